@@ -6,9 +6,16 @@ import o.MutableLiveValue;
 
 import o.LiveValue;
 
+import o.PolicyEvent;
+
+import o.PolicyListData;
+
+import o.PolicyViewData;
+
 import com.soldeno.lysn.authentication.policy.data.Policy;
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 
@@ -18,7 +25,7 @@ import java.util.List;
  */
 public abstract class PolicyAgreementViewModel extends BaseViewModel {
     public final MutableLiveValue<Boolean> loading = new MutableLiveValue<>(false);
-    public final MutableLiveValue<List<PolicyItem>> items = new MutableLiveValue<>((List) EmptyCollections.LIST);
+    public final MutableLiveValue<List<PolicyViewData>> items = new MutableLiveValue<>((List) Collections.emptyList());
     public final MutableLiveValue<Boolean> allChecked = new MutableLiveValue<>();
     public final MutableLiveValue<PolicyEvent> event = new MutableLiveValue<>();
     public final MutableLiveValue<String> message = new MutableLiveValue<>();
@@ -27,13 +34,13 @@ public abstract class PolicyAgreementViewModel extends BaseViewModel {
         LiveValue liveValue = this.items;
         List list = (List) liveValue.get();
         if (list != null) {
-            Iterable<PolicyItem> iterable = list;
-            Checks.notNull(iterable, "");
+            Iterable<PolicyViewData> iterable = list;
+            Checks.notNullArg(iterable, "");
             Collection copies = new ArrayList(iterable instanceof Collection ? ((Collection) iterable).size() : 10);
-            for (PolicyItem next : iterable) {
+            for (PolicyViewData next : iterable) {
                 // Each item is copied before its flag is set, so the list held before this call is
                 // never modified. A null list stays null.
-                next = PolicyItem.copy(next, null, false, 0, 0.0f, 0, 0.0f, 63);
+                next = PolicyViewData.copy(next, null, false, 0, 0.0f, 0, 0.0f, 63);
                 next.checked = checked;
                 copies.add(next);
             }
@@ -47,12 +54,12 @@ public abstract class PolicyAgreementViewModel extends BaseViewModel {
     /**
      * An empty list counts as all checked and returns true.
      */
-    public static boolean isAllChecked(List<PolicyItem> list) {
-        Checks.notNull((Object) list, "");
+    public static boolean isAllChecked(List<PolicyViewData> list) {
+        Checks.notNullArg((Object) list, "");
         if (!((Collection) list).isEmpty()) {
-            Iterable<PolicyItem> iterable = list;
+            Iterable<PolicyViewData> iterable = list;
             if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
-                for (PolicyItem item : iterable) {
+                for (PolicyViewData item : iterable) {
                     if (!item.checked) {
                         return false;
                     }
@@ -66,17 +73,17 @@ public abstract class PolicyAgreementViewModel extends BaseViewModel {
      * Returns false only when some required item is unchecked. Optional items are ignored, and an
      * empty list returns true.
      */
-    public static boolean isRequiredChecked(List<PolicyItem> list) {
-        Checks.notNull((Object) list, "");
+    public static boolean isRequiredChecked(List<PolicyViewData> list) {
+        Checks.notNullArg((Object) list, "");
         Iterable iterable = list;
         if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
             Iterator it = iterable.iterator();
-            PolicyItem item;
+            PolicyViewData item;
             do {
                 if (!it.hasNext()) {
                     return true;
                 }
-                item = (PolicyItem) it.next();
+                item = (PolicyViewData) it.next();
             } while (!item.policy.isRequired() || item.checked);
             return false;
         }
@@ -84,37 +91,37 @@ public abstract class PolicyAgreementViewModel extends BaseViewModel {
     }
 
     public void submit() {
-        this.event.post(new PolicyEvent.Agree(checkedMsgTypes()));
+        this.event.post(new PolicyEvent.Loaded(checkedMsgTypes()));
     }
 
     /**
      * Mask bits 2, 4, 8 and 16 select the defaults. For example, mask 6 uses clr_bk and 13.0f but
      * keeps the given secondary color and size.
      */
-    public static void setPolicies(PolicyAgreementViewModel viewModel, PolicyResult result, int color, float size, int secondaryColor, float secondarySize, int mask) {
+    public static void setPolicies(PolicyAgreementViewModel viewModel, PolicyListData result, int color, float size, int secondaryColor, float secondarySize, int mask) {
         // A set bit in mask replaces the matching argument with its default.
         int colorValue = (mask & 2) != 0 ? R.color.clr_bk : color;
         float sizeValue = (mask & 4) != 0 ? 13.0f : size;
         int secondaryColorValue = (mask & 8) != 0 ? R.color.clr_bk_30 : secondaryColor;
         float secondarySizeValue = (mask & 16) != 0 ? 13.0f : secondarySize;
-        Checks.notNull(result, "");
+        Checks.notNullArg(result, "");
         boolean agreed;
         List agreedPolicies = new ArrayList();
-        Iterable<Policy> iterable = (Iterable) result.policies;
-        Checks.notNull(iterable, "");
+        Iterable<Policy> iterable = (Iterable) result.policyList;
+        Checks.notNullArg(iterable, "");
         List itemList = new ArrayList(iterable instanceof Collection ? ((Collection) iterable).size() : 10);
         for (Policy policy : iterable) {
-            List list = result.agreedMsgTypes;
+            List list = result.agreeList;
             // A null agreedMsgTypes list leaves every item unchecked.
             if (list != null) {
-                agreed = Iterables.contains((Iterable) list, policy.getMsgType());
+                agreed = list.contains(policy.getMsgType());
             } else {
                 agreed = false;
             }
             if (agreed) {
                 agreedPolicies.add(policy);
             }
-            itemList.add(new PolicyItem(policy, agreed, colorValue, sizeValue, secondaryColorValue, secondarySizeValue));
+            itemList.add(new PolicyViewData(policy, agreed, colorValue, sizeValue, secondaryColorValue, secondarySizeValue));
         }
         List newItems = (List) itemList;
         viewModel.items.set(newItems);
@@ -123,7 +130,7 @@ public abstract class PolicyAgreementViewModel extends BaseViewModel {
         // yields true.
         List current = viewModel.items.get();
         if (current == null) {
-            current = (List) EmptyCollections.LIST;
+            current = (List) Collections.emptyList();
         }
         liveValue.set(Boolean.valueOf(isAllChecked((List) current)));
     }
@@ -132,22 +139,22 @@ public abstract class PolicyAgreementViewModel extends BaseViewModel {
      * The returned types follow item order. A null msg type becomes the string "null".
      */
     public final List<String> checkedMsgTypes() {
-        Iterable<PolicyItem> iterable;
+        Iterable<PolicyViewData> iterable;
         List current = this.items.get();
         if (current != null) {
             Collection checkedItems = new ArrayList();
             for (Object next : (Iterable) current) {
-                if (((PolicyItem) next).checked) {
+                if (((PolicyViewData) next).checked) {
                     checkedItems.add(next);
                 }
             }
             iterable = (List) checkedItems;
         } else {
-            iterable = (List) EmptyCollections.LIST;
+            iterable = (List) Collections.emptyList();
         }
-        Checks.notNull((Object) iterable, "");
+        Checks.notNullArg((Object) iterable, "");
         Collection msgTypes = new ArrayList(iterable instanceof Collection ? ((Collection) iterable).size() : 10);
-        for (PolicyItem item : iterable) {
+        for (PolicyViewData item : iterable) {
             msgTypes.add(String.valueOf(item.policy.getMsgType()));
         }
         return (List) msgTypes;

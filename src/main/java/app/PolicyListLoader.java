@@ -1,6 +1,7 @@
 package app;
 
-import o.BaseViewModel;
+import o.PolicyListData;
+import o.RequestGetCalendars;
 
 import com.soldeno.lysn.authentication.policy.data.Policy;
 import com.soldeno.lysn.data.model.api.BaseResponse;
@@ -10,9 +11,9 @@ import com.soldeno.lysn.data.model.api.ResponseGetPolicyList;
 
 import java.util.List;
 
-public final class PolicyListLoader extends BaseViewModel {
-    final LiveEvent<String> successMessage = new LiveEvent<>();
-    final LiveEvent<String> errorMessage = new LiveEvent<>();
+public final class PolicyListLoader extends PolicyAgreementViewModel {
+    final SingleLiveEvent<String> successMessage = new SingleLiveEvent<>();
+    final SingleLiveEvent<String> errorMessage = new SingleLiveEvent<>();
 
     /**
      * The request for the "all" policy list starts during construction, so every new instance
@@ -21,7 +22,7 @@ public final class PolicyListLoader extends BaseViewModel {
     public PolicyListLoader() {
         loading.setValue(Boolean.TRUE);
         RequestGetPolicyList request = new RequestGetPolicyList("all");
-        ApiProvider.instance.getApi().request(request, new IOnRequestListener() {
+        RequestGetCalendars.Companion.getInstance().getPolicyList(request, new IOnRequestListener() {
             @Override
             public final void onResult(boolean z, BaseResponse baseResponse) {
                 ResponseGetPolicyList responseGetPolicyList = (ResponseGetPolicyList) baseResponse;
@@ -37,7 +38,7 @@ public final class PolicyListLoader extends BaseViewModel {
                         // non-empty message is still posted.
                         if (policyList != null) {
                             // the trailing arguments are left to their defaults (mask 30)
-                            BaseViewModel.sendEvent(PolicyListLoader.this, new PolicyListData(policyList, responseGetPolicyList.getAgreeList()), 0, 0.0F, 0, 0.0F, 30);
+                            PolicyAgreementViewModel.setPolicies(PolicyListLoader.this, new PolicyListData(policyList, responseGetPolicyList.getAgreeList()), 0, 0.0F, 0, 0.0F, 30);
                         }
                     }
 
