@@ -1,8 +1,12 @@
 package app;
 
+import o.CommonUtil;
 import o.LiveValue;
+import o.PolicyEvent;
+import o.PolicyViewData;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 
@@ -14,8 +18,8 @@ public final class ProfileMessageListener implements PolicyItemListener {
     }
 
     @Override
-    public final void onItemChanged(PolicyItem item) {
-        Checks.notNull((Object) item, "");
+    public final void onItemChanged(PolicyViewData item) {
+        Checks.notNullArg((Object) item, "");
         List current = this.message.items.get();
         List updated = current != null ? new ArrayList(current) : new ArrayList();
         current = this.message.items.get();
@@ -24,7 +28,7 @@ public final class ProfileMessageListener implements PolicyItemListener {
             int position = 0;
             Iterator it = current.iterator();
             while (it.hasNext()) {
-                if (Checks.equal((Object) ((PolicyItem) it.next()).policy.getMsgType(), (Object) item.policy.getMsgType())) {
+                if (Checks.equal((Object) ((PolicyViewData) it.next()).policy.getMsgType(), (Object) item.policy.getMsgType())) {
                     index = position;
                     break;
                 }
@@ -32,29 +36,29 @@ public final class ProfileMessageListener implements PolicyItemListener {
             }
         }
         if (index >= 0) {
-            updated.set(index, PolicyItem.copy(item, null, false, 0, 0.0f, 0, 0.0f, 63));
+            updated.set(index, PolicyViewData.copy(item, null, false, 0, 0.0f, 0, 0.0f, 63));
         }
         this.message.items.set(updated);
         LiveValue liveValue = this.message.allChecked;
         List latest = this.message.items.get();
         if (latest == null) {
-            latest = (List) EmptyCollections.LIST;
+            latest = (List) Collections.emptyList();
         }
         liveValue.set(Boolean.valueOf(PolicyAgreementViewModel.isAllChecked(latest)));
     }
 
     @Override
-    public final void onDetailClicked(PolicyItem item) {
-        Checks.notNull((Object) item, "");
+    public final void onDetailClicked(PolicyViewData item) {
+        Checks.notNullArg((Object) item, "");
         // Only an explicit TRUE opens the detail view. A null or false flag does nothing.
         if (!Checks.equal(item.policy.getDetailFlag(), (Object) Boolean.TRUE)) {
             return;
         }
-        if (ActionGate.isAllowed()) {
+        if (CommonUtil.isClickAllowed()) {
             String msgType = item.policy.getMsgType();
             // A null msg type produces no event even when the gate allows the action.
             if (msgType != null) {
-                this.message.event.set(new PolicyEvent.OpenDetail(msgType));
+                this.message.event.set(new PolicyEvent.Open(msgType));
             }
         }
     }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
@@ -88,5 +89,39 @@ public class PolicyJobTest {
         AccountJobsTest.await(() -> ShadowDialog.getLatestDialog() != null);
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
+    }
+    /**
+     * The code's own list model for the "all" policies (app.PolicyListLoader) and its row listener:
+     * a checked required policy lets the agreement go on with the checked types only.
+     */
+    @Test
+    public void theAllListLoaderAgreesToTheCheckedPoliciesOnly() {
+        JsonArray policies = new JsonArray();
+        for (String type : new String[]{"terms", "marketing"}) {
+            JsonObject policy = new JsonObject();
+            policy.addProperty("msgType", type);
+            policy.addProperty("isRequired", type.equals("terms"));
+            policy.addProperty("detailFlag", true);
+            policies.add(policy);
+        }
+        server.publishPolicies("all", policies);
+        app.PolicyListLoader loader = new app.PolicyListLoader();
+        AccountJobsTest.await(() -> !loader.loading.getValue());
+        java.util.List<PolicyViewData> rows = loader.items.getValue();
+        assertEquals(2, rows.size());
+        assertFalse(app.PolicyAgreementViewModel.isRequiredChecked(rows));
+
+        PolicyViewData terms = PolicyViewData.copy(rows.get(0), null, true, 0, 0.0f, 0, 0.0f, 61);
+        app.ProfileMessageListener listener = new app.ProfileMessageListener(loader);
+        listener.onItemChanged(terms);
+        assertTrue(app.PolicyAgreementViewModel.isRequiredChecked(loader.items.getValue()));
+        assertFalse(loader.allChecked.getValue());
+        loader.submit();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals(java.util.Collections.singletonList("terms"), ((PolicyEvent.Loaded) loader.event.getValue()).items);
+
+        AccountJobsTest.resetClickGuard();
+        listener.onDetailClicked(rows.get(1));
+        assertEquals("marketing", ((PolicyEvent.Open) loader.event.getValue()).link);
     }
 }
