@@ -11,28 +11,28 @@ import java.util.List;
  * policies.
  */
 public final class PolicyStateModel
-extends StateHolder {
-    public final MutableState<Boolean> allRequiredSelected;
-    public final MutableState<Boolean> allSelected;
-    public final MutableState<List<PolicyItem>> displayItems = new MutableState<>();
-    final ReadOnlyState<List<PolicyItem>> displayItemsReadOnly = this.displayItems;
-    public final MutableState<PolicyItem> lastChanged;
-    public final ReadOnlyState<PolicyItem> lastChangedReadOnly;
-    public final MutableState<List<Policy>> policies = new MutableState<>();
+extends BaseViewModel {
+    public final MutableLiveValue<Boolean> allRequiredSelected;
+    public final MutableLiveValue<Boolean> allSelected;
+    public final MutableLiveValue<List<PolicyViewData>> displayItems = new MutableLiveValue<>();
+    final LiveValue<List<PolicyViewData>> displayItemsReadOnly = this.displayItems;
+    public final MutableLiveValue<PolicyViewData> lastChanged;
+    public final LiveValue<PolicyViewData> lastChangedReadOnly;
+    public final MutableLiveValue<List<Policy>> policies = new MutableLiveValue<>();
     /**
      * The number of required policies in the last update, recounted from zero each time.
      */
     private int requiredCount;
-    private final MutableState<PolicyItem> toggleRequest;
-    public final ReadOnlyState<PolicyItem> toggleRequestReadOnly;
+    private final MutableLiveValue<PolicyViewData> toggleRequest;
+    public final LiveValue<PolicyViewData> toggleRequestReadOnly;
 
     public PolicyStateModel() {
         Boolean initial = Boolean.FALSE;
-        this.allRequiredSelected = new MutableState<Boolean>(initial);
-        this.allSelected = new MutableState<Boolean>(initial);
-        this.toggleRequest = new MutableState<>();
+        this.allRequiredSelected = new MutableLiveValue<Boolean>(initial);
+        this.allSelected = new MutableLiveValue<Boolean>(initial);
+        this.toggleRequest = new MutableLiveValue<>();
         this.toggleRequestReadOnly = this.toggleRequest;
-        this.lastChanged = new MutableState<>();
+        this.lastChanged = new MutableLiveValue<>();
         this.lastChangedReadOnly = this.lastChanged;
     }
 
@@ -62,7 +62,7 @@ extends StateHolder {
      * null list gives false.
      */
     private final void updateAllSelected() {
-        List<PolicyItem> list = this.displayItems.get();
+        List<PolicyViewData> list = this.displayItems.get();
         boolean selectedAll = false;
         int itemCount = list != null ? list.size() : 0;
         if (itemCount > 0) {
@@ -95,12 +95,12 @@ extends StateHolder {
         return result;
     }
 
-    public static boolean hasDetailFlag(PolicyItem policyItem) {
+    public static boolean hasDetailFlag(PolicyViewData policyItem) {
         Checks.checkNotNull(policyItem, "");
         return Checks.equal(policyItem.policy.getDetailFlag(), Boolean.TRUE);
     }
 
-    public final void requestToggle(PolicyItem policyItem) {
+    public final void requestToggle(PolicyViewData policyItem) {
         Checks.checkNotNull(policyItem, "");
         Checks.checkNotNull(policyItem, "");
         // Only items whose detail flag is exactly TRUE post a toggle request. A null flag counts
@@ -114,7 +114,7 @@ extends StateHolder {
      * Deselects everything when all items are selected. Otherwise it selects everything.
      */
     public final void toggleAll() {
-        List<PolicyItem> list = this.displayItems.get();
+        List<PolicyViewData> list = this.displayItems.get();
         if (list == null) {
             return;
         }
@@ -124,9 +124,9 @@ extends StateHolder {
             select = false;
         }
         List<Policy> selectedPolicies = new ArrayList<Policy>();
-        List<PolicyItem> items = new ArrayList<PolicyItem>();
-        for (PolicyItem item : list) {
-            PolicyItem copy = PolicyItem.copy(item, null, select, 0, 0.0F, 0, 0.0F, 61);
+        List<PolicyViewData> items = new ArrayList<PolicyViewData>();
+        for (PolicyViewData item : list) {
+            PolicyViewData copy = PolicyViewData.copy(item, null, select, 0, 0.0F, 0, 0.0F, 61);
             if (select) {
                 selectedPolicies.add(copy.policy);
             }
@@ -139,32 +139,32 @@ extends StateHolder {
         this.updateAllSelected();
     }
 
-    public final void update(PolicyUpdate policyUpdate) {
+    public final void update(PolicyListData policyUpdate) {
         Checks.checkNotNull(policyUpdate, "");
         // The count is reset because update replaces the whole policy list.
         this.requiredCount = 0;
         List<Policy> selectedPolicies = new ArrayList<Policy>();
-        Iterable<Policy> source = policyUpdate.policies;
+        Iterable<Policy> source = policyUpdate.policyList;
         Checks.checkNotNull(source, "");
         int capacity = source instanceof Collection ? ((Collection<?>) source).size() : 10;
-        List<PolicyItem> items = new ArrayList<PolicyItem>(capacity);
+        List<PolicyViewData> items = new ArrayList<PolicyViewData>(capacity);
         for (Policy policy : source) {
             if (policy.isRequired()) {
                 this.requiredCount++;
             }
-            List<String> selectedTypes = policyUpdate.selectedTypes;
+            List<String> selectedTypes = policyUpdate.agreeList;
             boolean selected;
             // A policy starts selected only if its message type appears in selectedTypes. A null
             // list selects none.
             if (selectedTypes != null) {
-                selected = CollectionHelpers.contains(selectedTypes, policy.getMsgType());
+                selected = selectedTypes.contains(policy.getMsgType());
             } else {
                 selected = false;
             }
             if (selected) {
                 selectedPolicies.add(policy);
             }
-            items.add(new PolicyItem(policy, selected, 0, 0.0F, 0, 0.0F, 60));
+            items.add(new PolicyViewData(policy, selected, 0, 0.0F, 0, 0.0F, 60));
         }
         this.policies.post(selectedPolicies);
         this.displayItems.post(items);
@@ -176,7 +176,7 @@ extends StateHolder {
      * Matches on message type. It replaces the item in place and adds or removes its policy from
      * the selected list. A null item does nothing.
      */
-    public final void updateItem(PolicyItem policyItem) {
+    public final void updateItem(PolicyViewData policyItem) {
         if (policyItem == null) {
             return;
         }
@@ -194,7 +194,7 @@ extends StateHolder {
                 break;
             }
         }
-        if (policyItem.selected) {
+        if (policyItem.checked) {
             updatedPolicies.add(policyItem.policy);
         }
         this.policies.set(updatedPolicies);
@@ -202,13 +202,13 @@ extends StateHolder {
         if (policyItem.policy.isRequired()) {
             this.updateAllRequired();
         }
-        List<PolicyItem> items = this.displayItems.get();
+        List<PolicyViewData> items = this.displayItems.get();
         if (items == null) {
-            items = new ArrayList<PolicyItem>();
+            items = new ArrayList<PolicyViewData>();
         }
         Checks.checkNotNull(items, "");
-        List<PolicyItem> updatedItems = new ArrayList<PolicyItem>(items);
-        for (PolicyItem item : items) {
+        List<PolicyViewData> updatedItems = new ArrayList<PolicyViewData>(items);
+        for (PolicyViewData item : items) {
             if (Checks.equal(item.policy.getMsgType(), policyItem.policy.getMsgType())) {
                 // The replacement keeps the item's position in the list.
                 int n2 = updatedItems.indexOf(item);
