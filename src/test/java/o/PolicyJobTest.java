@@ -75,11 +75,14 @@ public class PolicyJobTest {
         JsonArray policies = new JsonArray();
         policies.add(terms);
         server.publishPolicies("option", policies);
-        PolicyActivity screen = Robolectric.buildActivity(PolicyActivity.class).setup().get();
-        // isDropOut$MediaBrowserCompatSearchResultReceiver.java's ReflectionCache.loadClass
-        IllegalStateException stop = assertThrows(IllegalStateException.class, () -> AccountJobsTest.await(() -> false));
+        org.robolectric.android.controller.ActivityController<PolicyActivity> screen = Robolectric.buildActivity(PolicyActivity.class);
+        // isDropOut$MediaBrowserCompatSearchResultReceiver.java's ReflectionCache.loadClass (the list may arrive during setup)
+        IllegalStateException stop = assertThrows(IllegalStateException.class, () -> {
+            screen.setup();
+            AccountJobsTest.await(() -> false);
+        });
         assertTrue(stop.getMessage().contains("obfuscation"));
-        assertFalse(screen.isFinishing());
+        assertFalse(screen.get().isFinishing());
     }
 
     @Test
@@ -90,6 +93,7 @@ public class PolicyJobTest {
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
     }
+
     /**
      * The code's own list model for the "all" policies (app.PolicyListLoader) and its row listener:
      * a checked required policy lets the agreement go on with the checked types only.
@@ -123,5 +127,22 @@ public class PolicyJobTest {
         AccountJobsTest.resetClickGuard();
         listener.onDetailClicked(rows.get(1));
         assertEquals("marketing", ((PolicyEvent.Open) loader.event.getValue()).link);
+    }
+    /** The code's other policy list model: the required ones count only once they are selected. */
+    @Test
+    public void thePolicyStateModelCountsTheSelectedRequiredPolicies() {
+        com.soldeno.lysn.authentication.policy.data.Policy terms = new com.google.gson.Gson().fromJson("{msgType:terms,isRequired:true}", com.soldeno.lysn.authentication.policy.data.Policy.class);
+        com.soldeno.lysn.authentication.policy.data.Policy marketing = new com.google.gson.Gson().fromJson("{msgType:marketing}", com.soldeno.lysn.authentication.policy.data.Policy.class);
+        PolicyStateModel model = new PolicyStateModel();
+        model.update(new PolicyListData(java.util.Arrays.asList(terms, marketing), java.util.Collections.singletonList("marketing")));
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals(java.util.Collections.singletonList("marketing"), model.getMessageTypes());
+        assertFalse(model.allRequiredSelected.getValue());
+
+        model.updateItem(PolicyViewData.copy(model.displayItems.getValue().get(0), null, true, 0, 0.0f, 0, 0.0f, 61));
+        assertTrue(model.allRequiredSelected.getValue());
+        assertTrue(model.allSelected.getValue());
+        model.toggleAll();
+        assertEquals(0, model.getMessageTypes().size());
     }
 }
