@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
@@ -74,11 +75,14 @@ public class PolicyJobTest {
         JsonArray policies = new JsonArray();
         policies.add(terms);
         server.publishPolicies("option", policies);
-        PolicyActivity screen = Robolectric.buildActivity(PolicyActivity.class).setup().get();
-        // isDropOut$MediaBrowserCompatSearchResultReceiver.java's ReflectionCache.loadClass
-        IllegalStateException stop = assertThrows(IllegalStateException.class, () -> AccountJobsTest.await(() -> false));
+        org.robolectric.android.controller.ActivityController<PolicyActivity> screen = Robolectric.buildActivity(PolicyActivity.class);
+        // isDropOut$MediaBrowserCompatSearchResultReceiver.java's ReflectionCache.loadClass (the list may arrive during setup)
+        IllegalStateException stop = assertThrows(IllegalStateException.class, () -> {
+            screen.setup();
+            AccountJobsTest.await(() -> false);
+        });
         assertTrue(stop.getMessage().contains("obfuscation"));
-        assertFalse(screen.isFinishing());
+        assertFalse(screen.get().isFinishing());
     }
 
     @Test
@@ -88,5 +92,57 @@ public class PolicyJobTest {
         AccountJobsTest.await(() -> ShadowDialog.getLatestDialog() != null);
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
+    }
+
+    /**
+     * The code's own list model for the "all" policies (app.PolicyListLoader) and its row listener:
+     * a checked required policy lets the agreement go on with the checked types only.
+     */
+    @Test
+    public void theAllListLoaderAgreesToTheCheckedPoliciesOnly() {
+        JsonArray policies = new JsonArray();
+        for (String type : new String[]{"terms", "marketing"}) {
+            JsonObject policy = new JsonObject();
+            policy.addProperty("msgType", type);
+            policy.addProperty("isRequired", type.equals("terms"));
+            policy.addProperty("detailFlag", true);
+            policies.add(policy);
+        }
+        server.publishPolicies("all", policies);
+        app.PolicyListLoader loader = new app.PolicyListLoader();
+        AccountJobsTest.await(() -> !loader.loading.getValue());
+        java.util.List<PolicyViewData> rows = loader.items.getValue();
+        assertEquals(2, rows.size());
+        assertFalse(app.PolicyAgreementViewModel.isRequiredChecked(rows));
+
+        PolicyViewData terms = PolicyViewData.copy(rows.get(0), null, true, 0, 0.0f, 0, 0.0f, 61);
+        app.ProfileMessageListener listener = new app.ProfileMessageListener(loader);
+        listener.onItemChanged(terms);
+        assertTrue(app.PolicyAgreementViewModel.isRequiredChecked(loader.items.getValue()));
+        assertFalse(loader.allChecked.getValue());
+        loader.submit();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals(java.util.Collections.singletonList("terms"), ((PolicyEvent.Loaded) loader.event.getValue()).items);
+
+        AccountJobsTest.resetClickGuard();
+        listener.onDetailClicked(rows.get(1));
+        assertEquals("marketing", ((PolicyEvent.Open) loader.event.getValue()).link);
+    }
+    /** The code's other policy list model: the required ones count only once they are selected. */
+    @Test
+    public void thePolicyStateModelCountsTheSelectedRequiredPolicies() {
+        com.soldeno.lysn.authentication.policy.data.Policy terms = new com.google.gson.Gson().fromJson("{msgType:terms,isRequired:true}", com.soldeno.lysn.authentication.policy.data.Policy.class);
+        com.soldeno.lysn.authentication.policy.data.Policy marketing = new com.google.gson.Gson().fromJson("{msgType:marketing}", com.soldeno.lysn.authentication.policy.data.Policy.class);
+        PolicyStateModel model = new PolicyStateModel();
+        model.update(new PolicyListData(java.util.Arrays.asList(terms, marketing), java.util.Collections.singletonList("marketing")));
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals(java.util.Collections.singletonList("marketing"), model.getMessageTypes());
+        assertFalse(model.allRequiredSelected.getValue());
+
+        model.updateItem(PolicyViewData.copy(model.displayItems.getValue().get(0), null, true, 0, 0.0f, 0, 0.0f, 61));
+        assertTrue(model.allRequiredSelected.getValue());
+        assertTrue(model.allSelected.getValue());
+        model.toggleAll();
+        assertEquals(0, model.getMessageTypes().size());
     }
 }
