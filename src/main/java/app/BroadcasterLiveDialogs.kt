@@ -100,16 +100,6 @@ class ResponsePostStarTalkByOrderId(private val viewModel: BroadcasterLiveViewMo
     override fun onClick(view: View?) = BroadcasterLiveViewModel.onLiveTalkCloseClick(viewModel)
 }
 
-/** The retry button of the live talk's end pop-up. */
-class ResponsePostSignUp(private val viewModel: BroadcasterLiveViewModel) : View.OnClickListener {
-    override fun onClick(view: View?) = BroadcasterLiveViewModel.onRetryClick(viewModel)
-}
-
-/** The OK button of the ended live talk's pop-up. */
-class ResponsePostSignUpConfirmEmailCode(private val viewModel: BroadcasterLiveViewModel, private val liveId: String?) : View.OnClickListener {
-    override fun onClick(view: View?) = BroadcasterLiveViewModel.onLiveTalkEndedClick(viewModel, liveId ?: "")
-}
-
 /** The code's ConfirmClickListener (its name is another class's, app/ConfirmClickListener.java): goes on with the unfinished live. */
 class BroadcastConfirmClickListener(private val viewModel: BroadcasterLiveViewModel, private val key: String?) : View.OnClickListener {
     override fun onClick(view: View?) = BroadcasterLiveViewModel.onConfirmClick(viewModel, key ?: "")
@@ -122,9 +112,4 @@ class CancelClickListener(private val viewModel: BroadcasterLiveViewModel, priva
 
 class EndBroadcastClickListener(private val viewModel: BroadcasterLiveViewModel) : View.OnClickListener {
     override fun onClick(view: View?) = BroadcasterLiveViewModel.onEndBroadcastClick(viewModel)
-}
-
-/** The report row of a chat's menu. */
-class ResponsePostSignInValidate(private val viewModel: BroadcasterLiveViewModel, private val chatKey: String) : View.OnClickListener {
-    override fun onClick(view: View?) = BroadcasterLiveViewModel.onReportMenuClick(viewModel, chatKey)
 }

@@ -211,14 +211,6 @@ object CountdownVisibleMapper : (String) -> Boolean {
 }
 
 /** Observers that only keep their sources active (the model reads the values itself). */
-class ResponsePostSignUpWithOAuth : Observer<Long> {
-    override fun onChanged(value: Long) {}
-}
-
-class ResponsePostSignInValidateWithOAuth : Observer<Long> {
-    override fun onChanged(value: Long) {}
-}
-
 class PayLikeObserver : Observer<Long> {
     override fun onChanged(value: Long) {}
 }

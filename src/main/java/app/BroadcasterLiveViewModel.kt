@@ -22,6 +22,11 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import common.AppSettings
+import o.ResponsePostSignInValidate
+import o.ResponsePostSignInValidateWithOAuth
+import o.ResponsePostSignUp
+import o.ResponsePostSignUpConfirmEmailCode
+import o.ResponsePostSignUpWithOAuth
 import o.getMeanWaitTimeMs
 
 class BroadcasterLiveViewModel @Inject constructor(
@@ -896,6 +901,13 @@ class BroadcasterLiveViewModel @Inject constructor(
         fun onLiveTalkFinishClick(viewModel: BroadcasterLiveViewModel) {
             viewModel.finishLiveTalk(null)
         }
+
+        /** The like-count observers' bodies (o.ResponsePostSignUpWithOAuth, o.ResponsePostSignInValidateWithOAuth): nothing to do. */
+        @JvmStatic
+        fun onSignUpWithOAuthResult() {}
+
+        @JvmStatic
+        fun onValidateWithOAuthResult() {}
 
         @JvmStatic
         fun onLiveTalkCloseClick(viewModel: BroadcasterLiveViewModel) {

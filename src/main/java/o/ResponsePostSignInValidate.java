@@ -1,20 +1,21 @@
 package o;
 
 import android.view.View;
+import app.BroadcasterLiveViewModel;
 
 /**
- * Click handler that forwards the captured string to SettingsManager's sign-in validation.
+ * The report row of a live chat's menu: asks the captured model to report the chat.
  */
 public final class ResponsePostSignInValidate implements View.OnClickListener {
-    private SettingsManager settings;
+    private BroadcasterLiveViewModel settings;
     private String value;
 
-    public ResponsePostSignInValidate(SettingsManager settingsManager, String str) {
+    public ResponsePostSignInValidate(BroadcasterLiveViewModel settingsManager, String str) {
         this.settings = settingsManager;
         this.value = str;
     }
 
     public final void onClick(View v) {
-        SettingsManager.onSignInValidate(this.settings, this.value);
+        BroadcasterLiveViewModel.onReportMenuClick(this.settings, this.value);
     }
 }

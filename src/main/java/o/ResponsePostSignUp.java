@@ -1,18 +1,19 @@
 package o;
 
 import android.view.View;
+import app.BroadcasterLiveViewModel;
 
 /**
- * Click handler that starts sign-up on the captured SettingsManager.
+ * The retry button of the broadcaster's live talk end pop-up, on the captured model.
  */
 public final class ResponsePostSignUp implements View.OnClickListener {
-    private SettingsManager settings;
+    private BroadcasterLiveViewModel settings;
 
-    public ResponsePostSignUp(SettingsManager settingsManager) {
+    public ResponsePostSignUp(BroadcasterLiveViewModel settingsManager) {
         this.settings = settingsManager;
     }
 
     public final void onClick(View v) {
-        SettingsManager.onSignUp(this.settings);
+        BroadcasterLiveViewModel.onRetryClick(this.settings);
     }
 }

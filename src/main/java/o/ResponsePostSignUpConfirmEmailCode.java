@@ -1,20 +1,21 @@
 package o;
 
 import android.view.View;
+import app.BroadcasterLiveViewModel;
 
 /**
- * Click handler that submits the captured email code through SettingsManager.
+ * The OK button of the broadcaster's ended live talk pop-up: finishes the captured live on the model.
  */
 public final class ResponsePostSignUpConfirmEmailCode implements View.OnClickListener {
-    private SettingsManager settings;
+    private BroadcasterLiveViewModel settings;
     private String code;
 
-    public ResponsePostSignUpConfirmEmailCode(SettingsManager settingsManager, String str) {
+    public ResponsePostSignUpConfirmEmailCode(BroadcasterLiveViewModel settingsManager, String str) {
         this.settings = settingsManager;
         this.code = str;
     }
 
     public final void onClick(View v) {
-        SettingsManager.onSignUpConfirmEmailCode(this.settings, this.code);
+        BroadcasterLiveViewModel.onLiveTalkEndedClick(this.settings, this.code);
     }
 }

@@ -1,10 +1,13 @@
 package o;
 
+import androidx.lifecycle.Observer;
+import app.BroadcasterLiveViewModel;
+
 /**
- * Ignores the Long result and only notifies SettingsManager that sign-up finished.
+ * An observer of the broadcaster's like counts that ignores the value (it keeps its source active).
  */
-public final class ResponsePostSignUpWithOAuth implements ResultListener<Long> {
-    public final void onResult(Long l) {
-        SettingsManager.onSignUpWithOAuthResult();
+public final class ResponsePostSignUpWithOAuth implements Observer<Long> {
+    public final void onChanged(Long l) {
+        BroadcasterLiveViewModel.onSignUpWithOAuthResult();
     }
 }
