@@ -4,7 +4,7 @@ abstract class ProducerIndexBuffer<E> extends BufferLayerC<E> {
     /**
      * Offset looked up by field name; renaming producerIndex breaks this lookup.
      */
-    private static final long PRODUCER_INDEX = UnsafeHolder.fieldOffset(ProducerIndexBuffer.class, "producerIndex");
+    private static final long PRODUCER_INDEX = UnsafeAccess.fieldOffset(ProducerIndexBuffer.class, "producerIndex");
     private volatile long producerIndex;
 
     ProducerIndexBuffer(int i) {
@@ -20,6 +20,6 @@ abstract class ProducerIndexBuffer<E> extends BufferLayerC<E> {
      * Succeeds only if the index still equals expected; otherwise returns false unchanged.
      */
     final boolean casProducerIndex(long expected, long updated) {
-        return UnsafeHolder.UNSAFE.compareAndSwapLong(this, PRODUCER_INDEX, expected, updated);
+        return UnsafeAccess.UNSAFE.compareAndSwapLong(this, PRODUCER_INDEX, expected, updated);
     }
 }

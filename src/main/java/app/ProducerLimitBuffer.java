@@ -1,7 +1,7 @@
 package app;
 
 abstract class ProducerLimitBuffer<E> extends BufferLayerB<E> {
-    private static final long PRODUCER_LIMIT_OFFSET = UnsafeHolder.fieldOffset(ProducerLimitBuffer.class, "producerLimit");
+    private static final long PRODUCER_LIMIT_OFFSET = UnsafeAccess.fieldOffset(ProducerLimitBuffer.class, "producerLimit");
     private volatile long producerLimit;
 
     ProducerLimitBuffer(int i) {
@@ -16,6 +16,6 @@ abstract class ProducerLimitBuffer<E> extends BufferLayerB<E> {
 
     final void setProducerLimit(long limit) {
         // Ordered store: follows earlier writes but may become visible to readers later.
-        UnsafeHolder.UNSAFE.putOrderedLong(this, PRODUCER_LIMIT_OFFSET, limit);
+        UnsafeAccess.UNSAFE.putOrderedLong(this, PRODUCER_LIMIT_OFFSET, limit);
     }
 }

@@ -5,7 +5,7 @@ package o;
  */
 abstract class ConsumerIndexSlot<E> extends ArrayQueueBase<E> {
 
-    private static final long CONSUMER_INDEX_OFFSET = UnsafeHolder.fieldOffset(
+    private static final long CONSUMER_INDEX_OFFSET = UnsafeAccess.fieldOffset(
             ConsumerIndexSlot.class,
             "consumerIndex"
     );
@@ -33,12 +33,12 @@ abstract class ConsumerIndexSlot<E> extends ArrayQueueBase<E> {
     final long getConsumerIndexPlain() {
         // A plain read with no volatile fence, so another thread's latest update may not be seen
         // yet.
-        return UnsafeHolder.UNSAFE.getLong(this, CONSUMER_INDEX_OFFSET);
+        return UnsafeAccess.UNSAFE.getLong(this, CONSUMER_INDEX_OFFSET);
     }
 
     final void setConsumerIndexLazy(long newValue) {
         // Ordered store: writes made before it become visible to other threads no later than the
         // new index.
-        UnsafeHolder.UNSAFE.putOrderedLong(this, CONSUMER_INDEX_OFFSET, newValue);
+        UnsafeAccess.UNSAFE.putOrderedLong(this, CONSUMER_INDEX_OFFSET, newValue);
     }
 }

@@ -6,7 +6,7 @@ package o;
  */
 abstract class ConsumerIndexedBuffer<E> extends ProducerPadding<E> {
 
-	private static final long CONSUMER_INDEX_OFFSET = UnsafeHolder.fieldOffset(
+	private static final long CONSUMER_INDEX_OFFSET = UnsafeAccess.fieldOffset(
 		ConsumerIndexedBuffer.class,
 		"consumerIndex"
 	);
@@ -30,12 +30,12 @@ abstract class ConsumerIndexedBuffer<E> extends ProducerPadding<E> {
 	 */
 	final long getConsumerIndexPlain() {
 		// A plain read: threads other than the one that writes the index may see an older value.
-		return UnsafeHolder.UNSAFE.getLong(this, CONSUMER_INDEX_OFFSET);
+		return UnsafeAccess.UNSAFE.getLong(this, CONSUMER_INDEX_OFFSET);
 	}
 
 	final void setConsumerIndexLazy(long newValue) {
 		// Ordered store: writes made before it become visible to other threads no later than the
 		// new index.
-		UnsafeHolder.UNSAFE.putOrderedLong(this, CONSUMER_INDEX_OFFSET, newValue);
+		UnsafeAccess.UNSAFE.putOrderedLong(this, CONSUMER_INDEX_OFFSET, newValue);
 	}
 }

@@ -1,7 +1,9 @@
 package o;
 
+import androidx.compose.ui.node.DelegatableNode;
+
 /**
  * Marker interface that adds no members to PreferenceGroup.
  */
-public interface PreferenceValue extends PreferenceGroup {
+public interface PreferenceValue extends DelegatableNode {
 }

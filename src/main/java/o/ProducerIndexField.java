@@ -9,7 +9,7 @@ abstract class ProducerIndexField<E> extends QueueBase<E> {
 	 * Offset is resolved once, when the class loads, and is used by every ordered write and
 	 * compare-and-swap on producerIndex.
 	 */
-	private static final long PRODUCER_INDEX_OFFSET = UnsafeHolder.fieldOffset(
+	private static final long PRODUCER_INDEX_OFFSET = UnsafeAccess.fieldOffset(
 		ProducerIndexField.class,
 		"producerIndex"
 	);
@@ -24,10 +24,10 @@ abstract class ProducerIndexField<E> extends QueueBase<E> {
 	final void setProducerIndex(long newValue) {
 		// Ordered store: earlier writes become visible before the new index, without the cost of a
 		// full volatile write.
-		UnsafeHolder.UNSAFE.putOrderedLong(this, PRODUCER_INDEX_OFFSET, newValue);
+		UnsafeAccess.UNSAFE.putOrderedLong(this, PRODUCER_INDEX_OFFSET, newValue);
 	}
 
 	final boolean casProducerIndex(long expect, long newValue) {
-		return UnsafeHolder.UNSAFE.compareAndSwapLong(this, PRODUCER_INDEX_OFFSET, expect, newValue);
+		return UnsafeAccess.UNSAFE.compareAndSwapLong(this, PRODUCER_INDEX_OFFSET, expect, newValue);
 	}
 }
