@@ -83,15 +83,18 @@ public class PolicyJobTest {
         });
         assertTrue(stop.getMessage().contains("obfuscation"));
         assertFalse(screen.get().isFinishing());
+        // the screen's observers leave with it, so a later test's policy list doesn't reach them
+        ((androidx.lifecycle.LifecycleRegistry) screen.get().getLifecycle()).setCurrentState(androidx.lifecycle.Lifecycle.State.DESTROYED);
     }
 
     @Test
     public void thePolicyScreenShowsTheServersMessageWhenThereIsNoList() {
         server.publishPolicies("option", null);
-        Robolectric.buildActivity(PolicyActivity.class).setup();
+        org.robolectric.android.controller.ActivityController<PolicyActivity> screen = Robolectric.buildActivity(PolicyActivity.class).setup();
         AccountJobsTest.await(() -> ShadowDialog.getLatestDialog() != null);
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
+        screen.pause().stop().destroy();
     }
 
     /**
