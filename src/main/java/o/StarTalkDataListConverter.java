@@ -28,7 +28,7 @@ public final class StarTalkDataListConverter {
         catch(Throwable th) {
             Outcome.Companion convertStringStarTalkDataListToList = Outcome.COMPANION;
             // Parse failures are reported and then turned into null.
-            ErrorReporter.report(th, "");
+            app.ErrorReporter.report(th, "");
             obj = Outcome.of(new Outcome.Failure(th));
         }
         // Every failure collapses to null, so callers cannot tell bad JSON from empty input.
@@ -40,10 +40,9 @@ public final class StarTalkDataListConverter {
         // An empty list is returned as null rather than as "[]".
         if (paramList == null || paramList.isEmpty())
             return null;
-        GsonHolder.Companion convertStarTalkDataListToString =  GsonHolder.COMPANION;
         if (paramList == null)
             return null;
-        Gson gson = (Gson) GsonHolder.getInstance().getGson();
+        Gson gson = GsonProvider.get();
         return gson.toJson(paramList);
     }
 
