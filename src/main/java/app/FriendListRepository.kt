@@ -55,6 +55,8 @@ class FriendListRepository(private val preferences: AppPreferences) : MyUserSour
     private val folds = MutableStateFlow(readFolds(preferences.friendsTabTagFoldState.write() as String?))
     private val key = MutableLiveData(UserInfoManager.inst().myUserIdx)
     private var polling: Job? = null
+    /** One client for the poller, not one a poll. */
+    private val api by lazy { RequestPostAlbum.create(ServerUrls.userApiUrl()).create(ApiService::class.java) }
 
     override val poller: RefreshScheduler.Poller get() = this
     override val state: BubbleStateHolder.State get() = this
@@ -105,7 +107,7 @@ class FriendListRepository(private val preferences: AppPreferences) : MyUserSour
 
     @Suppress("UNCHECKED_CAST")
     private fun fetch() {
-        RequestPostAlbum.create(ServerUrls.userApiUrl()).create(ApiService::class.java).getBubble(BaseRequest().toMap())
+        api.getBubble(BaseRequest().toMap())
             .enqueue(`RequestErrorHandler$BaseCallback`(IOnRequestListener<ResponseGetBubble> { success, response ->
                 val list = response?.list
                 if (success && response?.ret == true && list != null) {

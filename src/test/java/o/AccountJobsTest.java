@@ -68,7 +68,8 @@ public class AccountJobsTest {
         try {
             java.lang.reflect.Field lastClick = CommonUtil.class.getDeclaredField("lastClickTime");
             lastClick.setAccessible(true);
-            lastClick.setLong(null, 0L);
+            // an interval ago on the app's clock, which a test's idling may have moved on or not
+            lastClick.setLong(null, android.os.SystemClock.elapsedRealtime() - 60_000L);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }

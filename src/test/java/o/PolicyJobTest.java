@@ -36,6 +36,13 @@ public class PolicyJobTest {
         AccountJobsTest.online();
     }
 
+    /** The lists published here are withdrawn, so that a later test's start meets no policy pop-up. */
+    @org.junit.After
+    public void withdrawPolicies() {
+        server.publishPolicies("option", null);
+        server.publishPolicies("all", null);
+    }
+
     @Test
     public void theOptionalPoliciesAreListed() {
         JsonObject marketing = new JsonObject();
@@ -83,8 +90,13 @@ public class PolicyJobTest {
         });
         assertTrue(stop.getMessage().contains("obfuscation"));
         assertFalse(screen.get().isFinishing());
-        // the screen's observers leave with it, so a later test's policy list doesn't reach them
-        ((androidx.lifecycle.LifecycleRegistry) screen.get().getLifecycle()).setCurrentState(androidx.lifecycle.Lifecycle.State.DESTROYED);
+        // the screen's observers leave, so a later test's policy list doesn't reach them (a stop inside
+        // the lifecycle's own dispatch leaves the lifecycle unable to dispatch DESTROYED)
+        PolicyViewModel model = new androidx.lifecycle.ViewModelProvider(screen.get()).get(PolicyViewModel.class);
+        model.policyState.removeObservers(screen.get());
+        model.errorLiveData.removeObservers(screen.get());
+        model.dialogLiveData.removeObservers(screen.get());
+        model.agreeLiveData.removeObservers(screen.get());
     }
 
     @Test

@@ -102,8 +102,16 @@ public final class StandInServer extends Dispatcher {
         return store(normalize(collectionPath), item);
     }
 
+    /**
+     * Each answer closes its connection: the app builds an HTTP client per service, and their
+     * kept-alive connections (a thread each, here) would pile up over a run.
+     */
     @Override
-    public synchronized MockResponse dispatch(RecordedRequest request) {
+    public MockResponse dispatch(RecordedRequest request) {
+        return answer(request).setHeader("Connection", "close");
+    }
+
+    private synchronized MockResponse answer(RecordedRequest request) {
         HttpUrl url = request.getRequestUrl();
         String path = normalize(url.encodedPath());
         String method = request.getMethod();
