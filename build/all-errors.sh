@@ -7,6 +7,8 @@ set -e
 cd "$(dirname "$0")/.."
 IGNORE_LIST=1 python3 build/prepare.py
 mvn -o -q -B dependency:build-classpath -Dmdep.outputFile=target/cp.txt > /dev/null
+# o/R.2-.4 repeat the R that aapt makes (their ids pinned in public.xml): they would shadow it.
+rm -f target/staging/o/R.2.java target/staging/o/R.3.java target/staging/o/R.4.java
 find target/staging -name '*.java' > target/all-java.txt
 rm -rf target/all-out
 javac -J-Xmx4g -proc:none -nowarn -encoding UTF-8 -Xmaxerrs 1000000 -XDshould-stop.ifError=FLOW \

@@ -35,8 +35,8 @@ public final class ActiveOpenFlagBinding extends ActiveOpenFlagBindingBase imple
    static {
       // Views 20 and 21 are found through these ids; the other indexes come from the layout
       // itself. An index added here must stay below the 22 passed to mapBindings.
-      indexToIdMap.put(R.MediaBrowserCompatCustomActionResultReceiver.guideline, 20);
-      indexToIdMap.put(R.MediaBrowserCompatCustomActionResultReceiver.report_bottom_description, 21);
+      indexToIdMap.put(R.id.guideline, 20);
+      indexToIdMap.put(R.id.report_bottom_description, 21);
    }
 
    public ActiveOpenFlagBinding(ProgressEvent component, View root) {
@@ -820,7 +820,7 @@ public final class ActiveOpenFlagBinding extends ActiveOpenFlagBindingBase imple
                colorId = android.R.color.transparent;
             } else {
                overlay = this.overlayFrame;
-               colorId = R.IconCompatParcelizer.clr_bk_80;
+               colorId = R.color.clr_bk_80;
             }
 
             // Context.getColor is available from API 23 on; older releases use the Resources call
