@@ -292,6 +292,32 @@ public class ChatManager {
         notifyRoomsChanged(context);
     }
 
+    /**
+     * Asks the server for the user's rooms again (after rooms were left): the held rooms that its
+     * list no longer has are dropped, as leaveRooms drops them.
+     */
+    public void reload(Context context) {
+        final ArrayList<RoomInfo> held;
+        synchronized (this) {
+            held = new ArrayList<>(roomList);
+        }
+        ChatRepository.getInstance().requestRoomList(success -> {
+            if (!success) {
+                return;
+            }
+            ArrayList<String> gone = new ArrayList<>();
+            synchronized (this) {
+                for (RoomInfo room : held) {
+                    // A listed room is held again as a new RoomInfo; one still held as before wasn't listed.
+                    if (roomMap.get(room.getRoomIdx()) == room) {
+                        gone.add(room.getRoomIdx());
+                    }
+                }
+            }
+            leaveRooms(context, gone);
+        });
+    }
+
     /** The star chat room whose star is the given user, or null. */
     public synchronized RoomInfo findStarRoom(String userIdx) {
         for (RoomInfo room : roomList) {

@@ -106,7 +106,7 @@ public final class ChatRoomListFragment extends BaseFragment {
         FragmentActivity activity = fragment.getActivity();
         if (activity != null) {
             if (action instanceof ChatRoomsActions.OpenRoomListEdit) {
-                fragment.startActivity(new Intent((Context) activity, RoomListEditActivity.class));
+                fragment.startActivity(new Intent((Context) activity, RoomListActivity.class));
             } else if (action instanceof ChatRoomsActions.OpenRoomListSettings) {
                 fragment.startActivity(new Intent((Context) activity, RoomListSettingsActivity.class));
             } else if (action instanceof ChatRoomsActions.OpenDataHolder) {

@@ -2,6 +2,8 @@ package o;
 
 import java.util.Arrays;
 
+import kotlin.jvm.internal.StringCompanionObject;
+
 public final class DurationFormatter {
     public static final String formatDuration(long duration) {
         // The duration is in seconds and is split into minutes and zero-padded seconds after the

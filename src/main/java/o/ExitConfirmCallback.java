@@ -14,9 +14,9 @@ import java.util.ArrayList;
  */
 final class ExitConfirmCallback implements DialogListeners.OnConfirmListener {
     final ExitRoomClickListener clickListener;
-    private ExitConfirmDialog dialog;
+    private ConfirmDialog dialog;
 
-    ExitConfirmCallback(ExitRoomClickListener clickListener, ExitConfirmDialog dialog) {
+    ExitConfirmCallback(ExitRoomClickListener clickListener, ConfirmDialog dialog) {
         this.clickListener = clickListener;
         this.dialog = dialog;
     }
@@ -39,7 +39,7 @@ final class ExitConfirmCallback implements DialogListeners.OnConfirmListener {
                         RoomListActivity activity = owner.clickListener.activity;
                         // The screen may already be gone when the response arrives. In that case
                         // nothing on it is touched.
-                        if (activity == null || LiveChat.isInvalid(activity)) {
+                        if (activity == null || LiveChat.isActivityInvalid(activity)) {
                             return;
                         }
                         activity.loadingView.setVisibility(View.GONE);
@@ -84,7 +84,7 @@ final class ExitConfirmCallback implements DialogListeners.OnConfirmListener {
 
             @Override
             public final void onResult(boolean ok, BaseResponse data) {
-                if (!LiveChat.isInvalid(owner.clickListener.activity)) {
+                if (!LiveChat.isActivityInvalid(owner.clickListener.activity)) {
                     RoomListActivity activity = owner.clickListener.activity;
                     activity.loadingView.setVisibility(View.GONE);
                     if (data != null && data.getMsg() != null && !data.getMsg().isEmpty()) {
@@ -113,7 +113,7 @@ final class ExitConfirmCallback implements DialogListeners.OnConfirmListener {
         } else {
             Object obj = roomApi.apiHolder.RemoteActionCompatParcelizer();
             disabled.IconCompatParcelizer(obj, "");
-            ((ApiService) obj).deleteChatRooms(requestDeleteChatRooms).write((parseMoof) new RoomApi$DeleteChatRoomsCallback(deleteCallback, roomApi));
+            ((setMenuAuth) obj).AudioAttributesCompatParcelizer(requestDeleteChatRooms).write((parseMoof) new RoomApi$DeleteChatRoomsCallback(deleteCallback, roomApi));
         }
     }
 }

@@ -119,7 +119,7 @@ final class ExitRoomClickListener implements View.OnClickListener {
             }
             subcontent = activity.getString(R.string.open_chatting_room_exit_popup_message);
         }
-        ExitConfirmDialog baseDialog = new ExitConfirmDialog(activity);
+        ConfirmDialog baseDialog = new ConfirmDialog(activity);
         // The callback holds the dialog so it can dismiss it once the user confirms.
         baseDialog.setContent(content, subcontent, null, activity.getString(R.string.chatting_exit_ok), new ExitConfirmCallback(this, baseDialog));
         baseDialog.show();

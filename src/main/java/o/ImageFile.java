@@ -51,12 +51,12 @@ public final class ImageFile {
             return false;
         }
         ImageFile imageFile = (ImageFile) obj;
-        if (!Equality.areEqual(this.id, imageFile.id)) {
+        if (!disabled.areEqual(this.id, imageFile.id)) {
             return false;
         }
-        if (!Equality.areEqual(this.idx, imageFile.idx)) {
+        if (!disabled.areEqual(this.idx, imageFile.idx)) {
             return false;
         }
-        return Equality.areEqual((Object) this.metaData, (Object) imageFile.metaData);
+        return disabled.areEqual((Object) this.metaData, (Object) imageFile.metaData);
     }
 }

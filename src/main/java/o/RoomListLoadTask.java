@@ -27,7 +27,7 @@ final class RoomListLoadTask extends AsyncTask<Void, Void, ArrayList<RoomInfo>> 
         } else {
             roomList = new ArrayList<RoomInfo>();
             // Sorting a clone means the manager's shared list is never reordered.
-            ArrayList<RoomInfo> rooms = ((ArrayList<RoomInfo>) ChatManager.getInstance(activity).rooms.clone());
+            ArrayList<RoomInfo> rooms = ((ArrayList<RoomInfo>) ChatManager.getInstance(activity).roomList.clone());
             if (rooms != null) {
                 for (RoomInfo room : rooms) {
                     roomList.add(room);

@@ -18,7 +18,7 @@ public final class setProtectorReqType {
         try {
             getFatalErrorRate.read companion = getFatalErrorRate.RemoteActionCompatParcelizer;
             // The type token makes Gson build StarTalkFontData elements rather than generic maps.
-            Object fromJson = setSpecialMessageTranslateInfo.getGson().fromJson(str, new setProtectorReqType$FontListType().getType());
+            Object fromJson = GsonProvider.getGson().fromJson(str, new setProtectorReqType$FontListType().getType());
             obj = getFatalErrorRate.write((List) fromJson);
         } catch (Throwable th) {
             getFatalErrorRate.read companion2 = getFatalErrorRate.RemoteActionCompatParcelizer;

@@ -376,6 +376,10 @@ public final class StandInServer extends Dispatcher {
                 if (path.matches("/users/[^/]+/moims/[0-9]+/relation") && "GET".equals(method)) {
                     return moimRelation(path.split("/")[2], path.split("/")[4]);
                 }
+                // Chat part (s11): leaving several rooms at once, their indexes joined by "," in roomidxs.
+                if (path.equals("/api/chatRooms") && "DELETE".equals(method)) {
+                    return leaveRooms(body);
+                }
                 if (path.matches("/api/chatRooms/[^/]+") && "GET".equals(method)) {
                     JsonObject room = openChatAsRoom(path.split("/")[3]);
                     if (room != null) {
@@ -3033,6 +3037,20 @@ public final class StandInServer extends Dispatcher {
         return answer;
     }
     // ---- end of the store part ----
+
+    // ---- chat part (s11): the room list edit screen's batch leave ----
+    private JsonObject leaveRooms(JsonObject body) {
+        String roomIdxs = string(body, "roomidxs");
+        if (roomIdxs == null || roomIdxs.isEmpty()) {
+            return error(ERROR_MISSING_FIELD);
+        }
+        Map<String, JsonObject> rooms = collections.getOrDefault("/api/chatRooms", new LinkedHashMap<>());
+        for (String roomIdx : roomIdxs.split(",")) {
+            rooms.remove(roomIdx);
+        }
+        return ok();
+    }
+    // ---- end of the chat part (s11) ----
 
     /** Every item of a collection, for a test that checks what a job wrote. */
     public synchronized List<JsonObject> items(String collectionPath) {

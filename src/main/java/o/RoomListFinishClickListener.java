@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Closes the room list screen when the view is clicked.
  */
-final class FinishClickListener implements View.OnClickListener {
+final class RoomListFinishClickListener implements View.OnClickListener {
     private RoomListActivity activity;
 
-    FinishClickListener(RoomListActivity activity) {
+    RoomListFinishClickListener(RoomListActivity activity) {
         this.activity = activity;
     }
 

@@ -1,0 +1,30 @@
+package o;
+
+import com.soldeno.lysn.data.model.api.IOnRequestListener;
+import com.soldeno.lysn.data.model.api.RequestDeleteChatRoomsByRoomIdx;
+
+/**
+ * The chat room endpoints (setMenuAuth) as the room list's edit screen reaches them, made on first
+ * use against the API server.
+ */
+public final class RoomApi {
+    public static final Companion Companion = new Companion();
+
+    /** The chat room API; its value is made on first read. */
+    public final getAbandonedBeforeReadyRatio<setMenuAuth> apiHolder =
+            new getMeanInitialVideoFormatHeight<>(() -> RequestPostAlbum.create(ServerUrls.apiUrl()).create(setMenuAuth.class));
+
+    public static final class Companion {
+        private static final RoomApi instance = new RoomApi();
+
+        public RoomApi getInstance() {
+            return instance;
+        }
+    }
+
+    /** Leaves one room at the server; the listener gets the answer on the main thread. */
+    public void requestExitRoom(String roomIdx, IOnRequestListener listener) {
+        apiHolder.RemoteActionCompatParcelizer().AudioAttributesCompatParcelizer(roomIdx, new RequestDeleteChatRoomsByRoomIdx(roomIdx))
+                .write((parseMoof) new RoomApi$DeleteChatRoomsCallback(listener, this));
+    }
+}
