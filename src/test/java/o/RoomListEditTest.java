@@ -75,6 +75,39 @@ public class RoomListEditTest {
         assertEquals(View.GONE, screen.loadingView.getVisibility());
     }
 
+    @Test
+    public void leavingAnOpenChatThatTheUserManagesWarnsFirst() throws Exception {
+        AccountJobsTest.online();
+        StandIns.signedInUser("room-edit-manager-" + System.nanoTime() + "@example.com");
+        String me = "edit-manager-" + System.nanoTime();
+        UserInfoManager.inst().getMyUserInfo().setUseridx(me);
+        String plainName = "plain-" + System.nanoTime();
+        String managedName = "managed-" + System.nanoTime();
+        putRoom(me + "." + plainName);
+        String managed = putRoom(me + "." + managedName);
+        ChatRepository.getInstance().requestRoomList(success -> { });
+        AccountJobsTest.await(() -> ChatManager.getInstance().roomMap.containsKey(managed));
+        com.soldeno.lysn.domains.OpenChatInfo openChat = new com.soldeno.lysn.domains.OpenChatInfo();
+        openChat.setManager(me);
+        ChatManager.getInstance().roomMap.get(managed).setOpenChatInfo(openChat);
+        RoomListActivity screen = Robolectric.buildActivity(RoomListActivity.class).setup().get();
+        AccountJobsTest.await(() -> find(screen.rows, managedName) != null);
+
+        // A plain room gets the plain question.
+        find(screen.rows, plainName).performClick();
+        screen.exitButton.performClick();
+        View asked = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertNotNull(find(asked, screen.getString(R.string.chatting_exit_confirm)));
+        ShadowDialog.getLatestDialog().dismiss();
+
+        // With the managed open chat among them, the manager's warning.
+        find(screen.rows, managedName).performClick();
+        screen.exitButton.performClick();
+        View warned = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertNotNull(find(warned, screen.getString(R.string.chat_room_out_manager_in_out_list_msg)));
+        assertNotNull(find(warned, screen.getString(R.string.open_chatting_room_exit_popup_message)));
+    }
+
     /** The exit button asks first; its confirm button leaves. */
     private static void leave(RoomListActivity screen) {
         screen.exitButton.performClick();
