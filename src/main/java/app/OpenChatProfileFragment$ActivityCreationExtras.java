@@ -1,5 +1,6 @@
 package app;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
 import o.LambdaBase;
 
 /**
@@ -18,7 +19,7 @@ public final class OpenChatProfileFragment$ActivityCreationExtras extends Lambda
 
     @Override
     public final Object invoke() {
-        ViewModelExtras defaultViewModelCreationExtras = this.fragment.requireActivity().getDefaultViewModelCreationExtras();
+        CreationExtras defaultViewModelCreationExtras = this.fragment.requireActivity().getDefaultViewModelCreationExtras();
         return defaultViewModelCreationExtras;
     }
 }

@@ -1,5 +1,6 @@
 package app;
 
+import androidx.lifecycle.ViewModelStore;
 import o.LambdaBase;
 
 /**
@@ -15,7 +16,7 @@ public final class OpenChatProfileFragment$ActivityViewModelStore extends Lambda
 
     @Override
     public final Object invoke() {
-        ModelStore viewModelStore = this.fragment.requireActivity().getViewModelStore();
+        ViewModelStore viewModelStore = this.fragment.requireActivity().getViewModelStore();
         return viewModelStore;
     }
 }

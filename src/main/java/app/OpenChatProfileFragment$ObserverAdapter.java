@@ -3,6 +3,7 @@ package app;
 import o.ValueObserver;
 
 import o.UnaryFunction;
+import kotlin.Function;
 
 /**
  * Lets a function be registered as a ValueObserver.
@@ -30,7 +31,7 @@ final class OpenChatProfileFragment$ObserverAdapter implements ValueObserver, Fu
             return false;
         }
         if (obj instanceof FunctionHolder) {
-            z = ObjectUtil.areEqual(this.function, ((FunctionHolder) obj).getFunction());
+            z = Checks.areEqual(this.function, ((FunctionHolder) obj).getFunction());
         } else {
             z = false;
         }
@@ -43,7 +44,7 @@ final class OpenChatProfileFragment$ObserverAdapter implements ValueObserver, Fu
     }
 
     @Override
-    public final AnyFunction<?> getFunction() {
-        return (AnyFunction) this.function;
+    public final Function<?> getFunction() {
+        return (Function) this.function;
     }
 }

@@ -1,16 +1,18 @@
 package app;
 
+import kotlin.Function;
+import o.UnaryFunction;
 import o.ValueObserver;
 
 /**
- * Adapts a ValueCallback to ValueObserver. equals and hashCode follow the wrapped callback, so two
+ * Adapts a UnaryFunction to ValueObserver. equals and hashCode follow the wrapped callback, so two
  * adapters over the same callback compare equal.
  */
 final class ProfileEditFragment$ObserverAdapter implements ValueObserver,
-        FunctionWrapper {
-    private final ValueCallback attributes;
+        FunctionHolder {
+    private final UnaryFunction attributes;
 
-    ProfileEditFragment$ObserverAdapter(ValueCallback attributes) {
+    ProfileEditFragment$ObserverAdapter(UnaryFunction attributes) {
         NullChecks.checkParameter(attributes, "");
         this.attributes = attributes;
     }
@@ -20,19 +22,19 @@ final class ProfileEditFragment$ObserverAdapter implements ValueObserver,
         this.attributes.invoke(obj);
     }
 
-    @Override // app.FunctionWrapper
-    public final FunctionType<?> getDelegate() {
-        // Assumes the callback is a FunctionType; equals and hashCode rely on the same cast.
-        return (FunctionType) this.attributes;
+    @Override // app.FunctionHolder
+    public final Function<?> getDelegate() {
+        // Assumes the callback is a Function; equals and hashCode rely on the same cast.
+        return (Function) this.attributes;
     }
 
     @Override // java.lang.Object
     public final boolean equals(Object obj) {
-        return ((obj instanceof ValueObserver) && (obj instanceof FunctionWrapper)) && NullChecks.areEqual((FunctionType) this.attributes, ((FunctionWrapper) obj).getDelegate());
+        return ((obj instanceof ValueObserver) && (obj instanceof FunctionHolder)) && NullChecks.areEqual((Function) this.attributes, ((FunctionHolder) obj).getDelegate());
     }
 
     @Override // java.lang.Object
     public final int hashCode() {
-        return ((FunctionType) this.attributes).hashCode();
+        return ((Function) this.attributes).hashCode();
     }
 }

@@ -1,22 +1,24 @@
 package app;
 
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelStore;
 import o.LambdaBase;
 
 import o.Producer;
 
 public final class ProfileEditFragment$StoreProducer extends LambdaBase implements Producer {
-    private final FragmentBase fragment;
+    private final Fragment fragment;
 
     @Override // app.Producer
     public final Object invoke() {
         // Returns the hosting activity's store, so models kept in it belong to the activity rather
         // than to this fragment.
-        ModelStore viewModelStore = fragment.requireActivity().getViewModelStore();
+        ViewModelStore viewModelStore = fragment.requireActivity().getViewModelStore();
         NullChecks.checkValue(viewModelStore, "");
         return viewModelStore;
     }
 
-    public ProfileEditFragment$StoreProducer(FragmentBase fragment) {
+    public ProfileEditFragment$StoreProducer(Fragment fragment) {
         super(0);
         this.fragment = fragment;
     }

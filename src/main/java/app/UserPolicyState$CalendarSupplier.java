@@ -4,7 +4,7 @@ import o.LambdaBase;
 
 import java.util.Calendar;
 
-final class UserPolicyState$CalendarSupplier extends LambdaBase implements ValueFactory {
+final class UserPolicyState$CalendarSupplier extends LambdaBase implements o.Producer {
     public static final UserPolicyState$CalendarSupplier INSTANCE = new UserPolicyState$CalendarSupplier();
 
     @Override

@@ -2,32 +2,36 @@ package o;
 
 import android.app.Application;
 
+import androidx.lifecycle.SavedStateHandle;
+
+import javax.inject.Inject;
+
 /**
- * Settings view model. Each LiveValue field is the same object as its MutableValue twin, so
+ * Settings view model. Each LiveValue field is the same object as its MutableLiveValue twin, so
  * observers see every setValue on the twin while callers only get the read-only type.
  */
 public final class UserOptionalProfileModel extends BaseViewModel implements OptionalProfileContract {
     private final Application application;
     private final LiveValue<Boolean> chatEnabled;
-    private final MutableValue<Boolean> chatEnabledMutable;
+    private final MutableLiveValue<Boolean> chatEnabledMutable;
     private final LiveValue<Boolean> chatLocked;
-    private final MutableValue<Boolean> chatLockedMutable;
+    private final MutableLiveValue<Boolean> chatLockedMutable;
     private final LiveValue<Boolean> chatOn;
-    private final MutableValue<Boolean> chatOnMutable;
+    private final MutableLiveValue<Boolean> chatOnMutable;
     private final LiveValue<String> errorMessageLive;
-    private final MutableValue<String> errorMessageMutable;
+    private final MutableLiveValue<String> errorMessageMutable;
     private final LiveValue<String> languageFilter;
-    private final MutableValue<String> languageFilterMutable;
+    private final MutableLiveValue<String> languageFilterMutable;
     private final LiveValue<Boolean> likeEffectOn;
-    private final MutableValue<Boolean> likeEffectOnMutable;
+    private final MutableLiveValue<Boolean> likeEffectOnMutable;
     private final LiveValue<Boolean> likeEffectRequest;
-    private final MutableValue<Boolean> likeEffectRequestMutable;
+    private final MutableLiveValue<Boolean> likeEffectRequestMutable;
     private final LiveValue<Boolean> pendingFlag;
-    private final MutableValue<Boolean> pendingFlagMutable;
+    private final MutableLiveValue<Boolean> pendingFlagMutable;
     private final LiveValue<Boolean> restartFlagLive;
-    private final MutableValue<Boolean> restartFlagMutable;
+    private final MutableLiveValue<Boolean> restartFlagMutable;
     private final LiveValue<Boolean> timedFlag;
-    private final MutableValue<Boolean> timedFlagMutable;
+    private final MutableLiveValue<Boolean> timedFlagMutable;
 
     @Override
     public final LiveValue<Boolean> getLikeEffectOn() {
@@ -75,30 +79,30 @@ public final class UserOptionalProfileModel extends BaseViewModel implements Opt
     }
 
     @Inject
-    public UserOptionalProfileModel(Application application, SettingsStore settingsStore) {
+    public UserOptionalProfileModel(Application application, SavedStateHandle settingsStore) {
         super();
         Intrinsics.checkNotNullParameter(application, "");
         Intrinsics.checkNotNullParameter(settingsStore, "");
         this.application = application;
-        this.likeEffectOnMutable = new MutableValue<>();
+        this.likeEffectOnMutable = new MutableLiveValue<>();
         this.likeEffectOn = this.likeEffectOnMutable;
-        this.chatOnMutable = new MutableValue<>();
+        this.chatOnMutable = new MutableLiveValue<>();
         this.chatOn = this.chatOnMutable;
-        this.likeEffectRequestMutable = new MutableValue<>();
+        this.likeEffectRequestMutable = new MutableLiveValue<>();
         this.likeEffectRequest = this.likeEffectRequestMutable;
-        this.timedFlagMutable = new MutableValue<>();
+        this.timedFlagMutable = new MutableLiveValue<>();
         this.timedFlag = this.timedFlagMutable;
-        this.chatEnabledMutable = new MutableValue<>();
+        this.chatEnabledMutable = new MutableLiveValue<>();
         this.chatEnabled = this.chatEnabledMutable;
-        this.languageFilterMutable = new MutableValue<>();
+        this.languageFilterMutable = new MutableLiveValue<>();
         this.languageFilter = this.languageFilterMutable;
-        this.pendingFlagMutable = new MutableValue<>();
+        this.pendingFlagMutable = new MutableLiveValue<>();
         this.pendingFlag = this.pendingFlagMutable;
-        this.restartFlagMutable = new MutableValue<>();
+        this.restartFlagMutable = new MutableLiveValue<>();
         this.restartFlagLive = this.restartFlagMutable;
-        this.errorMessageMutable = new MutableValue<>();
+        this.errorMessageMutable = new MutableLiveValue<>();
         this.errorMessageLive = this.errorMessageMutable;
-        this.chatLockedMutable = new MutableValue<>();
+        this.chatLockedMutable = new MutableLiveValue<>();
         this.chatLocked = this.chatLockedMutable;
         // Missing settings fall back to false and "all". chatOn, likeEffectRequest, timedFlag,
         // pendingFlag, restartFlag and errorMessage stay unset (null) until something writes them.
