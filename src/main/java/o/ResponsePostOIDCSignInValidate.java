@@ -14,7 +14,7 @@ final class ResponsePostOIDCSignInValidate extends ImagePreviewView1.IconCompatP
         ResponsePostOIDCSignIn newItem = (ResponsePostOIDCSignIn) newObject;
         disabled.AudioAttributesCompatParcelizer(oldItem, "");
         disabled.AudioAttributesCompatParcelizer(newItem, "");
-        return oldItem.write(newItem);
+        return oldItem.isSameItem(newItem);
     }
 
     @Override
@@ -23,6 +23,6 @@ final class ResponsePostOIDCSignInValidate extends ImagePreviewView1.IconCompatP
         ResponsePostOIDCSignIn newItem = (ResponsePostOIDCSignIn) newObject;
         disabled.AudioAttributesCompatParcelizer(oldItem, "");
         disabled.AudioAttributesCompatParcelizer(newItem, "");
-        return oldItem.read(newItem);
+        return oldItem.isSameContent(newItem);
     }
 }

@@ -6,7 +6,7 @@ import android.text.Editable;
  * Holds a position fixed at construction, so one listener can tell several editors apart. The
  * position is never updated afterwards.
  */
-public final class ResponsePostPackageEmoticonList implements HttpRequest.AfterTextChangedListener {
+public final class ResponsePostPackageEmoticonList implements HttpRequest.AfterTextListener {
     private OnEmoticonChangedListener listener;
     private int position;
 
