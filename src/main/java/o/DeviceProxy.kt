@@ -58,14 +58,16 @@ abstract class DeviceProxy : Fragment() {
         slidingPaneLayout.addView(FragmentContainerView(inflater.context).apply {
             id = R.id.preferences_header
         }, SlidingPaneLayout.LayoutParams(
-            resources.getDimensionPixelSize(R.dimen.preferences_header_width)
+            resources.getDimensionPixelSize(R.dimen.preferences_header_width),
+            ViewGroup.LayoutParams.MATCH_PARENT
         ).apply {
             weight = resources.getInteger(R.integer.preferences_header_pane_weight).toFloat()
         })
         slidingPaneLayout.addView(FragmentContainerView(inflater.context).apply {
             id = R.id.preferences_detail
         }, SlidingPaneLayout.LayoutParams(
-            resources.getDimensionPixelSize(R.dimen.preferences_detail_width)
+            resources.getDimensionPixelSize(R.dimen.preferences_detail_width),
+            ViewGroup.LayoutParams.MATCH_PARENT
         ).apply {
             weight = resources.getInteger(R.integer.preferences_detail_pane_weight).toFloat()
         })
@@ -103,7 +105,7 @@ abstract class DeviceProxy : Fragment() {
             // Entries on the child back stack turn the callback off so the system pops them first.
             backCallback!!.isEnabled = childFragmentManager.backStackEntryCount == 0
         }
-        (requireContext() as? OnBackPressedDispatcherOwner)?.onBackPressedDispatcher.addCallback(
+        (requireContext() as? OnBackPressedDispatcherOwner)?.onBackPressedDispatcher?.addCallback(
             viewLifecycleOwner, backCallback!!
         )
     }
