@@ -31,7 +31,7 @@ public class BackgroundPreviewFragment extends ResponseGetServerTime {
                     dialog.RemoteActionCompatParcelizer(BackgroundPreviewFragment.this.getString(getFiles.AudioAttributesImplApi21Parcelizer.edit_profile_bg_stop_alert), null, null, null, new postBroadcasterStart.read() {
                         @Override
                         public final void AudioAttributesCompatParcelizer(View view) {
-                            if (!BackgroundPreviewFragment.this.MediaBrowserCompatMediaItem) {
+                            if (!BackgroundPreviewFragment.this.detached) {
                                 dialog.dismiss();
                                 if (BackgroundPreviewFragment.this.listener != null) {
                                     BackgroundPreviewFragment.this.listener.onDiscard();
