@@ -1,5 +1,7 @@
 package o;
 
+import java.util.stream.Stream;
+
 /**
  * Returns a stream of integers looked up by a string key.
  */

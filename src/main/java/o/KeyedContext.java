@@ -5,7 +5,7 @@ public interface KeyedContext {
     public interface Key<E extends Element> {
     }
 
-    <R> R fold(R initial, BinaryOperation<? super R, ? super Element, ? extends R> operation);
+    <R> R fold(R initial, kotlin.jvm.functions.Function2<? super R, ? super Element, ? extends R> operation);
 
     <E extends Element> E get(Key<E> key);
 

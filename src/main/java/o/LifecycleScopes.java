@@ -4,8 +4,8 @@ public final class LifecycleScopes {
     /**
      * Uses the holder's lifecycle at the time of the call, after checking the holder.
      */
-    public static final LifecycleScope scopeOf(LifecycleHolder holder) {
+    public static final androidx.lifecycle.LifecycleCoroutineScope scopeOf(androidx.lifecycle.LifecycleOwner holder) {
         KotlinChecks.checkParameter(holder, "");
-        return ScopeFactory.forLifecycle(holder.getLifecycle());
+        return androidx.lifecycle.LifecycleKt.getCoroutineScope(holder.getLifecycle());
     }
 }

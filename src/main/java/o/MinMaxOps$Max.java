@@ -10,6 +10,6 @@ final class MinMaxOps$Max extends decoderInitialized implements AudioCapabilitie
     }
 
     MinMaxOps$Max() {
-        super(2, handleBuffer.class, "max", "max(II)I", 1);
+        super(2, Math.class, "max", "max(II)I", 1);
     }
 }

@@ -10,6 +10,6 @@ final class MinMaxOps$Min extends decoderInitialized implements AudioCapabilitie
     }
 
     MinMaxOps$Min() {
-        super(2, handleBuffer.class, "min", "min(II)I", 1);
+        super(2, Math.class, "min", "min(II)I", 1);
     }
 }

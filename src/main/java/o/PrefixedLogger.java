@@ -20,7 +20,7 @@ final class PrefixedLogger {
         ERROR
     }
 
-    static PrefixedLogger forId(OIDCSignUpJSCompanion logId) {
+    static PrefixedLogger forId(io.grpc.InternalLogId logId) {
         Preconditions.checkNotNull(logId, "logId");
         // The prefix is logId.toString(), and a null logId throws NullPointerException.
         return new PrefixedLogger(logId.toString());

@@ -3,6 +3,6 @@ package o;
 /**
  * A lifecycle holder that also exposes the dispatcher for back presses.
  */
-public interface ReportFullyDrawnExecutor extends LifecycleHolder {
-    BackPressedDispatcher getOnBackPressedDispatcher();
+public interface ReportFullyDrawnExecutor extends androidx.lifecycle.LifecycleOwner {
+    androidx.activity.OnBackPressedDispatcher getOnBackPressedDispatcher();
 }

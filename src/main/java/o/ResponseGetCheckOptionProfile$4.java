@@ -7,7 +7,7 @@ import android.graphics.drawable.Drawable;
 /**
  * Load target for one item slot: it stores the bitmap at index and schedules a redraw.
  */
-final class ResponseGetCheckOptionProfile$4 extends isFinalState {
+final class ResponseGetCheckOptionProfile$4 extends com.bumptech.glide.request.target.CustomTarget {
     private ResponseGetCheckOptionProfile view;
     private int index;
 
@@ -17,7 +17,7 @@ final class ResponseGetCheckOptionProfile$4 extends isFinalState {
     }
 
     @Override
-    public final void onResourceReady(Object obj, TransferTable transferTable) {
+    public final void onResourceReady(Object obj, com.bumptech.glide.request.transition.Transition transferTable) {
         this.view.itemBitmaps[this.index] = (Bitmap) obj;
         this.view.handler.removeMessages(1);
         // Uptime 100 ms is already past, so delivery is immediate; removing pending message 1

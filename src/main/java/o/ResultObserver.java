@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Continuation callbacks: resume with a value or an error, cancel with a cause, and register a
  * handler that runs on cancellation.
  */
-public interface ResultObserver<T> extends Resumable<T> {
+public interface ResultObserver<T> extends kotlin.coroutines.Continuation<T> {
     void completeResume(Object token);
 
     boolean isActive();
@@ -17,7 +17,7 @@ public interface ResultObserver<T> extends Resumable<T> {
 
     void invokeOnCancel(UnaryFunction<? super Throwable, Unit> handler);
 
-    void resumeOn(ResumeDispatcher dispatcher, T value);
+    void resumeOn(kotlinx.coroutines.CoroutineDispatcher dispatcher, T value);
 
     void resume(T value, UnaryFunction<? super Throwable, Unit> onCancel);
 

@@ -10,4 +10,10 @@ public abstract class decoderInitialized extends FunctionReferenceImpl implement
         super(arity, receiver, owner, name, signature, 0);
         this.MediaBrowserCompatItemReceiver = receiver;
     }
+
+    // The unbound form (a reference such as Math::max, no receiver).
+    public decoderInitialized(int arity, Class<?> owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+        this.MediaBrowserCompatItemReceiver = NO_RECEIVER;
+    }
 }
