@@ -1,7 +1,7 @@
 package o;
 
 /**
- * Adds no members to ReadOnlyCollection. It only tags the type.
+ * Adds no members to Collection. It only tags the type.
  */
-public interface PersistentContainer<E> extends ReadOnlyCollection<E> {
+public interface PersistentContainer<E> extends java.util.Collection<E> {
 }
