@@ -3,7 +3,7 @@ package o;
 /**
  * Shared stateless placement block that places nothing and just returns the unit value.
  */
-final class ListEntryMapper extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements AudioAttributes<commitContentChanged.RemoteActionCompatParcelizer, getMeanJoinTimeMs> {
+final class ListEntryMapper extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher<getMeanJoinTimeMs> implements AudioAttributes<androidx.compose.ui.layout.Placeable.PlacementScope, getMeanJoinTimeMs> {
     public static final ListEntryMapper INSTANCE = new ListEntryMapper();
 
     ListEntryMapper() {
@@ -11,7 +11,7 @@ final class ListEntryMapper extends lambdadecoderInitialized1comgoogleandroidexo
     }
 
     @Override
-    public final getMeanJoinTimeMs read(commitContentChanged.RemoteActionCompatParcelizer placementScope) {
+    public final getMeanJoinTimeMs read(androidx.compose.ui.layout.Placeable.PlacementScope placementScope) {
         return getMeanJoinTimeMs.IconCompatParcelizer;
     }
 }

@@ -6,12 +6,12 @@ package o;
 public interface MenuView {
 
     public interface ItemView {
-        parseResult getItemData();
+        androidx.appcompat.view.menu.MenuItemImpl getItemData();
 
-        void initialize(parseResult item, int i);
+        void initialize(androidx.appcompat.view.menu.MenuItemImpl item, int i);
 
         boolean prefersCondensedTitle();
     }
 
-    void initialize(onBackPressedDispatcherlambda1 menu);
+    void initialize(androidx.appcompat.view.menu.MenuBuilder menu);
 }

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 
-public final class NoOpCollector implements DataCollector<Object> {
+public final class NoOpCollector implements findPitchPeriod<Object> {
     public static final NoOpCollector INSTANCE = new NoOpCollector();
 
     private NoOpCollector() {

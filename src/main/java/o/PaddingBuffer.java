@@ -2,9 +2,9 @@ package o;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public interface PaddingBuffer<E> extends CoroutineScope, adjustRate<E> {
+public interface PaddingBuffer<E> extends CoroutineScope, kotlinx.coroutines.channels.SendChannel<E> {
     /**
-     * Yields an adjustRate with the same element type E as this buffer.
+     * Yields a SendChannel with the same element type E as this buffer.
      */
-    adjustRate<E> toRateAdjuster();
+    kotlinx.coroutines.channels.SendChannel<E> toRateAdjuster();
 }
