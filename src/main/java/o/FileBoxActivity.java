@@ -21,6 +21,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.BaseActivity;
+import app.FileInfoManager;
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
@@ -33,6 +34,9 @@ import retrofit2.http.QueryMap;
  * RESULT_OK with the file in the "fileInfo" extra; mode 2 selects several for deleting, mode 1
  * one for sending. The listeners beside this class (DeleteClickListener, FileBoxLoadListener,
  * RefreshResultListener, ...) reach its members through the access$N and dispatch methods below.
+ * Its Filter button lays FileBoxFilterFragment over the list (its pick is the action's), its
+ * Search button opens FileBoxSearchFragment (this build's buttons); both read the files that
+ * each answer hands to FileInfoManager.
  */
 public class FileBoxActivity extends BaseActivity {
     public static final int MODE_SEND = 1;
@@ -53,6 +57,8 @@ public class FileBoxActivity extends BaseActivity {
     View progressView;
     private View emptyView;
     private TextView actionButton;
+    /** The filter page over the list, once its button was tapped. */
+    FileBoxFilterFragment filterFragment;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -76,6 +82,22 @@ public class FileBoxActivity extends BaseActivity {
             @Override
             public void onClick(View view) {
                 finish();
+            }
+        });
+        findViewById(R.id.tv_file_box_filter).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                if (!FileBoxActivity.this.destroyed && CommonUtil.isClickAllowed()) {
+                    showFilter();
+                }
+            }
+        });
+        findViewById(R.id.tv_file_box_search).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                if (!FileBoxActivity.this.destroyed && CommonUtil.isClickAllowed()) {
+                    openSearch();
+                }
             }
         });
         RecyclerView listView = (RecyclerView) findViewById(R.id.rv_file_box_list);
@@ -119,6 +141,7 @@ public class FileBoxActivity extends BaseActivity {
             if (response.getFileInfoList() != null) {
                 this.fileBoxData.addAll(response.getFileInfoList());
             }
+            FileInfoManager.getInstance().updateRoomFiles(null, this.fileBoxData);
             refreshList();
         } else {
             ErrorCode.onShowErrorToast(this, response != null ? response.getErrorCode() : -1, null);
@@ -136,6 +159,9 @@ public class FileBoxActivity extends BaseActivity {
         this.adapter.selectedKeys.retainAll(keysOf(this.fileBoxData));
         this.adapter.notifyDataSetChanged();
         this.emptyView.setVisibility(this.fileBoxData.isEmpty() ? View.VISIBLE : View.GONE);
+        if (this.filterFragment != null) {
+            this.filterFragment.updateFileList();
+        }
         updateModeViews();
     }
 
@@ -174,6 +200,49 @@ public class FileBoxActivity extends BaseActivity {
             setResult(RESULT_OK, data);
             finish();
         }
+    }
+
+    /** The filter page over the list, in this screen's mode: its selection is the action's selection. */
+    void showFilter() {
+        if (this.filterFragment != null) {
+            return;
+        }
+        this.filterFragment = new FileBoxFilterFragment();
+        this.filterFragment.selectionMode = this.mode;
+        this.filterFragment.listener = new FileBoxFilterFragment.SelectionListener() {
+            @Override
+            public void onSelectionChanged() {
+                takeFilterSelection();
+            }
+
+            @Override
+            public void onCancel() {
+                getSupportFragmentManager().beginTransaction().remove(FileBoxActivity.this.filterFragment).commitAllowingStateLoss();
+                FileBoxActivity.this.filterFragment = null;
+            }
+        };
+        getSupportFragmentManager().beginTransaction().add(R.id.fl_file_box_filter_container, this.filterFragment, "FileBoxFilterFragment").commitAllowingStateLoss();
+    }
+
+    void takeFilterSelection() {
+        if (this.mode == MODE_DELETE) {
+            this.adapter.selectedKeys.clear();
+            for (FileInfo file : this.fileBoxData) {
+                if (this.filterFragment.selectedFileIds.contains(file.getFileId())) {
+                    this.adapter.selectedKeys.add(file.getFileStorageKey());
+                }
+            }
+        } else {
+            this.adapter.selectedFile = this.filterFragment.selectedFileInfo;
+        }
+        this.adapter.notifyDataSetChanged();
+        updateModeViews();
+    }
+
+    /** The search over the whole screen, in this screen's mode; its back button takes it off. */
+    void openSearch() {
+        getSupportFragmentManager().beginTransaction().add(R.id.fl_file_box_search_container, new FileBoxSearchFragment(this.mode), "FileBoxSearchFragment")
+                .addToBackStack("FileBoxSearchFragment").commitAllowingStateLoss();
     }
 
     /** Rows of the file box: the file name, marked when selected. */

@@ -23,6 +23,9 @@ import com.soldeno.lysn.file.FileInfo;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 
+import app.BaseFragment;
+import app.FileInfoManager;
+
 /**
  * Hosts a FileBoxPageFragment under a filter menu. filterType picks which files are shown, and
  * selectionMode decides how a tap changes the selection.
@@ -284,7 +287,7 @@ public class FileBoxFilterFragment extends BaseFragment
     private ArrayList<FileInfo> getFileList()
     {
         return roomId != null?
-                FileBoxRepository.getInstance().getRoomFiles(roomId) :
-                FileBoxRepository.getInstance().getAllFiles();
+                FileInfoManager.getInstance().getRoomFiles(roomId) :
+                FileInfoManager.getInstance().getAllRoomFiles();
     }
 }

@@ -21,6 +21,12 @@ import android.widget.TextView;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
+
+import app.BaseFragment;
+import app.FileInfoManager;
+
 /**
  * Search screen over the file box that hosts a FileBoxPageFragment. Mode 3 picks a single file and
  * returns it to the activity; mode 0 hides the OK button.
@@ -132,8 +138,8 @@ public class FileBoxSearchFragment extends BaseFragment {
                 // Pops this screen and hides the keyboard only once; closed blocks repeated taps.
                 if (UiUtils.isClickAllowed() && !FileBoxSearchFragment.this.closed) {
                     if (FileBoxSearchFragment.this.getFragmentManager() != null) {
-                        FragmentStackManager fragmentManager = FileBoxSearchFragment.this.getFragmentManager();
-                        fragmentManager.enqueueAction(fragmentManager.new PopStackAction(null, -1, 0), false);
+                        FragmentManager fragmentManager = FileBoxSearchFragment.this.getFragmentManager();
+                        fragmentManager.popBackStack();
                     }
                     UiUtils.hideKeyboard(FileBoxSearchFragment.this.getActivity());
                     FileBoxSearchFragment.this.closed = true;
@@ -246,10 +252,10 @@ public class FileBoxSearchFragment extends BaseFragment {
         this.pageFragment.searchMode = true;
         this.pageFragment.callback = this.pageCallback;
         if (getFragmentManager() != null) {
-            FragmentStackManager fragmentManager = getFragmentManager();
-            StackTransaction transaction = new StackRecord(fragmentManager);
-            transaction.addOperation(R.id.rl_dongwon_file_box_search_fragment_layout_container, this.pageFragment, "FileBoxPageFragment", 1);
-            transaction.commitTransaction();
+            FragmentManager fragmentManager = getFragmentManager();
+            FragmentTransaction transaction = fragmentManager.beginTransaction();
+            transaction.add(R.id.rl_dongwon_file_box_search_fragment_layout_container, this.pageFragment, "FileBoxPageFragment");
+            transaction.commit();
         }
         this.searchEdit.requestFocus();
         if (getActivity() != null) {
@@ -375,9 +381,9 @@ public class FileBoxSearchFragment extends BaseFragment {
                     // A non-null sourceId limits the search to that source's files; otherwise all
                     // files are searched.
                     if (this.sourceId != null) {
-                        arrayList = FileStore.getInstance().getFileList(this.sourceId);
+                        arrayList = FileInfoManager.getInstance().getRoomFiles(this.sourceId);
                     } else {
-                        arrayList = FileStore.getInstance().getAllFiles();
+                        arrayList = FileInfoManager.getInstance().getAllRoomFiles();
                     }
                     this.pageFragment.search(arrayList, obj);
                     return;

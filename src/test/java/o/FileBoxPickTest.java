@@ -74,6 +74,56 @@ public class FileBoxPickTest {
         assertEquals("setlist.pdf", picked.getFileName());
     }
 
+    /** The filter page narrows the box to photos and its pick is the one attached; the search finds by name and returns its pick. */
+    @Test
+    public void theFilterAndTheSearchPickAFile() throws Exception {
+        String[][] files = {{"stage.jpg", "f-stage"}, {"encore.pdf", "f-encore"}};
+        for (String[] named : files) {
+            JsonObject file = new JsonObject();
+            file.addProperty("fileName", named[0]);
+            file.addProperty("fileID", named[1]);
+            file.addProperty("fileStorageKey", "box/" + named[0]);
+            stubs.StandIns.server().put("/api/fileBox", file);
+        }
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), FileBoxActivity.class).putExtra("mode", 3);
+        FileBoxActivity box = Robolectric.buildActivity(FileBoxActivity.class, intent).setup().get();
+        waitFor(() -> box.fileBoxData.size() >= 2);
+        box.findViewById(R.id.tv_file_box_filter).performClick();
+        ShadowLooper.idleMainLooper();
+        FileBoxPageFragment page = (FileBoxPageFragment) box.getSupportFragmentManager().findFragmentByTag("FileBoxPageFragment");
+        assertTrue(page.shownFiles.size() >= 2);
+        resetClickGuard();
+        box.filterFragment.getView().findViewById(R.id.ll_dontalk_file_box_fragment_layout_filter_layout).performClick();
+        java.util.ArrayList<View> photo = new java.util.ArrayList<>();
+        org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewsWithText(photo, box.getString(R.string.photo), View.FIND_VIEWS_WITH_TEXT);
+        photo.get(0).performClick();
+        assertEquals(1, page.shownFiles.size());
+        android.widget.ListView rows = (android.widget.ListView) page.getView();
+        rows.getAdapter().getView(0, null, rows).performClick();
+        View attach = box.findViewById(R.id.tv_file_box_action);
+        assertTrue(attach.isEnabled());
+        resetClickGuard();
+        attach.performClick();
+        assertEquals("stage.jpg", ((FileInfo) shadowOf(box).getResultIntent().getSerializableExtra("fileInfo")).getFileName());
+
+        FileBoxActivity again = Robolectric.buildActivity(FileBoxActivity.class, intent).setup().get();
+        waitFor(() -> again.fileBoxData.size() >= 2);
+        resetClickGuard();
+        again.findViewById(R.id.tv_file_box_search).performClick();
+        ShadowLooper.idleMainLooper();
+        FileBoxSearchFragment search = (FileBoxSearchFragment) again.getSupportFragmentManager().findFragmentByTag("FileBoxSearchFragment");
+        FileBoxPageFragment found = (FileBoxPageFragment) again.getSupportFragmentManager().findFragmentByTag("FileBoxPageFragment");
+        search.searchEdit.setText("ENCORE");
+        search.searchEdit.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
+        assertEquals(1, found.shownFiles.size());
+        android.widget.ListView results = (android.widget.ListView) found.getView();
+        results.getAdapter().getView(0, null, results).performClick();
+        resetClickGuard();
+        search.getView().findViewById(R.id.tv_dontalk_title_bar_right_text_btn).performClick();
+        assertTrue(again.isFinishing());
+        assertEquals("encore.pdf", ((FileInfo) shadowOf(again).getResultIntent().getSerializableExtra("fileInfo")).getFileName());
+    }
+
     private static void waitFor(BooleanSupplier done) {
         for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
             ShadowLooper.idleMainLooper();
