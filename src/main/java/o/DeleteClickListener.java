@@ -22,7 +22,7 @@ final class DeleteClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        if (ClickGuard.isClickAllowed().booleanValue()) {
+        if (ClickGuard.isClickAllowed()) {
             ArrayList<String> arrayList = null;
             com.soldeno.lysn.file.FileInfo fileInfo = this.activity.adapter != null ? this.activity.adapter.selectedFile : null;
             if (this.activity.adapter != null) {
@@ -36,15 +36,15 @@ final class DeleteClickListener implements View.OnClickListener {
                         if (FileBoxManager.getInstance().isFileAvailable(this.activity, fileInfo)) {
                             TalkInfo talkInfo = new TalkInfo();
                             // The message uses room index "0" and the current user as sender. It
-                            // is passed to TalkSendActivity as a one-element list under
+                            // is passed to the forward screen (app.ForwardActivity) as a one-element list under
                             // "talkInfo".
                             talkInfo.setRoomIdx("0");
                             talkInfo.setSender(UserInfoManager.inst().getMyUserInfo().useridx());
                             talkInfo.setType("file");
                             talkInfo.setMessage(fileInfo.getFileName());
-                            talkInfo.setCkey(ChatKeyUtil.createCkey());
+                            talkInfo.setCkey(ChatKeys.newKey());
                             talkInfo.setFileBoxMetaData(fileInfo);
-                            Intent intent = new Intent(this.activity, TalkSendActivity.class);
+                            Intent intent = new Intent(this.activity, app.ForwardActivity.class);
                             ArrayList arrayList2 = new ArrayList();
                             arrayList2.add(talkInfo);
                             intent.putExtra("talkInfo", arrayList2);

@@ -5,6 +5,8 @@ import android.view.View;
 
 import java.util.ArrayList;
 
+import common.DialogCallbacks;
+
 /**
  * Runs on confirming deletion: closes the dialog, deletes the selected keys, then empties the
  * selection.

@@ -33,4 +33,13 @@ public class DialogMenuList extends LinearLayout {
             addView(row);
         }
     }
+
+    /** A PopupDialog's items (PopupMenuList) as rows. */
+    public void setItems(PopupMenuItem[] items) {
+        java.util.ArrayList<DialogMenuItem> rows = new java.util.ArrayList<>();
+        for (PopupMenuItem item : items) {
+            rows.add(new DialogMenuItem(item.text, item.checked, item.listener));
+        }
+        setItems(rows);
+    }
 }

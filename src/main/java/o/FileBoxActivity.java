@@ -9,7 +9,9 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.soldeno.lysn.data.model.api.BaseResponse;
 import com.soldeno.lysn.data.model.api.IOnRequestListener;
+import com.soldeno.lysn.data.model.api.RequestDeleteFileBox;
 import com.soldeno.lysn.data.model.api.RequestGetFileBox;
 import com.soldeno.lysn.data.model.api.ResponseGetFileBox;
 import com.soldeno.lysn.domains.ErrorCode;
@@ -25,7 +27,9 @@ import app.FileInfoManager;
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
+import retrofit2.http.Body;
 import retrofit2.http.GET;
+import retrofit2.http.HTTP;
 import retrofit2.http.QueryMap;
 
 /**
@@ -34,7 +38,9 @@ import retrofit2.http.QueryMap;
  * RESULT_OK with the file in the "fileInfo" extra; mode 2 selects several for deleting, mode 1
  * one for sending. The listeners beside this class (DeleteClickListener, FileBoxLoadListener,
  * RefreshResultListener, ...) reach its members through the access$N and dispatch methods below.
- * Its Filter button lays FileBoxFilterFragment over the list (its pick is the action's), its
+ * Its menu button opens MenuClickListener's menu (Send, Delete, Refresh); the action button is
+ * DeleteClickListener's (send through app.ForwardActivity, delete with DELETE /api/v1/fileBox/,
+ * pick). Its Filter button lays FileBoxFilterFragment over the list (its pick is the action's), its
  * Search button opens FileBoxSearchFragment (this build's buttons); both read the files that
  * each answer hands to FileInfoManager.
  */
@@ -47,6 +53,10 @@ public class FileBoxActivity extends BaseActivity {
     interface FileBoxService {
         @GET("/api/v1/fileBox/")
         Call<ResponseGetFileBox> getFileBox(@QueryMap Map<String, String> map);
+
+        /** fileIDs: the files' ids joined by commas (this build's form). */
+        @HTTP(hasBody = true, method = "DELETE", path = "/api/v1/fileBox/")
+        Call<BaseResponse> deleteFileBox(@Body RequestDeleteFileBox request);
     }
 
     int mode;
@@ -70,14 +80,8 @@ public class FileBoxActivity extends BaseActivity {
         this.actionButton = (TextView) findViewById(R.id.tv_file_box_action);
         this.actionButton.setText(this.mode == MODE_DELETE ? R.string.file_box_delete : this.mode == MODE_PICK ? R.string.file_box_pick : R.string.file_box_send);
         this.actionButton.setEnabled(false);
-        this.actionButton.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
-                if (!FileBoxActivity.this.destroyed && CommonUtil.isClickAllowed()) {
-                    performAction();
-                }
-            }
-        });
+        this.actionButton.setOnClickListener(new DeleteClickListener(this));
+        findViewById(R.id.tv_file_box_menu).setOnClickListener(new MenuClickListener(this));
         findViewById(R.id.tv_file_box_close).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -202,6 +206,41 @@ public class FileBoxActivity extends BaseActivity {
         }
     }
 
+    /** The action button's text and state for the mode (the menu's Send and Delete switch it). */
+    void refreshModeView() {
+        this.actionButton.setText(this.mode == MODE_DELETE ? R.string.file_box_delete : this.mode == MODE_PICK ? R.string.file_box_pick : R.string.file_box_send);
+        this.adapter.mode = this.mode;
+        updateModeViews();
+    }
+
+    /** Deletes the files of the given storage keys from the file box, then reads it again. */
+    void deleteFiles(ArrayList<String> keys) {
+        if (keys == null || keys.isEmpty()) {
+            return;
+        }
+        StringBuilder fileIds = new StringBuilder();
+        for (FileInfo file : this.fileBoxData) {
+            if (keys.contains(file.getFileStorageKey())) {
+                fileIds.append(fileIds.length() > 0 ? "," : "").append(file.getFileId());
+            }
+        }
+        this.progressView.setVisibility(View.VISIBLE);
+        final DeleteResultListener listener = new DeleteResultListener(this);
+        RequestDeleteFileBox request = new RequestDeleteFileBox(UserInfoManager.inst().getMyUserIdx(), null, fileIds.toString());
+        RequestPostAlbum.create(ServerUrls.apiUrl()).create(FileBoxService.class).deleteFileBox(request).enqueue(new Callback<BaseResponse>() {
+            @Override
+            public void onResponse(Call<BaseResponse> call, Response<BaseResponse> response) {
+                BaseResponse body = response.body();
+                listener.onResult(body != null && Boolean.TRUE.equals(body.getRet()), body);
+            }
+
+            @Override
+            public void onFailure(Call<BaseResponse> call, Throwable t) {
+                listener.onResult(false, null);
+            }
+        });
+    }
+
     /** The filter page over the list, in this screen's mode: its selection is the action's selection. */
     void showFilter() {
         if (this.filterFragment != null) {
@@ -288,6 +327,19 @@ public class FileBoxActivity extends BaseActivity {
     }
 
     // ---- the members the listeners beside this class reach ----
+
+    static int access$13100(FileBoxActivity activity) {
+        return activity.mode;
+    }
+
+    static void access$18300(FileBoxActivity activity, int mode) {
+        activity.mode = mode;
+    }
+
+    /** After a reload from the menu: the mode's views again. */
+    static void access$13900(FileBoxActivity activity) {
+        activity.refreshModeView();
+    }
 
     static int access$17700(FileBoxActivity activity) {
         return activity.mode;

@@ -40,12 +40,12 @@ final class MenuClickListener implements View.OnClickListener {
         index = next % 128;
         if (next % 2 == 0) {
             FileBoxActivity.access$13100(this.activity);
-            ClickGuard.isClickAllowed().booleanValue();
+            ClickGuard.isClickAllowed();
             ((Object) null).hashCode();
             throw null;
         }
         FileBoxActivity.access$13100(this.activity);
-        if (ClickGuard.isClickAllowed().booleanValue()) {
+        if (ClickGuard.isClickAllowed()) {
             PopupDialog dialog = new PopupDialog(this.activity);
             PopupMenuItem[] items = new PopupMenuItem[3];
             String string = this.activity.getString(R.string.send);

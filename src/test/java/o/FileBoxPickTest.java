@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * The file box in pick mode, as the chat's attachment menu opens it: the file box service's files
  * are listed, the one tapped comes back as the "fileInfo" extra; with none tapped the attach
- * button does nothing.
+ * button does nothing. Its filter and search pick as well, and its menu's Delete deletes.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FileBoxPickTest {
@@ -94,9 +94,7 @@ public class FileBoxPickTest {
         assertTrue(page.shownFiles.size() >= 2);
         resetClickGuard();
         box.filterFragment.getView().findViewById(R.id.ll_dontalk_file_box_fragment_layout_filter_layout).performClick();
-        java.util.ArrayList<View> photo = new java.util.ArrayList<>();
-        org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewsWithText(photo, box.getString(R.string.photo), View.FIND_VIEWS_WITH_TEXT);
-        photo.get(0).performClick();
+        tapInDialog(box.getString(R.string.photo));
         assertEquals(1, page.shownFiles.size());
         android.widget.ListView rows = (android.widget.ListView) page.getView();
         rows.getAdapter().getView(0, null, rows).performClick();
@@ -122,6 +120,45 @@ public class FileBoxPickTest {
         search.getView().findViewById(R.id.tv_dontalk_title_bar_right_text_btn).performClick();
         assertTrue(again.isFinishing());
         assertEquals("encore.pdf", ((FileInfo) shadowOf(again).getResultIntent().getSerializableExtra("fileInfo")).getFileName());
+    }
+
+    /** The menu's Delete switches to deleting: the file tapped goes with DELETE once confirmed, and the box read again is without it. */
+    @Test
+    public void theMenusDeleteTakesTheTappedFileOff() throws Exception {
+        JsonObject file = new JsonObject();
+        file.addProperty("fileName", "old-demo.mp3");
+        file.addProperty("fileID", "f-old-demo");
+        file.addProperty("fileStorageKey", "box/old-demo.mp3");
+        stubs.StandIns.server().put("/api/fileBox", file);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), FileBoxActivity.class).putExtra("mode", 1);
+        FileBoxActivity box = Robolectric.buildActivity(FileBoxActivity.class, intent).setup().get();
+        waitFor(() -> names(box).contains("old-demo.mp3"));
+        box.findViewById(R.id.tv_file_box_menu).performClick();
+        tapInDialog(box.getString(R.string.menu_delete));
+        assertEquals(FileBoxActivity.MODE_DELETE, box.mode);
+
+        RecyclerView list = (RecyclerView) box.findViewById(R.id.rv_file_box_list);
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 480, 4000);
+        list.findViewHolderForAdapterPosition(names(box).indexOf("old-demo.mp3")).itemView.performClick();
+        resetClickGuard();
+        box.findViewById(R.id.tv_file_box_action).performClick();
+        tapInDialog(box.getString(android.R.string.ok));
+        waitFor(() -> !names(box).contains("old-demo.mp3") && box.progressView.getVisibility() == View.GONE);
+    }
+
+    private static java.util.List<String> names(FileBoxActivity box) {
+        java.util.List<String> names = new java.util.ArrayList<>();
+        for (FileInfo file : box.fileBoxData) {
+            names.add(file.getFileName());
+        }
+        return names;
+    }
+
+    private static void tapInDialog(String text) {
+        java.util.ArrayList<View> found = new java.util.ArrayList<>();
+        org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+        found.get(0).performClick();
     }
 
     private static void waitFor(BooleanSupplier done) {

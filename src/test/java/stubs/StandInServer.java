@@ -2313,6 +2313,13 @@ public final class StandInServer extends Dispatcher {
 
     /** The user's file box (the file box screen, issue 12's helper): GET lists it as fileInfoList. */
     private JsonObject fileBox(String method, String path, JsonObject body) {
+        // moim (s11): DELETE /api/v1/fileBox/ takes off the files whose fileID is among the body's fileIDs (joined by commas).
+        if ("DELETE".equals(method) && string(body, "fileIDs") != null) {
+            java.util.List<String> ids = java.util.Arrays.asList(string(body, "fileIDs").split(","));
+            collections.getOrDefault(path, new LinkedHashMap<>()).values().removeIf(file -> ids.contains(string(file, "fileID")));
+            return ok();
+        }
+        // end moim (s11)
         if (!"GET".equals(method)) {
             return collection(method, path, body);
         }
