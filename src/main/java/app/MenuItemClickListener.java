@@ -30,7 +30,7 @@ public final class MenuItemClickListener implements View.OnClickListener {
                             .invoke(null, null)).getApplicationContext().getApplicationInfo().targetSdkVersion + 267990032);
                     return;
                 }
-                Dialogs.showResourceDialog(activity, R.string.post_move_difference_menu_alert, true, new MenuChangeConfirmListener(activity, menu));
+                common.MessageDialog.showResourceDialog(activity, R.string.post_move_difference_menu_alert, true, new MenuChangeConfirmListener(activity, menu));
             }
         } catch (Throwable thrown) {
             throw rethrowUnchecked(thrown);

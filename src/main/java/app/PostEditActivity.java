@@ -89,6 +89,14 @@ public class PostEditActivity extends BaseActivity {
                 }
             }
         });
+        this.menuNameView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                if (!PostEditActivity.this.destroyed && !PostEditActivity.this.isMenuFixed && CommonUtil.isClickEnabled()) {
+                    openMenuPicker();
+                }
+            }
+        });
         if (this.mode == MODE_EDIT) {
             Post post = PostManager.Companion.getInstance().postMap.get(this.postIdx);
             if (post == null) {
@@ -104,6 +112,38 @@ public class PostEditActivity extends BaseActivity {
             this.postOptions = optionsOf(post);
         }
         refreshViews();
+    }
+
+    /**
+     * The moim's menus (MoimManager.requestMenus), one row each, on a tap of the menu name (this
+     * build's picker); a row is MenuItemClickListener's, which asks first when the post would move
+     * to a menu of another kind.
+     */
+    void openMenuPicker() {
+        MoimManager.Holder.getInstance().requestMenus(this, this.moimIdx, null, new MoimManager.ResponseCallback() {
+            @Override
+            public void onResponse(boolean success, com.soldeno.lysn.data.model.api.MoimBaseResponse<com.soldeno.lysn.moim.domain.MoimAPIResponseData> response) {
+                Map<Long, MoimMenu> menus = MoimManager.Holder.getInstance().moimMenus().get(PostEditActivity.this.moimIdx);
+                if (PostEditActivity.this.destroyed || menus == null || menus.isEmpty()) {
+                    return;
+                }
+                final o.CommonDialog dialog = new o.CommonDialog(PostEditActivity.this);
+                ArrayList<DialogMenuItem> rows = new ArrayList<>();
+                for (MoimMenu menu : menus.values()) {
+                    final MenuItemClickListener pick = new MenuItemClickListener(PostEditActivity.this, PostEditActivity.this.menuProperty, menu);
+                    rows.add(new DialogMenuItem(menu.getMenuName(), menu.getMenuIdx() == PostEditActivity.this.selectedMenuIdx, new DialogMenuItem.ViewCallback() {
+                        @Override
+                        public void onView(View row) {
+                            dialog.dismiss();
+                            pick.onClick(row);
+                        }
+                    }));
+                }
+                dialog.menuList = new o.DialogMenuList(PostEditActivity.this);
+                dialog.menuList.setItems(rows);
+                dialog.show();
+            }
+        });
     }
 
     @Override
