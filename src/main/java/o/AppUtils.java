@@ -27,4 +27,9 @@ public class AppUtils extends CommonUtil {
         errorDialog = new WeakReference<>(new AlertDialog.Builder(activity).setMessage(ErrorCode.getErrorMessage(activity, -1, null))
                 .setPositiveButton(android.R.string.ok, null).show());
     }
+
+    /** A request whose answer can't be used (the post writer's media check): the network error message. */
+    public static void showFailure(android.app.Activity activity) {
+        showNetworkError(activity);
+    }
 }

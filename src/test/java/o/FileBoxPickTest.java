@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * The file box in pick mode, as the chat's attachment menu opens it: the file box service's files
  * are listed, the one tapped comes back as the "fileInfo" extra; with none tapped the attach
- * button does nothing.
+ * button does nothing. Its filter and search pick as well, and its menu's Delete deletes.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FileBoxPickTest {
@@ -72,6 +72,93 @@ public class FileBoxPickTest {
         assertEquals(Activity.RESULT_OK, shadowOf(box).getResultCode());
         FileInfo picked = (FileInfo) shadowOf(box).getResultIntent().getSerializableExtra("fileInfo");
         assertEquals("setlist.pdf", picked.getFileName());
+    }
+
+    /** The filter page narrows the box to photos and its pick is the one attached; the search finds by name and returns its pick. */
+    @Test
+    public void theFilterAndTheSearchPickAFile() throws Exception {
+        String[][] files = {{"stage.jpg", "f-stage"}, {"encore.pdf", "f-encore"}};
+        for (String[] named : files) {
+            JsonObject file = new JsonObject();
+            file.addProperty("fileName", named[0]);
+            file.addProperty("fileID", named[1]);
+            file.addProperty("fileStorageKey", "box/" + named[0]);
+            stubs.StandIns.server().put("/api/fileBox", file);
+        }
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), FileBoxActivity.class).putExtra("mode", 3);
+        FileBoxActivity box = Robolectric.buildActivity(FileBoxActivity.class, intent).setup().get();
+        waitFor(() -> box.fileBoxData.size() >= 2);
+        box.findViewById(R.id.tv_file_box_filter).performClick();
+        ShadowLooper.idleMainLooper();
+        FileBoxPageFragment page = (FileBoxPageFragment) box.getSupportFragmentManager().findFragmentByTag("FileBoxPageFragment");
+        assertTrue(page.shownFiles.size() >= 2);
+        resetClickGuard();
+        box.filterFragment.getView().findViewById(R.id.ll_dontalk_file_box_fragment_layout_filter_layout).performClick();
+        tapInDialog(box.getString(R.string.photo));
+        assertEquals(1, page.shownFiles.size());
+        android.widget.ListView rows = (android.widget.ListView) page.getView();
+        rows.getAdapter().getView(0, null, rows).performClick();
+        View attach = box.findViewById(R.id.tv_file_box_action);
+        assertTrue(attach.isEnabled());
+        resetClickGuard();
+        attach.performClick();
+        assertEquals("stage.jpg", ((FileInfo) shadowOf(box).getResultIntent().getSerializableExtra("fileInfo")).getFileName());
+
+        FileBoxActivity again = Robolectric.buildActivity(FileBoxActivity.class, intent).setup().get();
+        waitFor(() -> again.fileBoxData.size() >= 2);
+        resetClickGuard();
+        again.findViewById(R.id.tv_file_box_search).performClick();
+        ShadowLooper.idleMainLooper();
+        FileBoxSearchFragment search = (FileBoxSearchFragment) again.getSupportFragmentManager().findFragmentByTag("FileBoxSearchFragment");
+        FileBoxPageFragment found = (FileBoxPageFragment) again.getSupportFragmentManager().findFragmentByTag("FileBoxPageFragment");
+        search.searchEdit.setText("ENCORE");
+        search.searchEdit.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
+        assertEquals(1, found.shownFiles.size());
+        android.widget.ListView results = (android.widget.ListView) found.getView();
+        results.getAdapter().getView(0, null, results).performClick();
+        resetClickGuard();
+        search.getView().findViewById(R.id.tv_dontalk_title_bar_right_text_btn).performClick();
+        assertTrue(again.isFinishing());
+        assertEquals("encore.pdf", ((FileInfo) shadowOf(again).getResultIntent().getSerializableExtra("fileInfo")).getFileName());
+    }
+
+    /** The menu's Delete switches to deleting: the file tapped goes with DELETE once confirmed, and the box read again is without it. */
+    @Test
+    public void theMenusDeleteTakesTheTappedFileOff() throws Exception {
+        JsonObject file = new JsonObject();
+        file.addProperty("fileName", "old-demo.mp3");
+        file.addProperty("fileID", "f-old-demo");
+        file.addProperty("fileStorageKey", "box/old-demo.mp3");
+        stubs.StandIns.server().put("/api/fileBox", file);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), FileBoxActivity.class).putExtra("mode", 1);
+        FileBoxActivity box = Robolectric.buildActivity(FileBoxActivity.class, intent).setup().get();
+        waitFor(() -> names(box).contains("old-demo.mp3"));
+        box.findViewById(R.id.tv_file_box_menu).performClick();
+        tapInDialog(box.getString(R.string.menu_delete));
+        assertEquals(FileBoxActivity.MODE_DELETE, box.mode);
+
+        RecyclerView list = (RecyclerView) box.findViewById(R.id.rv_file_box_list);
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 480, 4000);
+        list.findViewHolderForAdapterPosition(names(box).indexOf("old-demo.mp3")).itemView.performClick();
+        resetClickGuard();
+        box.findViewById(R.id.tv_file_box_action).performClick();
+        tapInDialog(box.getString(android.R.string.ok));
+        waitFor(() -> !names(box).contains("old-demo.mp3") && box.progressView.getVisibility() == View.GONE);
+    }
+
+    private static java.util.List<String> names(FileBoxActivity box) {
+        java.util.List<String> names = new java.util.ArrayList<>();
+        for (FileInfo file : box.fileBoxData) {
+            names.add(file.getFileName());
+        }
+        return names;
+    }
+
+    private static void tapInDialog(String text) {
+        java.util.ArrayList<View> found = new java.util.ArrayList<>();
+        org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+        found.get(0).performClick();
     }
 
     private static void waitFor(BooleanSupplier done) {
