@@ -62,7 +62,7 @@ public class ChatBackgroundPreview extends LinearLayout {
     }
 
     private void setupSend() {
-        MyMessageItemView info = (MyMessageItemView)findViewById(R.id.dontalk_chatroom_background_color_select_me);
+        o.setAccount info = (o.setAccount)findViewById(R.id.dontalk_chatroom_background_color_select_me);
         info.setContentView(new TextMessageContentView(getContext()), -1);
         info.findViewById(R.id.chatting_message_name_field)
                 .setVisibility(View.GONE);
@@ -94,7 +94,7 @@ public class ChatBackgroundPreview extends LinearLayout {
                 .setTextColor(getResources().getColor(R.color.clr_wh));
     }
     private void setupReceive() {
-        OtherMessageItemView info = (OtherMessageItemView)findViewById(R.id.dontalk_chatroom_background_color_select_other);
+        o.ChatItemContainerOther info = (o.ChatItemContainerOther)findViewById(R.id.dontalk_chatroom_background_color_select_other);
         info.setContentView(new TextMessageContentView(getContext()), -1);
         profileImage = (ImageView)info.findViewById(R.id.profile);
         Context context = getContext();

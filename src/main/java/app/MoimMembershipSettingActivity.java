@@ -3,6 +3,7 @@ package app;
 import o.WebBridgeActivity;
 import o.ChargeMemberActivity;
 import o.ServerInfo;
+import o.MembershipInputView;
 
 import android.content.Context;
 import android.content.Intent;

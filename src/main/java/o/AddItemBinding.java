@@ -36,7 +36,7 @@ public final class AddItemBinding extends DataBinderBase {
     private AddItemBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
         // Each cast must match the superclass parameter order, and each index must match the slot
         // given in the id table.
-        super(bindingComponent, root, (View) bindings[10], (View) bindings[2], (LikeCountView) bindings[8], (LinearLayout) bindings[5], (LinearLayout) bindings[4], (View) bindings[7], (View) bindings[1], (TextView) bindings[6], (View) bindings[9], (View) bindings[3]);
+        super(bindingComponent, root, (View) bindings[10], (View) bindings[2], (app.ImeAwareEditText) bindings[8], (LinearLayout) bindings[5], (LinearLayout) bindings[4], (View) bindings[7], (View) bindings[1], (TextView) bindings[6], (View) bindings[9], (View) bindings[3]);
         this.firstToggle.setTag(null);
         this.secondToggle.setTag(null);
         this.rootLayout = (RelativeLayout) bindings[0];

@@ -20,10 +20,10 @@ public abstract class BaseDialogBinding extends HttpClient {
     public final TextView textView4;
     private TextView textView2;
     private ScrollView scrollView;
-    private BaseLiveDefaultImpls baseLiveDefaultImpls;
+    private app.TitleBar baseLiveDefaultImpls;
     private TextView textView5;
 
-    protected BaseDialogBinding(Object obj, View view, ConstraintLayout includedView, TextView textView, TextView textView2, TextView textView3, TextView textView4, ScrollView scrollView, BaseLiveDefaultImpls baseLiveDefaultImpls, TextView textView5) {
+    protected BaseDialogBinding(Object obj, View view, ConstraintLayout includedView, TextView textView, TextView textView2, TextView textView3, TextView textView4, ScrollView scrollView, app.TitleBar baseLiveDefaultImpls, TextView textView5) {
         super(obj, view, 3);
         this.includedView = includedView;
         this.textView = textView;

@@ -1,6 +1,7 @@
 package o;
 
 import android.util.SparseIntArray;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -19,7 +20,7 @@ public final class BroadcastBindingImpl extends DataBindingBase implements Click
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     // Bits 0-16 mark changed observed values, 0x20000 a new state and 0x40000 a full rebind
     private long dirtyFlags = -1L;
-    private final ShadowCardView boundView0;
+    private final ConstraintLayout boundView0;
     private final View boundView1;
     private final LinearLayout boundView10;
     private final View boundView11;
@@ -35,7 +36,7 @@ public final class BroadcastBindingImpl extends DataBindingBase implements Click
     private final View boundView21;
     private final TextView boundView22;
     private final StatusView boundView23;
-    private final ShadowCardView boundView24;
+    private final ConstraintLayout boundView24;
     private final LinearLayout boundView5;
     private final TextView boundView6;
     private final ImageView boundView7;
@@ -92,7 +93,7 @@ public final class BroadcastBindingImpl extends DataBindingBase implements Click
         selectButton.setTag(null);
         actionButton.setTag(null);
         labelText.setTag(null);
-        boundView0 = (ShadowCardView) bindings[0];
+        boundView0 = (ConstraintLayout) bindings[0];
         boundView0.setTag(null);
         boundView1 = (View) bindings[1];
         boundView1.setTag(null);
@@ -124,7 +125,7 @@ public final class BroadcastBindingImpl extends DataBindingBase implements Click
         boundView22.setTag(null);
         boundView23 = (StatusView) bindings[23];
         boundView23.setTag(null);
-        boundView24 = (ShadowCardView) bindings[24];
+        boundView24 = (ConstraintLayout) bindings[24];
         boundView24.setTag(null);
         boundView5 = (LinearLayout) bindings[5];
         boundView5.setTag(null);

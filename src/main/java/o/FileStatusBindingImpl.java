@@ -8,7 +8,7 @@ import java.nio.charset.StandardCharsets;
 
 public final class FileStatusBindingImpl extends FileStatusBinding implements ClickCallback.Listener {
 	private static byte decodeKey = -13;
-	private final ProgressSpinnerView progressView;
+	private final CustomProgressBar progressView;
 	private final View.OnClickListener clickCallback1;
 	private final View.OnClickListener clickCallback2;
 	/**
@@ -38,7 +38,7 @@ public final class FileStatusBindingImpl extends FileStatusBinding implements Cl
 		this.thumbnailView.setTag(null);
 		this.actionView.setTag(null);
 		this.overlayView.setTag(null);
-		ProgressSpinnerView progressSpinnerView = (ProgressSpinnerView) bindings[4];
+		CustomProgressBar progressSpinnerView = (CustomProgressBar) bindings[4];
 		this.progressView = progressSpinnerView;
 		progressSpinnerView.setTag(null);
 		this.messageText.setTag(null);

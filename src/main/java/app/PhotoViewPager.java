@@ -1,0 +1,12 @@
+package app;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import androidx.viewpager.widget.ViewPager;
+
+/** The pager of the multi-photo viewer (multiphoto_viewpager_mian): a ViewPager whose pages are the photos. */
+public class PhotoViewPager extends ViewPager {
+    public PhotoViewPager(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

@@ -1,0 +1,31 @@
+package app;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.ViewOutlineProvider;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+/**
+ * A ConstraintLayout that casts its elevation's shadow from its bounds (the sign-up waiting pop-up,
+ * dialog_signup_regist_waiting_popup, whose twin layout is a ConstraintLayout).
+ */
+public class ShadowLayout extends ConstraintLayout {
+    public ShadowLayout(Context context) {
+        super(context);
+    }
+
+    public ShadowLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public ShadowLayout(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+
+    /** Casts the shadow again after a change of elevation or visibility. */
+    protected void updateShadow() {
+        setOutlineProvider(ViewOutlineProvider.BOUNDS);
+        invalidateOutline();
+    }
+}

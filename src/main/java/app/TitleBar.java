@@ -1,0 +1,12 @@
+package app;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.TextView;
+
+/** The title of the sign-up waiting pop-ups (dialog_signup_regist_waiting_popup, dialog_signup_waiting_popup). */
+public class TitleBar extends TextView {
+    public TitleBar(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
