@@ -6,7 +6,16 @@ import androidx.viewpager.widget.ViewPager;
 
 /** The pager of the multi-photo viewer (multiphoto_viewpager_mian): a ViewPager whose pages are the photos. */
 public class PhotoViewPager extends ViewPager {
+    /** The page shown, which the viewer reads (MultiPhotoViewPagerFragment). */
+    public int mCurItem;
+
     public PhotoViewPager(Context context, AttributeSet attrs) {
         super(context, attrs);
+        addOnPageChangeListener(new SimpleOnPageChangeListener() {
+            @Override
+            public void onPageSelected(int position) {
+                mCurItem = position;
+            }
+        });
     }
 }
