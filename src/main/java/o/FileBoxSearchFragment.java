@@ -52,7 +52,7 @@ public class FileBoxSearchFragment extends BaseFragment {
      * acting, so a second close is ignored.
      */
     boolean closed = false;
-    private CustomProgressBar progressBar = null;
+    private ProgressView progressBar = null;
     private View filterParent;
     private View filterLayout;
     private FileBoxPageFragment.Callback pageCallback = new FileBoxPageFragment.Callback() {
@@ -233,7 +233,7 @@ public class FileBoxSearchFragment extends BaseFragment {
         });
         // Must run after okButton is assigned, because updateOkButton dereferences it.
         updateOkButton();
-        this.progressBar = (CustomProgressBar) inflate.findViewById(R.id.pb_dongwon_file_box_search_fragment_layout_progressBar);
+        this.progressBar = (ProgressView) inflate.findViewById(R.id.pb_dongwon_file_box_search_fragment_layout_progressBar);
         return inflate;
     }
 

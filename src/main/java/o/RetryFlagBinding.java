@@ -22,7 +22,7 @@ public final class RetryFlagBinding extends AbstractRetryFlagBinding {
     private final ImageView imageView;
     private final TextView titleView;
     private final TextView subtitleView;
-    private final CustomProgressBar progressView;
+    private final ProgressView progressView;
 
     // Base64-decodes the input, then reverses the bytes and XORs each one with the key.
     private void decodeObfuscatedString(String s, Object[] out) {
@@ -43,7 +43,7 @@ public final class RetryFlagBinding extends AbstractRetryFlagBinding {
         super(event, root);
         this.spinner = (SpinnerView)bindings[0];
         this.spinner.setTag(null);
-        this.progressView = (CustomProgressBar)bindings[1];
+        this.progressView = (ProgressView)bindings[1];
         this.progressView.setTag(null);
         this.imageView = (ImageView)bindings[2];
         this.imageView.setTag(null);
