@@ -1,6 +1,7 @@
 package o;
 
 import android.app.Activity;
+import android.content.Context;
 
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.GoogleApiAvailability;
@@ -10,5 +11,10 @@ public class UiUtils extends CommonUtil {
     /** A map can be shown only where Google Play services are there. */
     public static boolean checkMapAvailable(Activity activity) {
         return GoogleApiAvailability.getInstance().isGooglePlayServicesAvailable(activity) == ConnectionResult.SUCCESS;
+    }
+
+    /** Dp to whole pixels, as CommonUtil.dpToPx. */
+    public static int dpToPx(Context context, float dp) {
+        return CommonUtil.dpToPx(context, dp);
     }
 }
