@@ -13,7 +13,7 @@ internal class SpinnerPositionListener(
 
         // The spinner's bottom sits 15dp below y. With y=400, height 60 and 15dp=45px, y becomes
         // 385.
-        spinner.y =  y - height + DimensionUtils.dpToPx(spinner.resources, 15F)
+        spinner.y =  y - height + DisplayUnits.dpToPx(spinner.resources, 15F)
 
         // The first layout pass can report a height of 0, so the listener stays registered until a
         // real height is measured.
