@@ -10,9 +10,8 @@ import kotlinx.coroutines.flow.flow
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
-import retrofit2.http.GET
-import retrofit2.http.Path
-import retrofit2.http.Query
+import com.soldeno.lysn.data.model.api.RequestPostStarTalkReplyList
+import com.soldeno.lysn.data.model.api.ResponsePostStarTalkReplyList
 
 /** What the reply list screen is told to do (BubbleReplyListActivity.onAction). */
 sealed class BubbleReplyListActions {
@@ -25,15 +24,10 @@ sealed class BubbleReplyListActions {
     class SetBackground(val bitmap: Bitmap) : BubbleReplyListActions()
 }
 
-/** The replies to one bubble talk; the path is this build's, as the sources hold no reply call. */
-interface BubbleReplyApi {
-    @GET("/api/v1/starTalk/reply/{msgIdx}/")
-    fun getReplies(@Path("msgIdx") msgIdx: Long, @Query("teamUserIdx") teamUserIdx: String?): Call<Map<String, Any?>>
-}
-
 /**
  * The model of BubbleReplyListActivity, written from what its listeners call: the replies to one of
- * the artist's talks, a page read again when the list's end shows, and the screen's actions.
+ * the artist's talks (app.StarTalkApi's reply list), the next page when the list's end shows, and the
+ * screen's actions.
  */
 class BubbleReplyListViewModel : ViewModel() {
     var teamUserIdx: String? = null
@@ -45,28 +39,37 @@ class BubbleReplyListViewModel : ViewModel() {
     val keyboardHeight = MutableLiveData(0)
     var scrollPosition = 0
     private var loading = false
+    private var nextCursor: String? = null
 
     /** The stored background of the artist's room, when there is one. */
     val backgroundItemFlow: Flow<ChatRoomBackgroundItem> = flow {
         app.BubblePreferences.getChatRoomBackground(teamUserIdx)?.let { emit(it) }
     }
 
-    fun refresh() {
+    /** Reads the replies from the first page again. */
+    fun refresh() = load(null)
+
+    /** A page of replies (app.StarTalkApi.postStarTalkReplyList) after the cursor, or the first. */
+    private fun load(cursor: String?) {
         if (loading) return
         loading = true
-        RequestPostAlbum.create(ServerUrls.apiUrl()).create(BubbleReplyApi::class.java).getReplies(msgIdx, teamUserIdx)
-            .enqueue(object : Callback<Map<String, Any?>> {
-                override fun onResponse(call: Call<Map<String, Any?>>, response: Response<Map<String, Any?>>) {
+        val request = RequestPostStarTalkReplyList(msgIdx, teamUserIdx, null, cursor, 0, PAGE_SIZE)
+        RequestPostAlbum.create(ServerUrls.apiUrl()).create(app.StarTalkApi::class.java).postStarTalkReplyList(request)
+            .enqueue(object : Callback<ResponsePostStarTalkReplyList> {
+                override fun onResponse(call: Call<ResponsePostStarTalkReplyList>, response: Response<ResponsePostStarTalkReplyList>) {
                     loading = false
-                    val list = response.body()?.get("replyList") as? List<*>
-                    if (!response.isSuccessful || list == null) {
-                        actions.value = BubbleReplyListActions.ShowError(response.code())
+                    val body = response.body()
+                    if (body == null || body.ret != true || body.errorCode != 0) {
+                        actions.value = BubbleReplyListActions.ShowError(body?.errorCode ?: response.code())
                         return
                     }
-                    items.value = Pair(0, list.filterIsInstance<Map<String, *>>().map { TalkMessage(it) })
+                    nextCursor = body.nextChatCursor
+                    val page = body.chats.orEmpty().map { TalkMessage(it) }
+                    val kept = if (cursor == null) emptyList() else items.value?.second.orEmpty()
+                    items.value = Pair(0, kept + page)
                 }
 
-                override fun onFailure(call: Call<Map<String, Any?>>, t: Throwable) {
+                override fun onFailure(call: Call<ResponsePostStarTalkReplyList>, t: Throwable) {
                     loading = false
                     actions.value = BubbleReplyListActions.ShowError(-1)
                 }
@@ -96,9 +99,15 @@ class BubbleReplyListViewModel : ViewModel() {
     fun onKeyboardVisibilityChanged(visible: Boolean, height: Int) { keyboardHeight.value = if (visible) height else 0 }
     fun onScrollIdle(position: Int) { scrollPosition = position }
 
-    /** The list's end in view reads the replies again. */
+    /** The list's end in view reads the next page, while the server gives a cursor for one. */
     fun onListScrolled(first: Int, visibleSpan: Int, total: Int) {
-        if (total > 0 && first + visibleSpan >= total - 1) refresh()
+        val cursor = nextCursor
+        if (cursor != null && total > 0 && first + visibleSpan >= total - 1) load(cursor)
+    }
+
+    companion object {
+        /** Replies asked for a page (this build's count). */
+        const val PAGE_SIZE = 30
     }
 
     fun onItemClick(item: TalkItem) = onProfileClick(item)
