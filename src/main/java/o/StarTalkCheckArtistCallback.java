@@ -22,7 +22,7 @@ final class StarTalkCheckArtistCallback implements IOnRequestListener {
         if (responseGetStarTalkCheckArtistSelect == null) {
             this.model.postError(null);
         } else if (responseGetStarTalkCheckArtistSelect.getRet() != null && responseGetStarTalkCheckArtistSelect.getRet() && responseGetStarTalkCheckArtistSelect.getErrorCode() == 0) {
-            ((BaseObservableValue) this.model.artistSelect).setValue((Object) responseGetStarTalkCheckArtistSelect);
+            ((ObservableValue) this.model.artistSelect).setValue((Object) responseGetStarTalkCheckArtistSelect);
         } else {
             this.model.postError(responseGetStarTalkCheckArtistSelect);
         }

@@ -94,11 +94,11 @@ public final class StarTalkModel {
                 }else{
                     // Success needs ret true and error code 0; a null ret counts as failure.
                     if (responseGetStarTalkByOrderId.getRet() != null && responseGetStarTalkByOrderId.getRet() && responseGetStarTalkByOrderId.getErrorCode() == 0) {
-                        ReloadBroadcaster broadcaster = ReloadBroadcaster.INSTANCE;
+                        BroadcastUtil broadcaster = BroadcastUtil.INSTANCE;
                         // Both reload broadcasts are sent before the ordered info is published.
-                        ReloadBroadcaster.sendBroadcast(context, "com.tordanex.bubble.bh.bubble_artist_reload");
-                        broadcaster = ReloadBroadcaster.INSTANCE;
-                        ReloadBroadcaster.sendBroadcast(context, "com.tordanex.bubble.bh.chat_list_reload");
+                        BroadcastUtil.sendBroadcast(context, "com.tordanex.bubble.bh.bubble_artist_reload");
+                        broadcaster = BroadcastUtil.INSTANCE;
+                        BroadcastUtil.sendBroadcast(context, "com.tordanex.bubble.bh.chat_list_reload");
                         
                         StarTalkModel.this.orderedStarTalkInfo.setValue(responseGetStarTalkByOrderId.getStarTalkInfo());
                         return;
