@@ -12,6 +12,8 @@ import androidx.fragment.app.viewModels
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import kotlinx.coroutines.delay
+import o.LiveItem
+import o.StoreBuyLiveItemSuccessFragmentBinding
 
 class StoreBuyLiveItemSuccessFragment : BottomSheetDialogFragment() {
     private val viewModel: StoreBuyLiveItemSuccessViewModel by viewModels()

@@ -21,6 +21,9 @@ public class StoreBuyLiveItemSuccessFragmentBinding extends HttpClient {
     public final ImageView image;
     public final View container;
     private long mDirtyFlags;
+    /** The sheet's model and the bought item, as the fragment hands them in. */
+    public app.StoreBuyLiveItemSuccessViewModel viewModel;
+    public LiveItem item;
 
     public StoreBuyLiveItemSuccessFragmentBinding(ProgressEvent component, View root) {
         this(component, root, mapBindings(component, root, 4, null, sViewsWithIds));
@@ -57,5 +60,14 @@ public class StoreBuyLiveItemSuccessFragmentBinding extends HttpClient {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
+    }
+
+    public void setViewModel(app.StoreBuyLiveItemSuccessViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    public void setItem(LiveItem item) {
+        this.item = item;
+        title.setText(item == null ? null : item.title);
     }
 }
