@@ -1,0 +1,5 @@
+package app;
+
+/** Written from its callers: GuidelinePercent and ExtendedContract extend it, no member is used. */
+public interface BaseContract {
+}

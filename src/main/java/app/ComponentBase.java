@@ -1,0 +1,5 @@
+package app;
+
+/** Written from its callers: ExtendedComponent extends it, no member is used. */
+interface ComponentBase {
+}

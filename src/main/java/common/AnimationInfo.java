@@ -1,0 +1,5 @@
+package common;
+
+/** Written from its callers: AnimationHandler.handle takes it, no member is used. */
+public interface AnimationInfo {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** Written from its callers: AacLcAudioSpecificConfig extends it, no member is used. */
+public abstract class BaseAudioSpecificConfig {
+}
