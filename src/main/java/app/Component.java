@@ -1,5 +1,7 @@
 package app;
 
-/** Written from its callers: ActivityState and ComponentFactory name the type, no member is used. */
+/** Written from its callers: ActivityState extends it and ComponentFactory makes one from Component.Options; no member is used. */
 public interface Component {
+    interface Options {
+    }
 }

@@ -32,7 +32,7 @@ public final class PlatformCompat {
   // Service
 
   public static void startForegroundService(
-      ForegroundService service,
+      android.app.Service service,
       int id,
       Notification notification,
       int foregroundServiceType) {

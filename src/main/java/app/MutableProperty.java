@@ -1,0 +1,5 @@
+package app;
+
+/** Written from its callers: MutableMemberProperty extends it, no member is used. */
+public interface MutableProperty<V> {
+}
