@@ -3,12 +3,12 @@ package app;
 import common.MessageDialog;
 import android.view.View;
 
-final class ErrorDialogCallback implements ButtonDialog.Listener {
+final class ErrorDialogCallback implements MessageDialog.OnButtonClickListener {
     private ResponseGetServerTimeAnnounce announce;
-    private ButtonDialog.Listener delegate;
+    private MessageDialog.OnButtonClickListener delegate;
     private MessageDialog dialog;
 
-    ErrorDialogCallback(ResponseGetServerTimeAnnounce fragment, ButtonDialog.Listener delegate, MessageDialog dialog) {
+    ErrorDialogCallback(ResponseGetServerTimeAnnounce fragment, MessageDialog.OnButtonClickListener delegate, MessageDialog dialog) {
         this.announce = fragment;
         // The passed delegate is not kept. With it null, a button click only dismisses the dialog.
         this.delegate = null;

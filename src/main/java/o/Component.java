@@ -1,0 +1,5 @@
+package o;
+
+/** Written from its callers: AbstractComponent implements it, no member is used. */
+public interface Component {
+}
