@@ -1,12 +1,13 @@
 package app;
 
+import androidx.emoji2.text.flatbuffer.MetadataList;
 import java.io.IOException;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 
 /**
  * Reads a font's table directory to find the 'meta' table and returns its 'Emji' or 'emji' entry
- * as a MetadataTable. It throws IOException when either one is absent.
+ * as a MetadataList. It throws IOException when either one is absent.
  */
 final class BoxParser {
     BoxParser() {
@@ -17,7 +18,7 @@ final class BoxParser {
      * count at bytes 4-5, and each 16-byte record holds a tag, a skipped field, an offset and a
      * skipped field.
      */
-    static MetadataTable parseMetadata(final ByteBuffer byteBuffer) throws IOException {
+    static MetadataList parseMetadata(final ByteBuffer byteBuffer) throws IOException {
         // The duplicate keeps its own position and byte order, so the caller's buffer stays
         // untouched even after the switch to little-endian below.
         final ByteBuffer duplicate = byteBuffer.duplicate();
@@ -65,11 +66,11 @@ final class BoxParser {
                 // 'Emji' or 'emji' entry tag
                 if (1164798569L == entryTag || 1701669481L == entryTag) {
                     duplicate.position((int)boxRange.offset);
-                    final MetadataTable table = new MetadataTable();
+                    final MetadataList table = new MetadataList();
                     duplicate.order(ByteOrder.LITTLE_ENDIAN);
                     // The first little-endian int is an offset from the entry start. An entry at
                     // 200 holding 12 attaches at 212.
-                    table.attach(duplicate.getInt(duplicate.position()) + duplicate.position(), duplicate);
+                    table.__init(duplicate.getInt(duplicate.position()) + duplicate.position(), duplicate);
                     return table;
                 }
             }

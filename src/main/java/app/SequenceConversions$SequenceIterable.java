@@ -1,6 +1,7 @@
 package app;
 
 import java.util.Iterator;
+import kotlin.sequences.Sequence;
 
 /**
  * Lets a Sequence be used in for-each. Each call asks the sequence for a fresh iterator.

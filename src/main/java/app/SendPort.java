@@ -1,0 +1,5 @@
+package app;
+
+/** Written from its callers: MessageChannel name the type, no member is used. */
+public interface SendPort<E> {
+}

@@ -1,0 +1,5 @@
+package app;
+
+/** Written from its callers: Slot's owner name the type, no member is used. */
+public interface SlotOwner {
+}
