@@ -1,5 +1,7 @@
 package app;
 
+import o.UnsafeAccess;
+
 abstract class ProducerIndexBuffer<E> extends BufferLayerC<E> {
     /**
      * Offset looked up by field name; renaming producerIndex breaks this lookup.

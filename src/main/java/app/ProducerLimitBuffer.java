@@ -1,5 +1,7 @@
 package app;
 
+import o.UnsafeAccess;
+
 abstract class ProducerLimitBuffer<E> extends BufferLayerB<E> {
     private static final long PRODUCER_LIMIT_OFFSET = UnsafeAccess.fieldOffset(ProducerLimitBuffer.class, "producerLimit");
     private volatile long producerLimit;
