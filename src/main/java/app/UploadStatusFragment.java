@@ -2,6 +2,7 @@ package app;
 
 import androidx.fragment.app.Fragment;
 import o.disabled;
+import o.setStarTalkList;
 
 import android.content.Context;
 import android.content.res.Resources;
