@@ -10,6 +10,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
+import o.ApiMarker
 
 class ValuePickerViewModel @ApiMarker constructor(
     private val provider: IntProvider,
@@ -68,7 +69,7 @@ class ValuePickerViewModel @ApiMarker constructor(
 
     override fun onAction(action: PickerAction) {
         when (action) {
-            PickerAction.Confirm -> {
+            PickerAction.Done -> {
                 setter.set(selectedIndex)
                 viewModelScope.launch { states.emit(PickerEvent.Close) }
             }
