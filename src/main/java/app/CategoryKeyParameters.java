@@ -19,8 +19,10 @@ import java.io.ByteArrayInputStream;
 import java.io.InputStream;
 import java.lang.reflect.Array;
 import java.lang.reflect.Constructor;
+import org.bouncycastle.crypto.params.AsymmetricKeyParameter;
+import org.bouncycastle.util.Arrays;
 
-public final class CategoryKeyParameters extends KeyParameterBase {
+public final class CategoryKeyParameters extends AsymmetricKeyParameter {
     private static final byte[] nameBytes = {};
     private static final int nameSeed;
     private static int stepBase;
@@ -327,7 +329,7 @@ public final class CategoryKeyParameters extends KeyParameterBase {
             throw new IllegalArgumentException("invalid key size for security category");
         }
         this.securityCategory = securityCategory;
-        this.keyData = ByteArrayUtil.copy(keyData);
+        this.keyData = Arrays.clone(keyData);
         int step = branchSeed + 3;
         branchState = step % 128;
         if (step % 2 == 0) {
