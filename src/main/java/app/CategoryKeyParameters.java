@@ -19,10 +19,8 @@ import java.io.ByteArrayInputStream;
 import java.io.InputStream;
 import java.lang.reflect.Array;
 import java.lang.reflect.Constructor;
-import org.bouncycastle.crypto.params.AsymmetricKeyParameter;
-import org.bouncycastle.util.Arrays;
 
-public final class CategoryKeyParameters extends AsymmetricKeyParameter {
+public final class CategoryKeyParameters extends KeyParameterBase {
     private static final byte[] nameBytes = {};
     private static final int nameSeed;
     private static int stepBase;
@@ -329,7 +327,7 @@ public final class CategoryKeyParameters extends AsymmetricKeyParameter {
             throw new IllegalArgumentException("invalid key size for security category");
         }
         this.securityCategory = securityCategory;
-        this.keyData = Arrays.clone(keyData);
+        this.keyData = ByteArrayUtil.copy(keyData);
         int step = branchSeed + 3;
         branchState = step % 128;
         if (step % 2 == 0) {
