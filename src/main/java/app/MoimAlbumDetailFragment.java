@@ -137,8 +137,8 @@ public class MoimAlbumDetailFragment extends BaseFragment {
         recyclerView = (RecyclerView) view.findViewById(R.id.lv_moim_recycler);
         recyclerView.setHasFixedSize(false);
         ((androidx.recyclerview.widget.SimpleItemAnimator) recyclerView.getItemAnimator()).setSupportsChangeAnimations(false);
-        recyclerView.addOnScrollListener(new AlbumScrollListener(this));
-        recyclerView.setLayoutManager(new SpannedGridLayoutManager(new AlbumSpanSizeLookup(this)));
+        recyclerView.addOnScrollListener(new MoimAlbumFragment$22(this));
+        recyclerView.setLayoutManager(new SpannedGridLayoutManager(new MoimAlbumFragment$21(this)));
         recyclerView.addItemDecoration(new AlbumItemDecoration(getContext()));
         adapter = new o.OpenChatUserProfileCompanion(postItems);
         adapter.albumInfoList = albumList;
@@ -229,7 +229,7 @@ public class MoimAlbumDetailFragment extends BaseFragment {
         targetView.setText(sequence);
         View backButton = view.findViewById(R.id.view_dontalk_title_bar_back);
         backButton.setVisibility(0);
-        backButton.setOnClickListener(new AlbumDetailBackClickListener(this));
+        backButton.setOnClickListener(new MoimAlbumFragment$5(this));
         addButton = view.findViewById(R.id.view_dontalk_title_bar_add_btn);
         addIcon = view.findViewById(R.id.view_dontalk_title_bar_add_icon);
         // Managers get no add button. Other users get it with the select icon, and it opens select
@@ -270,7 +270,7 @@ public class MoimAlbumDetailFragment extends BaseFragment {
         if (MoimUtil.isManagerOf(getContext(), moimIdx, UserInfoManager.inst().getMyUserIdx())) {
             settingsButton.setVisibility(0);
             settingsIcon.setBackgroundResource(R.drawable.tm_ic_com_set_selector);
-            settingsButton.setOnClickListener(new AlbumSettingsClickListener(this));
+            settingsButton.setOnClickListener(new MoimAlbumFragment$13(this));
             return;
         }
         settingsButton.setVisibility(8);
@@ -899,23 +899,23 @@ public class MoimAlbumDetailFragment extends BaseFragment {
                     o.MoimAuthUtil.getAuthName(fragment.getContext(), fragment.moimIdx, requiredAuth));
             if (myAuth > 800 && requiredAuth >= 800) {
                 dialog.setOneButton(string, null, fragment.getString(R.string.ok),
-                        new MemberAuthDialogListener(fragment, dialog));
+                        new MoimAlbumFragment$11(fragment, dialog));
             } else if (myAuth > 700 && requiredAuth >= 700) {
                 // With aceUseFlag 0 only an OK button is offered. Otherwise a second button offers
                 // joining at the level named by auth 700.
                 if (info.getAceUseFlag() == 0) {
                     dialog.setOneButton(string, null, fragment.getString(R.string.ok),
-                            new NoAceAuthDialogListener(fragment, dialog));
+                            new MoimAlbumFragment$16(fragment, dialog));
                 } else {
                     dialog.setTwoButton(string,
                             fragment.getString(R.string.cancel),
                             String.format(fragment.getString(R.string.moim_auth_join_charge_member),
                             o.MoimAuthUtil.getAuthName(fragment.getActivity(), fragment.moimIdx, 700)),
-                            new JoinChargeMemberListener(fragment, dialog));
+                            new MoimAlbumFragment$20(fragment, dialog));
                 }
             } else {
                 dialog.setOneButton(string, null, fragment.getString(R.string.ok),
-                        new AuthDialogListener(fragment, dialog));
+                        new MoimAlbumFragment$19(fragment, dialog));
             }
             // The tiers are checked from the highest number down, and a lower level value means
             // more authority. So myAuth 850 with requiredAuth 800 hits the first branch, and
@@ -1104,11 +1104,11 @@ public class MoimAlbumDetailFragment extends BaseFragment {
             CommonDialog dialog = new CommonDialog(fragment.getActivity());
             ArrayList<DialogMenuItem> items = new ArrayList<>();
             String saveText = fragment.getString(R.string.save_image);
-            items.add(new DialogMenuItem(saveText, false, new SaveImageMenuListener(fragment, dialog)));
+            items.add(new DialogMenuItem(saveText, false, new MoimAlbumFragment$4(fragment, dialog)));
             String moveText = fragment.getString(R.string.moim_move_album);
-            items.add(new DialogMenuItem(moveText, false, new MoveAlbumMenuListener(fragment, dialog)));
+            items.add(new DialogMenuItem(moveText, false, new MoimAlbumFragment$2(fragment, dialog)));
             String deleteText = fragment.getString(R.string.delete);
-            items.add(new DialogMenuItem(deleteText, false, new DeleteMenuListener(fragment, dialog)));
+            items.add(new DialogMenuItem(deleteText, false, new MoimAlbumFragment$26(fragment, dialog)));
             if (dialog.menuList == null) {
                 dialog.menuList = new o.DialogMenuList(dialog.context);
             }
@@ -1188,7 +1188,7 @@ public class MoimAlbumDetailFragment extends BaseFragment {
                     // Progress is shown until the callback answers.
                     MoimManager.Companion.getInstance()
                             .requestAlbumList(fragment.getContext(), fragment.moimIdx, "writeAuth",
-                            new WriteAuthCallback(fragment));
+                            new MoimAlbumFragment$17(fragment));
                 }
             }
         }

@@ -5,17 +5,17 @@ import android.view.View;
 /**
  * The close button only dismisses the dialog, which must be non-null here.
  */
-final class MoimAlbumFragment$11 implements AlertButtons.OnCloseClickListener {
-    private MoimAlbumFragment fragment;
-    private ConfirmDialog dialog;
+final class MoimAlbumFragment$11 implements DialogCallbacks.OnButtonClickListener {
+    private MoimAlbumDetailFragment fragment;
+    private CommonDialog dialog;
 
-    MoimAlbumFragment$11(MoimAlbumFragment fragment, ConfirmDialog dialog) {
+    MoimAlbumFragment$11(MoimAlbumDetailFragment fragment, CommonDialog dialog) {
         this.fragment = fragment;
         this.dialog = dialog;
     }
 
     @Override
-    public final void onCloseClick(View view) {
+    public final void onButtonClick(View view) {
         this.dialog.dismiss();
     }
 }

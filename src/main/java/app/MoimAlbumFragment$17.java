@@ -7,17 +7,17 @@ import com.soldeno.lysn.moim.domain.MoimAlbumInfo;
 /**
  * Checks that the user may still post to the current album before continuing.
  */
-final class MoimAlbumFragment$17 implements MoimAlbumApi.OnAlbumListener {
-    private MoimAlbumFragment fragment;
+final class MoimAlbumFragment$17 implements MoimManager.AlbumCallback {
+    private MoimAlbumDetailFragment fragment;
 
-    MoimAlbumFragment$17(MoimAlbumFragment fragment) {
+    MoimAlbumFragment$17(MoimAlbumDetailFragment fragment) {
         this.fragment = fragment;
     }
 
     @Override
-    public final void onAlbum(MoimAlbum moimAlbum, int i) {
+    public final void onResult(MoimAlbum moimAlbum, int i) {
         // A late reply for a destroyed or detached fragment is dropped, progress included.
-        if (!this.fragment.destroyed && !this.fragment.isDetached()) {
+        if (!this.fragment.isDestroyed && !this.fragment.isDetached()) {
             if (this.fragment.listener != null) {
                 this.fragment.listener.showProgress(false);
             }
@@ -28,20 +28,20 @@ final class MoimAlbumFragment$17 implements MoimAlbumApi.OnAlbumListener {
                 // A missing album list is reported with the generic error code -1.
                 if (this.fragment.albumList == null) {
                     errorMessage = ErrorCode.getErrorMessage(this.fragment.getContext(), -1, null);
-                    UiUtil.showToast(this.fragment.getContext(), errorMessage, 0);
+                    CommonUtils.showToast(this.fragment.getContext(), errorMessage, 0);
                 } else if (this.fragment.albumInfo == null || this.fragment.albumInfo.getAlbumIdx() == 0) {
-                    MoimAlbumFragment.access$48900(this.fragment);
+                    MoimAlbumDetailFragment.onAddClick(this.fragment);
                 } else {
                     // the current album must still be in the list the user may upload to
                     for (MoimAlbumInfo moimAlbumInfo : this.fragment.albumList) {
                         if (this.fragment.albumInfo.getAlbumIdx() == moimAlbumInfo.getAlbumIdx()) {
-                            MoimAlbumFragment.access$48900(this.fragment);
+                            MoimAlbumDetailFragment.onAddClick(this.fragment);
                             return;
                         }
                     }
                     // Reached only when no listed album has the current index.
                     errorMessage = this.fragment.getContext().getString(R.string.moim_can_not_upload_media_authority);
-                    UiUtil.showToast(this.fragment.getContext(), errorMessage, 0);
+                    CommonUtils.showToast(this.fragment.getContext(), errorMessage, 0);
                 }
             }
         }

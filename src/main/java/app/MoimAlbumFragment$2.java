@@ -6,10 +6,10 @@ import android.view.View;
  * Menu action that passes the current selection to the listener.
  */
 final class MoimAlbumFragment$2 implements DialogMenuItem.OnMenuClickListener {
-    private MoimAlbumFragment fragment;
-    private ConfirmDialog dialog;
+    private MoimAlbumDetailFragment fragment;
+    private CommonDialog dialog;
 
-    MoimAlbumFragment$2(MoimAlbumFragment fragment, ConfirmDialog dialog) {
+    MoimAlbumFragment$2(MoimAlbumDetailFragment fragment, CommonDialog dialog) {
         this.fragment = fragment;
         this.dialog = dialog;
     }
@@ -25,7 +25,7 @@ final class MoimAlbumFragment$2 implements DialogMenuItem.OnMenuClickListener {
             return;
         }
         if (this.fragment.selectedItems.size() != 0 && this.fragment.listener != null) {
-            this.fragment.listener.onItemsSelected(this.fragment.selectedItems);
+            this.fragment.listener.onPostItems(this.fragment.selectedItems);
         }
     }
 }

@@ -3,11 +3,11 @@ package app;
 /**
  * Confirmation dialog: cancel only closes it.
  */
-final class MoimAlbumFragment$20 implements AlertButtons.OnConfirmListener {
-    private MoimAlbumFragment fragment;
-    private ConfirmDialog dialog;
+final class MoimAlbumFragment$20 implements DialogCallbacks.OnChoiceListener {
+    private MoimAlbumDetailFragment fragment;
+    private CommonDialog dialog;
 
-    MoimAlbumFragment$20(MoimAlbumFragment fragment, ConfirmDialog dialog) {
+    MoimAlbumFragment$20(MoimAlbumDetailFragment fragment, CommonDialog dialog) {
         this.fragment = fragment;
         this.dialog = dialog;
     }
@@ -21,6 +21,6 @@ final class MoimAlbumFragment$20 implements AlertButtons.OnConfirmListener {
     public final void onConfirm() {
         // The dialog is closed before the follow-up call runs.
         this.dialog.dismiss();
-        MoimAlbumFragment.access$48700(this.fragment);
+        MoimAlbumDetailFragment.openAceMembership(this.fragment);
     }
 }

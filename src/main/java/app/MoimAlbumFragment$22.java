@@ -8,9 +8,9 @@ import com.soldeno.lysn.moim.tools.SpannedGridLayoutManager;
  * Loads more posts while scrolling.
  */
 final class MoimAlbumFragment$22 extends RecyclerView.OnScrollListener {
-    private MoimAlbumFragment fragment;
+    private MoimAlbumDetailFragment fragment;
 
-    MoimAlbumFragment$22(MoimAlbumFragment fragment) {
+    MoimAlbumFragment$22(MoimAlbumDetailFragment fragment) {
         this.fragment = fragment;
     }
 
@@ -18,11 +18,11 @@ final class MoimAlbumFragment$22 extends RecyclerView.OnScrollListener {
     public final void onScrolled(RecyclerView recyclerView, int i, int i2) {
         // Runs only while the fragment is live, the views are set up and the server reports
         // another page.
-        if (!this.fragment.isDetached() && !this.fragment.destroyed && recyclerView.getLayoutManager() != null && this.fragment.recyclerView.getAdapter() != null && this.fragment.pageInfo != null && this.fragment.pageInfo.isHasNextPage()) {
+        if (!this.fragment.isDetached() && !this.fragment.isDestroyed && recyclerView.getLayoutManager() != null && this.fragment.recyclerView.getAdapter() != null && this.fragment.pageInfo != null && this.fragment.pageInfo.isHasNextPage()) {
             int itemCount = this.fragment.recyclerView.getAdapter().getItemCount();
             // load the next page when scrolled close to the end
             if (((SpannedGridLayoutManager) recyclerView.getLayoutManager()).lastVisiblePosition >= itemCount - 21) {
-                this.fragment.loadPosts(false);
+                this.fragment.requestPostList(false);
             }
         }
     }

@@ -6,10 +6,10 @@ import android.view.View;
  * Menu action that closes its dialog and deletes the selected posts.
  */
 final class MoimAlbumFragment$26 implements DialogMenuItem.OnMenuClickListener {
-    private MoimAlbumFragment fragment;
-    private ConfirmDialog dialog;
+    private MoimAlbumDetailFragment fragment;
+    private CommonDialog dialog;
 
-    MoimAlbumFragment$26(MoimAlbumFragment fragment, ConfirmDialog dialog) {
+    MoimAlbumFragment$26(MoimAlbumDetailFragment fragment, CommonDialog dialog) {
         this.fragment = fragment;
         this.dialog = dialog;
     }
@@ -20,6 +20,6 @@ final class MoimAlbumFragment$26 implements DialogMenuItem.OnMenuClickListener {
         if (this.dialog != null) {
             this.dialog.dismiss();
         }
-        this.fragment.deleteSelectedPosts();
+        MoimAlbumDetailFragment.deleteSelectedItems(this.fragment);
     }
 }

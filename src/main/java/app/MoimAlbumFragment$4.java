@@ -6,10 +6,10 @@ import android.view.View;
  * Menu action that closes its dialog before the follow-up call.
  */
 final class MoimAlbumFragment$4 implements DialogMenuItem.OnMenuClickListener {
-    private MoimAlbumFragment fragment;
-    private ConfirmDialog dialog;
+    private MoimAlbumDetailFragment fragment;
+    private CommonDialog dialog;
 
-    MoimAlbumFragment$4(MoimAlbumFragment fragment, ConfirmDialog dialog) {
+    MoimAlbumFragment$4(MoimAlbumDetailFragment fragment, CommonDialog dialog) {
         this.fragment = fragment;
         this.dialog = dialog;
     }
@@ -20,6 +20,6 @@ final class MoimAlbumFragment$4 implements DialogMenuItem.OnMenuClickListener {
         if (this.dialog != null) {
             this.dialog.dismiss();
         }
-        MoimAlbumFragment.access$47900(this.fragment);
+        this.fragment.downloadSelectedItems();
     }
 }

@@ -6,9 +6,9 @@ import android.view.View;
  * Back button handler.
  */
 final class MoimAlbumFragment$5 implements View.OnClickListener {
-    private MoimAlbumFragment fragment;
+    private MoimAlbumDetailFragment fragment;
 
-    MoimAlbumFragment$5(MoimAlbumFragment fragment) {
+    MoimAlbumFragment$5(MoimAlbumDetailFragment fragment) {
         this.fragment = fragment;
     }
 
@@ -22,7 +22,7 @@ final class MoimAlbumFragment$5 implements View.OnClickListener {
         if (this.fragment.mode == 1) {
             this.fragment.setMode(0);
         } else {
-            this.fragment.listener.onClose();
+            this.fragment.listener.onFinish();
         }
     }
 }

@@ -18,6 +18,7 @@ import com.soldeno.lysn.userobject.UserInfoManager;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.time.Duration;
 
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
@@ -31,6 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowSystemClock;
 
 import app.MoimAlbumDetailFragment;
 import stubs.StandInServer;
@@ -52,8 +54,10 @@ public class MoimAlbumDetailTest {
         assertEquals("Tour", ((TextView) detail.getView().findViewById(R.id.tv_dontalk_title_bar_text)).getText().toString());
         assertEquals("2", ((TextView) detail.getView().findViewById(R.id.tv_dontalk_title_bar_subtext)).getText().toString());
 
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
         detail.getView().findViewById(R.id.view_dontalk_title_bar_set).performClick();
         pick(detail, 1);
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
         detail.getView().findViewById(R.id.view_dontalk_title_bar_set).performClick();
         Dialog menu = ShadowDialog.getLatestDialog();
         click(menu.getWindow().getDecorView(), "Delete");
