@@ -142,7 +142,7 @@ public class MoimAlbumDetailFragment extends BaseFragment {
         recyclerView.addItemDecoration(new AlbumItemDecoration(getContext()));
         adapter = new o.OpenChatUserProfileCompanion(postItems);
         adapter.albumInfoList = albumList;
-        adapter.listener = new AlbumItemListener(this);
+        adapter.listener = new MoimAlbumFragment$27(this);
         recyclerView.setAdapter(adapter);
         emptyView = (TextView) view.findViewById(R.id.tv_moim_list_empty_view_layout_comment);
         emptyView.setVisibility(8);
@@ -883,7 +883,7 @@ public class MoimAlbumDetailFragment extends BaseFragment {
                 } else {
                     fragment.selectedItems.add(item);
                 }
-                fragment.recyclerView.post(new SelectionRefreshRunnable(fragment));
+                fragment.recyclerView.post(new MoimAlbumFragment$7(fragment));
             }
         }
     }
@@ -1238,7 +1238,7 @@ public class MoimAlbumDetailFragment extends BaseFragment {
 
     static void checkReadAuth(MoimAlbumDetailFragment fragment) {
         MoimManager.Companion.getInstance()
-                .requestAlbumList(fragment.getActivity(), fragment.moimIdx, "readAuth", new ReadAuthCallback(fragment));
+                .requestAlbumList(fragment.getActivity(), fragment.moimIdx, "readAuth", new MoimAlbumFragment$24(fragment));
     }
 
     final class CopyMediaTask extends AsyncTask {

@@ -3,34 +3,34 @@ package app;
 /**
  * Item events from the post grid.
  */
-final class MoimAlbumFragment$27 implements MoimAlbumPostAdapter.OnItemListener {
-    private MoimAlbumFragment fragment;
+final class MoimAlbumFragment$27 implements o.OpenChatUserProfileCompanion.OnSelectListener {
+    private MoimAlbumDetailFragment fragment;
 
-    MoimAlbumFragment$27(MoimAlbumFragment fragment) {
+    MoimAlbumFragment$27(MoimAlbumDetailFragment fragment) {
         this.fragment = fragment;
     }
 
     @Override
-    public final boolean hasNoAlbum() {
+    public final boolean isSpanEnabled() {
         // Only a null albumInfo counts as no album.
         return this.fragment.albumInfo == null;
     }
 
     @Override
-    public final void onItemRangeSelected(int i, int i2) {
-        MoimAlbumFragment.access$47700(this.fragment, i, i2);
+    public final void onRangeSelect(int i, int i2) {
+        MoimAlbumDetailFragment.showAuthDialog(this.fragment, i, i2);
     }
 
     @Override
-    public final void onItemClick(int i) {
-        if (!this.fragment.isDetached() && !this.fragment.destroyed) {
+    public final void onSingleSelect(int i) {
+        if (!this.fragment.isDetached() && !this.fragment.isDestroyed) {
             // Clicks are dropped while loading.
-            if (this.fragment.loading) {
+            if (this.fragment.isLoading) {
                 return;
             }
-            MoimAlbumFragment.access$47600(this.fragment, i);
+            MoimAlbumDetailFragment.onItemClick(this.fragment, i);
             // The view is refreshed after every handled click.
-            this.fragment.updateView();
+            this.fragment.updateMenuEnabled();
         }
     }
 }
