@@ -708,7 +708,7 @@ public class MoimAlbumDetailFragment extends BaseFragment {
             String cursor = currentPage != null ? currentPage.getStrEndCursor() : null;
             MoimManager.Companion.getInstance()
                     .requestAlbumPostList(getActivity(), moimIdx, albumIdx, cursor,
-                    new AlbumPostListCallback(this, refresh));
+                    new MoimAlbumFragment$12(this, refresh));
         }
     }
 

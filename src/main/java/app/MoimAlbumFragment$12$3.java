@@ -15,11 +15,11 @@ final class MoimAlbumFragment$12$3 implements Runnable {
     @Override
     public final void run() {
         // Checked again because the fragment may be detached or destroyed before this runs.
-        if (!this.callback.fragment.isDetached() && !this.callback.fragment.destroyed && this.callback.fragment.adapter != null) {
+        if (!this.callback.fragment.isDetached() && !this.callback.fragment.isDestroyed && this.callback.fragment.adapter != null) {
             RecyclerView.Adapter recyclerAdapter = this.callback.fragment.adapter;
-            MoimAlbumPostAdapter albumAdapter = this.callback.fragment.adapter;
+            o.OpenChatUserProfileCompanion albumAdapter = this.callback.fragment.adapter;
             // refresh the footer item
-            recyclerAdapter.notifyItemChanged(albumAdapter.getItemCount() - albumAdapter.footerCount);
+            recyclerAdapter.notifyItemChanged(albumAdapter.getItemCount() - albumAdapter.extraItemCount);
         }
     }
 }

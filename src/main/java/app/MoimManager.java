@@ -867,13 +867,25 @@ public class MoimManager {
     }
 
     /** A page of an album's files (GET /moims/{moimIdx}/albumFiles/, data.albumItemList and pageInfo); albumIdx 0 reads every album. */
-    public final void requestAlbumPostList(Context context, long moimIdx, long albumIdx, String cursor, ResponseCallback callback) {
+    public final void requestAlbumPostList(Context context, long moimIdx, long albumIdx, String cursor, MoimAlbumApi.OnPostListListener listener) {
         if (moimIdx <= 0) {
-            callback.onResponse(false, null);
+            listener.onPostList(new ArrayList<PostItem>(), null, -1);
             return;
         }
         Map<String, String> options = new com.soldeno.lysn.data.model.api.RequestGetAlbumFiles(cursor, null, albumIdx > 0 ? Long.valueOf(albumIdx) : null, null).toMap();
-        send(api().getMoimAlbumFiles(moimIdx, options), new MoimManager$SimpleResponseListener(callback));
+        send(api().getMoimAlbumFiles(moimIdx, options), new MoimManager$SimpleResponseListener((success, response) -> {
+            MoimAPIResponseData data = response != null ? response.getData() : null;
+            int code = success && response != null ? response.getErrorCode() : -1;
+            if (code != 0 || data == null || data.pageInfo == null) {
+                listener.onPostList(new ArrayList<PostItem>(), null, code == 0 ? -1 : code);
+                return;
+            }
+            ArrayList<PostItem> items = data.albumItemList != null ? new ArrayList<>(data.albumItemList) : new ArrayList<>();
+            for (PostItem item : items) {
+                item.setMoimIdx(moimIdx);
+            }
+            listener.onPostList(items, data.pageInfo, 0);
+        }));
     }
 
     /** Adds uploaded files to the moim's albums (POST /moims/{moimIdx}/albumFiles/), one map per file. */
