@@ -981,7 +981,7 @@ public class MoimAlbumDetailFragment extends BaseFragment {
                 MoimManager manager = MoimManager.Companion.getInstance();
                 Context context = fragment.getContext();
                 long idx = fragment.moimIdx;
-                DeleteFilesCallback callback = new DeleteFilesCallback(fragment);
+                MoimAlbumFragment$15 callback = new MoimAlbumFragment$15(fragment);
                 // The delete request is only sent when a moim is set and the network is up.
                 if (idx > 0L && CommonUtils.isNetworkAvailable(context)) {
                     RequestDeleteAlbumFiles request = new RequestDeleteAlbumFiles(attachIdxList);

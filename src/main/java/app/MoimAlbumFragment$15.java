@@ -8,16 +8,16 @@ import com.soldeno.lysn.moim.domain.MoimAPIResponseData;
  * Result of deleting the selected posts.
  */
 final class MoimAlbumFragment$15 implements MoimAlbumApi.OnResponseListener {
-    private MoimAlbumFragment fragment;
+    private MoimAlbumDetailFragment fragment;
 
-    MoimAlbumFragment$15(MoimAlbumFragment fragment) {
+    MoimAlbumFragment$15(MoimAlbumDetailFragment fragment) {
         this.fragment = fragment;
     }
 
     @Override
     public final void onResponse(boolean z, MoimBaseResponse<MoimAPIResponseData> moimBaseResponse) {
         // A late reply for a detached or destroyed fragment is dropped, progress included.
-        if (!this.fragment.isDetached() && !this.fragment.destroyed) {
+        if (!this.fragment.isDetached() && !this.fragment.isDestroyed) {
             if (this.fragment.listener != null) {
                 this.fragment.listener.showProgress(false);
             }
@@ -32,7 +32,7 @@ final class MoimAlbumFragment$15 implements MoimAlbumApi.OnResponseListener {
                 }
                 // Selection mode ends only on success; on failure the selection stays.
                 this.fragment.setMode(0);
-                UiUtil.showToast(this.fragment.getContext(), this.fragment.getString(R.string.moim_menu_delete_success), 0);
+                CommonUtils.showToast(this.fragment.getContext(), this.fragment.getString(R.string.moim_menu_delete_success), 0);
                 return;
             }
             String errorMessage;
@@ -42,7 +42,7 @@ final class MoimAlbumFragment$15 implements MoimAlbumApi.OnResponseListener {
             } else {
                 errorMessage = ErrorCode.getErrorMessage(this.fragment.getContext(), moimBaseResponse.getErrorCode(), null);
             }
-            UiUtil.showToast(this.fragment.getContext(), errorMessage, 0);
+            CommonUtils.showToast(this.fragment.getContext(), errorMessage, 0);
         }
     }
 }
