@@ -2,9 +2,12 @@ package o;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.os.Environment;
 import android.view.View;
 import android.view.ViewGroup;
@@ -32,7 +35,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowSystemClock;
+import org.robolectric.shadows.ShadowToast;
 
 import app.MoimAlbumDetailFragment;
 import stubs.StandInServer;
@@ -65,6 +70,24 @@ public class MoimAlbumDetailTest {
         AccountJobsTest.await(() -> grid(detail).getItemCount() == 2);
         assertEquals("moim/album/a.jpg", grid(detail).items.get(0).getAttachKey());
         assertEquals(0, grid(detail).selectionMode);
+    }
+
+    @Test
+    public void aDeleteThatGetsNoAnswerKeepsTheSelection() throws Exception {
+        String me = "album-offline-" + System.nanoTime();
+        MoimAlbumDetailFragment detail = openAlbum(me, me);
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
+        detail.getView().findViewById(R.id.view_dontalk_title_bar_set).performClick();
+        pick(detail, 1);
+        ConnectivityManager manager = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(manager).setNetworkCapabilities(manager.getActiveNetwork(), ShadowNetworkCapabilities.newInstance());
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
+        detail.getView().findViewById(R.id.view_dontalk_title_bar_set).performClick();
+        click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Delete");
+        AccountJobsTest.await(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals(2, server.items("/moims/" + moimIdx + "/albumFiles").size());
+        assertEquals(1, grid(detail).selectionMode);
+        assertEquals(1, grid(detail).selectedItems.size());
     }
 
     @Test
