@@ -7,5 +7,5 @@ import androidx.lifecycle.LifecycleOwner;
  * ViewTreeSavedStateRegistryOwner.get.
  */
 public interface SavedStateRegistryOwner extends LifecycleOwner {
-    lambdastatic8 getSavedStateRegistry();
+    androidx.savedstate.SavedStateRegistry getSavedStateRegistry();
 }

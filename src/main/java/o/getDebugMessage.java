@@ -1,6 +1,7 @@
 package o;
 
 import android.os.Bundle;
+import com.android.billingclient.api.ConsumeParams;
 
 import java.util.List;
 

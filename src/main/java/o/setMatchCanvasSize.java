@@ -2,7 +2,7 @@ package o;
 
 import androidx.fragment.app.Fragment;
 
-public final class setMatchCanvasSize extends setUseIPv6 {
+public final class setMatchCanvasSize extends androidx.fragment.app.strictmode.TargetFragmentUsageViolation {
     public setMatchCanvasSize(Fragment fragment) {
         super(fragment, "Attempting to get target fragment from fragment " + fragment);
         disabled.checkNotNullParameter(fragment, "");

@@ -2,7 +2,7 @@ package o;
 
 import androidx.fragment.app.Fragment;
 
-public final class setPreferredAudioInput extends setUseIPv6 {
+public final class setPreferredAudioInput extends androidx.fragment.app.strictmode.TargetFragmentUsageViolation {
     public setPreferredAudioInput(Fragment fragment) {
         super(fragment, "Attempting to get target request code from fragment ".concat(String.valueOf(fragment)));
         disabled.AudioAttributesCompatParcelizer(fragment, "");

@@ -2,7 +2,7 @@ package o;
 
 import androidx.fragment.app.Fragment;
 
-public final class setPreferredVideoInput extends isUseIPv6 {
+public final class setPreferredVideoInput extends androidx.fragment.app.strictmode.RetainInstanceUsageViolation {
     public setPreferredVideoInput(Fragment fragment) {
         super(fragment, "Attempting to get retain instance for fragment ".concat(String.valueOf(fragment)));
         disabled.AudioAttributesCompatParcelizer(fragment, "");

@@ -20,7 +20,7 @@ final class RenderEffectHelper
     /**
      * A null wrapper passes null to the node, which clears any effect already set.
      */
-    public final void applyRenderEffect(final RenderNode renderNode, final RenderEffectWrapper effect) {
+    public final void applyRenderEffect(final RenderNode renderNode, final app.LazyRenderEffect effect) {
         RenderEffect renderEffect;
         if (effect != null) {
             renderEffect = effect.getRenderEffect();

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The content type that WhisperContent narrows. Written from its one user, which names no member of it.
+ */
+interface BaseContent {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * A record that TrackRegistry.register takes. Written from its one user, which names no member of it.
+ */
+public final class TrackRecord {
+}
