@@ -7,12 +7,12 @@ public final class getProvisionRequest {
     /**
      * LinkedHashSet keeps insertion order and holds each route at most once.
      */
-    final Set<DrmSessionEventListenerEventDispatcherExternalSyntheticLambda2> failedRoutes = new LinkedHashSet();
+    final Set<okhttp3.Route> failedRoutes = new LinkedHashSet();
 
     /**
      * Synchronized on this instance while checking membership in the failed set.
      */
-    public final synchronized boolean IconCompatParcelizer(DrmSessionEventListenerEventDispatcherExternalSyntheticLambda2 route) {
+    public final synchronized boolean IconCompatParcelizer(okhttp3.Route route) {
         disabled.AudioAttributesCompatParcelizer(route, "");
         return this.failedRoutes.contains(route);
     }
