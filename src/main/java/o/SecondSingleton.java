@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * The object that Singletons.getSecond() hands out, made once. Written from its one user, which
+ * names no member of it.
+ */
+public final class SecondSingleton {
+}

@@ -1,0 +1,9 @@
+package o;
+
+/**
+ * The scope of a row's content: write(modifier, weight, fill) gives the modifier that sizes a child by
+ * its weight of the row's free width. Written from its callers.
+ */
+public interface getSwitchPadding {
+    setFillViewport write(setFillViewport modifier, float weight, boolean fill);
+}
