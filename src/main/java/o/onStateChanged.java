@@ -12,4 +12,8 @@ public abstract class onStateChanged extends ViewModel {
 
     public void v_() {
     }
+    // ViewModel's clear, under the name the model stores call: closes what the model holds, then onCleared.
+    public final void u_() {
+        clear$lifecycle_viewmodel_release();
+    }
 }
