@@ -31,12 +31,12 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Date;
 
-import o.AudioCapabilitiesReceiver;
-import o.applyAudioProcessorPlaybackParametersAndSkipSilence;
-import o.getSkippedOutputFrameCount;
-import o.initExtraTracks;
-import o.parseMoof;
-import o.setVolumeInternal;
+import o.LiveChat;
+import o.MoimAlbumAdapter;
+import o.RefreshLayout;
+
+import api.MoimApiService;
+import retrofit2.Call;
 
 public class MoimAlbumSelectFragment extends BaseFragment {
 
@@ -65,7 +65,7 @@ public class MoimAlbumSelectFragment extends BaseFragment {
 
     private TextView tvSelect;
 
-    PullToRefreshLayout refreshLayout;
+    RefreshLayout refreshLayout;
     private RecyclerView recyclerView;
     private MoimAlbumAdapter adapter;
     private TextView tvEmpty;
@@ -88,8 +88,8 @@ public class MoimAlbumSelectFragment extends BaseFragment {
         View view = inflater.inflate(R.layout.fragment_moim_album, container, false);
         initViews(view);
 
-        refreshLayout = (PullToRefreshLayout) view.findViewById(R.id.srl_moim_album);
-        refreshLayout.setOnRefreshListener(new PullToRefreshLayout.OnRefreshListener() {
+        refreshLayout = (RefreshLayout) view.findViewById(R.id.srl_moim_album);
+        refreshLayout.setOnRefreshListener(new RefreshLayout.OnRefreshListener() {
             @Override
             public void onRefresh() {
                 // A refresh after destroy or detach is ignored, so no request starts for a dead
@@ -216,12 +216,12 @@ public class MoimAlbumSelectFragment extends BaseFragment {
         }
         // The target album is whatever row the adapter has selected; -1 means none.
         long currentAlbumIdx = adapter.selectedAlbumIdx;
-        RequestDeleteOpenChatStar updateThreadProfileImageRequest = RequestDeleteOpenChatStar.AudioAttributesCompatParcelizer.read();
+        MoimManager updateThreadProfileImageRequest = MoimManager.Companion.getInstance();
         Context context = getContext();
 
-        final MoimAlbumManager.OnMoveAlbumFilesListener onMoveAlbumFilesListener = new MoimAlbumManager.OnMoveAlbumFilesListener() {
+        final MoimManager.ResponseCallback onMoveAlbumFilesListener = new MoimManager.ResponseCallback() {
             @Override
-            public void onResult(boolean isSuccess, MoimBaseResponse<MoimAPIResponseData> moment) {
+            public void onResponse(boolean isSuccess, MoimBaseResponse<MoimAPIResponseData> moment) {
                 if (destroyed || isDetached()) {
                     return;
                 }
@@ -248,18 +248,18 @@ public class MoimAlbumSelectFragment extends BaseFragment {
         // With no valid moimId or no network, the listener is handed to MoveFailureTask and the
         // API is never called.
         if (moimId <= 0 || !AppUtils.isNetworkAvailable(context)) {
-            applyAudioProcessorPlaybackParametersAndSkipSilence.AudioAttributesCompatParcelizer(
-                    setVolumeInternal.write((CoroutineContext) getSkippedOutputFrameCount.RemoteActionCompatParcelizer()), null, null,
-                    (AudioCapabilitiesReceiver) new MoimAlbumManager.MoveFailureTask(onMoveAlbumFilesListener, null), 3);
+            kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope((CoroutineContext) kotlinx.coroutines.Dispatchers.getMain()),
+                    kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                    (kotlin.jvm.functions.Function2) new MoimManager$NotifyResponseFailure(onMoveAlbumFilesListener, null));
             return;
         }
         // The body pairs the target album with the attach indices, and it is sent under moimId.
         RequestPutAlbumFiles requestMoveAlbumFiles = new RequestPutAlbumFiles(currentAlbumIdx, postsIdxList);
-        Object albumApi = updateThreadProfileImageRequest.albumApi.get();
-        initExtraTracks<MoimBaseResponse<MoimAPIResponseData>> call = ((MoimAlbumApi) albumApi).putAlbumFiles(moimId, requestMoveAlbumFiles);
-        IOnMoimBaseRequestListener responseListener = (IOnMoimBaseRequestListener) new MoimAlbumManager.MoveResponseListener(onMoveAlbumFilesListener);
-        parseMoof responseCallback = (parseMoof) new MoimRequestCallbacks.BaseResponseCallback(responseListener);
-        call.write(responseCallback);
+        Object albumApi = updateThreadProfileImageRequest.apiService.getValue();
+        Call<MoimBaseResponse<MoimAPIResponseData>> call = ((MoimApiService) albumApi).putMoimAlbumFiles(moimId, requestMoveAlbumFiles);
+        IOnMoimBaseRequestListener responseListener = (IOnMoimBaseRequestListener) new MoimManager$SimpleResponseListener(onMoveAlbumFilesListener);
+        retrofit2.Callback responseCallback = (retrofit2.Callback) new o.RequestErrorHandler$MoimBaseCallback(responseListener);
+        call.enqueue(responseCallback);
     }
 
     private void selectAlbum() {
@@ -280,10 +280,10 @@ public class MoimAlbumSelectFragment extends BaseFragment {
             callback.showLoading(true);
         }
 
-        MoimAlbumManager updateThreadProfileImageRequest = MoimAlbumManager.Companion.getInstance();
-        updateThreadProfileImageRequest.requestAlbumList(getContext(), moimId, "writeAuth", new MoimAlbumManager.OnAlbumListListener() {
+        MoimManager updateThreadProfileImageRequest = MoimManager.Companion.getInstance();
+        updateThreadProfileImageRequest.requestAlbumList(getContext(), moimId, "writeAuth", new MoimManager.AlbumCallback() {
             @Override
-            public void onAlbumList(MoimAlbum moimAlbum, int errCode) {
+            public void onResult(MoimAlbum moimAlbum, int errCode) {
                 if (destroyed || isDetached()) {
                     return;
                 }
@@ -298,8 +298,8 @@ public class MoimAlbumSelectFragment extends BaseFragment {
                 }
                 if (moimAlbum != null && errCode == 0) {
                     // The sync time is saved only after a successful load.
-                    MoimSyncManager.getInstance()
-                            .saveAlbumSyncTime(getContext(), moimId, DateFormats.getDefault().format(new Date(MoimSyncManager.getCurrentTime())));
+                    MoimManager.getInstance()
+                            .setAlbumUpdateTime(getContext(), moimId, LiveChat.getDateFormat().format(new Date(MoimManager.getCurrentTime())));
                     tvEmpty.setVisibility(View.GONE);
 
                     adapter.parentAlbumInfo = moimAlbum.getParentAlbumInfo();

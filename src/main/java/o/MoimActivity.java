@@ -369,6 +369,7 @@ public class MoimActivity extends BaseActivity {
 
             @Override
             public void onPostItems(ArrayList<com.soldeno.lysn.moim.domain.PostItem> items) {
+                openAlbumMove(detail, items);
             }
 
             @Override
@@ -377,6 +378,36 @@ public class MoimActivity extends BaseActivity {
             }
         };
         getSupportFragmentManager().beginTransaction().add(android.R.id.content, detail).addToBackStack(null).commit();
+    }
+
+    /** The album picker (app.MoimAlbumSelectFragment) that moves the detail's picked files; once moved, the detail reads its album again. */
+    void openAlbumMove(final app.MoimAlbumDetailFragment detail, ArrayList<com.soldeno.lysn.moim.domain.PostItem> items) {
+        app.MoimAlbumSelectFragment picker = new app.MoimAlbumSelectFragment();
+        picker.isMoveMode = true;
+        picker.moimId = this.moimIdx;
+        picker.selectedItems = items;
+        picker.callback = new app.MoimAlbumSelectFragment.Callback() {
+            @Override
+            public void onDataChanged() {
+                getSupportFragmentManager().popBackStack();
+                detail.requestPostList(true);
+            }
+
+            @Override
+            public void onBack() {
+                getSupportFragmentManager().popBackStack();
+            }
+
+            @Override
+            public void onAlbumSelected(long albumIdx) {
+            }
+
+            @Override
+            public void showLoading(boolean show) {
+                MoimActivity.this.progressView.setVisibility(show ? View.VISIBLE : View.GONE);
+            }
+        };
+        getSupportFragmentManager().beginTransaction().add(android.R.id.content, picker).addToBackStack(null).commit();
     }
 
     /** The manager's album edit list (order, delete) over the album list; a saved order reads the list again. */

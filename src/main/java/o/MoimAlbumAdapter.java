@@ -21,6 +21,14 @@ public class MoimAlbumAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
     public ArrayList<MoimAlbumInfo> albumList = new ArrayList<>();
     public int myAuth = 900;
     public OnAlbumActionListener listener;
+    /** The album picker's form (app.MoimAlbumSelectFragment): a tap chooses the row's album, -1 while none is chosen. */
+    public OnSelectListener onSelectListener;
+    public long selectedAlbumIdx = -1;
+    public MoimAlbumInfo parentAlbumInfo;
+
+    public interface OnSelectListener {
+        void onSelectChanged();
+    }
 
     public interface OnAlbumActionListener {
         void onAlbumClick(MoimAlbumInfo album);
@@ -51,12 +59,19 @@ public class MoimAlbumAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         MoimAlbumInfo album = albumList.get(position);
         ((TextView) holder.itemView.findViewById(R.id.tv_moim_album_name)).setText(album.getAlbumName());
         ((TextView) holder.itemView.findViewById(R.id.tv_moim_album_count)).setText(String.valueOf(album.getTotalCount()));
+        holder.itemView.setSelected(album.getAlbumIdx() == selectedAlbumIdx);
         holder.itemView.setOnClickListener(view -> onAlbumTap(album));
     }
 
     // Lower levels grant more: a read level of 700 lets 700 and below in. An album whose use flag
     // is 0 is closed.
     void onAlbumTap(MoimAlbumInfo album) {
+        if (onSelectListener != null) {
+            selectedAlbumIdx = album.getAlbumIdx();
+            notifyDataSetChanged();
+            onSelectListener.onSelectChanged();
+            return;
+        }
         if (listener == null) {
             return;
         }

@@ -40,6 +40,7 @@ import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowToast;
 
 import app.MoimAlbumDetailFragment;
+import app.MoimAlbumSelectFragment;
 import stubs.StandInServer;
 
 /**
@@ -70,6 +71,32 @@ public class MoimAlbumDetailTest {
         AccountJobsTest.await(() -> grid(detail).getItemCount() == 2);
         assertEquals("moim/album/a.jpg", grid(detail).items.get(0).getAttachKey());
         assertEquals(0, grid(detail).selectionMode);
+    }
+
+    @Test
+    public void theManagerMovesAPickedFileToAnotherAlbum() throws Exception {
+        String me = "album-move-" + System.nanoTime();
+        MoimAlbumDetailFragment detail = openAlbum(me, me);
+        JsonObject trip = new JsonObject();
+        trip.addProperty("albumName", "Trip");
+        trip.addProperty("useFlag", 1);
+        long tripIdx = server.put("/moims/" + moimIdx + "/album", trip).get("albumIdx").getAsLong();
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
+        detail.getView().findViewById(R.id.view_dontalk_title_bar_set).performClick();
+        pick(detail, 1);
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
+        detail.getView().findViewById(R.id.view_dontalk_title_bar_set).performClick();
+        click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Moim move album");
+        ShadowLooper.idleMainLooper();
+        MoimAlbumSelectFragment picker = (MoimAlbumSelectFragment) detail.getParentFragmentManager().getFragments().get(2);
+        RecyclerView albums = picker.getView().findViewById(R.id.recycler_moim_album);
+        AccountJobsTest.await(() -> albums.getAdapter().getItemCount() == 2);
+        layout(albums);
+        albums.findViewHolderForAdapterPosition(1).itemView.performClick();
+        picker.getView().findViewById(R.id.tv_dontalk_title_bar_right_text_btn).performClick();
+        AccountJobsTest.await(() -> grid(detail).getItemCount() == 2);
+        assertEquals("moim/album/a.jpg", grid(detail).items.get(0).getAttachKey());
+        assertEquals(tripIdx, server.items("/moims/" + moimIdx + "/albumFiles").get(1).get("albumIdx").getAsLong());
     }
 
     @Test

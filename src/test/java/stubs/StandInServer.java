@@ -2170,6 +2170,19 @@ public final class StandInServer extends Dispatcher {
             return moimEnvelope(data);
         }
         // ---- end of albums (s8-albums)
+        // ---- album move (s11): files moved to another album (PUT /moims/{id}/albumFiles/, the target
+        // albumIdx and the files' attachIdxList); each named file takes that album.
+        if (path.matches("/moims/[0-9]+/albumFiles") && "PUT".equals(method) && body.has("attachIdxList")) {
+            Map<String, JsonObject> files = collections.getOrDefault(path, new LinkedHashMap<>());
+            body.getAsJsonArray("attachIdxList").forEach(idx -> {
+                JsonObject file = files.get(idx.getAsString());
+                if (file != null) {
+                    file.add("albumIdx", body.get("albumIdx"));
+                }
+            });
+            return moimEnvelope(new JsonObject());
+        }
+        // ---- end of album move (s11)
         // ---- album files (s9-album, M5): an album's files (GET /moims/{id}/albumFiles/, all of them
         // or one album's by albumIdx, as one page), files added (POST, albumItemList) and deleted
         // (DELETE, attachIdxList); a file's attachIdx is its index in the moim's /albumFiles.
