@@ -245,7 +245,7 @@ public class MoimAlbumSelectFragment extends BaseFragment {
             }
         };
 
-        // With no valid moimId or no network, the listener is handed to MoveFailureTask and the
+        // With no valid moimId or no network, the listener is handed to a failure task and the
         // API is never called.
         if (moimId <= 0 || !AppUtils.isNetworkAvailable(context)) {
             kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope((CoroutineContext) kotlinx.coroutines.Dispatchers.getMain()),

@@ -1,6 +1,7 @@
 package o;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -92,8 +93,11 @@ public class MoimAlbumDetailTest {
         RecyclerView albums = picker.getView().findViewById(R.id.recycler_moim_album);
         AccountJobsTest.await(() -> albums.getAdapter().getItemCount() == 2);
         layout(albums);
+        View ok = picker.getView().findViewById(R.id.tv_dontalk_title_bar_right_text_btn);
+        assertFalse(ok.isEnabled());
         albums.findViewHolderForAdapterPosition(1).itemView.performClick();
-        picker.getView().findViewById(R.id.tv_dontalk_title_bar_right_text_btn).performClick();
+        assertTrue(ok.isEnabled());
+        ok.performClick();
         AccountJobsTest.await(() -> grid(detail).getItemCount() == 2);
         assertEquals("moim/album/a.jpg", grid(detail).items.get(0).getAttachKey());
         assertEquals(tripIdx, server.items("/moims/" + moimIdx + "/albumFiles").get(1).get("albumIdx").getAsLong());
