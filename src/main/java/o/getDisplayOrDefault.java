@@ -1,0 +1,63 @@
+package o;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+/**
+ * Compose's ComposableLambdaImpl under the renamed name that the files use: holds a composable
+ * block under its group key (tracked is not used here) and runs it in a restart group of the composer that calls it, so that
+ * the group's scope can run it again. Written from its callers (constructor and the arities they
+ * cast it to).
+ */
+public final class getDisplayOrDefault implements getColorStateList {
+    private final int key;
+    private final Object block;
+
+    public getDisplayOrDefault(int key, boolean tracked, Object block) {
+        this.key = key;
+        this.block = block;
+    }
+
+    @Override
+    public Object invoke(cancel composer, Integer changed) {
+        cancel c = composer.RemoteActionCompatParcelizer(key);
+        Object result = ((Function2<Object, Object, Object>) block).invoke(c, changed);
+        setGuidelineBegin scope = c.MediaBrowserCompatCustomActionResultReceiver();
+        if (scope != null) {
+            scope.read((next, flags) -> {
+                invoke(next, flags | 1);
+                return getMeanJoinTimeMs.IconCompatParcelizer;
+            });
+        }
+        return result;
+    }
+
+    @Override
+    public Object read(Object p1, cancel composer, Integer changed) {
+        cancel c = composer.RemoteActionCompatParcelizer(key);
+        Object result = ((Function3<Object, Object, Object, Object>) block).invoke(p1, c, changed);
+        setGuidelineBegin scope = c.MediaBrowserCompatCustomActionResultReceiver();
+        if (scope != null) {
+            scope.read((next, flags) -> {
+                read(p1, next, flags | 1);
+                return getMeanJoinTimeMs.IconCompatParcelizer;
+            });
+        }
+        return result;
+    }
+
+    @Override
+    public Object RemoteActionCompatParcelizer(Object p1, Object p2, cancel composer, Integer changed) {
+        cancel c = composer.RemoteActionCompatParcelizer(key);
+        Object result = ((Function4<Object, Object, Object, Object, Object>) block).invoke(p1, p2, c, changed);
+        setGuidelineBegin scope = c.MediaBrowserCompatCustomActionResultReceiver();
+        if (scope != null) {
+            scope.read((next, flags) -> {
+                RemoteActionCompatParcelizer(p1, p2, next, flags | 1);
+                return getMeanJoinTimeMs.IconCompatParcelizer;
+            });
+        }
+        return result;
+    }
+}
