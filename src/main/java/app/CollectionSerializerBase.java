@@ -1,5 +1,6 @@
 package app;
 
+import o.ReplayRepository;
 import java.io.IOException;
 import java.util.Collection;
 import java.util.Objects;

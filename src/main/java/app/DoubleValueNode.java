@@ -1,5 +1,6 @@
 package app;
 
+import o.ReplayRepository;
 import java.io.IOException;
 
 public final class DoubleValueNode extends NumericValueNode {

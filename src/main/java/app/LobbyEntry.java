@@ -1,5 +1,7 @@
 package app;
 
+import o.ReplayRepository;
+
 /**
  * Built either from a lobby alone or from a LobbyHolder plus rank. The factories choose the
  * ReplayCallback or ReplayRepository base constructor.

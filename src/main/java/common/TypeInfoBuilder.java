@@ -1,5 +1,6 @@
 package common;
 
+import o.ReplayRepository;
 import java.io.IOException;
 
 /**

@@ -1,4 +1,4 @@
-package app;
+package o;
 
 import com.fasterxml.jackson.core.Base64Variant;
 import com.fasterxml.jackson.core.JsonGenerator;
@@ -7,7 +7,7 @@ import java.io.IOException;
 /**
  * Jackson's JsonGenerator under the renamed name that the serializer files take as their generator.
  * It is the served jackson-core generator; the members that the files call under renamed names hand
- * on to the real ones (the files' other calls use the real names).
+ * on to the real ones (the files in app and common call it by the real names).
  */
 public abstract class ReplayRepository extends JsonGenerator {
     /** writeNull */
