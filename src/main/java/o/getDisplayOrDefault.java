@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function4;
 /**
  * Compose's ComposableLambdaImpl under the renamed name that the files use: holds a composable
  * block under its group key (tracked is not used here) and runs it in a restart group of the composer that calls it, so that
- * the group's scope can run it again. Written from its callers (constructor and the arities they
+ * the group's scope can run it again (with the scope's flags, or with the call's flags marked
+ * forced when it took parameters). Written from its callers (constructor and the arities they
  * cast it to).
  */
 public final class getDisplayOrDefault implements getColorStateList {
@@ -26,7 +27,7 @@ public final class getDisplayOrDefault implements getColorStateList {
         setGuidelineBegin scope = c.MediaBrowserCompatCustomActionResultReceiver();
         if (scope != null) {
             scope.read((next, flags) -> {
-                invoke(next, flags | 1);
+                invoke(next, flags);
                 return getMeanJoinTimeMs.IconCompatParcelizer;
             });
         }
@@ -40,7 +41,7 @@ public final class getDisplayOrDefault implements getColorStateList {
         setGuidelineBegin scope = c.MediaBrowserCompatCustomActionResultReceiver();
         if (scope != null) {
             scope.read((next, flags) -> {
-                read(p1, next, flags | 1);
+                read(p1, next, changed | 1);
                 return getMeanJoinTimeMs.IconCompatParcelizer;
             });
         }
@@ -54,7 +55,7 @@ public final class getDisplayOrDefault implements getColorStateList {
         setGuidelineBegin scope = c.MediaBrowserCompatCustomActionResultReceiver();
         if (scope != null) {
             scope.read((next, flags) -> {
-                RemoteActionCompatParcelizer(p1, p2, next, flags | 1);
+                RemoteActionCompatParcelizer(p1, p2, next, changed | 1);
                 return getMeanJoinTimeMs.IconCompatParcelizer;
             });
         }
