@@ -1,6 +1,6 @@
 package o;
 
-public final class ValueHolder$Content extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements unregister {
+public class ValueHolder$Content extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements unregister {
     final setFillViewport viewport;
 
     public ValueHolder$Content(setFillViewport viewport) {
