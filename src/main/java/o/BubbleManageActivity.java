@@ -154,7 +154,7 @@ public class BubbleManageActivity extends FragmentActivity {
         ApiManager.getInstance().requestSaveStarTalk(moimIdx > 0, request, new BubbleManageActivity$29(this));
     }
 
-    /** A queued talk's row opens it in the input for editing (BubbleManageActivity$24 takes the edit); a reply entry opens its talk's replies. */
+    /** A queued talk's row opens it in the message editor (BubbleManageActivity$24 takes the edit); a reply entry opens its talk's replies. */
     private void startEdit(BubbleManageTalkInfo info) {
         if ("client_bubble_reply".equals(info.getType()) || "client_bubble_reply_more".equals(info.getType())) {
             startActivity(new android.content.Intent(this, BubbleReplyListActivity.class).putExtra("team_useridx", teamUserIdx).putExtra("msg_idx", info.getMsg_idx()));
@@ -164,7 +164,13 @@ public class BubbleManageActivity extends FragmentActivity {
             return;
         }
         editing = new ChatMessage(info);
-        inputView.setText(info.getMessage());
+        // core-456: the talk's text is edited in o.MessageEditFragment over the screen; $24 takes the edit.
+        MessageEditFragment edit = new MessageEditFragment();
+        Bundle args = new Bundle();
+        args.putString(MessageEditViewModelImpl.ARG_MESSAGE, info.getMessage());
+        edit.setArguments(args);
+        edit.presenter = new BubbleManageActivity$24(this, editing);
+        getSupportFragmentManager().beginTransaction().add(android.R.id.content, edit).addToBackStack(null).commit();
     }
 
     public boolean checkInput(Editable s) {

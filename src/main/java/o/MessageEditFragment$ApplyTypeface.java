@@ -12,7 +12,7 @@ final class MessageEditFragment$ApplyTypeface extends lambdadecoderInitialized1c
     @Override
     public final Object read(Object obj) {
         Typeface it = (Typeface) obj;
-        RequestPutMenus binding = MessageEditFragment.getBinding(this.fragment);
+        LayoutMessageEidtBinding binding = MessageEditFragment.getBinding(this.fragment);
         if (binding == null) {
             disabled.AudioAttributesCompatParcelizer("");
             binding = null;

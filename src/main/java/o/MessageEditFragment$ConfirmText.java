@@ -12,7 +12,7 @@ final class MessageEditFragment$ConfirmText extends lambdadecoderInitialized1com
     @Override
     public final Object read(Object obj) {
         if (((Boolean) obj).booleanValue()) {
-            RequestPutMenus binding = MessageEditFragment.getBinding(this.fragment);
+            LayoutMessageEidtBinding binding = MessageEditFragment.getBinding(this.fragment);
             if (binding == null) {
                 disabled.AudioAttributesCompatParcelizer("");
                 binding = null;
@@ -21,7 +21,7 @@ final class MessageEditFragment$ConfirmText extends lambdadecoderInitialized1com
             if (text != null) {
                 MessageEditFragment tmpgroupinvite = this.fragment;
                 LastIndex eventInviteMembersPresenter = tmpgroupinvite.presenter;
-                boolean valid = eventInviteMembersPresenter != null ? eventInviteMembersPresenter.checkText(text) : false;
+                boolean valid = eventInviteMembersPresenter != null ? eventInviteMembersPresenter.validateInput(text) : false;
                 MessageEditFragment.getViewModel(tmpgroupinvite).onTextChecked(valid);
             }
         }

@@ -15,7 +15,7 @@ final class MessageEditFragment$PairHandler extends lambdadecoderInitialized1com
         String str = (String) joinTimeRatio.write;
         LastIndex eventInviteMembersPresenter = this.fragment.presenter;
         if (eventInviteMembersPresenter != null) {
-            eventInviteMembersPresenter.read(booleanValue, str);
+            eventInviteMembersPresenter.onSubmit(booleanValue, str);
         }
         MessageEditFragment.navigateBack(this.fragment);
         return getMeanJoinTimeMs.IconCompatParcelizer;

@@ -22,13 +22,16 @@ import android.widget.TextView;
 
 import java.nio.charset.StandardCharsets;
 
+import app.ImeAwareEditText;
+import app.PropertyManager;
+
 /**
  * Fragment that edits one message. It binds the layout to MessageEditViewModel, relays that view
  * model's events to the views and to presenter, and leaves the parent fragment manager on close.
  */
 public final class MessageEditFragment extends BubbleVoteInfo {
     private final getAbandonedBeforeReadyRatio viewModel;
-    private RequestPutMenus binding;
+    private LayoutMessageEidtBinding binding;
     public LastIndex presenter;
     /**
      * Assigned only by initXorKey, which the static block runs before any instance exists.
@@ -47,7 +50,7 @@ public final class MessageEditFragment extends BubbleVoteInfo {
         new MessageEditFragment.Companion((byte) 0);
     }
 
-    public static final RequestPutMenus getBinding(MessageEditFragment tmpgroupinvite) {
+    public static final LayoutMessageEidtBinding getBinding(MessageEditFragment tmpgroupinvite) {
         return tmpgroupinvite.binding;
     }
 
@@ -89,7 +92,7 @@ public final class MessageEditFragment extends BubbleVoteInfo {
         disabled.AudioAttributesCompatParcelizer(inflater, "");
         HttpClient inflated = SystemPropertiesCredentialsProvider.FR_(inflater, R.layout.layout_message_eidt, container, false);
         disabled.IconCompatParcelizer(inflated, "");
-        RequestPutMenus binding = (RequestPutMenus) inflated;
+        LayoutMessageEidtBinding binding = (LayoutMessageEidtBinding) inflated;
         this.binding = binding;
         if (binding == null) {
             disabled.AudioAttributesCompatParcelizer("");
@@ -110,13 +113,13 @@ public final class MessageEditFragment extends BubbleVoteInfo {
             disabled.AudioAttributesCompatParcelizer("");
             binding = null;
         }
-        MessageEditText textInput = binding.editText;
+        ImeAwareEditText textInput = binding.editText;
         disabled.IconCompatParcelizer(textInput, "");
         textInput.addTextChangedListener(new LiveResponse(textInput));
-        EnterKeySettings.getInstance();
+        PropertyManager.getInstance();
         // The enter-key mode is read once per view creation. A changed setting applies the next
         // time the view is created.
-        textInput.setKeyboardEnterKeyMode(EnterKeySettings.getEnterKeyMode(getActivity()));
+        textInput.setKeyboardEnterKeyMode(PropertyManager.getKeyboardEnterKeyMode(getActivity()));
         textInput.setOnEditTextImeBackListener(new MessageEditImeBackListener(this));
         // A null typeface source leaves the edit text with the layout's typeface. Every event
         // below is bound to getViewLifecycleOwner(). Hide-keyboard goes to OpenActivity, confirm
@@ -160,7 +163,7 @@ public final class MessageEditFragment extends BubbleVoteInfo {
         int sSwapIndex2 = sIndex + 103;
         sSwapIndex = sSwapIndex2 % 128;
         int parity = sSwapIndex2 % 2;
-        RequestPutMenus binding = this.binding;
+        LayoutMessageEidtBinding binding = this.binding;
         if (binding == null) {
             disabled.AudioAttributesCompatParcelizer("");
             binding = null;
@@ -213,7 +216,7 @@ public final class MessageEditFragment extends BubbleVoteInfo {
         ((MessageEditViewModel) tmpgroupinvite.viewModel.RemoteActionCompatParcelizer()).write();
     }
 
-    public static void onEditorKey(MessageEditFragment tmpgroupinvite, MessageEditText myEdittext, KeyEvent keyEvent) {
+    public static void onEditorKey(MessageEditFragment tmpgroupinvite, ImeAwareEditText myEdittext, KeyEvent keyEvent) {
         disabled.AudioAttributesCompatParcelizer(tmpgroupinvite, "");
         disabled.AudioAttributesCompatParcelizer(myEdittext, "");
         disabled.AudioAttributesCompatParcelizer(keyEvent, "");
@@ -240,12 +243,12 @@ public final class MessageEditFragment extends BubbleVoteInfo {
      * SHOW_IMPLICIT.
      */
     public static final void showKeyboard(MessageEditFragment tmpgroupinvite) {
-        RequestPutMenus binding = tmpgroupinvite.binding;
+        LayoutMessageEidtBinding binding = tmpgroupinvite.binding;
         if (binding == null) {
             disabled.AudioAttributesCompatParcelizer("");
             binding = null;
         }
-        MessageEditText myEdittext = binding.editText;
+        ImeAwareEditText myEdittext = binding.editText;
         disabled.IconCompatParcelizer(myEdittext, "");
         myEdittext.setFocusable(true);
         myEdittext.setFocusableInTouchMode(true);

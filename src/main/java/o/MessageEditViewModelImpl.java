@@ -1,0 +1,92 @@
+package o;
+
+import android.graphics.Typeface;
+import android.view.KeyEvent;
+
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+
+/**
+ * MessageEditViewModel: starts from the message in the fragment's arguments (ARG_MESSAGE, this
+ * build's name) with the keyboard up; the done button asks the fragment to check the text, a
+ * checked text closes the editor handing it on, an unchecked one shows why, and Back closes it
+ * without taking the text.
+ */
+public final class MessageEditViewModelImpl extends ViewModel implements MessageEditViewModel {
+    public static final String ARG_MESSAGE = "message";
+
+    private final detachDevice<String> text;
+    private final detachDevice<Boolean> showKeyboardEvent = new detachDevice<>();
+    private final detachDevice<Boolean> hideKeyboardEvent = new detachDevice<>();
+    private final detachDevice<Boolean> confirmEvent = new detachDevice<>();
+    private final detachDevice<Integer> messageEvent = new detachDevice<>();
+    private final detachDevice<getJoinTimeRatio<Boolean, String>> closeEvent = new detachDevice<>();
+
+    public MessageEditViewModelImpl(SavedStateHandle handle) {
+        String message = handle.get(ARG_MESSAGE);
+        text = new detachDevice<>(message != null ? message : "");
+        showKeyboardEvent.setValue(true);
+    }
+
+    @Override
+    public detachDevice<String> getText() {
+        return text;
+    }
+
+    @Override
+    public createServiceNotificationBuilder<Typeface> getTypeface() {
+        return null;
+    }
+
+    @Override
+    public createServiceNotificationBuilder<Boolean> getShowKeyboardEvent() {
+        return showKeyboardEvent;
+    }
+
+    @Override
+    public createServiceNotificationBuilder<Boolean> getHideKeyboardEvent() {
+        return hideKeyboardEvent;
+    }
+
+    @Override
+    public createServiceNotificationBuilder<Boolean> getConfirmEvent() {
+        return confirmEvent;
+    }
+
+    @Override
+    public createServiceNotificationBuilder<Integer> getMessageEvent() {
+        return messageEvent;
+    }
+
+    @Override
+    public createServiceNotificationBuilder<getJoinTimeRatio<Boolean, String>> getCloseEvent() {
+        return closeEvent;
+    }
+
+    @Override
+    public void write() {
+        confirmEvent.setValue(true);
+    }
+
+    @Override
+    public void onKeyEvent(KeyEvent keyEvent) {
+        if (keyEvent.getKeyCode() == KeyEvent.KEYCODE_BACK && keyEvent.getAction() == KeyEvent.ACTION_UP) {
+            close(false);
+        }
+    }
+
+    @Override
+    public void onTextChecked(boolean valid) {
+        confirmEvent.setValue(false);
+        if (valid) {
+            close(true);
+        } else {
+            messageEvent.setValue(R.string.artist_bubble_empty);
+        }
+    }
+
+    private void close(boolean taken) {
+        hideKeyboardEvent.setValue(true);
+        closeEvent.setValue(new getJoinTimeRatio<>(taken, text.getValue()));
+    }
+}
