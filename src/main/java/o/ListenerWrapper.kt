@@ -2,7 +2,7 @@ package o
 
 import kotlin.jvm.internal.FunctionAdapter
 
-class ListenerWrapper(private val attributes: (Any?) -> Unit) : exchangeDevices, FunctionAdapter {
+class ListenerWrapper(private val attributes: (Any?) -> Unit) : exchangeDevices<Any?>, FunctionAdapter {
     override fun getFunctionDelegate(): Function<*> {
         return attributes
     }
@@ -16,7 +16,7 @@ class ListenerWrapper(private val attributes: (Any?) -> Unit) : exchangeDevices,
      * wrappers hash alike.
      */
     override fun equals(other: Any?): Boolean = when {
-        other !is exchangeDevices -> {
+        other !is exchangeDevices<*> -> {
             false
         }
 
