@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.view.KeyEvent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
@@ -97,5 +98,18 @@ public class MessageEditTest {
 
         assertEquals("before edit", screen.attachments.get(0).getMessage());
         assertTrue(editor.isAdded());
+    }
+
+    /** Back in the editor's input closes it without taking the typed text. */
+    @Test
+    public void backLeavesTheTalkAsItWas() {
+        MessageEditFragment editor = openEditor();
+        app.ImeAwareEditText input = editor.requireView().findViewById(R.id.edit_text);
+        input.setText("thrown away");
+        input.onKeyPreIme(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        ShadowLooper.idleMainLooper();
+
+        assertEquals("before edit", screen.attachments.get(0).getMessage());
+        assertFalse(editor.isAdded());
     }
 }
