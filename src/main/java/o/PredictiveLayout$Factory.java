@@ -2,13 +2,13 @@ package o;
 
 final class PredictiveLayout$Factory extends LambdaBase implements Invokable {
     /**
-     * One shared instance, yet each invoke builds a new PredictiveLayout.
+     * One shared instance, yet each invoke builds a new layout node (layoutForPredictiveAnimations).
      */
     final public static PredictiveLayout$Factory INSTANCE;
     
     @Override
     final public Object invoke() {
-        return new PredictiveLayout(false, 0, 3);
+        return new layoutForPredictiveAnimations(false, 0, 3);
     }
     
     PredictiveLayout$Factory() {
