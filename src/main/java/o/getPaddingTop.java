@@ -5,7 +5,7 @@ package o;
  * The files mostly pass the bare float: RemoteActionCompatParcelizer(float) makes one,
  * IconCompatParcelizer boxes it, and the static equals, hashCode and toString work on the float.
  */
-public final class getPaddingTop implements Comparable<getPaddingTop> {
+public final class getPaddingTop {
     // The float that a boxed Dp holds.
     public final float read;
 
@@ -31,11 +31,6 @@ public final class getPaddingTop implements Comparable<getPaddingTop> {
 
     public static String read(float value) {
         return Float.isNaN(value) ? "Dp.Unspecified" : value + ".dp";
-    }
-
-    @Override
-    public int compareTo(getPaddingTop other) {
-        return Float.compare(read, other.read);
     }
 
     @Override

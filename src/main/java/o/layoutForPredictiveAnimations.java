@@ -1,21 +1,15 @@
 package o;
 
-import java.util.ArrayList;
-import java.util.List;
-
 /**
  * Compose's LayoutNode under the renamed name that the files use: the node that a layout
  * composable creates through MultiSelectListPreference's (ComposeUiNode's) constructor and sets
- * up through its setters. It keeps what the composer sets on it and its children, as the applier
- * inserts them. Written from its callers.
+ * up through its setters. It keeps what the composer sets on it. Written from its callers.
  */
 public final class layoutForPredictiveAnimations implements MultiSelectListPreference {
     public static final write read_3 = new write();
 
     final boolean isVirtual;
     final int semanticsId;
-    final List<layoutForPredictiveAnimations> children = new ArrayList<>();
-    layoutForPredictiveAnimations parent;
     onActivityPrePaused measurePolicy;
     getWidth layoutDirection = getWidth.Ltr;
     getPaddingStart density;
@@ -31,27 +25,12 @@ public final class layoutForPredictiveAnimations implements MultiSelectListPrefe
         this.semanticsId = (mask & 2) != 0 ? lastSemanticsId.incrementAndGet() : semanticsId;
     }
 
-    /** The factory that ComposeUiNode's constructor hands the composer: each call makes a new node. */
+    /**
+     * The factory that ComposeUiNode's constructor hands the composer: each call makes a new node,
+     * through the node's constructor lambda (PredictiveLayout$Factory).
+     */
     public static parseAc4SyncframeAudioSampleCount<MultiSelectListPreference> AudioAttributesImplApi21Parcelizer() {
-        return () -> new layoutForPredictiveAnimations(false, 0, 3);
-    }
-
-    public void insertAt(int index, layoutForPredictiveAnimations child) {
-        if (child.parent != null) {
-            throw new IllegalStateException("Cannot insert " + child + " because it already has a parent");
-        }
-        child.parent = this;
-        children.add(index, child);
-    }
-
-    public void removeAt(int index, int count) {
-        for (int i = index + count - 1; i >= index; i--) {
-            children.remove(i).parent = null;
-        }
-    }
-
-    public List<layoutForPredictiveAnimations> getChildren() {
-        return children;
+        return () -> (MultiSelectListPreference) PredictiveLayout$Factory.INSTANCE.invoke();
     }
 
     @Override
