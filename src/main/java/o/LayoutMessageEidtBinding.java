@@ -30,7 +30,7 @@ public class LayoutMessageEidtBinding extends HttpClient {
     }
 
     public LayoutMessageEidtBinding(ProgressEvent component, View root) {
-        super(component, root, 0);
+        super(component, root, 1);
         header = new Header(root.findViewById(R.id.header));
         editText = root.findViewById(R.id.edit_text);
         editText.addTextChangedListener(new TextWatcher() {
@@ -57,6 +57,19 @@ public class LayoutMessageEidtBinding extends HttpClient {
     public void setViewModel(MessageEditViewModel viewModel) {
         this.viewModel = viewModel;
         editText.setText(viewModel.getText().getValue());
+        // Local field 0: the model's text, so a text the model changes is shown.
+        updateRegistration(0, viewModel.getText());
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        if (localFieldId == 0) {
+            synchronized (this) {
+                mDirtyFlags |= 1L;
+            }
+            return true;
+        }
+        return false;
     }
 
     @Override
@@ -74,11 +87,16 @@ public class LayoutMessageEidtBinding extends HttpClient {
         }
     }
 
-    // The layout binds no expressions: the callers set its views themselves.
+    // The model's text into the edit text, when they differ; the cursor goes to the end.
     @Override
     protected void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
+        }
+        String text = viewModel != null ? viewModel.getText().getValue() : null;
+        if (text != null && !text.equals(editText.getText().toString())) {
+            editText.setText(text);
+            editText.setSelection(editText.length());
         }
     }
 }

@@ -1,18 +1,22 @@
 package o;
 
+import android.app.Application;
 import android.graphics.Typeface;
 import android.view.KeyEvent;
 
+import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.SavedStateHandle;
-import androidx.lifecycle.ViewModel;
+
+import app.PropertyManager;
 
 /**
  * MessageEditViewModel: starts from the message in the fragment's arguments (ARG_MESSAGE, this
  * build's name) with the keyboard up; the done button asks the fragment to check the text, a
  * checked text closes the editor handing it on, an unchecked one shows why, and Back closes it
- * without taking the text.
+ * without taking the text. Enter follows the enter-key setting as the chat room's input does: 1
+ * adds a new line, 2 is done.
  */
-public final class MessageEditViewModelImpl extends ViewModel implements MessageEditViewModel {
+public final class MessageEditViewModelImpl extends AndroidViewModel implements MessageEditViewModel {
     public static final String ARG_MESSAGE = "message";
 
     private final detachDevice<String> text;
@@ -22,7 +26,8 @@ public final class MessageEditViewModelImpl extends ViewModel implements Message
     private final detachDevice<Integer> messageEvent = new detachDevice<>();
     private final detachDevice<getJoinTimeRatio<Boolean, String>> closeEvent = new detachDevice<>();
 
-    public MessageEditViewModelImpl(SavedStateHandle handle) {
+    public MessageEditViewModelImpl(Application application, SavedStateHandle handle) {
+        super(application);
         String message = handle.get(ARG_MESSAGE);
         text = new detachDevice<>(message != null ? message : "");
         showKeyboardEvent.setValue(true);
@@ -70,8 +75,18 @@ public final class MessageEditViewModelImpl extends ViewModel implements Message
 
     @Override
     public void onKeyEvent(KeyEvent keyEvent) {
-        if (keyEvent.getKeyCode() == KeyEvent.KEYCODE_BACK && keyEvent.getAction() == KeyEvent.ACTION_UP) {
+        if (keyEvent.getAction() != KeyEvent.ACTION_UP) {
+            return;
+        }
+        if (keyEvent.getKeyCode() == KeyEvent.KEYCODE_BACK) {
             close(false);
+        } else if (keyEvent.getKeyCode() == KeyEvent.KEYCODE_ENTER && keyEvent.hasNoModifiers()) {
+            int mode = PropertyManager.getKeyboardEnterKeyMode(getApplication());
+            if (mode == 1) {
+                text.setValue(text.getValue() + "\n");
+            } else if (mode == 2) {
+                write();
+            }
         }
     }
 

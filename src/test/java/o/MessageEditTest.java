@@ -112,4 +112,16 @@ public class MessageEditTest {
         assertEquals("before edit", screen.attachments.get(0).getMessage());
         assertFalse(editor.isAdded());
     }
+
+    /** Enter follows the enter-key setting: the default (1) adds a new line to the text. */
+    @Test
+    public void enterAddsALineInTheDefaultMode() {
+        MessageEditFragment editor = openEditor();
+        app.ImeAwareEditText input = editor.requireView().findViewById(R.id.edit_text);
+        input.onKeyPreIme(KeyEvent.KEYCODE_ENTER, new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER));
+        ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+
+        assertEquals("before edit\n", input.getText().toString());
+        assertTrue(editor.isAdded());
+    }
 }
