@@ -10,6 +10,10 @@ public class IntentKeys {
     public static final String EXTRA_MOIM_IDX = MOIM_IDX;
     public static final String moimIdxKey = MOIM_IDX;
     public static final String MOIM_EXISTS = "moimExists";
+    /** Whether a moim refresh also switches the main screen to the moim tab (SyncBroadcastReceiver; default true). */
+    public static final String MOVE_TO_MOIM = "moveToMoim";
+    /** A moim's data as text, handed on with its index when the main screen opens the moim. */
+    public static final String MOIM_DATA = "moimData";
     public static final String POST_IDX = "postIdx";
     public static final String START_POST_IDX = "startPostIdx";
     public static final String MENU_IDX = "menuIdx";

@@ -1,6 +1,8 @@
 package o;
 
+import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.view.View;
@@ -10,6 +12,7 @@ import android.widget.TextView;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
@@ -62,6 +65,12 @@ public class MainActivity extends AppCompatActivity implements ChatManager.Invit
     public ActivityResultLauncher<Intent> memberTypeLauncher;
     public ActivityResultLauncher<Intent> policyLauncher;
     public ActivityResultLauncher<Intent> settingsLauncher;
+    /** The moim tab's list, once it has been shown (SyncBroadcastReceiver refreshes its rows). */
+    public MoimHomeListFragment layoutConfig;
+    /** The main screen's state that a data reload resets (SyncBroadcastReceiver): the pop-up checks. */
+    public MainViewModel combinationInfo;
+    /** The app's broadcasts to the main screen, while it lives. */
+    private SyncBroadcastReceiver syncReceiver;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -76,6 +85,7 @@ public class MainActivity extends AppCompatActivity implements ChatManager.Invit
         }
         setContentView(R.layout.main_tab_host);
         viewModel = new ViewModelProvider(this).get(MainViewModel.class);
+        combinationInfo = viewModel;
         protectorVerifyLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ProtectorResultCallback(this));
         memberTypeLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new MemberTypeResultCallback(this));
         policyLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new PolicyResultCallback(this));
@@ -104,6 +114,21 @@ public class MainActivity extends AppCompatActivity implements ChatManager.Invit
         openInvite(getIntent());
         openShare(getIntent());
         openBubble(getIntent());
+        registerSyncReceiver();
+    }
+
+    /** The app's broadcasts that SyncBroadcastReceiver handles, from this app only. */
+    private void registerSyncReceiver() {
+        IntentFilter filter = new IntentFilter();
+        for (String action : new String[]{CommonUtil.ACTION_SHOW_ALERT, CommonUtil.ACTION_SYSTEM_INFO, CommonUtil.ACTION_MOIM_REFRESH,
+                CommonUtil.ACTION_LIST_UPDATED, CommonUtil.ACTION_MOIM_BADGE_CHECKED, CommonUtil.ACTION_CHAT_BADGE_CHECKED,
+                CommonUtil.ACTION_BADGE_UPDATED, CommonUtil.ACTION_DATA_RELOAD, CommonUtil.ACTION_CALENDAR_UPDATE,
+                CommonUtil.ACTION_OPEN_MOIM, CommonUtil.ACTION_TAB_SETTING_CHANGED,
+                "com.tordanex.bubble.bh.bubble_artist_reload", "com.tordanex.bubble.bh.chat_list_reload"}) {
+            filter.addAction(action);
+        }
+        syncReceiver = new SyncBroadcastReceiver(this);
+        ContextCompat.registerReceiver(this, syncReceiver, filter, ContextCompat.RECEIVER_NOT_EXPORTED);
     }
 
     /** RouterActivity's bubble commands (4000-4200) come as these actions: the artist's bubble screen, on the team's room for a team. */
@@ -214,6 +239,10 @@ public class MainActivity extends AppCompatActivity implements ChatManager.Invit
     @Override
     protected void onDestroy() {
         isFinished = true;
+        if (syncReceiver != null) {
+            unregisterReceiver(syncReceiver);
+            syncReceiver = null;
+        }
         super.onDestroy();
     }
 
@@ -311,7 +340,8 @@ public class MainActivity extends AppCompatActivity implements ChatManager.Invit
         FragmentManager manager = getSupportFragmentManager();
         Fragment moims = manager.findFragmentByTag("main_tab_moim");
         if (moims == null && currentMode == MODE_MOIM) {
-            manager.beginTransaction().add(R.id.main_content, new MoimHomeListFragment(0, (String) null), "main_tab_moim").commitNow();
+            layoutConfig = new MoimHomeListFragment(0, (String) null);
+            manager.beginTransaction().add(R.id.main_content, layoutConfig, "main_tab_moim").commitNow();
         } else if (moims != null) {
             FragmentTransaction transaction = manager.beginTransaction();
             (currentMode == MODE_MOIM ? transaction.show(moims) : transaction.hide(moims)).commitNow();
@@ -321,6 +351,83 @@ public class MainActivity extends AppCompatActivity implements ChatManager.Invit
     /** The artist Q&A pop-up's screen (fragment_artist_qna): its fragment is not in the sources. */
     public void openArtistQna() {
         throw new UnsupportedOperationException("The artist Q&A screen is not in the sources");
+    }
+
+    /** The moim tab's list asks for the user's moims again (a moim changed). */
+    static void access$35200(MainActivity activity) {
+        if (activity.layoutConfig != null && activity.layoutConfig.getActivity() != null) {
+            activity.layoutConfig.requestMoimList(false);
+        }
+    }
+
+    /** The moims were looked at: the moim tab's mark goes. */
+    static void access$13900(MainActivity activity) {
+        activity.findViewById(R.id.main_tab_moim).setActivated(false);
+    }
+
+    /** The chats were looked at: the chat tab's mark goes. */
+    static void access$16900(MainActivity activity) {
+        activity.findViewById(R.id.main_tab_chats).setActivated(false);
+    }
+
+    static void access$37400(MainActivity activity) {
+        activity.refreshBadge();
+    }
+
+    /** The latest times changed: the rooms' unread counts are read again. */
+    static void access$38400(MainActivity activity) {
+        ChatManager.getInstance(activity).reload(activity);
+    }
+
+    /**
+     * Marks (activates) the chat and moim tabs while something newer than the user last looked at
+     * there is known (BadgeRepository's latest times against BadgePreference's checked ones).
+     */
+    public void refreshBadge() {
+        BadgeRepository badges = BadgeRepository.Companion.getInstance();
+        long chat = badges.latestChatTime.write();
+        long moim = badges.latestMoimTime.write();
+        findViewById(R.id.main_tab_chats).setActivated(chat != -1 && chat > BadgePreference.getChatCheckedTime(this));
+        findViewById(R.id.main_tab_moim).setActivated(moim != -1 && moim > BadgePreference.getMoimCheckedTime(this));
+    }
+
+    /** Reads again what the tabs show: the rooms, the moims and, when they are not agreed yet, the policies. */
+    public void reloadData(boolean showProgress) {
+        if (showProgress) {
+            setProgressVisibility(View.VISIBLE);
+        }
+        ChatManager.getInstance(this).reload(this);
+        access$35200(this);
+        if (viewModel.popupQueue.getNeedPolicyCheck()) {
+            RequestGetCalendars.Companion.getInstance().getPolicyList(new com.soldeno.lysn.data.model.api.RequestGetPolicyList("all"), new PolicyResponseListener(viewModel.popupQueue));
+        }
+    }
+
+    /** Opens the moim of an ACTION_OPEN_MOIM (its home). */
+    static void access$39600(MainActivity activity, long moimIdx, String moimData) {
+        if (moimIdx > 0) {
+            activity.startActivity(new Intent(activity, MoimActivity.class).putExtra(IntentKeys.MOIM_IDX, moimIdx).putExtra(IntentKeys.MOIM_DATA, moimData));
+        }
+    }
+
+    /** Shows or hides the calendar tab as the tab settings say (setStarTalkList.isCalendarTabEnabled). */
+    static void refreshTabs(MainActivity activity) {
+        activity.findViewById(R.id.main_tab_calendar).setVisibility(setStarTalkList.isCalendarTabEnabled(activity) ? View.VISIBLE : View.GONE);
+    }
+
+    /** The friends tab's artists changed: the tab is built again, reading them anew. */
+    public void reloadArtists() {
+        Fragment friends = getSupportFragmentManager().findFragmentByTag("main_tab_friends");
+        if (friends != null) {
+            getSupportFragmentManager().beginTransaction().detach(friends).commitNow();
+            getSupportFragmentManager().beginTransaction().attach(friends).commitNow();
+        }
+    }
+
+    /** The held rooms are read again. */
+    static void reloadChatList() {
+        Context context = AppContext.get();
+        ChatManager.getInstance(context).reload(context);
     }
 
     public void setProgressVisibility(int visibility) {

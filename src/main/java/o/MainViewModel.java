@@ -36,5 +36,12 @@ public class MainViewModel extends ViewModel {
         // minor's guardian verification), and the notice pop-ups.
         RequestGetCalendars.Companion.getInstance().getPolicyList(new RequestGetPolicyList("all"), new PolicyResponseListener(popupQueue));
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PopUpLoadCoroutine(popupQueue));
+        // The app versions that the service asks for, which the update pop-up reads (o.VersionConfig).
+        app.ForceUpdateChecker.check();
+    }
+
+    /** Before the main screen's data is read again (SyncBroadcastReceiver): the policies are checked again. */
+    public void reset() {
+        popupQueue.setNeedPolicyCheck(true);
     }
 }

@@ -53,6 +53,11 @@ public final class RequestGetCalendars {
         public RequestGetCalendars getInstance() {
             return instance;
         }
+
+        /** The same instance, as SyncBroadcastReceiver's calendar update names it. */
+        public RequestGetCalendars write() {
+            return instance;
+        }
     }
 
     /** Forgets the session and the calendars loaded with it: the state with no certificate key. */
@@ -103,6 +108,11 @@ public final class RequestGetCalendars {
                 listener.onResult(success, response);
             }
         }));
+    }
+
+    /** A calendar update reads the signed-in user again (SyncBroadcastReceiver; what it reads is this build's choice). */
+    public final void write(IOnRequestListener<BaseResponse> listener) {
+        requestMyInfo(listener);
     }
 
     /** Fetches the signed-in user and takes the name and profile fields that it answers. */

@@ -39,11 +39,11 @@ final class SyncBroadcastReceiver extends BroadcastReceiver {
                 // null, which showSystemInfo then receives.
                 Type read = new TypeToken<SystemInfo>() {
                 }.getType();
-                BubbleVoteItemIds.showSystemInfo(owner, (SystemInfo) GsonHelper.getGson().fromJson(stringExtra, read));
+                BubbleVoteItemIds.show(owner, (SystemInfo) CommonUtil.getGson().fromJson(stringExtra, read));
             } else if (action.equals(CommonUtil.ACTION_MOIM_REFRESH)) {
                 // MOVE_TO_MOIM defaults to true, so only senders that set it false skip the
                 // access$17700 call with MODE_MOIM.
-                if (intent.getBooleanExtra(IntentKey.MOVE_TO_MOIM, true)) {
+                if (intent.getBooleanExtra(IntentKeys.MOVE_TO_MOIM, true)) {
                     MainActivity.access$17700(owner, owner.MODE_MOIM);
                 }
                 MainActivity.access$35200(owner);
@@ -89,8 +89,8 @@ final class SyncBroadcastReceiver extends BroadcastReceiver {
                 MainActivity.access$17700(owner, owner.MODE_MOIM);
                 // The moim id and data come from the activity's own intent, not the broadcast; a
                 // missing id reads as 0.
-                long longExtra = owner.getIntent().getLongExtra(IntentKey.MOIM_IDX, 0);
-                MainActivity.access$39600(owner, longExtra, owner.getIntent().getStringExtra(IntentKey.MOIM_DATA));
+                long longExtra = owner.getIntent().getLongExtra(IntentKeys.MOIM_IDX, 0);
+                MainActivity.access$39600(owner, longExtra, owner.getIntent().getStringExtra(IntentKeys.MOIM_DATA));
             } else if (CommonUtil.ACTION_TAB_SETTING_CHANGED.equals(action)) {
                 boolean z = true;
                 // Both flags are computed before refreshTabs and updateCurrentTab, so they

@@ -138,4 +138,45 @@ public class MainPopUpJobTest {
         assertEquals("bubblebh://details?moveTo=notice", opened.getDataString());
         AccountJobsTest.await(() -> main[0].getSupportFragmentManager().findFragmentByTag("MainNoticeFragment") == null);
     }
+
+    @Test
+    public void theMainScreenKeepsTheVersionsTheServiceAsksFor() {
+        JsonObject versions = new JsonObject();
+        versions.addProperty("updateVersion", 900);
+        versions.addProperty("forceUpdateVersion", 700);
+        server.put("/api/checkForceUpdate", versions);
+        VersionConfig.getInstance().updateVersion = 0;
+        MainActivity[] main = new MainActivity[1];
+        firstPopUpScreen(main, () -> VersionConfig.getInstance().updateVersion() == 900);
+        assertEquals(700, VersionConfig.getInstance().forceUpdateVersion());
+    }
+
+    @Test
+    public void aSystemNoticeBroadcastOpensTheNoticePopUpOverTheMainScreen() {
+        server.publishPolicies("all", new JsonArray());
+        MainActivity[] main = new MainActivity[1];
+        firstPopUpScreen(main, () -> true);
+        Intent notice = new Intent(CommonUtil.ACTION_SYSTEM_INFO).setPackage(main[0].getPackageName())
+                .putExtra(com.soldeno.lysn.domains.SystemInfo.class.getName(), "{\"title\":{\"en\":\"Maintenance\"},\"mtDT1\":\"02:00\"}");
+        main[0].sendBroadcast(notice);
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        Intent opened = shadowOf(main[0]).getNextStartedActivity();
+        assertEquals(BubbleVoteItemIds.class.getName(), opened.getComponent().getClassName());
+        assertEquals("Maintenance", opened.getStringExtra("systeminfo_title"));
+        assertEquals("02:00", opened.getStringExtra("systeminfo_main_date"));
+    }
+
+    @Test
+    public void aTabSettingChangeShowsTheCalendarTabAndLeavesATabTurnedOff() {
+        server.publishPolicies("all", new JsonArray());
+        MainActivity[] main = new MainActivity[1];
+        firstPopUpScreen(main, () -> true);
+        main[0].selectMode(MainActivity.MODE_MOIM);
+        main[0].getSharedPreferences("bubblebh", 0).edit().putBoolean("calendarTabFlag", true).putBoolean("moimTabFlag", false).commit();
+        main[0].sendBroadcast(new Intent(CommonUtil.ACTION_TAB_SETTING_CHANGED).setPackage(main[0].getPackageName()));
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        main[0].getSharedPreferences("bubblebh", 0).edit().remove("calendarTabFlag").remove("moimTabFlag").commit();
+        assertEquals(android.view.View.VISIBLE, main[0].findViewById(R.id.main_tab_calendar).getVisibility());
+        assertEquals(MainActivity.DEFAULT_MODE, main[0].currentMode);
+    }
 }

@@ -212,6 +212,9 @@ public final class StandInServer extends Dispatcher {
                 return moreMenus(token, body);
             case "/api/serverTime":
                 return serverTime();
+            // Part account-friends-settings (A11): the app versions the service asks for.
+            case "/api/checkForceUpdate":
+                return forceUpdate();
             case "/api/fileBox":
                 return fileBox(method, path, body);
             case "/calendar":
@@ -2054,6 +2057,21 @@ public final class StandInServer extends Dispatcher {
         answer.add("popUpInfo", list);
         return answer;
     }
+
+    // ---- part account-friends-settings (s12) ----
+
+    /** GET /api/v1/checkForceUpdate (A11): the versions that the operators last put under /api/checkForceUpdate, as data. */
+    private JsonObject forceUpdate() {
+        JsonObject answer = ok();
+        JsonObject versions = new JsonObject();
+        for (JsonObject put : collections.getOrDefault("/api/checkForceUpdate", new LinkedHashMap<>()).values()) {
+            versions = put;
+        }
+        answer.add("data", versions);
+        return answer;
+    }
+
+    // ---- end of part account-friends-settings (s12) ----
 
     // --- End of part account, session 3. ---
 
