@@ -13,7 +13,7 @@ import android.widget.TextView;
  * three text views are public.
  */
 public abstract class BaseDialogBinding extends HttpClient {
-    protected getBubbleVoteId model;
+    protected BubbleVoteViewModel model;
     private ConstraintLayout includedView;
     public final TextView textView;
     public final TextView textView3;
@@ -47,5 +47,5 @@ public abstract class BaseDialogBinding extends HttpClient {
     /**
      * Implementations store the model and rebind the views from it.
      */
-    public abstract void write(getBubbleVoteId model);
+    public abstract void write(BubbleVoteViewModel model);
 }

@@ -26,20 +26,20 @@ class BubbleVoteViewModel : ViewModel() {
     val waitingMessage: LiveData<String> = _waitingMessage
 
     private val _unavailableDialog = MutableLiveData<UnavailableDialogData>()
-    internal val unavailableDialog: LiveData<UnavailableDialogData> = _unavailableDialog
+    val unavailableDialog: LiveData<UnavailableDialogData> = _unavailableDialog
 
     private val _registerVisible = MutableLiveData<Boolean>()
-    internal val registerVisible: LiveData<Boolean> = _registerVisible
+    val registerVisible: LiveData<Boolean> = _registerVisible
 
     private val _messageResId = MutableLiveData<Int>()
-    internal val messageResId: LiveData<Int> = _messageResId
+    val messageResId: LiveData<Int> = _messageResId
 
     private val _isReady = MutableLiveData<Boolean>()
-    internal val isReady: LiveData<Boolean> = _isReady
+    val isReady: LiveData<Boolean> = _isReady
 
     private var remainingMinutes: Long = -1
 
-    internal var pollingJob: Job? = null
+    var pollingJob: Job? = null
 
     // Every 30 seconds emits the lobby status, or null when not logged in
     private fun statusFlow() = flow {
@@ -51,7 +51,7 @@ class BubbleVoteViewModel : ViewModel() {
             val status = if (LoginState.isLoggedIn()) {
                 // execute() blocks, hence the flow runs on IO; the handler still runs in the
                 // collector's context, which must be the main thread for its setValue calls.
-                serviceManager.api.get().getLobbyStatus(RequestGetLobbyStatus().toMap()).execute()?.body
+                serviceManager.api.get().getStatus(RequestGetLobbyStatus().toMap()).execute()?.body()
             } else {
                 null
             }
@@ -104,7 +104,7 @@ class BubbleVoteViewModel : ViewModel() {
             title = R.string.signup_unavailable_title
             message = R.string.signup_unavailable_message
             closeButtonText = R.string.close
-            callback = BubbleVoteResult(this@BubbleVoteViewModel)
+            callback = getBubbleVoteResult(this@BubbleVoteViewModel)
             cancelable = false
         }
     }

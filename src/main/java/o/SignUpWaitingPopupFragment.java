@@ -31,7 +31,7 @@ public final class SignUpWaitingPopupFragment extends DialogFragment {
         // The view model is created through this fragment's store, extras and factory. It is read
         // back through viewModelDelegate.RemoteActionCompatParcelizer() throughout.
         viewModelDelegate = setCanvasAspectMode.RemoteActionCompatParcelizer(fragment,
-                positionAdvancing.IconCompatParcelizer(getBubbleVoteId.class),
+                positionAdvancing.IconCompatParcelizer(BubbleVoteViewModel.class),
                 (parseAc4SyncframeAudioSampleCount) new SignUpWaitingPopupFragment$viewModelStoreGetter(storeOwner),
                 (parseAc4SyncframeAudioSampleCount) new SignUpWaitingPopupFragment$extrasGetter(storeOwner),
                 (parseAc4SyncframeAudioSampleCount) new SignUpWaitingPopupFragment$defaultFactoryGetter(fragment, storeOwner));
@@ -48,13 +48,13 @@ public final class SignUpWaitingPopupFragment extends DialogFragment {
     /**
      * Set in onCreateView and read by the observers through getBinding.
      */
-    private setYes24PurchaseNo binding;
+    private BaseDialogBinding binding;
 
     /**
      * Lets the observer classes reach the private binding. Before onCreateView runs, this returns
      * null.
      */
-    public static final setYes24PurchaseNo getBinding(SignUpWaitingPopupFragment signUpWaitingPopupFragment) {
+    public static final BaseDialogBinding getBinding(SignUpWaitingPopupFragment signUpWaitingPopupFragment) {
         return signUpWaitingPopupFragment.binding;
     }
 
@@ -70,7 +70,7 @@ public final class SignUpWaitingPopupFragment extends DialogFragment {
                 layoutinflater,
                 ""
         );
-        setYes24PurchaseNo inflated = setYes24PurchaseNo.inflate(
+        BaseDialogBinding inflated = BaseDialogBinding.inflate(
                 layoutinflater,
                 viewgroup
         );
@@ -86,7 +86,7 @@ public final class SignUpWaitingPopupFragment extends DialogFragment {
             disabled.AudioAttributesCompatParcelizer("");
             inflated = null;
         }
-        inflated.write((getBubbleVoteId) viewModelDelegate.RemoteActionCompatParcelizer());
+        inflated.write((BubbleVoteViewModel) viewModelDelegate.RemoteActionCompatParcelizer());
         HttpClient ownerBinding = binding;
         if (ownerBinding == null) {
             disabled.AudioAttributesCompatParcelizer("");
@@ -94,8 +94,8 @@ public final class SignUpWaitingPopupFragment extends DialogFragment {
         }
         // The binding gets the view's lifecycle owner, not the fragment's.
         ownerBinding.RemoteActionCompatParcelizer(getViewLifecycleOwner());
-        ((getBubbleVoteId) viewModelDelegate.RemoteActionCompatParcelizer())
-                .IconCompatParcelizer(((SignUpWaitingPopupArgs) ((getAbandonedBeforeReadyRatio) argsDelegate)
+        ((BubbleVoteViewModel) viewModelDelegate.RemoteActionCompatParcelizer())
+                .setWaitingMinutes(((SignUpWaitingPopupArgs) ((getAbandonedBeforeReadyRatio) argsDelegate)
                 .RemoteActionCompatParcelizer()).waitingMinutes);
         Dialog dialog = getDialog();
         if (dialog != null) {
@@ -109,7 +109,7 @@ public final class SignUpWaitingPopupFragment extends DialogFragment {
         } else {
             rootBinding = currentBinding;
         }
-        return rootBinding.root;
+        return rootBinding.getRoot();
     }
 
     @Override
@@ -123,7 +123,7 @@ public final class SignUpWaitingPopupFragment extends DialogFragment {
                 bundle
         );
         // All observers below are registered with the fragment itself as lifecycle owner.
-        createServiceNotificationBuilder<Boolean> typefaceData = ((getBubbleVoteId) viewModelDelegate.RemoteActionCompatParcelizer()).MediaBrowserCompatCustomActionResultReceiver;
+        androidx.lifecycle.LiveData<Boolean> typefaceData = ((BubbleVoteViewModel) viewModelDelegate.RemoteActionCompatParcelizer()).getShowWaiting();
         LifecycleOwner owner = (LifecycleOwner) this;
 
         // Shows the text in bold while the value is false
@@ -138,19 +138,19 @@ public final class SignUpWaitingPopupFragment extends DialogFragment {
             @Override
             public final Object read(Object value) {
                 Boolean flag = (Boolean) value;
-                setYes24PurchaseNo popupBinding = SignUpWaitingPopupFragment.getBinding(fragment);
+                BaseDialogBinding popupBinding = SignUpWaitingPopupFragment.getBinding(fragment);
                 if (popupBinding == null) {
                     disabled.AudioAttributesCompatParcelizer("");
                     popupBinding = null;
                 }
-                TextView textView = popupBinding.AudioAttributesImplApi26Parcelizer;
+                TextView textView = popupBinding.textView3;
                 disabled.read(flag);
                 // Style 1 is Typeface.BOLD and style 0 is Typeface.NORMAL.
                 textView.setTypeface(null, !flag.booleanValue() ? 1 : 0);
                 return getMeanJoinTimeMs.IconCompatParcelizer;
             }
         }
-        typefaceData.read(
+        typefaceData.observe(
                 owner,
                 (exchangeDevices) new SignUpWaitingPopupFragment$ObserverWrapper((AudioAttributes) new TypefaceObserver(this))
         );
@@ -166,19 +166,18 @@ public final class SignUpWaitingPopupFragment extends DialogFragment {
 
             @Override
             public final Object read(Object value) {
-                getTeamMqttServerList list = (getTeamMqttServerList) value;
+                UnavailableDialogData list = (UnavailableDialogData) value;
                 FragmentActivity activity = fragment.getActivity();
                 // getActivity() is null while the fragment is detached; the value is then dropped.
                 if (activity != null) {
-                    getTeamArtistPubTopic.RemoteActionCompatParcelizer handler = getTeamArtistPubTopic.write;
                     Context context = (Context) activity;
                     disabled.read(list);
-                    handler.RemoteActionCompatParcelizer(context, list);
+                    UnavailableDialog.show(context, list);
                 }
                 return getMeanJoinTimeMs.IconCompatParcelizer;
             }
         }
-        ((getBubbleVoteId) viewModelDelegate.RemoteActionCompatParcelizer()).write.read(
+        ((BubbleVoteViewModel) viewModelDelegate.RemoteActionCompatParcelizer()).getUnavailableDialog().observe(
                 owner,
                 (exchangeDevices) new SignUpWaitingPopupFragment$ObserverWrapper((AudioAttributes) new ActivityEventObserver(this))
         );
@@ -201,7 +200,7 @@ public final class SignUpWaitingPopupFragment extends DialogFragment {
                 return getMeanJoinTimeMs.IconCompatParcelizer;
             }
         }
-        ((getBubbleVoteId) viewModelDelegate.RemoteActionCompatParcelizer()).AudioAttributesImplBaseParcelizer.read(
+        ((BubbleVoteViewModel) viewModelDelegate.RemoteActionCompatParcelizer()).getMessageResId().observe(
                 owner,
                 (exchangeDevices) new SignUpWaitingPopupFragment$ObserverWrapper((AudioAttributes) new MessageObserver(this))
         );
@@ -222,7 +221,7 @@ public final class SignUpWaitingPopupFragment extends DialogFragment {
                 return getMeanJoinTimeMs.IconCompatParcelizer;
             }
         }
-        ((getBubbleVoteId) viewModelDelegate.RemoteActionCompatParcelizer()).AudioAttributesCompatParcelizer.read(
+        ((BubbleVoteViewModel) viewModelDelegate.RemoteActionCompatParcelizer()).getRegisterVisible().observe(
                 owner,
                 (exchangeDevices) new SignUpWaitingPopupFragment$ObserverWrapper((AudioAttributes) new DismissObserver(this))
         );
@@ -239,13 +238,13 @@ public final class SignUpWaitingPopupFragment extends DialogFragment {
             @Override
             public final Object read(Object value) {
                 Boolean flag = (Boolean) value;
-                addOnDevicesChangedListener.AudioAttributesCompatParcelizer((Fragment) fragment)
+                androidx.navigation.fragment.NavHostFragment.findNavController((Fragment) fragment)
                         .navigate(getFiles.MediaBrowserCompatCustomActionResultReceiver.action_signUpWaitingPopup_to_SignUpWithOAuthActivity,
                         null, null);
                 return getMeanJoinTimeMs.IconCompatParcelizer;
             }
         }
-        ((getBubbleVoteId) viewModelDelegate.RemoteActionCompatParcelizer()).IconCompatParcelizer.read(
+        ((BubbleVoteViewModel) viewModelDelegate.RemoteActionCompatParcelizer()).isReady().observe(
                 owner,
                 (exchangeDevices) new SignUpWaitingPopupFragment$ObserverWrapper((AudioAttributes) new SignUpNavigationObserver(this))
         );
@@ -257,10 +256,10 @@ public final class SignUpWaitingPopupFragment extends DialogFragment {
     @Override
     public final void onStop() {
         super.onStop();
-        getBubbleVoteId viewModel = (getBubbleVoteId) viewModelDelegate.RemoteActionCompatParcelizer();
-        CancellableJob job = viewModel.RemoteActionCompatParcelizer;
+        BubbleVoteViewModel viewModel = (BubbleVoteViewModel) viewModelDelegate.RemoteActionCompatParcelizer();
+        kotlinx.coroutines.Job job = viewModel.getPollingJob();
         if (job != null) {
-            job.AudioAttributesCompatParcelizer(null);
+            job.cancel(null);
         }
     }
 
@@ -271,18 +270,12 @@ public final class SignUpWaitingPopupFragment extends DialogFragment {
     @Override
     public final void onStart() {
         super.onStart();
-        getBubbleVoteId viewModel = (getBubbleVoteId) viewModelDelegate.RemoteActionCompatParcelizer();
-        CancellableJob job = viewModel.RemoteActionCompatParcelizer;
+        BubbleVoteViewModel viewModel = (BubbleVoteViewModel) viewModelDelegate.RemoteActionCompatParcelizer();
+        kotlinx.coroutines.Job job = viewModel.getPollingJob();
         if (job != null) {
-            job.AudioAttributesCompatParcelizer(null);
+            job.cancel(null);
         }
         // Restarts the view model's job in its own scope
-        viewModel.RemoteActionCompatParcelizer = applyAudioProcessorPlaybackParametersAndSkipSilence.AudioAttributesCompatParcelizer(
-                onNetworkHealthChanged.write((onStateChanged) viewModel),
-                null,
-                null,
-                (AudioCapabilitiesReceiver) new getBubbleVoteId$write(viewModel, null),
-                3
-        );
+        viewModel.setPollingJob(LobbyStatusPolling.start(viewModel));
     }
 }

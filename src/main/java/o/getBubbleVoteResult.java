@@ -3,20 +3,20 @@ package o;
 import android.view.View;
 
 /**
- * Click listener that ignores the clicked view and hands the stored view model to
- * getBubbleVoteId's static handler.
+ * The sign-up-unavailable pop-up's close button: it ignores the clicked view and has the stored
+ * view model close the waiting pop-up (BubbleVoteViewModel.showRegisterButton).
  */
 public final class getBubbleVoteResult implements View.OnClickListener {
 
-    private getBubbleVoteId AudioAttributesCompatParcelizer;
+    private BubbleVoteViewModel AudioAttributesCompatParcelizer;
 
-    public getBubbleVoteResult(getBubbleVoteId getbubblevoteid) {
+    public getBubbleVoteResult(BubbleVoteViewModel getbubblevoteid) {
         AudioAttributesCompatParcelizer = getbubblevoteid;
     }
 
     @Override
     public final void onClick(View view) {
-        getBubbleVoteId.AudioAttributesCompatParcelizer(
+        BubbleVoteViewModel.showRegisterButton(
                 AudioAttributesCompatParcelizer
         );
     }

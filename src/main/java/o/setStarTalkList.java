@@ -1044,6 +1044,13 @@ public final class setStarTalkList {
         showToastWithDuration(context, text, duration);
     }
 
+    /** A short toast of a string resource (the sign-up waiting pop-up's messages). */
+    public static void read(Context context, int resId) {
+        if (context != null) {
+            showToastWithDuration(context, context.getString(resId), 0);
+        }
+    }
+
     public static boolean MediaMetadataCompat(Context context) {
         return isNetworkConnected(context);
     }

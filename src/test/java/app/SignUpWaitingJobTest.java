@@ -23,9 +23,11 @@ import stubs.StandIns;
  */
 @RunWith(RobolectricTestRunner.class)
 public class SignUpWaitingJobTest {
+    private stubs.StandInServer server;
+
     @Before
     public void online() {
-        StandIns.server();
+        server = StandIns.server();
         AccountJobsTest.online();
     }
 
@@ -51,5 +53,37 @@ public class SignUpWaitingJobTest {
         assertEquals(R.string.sign_up_error_reason_not_support_google_service, popup.messageRes);
         assertFalse(popup.cancelable);
         assertNull(viewModel.closeEvent.getValue());
+    }
+
+    /** A4: a lobby link while the device waits shows the waiting pop-up; when the lobby says its turn came, the OAuth sign-up opens. */
+    @Test
+    public void aLobbyLinkShowsTheWaitingPopUpUntilTheTurnComes() throws Exception {
+        server.setLobbyStatus("WAIT", 25);
+        try {
+            android.content.Intent link = new android.content.Intent().setAction("1");
+            LauncherActivity launcher = org.robolectric.Robolectric.buildActivity(LauncherActivity.class, link).setup().get();
+            o.SignUpWaitingPopupFragment[] popup = new o.SignUpWaitingPopupFragment[1];
+            AccountJobsTest.await(() -> {
+                androidx.fragment.app.Fragment host = launcher.getSupportFragmentManager().findFragmentById(android.R.id.content);
+                for (androidx.fragment.app.Fragment shown : host == null ? java.util.Collections.<androidx.fragment.app.Fragment>emptyList() : host.getChildFragmentManager().getFragments()) {
+                    if (shown instanceof o.SignUpWaitingPopupFragment && shown.getView() != null) {
+                        popup[0] = (o.SignUpWaitingPopupFragment) shown;
+                    }
+                }
+                return popup[0] != null;
+            });
+            ShadowLooper.idleMainLooper();
+            assertEquals(launcher.getString(R.string.waiting_minutes_format, 25L), o.SignUpWaitingPopupFragment.getBinding(popup[0]).textView.getText().toString());
+
+            o.BubbleVoteViewModel model = new androidx.lifecycle.ViewModelProvider(popup[0]).get(o.BubbleVoteViewModel.class);
+            com.soldeno.lysn.data.model.api.ResponseGetLobbyStatus ready = new com.soldeno.lysn.data.model.api.ResponseGetLobbyStatus();
+            ready.setLobbyStatus("READY");
+            kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (scope, done) -> new o.BubbleVoteViewModel.LobbyStatusHandler(scope, model).emit(ready, done));
+            ShadowLooper.idleMainLooper();
+            assertEquals(SignUpWithOAuthActivity.class.getName(), org.robolectric.Shadows.shadowOf(launcher).getNextStartedActivity().getComponent().getClassName());
+        } finally {
+            server.setLobbyStatus("READY", 0);
+        }
     }
 }

@@ -139,4 +139,13 @@ public class FriendsTabTest {
         }
         assertEquals(shown, viewModel.getFriendList().getValue());
     }
+
+    @Test
+    public void theAddFriendActionOpensTheInviteScreen() {
+        MainActivity main = startMain();
+        FriendsFragment friends = (FriendsFragment) main.getSupportFragmentManager().findFragmentByTag("main_tab_friends");
+        friends.getFriendListViewModel().onAddFriendClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(InviteActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+    }
 }

@@ -107,4 +107,23 @@ public class OAuthSignInJobTest {
         AccountJobsTest.await(failed::isFinishing);
         assertEquals(Activity.RESULT_CANCELED, Shadows.shadowOf(failed).getResultCode());
     }
+
+    /** The sign-up screen opens the provider's page; an account the provider already knows goes on to the main screen. */
+    @Test
+    public void theSignUpScreenOpensTheProvidersPageAndAKnownAccountGoesToTheMainScreen() {
+        server.setOAuthSignUpOpen(true);
+        server.linkOAuth(email, "g-" + email, "google", null);
+        app.SignUpWithOAuthActivity signUp = Robolectric.buildActivity(app.SignUpWithOAuthActivity.class).setup().get();
+        AccountJobsTest.await(() -> Shadows.shadowOf(signUp).peekNextStartedActivityForResult() != null);
+        Intent page = Shadows.shadowOf(signUp).getNextStartedActivityForResult().intent;
+        assertEquals(WebBridgeActivity.class.getName(), page.getComponent().getClassName());
+        assertTrue(page.getStringExtra("url").contains("/oauth/signUp?state="));
+
+        WebBridgeActivity screen = Robolectric.buildActivity(WebBridgeActivity.class, page).setup().get();
+        ((OAuthSignUpJS) bridge(screen, "OAuthSignUpJS")).gotoMainUserAlreadySignedUp("g-" + email, "google");
+        AccountJobsTest.await(screen::isFinishing);
+        Shadows.shadowOf(signUp).receiveResult(page, Shadows.shadowOf(screen).getResultCode(), null);
+        assertEquals(MainActivity.class.getName(), Shadows.shadowOf(signUp).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(signUp.isFinishing());
+    }
 }

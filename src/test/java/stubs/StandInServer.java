@@ -1577,9 +1577,18 @@ public final class StandInServer extends Dispatcher {
 
     private JsonObject lobbyStatus() {
         JsonObject answer = ok();
-        answer.addProperty("lobbyStatus", "READY");
-        answer.addProperty("waitingMinutes", 0);
+        answer.addProperty("lobbyStatus", lobbyStatus);
+        answer.addProperty("waitingMinutes", lobbyWaitingMinutes);
         return answer;
+    }
+
+    /** Part account-friends-settings (A4): the sign-up waiting room's state that GET /api/lobby/status answers (READY, 0 unless set). */
+    private String lobbyStatus = "READY";
+    private long lobbyWaitingMinutes;
+
+    public synchronized void setLobbyStatus(String status, long waitingMinutes) {
+        lobbyStatus = status;
+        lobbyWaitingMinutes = waitingMinutes;
     }
 
     /** A device joins the sign-up waiting room with its push token; without one it gets ERROR. */
