@@ -374,9 +374,9 @@ public class MainActivity extends AppCompatActivity implements ChatManager.Invit
         activity.refreshBadge();
     }
 
-    /** The latest times changed: the rooms' unread counts are read again. */
+    /** The latest times changed: the tabs' marks follow them. */
     static void access$38400(MainActivity activity) {
-        ChatManager.getInstance(activity).reload(activity);
+        activity.refreshBadge();
     }
 
     /**

@@ -61,7 +61,8 @@ public class SignUpWaitingJobTest {
         server.setLobbyStatus("WAIT", 25);
         try {
             android.content.Intent link = new android.content.Intent().setAction("1");
-            LauncherActivity launcher = org.robolectric.Robolectric.buildActivity(LauncherActivity.class, link).setup().get();
+            org.robolectric.android.controller.ActivityController<LauncherActivity> screen = org.robolectric.Robolectric.buildActivity(LauncherActivity.class, link).setup();
+            LauncherActivity launcher = screen.get();
             o.SignUpWaitingPopupFragment[] popup = new o.SignUpWaitingPopupFragment[1];
             AccountJobsTest.await(() -> {
                 androidx.fragment.app.Fragment host = launcher.getSupportFragmentManager().findFragmentById(android.R.id.content);
@@ -82,6 +83,9 @@ public class SignUpWaitingJobTest {
                     (scope, done) -> new o.BubbleVoteViewModel.LobbyStatusHandler(scope, model).emit(ready, done));
             ShadowLooper.idleMainLooper();
             assertEquals(SignUpWithOAuthActivity.class.getName(), org.robolectric.Shadows.shadowOf(launcher).getNextStartedActivity().getComponent().getClassName());
+            // the pop-up's status poll stops with the screen
+            screen.pause().stop().destroy();
+            assertTrue(model.getPollingJob().isCancelled());
         } finally {
             server.setLobbyStatus("READY", 0);
         }
