@@ -39,14 +39,28 @@ fun interface StartPager {
     fun pageKey(): String?
 }
 
+/** The artist Q&A's status call (this build's path; the sources name only its result). */
+interface QnaStatusApi {
+    @retrofit2.http.GET("/api/v1/qnas/status")
+    fun status(@retrofit2.http.QueryMap params: Map<String, String>): retrofit2.Call<QnaStatusResponse>
+}
+
 /**
  * The artist Q&A pieces of the main screen's pop-up queue. The offer is recorded in the
  * preference that the queue reads back (qnALastAccessTimeMillis), and the questions start at the
- * first page. The Q&A status call is not in the sources, so asking for it fails plainly.
+ * first page.
  */
 class ArtistQnaCheck : QnaRepository, QnaViewModel, NoticeController, StartPager {
-    override suspend fun fetchStatus(): QnaStatusResult =
-        throw UnsupportedOperationException("The artist Q&A status call is not in the sources")
+    /** The signed-in artist's Q&A status (o.QnaStatusApi); a failed answer is a Failure. */
+    override suspend fun fetchStatus(): QnaStatusResult = withContext(Dispatchers.IO) {
+        val param = BaseRequest().toMap().toMutableMap()
+        UserInfoManager.inst().myUserIdx?.let { param["userIdx"] = it }
+        val answer = runCatching {
+            RequestPostAlbum.create(ServerUrls.userApiUrl()).create(QnaStatusApi::class.java).status(param).execute().body()
+        }.getOrNull()
+        val data = answer?.data
+        if (answer?.ret == true && data != null) QnaStatusResult.Success(data.isChecked, data.list) else QnaStatusResult.Failure
+    }
 
     /** The questions put to the signed-in artist (GET /api/v1/qnas, o.S3VersionResult); a failed answer is a Failure. */
     override suspend fun loadQuestions(pageKey: String?): QuestionResult = withContext(Dispatchers.IO) {

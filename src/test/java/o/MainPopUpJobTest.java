@@ -179,4 +179,29 @@ public class MainPopUpJobTest {
         assertEquals(android.view.View.VISIBLE, main[0].findViewById(R.id.main_tab_calendar).getVisibility());
         assertEquals(MainActivity.DEFAULT_MODE, main[0].currentMode);
     }
+
+    /** F6: an artist's Q&A is offered while questions wait and the status allows it (checked, or nothing pending). */
+    @Test
+    public void anArtistIsOfferedTheQnaWhileQuestionsWaitAndTheStatusAllowsIt() throws Exception {
+        me.setIdType(5);
+        JsonObject question = new JsonObject();
+        question.addProperty("qnaId", "q-" + System.nanoTime());
+        question.addProperty("title", "Which song first?");
+        server.put("/api/qnas", question);
+        JsonObject status = new JsonObject();
+        status.addProperty("isChecked", false);
+        JsonArray pending = new JsonArray();
+        pending.add("q-1");
+        status.add("list", pending);
+        server.put("/api/qnas/status", status);
+        MainViewModel model = new MainViewModel();
+        assertEquals(Boolean.FALSE, kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, done) -> PolicyChecker.canShowArtistQna(model.popupQueue, 0L, done)));
+
+        status.addProperty("isChecked", true);
+        server.put("/api/qnas/status", status);
+        model.popupQueue.checkArtistQna();
+        PopupItem qna = model.popupQueue.getItems().stream().filter(item -> item.type.equals("artist_qna")).findFirst().get();
+        AccountJobsTest.await(() -> qna.state != 0);
+    }
 }

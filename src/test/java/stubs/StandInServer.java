@@ -215,6 +215,11 @@ public final class StandInServer extends Dispatcher {
             // Part account-friends-settings (A11): the app versions the service asks for.
             case "/api/checkForceUpdate":
                 return forceUpdate();
+            // Part account-friends-settings (F6): the questions put to the artist and the artist Q&A's status.
+            case "/api/qnas":
+                return "GET".equals(method) ? artistQnas() : collection(method, path, body);
+            case "/api/qnas/status":
+                return artistQnaStatus();
             case "/api/fileBox":
                 return fileBox(method, path, body);
             case "/calendar":
@@ -2077,6 +2082,31 @@ public final class StandInServer extends Dispatcher {
             versions = put;
         }
         answer.add("data", versions);
+        return answer;
+    }
+
+    /** GET /api/v1/qnas (F6): the questions that the operators put under /api/qnas, as data.qnas. */
+    private JsonObject artistQnas() {
+        JsonArray qnas = new JsonArray();
+        for (JsonObject qna : collections.getOrDefault("/api/qnas", new LinkedHashMap<>()).values()) {
+            qnas.add(qna);
+        }
+        JsonObject data = new JsonObject();
+        data.addProperty("totalCount", qnas.size());
+        data.add("qnas", qnas);
+        JsonObject answer = ok();
+        answer.add("data", data);
+        return answer;
+    }
+
+    /** GET /api/v1/qnas/status (F6): the status the operators last put under /api/qnas/status (isChecked, list), as data. */
+    private JsonObject artistQnaStatus() {
+        JsonObject status = new JsonObject();
+        for (JsonObject put : collections.getOrDefault("/api/qnas/status", new LinkedHashMap<>()).values()) {
+            status = put;
+        }
+        JsonObject answer = ok();
+        answer.add("data", status);
         return answer;
     }
 
