@@ -212,6 +212,14 @@ public final class StandInServer extends Dispatcher {
                 return moreMenus(token, body);
             case "/api/serverTime":
                 return serverTime();
+            // Part account-friends-settings (A11): the app versions the service asks for.
+            case "/api/checkForceUpdate":
+                return forceUpdate();
+            // Part account-friends-settings (F6): the questions put to the artist and the artist Q&A's status.
+            case "/api/qnas":
+                return "GET".equals(method) ? artistQnas() : collection(method, path, body);
+            case "/api/qnas/status":
+                return artistQnaStatus();
             case "/api/fileBox":
                 return fileBox(method, path, body);
             case "/calendar":
@@ -1574,9 +1582,18 @@ public final class StandInServer extends Dispatcher {
 
     private JsonObject lobbyStatus() {
         JsonObject answer = ok();
-        answer.addProperty("lobbyStatus", "READY");
-        answer.addProperty("waitingMinutes", 0);
+        answer.addProperty("lobbyStatus", lobbyStatus);
+        answer.addProperty("waitingMinutes", lobbyWaitingMinutes);
         return answer;
+    }
+
+    /** Part account-friends-settings (A4): the sign-up waiting room's state that GET /api/lobby/status answers (READY, 0 unless set). */
+    private String lobbyStatus = "READY";
+    private long lobbyWaitingMinutes;
+
+    public synchronized void setLobbyStatus(String status, long waitingMinutes) {
+        lobbyStatus = status;
+        lobbyWaitingMinutes = waitingMinutes;
     }
 
     /** A device joins the sign-up waiting room with its push token; without one it gets ERROR. */
@@ -2054,6 +2071,46 @@ public final class StandInServer extends Dispatcher {
         answer.add("popUpInfo", list);
         return answer;
     }
+
+    // ---- part account-friends-settings (s12) ----
+
+    /** GET /api/v1/checkForceUpdate (A11): the versions that the operators last put under /api/checkForceUpdate, as data. */
+    private JsonObject forceUpdate() {
+        JsonObject answer = ok();
+        JsonObject versions = new JsonObject();
+        for (JsonObject put : collections.getOrDefault("/api/checkForceUpdate", new LinkedHashMap<>()).values()) {
+            versions = put;
+        }
+        answer.add("data", versions);
+        return answer;
+    }
+
+    /** GET /api/v1/qnas (F6): the questions that the operators put under /api/qnas, as data.qnas. */
+    private JsonObject artistQnas() {
+        JsonArray qnas = new JsonArray();
+        for (JsonObject qna : collections.getOrDefault("/api/qnas", new LinkedHashMap<>()).values()) {
+            qnas.add(qna);
+        }
+        JsonObject data = new JsonObject();
+        data.addProperty("totalCount", qnas.size());
+        data.add("qnas", qnas);
+        JsonObject answer = ok();
+        answer.add("data", data);
+        return answer;
+    }
+
+    /** GET /api/v1/qnas/status (F6): the status the operators last put under /api/qnas/status (isChecked, list), as data. */
+    private JsonObject artistQnaStatus() {
+        JsonObject status = new JsonObject();
+        for (JsonObject put : collections.getOrDefault("/api/qnas/status", new LinkedHashMap<>()).values()) {
+            status = put;
+        }
+        JsonObject answer = ok();
+        answer.add("data", status);
+        return answer;
+    }
+
+    // ---- end of part account-friends-settings (s12) ----
 
     // --- End of part account, session 3. ---
 
