@@ -104,7 +104,7 @@ public final class AnyMessage extends GeneratedMessageV3 implements AnyMessageOr
                 }
                 onChanged();
             }
-            super.mergeUnknownFields_2(other.unknownFields);
+            super.mergeUnknownFields(other.unknownFields);
             onChanged();
             return this;
         }

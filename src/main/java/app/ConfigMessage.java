@@ -572,7 +572,7 @@ public final class ConfigMessage extends GeneratedMessageV3 implements ConfigMes
                 }
             }
             // Unknown fields from other are merged after all known fields.
-            super.mergeUnknownFields_2(other.unknownFields);
+            super.mergeUnknownFields(other.unknownFields);
             onChanged();
             return this;
         }

@@ -200,7 +200,7 @@ public final class Envelope extends GeneratedMessageV3 implements EnvelopeOrBuil
 
                 onChanged();
             }
-            this.mergeUnknownFields_2(other.unknownFields);
+            this.mergeUnknownFields(other.unknownFields);
             onChanged();
             return this;
         }

@@ -92,7 +92,7 @@ public final class RendererOffset extends GeneratedMessageV3 implements Renderer
                 onChanged();
             }
             // Unknown fields from other are always appended, even when no known field changed.
-            mergeUnknownFields_2(other.unknownFields);
+            mergeUnknownFields(other.unknownFields);
             onChanged();
             return this;
         }

@@ -80,7 +80,7 @@ public final class RepeatModeInfo extends GeneratedMessageV3 implements RepeatMo
                 this.name = other.name;
                 onChanged();
             }
-            mergeUnknownFields_2(other.unknownFields);
+            mergeUnknownFields(other.unknownFields);
             onChanged();
             return this;
         }

@@ -236,7 +236,7 @@ public final class StringBoolValue extends GeneratedMessageV3 implements FormatB
                 }
                 onChanged();
             }
-            mergeUnknownFields_2(other.unknownFields);
+            mergeUnknownFields(other.unknownFields);
             onChanged();
             return this;
         }

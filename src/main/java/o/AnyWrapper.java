@@ -143,7 +143,7 @@ public final class AnyWrapper extends GeneratedMessageV3 {
                 onChanged();
             }
             // Unknown fields from the source are merged even when it has no value.
-            super.mergeUnknownFields_2(anyWrapper.unknownFields);
+            super.mergeUnknownFields(anyWrapper.unknownFields);
             onChanged();
             return this;
         }

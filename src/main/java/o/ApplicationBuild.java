@@ -170,7 +170,7 @@ public final class ApplicationBuild extends GeneratedMessageV3 implements Applic
         }
 
         public final ApplicationBuildBuilder mergeUnknownFieldSet(UnknownFieldSet unknownFieldSet) {
-            return (ApplicationBuildBuilder) super.mergeUnknownFields_2(unknownFieldSet);
+            return (ApplicationBuildBuilder) super.mergeUnknownFields(unknownFieldSet);
         }
     }
 

@@ -368,7 +368,7 @@ public final class CctTransportBackendHttpResponse extends GeneratedMessageV3 im
                     this.secondValue_ = detail.secondValue_;
                     onChanged();
                 }
-                super.mergeUnknownFields_2(detail.unknownFields);
+                super.mergeUnknownFields(detail.unknownFields);
                 onChanged();
                 return this;
             }
@@ -432,7 +432,7 @@ public final class CctTransportBackendHttpResponse extends GeneratedMessageV3 im
                 }
                 onChanged();
             }
-            super.mergeUnknownFields_2(cctTransportBackendHttpResponse.unknownFields);
+            super.mergeUnknownFields(cctTransportBackendHttpResponse.unknownFields);
             onChanged();
             return this;
         }

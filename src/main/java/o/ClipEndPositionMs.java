@@ -190,7 +190,7 @@ public final class ClipEndPositionMs extends GeneratedMessageV3 implements ClipE
                 onChanged();
             }
             // The returned builder is not used; this builder is returned directly.
-            Builder merged = (Builder) super.mergeUnknownFields_2(clipEndPositionMs.unknownFields);
+            Builder merged = (Builder) super.mergeUnknownFields(clipEndPositionMs.unknownFields);
             onChanged();
             return this;
         }

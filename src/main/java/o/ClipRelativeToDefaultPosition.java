@@ -305,7 +305,7 @@ public final class ClipRelativeToDefaultPosition extends GeneratedMessageV3 impl
                     break;
             }
             // The returned builder is not used; this builder is returned directly.
-            Builder merged = (Builder) super.mergeUnknownFields_2(clipRelativeToDefaultPosition.unknownFields);
+            Builder merged = (Builder) super.mergeUnknownFields(clipRelativeToDefaultPosition.unknownFields);
             onChanged();
             return this;
         }

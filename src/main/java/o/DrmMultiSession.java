@@ -196,7 +196,7 @@ public final class DrmMultiSession extends GeneratedMessageV3 implements DrmMult
                 }
                 onChanged();
             }
-            super.mergeUnknownFields_2(drmMultiSession.unknownFields);
+            super.mergeUnknownFields(drmMultiSession.unknownFields);
             onChanged();
             return this;
         }

@@ -213,7 +213,7 @@ public final class DrmPlayClearContentWithoutKey extends GeneratedMessageV3 impl
                     this.itemsBuilder_.addAllMessages(drmPlayClearContentWithoutKey.items_);
                 }
             }
-            super.mergeUnknownFields_2(drmPlayClearContentWithoutKey.unknownFields);
+            super.mergeUnknownFields(drmPlayClearContentWithoutKey.unknownFields);
             onChanged();
             return this;
         }

@@ -185,7 +185,7 @@ public final class DrmUuid extends GeneratedMessageV3 implements DrmUuidOrBuilde
                 onChanged();
             }
             // Unknown fields of the other message are added to this builder's own.
-            super.mergeUnknownFields_2(drmUuid.unknownFields);
+            super.mergeUnknownFields(drmUuid.unknownFields);
             onChanged();
             return this;
         }

@@ -276,7 +276,7 @@ public final class Envelope extends GeneratedMessageV3 {
                this.onChanged();
             }
 
-            this.mergeUnknownFields_2(other.unknownFields);
+            this.mergeUnknownFields(other.unknownFields);
             this.onChanged();
             return this;
          }
@@ -450,7 +450,7 @@ public final class Envelope extends GeneratedMessageV3 {
                      this.caseValue = 1;
                   case HEADERFORMAT_NOT_SET:
                   default:
-                     this.mergeUnknownFields_2(other.unknownFields);
+                     this.mergeUnknownFields(other.unknownFields);
                      this.onChanged();
                      return this;
                }
@@ -619,7 +619,7 @@ public final class Envelope extends GeneratedMessageV3 {
                if (other == Envelope.Payload.Detail.getDefaultInstance()) {
                   return this;
                } else {
-                  this.mergeUnknownFields_2(other.unknownFields);
+                  this.mergeUnknownFields(other.unknownFields);
                   this.onChanged();
                   return this;
                }

@@ -268,7 +268,7 @@ public final class ExoPlayerImplInternalSeekPosition extends GeneratedMessageV3 
                 label = exoPlayerImplInternalSeekPosition.label;
                 onChanged();
             }
-            super.mergeUnknownFields_2(exoPlayerImplInternalSeekPosition.unknownFields);
+            super.mergeUnknownFields(exoPlayerImplInternalSeekPosition.unknownFields);
             onChanged();
             return this;
         }

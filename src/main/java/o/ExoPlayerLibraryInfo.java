@@ -223,7 +223,7 @@ public final class ExoPlayerLibraryInfo extends GeneratedMessageV3 {
                 name = exoPlayerLibraryInfo.name;
                 onChanged();
             }
-            super.mergeUnknownFields_2(exoPlayerLibraryInfo.unknownFields);
+            super.mergeUnknownFields(exoPlayerLibraryInfo.unknownFields);
             onChanged();
             return this;
         }

@@ -211,7 +211,7 @@ public final class ExoTimeoutException extends GeneratedMessageV3 implements Exo
                 }
                 onChanged();
             }
-            super.mergeUnknownFields_2(exoTimeoutException.unknownFields);
+            super.mergeUnknownFields(exoTimeoutException.unknownFields);
             onChanged();
             return this;
         }

@@ -238,7 +238,7 @@ public final class LayoutState extends GeneratedMessageV3
                 label = other.label;
                 onChanged();
             }
-            super.mergeUnknownFields_2(other.unknownFields);
+            super.mergeUnknownFields(other.unknownFields);
             onChanged();
             return this;
         }

@@ -234,7 +234,7 @@ public final class MediaItemTransition extends GeneratedMessageV3 implements
             }
             // Unknown fields from the source are added to the builder's own, not substituted for
             // them.
-            this.mergeUnknownFields_2(mediaItemTransition.unknownFields);
+            this.mergeUnknownFields(mediaItemTransition.unknownFields);
             this.onChanged();
             return this;
         }

@@ -180,7 +180,7 @@ public final class RendererMessage extends GeneratedMessageV3 implements Rendere
                     this.itemsBuilder.addAllMessages(rendererMessage.items);
                 }
             }
-            mergeUnknownFields_2(rendererMessage.unknownFields);
+            mergeUnknownFields(rendererMessage.unknownFields);
             // Runs even when no items changed, because unknown fields may have been merged.
             onChanged();
             return this;

@@ -360,7 +360,7 @@ public final class RetrieveMetadataMessage extends GeneratedMessageV3 implements
                     this.onChanged();
                 }
 
-                super.mergeUnknownFields_2(message.unknownFields);
+                super.mergeUnknownFields(message.unknownFields);
                 this.onChanged();
                 return this;
             }

@@ -147,7 +147,7 @@ public final class Session extends GeneratedMessageV3 {
 		}
 
 		public final Builder mergeUnknownFields(UnknownFieldSet unknownFieldSet) {
-			Builder builder = (Session.Builder) super.mergeUnknownFields_2(unknownFieldSet);
+			Builder builder = (Session.Builder) super.mergeUnknownFields(unknownFieldSet);
 			return builder;
 		}
 

@@ -111,7 +111,7 @@ public final class SkipSilenceEnabled extends GeneratedMessageV3 implements Skip
                 this.skipSilence = skipSilenceEnabled.skipSilence;
                 onChanged();
             }
-            GeneratedMessageV3.Builder mergeUnknownFields_2 = super.mergeUnknownFields_2(skipSilenceEnabled.unknownFields);
+            GeneratedMessageV3.Builder mergeUnknownFields_2 = super.mergeUnknownFields(skipSilenceEnabled.unknownFields);
             onChanged();
             return this;
         }

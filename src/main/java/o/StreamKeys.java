@@ -213,7 +213,7 @@ public final class StreamKeys extends GeneratedMessageV3 implements StreamKeysOr
                     streamKeysBuilder.addAllMessages(other.streamKeys);
                 }
             }
-            super.mergeUnknownFields_2(other.unknownFields);
+            super.mergeUnknownFields(other.unknownFields);
             onChanged();
             return this;
         }
@@ -574,7 +574,7 @@ public final class StreamKeys extends GeneratedMessageV3 implements StreamKeysOr
                         }
                         onChanged();
                     }
-                    super.mergeUnknownFields_2(keyParams.unknownFields);
+                    super.mergeUnknownFields(keyParams.unknownFields);
                     onChanged();
                     return this;
                 }

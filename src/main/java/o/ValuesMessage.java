@@ -1520,7 +1520,7 @@ public final class ValuesMessage extends GeneratedMessageV3 {
           this.itemsBuilder_.addAllMessages(ValuesMessage.access$17700(other));
         }
       }
-      super.mergeUnknownFields_2(ValuesMessage.access$25000(other));
+      super.mergeUnknownFields(ValuesMessage.access$25000(other));
       onChanged();
       return this;
     }

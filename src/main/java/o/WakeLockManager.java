@@ -214,7 +214,7 @@ public final class WakeLockManager extends GeneratedMessageV3 implements WakeLoc
                     this.itemsBuilder_.addAllMessages(wakeLockManager.items_);
                 }
             }
-            super.mergeUnknownFields_2(wakeLockManager.unknownFields);
+            super.mergeUnknownFields(wakeLockManager.unknownFields);
             onChanged();
             return this;
         }

@@ -277,7 +277,7 @@ public final class onTimelineChanged extends GeneratedMessageV3 {
         }
 
         public final Builder setUnknownFields(UnknownFieldSet unknownFieldSet) {
-            return (Builder) super.mergeUnknownFields_2(unknownFieldSet);
+            return (Builder) super.mergeUnknownFields(unknownFieldSet);
         }
     }
 }

@@ -765,7 +765,7 @@ public final class Config extends GeneratedMessageV3 implements ConfigOrBuilder 
             }
             // Unknown fields from other are merged as well, and the change is reported to any
             // parent builder.
-            super.mergeUnknownFields_2(other.unknownFields);
+            super.mergeUnknownFields(other.unknownFields);
             onChanged();
             return this;
         }
@@ -1009,7 +1009,7 @@ public final class Config extends GeneratedMessageV3 implements ConfigOrBuilder 
                     }
                     onChanged();
                 }
-                super.mergeUnknownFields_2(other.unknownFields);
+                super.mergeUnknownFields(other.unknownFields);
                 onChanged();
                 return this;
             }
@@ -1405,7 +1405,7 @@ public final class Config extends GeneratedMessageV3 implements ConfigOrBuilder 
                     default:
                         break;
                 }
-                super.mergeUnknownFields_2(other.unknownFields);
+                super.mergeUnknownFields(other.unknownFields);
                 onChanged();
                 return this;
             }

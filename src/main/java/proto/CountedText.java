@@ -200,7 +200,7 @@ public final class CountedText extends GeneratedMessageV3 {
                 this.text_ = countedText.text_;
                 onChanged();
             }
-            Builder mergedBuilder = (Builder) super.mergeUnknownFields_2(countedText.unknownFields);
+            Builder mergedBuilder = (Builder) super.mergeUnknownFields(countedText.unknownFields);
             onChanged();
             return this;
         }
