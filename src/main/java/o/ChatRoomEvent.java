@@ -399,12 +399,12 @@ public abstract class ChatRoomEvent {
      */
     public static final class ShowContentShareAlertFragment extends ChatRoomEvent {
 
-        final Callback<Unit> confirm;
+        final kotlin.jvm.functions.Function0<Unit> confirm;
 
         final boolean isTordaNexRoom;
 
         final String roomIdx;
-        public ShowContentShareAlertFragment(String roomIdx, boolean isTordaNexRoom, Callback<Unit> function1) {
+        public ShowContentShareAlertFragment(String roomIdx, boolean isTordaNexRoom, kotlin.jvm.functions.Function0<Unit> function1) {
             super((byte) 0);
             // Rejects a null callback here, which is what lets hashCode call confirm.hashCode()
             // without a null check.

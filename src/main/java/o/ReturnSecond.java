@@ -9,7 +9,7 @@ final class ReturnSecond extends lambdadecoderInitialized1comgoogleandroidexopla
 
         // The result is unused, but the cast still throws ClassCastException for a non-null scope
         // of another type.
-        startForegroundService service = (startForegroundService) scope;
+        androidx.compose.runtime.saveable.SaverScope service = (androidx.compose.runtime.saveable.SaverScope) scope;
 
         return value;
     }

@@ -4,5 +4,5 @@ public interface StateConverter<Original, Saveable> {
 
     Original restore(Saveable value);
 
-    Saveable save(startForegroundService scope, Original value);
+    Saveable save(androidx.compose.runtime.saveable.SaverScope scope, Original value);
 }

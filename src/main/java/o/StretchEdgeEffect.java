@@ -13,7 +13,7 @@ final class StretchEdgeEffect extends EdgeEffect {
 
     public StretchEdgeEffect(Context context) {
         super(context);
-        this.maxDistance = DensityProvider.from(context).toPx(DpUnits.of(1.0f));
+        this.maxDistance = androidx.compose.ui.unit.AndroidDensity_androidKt.Density(context).getDensity() * 1.0f;
     }
 
     @Override // android.widget.EdgeEffect

@@ -2,7 +2,7 @@ package o
 
 import com.soldeno.lysn.data.local.user.User
 import com.soldeno.lysn.userobject.UserInfo
-import com.soldeno.lysn.userobject.UserToUserInfo
+import com.soldeno.lysn.userobject.UserInfoConvertersKt.UserToUserInfo
 import kotlinx.coroutines.flow.FlowCollector
 
 // Converts each emitted User into a UserInfo for the downstream collector.

@@ -2,7 +2,7 @@ package o;
 
 public interface TiledSource<T> {
     void load(int first, int last,
-            Callback<? super Tile<? extends T>, CallbackResult> callback);
+            kotlin.jvm.functions.Function1<? super Tile<? extends T>, kotlin.Unit> callback);
 
     /**
      * A tile covers size items beginning at startPosition.

@@ -5,9 +5,9 @@ final class TypeKeyCaster extends ArityLambda implements UnaryFunction {
 
     @Override
     public final Object invoke(Object value) {
-        ExecutionContext.Element element = (ExecutionContext.Element) value;
+        kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) value;
         // Returns null instead of throwing when the element is not an ExecutorDispatcher.
-        return element instanceof ExecutorDispatcher ? (ExecutorDispatcher) element : null;
+        return element instanceof kotlinx.coroutines.ExecutorCoroutineDispatcher ? (kotlinx.coroutines.ExecutorCoroutineDispatcher) element : null;
     }
 
     TypeKeyCaster() {
