@@ -11,27 +11,36 @@ public class ActivityExtractThumbnailBinding extends HttpClient {
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.video_container, 1);
-        sViewsWithIds.put(R.id.timeline_view, 2);
-        sViewsWithIds.put(R.id.texture_view, 3);
+        // Slots 1-5 are the layout's tagged views (binding_1 ... binding_5; 4 is the done button).
+        sViewsWithIds.put(R.id.video_container, 6);
+        sViewsWithIds.put(R.id.timeline_view, 7);
+        sViewsWithIds.put(R.id.texture_view, 8);
     }
 
     public final View videoContainer;
-    public final View timelineView;
+    public final app.ThumbnailTimelineView timelineView;
+    public final View doneButton;
     public final TextureView textureView;
     private Object mViewModel;
     private Object mActivity;
     private long mDirtyFlags;
 
     public ActivityExtractThumbnailBinding(ProgressEvent component, View root) {
-        this(component, root, mapBindings(component, root, 4, null, sViewsWithIds));
+        this(component, root, mapBindings(component, root, 9, null, sViewsWithIds));
     }
 
     private ActivityExtractThumbnailBinding(ProgressEvent component, View root, Object[] bindings) {
         super(component, root, 0);
-        videoContainer = (View) bindings[1];
-        timelineView = (View) bindings[2];
-        textureView = (TextureView) bindings[3];
+        videoContainer = (View) bindings[6];
+        timelineView = (app.ThumbnailTimelineView) bindings[7];
+        textureView = (TextureView) bindings[8];
+        doneButton = (View) bindings[4];
+        // The done button picks the frame through the bound model (ThumbnailViewModel.extract).
+        doneButton.setOnClickListener(v -> {
+            if (mViewModel instanceof ThumbnailViewModel) {
+                ((ThumbnailViewModel) mViewModel).extract();
+            }
+        });
         root.setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -43,7 +43,7 @@ public final class ScreenshotContentObserver extends ContentObserver {
             }
             // Only URIs under the observed collection pass, such as the collection URI followed by
             // an item id.
-            if (!TextMatching.contains((CharSequence)currentUri, (CharSequence)lastUri, false)) {
+            if (!kotlin.text.StringsKt.contains((CharSequence)currentUri, (CharSequence)lastUri, false)) {
                return;
             }
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
@@ -68,12 +68,12 @@ public final class ScreenshotContentObserver extends ContentObserver {
                               String name = cursor.getString(nameColumn);
                               String relativePath = cursor.getString(pathColumn);
                               NullChecks.checkNotNull(name);
-                              boolean isNameScreenshot = TextMatching.contains((CharSequence)name, (CharSequence)"screenshot", true);
+                              boolean isNameScreenshot = kotlin.text.StringsKt.contains((CharSequence)name, (CharSequence)"screenshot", true);
                               NullChecks.checkNotNull(relativePath);
                               // The non-short-circuit | evaluates both tests, and either match
                               // counts. lastPath is set only on a match, so a non-screenshot URI
                               // is queried again if notified again.
-                              if (TextMatching.contains((CharSequence)relativePath, (CharSequence)"screenshot", true) | isNameScreenshot) {
+                              if (kotlin.text.StringsKt.contains((CharSequence)relativePath, (CharSequence)"screenshot", true) | isNameScreenshot) {
                                  owner.lastPath = path;
                                  owner.listener.onScreenshotTaken();
                               }
@@ -85,7 +85,7 @@ public final class ScreenshotContentObserver extends ContentObserver {
                            failure = e;
                            throw e;
                         } finally {
-                           Closeables.closeFinally(closeable, failure);
+                           kotlin.io.CloseableKt.closeFinally(closeable, failure);
                         }
                      }
                   }
@@ -113,9 +113,9 @@ public final class ScreenshotContentObserver extends ContentObserver {
                            String name = cursor.getString(nameColumn);
                            String path = cursor.getString(pathColumn);
                            NullChecks.checkNotNull(name);
-                           boolean isNameScreenshot = TextMatching.contains((CharSequence)name, (CharSequence)"screenshot", true);
+                           boolean isNameScreenshot = kotlin.text.StringsKt.contains((CharSequence)name, (CharSequence)"screenshot", true);
                            NullChecks.checkNotNull(path);
-                           if (isNameScreenshot | TextMatching.contains((CharSequence)path, (CharSequence)"screenshot", true)) {
+                           if (isNameScreenshot | kotlin.text.StringsKt.contains((CharSequence)path, (CharSequence)"screenshot", true)) {
                               owner.listener.onScreenshotTaken();
                            }
                         }
@@ -124,7 +124,7 @@ public final class ScreenshotContentObserver extends ContentObserver {
                      failure = e;
                      throw e;
                   } finally {
-                     Closeables.closeFinally(closeable, failure);
+                     kotlin.io.CloseableKt.closeFinally(closeable, failure);
                   }
                }
             } else {
@@ -146,7 +146,7 @@ public final class ScreenshotContentObserver extends ContentObserver {
                            owner.lastId = id;
                            String path = cursor.getString(pathColumn);
                            NullChecks.checkNotNull(path);
-                           if (TextMatching.contains((CharSequence)path, (CharSequence)"screenshot", true)) {
+                           if (kotlin.text.StringsKt.contains((CharSequence)path, (CharSequence)"screenshot", true)) {
                               owner.listener.onScreenshotTaken();
                            }
                         }
@@ -155,7 +155,7 @@ public final class ScreenshotContentObserver extends ContentObserver {
                      failure = e;
                      throw e;
                   } finally {
-                     Closeables.closeFinally(closeable, failure);
+                     kotlin.io.CloseableKt.closeFinally(closeable, failure);
                   }
                }
             }

@@ -73,7 +73,7 @@ class ThumbnailFragment : BindingFragment<ActivityExtractThumbnailBinding>(R.lay
     private var savedStatusBarColor: Int? = R.color.clr_wh
     private val requestHolder: ThumbnailViewModel by viewModels<ExtractThumbnailViewModel>()
 
-    companion object
+    companion object {}
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -162,7 +162,7 @@ class ThumbnailFragment : BindingFragment<ActivityExtractThumbnailBinding>(R.lay
         activity?.window?.decorView?.systemUiVisibility = 0
 
         if (Build.VERSION.SDK_INT < 23) return
-        StatusBarUtils.reset(activity)
+        LiveChat.updateSystemBarAppearance(activity)
     }
 
     // Fits the video's aspect ratio into the container's last measured size.

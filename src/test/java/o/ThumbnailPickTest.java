@@ -1,0 +1,66 @@
+package o;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.graphics.Bitmap;
+import android.media.MediaMetadataRetriever;
+import android.os.Bundle;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+
+import androidx.fragment.app.FragmentActivity;
+
+import java.io.File;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowMediaMetadataRetriever;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
+
+/**
+ * The video thumbnail pick (ThumbnailFragment): moving the timeline picks the time, and done hands the saved
+ * frame at that time, the talk and the time back as the "extractThumbnailRequest" result.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ThumbnailPickTest {
+    @Test
+    public void theFrameAtTheTimelinesTimeIsSavedAndHandedBack() throws Exception {
+        String video = "/sdcard/talk7.mp4";
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(video), new ShadowMediaPlayer.MediaInfo(3000, 0));
+        ShadowMediaMetadataRetriever.addMetadata(video, MediaMetadataRetriever.METADATA_KEY_DURATION, "3000");
+        ShadowMediaMetadataRetriever.addFrame(video, 1_500_000L, Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888));
+
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        Bundle[] result = {null};
+        activity.getSupportFragmentManager().setFragmentResultListener("extractThumbnailRequest", activity, (key, bundle) -> result[0] = bundle);
+        ThumbnailFragment fragment = new ThumbnailFragment();
+        Bundle args = new Bundle();
+        args.putParcelable("videoThumbnailData", new VideoThumbnailData(7L, video, 1000, null));
+        fragment.setArguments(args);
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).addToBackStack(null).commit();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        ActivityExtractThumbnailBinding binding = fragment.binding;
+        app.ThumbnailTimelineView timeline = binding.timelineView;
+        timeline.layout(0, 0, 300, 40);
+        long now = SystemClock.uptimeMillis();
+        timeline.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 150f, 20f, 0));
+        binding.doneButton.performClick();
+        for (int i = 0; i < 100 && result[0] == null; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+
+        assertNotNull(result[0]);
+        assertEquals(7L, result[0].get("talkIdx"));
+        assertEquals(1500, result[0].get("thumbnailTimeStampInMillis"));
+        assertTrue(new File(result[0].getString("thumbnailKey")).length() > 0);
+    }
+}
