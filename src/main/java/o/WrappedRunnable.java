@@ -1,7 +1,7 @@
 package o;
 
 /**
- * Runs a task and then reports it done through TaskCompletion.onTaskDone.
+ * Runs a task and then clears the thread's fast thread-locals (FastThreadLocal.removeAll of the netty that grpc-netty-shaded serves).
  */
 final class WrappedRunnable implements Runnable {
   private final Runnable runnable;
@@ -16,7 +16,7 @@ final class WrappedRunnable implements Runnable {
     try {
       runnable.run();
     } finally {
-      TaskCompletion.onTaskDone();
+      io.grpc.netty.shaded.io.netty.util.concurrent.FastThreadLocal.removeAll();
     }
   }
 }
