@@ -1,13 +1,13 @@
 package o;
 
 public abstract class SizeTable<T, E extends SizeEntry<T>> {
-    final MutableIntKeyMap<E> table;
+    final androidx.collection.MutableIntObjectMap<E> table;
     int hashSeed;
 
     public int initialCapacity = 300;
 
     private SizeTable() {
-        this.table = IntKeyMaps.newMutableMap();
+        this.table = androidx.collection.IntObjectMapKt.mutableIntObjectMapOf();
     }
 
     /**
