@@ -2,7 +2,7 @@ package o;
 
 import android.graphics.Typeface;
 
-public abstract class TypefaceHolder implements setClipToPadding {
+public abstract class TypefaceHolder implements androidx.compose.ui.text.font.Font {
     
     /**
      * Package-visible and never assigned here, so it starts null until set.

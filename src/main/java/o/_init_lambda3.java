@@ -9,7 +9,7 @@ import android.view.inputmethod.InputMethodManager;
 import java.lang.reflect.Field;
 
 // On activity destroy, clears InputMethodManager's reference to a served view that is no longer attached.
-public final class _init_lambda3 implements getVersion {
+public final class _init_lambda3 implements androidx.lifecycle.LifecycleEventObserver {
     private final Activity activity;
     /**
      * Built from the factory in _init_lambda3$AudioAttributesCompatParcelizer; every instance
@@ -125,9 +125,9 @@ public final class _init_lambda3 implements getVersion {
     }
 
     @Override
-    public final void onStateChanged(LifecycleOwner lifecycleOwner, getError.Event event) {
+    public final void onStateChanged(LifecycleOwner lifecycleOwner, androidx.lifecycle.Lifecycle.Event event) {
         // Only the destroy event matters; every other lifecycle event is ignored.
-        if (event != getError.Event.ON_DESTROY) {
+        if (event != androidx.lifecycle.Lifecycle.Event.ON_DESTROY) {
             return;
         }
 
