@@ -1,0 +1,58 @@
+package o;
+
+import java.io.IOException;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+import java.util.TimeZone;
+
+/**
+ * jackson-databind's SerializerProvider under the renamed name that the app's serializer copies take
+ * as their context: which serialization features are on, the generator being written, date keys, and
+ * the lookup of the serializer for a class. The lookup goes through the serializer factory and cache of
+ * the concrete provider (DefaultSerializerProvider in Jackson), so it is abstract here. The lookups and
+ * checks that take a type or a property (the listed o.ResponsePostPassLobby and o.ResponsePostOrderLiveItem)
+ * wait on those types.
+ */
+public abstract class setBadgeKind {
+    private final int features;
+    private final ReplayRepository generator;
+
+    protected setBadgeKind(int features, ReplayRepository generator) {
+        this.features = features;
+        this.generator = generator;
+    }
+
+    protected setBadgeKind(ReplayRepository generator) {
+        this(ApplyEvent.defaults(), generator);
+    }
+
+    /** isEnabled(SerializationFeature) */
+    public final boolean read(ApplyEvent feature) {
+        return (features & feature.getMask()) != 0;
+    }
+
+    /** getGenerator */
+    public final ReplayRepository AudioAttributesImplApi21Parcelizer() {
+        return generator;
+    }
+
+    /** defaultSerializeDateKey(Date, JsonGenerator): a date as a field name */
+    public final void AudioAttributesCompatParcelizer(Date date, ReplayRepository gen) throws IOException {
+        if (read(ApplyEvent.WRITE_DATE_KEYS_AS_TIMESTAMPS)) {
+            gen.write(String.valueOf(date.getTime()));
+        } else {
+            SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSZ", Locale.US);
+            format.setTimeZone(TimeZone.getTimeZone("UTC"));
+            gen.write(format.format(date));
+        }
+    }
+
+    /** defaultSerializeDateKey(long, JsonGenerator): a timestamp as a field name */
+    public final void RemoteActionCompatParcelizer(long timestamp, ReplayRepository gen) throws IOException {
+        AudioAttributesCompatParcelizer(new Date(timestamp), gen);
+    }
+
+    /** findValueSerializer(Class) */
+    public abstract setAlbumName<Object> AudioAttributesCompatParcelizer(Class<?> type) throws getWaiting;
+}
