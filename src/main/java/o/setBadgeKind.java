@@ -37,15 +37,28 @@ public abstract class setBadgeKind {
         return generator;
     }
 
+    /** defaultSerializeDateValue: a date as a timestamp or as ISO-8601 text in UTC */
+    public final void defaultSerializeDateValue(Date date, ReplayRepository gen) throws IOException {
+        if (read(ApplyEvent.WRITE_DATES_AS_TIMESTAMPS)) {
+            gen.read(date.getTime());
+        } else {
+            gen.IconCompatParcelizer(formatDate(date));
+        }
+    }
+
     /** defaultSerializeDateKey(Date, JsonGenerator): a date as a field name */
     public final void AudioAttributesCompatParcelizer(Date date, ReplayRepository gen) throws IOException {
         if (read(ApplyEvent.WRITE_DATE_KEYS_AS_TIMESTAMPS)) {
             gen.write(String.valueOf(date.getTime()));
         } else {
-            SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSZ", Locale.US);
-            format.setTimeZone(TimeZone.getTimeZone("UTC"));
-            gen.write(format.format(date));
+            gen.write(formatDate(date));
         }
+    }
+
+    private static String formatDate(Date date) {
+        SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSZ", Locale.US);
+        format.setTimeZone(TimeZone.getTimeZone("UTC"));
+        return format.format(date);
     }
 
     /** defaultSerializeDateKey(long, JsonGenerator): a timestamp as a field name */

@@ -1,0 +1,15 @@
+package o;
+
+import java.io.IOException;
+
+/**
+ * jackson-databind's JsonSerializable under the renamed name that the app's value copies implement:
+ * a value that writes itself, plainly or with its type id.
+ */
+public interface AlarmAlbumEtcInfo {
+    /** serializeWithType */
+    void AudioAttributesCompatParcelizer(ReplayRepository generator, setBadgeKind provider, setCommentCount typeSerializer) throws IOException;
+
+    /** serialize */
+    void IconCompatParcelizer(ReplayRepository generator, setBadgeKind provider) throws IOException;
+}

@@ -1,0 +1,49 @@
+package o;
+
+import java.io.IOException;
+import java.text.DateFormat;
+import java.util.Date;
+
+/**
+ * jackson-databind's DateTimeSerializerBase under the renamed name that the app's calendar serializer
+ * extends: a date-like value is written as a timestamp or as text, by the serializer's own setting,
+ * else by its format, else by the provider's WRITE_DATES_AS_TIMESTAMPS.
+ */
+public abstract class setLock extends setDeleteOnClickListener<Object> {
+    protected final Boolean useTimestamp;
+    protected final DateFormat customFormat;
+
+    protected setLock(Class<?> type, Boolean useTimestamp, DateFormat customFormat) {
+        super(type, (byte) 0);
+        this.useTimestamp = useTimestamp;
+        this.customFormat = customFormat;
+    }
+
+    /** withFormat: the same serializer with other settings */
+    public abstract setLock AudioAttributesCompatParcelizer(Boolean useTimestamp, DateFormat customFormat);
+
+    /** asTimestamp */
+    protected final boolean write(setBadgeKind provider) {
+        if (useTimestamp != null) {
+            return useTimestamp;
+        }
+        if (customFormat != null) {
+            return false;
+        }
+        if (provider == null) {
+            throw new IllegalArgumentException("Null SerializerProvider passed for " + handledType.getName());
+        }
+        return provider.read(ApplyEvent.WRITE_DATES_AS_TIMESTAMPS);
+    }
+
+    /** the date as text: in the serializer's own format, else the provider's */
+    protected final void write(Date value, ReplayRepository generator, setBadgeKind provider) throws IOException {
+        if (customFormat == null) {
+            provider.defaultSerializeDateValue(value, generator);
+            return;
+        }
+        synchronized (customFormat) {
+            generator.IconCompatParcelizer(customFormat.format(value));
+        }
+    }
+}
