@@ -1067,7 +1067,7 @@ public final class MonthYearPickerDialog extends AlertDialog implements DialogIn
         int next = flowCounter + 29;
         flowCounterNext = next % 128;
         int parity = next % 2;
-        if (LiveChat.isContextInvalid(getContext())) {
+        if (o.LiveScreenGuard.isBlocked(getContext())) {
             int skipStep = flowCounter + 33;
             flowCounterNext = skipStep % 128;
             if (skipStep % 2 == 0) {
