@@ -9,6 +9,8 @@ import android.view.ViewGroup;
 import android.view.Window;
 import android.view.animation.OvershootInterpolator;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Full-screen confirm dialog whose views slide in when it is shown.
  */
@@ -16,9 +18,9 @@ public final class ConfirmDialogFragment extends BaseDialogFragment {
 
     public static final Companion INSTANCE = new Companion((byte) 0);
 
-    private RequestPostOpenChat binding;
-    private Callback<NoResult> confirmCallback;
-    private Callback<NoResult> cancelCallback;
+    private ConfirmDialogBinding binding;
+    private Function0<NoResult> confirmCallback;
+    private Function0<NoResult> cancelCallback;
 
     public static final class Companion {
 
@@ -33,14 +35,14 @@ public final class ConfirmDialogFragment extends BaseDialogFragment {
     /**
      * Passing null clears the callback. Confirming then only dismisses the dialog.
      */
-    public static final void setConfirmCallback(ConfirmDialogFragment fragment, Callback callback) {
+    public static final void setConfirmCallback(ConfirmDialogFragment fragment, Function0 callback) {
         fragment.confirmCallback = callback;
     }
 
     /**
      * Passing null clears the callback. Cancelling then only dismisses the dialog.
      */
-    public static final void setCancelCallback(ConfirmDialogFragment fragment, Callback callback) {
+    public static final void setCancelCallback(ConfirmDialogFragment fragment, Function0 callback) {
         fragment.cancelCallback = callback;
     }
 
@@ -70,7 +72,7 @@ public final class ConfirmDialogFragment extends BaseDialogFragment {
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         NullChecks.checkParameterNotNull(inflater, "");
 
-        RequestPostOpenChat requestPostOpenChat = RequestPostOpenChat.inflate(inflater, container);
+        ConfirmDialogBinding requestPostOpenChat = ConfirmDialogBinding.inflate(inflater, container);
         NullChecks.checkExpressionNotNull(requestPostOpenChat, "");
         // The binding is stored here because onViewCreated reads it again for every listener and
         // animation.
@@ -99,27 +101,27 @@ public final class ConfirmDialogFragment extends BaseDialogFragment {
         NullChecks.checkParameterNotNull(view, "");
         super.onViewCreated(view, savedInstanceState);
 
-        RequestPostOpenChat confirmBinding = binding;
-        RequestPostOpenChat cancelAnimationBinding = null;
+        ConfirmDialogBinding confirmBinding = binding;
+        ConfirmDialogBinding cancelAnimationBinding = null;
         if (confirmBinding == null) {
             NullChecks.throwUninitialized("");
             confirmBinding = null;
         }
         confirmBinding.confirmView.setOnClickListener(new SaveArtistQnAAnswerRequest(this));
-        RequestPostOpenChat cancelBinding = binding;
+        ConfirmDialogBinding cancelBinding = binding;
         if (cancelBinding == null) {
             NullChecks.throwUninitialized("");
             cancelBinding = null;
         }
-        cancelBinding.cancelView.setOnClickListener(new PushMateDTO(this));
-        RequestPostOpenChat closeBinding = binding;
+        cancelBinding.cancelView.setOnClickListener(new ConfirmCancelClickListener(this));
+        ConfirmDialogBinding closeBinding = binding;
         if (closeBinding == null) {
             NullChecks.throwUninitialized("");
             closeBinding = null;
         }
-        closeBinding.closeView.setOnClickListener(new DismissClickListener(this));
+        closeBinding.closeView.setOnClickListener(new ConfirmDismissClickListener(this));
 
-        RequestPostOpenChat confirmVisibilityBinding = binding;
+        ConfirmDialogBinding confirmVisibilityBinding = binding;
         if (confirmVisibilityBinding == null) {
             NullChecks.throwUninitialized("");
             confirmVisibilityBinding = null;
@@ -128,7 +130,7 @@ public final class ConfirmDialogFragment extends BaseDialogFragment {
         // 128 px lower and cancel 70 px lower. Both reach 0 after 200 ms, and the overshoot
         // carries them slightly past 0 before they settle.
         confirmVisibilityBinding.confirmView.setVisibility(View.VISIBLE);
-        RequestPostOpenChat confirmAnimationBinding = binding;
+        ConfirmDialogBinding confirmAnimationBinding = binding;
         if (confirmAnimationBinding == null) {
             NullChecks.throwUninitialized("");
             confirmAnimationBinding = null;
@@ -138,13 +140,13 @@ public final class ConfirmDialogFragment extends BaseDialogFragment {
         confirmAnimator.setInterpolator(new OvershootInterpolator());
         confirmAnimator.start();
 
-        RequestPostOpenChat cancelVisibilityBinding = binding;
+        ConfirmDialogBinding cancelVisibilityBinding = binding;
         if (cancelVisibilityBinding == null) {
             NullChecks.throwUninitialized("");
             cancelVisibilityBinding = null;
         }
         cancelVisibilityBinding.cancelView.setVisibility(View.VISIBLE);
-        RequestPostOpenChat currentBinding = binding;
+        ConfirmDialogBinding currentBinding = binding;
         if (currentBinding == null) {
             NullChecks.throwUninitialized("");
         } else {
@@ -162,7 +164,7 @@ public final class ConfirmDialogFragment extends BaseDialogFragment {
      */
     public static void onConfirm(ConfirmDialogFragment fragment) {
         NullChecks.checkParameterNotNull(fragment, "");
-        Callback<NoResult> callback = fragment.confirmCallback;
+        Function0<NoResult> callback = fragment.confirmCallback;
         if (callback != null) {
             callback.invoke();
         }
@@ -174,7 +176,7 @@ public final class ConfirmDialogFragment extends BaseDialogFragment {
      */
     public static void onCancel(ConfirmDialogFragment fragment) {
         NullChecks.checkParameterNotNull(fragment, "");
-        Callback<NoResult> callback = fragment.cancelCallback;
+        Function0<NoResult> callback = fragment.cancelCallback;
         if (callback != null) {
             callback.invoke();
         }

@@ -15,13 +15,15 @@ public abstract class HttpClient extends ViewDataBinding {
     protected HttpClient(Object bindingComponent, View root, int localFieldCount) {
         super(bindingComponent, root, localFieldCount);
         this.read_3 = root;
+        this.root = root;
     }
 
     // ViewDataBinding's package-private SDK_INT, under the name the bindings read.
     public static final int SDK_INT = android.os.Build.VERSION.SDK_INT;
 
-    // The root view, under the name the files read it by.
+    // The root view, under the names the files read it by.
     public final View read_3;
+    public final View root;
 
     // executeBindings
     @Override
