@@ -1,19 +1,99 @@
 package o;
 
 import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.CheckBox;
+import android.widget.LinearLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.tordanex.bubble.domain.entity.bubblevote.BubbleVoteDetailData;
+import com.tordanex.bubble.domain.entity.bubblevote.BubbleVoteItem;
+
+import java.util.ArrayList;
+import java.util.List;
+
 /**
- * The artist's bubble chat that a bubble row opens (only named by o.ChatMessageMenuCallback, with its
- * extras): an empty screen with the receiver's name, since nothing in the sources lays it out.
+ * The artist's bubble talk that a bubble row opens (named by o.ChatMessageMenuCallback with its
+ * extras; the code's BubbleVoteActivity and TalkDetailActivity are the same screen under other names).
+ * It shows the receiver's name; a talk with a "voteId" is a bubble vote: its detail comes through
+ * o.BubbleVoteRepositoryImpl, each item is a check box while the vote is open, and Vote casts the
+ * checked items. Its form is this build's, since nothing in the sources lays it out.
  */
 public class BubbleTalkActivity extends AppCompatActivity {
+    BubbleVoteRepository repository;
+    String voteId;
+    final List<CheckBox> itemViews = new ArrayList<>();
+    Button voteButton;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.plain_screen);
         ((TextView) findViewById(R.id.plain_screen_title)).setText(getIntent().getStringExtra("receiverName"));
+        this.voteId = getIntent().getStringExtra("voteId");
+        if (this.voteId == null) {
+            return;
+        }
+        this.repository = new BubbleVoteRepositoryImpl(RequestPostAlbum.create(ServerUrls.apiUrl()).create(BubbleVoteService.class));
+        new Thread(() -> {
+            BubbleVoteDetailResult result = this.repository.getVoteDetail(this.voteId);
+            runOnUiThread(() -> showVote(result));
+        }).start();
+    }
+
+    void showVote(BubbleVoteDetailResult result) {
+        if (isFinishing()) {
+            return;
+        }
+        if (result instanceof BubbleVoteDetailResult.Error) {
+            Toast.makeText(this, ((BubbleVoteDetailResult.Error) result).message, Toast.LENGTH_SHORT).show();
+            return;
+        }
+        BubbleVoteDetailData detail = ((BubbleVoteDetailResult.Success) result).data;
+        ((TextView) findViewById(R.id.plain_screen_detail)).setText(detail.getVoteName());
+        // Only an open vote ("open", as common.VoteDetailFetcherImpl reads it) takes a choice.
+        boolean open = "open".equals(detail.getVoteStatus());
+        LinearLayout container = findViewById(R.id.plain_screen_container);
+        for (BubbleVoteItem item : detail.getVoteItems()) {
+            CheckBox box = new CheckBox(this);
+            box.setText(item.getName());
+            box.setTag(item.getItemId());
+            box.setEnabled(open);
+            container.addView(box);
+            this.itemViews.add(box);
+        }
+        this.voteButton = new Button(this);
+        this.voteButton.setText(R.string.bubble_talk_vote);
+        this.voteButton.setEnabled(open);
+        this.voteButton.setOnClickListener(this::onVoteClick);
+        container.addView(this.voteButton);
+    }
+
+    void onVoteClick(View view) {
+        List<String> chosen = new ArrayList<>();
+        for (CheckBox box : this.itemViews) {
+            if (box.isChecked()) {
+                chosen.add((String) box.getTag());
+            }
+        }
+        if (chosen.isEmpty()) {
+            return;
+        }
+        this.voteButton.setEnabled(false);
+        new Thread(() -> {
+            BoolResult result = this.repository.postVote(this.voteId, chosen);
+            runOnUiThread(() -> {
+                if (result instanceof BoolResult.Error) {
+                    this.voteButton.setEnabled(true);
+                    Toast.makeText(this, ((BoolResult.Error) result).message, Toast.LENGTH_SHORT).show();
+                } else {
+                    this.voteButton.setText(R.string.bubble_talk_voted);
+                }
+            });
+        }).start();
     }
 }

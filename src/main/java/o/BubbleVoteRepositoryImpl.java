@@ -20,7 +20,7 @@ public final class BubbleVoteRepositoryImpl implements BubbleVoteRepository {
     /**
      * Image items in insertion order. getItems hands out this same list without copying it.
      */
-    private final ArrayList<BubbleVoteItem> results;
+    private final ArrayList<BubbleVoteImageItem> results;
     private final String failMessage;
     private final String networkErrorMessage;
 
@@ -40,7 +40,7 @@ public final class BubbleVoteRepositoryImpl implements BubbleVoteRepository {
     }
 
     @Override
-    public final ArrayList<BubbleVoteItem> getItems() {
+    public final ArrayList<BubbleVoteImageItem> getItems() {
         return this.results;
     }
 
@@ -50,8 +50,8 @@ public final class BubbleVoteRepositoryImpl implements BubbleVoteRepository {
         disabled.AudioAttributesCompatParcelizer(voteId, "");
         disabled.AudioAttributesCompatParcelizer(imageFile, "");
         String originalKey = imageFile.getOriginalKey();
-        ArrayList<BubbleVoteItem> arrayList = this.results;
-        BubbleVoteItem.ItemType itemType = BubbleVoteItem.ItemType.Image;
+        ArrayList<BubbleVoteImageItem> arrayList = this.results;
+        BubbleVoteImageItem.ItemType itemType = BubbleVoteImageItem.ItemType.Image;
         String originalKey2 = imageFile.getOriginalKey();
         String originalLocalPath = imageFile.getOriginalLocalPath();
         String thumbnailLocalPath = imageFile.getThumbnailLocalPath();
@@ -62,12 +62,12 @@ public final class BubbleVoteRepositoryImpl implements BubbleVoteRepository {
             isGif = false;
         }
         // Every call appends, even for an itemId already in the list. Duplicates are not filtered.
-        arrayList.add(new BubbleVoteItem(itemId, itemType, originalKey2, originalLocalPath, null, thumbnailLocalPath, isGif, null, description, voteId, Boolean.FALSE));
+        arrayList.add(new BubbleVoteImageItem(itemId, itemType, originalKey2, originalLocalPath, null, thumbnailLocalPath, isGif, null, description, voteId, Boolean.FALSE));
     }
 
     @Override
-    public final BubbleVoteResult getVoteDetail(String voteId) {
-        BubbleVoteResult.Error error;
+    public final BubbleVoteDetailResult getVoteDetail(String voteId) {
+        BubbleVoteDetailResult.Error error;
         disabled.AudioAttributesCompatParcelizer(voteId, "");
         try {
             getFatalErrorRate.read instance = getFatalErrorRate.RemoteActionCompatParcelizer;
@@ -77,7 +77,7 @@ public final class BubbleVoteRepositoryImpl implements BubbleVoteRepository {
             // Success needs a 2xx status, a body, ret passing the check against TRUE, and non-null
             // data. Anything else falls through to an error.
             if (200 <= code && code < 300 && body != null && disabled.RemoteActionCompatParcelizer(body.getRet(), Boolean.TRUE) && body.getData() != null) {
-                return new BubbleVoteResult.Success(body.getData());
+                return new BubbleVoteDetailResult.Success(body.getData());
             }
             // The body's error code wins over the HTTP status. A 500 with no body gives Error(500,
             // failMessage). A 200 whose body fails the ret check gives the body's own code.
@@ -93,20 +93,20 @@ public final class BubbleVoteRepositoryImpl implements BubbleVoteRepository {
             } else {
                 message = this.failMessage;
             }
-            error = new BubbleVoteResult.Error(errorCode, message);
+            error = new BubbleVoteDetailResult.Error(errorCode, message);
         } catch (Throwable th) {
             getFatalErrorRate.read instance2 = getFatalErrorRate.RemoteActionCompatParcelizer;
             disabled.AudioAttributesCompatParcelizer(th, "");
             getFatalErrorRate.RemoteActionCompatParcelizer(getFatalErrorRate.write(new getFatalErrorRate.AudioAttributesCompatParcelizer(th)));
             String message = this.networkErrorMessage;
-            error = new BubbleVoteResult.Error(999, message);
+            error = new BubbleVoteDetailResult.Error(999, message);
         }
         return error;
     }
 
     @Override
-    public final BubbleVoteResult getUserVoteDetail(String voteId) {
-        BubbleVoteResult.Error error;
+    public final BubbleVoteDetailResult getUserVoteDetail(String voteId) {
+        BubbleVoteDetailResult.Error error;
         disabled.AudioAttributesCompatParcelizer(voteId, "");
         try {
             getFatalErrorRate.read instance = getFatalErrorRate.RemoteActionCompatParcelizer;
@@ -121,7 +121,7 @@ public final class BubbleVoteRepositoryImpl implements BubbleVoteRepository {
                 int code = response.rawResponse.code;
                 // Same success rule as getVoteDetail. Only the key sent with the request differs.
                 if (200 <= code && code < 300 && body != null && disabled.RemoteActionCompatParcelizer(body.getRet(), Boolean.TRUE) && body.getData() != null) {
-                    return new BubbleVoteResult.Success(body.getData());
+                    return new BubbleVoteDetailResult.Success(body.getData());
                 }
                 int errorCode = body != null ? body.getErrorCode() : response.rawResponse.code;
                 String message;
@@ -134,17 +134,17 @@ public final class BubbleVoteRepositoryImpl implements BubbleVoteRepository {
                 } else {
                     message = this.failMessage;
                 }
-                error = new BubbleVoteResult.Error(errorCode, message);
+                error = new BubbleVoteDetailResult.Error(errorCode, message);
             } else {
                 String str2 = this.failMessage;
-                error = new BubbleVoteResult.Error(999, str2);
+                error = new BubbleVoteDetailResult.Error(999, str2);
             }
         } catch (Throwable th) {
             getFatalErrorRate.read instance2 = getFatalErrorRate.RemoteActionCompatParcelizer;
             disabled.AudioAttributesCompatParcelizer(th, "");
             getFatalErrorRate.RemoteActionCompatParcelizer(getFatalErrorRate.write(new getFatalErrorRate.AudioAttributesCompatParcelizer(th)));
             String message = this.networkErrorMessage;
-            error = new BubbleVoteResult.Error(999, message);
+            error = new BubbleVoteDetailResult.Error(999, message);
         }
         return error;
     }

@@ -313,7 +313,10 @@ public class RoomActivity extends ChatRoomActivity implements ChatManager.OpenRo
         }
         public void onItemTap(TalkInfo talk) { }
         public void onItemPreview(TalkInfo talk) { }
-        public void onItemLongClick(TalkInfo talk) { }
+        /** A tap on a bubble talk or bubble vote row (the adapter's rows 15 and 16) opens the talk (the code's callback). */
+        public void onItemLongClick(TalkInfo talk) {
+            new ChatMessageMenuCallback(RoomActivity.this).onBubbleTalkClick(talk);
+        }
         /** The adapter's pung row (its view 11) answers a tap on another's pung chat here: the chat is opened (the code's callback). */
         public void onReplyClick(TalkInfo talk) {
             new ChatMessageMenuCallback(RoomActivity.this).onPungClick(talk);

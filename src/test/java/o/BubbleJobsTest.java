@@ -207,6 +207,54 @@ public class BubbleJobsTest {
         return types;
     }
 
+    /**
+     * B4: a bubble vote's row in the room opens the talk (o.BubbleTalkActivity), which shows the vote's
+     * items from the server; the checked item is cast, and a second cast of the same user is refused.
+     */
+    @Test
+    public void bubbleVoteRowOpensTheVoteAndCastsTheCheckedItem() throws Exception {
+        java.lang.reflect.Field lastClick = CommonUtil.class.getDeclaredField("lastClickTime");
+        lastClick.setAccessible(true);
+        lastClick.setLong(null, -100_000L);
+        String voteId = "vote-" + System.nanoTime();
+        JsonObject vote = new com.google.gson.Gson().fromJson("{voteId:'" + voteId + "',voteName:'Next song',voteStatus:'open',"
+                + "voteItems:[{itemId:'a',name:'Song A'},{itemId:'b',name:'Song B'}]}", JsonObject.class);
+        server.put("/api/v1/bubbleVote", vote);
+        com.soldeno.lysn.userobject.UserInfoManager.inst().getMyUserInfo().setUseridx("fan-" + System.nanoTime());
+        com.soldeno.lysn.RoomInfo room = new com.soldeno.lysn.RoomInfo();
+        room.roomIdx = "bubble-vote-" + System.nanoTime();
+        ChatManager.getInstance().saveRoom(null, room);
+        core.TalkInfo talk = new core.TalkInfo();
+        talk.setRoomIdx(room.roomIdx);
+        talk.setIdx(1L);
+        talk.setSender("artist-1");
+        talk.setType("bubbleVote");
+        talk.setMetaData("[{\"os\":\"common\",\"bubbleVote\":{\"info\":{\"voteId\":\"" + voteId + "\"}}}]");
+        ChatManager.getInstance().addChat(null, talk);
+        RoomActivity roomScreen = org.robolectric.Robolectric.buildActivity(RoomActivity.class,
+                new android.content.Intent().putExtra("roomidx", room.roomIdx)).setup().get();
+        android.widget.ListView list = roomScreen.findViewById(R.id.chat_room_list);
+        list.measure(1080, 1920);
+        list.layout(0, 0, 1080, 1920);
+        app.CombinationTalkView row = (app.CombinationTalkView) ((ChatItemContainer) ((ChatItemView) list.getChildAt(0)).chatContents).contentView;
+        app.CombinationTalkView.handleClick(row);
+
+        android.content.Intent opened = org.robolectric.Shadows.shadowOf(roomScreen).getNextStartedActivity();
+        assertEquals(voteId, opened.getStringExtra("voteId"));
+        BubbleTalkActivity screen = org.robolectric.Robolectric.buildActivity(BubbleTalkActivity.class, opened).setup().get();
+        waitFor(() -> screen.voteButton != null);
+        assertEquals("Song B", screen.itemViews.get(1).getText().toString());
+        screen.itemViews.get(1).setChecked(true);
+        screen.voteButton.performClick();
+        waitFor(() -> !server.items("/api/bubbleVote/" + voteId + "/vote").isEmpty() && screen.voteButton.getText().toString().equals("Voted"));
+        assertEquals("[\"b\"]", server.items("/api/bubbleVote/" + voteId + "/vote").get(0).get("voteItemIds").toString());
+
+        screen.voteButton.setEnabled(true);
+        screen.voteButton.performClick();
+        waitFor(() -> screen.voteButton.isEnabled());
+        assertEquals("error " + StandInServer.ERROR_TAKEN, org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+    }
+
     /** Lets the stand-in answer and the main thread hand the answer on. */
     private static void waitFor(BooleanSupplier done) {
         for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {

@@ -272,6 +272,11 @@ public final class StandInServer extends Dispatcher {
                 if ("POST".equals(method) && path.matches("/api/chatRooms/[^/]+/votes(/[0-9]+/cast)?")) {
                     return roomVote(path.split("/"), body, token);
                 }
+                // ---- part bubble-live (s12): a bubble vote and its casting (B4)
+                if (path.matches("/api/bubbleVote/[^/]+(/vote)?")) {
+                    return bubbleVote(method, path, body, token);
+                }
+                // ---- end of part bubble-live (s12)
                 // Part bubble: GET /api/v1/starTalk/, the signed-in user's star talk state and vouchers.
                 if (path.equals("/api/starTalk") && "GET".equals(method)) {
                     return starTalkVouchers(token);
@@ -1147,6 +1152,48 @@ public final class StandInServer extends Dispatcher {
     }
 
     // ---- end of part bubble ----
+
+    // ---- part bubble-live (s12): a bubble vote (B4), an item of /api/bubbleVote by its voteId, answered
+    // as "data"; a cast (POST .../vote) keeps the chosen voteItemIds with the voter's userId in
+    // /api/bubbleVote/{voteId}/vote, once a user and only while the vote's voteStatus is "open".
+    public static final int ERROR_BUBBLE_VOTE_CLOSED = 4100;
+
+    private JsonObject bubbleVote(String method, String path, JsonObject body, String token) {
+        String voteId = path.split("/")[3];
+        JsonObject vote = null;
+        for (JsonObject item : items("/api/bubbleVote")) {
+            if (voteId.equals(string(item, "voteId"))) {
+                vote = item;
+            }
+        }
+        if (vote == null) {
+            return error(ERROR_NOT_FOUND);
+        }
+        JsonObject answer = ok();
+        if (!path.endsWith("/vote")) {
+            answer.add("data", vote.deepCopy());
+            return answer;
+        }
+        JsonObject user = userOf(token);
+        if (user == null) {
+            return error(ERROR_NOT_SIGNED_IN);
+        }
+        if (!"open".equals(string(vote, "voteStatus"))) {
+            return error(ERROR_BUBBLE_VOTE_CLOSED);
+        }
+        for (JsonObject cast : items(path)) {
+            if (string(user, "userId").equals(string(cast, "userId"))) {
+                return error(ERROR_TAKEN);
+            }
+        }
+        JsonObject cast = body.deepCopy();
+        cast.addProperty("userId", string(user, "userId"));
+        store(path, cast);
+        answer.addProperty("data", true);
+        return answer;
+    }
+    // ---- end of part bubble-live (s12)
+
 
     /**
      * A replay hash for a live that has a replay in /live/replays (liveID, replayUrl), as an ended
