@@ -74,6 +74,12 @@ public class accessemitHiddenChat extends FragmentActivity {
 
     /** The profile the user joins with: community rooms take the moim's profile, rooms that allow only the open chat profile that one. */
     private void showProfileSelect(OpenChatInfo openChatInfo, String roomIdx) {
+        // A star chat is joined from its intro (o.StarChatIntroActivity: its wait, then its own profile).
+        if (openChatInfo.getStarChatInfo() != null) {
+            startActivity(new android.content.Intent(this, StarChatIntroActivity.class).putExtra(ChatKeys.CHAT_ID, roomIdx));
+            finish();
+            return;
+        }
         OpenChattingProfileSelectFragment fragment = new OpenChattingProfileSelectFragment();
         Bundle bundle = new Bundle();
         bundle.putString(IntentKeys.EXTRA_ROOM_IDX, roomIdx);

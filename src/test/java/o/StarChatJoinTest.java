@@ -72,6 +72,23 @@ public class StarChatJoinTest {
         assertFalse(joined.has("profileImageKey"));
     }
 
+    /** B1: joining a star chat from the open chat join screen (o.accessemitHiddenChat) opens the star chat's intro. */
+    @Test
+    public void theJoinScreenHandsAStarChatToItsIntro() throws Exception {
+        String chatId = starChat(null);
+        accessemitHiddenChat screen = Robolectric.buildActivity(accessemitHiddenChat.class, new Intent().putExtra("roomidx", chatId)).setup().get();
+        waitFor(() -> "Star chat".equals(((TextView) screen.findViewById(R.id.tv_title_fullscreen_profile)).getText().toString()));
+        java.lang.reflect.Field lastClick = CommonUtil.class.getDeclaredField("lastClickTime");
+        lastClick.setAccessible(true);
+        lastClick.setLong(null, Long.MIN_VALUE / 2);
+        screen.findViewById(R.id.ll_btn_holder_fullscreen_profile).performClick();
+        waitFor(screen::isFinishing);
+        Intent intro = shadowOf(screen).getNextStartedActivity();
+        assertEquals(StarChatIntroActivity.class.getName(), intro.getComponent().getClassName());
+        open(intro.getStringExtra(ChatKeys.CHAT_ID));
+        assertEquals(chatId, controller.get().getIntent().getStringExtra(ChatKeys.CHAT_ID));
+    }
+
     /** A user the star chat banned is told so at the join, and nothing is sent; the star chat's info changes as MqttManager broadcasts it. */
     @Test
     public void bannedUserIsNotJoinedAndInfoChangesShow() throws Exception {
@@ -111,6 +128,7 @@ public class StarChatJoinTest {
         starChat.addProperty("startTime", "2020-01-01 10:00:00");
         JsonObject room = new JsonObject();
         room.addProperty("name", "Star chat");
+        room.addProperty("maxParticipantCount", 30);
         room.add("starChat", starChat);
         if (banned != null) {
             room.add("banned", banned);
