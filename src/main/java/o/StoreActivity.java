@@ -63,6 +63,30 @@ public class StoreActivity extends AppCompatActivity {
     }
 
     /**
+     * The user's vouchers (o.TordaNexVoucherFragment, which no screen in the sources hosts) over the
+     * store page: its store buttons go back to the page, and a voucher that failed to renew or is on
+     * hold shows the subscription alert, as the code's other voucher list does.
+     */
+    void showVouchers(StoreBridge bridge) {
+        TordaNexVoucherFragment fragment = new TordaNexVoucherFragment();
+        fragment.listener = new TordaNexVoucherFragment.VoucherListener() {
+            @Override
+            public void RemoteActionCompatParcelizer(com.soldeno.lysn.domains.TordaNexVoucherInfo info, int errorCode, String msg) {
+                if ("FAIL_TO_RENEWAL".equals(info.getStatus()) || "ON_HOLD".equals(info.getStatus())) {
+                    SubscriptionAlertDialogFragment.Factory.newInstance(info.getStatus(), info.getExpireDT(), info.getOrderID(),
+                            new SubscriptionDialogCloseListener(bridge, null)).show(getSupportFragmentManager(), "SubscriptionAlertDialogFragment");
+                }
+            }
+
+            @Override
+            public void RemoteActionCompatParcelizer() {
+                getSupportFragmentManager().popBackStack();
+            }
+        };
+        getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment, "TordaNexVoucherFragment").addToBackStack(null).commit();
+    }
+
+    /**
      * The synthetic accessor that SubscribeOrderListener calls once a subscription is confirmed;
      * the private member it reaches is not in the sources, so it does nothing here.
      */
@@ -75,6 +99,12 @@ public class StoreActivity extends AppCompatActivity {
 
         StoreBridge(StoreActivity activity) {
             this.this$0 = activity;
+        }
+
+        /** The page's "my vouchers" (this build's name: no page is in the sources). */
+        @JavascriptInterface
+        public void showMyVoucher() {
+            this$0.runOnUiThread(() -> this$0.showVouchers(this));
         }
 
         @JavascriptInterface

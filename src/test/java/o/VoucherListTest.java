@@ -27,7 +27,7 @@ import stubs.StandInServer;
 
 /**
  * Job B7: the voucher screen loads the signed-in user's vouchers from the star talk service and
- * lists them; signed out, the service refuses and the screen shows its message and the empty state.
+ * lists them (over the store page, whose "my vouchers" opens it); signed out, the service refuses and the screen shows its message and the empty state.
  */
 @RunWith(RobolectricTestRunner.class)
 public class VoucherListTest {
@@ -56,6 +56,11 @@ public class VoucherListTest {
         assertEquals(View.GONE, root.findViewById(R.id.group_empty).getVisibility());
         assertTrue(shows(list, "Star A Unit"));
         assertTrue(shows(list, "Team C Unit"));
+
+        // The screen's store button goes back to the store page.
+        root.findViewById(R.id.view_dontalk_title_bar_menu).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(null, store.getSupportFragmentManager().findFragmentByTag("TordaNexVoucherFragment"));
     }
 
     @Test
@@ -120,11 +125,16 @@ public class VoucherListTest {
         return voucher;
     }
 
-    /** Shows the screen in an activity, as a host adds it over its content, and waits for the answer. */
+    private static StoreActivity store;
+
+    /** Shows the screen as the store page's "my vouchers" opens it over the page, and waits for the answer. */
     private static View open() {
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        TordaNexVoucherFragment fragment = new TordaNexVoucherFragment();
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment, "TordaNexVoucherFragment").commitNow();
+        store = Robolectric.buildActivity(StoreActivity.class, new android.content.Intent(org.robolectric.RuntimeEnvironment.getApplication(),
+                StoreActivity.class).putExtra("link", ServerUrls.baseUrl() + "store")).setup().get();
+        ((StoreActivity.StoreBridge) org.robolectric.Shadows.shadowOf((android.webkit.WebView) store.findViewById(R.id.store_web_view))
+                .getJavascriptInterface("storeJS")).showMyVoucher();
+        ShadowLooper.idleMainLooper();
+        TordaNexVoucherFragment fragment = (TordaNexVoucherFragment) store.getSupportFragmentManager().findFragmentByTag("TordaNexVoucherFragment");
         View progress = fragment.requireView().findViewById(R.id.custom_progressbar);
         waitFor(() -> progress.getVisibility() == View.GONE);
         return fragment.requireView();
