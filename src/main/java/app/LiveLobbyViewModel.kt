@@ -33,6 +33,17 @@ class LiveLobbyViewModel @ApiMarker constructor(private val repository: LiveStor
 
     private var job: Job? = null
 
+    // ---- the lobby's entry (o.EnterLobbyCoroutine reads and sets these through the companion's accessors)
+    val enterLoading = o.detachDevice<Boolean>()
+    val enterError = o.detachDevice<String>()
+    val enterRetry = o.detachDevice<LobbyRetry>()
+    val waitingShown = o.detachDevice<Boolean>()
+    val enteredLobby = o.detachDevice<o.LobbyInfo>()
+    val shownLobbyInfo = o.detachDevice<o.LobbyInfo>()
+    /** The lobby's title and text (this build's: the app's waiting room texts). */
+    private val lobbyInfo = o.LobbyInfo(application.getString(R.string.waiting_room_description),
+        application.getString(R.string.waiting_room_message_time), null)
+
     init {
         // Falls back to an empty ID when no share data was passed in.
         _liveId.value = shareData?.liveId?.let { it }?:""
@@ -87,4 +98,33 @@ class LiveLobbyViewModel @ApiMarker constructor(private val repository: LiveStor
         }
     }
 
+
+    /** The lobby's title and text while it can't be entered yet. */
+    fun showLobbyInfo(title: String?, text: String?) {
+        shownLobbyInfo.IconCompatParcelizer(o.LobbyInfo(title, text, null))
+    }
+
+    /** A refused entry's retry (type 1), as o.EnterLobbyCoroutine hands it to the screen. */
+    data class LobbyRetry(val type: Int, val onRetry: android.view.View.OnClickListener)
+
+    companion object {
+        @JvmStatic fun getMoimChatContainer(viewModel: LiveLobbyViewModel) = viewModel.enterLoading
+        @JvmStatic fun getLiveStoreRepository(viewModel: LiveLobbyViewModel) = viewModel.repository
+        @JvmStatic fun getInputEditText(viewModel: LiveLobbyViewModel) = viewModel.enterError
+        @JvmStatic fun getContext(viewModel: LiveLobbyViewModel): android.content.Context = viewModel.application
+        @JvmStatic fun getInputLinear(viewModel: LiveLobbyViewModel) = viewModel.enterRetry
+        @JvmStatic fun buildTopicView(viewModel: LiveLobbyViewModel, type: Int, onRetry: android.view.View.OnClickListener) = LobbyRetry(type, onRetry)
+        @JvmStatic fun getLobbyInfo(viewModel: LiveLobbyViewModel): o.LobbyInfo = viewModel.lobbyInfo
+        @JvmStatic fun getSendContainer(viewModel: LiveLobbyViewModel) = viewModel.waitingShown
+        @JvmStatic fun getEnterLobbyEvent(viewModel: LiveLobbyViewModel) = viewModel.enteredLobby
+
+        /** Enters the lobby: o.EnterLobbyCoroutine asks the store and sets what the lobby shows. */
+        @JvmStatic fun handleEnterLobby(viewModel: LiveLobbyViewModel) {
+            viewModel.viewModelScope.launch {
+                kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+                    o.EnterLobbyCoroutine(viewModel, null).invoke(this, continuation as kotlin.coroutines.Continuation<in o.getMeanJoinTimeMs>)
+                }
+            }
+        }
+    }
 }

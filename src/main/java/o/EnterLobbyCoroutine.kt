@@ -1,8 +1,10 @@
 package o
 
+import app.LiveLobbyViewModel
 import kotlinx.coroutines.CoroutineScope
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 import android.graphics.Color
 import android.graphics.drawable.Drawable
@@ -55,7 +57,7 @@ public class EnterLobbyCoroutine internal constructor(
          LiveLobbyViewModel.getMoimChatContainer(viewModel).IconCompatParcelizer(true)
          val repository: LiveStoreRepository = LiveLobbyViewModel.getLiveStoreRepository(viewModel)
          this.indexA = 1
-         outcome = repository.requestEnterLobby(this)
+         outcome = suspend { repository.requestEnterLobby() }.startCoroutineUninterceptedOrReturn(this as Continuation<ResponsePostEnterLobby?>)
          if (outcome === type) {
             return type
          }
@@ -84,7 +86,7 @@ public class EnterLobbyCoroutine internal constructor(
 
          val builder = LiveLobbyViewModel.getInputLinear(viewModel)
          val owner = viewModel
-         builder.IconCompatParcelizer(LiveLobbyViewModel.buildTopicView(owner, 1, MoimSearchInfo(owner)))
+         builder.IconCompatParcelizer(LiveLobbyViewModel.buildTopicView(owner, 1, LobbyRetryClickListener(owner)))
          return getMeanJoinTimeMs.IconCompatParcelizer
       }
 

@@ -16,7 +16,7 @@ import org.robolectric.RuntimeEnvironment;
 
 
 /**
- * The live lobby (L5) through LiveLobbyViewModel: a tap passes the lobby at once. (The lobby's own
+ * The live lobby (L5) through LiveLobbyViewModel: a tap passes the lobby at once; entering it stops at the store. (The lobby's own
  * check with the store after 30 s stops at the store's hidden address, LiveStoreRepositoryImpl.kt:25.)
  */
 @RunWith(RobolectricTestRunner.class)
@@ -33,5 +33,21 @@ public class LiveLobbyViewModelTest {
 
         lobby.onPassLobbyClick();
         assertTrue(lobby.getPassLobbyResult().getValue());
+    }
+    /**
+     * Entering the lobby (o.EnterLobbyCoroutine, through handleEnterLobby) asks the store, whose address
+     * is hidden (LiveStoreRepositoryImpl.kt:25): no answer comes, so the lobby shows the error text.
+     */
+    @Test
+    public void enteringTheLobbyStopsAtTheStoresHiddenAddress() throws Exception {
+        LiveLobbyViewModel lobby = new LiveLobbyViewModel(new LiveStoreRepositoryImpl(),
+                new SavedStateHandle(Collections.singletonMap("live_item_share_data", new LiveItemShareData("live-62", false))), RuntimeEnvironment.getApplication());
+        LiveLobbyViewModel.handleEnterLobby(lobby);
+        for (int i = 0; i < 100 && lobby.getEnterError().getValue() == null; i++) {
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+        }
+        assertEquals(RuntimeEnvironment.getApplication().getString(com.soldeno.lysn.R.string.temporary_error_plz_email), lobby.getEnterError().getValue());
+        assertEquals(Boolean.FALSE, lobby.getEnterLoading().getValue());
     }
 }
