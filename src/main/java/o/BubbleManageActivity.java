@@ -33,7 +33,7 @@ import common.MessageDialog;
 /**
  * The artist's bubble screen (written from its pieces, the code's $ listeners): the talks already
  * sent to the fans of the artist's room (its team, read through BubbleTalkManager) and the talks
- * the artist queues, which the send button saves at the star talk API (BubbleManageActivity$29
+ * the artist queues, which the send button shows in its preview (o.ChatRoomBackgroundFragment) and its confirm saves at the star talk API (BubbleManageActivity$29
  * takes the answer). The members the pieces reach through dispatch are hidden; dispatch decodes
  * nothing (o.InvocationDispatcher).
  * Extras: IntentKeys.callbackKey (the artist's user idx), RouterActivity's team_useridx (a team
@@ -141,7 +141,31 @@ public class BubbleManageActivity extends FragmentActivity {
             addItem(MessageBuilder.createMessage(this, teamUserIdx, text.toString().trim(), "text", null));
             clearInput(this);
         }
-        saveTalks();
+        showPreview();
+    }
+
+    /** The queued talks show over the room's background first (o.ChatRoomBackgroundFragment); its confirm sends them. */
+    private void showPreview() {
+        if (attachments.isEmpty()) {
+            return;
+        }
+        hideKeyboard();
+        ArrayList<TalkItem> talks = new ArrayList<>();
+        for (BubbleManageTalkInfo info : attachments) {
+            talks.add(new TalkItem(info));
+        }
+        ChatRoomBackgroundFragment preview = new ChatRoomBackgroundFragment(talks, null, BackgroundDefaults.getDefaultBackground(),
+                new ChatRoomBackgroundFragment.ActionCallbacks() {
+                    @Override
+                    public void onConfirm() {
+                        saveTalks();
+                    }
+
+                    @Override
+                    public void onCancel() {
+                    }
+                }, null);
+        getSupportFragmentManager().beginTransaction().add(android.R.id.content, preview, "ChatRoomBackgroundFragment").addToBackStack(null).commit();
     }
 
     private void saveTalks() {

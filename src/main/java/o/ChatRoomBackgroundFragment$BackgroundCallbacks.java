@@ -189,7 +189,7 @@ public final class ChatRoomBackgroundFragment$BackgroundCallbacks implements Tal
         if (talkItem == null || !PermissionUtils.isFeatureEnabled()) {
             return;
         }
-        Intent intent = new Intent(this.fragment.getActivity(), BubbleVoteActivity.class);
+        Intent intent = new Intent(this.fragment.getActivity(), BubbleTalkActivity.class);
         Fragment host = this.fragment;
         intent.putExtra("talkIdx", talkItem.getIdx());
         intent.putExtra("talkId", talkItem.getId());

@@ -83,10 +83,10 @@ public final class ChatRoomBackgroundFragment extends BaseFragment {
         NoArgFunction fragmentSupplier = new ChatRoomBackgroundFragment$ActivityHolderSupplier(this);
         // The store owner is this fragment itself, resolved only when the view model is first
         // needed.
-        Lazy owner = Lazies.create(LazyMode.NONE,
+        Lazy owner = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE,
                 new ChatRoomBackgroundFragment$NestedSupplier(fragmentSupplier));
-        viewModel = ViewModelLazies.create(this,
-                KotlinClasses.of(ChatRoomBackgroundViewModel.class),
+        viewModel = androidx.fragment.app.FragmentViewModelLazyKt.createViewModelLazy(this,
+                kotlin.jvm.JvmClassMappingKt.getKotlinClass(ChatRoomBackgroundViewModel.class),
                 new ChatRoomBackgroundFragment$ViewModelStoreSupplier(owner),
                 new ChatRoomBackgroundFragment$CreationExtrasSupplier(owner),
                 new ChatRoomBackgroundFragment$DefaultFactorySupplier(this, owner));
@@ -99,10 +99,10 @@ public final class ChatRoomBackgroundFragment extends BaseFragment {
             ChatRoomBackgroundItem backgroundItem, ActionCallbacks listener,
             TalkItemActions.Callbacks callbacks) {
         NoArgFunction fragmentSupplier = new ChatRoomBackgroundFragment$FragmentSupplier(this);
-        Lazy owner = Lazies.create(LazyMode.NONE,
+        Lazy owner = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE,
                 new ChatRoomBackgroundFragment$NestedSupplier2(fragmentSupplier));
-        viewModel = ViewModelLazies.create(this,
-                KotlinClasses.of(ChatRoomBackgroundViewModel.class),
+        viewModel = androidx.fragment.app.FragmentViewModelLazyKt.createViewModelLazy(this,
+                kotlin.jvm.JvmClassMappingKt.getKotlinClass(ChatRoomBackgroundViewModel.class),
                 new ChatRoomBackgroundFragment$StoreSupplier(owner),
                 new ChatRoomBackgroundFragment$ExtrasSupplier(owner),
                 new ChatRoomBackgroundFragment$FallbackFactorySupplier(this, owner));
@@ -150,11 +150,11 @@ public final class ChatRoomBackgroundFragment extends BaseFragment {
             // There are two loads. The first shows the image directly; the second fetches a
             // 400x400 bitmap, skipping the memory cache, that the listener turns into a background
             // item.
-            ImageRequestBuilder requestBuilder = ((ImageRequestManager) Glide.with(view.getContext())).load(url);
+            com.bumptech.glide.RequestBuilder requestBuilder = Glide.with(view.getContext()).load(url);
             requestBuilder.into(this.binding.backgroundImage);
-            ((ImageRequestManager) Glide.with(view.getContext())).asBitmap()
+            Glide.with(view.getContext()).asBitmap()
                     .load(url)
-                    .listener(new ChatRoomBackgroundFragment$BitmapLoadListener(this))
+                    .listener((com.bumptech.glide.request.RequestListener<Bitmap>) new ChatRoomBackgroundFragment$BitmapLoadListener(this))
                     .skipMemoryCache(true).submit(400, 400);
         }
         this.binding.confirmButton.setOnClickListener(new ConfirmButtonClickListener(this));

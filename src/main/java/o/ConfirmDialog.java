@@ -51,6 +51,11 @@ public class ConfirmDialog extends common.MessageDialog {
         }
     }
 
+    /** The message, a second line, a cancel and a confirm button (o.ChatRoomBackgroundFragment's send question). */
+    public void setMessage(String message, String subMessage, String cancelText, String confirmText, Object listener) {
+        setConfirm(message, subMessage, cancelText, confirmText, listener);
+    }
+
     /** The message, a second line and one button that calls the listener. */
     public void setMessage(String message, String subMessage, String buttonText, Object listener) {
         setContent(message, subMessage, buttonText, listener);

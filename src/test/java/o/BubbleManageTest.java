@@ -54,13 +54,15 @@ public class BubbleManageTest {
         RequestGetCalendars.Companion.getInstance().loginStatus = RequestGetCalendars.LoginStatus.LoginStatusLogout;
     }
 
-    /** The team command opens the screen on the team's room; a typed talk is saved there and shown as saved. */
+    /** The team command opens the screen on the team's room; a typed talk, confirmed in the send preview, is saved there and shown as saved. */
     @Test
     public void teamTalkIsSavedFromTheRouterCommand() {
         Activity shown = StartHarness.open(new Intent(Intent.ACTION_VIEW, Uri.parse("bubblebh://details?moveTo=4001")));
         assertEquals(BubbleManageActivity.class, shown.getClass());
         ((EditText) shown.findViewById(R.id.input_view)).setText("hello team fans");
         shown.findViewById(R.id.send_button).performClick();
+        ListView preview = confirmPreview((BubbleManageActivity) shown);
+        assertEquals("hello team fans", ((TextView) preview.getAdapter().getView(0, null, preview)).getText().toString());
         waitFor(() -> !teamTalks().isEmpty());
 
         List<JsonObject> stored = teamTalks();
@@ -78,6 +80,7 @@ public class BubbleManageTest {
         common.AppComponents.userComponent.get().currentUser.set(new com.soldeno.lysn.userobject.UserInfo());
         ((EditText) shown.findViewById(R.id.input_view)).setText("not sent");
         shown.findViewById(R.id.send_button).performClick();
+        confirmPreview((BubbleManageActivity) shown);
         waitFor(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() instanceof common.MessageDialog);
 
         BubbleManageActivity screen = (BubbleManageActivity) shown;
@@ -146,5 +149,20 @@ public class BubbleManageTest {
             }
         }
         assertTrue("timed out", done.getAsBoolean());
+    }
+    /**
+     * The send preview (o.ChatRoomBackgroundFragment) over the screen: its confirm asks, and the
+     * question's confirm sends (the storage permission granted); gives the preview's list.
+     */
+    private static ListView confirmPreview(BubbleManageActivity screen) {
+        org.robolectric.Shadows.shadowOf(screen.getApplication()).grantPermissions(android.Manifest.permission.READ_MEDIA_IMAGES);
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        android.view.View preview = screen.getSupportFragmentManager().findFragmentByTag("ChatRoomBackgroundFragment").requireView();
+        ListView list = preview.findViewById(R.id.preview_list);
+        preview.findViewById(R.id.preview_confirm_button).performClick();
+        android.view.ViewGroup question = (android.view.ViewGroup) ((android.view.ViewGroup) org.robolectric.shadows.ShadowDialog.getLatestDialog()
+                .findViewById(android.R.id.content)).getChildAt(0);
+        question.getChildAt(question.getChildCount() - 1).performClick();
+        return list;
     }
 }

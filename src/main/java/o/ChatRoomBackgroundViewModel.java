@@ -1,0 +1,17 @@
+package o;
+
+import android.graphics.Typeface;
+
+import androidx.lifecycle.ViewModel;
+
+/**
+ * The send preview's model (o.ChatRoomBackgroundFragment): the typeface of its talks. The bubble
+ * font's source (app/BubbleFontViewModel.kt's ProfileRepository) is not in the sources, so it is
+ * the default one.
+ */
+public class ChatRoomBackgroundViewModel extends ViewModel implements FontViewModel {
+    @Override
+    public Typeface getTypeface() {
+        return Typeface.DEFAULT;
+    }
+}
