@@ -20,8 +20,8 @@ import java.util.List;
  * The artist's bubble talk that a bubble row opens (named by o.ChatMessageMenuCallback with its
  * extras; the code's BubbleVoteActivity and TalkDetailActivity are the same screen under other names).
  * It shows the receiver's name; a talk with a "voteId" is a bubble vote: its detail comes through
- * o.BubbleVoteRepositoryImpl, each item is a check box while the vote is open, and Vote casts the
- * checked items. Its form is this build's, since nothing in the sources lays it out.
+ * o.BubbleVoteRepositoryImpl, each item is a check box while the vote is open (with its share once
+ * counted), and Vote casts the checked items. Its form is this build's, since nothing in the sources lays it out.
  */
 public class BubbleTalkActivity extends AppCompatActivity {
     BubbleVoteRepository repository;
@@ -60,7 +60,8 @@ public class BubbleTalkActivity extends AppCompatActivity {
         LinearLayout container = findViewById(R.id.plain_screen_container);
         for (BubbleVoteItem item : detail.getVoteItems()) {
             CheckBox box = new CheckBox(this);
-            box.setText(item.getName());
+            // A counted item shows its share of the votes (this build's form: "name 40%").
+            box.setText(item.getPercentage() != null ? item.getName() + " " + Math.round(item.getPercentage()) + "%" : item.getName());
             box.setTag(item.getItemId());
             box.setEnabled(open);
             container.addView(box);

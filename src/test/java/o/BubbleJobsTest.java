@@ -255,6 +255,20 @@ public class BubbleJobsTest {
         assertEquals("error " + StandInServer.ERROR_TAKEN, org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
     }
 
+    /** A vote that is no longer open takes no choice; its row shows each item's share. */
+    @Test
+    public void closedBubbleVoteShowsItsResultAndTakesNoChoice() {
+        String voteId = "vote-closed-" + System.nanoTime();
+        server.put("/api/v1/bubbleVote", new com.google.gson.Gson().fromJson("{voteId:'" + voteId + "',voteName:'Best song',voteStatus:'close',"
+                + "voteItems:[{itemId:'a',name:'Song A',percentage:62.5},{itemId:'b',name:'Song B',percentage:37.5}]}", JsonObject.class));
+        BubbleTalkActivity screen = org.robolectric.Robolectric.buildActivity(BubbleTalkActivity.class,
+                new android.content.Intent().putExtra("voteId", voteId)).setup().get();
+        waitFor(() -> screen.voteButton != null);
+        assertEquals("Song A 63%", screen.itemViews.get(0).getText().toString());
+        assertFalse(screen.itemViews.get(0).isEnabled());
+        assertFalse(screen.voteButton.isEnabled());
+    }
+
     /** Lets the stand-in answer and the main thread hand the answer on. */
     private static void waitFor(BooleanSupplier done) {
         for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
