@@ -192,9 +192,12 @@ public class ChatManager {
         return instance;
     }
 
-    /** A room that is missing, or where the signed-in user is banned or stopped, can't be opened. */
+    /**
+     * A room that is missing, or where the signed-in user is banned (a ban the manager lifted leaves
+     * the room to the rejoin, as the join screen's check does) or stopped, can't be opened.
+     */
     public static boolean isRoomUnavailable(RoomInfo room) {
-        return room == null || room.isAmIBanned() || room.isAmIStopped();
+        return room == null || room.isAmIBanned() && !room.getOpenChatInfo().isBanCanceledUser(UserInfoManager.inst().getMyUserIdx()) || room.isAmIStopped();
     }
 
     public static void openRoom(Context context, RoomInfo room, DialogInterface.OnDismissListener onDismiss) {

@@ -93,6 +93,11 @@ public final class OpenChatRepository {
         this.api.getValue().putOpenChatJoin(roomIdx, request).enqueue(new OpenChatJoinCallback(listener, this));
     }
 
+    /** A member whose ban was lifted comes back; the room that the answer carries is kept first. */
+    public final void putOpenChatBanRejoin(String roomIdx, IOnRequestListener listener) {
+        this.api.getValue().putOpenChatBanRejoin(roomIdx, new BaseRequest()).enqueue(new OpenChatBanRejoinCallback(listener, this));
+    }
+
     /** The room that the answer carries is kept in ChatManager before the listener hears of it. */
     public final void postOpenChatSubManager(String roomIdx, RequestPostOpenChatSubManager request, IOnRequestListener listener) {
         this.api.getValue().postOpenChatSubManager(roomIdx, request).enqueue(new OpenChatSubManagerCallback(listener, this));

@@ -85,6 +85,31 @@ public class accessemitHiddenChat extends FragmentActivity {
         show(fragment, "OpenChattingProfileSelectFragment", true);
     }
 
+    /** The user is on the room's ban list and on its list of lifted bans (the join screen lets only such a banned user on). */
+    private boolean isBanLifted(OpenChatInfo openChatInfo) {
+        String myUserIdx = UserInfoManager.inst().getMyUserIdx();
+        java.util.List<String> banned = openChatInfo.getBannedList();
+        java.util.List<String> lifted = openChatInfo.getBanCanceledList();
+        return banned != null && banned.contains(myUserIdx) && lifted != null && lifted.contains(myUserIdx);
+    }
+
+    /** A member whose ban was lifted comes back with the profile he had (the rejoin carries none); the room opens. */
+    private void rejoin(String roomIdx) {
+        progress.setVisibility(View.VISIBLE);
+        OpenChatRepository.Companion.getInstance().putOpenChatBanRejoin(roomIdx, (success, response) -> {
+            if (isUnavailable()) {
+                return;
+            }
+            progress.setVisibility(View.GONE);
+            RoomInfo roomInfo = success ? ChatManager.getInstance().roomMap.get(roomIdx) : null;
+            if (roomInfo != null) {
+                new ActivityHolder(this).onRoomSelected(roomInfo);
+            } else {
+                UiUtils.showToast(this, com.soldeno.lysn.domains.ErrorCode.getErrorMessage(this, response != null ? response.getErrorCode() : -1, null), 0);
+            }
+        });
+    }
+
     static boolean access$23200(accessemitHiddenChat chat) {
         return chat.isUnavailable();
     }
@@ -157,6 +182,10 @@ public class accessemitHiddenChat extends FragmentActivity {
         accessemitHiddenChat chat = (accessemitHiddenChat) args[0];
         switch (first + second) {
             case 1:
+                if (chat.isBanLifted((OpenChatInfo) args[1])) {
+                    chat.rejoin((String) args[2]);
+                    return null;
+                }
                 chat.showProfileSelect((OpenChatInfo) args[1], (String) args[2]);
                 return null;
             default:

@@ -39,10 +39,12 @@ import app.StartHarness;
 @RunWith(RobolectricTestRunner.class)
 public class OpenChatJoinScreenTest {
     private String myIdx;
+    private String email;
 
     @Before
     public void signIn() throws Exception {
-        stubs.StandIns.signedInUser("oc-join-" + System.nanoTime() + "@example.com");
+        email = "oc-join-" + System.nanoTime() + "@example.com";
+        stubs.StandIns.signedInUser(email);
         myIdx = "u" + System.nanoTime();
         UserInfoManager.inst().getMyUserInfo().setUseridx(myIdx);
         RequestGetCalendars.Companion.getInstance().loginStatus = RequestGetCalendars.LoginStatus.LoginStatusLogin;
@@ -192,6 +194,30 @@ public class OpenChatJoinScreenTest {
         accessemitHiddenChat joined = Robolectric.buildActivity(accessemitHiddenChat.class, opened).setup().get();
         idle(() -> title(joined) != null && "Fan corner".equals(title(joined).getText().toString()));
         assertEquals("Fan corner", title(joined).getText().toString());
+    }
+
+    /** A member banned from the room whose ban was lifted comes back through the rejoin, without the profile step. */
+    @Test
+    public void aMemberWhoseBanWasLiftedRejoinsAndTheRoomOpens() throws Exception {
+        myIdx = stubs.StandIns.server().user(email).get("useridx").getAsString();
+        UserInfoManager.inst().getMyUserInfo().setUseridx(myIdx);
+        JsonObject room = new JsonObject();
+        room.addProperty("name", "Second chance");
+        room.addProperty("participantCount", 3);
+        room.addProperty("maxParticipantCount", 30);
+        room.addProperty("banned", "[\"" + myIdx + "\"]");
+        room.addProperty("banCanceled", "[\"" + myIdx + "\"]");
+        String roomIdx = stubs.StandIns.server().put("/api/openChat", room).get("idx").getAsString();
+        accessemitHiddenChat screen = open(roomIdx);
+        idle(() -> "Second chance".equals(title(screen).getText().toString()));
+
+        tap(screen, R.id.ll_btn_holder_fullscreen_profile);
+        idle(screen::isFinishing);
+
+        assertNull(screen.getSupportFragmentManager().findFragmentByTag("OpenChattingProfileSelectFragment"));
+        assertEquals(1, stubs.StandIns.server().items("/api/openChat/" + roomIdx + "/members").size());
+        assertFalse(ChatManager.getInstance().roomMap.get(roomIdx).getOpenChatInfo().getBannedList().contains(myIdx));
+        assertEquals(roomIdx, Shadows.shadowOf(screen).getNextStartedActivity().getStringExtra("roomidx"));
     }
 
     @Test

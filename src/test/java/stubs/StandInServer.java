@@ -333,6 +333,10 @@ public final class StandInServer extends Dispatcher {
                 if (path.startsWith("/client/")) {
                     return emoticonStore(path);
                 }
+                // openchat-store (s12, O4): a member whose ban was lifted rejoins
+                if (path.matches("/api/openChat/[^/]+/ban/rejoin") && "PUT".equals(method)) {
+                    return openChatBanRejoin(path.split("/")[3], token);
+                }
                 // openchatmanage (O5): lifting a ban or a block, handing over the manager role, and a ban or block
                 if (path.matches("/api/openChat/[^/]+/(ban|block)/[^/]+") && "DELETE".equals(method) || path.matches("/api/openChat/[^/]+/manager/[^/]+") && "PUT".equals(method)) {
                     return openChatManage(path.split("/"));
@@ -671,6 +675,36 @@ public final class StandInServer extends Dispatcher {
         roomInfo.add("openChatInfo", openChatInfo);
         return roomInfo;
     }
+
+    // ---- openchat-store (s12, O4): the rejoin takes the user off the room's "banned" and "banCanceled"
+    // lists (JSON text) and makes him a member again; the answer carries the room as it is now.
+    private JsonObject openChatBanRejoin(String roomIdx, String token) {
+        JsonObject room = collections.getOrDefault("/api/openChat", new LinkedHashMap<>()).get(roomIdx);
+        JsonObject user = userOf(token);
+        if (room == null || user == null) {
+            return error(room == null ? ERROR_NOT_FOUND : ERROR_NOT_SIGNED_IN);
+        }
+        String useridx = string(user, "useridx");
+        for (String field : new String[]{"banned", "banCanceled"}) {
+            JsonArray kept = new JsonArray();
+            if (room.has(field)) {
+                JsonParser.parseString(room.get(field).getAsString()).getAsJsonArray().forEach(u -> {
+                    if (!u.getAsString().equals(useridx)) {
+                        kept.add(u);
+                    }
+                });
+            }
+            room.addProperty(field, kept.toString());
+        }
+        JsonObject member = new JsonObject();
+        member.addProperty("userId", string(user, "userId"));
+        store("/api/openChat/" + roomIdx + "/members", member);
+        JsonObject answer = ok();
+        answer.addProperty("roomIdx", roomIdx);
+        answer.add("roominfo", openChatRoomInfo(roomIdx, room));
+        return answer;
+    }
+    // ---- end of openchat-store (O4)
 
     // ---- end of ocmoim
 
