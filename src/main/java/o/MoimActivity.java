@@ -260,6 +260,7 @@ public class MoimActivity extends BaseActivity {
 
             @Override
             public void onHeaderClick() {
+                openCommunityOpenChats();
             }
 
             @Override
@@ -268,6 +269,39 @@ public class MoimActivity extends BaseActivity {
             }
         };
         getSupportFragmentManager().beginTransaction().add(android.R.id.content, chatting, app.MoimChattingFragment.TAG).addToBackStack(null).commit();
+    }
+
+    /**
+     * The community's open chats (o.OpenChatListFragment, whose category is the moim), which the chat
+     * tab's header with their count opens; a tapped room opens its join screen as the community's room.
+     */
+    void openCommunityOpenChats() {
+        final OpenChatListFragment list = new OpenChatListFragment();
+        list.setCategoryId(this.moimIdx);
+        list.setSortVisible(false);
+        list.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(this));
+        OpenChatListAdapter adapter = new OpenChatListAdapter();
+        adapter.items = list.items;
+        adapter.itemClickListener = info -> list.listener.onItemSelected(info);
+        list.setAdapter(adapter);
+        list.listener = new OpenChatListFragment.Callback() {
+            @Override
+            public void onItemSelected(com.soldeno.lysn.domains.OpenChatHomeItemInfo info) {
+                startActivity(new Intent(MoimActivity.this, accessemitHiddenChat.class)
+                        .putExtra(IntentKeys.EXTRA_ROOM_IDX, info.getRoomIdx()).putExtra(IntentKeys.EXTRA_MOIM_IDX, moimIdx));
+            }
+
+            @Override
+            public void onLoadStart() {
+            }
+
+            @Override
+            public void showProgress(boolean show) {
+            }
+        };
+        getSupportFragmentManager().beginTransaction().add(android.R.id.content, list).addToBackStack(null).commit();
+        getSupportFragmentManager().executePendingTransactions();
+        list.loadItems(true);
     }
 
     /**

@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.soldeno.lysn.domains.OpenChatHomeItemInfo;
+import com.soldeno.lysn.userobject.UserInfoManager;
 
 import java.lang.reflect.Field;
 import java.util.HashMap;
@@ -184,6 +185,44 @@ public class OpenChatHomeTest {
         list.layout(0, 0, 720, 1280);
         waitFor(() -> list.getAdapter().getItemCount() > 50);
         assertEquals("Room 59", fragment.items.get(0).getRoomName());
+    }
+
+    /** A moim's community open chats: the moim chat tab's header (their count) lists them, a room opens its join screen. */
+    @Test
+    public void theMoimChatHeaderListsTheCommunitysOpenChatsAndOneOpensItsJoinScreen() {
+        UserInfoManager.inst().getMyUserInfo().setUseridx("oc-community-" + System.nanoTime());
+        JsonObject moim = new JsonObject();
+        moim.addProperty("name", "Kite flyers");
+        moim.addProperty("relationStatus", "join");
+        long moimIdx = stubs.StandIns.server().put("/moims", moim).get("moimIdx").getAsLong();
+        room("Kite repairs", 4, "kites").addProperty("moimIdx", moimIdx);
+        room("Elsewhere", 4, "other");
+        android.content.Intent intent = new android.content.Intent(org.robolectric.RuntimeEnvironment.getApplication(), MoimActivity.class).putExtra(IntentKeys.EXTRA_MOIM_IDX, moimIdx);
+        MoimActivity home = Robolectric.buildActivity(MoimActivity.class, intent).setup().get();
+        waitFor(() -> home.moimInfo != null);
+        MoimJobsTest.resetClickGuard();
+        home.findViewById(R.id.tv_moim_activity_chat).performClick();
+        ShadowLooper.idleMainLooper();
+        app.MoimChattingFragment chatting = (app.MoimChattingFragment) home.getSupportFragmentManager().findFragmentByTag(app.MoimChattingFragment.TAG);
+        TextView count = chatting.getView().findViewById(R.id.tv_count_moim_chatting);
+        waitFor(() -> count.getText().toString().contains("1"));
+        assertTrue(count.getText().toString().contains("1"));
+
+        MoimJobsTest.resetClickGuard();
+        chatting.listView.getAdapter().getView(0, null, chatting.listView).performClick();
+        OpenChatListFragment list = (OpenChatListFragment) home.getSupportFragmentManager().getFragments().get(home.getSupportFragmentManager().getFragments().size() - 1);
+        waitFor(() -> list.items.size() > 0);
+        assertEquals(1, list.items.size());
+        list.recyclerView.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
+        list.recyclerView.layout(0, 0, 720, 1280);
+        View row = list.recyclerView.findViewHolderForAdapterPosition(0).itemView;
+        assertEquals("Kite repairs", ((TextView) row.findViewById(R.id.tv_title_item)).getText().toString());
+        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+        row.performClick();
+        android.content.Intent started = Shadows.shadowOf(home).getNextStartedActivity();
+        assertEquals(accessemitHiddenChat.class.getName(), started.getComponent().getClassName());
+        assertEquals(list.items.get(0).getRoomIdx(), started.getStringExtra("roomidx"));
+        assertEquals(moimIdx, started.getLongExtra(IntentKeys.EXTRA_MOIM_IDX, 0L));
     }
 
     private static JsonObject room(String name, int participants, String tag) {

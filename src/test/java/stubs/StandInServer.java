@@ -333,6 +333,10 @@ public final class StandInServer extends Dispatcher {
                 if (path.startsWith("/client/")) {
                     return emoticonStore(path);
                 }
+                // openchat-store (s12, O1): a community's open chats (the stored open chats of its moim) and their count
+                if (path.matches("/api/openChat/community/[0-9]+(/count)?") && "GET".equals(method)) {
+                    return openChatCommunity(path.split("/")[4], path.endsWith("/count"), body);
+                }
                 // openchat-store (s12, O4): a member whose ban was lifted rejoins
                 if (path.matches("/api/openChat/[^/]+/ban/rejoin") && "PUT".equals(method)) {
                     return openChatBanRejoin(path.split("/")[3], token);
@@ -702,6 +706,27 @@ public final class StandInServer extends Dispatcher {
         JsonObject answer = ok();
         answer.addProperty("roomIdx", roomIdx);
         answer.add("roominfo", openChatRoomInfo(roomIdx, room));
+        return answer;
+    }
+    private JsonObject openChatCommunity(String moimIdx, boolean count, JsonObject body) {
+        JsonArray rooms = new JsonArray();
+        for (JsonObject room : collections.getOrDefault("/api/openChat", new LinkedHashMap<>()).values()) {
+            if (moimIdx.equals(string(room, "moimIdx"))) {
+                JsonObject copy = room.deepCopy();
+                copy.addProperty("roomIdx", string(room, "idx"));
+                rooms.add(copy);
+            }
+        }
+        JsonObject answer = ok();
+        if (count) {
+            answer.addProperty("count", rooms.size());
+            return answer;
+        }
+        answer.add("result", rooms);
+        JsonObject paging = new JsonObject();
+        paging.addProperty("endCursor", rooms.size());
+        paging.addProperty("hasNextPage", false);
+        answer.add("paging", paging);
         return answer;
     }
     // ---- end of openchat-store (O4)
