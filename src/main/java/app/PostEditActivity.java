@@ -29,7 +29,7 @@ import o.IntentKeys;
  * helpers and the media check (MediaInspectResultListener) reach the members below. A written
  * post is handed back as RESULT_OK with its IntentKeys.POST_IDX.
  */
-public class PostEditActivity extends BaseActivity {
+public class PostEditActivity extends o.OpenChatInfo11 {
     static final int MODE_WRITE = 0;
     static final int MODE_EDIT = 1;
     /** Item type of a text part of a post. */

@@ -13,7 +13,7 @@ final class OpenChatInfo11$25 implements View.OnClickListener {
     public final void onClick(View view) {
         // Hides the popup menu only when the shared check returns false and ClickGuard allows the
         // click.
-        if (!((Boolean) OpenChatInfo11.dispatch(new Object[]{this.owner}, 1158979296, -1158979288, (int) System.currentTimeMillis())).booleanValue() && ClickGuard.canClick()) {
+        if (!((Boolean) OpenChatInfo11.dispatch(new Object[]{this.owner}, 1158979296, -1158979288, (int) System.currentTimeMillis())).booleanValue() && CommonUtil.canClick()) {
             this.owner.popupMenuLayout.setVisibility(8);
         }
     }

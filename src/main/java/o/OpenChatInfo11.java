@@ -1,0 +1,101 @@
+package o;
+
+import android.view.View;
+import android.widget.EditText;
+
+import com.melrevik.dontalk2.webp.WebpView;
+import com.soldeno.lysn.domains.PackageItemInfo;
+import com.soldeno.lysn.moim.domain.LinkInfo;
+
+import app.BaseActivity;
+
+/**
+ * The moim post writer under the name its listener pieces ($6, $21, $25-$30, $36, $41 ...) and
+ * OpenChatInfo9 give it (written from them): the writer's attachments (a link, a file, an
+ * emoticon, start and end times) and the members the pieces reach. The screen is
+ * app.PostEditActivity, which extends it. Most pieces first ask the code's hidden check
+ * (dispatch/checkBlocked), which decodes nothing here.
+ */
+public abstract class OpenChatInfo11 extends BaseActivity {
+    /** 1 while an existing post is edited; a changed attachment then marks the post modified. */
+    public int editMode;
+    public boolean modified;
+    /** The writer's text, where a link found in it is marked. */
+    public EditText editText;
+    public View popupMenuLayout;
+    public View linkProgressView;
+    public View linkPreviewLayout;
+    public boolean loadingLink;
+    /** The link whose preview was loaded, and the one attached to the post. */
+    public LinkInfo linkInfo;
+    public LinkInfo attachedLink;
+    public Object attachedFile;
+    public View selectedEmoticonLayout;
+    public WebpView selectedEmoticonView;
+    public PackageItemInfo selectedEmoticon;
+    public long startTime;
+    public long endTime;
+
+    /** Shows the writer's state (the screen's own views). */
+    public abstract void refreshViews();
+
+    @Override
+    public void onContentChanged() {
+        super.onContentChanged();
+        View text = findViewById(R.id.et_post_edit_body);
+        if (text instanceof EditText) {
+            this.editText = (EditText) text;
+        }
+    }
+
+    /** The code's hidden dispatch: the member it reaches is not in the sources. */
+    public static Object dispatch(Object[] args, int key1, int key2, int key3) {
+        return InvocationDispatcher.invoke(args, key1, key2, key3);
+    }
+
+    /** The same hidden check under the name other pieces call. */
+    public static Object checkBlocked(Object[] args, int key1, int key2, int key3) {
+        return dispatch(args, key1, key2, key3);
+    }
+
+    /** The link's preview: shown with the loaded link attached, hidden without one. */
+    static void refreshLinkPreview(OpenChatInfo11 writer) {
+        writer.attachedLink = writer.linkInfo;
+        if (writer.linkPreviewLayout != null) {
+            writer.linkPreviewLayout.setVisibility(writer.attachedLink != null ? View.VISIBLE : View.GONE);
+        }
+        writer.refreshViews();
+    }
+
+    static void hideLinkProgress(OpenChatInfo11 writer) {
+        if (writer.linkProgressView != null) {
+            writer.linkProgressView.setVisibility(View.GONE);
+        }
+    }
+
+    /** The attached link was dropped. */
+    static void access$45400(OpenChatInfo11 writer) {
+        writer.linkInfo = null;
+        refreshLinkPreview(writer);
+    }
+
+    /** An attachment (the emoticon) changed. */
+    static void access$47700(OpenChatInfo11 writer) {
+        writer.refreshViews();
+    }
+
+    /** The start time was picked. */
+    static void access$48000(OpenChatInfo11 writer) {
+        writer.refreshViews();
+    }
+
+    /** The end time was picked. */
+    static void access$48100(OpenChatInfo11 writer) {
+        writer.refreshViews();
+    }
+
+    /** The attached file was dropped. */
+    static void access$48200(OpenChatInfo11 writer) {
+        writer.refreshViews();
+    }
+}
