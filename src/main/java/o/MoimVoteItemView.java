@@ -113,13 +113,13 @@ public class MoimVoteItemView extends LinearLayout {
                         size = 3;
                     }
                     while (i < size && voteItemList.size() > i) {
-                        VoteReplyBottomItemView setvotereplybottomitemview = new VoteReplyBottomItemView(getContext());
+                        VoteItemView setvotereplybottomitemview = new VoteItemView(getContext());
                         setvotereplybottomitemview.setData(new VoteMessageItemInfo(voteItemList.get(i)), i, true);
                         this.completeContainer.addView(setvotereplybottomitemview);
                         i++;
                     }
                     if (voteItemList.size() > 4) {
-                        VoteReplyBottomItemView setvotereplybottomitemview2 = new VoteReplyBottomItemView(getContext());
+                        VoteItemView setvotereplybottomitemview2 = new VoteItemView(getContext());
                         // Worked number: 7 items give rows for items 0 to 2 plus one extra row
                         // carrying 7 - 3 = 4.
                         setvotereplybottomitemview2.setEtcView(voteItemList.size() - 3, true);

@@ -2,7 +2,7 @@ package o;
 
 import android.view.View;
 
-final class OpenChatInfo11$40 implements DialogButtons.Listener {
+final class OpenChatInfo11$40 implements common.DialogCallbacks.OnButtonClickListener {
     private OpenChatInfo11 owner;
     private CustomDialog dialog;
 

@@ -5,6 +5,7 @@ import android.widget.EditText;
 
 import com.melrevik.dontalk2.webp.WebpView;
 import com.soldeno.lysn.domains.PackageItemInfo;
+import com.soldeno.lysn.domains.Vote;
 import com.soldeno.lysn.moim.domain.LinkInfo;
 
 import app.BaseActivity;
@@ -35,6 +36,10 @@ public abstract class OpenChatInfo11 extends BaseActivity {
     public PackageItemInfo selectedEmoticon;
     public long startTime;
     public long endTime;
+    /** The vote attached to the post, and its preview. */
+    private Vote vote;
+    public View voteLayout;
+    public MoimVoteItemView postContent;
 
     /** Shows the writer's state (the screen's own views). */
     public abstract void refreshViews();
@@ -92,6 +97,21 @@ public abstract class OpenChatInfo11 extends BaseActivity {
     /** The end time was picked. */
     static void access$48100(OpenChatInfo11 writer) {
         writer.refreshViews();
+    }
+
+    static void access$13100(OpenChatInfo11 writer, Vote vote) {
+        writer.vote = vote;
+    }
+
+    static Vote access$21800(OpenChatInfo11 writer) {
+        return writer.vote;
+    }
+
+    /** The vote's preview shows while a vote is attached. */
+    static void access$44600(OpenChatInfo11 writer) {
+        if (writer.voteLayout != null) {
+            writer.voteLayout.setVisibility(writer.vote != null ? View.VISIBLE : View.GONE);
+        }
     }
 
     /** The attached file was dropped. */

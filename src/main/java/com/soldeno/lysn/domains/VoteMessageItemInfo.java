@@ -16,6 +16,13 @@ public class VoteMessageItemInfo {
         this.voteNumber = (int) number(map.get("voteNumber"));
     }
 
+    /** A moim post's vote item (MoimVoteItemView's rows). */
+    public VoteMessageItemInfo(VoteItem item) {
+        this.description = item.description;
+        this.itemType = item.itemType;
+        this.voteNumber = item.voteNumber;
+    }
+
     static long number(Object value) {
         return value instanceof Number ? ((Number) value).longValue() : 0L;
     }
