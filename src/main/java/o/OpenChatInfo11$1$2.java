@@ -3,7 +3,7 @@ package o;
 import android.content.Intent;
 import android.view.View;
 
-final class OpenChatInfo11$1$2 implements BroadcasterApiDefaultImpls.OnItemClickListener {
+final class OpenChatInfo11$1$2 implements app.DialogMenuItem.OnItemClickListener {
     private OpenChatInfo11$1 outer;
     private MenuDialog ready;
 

@@ -2,7 +2,7 @@ package o;
 
 import android.view.View;
 
-final class OpenChatInfo11$1$4 implements BroadcasterApiDefaultImpls.OnItemClickListener {
+final class OpenChatInfo11$1$4 implements app.DialogMenuItem.OnItemClickListener {
     private OpenChatInfo11$1 outer;
     private MenuDialog ready;
 

@@ -30,14 +30,14 @@ final class OpenChatInfo11$1 implements View.OnClickListener {
         int parity = 2 % 2;
         int step = tmp + 5;
         counter = step % 128;
-        // Either branch returns before any menu is built when Utils.canClick() is false.
+        // Either branch returns before any menu is built when CommonUtil.canClick() is false.
         if (step % 2 == 0) {
-            boolean clickable = Utils.canClick();
+            boolean clickable = CommonUtil.canClick();
             int trap = 10 / 0;
             if (!clickable) {
                 return;
             }
-        } else if (!Utils.canClick()) {
+        } else if (!CommonUtil.canClick()) {
             return;
         }
 
@@ -45,14 +45,14 @@ final class OpenChatInfo11$1 implements View.OnClickListener {
         MenuDialog dialog = new MenuDialog(activity);
 
         // Slot 0 is the phone picker and slot 1 the file box, in the order handed to the adapter.
-        BroadcasterApiDefaultImpls[] buttons = new BroadcasterApiDefaultImpls[2];
+        app.DialogMenuItem[] buttons = new app.DialogMenuItem[2];
 
         // 내 휴대폰에서 불러오기
         String btn1Text;
         btn1Text = this.owner.getString(R.string.dongwon_post_file_transfer_from_my_phone);
         // Both listeners get the same dialog so that either one can dismiss it.
         OpenChatInfo11$1$4 btn1Listener = new OpenChatInfo11$1$4(this, dialog);
-        buttons[0] = new BroadcasterApiDefaultImpls(btn1Text, false, btn1Listener);
+        buttons[0] = new app.DialogMenuItem(btn1Text, false, btn1Listener);
 
         // 파일 저장소에서 불러오기
         String btn2Text = this.owner.getString(R.string.dongwon_post_file_transfer_from_file_box);
@@ -65,7 +65,7 @@ final class OpenChatInfo11$1 implements View.OnClickListener {
             btn2Text = ((String) result[0]).intern();
         }
         OpenChatInfo11$1$2 btn2Listener = new OpenChatInfo11$1$2(this, dialog);
-        buttons[1] = new BroadcasterApiDefaultImpls(btn2Text, false, btn2Listener);
+        buttons[1] = new app.DialogMenuItem(btn2Text, false, btn2Listener);
 
         // The adapter is created on first use from the dialog's own context, so setItems below
         // always has a non-null target.
@@ -77,7 +77,7 @@ final class OpenChatInfo11$1 implements View.OnClickListener {
             int nextParity = nextStep % 2;
         }
 
-        dialog.adapter.setItems(buttons);
+        dialog.adapter.setItems(java.util.Arrays.asList(buttons));
 
         dialog.show();
     }
