@@ -195,8 +195,8 @@ public class OpenChatHomeTest {
         moim.addProperty("name", "Kite flyers");
         moim.addProperty("relationStatus", "join");
         long moimIdx = stubs.StandIns.server().put("/moims", moim).get("moimIdx").getAsLong();
-        room("Kite repairs", 4, "kites").addProperty("moimIdx", moimIdx);
-        room("Elsewhere", 4, "other");
+        room("Kite repairs", 4, "kiteflying").addProperty("moimIdx", moimIdx);
+        room("Elsewhere", 4, "elsewhere");
         android.content.Intent intent = new android.content.Intent(org.robolectric.RuntimeEnvironment.getApplication(), MoimActivity.class).putExtra(IntentKeys.EXTRA_MOIM_IDX, moimIdx);
         MoimActivity home = Robolectric.buildActivity(MoimActivity.class, intent).setup().get();
         waitFor(() -> home.moimInfo != null);
