@@ -37,14 +37,12 @@ public class PostEditActivity extends o.OpenChatInfo11 {
 
     long moimIdx;
     long postIdx;
-    int mode;
     public long selectedMenuIdx;
     /** The menu property of the chosen menu (what the menu's posts may hold). */
     int menuProperty;
     public boolean isMenuFixed;
     public boolean destroyed;
     public boolean uploading;
-    public View progressView;
     public TextView menuNameView;
     public View menuListView;
     public View bodyView;

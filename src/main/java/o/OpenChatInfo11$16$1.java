@@ -7,7 +7,7 @@ import com.soldeno.lysn.moim.domain.PostItem;
 
 import java.io.File;
 
-final class OpenChatInfo11$16$1 implements Utils.FileResultListener {
+final class OpenChatInfo11$16$1 implements CommonUtil.UploadCheckCallback {
     private File file;
     private OpenChatInfo11$16 outer;
 
@@ -17,7 +17,7 @@ final class OpenChatInfo11$16$1 implements Utils.FileResultListener {
     }
 
     @Override
-    public final void onFileResult(boolean isSuccess, int result) {
+    public final void onChecked(boolean isSuccess, int result) {
         if (!((Boolean) OpenChatInfo11.checkBlocked(new Object[]{outer.owner}, 1158979296, -1158979288,
                 (int) System.currentTimeMillis()))) {
             outer.owner.progressView.setVisibility(View.GONE);
@@ -38,11 +38,11 @@ final class OpenChatInfo11$16$1 implements Utils.FileResultListener {
                 // Codes 2, 3 and 4 each show their own message, and any other failure code shows
                 // none. The size toast puts 200 into its format string.
                 if (result == 2) {
-                    Utils.showToast(outer.owner, String.format(outer.owner.getString(R.string.moim_max_size_toast_format), 200L), Toast.LENGTH_SHORT);
+                    CommonUtil.showToast(outer.owner, String.format(outer.owner.getString(R.string.moim_max_size_toast_format), 200L), Toast.LENGTH_SHORT);
                 } else if (result == 3) {
-                    Utils.showToast(outer.owner, outer.owner.getString(R.string.dontalk_filebox_limited_fileext_message), Toast.LENGTH_SHORT);
+                    CommonUtil.showToast(outer.owner, outer.owner.getString(R.string.dontalk_filebox_limited_fileext_message), Toast.LENGTH_SHORT);
                 } else if (result == 4) {
-                    Utils.showToast(outer.owner, outer.owner.getString(R.string.cannot_load_file), Toast.LENGTH_SHORT);
+                    CommonUtil.showToast(outer.owner, outer.owner.getString(R.string.cannot_load_file), Toast.LENGTH_SHORT);
                 }
                 // On any failure the local file is deleted if it exists.
                 if (file.exists()) {

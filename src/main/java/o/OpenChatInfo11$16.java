@@ -31,15 +31,15 @@ final class OpenChatInfo11$16 implements LiveChat.OnFilesSelectedListener {
             if ((result != null && result.size() != 0 && selectedFile != null && !selectedFile.isEmpty())) {
                 File file = new File(selectedFile);
                 if (!file.exists()) {
-                    Utils.showToast(owner, owner.getString(R.string.cannot_load_file), Toast.LENGTH_SHORT);
+                    CommonUtil.showToast(owner, owner.getString(R.string.cannot_load_file), Toast.LENGTH_SHORT);
                     return;
                 }
 
                 owner.progressView.setVisibility(View.VISIBLE);
                 // OpenChatInfo11$16$1 hides the progress view again when saving finishes.
-                LiveChat.saveFile(owner, selectedFile, new OpenChatInfo11$16$1(this, file));
+                LiveChat.checkUploadable(owner, selectedFile, new OpenChatInfo11$16$1(this, file));
             } else {
-                Utils.showToast(owner, owner.getString(R.string.cannot_load_file), Toast.LENGTH_SHORT);
+                CommonUtil.showToast(owner, owner.getString(R.string.cannot_load_file), Toast.LENGTH_SHORT);
             }
         }
 

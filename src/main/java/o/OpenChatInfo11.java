@@ -7,6 +7,7 @@ import com.melrevik.dontalk2.webp.WebpView;
 import com.soldeno.lysn.domains.PackageItemInfo;
 import com.soldeno.lysn.domains.Vote;
 import com.soldeno.lysn.moim.domain.LinkInfo;
+import com.soldeno.lysn.moim.domain.PostItem;
 
 import app.BaseActivity;
 
@@ -18,8 +19,15 @@ import app.BaseActivity;
  * (dispatch/checkBlocked), which decodes nothing here.
  */
 public abstract class OpenChatInfo11 extends BaseActivity {
+    /** The screen's "mode" extra: 1 edits an existing post. */
+    public int mode;
+    public View progressView;
     /** 1 while an existing post is edited; a changed attachment then marks the post modified. */
     public int editMode;
+    /** A file was added while an existing post is edited. */
+    public boolean pendingUpload;
+    /** The files attached to the post. */
+    public final java.util.ArrayList<PostItem> postItems = new java.util.ArrayList<>();
     public boolean modified;
     /** The writer's text, where a link found in it is marked. */
     public EditText editText;
@@ -51,6 +59,12 @@ public abstract class OpenChatInfo11 extends BaseActivity {
         if (text instanceof EditText) {
             this.editText = (EditText) text;
         }
+    }
+
+    /** A picked file that passed the upload check goes on the post. */
+    public void addPostItem(android.content.Context context, PostItem item) {
+        this.postItems.add(item);
+        refreshViews();
     }
 
     /** The code's hidden dispatch: the member it reaches is not in the sources. */
