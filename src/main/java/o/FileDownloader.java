@@ -28,9 +28,25 @@ public final class FileDownloader {
         void onFailure();
     }
 
+    /** How a post item's download went (the post writer's OpenChatInfo11$18). */
+    public interface DownloadListener {
+        void onDownloadResult(boolean success);
+
+        void onDownloadCancelled();
+
+        void onDownloadProgress(int progress);
+
+        void onDownloadScale(float scale);
+    }
+
+    /** The file a download of this name is saved as, in the app's Download folder. */
+    public static File getDownloadFile(Context context, String fileName) {
+        return new File(StoragePathProvider.getInstance().getDownloadPath(context), new File(fileName).getName());
+    }
+
     /** Fetches the address into the app's Download folder (StoragePathProvider) under the file name. */
     public static void download(Context context, String url, String fileName, Result result) {
-        File target = new File(StoragePathProvider.getInstance().getDownloadPath(context), new File(fileName).getName());
+        File target = getDownloadFile(context, fileName);
         Handler main = new Handler(Looper.getMainLooper());
         new OkHttpClient().newCall(new Request.Builder().url(url).build()).enqueue(new okhttp3.Callback() {
             @Override

@@ -41,7 +41,7 @@ final class OpenChatInfo11$18 implements FileDownloader.DownloadListener {
 
                 // If the downloaded file is absent, nothing is copied and no item is added.
                 if (f.exists()) {
-                    FileUtil.copyFile(f.getPath(), outF.getPath());
+                    app.ImageUtils.copyFile(f.getPath(), outF.getPath());
 
                     item.setLocalPath(outF.getAbsolutePath());
                     // The item is put back at its original position with the new local path.

@@ -67,6 +67,16 @@ public abstract class OpenChatInfo11 extends BaseActivity {
         refreshViews();
     }
 
+    /** A downloaded item takes its place among the post's files again. */
+    static void addPostItemAt(OpenChatInfo11 writer, int position, PostItem item) {
+        if (position >= 0 && position < writer.postItems.size()) {
+            writer.postItems.set(position, item);
+        } else {
+            writer.postItems.add(item);
+        }
+        writer.refreshViews();
+    }
+
     /** The code's hidden dispatch: the member it reaches is not in the sources. */
     public static Object dispatch(Object[] args, int key1, int key2, int key3) {
         return InvocationDispatcher.invoke(args, key1, key2, key3);
