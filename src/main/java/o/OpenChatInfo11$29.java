@@ -20,6 +20,6 @@ final class OpenChatInfo11$29 implements View.OnClickListener {
     public final void onClick(View view) {
         // Loads the captured item into the captured view again on every click. The last argument
         // is always null.
-        EmoticonLoader.load(this.owner, this.val$webpView, this.val$itemInfo, null);
+        EmoticonManager.getInstance().loadItemImage(this.owner, this.val$webpView, this.val$itemInfo, 0.0f, null);
     }
 }

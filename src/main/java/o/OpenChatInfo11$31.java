@@ -9,7 +9,7 @@ import com.soldeno.lysn.domains.PackageItemInfo;
  * Download callback for one item id. On success, or on failure when the shared check is false, it
  * wires the remove button and records the selection.
  */
-final class OpenChatInfo11$31 implements EmoticonRepository.DownloadListener {
+final class OpenChatInfo11$31 implements EmoticonManager.LoadCallback {
     final OpenChatInfo11 owner;
     private String val$itemId;
     private WebpView val$webpView;
@@ -22,16 +22,16 @@ final class OpenChatInfo11$31 implements EmoticonRepository.DownloadListener {
 
     @Override
     public final void onSuccess() {
-        PackageItemInfo itemInfo = EmoticonRepository.getInstance().getItemInfo(this.owner, this.val$itemId);
+        PackageItemInfo itemInfo = EmoticonManager.getInstance().loadItemInfo(this.owner, this.val$itemId);
         // Only item type "2" is drawn and tagged with its id. A null item or null type skips
         // drawing.
         if (itemInfo != null && itemInfo.getItemType() != null && itemInfo.getItemType().equals("2")) {
-            EmoticonLoader.load(this.owner, this.val$webpView, itemInfo, null);
+            EmoticonManager.getInstance().loadItemImage(this.owner, this.val$webpView, itemInfo, 0.0f, null);
             this.val$webpView.setTag(R.string.dontalk_anicon_talk_tag, this.val$itemId);
         }
         // The item is looked up again, so the remove button and the selection are set even for
         // types that were not drawn.
-        final PackageItemInfo itemInfo2 = EmoticonRepository.getInstance().getItemInfo(this.owner, this.val$itemId);
+        final PackageItemInfo itemInfo2 = EmoticonManager.getInstance().loadItemInfo(this.owner, this.val$itemId);
         this.owner.findViewById(R.id.selected_emoticon_remove).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
@@ -56,7 +56,7 @@ final class OpenChatInfo11$31 implements EmoticonRepository.DownloadListener {
     public final void onFailure() {
         // Nothing is wired when the shared check returns true.
         if (!((Boolean) OpenChatInfo11.dispatch(new Object[]{this.owner}, 1158979296, -1158979288, (int) System.currentTimeMillis())).booleanValue()) {
-            final PackageItemInfo itemInfo = EmoticonRepository.getInstance().getItemInfo(this.owner, this.val$itemId);
+            final PackageItemInfo itemInfo = EmoticonManager.getInstance().loadItemInfo(this.owner, this.val$itemId);
             this.owner.findViewById(R.id.selected_emoticon_remove).setOnClickListener(new View.OnClickListener() {
                 @Override
                 public final void onClick(View view) {
@@ -76,7 +76,6 @@ final class OpenChatInfo11$31 implements EmoticonRepository.DownloadListener {
         }
     }
 
-    @Override
     public final void onCancel() {
     }
 }
