@@ -44,6 +44,14 @@ public abstract class OpenChatInfo11 extends BaseActivity {
     public PackageItemInfo selectedEmoticon;
     public long startTime;
     public long endTime;
+    /**
+     * The keyboard's height in each orientation (the code's accessors name them the other way
+     * round: $17 hands the landscape height to setPortraitSize), and whether it shows.
+     */
+    private int portraitKeyboardHeight;
+    private int landscapeKeyboardHeight;
+    private boolean keyboardLayoutChanged;
+    public boolean keyboardVisible;
     /** The vote attached to the post, and its preview. */
     private Vote vote;
     public View voteLayout;
@@ -75,6 +83,30 @@ public abstract class OpenChatInfo11 extends BaseActivity {
             writer.postItems.add(item);
         }
         writer.refreshViews();
+    }
+
+    static void setPortraitSize(OpenChatInfo11 writer, int height) {
+        writer.portraitKeyboardHeight = height;
+    }
+
+    static int getPortraitValue(OpenChatInfo11 writer) {
+        return writer.portraitKeyboardHeight;
+    }
+
+    static void setLandscapeSize(OpenChatInfo11 writer, int height) {
+        writer.landscapeKeyboardHeight = height;
+    }
+
+    static int getLandscapeValue(OpenChatInfo11 writer) {
+        return writer.landscapeKeyboardHeight;
+    }
+
+    static void setLayoutChanged(OpenChatInfo11 writer, boolean changed) {
+        writer.keyboardLayoutChanged = changed;
+    }
+
+    static void onSizeChanged(OpenChatInfo11 writer, boolean keyboardVisible) {
+        writer.keyboardVisible = keyboardVisible;
     }
 
     /** The code's hidden dispatch: the member it reaches is not in the sources. */
