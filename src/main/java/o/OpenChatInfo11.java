@@ -12,9 +12,10 @@ import com.soldeno.lysn.moim.domain.PostItem;
 import app.BaseActivity;
 
 /**
- * The moim post writer under the name its listener pieces ($6, $21, $25-$30, $36, $41 ...) and
- * OpenChatInfo9 give it (written from them): the writer's attachments (a link, a file, an
- * emoticon, start and end times) and the members the pieces reach. The screen is
+ * The moim post writer under the name its listener pieces ($1, $6, $16-$18, $21, $25-$31, $36,
+ * $37, $40, $41) and OpenChatInfo9 give it (written from them): the writer's attachments (a
+ * link, files, an emoticon, a vote, start and end times, the keyboard's heights) and the
+ * members the pieces reach. The screen is
  * app.PostEditActivity, which extends it. Most pieces first ask the code's hidden check
  * (dispatch/checkBlocked), which decodes nothing here.
  */
