@@ -29,7 +29,7 @@ import o.IntentKeys;
  * helpers and the media check (MediaInspectResultListener) reach the members below. A written
  * post is handed back as RESULT_OK with its IntentKeys.POST_IDX.
  */
-public class PostEditActivity extends BaseActivity {
+public class PostEditActivity extends o.OpenChatInfo11 {
     static final int MODE_WRITE = 0;
     static final int MODE_EDIT = 1;
     /** Item type of a text part of a post. */
@@ -37,14 +37,12 @@ public class PostEditActivity extends BaseActivity {
 
     long moimIdx;
     long postIdx;
-    int mode;
     public long selectedMenuIdx;
     /** The menu property of the chosen menu (what the menu's posts may hold). */
     int menuProperty;
     public boolean isMenuFixed;
     public boolean destroyed;
     public boolean uploading;
-    public View progressView;
     public TextView menuNameView;
     public View menuListView;
     public View bodyView;

@@ -346,6 +346,14 @@ public final class StandInServer extends Dispatcher {
                 if (path.startsWith("/client/")) {
                     return emoticonStore(path);
                 }
+                // openchat-store (s12, O1): a community's open chats (the stored open chats of its moim) and their count
+                if (path.matches("/api/openChat/community/[0-9]+(/count)?") && "GET".equals(method)) {
+                    return openChatCommunity(path.split("/")[4], path.endsWith("/count"), body);
+                }
+                // openchat-store (s12, O4): a member whose ban was lifted rejoins
+                if (path.matches("/api/openChat/[^/]+/ban/rejoin") && "PUT".equals(method)) {
+                    return openChatBanRejoin(path.split("/")[3], token);
+                }
                 // openchatmanage (O5): lifting a ban or a block, handing over the manager role, and a ban or block
                 if (path.matches("/api/openChat/[^/]+/(ban|block)/[^/]+") && "DELETE".equals(method) || path.matches("/api/openChat/[^/]+/manager/[^/]+") && "PUT".equals(method)) {
                     return openChatManage(path.split("/"));
@@ -684,6 +692,57 @@ public final class StandInServer extends Dispatcher {
         roomInfo.add("openChatInfo", openChatInfo);
         return roomInfo;
     }
+
+    // ---- openchat-store (s12, O4): the rejoin takes the user off the room's "banned" and "banCanceled"
+    // lists (JSON text) and makes him a member again; the answer carries the room as it is now.
+    private JsonObject openChatBanRejoin(String roomIdx, String token) {
+        JsonObject room = collections.getOrDefault("/api/openChat", new LinkedHashMap<>()).get(roomIdx);
+        JsonObject user = userOf(token);
+        if (room == null || user == null) {
+            return error(room == null ? ERROR_NOT_FOUND : ERROR_NOT_SIGNED_IN);
+        }
+        String useridx = string(user, "useridx");
+        for (String field : new String[]{"banned", "banCanceled"}) {
+            JsonArray kept = new JsonArray();
+            if (room.has(field)) {
+                JsonParser.parseString(room.get(field).getAsString()).getAsJsonArray().forEach(u -> {
+                    if (!u.getAsString().equals(useridx)) {
+                        kept.add(u);
+                    }
+                });
+            }
+            room.addProperty(field, kept.toString());
+        }
+        JsonObject member = new JsonObject();
+        member.addProperty("userId", string(user, "userId"));
+        store("/api/openChat/" + roomIdx + "/members", member);
+        JsonObject answer = ok();
+        answer.addProperty("roomIdx", roomIdx);
+        answer.add("roominfo", openChatRoomInfo(roomIdx, room));
+        return answer;
+    }
+    private JsonObject openChatCommunity(String moimIdx, boolean count, JsonObject body) {
+        JsonArray rooms = new JsonArray();
+        for (JsonObject room : collections.getOrDefault("/api/openChat", new LinkedHashMap<>()).values()) {
+            if (moimIdx.equals(string(room, "moimIdx"))) {
+                JsonObject copy = room.deepCopy();
+                copy.addProperty("roomIdx", string(room, "idx"));
+                rooms.add(copy);
+            }
+        }
+        JsonObject answer = ok();
+        if (count) {
+            answer.addProperty("count", rooms.size());
+            return answer;
+        }
+        answer.add("result", rooms);
+        JsonObject paging = new JsonObject();
+        paging.addProperty("endCursor", rooms.size());
+        paging.addProperty("hasNextPage", false);
+        answer.add("paging", paging);
+        return answer;
+    }
+    // ---- end of openchat-store (O4)
 
     // ---- end of ocmoim
 
