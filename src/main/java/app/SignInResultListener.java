@@ -22,18 +22,18 @@ public final class SignInResultListener implements IOnRequestListener {
         if (!success || responsePostSignIn == null) {
             // A failed call or a missing body becomes an error notice. The server message may be
             // null, and the unknown-error string resource is always set alongside it.
-            ErrorNotice message = new ErrorNotice(0, null, null, 0, null, null, null, false, 255);
+            PopupInfo message = new PopupInfo(0, null, null, 0, null, null, null, false, 255);
             String msg = responsePostSignIn != null ? responsePostSignIn.getMsg() : null;
             SignUpOAuthViewModel accountViewModel = this.address;
             message.message = msg;
-            message.messageResId = R.string.wibeetalk_moim_error_code_unknown;
-            message.onConfirm = new ErrorConfirmListener(accountViewModel);
+            message.messageRes = R.string.wibeetalk_moim_error_code_unknown;
+            message.buttonClickListener = new ErrorConfirmListener(accountViewModel);
             address.getErrorData(this.address).RemoteActionCompatParcelizer(message);
             return;
         }
         // saveSignIn is called before successData is set, so observers of success run after the
         // save call.
-        AccountRepository.Companion.getInstance().saveSignIn(responsePostSignIn, false);
+        o.RequestGetCalendars.Companion.getInstance().onSignIn(responsePostSignIn, false);
         address.getSuccessData(this.address).RemoteActionCompatParcelizer(Boolean.TRUE);
     }
 

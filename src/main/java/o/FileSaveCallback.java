@@ -6,7 +6,7 @@ import com.soldeno.lysn.moim.domain.MoimAPIResponseData;
 /**
  * Handles the result of a file save request.
  */
-final class FileSaveCallback implements MoimApiManager.ResponseCallback {
+final class FileSaveCallback implements app.MoimManager.ResponseCallback {
     private EventDetailActivity activity;
 
     FileSaveCallback(EventDetailActivity eventDetailActivity) {
