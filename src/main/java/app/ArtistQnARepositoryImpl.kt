@@ -7,7 +7,7 @@ class ArtistQnARepositoryImpl @r8lambdaarw8y8gX8VbZnwUqj9SeLzE0xCg constructor(
     private val tagging: ArtistQnAApi,
 ) : ArtistQnARepository {
 
-    override suspend fun getArtistQnAList(artistId: String): ApiResult {
+    override suspend fun getArtistQnAList(artistId: String): QnAApiResult {
         val response = tagging.read(artistId)
         if (response != null && response.getRet() == true) {
             val data = response.getData()
@@ -32,10 +32,10 @@ class ArtistQnARepositoryImpl @r8lambdaarw8y8gX8VbZnwUqj9SeLzE0xCg constructor(
                 )
                 // Keep the latest list in the cache before handing it back
                 listing.save(result)
-                return ApiResult.Success(result)
+                return QnAApiResult.Success(result)
             }
         }
-        return ApiResult.Error(response?.getMsg(), response?.getErrorCode() ?: -1, response?.getSystemInfo())
+        return QnAApiResult.Error(response?.getMsg(), response?.getErrorCode() ?: -1, response?.getSystemInfo())
     }
 
 }

@@ -4,22 +4,26 @@ import com.tordanex.bubble.data.dto.our.GetArtistQnAListRequest
 import com.tordanex.bubble.data.dto.our.GetArtistQnAListResponse
 import com.tordanex.bubble.data.dto.our.PostArtistQnaAnswerResponse
 import com.tordanex.bubble.data.dto.our.SaveArtistQnAAnswerRequest
+import o.ApiMarker
+import o.RequestPostAlbum
+import o.S3VersionResult
+import o.ServerUrls
+import o.awaitResult
 
 class ArtistQnaRepository @ApiMarker constructor(
 ) : ArtistQnaSource {
 
     /**
-     * Built on first use, so the token is read once at that point; later calls reuse this client.
+     * Built on first use; later calls reuse this client.
      */
-    private val service: S3VodService by lazy {
-        ApiClientFactory()
-        ApiClientFactory.client(ApiConfig.token()).create(S3VodService::class.java)
+    private val service: S3VersionResult by lazy {
+        RequestPostAlbum.create(ServerUrls.userApiUrl()).create(S3VersionResult::class.java)
     }
 
     // A failed call yields null instead of throwing.
     override suspend fun fetchArtistQnaList(userIdx: String): GetArtistQnAListResponse? =
         awaitResult(
-            service.getArtistQnAList(GetArtistQnAListRequest(userIdx).toMap())
+            service.RemoteActionCompatParcelizer(GetArtistQnAListRequest(userIdx).toMap())
         ).getOrNull()
 
     /**
@@ -31,7 +35,7 @@ class ArtistQnaRepository @ApiMarker constructor(
         answer: String,
         userIdx: String,
     ): PostArtistQnaAnswerResponse? = awaitResult(
-        service.saveArtistQnAAnswer(
+        service.RemoteActionCompatParcelizer(
             answer,
             SaveArtistQnAAnswerRequest(
                 questionId,
