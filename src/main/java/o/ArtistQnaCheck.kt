@@ -62,15 +62,15 @@ class ArtistQnaCheck : QnaRepository, QnaViewModel, NoticeController, StartPager
         if (answer?.ret == true && data != null) QnaStatusResult.Success(data.isChecked, data.list) else QnaStatusResult.Failure
     }
 
-    /** The questions put to the signed-in artist (GET /api/v1/qnas, o.S3VersionResult); a failed answer is a Failure. */
-    override suspend fun loadQuestions(pageKey: String?): QuestionResult = withContext(Dispatchers.IO) {
-        val param = BaseRequest().toMap().toMutableMap()
-        UserInfoManager.inst().myUserIdx?.let { param["userIdx"] = it }
-        val answer = runCatching {
-            RequestPostAlbum.create(ServerUrls.userApiUrl()).create(S3VersionResult::class.java).RemoteActionCompatParcelizer(param).execute().body()
-        }.getOrNull()
-        if (answer?.ret == true) QuestionResult.Success(QuestionResult.Page(answer.data?.qnas.orEmpty())) else QuestionResult.Failure
-    }
+    /** The first commit's repository of the artist's questions (GET /api/v1/qnas), which keeps the last list. */
+    private val questions = app.ArtistQnARepositoryImpl(app.ArtistQnACache(), app.ArtistQnAApi())
+
+    /** The questions put to the signed-in artist; a failed answer is a Failure. */
+    override suspend fun loadQuestions(pageKey: String?): QuestionResult =
+        when (val result = questions.getArtistQnAList(UserInfoManager.inst().myUserIdx.orEmpty())) {
+            is app.QnAApiResult.Success -> QuestionResult.Success(QuestionResult.Page(result.data.qnas))
+            is app.QnAApiResult.Error -> QuestionResult.Failure
+        }
 
     override fun record() {
         val time = AppPreferences.getInstance().qnALastAccessTimeMillis
