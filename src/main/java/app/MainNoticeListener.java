@@ -20,8 +20,7 @@ public final class MainNoticeListener implements NoticePopUpListener {
 
     @Override
     public void onFinished() {
-        activity.viewModel.popupQueue.changeState("notice", 3, null);
-        activity.viewModel.popupQueue.showNext();
+        new NoticeDismissListener(activity).onDismiss(null);
     }
 
     @Override

@@ -3,16 +3,16 @@ package app;
 import android.content.DialogInterface;
 
 public final class NoticeDismissListener implements DialogInterface.OnDismissListener {
-    private QnaItemView data;
+    private o.MainActivity data;
 
     @Override
     public final void onDismiss(DialogInterface dialogInterface) {
         // Writes 3 under "notice" and commits at once, so the dismissal is kept.
-        this.data.presenter.stateStore.update("notice", 3, null);
-        this.data.presenter.stateStore.commit();
+        this.data.viewModel.popupQueue.changeState("notice", 3, null);
+        this.data.viewModel.popupQueue.showNext();
     }
 
-    public NoticeDismissListener(QnaItemView data) {
+    public NoticeDismissListener(o.MainActivity data) {
         this.data = data;
     }
 }

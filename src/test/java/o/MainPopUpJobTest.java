@@ -137,6 +137,9 @@ public class MainPopUpJobTest {
         Intent opened = shadowOf(main[0]).getNextStartedActivity();
         assertEquals("bubblebh://details?moveTo=notice", opened.getDataString());
         AccountJobsTest.await(() -> main[0].getSupportFragmentManager().findFragmentByTag("MainNoticeFragment") == null);
+        // the closed pop-up is done in the queue (app.NoticeDismissListener), which moves on
+        PopupItem done = main[0].viewModel.popupQueue.getItems().stream().filter(item -> item.type.equals("notice")).findFirst().get();
+        assertEquals(3, done.state);
     }
 
     @Test
