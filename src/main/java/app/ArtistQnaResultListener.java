@@ -2,19 +2,19 @@ package app;
 
 import android.os.Bundle;
 
-public final class ArtistQnaResultListener implements FragmentResultListener {
-    private MainActivity activity;
+public final class ArtistQnaResultListener implements androidx.fragment.app.FragmentResultListener {
+    private o.MainActivity activity;
 
-    @Override // app.FragmentResultListener
+    @Override
     public final void onFragmentResult(String requestKey, Bundle bundle) {
-        MainActivity mainActivity = this.activity;
-        PopupQueue popupQueue = mainActivity.popupController.popupQueue;
+        o.MainActivity mainActivity = this.activity;
+        o.PolicyChecker popupQueue = mainActivity.viewModel.popupQueue;
         // State 3 is recorded for this popup before showNext, so the queue moves on past it.
-        popupQueue.setState("artist_qna", 3, null);
-        mainActivity.popupController.popupQueue.showNext();
+        popupQueue.changeState("artist_qna", 3, null);
+        mainActivity.viewModel.popupQueue.showNext();
     }
 
-    public ArtistQnaResultListener(MainActivity mainActivity) {
+    public ArtistQnaResultListener(o.MainActivity mainActivity) {
         this.activity = mainActivity;
     }
 }
