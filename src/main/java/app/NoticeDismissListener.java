@@ -7,7 +7,7 @@ public final class NoticeDismissListener implements DialogInterface.OnDismissLis
 
     @Override
     public final void onDismiss(DialogInterface dialogInterface) {
-        // Writes 3 under "notice" and commits at once, so the dismissal is kept.
+        // Marks "notice" done (3) and moves the queue on to the next pop-up.
         this.data.viewModel.popupQueue.changeState("notice", 3, null);
         this.data.viewModel.popupQueue.showNext();
     }
