@@ -1,5 +1,7 @@
 package o;
 
+import app.BaseType;
+
 /**
  * Declares no members; it only adds a distinct subtype of BaseType.
  */

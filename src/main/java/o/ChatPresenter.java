@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * What PresenterClickListener calls on a click (written from it).
+ */
+public interface ChatPresenter {
+    void submit();
+}

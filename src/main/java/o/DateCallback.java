@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * What DateClickListener calls on a click (written from it).
+ */
+public interface DateCallback {
+    void invokeCallback();
+}

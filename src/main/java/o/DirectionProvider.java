@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Base of LayoutDirectionProvider (written from it; none of its own members is called).
+ */
+public interface DirectionProvider {
+}
