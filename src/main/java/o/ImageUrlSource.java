@@ -1,5 +1,7 @@
 package o;
 
+import kotlinx.coroutines.flow.Flow;
+
 public interface ImageUrlSource {
     /**
      * Emits image URLs for the given user and org id as a Flow.

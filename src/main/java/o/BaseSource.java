@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Base of LazySource (written from it; none of its own members is called).
+ */
+public interface BaseSource {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * An entry Lookup finds by key (written from it; none of its members is called).
+ */
+public class LookupEntry {
+}
