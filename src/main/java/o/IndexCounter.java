@@ -7,4 +7,6 @@ package o;
 public final class IndexCounter {
     public int index;
     public int value;
+    /** The running index IndexedFlow's collector (IndexingFlowCollector) counts its values with. */
+    public int count;
 }
