@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The node a PendingState hands out (written from EmptyOutputMode; none of its members is called).
+ */
+public class StateNode {
+}
