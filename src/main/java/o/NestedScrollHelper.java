@@ -1,5 +1,6 @@
 package o;
 
+import androidx.core.view.ViewParentCompat;
 import android.view.View;
 import android.view.ViewParent;
 
@@ -32,13 +33,13 @@ public class NestedScrollHelper {
             // this view.
             View child = this.view;
             while (parent != null) {
-                if (NestedScrollParents.onStartNestedScroll(parent, child, this.view, axes, type)) {
+                if (ViewParentCompat.onStartNestedScroll(parent, child, this.view, axes, type)) {
                     if (type == 0) {
                         this.touchParent = parent;
                     } else if (type == 1) {
                         this.nonTouchParent = parent;
                     }
-                    NestedScrollParents.onNestedScrollAccepted(parent, child, this.view, axes, type);
+                    ViewParentCompat.onNestedScrollAccepted(parent, child, this.view, axes, type);
                     return true;
                 }
                 // A parent that is not a View, such as the view root, does not advance child.
@@ -63,7 +64,7 @@ public class NestedScrollHelper {
             parent = this.nonTouchParent;
         }
         if (parent != null) {
-            NestedScrollParents.onStopNestedScroll(parent, this.view, type);
+            ViewParentCompat.onStopNestedScroll(parent, this.view, type);
             if (type == 0) {
                 this.touchParent = null;
             } else if (type == 1) {
@@ -109,7 +110,7 @@ public class NestedScrollHelper {
                 parentConsumed[0] = 0;
                 parentConsumed[1] = 0;
             }
-            NestedScrollParents.onNestedScroll(parent, this.view, dxConsumed, dyConsumed, dxUnconsumed, dyUnconsumed, type, parentConsumed);
+            ViewParentCompat.onNestedScroll(parent, this.view, dxConsumed, dyConsumed, dxUnconsumed, dyUnconsumed, type, parentConsumed);
             if (offsetInWindow != null) {
                 this.view.getLocationInWindow(offsetInWindow);
                 offsetInWindow[0] = offsetInWindow[0] - startX;
@@ -166,7 +167,7 @@ public class NestedScrollHelper {
         // Zeroed before dispatch so the result reflects only what this parent consumed.
         parentConsumed[0] = 0;
         parentConsumed[1] = 0;
-        NestedScrollParents.onNestedPreScroll(parent, this.view, dx, dy, parentConsumed, type);
+        ViewParentCompat.onNestedPreScroll(parent, this.view, dx, dy, parentConsumed, type);
         if (offsetInWindow != null) {
             this.view.getLocationInWindow(offsetInWindow);
             offsetInWindow[0] = offsetInWindow[0] - startX;
@@ -180,7 +181,7 @@ public class NestedScrollHelper {
         if (!this.nestedScrollingEnabled || this.touchParent == null) {
             return false;
         }
-        return NestedScrollParents.onNestedFling(this.touchParent, this.view, velocityX, velocityY, consumed);
+        return ViewParentCompat.onNestedFling(this.touchParent, this.view, velocityX, velocityY, consumed);
     }
 
     public final boolean hasNestedScrollingParent(int type) {
