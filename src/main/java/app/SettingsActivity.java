@@ -73,6 +73,11 @@ public class SettingsActivity extends AppCompatActivity {
         FragmentNavigator.Destination chatAlarm = fragments.createDestination();
         chatAlarm.setId(R.id.chatAlarmSettingFragment);
         chatAlarm.setClassName(o.ChatAlarmSettingFragment.class.getName());
+        // The chat alarm's message preview row: what a chat's notification shows (o.PopupMessageDisplayFragment).
+        chatAlarm.putAction(R.id.moveToPopupMessageDisplayFragment, new NavAction(R.id.popupMessageDisplayFragment));
+        FragmentNavigator.Destination popupDisplay = fragments.createDestination();
+        popupDisplay.setId(R.id.popupMessageDisplayFragment);
+        popupDisplay.setClassName(o.PopupMessageDisplayFragment.class.getName());
         NavGraph graph = new NavGraph(provider.getNavigator(NavGraphNavigator.class));
         graph.setId(R.id.nav_settings);
         graph.addDestination(settings);
@@ -83,6 +88,7 @@ public class SettingsActivity extends AppCompatActivity {
         graph.addDestination(alarmSound);
         graph.addDestination(background);
         graph.addDestination(chatAlarm);
+        graph.addDestination(popupDisplay);
         graph.setStartDestination(R.id.settingsFragment);
         controller.setGraph(graph, null);
     }

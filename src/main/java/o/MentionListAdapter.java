@@ -44,8 +44,8 @@ public final class MentionListAdapter extends ArrayAdapter<String> {
       String item = this.getItem(position);
       // The same context, userId and item go to both helpers, so the image and the name describe
       // one entry.
-      ProfileViewHelper.loadUserProfileImage(this.context, this.userId, item, profileImage);
-      ProfileViewHelper.setUserNameText(this.context, this.userId, item, profileName);
+      app.MoimUtil.loadUserProfileImage(this.context, this.userId, item, profileImage);
+      app.MoimUtil.setUserNameText(this.context, this.userId, item, profileName);
       return view;
    }
 }

@@ -199,17 +199,79 @@ public class RoomActivity extends ChatRoomActivity implements ChatManager.OpenRo
             public void onLiveClick() {
                 startActivity(new Intent(RoomActivity.this, LiveOptionHost.class));
             }
-            public void onLocationClick() { }
-            public void onAudioClick() { }
-            public void onVideoClick() { }
-            public void onFileClick() { }
-            public void onCameraClick() { }
+            /** The place item picks a place on the map (result 4000, sent as a place chat). */
+            public void onLocationClick() {
+                openPlacePicker();
+            }
+
+            /** The voice item opens the recorder; a recording is sent as an audio chat. */
+            public void onAudioClick() {
+                activityResultHandler.showAudioRecorder(null);
+            }
+
+            public void onVideoClick() {
+                activityResultHandler.showVideoOptions();
+            }
+
+            public void onFileClick() {
+                activityResultHandler.showFileOptions();
+            }
+
+            public void onCameraClick() {
+                activityResultHandler.showImageOptions(0);
+            }
         };
     }
 
+    /** What the room's picker prepares is sent to the room: each device file is stored first (ForwardActivity.store). */
     @Override
     protected AttachmentPicker.PickerCallback getActivityResultCallback() {
-        return null;
+        return new AttachmentPicker.PickerCallback() {
+            public EditMode getImageFolderMode() {
+                return EditMode.IMAGE_FOLDER_LIST_INTENT_EXTRA_VALUE_CHATTING_ROOM_MODE;
+            }
+
+            public boolean isNeedRemoveContentsMetaData() {
+                return false;
+            }
+
+            /** The recorder hands the file's name, its path and its length in milliseconds. */
+            public void onAudioPrepared(String name, String path, long length, ArrayList<String> whisperList) {
+                ChatItem chat = newChat("audio", path);
+                chat.setMediaTime(length);
+                sendItem(chat);
+            }
+
+            public void onFilePrepared(android.net.Uri uri, com.soldeno.lysn.file.FileInfo fileInfo) {
+                if (uri != null && "file".equals(uri.getScheme())) {
+                    ChatItem chat = newChat("file", uri.getPath());
+                    chat.setMessage(new java.io.File(uri.getPath()).getName());
+                    sendItem(chat);
+                }
+            }
+
+            public void onImagesPrepared(ArrayList<MediaItemInfo> items, int definitionMode) {
+                for (MediaItemInfo item : items) {
+                    sendItem(newChat("image", item.path));
+                }
+            }
+
+            public void onVideoPrepared(android.net.Uri uri) {
+                if (uri != null && "file".equals(uri.getScheme())) {
+                    sendItem(newChat("video", uri.getPath()));
+                }
+            }
+        };
+    }
+
+    /** A new chat of the user's, of this kind, whose file is on the device at path. */
+    final ChatItem newChat(String type, String path) {
+        ChatItem chat = new ChatItem();
+        chat.setType(type);
+        chat.setCkey(ChatKeys.newKey());
+        chat.setSender(UserInfoManager.inst().getMyUserIdx());
+        chat.setContentPath(path);
+        return chat;
     }
 
     /** Sends the typed text to the room. */
@@ -245,8 +307,19 @@ public class RoomActivity extends ChatRoomActivity implements ChatManager.OpenRo
     protected void onListScrolled(AbsListView absListView, int i, int i2) {
     }
 
+    /** Sends a prepared chat (a place, a recording, a picked file) to the room, its device file stored first. */
     @Override
     protected void sendItem(ChatItem chatItem) {
+        android.content.Context context = getApplicationContext();
+        String room = this.roomIdx;
+        new Thread(() -> {
+            if (app.ForwardActivity.store(context, chatItem, null)) {
+                // The sender works on the main thread's looper.
+                runOnUiThread(() -> ChatManager.getInstance(context).sendMessage(context, room, chatItem));
+            } else {
+                runOnUiThread(() -> CommonUtil.showToast(context, getString(R.string.cannot_load_file)));
+            }
+        }).start();
     }
 
     @Override

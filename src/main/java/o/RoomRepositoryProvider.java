@@ -1,8 +1,6 @@
 package o;
 
-import com.soldeno.lysn.RoomInfo;
-
-/** Hands out the room repository; its createRoom opens a room that the app holds by its index. */
+/** Hands out the room repository; its createRoom gives a room by its index, held or fetched. */
 public final class RoomRepositoryProvider {
     public static final RoomRepositoryProvider instance = new RoomRepositoryProvider();
 
@@ -13,10 +11,12 @@ public final class RoomRepositoryProvider {
     }
 
     public static final class Repository {
-        /** Answers the room held under roomIdx, or failure (code 0) when the app holds none. */
+        /**
+         * Answers the room held under roomIdx; a room the app doesn't hold yet (one the user was just
+         * put in) is fetched from the server and held first. Failure (code 0) when the server has none.
+         */
         public void createRoom(String roomIdx, ChatManager.RoomResultCallback callback) {
-            RoomInfo room = ChatManager.getInstance(null).roomMap.get(roomIdx);
-            callback.onResult(room, room != null, 0);
+            ChatManager.getInstance(null).loadRoomInfo(roomIdx, (room, success, code) -> callback.onResult(room, success, code));
         }
     }
 }

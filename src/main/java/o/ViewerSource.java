@@ -3,7 +3,6 @@ package o;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.net.Uri;
 
 /**
  * What MediaViewerActivity's controller asks of the items it shows (its BubbleResponse, written
@@ -11,7 +10,7 @@ import android.net.Uri;
  * the sources, whose base and helpers are not there): IconCompatParcelizer shares the item's address,
  * RemoteActionCompatParcelizer saves its file to the device (pictures through CommonUtil.downloadImage,
  * videos through downloadVideo), read(item, l) asks the host's confirm before the item is reported,
- * write(item, l) plays a video, write(item, callback) deletes the item where its kind allows it,
+ * write(item, l) plays a video in app.VideoPlayerActivity, write(item, callback) deletes the item where its kind allows it,
  * AudioAttributesCompatParcelizer loads a page again and read() drops pending work.
  */
 public abstract class ViewerSource<T> implements BubbleResponse<T> {
@@ -86,7 +85,8 @@ public abstract class ViewerSource<T> implements BubbleResponse<T> {
     public void write(T item, IOnLobbyRequestListener listener) {
         String url = addressOf(item);
         if (url != null && isVideo(item)) {
-            context().startActivity(new Intent(Intent.ACTION_VIEW).setDataAndType(Uri.parse(url), "video/*"));
+            // The app's own player, as the code's chat source (app.TalkShareHandler) opens it.
+            context().startActivity(new Intent(context(), app.VideoPlayerActivity.class).putExtra("video_player_url", url).putExtra("least_caching", true));
         }
         listener.onToggle(url != null);
     }

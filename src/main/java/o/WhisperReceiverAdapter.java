@@ -68,8 +68,8 @@ public final class WhisperReceiverAdapter extends BaseAdapter {
         TextView textView = (TextView) view.findViewById(R.id.tv_dontalk_chatroom_title_whisper_item_text);
         // Image and name are set only for users known to UserInfoManager.
         if (userInfo != null) {
-            ProfileImageUtil.loadUserProfileWithRoom(this.context, this.roomId, this.userIds.get(i), (ImageView) view.findViewById(R.id.iv_dontalk_chatroom_title_whisper_item_image));
-            textView.setText(UserNameUtil.getDisplayName(this.context, this.roomId, this.userIds.get(i)));
+            ImageLoader.loadUserProfileWithRoom(this.context, this.roomId, this.userIds.get(i), (ImageView) view.findViewById(R.id.iv_dontalk_chatroom_title_whisper_item_image));
+            textView.setText(core.UserNameHelper.getUserName(this.context, this.roomId, this.userIds.get(i)));
         }
         if (this.selectedIds != null) {
             // A fresh drawable per row keeps rows from sharing background state. Shape 0 is a

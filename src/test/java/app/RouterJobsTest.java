@@ -114,6 +114,39 @@ public class RouterJobsTest {
         assertEquals("hello room", ((TextView) chats.getChildAt(0).findViewById(R.id.msg)).getText().toString());
     }
 
+    /** C5: the link to a room the user was just put in (moveTo=14) fetches the room from the server, holds it and opens it; an unknown room opens nothing. */
+    @Test
+    public void aNewRoomsLinkFetchesTheRoomAndOpensIt() throws InterruptedException {
+        UserInfoManager.inst().getMyUserInfo().setUseridx("c5-me");
+        com.google.gson.JsonObject room = new com.google.gson.JsonObject();
+        room.addProperty("roomName", "c5-me.c5-friend");
+        room.addProperty("roomType", 1);
+        String roomIdx = StandIns.server().put("/api/v2/chatRooms", room).get("roomIdx").getAsString();
+
+        Activity shown = StartHarness.open(new Intent(Intent.ACTION_VIEW, Uri.parse("bubblebh://details?moveTo=14&roomIdx=" + roomIdx)));
+        if (shown instanceof RouterActivity) {
+            // The room comes from the server before the router hands on.
+            Intent handedOn = null;
+            for (int tries = 0; tries < 200 && handedOn == null; tries++) {
+                Thread.sleep(50);
+                org.robolectric.shadows.ShadowLooper.idleMainLooper();
+                handedOn = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            }
+            shown = StartHarness.open(handedOn);
+        }
+
+        assertEquals(RoomActivity.class, shown.getClass());
+        assertEquals("c5-friend", ((TextView) shown.findViewById(R.id.chat_room_title)).getText().toString());
+        assertTrue(ChatManager.getInstance().roomMap.containsKey(roomIdx));
+        Activity unknown = StartHarness.open(new Intent(Intent.ACTION_VIEW, Uri.parse("bubblebh://details?moveTo=14&roomIdx=c5-none")));
+        assertEquals(RouterActivity.class, unknown.getClass());
+        for (int tries = 0; tries < 200 && !unknown.isFinishing(); tries++) {
+            Thread.sleep(50);
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        }
+        assertTrue(unknown.isFinishing());
+    }
+
     @Test
     public void openingAnotherRoomClosesTheRoomInFront() {
         Activity first = openHeldRoom("c2-first");

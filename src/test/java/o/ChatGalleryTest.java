@@ -26,6 +26,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
+import app.VideoPlayerActivity;
+
 import stubs.StandIns;
 
 /**
@@ -138,6 +140,25 @@ public class ChatGalleryTest {
         assertTrue(result.getBooleanExtra("image_detail_image_deleted", false));
         gallery.onActivityResult(1000, Activity.RESULT_OK, result);
         assertEquals(1, gallery.adapter.getCount());
+    }
+
+    /** C7: a video opened from the room's gallery plays in the app's own player screen. */
+    @Test
+    public void aVideoInTheViewerPlaysInTheAppsPlayer() throws Exception {
+        chat(1, "video", "videos/party.mp4");
+        ChatGalleryFragment gallery = gallery(tapAlbum());
+        gallery.gridView.performItemClick(null, 0, 0);
+        RequestPostChatRoomsVotesCast shown = MediaViewerActivity.bindingOf(viewer(shadowOf(gallery.getActivity()).getNextStartedActivityForResult().intent));
+        shown.recyclerView.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        shown.recyclerView.layout(0, 0, 1080, 1920);
+
+        shown.recyclerView.getChildAt(0).performClick();
+        ShadowLooper.idleMainLooper();
+
+        Intent played = shadowOf(app).getNextStartedActivity();
+        assertEquals(VideoPlayerActivity.class.getName(), played.getComponent().getClassName());
+        VideoPlayerActivity player = Robolectric.buildActivity(VideoPlayerActivity.class, played).setup().get();
+        assertEquals(PhotoUrls.toUrl("videos/party.mp4"), shadowOf((android.widget.VideoView) ((android.view.ViewGroup) player.findViewById(android.R.id.content)).getChildAt(0)).getVideoURIString());
     }
 
     @Test

@@ -279,6 +279,100 @@ public class ChatJobsTest {
         assertEquals(1L, ChatManager.getInstance().roomMap.get(roomIdx).getLastChatIdx());
     }
 
+    /** A tap past the click guard. */
+    private static void click(android.view.View view) throws Exception {
+        java.lang.reflect.Field lastClick = CommonUtil.class.getDeclaredField("lastClickTime");
+        lastClick.setAccessible(true);
+        lastClick.setLong(null, Long.MIN_VALUE / 2);
+        view.performClick();
+    }
+
+    /** The room screen, with its input bar menu open on the item of this label. */
+    private RoomActivity roomWithMenuItem(int label, android.view.View[] item) throws Exception {
+        RoomActivity room = Robolectric.buildActivity(RoomActivity.class, new Intent().putExtra("roomidx", roomIdx)).setup().get();
+        click(room.findViewById(R.id.chat_room_menu));
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        android.view.View found = viewWithText(room.findViewById(R.id.chat_room_menu_panel), room.getString(label));
+        while (!(found instanceof KeyboardMenuItemView)) {
+            found = (android.view.View) found.getParent();
+        }
+        item[0] = found;
+        return room;
+    }
+
+    private static android.view.View viewWithText(android.view.View view, String text) {
+        if (view instanceof android.widget.TextView && text.equals(((android.widget.TextView) view).getText().toString())) {
+            return view;
+        }
+        for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+            android.view.View found = viewWithText(((android.view.ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** The next chat published on the room's topic, waited for in real time while the main thread runs. */
+    private JsonObject published(LinkedBlockingQueue<String> received) throws InterruptedException {
+        String payload = null;
+        for (int tries = 0; tries < 200 && payload == null; tries++) {
+            payload = received.poll(50, TimeUnit.MILLISECONDS);
+            org.robolectric.shadows.ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+        }
+        assertNotNull(payload);
+        return JsonParser.parseString(payload).getAsJsonObject();
+    }
+
+    /** C3: the room's own send button sends the typed text to the room's topic; a place picked from its menu goes as a place chat. */
+    @Test
+    public void theRoomsSendButtonAndPlaceItemSendToTheRoom() throws Exception {
+        LinkedBlockingQueue<String> received = new LinkedBlockingQueue<>();
+        friend.subscribe(roomTopic, 1, (topic, message) -> received.add(new String(message.getPayload(), StandardCharsets.UTF_8)));
+        android.view.View[] place = new android.view.View[1];
+        RoomActivity room = roomWithMenuItem(R.string.chats_room_place, place);
+
+        ((android.widget.EditText) room.findViewById(R.id.chat_room_input)).setText("  see you  ");
+        click(room.findViewById(R.id.chat_room_send));
+        assertEquals("", ((android.widget.EditText) room.findViewById(R.id.chat_room_input)).getText().toString());
+        JsonObject text = published(received);
+        assertEquals("see you", text.get("text").getAsString());
+        assertEquals(me, text.get("sender").getAsString());
+
+        click(place[0]);
+        org.robolectric.shadows.ShadowActivity.IntentForResult picker = shadowOf(room).getNextStartedActivityForResult();
+        assertEquals(MapActivity.class.getName(), picker.intent.getComponent().getClassName());
+        shadowOf(room).receiveResult(picker.intent, android.app.Activity.RESULT_OK,
+                new Intent().putExtra("lat", 37.5).putExtra("lng", 127.0).putExtra("address", "Seoul Station"));
+        JsonObject sent = published(received);
+        assertEquals("place", sent.get("type").getAsString());
+        assertEquals("Seoul Station", sent.get("text").getAsString());
+    }
+
+    /** C3: the voice item records (mic allowed), and the recording is stored at the file server and sent as an audio chat. */
+    @Test
+    public void aRecordingFromTheRoomsVoiceItemIsStoredAndSent() throws Exception {
+        LinkedBlockingQueue<String> received = new LinkedBlockingQueue<>();
+        friend.subscribe(roomTopic, 1, (topic, message) -> received.add(new String(message.getPayload(), StandardCharsets.UTF_8)));
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.RECORD_AUDIO);
+        android.view.View[] voice = new android.view.View[1];
+        RoomActivity room = roomWithMenuItem(R.string.chats_room_audio, voice);
+
+        click(voice[0]);
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        app.VoiceRecordFragment recorder = room.activityResultHandler.voiceRecorder;
+        assertNotNull(recorder);
+        java.io.File recording = new java.io.File(RuntimeEnvironment.getApplication().getCacheDir(), "voice-" + System.nanoTime() + ".m4a");
+        java.nio.file.Files.write(recording.toPath(), new byte[] {4, 5, 6});
+        recorder.listener.onVoiceRecorded(recording.getName(), recording.getPath(), 2500L, null);
+
+        JsonObject sent = published(received);
+        assertEquals("audio", sent.get("type").getAsString());
+        assertEquals(2500L, sent.get("mediaTime").getAsLong());
+        okhttp3.Response stored = new okhttp3.OkHttpClient().newCall(new okhttp3.Request.Builder().url(PhotoUrls.toUrl(sent.get("url").getAsString())).build()).execute();
+        assertEquals(java.util.Arrays.toString(new byte[] {4, 5, 6}), java.util.Arrays.toString(stored.body().bytes()));
+    }
+
     @Test
     public void textToARoomWithoutATopicFails() {
         RoomInfo bare = new RoomInfo();

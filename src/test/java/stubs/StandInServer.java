@@ -385,6 +385,13 @@ public final class StandInServer extends Dispatcher {
                     if (room != null) {
                         return room;
                     }
+                    // Chat part (s12): a stored chat room, as GET /v2/chatRooms/{roomIdx} gives it (under roominfo).
+                    JsonObject stored = collections.getOrDefault("/api/chatRooms", new LinkedHashMap<>()).get(path.split("/")[3]);
+                    if (stored != null) {
+                        JsonObject answer = ok();
+                        answer.add("roominfo", stored.deepCopy());
+                        return answer;
+                    }
                 }
                 return collection(method, path, body);
         }
