@@ -242,10 +242,17 @@ public class RoomActivity extends ChatRoomActivity implements ChatManager.OpenRo
                 sendItem(chat);
             }
 
+            /** A device file is stored first; a file box entry is already stored and goes as it is. */
             public void onFilePrepared(android.net.Uri uri, com.soldeno.lysn.file.FileInfo fileInfo) {
-                if (uri != null && "file".equals(uri.getScheme())) {
-                    ChatItem chat = newChat("file", uri.getPath());
-                    chat.setMessage(new java.io.File(uri.getPath()).getName());
+                if (fileInfo != null) {
+                    ChatItem chat = newChat("file", null);
+                    chat.setFileBoxMetaData(fileInfo);
+                    chat.setMessage(fileInfo.getFileName());
+                    sendItem(chat);
+                } else if (uri != null && LiveChat.getFilePath(RoomActivity.this, uri) != null) {
+                    String path = LiveChat.getFilePath(RoomActivity.this, uri);
+                    ChatItem chat = newChat("file", path);
+                    chat.setMessage(new java.io.File(path).getName());
                     sendItem(chat);
                 }
             }
@@ -257,8 +264,8 @@ public class RoomActivity extends ChatRoomActivity implements ChatManager.OpenRo
             }
 
             public void onVideoPrepared(android.net.Uri uri) {
-                if (uri != null && "file".equals(uri.getScheme())) {
-                    sendItem(newChat("video", uri.getPath()));
+                if (uri != null && LiveChat.getFilePath(RoomActivity.this, uri) != null) {
+                    sendItem(newChat("video", LiveChat.getFilePath(RoomActivity.this, uri)));
                 }
             }
         };
