@@ -73,8 +73,8 @@ public class SettingsActivity extends AppCompatActivity {
         FragmentNavigator.Destination chatAlarm = fragments.createDestination();
         chatAlarm.setId(R.id.chatAlarmSettingFragment);
         chatAlarm.setClassName(o.ChatAlarmSettingFragment.class.getName());
-        // The chat alarm's message preview row: what a chat's notification shows (o.PopupMessageDisplayFragment).
-        chatAlarm.putAction(R.id.moveToPopupMessageDisplayFragment, new NavAction(R.id.popupMessageDisplayFragment));
+        // The row of what a chat's notification shows (o.PopupMessageDisplayFragment).
+        settings.putAction(R.id.moveToPopupMessageDisplayFragment, new NavAction(R.id.popupMessageDisplayFragment));
         FragmentNavigator.Destination popupDisplay = fragments.createDestination();
         popupDisplay.setId(R.id.popupMessageDisplayFragment);
         popupDisplay.setClassName(o.PopupMessageDisplayFragment.class.getName());

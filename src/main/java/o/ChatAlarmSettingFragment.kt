@@ -37,8 +37,5 @@ class ChatAlarmSettingFragment : BaseFragment() {
         viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             viewModel.intents.collect { startActivity(it) }
         }
-        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
-            viewModel.popupDisplay.collect { findNavController().navigate(R.id.moveToPopupMessageDisplayFragment) }
-        }
     }
 }

@@ -123,6 +123,9 @@ class SettingsFragment : BaseFragment() {
                     is SettingsEvent.MoveToChatAlarmSetting -> {
                         findNavController().navigate(ActionOnlyNavDirections(R.id.moveToChatAlarmSettingFragment))
                     }
+                    is SettingsEvent.MoveToPopupMessageDisplay -> {
+                        findNavController().navigate(ActionOnlyNavDirections(R.id.moveToPopupMessageDisplayFragment))
+                    }
                     is SettingsEvent.OpenProfileSetting -> {
                         startActivity(Intent(context, MyProfileActivity::class.java))
                     }

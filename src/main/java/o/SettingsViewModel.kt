@@ -42,6 +42,7 @@ enum class SettingsMenu(val titleRes: Int) {
     NOTICE(R.string.settings_menu_notice),
     NOTIFICATION(R.string.settings_menu_notification),
     CHAT_ALARM(R.string.dontalk_setting_chat_alarm_setting),
+    POPUP_MESSAGE_DISPLAY(R.string.settings_menu_popup_message_display),
     ALARM_SOUND(R.string.settings_menu_alarm_sound),
     FONT_SIZE(R.string.dontalk_setting_chatroom_fontsize),
     CHAT_ROOM_BACKGROUND(R.string.settings_menu_chat_room_background),
@@ -63,6 +64,7 @@ sealed class SettingsEvent {
     object OpenNotice : SettingsEvent()
     object MoveToAlarmSoundSelect : SettingsEvent()
     object MoveToChatAlarmSetting : SettingsEvent()
+    object MoveToPopupMessageDisplay : SettingsEvent()
     object OpenProfileSetting : SettingsEvent()
     object OpenNotificationSetting : SettingsEvent()
     object MoveToFontSizeSelect : SettingsEvent()
@@ -113,6 +115,7 @@ class SettingsViewModelImpl : ViewModel(), SettingsViewModel {
                 SettingsMenu.NOTICE -> SettingsEvent.OpenNotice
                 SettingsMenu.NOTIFICATION -> SettingsEvent.OpenNotificationSetting
                 SettingsMenu.CHAT_ALARM -> SettingsEvent.MoveToChatAlarmSetting
+                SettingsMenu.POPUP_MESSAGE_DISPLAY -> SettingsEvent.MoveToPopupMessageDisplay
                 SettingsMenu.ALARM_SOUND -> SettingsEvent.MoveToAlarmSoundSelect
                 SettingsMenu.FONT_SIZE -> SettingsEvent.MoveToFontSizeSelect
                 SettingsMenu.CHAT_ROOM_BACKGROUND -> SettingsEvent.ShowDialog(backgroundChoices())

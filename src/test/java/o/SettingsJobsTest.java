@@ -234,18 +234,27 @@ public class SettingsJobsTest {
         assertEquals(View.VISIBLE, binding.patternList.getVisibility());
     }
 
-    /** C6: the chat alarm row opens its setting, whose preview row opens the popup mode choice; the choice is kept where the chat notifications read it, and back closes both. */
+    /** The chat alarm row opens its setting; its preview switch is kept where the notifications read it, and back closes it. */
     @Test
-    public void theChatAlarmPreviewRowChoosesWhatAChatsNotificationShows() {
+    public void theChatAlarmRowTurnsThePreviewOff() {
         click(row(settings.getString(R.string.dontalk_setting_chat_alarm_setting)));
 
         click(row(settings.getString(R.string.settings_chat_alarm_preview)));
+
+        assertFalse(app.SettingsManager.isPreviewEnabled(settings));
+        ((FragmentActivity) settings).getOnBackPressedDispatcher().onBackPressed();
+        idle();
+        assertNotNull(row(settings.getString(R.string.settings_menu_notice)));
+    }
+
+    /** C6: the message display row opens the popup mode choice; the choice is kept where the chat notifications read it, and back closes it. */
+    @Test
+    public void theChatAlarmPreviewRowChoosesWhatAChatsNotificationShows() {
+        click(row(settings.getString(R.string.settings_menu_popup_message_display)));
         idle();
         settings.findViewById(R.id.ll_popupmessage_display_name_frame).performClick();
 
         assertEquals(1, settings.getSharedPreferences("bubblebh", 0).getInt("PopupMessageDisplayMode", -1));
-        ((FragmentActivity) settings).getOnBackPressedDispatcher().onBackPressed();
-        idle();
         ((FragmentActivity) settings).getOnBackPressedDispatcher().onBackPressed();
         idle();
         assertNotNull(row(settings.getString(R.string.settings_menu_notice)));
