@@ -29,6 +29,11 @@ public final class CustomDialogFull extends Dialog {
                         text.setTextSize(TypedValue.COMPLEX_UNIT_SP, line.textSize);
                     }
                     content.addView(text);
+                } else if (item instanceof ClickableText) {
+                    TextView text = new TextView(context);
+                    text.setText(((ClickableText) item).text);
+                    text.setOnClickListener(((ClickableText) item).onClick);
+                    content.addView(text);
                 } else if (item instanceof app.CheckBoxItem) {
                     app.CheckBoxItem check = (app.CheckBoxItem) item;
                     android.widget.CheckBox box = new android.widget.CheckBox(context);
