@@ -1,6 +1,7 @@
 package o;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.ui.Modifier;
 
@@ -49,7 +50,7 @@ public final class VoteSharingAlertKt {
             // The modifier flags shift from bits 1-3 to bits 4-6 to match embed's second argument.
             AndroidViewHost.embed(factory, modifier, null, restartComposer, dirty << 3 & 0x70, 4);
         }
-        RestartScope scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             final class Restarter extends ArityLambda implements BinaryFunction {
                 private Modifier modifier;
