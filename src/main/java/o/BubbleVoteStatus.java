@@ -1,10 +1,40 @@
 package o;
 
+import java.util.ArrayList;
 import java.util.List;
+
+import core.TalkInfo;
+import kotlin.jvm.functions.Function1;
 
 /** The bubble votes the manage screen shows beside its talks; their loader hands them on to its listener. */
 public final class BubbleVoteStatus {
     private BubbleVoteStatus() {
+    }
+
+    /**
+     * Hands the room's chats, as ChatManager holds them (oldest first), to the callback on the
+     * calling thread (ChatExporter runs it on its own). mode is the kind of list the caller asks for;
+     * the exporter always asks for 1, all of them.
+     */
+    public static void loadChatList(String roomIdx, int mode, Function1<List<ChatEntry>, ?> callback) {
+        List<ChatEntry> entries = new ArrayList<>();
+        for (TalkInfo chat : ChatManager.getInstance(ContextProvider.getContext()).getChats(roomIdx)) {
+            ChatEntry entry = new ChatEntry();
+            entry.idx = chat.getIdx();
+            entry.type = chat.getType();
+            entry.roomIdx = chat.getRoomIdx();
+            entry.message = chat.getMessage();
+            entry.sticon = chat.getSticon();
+            entry.anicon = chat.getAnicon();
+            entry.sender = chat.getSender();
+            entry.listener = chat.getListener();
+            entry.time = chat.getTime();
+            entry.pung = chat.getPung();
+            entry.users = chat.getUsers();
+            entry.metaData = chat.getMetaData();
+            entries.add(entry);
+        }
+        callback.invoke(entries);
     }
 
     public static final class VoteLoader {

@@ -414,7 +414,7 @@ public final class ChatExporter implements Runnable {
         Date date = null;
         try {
             String[] tmp = dateStr.split("\\.");
-            date = LiveChat.getServerDateFormat().parse(tmp[0]);
+            date = CommonUtil.getServerDateFormat().parse(tmp[0]);
         } catch (ParseException e) {
             return null;
         }

@@ -1,0 +1,5 @@
+package o;
+
+/** The lock object an export holds (written from ChatExporter, which only makes one). */
+final class ExportLock {
+}
