@@ -1,5 +1,6 @@
 package o;
 
+import app.ToastMessage;
 import core.TalkInfo;
 import com.soldeno.lysn.domains.BubbleManageTalkInfo;
 import java.util.List;
