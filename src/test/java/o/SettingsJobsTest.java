@@ -247,6 +247,19 @@ public class SettingsJobsTest {
         assertNotNull(row(settings.getString(R.string.settings_menu_notice)));
     }
 
+    /** C6: the message display row opens the popup mode choice; the choice is kept where the chat notifications read it, and back closes it. */
+    @Test
+    public void theChatAlarmPreviewRowChoosesWhatAChatsNotificationShows() {
+        click(row(settings.getString(R.string.settings_menu_popup_message_display)));
+        idle();
+        settings.findViewById(R.id.ll_popupmessage_display_name_frame).performClick();
+
+        assertEquals(1, settings.getSharedPreferences("bubblebh", 0).getInt("PopupMessageDisplayMode", -1));
+        ((FragmentActivity) settings).getOnBackPressedDispatcher().onBackPressed();
+        idle();
+        assertNotNull(row(settings.getString(R.string.settings_menu_notice)));
+    }
+
     /** On this Android version the chat alarm's sound and vibration are the channels': its row opens the system's notification settings for the app. */
     @Test
     public void theChatAlarmOpensTheSystemNotificationSettings() {
