@@ -1,7 +1,9 @@
 package o;
 
+import io.grpc.netty.shaded.io.netty.channel.Channel;
+
 /**
- * Declares nothing itself; all members come from Beta.
+ * Declares nothing itself; all members come from Channel (netty's, as grpc-netty-shaded serves it).
  */
-public interface TimedItem extends Beta {
+public interface TimedItem extends Channel {
 }
