@@ -1,5 +1,7 @@
 package o;
 
+import app.AppTextView;
+
 public final class TextInputViewHolder {
     EditTextWatcher textWatcher;
     final TextInputBinding views;

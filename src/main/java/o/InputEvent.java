@@ -1,0 +1,11 @@
+package o;
+
+/**
+ * What a text input row reports to its item's listener (written from TextInputViewHolder, which
+ * sends TextInput.CHANGED after each edit).
+ */
+public interface InputEvent {
+    enum TextInput implements InputEvent {
+        CHANGED
+    }
+}
