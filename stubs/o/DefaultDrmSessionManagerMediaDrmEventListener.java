@@ -3,11 +3,26 @@ package o;
 /**
  * Stand-in for the Konfetti library's emitter base (renamed in this app; the library is not
  * served): update moves it on by the seconds passed, calling action for each particle to make.
+ * The code's emitters name these members in two ways (isDone/update/action and
+ * read/IconCompatParcelizer/RemoteActionCompatParcelizer); each form hands on to the other.
  */
 public abstract class DefaultDrmSessionManagerMediaDrmEventListener {
     public parseAc4SyncframeAudioSampleCount<getMeanJoinTimeMs> action;
+    public parseAc4SyncframeAudioSampleCount<getMeanJoinTimeMs> RemoteActionCompatParcelizer;
 
-    public abstract boolean isDone();
+    public boolean isDone() {
+        return read();
+    }
 
-    public abstract void update(float deltaSeconds);
+    public void update(float deltaSeconds) {
+        IconCompatParcelizer(deltaSeconds);
+    }
+
+    public boolean read() {
+        return isDone();
+    }
+
+    public void IconCompatParcelizer(float deltaSeconds) {
+        update(deltaSeconds);
+    }
 }

@@ -8,6 +8,20 @@ import androidx.fragment.app.Fragment;
  */
 public class BaseFragment extends Fragment {
     public boolean destroyed;
+    // From the saved state until the fragment starts again no dialog is shown (its commit would fail).
+    public boolean isDialogSuppressed;
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        isDialogSuppressed = false;
+    }
+
+    @Override
+    public void onSaveInstanceState(android.os.Bundle outState) {
+        isDialogSuppressed = true;
+        super.onSaveInstanceState(outState);
+    }
 
     @Override
     public void onDestroy() {

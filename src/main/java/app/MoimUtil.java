@@ -604,6 +604,13 @@ public final class MoimUtil {
         return info != null && info.getName() != null ? info.getName() : "";
     }
 
+    /** The cached moim's name, cut with an ellipsis to maxWidth pixels at the app's 15sp text size. */
+    public static String getLimitedName(Context context, final long moimIdx, int maxWidth) {
+        android.text.TextPaint paint = new android.text.TextPaint();
+        paint.setTextSize(o.CommonUtil.spToPx(context, 15f));
+        return android.text.TextUtils.ellipsize(getMoimName(context, moimIdx), paint, maxWidth, android.text.TextUtils.TruncateAt.END).toString();
+    }
+
     /** Tells the moim's refusal (ErrorCode 2070098, no paid rejoin); its button closes the popup and runs the listener. */
     public static void showMoimErrorDialog(Context context, long moimIdx, common.MessageDialog.OnButtonClickListener listener) {
         showNotice(context, com.soldeno.lysn.domains.ErrorCode.getErrorMessage(context, 2070098, null), new o.CustomDialog.OnButtonClickListener() {

@@ -41,7 +41,7 @@ public class ChargeMemberActivity extends BaseActivity {
             @Override
             public void onSuccess(com.soldeno.lysn.moim.domain.MoimAPIResponseData data) {
                 setResult(RESULT_OK);
-                finish();
+                showJoinComplete(moimIdx, data);
             }
 
             @Override
@@ -54,6 +54,19 @@ public class ChargeMemberActivity extends BaseActivity {
             }
         };
         getSupportFragmentManager().beginTransaction().add(android.R.id.content, extend).addToBackStack(null).commit();
+    }
+
+    /** The completion screen of an extended membership (SettingsInfo), with the answer's won applications one by one; its OK closes the screen. */
+    void showJoinComplete(long moimIdx, com.soldeno.lysn.moim.domain.MoimAPIResponseData data) {
+        SettingsInfo complete = new SettingsInfo();
+        complete.isExtend = true;
+        complete.moimId = moimIdx;
+        if (data != null) {
+            complete.joinCompleteData = data.joinCompleteInfo;
+            complete.winnerNames = data.applyWinnerList != null ? new java.util.ArrayList<>(data.applyWinnerList) : null;
+        }
+        complete.listener = this::finish;
+        getSupportFragmentManager().beginTransaction().replace(android.R.id.content, complete, "MoimJoinComplete").commit();
     }
 
     /** The purchase code's button: the user's membership code (MoimPurchaseInformationFragment) over the join screen. */

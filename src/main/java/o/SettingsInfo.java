@@ -10,7 +10,9 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import app.BaseFragment;
 import app.MoimManager;
+import app.MoimUtil;
 import com.bumptech.glide.Glide;
 import com.soldeno.lysn.moim.domain.JoinCompleteViewData;
 import com.soldeno.lysn.moim.domain.MoimInfo;
@@ -43,26 +45,26 @@ public class SettingsInfo extends BaseFragment {
         View rlBgFrameLayout = view.findViewById(R.id.rl_moim_bg_frame);
         // The frame spans the screen width minus 30dp, and its height keeps the 5:4 ratio from the
         // ratio fields. For example, a width of 1000px gives a height of 1250px.
-        int width = LayoutUtils.getScreenWidth(getActivity()) - LayoutUtils.dpToPx(getActivity(), 30.0f);
+        int width = CommonUtil.getScreenWidth(getActivity()) - CommonUtil.dpToPx(getActivity(), 30.0f);
         rlBgFrameLayout.getLayoutParams().width = width;
         rlBgFrameLayout.getLayoutParams().height = (rlBgFrameLayout.getLayoutParams().width * 5) / 4;
         View rlInfoLayout = view.findViewById(R.id.rl_info_layout);
         // The info area is the frame height plus 87dp.
-        rlInfoLayout.getLayoutParams().height = rlBgFrameLayout.getLayoutParams().height + LayoutUtils.dpToPx(getActivity(), 87.0f);
+        rlInfoLayout.getLayoutParams().height = rlBgFrameLayout.getLayoutParams().height + CommonUtil.dpToPx(getActivity(), 87.0f);
         // On notched screens the frame is pushed below the status bar.
-        if (LayoutUtils.hasNotch(getActivity())) {
-            ((RelativeLayout.LayoutParams) rlBgFrameLayout.getLayoutParams()).topMargin = LayoutUtils.getStatusBarHeight(getActivity());
+        if (CommonUtil.hasNotch(getActivity())) {
+            ((RelativeLayout.LayoutParams) rlBgFrameLayout.getLayoutParams()).topMargin = CommonUtil.getStatusBarHeight(getActivity());
         }
         TextView tvMsg2TextView = (TextView) view.findViewById(R.id.tv_membership_join_complete_msg2);
         // Only the extend flow replaces the main message. The join flow keeps the layout's own
         // text and changes just the sub message.
         if (this.isExtend) {
-            ((TextView) view.findViewById(R.id.tv_membership_join_message)).setText(String.format(getString(R.string.moim_membership_extend_complete_message), new Object[]{MoimFormatter.getLimitedName(getActivity(), this.moimId, 700)}));
-            tvMsg2TextView.setText(String.format(getString(R.string.moim_membership_extend_sub_complete_message), new Object[]{MoimFormatter.getName(getActivity(), this.moimId)}));
+            ((TextView) view.findViewById(R.id.tv_membership_join_message)).setText(String.format(getString(R.string.moim_membership_extend_complete_message), new Object[]{MoimUtil.getLimitedName(getActivity(), this.moimId, 700)}));
+            tvMsg2TextView.setText(String.format(getString(R.string.moim_membership_extend_sub_complete_message), new Object[]{MoimUtil.getMoimName(getActivity(), this.moimId)}));
         } else {
-            tvMsg2TextView.setText(String.format(getString(R.string.moim_mebership_join_complete_sub_message), new Object[]{MoimFormatter.getName(getActivity(), this.moimId), MoimFormatter.getLimitedName(getActivity(), this.moimId, 700)}));
+            tvMsg2TextView.setText(String.format(getString(R.string.moim_mebership_join_complete_sub_message), new Object[]{MoimUtil.getMoimName(getActivity(), this.moimId), MoimUtil.getLimitedName(getActivity(), this.moimId, 700)}));
         }
-        ((TextView) view.findViewById(R.id.tv_moim_join_complete_confirm)).setOnClickListener(new ConfirmClickListener(this));
+        ((TextView) view.findViewById(R.id.tv_moim_join_complete_confirm)).setOnClickListener(new JoinCompleteConfirmClickListener(this));
         // The name view keeps its layout text when the moim is not cached or has no name.
         MoimInfo spaceInfo = MoimManager.Companion.getInstance().moimInfoMap.get(this.moimId);
         if (spaceInfo != null) {
@@ -76,9 +78,9 @@ public class SettingsInfo extends BaseFragment {
         // With no image URL, the default drawable goes into the icon view. Otherwise the URL is
         // loaded into the background view, sized to the frame.
         if (this.joinCompleteData == null || this.joinCompleteData.getImageUrl() == null || this.joinCompleteData.getImageUrl().isEmpty()) {
-            ((GlideRequestManager) Glide.with(view.getContext())).load(Integer.valueOf(R.drawable.img_join)).into(ivIconImageView);
+            (Glide.with(view.getContext())).load(Integer.valueOf(R.drawable.img_join)).into(ivIconImageView);
         } else {
-            ((GlideRequestManager) Glide.with(this)).load(this.joinCompleteData.getImageUrl()).override(rlBgFrameLayout.getLayoutParams().width, rlBgFrameLayout.getLayoutParams().height).into(ivMoimBgImageView);
+            (Glide.with(this)).load(this.joinCompleteData.getImageUrl()).override(rlBgFrameLayout.getLayoutParams().width, rlBgFrameLayout.getLayoutParams().height).into(ivMoimBgImageView);
         }
         showNextWinner();
         return view;
@@ -97,9 +99,9 @@ public class SettingsInfo extends BaseFragment {
             if (!this.isDialogSuppressed) {
                 FragmentManager fm = getFragmentManager();
                 if (fm != null) {
-                    MoimApplyWinnerDialog dlg = new MoimApplyWinnerDialog();
-                    dlg.winnerName = strWinner;
-                    dlg.message = strMessage;
+                    ApplyWinnerDialog dlg = new ApplyWinnerDialog();
+                    dlg.subMessage = strWinner;
+                    dlg.messageText = strMessage;
                     dlg.listener = new WinnerDialogListener(this);
                     dlg.show(fm, "MoimApplyWinnerDialog");
                 }

@@ -84,7 +84,7 @@ public class MoimMembershipJoinTest {
         assertEquals("ACE-" + moimIdx, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
     }
 
-    /** The register code button sends a paid code: an unknown one is refused, a stored one extends and closes the screen. */
+    /** The register code button sends a paid code: an unknown one is refused, a stored one extends; the completion screen tells the won application, and its OK closes the screen (M12). */
     @Test
     public void aPaidCodeExtendsTheMembershipOnce() {
         StandInServer server = stubs.StandIns.server();
@@ -95,6 +95,9 @@ public class MoimMembershipJoinTest {
         JsonObject paid = new JsonObject();
         paid.addProperty("paidCode", "GOLD-7");
         server.put("/moims/" + moimIdx + "/paidCodes", paid);
+        JsonObject winner = new JsonObject();
+        winner.addProperty("title", "Fan meeting seats");
+        server.put("/moims/" + moimIdx + "/applyWinners", winner);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ChargeMemberActivity.class).putExtra(IntentKeys.MOIM_IDX, moimIdx);
         ChargeMemberActivity activity = Robolectric.buildActivity(ChargeMemberActivity.class, intent).setup().get();
         MoimJobsTest.resetClickGuard();
@@ -107,7 +110,15 @@ public class MoimMembershipJoinTest {
         assertTrue(!activity.isFinishing());
         code.setText("GOLD-7");
         activity.findViewById(R.id.tv_moim_code_confirm).performClick();
-        AccountJobsTest.await(activity::isFinishing);
+        AccountJobsTest.await(() -> activity.getSupportFragmentManager().findFragmentByTag("MoimApplyWinnerDialog") != null);
+        ApplyWinnerDialog won = (ApplyWinnerDialog) activity.getSupportFragmentManager().findFragmentByTag("MoimApplyWinnerDialog");
+        assertEquals("Fan meeting seats", ((TextView) won.getView().findViewById(R.id.tv_sub_msg)).getText().toString());
+        MoimJobsTest.resetClickGuard();
+        won.getView().findViewById(R.id.rl_btn_ok).performClick();
+        ShadowLooper.idleMainLooper();
+        MoimJobsTest.resetClickGuard();
+        activity.findViewById(R.id.tv_moim_join_complete_confirm).performClick();
+        assertTrue(activity.isFinishing());
         assertEquals(android.app.Activity.RESULT_OK, org.robolectric.Shadows.shadowOf(activity).getResultCode());
         assertEquals("true", server.items("/moims/" + moimIdx + "/paidCodes").get(0).get("used").getAsString());
     }

@@ -2866,7 +2866,8 @@ public final class StandInServer extends Dispatcher {
     }
     /**
      * POST /moims/{moimIdx}/extendPaidCode (M10): ret tells whether paidCode is an unused item of /moims/{moimIdx}/paidCodes;
-     * POST /moims/{moimIdx}/extendPaidUser: uses that code up (used true), or answers 2040009 for a code that isn't there or is used.
+     * POST /moims/{moimIdx}/extendPaidUser: uses that code up (used true), gives the completion picture and lists the moim's applyWinners' titles, or answers
+     * 2040009 for a code that isn't there or is used.
      */
     private JsonObject moimPaidCodeAnswer(String method, String path, JsonObject body) {
         if (!"POST".equals(method) || !path.matches("/moims/[0-9]+/extendPaid(Code|User)")) {
@@ -2887,6 +2888,19 @@ public final class StandInServer extends Dispatcher {
         }
         JsonObject data = new JsonObject();
         data.addProperty("ret", found != null);
+        if (path.endsWith("User")) {
+            // The moim's applications the member won (titles of /moims/{moimIdx}/applyWinners), told once the membership is extended.
+            com.google.gson.JsonArray winners = new com.google.gson.JsonArray();
+            for (JsonObject winner : collections.getOrDefault("/moims/" + moimIdx + "/applyWinners", new LinkedHashMap<>()).values()) {
+                winners.add(string(winner, "title"));
+            }
+            data.add("applyWinnerList", winners);
+            // The completion screen's picture: the moim's own, when it has one.
+            JsonObject complete = new JsonObject();
+            JsonObject moim = collections.getOrDefault("/moims", new LinkedHashMap<>()).get(moimIdx);
+            complete.addProperty("imageUrl", moim == null ? null : string(moim, "imageUrl"));
+            data.add("joinCompleteInfo", complete);
+        }
         return moimEnvelope(data);
     }
     // ---- end of part moim (session 10) ----

@@ -66,6 +66,9 @@ public class MoimAPIResponseData {
     public List<BannerInfo> bannerInfoList;
     public int errorCode;
     public int joinResult;
+    // The membership join/extend answer's completion picture and the applications won (this build's names).
+    public JoinCompleteViewData joinCompleteInfo;
+    public List<String> applyWinnerList;
     public int checkStatus;
     public List<String> msgItems;
     public List<String> useridxList;
