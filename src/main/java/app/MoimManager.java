@@ -421,6 +421,16 @@ public class MoimManager {
         send(api().getMoim(moimIdx, new RequestGetMoim(moimIdx, userIdx, inviteUserIdx).toMap()), new MoimManager$MoimInfoListener(callback, context, this, moimIdx));
     }
 
+    /** The moim with the invitation the user holds from inviteUserIdx (GET /moims/{moimIdx}/ with the inviter). */
+    public final void requestInviteInfo(Context context, long moimIdx, String userIdx, String inviteUserIdx, boolean refresh, InviteInfoCallback callback) {
+        requestMoimInfo(context, moimIdx, userIdx, inviteUserIdx, refresh, new MoimInfoCallback() {
+            @Override
+            public void onResult(boolean success, MoimInfo info, InviteInfo inviteInfo, int code) {
+                callback.onInviteInfo(success, info, inviteInfo, code);
+            }
+        });
+    }
+
     /** The moim that an invite link's key stands for (GET /moims/invite/link/{linkKey}/), into the cache. */
     public final void requestInviteLink(Context context, String linkKey, MoimInfoCallback callback) {
         String userIdx = myUserIdx();

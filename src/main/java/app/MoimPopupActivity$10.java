@@ -1,5 +1,6 @@
 package app;
 
+import o.ToastUtils;
 import com.soldeno.lysn.domains.ErrorCode;
 
 final class MoimPopupActivity$10 implements MoimManager.StatusCallback {
@@ -22,7 +23,7 @@ final class MoimPopupActivity$10 implements MoimManager.StatusCallback {
             } else {
                 // On success the activity finishes, but the toast below is still issued with its
                 // context.
-                msg = String.format(this.activity.getString(R.string.moim_membership_drop_out_cancel), new Object[]{MoimUtils.getMoimName(this.activity, this.idx)});
+                msg = String.format(this.activity.getString(R.string.moim_membership_drop_out_cancel), new Object[]{MoimUtil.getMoimName(this.activity, this.idx)});
                 this.activity.finish();
             }
             ToastUtils.show(this.activity, msg, 0);

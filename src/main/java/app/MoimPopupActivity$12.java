@@ -1,5 +1,6 @@
 package app;
 
+import o.ToastUtils;
 import com.soldeno.lysn.moim.domain.MoimInfo;
 
 final class MoimPopupActivity$12 implements MoimManager.MoimInfoCallback {
@@ -28,7 +29,7 @@ final class MoimPopupActivity$12 implements MoimManager.MoimInfoCallback {
                 } else {
                     // Joined members and moims of type 1 open the post; anyone else gets a
                     // deleted-post toast and the activity closes.
-                    if (MoimUtils.isJoinedMoim(this.activity.moimIdx)) {
+                    if (MoimUtil.isJoined(this.activity.moimIdx)) {
                         this.activity.openPost(this.activity.moimIdx, this.activity.postIdx);
                     } else if (item.getSettingInfo().getMoimType() == 1) {
                         this.activity.openPost(this.activity.moimIdx, this.activity.postIdx);

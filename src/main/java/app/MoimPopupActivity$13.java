@@ -2,7 +2,7 @@ package app;
 
 import android.view.View;
 
-final class MoimPopupActivity$13 implements DialogHelper.OnButtonClickListener {
+final class MoimPopupActivity$13 implements CustomAlert.OnButtonClickListener {
     private MoimPopupActivity activity;
     private CustomAlertDialog dialog;
 

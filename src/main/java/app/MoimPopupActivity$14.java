@@ -22,7 +22,7 @@ final class MoimPopupActivity$14 implements MoimManager.InviteInfoCallback {
             // and open the moim.
             if (!isSuccess || result != 0) {
                 this.activity.finish();
-            } else if (MoimUtils.isJoinedMoim(this.activity.moimIdx)) {
+            } else if (MoimUtil.isJoined(this.activity.moimIdx)) {
                 this.activity.openMoim(this.activity.moimIdx);
             } else if (item == null || item.getRelationStatus() == null) {
                 this.activity.finish();

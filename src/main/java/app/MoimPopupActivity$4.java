@@ -2,7 +2,7 @@ package app;
 
 import android.view.View;
 
-final class MoimPopupActivity$4 implements DialogHelper.OnButtonClickListener {
+final class MoimPopupActivity$4 implements CustomAlert.OnButtonClickListener {
     private MoimPopupActivity activity;
 
     MoimPopupActivity$4(MoimPopupActivity activity) {

@@ -2,7 +2,7 @@ package app;
 
 import android.view.View;
 
-final class MoimPopupActivity$5 implements DialogHelper.OnButtonClickListener {
+final class MoimPopupActivity$5 implements CustomAlert.OnButtonClickListener {
     private MoimPopupActivity activity;
 
     MoimPopupActivity$5(MoimPopupActivity activity) {

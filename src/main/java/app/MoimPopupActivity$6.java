@@ -1,5 +1,6 @@
 package app;
 
+import o.ToastUtils;
 import com.soldeno.lysn.moim.domain.MoimInfo;
 
 final class MoimPopupActivity$6 implements MoimManager.MoimInfoCallback {

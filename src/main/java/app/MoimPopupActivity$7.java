@@ -2,7 +2,7 @@ package app;
 
 import android.view.View;
 
-final class MoimPopupActivity$7 implements DialogHelper.OnButtonClickListener {
+final class MoimPopupActivity$7 implements CustomAlert.OnButtonClickListener {
     private MoimPopupActivity activity;
     private CustomAlertDialog dialog;
 

@@ -1,5 +1,6 @@
 package app;
 
+import o.ToastUtils;
 import androidx.fragment.app.FragmentTransaction;
 
 import androidx.fragment.app.FragmentManager;

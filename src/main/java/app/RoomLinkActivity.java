@@ -13,8 +13,8 @@ import o.IntentKeys;
 
 /**
  * A community invite (community and inviting user, or a link key) or a post of a community (mode 1).
- * The tree holds no screen for it: a plain layout with its title and what it was given. An invite (a user's,
- * or a link key looked up at the moim service) opens its moim (openInvitedMoim).
+ * A plain layout with its title and what it was given: a member's invite and a post go on to the moim
+ * pop-up (MoimPopupActivity); a link key is looked up at the moim service and opens its moim (openInvitedMoim).
  */
 public class RoomLinkActivity extends AppCompatActivity {
     long moimIdx;
@@ -41,8 +41,10 @@ public class RoomLinkActivity extends AppCompatActivity {
                 openInvitedMoim(success ? info : null);
             }
         };
-        if (mode == 0 && moimIdx > 0 && inviteUserIdx != null) {
-            MoimManager.Companion.getInstance().requestMoimInfo(this, moimIdx, UserInfoManager.inst().getMyUserIdx(), inviteUserIdx, true, invited);
+        if (moimIdx > 0 && (mode == 0 && inviteUserIdx != null || mode == 1)) {
+            // A member's invite and a post go on in the moim pop-up (MoimPopupActivity).
+            startActivity(new Intent(this, MoimPopupActivity.class).putExtras(intent));
+            finish();
         } else if (linkKey != null) {
             MoimManager.Companion.getInstance().requestInviteLink(this, linkKey, invited);
         }

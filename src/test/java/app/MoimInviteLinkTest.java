@@ -62,9 +62,35 @@ public class MoimInviteLinkTest {
 
         assertEquals(null, shadowOf(follow("no-such-key")).getNextStartedActivity());
 
-        // A member's invite (moveTo=22 with the moim and the inviting user) opens the same card.
+        // A member's invite (moveTo=22 with the moim and the inviting user) goes on in the moim pop-up.
         Intent invite = new Intent(RuntimeEnvironment.getApplication(), RoomLinkActivity.class).putExtra("moimIdx", moimIdx).putExtra("inviteUserIdx", "31");
         opened = shadowOf(follow(invite)).getNextStartedActivity();
-        assertEquals(moimIdx, (long) ((ArrayList<?>) opened.getSerializableExtra("moim_list")).get(0));
+        assertEquals(MoimPopupActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals("31", opened.getStringExtra("inviteUserIdx"));
+    }
+
+    /** The moim pop-up shows a member's invitation to a user who isn't in the moim; Decline answers it and closes. */
+    @Test
+    public void anInvitationShowsInThePopUpAndIsDeclined() {
+        stubs.StandInServer server = stubs.StandIns.server();
+        UserInfoManager.inst().getMyUserInfo().setUseridx("62");
+        JsonObject moim = new JsonObject();
+        moim.addProperty("name", "Night Ferry");
+        moim.addProperty("manager", "31");
+        long moimIdx = server.put("/moims", moim).get("moimIdx").getAsLong();
+        JsonObject invitation = new JsonObject();
+        invitation.addProperty("useridx", "62");
+        invitation.addProperty("inviteUserIdx", "31");
+        server.put("/moims/" + moimIdx + "/invites", invitation);
+
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MoimPopupActivity.class).putExtra("moimIdx", moimIdx).putExtra("inviteUserIdx", "31");
+        MoimPopupActivity popup = Robolectric.buildActivity(MoimPopupActivity.class, intent).setup().get();
+        o.AccountJobsTest.await(() -> popup.popupFragment != null && popup.popupFragment.getView() != null);
+        assertEquals("Night Ferry", ((android.widget.TextView) popup.findViewById(R.id.moim_popup_name)).getText().toString());
+        assertEquals(android.view.View.VISIBLE, popup.findViewById(R.id.moim_popup_join).getVisibility());
+
+        popup.findViewById(R.id.moim_popup_reject).performClick();
+        o.AccountJobsTest.await(popup::isFinishing);
+        assertTrue(server.items("/moims/" + moimIdx + "/invites").isEmpty());
     }
 }

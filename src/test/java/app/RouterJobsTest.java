@@ -61,12 +61,12 @@ public class RouterJobsTest {
         RequestGetCalendars.Companion.getInstance().loginStatus = RequestGetCalendars.LoginStatus.LoginStatusLogout;
     }
 
-    /** A2: the app's own post link (bubblebh://details?moveTo=23&postIdx=..&moimIdx=..) opens the post's community link screen. */
+    /** A2: the app's own post link (bubblebh://details?moveTo=23&postIdx=..&moimIdx=..) opens the post's community link screen, which hands it to the moim pop-up. */
     @Test
     public void aPostLinkOpensTheCommunityPost() {
         Activity shown = StartHarness.open(new Intent(Intent.ACTION_VIEW, Uri.parse("bubblebh://details?moveTo=23&postIdx=7&moimIdx=3")));
 
-        assertEquals(RoomLinkActivity.class, shown.getClass());
+        assertEquals(MoimPopupActivity.class, shown.getClass());
         assertEquals(3L, shown.getIntent().getLongExtra("moimIdx", 0L));
         assertEquals(7L, shown.getIntent().getLongExtra("postIdx", 0L));
         assertEquals(1, shown.getIntent().getIntExtra("mode", 0));

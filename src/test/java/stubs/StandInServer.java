@@ -2106,6 +2106,10 @@ public final class StandInServer extends Dispatcher {
     public static final int ERROR_MOIM_GONE = 2040008;
 
     private JsonObject moimAnswer(String method, String path, JsonObject body) {
+        JsonObject moimInvite = moimInviteAnswer(method, path, body);
+        if (moimInvite != null) {
+            return moimInvite;
+        }
         JsonObject postList = postListAnswer(method, path, body);
         if (postList != null) {
             return postList;
@@ -2904,6 +2908,41 @@ public final class StandInServer extends Dispatcher {
         return moimEnvelope(data);
     }
     // ---- end of part moim (session 10) ----
+
+    // ---- Part moim (session 12): the invite pop-up ----
+    /**
+     * A member's invitations are the items of /moims/{moimIdx}/invites (useridx invited by inviteUserIdx).
+     * GET /moims/{moimIdx} with an inviteUserIdx answers the moim with that invitation of the asking user (inviteInfo,
+     * none when there is none); POST /moims/{moimIdx}/join with action "inviteReject" drops it.
+     */
+    private JsonObject moimInviteAnswer(String method, String path, JsonObject body) {
+        boolean read = "GET".equals(method) && path.matches("/moims/[0-9]+") && string(body, "inviteUserIdx") != null;
+        boolean reject = "POST".equals(method) && path.matches("/moims/[0-9]+/join") && "inviteReject".equals(string(body, "action"));
+        if (!read && !reject) {
+            return null;
+        }
+        String moimIdx = path.split("/")[2];
+        JsonObject moim = item("/moims", moimIdx);
+        if (moim == null) {
+            return moimError(ERROR_MOIM_GONE);
+        }
+        String inviter = read ? string(body, "inviteUserIdx") : string(body, "targetUserIdx");
+        Map<String, JsonObject> invites = collections.getOrDefault("/moims/" + moimIdx + "/invites", new LinkedHashMap<>());
+        JsonObject invite = invites.values().stream().filter(i -> java.util.Objects.equals(string(body, "useridx"), string(i, "useridx"))
+                && java.util.Objects.equals(inviter, string(i, "inviteUserIdx"))).findFirst().orElse(null);
+        JsonObject data = new JsonObject();
+        data.add("moimInfo", moim);
+        if (reject) {
+            invites.values().remove(invite);
+        } else if (invite != null) {
+            JsonObject info = new JsonObject();
+            info.addProperty("useridx", inviter);
+            info.addProperty("count", 1);
+            data.add("inviteInfo", info);
+        }
+        return moimEnvelope(data);
+    }
+    // ---- end of part moim (session 12)
 
     // ---- Part moim (session 7): moim creation and search ----
     /** The code the moim service gives when it makes no moim (the app's create-fail alert). */
