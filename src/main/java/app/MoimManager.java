@@ -867,6 +867,16 @@ public class MoimManager {
         send(api().putMoimAlbums(moimIdx, request), new MoimManager$AlbumListener(callback));
     }
 
+    /** Makes an album (POST /moims/{moimIdx}/album/); the answer is the moim's albums. */
+    public final void createAlbum(long moimIdx, com.soldeno.lysn.data.model.api.RequestPostAlbum request, AlbumCallback callback) {
+        send(api().postMoimAlbum(moimIdx, request), new MoimManager$AlbumListener(callback));
+    }
+
+    /** Changes an album's name, auth and public state (PUT /moims/{moimIdx}/album/); the answer is the moim's albums. */
+    public final void updateAlbum(long moimIdx, com.soldeno.lysn.data.model.api.RequestPutAlbum request, AlbumCallback callback) {
+        send(api().putMoimAlbum(moimIdx, request), new MoimManager$AlbumListener(callback));
+    }
+
     /** Deletes one album (DELETE /moims/{moimIdx}/album/); the answer is the albums left. */
     public final void deleteAlbum(Context context, long moimIdx, long albumIdx, AlbumCallback callback) {
         if (moimIdx <= 0 || !o.CommonUtil.isNetworkAvailable(context)) {

@@ -34,7 +34,7 @@ import stubs.StandInServer;
  * Job M5 (albums, the list): a basic member sees the moim's albums; one open to the member opens,
  * one for the paid level offers the paid membership, whose join screen (M10) opens on confirm.
  * From the moim home's album row, the manager's settings button opens the album edit list, which
- * deletes an album and saves a new order; the list's back button takes it away.
+ * deletes an album and saves a new order, and whose add button opens the album form; the list's back button takes it away.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MoimAlbumListTest {
@@ -147,6 +147,47 @@ public class MoimAlbumListTest {
         albums.getView().findViewById(R.id.view_dontalk_title_bar_back).performClick();
         ShadowLooper.idleMainLooper();
         assertTrue(home.getSupportFragmentManager().getFragments().isEmpty());
+    }
+
+    /** The edit list's add button opens the album form (o.MoimAlbumSettingActivity): a blank name is refused, a named album is made and the list reads it. */
+    @Test
+    public void theManagerMakesAnAlbum() {
+        StandInServer server = stubs.StandIns.server();
+        AccountJobsTest.online();
+        MoimJobsTest.resetClickGuard();
+        String me = "album-maker-" + System.nanoTime();
+        UserInfoManager.inst().getMyUserInfo().setUseridx(me);
+        JsonObject moim = new JsonObject();
+        moim.addProperty("name", "Photo Club");
+        moim.addProperty("manager", me);
+        moim.addProperty("relationStatus", "join");
+        long moimIdx = server.put("/moims", moim).get("moimIdx").getAsLong();
+        server.put("/moims/" + moimIdx + "/album", album("Spring", 900));
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MoimActivity.class).putExtra(IntentKeys.EXTRA_MOIM_IDX, moimIdx);
+        MoimActivity home = Robolectric.buildActivity(MoimActivity.class, intent).setup().get();
+        AccountJobsTest.await(() -> home.moimInfo != null);
+        home.findViewById(R.id.tv_moim_activity_album).performClick();
+        ShadowLooper.idleMainLooper();
+        MoimAlbumFragment albums = (MoimAlbumFragment) home.getSupportFragmentManager().getFragments().get(0);
+        AccountJobsTest.await(() -> albums.adapter.getItemCount() == 1);
+        albums.getView().findViewById(R.id.view_dontalk_title_bar_set).performClick();
+        ShadowLooper.idleMainLooper();
+        MoimAlbumEditFragment edit = (MoimAlbumEditFragment) home.getSupportFragmentManager().findFragmentByTag(MoimAlbumEditFragment.FRAGMENT_CLASS_NAME);
+        AccountJobsTest.await(() -> edit.adapter.getItemCount() == 1);
+
+        edit.getView().findViewById(R.id.tv_moim_album_add_button).performClick();
+        Intent form = shadowOf(home).getNextStartedActivityForResult().intent;
+        MoimAlbumSettingActivity setting = Robolectric.buildActivity(MoimAlbumSettingActivity.class, form).setup().get();
+        setting.findViewById(R.id.btn_moim_album_save).performClick();
+        assertTrue(!setting.isFinishing());
+        ((TextView) setting.findViewById(R.id.et_moim_album_name)).setText("Winter");
+        setting.findViewById(R.id.btn_moim_album_save).performClick();
+        AccountJobsTest.await(setting::isFinishing);
+        assertEquals(MoimAlbumSettingActivity.RESULT_CREATED, shadowOf(setting).getResultCode());
+        assertEquals("Winter", server.items("/moims/" + moimIdx + "/album").get(1).get("albumName").getAsString());
+
+        edit.onActivityResult(1, shadowOf(setting).getResultCode(), null);
+        AccountJobsTest.await(() -> edit.adapter.getItemCount() == 2);
     }
 
     private static JsonObject album(String name, int readAuth) {

@@ -2174,6 +2174,25 @@ public final class StandInServer extends Dispatcher {
             return moimEnvelope(data);
         }
         // ---- end of albums (s8-albums)
+        // ---- album form (s12): an album made (POST /moims/{id}/album/, albumName, useFlag) or changed by its albumIdx
+        // (PUT); a blank name makes none (the missing-field code); each answers the albums.
+        if (path.matches("/moims/[0-9]+/album") && ("POST".equals(method) || "PUT".equals(method))) {
+            if (string(body, "albumName") == null || string(body, "albumName").trim().isEmpty()) {
+                return moimError(ERROR_MISSING_FIELD);
+            }
+            Map<String, JsonObject> albums = collections.computeIfAbsent(path, key -> new LinkedHashMap<>());
+            JsonObject album = "PUT".equals(method) ? albums.get(string(body, "albumIdx")) : store(path, new JsonObject());
+            if (album == null) {
+                return moimError(ERROR_MISSING_FIELD);
+            }
+            body.entrySet().forEach(field -> album.add(field.getKey(), field.getValue()));
+            JsonArray list = new JsonArray();
+            albums.values().forEach(list::add);
+            JsonObject data = new JsonObject();
+            data.add("albumList", list);
+            return moimEnvelope(data);
+        }
+        // ---- end of album form (s12)
         // ---- album move (s11): files moved to another album (PUT /moims/{id}/albumFiles/, the target
         // albumIdx and the files' attachIdxList); each named file takes that album.
         if (path.matches("/moims/[0-9]+/albumFiles") && "PUT".equals(method) && body.has("attachIdxList")) {
