@@ -138,6 +138,35 @@ public class MoimPostListTest {
         assertEquals(1, emotions.get(0).get("emotionType").getAsInt());
     }
 
+    /** M4: the manager's Move in a post's menu lists the moim's other menus and moves the post to the one picked. */
+    @Test
+    public void theManagerMovesAPostToAnotherMenu() {
+        for (String name : new String[]{"Photos", "Talk"}) {
+            JsonObject menu = new JsonObject();
+            menu.addProperty("menuName", name);
+            server.put("/moims/" + moimIdx + "/menus", menu);
+        }
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MoimActivity.class).putExtra(IntentKeys.EXTRA_MOIM_IDX, moimIdx);
+        MoimActivity home = Robolectric.buildActivity(MoimActivity.class, intent).setup().get();
+        AccountJobsTest.await(() -> home.moimInfo != null);
+        home.findViewById(R.id.tv_moim_activity_board).performClick();
+        List<Fragment> shown = home.getSupportFragmentManager().getFragments();
+        MoimPostListFragment board = (MoimPostListFragment) shown.get(shown.size() - 1);
+        AccountJobsTest.await(() -> board.postIdxList.size() == 25 && !board.isLoading);
+
+        android.view.ViewGroup row = (android.view.ViewGroup) board.postRecyclerView.findViewHolderForAdapterPosition(3).itemView;
+        row.getChildAt(4).performClick();
+        android.app.AlertDialog menu = org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog();
+        shadowOf(menu).clickOnItem(4);
+        AccountJobsTest.await(() -> org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog() != menu);
+        android.app.AlertDialog menus = org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("Talk", shadowOf(menus).getItems()[1].toString());
+        shadowOf(menus).clickOnItem(1);
+        AccountJobsTest.await(() -> home.getString(R.string.post_move_success).equals(ShadowToast.getTextOfLatestToast()));
+        JsonObject post = server.items("/moims/" + moimIdx + "/posts").get(0);
+        assertEquals(server.items("/moims/" + moimIdx + "/menus").get(1).get("menuIdx").getAsString(), post.get("menuIdx").getAsString());
+    }
+
     @Test
     public void theManagerMakesAPostANoticeFromItsMenu() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MoimActivity.class).putExtra(IntentKeys.EXTRA_MOIM_IDX, moimIdx);

@@ -2106,6 +2106,10 @@ public final class StandInServer extends Dispatcher {
     public static final int ERROR_MOIM_GONE = 2040008;
 
     private JsonObject moimAnswer(String method, String path, JsonObject body) {
+        JsonObject moimPostMove = moimPostMoveAnswer(method, path, body);
+        if (moimPostMove != null) {
+            return moimPostMove;
+        }
         JsonObject moimInvite = moimInviteAnswer(method, path, body);
         if (moimInvite != null) {
             return moimInvite;
@@ -2960,6 +2964,27 @@ public final class StandInServer extends Dispatcher {
             data.add("inviteInfo", info);
         }
         return moimEnvelope(data);
+    }
+
+    /**
+     * PUT /posts/{postIdx}/move (M4): the moim's manager moves a post to another of the moim's menus
+     * (/moims/{moimIdx}/menus, by menuIdx); the answer is the moved post.
+     */
+    private JsonObject moimPostMoveAnswer(String method, String path, JsonObject body) {
+        if (!"PUT".equals(method) || !path.matches("/posts/[0-9]+/move")) {
+            return null;
+        }
+        JsonObject post = post(path.split("/")[2]);
+        JsonObject moim = post == null ? null : item("/moims", string(post, "moimIdx"));
+        if (moim == null) {
+            return moimError(ERROR_MOIM_GONE);
+        }
+        boolean known = collections.getOrDefault("/moims/" + string(moim, "moimIdx") + "/menus", new LinkedHashMap<>()).containsKey(string(body, "menuIdx"));
+        if (!known || !java.util.Objects.equals(string(body, "useridx"), string(moim, "manager"))) {
+            return moimError(ERROR_MISSING_FIELD);
+        }
+        post.add("menuIdx", body.get("menuIdx"));
+        return moimData("postInfo", post);
     }
     // ---- end of part moim (session 12)
 
