@@ -557,6 +557,20 @@ public class MoimManager {
         checkOfficialJoin(moimIdx, callback);
     }
 
+    /** Asks to leave a moim at the end of the paid membership (POST /moims/{moimIdx}/leaveRequest/); cancelDropOut withdraws it. */
+    public final void requestLeaveRequest(long moimIdx, ResultCallback<MoimInfo> callback) {
+        if (moimIdx <= 0) {
+            callback.onResult(false, null, -1);
+            return;
+        }
+        send(api().postMoimLeaveRequest(moimIdx, new com.soldeno.lysn.data.model.api.RequestPostLeaveRequest()), new MoimManager$MoimInfoListener(new MoimInfoCallback() {
+            @Override
+            public void onResult(boolean success, MoimInfo info, int code) {
+                callback.onResult(success, info, code);
+            }
+        }, AppContextHolder.get(), this, moimIdx));
+    }
+
     /** Leaves a moim (DELETE /moims/{moimIdx}/leave/{u}/); the moim's stored data goes too. */
     public final void leaveMoim(String userIdx, long moimIdx, ResultCallback<MoimInfo> callback) {
         if (moimIdx <= 0 || isEmpty(userIdx)) {

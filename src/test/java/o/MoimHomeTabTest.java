@@ -1,5 +1,6 @@
 package o;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -86,6 +87,51 @@ public class MoimHomeTabTest {
             }
         }
         return names;
+    }
+
+    /** M1: a blocked fan club's row offers only to leave; the fan club leave screen needs its check, then the member leaves. */
+    @Test
+    public void aFanClubMemberLeavesFromTheLeaveScreen() {
+        String club = "Lantern Club " + userIdx;
+        long moimIdx = moim(club, userIdx);
+        JsonObject stored = StandIns.server().items("/moims").stream().filter(m -> m.get("moimIdx").getAsLong() == moimIdx).findFirst().get();
+        stored.addProperty("fanClub", true);
+        stored.addProperty("block", true);
+        stored.addProperty("rejoinBannedDays", 30);
+        Application app = RuntimeEnvironment.getApplication();
+        Intent bind = new Intent().setClassName(app, MqttService.class.getName());
+        MqttService service = Robolectric.setupService(MqttService.class);
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind, new ComponentName(app, MqttService.class), service.onBind(bind));
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(R.id.main_tab_moim).performClick();
+        RecyclerView list = ((MoimHomeListFragment) main.getSupportFragmentManager().findFragmentByTag("main_tab_moim")).recyclerView;
+        View[] row = new View[1];
+        AccountJobsTest.await(() -> {
+            shown(list, false);
+            for (int i = 0; i < list.getChildCount(); i++) {
+                TextView name = list.getChildAt(i).findViewById(R.id.tv_moim_item_name);
+                if (name != null && name.getText().toString().equals(club)) {
+                    row[0] = list.getChildAt(i).findViewById(R.id.ll_moim_list_item);
+                }
+            }
+            return row[0] != null;
+        });
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS);
+        row[0].performLongClick();
+        ArrayList<View> leave = new ArrayList<>();
+        org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewsWithText(leave, main.getString(R.string.wibeetalk_moim_setting_leave_moim), View.FIND_VIEWS_WITH_TEXT);
+        leave.get(0).performClick();
+
+        Intent opened = shadowOf(main).getNextStartedActivity();
+        FanClubDropOutActivity screen = Robolectric.buildActivity(FanClubDropOutActivity.class, opened).setup().get();
+        assertEquals(main.getString(R.string.fan_club_drop_out_notice, 30), ((TextView) screen.findViewById(R.id.tv_fan_club_drop_out_notice)).getText().toString());
+        screen.findViewById(R.id.btn_fan_club_drop_out).performClick();
+        assertFalse(screen.isFinishing());
+        screen.findViewById(R.id.cb_fan_club_drop_out_agree).performClick();
+        screen.findViewById(R.id.btn_fan_club_drop_out).performClick();
+        AccountJobsTest.await(screen::isFinishing);
+        assertEquals(android.app.Activity.RESULT_OK, shadowOf(screen).getResultCode());
+        assertTrue(StandIns.server().items("/moims/" + moimIdx + "/users").isEmpty());
     }
 
     @Test
