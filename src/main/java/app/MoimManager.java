@@ -431,6 +431,29 @@ public class MoimManager {
         });
     }
 
+    /** The moim as the user sees it, read again (GET /moims/{moimIdx}/). */
+    public final void requestMoimInfo(String userIdx, long moimIdx, MoimInfoCallback callback) {
+        requestMoimInfo(AppContextHolder.get(), moimIdx, userIdx, null, true, callback);
+    }
+
+    /** Changes one flag of the user's profile in a moim, activeOpenFlag or addFriendFlag (PUT /users/{u}/moims/{moimIdx}/profile/). */
+    public final void updateProfileFlag(long moimIdx, String flag, int value, ResponseCallback callback) {
+        String userIdx = myUserIdx();
+        if (moimIdx <= 0 || isEmpty(userIdx)) {
+            callback.onResponse(false, null);
+            return;
+        }
+        Integer activeOpen = "activeOpenFlag".equals(flag) ? Integer.valueOf(value) : null;
+        Integer addFriend = "addFriendFlag".equals(flag) ? Integer.valueOf(value) : null;
+        send(api().putUserMoimProfile(userIdx, moimIdx, new com.soldeno.lysn.data.model.api.RequestPutProfile(userIdx, null, null, null, null, null, activeOpen, addFriend)),
+                new MoimManager$ResponseListener(callback, AppContextHolder.get()));
+    }
+
+    /** A moim's options, such as joinTabViewFlag and benefitsLinkFlag (GET /moims/{moimIdx}/options/). */
+    public final void requestOptions(long moimIdx, ResponseCallback callback) {
+        send(api().getMoimOptions(moimIdx, new BaseRequest().toMap()), new MoimManager$ResponseListener(callback, AppContextHolder.get()));
+    }
+
     /** The moim that an invite link's key stands for (GET /moims/invite/link/{linkKey}/), into the cache. */
     public final void requestInviteLink(Context context, String linkKey, MoimInfoCallback callback) {
         String userIdx = myUserIdx();

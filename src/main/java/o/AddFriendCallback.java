@@ -2,7 +2,7 @@ package o;
 
 import common.MessageDialog;
 
-final class AddFriendCallback implements DialogCallbacks.OnButtonClickListener {
+final class AddFriendCallback implements MessageDialog.OnTwoButtonListener {
     private MoimManagerActivity activity;
     private MessageDialog dialog;
 

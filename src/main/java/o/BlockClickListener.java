@@ -2,7 +2,7 @@ package o;
 
 import android.view.View;
 
-final class BlockClickListener implements DialogCallbacks.OnViewClickListener {
+final class BlockClickListener implements CustomDialog.OnButtonClickListener {
     private MoimManagerActivity activity;
 
     BlockClickListener(MoimManagerActivity activity) {

@@ -4,7 +4,7 @@ import app.MoimManager;
 import common.MessageDialog;
 import com.soldeno.lysn.userobject.UserInfoManager;
 
-final class JoinRequestCallback implements DialogCallbacks.OnButtonClickListener {
+final class JoinRequestCallback implements MessageDialog.OnTwoButtonListener {
     final MoimManagerActivity activity;
     private MessageDialog dialog;
 

@@ -116,6 +116,15 @@ public class MoimActivity extends BaseActivity {
                 }
             }
         });
+        // The member's own page of the moim (this build's row; nothing in the sources opened it).
+        findViewById(R.id.tv_moim_activity_my_page).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                if (!MoimActivity.this.destroyed && CommonUtil.isClickAllowed()) {
+                    startActivity(new Intent(MoimActivity.this, MoimManagerActivity.class).putExtra(IntentKeys.EXTRA_MOIM_IDX, moimIdx));
+                }
+            }
+        });
         findViewById(R.id.tv_moim_activity_board).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

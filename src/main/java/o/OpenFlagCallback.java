@@ -2,7 +2,7 @@ package o;
 
 import common.MessageDialog;
 
-final class OpenFlagCallback implements DialogCallbacks.OnButtonClickListener {
+final class OpenFlagCallback implements MessageDialog.OnTwoButtonListener {
     private MoimManagerActivity activity;
     private MessageDialog dialog;
 

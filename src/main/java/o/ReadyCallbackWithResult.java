@@ -6,7 +6,7 @@ import com.soldeno.lysn.domains.ErrorCode;
 import com.soldeno.lysn.moim.domain.MoimInfo;
 import com.soldeno.lysn.userobject.UserInfoManager;
 
-final class ReadyCallbackWithResult implements DialogCallbacks.OnButtonClickListener {
+final class ReadyCallbackWithResult implements MessageDialog.OnTwoButtonListener {
     final MoimManagerActivity activity;
     private MessageDialog dialog;
 

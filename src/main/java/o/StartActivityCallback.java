@@ -13,8 +13,8 @@ final class StartActivityCallback implements MoimInfoView.Listener {
     public final void onMoimClick() {
         // When moimIdx is 0, the click does nothing.
         if (this.activity.moimIdx != 0) {
-            Intent intent = new Intent(this.activity, MoimDetailActivity.class);
-            intent.putExtra(MoimConstants.EXTRA_MOIM_IDX, this.activity.moimIdx);
+            Intent intent = new Intent(this.activity, MoimIntroActivity.class);
+            intent.putExtra(IntentKeys.EXTRA_MOIM_IDX, this.activity.moimIdx);
             this.activity.startActivity(intent);
         }
     }

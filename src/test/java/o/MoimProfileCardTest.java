@@ -129,6 +129,44 @@ public class MoimProfileCardTest {
         lastClick.setLong(null, -1_000_000L);
     }
 
+    /** The moim home's My page row opens the member's page: the membership card, and a flag changed after its question. */
+    @Test
+    public void aMembersPageShowsTheCardAndChangesAFlag() {
+        JsonObject moim = new JsonObject();
+        moim.addProperty("name", "Harbor Choir");
+        moim.addProperty("relationStatus", "join");
+        JsonObject options = new JsonObject();
+        options.addProperty("benefitsLinkFlag", 1);
+        moim.add("options", options);
+        long moimIdx = server.put("/moims", moim).get("moimIdx").getAsLong();
+        JsonObject profile = new JsonObject();
+        profile.addProperty("useridx", "31");
+        profile.addProperty("addFriendFlag", 0);
+        server.put("/moims/" + moimIdx + "/users", profile);
+        JsonObject card = new JsonObject();
+        card.addProperty("moimIdx", moimIdx);
+        card.addProperty("memberCardNo", "HC-31");
+        server.put("/users/31/membershipCards", card);
+
+        MoimActivity home = Robolectric.buildActivity(MoimActivity.class, new Intent(RuntimeEnvironment.getApplication(), MoimActivity.class)
+                .putExtra(IntentKeys.EXTRA_MOIM_IDX, moimIdx)).setup().get();
+        waitFor(() -> home.moimInfo != null);
+        MoimJobsTest.resetClickGuard();
+        home.findViewById(R.id.tv_moim_activity_my_page).performClick();
+        MoimManagerActivity page = Robolectric.buildActivity(MoimManagerActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        TextView cardNo = page.findViewById(R.id.tv_moim_manager_card_no);
+        waitFor(() -> "HC-31".contentEquals(cardNo.getText()) && page.progressView.getVisibility() == View.GONE);
+        waitFor(() -> page.findViewById(R.id.tv_moim_manager_benefits).getVisibility() == View.VISIBLE);
+
+        page.findViewById(R.id.tv_moim_manager_add_friend).performClick();
+        ArrayList<View> yes = new ArrayList<>();
+        org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewsWithText(yes, page.getString(R.string.moim_manager_yes), View.FIND_VIEWS_WITH_TEXT);
+        yes.get(0).performClick();
+        TextView addFriend = page.findViewById(R.id.tv_moim_manager_add_friend);
+        waitFor(() -> page.getString(R.string.moim_manager_add_friend, page.getString(R.string.moim_manager_on)).contentEquals(addFriend.getText()));
+        assertEquals(1, server.items("/moims/" + moimIdx + "/users").get(0).get("addFriendFlag").getAsInt());
+    }
+
     private static void waitFor(BooleanSupplier done) {
         for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
             ShadowLooper.idleMainLooper();

@@ -2106,6 +2106,10 @@ public final class StandInServer extends Dispatcher {
     public static final int ERROR_MOIM_GONE = 2040008;
 
     private JsonObject moimAnswer(String method, String path, JsonObject body) {
+        JsonObject moimMyPage = moimMyPageAnswer(method, path, body);
+        if (moimMyPage != null) {
+            return moimMyPage;
+        }
         JsonObject moimPostMove = moimPostMoveAnswer(method, path, body);
         if (moimPostMove != null) {
             return moimPostMove;
@@ -2985,6 +2989,32 @@ public final class StandInServer extends Dispatcher {
         }
         post.add("menuIdx", body.get("menuIdx"));
         return moimData("postInfo", post);
+    }
+
+    /**
+     * The member's page (M9): PUT /users/{useridx}/moims/{moimIdx}/profile changes the fields sent (such as addFriendFlag,
+     * activeOpenFlag) of that member's profile in /moims/{moimIdx}/users and answers it (moimUserProfileInfo); GET
+     * /moims/{moimIdx}/options answers the moim's options (its "options", none when a test set none).
+     */
+    private JsonObject moimMyPageAnswer(String method, String path, JsonObject body) {
+        String[] part = path.split("/");
+        if ("GET".equals(method) && path.matches("/moims/[0-9]+/options")) {
+            JsonObject moim = item("/moims", part[2]);
+            JsonObject data = new JsonObject();
+            data.add("options", moim != null && moim.has("options") ? moim.get("options") : new JsonObject());
+            return moim == null ? moimError(ERROR_MOIM_GONE) : moimEnvelope(data);
+        }
+        if (!"PUT".equals(method) || !path.matches("/users/[^/]+/moims/[0-9]+/profile")) {
+            return null;
+        }
+        JsonObject member = collections.getOrDefault("/moims/" + part[4] + "/users", new LinkedHashMap<>()).values().stream()
+                .filter(m -> part[2].equals(string(m, "useridx"))).findFirst().orElse(null);
+        if (member == null) {
+            return moimError(ERROR_MISSING_FIELD);
+        }
+        body.entrySet().stream().filter(field -> !field.getValue().isJsonNull() && !"useridx".equals(field.getKey()))
+                .forEach(field -> member.add(field.getKey(), field.getValue()));
+        return moimData("moimUserProfileInfo", member);
     }
     // ---- end of part moim (session 12)
 

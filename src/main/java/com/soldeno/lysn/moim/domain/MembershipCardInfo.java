@@ -55,4 +55,11 @@ public class MembershipCardInfo implements Serializable {
     public String getCardTextColor() {
         return this.cardTextColor;
     }
+
+    // The card's own membership details, which the card answer may carry (this build's name).
+    private MembershipInfo membershipInfoGlobal;
+
+    public MembershipInfo getMembershipInfoGlobal() {
+        return membershipInfoGlobal;
+    }
 }
