@@ -454,6 +454,19 @@ public class MoimManager {
         send(api().getMoimOptions(moimIdx, new BaseRequest().toMap()), new MoimManager$ResponseListener(callback, AppContextHolder.get()));
     }
 
+    /** The manager changes the moim's name, description and picture (PUT /moims/{moimIdx}/); the answer's moim goes into the cache. */
+    public final void updateMoimProfile(Context context, MoimInfo profile, String userIdx, MoimInfoCallback callback) {
+        MoimInfo cached = moimInfoMap.get(profile.getMoimIdx());
+        SettingInfo setting = cached != null ? cached.getSettingInfo() : null;
+        if (profile.getMoimIdx() <= 0 || isEmpty(userIdx) || profile.getName() == null) {
+            callback.onResult(false, null, -1);
+            return;
+        }
+        send(api().putMoim(profile.getMoimIdx(), new com.soldeno.lysn.data.model.api.RequestPutMoim(userIdx, profile.getName(), profile.getDescription(),
+                setting != null ? setting.getMoimType() : 0, setting != null ? setting.getMoimConfirmFlag() : 0, profile.getMoimProfileImg(), profile.getMoimProfileThumbImg())),
+                new MoimManager$MoimInfoListener(callback, context, this, profile.getMoimIdx()));
+    }
+
     /** The moim that an invite link's key stands for (GET /moims/invite/link/{linkKey}/), into the cache. */
     public final void requestInviteLink(Context context, String linkKey, MoimInfoCallback callback) {
         String userIdx = myUserIdx();

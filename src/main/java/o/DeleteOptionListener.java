@@ -6,11 +6,11 @@ import android.view.View;
  * Menu action: dismisses the sheet, clears the profile image and redraws it; nothing runs once the
  * activity is destroyed.
  */
-final class DeleteOptionListener implements BroadcasterApiDefaultImpls.OnMenuClickListener {
-    private ProfileImageClickListener owner;
+final class DeleteOptionListener implements MenuDialog.OnMenuClickListener {
+    private MoimProfileImageClickListener owner;
     private MenuDialog sheet;
 
-    DeleteOptionListener(ProfileImageClickListener profileImageClickListener, MenuDialog menuDialog) {
+    DeleteOptionListener(MoimProfileImageClickListener profileImageClickListener, MenuDialog menuDialog) {
         this.owner = profileImageClickListener;
         this.sheet = menuDialog;
     }

@@ -6,11 +6,11 @@ import android.view.View;
  * Menu action: dismisses the sheet and opens the gallery, unless the activity is already
  * destroyed.
  */
-final class GetPhotoOptionListener implements BroadcasterApiDefaultImpls.OnMenuClickListener {
-    private ProfileImageClickListener owner;
+final class GetPhotoOptionListener implements MenuDialog.OnMenuClickListener {
+    private MoimProfileImageClickListener owner;
     private MenuDialog sheet;
 
-    GetPhotoOptionListener(ProfileImageClickListener profileImageClickListener, MenuDialog menuDialog) {
+    GetPhotoOptionListener(MoimProfileImageClickListener profileImageClickListener, MenuDialog menuDialog) {
         this.owner = profileImageClickListener;
         this.sheet = menuDialog;
     }

@@ -42,6 +42,7 @@ public class MoimSettingActivity extends androidx.appcompat.app.AppCompatActivit
         findViewById(R.id.ll_moim_setting_artist_alarm).setOnClickListener(new AlarmToggleListener(this));
         publicModeText = (TextView) findViewById(R.id.tv_moim_setting_public_mode);
         findViewById(R.id.ll_moim_setting_public_mode).setOnClickListener(view -> openPublicSetting());
+        findViewById(R.id.tv_moim_setting_profile).setOnClickListener(view -> startActivity(new android.content.Intent(this, MoimProfileEditActivity.class).putExtra(IntentKeys.EXTRA_MOIM_IDX, moimIdx)));
         findViewById(R.id.tv_moim_setting_menus).setOnClickListener(view -> startActivity(new android.content.Intent(this, MoimMenuSettingActivity.class).putExtra(IntentKeys.EXTRA_MOIM_IDX, moimIdx)));
         settingInfo = moimInfo.getSettingInfo();
         showSettings();

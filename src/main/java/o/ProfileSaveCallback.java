@@ -44,7 +44,7 @@ final class ProfileSaveCallback implements CommonUtils.ResultCallback {
                         if (moimInfo != null) {
                             Intent intent = new Intent();
                             intent.setAction(CommonUtils.ACTION_MOIM_CHANGED);
-                            intent.putExtra(IntentExtras.EXTRA_RELOAD, false);
+                            intent.putExtra("reload", false);
                             RetryPolicyBackoffStrategy.sendBroadcast(this.self.owner, intent);
                             this.self.owner.finish();
                         }

@@ -27,7 +27,7 @@ import stubs.StandInServer;
 /**
  * Job M8 (public mode): a manager turns a public moim private from the moim's settings screen,
  * which then shows the new mode; OK is on only while the choice differs from the moim's, and the
- * detail-view flag goes with the public type alone.
+ * detail-view flag goes with the public type alone. Its Moim profile row edits the moim's name.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MoimPublicSettingTest {
@@ -115,6 +115,38 @@ public class MoimPublicSettingTest {
         assertEquals(activity.getString(R.string.wibeetalk_moim_private), mode.getText().toString());
         JsonObject saved = server.items("/moims").stream().filter(item -> item.get("moimIdx").getAsLong() == moimIdx).findFirst().get().getAsJsonObject("settingInfo");
         assertEquals(3, saved.get("moimType").getAsInt());
+    }
+
+    /** The settings' Moim profile row opens the moim's profile edit: a name past 50 characters is cut, and Save changes the moim and closes. */
+    @Test
+    public void theManagerRenamesTheMoimFromItsProfileEdit() throws Exception {
+        JsonObject moim = new JsonObject();
+        moim.addProperty("name", "Paper Boats");
+        moim.addProperty("description", "Folding club");
+        moim.addProperty("manager", "31");
+        long moimIdx = server.put("/moims", moim).get("moimIdx").getAsLong();
+        boolean[] loaded = new boolean[1];
+        MoimManager.Companion.getInstance().requestMoimInfo(RuntimeEnvironment.getApplication(), moimIdx, "31", null, true, new MoimManager.MoimInfoCallback() {
+            @Override
+            public void onMoimInfo(boolean success, com.soldeno.lysn.moim.domain.MoimInfo info, int code) {
+                loaded[0] = success;
+            }
+        });
+        waitFor(() -> loaded[0]);
+        android.content.Intent intent = new android.content.Intent(RuntimeEnvironment.getApplication(), MoimSettingActivity.class).putExtra(IntentKeys.EXTRA_MOIM_IDX, moimIdx);
+        MoimSettingActivity settings = Robolectric.buildActivity(MoimSettingActivity.class, intent).setup().get();
+        click(settings, R.id.tv_moim_setting_profile);
+        MoimProfileEditActivity edit = Robolectric.buildActivity(MoimProfileEditActivity.class, org.robolectric.Shadows.shadowOf(settings).getNextStartedActivity()).setup().get();
+        assertEquals("Paper Boats", edit.titleEditText.getText().toString());
+
+        edit.titleEditText.setText(new String(new char[53]).replace('\0', 'x'));
+        assertEquals(50, edit.titleEditText.length());
+        edit.titleEditText.setText("Paper Cranes");
+        click(edit, R.id.tv_moim_profile_edit_save);
+        waitFor(edit::isFinishing);
+        JsonObject saved = server.items("/moims").stream().filter(item -> item.get("moimIdx").getAsLong() == moimIdx).findFirst().get();
+        assertEquals("Paper Cranes", saved.get("name").getAsString());
+        assertEquals("Folding club", saved.get("description").getAsString());
     }
 
     private static void click(FragmentActivity activity, int id) throws Exception {

@@ -2994,7 +2994,8 @@ public final class StandInServer extends Dispatcher {
     /**
      * The member's page (M9): PUT /users/{useridx}/moims/{moimIdx}/profile changes the fields sent (such as addFriendFlag,
      * activeOpenFlag) of that member's profile in /moims/{moimIdx}/users and answers it (moimUserProfileInfo); GET
-     * /moims/{moimIdx}/options answers the moim's options (its "options", none when a test set none).
+     * /moims/{moimIdx}/options answers the moim's options (its "options", none when a test set none); PUT /moims/{moimIdx}
+     * changes the moim's profile.
      */
     private JsonObject moimMyPageAnswer(String method, String path, JsonObject body) {
         String[] part = path.split("/");
@@ -3003,6 +3004,19 @@ public final class StandInServer extends Dispatcher {
             JsonObject data = new JsonObject();
             data.add("options", moim != null && moim.has("options") ? moim.get("options") : new JsonObject());
             return moim == null ? moimError(ERROR_MOIM_GONE) : moimEnvelope(data);
+        }
+        if ("PUT".equals(method) && path.matches("/moims/[0-9]+")) {
+            // The moim's profile (M8): its manager (useridx) changes the name, description and pictures sent.
+            JsonObject moim = item("/moims", part[2]);
+            if (moim == null || !java.util.Objects.equals(string(body, "useridx"), string(moim, "manager"))) {
+                return moimError(moim == null ? ERROR_MOIM_GONE : ERROR_MISSING_FIELD);
+            }
+            for (String field : new String[]{"name", "description", "moimProfileImg", "moimProfileThumbImg"}) {
+                if (body.has(field) && !body.get(field).isJsonNull()) {
+                    moim.add(field, body.get(field));
+                }
+            }
+            return moimData("moimInfo", moim);
         }
         if (!"PUT".equals(method) || !path.matches("/users/[^/]+/moims/[0-9]+/profile")) {
             return null;

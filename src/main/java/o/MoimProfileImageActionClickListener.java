@@ -2,10 +2,10 @@ package o;
 
 import android.view.View;
 
-final class ActionClickListener implements View.OnClickListener {
+final class MoimProfileImageActionClickListener implements View.OnClickListener {
     private MoimProfileEditActivity owner;
 
-    ActionClickListener(MoimProfileEditActivity this_) {
+    MoimProfileImageActionClickListener(MoimProfileEditActivity this_) {
         this.owner = this_;
     }
 

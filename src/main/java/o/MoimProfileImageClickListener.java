@@ -4,10 +4,10 @@ import android.view.View;
 
 import java.util.ArrayList;
 
-final class ProfileImageClickListener implements View.OnClickListener {
+final class MoimProfileImageClickListener implements View.OnClickListener {
     final MoimProfileEditActivity owner;
 
-    ProfileImageClickListener(MoimProfileEditActivity this_) {
+    MoimProfileImageClickListener(MoimProfileEditActivity this_) {
         this.owner = this_;
     }
 
@@ -20,15 +20,15 @@ final class ProfileImageClickListener implements View.OnClickListener {
             // directly.
             if (this.owner.moimInfo != null) {
                 MenuDialog menuDialog = new MenuDialog(this.owner);
-                ArrayList<BroadcasterApiDefaultImpls> arrayList = new ArrayList<>();
-                arrayList.add(new BroadcasterApiDefaultImpls(this.owner.getString(R.string.dontalk_profile_getphoto), false, new GetPhotoOptionListener(this, menuDialog)));
-                arrayList.add(new BroadcasterApiDefaultImpls(this.owner.getString(R.string.delete), false, new DeleteOptionListener(this, menuDialog)));
+                ArrayList<app.DialogMenuItem> arrayList = new ArrayList<>();
+                arrayList.add(new app.DialogMenuItem(this.owner.getString(R.string.dontalk_profile_getphoto), false, new GetPhotoOptionListener(this, menuDialog)));
+                arrayList.add(new app.DialogMenuItem(this.owner.getString(R.string.delete), false, new DeleteOptionListener(this, menuDialog)));
                 if (arrayList.size() <= 0) {
                     return;
                 }
                 // The adapter is created only if the dialog has none, before its items are set.
                 if (menuDialog.adapter == null) {
-                    menuDialog.adapter = new MenuListAdapter(menuDialog.context);
+                    menuDialog.adapter = new MenuAdapter(menuDialog.context);
                 }
                 menuDialog.adapter.setItems(arrayList);
                 menuDialog.show();
