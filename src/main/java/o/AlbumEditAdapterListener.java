@@ -24,7 +24,7 @@ final class AlbumEditAdapterListener implements setMappingType.AlbumEventListene
         }
 
         Context context = fragment.getContext();
-        Intent intent = new Intent(context, MoimAlbumSettingActivity.class);
+        Intent intent = new Intent(context, app.MoimMenuEditActivity.class);
         intent.putExtra(IntentKeys.MOIM_IDX, fragment.moimIdx);
         // A null album opens create mode 0, like the add button. Otherwise mode 1 passes the
         // album's fields.

@@ -106,7 +106,7 @@ public class MoimAlbumEditFragment extends app.BaseFragment {
             @Override
             public void onClick(View v) {
                 Context context = fragment.getContext();
-                Intent intent = new Intent(context, MoimAlbumSettingActivity.class);
+                Intent intent = new Intent(context, app.MoimMenuEditActivity.class);
                 intent.putExtra(IntentKeys.MOIM_IDX, fragment.moimIdx);
                 intent.putExtra("mode", 0);
 

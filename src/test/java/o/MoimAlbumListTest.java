@@ -149,7 +149,7 @@ public class MoimAlbumListTest {
         assertTrue(home.getSupportFragmentManager().getFragments().isEmpty());
     }
 
-    /** The edit list's add button opens the album form (o.MoimAlbumSettingActivity): a blank name is refused, a named album is made and the list reads it. */
+    /** The edit list's add button opens the album form (app.MoimMenuEditActivity): a blank name is refused, a named album is made and the list reads it. */
     @Test
     public void theManagerMakesAnAlbum() {
         StandInServer server = stubs.StandIns.server();
@@ -177,13 +177,13 @@ public class MoimAlbumListTest {
 
         edit.getView().findViewById(R.id.tv_moim_album_add_button).performClick();
         Intent form = shadowOf(home).getNextStartedActivityForResult().intent;
-        MoimAlbumSettingActivity setting = Robolectric.buildActivity(MoimAlbumSettingActivity.class, form).setup().get();
+        app.MoimMenuEditActivity setting = Robolectric.buildActivity(app.MoimMenuEditActivity.class, form).setup().get();
         setting.findViewById(R.id.btn_moim_album_save).performClick();
         assertTrue(!setting.isFinishing());
         ((TextView) setting.findViewById(R.id.et_moim_album_name)).setText("Winter");
         setting.findViewById(R.id.btn_moim_album_save).performClick();
         AccountJobsTest.await(setting::isFinishing);
-        assertEquals(MoimAlbumSettingActivity.RESULT_CREATED, shadowOf(setting).getResultCode());
+        assertEquals(app.MoimMenuEditActivity.RESULT_CREATED, shadowOf(setting).getResultCode());
         assertEquals("Winter", server.items("/moims/" + moimIdx + "/album").get(1).get("albumName").getAsString());
 
         edit.onActivityResult(1, shadowOf(setting).getResultCode(), null);
