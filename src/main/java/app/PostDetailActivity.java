@@ -257,6 +257,19 @@ public class PostDetailActivity extends BaseActivity {
                 }
             }));
         }
+        if (isManager() && this.post != null && this.post.getPostType() != 2) {
+            // The manager makes the post a notice (this build's row; the code's o.PostDetailNoticeCallback takes the answer).
+            items.add(new DialogMenuItem(getString(R.string.wibeetalk_moim_post_detial_more_btn_regist_notice), false, new DialogMenuItem.OnMenuClickListener() {
+                @Override
+                public void onMenuClick(View view) {
+                    dialog.dismiss();
+                    PostDetailActivity.this.progressView.setVisibility(View.VISIBLE);
+                    o.PostDetailNoticeCallback answer = new o.PostDetailNoticeCallback(PostDetailActivity.this, PostDetailActivity.this.post.getHomeNoticeFlag());
+                    PostManager.Companion.getInstance().setHomeNotice(PostDetailActivity.this, PostDetailActivity.this.postIdx, PostDetailActivity.this.moimIdx,
+                            UserInfoManager.inst().getMyUserIdx(), 2, 0, answer::onPostResult);
+                }
+            }));
+        }
         if (isWriter() || isManager()) {
             items.add(new DialogMenuItem(getString(R.string.delete), false, new DialogMenuItem.OnMenuClickListener() {
                 @Override

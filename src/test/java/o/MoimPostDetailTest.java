@@ -200,6 +200,18 @@ public class MoimPostDetailTest {
         assertEquals(rows(detail, 1), detail.listView.getAdapter().getItemCount());
     }
 
+    /** The manager's post menu makes the post a notice (o.PostDetailNoticeCallback tells it). */
+    @Test
+    public void theManagerMakesThePostANoticeFromItsMenu() {
+        PostDetailActivity detail = detail();
+        row(detail, -firstComment(detail)).findViewById(app.R.id.v_moim_post_detail_header_view_more_btn).performClick();
+        ArrayList<View> notice = new ArrayList<>();
+        ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewsWithText(notice, detail.getString(R.string.wibeetalk_moim_post_detial_more_btn_regist_notice), View.FIND_VIEWS_WITH_TEXT);
+        notice.get(0).performClick();
+        AccountJobsTest.await(() -> detail.getString(R.string.wibeetalk_moim_post_notice_success).equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(2, server.items("/moims/" + storedPost.get("moimIdx").getAsLong() + "/posts").get(0).get("postType").getAsInt());
+    }
+
     @Test
     public void aDeletedPostLeavesTheMoimsHome() {
         PostDetailActivity detail = detail();

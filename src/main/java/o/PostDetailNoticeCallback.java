@@ -8,11 +8,11 @@ import android.content.Context;
 
 import com.soldeno.lysn.moim.domain.Post;
 
-final class PostNoticeCallback implements PostManager.OnPostResultListener {
+public final class PostDetailNoticeCallback implements PostManager.OnPostResultListener {
     private PostDetailActivity activity;
     private int previousHomeNoticeFlag;
 
-    PostNoticeCallback(PostDetailActivity activity, int previousHomeNoticeFlag) {
+    public PostDetailNoticeCallback(PostDetailActivity activity, int previousHomeNoticeFlag) {
         this.activity = activity;
         this.previousHomeNoticeFlag = previousHomeNoticeFlag;
     }
