@@ -89,13 +89,11 @@ public class MoimHomeTabTest {
         return names;
     }
 
-    /** M1: a blocked fan club's row offers only to leave; the fan club leave screen needs its check, then the member leaves. */
-    @Test
-    public void aFanClubMemberLeavesFromTheLeaveScreen() {
-        String club = "Lantern Club " + userIdx;
-        long moimIdx = moim(club, userIdx);
+    /** The moim tab with the user in a blocked moim, whose row menu's only item, Leave, is then tapped. */
+    private MainActivity leaveFromTheRowMenu(String name, boolean fanClub) {
+        long moimIdx = moim(name, userIdx);
         JsonObject stored = StandIns.server().items("/moims").stream().filter(m -> m.get("moimIdx").getAsLong() == moimIdx).findFirst().get();
-        stored.addProperty("fanClub", true);
+        stored.addProperty("fanClub", fanClub);
         stored.addProperty("block", true);
         stored.addProperty("rejoinBannedDays", 30);
         Application app = RuntimeEnvironment.getApplication();
@@ -109,19 +107,26 @@ public class MoimHomeTabTest {
         AccountJobsTest.await(() -> {
             shown(list, false);
             for (int i = 0; i < list.getChildCount(); i++) {
-                TextView name = list.getChildAt(i).findViewById(R.id.tv_moim_item_name);
-                if (name != null && name.getText().toString().equals(club)) {
+                TextView shownName = list.getChildAt(i).findViewById(R.id.tv_moim_item_name);
+                if (shownName != null && shownName.getText().toString().equals(name)) {
                     row[0] = list.getChildAt(i).findViewById(R.id.ll_moim_list_item);
                 }
             }
             return row[0] != null;
         });
         org.robolectric.shadows.ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS);
+        MoimJobsTest.resetClickGuard();
         row[0].performLongClick();
         ArrayList<View> leave = new ArrayList<>();
         org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewsWithText(leave, main.getString(R.string.wibeetalk_moim_setting_leave_moim), View.FIND_VIEWS_WITH_TEXT);
         leave.get(0).performClick();
+        return main;
+    }
 
+    /** M1: a fan club member leaves from the fan club leave screen, once its notice is checked. */
+    @Test
+    public void aFanClubMemberLeavesFromTheLeaveScreen() {
+        MainActivity main = leaveFromTheRowMenu("Lantern Club " + userIdx, true);
         Intent opened = shadowOf(main).getNextStartedActivity();
         FanClubDropOutActivity screen = Robolectric.buildActivity(FanClubDropOutActivity.class, opened).setup().get();
         assertEquals(main.getString(R.string.fan_club_drop_out_notice, 30), ((TextView) screen.findViewById(R.id.tv_fan_club_drop_out_notice)).getText().toString());
@@ -131,7 +136,22 @@ public class MoimHomeTabTest {
         screen.findViewById(R.id.btn_fan_club_drop_out).performClick();
         AccountJobsTest.await(screen::isFinishing);
         assertEquals(android.app.Activity.RESULT_OK, shadowOf(screen).getResultCode());
-        assertTrue(StandIns.server().items("/moims/" + moimIdx + "/users").isEmpty());
+        assertTrue(StandIns.server().items("/moims/" + screen.moimIdx + "/users").isEmpty());
+    }
+
+    /** M1: any other member leaves from the leave screen over the moim tab, which then drops the moim. */
+    @Test
+    public void aMemberLeavesFromTheLeaveScreenOverTheTab() {
+        String name = "Tin Roof " + userIdx;
+        MainActivity main = leaveFromTheRowMenu(name, false);
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        MoimDropOutFragment leave = (MoimDropOutFragment) main.getSupportFragmentManager().findFragmentByTag("MoimDropOutFragment");
+        leave.getView().findViewById(R.id.cb_moim_drop_out_agree).performClick();
+        leave.getView().findViewById(R.id.btn_moim_drop_out).performClick();
+        AccountJobsTest.await(() -> main.getSupportFragmentManager().findFragmentByTag("MoimDropOutFragment") == null);
+        assertTrue(StandIns.server().items("/moims/" + leave.moimIdx + "/users").isEmpty());
+        MoimHomeListFragment home = (MoimHomeListFragment) main.getSupportFragmentManager().findFragmentByTag("main_tab_moim");
+        AccountJobsTest.await(() -> !shown(home.recyclerView, false).contains(name));
     }
 
     @Test
