@@ -421,6 +421,52 @@ public class MoimManager {
         send(api().getMoim(moimIdx, new RequestGetMoim(moimIdx, userIdx, inviteUserIdx).toMap()), new MoimManager$MoimInfoListener(callback, context, this, moimIdx));
     }
 
+    /** The moim with the invitation the user holds from inviteUserIdx (GET /moims/{moimIdx}/ with the inviter). */
+    public final void requestInviteInfo(Context context, long moimIdx, String userIdx, String inviteUserIdx, boolean refresh, InviteInfoCallback callback) {
+        requestMoimInfo(context, moimIdx, userIdx, inviteUserIdx, refresh, new MoimInfoCallback() {
+            @Override
+            public void onResult(boolean success, MoimInfo info, InviteInfo inviteInfo, int code) {
+                callback.onInviteInfo(success, info, inviteInfo, code);
+            }
+        });
+    }
+
+    /** The moim as the user sees it, read again (GET /moims/{moimIdx}/). */
+    public final void requestMoimInfo(String userIdx, long moimIdx, MoimInfoCallback callback) {
+        requestMoimInfo(AppContextHolder.get(), moimIdx, userIdx, null, true, callback);
+    }
+
+    /** Changes one flag of the user's profile in a moim, activeOpenFlag or addFriendFlag (PUT /users/{u}/moims/{moimIdx}/profile/). */
+    public final void updateProfileFlag(long moimIdx, String flag, int value, ResponseCallback callback) {
+        String userIdx = myUserIdx();
+        if (moimIdx <= 0 || isEmpty(userIdx)) {
+            callback.onResponse(false, null);
+            return;
+        }
+        Integer activeOpen = "activeOpenFlag".equals(flag) ? Integer.valueOf(value) : null;
+        Integer addFriend = "addFriendFlag".equals(flag) ? Integer.valueOf(value) : null;
+        send(api().putUserMoimProfile(userIdx, moimIdx, new com.soldeno.lysn.data.model.api.RequestPutProfile(userIdx, null, null, null, null, null, activeOpen, addFriend)),
+                new MoimManager$ResponseListener(callback, AppContextHolder.get()));
+    }
+
+    /** A moim's options, such as joinTabViewFlag and benefitsLinkFlag (GET /moims/{moimIdx}/options/). */
+    public final void requestOptions(long moimIdx, ResponseCallback callback) {
+        send(api().getMoimOptions(moimIdx, new BaseRequest().toMap()), new MoimManager$ResponseListener(callback, AppContextHolder.get()));
+    }
+
+    /** The manager changes the moim's name, description and picture (PUT /moims/{moimIdx}/); the answer's moim goes into the cache. */
+    public final void updateMoimProfile(Context context, MoimInfo profile, String userIdx, MoimInfoCallback callback) {
+        MoimInfo cached = moimInfoMap.get(profile.getMoimIdx());
+        SettingInfo setting = cached != null ? cached.getSettingInfo() : null;
+        if (profile.getMoimIdx() <= 0 || isEmpty(userIdx) || profile.getName() == null) {
+            callback.onResult(false, null, -1);
+            return;
+        }
+        send(api().putMoim(profile.getMoimIdx(), new com.soldeno.lysn.data.model.api.RequestPutMoim(userIdx, profile.getName(), profile.getDescription(),
+                setting != null ? setting.getMoimType() : 0, setting != null ? setting.getMoimConfirmFlag() : 0, profile.getMoimProfileImg(), profile.getMoimProfileThumbImg())),
+                new MoimManager$MoimInfoListener(callback, context, this, profile.getMoimIdx()));
+    }
+
     /** The moim that an invite link's key stands for (GET /moims/invite/link/{linkKey}/), into the cache. */
     public final void requestInviteLink(Context context, String linkKey, MoimInfoCallback callback) {
         String userIdx = myUserIdx();
@@ -545,6 +591,20 @@ public class MoimManager {
 
     public final void requestOfficialJoinCheck(long moimIdx, OfficialJoinCheckCallback callback) {
         checkOfficialJoin(moimIdx, callback);
+    }
+
+    /** Asks to leave a moim at the end of the paid membership (POST /moims/{moimIdx}/leaveRequest/); cancelDropOut withdraws it. */
+    public final void requestLeaveRequest(long moimIdx, ResultCallback<MoimInfo> callback) {
+        if (moimIdx <= 0) {
+            callback.onResult(false, null, -1);
+            return;
+        }
+        send(api().postMoimLeaveRequest(moimIdx, new com.soldeno.lysn.data.model.api.RequestPostLeaveRequest()), new MoimManager$MoimInfoListener(new MoimInfoCallback() {
+            @Override
+            public void onResult(boolean success, MoimInfo info, int code) {
+                callback.onResult(success, info, code);
+            }
+        }, AppContextHolder.get(), this, moimIdx));
     }
 
     /** Leaves a moim (DELETE /moims/{moimIdx}/leave/{u}/); the moim's stored data goes too. */
@@ -855,6 +915,16 @@ public class MoimManager {
     /** The moim's albums in a new order (PUT /moims/{moimIdx}/albums/); the answer is the list in that order. */
     public final void putAlbums(long moimIdx, com.soldeno.lysn.data.model.api.RequestPutAlbums request, AlbumCallback callback) {
         send(api().putMoimAlbums(moimIdx, request), new MoimManager$AlbumListener(callback));
+    }
+
+    /** Makes an album (POST /moims/{moimIdx}/album/); the answer is the moim's albums. */
+    public final void createAlbum(long moimIdx, com.soldeno.lysn.data.model.api.RequestPostAlbum request, AlbumCallback callback) {
+        send(api().postMoimAlbum(moimIdx, request), new MoimManager$AlbumListener(callback));
+    }
+
+    /** Changes an album's name, auth and public state (PUT /moims/{moimIdx}/album/); the answer is the moim's albums. */
+    public final void updateAlbum(long moimIdx, com.soldeno.lysn.data.model.api.RequestPutAlbum request, AlbumCallback callback) {
+        send(api().putMoimAlbum(moimIdx, request), new MoimManager$AlbumListener(callback));
     }
 
     /** Deletes one album (DELETE /moims/{moimIdx}/album/); the answer is the albums left. */

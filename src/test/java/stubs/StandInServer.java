@@ -2276,6 +2276,18 @@ public final class StandInServer extends Dispatcher {
     public static final int ERROR_MOIM_GONE = 2040008;
 
     private JsonObject moimAnswer(String method, String path, JsonObject body) {
+        JsonObject moimMyPage = moimMyPageAnswer(method, path, body);
+        if (moimMyPage != null) {
+            return moimMyPage;
+        }
+        JsonObject moimPostMove = moimPostMoveAnswer(method, path, body);
+        if (moimPostMove != null) {
+            return moimPostMove;
+        }
+        JsonObject moimInvite = moimInviteAnswer(method, path, body);
+        if (moimInvite != null) {
+            return moimInvite;
+        }
         JsonObject postList = postListAnswer(method, path, body);
         if (postList != null) {
             return postList;
@@ -2340,6 +2352,25 @@ public final class StandInServer extends Dispatcher {
             return moimEnvelope(data);
         }
         // ---- end of albums (s8-albums)
+        // ---- album form (s12): an album made (POST /moims/{id}/album/, albumName, useFlag) or changed by its albumIdx
+        // (PUT); a blank name makes none (the missing-field code); each answers the albums.
+        if (path.matches("/moims/[0-9]+/album") && ("POST".equals(method) || "PUT".equals(method))) {
+            if (string(body, "albumName") == null || string(body, "albumName").trim().isEmpty()) {
+                return moimError(ERROR_MISSING_FIELD);
+            }
+            Map<String, JsonObject> albums = collections.computeIfAbsent(path, key -> new LinkedHashMap<>());
+            JsonObject album = "PUT".equals(method) ? albums.get(string(body, "albumIdx")) : store(path, new JsonObject());
+            if (album == null) {
+                return moimError(ERROR_MISSING_FIELD);
+            }
+            body.entrySet().forEach(field -> album.add(field.getKey(), field.getValue()));
+            JsonArray list = new JsonArray();
+            albums.values().forEach(list::add);
+            JsonObject data = new JsonObject();
+            data.add("albumList", list);
+            return moimEnvelope(data);
+        }
+        // ---- end of album form (s12)
         // ---- album move (s11): files moved to another album (PUT /moims/{id}/albumFiles/, the target
         // albumIdx and the files' attachIdxList); each named file takes that album.
         if (path.matches("/moims/[0-9]+/albumFiles") && "PUT".equals(method) && body.has("attachIdxList")) {
@@ -3036,7 +3067,8 @@ public final class StandInServer extends Dispatcher {
     }
     /**
      * POST /moims/{moimIdx}/extendPaidCode (M10): ret tells whether paidCode is an unused item of /moims/{moimIdx}/paidCodes;
-     * POST /moims/{moimIdx}/extendPaidUser: uses that code up (used true), or answers 2040009 for a code that isn't there or is used.
+     * POST /moims/{moimIdx}/extendPaidUser: uses that code up (used true), gives the completion picture and lists the moim's applyWinners' titles, or answers
+     * 2040009 for a code that isn't there or is used.
      */
     private JsonObject moimPaidCodeAnswer(String method, String path, JsonObject body) {
         if (!"POST".equals(method) || !path.matches("/moims/[0-9]+/extendPaid(Code|User)")) {
@@ -3057,9 +3089,118 @@ public final class StandInServer extends Dispatcher {
         }
         JsonObject data = new JsonObject();
         data.addProperty("ret", found != null);
+        if (path.endsWith("User")) {
+            // The moim's applications the member won (titles of /moims/{moimIdx}/applyWinners), told once the membership is extended.
+            com.google.gson.JsonArray winners = new com.google.gson.JsonArray();
+            for (JsonObject winner : collections.getOrDefault("/moims/" + moimIdx + "/applyWinners", new LinkedHashMap<>()).values()) {
+                winners.add(string(winner, "title"));
+            }
+            data.add("applyWinnerList", winners);
+            // The completion screen's picture: the moim's own, when it has one.
+            JsonObject complete = new JsonObject();
+            JsonObject moim = collections.getOrDefault("/moims", new LinkedHashMap<>()).get(moimIdx);
+            complete.addProperty("imageUrl", moim == null ? null : string(moim, "imageUrl"));
+            data.add("joinCompleteInfo", complete);
+        }
         return moimEnvelope(data);
     }
     // ---- end of part moim (session 10) ----
+
+    // ---- Part moim (session 12): the invite pop-up ----
+    /**
+     * A member's invitations are the items of /moims/{moimIdx}/invites (useridx invited by inviteUserIdx).
+     * GET /moims/{moimIdx} with an inviteUserIdx answers the moim with that invitation of the asking user (inviteInfo,
+     * none when there is none); POST /moims/{moimIdx}/join with action "inviteReject" drops it.
+     */
+    private JsonObject moimInviteAnswer(String method, String path, JsonObject body) {
+        boolean read = "GET".equals(method) && path.matches("/moims/[0-9]+") && string(body, "inviteUserIdx") != null;
+        boolean reject = "POST".equals(method) && path.matches("/moims/[0-9]+/join") && "inviteReject".equals(string(body, "action"));
+        if (!read && !reject) {
+            return null;
+        }
+        String moimIdx = path.split("/")[2];
+        JsonObject moim = item("/moims", moimIdx);
+        if (moim == null) {
+            return moimError(ERROR_MOIM_GONE);
+        }
+        String inviter = read ? string(body, "inviteUserIdx") : string(body, "targetUserIdx");
+        Map<String, JsonObject> invites = collections.getOrDefault("/moims/" + moimIdx + "/invites", new LinkedHashMap<>());
+        JsonObject invite = invites.values().stream().filter(i -> java.util.Objects.equals(string(body, "useridx"), string(i, "useridx"))
+                && java.util.Objects.equals(inviter, string(i, "inviteUserIdx"))).findFirst().orElse(null);
+        JsonObject data = new JsonObject();
+        data.add("moimInfo", moim);
+        if (reject) {
+            invites.values().remove(invite);
+        } else if (invite != null) {
+            JsonObject info = new JsonObject();
+            info.addProperty("useridx", inviter);
+            info.addProperty("count", 1);
+            data.add("inviteInfo", info);
+        }
+        return moimEnvelope(data);
+    }
+
+    /**
+     * PUT /posts/{postIdx}/move (M4): the moim's manager moves a post to another of the moim's menus
+     * (/moims/{moimIdx}/menus, by menuIdx); the answer is the moved post.
+     */
+    private JsonObject moimPostMoveAnswer(String method, String path, JsonObject body) {
+        if (!"PUT".equals(method) || !path.matches("/posts/[0-9]+/move")) {
+            return null;
+        }
+        JsonObject post = post(path.split("/")[2]);
+        JsonObject moim = post == null ? null : item("/moims", string(post, "moimIdx"));
+        if (moim == null) {
+            return moimError(ERROR_MOIM_GONE);
+        }
+        boolean known = collections.getOrDefault("/moims/" + string(moim, "moimIdx") + "/menus", new LinkedHashMap<>()).containsKey(string(body, "menuIdx"));
+        if (!known || !java.util.Objects.equals(string(body, "useridx"), string(moim, "manager"))) {
+            return moimError(ERROR_MISSING_FIELD);
+        }
+        post.add("menuIdx", body.get("menuIdx"));
+        return moimData("postInfo", post);
+    }
+
+    /**
+     * The member's page (M9): PUT /users/{useridx}/moims/{moimIdx}/profile changes the fields sent (such as addFriendFlag,
+     * activeOpenFlag) of that member's profile in /moims/{moimIdx}/users and answers it (moimUserProfileInfo); GET
+     * /moims/{moimIdx}/options answers the moim's options (its "options", none when a test set none); PUT /moims/{moimIdx}
+     * changes the moim's profile.
+     */
+    private JsonObject moimMyPageAnswer(String method, String path, JsonObject body) {
+        String[] part = path.split("/");
+        if ("GET".equals(method) && path.matches("/moims/[0-9]+/options")) {
+            JsonObject moim = item("/moims", part[2]);
+            JsonObject data = new JsonObject();
+            data.add("options", moim != null && moim.has("options") ? moim.get("options") : new JsonObject());
+            return moim == null ? moimError(ERROR_MOIM_GONE) : moimEnvelope(data);
+        }
+        if ("PUT".equals(method) && path.matches("/moims/[0-9]+")) {
+            // The moim's profile (M8): its manager (useridx) changes the name, description and pictures sent.
+            JsonObject moim = item("/moims", part[2]);
+            if (moim == null || !java.util.Objects.equals(string(body, "useridx"), string(moim, "manager"))) {
+                return moimError(moim == null ? ERROR_MOIM_GONE : ERROR_MISSING_FIELD);
+            }
+            for (String field : new String[]{"name", "description", "moimProfileImg", "moimProfileThumbImg"}) {
+                if (body.has(field) && !body.get(field).isJsonNull()) {
+                    moim.add(field, body.get(field));
+                }
+            }
+            return moimData("moimInfo", moim);
+        }
+        if (!"PUT".equals(method) || !path.matches("/users/[^/]+/moims/[0-9]+/profile")) {
+            return null;
+        }
+        JsonObject member = collections.getOrDefault("/moims/" + part[4] + "/users", new LinkedHashMap<>()).values().stream()
+                .filter(m -> part[2].equals(string(m, "useridx"))).findFirst().orElse(null);
+        if (member == null) {
+            return moimError(ERROR_MISSING_FIELD);
+        }
+        body.entrySet().stream().filter(field -> !field.getValue().isJsonNull() && !"useridx".equals(field.getKey()))
+                .forEach(field -> member.add(field.getKey(), field.getValue()));
+        return moimData("moimUserProfileInfo", member);
+    }
+    // ---- end of part moim (session 12)
 
     // ---- Part moim (session 7): moim creation and search ----
     /** The code the moim service gives when it makes no moim (the app's create-fail alert). */
