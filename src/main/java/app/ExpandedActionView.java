@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import kotlin.Unit;
 
 import o.BaseLambda;
@@ -121,7 +123,7 @@ public final class ExpandedActionView {
         }
         final ViewModifier finalModifier = modifier;
         final ActionViewConfig finalConfig = config;
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         // Null means there is nothing to restart, so no restart lambda is registered.
         if (restartScope != null) {
             final class ExpandedActionViewLambda2 extends BaseLambda implements BinaryFunction {

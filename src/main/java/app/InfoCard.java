@@ -1,6 +1,7 @@
 package app;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlin.Unit;
 
@@ -163,7 +164,7 @@ public final class InfoCard {
             groupComposer.endReplaceableGroup();
             groupComposer.endReplaceableGroup();
         }
-        RestartScope restartScope = groupComposer.endRestartGroup();
+        ScopeUpdateScope restartScope = groupComposer.endRestartGroup();
         if (restartScope != null) {
             final class Restarter extends LambdaBase implements TwoArgFunction {
                 private ViewModifier modifier;

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
@@ -105,7 +107,7 @@ public final class TextBadges {
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // Calls the badge again when its scope has to be recomposed
             final class Restarter extends ArityLambda implements BinaryFunction {

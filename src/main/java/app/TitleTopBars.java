@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
@@ -82,7 +84,7 @@ public final class TitleTopBars {
         }
         // A null scope means nothing can restart this group. Otherwise the restart block
         // re-invokes this method with the same arguments and default bits.
-        RestartScope restartScope = group.endGroup();
+        ScopeUpdateScope restartScope = group.endGroup();
         if (restartScope != null) {
             restartScope.setRestartBlock((TwoArgFunction) new Retry(title, actionText, modifier, actionEnabled, onBack, onAction, changed, defaults));
         }

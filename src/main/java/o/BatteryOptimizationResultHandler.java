@@ -1,21 +1,24 @@
 package o;
 
-public final class BatteryOptimizationResultHandler implements ResultCallback {
-    private SettingsFragment data;
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
 
-    public BatteryOptimizationResultHandler(SettingsFragment settingsFragment) {
+public final class BatteryOptimizationResultHandler implements ActivityResultCallback {
+    private MainActivity data;
+
+    public BatteryOptimizationResultHandler(MainActivity settingsFragment) {
         this.data = settingsFragment;
     }
 
     @Override
     public final void onActivityResult(Object obj) {
-        SettingsFragment settingsFragment = this.data;
-        ResultData resultData = (ResultData) obj;
-        // The row is touched only when LiveChat.isInvalid does not reject the fragment. The key
-        // must match the row key used in itemList.
-        if (!LiveChat.isInvalid(settingsFragment)) {
-            settingsFragment.content.itemList.updateItem("battery_optimizations", 3, null);
-            settingsFragment.content.itemList.refresh();
+        MainActivity settingsFragment = this.data;
+        ActivityResult resultData = (ActivityResult) obj;
+        // The pop-up is marked done only while the activity is not gone, finishing or destroyed. The
+        // key must match the pop-up key in the main view model's popupQueue.
+        if (!ActivityUtil.isInvalid(settingsFragment)) {
+            settingsFragment.viewModel.popupQueue.changeState("battery_optimizations", 3, null);
+            settingsFragment.viewModel.popupQueue.showNext();
         }
     }
 }

@@ -1,6 +1,7 @@
 package o;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.ui.Modifier;
 
@@ -76,7 +77,7 @@ public final class BubbleSharingKt {
             // embed's second argument.
             AndroidViewHost.embed(factory, modifier, null, restartComposer, dirty << 3 & 0x70, 4);
         }
-        RestartScope scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             final class Restarter extends ArityLambda implements BinaryFunction {
                 private Modifier modifier;

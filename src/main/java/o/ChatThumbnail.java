@@ -3,6 +3,7 @@ package o;
 import kotlin.coroutines.Continuation;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.ui.Modifier;
 
@@ -329,7 +330,7 @@ public final class ChatThumbnail {
         }
 
         // A null scope means nothing can restart this group, so no restart lambda is registered.
-        RestartScope endRestartGroup = composer1.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer1.endRestartGroup();
         if (endRestartGroup != null) {
             final class SelectedRestartUpdate extends LambdaBase implements TwoArgFunction {
                 private Modifier modifier;
@@ -424,7 +425,7 @@ public final class ChatThumbnail {
                     dirty >> 3 & 14 | dirty << 3 & 112, 3120, 55288);
         }
 
-        RestartScope endRestartGroup = composer1.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer1.endRestartGroup();
         if (endRestartGroup != null) {
             final class LabelUpdate extends LambdaBase implements TwoArgFunction {
                 private Modifier modifier;

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
@@ -132,7 +134,7 @@ public final class CheckboxRowKt {
             group.endReplaceableGroup();
             group.endReplaceableGroup();
         }
-        RestartScope scope = group.endRestartGroup();
+        ScopeUpdateScope scope = group.endRestartGroup();
         // With no scope, nothing is registered to recompose this call.
         if (scope != null) {
             // Holds this call's arguments so the scope can re-invoke CheckboxRow with them.

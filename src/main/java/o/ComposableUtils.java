@@ -1,6 +1,7 @@
 package o;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.ui.Modifier;
 
@@ -45,7 +46,7 @@ public final class ComposableUtils {
         } else {
             restartComposer.skipToGroupEnd();
         }
-        RestartScope scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         // A null scope means there is nothing to re-run, so no block is registered.
         if (scope != null) {
             scope.updateScope(new ScopeUpdateBlock());

@@ -1,6 +1,7 @@
 package o;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlin.Unit;
 
@@ -51,7 +52,7 @@ public final class DiaryNavHost {
         }
         // A null scope means there is nothing to restart. Otherwise the scope re-runs this method
         // with the captured arguments.
-        RestartScope scope = composer.endGroup();
+        ScopeUpdateScope scope = composer.endGroup();
         if (scope != null) {
             scope.updateScope((Callback2) new RecomposeCallback(animation, str, j, i, i2));
         }

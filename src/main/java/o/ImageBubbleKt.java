@@ -1,6 +1,7 @@
 package o;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlin.Unit;
 
@@ -23,12 +24,12 @@ public final class ImageBubbleKt {
         Composer restartComposer = composer.startRestartGroup(1869107518);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (restartComposer.changedFloat(width) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(width) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= restartComposer.changedFloat(height) ? 32 : 16;
+            dirty |= restartComposer.changed(height) ? 32 : 16;
         }
         // nothing changed: skip this group
         if ((((changed & 0x380) == 0 ? dirty | (restartComposer.changed(url) ? 256 : 128) : dirty) & 0x2db) == 146
@@ -39,7 +40,7 @@ public final class ImageBubbleKt {
         } else {
             // Pixel sizes and colors come from the composition's context, not the context handed
             // to the factory.
-            Context context = (Context) restartComposer.consume((LocalValue) AndroidLocals.localContext());
+            Context context = (Context) restartComposer.consume((androidx.compose.runtime.CompositionLocal) androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
             // New factory and updater objects are created on every run that is not skipped,
             // because neither is remembered.
             final class ImageViewFactory extends ArityLambda implements UnaryFunction {
@@ -55,8 +56,8 @@ public final class ImageBubbleKt {
                     Context sizeContext = hostContext;
                     float widthValue = widthDp;
                     float heightValue = heightDp;
-                    int widthPx = DisplayUnits.dpToPx(sizeContext, widthValue);
-                    int heightPx = DisplayUnits.dpToPx(sizeContext, heightValue);
+                    int widthPx = CommonUtil.dpToPx(sizeContext, widthValue);
+                    int heightPx = CommonUtil.dpToPx(sizeContext, heightValue);
                     // Layout params take whole pixels, and the updater never resets them.
                     view.setLayoutParams(new ViewGroup.LayoutParams(widthPx, heightPx));
                     return view;
@@ -81,9 +82,9 @@ public final class ImageBubbleKt {
                     Checks.requireNotNull(view, "");
                     // dpToPx yields an int (the lines below store it in an int), so the corner
                     // radius is a whole number of pixels.
-                    float radius = DisplayUnits.dpToPx(hostContext, 12.0F);
-                    int widthPx = DisplayUnits.dpToPx(hostContext, widthDp);
-                    int heightPx = DisplayUnits.dpToPx(hostContext, heightDp);
+                    float radius = CommonUtil.dpToPx(hostContext, 12.0F);
+                    int widthPx = CommonUtil.dpToPx(hostContext, widthDp);
+                    int heightPx = CommonUtil.dpToPx(hostContext, heightDp);
                     // RoundRectShape takes an x,y radius pair per corner, hence eight equal
                     // values; the null inset gives a filled shape.
                     float[] radii = {radius, radius, radius, radius, radius, radius, radius, radius};
@@ -97,7 +98,7 @@ public final class ImageBubbleKt {
                     drawable.setIntrinsicWidth(widthPx);
                     drawable.setIntrinsicHeight(heightPx);
                     // gray rounded rectangle of the target size shown until the image is loaded
-                    ((ImageRequests) com.bumptech.glide.Glide.with(hostContext))
+                    ((com.bumptech.glide.RequestManager) com.bumptech.glide.Glide.with(hostContext))
                             .load(imageUrl).placeholder((Drawable) drawable).into(view);
                     return Unit.INSTANCE;
                 }
@@ -113,7 +114,7 @@ public final class ImageBubbleKt {
             AndroidViewHost.embed((UnaryFunction) new ImageViewFactory(context, width, height), null,
                     (UnaryFunction) new ImageUpdater(context, width, height, url), restartComposer, 0, 2);
         }
-        RestartScope scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             final class Restarter extends ArityLambda implements BinaryFunction {
                 private float width;

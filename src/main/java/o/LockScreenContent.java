@@ -1,6 +1,7 @@
 package o;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.ui.Modifier;
 
@@ -265,7 +266,7 @@ public final class LockScreenContent {
         composer.endReplaceableGroup();
         // When a scope is returned, a restart re-runs render with the same arguments and the
         // composer it is given.
-        final RestartScope restartScope = composer.endRestartGroup();
+        final ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateScope(new AudioCapabilitiesReceiver() {
                 @Override

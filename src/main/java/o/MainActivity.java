@@ -90,10 +90,7 @@ public class MainActivity extends AppCompatActivity implements ChatManager.Invit
         memberTypeLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new MemberTypeResultCallback(this));
         policyLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new PolicyResultCallback(this));
         // The battery optimization settings answer nothing to check: the pop-up is done either way.
-        settingsLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), result -> {
-            viewModel.popupQueue.changeState("battery_optimizations", 3, null);
-            viewModel.popupQueue.showNext();
-        });
+        settingsLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new BatteryOptimizationResultHandler(this));
         viewModel.popupQueue.getCurrentItem().read(this, new NoticeActionHandler(this));
         loadingView = findViewById(R.id.main_loading);
         for (int i = 0; i < TAB_IDS.length; i++) {

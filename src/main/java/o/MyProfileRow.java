@@ -1,6 +1,7 @@
 package o;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.ui.Modifier;
 
@@ -152,7 +153,7 @@ public final class MyProfileRow {
             composer.endGroup();
             composer.endGroup();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         // A restart lambda is registered only when the composer returns a scope.
         if (scope != null) {
             // Re-runs this composable with the same arguments when it is recomposed.
@@ -248,7 +249,7 @@ public final class MyProfileRow {
                     Dimens.dp(15.0F), end,
                     Dimens.dp(15.0F)), state, composer, dirty << 3 & 0x70);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Re-runs this composable with the same arguments when it is recomposed.
             final class RestartRow

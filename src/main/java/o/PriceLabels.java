@@ -1,6 +1,7 @@
 package o;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.ui.Modifier;
 
@@ -54,7 +55,7 @@ public final class PriceLabels {
             // sized spacer.
             Spacers.spacer(SizeModifiers.fillMaxWidthFraction(Backgrounds.background(modifier, Brushes.Factory.horizontalGradient(brushFactory, asList, 0.0f, 0.0f, 0, 14)), fraction), composer);
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateScope(new PriceLabelContent(modifier, color, fraction, colorFirst, changed, defaults));
         }

@@ -1,6 +1,7 @@
 package o;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.ui.Modifier;
 
@@ -158,7 +159,7 @@ public final class RadioButtonComposables {
                 throw new IllegalStateException("Invalid applier".toString());
             }
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // A null scope means no restart is registered. Otherwise the same arguments are
             // captured so this call can run again.

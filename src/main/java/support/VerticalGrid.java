@@ -1,5 +1,7 @@
 package support;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
@@ -226,7 +228,7 @@ public final class VerticalGrid {
                             | changed & 0xe000 | shifted & 0x380000)
                     | shiftedLeft & 0xe000000 | shiftedLeft & 0x70000000, changed >> 27 & 0xe, 0);
         }
-        final RestartScope restartScope = startRestartGroup.endRestartGroup();
+        final ScopeUpdateScope restartScope = startRestartGroup.endRestartGroup();
         // A restart block is registered only when a scope is returned.
         if (restartScope != null) {
             // Captures the resolved values so a restart passes the same defaults again, through
