@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
  * Shows special messages with one layout per type. View types are 0 text, 1 image, 2 audio and 3
  * emoticon.
  */
-public final class SpecialMessageAdapter extends DiffItemAdapter {
+public final class SpecialMessageAdapter extends o.onSurfaceTextureSizeChanged<o.SpecialMessageItem, RecyclerView.ViewHolder> {
     private final SpecialMessageSource dataSource;
     /**
      * Must be set before holders are created: only text and audio holders read it, and only when
@@ -31,14 +31,14 @@ public final class SpecialMessageAdapter extends DiffItemAdapter {
     }
 
     public SpecialMessageAdapter(SpecialMessageSource source) {
-        super((ItemDiffer.Callback) new SpecialMessageDiffCallback());
+        super(new SpecialMessageDiffCallback());
         this.dataSource = source;
     }
 
     @Override
     public final int getItemViewType(int i) {
         // type must not be null. Any unrecognised type falls back to 0, the text layout.
-        String str = ((SpecialMessage) getItemAt(i)).type;
+        String str = write(i).type;
         // The hash cases only preselect; equals confirms the match, so a colliding string still
         // falls through to text.
         switch (str.hashCode()) {
@@ -64,8 +64,8 @@ public final class SpecialMessageAdapter extends DiffItemAdapter {
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         SpecialMessageViewHolder holder = (SpecialMessageViewHolder) viewHolder;
-        Object item = getItemAt(i);
-        holder.bind((SpecialMessage) item);
+        o.SpecialMessageItem item = write(i);
+        holder.bind(item);
     }
 
     @Override
@@ -75,20 +75,20 @@ public final class SpecialMessageAdapter extends DiffItemAdapter {
         if (i != 1) {
             if (i != 2) {
                 if (i != 3) {
-                    BaseBinding inflate = BindingInflater.inflate(LayoutInflater.from(viewGroup.getContext()), R.layout.item_special_message_text, viewGroup, false);
-                    ItemSpecialMessageTextBinding textBinding = (ItemSpecialMessageTextBinding) inflate;
+                    o.HttpClient inflate = o.SystemPropertiesCredentialsProvider.FR_(LayoutInflater.from(viewGroup.getContext()), R.layout.item_special_message_text, viewGroup, false);
+                    o.ItemSpecialMessageTextBinding textBinding = (o.ItemSpecialMessageTextBinding) inflate;
                     textBinding.messageText.setTypeface(this.typeface);
                     return new SpecialMessageTextViewHolder(textBinding);
                 }
-                BaseBinding inflate2 = BindingInflater.inflate(LayoutInflater.from(viewGroup.getContext()), R.layout.item_special_message_emoticon, viewGroup, false);
+                o.HttpClient inflate2 = o.SystemPropertiesCredentialsProvider.FR_(LayoutInflater.from(viewGroup.getContext()), R.layout.item_special_message_emoticon, viewGroup, false);
                 return new SpecialMessageEmoticonViewHolder((o.ItemViewBinding) inflate2);
             }
-            BaseBinding inflate3 = BindingInflater.inflate(LayoutInflater.from(viewGroup.getContext()), R.layout.item_special_message_audio, viewGroup, false);
+            o.HttpClient inflate3 = o.SystemPropertiesCredentialsProvider.FR_(LayoutInflater.from(viewGroup.getContext()), R.layout.item_special_message_audio, viewGroup, false);
             o.RequestPutChatRoomsName audioBinding = (o.RequestPutChatRoomsName) inflate3;
             audioBinding.audioText.setTypeface(this.typeface);
             return new SpecialMessageAudioViewHolder(audioBinding, this.dataSource);
         }
-        BaseBinding inflate4 = BindingInflater.inflate(LayoutInflater.from(viewGroup.getContext()), R.layout.item_special_message_image, viewGroup, false);
-        return new SpecialMessageImageViewHolder((ItemSpecialMessageImageBinding) inflate4, this.dataSource);
+        o.HttpClient inflate4 = o.SystemPropertiesCredentialsProvider.FR_(LayoutInflater.from(viewGroup.getContext()), R.layout.item_special_message_image, viewGroup, false);
+        return new SpecialMessageImageViewHolder((o.ItemSpecialMessageImageBinding) inflate4, this.dataSource);
     }
 }

@@ -303,6 +303,11 @@ public class TalkInfo extends Observable implements Serializable {
         return talk;
     }
 
+    /** The special message (birthday, anniversary) a talk carries in its common metaData entry, or null. */
+    public o.SpecialMessageItem getSpecialMessageInfo() {
+        return metaDataTalk().getSpecialMessageInfo();
+    }
+
     public BubbleMessageInfo getBubbleTalk() {
         return metaDataTalk().getBubbleTalk();
     }

@@ -375,10 +375,14 @@ public class RoomActivity extends ChatRoomActivity implements ChatManager.OpenRo
         new ChatMessageMenuCallback(this).onTalkLongClick(talk);
     }
 
-    /** A started live opens its player; other chats are opened as they are. */
+    /** A started live opens its player, a special message its own screen; other chats are opened as they are. */
     boolean handleSpecialTalk(TalkInfo talk) {
         if ("liveStart".equals(talk.getType()) && talk.getLiveInfo() != null) {
             enterLive(talk.getLiveInfo().getLiveId(), talk);
+            return true;
+        }
+        if (talk.getSpecialMessageInfo() != null) {
+            startActivity(new Intent(this, SpecialMessageScreen.class).putExtra(SpecialMessageScreen.EXTRA_TALK, talk));
             return true;
         }
         return false;

@@ -269,6 +269,49 @@ public class BubbleJobsTest {
         assertFalse(screen.voteButton.isEnabled());
     }
 
+    /**
+     * B8: a special message (birthday, anniversary) in the star chat room opens its own screen
+     * (o.SpecialMessageScreen), which lists the message's text; its close button closes it.
+     */
+    @Test
+    public void specialMessageTalkOpensItsScreen() {
+        SpecialMessageScreen screen = openSpecialMessage("{type:'text',text:'Happy birthday, Mina',receiverName:'Mina'}");
+        android.widget.TextView text = screen.listView.getChildAt(0).findViewById(R.id.message_text);
+        assertEquals("Happy birthday, Mina", text.getText().toString());
+        screen.findViewById(R.id.special_message_close).performClick();
+        assertTrue(screen.isFinishing());
+    }
+
+    /** A voice special message gets the voice row, with its length in minutes and seconds. */
+    @Test
+    public void voiceSpecialMessageShowsItsLength() {
+        SpecialMessageScreen screen = openSpecialMessage("{type:'audio',url:'http://127.0.0.1/voice.m4a',mediaTime:65.0}");
+        assertEquals(2, screen.adapter.getItemViewType(0));
+        android.widget.TextView length = screen.listView.getChildAt(0).findViewById(R.id.play_time_view);
+        assertEquals("1:05", length.getText().toString());
+    }
+
+    private SpecialMessageScreen openSpecialMessage(String message) {
+        com.soldeno.lysn.RoomInfo room = new com.soldeno.lysn.RoomInfo();
+        room.roomIdx = "special-" + System.nanoTime();
+        ChatManager.getInstance().saveRoom(null, room);
+        core.TalkInfo talk = new core.TalkInfo();
+        talk.setRoomIdx(room.roomIdx);
+        talk.setIdx(1L);
+        talk.setSender("artist-1");
+        talk.setType("specialMessage");
+        talk.setMetaData("[{\"os\":\"common\",\"specialMessage\":" + new com.google.gson.Gson().fromJson(message, JsonObject.class) + "}]");
+        ChatManager.getInstance().addChat(null, talk);
+        RoomActivity roomScreen = org.robolectric.Robolectric.buildActivity(RoomActivity.class,
+                new android.content.Intent().putExtra("roomidx", room.roomIdx)).setup().get();
+        new ChatMessageMenuCallback(roomScreen).onTalkClick(talk);
+        android.content.Intent opened = org.robolectric.Shadows.shadowOf(roomScreen).getNextStartedActivity();
+        SpecialMessageScreen screen = org.robolectric.Robolectric.buildActivity(SpecialMessageScreen.class, opened).setup().get();
+        screen.listView.measure(1080, 1920);
+        screen.listView.layout(0, 0, 1080, 1920);
+        return screen;
+    }
+
     /** Lets the stand-in answer and the main thread hand the answer on. */
     private static void waitFor(BooleanSupplier done) {
         for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
