@@ -945,6 +945,8 @@ public class ChatAdapter extends BaseAdapter {
                         });
                         item.setTalkInfo(talk, attachedItem, viewType);
                         item.setTypeFace(chatListener.getTypeface(talk));
+                        // A tap on the row is the room's tap on its chat: a special message opens its screen.
+                        item.setOnClickListener(v -> chatListener.onItemClick(talk));
                         break;
                     }
 

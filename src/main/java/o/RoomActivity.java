@@ -268,7 +268,10 @@ public class RoomActivity extends ChatRoomActivity implements ChatManager.OpenRo
         private MediaPlayerManager mediaController;
 
         public void onItemDeleteRequest(TalkInfo talk) { }
-        public void onItemClick(TalkInfo talk) { }
+        /** A tap on a chat's row (the adapter's combination and ended-live rows) is the code's callback's talk tap. */
+        public void onItemClick(TalkInfo talk) {
+            new ChatMessageMenuCallback(RoomActivity.this).onTalkClick(talk);
+        }
         public void onProfileImageClick(TalkInfo talk) { }
         public void onTagClick(String tagValue) { }
         public void onProfileClick(TalkInfo talk) { }

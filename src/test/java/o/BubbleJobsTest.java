@@ -292,6 +292,7 @@ public class BubbleJobsTest {
     }
 
     private SpecialMessageScreen openSpecialMessage(String message) {
+        com.soldeno.lysn.userobject.UserInfoManager.inst().getMyUserInfo().setUseridx("fan-" + System.nanoTime());
         com.soldeno.lysn.RoomInfo room = new com.soldeno.lysn.RoomInfo();
         room.roomIdx = "special-" + System.nanoTime();
         ChatManager.getInstance().saveRoom(null, room);
@@ -304,7 +305,10 @@ public class BubbleJobsTest {
         ChatManager.getInstance().addChat(null, talk);
         RoomActivity roomScreen = org.robolectric.Robolectric.buildActivity(RoomActivity.class,
                 new android.content.Intent().putExtra("roomidx", room.roomIdx)).setup().get();
-        new ChatMessageMenuCallback(roomScreen).onTalkClick(talk);
+        android.widget.ListView list = roomScreen.findViewById(R.id.chat_room_list);
+        list.measure(1080, 1920);
+        list.layout(0, 0, 1080, 1920);
+        ((ChatItemContainer) ((ChatItemView) list.getChildAt(0)).chatContents).contentView.performClick();
         android.content.Intent opened = org.robolectric.Shadows.shadowOf(roomScreen).getNextStartedActivity();
         SpecialMessageScreen screen = org.robolectric.Robolectric.buildActivity(SpecialMessageScreen.class, opened).setup().get();
         screen.listView.measure(1080, 1920);
