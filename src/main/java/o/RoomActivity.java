@@ -348,7 +348,10 @@ public class RoomActivity extends ChatRoomActivity implements ChatManager.OpenRo
         private MediaPlayerManager mediaController;
 
         public void onItemDeleteRequest(TalkInfo talk) { }
-        public void onItemClick(TalkInfo talk) { }
+        /** A tap on a chat's row (the adapter's combination and ended-live rows) is the code's callback's talk tap. */
+        public void onItemClick(TalkInfo talk) {
+            new ChatMessageMenuCallback(RoomActivity.this).onTalkClick(talk);
+        }
         public void onProfileImageClick(TalkInfo talk) { }
         public void onTagClick(String tagValue) { }
         public void onProfileClick(TalkInfo talk) { }
@@ -455,10 +458,14 @@ public class RoomActivity extends ChatRoomActivity implements ChatManager.OpenRo
         new ChatMessageMenuCallback(this).onTalkLongClick(talk);
     }
 
-    /** A started live opens its player; other chats are opened as they are. */
+    /** A started live opens its player, a special message its own screen; other chats are opened as they are. */
     boolean handleSpecialTalk(TalkInfo talk) {
         if ("liveStart".equals(talk.getType()) && talk.getLiveInfo() != null) {
             enterLive(talk.getLiveInfo().getLiveId(), talk);
+            return true;
+        }
+        if (talk.getSpecialMessageInfo() != null) {
+            startActivity(new Intent(this, SpecialMessageScreen.class).putExtra(SpecialMessageScreen.EXTRA_TALK, talk));
             return true;
         }
         return false;
