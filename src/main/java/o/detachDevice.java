@@ -1,6 +1,7 @@
 package o;
 
-// AndroidX's MutableLiveData under the renamed name that the files use: RemoteActionCompatParcelizer(value) posts a value to the main thread.
+// AndroidX's MutableLiveData under the renamed name that the files use: RemoteActionCompatParcelizer(value) posts a value to the main thread,
+// IconCompatParcelizer(value) sets it at once.
 public class detachDevice<T> extends createServiceNotificationBuilder<T> {
     public detachDevice() {
     }
@@ -21,5 +22,10 @@ public class detachDevice<T> extends createServiceNotificationBuilder<T> {
 
     public void RemoteActionCompatParcelizer(T value) {
         postValue(value);
+    }
+
+    // setValue under the renamed name: sets the value at once (main thread).
+    public void IconCompatParcelizer(T value) {
+        setValue(value);
     }
 }
