@@ -12,4 +12,8 @@ public final class IntegrityCheck {
     public static Object[] check(int signature, Object key, int seed) {
         throw new IllegalStateException("The obfuscation runtime is not in this tree");
     }
+
+    public static Object[] evaluate(int signature, Object key, int seed) {
+        return check(signature, key, seed);
+    }
 }

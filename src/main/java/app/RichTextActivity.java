@@ -23,7 +23,7 @@ import java.lang.reflect.Constructor;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class RichTextActivity extends BaseActivity {
+public final class RichTextActivity extends RichTextBaseActivity {
     private static long cipherKey;
     private static int counterA;
     private static int counterB;
@@ -84,7 +84,7 @@ public final class RichTextActivity extends BaseActivity {
         int mathRand2 = (stateA + 51) % 128;
         stateB = mathRand2;
         int mathRand3 = mathRand2 % 2;
-        Spannable createUserNameSpan = SpanFactory.createUserNameSpan(this, userName);
+        Spannable createUserNameSpan = o.UserNameHighlighter.createUserNameSpan(this, userName);
         int mathRand4 = (stateB + 97) % 128;
         stateA = mathRand4;
         int mathRand5 = mathRand4 % 2;

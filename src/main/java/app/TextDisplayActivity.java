@@ -101,11 +101,11 @@ public final class TextDisplayActivity extends BaseTextActivity {
         int parity = step % 2;
         Context context = this;
         if (parity == 0) {
-            SpannableFactory.create(context, text);
+            o.UserNameHighlighter.createUserNameSpan(context, text);
             ((Object) null).hashCode();
             throw null;
         }
-        return SpannableFactory.create(context, text);
+        return o.UserNameHighlighter.createUserNameSpan(context, text);
     }
 
     @Override
