@@ -8,7 +8,7 @@ import o.OneArgFunction;
  * Adapts a one-argument function to an observer; equality and hash follow the wrapped function, so
  * two adapters around the same function count as one observer.
  */
-final class CancelableActivity$ObserverAdapter implements ValueObserver, DelegatingFunction {
+final class CancelableActivity$ObserverAdapter implements ValueObserver, kotlin.jvm.internal.FunctionAdapter {
     private final OneArgFunction function;
 
     CancelableActivity$ObserverAdapter(OneArgFunction function) {
@@ -17,22 +17,22 @@ final class CancelableActivity$ObserverAdapter implements ValueObserver, Delegat
     }
 
     @Override
-    public final FunctionType<?> getFunctionDelegate() {
-        return (FunctionType) this.function;
+    public final kotlin.Function<?> getFunctionDelegate() {
+        return (kotlin.Function) this.function;
     }
 
     @Override
     public final boolean equals(Object obj) {
         // Matches any observer that also exposes a function delegate, not only this class.
-        if (!(obj instanceof ValueObserver) || !(obj instanceof DelegatingFunction)) {
+        if (!(obj instanceof ValueObserver) || !(obj instanceof kotlin.jvm.internal.FunctionAdapter)) {
             return false;
         }
-        return NullChecks.areEqual((FunctionType) this.function, ((DelegatingFunction) obj).getFunctionDelegate());
+        return NullChecks.areEqual((kotlin.Function) this.function, ((kotlin.jvm.internal.FunctionAdapter) obj).getFunctionDelegate());
     }
 
     @Override
     public final int hashCode() {
-        return ((FunctionType) this.function).hashCode();
+        return ((kotlin.Function) this.function).hashCode();
     }
 
     @Override

@@ -4,7 +4,7 @@ import o.ValueObserver;
 
 import o.UnaryFunction;
 
-final class ViewModelDelegates$ObserverAdapter implements ValueObserver, FunctionDelegateHolder {
+final class ViewModelDelegates$ObserverAdapter implements ValueObserver, kotlin.jvm.internal.FunctionAdapter {
     private final UnaryFunction function;
 
     /**
@@ -12,10 +12,10 @@ final class ViewModelDelegates$ObserverAdapter implements ValueObserver, Functio
      * lambda matches an earlier one.
      */
     public final boolean equals(Object obj) {
-        if (!(obj instanceof ValueObserver) || !(obj instanceof FunctionDelegateHolder)) {
+        if (!(obj instanceof ValueObserver) || !(obj instanceof kotlin.jvm.internal.FunctionAdapter)) {
             return false;
         }
-        return NullChecks.areEqual(getFunctionDelegate(), ((FunctionDelegateHolder) obj).getFunctionDelegate());
+        return NullChecks.areEqual(getFunctionDelegate(), ((kotlin.jvm.internal.FunctionAdapter) obj).getFunctionDelegate());
     }
 
     /**
@@ -31,8 +31,8 @@ final class ViewModelDelegates$ObserverAdapter implements ValueObserver, Functio
     }
 
     @Override
-    public final FunctionType<?> getFunctionDelegate() {
-        return (FunctionType) this.function;
+    public final kotlin.Function<?> getFunctionDelegate() {
+        return (kotlin.Function) this.function;
     }
 
     ViewModelDelegates$ObserverAdapter(UnaryFunction function) {

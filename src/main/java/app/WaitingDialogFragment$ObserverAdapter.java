@@ -5,19 +5,19 @@ import o.ValueObserver;
 import o.UnaryFunction;
 
 /** Lets a one-argument function observe a live value. */
-final class WaitingDialogFragment$ObserverAdapter implements ValueObserver, DelegatingFunction {
+final class WaitingDialogFragment$ObserverAdapter implements ValueObserver, FunctionHolder {
     private final UnaryFunction function;
 
     @Override
     public final boolean equals(Object other) {
         // Equality and hashCode follow the wrapped function. Two adapters around the same function
         // therefore count as the same observer.
-        return other instanceof ValueObserver && (other instanceof DelegatingFunction) ? Checks.areEqual((AnyFunction) function, ((DelegatingFunction) other).getDelegate()) : false;
+        return other instanceof ValueObserver && (other instanceof FunctionHolder) ? Checks.areEqual((kotlin.Function) function, ((FunctionHolder) other).getDelegate()) : false;
     }
 
     @Override
     public final int hashCode() {
-        return ((AnyFunction) function).hashCode();
+        return ((kotlin.Function) function).hashCode();
     }
 
     WaitingDialogFragment$ObserverAdapter(UnaryFunction function) {
@@ -26,8 +26,8 @@ final class WaitingDialogFragment$ObserverAdapter implements ValueObserver, Dele
     }
 
     @Override
-    public final AnyFunction<?> getDelegate() {
-        return (AnyFunction) function;
+    public final kotlin.Function<?> getDelegate() {
+        return (kotlin.Function) function;
     }
 
     @Override
