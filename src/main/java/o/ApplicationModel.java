@@ -2,7 +2,7 @@ package o;
 
 import android.app.Application;
 
-public class ApplicationModel extends BaseModel {
+public class ApplicationModel extends androidx.lifecycle.ViewModel {
 
     public final Application application;
 
