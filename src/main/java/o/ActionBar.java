@@ -37,7 +37,7 @@ public abstract class ActionBar {
   /**
    * Null means no action mode was started.
    */
-  public SupportActionMode startActionMode(SupportActionMode.Callback callback) {
+  public androidx.appcompat.view.ActionMode startActionMode(androidx.appcompat.view.ActionMode.Callback callback) {
     return null;
   }
   

@@ -6,10 +6,10 @@ import android.view.View;
 
 public final class AmazonWebServiceResponse extends ClickableSpan {
     private final int spanId;
-    private final RequestClientOptions options;
+    private final androidx.core.view.accessibility.AccessibilityNodeInfoCompat options;
     private final int action;
 
-    public AmazonWebServiceResponse(int spanId, RequestClientOptions options, int action) {
+    public AmazonWebServiceResponse(int spanId, androidx.core.view.accessibility.AccessibilityNodeInfoCompat options, int action) {
         this.spanId = spanId;
         this.options = options;
         this.action = action;
@@ -18,9 +18,9 @@ public final class AmazonWebServiceResponse extends ClickableSpan {
     @Override
     public final void onClick(View view) {
         // Each click sends a fresh Bundle holding this span's id under
-        // ACCESSIBILITY_CLICKABLE_SPAN_ID, together with the stored action, to options.CO_.
+        // ACCESSIBILITY_CLICKABLE_SPAN_ID, together with the stored action, to options.performAction.
         Bundle bundle = new Bundle();
         bundle.putInt("ACCESSIBILITY_CLICKABLE_SPAN_ID", this.spanId);
-        this.options.CO_(this.action, bundle);
+        this.options.performAction(this.action, bundle);
     }
 }
