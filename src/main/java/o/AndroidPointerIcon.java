@@ -5,7 +5,7 @@ import java.util.Objects;
 /**
  * Value object wrapping a pointer icon type number.
  */
-public final class AndroidPointerIcon implements IconDescriptor {
+public final class AndroidPointerIcon implements androidx.compose.ui.input.pointer.PointerIcon {
     public final int type;
 
     public AndroidPointerIcon(int type) {
