@@ -3,7 +3,7 @@ package o;
 import java.io.IOException;
 import java.nio.channels.WritableByteChannel;
 
-public interface ClassKey extends io.netty.util.ReferenceCounted {
+public interface ClassKey extends AudioBecomingNoisyManagerAudioBecomingNoisyReceiver {
     ClassKey peek();
 
     long remaining();
