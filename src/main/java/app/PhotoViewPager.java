@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 import androidx.viewpager.widget.ViewPager;
 
 /** The pager of the multi-photo viewer (multiphoto_viewpager_mian): a ViewPager whose pages are the photos. */
-public class PhotoViewPager extends ViewPager {
+public class PhotoViewPager extends o.lambdasetInputSurface1comamazonawsivsbroadcastSurfaceSource {
     /** The page shown, which the viewer reads (MultiPhotoViewPagerFragment). */
     public int mCurItem;
 

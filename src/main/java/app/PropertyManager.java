@@ -689,7 +689,7 @@ public final class PropertyManager {
 
     // The folders the path helpers name: the app's internal folder holds root, data, cache and log.
 
-    private String internalDirectory() {
+    public String internalDirectory() {
         return AppContextHolder.get().getFilesDir().getPath();
     }
 
@@ -697,7 +697,7 @@ public final class PropertyManager {
         return context.getCacheDir().getPath();
     }
 
-    private String rootFolderName() {
+    public String rootFolderName() {
         return "root";
     }
 

@@ -1,5 +1,7 @@
 package o;
 
+import app.PropertyManager;
+
 import android.view.View;
 
 import java.io.File;
@@ -18,16 +20,16 @@ final class DeferredWriteTask implements Runnable {
 
     @Override
     public final void run() {
-        if (LiveChat.isDestroyed(callback.adapter.context)) {
+        if (LiveChat.isDestroyedContext(callback.adapter.context)) {
             return;
         }
-        if (MediaHelper.isAutoPlayEnabled(callback.adapter.context)) {
+        if ((PropertyManager.getVideoProfileAutoPlay(callback.adapter.context) == 1)) {
             if (LiveEndReason.instance == null) {
-                LiveEndReason.instance = LiveEndReason.create(callback.adapter.context);
+                LiveEndReason.instance = LiveEndReason.getInstance(callback.adapter.context);
             }
-            File WriteCache = LiveEndReason.instance.getCachedFile(MediaHelper.toFileName(callback.adapter.items.get(callback.position).mediaId));
+            File WriteCache = LiveEndReason.instance.getFile(PropertyManager.extractItem(callback.adapter.items.get(callback.position).mediaId));
             if (WriteCache == null || !WriteCache.exists()) {
-                if (MediaHelper.canAutoDownload(callback.adapter.context)) {
+                if ((PropertyManager.getVideoProfileMode(callback.adapter.context) == 0)) {
                     callback.adapter.playVideoAt(callback.position);
                 } else {
                     callback.playButton.setVisibility(View.VISIBLE);

@@ -1,5 +1,7 @@
 package o;
 
+import app.PropertyManager;
+
 import android.net.Uri;
 import android.view.View;
 import android.widget.ImageView;
@@ -12,7 +14,7 @@ import java.io.File;
  * only after success, when the cached file exists, and when position still equals currentView's
  * RemoteActionCompatParcelizer.
  */
-final class DownloadCompleteCallback implements LiveEndReason.DownloadCallback {
+final class DownloadCompleteCallback implements LiveEndReason.Listener {
     final ImageView thumb;
     final int position;
     final RelativeLayout frame;
@@ -32,14 +34,14 @@ final class DownloadCompleteCallback implements LiveEndReason.DownloadCallback {
     }
 
     @Override
-    public final void onDownloadFinished(boolean isSuccess) {
+    public final void onResult(boolean isSuccess) {
         this.progress.setVisibility(View.GONE);
         if (!isSuccess) return;
 
         if (LiveEndReason.instance == null) {
-            LiveEndReason.instance = LiveEndReason.create(this.adapter.context);
+            LiveEndReason.instance = LiveEndReason.getInstance(this.adapter.context);
         }
-        File file = LiveEndReason.instance.getCachedFile(MediaHelper.toFileName(this.key));
+        File file = LiveEndReason.instance.getFile(PropertyManager.extractItem(this.key));
         if (file == null || !file.exists() || this.position != this.adapter.currentView.RemoteActionCompatParcelizer) return;
 
         this.frame.setVisibility(View.VISIBLE);

@@ -15,7 +15,7 @@ final class HideControlsRunnable implements Runnable {
 
     @Override
     public final void run() {
-        if (LiveChat.isDestroyed(this.prepared.adapter.context)) {
+        if (LiveChat.isDestroyedContext(this.prepared.adapter.context)) {
             return;
         }
         this.prepared.thumbnail.setVisibility(View.GONE);

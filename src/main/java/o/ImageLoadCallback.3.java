@@ -1,5 +1,12 @@
 package o;
 
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
+
+import app.PropertyManager;
+
 import android.graphics.drawable.Drawable;
 import android.os.Handler;
 import android.view.View;
@@ -12,7 +19,7 @@ import java.io.File;
  * play-button wiring for pages that have no thumbnail. A failed load returns false and changes
  * nothing.
  */
-final class ImageLoadCallback implements TransferNetworkLossHandler {
+final class ImageLoadCallback implements RequestListener<Drawable> {
     final int position;
     final View playButton;
     private ImageView thumbnail;
@@ -26,7 +33,7 @@ final class ImageLoadCallback implements TransferNetworkLossHandler {
     }
 
     @Override
-    public final boolean RemoteActionCompatParcelizer(Object obj, Object obj2, TransferStatusUpdater3 transferStatusUpdater3, MediaPlayer5 dataSource, boolean isFirstResource) {
+    public final boolean onResourceReady(Drawable obj, Object obj2, Target<Drawable> transferStatusUpdater3, DataSource dataSource, boolean isFirstResource) {
         Drawable resource = (Drawable) obj;
         if (this.thumbnail != null) {
             this.thumbnail.setOnClickListener(new PhotoTapListener(this));
@@ -34,10 +41,10 @@ final class ImageLoadCallback implements TransferNetworkLossHandler {
         File cacheFile = null;
         if (this.adapter.pendingPosition != -1) {
             if (LiveEndReason.instance == null) {
-                LiveEndReason.instance = LiveEndReason.create(this.adapter.context);
+                LiveEndReason.instance = LiveEndReason.getInstance(this.adapter.context);
             }
             // As in the adapter, the cache check uses the pending item's media id.
-            cacheFile = LiveEndReason.instance.getCachedFile(MediaHelper.toFileName(this.adapter.items.get(this.adapter.pendingPosition).mediaId));
+            cacheFile = LiveEndReason.instance.getFile(PropertyManager.extractItem(this.adapter.items.get(this.adapter.pendingPosition).mediaId));
             if (this.position == this.adapter.pendingPosition) {
                 // Posted so the adapter can cache this page before DeferredWriteTask calls
                 // playVideoAt.
@@ -46,10 +53,10 @@ final class ImageLoadCallback implements TransferNetworkLossHandler {
                 this.adapter.pendingPosition = -1;
             }
         }
-        if (!MediaHelper.isAutoPlayEnabled(this.adapter.context)) {
-            this.playButton.setOnClickListener(new RetryClickListener(this));
+        if (!(PropertyManager.getVideoProfileAutoPlay(this.adapter.context) == 1)) {
+            this.playButton.setOnClickListener(new ReloadClickListener(this));
         } else if (cacheFile == null || !cacheFile.exists()) {
-            if (!MediaHelper.canAutoDownload(this.adapter.context)) {
+            if (!(PropertyManager.getVideoProfileMode(this.adapter.context) == 0)) {
                 this.playButton.setOnClickListener(new ReloadClickListener(this));
             }
         }
@@ -57,7 +64,7 @@ final class ImageLoadCallback implements TransferNetworkLossHandler {
     }
 
     @Override
-    public final boolean RemoteActionCompatParcelizer(onSeekCompleted glideException, TransferStatusUpdater3 transferStatusUpdater3) {
+    public final boolean onLoadFailed(GlideException glideException, Object model, Target<Drawable> transferStatusUpdater3, boolean isFirstResource) {
         return false;
     }
 }

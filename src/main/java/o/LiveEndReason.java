@@ -44,10 +44,10 @@ public final class LiveEndReason {
             long usableSpace = this.cacheDirectory.getUsableSpace();
             long space;
             // Caps the cache at 104857600 bytes (100 MiB). With less free than that, the budget is
-            // the free space plus the directory's size as LiveChat.sizeOf reports it. For example,
+            // the free space plus the directory's size as LiveChat.folderSize reports it. For example,
             // 40 MiB free and 30 MiB already cached gives 70 MiB.
             if (usableSpace <= 104857600L) {
-               space = LiveChat.sizeOf(this.cacheDirectory) + usableSpace;
+               space = LiveChat.folderSize(this.cacheDirectory) + usableSpace;
             } else {
                space = 104857600L;
             }
@@ -171,6 +171,38 @@ public final class LiveEndReason {
       // Starts true so that getFile waits until init runs.
       this.initializing = true;
       this.listeners = new HashMap();
+   }
+
+   /**
+    * The wait of playVideoAt for a video under a media id (written from its caller): tells each
+    * listener waiting on the id whether the cache now holds the file, then forgets the id. The
+    * fetch into the cache is not in the sources (nor the address it fetches from), and the cache
+    * only opens through the hidden dispatch at :64, so in this build the answer is false.
+    */
+   public final class DownloadTask extends AsyncTask<Void, Void, Boolean> {
+      private final String key;
+      private final String mediaId;
+
+      public DownloadTask(Context context, String key, String mediaId) {
+         this.key = key;
+         this.mediaId = mediaId;
+      }
+
+      @Override
+      protected Boolean doInBackground(Void... params) {
+         return getFile(this.key) != null;
+      }
+
+      @Override
+      protected void onPostExecute(Boolean result) {
+         tasks.remove(this.mediaId);
+         ArrayList<Listener> waiting = listeners.remove(this.mediaId);
+         if (waiting != null) {
+            for (Listener listener : waiting) {
+               listener.onResult(result);
+            }
+         }
+      }
    }
 
    public interface Listener {

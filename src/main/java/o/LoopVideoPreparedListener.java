@@ -7,7 +7,7 @@ import android.view.View;
  * Prepare callback for a freshly downloaded video. Playback loops and the click listeners are set
  * at once.
  */
-final class LoopVideoPreparedListener implements VideoSurfaceView.IOnVideoViewListener {
+final class LoopVideoPreparedListener implements VideoSurfaceView.VideoPreparedListener {
     final DownloadCompleteCallback callback;
     private VideoSurfaceView flag;
 
@@ -54,7 +54,7 @@ final class LoopVideoPreparedListener implements VideoSurfaceView.IOnVideoViewLi
         callback.adapter.hideRunnable = new Runnable() {
             @Override
             public final void run() {
-                if(LiveChat.isDestroyed(callback.adapter.context))
+                if(LiveChat.isDestroyedContext(callback.adapter.context))
                     return;
                 callback.thumb.setVisibility(View.GONE);
                 callback.playButton.setVisibility(View.GONE);

@@ -1,5 +1,7 @@
 package o;
 
+import app.PropertyManager;
+
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
@@ -8,10 +10,23 @@ import android.os.AsyncTask;
 import android.os.Handler;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.request.target.SimpleTarget;
+import com.bumptech.glide.request.transition.Transition;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
+
+import app.ImageRequests;
+import app.PhotoViewPager;
 import com.davemorrissey.labs.subscaleview.ImageSource;
 import com.davemorrissey.labs.subscaleview.SubsamplingScaleImageView;
 
@@ -41,7 +56,7 @@ public final class MultiPhotoAdapter extends onFrameAvailable {
      */
     public int mode = 0;
     Context context;
-    ArrayList<MediaItem> items;
+    ArrayList<MultiPhotoItem> items;
     private LayoutInflater inflater;
     /**
      * Set on every page build. The retry listeners pass its RemoteActionCompatParcelizer field to
@@ -71,13 +86,13 @@ public final class MultiPhotoAdapter extends onFrameAvailable {
      * Starts in mode 1 with no pending position, using the media helper's folder as the base
      * directory.
      */
-    public MultiPhotoAdapter(Context context, ArrayList<MediaItem> rawImageRows) {
+    public MultiPhotoAdapter(Context context, ArrayList<MultiPhotoItem> rawImageRows) {
         this.context = context;
         this.inflater = LayoutInflater.from(context);
         this.items = rawImageRows;
         this.mode = 1;
         this.pendingPosition = -1;
-        this.baseDir = MediaHelper.getInstance().getMediaFolder();
+        this.baseDir = PropertyManager.getInstance().rootFolderName();
     }
 
 
@@ -85,19 +100,19 @@ public final class MultiPhotoAdapter extends onFrameAvailable {
      * The base directory still comes from the media helper. Use the constructor that takes a
      * String to change it.
      */
-    public MultiPhotoAdapter(Context context, ArrayList<MediaItem> rawImageRows, int mode, int pendingPos) {
+    public MultiPhotoAdapter(Context context, ArrayList<MultiPhotoItem> rawImageRows, int mode, int pendingPos) {
         this.context = context;
         this.inflater = LayoutInflater.from(context);
         this.items = rawImageRows;
         this.mode = mode;
         this.pendingPosition = pendingPos;
-        this.baseDir = MediaHelper.getInstance().getMediaFolder();
+        this.baseDir = PropertyManager.getInstance().rootFolderName();
     }
 
     /**
      * Always mode 1. The given base directory replaces the default after delegation.
      */
-    public MultiPhotoAdapter(Context context, ArrayList<MediaItem> rawImageRows, int pendingPos, String baseDir) {
+    public MultiPhotoAdapter(Context context, ArrayList<MultiPhotoItem> rawImageRows, int pendingPos, String baseDir) {
         this(context, rawImageRows, 1, pendingPos);
         this.baseDir = baseDir;
     }
@@ -121,7 +136,7 @@ public final class MultiPhotoAdapter extends onFrameAvailable {
 
     // Builds the page for the given position and adds it to the pager
     @Override
-    public final Object IconCompatParcelizer(View paramViewGroup, int paramInt) {
+    public final Object afD_(ViewGroup paramViewGroup, int paramInt) {
         View view = null;
         // The container must be a PhotoViewPager; any other type fails this cast.
         this.currentView = (PhotoViewPager) paramViewGroup;
@@ -166,13 +181,13 @@ public final class MultiPhotoAdapter extends onFrameAvailable {
                     iv_multiphoto_viewpager_video_play.setBackgroundResource(R.drawable.ic_video_d);
                     iv_multiphoto_viewpager_video_play.setVisibility(View.VISIBLE);
                 } else {
-                    TransferNetworkLossHandler listener = new ThumbLoadListener(this, stateFlag, llFailed, iv_multiphoto_viewpager_video_thumb, iv_multiphoto_viewpager_video_play, view_multiphoto_viewpager_video_default);
+                    RequestListener<Drawable> listener = new ThumbLoadListener(this, stateFlag, llFailed, iv_multiphoto_viewpager_video_thumb, iv_multiphoto_viewpager_video_play, view_multiphoto_viewpager_video_default);
                     // A thumbnail file name under the media folder wins. A null name or
                     // "no_thumbnail" falls back to the item's local URI.
                     if (thumbUri != null && !"no_thumbnail".equals(thumbUri)) {
-                        ((getMyContentFlag) Glide.with(paramViewGroup)).RemoteActionCompatParcelizer(buildFilePath(thumbUri)).RemoteActionCompatParcelizer(listener).Re_(iv_multiphoto_viewpager_video_thumb);
+                        ((ImageRequests) Glide.with(paramViewGroup)).loadPath(buildFilePath(thumbUri)).listener(listener).into(iv_multiphoto_viewpager_video_thumb);
                     } else if (uri != null) {
-                        ((getMyContentFlag) Glide.with(paramViewGroup)).Wj_(uri).RemoteActionCompatParcelizer(listener).Re_(iv_multiphoto_viewpager_video_thumb);
+                        ((ImageRequests) Glide.with(paramViewGroup)).loadUri(uri).listener(listener).into(iv_multiphoto_viewpager_video_thumb);
                     }
                 }
 
@@ -190,7 +205,7 @@ public final class MultiPhotoAdapter extends onFrameAvailable {
                 ImageView iv_multiphoto_viewpager_video_thumb = (ImageView) itemView.findViewById(R.id.thumbnail);
                 // Without auto-play the user starts playback, so the play button is shown up
                 // front.
-                if (!MediaHelper.isAutoPlayEnabled(this.context)) {
+                if (!(PropertyManager.getVideoProfileAutoPlay(this.context) == 1)) {
                     iv_multiphoto_viewpager_video_play.setVisibility(View.VISIBLE);
                 }
 
@@ -210,9 +225,9 @@ public final class MultiPhotoAdapter extends onFrameAvailable {
                     // pending position, cacheFile stays null.
                     if (this.pendingPosition != -1) {
                         if (LiveEndReason.instance == null) {
-                            LiveEndReason.instance = LiveEndReason.create(this.context);
+                            LiveEndReason.instance = LiveEndReason.getInstance(this.context);
                         }
-                        cacheFile = LiveEndReason.instance.getCachedFile(MediaHelper.toFileName(this.items.get(this.pendingPosition).mediaId));
+                        cacheFile = LiveEndReason.instance.getFile(PropertyManager.extractItem(this.items.get(this.pendingPosition).mediaId));
                         if (paramInt == this.pendingPosition) {
                             // Posted rather than run now. playVideoAt finds the page through
                             // viewCache, and this page is only put there further down.
@@ -224,21 +239,21 @@ public final class MultiPhotoAdapter extends onFrameAvailable {
                     // Without auto-play, tapping the play button starts the pager's current page.
                     // With auto-play, it is wired only when the file is not cached and
                     // auto-download is off.
-                    if (!MediaHelper.isAutoPlayEnabled(this.context)) {
+                    if (!(PropertyManager.getVideoProfileAutoPlay(this.context) == 1)) {
                         videoFailed.setOnClickListener(new RetryPlayClickListener(this));
                     } else if (cacheFile == null || !cacheFile.exists()) {
-                        if (!MediaHelper.canAutoDownload(context)) {
+                        if (!(PropertyManager.getVideoProfileMode(context) == 0)) {
                             videoFailed.setOnClickListener(new ErrorRetryClickListener(this));
                         }
                     }
                 } else {
                     // Once the thumbnail loads, this callback handles the pending start and wires
                     // the play button.
-                    ImageLoadCallback listener = new ImageLoadCallback(this, iv_multiphoto_viewpager_video_thumb, paramInt, iv_multiphoto_viewpager_video_play);
+                    RequestListener<Drawable> listener = new ImageLoadCallback(this, iv_multiphoto_viewpager_video_thumb, paramInt, iv_multiphoto_viewpager_video_play);
                     if (thumbUri != null && !"no_thumbnail".equals(thumbUri)) {
-                        ((getMyContentFlag) Glide.with(paramViewGroup)).RemoteActionCompatParcelizer(buildFilePath(thumbUri)).RemoteActionCompatParcelizer(listener).Re_(iv_multiphoto_viewpager_video_thumb);
+                        ((ImageRequests) Glide.with(paramViewGroup)).loadPath(buildFilePath(thumbUri)).listener(listener).into(iv_multiphoto_viewpager_video_thumb);
                     } else if (uri != null) {
-                        ((getMyContentFlag) Glide.with(paramViewGroup)).Wj_(uri).RemoteActionCompatParcelizer(listener).Re_(iv_multiphoto_viewpager_video_thumb);
+                        ((ImageRequests) Glide.with(paramViewGroup)).loadUri(uri).listener(listener).into(iv_multiphoto_viewpager_video_thumb);
                     }
                 }
 
@@ -272,14 +287,14 @@ public final class MultiPhotoAdapter extends onFrameAvailable {
                 // results otherwise set 2.
                 stateFlag.setTag(3);
             } else {
-                TransferNetworkLossHandler listener = new RowLoadListener(this, progress, expireLayout, iv_multiphoto_viewpager_row_thumb, stateFlag, paramInt, view_multiphoto_viewpager_default);
+                RequestListener<Drawable> listener = new RowLoadListener(this, progress, expireLayout, iv_multiphoto_viewpager_row_thumb, stateFlag, paramInt, view_multiphoto_viewpager_default);
                 // Same source rule as video thumbnails: a media-folder file name unless null or
                 // "no_thumbnail", else the local URI.
                 if (thumbUri != null && !"no_thumbnail".equals(thumbUri)) {
-                    ((getMyContentFlag) Glide.with(paramViewGroup)).RemoteActionCompatParcelizer(buildFilePath(thumbUri)).RemoteActionCompatParcelizer(listener).Re_(iv_multiphoto_viewpager_row_thumb);
+                    ((ImageRequests) Glide.with(paramViewGroup)).loadPath(buildFilePath(thumbUri)).listener(listener).into(iv_multiphoto_viewpager_row_thumb);
                 } else {
                     Uri uri = this.items.get(paramInt).localUri;
-                    ((getMyContentFlag) Glide.with(paramViewGroup)).Wj_(uri).RemoteActionCompatParcelizer(listener).Re_(iv_multiphoto_viewpager_row_thumb);
+                    ((ImageRequests) Glide.with(paramViewGroup)).loadUri(uri).listener(listener).into(iv_multiphoto_viewpager_row_thumb);
                 }
             }
 
@@ -339,7 +354,7 @@ public final class MultiPhotoAdapter extends onFrameAvailable {
                 // On success the placeholders are hidden and the tag is set to 2. A root
                 // FileNotFoundException marks the item expired; any other failure shows the
                 // default layout.
-                TransferNetworkLossHandler requestListener = new TransferNetworkLossHandler() {
+                RequestListener<File> requestListener = new RequestListener<File>() {
                     private MultiPhotoAdapter adapter = MultiPhotoAdapter.this;
                     private View progress = progress_view;
                     private int position = paramInt;
@@ -348,7 +363,7 @@ public final class MultiPhotoAdapter extends onFrameAvailable {
                     private View stateView = stateFlag;
 
                     @Override
-                    public final boolean RemoteActionCompatParcelizer(Object obj, Object obj2, TransferStatusUpdater3 target, MediaPlayer5 dataSource, boolean isFirstResource) {
+                    public final boolean onResourceReady(File obj, Object obj2, Target<File> target, DataSource dataSource, boolean isFirstResource) {
                         File file = (File) obj;
                         defaultLayout.setVisibility(View.GONE);
                         expire.setVisibility(View.GONE);
@@ -360,17 +375,17 @@ public final class MultiPhotoAdapter extends onFrameAvailable {
                     }
 
                     @Override
-                    public final boolean RemoteActionCompatParcelizer(onSeekCompleted e, TransferStatusUpdater3 target) {
+                    public final boolean onLoadFailed(GlideException e, Object model, Target<File> target, boolean isFirstResource) {
                         if (progress != null) {
                             progress.setVisibility(View.GONE);
                         }
                         if (e != null) {
-                            e.read(e, new ArrayList<>());
+                            e.getRootCauses();
                             List<Throwable> throwableList = new ArrayList<>();
-                            e.read(e, throwableList);
+                            throwableList.addAll(e.getRootCauses());
                             if (throwableList.size() > 0) {
                                 throwableList = new ArrayList<>();
-                                e.read(e, throwableList);
+                                throwableList.addAll(e.getRootCauses());
                                 // The size check covers the item list shrinking before the load
                                 // finishes. Only the first collected throwable is tested.
                                 if (throwableList.get(0) instanceof FileNotFoundException && adapter.items.size() > position) {
@@ -393,9 +408,9 @@ public final class MultiPhotoAdapter extends onFrameAvailable {
                 };
 
                 // The loader delivers a File, which the zoomable view reads through a file URI.
-                TransferStatusUpdaterTransferProgressListener simpleTarget = new TransferStatusUpdaterTransferProgressListener() {
+                SimpleTarget<File> simpleTarget = new SimpleTarget<File>() {
                     @Override
-                    public final void onResourceReady(Object obj, TransferTable glideAnimation) {
+                    public final void onResourceReady(File obj, Transition<? super File> glideAnimation) {
                         File file = (File) obj;
                         imageView.setImage(ImageSource.uri(Uri.fromFile(file)));
                     }
@@ -414,13 +429,11 @@ public final class MultiPhotoAdapter extends onFrameAvailable {
                 }
 
                 if (localUri != null) {
-                    MediaDecoder builder = ((getMyContentFlag) Glide.with(paramViewGroup)).AudioAttributesImplApi21Parcelizer().write(localUri.toString()).read(new TransferObserverTransferStatusListener().AudioAttributesCompatParcelizer(true).
-                                    IconCompatParcelizer(onMetadata.RemoteActionCompatParcelizer)).RemoteActionCompatParcelizer(requestListener);
-                    builder.read(simpleTarget, null, builder, PredefinedRetryPoliciesSDKDefaultBackoffStrategy.write());
+                    RequestBuilder<File> builder = ((ImageRequests) Glide.with(paramViewGroup)).asFileRequest().load(localUri.toString()).apply(new RequestOptions().skipMemoryCache(true).diskCacheStrategy(DiskCacheStrategy.DATA)).listener(requestListener);
+                    builder.into(simpleTarget);
                 } else if (resUri != null) {
-                    MediaDecoder builder = ((getMyContentFlag) Glide.with(paramViewGroup)).AudioAttributesImplApi21Parcelizer().Wb_(resUri).read(new TransferObserverTransferStatusListener().AudioAttributesCompatParcelizer(true).
-                                    IconCompatParcelizer(onMetadata.RemoteActionCompatParcelizer)).RemoteActionCompatParcelizer(requestListener);
-                    builder.read(simpleTarget, null, builder, PredefinedRetryPoliciesSDKDefaultBackoffStrategy.write());
+                    RequestBuilder<File> builder = ((ImageRequests) Glide.with(paramViewGroup)).asFileRequest().load(resUri).apply(new RequestOptions().skipMemoryCache(true).diskCacheStrategy(DiskCacheStrategy.DATA)).listener(requestListener);
+                    builder.into(simpleTarget);
                 }
             } else {
                 // An IllegalArgumentException anywhere in this block is swallowed. The page is
@@ -438,7 +451,7 @@ public final class MultiPhotoAdapter extends onFrameAvailable {
                     // filePath, when set, overrides both and is always treated as a local file.
                     if (resUri == null) {
                         if (uri != null && !"no_thumbnail".equals(uri)) {
-                            resUri = Uri.parse(MediaHelper.toFileName(uri));
+                            resUri = Uri.parse(PropertyManager.extractItem(uri));
                         }
                     } else if (uri == null) {
                         // An imageUri with no file name is shown directly rather than through the
@@ -454,7 +467,7 @@ public final class MultiPhotoAdapter extends onFrameAvailable {
 
                     // Same handling as the remote listener, but without the default layout or the
                     // item-size check.
-                    TransferNetworkLossHandler requestListener = new TransferNetworkLossHandler() {
+                    RequestListener<File> requestListener = new RequestListener<File>() {
                         private MultiPhotoAdapter adapter = MultiPhotoAdapter.this;
                         private View progress = progress_view;
                         private int position = paramInt;
@@ -462,7 +475,7 @@ public final class MultiPhotoAdapter extends onFrameAvailable {
                         private View stateView = stateFlag;
 
                         @Override
-                        public final boolean RemoteActionCompatParcelizer(Object obj, Object obj2, TransferStatusUpdater3 target, MediaPlayer5 dataSource, boolean isFirstResource) {
+                        public final boolean onResourceReady(File obj, Object obj2, Target<File> target, DataSource dataSource, boolean isFirstResource) {
                             File resource = (File) obj;
                             stateView.setTag(2);
                             progress.setVisibility(View.GONE);
@@ -470,15 +483,15 @@ public final class MultiPhotoAdapter extends onFrameAvailable {
                         }
 
                         @Override
-                        public final boolean RemoteActionCompatParcelizer(onSeekCompleted e, TransferStatusUpdater3 target) {
+                        public final boolean onLoadFailed(GlideException e, Object model, Target<File> target, boolean isFirstResource) {
                             progress.setVisibility(View.GONE);
                             if (e != null) {
-                                e.read(e, new ArrayList<>());
+                                e.getRootCauses();
                                 List<Throwable> throwableList = new ArrayList<>();
-                                e.read(e, throwableList);
+                                throwableList.addAll(e.getRootCauses());
                                 if (throwableList.size() > 0) {
                                     throwableList = new ArrayList<>();
-                                    e.read(e, throwableList);
+                                    throwableList.addAll(e.getRootCauses());
                                     if (throwableList.get(0) instanceof FileNotFoundException) {
                                         adapter.items.get(position).fileName = "expired";
                                         expire.setVisibility(View.VISIBLE);
@@ -494,9 +507,9 @@ public final class MultiPhotoAdapter extends onFrameAvailable {
                         }
                     };
 
-                    TransferStatusUpdaterTransferProgressListener simpleTarget = new TransferStatusUpdaterTransferProgressListener() {
+                    SimpleTarget<File> simpleTarget = new SimpleTarget<File>() {
                         @Override
-                        public final void onResourceReady(Object obj, TransferTable glideAnimation) {
+                        public final void onResourceReady(File obj, Transition<? super File> glideAnimation) {
                             File file = (File) obj;
                             imageView.setImage(ImageSource.uri(Uri.fromFile(file)));
                         }
@@ -510,17 +523,16 @@ public final class MultiPhotoAdapter extends onFrameAvailable {
                     // A usable file name still goes through the loader, even when isFile is set.
                     if (uri != null && !"no_thumbnail".equals(uri)) {
                         Uri thumbUri = Uri.parse(buildFilePath(uri));
-                        MediaDecoder builder = ((getMyContentFlag) Glide.with(paramViewGroup)).
-                                AudioAttributesImplApi21Parcelizer().write(thumbUri.toString()).read(new TransferObserverTransferStatusListener().AudioAttributesCompatParcelizer(true).
-                                        IconCompatParcelizer(onMetadata.RemoteActionCompatParcelizer)).RemoteActionCompatParcelizer(requestListener);
-                        builder.read(simpleTarget, null, builder, PredefinedRetryPoliciesSDKDefaultBackoffStrategy.write());
+                        RequestBuilder<File> builder = ((ImageRequests) Glide.with(paramViewGroup)).
+                                asFileRequest().load(thumbUri.toString()).apply(new RequestOptions().skipMemoryCache(true).diskCacheStrategy(DiskCacheStrategy.DATA)).listener(requestListener);
+                        builder.into(simpleTarget);
                     } else if (resUri != null) {
                         if (isFile) {
                             stateFlag.setTag(2);
                             // GIF files are decoded once into a bitmap, with 2048 passed to
                             // loadScaledBitmap. A null bitmap leaves the view empty, but the
                             // progress view is still hidden.
-                            if (ImageFileUtil.isGifFile(this.context, resUri)) {
+                            if (app.ImageUtils.isGifFile(this.context, resUri)) {
                                 Bitmap bitmap = LiveItemAuthority.loadScaledBitmap(context, resUri, 2048, false);
                                 if (bitmap != null) {
                                     imageView.setImage(ImageSource.bitmap(bitmap));
@@ -531,9 +543,8 @@ public final class MultiPhotoAdapter extends onFrameAvailable {
                                 imageView.setImage(ImageSource.uri(resUri));
                             }
                         } else {
-                            MediaDecoder builder = ((getMyContentFlag) Glide.with(paramViewGroup)).AudioAttributesImplApi21Parcelizer().Wb_(resUri).read(new TransferObserverTransferStatusListener().AudioAttributesCompatParcelizer(true).
-                                    IconCompatParcelizer(onMetadata.RemoteActionCompatParcelizer)).RemoteActionCompatParcelizer(requestListener);
-                            builder.read(simpleTarget, null, builder, PredefinedRetryPoliciesSDKDefaultBackoffStrategy.write());
+                            RequestBuilder<File> builder = ((ImageRequests) Glide.with(paramViewGroup)).asFileRequest().load(resUri).apply(new RequestOptions().skipMemoryCache(true).diskCacheStrategy(DiskCacheStrategy.DATA)).listener(requestListener);
+                            builder.into(simpleTarget);
                         }
                     }
                 }catch (IllegalArgumentException e){}
@@ -559,10 +570,10 @@ public final class MultiPhotoAdapter extends onFrameAvailable {
                 @Override
                 public final void onImageLoadError(Exception e) {
                     // No fallback load is started once the context is destroyed.
-                    if (LiveChat.isDestroyed(context)) return;
+                    if (LiveChat.isDestroyedContext(context)) return;
                     // A decode failure falls back to a plain thumbnail loaded from the same URI.
                     thumbnailView.setVisibility(View.VISIBLE);
-                    ((getMyContentFlag) Glide.with(paramViewGroup)).Wj_(finalResUri).Re_(thumbnailView);
+                    ((ImageRequests) Glide.with(paramViewGroup)).loadUri(finalResUri).into(thumbnailView);
                 }
 
                 @Override
@@ -592,16 +603,16 @@ public final class MultiPhotoAdapter extends onFrameAvailable {
      * file name. For example, "/m" and "a.jpg" give "/m/a.jpg".
      */
     private String buildFilePath(String fileName) {
-        String path = MediaHelper.getMediaPath(context, baseDir);
+        String path = PropertyManager.getRelativeFolderPath(context, baseDir);
         if (path == null) {
-            path = MediaHelper.getInstance().getDefaultMediaPath();
+            path = PropertyManager.getInstance().internalDirectory();
         }
         return path + File.separator + fileName;
     }
 
     // Stops any playing video on the page and removes it from the pager
     @Override
-    public final void RemoteActionCompatParcelizer(View container, int position, Object view) {
+    public final void afC_(ViewGroup container, int position, Object view) {
         // The page is dropped from the cache first, so getViewAt stops returning it. Its players
         // are stopped before the view is detached.
         this.viewCache.remove(position);
@@ -636,7 +647,7 @@ public final class MultiPhotoAdapter extends onFrameAvailable {
                     thumbView.setVisibility(View.VISIBLE);
                 }
                 if (playButton != null) {
-                    if (MediaHelper.isAutoPlayEnabled(this.context)) {
+                    if ((PropertyManager.getVideoProfileAutoPlay(this.context) == 1)) {
                         playButton.setVisibility(View.GONE);
                     } else {
                         playButton.setVisibility(View.VISIBLE);
@@ -665,7 +676,7 @@ public final class MultiPhotoAdapter extends onFrameAvailable {
                             h.post(new Runnable() {
                                 @Override
                                 public final void run() {
-                                    if (LiveChat.isDestroyed(context)) return;
+                                    if (LiveChat.isDestroyedContext(context)) return;
                                     for (int i = 0; i < frameLayout.getChildCount(); i++) {
                                         // Every child of video_frame is cast to VideoSurfaceView.
                                         VideoSurfaceView videoView = (VideoSurfaceView) frameLayout.getChildAt(i);
@@ -677,7 +688,7 @@ public final class MultiPhotoAdapter extends onFrameAvailable {
                                                 videoView.mediaPlayer.release();
                                                 videoView.mediaPlayer = null;
                                             }
-                                            VideoSurfaceView.IOnVideoViewListener callback = videoView.videoViewListener;
+                                            VideoSurfaceView.VideoPreparedListener callback = videoView.preparedListener;
                                         }
                                     }
                                     clearVideoFrame(itemView);
@@ -761,9 +772,9 @@ public final class MultiPhotoAdapter extends onFrameAvailable {
                 String media_id = this.items.get(position).mediaId;
                 if (media_id == null) return false;
                 if (LiveEndReason.instance == null) {
-                    LiveEndReason.instance = LiveEndReason.create(this.context);
+                    LiveEndReason.instance = LiveEndReason.getInstance(this.context);
                 }
-                File cachedFile = LiveEndReason.instance.getCachedFile(MediaHelper.toFileName(media_id));
+                File cachedFile = LiveEndReason.instance.getFile(PropertyManager.extractItem(media_id));
                 if (cachedFile == null || !cachedFile.exists()) {
                     if (itemView != null && media_id != null) {
                         final RelativeLayout loadingFrame = (RelativeLayout) itemView.findViewById(R.id.video_frame);
@@ -772,23 +783,23 @@ public final class MultiPhotoAdapter extends onFrameAvailable {
                         final View pb = itemView.findViewById(R.id.pb);
                         pb.setVisibility(View.VISIBLE);
                         DownloadCompleteCallback callback = new DownloadCompleteCallback(this, pb, media_id, position, loadingFrame, loadingPlay, loadingThumb);
-                        LiveEndReason fileDaemon = LiveEndReason.create(this.context);
+                        LiveEndReason fileDaemon = LiveEndReason.getInstance(this.context);
                         LiveEndReason.instance = fileDaemon;
                         // Each page waiting on the same media id adds its own callback to the
                         // shared list.
-                        if (!fileDaemon.callbacks.containsKey(media_id)) {
-                            ArrayList<LiveEndReason.DownloadCallback> callbacks = new ArrayList<>();
+                        if (!fileDaemon.listeners.containsKey(media_id)) {
+                            ArrayList<LiveEndReason.Listener> callbacks = new ArrayList<>();
                             callbacks.add(callback);
-                            fileDaemon.callbacks.put(media_id, callbacks);
+                            fileDaemon.listeners.put(media_id, callbacks);
                         } else {
-                            fileDaemon.callbacks.get(media_id).add(callback);
+                            fileDaemon.listeners.get(media_id).add(callback);
                         }
 
                         // Only the first waiting callback starts the download
                         LiveEndReason fileDaemon2 = LiveEndReason.instance;
-                        if (fileDaemon2.callbacks != null && fileDaemon2.callbacks.containsKey(media_id) && fileDaemon2.callbacks.get(media_id).size() < 2) {
-                            String filePath = MediaHelper.toFileName(media_id);
-                            File file = fileDaemon2.getCachedFile(filePath);
+                        if (fileDaemon2.listeners != null && fileDaemon2.listeners.containsKey(media_id) && fileDaemon2.listeners.get(media_id).size() < 2) {
+                            String filePath = PropertyManager.extractItem(media_id);
+                            File file = fileDaemon2.getFile(filePath);
                             if (file == null || !file.exists()) {
                                 // The task is stored under its media id before it runs, so later
                                 // calls see it and start no second download.
@@ -857,13 +868,13 @@ public final class MultiPhotoAdapter extends onFrameAvailable {
                         videoView.mediaPlayer.release();
                         videoView.mediaPlayer = null;
                     }
-                    VideoSurfaceView.IOnVideoViewListener callback = videoView.videoViewListener;
+                    VideoSurfaceView.VideoPreparedListener callback = videoView.preparedListener;
                 }
             }
         }
         thumbView.setVisibility(View.VISIBLE);
         // With auto-play the play button stays hidden, the same as in resetVideo.
-        if (MediaHelper.isAutoPlayEnabled(this.context)) {
+        if ((PropertyManager.getVideoProfileAutoPlay(this.context) == 1)) {
             playButton.setVisibility(View.GONE);
         } else {
             playButton.setVisibility(View.VISIBLE);

@@ -1,5 +1,7 @@
 package o;
 
+import app.PropertyManager;
+
 import android.view.View;
 
 import java.io.File;
@@ -22,16 +24,16 @@ final class RetryVideoRunnable implements Runnable {
 
     @Override
     public final void run() {
-        if (LiveChat.isDestroyed(adapter.context)) {
+        if (LiveChat.isDestroyedContext(adapter.context)) {
             return;
         }
-        if (MediaHelper.isAutoPlayEnabled(adapter.context)) {
+        if ((PropertyManager.getVideoProfileAutoPlay(adapter.context) == 1)) {
             if (LiveEndReason.instance == null) {
-                LiveEndReason.instance = LiveEndReason.create(adapter.context);
+                LiveEndReason.instance = LiveEndReason.getInstance(adapter.context);
             }
-            File WriteCache = LiveEndReason.instance.getCachedFile(MediaHelper.toFileName(adapter.items.get(position).mediaId));
+            File WriteCache = LiveEndReason.instance.getFile(PropertyManager.extractItem(adapter.items.get(position).mediaId));
             if (WriteCache == null || !WriteCache.exists()) {
-                if (MediaHelper.canAutoDownload(adapter.context)) {
+                if ((PropertyManager.getVideoProfileMode(adapter.context) == 0)) {
                     adapter.playVideoAt(position);
                 } else {
                     playButton.setVisibility(View.VISIBLE);

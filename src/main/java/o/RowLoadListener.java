@@ -1,5 +1,10 @@
 package o;
 
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
+
 import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.ImageView;
@@ -12,7 +17,7 @@ import java.util.List;
  * Load callback for type 2 pages. On success it hides the progress view, clears the pending
  * position if it names this page, and sets state tag 2.
  */
-final class RowLoadListener implements TransferNetworkLossHandler {
+final class RowLoadListener implements RequestListener<Drawable> {
     private ImageView thumb;
     private View progress;
     private int position;
@@ -32,7 +37,7 @@ final class RowLoadListener implements TransferNetworkLossHandler {
     }
 
     @Override
-    public final boolean RemoteActionCompatParcelizer(Object obj, Object obj2, TransferStatusUpdater3 transferStatusUpdater3, MediaPlayer5 dataSource, boolean isFirstResource) {
+    public final boolean onResourceReady(Drawable obj, Object obj2, Target<Drawable> transferStatusUpdater3, DataSource dataSource, boolean isFirstResource) {
         Drawable resource = (Drawable) obj;
         this.progress.setVisibility(View.GONE);
         if (this.adapter.pendingPosition != -1) {
@@ -47,18 +52,18 @@ final class RowLoadListener implements TransferNetworkLossHandler {
     /**
      * Only the first collected throwable is tested. A root FileNotFoundException shows the expired
      * layout, sets tag 3 and marks the item's thumbnail "expired". Any other error sets tag 2,
-     * shows the default layout and notifies LoadErrorNotifier.
+     * shows the default layout and the network error notice.
      */
     @Override
-    public final boolean RemoteActionCompatParcelizer(onSeekCompleted glideException, TransferStatusUpdater3 transferStatusUpdater3) {
+    public final boolean onLoadFailed(GlideException glideException, Object model, Target<Drawable> transferStatusUpdater3, boolean isFirstResource) {
         this.progress.setVisibility(View.GONE);
         if (glideException != null) {
-            glideException.read(glideException, new ArrayList<>());
+            glideException.getRootCauses();
             List<Throwable> throwableList = new ArrayList<>();
-            glideException.read(glideException, throwableList);
+            throwableList.addAll(glideException.getRootCauses());
             if (throwableList.size() > 0) {
                 throwableList = new ArrayList<>();
-                glideException.read(glideException, throwableList);
+                throwableList.addAll(glideException.getRootCauses());
                 if (throwableList.get(0) instanceof FileNotFoundException) {
                     this.expire.setVisibility(View.VISIBLE);
                     this.thumb.setVisibility(View.GONE);
@@ -70,7 +75,7 @@ final class RowLoadListener implements TransferNetworkLossHandler {
         }
         this.stateView.setTag(2);
         this.defaultView.setVisibility(View.VISIBLE);
-        LoadErrorNotifier.notifyLoadFailed(this.adapter.context);
+        CommonUtil.showNetworkError(this.adapter.context);
         return false;
     }
 }

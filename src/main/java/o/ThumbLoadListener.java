@@ -1,5 +1,10 @@
 package o;
 
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
+
 import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.ImageView;
@@ -12,7 +17,7 @@ import java.util.List;
  * Thumbnail callback for mode 0 video pages. On success it hides the default view, reveals the
  * play button hidden at build time, and sets state tag 2.
  */
-final class ThumbLoadListener implements TransferNetworkLossHandler {
+final class ThumbLoadListener implements RequestListener<Drawable> {
     private View playButton;
     private ImageView thumb;
     private View stateView;
@@ -30,7 +35,7 @@ final class ThumbLoadListener implements TransferNetworkLossHandler {
     }
 
     @Override
-    public final boolean RemoteActionCompatParcelizer(Object obj, Object obj2, TransferStatusUpdater3 transferStatusUpdater3, MediaPlayer5 dataSource, boolean isFirstResource) {
+    public final boolean onResourceReady(Drawable obj, Object obj2, Target<Drawable> transferStatusUpdater3, DataSource dataSource, boolean isFirstResource) {
         Drawable resource = (Drawable) obj;
         this.defaultView.setVisibility(View.GONE);
         this.playButton.setVisibility(View.VISIBLE);
@@ -39,17 +44,17 @@ final class ThumbLoadListener implements TransferNetworkLossHandler {
     }
 
     @Override
-    public final boolean RemoteActionCompatParcelizer(onSeekCompleted glideException, TransferStatusUpdater3 transferStatusUpdater3) {
+    public final boolean onLoadFailed(GlideException glideException, Object model, Target<Drawable> transferStatusUpdater3, boolean isFirstResource) {
         // Only the first collected throwable is tested. A missing file sets tag 3 and shows only
         // the expired layout. Any other error sets tag 2 and shows the fallback play icon, the
         // same as when no source exists at all.
         if (glideException != null) {
-            glideException.read(glideException, new ArrayList<>());
+            glideException.getRootCauses();
             List<Throwable> throwableList = new ArrayList<>();
-            glideException.read(glideException, throwableList);
+            throwableList.addAll(glideException.getRootCauses());
             if (throwableList.size() > 0) {
                 throwableList = new ArrayList<>();
-                glideException.read(glideException, throwableList);
+                throwableList.addAll(glideException.getRootCauses());
                 if (throwableList.get(0) instanceof FileNotFoundException) {
                     this.stateView.setTag(3);
                     this.expire.setVisibility(View.VISIBLE);

@@ -10,7 +10,7 @@ import android.widget.RelativeLayout;
  * the adapter so resetVideo can cancel them. Controls hide 600 ms later, replacing any hide stored
  * before.
  */
-final class VideoPreparedListener implements VideoSurfaceView.IOnVideoViewListener {
+final class VideoPreparedListener implements VideoSurfaceView.VideoPreparedListener {
     final ImageView thumbnail;
     final int position;
     final RelativeLayout frame;
