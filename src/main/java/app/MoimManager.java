@@ -716,6 +716,56 @@ public class MoimManager {
     }
 
     /**
+     * Joins a moim with the membership form filled into the profile (POST /moims/{moimIdx}/join/): the profile's
+     * gender, country, birthday, protector and names go with it. The join request has no field for the
+     * introduction, so it is not sent.
+     */
+    public final void requestJoin(Context context, long moimIdx, String userIdx, String action, MoimUserProfile profile, String targetUserIdx, List<String> policies, int policyType, String introduce, MoimInfoCallback callback) {
+        requestMembershipJoin(context, moimIdx, userIdx, action, targetUserIdx, profile, policies, policyType, callback);
+    }
+
+    /** Accepts an invitation with the membership form filled into the profile (POST /moims/{moimIdx}/join/, the action such as "accept"). */
+    public final void requestInviteReply(Context context, long moimIdx, String userIdx, String action, String targetUserIdx, MoimUserProfile profile, List<String> policies, int policyType, String introduce, MoimInfoCallback callback) {
+        requestMembershipJoin(context, moimIdx, userIdx, action, targetUserIdx, profile, policies, policyType, callback);
+    }
+
+    private void requestMembershipJoin(Context context, long moimIdx, String userIdx, String action, String targetUserIdx, MoimUserProfile profile, List<String> policies, int policyType, MoimInfoCallback callback) {
+        if (moimIdx <= 0 || isEmpty(userIdx) || profile == null) {
+            callback.onResult(false, null, -1);
+            return;
+        }
+        send(api().postMoimJoin(moimIdx, new RequestPostJoinMoim(userIdx, action, policies, policies != null ? Integer.valueOf(policyType) : null, profile.getNickname(), profile.getProfileMessage(),
+                profile.getProfileImg(), profile.getProfileThumbImg(), profile.getProfileBgImg(), profile.getActiveOpenFlag(), profile.getAddFriendFlag(), profile.getGender(), profile.getCountryCode(),
+                profile.getBirthday(), profile.getProtectorName(), profile.getProtectorEmail(), profile.getName(), profile.getEnglishName(), profile.getEnglishFamilyName(), targetUserIdx, null)),
+                new MoimManager$MoimInfoListener(callback, context, this, moimIdx));
+    }
+
+    /**
+     * Changes the user's membership information for a moim (PUT /users/{u}/membershipInfo/) with the kid policies
+     * agreed and the protector request type; the listener gets the answer's membership and code.
+     */
+    public final void requestUpdateMembership(Context context, long moimIdx, String userIdx, MembershipInfo info, List<String> kidPolicyTypeList, String protectorReqType, MembershipInfoListener listener) {
+        if (moimIdx <= 0 || isEmpty(userIdx) || info == null) {
+            listener.onResult(null, -1);
+            return;
+        }
+        send(api().putUserMembershipInfo(userIdx, new com.soldeno.lysn.data.model.api.RequestPutMembershipInfo(moimIdx, info.getGender(), info.getCountryCode(), info.getBirthday(),
+                info.getProtectorName(), info.getProtectorEmail(), kidPolicyTypeList, info.getName(), info.getEnglishName(), info.getEnglishFamilyName(), info.getJobCode(),
+                info.getPostalCode(), info.getAddress(), info.getStreetAddress(), protectorReqType)), new IOnMoimBaseRequestListener<MoimAPIResponseData>() {
+            @Override
+            public void onResponse(MoimBaseResponse<MoimAPIResponseData> response) {
+                MoimAPIResponseData data = response != null ? response.getData() : null;
+                listener.onResult(data != null ? data.membershipInfo : null, response != null ? response.getErrorCode() : -1);
+            }
+
+            @Override
+            public void onFailure(Throwable t) {
+                listener.onResult(null, -1);
+            }
+        });
+    }
+
+    /**
      * Makes a new moim from the creation steps' info (name, description, picture, its settings' type, detail view and
      * admission flags) with the chosen profile as its maker's (POST /moims/); negative profile flags are left out.
      */

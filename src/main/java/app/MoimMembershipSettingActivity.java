@@ -4,6 +4,7 @@ import o.WebBridgeActivity;
 import o.ChargeMemberActivity;
 import o.ServerInfo;
 import o.MembershipInputView;
+import o.MoimAuthUtil;
 
 import android.content.Context;
 import android.content.Intent;
@@ -131,8 +132,8 @@ public class MoimMembershipSettingActivity extends BaseActivity {
             finish();
         });
 
-        int auth = MoimUtil.getMyAuth(this, moimIdx);
-        String authName = MoimUtil.getAuthName(this, moimIdx, auth);
+        int auth = MoimAuthUtil.getMyAuth(this, moimIdx);
+        String authName = MoimAuthUtil.getAuthName(this, moimIdx, auth);
 
         TextView memberTitleText = findViewById(R.id.tv_moim_membership_additional_info_title);
         memberTitleText.setText(String.format(
@@ -150,15 +151,15 @@ public class MoimMembershipSettingActivity extends BaseActivity {
             titleText = findViewById(R.id.tv_moim_membership_title);
             periodText = findViewById(R.id.tv_moim_membership_period);
 
-            auth = MoimUtil.getMyAuth(this, moimIdx);
-            authName = MoimUtil.getAuthName(this, moimIdx, auth);
+            auth = MoimAuthUtil.getMyAuth(this, moimIdx);
+            authName = MoimAuthUtil.getAuthName(this, moimIdx, auth);
             this.authText = findViewById(R.id.tv_moim_membership_user_auth);
             this.authText.setText(authName);
 
             joinButton = findViewById(R.id.tv_moim_membership_join);
             joinButton.setText(String.format(
                     getString(R.string.moim_auth_join_charge_member),
-                    MoimUtil.getAuthName(this, moimIdx, 700)));
+                    MoimAuthUtil.getAuthName(this, moimIdx, 700)));
 
             // Opens AceMembershipActivity only when the moim is cached and its aceUseFlag is
             // non-zero. Otherwise the tap does nothing.
@@ -224,11 +225,11 @@ public class MoimMembershipSettingActivity extends BaseActivity {
 
                 // The result comes back through writeRequestCode. onActivityResult then stores the
                 // protector name and email and appends the agreed policies to policyList.
-                Intent verifyIntent = new Intent(this, VerifyActivity.class);
+                Intent verifyIntent = new Intent(this, ProtectorVerifyActivity.class);
                 verifyIntent.putExtra("verify_mode", VerifyMode.MODE_MOIM_FINISHED_SEND_DATA);
                 verifyIntent.putExtra("sub_title_description", String.format(template,
-                        MoimUtil.getAuthName(this, moimIdx, 900),
-                        MoimUtil.getAuthName(this, moimIdx, 700),
+                        MoimAuthUtil.getAuthName(this, moimIdx, 900),
+                        MoimAuthUtil.getAuthName(this, moimIdx, 700),
                         14));
                 verifyIntent.putExtra("moim_idx", moimIdx);
                 startActivityForResult(verifyIntent, writeRequestCode);
@@ -503,13 +504,13 @@ public class MoimMembershipSettingActivity extends BaseActivity {
                                     }
                                     periodText = findViewById(R.id.tv_moim_membership_period);
 
-                                    int auth = MoimUtil.getMyAuth(MoimMembershipSettingActivity.this, moimIdx);
+                                    int auth = MoimAuthUtil.getMyAuth(MoimMembershipSettingActivity.this, moimIdx);
                                     authText = findViewById(R.id.tv_moim_membership_user_auth);
-                                    authText.setText(MoimUtil.getAuthName(MoimMembershipSettingActivity.this, moimIdx, auth));
+                                    authText.setText(MoimAuthUtil.getAuthName(MoimMembershipSettingActivity.this, moimIdx, auth));
 
                                     String moimName = MoimUtil.getMoimName(MoimMembershipSettingActivity.this, moimIdx);
                                     String joinInfo = String.format(getString(R.string.moim_membership_join),
-                                            moimName, MoimUtil.getAuthName(MoimMembershipSettingActivity.this, moimIdx, membershipCardInfo.getOriginAuth()));
+                                            moimName, MoimAuthUtil.getAuthName(MoimMembershipSettingActivity.this, moimIdx, membershipCardInfo.getOriginAuth()));
                                     // The join button is hidden for a paid origin auth, or when
                                     // the cached moim has aceUseFlag 0. It is shown when the moim
                                     // is not in moimInfoMap.

@@ -530,6 +530,11 @@ public final class MoimUtil {
         return profile != null ? profile.getUserAuth() : 900;
     }
 
+    /** 700 is the paid member level. */
+    public static boolean isPaidAuth(int auth) {
+        return auth == 700;
+    }
+
     public static int getMyAuthLevel(final Context context, final long moimIdx) {
         return getAuthLevel(context, moimIdx, UserInfoManager.inst().getMyUserIdx());
     }

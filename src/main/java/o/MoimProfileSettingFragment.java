@@ -562,7 +562,7 @@ public class MoimProfileSettingFragment extends BaseFragment {
     }
 
     private void openInviteLinkScreen() {
-        Intent intent = new Intent(getContext(), InviteLinkActivity.class);
+        Intent intent = new Intent(getContext(), app.MoimMembershipSettingActivity.class);
         intent.putExtra(IntentKeys.MOIM_ID, moimId);
         intent.putExtra("profile", buildProfile());
         // The extra key contains a trailing space. The receiving screen has to read exactly the

@@ -18,4 +18,8 @@ public class JobInfo implements Serializable {
     public void setCode(int code) {
         this.code = code;
     }
+
+    public void setName(String name) {
+        this.name = name;
+    }
 }

@@ -113,4 +113,16 @@ public class MembershipInfo implements Serializable {
     public void setProtectorEmail(String protectorEmail) {
         this.protectorEmail = protectorEmail;
     }
+
+    public void setEnglishName(String englishName) {
+        this.englishName = englishName;
+    }
+
+    public void setEnglishFamilyName(String englishFamilyName) {
+        this.englishFamilyName = englishFamilyName;
+    }
+
+    public void setCountryCode(String countryCode) {
+        this.countryCode = countryCode;
+    }
 }
