@@ -567,7 +567,7 @@ public class MoimProfileSettingFragment extends BaseFragment {
         intent.putExtra("profile", buildProfile());
         // The extra key contains a trailing space. The receiving screen has to read exactly the
         // same key.
-        intent.putStringArrayListExtra("selectedPolicyList ", new ArrayList<>(selectedPolicies));
+        intent.putStringArrayListExtra("selectedPolicyList ", selectedPolicies == null ? null : new ArrayList<>(selectedPolicies));
         intent.putExtra("policyType", policyType);
         // "invite" is true only in mode 4. Mode 1 opens the same screen with false.
         intent.putExtra("invite", mode == 4);
@@ -793,7 +793,7 @@ public class MoimProfileSettingFragment extends BaseFragment {
                 MoimInfo info = manager.moimInfoMap.get(currentMoimId);
                 // The policy selection and type are forwarded only for fan clubs.
                 if (info != null && info.isFanClub()) {
-                    arguments.putStringArrayList("selectedPolicyList", new ArrayList<>(fragment.selectedPolicies));
+                    arguments.putStringArrayList("selectedPolicyList", fragment.selectedPolicies == null ? null : new ArrayList<>(fragment.selectedPolicies));
                     arguments.putInt("policyType", fragment.policyType);
                 }
                 createFragment.setArguments(arguments);

@@ -129,4 +129,78 @@ public class MoimMembershipJoinTest {
         ChargeMemberActivity activity = Robolectric.buildActivity(ChargeMemberActivity.class, intent).setup().get();
         return ((TextView) activity.findViewById(R.id.tv_dontalk_title_bar_text)).getText().toString();
     }
+
+    /**
+     * A fan club asks a joining member for the membership form first: the moim profile step opens
+     * MoimMembershipSettingActivity, whose join sends the form with the chosen profile.
+     */
+    @Test
+    public void aFanClubJoinSendsTheMembershipForm() throws Exception {
+        java.lang.reflect.Field lastClick = CommonUtil.class.getDeclaredField("lastClickTime");
+        lastClick.setAccessible(true);
+        lastClick.setLong(null, 0L);
+        String me = "member-form-" + System.nanoTime();
+        AccountJobsTest.online();
+        stubs.StandIns.signedInUser(me + "@example.com");
+        UserInfoManager.inst().getMyUserInfo().setUseridx(me);
+        RequestGetCalendars.getInstance().loginStatus = RequestGetCalendars.LoginStatus.LoginStatusLogin;
+        try {
+            StandInServer server = stubs.StandIns.server();
+            JsonObject moim = new JsonObject();
+            moim.addProperty("name", "Blue Hour");
+            moim.addProperty("fanClub", true);
+            long moimIdx = server.put("/moims", moim).get("moimIdx").getAsLong();
+            JsonObject mine = new JsonObject();
+            mine.addProperty("useridx", me);
+            mine.addProperty("nickname", "Lark");
+            server.put("/users/" + me + "/profiles", mine);
+            boolean[] loaded = new boolean[1];
+            MoimManager.Companion.getInstance().requestMembers(RuntimeEnvironment.getApplication(), 0, moimIdx, 0, new MoimManager.MemberListCallback() {
+                @Override
+                public void onResult(boolean success, java.util.List<String> added, com.soldeno.lysn.moim.domain.PageInfo pageInfo) {
+                    loaded[0] = true;
+                }
+            });
+            AccountJobsTest.await(() -> loaded[0]);
+
+            Intent join = new Intent(RuntimeEnvironment.getApplication(), MoimJoinActivity.class).putExtra(IntentKeys.EXTRA_MOIM_IDX, moimIdx).putExtra("mode", 1);
+            MoimJoinActivity joinActivity = Robolectric.buildActivity(MoimJoinActivity.class, join).setup().get();
+            ProfileScrollLayout profiles = joinActivity.findViewById(R.id.moim_profile_scroll_layout);
+            AccountJobsTest.await(() -> profiles.memberAdapter.getItemCount() == 1);
+            profiles.measure(android.view.View.MeasureSpec.makeMeasureSpec(480, android.view.View.MeasureSpec.EXACTLY), android.view.View.MeasureSpec.makeMeasureSpec(200, android.view.View.MeasureSpec.EXACTLY));
+            profiles.layout(0, 0, 480, 200);
+            profiles.getChildAt(0).performClick();
+            ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS);
+            joinActivity.findViewById(R.id.tv_moim_profile_confirm).performClick();
+
+            Intent form = org.robolectric.Shadows.shadowOf(joinActivity).getNextStartedActivityForResult().intent;
+            assertEquals(app.MoimMembershipSettingActivity.class.getName(), form.getComponent().getClassName());
+            app.MoimMembershipSettingActivity activity = Robolectric.buildActivity(app.MoimMembershipSettingActivity.class, form).setup().get();
+            MembershipInputView input = activity.findViewById(R.id.membership_input_view);
+            android.view.View confirm = activity.findViewById(R.id.tv_moim_membership_confirm);
+            input.setName("Mina Park");
+            input.setEnglishName("Mina");
+            input.setEnglishFamilyName("Park");
+            input.setBirthday("19990312");
+            input.maleButton.performClick();
+            input.femaleButton.performClick();
+            assertTrue(!confirm.isEnabled());
+            activity.findViewById(R.id.tv_moim_membership_join_address_btn).performClick();
+            Intent address = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivityForResult().intent;
+            org.robolectric.Shadows.shadowOf(activity).receiveResult(address, android.app.Activity.RESULT_OK,
+                    new Intent().putExtra("postalCode", "04524").putExtra("address", "Sejong-daero 110").putExtra("detailAddress", "3F"));
+            assertTrue(confirm.isEnabled());
+            confirm.performClick();
+
+            AccountJobsTest.await(activity::isFinishing);
+            JsonObject info = server.items("/users/" + me + "/membershipInfo").get(0);
+            assertEquals("Mina Park", info.get("name").getAsString());
+            assertEquals("Park", info.get("englishFamilyName").getAsString());
+            assertEquals("19990312", info.get("birthday").getAsString());
+            assertEquals(com.soldeno.lysn.moim.domain.MembershipInfo.GENDER_WOMAN, info.get("gender").getAsInt());
+            assertEquals("Lark", server.items("/moims/" + moimIdx + "/users").get(0).get("nickname").getAsString());
+        } finally {
+            RequestGetCalendars.getInstance().loginStatus = RequestGetCalendars.LoginStatus.LoginStatusLogout;
+        }
+    }
 }

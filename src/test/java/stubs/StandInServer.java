@@ -2420,6 +2420,24 @@ public final class StandInServer extends Dispatcher {
             data.add("albumList", albums);
             return moimEnvelope(data);
         }
+        // membership (s12): a join or an accepted invitation with the membership form keeps the member's
+        // membership information under /users/{useridx}/membershipInfo (then joins as below); a PUT there changes it.
+        if (path.matches("/moims/[0-9]+/join") && body != null && body.has("name") && string(body, "useridx") != null) {
+            JsonObject info = new JsonObject();
+            info.addProperty("moimIdx", Long.parseLong(part[2]));
+            for (String field : new String[] {"name", "englishName", "englishFamilyName", "birthday", "gender", "countryCode", "protectorName", "protectorEmail"}) {
+                if (body.has(field)) {
+                    info.add(field, body.get(field));
+                }
+            }
+            store("/users/" + string(body, "useridx") + "/membershipInfo", info);
+        }
+        if (path.matches("/users/[^/]+/membershipInfo") && "PUT".equals(method) && body != null) {
+            JsonObject info = body.deepCopy();
+            info.addProperty("editable", true);
+            store(path, info);
+            return moimData("membershipInfo", info);
+        }
         if (path.matches("/moims/[0-9]+/join")) {
             JsonObject moim = item("/moims", part[2]);
             String useridx = string(body, "useridx");
