@@ -940,6 +940,9 @@ public class MoimMembershipSettingActivity extends BaseActivity {
                 protectorName = data.getStringExtra("protectorName");
                 protectorEmail = data.getStringExtra("protectorEmail");
                 ArrayList<String> agreeList = data.getStringArrayListExtra("agreeProtectorPolicyList");
+                if (policyList == null) {
+                    policyList = new ArrayList<>();
+                }
                 policyList.addAll(agreeList);
                 setProtectorVisible(true);
 

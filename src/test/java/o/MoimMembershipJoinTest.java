@@ -203,4 +203,48 @@ public class MoimMembershipJoinTest {
             RequestGetCalendars.getInstance().loginStatus = RequestGetCalendars.LoginStatus.LoginStatusLogout;
         }
     }
+
+    /** A member under 14 can send the membership form only after a protector is verified, whose name and email go with it. */
+    @Test
+    public void aMinorsFormWaitsForTheProtector() throws Exception {
+        String me = "minor-form-" + System.nanoTime();
+        UserInfoManager.inst().getMyUserInfo().setUseridx(me);
+        StandInServer server = stubs.StandIns.server();
+        JsonObject moim = new JsonObject();
+        moim.addProperty("name", "Blue Hour");
+        moim.addProperty("fanClub", true);
+        long moimIdx = server.put("/moims", moim).get("moimIdx").getAsLong();
+        com.soldeno.lysn.moim.domain.MoimUserProfile profile = new com.soldeno.lysn.moim.domain.MoimUserProfile();
+        profile.setNickname("Wren");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), app.MoimMembershipSettingActivity.class)
+                .putExtra(IntentKeys.MOIM_IDX, moimIdx).putExtra("profile", profile);
+        app.MoimMembershipSettingActivity activity = Robolectric.buildActivity(app.MoimMembershipSettingActivity.class, intent).setup().get();
+        MembershipInputView input = activity.findViewById(R.id.membership_input_view);
+        input.setName("Yuna Kim");
+        input.setEnglishName("Yuna");
+        input.setEnglishFamilyName("Kim");
+        java.util.Calendar tenYearsAgo = java.util.Calendar.getInstance();
+        tenYearsAgo.add(java.util.Calendar.YEAR, -10);
+        input.setBirthday(new java.text.SimpleDateFormat("yyyyMMdd", java.util.Locale.US).format(tenYearsAgo.getTime()));
+        input.setGender(com.soldeno.lysn.moim.domain.MembershipInfo.GENDER_MEN);
+        activity.findViewById(R.id.tv_moim_membership_join_address_btn).performClick();
+        org.robolectric.Shadows.shadowOf(activity).receiveResult(org.robolectric.Shadows.shadowOf(activity).getNextStartedActivityForResult().intent, android.app.Activity.RESULT_OK,
+                new Intent().putExtra("postalCode", "04524").putExtra("address", "Sejong-daero 110").putExtra("detailAddress", "3F"));
+        android.view.View confirm = activity.findViewById(R.id.tv_moim_membership_confirm);
+        assertEquals(android.view.View.VISIBLE, activity.findViewById(R.id.ll_membership_protector_view).getVisibility());
+        assertTrue(!confirm.isEnabled());
+
+        ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS);
+        activity.findViewById(R.id.tv_membership_protector_btn_verify).performClick();
+        Intent verify = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(app.ProtectorVerifyActivity.class.getName(), verify.getComponent().getClassName());
+        org.robolectric.Shadows.shadowOf(activity).receiveResult(verify, android.app.Activity.RESULT_OK, new Intent().putExtra("protectorName", "Jin Kim")
+                .putExtra("protectorEmail", "jin@example.com").putStringArrayListExtra("agreeProtectorPolicyList", new java.util.ArrayList<>(java.util.Arrays.asList("KID"))));
+        assertTrue(confirm.isEnabled());
+        confirm.performClick();
+        AccountJobsTest.await(activity::isFinishing);
+        JsonObject info = server.items("/users/" + me + "/membershipInfo").get(0);
+        assertEquals("Jin Kim", info.get("protectorName").getAsString());
+        assertEquals("jin@example.com", info.get("protectorEmail").getAsString());
+    }
 }
