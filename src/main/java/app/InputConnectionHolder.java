@@ -1,13 +1,15 @@
 package app;
 
 import android.os.Build;
+import kotlin.jvm.functions.Function0;
+import o.NoResult;
 import android.view.inputmethod.InputConnection;
 
 /**
  * Owns the one live wrapper around the provider's InputConnection and replaces it on each request.
  */
 final class InputConnectionHolder {
-  private Callback<NoResult> editorInfo;
+  private Function0<NoResult> editorInfo;
   
   private ConnectionWrapper wrapper;
   
@@ -28,7 +30,7 @@ final class InputConnectionHolder {
       if (connectionWrapper != null)
         connectionWrapper.dispose(); 
       InputConnection inputConnection = this.provider.newInputConnection();
-      Callback<NoResult> callback = this.editorInfo;
+      Function0<NoResult> callback = this.editorInfo;
       // the wrapper type follows the platform's InputConnection API level
       ConnectionWrapper newWrapper;
       if (Build.VERSION.SDK_INT >= 25) {

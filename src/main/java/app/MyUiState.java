@@ -1,5 +1,8 @@
 package app;
 
+import kotlin.jvm.functions.Function0;
+import o.NoResult;
+
 /**
  * UI state whose equality and diffing use only profileUrl, name and message; editorInfo is
  * ignored.
@@ -11,7 +14,7 @@ public final class MyUiState extends DiffableState {
   
   public final String profileUrl;
   
-  public Callback<NoResult> editorInfo;
+  public Function0<NoResult> editorInfo;
   
   /**
    * profileUrl may be null; name and message must not be.

@@ -1,17 +1,18 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Flow stage whose collection is handed to a block that receives the collector and the callback.
  */
 class BlockStage<T> extends FlowStage<T> {
 
-    private final BinaryBlock<Collector<? super T>, Callback<? super Unit>, Object> transform;
+    private final BinaryBlock<Collector<? super T>, Continuation<? super Unit>, Object> transform;
 
-    public BlockStage(BinaryBlock<? super Collector<? super T>, ? super Callback<? super Unit>, ? extends Object> transform, ExecutionContext context, int buffer, OverflowPolicy onBufferOverflow) {
+    public BlockStage(BinaryBlock<? super Collector<? super T>, ? super Continuation<? super Unit>, ? extends Object> transform, ExecutionContext context, int buffer, OverflowPolicy onBufferOverflow) {
         super(context, buffer, onBufferOverflow);
-        this.transform = (BinaryBlock<Collector<? super T>, Callback<? super Unit>, Object>) (BinaryBlock) transform;
+        this.transform = (BinaryBlock<Collector<? super T>, Continuation<? super Unit>, Object>) (BinaryBlock) transform;
     }
 
     @Override
@@ -26,7 +27,7 @@ class BlockStage<T> extends FlowStage<T> {
     }
 
     @Override
-    public Object collectTo(Collector<? super T> collector, Callback<? super Unit> consumer) {
+    public Object collectTo(Collector<? super T> collector, Continuation<? super Unit> consumer) {
         Object value = this.transform.invoke(collector, consumer);
         // The suspension marker must be returned unchanged so the caller suspends. Any other
         // result becomes Unit.

@@ -1,15 +1,16 @@
 package o;
 
 import android.app.Activity;
+import androidx.core.util.Consumer;
 
 import java.util.concurrent.Executor;
 
 public interface HttpUrlConnectionClient {
-    void addCallback(Activity activity, Executor executor, Callback<ActivityState> callback);
+    void addCallback(Activity activity, Executor executor, Consumer<ActivityState> callback);
 
     /**
      * Takes the same Callback instance given to addCallback; no other handle exists for
      * unregistering.
      */
-    void removeCallback(Callback<ActivityState> callback);
+    void removeCallback(Consumer<ActivityState> callback);
 }
