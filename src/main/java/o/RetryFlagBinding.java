@@ -168,7 +168,7 @@ public final class RetryFlagBinding extends AbstractRetryFlagBinding {
                 }
             }
             textView.setText(charSequence);
-            TextBindingAdapters.bindText(subtitleView, subtitle);
+            BindingAdapters.bindText(subtitleView, subtitle);
         }
     }
 }
