@@ -4,6 +4,8 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
 
+import app.ShadowLayout;
+
 /**
  * Dirty bits: 1 means showDescription changed, 2 means the view model was replaced, 4 means full
  * rebind (set at creation and by invalidateAll).
