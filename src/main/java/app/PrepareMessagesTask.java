@@ -12,7 +12,7 @@ import java.util.List;
  * pending task does not keep it alive.
  */
 public final class PrepareMessagesTask extends AsyncTask {
-    private final WeakReference<HostActivity> activityRef;
+    private final WeakReference<androidx.fragment.app.FragmentActivity> activityRef;
     private final int defaultMode;
     private Callback listener;
 
@@ -22,7 +22,7 @@ public final class PrepareMessagesTask extends AsyncTask {
         void onResult(List<getVoteItemId> list);
     }
 
-    public PrepareMessagesTask(HostActivity hostActivity, int i, Callback callback) {
+    public PrepareMessagesTask(androidx.fragment.app.FragmentActivity hostActivity, int i, Callback callback) {
         this.activityRef = new WeakReference<>(hostActivity);
         this.defaultMode = i;
         this.listener = callback;
@@ -30,7 +30,7 @@ public final class PrepareMessagesTask extends AsyncTask {
 
     @Override
     protected final void onPreExecute() {
-        HostActivity hostActivity = this.activityRef.get();
+        androidx.fragment.app.FragmentActivity hostActivity = this.activityRef.get();
         // Loading is signalled only while the activity exists and is not finishing.
         if (hostActivity != null && !hostActivity.isFinishing()) {
             super.onPreExecute();
@@ -45,7 +45,7 @@ public final class PrepareMessagesTask extends AsyncTask {
     protected final Object doInBackground(Object[] objArr) {
         int i;
         ArrayList[] lists = (ArrayList[]) objArr;
-        HostActivity hostActivity = this.activityRef.get();
+        androidx.fragment.app.FragmentActivity hostActivity = this.activityRef.get();
         // Only the first list is used. An invalid activity or a missing or empty argument array
         // yields a null result.
         if (LiveChat.isInvalid(hostActivity) || lists == null || lists.length == 0) {

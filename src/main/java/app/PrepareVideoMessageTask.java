@@ -10,7 +10,7 @@ import java.lang.ref.WeakReference;
  * Prepares a single video message in the background, with the activity held weakly.
  */
 public final class PrepareVideoMessageTask extends AsyncTask {
-    private final WeakReference<HostActivity> activityRef;
+    private final WeakReference<androidx.fragment.app.FragmentActivity> activityRef;
     private Callback listener;
 
     public interface Callback {
@@ -19,14 +19,14 @@ public final class PrepareVideoMessageTask extends AsyncTask {
         void onResult(getVoteItemId item);
     }
 
-    public PrepareVideoMessageTask(HostActivity hostActivity, Callback callback) {
+    public PrepareVideoMessageTask(androidx.fragment.app.FragmentActivity hostActivity, Callback callback) {
         this.activityRef = new WeakReference<>(hostActivity);
         this.listener = callback;
     }
 
     @Override
     protected final void onPreExecute() {
-        HostActivity hostActivity = this.activityRef.get();
+        androidx.fragment.app.FragmentActivity hostActivity = this.activityRef.get();
         if (hostActivity != null && !hostActivity.isFinishing()) {
             super.onPreExecute();
             Callback callback = this.listener;
@@ -39,7 +39,7 @@ public final class PrepareVideoMessageTask extends AsyncTask {
     @Override
     protected final Object doInBackground(Object[] objArr) {
         Uri[] uris = (Uri[]) objArr;
-        HostActivity hostActivity = this.activityRef.get();
+        androidx.fragment.app.FragmentActivity hostActivity = this.activityRef.get();
         // Returns null when the activity is gone or finishing, or when no Uri is given. Only the
         // first Uri is used.
         if (hostActivity == null || hostActivity.isFinishing() || uris == null || uris.length == 0) {

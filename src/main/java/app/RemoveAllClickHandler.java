@@ -7,17 +7,17 @@ import android.view.View;
  * When LiveChat reports the host unavailable, a click does nothing.
  */
 public final class RemoveAllClickHandler implements DialogCallbacks.OnViewClickListener {
-    private HostActivity host;
+    private androidx.fragment.app.FragmentActivity host;
     private ConfirmDialog dialog;
 
-    public RemoveAllClickHandler(HostActivity host, ConfirmDialog dialog) {
+    public RemoveAllClickHandler(androidx.fragment.app.FragmentActivity host, ConfirmDialog dialog) {
         this.host = host;
         this.dialog = dialog;
     }
 
     @Override
     public final void onViewClick(View view) {
-        HostActivity currentHost = host;
+        androidx.fragment.app.FragmentActivity currentHost = host;
         Dialog currentDialog = dialog;
         if (!LiveChat.isUnavailable(currentHost)) {
             ConfirmDialog confirmDialog = new ConfirmDialog(currentHost);

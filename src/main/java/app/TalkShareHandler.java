@@ -160,7 +160,7 @@ public final class TalkShareHandler extends ShareHandler {
         }
     }
 
-    public TalkShareHandler(HostActivity context, TalkShareType replyType2) {
+    public TalkShareHandler(androidx.fragment.app.FragmentActivity context, TalkShareType replyType2) {
         super(context);
         Checks.checkParameterNotNull((Object) context, "");
         Checks.checkParameterNotNull((Object) replyType2, "");

@@ -73,7 +73,7 @@ public final class VoteShareHandler extends ShareHandler {
         }
     }
 
-    public VoteShareHandler(HostActivity context, VoteShareType itemViewType2) {
+    public VoteShareHandler(androidx.fragment.app.FragmentActivity context, VoteShareType itemViewType2) {
         super(context);
         Checks.checkParameterNotNull((Object) context, "");
         Checks.checkParameterNotNull((Object) itemViewType2, "");

@@ -222,7 +222,7 @@ public final class WaitingDialogFragment extends BaseDialogFragment {
      * are dropped.
      */
     public static final void openDestination(WaitingDialogFragment fragment, Destination destination) {
-        HostActivity activity = fragment.getActivity();
+        androidx.fragment.app.FragmentActivity activity = fragment.getActivity();
         if (activity != null) {
             Navigator.INSTANCE.open((Context) activity, destination);
         }

@@ -4,11 +4,11 @@ import android.app.Activity;
 import android.view.View;
 
 public final class ActivityCloseListener implements ViewEvents.Listener {
-    private HostActivity host;
+    private androidx.fragment.app.FragmentActivity host;
 
     @Override
     public void onEvent(View view) {
-        HostActivity m = host;
+        androidx.fragment.app.FragmentActivity m = host;
         // Finishes only if neither destroyed nor already finishing, so repeated events finish
         // once.
         if (!LiveChat.isDestroyed((Activity)m) && !m.isFinishing()) {
@@ -16,7 +16,7 @@ public final class ActivityCloseListener implements ViewEvents.Listener {
         }
     }
 
-    public ActivityCloseListener(HostActivity host) {
+    public ActivityCloseListener(androidx.fragment.app.FragmentActivity host) {
         this.host = host;
     }
 }

@@ -9,7 +9,7 @@ public final class ContentInstaller {
      * If a ComposeContentView is the first child of the content frame, it is reused and its
      * content replaced. Otherwise a new one is created and set as the content view.
      */
-    public static void install(HostActivity activity, ComposableContent content) {
+    public static void install(androidx.activity.ComponentActivity activity, ComposableContent content) {
         ViewGroup group = activity.getWindow().getDecorView().findViewById(android.R.id.content);
         View child = group.getChildAt(0);
         ComposeContentView cv = child instanceof ComposeContentView ? (ComposeContentView) child : null;

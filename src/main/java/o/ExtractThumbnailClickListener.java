@@ -7,13 +7,13 @@ import android.os.Bundle;
 import android.view.View;
 
 public final class ExtractThumbnailClickListener implements BroadcasterApiDefaultImpls.ViewClickListener {
-    private HostActivity host;
+    private androidx.fragment.app.FragmentActivity host;
     private LocalMediaFile item;
     private MediaDialog dialog;
 
     @Override
     public final void onViewClick(View view) {
-        HostActivity hostActivity = this.host;
+        androidx.fragment.app.FragmentActivity hostActivity = this.host;
         LocalMediaFile mediaFile = this.item;
         Dialog dialog = this.dialog;
         // Nothing happens when the host is unavailable, and the dialog stays open.
@@ -41,7 +41,7 @@ public final class ExtractThumbnailClickListener implements BroadcasterApiDefaul
         }
     }
 
-    public ExtractThumbnailClickListener(HostActivity host, LocalMediaFile item, MediaDialog dialog) {
+    public ExtractThumbnailClickListener(androidx.fragment.app.FragmentActivity host, LocalMediaFile item, MediaDialog dialog) {
         this.host = host;
         this.item = item;
         this.dialog = dialog;

@@ -11,7 +11,7 @@ public final class PackageInfoRequestListener implements IOnStoreRequestListener
 
     @Override
     public final void onResult(boolean z, BaseStoreResponse baseStoreResponse) {
-        HostActivity activity;
+        androidx.fragment.app.FragmentActivity activity;
         // The reply is ignored if the dialog was cancelled or destroyed, or its host activity is
         // no longer valid.
         if (!(this.stats.cancelled || this.stats.destroyed)) {

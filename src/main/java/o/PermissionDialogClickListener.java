@@ -5,7 +5,7 @@ import android.view.View;
 public final class PermissionDialogClickListener implements DialogActions.ButtonListener
 {
 
-    public PermissionDialogClickListener(HostActivity headerMotionOut, CustomAlertDialog customAlertView)
+    public PermissionDialogClickListener(androidx.fragment.app.FragmentActivity headerMotionOut, CustomAlertDialog customAlertView)
     {
         host = headerMotionOut;
         dialog = customAlertView;
@@ -14,7 +14,7 @@ public final class PermissionDialogClickListener implements DialogActions.Button
     @Override
     public final void onButtonClick(View view)
     {
-        final HostActivity hostActivity = host;
+        final androidx.fragment.app.FragmentActivity hostActivity = host;
         final CustomAlertDialog dismissDialog = dialog;
 
         // Does nothing once the activity is finishing.
@@ -33,5 +33,5 @@ public final class PermissionDialogClickListener implements DialogActions.Button
     }
 
     private CustomAlertDialog dialog;
-    private HostActivity host;
+    private androidx.fragment.app.FragmentActivity host;
 }

@@ -8,9 +8,9 @@ import android.net.Uri;
  * Observer that opens each non-empty string it receives as a URI through an ACTION_VIEW intent.
  */
 public final class ResponseGetBoxDetail implements ValueObserver {
-    private HostActivity context;
+    private androidx.fragment.app.FragmentActivity context;
 
-    public ResponseGetBoxDetail(final HostActivity context) {
+    public ResponseGetBoxDetail(final androidx.fragment.app.FragmentActivity context) {
         this.context = context;
     }
 

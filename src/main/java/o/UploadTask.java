@@ -31,7 +31,7 @@ import java.util.List;
  * and the loop stops there.
  */
 public final class UploadTask extends AsyncTask<Void, Integer, Integer> {
-    private final WeakReference<HostActivity> activityRef;
+    private final WeakReference<androidx.fragment.app.FragmentActivity> activityRef;
     final List<BubbleManageTalkInfo> talkInfos;
     final UploadListener listener;
     private UploadProgressFragment progressFragment;
@@ -39,7 +39,7 @@ public final class UploadTask extends AsyncTask<Void, Integer, Integer> {
     private int progressCount;
     private int totalCount;
 
-    public UploadTask(HostActivity activity, List<BubbleManageTalkInfo> talkInfos, UploadListener listener) {
+    public UploadTask(androidx.fragment.app.FragmentActivity activity, List<BubbleManageTalkInfo> talkInfos, UploadListener listener) {
         this.talkInfos = talkInfos;
         this.listener = listener;
         // Weakly held so a pending upload does not keep a finished activity alive. Every UI step
@@ -119,7 +119,7 @@ public final class UploadTask extends AsyncTask<Void, Integer, Integer> {
     @Override
     protected final void onPreExecute() {
         super.onPreExecute();
-        HostActivity activity = activityRef.get();
+        androidx.fragment.app.FragmentActivity activity = activityRef.get();
         // With no live activity nothing is reset or shown, and progressFragment stays null, so
         // later UI updates are skipped.
         if (activity != null && !activity.isDestroyed() && !activity.isFinishing()) {
@@ -151,7 +151,7 @@ public final class UploadTask extends AsyncTask<Void, Integer, Integer> {
     public final void onProgressUpdate(Integer[] values) {
         // Only values[0] is read below, as a percentage for the bar.
         super.onProgressUpdate(Arrays.copyOf(values, values.length));
-        HostActivity activity = activityRef.get();
+        androidx.fragment.app.FragmentActivity activity = activityRef.get();
         if (activity != null && !activity.isDestroyed() && !activity.isFinishing()) {
             UploadProgressFragment fragment = this.progressFragment;
             if (fragment != null) {
@@ -410,7 +410,7 @@ public final class UploadTask extends AsyncTask<Void, Integer, Integer> {
      * background loop is not interrupted here.
      */
     public final void cancel() {
-        HostActivity activity = this.activityRef.get();
+        androidx.fragment.app.FragmentActivity activity = this.activityRef.get();
         if (activity != null && !activity.isDestroyed() && !activity.isFinishing()) {
             uploading = false;
             UploadProgressFragment progressFragment = this.progressFragment;

@@ -16,9 +16,9 @@ import java.util.Map;
  * looks it up again and does nothing when it is unavailable.
  */
 public abstract class VideoOpener<T> implements Responder<T> {
-    private final WeakReference<HostActivity> hostRef;
+    private final WeakReference<androidx.fragment.app.FragmentActivity> hostRef;
 
-    public VideoOpener(HostActivity host) {
+    public VideoOpener(androidx.fragment.app.FragmentActivity host) {
         Checks.checkParameterIsNotNull(host, "");
         this.hostRef = new WeakReference<>(host);
     }
@@ -31,8 +31,8 @@ public abstract class VideoOpener<T> implements Responder<T> {
      * Returns null when the host is collected, finishing or destroyed, or when its fragment
      * manager has saved or lost state.
      */
-    public final HostActivity getActivity() {
-        HostActivity hostActivity = this.hostRef.get();
+    public final androidx.fragment.app.FragmentActivity getActivity() {
+        androidx.fragment.app.FragmentActivity hostActivity = this.hostRef.get();
         if (hostActivity == null || hostActivity.isFinishing() || hostActivity.isDestroyed()) {
             return null;
         }
@@ -51,7 +51,7 @@ public abstract class VideoOpener<T> implements Responder<T> {
      * null.
      */
     public final boolean isHostGone() {
-        HostActivity hostActivity = this.hostRef.get();
+        androidx.fragment.app.FragmentActivity hostActivity = this.hostRef.get();
         return hostActivity == null || hostActivity.isFinishing() || hostActivity.isDestroyed();
     }
 
@@ -143,7 +143,7 @@ public abstract class VideoOpener<T> implements Responder<T> {
         };
         // The dialog is shown under the tag "popup", only if the activity and its fragment manager
         // are both available at this point.
-        HostActivity activity = getActivity();
+        androidx.fragment.app.FragmentActivity activity = getActivity();
         if (activity != null) {
             FragmentManager fragmentManager = activity.getSupportFragmentManager();
             if (fragmentManager != null) {
