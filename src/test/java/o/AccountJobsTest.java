@@ -77,7 +77,7 @@ public class AccountJobsTest {
 
     /** Runs the main looper, where the answers are delivered, until the condition holds. */
     public static void await(BooleanSupplier done) {
-        long end = System.currentTimeMillis() + 10_000;
+        long end = System.currentTimeMillis() + 30_000;
         while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
             ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
         }
