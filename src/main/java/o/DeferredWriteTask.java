@@ -12,9 +12,9 @@ import java.io.File;
  * button is shown.
  */
 final class DeferredWriteTask implements Runnable {
-    private ImageLoadCallback callback;
+    private MultiPhotoImageLoadCallback callback;
 
-    DeferredWriteTask(ImageLoadCallback imageLoadCallback) {
+    DeferredWriteTask(MultiPhotoImageLoadCallback imageLoadCallback) {
         this.callback = imageLoadCallback;
     }
 

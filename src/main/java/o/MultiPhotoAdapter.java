@@ -243,13 +243,13 @@ public final class MultiPhotoAdapter extends onFrameAvailable {
                         videoFailed.setOnClickListener(new RetryPlayClickListener(this));
                     } else if (cacheFile == null || !cacheFile.exists()) {
                         if (!(PropertyManager.getVideoProfileMode(context) == 0)) {
-                            videoFailed.setOnClickListener(new ErrorRetryClickListener(this));
+                            videoFailed.setOnClickListener(new MultiPhotoErrorRetryClickListener(this));
                         }
                     }
                 } else {
                     // Once the thumbnail loads, this callback handles the pending start and wires
                     // the play button.
-                    RequestListener<Drawable> listener = new ImageLoadCallback(this, iv_multiphoto_viewpager_video_thumb, paramInt, iv_multiphoto_viewpager_video_play);
+                    RequestListener<Drawable> listener = new MultiPhotoImageLoadCallback(this, iv_multiphoto_viewpager_video_thumb, paramInt, iv_multiphoto_viewpager_video_play);
                     if (thumbUri != null && !"no_thumbnail".equals(thumbUri)) {
                         ((ImageRequests) Glide.with(paramViewGroup)).loadPath(buildFilePath(thumbUri)).listener(listener).into(iv_multiphoto_viewpager_video_thumb);
                     } else if (uri != null) {
@@ -299,8 +299,8 @@ public final class MultiPhotoAdapter extends onFrameAvailable {
             }
 
             // Both listeners only forward the tap to itemTapListener.
-            iv_multiphoto_viewpager_row_thumb.setOnClickListener(new ThumbnailClickListener(this, paramInt));
-            expireLayout.setOnClickListener(new ItemClickListener(this, paramInt));
+            iv_multiphoto_viewpager_row_thumb.setOnClickListener(new MultiPhotoThumbnailClickListener(this, paramInt));
+            expireLayout.setOnClickListener(new MultiPhotoItemClickListener(this, paramInt));
             ((lambdasetInputSurface1comamazonawsivsbroadcastSurfaceSource) paramViewGroup).addView(itemView, 0);
             this.viewCache.put(paramInt, itemView);
         }

@@ -7,9 +7,9 @@ import android.view.View;
  * set.
  */
 final class PhotoTapListener implements View.OnClickListener {
-    private ImageLoadCallback callback;
+    private MultiPhotoImageLoadCallback callback;
 
-    PhotoTapListener(ImageLoadCallback imageLoadCallback) {
+    PhotoTapListener(MultiPhotoImageLoadCallback imageLoadCallback) {
         this.callback = imageLoadCallback;
     }
 

@@ -6,9 +6,9 @@ import android.view.View;
  * Plays the pager's current page through currentView, not this callback's position.
  */
 final class ReloadClickListener implements View.OnClickListener {
-    private ImageLoadCallback callback;
+    private MultiPhotoImageLoadCallback callback;
 
-    ReloadClickListener(ImageLoadCallback imageLoadCallback) {
+    ReloadClickListener(MultiPhotoImageLoadCallback imageLoadCallback) {
         this.callback = imageLoadCallback;
     }
 

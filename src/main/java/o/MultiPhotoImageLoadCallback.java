@@ -19,13 +19,13 @@ import java.io.File;
  * play-button wiring for pages that have no thumbnail. A failed load returns false and changes
  * nothing.
  */
-final class ImageLoadCallback implements RequestListener<Drawable> {
+final class MultiPhotoImageLoadCallback implements RequestListener<Drawable> {
     final int position;
     final View playButton;
     private ImageView thumbnail;
     final MultiPhotoAdapter adapter;
 
-    ImageLoadCallback(MultiPhotoAdapter multiPhotoAdapter, ImageView paramImageView, int paramInt, View paramView) {
+    MultiPhotoImageLoadCallback(MultiPhotoAdapter multiPhotoAdapter, ImageView paramImageView, int paramInt, View paramView) {
         this.adapter = multiPhotoAdapter;
         this.thumbnail = paramImageView;
         this.position = paramInt;

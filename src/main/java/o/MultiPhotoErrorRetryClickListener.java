@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Plays the pager's current page through currentView, not any fixed position.
  */
-final class ErrorRetryClickListener implements View.OnClickListener {
+final class MultiPhotoErrorRetryClickListener implements View.OnClickListener {
     private MultiPhotoAdapter adapter;
 
-    ErrorRetryClickListener(MultiPhotoAdapter multiPhotoAdapter) {
+    MultiPhotoErrorRetryClickListener(MultiPhotoAdapter multiPhotoAdapter) {
         this.adapter = multiPhotoAdapter;
     }
 

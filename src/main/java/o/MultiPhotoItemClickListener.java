@@ -5,11 +5,11 @@ import android.view.View;
 /**
  * Set on the expired layout of type 2 pages. Forwards the tap to the adapter's tap listener.
  */
-final class ItemClickListener implements View.OnClickListener {
+final class MultiPhotoItemClickListener implements View.OnClickListener {
     private int position;
     private MultiPhotoAdapter adapter;
 
-    ItemClickListener(MultiPhotoAdapter multiPhotoAdapter, int paramInt) {
+    MultiPhotoItemClickListener(MultiPhotoAdapter multiPhotoAdapter, int paramInt) {
         this.adapter = multiPhotoAdapter;
         this.position = paramInt;
     }

@@ -6,11 +6,11 @@ import android.view.View;
  * Set on the thumbnail of type 2 pages. Forwards the tap to the adapter's tap listener when one is
  * set.
  */
-final class ThumbnailClickListener implements View.OnClickListener {
+final class MultiPhotoThumbnailClickListener implements View.OnClickListener {
     private int position;
     private MultiPhotoAdapter adapter;
 
-    ThumbnailClickListener(MultiPhotoAdapter multiPhotoAdapter, int paramInt) {
+    MultiPhotoThumbnailClickListener(MultiPhotoAdapter multiPhotoAdapter, int paramInt) {
         this.adapter = multiPhotoAdapter;
         this.position = paramInt;
     }
