@@ -9,7 +9,7 @@ internal class PairCombiner(completion: Continuation<*>?) :
     private var items: Any? = null
     private var profiles: Any? = null
 
-    override fun invokeSuspend(result: Any): Any? {
+    override fun invokeSuspend(result: Any?): Any? {
         if (result is getFatalErrorRate.AudioAttributesCompatParcelizer) {
             throw result.RemoteActionCompatParcelizer
         }
