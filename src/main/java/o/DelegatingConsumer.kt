@@ -1,5 +1,7 @@
 package o
 
+import kotlinx.coroutines.flow.FlowCollector as FlowSink
+
 class DelegatingConsumer<T>(private val delegate: FlowSink<T>) : FlowSink<T> {
 
     // Only true values are passed on.

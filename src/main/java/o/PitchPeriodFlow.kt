@@ -1,5 +1,8 @@
 package o
 
+import kotlinx.coroutines.flow.Flow as FlowSource
+import kotlinx.coroutines.flow.FlowCollector as FlowSink
+
 class PitchPeriodFlow(
     private val upstream: FlowSource<Boolean>,
 ) : FlowSource<Boolean> {
