@@ -1,6 +1,6 @@
 package o;
 
-public final class ResponsePostDropOut extends androidx.recyclerview.widget.RecyclerView.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4 {
+public final class ResponsePostDropOut extends androidx.recyclerview.widget.RecyclerView.ViewHolder {
     final RequestPutAlbums albums;
 
     public ResponsePostDropOut(RequestPutAlbums binding) {
