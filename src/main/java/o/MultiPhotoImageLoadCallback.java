@@ -54,7 +54,7 @@ final class MultiPhotoImageLoadCallback implements RequestListener<Drawable> {
             }
         }
         if (!(PropertyManager.getVideoProfileAutoPlay(this.adapter.context) == 1)) {
-            this.playButton.setOnClickListener(new ReloadClickListener(this));
+            this.playButton.setOnClickListener(new MultiPhotoRetryClickListener(this));
         } else if (cacheFile == null || !cacheFile.exists()) {
             if (!(PropertyManager.getVideoProfileMode(this.adapter.context) == 0)) {
                 this.playButton.setOnClickListener(new ReloadClickListener(this));

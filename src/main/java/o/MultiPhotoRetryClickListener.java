@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Plays the pager's current page through currentView, not the page this callback was built for.
  */
-final class RetryClickListener implements View.OnClickListener {
-    private ImageLoadCallback callback;
+final class MultiPhotoRetryClickListener implements View.OnClickListener {
+    private MultiPhotoImageLoadCallback callback;
 
-    RetryClickListener(ImageLoadCallback imageLoadCallback) {
+    MultiPhotoRetryClickListener(MultiPhotoImageLoadCallback imageLoadCallback) {
         this.callback = imageLoadCallback;
     }
 
