@@ -22,7 +22,7 @@ public final class QnaAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
     public QnaAdapter(QnaHost host) {
         this.parent = host;
-        this.items = (List) EmptyListHolder.INSTANCE;
+        this.items = (List) kotlin.collections.EmptyList.INSTANCE;
     }
 
     @Override
@@ -31,10 +31,10 @@ public final class QnaAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
             if (i != 1) {
                 throw new IllegalArgumentException("Invalid view type");
             }
-            LayoutBinding binding = BindingInflater.inflate(LayoutInflater.from(viewGroup.getContext()), R.layout.item_artist_qna_item, viewGroup, false);
+            androidx.databinding.ViewDataBinding binding = androidx.databinding.DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), R.layout.item_artist_qna_item, viewGroup, false);
             return new QnaItemViewHolder((QnaItemBinding) binding, this.parent);
         }
-        LayoutBinding introBinding = BindingInflater.inflate(LayoutInflater.from(viewGroup.getContext()), R.layout.item_artist_qna_intro, viewGroup, false);
+        androidx.databinding.ViewDataBinding introBinding = androidx.databinding.DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), R.layout.item_artist_qna_intro, viewGroup, false);
         return new QnaIntroViewHolder((QnaIntroBinding) introBinding);
     }
 
@@ -54,18 +54,18 @@ public final class QnaAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
             AnswerEditText answerInput = itemHolder.binding.answerInput;
             answerInput.setEnabled(item.editable);
             Answer answer = item.answer;
-            answerInput.setText((CharSequence) (answer instanceof Answer.Text ? ((Answer.Text) answer).text : null));
+            answerInput.setText((CharSequence) (answer instanceof Answer.TextAnswer ? ((Answer.TextAnswer) answer).text : null));
             answerInput.setOnClickListener(new AnswerClickListener(answer, itemHolder, item));
             answerInput.setOnFocusChangeListener(new AnswerFocusListener(itemHolder, item, answerInput));
             answerInput.addTextChangedListener((TextWatcher) new QnaItemViewHolder$AnswerTextWatcher(itemHolder, item, itemHolder.binding.answerInput));
             itemHolder.binding.sendButton.setOnClickListener(new SendClickListener(itemHolder));
-            itemHolder.binding.menuButton.setOnClickListener(new MenuClickListener(itemHolder));
+            itemHolder.binding.menuButton.setOnClickListener(new QnaMenuClickListener(itemHolder));
             itemHolder.binding.answerInput.addTextChangedListener((TextWatcher) new QnaItemViewHolder$InputTextWatcher());
             // The send button is shown only for an editable item that already has answer text.
             int visibility = 8;
             if (item.editable) {
                 Answer currentAnswer = item.answer;
-                CharSequence text = (CharSequence) (currentAnswer instanceof Answer.Text ? ((Answer.Text) currentAnswer).text : null);
+                CharSequence text = (CharSequence) (currentAnswer instanceof Answer.TextAnswer ? ((Answer.TextAnswer) currentAnswer).text : null);
                 if (text != null && text.length() != 0) {
                     visibility = 0;
                 }
@@ -79,11 +79,11 @@ public final class QnaAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
             String str = intro.imageUrl;
             if (str != null && ((CharSequence) str).length() != 0) {
                 Context applicationContext = introHolder.binding.container.getContext();
-                float radius = DisplayUtils.dpToPx(applicationContext, 12.0f);
-                float width = DisplayUtils.dpToPx(applicationContext, 180.0f);
-                float height = DisplayUtils.dpToPx(applicationContext, 120.0f);
+                float radius = o.CommonUtil.dpToPx(applicationContext, 12.0f);
+                float width = o.CommonUtil.dpToPx(applicationContext, 180.0f);
+                float height = o.CommonUtil.dpToPx(applicationContext, 120.0f);
                 ShapeDrawable shapeDrawable = new ShapeDrawable(new RoundRectShape(new float[]{radius, radius, radius, radius, radius, radius, radius, radius}, null, null));
-                shapeDrawable.getPaint().setColor(ColorResources.getColor(applicationContext, R.color.clr_gray_ee));
+                shapeDrawable.getPaint().setColor(androidx.core.content.ContextCompat.getColor(applicationContext, R.color.clr_gray_ee));
                 shapeDrawable.setIntrinsicWidth((int) width);
                 shapeDrawable.setIntrinsicHeight((int) height);
                 ((ImageRequests) com.bumptech.glide.Glide.with(introHolder.binding.container.getContext())).load(str).placeholder((Drawable) shapeDrawable).into((ImageView) introHolder.binding.image);

@@ -3,12 +3,12 @@ package o;
 import android.view.View;
 
 /** Binding of the item_artist_qna_item layout; the binder mapper creates it for that layout. */
-public class ItemArtistQnaItemBinding extends HttpClient {
+public class ItemArtistQnaItemBinding extends app.QnaItemBinding {
 
     private long mDirtyFlags;
 
     public ItemArtistQnaItemBinding(ProgressEvent component, View root) {
-        super(component, root, 0);
+        super(component, root);
         root.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -29,7 +29,7 @@ public class ItemArtistQnaItemBinding extends HttpClient {
         }
     }
 
-    // The layout binds no expressions: the callers set its views themselves.
+    // The layout binds no expressions: the base class and the holders set its views.
     @Override
     protected void executeBindings() {
         synchronized (this) {

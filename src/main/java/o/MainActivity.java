@@ -345,9 +345,11 @@ public class MainActivity extends AppCompatActivity implements ChatManager.Invit
         }
     }
 
-    /** The artist Q&A pop-up's screen (fragment_artist_qna): its fragment is not in the sources. */
+    /** The artist Q&A pop-up (app.ArtistQnaFragment); once it closes, the pop-up queue moves on. */
     public void openArtistQna() {
-        throw new UnsupportedOperationException("The artist Q&A screen is not in the sources");
+        FragmentManager manager = getSupportFragmentManager();
+        manager.setFragmentResultListener(app.ArtistQnaFragment.REQUEST_KEY, this, new app.ArtistQnaResultListener(this));
+        new app.ArtistQnaFragment().show(manager, "ArtistQnaFragment");
     }
 
     /** The moim tab's list asks for the user's moims again (a moim changed). */

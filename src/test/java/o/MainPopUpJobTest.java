@@ -207,4 +207,29 @@ public class MainPopUpJobTest {
         PopupItem qna = model.popupQueue.getItems().stream().filter(item -> item.type.equals("artist_qna")).findFirst().get();
         AccountJobsTest.await(() -> qna.state != 0);
     }
+
+    /** F6: the queue's Q&A pop-up opens the Q&A screen, which shows its intro; closing it moves the queue on. */
+    @Test
+    public void theQnaPopUpShowsTheArtistsQnaAndItsClosingMovesTheQueueOn() {
+        server.publishPolicies("all", new JsonArray());
+        server.clear("/api/qnas");
+        MainActivity[] main = new MainActivity[1];
+        firstPopUpScreen(main, () -> true);
+        PolicyChecker queue = main[0].viewModel.popupQueue;
+        queue.changeState("artist_qna", 1, null);
+        queue.showNext();
+        AccountJobsTest.await(() -> {
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+            app.ArtistQnaFragment qna = (app.ArtistQnaFragment) main[0].getSupportFragmentManager().findFragmentByTag("ArtistQnaFragment");
+            return qna != null && qna.getView() != null && ((androidx.recyclerview.widget.RecyclerView) qna.requireView().findViewById(R.id.qna_list)).getAdapter().getItemCount() == 1;
+        });
+        app.ArtistQnaFragment qna = (app.ArtistQnaFragment) main[0].getSupportFragmentManager().findFragmentByTag("ArtistQnaFragment");
+        android.widget.TextView title = qna.requireView().findViewById(R.id.qna_intro_title);
+        assertEquals(main[0].getString(R.string.qna_title), title.getText().toString());
+
+        qna.requireView().findViewById(R.id.close_btn).performClick();
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        assertNull(main[0].getSupportFragmentManager().findFragmentByTag("ArtistQnaFragment"));
+        assertEquals(3, queue.getItems().stream().filter(item -> item.type.equals("artist_qna")).findFirst().get().state);
+    }
 }

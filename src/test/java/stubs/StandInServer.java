@@ -2223,6 +2223,11 @@ public final class StandInServer extends Dispatcher {
         return answer;
     }
 
+    /** Empties a collection that the operators fill (F6: no questions waiting for the artist). */
+    public synchronized void clear(String collectionPath) {
+        collections.remove(normalize(collectionPath));
+    }
+
     // ---- end of part account-friends-settings (s12) ----
 
     // --- End of part account, session 3. ---
