@@ -33,11 +33,13 @@ public class MainViewModel extends ViewModel {
             popupQueue.getItems().add(new PopupItem(type, true));
         }
         // What the signed-in main screen checks once: the policies still to be agreed to (and a
-        // minor's guardian verification), and the notice pop-ups.
+        // minor's guardian verification), the notice pop-ups and, for an artist, the Q&A.
         RequestGetCalendars.Companion.getInstance().getPolicyList(new RequestGetPolicyList("all"), new PolicyResponseListener(popupQueue));
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PopUpLoadCoroutine(popupQueue));
         // The app versions that the service asks for, which the update pop-up reads (o.VersionConfig).
         app.ForceUpdateChecker.check();
+        // An artist's Q&A pop-up, while questions wait (app.ArtistQnaFragment).
+        popupQueue.checkArtistQna();
     }
 
     /** Before the main screen's data is read again (SyncBroadcastReceiver): the policies are checked again. */
