@@ -203,8 +203,9 @@ public class MainPopUpJobTest {
 
         status.addProperty("isChecked", true);
         server.put("/api/qnas/status", status);
-        model.popupQueue.checkArtistQna();
-        PopupItem qna = model.popupQueue.getItems().stream().filter(item -> item.type.equals("artist_qna")).findFirst().get();
+        // the main screen's model checks it as it starts
+        MainViewModel started = new MainViewModel();
+        PopupItem qna = started.popupQueue.getItems().stream().filter(item -> item.type.equals("artist_qna")).findFirst().get();
         AccountJobsTest.await(() -> qna.state != 0);
     }
 
