@@ -70,6 +70,13 @@ public final class ArtistQnaFragment extends DialogFragment implements QnaHost {
         viewModel.send(item, () -> adapter.notifyItemChanged(adapter.items.indexOf(item)));
     }
 
+    /** The back key closes it as its close button does. */
+    @Override
+    public void onCancel(android.content.DialogInterface dialog) {
+        super.onCancel(dialog);
+        getParentFragmentManager().setFragmentResult(REQUEST_KEY, new Bundle());
+    }
+
     void close() {
         getParentFragmentManager().setFragmentResult(REQUEST_KEY, new Bundle());
         dismissAllowingStateLoss();
