@@ -62,7 +62,7 @@ public class EventTargetConfirmView extends LinearLayout implements View.OnClick
         creatorProfileFrame = findViewById(R.id.ll_event_target_confirm_view_creator_profile_frame);
         creatorProfileFrame.setOnClickListener(this);
         creatorProfile = (ImageView) findViewById(R.id.ri_event_target_confirm_view_creator_profile);
-        EventImageLoader.loadDefaultImage(getContext(), creatorProfile);
+        ImageLoader.loadDefaultImage(getContext(), creatorProfile);
 
         creatorNameText = (TextView) findViewById(R.id.tv_event_target_confirm_view_creator_name);
     }
@@ -91,8 +91,8 @@ public class EventTargetConfirmView extends LinearLayout implements View.OnClick
         }
 
         creatorProfileFrame.setVisibility(VISIBLE);
-        ((ImageRequestManager) Glide.with(context)).loadDrawable(bitmap)
-                .apply(EventImageLoader.defaultOptions(context))
+        ((app.ImageRequests) Glide.with(context)).loadDrawable(bitmap)
+                .apply(ImageLoader.circleOptions(context))
                 .into(creatorProfile);
     }
 
