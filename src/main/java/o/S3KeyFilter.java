@@ -16,7 +16,7 @@ public final class S3KeyFilter {
      */
     public final List<LiveState> write(Set<String> set, CharSequence sequence) {
         if (set != null && !set.isEmpty() && sequence != null && sequence.length() != 0) {
-            return headBucketRequest.write(set).write(sequence);
+            return headBucketRequest.write(set).findKeywords(sequence);
         }
         return (List) getSeekTimeRatio.RemoteActionCompatParcelizer;
     }
