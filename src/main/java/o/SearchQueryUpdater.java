@@ -1,6 +1,6 @@
 package o;
 
-public final class SearchQueryUpdater implements StringConsumer {
+public final class SearchQueryUpdater implements QueryStringConsumer {
     @ApiMarker
     public SearchQueryUpdater() {
     }

@@ -3,6 +3,6 @@ package o;
 /**
  * Supplies an insertPitchPeriod of Integer, taking no arguments.
  */
-public interface ValueSupplier {
+public interface IntFlowSupplier {
     insertPitchPeriod<Integer> get();
 }

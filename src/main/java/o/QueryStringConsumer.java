@@ -3,6 +3,6 @@ package o;
 /**
  * Single-method sink for one string value.
  */
-public interface StringConsumer {
+public interface QueryStringConsumer {
     void accept(String str);
 }

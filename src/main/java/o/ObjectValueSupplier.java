@@ -1,6 +1,6 @@
 package o;
 
-public interface ValueSupplier {
+public interface ObjectValueSupplier {
     /**
      * Returns Object, so the type is not checked here.
      */

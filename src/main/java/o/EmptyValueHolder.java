@@ -3,5 +3,5 @@ package o;
 /**
  * Declares no members and cannot be subclassed.
  */
-public final class ValueHolder {
+public final class EmptyValueHolder {
 }
