@@ -2,13 +2,15 @@ package o;
 
 import android.text.SpannableString;
 
+import androidx.compose.runtime.State;
+
 /**
  * State with a spannable highlight, a title, a snapshot setter and an update time.
  */
 public interface SpannedUiStateSource {
-    ReadOnlyState<SpannableString> getHighlight();
+    State<SpannableString> getHighlight();
 
-    ReadOnlyState<String> getTitle();
+    State<String> getTitle();
 
     void setState(UiSnapshots.Snapshot snapshot);
 

@@ -2,8 +2,14 @@ package o;
 
 import android.text.SpannableString;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+
 /** ViewModel exposing UI state kept in the saved state. */
-public final class UiStateViewModel extends StateViewModel implements SpannedUiStateSource {
+public final class UiStateViewModel extends ViewModel implements SpannedUiStateSource {
 
     /**
      * Defaults hold until a stored snapshot is restored or set.
@@ -11,17 +17,17 @@ public final class UiStateViewModel extends StateViewModel implements SpannedUiS
     private final MutableState<String> title;
     private final MutableState<SpannableString> highlight;
     private long updatedAt;
-    private final SavedStateStore savedState;
+    private final SavedStateHandle savedState;
 
     @ApiMarker
-    public UiStateViewModel(SavedStateStore savedState) {
+    public UiStateViewModel(SavedStateHandle savedState) {
         Checks.checkNotNull(savedState, "");
         this.savedState = savedState;
 
         String title = "#000000";
-        this.title = MutableStates.of(title);
+        this.title = SnapshotStateKt.mutableStateOf(title, SnapshotStateKt.structuralEqualityPolicy());
         SpannableString highlight = new SpannableString("");
-        this.highlight = MutableStates.of(highlight);
+        this.highlight = SnapshotStateKt.mutableStateOf(highlight, SnapshotStateKt.structuralEqualityPolicy());
 
         // Reads the same "uiState" key that setState writes, so state survives process recreation.
         UiSnapshots.Snapshot stored = (UiSnapshots.Snapshot) this.savedState.get("uiState");
@@ -31,12 +37,12 @@ public final class UiStateViewModel extends StateViewModel implements SpannedUiS
     }
 
     @Override
-    public ReadOnlyState<String> getTitle() {
+    public State<String> getTitle() {
         return title;
     }
 
     @Override
-    public ReadOnlyState<SpannableString> getHighlight() {
+    public State<SpannableString> getHighlight() {
         return highlight;
     }
 
