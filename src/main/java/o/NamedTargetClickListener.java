@@ -2,11 +2,11 @@ package o;
 
 import android.view.View;
 
-public final class TargetClickListener implements View.OnClickListener {
+public final class NamedTargetClickListener implements View.OnClickListener {
     private  UnaryFunction target;
     private  String name;
 
-    public TargetClickListener( UnaryFunction unaryFunction,
+    public NamedTargetClickListener( UnaryFunction unaryFunction,
                                String targetName) {
         this.target = unaryFunction;
         this.name = targetName;
@@ -16,9 +16,9 @@ public final class TargetClickListener implements View.OnClickListener {
     public final void onClick( View view) {
         UnaryFunction target = this.target;
         String name = this.name;
-        // Clicks refused by ActionGate are dropped: the target is not called and nothing is
+        // Clicks refused by the click gate (CommonUtil.isAllowed) are dropped: the target is not called and nothing is
         // retried.
-        if (ActionGate.isAllowed()) {
+        if (CommonUtil.isAllowed()) {
             target.apply(name);
         }
     }
