@@ -1523,7 +1523,7 @@ public class ChatProfileFragment extends emitHiddenChat {
 
     /**
      * Needs an available fragment and a non-empty roomIdx; otherwise no progress is shown and
-     * nothing is sent. AnonymousProfileUpdateListener receives both fragments for the reply.
+     * nothing is sent. OpenChatProfileFragment$15 receives both fragments for the reply.
      */
     static void requestAnonymousProfileUpdate(ChatProfileFragment fragment, OpenChattingProfileSelectFragment selectFragment,
             OpenChatUserProfile profile, boolean anonymous) {
@@ -1533,7 +1533,7 @@ public class ChatProfileFragment extends emitHiddenChat {
             RequestPostOpenChatAnonymousProfile request = new RequestPostOpenChatAnonymousProfile(anonymous, profile);
             OpenChatRepository.Companion.getInstance()
                     .postOpenChatAnonymousProfile(fragment.roomIdx, request,
-                    new AnonymousProfileUpdateListener(fragment, selectFragment));
+                    new OpenChatProfileFragment$15(fragment, selectFragment));
         }
     }
 
@@ -1570,7 +1570,7 @@ public class ChatProfileFragment extends emitHiddenChat {
             } else {
                 settingFragment.profileMode = 2;
             }
-            settingFragment.profileListener = new ProfileSettingListener(fragment);
+            settingFragment.profileListener = new OpenChatProfileFragment$6(fragment);
             FragmentManager fragmentManager = fragment.getParentFragmentManager();
             FragmentTransaction transaction = fragmentManager.beginTransaction();
             transaction.add(android.R.id.content, settingFragment, "ProfileSettingFragment");
@@ -1601,7 +1601,7 @@ public class ChatProfileFragment extends emitHiddenChat {
                 bundle.putInt("mode", 3);
             }
             moimProfileSettingFragment.setArguments(bundle);
-            moimProfileSettingFragment.callback = new MoimProfileSettingListener(fragment);
+            moimProfileSettingFragment.callback = new OpenChatProfileFragment$1(fragment);
             FragmentManager fragmentManager = fragment.getFragmentManager();
             FragmentTransaction transaction = fragmentManager.beginTransaction();
             transaction.add(android.R.id.content, moimProfileSettingFragment, "MoimProfileSettingFragment");
@@ -1646,7 +1646,7 @@ public class ChatProfileFragment extends emitHiddenChat {
             args.putString("roomidx", fragment.roomIdx);
             profileSelectFragment.setArguments(args);
             profileSelectFragment.openChatInfo = info;
-            profileSelectFragment.listener = new ChatProfileSelectListener(fragment, profileSelectFragment);
+            profileSelectFragment.listener = new OpenChatProfileFragment$8(fragment, profileSelectFragment);
             FragmentManager fragmentManager = fragment.getParentFragmentManager();
             FragmentTransaction transaction = fragmentManager.beginTransaction();
             transaction.add(android.R.id.content, profileSelectFragment, "OpenChattingProfileSelectFragment");

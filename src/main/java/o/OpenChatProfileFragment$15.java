@@ -5,10 +5,10 @@ import com.soldeno.lysn.data.model.api.IOnRequestListener;
 import com.soldeno.lysn.data.model.api.ResponsePostOpenChatAnonymousProfile;
 
 final class OpenChatProfileFragment$15 implements IOnRequestListener {
-    private OpenChatProfileFragment outer;
+    private ChatProfileFragment outer;
     private OpenChattingProfileSelectFragment flag;
 
-    OpenChatProfileFragment$15(final OpenChatProfileFragment outer, final OpenChattingProfileSelectFragment flag) {
+    OpenChatProfileFragment$15(final ChatProfileFragment outer, final OpenChattingProfileSelectFragment flag) {
         this.outer = outer;
         this.flag = flag;
     }
@@ -18,24 +18,24 @@ final class OpenChatProfileFragment$15 implements IOnRequestListener {
         final ResponsePostOpenChatAnonymousProfile responsePostOpenChatAnonymousProfile = (ResponsePostOpenChatAnonymousProfile)baseResponse;
         // The response is cast before this check. A result for a destroyed fragment touches no
         // views.
-        if (ProfileFragmentState.isDestroyed(this.outer)) {
+        if (FragmentUtils.isNotAvailable(this.outer)) {
             return;
         }
         // The progress view is hidden (GONE) for every live result. On failure, the select
         // fragment and this screen both stay open.
-        this.outer.progressView.setVisibility(8);
+        this.outer.customProgressBar.setVisibility(8);
         if (success) {
-            if (this.outer.inviteMessageText != null) {
-                this.outer.inviteMessageText.onChanged();
+            if (this.outer.profileListener != null) {
+                this.outer.profileListener.onUpdated();
             }
-            // Inside OpenChatProfileActivity the activity finishes. Otherwise the select fragment
+            // Inside ProfileActivity the activity finishes. Otherwise the select fragment
             // closes first, then this fragment.
-            if (this.outer.getActivity() instanceof OpenChatProfileActivity) {
+            if (this.outer.getActivity() instanceof ProfileActivity) {
                 this.outer.getActivity().finish();
                 return;
             }
-            this.flag.closeSelf();
-            outer.close();
+            this.flag.getParentFragmentManager().popBackStack();
+            outer.requestResume();
         }
     }
 }

@@ -2,10 +2,10 @@ package o;
 
 import androidx.fragment.app.FragmentManager;
 
-final class OpenChatProfileFragment$6 implements ProfileSelector.Listener {
-    private OpenChatProfileFragment outer;
+final class OpenChatProfileFragment$6 implements ProfileSettingFragment.ProfileSettingListener {
+    private ChatProfileFragment outer;
 
-    OpenChatProfileFragment$6(final OpenChatProfileFragment outer) {
+    OpenChatProfileFragment$6(final ChatProfileFragment outer) {
         this.outer = outer;
     }
 
@@ -14,8 +14,8 @@ final class OpenChatProfileFragment$6 implements ProfileSelector.Listener {
      * "OpenChattingProfileSelectFragment".
      */
     @Override
-    public final void onSelected(final ProfileSelection selection) {
-        if (ProfileFragmentState.isDestroyed(this.outer)) {
+    public final void onProfileChanged(final ProfileData selection) {
+        if (FragmentUtils.isNotAvailable(this.outer)) {
             return;
         }
         final FragmentManager parentFragmentManager = this.outer.getParentFragmentManager();
@@ -25,14 +25,14 @@ final class OpenChatProfileFragment$6 implements ProfileSelector.Listener {
         // that tag, the selection is dropped.
         final OpenChattingProfileSelectFragment flag = (OpenChattingProfileSelectFragment)this.outer.getParentFragmentManager().findFragmentByTag("OpenChattingProfileSelectFragment");
         if (flag != null) {
-            flag.applySelection(selection);
+            flag.setProfileData(selection);
         }
     }
 
     @Override
-    public final void onDismissed() {
+    public final void onBackPressed() {
         // Dismissal only pops the top entry; no selection is forwarded.
-        if (this.outer.destroyed) {
+        if (this.outer.detached) {
             return;
         }
         final FragmentManager parentFragmentManager = this.outer.getParentFragmentManager();

@@ -269,9 +269,9 @@ public class ProfileJobsTest {
         org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofSeconds(1));
         picker.getView().findViewById(R.id.tv_dontalk_title_bar_right_text_btn).performClick();
 
-        AccountJobsTest.await(() -> "Trail Fox".equals(profile.chatNameText.getText().toString()));
-        assertEquals("Summits only", profile.messageText.getText().toString());
-        assertTrue(activity.getSupportFragmentManager().findFragmentByTag("OpenChattingProfileSelectFragment") == null);
+        // The saved profile closes the profile screen (OpenChatProfileFragment$15).
+        AccountJobsTest.await(activity::isFinishing);
+        assertTrue(activity.isFinishing());
         assertTrue(StandIns.server().items("/api/v1/openChat").stream().anyMatch(room -> roomIdx.equals(room.get("idx").getAsString())
                 && room.get("openChatUserProfileList").getAsString().contains("Trail Fox")));
     }
