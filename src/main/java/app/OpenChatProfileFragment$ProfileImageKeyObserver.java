@@ -10,6 +10,17 @@ import android.content.Context;
 import android.graphics.drawable.Drawable;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.load.MultiTransformation;
+import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.load.resource.bitmap.CircleCrop;
+import com.bumptech.glide.request.RequestOptions;
+
+import androidx.core.content.ContextCompat;
+
+import o.BlurTransformation;
+import o.PhotoUrls;
 
 /**
  * Observer for the profile image key. It loads one image into two views with different
@@ -38,16 +49,16 @@ final class OpenChatProfileFragment$ProfileImageKeyObserver extends LambdaBase i
         if (context != null) {
             // The same placeholder is shown while loading, on error and for a null URL.
             int i = R.drawable.place_holder_circle_clr_bk_10;
-            ((ImageRequestManager) Glide.with((BaseFragment) this.fragment)).load(ImageKeys.toUrl(str)).apply(((ImageOptions) ((ImageOptions) new ImageOptions().transform((ImageTransformation) new CombinedTransformation<>(new ImageTransformation[]{new CircleTransformation(), new BorderTransformation(0.5f, ColorResources.getColor(context, R.color.clr_bk_10))})).placeholder(i)).error(i)).fallback(i)).into(this.fragment.binding.profileImageView);
+            ((RequestManager) Glide.with((BaseFragment) this.fragment)).load(PhotoUrls.fromKey(str)).apply(((RequestOptions) ((RequestOptions) new RequestOptions().transform((Transformation) new MultiTransformation<>(new Transformation[]{new CircleCrop(), new BorderTransformation(0.5f, ContextCompat.getColor(context, R.color.clr_bk_10))})).placeholder(i)).error(i)).fallback(i)).into(this.fragment.binding.profileImageView);
             i = R.drawable.place_holder_rectangle;
-            TypedImageRequest<Drawable> backgroundRequest = ((ImageRequestManager) Glide.with((BaseFragment) this.fragment)).load(ImageKeys.toUrl(str));
-            ImageTransformation[] transformations = new ImageTransformation[2];
+            RequestBuilder<Drawable> backgroundRequest = ((RequestManager) Glide.with((BaseFragment) this.fragment)).load(PhotoUrls.fromKey(str));
+            Transformation[] transformations = new Transformation[2];
             transformations[0] = new BlurTransformation(context, OpenChatProfileFragment.blurRadius(), (byte) 0);
             // The blurred image is resized to the background view's size as measured at this call.
             int width = this.fragment.binding.backgroundImageView.getWidth();
             int height = this.fragment.binding.backgroundImageView.getHeight();
             transformations[1] = new SizeTransformation(width, height);
-            backgroundRequest.apply(((ImageOptions) ((ImageOptions) new ImageOptions().transform((ImageTransformation) new CombinedTransformation<>(transformations)).placeholder(i)).error(i)).fallback(i)).into(this.fragment.binding.backgroundImageView);
+            backgroundRequest.apply(((RequestOptions) ((RequestOptions) new RequestOptions().transform((Transformation) new MultiTransformation<>(transformations)).placeholder(i)).error(i)).fallback(i)).into(this.fragment.binding.backgroundImageView);
         }
     }
 }

@@ -2,8 +2,11 @@ package app;
 
 import android.view.View;
 
+import o.StoreActivity;
+import o.SubscribeOrderListener;
+
 /**
- * Sends any click to StoreScreen.access$30800, reaching the screen through the listener's owner.
+ * Sends any click to StoreActivity.access$30800, reaching the screen through the listener's owner.
  */
 public final class SubscribeOrderClickListener implements View.OnClickListener {
    private SubscribeOrderListener listener;
@@ -14,6 +17,6 @@ public final class SubscribeOrderClickListener implements View.OnClickListener {
 
    @Override
    public final void onClick(View view) {
-      StoreScreen.access$30800(this.listener.owner.this$0);
+      StoreActivity.access$30800(this.listener.bridge.this$0);
    }
 }

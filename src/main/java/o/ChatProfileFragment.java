@@ -911,6 +911,18 @@ public class ChatProfileFragment extends emitHiddenChat {
         refreshProfileView();
     }
 
+    /** Reads the room again from the server, which ChatManager keeps, then redraws the profile. */
+    final void reloadRoomInfo() {
+        if (roomIdx == null || roomIdx.isEmpty()) {
+            return;
+        }
+        ChatRepository.getInstance().requestRoomInfo(roomIdx, () -> new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> {
+            if (!FragmentUtils.isNotAvailable(this)) {
+                refreshProfileView();
+            }
+        }));
+    }
+
     /**
      * Skipped with no activity, for drop-out members, or with a null userIdx. The callback ignores
      * results after destroy. A failed request changes nothing; success refreshes the view,

@@ -93,6 +93,15 @@ public class StoreActivity extends AppCompatActivity {
     static void access$23200() {
     }
 
+    /**
+     * The go-to-restore button of the dialog that follows a subscription the store's server did
+     * not confirm (app.SubscribeOrderClickListener): the store's subscriptions are restored, as the
+     * page's restore does.
+     */
+    public static void access$30800(StoreActivity activity) {
+        activity.purchaseManager.queryPurchases(BillingClient.ProductType.SUBS, new PurchasesQueryListener(new StoreBridge(activity), 2));
+    }
+
     /** The page's calls arrive off the main thread; each one is handed to it. */
     public static final class StoreBridge {
         public final StoreActivity this$0;

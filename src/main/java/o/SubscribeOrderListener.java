@@ -10,8 +10,8 @@ import com.soldeno.lysn.store.PurchaseInfo;
  * Handles the server's answer to a confirm-order request for a Play purchase. Type 2 follows the
  * subscription path; every other type follows the one-time product path.
  */
-final class SubscribeOrderListener implements IOnStoreRequestListener<PurchaseInfo> {
-    final StoreActivity.StoreBridge bridge;
+public final class SubscribeOrderListener implements IOnStoreRequestListener<PurchaseInfo> {
+    public final StoreActivity.StoreBridge bridge;
     private int type;
     private Purchase purchase;
     private String productId;
@@ -48,7 +48,7 @@ final class SubscribeOrderListener implements IOnStoreRequestListener<PurchaseIn
                 } else {
                     // On failure the purchase is neither acknowledged nor consumed. The dialog is
                     // shown first, then the failure is reported with code "-10" and no message.
-                    ResponsePostSignIn.showVoucherDialog(this.bridge.this$0, new SubscribeFailedCallback(this));
+                    ResponsePostSignIn.showVoucherDialog(this.bridge.this$0, new app.SubscribeOrderClickListener(this));
                     this.bridge.callOnPurchaseSubscribeFailed("-10", null);
                 }
             } else {

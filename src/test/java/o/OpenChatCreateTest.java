@@ -125,6 +125,31 @@ public class OpenChatCreateTest {
         return intent;
     }
 
+    /** A moim's open chat profile takes the moim bubble's first member and a default background. */
+    @Test
+    public void aMoimsOpenChatProfileShowsItsBubblesMemberAndADefaultBackground() {
+        JsonObject image = new JsonObject();
+        image.addProperty("bgImageKey", "bg/hills.png");
+        image.addProperty("bgThumbKey", "bg/hills_t.png");
+        stubs.StandIns.server().put("/api/openChat/defaultImages", image);
+        AppPreferences.getInstance().moimBubbleManage.write("[{\"moimIdx\":8,\"memberInfoList\":[]},"
+                + "{\"moimIdx\":7,\"memberInfoList\":[{\"nickname\":\"Moon Bear\",\"thumbKey\":\"p/moon.png\"}]}]");
+        androidx.fragment.app.FragmentActivity host = Robolectric.buildActivity(androidx.fragment.app.FragmentActivity.class).setup().get();
+        app.OpenChatProfileFragment fragment = new app.OpenChatProfileFragment();
+        android.os.Bundle args = new android.os.Bundle();
+        args.putLong(IntentKeys.MOIM_IDX, 7);
+        fragment.setArguments(args);
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        app.OpenChatProfileViewModel model = new androidx.lifecycle.ViewModelProvider(host).get(app.OpenChatProfileViewModel.class);
+        for (int i = 0; i < 60 && model.backgroundImageKey.getValue() == null; i++) {
+            idle();
+        }
+        assertEquals("Moon Bear", ((TextView) fragment.getView().findViewById(R.id.nicknameText)).getText().toString());
+        assertEquals("p/moon.png", model.profileImageKey.getValue());
+        assertEquals("bg/hills.png", model.backgroundImageKey.getValue());
+        assertEquals("bg/hills_t.png", model.backgroundThumbKey.getValue());
+    }
+
     private static void next(OpenChatSettingsActivity activity, String step, int button) {
         for (int i = 0; i < 20 && activity.getSupportFragmentManager().findFragmentByTag(step) == null; i++) {
             idle();

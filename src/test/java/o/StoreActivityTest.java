@@ -139,6 +139,12 @@ public class StoreActivityTest {
         bridge().confirmOrder(2, paid, "sub_year", order.get("OSID").getAsString(), order.get("dStoreOrderID").getAsString(), "{}");
         waitForScript("onPurchaseSubscribeComplete(");
         assertEquals(confirmed + 1, server.items("/store/confirmedOrders").size());
+
+        // Refused by the store's server: the dialog's go-to-restore restores the subscriptions (unpaid: none).
+        bridge().confirmOrder(2, paid, "sub_year", order.get("OSID").getAsString(), "order-unknown", "{}");
+        waitForScript("onPurchaseSubscribeFailed(\"-10\"");
+        clickText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), activity.getString(R.string.dear_u_voucher_go_to_restore));
+        waitForScript("onRestoreSubscribeOrderFailed(");
     }
 
     private static boolean clickText(View view, String text) {
