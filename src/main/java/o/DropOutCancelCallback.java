@@ -1,8 +1,10 @@
 package o;
 
+import app.MoimManager;
+import app.MoimUtil;
 import com.soldeno.lysn.domains.ErrorCode;
 
-final class DropOutCancelCallback implements RequestDeleteOpenChatStar.OnDropOutCancelListener {
+final class DropOutCancelCallback implements MoimManager.DropOutCancelCallback {
     private long moimId;
     private MainActivity owner;
 
