@@ -2,9 +2,11 @@ package o;
 
 import java.util.List;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Evaluates over a list of strings and reports a Boolean result through the callback.
  */
 public interface MetricsAndOperator {
-    Object execute(List<String> list, ResultCallback<? super Boolean> callback);
+    Object execute(List<String> list, Continuation<? super Boolean> callback);
 }

@@ -2,6 +2,8 @@ package o;
 
 import java.util.HashSet;
 
+import com.fasterxml.jackson.core.JsonParseException;
+
 /**
  * Records the field names seen in one object so duplicates can be detected.
  */
@@ -15,7 +17,7 @@ public final class StoreEntry {
     }
 
     // Returns true if the key was already registered.
-    public final boolean register(String key) throws StreamParseException {
+    public final boolean register(String key) throws JsonParseException {
         if (firstKey == null) {
             firstKey = key;
             return false;

@@ -1,6 +1,6 @@
 package o;
 
-public enum StoreFeature implements FeatureFlag
+public enum StoreFeature implements com.fasterxml.jackson.core.util.JacksonFeature
 {
     CAN_WRITE_BINARY_NATIVELY(false), 
     CAN_WRITE_FORMATTED_NUMBERS(false);
