@@ -159,6 +159,12 @@ public final class OpenChatHomeAdapter extends RecyclerView.Adapter
         }
     }
     
+    /** A tapped room of a cell (app.OpenChatGridItemView's listener). */
+    public interface OnItemClickListener
+    {
+        void onItemClick(final OpenChatHomeItemInfo p0);
+    }
+    
     public interface Listener
     {
         void onPopularTitleClick();
