@@ -3,6 +3,6 @@ package o
 import android.widget.EditText
 
 /**
- * Passes the reply input field to InputTextWatcher as a plain EditText.
+ * Passes the reply input field to EditTextWatcher as a plain EditText.
  */
-class EditTextHolder(pay: ReplyInputEditText) : InputTextWatcher(pay as EditText)
+class EditTextHolder(pay: EditText) : EditTextWatcher(pay as EditText)
