@@ -241,11 +241,34 @@ public class ProfileJobsTest {
 
     @Test
     public void theOwnOpenChatProfileIsChangedFromTheProfileInTheRoom() {
-        String me = com.soldeno.lysn.userobject.UserInfoManager.inst().getMyUserIdx();
         JsonObject chat = new JsonObject();
         chat.addProperty("roomName", "Hikers");
         chat.addProperty("manager", "oc-host");
         String roomIdx = StandIns.server().put("/api/v1/openChat", chat).get("idx").getAsString();
+        ProfileActivity activity = saveOwnOpenChatProfile(roomIdx);
+
+        // The saved profile closes the profile screen (OpenChatProfileFragment$15).
+        AccountJobsTest.await(activity::isFinishing);
+        assertTrue(activity.isFinishing());
+        assertTrue(StandIns.server().items("/api/v1/openChat").stream().anyMatch(room -> roomIdx.equals(room.get("idx").getAsString())
+                && room.get("openChatUserProfileList").getAsString().contains("Trail Fox")));
+    }
+
+    /** A room the server doesn't know refuses the profile: the picker and the profile stay open. */
+    @Test
+    public void aRefusedOwnOpenChatProfileLeavesThePickerOpen() {
+        ProfileActivity activity = saveOwnOpenChatProfile("oc-unknown-" + System.nanoTime());
+        ChatProfileFragment profile = (ChatProfileFragment) activity.getSupportFragmentManager().findFragmentByTag("ChatProfileFragment");
+        assertEquals(android.view.View.VISIBLE, profile.customProgressBar.getVisibility());
+        AccountJobsTest.await(() -> profile.customProgressBar.getVisibility() == android.view.View.GONE);
+        assertEquals(android.view.View.GONE, profile.customProgressBar.getVisibility());
+        assertTrue(!activity.isFinishing());
+        assertTrue(activity.getSupportFragmentManager().findFragmentByTag("OpenChattingProfileSelectFragment") != null);
+    }
+
+    /** Opens the user's own profile in a held open chat, picks the room's own profile page and saves it. */
+    private static ProfileActivity saveOwnOpenChatProfile(String roomIdx) {
+        String me = com.soldeno.lysn.userobject.UserInfoManager.inst().getMyUserIdx();
         java.util.Map<String, Object> held = new java.util.HashMap<>();
         held.put("roomIdx", roomIdx);
         held.put("roomName", "oc-host." + me);
@@ -268,11 +291,6 @@ public class ProfileJobsTest {
         picker.setProfileData(data);
         org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofSeconds(1));
         picker.getView().findViewById(R.id.tv_dontalk_title_bar_right_text_btn).performClick();
-
-        // The saved profile closes the profile screen (OpenChatProfileFragment$15).
-        AccountJobsTest.await(activity::isFinishing);
-        assertTrue(activity.isFinishing());
-        assertTrue(StandIns.server().items("/api/v1/openChat").stream().anyMatch(room -> roomIdx.equals(room.get("idx").getAsString())
-                && room.get("openChatUserProfileList").getAsString().contains("Trail Fox")));
+        return activity;
     }
 }
