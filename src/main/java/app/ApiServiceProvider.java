@@ -1,5 +1,9 @@
 package app;
 
+import kotlin.jvm.JvmStatic;
+import o.RequestPostAlbum;
+import o.ServerUrls;
+
 /**
  * Single shared holder; each createApiService call builds a new service for the configured server
  * URL.
@@ -10,13 +14,13 @@ public final class ApiServiceProvider {
     private ApiServiceProvider() {
     }
 
-    @StaticMember
+    @JvmStatic
     public final ApiService createApiService() {
-        new ApiClients();
-        String serverUrl = ApiConfig.getServerUrl();
+        new RequestPostAlbum();
+        String serverUrl = ServerUrls.apiUrl();
         // Stops here on a null URL instead of handing it to the client.
         Checks.checkNotNullExpressionValue(serverUrl, "");
-        Object service = ApiClients.forUrl(serverUrl).create(ApiService.class);
+        Object service = RequestPostAlbum.create(serverUrl).create(ApiService.class);
         // Stops here if the client returns no service.
         Checks.checkNotNullExpressionValue(service, "");
         return (ApiService) service;

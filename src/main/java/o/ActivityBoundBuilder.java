@@ -1,6 +1,7 @@
 package o;
 
 import android.app.Activity;
+import dagger.hilt.android.components.ActivityComponent;
 
 /**
  * attach returns a builder, so calls can chain into getImages.
@@ -8,5 +9,5 @@ import android.app.Activity;
 public interface ActivityBoundBuilder {
    ActivityBoundBuilder attach(Activity activity);
 
-   onImagesPrepared getImages();
+   ActivityComponent getImages();
 }

@@ -1,5 +1,6 @@
 package o;
 
+import com.amazonaws.services.s3.model.CopyObjectResult;
 import kotlin.coroutines.Continuation;
 
 public interface CodecUtils {

@@ -1,5 +1,7 @@
 package o;
 
+import app.BaseContract;
+
 /**
  * Declares nothing itself; it only joins BaseContract and ExtraContract into one type.
  */

@@ -1,5 +1,6 @@
 package o;
 
+import io.grpc.netty.shaded.io.netty.util.Constant;
 import java.util.concurrent.atomic.AtomicLong;
 
 /**

@@ -1,8 +1,10 @@
 package o;
 
+import io.grpc.netty.shaded.io.netty.util.internal.InternalThreadLocalMap;
+
 public final class ContentThread extends Thread
 {
-    public ThreadState mediaClock;
+    public InternalThreadLocalMap mediaClock;
     private final boolean wrapsRunnable;
     
     public ContentThread() {

@@ -1,0 +1,5 @@
+package o;
+
+/** Written from its caller: CharComparator extends it; no member is used. */
+public class onPositionFramesMismatch {
+}
