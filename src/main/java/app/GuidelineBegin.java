@@ -1,11 +1,13 @@
 package app;
 
+import androidx.compose.runtime.Composer;
 import o.BinaryFunction;
+import o.NoResult;
 
 /**
- * Registers a content callback that receives a ContentHost and an Integer.
+ * Registers a content callback that receives the Composer and an Integer.
  */
 public interface GuidelineBegin {
 
-    void register(BinaryFunction<? super ContentHost, ? super Integer, NoResult> content);
+    void register(BinaryFunction<? super Composer, ? super Integer, NoResult> content);
 }

@@ -1,6 +1,8 @@
 package app;
 
+import androidx.compose.runtime.Composer;
 import o.BinaryFunction;
+import o.NoResult;
 
 /**
  * Handle offering clear and setContent, the latter taking the same callback shape as
@@ -10,5 +12,5 @@ public interface GuidelineEnd extends BaseHandle {
 
     void clear();
 
-    void setContent(BinaryFunction<? super ContentHost, ? super Integer, NoResult> content);
+    void setContent(BinaryFunction<? super Composer, ? super Integer, NoResult> content);
 }

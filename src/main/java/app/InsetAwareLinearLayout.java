@@ -4,9 +4,10 @@ import android.content.Context;
 import android.graphics.Rect;
 import android.util.AttributeSet;
 import android.widget.LinearLayout;
+import androidx.appcompat.widget.FitWindowsViewGroup;
 
-public class InsetAwareLinearLayout extends LinearLayout implements FitsWindowsView {
-    private FitsWindowsView.Listener insetsListener;
+public class InsetAwareLinearLayout extends LinearLayout implements FitWindowsViewGroup {
+    private FitWindowsViewGroup.OnFitSystemWindowsListener insetsListener;
 
     public InsetAwareLinearLayout(Context context) {
         super(context);
@@ -16,7 +17,7 @@ public class InsetAwareLinearLayout extends LinearLayout implements FitsWindowsV
         super(context, attributeSet);
     }
 
-    public void setOnFitSystemWindowsListener(FitsWindowsView.Listener listener) {
+    public void setOnFitSystemWindowsListener(FitWindowsViewGroup.OnFitSystemWindowsListener listener) {
         this.insetsListener = listener;
     }
 
