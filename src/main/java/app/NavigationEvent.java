@@ -1,6 +1,7 @@
 package app;
 
 import android.os.Bundle;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import java.io.File;
@@ -98,11 +99,11 @@ public abstract class NavigationEvent {
      * confirm is required; roomIdx may be null.
      */
     public static final class ShowContentShareAlertFragment extends NavigationEvent {
-        public final Function0<CallbackResult> confirm;
+        public final Function0<Unit> confirm;
         public final boolean isTordaNexRoom;
         public final String roomIdx;
 
-        public ShowContentShareAlertFragment(String str, boolean z, Function0<CallbackResult> confirm) {
+        public ShowContentShareAlertFragment(String str, boolean z, Function0<Unit> confirm) {
             super((byte) 0);
             // Rejecting a null confirm here lets hashCode call confirm.hashCode() without a null
             // test.

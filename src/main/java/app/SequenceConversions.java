@@ -7,6 +7,8 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
+import kotlin.collections.EmptyList;
+import kotlin.sequences.Sequence;
 
 public class SequenceConversions extends Sequences {
    /**
