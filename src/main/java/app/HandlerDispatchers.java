@@ -4,27 +4,30 @@ import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.Choreographer;
+import kotlinx.coroutines.android.HandlerContext;
+import kotlinx.coroutines.android.HandlerDispatcher;
 
 import java.lang.reflect.InvocationTargetException;
 
+/** kotlinx-coroutines-android's HandlerDispatcherKt, on the served HandlerDispatcher and HandlerContext. */
 public final class HandlerDispatchers {
     private static volatile Choreographer choreographer;
 
     /**
      * Wraps the given handler; the name goes to the context unchanged.
      */
-    public static final AndroidHandlerDispatcher newMessageHandler(Handler handler, String name) {
-        return (AndroidHandlerDispatcher) new AndroidHandlerContext(handler, name);
+    public static final HandlerDispatcher newMessageHandler(Handler handler, String name) {
+        return (HandlerDispatcher) new HandlerContext(handler, name);
     }
 
     // Builds the main-looper dispatcher; a failure leaves it null.
     static {
         Object outcome;
-        AndroidHandlerDispatcher dispatcher;
+        HandlerDispatcher dispatcher;
         try {
             Looper mainLooper = Looper.getMainLooper();
             Outcome.Companion companion = Outcome.COMPANION;
-            outcome = Outcome.of(new AndroidHandlerContext(createAsyncHandler(mainLooper)));
+            outcome = Outcome.of(new HandlerContext(createAsyncHandler(mainLooper), null));
         } catch (Throwable error) {
             Outcome.Companion companion = Outcome.COMPANION;
             Checks.checkNotNullParameter(error, "");
@@ -33,7 +36,7 @@ public final class HandlerDispatchers {
         if (Outcome.isFailure(outcome)) {
             outcome = null;
         }
-        dispatcher = (AndroidHandlerDispatcher) outcome;
+        dispatcher = (HandlerDispatcher) outcome;
     }
 
     // Creates an asynchronous handler on the given looper, falling back to a plain one.

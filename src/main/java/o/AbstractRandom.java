@@ -2,7 +2,8 @@ package o;
 
 import java.util.Random;
 
-public abstract class AbstractRandom extends BaseRandom {
+/** Kotlin's AbstractPlatformRandom: a kotlin.random.Random that hands each call to a java.util.Random. */
+public abstract class AbstractRandom extends kotlin.random.Random {
     @Override
     public final int nextBits(int i) {
         // Keeps the top i bits of a random int. -i >> 31 is all ones for positive i and zero for

@@ -4,18 +4,20 @@ import android.app.LocaleManager;
 import android.content.Context;
 import android.os.Build;
 import android.os.LocaleList;
+import androidx.core.app.AppLocalesStorageHelper;
+import androidx.core.os.LocaleListCompat;
 
 public final class AppLocalesHelper {
    /**
     * From API 33 the system LocaleManager holds the app locales; if it is absent,
-    * LocaleListWrapper.read() is used. Older versions read the stored tags.
+    * the empty list is used. Older versions read the stored tags. (androidx.core's LocaleManagerCompat, on the served LocaleListCompat.)
     */
-   public static LocaleListWrapper getApplicationLocales(Context context) {
+   public static LocaleListCompat getApplicationLocales(Context context) {
       if (Build.VERSION.SDK_INT >= 33) {
          Object localeManager = getLocaleManager(context);
-         return localeManager != null ? LocaleListWrapper.wrap(AppLocalesHelper.Api33Impl.getLocalesFromManager(localeManager)) : LocaleListWrapper.read();
+         return localeManager != null ? LocaleListCompat.wrap(AppLocalesHelper.Api33Impl.getLocalesFromManager(localeManager)) : LocaleListCompat.getEmptyLocaleList();
       } else {
-         return LocaleListWrapper.fromTags(LocaleStorage.readLocales(context));
+         return LocaleListCompat.forLanguageTags(AppLocalesStorageHelper.readLocales(context));
       }
    }
 
