@@ -4,12 +4,13 @@ import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 
-import o.MediaPlayer8;
-import o.getDurationString;
-import o.getMaxInstances;
-import o.setCredentialProvider;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.resource.bitmap.LazyBitmapDrawableResource;
+import com.bumptech.glide.load.resource.transcode.ResourceTranscoder;
 
-public final class BitmapToDrawableTranscoder implements setCredentialProvider<Bitmap, BitmapDrawable> {
+/** Glide's BitmapDrawableTranscoder, on the served ResourceTranscoder and LazyBitmapDrawableResource. */
+public final class BitmapToDrawableTranscoder implements ResourceTranscoder<Bitmap, BitmapDrawable> {
     private final Resources resources;
 
     public BitmapToDrawableTranscoder(Resources resources) {
@@ -21,12 +22,12 @@ public final class BitmapToDrawableTranscoder implements setCredentialProvider<B
     }
 
     @Override
-    public final getDurationString<BitmapDrawable> RemoteActionCompatParcelizer(getDurationString<Bitmap> resource, MediaPlayer8 options) {
+    public final Resource<BitmapDrawable> transcode(Resource<Bitmap> resource, Options options) {
         // A null resource yields null instead of a wrapper. Otherwise each call builds a new
         // getMaxInstances around it.
         if (resource == null) {
             return null;
         }
-        return new getMaxInstances(this.resources, resource);
+        return LazyBitmapDrawableResource.obtain(this.resources, resource);
     }
 }

@@ -1,6 +1,10 @@
 package app;
 
 import android.graphics.Bitmap;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
+import com.bumptech.glide.load.resource.bitmap.TransformationUtils;
+import com.bumptech.glide.util.Util;
 
 import java.nio.ByteBuffer;
 import java.security.MessageDigest;
@@ -8,7 +12,8 @@ import java.security.MessageDigest;
 /**
  * Radii are stored and applied clockwise from top-left.
  */
-public final class CornerRoundingTransformation extends BitmapTransformBase {
+/** Glide's GranularRoundedCorners, on the served BitmapTransformation, TransformationUtils and Util. */
+public final class CornerRoundingTransformation extends BitmapTransformation {
     private static final byte[] ID_BYTES;
     private final float bottomLeft;
     private final float bottomRight;
@@ -23,9 +28,9 @@ public final class CornerRoundingTransformation extends BitmapTransformBase {
     }
 
     @Override
-    protected final Bitmap transform(BitmapStore store, Bitmap bitmap, int i, int i2) {
+    protected final Bitmap transform(BitmapPool store, Bitmap bitmap, int i, int i2) {
         // The target width and height are ignored. Only the four radii shape the result.
-        return BitmapTransforms.roundCorners(store, bitmap, this.topLeft, this.topRight, this.bottomRight, this.bottomLeft);
+        return TransformationUtils.roundedCorners(store, bitmap, this.topLeft, this.topRight, this.bottomRight, this.bottomLeft);
     }
 
     @Override
@@ -44,14 +49,14 @@ public final class CornerRoundingTransformation extends BitmapTransformBase {
     public final int hashCode() {
         // The fields are combined in the same order as the digest and equals, so equal
         // transformations hash alike.
-        int i = Hashing.combine(-2013597734, Hashing.of(this.topLeft));
-        int i2 = Hashing.combine(this.topRight, i);
-        int i3 = Hashing.combine(this.bottomRight, i2);
-        return Hashing.combine(this.bottomLeft, i3);
+        int i = Util.hashCode(-2013597734, Util.hashCode(this.topLeft));
+        int i2 = Util.hashCode(this.topRight, i);
+        int i3 = Util.hashCode(this.bottomRight, i2);
+        return Util.hashCode(this.bottomLeft, i3);
     }
 
     @Override
-    public final void updateDigest(MessageDigest messageDigest) {
+    public final void updateDiskCacheKey(MessageDigest messageDigest) {
         // The identifier bytes come first so cache keys differ from other transformations with the
         // same float values.
         messageDigest.update(ID_BYTES);

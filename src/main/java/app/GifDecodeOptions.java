@@ -1,13 +1,13 @@
 package app;
 
-import o.MediaPlayer3;
-import o.MediaPlayer7;
+import com.bumptech.glide.load.DecodeFormat;
+import com.bumptech.glide.load.Option;
 
 public final class GifDecodeOptions {
     /**
      * Option keys sit under Glide's gif-options names. Animation stays enabled unless
      * DISABLE_ANIMATION is set to true.
      */
-    public static final MediaPlayer7<MediaPlayer3> DECODE_FORMAT = MediaPlayer7.RemoteActionCompatParcelizer("com.bumptech.glide.load.resource.gif.GifOptions.DecodeFormat", MediaPlayer3.DEFAULT);
-    public static final MediaPlayer7<Boolean> DISABLE_ANIMATION = MediaPlayer7.RemoteActionCompatParcelizer("com.bumptech.glide.load.resource.gif.GifOptions.DisableAnimation", Boolean.FALSE);
+    public static final Option<DecodeFormat> DECODE_FORMAT = Option.memory("com.bumptech.glide.load.resource.gif.GifOptions.DecodeFormat", DecodeFormat.DEFAULT);
+    public static final Option<Boolean> DISABLE_ANIMATION = Option.memory("com.bumptech.glide.load.resource.gif.GifOptions.DisableAnimation", Boolean.FALSE);
 }

@@ -1,11 +1,14 @@
 package common;
 
-/**
- * An implementation of {@link ScopeProvider} that holds a fixed context.
- */
-public final class SimpleScope implements ScopeProvider {
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
-  public SimpleScope(ScopeContext coroutineContext) {
+/**
+ * A {@link CoroutineScope} that holds a fixed context (kotlinx's ContextScope).
+ */
+public final class SimpleScope implements CoroutineScope {
+
+  public SimpleScope(CoroutineContext coroutineContext) {
     super();
     this.coroutineContext = coroutineContext;
   }
@@ -14,12 +17,12 @@ public final class SimpleScope implements ScopeProvider {
     /**
      * Set only in the constructor, so getConfig always returns the instance passed there.
      */
-    private final ScopeContext coroutineContext;
+    private final CoroutineContext coroutineContext;
     
     /**
      * Retrieves this scope current context
      */
-    @Override public ScopeContext getConfig() {
+    @Override public CoroutineContext getCoroutineContext() {
         return coroutineContext;
     }
 

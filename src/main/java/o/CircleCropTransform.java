@@ -1,19 +1,23 @@
 package o;
 
 import android.graphics.Bitmap;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
+import com.bumptech.glide.load.resource.bitmap.TransformationUtils;
 
 import java.security.MessageDigest;
 
-public final class CircleCropTransform extends BitmapTransform {
+/** Glide's CircleCrop, on the served BitmapTransformation and TransformationUtils. */
+public final class CircleCropTransform extends BitmapTransformation {
     /**
      * These fixed bytes are the whole cache-key contribution, since the transform has no
      * parameters.
      */
-    private static final byte[] ID_BYTES = "com.bumptech.glide.load.resource.bitmap.CircleCrop.1".getBytes(CircleCropTransform.KEY_CHARSET);
+    private static final byte[] ID_BYTES = "com.bumptech.glide.load.resource.bitmap.CircleCrop.1".getBytes(CircleCropTransform.CHARSET);
 
     @Override
-    protected final Bitmap transform(BitmapRecycler recycler, Bitmap bitmap, int width, int height) {
-        return BitmapOps.circleCrop(recycler, bitmap, width, height);
+    protected final Bitmap transform(BitmapPool recycler, Bitmap bitmap, int width, int height) {
+        return TransformationUtils.circleCrop(recycler, bitmap, width, height);
     }
 
     /**
@@ -26,7 +30,7 @@ public final class CircleCropTransform extends BitmapTransform {
     }
 
     @Override
-    public final void updateDigest(MessageDigest messageDigest) {
+    public final void updateDiskCacheKey(MessageDigest messageDigest) {
         messageDigest.update(ID_BYTES);
     }
 
