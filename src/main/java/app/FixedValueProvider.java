@@ -1,8 +1,10 @@
 package app;
 
 import com.google.common.base.Preconditions;
+import io.grpc.internal.ObjectPool;
 
-public final class FixedValueProvider<T> implements ValueProvider<T> {
+/** gRPC's FixedObjectPool, on the served ObjectPool. */
+public final class FixedValueProvider<T> implements ObjectPool<T> {
     private final T value;
 
     /**
@@ -13,15 +15,15 @@ public final class FixedValueProvider<T> implements ValueProvider<T> {
     }
 
     @Override
-    public final T get() {
+    public final T getObject() {
         return this.value;
     }
 
     /**
-     * Always returns null, whatever the key; only get() yields the fixed value.
+     * Always returns null, whatever the key; only getObject() yields the fixed value.
      */
     @Override
-    public final T getFor(Object key) {
+    public final T returnObject(Object key) {
         return null;
     }
 }
