@@ -16,13 +16,14 @@ import android.graphics.Shader.TileMode.CLAMP
 import android.util.AttributeSet
 import android.view.View
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
-import o.getSkippedOutputFrameCount
+import o.DisplayUtils
 import o.matchNames
-import o.onCodecReleased
 
 class AvatarStackView : View {
-    private val scope = CoroutineScope(onCodecReleased(null) + getSkippedOutputFrameCount.RemoteActionCompatParcelizer())
+    private val scope = CoroutineScope(SupervisorJob(null) + Dispatchers.Main)
     /**
      * -1 matches no real count, so the first setAvatarCount call always lays out.
      */

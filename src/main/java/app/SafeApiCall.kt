@@ -3,6 +3,8 @@ package app
 import retrofit2.Call
 
 import com.google.gson.JsonSyntaxException
+import kotlin.Result
+import o.EventLogger
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -36,7 +38,7 @@ object SafeApiCall {
             // JSON parse failures are also logged with the request's URL and method
             try {
                 if (e is JsonSyntaxException) {
-                    ApiLogger.logError(
+                    EventLogger.logJsonException(
                         "API", e.message, response.request().url().toString(),
                         response.request().method()
                     )
