@@ -1,8 +1,11 @@
 package app;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ParentDataModifierNode;
+import androidx.compose.ui.unit.Density;
 
-public final class AlignedChildData extends Modifier.Node implements ParentDataSource {
+/** Compose's BoxChildDataNode: a node that hands its alignment to the parent layout as parent data (the served ParentDataModifierNode). */
+public final class AlignedChildData extends Modifier.Node implements ParentDataModifierNode {
     public ChildAlignment alignment;
     public boolean matchParent;
 
@@ -16,7 +19,7 @@ public final class AlignedChildData extends Modifier.Node implements ParentDataS
      * fields directly.
      */
     @Override
-    public final Object provideParentData(ScreenDensity density, Object parentData) {
+    public final Object modifyParentData(Density density, Object parentData) {
         return this;
     }
 }
