@@ -3,15 +3,20 @@ package o;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.channels.ReadableByteChannel;
+import okio.Buffer;
+import okio.ByteString;
+import okio.Options;
+import okio.Sink;
+import okio.Source;
 
 /**
- * Also a ReadableByteChannel, so it can be read through the NIO channel API as well as the typed
+ * okio's BufferedSource, on the served okio types. Also a ReadableByteChannel, so it can be read through the NIO channel API as well as the typed
  * reads below.
  */
-public interface ByteSource extends setSeekTargetUs, ReadableByteChannel {
-    openBlockingKeyRequest buffer();
+public interface ByteSource extends Source, ReadableByteChannel {
+    Buffer buffer();
     
-    int matchOption(WidevineUtil options) throws IOException;
+    int matchOption(Options options) throws IOException;
     
     InputStream inputStream();
     
@@ -36,7 +41,7 @@ public interface ByteSource extends setSeekTargetUs, ReadableByteChannel {
     
     int readInt() throws IOException;
     
-    long readAll(seekToPosition sink) throws IOException;
+    long readAll(Sink sink) throws IOException;
     
     void require(long byteCount) throws IOException;
     
@@ -44,5 +49,5 @@ public interface ByteSource extends setSeekTargetUs, ReadableByteChannel {
     
     boolean exhausted() throws IOException;
     
-    UnsupportedDrmExceptionReason readData(long byteCount) throws IOException;
+    ByteString readData(long byteCount) throws IOException;
 }
