@@ -1,28 +1,33 @@
 package app;
 
 import com.google.common.base.Objects;
+import io.grpc.Attributes;
+import io.grpc.ChannelLogger;
+import io.grpc.HttpConnectProxiedSocketAddress;
+import io.grpc.internal.ConnectionClientTransport;
 
 import java.io.Closeable;
 import java.net.SocketAddress;
 import java.util.concurrent.ScheduledExecutorService;
 
+/** gRPC's ClientTransportFactory (its options: authority, attributes, user agent, proxied address), on the served io.grpc types. */
 public interface ConnectionFactory extends Closeable {
     @Override
     void close();
 
-    ClientConnection connect(SocketAddress socketAddress, Options options, ConnectionContext context);
+    ConnectionClientTransport connect(SocketAddress socketAddress, Options options, ChannelLogger context);
 
     ScheduledExecutorService scheduler();
 
     public final class Options {
-        public KeyInfo keyInfo;
+        public HttpConnectProxiedSocketAddress keyInfo;
         public String name;
         /**
          * authority and mode start non-null; equals calls methods on them, so they must stay
          * non-null.
          */
         public String authority = "unknown-authority";
-        public ConnectionMode mode = ConnectionMode.DEFAULT;
+        public Attributes mode = Attributes.EMPTY;
 
         @Override
         public final int hashCode() {
