@@ -2,8 +2,12 @@ package app;
 
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
+import com.bumptech.glide.load.engine.Initializable;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.resource.gif.GifDrawable;
 
-public abstract class BaseDrawableResource<T extends Drawable> implements ValueResource, InitializableResource {
+/** Glide's DrawableResource, on the served Resource, Initializable and GifDrawable. */
+public abstract class BaseDrawableResource<T extends Drawable> implements Resource, Initializable {
     public final T drawable;
 
     /**
@@ -23,13 +27,13 @@ public abstract class BaseDrawableResource<T extends Drawable> implements ValueR
             ((BitmapDrawable)drawable).getBitmap().prepareToDraw();
             return;
         }
-        if (drawable instanceof FrameDrawable) {
-            ((FrameDrawable)drawable).state.frameLoader.firstFrame.prepareToDraw();
+        if (drawable instanceof GifDrawable) {
+            ((GifDrawable)drawable).getFirstFrame().prepareToDraw();
         }
     }
 
     @Override
-    public final Object getValue() {
+    public final Object get() {
         final Drawable.ConstantState constantState = this.drawable.getConstantState();
         if (constantState == null) {
             return drawable;

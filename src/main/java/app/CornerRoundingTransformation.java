@@ -10,9 +10,9 @@ import java.nio.ByteBuffer;
 import java.security.MessageDigest;
 
 /**
+ * Glide's GranularRoundedCorners, on the served BitmapTransformation, TransformationUtils and Util.
  * Radii are stored and applied clockwise from top-left.
  */
-/** Glide's GranularRoundedCorners, on the served BitmapTransformation, TransformationUtils and Util. */
 public final class CornerRoundingTransformation extends BitmapTransformation {
     private static final byte[] ID_BYTES;
     private final float bottomLeft;

@@ -1,12 +1,14 @@
 package core;
 
+import com.google.common.util.concurrent.AbstractFuture;
 import com.google.common.util.concurrent.ListenableFuture;
 
 /**
- * The private constructor means instances come only from create(). These overrides make the base
+ * Guava's SettableFuture, on the served AbstractFuture. The private constructor means instances
+ * come only from create(). These overrides make the base
  * class setters public and final.
  */
-public final class SettablePromise<V> extends AbstractPromise<V> {
+public final class SettablePromise<V> extends AbstractFuture<V> {
     public static <V> SettablePromise<V> create() {
         return new SettablePromise<>();
     }
