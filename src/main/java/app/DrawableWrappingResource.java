@@ -3,19 +3,21 @@ package app;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
+import com.bumptech.glide.load.engine.Initializable;
+import com.bumptech.glide.load.engine.Resource;
 
 /**
- * Presents a pooled Bitmap as a BitmapDrawable. Size, reset and initialization are delegated to
- * the bitmap resource.
+ * Presents a pooled Bitmap as a BitmapDrawable. Size, recycling and initialization are delegated to
+ * the bitmap resource. Glide's LazyBitmapDrawableResource, on the served Resource and Initializable.
  */
-public final class DrawableWrappingResource implements PooledResource, InitializableResource {
+public final class DrawableWrappingResource implements Resource, Initializable {
     private final Resources resources;
-    private final PooledResource<Bitmap> bitmapResource;
+    private final Resource<Bitmap> bitmapResource;
 
     /**
      * Both arguments are required, and either one being null throws NullPointerException.
      */
-    public DrawableWrappingResource(Resources resources, PooledResource<Bitmap> resourceObject) {
+    public DrawableWrappingResource(Resources resources, Resource<Bitmap> resourceObject) {
         if (resources != null) {
             this.resources = resources;
             if (resourceObject != null) {
@@ -38,23 +40,23 @@ public final class DrawableWrappingResource implements PooledResource, Initializ
     }
 
     @Override
-    public final void reset() {
-        this.bitmapResource.reset();
+    public final void recycle() {
+        this.bitmapResource.recycle();
     }
 
     @Override
     public final void initialize() {
-        PooledResource<Bitmap> resourceObject = this.bitmapResource;
+        Resource<Bitmap> resourceObject = this.bitmapResource;
         // Initialization happens only if the wrapped resource supports it; otherwise this does
         // nothing.
-        if (resourceObject instanceof InitializableResource) {
-            ((InitializableResource) resourceObject).initialize();
+        if (resourceObject instanceof Initializable) {
+            ((Initializable) resourceObject).initialize();
         }
     }
 
     @Override
-    public final Object getValue() {
+    public final Object get() {
         // Each call builds a new drawable around the same bitmap.
-        return new BitmapDrawable(this.resources, this.bitmapResource.getValue());
+        return new BitmapDrawable(this.resources, this.bitmapResource.get());
     }
 }
