@@ -1,19 +1,25 @@
 package app;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.node.DrawModifierNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class DrawCallbackNode extends Modifier.Node implements DrawingNode {
-  public UnaryCallback<? super DrawingScope, NoResult> delegate;
+/** Compose's DrawBackgroundModifier node: runs the draw callback, then the content (the served DrawModifierNode). */
+public final class DrawCallbackNode extends Modifier.Node implements DrawModifierNode {
+  public Function1<? super DrawScope, Unit> delegate;
   
-  public DrawCallbackNode(UnaryCallback<? super DrawingScope, NoResult> paramUnaryCallback) {
+  public DrawCallbackNode(Function1<? super DrawScope, Unit> paramUnaryCallback) {
     this.delegate = paramUnaryCallback;
   }
   
   @Override
-  public final void onFinished() {}
+  public final void onMeasureResultChanged() {}
   
   @Override
-  public final void draw(DrawContentScope paramDrawContentScope) {
+  public final void draw(ContentDrawScope paramDrawContentScope) {
     this.delegate.invoke(paramDrawContentScope);
     paramDrawContentScope.drawContent();
   }
