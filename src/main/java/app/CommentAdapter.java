@@ -82,7 +82,7 @@ public class CommentAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
             header.postTitleView.setText(this.activity.post != null ? this.activity.post.getTitle() : null);
             header.postingMenuView.setText(this.activity.menuName());
             header.viewMoreButton.setVisibility(this.activity.isWriter() || this.activity.isManager() ? View.VISIBLE : View.GONE);
-            header.viewMoreButton.setOnClickListener(view -> this.activity.showPostMenu());
+            header.viewMoreButton.setOnClickListener(new PostDetailActivity$1(this.activity));
             return;
         }
         if (holder instanceof LikeSectionViewHolder) {

@@ -1,6 +1,6 @@
 package app;
 
-final class PostDetailActivity$2 implements RefreshNotifier.OnRefreshListener {
+final class PostDetailActivity$2 implements o.RefreshLayout.OnRefreshListener {
     private PostDetailActivity activity;
 
     PostDetailActivity$2(PostDetailActivity postDetailActivity) {

@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -35,13 +36,13 @@ import o.MoimEmotionView;
  */
 public class PostDetailActivity extends BaseActivity {
     long moimIdx;
-    long postIdx;
+    public long postIdx;
     public boolean destroyed;
     /** Posts of a moim the user has no part in are shown but not answered. */
     boolean isReadOnly;
     boolean postChanged;
     Post post;
-    MoimInfo moimInfo;
+    public MoimInfo moimInfo;
     final List<Comment> commentList = new ArrayList<>();
     final PageInfo commentPageInfo = new PageInfo();
     final List<PickInfo> pickInfoList = new ArrayList<>();
@@ -53,6 +54,10 @@ public class PostDetailActivity extends BaseActivity {
     CommentAdapter commentAdapter;
     /** The user's emotion on the post: a tap adds, changes or takes it back (PostDetailActivity$12). */
     public MoimEmotionView emotionView;
+    /** The name of the post's menu (o.PostDetailListeners.menuName fills it once the menus are in). */
+    public TextView menuNameView;
+    /** Pull to refresh reads the post and its comments again (PostDetailActivity$2). */
+    o.RefreshLayout refreshLayout;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -67,6 +72,10 @@ public class PostDetailActivity extends BaseActivity {
         this.emotionView.setIOnMoimEmotionChooseCallback(new PostDetailActivity$12(this));
         this.listView.setLayoutManager(this.layoutManager);
         this.listView.setAdapter(this.commentAdapter);
+        this.listView.setOnTouchListener(o.PostDetailListeners.touchUp(this));
+        this.menuNameView = (TextView) findViewById(R.id.tv_post_detail_menu_name);
+        this.refreshLayout = (o.RefreshLayout) findViewById(R.id.rl_post_detail_refresh);
+        this.refreshLayout.setOnRefreshListener(new PostDetailActivity$2(this));
         findViewById(R.id.btn_post_detail_comment_send).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -112,6 +121,7 @@ public class PostDetailActivity extends BaseActivity {
                     return;
                 }
                 PostDetailActivity.this.progressView.setVisibility(View.GONE);
+                PostDetailActivity.this.refreshLayout.setRefreshing(false);
                 if (!success || result == null) {
                     // 2040008 (deleted) and 2040017 (moim closed) end the screen like a missing post.
                     CommonUtil.showToast(PostDetailActivity.this, getString(R.string.moim_post_not_found), 0);
@@ -120,6 +130,8 @@ public class PostDetailActivity extends BaseActivity {
                 }
                 PostDetailActivity.this.post = result;
                 updatePostView();
+                MoimManager.Holder.getInstance().requestMenus(PostDetailActivity.this, PostDetailActivity.this.moimIdx, null,
+                        o.PostDetailListeners.menuName(PostDetailActivity.this, result.getMenuIdx()));
                 loadComments("next", -1L);
             }
         });
@@ -175,6 +187,8 @@ public class PostDetailActivity extends BaseActivity {
             return;
         }
         this.emotionView.setData(this.post.getMyEmotionInfo() != null ? this.post.getMyEmotionInfo().getEmotionType() : 0);
+        String menuName = menuName();
+        this.menuNameView.setText(menuName != null ? menuName : "");
         this.commentAdapter.contentItems.clear();
         if (this.post.getPostItemList() != null) {
             this.commentAdapter.contentItems.addAll(this.post.getPostItemList());
@@ -270,6 +284,16 @@ public class PostDetailActivity extends BaseActivity {
                 }
             }));
         }
+        if (isManager() && this.post != null) {
+            // The manager moves the post to another of the moim's menus (o.PostMenuHelper's picker).
+            items.add(new DialogMenuItem(getString(R.string.moim_post_list_move), false, new DialogMenuItem.OnMenuClickListener() {
+                @Override
+                public void onMenuClick(View view) {
+                    dialog.dismiss();
+                    moveToMenu();
+                }
+            }));
+        }
         if (isWriter() || isManager()) {
             items.add(new DialogMenuItem(getString(R.string.delete), false, new DialogMenuItem.OnMenuClickListener() {
                 @Override
@@ -282,6 +306,27 @@ public class PostDetailActivity extends BaseActivity {
         dialog.adapter = new MenuAdapter(this);
         dialog.adapter.setItems(items);
         dialog.show();
+    }
+
+    void moveToMenu() {
+        o.PostMenuHelper.selectMoveMenu(this, this.moimIdx, this.postIdx, new o.PostMenuHelper.OnMenuSelectListener() {
+            @Override
+            public void onMenuSelected(com.soldeno.lysn.moim.domain.MoimMenu menu) {
+                if (PostDetailActivity.this.destroyed) {
+                    return;
+                }
+                PostDetailActivity.this.progressView.setVisibility(View.VISIBLE);
+                PostManager.Companion.getInstance().movePost(PostDetailActivity.this, PostDetailActivity.this.moimIdx, PostDetailActivity.this.postIdx,
+                        menu.getMenuIdx(), null, o.PostDetailListeners.moveMenu(PostDetailActivity.this, menu));
+            }
+
+            @Override
+            public void onLoading(boolean loading) {
+                if (!PostDetailActivity.this.destroyed) {
+                    PostDetailActivity.this.progressView.setVisibility(loading ? View.VISIBLE : View.GONE);
+                }
+            }
+        });
     }
 
     boolean isManager() {
@@ -332,9 +377,70 @@ public class PostDetailActivity extends BaseActivity {
         if (!this.isReadOnly && (isMine || isManager)) {
             items.add(new DialogMenuItem(getString(R.string.delete), false, new PostDetailActivity$36(this, dialog, isMine, false, comment)));
         }
+        if (!this.isReadOnly && !isMine) {
+            items.add(new DialogMenuItem(getString(R.string.moim_post_list_report), false, new DialogMenuItem.OnMenuClickListener() {
+                @Override
+                public void onMenuClick(View view) {
+                    dialog.dismiss();
+                    openCommentReport(comment);
+                }
+            }));
+        }
         dialog.adapter = new MenuAdapter(this);
         dialog.adapter.setItems(items);
         dialog.show();
+    }
+
+    /**
+     * A comment's red bell: the report screen (app.RedBellFragment) takes the reason, a pop-up asks
+     * before it is sent (o.PostDetailListeners.sendReport, which calls reportComment).
+     */
+    void openCommentReport(final Comment comment) {
+        final RedBellFragment redBellFragment = new RedBellFragment();
+        redBellFragment.reportListener = new RedBellFragment.OnReportListener() {
+            @Override
+            public void onReport(String content) {
+                if (PostDetailActivity.this.destroyed) {
+                    return;
+                }
+                common.MessageDialog confirm = new common.MessageDialog(PostDetailActivity.this);
+                confirm.setContent(getString(R.string.moim_post_list_report), null, getString(R.string.moim_post_list_report),
+                        o.PostDetailListeners.sendReport(PostDetailActivity.this, confirm, comment, content));
+                confirm.show();
+            }
+        };
+        Bundle bundle = new Bundle();
+        bundle.putString("writer", MoimUtil.getUserDisplayName(this, this.moimIdx, comment.getUseridx()));
+        bundle.putString("description", MoimTextUtil.applyMentionSpans(this, this.moimIdx, comment.getDescription(), null).toString());
+        bundle.putInt("targetMode", o.RedBellTarget.RED_BELL_TARGET_COMMENT.getNumber());
+        redBellFragment.setArguments(bundle);
+        getSupportFragmentManager().beginTransaction().add(android.R.id.content, redBellFragment, "RedBellFragment")
+                .addToBackStack("RedBellFragment").commitAllowingStateLoss();
+    }
+
+    /**
+     * Sends a comment's report (POST /posts/{postIdx}/redbell/comments/{commentIdx}/); the request carries
+     * one text, the reporter's reason. A report that went through is told in a pop-up whose button
+     * closes the report screen (o.PostDetailListeners.reportDone).
+     */
+    public void reportComment(long postIdx, long commentIdx, String reason, String description) {
+        this.progressView.setVisibility(View.VISIBLE);
+        PostManager.Companion.getInstance().reportComment(postIdx, commentIdx, reason, new PostManager.ResultCallback() {
+            @Override
+            public void onResult(boolean success, int errorCode) {
+                if (PostDetailActivity.this.destroyed) {
+                    return;
+                }
+                PostDetailActivity.this.progressView.setVisibility(View.GONE);
+                if (!success) {
+                    com.soldeno.lysn.domains.ErrorCode.onShowErrorToast(PostDetailActivity.this, errorCode, null);
+                    return;
+                }
+                common.MessageDialog done = new common.MessageDialog(PostDetailActivity.this);
+                done.setContent(getString(R.string.moim_post_or_comment_redbell_done), null, null, o.PostDetailListeners.reportDone(PostDetailActivity.this, done));
+                done.show();
+            }
+        });
     }
 
     /** Deletes a comment (DELETE /posts/{postIdx}/comments/{commentIdx}/). */
@@ -364,6 +470,33 @@ public class PostDetailActivity extends BaseActivity {
 
     public static boolean access$51200(PostDetailActivity activity) {
         return activity.destroyed;
+    }
+
+    /** The header's More button (PostDetailActivity$1): the post's menu. */
+    static void access$39600(PostDetailActivity activity) {
+        activity.showPostMenu();
+    }
+
+    /** A lifted finger on the list (o.PostDetailListeners.touchUp): the keyboard goes away ... */
+    public static void access$17700(PostDetailActivity activity) {
+        CommonUtil.hideKeyboard(activity);
+    }
+
+    /** ... and the comment input lets go of the focus. */
+    public static void access$25000(PostDetailActivity activity) {
+        activity.commentInput.clearFocus();
+    }
+
+    /** The report's done pop-up closes the report screen. */
+    public static void access$40300(PostDetailActivity activity) {
+        CommonUtil.hideKeyboard(activity);
+        activity.getSupportFragmentManager().popBackStack("RedBellFragment", androidx.fragment.app.FragmentManager.POP_BACK_STACK_INCLUSIVE);
+    }
+
+    /** The name of one of the moim's menus (null when it isn't known). */
+    public static String access$50100(PostDetailActivity activity, long menuIdx) {
+        com.soldeno.lysn.moim.domain.MoimMenu menu = MoimManager.Holder.getInstance().getMenu(activity.moimIdx, menuIdx);
+        return menu != null ? menu.getMenuName() : null;
     }
 
     /** Before the screen closes or a result is shown: the keyboard goes away. */

@@ -9,6 +9,7 @@ import com.soldeno.lysn.data.model.api.RequestDeleteEmotion;
 import com.soldeno.lysn.data.model.api.RequestDeleteNotice;
 import com.soldeno.lysn.data.model.api.RequestGetPostSearch;
 import com.soldeno.lysn.data.model.api.RequestPostNotice;
+import com.soldeno.lysn.data.model.api.RequestPostRedbellComment;
 import com.soldeno.lysn.data.model.api.RequestPutPostMove;
 import com.soldeno.lysn.data.model.api.RequestGetComments;
 import com.soldeno.lysn.data.model.api.RequestGetPost;
@@ -521,6 +522,21 @@ public final class PostManager {
         });
     }
 
+    /** Reports a comment (POST /posts/{postIdx}/redbell/comments/{commentIdx}/) with the reporter's text. */
+    public final void reportComment(long postIdx, long commentIdx, String description, final ResultCallback callback) {
+        send(this.api.getValue().postRedbellComments(postIdx, commentIdx, new RequestPostRedbellComment(UserInfoManager.inst().getMyUserIdx(), description)), new IOnMoimBaseRequestListener<MoimAPIResponseData>() {
+            @Override
+            public void onResponse(MoimBaseResponse<MoimAPIResponseData> response) {
+                callback.onResult(response != null && response.getErrorCode() == 0, response != null ? response.getErrorCode() : -1);
+            }
+
+            @Override
+            public void onFailure(Throwable t) {
+                callback.onResult(false, -1);
+            }
+        });
+    }
+
     /** The signed-in user deletes a post (DELETE /posts/{postIdx}/). */
     public final void deletePost(Context context, long postIdx, final ResultCallback callback) {
         deletePost(context, postIdx, UserInfoManager.inst().getMyUserIdx(), new PostCallback() {
@@ -623,6 +639,16 @@ public final class PostManager {
 
     public interface MoimDataCallback {
         void onResult(boolean success, MoimAPIResponseData data, int code);
+    }
+
+    /** A move's answer, under the name the post detail's listener takes. */
+    public interface OnMoveResultListener extends MoimDataCallback {
+        void onMoveResult(boolean success, MoimAPIResponseData data, int code);
+
+        @Override
+        default void onResult(boolean success, MoimAPIResponseData data, int code) {
+            onMoveResult(success, data, code);
+        }
     }
 
     public interface OnPostResultListener {

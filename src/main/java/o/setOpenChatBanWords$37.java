@@ -5,11 +5,11 @@ import app.PostDetailActivity;
 import common.MessageDialog;
 import android.view.View;
 
-final class DismissClickListener implements ClickHandler.OnClickListener {
+final class ReportDoneClickListener implements MessageDialog.OnClickListener {
     private PostDetailActivity activity;
     private MessageDialog dialog;
 
-    DismissClickListener(PostDetailActivity activity, MessageDialog dialog) {
+    ReportDoneClickListener(PostDetailActivity activity, MessageDialog dialog) {
         this.activity = activity;
         this.dialog = dialog;
     }

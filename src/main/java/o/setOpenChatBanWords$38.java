@@ -7,7 +7,7 @@ import android.view.View;
 
 import com.soldeno.lysn.moim.domain.Comment;
 
-final class SendReportClickListener implements ClickHandler.OnClickListener {
+final class SendReportClickListener implements MessageDialog.OnClickListener {
     private PostDetailActivity activity;
     private MessageDialog dialog;
     private Comment comment;

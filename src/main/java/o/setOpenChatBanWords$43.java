@@ -1,11 +1,12 @@
 package o;
 
+import app.MoimManager;
 import app.PostDetailActivity;
 
 import com.soldeno.lysn.data.model.api.MoimBaseResponse;
 import com.soldeno.lysn.moim.domain.MoimAPIResponseData;
 
-final class OpenChatStarCallback implements MoimMenuRepository.OnResponseListener {
+final class OpenChatStarCallback implements MoimManager.ResponseCallback {
     private PostDetailActivity activity;
     private long menuIdx;
 

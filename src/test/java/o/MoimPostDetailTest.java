@@ -235,6 +235,92 @@ public class MoimPostDetailTest {
         assertEquals("Tide table", posts.getAdapter().getItem(0));
     }
 
+    /** M3: another member's comment is reported: the red bell screen takes the reason, a pop-up sends it, the done pop-up closes the screen. */
+    @Test
+    public void anotherMembersCommentIsReportedWithTheReasonGiven() {
+        JsonObject comment = new JsonObject();
+        comment.addProperty("useridx", "8");
+        comment.addProperty("description", "Buy my shells");
+        long commentIdx = server.put("/posts/" + postIdx + "/comments", comment).get("commentIdx").getAsLong();
+        PostDetailActivity detail = detail();
+        AccountJobsTest.await(() -> detail.listView.getAdapter().getItemCount() == rows(detail, 1));
+        longPress(detail, 0);
+        pressText(ShadowDialog.getLatestDialog(), detail.getString(R.string.moim_post_list_report));
+        ShadowLooper.idleMainLooper();
+        app.RedBellFragment redBell = (app.RedBellFragment) detail.getSupportFragmentManager().findFragmentByTag("RedBellFragment");
+        app.RedBellViewModel viewModel = (app.RedBellViewModel) redBell.viewModelLazy.RemoteActionCompatParcelizer();
+        ResponsePostGetPackageInfo reason = viewModel.getItemsLiveData().getValue().get(1);
+        viewModel.getItemListener().write(reason);
+        viewModel.submit();
+        ShadowLooper.idleMainLooper();
+        pressText(ShadowDialog.getLatestDialog(), null);
+        pressText(ShadowDialog.getLatestDialog(), detail.getString(R.string.moim_post_list_report));
+        String reports = "/posts/" + postIdx + "/redbell/comments/" + commentIdx;
+        AccountJobsTest.await(() -> server.items(reports).size() == 1);
+        assertEquals(reason.reportString, server.items(reports).get(0).get("description").getAsString());
+        assertEquals(userIdx, server.items(reports).get(0).get("reporterUserIdx").getAsString());
+        AccountJobsTest.await(() -> detail.progressView.getVisibility() == View.GONE);
+        pressText(ShadowDialog.getLatestDialog(), null);
+        ShadowLooper.idleMainLooper();
+        assertEquals(null, detail.getSupportFragmentManager().findFragmentByTag("RedBellFragment"));
+    }
+
+    /** M4: the manager moves the post from its detail; the menu's name above it follows. */
+    @Test
+    public void theManagerMovesThePostAndItsMenuNameFollows() {
+        long moimIdx = storedPost.get("moimIdx").getAsLong();
+        for (String name : new String[]{"Photos", "Talk"}) {
+            JsonObject menu = new JsonObject();
+            menu.addProperty("menuName", name);
+            menu.addProperty("moimIdx", moimIdx);
+            server.put("/moims/" + moimIdx + "/menus", menu);
+        }
+        storedPost.add("menuIdx", server.items("/moims/" + moimIdx + "/menus").get(0).get("menuIdx"));
+        PostDetailActivity detail = detail();
+        AccountJobsTest.await(() -> "Photos".contentEquals(detail.menuNameView.getText()));
+        row(detail, -firstComment(detail)).findViewById(app.R.id.v_moim_post_detail_header_view_more_btn).performClick();
+        pressText(ShadowDialog.getLatestDialog(), detail.getString(R.string.moim_post_list_move));
+        AccountJobsTest.await(() -> org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog() != null);
+        android.app.AlertDialog menus = org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("Talk", shadowOf(menus).getItems()[0].toString());
+        shadowOf(menus).clickOnItem(0);
+        AccountJobsTest.await(() -> "Talk".contentEquals(detail.menuNameView.getText()));
+        assertEquals(server.items("/moims/" + moimIdx + "/menus").get(1).get("menuIdx").getAsString(), storedPost.get("menuIdx").getAsString());
+        assertEquals(android.app.Activity.RESULT_OK, shadowOf(detail).getResultCode());
+    }
+
+    /** Presses the dialog's button with that text (null: its only button). */
+    private static void pressText(android.app.Dialog dialog, String text) {
+        ArrayList<View> found = new ArrayList<>();
+        View root = dialog.getWindow().getDecorView();
+        if (text != null) {
+            root.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+            for (View view : found) {
+                if (view.isClickable() || view.hasOnClickListeners()) {
+                    view.performClick();
+                    return;
+                }
+            }
+            found.get(found.size() - 1).performClick();
+            return;
+        }
+        java.util.ArrayDeque<View> queue = new java.util.ArrayDeque<>();
+        queue.add(root);
+        View last = null;
+        while (!queue.isEmpty()) {
+            View view = queue.poll();
+            if (view instanceof android.widget.Button) {
+                last = view;
+            }
+            if (view instanceof android.view.ViewGroup) {
+                for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                    queue.add(((android.view.ViewGroup) view).getChildAt(i));
+                }
+            }
+        }
+        last.performClick();
+    }
+
     /** The header's More button, then the menu's Edit. */
     private static void chooseEdit(PostDetailActivity detail) {
         row(detail, -firstComment(detail)).findViewById(app.R.id.v_moim_post_detail_header_view_more_btn).performClick();
