@@ -107,7 +107,7 @@ public class MembershipCardView extends LinearLayout {
                 // Join opens only for a positive moimIdx whose MoimInfo is cached and has a
                 // nonzero ace-use flag. In every other case the tap does nothing.
                 if (MembershipCardView.this.moimIdx > 0 && (moimInfo = MoimManager.Companion.getInstance().moimInfos.get(MembershipCardView.this.moimIdx)) != null && moimInfo.getAceUseFlag() != 0) {
-                    Intent intent = new Intent(MembershipCardView.this.getContext(), MembershipJoinActivity.class);
+                    Intent intent = new Intent(MembershipCardView.this.getContext(), ChargeMemberActivity.class);
                     intent.putExtra(MoimConstants.EXTRA_MOIM_IDX, MembershipCardView.this.moimIdx);
                     MembershipCardView.this.getContext().startActivity(intent);
                 }
@@ -124,14 +124,14 @@ public class MembershipCardView extends LinearLayout {
                 // When moving is disabled, the title tap does nothing. The title text also drops
                 // its " >" suffix in that case, but only on the next setMembershipCardInfo call.
                 if (MembershipCardView.this.moveMoimEnabled) {
-                    Intent intent = new Intent(MembershipCardView.this.getContext(), MoimHomeActivity.class);
+                    Intent intent = new Intent(MembershipCardView.this.getContext(), MoimActivity.class);
                     intent.setAction(AppUtils.ACTION_MOVE_MOIM);
                     // 603979776 is 0x24000000, which is FLAG_ACTIVITY_CLEAR_TOP |
                     // FLAG_ACTIVITY_SINGLE_TOP. An existing MoimHomeActivity is brought forward
                     // instead of stacking a new one.
                     intent.setFlags(603979776);
                     intent.putExtra(MoimConstants.EXTRA_MOIM_IDX, MembershipCardView.this.moimIdx);
-                    CommonUtil.startActivityWithPosition(MembershipCardView.this.getContext(), intent, MoimHomeActivity.REQUEST_CODE_MOIM);
+                    CommonUtil.startActivityWithPosition(MembershipCardView.this.getContext(), intent, MoimActivity.START_POSITION);
                 }
             }
         });
@@ -211,10 +211,10 @@ public class MembershipCardView extends LinearLayout {
             this.userName.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public final void onClick(View view) {
-                    final MembershipInfoDialog dialog = new MembershipInfoDialog(MembershipCardView.this.getContext());
-                    MembershipInfoDialog.Listener listener = new MembershipInfoDialog.Listener() {
+                    final app.MembershipCardInfoDialog dialog = new app.MembershipCardInfoDialog(MembershipCardView.this.getContext());
+                    app.MembershipCardInfoDialog.OnConfirmListener listener = new app.MembershipCardInfoDialog.OnConfirmListener() {
                         @Override
-                        public final void onClose() {
+                        public final void confirm() {
                             dialog.dismiss();
                         }
                     };
@@ -279,10 +279,10 @@ public class MembershipCardView extends LinearLayout {
             if (membershipCardInfo != null) {
                 String emblemImg = membershipCardInfo.getEmblemImg();
                 if (emblemImg == null || emblemImg.isEmpty()) {
-                    ((ImageRequests) Glide.with(this.emblemView)).clear(this.emblemView);
+                    ((com.bumptech.glide.RequestManager) Glide.with(this.emblemView)).clear(this.emblemView);
                     this.emblemView.setImageResource(R.color.clr_bk_05);
                 } else {
-                    ((ImageRequests) Glide.with(this.emblemView)).load(ServerInfo.getInstance().getImageServerUrl(getContext()) + File.separator + membershipCardInfo.getEmblemImg()).placeholder(R.color.clr_bk_05).into(this.emblemView);
+                    ((com.bumptech.glide.RequestManager) Glide.with(this.emblemView)).load(ServerInfo.getInstance().getImageServerUrl(getContext()) + File.separator + membershipCardInfo.getEmblemImg()).placeholder(R.color.clr_bk_05).into(this.emblemView);
                 }
             }
             String name = membershipCardInfo.getName();
@@ -292,7 +292,7 @@ public class MembershipCardView extends LinearLayout {
                 name = name + "  >";
             }
             this.titleView.setText(name);
-            if (MembershipAuthUtil.isMember(membershipCardInfo.getOriginAuth())) {
+            if (MoimAuthUtil.isMember(membershipCardInfo.getOriginAuth())) {
                 if (!(membershipCardInfo.getPaidUsageFrom() == null || membershipCardInfo.getPaidUsageTo() == null)) {
                     // The period shows only for members with both dates. A parse failure leaves it
                     // visible with its old text.
@@ -317,7 +317,7 @@ public class MembershipCardView extends LinearLayout {
             this.birthdayDot.setVisibility(0);
             this.birthdayView.setVisibility(0);
             int originAuth = membershipCardInfo.getOriginAuth();
-            String authText = MembershipAuthUtil.getAuthName(getContext(), this.moimIdx, originAuth);
+            String authText = MoimAuthUtil.getAuthName(getContext(), this.moimIdx, originAuth);
             // Auth 300 replaces the auth name with the membership_auth_artist string and hides
             // gender and birthday.
             if (originAuth == 300) {
@@ -328,7 +328,7 @@ public class MembershipCardView extends LinearLayout {
                 this.genderView.setVisibility(4);
                 this.birthdayDot.setVisibility(4);
                 this.birthdayView.setVisibility(4);
-            } else if (MembershipAuthUtil.isMember(originAuth)) {
+            } else if (MoimAuthUtil.isMember(originAuth)) {
                 this.joinButton.setVisibility(8);
                 applyBackgroundColor(membershipCardInfo);
                 setCardTextColor(membershipCardInfo.getCardTextColor());

@@ -22,6 +22,11 @@ public final class MoimAuthUtil {
         return MoimTagUtil.getMemberTag(context, moimIdx, auth);
     }
 
+    /** A membership card's holder: a level up to the paid one (700); the plain member (900) holds none (this build's rule). */
+    public static boolean isMember(int auth) {
+        return auth > 0 && auth <= 700;
+    }
+
     /** The tag of the paid level (700). */
     public static String getChargeLabel(Context context, long moimIdx) {
         return MoimMenuAuth.getChargeAuthMemberTag(context, moimIdx, 700);

@@ -9,8 +9,13 @@ import androidx.viewpager.widget.ViewPager;
 public class PagerView extends ViewPager {
     /** The page shown. */
     int currentPage;
+    /** The page shown, under the name the membership card screen's buttons read. */
+    public int currentItem;
 
     public interface PageChangeListener extends ViewPager.OnPageChangeListener {
+    }
+
+    public interface PageListener extends ViewPager.OnPageChangeListener {
     }
 
     public PagerView(Context context) {
@@ -23,6 +28,7 @@ public class PagerView extends ViewPager {
             @Override
             public void onPageSelected(int position) {
                 currentPage = position;
+                currentItem = position;
             }
         });
     }

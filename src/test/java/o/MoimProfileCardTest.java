@@ -167,6 +167,48 @@ public class MoimProfileCardTest {
         assertEquals(1, server.items("/moims/" + moimIdx + "/users").get(0).get("addFriendFlag").getAsInt());
     }
 
+    /** M10: the user's own profile in a fan club has a card button; its screen shows the moim's card, numbered in fours, and the membership's name. */
+    @Test
+    public void theOwnProfileInAFanClubOpensTheMembershipCard() {
+        JsonObject moim = new JsonObject();
+        moim.addProperty("name", "Lantern Club");
+        moim.addProperty("relationStatus", "join");
+        moim.addProperty("fanClub", true);
+        long moimIdx = server.put("/moims", moim).get("moimIdx").getAsLong();
+        JsonObject card = new JsonObject();
+        card.addProperty("moimIdx", moimIdx);
+        card.addProperty("name", "Lantern Club");
+        card.addProperty("memberCardNo", "1234567890");
+        card.addProperty("originAuth", 700);
+        server.put("/users/31/membershipCards", card);
+        JsonObject info = new JsonObject();
+        info.addProperty("moimIdx", moimIdx);
+        info.addProperty("name", "Mina Park");
+        server.put("/users/31/membershipInfo", info);
+        MoimActivity home = Robolectric.buildActivity(MoimActivity.class, new Intent(RuntimeEnvironment.getApplication(), MoimActivity.class)
+                .putExtra(IntentKeys.EXTRA_MOIM_IDX, moimIdx)).setup().get();
+        waitFor(() -> home.moimInfo != null);
+
+        ProfileActivity profile = Robolectric.buildActivity(ProfileActivity.class, new Intent(RuntimeEnvironment.getApplication(), ProfileActivity.class)
+                .putExtra("moimIdx", moimIdx).putExtra("call_location", ProfileActivity.CallLocation.MOIM)).setup().get();
+        ArrayList<View> button = new ArrayList<>();
+        waitFor(() -> {
+            button.clear();
+            profile.getWindow().getDecorView().findViewsWithText(button, profile.getString(R.string.membership_card), View.FIND_VIEWS_WITH_TEXT);
+            return !button.isEmpty();
+        });
+        (button.get(0).hasOnClickListeners() ? button.get(0) : (View) button.get(0).getParent()).performClick();
+        Intent opened = shadowOf(profile).getNextStartedActivity();
+        assertEquals(MembershipCardActivity.class.getName(), opened.getComponent().getClassName());
+        MembershipCardActivity cards = Robolectric.buildActivity(MembershipCardActivity.class, opened).setup().get();
+        waitFor(() -> cards.pager.getChildCount() == 1);
+        MembershipCardView view = (MembershipCardView) cards.pager.getChildAt(0);
+        assertEquals("1234 5678 90", ((TextView) view.findViewById(R.id.tv_membership_card_barcode_number)).getText().toString());
+        assertEquals("Mina Park", view.userName.getText().toString());
+        assertEquals("1/1", cards.pageView.getText().toString());
+        assertTrue(!cards.nextButton.isEnabled());
+    }
+
     private static void waitFor(BooleanSupplier done) {
         for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
             ShadowLooper.idleMainLooper();

@@ -3081,6 +3081,12 @@ public final class StandInServer extends Dispatcher {
         }
         JsonObject data = new JsonObject();
         data.add("membershipCardList", cards);
+        // (session 13) one moim's cards come with the user's membership information of that moim
+        for (JsonObject info : collections.getOrDefault(path.replace("/membershipCards", "/membershipInfo"), new LinkedHashMap<>()).values()) {
+            if (moimIdx != null && moimIdx.equals(string(info, "moimIdx"))) {
+                data.add("membershipInfo", info);
+            }
+        }
         return moimEnvelope(data);
     }
     /**
