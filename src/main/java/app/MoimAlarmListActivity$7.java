@@ -3,7 +3,7 @@ package app;
 /**
  * Confirm dialog buttons. Both buttons dismiss the dialog, and only confirm goes on with moimId.
  */
-final class MoimAlarmListActivity$7 implements ConfirmView.OnButtonListener {
+final class MoimAlarmListActivity$7 implements common.MessageDialog.OnChoiceListener {
     private MoimAlarmListActivity starList;
     private ConfirmDialog dialog;
     private long moimId;

@@ -43,7 +43,7 @@ final class MoimAlarmListActivity$8$4 implements MoimManager.MoimInfoCallback {
                         long moimIdx = this.outer.moimId;
                         long postIdx = this.outer.postId;
                         long targetIdx = this.outer.extraId;
-                        Intent detailIntent = new Intent(context, MoimPostDetailActivity.class);
+                        Intent detailIntent = new Intent(context, PostDetailActivity.class);
                         detailIntent.putExtra(MoimExtras.MOIM_IDX, moimIdx);
                         detailIntent.putExtra(MoimExtras.POST_IDX, postIdx);
                         detailIntent.putExtra(MoimExtras.TARGET_IDX, targetIdx);
@@ -56,13 +56,13 @@ final class MoimAlarmListActivity$8$4 implements MoimManager.MoimInfoCallback {
                         // opens the select screen with only this moim, and type 3 reports a
                         // deleted post. Other types do nothing.
                         if (moimInfo.getSettingInfo().getMoimType() == 1) {
-                            Intent intent2 = new Intent(this.outer.context, MoimIntroActivity.class);
+                            Intent intent2 = new Intent(this.outer.context, o.MoimIntroActivity.class);
                             intent2.putExtra(MoimExtras.MOIM_IDX, this.outer.moimId);
                             this.outer.starList.startActivity(intent2);
                         } else if (moimInfo.getSettingInfo().getMoimType() == 2) {
                             ArrayList arrayList = new ArrayList();
                             arrayList.add(Long.valueOf(this.outer.moimId));
-                            Intent intent = new Intent(this.outer.context, MoimSelectActivity.class);
+                            Intent intent = new Intent(this.outer.context, o.MoimListActivity.class);
                             intent.putExtra("moim_list", arrayList);
                             this.outer.starList.startActivity(intent);
                         } else if (moimInfo.getSettingInfo().getMoimType() == 3) {

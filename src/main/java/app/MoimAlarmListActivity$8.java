@@ -10,7 +10,7 @@ import com.soldeno.lysn.userobject.UserInfoManager;
 /**
  * Handles the post request. Its fields are read again by MoimAlarmListActivity$8$4.
  */
-final class MoimAlarmListActivity$8 implements PostApiManager.PostCallback {
+final class MoimAlarmListActivity$8 implements PostManager.PostCallback {
     final Context context;
     final long extraId;
     final long moimId;

@@ -39,6 +39,11 @@ public class MoimAlarmListActivity extends BaseActivity {
         this.adapter = new AlarmAdapter();
         listView.setAdapter(this.adapter);
         listView.setOnScrollListener(new MoimAlarmListActivity$2(this));
+        listView.setOnItemClickListener((parent, view, position, id) -> {
+            if (!this.destroyed && CommonUtil.isClickEnabled()) {
+                openAlarm(this.alarmList.get(position));
+            }
+        });
         load(null);
     }
 
@@ -60,6 +65,39 @@ public class MoimAlarmListActivity extends BaseActivity {
 
     static void access$13900(MoimAlarmListActivity activity) {
         activity.emptyView.setVisibility(activity.alarmList.isEmpty() ? View.VISIBLE : View.GONE);
+    }
+
+    /**
+     * A post's alarm (types 1 to 8) reads its post (MoimAlarmListActivity$8), which opens it for a
+     * member; other alarms open nothing (this build's tap: no tap handler is in the sources).
+     */
+    void openAlarm(AlarmInfo alarm) {
+        if (alarm.getAlarmType() < 1 || alarm.getAlarmType() > 8 || alarm.getPostIdx() <= 0) {
+            return;
+        }
+        this.progressView.setVisibility(View.VISIBLE);
+        PostManager.Companion.getInstance().requestPost(alarm.getPostIdx(), alarm.getMoimIdx(), com.soldeno.lysn.userobject.UserInfoManager.inst().getMyUserIdx(), null, 0L,
+                new MoimAlarmListActivity$8(this, this, alarm.getMoimIdx(), alarm.getPostIdx(), alarm.getCommentIdx()));
+    }
+
+    /** Whether the user has asked to leave the moim (its relation "leaveRequest"). */
+    static boolean access$17700(long moimIdx) {
+        com.soldeno.lysn.moim.domain.MoimInfo info = MoimManager.Companion.getInstance().moimInfoMap.get(moimIdx);
+        return info != null && "leaveRequest".equals(info.getRelationStatus());
+    }
+
+    /** A member who is leaving is asked whether to stay (MoimAlarmListActivity$7) before a post opens. */
+    static void access$20800(MoimAlarmListActivity activity, long moimIdx) {
+        ConfirmDialog dialog = new ConfirmDialog(activity);
+        dialog.setConfirm(activity.getString(R.string.moim_alarm_leave_cancel_question, MoimUtil.getMoimName(activity, moimIdx)), null, null, null,
+                new MoimAlarmListActivity$7(activity, dialog, moimIdx));
+        dialog.show();
+    }
+
+    /** Takes the leave request back (MoimAlarmListActivity$9 tells how it went). */
+    static void access$16900(MoimAlarmListActivity activity, long moimIdx) {
+        activity.progressView.setVisibility(View.VISIBLE);
+        MoimManager.Companion.getInstance().cancelDropOut(activity, moimIdx, new MoimAlarmListActivity$9(activity, moimIdx));
     }
 
     private void load(Long cursor) {

@@ -1209,6 +1209,11 @@ public class MoimManager {
 
     /** An answer of the moim API as it came (null when the call failed). */
     public interface ResponseCallback {
+        /** The manager, under the name the alarm list's post callback reaches it by. */
+        static MoimManager getInstance() {
+            return Companion.getInstance();
+        }
+
         void onResponse(boolean success, MoimBaseResponse<MoimAPIResponseData> response);
 
         default void onResult(boolean success, MoimBaseResponse<MoimAPIResponseData> response) {

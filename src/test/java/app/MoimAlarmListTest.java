@@ -76,6 +76,45 @@ public class MoimAlarmListTest {
         assertEquals(Long.valueOf(-1L), AlarmRepository.Companion.getInstance().newAlarmId.get());
     }
 
+    /** M11: a comment alarm on the user's post opens that post's detail, not asked again there. */
+    @Test
+    public void aPostsAlarmOpensThePost() {
+        JsonObject moim = new JsonObject();
+        moim.addProperty("name", "Tide Pool");
+        moim.addProperty("relationStatus", "join");
+        long moimIdx = server.put("/moims", moim).get("moimIdx").getAsLong();
+        JsonObject post = new JsonObject();
+        post.addProperty("moimIdx", moimIdx);
+        post.addProperty("title", "Low tide at six");
+        post.addProperty("useridx", "52");
+        long postIdx = server.put("/moims/" + moimIdx + "/posts", post).get("postIdx").getAsLong();
+        JsonObject alarm = new JsonObject();
+        alarm.addProperty("moimIdx", moimIdx);
+        alarm.addProperty("alarmType", 4);
+        alarm.addProperty("postIdx", postIdx);
+        alarm.addProperty("comment", "Jun commented on your post");
+        server.put("/users/52/alarms", alarm);
+
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new CalendarFragment()).commitNow();
+        host.findViewById(R.id.alarm_button).performClick();
+        MoimAlarmListActivity alarms = Robolectric.buildActivity(MoimAlarmListActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
+        ListView list = (ListView) alarms.findViewById(R.id.lv_moim_alarm_list);
+        waitFor(() -> list.getCount() > 0);
+        int row = 0;
+        while (!"Jun commented on your post".equals(((AlarmInfo) list.getItemAtPosition(row)).getComment())) {
+            row++;
+        }
+        o.MoimJobsTest.resetClickGuard();
+        shadowOf(list).performItemClick(row);
+        waitFor(() -> shadowOf(alarms).peekNextStartedActivity() != null);
+        Intent detail = shadowOf(alarms).getNextStartedActivity();
+        assertEquals(PostDetailActivity.class.getName(), detail.getComponent().getClassName());
+        assertEquals(postIdx, detail.getLongExtra(o.IntentKeys.POST_IDX, 0));
+        assertEquals(moimIdx, detail.getLongExtra(o.IntentKeys.MOIM_IDX, 0));
+        assertEquals(false, detail.getBooleanExtra("needRefreshPost", true));
+    }
+
     /** Lets the stand-in answer and the main thread hand the answer on. */
     private static void waitFor(BooleanSupplier done) {
         for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {

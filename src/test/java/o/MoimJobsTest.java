@@ -167,7 +167,7 @@ public class MoimJobsTest {
     }
 
     /** The click guard's last tap is process state; the tests' clock stands still, so it goes far back. */
-    static void resetClickGuard() {
+    public static void resetClickGuard() {
         try {
             java.lang.reflect.Field lastClick = o.CommonUtil.class.getDeclaredField("lastClickTime");
             lastClick.setAccessible(true);

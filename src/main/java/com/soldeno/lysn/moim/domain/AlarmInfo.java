@@ -13,6 +13,17 @@ public class AlarmInfo implements Serializable {
     private String created;
     private AlarmAlbumEtcInfo albumEtc;
     private AlarmEtcInfo etc;
+    /** The post a post's alarm (types 1 to 8) is about, and its comment (this build's names; 0 when none). */
+    private long postIdx;
+    private long commentIdx;
+
+    public long getPostIdx() {
+        return this.postIdx;
+    }
+
+    public long getCommentIdx() {
+        return this.commentIdx;
+    }
 
     public long getMoimIdx() {
         return this.moimIdx;
