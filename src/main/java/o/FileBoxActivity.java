@@ -146,13 +146,11 @@ public class FileBoxActivity extends BaseActivity {
                 this.fileBoxData.addAll(response.getFileInfoList());
             }
             FileInfoManager.getInstance().updateRoomFiles(null, this.fileBoxData);
-            refreshList();
         } else {
             ErrorCode.onShowErrorToast(this, response != null ? response.getErrorCode() : -1, null);
         }
-        if (listener != null) {
-            listener.onResult(success, response);
-        }
+        // Redraws the list on success, then hands the answer on.
+        new DelegatingResponseListener(this, listener).onResult(success, response);
     }
 
     /** The list from fileBoxData; a selection whose file went away is dropped. */

@@ -988,6 +988,11 @@ public class LiveChat {
         return CommonUtil.isActivityInvalid(activity);
     }
 
+    /** CommonUtil.isActivityInvalid under the name the file box's listener (o.DelegatingResponseListener) calls. */
+    public static boolean isFinishing(Activity activity) {
+        return CommonUtil.isActivityInvalid(activity);
+    }
+
     /** The share screen opened from the live chat tells it the share's end (action SHARE_RESULT, this build's name). */
     public static void notifyResult(Context context, String roomIdx, ArrayList<String> chatKeys, int resultCode) {
         context.sendBroadcast(new Intent(SHARE_RESULT).setPackage(context.getPackageName())

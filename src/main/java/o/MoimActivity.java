@@ -94,12 +94,8 @@ public class MoimActivity extends BaseActivity {
                 }
             }
         });
-        findViewById(R.id.iv_moim_activity_back).setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
-                finish();
-            }
-        });
+        final ParticipantCountCallback4 back = new ParticipantCountCallback4(this);
+        findViewById(R.id.iv_moim_activity_back).setOnClickListener(back::onBack);
         this.memberCountView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -177,9 +173,10 @@ public class MoimActivity extends BaseActivity {
         setIntent(intent);
         long idx = intent.getLongExtra(IntentKeys.EXTRA_MOIM_IDX, 0L);
         if (idx > 0L && idx != this.moimIdx) {
-            this.moimIdx = idx;
-            resetPosts();
-            loadMoim();
+            // Another moim: the user's relation to it decides (MoimActivity$21): a member's (or a
+            // leaving member's) moim shows here, any other opens its card.
+            this.progressView.setVisibility(View.VISIBLE);
+            MoimManager.Holder.getInstance().requestRelationStatus(this, UserInfoManager.inst().getMyUserIdx(), idx, new MoimActivity$21(this, idx));
         }
     }
 
@@ -682,8 +679,16 @@ public class MoimActivity extends BaseActivity {
         activity.loadMorePosts();
     }
 
+    /** A moim the user belongs to shows here. */
     static void access$37400(MoimActivity activity, long moimIdx) {
+        activity.moimIdx = moimIdx;
+        activity.resetPosts();
         activity.loadMoim();
+    }
+
+    /** A moim the user asked to leave is still theirs until the leave goes through. */
+    static void access$13900(MoimActivity activity, long moimIdx) {
+        access$37400(activity, moimIdx);
     }
 
     static void access$39600(MoimActivity activity) {

@@ -2,7 +2,7 @@ package o;
 
 import android.view.View;
 
-final class ParticipantCountCallback4 implements TitleBar.OnBackListener {
+final class ParticipantCountCallback4 implements app.TitleBar.OnBackListener {
     private MoimActivity owner;
 
     ParticipantCountCallback4(MoimActivity activity) {

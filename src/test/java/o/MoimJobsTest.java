@@ -159,6 +159,35 @@ public class MoimJobsTest {
         assertTrue(Robolectric.buildActivity(app.MoimMemberListActivity.class, noMoim).setup().get().isFinishing());
     }
 
+    /** M2: a home asked for another moim shows it when the user is its member, and opens a stranger's moim on its card. */
+    @Test
+    public void theHomeTurnsToAnotherMoimOfTheUsersAndSendsAStrangersToItsCard() {
+        long first = moim("Night Owls");
+        long second = moim("Sea Swimmers");
+        JsonObject member = new JsonObject();
+        member.addProperty("useridx", "31");
+        server.put("/moims/" + second + "/users", member);
+        JsonObject stranger = new JsonObject();
+        stranger.addProperty("name", "Chess Club");
+        long third = server.put("/moims", stranger).get("moimIdx").getAsLong();
+        org.robolectric.android.controller.ActivityController<MoimActivity> controller = Robolectric.buildActivity(MoimActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), MoimActivity.class).putExtra(IntentKeys.EXTRA_MOIM_IDX, first)).setup();
+        MoimActivity home = controller.get();
+        TextView title = home.findViewById(R.id.tv_moim_activity_title);
+        waitFor(() -> "Night Owls".contentEquals(title.getText()));
+
+        controller.newIntent(new Intent(home, MoimActivity.class).putExtra(IntentKeys.EXTRA_MOIM_IDX, second));
+        waitFor(() -> "Sea Swimmers".contentEquals(title.getText()));
+        assertEquals(second, home.moimIdx);
+
+        controller.newIntent(new Intent(home, MoimActivity.class).putExtra(IntentKeys.EXTRA_MOIM_IDX, third));
+        waitFor(() -> shadowOf(home).peekNextStartedActivity() != null);
+        Intent card = shadowOf(home).getNextStartedActivity();
+        assertEquals(MoimListActivity.class.getName(), card.getComponent().getClassName());
+        assertEquals(java.util.Arrays.asList(third), card.getSerializableExtra("moim_list"));
+        assertEquals(second, home.moimIdx);
+    }
+
     @Test
     public void aMoimTheServiceDoesNotKnowClosesItsHome() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MoimActivity.class).putExtra(IntentKeys.EXTRA_MOIM_IDX, 999_999L);
