@@ -58,6 +58,8 @@ public class PostDetailActivity extends BaseActivity {
     public TextView menuNameView;
     /** Pull to refresh reads the post and its comments again (PostDetailActivity$2). */
     o.RefreshLayout refreshLayout;
+    /** Opened to write a comment: the list goes to the comments once they are in. */
+    boolean moveToBottom;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -99,6 +101,11 @@ public class PostDetailActivity extends BaseActivity {
             updatePostView();
         }
         loadPost(this.post == null || getIntent().getBooleanExtra("needRefreshPost", true));
+        // The post list's comment action ("moveToBottom") opens the post at its comments, ready to write one.
+        this.moveToBottom = getIntent().getBooleanExtra("moveToBottom", false);
+        if (this.moveToBottom) {
+            this.commentInput.post(o.PostDetailListeners.showKeyboard(this));
+        }
     }
 
     @Override
@@ -164,6 +171,10 @@ public class PostDetailActivity extends BaseActivity {
         this.commentAdapter.hasNextPage = this.commentPageInfo.isHasNextPage();
         this.commentAdapter.hasPreviousPage = this.commentPageInfo.isHasPreviousPage();
         this.commentAdapter.notifyDataSetChanged();
+        if (this.moveToBottom && !this.commentList.isEmpty()) {
+            this.moveToBottom = false;
+            this.listView.scrollToPosition(this.commentAdapter.getItemCount() - 1);
+        }
     }
 
     void updateCommentCount() {

@@ -32,6 +32,11 @@ public final class PostDetailListeners {
         return new ReportDoneClickListener(activity, dialog);
     }
 
+    /** Focuses the comment input and asks for the keyboard (a post opened to write a comment). */
+    public static Runnable showKeyboard(PostDetailActivity activity) {
+        return new CommentKeyboardRunnable(activity);
+    }
+
     /** Shows the post's menu name once the moim's menus are in. */
     public static MoimManager.ResponseCallback menuName(PostDetailActivity activity, long menuIdx) {
         return new OpenChatStarCallback(activity, menuIdx);

@@ -4,10 +4,10 @@ import app.PostDetailActivity;
 
 import android.view.inputmethod.InputMethodManager;
 
-final class ShowKeyboardRunnable implements Runnable {
+final class CommentKeyboardRunnable implements Runnable {
     private PostDetailActivity activity;
 
-    ShowKeyboardRunnable(PostDetailActivity activity) {
+    CommentKeyboardRunnable(PostDetailActivity activity) {
         this.activity = activity;
     }
 

@@ -289,6 +289,16 @@ public class MoimPostDetailTest {
         assertEquals(android.app.Activity.RESULT_OK, shadowOf(detail).getResultCode());
     }
 
+    /** The post list's comment action opens the post ready for a comment: the input has the focus. */
+    @Test
+    public void aPostOpenedToCommentFocusesTheInput() {
+        PostDetailActivity detail = Robolectric.buildActivity(PostDetailActivity.class, new Intent(RuntimeEnvironment.getApplication(), PostDetailActivity.class)
+                .putExtra(IntentKeys.MOIM_IDX, storedPost.get("moimIdx").getAsLong()).putExtra(IntentKeys.POST_IDX, postIdx).putExtra("moveToBottom", true)).setup().visible().get();
+        AccountJobsTest.await(() -> detail.progressView.getVisibility() == View.GONE);
+        assertTrue(detail.commentInput.hasFocus());
+        assertTrue(shadowOf(detail.getSystemService(android.view.inputmethod.InputMethodManager.class)).isSoftInputVisible());
+    }
+
     /** Presses the dialog's button with that text (null: its only button). */
     private static void pressText(android.app.Dialog dialog, String text) {
         ArrayList<View> found = new ArrayList<>();
