@@ -180,6 +180,11 @@ public class MessageDialog extends Dialog {
         addConfirmButton(buttonText, listener);
     }
 
+    /** setMessage under the name the menu delete's answer (o.MenuDeleteCallback) calls. */
+    public void write(String message, String subMessage, String buttonText) {
+        setMessage(message, subMessage, buttonText);
+    }
+
     public void setMessage(String message, String subMessage, String buttonText) {
         setContent(message, subMessage, buttonText, null);
     }

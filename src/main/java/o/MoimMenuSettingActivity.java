@@ -16,8 +16,8 @@ import java.util.List;
  * menus the moim service holds (GET /moims/{moimIdx}/moimMenu/), by name. A menu's row opens its
  * settings (MoimMenuLinkSettings, edit mode: change or delete it); the add button opens them for a
  * new link menu (add mode). A change shows in the list when the settings close. Its form is not
- * among the first commit's files; the pieces that name it (MenuDeleteCallback, MenuRemoveCallback,
- * ...) belong to a list form whose own members are not in the sources, and stay listed.
+ * among the first commit's files: a row's long press offers Delete (this build's), whose answer
+ * o.MenuDeleteCallback takes through the static members below.
  */
 public class MoimMenuSettingActivity extends androidx.appcompat.app.AppCompatActivity {
     boolean destroyed;
@@ -25,6 +25,12 @@ public class MoimMenuSettingActivity extends androidx.appcompat.app.AppCompatAct
     View progressView;
     final List<MoimMenu> menus = new ArrayList<>();
     ArrayAdapter<String> adapter;
+    /** Reads the menus again (a deleted menu's answer). */
+    final RefreshCallback callback = this::loadMenus;
+
+    public interface RefreshCallback {
+        void refresh();
+    }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -36,6 +42,10 @@ public class MoimMenuSettingActivity extends androidx.appcompat.app.AppCompatAct
         adapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, new ArrayList<>());
         listView.setAdapter(adapter);
         listView.setOnItemClickListener((parent, view, position, id) -> openMenu(1, menus.get(position)));
+        listView.setOnItemLongClickListener((parent, view, position, id) -> {
+            confirmDelete(menus.get(position));
+            return true;
+        });
         findViewById(R.id.tv_moim_menu_setting_add_link).setOnClickListener(view -> {
             MoimMenu menu = new MoimMenu();
             menu.setMenuProperty(3);
@@ -56,6 +66,29 @@ public class MoimMenuSettingActivity extends androidx.appcompat.app.AppCompatAct
         MoimMenuLinkSettings fragment = new MoimMenuLinkSettings(moimIdx, menuType, menu);
         fragment.callback = this::loadMenus;
         getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment, "MoimMenuLinkSettings").addToBackStack("MoimMenuLinkSettings").commit();
+    }
+
+    /** Asks, then deletes the menu (DELETE /moims/{moimIdx}/moimMenu/{menuIdx}/); the moim's last menu is refused. */
+    void confirmDelete(final MoimMenu menu) {
+        final common.MessageDialog dialog = new common.MessageDialog(this);
+        dialog.setTwoButtons(menu.getMenuName(), null, getString(R.string.delete), (common.MessageDialog.OnClickListener) view -> {
+            dialog.dismiss();
+            progressView.setVisibility(View.VISIBLE);
+            MoimManager.Companion.getInstance().deleteMenu(this, moimIdx, menu.getMenuIdx(), null, new MenuDeleteCallback(this));
+        });
+        dialog.show();
+    }
+
+    static boolean isDestroyedState(MoimMenuSettingActivity activity) {
+        return activity.destroyed;
+    }
+
+    static View getProgressView(MoimMenuSettingActivity activity) {
+        return activity.progressView;
+    }
+
+    static RefreshCallback getCallback(MoimMenuSettingActivity activity) {
+        return activity.callback;
     }
 
     void loadMenus() {

@@ -8,6 +8,11 @@ import com.google.android.gms.common.GoogleApiAvailability;
 
 /** Another name under which the code calls the shared helpers of {@link o.CommonUtil}. */
 public class UiUtils extends CommonUtil {
+    /** CommonUtil.showToast under the name the menu delete's answer (o.MenuDeleteCallback) calls. */
+    public static void read(Context context, String message, int duration) {
+        showToast(context, message, duration);
+    }
+
     /** A map can be shown only where Google Play services are there. */
     public static boolean checkMapAvailable(Activity activity) {
         return GoogleApiAvailability.getInstance().isGooglePlayServicesAvailable(activity) == ConnectionResult.SUCCESS;

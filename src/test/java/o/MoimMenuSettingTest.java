@@ -123,6 +123,39 @@ public class MoimMenuSettingTest {
         assertNotNull(menus.getSupportFragmentManager().findFragmentByTag("MoimMenuLinkSettings"));
     }
 
+    /** A row's long press deletes its menu after asking; the list is read again without it, and the last one stays. */
+    @Test
+    public void aLongPressedMenuIsDeletedButNotTheLastOne() {
+        JsonObject second = new JsonObject();
+        second.addProperty("menuName", "Photos");
+        second.addProperty("menuProperty", 1);
+        second.addProperty("useFlag", 1);
+        server.put("/moims/" + moimIdx + "/menus", second);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MoimSettingActivity.class).putExtra(IntentKeys.EXTRA_MOIM_IDX, moimIdx);
+        MoimSettingActivity settings = Robolectric.buildActivity(MoimSettingActivity.class, intent).setup().get();
+        settings.findViewById(R.id.tv_moim_setting_menus).performClick();
+        MoimMenuSettingActivity menus = Robolectric.buildActivity(MoimMenuSettingActivity.class, shadowOf(settings).getNextStartedActivity()).setup().get();
+        waitFor(() -> menus.adapter.getCount() == 2);
+        ListView list = menus.findViewById(R.id.lv_moim_menu_setting);
+        deleteFirst(menus, list);
+        waitFor(() -> menus.progressView.getVisibility() == View.GONE && menus.adapter.getCount() == 1);
+        assertEquals("Photos", menus.adapter.getItem(0));
+        assertEquals(menus.getString(R.string.moim_menu_delete_success), ShadowToast.getTextOfLatestToast());
+
+        deleteFirst(menus, list);
+        waitFor(() -> menus.progressView.getVisibility() == View.GONE);
+        assertEquals(1, server.items("/moims/" + moimIdx + "/menus").size());
+        assertEquals("Photos", menus.adapter.getItem(0));
+    }
+
+    private static void deleteFirst(MoimMenuSettingActivity menus, ListView list) {
+        list.getOnItemLongClickListener().onItemLongClick(list, null, 0, 0);
+        ArrayList<View> delete = new ArrayList<>();
+        ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewsWithText(delete, menus.getString(R.string.delete), View.FIND_VIEWS_WITH_TEXT);
+        delete.get(delete.size() - 1).performClick();
+    }
+
+
     /** The click guard's last tap is process state; the tests' clock stands still, so it goes far back. */
     private static void resetClickGuard() {
         try {
