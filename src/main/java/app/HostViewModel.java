@@ -6,11 +6,13 @@ import androidx.lifecycle.ViewModel;
 
 /**
  * The activity-scoped model that ManagerOptionFragment shares with the screen that opens it: the
- * sheet's last result, and a count of the refreshes it asked for, which the screen observes.
+ * sheet's last result, and a count of the refreshes it asked for, which the screen observes. The
+ * language sheet (SelectLanguageSheet) hands it the language it picked.
  */
-public class HostViewModel extends ViewModel implements HostContract {
+public class HostViewModel extends ViewModel implements HostContract, LanguageReceiver {
     private final MutableLiveData<Boolean> result = new MutableLiveData<>();
     private final MutableLiveData<Integer> refreshes = new MutableLiveData<>(0);
+    private final MutableLiveData<String> language = new MutableLiveData<>();
 
     @Override
     public void setResult(Boolean result) {
@@ -28,5 +30,14 @@ public class HostViewModel extends ViewModel implements HostContract {
 
     public LiveData<Integer> getRefreshes() {
         return refreshes;
+    }
+
+    @Override
+    public void onLanguageSelected(String language) {
+        this.language.setValue(language);
+    }
+
+    public LiveData<String> getLanguage() {
+        return language;
     }
 }

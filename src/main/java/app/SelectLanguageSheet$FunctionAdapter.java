@@ -3,7 +3,7 @@ package app;
 import o.UnaryFunction;
 
 // Lets a one-argument function act as an observer
-final class SelectLanguageSheet$FunctionAdapter implements ChangeObserver, FunctionHolder {
+final class SelectLanguageSheet$FunctionAdapter implements o.ValueObserver, FunctionHolder {
     private final UnaryFunction function;
 
     /**
@@ -12,15 +12,15 @@ final class SelectLanguageSheet$FunctionAdapter implements ChangeObserver, Funct
      */
     @Override
     public final boolean equals(Object obj) {
-        if ((obj instanceof ChangeObserver) && (obj instanceof FunctionHolder)) {
-            return Checks.areEqual((FunctionType) this.function, ((FunctionHolder) obj).getFunction());
+        if ((obj instanceof o.ValueObserver) && (obj instanceof FunctionHolder)) {
+            return Checks.areEqual((kotlin.Function) this.function, ((FunctionHolder) obj).getFunction());
         }
         return false;
     }
 
     @Override
     public final int hashCode() {
-        return ((FunctionType) this.function).hashCode();
+        return ((kotlin.Function) this.function).hashCode();
     }
 
     @Override
@@ -30,8 +30,8 @@ final class SelectLanguageSheet$FunctionAdapter implements ChangeObserver, Funct
     }
 
     @Override
-    public final FunctionType<?> getFunction() {
-        return (FunctionType) this.function;
+    public final kotlin.Function<?> getFunction() {
+        return (kotlin.Function) this.function;
     }
 
     SelectLanguageSheet$FunctionAdapter(UnaryFunction function) {

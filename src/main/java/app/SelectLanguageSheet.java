@@ -32,15 +32,15 @@ public final class SelectLanguageSheet extends BottomSheetDialogFragment {
     private final Lazy activityViewModel;
 
     public SelectLanguageSheet() {
-        FragmentBase fragment = (FragmentBase) this;
+        androidx.fragment.app.Fragment fragment = this;
         SelectLanguageSheet$OwnerProvider ownerProvider = new SelectLanguageSheet$OwnerProvider(fragment);
         // The owner resolves lazily to this fragment, so the sheet's own view model lives in the
         // fragment's store and is cleared with it.
-        Lazy owner = Lazies.lazy(LazyMode.NONE, new SelectLanguageSheet$StoreOwnerProvider(ownerProvider));
-        this.viewModel = ViewModelLazies.create(fragment, ClassRefs.get(SelectLanguageViewModel.class), new SelectLanguageSheet$ViewModelStoreProvider(owner), new SelectLanguageSheet$CreationExtrasProvider(owner), new SelectLanguageSheet$ViewModelFactoryProvider(fragment, owner));
+        Lazy owner = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new SelectLanguageSheet$StoreOwnerProvider(ownerProvider));
+        this.viewModel = androidx.fragment.app.FragmentViewModelLazyKt.createViewModelLazy(fragment, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SelectLanguageViewModel.class), new SelectLanguageSheet$ViewModelStoreProvider(owner), new SelectLanguageSheet$CreationExtrasProvider(owner), new SelectLanguageSheet$ViewModelFactoryProvider(fragment, owner));
         // This one is scoped to the activity's store, so the result reaches the host's instance.
         // Resolving it needs an attached activity.
-        this.activityViewModel = ViewModelLazies.create(fragment, ClassRefs.get(HostViewModel.class), new SelectLanguageSheet$OwnerStoreProvider(fragment), new SelectLanguageSheet$OwnerCreationExtrasProvider(fragment), new SelectLanguageSheet$OwnerFactoryProvider(fragment));
+        this.activityViewModel = androidx.fragment.app.FragmentViewModelLazyKt.createViewModelLazy(fragment, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(HostViewModel.class), new SelectLanguageSheet$OwnerStoreProvider(fragment), new SelectLanguageSheet$OwnerCreationExtrasProvider(fragment), new SelectLanguageSheet$OwnerFactoryProvider(fragment));
         // Style 1 is the no-title dialog style.
         setStyle(1, R.style.CustomBottomSheetDialogFragmentTheme);
     }
@@ -58,7 +58,7 @@ public final class SelectLanguageSheet extends BottomSheetDialogFragment {
             // Dragging is off, so the sheet cannot be swiped closed or resized.
             behavior.setDraggable(false);
         }
-        BindingBase inflate = BindingInflater.inflate(layoutInflater, R.layout.broadcast_option_select_language_fragment, viewGroup, false);
+        o.HttpClient inflate = o.SystemPropertiesCredentialsProvider.inflate(layoutInflater, R.layout.broadcast_option_select_language_fragment, viewGroup, false);
         Checks.checkValue(inflate, "");
         SelectLanguageBinding newBinding = (SelectLanguageBinding) inflate;
         // The binding is kept in a field and read back below for the root view.
@@ -68,9 +68,9 @@ public final class SelectLanguageSheet extends BottomSheetDialogFragment {
             newBinding = null;
         }
         // The lifecycle owner lets the layout's bound observable data update the views.
-        newBinding.setLifecycleOwner((LifecycleHolder) this);
+        newBinding.setLifecycleOwner((androidx.lifecycle.LifecycleOwner) this);
         newBinding.setViewModel((LanguageSelectionModel) this.viewModel.getValue());
-        BindingBase currentBinding = this.binding;
+        o.HttpClient currentBinding = this.binding;
         if (currentBinding == null) {
             Checks.throwUninitialized("");
             currentBinding = null;
@@ -111,7 +111,7 @@ public final class SelectLanguageSheet extends BottomSheetDialogFragment {
             }
         }
 
-        ((LanguageSelectionModel) this.viewModel.getValue()).getSelectedLanguage().observe((LifecycleHolder) this, (ChangeObserver) new SelectLanguageSheet$FunctionAdapter(new DismissOnResult(this)));
+        ((LanguageSelectionModel) this.viewModel.getValue()).getSelectedLanguage().observe((androidx.lifecycle.LifecycleOwner) this, (o.ValueObserver) new SelectLanguageSheet$FunctionAdapter(new DismissOnResult(this)));
     }
 
     /**

@@ -4,21 +4,27 @@ import o.BaseViewModel;
 
 import o.ObservableData;
 
+import o.ApiMarker;
+
+import o.MutableObservableData;
+
+import androidx.lifecycle.SavedStateHandle;
+
 /**
  * Holds the language filter and the selection. Callers get read-only views of the mutable holders.
  */
 public final class SelectLanguageViewModel extends BaseViewModel implements LanguageSelectionModel {
-    private final MutableObservable<Boolean> mutableFlag = new MutableObservable<>();
+    private final MutableObservableData<Boolean> mutableFlag = new MutableObservableData<>();
     private final ObservableData<Boolean> flag = mutableFlag;
-    private final MutableObservable<Boolean> mutableSecondFlag = new MutableObservable<>();
+    private final MutableObservableData<Boolean> mutableSecondFlag = new MutableObservableData<>();
     private final ObservableData<Boolean> secondFlag = mutableSecondFlag;
-    private final MutableObservable<String> mutableLanguageFilter = new MutableObservable<>();
+    private final MutableObservableData<String> mutableLanguageFilter = new MutableObservableData<>();
     private final ObservableData<String> languageFilter = mutableLanguageFilter;
-    private final MutableObservable<String> mutableSelectedLanguage = new MutableObservable<>();
+    private final MutableObservableData<String> mutableSelectedLanguage = new MutableObservableData<>();
     private final ObservableData<String> selectedLanguage = mutableSelectedLanguage;
 
     @ApiMarker
-    public SelectLanguageViewModel(StateHandle stateHandle) {
+    public SelectLanguageViewModel(SavedStateHandle stateHandle) {
         Checks.checkParameter((Object) stateHandle, "");
         // The initial filter comes from the saved-state key "languageFilter". A missing key gives
         // an empty string, never null.

@@ -20,10 +20,12 @@ import androidx.lifecycle.ViewModelProvider
 import app.BroadcastState
 import app.BroadcasterLiveViewModel
 import app.CountdownController
+import app.HostViewModel
 import app.LiveHitTracker
 import app.NoticeInfo
 import app.PermissionRequester
 import app.PlayRepositoryImpl_Factory
+import app.SelectLanguageSheet
 import com.amazonaws.ivs.broadcast.BroadcastConfiguration
 import com.amazonaws.ivs.broadcast.BroadcastException
 import com.amazonaws.ivs.broadcast.BroadcastSession
@@ -67,6 +69,10 @@ class LiveOptionHost : AppCompatActivity() {
         viewModel.getLikeEffectViewEvent().observe(this, LiveOptionHostObserverAdapter(LiveOptionHostSetLiveLikeScreenReference(this)))
         viewModel.getLiveTalkFinishEvent().observe(this, LiveOptionHostObserverAdapter(LiveOptionHostSetLiveReportScreenReference(this)))
         viewModel.getChatViewEvent().observe(this, LiveOptionHostObserverAdapter(LiveOptionHostSetLiveChatScreenReference(this)))
+        // The play settings (broadcast_option_fragment) are not in the sources: the setting button in PLAY opens
+        // their language sheet with the settings' bundle, and the language it picks filters the chat.
+        viewModel.getPlaySettingEvent().observe(this) { it?.let(::showLanguageSheet) }
+        ViewModelProvider(this)[HostViewModel::class.java].language.observe(this) { it?.let(viewModel::onLanguageFilterChanged) }
         viewModel.getPermissionRequest().observe(this) { request -> request?.let { checkSelectPermission(it.first, it.second) } }
         viewModel.getDialogEvent().observe(this) { it?.let { spec -> showDialog(spec.show(this)) } }
         viewModel.getErrorDialogEvent().observe(this) { it?.let { spec -> showDialog(spec.show(this)) } }
@@ -104,6 +110,12 @@ class LiveOptionHost : AppCompatActivity() {
             view<View>(R.id.broadcast_option_panel).visibility = View.GONE
             viewModel.applyOptions(checked(R.id.broadcast_option_video), checked(R.id.broadcast_option_like), checked(R.id.broadcast_option_chat))
         }
+    }
+
+    /** The live chat's language sheet, opened once at a time on the play settings' bundle (its languageFilter). */
+    private fun showLanguageSheet(bundle: Bundle) {
+        if (supportFragmentManager.findFragmentByTag(LANGUAGE_SHEET) != null) return
+        SelectLanguageSheet().apply { arguments = Bundle(bundle) }.show(supportFragmentManager, LANGUAGE_SHEET)
     }
 
     private fun <T : View> view(id: Int): T = findViewById<T>(id)!!
@@ -242,6 +254,7 @@ class LiveOptionHost : AppCompatActivity() {
 
     companion object {
         private const val PERMISSION_REQUEST = 4101
+        private const val LANGUAGE_SHEET = "SelectLanguageSheet"
 
         @JvmStatic
         fun accessFinish(host: LiveOptionHost, finishing: Boolean) {

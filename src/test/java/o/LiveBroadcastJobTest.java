@@ -1,6 +1,7 @@
 package o;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,6 +16,11 @@ import android.media.AudioManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.lifecycle.ViewModelProvider;
+
+import app.BroadcasterLiveViewModel;
 
 import com.soldeno.lysn.live.broadcaster.model.BroadcastRepositoryImpl;
 
@@ -74,6 +80,19 @@ public class LiveBroadcastJobTest {
         screen.findViewById(R.id.broadcast_start).performClick();
         AccountJobsTest.await(() -> "PLAY".equals(live(server, liveID)) && screen.findViewById(R.id.broadcast_start).getVisibility() == View.GONE);
         assertTrue(((TextView) screen.findViewById(R.id.broadcast_elapsed_time)).getText().toString().startsWith("00:00:"));
+
+        // On air, the setting button opens the chat's language sheet; the language picked filters the chat.
+        BroadcasterLiveViewModel model = new ViewModelProvider(screen).get(BroadcasterLiveViewModel.class);
+        AccountJobsTest.await(() -> "PLAY".equals(BroadcasterLiveViewModel.broadcastStatusOf(model).getValue()));
+        AccountJobsTest.resetClickGuard();
+        screen.findViewById(R.id.broadcast_setting).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        DialogFragment sheet = (DialogFragment) screen.getSupportFragmentManager().findFragmentByTag("SelectLanguageSheet");
+        assertTrue(sheet.requireView().findViewById(R.id.select_language_all).isSelected());
+        sheet.requireView().findViewById(R.id.select_language_ko).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals("ko", BroadcasterLiveViewModel.languageFilterOf(model).getValue());
+        assertFalse(sheet.getDialog() != null && sheet.getDialog().isShowing());
 
         AccountJobsTest.resetClickGuard();
         screen.findViewById(R.id.broadcast_exit).performClick();
