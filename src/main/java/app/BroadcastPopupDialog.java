@@ -10,6 +10,10 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import o.BaseDialogFragment;
 
+import o.HttpClient;
+
+import o.SystemPropertiesCredentialsProvider;
+
 import o.Producer;
 
 import android.os.Bundle;
@@ -29,21 +33,21 @@ public final class BroadcastPopupDialog extends BaseDialogFragment {
     }
 
     public BroadcastPopupDialog() {
-        ViewModelHostFragment host = this;
+        androidx.fragment.app.Fragment host = this;
         // The view model owner is this dialog itself, resolved once on first use.
         final Producer ownerProducer = () -> {
             return host;
         };
-        Lazy ownerLazy = PlaybackStats.lazy(LazyMode.NONE, (Producer) () -> {
+        Lazy ownerLazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, (Producer) () -> {
             return (ViewModelStoreOwner) ownerProducer.invoke();
         });
-        this.viewModel = ViewModelLazies.create(host, ClassRefs.of(SubsamplingScaleImageViewOnStateChangedListener.class), (Producer) () -> {
+        this.viewModel = androidx.fragment.app.FragmentViewModelLazyKt.createViewModelLazy(host, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SubsamplingScaleImageViewOnStateChangedListener.class), (Producer) () -> {
             return ((ViewModelStoreOwner) ownerLazy.getValue()).getViewModelStore();
         }, (Producer) () -> {
             ViewModelStoreOwner owner = (ViewModelStoreOwner) ownerLazy.getValue();
             // Owners that are not a HasDefaultViewModelProviderFactory supply no extras, so empty extras are used.
             HasDefaultViewModelProviderFactory broadcastException = (HasDefaultViewModelProviderFactory) (!(owner instanceof HasDefaultViewModelProviderFactory) ? null : ((HasDefaultViewModelProviderFactory) owner));
-            return broadcastException != null ? broadcastException.getDefaultViewModelCreationExtras() : (ViewModelExtras) ViewModelExtras.Empty.INSTANCE;
+            return broadcastException != null ? broadcastException.getDefaultViewModelCreationExtras() : (androidx.lifecycle.viewmodel.CreationExtras) androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
         }, (Producer) () -> {
             ViewModelProvider.Factory defaultViewModelProviderFactory;
             ViewModelStoreOwner owner = (ViewModelStoreOwner) ownerLazy.getValue();

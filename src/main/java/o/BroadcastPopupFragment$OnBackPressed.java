@@ -18,7 +18,7 @@ public final class BroadcastPopupFragment$OnBackPressed extends OnBackPressedCal
   @Override
   public final void handleOnBackPressed() {
     BroadcastPopupFragment.getGiftOrderViewModel(
-        fragment).onBackPressed();
+        fragment).enterRoom();
   }
 
 }

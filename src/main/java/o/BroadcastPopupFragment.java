@@ -32,7 +32,7 @@ import java.util.Map;
  * Full-screen popup fragment. One view model is scoped to this fragment and the other is shared
  * with the host activity.
  */
-public final class BroadcastPopupFragment extends BaseFragment {
+public final class BroadcastPopupFragment extends Fragment {
 
   private PopupBinding binding;
 
@@ -54,7 +54,7 @@ public final class BroadcastPopupFragment extends BaseFragment {
     // and all three stay consistent.
     giftOrderLazy = FragmentViewModelLazyKt.createViewModelLazy(
         fragment,
-        Reflection.getOrCreateKotlinClass(InitOptionViewModel.class),
+        Reflection.getOrCreateKotlinClass(RoomStateHolder.class),
         new BroadcastPopupFragment$LazyStoreSupplier(ownerLazy),
         new BroadcastPopupFragment$LazyExtrasSupplier(ownerLazy),
         new BroadcastPopupFragment$LazyFactorySupplier(fragment, ownerLazy)
@@ -62,7 +62,7 @@ public final class BroadcastPopupFragment extends BaseFragment {
     // All three suppliers read from requireActivity(), so this instance is shared by every
     // fragment in the activity. First access before attach throws IllegalStateException.
     inviteLazy = FragmentViewModelLazyKt.createViewModelLazy(fragment,
-        Reflection.getOrCreateKotlinClass(InviteSettingsViewModel.class),
+        Reflection.getOrCreateKotlinClass(app.BroadcasterLiveViewModel.class),
         new BroadcastPopupFragment$StoreSupplier(fragment),
         new BroadcastPopupFragment$ExtrasSupplier(fragment),
         new BroadcastPopupFragment$FactorySupplier(fragment)
@@ -90,7 +90,7 @@ public final class BroadcastPopupFragment extends BaseFragment {
     }
     // Without a lifecycle owner, LiveData expressions in the layout never update the views.
     binding.setLifecycleOwner(this);
-    binding.setViewModel((GiftOrderViewModel) giftOrderLazy.getValue());
+    binding.setViewModel((RoomStateSource) giftOrderLazy.getValue());
     binding.getRoot().setOnClickListener(new BroadcastPopupFragment$OnClick());
     PopupBinding binding2 = this.binding;
     if (binding2 == null) {
@@ -100,13 +100,13 @@ public final class BroadcastPopupFragment extends BaseFragment {
     // Top padding equals the status bar height so content starts below it. For example, a 72-pixel
     // bar gives padding (0, 72, 0, 0).
     binding2.container.setPadding(0,
-        StatusBarUtils.getStatusBarHeight(getContext()),
+        CommonUtil.getStatusBarHeight(getContext()),
         0,
         0);
-    final GiftOrderViewModel giftOrderViewModel = (GiftOrderViewModel) giftOrderLazy.getValue();
+    final RoomStateSource giftOrderViewModel = (RoomStateSource) giftOrderLazy.getValue();
     // The callback is registered only when the view model asks for it. Otherwise back presses take
     // the activity's default path.
-    if (giftOrderViewModel.shouldShowBackPress()) {
+    if (giftOrderViewModel.isNotInBubbleRoom()) {
       final OnBackPressedCallback onBackPressed = new BroadcastPopupFragment$OnBackPressed(this);
       // Kept in a field so onDestroyView can remove it. It stays null when no callback was
       // registered.
@@ -157,13 +157,13 @@ public final class BroadcastPopupFragment extends BaseFragment {
 
       @Override
       public Unit invoke(Map<String, Boolean> map) {
-        InviteViewModel inviteViewModel = getInviteViewModel(fragment);
+        app.BroadcasterLiveContract inviteViewModel = getInviteViewModel(fragment);
         Boolean videoOn = map.get("isVideoOn");
         boolean isVideoOn = videoOn != null ? videoOn.booleanValue() : false;
         Boolean likeEffectOn = map.get("isLikeEffectOn");
         boolean isLikeEffectOn = likeEffectOn != null ? likeEffectOn.booleanValue() : false;
         Boolean chatOn = map.get("isChatOn");
-        inviteViewModel.setState(isVideoOn, isLikeEffectOn,
+        inviteViewModel.applyOptions(isVideoOn, isLikeEffectOn,
             chatOn != null ? chatOn.booleanValue() : false);
         return Unit.INSTANCE;
       }
@@ -175,7 +175,7 @@ public final class BroadcastPopupFragment extends BaseFragment {
 
 
     }
-    ((GiftOrderViewModel) giftOrderLazy.getValue()).getVideoOnLiveData().observe(getViewLifecycleOwner(),
+    ((RoomStateSource) giftOrderLazy.getValue()).settingsState().observe(getViewLifecycleOwner(),
         new BroadcastPopupFragment$ObserverWrapper(new InviteStateObserver(this)));
 
     // Only a true value triggers a back press. Nothing happens once the fragment is detached from
@@ -200,18 +200,18 @@ public final class BroadcastPopupFragment extends BaseFragment {
         this.fragment = fragment;
       }
     }
-    ((GiftOrderViewModel) giftOrderLazy.getValue()).getCloseLiveData().observe(getViewLifecycleOwner(),
+    ((RoomStateSource) giftOrderLazy.getValue()).bubbleRoomEnteredState().observe(getViewLifecycleOwner(),
         new BroadcastPopupFragment$ObserverWrapper(new BackPressObserver(this)));
 
     // popupData is asserted non-null, so a null posted to the popup LiveData throws here and no
     // dialog is shown.
-    final class PopupObserver extends Lambda implements
-        Function1<BroadcastPopupDialogFragment.PopupData, Unit> {
+    final class PopupObserver extends Lambda<kotlin.Unit> implements
+        Function1<app.BroadcastPopupDialog.OnActionListener, Unit> {
 
       private BroadcastPopupFragment fragment;
 
       @Override
-      public Unit invoke(BroadcastPopupDialogFragment.PopupData popupData) {
+      public Unit invoke(app.BroadcastPopupDialog.OnActionListener popupData) {
         BroadcastPopupFragment broadcastPopupFragment = fragment;
         Intrinsics.checkNotNull(popupData);
         BroadcastPopupFragment.showPopup(
@@ -225,7 +225,7 @@ public final class BroadcastPopupFragment extends BaseFragment {
         this.fragment = fragment;
       }
     }
-    ((GiftOrderViewModel) giftOrderLazy.getValue()).getPopupLiveData().observe(getViewLifecycleOwner(),
+    ((RoomStateSource) giftOrderLazy.getValue()).pendingActionState().observe(getViewLifecycleOwner(),
         new BroadcastPopupFragment$ObserverWrapper(new PopupObserver(this)));
 
     // The emitted Boolean is ignored, so any emission dismisses. Both the commit and popBackStack
@@ -253,7 +253,7 @@ public final class BroadcastPopupFragment extends BaseFragment {
         this.fragment = fragment;
       }
     }
-    ((GiftOrderViewModel) giftOrderLazy.getValue()).getDismissLiveData().observe(getViewLifecycleOwner(),
+    ((RoomStateSource) giftOrderLazy.getValue()).roomEnteredState().observe(getViewLifecycleOwner(),
         new BroadcastPopupFragment$ObserverWrapper(new DialogObserver(this)));
   }
 
@@ -261,14 +261,14 @@ public final class BroadcastPopupFragment extends BaseFragment {
   /**
    * Static accessors let the local observers and the back callback reach the private lazies.
    */
-  public static final InviteViewModel getInviteViewModel(
+  public static final app.BroadcasterLiveContract getInviteViewModel(
       BroadcastPopupFragment fragment) {
-    return (InviteViewModel) fragment.inviteLazy.getValue();
+    return (app.BroadcasterLiveContract) fragment.inviteLazy.getValue();
   }
 
-  public static final GiftOrderViewModel getGiftOrderViewModel(
+  public static final RoomStateSource getGiftOrderViewModel(
       BroadcastPopupFragment fragment) {
-    return (GiftOrderViewModel) fragment.giftOrderLazy.getValue();
+    return (RoomStateSource) fragment.giftOrderLazy.getValue();
   }
 
   /**
@@ -276,16 +276,16 @@ public final class BroadcastPopupFragment extends BaseFragment {
    * several dialogs under the same tag.
    */
   public static final void showPopup(BroadcastPopupFragment fragment,
-      BroadcastPopupDialogFragment.PopupData popupData) {
+      app.BroadcastPopupDialog.OnActionListener popupData) {
     FragmentActivity activity = fragment.getActivity();
     if (activity != null) {
-      BroadcastPopupDialogFragment.Companion companion = BroadcastPopupDialogFragment.Companion;
+      app.BroadcastPopupDialog.Companion companion = app.BroadcastPopupDialog.Companion;
       FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
       Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "");
       Intrinsics.checkNotNullParameter(supportFragmentManager, "");
       Intrinsics.checkNotNullParameter(popupData, "");
-      BroadcastPopupDialogFragment broadcastPopupDialogFragment = new BroadcastPopupDialogFragment();
-      broadcastPopupDialogFragment.data = popupData;
+      app.BroadcastPopupDialog broadcastPopupDialogFragment = new app.BroadcastPopupDialog();
+      broadcastPopupDialogFragment.listener = popupData;
       broadcastPopupDialogFragment.show(supportFragmentManager,
           "BroadcastPopupCDialogFragment");
     }

@@ -2,13 +2,18 @@ package o;
 
 import android.view.View;
 
-/** Binding of the dialog_broadcast_popup_c layout; the binder mapper creates it for that layout. */
-public class DialogBroadcastPopupCBinding extends HttpClient {
+import app.BroadcastPopupBinding;
+
+/**
+ * Binding of the dialog_broadcast_popup_c layout; the binder mapper creates it for that layout, and
+ * BroadcastPopupDialog reads it as its BroadcastPopupBinding (its two buttons).
+ */
+public class DialogBroadcastPopupCBinding extends BroadcastPopupBinding {
 
     private long mDirtyFlags;
 
     public DialogBroadcastPopupCBinding(ProgressEvent component, View root) {
-        super(component, root, 0);
+        super(component, root, 0, root.findViewById(R.id.broadcast_popup_first_button), root.findViewById(R.id.broadcast_popup_second_button));
         root.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -29,7 +34,7 @@ public class DialogBroadcastPopupCBinding extends HttpClient {
         }
     }
 
-    // The layout binds no expressions: the callers set its views themselves.
+    // The layout binds no expressions: the dialog sets its buttons' clicks itself.
     @Override
     protected void executeBindings() {
         synchronized (this) {

@@ -6,7 +6,6 @@ import android.content.Intent
 import android.content.pm.PackageManager
 import android.os.Bundle
 import android.view.View
-import android.widget.CheckBox
 import android.widget.FrameLayout
 import android.widget.TextView
 import android.widget.Toast
@@ -106,10 +105,6 @@ class LiveOptionHost : AppCompatActivity() {
         view<View>(R.id.broadcast_camera).setOnClickListener { viewModel.onCameraClick() }
         view<View>(R.id.broadcast_mic).setOnClickListener { viewModel.onMicClick() }
         view<View>(R.id.broadcast_frame).setOnClickListener { viewModel.onScreenClick() }
-        view<View>(R.id.broadcast_option_confirm).setOnClickListener {
-            view<View>(R.id.broadcast_option_panel).visibility = View.GONE
-            viewModel.applyOptions(checked(R.id.broadcast_option_video), checked(R.id.broadcast_option_like), checked(R.id.broadcast_option_chat))
-        }
     }
 
     /** The live chat's language sheet, opened once at a time on the play settings' bundle (its languageFilter). */
@@ -124,8 +119,6 @@ class LiveOptionHost : AppCompatActivity() {
 
     private fun shown(id: Int, source: LiveData<Boolean>) =
         source.observe(this) { view<View>(id).visibility = if (it == true) View.VISIBLE else View.GONE }
-
-    private fun checked(id: Int) = view<CheckBox>(id).isChecked
 
     private fun showDialog(next: Dialog) {
         dialog?.dismiss()
@@ -218,17 +211,20 @@ class LiveOptionHost : AppCompatActivity() {
         }
     }
 
-    /** The option panel, its boxes checked as the bundle gives them; none (null) hides it. */
+    /**
+     * The code's init option screen (BroadcastPopupFragment, on o.RoomStateHolder) over this one, on the bundle's
+     * options; it hands the chosen ones to the model's applyOptions. None (null) takes it away.
+     */
     internal fun setOptionScreen(bundle: Bundle?) {
-        val panel = view<View>(R.id.broadcast_option_panel)
+        val shown = supportFragmentManager.findFragmentByTag(OPTION_SCREEN)
         if (bundle == null) {
-            panel.visibility = View.GONE
+            shown?.let { supportFragmentManager.beginTransaction().remove(it).commitAllowingStateLoss() }
             return
         }
-        view<CheckBox>(R.id.broadcast_option_video).isChecked = bundle.getBoolean("isVideoOn", true)
-        view<CheckBox>(R.id.broadcast_option_like).isChecked = bundle.getBoolean("isLikeEffectOn", true)
-        view<CheckBox>(R.id.broadcast_option_chat).isChecked = bundle.getBoolean("isChatOn", true)
-        panel.visibility = View.VISIBLE
+        if (shown != null) return
+        supportFragmentManager.beginTransaction()
+            .add(android.R.id.content, BroadcastPopupFragment().apply { arguments = Bundle(bundle) }, OPTION_SCREEN)
+            .commitAllowingStateLoss()
     }
 
     internal fun setLiveChatScreen(bundle: Bundle?) {
@@ -255,6 +251,7 @@ class LiveOptionHost : AppCompatActivity() {
     companion object {
         private const val PERMISSION_REQUEST = 4101
         private const val LANGUAGE_SHEET = "SelectLanguageSheet"
+        private const val OPTION_SCREEN = "BroadcastPopupFragment"
 
         @JvmStatic
         fun accessFinish(host: LiveOptionHost, finishing: Boolean) {

@@ -8,20 +8,20 @@ public final class RoomStateHolder extends BaseViewModel implements RoomStateSou
      * Each mutable value is also held as a read-only StateValue field for the same object, and
      * only the read-only field is handed out.
      */
-    private final MutableStateValue<Boolean> videoOn = new MutableStateValue<>();
-    private final StateValue<Boolean> videoOnReadable = videoOn;
-    private final MutableStateValue<Boolean> likeEffectOn = new MutableStateValue<>();
-    private final StateValue<Boolean> likeEffectOnReadable = likeEffectOn;
-    private final MutableStateValue<Boolean> chatOn = new MutableStateValue<>();
-    private final StateValue<Boolean> chatOnReadable = chatOn;
-    private final MutableStateValue<DeferredAction.Callback> pendingAction = new MutableStateValue<>();
-    private final StateValue<DeferredAction.Callback> pendingActionReadable = pendingAction;
-    private final MutableStateValue<Map<String, Boolean>> settings = new MutableStateValue<>();
-    private final StateValue<Map<String, Boolean>> settingsReadable = settings;
-    private final MutableStateValue<Boolean> bubbleRoomEntered = new MutableStateValue<>();
-    private final StateValue<Boolean> bubbleRoomEnteredReadable = bubbleRoomEntered;
-    private final MutableStateValue<Boolean> roomEntered = new MutableStateValue<>();
-    private final StateValue<Boolean> roomEnteredReadable = roomEntered;
+    private final MutableObservableData<Boolean> videoOn = new MutableObservableData<>();
+    private final ObservableData<Boolean> videoOnReadable = videoOn;
+    private final MutableObservableData<Boolean> likeEffectOn = new MutableObservableData<>();
+    private final ObservableData<Boolean> likeEffectOnReadable = likeEffectOn;
+    private final MutableObservableData<Boolean> chatOn = new MutableObservableData<>();
+    private final ObservableData<Boolean> chatOnReadable = chatOn;
+    private final MutableObservableData<app.BroadcastPopupDialog.OnActionListener> pendingAction = new MutableObservableData<>();
+    private final ObservableData<app.BroadcastPopupDialog.OnActionListener> pendingActionReadable = pendingAction;
+    private final MutableObservableData<Map<String, Boolean>> settings = new MutableObservableData<>();
+    private final ObservableData<Map<String, Boolean>> settingsReadable = settings;
+    private final MutableObservableData<Boolean> bubbleRoomEntered = new MutableObservableData<>();
+    private final ObservableData<Boolean> bubbleRoomEnteredReadable = bubbleRoomEntered;
+    private final MutableObservableData<Boolean> roomEntered = new MutableObservableData<>();
+    private final ObservableData<Boolean> roomEnteredReadable = roomEntered;
     /**
      * Read once from saved state and never changed, so it fixes the branch taken by enterRoom and
      * updateSettings for the holder's life.
@@ -29,7 +29,7 @@ public final class RoomStateHolder extends BaseViewModel implements RoomStateSou
     private final boolean enteredBubbleRoom;
 
     @ApiMarker
-    public RoomStateHolder(SavedStateHandle savedState) {
+    public RoomStateHolder(androidx.lifecycle.SavedStateHandle savedState) {
         super();
         // Any missing saved key defaults to true, so a fresh holder starts in the bubble room with
         // video, like effect and chat on.
@@ -47,44 +47,44 @@ public final class RoomStateHolder extends BaseViewModel implements RoomStateSou
     }
 
     @Override
-    public StateValue<Boolean> videoOnState() {
+    public ObservableData<Boolean> videoOnState() {
         return videoOnReadable;
     }
 
     @Override
-    public StateValue<Boolean> likeEffectOnState() {
+    public ObservableData<Boolean> likeEffectOnState() {
         return likeEffectOnReadable;
     }
 
     @Override
-    public StateValue<Boolean> chatOnState() {
+    public ObservableData<Boolean> chatOnState() {
         return chatOnReadable;
     }
 
     @Override
-    public StateValue<DeferredAction.Callback> pendingActionState() {
+    public ObservableData<app.BroadcastPopupDialog.OnActionListener> pendingActionState() {
         return pendingActionReadable;
     }
 
     @Override
-    public StateValue<Map<String, Boolean>> settingsState() {
+    public ObservableData<Map<String, Boolean>> settingsState() {
         return settingsReadable;
     }
 
     @Override
-    public StateValue<Boolean> bubbleRoomEnteredState() {
+    public ObservableData<Boolean> bubbleRoomEnteredState() {
         return bubbleRoomEnteredReadable;
     }
 
     @Override
-    public StateValue<Boolean> roomEnteredState() {
+    public ObservableData<Boolean> roomEnteredState() {
         return roomEnteredReadable;
     }
 
     @Override
     public void enterRoom() {
         // Every action returns without change while ActionGate is disabled.
-        if (!ActionGate.isEnabled()) {
+        if (!ClickGuard.isClickable()) {
             return;
         }
         // Only one of the two entered flags is ever set, chosen by the saved room kind.
@@ -102,7 +102,7 @@ public final class RoomStateHolder extends BaseViewModel implements RoomStateSou
 
     @Override
     public void enableVideo() {
-        if (!ActionGate.isEnabled()) {
+        if (!ClickGuard.isClickable()) {
             return;
         }
         videoOn.setValue(true);
@@ -110,7 +110,7 @@ public final class RoomStateHolder extends BaseViewModel implements RoomStateSou
 
     @Override
     public void disableVideo() {
-        if (!ActionGate.isEnabled()) {
+        if (!ClickGuard.isClickable()) {
             return;
         }
         videoOn.setValue(false);
@@ -118,10 +118,10 @@ public final class RoomStateHolder extends BaseViewModel implements RoomStateSou
 
     @Override
     public void toggleLikeEffect() {
-        if (!ActionGate.isEnabled()) {
+        if (!ClickGuard.isClickable()) {
             return;
         }
-        StateValue<Boolean> writer = likeEffectOn;
+        ObservableData<Boolean> writer = likeEffectOn;
         Boolean readable = likeEffectOnReadable.getValue();
         // An unset value reads as false, so toggling from unset turns the effect on.
         if (readable == null) {
@@ -133,10 +133,10 @@ public final class RoomStateHolder extends BaseViewModel implements RoomStateSou
 
     @Override
     public void toggleChat() {
-        if (!ActionGate.isEnabled()) {
+        if (!ClickGuard.isClickable()) {
             return;
         }
-        StateValue<Boolean> writer = chatOn;
+        ObservableData<Boolean> writer = chatOn;
         Boolean current = chatOnReadable.getValue();
         // Unset counts as off, so the first toggle turns chat on.
         if (current == null) {
@@ -148,15 +148,15 @@ public final class RoomStateHolder extends BaseViewModel implements RoomStateSou
 
     @Override
     public void updateSettings() {
-        if (!ActionGate.isEnabled()) {
+        if (!ClickGuard.isClickable()) {
             return;
         }
         // Keys match the saved-state keys read by the constructor; unset values become true, as in
         // the constructor defaults.
-        Map<String, Boolean> settings = MapBuilder.of(
-                new Pair<>("isVideoOn", videoOnReadable.getValue() == null ? Boolean.TRUE : videoOnReadable.getValue()),
-                new Pair<>("isLikeEffectOn", likeEffectOnReadable.getValue() == null ? Boolean.TRUE : likeEffectOnReadable.getValue()),
-                new Pair<>("isChatOn", chatOnReadable.getValue() == null ? Boolean.TRUE : chatOnReadable.getValue())
+        Map<String, Boolean> settings = kotlin.collections.MapsKt.mapOf(
+                new kotlin.Pair<>("isVideoOn", videoOnReadable.getValue() == null ? Boolean.TRUE : videoOnReadable.getValue()),
+                new kotlin.Pair<>("isLikeEffectOn", likeEffectOnReadable.getValue() == null ? Boolean.TRUE : likeEffectOnReadable.getValue()),
+                new kotlin.Pair<>("isChatOn", chatOnReadable.getValue() == null ? Boolean.TRUE : chatOnReadable.getValue())
         );
         if (!enteredBubbleRoom) {
             this.settings.setValue(settings);

@@ -3,22 +3,22 @@ package o;
 import java.util.Map;
 
 public interface RoomStateSource {
-    StateValue<Boolean> videoOnState();
+    ObservableData<Boolean> videoOnState();
 
-    StateValue<Boolean> likeEffectOnState();
+    ObservableData<Boolean> likeEffectOnState();
 
-    StateValue<Boolean> chatOnState();
+    ObservableData<Boolean> chatOnState();
 
     /**
      * Callback that, when run, publishes the settings held back in the bubble room.
      */
-    StateValue<DeferredAction.Callback> pendingActionState();
+    ObservableData<app.BroadcastPopupDialog.OnActionListener> pendingActionState();
 
-    StateValue<Map<String, Boolean>> settingsState();
+    ObservableData<Map<String, Boolean>> settingsState();
 
-    StateValue<Boolean> bubbleRoomEnteredState();
+    ObservableData<Boolean> bubbleRoomEnteredState();
 
-    StateValue<Boolean> roomEnteredState();
+    ObservableData<Boolean> roomEnteredState();
 
     void enterRoom();
 

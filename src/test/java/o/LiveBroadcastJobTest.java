@@ -70,9 +70,20 @@ public class LiveBroadcastJobTest {
 
         ActivityController<LiveOptionHost> controller = Robolectric.buildActivity(LiveOptionHost.class, opened).setup();
         LiveOptionHost screen = controller.get();
-        AccountJobsTest.await(() -> screen.findViewById(R.id.broadcast_option_panel).getVisibility() == View.VISIBLE);
-        screen.findViewById(R.id.broadcast_option_confirm).performClick();
-        AccountJobsTest.await(() -> screen.findViewById(R.id.broadcast_start).getVisibility() == View.VISIBLE);
+        // The init options (BroadcastPopupFragment): like effect off, then OK; entered from the room, the pop-up's OK hands them on.
+        AccountJobsTest.await(() -> optionScreen(screen) != null && optionScreen(screen).getView() != null);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        AccountJobsTest.resetClickGuard();
+        optionScreen(screen).requireView().findViewById(R.id.init_option_like).performClick();
+        AccountJobsTest.resetClickGuard();
+        optionScreen(screen).requireView().findViewById(R.id.init_option_confirm).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        DialogFragment popup = (DialogFragment) screen.getSupportFragmentManager().findFragmentByTag("BroadcastPopupCDialogFragment");
+        AccountJobsTest.resetClickGuard();
+        popup.requireView().findViewById(R.id.broadcast_popup_first_button).performClick();
+        AccountJobsTest.await(() -> screen.findViewById(R.id.broadcast_start).getVisibility() == View.VISIBLE && optionScreen(screen) == null);
+        BroadcasterLiveViewModel model = new ViewModelProvider(screen).get(BroadcasterLiveViewModel.class);
+        assertEquals(Boolean.FALSE, BroadcasterLiveViewModel.likeEffectOnOf(model).getValue());
         String liveID = server.items("/live/lives").get(server.items("/live/lives").size() - 1).get("liveID").getAsString();
         assertEquals(1, ((ViewGroup) screen.findViewById(R.id.broadcast_frame)).getChildCount());
 
@@ -82,7 +93,6 @@ public class LiveBroadcastJobTest {
         assertTrue(((TextView) screen.findViewById(R.id.broadcast_elapsed_time)).getText().toString().startsWith("00:00:"));
 
         // On air, the setting button opens the chat's language sheet; the language picked filters the chat.
-        BroadcasterLiveViewModel model = new ViewModelProvider(screen).get(BroadcasterLiveViewModel.class);
         AccountJobsTest.await(() -> "PLAY".equals(BroadcasterLiveViewModel.broadcastStatusOf(model).getValue()));
         AccountJobsTest.resetClickGuard();
         screen.findViewById(R.id.broadcast_setting).performClick();
@@ -124,7 +134,7 @@ public class LiveBroadcastJobTest {
         LiveOptionHost screen = controller.get();
         AccountJobsTest.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         assertTrue(click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), app.getString(R.string.cancel)));
-        AccountJobsTest.await(() -> screen.findViewById(R.id.broadcast_option_panel).getVisibility() == View.VISIBLE);
+        AccountJobsTest.await(() -> optionScreen(screen) != null);
         assertEquals("END", live(server, unfinished));
         controller.destroy();
     }
@@ -140,6 +150,10 @@ public class LiveBroadcastJobTest {
         shadowOf(app.getSystemService(AudioManager.class)).setInputDevices(Collections.singletonList(
                 AudioDeviceInfoBuilder.newBuilder().setType(AudioDeviceInfo.TYPE_BUILTIN_MIC).build()));
         return app;
+    }
+
+    private static androidx.fragment.app.Fragment optionScreen(LiveOptionHost screen) {
+        return screen.getSupportFragmentManager().findFragmentByTag("BroadcastPopupFragment");
     }
 
     private static String live(StandInServer server, String liveID) {
