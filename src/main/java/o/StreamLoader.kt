@@ -3,7 +3,7 @@ package o
 import android.net.Uri
 import kotlinx.coroutines.CoroutineScope
 
-class StreamLoader(private val activity: PlayerActivity) : suspend (CoroutineScope) -> Unit {
+class PlayerStreamLoader(private val activity: PlayerActivity) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val str: String? = PlayerActivity.getViewModel(activity).fetchStreamUrl()
         val charSequence: CharSequence? = str

@@ -1,6 +1,7 @@
 package o;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -10,7 +11,8 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
-import android.widget.VideoView;
+
+import com.amazonaws.ivs.player.Player;
 
 import com.google.gson.JsonObject;
 import com.soldeno.lysn.R;
@@ -31,6 +33,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import stubs.StandInServer;
+import stubs.ShadowIvsPlayer;
 import stubs.StandIns;
 
 /**
@@ -93,10 +96,25 @@ public class LiveReplayHandlerTest {
         assertEquals(replayUrl, opened.getStringExtra("liveUrl"));
         assertTrue(opened.getBooleanExtra("isArtist", false));
 
+        // The replay plays on the app's video player (o.PlayerActivity, on the IVS player)
+        ShadowIvsPlayer.calls.clear();
         ReplayActivity screen = Robolectric.buildActivity(ReplayActivity.class, opened).setup().get();
-        ViewGroup content = screen.findViewById(android.R.id.content);
-        VideoView video = (VideoView) content.getChildAt(content.getChildCount() - 1);
-        assertEquals(replayUrl, shadowOf(video).getVideoURIString());
+        AccountJobsTest.await(() -> ShadowIvsPlayer.calls.contains("play"));
+        assertTrue(ShadowIvsPlayer.calls.indexOf("load " + replayUrl) >= 0);
+        assertTrue(ShadowIvsPlayer.calls.indexOf("load " + replayUrl) < ShadowIvsPlayer.calls.indexOf("play"));
+
+        // At the end the playback button is off and shows play; the close button closes the screen.
+        Player.Listener listener = ShadowIvsPlayer.listeners.get(ShadowIvsPlayer.listeners.size() - 1);
+        listener.onStateChanged(Player.State.PLAYING);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.player_pause), screen.getBinding().playbackButton.getText().toString());
+        listener.onStateChanged(Player.State.ENDED);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertFalse(screen.getBinding().playbackButton.isEnabled());
+        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.player_play), screen.getBinding().playbackButton.getText().toString());
+        screen.getBinding().closeButton.performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertTrue(screen.isFinishing());
     }
 
     @Test

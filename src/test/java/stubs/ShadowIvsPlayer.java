@@ -31,7 +31,11 @@ public class ShadowIvsPlayer {
             if (method.getName().equals("addListener")) {
                 listeners.add((Player.Listener) args[0]);
             }
-            return method.getReturnType() == boolean.class ? false : null;
+            // a plain default for a primitive answer (nothing plays: position and duration 0)
+            Class<?> type = method.getReturnType();
+            Object answer = type == boolean.class ? (Object) Boolean.FALSE : type == long.class ? (Object) 0L
+                    : type == int.class ? (Object) 0 : type == float.class ? (Object) 0f : null;
+            return answer;
         });
     }
 }

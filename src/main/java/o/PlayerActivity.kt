@@ -1,0 +1,174 @@
+package o
+
+import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
+import android.view.SurfaceHolder
+import android.view.View
+import androidx.appcompat.app.AppCompatActivity
+import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.lifecycleScope
+import com.amazonaws.ivs.player.Cue
+import com.amazonaws.ivs.player.Player
+import com.amazonaws.ivs.player.PlayerException
+import com.amazonaws.ivs.player.Quality
+import kotlinx.coroutines.launch
+
+/**
+ * The app's video player screen (the code's PlayerActivity, written from its pieces StreamLoader.kt (PlayerStreamLoader, since o.StreamLoader is another class),
+ * PlayerSizeMeasurer, BottomSheetFadeCallback, ProgressResumer, SeekBarChangeListener,
+ * ControlsStateObserver, FinishRequestObserver and PlayerStateObserver): it plays the address it
+ * is handed ("liveUrl") on the IVS player, shows buffering, position and a seek bar, plays and
+ * pauses from its button and closes from its close button or without an address. A tap on the
+ * picture toggles the controls; a ready player hands that to the code's hidden dispatch.
+ */
+open class PlayerActivity : AppCompatActivity() {
+    lateinit var binding: ActivityPlayerBinding
+    private lateinit var viewModel: PlayerViewModel
+    private var playerWidth = 0
+    private var playerHeight = 0
+    private var playerReady = false
+    private val progressTimer = ProgressTimer()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_player)
+        viewModel = ViewModelProvider(this)[PlayerViewModel::class.java]
+        val player = viewModel.player ?: Player.Factory.create(this).also { viewModel.player = it }
+        player.addListener(StateListener())
+        binding.surfaceView.holder.addCallback(SurfaceCallback())
+
+        binding.seekBar.setOnSeekBarChangeListener(SeekBarChangeListener(this))
+        binding.playbackButton.setOnClickListener { viewModel.togglePlayback() }
+        binding.closeButton.setOnClickListener { viewModel.requestFinish() }
+        binding.playerContainer.setOnClickListener { viewModel.toggleControls() }
+
+        viewModel.finishRequest.observe(this) { it?.let(FinishRequestObserver(this)) }
+        viewModel.controlsVisible.observe(this) { it?.let(ControlsStateObserver(this)) }
+        viewModel.playerState.observe(this) { PlayerStateObserver(this).invoke(it) }
+        viewModel.isBuffering.observe(this) { binding.bufferingView.visibility = if (it == true) View.VISIBLE else View.GONE }
+        viewModel.playbackStatus.observe(this) {
+            binding.playbackButton.setText(if (it == PlaybackStatus.PLAYING) R.string.player_pause else R.string.player_play)
+        }
+        viewModel.positionText.observe(this) { binding.positionText.text = it }
+
+        lifecycleScope.launch(block = PlayerSizeMeasurer(this))
+        if (savedInstanceState == null) {
+            lifecycleScope.launch(block = PlayerStreamLoader(this))
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        lifecycleScope.launch(block = ProgressResumer(this))
+        startProgressUpdates(this)
+    }
+
+    override fun onPause() {
+        stopProgressUpdates(this)
+        super.onPause()
+    }
+
+    /** The player's state goes to the model; ready or playing makes the player ready for the controls. */
+    private inner class StateListener : Player.Listener() {
+        override fun onStateChanged(state: Player.State) {
+            if (state == Player.State.READY || state == Player.State.PLAYING) playerReady = true
+            viewModel.playerState.update(state)
+        }
+
+        override fun onDurationChanged(duration: Long) {
+            if (duration > 0L) binding.seekBar.max = duration.coerceAtMost(Int.MAX_VALUE.toLong()).toInt()
+        }
+
+        override fun onError(exception: PlayerException) {
+            viewModel.isBuffering.update(false)
+        }
+
+        override fun onCue(cue: Cue) {}
+
+        override fun onRebuffering() {}
+
+        override fun onSeekCompleted(position: Long) {}
+
+        override fun onVideoSizeChanged(width: Int, height: Int) {}
+
+        override fun onQualityChanged(quality: Quality) {}
+    }
+
+    /** The picture goes to the surface while it exists. */
+    private inner class SurfaceCallback : SurfaceHolder.Callback {
+        override fun surfaceCreated(holder: SurfaceHolder) {
+            viewModel.player?.setSurface(holder.surface)
+        }
+
+        override fun surfaceChanged(holder: SurfaceHolder, format: Int, width: Int, height: Int) {}
+
+        override fun surfaceDestroyed(holder: SurfaceHolder) {
+            viewModel.player?.setSurface(null)
+        }
+    }
+
+    /** Moves the seek bar and the position text with the playing position, twice a second. */
+    inner class ProgressTimer {
+        private val handler = Handler(Looper.getMainLooper())
+        private var running = false
+        private val tick = object : Runnable {
+            override fun run() {
+                val player = viewModel.player
+                if (playerReady && player != null && !viewModel.progressHeld) {
+                    val position = player.position
+                    binding.seekBar.progress = position.coerceAtMost(Int.MAX_VALUE.toLong()).toInt()
+                    viewModel.positionText.update(PlayerViewModel.formatPosition(position))
+                }
+                handler.postDelayed(this, 500L)
+            }
+        }
+
+        fun isRunning(): Boolean = running
+
+        fun start() {
+            if (running) return
+            running = true
+            handler.post(tick)
+        }
+
+        fun stop() {
+            running = false
+            handler.removeCallbacks(tick)
+        }
+    }
+
+    companion object {
+        @JvmStatic
+        fun getViewModel(activity: PlayerActivity): PlayerViewModel = activity.viewModel
+
+        @JvmStatic
+        fun setPlayerWidth(activity: PlayerActivity, width: Int) {
+            activity.playerWidth = width
+        }
+
+        @JvmStatic
+        fun setPlayerHeight(activity: PlayerActivity, height: Int) {
+            activity.playerHeight = height
+        }
+
+        @JvmStatic
+        fun getProgressTimer(activity: PlayerActivity): ProgressTimer = activity.progressTimer
+
+        @JvmStatic
+        fun startProgressUpdates(activity: PlayerActivity) = activity.progressTimer.start()
+
+        @JvmStatic
+        fun stopProgressUpdates(activity: PlayerActivity) = activity.progressTimer.stop()
+
+        @JvmStatic
+        fun isPlayerReady(activity: PlayerActivity): Boolean = activity.playerReady
+
+        /** The code's hidden dispatch (the controls' change): the member it reaches is not in the sources. */
+        @JvmStatic
+        fun dispatch(args: Array<Any>, key1: Int, key2: Int, key3: Int): Any? {
+            return InvocationDispatcher.invoke(args as Array<Any?>, key1, key2, key3)
+        }
+    }
+}
