@@ -24,7 +24,6 @@ import app.LiveHitTracker
 import app.NoticeInfo
 import app.PermissionRequester
 import app.PlayRepositoryImpl_Factory
-import app.SelectLanguageSheet
 import com.amazonaws.ivs.broadcast.BroadcastConfiguration
 import com.amazonaws.ivs.broadcast.BroadcastException
 import com.amazonaws.ivs.broadcast.BroadcastSession
@@ -68,9 +67,9 @@ class LiveOptionHost : AppCompatActivity() {
         viewModel.getLikeEffectViewEvent().observe(this, LiveOptionHostObserverAdapter(LiveOptionHostSetLiveLikeScreenReference(this)))
         viewModel.getLiveTalkFinishEvent().observe(this, LiveOptionHostObserverAdapter(LiveOptionHostSetLiveReportScreenReference(this)))
         viewModel.getChatViewEvent().observe(this, LiveOptionHostObserverAdapter(LiveOptionHostSetLiveChatScreenReference(this)))
-        // The play settings (broadcast_option_fragment) are not in the sources: the setting button in PLAY opens
-        // their language sheet with the settings' bundle, and the language it picks filters the chat.
-        viewModel.getPlaySettingEvent().observe(this) { it?.let(::showLanguageSheet) }
+        // The setting button in PLAY opens the play settings (o.PlaySettingFragment) on the settings' bundle; the
+        // language its language sheet picks filters the chat.
+        viewModel.getPlaySettingEvent().observe(this) { it?.let(::showPlaySettings) }
         ViewModelProvider(this)[HostViewModel::class.java].language.observe(this) { it?.let(viewModel::onLanguageFilterChanged) }
         viewModel.getPermissionRequest().observe(this) { request -> request?.let { checkSelectPermission(it.first, it.second) } }
         viewModel.getDialogEvent().observe(this) { it?.let { spec -> showDialog(spec.show(this)) } }
@@ -107,10 +106,10 @@ class LiveOptionHost : AppCompatActivity() {
         view<View>(R.id.broadcast_frame).setOnClickListener { viewModel.onScreenClick() }
     }
 
-    /** The live chat's language sheet, opened once at a time on the play settings' bundle (its languageFilter). */
-    private fun showLanguageSheet(bundle: Bundle) {
-        if (supportFragmentManager.findFragmentByTag(LANGUAGE_SHEET) != null) return
-        SelectLanguageSheet().apply { arguments = Bundle(bundle) }.show(supportFragmentManager, LANGUAGE_SHEET)
+    /** The play settings, opened once at a time on the model's bundle (like effect, chat, languageFilter). */
+    private fun showPlaySettings(bundle: Bundle) {
+        if (supportFragmentManager.findFragmentByTag(PlaySettingFragment.TAG) != null) return
+        PlaySettingFragment().apply { arguments = Bundle(bundle) }.show(supportFragmentManager, PlaySettingFragment.TAG)
     }
 
     private fun <T : View> view(id: Int): T = findViewById<T>(id)!!
@@ -250,7 +249,6 @@ class LiveOptionHost : AppCompatActivity() {
 
     companion object {
         private const val PERMISSION_REQUEST = 4101
-        private const val LANGUAGE_SHEET = "SelectLanguageSheet"
         private const val OPTION_SCREEN = "BroadcastPopupFragment"
 
         @JvmStatic

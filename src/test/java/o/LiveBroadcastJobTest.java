@@ -15,6 +15,7 @@ import android.media.AudioDeviceInfo;
 import android.media.AudioManager;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CheckBox;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
@@ -42,6 +43,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.AudioDeviceInfoBuilder;
 import org.robolectric.shadows.ShadowCameraCharacteristics;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import stubs.StandInServer;
 import stubs.StandIns;
@@ -92,10 +94,23 @@ public class LiveBroadcastJobTest {
         AccountJobsTest.await(() -> "PLAY".equals(live(server, liveID)) && screen.findViewById(R.id.broadcast_start).getVisibility() == View.GONE);
         assertTrue(((TextView) screen.findViewById(R.id.broadcast_elapsed_time)).getText().toString().startsWith("00:00:"));
 
-        // On air, the setting button opens the chat's language sheet; the language picked filters the chat.
+        // On air, the setting button opens the play settings: the chat goes off at the live service, and a second
+        // change within 30 s is refused; the language row opens the chat's language sheet, whose pick filters the chat.
         AccountJobsTest.await(() -> "PLAY".equals(BroadcasterLiveViewModel.broadcastStatusOf(model).getValue()));
         AccountJobsTest.resetClickGuard();
         screen.findViewById(R.id.broadcast_setting).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        DialogFragment settings = (DialogFragment) screen.getSupportFragmentManager().findFragmentByTag("PlaySettingFragment");
+        CheckBox chat = settings.requireView().findViewById(R.id.play_setting_chat);
+        assertTrue(chat.isChecked());
+        chat.performClick();
+        AccountJobsTest.await(() -> app.getString(R.string.broadcast_change_option_success).equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(liveItem(server, liveID).get("chatFlag").getAsBoolean());
+        chat.performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals(app.getString(R.string.try_again_later), ShadowToast.getTextOfLatestToast());
+        assertFalse(chat.isChecked());
+        settings.requireView().findViewById(R.id.play_setting_language).performClick();
         shadowOf(android.os.Looper.getMainLooper()).idle();
         DialogFragment sheet = (DialogFragment) screen.getSupportFragmentManager().findFragmentByTag("SelectLanguageSheet");
         assertTrue(sheet.requireView().findViewById(R.id.select_language_all).isSelected());
@@ -157,8 +172,11 @@ public class LiveBroadcastJobTest {
     }
 
     private static String live(StandInServer server, String liveID) {
-        return server.items("/live/lives").stream().filter(l -> liveID.equals(l.get("liveID").getAsString()))
-                .findFirst().get().get("status").getAsString();
+        return liveItem(server, liveID).get("status").getAsString();
+    }
+
+    private static com.google.gson.JsonObject liveItem(StandInServer server, String liveID) {
+        return server.items("/live/lives").stream().filter(l -> liveID.equals(l.get("liveID").getAsString())).findFirst().get();
     }
 
     private static boolean click(View view, String text) {
