@@ -21,7 +21,7 @@ import kotlinx.coroutines.launch
  * ControlsStateObserver, FinishRequestObserver and PlayerStateObserver): it plays the address it
  * is handed ("liveUrl") on the IVS player, shows buffering, position and a seek bar, plays and
  * pauses from its button and closes from its close button or without an address. A tap on the
- * picture toggles the controls; a ready player hands that to the code's hidden dispatch.
+ * picture toggles the controls once the player is ready.
  */
 open class PlayerActivity : AppCompatActivity() {
     lateinit var binding: ActivityPlayerBinding
@@ -165,10 +165,18 @@ open class PlayerActivity : AppCompatActivity() {
         @JvmStatic
         fun isPlayerReady(activity: PlayerActivity): Boolean = activity.playerReady
 
-        /** The code's hidden dispatch (the controls' change): the member it reaches is not in the sources. */
+        /**
+         * The screen's dispatcher: each call site's first number picks the member it reaches (nothing is
+         * decoded): ControlsStateObserver's shows or hides the controls.
+         */
         @JvmStatic
         fun dispatch(args: Array<Any>, key1: Int, key2: Int, key3: Int): Any? {
-            return InvocationDispatcher.invoke(args as Array<Any?>, key1, key2, key3)
+            val activity = args[0] as PlayerActivity
+            when (key1) {
+                1760243374 -> activity.binding.controls.visibility = if (args[1] as Boolean) View.VISIBLE else View.GONE
+                else -> throw IllegalArgumentException("no member for $key1")
+            }
+            return null
         }
     }
 }

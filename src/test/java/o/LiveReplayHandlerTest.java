@@ -108,6 +108,9 @@ public class LiveReplayHandlerTest {
         listener.onStateChanged(Player.State.PLAYING);
         shadowOf(android.os.Looper.getMainLooper()).idle();
         assertEquals(RuntimeEnvironment.getApplication().getString(R.string.player_pause), screen.getBinding().playbackButton.getText().toString());
+        screen.getBinding().playerContainer.performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals(View.GONE, screen.getBinding().controls.getVisibility());
         listener.onStateChanged(Player.State.ENDED);
         shadowOf(android.os.Looper.getMainLooper()).idle();
         assertFalse(screen.getBinding().playbackButton.isEnabled());
