@@ -1,6 +1,7 @@
 package o;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,7 +15,13 @@ import android.media.AudioDeviceInfo;
 import android.media.AudioManager;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CheckBox;
 import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.lifecycle.ViewModelProvider;
+
+import app.BroadcasterLiveViewModel;
 
 import com.soldeno.lysn.live.broadcaster.model.BroadcastRepositoryImpl;
 
@@ -36,6 +43,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.AudioDeviceInfoBuilder;
 import org.robolectric.shadows.ShadowCameraCharacteristics;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import stubs.StandInServer;
 import stubs.StandIns;
@@ -64,9 +72,20 @@ public class LiveBroadcastJobTest {
 
         ActivityController<LiveOptionHost> controller = Robolectric.buildActivity(LiveOptionHost.class, opened).setup();
         LiveOptionHost screen = controller.get();
-        AccountJobsTest.await(() -> screen.findViewById(R.id.broadcast_option_panel).getVisibility() == View.VISIBLE);
-        screen.findViewById(R.id.broadcast_option_confirm).performClick();
-        AccountJobsTest.await(() -> screen.findViewById(R.id.broadcast_start).getVisibility() == View.VISIBLE);
+        // The init options (BroadcastPopupFragment): like effect off, then OK; entered from the room, the pop-up's OK hands them on.
+        AccountJobsTest.await(() -> optionScreen(screen) != null && optionScreen(screen).getView() != null);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        AccountJobsTest.resetClickGuard();
+        optionScreen(screen).requireView().findViewById(R.id.init_option_like).performClick();
+        AccountJobsTest.resetClickGuard();
+        optionScreen(screen).requireView().findViewById(R.id.init_option_confirm).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        DialogFragment popup = (DialogFragment) screen.getSupportFragmentManager().findFragmentByTag("BroadcastPopupCDialogFragment");
+        AccountJobsTest.resetClickGuard();
+        popup.requireView().findViewById(R.id.broadcast_popup_first_button).performClick();
+        AccountJobsTest.await(() -> screen.findViewById(R.id.broadcast_start).getVisibility() == View.VISIBLE && optionScreen(screen) == null);
+        BroadcasterLiveViewModel model = new ViewModelProvider(screen).get(BroadcasterLiveViewModel.class);
+        assertEquals(Boolean.FALSE, BroadcasterLiveViewModel.likeEffectOnOf(model).getValue());
         String liveID = server.items("/live/lives").get(server.items("/live/lives").size() - 1).get("liveID").getAsString();
         assertEquals(1, ((ViewGroup) screen.findViewById(R.id.broadcast_frame)).getChildCount());
 
@@ -74,6 +93,31 @@ public class LiveBroadcastJobTest {
         screen.findViewById(R.id.broadcast_start).performClick();
         AccountJobsTest.await(() -> "PLAY".equals(live(server, liveID)) && screen.findViewById(R.id.broadcast_start).getVisibility() == View.GONE);
         assertTrue(((TextView) screen.findViewById(R.id.broadcast_elapsed_time)).getText().toString().startsWith("00:00:"));
+
+        // On air, the setting button opens the play settings: the chat goes off at the live service, and a second
+        // change within 30 s is refused; the language row opens the chat's language sheet, whose pick filters the chat.
+        AccountJobsTest.await(() -> "PLAY".equals(BroadcasterLiveViewModel.broadcastStatusOf(model).getValue()));
+        AccountJobsTest.resetClickGuard();
+        screen.findViewById(R.id.broadcast_setting).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        DialogFragment settings = (DialogFragment) screen.getSupportFragmentManager().findFragmentByTag("PlaySettingFragment");
+        CheckBox chat = settings.requireView().findViewById(R.id.play_setting_chat);
+        assertTrue(chat.isChecked());
+        chat.performClick();
+        AccountJobsTest.await(() -> app.getString(R.string.broadcast_change_option_success).equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(liveItem(server, liveID).get("chatFlag").getAsBoolean());
+        chat.performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals(app.getString(R.string.try_again_later), ShadowToast.getTextOfLatestToast());
+        assertFalse(chat.isChecked());
+        settings.requireView().findViewById(R.id.play_setting_language).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        DialogFragment sheet = (DialogFragment) screen.getSupportFragmentManager().findFragmentByTag("SelectLanguageSheet");
+        assertTrue(sheet.requireView().findViewById(R.id.select_language_all).isSelected());
+        sheet.requireView().findViewById(R.id.select_language_ko).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals("ko", BroadcasterLiveViewModel.languageFilterOf(model).getValue());
+        assertFalse(sheet.getDialog() != null && sheet.getDialog().isShowing());
 
         AccountJobsTest.resetClickGuard();
         screen.findViewById(R.id.broadcast_exit).performClick();
@@ -105,7 +149,7 @@ public class LiveBroadcastJobTest {
         LiveOptionHost screen = controller.get();
         AccountJobsTest.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         assertTrue(click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), app.getString(R.string.cancel)));
-        AccountJobsTest.await(() -> screen.findViewById(R.id.broadcast_option_panel).getVisibility() == View.VISIBLE);
+        AccountJobsTest.await(() -> optionScreen(screen) != null);
         assertEquals("END", live(server, unfinished));
         controller.destroy();
     }
@@ -123,9 +167,16 @@ public class LiveBroadcastJobTest {
         return app;
     }
 
+    private static androidx.fragment.app.Fragment optionScreen(LiveOptionHost screen) {
+        return screen.getSupportFragmentManager().findFragmentByTag("BroadcastPopupFragment");
+    }
+
     private static String live(StandInServer server, String liveID) {
-        return server.items("/live/lives").stream().filter(l -> liveID.equals(l.get("liveID").getAsString()))
-                .findFirst().get().get("status").getAsString();
+        return liveItem(server, liveID).get("status").getAsString();
+    }
+
+    private static com.google.gson.JsonObject liveItem(StandInServer server, String liveID) {
+        return server.items("/live/lives").stream().filter(l -> liveID.equals(l.get("liveID").getAsString())).findFirst().get();
     }
 
     private static boolean click(View view, String text) {
