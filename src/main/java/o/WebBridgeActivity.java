@@ -30,10 +30,13 @@ import app.NoNetworkPageTask;
  * The page talks back through Bridge ("dontalkCommonJS"), a sign-in page through OAuthSignUpJS and
  * OIDCSignUpJS (which end the screen with their result), a page that uploads the user's media
  * through LysnContentsJS; with no network, Client shows the app's
- * offline page.
+ * offline page. An emoticon package's page (mode 10) opens in StoreActivity instead, whose page
+ * bridge buys the package (this build's routing: no page bridge in the sources buys).
  */
 public class WebBridgeActivity extends PermissionCheckActivity {
     static final String EXTRA_MODE = "dontalk_webview_mode";
+    /** The mode of an emoticon package's page (EmoticonFragment). */
+    static final int MODE_PACKAGE = 10;
     static final String EXTRA_TITLE = "dontalk_webview_init_title";
 
     boolean destroyed;
@@ -50,6 +53,12 @@ public class WebBridgeActivity extends PermissionCheckActivity {
         mode = getIntent().getIntExtra(EXTRA_MODE, -1);
         String url = pageUrl(getIntent().getExtras());
         if (url == null) {
+            finish();
+            return;
+        }
+        if (mode == MODE_PACKAGE) {
+            // An emoticon package's page is a store page: it opens in the web store, whose bridge buys.
+            startActivity(new Intent(this, StoreActivity.class).putExtra("link", url));
             finish();
             return;
         }

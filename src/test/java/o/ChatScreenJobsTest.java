@@ -240,4 +240,32 @@ public class ChatScreenJobsTest {
         // The progress goes once the loaded picture is shown.
         AccountJobsTest.await(() -> image.getDrawable() != null && progress.getVisibility() == View.GONE);
     }
+
+    /**
+     * C13 from the room's panel: a package's page is the store's page, and buying the package there
+     * takes the store's temporary order and ends unpaid.
+     */
+    @Test
+    public void buyingAPackageFromItsPageIsUnpaid() throws Exception {
+        com.soldeno.lysn.userobject.UserInfoManager.inst().getMyUserInfo().setUseridx("package-buyer-1");
+        EmoticonFragment panel = new EmoticonFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, panel).commitNow();
+        String packageId = "pkg-buy-" + System.nanoTime();
+        panel.openPackageWebView(packageId);
+        android.content.Intent page = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
+        WebBridgeActivity web = Robolectric.buildActivity(WebBridgeActivity.class, page).setup().get();
+        android.content.Intent opened = org.robolectric.Shadows.shadowOf(web).getNextStartedActivity();
+        assertEquals(StoreActivity.class.getName(), opened.getComponent().getClassName());
+        assertTrue(opened.getStringExtra("link").contains("packageID=" + packageId));
+        assertTrue(web.isFinishing());
+
+        StoreActivity store = Robolectric.buildActivity(StoreActivity.class, opened).setup().get();
+        org.robolectric.shadows.ShadowWebView storePage = org.robolectric.Shadows.shadowOf((android.webkit.WebView) store.findViewById(R.id.store_web_view));
+        int orders = StandIns.server().items("/store/tempOrders").size();
+        ((StoreActivity.StoreBridge) storePage.getJavascriptInterface("storeJS")).purchase(packageId, "{}");
+        AccountJobsTest.await(() -> String.valueOf(storePage.getLastEvaluatedJavascript()).startsWith("onPurchaseFailed("));
+        assertEquals("onPurchaseFailed(\"" + com.android.billingclient.api.BillingClient.BillingResponseCode.SERVICE_DISCONNECTED + "\",null)",
+                storePage.getLastEvaluatedJavascript());
+        assertEquals(packageId, StandIns.server().items("/store/tempOrders").get(orders).get("productID").getAsString());
+    }
 }
