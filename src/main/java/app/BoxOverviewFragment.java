@@ -85,13 +85,13 @@ public final class BoxOverviewFragment extends BaseFragment {
                 Checks.checkNotNullParameter(str, "");
                 Checks.checkNotNullParameter(str2, "");
                 Checks.checkNotNullParameter(str3, "");
-                ChatDetailFragment.Companion companion = ChatDetailFragment.Companion;
+                ChatRestoreFragment.Companion companion = ChatRestoreFragment.Companion;
                 Bundle arguments = new Bundle();
-                // These three keys must match what ChatDetailFragment reads from its arguments.
+                // These three keys must match what ChatRestoreFragment (the box chat detail) reads from its arguments.
                 arguments.putString("roomIdx", str);
                 arguments.putString("boxIdx", str2);
                 arguments.putString("talkIdx", str3);
-                Fragment chatDetail = new ChatDetailFragment();
+                Fragment chatDetail = new ChatRestoreFragment();
                 chatDetail.setArguments(arguments);
                 FragmentManager parentFragmentManager = fragment.getParentFragmentManager();
                 FragmentTransaction transaction = parentFragmentManager.beginTransaction();

@@ -15,9 +15,21 @@ import androidx.fragment.app.commit
 import androidx.fragment.app.viewModels
 import androidx.viewpager2.widget.ViewPager2
 
+import androidx.lifecycle.lifecycleScope
 import o.ChatManager
+import o.CommonUtil
+import o.EntryScreen
+import o.PageFragmentAdapter
+import o.StatusBarColorController
 import o.flushDecoder
-import o.getBuildInfo
+import o.BubbleTalkActivity as TalkDetailActivity
+import o.CORSRuleAllowedMethods as ChatBoxType
+import o.ConfirmDialog.Companion as ConfirmDialogFragment
+import o.OurBoxActivity as BoxChatActivity
+import o.RequestPostMoim as FragmentBoxChatDetailBinding
+import o.TranslationSettingFragment as TranslateSettingFragment
+import o.onProductDetailsResponse as ChatRestoreViewModel
+import app.DiaryActivity as MineActivity
 
 class ChatRestoreFragment : BaseBindingFragment<FragmentBoxChatDetailBinding>(R.layout.fragment_box_chat_detail) {
 
@@ -37,7 +49,7 @@ class ChatRestoreFragment : BaseBindingFragment<FragmentBoxChatDetailBinding>(R.
     private val viewBinding: FragmentBoxChatDetailBinding
         get() = binding!!
 
-    companion object
+    companion object {}
 
     //tordaNexRoom and talk.
     private fun startTalkDetailActivity(
@@ -118,7 +130,7 @@ class ChatRestoreFragment : BaseBindingFragment<FragmentBoxChatDetailBinding>(R.
                 if (adapter == null) {
                     adapter = PageFragmentAdapter(this@ChatRestoreFragment, ChatBoxType.Box.key)
                 }
-                (adapter as PageFragmentAdapter).items = it
+                (adapter as PageFragmentAdapter).uiStates = it
                 adapter?.notifyDataSetChanged()
                 val page = viewModel.currentPage.value ?: -1
                 // The page is applied only when it is within the new list and differs from the
@@ -131,11 +143,11 @@ class ChatRestoreFragment : BaseBindingFragment<FragmentBoxChatDetailBinding>(R.
 
         // Each flow is collected in a separate block because collect suspends until its flow
         // completes, so collecting them in sequence in one block would hold back the later ones.
-        getBuildInfo.RemoteActionCompatParcelizer(viewLifecycleOwner.lifecycle).AudioAttributesCompatParcelizer { observeUserDialog() }
-        getBuildInfo.RemoteActionCompatParcelizer(viewLifecycleOwner.lifecycle).AudioAttributesCompatParcelizer { observeBridge() }
-        getBuildInfo.RemoteActionCompatParcelizer(viewLifecycleOwner.lifecycle).AudioAttributesCompatParcelizer { observeList() }
-        getBuildInfo.RemoteActionCompatParcelizer(viewLifecycleOwner.lifecycle).AudioAttributesCompatParcelizer { observePage() }
-        getBuildInfo.RemoteActionCompatParcelizer(viewLifecycleOwner.lifecycle).AudioAttributesCompatParcelizer { observeActions() }
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted { observeUserDialog() }
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted { observeBridge() }
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted { observeList() }
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted { observePage() }
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted { observeActions() }
 
         viewModel.fragmentResult.observe(viewLifecycleOwner) {
             parentFragmentManager.setFragmentResult(it.first, it.second)

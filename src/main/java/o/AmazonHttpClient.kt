@@ -50,7 +50,7 @@ object AmazonHttpClient {
                 values.AudioAttributesCompatParcelizer(object : findPitchPeriod<Any?> {
                     override suspend fun read(value: Any?) {
                         val target = reference.get() ?: return
-                        if (target.write(localFieldId, flow, 0)) {
+                        if (target.fieldChanged(localFieldId, flow, 0)) {
                             target.AudioAttributesImplApi26Parcelizer()
                         }
                     }

@@ -25,6 +25,10 @@ public class ConfirmDialog extends common.MessageDialog {
             host.listener = listener;
             host.show(manager, "confirm_dialog");
         }
+
+        /** The listener under the name the box chat detail (app.ChatRestoreFragment) gives it. */
+        public interface OnConfirmListener extends Listener {
+        }
     }
 
     /** The fragment that holds the popup for Companion.show. */

@@ -2,5 +2,7 @@ package o;
 
 /** The screens EntryActivity enters, passed by ordinal (written from its one caller). */
 public enum EntryScreen {
-    CHAT_ROOM_SCREEN
+    CHAT_ROOM_SCREEN,
+    /** The room's our-room screen (the box chat detail's diary opens app.DiaryActivity with it). */
+    OUR_SCREEN
 }

@@ -71,6 +71,14 @@ public abstract class HttpClient extends ViewDataBinding {
         return write(localFieldId, object, fieldId);
     }
 
+    /**
+     * A field's change as the app's flows report it (o.AmazonHttpClient): to whichever of
+     * onFieldChange, write and onFieldChanged the binding overrides.
+     */
+    public final boolean fieldChanged(int localFieldId, Object object, int fieldId) {
+        return onFieldChange(localFieldId, object, fieldId);
+    }
+
     public boolean write(int localFieldId, Object object, int fieldId) {
         return onFieldChanged(localFieldId, object, fieldId);
     }

@@ -75,12 +75,12 @@ public final class PageFragmentAdapter extends setRunning {
 
     // Pushes the current UI state into the already created page fragment
     @Override
-    public final void onBindViewHolder(androidx.recyclerview.widget.RecyclerView.ViewHolder viewHolder, int i, List list) {
-        SystemAudioSource systemAudioSource = (SystemAudioSource) viewHolder;
+    public final void onBindViewHolder(androidx.viewpager2.adapter.FragmentViewHolder viewHolder, int i, List list) {
+        androidx.viewpager2.adapter.FragmentViewHolder systemAudioSource = viewHolder;
         disabled.AudioAttributesCompatParcelizer((Object) systemAudioSource, "");
         disabled.AudioAttributesCompatParcelizer((Object) list, "");
         // super runs first. The payload list is passed on to it and not read here.
-        super.onBindViewHolder((androidx.recyclerview.widget.RecyclerView.ViewHolder) systemAudioSource, i, list);
+        super.onBindViewHolder(systemAudioSource, i, list);
         PageUiState uiState = this.uiStates.get(i);
         // The tag "f" plus the holder's item id must match the tag the page fragment was added
         // under. A result of none of the types below is ignored.

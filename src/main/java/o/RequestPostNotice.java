@@ -18,4 +18,14 @@ public abstract class RequestPostNotice extends HttpClient {
     public abstract void setResource(decodeResource decodeResource);
 
     public abstract void setListener(onBillingServiceDisconnected onBillingServiceDisconnected);
+
+    /** The entry model under the name o.WebpBitmapFactory sets it by. */
+    public void setEntryViewModel(onBillingServiceDisconnected entry) {
+        setListener(entry);
+    }
+
+    /** The detail model under the name o.WebpBitmapFactory sets it by. */
+    public void setDetailViewModel(decodeResource detail) {
+        setResource(detail);
+    }
 }

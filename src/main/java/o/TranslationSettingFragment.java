@@ -41,6 +41,15 @@ public final class TranslationSettingFragment extends Fragment {
         void onDetach();
     }
 
+    /** What the box chat detail (app.ChatRestoreFragment) hands in: told when the fragment is done. */
+    public interface Callback {
+        void onComplete();
+    }
+
+    public static TranslationSettingFragment newInstance(int mode, Long moimIdx, String roomIdx, Callback callback) {
+        return Factory.newInstance(mode, moimIdx, roomIdx, callback::onComplete);
+    }
+
     public TranslationSettingFragment() {
         // The view model owner is this fragment itself.
         parseAc4SyncframeAudioSampleCount fragmentProvider = new TranslationSettingFragment$FragmentProvider(this);

@@ -18,7 +18,7 @@ import android.view.View;
  * detail view model.
  */
 public final class WebpBitmapFactory extends access4002<RequestPostNotice> {
-    public final getAbandonedBeforeReadyRatio detailProvider;
+    public final getAbandonedBeforeReadyRatio RemoteActionCompatParcelizer;
     private final getAbandonedBeforeReadyRatio entryRouteProvider;
 
     public WebpBitmapFactory() {
@@ -40,7 +40,7 @@ public final class WebpBitmapFactory extends access4002<RequestPostNotice> {
             @Override
             public final Object invoke() {
                 Bundle arguments = fragment.getArguments();
-                onStateChanged viewModel;
+                androidx.lifecycle.ViewModel viewModel;
                 // Only a route equal to the Box key selects onProductDetailsResponse. Any other
                 // route, missing arguments or a missing key falls to destroyAlphabeticIndex, both
                 // scoped to the parent fragment.
@@ -179,7 +179,7 @@ public final class WebpBitmapFactory extends access4002<RequestPostNotice> {
         final Fragment hostFragment = (Fragment) this;
         parseAc4SyncframeAudioSampleCount<Fragment> ownerProducer = (parseAc4SyncframeAudioSampleCount) new OwnerProducer(hostFragment);
         final getAbandonedBeforeReadyRatio storeOwner = PlaybackStats.IconCompatParcelizer(merge.NONE, (parseAc4SyncframeAudioSampleCount) new StoreOwnerProducer(ownerProducer));
-        this.detailProvider = setCanvasAspectMode.RemoteActionCompatParcelizer(hostFragment, positionAdvancing.IconCompatParcelizer(decodeStream.class),
+        this.RemoteActionCompatParcelizer = setCanvasAspectMode.RemoteActionCompatParcelizer(hostFragment, positionAdvancing.IconCompatParcelizer(decodeStream.class),
                 (parseAc4SyncframeAudioSampleCount) new ViewModelStoreProducer(storeOwner),
                 (parseAc4SyncframeAudioSampleCount) new CreationExtrasProducer(storeOwner),
                 (parseAc4SyncframeAudioSampleCount) new FactoryProducer(hostFragment, storeOwner));
@@ -197,7 +197,7 @@ public final class WebpBitmapFactory extends access4002<RequestPostNotice> {
         requestPostNotice.setEntryViewModel(onbillingservicedisconnected);
         RequestPostNotice requestPostNotice2 = (RequestPostNotice) this.binding;
         disabled.read(requestPostNotice2);
-        decodeResource decoderesource = (decodeResource) this.detailProvider.RemoteActionCompatParcelizer();
+        decodeResource decoderesource = (decodeResource) this.RemoteActionCompatParcelizer.RemoteActionCompatParcelizer();
         requestPostNotice2.setDetailViewModel(decoderesource);
     }
 }

@@ -17,4 +17,7 @@ public interface WebpDecoder1 {
     DatabaseProvider<Boolean> flagValue();
 
     DatabaseProvider<Long> numberValue();
+
+    /** The box chat pager (o.PageFragmentAdapter) hands the page its chat. */
+    void IconCompatParcelizer(PageUiState.AudioAttributesCompatParcelizer state);
 }

@@ -39,6 +39,11 @@ public final class flushDecoder {
         return StringsKt.indexOf(text, other, startIndex, ignoreCase);
     }
 
+    /** startsWith */
+    public static boolean RemoteActionCompatParcelizer(String text, String prefix, boolean ignoreCase) {
+        return StringsKt.startsWith(text, prefix, ignoreCase);
+    }
+
     /** isBlank */
     public static boolean RemoteActionCompatParcelizer(CharSequence text) {
         return StringsKt.isBlank(text);

@@ -8,4 +8,7 @@ public interface nativeDecodeStream {
     DatabaseProvider<String> read();
 
     DatabaseProvider<String> getLabel();
+
+    /** The box chat pager (o.PageFragmentAdapter) hands the page its chat. */
+    void write(PageUiState.AudioAttributesImplApi26Parcelizer state);
 }

@@ -10,4 +10,7 @@ public interface nativeDispose {
     DatabaseProvider<String> read();
 
     String getItemKey();
+
+    /** The box chat pager (o.PageFragmentAdapter) hands the page its chat. */
+    void AudioAttributesCompatParcelizer(PageUiState.AudioAttributesImplApi21Parcelizer state);
 }

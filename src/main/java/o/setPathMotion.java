@@ -11,6 +11,11 @@ public final class setPathMotion {
     private setPathMotion() {
     }
 
+    /** The same, under the name the box chat pager (PageFragmentAdapter) calls it by. */
+    public static Bundle bundleOf(getJoinTimeRatio<String, ?>... pairs) {
+        return ys_(pairs);
+    }
+
     public static Bundle ys_(getJoinTimeRatio<String, ?>... pairs) {
         Pair<String, Object>[] values = new Pair[pairs.length];
         for (int i = 0; i < pairs.length; i++) {

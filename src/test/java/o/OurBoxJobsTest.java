@@ -151,8 +151,31 @@ public class OurBoxJobsTest {
 
         grid.getChildAt(1).performClick();
         ShadowLooper.idleMainLooper();
-        TextView detail = screen.getSupportFragmentManager().findFragmentByTag("ChatDetailFragment").requireView().findViewById(R.id.text);
-        assertEquals("second\n\nkept   here", detail.getText().toString());
+        // C12: the box chat detail pages through the box's chats, opened on the tapped one.
+        androidx.fragment.app.Fragment detail = screen.getSupportFragmentManager().findFragmentByTag("ChatDetailFragment");
+        assertTrue(detail instanceof app.ChatRestoreFragment);
+        androidx.viewpager2.widget.ViewPager2 pager = detail.requireView().findViewById(R.id.detail_item_view_pager);
+        AccountJobsTest.await(() -> pager.getAdapter() != null && pager.getAdapter().getItemCount() == 3);
+        assertEquals(1, pager.getCurrentItem());
+        detail.requireView().measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY));
+        detail.requireView().layout(0, 0, 320, 480);
+        ShadowLooper.idleMainLooper();
+        androidx.fragment.app.Fragment page = detail.getChildFragmentManager().findFragmentByTag("f1");
+        assertTrue(page instanceof setDefaultPadding);
+        assertEquals("second\n\nkept   here", ((TextView) page.requireView().findViewById(R.id.box_chat_page_text)).getText().toString());
+        RequestPostMoim bar = ((app.ChatRestoreFragment) detail).binding;
+        AccountJobsTest.await(() -> {
+            bar.executePendingBindings();
+            return "Our trip".contentEquals(bar.rightBinding.getText());
+        });
+        assertEquals("Our trip", bar.rightBinding.getText().toString());
+        assertEquals("2/3", bar.infoText.getText().toString());
+
+        // Its action button goes to the shown chat in the room: the box closes with its idx.
+        bar.actionButton.performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(screen.isFinishing());
+        assertEquals(22L, shadowOf(screen).getResultIntent().getLongExtra("talkIdx", 0));
     }
 
     @Test
