@@ -171,11 +171,22 @@ public class OurBoxJobsTest {
         assertEquals("Our trip", bar.rightBinding.getText().toString());
         assertEquals("2/3", bar.infoText.getText().toString());
 
-        // Its action button goes to the shown chat in the room: the box closes with its idx.
+        // Paging on to the voice chat shows its page, with its length, and the bar counts it.
+        pager.setCurrentItem(2, false);
+        ShadowLooper.idleMainLooper();
+        detail.requireView().layout(0, 0, 320, 480);
+        ShadowLooper.idleMainLooper();
+        androidx.fragment.app.Fragment voice = detail.getChildFragmentManager().findFragmentByTag("f2");
+        assertTrue(voice instanceof createAlphabeticIndex);
+        assertEquals("2:05", ((TextView) voice.requireView().findViewById(R.id.box_chat_page_text)).getText().toString());
+        bar.executePendingBindings();
+        assertEquals("3/3", bar.infoText.getText().toString());
+
+        // The bar's action button goes to the shown chat in the room: the box closes with its idx.
         bar.actionButton.performClick();
         ShadowLooper.idleMainLooper();
         assertTrue(screen.isFinishing());
-        assertEquals(22L, shadowOf(screen).getResultIntent().getLongExtra("talkIdx", 0));
+        assertEquals(23L, shadowOf(screen).getResultIntent().getLongExtra("talkIdx", 0));
     }
 
     @Test
