@@ -103,6 +103,11 @@ public final class CustomAlertDialog extends BaseDialog implements CustomAlert, 
         this.cancelListener = listener;
     }
 
+    /** A notice: its message, a second line and the button's label (null: none, the default label). */
+    public final void setupMessageDialog(String message, String subMessage, String buttonText) {
+        setMessage(message, subMessage, buttonText);
+    }
+
     public final void setMessage(String title, String message, String buttonText) {
         if (this.contentView == null) {
             this.contentView = new CustomAlertView(this.context);

@@ -1,6 +1,8 @@
 package o;
 
-final class InstallCheckCallback implements EmoticonDownloadDialog.DownloadListener {
+import app.CustomAlertDialog;
+
+final class InstallCheckCallback implements EmoticonDownloadDialog.DownloadCallback {
     final EmoticonDownloadActivity owner;
 
     InstallCheckCallback(EmoticonDownloadActivity activity) {
@@ -8,20 +10,20 @@ final class InstallCheckCallback implements EmoticonDownloadDialog.DownloadListe
     }
 
     @Override
-    public final void onDownloadFailed(String str) {
+    public final void onError(String str) {
         // 0 and -1 are Activity's RESULT_CANCELED and RESULT_OK.
         this.owner.setResult(0);
     }
 
     @Override
-    public final void onDownloadCompleted(String str) {
+    public final void onFinished(String str) {
         this.owner.setResult(-1);
         // The update broadcast is sent only after a completed download.
         BroadcastUtil.sendBroadcast(this.owner, "emoticonUpdated");
     }
 
     @Override
-    public final void onAlreadyInstalled(EmoticonDownloadDialog dialog) {
+    public final void onReady(EmoticonDownloadDialog dialog) {
         // Skipped once the activity is destroyed. Otherwise the flag is set, the download dialog
         // closed, and the activity finishes when the notice is dismissed.
         if (!this.owner.destroyed) {

@@ -54,6 +54,16 @@ public class ChatScreenJobsTest {
 
     /** Puts a one-item package in the store, has the panel download it and gives its id once its tab shows. */
     private String downloadedPackage(EmoticonFragment panel) throws Exception {
+        String packageId = storePackage();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, panel).commitNow();
+        panel.downloadPackage(packageId);
+        // the finished download reloads the panel, which then has a tab for the package
+        AccountJobsTest.await(() -> tabOf(panel, packageId) != null);
+        return packageId;
+    }
+
+    /** Puts a one-item package in the store and gives its id. */
+    private static String storePackage() throws Exception {
         String packageId = "pkg-" + System.nanoTime();
         ByteArrayOutputStream zip = new ByteArrayOutputStream();
         try (ZipOutputStream out = new ZipOutputStream(zip)) {
@@ -71,11 +81,6 @@ public class ChatScreenJobsTest {
         items.add(item);
         storePackage.add("itemList", items);
         StandIns.server().put("/client/packages", storePackage);
-
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, panel).commitNow();
-        panel.downloadPackage(packageId);
-        // the finished download reloads the panel, which then has a tab for the package
-        AccountJobsTest.await(() -> tabOf(panel, packageId) != null);
         return packageId;
     }
 
@@ -267,5 +272,34 @@ public class ChatScreenJobsTest {
         assertEquals("onPurchaseFailed(\"" + com.android.billingclient.api.BillingClient.BillingResponseCode.SERVICE_DISCONNECTED + "\",null)",
                 storePage.getLastEvaluatedJavascript());
         assertEquals(packageId, StandIns.server().items("/store/tempOrders").get(orders).get("productID").getAsString());
+    }
+
+    /**
+     * C13: a package's link (moveTo=12) opens its download screen, which installs the package and
+     * tells the app; the dialog's OK closes the screen with RESULT_OK.
+     */
+    @Test
+    public void aPackagesLinkDownloadsThePackage() throws Exception {
+        String packageId = storePackage();
+        RequestGetCalendars.Companion.getInstance().loginStatus = RequestGetCalendars.LoginStatus.LoginStatusLogin;
+        try {
+            android.app.Activity shown = app.StartHarness.open(new android.content.Intent(android.content.Intent.ACTION_VIEW,
+                    android.net.Uri.parse("bubblebh://details?moveTo=12&packageId=" + packageId)));
+            assertEquals(app.PackageActivity.class, shown.getClass());
+            FragmentActivity screen = (FragmentActivity) shown;
+            AccountJobsTest.await(() -> new File(EmoticonManager.getFilePath(screen, packageId + "_1.webp")).isFile()
+                    && org.robolectric.Shadows.shadowOf(screen).getResultCode() == android.app.Activity.RESULT_OK);
+            assertTrue(org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getBroadcastIntents().stream()
+                    .anyMatch(sent -> "emoticonUpdated".equals(sent.getAction())));
+            EmoticonDownloadDialog dialog = (EmoticonDownloadDialog) screen.getSupportFragmentManager().findFragmentByTag("EmoticonDownloadDialog");
+            AccountJobsTest.await(() -> screen.getString(R.string.ok).contentEquals(
+                    ((android.widget.TextView) dialog.getView().findViewById(R.id.tv_dontalk_emoticon_download_button)).getText()));
+            dialog.getView().findViewById(R.id.tv_dontalk_emoticon_download_button).performClick();
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+            assertTrue(screen.isFinishing());
+        } finally {
+            MqttManager.Companion.getInstance().disconnect();
+            RequestGetCalendars.Companion.getInstance().loginStatus = RequestGetCalendars.LoginStatus.LoginStatusLogout;
+        }
     }
 }
