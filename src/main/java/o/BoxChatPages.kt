@@ -197,6 +197,24 @@ class AudioPageModel : BoxChatPageModel(), WebpDecoder1 {
     }
 }
 
+/** A page's model, held by the page itself. */
+internal fun <T : ViewModel> Fragment.pageModelOf(type: Class<T>): getAbandonedBeforeReadyRatio<T> =
+    getMeanInitialVideoFormatHeight { ViewModelProvider(this).get(type) }
+
+/** A page's entry model: the box chat detail's model in the page's parent, by the page's route. */
+internal fun Fragment.pageEntry(): onBillingServiceDisconnected? {
+    val parent = parentFragment ?: return null
+    val box = arguments?.getString("entry_route") == CORSRuleAllowedMethods.Box.key
+    return ViewModelProvider(parent).get(if (box) onProductDetailsResponse::class.java else destroyAlphabeticIndex::class.java)
+}
+
+/** A new page shows the chat of its arguments until the pager hands it another. */
+internal fun Fragment.showArgument(model: BoxChatPageModel) {
+    if (model.page.value == null) {
+        (arguments?.getSerializable("uiState") as? PageUiState)?.let { model.show(it) }
+    }
+}
+
 /**
  * A page of the box chat pager (arguments "uiState", "entry_route"): its chat's picture and words
  * on a dark page. A tap on the page goes to the pager's entry model (the box chat detail's model
@@ -204,15 +222,6 @@ class AudioPageModel : BoxChatPageModel(), WebpDecoder1 {
  */
 abstract class BoxChatPageFragment : Fragment() {
     protected abstract fun pageModel(): BoxChatPageModel
-
-    protected fun <T : ViewModel> modelOf(type: Class<T>): getAbandonedBeforeReadyRatio<T> =
-        getMeanInitialVideoFormatHeight { ViewModelProvider(this).get(type) }
-
-    private fun entry(): onBillingServiceDisconnected? {
-        val parent = parentFragment ?: return null
-        val box = arguments?.getString("entry_route") == CORSRuleAllowedMethods.Box.key
-        return ViewModelProvider(parent).get(if (box) onProductDetailsResponse::class.java else destroyAlphabeticIndex::class.java)
-    }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val context = inflater.context
@@ -235,9 +244,7 @@ abstract class BoxChatPageFragment : Fragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         val model = pageModel()
-        if (model.page.value == null) {
-            (arguments?.getSerializable("uiState") as? PageUiState)?.let { model.show(it) }
-        }
+        showArgument(model)
         val image = view.requireViewById<ImageView>(R.id.box_chat_page_image)
         val text = view.requireViewById<TextView>(R.id.box_chat_page_text)
         model.page.observe(viewLifecycleOwner) {
@@ -249,11 +256,11 @@ abstract class BoxChatPageFragment : Fragment() {
             }
         }
         view.setOnClickListener {
-            val entry = entry() ?: return@setOnClickListener
-            when (model) {
-                is nativeDispose -> entry.onItemViewClick(model.getItemKey())
-                is AudioPageModel -> if (model.flagValue().getValue()) model.stop() else model.start()
-                else -> entry.handleClick()
+            val entry = pageEntry() ?: return@setOnClickListener
+            if (model is AudioPageModel) {
+                if (model.flagValue().getValue()) model.stop() else model.start()
+            } else {
+                entry.handleClick()
             }
         }
     }
@@ -261,49 +268,61 @@ abstract class BoxChatPageFragment : Fragment() {
 
 /** The text page. */
 class setDefaultPadding : BoxChatPageFragment() {
-    @JvmField val write: getAbandonedBeforeReadyRatio<TextPageModel> = modelOf(TextPageModel::class.java)
+    @JvmField val write: getAbandonedBeforeReadyRatio<TextPageModel> = pageModelOf(TextPageModel::class.java)
 
     override fun pageModel() = write.RemoteActionCompatParcelizer()
 }
 
-/** The picture page. */
-class decodeResourceStream : BoxChatPageFragment() {
-    @JvmField val viewModelLazy: getAbandonedBeforeReadyRatio<ImagePageModel> = modelOf(ImagePageModel::class.java)
+/** The picture page, on its layout's binding (fragment_image_box_chat_detail). */
+class decodeResourceStream : BindingFragment<RequestPostOIDCSignUp>(R.layout.fragment_image_box_chat_detail) {
+    @JvmField val viewModelLazy: getAbandonedBeforeReadyRatio<ImagePageModel> = pageModelOf(ImagePageModel::class.java)
 
-    override fun pageModel() = viewModelLazy.RemoteActionCompatParcelizer()
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        val model = viewModelLazy.RemoteActionCompatParcelizer()
+        showArgument(model)
+        binding.setStream(model)
+        binding.read(pageEntry())
+    }
 }
 
-/** The video page. */
-class WebpFrame : BoxChatPageFragment() {
-    @JvmField val read: getAbandonedBeforeReadyRatio<VideoPageModel> = modelOf(VideoPageModel::class.java)
+/** The video page, on its layout's binding (fragment_video_box_chat_detail): a tap plays the video. */
+class WebpFrame : BindingFragment<RequestPostProfile>(R.layout.fragment_video_box_chat_detail) {
+    @JvmField val read: getAbandonedBeforeReadyRatio<VideoPageModel> = pageModelOf(VideoPageModel::class.java)
 
-    override fun pageModel() = read.RemoteActionCompatParcelizer()
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        val model = read.RemoteActionCompatParcelizer()
+        showArgument(model)
+        binding.setModel(model)
+        binding.setViewModel(pageEntry())
+    }
 }
 
 /** The emoticon page. */
 class WebpView1 : BoxChatPageFragment() {
-    @JvmField val IconCompatParcelizer: getAbandonedBeforeReadyRatio<EmoticonPageModel> = modelOf(EmoticonPageModel::class.java)
+    @JvmField val IconCompatParcelizer: getAbandonedBeforeReadyRatio<EmoticonPageModel> = pageModelOf(EmoticonPageModel::class.java)
 
     override fun pageModel() = IconCompatParcelizer.RemoteActionCompatParcelizer()
 }
 
 /** The live page. */
 class playWebp : BoxChatPageFragment() {
-    @JvmField val viewModelLazy: getAbandonedBeforeReadyRatio<LivePageModel> = modelOf(LivePageModel::class.java)
+    @JvmField val viewModelLazy: getAbandonedBeforeReadyRatio<LivePageModel> = pageModelOf(LivePageModel::class.java)
 
     override fun pageModel() = viewModelLazy.RemoteActionCompatParcelizer()
 }
 
 /** The voice page: a tap plays or stops the recording. */
 class createAlphabeticIndex : BoxChatPageFragment() {
-    @JvmField val read: getAbandonedBeforeReadyRatio<AudioPageModel> = modelOf(AudioPageModel::class.java)
+    @JvmField val read: getAbandonedBeforeReadyRatio<AudioPageModel> = pageModelOf(AudioPageModel::class.java)
 
     override fun pageModel() = read.RemoteActionCompatParcelizer()
 }
 
 /** The emoji page. */
 class GeneratedAppGlideModule : BoxChatPageFragment() {
-    @JvmField val RemoteActionCompatParcelizer: getAbandonedBeforeReadyRatio<EmojiPageModel> = modelOf(EmojiPageModel::class.java)
+    @JvmField val RemoteActionCompatParcelizer: getAbandonedBeforeReadyRatio<EmojiPageModel> = pageModelOf(EmojiPageModel::class.java)
 
     override fun pageModel() = RemoteActionCompatParcelizer.RemoteActionCompatParcelizer()
 }

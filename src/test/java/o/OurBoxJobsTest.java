@@ -120,7 +120,7 @@ public class OurBoxJobsTest {
     private static RecyclerView grid(OurBoxActivity screen) {
         AccountJobsTest.await(() -> screen.getSupportFragmentManager().findFragmentByTag("BoxOverviewFragment") != null);
         RecyclerView grid = screen.getSupportFragmentManager().findFragmentByTag("BoxOverviewFragment").requireView().findViewById(R.id.recycler_view);
-        AccountJobsTest.await(() -> grid.getAdapter().getItemCount() == 3);
+        AccountJobsTest.await(() -> grid.getAdapter().getItemCount() >= 3);
         grid.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY));
         grid.layout(0, 0, 320, 480);
         return grid;
@@ -187,6 +187,40 @@ public class OurBoxJobsTest {
         ShadowLooper.idleMainLooper();
         assertTrue(screen.isFinishing());
         assertEquals(23L, shadowOf(screen).getResultIntent().getLongExtra("talkIdx", 0));
+    }
+
+    /** A picture of the box shows on its page through the page's own binding (fragment_image_box_chat_detail). */
+    @Test
+    public void aPictureOfTheBoxShowsOnItsPage() throws Exception {
+        JsonObject talk = new JsonObject();
+        talk.addProperty("roomidx", room);
+        talk.addProperty("idx", 24L);
+        talk.addProperty("type", "image");
+        talk.addProperty("url", "cdn/box/picture-24.png");
+        JsonObject chat = new JsonObject();
+        chat.addProperty("chat", talk.toString());
+        StandIns.server().put("/api/our/" + room + "/box/4/chats", chat);
+        OurBoxActivity screen = openBoxFromTheDrawer();
+        RecyclerView grid = grid(screen);
+        AccountJobsTest.await(() -> grid.getAdapter().getItemCount() == 4);
+        grid.layout(0, 0, 320, 480);
+        grid.getChildAt(3).performClick();
+        ShadowLooper.idleMainLooper();
+
+        androidx.fragment.app.Fragment detail = screen.getSupportFragmentManager().findFragmentByTag("ChatDetailFragment");
+        androidx.viewpager2.widget.ViewPager2 pager = detail.requireView().findViewById(R.id.detail_item_view_pager);
+        AccountJobsTest.await(() -> pager.getAdapter() != null && pager.getCurrentItem() == 3);
+        detail.requireView().measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY));
+        detail.requireView().layout(0, 0, 320, 480);
+        ShadowLooper.idleMainLooper();
+        androidx.fragment.app.Fragment page = detail.getChildFragmentManager().findFragmentByTag("f3");
+        assertTrue(page instanceof decodeResourceStream);
+        RequestPostOIDCSignUp binding = ((decodeResourceStream) page).binding;
+        binding.executePendingBindings();
+        // The picture has an address, so the binding hides its stand-in icon and loads it.
+        assertEquals(View.GONE, binding.mIcon.getVisibility());
+        assertEquals(ServerUrls.serverUrl().replaceAll("/+$", "") + "/cdn/box/picture-24.png",
+                ((ImagePageModel) ((decodeResourceStream) page).viewModelLazy.RemoteActionCompatParcelizer()).read().getValue());
     }
 
     @Test
