@@ -51,7 +51,11 @@ open class BoxChatPageModel : ViewModel() {
     fun show(state: PageUiState) {
         imageUrl.IconCompatParcelizer(imageOf(state))
         label.IconCompatParcelizer(labelOf(state))
+        onShow(state)
         shown.value = state
+    }
+
+    protected open fun onShow(state: PageUiState) {
     }
 
     protected open fun imageOf(state: PageUiState): String? = null
@@ -147,13 +151,20 @@ class BillingClientKotlinKtExternalSyntheticLambda2 private constructor() {
 class AudioPageModel : BoxChatPageModel(), WebpDecoder1 {
     private val playing = FlowState(false)
     private val position = FlowState(0L)
+    private val address = FlowState<String?>(null)
     private var player: MediaPlayer? = null
 
     override fun labelOf(state: PageUiState) = state.lengthText()
 
+    override fun onShow(state: PageUiState) {
+        address.IconCompatParcelizer(UrlUtil.getFullUrl(state.url))
+    }
+
+    /** The recording's length ("2:05"). */
     override fun textValue(): DatabaseProvider<String> = label as DatabaseProvider<String>
 
-    override fun otherTextValue(): DatabaseProvider<String> = imageUrl as DatabaseProvider<String>
+    /** The recording's address. */
+    override fun otherTextValue(): DatabaseProvider<String> = address as DatabaseProvider<String>
 
     override fun flagValue(): DatabaseProvider<Boolean> = playing
 
@@ -162,7 +173,7 @@ class AudioPageModel : BoxChatPageModel(), WebpDecoder1 {
     override fun IconCompatParcelizer(state: PageUiState.AudioAttributesCompatParcelizer) = show(state)
 
     override fun start() {
-        val url = page.value?.let { UrlUtil.getFullUrl(it.url) } ?: return
+        val url = address.getValue() ?: return
         stop()
         val started = MediaPlayer()
         player = started
