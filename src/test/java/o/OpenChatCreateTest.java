@@ -131,6 +131,7 @@ public class OpenChatCreateTest {
         JsonObject image = new JsonObject();
         image.addProperty("bgImageKey", "bg/hills.png");
         image.addProperty("bgThumbKey", "bg/hills_t.png");
+        stubs.StandIns.server().clear("/api/openChat/defaultImages");
         stubs.StandIns.server().put("/api/openChat/defaultImages", image);
         AppPreferences.getInstance().moimBubbleManage.write("[{\"moimIdx\":8,\"memberInfoList\":[]},"
                 + "{\"moimIdx\":7,\"memberInfoList\":[{\"nickname\":\"Moon Bear\",\"thumbKey\":\"p/moon.png\"}]}]");

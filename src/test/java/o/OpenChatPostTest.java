@@ -89,6 +89,7 @@ public class OpenChatPostTest {
     public void confirmingPostsTheOpenChatWithADefaultBackground() {
         JsonObject background = new JsonObject();
         background.addProperty("bgImageKey", "bg/garden.png");
+        stubs.StandIns.server().clear("/api/openChat/defaultImages");
         stubs.StandIns.server().put("/api/v1/openChat/defaultImages", background);
         HashTagManager.getInstance().putHashTag("hiking", 7);
 
