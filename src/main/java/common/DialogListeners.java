@@ -16,4 +16,7 @@ public class DialogListeners {
 
     public interface OnChoice extends MessageDialog.OnChoice {
     }
+
+    public interface OnViewClick extends MessageDialog.OnClickListener {
+    }
 }

@@ -590,10 +590,12 @@ public class MoimActivity extends BaseActivity {
         CommonUtil.showToast(this, getString(R.string.moim_rejoin_banned, Integer.valueOf(days), latestLeaveDate), 0);
     }
 
-    /** The report was taken and the moim is hidden from this user: the screen closes. */
+    /** The report was taken and the moim is hidden from this user: the pop-up's button closes the screen (o.CloseClickListener). */
     void closeReported() {
-        CommonUtil.showToastRes(this, R.string.moim_post_or_comment_redbell_done);
-        finish();
+        common.MessageDialog dialog = new common.MessageDialog(this);
+        dialog.setContent(getString(R.string.moim_post_or_comment_redbell_done), null, null, new CloseClickListener(this));
+        dialog.setCancelable(false);
+        dialog.show();
     }
 
     void showReported() {
