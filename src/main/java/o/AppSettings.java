@@ -2,6 +2,12 @@ package o;
 
 import android.content.Context;
 
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
 import app.BubblePreferences;
 import app.PropertyManager;
 
@@ -35,4 +41,18 @@ public final class AppSettings {
     public static boolean isCalendarLoaded() {
         return RequestGetCalendars.Companion.getInstance().calendarLoaded;
     }
+
+    /** The ids of the calendar notifications shown, by event, for taking them away once seen. */
+    public ArrayList<HashMap<Long, Integer>> getCalendarNotificationIds(Context context) {
+        String json = context.getSharedPreferences(CALENDAR_PREFERENCES, 0).getString(CALENDAR_NOTIFICATION_IDS, null);
+        return json == null ? null : new Gson().fromJson(json, new TypeToken<ArrayList<HashMap<Long, Integer>>>() {
+        }.getType());
+    }
+
+    public static void resetCalendarNotifications(Context context) {
+        context.getSharedPreferences(CALENDAR_PREFERENCES, 0).edit().remove(CALENDAR_NOTIFICATION_IDS).apply();
+    }
+
+    private static final String CALENDAR_PREFERENCES = "calendar";
+    private static final String CALENDAR_NOTIFICATION_IDS = "calendarNotificationIds";
 }

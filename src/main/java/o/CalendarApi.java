@@ -45,4 +45,8 @@ public interface CalendarApi {
 
     @POST("/calendar/{calendarIdx}/main/member/")
     Call<CalendarAPIResponse> postCalendarExport(@Path("calendarIdx") long calendarIdx, @Body Map<String, Object> body);
+
+    /** The user's calendar alarms, newest first, count of them older than cursor (an alarm's idx); this build's path. */
+    @GET("/users/{useridx}/calendars/alarms/")
+    Call<CalendarAPIResponse> getCalendarAlarms(@Path("useridx") String useridx, @QueryMap Map<String, String> options);
 }

@@ -179,6 +179,16 @@ public final class CalendarApiManager {
         return alarms;
     }
 
+    /** A page of the user's calendar alarms older than cursor (null: the newest), 50 at most. */
+    public final void requestAlarms(Long cursor, ResultCallback callback) {
+        Map<String, String> options = new HashMap<>();
+        if (cursor != null) {
+            options.put("cursor", String.valueOf(cursor));
+        }
+        options.put("count", "50");
+        enqueue(api().getCalendarAlarms(UserInfoManager.inst().getMyUserIdx(), options), callback);
+    }
+
     /** The answer is handed to the callback on the main thread, where the screens use it. */
     private static void enqueue(Call<CalendarAPIResponse> call, final ResultCallback callback) {
         final Handler main = new Handler(Looper.getMainLooper());

@@ -15,7 +15,7 @@ final class ImageLinkClickListener implements View.OnClickListener
         // Clicks after destroy are ignored, and throttled clicks are dropped.
         if (!owner.destroyed)
         {
-            if (!CommonUtils.isClickAllowed())
+            if (!CommonUtil.isClickAllowed())
             {
                 return;
             }

@@ -38,7 +38,7 @@ final class ImageLinkResultListener implements CalendarRequests.ResponseCallback
             // stored notification id in turn.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N)
             {
-                NotificationUtils.cancelChannelNotifications(url, NotificationUtils.getChannel(url, "calendar_channel"));
+                app.NotificationHelper.cancelChannelNotifications(url, app.NotificationHelper.buildChannelId(url, "calendar_channel"));
             }
             else
             {
@@ -58,7 +58,7 @@ final class ImageLinkResultListener implements CalendarRequests.ResponseCallback
                                 Integer num = hashMap.get(valueOf);
                                 if (num != null)
                                 {
-                                    NotificationUtils.cancelNotification(url.getApplicationContext(),
+                                    app.NotificationHelper.cancelNotification(url.getApplicationContext(),
                                             num.intValue());
                                 }
                             }
@@ -70,7 +70,7 @@ final class ImageLinkResultListener implements CalendarRequests.ResponseCallback
             AppSettings.resetCalendarNotifications(url);
             RetryPolicyBackoffStrategy instance = RetryPolicyBackoffStrategy.INSTANCE;
             ImageLinkActivity url3 = owner;
-            int i = CommonUtils.calendarNotificationType;
+            int i = CommonUtil.calendarNotificationType;
             RetryPolicyBackoffStrategy.refresh(url3, i);
             // A null list leaves alarmList and pageInfo unchanged, but the adapter is still
             // refreshed.
@@ -100,7 +100,7 @@ final class ImageLinkResultListener implements CalendarRequests.ResponseCallback
                             null);
             if (str != null)
             {
-                CommonUtils.showToast(owner, str, 0);
+                CommonUtil.showToast(owner, str, 0);
             }
             owner.finish();
         }

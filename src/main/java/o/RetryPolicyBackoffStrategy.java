@@ -59,4 +59,9 @@ public final class RetryPolicyBackoffStrategy {
             context.sendBroadcast(intent);
         }
     }
+
+    /** Has the badges read again once the alarms of a notification type are seen. */
+    public static void refresh(final Context context, final int notificationType) {
+        sendBroadcastAction(context, CommonUtil.ACTION_BADGE_UPDATED);
+    }
 }

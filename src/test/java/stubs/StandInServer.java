@@ -239,6 +239,11 @@ public final class StandInServer extends Dispatcher {
                 if ("PUT".equals(method) && path.matches("/calendar/[0-9]+")) {
                     return savedCalendar(path, path.substring("/calendar/".length()), body);
                 }
+                // ---- core-456 (s13): the user's calendar alarms (o.ImageLinkActivity)
+                if (path.matches("/users/[^/]+/calendars/alarms") && "GET".equals(method)) {
+                    return calendarAlarms(path, body);
+                }
+                // ---- end of core-456
                 if (path.matches("/live/player/[^/]+/replay/hash")) {
                     return replayHash(path.split("/")[3]);
                 }
@@ -2061,6 +2066,33 @@ public final class StandInServer extends Dispatcher {
         }
         return null;
     }
+
+    // ---- core-456 (s13)
+    /**
+     * GET /users/{useridx}/calendars/alarms?cursor&count: the user's calendar alarms (the items of
+     * that collection), newest first, count of them older than the cursor (an alarm's idx), with
+     * the page info, as a CalendarAPIResponse.
+     */
+    private JsonObject calendarAlarms(String path, JsonObject body) {
+        long cursor = string(body, "cursor") == null ? Long.MAX_VALUE : Long.parseLong(string(body, "cursor"));
+        int count = string(body, "count") == null ? 50 : Integer.parseInt(string(body, "count"));
+        List<JsonObject> older = new ArrayList<>();
+        for (JsonObject alarm : collections.getOrDefault(path, new LinkedHashMap<>()).values()) {
+            if (Long.parseLong(string(alarm, "idx")) < cursor) {
+                older.add(0, alarm);
+            }
+        }
+        JsonArray list = new JsonArray();
+        older.stream().limit(count).forEach(list::add);
+        JsonObject page = new JsonObject();
+        page.addProperty("hasNextPage", older.size() > count);
+        page.addProperty("endCursor", list.size() == 0 ? -1 : Long.parseLong(string(list.get(list.size() - 1).getAsJsonObject(), "idx")));
+        JsonObject answer = ok();
+        answer.add("alarmInfoList", list);
+        answer.add("pageInfo", page);
+        return answer;
+    }
+    // ---- end of core-456
 
     private static JsonObject ok() {
         JsonObject answer = new JsonObject();
