@@ -2,9 +2,6 @@ package o;
 
 import android.content.Context;
 
-import com.google.gson.Gson;
-import com.google.gson.reflect.TypeToken;
-
 import java.util.ArrayList;
 import java.util.HashMap;
 
@@ -42,17 +39,12 @@ public final class AppSettings {
         return RequestGetCalendars.Companion.getInstance().calendarLoaded;
     }
 
-    /** The ids of the calendar notifications shown, by event, for taking them away once seen. */
+    /** The ids of the calendar notifications shown, by event, as the calendar push keeps them. */
     public ArrayList<HashMap<Long, Integer>> getCalendarNotificationIds(Context context) {
-        String json = context.getSharedPreferences(CALENDAR_PREFERENCES, 0).getString(CALENDAR_NOTIFICATION_IDS, null);
-        return json == null ? null : new Gson().fromJson(json, new TypeToken<ArrayList<HashMap<Long, Integer>>>() {
-        }.getType());
+        return BubblePreferences.getInstance().getEventNotificationIdMapList(context);
     }
 
     public static void resetCalendarNotifications(Context context) {
-        context.getSharedPreferences(CALENDAR_PREFERENCES, 0).edit().remove(CALENDAR_NOTIFICATION_IDS).apply();
+        BubblePreferences.clearEventNotificationIdMapList(context);
     }
-
-    private static final String CALENDAR_PREFERENCES = "calendar";
-    private static final String CALENDAR_NOTIFICATION_IDS = "calendarNotificationIds";
 }

@@ -1,6 +1,7 @@
 package o;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Notification;
@@ -54,6 +55,7 @@ public class CalendarAlarmListTest {
         String channel = app.NotificationHelper.buildChannelId(context, "calendar_channel");
         notifications.createNotificationChannel(new NotificationChannel(channel, "calendar", NotificationManager.IMPORTANCE_DEFAULT));
         notifications.notify("notification_group", 5, new Notification.Builder(context, channel).setContentText("Fan meeting").build());
+        app.BubblePreferences.getInstance().saveEventNotificationId(context, 3L, 5);
         AppState.Companion.getInstance().calendarAlarmTime.set(1700000000000L);
 
         ImageLinkActivity alarms = Robolectric.buildActivity(ImageLinkActivity.class).setup().get();
@@ -62,6 +64,7 @@ public class CalendarAlarmListTest {
         assertEquals("Fan meeting", ((AlarmInfo) list.getItemAtPosition(0)).getTitle());
         assertEquals("Team dinner", ((AlarmInfo) list.getItemAtPosition(1)).getTitle());
         assertEquals(0, notifications.getActiveNotifications().length);
+        assertNull(app.BubblePreferences.getInstance().getEventNotificationIdMapList(context));
         assertEquals(Long.valueOf(-1L), AppState.Companion.getInstance().calendarAlarmTime.get());
     }
 
