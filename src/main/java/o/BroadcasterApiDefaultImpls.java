@@ -9,4 +9,14 @@ public final class BroadcasterApiDefaultImpls {
 
     public interface ClickListener extends View.OnClickListener {
     }
+
+    /** A media menu row's click in the form its handlers take (o/ExtractThumbnailClickListener). */
+    public interface ViewClickListener extends View.OnClickListener {
+        void onViewClick(View view);
+
+        @Override
+        default void onClick(View view) {
+            onViewClick(view);
+        }
+    }
 }

@@ -8,17 +8,17 @@ import android.view.View;
 
 public final class ExtractThumbnailClickListener implements BroadcasterApiDefaultImpls.ViewClickListener {
     private androidx.fragment.app.FragmentActivity host;
-    private LocalMediaFile item;
-    private MediaDialog dialog;
+    private core.TalkInfo item;
+    private MenuDialog dialog;
 
     @Override
     public final void onViewClick(View view) {
         androidx.fragment.app.FragmentActivity hostActivity = this.host;
-        LocalMediaFile mediaFile = this.item;
+        core.TalkInfo mediaFile = this.item;
         Dialog dialog = this.dialog;
         // Nothing happens when the host is unavailable, and the dialog stays open.
         if (!LiveChat.isActivityUnavailable(hostActivity)) {
-            ExtractThumbnailFragment fragment = new ExtractThumbnailFragment();
+            ThumbnailFragment fragment = new ThumbnailFragment();
             Bundle bundle = new Bundle();
             // The fragment reads its id, path, timestamp and thumbnail path under the key
             // "videoThumbnailData".
@@ -41,7 +41,7 @@ public final class ExtractThumbnailClickListener implements BroadcasterApiDefaul
         }
     }
 
-    public ExtractThumbnailClickListener(androidx.fragment.app.FragmentActivity host, LocalMediaFile item, MediaDialog dialog) {
+    public ExtractThumbnailClickListener(androidx.fragment.app.FragmentActivity host, core.TalkInfo item, MenuDialog dialog) {
         this.host = host;
         this.item = item;
         this.dialog = dialog;

@@ -1305,6 +1305,11 @@ public class LiveChat {
         return true;
     }
 
+    /** isActivityDestroyed under the name the thumbnail opener (o/ExtractThumbnailClickListener) calls. */
+    public static boolean isActivityUnavailable(Activity activity) {
+        return isActivityDestroyed(activity);
+    }
+
     public static boolean isActivityDestroyed(Activity activity) {
         return activity == null || activity.isFinishing() || activity.isDestroyed();
     }

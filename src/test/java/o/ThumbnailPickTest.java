@@ -1,6 +1,7 @@
 package o;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -25,7 +26,8 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
 /**
- * The video thumbnail pick (ThumbnailFragment): moving the timeline picks the time, and done hands the saved
+ * The video thumbnail pick (ThumbnailFragment), opened from a video talk's menu row
+ * (ExtractThumbnailClickListener): moving the timeline picks the time, and done hands the saved
  * frame at that time, the talk and the time back as the "extractThumbnailRequest" result.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -40,12 +42,16 @@ public class ThumbnailPickTest {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         Bundle[] result = {null};
         activity.getSupportFragmentManager().setFragmentResultListener("extractThumbnailRequest", activity, (key, bundle) -> result[0] = bundle);
-        ThumbnailFragment fragment = new ThumbnailFragment();
-        Bundle args = new Bundle();
-        args.putParcelable("videoThumbnailData", new VideoThumbnailData(7L, video, 1000, null));
-        fragment.setArguments(args);
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).addToBackStack(null).commit();
+        core.TalkInfo talk = new core.TalkInfo();
+        talk.setId(7L);
+        talk.setLocalPath(video);
+        talk.setMetaData("[{\"os\":\"common\",\"media\":{\"thumbnailTimeStampInMillis\":1000}}]");
+        MenuDialog menu = new MenuDialog(activity);
+        menu.show();
+        new ExtractThumbnailClickListener(activity, talk, menu).onClick(null);
         shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(menu.isShowing());
+        ThumbnailFragment fragment = (ThumbnailFragment) activity.getSupportFragmentManager().findFragmentById(android.R.id.content);
 
         ActivityExtractThumbnailBinding binding = fragment.binding;
         app.ThumbnailTimelineView timeline = binding.timelineView;

@@ -36,6 +36,10 @@ public class MediaInfo implements Serializable {
         return this.mediaTime;
     }
 
+    public int getThumbnailTimeStampInMillis() {
+        return this.thumbnailTimeStampInMillis;
+    }
+
     public void setThumbnailTimeStampInMillis(int thumbnailTimeStampInMillis) {
         this.thumbnailTimeStampInMillis = thumbnailTimeStampInMillis;
     }
