@@ -11,9 +11,9 @@ import androidx.recyclerview.widget.RecyclerView;
 public final class ResponsePostOpenChatAnonymousProfile extends onSurfaceTextureSizeChanged<ResponsePostOIDCSignIn, RecyclerView.ViewHolder> {
 
     public static final class CommandHolder extends RecyclerView.ViewHolder {
-        final getCommand command;
+        final FriendSearchResultBinding command;
 
-        public CommandHolder(getCommand getcommand) {
+        public CommandHolder(FriendSearchResultBinding getcommand) {
             super(getcommand.root);
             disabled.checkNotNullParameter((Object) getcommand, "");
             this.command = getcommand;
@@ -56,7 +56,7 @@ public final class ResponsePostOpenChatAnonymousProfile extends onSurfaceTexture
             disabled.checkNotNullExpressionValue(inflate, "");
             return new CompanionHolder(inflate);
         }
-        getCommand inflate2 = getCommand.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup);
+        FriendSearchResultBinding inflate2 = FriendSearchResultBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup);
         disabled.checkNotNullExpressionValue(inflate2, "");
         return new CommandHolder(inflate2);
     }
@@ -74,13 +74,13 @@ public final class ResponsePostOpenChatAnonymousProfile extends onSurfaceTexture
             disabled.checkNotNull(item, "");
             ResponsePostOpenChatBan responsePostOpenChatBan = (ResponsePostOpenChatBan) item;
             disabled.checkNotNullParameter((Object) responsePostOpenChatBan, "");
-            ((CompanionHolder) holder).companion.setTagState(responsePostOpenChatBan);
+            ((CompanionHolder) holder).companion.setBinding(responsePostOpenChatBan);
         } else if (holder instanceof CommandHolder) {
             Object item2 = getItem(i);
             disabled.checkNotNull(item2, "");
             ResponsePostOIDCSignUp responsePostOIDCSignUp = (ResponsePostOIDCSignUp) item2;
             disabled.checkNotNullParameter((Object) responsePostOIDCSignUp, "");
-            ((CommandHolder) holder).command.setResultState(responsePostOIDCSignUp);
+            ((CommandHolder) holder).command.setSignUpData(responsePostOIDCSignUp);
         }
     }
 
