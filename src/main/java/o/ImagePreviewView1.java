@@ -25,4 +25,29 @@ public final class ImagePreviewView1 {
             return write(oldItem, newItem);
         }
     }
+
+    /**
+     * The ItemCallback under the other names its callbacks override (o/RequestDelete's):
+     * isSameItem/isSameContent or RemoteActionCompatParcelizer/write; each pair hands on to the
+     * other, so a callback overrides one of them.
+     */
+    public abstract static class ItemComparator<T> extends IconCompatParcelizer<T> {
+        public boolean isSameItem(T oldItem, T newItem) {
+            return RemoteActionCompatParcelizer(oldItem, newItem);
+        }
+
+        public boolean isSameContent(T oldItem, T newItem) {
+            return write(oldItem, newItem);
+        }
+
+        @Override
+        public boolean RemoteActionCompatParcelizer(T oldItem, T newItem) {
+            return isSameItem(oldItem, newItem);
+        }
+
+        @Override
+        public boolean write(T oldItem, T newItem) {
+            return isSameContent(oldItem, newItem);
+        }
+    }
 }
