@@ -911,6 +911,18 @@ public class ChatProfileFragment extends emitHiddenChat {
         refreshProfileView();
     }
 
+    /** Reads the room again from the server, which ChatManager keeps, then redraws the profile. */
+    final void reloadRoomInfo() {
+        if (roomIdx == null || roomIdx.isEmpty()) {
+            return;
+        }
+        ChatRepository.getInstance().requestRoomInfo(roomIdx, () -> new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> {
+            if (!FragmentUtils.isNotAvailable(this)) {
+                refreshProfileView();
+            }
+        }));
+    }
+
     /**
      * Skipped with no activity, for drop-out members, or with a null userIdx. The callback ignores
      * results after destroy. A failed request changes nothing; success refreshes the view,
@@ -1523,7 +1535,7 @@ public class ChatProfileFragment extends emitHiddenChat {
 
     /**
      * Needs an available fragment and a non-empty roomIdx; otherwise no progress is shown and
-     * nothing is sent. AnonymousProfileUpdateListener receives both fragments for the reply.
+     * nothing is sent. OpenChatProfileFragment$15 receives both fragments for the reply.
      */
     static void requestAnonymousProfileUpdate(ChatProfileFragment fragment, OpenChattingProfileSelectFragment selectFragment,
             OpenChatUserProfile profile, boolean anonymous) {
@@ -1533,7 +1545,7 @@ public class ChatProfileFragment extends emitHiddenChat {
             RequestPostOpenChatAnonymousProfile request = new RequestPostOpenChatAnonymousProfile(anonymous, profile);
             OpenChatRepository.Companion.getInstance()
                     .postOpenChatAnonymousProfile(fragment.roomIdx, request,
-                    new AnonymousProfileUpdateListener(fragment, selectFragment));
+                    new OpenChatProfileFragment$15(fragment, selectFragment));
         }
     }
 
@@ -1570,7 +1582,7 @@ public class ChatProfileFragment extends emitHiddenChat {
             } else {
                 settingFragment.profileMode = 2;
             }
-            settingFragment.profileListener = new ProfileSettingListener(fragment);
+            settingFragment.profileListener = new OpenChatProfileFragment$6(fragment);
             FragmentManager fragmentManager = fragment.getParentFragmentManager();
             FragmentTransaction transaction = fragmentManager.beginTransaction();
             transaction.add(android.R.id.content, settingFragment, "ProfileSettingFragment");
@@ -1601,7 +1613,7 @@ public class ChatProfileFragment extends emitHiddenChat {
                 bundle.putInt("mode", 3);
             }
             moimProfileSettingFragment.setArguments(bundle);
-            moimProfileSettingFragment.callback = new MoimProfileSettingListener(fragment);
+            moimProfileSettingFragment.callback = new OpenChatProfileFragment$1(fragment);
             FragmentManager fragmentManager = fragment.getFragmentManager();
             FragmentTransaction transaction = fragmentManager.beginTransaction();
             transaction.add(android.R.id.content, moimProfileSettingFragment, "MoimProfileSettingFragment");
@@ -1646,7 +1658,7 @@ public class ChatProfileFragment extends emitHiddenChat {
             args.putString("roomidx", fragment.roomIdx);
             profileSelectFragment.setArguments(args);
             profileSelectFragment.openChatInfo = info;
-            profileSelectFragment.listener = new ChatProfileSelectListener(fragment, profileSelectFragment);
+            profileSelectFragment.listener = new OpenChatProfileFragment$8(fragment, profileSelectFragment);
             FragmentManager fragmentManager = fragment.getParentFragmentManager();
             FragmentTransaction transaction = fragmentManager.beginTransaction();
             transaction.add(android.R.id.content, profileSelectFragment, "OpenChattingProfileSelectFragment");
