@@ -2,6 +2,9 @@ package o;
 
 import android.content.Context;
 
+import java.util.ArrayList;
+import java.util.HashMap;
+
 import app.BubblePreferences;
 import app.PropertyManager;
 
@@ -34,5 +37,14 @@ public final class AppSettings {
 
     public static boolean isCalendarLoaded() {
         return RequestGetCalendars.Companion.getInstance().calendarLoaded;
+    }
+
+    /** The ids of the calendar notifications shown, by event, as the calendar push keeps them. */
+    public ArrayList<HashMap<Long, Integer>> getCalendarNotificationIds(Context context) {
+        return BubblePreferences.getInstance().getEventNotificationIdMapList(context);
+    }
+
+    public static void resetCalendarNotifications(Context context) {
+        BubblePreferences.clearEventNotificationIdMapList(context);
     }
 }
