@@ -15,6 +15,8 @@ import com.soldeno.lysn.userobject.UserInfoManager;
  */
 public class ProfileActivity extends AppCompatActivity {
     String userIdx;
+    /** While set, the close button (ProfileActivity$2) leaves the screen open. */
+    boolean isFinishBlocked;
 
     /** Where the profile is opened from (the "call_location" extra). */
     public enum CallLocation {
