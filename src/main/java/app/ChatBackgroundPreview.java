@@ -63,7 +63,7 @@ public class ChatBackgroundPreview extends LinearLayout {
 
     private void setupSend() {
         o.setAccount info = (o.setAccount)findViewById(R.id.dontalk_chatroom_background_color_select_me);
-        info.setContentView(new TextMessageContentView(getContext()), -1);
+        info.setContentView(new o.ChatItemTextView(getContext()), -1);
         info.findViewById(R.id.chatting_message_name_field)
                 .setVisibility(View.GONE);
         info.findViewById(R.id.cell_sticon_frame)
@@ -83,7 +83,7 @@ public class ChatBackgroundPreview extends LinearLayout {
         calendar.setTimeInMillis(System.currentTimeMillis());
         // The timestamp is fixed at construction. getCurrentDateText gives the same format for
         // refreshing it.
-        dateText.setText(DateTexts.format(context, calendar.getTime(), 1));
+        dateText.setText(o.LiveChat.formatDate(context, calendar.getTime(), 1));
         sendInfo = info.findViewById(R.id.message_info);
         sendInfo.setVisibility(View.VISIBLE);
         info.findViewById(R.id.appLinkIcon).setVisibility(View.GONE);
@@ -95,7 +95,7 @@ public class ChatBackgroundPreview extends LinearLayout {
     }
     private void setupReceive() {
         o.ChatItemContainerOther info = (o.ChatItemContainerOther)findViewById(R.id.dontalk_chatroom_background_color_select_other);
-        info.setContentView(new TextMessageContentView(getContext()), -1);
+        info.setContentView(new o.ChatItemTextView(getContext()), -1);
         profileImage = (ImageView)info.findViewById(R.id.profile);
         Context context = getContext();
         ImageRequests type = (ImageRequests)Glide.with(context);
@@ -103,7 +103,7 @@ public class ChatBackgroundPreview extends LinearLayout {
         int resId = R.drawable.ic_profile_01;
         Drawable drawable = resources.getDrawable(resId);
         // Loads a local drawable through Glide with the profile image options.
-        type.load(drawable).apply(ImageOptions.forProfile(context)).into(profileImage);
+        type.load(drawable).apply(o.ImageLoader.circleOptions(context)).into(profileImage);
         info.findViewById(R.id.chatting_message_name_field).setVisibility(View.VISIBLE);
         nameText.setVisibility(View.VISIBLE);
         nameText.setText(getContext().getString(R.string.app_name));
@@ -121,7 +121,7 @@ public class ChatBackgroundPreview extends LinearLayout {
         Context dateContext = getContext();
         Calendar calendar = Calendar.getInstance();
         calendar.setTimeInMillis(System.currentTimeMillis());
-        dateText.setText(DateTexts.format(dateContext, calendar.getTime(), 1));
+        dateText.setText(o.LiveChat.formatDate(dateContext, calendar.getTime(), 1));
         receiveUnreadCount = (TextView)info.findViewById(R.id.cnt);
         // Unlike the sent side, this count stays visible.
         receiveUnreadCount.setText("1");
@@ -144,7 +144,7 @@ public class ChatBackgroundPreview extends LinearLayout {
     public static String getCurrentDateText(Context context) {
         Calendar calendar = Calendar.getInstance();
         calendar.setTimeInMillis(System.currentTimeMillis());
-        return DateTexts.format(context, calendar.getTime(), 1);
+        return o.LiveChat.formatDate(context, calendar.getTime(), 1);
     }
 
     /**

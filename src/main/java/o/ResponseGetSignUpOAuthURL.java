@@ -40,7 +40,7 @@ public class ResponseGetSignUpOAuthURL extends Fragment {
     public String backgroundColor;
     public String textColor;
 
-    private getBroadcasterState previewView;
+    private app.ChatBackgroundPreview previewView;
     public ChatRoomBackgroundItem backgroundItem;
     public OnConfirmListener listener;
     public boolean keepOpen = false;
@@ -73,7 +73,7 @@ public class ResponseGetSignUpOAuthURL extends Fragment {
         // reaching views underneath.
         view.setOnClickListener(null);
         LinearLayout talkFrame = (LinearLayout) view.findViewById(getFiles.MediaBrowserCompatCustomActionResultReceiver.ll_dontalk_chatroom_background_color_select_talk_frame);
-        previewView = new getBroadcasterState(getActivity());
+        previewView = new app.ChatBackgroundPreview(getActivity());
         talkFrame.addView(previewView);
         return view;
     }
@@ -198,17 +198,17 @@ public class ResponseGetSignUpOAuthURL extends Fragment {
 
     @Override
     public void onResume() {
-        // Both preview text fields are re-set from getBroadcasterState.write on every resume, so
+        // Both preview text fields are re-set from ChatBackgroundPreview.getCurrentDateText on every resume, so
         // each return to the screen refreshes them.
         super.onResume();
         if (previewView != null) {
-            if (previewView.IconCompatParcelizer_4 != null) {
-                CharSequence revisedTime = getBroadcasterState.write(previewView.getContext());
-                previewView.IconCompatParcelizer_4.setText(revisedTime);
+            if (previewView.sendDateText != null) {
+                CharSequence revisedTime = app.ChatBackgroundPreview.getCurrentDateText(previewView.getContext());
+                previewView.sendDateText.setText(revisedTime);
             }
-            if (previewView.RemoteActionCompatParcelizer != null) {
-                CharSequence revisedTime = getBroadcasterState.write(previewView.getContext());
-                previewView.RemoteActionCompatParcelizer.setText(revisedTime);
+            if (previewView.receiveDateText != null) {
+                CharSequence revisedTime = app.ChatBackgroundPreview.getCurrentDateText(previewView.getContext());
+                previewView.receiveDateText.setText(revisedTime);
             }
         }
     }
