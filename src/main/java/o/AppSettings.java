@@ -32,6 +32,15 @@ public final class AppSettings {
         return PropertyManager.getKeyboardEnterKeyMode(context);
     }
 
+    /** The video profile is PropertyManager's video profile mode; 0 is the normal profile. */
+    public static int getVideoProfile(Context context) {
+        return PropertyManager.getVideoProfileMode(context);
+    }
+
+    public static void setVideoProfile(Context context, int videoProfile) {
+        PropertyManager.setVideoProfileMode(context, videoProfile);
+    }
+
     public static boolean isCalendarLoaded() {
         return RequestGetCalendars.Companion.getInstance().calendarLoaded;
     }

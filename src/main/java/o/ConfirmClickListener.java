@@ -16,8 +16,8 @@ final class ConfirmClickListener implements View.OnClickListener {
         // already selected. Otherwise the click does nothing.
         if (AppSettings.getVideoProfile(this.owner) != 0) {
             if (!this.owner.normalProfileView.isSelected()) {
-                CustomAlertDialog dialog = new CustomAlertDialog(this.owner);
-                dialog.setupConfirmDialog(this.owner.getString(R.string.dontalk_setting_normal_setting_video_profile_caution_message), null, null, null, new ResetOnConfirmListener(this, dialog));
+                common.MessageDialog dialog = new common.MessageDialog(this.owner);
+                dialog.setConfirm(this.owner.getString(R.string.dontalk_setting_normal_setting_video_profile_caution_message), null, null, null, new ResetOnConfirmListener(this, dialog));
                 dialog.show();
             }
         }

@@ -15,17 +15,17 @@ public final class MultiProfileParser {
             return null;
         }
         try {
-            CallResult.Companion companion = CallResult.Companion;
+            getFatalErrorRate.read companion = getFatalErrorRate.RemoteActionCompatParcelizer;
             MultiProfileParser parser = this;
             GsonProvider.Companion provider = GsonProvider.Companion;
             // The TypeToken subclass keeps the List<MultiProfile> element type, which Gson needs
             // to build profile objects instead of maps.
-            result = CallResult.of((List) ((Gson) GsonProvider.getInstance().getGson()).fromJson(str, new MultiProfileParser$ProfileListType().getType()));
+            result = getFatalErrorRate.write((List) ((Gson) GsonProvider.getInstance().getGson()).fromJson(str, new MultiProfileParser$ProfileListType().getType()));
         } catch (Throwable th) {
-            CallResult.Companion companion2 = CallResult.Companion;
-            result = CallResult.of(new CallResult.Failure(th));
+            getFatalErrorRate.read companion2 = getFatalErrorRate.RemoteActionCompatParcelizer;
+            result = getFatalErrorRate.write(new getFatalErrorRate.AudioAttributesCompatParcelizer(th));
         }
-        List list2 = CallResult.isFailure(result) ? null : (List) result;
+        List list2 = getFatalErrorRate.IconCompatParcelizer(result) ? null : (List) result;
         return list2;
     }
 }

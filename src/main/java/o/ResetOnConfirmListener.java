@@ -4,9 +4,9 @@ import android.view.View;
 
 final class ResetOnConfirmListener implements DialogListeners.OnButtonClickListener {
     private ConfirmClickListener confirmListener;
-    private CustomAlertDialog dialog;
+    private common.MessageDialog dialog;
 
-    ResetOnConfirmListener(ConfirmClickListener confirmClickListener, CustomAlertDialog dialog) {
+    ResetOnConfirmListener(ConfirmClickListener confirmClickListener, common.MessageDialog dialog) {
         this.confirmListener = confirmClickListener;
         this.dialog = dialog;
     }
