@@ -1,6 +1,5 @@
 package o;
 
-import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -21,6 +20,11 @@ import com.soldeno.lysn.data.model.api.ResponsePostSignInValidate;
  */
 public class LoginActivity extends AppCompatActivity implements LoginFragment.LoginListener {
     private LoginFragment loginFragment;
+    /** The checked account's id type, which the sign-in sends. */
+    int idType;
+    private String pendingId;
+    private String pendingPassword;
+    private common.MessageDialog deviceChangedDialog;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -65,16 +69,23 @@ public class LoginActivity extends AppCompatActivity implements LoginFragment.Lo
                     return;
                 }
                 showProgress(false);
-                new AlertDialog.Builder(LoginActivity.this)
-                        .setMessage(R.string.login_device_change_message)
-                        .setNegativeButton(R.string.cancel, null)
-                        .setPositiveButton(R.string.ok, (dialog, which) -> {
-                            showProgress(true);
-                            signIn(id, pw, validate.getIdType());
-                        })
-                        .show();
+                pendingId = id;
+                pendingPassword = pw;
+                // Its confirm (UserProfileExtensionModel) takes the id type and calls proceed().
+                deviceChangedDialog = new common.MessageDialog(LoginActivity.this);
+                deviceChangedDialog.setConfirm(getString(R.string.login_device_change_message), null, getString(R.string.cancel), getString(R.string.ok), new UserProfileExtensionModel(LoginActivity.this, validate));
+                deviceChangedDialog.show();
             }
         }));
+    }
+
+    /** Takes the account over from the other device: signs in with the checked id type. */
+    final void proceed() {
+        if (deviceChangedDialog != null) {
+            deviceChangedDialog.dismiss();
+        }
+        showProgress(true);
+        signIn(pendingId, pendingPassword, idType);
     }
 
     private void signIn(String id, String pw, int idType) {

@@ -18,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -78,5 +79,34 @@ public class LoginJobTest {
         assertEquals("error " + StandInServer.ERROR_WRONG_PASSWORD, ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(login).getNextStartedActivity());
         assertEquals(RequestGetCalendars.LoginStatus.LoginStatusLogout, RequestGetCalendars.Companion.getInstance().loginStatus);
+    }
+
+    @Test
+    public void anAccountFromAnotherDeviceIsTakenOverAfterThePopup() {
+        server.addUser("moved@example.com", PasswordCipher.encrypt("Secret1234"));
+        server.signedInElsewhere("moved@example.com");
+        LoginActivity login = loginScreen("moved@example.com", "Secret1234");
+        await(() -> ShadowDialog.getLatestDialog() != null);
+        assertNull(shadowOf(login).peekNextStartedActivity());
+        android.app.Dialog popup = ShadowDialog.getLatestDialog();
+        button(popup.getWindow().getDecorView(), login.getString(R.string.ok)).performClick();
+        await(() -> shadowOf(login).peekNextStartedActivity() != null);
+        assertEquals(MainActivity.class.getName(), shadowOf(login).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(RequestGetCalendars.LoginStatus.LoginStatusLogin, RequestGetCalendars.Companion.getInstance().loginStatus);
+    }
+
+    private static android.widget.Button button(android.view.View view, String text) {
+        if (view instanceof android.widget.Button && text.contentEquals(((android.widget.Button) view).getText())) {
+            return (android.widget.Button) view;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                android.widget.Button found = button(((android.view.ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 }

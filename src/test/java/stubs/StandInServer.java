@@ -1620,6 +1620,13 @@ public final class StandInServer extends Dispatcher {
         return answer;
     }
 
+    // ---- part account (s13-b): an account last signed in on another device; its sign-in check
+    // (/signIn/validate) then answers devicechanged.
+    public synchronized void signedInElsewhere(String userid) {
+        users.get(userid).addProperty("devicechanged", true);
+    }
+    // ---- end of part account (s13-b)
+
     // ---- Part profile (issue 8, F4): what a user's account holds now, as GET /api/v1/myUser/ shows it.
     public synchronized JsonObject user(String userid) {
         JsonObject user = users.get(userid);
