@@ -281,6 +281,12 @@ public class ChatScreenJobsTest {
     @Test
     public void aPackagesLinkDownloadsThePackage() throws Exception {
         String packageId = storePackage();
+        // One the store says the user has installed already (download status 2).
+        JsonObject installed = new JsonObject();
+        installed.addProperty("packageId", "pkg-installed-" + System.nanoTime());
+        installed.addProperty("packageName", "Installed");
+        installed.addProperty("downloadStatus", 2);
+        StandIns.server().put("/client/packages", installed);
         RequestGetCalendars.Companion.getInstance().loginStatus = RequestGetCalendars.LoginStatus.LoginStatusLogin;
         try {
             android.app.Activity shown = app.StartHarness.open(new android.content.Intent(android.content.Intent.ACTION_VIEW,
@@ -297,6 +303,16 @@ public class ChatScreenJobsTest {
             dialog.getView().findViewById(R.id.tv_dontalk_emoticon_download_button).performClick();
             org.robolectric.shadows.ShadowLooper.idleMainLooper();
             assertTrue(screen.isFinishing());
+
+            // The link of a package that is installed already gives a notice, and the screen closes with it.
+            FragmentActivity again = (FragmentActivity) app.StartHarness.open(new android.content.Intent(android.content.Intent.ACTION_VIEW,
+                    android.net.Uri.parse("bubblebh://details?moveTo=12&packageId=" + installed.get("packageId").getAsString())));
+            AccountJobsTest.await(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() instanceof app.CustomAlertDialog
+                    && org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
+            assertTrue(!again.isFinishing());
+            org.robolectric.shadows.ShadowDialog.getLatestDialog().dismiss();
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+            assertTrue(again.isFinishing());
         } finally {
             MqttManager.Companion.getInstance().disconnect();
             RequestGetCalendars.Companion.getInstance().loginStatus = RequestGetCalendars.LoginStatus.LoginStatusLogout;
