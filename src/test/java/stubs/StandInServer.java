@@ -2223,6 +2223,11 @@ public final class StandInServer extends Dispatcher {
         return answer;
     }
 
+    /** Empties a collection that the operators fill (F6: no questions waiting for the artist). */
+    public synchronized void clear(String collectionPath) {
+        collections.remove(normalize(collectionPath));
+    }
+
     // ---- end of part account-friends-settings (s12) ----
 
     // --- End of part account, session 3. ---
@@ -3081,6 +3086,12 @@ public final class StandInServer extends Dispatcher {
         }
         JsonObject data = new JsonObject();
         data.add("membershipCardList", cards);
+        // (session 13) one moim's cards come with the user's membership information of that moim
+        for (JsonObject info : collections.getOrDefault(path.replace("/membershipCards", "/membershipInfo"), new LinkedHashMap<>()).values()) {
+            if (moimIdx != null && moimIdx.equals(string(info, "moimIdx"))) {
+                data.add("membershipInfo", info);
+            }
+        }
         return moimEnvelope(data);
     }
     /**

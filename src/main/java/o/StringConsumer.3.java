@@ -1,8 +1,0 @@
-package o;
-
-/**
- * Single-method sink for one string value.
- */
-public interface StringConsumer {
-    void accept(String str);
-}
