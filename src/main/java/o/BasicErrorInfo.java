@@ -1,9 +1,10 @@
 package o;
 
 /**
- * ErrorInfo shortcuts: one with no receiver, one with method fixed at 0.
+ * Kotlin's FunctionReferenceImpl on the served FunctionReference (ErrorInfo in the code): one form with no
+ * receiver, one with the flags fixed at 0.
  */
-public class BasicErrorInfo extends ErrorInfo {
+public class BasicErrorInfo extends kotlin.jvm.internal.FunctionReference {
   public BasicErrorInfo(
       int requestCode,
       Class ownerClass,
