@@ -1,9 +1,13 @@
 package o;
 
+import com.bumptech.glide.load.Encoder;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.util.ByteBufferUtil;
 import java.io.File;
 import java.io.IOException;
 import java.nio.ByteBuffer;
 
+/** Glide's ByteBufferEncoder, on the served Encoder and ByteBufferUtil. */
 public final class ByteBufferEncoder implements Encoder {
     @Override
     public final boolean encode(final Object data, final File file, final Options options) {
@@ -15,7 +19,7 @@ public final class ByteBufferEncoder implements Encoder {
     // Writes the buffer to the file; an I/O failure yields false.
     private static boolean writeBuffer(final ByteBuffer byteBuffer, final File file) {
         try {
-            RegionMetadataParser.toFile(byteBuffer, file);
+            ByteBufferUtil.toFile(byteBuffer, file);
             return true;
         }
         catch (IOException ex) {
