@@ -89,6 +89,20 @@ public class LiveBroadcastJobTest {
         String liveID = server.items("/live/lives").get(server.items("/live/lives").size() - 1).get("liveID").getAsString();
         assertEquals(1, ((ViewGroup) screen.findViewById(R.id.broadcast_frame)).getChildCount());
 
+        // Opened again before going on air (not entered from the bubble room), the options apply at once, with no pop-up.
+        AccountJobsTest.await(() -> "READY".equals(BroadcasterLiveViewModel.broadcastStatusOf(model).getValue()));
+        AccountJobsTest.resetClickGuard();
+        screen.findViewById(R.id.broadcast_setting).performClick();
+        AccountJobsTest.await(() -> optionScreen(screen) != null && optionScreen(screen).getView() != null);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        AccountJobsTest.resetClickGuard();
+        optionScreen(screen).requireView().findViewById(R.id.init_option_like).performClick();
+        AccountJobsTest.resetClickGuard();
+        optionScreen(screen).requireView().findViewById(R.id.init_option_confirm).performClick();
+        AccountJobsTest.await(() -> optionScreen(screen) == null);
+        assertEquals(Boolean.TRUE, BroadcasterLiveViewModel.likeEffectOnOf(model).getValue());
+        assertTrue(screen.getSupportFragmentManager().findFragmentByTag("BroadcastPopupCDialogFragment") == null);
+
         AccountJobsTest.resetClickGuard();
         screen.findViewById(R.id.broadcast_start).performClick();
         AccountJobsTest.await(() -> "PLAY".equals(live(server, liveID)) && screen.findViewById(R.id.broadcast_start).getVisibility() == View.GONE);
