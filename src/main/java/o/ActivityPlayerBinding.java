@@ -10,7 +10,7 @@ import android.widget.TextView;
 /**
  * Binding of the activity_player layout; the binder mapper creates it for that layout. The views
  * o.PlayerActivity and its pieces read (root, player container, dim overlay, playback button) and
- * the ones the screen sets itself.
+ * the ones the screen sets itself (controls, seek bar, quality button and sheet).
  */
 public class ActivityPlayerBinding extends HttpClient {
     public final View rootLayout;
@@ -23,6 +23,8 @@ public class ActivityPlayerBinding extends HttpClient {
     public final TextView positionText;
     public final SeekBar seekBar;
     public final View closeButton;
+    public final View qualityButton;
+    public final android.widget.LinearLayout qualitySheet;
 
     private long mDirtyFlags;
 
@@ -38,6 +40,8 @@ public class ActivityPlayerBinding extends HttpClient {
         this.positionText = root.findViewById(R.id.player_position);
         this.seekBar = root.findViewById(R.id.player_seek_bar);
         this.closeButton = root.findViewById(R.id.player_close_button);
+        this.qualityButton = root.findViewById(R.id.player_quality_button);
+        this.qualitySheet = root.findViewById(R.id.player_quality_sheet);
         root.setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -5,6 +5,9 @@ import android.os.Handler
 import android.os.Looper
 import android.view.SurfaceHolder
 import android.view.View
+import android.widget.TextView
+import androidx.coordinatorlayout.widget.CoordinatorLayout
+import com.google.android.material.bottomsheet.BottomSheetBehavior
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
@@ -20,7 +23,8 @@ import kotlinx.coroutines.launch
  * PlayerSizeMeasurer, BottomSheetFadeCallback, ProgressResumer, SeekBarChangeListener,
  * ControlsStateObserver, FinishRequestObserver and PlayerStateObserver): it plays the address it
  * is handed ("liveUrl") on the IVS player, shows buffering, position and a seek bar, plays and
- * pauses from its button and closes from its close button or without an address. A tap on the
+ * pauses from its button, picks the stream's quality in a sheet (over the picture that
+ * BottomSheetFadeCallback dims) and closes from its close button or without an address. A tap on the
  * picture toggles the controls once the player is ready.
  */
 open class PlayerActivity : AppCompatActivity() {
@@ -30,6 +34,7 @@ open class PlayerActivity : AppCompatActivity() {
     private var playerHeight = 0
     private var playerReady = false
     private val progressTimer = ProgressTimer()
+    private val qualitySheet = BottomSheetBehavior<View>()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -43,6 +48,12 @@ open class PlayerActivity : AppCompatActivity() {
         binding.playbackButton.setOnClickListener { viewModel.togglePlayback() }
         binding.closeButton.setOnClickListener { viewModel.requestFinish() }
         binding.playerContainer.setOnClickListener { viewModel.toggleControls() }
+        // The quality sheet slides up from the bottom over the dimmed picture.
+        qualitySheet.isHideable = true
+        qualitySheet.state = BottomSheetBehavior.STATE_HIDDEN
+        qualitySheet.addBottomSheetCallback(BottomSheetFadeCallback(this))
+        (binding.qualitySheet.layoutParams as CoordinatorLayout.LayoutParams).behavior = qualitySheet
+        binding.qualityButton.setOnClickListener { showQualities() }
 
         viewModel.finishRequest.observe(this) { it?.let(FinishRequestObserver(this)) }
         viewModel.controlsVisible.observe(this) { it?.let(ControlsStateObserver(this)) }
@@ -68,6 +79,28 @@ open class PlayerActivity : AppCompatActivity() {
     override fun onPause() {
         stopProgressUpdates(this)
         super.onPause()
+    }
+
+    /** The stream's qualities, best first, after Auto (the player picks); a pick closes the sheet. */
+    private fun showQualities() {
+        val player = viewModel.player ?: return
+        val sheet = binding.qualitySheet
+        sheet.removeAllViews()
+        sheet.addView(qualityRow(getString(R.string.player_quality_auto), player.isAutoQualityMode) { player.setAutoQualityMode(true) })
+        for (quality in (player.qualities ?: emptySet()).sortedByDescending { it.height }) {
+            sheet.addView(qualityRow(quality.name, !player.isAutoQualityMode && quality == player.quality) { player.setQuality(quality) })
+        }
+        qualitySheet.state = BottomSheetBehavior.STATE_EXPANDED
+    }
+
+    private fun qualityRow(label: String, chosen: Boolean, pick: () -> Unit) = TextView(this).apply {
+        text = label
+        isSelected = chosen
+        setPadding(24, 24, 24, 24)
+        setOnClickListener {
+            pick()
+            qualitySheet.state = BottomSheetBehavior.STATE_HIDDEN
+        }
     }
 
     /** The player's state goes to the model; ready or playing makes the player ready for the controls. */

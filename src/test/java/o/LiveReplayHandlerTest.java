@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import com.amazonaws.ivs.player.Player;
 
@@ -111,6 +112,16 @@ public class LiveReplayHandlerTest {
         screen.getBinding().playerContainer.performClick();
         shadowOf(android.os.Looper.getMainLooper()).idle();
         assertEquals(View.GONE, screen.getBinding().controls.getVisibility());
+        // The quality sheet: Auto hands the choice to the player, and the sheet goes.
+        screen.getBinding().qualityButton.performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        TextView auto = (TextView) screen.getBinding().qualitySheet.getChildAt(0);
+        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.player_quality_auto), auto.getText().toString());
+        auto.performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertTrue(ShadowIvsPlayer.calls.contains("setAutoQualityMode"));
+        assertEquals(com.google.android.material.bottomsheet.BottomSheetBehavior.STATE_HIDDEN,
+                com.google.android.material.bottomsheet.BottomSheetBehavior.from(screen.getBinding().qualitySheet).getState());
         listener.onStateChanged(Player.State.ENDED);
         shadowOf(android.os.Looper.getMainLooper()).idle();
         assertFalse(screen.getBinding().playbackButton.isEnabled());
