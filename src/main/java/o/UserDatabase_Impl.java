@@ -5,13 +5,13 @@ import java.util.ArrayList;
 public final class UserDatabase_Impl {
     final String date;
     final String bgColor;
-    public final ArrayList<MessageItem> itemList;
+    public final ArrayList<SpecialMessageItem> itemList;
 
     /**
      * All three arguments are required to be non-null. The list reference itself is stored, not a
      * copy.
      */
-    public UserDatabase_Impl(ArrayList<MessageItem> itemList, String bgColor, String date) {
+    public UserDatabase_Impl(ArrayList<SpecialMessageItem> itemList, String bgColor, String date) {
         Checks.checkNotNull((Object) itemList, "");
         Checks.checkNotNull((Object) bgColor, "");
         Checks.checkNotNull((Object) date, "");

@@ -11,9 +11,9 @@ public interface setMenuVisibility {
     /**
      * This variant and write take a continuation and may finish asynchronously.
      */
-    Object IconCompatParcelizer(long available, Continuation<? super isItemPrefetchEnabled> continuation);
+    Object IconCompatParcelizer(long available, Continuation<? super androidx.compose.ui.unit.Velocity> continuation);
 
     long read(long consumed, long available, int source);
 
-    Object write(long consumed, long available, Continuation<? super isItemPrefetchEnabled> continuation);
+    Object write(long consumed, long available, Continuation<? super androidx.compose.ui.unit.Velocity> continuation);
 }

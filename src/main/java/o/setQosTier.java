@@ -13,9 +13,9 @@ import java.util.Set;
 final class setQosTier {
     final int maxAttempts;
     final long hedgingDelayNanos;
-    final Set<isStructStart.Code> nonFatalStatusCodes;
+    final Set<io.grpc.Status.Code> nonFatalStatusCodes;
 
-    setQosTier(int maxAttempts, long hedgingDelayNanos, Set<isStructStart.Code> nonFatalStatusCodes) {
+    setQosTier(int maxAttempts, long hedgingDelayNanos, Set<io.grpc.Status.Code> nonFatalStatusCodes) {
         this.maxAttempts = maxAttempts;
         this.hedgingDelayNanos = hedgingDelayNanos;
         // Copies into an immutable set, so later changes to the caller's set cannot alter equals

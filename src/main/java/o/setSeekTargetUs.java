@@ -10,7 +10,7 @@ public interface setSeekTargetUs extends Closeable {
     @Override // java.io.Closeable
     void close() throws IOException;
 
-    getSeekPoints RemoteActionCompatParcelizer();
+    okio.Timeout RemoteActionCompatParcelizer();
 
-    long AudioAttributesCompatParcelizer(openBlockingKeyRequest buffer, long byteCount) throws IOException;
+    long AudioAttributesCompatParcelizer(okio.Buffer buffer, long byteCount) throws IOException;
 }
