@@ -4,5 +4,5 @@ public interface ScaleToFactory<T, Y> {
    /**
     * Builds a scaleTo from the given ResizeMode2, keeping the same type arguments.
     */
-   scaleTo<T, Y> create(ResizeMode2 resizeMode2);
+   com.bumptech.glide.load.model.ModelLoader<T, Y> create(com.bumptech.glide.load.model.MultiModelLoaderFactory resizeMode2);
 }
