@@ -4,10 +4,10 @@ package o;
  * Pairs a vector with its callback. Both fields are fixed at construction.
  */
 public final class VectorWithCallback<T> {
-    public final getLastWindowInsets<T> items;
+    public final androidx.compose.runtime.collection.MutableVector<T> items;
     final parseAc4SyncframeAudioSampleCount<getMeanJoinTimeMs> callback;
 
-    public VectorWithCallback(getLastWindowInsets<T> items, parseAc4SyncframeAudioSampleCount<getMeanJoinTimeMs> callback) {
+    public VectorWithCallback(androidx.compose.runtime.collection.MutableVector<T> items, parseAc4SyncframeAudioSampleCount<getMeanJoinTimeMs> callback) {
         this.items = items;
         this.callback = callback;
     }
