@@ -3,12 +3,12 @@ package o;
 /**
  * Pairs a title with a model for display; both fields are fixed at construction.
  */
-public final class setMenuCallbacks<T, V extends setInitialActivityCount>
+public final class setMenuCallbacks<T, V extends androidx.compose.animation.core.AnimationVector>
 {
-    public final setWindowTitle title;
-    public final setActivityChooserModel<T, V> model;
+    public final androidx.compose.animation.core.AnimationEndReason title;
+    public final androidx.compose.animation.core.AnimationState<T, V> model;
     
-    public setMenuCallbacks(final setActivityChooserModel<T, V> model, final setWindowTitle title) {
+    public setMenuCallbacks(final androidx.compose.animation.core.AnimationState<T, V> model, final androidx.compose.animation.core.AnimationEndReason title) {
         this.model = model;
         this.title = title;
     }

@@ -1,8 +1,8 @@
 package o;
 
 /**
- * Single method that takes a T-to-V mapping, where V is bounded by setInitialActivityCount.
+ * Single method that takes a T-to-V mapping, where V is bounded by AnimationVector.
  */
 public interface setPresenter<T> {
-    <V extends setInitialActivityCount> setSupportButtonTintMode<V> RemoteActionCompatParcelizer(setCheckMarkDrawable<T, V> mapping);
+    <V extends androidx.compose.animation.core.AnimationVector> androidx.compose.animation.core.VectorizedAnimationSpec<V> RemoteActionCompatParcelizer(androidx.compose.animation.core.TwoWayConverter<T, V> mapping);
 }
