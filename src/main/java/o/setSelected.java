@@ -2,11 +2,11 @@ package o;
 
 import kotlin.coroutines.Continuation;
 
-public interface setSelected extends setImeOptions {
-    Object write(setIconifiedByDefault value, Continuation<? super getMeanJoinTimeMs> continuation);
+public interface setSelected extends androidx.compose.foundation.interaction.InteractionSource {
+    Object write(androidx.compose.foundation.interaction.Interaction value, Continuation<? super getMeanJoinTimeMs> continuation);
 
     /**
      * Boolean check on the same value type, taking no continuation, unlike write.
      */
-    boolean AudioAttributesCompatParcelizer(setIconifiedByDefault value);
+    boolean AudioAttributesCompatParcelizer(androidx.compose.foundation.interaction.Interaction value);
 }
