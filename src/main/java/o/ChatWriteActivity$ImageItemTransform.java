@@ -47,12 +47,12 @@ final class ChatWriteActivity$ImageItemTransform extends BaseLambda implements T
 					case "101":
 						// A drawable from the provider is used directly. Otherwise the view's tag
 						// is cleared and a placeholder is displayed.
-						if (((ItemDrawableProvider) ChatWriteActivity.getDrawableProvider(new Object[]{activity}, 925038263, -925038261, (int) System.currentTimeMillis())).getItemDrawable(packageItemInfo) != null) {
-							imageView2.setImageDrawable(((ItemDrawableProvider) ChatWriteActivity.getDrawableProvider(new Object[]{activity}, 925038263, -925038261, (int) System.currentTimeMillis())).getItemDrawable(packageItemInfo));
+						if (((EmoticonFragment) ChatWriteActivity.getDrawableProvider(new Object[]{activity}, 925038263, -925038261, (int) System.currentTimeMillis())).getItemDrawable(packageItemInfo) != null) {
+							imageView2.setImageDrawable(((EmoticonFragment) ChatWriteActivity.getDrawableProvider(new Object[]{activity}, 925038263, -925038261, (int) System.currentTimeMillis())).getItemDrawable(packageItemInfo));
 						} else {
-							ItemImageLoader itemImageLoader = ItemImageLoader.getInstance();
+							EmoticonManager itemImageLoader = EmoticonManager.getInstance();
 							((View) imageView2).setTag(R.id.sticon_drawble_tag, null);
-							itemImageLoader.displayPlaceholder((Context) activity, (View) imageView2, packageItemInfo, 0.0f, null);
+							itemImageLoader.loadItemImage((Context) activity, (View) imageView2, packageItemInfo, 0.0f, null);
 						}
 						// These types take no clicks, which drops a listener left by an earlier
 						// "2"/"102" item.
@@ -60,7 +60,7 @@ final class ChatWriteActivity$ImageItemTransform extends BaseLambda implements T
 						break;
 					case "2":
 					case "102":
-						ItemImageUtils.displayItemImage((Context) activity, (ImageView) imageView2, packageItemInfo, null);
+						app.ChatMessageHelper.displayItemImage((Context) activity, (ImageView) imageView2, packageItemInfo, null);
 						imageView2.setOnClickListener(new ImageClickListener(activity, imageView2, packageItemInfo));
 						break;
 					// Unknown or null item types leave the container visible with whatever image
@@ -84,8 +84,8 @@ final class ChatWriteActivity$ImageItemTransform extends BaseLambda implements T
 	public static void refreshItem(ChatWriteActivity activity, WebpView view, PackageItemInfo packageItemInfo) {
 		NullChecks.checkNotNull(activity, "");
 		NullChecks.checkNotNull(view, "");
-		if (ViewUtils.isTabletLayout()) {
-			ItemImageUtils.displayItemImage((Context) activity, (ImageView) view, packageItemInfo, null);
+		if (CommonUtil.isTabletLayout()) {
+			app.ChatMessageHelper.displayItemImage((Context) activity, (ImageView) view, packageItemInfo, null);
 		}
 	}
 }

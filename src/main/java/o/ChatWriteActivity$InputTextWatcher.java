@@ -3,7 +3,7 @@ package o;
 import android.text.Editable;
 import android.widget.EditText;
 
-public final class ChatWriteActivity$InputTextWatcher extends TextWatcherAdapter {
+public final class ChatWriteActivity$InputTextWatcher extends LiveResponse {
 	private final ChatWriteActivity controller;
 
 	ChatWriteActivity$InputTextWatcher(final ChatInputField input, final ChatWriteActivity controller) {

@@ -17,7 +17,7 @@ final class ChatWriteActivity$ModeTransform extends BaseLambda implements Transf
 		KeyboardMode keyboardMode = (KeyboardMode) obj;
 		NullChecks.checkNotNullValue(keyboardMode, "");
 		if (keyboardMode == KeyboardMode.NONE) {
-			ViewUtils.hideKeyboard((Activity) this.controller);
+			CommonUtil.hideKeyboard((Activity) this.controller);
 			ChatInputBinding binding = this.controller.binding;
 			if (binding == null) {
 				NullChecks.throwNpe("");
@@ -39,7 +39,7 @@ final class ChatWriteActivity$ModeTransform extends BaseLambda implements Transf
 		} else if (keyboardMode == KeyboardMode.KEYBOARDMENU) {
 			// Each panel mode hides the keyboard and switches to pan before making the panel
 			// visible.
-			ViewUtils.hideKeyboard((Activity) this.controller);
+			CommonUtil.hideKeyboard((Activity) this.controller);
 			this.controller.getWindow().setSoftInputMode(32);
 			ChatInputBinding binding3 = this.controller.binding;
 			if (binding3 == null) {
@@ -48,7 +48,7 @@ final class ChatWriteActivity$ModeTransform extends BaseLambda implements Transf
 			binding3.panel.setVisibility(0);
 			ChatWriteActivity.showMenuPanel(this.controller);
 		} else if (keyboardMode == KeyboardMode.PUNG) {
-			ViewUtils.hideKeyboard((Activity) this.controller);
+			CommonUtil.hideKeyboard((Activity) this.controller);
 			this.controller.getWindow().setSoftInputMode(32);
 			ChatInputBinding binding4 = this.controller.binding;
 			if (binding4 == null) {
@@ -57,7 +57,7 @@ final class ChatWriteActivity$ModeTransform extends BaseLambda implements Transf
 			binding4.panel.setVisibility(0);
 			ChatWriteActivity.showPungPanel(this.controller);
 		} else if (keyboardMode == KeyboardMode.EMOTICON) {
-			ViewUtils.hideKeyboard((Activity) this.controller);
+			CommonUtil.hideKeyboard((Activity) this.controller);
 			this.controller.getWindow().setSoftInputMode(32);
 			ChatInputBinding binding5 = this.controller.binding;
 			if (binding5 == null) {

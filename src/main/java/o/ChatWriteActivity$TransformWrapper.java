@@ -26,8 +26,8 @@ final class ChatWriteActivity$TransformWrapper implements Receiver, Keyed {
 	 * The wrapped transform must also be a Key, or this cast throws ClassCastException.
 	 */
 	@Override
-	public Key<?> key() {
-		return (Key) this.transform;
+	public kotlin.Function<?> key() {
+		return (kotlin.Function<?>) this.transform;
 	}
 
 	ChatWriteActivity$TransformWrapper(Transform attributes) {

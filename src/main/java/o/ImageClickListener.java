@@ -6,11 +6,11 @@ import com.melrevik.dontalk2.webp.WebpView;
 import com.soldeno.lysn.domains.PackageItemInfo;
 
 public final class ImageClickListener implements View.OnClickListener {
-    private ImageViewHost listener;
+    private ChatWriteActivity listener;
     private WebpView webpView;
     private PackageItemInfo info;
 
-    public ImageClickListener(ImageViewHost listener, WebpView webpView, PackageItemInfo info) {
+    public ImageClickListener(ChatWriteActivity listener, WebpView webpView, PackageItemInfo info) {
         this.listener = listener;
         this.webpView = webpView;
         this.info = info;
@@ -20,7 +20,7 @@ public final class ImageClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // Passes on the three values captured at construction; the clicked view v is not
         // forwarded.
-        ImageViewHostClicks.handleClick(listener, webpView, info);
+        ChatWriteActivity$ImageItemTransform.refreshItem(listener, webpView, info);
 
     }
 }

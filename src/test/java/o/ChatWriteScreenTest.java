@@ -1,0 +1,49 @@
+package o;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import com.soldeno.lysn.domains.PackageItemInfo;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The write screen o.ChatWriteActivity through its own pieces: the send button, the panels, the picked item. */
+@RunWith(RobolectricTestRunner.class)
+public class ChatWriteScreenTest {
+    @Test
+    public void sendTurnsOnForTextOrAnItemAndTheModePicksThePanel() {
+        ChatWriteActivity activity = Robolectric.buildActivity(ChatWriteActivity.class).setup().get();
+        ChatInputBinding binding = activity.binding;
+        binding.inputBar.inputField.setText("   ");
+        assertFalse(binding.inputBar.sendButton.isEnabled());
+        binding.inputBar.inputField.setText("hello");
+        assertTrue(binding.inputBar.sendButton.isEnabled());
+        binding.inputBar.inputField.setText("");
+
+        activity.profile.state.set(KeyboardMode.EMOTICON);
+        assertEquals(View.VISIBLE, binding.panel.getVisibility());
+        assertEquals(View.VISIBLE, binding.emoticonPanel.getVisibility());
+        assertEquals(View.GONE, binding.menuPanel.getVisibility());
+        assertTrue(activity.emoticonPanel.isAdded());
+        activity.profile.state.set(KeyboardMode.NONE);
+        assertEquals(View.GONE, binding.panel.getVisibility());
+
+        PackageItemInfo item = new PackageItemInfo();
+        item.itemId = "i1";
+        item.itemType = "2";
+        item.itemFileName = "i1.webp";
+        activity.profile.selector.set(item);
+        assertEquals(View.VISIBLE, binding.itemHolder.container.getVisibility());
+        assertTrue(binding.itemHolder.imageView.hasOnClickListeners());
+        assertTrue(binding.inputBar.sendButton.isEnabled());
+        activity.profile.selector.set(null);
+        assertEquals(View.GONE, binding.itemHolder.container.getVisibility());
+        assertFalse(binding.inputBar.sendButton.isEnabled());
+    }
+}
