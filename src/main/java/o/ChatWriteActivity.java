@@ -38,6 +38,7 @@ public class ChatWriteActivity extends AppCompatActivity {
         profile.state.observe(this, new ChatWriteActivity$TransformWrapper(new ChatWriteActivity$ModeTransform(this)));
         profile.selector.observe(this, new ChatWriteActivity$TransformWrapper(new ChatWriteActivity$ImageItemTransform(this)));
         profile.background.observe(this, new ChatWriteActivity$TransformWrapper(new ChatWriteActivity$AdapterRefresher(this)));
+        emoticonPanel.listener = new ItemSelectionListener(this);
         updateViewEnabled();
     }
 

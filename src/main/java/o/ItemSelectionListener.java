@@ -8,17 +8,17 @@ import android.text.style.ImageSpan;
 
 import com.soldeno.lysn.domains.PackageItemInfo;
 
-public final class ItemSelectionListener implements ItemDrawableProvider.ItemCallback {
+public final class ItemSelectionListener implements EmoticonFragment.Listener {
 	private final ChatWriteActivity controller;
 
 	/**
-	 * Removal and selection both store the item in the selector. Events are ignored while the
+	 * A picked sticker and a picked emoticon both store the item in the selector. Events are ignored while the
 	 * activity is finishing.
 	 */
 	@Override
-	public void onItemRemoved(PackageItemInfo packageItemInfo) {
+	public void onStickerClicked(PackageItemInfo packageItemInfo) {
 		NullChecks.checkNotNull(packageItemInfo, "");
-		if (!ActivityUtils.isFinishing((Activity) this.controller)) {
+		if (!CommonUtil.isFinishing((Activity) this.controller)) {
 			ProfileHolder profile = this.controller.profile;
 			if (profile == null) {
 				NullChecks.throwNpe("");
@@ -32,9 +32,9 @@ public final class ItemSelectionListener implements ItemDrawableProvider.ItemCal
 	}
 
 	@Override
-	public void onItemSelected(PackageItemInfo packageItemInfo) {
+	public void onEmoticonClicked(PackageItemInfo packageItemInfo) {
 		NullChecks.checkNotNull(packageItemInfo, "");
-		if (!ActivityUtils.isFinishing((Activity) this.controller)) {
+		if (!CommonUtil.isFinishing((Activity) this.controller)) {
 			ProfileHolder profile = this.controller.profile;
 			if (profile == null) {
 				NullChecks.throwNpe("");
@@ -48,17 +48,17 @@ public final class ItemSelectionListener implements ItemDrawableProvider.ItemCal
 	 * missing drawable inserts nothing.
 	 */
 	@Override
-	public void onImagePicked(String str, int i) {
+	public void onEmojiClicked(String str, int i) {
 		NullChecks.checkNotNull(str, "");
-		if (!ActivityUtils.isFinishing((Activity) this.controller)) {
+		if (!CommonUtil.isFinishing((Activity) this.controller)) {
 			ChatInputBinding binding = this.controller.binding;
 			if (binding == null) {
 				NullChecks.throwNpe("");
 			}
 			ChatInputField chatInputField = binding.inputBar.inputField;
-			Drawable drawable = ResourceLoader.getDrawable((Context) this.controller, i);
+			Drawable drawable = androidx.core.content.ContextCompat.getDrawable((Context) this.controller, i);
 			if (drawable != null) {
-				int dpToPx = ViewUtils.dpToPx((Context) this.controller, 25.0f);
+				int dpToPx = CommonUtil.dpToPx((Context) this.controller, 25.0f);
 				drawable.setBounds(0, 0, dpToPx, dpToPx);
 				Editable text = chatInputField.getText();
 				if (text != null) {

@@ -38,7 +38,7 @@ public class ChatWriteScreenTest {
         item.itemId = "i1";
         item.itemType = "2";
         item.itemFileName = "i1.webp";
-        activity.profile.selector.set(item);
+        activity.emoticonPanel.listener.onStickerClicked(item);
         assertEquals(View.VISIBLE, binding.itemHolder.container.getVisibility());
         assertTrue(binding.itemHolder.imageView.hasOnClickListeners());
         assertTrue(binding.inputBar.sendButton.isEnabled());
