@@ -83,6 +83,11 @@ public class ChatWriteActivity extends AppCompatActivity {
 
     static void showPungPanel(ChatWriteActivity activity) {
         activity.showPanel(activity.binding.pungPanel);
+        if (activity.binding.pungPanel.getChildCount() == 0) {
+            PungTimePickerView picker = new PungTimePickerView(activity);
+            picker.setIOnPungListener(new PungTimeCallback(activity));
+            activity.binding.pungPanel.addView(picker, -1, -1);
+        }
     }
 
     static void showEmoticonPanel(ChatWriteActivity activity) {

@@ -1,6 +1,6 @@
 package o;
 
-public final class PungTimeCallback implements PungTimeView.Callbacks {
+public final class PungTimeCallback implements PungTimePickerView.PungListener {
 	private final ChatWriteActivity controller;
 
 	PungTimeCallback(ChatWriteActivity activity) {
@@ -8,7 +8,7 @@ public final class PungTimeCallback implements PungTimeView.Callbacks {
 	}
 
 	@Override
-	public void onPungClosed() {
+	public void onPungClick() {
 		// Closing the pung view resets the mode to NONE, written only when it differs.
 		ProfileHolder profile = this.controller.profile;
 		if (profile == null) {
@@ -22,7 +22,7 @@ public final class PungTimeCallback implements PungTimeView.Callbacks {
 	}
 
 	@Override
-	public int getPungTime() {
+	public int getSelectedValue() {
 		ProfileHolder profile = this.controller.profile;
 		if (profile == null) {
 			NullChecks.throwNpe("");
@@ -33,7 +33,7 @@ public final class PungTimeCallback implements PungTimeView.Callbacks {
 	}
 
 	@Override
-	public void onPungTimeChanged(int i) {
+	public void onValueSelected(int i) {
 		ProfileHolder profile = this.controller.profile;
 		if (profile == null) {
 			NullChecks.throwNpe("");

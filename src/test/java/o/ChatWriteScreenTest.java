@@ -45,5 +45,24 @@ public class ChatWriteScreenTest {
         activity.profile.selector.set(null);
         assertEquals(View.GONE, binding.itemHolder.container.getVisibility());
         assertFalse(binding.inputBar.sendButton.isEnabled());
+    
+    }
+
+    @Test
+    public void thePungPanelKeepsTheChosenTimeAndItsCheckClosesIt() {
+        ChatWriteActivity activity = Robolectric.buildActivity(ChatWriteActivity.class).setup().get();
+        activity.profile.state.set(KeyboardMode.PUNG);
+        assertEquals(View.VISIBLE, activity.binding.pungPanel.getVisibility());
+        PungTimePickerView picker = (PungTimePickerView) activity.binding.pungPanel.getChildAt(0);
+        PungTimeCallback callback = new PungTimeCallback(activity);
+        assertEquals(10, callback.getSelectedValue());
+        callback.onValueSelected(30);
+        assertEquals(30, callback.getSelectedValue());
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+        picker.findViewById(R.id.view_dontalk_chatting_room_pung_check).performClick();
+        assertEquals(KeyboardMode.NONE, activity.profile.state.get());
+        assertEquals(View.GONE, activity.binding.panel.getVisibility());
+        ChatWriteActivity next = Robolectric.buildActivity(ChatWriteActivity.class).setup().get();
+        assertEquals(30, new PungTimeCallback(next).getSelectedValue());
     }
 }
