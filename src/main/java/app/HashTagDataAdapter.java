@@ -35,7 +35,7 @@ public final class HashTagDataAdapter extends TypeAdapter implements GeneratedAd
         // reader returns for the same fields (490 and 9). Change each pair together.
         fieldNameWriter.writeName(jsonWriter, 356);
         Integer idx = object.idx;
-        AdapterLookup.adapterFor(gson, Integer.class, idx).write(jsonWriter, idx);
+        o.RuntimeAdapters.adapterFor(gson, Integer.class, idx).write(jsonWriter, idx);
         fieldNameWriter.writeName(jsonWriter, 209);
         // A null name is written as JSON null.
         jsonWriter.value(object.name);
