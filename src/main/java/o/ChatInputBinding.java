@@ -27,19 +27,25 @@ public final class ChatInputBinding {
     public final FrameLayout pungPanel;
     public final FrameLayout emoticonPanel;
 
-    /** The input bar: the panel toggle, the text field and the send button. */
+    /** The input bar: the menu, emoticon and pung (toggle) buttons, the text field and the send button. */
     public static final class InputBar {
         public final LinearLayout root;
+        public final ImageButton menuButton;
+        public final ImageButton emoticonButton;
         public final ImageButton toggleButton;
         public final ChatInputField inputField;
         public final Button sendButton;
 
         InputBar(Context context) {
             root = new LinearLayout(context);
+            menuButton = new ImageButton(context);
+            emoticonButton = new ImageButton(context);
             toggleButton = new ImageButton(context);
             inputField = new ChatInputField(context);
             sendButton = new Button(context);
             sendButton.setText(R.string.chat_write_send);
+            root.addView(menuButton);
+            root.addView(emoticonButton);
             root.addView(toggleButton);
             root.addView(inputField, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1f));
             root.addView(sendButton);

@@ -39,7 +39,33 @@ public class ChatWriteActivity extends AppCompatActivity {
         profile.selector.observe(this, new ChatWriteActivity$TransformWrapper(new ChatWriteActivity$ImageItemTransform(this)));
         profile.background.observe(this, new ChatWriteActivity$TransformWrapper(new ChatWriteActivity$AdapterRefresher(this)));
         emoticonPanel.listener = new ItemSelectionListener(this);
+        InputMenu.bind(binding.inputBar, new ProfileStateCallback(this));
         updateViewEnabled();
+    }
+
+    void showEmoticon() {
+        profile.state.set(KeyboardMode.EMOTICON);
+    }
+
+    void showKeyboardMenu() {
+        profile.state.set(KeyboardMode.KEYBOARDMENU);
+    }
+
+    void showPung() {
+        profile.state.set(KeyboardMode.PUNG);
+    }
+
+    void showKeyboard() {
+        profile.state.set(KeyboardMode.KEYBOARD);
+    }
+
+    /** The keyboard that waited for its permission. */
+    void runPendingTask() {
+        showKeyboard();
+    }
+
+    void hidePanels() {
+        CommonUtil.hideKeyboard((android.app.Activity) this);
     }
 
     /** Whether the list shows its last item (it can't scroll further down). */

@@ -16,7 +16,7 @@ public final class ProfileStateCallback extends Object implements InputMenu.Even
 
 	@Override
 	public void onEmoticon() {
-		if (!ActivityUtils.isFinishing((Activity) this.controller)) {
+		if (!CommonUtil.isFinishing((Activity) this.controller)) {
 			ProfileHolder profile = this.controller.profile;
 			if (profile == null) {
 				NullChecks.throwNpe("");
@@ -40,7 +40,7 @@ public final class ProfileStateCallback extends Object implements InputMenu.Even
 
 	@Override
 	public void onKeyboardMenu() {
-		if (!ActivityUtils.isFinishing((Activity) this.controller)) {
+		if (!CommonUtil.isFinishing((Activity) this.controller)) {
 			ProfileHolder profile = this.controller.profile;
 			if (profile == null) {
 				NullChecks.throwNpe("");
@@ -56,7 +56,7 @@ public final class ProfileStateCallback extends Object implements InputMenu.Even
 
 	@Override
 	public void onPung() {
-		if (!ActivityUtils.isFinishing((Activity) this.controller)) {
+		if (!CommonUtil.isFinishing((Activity) this.controller)) {
 			ChatInputBinding binding = this.controller.binding;
 			if (binding == null) {
 				NullChecks.throwNpe("");
@@ -80,7 +80,7 @@ public final class ProfileStateCallback extends Object implements InputMenu.Even
 
 	@Override
 	public void onKeyboard() {
-		if (!ActivityUtils.isFinishing((Activity) this.controller)) {
+		if (!CommonUtil.isFinishing((Activity) this.controller)) {
 			ChatInputBinding binding = this.controller.binding;
 			if (binding == null) {
 				NullChecks.throwNpe("");
@@ -103,10 +103,10 @@ public final class ProfileStateCallback extends Object implements InputMenu.Even
 
 	@Override
 	public void onKeyboardWithPermission() {
-		if (!ActivityUtils.isFinishing((Activity) this.controller)) {
+		if (!CommonUtil.isFinishing((Activity) this.controller)) {
 			// Proceeds only when ViewUtils.isKeyboardAllowed passes and the toggle is not
 			// selected. Otherwise the event is dropped.
-			if (ViewUtils.isKeyboardAllowed((Context) this.controller)) {
+			if (CommonUtil.isKeyboardAllowed((Context) this.controller)) {
 				ChatInputBinding binding = this.controller.binding;
 				if (binding == null) {
 					NullChecks.throwNpe("");
@@ -129,7 +129,7 @@ public final class ProfileStateCallback extends Object implements InputMenu.Even
 
 	@Override
 	public void onHide() {
-		if (!ActivityUtils.isFinishing((Activity) this.controller)) {
+		if (!CommonUtil.isFinishing((Activity) this.controller)) {
 			ProfileHolder profile = this.controller.profile;
 			if (profile == null) {
 				NullChecks.throwNpe("");

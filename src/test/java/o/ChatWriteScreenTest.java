@@ -26,11 +26,14 @@ public class ChatWriteScreenTest {
         assertTrue(binding.inputBar.sendButton.isEnabled());
         binding.inputBar.inputField.setText("");
 
-        activity.profile.state.set(KeyboardMode.EMOTICON);
+        binding.inputBar.emoticonButton.performClick();
         assertEquals(View.VISIBLE, binding.panel.getVisibility());
         assertEquals(View.VISIBLE, binding.emoticonPanel.getVisibility());
         assertEquals(View.GONE, binding.menuPanel.getVisibility());
         assertTrue(activity.emoticonPanel.isAdded());
+        binding.inputBar.menuButton.performClick();
+        assertEquals(View.VISIBLE, binding.menuPanel.getVisibility());
+        assertEquals(View.GONE, binding.emoticonPanel.getVisibility());
         activity.profile.state.set(KeyboardMode.NONE);
         assertEquals(View.GONE, binding.panel.getVisibility());
 
@@ -51,7 +54,7 @@ public class ChatWriteScreenTest {
     @Test
     public void thePungPanelKeepsTheChosenTimeAndItsCheckClosesIt() {
         ChatWriteActivity activity = Robolectric.buildActivity(ChatWriteActivity.class).setup().get();
-        activity.profile.state.set(KeyboardMode.PUNG);
+        activity.binding.inputBar.toggleButton.performClick();
         assertEquals(View.VISIBLE, activity.binding.pungPanel.getVisibility());
         PungTimePickerView picker = (PungTimePickerView) activity.binding.pungPanel.getChildAt(0);
         PungTimeCallback callback = new PungTimeCallback(activity);
