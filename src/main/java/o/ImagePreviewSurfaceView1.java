@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView;
  * Passes list update callbacks to the adapter unchanged, so positions must already be adapter
  * positions. onChanged passes its payload through for partial rebinding.
  */
-final public class ImagePreviewSurfaceView1 implements MediaProjection {
+final public class ImagePreviewSurfaceView1 implements androidx.recyclerview.widget.ListUpdateCallback {
     final private RecyclerView.Adapter adapter;
 
     public ImagePreviewSurfaceView1(RecyclerView.Adapter adapter) {
