@@ -1,0 +1,5 @@
+package app;
+
+/** Written from its callers: app.ScreenBinding holds the included panel layout's binding, fixed at construction; no member is used. */
+public interface PanelBinding {
+}
