@@ -1,9 +1,11 @@
 package o;
 
+import androidx.constraintlayout.solver.widgets.ConstraintWidget;
+
 import java.util.HashMap;
 
 public final class ActionBarState {
-    private Widget listener = null;
+    private ConstraintWidget listener = null;
 
     private int state = 0;
     private int width = 0;
@@ -39,7 +41,7 @@ public final class ActionBarState {
      * Leaves listener null, so any reader of it must handle that case.
      */
     public ActionBarState() { }
-    public ActionBarState(Widget l) {
+    public ActionBarState(ConstraintWidget l) {
         listener = l;
     }
 }
