@@ -23,7 +23,7 @@ public class OrderEditFragment extends BaseFragment {
     private static int branchMirror;
     private static int branchState = 1;
     public static final String TAG = "com.soldeno.lysn.moim.fragment.MoimMembershipCardOrderEditFragment";
-    public MembershipCardOrderAdapter adapterData;
+    public o.PackageInfo adapterData;
     private androidx.recyclerview.widget.RecyclerView recyclerView;
     public Listener listener;
     /**
@@ -31,7 +31,7 @@ public class OrderEditFragment extends BaseFragment {
      * it, and that list is what onOrderChanged receives.
      */
     public List<com.soldeno.lysn.moim.domain.MembershipCardInfo> membershipCards;
-    DragHelper helper;
+    androidx.recyclerview.widget.ItemTouchHelper helper;
     /**
      * Set in onDestroy so that late drag callbacks stop reporting order changes.
      */
@@ -63,17 +63,17 @@ public class OrderEditFragment extends BaseFragment {
         this.recyclerView.setHasFixedSize(true);
         androidx.recyclerview.widget.LinearLayoutManager layoutManager = new androidx.recyclerview.widget.LinearLayoutManager(getActivity());
         this.recyclerView.setLayoutManager(layoutManager);
-        this.adapterData = new MembershipCardOrderAdapter();
-        this.adapterData.listener = new MembershipCardOrderAdapter.OnItemActionListener() {
+        this.adapterData = new o.PackageInfo();
+        this.adapterData.listener = new o.PackageInfo.DragListener() {
             @Override
-            public final void onStartDrag(androidx.recyclerview.widget.RecyclerView.ViewHolder viewHolder) {
+            public final void onDragStarted(androidx.recyclerview.widget.RecyclerView.ViewHolder viewHolder) {
                 // helper is assigned later in onCreateView, before the adapter is attached, so it
                 // exists by the time any drag can start.
                 OrderEditFragment.this.helper.startDrag(viewHolder);
             }
 
             @Override
-            public final void onItemsMoved() {
+            public final void onDragFinished() {
                 // The callback can outlive the fragment, so it reports nothing once the fragment
                 // has been destroyed.
                 if (!OrderEditFragment.this.destroyed) {
@@ -84,14 +84,14 @@ public class OrderEditFragment extends BaseFragment {
             }
 
             @Override
-            public final void onItemClick() {
+            public final void onItemClicked() {
                 Listener current = OrderEditFragment.this.listener;
             }
         };
         // The callback reorders adapterData while dragging. The helper must be attached before the
         // adapter is set.
-        CardMoveCallback rearrangeCallback = new CardMoveCallback(this.adapterData);
-        this.helper = new DragHelper(rearrangeCallback);
+        o.ItemMoveCallback rearrangeCallback = new o.ItemMoveCallback(this.adapterData);
+        this.helper = new androidx.recyclerview.widget.ItemTouchHelper(rearrangeCallback);
         this.helper.attachToRecyclerView(this.recyclerView);
         this.recyclerView.setAdapter(this.adapterData);
         // Assigned after setAdapter, and this is the same list object later passed to

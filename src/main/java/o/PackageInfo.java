@@ -55,7 +55,7 @@ public final class PackageInfo extends RecyclerView.Adapter implements ItemMoveC
         itemViewHolder.titleView.setText(membershipCardInfo.getName());
         // New listeners on every bind capture the holder and card currently bound to this view.
         itemViewHolder.dragHandle.setOnTouchListener(new DragTouchListener(itemViewHolder));
-        itemViewHolder.itemView.setOnClickListener(new ItemClickListener(itemViewHolder, membershipCardInfo));
+        itemViewHolder.itemView.setOnClickListener(new MembershipCardItemClickListener(itemViewHolder, membershipCardInfo));
     }
 
     @Override

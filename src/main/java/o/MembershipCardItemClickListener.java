@@ -8,7 +8,7 @@ import com.soldeno.lysn.moim.domain.MembershipCardInfo;
  * Forwards a row click to the adapter's listener. The listener is read at click time, so one set
  * after binding is still called.
  */
-final class ItemClickListener implements View.OnClickListener {
+final class MembershipCardItemClickListener implements View.OnClickListener {
     private PackageInfo.ItemViewHolder holder;
     private MembershipCardInfo info;
 
@@ -20,7 +20,7 @@ final class ItemClickListener implements View.OnClickListener {
         this.holder.adapter.listener.onItemClicked();
     }
 
-    ItemClickListener(PackageInfo.ItemViewHolder itemViewHolder, MembershipCardInfo membershipCardInfo) {
+    MembershipCardItemClickListener(PackageInfo.ItemViewHolder itemViewHolder, MembershipCardInfo membershipCardInfo) {
         this.holder = itemViewHolder;
         this.info = membershipCardInfo;
     }
