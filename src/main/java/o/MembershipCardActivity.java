@@ -53,6 +53,7 @@ public class MembershipCardActivity extends androidx.appcompat.app.AppCompatActi
         this.nextButton.setOnClickListener(new MembershipCardActivity$4(this));
         findViewById(R.id.btn_membership_card_refresh).setOnClickListener(new MembershipCardActivity$2(this));
         findViewById(R.id.btn_membership_card_close).setOnClickListener(new MembershipCardActivity$5(this));
+        findViewById(R.id.btn_membership_card_order_edit).setOnClickListener(view -> openOrderEdit(this));
         refreshCards(this);
     }
 
@@ -96,6 +97,33 @@ public class MembershipCardActivity extends androidx.appcompat.app.AppCompatActi
         } else {
             MembershipCardLoader.load(activity, new MembershipCardActivity$10(activity));
         }
+    }
+
+    /**
+     * The card order screen (app.OrderEditFragment) over the cards; it reorders the shown list in
+     * place, and the pager follows each drag (this build's host: no other screen opens it).
+     */
+    static void openOrderEdit(final MembershipCardActivity activity) {
+        if (activity.destroyed || activity.pages.isEmpty()) {
+            return;
+        }
+        app.OrderEditFragment fragment = new app.OrderEditFragment();
+        fragment.membershipCards = activity.pages;
+        fragment.listener = new app.OrderEditFragment.Listener() {
+            @Override
+            public void onBackClick() {
+                activity.getSupportFragmentManager().popBackStack();
+            }
+
+            @Override
+            public void onOrderChanged(List<MembershipCardInfo> cards) {
+                activity.adapter.notifyDataSetChanged();
+                updatePageState(activity);
+            }
+        };
+        activity.getSupportFragmentManager().beginTransaction()
+                .add(R.id.fl_membership_card_order_edit, fragment, app.OrderEditFragment.TAG)
+                .addToBackStack(null).commit();
     }
 
     static void showMessage(MembershipCardActivity activity, String message) {

@@ -209,6 +209,32 @@ public class MoimProfileCardTest {
         assertTrue(!cards.nextButton.isEnabled());
     }
 
+    @Test
+    public void theCardOrderScreenMovesACardAndThePagerFollows() {
+        UserInfoManager.inst().getMyUserInfo().setUseridx("32");
+        for (String name : new String[] {"Lantern Club", "River Choir"}) {
+            JsonObject card = new JsonObject();
+            card.addProperty("moimIdx", name.length());
+            card.addProperty("name", name);
+            server.put("/users/32/membershipCards", card);
+        }
+        MembershipCardActivity cards = Robolectric.buildActivity(MembershipCardActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), MembershipCardActivity.class)).setup().get();
+        waitFor(() -> cards.pages.size() == 2);
+        cards.findViewById(R.id.btn_membership_card_order_edit).performClick();
+        ShadowLooper.idleMainLooper();
+        app.OrderEditFragment edit = (app.OrderEditFragment) cards.getSupportFragmentManager().findFragmentByTag(app.OrderEditFragment.TAG);
+        assertEquals(2, edit.adapterData.getItemCount());
+        // what o.ItemMoveCallback hands on while the second row is dragged up and let go
+        edit.adapterData.onItemMove(1, 0);
+        edit.adapterData.onMoveFinished();
+        assertEquals("River Choir", cards.pages.get(0).getName());
+        assertEquals("1/2", cards.pageView.getText().toString());
+        edit.getView().findViewById(R.id.view_dontalk_title_bar_back).performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(cards.getSupportFragmentManager().findFragmentByTag(app.OrderEditFragment.TAG) == null);
+    }
+
     private static void waitFor(BooleanSupplier done) {
         for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
             ShadowLooper.idleMainLooper();
