@@ -10,7 +10,7 @@ import java.util.Date;
 /**
  * Handles the album item response for albumId.
  */
-final class MoimAlarmListActivity$6 implements MoimManager.ResponseCallback {
+final class MoimAlarmListActivity$6 implements MoimManager.UserListCallback {
     private MoimAlarmListActivity starList;
     private long albumId;
 
@@ -40,7 +40,7 @@ final class MoimAlarmListActivity$6 implements MoimManager.ResponseCallback {
                 } else {
                     // The check time is stored before the album opens, using AppUtil's date
                     // format.
-                    MoimPreferenceManager.getInstance().setAlbumCheckTime(this.starList, this.albumId, AppUtil.getDateFormat().format(new Date(MoimPreferenceManager.getCurrentTime())));
+                    MoimManager.getInstance().setAlbumUpdateTime(this.starList, this.albumId, o.LiveChat.getDateFormat().format(new Date(MoimManager.getCurrentTime())));
                     MoimAlarmListActivity.access$30800(this.starList, post, this.albumId);
                 }
             }

@@ -72,12 +72,29 @@ public class MoimAlarmListActivity extends BaseActivity {
      * member; other alarms open nothing (this build's tap: no tap handler is in the sources).
      */
     void openAlarm(AlarmInfo alarm) {
+        if (alarm.getAlbumEtc() != null && alarm.getPostIdx() > 0) {
+            // an album alarm (it carries the album's details) reads the album file (MoimAlarmListActivity$6)
+            this.progressView.setVisibility(View.VISIBLE);
+            o.StarTalkStore.Companion.getInstance().load(this, alarm.getMoimIdx(), alarm.getPostIdx(), new MoimAlarmListActivity$6(this, alarm.getMoimIdx()));
+            return;
+        }
         if (alarm.getAlarmType() < 1 || alarm.getAlarmType() > 8 || alarm.getPostIdx() <= 0) {
             return;
         }
         this.progressView.setVisibility(View.VISIBLE);
         PostManager.Companion.getInstance().requestPost(alarm.getPostIdx(), alarm.getMoimIdx(), com.soldeno.lysn.userobject.UserInfoManager.inst().getMyUserIdx(), null, 0L,
                 new MoimAlarmListActivity$8(this, this, alarm.getMoimIdx(), alarm.getPostIdx(), alarm.getCommentIdx()));
+    }
+
+    /** The album file of an alarm, in the album's file viewer (o.PostItemActivity, as the moim's post list opens it). */
+    static void access$30800(MoimAlarmListActivity activity, com.soldeno.lysn.moim.domain.PostItem post, long moimIdx) {
+        activity.progressView.setVisibility(View.GONE);
+        o.PostItemActivity.selectedItems.clear();
+        o.PostItemActivity.selectedItems.add(post);
+        o.PostItemParams options = new o.PostItemParams();
+        options.mode = 102;
+        options.moimIdx = moimIdx;
+        activity.startActivity(new android.content.Intent(activity, o.PostItemActivity.class).putExtra("extras", options));
     }
 
     /** Whether the user has asked to leave the moim (its relation "leaveRequest"). */

@@ -115,6 +115,33 @@ public class MoimAlarmListTest {
         assertEquals(false, detail.getBooleanExtra("needRefreshPost", true));
     }
 
+    /** M11: an album alarm reads its album file and shows it in the album's file viewer. */
+    @Test
+    public void anAlbumAlarmOpensItsFile() {
+        JsonObject file = new JsonObject();
+        file.addProperty("fileName", "dunes.jpg");
+        long attachIdx = server.put("/moims/6/albumFiles", file).get("idx").getAsLong();
+        JsonObject alarm = new JsonObject();
+        alarm.addProperty("moimIdx", 6);
+        alarm.addProperty("alarmType", 20);
+        alarm.addProperty("postIdx", attachIdx);
+        alarm.add("albumEtc", new JsonObject());
+        alarm.addProperty("comment", "Jun added a photo to Dunes");
+        server.put("/users/53/alarms", alarm);
+        UserInfoManager.inst().getMyUserInfo().setUseridx("53");
+
+        MoimAlarmListActivity alarms = Robolectric.buildActivity(MoimAlarmListActivity.class).setup().get();
+        ListView list = (ListView) alarms.findViewById(R.id.lv_moim_alarm_list);
+        waitFor(() -> list.getCount() == 1);
+        o.MoimJobsTest.resetClickGuard();
+        shadowOf(list).performItemClick(0);
+        waitFor(() -> shadowOf(alarms).peekNextStartedActivity() != null);
+        Intent viewer = shadowOf(alarms).getNextStartedActivity();
+        assertEquals(o.PostItemActivity.class.getName(), viewer.getComponent().getClassName());
+        assertEquals(6L, ((o.PostItemParams) viewer.getSerializableExtra("extras")).moimIdx);
+        assertEquals(attachIdx, o.PostItemActivity.selectedItems.get(0).getAttachIdx());
+    }
+
     /** Lets the stand-in answer and the main thread hand the answer on. */
     private static void waitFor(BooleanSupplier done) {
         for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {

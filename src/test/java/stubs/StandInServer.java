@@ -2357,6 +2357,10 @@ public final class StandInServer extends Dispatcher {
         if (moimPaidCode != null) {
             return moimPaidCode;
         }
+        JsonObject moimAlbumFile = moimAlbumFileAnswer(method, path);
+        if (moimAlbumFile != null) {
+            return moimAlbumFile;
+        }
         String[] part = path.split("/");
         if (path.matches("/moims/[0-9]+")) {
             JsonObject moim = item("/moims", part[2]);
@@ -3102,6 +3106,25 @@ public final class StandInServer extends Dispatcher {
         return moimEnvelope(data);
     }
     // ---- end of part moim home ----
+
+    // ---- Part moim (session 13, moim-b): one album file ----
+    /** GET /moims/{moimIdx}/albumFiles/{attachIdx} (M11's album alarm): that file of the moim's /albumFiles as albumItem. */
+    private JsonObject moimAlbumFileAnswer(String method, String path) {
+        if (!"GET".equals(method) || !path.matches("/moims/[0-9]+/albumFiles/[0-9]+")) {
+            return null;
+        }
+        String files = path.substring(0, path.lastIndexOf('/'));
+        JsonObject file = collections.getOrDefault(files, new LinkedHashMap<>()).get(path.substring(path.lastIndexOf('/') + 1));
+        if (file == null) {
+            return null;
+        }
+        JsonObject item = file.deepCopy();
+        item.add("attachIdx", file.get("idx"));
+        JsonObject data = new JsonObject();
+        data.add("albumItem", item);
+        return moimEnvelope(data);
+    }
+    // ---- end of Part moim (session 13, moim-b)
 
     // ---- Part moim (session 10): membership cards ----
     /** GET /users/{useridx}/membershipCards (M10): the items of that collection as membershipCardList, of one moim when moimIdx is asked. */
