@@ -339,7 +339,7 @@ final class PostResponseListener implements MoimManager.ResponseCallback {
                 }
                 String myUserIdx = UserInfoManager.inst().getMyUserIdx();
                 MoimActivity activity = this.owner;
-                if (MoimUtil.isManager(activity, MoimActivity.access$40300(activity), myUserIdx)) {
+                if (app.MoimUtil.isManagerOf(activity, MoimActivity.access$40300(activity), myUserIdx)) {
                     MoimActivity.access$16900(this.owner);
                     int managerStep = guardState + 97;
                     guardCounter = managerStep % 128;
@@ -577,7 +577,7 @@ final class PostResponseListener implements MoimManager.ResponseCallback {
                         error = e;
                         break failed;
                     }
-                    long menuIdx = this.owner.postBoard.menuIdx;
+                    long menuIdx = this.owner.menuIdx;
                     if (menuIdx == 0L) {
                         MoimActivity.access$16900(this.owner);
                         return;
