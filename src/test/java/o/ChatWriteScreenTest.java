@@ -8,6 +8,7 @@ import android.view.View;
 
 import com.soldeno.lysn.domains.PackageItemInfo;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -16,6 +17,14 @@ import org.robolectric.RobolectricTestRunner;
 /** The write screen o.ChatWriteActivity through its own pieces: the send button, the panels, the picked item. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatWriteScreenTest {
+
+    @Before
+    public void clicksAllowed() throws Exception {
+        java.lang.reflect.Field lastClick = CommonUtil.class.getDeclaredField("lastClickTime");
+        lastClick.setAccessible(true);
+        lastClick.setLong(null, 0L);
+    }
+
     @Test
     public void sendTurnsOnForTextOrAnItemAndTheModePicksThePanel() {
         ChatWriteActivity activity = Robolectric.buildActivity(ChatWriteActivity.class).setup().get();
