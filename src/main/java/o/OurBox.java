@@ -199,10 +199,10 @@ public final class OurBox extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
                 // An empty key is handled the same way as a null one.
                 if (!attachKeyThumb.isEmpty()) {
                     Context ctx = itemView.getContext();
-                    String url = ThumbnailUrls.getThumbnailUrl(ctx, attachKeyThumb);
+                    String url = AttachUrlUtil.getUrl(ctx, attachKeyThumb);
                     GlideRequests gr = (GlideRequests) Glide.with(itemView.getContext());
                     gr.load(url)
-                            .apply(ThumbnailOptions.create(OurBox.this.thumbRadius, OurBox.this.strokeSize, OurBox.this.borderColor, placeholderRes))
+                            .apply(RequestOptionsFactory.createOptions(OurBox.this.thumbRadius, OurBox.this.strokeSize, OurBox.this.borderColor, placeholderRes))
                             .into(thumbnail);
                 } else {
                     GlideRequests gr = (GlideRequests) Glide.with(itemView.getContext());
