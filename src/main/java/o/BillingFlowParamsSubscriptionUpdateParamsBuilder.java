@@ -6,6 +6,10 @@ import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
 import android.widget.ImageView;
 
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.request.target.Target;
+
 /**
  * Static helpers that draw overview items. Corner radii come from the dimension resources named in
  * params, with a fixed stroke and a fill colour.
@@ -33,9 +37,9 @@ public final class BillingFlowParamsSubscriptionUpdateParamsBuilder {
       disabled.AudioAttributesCompatParcelizer(context, "");
       requestBroadcasterReportChat.setProperties(topLeft, topRight, bottomLeft, bottomRight, strokeWidth, matchNames.getColor(context, getFiles.IconCompatParcelizer.clr_bk_10));
     } 
-    MediaDecoder<Drawable> decoder = com.bumptech.glide.Glide.read(context).read(imageUrl);
-    TransferListener transferListener = (new TransferObserverTransferStatusListener()).RemoteActionCompatParcelizer(Integer.MIN_VALUE);
-    decoder.AudioAttributesCompatParcelizer(((TransferObserverTransferStatusListener)((TransferObserverTransferStatusListener)transferListener.Wc_((Drawable)gradientDrawable)).VX_((Drawable)gradientDrawable)).VV_((Drawable)gradientDrawable)).Re_(imageView);
+    RequestBuilder<Drawable> decoder = com.bumptech.glide.Glide.with(context).load(imageUrl);
+    RequestOptions transferListener = new RequestOptions().override(Target.SIZE_ORIGINAL);
+    decoder.apply(transferListener.placeholder((Drawable)gradientDrawable).error((Drawable)gradientDrawable).fallback((Drawable)gradientDrawable)).into(imageView);
   }
   
   /**
