@@ -4,7 +4,7 @@ package o;
  * Pairs a parsed SCT with the outcome of checking it.
  */
 public final class SctValidation {
-  private parseVorbisCodecPrivate sct;
+  private org.conscrypt.ct.SignedCertificateTimestamp sct;
   
   public final Status status;
   
@@ -12,7 +12,7 @@ public final class SctValidation {
     VALID, INVALID_SIGNATURE, UNKNOWN_LOG, INVALID_SCT
   }
   
-  public SctValidation(parseVorbisCodecPrivate paramSctEntry, Status paramStatus) {
+  public SctValidation(org.conscrypt.ct.SignedCertificateTimestamp paramSctEntry, Status paramStatus) {
     this.sct = paramSctEntry;
     this.status = paramStatus;
   }
