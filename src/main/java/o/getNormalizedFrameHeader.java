@@ -8,9 +8,9 @@ public final class getNormalizedFrameHeader {
      * element does nothing.
      */
     public static final void IconCompatParcelizer(CoroutineContext config) {
-        DefaultAudioSinkStreamEventCallbackV291 e = (DefaultAudioSinkStreamEventCallbackV291) config.get((CoroutineContext.Key) DefaultAudioSinkStreamEventCallbackV291.write);
-        if (e != null && !e.read()) {
-            throw e.AudioAttributesImplBaseParcelizer();
+        kotlinx.coroutines.Job e = config.get(kotlinx.coroutines.Job.Key);
+        if (e != null && !e.isActive()) {
+            throw e.getCancellationException();
         }
     }
 }
