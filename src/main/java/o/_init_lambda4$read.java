@@ -1,11 +1,11 @@
 package o;
 
-public final class _init_lambda4$read extends BackPressCallback {
-    final AudioAttributes<BackPressCallback, getMeanJoinTimeMs> onBackPressed;
+public final class _init_lambda4$read extends androidx.activity.OnBackPressedCallback {
+    final AudioAttributes<androidx.activity.OnBackPressedCallback, getMeanJoinTimeMs> onBackPressed;
 
-    public _init_lambda4$read(boolean z, AudioAttributes<? super BackPressCallback, getMeanJoinTimeMs> callback) {
+    public _init_lambda4$read(boolean z, AudioAttributes<? super androidx.activity.OnBackPressedCallback, getMeanJoinTimeMs> callback) {
         super(true);
-        this.onBackPressed = (AudioAttributes<BackPressCallback, getMeanJoinTimeMs>) callback;
+        this.onBackPressed = (AudioAttributes<androidx.activity.OnBackPressedCallback, getMeanJoinTimeMs>) callback;
     }
 
     @Override
