@@ -3,6 +3,7 @@ package common;
 import android.view.View;
 
 import app.MoimManager;
+import o.RetryPolicyBackoffStrategy;
 import com.soldeno.lysn.moim.domain.MoimInfo;
 
 import java.util.List;

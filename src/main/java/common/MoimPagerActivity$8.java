@@ -1,6 +1,7 @@
 package common;
 
 import app.MoimManager;
+import o.RetryPolicyBackoffStrategy;
 import com.soldeno.lysn.moim.domain.MoimInfo;
 
 import java.util.List;

@@ -122,13 +122,19 @@ public class MoimHomeListFragment extends BaseFragment {
         public final void onMediaControllerViewClick(long moimIdx) {
             if(destroyed) return;
             if (!canEnterMoim(moimIdx)) return;
-            Intent intent = new Intent(getActivity(), MoimListActivity.class);
+            Intent intent = new Intent(getActivity(), common.MoimPagerActivity.class);
             // Passes the whole moimList so the opened screen can move between moims, starting at
             // moimIdx when positive.
             intent.putExtra("moim_list", moimList);
             intent.putExtra("useMoveToMoim", true);
             if(moimIdx > 0L) intent.putExtra("current_moimIdx", moimIdx);
             startActivity(intent);
+        }
+
+        /** The invitation row: the invitations, to swipe through. */
+        @Override
+        public void onInviteClick(long moimIdx) {
+            onMediaControllerViewClick(moimIdx);
         }
 
         @Override

@@ -53,6 +53,11 @@ public final class RetryPolicyBackoffStrategy {
         }
     }
 
+    /** Tells the app's other screens of an event (such as CommonUtil.EVENT_REFRESH). */
+    public static void sendEvent(final Context context, final String event) {
+        sendBroadcastAction(context, event);
+    }
+
     public static void sendBroadcast(final Context context, final Intent intent) {
         if (context != null) {
             intent.setPackage(context.getPackageName());

@@ -197,4 +197,64 @@ public class MoimHomeTabTest {
             return rows.findFirstVisibleItemPosition() == 0;
         });
     }
+
+    /** M1/M9: the invitation row opens the invitations as cards; an ignored one drops its card, an accepted one joins and opens. */
+    @Test
+    public void theInvitationRowOpensTheInvitationsToSwipeThrough() {
+        StandInServer server = StandIns.server();
+        long[] invited = new long[2];
+        for (int i = 0; i < 2; i++) {
+            JsonObject moim = new JsonObject();
+            moim.addProperty("name", "Invite " + i + " " + userIdx);
+            moim.addProperty("relationStatus", "invite");
+            invited[i] = server.put("/moims", moim).get("moimIdx").getAsLong();
+            JsonObject invitation = new JsonObject();
+            invitation.addProperty("useridx", userIdx);
+            invitation.addProperty("inviteUserIdx", "8");
+            server.put("/moims/" + invited[i] + "/invites", invitation);
+        }
+        Application app = RuntimeEnvironment.getApplication();
+        Intent bind = new Intent().setClassName(app, MqttService.class.getName());
+        MqttService service = Robolectric.setupService(MqttService.class);
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind, new ComponentName(app, MqttService.class), service.onBind(bind));
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(R.id.main_tab_moim).performClick();
+        RecyclerView list = ((MoimHomeListFragment) main.getSupportFragmentManager().findFragmentByTag("main_tab_moim")).recyclerView;
+        View[] row = new View[1];
+        AccountJobsTest.await(() -> {
+            shown(list, false);
+            for (int i = 0; i < list.getChildCount(); i++) {
+                View invite = list.getChildAt(i).findViewById(R.id.ll_invite_layout);
+                TextView total = invite == null ? null : invite.findViewById(R.id.tv_total);
+                boolean bound = total != null && invite.getVisibility() == View.VISIBLE && total.length() > 0;
+                row[0] = bound ? invite : row[0];
+            }
+            return row[0] != null;
+        });
+        assertEquals("2", ((TextView) row[0].findViewById(R.id.tv_total)).getText().toString());
+        row[0].performClick();
+        Intent opened = shadowOf(main).getNextStartedActivity();
+        assertEquals(common.MoimPagerActivity.class.getName(), opened.getComponent().getClassName());
+        common.MoimPagerActivity pager = Robolectric.buildActivity(common.MoimPagerActivity.class, opened).setup().get();
+        androidx.viewpager.widget.ViewPager cards = pager.findViewById(R.id.vp_moim_pager);
+        assertEquals(2, cards.getAdapter().getCount());
+        java.util.function.Function<Long, MoimProfileFragment> card = moimIdx -> (MoimProfileFragment) pager.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof MoimProfileFragment && ((MoimProfileFragment) f).moimIdx == moimIdx).findFirst().orElse(null);
+        AccountJobsTest.await(() -> card.apply(invited[0]) != null && pager.getString(R.string.wibeetalk_moim_popup_ignore_btn)
+                .contentEquals(((TextView) card.apply(invited[0]).getView().findViewById(R.id.tv_dongwon_group_profile_left_text)).getText()));
+        MoimJobsTest.resetClickGuard();
+        card.apply(invited[0]).getView().findViewById(R.id.tv_dongwon_group_profile_left_text).performClick();
+        assertEquals(1, cards.getAdapter().getCount());
+        assertFalse(pager.isFinishing());
+        AccountJobsTest.await(() -> card.apply(invited[1]) != null && pager.getString(R.string.wibeetalk_moim_popup_accept_btn)
+                .contentEquals(((TextView) card.apply(invited[1]).getView().findViewById(R.id.tv_dongwon_group_profile_right_text)).getText()));
+        MoimJobsTest.resetClickGuard();
+        card.apply(invited[1]).getView().findViewById(R.id.tv_dongwon_group_profile_right_text).performClick();
+        AccountJobsTest.await(pager::isFinishing);
+        assertEquals(userIdx, server.items("/moims/" + invited[1] + "/users").get(0).get("useridx").getAsString());
+        assertTrue(server.items("/moims/" + invited[0] + "/users").isEmpty());
+        Intent home = shadowOf(pager).getNextStartedActivity();
+        assertEquals(MoimActivity.class.getName(), home.getComponent().getClassName());
+        assertEquals(invited[1], home.getLongExtra(IntentKeys.EXTRA_MOIM_IDX, 0L));
+    }
 }

@@ -3110,6 +3110,19 @@ public final class StandInServer extends Dispatcher {
         }
         JsonObject data = new JsonObject();
         data.add("moimBaseInfoList", list);
+        if (!recommend) {
+            // The moims the user holds an invitation to (/moims/{moimIdx}/invites), the first of them in full.
+            JsonArray invited = new JsonArray();
+            for (Map.Entry<String, JsonObject> moim : collections.getOrDefault("/moims", new LinkedHashMap<>()).entrySet()) {
+                if (collections.getOrDefault("/moims/" + moim.getKey() + "/invites", new LinkedHashMap<>()).values().stream().anyMatch(i -> java.util.Objects.equals(useridx, string(i, "useridx")))) {
+                    if (invited.size() == 0) {
+                        data.add("inviteMoimBaseInfo", moim.getValue());
+                    }
+                    invited.add(moim.getValue().get("moimIdx"));
+                }
+            }
+            data.add("inviteMoimIdxList", invited);
+        }
         return moimEnvelope(data);
     }
     // ---- end of part moim home ----
