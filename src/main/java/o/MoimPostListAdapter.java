@@ -82,6 +82,10 @@ public final class MoimPostListAdapter extends RecyclerView.Adapter<RecyclerView
         void onPostMoveToBottom(long postIdx);
 
         int getPostCount();
+
+        /** The manager's way to the moim's notices (o.PostListActivity). */
+        default void onNoticeListClick() {
+        }
     }
 
     public MoimPostListAdapter(int listMode, long moimIdx, ArrayList<Long> postIdxList, ArrayList<Long> unNotiPostIdxList, ArrayList<Long> postInfoPostIdxList) {
@@ -158,6 +162,11 @@ public final class MoimPostListAdapter extends RecyclerView.Adapter<RecyclerView
             case TYPE_NOTICE:
                 bindNotices(row, this.postInfoPostIdxList, true);
                 bindNotices(row, this.unNotiPostIdxList, false);
+                if (MoimUtil.isManager(this.moimIdx)) {
+                    row.addView(button(context, R.string.moim_post_list_notices, v -> {
+                        if (this.listener != null) this.listener.onNoticeListClick();
+                    }));
+                }
                 break;
             case TYPE_HEADER:
                 row.addView(countText(context));

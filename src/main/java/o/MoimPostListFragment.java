@@ -653,6 +653,12 @@ public class MoimPostListFragment extends BaseFragment {
         }
 
         @Override
+        public void onNoticeListClick() {
+            if (destroyed || getActivity() == null) return;
+            startActivityForResult(new Intent(getActivity(), PostListActivity.class).putExtra(IntentKeys.MOIM_IDX, moimIdx), requestRefresh);
+        }
+
+        @Override
         public void onPostOpen(long postIdx) {
             openPost(postIdx, -1, false, false);
         }

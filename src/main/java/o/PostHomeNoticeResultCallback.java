@@ -3,7 +3,7 @@ package o;
 /**
  * Like the notice result callback, except the caller supplies the success message.
  */
-final class PostHomeNoticeResultCallback implements PostRequests.PostResultCallback {
+final class PostHomeNoticeResultCallback implements app.PostManager.PostCallback {
     private PostListActivity activity;
     private long postId;
     private String message;

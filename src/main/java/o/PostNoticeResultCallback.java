@@ -4,7 +4,7 @@ package o;
  * Handles the reply to a notice request; noticeType is fixed when the request is made and only
  * chooses the message.
  */
-final class PostNoticeResultCallback implements PostRequests.PostResultCallback {
+final class PostNoticeResultCallback implements app.PostManager.PostCallback {
     private PostListActivity activity;
     private long postId;
     private int noticeType;

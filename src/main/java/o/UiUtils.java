@@ -13,6 +13,11 @@ public class UiUtils extends CommonUtil {
         showToast(context, message, duration);
     }
 
+    /** CommonUtil.showToast under the name the notice list's answers (o.PostNoticeResultCallback) call. */
+    public static void showMessage(Context context, String message, int duration) {
+        showToast(context, message, duration);
+    }
+
     /** A map can be shown only where Google Play services are there. */
     public static boolean checkMapAvailable(Activity activity) {
         return GoogleApiAvailability.getInstance().isGooglePlayServicesAvailable(activity) == ConnectionResult.SUCCESS;

@@ -192,5 +192,29 @@ public class MoimPostListTest {
             return notices != null && ((android.view.ViewGroup) notices.itemView).getChildCount() > 0
                     && "Tide 0".contentEquals(((TextView) ((android.view.ViewGroup) notices.itemView).getChildAt(0)).getText());
         });
+
+        // The notice row's Notices button opens the moim's notices: the home notice switch puts it on the home, the release takes it back.
+        android.view.ViewGroup notices = (android.view.ViewGroup) board.postRecyclerView.findViewHolderForAdapterPosition(1).itemView;
+        notices.getChildAt(notices.getChildCount() - 1).performClick();
+        Intent opened = shadowOf(home).getNextStartedActivity();
+        assertEquals(PostListActivity.class.getName(), opened.getComponent().getClassName());
+        PostListActivity list = Robolectric.buildActivity(PostListActivity.class, opened).setup().get();
+        RecyclerView rows = list.findViewById(R.id.rv_post_list);
+        java.util.function.Supplier<android.view.ViewGroup> first = () -> {
+            rows.measure(0, 0);
+            rows.layout(0, 0, 480, 800);
+            RecyclerView.ViewHolder holder = rows.findViewHolderForAdapterPosition(0);
+            return holder == null ? null : (android.view.ViewGroup) holder.itemView;
+        };
+        AccountJobsTest.await(() -> first.get() != null && first.get().getChildCount() == 3);
+        MoimJobsTest.resetClickGuard();
+        first.get().getChildAt(1).performClick();
+        AccountJobsTest.await(() -> list.getString(R.string.moim_post_home_notice_registration_success).equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(1, server.items("/moims/" + moimIdx + "/posts").get(0).get("homeNoticeFlag").getAsInt());
+        MoimJobsTest.resetClickGuard();
+        first.get().getChildAt(2).performClick();
+        AccountJobsTest.await(() -> list.getString(R.string.moim_post_notice_unregistration_success).equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(1, server.items("/moims/" + moimIdx + "/posts").get(0).get("postType").getAsInt());
+        assertEquals(0, rows.getAdapter().getItemCount());
     }
 }
