@@ -11,6 +11,7 @@ import com.google.gson.reflect.TypeToken;
 import com.soldeno.lysn.data.model.api.BaseRequest;
 import com.soldeno.lysn.data.model.api.IOnMoimBaseRequestListener;
 import com.soldeno.lysn.data.model.api.MoimBaseResponse;
+import com.soldeno.lysn.data.model.api.RequestApplies;
 import com.soldeno.lysn.data.model.api.RequestDelete;
 import com.soldeno.lysn.data.model.api.RequestDeleteManagers;
 import com.soldeno.lysn.data.model.api.RequestGetAlbum;
@@ -27,6 +28,7 @@ import com.soldeno.lysn.data.model.api.RequestPostCalendar;
 import com.soldeno.lysn.data.model.api.RequestGetAlarms;
 import com.soldeno.lysn.data.model.api.RequestPostProfile;
 import com.soldeno.lysn.data.model.api.RequestPutCalendar;
+import com.soldeno.lysn.data.model.api.RequestPostJoinBarCodeCheck;
 import com.soldeno.lysn.data.model.api.RequestPostJoinMoim;
 import com.soldeno.lysn.data.model.api.RequestPostManagers;
 import com.soldeno.lysn.data.model.api.RequestPostMoim;
@@ -1171,6 +1173,35 @@ public class MoimManager {
                 MoimAPIResponseData data = response != null ? response.getData() : null;
                 storeMenus(moimIdx, data, null);
                 callback.onResponse(data != null, response);
+            }
+
+            @Override
+            public void onFailure(Throwable t) {
+                callback.onResponse(false, null);
+            }
+        };
+    }
+
+    /** A moim's apply events (GET /moims/{moimIdx}/posts/join/), 25 at a time from the cursor; joinCheckView 1 for its manager's check. */
+    public final void requestApplyEvents(long moimIdx, int joinCheckView, long cursor, ResponseCallback callback) {
+        if (moimIdx <= 0) {
+            callback.onResponse(false, null);
+            return;
+        }
+        send(api().getMoimPostsJoin(moimIdx, new RequestApplies(joinCheckView, cursor > 0 ? Long.valueOf(cursor) : null, 25).toMap()), answer(callback));
+    }
+
+    /** Checks a member card at an apply event (POST /join/{joinIdx}/barCode/check/): data.ret tells a winner. */
+    public final void requestBarCodeCheck(long joinIdx, long moimIdx, String memberCardNo, ResponseCallback callback) {
+        send(api().postJoinBarCodeCheck(joinIdx, new RequestPostJoinBarCodeCheck(moimIdx, memberCardNo)), answer(callback));
+    }
+
+    /** Hands the moim service's answer on: success when it came, with or without data. */
+    private static IOnMoimBaseRequestListener<MoimAPIResponseData> answer(ResponseCallback callback) {
+        return new IOnMoimBaseRequestListener<MoimAPIResponseData>() {
+            @Override
+            public void onResponse(MoimBaseResponse<MoimAPIResponseData> response) {
+                callback.onResponse(response != null, response);
             }
 
             @Override

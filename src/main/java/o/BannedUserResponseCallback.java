@@ -3,14 +3,14 @@ package o;
 import com.soldeno.lysn.data.model.api.MoimBaseResponse;
 import com.soldeno.lysn.moim.domain.MoimAPIResponseData;
 
-final class BannedUserResponseCallback implements MoimRequest.ResponseCallback {
+final class BannedUserResponseCallback implements app.MoimManager.MoimResponseCallback {
     private ApplyEventCheckActivity activity;
 
     BannedUserResponseCallback(ApplyEventCheckActivity activity) {
         this.activity = activity;
     }
 
-    @Override // o.MoimRequest.ResponseCallback
+    @Override
     public final void onResponse(boolean z, MoimBaseResponse<MoimAPIResponseData> moimBaseResponse) {
         String str;
         if (ApplyEventCheckActivity.access$13900(this.activity)) {

@@ -137,6 +137,15 @@ public class MoimActivity extends BaseActivity {
                 }
             }
         });
+        // The moim's apply events (this build's row; nothing in the sources opened ApplyEventListActivity).
+        findViewById(R.id.tv_moim_activity_apply_events).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                if (!MoimActivity.this.destroyed && CommonUtil.isClickAllowed()) {
+                    startActivity(new Intent(MoimActivity.this, ApplyEventListActivity.class).putExtra(IntentKeys.MOIM_IDX, moimIdx));
+                }
+            }
+        });
         findViewById(R.id.tv_moim_activity_album).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

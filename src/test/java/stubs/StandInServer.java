@@ -2328,6 +2328,10 @@ public final class StandInServer extends Dispatcher {
         if (moimPostMove != null) {
             return moimPostMove;
         }
+        JsonObject moimApply = moimApplyAnswer(method, path, body);
+        if (moimApply != null) {
+            return moimApply;
+        }
         JsonObject moimInvite = moimInviteAnswer(method, path, body);
         if (moimInvite != null) {
             return moimInvite;
@@ -3209,6 +3213,36 @@ public final class StandInServer extends Dispatcher {
         return moimEnvelope(data);
     }
     // ---- end of part moim (session 10) ----
+
+    // ---- Part moim (session 14, M12): apply events ----
+    /**
+     * GET /moims/{moimIdx}/posts/join: the moim's apply events, the items of /moims/{moimIdx}/applyEvents, as
+     * applyEventList. POST /join/{joinIdx}/barCode/check: whether the memberCardNo is among the event's winners
+     * (/join/{joinIdx}/winners) as data.ret; an event that isn't open (no winners kept) gives 2070112.
+     */
+    private JsonObject moimApplyAnswer(String method, String path, JsonObject body) {
+        if ("GET".equals(method) && path.matches("/moims/[0-9]+/posts/join")) {
+            JsonArray list = new JsonArray();
+            collections.getOrDefault(path.replace("/posts/join", "/applyEvents"), new LinkedHashMap<>()).values().forEach(list::add);
+            JsonObject data = new JsonObject();
+            data.add("applyEventList", list);
+            JsonObject page = new JsonObject();
+            page.addProperty("hasNextPage", false);
+            data.add("pageInfo", page);
+            return moimEnvelope(data);
+        }
+        if (!"POST".equals(method) || !path.matches("/join/[0-9]+/barCode/check")) {
+            return null;
+        }
+        Map<String, JsonObject> winners = collections.get(path.replace("/barCode/check", "/winners"));
+        if (winners == null) {
+            return moimError(2070112);
+        }
+        JsonObject data = new JsonObject();
+        data.addProperty("ret", winners.values().stream().anyMatch(w -> java.util.Objects.equals(string(w, "memberCardNo"), string(body, "memberCardNo"))));
+        return moimEnvelope(data);
+    }
+    // ---- end of part moim (session 14) ----
 
     // ---- Part moim (session 12): the invite pop-up ----
     /**

@@ -52,6 +52,8 @@ public class MoimAPIResponseData {
     public Post postInfo;
     public List<Post> postInfoList;
     public List<Post> unNotiInfoList;
+    /** A moim's apply events (GET /moims/{moimIdx}/posts/join/; this build's name). */
+    public List<ApplyEvent> applyEventList;
     public List<PickInfo> pickInfoList;
     public Comment commentInfo;
     public List<Comment> commentInfoList;

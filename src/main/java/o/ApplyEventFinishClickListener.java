@@ -2,10 +2,10 @@ package o;
 
 import android.view.View;
 
-final class FinishClickListener implements View.OnClickListener {
+final class ApplyEventFinishClickListener implements View.OnClickListener {
     private ApplyEventListActivity activity;
 
-    FinishClickListener(ApplyEventListActivity banCanceledUser) {
+    ApplyEventFinishClickListener(ApplyEventListActivity banCanceledUser) {
         this.activity = banCanceledUser;
     }
 

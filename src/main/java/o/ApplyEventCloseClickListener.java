@@ -2,10 +2,10 @@ package o;
 
 import android.view.View;
 
-final class CloseClickListener implements View.OnClickListener {
+final class ApplyEventCloseClickListener implements View.OnClickListener {
     private ApplyEventCheckActivity activity;
 
-    CloseClickListener(ApplyEventCheckActivity activity) {
+    ApplyEventCloseClickListener(ApplyEventCheckActivity activity) {
         this.activity = activity;
     }
 
