@@ -29,6 +29,7 @@ import com.soldeno.lysn.data.model.api.RequestGetAlarms;
 import com.soldeno.lysn.data.model.api.RequestPostProfile;
 import com.soldeno.lysn.data.model.api.RequestPutCalendar;
 import com.soldeno.lysn.data.model.api.RequestPostJoinBarCodeCheck;
+import com.soldeno.lysn.data.model.api.RequestPostInvite;
 import com.soldeno.lysn.data.model.api.RequestPostJoinMoim;
 import com.soldeno.lysn.data.model.api.RequestPostManagers;
 import com.soldeno.lysn.data.model.api.RequestPostMoim;
@@ -1194,6 +1195,21 @@ public class MoimManager {
     /** Checks a member card at an apply event (POST /join/{joinIdx}/barCode/check/): data.ret tells a winner. */
     public final void requestBarCodeCheck(long joinIdx, long moimIdx, String memberCardNo, ResponseCallback callback) {
         send(api().postJoinBarCodeCheck(joinIdx, new RequestPostJoinBarCodeCheck(moimIdx, memberCardNo)), answer(callback));
+    }
+
+    /** The users the user may invite to a moim (GET /users/{me}/moims/{moimIdx}/invite/send/), 50 at a time from the cursor, by keyword. */
+    public final void requestInviteCandidates(long moimIdx, long cursor, String keyword, ResponseCallback callback) {
+        String userIdx = myUserIdx();
+        if (moimIdx <= 0 || isEmpty(userIdx)) {
+            callback.onResponse(false, null);
+            return;
+        }
+        send(api().getUserMoimInviteSend(userIdx, moimIdx, new RequestGetUsers(keyword, cursor > 0 ? Long.valueOf(cursor) : null, null, 50, null, null).toMap()), answer(callback));
+    }
+
+    /** Invites a user to a moim (POST /moims/{moimIdx}/invite/, action "invite"). */
+    public final void requestInvite(long moimIdx, String targetUserIdx, ResponseCallback callback) {
+        send(api().postMoimInvite(moimIdx, new RequestPostInvite(myUserIdx(), "invite", targetUserIdx, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null)), answer(callback));
     }
 
     /** Hands the moim service's answer on: success when it came, with or without data. */

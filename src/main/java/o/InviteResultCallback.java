@@ -5,7 +5,7 @@ import android.view.View;
 /**
  * Handles the invite-status result for one userId on MoimInviteActivity.
  */
-final class InviteResultCallback implements MoimRequest.OnInviteCheckListener {
+final class InviteResultCallback implements app.MoimManager.ResultWrapper {
 
     private MoimInviteActivity blocked;
     private String userId;

@@ -83,6 +83,10 @@ public final class MoimPostListAdapter extends RecyclerView.Adapter<RecyclerView
 
         int getPostCount();
 
+        /** The invitation row's way to inviting users (o.MoimInviteActivity). */
+        default void onInviteClick() {
+        }
+
         /** The manager's way to the moim's notices (o.PostListActivity). */
         default void onNoticeListClick() {
         }
@@ -153,7 +157,11 @@ public final class MoimPostListAdapter extends RecyclerView.Adapter<RecyclerView
             case TYPE_INVITE:
                 List<Long> dismissed = PropertyManager.getInstance().getNoMoreViewInviteView(context);
                 if (dismissed == null || !dismissed.contains(this.moimIdx)) {
-                    row.addView(text(context, context.getString(R.string.moim_post_list_invite)));
+                    TextView invite = text(context, context.getString(R.string.moim_post_list_invite));
+                    invite.setOnClickListener(v -> {
+                        if (this.listener != null) this.listener.onInviteClick();
+                    });
+                    row.addView(invite);
                     row.addView(button(context, R.string.moim_post_list_close, v -> {
                         if (this.listener != null) this.listener.onDismissInvite();
                     }));

@@ -653,6 +653,12 @@ public class MoimPostListFragment extends BaseFragment {
         }
 
         @Override
+        public void onInviteClick() {
+            if (destroyed || getActivity() == null) return;
+            startActivity(new Intent(getActivity(), MoimInviteActivity.class).putExtra(IntentKeys.MOIM_IDX, moimIdx));
+        }
+
+        @Override
         public void onNoticeListClick() {
             if (destroyed || getActivity() == null) return;
             startActivityForResult(new Intent(getActivity(), PostListActivity.class).putExtra(IntentKeys.MOIM_IDX, moimIdx), requestRefresh);

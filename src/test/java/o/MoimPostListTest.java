@@ -167,6 +167,48 @@ public class MoimPostListTest {
         assertEquals(server.items("/moims/" + moimIdx + "/menus").get(1).get("menuIdx").getAsString(), post.get("menuIdx").getAsString());
     }
 
+    /** M7: the board's invitation row opens the invite screen; a member can't be picked, another user is invited. */
+    @Test
+    public void theInvitationRowInvitesAUserWhoIsNoMember() {
+        for (String[] friend : new String[][] {{"kai-" + userIdx, "Kai"}, {"mo-" + userIdx, "Mo"}}) {
+            JsonObject profile = new JsonObject();
+            profile.addProperty("useridx", friend[0]);
+            profile.addProperty("nickname", friend[1]);
+            server.put("/users/" + userIdx + "/friends", profile);
+        }
+        JsonObject member = new JsonObject();
+        member.addProperty("useridx", "mo-" + userIdx);
+        server.put("/moims/" + moimIdx + "/users", member);
+        MoimActivity home = Robolectric.buildActivity(MoimActivity.class, new Intent(RuntimeEnvironment.getApplication(), MoimActivity.class)
+                .putExtra(IntentKeys.EXTRA_MOIM_IDX, moimIdx)).setup().get();
+        AccountJobsTest.await(() -> home.moimInfo != null);
+        home.findViewById(R.id.tv_moim_activity_board).performClick();
+        List<Fragment> shown = home.getSupportFragmentManager().getFragments();
+        MoimPostListFragment board = (MoimPostListFragment) shown.get(shown.size() - 1);
+        AccountJobsTest.await(() -> board.postIdxList.size() == 25 && !board.isLoading);
+        board.postRecyclerView.scrollToPosition(0);
+        shadowOf(Looper.getMainLooper()).idle();
+        ((android.view.ViewGroup) board.postRecyclerView.findViewHolderForAdapterPosition(0).itemView).getChildAt(0).performClick();
+        Intent opened = shadowOf(home).getNextStartedActivity();
+        assertEquals(MoimInviteActivity.class.getName(), opened.getComponent().getClassName());
+
+        MoimInviteActivity invite = Robolectric.buildActivity(MoimInviteActivity.class, opened).setup().get();
+        android.widget.ListView users = invite.findViewById(R.id.lv_moim_invite);
+        AccountJobsTest.await(() -> users.getCount() == 2);
+        shadowOf(users).performItemClick(1);
+        AccountJobsTest.await(() -> invite.getString(R.string.wibeetalk_moim_invite_alret_already_invite).equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(!invite.findViewById(R.id.tv_moim_invite_confirm).isEnabled());
+        shadowOf(users).performItemClick(0);
+        AccountJobsTest.await(() -> invite.findViewById(R.id.tv_moim_invite_confirm).isEnabled());
+        MoimJobsTest.resetClickGuard();
+        invite.findViewById(R.id.tv_moim_invite_confirm).performClick();
+        AccountJobsTest.await(invite::isFinishing);
+        JsonObject sent = server.items("/moims/" + moimIdx + "/invites").get(0);
+        assertEquals("kai-" + userIdx, sent.get("useridx").getAsString());
+        assertEquals(userIdx, sent.get("inviteUserIdx").getAsString());
+        assertEquals(1, server.items("/moims/" + moimIdx + "/invites").size());
+    }
+
     @Test
     public void theManagerMakesAPostANoticeFromItsMenu() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MoimActivity.class).putExtra(IntentKeys.EXTRA_MOIM_IDX, moimIdx);

@@ -3214,7 +3214,7 @@ public final class StandInServer extends Dispatcher {
     }
     // ---- end of part moim (session 10) ----
 
-    // ---- Part moim (session 14, M12): apply events ----
+    // ---- Part moim (session 14, M12, M7): apply events, invitations ----
     /**
      * GET /moims/{moimIdx}/posts/join: the moim's apply events, the items of /moims/{moimIdx}/applyEvents, as
      * applyEventList. POST /join/{joinIdx}/barCode/check: whether the memberCardNo is among the event's winners
@@ -3230,6 +3230,29 @@ public final class StandInServer extends Dispatcher {
             page.addProperty("hasNextPage", false);
             data.add("pageInfo", page);
             return moimEnvelope(data);
+        }
+        // M7: the users one may invite (the asking user's /users/{useridx}/friends, as moimUserProfileList), and an
+        // invitation (POST /moims/{moimIdx}/invite with targetUserIdx) kept under /moims/{moimIdx}/invites.
+        if ("GET".equals(method) && path.matches("/users/[^/]+/moims/[0-9]+/invite/send")) {
+            JsonArray list = new JsonArray();
+            collections.getOrDefault("/users/" + path.split("/")[2] + "/friends", new LinkedHashMap<>()).values().forEach(list::add);
+            JsonObject data = new JsonObject();
+            data.add("moimUserProfileList", list);
+            JsonObject page = new JsonObject();
+            page.addProperty("hasNextPage", false);
+            data.add("pageInfo", page);
+            return moimEnvelope(data);
+        }
+        if ("POST".equals(method) && path.matches("/moims/[0-9]+/invite")) {
+            JsonObject moim = item("/moims", path.split("/")[2]);
+            if (moim == null || string(body, "targetUserIdx") == null) {
+                return moimError(moim == null ? ERROR_MOIM_GONE : ERROR_MISSING_FIELD);
+            }
+            JsonObject invitation = new JsonObject();
+            invitation.addProperty("useridx", string(body, "targetUserIdx"));
+            invitation.addProperty("inviteUserIdx", string(body, "useridx"));
+            store(path + "s", invitation);
+            return moimData("moimInfo", moim);
         }
         if (!"POST".equals(method) || !path.matches("/join/[0-9]+/barCode/check")) {
             return null;
