@@ -1212,6 +1212,15 @@ public class MoimManager {
         send(api().postMoimInvite(moimIdx, new RequestPostInvite(myUserIdx(), "invite", targetUserIdx, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null)), answer(callback));
     }
 
+    /** Reads a moim again into the cache (after an answer that may have changed it). */
+    public static void refreshMoim(Context context, long moimIdx) {
+        Companion.getInstance().requestMoimInfo(context, moimIdx, myUserIdx(), null, true, new MoimInfoCallback() {
+            @Override
+            public void onMoimInfo(boolean success, MoimInfo info, int code) {
+            }
+        });
+    }
+
     /** Hands the moim service's answer on: success when it came, with or without data. */
     private static IOnMoimBaseRequestListener<MoimAPIResponseData> answer(ResponseCallback callback) {
         return new IOnMoimBaseRequestListener<MoimAPIResponseData>() {

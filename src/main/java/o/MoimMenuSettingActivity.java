@@ -91,6 +91,11 @@ public class MoimMenuSettingActivity extends androidx.appcompat.app.AppCompatAct
         return activity.callback;
     }
 
+    /** Tells the screen that opened this one that the moim's menus changed (type 2: one was deleted). */
+    static void refreshMenu(MoimMenuSettingActivity activity, int type) {
+        activity.setResult(RESULT_OK);
+    }
+
     void loadMenus() {
         progressView.setVisibility(View.VISIBLE);
         MoimManager.Companion.getInstance().requestMenus(this, moimIdx, null, (success, response) -> {

@@ -8,7 +8,7 @@ import com.soldeno.lysn.moim.domain.MoimInfo;
  * Fills the event header from moim info: the name in brackets for a member, otherwise a generic
  * label. The creator profile and name are always cleared.
  */
-final class MyMoimLeaveCallback implements MoimManager.MoimInfoCallback {
+final class MyMoimLeaveCallback implements MoimManager.InviteInfoCallback {
     private EventDetailActivity activity;
 
     MyMoimLeaveCallback(EventDetailActivity eventDetailActivity) {

@@ -6,11 +6,11 @@ import android.view.View;
 /**
  * Dismisses the dialog it was built with on any button click.
  */
-final class DialogDismissListener implements DialogListeners.OnButtonClickListener {
+final class MenuDialogDismissListener implements DialogCallbacks.OnButtonClickListener {
     private MoimMenuSettingActivity owner;
     private MessageDialog dialog;
 
-    DialogDismissListener(MoimMenuSettingActivity activity, MessageDialog dialog) {
+    MenuDialogDismissListener(MoimMenuSettingActivity activity, MessageDialog dialog) {
         owner = activity;
         this.dialog = dialog;
     }
