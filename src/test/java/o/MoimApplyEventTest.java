@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonObject;
 import com.soldeno.lysn.userobject.UserInfoManager;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,6 +27,12 @@ import stubs.StandIns;
 /** M12: the moim's apply events from its home; the manager checks member cards at one (a winner's is told, an ended event closes). */
 @RunWith(RobolectricTestRunner.class)
 public class MoimApplyEventTest {
+    /** The click guard's last tap outlives the test; later tests start their clock again. */
+    @After
+    public void resetClickGuard() {
+        MoimJobsTest.resetClickGuard();
+    }
+
     @Test
     public void theManagerChecksMemberCardsAtAnApplyEvent() {
         StandInServer server = StandIns.server();

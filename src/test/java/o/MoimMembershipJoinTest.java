@@ -235,6 +235,7 @@ public class MoimMembershipJoinTest {
         assertTrue(!confirm.isEnabled());
 
         ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS);
+        MoimJobsTest.resetClickGuard();
         activity.findViewById(R.id.tv_membership_protector_btn_verify).performClick();
         Intent verify = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivityForResult().intent;
         assertEquals(app.ProtectorVerifyActivity.class.getName(), verify.getComponent().getClassName());
