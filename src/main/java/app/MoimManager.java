@@ -1381,6 +1381,11 @@ public class MoimManager {
         void onMoimResult(boolean success, MoimInfo info, int code);
     }
 
+    /** A moim read and kept (with its settings applied), with the server's code. */
+    public interface InfoCallback {
+        void onInfoResult(boolean success, MoimInfo info, int code);
+    }
+
     /** A moim with the invitation the user holds to it. */
     public interface InviteInfoCallback {
         default void onInviteInfo(boolean success, MoimInfo info, InviteInfo inviteInfo, int code) {
