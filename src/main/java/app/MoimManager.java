@@ -1326,6 +1326,10 @@ public class MoimManager {
     }
 
     public interface RequestCallback extends ResultCallback<Object> {
+        /** The answer under the name the coroutine form (app.ReceiverSuspendLambda) reports by: no result is a failure. */
+        default void onRequestResult(Object result, int code) {
+            onResult(result != null, result, code);
+        }
     }
 
     /** A moim, with the server's code. */
