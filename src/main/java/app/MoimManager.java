@@ -1440,6 +1440,11 @@ public class MoimManager {
         default void onResult(boolean success, List<Long> moimIdxList, PageInfo pageInfo, int code) {
             onResult(success, moimIdxList, (List<Long>) null, code);
         }
+
+        /** A page of moims with the answer's banners (o.MoimListResponseListener); a list that doesn't show banners drops them. */
+        default void onResult(boolean success, List<Long> moimIdxList, PageInfo pageInfo, List<com.soldeno.lysn.domains.BannerInfo> banners) {
+            onResult(success, moimIdxList, pageInfo, 0);
+        }
     }
 
     public interface MyMoimListListener extends MoimListCallback {
