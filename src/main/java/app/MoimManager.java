@@ -1444,6 +1444,11 @@ public class MoimManager {
     }
 
     public interface DataCallback<T> {
+        /** The form the policy list's callback calls. */
+        default void onData(boolean success, T data) {
+            onResult(success, data);
+        }
+
         default void onDataResult(boolean success, T data) {
             onResult(success, data);
         }

@@ -1,5 +1,7 @@
 package o;
 
+import app.MoimManager;
+
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.Continuation;
@@ -9,7 +11,7 @@ import kotlin.coroutines.Continuation;
  */
 final class RequestDeleteMenuNewIntentCoroutine extends Ac3Util1 implements AudioCapabilitiesReceiver {
     private int label;
-    private RequestDeleteOpenChatStar.VoteCallback receiver;
+    private MoimManager.VoteCallback receiver;
 
     @Override
     public final Object invokeSuspend(Object obj) {
@@ -19,7 +21,7 @@ final class RequestDeleteMenuNewIntentCoroutine extends Ac3Util1 implements Audi
             if (obj instanceof getFatalErrorRate.AudioAttributesCompatParcelizer) {
                 throw ((getFatalErrorRate.AudioAttributesCompatParcelizer) obj).RemoteActionCompatParcelizer;
             }
-            RequestDeleteOpenChatStar.VoteCallback receiver = this.receiver;
+            MoimManager.VoteCallback receiver = this.receiver;
             if (receiver != null) {
                 receiver.onResult(null, -1);
             }
@@ -40,7 +42,7 @@ final class RequestDeleteMenuNewIntentCoroutine extends Ac3Util1 implements Audi
         return (Continuation) new RequestDeleteMenuNewIntentCoroutine(this.receiver, (Continuation) onforeground);
     }
 
-    RequestDeleteMenuNewIntentCoroutine(RequestDeleteOpenChatStar.VoteCallback voteCallback, Continuation<? super RequestDeleteMenuNewIntentCoroutine> onforeground) {
+    RequestDeleteMenuNewIntentCoroutine(MoimManager.VoteCallback voteCallback, Continuation<? super RequestDeleteMenuNewIntentCoroutine> onforeground) {
         super(2, (Continuation) onforeground);
         this.receiver = voteCallback;
     }

@@ -1,12 +1,14 @@
 package o;
 
+import app.MoimManager;
+
 import com.soldeno.lysn.data.model.api.MoimBaseResponse;
 import com.soldeno.lysn.moim.domain.MoimAPIResponseData;
 
 public final class RequestDeleteOpenChatStar$MembershipListener implements com.soldeno.lysn.data.model.api.IOnMoimBaseRequestListener<MoimAPIResponseData> {
-    private RequestDeleteOpenChatStar.MembershipCallback receiver;
+    private MoimManager.MembershipCallback receiver;
 
-    RequestDeleteOpenChatStar$MembershipListener(RequestDeleteOpenChatStar.MembershipCallback membershipCallback) {
+    RequestDeleteOpenChatStar$MembershipListener(MoimManager.MembershipCallback membershipCallback) {
         this.receiver = membershipCallback;
     }
 
@@ -18,7 +20,7 @@ public final class RequestDeleteOpenChatStar$MembershipListener implements com.s
             this.receiver.onMembership(null, 0);
             return;
         }
-        RequestDeleteOpenChatStar.MembershipCallback membershipCallback = this.receiver;
+        MoimManager.MembershipCallback membershipCallback = this.receiver;
         MoimAPIResponseData data = moimBaseResponse.getData();
         membershipCallback.onMembership(data == null ? null : data.membershipInfo, moimBaseResponse.getErrorCode());
     }

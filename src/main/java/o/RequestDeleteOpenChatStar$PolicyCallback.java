@@ -1,5 +1,7 @@
 package o;
 
+import app.MoimManager;
+
 import com.soldeno.lysn.moim.domain.MoimPolicyResponseData;
 
 /**
@@ -7,9 +9,9 @@ import com.soldeno.lysn.moim.domain.MoimPolicyResponseData;
  * null on failure.
  */
 public final class RequestDeleteOpenChatStar$PolicyCallback implements parseMoof<MoimPolicyResponseData> {
-    private RequestDeleteOpenChatStar.DataCallback<MoimPolicyResponseData> receiver;
+    private MoimManager.DataCallback<MoimPolicyResponseData> receiver;
 
-    RequestDeleteOpenChatStar$PolicyCallback(RequestDeleteOpenChatStar.DataCallback<MoimPolicyResponseData> receiver) {
+    RequestDeleteOpenChatStar$PolicyCallback(MoimManager.DataCallback<MoimPolicyResponseData> receiver) {
         this.receiver = receiver;
     }
 

@@ -1,5 +1,7 @@
 package o;
 
+import app.MoimManager;
+
 import com.soldeno.lysn.data.model.api.MoimBaseResponse;
 import com.soldeno.lysn.moim.domain.MoimAPIResponseData;
 
@@ -7,15 +9,15 @@ import com.soldeno.lysn.moim.domain.MoimAPIResponseData;
  * The callback must not be null here; it is called without a check.
  */
 public final class RequestDeleteOpenChatStar$ResultListener implements com.soldeno.lysn.data.model.api.IOnMoimBaseRequestListener<MoimAPIResponseData> {
-    private RequestDeleteOpenChatStar.ResultCallback callback;
+    private MoimManager.ResultCallback callback;
 
-    RequestDeleteOpenChatStar$ResultListener(RequestDeleteOpenChatStar.ResultCallback resultCallback) {
+    RequestDeleteOpenChatStar$ResultListener(MoimManager.ResultCallback resultCallback) {
         this.callback = resultCallback;
     }
 
     @Override
     public final void onResponse(MoimBaseResponse<MoimAPIResponseData> moimBaseResponse) {
-        RequestDeleteOpenChatStar.ResultCallback resultCallback = this.callback;
+        MoimManager.ResultCallback resultCallback = this.callback;
         MoimAPIResponseData moimAPIResponseData = null;
         if (moimBaseResponse != null) {
             moimAPIResponseData = moimBaseResponse.getData();

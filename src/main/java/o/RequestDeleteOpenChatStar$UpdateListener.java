@@ -1,5 +1,7 @@
 package o;
 
+import app.MoimManager;
+
 import android.content.Context;
 
 import com.soldeno.lysn.data.model.api.MoimBaseResponse;
@@ -11,13 +13,13 @@ import com.soldeno.lysn.moim.domain.MoimAPIResponseData;
  * reports to the optional callback.
  */
 public final class RequestDeleteOpenChatStar$UpdateListener implements com.soldeno.lysn.data.model.api.IOnMoimBaseRequestListener<MoimAPIResponseData> {
-    private RequestDeleteOpenChatStar.ResultCallback callback;
+    private MoimManager.ResultCallback callback;
     private Context context;
-    private RequestDeleteOpenChatStar star;
+    private MoimManager star;
     private long moimIdx;
     private String text;
 
-    RequestDeleteOpenChatStar$UpdateListener(RequestDeleteOpenChatStar.ResultCallback resultCallback, RequestDeleteOpenChatStar requestDeleteOpenChatStar, long moimIdx, String text, Context context) {
+    RequestDeleteOpenChatStar$UpdateListener(MoimManager.ResultCallback resultCallback, MoimManager requestDeleteOpenChatStar, long moimIdx, String text, Context context) {
         this.callback = resultCallback;
         this.star = requestDeleteOpenChatStar;
         this.moimIdx = moimIdx;
@@ -29,7 +31,7 @@ public final class RequestDeleteOpenChatStar$UpdateListener implements com.solde
     public final void onResponse(MoimBaseResponse<MoimAPIResponseData> moimBaseResponse) {
         // A null response counts as failure and skips both storing and the toast.
         if (moimBaseResponse == null) {
-            RequestDeleteOpenChatStar.ResultCallback resultCallback = this.callback;
+            MoimManager.ResultCallback resultCallback = this.callback;
             if (resultCallback != null) {
                 resultCallback.onResult(false, null);
                 return;
@@ -37,11 +39,11 @@ public final class RequestDeleteOpenChatStar$UpdateListener implements com.solde
             return;
         }
         if (moimBaseResponse.getData() != null) {
-            RequestDeleteOpenChatStar.storeResponse(this.star, this.moimIdx, moimBaseResponse.getData(), this.text);
+            this.star.storeMenus(this.moimIdx, moimBaseResponse.getData(), this.text);
         }
         // Runs on every non-null response, whether or not it carried data.
         ErrorCode.onShowErrorToast(this.context, moimBaseResponse.getErrorCode(), moimBaseResponse.getDetail());
-        RequestDeleteOpenChatStar.ResultCallback resultCallback2 = this.callback;
+        MoimManager.ResultCallback resultCallback2 = this.callback;
         if (resultCallback2 != null) {
             // Any non-null response is reported as true, even with null data, so callers must
             // inspect the response itself.
@@ -53,7 +55,7 @@ public final class RequestDeleteOpenChatStar$UpdateListener implements com.solde
     public final void onFailure(Throwable throwable) {
         // Failures reach the callback as (false, null).
         disabled.AudioAttributesCompatParcelizer(throwable, "");
-        RequestDeleteOpenChatStar.ResultCallback resultCallback = this.callback;
+        MoimManager.ResultCallback resultCallback = this.callback;
         if (resultCallback != null) {
             resultCallback.onResult(false, null);
         }

@@ -1,5 +1,7 @@
 package o;
 
+import app.MoimManager;
+
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.Continuation;
@@ -10,9 +12,9 @@ import kotlin.coroutines.Continuation;
  */
 final class RequestDeleteOpenChatStar$reportFailure extends Ac3Util1 implements AudioCapabilitiesReceiver {
     private int label;
-    private RequestDeleteOpenChatStar.ResultCallback callback;
+    private MoimManager.ResultCallback callback;
 
-    RequestDeleteOpenChatStar$reportFailure(RequestDeleteOpenChatStar.ResultCallback resultCallback, Continuation<? super RequestDeleteOpenChatStar$reportFailure> continuation) {
+    RequestDeleteOpenChatStar$reportFailure(MoimManager.ResultCallback resultCallback, Continuation<? super RequestDeleteOpenChatStar$reportFailure> continuation) {
         super(2, (Continuation) continuation);
         this.callback = resultCallback;
     }
@@ -25,7 +27,7 @@ final class RequestDeleteOpenChatStar$reportFailure extends Ac3Util1 implements 
             throw rethrow(((getFatalErrorRate.AudioAttributesCompatParcelizer) result).RemoteActionCompatParcelizer);
         }
         // A null callback is allowed; the run then only completes.
-        RequestDeleteOpenChatStar.ResultCallback resultCallback = this.callback;
+        MoimManager.ResultCallback resultCallback = this.callback;
         if (resultCallback != null) {
             resultCallback.onResult(false, null);
         }
@@ -34,7 +36,7 @@ final class RequestDeleteOpenChatStar$reportFailure extends Ac3Util1 implements 
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((RequestDeleteOpenChatStar$reportFailure) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(getMeanJoinTimeMs.IconCompatParcelizer);
+        return ((RequestDeleteOpenChatStar$reportFailure) (Object) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(getMeanJoinTimeMs.IconCompatParcelizer);
     }
 
     @Override

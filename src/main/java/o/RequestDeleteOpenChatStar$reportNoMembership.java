@@ -1,5 +1,7 @@
 package o;
 
+import app.MoimManager;
+
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.Continuation;
@@ -10,9 +12,9 @@ import kotlin.coroutines.Continuation;
  */
 final class RequestDeleteOpenChatStar$reportNoMembership extends Ac3Util1 implements AudioCapabilitiesReceiver {
     private int label;
-    private RequestDeleteOpenChatStar.MembershipCallback receiver;
+    private MoimManager.MembershipCallback receiver;
 
-    RequestDeleteOpenChatStar$reportNoMembership(RequestDeleteOpenChatStar.MembershipCallback membershipCallback, Continuation<? super RequestDeleteOpenChatStar$reportNoMembership> continuation) {
+    RequestDeleteOpenChatStar$reportNoMembership(MoimManager.MembershipCallback membershipCallback, Continuation<? super RequestDeleteOpenChatStar$reportNoMembership> continuation) {
         super(2, (Continuation) continuation);
         this.receiver = membershipCallback;
     }
@@ -30,7 +32,7 @@ final class RequestDeleteOpenChatStar$reportNoMembership extends Ac3Util1 implem
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((RequestDeleteOpenChatStar$reportNoMembership) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(getMeanJoinTimeMs.IconCompatParcelizer);
+        return ((RequestDeleteOpenChatStar$reportNoMembership) (Object) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(getMeanJoinTimeMs.IconCompatParcelizer);
     }
 
     @Override

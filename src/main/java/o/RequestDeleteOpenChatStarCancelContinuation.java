@@ -1,5 +1,7 @@
 package o;
 
+import app.MoimManager;
+
 import kotlin.Result;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -12,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * request.
  */
 public final class RequestDeleteOpenChatStarCancelContinuation extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
-    private RequestDeleteOpenChatStar.ResultCallback callback;
+    private MoimManager.ResultCallback callback;
     private int label;
 
     @Override
@@ -21,7 +23,7 @@ public final class RequestDeleteOpenChatStarCancelContinuation extends SuspendLa
         if ($result instanceof Result.Failure) {
             throw sneakyThrow(((Result.Failure) $result).exception);
         }
-        RequestDeleteOpenChatStar.ResultCallback resultCallback = this.callback;
+        MoimManager.ResultCallback resultCallback = this.callback;
         // Unlike the listeners, which call their callback unconditionally, this one allows a null
         // callback and then does nothing.
         if (resultCallback != null) {
@@ -30,7 +32,7 @@ public final class RequestDeleteOpenChatStarCancelContinuation extends SuspendLa
         return Unit.INSTANCE;
     }
 
-    public RequestDeleteOpenChatStarCancelContinuation(RequestDeleteOpenChatStar.ResultCallback callback, Continuation<? super RequestDeleteOpenChatStarCancelContinuation> continuation) {
+    public RequestDeleteOpenChatStarCancelContinuation(MoimManager.ResultCallback callback, Continuation<? super RequestDeleteOpenChatStarCancelContinuation> continuation) {
         super(2, (Continuation) continuation);
         this.callback = callback;
     }
@@ -38,7 +40,7 @@ public final class RequestDeleteOpenChatStarCancelContinuation extends SuspendLa
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> completion) {
         // Every instance built here reports to the same callback as this one.
-        RequestDeleteOpenChatStar.ResultCallback resultCallback = this.callback;
+        MoimManager.ResultCallback resultCallback = this.callback;
         RequestDeleteOpenChatStarCancelContinuation requestDeleteOpenChatStarCancelContinuation = new RequestDeleteOpenChatStarCancelContinuation(resultCallback, (Continuation) completion);
         return (Continuation) requestDeleteOpenChatStarCancelContinuation;
     }

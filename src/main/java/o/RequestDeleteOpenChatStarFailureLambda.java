@@ -1,5 +1,7 @@
 package o;
 
+import app.MoimManager;
+
 import kotlin.Result;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -9,12 +11,12 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine body that, when run, reports failure to callback as (false, null).
  */
-public final class RequestDeleteOpenChatStarFailureLambda extends SuspendLambda implements Function2 {
+public final class RequestDeleteOpenChatStarFailureLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
-    private RequestDeleteOpenChatStar.ResultCallback callback;
+    private MoimManager.ResultCallback callback;
     private int label;
 
-    public RequestDeleteOpenChatStarFailureLambda(RequestDeleteOpenChatStar.ResultCallback callback, Continuation<? super RequestDeleteOpenChatStarFailureLambda> continuation) {
+    public RequestDeleteOpenChatStarFailureLambda(MoimManager.ResultCallback callback, Continuation<? super RequestDeleteOpenChatStarFailureLambda> continuation) {
         super(2, (Continuation) continuation);
         this.callback = callback;
     }
