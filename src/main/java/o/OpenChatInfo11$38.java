@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
-final class OpenChatInfo11$38 implements DialogButtons.Listener {
+final class OpenChatInfo11$38 implements common.DialogCallbacks.OnButtonClickListener {
     private OpenChatInfo11 owner;
     private CustomDialog dialog;
 

@@ -12,8 +12,8 @@ import java.util.List;
 
 /**
  * Gson adapter for PurchaseHistoryResponseListener. Each field uses one index when written and a
- * different one when read: IconCompatParcelizer 211/98, RemoteActionCompatParcelizer 460/178, read
- * 209/9, write 440/395. Both sides must change together.
+ * different one when read: coordinate 211/98, files 460/178, name
+ * 209/9, order 440/395. Both sides must change together.
  */
 public final class PurchasesResult extends TypeAdapter implements GeneratedAdapter {
     private Gson gson;
@@ -38,19 +38,19 @@ public final class PurchasesResult extends TypeAdapter implements GeneratedAdapt
         FieldNameWriter fieldNameWriter = this.fieldNameWriter;
         serializer.beginObject();
         // Always true: the field is written even when it is null.
-        if ((Object) purchaseHistoryResponseListener != purchaseHistoryResponseListener.IconCompatParcelizer) {
+        if ((Object) purchaseHistoryResponseListener != purchaseHistoryResponseListener.coordinate) {
             fieldNameWriter.writeName(serializer, 211);
-            RuntimeAdapters.forClass(gson, Integer.class, purchaseHistoryResponseListener.IconCompatParcelizer).write(serializer, purchaseHistoryResponseListener.IconCompatParcelizer);
+            RuntimeAdapters.forClass(gson, Integer.class, purchaseHistoryResponseListener.coordinate).write(serializer, purchaseHistoryResponseListener.coordinate);
         }
-        if ((Object) purchaseHistoryResponseListener != purchaseHistoryResponseListener.RemoteActionCompatParcelizer) {
+        if ((Object) purchaseHistoryResponseListener != purchaseHistoryResponseListener.files) {
             fieldNameWriter.writeName(serializer, 460);
-            RuntimeAdapters.forType(gson, new PurchaseHistoryResult(), purchaseHistoryResponseListener.RemoteActionCompatParcelizer).write(serializer, purchaseHistoryResponseListener.RemoteActionCompatParcelizer);
+            RuntimeAdapters.forType(gson, new PurchaseHistoryResult(), purchaseHistoryResponseListener.files).write(serializer, purchaseHistoryResponseListener.files);
         }
         fieldNameWriter.writeName(serializer, 209);
         // JsonWriter writes a null string as JSON null.
-        serializer.value(purchaseHistoryResponseListener.read);
+        serializer.value(purchaseHistoryResponseListener.name);
         fieldNameWriter.writeName(serializer, 440);
-        serializer.value(Integer.valueOf(purchaseHistoryResponseListener.write));
+        serializer.value(Integer.valueOf(purchaseHistoryResponseListener.order));
         serializer.endObject();
     }
 
@@ -79,7 +79,7 @@ public final class PurchasesResult extends TypeAdapter implements GeneratedAdapt
                             continue;
                         } else if (hasValue) {
                             try {
-                                purchaseHistoryResponseListener.write = deserializer.nextInt();
+                                purchaseHistoryResponseListener.order = deserializer.nextInt();
                             } catch (NumberFormatException e) {
                                 // Fractional numbers or non-numeric strings surface as
                                 // JsonSyntaxException.
@@ -87,21 +87,21 @@ public final class PurchasesResult extends TypeAdapter implements GeneratedAdapt
                             }
                         }
                     } else if (hasValue) {
-                        purchaseHistoryResponseListener.RemoteActionCompatParcelizer = (List) gson.getAdapter(new PurchaseHistoryResult()).read(deserializer);
+                        purchaseHistoryResponseListener.files = (List) gson.getAdapter(new PurchaseHistoryResult()).read(deserializer);
                     } else {
-                        purchaseHistoryResponseListener.RemoteActionCompatParcelizer = null;
+                        purchaseHistoryResponseListener.files = null;
                     }
                 } else if (hasValue) {
-                    purchaseHistoryResponseListener.IconCompatParcelizer = (Integer) gson.getAdapter(Integer.class).read(deserializer);
+                    purchaseHistoryResponseListener.coordinate = (Integer) gson.getAdapter(Integer.class).read(deserializer);
                 } else {
-                    purchaseHistoryResponseListener.IconCompatParcelizer = null;
+                    purchaseHistoryResponseListener.coordinate = null;
                 }
             } else if (hasValue) {
                 // Booleans are stored as "true" or "false". nextString returns numbers as their
                 // text.
-                purchaseHistoryResponseListener.read = deserializer.peek() != JsonToken.BOOLEAN ? deserializer.nextString() : Boolean.toString(deserializer.nextBoolean());
+                purchaseHistoryResponseListener.name = deserializer.peek() != JsonToken.BOOLEAN ? deserializer.nextString() : Boolean.toString(deserializer.nextBoolean());
             } else {
-                purchaseHistoryResponseListener.read = null;
+                purchaseHistoryResponseListener.name = null;
             }
             if (!hasValue) {
                 deserializer.nextNull();

@@ -12,7 +12,7 @@ import java.util.List;
 
 /**
  * Gson adapter for PurchaseHistoryRecord. Write and read indices differ per field:
- * AudioAttributesCompatParcelizer 204/192, read 253/222, write 271/210. Keep both sides in step.
+ * voteItems 204/192, voteName 253/222, votePeriod 271/210. Keep both sides in step.
  */
 public final class PurchasesUpdatedListener extends TypeAdapter implements GeneratedAdapter {
     private Gson gson;
@@ -36,15 +36,15 @@ public final class PurchasesUpdatedListener extends TypeAdapter implements Gener
         FieldNameWriter fieldNameWriter = this.fieldNameWriter;
         serializer.beginObject();
         // Always true: the field is written even when it is null.
-        if ((Object) purchaseHistoryRecord != purchaseHistoryRecord.AudioAttributesCompatParcelizer) {
+        if ((Object) purchaseHistoryRecord != purchaseHistoryRecord.voteItems) {
             fieldNameWriter.writeName(serializer, 204);
-            RuntimeAdapters.forType(gson, new PurchasePurchaseState(), purchaseHistoryRecord.AudioAttributesCompatParcelizer).write(serializer, purchaseHistoryRecord.AudioAttributesCompatParcelizer);
+            RuntimeAdapters.forType(gson, new PurchasePurchaseState(), purchaseHistoryRecord.voteItems).write(serializer, purchaseHistoryRecord.voteItems);
         }
         fieldNameWriter.writeName(serializer, 253);
         // A null string is written as JSON null.
-        serializer.value(purchaseHistoryRecord.read);
+        serializer.value(purchaseHistoryRecord.voteName);
         fieldNameWriter.writeName(serializer, 271);
-        serializer.value(Integer.valueOf(purchaseHistoryRecord.write));
+        serializer.value(Integer.valueOf(purchaseHistoryRecord.votePeriod));
         serializer.endObject();
     }
 
@@ -72,21 +72,21 @@ public final class PurchasesUpdatedListener extends TypeAdapter implements Gener
                         continue;
                     } else if (hasValue) {
                         // Booleans become "true" or "false"; numbers arrive as their text.
-                        purchaseHistoryRecord.read = deserializer.peek() != JsonToken.BOOLEAN ? deserializer.nextString() : Boolean.toString(deserializer.nextBoolean());
+                        purchaseHistoryRecord.voteName = deserializer.peek() != JsonToken.BOOLEAN ? deserializer.nextString() : Boolean.toString(deserializer.nextBoolean());
                     } else {
-                        purchaseHistoryRecord.read = null;
+                        purchaseHistoryRecord.voteName = null;
                     }
                 } else if (hasValue) {
                     try {
-                        purchaseHistoryRecord.write = deserializer.nextInt();
+                        purchaseHistoryRecord.votePeriod = deserializer.nextInt();
                     } catch (NumberFormatException e) {
                         throw new JsonSyntaxException(e);
                     }
                 }
             } else if (hasValue) {
-                purchaseHistoryRecord.AudioAttributesCompatParcelizer = (List) gson.getAdapter(new PurchasePurchaseState()).read(deserializer);
+                purchaseHistoryRecord.voteItems = (List) gson.getAdapter(new PurchasePurchaseState()).read(deserializer);
             } else {
-                purchaseHistoryRecord.AudioAttributesCompatParcelizer = null;
+                purchaseHistoryRecord.voteItems = null;
             }
             if (!hasValue) {
                 deserializer.nextNull();
