@@ -2,8 +2,11 @@ package o;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
 
 import java.lang.ref.WeakReference;
+import java.util.Map;
 
 /**
  * Which screen is in front, for work that needs a context outside of a screen's own calls
@@ -37,5 +40,18 @@ public final class ActivityHelper {
 
     public static Context getCurrentContext() {
         return current.get();
+    }
+
+    /**
+     * Opens the store page at target (a LinkTargets path on the app's server) in the web store,
+     * with params and the source (LinkSources) as its query; a null value goes along empty.
+     */
+    public static void start(Activity activity, String target, Map<String, String> params, String source) {
+        Uri.Builder link = Uri.parse(ServerUrls.baseUrl() + target).buildUpon();
+        for (Map.Entry<String, String> param : params.entrySet()) {
+            link.appendQueryParameter(param.getKey(), param.getValue() == null ? "" : param.getValue());
+        }
+        link.appendQueryParameter("source", source);
+        activity.startActivity(new Intent(activity, StoreActivity.class).putExtra("link", link.build().toString()));
     }
 }

@@ -255,6 +255,16 @@ public class StoreActivity extends AppCompatActivity {
             this$0.runOnUiThread(new SubscriptionAlertRunnable(this, orderId, productId));
         }
 
+        /**
+         * The page shows the alert of a subscription whose renewal failed: its end date, its order,
+         * the value its subscribe link carries and the product whose subscriptions page the
+         * management link opens. The page-facing name is this build's.
+         */
+        @JavascriptInterface
+        public void showSubscriptionFailToRenewal(String expireDT, String orderId, String value, String productId) {
+            this$0.runOnUiThread(new SubscriptionRenewalAlertRunnable(this, expireDT, orderId, value, productId));
+        }
+
         void callOnClientPopupClose() {
             callJs("onClientPopupClose");
         }

@@ -3,10 +3,11 @@ package o;
 import java.util.HashMap;
 
 /**
- * Store popup with two buttons. Negative opens the subscribe link carrying both values. Positive
- * opens the store subscriptions page for pageId.
+ * The FAIL_TO_RENEWAL alert's listener. Closing it (its close or OK button) opens the subscribe link
+ * carrying both values; its action (the management text) opens the store subscriptions page for
+ * pageId.
  */
-final class SubscriptionDialogCallback implements StorePopup.Listener {
+final class SubscriptionDialogCallback implements SubscriptionAlertDialogFragment.DialogListener {
     private StoreActivity.StoreBridge bridge;
     private String firstValue;
     private String secondValue;
@@ -20,7 +21,7 @@ final class SubscriptionDialogCallback implements StorePopup.Listener {
     }
 
     @Override
-    public final void onNegative() {
+    public final void onClose() {
         // HashMap accepts null values, so a null value is still sent under its key.
         HashMap<String, String> params = new HashMap<>();
         params.put(StoreParams.FIRST_VALUE_KEY, this.firstValue);
@@ -29,7 +30,7 @@ final class SubscriptionDialogCallback implements StorePopup.Listener {
     }
 
     @Override
-    public final void onPositive() {
+    public final void onAction() {
         this.bridge.openStoreSubscriptionsPage(this.pageId);
     }
 }

@@ -78,6 +78,32 @@ public class SubscriptionAlertTest {
         assertEquals("onClientPopupClose()", Shadows.shadowOf((WebView) store.findViewById(R.id.store_web_view)).getLastEvaluatedJavascript());
     }
 
+    /**
+     * A subscription whose renewal failed: the alert says so with its end date, and its OK button
+     * closes it and opens the store's subscribe page with the order and the page's value.
+     */
+    @Test
+    public void failedRenewalAlertOpensTheSubscribePage() throws Exception {
+        server("order-5");
+        StoreActivity store = store();
+        ShadowWebView page = Shadows.shadowOf((WebView) store.findViewById(R.id.store_web_view));
+        ((StoreActivity.StoreBridge) page.getJavascriptInterface("storeJS")).showSubscriptionFailToRenewal("2027-01-31", "order-5", "v1", "bubble_month");
+        idle(() -> alertDialog(store) != null && alertView(store).getChildCount() > 0);
+        ViewGroup alert = alertView(store);
+        assertEquals(store.getString(R.string.dear_u_voucher_payment_failing), ((TextView) alert.getChildAt(0)).getText().toString());
+        assertEquals(store.getString(R.string.dear_u_voucher_goting_to_end) + " : 2027-01-31", ((TextView) alert.getChildAt(2)).getText().toString());
+        assertEquals(store.getString(R.string.ok), ((TextView) alert.getChildAt(7)).getText().toString());
+
+        alert.getChildAt(7).performClick();
+        idle(() -> alertDialog(store) == null);
+        Intent opened = Shadows.shadowOf(store).getNextStartedActivity();
+        assertEquals(StoreActivity.class.getName(), opened.getComponent().getClassName());
+        android.net.Uri link = android.net.Uri.parse(opened.getStringExtra("link"));
+        assertEquals("/store/subscribe", link.getPath());
+        assertEquals("order-5", link.getQueryParameter("orderID"));
+        assertEquals("v1", link.getQueryParameter("value"));
+    }
+
     private static StandInServer server(String orderId) throws Exception {
         StandInServer server = stubs.StandIns.server();
         String email = "alert-fan-" + System.nanoTime() + "@example.com";
