@@ -38,6 +38,11 @@ public final class ActivityHelper {
         return null;
     }
 
+    /** Whether the screen is closing, so that late answers leave it alone. */
+    public static boolean isFinishing(Activity activity) {
+        return activity.isFinishing();
+    }
+
     public static Context getCurrentContext() {
         return current.get();
     }

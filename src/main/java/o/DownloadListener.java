@@ -6,7 +6,7 @@ import common.MessageDialog;
  * Forwards download dialog events to the bridge. Each event is dropped once the activity is
  * finishing.
  */
-final class DownloadListener implements DownloadDialog.Callback {
+final class DownloadListener implements EmoticonDownloadDialog.DownloadCallback {
     private StoreActivity.StoreBridge bridge;
 
     DownloadListener(StoreActivity.StoreBridge bridge) {
@@ -14,7 +14,7 @@ final class DownloadListener implements DownloadDialog.Callback {
     }
 
     @Override
-    public final void onFailed(String message) {
+    public final void onError(String message) {
         if (!ActivityHelper.isFinishing(this.bridge.this$0)) {
             this.bridge.callOnDownloadFailed(message);
         }
@@ -22,7 +22,7 @@ final class DownloadListener implements DownloadDialog.Callback {
     }
 
     @Override
-    public final void onComplete(String message) {
+    public final void onFinished(String message) {
         if (!ActivityHelper.isFinishing(this.bridge.this$0)) {
             this.bridge.callOnDownloadComplete(message);
         }
@@ -30,7 +30,7 @@ final class DownloadListener implements DownloadDialog.Callback {
     }
 
     @Override
-    public final void onAlreadyInstalled(DownloadDialog dialog) {
+    public final void onReady(EmoticonDownloadDialog dialog) {
         if (!ActivityHelper.isFinishing(this.bridge.this$0)) {
             // The dialog may be null; in that case only the message is shown.
             if (dialog != null) {

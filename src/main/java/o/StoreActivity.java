@@ -265,6 +265,25 @@ public class StoreActivity extends AppCompatActivity {
             this$0.runOnUiThread(new SubscriptionRenewalAlertRunnable(this, expireDT, orderId, value, productId));
         }
 
+        /**
+         * The page downloads an emoticon package (one the user holds) in the package download
+         * dialog; the page hears how it ended (DownloadListener). The page-facing names are this
+         * build's.
+         */
+        @JavascriptInterface
+        public void downloadPackage(String packageId) {
+            this$0.runOnUiThread(() -> new EmoticonDownloadDialog(packageId, new DownloadListener(this))
+                    .show(this$0.getSupportFragmentManager(), "EmoticonDownloadDialog"));
+        }
+
+        void callOnDownloadComplete(String packageId) {
+            callJs("onDownloadComplete", packageId);
+        }
+
+        void callOnDownloadFailed(String message) {
+            callJs("onDownloadFailed", message);
+        }
+
         void callOnClientPopupClose() {
             callJs("onClientPopupClose");
         }

@@ -274,6 +274,18 @@ public class ChatScreenJobsTest {
         assertEquals(packageId, StandIns.server().items("/store/tempOrders").get(orders).get("productID").getAsString());
     }
 
+    /** C13: the store page downloads a package in the download dialog and hears that it is installed. */
+    @Test
+    public void theStorePageDownloadsAPackage() throws Exception {
+        String packageId = storePackage();
+        StoreActivity store = Robolectric.buildActivity(StoreActivity.class, new android.content.Intent(activity, StoreActivity.class)
+                .putExtra("link", ServerUrls.baseUrl() + "store")).setup().get();
+        org.robolectric.shadows.ShadowWebView page = org.robolectric.Shadows.shadowOf((android.webkit.WebView) store.findViewById(R.id.store_web_view));
+        ((StoreActivity.StoreBridge) page.getJavascriptInterface("storeJS")).downloadPackage(packageId);
+        AccountJobsTest.await(() -> ("onDownloadComplete(\"" + packageId + "\")").equals(page.getLastEvaluatedJavascript()));
+        assertTrue(new File(EmoticonManager.getFilePath(store, packageId + "_1.webp")).isFile());
+    }
+
     /**
      * C13: a package's link (moveTo=12) opens its download screen, which installs the package and
      * tells the app; the dialog's OK closes the screen with RESULT_OK.
