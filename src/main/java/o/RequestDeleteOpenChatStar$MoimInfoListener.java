@@ -1,5 +1,8 @@
 package o;
 
+import app.MoimManager;
+import app.PropertyManager;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -22,12 +25,12 @@ import java.util.List;
  */
 public final class RequestDeleteOpenChatStar$MoimInfoListener implements com.soldeno.lysn.data.model.api.IOnMoimBaseRequestListener<MoimAPIResponseData> {
     private Context context;
-    private RequestDeleteOpenChatStar star;
-    private RequestDeleteOpenChatStar.MoimInfoCallback receiver;
+    private MoimManager star;
+    private MoimManager.InviteInfoCallback receiver;
     private boolean showError;
     private long moimIdx;
 
-    RequestDeleteOpenChatStar$MoimInfoListener(RequestDeleteOpenChatStar.MoimInfoCallback moimInfoCallback, boolean showError, Context context, RequestDeleteOpenChatStar requestDeleteOpenChatStar, long moimIdx) {
+    RequestDeleteOpenChatStar$MoimInfoListener(MoimManager.InviteInfoCallback moimInfoCallback, boolean showError, Context context, MoimManager requestDeleteOpenChatStar, long moimIdx) {
         this.receiver = moimInfoCallback;
         this.showError = showError;
         this.context = context;
@@ -45,22 +48,22 @@ public final class RequestDeleteOpenChatStar$MoimInfoListener implements com.sol
         }
         MoimAPIResponseData data = moimBaseResponse.getData();
         if (data != null) {
-            RequestDeleteOpenChatStar requestDeleteOpenChatStar = this.star;
+            MoimManager requestDeleteOpenChatStar = this.star;
             long moimIdx = this.moimIdx;
             Context context = this.context;
-            RequestDeleteOpenChatStar.MoimInfoCallback moimInfoCallback = this.receiver;
+            MoimManager.InviteInfoCallback moimInfoCallback = this.receiver;
             MoimInfo responseMoimInfo = data.moimInfo;
-            MoimInfo moimInfo = responseMoimInfo == null ? null : requestDeleteOpenChatStar.resolveMoimInfo(responseMoimInfo);
+            MoimInfo moimInfo = responseMoimInfo == null ? null : requestDeleteOpenChatStar.cacheMoimInfo(responseMoimInfo);
             if (moimInfo != null && moimInfo.getRelationStatus() != null) {
                 // The list holds idxs whose status is "join" or "leaveRequest". A listed idx is
                 // removed once its status is neither. An unlisted one is inserted at the front
                 // when its status is either.
-                if (requestDeleteOpenChatStar.requestedMoimIdxList.contains(moimInfo.getMoimIdx())) {
+                if (requestDeleteOpenChatStar.pendingMoimIdxs.contains(moimInfo.getMoimIdx())) {
                     if (!disabled.RemoteActionCompatParcelizer("join", (Object) moimInfo.getRelationStatus()) && !disabled.RemoteActionCompatParcelizer("leaveRequest", (Object) moimInfo.getRelationStatus())) {
-                        requestDeleteOpenChatStar.requestedMoimIdxList.remove(Long.valueOf(moimInfo.getMoimIdx()));
+                        requestDeleteOpenChatStar.pendingMoimIdxs.remove(Long.valueOf(moimInfo.getMoimIdx()));
                     }
                 } else if (disabled.RemoteActionCompatParcelizer("join", (Object) moimInfo.getRelationStatus()) || disabled.RemoteActionCompatParcelizer("leaveRequest", (Object) moimInfo.getRelationStatus())) {
-                    requestDeleteOpenChatStar.requestedMoimIdxList.add(0, Long.valueOf(moimInfo.getMoimIdx()));
+                    requestDeleteOpenChatStar.pendingMoimIdxs.add(0, Long.valueOf(moimInfo.getMoimIdx()));
                 }
             }
             // Gated on this listener's moimIdx being valid, not on the idx of the resolved info.
@@ -69,15 +72,15 @@ public final class RequestDeleteOpenChatStar$MoimInfoListener implements com.sol
                     if (data.moimInfo.getSettingInfo() != null) {
                         // The check reads the response's own settingInfo, but the save uses the
                         // resolved info's idx and settings.
-                        RequestDeleteOpenChatStar.saveSettingInfo(context, moimInfo.getMoimIdx(), moimInfo.getSettingInfo());
+                        MoimManager.saveSettingInfo(context, moimInfo.getMoimIdx(), moimInfo.getSettingInfo());
                     }
                 }
                 if (moimInfo.getRecentPostd() != null) {
-                    MoimPreferences preferences = MoimPreferences.getInstance();
+                    PropertyManager preferences = PropertyManager.getInstance();
                     String recentPostd = moimInfo.getRecentPostd();
                     if (context != null) {
-                        AbstractMap markerMap = preferences.getNewMarkerMap(context);
-                        if (preferences.getNewMarkerMap(context) == null) {
+                        AbstractMap markerMap = preferences.getMoimNewMarker(context);
+                        if (preferences.getMoimNewMarker(context) == null) {
                             markerMap = new HashMap<>();
                         }
                         // Keyed by this listener's moimIdx. The whole map is then written back as
@@ -110,7 +113,7 @@ public final class RequestDeleteOpenChatStar$MoimInfoListener implements com.sol
                 inviteInfo = null;
             }
             // Runs even when moimInfo is null, before the receiver is called.
-            RequestDeleteOpenChatStar.storeMoimData(requestDeleteOpenChatStar, moimIdx, data);
+            MoimManager.applyResponseData(requestDeleteOpenChatStar, moimIdx, data);
             moimInfoCallback.onMoimInfo(true, moimInfo, inviteInfo, 0);
             return;
         }
