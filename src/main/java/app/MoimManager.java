@@ -576,17 +576,7 @@ public class MoimManager {
             callback.onResult(null);
             return;
         }
-        send(api().getUserMoimJoin(userIdx, moimIdx, new BaseRequest().toMap()), new IOnMoimBaseRequestListener<OfficialJoinCheckAPIResponse>() {
-            @Override
-            public void onResponse(MoimBaseResponse<OfficialJoinCheckAPIResponse> response) {
-                callback.onResult(response);
-            }
-
-            @Override
-            public void onFailure(Throwable t) {
-                callback.onResult(null);
-            }
-        });
+        send(api().getUserMoimJoin(userIdx, moimIdx, new BaseRequest().toMap()), new o.RequestDeleteOpenChatStar$onRequestPermissionsResult(callback));
     }
 
     public final void requestOfficialJoinCheck(long moimIdx, OfficialJoinCheckCallback callback) {

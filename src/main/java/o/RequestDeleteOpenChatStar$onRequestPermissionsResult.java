@@ -1,5 +1,7 @@
 package o;
 
+import app.MoimManager;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -31,7 +33,7 @@ public final class RequestDeleteOpenChatStar$onRequestPermissionsResult implemen
     private static int flowCounter;
     private static int flowState;
     private static int[] cipherKey;
-    private RequestDeleteOpenChatStar.RatingCompat ratingCompat;
+    private MoimManager.OfficialJoinCheckCallback ratingCompat;
 
     static {
         reflectNameKey = 26;
@@ -237,7 +239,7 @@ public final class RequestDeleteOpenChatStar$onRequestPermissionsResult implemen
         }
     }
 
-    RequestDeleteOpenChatStar$onRequestPermissionsResult(RequestDeleteOpenChatStar.RatingCompat ratingCompat) {
+    public RequestDeleteOpenChatStar$onRequestPermissionsResult(MoimManager.OfficialJoinCheckCallback ratingCompat) {
         this.ratingCompat = ratingCompat;
     }
 
@@ -247,7 +249,7 @@ public final class RequestDeleteOpenChatStar$onRequestPermissionsResult implemen
         int step = flowCounter + 117;
         flowState = step % 128;
         int parity = step % 2;
-        this.ratingCompat.write(moimBaseResponse);
+        this.ratingCompat.onResult(moimBaseResponse);
         int nextStep = flowState + 31;
         flowCounter = nextStep % 128;
         if (nextStep % 2 != 0) {
@@ -261,8 +263,8 @@ public final class RequestDeleteOpenChatStar$onRequestPermissionsResult implemen
         int step = flowCounter + 123;
         flowState = step % 128;
         int parity = step % 2;
-        ErrorReporter.report(throwable, "");
-        this.ratingCompat.write(null);
+        disabled.AudioAttributesCompatParcelizer(throwable, "");
+        this.ratingCompat.onResult(null);
         int nextStep = flowState + 37;
         flowCounter = nextStep % 128;
         int nextParity = nextStep % 2;
