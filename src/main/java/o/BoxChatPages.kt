@@ -13,6 +13,7 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import app.UrlUtil
@@ -71,6 +72,9 @@ interface setWebpBitmapOptions {
 /** The page model the pager hands a combination chat to (o.WebpBitmapFactory's detail model). */
 interface decodeResource {
     fun RemoteActionCompatParcelizer(state: PageUiState.read)
+
+    /** The chat's words, which the page's binding shows. */
+    fun getLabel(): DatabaseProvider<String>
 }
 
 /** The page model the pager hands a live's chat to. */
@@ -92,9 +96,18 @@ class TextPageModel : BoxChatPageModel(), setWebpBitmapOptions {
     override fun IconCompatParcelizer(state: PageUiState.MediaBrowserCompatCustomActionResultReceiver) = show(state)
 }
 
-/** The combination page's detail model, as o.WebpBitmapFactory names it. */
-class decodeStream : BoxChatPageModel(), decodeResource {
+/**
+ * The combination page's detail model, as o.WebpBitmapFactory names it; the page's own factory
+ * hands it the page's arguments, so it shows the chat of its "uiState" until the pager hands another.
+ */
+class decodeStream(handle: SavedStateHandle) : BoxChatPageModel(), decodeResource {
+    init {
+        handle.get<PageUiState>("uiState")?.let { show(it) }
+    }
+
     override fun RemoteActionCompatParcelizer(state: PageUiState.read) = show(state)
+
+    override fun getLabel(): DatabaseProvider<String> = label as DatabaseProvider<String>
 }
 
 class LivePageModel : BoxChatPageModel(), isAvailablePlay {

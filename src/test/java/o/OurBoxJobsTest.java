@@ -223,6 +223,34 @@ public class OurBoxJobsTest {
                 ((ImagePageModel) ((decodeResourceStream) page).viewModelLazy.RemoteActionCompatParcelizer()).read().getValue());
     }
 
+    /** C12: a combination chat of the box shows its words on its page (fragment_combination_box_chat_detail), and a tap on the page hides the bar. */
+    @Test
+    public void aCombinationChatShowsOnItsPage() throws Exception {
+        saveChat(25, "combination", "a link card");
+        OurBoxActivity screen = openBoxFromTheDrawer();
+        RecyclerView grid = grid(screen);
+        AccountJobsTest.await(() -> grid.getAdapter().getItemCount() == 4);
+        grid.layout(0, 0, 320, 480);
+        grid.getChildAt(3).performClick();
+        ShadowLooper.idleMainLooper();
+
+        androidx.fragment.app.Fragment detail = screen.getSupportFragmentManager().findFragmentByTag("ChatDetailFragment");
+        androidx.viewpager2.widget.ViewPager2 pager = detail.requireView().findViewById(R.id.detail_item_view_pager);
+        AccountJobsTest.await(() -> pager.getAdapter() != null && pager.getCurrentItem() == 3);
+        detail.requireView().measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY));
+        detail.requireView().layout(0, 0, 320, 480);
+        ShadowLooper.idleMainLooper();
+        androidx.fragment.app.Fragment page = detail.getChildFragmentManager().findFragmentByTag("f3");
+        assertTrue(page instanceof WebpBitmapFactory);
+        RequestPostNotice binding = ((WebpBitmapFactory) page).binding;
+        binding.executePendingBindings();
+        assertEquals("a link card", binding.mDialog.getText().toString());
+        ObservableValue<Boolean> barShown = new androidx.lifecycle.ViewModelProvider(detail).get(onProductDetailsResponse.class).getContainerVisible();
+        boolean before = barShown.get() == Boolean.TRUE;
+        page.requireView().performClick();
+        assertEquals(!before, barShown.get() == Boolean.TRUE);
+    }
+
     @Test
     public void aChatSentToTheRoomClosesTheBoxWithTheChatsIdx() throws Exception {
         OurBoxActivity screen = openBoxFromTheDrawer();
