@@ -122,8 +122,16 @@ class EmojiPageModel : BoxChatPageModel(), decodeByteArray {
     override fun RemoteActionCompatParcelizer(state: PageUiState.IconCompatParcelizer) = show(state)
 }
 
-/** A picture: its address (the full one of the chat's url, else its thumbnail's). */
-class ImagePageModel : BoxChatPageModel(), nativeDecodeStream {
+/**
+ * A picture: its address (the full one of the chat's url, else its thumbnail's). The picture page
+ * (o.ResourceStreamFragment) has it made by its own factory with the page's arguments, so it shows
+ * the chat of its "uiState" until the pager hands another.
+ */
+class ImagePageModel(handle: SavedStateHandle) : BoxChatPageModel(), nativeDecodeStream {
+    init {
+        handle.get<PageUiState>("uiState")?.let { show(it) }
+    }
+
     override fun imageOf(state: PageUiState) = UrlUtil.getFullUrl(state.url ?: state.thumbUrl)
 
     override fun read(): DatabaseProvider<String> = imageUrl as DatabaseProvider<String>
@@ -295,19 +303,6 @@ class setDefaultPadding : BoxChatPageFragment() {
     @JvmField val write: getAbandonedBeforeReadyRatio<TextPageModel> = pageModelOf(TextPageModel::class.java)
 
     override fun pageModel() = write.RemoteActionCompatParcelizer()
-}
-
-/** The picture page, on its layout's binding (fragment_image_box_chat_detail). */
-class decodeResourceStream : BindingFragment<RequestPostOIDCSignUp>(R.layout.fragment_image_box_chat_detail) {
-    @JvmField val viewModelLazy: getAbandonedBeforeReadyRatio<ImagePageModel> = pageModelOf(ImagePageModel::class.java)
-
-    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        super.onViewCreated(view, savedInstanceState)
-        val model = viewModelLazy.RemoteActionCompatParcelizer()
-        showArgument(model)
-        binding.setStream(model)
-        binding.read(pageEntry())
-    }
 }
 
 /** The video page, on its layout's binding (fragment_video_box_chat_detail): a tap plays the video. */

@@ -45,7 +45,7 @@ public final class PageFragmentAdapter extends setRunning {
             stopbluetoothsco = new setDefaultPadding();
             stopbluetoothsco.setArguments(setPathMotion.bundleOf(new getJoinTimeRatio("uiState", uiState), new getJoinTimeRatio("entry_route", this.entryRoute)));
         } else if (uiState instanceof PageUiState.AudioAttributesImplApi26Parcelizer) {
-            stopbluetoothsco = new decodeResourceStream();
+            stopbluetoothsco = new ResourceStreamFragment();
             stopbluetoothsco.setArguments(setPathMotion.bundleOf(new getJoinTimeRatio("uiState", uiState), new getJoinTimeRatio("entry_route", this.entryRoute)));
         } else if (uiState instanceof PageUiState.read) {
             stopbluetoothsco = new WebpBitmapFactory();
@@ -110,12 +110,12 @@ public final class PageFragmentAdapter extends setRunning {
                 disabled.AudioAttributesCompatParcelizer((Object) state, "");
                 ((nativeDispose) webpFrame.read.RemoteActionCompatParcelizer()).AudioAttributesCompatParcelizer(state);
             }
-        } else if (findFragmentByTag instanceof decodeResourceStream) {
+        } else if (findFragmentByTag instanceof ResourceStreamFragment) {
             if (uiState instanceof PageUiState.AudioAttributesImplApi26Parcelizer) {
-                decodeResourceStream decoderesourcestream = (decodeResourceStream) findFragmentByTag;
+                ResourceStreamFragment decoderesourcestream = (ResourceStreamFragment) findFragmentByTag;
                 PageUiState.AudioAttributesImplApi26Parcelizer state = (PageUiState.AudioAttributesImplApi26Parcelizer) uiState;
                 disabled.AudioAttributesCompatParcelizer((Object) state, "");
-                ((nativeDecodeStream) decoderesourcestream.viewModelLazy.RemoteActionCompatParcelizer()).write(state);
+                ((nativeDecodeStream) decoderesourcestream.viewModelLazy.getValue()).write(state);
             }
         } else if (findFragmentByTag instanceof playWebp) {
             if (uiState instanceof PageUiState.write) {

@@ -2,6 +2,10 @@ package o;
 
 import kotlin.Lazy;
 
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+
 import androidx.fragment.app.Fragment;
 
 import android.os.Bundle;
@@ -12,7 +16,7 @@ import com.davemorrissey.labs.subscaleview.SubsamplingScaleImageView;
 /**
  * Image view screen: binds the session view model and the parent's chat state to a zoomable image.
  */
-public final class ResourceStreamFragment extends HiltFragmentBase<ResourceStreamComponent> {
+public final class ResourceStreamFragment extends HiltFragmentBase<RequestPostOIDCSignInValidate> {
 
     public final Lazy viewModelLazy;
 
@@ -22,7 +26,7 @@ public final class ResourceStreamFragment extends HiltFragmentBase<ResourceStrea
         super(R.layout.fragment_image_box_chat_detail);
 
         // Picks the shared view model of the parent fragment depending on the entry route
-        final class StateProducer extends LambdaBase implements ResultProvider {
+        final class StateProducer extends LambdaBase implements NoArgFunction {
             private ResourceStreamFragment fragment;
 
             StateProducer(ResourceStreamFragment fragment) {
@@ -33,28 +37,28 @@ public final class ResourceStreamFragment extends HiltFragmentBase<ResourceStrea
             @Override
             public final Object invoke() {
                 Bundle arguments = fragment.getArguments();
-                StateViewModel viewModel;
+                ViewModel viewModel;
                 // Without arguments the route is null. Only the Box route key selects
                 // ChatDetailViewModel.
                 if (Checks.equal(arguments != null ? arguments.getString("entry_route") : null,
-                        RouteKeys.Box.getKey())) {
+                        CORSRuleAllowedMethods.Box.getKey())) {
                     Fragment parent = fragment.requireParentFragment();
                     Checks.checkResultNotNull(parent, "");
-                    viewModel = new ViewModelLookup((ViewModelStoreHolder) parent).get(ChatDetailViewModel.class);
+                    viewModel = new ViewModelProvider((ViewModelStoreOwner) parent).get(onProductDetailsResponse.class);
                 } else {
                     Fragment parent = fragment.requireParentFragment();
                     Checks.checkResultNotNull(parent, "");
-                    viewModel = new ViewModelLookup((ViewModelStoreHolder) parent).get(ChatViewModel.class);
+                    viewModel = new ViewModelProvider((ViewModelStoreOwner) parent).get(destroyAlphabeticIndex.class);
                 }
-                return (ChatModel) viewModel;
+                return (onBillingServiceDisconnected) viewModel;
             }
         }
-        stateLazy = new LazyValueImpl(new StateProducer(this));
+        stateLazy = new getMeanInitialVideoFormatHeight(new StateProducer(this));
         ResourceStreamFragment$Owner owner = new ResourceStreamFragment$Owner(this);
         // The view model owner is this fragment. Its store, extras and factory are all read
         // through this lazy.
-        Lazy lazy = LazyFactory.lazy(LazyMode.NONE, new ResourceStreamFragment$Delegate(owner));
-        viewModelLazy = ViewModelLazyFactory.create(this, ViewModelClasses.of(ChatSessionViewModel.class), (ResultProvider)
+        Lazy lazy = PlaybackStats.IconCompatParcelizer(merge.NONE, new ResourceStreamFragment$Delegate(owner));
+        viewModelLazy = setCanvasAspectMode.RemoteActionCompatParcelizer(this, positionAdvancing.IconCompatParcelizer(ImagePageModel.class), (NoArgFunction)
                 new ResourceStreamFragment$StoreProducer(lazy), new ResourceStreamFragment$ExtrasProducer(lazy),
                 new ResourceStreamFragment$FactoryProducer(this, lazy));
     }
@@ -64,9 +68,9 @@ public final class ResourceStreamFragment extends HiltFragmentBase<ResourceStrea
         Checks.checkNotNull(view, "");
         // The binding is used only after super.onViewCreated returns.
         super.onViewCreated(view, savedInstanceState);
-        ((ResourceStreamComponent) binding).setViewModel((ChatSessionHolder) viewModelLazy.getValue());
-        ((ResourceStreamComponent) binding).setState((ChatModel) stateLazy.getValue());
-        SubsamplingScaleImageView imageView = ((ResourceStreamComponent) binding).subsamplingView;
+        ((RequestPostOIDCSignInValidate) binding).setStream((nativeDecodeStream) viewModelLazy.getValue());
+        ((RequestPostOIDCSignInValidate) binding).read((onBillingServiceDisconnected) stateLazy.getValue());
+        SubsamplingScaleImageView imageView = ((RequestPostOIDCSignInValidate) binding).mImage;
         // SubsamplingScaleImageView style 1 is its fixed-focus double-tap zoom.
         imageView.setDoubleTapZoomStyle(1);
         // Caps zoom at ten times the image's native scale.

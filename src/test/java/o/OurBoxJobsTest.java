@@ -189,7 +189,7 @@ public class OurBoxJobsTest {
         assertEquals(23L, shadowOf(screen).getResultIntent().getLongExtra("talkIdx", 0));
     }
 
-    /** A picture of the box shows on its page through the page's own binding (fragment_image_box_chat_detail). */
+    /** A picture of the box shows on its page (o.ResourceStreamFragment) through the page's own binding (fragment_image_box_chat_detail). */
     @Test
     public void aPictureOfTheBoxShowsOnItsPage() throws Exception {
         JsonObject talk = new JsonObject();
@@ -214,13 +214,13 @@ public class OurBoxJobsTest {
         detail.requireView().layout(0, 0, 320, 480);
         ShadowLooper.idleMainLooper();
         androidx.fragment.app.Fragment page = detail.getChildFragmentManager().findFragmentByTag("f3");
-        assertTrue(page instanceof decodeResourceStream);
-        RequestPostOIDCSignUp binding = ((decodeResourceStream) page).binding;
+        assertTrue(page instanceof ResourceStreamFragment);
+        RequestPostOIDCSignInValidate binding = ((ResourceStreamFragment) page).binding;
         binding.executePendingBindings();
         // The picture has an address, so the binding hides its stand-in icon and loads it.
         assertEquals(View.GONE, binding.mIcon.getVisibility());
         assertEquals(ServerUrls.serverUrl().replaceAll("/+$", "") + "/cdn/box/picture-24.png",
-                ((ImagePageModel) ((decodeResourceStream) page).viewModelLazy.RemoteActionCompatParcelizer()).read().getValue());
+                ((ImagePageModel) ((ResourceStreamFragment) page).viewModelLazy.getValue()).read().getValue());
     }
 
     /** C12: a combination chat of the box shows its words on its page (fragment_combination_box_chat_detail), and a tap on the page hides the bar. */
