@@ -67,6 +67,9 @@ open class BoxChatPageModel : ViewModel() {
 /** The page model the pager hands a text chat to. */
 interface setWebpBitmapOptions {
     fun IconCompatParcelizer(state: PageUiState.MediaBrowserCompatCustomActionResultReceiver)
+
+    /** The chat's words, which the page's binding shows. */
+    fun getLabel(): DatabaseProvider<String>
 }
 
 /** The page model the pager hands a combination chat to (o.WebpBitmapFactory's detail model). */
@@ -92,8 +95,18 @@ interface decodeByteArray {
     fun RemoteActionCompatParcelizer(state: PageUiState.IconCompatParcelizer)
 }
 
-class TextPageModel : BoxChatPageModel(), setWebpBitmapOptions {
+/**
+ * The text page's model (o.TextBoxChatDetailFragment's room data); the page's own factory hands it
+ * the page's arguments, so it shows the chat of its "uiState" until the pager hands another.
+ */
+class TextPageModel(handle: SavedStateHandle) : BoxChatPageModel(), setWebpBitmapOptions {
+    init {
+        handle.get<PageUiState>("uiState")?.let { show(it) }
+    }
+
     override fun IconCompatParcelizer(state: PageUiState.MediaBrowserCompatCustomActionResultReceiver) = show(state)
+
+    override fun getLabel(): DatabaseProvider<String> = label as DatabaseProvider<String>
 }
 
 /**
@@ -296,13 +309,6 @@ abstract class BoxChatPageFragment : Fragment() {
             }
         }
     }
-}
-
-/** The text page. */
-class setDefaultPadding : BoxChatPageFragment() {
-    @JvmField val write: getAbandonedBeforeReadyRatio<TextPageModel> = pageModelOf(TextPageModel::class.java)
-
-    override fun pageModel() = write.RemoteActionCompatParcelizer()
 }
 
 /** The video page, on its layout's binding (fragment_video_box_chat_detail): a tap plays the video. */

@@ -42,7 +42,7 @@ public final class PageFragmentAdapter extends setRunning {
         // under "entry_route". All page types use the same keys.
         PageUiState uiState = this.uiStates.get(i);
         if (uiState instanceof PageUiState.MediaBrowserCompatCustomActionResultReceiver) {
-            stopbluetoothsco = new setDefaultPadding();
+            stopbluetoothsco = new TextBoxChatDetailFragment();
             stopbluetoothsco.setArguments(setPathMotion.bundleOf(new getJoinTimeRatio("uiState", uiState), new getJoinTimeRatio("entry_route", this.entryRoute)));
         } else if (uiState instanceof PageUiState.AudioAttributesImplApi26Parcelizer) {
             stopbluetoothsco = new ResourceStreamFragment();
@@ -87,14 +87,14 @@ public final class PageFragmentAdapter extends setRunning {
         Fragment findFragmentByTag = this.parentFragment.getChildFragmentManager().findFragmentByTag("f" + systemAudioSource.getItemId());
         // The state is pushed only when the found fragment and the state at this position pair up
         // as they do in read. On a mismatch the page keeps its current content.
-        if (findFragmentByTag instanceof setDefaultPadding) {
+        if (findFragmentByTag instanceof TextBoxChatDetailFragment) {
             if (uiState instanceof PageUiState.MediaBrowserCompatCustomActionResultReceiver) {
-                setDefaultPadding setdefaultpadding = (setDefaultPadding) findFragmentByTag;
+                TextBoxChatDetailFragment setdefaultpadding = (TextBoxChatDetailFragment) findFragmentByTag;
                 PageUiState.MediaBrowserCompatCustomActionResultReceiver state = (PageUiState.MediaBrowserCompatCustomActionResultReceiver) uiState;
                 // Each branch hands the state to the object that the fragment's holder field
                 // returns from RemoteActionCompatParcelizer().
                 disabled.AudioAttributesCompatParcelizer((Object) state, "");
-                ((setWebpBitmapOptions) setdefaultpadding.write.RemoteActionCompatParcelizer()).IconCompatParcelizer(state);
+                ((setWebpBitmapOptions) setdefaultpadding.viewModelB.getValue()).IconCompatParcelizer(state);
             }
         } else if (findFragmentByTag instanceof WebpBitmapFactory) {
             if (uiState instanceof PageUiState.read) {

@@ -1,6 +1,15 @@
 package o;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.fragment.app.Fragment;
 import kotlin.jvm.functions.Function0;
 
@@ -21,7 +30,7 @@ public final class TextBoxChatDetailFragment extends BaseFragment<FragmentTextBo
         // fragment is attached to a parent fragment.
         Function0 initializer = (Function0) new RouteViewModelProvider(this);
         Intrinsics.checkNotNullParameter(initializer, "");
-        this.viewModelA = (Lazy) new SynchronizedLazyImpl<>(initializer);
+        this.viewModelA = LazyKt.lazy(initializer);
         Fragment fragment = (Fragment) this;
         Function0<Fragment> fragmentProducer = (Function0) new TextBoxChatDetailFragment$FragmentProvider(fragment);
         // NONE mode takes no lock. The owner it yields is this fragment, so it should only be read
@@ -29,7 +38,7 @@ public final class TextBoxChatDetailFragment extends BaseFragment<FragmentTextBo
         Lazy ownerLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, (Function0) new TextBoxChatDetailFragment$OwnerProvider(fragmentProducer));
         // Scoped to this fragment's own ViewModelStore, so it outlives configuration changes but
         // is cleared when the fragment is finally destroyed.
-        this.viewModelB = FragmentViewModelLazyKt.createViewModelLazy(fragment, JvmClassMappingKt.getKotlinClass(DetailViewModel.class), (Function0) new TextBoxChatDetailFragment$ViewModelStoreProvider(ownerLazy), (Function0) new TextBoxChatDetailFragment$CreationExtrasProvider(ownerLazy), (Function0) new TextBoxChatDetailFragment$FactoryProvider(fragment, ownerLazy));
+        this.viewModelB = FragmentViewModelLazyKt.createViewModelLazy(fragment, JvmClassMappingKt.getKotlinClass(TextPageModel.class), (Function0) new TextBoxChatDetailFragment$ViewModelStoreProvider(ownerLazy), (Function0) new TextBoxChatDetailFragment$CreationExtrasProvider(ownerLazy), (Function0) new TextBoxChatDetailFragment$FactoryProvider(fragment, ownerLazy));
     }
 
     @Override
@@ -38,12 +47,12 @@ public final class TextBoxChatDetailFragment extends BaseFragment<FragmentTextBo
         super.onViewCreated(view, bundle);
         // super.onViewCreated runs first. The holder must be non-null by now or checkNotNull
         // throws.
-        HttpClient binding = this.viewModelHolder;
+        HttpClient binding = this.binding;
         Intrinsics.checkNotNull(binding);
-        ((FragmentTextBoxChatDetailBinding) binding).setBubbleData((RouteViewModel) this.viewModelA.getValue());
-        HttpClient binding2 = this.viewModelHolder;
+        ((FragmentTextBoxChatDetailBinding) binding).setBubbleData((onBillingServiceDisconnected) this.viewModelA.getValue());
+        HttpClient binding2 = this.binding;
         Intrinsics.checkNotNull(binding2);
-        ((FragmentTextBoxChatDetailBinding) binding2).setRoomData((ViewModelB) this.viewModelB.getValue());
+        ((FragmentTextBoxChatDetailBinding) binding2).setRoomData((setWebpBitmapOptions) this.viewModelB.getValue());
     }
 
     final class RouteViewModelProvider extends Lambda implements Function0 {
@@ -55,16 +64,16 @@ public final class TextBoxChatDetailFragment extends BaseFragment<FragmentTextBo
             Bundle arguments = this.fragment.getArguments();
             // Missing arguments or any route other than the Box key fall through to
             // RouteBViewModel. Either model is shared with the parent's other children.
-            if (Intrinsics.areEqual(arguments != null ? (Object) arguments.getString("entry_route") : null, (Object) ChatArgs.Box.getKey())) {
+            if (Intrinsics.areEqual(arguments != null ? (Object) arguments.getString("entry_route") : null, (Object) CORSRuleAllowedMethods.Box.getKey())) {
                 Fragment parent = this.fragment.requireParentFragment();
                 Intrinsics.checkNotNullExpressionValue(parent, "");
-                viewModel = new ViewModelProvider((ViewModelStoreOwner) parent).get(RouteAViewModel.class);
+                viewModel = new ViewModelProvider((ViewModelStoreOwner) parent).get(onProductDetailsResponse.class);
             } else {
                 Fragment parent = this.fragment.requireParentFragment();
                 Intrinsics.checkNotNullExpressionValue(parent, "");
-                viewModel = new ViewModelProvider((ViewModelStoreOwner) parent).get(RouteBViewModel.class);
+                viewModel = new ViewModelProvider((ViewModelStoreOwner) parent).get(destroyAlphabeticIndex.class);
             }
-            return (RouteViewModel) viewModel;
+            return (onBillingServiceDisconnected) viewModel;
         }
 
         RouteViewModelProvider(TextBoxChatDetailFragment fragment) {

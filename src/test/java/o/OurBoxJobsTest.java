@@ -161,8 +161,10 @@ public class OurBoxJobsTest {
         detail.requireView().layout(0, 0, 320, 480);
         ShadowLooper.idleMainLooper();
         androidx.fragment.app.Fragment page = detail.getChildFragmentManager().findFragmentByTag("f1");
-        assertTrue(page instanceof setDefaultPadding);
-        assertEquals("second\n\nkept   here", ((TextView) page.requireView().findViewById(R.id.box_chat_page_text)).getText().toString());
+        assertTrue(page instanceof TextBoxChatDetailFragment);
+        FragmentTextBoxChatDetailBinding text = ((TextBoxChatDetailFragment) page).binding;
+        text.executePendingBindings();
+        assertEquals("second\n\nkept   here", text.mText.getText().toString());
         RequestPostMoim bar = ((app.ChatRestoreFragment) detail).binding;
         AccountJobsTest.await(() -> {
             bar.executePendingBindings();
