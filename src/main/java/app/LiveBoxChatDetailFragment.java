@@ -10,13 +10,19 @@ import android.os.Bundle;
 import android.view.View;
 
 
+import o.CORSRuleAllowedMethods;
+import o.FragmentBubbleLiveBoxChatDetailBinding;
+import o.LivePageModel;
 import o.PlaybackStats;
 import o.disabled;
 import o.getAbandonedBeforeReadyRatio;
 import o.getMeanInitialVideoFormatHeight;
 import o.lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher;
 import o.merge;
-import o.onStateChanged;
+import o.isAvailablePlay;
+import o.onBillingServiceDisconnected;
+import o.onProductDetailsResponse;
+import o.destroyAlphabeticIndex;
 import o.parseAc4SyncframeAudioSampleCount;
 import o.positionAdvancing;
 import o.setCanvasAspectMode;
@@ -37,20 +43,20 @@ public final class LiveBoxChatDetailFragment extends BaseBindingFragment<Fragmen
 
             @Override
             public final Object invoke() {
-                onStateChanged changed;
+                androidx.lifecycle.ViewModel changed;
                 Bundle arguments = LiveBoxChatDetailFragment.this.getArguments();
-                if (disabled.RemoteActionCompatParcelizer(arguments != null ? (Object) arguments.getString("entry_route") : null, (Object) EntryRoute.Box.getKey())) {
+                if (disabled.RemoteActionCompatParcelizer(arguments != null ? (Object) arguments.getString("entry_route") : null, (Object) CORSRuleAllowedMethods.Box.getKey())) {
                     LiveBoxChatDetailFragment fragment = LiveBoxChatDetailFragment.this;
                     Fragment requireParentFragment = fragment.requireParentFragment();
                     disabled.IconCompatParcelizer(requireParentFragment, "");
-                    changed = new ViewModelProvider((ViewModelStoreOwner) requireParentFragment).get(BoxParentChatViewModel.class);
+                    changed = new ViewModelProvider((ViewModelStoreOwner) requireParentFragment).get(onProductDetailsResponse.class);
                 } else {
                     LiveBoxChatDetailFragment fragment = LiveBoxChatDetailFragment.this;
                     Fragment requireParentFragment2 = fragment.requireParentFragment();
                     disabled.IconCompatParcelizer(requireParentFragment2, "");
-                    changed = new ViewModelProvider((ViewModelStoreOwner) requireParentFragment2).get(DefaultParentChatViewModel.class);
+                    changed = new ViewModelProvider((ViewModelStoreOwner) requireParentFragment2).get(destroyAlphabeticIndex.class);
                 }
-                return (ParentChatViewModel) changed;
+                return (onBillingServiceDisconnected) changed;
             }
         }
         parseAc4SyncframeAudioSampleCount count = (parseAc4SyncframeAudioSampleCount) new RouteViewModelProducer();
@@ -62,7 +68,7 @@ public final class LiveBoxChatDetailFragment extends BaseBindingFragment<Fragmen
         getAbandonedBeforeReadyRatio ratio = PlaybackStats.IconCompatParcelizer(merge.NONE,
                 (parseAc4SyncframeAudioSampleCount) new LiveBoxChatDetailFragment$StoreOwnerProducer(count1));
         this.viewModelLazy = setCanvasAspectMode.RemoteActionCompatParcelizer(sco,
-                positionAdvancing.IconCompatParcelizer(LiveBoxChatDetailViewModel.class),
+                positionAdvancing.IconCompatParcelizer(LivePageModel.class),
                 (parseAc4SyncframeAudioSampleCount) new LiveBoxChatDetailFragment$ViewModelStoreProducer(ratio),
                 (parseAc4SyncframeAudioSampleCount) new LiveBoxChatDetailFragment$CreationExtrasProducer(ratio),
                 (parseAc4SyncframeAudioSampleCount) new LiveBoxChatDetailFragment$FactoryProducer(sco, ratio));
@@ -74,15 +80,15 @@ public final class LiveBoxChatDetailFragment extends BaseBindingFragment<Fragmen
         super.onViewCreated(view, bundle);
         FragmentBubbleLiveBoxChatDetailBinding detailBinding = (FragmentBubbleLiveBoxChatDetailBinding) binding;
         disabled.read(detailBinding);
-        detailBinding.setViewModel((ChatDetailModel) viewModelLazy.RemoteActionCompatParcelizer());
+        detailBinding.setViewModel((isAvailablePlay) viewModelLazy.RemoteActionCompatParcelizer());
         disabled.read(binding);
-        ((FragmentBubbleLiveBoxChatDetailBinding) binding).setParentViewModel((ParentChatViewModel) lazyRoute.RemoteActionCompatParcelizer());
+        ((FragmentBubbleLiveBoxChatDetailBinding) binding).setParentViewModel((onBillingServiceDisconnected) lazyRoute.RemoteActionCompatParcelizer());
         disabled.read(binding);
         ((FragmentBubbleLiveBoxChatDetailBinding) binding).actionButton.setOnClickListener(new LiveBoxChatDetailClickListener(this));
     }
 
     public static void showMoveAlert(LiveBoxChatDetailFragment fragment) {
         disabled.AudioAttributesCompatParcelizer(fragment, "");
-        Toasts.show(fragment.getContext(), fragment.getResources().getString(R.string.our_box_alert_move_to_msg), 0);
+        ToastUtil.show(fragment.getContext(), fragment.getResources().getString(R.string.our_box_alert_move_to_msg), 0);
     }
 }

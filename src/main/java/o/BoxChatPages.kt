@@ -83,6 +83,9 @@ interface decodeResource {
 /** The page model the pager hands a live's chat to. */
 interface isAvailablePlay {
     fun RemoteActionCompatParcelizer(state: PageUiState.write)
+
+    /** The chat's words, which the page's binding shows. */
+    fun getLabel(): DatabaseProvider<String>
 }
 
 /** The page model the pager hands an emoticon chat to. */
@@ -123,8 +126,18 @@ class decodeStream(handle: SavedStateHandle) : BoxChatPageModel(), decodeResourc
     override fun getLabel(): DatabaseProvider<String> = label as DatabaseProvider<String>
 }
 
-class LivePageModel : BoxChatPageModel(), isAvailablePlay {
+/**
+ * The live page's model (app.LiveBoxChatDetailFragment's view model); the page's own factory hands
+ * it the page's arguments, so it shows the chat of its "uiState" until the pager hands another.
+ */
+class LivePageModel(handle: SavedStateHandle) : BoxChatPageModel(), isAvailablePlay {
+    init {
+        handle.get<PageUiState>("uiState")?.let { show(it) }
+    }
+
     override fun RemoteActionCompatParcelizer(state: PageUiState.write) = show(state)
+
+    override fun getLabel(): DatabaseProvider<String> = label as DatabaseProvider<String>
 }
 
 class EmoticonPageModel : BoxChatPageModel(), stopWebp {
@@ -329,13 +342,6 @@ class WebpView1 : BoxChatPageFragment() {
     @JvmField val IconCompatParcelizer: getAbandonedBeforeReadyRatio<EmoticonPageModel> = pageModelOf(EmoticonPageModel::class.java)
 
     override fun pageModel() = IconCompatParcelizer.RemoteActionCompatParcelizer()
-}
-
-/** The live page. */
-class playWebp : BoxChatPageFragment() {
-    @JvmField val viewModelLazy: getAbandonedBeforeReadyRatio<LivePageModel> = pageModelOf(LivePageModel::class.java)
-
-    override fun pageModel() = viewModelLazy.RemoteActionCompatParcelizer()
 }
 
 /** The voice page: a tap plays or stops the recording. */

@@ -2,8 +2,13 @@ package o;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.TextView;
 
-/** Binding of the fragment_bubble_live_box_chat_detail layout; the binder mapper creates it for that layout. */
+/**
+ * Binding of the fragment_bubble_live_box_chat_detail layout (the binder mapper creates it for that
+ * layout), which app.LiveBoxChatDetailFragment binds: the live chat's words (its view model) in
+ * mText, and a tap on the page goes to the entry model (its parent view model).
+ */
 public class FragmentBubbleLiveBoxChatDetailBinding extends HttpClient {
 
     private static final SparseIntArray sViewsWithIds;
@@ -14,34 +19,40 @@ public class FragmentBubbleLiveBoxChatDetailBinding extends HttpClient {
     }
 
     public final View actionButton;
-    private Object mParentViewModel;
-    private Object mViewModel;
+    public final TextView mText;
+    private final View mRoot;
+    private onBillingServiceDisconnected mParentViewModel;
+    private isAvailablePlay mViewModel;
+    // bit 1: label value, bit 2: view model, bit 4: parent view model, bit 8: initial bind
     private long mDirtyFlags;
 
     public FragmentBubbleLiveBoxChatDetailBinding(ProgressEvent component, View root) {
-        this(component, root, mapBindings(component, root, 2, null, sViewsWithIds));
+        this(component, root, mapBindings(component, root, 3, null, sViewsWithIds));
     }
 
     private FragmentBubbleLiveBoxChatDetailBinding(ProgressEvent component, View root, Object[] bindings) {
-        super(component, root, 0);
+        super(component, root, 1);
         actionButton = (View) bindings[1];
-        root.setTag(null);
+        mText = (TextView) bindings[2];
+        mRoot = (View) bindings[0];
+        mRoot.setTag(null);
+        mText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
 
     public void setParentViewModel(Object value) {
-        mParentViewModel = value;
+        mParentViewModel = (onBillingServiceDisconnected) value;
         synchronized (this) {
-            mDirtyFlags |= 1L;
+            mDirtyFlags |= 4L;
         }
         requestRebind();
     }
 
     public void setViewModel(Object value) {
-        mViewModel = value;
+        mViewModel = (isAvailablePlay) value;
         synchronized (this) {
-            mDirtyFlags |= 1L;
+            mDirtyFlags |= 2L;
         }
         requestRebind();
     }
@@ -49,7 +60,7 @@ public class FragmentBubbleLiveBoxChatDetailBinding extends HttpClient {
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            mDirtyFlags = 1L;
+            mDirtyFlags = 8L;
         }
         requestRebind();
     }
@@ -61,11 +72,35 @@ public class FragmentBubbleLiveBoxChatDetailBinding extends HttpClient {
         }
     }
 
-    // The layout binds no expressions: the callers set its views themselves.
+    @Override
+    public boolean write(int localFieldId, Object object, int fieldId) {
+        if (localFieldId != 0 || fieldId != 0) {
+            return false;
+        }
+        synchronized (this) {
+            mDirtyFlags |= 1L;
+        }
+        return true;
+    }
+
     @Override
     protected void executeBindings() {
+        long dirty;
         synchronized (this) {
+            dirty = mDirtyFlags;
             mDirtyFlags = 0L;
+        }
+        if ((dirty & 11L) != 0L) {
+            DatabaseProvider<String> label = mViewModel != null ? mViewModel.getLabel() : null;
+            AmazonHttpClient.write(this, 0, label);
+            mText.setText(label != null ? label.getValue() : null);
+        }
+        if ((dirty & 8L) != 0L) {
+            mRoot.setOnClickListener(view -> {
+                if (mParentViewModel != null) {
+                    mParentViewModel.handleClick();
+                }
+            });
         }
     }
 }

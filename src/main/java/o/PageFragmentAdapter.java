@@ -1,5 +1,6 @@
 package o;
 
+import app.LiveBoxChatDetailFragment;
 import androidx.fragment.app.Fragment;
 
 import java.util.List;
@@ -57,7 +58,7 @@ public final class PageFragmentAdapter extends setRunning {
             stopbluetoothsco = new WebpView1();
             stopbluetoothsco.setArguments(setPathMotion.bundleOf(new getJoinTimeRatio("uiState", uiState), new getJoinTimeRatio("entry_route", this.entryRoute)));
         } else if (uiState instanceof PageUiState.write) {
-            stopbluetoothsco = new playWebp();
+            stopbluetoothsco = new LiveBoxChatDetailFragment();
             stopbluetoothsco.setArguments(setPathMotion.bundleOf(new getJoinTimeRatio("uiState", uiState), new getJoinTimeRatio("entry_route", this.entryRoute)));
         } else if (uiState instanceof PageUiState.AudioAttributesCompatParcelizer) {
             stopbluetoothsco = new createAlphabeticIndex();
@@ -117,9 +118,9 @@ public final class PageFragmentAdapter extends setRunning {
                 disabled.AudioAttributesCompatParcelizer((Object) state, "");
                 ((nativeDecodeStream) decoderesourcestream.viewModelLazy.getValue()).write(state);
             }
-        } else if (findFragmentByTag instanceof playWebp) {
+        } else if (findFragmentByTag instanceof LiveBoxChatDetailFragment) {
             if (uiState instanceof PageUiState.write) {
-                playWebp playwebp = (playWebp) findFragmentByTag;
+                LiveBoxChatDetailFragment playwebp = (LiveBoxChatDetailFragment) findFragmentByTag;
                 PageUiState.write state = (PageUiState.write) uiState;
                 disabled.AudioAttributesCompatParcelizer((Object) state, "");
                 ((isAvailablePlay) playwebp.viewModelLazy.RemoteActionCompatParcelizer()).RemoteActionCompatParcelizer(state);

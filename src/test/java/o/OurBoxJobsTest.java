@@ -225,13 +225,17 @@ public class OurBoxJobsTest {
                 ((ImagePageModel) ((ResourceStreamFragment) page).viewModelLazy.getValue()).read().getValue());
     }
 
-    /** C12: a combination chat of the box shows its words on its page (fragment_combination_box_chat_detail), and a tap on the page hides the bar. */
+    /**
+     * C12: a combination chat of the box shows its words on its page (fragment_combination_box_chat_detail), where
+     * a tap hides the bar; a live's chat on its page (app.LiveBoxChatDetailFragment), whose button tells the user to go to the room.
+     */
     @Test
-    public void aCombinationChatShowsOnItsPage() throws Exception {
+    public void aCombinationAndALiveChatShowOnTheirPages() throws Exception {
         saveChat(25, "combination", "a link card");
+        saveChat(26, "liveStart", "the live began");
         OurBoxActivity screen = openBoxFromTheDrawer();
         RecyclerView grid = grid(screen);
-        AccountJobsTest.await(() -> grid.getAdapter().getItemCount() == 4);
+        AccountJobsTest.await(() -> grid.getAdapter().getItemCount() == 5);
         grid.layout(0, 0, 320, 480);
         grid.getChildAt(3).performClick();
         ShadowLooper.idleMainLooper();
@@ -251,6 +255,18 @@ public class OurBoxJobsTest {
         boolean before = barShown.get() == Boolean.TRUE;
         page.requireView().performClick();
         assertEquals(!before, barShown.get() == Boolean.TRUE);
+
+        pager.setCurrentItem(4, false);
+        ShadowLooper.idleMainLooper();
+        detail.requireView().layout(0, 0, 320, 480);
+        ShadowLooper.idleMainLooper();
+        androidx.fragment.app.Fragment live = detail.getChildFragmentManager().findFragmentByTag("f4");
+        assertTrue(live instanceof app.LiveBoxChatDetailFragment);
+        FragmentBubbleLiveBoxChatDetailBinding liveBinding = ((app.LiveBoxChatDetailFragment) live).binding;
+        liveBinding.executePendingBindings();
+        assertEquals("the live began", liveBinding.mText.getText().toString());
+        liveBinding.actionButton.performClick();
+        assertEquals(screen.getString(R.string.our_box_alert_move_to_msg), org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
     }
 
     @Test
