@@ -12,15 +12,16 @@ public final class TalkMapper {
         if (item == null) {
             return null;
         }
+        // The last three values are Talk's defaults (notUsedSendTime 0, no c_idx, no autopung).
         // A negative item id becomes a null Talk id, and toTalkItem maps a null id back to -1, so
         // -1 survives a round trip. The image rate is passed as text, e.g. 1.5f becomes "1.5".
-        Talk talk = new Talk(Long.valueOf(item.getId()).longValue() >= 0 ? Long.valueOf(item.getId()) : null, Integer.valueOf(item.container), item.getRoomIdx(), Long.valueOf(item.getIdx()), item.getType(), item.getCkey(), item.getMessage(), Long.valueOf(item.getDelIdx()), item.getSticon(), item.getAnicon(), item.getSender(), item.getListener(), item.getTime(), Integer.valueOf(item.getPung()), item.getUrl(), item.getThumbUrl(), item.getUsers(), item.getRoomname(), String.valueOf(item.getImageRate()), item.getMetaData(), Boolean.valueOf(item.getFailed()), Long.valueOf(item.getPungclick()), item.getLocalPath(), item.getThumbLocalPath(), item.getEmoticonId(), Integer.valueOf(item.getMetaFlag()), item.getTalkVersion(), item.getReceiver(), Long.valueOf(item.getMediaTime()), item.getC_hash(), Long.valueOf(item.getReply_idx()), null, null, null, Integer.MIN_VALUE, 3, null);
+        Talk talk = new Talk(Long.valueOf(item.getId()).longValue() >= 0 ? Long.valueOf(item.getId()) : null, Integer.valueOf(item.container), item.getRoomIdx(), Long.valueOf(item.getIdx()), item.getType(), item.getCkey(), item.getMessage(), Long.valueOf(item.getDelIdx()), item.getSticon(), item.getAnicon(), item.getSender(), item.getListener(), item.getTime(), Integer.valueOf(item.getPung()), item.getUrl(), item.getThumbUrl(), item.getUsers(), item.getRoomname(), String.valueOf(item.getImageRate()), item.getMetaData(), Boolean.valueOf(item.getFailed()), Long.valueOf(item.getPungclick()), item.getLocalPath(), item.getThumbLocalPath(), item.getEmoticonId(), Integer.valueOf(item.getMetaFlag()), item.getTalkVersion(), item.getReceiver(), Long.valueOf(item.getMediaTime()), item.getC_hash(), Long.valueOf(item.getReply_idx()), 0L, null, null);
         // A non-empty meta data list replaces the meta data with its JSON form.
         ArrayList<Map<String, Object>> metaDataList = item.getMetaDataList();
         if (metaDataList != null && !metaDataList.isEmpty()) {
             // Serializes a copy of the list rather than the item's own list.
             List<Map<String, Object>> list = new ArrayList<>(item.getMetaDataList());
-            talk.setMetaData(((Gson) GsonProvider.gsonLazy().RemoteActionCompatParcelizer()).toJson(list));
+            talk.setMetaData(((Gson) GsonProvider.get()).toJson(list));
         }
         return talk;
     }
