@@ -2,9 +2,23 @@ package app;
 
 import kotlin.Lazy;
 
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
+import o.CORSRuleAllowedMethods;
+import o.FragmentBubbleVoteBoxChatDetailBinding;
 import o.LambdaBase;
+import o.PlaybackStats;
+import o.VotePageModel;
+import o.decodeByteArray;
+import o.destroyAlphabeticIndex;
+import o.getMeanInitialVideoFormatHeight;
+import o.merge;
+import o.onBillingServiceDisconnected;
+import o.onProductDetailsResponse;
+import o.positionAdvancing;
+import o.setCanvasAspectMode;
 
 import o.Producer;
 
@@ -33,22 +47,22 @@ public final class VoteBoxChatDetailFragment extends BaseBindingFragment<Fragmen
                 // Reads the arguments when first invoked, so the route set after construction is
                 // the one seen.
                 Bundle arguments = this.fragment.getArguments();
-                ViewModelBase viewModel;
+                ViewModel viewModel;
                 // Only an "entry_route" equal to the Box key selects BoxBubbleChatViewModel; a
                 // missing bundle or any other route gets DefaultBubbleChatViewModel.
                 if (Checks.areEqual(arguments != null ? (Object) arguments.getString("entry_route") : (Object) null,
-                        (Object) EntryRoute.Box.getKey())) {
+                        (Object) CORSRuleAllowedMethods.Box.getKey())) {
                     Fragment parent = this.fragment.requireParentFragment();
                     Checks.checkNotNullExpressionValue(parent, "");
                     // Resolved from the parent's store, so the instance is shared with the parent,
                     // not owned here.
-                    viewModel = new ViewModelResolver((ViewModelStoreOwner) parent).resolve(BoxBubbleChatViewModel.class);
+                    viewModel = new ViewModelProvider((ViewModelStoreOwner) parent).get(onProductDetailsResponse.class);
                 } else {
                     Fragment parent = this.fragment.requireParentFragment();
                     Checks.checkNotNullExpressionValue(parent, "");
-                    viewModel = new ViewModelResolver((ViewModelStoreOwner) parent).resolve(DefaultBubbleChatViewModel.class);
+                    viewModel = new ViewModelProvider((ViewModelStoreOwner) parent).get(destroyAlphabeticIndex.class);
                 }
-                return (BubbleChatViewModel) viewModel;
+                return (onBillingServiceDisconnected) viewModel;
             }
 
             ParentViewModelProducer(VoteBoxChatDetailFragment fragment) {
@@ -60,13 +74,13 @@ public final class VoteBoxChatDetailFragment extends BaseBindingFragment<Fragmen
         final Producer parentViewModelProducer = new ParentViewModelProducer(this);
         // Lazy so that the parent and arguments are only touched on first use, not in the
         // constructor.
-        this.parentViewModelLazy = new SimpleLazyValue(parentViewModelProducer);
+        this.parentViewModelLazy = new getMeanInitialVideoFormatHeight(parentViewModelProducer);
         final Fragment fragment = (Fragment) this;
         final Producer fragmentProducer = new VoteBoxChatDetailFragment$FragmentProducer(fragment);
         // The owner is this fragment itself, so VoteBoxChatViewModel is scoped to this fragment;
         // the lazy uses no synchronization.
-        final Lazy ownerLazy = LazyValues.create(ThreadSafetyMode.NONE, (Producer) new VoteBoxChatDetailFragment$OwnerProducer(fragmentProducer));
-        this.viewModelLazy = ViewModelLazies.create(fragment, ClassRefs.of(VoteBoxChatViewModel.class), (Producer) new VoteBoxChatDetailFragment$StoreProducer(ownerLazy), (Producer) new VoteBoxChatDetailFragment$ExtrasProducer(ownerLazy), (Producer) new VoteBoxChatDetailFragment$FactoryProducer(fragment, ownerLazy));
+        final Lazy ownerLazy = PlaybackStats.IconCompatParcelizer(merge.NONE, (Producer) new VoteBoxChatDetailFragment$OwnerProducer(fragmentProducer));
+        this.viewModelLazy = setCanvasAspectMode.RemoteActionCompatParcelizer(fragment, positionAdvancing.IconCompatParcelizer(VotePageModel.class), (Producer) new VoteBoxChatDetailFragment$StoreProducer(ownerLazy), (Producer) new VoteBoxChatDetailFragment$ExtrasProducer(ownerLazy), (Producer) new VoteBoxChatDetailFragment$FactoryProducer(fragment, ownerLazy));
     }
 
     @Override
@@ -76,9 +90,9 @@ public final class VoteBoxChatDetailFragment extends BaseBindingFragment<Fragmen
         FragmentBubbleVoteBoxChatDetailBinding viewBinding = (FragmentBubbleVoteBoxChatDetailBinding) binding;
         Checks.checkNotNull(viewBinding);
         // First access to both lazies happens here, once the view and parent are in place.
-        viewBinding.setParentViewModel((BubbleChatViewModel) this.parentViewModelLazy.getValue());
+        viewBinding.setParentViewModel((onBillingServiceDisconnected) this.parentViewModelLazy.getValue());
         viewBinding = (FragmentBubbleVoteBoxChatDetailBinding) binding;
         Checks.checkNotNull(viewBinding);
-        viewBinding.setViewModel((VoteViewModel) this.viewModelLazy.getValue());
+        viewBinding.setViewModel((decodeByteArray) this.viewModelLazy.getValue());
     }
 }

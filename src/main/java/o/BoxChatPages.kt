@@ -93,9 +93,12 @@ interface stopWebp {
     fun write(state: PageUiState.RemoteActionCompatParcelizer)
 }
 
-/** The page model the pager hands an emoji text to. */
+/** The page model the pager hands a bubble vote to (app.VoteBoxChatDetailFragment's view model). */
 interface decodeByteArray {
     fun RemoteActionCompatParcelizer(state: PageUiState.IconCompatParcelizer)
+
+    /** The chat's words, which the page's binding shows. */
+    fun getLabel(): DatabaseProvider<String>
 }
 
 /**
@@ -144,8 +147,18 @@ class EmoticonPageModel : BoxChatPageModel(), stopWebp {
     override fun write(state: PageUiState.RemoteActionCompatParcelizer) = show(state)
 }
 
-class EmojiPageModel : BoxChatPageModel(), decodeByteArray {
+/**
+ * The bubble vote page's model; the page's own factory hands it the page's arguments, so it shows
+ * the chat of its "uiState" until the pager hands another.
+ */
+class VotePageModel(handle: SavedStateHandle) : BoxChatPageModel(), decodeByteArray {
+    init {
+        handle.get<PageUiState>("uiState")?.let { show(it) }
+    }
+
     override fun RemoteActionCompatParcelizer(state: PageUiState.IconCompatParcelizer) = show(state)
+
+    override fun getLabel(): DatabaseProvider<String> = label as DatabaseProvider<String>
 }
 
 /**
@@ -351,12 +364,6 @@ class createAlphabeticIndex : BoxChatPageFragment() {
     override fun pageModel() = read.RemoteActionCompatParcelizer()
 }
 
-/** The emoji page. */
-class GeneratedAppGlideModule : BoxChatPageFragment() {
-    @JvmField val RemoteActionCompatParcelizer: getAbandonedBeforeReadyRatio<EmojiPageModel> = pageModelOf(EmojiPageModel::class.java)
-
-    override fun pageModel() = RemoteActionCompatParcelizer.RemoteActionCompatParcelizer()
-}
 
 /** The pages' entry route: a box's chats ("box"). */
 enum class CORSRuleAllowedMethods(val key: String) {

@@ -1,6 +1,7 @@
 package o;
 
 import app.LiveBoxChatDetailFragment;
+import app.VoteBoxChatDetailFragment;
 import androidx.fragment.app.Fragment;
 
 import java.util.List;
@@ -64,7 +65,7 @@ public final class PageFragmentAdapter extends setRunning {
             stopbluetoothsco = new createAlphabeticIndex();
             stopbluetoothsco.setArguments(setPathMotion.bundleOf(new getJoinTimeRatio("uiState", uiState), new getJoinTimeRatio("entry_route", this.entryRoute)));
         } else if (uiState instanceof PageUiState.IconCompatParcelizer) {
-            stopbluetoothsco = new GeneratedAppGlideModule();
+            stopbluetoothsco = new VoteBoxChatDetailFragment();
             stopbluetoothsco.setArguments(setPathMotion.bundleOf(new getJoinTimeRatio("uiState", uiState), new getJoinTimeRatio("entry_route", this.entryRoute)));
         } else {
             // A PageUiState subtype with no branch here throws getEndedRatio. A new subtype needs
@@ -139,12 +140,12 @@ public final class PageFragmentAdapter extends setRunning {
                 disabled.AudioAttributesCompatParcelizer((Object) state, "");
                 ((stopWebp) webpView1.IconCompatParcelizer.RemoteActionCompatParcelizer()).write(state);
             }
-        } else if (findFragmentByTag instanceof GeneratedAppGlideModule) {
+        } else if (findFragmentByTag instanceof VoteBoxChatDetailFragment) {
             if (uiState instanceof PageUiState.IconCompatParcelizer) {
-                GeneratedAppGlideModule generatedAppGlideModule = (GeneratedAppGlideModule) findFragmentByTag;
+                VoteBoxChatDetailFragment generatedAppGlideModule = (VoteBoxChatDetailFragment) findFragmentByTag;
                 PageUiState.IconCompatParcelizer state = (PageUiState.IconCompatParcelizer) uiState;
                 disabled.AudioAttributesCompatParcelizer((Object) state, "");
-                ((decodeByteArray) generatedAppGlideModule.RemoteActionCompatParcelizer.RemoteActionCompatParcelizer()).RemoteActionCompatParcelizer(state);
+                ((decodeByteArray) generatedAppGlideModule.viewModelLazy.getValue()).RemoteActionCompatParcelizer(state);
             }
         }
     }

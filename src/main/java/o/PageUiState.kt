@@ -1,6 +1,5 @@
 package o
 
-import app.TalkTextUtil
 import com.soldeno.lysn.data.local.message.Talk
 import java.io.Serializable
 
@@ -9,7 +8,9 @@ import java.io.Serializable
  * kind of page that shows it. The kinds follow the box overview's cells (app.BoxOverviewViewModel);
  * which renamed subtype is which kind is this build's reading, from the page models the pager hands
  * them to (nativeDecodeStream shows a picture, nativeDispose a video, WebpDecoder1 plays a sound,
- * o.WebpBitmapFactory has the combination layout). The pager passes it in a page's arguments, so
+ * o.WebpBitmapFactory has the combination layout; the eighth page class is a binding page on a Hilt
+ * base (the first commit's o.InjectableFragment), which only the vote layout's page,
+ * app.VoteBoxChatDetailFragment, leaves: a bubble vote). The pager passes it in a page's arguments, so
  * it keeps the chat's values, not the chat.
  */
 sealed class PageUiState(talk: Talk) : Serializable {
@@ -43,7 +44,7 @@ sealed class PageUiState(talk: Talk) : Serializable {
     /** A voice chat. */
     class AudioAttributesCompatParcelizer(talk: Talk) : PageUiState(talk)
 
-    /** A text of emoji only. */
+    /** A bubble vote (its start or result), the page with the vote layout (app.VoteBoxChatDetailFragment). */
     class IconCompatParcelizer(talk: Talk) : PageUiState(talk)
 
     /** The media length as the box overview writes it ("2:05"). */
@@ -63,9 +64,9 @@ sealed class PageUiState(talk: Talk) : Serializable {
             "video" -> AudioAttributesImplApi21Parcelizer(talk)
             "liveStart", "liveEnd" -> write(talk)
             "combination" -> read(talk)
+            "bubbleVote", "bubbleVoteResult" -> IconCompatParcelizer(talk)
             else -> when {
                 !talk.sticon.isNullOrEmpty() || !talk.anicon.isNullOrEmpty() -> RemoteActionCompatParcelizer(talk)
-                TalkTextUtil.isEmojiOnly(talk.text) -> IconCompatParcelizer(talk)
                 else -> MediaBrowserCompatCustomActionResultReceiver(talk)
             }
         }

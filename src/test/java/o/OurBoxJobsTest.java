@@ -227,15 +227,17 @@ public class OurBoxJobsTest {
 
     /**
      * C12: a combination chat of the box shows its words on its page (fragment_combination_box_chat_detail), where
-     * a tap hides the bar; a live's chat on its page (app.LiveBoxChatDetailFragment), whose button tells the user to go to the room.
+     * a tap hides the bar; a live's chat on its page (app.LiveBoxChatDetailFragment), whose button tells the user to go
+     * to the room; a bubble vote on the vote page (app.VoteBoxChatDetailFragment).
      */
     @Test
-    public void aCombinationAndALiveChatShowOnTheirPages() throws Exception {
+    public void aCombinationALiveAndAVoteChatShowOnTheirPages() throws Exception {
         saveChat(25, "combination", "a link card");
         saveChat(26, "liveStart", "the live began");
+        saveChat(27, "bubbleVote", "which song?");
         OurBoxActivity screen = openBoxFromTheDrawer();
         RecyclerView grid = grid(screen);
-        AccountJobsTest.await(() -> grid.getAdapter().getItemCount() == 5);
+        AccountJobsTest.await(() -> grid.getAdapter().getItemCount() == 6);
         grid.layout(0, 0, 320, 480);
         grid.getChildAt(3).performClick();
         ShadowLooper.idleMainLooper();
@@ -267,6 +269,16 @@ public class OurBoxJobsTest {
         assertEquals("the live began", liveBinding.mText.getText().toString());
         liveBinding.actionButton.performClick();
         assertEquals(screen.getString(R.string.our_box_alert_move_to_msg), org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+
+        pager.setCurrentItem(5, false);
+        ShadowLooper.idleMainLooper();
+        detail.requireView().layout(0, 0, 320, 480);
+        ShadowLooper.idleMainLooper();
+        androidx.fragment.app.Fragment vote = detail.getChildFragmentManager().findFragmentByTag("f5");
+        assertTrue(vote instanceof app.VoteBoxChatDetailFragment);
+        FragmentBubbleVoteBoxChatDetailBinding voteBinding = ((app.VoteBoxChatDetailFragment) vote).binding;
+        voteBinding.executePendingBindings();
+        assertEquals("which song?", voteBinding.mText.getText().toString());
     }
 
     @Test
