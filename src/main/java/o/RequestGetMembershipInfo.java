@@ -463,17 +463,17 @@ public final class RequestGetMembershipInfo {
             } else {
                 Object outcome;
                 try {
-                    ResultHolder.Reader reader = ResultHolder.instance;
+                    ValueResult.Companion reader = ValueResult.COMPANION;
                     RequestGetMembershipInfo info = (RequestGetMembershipInfo) this;
-                    Type type = new RequestGetMembershipInfo$ProfileListType().getType();
-                    outcome = ResultHolder.success((List) GsonProvider.gson()
+                    Type type = new RequestGetMembershipInfo$OpenChatUserProfileListType().getType();
+                    outcome = ValueResult.of((List) GsonProvider.gson()
                             .fromJson(json, type));
                 } catch (Throwable e) {
-                    ResultHolder.Reader reader = ResultHolder.instance;
-                    ErrorLog.log(e, "");
-                    outcome = ResultHolder.success(new ResultHolder.Failure(e));
+                    ValueResult.Companion reader = ValueResult.COMPANION;
+                    Checks.checkNotNull(e, "");
+                    outcome = ValueResult.of(new ValueResult.Failure(e));
                 }
-                if (!ResultHolder.isFailure(outcome)) {
+                if (!ValueResult.isFailure(outcome)) {
                     value = outcome;
                 }
                 list = (List) value;
