@@ -7,6 +7,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import o.HttpClient;
+import o.RequestPostLeaveRequest;
 
 /**
  * Holds the talk info layout's views; only backgroundImage is kept private. Subclasses implement
