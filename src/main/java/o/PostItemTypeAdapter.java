@@ -89,7 +89,7 @@ public final class PostItemTypeAdapter extends TypeAdapter implements GeneratedA
         }
         if ((Object) value2 != value2.baseBtn) {
             nameWriter2.writeName(out, 431);
-            AdapterProvider.collectionAdapterFor(gson2, new BaseBtnType(), value2.baseBtn).write(out, value2.baseBtn);
+            AdapterProvider.collectionAdapterFor(gson2, new StringMapTypeToken(), value2.baseBtn).write(out, value2.baseBtn);
         }
         nameWriter2.writeName(out, 272);
         out.value(Integer.valueOf(value2.calendarAuth));
@@ -127,7 +127,7 @@ public final class PostItemTypeAdapter extends TypeAdapter implements GeneratedA
         }
         if ((Object) value2 != value2.failBtn) {
             nameWriter2.writeName(out, 72);
-            AdapterProvider.collectionAdapterFor(gson2, new FailBtnType(), value2.failBtn).write(out, value2.failBtn);
+            AdapterProvider.collectionAdapterFor(gson2, new StringMapTypeToken(), value2.failBtn).write(out, value2.failBtn);
         }
         if ((Object) value2 != value2.fileName) {
             nameWriter2.writeName(out, 117);
@@ -137,7 +137,7 @@ public final class PostItemTypeAdapter extends TypeAdapter implements GeneratedA
         AdapterProvider.adapterFor(gson2, long.class, value2.fileSize).write(out, value2.fileSize);
         if ((Object) value2 != value2.finishBtn) {
             nameWriter2.writeName(out, 70);
-            AdapterProvider.collectionAdapterFor(gson2, new FinishBtnType(), value2.finishBtn).write(out, value2.finishBtn);
+            AdapterProvider.collectionAdapterFor(gson2, new StringMapTypeToken(), value2.finishBtn).write(out, value2.finishBtn);
         }
         if ((Object) value2 != value2.height) {
             nameWriter2.writeName(out, 304);
@@ -173,7 +173,7 @@ public final class PostItemTypeAdapter extends TypeAdapter implements GeneratedA
         AdapterProvider.adapterFor(gson2, double.class, value2.longitude).write(out, value2.longitude);
         if ((Object) value2 != value2.loseBtn) {
             nameWriter2.writeName(out, 195);
-            AdapterProvider.collectionAdapterFor(gson2, new LoseBtnType(), value2.loseBtn).write(out, value2.loseBtn);
+            AdapterProvider.collectionAdapterFor(gson2, new StringMapTypeToken(), value2.loseBtn).write(out, value2.loseBtn);
         }
         if ((Object) value2 != value2.mediaInfo) {
             nameWriter2.writeName(out, 74);
@@ -195,7 +195,7 @@ public final class PostItemTypeAdapter extends TypeAdapter implements GeneratedA
         out.value(Integer.valueOf(value2.responseType));
         if ((Object) value2 != value2.resultBtn) {
             nameWriter2.writeName(out, 145);
-            AdapterProvider.collectionAdapterFor(gson2, new ResultBtnType(), value2.resultBtn).write(out, value2.resultBtn);
+            AdapterProvider.collectionAdapterFor(gson2, new StringMapTypeToken(), value2.resultBtn).write(out, value2.resultBtn);
         }
         nameWriter2.writeName(out, 270);
         AdapterProvider.adapterFor(gson2, long.class, value2.sendTime).write(out, value2.sendTime);
@@ -211,7 +211,7 @@ public final class PostItemTypeAdapter extends TypeAdapter implements GeneratedA
         out.value(Integer.valueOf(value2.status));
         if ((Object) value2 != value2.successBtn) {
             nameWriter2.writeName(out, 83);
-            AdapterProvider.collectionAdapterFor(gson2, new SuccessBtnType(), value2.successBtn).write(out, value2.successBtn);
+            AdapterProvider.collectionAdapterFor(gson2, new StringMapTypeToken(), value2.successBtn).write(out, value2.successBtn);
         }
         if ((Object) value2 != value2.thumbLocalPath) {
             nameWriter2.writeName(out, 291);
@@ -267,7 +267,7 @@ public final class PostItemTypeAdapter extends TypeAdapter implements GeneratedA
         }
         if ((Object) value2 != value2.winBtn) {
             nameWriter2.writeName(out, 334);
-            AdapterProvider.collectionAdapterFor(gson2, new WinBtnType(), value2.winBtn).write(out, value2.winBtn);
+            AdapterProvider.collectionAdapterFor(gson2, new StringMapTypeToken(), value2.winBtn).write(out, value2.winBtn);
         }
         // Must pair with beginObject above. Without it the writer is left inside an open object
         // and the document is incomplete.
@@ -317,7 +317,7 @@ public final class PostItemTypeAdapter extends TypeAdapter implements GeneratedA
                     if (limit) {
                         // The map's key and value types come from the type token passed to
                         // getAdapter, not from this raw cast.
-                        instance.baseBtn = (Map) gson2.getAdapter(new BaseBtnType()).read(in);
+                        instance.baseBtn = (Map) gson2.getAdapter(new StringMapTypeToken()).read(in);
                         continue;
                     } else {
                         // Reference fields are set to null when the value is JSON null. Primitive
@@ -389,7 +389,7 @@ public final class PostItemTypeAdapter extends TypeAdapter implements GeneratedA
                     break;
                 case 71:
                     if (limit) {
-                        instance.winBtn = (Map) gson2.getAdapter(new WinBtnType()).read(in);
+                        instance.winBtn = (Map) gson2.getAdapter(new StringMapTypeToken()).read(in);
                         continue;
                     } else {
                         instance.winBtn = null;
@@ -513,7 +513,7 @@ public final class PostItemTypeAdapter extends TypeAdapter implements GeneratedA
                     }
                 case 193:
                     if (limit) {
-                        instance.failBtn = (Map) gson2.getAdapter(new FailBtnType()).read(in);
+                        instance.failBtn = (Map) gson2.getAdapter(new StringMapTypeToken()).read(in);
                         continue;
                     } else {
                         instance.failBtn = null;
@@ -653,7 +653,7 @@ public final class PostItemTypeAdapter extends TypeAdapter implements GeneratedA
                     }
                 case 331:
                     if (limit) {
-                        instance.finishBtn = (Map) gson2.getAdapter(new FinishBtnType()).read(in);
+                        instance.finishBtn = (Map) gson2.getAdapter(new StringMapTypeToken()).read(in);
                         continue;
                     } else {
                         instance.finishBtn = null;
@@ -685,7 +685,7 @@ public final class PostItemTypeAdapter extends TypeAdapter implements GeneratedA
                     }
                 case 360:
                     if (limit) {
-                        instance.loseBtn = (Map) gson2.getAdapter(new LoseBtnType()).read(in);
+                        instance.loseBtn = (Map) gson2.getAdapter(new StringMapTypeToken()).read(in);
                         continue;
                     } else {
                         instance.loseBtn = null;
@@ -761,7 +761,7 @@ public final class PostItemTypeAdapter extends TypeAdapter implements GeneratedA
                     break;
                 case 423:
                     if (limit) {
-                        instance.successBtn = (Map) gson2.getAdapter(new SuccessBtnType()).read(in);
+                        instance.successBtn = (Map) gson2.getAdapter(new StringMapTypeToken()).read(in);
                         continue;
                     } else {
                         instance.successBtn = null;
@@ -823,7 +823,7 @@ public final class PostItemTypeAdapter extends TypeAdapter implements GeneratedA
                     break;
                 case 486:
                     if (limit) {
-                        instance.resultBtn = (Map) gson2.getAdapter(new ResultBtnType()).read(in);
+                        instance.resultBtn = (Map) gson2.getAdapter(new StringMapTypeToken()).read(in);
                         continue;
                     } else {
                         instance.resultBtn = null;
