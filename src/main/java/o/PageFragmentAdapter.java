@@ -1,5 +1,7 @@
 package o;
 
+import app.LiveBoxChatDetailFragment;
+import app.VoteBoxChatDetailFragment;
 import androidx.fragment.app.Fragment;
 
 import java.util.List;
@@ -42,10 +44,10 @@ public final class PageFragmentAdapter extends setRunning {
         // under "entry_route". All page types use the same keys.
         PageUiState uiState = this.uiStates.get(i);
         if (uiState instanceof PageUiState.MediaBrowserCompatCustomActionResultReceiver) {
-            stopbluetoothsco = new setDefaultPadding();
+            stopbluetoothsco = new TextBoxChatDetailFragment();
             stopbluetoothsco.setArguments(setPathMotion.bundleOf(new getJoinTimeRatio("uiState", uiState), new getJoinTimeRatio("entry_route", this.entryRoute)));
         } else if (uiState instanceof PageUiState.AudioAttributesImplApi26Parcelizer) {
-            stopbluetoothsco = new decodeResourceStream();
+            stopbluetoothsco = new ResourceStreamFragment();
             stopbluetoothsco.setArguments(setPathMotion.bundleOf(new getJoinTimeRatio("uiState", uiState), new getJoinTimeRatio("entry_route", this.entryRoute)));
         } else if (uiState instanceof PageUiState.read) {
             stopbluetoothsco = new WebpBitmapFactory();
@@ -57,13 +59,13 @@ public final class PageFragmentAdapter extends setRunning {
             stopbluetoothsco = new WebpView1();
             stopbluetoothsco.setArguments(setPathMotion.bundleOf(new getJoinTimeRatio("uiState", uiState), new getJoinTimeRatio("entry_route", this.entryRoute)));
         } else if (uiState instanceof PageUiState.write) {
-            stopbluetoothsco = new playWebp();
+            stopbluetoothsco = new LiveBoxChatDetailFragment();
             stopbluetoothsco.setArguments(setPathMotion.bundleOf(new getJoinTimeRatio("uiState", uiState), new getJoinTimeRatio("entry_route", this.entryRoute)));
         } else if (uiState instanceof PageUiState.AudioAttributesCompatParcelizer) {
             stopbluetoothsco = new createAlphabeticIndex();
             stopbluetoothsco.setArguments(setPathMotion.bundleOf(new getJoinTimeRatio("uiState", uiState), new getJoinTimeRatio("entry_route", this.entryRoute)));
         } else if (uiState instanceof PageUiState.IconCompatParcelizer) {
-            stopbluetoothsco = new GeneratedAppGlideModule();
+            stopbluetoothsco = new VoteBoxChatDetailFragment();
             stopbluetoothsco.setArguments(setPathMotion.bundleOf(new getJoinTimeRatio("uiState", uiState), new getJoinTimeRatio("entry_route", this.entryRoute)));
         } else {
             // A PageUiState subtype with no branch here throws getEndedRatio. A new subtype needs
@@ -87,14 +89,14 @@ public final class PageFragmentAdapter extends setRunning {
         Fragment findFragmentByTag = this.parentFragment.getChildFragmentManager().findFragmentByTag("f" + systemAudioSource.getItemId());
         // The state is pushed only when the found fragment and the state at this position pair up
         // as they do in read. On a mismatch the page keeps its current content.
-        if (findFragmentByTag instanceof setDefaultPadding) {
+        if (findFragmentByTag instanceof TextBoxChatDetailFragment) {
             if (uiState instanceof PageUiState.MediaBrowserCompatCustomActionResultReceiver) {
-                setDefaultPadding setdefaultpadding = (setDefaultPadding) findFragmentByTag;
+                TextBoxChatDetailFragment setdefaultpadding = (TextBoxChatDetailFragment) findFragmentByTag;
                 PageUiState.MediaBrowserCompatCustomActionResultReceiver state = (PageUiState.MediaBrowserCompatCustomActionResultReceiver) uiState;
                 // Each branch hands the state to the object that the fragment's holder field
                 // returns from RemoteActionCompatParcelizer().
                 disabled.AudioAttributesCompatParcelizer((Object) state, "");
-                ((setWebpBitmapOptions) setdefaultpadding.write.RemoteActionCompatParcelizer()).IconCompatParcelizer(state);
+                ((setWebpBitmapOptions) setdefaultpadding.viewModelB.getValue()).IconCompatParcelizer(state);
             }
         } else if (findFragmentByTag instanceof WebpBitmapFactory) {
             if (uiState instanceof PageUiState.read) {
@@ -110,16 +112,16 @@ public final class PageFragmentAdapter extends setRunning {
                 disabled.AudioAttributesCompatParcelizer((Object) state, "");
                 ((nativeDispose) webpFrame.read.RemoteActionCompatParcelizer()).AudioAttributesCompatParcelizer(state);
             }
-        } else if (findFragmentByTag instanceof decodeResourceStream) {
+        } else if (findFragmentByTag instanceof ResourceStreamFragment) {
             if (uiState instanceof PageUiState.AudioAttributesImplApi26Parcelizer) {
-                decodeResourceStream decoderesourcestream = (decodeResourceStream) findFragmentByTag;
+                ResourceStreamFragment decoderesourcestream = (ResourceStreamFragment) findFragmentByTag;
                 PageUiState.AudioAttributesImplApi26Parcelizer state = (PageUiState.AudioAttributesImplApi26Parcelizer) uiState;
                 disabled.AudioAttributesCompatParcelizer((Object) state, "");
-                ((nativeDecodeStream) decoderesourcestream.viewModelLazy.RemoteActionCompatParcelizer()).write(state);
+                ((nativeDecodeStream) decoderesourcestream.viewModelLazy.getValue()).write(state);
             }
-        } else if (findFragmentByTag instanceof playWebp) {
+        } else if (findFragmentByTag instanceof LiveBoxChatDetailFragment) {
             if (uiState instanceof PageUiState.write) {
-                playWebp playwebp = (playWebp) findFragmentByTag;
+                LiveBoxChatDetailFragment playwebp = (LiveBoxChatDetailFragment) findFragmentByTag;
                 PageUiState.write state = (PageUiState.write) uiState;
                 disabled.AudioAttributesCompatParcelizer((Object) state, "");
                 ((isAvailablePlay) playwebp.viewModelLazy.RemoteActionCompatParcelizer()).RemoteActionCompatParcelizer(state);
@@ -138,12 +140,12 @@ public final class PageFragmentAdapter extends setRunning {
                 disabled.AudioAttributesCompatParcelizer((Object) state, "");
                 ((stopWebp) webpView1.IconCompatParcelizer.RemoteActionCompatParcelizer()).write(state);
             }
-        } else if (findFragmentByTag instanceof GeneratedAppGlideModule) {
+        } else if (findFragmentByTag instanceof VoteBoxChatDetailFragment) {
             if (uiState instanceof PageUiState.IconCompatParcelizer) {
-                GeneratedAppGlideModule generatedAppGlideModule = (GeneratedAppGlideModule) findFragmentByTag;
+                VoteBoxChatDetailFragment generatedAppGlideModule = (VoteBoxChatDetailFragment) findFragmentByTag;
                 PageUiState.IconCompatParcelizer state = (PageUiState.IconCompatParcelizer) uiState;
                 disabled.AudioAttributesCompatParcelizer((Object) state, "");
-                ((decodeByteArray) generatedAppGlideModule.RemoteActionCompatParcelizer.RemoteActionCompatParcelizer()).RemoteActionCompatParcelizer(state);
+                ((decodeByteArray) generatedAppGlideModule.viewModelLazy.getValue()).RemoteActionCompatParcelizer(state);
             }
         }
     }
