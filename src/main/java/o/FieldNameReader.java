@@ -67,6 +67,10 @@ public class FieldNameReader implements common.FieldIdResolver, setTalkInfoForSe
         return readFieldId(in);
     }
 
+    public final int readToken(JsonReader in) throws IOException {
+        return readFieldId(in);
+    }
+
     public final int select(JsonReader in) throws IOException {
         return readFieldId(in);
     }

@@ -3,14 +3,16 @@ package o;
 import kotlin.coroutines.CoroutineContext;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.YieldContext;
+import kotlinx.coroutines.internal.DispatchedContinuation;
 
 public final class MpegAudioUtilHeader {
     // Suspends by handing the caller's continuation back to its dispatcher, unless nothing else needs to run.
     public static final Object yieldNow(Continuation<? super getMeanJoinTimeMs> foreground) {
         CoroutineContext context = foreground.getContext();
-        getNormalizedFrameHeader.ensureActive(context);
-        Continuation intercepted = buildAacLcAudioSpecificConfig.intercepted(foreground);
-        DecoderReuseEvaluation decoderReuseEvaluation = intercepted instanceof DecoderReuseEvaluation ? (DecoderReuseEvaluation) intercepted : null;
+        getNormalizedFrameHeader.IconCompatParcelizer(context);
+        Continuation intercepted = kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(foreground);
+        DispatchedContinuation decoderReuseEvaluation = intercepted instanceof DispatchedContinuation ? (DispatchedContinuation) intercepted : null;
         Object result;
         // With no dispatched continuation there is nothing to yield to, so it returns the unit
         // result at once.
@@ -19,21 +21,21 @@ public final class MpegAudioUtilHeader {
         } else if (decoderReuseEvaluation.dispatcher.isDispatchNeeded(context)) {
             // State and resume mode are set before dispatch because the dispatcher may run the
             // continuation right away.
-            decoderReuseEvaluation.state = getMeanJoinTimeMs.INSTANCE;
+            decoderReuseEvaluation._state = getMeanJoinTimeMs.INSTANCE;
             decoderReuseEvaluation.resumeMode = 1;
             decoderReuseEvaluation.dispatcher.dispatch(context, decoderReuseEvaluation);
             result = getAudioObjectType.COROUTINE_SUSPENDED;
         } else {
             // No dispatch is needed, so it dispatches with this marker added to learn whether the
             // dispatcher is unconfined.
-            isMagicPresent yieldContext = new isMagicPresent();
+            YieldContext yieldContext = new YieldContext();
             CoroutineContext plus = context.plus(yieldContext);
-            decoderReuseEvaluation.state = getMeanJoinTimeMs.INSTANCE;
+            decoderReuseEvaluation._state = getMeanJoinTimeMs.INSTANCE;
             decoderReuseEvaluation.resumeMode = 1;
             decoderReuseEvaluation.dispatcher.dispatch(plus, decoderReuseEvaluation);
             // For an unconfined dispatcher with nothing queued ahead, the caller keeps running
             // without suspending.
-            if (yieldContext.dispatcherWasUnconfined && !releaseOutputBuffer.yieldUndispatched(decoderReuseEvaluation)) {
+            if (yieldContext.dispatcherWasUnconfined && !kotlinx.coroutines.internal.DispatchedContinuationKt.yieldUndispatched(decoderReuseEvaluation)) {
                 result = getMeanJoinTimeMs.INSTANCE;
             } else {
                 result = getAudioObjectType.COROUTINE_SUSPENDED;

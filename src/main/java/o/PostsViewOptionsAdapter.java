@@ -13,12 +13,12 @@ import java.util.List;
 /**
  * Reads and writes PostsViewOptions by numeric name tokens instead of string keys.
  */
-public final class PostsViewOptionsAdapter extends TypeAdapter implements TokenAdapter {
+public final class PostsViewOptionsAdapter extends TypeAdapter implements AdapterMarker {
     private Gson gson;
-    private NameTokenReader searchTokens;
-    private NameTokenWriter nameWriter;
+    private FieldNameReader searchTokens;
+    private FieldNameWriter nameWriter;
 
-    public PostsViewOptionsAdapter(Gson gson, NameTokenReader searchTokens, NameTokenWriter nameWriter) {
+    public PostsViewOptionsAdapter(Gson gson, FieldNameReader searchTokens, FieldNameWriter nameWriter) {
         this.gson = gson;
         this.searchTokens = searchTokens;
         this.nameWriter = nameWriter;
@@ -33,7 +33,7 @@ public final class PostsViewOptionsAdapter extends TypeAdapter implements TokenA
         }
         PostsViewOptions options = new PostsViewOptions();
         Gson gson = this.gson;
-        NameTokenReader tokens = this.searchTokens;
+        FieldNameReader tokens = this.searchTokens;
         reader.beginObject();
         while (reader.hasNext()) {
             // Tokens 0, 64, 109, 366 and 487 pick a field. Any other name is skipped together with
@@ -62,13 +62,13 @@ public final class PostsViewOptionsAdapter extends TypeAdapter implements TokenA
                         continue;
                     }
                 } else if (hasValue) {
-                    options.langFilterOpt = (List) gson.getAdapter(new LangFilterOptToken()).read(reader);
+                    options.langFilterOpt = (List) gson.getAdapter(new StringListToken()).read(reader);
                     continue;
                 } else {
                     options.langFilterOpt = null;
                 }
             } else if (hasValue) {
-                options.writerFilterOpt = (List) gson.getAdapter(new WriterFilterOptToken()).read(reader);
+                options.writerFilterOpt = (List) gson.getAdapter(new StringListToken()).read(reader);
                 continue;
             } else {
                 options.writerFilterOpt = null;
@@ -88,13 +88,13 @@ public final class PostsViewOptionsAdapter extends TypeAdapter implements TokenA
         }
         PostsViewOptions options = (PostsViewOptions) value;
         Gson gson = this.gson;
-        NameTokenWriter names = this.nameWriter;
+        FieldNameWriter names = this.nameWriter;
         writer.beginObject();
         if ((Object) options != options.langFilterOpt) {
             names.writeName(writer, 34);
-            LangFilterOptToken langToken = new LangFilterOptToken();
+            StringListToken langToken = new StringListToken();
             List<String> langFilterOpt = options.langFilterOpt;
-            AdapterResolver.adapterFor(gson, langToken, langFilterOpt).write(writer, langFilterOpt);
+            TypeAdapterLookup.forType(gson, langToken, langFilterOpt).write(writer, langFilterOpt);
         }
         // The three Boolean fields are always written, in this order. The two lists are written
         // before and after them.
@@ -106,9 +106,9 @@ public final class PostsViewOptionsAdapter extends TypeAdapter implements TokenA
         writer.value(options.useWriterFilter);
         if ((Object) options != options.writerFilterOpt) {
             names.writeName(writer, 482);
-            WriterFilterOptToken writerToken = new WriterFilterOptToken();
+            StringListToken writerToken = new StringListToken();
             List<String> writerFilterOpt = options.writerFilterOpt;
-            AdapterResolver.adapterFor(gson, writerToken, writerFilterOpt).write(writer, writerFilterOpt);
+            TypeAdapterLookup.forType(gson, writerToken, writerFilterOpt).write(writer, writerFilterOpt);
         }
         writer.endObject();
     }

@@ -40,22 +40,22 @@ public final class RequestGetStarTalkList extends TypeAdapter implements Adapter
         // write() and read(), e.g. friends is 340 here and 453 there.
         out.beginObject();
         // ordinal 340: friends
-        if (mainBannerInfo != mainBannerInfo.friends) {
+        if ((Object) mainBannerInfo != mainBannerInfo.friends) {
            nameWriter.writeName(out, 340);
            List<BannerItem> friends = mainBannerInfo.friends;
-           GsonAdapters.listAdapter(gson, new FriendsTypeToken(), friends).write(out, friends);
+           TypeAdapterLookup.forType(gson, new BannerItemListTypeToken(), friends).write(out, friends);
         }
         // ordinal 409: more
-         if (mainBannerInfo != mainBannerInfo.more) {
+         if ((Object) mainBannerInfo != mainBannerInfo.more) {
            nameWriter.writeName(out, 409);
            List<BannerItem> more = mainBannerInfo.more;
-           GsonAdapters.listAdapter(gson, new MoreTypeToken(), more).write(out, more);
+           TypeAdapterLookup.forType(gson, new BannerItemListTypeToken(), more).write(out, more);
         }
         // ordinal 362: version
         nameWriter.writeName(out, 362);
         // Written on every call, unlike the two lists guarded above.
         Long version = mainBannerInfo.version;
-        GsonAdapters.valueAdapter(gson, long.class, version).write(out, version);
+        TypeAdapterLookup.forClass(gson, long.class, version).write(out, version);
         
         out.endObject();
     }
@@ -80,7 +80,7 @@ public final class RequestGetStarTalkList extends TypeAdapter implements Adapter
             switch (ordinal) {
                 case 302: // more
                     if (isNotNull) {
-                        mainBannerInfo.more = (List) gson.getAdapter(new MoreTypeToken()).read(in);
+                        mainBannerInfo.more = (List) gson.getAdapter(new BannerItemListTypeToken()).read(in);
                         break;
                     }
                     mainBannerInfo.more = null;
@@ -88,7 +88,7 @@ public final class RequestGetStarTalkList extends TypeAdapter implements Adapter
                     break;
                 case 453: // friends
                     if (isNotNull) {
-                        mainBannerInfo.friends = (List) gson.getAdapter(new FriendsTypeToken()).read(in);
+                        mainBannerInfo.friends = (List) gson.getAdapter(new BannerItemListTypeToken()).read(in);
                         break;
                     }
                     mainBannerInfo.friends = null;

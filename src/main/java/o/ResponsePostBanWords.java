@@ -9,12 +9,12 @@ import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
 
-public final class ResponsePostBanWords extends TypeAdapter implements OptimizedTypeAdapter {
+public final class ResponsePostBanWords extends TypeAdapter implements AdapterMarker {
     private Gson gson;
-    private JsonFieldIds fieldIds;
-    private JsonFieldNames fieldWriter;
+    private FieldNameReader fieldIds;
+    private FieldNameWriter fieldWriter;
 
-    public ResponsePostBanWords(Gson gson, JsonFieldIds fieldIds, JsonFieldNames fieldWriter) {
+    public ResponsePostBanWords(Gson gson, FieldNameReader fieldIds, FieldNameWriter fieldWriter) {
         this.gson = gson;
         this.fieldIds = fieldIds;
         this.fieldWriter = fieldWriter;
@@ -28,7 +28,7 @@ public final class ResponsePostBanWords extends TypeAdapter implements Optimized
             return;
         }
         com.soldeno.lysn.fragments.GroupInfo groupInfo2 = (com.soldeno.lysn.fragments.GroupInfo) obj;
-        JsonFieldNames fieldWriter = this.fieldWriter;
+        FieldNameWriter fieldWriter = this.fieldWriter;
         jsonWriter.beginObject();
         // Always true, so the field is written even when it is null.
         if ((Object) groupInfo2 != groupInfo2.groupName) {
@@ -53,7 +53,7 @@ public final class ResponsePostBanWords extends TypeAdapter implements Optimized
             return null;
         }
         com.soldeno.lysn.fragments.GroupInfo groupInfo = new com.soldeno.lysn.fragments.GroupInfo();
-        JsonFieldIds fieldIds = this.fieldIds;
+        FieldNameReader fieldIds = this.fieldIds;
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
             // The ids used for reading come from fieldIds and differ from the ids used for writing

@@ -5,9 +5,9 @@ package com.soldeno.lysn.fragments;
  * id, and the group type that its item type maps to.
  */
 public class GroupInfo {
-    private String groupName;
-    private String packageId;
-    private int groupType;
+    public String groupName;
+    public String packageId;
+    public int groupType;
 
     public String getGroupName() {
         return groupName;
