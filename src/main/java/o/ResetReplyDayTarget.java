@@ -3,20 +3,24 @@ package o;
 import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 
-public final class ResetReplyDayTarget extends TransferService
+import com.bumptech.glide.load.resource.gif.GifDrawable;
+import com.bumptech.glide.request.target.DrawableImageViewTarget;
+import com.bumptech.glide.request.transition.Transition;
+
+public final class ResetReplyDayTarget extends DrawableImageViewTarget
 {
     ResetReplyDayTarget(final ImageView imageView) {
         super((ImageView)imageView);
     }
     
-    public final void onResourceReady(final Object o, final TransferTable table) {
+    public final void onResourceReady(final Drawable o, final Transition<? super Drawable> table) {
         final Drawable drawable = (Drawable)o;
         disabled.AudioAttributesCompatParcelizer((Object)drawable, "");
-        super.onResourceReady((Object)drawable, (TransferTable)table);
+        super.onResourceReady(drawable, table);
         // Runs after super.onResourceReady, so the drawable is already set on the view. Other
         // drawable types pass through unchanged.
-        if (drawable instanceof getRegion) {
-            ((getRegion)drawable).write = 1;
+        if (drawable instanceof GifDrawable) {
+            ((GifDrawable)drawable).setLoopCount(1);
         }
     }
 }

@@ -10,7 +10,10 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import android.graphics.drawable.Drawable;
+
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 import com.soldeno.lysn.domains.BubbleTalk;
 import com.soldeno.lysn.domains.OpenChatInfo;
 
@@ -60,8 +63,8 @@ public final class ResetReplyDayView extends LinearLayout {
         final ResetReplyDayTarget target = new ResetReplyDayTarget(this.binding.heartImage);
         // The heart is loaded into ResetReplyDayTarget rather than straight into heartImage, so
         // the target can adjust the drawable once it arrives.
-        final MediaDecoder decoder = (MediaDecoder)Glide.with((View)this).read(Integer.valueOf(R.drawable.ic_heart_02)).AudioAttributesCompatParcelizer(true);
-        decoder.read((TransferStatusUpdater3)target, null, decoder, PredefinedRetryPoliciesSDKDefaultBackoffStrategy.write());
+        final RequestBuilder<Drawable> decoder = Glide.with((View)this).load(Integer.valueOf(R.drawable.ic_heart_02)).skipMemoryCache(true);
+        decoder.into(target);
         // mode is still 0 here, so a new view always ends up showing bannerLayout.
         this.applyMode();
     }
