@@ -1,5 +1,6 @@
 package o;
 
+import androidx.core.content.ContextCompat;
 import kotlin.Unit;
 
 import android.content.Context;
@@ -12,7 +13,7 @@ public final class ResponseGetLobbySignupableCheck {
         textView.setGravity(bubble.gravity);
         // Equal colours need no state list; different ones get a selected-state list.
         if (bubble.textColor == bubble.selectedTextColor) {
-            textView.setTextColor(ResourceCompat.getColor(textView.getContext(), bubble.textColor));
+            textView.setTextColor(ContextCompat.getColor(textView.getContext(), bubble.textColor));
         } else {
             Context context = textView.getContext();
             textView.setTextColor(selectableColors(context, bubble));
@@ -30,6 +31,6 @@ public final class ResponseGetLobbySignupableCheck {
     private static ColorStateList selectableColors(Context context, TextStyle bubble) {
         // The empty state set matches any state, so it must stay last or it would hide the
         // selected entry.
-        return new ColorStateList(new int[][]{new int[]{android.R.attr.state_selected}, new int[0]}, new int[]{ResourceCompat.getColor(context, bubble.selectedTextColor), ResourceCompat.getColor(context, bubble.textColor)});
+        return new ColorStateList(new int[][]{new int[]{android.R.attr.state_selected}, new int[0]}, new int[]{ContextCompat.getColor(context, bubble.selectedTextColor), ContextCompat.getColor(context, bubble.textColor)});
     }
 }
