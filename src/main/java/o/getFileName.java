@@ -64,7 +64,7 @@ public final class getFileName extends RequestPostExtendPaidUser {
 
     @Override
     public final void read(getDefinitionMode mode) {
-        this.MediaBrowserCompatItemReceiver = mode;
+        this.requestFlag = mode;
         synchronized (this) {
             // Bit 2 makes the next bind re-read the flag provider and register it again.
             this.dirtyFlags |= 2;
@@ -100,13 +100,13 @@ public final class getFileName extends RequestPostExtendPaidUser {
             dirtyBits = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        getDefinitionMode mode = this.MediaBrowserCompatItemReceiver;
+        getDefinitionMode mode = this.requestFlag;
         int i = 0;
         // 7 = 4|2|1: a full rebind, a new mode, or a flag change.
         if ((7 & dirtyBits) != 0) {
             Boolean value = null;
             createServiceNotificationBuilder<Boolean> flagProvider = mode != null ? mode.emailSentFlagField : null;
-            read(0, flagProvider);
+            updateRegistration(0, flagProvider);
             if (flagProvider != null) {
                 value = flagProvider.write();
             }

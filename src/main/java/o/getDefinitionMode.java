@@ -1,0 +1,11 @@
+package o;
+
+import androidx.lifecycle.ViewModel;
+
+/**
+ * The model that the email-sent bindings read (written from them: o.getFileName, o/RequestPostExtendPaidUser
+ * take it; getFileName shows its container while the flag is true).
+ */
+public class getDefinitionMode extends ViewModel {
+    public final createServiceNotificationBuilder<Boolean> emailSentFlagField = new detachDevice<>();
+}
