@@ -24,7 +24,7 @@ class SuspendCallHolder<T>(private val period: findPitchPeriod<String?>) : findP
     override suspend fun read(value: T) {
         val entryStep = jumpSeed + 121
         jumpCounter = entryStep % 128
-        val id = value as getVoteItemId?
+        val id = value as core.TalkInfo?
         val emoticonId: String?
         if (id != null) {
             val step = jumpSeed + 87
