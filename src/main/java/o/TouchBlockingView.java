@@ -8,7 +8,7 @@ import android.view.MotionEvent;
  * This view stays in the tree and keeps every touch from its children, so the gestures reach this
  * view's own onTouchEvent.
  */
-public final class TouchBlockingView extends ShadowResourceLeftView {
+public final class TouchBlockingView extends androidx.constraintlayout.widget.ConstraintLayout {
     public TouchBlockingView(Context context) {
         super(context);
         disabled.AudioAttributesCompatParcelizer(context, "");
