@@ -19,9 +19,9 @@ final class ThreeIntHeader extends FrameHeader {
     protected final byte[] toBytes() {
         // The base array must be at least 28 bytes long for these writes.
         byte[] bytes = super.toBytes();
-        ByteArrays.writeInt(this.reserved, bytes, 16);
-        ByteArrays.writeInt(this.first, bytes, 20);
-        ByteArrays.writeInt(this.second, bytes, 24);
+        ByteUtil.putInt(this.reserved, bytes, 16);
+        ByteUtil.putInt(this.first, bytes, 20);
+        ByteUtil.putInt(this.second, bytes, 24);
         return bytes;
     }
 

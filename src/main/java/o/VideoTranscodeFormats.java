@@ -7,7 +7,7 @@ import android.media.MediaFormat;
  * Video target is AVC at 2,000,000 bit/s, 30 fps, a key frame every 3 seconds. With audioBitrate
  * and audioChannels at -1, no audio target format is produced.
  */
-public final class VideoTranscodeFormats implements FormatStrategy {
+public final class VideoTranscodeFormats implements setMultiSession {
     private final int videoBitrate = 2000000;
     private final int audioBitrate = -1;
     private final int audioChannels = -1;
