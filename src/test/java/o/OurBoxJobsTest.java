@@ -161,8 +161,10 @@ public class OurBoxJobsTest {
         detail.requireView().layout(0, 0, 320, 480);
         ShadowLooper.idleMainLooper();
         androidx.fragment.app.Fragment page = detail.getChildFragmentManager().findFragmentByTag("f1");
-        assertTrue(page instanceof setDefaultPadding);
-        assertEquals("second\n\nkept   here", ((TextView) page.requireView().findViewById(R.id.box_chat_page_text)).getText().toString());
+        assertTrue(page instanceof TextBoxChatDetailFragment);
+        FragmentTextBoxChatDetailBinding text = ((TextBoxChatDetailFragment) page).binding;
+        text.executePendingBindings();
+        assertEquals("second\n\nkept   here", text.mText.getText().toString());
         RequestPostMoim bar = ((app.ChatRestoreFragment) detail).binding;
         AccountJobsTest.await(() -> {
             bar.executePendingBindings();
@@ -189,7 +191,7 @@ public class OurBoxJobsTest {
         assertEquals(23L, shadowOf(screen).getResultIntent().getLongExtra("talkIdx", 0));
     }
 
-    /** A picture of the box shows on its page through the page's own binding (fragment_image_box_chat_detail). */
+    /** A picture of the box shows on its page (o.ResourceStreamFragment) through the page's own binding (fragment_image_box_chat_detail). */
     @Test
     public void aPictureOfTheBoxShowsOnItsPage() throws Exception {
         JsonObject talk = new JsonObject();
@@ -214,13 +216,69 @@ public class OurBoxJobsTest {
         detail.requireView().layout(0, 0, 320, 480);
         ShadowLooper.idleMainLooper();
         androidx.fragment.app.Fragment page = detail.getChildFragmentManager().findFragmentByTag("f3");
-        assertTrue(page instanceof decodeResourceStream);
-        RequestPostOIDCSignUp binding = ((decodeResourceStream) page).binding;
+        assertTrue(page instanceof ResourceStreamFragment);
+        RequestPostOIDCSignInValidate binding = ((ResourceStreamFragment) page).binding;
         binding.executePendingBindings();
         // The picture has an address, so the binding hides its stand-in icon and loads it.
         assertEquals(View.GONE, binding.mIcon.getVisibility());
         assertEquals(ServerUrls.serverUrl().replaceAll("/+$", "") + "/cdn/box/picture-24.png",
-                ((ImagePageModel) ((decodeResourceStream) page).viewModelLazy.RemoteActionCompatParcelizer()).read().getValue());
+                ((ImagePageModel) ((ResourceStreamFragment) page).viewModelLazy.getValue()).read().getValue());
+    }
+
+    /**
+     * C12: a combination chat of the box shows its words on its page (fragment_combination_box_chat_detail), where
+     * a tap hides the bar; a live's chat on its page (app.LiveBoxChatDetailFragment), whose button tells the user to go
+     * to the room; a bubble vote on the vote page (app.VoteBoxChatDetailFragment).
+     */
+    @Test
+    public void aCombinationALiveAndAVoteChatShowOnTheirPages() throws Exception {
+        saveChat(25, "combination", "a link card");
+        saveChat(26, "liveStart", "the live began");
+        saveChat(27, "bubbleVote", "which song?");
+        OurBoxActivity screen = openBoxFromTheDrawer();
+        RecyclerView grid = grid(screen);
+        AccountJobsTest.await(() -> grid.getAdapter().getItemCount() == 6);
+        grid.layout(0, 0, 320, 480);
+        grid.getChildAt(3).performClick();
+        ShadowLooper.idleMainLooper();
+
+        androidx.fragment.app.Fragment detail = screen.getSupportFragmentManager().findFragmentByTag("ChatDetailFragment");
+        androidx.viewpager2.widget.ViewPager2 pager = detail.requireView().findViewById(R.id.detail_item_view_pager);
+        AccountJobsTest.await(() -> pager.getAdapter() != null && pager.getCurrentItem() == 3);
+        detail.requireView().measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY));
+        detail.requireView().layout(0, 0, 320, 480);
+        ShadowLooper.idleMainLooper();
+        androidx.fragment.app.Fragment page = detail.getChildFragmentManager().findFragmentByTag("f3");
+        assertTrue(page instanceof WebpBitmapFactory);
+        RequestPostNotice binding = ((WebpBitmapFactory) page).binding;
+        binding.executePendingBindings();
+        assertEquals("a link card", binding.mDialog.getText().toString());
+        ObservableValue<Boolean> barShown = new androidx.lifecycle.ViewModelProvider(detail).get(onProductDetailsResponse.class).getContainerVisible();
+        boolean before = barShown.get() == Boolean.TRUE;
+        page.requireView().performClick();
+        assertEquals(!before, barShown.get() == Boolean.TRUE);
+
+        pager.setCurrentItem(4, false);
+        ShadowLooper.idleMainLooper();
+        detail.requireView().layout(0, 0, 320, 480);
+        ShadowLooper.idleMainLooper();
+        androidx.fragment.app.Fragment live = detail.getChildFragmentManager().findFragmentByTag("f4");
+        assertTrue(live instanceof app.LiveBoxChatDetailFragment);
+        FragmentBubbleLiveBoxChatDetailBinding liveBinding = ((app.LiveBoxChatDetailFragment) live).binding;
+        liveBinding.executePendingBindings();
+        assertEquals("the live began", liveBinding.mText.getText().toString());
+        liveBinding.actionButton.performClick();
+        assertEquals(screen.getString(R.string.our_box_alert_move_to_msg), org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+
+        pager.setCurrentItem(5, false);
+        ShadowLooper.idleMainLooper();
+        detail.requireView().layout(0, 0, 320, 480);
+        ShadowLooper.idleMainLooper();
+        androidx.fragment.app.Fragment vote = detail.getChildFragmentManager().findFragmentByTag("f5");
+        assertTrue(vote instanceof app.VoteBoxChatDetailFragment);
+        FragmentBubbleVoteBoxChatDetailBinding voteBinding = ((app.VoteBoxChatDetailFragment) vote).binding;
+        voteBinding.executePendingBindings();
+        assertEquals("which song?", voteBinding.mText.getText().toString());
     }
 
     @Test
