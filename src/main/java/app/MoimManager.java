@@ -1541,6 +1541,11 @@ public class MoimManager {
 
     public interface MembershipCallback {
         void onMembership(MembershipInfo info, int code);
+
+        /** The answer under the name the moim answer's listener (o.MoimManager$MoimInfoListener) tells it by. */
+        default void onMembershipResult(MembershipInfo info, int code) {
+            onMembership(info, code);
+        }
     }
 
     public interface MembershipInfoListener {

@@ -49,7 +49,7 @@ public final class MoimManager$MoimInfoListener implements IOnMoimBaseRequestLis
             if (this.shouldUpdate) {
                 // The update helper runs before the cache is touched, and only when the listener
                 // was built with shouldUpdate set.
-                MoimUpdateHelper.update(this.context);
+                app.MoimRefreshHelper.refresh(this.context);
             }
 
             MoimManager star = this.star;

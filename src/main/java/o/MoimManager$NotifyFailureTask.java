@@ -10,9 +10,9 @@ import kotlin.coroutines.Continuation;
  */
 final class MoimManager$NotifyFailureTask extends Ac3Util1 implements AudioCapabilitiesReceiver {
     private int label;
-    private MoimManager.ResponseListener listener;
+    private MoimManager.ResponseCallback listener;
 
-    MoimManager$NotifyFailureTask(MoimManager.ResponseListener responseListener, Continuation<? super MoimManager$NotifyFailureTask> completion) {
+    MoimManager$NotifyFailureTask(MoimManager.ResponseCallback responseListener, Continuation<? super MoimManager$NotifyFailureTask> completion) {
         super(2, (Continuation) completion);
         this.listener = responseListener;
     }

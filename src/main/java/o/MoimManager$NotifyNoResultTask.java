@@ -10,9 +10,9 @@ import kotlin.coroutines.Continuation;
  */
 final class MoimManager$NotifyNoResultTask extends Ac3Util1 implements AudioCapabilitiesReceiver {
     private int label;
-    private MoimManager.ResponseListener listener;
+    private MoimManager.ResponseCallback listener;
 
-    MoimManager$NotifyNoResultTask(MoimManager.ResponseListener responseListener, Continuation<? super MoimManager$NotifyNoResultTask> completion) {
+    MoimManager$NotifyNoResultTask(MoimManager.ResponseCallback responseListener, Continuation<? super MoimManager$NotifyNoResultTask> completion) {
         super(2, (Continuation) completion);
         this.listener = responseListener;
     }
