@@ -655,6 +655,13 @@ public final class PostManager {
         void onPostResult(boolean success, Post post, int code);
     }
 
+    /** An upload's progress, as o.PostUploadProgressTask reports it (0-100), unless the upload was canceled. */
+    public interface UploadProgressListener {
+        boolean isCanceled();
+
+        void onProgress(int percentage);
+    }
+
     public interface PostCallback {
         void onResult(boolean success, Post post, int code);
     }
