@@ -12,6 +12,8 @@ import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
+import androidx.core.graphics.drawable.toBitmap
+import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
@@ -24,24 +26,28 @@ import app.LiveHitTracker
 import app.NoticeInfo
 import app.PermissionRequester
 import app.PlayRepositoryImpl_Factory
-import com.amazonaws.ivs.broadcast.BroadcastConfiguration
 import com.amazonaws.ivs.broadcast.BroadcastException
 import com.amazonaws.ivs.broadcast.BroadcastSession
 import com.amazonaws.ivs.broadcast.Device
+import com.amazonaws.ivs.broadcast.ImagePreviewView
 import com.soldeno.lysn.live.broadcaster.model.BroadcastRepositoryImpl
 import common.LikeHelper
 import common.LikeHitHelper
+import streaming.BroadcastController
 
 /**
  * The broadcaster screen (the code's LiveBroadcastActivity; its method references name it
  * LiveOptionHost), written from its model app.BroadcasterLiveViewModel and its references: it asks
  * for the camera and the microphone, shows the option panel, the camera preview, the countdown,
  * the elapsed time, viewers, likes and chats, and runs the broadcast session on the live's stream
- * while the live plays. An ended live closes the screen with its liveID (RESULT_OK).
+ * while the live plays. An ended live closes the screen with its liveID (RESULT_OK). The session, the
+ * camera and its preview are run by the code's controller streaming.BroadcastController; while the
+ * screen is away, or the camera off, the live goes on with a picture (pause, camera off).
  */
 class LiveOptionHost : AppCompatActivity() {
     internal lateinit var viewModel: BroadcasterLiveViewModel
     internal var session: BroadcastSession? = null
+    private var broadcastController: BroadcastController? = null
     private var streamUrl: String? = null
     private var streamKey: String? = null
     private val cameraOn = MutableLiveData(false)
@@ -50,7 +56,6 @@ class LiveOptionHost : AppCompatActivity() {
     private val previewSource = MutableLiveData(false)
     private var permissionCallback: PlayRepositoryImpl_Factory? = null
     private var dialog: Dialog? = null
-    private var useFrontCamera = true
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -80,7 +85,7 @@ class LiveOptionHost : AppCompatActivity() {
         viewModel.getBroadcastState().observe(this) { state ->
             when (state) {
                 BroadcastState.BROADCAST -> startSession()
-                BroadcastState.STOP -> session?.stop()
+                BroadcastState.STOP -> broadcastController?.shutdown()
                 else -> {}
             }
         }
@@ -130,6 +135,16 @@ class LiveOptionHost : AppCompatActivity() {
         viewModel.onBackPressed()
     }
 
+    override fun onStart() {
+        super.onStart()
+        broadcastController?.setPaused(false)
+    }
+
+    override fun onStop() {
+        broadcastController?.setPaused(true)
+        super.onStop()
+    }
+
     override fun onDestroy() {
         dialog?.dismiss()
         session?.release()
@@ -165,22 +180,28 @@ class LiveOptionHost : AppCompatActivity() {
         bundle ?: return
         bundle.getString("streamUrl")?.let { streamUrl = it }
         bundle.getString("streamKey")?.let { streamKey = it }
-        val current = session ?: BroadcastSession(this, SessionListener(), BroadcastConfiguration(), null).also { session = it }
+        val control = broadcastController ?: BroadcastController(this, lifecycleScope,
+            ContextCompat.getDrawable(this, R.drawable.ic_pause)?.toBitmap(),
+            ContextCompat.getDrawable(this, R.drawable.tm_btn_menu_camera_selector_off)?.toBitmap(), ::showPreview)
+            .also { broadcastController = it; session = it.createSession(SessionListener()) }
+        val current = session ?: return
         if (bundle.getBoolean("switchCamera")) {
-            useFrontCamera = !useFrontCamera
-            current.listAttachedDevices().filter { it.descriptor.type == Device.Descriptor.DeviceType.CAMERA }.forEach { current.detachDevice(it) }
+            control.switchCamera()
         }
-        val devices = BroadcastSession.listAvailableDevices(this)
-        attach(current, devices, Device.Descriptor.DeviceType.CAMERA, bundle.getBoolean("cameraOn"))
-        attach(current, devices, Device.Descriptor.DeviceType.MICROPHONE, bundle.getBoolean("micOn", true))
+        control.setCameraOff(!bundle.getBoolean("cameraOn"))
+        control.startPreview()
+        attach(current, BroadcastSession.listAvailableDevices(this), Device.Descriptor.DeviceType.MICROPHONE, bundle.getBoolean("micOn", true))
         cameraOn.value = bundle.getBoolean("cameraOn")
         micOn.value = bundle.getBoolean("micOn", true)
-        cameraReady.value = current.listAttachedDevices().any { it.descriptor.type == Device.Descriptor.DeviceType.CAMERA }
+        cameraReady.value = control.hasCamera()
+    }
+
+    /** The controller's preview in place of the one shown. */
+    private fun showPreview(preview: ImagePreviewView) {
         val frame = view<FrameLayout>(R.id.broadcast_frame)
-        if (frame.childCount == 0) {
-            frame.addView(current.getPreviewView(BroadcastConfiguration.AspectMode.FIT))
-            previewSource.value = true
-        }
+        frame.removeAllViews()
+        frame.addView(preview)
+        previewSource.value = true
     }
 
     private fun attach(session: BroadcastSession, devices: Array<Device.Descriptor>, type: Device.Descriptor.DeviceType, on: Boolean) {
@@ -190,9 +211,7 @@ class LiveOptionHost : AppCompatActivity() {
             return
         }
         if (attached.isNotEmpty()) return
-        val candidates = devices.filter { it.type == type }
-        val wanted = if (useFrontCamera) Device.Descriptor.Position.FRONT else Device.Descriptor.Position.BACK
-        (candidates.firstOrNull { it.position == wanted } ?: candidates.firstOrNull())?.let { session.attachDevice(it, null) }
+        devices.firstOrNull { it.type == type }?.let { session.attachDevice(it, null) }
     }
 
     private fun startSession() {

@@ -1,6 +1,10 @@
 package streaming;
 
+import kotlin.Result;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 import o.TwoArgFunction;
 
@@ -11,7 +15,7 @@ import com.amazonaws.ivs.broadcast.ImagePreviewView;
  * Works like the mirrored preview task, but flips through the view's horizontal scale instead of
  * setMirrored.
  */
-final class BroadcastController$FlippedPreviewTask extends SuspendLambdaBase implements TwoArgFunction {
+final class BroadcastController$FlippedPreviewTask extends SuspendLambda implements TwoArgFunction<Object, Object, Object> {
     private int label;
     private /* synthetic */ ImagePreviewView view;
     private /* synthetic */ BroadcastController outer;
@@ -19,8 +23,8 @@ final class BroadcastController$FlippedPreviewTask extends SuspendLambdaBase imp
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            if (obj instanceof ResultValue.Failure) {
-                throw ((ResultValue.Failure) obj).exception;
+            if (obj instanceof Result.Failure) {
+                throw ((Result.Failure) obj).exception;
             }
             BroadcastController controller = this.outer;
             // -1 is MATCH_PARENT for both width and height.
@@ -38,16 +42,16 @@ final class BroadcastController$FlippedPreviewTask extends SuspendLambdaBase imp
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((BroadcastController$FlippedPreviewTask) create((CoroutineScopeHandle) obj, (CoroutineContinuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((BroadcastController$FlippedPreviewTask) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final CoroutineContinuation<Unit> create(Object obj, CoroutineContinuation<?> continuation) {
-        return (CoroutineContinuation) new BroadcastController$FlippedPreviewTask(this.view, this.outer, (CoroutineContinuation) continuation);
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        return (Continuation) new BroadcastController$FlippedPreviewTask(this.view, this.outer, (Continuation) continuation);
     }
 
-    BroadcastController$FlippedPreviewTask(ImagePreviewView imagePreviewView, BroadcastController controller, CoroutineContinuation<? super BroadcastController$FlippedPreviewTask> continuation) {
-        super(2, (CoroutineContinuation) continuation);
+    BroadcastController$FlippedPreviewTask(ImagePreviewView imagePreviewView, BroadcastController controller, Continuation<? super BroadcastController$FlippedPreviewTask> continuation) {
+        super(2, (Continuation) continuation);
         this.view = imagePreviewView;
         this.outer = controller;
     }

@@ -1,6 +1,10 @@
 package streaming;
 
+import kotlin.Result;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 import o.TwoArgFunction;
 
@@ -9,15 +13,15 @@ import com.amazonaws.ivs.broadcast.BroadcastSession;
 /**
  * Coroutine that stops the controller's broadcast session when one exists.
  */
-final class BroadcastController$Shutdown$StopSessionTask extends SuspendLambdaBase implements TwoArgFunction {
+final class BroadcastController$Shutdown$StopSessionTask extends SuspendLambda implements TwoArgFunction<Object, Object, Object> {
     private int label;
     private /* synthetic */ BroadcastController list;
 
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            if (obj instanceof ResultValue.Failure) {
-                throw ((ResultValue.Failure) obj).exception;
+            if (obj instanceof Result.Failure) {
+                throw ((Result.Failure) obj).exception;
             }
             // The session is read when the task runs, not when it is created, so whichever session
             // is current at that moment gets stopped.
@@ -34,17 +38,17 @@ final class BroadcastController$Shutdown$StopSessionTask extends SuspendLambdaBa
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((BroadcastController$Shutdown$StopSessionTask) create((CoroutineScopeHandle) obj, (CoroutineContinuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((BroadcastController$Shutdown$StopSessionTask) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final CoroutineContinuation<Unit> create(Object obj, CoroutineContinuation<?> continuation) {
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
         // Only the controller is carried into the new task, so each run reads current state.
-        return (CoroutineContinuation) new BroadcastController$Shutdown$StopSessionTask(this.list, (CoroutineContinuation) continuation);
+        return (Continuation) new BroadcastController$Shutdown$StopSessionTask(this.list, (Continuation) continuation);
     }
 
-    BroadcastController$Shutdown$StopSessionTask(BroadcastController controller, CoroutineContinuation<? super BroadcastController$Shutdown$StopSessionTask> continuation) {
-        super(2, (CoroutineContinuation) continuation);
+    BroadcastController$Shutdown$StopSessionTask(BroadcastController controller, Continuation<? super BroadcastController$Shutdown$StopSessionTask> continuation) {
+        super(2, (Continuation) continuation);
         this.list = controller;
     }
 

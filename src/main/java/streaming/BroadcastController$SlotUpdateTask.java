@@ -1,6 +1,10 @@
 package streaming;
 
+import kotlin.Result;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 import o.TwoArgFunction;
 
@@ -23,7 +27,7 @@ import com.amazonaws.ivs.broadcast.SurfaceSource;
  * imageSource painted with the paused or camera-off bitmap. It then resets that slot's size and
  * position, mirrored or not.
  */
-public final class BroadcastController$SlotUpdateTask extends SuspendLambdaBase implements TwoArgFunction {
+public final class BroadcastController$SlotUpdateTask extends SuspendLambda implements TwoArgFunction<Object, Object, Object> {
     private int label;
     private /* synthetic */ BroadcastController outer;
 
@@ -31,8 +35,8 @@ public final class BroadcastController$SlotUpdateTask extends SuspendLambdaBase 
     public final Object invokeSuspend(Object obj) {
         try {
             // A failed resume result is rethrown before any mixer work.
-            if (obj instanceof ResultValue.Failure) {
-                throw ((ResultValue.Failure) obj).exception;
+            if (obj instanceof Result.Failure) {
+                throw ((Result.Failure) obj).exception;
             }
             BroadcastController controller = this.outer;
             Mixer mixer;
@@ -241,16 +245,16 @@ public final class BroadcastController$SlotUpdateTask extends SuspendLambdaBase 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh task through create and starts it with a Unit result.
-        return ((BroadcastController$SlotUpdateTask) create((CoroutineScopeHandle) obj, (CoroutineContinuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((BroadcastController$SlotUpdateTask) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final CoroutineContinuation<Unit> create(Object obj, CoroutineContinuation<?> continuation) {
-        return (CoroutineContinuation) new BroadcastController$SlotUpdateTask(this.outer, (CoroutineContinuation) continuation);
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        return (Continuation) new BroadcastController$SlotUpdateTask(this.outer, (Continuation) continuation);
     }
 
-    public BroadcastController$SlotUpdateTask(BroadcastController controller, CoroutineContinuation<? super BroadcastController$SlotUpdateTask> continuation) {
-        super(2, (CoroutineContinuation) continuation);
+    public BroadcastController$SlotUpdateTask(BroadcastController controller, Continuation<? super BroadcastController$SlotUpdateTask> continuation) {
+        super(2, (Continuation) continuation);
         this.outer = controller;
     }
 

@@ -88,6 +88,9 @@ public class LiveBroadcastJobTest {
         assertEquals(Boolean.FALSE, BroadcasterLiveViewModel.likeEffectOnOf(model).getValue());
         String liveID = server.items("/live/lives").get(server.items("/live/lives").size() - 1).get("liveID").getAsString();
         assertEquals(1, ((ViewGroup) screen.findViewById(R.id.broadcast_frame)).getChildCount());
+        // The controller (streaming.BroadcastController) shows the front camera's own preview as a mirror.
+        View preview = ((ViewGroup) screen.findViewById(R.id.broadcast_frame)).getChildAt(0);
+        assertEquals(-1f, preview.getScaleX(), 0f);
 
         // Opened again before going on air (not entered from the bubble room), the options apply at once, with no pop-up.
         AccountJobsTest.await(() -> "READY".equals(BroadcasterLiveViewModel.broadcastStatusOf(model).getValue()));
