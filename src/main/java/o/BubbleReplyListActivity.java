@@ -38,6 +38,8 @@ public class BubbleReplyListActivity extends FragmentActivity {
     BubbleReplyListViewModel viewModel;
     BubbleManageActivity.LoadingDialog loadingDialog;
     KeyboardHeightProvider keyboardHeightProvider;
+    /** A screenshot of the replies shows the screen-shot alert. */
+    ScreenshotObserver screenshotObserver;
     /** The first row in view, kept by the scroll listener. */
     int currentScrollPosition;
     /** The list's top edge, that a kept row's offset is measured from. */
@@ -61,6 +63,7 @@ public class BubbleReplyListActivity extends FragmentActivity {
         new ReplyHeaderView(binding.getRoot()).setListener(new ActivityCallbacks(this));
         keyboardHeightProvider = new KeyboardHeightProvider(this);
         keyboardHeightProvider.start(new KeyboardVisibilityCallback(this));
+        screenshotObserver = new ScreenshotObserver(this, this::showScreenShotAlert);
 
         ActionFunction onAction = new ActionFunction(this);
         viewModel.getActions().observe(this, action -> onAction.invoke(action));
@@ -72,6 +75,27 @@ public class BubbleReplyListActivity extends FragmentActivity {
         }
         BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FetchBackgroundCoroutine(this));
         viewModel.refresh();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        if (screenshotObserver != null) {
+            screenshotObserver.startObserving();
+        }
+    }
+
+    @Override
+    protected void onPause() {
+        if (screenshotObserver != null) {
+            screenshotObserver.stopObserving();
+        }
+        super.onPause();
+    }
+
+    /** The screen-shot alert (BubbleRoomScreenShotAlertDialogFragment), one at a time. */
+    void showScreenShotAlert() {
+        BubbleRoomScreenShotAlertDialogFragment.Companion.show(getSupportFragmentManager(), getString(R.string.screen_capture_detection), "", null);
     }
 
     @Override

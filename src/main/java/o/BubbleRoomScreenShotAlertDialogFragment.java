@@ -305,6 +305,6 @@ public final class BubbleRoomScreenShotAlertDialogFragment extends updateLiveIte
         super.onViewCreated(view, bundle);
         // The event flow is collected only while this fragment is at least RESUMED, and each value
         // goes through BubbleRoomDismissCollector.
-        PlayPrepareRepositoryImplliveClient2.AudioAttributesCompatParcelizer((Fragment) this, getError.IconCompatParcelizer.RESUMED, ((requestJoinLive) this.viewModel.RemoteActionCompatParcelizer()).write(), (AudioCapabilitiesReceiver) new BubbleRoomDismissCollector(this, null));
+        FlowCollectors.collectEvents((Fragment) this, androidx.lifecycle.Lifecycle.State.RESUMED, ((requestJoinLive) this.viewModel.RemoteActionCompatParcelizer()).write(), (AudioCapabilitiesReceiver) new BubbleRoomDismissCollector(this, null));
     }
 }

@@ -19,4 +19,9 @@ public abstract class getMoimProfileThumbImg extends HttpClient {
     }
 
     public abstract void setJoinLive(requestJoinLive joinLive);
+
+    /** setJoinLive under the name the dialog calls it by. */
+    public final void IconCompatParcelizer(requestJoinLive joinLive) {
+        setJoinLive(joinLive);
+    }
 }

@@ -8,4 +8,7 @@ public interface requestJoinLive {
     DatabaseProvider<Integer> getNumber();
 
     void onButtonClick();
+
+    /** The dialog's events (emitLike). */
+    kotlinx.coroutines.flow.Flow<emitLike> write();
 }
