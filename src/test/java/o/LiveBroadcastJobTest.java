@@ -136,6 +136,16 @@ public class LiveBroadcastJobTest {
         assertEquals("ko", BroadcasterLiveViewModel.languageFilterOf(model).getValue());
         assertFalse(sheet.getDialog() != null && sheet.getDialog().isShowing());
 
+        // Away from the screen on air, the live goes on with the paused picture: the session's own preview shows,
+        // unmirrored; back, the camera's again.
+        ViewGroup frame = screen.findViewById(R.id.broadcast_frame);
+        controller.pause().stop();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals(1f, frame.getChildAt(0).getScaleX(), 0f);
+        controller.start().resume();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals(-1f, frame.getChildAt(0).getScaleX(), 0f);
+
         AccountJobsTest.resetClickGuard();
         screen.findViewById(R.id.broadcast_exit).performClick();
         shadowOf(android.os.Looper.getMainLooper()).idle();
