@@ -108,6 +108,7 @@ class LiveOptionHost : AppCompatActivity() {
         view<View>(R.id.broadcast_setting).setOnClickListener { viewModel.onSettingClick() }
         view<View>(R.id.broadcast_camera).setOnClickListener { viewModel.onCameraClick() }
         view<View>(R.id.broadcast_mic).setOnClickListener { viewModel.onMicClick() }
+        view<View>(R.id.broadcast_switch_camera).setOnClickListener { viewModel.onSwitchCameraClick() }
         view<View>(R.id.broadcast_frame).setOnClickListener { viewModel.onScreenClick() }
     }
 

@@ -145,6 +145,11 @@ public class LiveBroadcastJobTest {
         controller.start().resume();
         shadowOf(android.os.Looper.getMainLooper()).idle();
         assertEquals(-1f, frame.getChildAt(0).getScaleX(), 0f);
+        // The switch button puts the rear camera in the front one's place; its preview is not mirrored.
+        AccountJobsTest.resetClickGuard();
+        screen.findViewById(R.id.broadcast_switch_camera).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals(1f, frame.getChildAt(0).getScaleX(), 0f);
 
         AccountJobsTest.resetClickGuard();
         screen.findViewById(R.id.broadcast_exit).performClick();
@@ -189,6 +194,9 @@ public class LiveBroadcastJobTest {
         CameraCharacteristics front = ShadowCameraCharacteristics.newCameraCharacteristics();
         shadowOf(front).set(CameraCharacteristics.LENS_FACING, CameraCharacteristics.LENS_FACING_FRONT);
         shadowOf(app.getSystemService(CameraManager.class)).addCamera("0", front);
+        CameraCharacteristics back = ShadowCameraCharacteristics.newCameraCharacteristics();
+        shadowOf(back).set(CameraCharacteristics.LENS_FACING, CameraCharacteristics.LENS_FACING_BACK);
+        shadowOf(app.getSystemService(CameraManager.class)).addCamera("1", back);
         shadowOf(app.getSystemService(AudioManager.class)).setInputDevices(Collections.singletonList(
                 AudioDeviceInfoBuilder.newBuilder().setType(AudioDeviceInfo.TYPE_BUILTIN_MIC).build()));
         return app;
