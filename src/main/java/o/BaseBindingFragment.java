@@ -53,7 +53,7 @@ public class BaseBindingFragment<T extends HttpClient> extends ResponseGetServer
             public final void run() {
                 disabled.AudioAttributesCompatParcelizer(this.fragment, "");
                 disabled.AudioAttributesCompatParcelizer(this.keyword, "");
-                if (!this.fragment.MediaBrowserCompatMediaItem && !this.fragment.isDetached() && this.fragment.getActivity() != null) {
+                if (!this.fragment.detached && !this.fragment.isDetached() && this.fragment.getActivity() != null) {
                     // toggleSoftInput(2, 0) passes 2, InputMethodManager.SHOW_FORCED; focus is
                     // requested only after the toggle.
                     Object systemService = this.fragment.requireActivity().getSystemService("input_method");
@@ -67,7 +67,7 @@ public class BaseBindingFragment<T extends HttpClient> extends ResponseGetServer
 
     public final void hideKeyboard(EditText editText) {
         disabled.AudioAttributesCompatParcelizer(editText, "");
-        if (!this.MediaBrowserCompatMediaItem && getActivity() != null) {
+        if (!this.detached && getActivity() != null) {
             // Any exception from these keyboard calls is swallowed, so hiding never fails the
             // caller.
             try {
