@@ -8,7 +8,7 @@ import java.util.NoSuchElementException;
 /**
  * Depth-first iterator that descends into the child iterator produced for each element.
  */
-public final class ArrayCreatingInputMerger<T> implements Iterator<T>, AudioRendererEventListenerEventDispatcherExternalSyntheticLambda4 {
+public final class ArrayCreatingInputMerger<T> implements Iterator<T>, kotlin.jvm.internal.markers.KMappedMarker {
     private final AudioAttributes<T, Iterator<T>> attributes;
     private Iterator<? extends T> current;
     private final List<Iterator<T>> stack;
@@ -35,7 +35,7 @@ public final class ArrayCreatingInputMerger<T> implements Iterator<T>, AudioRend
         // letting hasNext check only current.
         if (it == null || !it.hasNext()) {
             while (!this.current.hasNext() && (this.stack.isEmpty() ^ true)) {
-                this.current = (Iterator) ListUtils.last(this.stack);
+                this.current = (Iterator) kotlin.collections.CollectionsKt.last(this.stack);
                 List<Iterator<T>> list = this.stack;
                 if (list.isEmpty()) {
                     throw new NoSuchElementException("List is empty.");
