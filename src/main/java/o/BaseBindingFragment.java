@@ -12,11 +12,11 @@ import android.widget.EditText;
 
 /**
  * Fragment that inflates its binding from the layout id passed to the constructor and keeps it in
- * client.
+ * binding.
  */
 public class BaseBindingFragment<T extends HttpClient> extends ResponseGetServerTime {
     private final int layoutId;
-    public T client;
+    public T binding;
 
     public BaseBindingFragment(int i) {
         this.layoutId = i;
@@ -27,10 +27,10 @@ public class BaseBindingFragment<T extends HttpClient> extends ResponseGetServer
         disabled.AudioAttributesCompatParcelizer(layoutInflater, "");
         // The binding is inflated with getLayoutInflater(), not the layoutInflater argument.
         T t = (T) SystemPropertiesCredentialsProvider.FR_(getLayoutInflater(), this.layoutId, null, false);
-        this.client = t;
+        this.binding = t;
         disabled.read(t);
         t.RemoteActionCompatParcelizer((LifecycleOwner) this);
-        T t2 = this.client;
+        T t2 = this.binding;
         disabled.read(t2);
         View view = t2.read_3;
         // Every subclass's root view gets a RootViewClickListener.
