@@ -1,7 +1,7 @@
 package app;
 
 public final class EndedCallback implements NullaryFunction {
-    private StateHolder topic;
+    private androidx.compose.runtime.MutableState<Boolean> topic;
 
     /**
      * Sets the topic to true on every call and always returns null.
@@ -12,7 +12,7 @@ public final class EndedCallback implements NullaryFunction {
         return null;
     }
 
-    public EndedCallback(StateHolder topic) {
+    public EndedCallback(androidx.compose.runtime.MutableState<Boolean> topic) {
         this.topic = topic;
     }
 }
