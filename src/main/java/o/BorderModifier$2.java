@@ -12,8 +12,8 @@ final class BorderModifier$2 extends lambdadecoderInitialized1comgoogleandroidex
 
     @Override
     public final Object read(Object scope) {
-        onPrimaryNavigationFragmentChanged contentDrawScope = (onPrimaryNavigationFragmentChanged) scope;
-        contentDrawScope.AudioAttributesImplApi21Parcelizer();
+        androidx.compose.ui.graphics.drawscope.ContentDrawScope contentDrawScope = (androidx.compose.ui.graphics.drawscope.ContentDrawScope) scope;
+        contentDrawScope.drawContent();
         return getMeanJoinTimeMs.IconCompatParcelizer;
     }
 }
