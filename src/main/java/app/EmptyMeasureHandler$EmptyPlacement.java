@@ -9,7 +9,7 @@ import o.UnaryFunction;
 /**
  * Shared single instance; placing with it does nothing and returns the unit value.
  */
-final class EmptyMeasureHandler$EmptyPlacement extends LambdaBase implements UnaryFunction<PlacedItem.PlaceScope, Unit> {
+final class EmptyMeasureHandler$EmptyPlacement extends LambdaBase<Unit> implements UnaryFunction<androidx.compose.ui.layout.Placeable.PlacementScope, Unit> {
 	public static final EmptyMeasureHandler$EmptyPlacement INSTANCE;
 
 	static {
@@ -21,7 +21,7 @@ final class EmptyMeasureHandler$EmptyPlacement extends LambdaBase implements Una
 	}
 
 	@Override
-	public final Unit apply(PlacedItem.PlaceScope scope) {
+	public final Unit apply(androidx.compose.ui.layout.Placeable.PlacementScope scope) {
 		return Unit.INSTANCE;
 	}
 }
