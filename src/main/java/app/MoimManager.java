@@ -576,17 +576,7 @@ public class MoimManager {
             callback.onResult(null);
             return;
         }
-        send(api().getUserMoimJoin(userIdx, moimIdx, new BaseRequest().toMap()), new IOnMoimBaseRequestListener<OfficialJoinCheckAPIResponse>() {
-            @Override
-            public void onResponse(MoimBaseResponse<OfficialJoinCheckAPIResponse> response) {
-                callback.onResult(response);
-            }
-
-            @Override
-            public void onFailure(Throwable t) {
-                callback.onResult(null);
-            }
-        });
+        send(api().getUserMoimJoin(userIdx, moimIdx, new BaseRequest().toMap()), new o.RequestDeleteOpenChatStar$onRequestPermissionsResult(callback));
     }
 
     public final void requestOfficialJoinCheck(long moimIdx, OfficialJoinCheckCallback callback) {
@@ -1444,6 +1434,11 @@ public class MoimManager {
     }
 
     public interface DataCallback<T> {
+        /** The form the policy list's callback calls. */
+        default void onData(boolean success, T data) {
+            onResult(success, data);
+        }
+
         default void onDataResult(boolean success, T data) {
             onResult(success, data);
         }

@@ -13,6 +13,7 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import app.UrlUtil
@@ -66,16 +67,25 @@ open class BoxChatPageModel : ViewModel() {
 /** The page model the pager hands a text chat to. */
 interface setWebpBitmapOptions {
     fun IconCompatParcelizer(state: PageUiState.MediaBrowserCompatCustomActionResultReceiver)
+
+    /** The chat's words, which the page's binding shows. */
+    fun getLabel(): DatabaseProvider<String>
 }
 
 /** The page model the pager hands a combination chat to (o.WebpBitmapFactory's detail model). */
 interface decodeResource {
     fun RemoteActionCompatParcelizer(state: PageUiState.read)
+
+    /** The chat's words, which the page's binding shows. */
+    fun getLabel(): DatabaseProvider<String>
 }
 
 /** The page model the pager hands a live's chat to. */
 interface isAvailablePlay {
     fun RemoteActionCompatParcelizer(state: PageUiState.write)
+
+    /** The chat's words, which the page's binding shows. */
+    fun getLabel(): DatabaseProvider<String>
 }
 
 /** The page model the pager hands an emoticon chat to. */
@@ -83,34 +93,84 @@ interface stopWebp {
     fun write(state: PageUiState.RemoteActionCompatParcelizer)
 }
 
-/** The page model the pager hands an emoji text to. */
+/** The page model the pager hands a bubble vote to (app.VoteBoxChatDetailFragment's view model). */
 interface decodeByteArray {
     fun RemoteActionCompatParcelizer(state: PageUiState.IconCompatParcelizer)
+
+    /** The chat's words, which the page's binding shows. */
+    fun getLabel(): DatabaseProvider<String>
 }
 
-class TextPageModel : BoxChatPageModel(), setWebpBitmapOptions {
+/**
+ * The text page's model (o.TextBoxChatDetailFragment's room data); the page's own factory hands it
+ * the page's arguments, so it shows the chat of its "uiState" until the pager hands another.
+ */
+class TextPageModel(handle: SavedStateHandle) : BoxChatPageModel(), setWebpBitmapOptions {
+    init {
+        handle.get<PageUiState>("uiState")?.let { show(it) }
+    }
+
     override fun IconCompatParcelizer(state: PageUiState.MediaBrowserCompatCustomActionResultReceiver) = show(state)
+
+    override fun getLabel(): DatabaseProvider<String> = label as DatabaseProvider<String>
 }
 
-/** The combination page's detail model, as o.WebpBitmapFactory names it. */
-class decodeStream : BoxChatPageModel(), decodeResource {
+/**
+ * The combination page's detail model, as o.WebpBitmapFactory names it; the page's own factory
+ * hands it the page's arguments, so it shows the chat of its "uiState" until the pager hands another.
+ */
+class decodeStream(handle: SavedStateHandle) : BoxChatPageModel(), decodeResource {
+    init {
+        handle.get<PageUiState>("uiState")?.let { show(it) }
+    }
+
     override fun RemoteActionCompatParcelizer(state: PageUiState.read) = show(state)
+
+    override fun getLabel(): DatabaseProvider<String> = label as DatabaseProvider<String>
 }
 
-class LivePageModel : BoxChatPageModel(), isAvailablePlay {
+/**
+ * The live page's model (app.LiveBoxChatDetailFragment's view model); the page's own factory hands
+ * it the page's arguments, so it shows the chat of its "uiState" until the pager hands another.
+ */
+class LivePageModel(handle: SavedStateHandle) : BoxChatPageModel(), isAvailablePlay {
+    init {
+        handle.get<PageUiState>("uiState")?.let { show(it) }
+    }
+
     override fun RemoteActionCompatParcelizer(state: PageUiState.write) = show(state)
+
+    override fun getLabel(): DatabaseProvider<String> = label as DatabaseProvider<String>
 }
 
 class EmoticonPageModel : BoxChatPageModel(), stopWebp {
     override fun write(state: PageUiState.RemoteActionCompatParcelizer) = show(state)
 }
 
-class EmojiPageModel : BoxChatPageModel(), decodeByteArray {
+/**
+ * The bubble vote page's model; the page's own factory hands it the page's arguments, so it shows
+ * the chat of its "uiState" until the pager hands another.
+ */
+class VotePageModel(handle: SavedStateHandle) : BoxChatPageModel(), decodeByteArray {
+    init {
+        handle.get<PageUiState>("uiState")?.let { show(it) }
+    }
+
     override fun RemoteActionCompatParcelizer(state: PageUiState.IconCompatParcelizer) = show(state)
+
+    override fun getLabel(): DatabaseProvider<String> = label as DatabaseProvider<String>
 }
 
-/** A picture: its address (the full one of the chat's url, else its thumbnail's). */
-class ImagePageModel : BoxChatPageModel(), nativeDecodeStream {
+/**
+ * A picture: its address (the full one of the chat's url, else its thumbnail's). The picture page
+ * (o.ResourceStreamFragment) has it made by its own factory with the page's arguments, so it shows
+ * the chat of its "uiState" until the pager hands another.
+ */
+class ImagePageModel(handle: SavedStateHandle) : BoxChatPageModel(), nativeDecodeStream {
+    init {
+        handle.get<PageUiState>("uiState")?.let { show(it) }
+    }
+
     override fun imageOf(state: PageUiState) = UrlUtil.getFullUrl(state.url ?: state.thumbUrl)
 
     override fun read(): DatabaseProvider<String> = imageUrl as DatabaseProvider<String>
@@ -277,26 +337,6 @@ abstract class BoxChatPageFragment : Fragment() {
     }
 }
 
-/** The text page. */
-class setDefaultPadding : BoxChatPageFragment() {
-    @JvmField val write: getAbandonedBeforeReadyRatio<TextPageModel> = pageModelOf(TextPageModel::class.java)
-
-    override fun pageModel() = write.RemoteActionCompatParcelizer()
-}
-
-/** The picture page, on its layout's binding (fragment_image_box_chat_detail). */
-class decodeResourceStream : BindingFragment<RequestPostOIDCSignUp>(R.layout.fragment_image_box_chat_detail) {
-    @JvmField val viewModelLazy: getAbandonedBeforeReadyRatio<ImagePageModel> = pageModelOf(ImagePageModel::class.java)
-
-    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        super.onViewCreated(view, savedInstanceState)
-        val model = viewModelLazy.RemoteActionCompatParcelizer()
-        showArgument(model)
-        binding.setStream(model)
-        binding.read(pageEntry())
-    }
-}
-
 /** The video page, on its layout's binding (fragment_video_box_chat_detail): a tap plays the video. */
 class WebpFrame : BindingFragment<RequestPostProfile>(R.layout.fragment_video_box_chat_detail) {
     @JvmField val read: getAbandonedBeforeReadyRatio<VideoPageModel> = pageModelOf(VideoPageModel::class.java)
@@ -317,13 +357,6 @@ class WebpView1 : BoxChatPageFragment() {
     override fun pageModel() = IconCompatParcelizer.RemoteActionCompatParcelizer()
 }
 
-/** The live page. */
-class playWebp : BoxChatPageFragment() {
-    @JvmField val viewModelLazy: getAbandonedBeforeReadyRatio<LivePageModel> = pageModelOf(LivePageModel::class.java)
-
-    override fun pageModel() = viewModelLazy.RemoteActionCompatParcelizer()
-}
-
 /** The voice page: a tap plays or stops the recording. */
 class createAlphabeticIndex : BoxChatPageFragment() {
     @JvmField val read: getAbandonedBeforeReadyRatio<AudioPageModel> = pageModelOf(AudioPageModel::class.java)
@@ -331,12 +364,6 @@ class createAlphabeticIndex : BoxChatPageFragment() {
     override fun pageModel() = read.RemoteActionCompatParcelizer()
 }
 
-/** The emoji page. */
-class GeneratedAppGlideModule : BoxChatPageFragment() {
-    @JvmField val RemoteActionCompatParcelizer: getAbandonedBeforeReadyRatio<EmojiPageModel> = pageModelOf(EmojiPageModel::class.java)
-
-    override fun pageModel() = RemoteActionCompatParcelizer.RemoteActionCompatParcelizer()
-}
 
 /** The pages' entry route: a box's chats ("box"). */
 enum class CORSRuleAllowedMethods(val key: String) {
