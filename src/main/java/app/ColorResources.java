@@ -13,6 +13,6 @@ final class ColorResources {
    */
   public static long getColorKey(Context paramContext, int paramInt) {
     // the ARGB value goes into the upper 32 bits
-    return PackedColor.packedValue((long)paramContext.getResources().getColor(paramInt, paramContext.getTheme()) << 32);
+    return androidx.compose.ui.graphics.ColorKt.Color(paramContext.getResources().getColor(paramInt, paramContext.getTheme()));
   }
 }
