@@ -11,12 +11,12 @@ public final class AWS4SignerHeaderSigningResult extends ServiceNameFactory {
     }
 
     @Override
-    public final void IconCompatParcelizer(int i) {
+    public final void scrollBy(int i) {
         this.listView.scrollListBy(i);
     }
 
     @Override
-    public final boolean AudioAttributesCompatParcelizer(int i) {
+    public final boolean canScrollDirection(int i) {
         ListView view = this.listView;
         int count = view.getCount();
         if (count == 0) {

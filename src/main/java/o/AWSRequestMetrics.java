@@ -12,7 +12,7 @@ public final class AWSRequestMetrics implements Mimetypes {
     }
 
     @Override // o.Mimetypes
-    public final void AudioAttributesCompatParcelizer(Talk talk) {
+    public final void onTalk(Talk talk) {
         disabled.AudioAttributesCompatParcelizer(talk, "");
         this.delegate.write(talk);
     }

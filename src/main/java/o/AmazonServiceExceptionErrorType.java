@@ -6,16 +6,16 @@ import android.view.View;
  * Every callback is a no-op. The class is not final, so subclasses can override only the callbacks
  * they need.
  */
-public class AmazonServiceExceptionErrorType implements ConstraintTrackingWorker {
-    @Override // o.ConstraintTrackingWorker
-    public void AudioAttributesCompatParcelizer(View view) {
+public class AmazonServiceExceptionErrorType implements androidx.core.view.ViewPropertyAnimatorListener {
+    @Override // androidx.core.view.ViewPropertyAnimatorListener
+    public void onAnimationStart(View view) {
     }
 
-    @Override // o.ConstraintTrackingWorker
-    public void read(View view) {
+    @Override // androidx.core.view.ViewPropertyAnimatorListener
+    public void onAnimationEnd(View view) {
     }
 
-    @Override // o.ConstraintTrackingWorker
-    public void write(View view) {
+    @Override // androidx.core.view.ViewPropertyAnimatorListener
+    public void onAnimationCancel(View view) {
     }
 }
