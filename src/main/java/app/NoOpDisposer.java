@@ -1,18 +1,18 @@
 package app;
 
-final class NoOpDisposer implements Disposer {
+final class NoOpDisposer implements androidx.compose.ui.layout.SubcomposeSlotReusePolicy {
     public static final NoOpDisposer INSTANCE = new NoOpDisposer();
 
     private NoOpDisposer() {
     }
 
     @Override
-    public final void dispose(Disposer.Store store) {
+    public final void getSlotsToRetain(androidx.compose.ui.layout.SubcomposeSlotReusePolicy.SlotIdsSet store) {
         store.clear();
     }
 
     @Override
-    public final boolean isEquivalent(Object first, Object second) {
+    public final boolean areCompatible(Object first, Object second) {
         return false;
     }
 }
