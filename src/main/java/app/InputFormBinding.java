@@ -5,6 +5,10 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.fragment.app.FragmentContainerView;
 
+import o.InputField;
+import o.RequestPostLeaveRequest;
+import o.StatusView;
+
 /**
  * Base for the input form binding. The subclass supplies the dirty-bit logic and the variable
  * setters.

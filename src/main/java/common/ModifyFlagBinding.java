@@ -5,6 +5,8 @@ import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
+import o.RequestPostLeaveRequest;
+
 /**
  * The public fields are the views exposed to callers. The two spinners and labelText stay private,
  * and subclasses implement setModel.

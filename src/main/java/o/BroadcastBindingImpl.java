@@ -12,7 +12,7 @@ import android.widget.TextView;
  * Binds a DetailState to the broadcast layout. Each observed LiveData value has one dirty bit, and
  * a rebind rewrites only the views whose bits are set.
  */
-public final class BroadcastBindingImpl extends DataBindingBase implements ClickHandler.Callback {
+public final class BroadcastBindingImpl extends DataBindingBase implements ResponsePostSaveStarTalk.Listener {
     /**
      * Maps view ids that carry no bound expression to binding slots 27-35. mapBindings fills those
      * slots so the superclass can receive them.
@@ -42,7 +42,7 @@ public final class BroadcastBindingImpl extends DataBindingBase implements Click
     private final ImageView boundView7;
     private final TextView boundView8;
     /**
-     * Each listener wraps a ClickHandler whose number picks the case in onClick. They are built
+     * Each listener wraps a ResponsePostSaveStarTalk whose number picks the case in onClick. They are built
      * once and only attached during a full rebind.
      */
     private final View.OnClickListener boundView20Click;
@@ -142,20 +142,20 @@ public final class BroadcastBindingImpl extends DataBindingBase implements Click
         // The numbers are the onClick case ids: 1 = view 2, 2 = actionButton, 3 = checkButton, 4-8
         // = views 11-15, 9-14 = views 17-22. Renumbering one of these changes which DetailState
         // action that view triggers.
-        boundView20Click = new ClickHandler(this, 12);
-        boundView15Click = new ClickHandler(this, 8);
-        boundView11Click = new ClickHandler(this, 4);
-        boundView2Click = new ClickHandler(this, 1);
-        boundView21Click = new ClickHandler(this, 13);
-        boundView17Click = new ClickHandler(this, 9);
-        boundView12Click = new ClickHandler(this, 5);
-        actionButtonClick = new ClickHandler(this, 2);
-        boundView18Click = new ClickHandler(this, 10);
-        boundView13Click = new ClickHandler(this, 6);
-        boundView22Click = new ClickHandler(this, 14);
-        checkButtonClick = new ClickHandler(this, 3);
-        boundView19Click = new ClickHandler(this, 11);
-        boundView14Click = new ClickHandler(this, 7);
+        boundView20Click = new ResponsePostSaveStarTalk(this, 12);
+        boundView15Click = new ResponsePostSaveStarTalk(this, 8);
+        boundView11Click = new ResponsePostSaveStarTalk(this, 4);
+        boundView2Click = new ResponsePostSaveStarTalk(this, 1);
+        boundView21Click = new ResponsePostSaveStarTalk(this, 13);
+        boundView17Click = new ResponsePostSaveStarTalk(this, 9);
+        boundView12Click = new ResponsePostSaveStarTalk(this, 5);
+        actionButtonClick = new ResponsePostSaveStarTalk(this, 2);
+        boundView18Click = new ResponsePostSaveStarTalk(this, 10);
+        boundView13Click = new ResponsePostSaveStarTalk(this, 6);
+        boundView22Click = new ResponsePostSaveStarTalk(this, 14);
+        checkButtonClick = new ResponsePostSaveStarTalk(this, 3);
+        boundView19Click = new ResponsePostSaveStarTalk(this, 11);
+        boundView14Click = new ResponsePostSaveStarTalk(this, 7);
         // Only the full-rebind bit is set here. That one bit makes the first executeBindings
         // evaluate every block and attach every click listener.
         synchronized (this) {

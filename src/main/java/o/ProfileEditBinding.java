@@ -10,7 +10,7 @@ import com.soldeno.lysn.domains.CountryData;
  * Binds the profile edit layout to a ProfileState. Region, country, gender and birthday are
  * watched under local field ids 0 to 3, and four click handlers report back through onClick.
  */
-public final class ProfileEditBinding extends ProfileEditBindingBase implements ClickHandler.Callback {
+public final class ProfileEditBinding extends ProfileEditBindingBase implements ResponsePostSaveStarTalk.Listener {
     /**
      * Maps views that have an id but no binding tag to their slot in the mapped view array, slots
      * 7 to 19. Slots 0 to 6 come from tagged views.
@@ -59,10 +59,10 @@ public final class ProfileEditBinding extends ProfileEditBindingBase implements 
         view.setTag(BindingR.id.dataBinding, this);
         // Each handler passes its id back to onClick: 1 region, 2 birthday, 3 gender "1", 4 gender
         // "2". Changing an id here changes what its view triggers.
-        this.mcallback79 = (View.OnClickListener) new ClickHandler(this, 4);
-        this.mcallback82 = (View.OnClickListener) new ClickHandler(this, 2);
-        this.mcallback81 = (View.OnClickListener) new ClickHandler(this, 1);
-        this.mcallback80 = (View.OnClickListener) new ClickHandler(this, 3);
+        this.mcallback79 = (View.OnClickListener) new ResponsePostSaveStarTalk(this, 4);
+        this.mcallback82 = (View.OnClickListener) new ResponsePostSaveStarTalk(this, 2);
+        this.mcallback81 = (View.OnClickListener) new ResponsePostSaveStarTalk(this, 1);
+        this.mcallback80 = (View.OnClickListener) new ResponsePostSaveStarTalk(this, 3);
         // Replaces the initial -1 with only the full-rebind bit, so the first executeBindings both
         // attaches the listeners and reads every field.
         this.invalidateAll();

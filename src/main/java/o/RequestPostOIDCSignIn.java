@@ -7,8 +7,8 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 public abstract class RequestPostOIDCSignIn extends HttpClient {
-    public final dismiss mDismiss1;
-    public final dismiss mDismiss2;
+    public final InputField mDismiss1;
+    public final InputField mDismiss2;
     protected getDefinitionMode mModeData;
     public final ConstraintLayout mRootLayout;
     public final View mRootView;
@@ -35,7 +35,7 @@ public abstract class RequestPostOIDCSignIn extends HttpClient {
      * view, textView9 follows textView8, and view4 and view5 are the last two extra views. Callers
      * passing views by position must match this order.
      */
-    protected RequestPostOIDCSignIn(Object obj, View view, View view2, TextView textView, TextView textView2, ConstraintLayout setshadowresourceleft, View view3, TextView textView3, dismiss dismiss, dismiss dismiss2, LinearLayout linearLayout, TextView textView4, TextView textView5, TextView textView6, TextView textView7, TextView textView8, TextView textView9, LinearLayout linearLayout2, View view4, View view5) {
+    protected RequestPostOIDCSignIn(Object obj, View view, View view2, TextView textView, TextView textView2, ConstraintLayout setshadowresourceleft, View view3, TextView textView3, InputField dismiss, InputField dismiss2, LinearLayout linearLayout, TextView textView4, TextView textView5, TextView textView6, TextView textView7, TextView textView8, TextView textView9, LinearLayout linearLayout2, View view4, View view5) {
         super(obj, view, 10);
         this.mRootView = view2;
         this.mTextView1 = textView;
