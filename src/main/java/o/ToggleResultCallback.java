@@ -2,7 +2,7 @@ package o;
 
 import android.view.View;
 
-final class ToggleResultCallback implements ObjectFunction {
+final class ToggleResultCallback implements java.util.function.Function<Object, Object> {
 	private TranslateActivity activity;
 	
 	ToggleResultCallback(TranslateActivity activity) {

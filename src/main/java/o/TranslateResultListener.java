@@ -6,7 +6,7 @@ import com.soldeno.lysn.domains.TranslateInfo;
 
 import java.util.AbstractCollection;
 
-final class TranslateResultListener implements TranslateLoader.Callback {
+final class TranslateResultListener implements TranslationRequest.Callback {
 	private TranslateActivity activity;
 	
 	TranslateResultListener(TranslateActivity activity) {

@@ -1,10 +1,12 @@
 package o;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.ViewGroup;
 
@@ -15,6 +17,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -62,5 +65,33 @@ public class TranslateJobTest {
         assertEquals(Arrays.asList("[en] hello there"), message.getTranslateInfo().getTranslated());
         assertEquals("en", message.getTranslateInfo().getTargetLang());
         assertEquals(message.getTranslateInfo(), reported.get());
+    }
+
+    /**
+     * The translation screen o.TranslateActivity: its toggle translates the message into the room's
+     * language; showing the translation is the code's hidden dispatch, where the job stops.
+     */
+    @Test
+    public void theTranslationScreenTranslatesItsMessageThenStopsOnTheHiddenDispatch() throws Exception {
+        StandIns.start();
+        AccountJobsTest.online();
+        Context context = RuntimeEnvironment.getApplication();
+        String room = "translate-screen-" + System.nanoTime();
+        AppPreferences.getInstance().saveRoomTranslateInfo(context, room, true, "en", null);
+        TranslateActivity screen = Robolectric.buildActivity(TranslateActivity.class, new Intent(context, TranslateActivity.class)
+                .putExtra("roomidx", room).putExtra("message", "good night")).setup().get();
+        ViewGroup root = (ViewGroup) ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0);
+        root.getChildAt(1).performClick();
+        boolean stopped = false;
+        for (int i = 0; i < 200 && !stopped; i++) {
+            Thread.sleep(50);
+            try {
+                shadowOf(Looper.getMainLooper()).idle();
+            } catch (IllegalStateException hidden) {
+                stopped = true;
+            }
+        }
+        assertTrue(stopped);
+        assertEquals(Arrays.asList("[en] good night"), screen.translateInfo.getTranslated());
     }
 }

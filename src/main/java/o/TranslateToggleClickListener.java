@@ -2,17 +2,17 @@ package o;
 
 import android.view.View;
 
-final class ToggleClickListener implements View.OnClickListener {
+final class TranslateToggleClickListener implements View.OnClickListener {
 	private TranslateActivity activity;
 	
-	ToggleClickListener(TranslateActivity activity) {
+	TranslateToggleClickListener(TranslateActivity activity) {
 		this.activity = activity;
 	}
 	
 	@Override
 	public final void onClick(View v) {
 		// Toggling does nothing while offline.
-		if (!NetworkStatus.isOnline()) {
+		if (!CommonUtil.isNetworkAvailable()) {
 			return;
 		}
 		
