@@ -37,6 +37,23 @@ public final class BubbleVoteStatus {
         callback.invoke(entries);
     }
 
+    /**
+     * Searches the room's chats that ChatManager holds for the keyword (case ignored), among the
+     * given types, and hands the found chats' indexes, newest first, to the listener.
+     */
+    public static void searchMessages(String keyword, String roomIdx, List<String> types, Function1<List<Long>, ?> listener) {
+        String wanted = keyword.toLowerCase(java.util.Locale.ROOT);
+        List<Long> found = new ArrayList<>();
+        List<TalkInfo> chats = ChatManager.getInstance(ContextProvider.getContext()).getChats(roomIdx);
+        for (int i = chats.size() - 1; i >= 0; i--) {
+            TalkInfo chat = chats.get(i);
+            if (types.contains(chat.getType()) && chat.getMessage() != null && chat.getMessage().toLowerCase(java.util.Locale.ROOT).contains(wanted)) {
+                found.add(chat.getIdx());
+            }
+        }
+        listener.invoke(found);
+    }
+
     public static final class VoteLoader {
         private VoteLoader() {
         }

@@ -127,6 +127,11 @@ public class ChatManager {
         void onResult(RoomInfo roomInfo, boolean success, int retCode);
     }
 
+    /** A room's chat search answers with the found chats' indexes (o.SearchResultCallback). */
+    public interface OnSearchResultListener {
+        void onSearchResult(List<Long> searchResults);
+    }
+
     public interface OpenRoom {
         void finish();
 

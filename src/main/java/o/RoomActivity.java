@@ -64,6 +64,19 @@ public class RoomActivity extends ChatRoomActivity implements ChatManager.OpenRo
         this.views.loadingView = findViewById(R.id.chat_room_loading);
         // The title bar's drawer button shows the room's members and menu.
         findViewById(R.id.chat_room_drawer_button).setOnClickListener(view -> openDrawer());
+        // The title bar's search button opens the search bar; the keyboard's search action searches the room's chats.
+        this.searchBinding = new RoomSearchViews();
+        this.searchBinding.bar = findViewById(R.id.chat_room_search_bar);
+        this.searchBinding.input = findViewById(R.id.chat_room_search_input);
+        this.searchBinding.progressView = findViewById(R.id.chat_room_search_progress);
+        this.searchBinding.countView = findViewById(R.id.chat_room_search_count);
+        this.searchBinding.olderButton = findViewById(R.id.chat_room_search_older);
+        this.searchBinding.newerButton = findViewById(R.id.chat_room_search_newer);
+        this.searchBinding.input.editText.setOnEditorActionListener(new RoomSearchActionListener(this, this.searchBinding.input));
+        findViewById(R.id.chat_room_search_button).setOnClickListener(view -> setSearchMode(1));
+        findViewById(R.id.chat_room_search_close).setOnClickListener(view -> setSearchMode(0));
+        this.searchBinding.olderButton.setOnClickListener(view -> stepSearchResult(1));
+        this.searchBinding.newerButton.setOnClickListener(view -> stepSearchResult(-1));
     }
 
     @Override
@@ -436,7 +449,7 @@ public class RoomActivity extends ChatRoomActivity implements ChatManager.OpenRo
             return this.mediaController;
         }
 
-        /** The chat that a pending action marks (the code's callback; no search runs in the room, so none). */
+        /** A found chat of the room's search, with its keyword (the code's callback). */
         public ChatSearchInfo findItemByIdx(long latestAckIdx) {
             return new ChatMessageMenuCallback(RoomActivity.this).getPendingAction(latestAckIdx);
         }
@@ -447,7 +460,7 @@ public class RoomActivity extends ChatRoomActivity implements ChatManager.OpenRo
     final ChatManager talkManager = ChatManager.getInstance();
     /** The chat whose menu button was pressed last. */
     String selectedCkey;
-    /** No search runs in the room, so no chat is marked as found. */
+    /** The room search's keyword while its found chats are marked (o.SearchResultCallback). */
     String pendingAction;
     Set<Long> pendingActionTalkIds;
     long pendingActionKey;
@@ -539,6 +552,81 @@ public class RoomActivity extends ChatRoomActivity implements ChatManager.OpenRo
 
     void clearInputFocus() {
         this.views.inputBar.editText.clearFocus();
+    }
+
+    // ---- the room's chat search (o.RoomSearchActionListener, o.SearchResultCallback)
+
+    /** The search bar's views. */
+    static final class RoomSearchViews {
+        android.view.View bar;
+        SearchInputLayout input;
+        android.view.View progressView;
+        android.widget.TextView countView;
+        android.view.View olderButton;
+        android.view.View newerButton;
+    }
+
+    /** The manager whose held chats the search looks through. */
+    final ChatManager messageManager = ChatManager.getInstance();
+    RoomSearchViews searchBinding;
+    /** The found chats' indexes, newest first, and the one shown. */
+    ArrayList<Long> searchResults = new ArrayList<>();
+    long selectedId;
+
+    /** 0: no search (the bar and the marks go), 1: typing the keyword, 2: going through the found chats. */
+    void setSearchMode(int mode) {
+        this.searchBinding.bar.setVisibility(mode == 0 ? android.view.View.GONE : android.view.View.VISIBLE);
+        int navigation = mode == 2 ? android.view.View.VISIBLE : android.view.View.GONE;
+        this.searchBinding.countView.setVisibility(navigation);
+        this.searchBinding.olderButton.setVisibility(navigation);
+        this.searchBinding.newerButton.setVisibility(navigation);
+        if (mode != 2) {
+            this.pendingAction = null;
+            this.pendingActionTalkIds = null;
+            this.searchResults.clear();
+            this.chatAdapter.notifyDataSetChanged();
+        }
+        if (mode == 0) {
+            this.searchBinding.input.editText.setText("");
+            clearSearchFocus();
+        } else if (mode == 1) {
+            this.searchBinding.input.editText.requestFocus();
+        }
+    }
+
+    void clearSearchFocus() {
+        this.searchBinding.input.editText.clearFocus();
+        ((android.view.inputmethod.InputMethodManager) getSystemService(INPUT_METHOD_SERVICE))
+                .hideSoftInputFromWindow(this.searchBinding.input.editText.getWindowToken(), 0);
+    }
+
+    /** "n/total" of the shown chat; older and newer go as far as the found chats go. */
+    void updateSearchNavigation() {
+        int at = this.searchResults.indexOf(this.selectedId);
+        this.searchBinding.countView.setText((at + 1) + "/" + this.searchResults.size());
+        this.searchBinding.olderButton.setEnabled(at < this.searchResults.size() - 1);
+        this.searchBinding.newerButton.setEnabled(at > 0);
+    }
+
+    /** Marks the found chats (their keyword, the shown one the more) and brings the shown one into view. */
+    void moveToSearchResult(RoomActivity activity) {
+        activity.pendingActionTalkIds = new java.util.HashSet<>(activity.searchResults);
+        activity.pendingActionKey = activity.selectedId;
+        activity.chatAdapter.notifyDataSetChanged();
+        for (int i = 0; i < activity.chats.size(); i++) {
+            if (activity.chats.get(i).getIdx() == activity.selectedId) {
+                activity.views.listView.setSelection(i);
+            }
+        }
+    }
+
+    private void stepSearchResult(int step) {
+        int at = this.searchResults.indexOf(this.selectedId) + step;
+        if (at >= 0 && at < this.searchResults.size()) {
+            this.selectedId = this.searchResults.get(at);
+            updateSearchNavigation();
+            moveToSearchResult(this);
+        }
     }
 
     /** The room's index, for the room's callbacks (o.RoomActivity$13). */

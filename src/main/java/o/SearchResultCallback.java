@@ -3,11 +3,11 @@ package o;
 import java.util.ArrayList;
 import java.util.List;
 
-final class SearchResultCallback implements ChatMessageManager.OnSearchResultListener {
-    private ChatRoomActivity activity;
+final class SearchResultCallback implements ChatManager.OnSearchResultListener {
+    private RoomActivity activity;
     private String query;
 
-    SearchResultCallback(ChatRoomActivity chatActivity, String query) {
+    SearchResultCallback(RoomActivity chatActivity, String query) {
         this.activity = chatActivity;
         this.query = query;
     }

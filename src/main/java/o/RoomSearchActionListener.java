@@ -8,11 +8,11 @@ import java.util.ArrayList;
 /**
  * Runs a message search for the typed keyword when the keyboard search action fires.
  */
-final class SearchEditorActionListener implements TextView.OnEditorActionListener {
-    private ChatRoomActivity activity;
+final class RoomSearchActionListener implements TextView.OnEditorActionListener {
+    private RoomActivity activity;
     private SearchInputLayout searchInput;
 
-    SearchEditorActionListener(ChatRoomActivity chatActivity, SearchInputLayout editText) {
+    RoomSearchActionListener(RoomActivity chatActivity, SearchInputLayout editText) {
         this.activity = chatActivity;
         this.searchInput = editText;
     }
@@ -31,8 +31,8 @@ final class SearchEditorActionListener implements TextView.OnEditorActionListene
                 // Shown until the result callback hides it.
                 this.activity.searchBinding.progressView.setVisibility(0);
             }
-            ChatMessageManager messageManager = this.activity.messageManager;
-            String roomId = this.activity.roomInfo.getRoomId();
+            ChatManager messageManager = this.activity.messageManager;
+            String roomId = this.activity.roomInfo.getRoomIdx();
             SearchResultCallback callback = new SearchResultCallback(this.activity, keyword);
             // Only these message types are searched.
             ArrayList<String> arrayList = new ArrayList<>();
