@@ -93,9 +93,9 @@ public abstract class ChatListUiState {
     }
 
     public static final class OpenChatHashTagUiStates extends ChatListUiState {
-        final List<HashTag> hashTagList;
+        final List<com.soldeno.lysn.domains.HashTagInfo> hashTagList;
 
-        public OpenChatHashTagUiStates(List<HashTag> list) {
+        public OpenChatHashTagUiStates(List<com.soldeno.lysn.domains.HashTagInfo> list) {
             super((byte) 0);
             RuntimeChecks.checkParameterIsNotNull(list, "");
             this.hashTagList = list;
