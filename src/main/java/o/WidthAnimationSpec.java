@@ -12,7 +12,7 @@ public final class WidthAnimationSpec extends LambdaBase implements ThreeArgFunc
     public final Object invoke(Object segment, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         composer.startReplaceableGroup(-785273069);
-        FiniteSpec spec = SpringSpecs.create(0.0F, 0.0F, 1, 3);
+        androidx.compose.animation.core.FiniteAnimationSpec spec = androidx.compose.animation.core.AnimationSpecKt.spring(androidx.compose.animation.core.Spring.DampingRatioNoBouncy, androidx.compose.animation.core.Spring.StiffnessMedium, 1);
         composer.endReplaceableGroup();
         return spec;
     }
