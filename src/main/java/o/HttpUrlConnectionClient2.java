@@ -1,5 +1,7 @@
 package o;
 
+import androidx.work.NetworkType;
+
 import android.os.Build;
 
 public final class HttpUrlConnectionClient2 {
@@ -8,7 +10,7 @@ public final class HttpUrlConnectionClient2 {
      * uriEntries.
      */
     public static final HttpUrlConnectionClient2 DEFAULT = new HttpUrlConnectionClient2(new Builder());
-    public Requirement requirement = Requirement.NOT_REQUIRED;
+    public NetworkType requirement = NetworkType.NOT_REQUIRED;
     public long firstLimit = -1;
     public boolean extraFlag;
     public long secondLimit = -1;
@@ -106,7 +108,7 @@ public final class HttpUrlConnectionClient2 {
         long secondLimit = -1;
         HttpUrlConnectionClient1 uriEntries = new HttpUrlConnectionClient1();
         boolean mainFlag = false;
-        Requirement requirement = Requirement.NOT_REQUIRED;
+        NetworkType requirement = NetworkType.NOT_REQUIRED;
         boolean api23Flag = false;
     }
 }

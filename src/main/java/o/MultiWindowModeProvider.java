@@ -1,5 +1,7 @@
 package o;
 
+import androidx.core.app.MultiWindowModeChangedInfo;
+
 import androidx.core.util.Consumer;
 
 /**
@@ -7,7 +9,7 @@ import androidx.core.util.Consumer;
  */
 public interface MultiWindowModeProvider
 {
-    void addOnMultiWindowModeChangedListener(final Consumer<MultiWindowModeInfo> listener);
+    void addOnMultiWindowModeChangedListener(final Consumer<MultiWindowModeChangedInfo> listener);
 
-    void removeOnMultiWindowModeChangedListener(final Consumer<MultiWindowModeInfo> listener);
+    void removeOnMultiWindowModeChangedListener(final Consumer<MultiWindowModeChangedInfo> listener);
 }
