@@ -13,7 +13,7 @@ final class ResponsePostLobbySetTokenCompanion$RemoteActionCompatParcelizer exte
     @Override
     public final Object read(Object obj) {
         List it = (List) obj;
-        this.profile.adapter.read(it, null);
+        this.profile.submitList(it, null);
         return getMeanJoinTimeMs.IconCompatParcelizer;
     }
 }
