@@ -703,5 +703,88 @@ public final class AnyEnvelope extends GeneratedMessageV3 implements AnyEnvelope
             onChanged();
             return this;
         }
+
+        @Override
+        protected FieldAccessorTable internalGetFieldAccessorTable() {
+            return proto.MessageSchemas.table("app.AnyEnvelope");
+        }
+
+        @Override
+        public AnyEnvelope getDefaultInstanceForType() {
+            return AnyEnvelope.DEFAULT_INSTANCE;
+        }
+
+        @Override
+        public AnyEnvelope buildPartial() {
+            AnyEnvelope result = new AnyEnvelope(this, (byte) 0);
+            result.read = readBuilder == null ? this.read : readBuilder.build();
+            onBuilt();
+            return result;
+        }
+
+        @Override
+        public AnyEnvelope build() {
+            AnyEnvelope result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
+            }
+            return result;
+        }
+    }
+
+    public static com.google.protobuf.Descriptors.Descriptor getDescriptor() {
+        return proto.MessageSchemas.descriptor("app.AnyEnvelope");
+    }
+
+    @Override
+    protected FieldAccessorTable internalGetFieldAccessorTable() {
+        return proto.MessageSchemas.table("app.AnyEnvelope");
+    }
+
+    @Override
+    public final boolean isInitialized() {
+        return true;
+    }
+
+    @Override
+    public com.google.protobuf.Parser<AnyEnvelope> getParserForType() {
+        return PARSER;
+    }
+
+    @Override
+    public AnyEnvelope getDefaultInstanceForType() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public com.google.protobuf.Message.Builder newBuilderForType() {
+        return new Builder();
+    }
+
+    @Override
+    protected com.google.protobuf.Message.Builder newBuilderForType(BuilderParent parent) {
+        return new Builder();
+    }
+
+    @Override
+    public com.google.protobuf.Message.Builder toBuilder() {
+        return new Builder().mergeFrom(this);
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
+        this.unknownFields.writeTo(output);
+    }
+
+    @Override
+    public int getSerializedSize() {
+        int size = this.memoizedSize;
+        if (size != -1) {
+            return size;
+        }
+        size = 0;
+        size += this.unknownFields.getSerializedSize();
+        this.memoizedSize = size;
+        return size;
     }
 }

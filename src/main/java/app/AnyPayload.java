@@ -119,6 +119,33 @@ public final class AnyPayload extends GeneratedMessageV3 implements AnyPayloadOr
             return this;
         }
 
+
+        @Override
+        protected FieldAccessorTable internalGetFieldAccessorTable() {
+            return proto.MessageSchemas.table("app.AnyPayload");
+        }
+
+        @Override
+        public AnyPayload getDefaultInstanceForType() {
+            return AnyPayload.DEFAULT_INSTANCE;
+        }
+
+        @Override
+        public AnyPayload buildPartial() {
+            AnyPayload result = new AnyPayload(this, (byte) 0);
+            result.any = anyBuilder_ == null ? this.any : anyBuilder_.build();
+            onBuilt();
+            return result;
+        }
+
+        @Override
+        public AnyPayload build() {
+            AnyPayload result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
+            }
+            return result;
+        }
     }
 
     static {
@@ -132,5 +159,67 @@ public final class AnyPayload extends GeneratedMessageV3 implements AnyPayloadOr
 
     AnyPayload(GeneratedMessageV3.Builder builder, byte b) {
         this(builder);
+    }
+
+    public static com.google.protobuf.Descriptors.Descriptor getDescriptor() {
+        return proto.MessageSchemas.descriptor("app.AnyPayload");
+    }
+
+    @Override
+    protected FieldAccessorTable internalGetFieldAccessorTable() {
+        return proto.MessageSchemas.table("app.AnyPayload");
+    }
+
+    @Override
+    public final boolean isInitialized() {
+        return true;
+    }
+
+    @Override
+    public com.google.protobuf.Parser<AnyPayload> getParserForType() {
+        return PARSER;
+    }
+
+    @Override
+    public AnyPayload getDefaultInstanceForType() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public com.google.protobuf.Message.Builder newBuilderForType() {
+        return new Builder();
+    }
+
+    @Override
+    protected com.google.protobuf.Message.Builder newBuilderForType(BuilderParent parent) {
+        return new Builder();
+    }
+
+    @Override
+    public com.google.protobuf.Message.Builder toBuilder() {
+        return new Builder().mergeFrom(this);
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
+        if (this.any != null) {
+            output.writeMessage(1, this.any);
+        }
+        this.unknownFields.writeTo(output);
+    }
+
+    @Override
+    public int getSerializedSize() {
+        int size = this.memoizedSize;
+        if (size != -1) {
+            return size;
+        }
+        size = 0;
+        if (this.any != null) {
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(1, this.any);
+        }
+        size += this.unknownFields.getSerializedSize();
+        this.memoizedSize = size;
+        return size;
     }
 }

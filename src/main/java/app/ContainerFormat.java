@@ -146,5 +146,101 @@ public final class ContainerFormat extends GeneratedMessageV3 {
             onChanged();
             return this;
         }
+
+        @Override
+        protected FieldAccessorTable internalGetFieldAccessorTable() {
+            return proto.MessageSchemas.table("app.ContainerFormat");
+        }
+
+        @Override
+        public ContainerFormat getDefaultInstanceForType() {
+            return ContainerFormat.DEFAULT_INSTANCE;
+        }
+
+        @Override
+        public ContainerFormat buildPartial() {
+            ContainerFormat result = new ContainerFormat(this, (byte) 0);
+            result.firstFlag = this.firstFlag;
+            result.secondFlag = this.secondFlag;
+            onBuilt();
+            return result;
+        }
+
+        @Override
+        public ContainerFormat build() {
+            ContainerFormat result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
+            }
+            return result;
+        }
+    }
+
+    public static com.google.protobuf.Descriptors.Descriptor getDescriptor() {
+        return proto.MessageSchemas.descriptor("app.ContainerFormat");
+    }
+
+    @Override
+    protected FieldAccessorTable internalGetFieldAccessorTable() {
+        return proto.MessageSchemas.table("app.ContainerFormat");
+    }
+
+    @Override
+    public final boolean isInitialized() {
+        return true;
+    }
+
+    @Override
+    public com.google.protobuf.Parser<ContainerFormat> getParserForType() {
+        return PARSER;
+    }
+
+    @Override
+    public ContainerFormat getDefaultInstanceForType() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public com.google.protobuf.Message.Builder newBuilderForType() {
+        return new Builder();
+    }
+
+    @Override
+    protected com.google.protobuf.Message.Builder newBuilderForType(BuilderParent parent) {
+        return new Builder();
+    }
+
+    @Override
+    public com.google.protobuf.Message.Builder toBuilder() {
+        return new Builder().mergeFrom(this);
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
+        if (this.firstFlag) {
+            output.writeBool(1, this.firstFlag);
+        }
+        if (this.secondFlag) {
+            output.writeBool(2, this.secondFlag);
+        }
+        this.unknownFields.writeTo(output);
+    }
+
+    @Override
+    public int getSerializedSize() {
+        int size = this.memoizedSize;
+        if (size != -1) {
+            return size;
+        }
+        size = 0;
+        if (this.firstFlag) {
+            size += com.google.protobuf.CodedOutputStream.computeBoolSize(1, this.firstFlag);
+        }
+        if (this.secondFlag) {
+            size += com.google.protobuf.CodedOutputStream.computeBoolSize(2, this.secondFlag);
+        }
+        size += this.unknownFields.getSerializedSize();
+        this.memoizedSize = size;
+        return size;
     }
 }

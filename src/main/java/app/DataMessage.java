@@ -84,4 +84,88 @@ public final class DataMessage extends GeneratedMessageV3 {
         this.unknownFields = defaultInstance.build();
         makeExtensionsImmutable();
     }
+
+    public static com.google.protobuf.Descriptors.Descriptor getDescriptor() {
+        return proto.MessageSchemas.descriptor("app.DataMessage");
+    }
+
+    @Override
+    protected FieldAccessorTable internalGetFieldAccessorTable() {
+        return proto.MessageSchemas.table("app.DataMessage");
+    }
+
+    @Override
+    public final boolean isInitialized() {
+        return true;
+    }
+
+    @Override
+    public com.google.protobuf.Parser<DataMessage> getParserForType() {
+        return PARSER;
+    }
+
+    @Override
+    public DataMessage getDefaultInstanceForType() {
+        return new DataMessage();
+    }
+
+    @Override
+    public com.google.protobuf.Message.Builder newBuilderForType() {
+        return com.google.protobuf.DynamicMessage.newBuilder(getDescriptor());
+    }
+
+    @Override
+    protected com.google.protobuf.Message.Builder newBuilderForType(BuilderParent parent) {
+        return com.google.protobuf.DynamicMessage.newBuilder(getDescriptor());
+    }
+
+    @Override
+    public com.google.protobuf.Message.Builder toBuilder() {
+        try {
+            return com.google.protobuf.DynamicMessage.newBuilder(getDescriptor()).mergeFrom(this.toByteString());
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.data)) {
+            com.google.protobuf.GeneratedMessageV3.writeString(output, 1, this.data);
+        }
+        if (this.number != 0) {
+            output.writeInt32(2, this.number);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.text)) {
+            com.google.protobuf.GeneratedMessageV3.writeString(output, 3, this.text);
+        }
+        if (this.flag) {
+            output.writeBool(4, this.flag);
+        }
+        this.unknownFields.writeTo(output);
+    }
+
+    @Override
+    public int getSerializedSize() {
+        int size = this.memoizedSize;
+        if (size != -1) {
+            return size;
+        }
+        size = 0;
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.data)) {
+            size += com.google.protobuf.GeneratedMessageV3.computeStringSize(1, this.data);
+        }
+        if (this.number != 0) {
+            size += com.google.protobuf.CodedOutputStream.computeInt32Size(2, this.number);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.text)) {
+            size += com.google.protobuf.GeneratedMessageV3.computeStringSize(3, this.text);
+        }
+        if (this.flag) {
+            size += com.google.protobuf.CodedOutputStream.computeBoolSize(4, this.flag);
+        }
+        size += this.unknownFields.getSerializedSize();
+        this.memoizedSize = size;
+        return size;
+    }
 }

@@ -44,6 +44,32 @@ public final class DeviceInfo extends GeneratedMessageV3 implements DeviceInfoOr
         private DeviceInfoBuilder() {
             boolean unused = DeviceInfo.alwaysUseFieldBuilders;
         }
+
+        @Override
+        protected FieldAccessorTable internalGetFieldAccessorTable() {
+            return proto.MessageSchemas.table("app.DeviceInfo");
+        }
+
+        @Override
+        public DeviceInfo getDefaultInstanceForType() {
+            return DeviceInfo.DEFAULT_INSTANCE;
+        }
+
+        @Override
+        public DeviceInfo buildPartial() {
+            DeviceInfo result = new DeviceInfo(this, (byte) 0);
+            onBuilt();
+            return result;
+        }
+
+        @Override
+        public DeviceInfo build() {
+            DeviceInfo result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
+            }
+            return result;
+        }
     }
 
     /* synthetic */ DeviceInfo(Builder builder, byte b) {
@@ -101,5 +127,61 @@ public final class DeviceInfo extends GeneratedMessageV3 implements DeviceInfoOr
 
     public static Parser<DeviceInfo> parser() {
         return PARSER;
+    }
+
+    public static com.google.protobuf.Descriptors.Descriptor getDescriptor() {
+        return proto.MessageSchemas.descriptor("app.DeviceInfo");
+    }
+
+    @Override
+    protected FieldAccessorTable internalGetFieldAccessorTable() {
+        return proto.MessageSchemas.table("app.DeviceInfo");
+    }
+
+    @Override
+    public final boolean isInitialized() {
+        return true;
+    }
+
+    @Override
+    public com.google.protobuf.Parser<DeviceInfo> getParserForType() {
+        return PARSER;
+    }
+
+    @Override
+    public DeviceInfo getDefaultInstanceForType() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public com.google.protobuf.Message.Builder newBuilderForType() {
+        return new DeviceInfoBuilder();
+    }
+
+    @Override
+    protected com.google.protobuf.Message.Builder newBuilderForType(BuilderParent parent) {
+        return new DeviceInfoBuilder();
+    }
+
+    @Override
+    public com.google.protobuf.Message.Builder toBuilder() {
+        return new DeviceInfoBuilder().mergeFrom(this);
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
+        this.unknownFields.writeTo(output);
+    }
+
+    @Override
+    public int getSerializedSize() {
+        int size = this.memoizedSize;
+        if (size != -1) {
+            return size;
+        }
+        size = 0;
+        size += this.unknownFields.getSerializedSize();
+        this.memoizedSize = size;
+        return size;
     }
 }

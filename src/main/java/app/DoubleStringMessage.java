@@ -135,7 +135,7 @@ public final class DoubleStringMessage extends GeneratedMessageV3 implements Dou
 
 		// Each field number is mixed in with factor 37 and its value with factor 53, in field
 		// order.
-		int hashCode = MessageDescriptors.doubleStringMessageDescriptor.hashCode() + 779;
+		int hashCode = getDescriptor().hashCode() + 779;
 		int i = hashCode * 37 + 1;
 		long bits = Double.doubleToLongBits(this.doubleValue_);
 		hashCode = Internal.hashLong(bits) + i * 53;
@@ -211,6 +211,98 @@ public final class DoubleStringMessage extends GeneratedMessageV3 implements Dou
 			this.onChanged();
 			return this;
 		}
+
+        @Override
+        protected FieldAccessorTable internalGetFieldAccessorTable() {
+            return proto.MessageSchemas.table("app.DoubleStringMessage");
+        }
+
+        @Override
+        public DoubleStringMessage getDefaultInstanceForType() {
+            return DoubleStringMessage.DEFAULT_INSTANCE;
+        }
+
+        @Override
+        public DoubleStringMessage buildPartial() {
+            return buildMessage();
+        }
+
+        @Override
+        public DoubleStringMessage build() {
+            DoubleStringMessage result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
+            }
+            return result;
+        }
 	}
 
+
+    public static com.google.protobuf.Descriptors.Descriptor getDescriptor() {
+        return proto.MessageSchemas.descriptor("app.DoubleStringMessage");
+    }
+
+    @Override
+    protected FieldAccessorTable internalGetFieldAccessorTable() {
+        return proto.MessageSchemas.table("app.DoubleStringMessage");
+    }
+
+    @Override
+    public final boolean isInitialized() {
+        return true;
+    }
+
+    @Override
+    public com.google.protobuf.Parser<DoubleStringMessage> getParserForType() {
+        return PARSER;
+    }
+
+    @Override
+    public DoubleStringMessage getDefaultInstanceForType() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public com.google.protobuf.Message.Builder newBuilderForType() {
+        return new Builder();
+    }
+
+    @Override
+    protected com.google.protobuf.Message.Builder newBuilderForType(BuilderParent parent) {
+        return new Builder();
+    }
+
+    @Override
+    public com.google.protobuf.Message.Builder toBuilder() {
+        return new Builder().mergeFrom(this);
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
+        if (Double.doubleToRawLongBits(this.doubleValue_) != 0) {
+            output.writeDouble(1, this.doubleValue_);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(this._stringValue)) {
+            com.google.protobuf.GeneratedMessageV3.writeString(output, 2, this._stringValue);
+        }
+        this.unknownFields.writeTo(output);
+    }
+
+    @Override
+    public int getSerializedSize() {
+        int size = this.memoizedSize;
+        if (size != -1) {
+            return size;
+        }
+        size = 0;
+        if (Double.doubleToRawLongBits(this.doubleValue_) != 0) {
+            size += com.google.protobuf.CodedOutputStream.computeDoubleSize(1, this.doubleValue_);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(this._stringValue)) {
+            size += com.google.protobuf.GeneratedMessageV3.computeStringSize(2, this._stringValue);
+        }
+        size += this.unknownFields.getSerializedSize();
+        this.memoizedSize = size;
+        return size;
+    }
 }

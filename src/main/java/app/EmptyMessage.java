@@ -30,6 +30,32 @@ final public class EmptyMessage extends GeneratedMessageV3 implements EmptyMessa
             onChanged();
             return this;
         }
+
+        @Override
+        protected FieldAccessorTable internalGetFieldAccessorTable() {
+            return proto.MessageSchemas.table("app.EmptyMessage");
+        }
+
+        @Override
+        public EmptyMessage getDefaultInstanceForType() {
+            return EmptyMessage.DEFAULT_INSTANCE;
+        }
+
+        @Override
+        public EmptyMessage buildPartial() {
+            EmptyMessage result = new EmptyMessage(this);
+            onBuilt();
+            return result;
+        }
+
+        @Override
+        public EmptyMessage build() {
+            EmptyMessage result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
+            }
+            return result;
+        }
     }
 
     private static final EmptyMessage DEFAULT_INSTANCE = new EmptyMessage();
@@ -97,7 +123,7 @@ final public class EmptyMessage extends GeneratedMessageV3 implements EmptyMessa
             return memoizedHashCode;
         }
         int hash = 779;
-        hash = 29 * (hash + ((Object) ProtoDescriptors.emptyMessage).hashCode());
+        hash = 29 * (hash + getDescriptor().hashCode());
         hash = hash + unknownFields.hashCode();
         return memoizedHashCode = hash;
     }
@@ -118,5 +144,61 @@ final public class EmptyMessage extends GeneratedMessageV3 implements EmptyMessa
 
     public static Parser<EmptyMessage> parser() {
         return PARSER;
+    }
+
+    public static com.google.protobuf.Descriptors.Descriptor getDescriptor() {
+        return proto.MessageSchemas.descriptor("app.EmptyMessage");
+    }
+
+    @Override
+    protected FieldAccessorTable internalGetFieldAccessorTable() {
+        return proto.MessageSchemas.table("app.EmptyMessage");
+    }
+
+    @Override
+    public final boolean isInitialized() {
+        return true;
+    }
+
+    @Override
+    public com.google.protobuf.Parser<EmptyMessage> getParserForType() {
+        return PARSER;
+    }
+
+    @Override
+    public EmptyMessage getDefaultInstanceForType() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public com.google.protobuf.Message.Builder newBuilderForType() {
+        return new Builder();
+    }
+
+    @Override
+    protected com.google.protobuf.Message.Builder newBuilderForType(BuilderParent parent) {
+        return new Builder();
+    }
+
+    @Override
+    public com.google.protobuf.Message.Builder toBuilder() {
+        return new Builder().mergeFrom(this);
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
+        this.unknownFields.writeTo(output);
+    }
+
+    @Override
+    public int getSerializedSize() {
+        int size = this.memoizedSize;
+        if (size != -1) {
+            return size;
+        }
+        size = 0;
+        size += this.unknownFields.getSerializedSize();
+        this.memoizedSize = size;
+        return size;
     }
 }

@@ -141,5 +141,94 @@ public final class LiveMessage extends GeneratedMessageV3 implements LiveMessage
                 return this;
             }
         }
+
+        @Override
+        protected FieldAccessorTable internalGetFieldAccessorTable() {
+            return proto.MessageSchemas.table("app.LiveMessage");
+        }
+
+        @Override
+        public LiveMessage getDefaultInstanceForType() {
+            return LiveMessage.DEFAULT_INSTANCE;
+        }
+
+        @Override
+        public LiveMessage buildPartial() {
+            LiveMessage result = new LiveMessage(this, (byte) 0);
+            result.any = anyBuilder == null ? this.any : anyBuilder.build();
+            onBuilt();
+            return result;
+        }
+
+        @Override
+        public LiveMessage build() {
+            LiveMessage result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
+            }
+            return result;
+        }
+    }
+
+    public static com.google.protobuf.Descriptors.Descriptor getDescriptor() {
+        return proto.MessageSchemas.descriptor("app.LiveMessage");
+    }
+
+    @Override
+    protected FieldAccessorTable internalGetFieldAccessorTable() {
+        return proto.MessageSchemas.table("app.LiveMessage");
+    }
+
+    @Override
+    public final boolean isInitialized() {
+        return true;
+    }
+
+    @Override
+    public com.google.protobuf.Parser<LiveMessage> getParserForType() {
+        return PARSER;
+    }
+
+    @Override
+    public LiveMessage getDefaultInstanceForType() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public com.google.protobuf.Message.Builder newBuilderForType() {
+        return new LiveBuilder();
+    }
+
+    @Override
+    protected com.google.protobuf.Message.Builder newBuilderForType(BuilderParent parent) {
+        return new LiveBuilder();
+    }
+
+    @Override
+    public com.google.protobuf.Message.Builder toBuilder() {
+        return new LiveBuilder().mergeFrom(this);
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
+        if (this.any != null) {
+            output.writeMessage(1, this.any);
+        }
+        this.unknownFields.writeTo(output);
+    }
+
+    @Override
+    public int getSerializedSize() {
+        int size = this.memoizedSize;
+        if (size != -1) {
+            return size;
+        }
+        size = 0;
+        if (this.any != null) {
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(1, this.any);
+        }
+        size += this.unknownFields.getSerializedSize();
+        this.memoizedSize = size;
+        return size;
     }
 }

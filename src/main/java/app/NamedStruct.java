@@ -20,7 +20,7 @@ public final class NamedStruct extends GeneratedMessageV3 {
 
     static {
         new NamedStruct();
-        new AbstractParser<NamedStruct>() {
+        PARSER = new AbstractParser<NamedStruct>() {
             @Override
             public final NamedStruct parsePartialFrom(final CodedInputStream codedInputStream, final ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
                 return new NamedStruct(codedInputStream, extensionRegistryLite, (byte) 0);
@@ -97,5 +97,79 @@ public final class NamedStruct extends GeneratedMessageV3 {
         }
         this.unknownFields = build.build();
         this.makeExtensionsImmutable();
+    }
+
+    public static com.google.protobuf.Descriptors.Descriptor getDescriptor() {
+        return proto.MessageSchemas.descriptor("app.NamedStruct");
+    }
+
+    @Override
+    protected FieldAccessorTable internalGetFieldAccessorTable() {
+        return proto.MessageSchemas.table("app.NamedStruct");
+    }
+
+    @Override
+    public final boolean isInitialized() {
+        return true;
+    }
+
+    private static final com.google.protobuf.Parser<NamedStruct> PARSER;
+
+    @Override
+    public com.google.protobuf.Parser<NamedStruct> getParserForType() {
+        return PARSER;
+    }
+
+    @Override
+    public NamedStruct getDefaultInstanceForType() {
+        return new NamedStruct();
+    }
+
+    @Override
+    public com.google.protobuf.Message.Builder newBuilderForType() {
+        return com.google.protobuf.DynamicMessage.newBuilder(getDescriptor());
+    }
+
+    @Override
+    protected com.google.protobuf.Message.Builder newBuilderForType(BuilderParent parent) {
+        return com.google.protobuf.DynamicMessage.newBuilder(getDescriptor());
+    }
+
+    @Override
+    public com.google.protobuf.Message.Builder toBuilder() {
+        try {
+            return com.google.protobuf.DynamicMessage.newBuilder(getDescriptor()).mergeFrom(this.toByteString());
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.name)) {
+            com.google.protobuf.GeneratedMessageV3.writeString(output, 1, this.name);
+        }
+        if (this.settings != null) {
+            output.writeMessage(2, this.settings);
+        }
+        this.unknownFields.writeTo(output);
+    }
+
+    @Override
+    public int getSerializedSize() {
+        int size = this.memoizedSize;
+        if (size != -1) {
+            return size;
+        }
+        size = 0;
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.name)) {
+            size += com.google.protobuf.GeneratedMessageV3.computeStringSize(1, this.name);
+        }
+        if (this.settings != null) {
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(2, this.settings);
+        }
+        size += this.unknownFields.getSerializedSize();
+        this.memoizedSize = size;
+        return size;
     }
 }

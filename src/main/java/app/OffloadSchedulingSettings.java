@@ -107,4 +107,100 @@ public final class OffloadSchedulingSettings extends GeneratedMessageV3 {
             }
         };
     }
+
+    public static com.google.protobuf.Descriptors.Descriptor getDescriptor() {
+        return proto.MessageSchemas.descriptor("app.OffloadSchedulingSettings");
+    }
+
+    @Override
+    protected FieldAccessorTable internalGetFieldAccessorTable() {
+        return proto.MessageSchemas.table("app.OffloadSchedulingSettings");
+    }
+
+    @Override
+    public final boolean isInitialized() {
+        return true;
+    }
+
+    @Override
+    public com.google.protobuf.Parser<OffloadSchedulingSettings> getParserForType() {
+        return PARSER;
+    }
+
+    @Override
+    public OffloadSchedulingSettings getDefaultInstanceForType() {
+        return new OffloadSchedulingSettings();
+    }
+
+    @Override
+    public com.google.protobuf.Message.Builder newBuilderForType() {
+        return com.google.protobuf.DynamicMessage.newBuilder(getDescriptor());
+    }
+
+    @Override
+    protected com.google.protobuf.Message.Builder newBuilderForType(BuilderParent parent) {
+        return com.google.protobuf.DynamicMessage.newBuilder(getDescriptor());
+    }
+
+    @Override
+    public com.google.protobuf.Message.Builder toBuilder() {
+        try {
+            return com.google.protobuf.DynamicMessage.newBuilder(getDescriptor()).mergeFrom(this.toByteString());
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.name)) {
+            com.google.protobuf.GeneratedMessageV3.writeString(output, 1, this.name);
+        }
+        if (this.lowerBound != 0) {
+            output.writeInt64(2, this.lowerBound);
+        }
+        if (this.upperBound != 0) {
+            output.writeInt64(3, this.upperBound);
+        }
+        if (this.payloadCase_ == 4) {
+            output.writeInt64(4, (Long) this.payload);
+        }
+        if (this.payloadCase_ == 5) {
+            com.google.protobuf.GeneratedMessageV3.writeString(output, 5, (Object) this.payload);
+        }
+        if (this.mode != 0) {
+            output.writeEnum(6, this.mode);
+        }
+        this.unknownFields.writeTo(output);
+    }
+
+    @Override
+    public int getSerializedSize() {
+        int size = this.memoizedSize;
+        if (size != -1) {
+            return size;
+        }
+        size = 0;
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.name)) {
+            size += com.google.protobuf.GeneratedMessageV3.computeStringSize(1, this.name);
+        }
+        if (this.lowerBound != 0) {
+            size += com.google.protobuf.CodedOutputStream.computeInt64Size(2, this.lowerBound);
+        }
+        if (this.upperBound != 0) {
+            size += com.google.protobuf.CodedOutputStream.computeInt64Size(3, this.upperBound);
+        }
+        if (this.payloadCase_ == 4) {
+            size += com.google.protobuf.CodedOutputStream.computeInt64Size(4, (Long) this.payload);
+        }
+        if (this.payloadCase_ == 5) {
+            size += com.google.protobuf.GeneratedMessageV3.computeStringSize(5, (Object) this.payload);
+        }
+        if (this.mode != 0) {
+            size += com.google.protobuf.CodedOutputStream.computeEnumSize(6, this.mode);
+        }
+        size += this.unknownFields.getSerializedSize();
+        this.memoizedSize = size;
+        return size;
+    }
 }

@@ -96,6 +96,25 @@ public final class RendererOffset extends GeneratedMessageV3 implements Renderer
             onChanged();
             return this;
         }
+
+        @Override
+        protected FieldAccessorTable internalGetFieldAccessorTable() {
+            return proto.MessageSchemas.table("app.RendererOffset");
+        }
+
+        @Override
+        public RendererOffset getDefaultInstanceForType() {
+            return RendererOffset.DEFAULT_INSTANCE;
+        }
+
+        @Override
+        public RendererOffset build() {
+            RendererOffset result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
+            }
+            return result;
+        }
     }
 
     // Accessor constructor; the byte argument is ignored.
@@ -220,7 +239,7 @@ public final class RendererOffset extends GeneratedMessageV3 implements Renderer
         }
         // Seeding with the descriptor keeps different message types with the same field values
         // from colliding.
-        int hash = ((Object) RendererProtos.descriptor).hashCode() + 779;
+        int hash = getDescriptor().hashCode() + 779;
         if (this.enabled != null) {
             // Each present field mixes in its field number (1 here, 2 below), so equal values in
             // different fields hash differently.
@@ -254,5 +273,68 @@ public final class RendererOffset extends GeneratedMessageV3 implements Renderer
 
     public static Parser<RendererOffset> parser() {
         return PARSER;
+    }
+
+    public static com.google.protobuf.Descriptors.Descriptor getDescriptor() {
+        return proto.MessageSchemas.descriptor("app.RendererOffset");
+    }
+
+    @Override
+    protected FieldAccessorTable internalGetFieldAccessorTable() {
+        return proto.MessageSchemas.table("app.RendererOffset");
+    }
+
+    @Override
+    public final boolean isInitialized() {
+        return true;
+    }
+
+    @Override
+    public com.google.protobuf.Parser<RendererOffset> getParserForType() {
+        return PARSER;
+    }
+
+    @Override
+    public RendererOffset getDefaultInstanceForType() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public com.google.protobuf.Message.Builder newBuilderForType() {
+        return new RendererOffsetBuilder();
+    }
+
+    @Override
+    protected com.google.protobuf.Message.Builder newBuilderForType(BuilderParent parent) {
+        return new RendererOffsetBuilder();
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
+        if (this.enabled != null) {
+            output.writeMessage(1, this.enabled);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.name)) {
+            com.google.protobuf.GeneratedMessageV3.writeString(output, 2, this.name);
+        }
+        this.unknownFields.writeTo(output);
+    }
+
+    @Override
+    public int getSerializedSize() {
+        int size = this.memoizedSize;
+        if (size != -1) {
+            return size;
+        }
+        size = 0;
+        if (this.enabled != null) {
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(1, this.enabled);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.name)) {
+            size += com.google.protobuf.GeneratedMessageV3.computeStringSize(2, this.name);
+        }
+        size += this.unknownFields.getSerializedSize();
+        this.memoizedSize = size;
+        return size;
     }
 }

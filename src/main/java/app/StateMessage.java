@@ -174,7 +174,7 @@ public  final class StateMessage extends GeneratedMessageV3 implements StateMess
       if(this.memoizedHashCode != 0) {
          return this.memoizedHashCode;
       } else {
-         int result = 19 * 41 + StateProto.stateMessageDescriptor.hashCode();
+         int result = 19 * 41 + getDescriptor().hashCode();
 
          Object ref = this.name;
          String nameString;
@@ -313,5 +313,103 @@ public  final class StateMessage extends GeneratedMessageV3 implements StateMess
          return this;
       }
 
+
+        @Override
+        protected FieldAccessorTable internalGetFieldAccessorTable() {
+            return proto.MessageSchemas.table("app.StateMessage");
+        }
+
+        @Override
+        public StateMessage getDefaultInstanceForType() {
+            return StateMessage.DEFAULT_INSTANCE;
+        }
+
+        @Override
+        public StateMessage buildPartial() {
+            return buildMessage();
+        }
+
+        @Override
+        public StateMessage build() {
+            StateMessage result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
+            }
+            return result;
+        }
    }
+
+    public static com.google.protobuf.Descriptors.Descriptor getDescriptor() {
+        return proto.MessageSchemas.descriptor("app.StateMessage");
+    }
+
+    @Override
+    protected FieldAccessorTable internalGetFieldAccessorTable() {
+        return proto.MessageSchemas.table("app.StateMessage");
+    }
+
+    @Override
+    public final boolean isInitialized() {
+        return true;
+    }
+
+    @Override
+    public com.google.protobuf.Parser<StateMessage> getParserForType() {
+        return PARSER;
+    }
+
+    @Override
+    public StateMessage getDefaultInstanceForType() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public com.google.protobuf.Message.Builder newBuilderForType() {
+        return new Builder();
+    }
+
+    @Override
+    protected com.google.protobuf.Message.Builder newBuilderForType(BuilderParent parent) {
+        return new Builder();
+    }
+
+    @Override
+    public com.google.protobuf.Message.Builder toBuilder() {
+        return new Builder().mergeFrom(this);
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.name)) {
+            com.google.protobuf.GeneratedMessageV3.writeString(output, 1, this.name);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.value)) {
+            com.google.protobuf.GeneratedMessageV3.writeString(output, 2, this.value);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.description)) {
+            com.google.protobuf.GeneratedMessageV3.writeString(output, 3, this.description);
+        }
+        this.unknownFields.writeTo(output);
+    }
+
+    @Override
+    public int getSerializedSize() {
+        int size = this.memoizedSize;
+        if (size != -1) {
+            return size;
+        }
+        size = 0;
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.name)) {
+            size += com.google.protobuf.GeneratedMessageV3.computeStringSize(1, this.name);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.value)) {
+            size += com.google.protobuf.GeneratedMessageV3.computeStringSize(2, this.value);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.description)) {
+            size += com.google.protobuf.GeneratedMessageV3.computeStringSize(3, this.description);
+        }
+        size += this.unknownFields.getSerializedSize();
+        this.memoizedSize = size;
+        return size;
+    }
 }

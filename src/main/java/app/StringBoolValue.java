@@ -10,6 +10,7 @@ import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.SingleFieldBuilderV3;
+import o.FormatBuilder;
 import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
@@ -109,7 +110,7 @@ public final class StringBoolValue extends GeneratedMessageV3 implements FormatB
 
     @Override
     protected final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.STRING_BOOL_VALUE_TABLE.ensureFieldAccessorsInitialized(StringBoolValue.class, Builder.class);
+        return proto.MessageSchemas.table("app.StringBoolValue");
     }
 
     public static StringBoolValue getDefaultInstance() {
@@ -154,7 +155,7 @@ public final class StringBoolValue extends GeneratedMessageV3 implements FormatB
 
         @Override
         protected final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            return ProtoDescriptors.STRING_BOOL_VALUE_TABLE.ensureFieldAccessorsInitialized(StringBoolValue.class, Builder.class);
+            return proto.MessageSchemas.table("app.StringBoolValue");
         }
 
         @Override
@@ -245,5 +246,48 @@ public final class StringBoolValue extends GeneratedMessageV3 implements FormatB
     @Override
     public final StringBoolValue getDefaultInstanceForType() {
         return DEFAULT_INSTANCE;
+    }
+
+    public static com.google.protobuf.Descriptors.Descriptor getDescriptor() {
+        return proto.MessageSchemas.descriptor("app.StringBoolValue");
+    }
+
+    @Override
+    public final boolean isInitialized() {
+        return true;
+    }
+
+    @Override
+    public com.google.protobuf.Parser<StringBoolValue> getParserForType() {
+        return PARSER;
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.stringValue)) {
+            com.google.protobuf.GeneratedMessageV3.writeString(output, 1, this.stringValue);
+        }
+        if (this.boolValue != null) {
+            output.writeMessage(2, this.boolValue);
+        }
+        this.unknownFields.writeTo(output);
+    }
+
+    @Override
+    public int getSerializedSize() {
+        int size = this.memoizedSize;
+        if (size != -1) {
+            return size;
+        }
+        size = 0;
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.stringValue)) {
+            size += com.google.protobuf.GeneratedMessageV3.computeStringSize(1, this.stringValue);
+        }
+        if (this.boolValue != null) {
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(2, this.boolValue);
+        }
+        size += this.unknownFields.getSerializedSize();
+        this.memoizedSize = size;
+        return size;
     }
 }

@@ -136,5 +136,101 @@ public final class TextMessage extends GeneratedMessageV3 {
             onChanged();
             return this;
         }
+
+        @Override
+        protected FieldAccessorTable internalGetFieldAccessorTable() {
+            return proto.MessageSchemas.table("app.TextMessage");
+        }
+
+        @Override
+        public TextMessage getDefaultInstanceForType() {
+            return TextMessage.DEFAULT_INSTANCE;
+        }
+
+        @Override
+        public TextMessage buildPartial() {
+            TextMessage result = new TextMessage(this, (byte) 0);
+            result.text = this.text;
+            result.count = this.count;
+            onBuilt();
+            return result;
+        }
+
+        @Override
+        public TextMessage build() {
+            TextMessage result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
+            }
+            return result;
+        }
+    }
+
+    public static com.google.protobuf.Descriptors.Descriptor getDescriptor() {
+        return proto.MessageSchemas.descriptor("app.TextMessage");
+    }
+
+    @Override
+    protected FieldAccessorTable internalGetFieldAccessorTable() {
+        return proto.MessageSchemas.table("app.TextMessage");
+    }
+
+    @Override
+    public final boolean isInitialized() {
+        return true;
+    }
+
+    @Override
+    public com.google.protobuf.Parser<TextMessage> getParserForType() {
+        return PARSER;
+    }
+
+    @Override
+    public TextMessage getDefaultInstanceForType() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public com.google.protobuf.Message.Builder newBuilderForType() {
+        return new TextMessageBuilder();
+    }
+
+    @Override
+    protected com.google.protobuf.Message.Builder newBuilderForType(BuilderParent parent) {
+        return new TextMessageBuilder();
+    }
+
+    @Override
+    public com.google.protobuf.Message.Builder toBuilder() {
+        return new TextMessageBuilder().mergeFrom(this);
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
+        if (this.count != 0) {
+            output.writeUInt32(1, this.count);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.text)) {
+            com.google.protobuf.GeneratedMessageV3.writeString(output, 2, this.text);
+        }
+        this.unknownFields.writeTo(output);
+    }
+
+    @Override
+    public int getSerializedSize() {
+        int size = this.memoizedSize;
+        if (size != -1) {
+            return size;
+        }
+        size = 0;
+        if (this.count != 0) {
+            size += com.google.protobuf.CodedOutputStream.computeUInt32Size(1, this.count);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.text)) {
+            size += com.google.protobuf.GeneratedMessageV3.computeStringSize(2, this.text);
+        }
+        size += this.unknownFields.getSerializedSize();
+        this.memoizedSize = size;
+        return size;
     }
 }

@@ -153,5 +153,89 @@ public final class TextValue extends GeneratedMessageV3 {
             return this;
          }
       }
+
+        @Override
+        protected FieldAccessorTable internalGetFieldAccessorTable() {
+            return proto.MessageSchemas.table("app.TextValue");
+        }
+
+        @Override
+        public TextValue getDefaultInstanceForType() {
+            return TextValue.DEFAULT_INSTANCE;
+        }
+
+        @Override
+        public TextValue buildPartial() {
+            TextValue result = new TextValue(this, (byte) 0);
+            result.text = this.text;
+            onBuilt();
+            return result;
+        }
+
+        @Override
+        public TextValue build() {
+            TextValue result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
+            }
+            return result;
+        }
    }
+
+    public static com.google.protobuf.Descriptors.Descriptor getDescriptor() {
+        return proto.MessageSchemas.descriptor("app.TextValue");
+    }
+
+    @Override
+    protected FieldAccessorTable internalGetFieldAccessorTable() {
+        return proto.MessageSchemas.table("app.TextValue");
+    }
+
+    @Override
+    public final boolean isInitialized() {
+        return true;
+    }
+
+    @Override
+    public com.google.protobuf.Parser<TextValue> getParserForType() {
+        return PARSER;
+    }
+
+    @Override
+    public TextValue getDefaultInstanceForType() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public com.google.protobuf.Message.Builder newBuilderForType() {
+        return new TextBuilder();
+    }
+
+    @Override
+    protected com.google.protobuf.Message.Builder newBuilderForType(BuilderParent parent) {
+        return new TextBuilder();
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.text)) {
+            com.google.protobuf.GeneratedMessageV3.writeString(output, 1, this.text);
+        }
+        this.unknownFields.writeTo(output);
+    }
+
+    @Override
+    public int getSerializedSize() {
+        int size = this.memoizedSize;
+        if (size != -1) {
+            return size;
+        }
+        size = 0;
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.text)) {
+            size += com.google.protobuf.GeneratedMessageV3.computeStringSize(1, this.text);
+        }
+        size += this.unknownFields.getSerializedSize();
+        this.memoizedSize = size;
+        return size;
+    }
 }

@@ -158,5 +158,83 @@ public final class TextValueMessage extends GeneratedMessageV3 implements TextVa
             onChanged();
             return this;
         }
+
+        @Override
+        protected FieldAccessorTable internalGetFieldAccessorTable() {
+            return proto.MessageSchemas.table("app.TextValueMessage");
+        }
+
+        @Override
+        public TextValueMessage getDefaultInstanceForType() {
+            return TextValueMessage.DEFAULT_INSTANCE;
+        }
+
+        @Override
+        public TextValueMessage buildPartial() {
+            return build();
+        }
+    }
+
+    public static com.google.protobuf.Descriptors.Descriptor getDescriptor() {
+        return proto.MessageSchemas.descriptor("app.TextValueMessage");
+    }
+
+    @Override
+    protected FieldAccessorTable internalGetFieldAccessorTable() {
+        return proto.MessageSchemas.table("app.TextValueMessage");
+    }
+
+    @Override
+    public final boolean isInitialized() {
+        return true;
+    }
+
+    @Override
+    public com.google.protobuf.Parser<TextValueMessage> getParserForType() {
+        return PARSER;
+    }
+
+    @Override
+    public TextValueMessage getDefaultInstanceForType() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public com.google.protobuf.Message.Builder newBuilderForType() {
+        return new Builder();
+    }
+
+    @Override
+    protected com.google.protobuf.Message.Builder newBuilderForType(BuilderParent parent) {
+        return new Builder();
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.text)) {
+            com.google.protobuf.GeneratedMessageV3.writeString(output, 1, this.text);
+        }
+        if (this.value != 0) {
+            output.writeUInt32(2, this.value);
+        }
+        this.unknownFields.writeTo(output);
+    }
+
+    @Override
+    public int getSerializedSize() {
+        int size = this.memoizedSize;
+        if (size != -1) {
+            return size;
+        }
+        size = 0;
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.text)) {
+            size += com.google.protobuf.GeneratedMessageV3.computeStringSize(1, this.text);
+        }
+        if (this.value != 0) {
+            size += com.google.protobuf.CodedOutputStream.computeUInt32Size(2, this.value);
+        }
+        size += this.unknownFields.getSerializedSize();
+        this.memoizedSize = size;
+        return size;
     }
 }

@@ -93,7 +93,7 @@ public final class UInt32Triple extends GeneratedMessageV3 implements UInt32Trip
   }
 
   public static final Descriptors.Descriptor getDescriptor() {
-    return MessageDescriptors.uint32TripleDescriptor;
+    return proto.MessageSchemas.descriptor("app.UInt32Triple");
   }
 
   public final boolean equals(Object obj) {
@@ -180,6 +180,25 @@ public final class UInt32Triple extends GeneratedMessageV3 implements UInt32Trip
     Builder(byte b) {
       this();
     }
+
+        @Override
+        protected FieldAccessorTable internalGetFieldAccessorTable() {
+            return proto.MessageSchemas.table("app.UInt32Triple");
+        }
+
+        @Override
+        public UInt32Triple getDefaultInstanceForType() {
+            return UInt32Triple.DEFAULT_INSTANCE;
+        }
+
+        @Override
+        public UInt32Triple build() {
+            UInt32Triple result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
+            }
+            return result;
+        }
   }
 
   UInt32Triple(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite, byte b) throws InvalidProtocolBufferException {
@@ -189,4 +208,69 @@ public final class UInt32Triple extends GeneratedMessageV3 implements UInt32Trip
   UInt32Triple(GeneratedMessageV3.Builder builder, byte b) {
     this(builder);
   }
+
+    @Override
+    protected FieldAccessorTable internalGetFieldAccessorTable() {
+        return proto.MessageSchemas.table("app.UInt32Triple");
+    }
+
+    @Override
+    public final boolean isInitialized() {
+        return true;
+    }
+
+    @Override
+    public com.google.protobuf.Parser<UInt32Triple> getParserForType() {
+        return PARSER;
+    }
+
+    @Override
+    public UInt32Triple getDefaultInstanceForType() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public com.google.protobuf.Message.Builder newBuilderForType() {
+        return new Builder();
+    }
+
+    @Override
+    protected com.google.protobuf.Message.Builder newBuilderForType(BuilderParent parent) {
+        return new Builder();
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
+        if (this.first_ != 0) {
+            output.writeUInt32(1, this.first_);
+        }
+        if (this.second_ != 0) {
+            output.writeUInt32(2, this.second_);
+        }
+        if (this.third_ != 0) {
+            output.writeUInt32(3, this.third_);
+        }
+        this.unknownFields.writeTo(output);
+    }
+
+    @Override
+    public int getSerializedSize() {
+        int size = this.memoizedSize;
+        if (size != -1) {
+            return size;
+        }
+        size = 0;
+        if (this.first_ != 0) {
+            size += com.google.protobuf.CodedOutputStream.computeUInt32Size(1, this.first_);
+        }
+        if (this.second_ != 0) {
+            size += com.google.protobuf.CodedOutputStream.computeUInt32Size(2, this.second_);
+        }
+        if (this.third_ != 0) {
+            size += com.google.protobuf.CodedOutputStream.computeUInt32Size(3, this.third_);
+        }
+        size += this.unknownFields.getSerializedSize();
+        this.memoizedSize = size;
+        return size;
+    }
 }

@@ -33,6 +33,8 @@ import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 
+import o.TimingSettingsOrBuilder;
+
 public final class TimingSettings extends GeneratedMessageV3 implements TimingSettingsOrBuilder {
     private static int seedA;
     private static short[] shortTable;
@@ -1269,5 +1271,110 @@ public final class TimingSettings extends GeneratedMessageV3 implements TimingSe
             onChanged();
             return this;
         }
+
+        @Override
+        protected FieldAccessorTable internalGetFieldAccessorTable() {
+            return proto.MessageSchemas.table("core.TimingSettings");
+        }
+
+        @Override
+        public TimingSettings getDefaultInstanceForType() {
+            return TimingSettings.DEFAULT_INSTANCE;
+        }
+
+        @Override
+        public TimingSettings buildPartial() {
+            return buildMessage();
+        }
+
+        @Override
+        public TimingSettings build() {
+            TimingSettings result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
+            }
+            return result;
+        }
+    }
+
+    public static com.google.protobuf.Descriptors.Descriptor getDescriptor() {
+        return proto.MessageSchemas.descriptor("core.TimingSettings");
+    }
+
+    @Override
+    protected FieldAccessorTable internalGetFieldAccessorTable() {
+        return proto.MessageSchemas.table("core.TimingSettings");
+    }
+
+    @Override
+    public final boolean isInitialized() {
+        return true;
+    }
+
+    @Override
+    public com.google.protobuf.Parser<TimingSettings> getParserForType() {
+        return PARSER;
+    }
+
+    @Override
+    public TimingSettings getDefaultInstanceForType() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public com.google.protobuf.Message.Builder newBuilderForType() {
+        return new MessageBuilder();
+    }
+
+    @Override
+    protected com.google.protobuf.Message.Builder newBuilderForType(BuilderParent parent) {
+        return new MessageBuilder();
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
+        if (this.durationA != null) {
+            output.writeMessage(1, this.durationA);
+        }
+        if (this.valueB != null) {
+            output.writeMessage(2, this.valueB);
+        }
+        if (this.durationB != null) {
+            output.writeMessage(3, this.durationB);
+        }
+        if (this.durationC != null) {
+            output.writeMessage(4, this.durationC);
+        }
+        if (this.kind != 0) {
+            output.writeEnum(5, this.kind);
+        }
+        this.unknownFields.writeTo(output);
+    }
+
+    @Override
+    public int getSerializedSize() {
+        int size = this.memoizedSize;
+        if (size != -1) {
+            return size;
+        }
+        size = 0;
+        if (this.durationA != null) {
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(1, this.durationA);
+        }
+        if (this.valueB != null) {
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(2, this.valueB);
+        }
+        if (this.durationB != null) {
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(3, this.durationB);
+        }
+        if (this.durationC != null) {
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(4, this.durationC);
+        }
+        if (this.kind != 0) {
+            size += com.google.protobuf.CodedOutputStream.computeEnumSize(5, this.kind);
+        }
+        size += this.unknownFields.getSerializedSize();
+        this.memoizedSize = size;
+        return size;
     }
 }

@@ -147,5 +147,94 @@ public final class AnyWrapper extends GeneratedMessageV3 {
             onChanged();
             return this;
         }
+
+        @Override
+        protected FieldAccessorTable internalGetFieldAccessorTable() {
+            return proto.MessageSchemas.table("o.AnyWrapper");
+        }
+
+        @Override
+        public AnyWrapper getDefaultInstanceForType() {
+            return AnyWrapper.DEFAULT_INSTANCE;
+        }
+
+        @Override
+        public AnyWrapper buildPartial() {
+            AnyWrapper result = new AnyWrapper(this, (byte) 0);
+            result.value = valueBuilder == null ? this.valueField : valueBuilder.build();
+            onBuilt();
+            return result;
+        }
+
+        @Override
+        public AnyWrapper build() {
+            AnyWrapper result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
+            }
+            return result;
+        }
+    }
+
+    public static com.google.protobuf.Descriptors.Descriptor getDescriptor() {
+        return proto.MessageSchemas.descriptor("o.AnyWrapper");
+    }
+
+    @Override
+    protected FieldAccessorTable internalGetFieldAccessorTable() {
+        return proto.MessageSchemas.table("o.AnyWrapper");
+    }
+
+    @Override
+    public final boolean isInitialized() {
+        return true;
+    }
+
+    @Override
+    public com.google.protobuf.Parser<AnyWrapper> getParserForType() {
+        return PARSER;
+    }
+
+    @Override
+    public AnyWrapper getDefaultInstanceForType() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public com.google.protobuf.Message.Builder newBuilderForType() {
+        return new WrapperBuilder();
+    }
+
+    @Override
+    protected com.google.protobuf.Message.Builder newBuilderForType(BuilderParent parent) {
+        return new WrapperBuilder();
+    }
+
+    @Override
+    public com.google.protobuf.Message.Builder toBuilder() {
+        return new WrapperBuilder().mergeFrom(this);
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
+        if (this.value != null) {
+            output.writeMessage(1, this.value);
+        }
+        this.unknownFields.writeTo(output);
+    }
+
+    @Override
+    public int getSerializedSize() {
+        int size = this.memoizedSize;
+        if (size != -1) {
+            return size;
+        }
+        size = 0;
+        if (this.value != null) {
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(1, this.value);
+        }
+        size += this.unknownFields.getSerializedSize();
+        this.memoizedSize = size;
+        return size;
     }
 }

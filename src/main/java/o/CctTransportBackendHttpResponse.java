@@ -157,7 +157,7 @@ public final class CctTransportBackendHttpResponse extends GeneratedMessageV3 im
             return i2;
         }
         // Seeded from the descriptor, then each present field mixed in with its number
-        int hashCode = ProtoDescriptors.responseDescriptor.hashCode() + 779;
+        int hashCode = getDescriptor().hashCode() + 779;
         if (this.firstDetail_ != null) {
             hashCode = ((hashCode * 37) + 1) * 53 + (this.firstDetail_ == null ? Detail.getDefaultInstance() : this.firstDetail_).computeHashCode();
         }
@@ -285,7 +285,7 @@ public final class CctTransportBackendHttpResponse extends GeneratedMessageV3 im
             }
             // Both fields are mixed in even when zero, unlike the outer message, which skips
             // absent submessages. Each step is hash*37 + field number, then *53 + value.
-            int hashCode = (((((ProtoDescriptors.detailDescriptor.hashCode() + 779) * 37 + 1) * 53 + this.firstValue_) * 37 + 2) * 53) + this.secondValue_;
+            int hashCode = (((((getDescriptor().hashCode() + 779) * 37 + 1) * 53 + this.firstValue_) * 37 + 2) * 53) + this.secondValue_;
             int hashCode2 = (hashCode * 29) + this.unknownFields.hashCode();
             this.memoizedHashCode = hashCode2;
             return hashCode2;
@@ -372,6 +372,79 @@ public final class CctTransportBackendHttpResponse extends GeneratedMessageV3 im
                 onChanged();
                 return this;
             }
+
+            @Override
+            protected FieldAccessorTable internalGetFieldAccessorTable() {
+                return proto.MessageSchemas.table("o.CctTransportBackendHttpResponse.Detail");
+            }
+
+            @Override
+            public CctTransportBackendHttpResponse.Detail getDefaultInstanceForType() {
+                return CctTransportBackendHttpResponse.Detail.DEFAULT_INSTANCE;
+            }
+        }
+
+        public static com.google.protobuf.Descriptors.Descriptor getDescriptor() {
+            return proto.MessageSchemas.descriptor("o.CctTransportBackendHttpResponse.Detail");
+        }
+
+        @Override
+        protected FieldAccessorTable internalGetFieldAccessorTable() {
+            return proto.MessageSchemas.table("o.CctTransportBackendHttpResponse.Detail");
+        }
+
+        @Override
+        public final boolean isInitialized() {
+            return true;
+        }
+
+        @Override
+        public com.google.protobuf.Parser<Detail> getParserForType() {
+            return PARSER;
+        }
+
+        @Override
+        public Detail getDefaultInstanceForType() {
+            return DEFAULT_INSTANCE;
+        }
+
+        @Override
+        public com.google.protobuf.Message.Builder newBuilderForType() {
+            return new DetailBuilder();
+        }
+
+        @Override
+        protected com.google.protobuf.Message.Builder newBuilderForType(BuilderParent parent) {
+            return new DetailBuilder();
+        }
+
+        @Override
+        public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
+            if (this.firstValue_ != 0) {
+                output.writeUInt32(1, this.firstValue_);
+            }
+            if (this.secondValue_ != 0) {
+                output.writeUInt32(2, this.secondValue_);
+            }
+            this.unknownFields.writeTo(output);
+        }
+
+        @Override
+        public int getSerializedSize() {
+            int size = this.memoizedSize;
+            if (size != -1) {
+                return size;
+            }
+            size = 0;
+            if (this.firstValue_ != 0) {
+                size += com.google.protobuf.CodedOutputStream.computeUInt32Size(1, this.firstValue_);
+            }
+            if (this.secondValue_ != 0) {
+                size += com.google.protobuf.CodedOutputStream.computeUInt32Size(2, this.secondValue_);
+            }
+            size += this.unknownFields.getSerializedSize();
+            this.memoizedSize = size;
+            return size;
         }
     }
 
@@ -436,5 +509,87 @@ public final class CctTransportBackendHttpResponse extends GeneratedMessageV3 im
             onChanged();
             return this;
         }
+
+        @Override
+        protected FieldAccessorTable internalGetFieldAccessorTable() {
+            return proto.MessageSchemas.table("o.CctTransportBackendHttpResponse");
+        }
+
+        @Override
+        public CctTransportBackendHttpResponse getDefaultInstanceForType() {
+            return CctTransportBackendHttpResponse.DEFAULT_INSTANCE;
+        }
+
+        @Override
+        public CctTransportBackendHttpResponse build() {
+            CctTransportBackendHttpResponse result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
+            }
+            return result;
+        }
+    }
+
+    public static com.google.protobuf.Descriptors.Descriptor getDescriptor() {
+        return proto.MessageSchemas.descriptor("o.CctTransportBackendHttpResponse");
+    }
+
+    @Override
+    protected FieldAccessorTable internalGetFieldAccessorTable() {
+        return proto.MessageSchemas.table("o.CctTransportBackendHttpResponse");
+    }
+
+    @Override
+    public final boolean isInitialized() {
+        return true;
+    }
+
+    @Override
+    public com.google.protobuf.Parser<CctTransportBackendHttpResponse> getParserForType() {
+        return PARSER;
+    }
+
+    @Override
+    public CctTransportBackendHttpResponse getDefaultInstanceForType() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public com.google.protobuf.Message.Builder newBuilderForType() {
+        return new ResponseBuilder();
+    }
+
+    @Override
+    protected com.google.protobuf.Message.Builder newBuilderForType(BuilderParent parent) {
+        return new ResponseBuilder();
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
+        if (this.firstDetail_ != null) {
+            output.writeMessage(1, this.firstDetail_);
+        }
+        if (this.secondDetail_ != null) {
+            output.writeMessage(2, this.secondDetail_);
+        }
+        this.unknownFields.writeTo(output);
+    }
+
+    @Override
+    public int getSerializedSize() {
+        int size = this.memoizedSize;
+        if (size != -1) {
+            return size;
+        }
+        size = 0;
+        if (this.firstDetail_ != null) {
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(1, this.firstDetail_);
+        }
+        if (this.secondDetail_ != null) {
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(2, this.secondDetail_);
+        }
+        size += this.unknownFields.getSerializedSize();
+        this.memoizedSize = size;
+        return size;
     }
 }

@@ -199,7 +199,7 @@ public final class ClipRelativeToDefaultPosition extends GeneratedMessageV3 impl
         }
         // Field 1 is always mixed in, even when the name is empty. For example, an empty name adds
         // "".hashCode(), which is 0.
-        int hash = ((MediaItem.CONFIG_DESCRIPTOR.hashCode() + 779) * 37 + 1) * 53;
+        int hash = ((getDescriptor().hashCode() + 779) * 37 + 1) * 53;
         Object nameValue = this.name_;
         String name;
         if (nameValue instanceof String) {
@@ -309,5 +309,87 @@ public final class ClipRelativeToDefaultPosition extends GeneratedMessageV3 impl
             onChanged();
             return this;
         }
+
+        @Override
+        protected FieldAccessorTable internalGetFieldAccessorTable() {
+            return proto.MessageSchemas.table("o.ClipRelativeToDefaultPosition");
+        }
+
+        @Override
+        public ClipRelativeToDefaultPosition getDefaultInstanceForType() {
+            return ClipRelativeToDefaultPosition.DEFAULT_INSTANCE;
+        }
+
+        @Override
+        public ClipRelativeToDefaultPosition build() {
+            ClipRelativeToDefaultPosition result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
+            }
+            return result;
+        }
+    }
+
+    public static com.google.protobuf.Descriptors.Descriptor getDescriptor() {
+        return proto.MessageSchemas.descriptor("o.ClipRelativeToDefaultPosition");
+    }
+
+    @Override
+    protected FieldAccessorTable internalGetFieldAccessorTable() {
+        return proto.MessageSchemas.table("o.ClipRelativeToDefaultPosition");
+    }
+
+    @Override
+    public final boolean isInitialized() {
+        return true;
+    }
+
+    @Override
+    public com.google.protobuf.Parser<ClipRelativeToDefaultPosition> getParserForType() {
+        return PARSER;
+    }
+
+    @Override
+    public ClipRelativeToDefaultPosition getDefaultInstanceForType() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public com.google.protobuf.Message.Builder newBuilderForType() {
+        return new Builder();
+    }
+
+    @Override
+    protected com.google.protobuf.Message.Builder newBuilderForType(BuilderParent parent) {
+        return new Builder();
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.name_)) {
+            com.google.protobuf.GeneratedMessageV3.writeString(output, 1, this.name_);
+        }
+        if (this.typeCase_ == 3) {
+            output.writeMessage(3, (Any) this.configType_);
+        }
+        this.unknownFields.writeTo(output);
+    }
+
+    @Override
+    public int getSerializedSize() {
+        int size = this.memoizedSize;
+        if (size != -1) {
+            return size;
+        }
+        size = 0;
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.name_)) {
+            size += com.google.protobuf.GeneratedMessageV3.computeStringSize(1, this.name_);
+        }
+        if (this.typeCase_ == 3) {
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(3, (Any) this.configType_);
+        }
+        size += this.unknownFields.getSerializedSize();
+        this.memoizedSize = size;
+        return size;
     }
 }

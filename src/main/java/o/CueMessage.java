@@ -118,4 +118,82 @@ public final class CueMessage extends GeneratedMessageV3 implements PlayerRepeat
     public static Parser<CueMessage> parser() {
         return PARSER;
     }
+
+    public static com.google.protobuf.Descriptors.Descriptor getDescriptor() {
+        return proto.MessageSchemas.descriptor("o.CueMessage");
+    }
+
+    @Override
+    protected FieldAccessorTable internalGetFieldAccessorTable() {
+        return proto.MessageSchemas.table("o.CueMessage");
+    }
+
+    @Override
+    public final boolean isInitialized() {
+        return true;
+    }
+
+    @Override
+    public com.google.protobuf.Parser<CueMessage> getParserForType() {
+        return PARSER;
+    }
+
+    @Override
+    public CueMessage getDefaultInstanceForType() {
+        return new CueMessage();
+    }
+
+    @Override
+    public com.google.protobuf.Message.Builder newBuilderForType() {
+        return com.google.protobuf.DynamicMessage.newBuilder(getDescriptor());
+    }
+
+    @Override
+    protected com.google.protobuf.Message.Builder newBuilderForType(BuilderParent parent) {
+        return com.google.protobuf.DynamicMessage.newBuilder(getDescriptor());
+    }
+
+    @Override
+    public com.google.protobuf.Message.Builder toBuilder() {
+        try {
+            return com.google.protobuf.DynamicMessage.newBuilder(getDescriptor()).mergeFrom(this.toByteString());
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.text_)) {
+            com.google.protobuf.GeneratedMessageV3.writeString(output, 1, this.text_);
+        }
+        if (this.payloadCase == 2) {
+            output.writeMessage(2, (Struct) this.payload_);
+        }
+        if (this.payloadCase == 4) {
+            output.writeMessage(4, (Any) this.payload_);
+        }
+        this.unknownFields.writeTo(output);
+    }
+
+    @Override
+    public int getSerializedSize() {
+        int size = this.memoizedSize;
+        if (size != -1) {
+            return size;
+        }
+        size = 0;
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.text_)) {
+            size += com.google.protobuf.GeneratedMessageV3.computeStringSize(1, this.text_);
+        }
+        if (this.payloadCase == 2) {
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(2, (Struct) this.payload_);
+        }
+        if (this.payloadCase == 4) {
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(4, (Any) this.payload_);
+        }
+        size += this.unknownFields.getSerializedSize();
+        this.memoizedSize = size;
+        return size;
+    }
 }

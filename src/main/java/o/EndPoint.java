@@ -91,7 +91,7 @@ public final class EndPoint extends GeneratedMessageV3
     {
       return memoizedHashCode;
     }
-    int j = MessageDescriptors.endPointDescriptor.hashCode();
+    int j = getDescriptor().hashCode();
     Object obj = name;
     String s;
     if (obj instanceof String)
@@ -306,5 +306,93 @@ public final class EndPoint extends GeneratedMessageV3
     private int count;
     private Object name = "";
     private int type = 0;
+
+        @Override
+        protected FieldAccessorTable internalGetFieldAccessorTable() {
+            return proto.MessageSchemas.table("o.EndPoint");
+        }
+
+        @Override
+        public EndPoint getDefaultInstanceForType() {
+            return EndPoint.DEFAULT_INSTANCE;
+        }
+
+        @Override
+        public EndPoint build() {
+            EndPoint result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
+            }
+            return result;
+        }
   }
+
+    public static com.google.protobuf.Descriptors.Descriptor getDescriptor() {
+        return proto.MessageSchemas.descriptor("o.EndPoint");
+    }
+
+    @Override
+    protected FieldAccessorTable internalGetFieldAccessorTable() {
+        return proto.MessageSchemas.table("o.EndPoint");
+    }
+
+    @Override
+    public final boolean isInitialized() {
+        return true;
+    }
+
+    @Override
+    public com.google.protobuf.Parser<EndPoint> getParserForType() {
+        return PARSER;
+    }
+
+    @Override
+    public EndPoint getDefaultInstanceForType() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public com.google.protobuf.Message.Builder newBuilderForType() {
+        return new Builder();
+    }
+
+    @Override
+    protected com.google.protobuf.Message.Builder newBuilderForType(BuilderParent parent) {
+        return new Builder();
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.name)) {
+            com.google.protobuf.GeneratedMessageV3.writeString(output, 1, this.name);
+        }
+        if (this.count != 0) {
+            output.writeInt32(2, this.count);
+        }
+        if (this.type != 0) {
+            output.writeEnum(3, this.type);
+        }
+        this.unknownFields.writeTo(output);
+    }
+
+    @Override
+    public int getSerializedSize() {
+        int size = this.memoizedSize;
+        if (size != -1) {
+            return size;
+        }
+        size = 0;
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.name)) {
+            size += com.google.protobuf.GeneratedMessageV3.computeStringSize(1, this.name);
+        }
+        if (this.count != 0) {
+            size += com.google.protobuf.CodedOutputStream.computeInt32Size(2, this.count);
+        }
+        if (this.type != 0) {
+            size += com.google.protobuf.CodedOutputStream.computeEnumSize(3, this.type);
+        }
+        size += this.unknownFields.getSerializedSize();
+        this.memoizedSize = size;
+        return size;
+    }
 }

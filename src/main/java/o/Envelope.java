@@ -323,6 +323,31 @@ public final class Envelope extends GeneratedMessageV3 implements EnvelopeOrBuil
             onChanged();
             return this;
         }
+
+        @Override
+        protected FieldAccessorTable internalGetFieldAccessorTable() {
+            return proto.MessageSchemas.table("o.Envelope");
+        }
+
+        @Override
+        public Envelope getDefaultInstanceForType() {
+            return Envelope.DEFAULT_INSTANCE;
+        }
+
+        // The message's own merge code calls it on this builder, so it is widened to the package.
+        @Override
+        protected void onBuilt() {
+            super.onBuilt();
+        }
+
+        @Override
+        public Envelope build() {
+            Envelope result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
+            }
+            return result;
+        }
     }
 
     /**
@@ -489,6 +514,89 @@ public final class Envelope extends GeneratedMessageV3 implements EnvelopeOrBuil
                 onChanged();
                 return this;
             }
+
+            @Override
+            protected FieldAccessorTable internalGetFieldAccessorTable() {
+                return proto.MessageSchemas.table("o.Envelope.Request");
+            }
+
+            @Override
+            public Envelope.Request getDefaultInstanceForType() {
+                return Envelope.Request.DEFAULT_INSTANCE;
+            }
+
+            @Override
+            public Envelope.Request buildPartial() {
+                Envelope.Request result = new Envelope.Request(this, (byte) 0);
+                onBuilt();
+                return result;
+            }
+
+            // The message's own merge code calls it on this builder, so it is widened to the package.
+            @Override
+            protected void onBuilt() {
+                super.onBuilt();
+            }
+
+            @Override
+            public Envelope.Request build() {
+                Envelope.Request result = buildPartial();
+                if (!result.isInitialized()) {
+                    throw newUninitializedMessageException(result);
+                }
+                return result;
+            }
+        }
+
+        public static com.google.protobuf.Descriptors.Descriptor getDescriptor() {
+            return proto.MessageSchemas.descriptor("o.Envelope.Request");
+        }
+
+        @Override
+        protected FieldAccessorTable internalGetFieldAccessorTable() {
+            return proto.MessageSchemas.table("o.Envelope.Request");
+        }
+
+        @Override
+        public final boolean isInitialized() {
+            return true;
+        }
+
+        @Override
+        public com.google.protobuf.Parser<Request> getParserForType() {
+            return PARSER;
+        }
+
+        @Override
+        public Request getDefaultInstanceForType() {
+            return DEFAULT_INSTANCE;
+        }
+
+        @Override
+        public com.google.protobuf.Message.Builder newBuilderForType() {
+            return new Builder();
+        }
+
+        @Override
+        protected com.google.protobuf.Message.Builder newBuilderForType(BuilderParent parent) {
+            return new Builder();
+        }
+
+        @Override
+        public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
+            this.unknownFields.writeTo(output);
+        }
+
+        @Override
+        public int getSerializedSize() {
+            int size = this.memoizedSize;
+            if (size != -1) {
+                return size;
+            }
+            size = 0;
+            size += this.unknownFields.getSerializedSize();
+            this.memoizedSize = size;
+            return size;
         }
     }
 
@@ -597,6 +705,89 @@ public final class Envelope extends GeneratedMessageV3 implements EnvelopeOrBuil
                 onChanged();
                 return this;
             }
+
+            @Override
+            protected FieldAccessorTable internalGetFieldAccessorTable() {
+                return proto.MessageSchemas.table("o.Envelope.Route");
+            }
+
+            @Override
+            public Envelope.Route getDefaultInstanceForType() {
+                return Envelope.Route.DEFAULT_INSTANCE;
+            }
+
+            @Override
+            public Envelope.Route buildPartial() {
+                Envelope.Route result = new Envelope.Route(this, (byte) 0);
+                onBuilt();
+                return result;
+            }
+
+            // The message's own merge code calls it on this builder, so it is widened to the package.
+            @Override
+            protected void onBuilt() {
+                super.onBuilt();
+            }
+
+            @Override
+            public Envelope.Route build() {
+                Envelope.Route result = buildPartial();
+                if (!result.isInitialized()) {
+                    throw newUninitializedMessageException(result);
+                }
+                return result;
+            }
+        }
+
+        public static com.google.protobuf.Descriptors.Descriptor getDescriptor() {
+            return proto.MessageSchemas.descriptor("o.Envelope.Route");
+        }
+
+        @Override
+        protected FieldAccessorTable internalGetFieldAccessorTable() {
+            return proto.MessageSchemas.table("o.Envelope.Route");
+        }
+
+        @Override
+        public final boolean isInitialized() {
+            return true;
+        }
+
+        @Override
+        public com.google.protobuf.Parser<Route> getParserForType() {
+            return PARSER;
+        }
+
+        @Override
+        public Route getDefaultInstanceForType() {
+            return DEFAULT_INSTANCE;
+        }
+
+        @Override
+        public com.google.protobuf.Message.Builder newBuilderForType() {
+            return new Builder();
+        }
+
+        @Override
+        protected com.google.protobuf.Message.Builder newBuilderForType(BuilderParent parent) {
+            return new Builder();
+        }
+
+        @Override
+        public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
+            this.unknownFields.writeTo(output);
+        }
+
+        @Override
+        public int getSerializedSize() {
+            int size = this.memoizedSize;
+            if (size != -1) {
+                return size;
+            }
+            size = 0;
+            size += this.unknownFields.getSerializedSize();
+            this.memoizedSize = size;
+            return size;
         }
     }
 
@@ -703,6 +894,89 @@ public final class Envelope extends GeneratedMessageV3 implements EnvelopeOrBuil
                 onChanged();
                 return this;
             }
+
+            @Override
+            protected FieldAccessorTable internalGetFieldAccessorTable() {
+                return proto.MessageSchemas.table("o.Envelope.Cluster");
+            }
+
+            @Override
+            public Envelope.Cluster getDefaultInstanceForType() {
+                return Envelope.Cluster.DEFAULT_INSTANCE;
+            }
+
+            @Override
+            public Envelope.Cluster buildPartial() {
+                Envelope.Cluster result = new Envelope.Cluster(this, (byte) 0);
+                onBuilt();
+                return result;
+            }
+
+            // The message's own merge code calls it on this builder, so it is widened to the package.
+            @Override
+            protected void onBuilt() {
+                super.onBuilt();
+            }
+
+            @Override
+            public Envelope.Cluster build() {
+                Envelope.Cluster result = buildPartial();
+                if (!result.isInitialized()) {
+                    throw newUninitializedMessageException(result);
+                }
+                return result;
+            }
+        }
+
+        public static com.google.protobuf.Descriptors.Descriptor getDescriptor() {
+            return proto.MessageSchemas.descriptor("o.Envelope.Cluster");
+        }
+
+        @Override
+        protected FieldAccessorTable internalGetFieldAccessorTable() {
+            return proto.MessageSchemas.table("o.Envelope.Cluster");
+        }
+
+        @Override
+        public final boolean isInitialized() {
+            return true;
+        }
+
+        @Override
+        public com.google.protobuf.Parser<Cluster> getParserForType() {
+            return PARSER;
+        }
+
+        @Override
+        public Cluster getDefaultInstanceForType() {
+            return DEFAULT_INSTANCE;
+        }
+
+        @Override
+        public com.google.protobuf.Message.Builder newBuilderForType() {
+            return new Builder();
+        }
+
+        @Override
+        protected com.google.protobuf.Message.Builder newBuilderForType(BuilderParent parent) {
+            return new Builder();
+        }
+
+        @Override
+        public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
+            this.unknownFields.writeTo(output);
+        }
+
+        @Override
+        public int getSerializedSize() {
+            int size = this.memoizedSize;
+            if (size != -1) {
+                return size;
+            }
+            size = 0;
+            size += this.unknownFields.getSerializedSize();
+            this.memoizedSize = size;
+            return size;
         }
     }
 
@@ -809,6 +1083,164 @@ public final class Envelope extends GeneratedMessageV3 implements EnvelopeOrBuil
                 onChanged();
                 return this;
             }
+
+            @Override
+            protected FieldAccessorTable internalGetFieldAccessorTable() {
+                return proto.MessageSchemas.table("o.Envelope.Host");
+            }
+
+            @Override
+            public Envelope.Host getDefaultInstanceForType() {
+                return Envelope.Host.DEFAULT_INSTANCE;
+            }
+
+            @Override
+            public Envelope.Host buildPartial() {
+                Envelope.Host result = new Envelope.Host(this, (byte) 0);
+                onBuilt();
+                return result;
+            }
+
+            // The message's own merge code calls it on this builder, so it is widened to the package.
+            @Override
+            protected void onBuilt() {
+                super.onBuilt();
+            }
+
+            @Override
+            public Envelope.Host build() {
+                Envelope.Host result = buildPartial();
+                if (!result.isInitialized()) {
+                    throw newUninitializedMessageException(result);
+                }
+                return result;
+            }
         }
+
+        public static com.google.protobuf.Descriptors.Descriptor getDescriptor() {
+            return proto.MessageSchemas.descriptor("o.Envelope.Host");
+        }
+
+        @Override
+        protected FieldAccessorTable internalGetFieldAccessorTable() {
+            return proto.MessageSchemas.table("o.Envelope.Host");
+        }
+
+        @Override
+        public final boolean isInitialized() {
+            return true;
+        }
+
+        @Override
+        public com.google.protobuf.Parser<Host> getParserForType() {
+            return PARSER;
+        }
+
+        @Override
+        public Host getDefaultInstanceForType() {
+            return DEFAULT_INSTANCE;
+        }
+
+        @Override
+        public com.google.protobuf.Message.Builder newBuilderForType() {
+            return new Builder();
+        }
+
+        @Override
+        protected com.google.protobuf.Message.Builder newBuilderForType(BuilderParent parent) {
+            return new Builder();
+        }
+
+        @Override
+        public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
+            this.unknownFields.writeTo(output);
+        }
+
+        @Override
+        public int getSerializedSize() {
+            int size = this.memoizedSize;
+            if (size != -1) {
+                return size;
+            }
+            size = 0;
+            size += this.unknownFields.getSerializedSize();
+            this.memoizedSize = size;
+            return size;
+        }
+    }
+
+    public static com.google.protobuf.Descriptors.Descriptor getDescriptor() {
+        return proto.MessageSchemas.descriptor("o.Envelope");
+    }
+
+    @Override
+    protected FieldAccessorTable internalGetFieldAccessorTable() {
+        return proto.MessageSchemas.table("o.Envelope");
+    }
+
+    @Override
+    public final boolean isInitialized() {
+        return true;
+    }
+
+    @Override
+    public com.google.protobuf.Parser<Envelope> getParserForType() {
+        return PARSER;
+    }
+
+    @Override
+    public Envelope getDefaultInstanceForType() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public com.google.protobuf.Message.Builder newBuilderForType() {
+        return new Builder();
+    }
+
+    @Override
+    protected com.google.protobuf.Message.Builder newBuilderForType(BuilderParent parent) {
+        return new Builder();
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
+        if (this.kindCase_ == 1) {
+            output.writeMessage(1, (Request) this.kind_);
+        }
+        if (this.kindCase_ == 2) {
+            output.writeMessage(2, (Route) this.kind_);
+        }
+        if (this.kindCase_ == 3) {
+            output.writeMessage(3, (Cluster) this.kind_);
+        }
+        if (this.kindCase_ == 4) {
+            output.writeMessage(4, (Host) this.kind_);
+        }
+        this.unknownFields.writeTo(output);
+    }
+
+    @Override
+    public int getSerializedSize() {
+        int size = this.memoizedSize;
+        if (size != -1) {
+            return size;
+        }
+        size = 0;
+        if (this.kindCase_ == 1) {
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(1, (Request) this.kind_);
+        }
+        if (this.kindCase_ == 2) {
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(2, (Route) this.kind_);
+        }
+        if (this.kindCase_ == 3) {
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(3, (Cluster) this.kind_);
+        }
+        if (this.kindCase_ == 4) {
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(4, (Host) this.kind_);
+        }
+        size += this.unknownFields.getSerializedSize();
+        this.memoizedSize = size;
+        return size;
     }
 }

@@ -299,5 +299,115 @@ public final class ExoPlayerImplInternalMoveMediaItemsMessage
       onChanged();
       return this;
     }
+
+        @Override
+        protected FieldAccessorTable internalGetFieldAccessorTable() {
+            return proto.MessageSchemas.table("o.ExoPlayerImplInternalMoveMediaItemsMessage");
+        }
+
+        @Override
+        public ExoPlayerImplInternalMoveMediaItemsMessage getDefaultInstanceForType() {
+            return ExoPlayerImplInternalMoveMediaItemsMessage.DEFAULT_INSTANCE;
+        }
+
+        @Override
+        public ExoPlayerImplInternalMoveMediaItemsMessage buildPartial() {
+            return buildMessage();
+        }
+
+        @Override
+        public ExoPlayerImplInternalMoveMediaItemsMessage build() {
+            ExoPlayerImplInternalMoveMediaItemsMessage result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
+            }
+            return result;
+        }
   }
+
+    public static com.google.protobuf.Descriptors.Descriptor getDescriptor() {
+        return proto.MessageSchemas.descriptor("o.ExoPlayerImplInternalMoveMediaItemsMessage");
+    }
+
+    @Override
+    protected FieldAccessorTable internalGetFieldAccessorTable() {
+        return proto.MessageSchemas.table("o.ExoPlayerImplInternalMoveMediaItemsMessage");
+    }
+
+    @Override
+    public final boolean isInitialized() {
+        return true;
+    }
+
+    @Override
+    public com.google.protobuf.Parser<ExoPlayerImplInternalMoveMediaItemsMessage> getParserForType() {
+        return PARSER;
+    }
+
+    @Override
+    public ExoPlayerImplInternalMoveMediaItemsMessage getDefaultInstanceForType() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public com.google.protobuf.Message.Builder newBuilderForType() {
+        return new Builder();
+    }
+
+    @Override
+    protected com.google.protobuf.Message.Builder newBuilderForType(BuilderParent parent) {
+        return new Builder();
+    }
+
+    @Override
+    public com.google.protobuf.Message.Builder toBuilder() {
+        return new Builder().mergeFrom(this);
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
+        if (this.firstDuration != null) {
+            output.writeMessage(1, this.firstDuration);
+        }
+        if (this.uint32Value != null) {
+            output.writeMessage(2, this.uint32Value);
+        }
+        if (this.thirdDuration != null) {
+            output.writeMessage(3, this.thirdDuration);
+        }
+        if (this.fourthDuration != null) {
+            output.writeMessage(4, this.fourthDuration);
+        }
+        if (this.mode != 0) {
+            output.writeEnum(5, this.mode);
+        }
+        this.unknownFields.writeTo(output);
+    }
+
+    @Override
+    public int getSerializedSize() {
+        int size = this.memoizedSize;
+        if (size != -1) {
+            return size;
+        }
+        size = 0;
+        if (this.firstDuration != null) {
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(1, this.firstDuration);
+        }
+        if (this.uint32Value != null) {
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(2, this.uint32Value);
+        }
+        if (this.thirdDuration != null) {
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(3, this.thirdDuration);
+        }
+        if (this.fourthDuration != null) {
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(4, this.fourthDuration);
+        }
+        if (this.mode != 0) {
+            size += com.google.protobuf.CodedOutputStream.computeEnumSize(5, this.mode);
+        }
+        size += this.unknownFields.getSerializedSize();
+        this.memoizedSize = size;
+        return size;
+    }
 }

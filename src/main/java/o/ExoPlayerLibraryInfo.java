@@ -155,7 +155,7 @@ public final class ExoPlayerLibraryInfo extends GeneratedMessageV3 {
         }
         // Seed 779 = 19 * 41. The version adds (h * 37 + 2) * 53 + version, and the name adds (h *
         // 37 + 3) * 53 + its hash. Both are included even when zero or empty.
-        int hashCode = 779 + ExoPlayerImplInternal.libraryInfoDescriptor.hashCode();
+        int hashCode = 779 + getDescriptor().hashCode();
         int i2 = (((hashCode * 37) + 2) * 53) + this.version;
         Object obj = name;
         if (obj instanceof String) {
@@ -227,5 +227,97 @@ public final class ExoPlayerLibraryInfo extends GeneratedMessageV3 {
             onChanged();
             return this;
         }
+
+        @Override
+        protected FieldAccessorTable internalGetFieldAccessorTable() {
+            return proto.MessageSchemas.table("o.ExoPlayerLibraryInfo");
+        }
+
+        @Override
+        public ExoPlayerLibraryInfo getDefaultInstanceForType() {
+            return ExoPlayerLibraryInfo.DEFAULT_INSTANCE;
+        }
+
+        @Override
+        public ExoPlayerLibraryInfo buildPartial() {
+            return buildMessage();
+        }
+
+        @Override
+        public ExoPlayerLibraryInfo build() {
+            ExoPlayerLibraryInfo result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
+            }
+            return result;
+        }
+    }
+
+    public static com.google.protobuf.Descriptors.Descriptor getDescriptor() {
+        return proto.MessageSchemas.descriptor("o.ExoPlayerLibraryInfo");
+    }
+
+    @Override
+    protected FieldAccessorTable internalGetFieldAccessorTable() {
+        return proto.MessageSchemas.table("o.ExoPlayerLibraryInfo");
+    }
+
+    @Override
+    public final boolean isInitialized() {
+        return true;
+    }
+
+    @Override
+    public com.google.protobuf.Parser<ExoPlayerLibraryInfo> getParserForType() {
+        return PARSER;
+    }
+
+    @Override
+    public ExoPlayerLibraryInfo getDefaultInstanceForType() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public com.google.protobuf.Message.Builder newBuilderForType() {
+        return new Builder();
+    }
+
+    @Override
+    protected com.google.protobuf.Message.Builder newBuilderForType(BuilderParent parent) {
+        return new Builder();
+    }
+
+    @Override
+    public com.google.protobuf.Message.Builder toBuilder() {
+        return new Builder().mergeFrom(this);
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
+        if (this.version != 0) {
+            output.writeUInt32(2, this.version);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.name)) {
+            com.google.protobuf.GeneratedMessageV3.writeString(output, 3, this.name);
+        }
+        this.unknownFields.writeTo(output);
+    }
+
+    @Override
+    public int getSerializedSize() {
+        int size = this.memoizedSize;
+        if (size != -1) {
+            return size;
+        }
+        size = 0;
+        if (this.version != 0) {
+            size += com.google.protobuf.CodedOutputStream.computeUInt32Size(2, this.version);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.name)) {
+            size += com.google.protobuf.GeneratedMessageV3.computeStringSize(3, this.name);
+        }
+        size += this.unknownFields.getSerializedSize();
+        this.memoizedSize = size;
+        return size;
     }
 }

@@ -215,5 +215,103 @@ public final class ExoTimeoutException extends GeneratedMessageV3 implements Exo
             onChanged();
             return this;
         }
+
+        @Override
+        protected FieldAccessorTable internalGetFieldAccessorTable() {
+            return proto.MessageSchemas.table("o.ExoTimeoutException");
+        }
+
+        @Override
+        public ExoTimeoutException getDefaultInstanceForType() {
+            return ExoTimeoutException.DEFAULT_INSTANCE;
+        }
+
+        @Override
+        public ExoTimeoutException buildPartial() {
+            return buildMessage();
+        }
+
+        @Override
+        public ExoTimeoutException build() {
+            ExoTimeoutException result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
+            }
+            return result;
+        }
+    }
+
+    public static com.google.protobuf.Descriptors.Descriptor getDescriptor() {
+        return proto.MessageSchemas.descriptor("o.ExoTimeoutException");
+    }
+
+    @Override
+    protected FieldAccessorTable internalGetFieldAccessorTable() {
+        return proto.MessageSchemas.table("o.ExoTimeoutException");
+    }
+
+    @Override
+    public final boolean isInitialized() {
+        return true;
+    }
+
+    @Override
+    public com.google.protobuf.Parser<ExoTimeoutException> getParserForType() {
+        return PARSER;
+    }
+
+    @Override
+    public ExoTimeoutException getDefaultInstanceForType() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public com.google.protobuf.Message.Builder newBuilderForType() {
+        return new Builder();
+    }
+
+    @Override
+    protected com.google.protobuf.Message.Builder newBuilderForType(BuilderParent parent) {
+        return new Builder();
+    }
+
+    @Override
+    public com.google.protobuf.Message.Builder toBuilder() {
+        return new Builder().mergeFrom(this);
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
+        if (this.first != null) {
+            output.writeMessage(1, this.first);
+        }
+        if (this.second != null) {
+            output.writeMessage(2, this.second);
+        }
+        if (this.third != null) {
+            output.writeMessage(3, this.third);
+        }
+        this.unknownFields.writeTo(output);
+    }
+
+    @Override
+    public int getSerializedSize() {
+        int size = this.memoizedSize;
+        if (size != -1) {
+            return size;
+        }
+        size = 0;
+        if (this.first != null) {
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(1, this.first);
+        }
+        if (this.second != null) {
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(2, this.second);
+        }
+        if (this.third != null) {
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(3, this.third);
+        }
+        size += this.unknownFields.getSerializedSize();
+        this.memoizedSize = size;
+        return size;
     }
 }

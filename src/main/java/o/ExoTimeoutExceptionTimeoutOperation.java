@@ -126,7 +126,7 @@ public final class ExoTimeoutExceptionTimeoutOperation extends GeneratedMessageV
             return this.memoizedHashCode;
         }
 
-        int hash = ProtoDescriptors.operationDescriptor.hashCode() + 779;
+        int hash = getDescriptor().hashCode() + 779;
         int unknownFieldsHash = this.unknownFields.hashCode();
         // The 1 is the field number of type. Changing the multipliers changes hash values but not
         // equality.
@@ -179,6 +179,95 @@ public final class ExoTimeoutExceptionTimeoutOperation extends GeneratedMessageV
             this.onChanged();
             return this;
         }
+
+        @Override
+        protected FieldAccessorTable internalGetFieldAccessorTable() {
+            return proto.MessageSchemas.table("o.ExoTimeoutExceptionTimeoutOperation");
+        }
+
+        @Override
+        public ExoTimeoutExceptionTimeoutOperation getDefaultInstanceForType() {
+            return ExoTimeoutExceptionTimeoutOperation.DEFAULT_INSTANCE;
+        }
+
+        @Override
+        public ExoTimeoutExceptionTimeoutOperation buildPartial() {
+            ExoTimeoutExceptionTimeoutOperation result = new ExoTimeoutExceptionTimeoutOperation(this, (byte) 0);
+            result.type = this.type;
+            onBuilt();
+            return result;
+        }
+
+        @Override
+        public ExoTimeoutExceptionTimeoutOperation build() {
+            ExoTimeoutExceptionTimeoutOperation result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
+            }
+            return result;
+        }
     }
 
+
+    public static com.google.protobuf.Descriptors.Descriptor getDescriptor() {
+        return proto.MessageSchemas.descriptor("o.ExoTimeoutExceptionTimeoutOperation");
+    }
+
+    @Override
+    protected FieldAccessorTable internalGetFieldAccessorTable() {
+        return proto.MessageSchemas.table("o.ExoTimeoutExceptionTimeoutOperation");
+    }
+
+    @Override
+    public final boolean isInitialized() {
+        return true;
+    }
+
+    @Override
+    public com.google.protobuf.Parser<ExoTimeoutExceptionTimeoutOperation> getParserForType() {
+        return PARSER;
+    }
+
+    @Override
+    public ExoTimeoutExceptionTimeoutOperation getDefaultInstanceForType() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public com.google.protobuf.Message.Builder newBuilderForType() {
+        return new Builder();
+    }
+
+    @Override
+    protected com.google.protobuf.Message.Builder newBuilderForType(BuilderParent parent) {
+        return new Builder();
+    }
+
+    @Override
+    public com.google.protobuf.Message.Builder toBuilder() {
+        return new Builder().mergeFrom(this);
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
+        if (this.type != 0) {
+            output.writeEnum(1, this.type);
+        }
+        this.unknownFields.writeTo(output);
+    }
+
+    @Override
+    public int getSerializedSize() {
+        int size = this.memoizedSize;
+        if (size != -1) {
+            return size;
+        }
+        size = 0;
+        if (this.type != 0) {
+            size += com.google.protobuf.CodedOutputStream.computeEnumSize(1, this.type);
+        }
+        size += this.unknownFields.getSerializedSize();
+        this.memoizedSize = size;
+        return size;
+    }
 }

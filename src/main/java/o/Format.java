@@ -119,4 +119,100 @@ public final class Format extends GeneratedMessageV3 {
     public static Parser<Format> parser() {
         return PARSER;
     }
+
+    public static com.google.protobuf.Descriptors.Descriptor getDescriptor() {
+        return proto.MessageSchemas.descriptor("o.Format");
+    }
+
+    @Override
+    protected FieldAccessorTable internalGetFieldAccessorTable() {
+        return proto.MessageSchemas.table("o.Format");
+    }
+
+    @Override
+    public final boolean isInitialized() {
+        return true;
+    }
+
+    @Override
+    public com.google.protobuf.Parser<Format> getParserForType() {
+        return PARSER;
+    }
+
+    @Override
+    public Format getDefaultInstanceForType() {
+        return new Format();
+    }
+
+    @Override
+    public com.google.protobuf.Message.Builder newBuilderForType() {
+        return com.google.protobuf.DynamicMessage.newBuilder(getDescriptor());
+    }
+
+    @Override
+    protected com.google.protobuf.Message.Builder newBuilderForType(BuilderParent parent) {
+        return com.google.protobuf.DynamicMessage.newBuilder(getDescriptor());
+    }
+
+    @Override
+    public com.google.protobuf.Message.Builder toBuilder() {
+        try {
+            return com.google.protobuf.DynamicMessage.newBuilder(getDescriptor()).mergeFrom(this.toByteString());
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.name_)) {
+            com.google.protobuf.GeneratedMessageV3.writeString(output, 1, this.name_);
+        }
+        if (this.timestamp_ != 0) {
+            output.writeInt64(2, this.timestamp_);
+        }
+        if (this.duration_ != 0) {
+            output.writeInt64(3, this.duration_);
+        }
+        if (this.valueCase_ == 4) {
+            output.writeInt64(4, (Long) this.value_);
+        }
+        if (this.valueCase_ == 5) {
+            com.google.protobuf.GeneratedMessageV3.writeString(output, 5, (Object) this.value_);
+        }
+        if (this.kind_ != 0) {
+            output.writeEnum(6, this.kind_);
+        }
+        this.unknownFields.writeTo(output);
+    }
+
+    @Override
+    public int getSerializedSize() {
+        int size = this.memoizedSize;
+        if (size != -1) {
+            return size;
+        }
+        size = 0;
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.name_)) {
+            size += com.google.protobuf.GeneratedMessageV3.computeStringSize(1, this.name_);
+        }
+        if (this.timestamp_ != 0) {
+            size += com.google.protobuf.CodedOutputStream.computeInt64Size(2, this.timestamp_);
+        }
+        if (this.duration_ != 0) {
+            size += com.google.protobuf.CodedOutputStream.computeInt64Size(3, this.duration_);
+        }
+        if (this.valueCase_ == 4) {
+            size += com.google.protobuf.CodedOutputStream.computeInt64Size(4, (Long) this.value_);
+        }
+        if (this.valueCase_ == 5) {
+            size += com.google.protobuf.GeneratedMessageV3.computeStringSize(5, (Object) this.value_);
+        }
+        if (this.kind_ != 0) {
+            size += com.google.protobuf.CodedOutputStream.computeEnumSize(6, this.kind_);
+        }
+        size += this.unknownFields.getSerializedSize();
+        this.memoizedSize = size;
+        return size;
+    }
 }

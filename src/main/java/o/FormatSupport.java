@@ -176,5 +176,101 @@ public final class FormatSupport extends GeneratedMessageV3
       onChanged();
       return this;
     }
+
+        @Override
+        protected FieldAccessorTable internalGetFieldAccessorTable() {
+            return proto.MessageSchemas.table("o.FormatSupport");
+        }
+
+        @Override
+        public FormatSupport getDefaultInstanceForType() {
+            return FormatSupport.DEFAULT_INSTANCE;
+        }
+
+        @Override
+        public FormatSupport buildPartial() {
+            FormatSupport result = new FormatSupport(this, (byte) 0);
+            result.name = this.name_;
+            result.enabled = enabledBuilder_ == null ? this.enabled_ : enabledBuilder_.build();
+            onBuilt();
+            return result;
+        }
+
+        @Override
+        public FormatSupport build() {
+            FormatSupport result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
+            }
+            return result;
+        }
   }
+
+    public static com.google.protobuf.Descriptors.Descriptor getDescriptor() {
+        return proto.MessageSchemas.descriptor("o.FormatSupport");
+    }
+
+    @Override
+    protected FieldAccessorTable internalGetFieldAccessorTable() {
+        return proto.MessageSchemas.table("o.FormatSupport");
+    }
+
+    @Override
+    public final boolean isInitialized() {
+        return true;
+    }
+
+    @Override
+    public com.google.protobuf.Parser<FormatSupport> getParserForType() {
+        return PARSER;
+    }
+
+    @Override
+    public FormatSupport getDefaultInstanceForType() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public com.google.protobuf.Message.Builder newBuilderForType() {
+        return new Builder();
+    }
+
+    @Override
+    protected com.google.protobuf.Message.Builder newBuilderForType(BuilderParent parent) {
+        return new Builder();
+    }
+
+    @Override
+    public com.google.protobuf.Message.Builder toBuilder() {
+        return new Builder().mergeFrom(this);
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.name)) {
+            com.google.protobuf.GeneratedMessageV3.writeString(output, 1, this.name);
+        }
+        if (this.enabled != null) {
+            output.writeMessage(2, this.enabled);
+        }
+        this.unknownFields.writeTo(output);
+    }
+
+    @Override
+    public int getSerializedSize() {
+        int size = this.memoizedSize;
+        if (size != -1) {
+            return size;
+        }
+        size = 0;
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.name)) {
+            size += com.google.protobuf.GeneratedMessageV3.computeStringSize(1, this.name);
+        }
+        if (this.enabled != null) {
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(2, this.enabled);
+        }
+        size += this.unknownFields.getSerializedSize();
+        this.memoizedSize = size;
+        return size;
+    }
 }

@@ -37,7 +37,7 @@ public final class ItemList extends GeneratedMessageV3 implements ItemListOrBuil
     public static final class Builder extends com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements ItemListOrBuilder {
         private int bitField0_;
         private List<Item> items_ = Collections.emptyList();
-        private RepeatedFieldBuilderV3<Item, Object, ItemOrBuilder> itemsBuilder_;
+        private RepeatedFieldBuilderV3<Item, com.google.protobuf.AbstractMessage.Builder<?>, ItemOrBuilder> itemsBuilder_;
 
         Builder(byte b) {
             this();
@@ -113,7 +113,7 @@ public final class ItemList extends GeneratedMessageV3 implements ItemListOrBuil
             return this;
         }
 
-        private RepeatedFieldBuilderV3<Item, Object, ItemOrBuilder> getItemsFieldBuilder() {
+        private RepeatedFieldBuilderV3<Item, com.google.protobuf.AbstractMessage.Builder<?>, ItemOrBuilder> getItemsFieldBuilder() {
             if (this.itemsBuilder_ == null) {
                 // The bit tells the field builder whether it already owns the list or must copy it
                 // before changing it. items_ is then nulled so that only one of the two
@@ -122,6 +122,27 @@ public final class ItemList extends GeneratedMessageV3 implements ItemListOrBuil
                 this.items_ = null;
             }
             return this.itemsBuilder_;
+        }
+
+        @Override
+        protected FieldAccessorTable internalGetFieldAccessorTable() {
+            return proto.MessageSchemas.table("o.ItemList");
+        }
+
+        @Override
+        public ItemList getDefaultInstanceForType() {
+            return ItemList.DEFAULT_INSTANCE;
+        }
+
+        @Override
+        public ItemList buildPartial() {
+            return build();
+        }
+
+        // The message's own merge code calls it on this builder, so it is widened to the package.
+        @Override
+        protected void onBuilt() {
+            super.onBuilt();
         }
     }
 
@@ -320,6 +341,94 @@ public final class ItemList extends GeneratedMessageV3 implements ItemListOrBuil
                     onChanged();
                     return this;
                 }
+
+                @Override
+                protected FieldAccessorTable internalGetFieldAccessorTable() {
+                    return proto.MessageSchemas.table("o.ItemList.Item.Detail");
+                }
+
+                @Override
+                public ItemList.Item.Detail getDefaultInstanceForType() {
+                    return ItemList.Item.Detail.DEFAULT_INSTANCE;
+                }
+
+                @Override
+                public ItemList.Item.Detail buildPartial() {
+                    ItemList.Item.Detail result = new ItemList.Item.Detail(this, (byte) 0);
+                    onBuilt();
+                    return result;
+                }
+
+                // The message's own merge code calls it on this builder, so it is widened to the package.
+                @Override
+                protected void onBuilt() {
+                    super.onBuilt();
+                }
+
+                @Override
+                public ItemList.Item.Detail build() {
+                    ItemList.Item.Detail result = buildPartial();
+                    if (!result.isInitialized()) {
+                        throw newUninitializedMessageException(result);
+                    }
+                    return result;
+                }
+            }
+
+            public static com.google.protobuf.Descriptors.Descriptor getDescriptor() {
+                return proto.MessageSchemas.descriptor("o.ItemList.Item.Detail");
+            }
+
+            @Override
+            protected FieldAccessorTable internalGetFieldAccessorTable() {
+                return proto.MessageSchemas.table("o.ItemList.Item.Detail");
+            }
+
+            @Override
+            public final boolean isInitialized() {
+                return true;
+            }
+
+            @Override
+            public com.google.protobuf.Parser<Detail> getParserForType() {
+                return PARSER;
+            }
+
+            @Override
+            public Detail getDefaultInstanceForType() {
+                return DEFAULT_INSTANCE;
+            }
+
+            @Override
+            public com.google.protobuf.Message.Builder newBuilderForType() {
+                return new Builder();
+            }
+
+            @Override
+            protected com.google.protobuf.Message.Builder newBuilderForType(BuilderParent parent) {
+                return new Builder();
+            }
+
+            @Override
+            public com.google.protobuf.Message.Builder toBuilder() {
+                return new Builder().mergeFrom(this);
+            }
+
+            @Override
+            public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
+                this.unknownFields.writeTo(output);
+            }
+
+            @Override
+            public int getSerializedSize() {
+                int size = this.memoizedSize;
+                if (size != -1) {
+                    return size;
+                }
+                size = 0;
+                size += this.unknownFields.getSerializedSize();
+                this.memoizedSize = size;
+                return size;
             }
         }
 
@@ -405,7 +514,167 @@ public final class ItemList extends GeneratedMessageV3 implements ItemListOrBuil
                     onChanged();
                     return this;
                 }
+
+                @Override
+                protected FieldAccessorTable internalGetFieldAccessorTable() {
+                    return proto.MessageSchemas.table("o.ItemList.Item.Info");
+                }
+
+                @Override
+                public ItemList.Item.Info getDefaultInstanceForType() {
+                    return ItemList.Item.Info.DEFAULT_INSTANCE;
+                }
+
+                @Override
+                public ItemList.Item.Info buildPartial() {
+                    ItemList.Item.Info result = new ItemList.Item.Info(this, (byte) 0);
+                    onBuilt();
+                    return result;
+                }
+
+                // The message's own merge code calls it on this builder, so it is widened to the package.
+                @Override
+                protected void onBuilt() {
+                    super.onBuilt();
+                }
+
+                @Override
+                public ItemList.Item.Info build() {
+                    ItemList.Item.Info result = buildPartial();
+                    if (!result.isInitialized()) {
+                        throw newUninitializedMessageException(result);
+                    }
+                    return result;
+                }
             }
+
+            public static com.google.protobuf.Descriptors.Descriptor getDescriptor() {
+                return proto.MessageSchemas.descriptor("o.ItemList.Item.Info");
+            }
+
+            @Override
+            protected FieldAccessorTable internalGetFieldAccessorTable() {
+                return proto.MessageSchemas.table("o.ItemList.Item.Info");
+            }
+
+            @Override
+            public final boolean isInitialized() {
+                return true;
+            }
+
+            @Override
+            public com.google.protobuf.Parser<Info> getParserForType() {
+                return PARSER;
+            }
+
+            @Override
+            public Info getDefaultInstanceForType() {
+                return DEFAULT_INSTANCE;
+            }
+
+            @Override
+            public com.google.protobuf.Message.Builder newBuilderForType() {
+                return new Builder();
+            }
+
+            @Override
+            protected com.google.protobuf.Message.Builder newBuilderForType(BuilderParent parent) {
+                return new Builder();
+            }
+
+            @Override
+            public com.google.protobuf.Message.Builder toBuilder() {
+                return new Builder().mergeFrom(this);
+            }
+
+            @Override
+            public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
+                this.unknownFields.writeTo(output);
+            }
+
+            @Override
+            public int getSerializedSize() {
+                int size = this.memoizedSize;
+                if (size != -1) {
+                    return size;
+                }
+                size = 0;
+                size += this.unknownFields.getSerializedSize();
+                this.memoizedSize = size;
+                return size;
+            }
+        }
+
+        public static com.google.protobuf.Descriptors.Descriptor getDescriptor() {
+            return proto.MessageSchemas.descriptor("o.ItemList.Item");
+        }
+
+        @Override
+        protected FieldAccessorTable internalGetFieldAccessorTable() {
+            return proto.MessageSchemas.table("o.ItemList.Item");
+        }
+
+        @Override
+        public final boolean isInitialized() {
+            return true;
+        }
+
+        @Override
+        public com.google.protobuf.Parser<Item> getParserForType() {
+            return PARSER;
+        }
+
+        @Override
+        public Item getDefaultInstanceForType() {
+            return new Item();
+        }
+
+        @Override
+        public com.google.protobuf.Message.Builder newBuilderForType() {
+            return com.google.protobuf.DynamicMessage.newBuilder(getDescriptor());
+        }
+
+        @Override
+        protected com.google.protobuf.Message.Builder newBuilderForType(BuilderParent parent) {
+            return com.google.protobuf.DynamicMessage.newBuilder(getDescriptor());
+        }
+
+        @Override
+        public com.google.protobuf.Message.Builder toBuilder() {
+            try {
+                return com.google.protobuf.DynamicMessage.newBuilder(getDescriptor()).mergeFrom(this.toByteString());
+            } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+
+        @Override
+        public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
+            if (this.valueCase_ == 2) {
+                output.writeMessage(2, (Info) this.value_);
+            }
+            if (this.valueCase_ == 3) {
+                output.writeMessage(3, (Detail) this.value_);
+            }
+            this.unknownFields.writeTo(output);
+        }
+
+        @Override
+        public int getSerializedSize() {
+            int size = this.memoizedSize;
+            if (size != -1) {
+                return size;
+            }
+            size = 0;
+            if (this.valueCase_ == 2) {
+                size += com.google.protobuf.CodedOutputStream.computeMessageSize(2, (Info) this.value_);
+            }
+            if (this.valueCase_ == 3) {
+                size += com.google.protobuf.CodedOutputStream.computeMessageSize(3, (Detail) this.value_);
+            }
+            size += this.unknownFields.getSerializedSize();
+            this.memoizedSize = size;
+            return size;
         }
     }
 
@@ -499,5 +768,62 @@ public final class ItemList extends GeneratedMessageV3 implements ItemListOrBuil
 
     public static Parser<ItemList> parser() {
         return PARSER;
+    }
+
+    public static com.google.protobuf.Descriptors.Descriptor getDescriptor() {
+        return proto.MessageSchemas.descriptor("o.ItemList");
+    }
+
+    @Override
+    protected FieldAccessorTable internalGetFieldAccessorTable() {
+        return proto.MessageSchemas.table("o.ItemList");
+    }
+
+    @Override
+    public final boolean isInitialized() {
+        return true;
+    }
+
+    @Override
+    public com.google.protobuf.Parser<ItemList> getParserForType() {
+        return PARSER;
+    }
+
+    @Override
+    public ItemList getDefaultInstanceForType() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public com.google.protobuf.Message.Builder newBuilderForType() {
+        return new Builder();
+    }
+
+    @Override
+    protected com.google.protobuf.Message.Builder newBuilderForType(BuilderParent parent) {
+        return new Builder();
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
+        for (Item value : this.items_) {
+            output.writeMessage(1, value);
+        }
+        this.unknownFields.writeTo(output);
+    }
+
+    @Override
+    public int getSerializedSize() {
+        int size = this.memoizedSize;
+        if (size != -1) {
+            return size;
+        }
+        size = 0;
+        for (Item value : this.items_) {
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(1, value);
+        }
+        size += this.unknownFields.getSerializedSize();
+        this.memoizedSize = size;
+        return size;
     }
 }

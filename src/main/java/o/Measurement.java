@@ -107,7 +107,7 @@ public final class Measurement extends GeneratedMessageV3 implements Measurement
         }
         // 779 = 19*41, added to the descriptor hash. Then 37*h plus field number 1, 53*h plus the
         // value bits, and 29*h plus the unknown fields.
-        return this.memoizedHashCode = (((MeasurementProto.measurementDescriptor.hashCode() + 779) * 37 + 1) * 53 + Internal.hashLong(Double.doubleToLongBits(this.value))) * 29 + this.unknownFields.hashCode();
+        return this.memoizedHashCode = (((getDescriptor().hashCode() + 779) * 37 + 1) * 53 + Internal.hashLong(Double.doubleToLongBits(this.value))) * 29 + this.unknownFields.hashCode();
     }
     
     public static Builder newBuilder(final Measurement measurement) {
@@ -153,5 +153,89 @@ public final class Measurement extends GeneratedMessageV3 implements Measurement
             this.onChanged();
             return this;
         }
+
+        @Override
+        protected FieldAccessorTable internalGetFieldAccessorTable() {
+            return proto.MessageSchemas.table("o.Measurement");
+        }
+
+        @Override
+        public Measurement getDefaultInstanceForType() {
+            return Measurement.getDefaultInstance();
+        }
+
+        @Override
+        public Measurement buildPartial() {
+            Measurement result = new Measurement(this, (byte) 0);
+            result.value = this.value_;
+            onBuilt();
+            return result;
+        }
+
+        @Override
+        public Measurement build() {
+            Measurement result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
+            }
+            return result;
+        }
+    }
+
+    public static com.google.protobuf.Descriptors.Descriptor getDescriptor() {
+        return proto.MessageSchemas.descriptor("o.Measurement");
+    }
+
+    @Override
+    protected FieldAccessorTable internalGetFieldAccessorTable() {
+        return proto.MessageSchemas.table("o.Measurement");
+    }
+
+    @Override
+    public final boolean isInitialized() {
+        return true;
+    }
+
+    @Override
+    public com.google.protobuf.Parser<Measurement> getParserForType() {
+        return PARSER;
+    }
+
+    @Override
+    public Measurement getDefaultInstanceForType() {
+        return getDefaultInstance();
+    }
+
+    @Override
+    public com.google.protobuf.Message.Builder newBuilderForType() {
+        return new Builder();
+    }
+
+    @Override
+    protected com.google.protobuf.Message.Builder newBuilderForType(BuilderParent parent) {
+        return new Builder();
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
+        if (Double.doubleToRawLongBits(this.value) != 0) {
+            output.writeDouble(1, this.value);
+        }
+        this.unknownFields.writeTo(output);
+    }
+
+    @Override
+    public int getSerializedSize() {
+        int size = this.memoizedSize;
+        if (size != -1) {
+            return size;
+        }
+        size = 0;
+        if (Double.doubleToRawLongBits(this.value) != 0) {
+            size += com.google.protobuf.CodedOutputStream.computeDoubleSize(1, this.value);
+        }
+        size += this.unknownFields.getSerializedSize();
+        this.memoizedSize = size;
+        return size;
     }
 }

@@ -130,5 +130,89 @@ public final class MetadataRetriever extends GeneratedMessageV3 implements Media
             // No nested field builders to set up, even when they are forced on.
             boolean alwaysUseFieldBuilders = MetadataRetriever.alwaysUseFieldBuilders;
         }
+
+        @Override
+        protected FieldAccessorTable internalGetFieldAccessorTable() {
+            return proto.MessageSchemas.table("o.MetadataRetriever");
+        }
+
+        @Override
+        public MetadataRetriever getDefaultInstanceForType() {
+            return MetadataRetriever.DEFAULT_INSTANCE;
+        }
+
+        @Override
+        public MetadataRetriever buildPartial() {
+            MetadataRetriever result = new MetadataRetriever(this, (byte) 0);
+            result.type = this.type;
+            onBuilt();
+            return result;
+        }
+
+        @Override
+        public MetadataRetriever build() {
+            MetadataRetriever result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
+            }
+            return result;
+        }
+    }
+
+    public static com.google.protobuf.Descriptors.Descriptor getDescriptor() {
+        return proto.MessageSchemas.descriptor("o.MetadataRetriever");
+    }
+
+    @Override
+    protected FieldAccessorTable internalGetFieldAccessorTable() {
+        return proto.MessageSchemas.table("o.MetadataRetriever");
+    }
+
+    @Override
+    public final boolean isInitialized() {
+        return true;
+    }
+
+    @Override
+    public com.google.protobuf.Parser<MetadataRetriever> getParserForType() {
+        return PARSER;
+    }
+
+    @Override
+    public MetadataRetriever getDefaultInstanceForType() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public com.google.protobuf.Message.Builder newBuilderForType() {
+        return new Builder();
+    }
+
+    @Override
+    protected com.google.protobuf.Message.Builder newBuilderForType(BuilderParent parent) {
+        return new Builder();
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
+        if (this.type != 0) {
+            output.writeEnum(1, this.type);
+        }
+        this.unknownFields.writeTo(output);
+    }
+
+    @Override
+    public int getSerializedSize() {
+        int size = this.memoizedSize;
+        if (size != -1) {
+            return size;
+        }
+        size = 0;
+        if (this.type != 0) {
+            size += com.google.protobuf.CodedOutputStream.computeEnumSize(1, this.type);
+        }
+        size += this.unknownFields.getSerializedSize();
+        this.memoizedSize = size;
+        return size;
     }
 }

@@ -92,4 +92,76 @@ public final class NameValueMessage extends GeneratedMessageV3 implements NameVa
 			}
 		};
 	}
+
+    public static com.google.protobuf.Descriptors.Descriptor getDescriptor() {
+        return proto.MessageSchemas.descriptor("o.NameValueMessage");
+    }
+
+    @Override
+    protected FieldAccessorTable internalGetFieldAccessorTable() {
+        return proto.MessageSchemas.table("o.NameValueMessage");
+    }
+
+    @Override
+    public final boolean isInitialized() {
+        return true;
+    }
+
+    @Override
+    public com.google.protobuf.Parser<NameValueMessage> getParserForType() {
+        return PARSER;
+    }
+
+    @Override
+    public NameValueMessage getDefaultInstanceForType() {
+        return new NameValueMessage();
+    }
+
+    @Override
+    public com.google.protobuf.Message.Builder newBuilderForType() {
+        return com.google.protobuf.DynamicMessage.newBuilder(getDescriptor());
+    }
+
+    @Override
+    protected com.google.protobuf.Message.Builder newBuilderForType(BuilderParent parent) {
+        return com.google.protobuf.DynamicMessage.newBuilder(getDescriptor());
+    }
+
+    @Override
+    public com.google.protobuf.Message.Builder toBuilder() {
+        try {
+            return com.google.protobuf.DynamicMessage.newBuilder(getDescriptor()).mergeFrom(this.toByteString());
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.name_)) {
+            com.google.protobuf.GeneratedMessageV3.writeString(output, 1, this.name_);
+        }
+        if (this.uint32Value_ != null) {
+            output.writeMessage(2, this.uint32Value_);
+        }
+        this.unknownFields.writeTo(output);
+    }
+
+    @Override
+    public int getSerializedSize() {
+        int size = this.memoizedSize;
+        if (size != -1) {
+            return size;
+        }
+        size = 0;
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.name_)) {
+            size += com.google.protobuf.GeneratedMessageV3.computeStringSize(1, this.name_);
+        }
+        if (this.uint32Value_ != null) {
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(2, this.uint32Value_);
+        }
+        size += this.unknownFields.getSerializedSize();
+        this.memoizedSize = size;
+        return size;
+    }
 }

@@ -93,4 +93,76 @@ public final class NamedAnyMessage extends GeneratedMessageV3 implements NamedAn
     public static Parser<NamedAnyMessage> parser() {
         return PARSER;
     }
+
+    public static com.google.protobuf.Descriptors.Descriptor getDescriptor() {
+        return proto.MessageSchemas.descriptor("o.NamedAnyMessage");
+    }
+
+    @Override
+    protected FieldAccessorTable internalGetFieldAccessorTable() {
+        return proto.MessageSchemas.table("o.NamedAnyMessage");
+    }
+
+    @Override
+    public final boolean isInitialized() {
+        return true;
+    }
+
+    @Override
+    public com.google.protobuf.Parser<NamedAnyMessage> getParserForType() {
+        return PARSER;
+    }
+
+    @Override
+    public NamedAnyMessage getDefaultInstanceForType() {
+        return new NamedAnyMessage();
+    }
+
+    @Override
+    public com.google.protobuf.Message.Builder newBuilderForType() {
+        return com.google.protobuf.DynamicMessage.newBuilder(getDescriptor());
+    }
+
+    @Override
+    protected com.google.protobuf.Message.Builder newBuilderForType(BuilderParent parent) {
+        return com.google.protobuf.DynamicMessage.newBuilder(getDescriptor());
+    }
+
+    @Override
+    public com.google.protobuf.Message.Builder toBuilder() {
+        try {
+            return com.google.protobuf.DynamicMessage.newBuilder(getDescriptor()).mergeFrom(this.toByteString());
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.id_)) {
+            com.google.protobuf.GeneratedMessageV3.writeString(output, 1, this.id_);
+        }
+        if (this.value_ != null) {
+            output.writeMessage(2, this.value_);
+        }
+        this.unknownFields.writeTo(output);
+    }
+
+    @Override
+    public int getSerializedSize() {
+        int size = this.memoizedSize;
+        if (size != -1) {
+            return size;
+        }
+        size = 0;
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.id_)) {
+            size += com.google.protobuf.GeneratedMessageV3.computeStringSize(1, this.id_);
+        }
+        if (this.value_ != null) {
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(2, this.value_);
+        }
+        size += this.unknownFields.getSerializedSize();
+        this.memoizedSize = size;
+        return size;
+    }
 }

@@ -113,4 +113,82 @@ public final class Payload extends GeneratedMessageV3 {
 	public static final Parser<Payload> parser() {
 		return Payload.PARSER;
 	}
+
+    public static com.google.protobuf.Descriptors.Descriptor getDescriptor() {
+        return proto.MessageSchemas.descriptor("o.Payload");
+    }
+
+    @Override
+    protected FieldAccessorTable internalGetFieldAccessorTable() {
+        return proto.MessageSchemas.table("o.Payload");
+    }
+
+    @Override
+    public final boolean isInitialized() {
+        return true;
+    }
+
+    @Override
+    public com.google.protobuf.Parser<Payload> getParserForType() {
+        return PARSER;
+    }
+
+    @Override
+    public Payload getDefaultInstanceForType() {
+        return new Payload();
+    }
+
+    @Override
+    public com.google.protobuf.Message.Builder newBuilderForType() {
+        return com.google.protobuf.DynamicMessage.newBuilder(getDescriptor());
+    }
+
+    @Override
+    protected com.google.protobuf.Message.Builder newBuilderForType(BuilderParent parent) {
+        return com.google.protobuf.DynamicMessage.newBuilder(getDescriptor());
+    }
+
+    @Override
+    public com.google.protobuf.Message.Builder toBuilder() {
+        try {
+            return com.google.protobuf.DynamicMessage.newBuilder(getDescriptor()).mergeFrom(this.toByteString());
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.name)) {
+            com.google.protobuf.GeneratedMessageV3.writeString(output, 1, this.name);
+        }
+        if (this.typeCase_ == 2) {
+            output.writeMessage(2, (Struct) this.value);
+        }
+        if (this.typeCase_ == 4) {
+            output.writeMessage(4, (Any) this.value);
+        }
+        this.unknownFields.writeTo(output);
+    }
+
+    @Override
+    public int getSerializedSize() {
+        int size = this.memoizedSize;
+        if (size != -1) {
+            return size;
+        }
+        size = 0;
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.name)) {
+            size += com.google.protobuf.GeneratedMessageV3.computeStringSize(1, this.name);
+        }
+        if (this.typeCase_ == 2) {
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(2, (Struct) this.value);
+        }
+        if (this.typeCase_ == 4) {
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(4, (Any) this.value);
+        }
+        size += this.unknownFields.getSerializedSize();
+        this.memoizedSize = size;
+        return size;
+    }
 }

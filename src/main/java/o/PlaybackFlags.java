@@ -96,7 +96,7 @@ public final class PlaybackFlags extends GeneratedMessageV3 implements PlaybackF
 		if (memoizedHashCode != 0) {
 			return memoizedHashCode;
 		}
-		int hash = 779 + PlaybackProtos.playbackFlagsDescriptor.hashCode();
+		int hash = 779 + getDescriptor().hashCode();
 		// Each field mixes in its number (37 * h + n) and then its value (53 * h + v).
 		hash = hash * 37 + 1;
 		hash = hash * 53 + Internal.hashBoolean(enabled);
@@ -169,5 +169,97 @@ public final class PlaybackFlags extends GeneratedMessageV3 implements PlaybackF
 			onChanged();
 			return this;
 		}
+
+        @Override
+        protected FieldAccessorTable internalGetFieldAccessorTable() {
+            return proto.MessageSchemas.table("o.PlaybackFlags");
+        }
+
+        @Override
+        public PlaybackFlags getDefaultInstanceForType() {
+            return PlaybackFlags.DEFAULT_INSTANCE;
+        }
+
+        @Override
+        public PlaybackFlags buildPartial() {
+            return buildMessage();
+        }
+
+        @Override
+        public PlaybackFlags build() {
+            PlaybackFlags result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
+            }
+            return result;
+        }
 	}
+
+    public static com.google.protobuf.Descriptors.Descriptor getDescriptor() {
+        return proto.MessageSchemas.descriptor("o.PlaybackFlags");
+    }
+
+    @Override
+    protected FieldAccessorTable internalGetFieldAccessorTable() {
+        return proto.MessageSchemas.table("o.PlaybackFlags");
+    }
+
+    @Override
+    public final boolean isInitialized() {
+        return true;
+    }
+
+    @Override
+    public com.google.protobuf.Parser<PlaybackFlags> getParserForType() {
+        return PARSER;
+    }
+
+    @Override
+    public PlaybackFlags getDefaultInstanceForType() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public com.google.protobuf.Message.Builder newBuilderForType() {
+        return new Builder();
+    }
+
+    @Override
+    protected com.google.protobuf.Message.Builder newBuilderForType(BuilderParent parent) {
+        return new Builder();
+    }
+
+    @Override
+    public com.google.protobuf.Message.Builder toBuilder() {
+        return new Builder().mergeFrom(this);
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
+        if (this.enabled) {
+            output.writeBool(1, this.enabled);
+        }
+        if (this.visible) {
+            output.writeBool(2, this.visible);
+        }
+        this.unknownFields.writeTo(output);
+    }
+
+    @Override
+    public int getSerializedSize() {
+        int size = this.memoizedSize;
+        if (size != -1) {
+            return size;
+        }
+        size = 0;
+        if (this.enabled) {
+            size += com.google.protobuf.CodedOutputStream.computeBoolSize(1, this.enabled);
+        }
+        if (this.visible) {
+            size += com.google.protobuf.CodedOutputStream.computeBoolSize(2, this.visible);
+        }
+        size += this.unknownFields.getSerializedSize();
+        this.memoizedSize = size;
+        return size;
+    }
 }

@@ -110,7 +110,7 @@ public final class PlaybackState extends GeneratedMessageV3
         }
         // Mixing in the descriptor makes messages of different types with equal unknown fields
         // hash differently in most cases.
-        int i = 779 + ProtoDescriptors.playbackStateDescriptor.hashCode();
+        int i = 779 + getDescriptor().hashCode();
         i = (29 * i + unknownFields.hashCode());
         return memoizedHashCode = i;
     }
@@ -141,5 +141,82 @@ public final class PlaybackState extends GeneratedMessageV3
             onChanged();
             return this;
         }
+
+        @Override
+        protected FieldAccessorTable internalGetFieldAccessorTable() {
+            return proto.MessageSchemas.table("o.PlaybackState");
+        }
+
+        @Override
+        public PlaybackState getDefaultInstanceForType() {
+            return PlaybackState.DEFAULT_INSTANCE;
+        }
+
+        @Override
+        public PlaybackState buildPartial() {
+            PlaybackState result = new PlaybackState(this);
+            onBuilt();
+            return result;
+        }
+
+        @Override
+        public PlaybackState build() {
+            PlaybackState result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
+            }
+            return result;
+        }
+    }
+
+    public static com.google.protobuf.Descriptors.Descriptor getDescriptor() {
+        return proto.MessageSchemas.descriptor("o.PlaybackState");
+    }
+
+    @Override
+    protected FieldAccessorTable internalGetFieldAccessorTable() {
+        return proto.MessageSchemas.table("o.PlaybackState");
+    }
+
+    @Override
+    public final boolean isInitialized() {
+        return true;
+    }
+
+    @Override
+    public com.google.protobuf.Parser<PlaybackState> getParserForType() {
+        return PARSER;
+    }
+
+    @Override
+    public PlaybackState getDefaultInstanceForType() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public com.google.protobuf.Message.Builder newBuilderForType() {
+        return new Builder();
+    }
+
+    @Override
+    protected com.google.protobuf.Message.Builder newBuilderForType(BuilderParent parent) {
+        return new Builder();
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
+        this.unknownFields.writeTo(output);
+    }
+
+    @Override
+    public int getSerializedSize() {
+        int size = this.memoizedSize;
+        if (size != -1) {
+            return size;
+        }
+        size = 0;
+        size += this.unknownFields.getSerializedSize();
+        this.memoizedSize = size;
+        return size;
     }
 }

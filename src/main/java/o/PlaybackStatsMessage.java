@@ -100,6 +100,30 @@ public final class PlaybackStatsMessage extends GeneratedMessageV3 implements Pl
             onChanged();
             return this;
         }
+
+        @Override
+        protected FieldAccessorTable internalGetFieldAccessorTable() {
+            return proto.MessageSchemas.table("o.PlaybackStatsMessage");
+        }
+
+        @Override
+        public PlaybackStatsMessage getDefaultInstanceForType() {
+            return PlaybackStatsMessage.DEFAULT_INSTANCE;
+        }
+
+        @Override
+        public PlaybackStatsMessage buildPartial() {
+            return buildMessage();
+        }
+
+        @Override
+        public PlaybackStatsMessage build() {
+            PlaybackStatsMessage result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
+            }
+            return result;
+        }
     }
 
     private PlaybackStatsMessage(com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
@@ -173,7 +197,7 @@ public final class PlaybackStatsMessage extends GeneratedMessageV3 implements Pl
     }
 
     public static final Descriptors.Descriptor getDescriptor() {
-        return PlaybackStatsProto.statsDescriptor;
+        return proto.MessageSchemas.descriptor("o.PlaybackStatsMessage");
     }
 
     /**
@@ -231,5 +255,69 @@ public final class PlaybackStatsMessage extends GeneratedMessageV3 implements Pl
 
     public static Parser<PlaybackStatsMessage> parser() {
         return PARSER;
+    }
+
+    @Override
+    protected FieldAccessorTable internalGetFieldAccessorTable() {
+        return proto.MessageSchemas.table("o.PlaybackStatsMessage");
+    }
+
+    @Override
+    public final boolean isInitialized() {
+        return true;
+    }
+
+    @Override
+    public com.google.protobuf.Parser<PlaybackStatsMessage> getParserForType() {
+        return PARSER;
+    }
+
+    @Override
+    public PlaybackStatsMessage getDefaultInstanceForType() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public com.google.protobuf.Message.Builder newBuilderForType() {
+        return new StatsBuilder();
+    }
+
+    @Override
+    protected com.google.protobuf.Message.Builder newBuilderForType(BuilderParent parent) {
+        return new StatsBuilder();
+    }
+
+    @Override
+    public com.google.protobuf.Message.Builder toBuilder() {
+        return new StatsBuilder().mergeFrom(this);
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
+        if (this.count != null) {
+            output.writeMessage(1, this.count);
+        }
+        if (this.rate != null) {
+            output.writeMessage(2, this.rate);
+        }
+        this.unknownFields.writeTo(output);
+    }
+
+    @Override
+    public int getSerializedSize() {
+        int size = this.memoizedSize;
+        if (size != -1) {
+            return size;
+        }
+        size = 0;
+        if (this.count != null) {
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(1, this.count);
+        }
+        if (this.rate != null) {
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(2, this.rate);
+        }
+        size += this.unknownFields.getSerializedSize();
+        this.memoizedSize = size;
+        return size;
     }
 }

@@ -91,7 +91,7 @@ public final class Range extends GeneratedMessageV3 implements RangeOrBuilder {
     }
     
     public static final Descriptors.Descriptor getDescriptor() {
-        return RangeProto.rangeDescriptor;
+        return proto.MessageSchemas.descriptor("o.Range");
     }
     
     public final boolean isEqualTo(final Object o) {
@@ -165,5 +165,79 @@ public final class Range extends GeneratedMessageV3 implements RangeOrBuilder {
             this.onChanged();
             return this;
         }
+
+        @Override
+        protected FieldAccessorTable internalGetFieldAccessorTable() {
+            return proto.MessageSchemas.table("o.Range");
+        }
+
+        @Override
+        public Range getDefaultInstanceForType() {
+            return Range.getDefaultInstance();
+        }
+
+        @Override
+        public Range buildPartial() {
+            return build();
+        }
+    }
+
+    @Override
+    protected FieldAccessorTable internalGetFieldAccessorTable() {
+        return proto.MessageSchemas.table("o.Range");
+    }
+
+    @Override
+    public final boolean isInitialized() {
+        return true;
+    }
+
+    @Override
+    public com.google.protobuf.Parser<Range> getParserForType() {
+        return PARSER;
+    }
+
+    @Override
+    public Range getDefaultInstanceForType() {
+        return getDefaultInstance();
+    }
+
+    @Override
+    public com.google.protobuf.Message.Builder newBuilderForType() {
+        return new Builder();
+    }
+
+    @Override
+    protected com.google.protobuf.Message.Builder newBuilderForType(BuilderParent parent) {
+        return new Builder();
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
+        if (this.start != 0) {
+            output.writeInt64(1, this.start);
+        }
+        if (this.end != 0) {
+            output.writeInt64(2, this.end);
+        }
+        this.unknownFields.writeTo(output);
+    }
+
+    @Override
+    public int getSerializedSize() {
+        int size = this.memoizedSize;
+        if (size != -1) {
+            return size;
+        }
+        size = 0;
+        if (this.start != 0) {
+            size += com.google.protobuf.CodedOutputStream.computeInt64Size(1, this.start);
+        }
+        if (this.end != 0) {
+            size += com.google.protobuf.CodedOutputStream.computeInt64Size(2, this.end);
+        }
+        size += this.unknownFields.getSerializedSize();
+        this.memoizedSize = size;
+        return size;
     }
 }

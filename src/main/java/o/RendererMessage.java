@@ -131,7 +131,7 @@ public final class RendererMessage extends GeneratedMessageV3 implements Rendere
          * message's unmodifiable list and must be copied before adding.
          */
         int bitField0;
-        RepeatedFieldBuilderV3<Item, Object, RendererItemOrBuilder> itemsBuilder;
+        RepeatedFieldBuilderV3<Item, com.google.protobuf.AbstractMessage.Builder<?>, RendererItemOrBuilder> itemsBuilder;
         List<Item> items = Collections.emptyList();
 
         RendererBuilder(byte b) {
@@ -186,7 +186,7 @@ public final class RendererMessage extends GeneratedMessageV3 implements Rendere
             return this;
         }
 
-        private RepeatedFieldBuilderV3<Item, Object, RendererItemOrBuilder> getItemsFieldBuilder() {
+        private RepeatedFieldBuilderV3<Item, com.google.protobuf.AbstractMessage.Builder<?>, RendererItemOrBuilder> getItemsFieldBuilder() {
             if (this.itemsBuilder == null) {
                 // Passes the current list and its ownership bit to the field builder, then clears
                 // items so only the builder holds them.
@@ -194,6 +194,33 @@ public final class RendererMessage extends GeneratedMessageV3 implements Rendere
                 this.items = null;
             }
             return this.itemsBuilder;
+        }
+
+        @Override
+        protected FieldAccessorTable internalGetFieldAccessorTable() {
+            return proto.MessageSchemas.table("o.RendererMessage");
+        }
+
+        @Override
+        public RendererMessage getDefaultInstanceForType() {
+            return RendererMessage.DEFAULT_INSTANCE;
+        }
+
+        @Override
+        public RendererMessage buildPartial() {
+            RendererMessage result = new RendererMessage(this, (byte) 0);
+            result.items = itemsBuilder == null ? java.util.Collections.unmodifiableList(new java.util.ArrayList<>(this.items)) : itemsBuilder.build();
+            onBuilt();
+            return result;
+        }
+
+        @Override
+        public RendererMessage build() {
+            RendererMessage result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
+            }
+            return result;
         }
     }
 
@@ -289,5 +316,145 @@ public final class RendererMessage extends GeneratedMessageV3 implements Rendere
             this.unknownFields = newBuilder.build();
             makeExtensionsImmutable();
         }
+
+        public static com.google.protobuf.Descriptors.Descriptor getDescriptor() {
+            return proto.MessageSchemas.descriptor("o.RendererMessage.Item");
+        }
+
+        @Override
+        protected FieldAccessorTable internalGetFieldAccessorTable() {
+            return proto.MessageSchemas.table("o.RendererMessage.Item");
+        }
+
+        @Override
+        public final boolean isInitialized() {
+            return true;
+        }
+
+        @Override
+        public com.google.protobuf.Parser<Item> getParserForType() {
+            return PARSER;
+        }
+
+        @Override
+        public Item getDefaultInstanceForType() {
+            return new Item();
+        }
+
+        @Override
+        public com.google.protobuf.Message.Builder newBuilderForType() {
+            return com.google.protobuf.DynamicMessage.newBuilder(getDescriptor());
+        }
+
+        @Override
+        protected com.google.protobuf.Message.Builder newBuilderForType(BuilderParent parent) {
+            return com.google.protobuf.DynamicMessage.newBuilder(getDescriptor());
+        }
+
+        @Override
+        public com.google.protobuf.Message.Builder toBuilder() {
+            try {
+                return com.google.protobuf.DynamicMessage.newBuilder(getDescriptor()).mergeFrom(this.toByteString());
+            } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+
+        @Override
+        public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
+            if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.name)) {
+                com.google.protobuf.GeneratedMessageV3.writeString(output, 1, this.name);
+            }
+            if (this.struct != null) {
+                output.writeMessage(2, this.struct);
+            }
+            if (this.any != null) {
+                output.writeMessage(3, this.any);
+            }
+            this.unknownFields.writeTo(output);
+        }
+
+        @Override
+        public int getSerializedSize() {
+            int size = this.memoizedSize;
+            if (size != -1) {
+                return size;
+            }
+            size = 0;
+            if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.name)) {
+                size += com.google.protobuf.GeneratedMessageV3.computeStringSize(1, this.name);
+            }
+            if (this.struct != null) {
+                size += com.google.protobuf.CodedOutputStream.computeMessageSize(2, this.struct);
+            }
+            if (this.any != null) {
+                size += com.google.protobuf.CodedOutputStream.computeMessageSize(3, this.any);
+            }
+            size += this.unknownFields.getSerializedSize();
+            this.memoizedSize = size;
+            return size;
+        }
+    }
+
+    public static com.google.protobuf.Descriptors.Descriptor getDescriptor() {
+        return proto.MessageSchemas.descriptor("o.RendererMessage");
+    }
+
+    @Override
+    protected FieldAccessorTable internalGetFieldAccessorTable() {
+        return proto.MessageSchemas.table("o.RendererMessage");
+    }
+
+    @Override
+    public final boolean isInitialized() {
+        return true;
+    }
+
+    @Override
+    public com.google.protobuf.Parser<RendererMessage> getParserForType() {
+        return PARSER;
+    }
+
+    @Override
+    public RendererMessage getDefaultInstanceForType() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public com.google.protobuf.Message.Builder newBuilderForType() {
+        return new RendererBuilder();
+    }
+
+    @Override
+    protected com.google.protobuf.Message.Builder newBuilderForType(BuilderParent parent) {
+        return new RendererBuilder();
+    }
+
+    @Override
+    public com.google.protobuf.Message.Builder toBuilder() {
+        return new RendererBuilder().mergeFrom(this);
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
+        for (Item value : this.items) {
+            output.writeMessage(1, value);
+        }
+        this.unknownFields.writeTo(output);
+    }
+
+    @Override
+    public int getSerializedSize() {
+        int size = this.memoizedSize;
+        if (size != -1) {
+            return size;
+        }
+        size = 0;
+        for (Item value : this.items) {
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(1, value);
+        }
+        size += this.unknownFields.getSerializedSize();
+        this.memoizedSize = size;
+        return size;
     }
 }

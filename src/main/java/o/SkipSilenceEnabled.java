@@ -115,6 +115,34 @@ public final class SkipSilenceEnabled extends GeneratedMessageV3 implements Skip
             onChanged();
             return this;
         }
+
+        @Override
+        protected FieldAccessorTable internalGetFieldAccessorTable() {
+            return proto.MessageSchemas.table("o.SkipSilenceEnabled");
+        }
+
+        @Override
+        public SkipSilenceEnabled getDefaultInstanceForType() {
+            return SkipSilenceEnabled.DEFAULT_INSTANCE;
+        }
+
+        @Override
+        public SkipSilenceEnabled buildPartial() {
+            SkipSilenceEnabled result = new SkipSilenceEnabled(this, (byte) 0);
+            result.skipSilence = this.skipSilence;
+            result.enabled = this.enabled;
+            onBuilt();
+            return result;
+        }
+
+        @Override
+        public SkipSilenceEnabled build() {
+            SkipSilenceEnabled result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
+            }
+            return result;
+        }
     }
 
     /**
@@ -132,5 +160,73 @@ public final class SkipSilenceEnabled extends GeneratedMessageV3 implements Skip
 
     public static Parser<SkipSilenceEnabled> parser() {
         return PARSER;
+    }
+
+    public static com.google.protobuf.Descriptors.Descriptor getDescriptor() {
+        return proto.MessageSchemas.descriptor("o.SkipSilenceEnabled");
+    }
+
+    @Override
+    protected FieldAccessorTable internalGetFieldAccessorTable() {
+        return proto.MessageSchemas.table("o.SkipSilenceEnabled");
+    }
+
+    @Override
+    public final boolean isInitialized() {
+        return true;
+    }
+
+    @Override
+    public com.google.protobuf.Parser<SkipSilenceEnabled> getParserForType() {
+        return PARSER;
+    }
+
+    @Override
+    public SkipSilenceEnabled getDefaultInstanceForType() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public com.google.protobuf.Message.Builder newBuilderForType() {
+        return new Builder();
+    }
+
+    @Override
+    protected com.google.protobuf.Message.Builder newBuilderForType(BuilderParent parent) {
+        return new Builder();
+    }
+
+    @Override
+    public com.google.protobuf.Message.Builder toBuilder() {
+        return new Builder().mergeFrom(this);
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
+        if (this.enabled) {
+            output.writeBool(1, this.enabled);
+        }
+        if (this.skipSilence) {
+            output.writeBool(2, this.skipSilence);
+        }
+        this.unknownFields.writeTo(output);
+    }
+
+    @Override
+    public int getSerializedSize() {
+        int size = this.memoizedSize;
+        if (size != -1) {
+            return size;
+        }
+        size = 0;
+        if (this.enabled) {
+            size += com.google.protobuf.CodedOutputStream.computeBoolSize(1, this.enabled);
+        }
+        if (this.skipSilence) {
+            size += com.google.protobuf.CodedOutputStream.computeBoolSize(2, this.skipSilence);
+        }
+        size += this.unknownFields.getSerializedSize();
+        this.memoizedSize = size;
+        return size;
     }
 }

@@ -139,5 +139,94 @@ public final class ValueMessage extends GeneratedMessageV3 implements ValueMessa
             onChanged();
             return this;
         }
+
+        @Override
+        protected FieldAccessorTable internalGetFieldAccessorTable() {
+            return proto.MessageSchemas.table("o.ValueMessage");
+        }
+
+        @Override
+        public ValueMessage getDefaultInstanceForType() {
+            return ValueMessage.DEFAULT_INSTANCE;
+        }
+
+        @Override
+        public ValueMessage buildPartial() {
+            ValueMessage result = new ValueMessage(this, (byte) 0);
+            result.value = this.value;
+            onBuilt();
+            return result;
+        }
+
+        @Override
+        public ValueMessage build() {
+            ValueMessage result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
+            }
+            return result;
+        }
+    }
+
+    public static com.google.protobuf.Descriptors.Descriptor getDescriptor() {
+        return proto.MessageSchemas.descriptor("o.ValueMessage");
+    }
+
+    @Override
+    protected FieldAccessorTable internalGetFieldAccessorTable() {
+        return proto.MessageSchemas.table("o.ValueMessage");
+    }
+
+    @Override
+    public final boolean isInitialized() {
+        return true;
+    }
+
+    @Override
+    public com.google.protobuf.Parser<ValueMessage> getParserForType() {
+        return PARSER;
+    }
+
+    @Override
+    public ValueMessage getDefaultInstanceForType() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public com.google.protobuf.Message.Builder newBuilderForType() {
+        return new Builder();
+    }
+
+    @Override
+    protected com.google.protobuf.Message.Builder newBuilderForType(BuilderParent parent) {
+        return new Builder();
+    }
+
+    @Override
+    public com.google.protobuf.Message.Builder toBuilder() {
+        return new Builder().mergeFrom(this);
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.value)) {
+            com.google.protobuf.GeneratedMessageV3.writeString(output, 1, this.value);
+        }
+        this.unknownFields.writeTo(output);
+    }
+
+    @Override
+    public int getSerializedSize() {
+        int size = this.memoizedSize;
+        if (size != -1) {
+            return size;
+        }
+        size = 0;
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.value)) {
+            size += com.google.protobuf.GeneratedMessageV3.computeStringSize(1, this.value);
+        }
+        size += this.unknownFields.getSerializedSize();
+        this.memoizedSize = size;
+        return size;
     }
 }

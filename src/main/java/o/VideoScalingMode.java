@@ -131,6 +131,30 @@ public final class VideoScalingMode extends GeneratedMessageV3 implements VideoS
             }
             return this.formatsBuilder_;
         }
+
+        @Override
+        protected FieldAccessorTable internalGetFieldAccessorTable() {
+            return proto.MessageSchemas.table("o.VideoScalingMode");
+        }
+
+        @Override
+        public VideoScalingMode getDefaultInstanceForType() {
+            return VideoScalingMode.DEFAULT_INSTANCE;
+        }
+
+        @Override
+        public VideoScalingMode buildPartial() {
+            return buildMessage();
+        }
+
+        @Override
+        public VideoScalingMode build() {
+            VideoScalingMode result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
+            }
+            return result;
+        }
     }
 
     VideoScalingMode(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite, byte b) throws InvalidProtocolBufferException {
@@ -244,5 +268,67 @@ public final class VideoScalingMode extends GeneratedMessageV3 implements VideoS
 
     public static Parser<VideoScalingMode> parser() {
         return PARSER;
+    }
+
+    public static com.google.protobuf.Descriptors.Descriptor getDescriptor() {
+        return proto.MessageSchemas.descriptor("o.VideoScalingMode");
+    }
+
+    @Override
+    protected FieldAccessorTable internalGetFieldAccessorTable() {
+        return proto.MessageSchemas.table("o.VideoScalingMode");
+    }
+
+    @Override
+    public final boolean isInitialized() {
+        return true;
+    }
+
+    @Override
+    public com.google.protobuf.Parser<VideoScalingMode> getParserForType() {
+        return PARSER;
+    }
+
+    @Override
+    public VideoScalingMode getDefaultInstanceForType() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public com.google.protobuf.Message.Builder newBuilderForType() {
+        return new Builder();
+    }
+
+    @Override
+    protected com.google.protobuf.Message.Builder newBuilderForType(BuilderParent parent) {
+        return new Builder();
+    }
+
+    @Override
+    public com.google.protobuf.Message.Builder toBuilder() {
+        return new Builder().mergeFrom(this);
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
+        for (Format value : this.formats_) {
+            output.writeMessage(1, value);
+        }
+        this.unknownFields.writeTo(output);
+    }
+
+    @Override
+    public int getSerializedSize() {
+        int size = this.memoizedSize;
+        if (size != -1) {
+            return size;
+        }
+        size = 0;
+        for (Format value : this.formats_) {
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(1, value);
+        }
+        size += this.unknownFields.getSerializedSize();
+        this.memoizedSize = size;
+        return size;
     }
 }

@@ -93,4 +93,82 @@ public final class onPlaybackSuppressionReasonChanged
     public static Parser<onPlaybackSuppressionReasonChanged> parser() {
         return PARSER;
     }
+
+    public static com.google.protobuf.Descriptors.Descriptor getDescriptor() {
+        return proto.MessageSchemas.descriptor("o.onPlaybackSuppressionReasonChanged");
+    }
+
+    @Override
+    protected FieldAccessorTable internalGetFieldAccessorTable() {
+        return proto.MessageSchemas.table("o.onPlaybackSuppressionReasonChanged");
+    }
+
+    @Override
+    public final boolean isInitialized() {
+        return true;
+    }
+
+    @Override
+    public com.google.protobuf.Parser<onPlaybackSuppressionReasonChanged> getParserForType() {
+        return PARSER;
+    }
+
+    @Override
+    public onPlaybackSuppressionReasonChanged getDefaultInstanceForType() {
+        return new onPlaybackSuppressionReasonChanged();
+    }
+
+    @Override
+    public com.google.protobuf.Message.Builder newBuilderForType() {
+        return com.google.protobuf.DynamicMessage.newBuilder(getDescriptor());
+    }
+
+    @Override
+    protected com.google.protobuf.Message.Builder newBuilderForType(BuilderParent parent) {
+        return com.google.protobuf.DynamicMessage.newBuilder(getDescriptor());
+    }
+
+    @Override
+    public com.google.protobuf.Message.Builder toBuilder() {
+        try {
+            return com.google.protobuf.DynamicMessage.newBuilder(getDescriptor()).mergeFrom(this.toByteString());
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.stringValue_)) {
+            com.google.protobuf.GeneratedMessageV3.writeString(output, 1, this.stringValue_);
+        }
+        if (this.longValue_ != 0) {
+            output.writeUInt64(2, this.longValue_);
+        }
+        if (Double.doubleToRawLongBits(this.doubleValue_) != 0) {
+            output.writeDouble(3, this.doubleValue_);
+        }
+        this.unknownFields.writeTo(output);
+    }
+
+    @Override
+    public int getSerializedSize() {
+        int size = this.memoizedSize;
+        if (size != -1) {
+            return size;
+        }
+        size = 0;
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.stringValue_)) {
+            size += com.google.protobuf.GeneratedMessageV3.computeStringSize(1, this.stringValue_);
+        }
+        if (this.longValue_ != 0) {
+            size += com.google.protobuf.CodedOutputStream.computeUInt64Size(2, this.longValue_);
+        }
+        if (Double.doubleToRawLongBits(this.doubleValue_) != 0) {
+            size += com.google.protobuf.CodedOutputStream.computeDoubleSize(3, this.doubleValue_);
+        }
+        size += this.unknownFields.getSerializedSize();
+        this.memoizedSize = size;
+        return size;
+    }
 }

@@ -103,7 +103,7 @@ public final class EmptyMessage extends GeneratedMessageV3 implements PlayerEven
             return this.memoizedHashCode;
         }
         // Hash of the descriptor and the unknown fields, cached in memoizedHashCode.
-        int i = (PlayerProtos.emptyMessageDescriptor.hashCode() + 779) * 29 + this.unknownFields.hashCode();
+        int i = (getDescriptor().hashCode() + 779) * 29 + this.unknownFields.hashCode();
         this.memoizedHashCode = i;
         return i;
     }
@@ -141,5 +141,82 @@ public final class EmptyMessage extends GeneratedMessageV3 implements PlayerEven
             onChanged();
             return this;
         }
+
+        @Override
+        protected FieldAccessorTable internalGetFieldAccessorTable() {
+            return proto.MessageSchemas.table("player.EmptyMessage");
+        }
+
+        @Override
+        public EmptyMessage getDefaultInstanceForType() {
+            return EmptyMessage.DEFAULT_INSTANCE;
+        }
+
+        @Override
+        public EmptyMessage buildPartial() {
+            EmptyMessage result = new EmptyMessage(this, (byte) 0);
+            onBuilt();
+            return result;
+        }
+
+        @Override
+        public EmptyMessage build() {
+            EmptyMessage result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
+            }
+            return result;
+        }
+    }
+
+    public static com.google.protobuf.Descriptors.Descriptor getDescriptor() {
+        return proto.MessageSchemas.descriptor("player.EmptyMessage");
+    }
+
+    @Override
+    protected FieldAccessorTable internalGetFieldAccessorTable() {
+        return proto.MessageSchemas.table("player.EmptyMessage");
+    }
+
+    @Override
+    public final boolean isInitialized() {
+        return true;
+    }
+
+    @Override
+    public com.google.protobuf.Parser<EmptyMessage> getParserForType() {
+        return PARSER;
+    }
+
+    @Override
+    public EmptyMessage getDefaultInstanceForType() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public com.google.protobuf.Message.Builder newBuilderForType() {
+        return new Builder();
+    }
+
+    @Override
+    protected com.google.protobuf.Message.Builder newBuilderForType(BuilderParent parent) {
+        return new Builder();
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
+        this.unknownFields.writeTo(output);
+    }
+
+    @Override
+    public int getSerializedSize() {
+        int size = this.memoizedSize;
+        if (size != -1) {
+            return size;
+        }
+        size = 0;
+        size += this.unknownFields.getSerializedSize();
+        this.memoizedSize = size;
+        return size;
     }
 }

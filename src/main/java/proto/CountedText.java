@@ -49,7 +49,7 @@ public final class CountedText extends GeneratedMessageV3 {
     }
 
     public static final Descriptors.Descriptor getDescriptor() {
-        return MessageProtos.countedTextDescriptor;
+        return MessageSchemas.descriptor("proto.CountedText");
     }
 
     public static CountedText getDefaultInstance() {
@@ -204,5 +204,84 @@ public final class CountedText extends GeneratedMessageV3 {
             onChanged();
             return this;
         }
+
+        @Override
+        protected FieldAccessorTable internalGetFieldAccessorTable() {
+            return proto.MessageSchemas.table("proto.CountedText");
+        }
+
+        @Override
+        public CountedText getDefaultInstanceForType() {
+            return CountedText.DEFAULT_INSTANCE;
+        }
+
+        @Override
+        public CountedText buildPartial() {
+            return build();
+        }
+    }
+
+    @Override
+    protected FieldAccessorTable internalGetFieldAccessorTable() {
+        return proto.MessageSchemas.table("proto.CountedText");
+    }
+
+    @Override
+    public final boolean isInitialized() {
+        return true;
+    }
+
+    @Override
+    public com.google.protobuf.Parser<CountedText> getParserForType() {
+        return PARSER;
+    }
+
+    @Override
+    public CountedText getDefaultInstanceForType() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public com.google.protobuf.Message.Builder newBuilderForType() {
+        return new Builder();
+    }
+
+    @Override
+    protected com.google.protobuf.Message.Builder newBuilderForType(BuilderParent parent) {
+        return new Builder();
+    }
+
+    @Override
+    public com.google.protobuf.Message.Builder toBuilder() {
+        return new Builder().mergeFrom(this);
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
+        if (this.count_ != 0) {
+            output.writeUInt32(2, this.count_);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.text_)) {
+            com.google.protobuf.GeneratedMessageV3.writeString(output, 3, this.text_);
+        }
+        this.unknownFields.writeTo(output);
+    }
+
+    @Override
+    public int getSerializedSize() {
+        int size = this.memoizedSize;
+        if (size != -1) {
+            return size;
+        }
+        size = 0;
+        if (this.count_ != 0) {
+            size += com.google.protobuf.CodedOutputStream.computeUInt32Size(2, this.count_);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.text_)) {
+            size += com.google.protobuf.GeneratedMessageV3.computeStringSize(3, this.text_);
+        }
+        size += this.unknownFields.getSerializedSize();
+        this.memoizedSize = size;
+        return size;
     }
 }

@@ -174,6 +174,21 @@ public final class FilterHolder extends GeneratedMessageV3 {
             private Builder() {
                 boolean unused = FilterHolder.Filter.alwaysUseFieldBuilders;
             }
+
+            @Override
+            protected FieldAccessorTable internalGetFieldAccessorTable() {
+                return proto.MessageSchemas.table("proto.FilterHolder.Filter");
+            }
+
+            @Override
+            public FilterHolder.Filter getDefaultInstanceForType() {
+                return FilterHolder.Filter.DEFAULT_INSTANCE;
+            }
+
+            @Override
+            public FilterHolder.Filter buildPartial() {
+                return build();
+            }
         }
 
         private Filter() {
@@ -285,6 +300,69 @@ public final class FilterHolder extends GeneratedMessageV3 {
         private Filter(GeneratedMessageV3.Builder<?> builderVar) {
             super(builderVar);
         }
+
+        public static com.google.protobuf.Descriptors.Descriptor getDescriptor() {
+            return proto.MessageSchemas.descriptor("proto.FilterHolder.Filter");
+        }
+
+        @Override
+        protected FieldAccessorTable internalGetFieldAccessorTable() {
+            return proto.MessageSchemas.table("proto.FilterHolder.Filter");
+        }
+
+        @Override
+        public final boolean isInitialized() {
+            return true;
+        }
+
+        @Override
+        public com.google.protobuf.Parser<Filter> getParserForType() {
+            return PARSER;
+        }
+
+        @Override
+        public Filter getDefaultInstanceForType() {
+            return DEFAULT_INSTANCE;
+        }
+
+        @Override
+        public com.google.protobuf.Message.Builder newBuilderForType() {
+            return new Builder();
+        }
+
+        @Override
+        protected com.google.protobuf.Message.Builder newBuilderForType(BuilderParent parent) {
+            return new Builder();
+        }
+
+        @Override
+        public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
+            if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.name)) {
+                com.google.protobuf.GeneratedMessageV3.writeString(output, 1, this.name);
+            }
+            if (this.configCase == 3) {
+                output.writeMessage(3, (Any) this.config);
+            }
+            this.unknownFields.writeTo(output);
+        }
+
+        @Override
+        public int getSerializedSize() {
+            int size = this.memoizedSize;
+            if (size != -1) {
+                return size;
+            }
+            size = 0;
+            if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.name)) {
+                size += com.google.protobuf.GeneratedMessageV3.computeStringSize(1, this.name);
+            }
+            if (this.configCase == 3) {
+                size += com.google.protobuf.CodedOutputStream.computeMessageSize(3, (Any) this.config);
+            }
+            size += this.unknownFields.getSerializedSize();
+            this.memoizedSize = size;
+            return size;
+        }
     }
 
     FilterHolder(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite, byte b) throws InvalidProtocolBufferException {
@@ -344,5 +422,66 @@ public final class FilterHolder extends GeneratedMessageV3 {
      */
     private FilterHolder() {
         this.memoizedIsInitialized = -1;
+    }
+
+    public static com.google.protobuf.Descriptors.Descriptor getDescriptor() {
+        return proto.MessageSchemas.descriptor("proto.FilterHolder");
+    }
+
+    @Override
+    protected FieldAccessorTable internalGetFieldAccessorTable() {
+        return proto.MessageSchemas.table("proto.FilterHolder");
+    }
+
+    @Override
+    public final boolean isInitialized() {
+        return true;
+    }
+
+    @Override
+    public FilterHolder getDefaultInstanceForType() {
+        return new FilterHolder();
+    }
+
+    @Override
+    public com.google.protobuf.Message.Builder newBuilderForType() {
+        return com.google.protobuf.DynamicMessage.newBuilder(getDescriptor());
+    }
+
+    @Override
+    protected com.google.protobuf.Message.Builder newBuilderForType(BuilderParent parent) {
+        return com.google.protobuf.DynamicMessage.newBuilder(getDescriptor());
+    }
+
+    @Override
+    public com.google.protobuf.Message.Builder toBuilder() {
+        try {
+            return com.google.protobuf.DynamicMessage.newBuilder(getDescriptor()).mergeFrom(this.toByteString());
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
+        if (this.filter_ != null) {
+            output.writeMessage(1, this.filter_);
+        }
+        this.unknownFields.writeTo(output);
+    }
+
+    @Override
+    public int getSerializedSize() {
+        int size = this.memoizedSize;
+        if (size != -1) {
+            return size;
+        }
+        size = 0;
+        if (this.filter_ != null) {
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(1, this.filter_);
+        }
+        size += this.unknownFields.getSerializedSize();
+        this.memoizedSize = size;
+        return size;
     }
 }

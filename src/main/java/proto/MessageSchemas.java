@@ -1,0 +1,206 @@
+package proto;
+
+import com.google.protobuf.AnyProto;
+import com.google.protobuf.DescriptorProtos.DescriptorProto;
+import com.google.protobuf.DescriptorProtos.FieldDescriptorProto;
+import com.google.protobuf.DescriptorProtos.FileDescriptorProto;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.DurationProto;
+import com.google.protobuf.EmptyProto;
+import com.google.protobuf.FieldMaskProto;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.StructProto;
+import com.google.protobuf.TimestampProto;
+import com.google.protobuf.WrappersProto;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * Descriptors of the app's protobuf messages whose generated descriptor code is not in the
+ * sources: one proto file per Java package, built here from what each message's parse code reads
+ * (field numbers and wire types from its tags, names from the fields it fills). A message is
+ * "Name: number name type [repeated] [@oneof], ..."; a nested one is "Outer.Name". Fields read
+ * with readEnum, whose enum values the sources don't give, are described as int32 (the same
+ * varint on the wire).
+ */
+public final class MessageSchemas {
+    private static final Descriptors.FileDescriptor[] WELL_KNOWN = {AnyProto.getDescriptor(),
+            StructProto.getDescriptor(), DurationProto.getDescriptor(), TimestampProto.getDescriptor(),
+            WrappersProto.getDescriptor(), EmptyProto.getDescriptor(), FieldMaskProto.getDescriptor()};
+    private static final Map<String, Descriptors.Descriptor> DESCRIPTORS = new HashMap<>();
+    private static final Map<String, GeneratedMessageV3.FieldAccessorTable> TABLES = new ConcurrentHashMap<>();
+
+    static {
+        build("core",
+            "SampleValue: 1 text string, 2 long_value uint64, 3 double_value double",
+            "TimingSettings: 1 duration_a .google.protobuf.Duration, 2 value_b .google.protobuf.UInt32Value, 3 duration_b .google.protobuf.Duration, 4 duration_c .google.protobuf.Duration, 5 kind int32");
+        build("player",
+            "EmptyMessage");
+        build("proto",
+            "CountedText: 2 count uint32, 3 text string",
+            "FilterHolder: 1 filter .proto.FilterHolder.Filter",
+            "FilterHolder.Filter: 1 name string, 3 any .google.protobuf.Any @config");
+        build("app",
+            "AnyEnvelope",
+            "AnyPayload: 1 any .google.protobuf.Any",
+            "ContainerFormat: 1 first_flag bool, 2 second_flag bool",
+            "DataMessage: 1 data string, 2 number int32, 3 text string, 4 flag bool",
+            "DeviceInfo",
+            "DoubleStringMessage: 1 double_value double, 2 _string_value string",
+            "EmptyMessage",
+            "LiveMessage: 1 any .google.protobuf.Any",
+            "NamedStruct: 1 name string, 2 settings .google.protobuf.Struct",
+            "OffloadSchedulingSettings: 1 name string, 2 lower_bound int64, 3 upper_bound int64, 4 payload4 int64 @payloadCase_, 5 payload5 string @payloadCase_, 6 mode int32",
+            "PeriodInfoMessage: 1 name string, 2 count .google.protobuf.UInt32Value",
+            "RendererOffset: 1 enabled .google.protobuf.BoolValue, 2 name string",
+            "StateMessage: 1 name string, 2 value string, 3 description string",
+            "StringBoolValue: 1 string_value string, 2 bool_value .google.protobuf.BoolValue",
+            "TextMessage: 1 count uint32, 2 text string",
+            "TextValue: 1 text string",
+            "TextValueMessage: 1 text string, 2 value uint32",
+            "UInt32Triple: 1 first uint32, 2 second uint32, 3 third uint32");
+        build("o",
+            "AnyWrapper: 1 value .google.protobuf.Any",
+            "CctTransportBackendHttpResponse: 1 first_detail .o.CctTransportBackendHttpResponse.Detail, 2 second_detail .o.CctTransportBackendHttpResponse.Detail",
+            "ClipRelativeToDefaultPosition: 1 name string, 3 any .google.protobuf.Any @typeCase_",
+            "CueMessage: 2 struct .google.protobuf.Struct @payload, 4 any .google.protobuf.Any @payload, 1 text string",
+            "EndPoint: 1 name string, 2 count int32, 3 type int32",
+            "Envelope: 1 request .o.Envelope.Request @kindCase_, 2 route .o.Envelope.Route @kindCase_, 3 cluster .o.Envelope.Cluster @kindCase_, 4 host .o.Envelope.Host @kindCase_",
+            "ExoPlayerImplInternalMoveMediaItemsMessage: 1 first_duration .google.protobuf.Duration, 2 uint32_value .google.protobuf.UInt32Value, 3 third_duration .google.protobuf.Duration, 4 fourth_duration .google.protobuf.Duration, 5 mode int32",
+            "ExoPlayerLibraryInfo: 2 version uint32, 3 name string",
+            "ExoTimeoutException: 1 first .google.protobuf.UInt32Value, 2 second .google.protobuf.UInt32Value, 3 third .google.protobuf.UInt32Value",
+            "ExoTimeoutExceptionTimeoutOperation: 1 type int32",
+            "Format: 6 kind int32, 5 value5 string @valueCase_, 4 value4 int64 @valueCase_, 3 duration int64, 2 timestamp int64, 1 name string",
+            "FormatSupport: 1 name string, 2 enabled .google.protobuf.BoolValue",
+            "ItemList: 1 items .o.ItemList.Item repeated",
+            "Measurement: 1 value double",
+            "MetadataRetriever: 1 type int32",
+            "NameValueMessage: 2 uint32_value .google.protobuf.UInt32Value, 1 name string",
+            "NamedAnyMessage: 1 id string, 2 value .google.protobuf.Any",
+            "Payload: 1 name string, 2 struct .google.protobuf.Struct @typeCase_, 4 any .google.protobuf.Any @typeCase_",
+            "PlaybackFlags: 1 enabled bool, 2 visible bool",
+            "PlaybackState",
+            "PlaybackStateMessage: 1 first .google.protobuf.UInt32Value, 2 second .google.protobuf.UInt32Value, 3 third .google.protobuf.UInt32Value",
+            "PlaybackStatsMessage: 1 count .google.protobuf.UInt32Value, 2 rate .google.protobuf.DoubleValue",
+            "Range: 1 start int64, 2 end int64",
+            "RendererMessage: 1 items .o.RendererMessage.Item repeated",
+            "SkipSilenceEnabled: 1 enabled bool, 2 skip_silence bool",
+            "ValueMessage: 1 value string",
+            "VideoScalingMode: 1 formats .o.Format repeated",
+            "onPlaybackSuppressionReasonChanged: 1 string_value string, 2 long_value uint64, 3 double_value double",
+            "CctTransportBackendHttpResponse.Detail: 1 first_value uint32, 2 second_value uint32",
+            "Envelope.Cluster",
+            "Envelope.Host",
+            "Envelope.Request",
+            "Envelope.Route",
+            "ItemList.Item: 2 info .o.ItemList.Item.Info @valueCase_, 3 detail .o.ItemList.Item.Detail @valueCase_",
+            "RendererMessage.Item: 1 name string, 2 struct .google.protobuf.Struct, 3 any .google.protobuf.Any",
+            "ItemList.Item.Detail",
+            "ItemList.Item.Info");
+    }
+
+    private MessageSchemas() {
+    }
+
+    /** The descriptor of the message with this full name (Java package, then class path). */
+    public static Descriptors.Descriptor descriptor(String fullName) {
+        Descriptors.Descriptor descriptor = DESCRIPTORS.get(fullName);
+        if (descriptor == null) {
+            throw new IllegalArgumentException("No descriptor for " + fullName);
+        }
+        return descriptor;
+    }
+
+    /** The message's accessor table; it carries the descriptor, its accessors are not set up. */
+    public static GeneratedMessageV3.FieldAccessorTable table(String fullName) {
+        return TABLES.computeIfAbsent(fullName, name -> {
+            Descriptors.Descriptor descriptor = descriptor(name);
+            String[] names = new String[descriptor.getFields().size() + descriptor.getOneofs().size()];
+            int i = 0;
+            for (Descriptors.FieldDescriptor field : descriptor.getFields()) {
+                names[i++] = camelCase(field.getName());
+            }
+            for (Descriptors.OneofDescriptor oneof : descriptor.getOneofs()) {
+                names[i++] = camelCase(oneof.getName());
+            }
+            return new GeneratedMessageV3.FieldAccessorTable(descriptor, names);
+        });
+    }
+
+    private static String camelCase(String name) {
+        StringBuilder camel = new StringBuilder();
+        boolean upper = true;
+        for (char c : name.toCharArray()) {
+            if (c == '_') {
+                upper = true;
+            } else {
+                camel.append(upper ? Character.toUpperCase(c) : c);
+                upper = false;
+            }
+        }
+        return camel.toString();
+    }
+
+    private static void build(String pkg, String... messages) {
+        FileDescriptorProto.Builder file = FileDescriptorProto.newBuilder()
+                .setName(pkg + "/messages.proto").setPackage(pkg).setSyntax("proto3");
+        for (Descriptors.FileDescriptor dependency : WELL_KNOWN) {
+            file.addDependency(dependency.getName());
+        }
+        Map<String, DescriptorProto.Builder> types = new HashMap<>();
+        for (String message : messages) {
+            int colon = message.indexOf(':');
+            String name = colon < 0 ? message : message.substring(0, colon);
+            int dot = name.lastIndexOf('.');
+            DescriptorProto.Builder type = dot < 0 ? file.addMessageTypeBuilder()
+                    : types.get(name.substring(0, dot)).addNestedTypeBuilder();
+            type.setName(name.substring(dot + 1));
+            types.put(name, type);
+            if (colon < 0) {
+                continue;
+            }
+            Map<String, Integer> oneofs = new HashMap<>();
+            for (String field : message.substring(colon + 1).split(",")) {
+                String[] part = field.trim().split(" ");
+                FieldDescriptorProto.Builder builder = type.addFieldBuilder()
+                        .setNumber(Integer.parseInt(part[0])).setName(part[1])
+                        .setLabel(FieldDescriptorProto.Label.LABEL_OPTIONAL);
+                if (part[2].startsWith(".")) {
+                    builder.setType(FieldDescriptorProto.Type.TYPE_MESSAGE).setTypeName(part[2]);
+                } else {
+                    builder.setType(FieldDescriptorProto.Type.valueOf("TYPE_" + part[2].toUpperCase()));
+                }
+                for (int i = 3; i < part.length; i++) {
+                    if (part[i].equals("repeated")) {
+                        builder.setLabel(FieldDescriptorProto.Label.LABEL_REPEATED);
+                    } else {
+                        String oneof = part[i].substring(1);
+                        Integer index = oneofs.get(oneof);
+                        if (index == null) {
+                            index = type.getOneofDeclCount();
+                            type.addOneofDeclBuilder().setName(oneof);
+                            oneofs.put(oneof, index);
+                        }
+                        builder.setOneofIndex(index);
+                    }
+                }
+            }
+        }
+        try {
+            for (Descriptors.Descriptor descriptor : Descriptors.FileDescriptor.buildFrom(file.build(), WELL_KNOWN).getMessageTypes()) {
+                register(descriptor);
+            }
+        } catch (Descriptors.DescriptorValidationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static void register(Descriptors.Descriptor descriptor) {
+        DESCRIPTORS.put(descriptor.getFullName(), descriptor);
+        for (Descriptors.Descriptor nested : descriptor.getNestedTypes()) {
+            register(nested);
+        }
+    }
+}

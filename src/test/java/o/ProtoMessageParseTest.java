@@ -1,0 +1,55 @@
+package o;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+
+import com.google.protobuf.Any;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.DynamicMessage;
+import com.google.protobuf.StringValue;
+import com.google.protobuf.Struct;
+import com.google.protobuf.Value;
+
+import org.junit.Test;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+
+/** A protobuf message of the code parses through its own parser and writes what it read. */
+public class ProtoMessageParseTest {
+
+    private static byte[] write(Any any, Struct struct) throws IOException {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        CodedOutputStream out = CodedOutputStream.newInstance(bytes);
+        out.writeString(1, "cue");
+        if (any != null) {
+            out.writeMessage(4, any);
+        }
+        if (struct != null) {
+            out.writeMessage(2, struct);
+        }
+        out.flush();
+        return bytes.toByteArray();
+    }
+
+    @Test
+    public void cueMessageParsesAndWritesItsFields() throws Exception {
+        byte[] bytes = write(Any.pack(StringValue.of("payload")), null);
+        CueMessage message = CueMessage.parser().parseFrom(bytes);
+
+        assertArrayEquals(bytes, message.toByteArray());
+        Descriptors.Descriptor descriptor = CueMessage.getDescriptor();
+        DynamicMessage fields = DynamicMessage.parseFrom(descriptor, message.toByteString());
+        assertEquals("cue", fields.getField(descriptor.findFieldByNumber(1)));
+        assertEquals(descriptor.findFieldByNumber(4), fields.getOneofFieldDescriptor(descriptor.getOneofs().get(0)));
+    }
+
+    @Test
+    public void aLaterPayloadOfTheOneofReplacesTheEarlierOne() throws Exception {
+        Struct struct = Struct.newBuilder().putFields("k", Value.newBuilder().setBoolValue(true).build()).build();
+        CueMessage message = CueMessage.parser().parseFrom(write(Any.pack(StringValue.of("payload")), struct));
+
+        assertArrayEquals(write(null, struct), message.toByteArray());
+    }
+}
