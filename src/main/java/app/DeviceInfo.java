@@ -154,17 +154,17 @@ public final class DeviceInfo extends GeneratedMessageV3 implements DeviceInfoOr
     }
 
     @Override
-    public com.google.protobuf.Message.Builder newBuilderForType() {
+    public DeviceInfoBuilder newBuilderForType() {
         return new DeviceInfoBuilder();
     }
 
     @Override
-    protected com.google.protobuf.Message.Builder newBuilderForType(BuilderParent parent) {
+    protected DeviceInfoBuilder newBuilderForType(BuilderParent parent) {
         return new DeviceInfoBuilder();
     }
 
     @Override
-    public com.google.protobuf.Message.Builder toBuilder() {
+    public DeviceInfoBuilder toBuilder() {
         return new DeviceInfoBuilder().mergeFrom(this);
     }
 

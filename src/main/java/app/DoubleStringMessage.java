@@ -263,17 +263,17 @@ public final class DoubleStringMessage extends GeneratedMessageV3 implements Dou
     }
 
     @Override
-    public com.google.protobuf.Message.Builder newBuilderForType() {
+    public Builder newBuilderForType() {
         return new Builder();
     }
 
     @Override
-    protected com.google.protobuf.Message.Builder newBuilderForType(BuilderParent parent) {
+    protected Builder newBuilderForType(BuilderParent parent) {
         return new Builder();
     }
 
     @Override
-    public com.google.protobuf.Message.Builder toBuilder() {
+    public Builder toBuilder() {
         return new Builder().mergeFrom(this);
     }
 

@@ -195,17 +195,17 @@ public final class LiveMessage extends GeneratedMessageV3 implements LiveMessage
     }
 
     @Override
-    public com.google.protobuf.Message.Builder newBuilderForType() {
+    public LiveBuilder newBuilderForType() {
         return new LiveBuilder();
     }
 
     @Override
-    protected com.google.protobuf.Message.Builder newBuilderForType(BuilderParent parent) {
+    protected LiveBuilder newBuilderForType(BuilderParent parent) {
         return new LiveBuilder();
     }
 
     @Override
-    public com.google.protobuf.Message.Builder toBuilder() {
+    public LiveBuilder toBuilder() {
         return new LiveBuilder().mergeFrom(this);
     }
 

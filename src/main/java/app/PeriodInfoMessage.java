@@ -239,17 +239,17 @@ public final class PeriodInfoMessage extends GeneratedMessageV3 implements Perio
     }
 
     @Override
-    public com.google.protobuf.Message.Builder newBuilderForType() {
+    public PeriodInfoBuilder newBuilderForType() {
         return new PeriodInfoBuilder();
     }
 
     @Override
-    protected com.google.protobuf.Message.Builder newBuilderForType(BuilderParent parent) {
+    protected PeriodInfoBuilder newBuilderForType(BuilderParent parent) {
         return new PeriodInfoBuilder();
     }
 
     @Override
-    public com.google.protobuf.Message.Builder toBuilder() {
+    public PeriodInfoBuilder toBuilder() {
         return new PeriodInfoBuilder().mergeFrom(this);
     }
 

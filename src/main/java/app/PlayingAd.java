@@ -93,4 +93,70 @@ public final class PlayingAd extends GeneratedMessageV3
             return new PlayingAd(input, extensionRegistry);
         }
     };
+
+    public static com.google.protobuf.Descriptors.Descriptor getDescriptor() {
+        return proto.MessageSchemas.descriptor("app.PlayingAd");
+    }
+
+    @Override
+    protected FieldAccessorTable internalGetFieldAccessorTable() {
+        return proto.MessageSchemas.table("app.PlayingAd");
+    }
+
+    @Override
+    public final boolean isInitialized() {
+        return true;
+    }
+
+    @Override
+    public com.google.protobuf.Parser<PlayingAd> getParserForType() {
+        return PARSER;
+    }
+
+    @Override
+    public PlayingAd getDefaultInstanceForType() {
+        return new PlayingAd();
+    }
+
+    @Override
+    public com.google.protobuf.Message.Builder newBuilderForType() {
+        return com.google.protobuf.DynamicMessage.newBuilder(getDescriptor());
+    }
+
+    @Override
+    protected com.google.protobuf.Message.Builder newBuilderForType(BuilderParent parent) {
+        return com.google.protobuf.DynamicMessage.newBuilder(getDescriptor());
+    }
+
+    @Override
+    public com.google.protobuf.Message.Builder toBuilder() {
+        try {
+            return com.google.protobuf.DynamicMessage.newBuilder(getDescriptor()).mergeFrom(this.toByteString());
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.value)) {
+            com.google.protobuf.GeneratedMessageV3.writeString(output, 1, this.value);
+        }
+        this.unknownFields.writeTo(output);
+    }
+
+    @Override
+    public int getSerializedSize() {
+        int size = this.memoizedSize;
+        if (size != -1) {
+            return size;
+        }
+        size = 0;
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.value)) {
+            size += com.google.protobuf.GeneratedMessageV3.computeStringSize(1, this.value);
+        }
+        size += this.unknownFields.getSerializedSize();
+        this.memoizedSize = size;
+        return size;
+    }
 }

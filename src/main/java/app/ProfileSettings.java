@@ -314,6 +314,39 @@ public final class ProfileSettings extends GeneratedMessageV3 implements Profile
                 }
                 return this.entriesBuilder;
             }
+
+            @Override
+            protected FieldAccessorTable internalGetFieldAccessorTable() {
+                return proto.MessageSchemas.table("app.ProfileSettings.Section");
+            }
+
+            @Override
+            public ProfileSettings.Section getDefaultInstanceForType() {
+                return ProfileSettings.Section.DEFAULT_INSTANCE;
+            }
+
+            @Override
+            public ProfileSettings.Section buildPartial() {
+                ProfileSettings.Section result = new ProfileSettings.Section(this, (byte) 0);
+                result.entries = entriesBuilder == null ? java.util.Collections.unmodifiableList(new java.util.ArrayList<>(this.entries)) : entriesBuilder.build();
+                onBuilt();
+                return result;
+            }
+
+            // The message's own merge code calls it on this builder, so it is widened to the package.
+            @Override
+            protected void onBuilt() {
+                super.onBuilt();
+            }
+
+            @Override
+            public ProfileSettings.Section build() {
+                ProfileSettings.Section result = buildPartial();
+                if (!result.isInitialized()) {
+                    throw newUninitializedMessageException(result);
+                }
+                return result;
+            }
         }
 
         /**
@@ -387,6 +420,218 @@ public final class ProfileSettings extends GeneratedMessageV3 implements Profile
             public static Parser<Entry> parser() {
                 return PARSER;
             }
+
+            public static com.google.protobuf.Descriptors.Descriptor getDescriptor() {
+                return proto.MessageSchemas.descriptor("app.ProfileSettings.Section.Entry");
+            }
+
+            @Override
+            protected FieldAccessorTable internalGetFieldAccessorTable() {
+                return proto.MessageSchemas.table("app.ProfileSettings.Section.Entry");
+            }
+
+            @Override
+            public final boolean isInitialized() {
+                return true;
+            }
+
+            @Override
+            public com.google.protobuf.Parser<Entry> getParserForType() {
+                return PARSER;
+            }
+
+            @Override
+            public Entry getDefaultInstanceForType() {
+                return new Entry();
+            }
+
+            @Override
+            public com.google.protobuf.Message.Builder newBuilderForType() {
+                return com.google.protobuf.DynamicMessage.newBuilder(getDescriptor());
+            }
+
+            @Override
+            protected com.google.protobuf.Message.Builder newBuilderForType(BuilderParent parent) {
+                return com.google.protobuf.DynamicMessage.newBuilder(getDescriptor());
+            }
+
+            @Override
+            public com.google.protobuf.Message.Builder toBuilder() {
+                try {
+                    return com.google.protobuf.DynamicMessage.newBuilder(getDescriptor()).mergeFrom(this.toByteString());
+                } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+
+            @Override
+            public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
+                if (this.valueCase == 1) {
+                    com.google.protobuf.GeneratedMessageV3.writeString(output, 1, (Object) this.value);
+                }
+                this.unknownFields.writeTo(output);
+            }
+
+            @Override
+            public int getSerializedSize() {
+                int size = this.memoizedSize;
+                if (size != -1) {
+                    return size;
+                }
+                size = 0;
+                if (this.valueCase == 1) {
+                    size += com.google.protobuf.GeneratedMessageV3.computeStringSize(1, (Object) this.value);
+                }
+                size += this.unknownFields.getSerializedSize();
+                this.memoizedSize = size;
+                return size;
+            }
         }
+
+        public static com.google.protobuf.Descriptors.Descriptor getDescriptor() {
+            return proto.MessageSchemas.descriptor("app.ProfileSettings.Section");
+        }
+
+        @Override
+        protected FieldAccessorTable internalGetFieldAccessorTable() {
+            return proto.MessageSchemas.table("app.ProfileSettings.Section");
+        }
+
+        @Override
+        public final boolean isInitialized() {
+            return true;
+        }
+
+        @Override
+        public com.google.protobuf.Parser<Section> getParserForType() {
+            return PARSER;
+        }
+
+        @Override
+        public Section getDefaultInstanceForType() {
+            return DEFAULT_INSTANCE;
+        }
+
+        @Override
+        public SectionBuilder newBuilderForType() {
+            return new SectionBuilder();
+        }
+
+        @Override
+        protected SectionBuilder newBuilderForType(BuilderParent parent) {
+            return new SectionBuilder();
+        }
+
+        @Override
+        public SectionBuilder toBuilder() {
+            return new SectionBuilder().mergeFrom(this);
+        }
+
+        @Override
+        public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
+            for (Entry value : this.entries) {
+                output.writeMessage(1, value);
+            }
+            this.unknownFields.writeTo(output);
+        }
+
+        @Override
+        public int getSerializedSize() {
+            int size = this.memoizedSize;
+            if (size != -1) {
+                return size;
+            }
+            size = 0;
+            for (Entry value : this.entries) {
+                size += com.google.protobuf.CodedOutputStream.computeMessageSize(1, value);
+            }
+            size += this.unknownFields.getSerializedSize();
+            this.memoizedSize = size;
+            return size;
+        }
+    }
+
+    public static com.google.protobuf.Descriptors.Descriptor getDescriptor() {
+        return proto.MessageSchemas.descriptor("app.ProfileSettings");
+    }
+
+    @Override
+    protected FieldAccessorTable internalGetFieldAccessorTable() {
+        return proto.MessageSchemas.table("app.ProfileSettings");
+    }
+
+    @Override
+    public final boolean isInitialized() {
+        return true;
+    }
+
+    @Override
+    public com.google.protobuf.Parser<ProfileSettings> getParserForType() {
+        return PARSER;
+    }
+
+    @Override
+    public ProfileSettings getDefaultInstanceForType() {
+        return new ProfileSettings();
+    }
+
+    @Override
+    public com.google.protobuf.Message.Builder newBuilderForType() {
+        return com.google.protobuf.DynamicMessage.newBuilder(getDescriptor());
+    }
+
+    @Override
+    protected com.google.protobuf.Message.Builder newBuilderForType(BuilderParent parent) {
+        return com.google.protobuf.DynamicMessage.newBuilder(getDescriptor());
+    }
+
+    @Override
+    public com.google.protobuf.Message.Builder toBuilder() {
+        try {
+            return com.google.protobuf.DynamicMessage.newBuilder(getDescriptor()).mergeFrom(this.toByteString());
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.name)) {
+            com.google.protobuf.GeneratedMessageV3.writeString(output, 1, this.name);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.label)) {
+            com.google.protobuf.GeneratedMessageV3.writeString(output, 2, this.label);
+        }
+        if (this.section != null) {
+            output.writeMessage(3, this.section);
+        }
+        if (this.enabled) {
+            output.writeBool(4, this.enabled);
+        }
+        this.unknownFields.writeTo(output);
+    }
+
+    @Override
+    public int getSerializedSize() {
+        int size = this.memoizedSize;
+        if (size != -1) {
+            return size;
+        }
+        size = 0;
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.name)) {
+            size += com.google.protobuf.GeneratedMessageV3.computeStringSize(1, this.name);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.label)) {
+            size += com.google.protobuf.GeneratedMessageV3.computeStringSize(2, this.label);
+        }
+        if (this.section != null) {
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(3, this.section);
+        }
+        if (this.enabled) {
+            size += com.google.protobuf.CodedOutputStream.computeBoolSize(4, this.enabled);
+        }
+        size += this.unknownFields.getSerializedSize();
+        this.memoizedSize = size;
+        return size;
     }
 }

@@ -294,5 +294,143 @@ public final class RedirectRule extends GeneratedMessageV3 implements RedirectRu
             onChanged();
             return this;
         }
+
+        @Override
+        protected FieldAccessorTable internalGetFieldAccessorTable() {
+            return proto.MessageSchemas.table("app.RedirectRule");
+        }
+
+        @Override
+        public RedirectRule getDefaultInstanceForType() {
+            return RedirectRule.DEFAULT_INSTANCE;
+        }
+
+        @Override
+        public RedirectRule buildPartial() {
+            RedirectRule result = new RedirectRule(this, (byte) 0);
+            result.schemeRewriteSpecifierCase = this.schemeRewriteSpecifierCase;
+            result.pathRewriteSpecifierCase = this.pathRewriteSpecifierCase;
+            result.stringField = this.stringField;
+            result.enumField = this.enumField;
+            result.uintField = this.uintField;
+            result.schemeRewriteSpecifier = this.schemeRewriteSpecifier;
+            result.boolField = this.boolField;
+            result.pathRewriteSpecifier = this.pathRewriteSpecifier;
+            onBuilt();
+            return result;
+        }
+
+        @Override
+        public RedirectRule build() {
+            RedirectRule result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
+            }
+            return result;
+        }
+    }
+
+    public static com.google.protobuf.Descriptors.Descriptor getDescriptor() {
+        return proto.MessageSchemas.descriptor("app.RedirectRule");
+    }
+
+    @Override
+    protected FieldAccessorTable internalGetFieldAccessorTable() {
+        return proto.MessageSchemas.table("app.RedirectRule");
+    }
+
+    @Override
+    public final boolean isInitialized() {
+        return true;
+    }
+
+    @Override
+    public com.google.protobuf.Parser<RedirectRule> getParserForType() {
+        return PARSER;
+    }
+
+    @Override
+    public RedirectRule getDefaultInstanceForType() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public Builder newBuilderForType() {
+        return new Builder();
+    }
+
+    @Override
+    protected Builder newBuilderForType(BuilderParent parent) {
+        return new Builder();
+    }
+
+    @Override
+    public Builder toBuilder() {
+        return new Builder().mergeFrom(this);
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.stringField)) {
+            com.google.protobuf.GeneratedMessageV3.writeString(output, 1, this.stringField);
+        }
+        if (this.pathRewriteSpecifierCase == 2) {
+            com.google.protobuf.GeneratedMessageV3.writeString(output, 2, (Object) this.pathRewriteSpecifier);
+        }
+        if (this.enumField != 0) {
+            output.writeEnum(3, this.enumField);
+        }
+        if (this.schemeRewriteSpecifierCase == 4) {
+            output.writeBool(4, (Boolean) this.schemeRewriteSpecifier);
+        }
+        if (this.pathRewriteSpecifierCase == 5) {
+            com.google.protobuf.GeneratedMessageV3.writeString(output, 5, (Object) this.pathRewriteSpecifier);
+        }
+        if (this.boolField) {
+            output.writeBool(6, this.boolField);
+        }
+        if (this.schemeRewriteSpecifierCase == 7) {
+            com.google.protobuf.GeneratedMessageV3.writeString(output, 7, (Object) this.schemeRewriteSpecifier);
+        }
+        if (this.uintField != 0) {
+            output.writeUInt32(8, this.uintField);
+        }
+        this.unknownFields.writeTo(output);
+    }
+
+    @Override
+    public int getSerializedSize() {
+        int size = this.memoizedSize;
+        if (size != -1) {
+            return size;
+        }
+        size = 0;
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.stringField)) {
+            size += com.google.protobuf.GeneratedMessageV3.computeStringSize(1, this.stringField);
+        }
+        if (this.pathRewriteSpecifierCase == 2) {
+            size += com.google.protobuf.GeneratedMessageV3.computeStringSize(2, (Object) this.pathRewriteSpecifier);
+        }
+        if (this.enumField != 0) {
+            size += com.google.protobuf.CodedOutputStream.computeEnumSize(3, this.enumField);
+        }
+        if (this.schemeRewriteSpecifierCase == 4) {
+            size += com.google.protobuf.CodedOutputStream.computeBoolSize(4, (Boolean) this.schemeRewriteSpecifier);
+        }
+        if (this.pathRewriteSpecifierCase == 5) {
+            size += com.google.protobuf.GeneratedMessageV3.computeStringSize(5, (Object) this.pathRewriteSpecifier);
+        }
+        if (this.boolField) {
+            size += com.google.protobuf.CodedOutputStream.computeBoolSize(6, this.boolField);
+        }
+        if (this.schemeRewriteSpecifierCase == 7) {
+            size += com.google.protobuf.GeneratedMessageV3.computeStringSize(7, (Object) this.schemeRewriteSpecifier);
+        }
+        if (this.uintField != 0) {
+            size += com.google.protobuf.CodedOutputStream.computeUInt32Size(8, this.uintField);
+        }
+        size += this.unknownFields.getSerializedSize();
+        this.memoizedSize = size;
+        return size;
     }
 }

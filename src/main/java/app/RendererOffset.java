@@ -300,12 +300,12 @@ public final class RendererOffset extends GeneratedMessageV3 implements Renderer
     }
 
     @Override
-    public com.google.protobuf.Message.Builder newBuilderForType() {
+    public RendererOffsetBuilder newBuilderForType() {
         return new RendererOffsetBuilder();
     }
 
     @Override
-    protected com.google.protobuf.Message.Builder newBuilderForType(BuilderParent parent) {
+    protected RendererOffsetBuilder newBuilderForType(BuilderParent parent) {
         return new RendererOffsetBuilder();
     }
 

@@ -323,6 +323,39 @@ public final class TextDetailMessage extends GeneratedMessageV3 implements TextD
 
             return this.itemsBuilder;
          }
+
+           @Override
+           protected FieldAccessorTable internalGetFieldAccessorTable() {
+               return proto.MessageSchemas.table("app.TextDetailMessage.Detail");
+           }
+
+           @Override
+           public TextDetailMessage.Detail getDefaultInstanceForType() {
+               return TextDetailMessage.Detail.DEFAULT_INSTANCE;
+           }
+
+           @Override
+           public TextDetailMessage.Detail buildPartial() {
+               TextDetailMessage.Detail result = new TextDetailMessage.Detail(this, (byte) 0);
+               result.items = itemsBuilder == null ? java.util.Collections.unmodifiableList(new java.util.ArrayList<>(this.items)) : itemsBuilder.build();
+               onBuilt();
+               return result;
+           }
+
+           // The message's own merge code calls it on this builder, so it is widened to the package.
+           @Override
+           protected void onBuilt() {
+               super.onBuilt();
+           }
+
+           @Override
+           public TextDetailMessage.Detail build() {
+               TextDetailMessage.Detail result = buildPartial();
+               if (!result.isInitialized()) {
+                   throw newUninitializedMessageException(result);
+               }
+               return result;
+           }
       }
 
       /**
@@ -394,6 +427,216 @@ public final class TextDetailMessage extends GeneratedMessageV3 implements TextD
          public static Parser<TextDetailMessage.Detail.Item> parser() {
             return PARSER;
          }
+
+          public static com.google.protobuf.Descriptors.Descriptor getDescriptor() {
+              return proto.MessageSchemas.descriptor("app.TextDetailMessage.Detail.Item");
+          }
+
+          @Override
+          protected FieldAccessorTable internalGetFieldAccessorTable() {
+              return proto.MessageSchemas.table("app.TextDetailMessage.Detail.Item");
+          }
+
+          @Override
+          public final boolean isInitialized() {
+              return true;
+          }
+
+          @Override
+          public com.google.protobuf.Parser<Item> getParserForType() {
+              return PARSER;
+          }
+
+          @Override
+          public Item getDefaultInstanceForType() {
+              return new Item();
+          }
+
+          @Override
+          public com.google.protobuf.Message.Builder newBuilderForType() {
+              return com.google.protobuf.DynamicMessage.newBuilder(getDescriptor());
+          }
+
+          @Override
+          protected com.google.protobuf.Message.Builder newBuilderForType(BuilderParent parent) {
+              return com.google.protobuf.DynamicMessage.newBuilder(getDescriptor());
+          }
+
+          @Override
+          public com.google.protobuf.Message.Builder toBuilder() {
+              try {
+                  return com.google.protobuf.DynamicMessage.newBuilder(getDescriptor()).mergeFrom(this.toByteString());
+              } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                  throw new IllegalStateException(e);
+              }
+          }
+
+          @Override
+          public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
+              if (this.valueCase == 1) {
+                  com.google.protobuf.GeneratedMessageV3.writeString(output, 1, (Object) this.value);
+              }
+              this.unknownFields.writeTo(output);
+          }
+
+          @Override
+          public int getSerializedSize() {
+              int size = this.memoizedSize;
+              if (size != -1) {
+                  return size;
+              }
+              size = 0;
+              if (this.valueCase == 1) {
+                  size += com.google.protobuf.GeneratedMessageV3.computeStringSize(1, (Object) this.value);
+              }
+              size += this.unknownFields.getSerializedSize();
+              this.memoizedSize = size;
+              return size;
+          }
       }
+
+       public static com.google.protobuf.Descriptors.Descriptor getDescriptor() {
+           return proto.MessageSchemas.descriptor("app.TextDetailMessage.Detail");
+       }
+
+       @Override
+       protected FieldAccessorTable internalGetFieldAccessorTable() {
+           return proto.MessageSchemas.table("app.TextDetailMessage.Detail");
+       }
+
+       @Override
+       public final boolean isInitialized() {
+           return true;
+       }
+
+       @Override
+       public com.google.protobuf.Parser<Detail> getParserForType() {
+           return PARSER;
+       }
+
+       @Override
+       public Detail getDefaultInstanceForType() {
+           return DEFAULT_INSTANCE;
+       }
+
+       @Override
+       public DetailBuilder newBuilderForType() {
+           return new DetailBuilder();
+       }
+
+       @Override
+       protected DetailBuilder newBuilderForType(BuilderParent parent) {
+           return new DetailBuilder();
+       }
+
+       @Override
+       public com.google.protobuf.Message.Builder toBuilder() {
+           try {
+               return com.google.protobuf.DynamicMessage.newBuilder(getDescriptor()).mergeFrom(this.toByteString());
+           } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+               throw new IllegalStateException(e);
+           }
+       }
+
+       @Override
+       public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
+           for (TextDetailMessage.Detail.Item value : this.items) {
+               output.writeMessage(1, value);
+           }
+           this.unknownFields.writeTo(output);
+       }
+
+       @Override
+       public int getSerializedSize() {
+           int size = this.memoizedSize;
+           if (size != -1) {
+               return size;
+           }
+           size = 0;
+           for (TextDetailMessage.Detail.Item value : this.items) {
+               size += com.google.protobuf.CodedOutputStream.computeMessageSize(1, value);
+           }
+           size += this.unknownFields.getSerializedSize();
+           this.memoizedSize = size;
+           return size;
+       }
    }
+
+    public static com.google.protobuf.Descriptors.Descriptor getDescriptor() {
+        return proto.MessageSchemas.descriptor("app.TextDetailMessage");
+    }
+
+    @Override
+    protected FieldAccessorTable internalGetFieldAccessorTable() {
+        return proto.MessageSchemas.table("app.TextDetailMessage");
+    }
+
+    @Override
+    public final boolean isInitialized() {
+        return true;
+    }
+
+    @Override
+    public com.google.protobuf.Parser<TextDetailMessage> getParserForType() {
+        return PARSER;
+    }
+
+    @Override
+    public TextDetailMessage getDefaultInstanceForType() {
+        return new TextDetailMessage();
+    }
+
+    @Override
+    public com.google.protobuf.Message.Builder newBuilderForType() {
+        return com.google.protobuf.DynamicMessage.newBuilder(getDescriptor());
+    }
+
+    @Override
+    protected com.google.protobuf.Message.Builder newBuilderForType(BuilderParent parent) {
+        return com.google.protobuf.DynamicMessage.newBuilder(getDescriptor());
+    }
+
+    @Override
+    public com.google.protobuf.Message.Builder toBuilder() {
+        try {
+            return com.google.protobuf.DynamicMessage.newBuilder(getDescriptor()).mergeFrom(this.toByteString());
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.firstText)) {
+            com.google.protobuf.GeneratedMessageV3.writeString(output, 1, this.firstText);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.secondText)) {
+            com.google.protobuf.GeneratedMessageV3.writeString(output, 2, this.secondText);
+        }
+        if (this.detail != null) {
+            output.writeMessage(3, this.detail);
+        }
+        this.unknownFields.writeTo(output);
+    }
+
+    @Override
+    public int getSerializedSize() {
+        int size = this.memoizedSize;
+        if (size != -1) {
+            return size;
+        }
+        size = 0;
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.firstText)) {
+            size += com.google.protobuf.GeneratedMessageV3.computeStringSize(1, this.firstText);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.secondText)) {
+            size += com.google.protobuf.GeneratedMessageV3.computeStringSize(2, this.secondText);
+        }
+        if (this.detail != null) {
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(3, this.detail);
+        }
+        size += this.unknownFields.getSerializedSize();
+        this.memoizedSize = size;
+        return size;
+    }
 }

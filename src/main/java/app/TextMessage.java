@@ -191,17 +191,17 @@ public final class TextMessage extends GeneratedMessageV3 {
     }
 
     @Override
-    public com.google.protobuf.Message.Builder newBuilderForType() {
+    public TextMessageBuilder newBuilderForType() {
         return new TextMessageBuilder();
     }
 
     @Override
-    protected com.google.protobuf.Message.Builder newBuilderForType(BuilderParent parent) {
+    protected TextMessageBuilder newBuilderForType(BuilderParent parent) {
         return new TextMessageBuilder();
     }
 
     @Override
-    public com.google.protobuf.Message.Builder toBuilder() {
+    public TextMessageBuilder toBuilder() {
         return new TextMessageBuilder().mergeFrom(this);
     }
 

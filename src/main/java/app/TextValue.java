@@ -207,12 +207,12 @@ public final class TextValue extends GeneratedMessageV3 {
     }
 
     @Override
-    public com.google.protobuf.Message.Builder newBuilderForType() {
+    public TextBuilder newBuilderForType() {
         return new TextBuilder();
     }
 
     @Override
-    protected com.google.protobuf.Message.Builder newBuilderForType(BuilderParent parent) {
+    protected TextBuilder newBuilderForType(BuilderParent parent) {
         return new TextBuilder();
     }
 

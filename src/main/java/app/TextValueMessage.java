@@ -200,12 +200,12 @@ public final class TextValueMessage extends GeneratedMessageV3 implements TextVa
     }
 
     @Override
-    public com.google.protobuf.Message.Builder newBuilderForType() {
+    public Builder newBuilderForType() {
         return new Builder();
     }
 
     @Override
-    protected com.google.protobuf.Message.Builder newBuilderForType(BuilderParent parent) {
+    protected Builder newBuilderForType(BuilderParent parent) {
         return new Builder();
     }
 

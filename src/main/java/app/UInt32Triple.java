@@ -230,12 +230,12 @@ public final class UInt32Triple extends GeneratedMessageV3 implements UInt32Trip
     }
 
     @Override
-    public com.google.protobuf.Message.Builder newBuilderForType() {
+    public Builder newBuilderForType() {
         return new Builder();
     }
 
     @Override
-    protected com.google.protobuf.Message.Builder newBuilderForType(BuilderParent parent) {
+    protected Builder newBuilderForType(BuilderParent parent) {
         return new Builder();
     }
 

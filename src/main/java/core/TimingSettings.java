@@ -1322,12 +1322,12 @@ public final class TimingSettings extends GeneratedMessageV3 implements TimingSe
     }
 
     @Override
-    public com.google.protobuf.Message.Builder newBuilderForType() {
+    public MessageBuilder newBuilderForType() {
         return new MessageBuilder();
     }
 
     @Override
-    protected com.google.protobuf.Message.Builder newBuilderForType(BuilderParent parent) {
+    protected MessageBuilder newBuilderForType(BuilderParent parent) {
         return new MessageBuilder();
     }
 

@@ -201,17 +201,17 @@ public final class AnyWrapper extends GeneratedMessageV3 {
     }
 
     @Override
-    public com.google.protobuf.Message.Builder newBuilderForType() {
+    public WrapperBuilder newBuilderForType() {
         return new WrapperBuilder();
     }
 
     @Override
-    protected com.google.protobuf.Message.Builder newBuilderForType(BuilderParent parent) {
+    protected WrapperBuilder newBuilderForType(BuilderParent parent) {
         return new WrapperBuilder();
     }
 
     @Override
-    public com.google.protobuf.Message.Builder toBuilder() {
+    public WrapperBuilder toBuilder() {
         return new WrapperBuilder().mergeFrom(this);
     }
 

@@ -409,12 +409,12 @@ public final class CctTransportBackendHttpResponse extends GeneratedMessageV3 im
         }
 
         @Override
-        public com.google.protobuf.Message.Builder newBuilderForType() {
+        public DetailBuilder newBuilderForType() {
             return new DetailBuilder();
         }
 
         @Override
-        protected com.google.protobuf.Message.Builder newBuilderForType(BuilderParent parent) {
+        protected DetailBuilder newBuilderForType(BuilderParent parent) {
             return new DetailBuilder();
         }
 
@@ -555,12 +555,12 @@ public final class CctTransportBackendHttpResponse extends GeneratedMessageV3 im
     }
 
     @Override
-    public com.google.protobuf.Message.Builder newBuilderForType() {
+    public ResponseBuilder newBuilderForType() {
         return new ResponseBuilder();
     }
 
     @Override
-    protected com.google.protobuf.Message.Builder newBuilderForType(BuilderParent parent) {
+    protected ResponseBuilder newBuilderForType(BuilderParent parent) {
         return new ResponseBuilder();
     }
 

@@ -355,12 +355,12 @@ public final class ClipRelativeToDefaultPosition extends GeneratedMessageV3 impl
     }
 
     @Override
-    public com.google.protobuf.Message.Builder newBuilderForType() {
+    public Builder newBuilderForType() {
         return new Builder();
     }
 
     @Override
-    protected com.google.protobuf.Message.Builder newBuilderForType(BuilderParent parent) {
+    protected Builder newBuilderForType(BuilderParent parent) {
         return new Builder();
     }
 

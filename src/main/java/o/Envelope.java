@@ -573,12 +573,12 @@ public final class Envelope extends GeneratedMessageV3 implements EnvelopeOrBuil
         }
 
         @Override
-        public com.google.protobuf.Message.Builder newBuilderForType() {
+        public Builder newBuilderForType() {
             return new Builder();
         }
 
         @Override
-        protected com.google.protobuf.Message.Builder newBuilderForType(BuilderParent parent) {
+        protected Builder newBuilderForType(BuilderParent parent) {
             return new Builder();
         }
 
@@ -764,12 +764,12 @@ public final class Envelope extends GeneratedMessageV3 implements EnvelopeOrBuil
         }
 
         @Override
-        public com.google.protobuf.Message.Builder newBuilderForType() {
+        public Builder newBuilderForType() {
             return new Builder();
         }
 
         @Override
-        protected com.google.protobuf.Message.Builder newBuilderForType(BuilderParent parent) {
+        protected Builder newBuilderForType(BuilderParent parent) {
             return new Builder();
         }
 
@@ -953,12 +953,12 @@ public final class Envelope extends GeneratedMessageV3 implements EnvelopeOrBuil
         }
 
         @Override
-        public com.google.protobuf.Message.Builder newBuilderForType() {
+        public Builder newBuilderForType() {
             return new Builder();
         }
 
         @Override
-        protected com.google.protobuf.Message.Builder newBuilderForType(BuilderParent parent) {
+        protected Builder newBuilderForType(BuilderParent parent) {
             return new Builder();
         }
 
@@ -1142,12 +1142,12 @@ public final class Envelope extends GeneratedMessageV3 implements EnvelopeOrBuil
         }
 
         @Override
-        public com.google.protobuf.Message.Builder newBuilderForType() {
+        public Builder newBuilderForType() {
             return new Builder();
         }
 
         @Override
-        protected com.google.protobuf.Message.Builder newBuilderForType(BuilderParent parent) {
+        protected Builder newBuilderForType(BuilderParent parent) {
             return new Builder();
         }
 
@@ -1194,12 +1194,12 @@ public final class Envelope extends GeneratedMessageV3 implements EnvelopeOrBuil
     }
 
     @Override
-    public com.google.protobuf.Message.Builder newBuilderForType() {
+    public Builder newBuilderForType() {
         return new Builder();
     }
 
     @Override
-    protected com.google.protobuf.Message.Builder newBuilderForType(BuilderParent parent) {
+    protected Builder newBuilderForType(BuilderParent parent) {
         return new Builder();
     }
 

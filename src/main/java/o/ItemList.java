@@ -400,17 +400,17 @@ public final class ItemList extends GeneratedMessageV3 implements ItemListOrBuil
             }
 
             @Override
-            public com.google.protobuf.Message.Builder newBuilderForType() {
+            public Builder newBuilderForType() {
                 return new Builder();
             }
 
             @Override
-            protected com.google.protobuf.Message.Builder newBuilderForType(BuilderParent parent) {
+            protected Builder newBuilderForType(BuilderParent parent) {
                 return new Builder();
             }
 
             @Override
-            public com.google.protobuf.Message.Builder toBuilder() {
+            public Builder toBuilder() {
                 return new Builder().mergeFrom(this);
             }
 
@@ -573,17 +573,17 @@ public final class ItemList extends GeneratedMessageV3 implements ItemListOrBuil
             }
 
             @Override
-            public com.google.protobuf.Message.Builder newBuilderForType() {
+            public Builder newBuilderForType() {
                 return new Builder();
             }
 
             @Override
-            protected com.google.protobuf.Message.Builder newBuilderForType(BuilderParent parent) {
+            protected Builder newBuilderForType(BuilderParent parent) {
                 return new Builder();
             }
 
             @Override
-            public com.google.protobuf.Message.Builder toBuilder() {
+            public Builder toBuilder() {
                 return new Builder().mergeFrom(this);
             }
 
@@ -795,12 +795,12 @@ public final class ItemList extends GeneratedMessageV3 implements ItemListOrBuil
     }
 
     @Override
-    public com.google.protobuf.Message.Builder newBuilderForType() {
+    public Builder newBuilderForType() {
         return new Builder();
     }
 
     @Override
-    protected com.google.protobuf.Message.Builder newBuilderForType(BuilderParent parent) {
+    protected Builder newBuilderForType(BuilderParent parent) {
         return new Builder();
     }
 

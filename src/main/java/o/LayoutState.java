@@ -192,7 +192,7 @@ public final class LayoutState extends GeneratedMessageV3
         int hash = 41;
         // Mixing in the descriptor keeps a message of another type with the same field values from
         // hashing alike.
-        hash = (19 * hash) + LayoutStateProto.layoutStateDescriptor.hashCode();
+        hash = (19 * hash) + getDescriptor().hashCode();
         // The label is always mixed in under its field number 2, even when it is empty. The
         // wrapper is mixed in under number 1 only when its case is set.
         hash = (37 * hash) + 2;
@@ -298,6 +298,30 @@ public final class LayoutState extends GeneratedMessageV3
             super.mergeUnknownFields(other.unknownFields);
             onChanged();
             return this;
+        }
+
+        @Override
+        protected FieldAccessorTable internalGetFieldAccessorTable() {
+            return proto.MessageSchemas.table("o.LayoutState");
+        }
+
+        @Override
+        public LayoutState getDefaultInstanceForType() {
+            return LayoutState.DEFAULT_INSTANCE;
+        }
+
+        @Override
+        public LayoutState buildPartial() {
+            return buildLayoutState();
+        }
+
+        @Override
+        public LayoutState build() {
+            LayoutState result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
+            }
+            return result;
         }
     }
 
@@ -468,7 +492,7 @@ public final class LayoutState extends GeneratedMessageV3
                 return memoizedHashCode;
             }
             int hash = 41;
-            hash = (19 * hash) + LayoutStateProto.wrapperDescriptor.hashCode();
+            hash = (19 * hash) + getDescriptor().hashCode();
             // Field number 1 and the value are mixed in only when the value is set, so unset and
             // set-to-0 hash apart.
             if (value_ != null) {
@@ -528,6 +552,160 @@ public final class LayoutState extends GeneratedMessageV3
                 onBuilt();
                 return result;
             }
+
+            @Override
+            protected FieldAccessorTable internalGetFieldAccessorTable() {
+                return proto.MessageSchemas.table("o.LayoutState.Wrapper");
+            }
+
+            @Override
+            public LayoutState.Wrapper getDefaultInstanceForType() {
+                return LayoutState.Wrapper.DEFAULT_INSTANCE;
+            }
+
+            @Override
+            public LayoutState.Wrapper buildPartial() {
+                return buildWrapper();
+            }
+
+            @Override
+            public LayoutState.Wrapper build() {
+                LayoutState.Wrapper result = buildPartial();
+                if (!result.isInitialized()) {
+                    throw newUninitializedMessageException(result);
+                }
+                return result;
+            }
         }
+
+        public static com.google.protobuf.Descriptors.Descriptor getDescriptor() {
+            return proto.MessageSchemas.descriptor("o.LayoutState.Wrapper");
+        }
+
+        @Override
+        protected FieldAccessorTable internalGetFieldAccessorTable() {
+            return proto.MessageSchemas.table("o.LayoutState.Wrapper");
+        }
+
+        @Override
+        public final boolean isInitialized() {
+            return true;
+        }
+
+        @Override
+        public com.google.protobuf.Parser<Wrapper> getParserForType() {
+            return PARSER;
+        }
+
+        @Override
+        public Wrapper getDefaultInstanceForType() {
+            return DEFAULT_INSTANCE;
+        }
+
+        @Override
+        public Builder newBuilderForType() {
+            return new Builder();
+        }
+
+        @Override
+        protected Builder newBuilderForType(BuilderParent parent) {
+            return new Builder();
+        }
+
+        @Override
+        public Builder toBuilder() {
+            return new Builder().mergeFrom(this);
+        }
+
+        @Override
+        public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
+            if (this.value_ != null) {
+                output.writeMessage(1, this.value_);
+            }
+            this.unknownFields.writeTo(output);
+        }
+
+        @Override
+        public int getSerializedSize() {
+            int size = this.memoizedSize;
+            if (size != -1) {
+                return size;
+            }
+            size = 0;
+            if (this.value_ != null) {
+                size += com.google.protobuf.CodedOutputStream.computeMessageSize(1, this.value_);
+            }
+            size += this.unknownFields.getSerializedSize();
+            this.memoizedSize = size;
+            return size;
+        }
+    }
+
+    public static com.google.protobuf.Descriptors.Descriptor getDescriptor() {
+        return proto.MessageSchemas.descriptor("o.LayoutState");
+    }
+
+    @Override
+    protected FieldAccessorTable internalGetFieldAccessorTable() {
+        return proto.MessageSchemas.table("o.LayoutState");
+    }
+
+    @Override
+    public final boolean isInitialized() {
+        return true;
+    }
+
+    @Override
+    public com.google.protobuf.Parser<LayoutState> getParserForType() {
+        return PARSER;
+    }
+
+    @Override
+    public LayoutState getDefaultInstanceForType() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public Builder newBuilderForType() {
+        return new Builder();
+    }
+
+    @Override
+    protected Builder newBuilderForType(BuilderParent parent) {
+        return new Builder();
+    }
+
+    @Override
+    public Builder toBuilder() {
+        return new Builder().mergeFrom(this);
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
+        if (this.valueCase_ == 1) {
+            output.writeMessage(1, (Wrapper) this.value_);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.label_)) {
+            com.google.protobuf.GeneratedMessageV3.writeString(output, 2, this.label_);
+        }
+        this.unknownFields.writeTo(output);
+    }
+
+    @Override
+    public int getSerializedSize() {
+        int size = this.memoizedSize;
+        if (size != -1) {
+            return size;
+        }
+        size = 0;
+        if (this.valueCase_ == 1) {
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(1, (Wrapper) this.value_);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.label_)) {
+            size += com.google.protobuf.GeneratedMessageV3.computeStringSize(2, this.label_);
+        }
+        size += this.unknownFields.getSerializedSize();
+        this.memoizedSize = size;
+        return size;
     }
 }

@@ -550,7 +550,7 @@ public final class MediaSource extends GeneratedMessageV3 implements MediaSource
       if (other.layout_ != null) {
         LayoutState g_ = other.layout_ != null ? other.layout_ : LayoutState.getDefaultInstance();
         if (layout != null) {
-          this.layout = LayoutState.newBuilder(this.layout).mergeFrom(g_).buildPartial();
+          this.layout = LayoutState.toBuilder(this.layout).mergeFrom(g_).buildPartial();
         } else {
           this.layout = g_;
         }
@@ -576,6 +576,21 @@ public final class MediaSource extends GeneratedMessageV3 implements MediaSource
       }
       return entriesBuilder;
     }
+
+        @Override
+        protected FieldAccessorTable internalGetFieldAccessorTable() {
+            return proto.MessageSchemas.table("o.MediaSource");
+        }
+
+        @Override
+        public MediaSource getDefaultInstanceForType() {
+            return MediaSource.DEFAULT_INSTANCE;
+        }
+
+        @Override
+        public MediaSource buildPartial() {
+            return build();
+        }
   }
 
   /**
@@ -668,6 +683,78 @@ public final class MediaSource extends GeneratedMessageV3 implements MediaSource
     private UInt32Value min_;
 
     private UInt32Value max_;
+
+      public static com.google.protobuf.Descriptors.Descriptor getDescriptor() {
+          return proto.MessageSchemas.descriptor("o.MediaSource.Entry");
+      }
+
+      @Override
+      protected FieldAccessorTable internalGetFieldAccessorTable() {
+          return proto.MessageSchemas.table("o.MediaSource.Entry");
+      }
+
+      @Override
+      public final boolean isInitialized() {
+          return true;
+      }
+
+      @Override
+      public com.google.protobuf.Parser<Entry> getParserForType() {
+          return PARSER;
+      }
+
+      @Override
+      public Entry getDefaultInstanceForType() {
+          return DEFAULT_INSTANCE;
+      }
+
+      @Override
+      public com.google.protobuf.Message.Builder newBuilderForType() {
+          return com.google.protobuf.DynamicMessage.newBuilder(getDescriptor());
+      }
+
+      @Override
+      protected com.google.protobuf.Message.Builder newBuilderForType(BuilderParent parent) {
+          return com.google.protobuf.DynamicMessage.newBuilder(getDescriptor());
+      }
+
+      @Override
+      public com.google.protobuf.Message.Builder toBuilder() {
+          try {
+              return com.google.protobuf.DynamicMessage.newBuilder(getDescriptor()).mergeFrom(this.toByteString());
+          } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+              throw new IllegalStateException(e);
+          }
+      }
+
+      @Override
+      public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
+          if (this.min_ != null) {
+              output.writeMessage(1, this.min_);
+          }
+          if (this.max_ != null) {
+              output.writeMessage(2, this.max_);
+          }
+          this.unknownFields.writeTo(output);
+      }
+
+      @Override
+      public int getSerializedSize() {
+          int size = this.memoizedSize;
+          if (size != -1) {
+              return size;
+          }
+          size = 0;
+          if (this.min_ != null) {
+              size += com.google.protobuf.CodedOutputStream.computeMessageSize(1, this.min_);
+          }
+          if (this.max_ != null) {
+              size += com.google.protobuf.CodedOutputStream.computeMessageSize(2, this.max_);
+          }
+          size += this.unknownFields.getSerializedSize();
+          this.memoizedSize = size;
+          return size;
+      }
   }
 
   public static MediaSource getDefaultInstance() {
@@ -678,4 +765,145 @@ public final class MediaSource extends GeneratedMessageV3 implements MediaSource
     return PARSER;
   }
 
+
+    public static com.google.protobuf.Descriptors.Descriptor getDescriptor() {
+        return proto.MessageSchemas.descriptor("o.MediaSource");
+    }
+
+    @Override
+    protected FieldAccessorTable internalGetFieldAccessorTable() {
+        return proto.MessageSchemas.table("o.MediaSource");
+    }
+
+    @Override
+    public final boolean isInitialized() {
+        return true;
+    }
+
+    @Override
+    public com.google.protobuf.Parser<MediaSource> getParserForType() {
+        return PARSER;
+    }
+
+    @Override
+    public MediaSource getDefaultInstanceForType() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public Builder newBuilderForType() {
+        return new Builder();
+    }
+
+    @Override
+    protected Builder newBuilderForType(BuilderParent parent) {
+        return new Builder();
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
+        if (this.bounds_ != null) {
+            output.writeMessage(1, this.bounds_);
+        }
+        if (this.cornerRadius_ != null) {
+            output.writeMessage(2, this.cornerRadius_);
+        }
+        if (this.margin_ != null) {
+            output.writeMessage(3, this.margin_);
+        }
+        if (this.padding_ != null) {
+            output.writeMessage(4, this.padding_);
+        }
+        if (this.visible_) {
+            output.writeBool(5, this.visible_);
+        }
+        if (this.active_) {
+            output.writeBool(6, this.active_);
+        }
+        if (this.duration_ != null) {
+            output.writeMessage(7, this.duration_);
+        }
+        if (this.height_ != null) {
+            output.writeMessage(8, this.height_);
+        }
+        if (this.width_ != null) {
+            output.writeMessage(9, this.width_);
+        }
+        if (this.offset_ != null) {
+            output.writeMessage(10, this.offset_);
+        }
+        if (this.pageSize_ != null) {
+            output.writeMessage(11, this.pageSize_);
+        }
+        if (this.ready_) {
+            output.writeBool(12, this.ready_);
+        }
+        for (Entry value : this.entries_) {
+            output.writeMessage(13, value);
+        }
+        if (this.enabled_ != null) {
+            output.writeMessage(14, this.enabled_);
+        }
+        if (this.layout_ != null) {
+            output.writeMessage(15, this.layout_);
+        }
+        this.unknownFields.writeTo(output);
+    }
+
+    @Override
+    public int getSerializedSize() {
+        int size = this.memoizedSize;
+        if (size != -1) {
+            return size;
+        }
+        size = 0;
+        if (this.bounds_ != null) {
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(1, this.bounds_);
+        }
+        if (this.cornerRadius_ != null) {
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(2, this.cornerRadius_);
+        }
+        if (this.margin_ != null) {
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(3, this.margin_);
+        }
+        if (this.padding_ != null) {
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(4, this.padding_);
+        }
+        if (this.visible_) {
+            size += com.google.protobuf.CodedOutputStream.computeBoolSize(5, this.visible_);
+        }
+        if (this.active_) {
+            size += com.google.protobuf.CodedOutputStream.computeBoolSize(6, this.active_);
+        }
+        if (this.duration_ != null) {
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(7, this.duration_);
+        }
+        if (this.height_ != null) {
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(8, this.height_);
+        }
+        if (this.width_ != null) {
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(9, this.width_);
+        }
+        if (this.offset_ != null) {
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(10, this.offset_);
+        }
+        if (this.pageSize_ != null) {
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(11, this.pageSize_);
+        }
+        if (this.ready_) {
+            size += com.google.protobuf.CodedOutputStream.computeBoolSize(12, this.ready_);
+        }
+        for (Entry value : this.entries_) {
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(13, value);
+        }
+        if (this.enabled_ != null) {
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(14, this.enabled_);
+        }
+        if (this.layout_ != null) {
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(15, this.layout_);
+        }
+        size += this.unknownFields.getSerializedSize();
+        this.memoizedSize = size;
+        return size;
+    }
 }

@@ -184,12 +184,12 @@ public final class MetadataRetriever extends GeneratedMessageV3 implements Media
     }
 
     @Override
-    public com.google.protobuf.Message.Builder newBuilderForType() {
+    public Builder newBuilderForType() {
         return new Builder();
     }
 
     @Override
-    protected com.google.protobuf.Message.Builder newBuilderForType(BuilderParent parent) {
+    protected Builder newBuilderForType(BuilderParent parent) {
         return new Builder();
     }
 

@@ -256,12 +256,12 @@ public final class PlaybackStateMessage extends GeneratedMessageV3 implements Pl
     }
 
     @Override
-    public com.google.protobuf.Message.Builder newBuilderForType() {
+    public Builder newBuilderForType() {
         return new Builder();
     }
 
     @Override
-    protected com.google.protobuf.Message.Builder newBuilderForType(BuilderParent parent) {
+    protected Builder newBuilderForType(BuilderParent parent) {
         return new Builder();
     }
 

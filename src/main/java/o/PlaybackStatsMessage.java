@@ -278,17 +278,17 @@ public final class PlaybackStatsMessage extends GeneratedMessageV3 implements Pl
     }
 
     @Override
-    public com.google.protobuf.Message.Builder newBuilderForType() {
+    public StatsBuilder newBuilderForType() {
         return new StatsBuilder();
     }
 
     @Override
-    protected com.google.protobuf.Message.Builder newBuilderForType(BuilderParent parent) {
+    protected StatsBuilder newBuilderForType(BuilderParent parent) {
         return new StatsBuilder();
     }
 
     @Override
-    public com.google.protobuf.Message.Builder toBuilder() {
+    public StatsBuilder toBuilder() {
         return new StatsBuilder().mergeFrom(this);
     }
 

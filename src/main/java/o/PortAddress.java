@@ -143,6 +143,30 @@ public final class PortAddress extends GeneratedMessageV3 {
             onChanged();
             return this;
         }
+
+        @Override
+        protected FieldAccessorTable internalGetFieldAccessorTable() {
+            return proto.MessageSchemas.table("o.PortAddress");
+        }
+
+        @Override
+        public PortAddress getDefaultInstanceForType() {
+            return PortAddress.DEFAULT_INSTANCE;
+        }
+
+        @Override
+        public PortAddress buildPartial() {
+            return buildMessage();
+        }
+
+        @Override
+        public PortAddress build() {
+            PortAddress result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
+            }
+            return result;
+        }
     }
 
     public enum PortCase implements Internal.EnumLite, AbstractMessageLite.InternalOneOfEnum {
@@ -290,5 +314,97 @@ public final class PortAddress extends GeneratedMessageV3 {
 
     public static Parser<PortAddress> parser() {
         return PARSER;
+    }
+
+    public static com.google.protobuf.Descriptors.Descriptor getDescriptor() {
+        return proto.MessageSchemas.descriptor("o.PortAddress");
+    }
+
+    @Override
+    protected FieldAccessorTable internalGetFieldAccessorTable() {
+        return proto.MessageSchemas.table("o.PortAddress");
+    }
+
+    @Override
+    public final boolean isInitialized() {
+        return true;
+    }
+
+    @Override
+    public com.google.protobuf.Parser<PortAddress> getParserForType() {
+        return PARSER;
+    }
+
+    @Override
+    public PortAddress getDefaultInstanceForType() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public ModulesBuilder newBuilderForType() {
+        return new ModulesBuilder();
+    }
+
+    @Override
+    protected ModulesBuilder newBuilderForType(BuilderParent parent) {
+        return new ModulesBuilder();
+    }
+
+    @Override
+    public ModulesBuilder toBuilder() {
+        return new ModulesBuilder().mergeFrom(this);
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
+        if (this.kind != 0) {
+            output.writeEnum(1, this.kind);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.address)) {
+            com.google.protobuf.GeneratedMessageV3.writeString(output, 2, this.address);
+        }
+        if (this.portSpecifierCase == 3) {
+            output.writeUInt32(3, (Integer) this.portSpecifier);
+        }
+        if (this.portSpecifierCase == 4) {
+            com.google.protobuf.GeneratedMessageV3.writeString(output, 4, (Object) this.portSpecifier);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.name)) {
+            com.google.protobuf.GeneratedMessageV3.writeString(output, 5, this.name);
+        }
+        if (this.flag) {
+            output.writeBool(6, this.flag);
+        }
+        this.unknownFields.writeTo(output);
+    }
+
+    @Override
+    public int getSerializedSize() {
+        int size = this.memoizedSize;
+        if (size != -1) {
+            return size;
+        }
+        size = 0;
+        if (this.kind != 0) {
+            size += com.google.protobuf.CodedOutputStream.computeEnumSize(1, this.kind);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.address)) {
+            size += com.google.protobuf.GeneratedMessageV3.computeStringSize(2, this.address);
+        }
+        if (this.portSpecifierCase == 3) {
+            size += com.google.protobuf.CodedOutputStream.computeUInt32Size(3, (Integer) this.portSpecifier);
+        }
+        if (this.portSpecifierCase == 4) {
+            size += com.google.protobuf.GeneratedMessageV3.computeStringSize(4, (Object) this.portSpecifier);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.name)) {
+            size += com.google.protobuf.GeneratedMessageV3.computeStringSize(5, this.name);
+        }
+        if (this.flag) {
+            size += com.google.protobuf.CodedOutputStream.computeBoolSize(6, this.flag);
+        }
+        size += this.unknownFields.getSerializedSize();
+        this.memoizedSize = size;
+        return size;
     }
 }

@@ -421,17 +421,17 @@ public final class RendererMessage extends GeneratedMessageV3 implements Rendere
     }
 
     @Override
-    public com.google.protobuf.Message.Builder newBuilderForType() {
+    public RendererBuilder newBuilderForType() {
         return new RendererBuilder();
     }
 
     @Override
-    protected com.google.protobuf.Message.Builder newBuilderForType(BuilderParent parent) {
+    protected RendererBuilder newBuilderForType(BuilderParent parent) {
         return new RendererBuilder();
     }
 
     @Override
-    public com.google.protobuf.Message.Builder toBuilder() {
+    public RendererBuilder toBuilder() {
         return new RendererBuilder().mergeFrom(this);
     }
 

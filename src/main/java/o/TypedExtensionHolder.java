@@ -26,7 +26,7 @@ public final class TypedExtensionHolder extends GeneratedMessageV3 {
 
     static {
         new TypedExtensionHolder();
-        new AbstractParser<TypedExtensionHolder>() {
+        PARSER = new AbstractParser<TypedExtensionHolder>() {
             @Override
             public final TypedExtensionHolder parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return new TypedExtensionHolder(input, extensionRegistry, (byte) 0);
@@ -332,6 +332,21 @@ public final class TypedExtensionHolder extends GeneratedMessageV3 {
                 onChanged();
                 return this;
             }
+
+            @Override
+            protected FieldAccessorTable internalGetFieldAccessorTable() {
+                return proto.MessageSchemas.table("o.TypedExtensionHolder.ExtensionConfig");
+            }
+
+            @Override
+            public TypedExtensionHolder.ExtensionConfig getDefaultInstanceForType() {
+                return TypedExtensionHolder.ExtensionConfig.DEFAULT_INSTANCE;
+            }
+
+            @Override
+            public TypedExtensionHolder.ExtensionConfig buildPartial() {
+                return build();
+            }
         }
 
         /**
@@ -375,5 +390,142 @@ public final class TypedExtensionHolder extends GeneratedMessageV3 {
                 return value;
             }
         }
+
+        public static com.google.protobuf.Descriptors.Descriptor getDescriptor() {
+            return proto.MessageSchemas.descriptor("o.TypedExtensionHolder.ExtensionConfig");
+        }
+
+        @Override
+        protected FieldAccessorTable internalGetFieldAccessorTable() {
+            return proto.MessageSchemas.table("o.TypedExtensionHolder.ExtensionConfig");
+        }
+
+        @Override
+        public final boolean isInitialized() {
+            return true;
+        }
+
+        @Override
+        public com.google.protobuf.Parser<ExtensionConfig> getParserForType() {
+            return PARSER;
+        }
+
+        @Override
+        public ExtensionConfig getDefaultInstanceForType() {
+            return DEFAULT_INSTANCE;
+        }
+
+        @Override
+        public Builder newBuilderForType() {
+            return new Builder();
+        }
+
+        @Override
+        protected Builder newBuilderForType(BuilderParent parent) {
+            return new Builder();
+        }
+
+        @Override
+        public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
+            if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.name_)) {
+                com.google.protobuf.GeneratedMessageV3.writeString(output, 1, this.name_);
+            }
+            if (this.configCase_ == 2) {
+                output.writeMessage(2, (Struct) this.config_);
+            }
+            if (this.configCase_ == 3) {
+                output.writeMessage(3, (Any) this.config_);
+            }
+            this.unknownFields.writeTo(output);
+        }
+
+        @Override
+        public int getSerializedSize() {
+            int size = this.memoizedSize;
+            if (size != -1) {
+                return size;
+            }
+            size = 0;
+            if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.name_)) {
+                size += com.google.protobuf.GeneratedMessageV3.computeStringSize(1, this.name_);
+            }
+            if (this.configCase_ == 2) {
+                size += com.google.protobuf.CodedOutputStream.computeMessageSize(2, (Struct) this.config_);
+            }
+            if (this.configCase_ == 3) {
+                size += com.google.protobuf.CodedOutputStream.computeMessageSize(3, (Any) this.config_);
+            }
+            size += this.unknownFields.getSerializedSize();
+            this.memoizedSize = size;
+            return size;
+        }
+    }
+
+    public static com.google.protobuf.Descriptors.Descriptor getDescriptor() {
+        return proto.MessageSchemas.descriptor("o.TypedExtensionHolder");
+    }
+
+    @Override
+    protected FieldAccessorTable internalGetFieldAccessorTable() {
+        return proto.MessageSchemas.table("o.TypedExtensionHolder");
+    }
+
+    @Override
+    public final boolean isInitialized() {
+        return true;
+    }
+
+    private static final com.google.protobuf.Parser<TypedExtensionHolder> PARSER;
+
+    @Override
+    public com.google.protobuf.Parser<TypedExtensionHolder> getParserForType() {
+        return PARSER;
+    }
+
+    @Override
+    public TypedExtensionHolder getDefaultInstanceForType() {
+        return new TypedExtensionHolder();
+    }
+
+    @Override
+    public com.google.protobuf.Message.Builder newBuilderForType() {
+        return com.google.protobuf.DynamicMessage.newBuilder(getDescriptor());
+    }
+
+    @Override
+    protected com.google.protobuf.Message.Builder newBuilderForType(BuilderParent parent) {
+        return com.google.protobuf.DynamicMessage.newBuilder(getDescriptor());
+    }
+
+    @Override
+    public com.google.protobuf.Message.Builder toBuilder() {
+        try {
+            return com.google.protobuf.DynamicMessage.newBuilder(getDescriptor()).mergeFrom(this.toByteString());
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
+        if (this.extensionConfig_ != null) {
+            output.writeMessage(1, this.extensionConfig_);
+        }
+        this.unknownFields.writeTo(output);
+    }
+
+    @Override
+    public int getSerializedSize() {
+        int size = this.memoizedSize;
+        if (size != -1) {
+            return size;
+        }
+        size = 0;
+        if (this.extensionConfig_ != null) {
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(1, this.extensionConfig_);
+        }
+        size += this.unknownFields.getSerializedSize();
+        this.memoizedSize = size;
+        return size;
     }
 }
