@@ -121,7 +121,7 @@ public final class DrmMultiSession extends GeneratedMessageV3 implements DrmMult
         }
         // Start is 41 * 19 = 779 plus the descriptor hash. The list adds 37 and field number 1,
         // then 53 and its own hash. An empty list adds nothing, so it hashes like an unset field.
-        int hashCode = MediaItem.drmMultiSessionDescriptor.hashCode() + 779;
+        int hashCode = getDescriptor().hashCode() + 779;
         if (this.items_.size() > 0) {
             hashCode = (((hashCode * 37) + 1) * 53) + this.items_.hashCode();
         }
@@ -200,5 +200,81 @@ public final class DrmMultiSession extends GeneratedMessageV3 implements DrmMult
             onChanged();
             return this;
         }
+
+        @Override
+        protected FieldAccessorTable internalGetFieldAccessorTable() {
+            return proto.MessageSchemas.table("o.DrmMultiSession");
+        }
+
+        @Override
+        public DrmMultiSession getDefaultInstanceForType() {
+            return DrmMultiSession.DEFAULT_INSTANCE;
+        }
+
+        @Override
+        public DrmMultiSession build() {
+            DrmMultiSession result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
+            }
+            return result;
+        }
+    }
+
+    public static com.google.protobuf.Descriptors.Descriptor getDescriptor() {
+        return proto.MessageSchemas.descriptor("o.DrmMultiSession");
+    }
+
+    @Override
+    protected FieldAccessorTable internalGetFieldAccessorTable() {
+        return proto.MessageSchemas.table("o.DrmMultiSession");
+    }
+
+    @Override
+    public final boolean isInitialized() {
+        return true;
+    }
+
+    @Override
+    public com.google.protobuf.Parser<DrmMultiSession> getParserForType() {
+        return PARSER;
+    }
+
+    @Override
+    public DrmMultiSession getDefaultInstanceForType() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public Builder newBuilderForType() {
+        return new Builder();
+    }
+
+    @Override
+    protected Builder newBuilderForType(BuilderParent parent) {
+        return new Builder();
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
+        for (Object value : this.items_) {
+            com.google.protobuf.GeneratedMessageV3.writeString(output, 1, value);
+        }
+        this.unknownFields.writeTo(output);
+    }
+
+    @Override
+    public int getSerializedSize() {
+        int size = this.memoizedSize;
+        if (size != -1) {
+            return size;
+        }
+        size = 0;
+        for (Object value : this.items_) {
+            size += com.google.protobuf.GeneratedMessageV3.computeStringSize(1, value);
+        }
+        size += this.unknownFields.getSerializedSize();
+        this.memoizedSize = size;
+        return size;
     }
 }

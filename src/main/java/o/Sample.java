@@ -229,5 +229,109 @@ public final class Sample extends GeneratedMessageV3 implements SampleOrBuilder 
             onChanged();
             return this;
         }
+
+        @Override
+        protected FieldAccessorTable internalGetFieldAccessorTable() {
+            return proto.MessageSchemas.table("o.Sample");
+        }
+
+        @Override
+        public Sample getDefaultInstanceForType() {
+            return Sample.DEFAULT_INSTANCE;
+        }
+
+        @Override
+        public Sample buildPartial() {
+            return buildMessage();
+        }
+
+        @Override
+        public Sample build() {
+            Sample result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
+            }
+            return result;
+        }
+    }
+
+    public static com.google.protobuf.Descriptors.Descriptor getDescriptor() {
+        return proto.MessageSchemas.descriptor("o.Sample");
+    }
+
+    @Override
+    protected FieldAccessorTable internalGetFieldAccessorTable() {
+        return proto.MessageSchemas.table("o.Sample");
+    }
+
+    @Override
+    public final boolean isInitialized() {
+        return true;
+    }
+
+    @Override
+    public com.google.protobuf.Parser<Sample> getParserForType() {
+        return PARSER;
+    }
+
+    @Override
+    public Sample getDefaultInstanceForType() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public SampleBuilder newBuilderForType() {
+        return new SampleBuilder();
+    }
+
+    @Override
+    protected SampleBuilder newBuilderForType(BuilderParent parent) {
+        return new SampleBuilder();
+    }
+
+    @Override
+    public SampleBuilder toBuilder() {
+        return new SampleBuilder().mergeFrom(this);
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
+        if (this.mode_ != 0) {
+            output.writeEnum(1, this.mode_);
+        }
+        if (this.state_ != 0) {
+            output.writeEnum(2, this.state_);
+        }
+        for (Object value : this.names_) {
+            com.google.protobuf.GeneratedMessageV3.writeString(output, 3, value);
+        }
+        for (Object value : this.tags_) {
+            com.google.protobuf.GeneratedMessageV3.writeString(output, 4, value);
+        }
+        this.unknownFields.writeTo(output);
+    }
+
+    @Override
+    public int getSerializedSize() {
+        int size = this.memoizedSize;
+        if (size != -1) {
+            return size;
+        }
+        size = 0;
+        if (this.mode_ != 0) {
+            size += com.google.protobuf.CodedOutputStream.computeEnumSize(1, this.mode_);
+        }
+        if (this.state_ != 0) {
+            size += com.google.protobuf.CodedOutputStream.computeEnumSize(2, this.state_);
+        }
+        for (Object value : this.names_) {
+            size += com.google.protobuf.GeneratedMessageV3.computeStringSize(3, value);
+        }
+        for (Object value : this.tags_) {
+            size += com.google.protobuf.GeneratedMessageV3.computeStringSize(4, value);
+        }
+        size += this.unknownFields.getSerializedSize();
+        this.memoizedSize = size;
+        return size;
     }
 }

@@ -154,7 +154,7 @@ public final class SettingsMessage extends GeneratedMessageV3 implements Setting
             return this.memoizedHashCode;
         }
         int hash = 41;
-        hash = 19 * hash + SettingsDescriptors.descriptor.hashCode();
+        hash = 19 * hash + getDescriptor().hashCode();
         // Each field mixes in its number, then its value. With kind_ 2 the step is (37 * h + 1) *
         // 53 + 2. The enums count even when 0.
         hash = (((37 * hash + 1) * 53 + this.kind_) * 37 + 2) * 53 + this.mode_;
@@ -291,5 +291,109 @@ public final class SettingsMessage extends GeneratedMessageV3 implements Setting
         Builder(final byte b) {
             this();
         }
+
+        @Override
+        protected FieldAccessorTable internalGetFieldAccessorTable() {
+            return proto.MessageSchemas.table("o.SettingsMessage");
+        }
+
+        @Override
+        public SettingsMessage getDefaultInstanceForType() {
+            return SettingsMessage.DEFAULT_INSTANCE;
+        }
+
+        @Override
+        public SettingsMessage buildPartial() {
+            return buildMessage();
+        }
+
+        @Override
+        public SettingsMessage build() {
+            SettingsMessage result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
+            }
+            return result;
+        }
+    }
+
+    public static com.google.protobuf.Descriptors.Descriptor getDescriptor() {
+        return proto.MessageSchemas.descriptor("o.SettingsMessage");
+    }
+
+    @Override
+    protected FieldAccessorTable internalGetFieldAccessorTable() {
+        return proto.MessageSchemas.table("o.SettingsMessage");
+    }
+
+    @Override
+    public final boolean isInitialized() {
+        return true;
+    }
+
+    @Override
+    public com.google.protobuf.Parser<SettingsMessage> getParserForType() {
+        return PARSER;
+    }
+
+    @Override
+    public SettingsMessage getDefaultInstanceForType() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public Builder newBuilderForType() {
+        return new Builder();
+    }
+
+    @Override
+    protected Builder newBuilderForType(BuilderParent parent) {
+        return new Builder();
+    }
+
+    @Override
+    public Builder toBuilder() {
+        return new Builder().mergeFrom(this);
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
+        if (this.kind_ != 0) {
+            output.writeEnum(1, this.kind_);
+        }
+        if (this.mode_ != 0) {
+            output.writeEnum(2, this.mode_);
+        }
+        for (Object value : this.tags_) {
+            com.google.protobuf.GeneratedMessageV3.writeString(output, 3, value);
+        }
+        for (Object value : this.names_) {
+            com.google.protobuf.GeneratedMessageV3.writeString(output, 4, value);
+        }
+        this.unknownFields.writeTo(output);
+    }
+
+    @Override
+    public int getSerializedSize() {
+        int size = this.memoizedSize;
+        if (size != -1) {
+            return size;
+        }
+        size = 0;
+        if (this.kind_ != 0) {
+            size += com.google.protobuf.CodedOutputStream.computeEnumSize(1, this.kind_);
+        }
+        if (this.mode_ != 0) {
+            size += com.google.protobuf.CodedOutputStream.computeEnumSize(2, this.mode_);
+        }
+        for (Object value : this.tags_) {
+            size += com.google.protobuf.GeneratedMessageV3.computeStringSize(3, value);
+        }
+        for (Object value : this.names_) {
+            size += com.google.protobuf.GeneratedMessageV3.computeStringSize(4, value);
+        }
+        size += this.unknownFields.getSerializedSize();
+        this.memoizedSize = size;
+        return size;
     }
 }

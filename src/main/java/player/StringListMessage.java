@@ -125,7 +125,7 @@ public final class StringListMessage extends GeneratedMessageV3 implements Strin
             return this.memoizedHashCode;
         }
         // Hash of the descriptor, the non-empty field 1 and the unknown fields, cached in memoizedHashCode.
-        int m = PlayerProtos.stringListDescriptor.hashCode() + 779;
+        int m = getDescriptor().hashCode() + 779;
         int i = m;
         // An empty list adds nothing to the hash. With no strings, a descriptor hash d and an
         // unknown-field hash u, the result is (d + 779) * 29 + u.
@@ -206,5 +206,77 @@ public final class StringListMessage extends GeneratedMessageV3 implements Strin
             onChanged();
             return this;
         }
+
+        @Override
+        protected FieldAccessorTable internalGetFieldAccessorTable() {
+            return proto.MessageSchemas.table("player.StringListMessage");
+        }
+
+        @Override
+        public StringListMessage getDefaultInstanceForType() {
+            return StringListMessage.DEFAULT_INSTANCE;
+        }
+
+        @Override
+        public StringListMessage buildPartial() {
+            return build();
+        }
+    }
+
+    public static com.google.protobuf.Descriptors.Descriptor getDescriptor() {
+        return proto.MessageSchemas.descriptor("player.StringListMessage");
+    }
+
+    @Override
+    protected FieldAccessorTable internalGetFieldAccessorTable() {
+        return proto.MessageSchemas.table("player.StringListMessage");
+    }
+
+    @Override
+    public final boolean isInitialized() {
+        return true;
+    }
+
+    @Override
+    public com.google.protobuf.Parser<StringListMessage> getParserForType() {
+        return PARSER;
+    }
+
+    @Override
+    public StringListMessage getDefaultInstanceForType() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public Builder newBuilderForType() {
+        return new Builder();
+    }
+
+    @Override
+    protected Builder newBuilderForType(BuilderParent parent) {
+        return new Builder();
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
+        for (Object value : this.strings) {
+            com.google.protobuf.GeneratedMessageV3.writeString(output, 1, value);
+        }
+        this.unknownFields.writeTo(output);
+    }
+
+    @Override
+    public int getSerializedSize() {
+        int size = this.memoizedSize;
+        if (size != -1) {
+            return size;
+        }
+        size = 0;
+        for (Object value : this.strings) {
+            size += com.google.protobuf.GeneratedMessageV3.computeStringSize(1, value);
+        }
+        size += this.unknownFields.getSerializedSize();
+        this.memoizedSize = size;
+        return size;
     }
 }

@@ -37,7 +37,8 @@ public final class MessageSchemas {
             "SampleValue: 1 text string, 2 long_value uint64, 3 double_value double",
             "TimingSettings: 1 duration_a .google.protobuf.Duration, 2 value_b .google.protobuf.UInt32Value, 3 duration_b .google.protobuf.Duration, 4 duration_c .google.protobuf.Duration, 5 kind int32");
         build("player",
-            "EmptyMessage");
+            "EmptyMessage",
+            "StringListMessage: 1 strings string repeated");
         build("proto",
             "CountedText: 2 count uint32, 3 text string",
             "FilterHolder: 1 filter .proto.FilterHolder.Filter",
@@ -74,6 +75,7 @@ public final class MessageSchemas {
             "CctTransportBackendHttpResponse: 1 first_detail .o.CctTransportBackendHttpResponse.Detail, 2 second_detail .o.CctTransportBackendHttpResponse.Detail",
             "ClipRelativeToDefaultPosition: 1 name string, 3 any .google.protobuf.Any @typeCase_",
             "CueMessage: 2 struct .google.protobuf.Struct @payload, 4 any .google.protobuf.Any @payload, 1 text string",
+            "DrmMultiSession: 1 items string repeated",
             "EndPoint: 1 name string, 2 count int32, 3 type int32",
             "Envelope: 1 request .o.Envelope.Request @kindCase_, 2 route .o.Envelope.Route @kindCase_, 3 cluster .o.Envelope.Cluster @kindCase_, 4 host .o.Envelope.Host @kindCase_",
             "ExoPlayerImplInternalMoveMediaItemsMessage: 1 first_duration .google.protobuf.Duration, 2 uint32_value .google.protobuf.UInt32Value, 3 third_duration .google.protobuf.Duration, 4 fourth_duration .google.protobuf.Duration, 5 mode int32",
@@ -97,6 +99,8 @@ public final class MessageSchemas {
             "PortAddress: 1 kind int32, 2 address string, 3 port_specifier3 uint32 @portSpecifier, 4 port_specifier4 string @portSpecifier, 5 name string, 6 flag bool",
             "Range: 1 start int64, 2 end int64",
             "RendererMessage: 1 items .o.RendererMessage.Item repeated",
+            "Sample: 1 mode int32, 2 state int32, 3 names string repeated, 4 tags string repeated",
+            "SettingsMessage: 1 kind int32, 2 mode int32, 3 tags string repeated, 4 names string repeated",
             "SkipSilenceEnabled: 1 enabled bool, 2 skip_silence bool",
             "TypedExtensionHolder: 1 extension_config .o.TypedExtensionHolder.ExtensionConfig",
             "ValueMessage: 1 value string",
