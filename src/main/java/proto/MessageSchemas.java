@@ -51,6 +51,7 @@ public final class MessageSchemas {
             "DeviceInfo",
             "DoubleStringMessage: 1 double_value double, 2 _string_value string",
             "EmptyMessage",
+            "FieldlessMessage",
             "LiveMessage: 1 any .google.protobuf.Any",
             "NamedStruct: 1 name string, 2 settings .google.protobuf.Struct",
             "OffloadSchedulingSettings: 1 name string, 2 lower_bound int64, 3 upper_bound int64, 4 payload4 int64 @payloadCase_, 5 payload5 string @payloadCase_, 6 mode int32",
@@ -92,6 +93,7 @@ public final class MessageSchemas {
             "NameValueMessage: 2 uint32_value .google.protobuf.UInt32Value, 1 name string",
             "NamedAnyMessage: 1 id string, 2 value .google.protobuf.Any",
             "Payload: 1 name string, 2 struct .google.protobuf.Struct @typeCase_, 4 any .google.protobuf.Any @typeCase_",
+            "PayloadEnvelope: 2 visible bool, 3 label string, 4 payload .o.PayloadEnvelope.Payload, 5 active bool, 1 enabled .google.protobuf.BoolValue",
             "PlaybackFlags: 1 enabled bool, 2 visible bool",
             "PlaybackState",
             "PlaybackStateMessage: 1 first .google.protobuf.UInt32Value, 2 second .google.protobuf.UInt32Value, 3 third .google.protobuf.UInt32Value",
@@ -102,6 +104,7 @@ public final class MessageSchemas {
             "Sample: 1 mode int32, 2 state int32, 3 names string repeated, 4 tags string repeated",
             "SettingsMessage: 1 kind int32, 2 mode int32, 3 tags string repeated, 4 names string repeated",
             "SkipSilenceEnabled: 1 enabled bool, 2 skip_silence bool",
+            "TimelineCounts: 1 value1 uint32, 2 value2 uint32, 3 value3 uint32",
             "TypedExtensionHolder: 1 extension_config .o.TypedExtensionHolder.ExtensionConfig",
             "ValueMessage: 1 value string",
             "VideoScalingMode: 1 formats .o.Format repeated",
@@ -114,10 +117,12 @@ public final class MessageSchemas {
             "ItemList.Item: 2 info .o.ItemList.Item.Info @valueCase_, 3 detail .o.ItemList.Item.Detail @valueCase_",
             "LayoutState.Wrapper: 1 value .google.protobuf.UInt32Value",
             "MediaSource.Entry: 1 min .google.protobuf.UInt32Value, 2 max .google.protobuf.UInt32Value",
+            "PayloadEnvelope.Payload: 1 payload_envelope_payload_detail .o.PayloadEnvelope.Payload.Detail @caseValue",
             "RendererMessage.Item: 1 name string, 2 struct .google.protobuf.Struct, 3 any .google.protobuf.Any",
             "TypedExtensionHolder.ExtensionConfig: 1 name string, 2 struct .google.protobuf.Struct @configCase_, 3 any .google.protobuf.Any @configCase_",
             "ItemList.Item.Detail",
-            "ItemList.Item.Info");
+            "ItemList.Item.Info",
+            "PayloadEnvelope.Payload.Detail");
     }
 
     private MessageSchemas() {

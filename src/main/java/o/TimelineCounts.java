@@ -14,15 +14,15 @@ import java.io.IOException;
 /**
  * Message holding three unsigned 32-bit fields; a zero value is treated as unset when merging.
  */
-public final class Timeline extends GeneratedMessageV3 implements TimelineOrBuilder {
-    private static final Timeline DEFAULT_INSTANCE = new Timeline();
+public final class TimelineCounts extends GeneratedMessageV3 implements TimelineOrBuilder {
+    private static final TimelineCounts DEFAULT_INSTANCE = new TimelineCounts();
     /**
      * Each parse builds a fresh message through the stream constructor.
      */
-    private static final Parser<Timeline> PARSER = new AbstractParser<Timeline>() {
+    private static final Parser<TimelineCounts> PARSER = new AbstractParser<TimelineCounts>() {
         @Override
-        public final Timeline parsePartialFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return new Timeline(codedInputStream, extensionRegistryLite, (byte) 0);
+        public final TimelineCounts parsePartialFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+            return new TimelineCounts(codedInputStream, extensionRegistryLite, (byte) 0);
         }
     };
     private byte memoizedIsInitialized = (byte) -1;
@@ -33,22 +33,22 @@ public final class Timeline extends GeneratedMessageV3 implements TimelineOrBuil
     /**
      * The byte argument only selects this overload and is otherwise ignored.
      */
-    Timeline(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite, byte b) throws InvalidProtocolBufferException {
+    TimelineCounts(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite, byte b) throws InvalidProtocolBufferException {
         this(codedInputStream, extensionRegistryLite);
     }
 
-    Timeline(GeneratedMessageV3.Builder builder, byte b) {
+    TimelineCounts(GeneratedMessageV3.Builder builder, byte b) {
         this(builder);
     }
 
-    private Timeline(GeneratedMessageV3.Builder<?> builder) {
+    private TimelineCounts(GeneratedMessageV3.Builder<?> builder) {
         super((GeneratedMessageV3.Builder) builder);
     }
 
-    private Timeline() {
+    private TimelineCounts() {
     }
 
-    private Timeline(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+    private TimelineCounts(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         this();
         com.google.protobuf.UnknownFieldSet.Builder newBuilder = UnknownFieldSet.newBuilder();
         boolean done = false;
@@ -89,21 +89,21 @@ public final class Timeline extends GeneratedMessageV3 implements TimelineOrBuil
     }
 
     public static final Descriptors.Descriptor getDescriptor() {
-        return ProtoDescriptors.timelineDescriptor;
+        return proto.MessageSchemas.descriptor("o.TimelineCounts");
     }
 
     /**
-     * Compares all three values and the unknown fields; a non-Timeline argument falls back to the
+     * Compares all three values and the unknown fields; a non-TimelineCounts argument falls back to the
      * superclass comparison.
      */
     public final boolean isEqualTo(Object obj) {
         if (obj == this) {
             return true;
         }
-        if (!(obj instanceof Timeline)) {
+        if (!(obj instanceof TimelineCounts)) {
             return super.equals(obj);
         }
-        Timeline timeline = (Timeline) obj;
+        TimelineCounts timeline = (TimelineCounts) obj;
         if (this.value1 != timeline.value1) {
             return false;
         }
@@ -129,11 +129,11 @@ public final class Timeline extends GeneratedMessageV3 implements TimelineOrBuil
         }
 
         private Builder() {
-            boolean useFieldBuilders = Timeline.alwaysUseFieldBuilders;
+            boolean useFieldBuilders = TimelineCounts.alwaysUseFieldBuilders;
         }
 
-        public final Timeline build() {
-            Timeline timeline = new Timeline(this, (byte) 0);
+        public final TimelineCounts build() {
+            TimelineCounts timeline = new TimelineCounts(this, (byte) 0);
             timeline.value1 = this.value1;
             timeline.value2 = this.value2;
             timeline.value3 = this.value3;
@@ -141,9 +141,9 @@ public final class Timeline extends GeneratedMessageV3 implements TimelineOrBuil
             return timeline;
         }
 
-        public final Builder mergeFrom(Timeline timeline) {
+        public final Builder mergeFrom(TimelineCounts timeline) {
             // Merging the default instance changes nothing.
-            if (timeline == Timeline.getDefaultInstance()) {
+            if (timeline == TimelineCounts.getDefaultInstance()) {
                 return this;
             }
             // A zero source value is skipped, so merging never resets a field to zero: merging
@@ -164,9 +164,24 @@ public final class Timeline extends GeneratedMessageV3 implements TimelineOrBuil
             onChanged();
             return this;
         }
+
+        @Override
+        protected FieldAccessorTable internalGetFieldAccessorTable() {
+            return proto.MessageSchemas.table("o.TimelineCounts");
+        }
+
+        @Override
+        public TimelineCounts getDefaultInstanceForType() {
+            return TimelineCounts.DEFAULT_INSTANCE;
+        }
+
+        @Override
+        public TimelineCounts buildPartial() {
+            return build();
+        }
     }
 
-    public static Builder newBuilder(Timeline timeline) {
+    public static Builder newBuilder(TimelineCounts timeline) {
         // Starts from an empty builder and copies the given message into it.
         return DEFAULT_INSTANCE.toBuilder().mergeFrom(timeline);
     }
@@ -176,11 +191,76 @@ public final class Timeline extends GeneratedMessageV3 implements TimelineOrBuil
         return this == DEFAULT_INSTANCE ? new Builder((byte) 0) : new Builder((byte) 0).mergeFrom(this);
     }
 
-    public static Timeline getDefaultInstance() {
+    public static TimelineCounts getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
 
-    public static Parser<Timeline> parser() {
+    public static Parser<TimelineCounts> parser() {
         return PARSER;
+    }
+
+    @Override
+    protected FieldAccessorTable internalGetFieldAccessorTable() {
+        return proto.MessageSchemas.table("o.TimelineCounts");
+    }
+
+    @Override
+    public final boolean isInitialized() {
+        return true;
+    }
+
+    @Override
+    public com.google.protobuf.Parser<TimelineCounts> getParserForType() {
+        return PARSER;
+    }
+
+    @Override
+    public TimelineCounts getDefaultInstanceForType() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public Builder newBuilderForType() {
+        return new Builder();
+    }
+
+    @Override
+    protected Builder newBuilderForType(BuilderParent parent) {
+        return new Builder();
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
+        if (this.value1 != 0) {
+            output.writeUInt32(1, this.value1);
+        }
+        if (this.value2 != 0) {
+            output.writeUInt32(2, this.value2);
+        }
+        if (this.value3 != 0) {
+            output.writeUInt32(3, this.value3);
+        }
+        this.unknownFields.writeTo(output);
+    }
+
+    @Override
+    public int getSerializedSize() {
+        int size = this.memoizedSize;
+        if (size != -1) {
+            return size;
+        }
+        size = 0;
+        if (this.value1 != 0) {
+            size += com.google.protobuf.CodedOutputStream.computeUInt32Size(1, this.value1);
+        }
+        if (this.value2 != 0) {
+            size += com.google.protobuf.CodedOutputStream.computeUInt32Size(2, this.value2);
+        }
+        if (this.value3 != 0) {
+            size += com.google.protobuf.CodedOutputStream.computeUInt32Size(3, this.value3);
+        }
+        size += this.unknownFields.getSerializedSize();
+        this.memoizedSize = size;
+        return size;
     }
 }

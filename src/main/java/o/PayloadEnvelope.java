@@ -21,11 +21,11 @@ import java.io.IOException;
  * shifted left by three, OR'd with the wire type: 34 = (4 << 3) | 2 is field 4, length-delimited,
  * and 40 = (5 << 3) | 0 is field 5, varint.
  */
-public final class Envelope extends GeneratedMessageV3 {
-   private static final Envelope DEFAULT_INSTANCE = new Envelope();
-   private static final Parser<Envelope> PARSER = new AbstractParser<Envelope>() {
-      public Envelope parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return new Envelope(input, extensionRegistry, (byte)0);
+public final class PayloadEnvelope extends GeneratedMessageV3 {
+   private static final PayloadEnvelope DEFAULT_INSTANCE = new PayloadEnvelope();
+   private static final Parser<PayloadEnvelope> PARSER = new AbstractParser<PayloadEnvelope>() {
+      public PayloadEnvelope parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+         return new PayloadEnvelope(input, extensionRegistry, (byte)0);
       }
    };
    /**
@@ -39,23 +39,23 @@ public final class Envelope extends GeneratedMessageV3 {
     */
    volatile Object label_;
    BoolValue enabled_;
-   Envelope.Payload payload_;
+   PayloadEnvelope.Payload payload_;
    boolean visible_;
 
-   Envelope(CodedInputStream input, ExtensionRegistryLite extensionRegistry, byte ignored) throws InvalidProtocolBufferException {
+   PayloadEnvelope(CodedInputStream input, ExtensionRegistryLite extensionRegistry, byte ignored) throws InvalidProtocolBufferException {
       this(input, extensionRegistry);
    }
 
-   Envelope(GeneratedMessageV3.Builder builder, byte ignored) {
+   PayloadEnvelope(GeneratedMessageV3.Builder builder, byte ignored) {
       this(builder);
    }
 
-   private Envelope(GeneratedMessageV3.Builder<?> builder) {
+   private PayloadEnvelope(GeneratedMessageV3.Builder<?> builder) {
       super(builder);
       this.memoizedIsInitialized = -1;
    }
 
-   private Envelope() {
+   private PayloadEnvelope() {
       this.memoizedIsInitialized = -1;
       // An absent label reads as "", never null.
       this.label_ = "";
@@ -65,7 +65,7 @@ public final class Envelope extends GeneratedMessageV3 {
     * Reads until tag 0, the end of input. Unrecognised tags go to the unknown field set rather
     * than being dropped.
     */
-   private Envelope(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+   private PayloadEnvelope(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       this();
       com.google.protobuf.UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
       boolean done = false;
@@ -76,7 +76,7 @@ public final class Envelope extends GeneratedMessageV3 {
                // A tag of 0 skips every branch and ends the loop.
                int tag = input.readTag();
                if (tag != 0) {
-                  Envelope.Payload.Builder payloadBuilder;
+                  PayloadEnvelope.Payload.Builder payloadBuilder;
                   BoolValue.Builder enabledBuilder;
                   if (tag != 10) {
                      if (tag == 16) {
@@ -99,7 +99,7 @@ public final class Envelope extends GeneratedMessageV3 {
                            payloadBuilder = this.payload_.toBuilder();
                         }
 
-                        this.payload_ = (Envelope.Payload)input.readMessage(Envelope.Payload.parser(), extensionRegistry);
+                        this.payload_ = (PayloadEnvelope.Payload)input.readMessage(PayloadEnvelope.Payload.parser(), extensionRegistry);
                         if (payloadBuilder != null) {
                            payloadBuilder.mergeFrom(this.payload_);
                            this.payload_ = payloadBuilder.build();
@@ -155,33 +155,33 @@ public final class Envelope extends GeneratedMessageV3 {
       this.makeExtensionsImmutable();
    }
 
-   public static Envelope getDefaultInstance() {
+   public static PayloadEnvelope getDefaultInstance() {
       return DEFAULT_INSTANCE;
    }
 
-   public static Parser<Envelope> parser() {
+   public static Parser<PayloadEnvelope> parser() {
       return PARSER;
    }
 
    /**
     * The default instance gets an empty builder directly, since merging it would change nothing.
     */
-   public Envelope.Builder toBuilder() {
+   public PayloadEnvelope.Builder toBuilder() {
       if (this == DEFAULT_INSTANCE) {
-         return new Envelope.Builder((byte)0);
+         return new PayloadEnvelope.Builder((byte)0);
       } else {
-         Envelope.Builder builder = new Envelope.Builder((byte)0);
+         PayloadEnvelope.Builder builder = new PayloadEnvelope.Builder((byte)0);
          return builder.mergeFrom(this);
       }
    }
 
-   public static final class Builder extends GeneratedMessageV3.Builder<Envelope.Builder> {
+   public static final class Builder extends GeneratedMessageV3.Builder<PayloadEnvelope.Builder> {
       private boolean active_;
       private Object label_;
       private SingleFieldBuilderV3<BoolValue, BoolValue.Builder, BoolValueOrBuilder> enabledBuilder_;
       private BoolValue enabled_;
-      private Envelope.Payload payload_;
-      private SingleFieldBuilderV3<Envelope.Payload, Envelope.Payload.Builder, PayloadOrBuilder> payloadBuilder_;
+      private PayloadEnvelope.Payload payload_;
+      private SingleFieldBuilderV3<PayloadEnvelope.Payload, PayloadEnvelope.Payload.Builder, PayloadOrBuilder> payloadBuilder_;
       private boolean visible_;
 
       Builder(byte ignored) {
@@ -190,15 +190,15 @@ public final class Envelope extends GeneratedMessageV3 {
 
       private Builder() {
          this.label_ = "";
-         boolean alwaysUse = Envelope.alwaysUseFieldBuilders;
+         boolean alwaysUse = PayloadEnvelope.alwaysUseFieldBuilders;
       }
 
       /**
        * Copies field references into the new message, so the builder and the message share the
        * same BoolValue and Payload instances.
        */
-      public final Envelope build() {
-         Envelope envelope = new Envelope(this, (byte)0);
+      public final PayloadEnvelope build() {
+         PayloadEnvelope envelope = new PayloadEnvelope(this, (byte)0);
          envelope.enabled_ = this.enabled_;
          envelope.visible_ = this.visible_;
          envelope.label_ = this.label_;
@@ -213,8 +213,8 @@ public final class Envelope extends GeneratedMessageV3 {
        * are never copied. Merging can therefore set active_ or visible_ to true but never back to
        * false.
        */
-      public final Envelope.Builder mergeFrom(Envelope other) {
-         if (other == Envelope.getDefaultInstance()) {
+      public final PayloadEnvelope.Builder mergeFrom(PayloadEnvelope other) {
+         if (other == PayloadEnvelope.getDefaultInstance()) {
             return this;
          } else {
             if (other.enabled_ != null) {
@@ -257,13 +257,13 @@ public final class Envelope extends GeneratedMessageV3 {
             }
 
             if (other.payload_ != null) {
-               Envelope.Payload payload = other.payload_;
+               PayloadEnvelope.Payload payload = other.payload_;
                if (payload == null) {
-                  payload = Envelope.Payload.getDefaultInstance();
+                  payload = PayloadEnvelope.Payload.getDefaultInstance();
                }
 
                if (this.payload_ != null) {
-                  this.payload_ = Envelope.Payload.newBuilder(this.payload_).mergeFrom(payload).build();
+                  this.payload_ = PayloadEnvelope.Payload.newBuilder(this.payload_).mergeFrom(payload).build();
                } else {
                   this.payload_ = payload;
                }
@@ -281,6 +281,27 @@ public final class Envelope extends GeneratedMessageV3 {
             return this;
          }
       }
+
+        @Override
+        protected FieldAccessorTable internalGetFieldAccessorTable() {
+            return proto.MessageSchemas.table("o.PayloadEnvelope");
+        }
+
+        @Override
+        public PayloadEnvelope getDefaultInstanceForType() {
+            return PayloadEnvelope.DEFAULT_INSTANCE;
+        }
+
+        @Override
+        public PayloadEnvelope buildPartial() {
+            return build();
+        }
+
+        // The message's own merge code calls it on this builder, so it is widened to the package.
+        @Override
+        protected void onBuilt() {
+            super.onBuilt();
+        }
    }
 
    /**
@@ -288,10 +309,10 @@ public final class Envelope extends GeneratedMessageV3 {
     * detail_ is not read.
     */
    public static final class Payload extends GeneratedMessageV3 implements PayloadOrBuilder {
-      private static final Envelope.Payload DEFAULT_INSTANCE = new Envelope.Payload();
-      private static final Parser<Envelope.Payload> PARSER = new AbstractParser<Envelope.Payload>() {
-         public Envelope.Payload parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return new Envelope.Payload(input, extensionRegistry, (byte)0);
+      private static final PayloadEnvelope.Payload DEFAULT_INSTANCE = new PayloadEnvelope.Payload();
+      private static final Parser<PayloadEnvelope.Payload> PARSER = new AbstractParser<PayloadEnvelope.Payload>() {
+         public PayloadEnvelope.Payload parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return new PayloadEnvelope.Payload(input, extensionRegistry, (byte)0);
          }
       };
       /**
@@ -331,18 +352,18 @@ public final class Envelope extends GeneratedMessageV3 {
                   int tag = input.readTag();
                   if (tag != 0) {
                      if (tag == 10) {
-                        Envelope.Payload.Detail.Builder detailBuilder = null;
+                        PayloadEnvelope.Payload.Detail.Builder detailBuilder = null;
                         // A repeated field 1 merges into the Detail already present, but only when
                         // the oneof already holds it.
                         if (this.caseValue == 1) {
-                           detailBuilder = ((Envelope.Payload.Detail)this.detail_).toBuilder();
+                           detailBuilder = ((PayloadEnvelope.Payload.Detail)this.detail_).toBuilder();
                         }
 
-                        Envelope.Payload.Detail detail = (Envelope.Payload.Detail)input.readMessage(Envelope.Payload.Detail.parser(), extensionRegistry);
+                        PayloadEnvelope.Payload.Detail detail = (PayloadEnvelope.Payload.Detail)input.readMessage(PayloadEnvelope.Payload.Detail.parser(), extensionRegistry);
                         this.detail_ = detail;
                         if (detailBuilder != null) {
                            detailBuilder.mergeFrom(detail);
-                           Envelope.Payload.Detail mergedDetail = new Envelope.Payload.Detail(detailBuilder, (byte)0);
+                           PayloadEnvelope.Payload.Detail mergedDetail = new PayloadEnvelope.Payload.Detail(detailBuilder, (byte)0);
                            detailBuilder.onBuilt();
                            this.detail_ = mergedDetail;
                         }
@@ -378,25 +399,25 @@ public final class Envelope extends GeneratedMessageV3 {
        * Starts from an empty builder and merges the prototype, so the result never shares builder
        * state with it.
        */
-      public static Envelope.Payload.Builder newBuilder(Envelope.Payload prototype) {
+      public static PayloadEnvelope.Payload.Builder newBuilder(PayloadEnvelope.Payload prototype) {
          return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
       }
 
-      public final Envelope.Payload.Builder toBuilder() {
-         return this == DEFAULT_INSTANCE ? new Envelope.Payload.Builder((byte)0) : (new Envelope.Payload.Builder((byte)0)).mergeFrom(this);
+      public final PayloadEnvelope.Payload.Builder toBuilder() {
+         return this == DEFAULT_INSTANCE ? new PayloadEnvelope.Payload.Builder((byte)0) : (new PayloadEnvelope.Payload.Builder((byte)0)).mergeFrom(this);
       }
 
-      public static Envelope.Payload getDefaultInstance() {
+      public static PayloadEnvelope.Payload getDefaultInstance() {
          return DEFAULT_INSTANCE;
       }
 
-      public static Parser<Envelope.Payload> parser() {
+      public static Parser<PayloadEnvelope.Payload> parser() {
          return PARSER;
       }
 
-      public static final class Builder extends GeneratedMessageV3.Builder<Envelope.Payload.Builder> implements PayloadOrBuilder {
+      public static final class Builder extends GeneratedMessageV3.Builder<PayloadEnvelope.Payload.Builder> implements PayloadOrBuilder {
          private int caseValue;
-         private SingleFieldBuilderV3<Envelope.Payload.Detail, Envelope.Payload.Detail.Builder, DetailOrBuilder> detailBuilder_;
+         private SingleFieldBuilderV3<PayloadEnvelope.Payload.Detail, PayloadEnvelope.Payload.Detail.Builder, DetailOrBuilder> detailBuilder_;
          private Object detail_;
 
          Builder(byte ignored) {
@@ -405,11 +426,11 @@ public final class Envelope extends GeneratedMessageV3 {
 
          private Builder() {
             this.caseValue = 0;
-            boolean alwaysUse = Envelope.Payload.alwaysUseFieldBuilders;
+            boolean alwaysUse = PayloadEnvelope.Payload.alwaysUseFieldBuilders;
          }
 
-         public final Envelope.Payload build() {
-            Envelope.Payload payload = new Envelope.Payload(this, (byte)0);
+         public final PayloadEnvelope.Payload build() {
+            PayloadEnvelope.Payload payload = new PayloadEnvelope.Payload(this, (byte)0);
             // detail_ is copied only for case 1, so a message with case 0 keeps detail_ null.
             if (this.caseValue == 1) {
                payload.detail_ = this.detail_;
@@ -420,26 +441,26 @@ public final class Envelope extends GeneratedMessageV3 {
             return payload;
          }
 
-         public final Envelope.Payload.Builder mergeFrom(Envelope.Payload other) {
-            if (other == Envelope.Payload.getDefaultInstance()) {
+         public final PayloadEnvelope.Payload.Builder mergeFrom(PayloadEnvelope.Payload other) {
+            if (other == PayloadEnvelope.Payload.getDefaultInstance()) {
                return this;
             } else {
                // Case 1 falls through on purpose into the unknown-field merge that every
                // non-default message needs.
-               switch(Envelope.Payload.PayloadCase.forNumber(other.caseValue)) {
+               switch(PayloadEnvelope.Payload.PayloadCase.forNumber(other.caseValue)) {
                   case PROPER_CASE_WORDS:
-                     Envelope.Payload.Detail detail;
+                     PayloadEnvelope.Payload.Detail detail;
                      if (other.caseValue == 1) {
-                        detail = (Envelope.Payload.Detail)other.detail_;
+                        detail = (PayloadEnvelope.Payload.Detail)other.detail_;
                      } else {
-                        detail = Envelope.Payload.Detail.getDefaultInstance();
+                        detail = PayloadEnvelope.Payload.Detail.getDefaultInstance();
                      }
 
                      // When the current detail is unset or default, other's Detail is taken by
                      // reference instead of being rebuilt.
-                     if (this.caseValue == 1 && this.detail_ != Envelope.Payload.Detail.getDefaultInstance()) {
-                        Envelope.Payload.Detail.Builder mergedBuilder = Envelope.Payload.Detail.newBuilder((Envelope.Payload.Detail)this.detail_).mergeFrom(detail);
-                        Envelope.Payload.Detail mergedDetail = new Envelope.Payload.Detail(mergedBuilder, (byte)0);
+                     if (this.caseValue == 1 && this.detail_ != PayloadEnvelope.Payload.Detail.getDefaultInstance()) {
+                        PayloadEnvelope.Payload.Detail.Builder mergedBuilder = PayloadEnvelope.Payload.Detail.newBuilder((PayloadEnvelope.Payload.Detail)this.detail_).mergeFrom(detail);
+                        PayloadEnvelope.Payload.Detail mergedDetail = new PayloadEnvelope.Payload.Detail(mergedBuilder, (byte)0);
                         mergedBuilder.onBuilt();
                         this.detail_ = mergedDetail;
                      } else {
@@ -456,6 +477,27 @@ public final class Envelope extends GeneratedMessageV3 {
                }
             }
          }
+
+           @Override
+           protected FieldAccessorTable internalGetFieldAccessorTable() {
+               return proto.MessageSchemas.table("o.PayloadEnvelope.Payload");
+           }
+
+           @Override
+           public PayloadEnvelope.Payload getDefaultInstanceForType() {
+               return PayloadEnvelope.Payload.DEFAULT_INSTANCE;
+           }
+
+           @Override
+           public PayloadEnvelope.Payload buildPartial() {
+               return build();
+           }
+
+           // The message's own merge code calls it on this builder, so it is widened to the package.
+           @Override
+           protected void onBuilt() {
+               super.onBuilt();
+           }
       }
 
       /**
@@ -472,14 +514,14 @@ public final class Envelope extends GeneratedMessageV3 {
          }
 
          @Deprecated
-         public static Envelope.Payload.PayloadCase valueOf(int number) {
+         public static PayloadEnvelope.Payload.PayloadCase valueOf(int number) {
             return forNumber(number);
          }
 
          /**
           * Returns null for any number other than 0 or 1.
           */
-         public static Envelope.Payload.PayloadCase forNumber(int number) {
+         public static PayloadEnvelope.Payload.PayloadCase forNumber(int number) {
             switch(number) {
                case 0:
                   return HEADERFORMAT_NOT_SET;
@@ -499,10 +541,10 @@ public final class Envelope extends GeneratedMessageV3 {
        * Declares no fields of its own, so everything it carries lives in unknownFields.
        */
       public static final class Detail extends GeneratedMessageV3 implements DetailOrBuilder {
-         private static final Envelope.Payload.Detail DEFAULT_INSTANCE = new Envelope.Payload.Detail();
-         private static final Parser<Envelope.Payload.Detail> PARSER = new AbstractParser<Envelope.Payload.Detail>() {
-            public Envelope.Payload.Detail parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-               return new Envelope.Payload.Detail(input, extensionRegistry, (byte)0);
+         private static final PayloadEnvelope.Payload.Detail DEFAULT_INSTANCE = new PayloadEnvelope.Payload.Detail();
+         private static final Parser<PayloadEnvelope.Payload.Detail> PARSER = new AbstractParser<PayloadEnvelope.Payload.Detail>() {
+            public PayloadEnvelope.Payload.Detail parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+               return new PayloadEnvelope.Payload.Detail(input, extensionRegistry, (byte)0);
             }
          };
          private byte memoizedIsInitialized;
@@ -562,10 +604,10 @@ public final class Envelope extends GeneratedMessageV3 {
          public final boolean isEqualTo(Object other) {
             if (other == this) {
                return true;
-            } else if (!(other instanceof Envelope.Payload.Detail)) {
+            } else if (!(other instanceof PayloadEnvelope.Payload.Detail)) {
                return super.equals(other);
             } else {
-               Envelope.Payload.Detail detail = (Envelope.Payload.Detail)other;
+               PayloadEnvelope.Payload.Detail detail = (PayloadEnvelope.Payload.Detail)other;
                return this.unknownFields.equals(detail.unknownFields);
             }
          }
@@ -579,44 +621,44 @@ public final class Envelope extends GeneratedMessageV3 {
             } else {
                // Mixing in the descriptor keeps this hash apart from other message types whose
                // unknown fields match.
-               int hash = 779 + ((Object)EnvelopeProto.detailDescriptor).hashCode();
+               int hash = 779 + getDescriptor().hashCode();
                hash = 29 * hash + this.unknownFields.hashCode();
                this.memoizedHashCode = hash;
                return hash;
             }
          }
 
-         public static Envelope.Payload.Detail.Builder newBuilder(Envelope.Payload.Detail prototype) {
+         public static PayloadEnvelope.Payload.Detail.Builder newBuilder(PayloadEnvelope.Payload.Detail prototype) {
             return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
          }
 
-         public final Envelope.Payload.Detail.Builder toBuilder() {
-            return this == DEFAULT_INSTANCE ? new Envelope.Payload.Detail.Builder((byte)0) : (new Envelope.Payload.Detail.Builder((byte)0)).mergeFrom(this);
+         public final PayloadEnvelope.Payload.Detail.Builder toBuilder() {
+            return this == DEFAULT_INSTANCE ? new PayloadEnvelope.Payload.Detail.Builder((byte)0) : (new PayloadEnvelope.Payload.Detail.Builder((byte)0)).mergeFrom(this);
          }
 
-         public static Envelope.Payload.Detail getDefaultInstance() {
+         public static PayloadEnvelope.Payload.Detail getDefaultInstance() {
             return DEFAULT_INSTANCE;
          }
 
-         public static Parser<Envelope.Payload.Detail> parser() {
+         public static Parser<PayloadEnvelope.Payload.Detail> parser() {
             return PARSER;
          }
 
-         public static final class Builder extends GeneratedMessageV3.Builder<Envelope.Payload.Detail.Builder> implements DetailOrBuilder {
+         public static final class Builder extends GeneratedMessageV3.Builder<PayloadEnvelope.Payload.Detail.Builder> implements DetailOrBuilder {
             Builder(byte ignored) {
                this();
             }
 
             private Builder() {
-               boolean alwaysUse = Envelope.Payload.Detail.alwaysUseFieldBuilders;
+               boolean alwaysUse = PayloadEnvelope.Payload.Detail.alwaysUseFieldBuilders;
             }
 
             /**
              * Merging appends other's unknown fields; the default instance is skipped, since it
              * has none to add.
              */
-            public final Envelope.Payload.Detail.Builder mergeFrom(Envelope.Payload.Detail other) {
-               if (other == Envelope.Payload.Detail.getDefaultInstance()) {
+            public final PayloadEnvelope.Payload.Detail.Builder mergeFrom(PayloadEnvelope.Payload.Detail other) {
+               if (other == PayloadEnvelope.Payload.Detail.getDefaultInstance()) {
                   return this;
                } else {
                   this.mergeUnknownFields(other.unknownFields);
@@ -624,7 +666,228 @@ public final class Envelope extends GeneratedMessageV3 {
                   return this;
                }
             }
+
+              @Override
+              protected FieldAccessorTable internalGetFieldAccessorTable() {
+                  return proto.MessageSchemas.table("o.PayloadEnvelope.Payload.Detail");
+              }
+
+              @Override
+              public PayloadEnvelope.Payload.Detail getDefaultInstanceForType() {
+                  return PayloadEnvelope.Payload.Detail.DEFAULT_INSTANCE;
+              }
+
+              @Override
+              public PayloadEnvelope.Payload.Detail buildPartial() {
+                  PayloadEnvelope.Payload.Detail result = new PayloadEnvelope.Payload.Detail(this, (byte) 0);
+                  onBuilt();
+                  return result;
+              }
+
+              // The message's own merge code calls it on this builder, so it is widened to the package.
+              @Override
+              protected void onBuilt() {
+                  super.onBuilt();
+              }
+
+              @Override
+              public PayloadEnvelope.Payload.Detail build() {
+                  PayloadEnvelope.Payload.Detail result = buildPartial();
+                  if (!result.isInitialized()) {
+                      throw newUninitializedMessageException(result);
+                  }
+                  return result;
+              }
          }
+
+          public static com.google.protobuf.Descriptors.Descriptor getDescriptor() {
+              return proto.MessageSchemas.descriptor("o.PayloadEnvelope.Payload.Detail");
+          }
+
+          @Override
+          protected FieldAccessorTable internalGetFieldAccessorTable() {
+              return proto.MessageSchemas.table("o.PayloadEnvelope.Payload.Detail");
+          }
+
+          @Override
+          public final boolean isInitialized() {
+              return true;
+          }
+
+          @Override
+          public com.google.protobuf.Parser<Detail> getParserForType() {
+              return PARSER;
+          }
+
+          @Override
+          public Detail getDefaultInstanceForType() {
+              return DEFAULT_INSTANCE;
+          }
+
+          @Override
+          public Builder newBuilderForType() {
+              return new Builder();
+          }
+
+          @Override
+          protected Builder newBuilderForType(BuilderParent parent) {
+              return new Builder();
+          }
+
+          @Override
+          public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
+              this.unknownFields.writeTo(output);
+          }
+
+          @Override
+          public int getSerializedSize() {
+              int size = this.memoizedSize;
+              if (size != -1) {
+                  return size;
+              }
+              size = 0;
+              size += this.unknownFields.getSerializedSize();
+              this.memoizedSize = size;
+              return size;
+          }
       }
+
+       public static com.google.protobuf.Descriptors.Descriptor getDescriptor() {
+           return proto.MessageSchemas.descriptor("o.PayloadEnvelope.Payload");
+       }
+
+       @Override
+       protected FieldAccessorTable internalGetFieldAccessorTable() {
+           return proto.MessageSchemas.table("o.PayloadEnvelope.Payload");
+       }
+
+       @Override
+       public final boolean isInitialized() {
+           return true;
+       }
+
+       @Override
+       public com.google.protobuf.Parser<Payload> getParserForType() {
+           return PARSER;
+       }
+
+       @Override
+       public Payload getDefaultInstanceForType() {
+           return DEFAULT_INSTANCE;
+       }
+
+       @Override
+       public Builder newBuilderForType() {
+           return new Builder();
+       }
+
+       @Override
+       protected Builder newBuilderForType(BuilderParent parent) {
+           return new Builder();
+       }
+
+       @Override
+       public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
+           if (this.caseValue == 1) {
+               output.writeMessage(1, (PayloadEnvelope.Payload.Detail) this.detail_);
+           }
+           this.unknownFields.writeTo(output);
+       }
+
+       @Override
+       public int getSerializedSize() {
+           int size = this.memoizedSize;
+           if (size != -1) {
+               return size;
+           }
+           size = 0;
+           if (this.caseValue == 1) {
+               size += com.google.protobuf.CodedOutputStream.computeMessageSize(1, (PayloadEnvelope.Payload.Detail) this.detail_);
+           }
+           size += this.unknownFields.getSerializedSize();
+           this.memoizedSize = size;
+           return size;
+       }
    }
+
+    public static com.google.protobuf.Descriptors.Descriptor getDescriptor() {
+        return proto.MessageSchemas.descriptor("o.PayloadEnvelope");
+    }
+
+    @Override
+    protected FieldAccessorTable internalGetFieldAccessorTable() {
+        return proto.MessageSchemas.table("o.PayloadEnvelope");
+    }
+
+    @Override
+    public final boolean isInitialized() {
+        return true;
+    }
+
+    @Override
+    public com.google.protobuf.Parser<PayloadEnvelope> getParserForType() {
+        return PARSER;
+    }
+
+    @Override
+    public PayloadEnvelope getDefaultInstanceForType() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public Builder newBuilderForType() {
+        return new Builder();
+    }
+
+    @Override
+    protected Builder newBuilderForType(BuilderParent parent) {
+        return new Builder();
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
+        if (this.enabled_ != null) {
+            output.writeMessage(1, this.enabled_);
+        }
+        if (this.visible_) {
+            output.writeBool(2, this.visible_);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.label_)) {
+            com.google.protobuf.GeneratedMessageV3.writeString(output, 3, this.label_);
+        }
+        if (this.payload_ != null) {
+            output.writeMessage(4, this.payload_);
+        }
+        if (this.active_) {
+            output.writeBool(5, this.active_);
+        }
+        this.unknownFields.writeTo(output);
+    }
+
+    @Override
+    public int getSerializedSize() {
+        int size = this.memoizedSize;
+        if (size != -1) {
+            return size;
+        }
+        size = 0;
+        if (this.enabled_ != null) {
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(1, this.enabled_);
+        }
+        if (this.visible_) {
+            size += com.google.protobuf.CodedOutputStream.computeBoolSize(2, this.visible_);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.label_)) {
+            size += com.google.protobuf.GeneratedMessageV3.computeStringSize(3, this.label_);
+        }
+        if (this.payload_ != null) {
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(4, this.payload_);
+        }
+        if (this.active_) {
+            size += com.google.protobuf.CodedOutputStream.computeBoolSize(5, this.active_);
+        }
+        size += this.unknownFields.getSerializedSize();
+        this.memoizedSize = size;
+        return size;
+    }
 }
