@@ -772,6 +772,16 @@ public final class AnyEnvelope extends GeneratedMessageV3 implements AnyEnvelope
     }
 
     @Override
+    public boolean equals(Object obj) {
+        return obj == this || obj instanceof AnyEnvelope && toByteString().equals(((AnyEnvelope) obj).toByteString());
+    }
+
+    @Override
+    public int hashCode() {
+        return toByteString().hashCode();
+    }
+
+    @Override
     public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
         this.unknownFields.writeTo(output);
     }

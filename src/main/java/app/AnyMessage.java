@@ -108,6 +108,33 @@ public final class AnyMessage extends GeneratedMessageV3 implements AnyMessageOr
             onChanged();
             return this;
         }
+
+        @Override
+        protected FieldAccessorTable internalGetFieldAccessorTable() {
+            return proto.MessageSchemas.table("app.AnyMessage");
+        }
+
+        @Override
+        public AnyMessage getDefaultInstanceForType() {
+            return AnyMessage.DEFAULT_INSTANCE;
+        }
+
+        @Override
+        public AnyMessage buildPartial() {
+            AnyMessage result = new AnyMessage(this, (byte) 0);
+            result.value = valueBuilder == null ? this.value : valueBuilder.build();
+            onBuilt();
+            return result;
+        }
+
+        @Override
+        public AnyMessage build() {
+            AnyMessage result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
+            }
+            return result;
+        }
     }
 
     public static AnyMessage getDefaultInstance() {
@@ -116,5 +143,77 @@ public final class AnyMessage extends GeneratedMessageV3 implements AnyMessageOr
 
     public static Parser<AnyMessage> parser() {
         return PARSER;
+    }
+
+    public static com.google.protobuf.Descriptors.Descriptor getDescriptor() {
+        return proto.MessageSchemas.descriptor("app.AnyMessage");
+    }
+
+    @Override
+    protected FieldAccessorTable internalGetFieldAccessorTable() {
+        return proto.MessageSchemas.table("app.AnyMessage");
+    }
+
+    @Override
+    public final boolean isInitialized() {
+        return true;
+    }
+
+    @Override
+    public com.google.protobuf.Parser<AnyMessage> getParserForType() {
+        return PARSER;
+    }
+
+    @Override
+    public AnyMessage getDefaultInstanceForType() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public Builder newBuilderForType() {
+        return new Builder();
+    }
+
+    @Override
+    protected Builder newBuilderForType(BuilderParent parent) {
+        return new Builder();
+    }
+
+    @Override
+    public Builder toBuilder() {
+        return new Builder().mergeFrom(this);
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        return obj == this || obj instanceof AnyMessage && toByteString().equals(((AnyMessage) obj).toByteString());
+    }
+
+    @Override
+    public int hashCode() {
+        return toByteString().hashCode();
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
+        if (this.value != null) {
+            output.writeMessage(1, this.value);
+        }
+        this.unknownFields.writeTo(output);
+    }
+
+    @Override
+    public int getSerializedSize() {
+        int size = this.memoizedSize;
+        if (size != -1) {
+            return size;
+        }
+        size = 0;
+        if (this.value != null) {
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(1, this.value);
+        }
+        size += this.unknownFields.getSerializedSize();
+        this.memoizedSize = size;
+        return size;
     }
 }

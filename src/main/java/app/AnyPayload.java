@@ -201,6 +201,16 @@ public final class AnyPayload extends GeneratedMessageV3 implements AnyPayloadOr
     }
 
     @Override
+    public boolean equals(Object obj) {
+        return obj == this || obj instanceof AnyPayload && toByteString().equals(((AnyPayload) obj).toByteString());
+    }
+
+    @Override
+    public int hashCode() {
+        return toByteString().hashCode();
+    }
+
+    @Override
     public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
         if (this.any != null) {
             output.writeMessage(1, this.any);

@@ -216,6 +216,16 @@ public final class ContainerFormat extends GeneratedMessageV3 {
     }
 
     @Override
+    public boolean equals(Object obj) {
+        return obj == this || obj instanceof ContainerFormat && toByteString().equals(((ContainerFormat) obj).toByteString());
+    }
+
+    @Override
+    public int hashCode() {
+        return toByteString().hashCode();
+    }
+
+    @Override
     public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
         if (this.firstFlag) {
             output.writeBool(1, this.firstFlag);

@@ -129,6 +129,16 @@ public final class DataMessage extends GeneratedMessageV3 {
     }
 
     @Override
+    public boolean equals(Object obj) {
+        return obj == this || obj instanceof DataMessage && toByteString().equals(((DataMessage) obj).toByteString());
+    }
+
+    @Override
+    public int hashCode() {
+        return toByteString().hashCode();
+    }
+
+    @Override
     public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
         if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.data)) {
             com.google.protobuf.GeneratedMessageV3.writeString(output, 1, this.data);

@@ -169,6 +169,16 @@ public final class DeviceInfo extends GeneratedMessageV3 implements DeviceInfoOr
     }
 
     @Override
+    public boolean equals(Object obj) {
+        return obj == this || obj instanceof DeviceInfo && toByteString().equals(((DeviceInfo) obj).toByteString());
+    }
+
+    @Override
+    public int hashCode() {
+        return toByteString().hashCode();
+    }
+
+    @Override
     public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
         this.unknownFields.writeTo(output);
     }

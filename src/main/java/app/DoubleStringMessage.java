@@ -278,6 +278,16 @@ public final class DoubleStringMessage extends GeneratedMessageV3 implements Dou
     }
 
     @Override
+    public boolean equals(Object obj) {
+        return isEqualTo(obj);
+    }
+
+    @Override
+    public int hashCode() {
+        return computeHashCode();
+    }
+
+    @Override
     public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
         if (Double.doubleToRawLongBits(this.doubleValue_) != 0) {
             output.writeDouble(1, this.doubleValue_);

@@ -186,6 +186,16 @@ final public class EmptyMessage extends GeneratedMessageV3 implements EmptyMessa
     }
 
     @Override
+    public boolean equals(Object obj) {
+        return isEqualTo(obj);
+    }
+
+    @Override
+    public int hashCode() {
+        return computeHashCode();
+    }
+
+    @Override
     public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
         this.unknownFields.writeTo(output);
     }

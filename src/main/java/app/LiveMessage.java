@@ -210,6 +210,16 @@ public final class LiveMessage extends GeneratedMessageV3 implements LiveMessage
     }
 
     @Override
+    public boolean equals(Object obj) {
+        return obj == this || obj instanceof LiveMessage && toByteString().equals(((LiveMessage) obj).toByteString());
+    }
+
+    @Override
+    public int hashCode() {
+        return toByteString().hashCode();
+    }
+
+    @Override
     public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
         if (this.any != null) {
             output.writeMessage(1, this.any);

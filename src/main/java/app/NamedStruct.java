@@ -145,6 +145,16 @@ public final class NamedStruct extends GeneratedMessageV3 {
     }
 
     @Override
+    public boolean equals(Object obj) {
+        return obj == this || obj instanceof NamedStruct && toByteString().equals(((NamedStruct) obj).toByteString());
+    }
+
+    @Override
+    public int hashCode() {
+        return toByteString().hashCode();
+    }
+
+    @Override
     public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
         if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.name)) {
             com.google.protobuf.GeneratedMessageV3.writeString(output, 1, this.name);

@@ -465,6 +465,16 @@ public final class ProfileSettings extends GeneratedMessageV3 implements Profile
             }
 
             @Override
+            public boolean equals(Object obj) {
+                return obj == this || obj instanceof Entry && toByteString().equals(((Entry) obj).toByteString());
+            }
+
+            @Override
+            public int hashCode() {
+                return toByteString().hashCode();
+            }
+
+            @Override
             public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
                 if (this.valueCase == 1) {
                     com.google.protobuf.GeneratedMessageV3.writeString(output, 1, (Object) this.value);
@@ -525,6 +535,16 @@ public final class ProfileSettings extends GeneratedMessageV3 implements Profile
         @Override
         public SectionBuilder toBuilder() {
             return new SectionBuilder().mergeFrom(this);
+        }
+
+        @Override
+        public boolean equals(Object obj) {
+            return obj == this || obj instanceof Section && toByteString().equals(((Section) obj).toByteString());
+        }
+
+        @Override
+        public int hashCode() {
+            return toByteString().hashCode();
         }
 
         @Override
@@ -592,6 +612,16 @@ public final class ProfileSettings extends GeneratedMessageV3 implements Profile
         } catch (com.google.protobuf.InvalidProtocolBufferException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        return obj == this || obj instanceof ProfileSettings && toByteString().equals(((ProfileSettings) obj).toByteString());
+    }
+
+    @Override
+    public int hashCode() {
+        return toByteString().hashCode();
     }
 
     @Override

@@ -370,6 +370,16 @@ public final class RedirectRule extends GeneratedMessageV3 implements RedirectRu
     }
 
     @Override
+    public boolean equals(Object obj) {
+        return obj == this || obj instanceof RedirectRule && toByteString().equals(((RedirectRule) obj).toByteString());
+    }
+
+    @Override
+    public int hashCode() {
+        return toByteString().hashCode();
+    }
+
+    @Override
     public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
         if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.stringField)) {
             com.google.protobuf.GeneratedMessageV3.writeString(output, 1, this.stringField);

@@ -310,6 +310,16 @@ public final class RendererOffset extends GeneratedMessageV3 implements Renderer
     }
 
     @Override
+    public boolean equals(Object obj) {
+        return isEqualTo(obj);
+    }
+
+    @Override
+    public int hashCode() {
+        return computeHashCode();
+    }
+
+    @Override
     public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
         if (this.enabled != null) {
             output.writeMessage(1, this.enabled);

@@ -379,6 +379,16 @@ public  final class StateMessage extends GeneratedMessageV3 implements StateMess
     }
 
     @Override
+    public boolean equals(Object obj) {
+        return equalsMessage(obj);
+    }
+
+    @Override
+    public int hashCode() {
+        return computeHashCode();
+    }
+
+    @Override
     public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
         if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.name)) {
             com.google.protobuf.GeneratedMessageV3.writeString(output, 1, this.name);

@@ -263,6 +263,16 @@ public final class StringBoolValue extends GeneratedMessageV3 implements FormatB
     }
 
     @Override
+    public boolean equals(Object obj) {
+        return obj == this || obj instanceof StringBoolValue && toByteString().equals(((StringBoolValue) obj).toByteString());
+    }
+
+    @Override
+    public int hashCode() {
+        return toByteString().hashCode();
+    }
+
+    @Override
     public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
         if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.stringValue)) {
             com.google.protobuf.GeneratedMessageV3.writeString(output, 1, this.stringValue);

@@ -472,6 +472,16 @@ public final class TextDetailMessage extends GeneratedMessageV3 implements TextD
           }
 
           @Override
+          public boolean equals(Object obj) {
+              return obj == this || obj instanceof Item && toByteString().equals(((Item) obj).toByteString());
+          }
+
+          @Override
+          public int hashCode() {
+              return toByteString().hashCode();
+          }
+
+          @Override
           public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
               if (this.valueCase == 1) {
                   com.google.protobuf.GeneratedMessageV3.writeString(output, 1, (Object) this.value);
@@ -539,6 +549,16 @@ public final class TextDetailMessage extends GeneratedMessageV3 implements TextD
        }
 
        @Override
+       public boolean equals(Object obj) {
+           return obj == this || obj instanceof Detail && toByteString().equals(((Detail) obj).toByteString());
+       }
+
+       @Override
+       public int hashCode() {
+           return toByteString().hashCode();
+       }
+
+       @Override
        public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
            for (TextDetailMessage.Detail.Item value : this.items) {
                output.writeMessage(1, value);
@@ -603,6 +623,16 @@ public final class TextDetailMessage extends GeneratedMessageV3 implements TextD
         } catch (com.google.protobuf.InvalidProtocolBufferException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        return obj == this || obj instanceof TextDetailMessage && toByteString().equals(((TextDetailMessage) obj).toByteString());
+    }
+
+    @Override
+    public int hashCode() {
+        return toByteString().hashCode();
     }
 
     @Override

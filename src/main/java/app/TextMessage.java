@@ -206,6 +206,16 @@ public final class TextMessage extends GeneratedMessageV3 {
     }
 
     @Override
+    public boolean equals(Object obj) {
+        return obj == this || obj instanceof TextMessage && toByteString().equals(((TextMessage) obj).toByteString());
+    }
+
+    @Override
+    public int hashCode() {
+        return toByteString().hashCode();
+    }
+
+    @Override
     public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
         if (this.count != 0) {
             output.writeUInt32(1, this.count);

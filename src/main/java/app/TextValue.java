@@ -217,6 +217,16 @@ public final class TextValue extends GeneratedMessageV3 {
     }
 
     @Override
+    public boolean equals(Object obj) {
+        return obj == this || obj instanceof TextValue && toByteString().equals(((TextValue) obj).toByteString());
+    }
+
+    @Override
+    public int hashCode() {
+        return toByteString().hashCode();
+    }
+
+    @Override
     public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
         if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.text)) {
             com.google.protobuf.GeneratedMessageV3.writeString(output, 1, this.text);

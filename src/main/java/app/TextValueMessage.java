@@ -210,6 +210,16 @@ public final class TextValueMessage extends GeneratedMessageV3 implements TextVa
     }
 
     @Override
+    public boolean equals(Object obj) {
+        return equalsImpl(obj);
+    }
+
+    @Override
+    public int hashCode() {
+        return toByteString().hashCode();
+    }
+
+    @Override
     public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
         if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.text)) {
             com.google.protobuf.GeneratedMessageV3.writeString(output, 1, this.text);

@@ -240,6 +240,11 @@ public final class UInt32Triple extends GeneratedMessageV3 implements UInt32Trip
     }
 
     @Override
+    public int hashCode() {
+        return toByteString().hashCode();
+    }
+
+    @Override
     public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
         if (this.first_ != 0) {
             output.writeUInt32(1, this.first_);

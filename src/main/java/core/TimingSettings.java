@@ -1332,6 +1332,16 @@ public final class TimingSettings extends GeneratedMessageV3 implements TimingSe
     }
 
     @Override
+    public boolean equals(Object obj) {
+        return obj == this || obj instanceof TimingSettings && toByteString().equals(((TimingSettings) obj).toByteString());
+    }
+
+    @Override
+    public int hashCode() {
+        return toByteString().hashCode();
+    }
+
+    @Override
     public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
         if (this.durationA != null) {
             output.writeMessage(1, this.durationA);

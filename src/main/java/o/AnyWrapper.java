@@ -216,6 +216,16 @@ public final class AnyWrapper extends GeneratedMessageV3 {
     }
 
     @Override
+    public boolean equals(Object obj) {
+        return obj == this || obj instanceof AnyWrapper && toByteString().equals(((AnyWrapper) obj).toByteString());
+    }
+
+    @Override
+    public int hashCode() {
+        return toByteString().hashCode();
+    }
+
+    @Override
     public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
         if (this.value != null) {
             output.writeMessage(1, this.value);

@@ -419,6 +419,16 @@ public final class CctTransportBackendHttpResponse extends GeneratedMessageV3 im
         }
 
         @Override
+        public boolean equals(Object obj) {
+            return isEqualTo(obj);
+        }
+
+        @Override
+        public int hashCode() {
+            return computeHashCode();
+        }
+
+        @Override
         public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
             if (this.firstValue_ != 0) {
                 output.writeUInt32(1, this.firstValue_);
@@ -562,6 +572,16 @@ public final class CctTransportBackendHttpResponse extends GeneratedMessageV3 im
     @Override
     protected ResponseBuilder newBuilderForType(BuilderParent parent) {
         return new ResponseBuilder();
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        return isEqualTo(obj);
+    }
+
+    @Override
+    public int hashCode() {
+        return computeHashCode();
     }
 
     @Override

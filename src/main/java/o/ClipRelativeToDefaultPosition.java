@@ -365,6 +365,16 @@ public final class ClipRelativeToDefaultPosition extends GeneratedMessageV3 impl
     }
 
     @Override
+    public boolean equals(Object obj) {
+        return isEqualTo(obj);
+    }
+
+    @Override
+    public int hashCode() {
+        return computeHashCode();
+    }
+
+    @Override
     public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
         if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.name_)) {
             com.google.protobuf.GeneratedMessageV3.writeString(output, 1, this.name_);

@@ -163,6 +163,16 @@ public final class CueMessage extends GeneratedMessageV3 implements PlayerRepeat
     }
 
     @Override
+    public boolean equals(Object obj) {
+        return obj == this || obj instanceof CueMessage && toByteString().equals(((CueMessage) obj).toByteString());
+    }
+
+    @Override
+    public int hashCode() {
+        return toByteString().hashCode();
+    }
+
+    @Override
     public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
         if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.text_)) {
             com.google.protobuf.GeneratedMessageV3.writeString(output, 1, this.text_);

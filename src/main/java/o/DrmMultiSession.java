@@ -256,6 +256,16 @@ public final class DrmMultiSession extends GeneratedMessageV3 implements DrmMult
     }
 
     @Override
+    public boolean equals(Object obj) {
+        return isEqualTo(obj);
+    }
+
+    @Override
+    public int hashCode() {
+        return computeHashCode();
+    }
+
+    @Override
     public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
         for (Object value : this.items_) {
             com.google.protobuf.GeneratedMessageV3.writeString(output, 1, value);

@@ -583,6 +583,16 @@ public final class Envelope extends GeneratedMessageV3 implements EnvelopeOrBuil
         }
 
         @Override
+        public boolean equals(Object obj) {
+            return isEqualTo(obj);
+        }
+
+        @Override
+        public int hashCode() {
+            return toByteString().hashCode();
+        }
+
+        @Override
         public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
             this.unknownFields.writeTo(output);
         }
@@ -771,6 +781,16 @@ public final class Envelope extends GeneratedMessageV3 implements EnvelopeOrBuil
         @Override
         protected Builder newBuilderForType(BuilderParent parent) {
             return new Builder();
+        }
+
+        @Override
+        public boolean equals(Object obj) {
+            return isEqualTo(obj);
+        }
+
+        @Override
+        public int hashCode() {
+            return toByteString().hashCode();
         }
 
         @Override
@@ -963,6 +983,16 @@ public final class Envelope extends GeneratedMessageV3 implements EnvelopeOrBuil
         }
 
         @Override
+        public boolean equals(Object obj) {
+            return isEqualTo(obj);
+        }
+
+        @Override
+        public int hashCode() {
+            return toByteString().hashCode();
+        }
+
+        @Override
         public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
             this.unknownFields.writeTo(output);
         }
@@ -1152,6 +1182,16 @@ public final class Envelope extends GeneratedMessageV3 implements EnvelopeOrBuil
         }
 
         @Override
+        public boolean equals(Object obj) {
+            return isEqualTo(obj);
+        }
+
+        @Override
+        public int hashCode() {
+            return toByteString().hashCode();
+        }
+
+        @Override
         public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
             this.unknownFields.writeTo(output);
         }
@@ -1201,6 +1241,16 @@ public final class Envelope extends GeneratedMessageV3 implements EnvelopeOrBuil
     @Override
     protected Builder newBuilderForType(BuilderParent parent) {
         return new Builder();
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        return obj == this || obj instanceof Envelope && toByteString().equals(((Envelope) obj).toByteString());
+    }
+
+    @Override
+    public int hashCode() {
+        return toByteString().hashCode();
     }
 
     @Override

@@ -365,6 +365,16 @@ public final class ExoPlayerImplInternalMoveMediaItemsMessage
     }
 
     @Override
+    public boolean equals(Object obj) {
+        return obj == this || obj instanceof ExoPlayerImplInternalMoveMediaItemsMessage && toByteString().equals(((ExoPlayerImplInternalMoveMediaItemsMessage) obj).toByteString());
+    }
+
+    @Override
+    public int hashCode() {
+        return toByteString().hashCode();
+    }
+
+    @Override
     public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
         if (this.firstDuration != null) {
             output.writeMessage(1, this.firstDuration);

@@ -293,6 +293,16 @@ public final class ExoPlayerLibraryInfo extends GeneratedMessageV3 {
     }
 
     @Override
+    public boolean equals(Object obj) {
+        return isEqualTo(obj);
+    }
+
+    @Override
+    public int hashCode() {
+        return computeHashCode();
+    }
+
+    @Override
     public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
         if (this.version != 0) {
             output.writeUInt32(2, this.version);

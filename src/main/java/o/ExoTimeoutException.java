@@ -281,6 +281,16 @@ public final class ExoTimeoutException extends GeneratedMessageV3 implements Exo
     }
 
     @Override
+    public boolean equals(Object obj) {
+        return obj == this || obj instanceof ExoTimeoutException && toByteString().equals(((ExoTimeoutException) obj).toByteString());
+    }
+
+    @Override
+    public int hashCode() {
+        return toByteString().hashCode();
+    }
+
+    @Override
     public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
         if (this.first != null) {
             output.writeMessage(1, this.first);

@@ -249,6 +249,16 @@ public final class ExoTimeoutExceptionTimeoutOperation extends GeneratedMessageV
     }
 
     @Override
+    public boolean equals(Object obj) {
+        return isEqualTo(obj);
+    }
+
+    @Override
+    public int hashCode() {
+        return computeHashCode();
+    }
+
+    @Override
     public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
         if (this.type != 0) {
             output.writeEnum(1, this.type);

@@ -198,5 +198,112 @@ public final class InputFormatChanged extends GeneratedMessageV3 {
             onChanged();
             return this;
         }
+
+        @Override
+        protected FieldAccessorTable internalGetFieldAccessorTable() {
+            return proto.MessageSchemas.table("o.InputFormatChanged");
+        }
+
+        @Override
+        public InputFormatChanged getDefaultInstanceForType() {
+            return InputFormatChanged.DEFAULT_INSTANCE;
+        }
+
+        @Override
+        public InputFormatChanged buildPartial() {
+            InputFormatChanged result = new InputFormatChanged(this, (byte) 0);
+            result.configCase = this.builderConfigCase;
+            result.name = this.name;
+            result.config = this.configValue;
+            onBuilt();
+            return result;
+        }
+
+        @Override
+        public InputFormatChanged build() {
+            InputFormatChanged result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
+            }
+            return result;
+        }
+    }
+
+    public static com.google.protobuf.Descriptors.Descriptor getDescriptor() {
+        return proto.MessageSchemas.descriptor("o.InputFormatChanged");
+    }
+
+    @Override
+    protected FieldAccessorTable internalGetFieldAccessorTable() {
+        return proto.MessageSchemas.table("o.InputFormatChanged");
+    }
+
+    @Override
+    public final boolean isInitialized() {
+        return true;
+    }
+
+    @Override
+    public com.google.protobuf.Parser<InputFormatChanged> getParserForType() {
+        return PARSER;
+    }
+
+    @Override
+    public InputFormatChanged getDefaultInstanceForType() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public InputFormatBuilder newBuilderForType() {
+        return new InputFormatBuilder();
+    }
+
+    @Override
+    protected InputFormatBuilder newBuilderForType(BuilderParent parent) {
+        return new InputFormatBuilder();
+    }
+
+    @Override
+    public InputFormatBuilder toBuilder() {
+        return new InputFormatBuilder().mergeFrom(this);
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        return obj == this || obj instanceof InputFormatChanged && toByteString().equals(((InputFormatChanged) obj).toByteString());
+    }
+
+    @Override
+    public int hashCode() {
+        return toByteString().hashCode();
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.name)) {
+            com.google.protobuf.GeneratedMessageV3.writeString(output, 1, this.name);
+        }
+        if (this.configCase == 3) {
+            output.writeMessage(3, (Any) this.config);
+        }
+        this.unknownFields.writeTo(output);
+    }
+
+    @Override
+    public int getSerializedSize() {
+        int size = this.memoizedSize;
+        if (size != -1) {
+            return size;
+        }
+        size = 0;
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.name)) {
+            size += com.google.protobuf.GeneratedMessageV3.computeStringSize(1, this.name);
+        }
+        if (this.configCase == 3) {
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(3, (Any) this.config);
+        }
+        size += this.unknownFields.getSerializedSize();
+        this.memoizedSize = size;
+        return size;
     }
 }

@@ -415,6 +415,16 @@ public final class ItemList extends GeneratedMessageV3 implements ItemListOrBuil
             }
 
             @Override
+            public boolean equals(Object obj) {
+                return obj == this || obj instanceof Detail && toByteString().equals(((Detail) obj).toByteString());
+            }
+
+            @Override
+            public int hashCode() {
+                return toByteString().hashCode();
+            }
+
+            @Override
             public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
                 this.unknownFields.writeTo(output);
             }
@@ -588,6 +598,16 @@ public final class ItemList extends GeneratedMessageV3 implements ItemListOrBuil
             }
 
             @Override
+            public boolean equals(Object obj) {
+                return obj == this || obj instanceof Info && toByteString().equals(((Info) obj).toByteString());
+            }
+
+            @Override
+            public int hashCode() {
+                return toByteString().hashCode();
+            }
+
+            @Override
             public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
                 this.unknownFields.writeTo(output);
             }
@@ -646,6 +666,16 @@ public final class ItemList extends GeneratedMessageV3 implements ItemListOrBuil
             } catch (com.google.protobuf.InvalidProtocolBufferException e) {
                 throw new IllegalStateException(e);
             }
+        }
+
+        @Override
+        public boolean equals(Object obj) {
+            return obj == this || obj instanceof Item && toByteString().equals(((Item) obj).toByteString());
+        }
+
+        @Override
+        public int hashCode() {
+            return toByteString().hashCode();
         }
 
         @Override
@@ -802,6 +832,16 @@ public final class ItemList extends GeneratedMessageV3 implements ItemListOrBuil
     @Override
     protected Builder newBuilderForType(BuilderParent parent) {
         return new Builder();
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        return obj == this || obj instanceof ItemList && toByteString().equals(((ItemList) obj).toByteString());
+    }
+
+    @Override
+    public int hashCode() {
+        return toByteString().hashCode();
     }
 
     @Override

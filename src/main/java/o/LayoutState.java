@@ -618,6 +618,16 @@ public final class LayoutState extends GeneratedMessageV3
         }
 
         @Override
+        public boolean equals(Object obj) {
+            return isEqualTo(obj);
+        }
+
+        @Override
+        public int hashCode() {
+            return computeHashCode();
+        }
+
+        @Override
         public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
             if (this.value_ != null) {
                 output.writeMessage(1, this.value_);
@@ -678,6 +688,16 @@ public final class LayoutState extends GeneratedMessageV3
     @Override
     public Builder toBuilder() {
         return new Builder().mergeFrom(this);
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        return isEqualTo(obj);
+    }
+
+    @Override
+    public int hashCode() {
+        return computeHashCode();
     }
 
     @Override

@@ -217,6 +217,16 @@ public final class Measurement extends GeneratedMessageV3 implements Measurement
     }
 
     @Override
+    public boolean equals(Object obj) {
+        return isEqualTo(obj);
+    }
+
+    @Override
+    public int hashCode() {
+        return computeHashCode();
+    }
+
+    @Override
     public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
         if (Double.doubleToRawLongBits(this.value) != 0) {
             output.writeDouble(1, this.value);

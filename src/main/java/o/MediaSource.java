@@ -728,6 +728,16 @@ public final class MediaSource extends GeneratedMessageV3 implements MediaSource
       }
 
       @Override
+      public boolean equals(Object obj) {
+          return obj == this || obj instanceof Entry && toByteString().equals(((Entry) obj).toByteString());
+      }
+
+      @Override
+      public int hashCode() {
+          return toByteString().hashCode();
+      }
+
+      @Override
       public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
           if (this.min_ != null) {
               output.writeMessage(1, this.min_);
@@ -798,6 +808,16 @@ public final class MediaSource extends GeneratedMessageV3 implements MediaSource
     @Override
     protected Builder newBuilderForType(BuilderParent parent) {
         return new Builder();
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        return obj == this || obj instanceof MediaSource && toByteString().equals(((MediaSource) obj).toByteString());
+    }
+
+    @Override
+    public int hashCode() {
+        return toByteString().hashCode();
     }
 
     @Override

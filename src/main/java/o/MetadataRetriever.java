@@ -194,6 +194,16 @@ public final class MetadataRetriever extends GeneratedMessageV3 implements Media
     }
 
     @Override
+    public boolean equals(Object obj) {
+        return obj == this || obj instanceof MetadataRetriever && toByteString().equals(((MetadataRetriever) obj).toByteString());
+    }
+
+    @Override
+    public int hashCode() {
+        return toByteString().hashCode();
+    }
+
+    @Override
     public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
         if (this.type != 0) {
             output.writeEnum(1, this.type);

@@ -137,6 +137,16 @@ public final class NameValueMessage extends GeneratedMessageV3 implements NameVa
     }
 
     @Override
+    public boolean equals(Object obj) {
+        return obj == this || obj instanceof NameValueMessage && toByteString().equals(((NameValueMessage) obj).toByteString());
+    }
+
+    @Override
+    public int hashCode() {
+        return toByteString().hashCode();
+    }
+
+    @Override
     public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
         if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.name_)) {
             com.google.protobuf.GeneratedMessageV3.writeString(output, 1, this.name_);

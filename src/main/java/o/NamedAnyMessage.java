@@ -138,6 +138,16 @@ public final class NamedAnyMessage extends GeneratedMessageV3 implements NamedAn
     }
 
     @Override
+    public boolean equals(Object obj) {
+        return obj == this || obj instanceof NamedAnyMessage && toByteString().equals(((NamedAnyMessage) obj).toByteString());
+    }
+
+    @Override
+    public int hashCode() {
+        return toByteString().hashCode();
+    }
+
+    @Override
     public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
         if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.id_)) {
             com.google.protobuf.GeneratedMessageV3.writeString(output, 1, this.id_);

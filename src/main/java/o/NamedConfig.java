@@ -117,6 +117,35 @@ public final class NamedConfig extends GeneratedMessageV3 {
             onChanged();
             return this;
         }
+
+        @Override
+        protected FieldAccessorTable internalGetFieldAccessorTable() {
+            return proto.MessageSchemas.table("o.NamedConfig");
+        }
+
+        @Override
+        public NamedConfig getDefaultInstanceForType() {
+            return NamedConfig.DEFAULT_INSTANCE;
+        }
+
+        @Override
+        public NamedConfig buildPartial() {
+            NamedConfig result = new NamedConfig(this, (byte) 0);
+            result.configTypeCase_ = this.configTypeCase_;
+            result.config_ = this.config_;
+            result.name_ = this.name_;
+            onBuilt();
+            return result;
+        }
+
+        @Override
+        public NamedConfig build() {
+            NamedConfig result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
+            }
+            return result;
+        }
     }
 
     public enum ConfigTypeCase implements Internal.EnumLite, AbstractMessageLite.InternalOneOfEnum {
@@ -263,5 +292,89 @@ public final class NamedConfig extends GeneratedMessageV3 {
 
     public static Parser<NamedConfig> parser() {
         return PARSER;
+    }
+
+    public static com.google.protobuf.Descriptors.Descriptor getDescriptor() {
+        return proto.MessageSchemas.descriptor("o.NamedConfig");
+    }
+
+    @Override
+    protected FieldAccessorTable internalGetFieldAccessorTable() {
+        return proto.MessageSchemas.table("o.NamedConfig");
+    }
+
+    @Override
+    public final boolean isInitialized() {
+        return true;
+    }
+
+    @Override
+    public com.google.protobuf.Parser<NamedConfig> getParserForType() {
+        return PARSER;
+    }
+
+    @Override
+    public NamedConfig getDefaultInstanceForType() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public Builder newBuilderForType() {
+        return new Builder();
+    }
+
+    @Override
+    protected Builder newBuilderForType(BuilderParent parent) {
+        return new Builder();
+    }
+
+    @Override
+    public Builder toBuilder() {
+        return new Builder().mergeFrom(this);
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        return obj == this || obj instanceof NamedConfig && toByteString().equals(((NamedConfig) obj).toByteString());
+    }
+
+    @Override
+    public int hashCode() {
+        return toByteString().hashCode();
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.name_)) {
+            com.google.protobuf.GeneratedMessageV3.writeString(output, 1, this.name_);
+        }
+        if (this.configTypeCase_ == 2) {
+            output.writeMessage(2, (Struct) this.config_);
+        }
+        if (this.configTypeCase_ == 3) {
+            output.writeMessage(3, (Any) this.config_);
+        }
+        this.unknownFields.writeTo(output);
+    }
+
+    @Override
+    public int getSerializedSize() {
+        int size = this.memoizedSize;
+        if (size != -1) {
+            return size;
+        }
+        size = 0;
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.name_)) {
+            size += com.google.protobuf.GeneratedMessageV3.computeStringSize(1, this.name_);
+        }
+        if (this.configTypeCase_ == 2) {
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(2, (Struct) this.config_);
+        }
+        if (this.configTypeCase_ == 3) {
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(3, (Any) this.config_);
+        }
+        size += this.unknownFields.getSerializedSize();
+        this.memoizedSize = size;
+        return size;
     }
 }

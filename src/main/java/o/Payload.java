@@ -158,6 +158,16 @@ public final class Payload extends GeneratedMessageV3 {
     }
 
     @Override
+    public boolean equals(Object obj) {
+        return obj == this || obj instanceof Payload && toByteString().equals(((Payload) obj).toByteString());
+    }
+
+    @Override
+    public int hashCode() {
+        return toByteString().hashCode();
+    }
+
+    @Override
     public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
         if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.name)) {
             com.google.protobuf.GeneratedMessageV3.writeString(output, 1, this.name);

@@ -735,6 +735,16 @@ public final class PayloadEnvelope extends GeneratedMessageV3 {
           }
 
           @Override
+          public boolean equals(Object obj) {
+              return isEqualTo(obj);
+          }
+
+          @Override
+          public int hashCode() {
+              return computeHashCode();
+          }
+
+          @Override
           public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
               this.unknownFields.writeTo(output);
           }
@@ -784,6 +794,16 @@ public final class PayloadEnvelope extends GeneratedMessageV3 {
        @Override
        protected Builder newBuilderForType(BuilderParent parent) {
            return new Builder();
+       }
+
+       @Override
+       public boolean equals(Object obj) {
+           return obj == this || obj instanceof Payload && toByteString().equals(((Payload) obj).toByteString());
+       }
+
+       @Override
+       public int hashCode() {
+           return toByteString().hashCode();
        }
 
        @Override
@@ -842,6 +862,16 @@ public final class PayloadEnvelope extends GeneratedMessageV3 {
     @Override
     protected Builder newBuilderForType(BuilderParent parent) {
         return new Builder();
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        return obj == this || obj instanceof PayloadEnvelope && toByteString().equals(((PayloadEnvelope) obj).toByteString());
+    }
+
+    @Override
+    public int hashCode() {
+        return toByteString().hashCode();
     }
 
     @Override

@@ -235,6 +235,16 @@ public final class PlaybackFlags extends GeneratedMessageV3 implements PlaybackF
     }
 
     @Override
+    public boolean equals(Object obj) {
+        return isEqualTo(obj);
+    }
+
+    @Override
+    public int hashCode() {
+        return computeHashCode();
+    }
+
+    @Override
     public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
         if (this.enabled) {
             output.writeBool(1, this.enabled);

@@ -204,6 +204,16 @@ public final class PlaybackState extends GeneratedMessageV3
     }
 
     @Override
+    public boolean equals(Object obj) {
+        return isEqualTo(obj);
+    }
+
+    @Override
+    public int hashCode() {
+        return computeHashCode();
+    }
+
+    @Override
     public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
         this.unknownFields.writeTo(output);
     }

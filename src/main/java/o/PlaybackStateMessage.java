@@ -266,6 +266,16 @@ public final class PlaybackStateMessage extends GeneratedMessageV3 implements Pl
     }
 
     @Override
+    public boolean equals(Object obj) {
+        return obj == this || obj instanceof PlaybackStateMessage && toByteString().equals(((PlaybackStateMessage) obj).toByteString());
+    }
+
+    @Override
+    public int hashCode() {
+        return toByteString().hashCode();
+    }
+
+    @Override
     public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
         if (this.first != null) {
             output.writeMessage(1, this.first);

@@ -293,6 +293,16 @@ public final class PlaybackStatsMessage extends GeneratedMessageV3 implements Pl
     }
 
     @Override
+    public boolean equals(Object obj) {
+        return isEqualTo(obj);
+    }
+
+    @Override
+    public int hashCode() {
+        return toByteString().hashCode();
+    }
+
+    @Override
     public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
         if (this.count != null) {
             output.writeMessage(1, this.count);

@@ -356,6 +356,16 @@ public final class PortAddress extends GeneratedMessageV3 {
     }
 
     @Override
+    public boolean equals(Object obj) {
+        return obj == this || obj instanceof PortAddress && toByteString().equals(((PortAddress) obj).toByteString());
+    }
+
+    @Override
+    public int hashCode() {
+        return toByteString().hashCode();
+    }
+
+    @Override
     public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
         if (this.kind != 0) {
             output.writeEnum(1, this.kind);

@@ -213,6 +213,16 @@ public final class Range extends GeneratedMessageV3 implements RangeOrBuilder {
     }
 
     @Override
+    public boolean equals(Object obj) {
+        return isEqualTo(obj);
+    }
+
+    @Override
+    public int hashCode() {
+        return toByteString().hashCode();
+    }
+
+    @Override
     public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
         if (this.start != 0) {
             output.writeInt64(1, this.start);

@@ -361,6 +361,16 @@ public final class RendererMessage extends GeneratedMessageV3 implements Rendere
         }
 
         @Override
+        public boolean equals(Object obj) {
+            return obj == this || obj instanceof Item && toByteString().equals(((Item) obj).toByteString());
+        }
+
+        @Override
+        public int hashCode() {
+            return toByteString().hashCode();
+        }
+
+        @Override
         public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
             if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.name)) {
                 com.google.protobuf.GeneratedMessageV3.writeString(output, 1, this.name);
@@ -433,6 +443,16 @@ public final class RendererMessage extends GeneratedMessageV3 implements Rendere
     @Override
     public RendererBuilder toBuilder() {
         return new RendererBuilder().mergeFrom(this);
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        return obj == this || obj instanceof RendererMessage && toByteString().equals(((RendererMessage) obj).toByteString());
+    }
+
+    @Override
+    public int hashCode() {
+        return toByteString().hashCode();
     }
 
     @Override

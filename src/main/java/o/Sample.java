@@ -295,6 +295,16 @@ public final class Sample extends GeneratedMessageV3 implements SampleOrBuilder 
     }
 
     @Override
+    public boolean equals(Object obj) {
+        return isEqualTo(obj);
+    }
+
+    @Override
+    public int hashCode() {
+        return toByteString().hashCode();
+    }
+
+    @Override
     public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
         if (this.mode_ != 0) {
             output.writeEnum(1, this.mode_);

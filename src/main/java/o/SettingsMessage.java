@@ -357,6 +357,16 @@ public final class SettingsMessage extends GeneratedMessageV3 implements Setting
     }
 
     @Override
+    public boolean equals(Object obj) {
+        return isEqualTo(obj);
+    }
+
+    @Override
+    public int hashCode() {
+        return computeHashCode();
+    }
+
+    @Override
     public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
         if (this.kind_ != 0) {
             output.writeEnum(1, this.kind_);

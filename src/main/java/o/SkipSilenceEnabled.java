@@ -202,6 +202,16 @@ public final class SkipSilenceEnabled extends GeneratedMessageV3 implements Skip
     }
 
     @Override
+    public boolean equals(Object obj) {
+        return obj == this || obj instanceof SkipSilenceEnabled && toByteString().equals(((SkipSilenceEnabled) obj).toByteString());
+    }
+
+    @Override
+    public int hashCode() {
+        return toByteString().hashCode();
+    }
+
+    @Override
     public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
         if (this.enabled) {
             output.writeBool(1, this.enabled);

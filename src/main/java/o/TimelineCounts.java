@@ -230,6 +230,16 @@ public final class TimelineCounts extends GeneratedMessageV3 implements Timeline
     }
 
     @Override
+    public boolean equals(Object obj) {
+        return isEqualTo(obj);
+    }
+
+    @Override
+    public int hashCode() {
+        return toByteString().hashCode();
+    }
+
+    @Override
     public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
         if (this.value1 != 0) {
             output.writeUInt32(1, this.value1);

@@ -426,6 +426,16 @@ public final class TypedExtensionHolder extends GeneratedMessageV3 {
         }
 
         @Override
+        public boolean equals(Object obj) {
+            return obj == this || obj instanceof ExtensionConfig && toByteString().equals(((ExtensionConfig) obj).toByteString());
+        }
+
+        @Override
+        public int hashCode() {
+            return toByteString().hashCode();
+        }
+
+        @Override
         public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
             if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.name_)) {
                 com.google.protobuf.GeneratedMessageV3.writeString(output, 1, this.name_);
@@ -504,6 +514,16 @@ public final class TypedExtensionHolder extends GeneratedMessageV3 {
         } catch (com.google.protobuf.InvalidProtocolBufferException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        return obj == this || obj instanceof TypedExtensionHolder && toByteString().equals(((TypedExtensionHolder) obj).toByteString());
+    }
+
+    @Override
+    public int hashCode() {
+        return toByteString().hashCode();
     }
 
     @Override

@@ -208,6 +208,16 @@ public final class ValueMessage extends GeneratedMessageV3 implements ValueMessa
     }
 
     @Override
+    public boolean equals(Object obj) {
+        return obj == this || obj instanceof ValueMessage && toByteString().equals(((ValueMessage) obj).toByteString());
+    }
+
+    @Override
+    public int hashCode() {
+        return toByteString().hashCode();
+    }
+
+    @Override
     public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
         if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.value)) {
             com.google.protobuf.GeneratedMessageV3.writeString(output, 1, this.value);

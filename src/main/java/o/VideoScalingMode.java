@@ -310,6 +310,16 @@ public final class VideoScalingMode extends GeneratedMessageV3 implements VideoS
     }
 
     @Override
+    public boolean equals(Object obj) {
+        return isEqualTo(obj);
+    }
+
+    @Override
+    public int hashCode() {
+        return toByteString().hashCode();
+    }
+
+    @Override
     public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
         for (Format value : this.formats_) {
             output.writeMessage(1, value);

@@ -138,6 +138,16 @@ public final class onPlaybackSuppressionReasonChanged
     }
 
     @Override
+    public boolean equals(Object obj) {
+        return obj == this || obj instanceof onPlaybackSuppressionReasonChanged && toByteString().equals(((onPlaybackSuppressionReasonChanged) obj).toByteString());
+    }
+
+    @Override
+    public int hashCode() {
+        return toByteString().hashCode();
+    }
+
+    @Override
     public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
         if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.stringValue_)) {
             com.google.protobuf.GeneratedMessageV3.writeString(output, 1, this.stringValue_);

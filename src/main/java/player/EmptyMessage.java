@@ -204,6 +204,16 @@ public final class EmptyMessage extends GeneratedMessageV3 implements PlayerEven
     }
 
     @Override
+    public boolean equals(Object obj) {
+        return contentEquals(obj);
+    }
+
+    @Override
+    public int hashCode() {
+        return contentHashCode();
+    }
+
+    @Override
     public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
         this.unknownFields.writeTo(output);
     }

@@ -258,6 +258,16 @@ public final class StringListMessage extends GeneratedMessageV3 implements Strin
     }
 
     @Override
+    public boolean equals(Object obj) {
+        return contentEquals(obj);
+    }
+
+    @Override
+    public int hashCode() {
+        return contentHashCode();
+    }
+
+    @Override
     public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
         for (Object value : this.strings) {
             com.google.protobuf.GeneratedMessageV3.writeString(output, 1, value);

@@ -257,6 +257,16 @@ public final class CountedText extends GeneratedMessageV3 {
     }
 
     @Override
+    public boolean equals(Object obj) {
+        return contentEquals(obj);
+    }
+
+    @Override
+    public int hashCode() {
+        return toByteString().hashCode();
+    }
+
+    @Override
     public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
         if (this.count_ != 0) {
             output.writeUInt32(2, this.count_);

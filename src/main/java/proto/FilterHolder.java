@@ -336,6 +336,16 @@ public final class FilterHolder extends GeneratedMessageV3 {
         }
 
         @Override
+        public boolean equals(Object obj) {
+            return obj == this || obj instanceof Filter && toByteString().equals(((Filter) obj).toByteString());
+        }
+
+        @Override
+        public int hashCode() {
+            return toByteString().hashCode();
+        }
+
+        @Override
         public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
             if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.name)) {
                 com.google.protobuf.GeneratedMessageV3.writeString(output, 1, this.name);
@@ -460,6 +470,16 @@ public final class FilterHolder extends GeneratedMessageV3 {
         } catch (com.google.protobuf.InvalidProtocolBufferException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        return obj == this || obj instanceof FilterHolder && toByteString().equals(((FilterHolder) obj).toByteString());
+    }
+
+    @Override
+    public int hashCode() {
+        return toByteString().hashCode();
     }
 
     @Override

@@ -45,6 +45,7 @@ public final class MessageSchemas {
             "FilterHolder.Filter: 1 name string, 3 any .google.protobuf.Any @config");
         build("app",
             "AnyEnvelope",
+            "AnyMessage: 1 value .google.protobuf.Any",
             "AnyPayload: 1 any .google.protobuf.Any",
             "ContainerFormat: 1 first_flag bool, 2 second_flag bool",
             "DataMessage: 1 data string, 2 number int32, 3 text string, 4 flag bool",
@@ -85,6 +86,7 @@ public final class MessageSchemas {
             "ExoTimeoutExceptionTimeoutOperation: 1 type int32",
             "Format: 6 kind int32, 5 value5 string @valueCase_, 4 value4 int64 @valueCase_, 3 duration int64, 2 timestamp int64, 1 name string",
             "FormatSupport: 1 name string, 2 enabled .google.protobuf.BoolValue",
+            "InputFormatChanged: 1 name string, 3 any .google.protobuf.Any @config",
             "ItemList: 1 items .o.ItemList.Item repeated",
             "LayoutState: 1 wrapper .o.LayoutState.Wrapper @valueCase_, 2 label string",
             "Measurement: 1 value double",
@@ -92,6 +94,7 @@ public final class MessageSchemas {
             "MetadataRetriever: 1 type int32",
             "NameValueMessage: 2 uint32_value .google.protobuf.UInt32Value, 1 name string",
             "NamedAnyMessage: 1 id string, 2 value .google.protobuf.Any",
+            "NamedConfig: 1 name string, 2 struct .google.protobuf.Struct @configTypeCase_, 3 any .google.protobuf.Any @configTypeCase_",
             "Payload: 1 name string, 2 struct .google.protobuf.Struct @typeCase_, 4 any .google.protobuf.Any @typeCase_",
             "PayloadEnvelope: 2 visible bool, 3 label string, 4 payload .o.PayloadEnvelope.Payload, 5 active bool, 1 enabled .google.protobuf.BoolValue",
             "PlaybackFlags: 1 enabled bool, 2 visible bool",
