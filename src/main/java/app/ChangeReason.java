@@ -1304,7 +1304,7 @@ public final class ChangeReason extends GeneratedMessageV3 implements ChangeReas
         if (memoizedHashCode != 0) {
             return memoizedHashCode;
         }
-        int hash = ((Object) ProtoDescriptors.changeReasonDescriptor).hashCode() + 779;
+        int hash = getDescriptor().hashCode() + 779;
         UInt32Value value = limit;
         if (value != null) {
             int step = counterB + 77;
@@ -1632,5 +1632,113 @@ public final class ChangeReason extends GeneratedMessageV3 implements ChangeReas
             }
             return itemsBuilder;
         }
+
+        @Override
+        protected FieldAccessorTable internalGetFieldAccessorTable() {
+            return proto.MessageSchemas.table("app.ChangeReason");
+        }
+
+        @Override
+        public ChangeReason getDefaultInstanceForType() {
+            return ChangeReason.DEFAULT_INSTANCE;
+        }
+
+        @Override
+        public ChangeReason buildPartial() {
+            return buildMessage();
+        }
+
+        @Override
+        public ChangeReason build() {
+            ChangeReason result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
+            }
+            return result;
+        }
+    }
+
+    public static com.google.protobuf.Descriptors.Descriptor getDescriptor() {
+        return proto.MessageSchemas.descriptor("app.ChangeReason");
+    }
+
+    @Override
+    protected FieldAccessorTable internalGetFieldAccessorTable() {
+        return proto.MessageSchemas.table("app.ChangeReason");
+    }
+
+    @Override
+    public final boolean isInitialized() {
+        return true;
+    }
+
+    @Override
+    public com.google.protobuf.Parser<ChangeReason> getParserForType() {
+        return PARSER;
+    }
+
+    @Override
+    public ChangeReason getDefaultInstanceForType() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public Builder newBuilderForType() {
+        return new Builder();
+    }
+
+    @Override
+    protected Builder newBuilderForType(BuilderParent parent) {
+        return new Builder();
+    }
+
+    @Override
+    public Builder toBuilder() {
+        return new Builder().mergeFrom(this);
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        return isEqualTo(obj);
+    }
+
+    @Override
+    public int hashCode() {
+        return computeHashCode();
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
+        if (this.limit != null) {
+            output.writeMessage(1, this.limit);
+        }
+        for (Integer value : this.ints) {
+            output.writeUInt32(2, value);
+        }
+        for (PlaybackItem value : this.items) {
+            output.writeMessage(3, value);
+        }
+        this.unknownFields.writeTo(output);
+    }
+
+    @Override
+    public int getSerializedSize() {
+        int size = this.memoizedSize;
+        if (size != -1) {
+            return size;
+        }
+        size = 0;
+        if (this.limit != null) {
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(1, this.limit);
+        }
+        for (Integer value : this.ints) {
+            size += com.google.protobuf.CodedOutputStream.computeUInt32Size(2, value);
+        }
+        for (PlaybackItem value : this.items) {
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(3, value);
+        }
+        size += this.unknownFields.getSerializedSize();
+        this.memoizedSize = size;
+        return size;
     }
 }

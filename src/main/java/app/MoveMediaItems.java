@@ -1005,5 +1005,125 @@ public final class MoveMediaItems extends
       onChanged();
       return this;
     }
+
+        @Override
+        protected FieldAccessorTable internalGetFieldAccessorTable() {
+            return proto.MessageSchemas.table("app.MoveMediaItems");
+        }
+
+        @Override
+        public MoveMediaItems getDefaultInstanceForType() {
+            return MoveMediaItems.DEFAULT_INSTANCE;
+        }
+
+        @Override
+        public MoveMediaItems buildPartial() {
+            MoveMediaItems result = new MoveMediaItems(this, (byte) 0);
+            result.stringValue_ = this.stringValue_;
+            result.numberValue_ = this.numberValue_;
+            result.flag_ = this.flag_;
+            result.nested_ = nestedBuilder_ == null ? this.nested_ : nestedBuilder_.build();
+            onBuilt();
+            return result;
+        }
+
+        @Override
+        public MoveMediaItems build() {
+            MoveMediaItems result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
+            }
+            return result;
+        }
   }
+
+    public static com.google.protobuf.Descriptors.Descriptor getDescriptor() {
+        return proto.MessageSchemas.descriptor("app.MoveMediaItems");
+    }
+
+    @Override
+    protected FieldAccessorTable internalGetFieldAccessorTable() {
+        return proto.MessageSchemas.table("app.MoveMediaItems");
+    }
+
+    @Override
+    public final boolean isInitialized() {
+        return true;
+    }
+
+    @Override
+    public com.google.protobuf.Parser<MoveMediaItems> getParserForType() {
+        return PARSER;
+    }
+
+    @Override
+    public MoveMediaItems getDefaultInstanceForType() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public MessageBuilder newBuilderForType() {
+        return new MessageBuilder();
+    }
+
+    @Override
+    protected MessageBuilder newBuilderForType(BuilderParent parent) {
+        return new MessageBuilder();
+    }
+
+    @Override
+    public MessageBuilder toBuilder() {
+        return new MessageBuilder().mergeFrom(this);
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        return obj == this || obj instanceof MoveMediaItems && toByteString().equals(((MoveMediaItems) obj).toByteString());
+    }
+
+    @Override
+    public int hashCode() {
+        return toByteString().hashCode();
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
+        if (this.nested_ != null) {
+            output.writeMessage(1, this.nested_);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.stringValue_)) {
+            com.google.protobuf.GeneratedMessageV3.writeString(output, 2, this.stringValue_);
+        }
+        if (this.flag_) {
+            output.writeBool(3, this.flag_);
+        }
+        if (this.numberValue_ != null) {
+            output.writeMessage(4, this.numberValue_);
+        }
+        this.unknownFields.writeTo(output);
+    }
+
+    @Override
+    public int getSerializedSize() {
+        int size = this.memoizedSize;
+        if (size != -1) {
+            return size;
+        }
+        size = 0;
+        if (this.nested_ != null) {
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(1, this.nested_);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.stringValue_)) {
+            size += com.google.protobuf.GeneratedMessageV3.computeStringSize(2, this.stringValue_);
+        }
+        if (this.flag_) {
+            size += com.google.protobuf.CodedOutputStream.computeBoolSize(3, this.flag_);
+        }
+        if (this.numberValue_ != null) {
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(4, this.numberValue_);
+        }
+        size += this.unknownFields.getSerializedSize();
+        this.memoizedSize = size;
+        return size;
+    }
 }

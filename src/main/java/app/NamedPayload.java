@@ -107,4 +107,98 @@ public final class NamedPayload extends GeneratedMessageV3 implements NamedPaylo
     public static Parser<NamedPayload> parser() {
         return PARSER;
     }
+
+    public static com.google.protobuf.Descriptors.Descriptor getDescriptor() {
+        return proto.MessageSchemas.descriptor("app.NamedPayload");
+    }
+
+    @Override
+    protected FieldAccessorTable internalGetFieldAccessorTable() {
+        return proto.MessageSchemas.table("app.NamedPayload");
+    }
+
+    @Override
+    public final boolean isInitialized() {
+        return true;
+    }
+
+    @Override
+    public com.google.protobuf.Parser<NamedPayload> getParserForType() {
+        return PARSER;
+    }
+
+    @Override
+    public NamedPayload getDefaultInstanceForType() {
+        return new NamedPayload();
+    }
+
+    @Override
+    public com.google.protobuf.Message.Builder newBuilderForType() {
+        return com.google.protobuf.DynamicMessage.newBuilder(getDescriptor());
+    }
+
+    @Override
+    protected com.google.protobuf.Message.Builder newBuilderForType(BuilderParent parent) {
+        return com.google.protobuf.DynamicMessage.newBuilder(getDescriptor());
+    }
+
+    @Override
+    public com.google.protobuf.Message.Builder toBuilder() {
+        try {
+            return com.google.protobuf.DynamicMessage.newBuilder(getDescriptor()).mergeFrom(this.toByteString());
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        return obj == this || obj instanceof NamedPayload && toByteString().equals(((NamedPayload) obj).toByteString());
+    }
+
+    @Override
+    public int hashCode() {
+        return toByteString().hashCode();
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.name)) {
+            com.google.protobuf.GeneratedMessageV3.writeString(output, 1, this.name);
+        }
+        if (this.valueCase == 4) {
+            output.writeMessage(4, (Any) this.value);
+        }
+        if (this.valueCase == 5) {
+            output.writeMessage(5, (PayloadDetail) this.value);
+        }
+        if (this.flag) {
+            output.writeBool(6, this.flag);
+        }
+        this.unknownFields.writeTo(output);
+    }
+
+    @Override
+    public int getSerializedSize() {
+        int size = this.memoizedSize;
+        if (size != -1) {
+            return size;
+        }
+        size = 0;
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.name)) {
+            size += com.google.protobuf.GeneratedMessageV3.computeStringSize(1, this.name);
+        }
+        if (this.valueCase == 4) {
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(4, (Any) this.value);
+        }
+        if (this.valueCase == 5) {
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(5, (PayloadDetail) this.value);
+        }
+        if (this.flag) {
+            size += com.google.protobuf.CodedOutputStream.computeBoolSize(6, this.flag);
+        }
+        size += this.unknownFields.getSerializedSize();
+        this.memoizedSize = size;
+        return size;
+    }
 }

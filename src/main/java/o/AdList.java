@@ -205,5 +205,104 @@ public final class AdList extends GeneratedMessageV3 implements AdListOrBuilder 
             }
             return this.mediaPeriodInfosBuilder_;
         }
+
+        @Override
+        protected FieldAccessorTable internalGetFieldAccessorTable() {
+            return proto.MessageSchemas.table("o.AdList");
+        }
+
+        @Override
+        public AdList getDefaultInstanceForType() {
+            return AdList.DEFAULT_INSTANCE;
+        }
+
+        @Override
+        public AdList buildPartial() {
+            AdList result = new AdList(this, (byte) 0);
+            result.mediaPeriodInfos_ = mediaPeriodInfosBuilder_ == null ? java.util.Collections.unmodifiableList(new java.util.ArrayList<>(this.mediaPeriodInfos_)) : mediaPeriodInfosBuilder_.build();
+            onBuilt();
+            return result;
+        }
+
+        @Override
+        public AdList build() {
+            AdList result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
+            }
+            return result;
+        }
+    }
+
+    public static com.google.protobuf.Descriptors.Descriptor getDescriptor() {
+        return proto.MessageSchemas.descriptor("o.AdList");
+    }
+
+    @Override
+    protected FieldAccessorTable internalGetFieldAccessorTable() {
+        return proto.MessageSchemas.table("o.AdList");
+    }
+
+    @Override
+    public final boolean isInitialized() {
+        return true;
+    }
+
+    @Override
+    public com.google.protobuf.Parser<AdList> getParserForType() {
+        return PARSER;
+    }
+
+    @Override
+    public AdList getDefaultInstanceForType() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public Builder newBuilderForType() {
+        return new Builder();
+    }
+
+    @Override
+    protected Builder newBuilderForType(BuilderParent parent) {
+        return new Builder();
+    }
+
+    @Override
+    public Builder toBuilder() {
+        return new Builder().mergeFrom(this);
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        return obj == this || obj instanceof AdList && toByteString().equals(((AdList) obj).toByteString());
+    }
+
+    @Override
+    public int hashCode() {
+        return toByteString().hashCode();
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
+        for (AdPeriodInfo value : this.mediaPeriodInfos_) {
+            output.writeMessage(1, value);
+        }
+        this.unknownFields.writeTo(output);
+    }
+
+    @Override
+    public int getSerializedSize() {
+        int size = this.memoizedSize;
+        if (size != -1) {
+            return size;
+        }
+        size = 0;
+        for (AdPeriodInfo value : this.mediaPeriodInfos_) {
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(1, value);
+        }
+        size += this.unknownFields.getSerializedSize();
+        this.memoizedSize = size;
+        return size;
     }
 }

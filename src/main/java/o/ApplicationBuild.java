@@ -32,7 +32,7 @@ public final class ApplicationBuild extends GeneratedMessageV3 implements Applic
 
     static {
         // The parser instance is created but not retained.
-        new AbstractParser() {
+        PARSER = new AbstractParser() {
             @Override
             public final ApplicationBuild parsePartialFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
                 return new ApplicationBuild(codedInputStream, extensionRegistryLite, (byte) 0);
@@ -172,6 +172,34 @@ public final class ApplicationBuild extends GeneratedMessageV3 implements Applic
         public final ApplicationBuildBuilder mergeUnknownFieldSet(UnknownFieldSet unknownFieldSet) {
             return (ApplicationBuildBuilder) super.mergeUnknownFields(unknownFieldSet);
         }
+
+        @Override
+        protected FieldAccessorTable internalGetFieldAccessorTable() {
+            return proto.MessageSchemas.table("o.ApplicationBuild");
+        }
+
+        @Override
+        public ApplicationBuild getDefaultInstanceForType() {
+            return ApplicationBuild.DEFAULT_INSTANCE;
+        }
+
+        @Override
+        public ApplicationBuild buildPartial() {
+            ApplicationBuild result = new ApplicationBuild(this, (byte) 0);
+            result.messages = messagesBuilder == null ? java.util.Collections.unmodifiableList(new java.util.ArrayList<>(this.messages)) : messagesBuilder.build();
+            result.stringValues = this.stringValues;
+            onBuilt();
+            return result;
+        }
+
+        @Override
+        public ApplicationBuild build() {
+            ApplicationBuild result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
+            }
+            return result;
+        }
     }
 
     public static ApplicationBuild getDefaultInstance() {
@@ -180,5 +208,89 @@ public final class ApplicationBuild extends GeneratedMessageV3 implements Applic
 
     public static ApplicationBuildBuilder newBuilder() {
         return new ApplicationBuildBuilder((byte) 0);
+    }
+
+    public static com.google.protobuf.Descriptors.Descriptor getDescriptor() {
+        return proto.MessageSchemas.descriptor("o.ApplicationBuild");
+    }
+
+    @Override
+    protected FieldAccessorTable internalGetFieldAccessorTable() {
+        return proto.MessageSchemas.table("o.ApplicationBuild");
+    }
+
+    @Override
+    public final boolean isInitialized() {
+        return true;
+    }
+
+    private static final com.google.protobuf.Parser<ApplicationBuild> PARSER;
+
+    @Override
+    public com.google.protobuf.Parser<ApplicationBuild> getParserForType() {
+        return PARSER;
+    }
+
+    @Override
+    public ApplicationBuild getDefaultInstanceForType() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public ApplicationBuildBuilder newBuilderForType() {
+        return new ApplicationBuildBuilder();
+    }
+
+    @Override
+    protected ApplicationBuildBuilder newBuilderForType(BuilderParent parent) {
+        return new ApplicationBuildBuilder();
+    }
+
+    @Override
+    public com.google.protobuf.Message.Builder toBuilder() {
+        try {
+            return com.google.protobuf.DynamicMessage.newBuilder(getDescriptor()).mergeFrom(this.toByteString());
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        return obj == this || obj instanceof ApplicationBuild && toByteString().equals(((ApplicationBuild) obj).toByteString());
+    }
+
+    @Override
+    public int hashCode() {
+        return toByteString().hashCode();
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
+        for (Object value : this.stringValues) {
+            com.google.protobuf.GeneratedMessageV3.writeString(output, 1, value);
+        }
+        for (ApplicationBuildItem value : this.messages) {
+            output.writeMessage(2, value);
+        }
+        this.unknownFields.writeTo(output);
+    }
+
+    @Override
+    public int getSerializedSize() {
+        int size = this.memoizedSize;
+        if (size != -1) {
+            return size;
+        }
+        size = 0;
+        for (Object value : this.stringValues) {
+            size += com.google.protobuf.GeneratedMessageV3.computeStringSize(1, value);
+        }
+        for (ApplicationBuildItem value : this.messages) {
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(2, value);
+        }
+        size += this.unknownFields.getSerializedSize();
+        this.memoizedSize = size;
+        return size;
     }
 }

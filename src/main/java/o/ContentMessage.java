@@ -112,4 +112,98 @@ extends GeneratedMessageV3 {
         return PARSER;
     }
 
+
+    public static com.google.protobuf.Descriptors.Descriptor getDescriptor() {
+        return proto.MessageSchemas.descriptor("o.ContentMessage");
+    }
+
+    @Override
+    protected FieldAccessorTable internalGetFieldAccessorTable() {
+        return proto.MessageSchemas.table("o.ContentMessage");
+    }
+
+    @Override
+    public final boolean isInitialized() {
+        return true;
+    }
+
+    @Override
+    public com.google.protobuf.Parser<ContentMessage> getParserForType() {
+        return PARSER;
+    }
+
+    @Override
+    public ContentMessage getDefaultInstanceForType() {
+        return new ContentMessage();
+    }
+
+    @Override
+    public com.google.protobuf.Message.Builder newBuilderForType() {
+        return com.google.protobuf.DynamicMessage.newBuilder(getDescriptor());
+    }
+
+    @Override
+    protected com.google.protobuf.Message.Builder newBuilderForType(BuilderParent parent) {
+        return com.google.protobuf.DynamicMessage.newBuilder(getDescriptor());
+    }
+
+    @Override
+    public com.google.protobuf.Message.Builder toBuilder() {
+        try {
+            return com.google.protobuf.DynamicMessage.newBuilder(getDescriptor()).mergeFrom(this.toByteString());
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        return obj == this || obj instanceof ContentMessage && toByteString().equals(((ContentMessage) obj).toByteString());
+    }
+
+    @Override
+    public int hashCode() {
+        return toByteString().hashCode();
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.name_)) {
+            com.google.protobuf.GeneratedMessageV3.writeString(output, 1, this.name_);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.label_)) {
+            com.google.protobuf.GeneratedMessageV3.writeString(output, 2, this.label_);
+        }
+        if (this.kind_ != 0) {
+            output.writeEnum(3, this.kind_);
+        }
+        for (ContentItem value : this.items_) {
+            output.writeMessage(4, value);
+        }
+        this.unknownFields.writeTo(output);
+    }
+
+    @Override
+    public int getSerializedSize() {
+        int size = this.memoizedSize;
+        if (size != -1) {
+            return size;
+        }
+        size = 0;
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.name_)) {
+            size += com.google.protobuf.GeneratedMessageV3.computeStringSize(1, this.name_);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.label_)) {
+            size += com.google.protobuf.GeneratedMessageV3.computeStringSize(2, this.label_);
+        }
+        if (this.kind_ != 0) {
+            size += com.google.protobuf.CodedOutputStream.computeEnumSize(3, this.kind_);
+        }
+        for (ContentItem value : this.items_) {
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(4, value);
+        }
+        size += this.unknownFields.getSerializedSize();
+        this.memoizedSize = size;
+        return size;
+    }
 }

@@ -157,5 +157,246 @@ public final class Format1 extends GeneratedMessageV3 implements Format1OrBuilde
             onChanged();
             return this;
         }
+
+        @Override
+        protected FieldAccessorTable internalGetFieldAccessorTable() {
+            return proto.MessageSchemas.table("o.Format1");
+        }
+
+        @Override
+        public Format1 getDefaultInstanceForType() {
+            return Format1.DEFAULT_INSTANCE;
+        }
+
+        @Override
+        public Format1 buildPartial() {
+            Format1 result = new Format1(this, (byte) 0);
+            result.nested_ = nestedBuilder_ == null ? this.nested_ : nestedBuilder_.build();
+            result.count_ = this.count_;
+            onBuilt();
+            return result;
+        }
+
+        @Override
+        public Format1 build() {
+            Format1 result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
+            }
+            return result;
+        }
+    }
+
+    /**
+     * A protobuf message that o.Format1 reads as a field; its class and its fields are not in the
+     * sources, so all it holds is kept as unknown fields and written back as it was read.
+     */
+    public static final class Nested extends GeneratedMessageV3 {
+        private static final Nested DEFAULT_INSTANCE = new Nested();
+        private static final com.google.protobuf.Parser<Nested> PARSER = new com.google.protobuf.AbstractParser<Nested>() {
+            @Override
+            public Nested parsePartialFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
+                Builder builder = new Builder();
+                try {
+                    builder.setUnknownFields(com.google.protobuf.UnknownFieldSet.newBuilder().mergeFrom(input).build());
+                } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                    throw e.setUnfinishedMessage(builder.buildPartial());
+                } catch (java.io.IOException e) {
+                    throw new com.google.protobuf.InvalidProtocolBufferException(e).setUnfinishedMessage(builder.buildPartial());
+                }
+                return builder.buildPartial();
+            }
+        };
+
+        private Nested() {
+        }
+
+        private Nested(Builder builder) {
+            super(builder);
+        }
+
+        public static com.google.protobuf.Descriptors.Descriptor getDescriptor() {
+            return proto.MessageSchemas.descriptor("o.Format1.Nested");
+        }
+
+        public static Nested getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static com.google.protobuf.Parser<Nested> parser() {
+            return PARSER;
+        }
+
+        public static Builder newBuilder() {
+            return new Builder();
+        }
+
+        public static Builder newBuilder(Nested prototype) {
+            return new Builder().mergeFrom(prototype);
+        }
+
+        @Override
+        protected FieldAccessorTable internalGetFieldAccessorTable() {
+            return proto.MessageSchemas.table("o.Format1.Nested");
+        }
+
+        @Override
+        public com.google.protobuf.Parser<Nested> getParserForType() {
+            return PARSER;
+        }
+
+        @Override
+        public Nested getDefaultInstanceForType() {
+            return DEFAULT_INSTANCE;
+        }
+
+        @Override
+        public Builder newBuilderForType() {
+            return newBuilder();
+        }
+
+        @Override
+        protected Builder newBuilderForType(BuilderParent parent) {
+            return newBuilder();
+        }
+
+        @Override
+        public Builder toBuilder() {
+            return newBuilder(this);
+        }
+
+        @Override
+        public boolean isInitialized() {
+            return true;
+        }
+
+        @Override
+        public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
+            getUnknownFields().writeTo(output);
+        }
+
+        @Override
+        public int getSerializedSize() {
+            return getUnknownFields().getSerializedSize();
+        }
+
+        public static final class Builder extends GeneratedMessageV3.Builder<Builder> {
+            Builder() {
+            }
+
+            @Override
+            protected FieldAccessorTable internalGetFieldAccessorTable() {
+                return proto.MessageSchemas.table("o.Format1.Nested");
+            }
+
+            @Override
+            public Nested getDefaultInstanceForType() {
+                return DEFAULT_INSTANCE;
+            }
+
+            @Override
+            public Nested build() {
+                return buildPartial();
+            }
+
+            @Override
+            public Nested buildPartial() {
+                Nested result = new Nested(this);
+                onBuilt();
+                return result;
+            }
+
+            public Builder mergeFrom(Nested other) {
+                return mergeUnknownFields(other.getUnknownFields());
+            }
+        }
+
+        @Override
+        public boolean equals(Object obj) {
+            return obj == this || obj instanceof Nested && toByteString().equals(((Nested) obj).toByteString());
+        }
+
+        @Override
+        public int hashCode() {
+            return toByteString().hashCode();
+        }
+    }
+
+    public static com.google.protobuf.Descriptors.Descriptor getDescriptor() {
+        return proto.MessageSchemas.descriptor("o.Format1");
+    }
+
+    @Override
+    protected FieldAccessorTable internalGetFieldAccessorTable() {
+        return proto.MessageSchemas.table("o.Format1");
+    }
+
+    @Override
+    public final boolean isInitialized() {
+        return true;
+    }
+
+    @Override
+    public com.google.protobuf.Parser<Format1> getParserForType() {
+        return PARSER;
+    }
+
+    @Override
+    public Format1 getDefaultInstanceForType() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public Builder newBuilderForType() {
+        return new Builder();
+    }
+
+    @Override
+    protected Builder newBuilderForType(BuilderParent parent) {
+        return new Builder();
+    }
+
+    @Override
+    public Builder toBuilder() {
+        return new Builder().mergeFrom(this);
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        return obj == this || obj instanceof Format1 && toByteString().equals(((Format1) obj).toByteString());
+    }
+
+    @Override
+    public int hashCode() {
+        return toByteString().hashCode();
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
+        if (this.count_ != 0) {
+            output.writeUInt32(1, this.count_);
+        }
+        if (this.nested_ != null) {
+            output.writeMessage(2, this.nested_);
+        }
+        this.unknownFields.writeTo(output);
+    }
+
+    @Override
+    public int getSerializedSize() {
+        int size = this.memoizedSize;
+        if (size != -1) {
+            return size;
+        }
+        size = 0;
+        if (this.count_ != 0) {
+            size += com.google.protobuf.CodedOutputStream.computeUInt32Size(1, this.count_);
+        }
+        if (this.nested_ != null) {
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(2, this.nested_);
+        }
+        size += this.unknownFields.getSerializedSize();
+        this.memoizedSize = size;
+        return size;
     }
 }

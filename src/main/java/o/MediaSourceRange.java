@@ -279,6 +279,27 @@ public final class MediaSourceRange extends GeneratedMessageV3 implements MediaS
             onChanged();
             return this;
         }
+
+        @Override
+        protected FieldAccessorTable internalGetFieldAccessorTable() {
+            return proto.MessageSchemas.table("o.MediaSourceRange");
+        }
+
+        @Override
+        public MediaSourceRange getDefaultInstanceForType() {
+            return MediaSourceRange.DEFAULT_INSTANCE;
+        }
+
+        @Override
+        public MediaSourceRange buildPartial() {
+            return build();
+        }
+
+        // The message's own merge code calls it on this builder, so it is widened to the package.
+        @Override
+        protected void onBuilt() {
+            super.onBuilt();
+        }
     }
 
     /**
@@ -418,7 +439,7 @@ public final class MediaSourceRange extends GeneratedMessageV3 implements MediaS
             // then becomes ((780 * 37) + 8) * 53 = 1,530,004 plus the Span's hash. That result is
             // multiplied by 29 and the unknown-field hash is added. The int arithmetic wraps on
             // overflow.
-            int hashCode = MediaSourceRangeProto.offsetDescriptor.hashCode() + 779;
+            int hashCode = getDescriptor().hashCode() + 779;
             int i2 = this.valueCase;
             if (i2 != 1) {
                 if (i2 == 8) {
@@ -523,6 +544,27 @@ public final class MediaSourceRange extends GeneratedMessageV3 implements MediaS
                 super.mergeUnknownFields(offset.unknownFields);
                 onChanged();
                 return this;
+            }
+
+            @Override
+            protected FieldAccessorTable internalGetFieldAccessorTable() {
+                return proto.MessageSchemas.table("o.MediaSourceRange.Offset");
+            }
+
+            @Override
+            public MediaSourceRange.Offset getDefaultInstanceForType() {
+                return MediaSourceRange.Offset.DEFAULT_INSTANCE;
+            }
+
+            @Override
+            public MediaSourceRange.Offset buildPartial() {
+                return build();
+            }
+
+            // The message's own merge code calls it on this builder, so it is widened to the package.
+            @Override
+            protected void onBuilt() {
+                super.onBuilt();
             }
         }
 
@@ -643,7 +685,7 @@ public final class MediaSourceRange extends GeneratedMessageV3 implements MediaS
                 }
                 // Worked example: with a descriptor hash of 1, the result is 780 * 29 = 22,620
                 // plus the unknown-field hash.
-                int hashCode = MediaSourceRangeProto.entryDescriptor.hashCode() + 779;
+                int hashCode = getDescriptor().hashCode() + 779;
                 int hashCode2 = (hashCode * 29) + this.unknownFields.hashCode();
                 this.memoizedHashCode = hashCode2;
                 return hashCode2;
@@ -691,7 +733,250 @@ public final class MediaSourceRange extends GeneratedMessageV3 implements MediaS
                     }
                     return this;
                 }
+
+                @Override
+                protected FieldAccessorTable internalGetFieldAccessorTable() {
+                    return proto.MessageSchemas.table("o.MediaSourceRange.Offset.Entry");
+                }
+
+                @Override
+                public MediaSourceRange.Offset.Entry getDefaultInstanceForType() {
+                    return MediaSourceRange.Offset.Entry.DEFAULT_INSTANCE;
+                }
+
+                @Override
+                public MediaSourceRange.Offset.Entry buildPartial() {
+                    MediaSourceRange.Offset.Entry result = new MediaSourceRange.Offset.Entry(this, (byte) 0);
+                    onBuilt();
+                    return result;
+                }
+
+                @Override
+                public MediaSourceRange.Offset.Entry build() {
+                    MediaSourceRange.Offset.Entry result = buildPartial();
+                    if (!result.isInitialized()) {
+                        throw newUninitializedMessageException(result);
+                    }
+                    return result;
+                }
+            }
+
+            public static com.google.protobuf.Descriptors.Descriptor getDescriptor() {
+                return proto.MessageSchemas.descriptor("o.MediaSourceRange.Offset.Entry");
+            }
+
+            @Override
+            protected FieldAccessorTable internalGetFieldAccessorTable() {
+                return proto.MessageSchemas.table("o.MediaSourceRange.Offset.Entry");
+            }
+
+            @Override
+            public final boolean isInitialized() {
+                return true;
+            }
+
+            @Override
+            public com.google.protobuf.Parser<Entry> getParserForType() {
+                return PARSER;
+            }
+
+            @Override
+            public Entry getDefaultInstanceForType() {
+                return DEFAULT_INSTANCE;
+            }
+
+            @Override
+            public Builder newBuilderForType() {
+                return new Builder();
+            }
+
+            @Override
+            protected Builder newBuilderForType(BuilderParent parent) {
+                return new Builder();
+            }
+
+            @Override
+            public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
+                this.unknownFields.writeTo(output);
+            }
+
+            @Override
+            public int getSerializedSize() {
+                int size = this.memoizedSize;
+                if (size != -1) {
+                    return size;
+                }
+                size = 0;
+                size += this.unknownFields.getSerializedSize();
+                this.memoizedSize = size;
+                return size;
             }
         }
+
+        public static com.google.protobuf.Descriptors.Descriptor getDescriptor() {
+            return proto.MessageSchemas.descriptor("o.MediaSourceRange.Offset");
+        }
+
+        @Override
+        protected FieldAccessorTable internalGetFieldAccessorTable() {
+            return proto.MessageSchemas.table("o.MediaSourceRange.Offset");
+        }
+
+        @Override
+        public final boolean isInitialized() {
+            return true;
+        }
+
+        @Override
+        public com.google.protobuf.Parser<Offset> getParserForType() {
+            return PARSER;
+        }
+
+        @Override
+        public Offset getDefaultInstanceForType() {
+            return DEFAULT_INSTANCE;
+        }
+
+        @Override
+        public Builder newBuilderForType() {
+            return new Builder();
+        }
+
+        @Override
+        protected Builder newBuilderForType(BuilderParent parent) {
+            return new Builder();
+        }
+
+        @Override
+        public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
+            if (this.valueCase == 1) {
+                output.writeMessage(1, (Entry) this.value);
+            }
+            if (this.valueCase == 8) {
+                output.writeMessage(8, (Span) this.value);
+            }
+            this.unknownFields.writeTo(output);
+        }
+
+        @Override
+        public int getSerializedSize() {
+            int size = this.memoizedSize;
+            if (size != -1) {
+                return size;
+            }
+            size = 0;
+            if (this.valueCase == 1) {
+                size += com.google.protobuf.CodedOutputStream.computeMessageSize(1, (Entry) this.value);
+            }
+            if (this.valueCase == 8) {
+                size += com.google.protobuf.CodedOutputStream.computeMessageSize(8, (Span) this.value);
+            }
+            size += this.unknownFields.getSerializedSize();
+            this.memoizedSize = size;
+            return size;
+        }
+    }
+
+    public static com.google.protobuf.Descriptors.Descriptor getDescriptor() {
+        return proto.MessageSchemas.descriptor("o.MediaSourceRange");
+    }
+
+    @Override
+    protected FieldAccessorTable internalGetFieldAccessorTable() {
+        return proto.MessageSchemas.table("o.MediaSourceRange");
+    }
+
+    @Override
+    public final boolean isInitialized() {
+        return true;
+    }
+
+    @Override
+    public com.google.protobuf.Parser<MediaSourceRange> getParserForType() {
+        return PARSER;
+    }
+
+    @Override
+    public MediaSourceRange getDefaultInstanceForType() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public Builder newBuilderForType() {
+        return new Builder();
+    }
+
+    @Override
+    protected Builder newBuilderForType(BuilderParent parent) {
+        return new Builder();
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        return obj == this || obj instanceof MediaSourceRange && toByteString().equals(((MediaSourceRange) obj).toByteString());
+    }
+
+    @Override
+    public int hashCode() {
+        return toByteString().hashCode();
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
+        if (this.first != null) {
+            output.writeMessage(1, this.first);
+        }
+        if (this.enabled) {
+            output.writeBool(2, this.enabled);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.label)) {
+            com.google.protobuf.GeneratedMessageV3.writeString(output, 3, this.label);
+        }
+        if (this.offset != null) {
+            output.writeMessage(4, this.offset);
+        }
+        if (this.visible) {
+            output.writeBool(5, this.visible);
+        }
+        if (this.removable) {
+            output.writeBool(6, this.removable);
+        }
+        if (this.last != null) {
+            output.writeMessage(7, this.last);
+        }
+        this.unknownFields.writeTo(output);
+    }
+
+    @Override
+    public int getSerializedSize() {
+        int size = this.memoizedSize;
+        if (size != -1) {
+            return size;
+        }
+        size = 0;
+        if (this.first != null) {
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(1, this.first);
+        }
+        if (this.enabled) {
+            size += com.google.protobuf.CodedOutputStream.computeBoolSize(2, this.enabled);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.label)) {
+            size += com.google.protobuf.GeneratedMessageV3.computeStringSize(3, this.label);
+        }
+        if (this.offset != null) {
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(4, this.offset);
+        }
+        if (this.visible) {
+            size += com.google.protobuf.CodedOutputStream.computeBoolSize(5, this.visible);
+        }
+        if (this.removable) {
+            size += com.google.protobuf.CodedOutputStream.computeBoolSize(6, this.removable);
+        }
+        if (this.last != null) {
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(7, this.last);
+        }
+        size += this.unknownFields.getSerializedSize();
+        this.memoizedSize = size;
+        return size;
     }
 }

@@ -190,5 +190,111 @@ public final class PlayerTextComponent extends GeneratedMessageV3 implements Pla
             this.onChanged();
             return this;
         }
+
+        @Override
+        protected FieldAccessorTable internalGetFieldAccessorTable() {
+            return proto.MessageSchemas.table("o.PlayerTextComponent");
+        }
+
+        @Override
+        public PlayerTextComponent getDefaultInstanceForType() {
+            return PlayerTextComponent.DEFAULT_INSTANCE;
+        }
+
+        @Override
+        public PlayerTextComponent buildPartial() {
+            PlayerTextComponent result = new PlayerTextComponent(this, (byte) 0);
+            result.text_ = this.text;
+            result.style_ = styleBuilder_ == null ? this.style : styleBuilder_.build();
+            onBuilt();
+            return result;
+        }
+
+        @Override
+        public PlayerTextComponent build() {
+            PlayerTextComponent result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
+            }
+            return result;
+        }
+    }
+
+    public static com.google.protobuf.Descriptors.Descriptor getDescriptor() {
+        return proto.MessageSchemas.descriptor("o.PlayerTextComponent");
+    }
+
+    @Override
+    protected FieldAccessorTable internalGetFieldAccessorTable() {
+        return proto.MessageSchemas.table("o.PlayerTextComponent");
+    }
+
+    @Override
+    public final boolean isInitialized() {
+        return true;
+    }
+
+    @Override
+    public com.google.protobuf.Parser<PlayerTextComponent> getParserForType() {
+        return PARSER;
+    }
+
+    @Override
+    public PlayerTextComponent getDefaultInstanceForType() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public PlayerTextComponentBuilder newBuilderForType() {
+        return new PlayerTextComponentBuilder();
+    }
+
+    @Override
+    protected PlayerTextComponentBuilder newBuilderForType(BuilderParent parent) {
+        return new PlayerTextComponentBuilder();
+    }
+
+    @Override
+    public PlayerTextComponentBuilder toBuilder() {
+        return new PlayerTextComponentBuilder().mergeFrom(this);
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        return obj == this || obj instanceof PlayerTextComponent && toByteString().equals(((PlayerTextComponent) obj).toByteString());
+    }
+
+    @Override
+    public int hashCode() {
+        return toByteString().hashCode();
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
+        if (this.style_ != null) {
+            output.writeMessage(1, this.style_);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.text_)) {
+            com.google.protobuf.GeneratedMessageV3.writeString(output, 2, this.text_);
+        }
+        this.unknownFields.writeTo(output);
+    }
+
+    @Override
+    public int getSerializedSize() {
+        int size = this.memoizedSize;
+        if (size != -1) {
+            return size;
+        }
+        size = 0;
+        if (this.style_ != null) {
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(1, this.style_);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.text_)) {
+            size += com.google.protobuf.GeneratedMessageV3.computeStringSize(2, this.text_);
+        }
+        size += this.unknownFields.getSerializedSize();
+        this.memoizedSize = size;
+        return size;
     }
 }

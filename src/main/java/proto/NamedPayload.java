@@ -131,4 +131,98 @@ public final class NamedPayload extends GeneratedMessageV3 implements NamedPaylo
             makeExtensionsImmutable();
         }
     }
+
+    public static com.google.protobuf.Descriptors.Descriptor getDescriptor() {
+        return proto.MessageSchemas.descriptor("proto.NamedPayload");
+    }
+
+    @Override
+    protected FieldAccessorTable internalGetFieldAccessorTable() {
+        return proto.MessageSchemas.table("proto.NamedPayload");
+    }
+
+    @Override
+    public final boolean isInitialized() {
+        return true;
+    }
+
+    @Override
+    public com.google.protobuf.Parser<NamedPayload> getParserForType() {
+        return PARSER;
+    }
+
+    @Override
+    public NamedPayload getDefaultInstanceForType() {
+        return new NamedPayload();
+    }
+
+    @Override
+    public com.google.protobuf.Message.Builder newBuilderForType() {
+        return com.google.protobuf.DynamicMessage.newBuilder(getDescriptor());
+    }
+
+    @Override
+    protected com.google.protobuf.Message.Builder newBuilderForType(BuilderParent parent) {
+        return com.google.protobuf.DynamicMessage.newBuilder(getDescriptor());
+    }
+
+    @Override
+    public com.google.protobuf.Message.Builder toBuilder() {
+        try {
+            return com.google.protobuf.DynamicMessage.newBuilder(getDescriptor()).mergeFrom(this.toByteString());
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        return obj == this || obj instanceof NamedPayload && toByteString().equals(((NamedPayload) obj).toByteString());
+    }
+
+    @Override
+    public int hashCode() {
+        return toByteString().hashCode();
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.name_)) {
+            com.google.protobuf.GeneratedMessageV3.writeString(output, 1, this.name_);
+        }
+        if (this.bodyCase_ == 2) {
+            output.writeMessage(2, (Struct) this.body_);
+        }
+        if (this.bodyCase_ == 3) {
+            output.writeMessage(3, (Any) this.body_);
+        }
+        if (this.metadata != null) {
+            output.writeMessage(4, this.metadata);
+        }
+        this.unknownFields.writeTo(output);
+    }
+
+    @Override
+    public int getSerializedSize() {
+        int size = this.memoizedSize;
+        if (size != -1) {
+            return size;
+        }
+        size = 0;
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.name_)) {
+            size += com.google.protobuf.GeneratedMessageV3.computeStringSize(1, this.name_);
+        }
+        if (this.bodyCase_ == 2) {
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(2, (Struct) this.body_);
+        }
+        if (this.bodyCase_ == 3) {
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(3, (Any) this.body_);
+        }
+        if (this.metadata != null) {
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(4, this.metadata);
+        }
+        size += this.unknownFields.getSerializedSize();
+        this.memoizedSize = size;
+        return size;
+    }
 }

@@ -1,0 +1,138 @@
+package app;
+
+import com.google.protobuf.GeneratedMessageV3;
+
+/**
+ * A protobuf message that app.Rule reads as a field; its class and its fields are not in the
+ * sources, so all it holds is kept as unknown fields and written back as it was read.
+ */
+public final class PathRule extends GeneratedMessageV3 {
+    private static final PathRule DEFAULT_INSTANCE = new PathRule();
+    private static final com.google.protobuf.Parser<PathRule> PARSER = new com.google.protobuf.AbstractParser<PathRule>() {
+        @Override
+        public PathRule parsePartialFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
+            Builder builder = new Builder();
+            try {
+                builder.setUnknownFields(com.google.protobuf.UnknownFieldSet.newBuilder().mergeFrom(input).build());
+            } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                throw e.setUnfinishedMessage(builder.buildPartial());
+            } catch (java.io.IOException e) {
+                throw new com.google.protobuf.InvalidProtocolBufferException(e).setUnfinishedMessage(builder.buildPartial());
+            }
+            return builder.buildPartial();
+        }
+    };
+
+    private PathRule() {
+    }
+
+    private PathRule(Builder builder) {
+        super(builder);
+    }
+
+    public static com.google.protobuf.Descriptors.Descriptor getDescriptor() {
+        return proto.MessageSchemas.descriptor("app.PathRule");
+    }
+
+    public static PathRule getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static com.google.protobuf.Parser<PathRule> parser() {
+        return PARSER;
+    }
+
+    public static Builder newBuilder() {
+        return new Builder();
+    }
+
+    public static Builder newBuilder(PathRule prototype) {
+        return new Builder().mergeFrom(prototype);
+    }
+
+    @Override
+    protected FieldAccessorTable internalGetFieldAccessorTable() {
+        return proto.MessageSchemas.table("app.PathRule");
+    }
+
+    @Override
+    public com.google.protobuf.Parser<PathRule> getParserForType() {
+        return PARSER;
+    }
+
+    @Override
+    public PathRule getDefaultInstanceForType() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public Builder newBuilderForType() {
+        return newBuilder();
+    }
+
+    @Override
+    protected Builder newBuilderForType(BuilderParent parent) {
+        return newBuilder();
+    }
+
+    @Override
+    public Builder toBuilder() {
+        return newBuilder(this);
+    }
+
+    @Override
+    public boolean isInitialized() {
+        return true;
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
+        getUnknownFields().writeTo(output);
+    }
+
+    @Override
+    public int getSerializedSize() {
+        return getUnknownFields().getSerializedSize();
+    }
+
+    public static final class Builder extends GeneratedMessageV3.Builder<Builder> {
+        Builder() {
+        }
+
+        @Override
+        protected FieldAccessorTable internalGetFieldAccessorTable() {
+            return proto.MessageSchemas.table("app.PathRule");
+        }
+
+        @Override
+        public PathRule getDefaultInstanceForType() {
+            return DEFAULT_INSTANCE;
+        }
+
+        @Override
+        public PathRule build() {
+            return buildPartial();
+        }
+
+        @Override
+        public PathRule buildPartial() {
+            PathRule result = new PathRule(this);
+            onBuilt();
+            return result;
+        }
+
+        public Builder mergeFrom(PathRule other) {
+            return mergeUnknownFields(other.getUnknownFields());
+        }
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        return obj == this || obj instanceof PathRule && toByteString().equals(((PathRule) obj).toByteString());
+    }
+
+    @Override
+    public int hashCode() {
+        return toByteString().hashCode();
+    }
+}

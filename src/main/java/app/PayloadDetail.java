@@ -1,0 +1,138 @@
+package app;
+
+import com.google.protobuf.GeneratedMessageV3;
+
+/**
+ * A protobuf message that app.NamedPayload reads as a field; its class and its fields are not in the
+ * sources, so all it holds is kept as unknown fields and written back as it was read.
+ */
+public final class PayloadDetail extends GeneratedMessageV3 {
+    private static final PayloadDetail DEFAULT_INSTANCE = new PayloadDetail();
+    private static final com.google.protobuf.Parser<PayloadDetail> PARSER = new com.google.protobuf.AbstractParser<PayloadDetail>() {
+        @Override
+        public PayloadDetail parsePartialFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
+            Builder builder = new Builder();
+            try {
+                builder.setUnknownFields(com.google.protobuf.UnknownFieldSet.newBuilder().mergeFrom(input).build());
+            } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                throw e.setUnfinishedMessage(builder.buildPartial());
+            } catch (java.io.IOException e) {
+                throw new com.google.protobuf.InvalidProtocolBufferException(e).setUnfinishedMessage(builder.buildPartial());
+            }
+            return builder.buildPartial();
+        }
+    };
+
+    private PayloadDetail() {
+    }
+
+    private PayloadDetail(Builder builder) {
+        super(builder);
+    }
+
+    public static com.google.protobuf.Descriptors.Descriptor getDescriptor() {
+        return proto.MessageSchemas.descriptor("app.PayloadDetail");
+    }
+
+    public static PayloadDetail getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static com.google.protobuf.Parser<PayloadDetail> parser() {
+        return PARSER;
+    }
+
+    public static Builder newBuilder() {
+        return new Builder();
+    }
+
+    public static Builder newBuilder(PayloadDetail prototype) {
+        return new Builder().mergeFrom(prototype);
+    }
+
+    @Override
+    protected FieldAccessorTable internalGetFieldAccessorTable() {
+        return proto.MessageSchemas.table("app.PayloadDetail");
+    }
+
+    @Override
+    public com.google.protobuf.Parser<PayloadDetail> getParserForType() {
+        return PARSER;
+    }
+
+    @Override
+    public PayloadDetail getDefaultInstanceForType() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public Builder newBuilderForType() {
+        return newBuilder();
+    }
+
+    @Override
+    protected Builder newBuilderForType(BuilderParent parent) {
+        return newBuilder();
+    }
+
+    @Override
+    public Builder toBuilder() {
+        return newBuilder(this);
+    }
+
+    @Override
+    public boolean isInitialized() {
+        return true;
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
+        getUnknownFields().writeTo(output);
+    }
+
+    @Override
+    public int getSerializedSize() {
+        return getUnknownFields().getSerializedSize();
+    }
+
+    public static final class Builder extends GeneratedMessageV3.Builder<Builder> {
+        Builder() {
+        }
+
+        @Override
+        protected FieldAccessorTable internalGetFieldAccessorTable() {
+            return proto.MessageSchemas.table("app.PayloadDetail");
+        }
+
+        @Override
+        public PayloadDetail getDefaultInstanceForType() {
+            return DEFAULT_INSTANCE;
+        }
+
+        @Override
+        public PayloadDetail build() {
+            return buildPartial();
+        }
+
+        @Override
+        public PayloadDetail buildPartial() {
+            PayloadDetail result = new PayloadDetail(this);
+            onBuilt();
+            return result;
+        }
+
+        public Builder mergeFrom(PayloadDetail other) {
+            return mergeUnknownFields(other.getUnknownFields());
+        }
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        return obj == this || obj instanceof PayloadDetail && toByteString().equals(((PayloadDetail) obj).toByteString());
+    }
+
+    @Override
+    public int hashCode() {
+        return toByteString().hashCode();
+    }
+}
