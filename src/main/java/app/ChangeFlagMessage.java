@@ -170,7 +170,7 @@ public final class ChangeFlagMessage extends GeneratedMessageV3 implements Chang
         }
         // Starts at descriptor hash plus 779. Each set field then folds in as (h * 37 +
         // fieldNumber) * 53 + fieldHash, and unset fields contribute nothing.
-        hashCode = MediaItem.changeFlagDescriptor.hashCode() + 779;
+        hashCode = getDescriptor().hashCode() + 779;
         if (this.changed != null) {
             hashCode = ((hashCode * 37 + 1) * 53) + (this.changed == null ? ChangedMessage.getDefaultInstance() : this.changed).computeHashCode();
         }
@@ -271,5 +271,107 @@ public final class ChangeFlagMessage extends GeneratedMessageV3 implements Chang
             onChanged();
             return this;
         }
+
+        @Override
+        protected FieldAccessorTable internalGetFieldAccessorTable() {
+            return proto.MessageSchemas.table("app.ChangeFlagMessage");
+        }
+
+        @Override
+        public ChangeFlagMessage getDefaultInstanceForType() {
+            return ChangeFlagMessage.DEFAULT_INSTANCE;
+        }
+
+        @Override
+        public ChangeFlagMessage buildPartial() {
+            return buildMessage();
+        }
+
+        @Override
+        public ChangeFlagMessage build() {
+            ChangeFlagMessage result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
+            }
+            return result;
+        }
+    }
+
+    public static com.google.protobuf.Descriptors.Descriptor getDescriptor() {
+        return proto.MessageSchemas.descriptor("app.ChangeFlagMessage");
+    }
+
+    @Override
+    protected FieldAccessorTable internalGetFieldAccessorTable() {
+        return proto.MessageSchemas.table("app.ChangeFlagMessage");
+    }
+
+    @Override
+    public final boolean isInitialized() {
+        return true;
+    }
+
+    @Override
+    public com.google.protobuf.Parser<ChangeFlagMessage> getParserForType() {
+        return PARSER;
+    }
+
+    @Override
+    public ChangeFlagMessage getDefaultInstanceForType() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public Builder newBuilderForType() {
+        return new Builder();
+    }
+
+    @Override
+    protected Builder newBuilderForType(BuilderParent parent) {
+        return new Builder();
+    }
+
+    @Override
+    public Builder toBuilder() {
+        return new Builder().mergeFrom(this);
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        return isEqualTo(obj);
+    }
+
+    @Override
+    public int hashCode() {
+        return computeHashCode();
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
+        if (this.changed != null) {
+            output.writeMessage(1, this.changed);
+        }
+        if (this.boolValue != null) {
+            output.writeMessage(2, this.boolValue);
+        }
+        this.unknownFields.writeTo(output);
+    }
+
+    @Override
+    public int getSerializedSize() {
+        int size = this.memoizedSize;
+        if (size != -1) {
+            return size;
+        }
+        size = 0;
+        if (this.changed != null) {
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(1, this.changed);
+        }
+        if (this.boolValue != null) {
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(2, this.boolValue);
+        }
+        size += this.unknownFields.getSerializedSize();
+        this.memoizedSize = size;
+        return size;
     }
 }

@@ -26,7 +26,7 @@ public final class PathRule extends GeneratedMessageV3 {
     private PathRule() {
     }
 
-    private PathRule(Builder builder) {
+    PathRule(Builder builder) {
         super(builder);
     }
 

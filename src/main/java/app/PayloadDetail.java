@@ -26,7 +26,7 @@ public final class PayloadDetail extends GeneratedMessageV3 {
     private PayloadDetail() {
     }
 
-    private PayloadDetail(Builder builder) {
+    PayloadDetail(Builder builder) {
         super(builder);
     }
 

@@ -26,7 +26,7 @@ public final class PlaybackItem extends GeneratedMessageV3 {
     private PlaybackItem() {
     }
 
-    private PlaybackItem(Builder builder) {
+    PlaybackItem(Builder builder) {
         super(builder);
     }
 

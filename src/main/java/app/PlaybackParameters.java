@@ -26,7 +26,7 @@ public final class PlaybackParameters extends GeneratedMessageV3 {
     private PlaybackParameters() {
     }
 
-    private PlaybackParameters(Builder builder) {
+    PlaybackParameters(Builder builder) {
         super(builder);
     }
 

@@ -99,4 +99,104 @@ public final class ShuffleOrderMessage extends GeneratedMessageV3 implements Shu
     public static Parser<ShuffleOrderMessage> parser() {
         return PARSER;
     }
+
+    public static com.google.protobuf.Descriptors.Descriptor getDescriptor() {
+        return proto.MessageSchemas.descriptor("app.ShuffleOrderMessage");
+    }
+
+    @Override
+    protected FieldAccessorTable internalGetFieldAccessorTable() {
+        return proto.MessageSchemas.table("app.ShuffleOrderMessage");
+    }
+
+    @Override
+    public final boolean isInitialized() {
+        return true;
+    }
+
+    @Override
+    public com.google.protobuf.Parser<ShuffleOrderMessage> getParserForType() {
+        return PARSER;
+    }
+
+    @Override
+    public ShuffleOrderMessage getDefaultInstanceForType() {
+        return new ShuffleOrderMessage();
+    }
+
+    @Override
+    public com.google.protobuf.Message.Builder newBuilderForType() {
+        return com.google.protobuf.DynamicMessage.newBuilder(getDescriptor());
+    }
+
+    @Override
+    protected com.google.protobuf.Message.Builder newBuilderForType(BuilderParent parent) {
+        return com.google.protobuf.DynamicMessage.newBuilder(getDescriptor());
+    }
+
+    @Override
+    public com.google.protobuf.Message.Builder toBuilder() {
+        try {
+            return com.google.protobuf.DynamicMessage.newBuilder(getDescriptor()).mergeFrom(this.toByteString());
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        return obj == this || obj instanceof ShuffleOrderMessage && toByteString().equals(((ShuffleOrderMessage) obj).toByteString());
+    }
+
+    @Override
+    public int hashCode() {
+        return toByteString().hashCode();
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.stringField1_)) {
+            com.google.protobuf.GeneratedMessageV3.writeString(output, 1, this.stringField1_);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.stringField2_)) {
+            com.google.protobuf.GeneratedMessageV3.writeString(output, 2, this.stringField2_);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.stringField3_)) {
+            com.google.protobuf.GeneratedMessageV3.writeString(output, 3, this.stringField3_);
+        }
+        if (this.messageField4_ != null) {
+            output.writeMessage(4, this.messageField4_);
+        }
+        if (this.boolField5_) {
+            output.writeBool(5, this.boolField5_);
+        }
+        this.unknownFields.writeTo(output);
+    }
+
+    @Override
+    public int getSerializedSize() {
+        int size = this.memoizedSize;
+        if (size != -1) {
+            return size;
+        }
+        size = 0;
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.stringField1_)) {
+            size += com.google.protobuf.GeneratedMessageV3.computeStringSize(1, this.stringField1_);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.stringField2_)) {
+            size += com.google.protobuf.GeneratedMessageV3.computeStringSize(2, this.stringField2_);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.stringField3_)) {
+            size += com.google.protobuf.GeneratedMessageV3.computeStringSize(3, this.stringField3_);
+        }
+        if (this.messageField4_ != null) {
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(4, this.messageField4_);
+        }
+        if (this.boolField5_) {
+            size += com.google.protobuf.CodedOutputStream.computeBoolSize(5, this.boolField5_);
+        }
+        size += this.unknownFields.getSerializedSize();
+        this.memoizedSize = size;
+        return size;
+    }
 }

@@ -120,4 +120,92 @@ public final class TextEnvelope extends GeneratedMessageV3 implements TextEnvelo
     }
 
     public java.lang.Object oneofValue;
+
+    public static com.google.protobuf.Descriptors.Descriptor getDescriptor() {
+        return proto.MessageSchemas.descriptor("app.TextEnvelope");
+    }
+
+    @Override
+    protected FieldAccessorTable internalGetFieldAccessorTable() {
+        return proto.MessageSchemas.table("app.TextEnvelope");
+    }
+
+    @Override
+    public final boolean isInitialized() {
+        return true;
+    }
+
+    @Override
+    public com.google.protobuf.Parser<TextEnvelope> getParserForType() {
+        return PARSER;
+    }
+
+    @Override
+    public TextEnvelope getDefaultInstanceForType() {
+        return new TextEnvelope();
+    }
+
+    @Override
+    public com.google.protobuf.Message.Builder newBuilderForType() {
+        return com.google.protobuf.DynamicMessage.newBuilder(getDescriptor());
+    }
+
+    @Override
+    protected com.google.protobuf.Message.Builder newBuilderForType(BuilderParent parent) {
+        return com.google.protobuf.DynamicMessage.newBuilder(getDescriptor());
+    }
+
+    @Override
+    public com.google.protobuf.Message.Builder toBuilder() {
+        try {
+            return com.google.protobuf.DynamicMessage.newBuilder(getDescriptor()).mergeFrom(this.toByteString());
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        return obj == this || obj instanceof TextEnvelope && toByteString().equals(((TextEnvelope) obj).toByteString());
+    }
+
+    @Override
+    public int hashCode() {
+        return toByteString().hashCode();
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.text)) {
+            com.google.protobuf.GeneratedMessageV3.writeString(output, 1, this.text);
+        }
+        if (this.oneofCase == 4) {
+            output.writeMessage(4, (Any) this.oneofValue);
+        }
+        if (this.oneofCase == 5) {
+            output.writeMessage(5, (StructuredContent) this.oneofValue);
+        }
+        this.unknownFields.writeTo(output);
+    }
+
+    @Override
+    public int getSerializedSize() {
+        int size = this.memoizedSize;
+        if (size != -1) {
+            return size;
+        }
+        size = 0;
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.text)) {
+            size += com.google.protobuf.GeneratedMessageV3.computeStringSize(1, this.text);
+        }
+        if (this.oneofCase == 4) {
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(4, (Any) this.oneofValue);
+        }
+        if (this.oneofCase == 5) {
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(5, (StructuredContent) this.oneofValue);
+        }
+        size += this.unknownFields.getSerializedSize();
+        this.memoizedSize = size;
+        return size;
+    }
 }

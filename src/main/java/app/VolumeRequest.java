@@ -123,7 +123,7 @@ public final class VolumeRequest extends GeneratedMessageV3 implements VolumeReq
         }
         // Starts from 19 * 41 = 779 plus the descriptor hash. Each field then mixes in as 37 *
         // hash + field number, then 53 * hash + value, and mode is field 1.
-        int hashCode = ((((VolumeProtos.volumeRequestDescriptor.hashCode() + 779) * 37) + 1) * 53) + this.mode;
+        int hashCode = ((((getDescriptor().hashCode() + 779) * 37) + 1) * 53) + this.mode;
         if (this.settings != null) {
             // Absent settings add nothing. Present ones mix in field number 2 and their own hash.
             hashCode = (((hashCode * 37) + 2) * 53) + this.settings.computeHashCode();
@@ -156,7 +156,7 @@ public final class VolumeRequest extends GeneratedMessageV3 implements VolumeReq
     }
 
     public static final class VolumeRequestBuilder extends GeneratedMessageV3.Builder<VolumeRequestBuilder> implements VolumeRequestOrBuilder {
-        private SingleFieldBuilderV3<VolumeSettings, VolumeSettings.VolumeSettingsBuilder, Object> settingsBuilder;
+        private SingleFieldBuilderV3<VolumeSettings, VolumeSettings.VolumeSettingsBuilder, com.google.protobuf.MessageOrBuilder> settingsBuilder;
         private VolumeSettings settings;
         private int mode = 0;
 
@@ -207,5 +207,107 @@ public final class VolumeRequest extends GeneratedMessageV3 implements VolumeReq
             onChanged();
             return this;
         }
+
+        @Override
+        protected FieldAccessorTable internalGetFieldAccessorTable() {
+            return proto.MessageSchemas.table("app.VolumeRequest");
+        }
+
+        @Override
+        public VolumeRequest getDefaultInstanceForType() {
+            return VolumeRequest.DEFAULT_INSTANCE;
+        }
+
+        @Override
+        public VolumeRequest buildPartial() {
+            return buildMessage();
+        }
+
+        @Override
+        public VolumeRequest build() {
+            VolumeRequest result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
+            }
+            return result;
+        }
+    }
+
+    public static com.google.protobuf.Descriptors.Descriptor getDescriptor() {
+        return proto.MessageSchemas.descriptor("app.VolumeRequest");
+    }
+
+    @Override
+    protected FieldAccessorTable internalGetFieldAccessorTable() {
+        return proto.MessageSchemas.table("app.VolumeRequest");
+    }
+
+    @Override
+    public final boolean isInitialized() {
+        return true;
+    }
+
+    @Override
+    public com.google.protobuf.Parser<VolumeRequest> getParserForType() {
+        return PARSER;
+    }
+
+    @Override
+    public VolumeRequest getDefaultInstanceForType() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public VolumeRequestBuilder newBuilderForType() {
+        return new VolumeRequestBuilder();
+    }
+
+    @Override
+    protected VolumeRequestBuilder newBuilderForType(BuilderParent parent) {
+        return new VolumeRequestBuilder();
+    }
+
+    @Override
+    public VolumeRequestBuilder toBuilder() {
+        return new VolumeRequestBuilder().mergeFrom(this);
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        return equalsImpl(obj);
+    }
+
+    @Override
+    public int hashCode() {
+        return computeHashCode();
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
+        if (this.mode != 0) {
+            output.writeEnum(1, this.mode);
+        }
+        if (this.settings != null) {
+            output.writeMessage(2, this.settings);
+        }
+        this.unknownFields.writeTo(output);
+    }
+
+    @Override
+    public int getSerializedSize() {
+        int size = this.memoizedSize;
+        if (size != -1) {
+            return size;
+        }
+        size = 0;
+        if (this.mode != 0) {
+            size += com.google.protobuf.CodedOutputStream.computeEnumSize(1, this.mode);
+        }
+        if (this.settings != null) {
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(2, this.settings);
+        }
+        size += this.unknownFields.getSerializedSize();
+        this.memoizedSize = size;
+        return size;
     }
 }

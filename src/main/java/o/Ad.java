@@ -85,7 +85,7 @@ public final class Ad extends GeneratedMessageV3 implements AdOrBuilder {
 
     static {
         new Ad();
-        new AbstractParser() {
+        PARSER = new AbstractParser() {
             @Override
             public final Object parsePartialFrom(
                     CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite)
@@ -107,6 +107,98 @@ public final class Ad extends GeneratedMessageV3 implements AdOrBuilder {
 
 
     public static final Descriptors.Descriptor getDescriptor() {
-        return AdProto.adDescriptor;
+        return proto.MessageSchemas.descriptor("o.Ad");
+    }
+
+    @Override
+    protected FieldAccessorTable internalGetFieldAccessorTable() {
+        return proto.MessageSchemas.table("o.Ad");
+    }
+
+    @Override
+    public final boolean isInitialized() {
+        return true;
+    }
+
+    private static final com.google.protobuf.Parser<Ad> PARSER;
+
+    @Override
+    public com.google.protobuf.Parser<Ad> getParserForType() {
+        return PARSER;
+    }
+
+    @Override
+    public Ad getDefaultInstanceForType() {
+        return new Ad();
+    }
+
+    @Override
+    public com.google.protobuf.Message.Builder newBuilderForType() {
+        return com.google.protobuf.DynamicMessage.newBuilder(getDescriptor());
+    }
+
+    @Override
+    protected com.google.protobuf.Message.Builder newBuilderForType(BuilderParent parent) {
+        return com.google.protobuf.DynamicMessage.newBuilder(getDescriptor());
+    }
+
+    @Override
+    public com.google.protobuf.Message.Builder toBuilder() {
+        try {
+            return com.google.protobuf.DynamicMessage.newBuilder(getDescriptor()).mergeFrom(this.toByteString());
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        return obj == this || obj instanceof Ad && toByteString().equals(((Ad) obj).toByteString());
+    }
+
+    @Override
+    public int hashCode() {
+        return toByteString().hashCode();
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
+        if (this.target_ != null) {
+            output.writeMessage(1, this.target_);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.label_)) {
+            com.google.protobuf.GeneratedMessageV3.writeString(output, 2, this.label_);
+        }
+        if (this.enabled_) {
+            output.writeBool(3, this.enabled_);
+        }
+        if (this.count_ != null) {
+            output.writeMessage(4, this.count_);
+        }
+        this.unknownFields.writeTo(output);
+    }
+
+    @Override
+    public int getSerializedSize() {
+        int size = this.memoizedSize;
+        if (size != -1) {
+            return size;
+        }
+        size = 0;
+        if (this.target_ != null) {
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(1, this.target_);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.label_)) {
+            size += com.google.protobuf.GeneratedMessageV3.computeStringSize(2, this.label_);
+        }
+        if (this.enabled_) {
+            size += com.google.protobuf.CodedOutputStream.computeBoolSize(3, this.enabled_);
+        }
+        if (this.count_ != null) {
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(4, this.count_);
+        }
+        size += this.unknownFields.getSerializedSize();
+        this.memoizedSize = size;
+        return size;
     }
 }

@@ -26,7 +26,7 @@ public final class AdPeriodInfo extends GeneratedMessageV3 {
     private AdPeriodInfo() {
     }
 
-    private AdPeriodInfo(Builder builder) {
+    AdPeriodInfo(Builder builder) {
         super(builder);
     }
 

@@ -26,7 +26,7 @@ public final class ApplicationBuildItem extends GeneratedMessageV3 {
     private ApplicationBuildItem() {
     }
 
-    private ApplicationBuildItem(Builder builder) {
+    ApplicationBuildItem(Builder builder) {
         super(builder);
     }
 

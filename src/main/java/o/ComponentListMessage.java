@@ -129,7 +129,7 @@ public final class ComponentListMessage extends GeneratedMessageV3 implements Co
         if (this.memoizedHashCode != 0) {
             return this.memoizedHashCode;
         }
-        int hash = 779 + ComponentListProto.descriptor.hashCode();
+        int hash = 779 + getDescriptor().hashCode();
         // An empty list adds nothing, so an empty message hashes the same as the default instance,
         // matching contentEquals.
         if (this.components.size() > 0) {
@@ -166,7 +166,7 @@ public final class ComponentListMessage extends GeneratedMessageV3 implements Co
      */
     public static final class ComponentListBuilder extends GeneratedMessageV3.Builder<ComponentListBuilder> implements ComponentListMessageOrBuilder {
         private int bitField0_;
-        private RepeatedFieldBuilderV3<ComponentEntry, ComponentEntry.Builder, Object> componentsBuilder_;
+        private RepeatedFieldBuilderV3<ComponentEntry, ComponentEntry.Builder, com.google.protobuf.MessageOrBuilder> componentsBuilder_;
         private List<ComponentEntry> components_ = Collections.emptyList();
 
         ComponentListBuilder(byte marker) {
@@ -182,7 +182,7 @@ public final class ComponentListMessage extends GeneratedMessageV3 implements Co
         public final ComponentListMessage buildPartial() {
             ComponentListMessage result = new ComponentListMessage(this, (byte) 0);
             int from_bitField0_ = this.bitField0_;
-            RepeatedFieldBuilderV3<ComponentEntry, ComponentEntry.Builder, Object> repeatedFieldBuilderV3 = this.componentsBuilder_;
+            RepeatedFieldBuilderV3<ComponentEntry, ComponentEntry.Builder, com.google.protobuf.MessageOrBuilder> repeatedFieldBuilderV3 = this.componentsBuilder_;
             if (repeatedFieldBuilderV3 == null) {
                 // Freezes the list and clears the bit. A later change to the builder then copies
                 // the list instead of altering the one the built message now holds.
@@ -236,7 +236,7 @@ public final class ComponentListMessage extends GeneratedMessageV3 implements Co
             return this;
         }
 
-        private RepeatedFieldBuilderV3<ComponentEntry, ComponentEntry.Builder, Object> getComponentsFieldBuilder() {
+        private RepeatedFieldBuilderV3<ComponentEntry, ComponentEntry.Builder, com.google.protobuf.MessageOrBuilder> getComponentsFieldBuilder() {
             if (this.componentsBuilder_ == null) {
                 // The field builder takes over the list and is told whether it owns it.
                 // components_ is set to null, so from then on only componentsBuilder_ holds the
@@ -246,5 +246,226 @@ public final class ComponentListMessage extends GeneratedMessageV3 implements Co
             }
             return this.componentsBuilder_;
         }
+
+        @Override
+        protected FieldAccessorTable internalGetFieldAccessorTable() {
+            return proto.MessageSchemas.table("o.ComponentListMessage");
+        }
+
+        @Override
+        public ComponentListMessage getDefaultInstanceForType() {
+            return ComponentListMessage.DEFAULT_INSTANCE;
+        }
+
+        @Override
+        public ComponentListMessage build() {
+            ComponentListMessage result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
+            }
+            return result;
+        }
+    }
+
+    /**
+     * A protobuf message that o.ComponentListMessage reads as a field; its class and its fields are not in the
+     * sources, so all it holds is kept as unknown fields and written back as it was read.
+     */
+    public static final class ComponentEntry extends GeneratedMessageV3 {
+        private static final ComponentEntry DEFAULT_INSTANCE = new ComponentEntry();
+        private static final com.google.protobuf.Parser<ComponentEntry> PARSER = new com.google.protobuf.AbstractParser<ComponentEntry>() {
+            @Override
+            public ComponentEntry parsePartialFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
+                Builder builder = new Builder();
+                try {
+                    builder.setUnknownFields(com.google.protobuf.UnknownFieldSet.newBuilder().mergeFrom(input).build());
+                } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                    throw e.setUnfinishedMessage(builder.buildPartial());
+                } catch (java.io.IOException e) {
+                    throw new com.google.protobuf.InvalidProtocolBufferException(e).setUnfinishedMessage(builder.buildPartial());
+                }
+                return builder.buildPartial();
+            }
+        };
+
+        private ComponentEntry() {
+        }
+
+        ComponentEntry(Builder builder) {
+            super(builder);
+        }
+
+        public static com.google.protobuf.Descriptors.Descriptor getDescriptor() {
+            return proto.MessageSchemas.descriptor("o.ComponentListMessage.ComponentEntry");
+        }
+
+        public static ComponentEntry getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static com.google.protobuf.Parser<ComponentEntry> parser() {
+            return PARSER;
+        }
+
+        public static Builder newBuilder() {
+            return new Builder();
+        }
+
+        public static Builder newBuilder(ComponentEntry prototype) {
+            return new Builder().mergeFrom(prototype);
+        }
+
+        @Override
+        protected FieldAccessorTable internalGetFieldAccessorTable() {
+            return proto.MessageSchemas.table("o.ComponentListMessage.ComponentEntry");
+        }
+
+        @Override
+        public com.google.protobuf.Parser<ComponentEntry> getParserForType() {
+            return PARSER;
+        }
+
+        @Override
+        public ComponentEntry getDefaultInstanceForType() {
+            return DEFAULT_INSTANCE;
+        }
+
+        @Override
+        public Builder newBuilderForType() {
+            return newBuilder();
+        }
+
+        @Override
+        protected Builder newBuilderForType(BuilderParent parent) {
+            return newBuilder();
+        }
+
+        @Override
+        public Builder toBuilder() {
+            return newBuilder(this);
+        }
+
+        @Override
+        public boolean isInitialized() {
+            return true;
+        }
+
+        @Override
+        public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
+            getUnknownFields().writeTo(output);
+        }
+
+        @Override
+        public int getSerializedSize() {
+            return getUnknownFields().getSerializedSize();
+        }
+
+        public static final class Builder extends GeneratedMessageV3.Builder<Builder> {
+            Builder() {
+            }
+
+            @Override
+            protected FieldAccessorTable internalGetFieldAccessorTable() {
+                return proto.MessageSchemas.table("o.ComponentListMessage.ComponentEntry");
+            }
+
+            @Override
+            public ComponentEntry getDefaultInstanceForType() {
+                return DEFAULT_INSTANCE;
+            }
+
+            @Override
+            public ComponentEntry build() {
+                return buildPartial();
+            }
+
+            @Override
+            public ComponentEntry buildPartial() {
+                ComponentEntry result = new ComponentEntry(this);
+                onBuilt();
+                return result;
+            }
+
+            public Builder mergeFrom(ComponentEntry other) {
+                return mergeUnknownFields(other.getUnknownFields());
+            }
+        }
+
+        @Override
+        public boolean equals(Object obj) {
+            return obj == this || obj instanceof ComponentEntry && toByteString().equals(((ComponentEntry) obj).toByteString());
+        }
+
+        @Override
+        public int hashCode() {
+            return toByteString().hashCode();
+        }
+    }
+
+    public static com.google.protobuf.Descriptors.Descriptor getDescriptor() {
+        return proto.MessageSchemas.descriptor("o.ComponentListMessage");
+    }
+
+    @Override
+    protected FieldAccessorTable internalGetFieldAccessorTable() {
+        return proto.MessageSchemas.table("o.ComponentListMessage");
+    }
+
+    @Override
+    public final boolean isInitialized() {
+        return true;
+    }
+
+    @Override
+    public com.google.protobuf.Parser<ComponentListMessage> getParserForType() {
+        return PARSER;
+    }
+
+    @Override
+    public ComponentListMessage getDefaultInstanceForType() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public ComponentListBuilder newBuilderForType() {
+        return new ComponentListBuilder();
+    }
+
+    @Override
+    protected ComponentListBuilder newBuilderForType(BuilderParent parent) {
+        return new ComponentListBuilder();
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        return contentEquals(obj);
+    }
+
+    @Override
+    public int hashCode() {
+        return contentHashCode();
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
+        for (ComponentEntry value : this.components) {
+            output.writeMessage(1, value);
+        }
+        this.unknownFields.writeTo(output);
+    }
+
+    @Override
+    public int getSerializedSize() {
+        int size = this.memoizedSize;
+        if (size != -1) {
+            return size;
+        }
+        size = 0;
+        for (ComponentEntry value : this.components) {
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(1, value);
+        }
+        size += this.unknownFields.getSerializedSize();
+        this.memoizedSize = size;
+        return size;
     }
 }

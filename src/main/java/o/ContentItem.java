@@ -26,7 +26,7 @@ public final class ContentItem extends GeneratedMessageV3 {
     private ContentItem() {
     }
 
-    private ContentItem(Builder builder) {
+    ContentItem(Builder builder) {
         super(builder);
     }
 

@@ -334,6 +334,99 @@ public final class DelayConfig extends GeneratedMessageV3
                 onChanged();
                 return this;
             }
+
+            @Override
+            protected FieldAccessorTable internalGetFieldAccessorTable() {
+                return proto.MessageSchemas.table("o.DelayConfig.HeaderDelay");
+            }
+
+            @Override
+            public DelayConfig.HeaderDelay getDefaultInstanceForType() {
+                return DelayConfig.HeaderDelay.DEFAULT_INSTANCE;
+            }
+
+            @Override
+            public DelayConfig.HeaderDelay buildPartial() {
+                DelayConfig.HeaderDelay result = new DelayConfig.HeaderDelay(this);
+                onBuilt();
+                return result;
+            }
+
+            // The message's own merge code calls it on this builder, so it is widened to the package.
+            @Override
+            protected void onBuilt() {
+                super.onBuilt();
+            }
+
+            @Override
+            public DelayConfig.HeaderDelay build() {
+                DelayConfig.HeaderDelay result = buildPartial();
+                if (!result.isInitialized()) {
+                    throw newUninitializedMessageException(result);
+                }
+                return result;
+            }
+        }
+
+        public static com.google.protobuf.Descriptors.Descriptor getDescriptor() {
+            return proto.MessageSchemas.descriptor("o.DelayConfig.HeaderDelay");
+        }
+
+        @Override
+        protected FieldAccessorTable internalGetFieldAccessorTable() {
+            return proto.MessageSchemas.table("o.DelayConfig.HeaderDelay");
+        }
+
+        @Override
+        public final boolean isInitialized() {
+            return true;
+        }
+
+        @Override
+        public com.google.protobuf.Parser<HeaderDelay> getParserForType() {
+            return PARSER;
+        }
+
+        @Override
+        public HeaderDelay getDefaultInstanceForType() {
+            return DEFAULT_INSTANCE;
+        }
+
+        @Override
+        public Builder newBuilderForType() {
+            return new Builder();
+        }
+
+        @Override
+        protected Builder newBuilderForType(BuilderParent parent) {
+            return new Builder();
+        }
+
+        @Override
+        public boolean equals(Object obj) {
+            return obj == this || obj instanceof HeaderDelay && toByteString().equals(((HeaderDelay) obj).toByteString());
+        }
+
+        @Override
+        public int hashCode() {
+            return toByteString().hashCode();
+        }
+
+        @Override
+        public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
+            this.unknownFields.writeTo(output);
+        }
+
+        @Override
+        public int getSerializedSize() {
+            int size = this.memoizedSize;
+            if (size != -1) {
+                return size;
+            }
+            size = 0;
+            size += this.unknownFields.getSerializedSize();
+            this.memoizedSize = size;
+            return size;
         }
     }
 
@@ -432,5 +525,131 @@ public final class DelayConfig extends GeneratedMessageV3
             onChanged();
             return this;
         }
+
+        @Override
+        protected FieldAccessorTable internalGetFieldAccessorTable() {
+            return proto.MessageSchemas.table("o.DelayConfig");
+        }
+
+        @Override
+        public DelayConfig getDefaultInstanceForType() {
+            return DelayConfig.DEFAULT_INSTANCE;
+        }
+
+        @Override
+        public DelayConfig buildPartial() {
+            DelayConfig result = new DelayConfig(this, (byte) 0);
+            result.delay_ = this.delay_;
+            result.delayCase_ = this.delayCase_;
+            result.header_ = headerBuilder_ == null ? this.header_ : headerBuilder_.build();
+            result.type_ = this.type_;
+            onBuilt();
+            return result;
+        }
+
+        // The message's own merge code calls it on this builder, so it is widened to the package.
+        @Override
+        protected void onBuilt() {
+            super.onBuilt();
+        }
+
+        @Override
+        public DelayConfig build() {
+            DelayConfig result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
+            }
+            return result;
+        }
+    }
+
+    public static com.google.protobuf.Descriptors.Descriptor getDescriptor() {
+        return proto.MessageSchemas.descriptor("o.DelayConfig");
+    }
+
+    @Override
+    protected FieldAccessorTable internalGetFieldAccessorTable() {
+        return proto.MessageSchemas.table("o.DelayConfig");
+    }
+
+    @Override
+    public final boolean isInitialized() {
+        return true;
+    }
+
+    @Override
+    public com.google.protobuf.Parser<DelayConfig> getParserForType() {
+        return PARSER;
+    }
+
+    @Override
+    public DelayConfig getDefaultInstanceForType() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public Builder newBuilderForType() {
+        return new Builder();
+    }
+
+    @Override
+    protected Builder newBuilderForType(BuilderParent parent) {
+        return new Builder();
+    }
+
+    @Override
+    public Builder toBuilder() {
+        return new Builder().mergeFrom(this);
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        return obj == this || obj instanceof DelayConfig && toByteString().equals(((DelayConfig) obj).toByteString());
+    }
+
+    @Override
+    public int hashCode() {
+        return toByteString().hashCode();
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
+        if (this.type_ != 0) {
+            output.writeEnum(1, this.type_);
+        }
+        if (this.delayCase_ == 3) {
+            output.writeMessage(3, (Duration) this.delay_);
+        }
+        if (this.header_ != null) {
+            output.writeMessage(4, this.header_);
+        }
+        if (this.delayCase_ == 5) {
+            output.writeMessage(5, (HeaderDelay) this.delay_);
+        }
+        this.unknownFields.writeTo(output);
+    }
+
+    @Override
+    public int getSerializedSize() {
+        int size = this.memoizedSize;
+        if (size != -1) {
+            return size;
+        }
+        size = 0;
+        if (this.type_ != 0) {
+            size += com.google.protobuf.CodedOutputStream.computeEnumSize(1, this.type_);
+        }
+        if (this.delayCase_ == 3) {
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(3, (Duration) this.delay_);
+        }
+        if (this.header_ != null) {
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(4, this.header_);
+        }
+        if (this.delayCase_ == 5) {
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(5, (HeaderDelay) this.delay_);
+        }
+        size += this.unknownFields.getSerializedSize();
+        this.memoizedSize = size;
+        return size;
     }
 }

@@ -113,7 +113,7 @@ public final class DrmPlayClearContentWithoutKey extends GeneratedMessageV3 impl
         if (this.memoizedHashCode != 0) {
             return this.memoizedHashCode;
         }
-        int hashCode = MediaItem.drmPlayClearContentWithoutKeyDescriptor.hashCode() + 779;
+        int hashCode = getDescriptor().hashCode() + 779;
         if (this.items_.size() > 0) {
             // Field number 2 is mixed in only for a non-empty list, so an empty list hashes like
             // an unset field.
@@ -147,7 +147,7 @@ public final class DrmPlayClearContentWithoutKey extends GeneratedMessageV3 impl
      */
     public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements DrmPlayClearContentWithoutKeyOrBuilder {
         private int bitField0_;
-        private RepeatedFieldBuilderV3<ClearContentItem, ClearContentItem.Builder, Object> itemsBuilder_;
+        private RepeatedFieldBuilderV3<ClearContentItem, ClearContentItem.Builder, com.google.protobuf.MessageOrBuilder> itemsBuilder_;
         private List<ClearContentItem> items_ = Collections.emptyList();
 
         Builder(byte b) {
@@ -218,7 +218,7 @@ public final class DrmPlayClearContentWithoutKey extends GeneratedMessageV3 impl
             return this;
         }
 
-        private RepeatedFieldBuilderV3<ClearContentItem, ClearContentItem.Builder, Object> getItemsFieldBuilder() {
+        private RepeatedFieldBuilderV3<ClearContentItem, ClearContentItem.Builder, com.google.protobuf.MessageOrBuilder> getItemsFieldBuilder() {
             if (this.itemsBuilder_ == null) {
                 // Hands over the current list together with whether this builder owns it. items_
                 // is then nulled so the field builder is the only holder.
@@ -227,5 +227,91 @@ public final class DrmPlayClearContentWithoutKey extends GeneratedMessageV3 impl
             }
             return this.itemsBuilder_;
         }
+
+        @Override
+        protected FieldAccessorTable internalGetFieldAccessorTable() {
+            return proto.MessageSchemas.table("o.DrmPlayClearContentWithoutKey");
+        }
+
+        @Override
+        public DrmPlayClearContentWithoutKey getDefaultInstanceForType() {
+            return DrmPlayClearContentWithoutKey.DEFAULT_INSTANCE;
+        }
+
+        @Override
+        public DrmPlayClearContentWithoutKey build() {
+            DrmPlayClearContentWithoutKey result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
+            }
+            return result;
+        }
+    }
+
+    public static com.google.protobuf.Descriptors.Descriptor getDescriptor() {
+        return proto.MessageSchemas.descriptor("o.DrmPlayClearContentWithoutKey");
+    }
+
+    @Override
+    protected FieldAccessorTable internalGetFieldAccessorTable() {
+        return proto.MessageSchemas.table("o.DrmPlayClearContentWithoutKey");
+    }
+
+    @Override
+    public final boolean isInitialized() {
+        return true;
+    }
+
+    @Override
+    public com.google.protobuf.Parser<DrmPlayClearContentWithoutKey> getParserForType() {
+        return PARSER;
+    }
+
+    @Override
+    public DrmPlayClearContentWithoutKey getDefaultInstanceForType() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public Builder newBuilderForType() {
+        return new Builder();
+    }
+
+    @Override
+    protected Builder newBuilderForType(BuilderParent parent) {
+        return new Builder();
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        return isEqualTo(obj);
+    }
+
+    @Override
+    public int hashCode() {
+        return computeHashCode();
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
+        for (ClearContentItem value : this.items_) {
+            output.writeMessage(2, value);
+        }
+        this.unknownFields.writeTo(output);
+    }
+
+    @Override
+    public int getSerializedSize() {
+        int size = this.memoizedSize;
+        if (size != -1) {
+            return size;
+        }
+        size = 0;
+        for (ClearContentItem value : this.items_) {
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(2, value);
+        }
+        size += this.unknownFields.getSerializedSize();
+        this.memoizedSize = size;
+        return size;
     }
 }

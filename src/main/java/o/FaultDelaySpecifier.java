@@ -159,9 +159,9 @@ public final class FaultDelaySpecifier extends GeneratedMessageV3 implements Fau
     }
 
     public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements FaultDelaySpecifierOrBuilder {
-        public SingleFieldBuilderV3<HeaderDelay, HeaderDelay.Builder, Object> headerDelayBuilder_;
+        public SingleFieldBuilderV3<HeaderDelay, HeaderDelay.Builder, com.google.protobuf.MessageOrBuilder> headerDelayBuilder_;
         public FaultDelayExtra extra_;
-        public SingleFieldBuilderV3<FaultDelayExtra, FaultDelayExtra.Builder, Object> extraBuilder_;
+        public SingleFieldBuilderV3<FaultDelayExtra, FaultDelayExtra.Builder, com.google.protobuf.MessageOrBuilder> extraBuilder_;
         public Object delayValue_;
         public int delayCase_ = 0;
         public SingleFieldBuilderV3<Duration, Duration.Builder, DurationOrBuilder> fixedDelayBuilder_;
@@ -242,6 +242,41 @@ public final class FaultDelaySpecifier extends GeneratedMessageV3 implements Fau
             super.mergeUnknownFields(faultDelaySpecifier.unknownFields);
             onChanged();
             return this;
+        }
+
+        @Override
+        protected FieldAccessorTable internalGetFieldAccessorTable() {
+            return proto.MessageSchemas.table("o.FaultDelaySpecifier");
+        }
+
+        @Override
+        public FaultDelaySpecifier getDefaultInstanceForType() {
+            return FaultDelaySpecifier.DEFAULT_INSTANCE;
+        }
+
+        @Override
+        public FaultDelaySpecifier buildPartial() {
+            FaultDelaySpecifier result = new FaultDelaySpecifier(this, (byte) 0);
+            result.delayCase_ = this.delayCase_;
+            result.delayValue_ = this.delayValue_;
+            result.extra_ = extraBuilder_ == null ? this.extra_ : extraBuilder_.build();
+            onBuilt();
+            return result;
+        }
+
+        // The message's own merge code calls it on this builder, so it is widened to the package.
+        @Override
+        protected void onBuilt() {
+            super.onBuilt();
+        }
+
+        @Override
+        public FaultDelaySpecifier build() {
+            FaultDelaySpecifier result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
+            }
+            return result;
         }
     }
 
@@ -337,6 +372,38 @@ public final class FaultDelaySpecifier extends GeneratedMessageV3 implements Fau
                 onChanged();
                 return this;
             }
+
+            @Override
+            protected FieldAccessorTable internalGetFieldAccessorTable() {
+                return proto.MessageSchemas.table("o.FaultDelaySpecifier.HeaderDelay");
+            }
+
+            @Override
+            public FaultDelaySpecifier.HeaderDelay getDefaultInstanceForType() {
+                return FaultDelaySpecifier.HeaderDelay.DEFAULT_INSTANCE;
+            }
+
+            @Override
+            public FaultDelaySpecifier.HeaderDelay buildPartial() {
+                FaultDelaySpecifier.HeaderDelay result = new FaultDelaySpecifier.HeaderDelay(this, (byte) 0);
+                onBuilt();
+                return result;
+            }
+
+            // The message's own merge code calls it on this builder, so it is widened to the package.
+            @Override
+            protected void onBuilt() {
+                super.onBuilt();
+            }
+
+            @Override
+            public FaultDelaySpecifier.HeaderDelay build() {
+                FaultDelaySpecifier.HeaderDelay result = buildPartial();
+                if (!result.isInitialized()) {
+                    throw newUninitializedMessageException(result);
+                }
+                return result;
+            }
         }
 
         public static HeaderDelay getDefaultInstance() {
@@ -345,6 +412,67 @@ public final class FaultDelaySpecifier extends GeneratedMessageV3 implements Fau
 
         public static Parser<HeaderDelay> parser() {
             return PARSER;
+        }
+
+        public static com.google.protobuf.Descriptors.Descriptor getDescriptor() {
+            return proto.MessageSchemas.descriptor("o.FaultDelaySpecifier.HeaderDelay");
+        }
+
+        @Override
+        protected FieldAccessorTable internalGetFieldAccessorTable() {
+            return proto.MessageSchemas.table("o.FaultDelaySpecifier.HeaderDelay");
+        }
+
+        @Override
+        public final boolean isInitialized() {
+            return true;
+        }
+
+        @Override
+        public com.google.protobuf.Parser<HeaderDelay> getParserForType() {
+            return PARSER;
+        }
+
+        @Override
+        public HeaderDelay getDefaultInstanceForType() {
+            return DEFAULT_INSTANCE;
+        }
+
+        @Override
+        public Builder newBuilderForType() {
+            return new Builder();
+        }
+
+        @Override
+        protected Builder newBuilderForType(BuilderParent parent) {
+            return new Builder();
+        }
+
+        @Override
+        public boolean equals(Object obj) {
+            return obj == this || obj instanceof HeaderDelay && toByteString().equals(((HeaderDelay) obj).toByteString());
+        }
+
+        @Override
+        public int hashCode() {
+            return toByteString().hashCode();
+        }
+
+        @Override
+        public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
+            this.unknownFields.writeTo(output);
+        }
+
+        @Override
+        public int getSerializedSize() {
+            int size = this.memoizedSize;
+            if (size != -1) {
+                return size;
+            }
+            size = 0;
+            size += this.unknownFields.getSerializedSize();
+            this.memoizedSize = size;
+            return size;
         }
     }
 
@@ -392,5 +520,89 @@ public final class FaultDelaySpecifier extends GeneratedMessageV3 implements Fau
 
     public static Parser<FaultDelaySpecifier> parser() {
         return PARSER;
+    }
+
+    public static com.google.protobuf.Descriptors.Descriptor getDescriptor() {
+        return proto.MessageSchemas.descriptor("o.FaultDelaySpecifier");
+    }
+
+    @Override
+    protected FieldAccessorTable internalGetFieldAccessorTable() {
+        return proto.MessageSchemas.table("o.FaultDelaySpecifier");
+    }
+
+    @Override
+    public final boolean isInitialized() {
+        return true;
+    }
+
+    @Override
+    public com.google.protobuf.Parser<FaultDelaySpecifier> getParserForType() {
+        return PARSER;
+    }
+
+    @Override
+    public FaultDelaySpecifier getDefaultInstanceForType() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public Builder newBuilderForType() {
+        return new Builder();
+    }
+
+    @Override
+    protected Builder newBuilderForType(BuilderParent parent) {
+        return new Builder();
+    }
+
+    @Override
+    public Builder toBuilder() {
+        return new Builder().mergeFrom(this);
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        return obj == this || obj instanceof FaultDelaySpecifier && toByteString().equals(((FaultDelaySpecifier) obj).toByteString());
+    }
+
+    @Override
+    public int hashCode() {
+        return toByteString().hashCode();
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
+        if (this.delayCase_ == 3) {
+            output.writeMessage(3, (Duration) this.delayValue_);
+        }
+        if (this.extra_ != null) {
+            output.writeMessage(4, this.extra_);
+        }
+        if (this.delayCase_ == 5) {
+            output.writeMessage(5, (HeaderDelay) this.delayValue_);
+        }
+        this.unknownFields.writeTo(output);
+    }
+
+    @Override
+    public int getSerializedSize() {
+        int size = this.memoizedSize;
+        if (size != -1) {
+            return size;
+        }
+        size = 0;
+        if (this.delayCase_ == 3) {
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(3, (Duration) this.delayValue_);
+        }
+        if (this.extra_ != null) {
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(4, this.extra_);
+        }
+        if (this.delayCase_ == 5) {
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(5, (HeaderDelay) this.delayValue_);
+        }
+        size += this.unknownFields.getSerializedSize();
+        this.memoizedSize = size;
+        return size;
     }
 }

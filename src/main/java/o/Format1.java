@@ -211,7 +211,7 @@ public final class Format1 extends GeneratedMessageV3 implements Format1OrBuilde
         private Nested() {
         }
 
-        private Nested(Builder builder) {
+        Nested(Builder builder) {
             super(builder);
         }
 

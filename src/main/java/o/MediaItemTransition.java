@@ -146,7 +146,7 @@ public final class MediaItemTransition extends GeneratedMessageV3 implements
         if (this.memoizedHashCode != 0) {
             return this.memoizedHashCode;
         }
-        int n = 779 + MediaItemTransitionProto.mediaItemTransitionDescriptor.hashCode();
+        int n = 779 + getDescriptor().hashCode();
         if (this.mediaItem != null) {
             // The field number (1) is mixed in only when the field is set, so presence alone
             // changes the hash.
@@ -246,5 +246,99 @@ public final class MediaItemTransition extends GeneratedMessageV3 implements
         MediaItemTransitionBuilder(final byte b) {
             this();
         }
+
+        @Override
+        protected FieldAccessorTable internalGetFieldAccessorTable() {
+            return proto.MessageSchemas.table("o.MediaItemTransition");
+        }
+
+        @Override
+        public MediaItemTransition getDefaultInstanceForType() {
+            return MediaItemTransition.DEFAULT_INSTANCE;
+        }
+
+        @Override
+        public MediaItemTransition buildPartial() {
+            MediaItemTransition result = new MediaItemTransition(this, (byte) 0);
+            result.mediaItem = mediaItemBuilder_ == null ? this.mediaItem : mediaItemBuilder_.build();
+            onBuilt();
+            return result;
+        }
+
+        @Override
+        public MediaItemTransition build() {
+            MediaItemTransition result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
+            }
+            return result;
+        }
+    }
+
+    public static com.google.protobuf.Descriptors.Descriptor getDescriptor() {
+        return proto.MessageSchemas.descriptor("o.MediaItemTransition");
+    }
+
+    @Override
+    protected FieldAccessorTable internalGetFieldAccessorTable() {
+        return proto.MessageSchemas.table("o.MediaItemTransition");
+    }
+
+    @Override
+    public final boolean isInitialized() {
+        return true;
+    }
+
+    @Override
+    public com.google.protobuf.Parser<MediaItemTransition> getParserForType() {
+        return PARSER;
+    }
+
+    @Override
+    public MediaItemTransition getDefaultInstanceForType() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public MediaItemTransitionBuilder newBuilderForType() {
+        return new MediaItemTransitionBuilder();
+    }
+
+    @Override
+    protected MediaItemTransitionBuilder newBuilderForType(BuilderParent parent) {
+        return new MediaItemTransitionBuilder();
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        return messageEquals(obj);
+    }
+
+    @Override
+    public int hashCode() {
+        return messageHashCode();
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
+        if (this.mediaItem != null) {
+            output.writeMessage(1, this.mediaItem);
+        }
+        this.unknownFields.writeTo(output);
+    }
+
+    @Override
+    public int getSerializedSize() {
+        int size = this.memoizedSize;
+        if (size != -1) {
+            return size;
+        }
+        size = 0;
+        if (this.mediaItem != null) {
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(1, this.mediaItem);
+        }
+        size += this.unknownFields.getSerializedSize();
+        this.memoizedSize = size;
+        return size;
     }
 }

@@ -26,7 +26,7 @@ public final class MessageTarget extends GeneratedMessageV3 {
     private MessageTarget() {
     }
 
-    private MessageTarget(Builder builder) {
+    MessageTarget(Builder builder) {
         super(builder);
     }
 

@@ -23,7 +23,7 @@ public final class ResourceConfig extends GeneratedMessageV3 {
 
     static {
         DEFAULT_INSTANCE = new ResourceConfig();
-        new AbstractParser() {
+        PARSER = new AbstractParser() {
             @Override
             public final Object parsePartialFrom(final CodedInputStream codedInputStream, final ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
                 return new ResourceConfig(codedInputStream, extensionRegistryLite, (byte)0);
@@ -114,5 +114,95 @@ public final class ResourceConfig extends GeneratedMessageV3 {
 
     public static ResourceConfig getDefaultInstance() {
         return ResourceConfig.DEFAULT_INSTANCE;
+    }
+
+    public static com.google.protobuf.Descriptors.Descriptor getDescriptor() {
+        return proto.MessageSchemas.descriptor("o.ResourceConfig");
+    }
+
+    @Override
+    protected FieldAccessorTable internalGetFieldAccessorTable() {
+        return proto.MessageSchemas.table("o.ResourceConfig");
+    }
+
+    @Override
+    public final boolean isInitialized() {
+        return true;
+    }
+
+    private static final com.google.protobuf.Parser<ResourceConfig> PARSER;
+
+    @Override
+    public com.google.protobuf.Parser<ResourceConfig> getParserForType() {
+        return PARSER;
+    }
+
+    @Override
+    public ResourceConfig getDefaultInstanceForType() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public com.google.protobuf.Message.Builder newBuilderForType() {
+        return com.google.protobuf.DynamicMessage.newBuilder(getDescriptor());
+    }
+
+    @Override
+    protected com.google.protobuf.Message.Builder newBuilderForType(BuilderParent parent) {
+        return com.google.protobuf.DynamicMessage.newBuilder(getDescriptor());
+    }
+
+    @Override
+    public com.google.protobuf.Message.Builder toBuilder() {
+        try {
+            return com.google.protobuf.DynamicMessage.newBuilder(getDescriptor()).mergeFrom(this.toByteString());
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        return obj == this || obj instanceof ResourceConfig && toByteString().equals(((ResourceConfig) obj).toByteString());
+    }
+
+    @Override
+    public int hashCode() {
+        return toByteString().hashCode();
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.name)) {
+            com.google.protobuf.GeneratedMessageV3.writeString(output, 1, this.name);
+        }
+        for (Object value : this.items) {
+            com.google.protobuf.GeneratedMessageV3.writeString(output, 3, value);
+        }
+        if (this.detail != null) {
+            output.writeMessage(4, this.detail);
+        }
+        this.unknownFields.writeTo(output);
+    }
+
+    @Override
+    public int getSerializedSize() {
+        int size = this.memoizedSize;
+        if (size != -1) {
+            return size;
+        }
+        size = 0;
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.name)) {
+            size += com.google.protobuf.GeneratedMessageV3.computeStringSize(1, this.name);
+        }
+        for (Object value : this.items) {
+            size += com.google.protobuf.GeneratedMessageV3.computeStringSize(3, value);
+        }
+        if (this.detail != null) {
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(4, this.detail);
+        }
+        size += this.unknownFields.getSerializedSize();
+        this.memoizedSize = size;
+        return size;
     }
 }

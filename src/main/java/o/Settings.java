@@ -301,7 +301,7 @@ public final class Settings extends GeneratedMessageV3 {
         }
         // The seed is 19 * 41 = 779, mixed with the descriptor. Messages of different types with
         // equal fields therefore hash differently.
-        int hash = 779 + SettingsProtos.settingsDescriptor.hashCode();
+        int hash = 779 + getDescriptor().hashCode();
         if (this.layoutState != null) {
             // Each present field mixes in 37 * hash + its field number, then 53 * that + the
             // value's hash. The numbers match the wire tags, for example 3 for firstNames and 9
@@ -463,7 +463,7 @@ public final class Settings extends GeneratedMessageV3 {
                 if (this.layoutStateValue != null) {
                     // When both sides are set, the nested messages are merged field by field. When
                     // only the other side is set, its instance is shared as-is.
-                    this.layoutStateValue = LayoutState.newBuilder(this.layoutStateValue).mergeFrom(layoutState).buildPartial();
+                    this.layoutStateValue = LayoutState.toBuilder(this.layoutStateValue).mergeFrom(layoutState).buildPartial();
                 }
                 else {
                     this.layoutStateValue = layoutState;
@@ -581,7 +581,7 @@ public final class Settings extends GeneratedMessageV3 {
                     secondLayoutState = LayoutState.getDefaultInstance();
                 }
                 if (this.secondLayoutStateValue != null) {
-                    this.secondLayoutStateValue = LayoutState.newBuilder(this.secondLayoutStateValue).mergeFrom(secondLayoutState).buildPartial();
+                    this.secondLayoutStateValue = LayoutState.toBuilder(this.secondLayoutStateValue).mergeFrom(secondLayoutState).buildPartial();
                 }
                 else {
                     this.secondLayoutStateValue = secondLayoutState;
@@ -617,5 +617,280 @@ public final class Settings extends GeneratedMessageV3 {
         Builder(final byte b) {
             this();
         }
+
+        @Override
+        protected FieldAccessorTable internalGetFieldAccessorTable() {
+            return proto.MessageSchemas.table("o.Settings");
+        }
+
+        @Override
+        public Settings getDefaultInstanceForType() {
+            return Settings.DEFAULT_INSTANCE;
+        }
+
+        @Override
+        public Settings build() {
+            Settings result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
+            }
+            return result;
+        }
+    }
+
+    /**
+     * A protobuf message that o.Settings reads as a field; its class and its fields are not in the
+     * sources, so all it holds is kept as unknown fields and written back as it was read.
+     */
+    public static final class Item extends GeneratedMessageV3 {
+        private static final Item DEFAULT_INSTANCE = new Item();
+        private static final com.google.protobuf.Parser<Item> PARSER = new com.google.protobuf.AbstractParser<Item>() {
+            @Override
+            public Item parsePartialFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
+                Builder builder = new Builder();
+                try {
+                    builder.setUnknownFields(com.google.protobuf.UnknownFieldSet.newBuilder().mergeFrom(input).build());
+                } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                    throw e.setUnfinishedMessage(builder.buildPartial());
+                } catch (java.io.IOException e) {
+                    throw new com.google.protobuf.InvalidProtocolBufferException(e).setUnfinishedMessage(builder.buildPartial());
+                }
+                return builder.buildPartial();
+            }
+        };
+
+        private Item() {
+        }
+
+        Item(Builder builder) {
+            super(builder);
+        }
+
+        public static com.google.protobuf.Descriptors.Descriptor getDescriptor() {
+            return proto.MessageSchemas.descriptor("o.Settings.Item");
+        }
+
+        public static Item getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static com.google.protobuf.Parser<Item> parser() {
+            return PARSER;
+        }
+
+        public static Builder newBuilder() {
+            return new Builder();
+        }
+
+        public static Builder newBuilder(Item prototype) {
+            return new Builder().mergeFrom(prototype);
+        }
+
+        @Override
+        protected FieldAccessorTable internalGetFieldAccessorTable() {
+            return proto.MessageSchemas.table("o.Settings.Item");
+        }
+
+        @Override
+        public com.google.protobuf.Parser<Item> getParserForType() {
+            return PARSER;
+        }
+
+        @Override
+        public Item getDefaultInstanceForType() {
+            return DEFAULT_INSTANCE;
+        }
+
+        @Override
+        public Builder newBuilderForType() {
+            return newBuilder();
+        }
+
+        @Override
+        protected Builder newBuilderForType(BuilderParent parent) {
+            return newBuilder();
+        }
+
+        @Override
+        public Builder toBuilder() {
+            return newBuilder(this);
+        }
+
+        @Override
+        public boolean isInitialized() {
+            return true;
+        }
+
+        @Override
+        public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
+            getUnknownFields().writeTo(output);
+        }
+
+        @Override
+        public int getSerializedSize() {
+            return getUnknownFields().getSerializedSize();
+        }
+
+        public static final class Builder extends GeneratedMessageV3.Builder<Builder> {
+            Builder() {
+            }
+
+            @Override
+            protected FieldAccessorTable internalGetFieldAccessorTable() {
+                return proto.MessageSchemas.table("o.Settings.Item");
+            }
+
+            @Override
+            public Item getDefaultInstanceForType() {
+                return DEFAULT_INSTANCE;
+            }
+
+            @Override
+            public Item build() {
+                return buildPartial();
+            }
+
+            @Override
+            public Item buildPartial() {
+                Item result = new Item(this);
+                onBuilt();
+                return result;
+            }
+
+            public Builder mergeFrom(Item other) {
+                return mergeUnknownFields(other.getUnknownFields());
+            }
+        }
+
+        @Override
+        public boolean equals(Object obj) {
+            return obj == this || obj instanceof Item && toByteString().equals(((Item) obj).toByteString());
+        }
+
+        @Override
+        public int hashCode() {
+            return toByteString().hashCode();
+        }
+    }
+
+    public static com.google.protobuf.Descriptors.Descriptor getDescriptor() {
+        return proto.MessageSchemas.descriptor("o.Settings");
+    }
+
+    @Override
+    protected FieldAccessorTable internalGetFieldAccessorTable() {
+        return proto.MessageSchemas.table("o.Settings");
+    }
+
+    @Override
+    public final boolean isInitialized() {
+        return true;
+    }
+
+    @Override
+    public com.google.protobuf.Parser<Settings> getParserForType() {
+        return PARSER;
+    }
+
+    @Override
+    public Settings getDefaultInstanceForType() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public Builder newBuilderForType() {
+        return new Builder();
+    }
+
+    @Override
+    protected Builder newBuilderForType(BuilderParent parent) {
+        return new Builder();
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        return isEqualTo(obj);
+    }
+
+    @Override
+    public int hashCode() {
+        return computeHashCode();
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
+        if (this.layoutState != null) {
+            output.writeMessage(1, this.layoutState);
+        }
+        for (Object value : this.secondNames) {
+            com.google.protobuf.GeneratedMessageV3.writeString(output, 2, value);
+        }
+        for (Object value : this.firstNames) {
+            com.google.protobuf.GeneratedMessageV3.writeString(output, 3, value);
+        }
+        for (Object value : this.thirdNames) {
+            com.google.protobuf.GeneratedMessageV3.writeString(output, 4, value);
+        }
+        if (this.firstToggle != null) {
+            output.writeMessage(5, this.firstToggle);
+        }
+        if (this.secondToggle != null) {
+            output.writeMessage(6, this.secondToggle);
+        }
+        if (this.secondLayoutState != null) {
+            output.writeMessage(7, this.secondLayoutState);
+        }
+        if (this.flag) {
+            output.writeBool(8, this.flag);
+        }
+        for (Item value : this.items) {
+            output.writeMessage(9, value);
+        }
+        if (this.enumValue != 0) {
+            output.writeEnum(10, this.enumValue);
+        }
+        this.unknownFields.writeTo(output);
+    }
+
+    @Override
+    public int getSerializedSize() {
+        int size = this.memoizedSize;
+        if (size != -1) {
+            return size;
+        }
+        size = 0;
+        if (this.layoutState != null) {
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(1, this.layoutState);
+        }
+        for (Object value : this.secondNames) {
+            size += com.google.protobuf.GeneratedMessageV3.computeStringSize(2, value);
+        }
+        for (Object value : this.firstNames) {
+            size += com.google.protobuf.GeneratedMessageV3.computeStringSize(3, value);
+        }
+        for (Object value : this.thirdNames) {
+            size += com.google.protobuf.GeneratedMessageV3.computeStringSize(4, value);
+        }
+        if (this.firstToggle != null) {
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(5, this.firstToggle);
+        }
+        if (this.secondToggle != null) {
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(6, this.secondToggle);
+        }
+        if (this.secondLayoutState != null) {
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(7, this.secondLayoutState);
+        }
+        if (this.flag) {
+            size += com.google.protobuf.CodedOutputStream.computeBoolSize(8, this.flag);
+        }
+        for (Item value : this.items) {
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(9, value);
+        }
+        if (this.enumValue != 0) {
+            size += com.google.protobuf.CodedOutputStream.computeEnumSize(10, this.enumValue);
+        }
+        size += this.unknownFields.getSerializedSize();
+        this.memoizedSize = size;
+        return size;
     }
 }

@@ -26,7 +26,7 @@ public final class Span extends GeneratedMessageV3 {
     private Span() {
     }
 
-    private Span(Builder builder) {
+    Span(Builder builder) {
         super(builder);
     }
 

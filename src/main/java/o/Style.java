@@ -26,7 +26,7 @@ public final class Style extends GeneratedMessageV3 {
     private Style() {
     }
 
-    private Style(Builder builder) {
+    Style(Builder builder) {
         super(builder);
     }
 

@@ -215,5 +215,254 @@ public final class Wrapper extends GeneratedMessageV3 {
             onChanged();
             return this;
         }
+
+        @Override
+        protected FieldAccessorTable internalGetFieldAccessorTable() {
+            return proto.MessageSchemas.table("o.Wrapper");
+        }
+
+        @Override
+        public Wrapper getDefaultInstanceForType() {
+            return Wrapper.DEFAULT_INSTANCE;
+        }
+
+        @Override
+        public Wrapper buildPartial() {
+            return buildMessage();
+        }
+
+        @Override
+        public Wrapper build() {
+            Wrapper result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
+            }
+            return result;
+        }
+    }
+
+    /**
+     * A protobuf message that o.Wrapper reads as a field; its class and its fields are not in the
+     * sources, so all it holds is kept as unknown fields and written back as it was read.
+     */
+    public static final class Info extends GeneratedMessageV3 {
+        private static final Info DEFAULT_INSTANCE = new Info();
+        private static final com.google.protobuf.Parser<Info> PARSER = new com.google.protobuf.AbstractParser<Info>() {
+            @Override
+            public Info parsePartialFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
+                InfoBuilder builder = new InfoBuilder();
+                try {
+                    builder.setUnknownFields(com.google.protobuf.UnknownFieldSet.newBuilder().mergeFrom(input).build());
+                } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                    throw e.setUnfinishedMessage(builder.buildPartial());
+                } catch (java.io.IOException e) {
+                    throw new com.google.protobuf.InvalidProtocolBufferException(e).setUnfinishedMessage(builder.buildPartial());
+                }
+                return builder.buildPartial();
+            }
+        };
+
+        private Info() {
+        }
+
+        Info(InfoBuilder builder) {
+            super(builder);
+        }
+
+        public static com.google.protobuf.Descriptors.Descriptor getDescriptor() {
+            return proto.MessageSchemas.descriptor("o.Wrapper.Info");
+        }
+
+        public static Info getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static com.google.protobuf.Parser<Info> parser() {
+            return PARSER;
+        }
+
+        public static InfoBuilder newBuilder() {
+            return new InfoBuilder();
+        }
+
+        public static InfoBuilder newBuilder(Info prototype) {
+            return new InfoBuilder().mergeFrom(prototype);
+        }
+
+        @Override
+        protected FieldAccessorTable internalGetFieldAccessorTable() {
+            return proto.MessageSchemas.table("o.Wrapper.Info");
+        }
+
+        @Override
+        public com.google.protobuf.Parser<Info> getParserForType() {
+            return PARSER;
+        }
+
+        @Override
+        public Info getDefaultInstanceForType() {
+            return DEFAULT_INSTANCE;
+        }
+
+        @Override
+        public InfoBuilder newBuilderForType() {
+            return newBuilder();
+        }
+
+        @Override
+        protected InfoBuilder newBuilderForType(BuilderParent parent) {
+            return newBuilder();
+        }
+
+        @Override
+        public InfoBuilder toBuilder() {
+            return newBuilder(this);
+        }
+
+        @Override
+        public boolean isInitialized() {
+            return true;
+        }
+
+        @Override
+        public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
+            getUnknownFields().writeTo(output);
+        }
+
+        @Override
+        public int getSerializedSize() {
+            return getUnknownFields().getSerializedSize();
+        }
+
+        public InfoBuilder asBuilder() {
+            return toBuilder();
+        }
+
+        public boolean isEqualTo(Object other) {
+            return other == this || other instanceof Info && toByteString().equals(((Info) other).toByteString());
+        }
+
+        public static final class InfoBuilder extends GeneratedMessageV3.Builder<InfoBuilder> {
+            InfoBuilder() {
+            }
+
+            @Override
+            protected FieldAccessorTable internalGetFieldAccessorTable() {
+                return proto.MessageSchemas.table("o.Wrapper.Info");
+            }
+
+            @Override
+            public Info getDefaultInstanceForType() {
+                return DEFAULT_INSTANCE;
+            }
+
+            @Override
+            public Info build() {
+                return buildPartial();
+            }
+
+            @Override
+            public Info buildPartial() {
+                Info result = new Info(this);
+                onBuilt();
+                return result;
+            }
+
+            public InfoBuilder mergeFrom(Info other) {
+                return mergeUnknownFields(other.getUnknownFields());
+            }
+
+            public Info buildMessage() {
+                return buildPartial();
+            }
+        }
+
+        @Override
+        public boolean equals(Object obj) {
+            return isEqualTo(obj);
+        }
+
+        @Override
+        public int hashCode() {
+            return toByteString().hashCode();
+        }
+    }
+
+    public static com.google.protobuf.Descriptors.Descriptor getDescriptor() {
+        return proto.MessageSchemas.descriptor("o.Wrapper");
+    }
+
+    @Override
+    protected FieldAccessorTable internalGetFieldAccessorTable() {
+        return proto.MessageSchemas.table("o.Wrapper");
+    }
+
+    @Override
+    public final boolean isInitialized() {
+        return true;
+    }
+
+    @Override
+    public com.google.protobuf.Parser<Wrapper> getParserForType() {
+        return PARSER;
+    }
+
+    @Override
+    public Wrapper getDefaultInstanceForType() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public WrapperBuilder newBuilderForType() {
+        return new WrapperBuilder();
+    }
+
+    @Override
+    protected WrapperBuilder newBuilderForType(BuilderParent parent) {
+        return new WrapperBuilder();
+    }
+
+    @Override
+    public WrapperBuilder toBuilder() {
+        return new WrapperBuilder().mergeFrom(this);
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        return isEqualTo(obj);
+    }
+
+    @Override
+    public int hashCode() {
+        return toByteString().hashCode();
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.name)) {
+            com.google.protobuf.GeneratedMessageV3.writeString(output, 1, this.name);
+        }
+        if (this.info != null) {
+            output.writeMessage(2, this.info);
+        }
+        this.unknownFields.writeTo(output);
+    }
+
+    @Override
+    public int getSerializedSize() {
+        int size = this.memoizedSize;
+        if (size != -1) {
+            return size;
+        }
+        size = 0;
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.name)) {
+            size += com.google.protobuf.GeneratedMessageV3.computeStringSize(1, this.name);
+        }
+        if (this.info != null) {
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(2, this.info);
+        }
+        size += this.unknownFields.getSerializedSize();
+        this.memoizedSize = size;
+        return size;
     }
 }

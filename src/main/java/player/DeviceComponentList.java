@@ -124,7 +124,7 @@ public final class DeviceComponentList extends GeneratedMessageV3 implements Dev
             return this.memoizedHashCode;
         }
         // Hash of the descriptor, the non-empty field 2 and the unknown fields, cached in memoizedHashCode.
-        int m = PlayerProtos.deviceComponentListDescriptor.hashCode() + 779;
+        int m = getDescriptor().hashCode() + 779;
         int i = m;
         // An empty list adds nothing to the hash. With no items, a descriptor hash d and an
         // unknown-field hash u, the result is (d + 779) * 29 + u.
@@ -151,7 +151,7 @@ public final class DeviceComponentList extends GeneratedMessageV3 implements Dev
     }
 
     public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements DeviceComponentListOrBuilder {
-        private RepeatedFieldBuilderV3<PlayerDeviceComponent, PlayerDeviceComponent.Builder, Object> itemsBuilder;
+        private RepeatedFieldBuilderV3<PlayerDeviceComponent, PlayerDeviceComponent.Builder, com.google.protobuf.MessageOrBuilder> itemsBuilder;
         /**
          * Bit 0x1 is set only while items is a private ArrayList that this builder may change. It
          * is clear while the list is shared with a built message or with another message.
@@ -174,7 +174,7 @@ public final class DeviceComponentList extends GeneratedMessageV3 implements Dev
         public final DeviceComponentList build() {
             DeviceComponentList message = new DeviceComponentList(this, (byte) 0);
             int bits = this.bitField0_;
-            RepeatedFieldBuilderV3<PlayerDeviceComponent, PlayerDeviceComponent.Builder, Object> fieldBuilder = this.itemsBuilder;
+            RepeatedFieldBuilderV3<PlayerDeviceComponent, PlayerDeviceComponent.Builder, com.google.protobuf.MessageOrBuilder> fieldBuilder = this.itemsBuilder;
             List<PlayerDeviceComponent> list;
             // After getItemsFieldBuilder has run, items is null and the list must come from the
             // field builder.
@@ -234,7 +234,7 @@ public final class DeviceComponentList extends GeneratedMessageV3 implements Dev
             return this;
         }
 
-        private RepeatedFieldBuilderV3<PlayerDeviceComponent, PlayerDeviceComponent.Builder, Object> getItemsFieldBuilder()
+        private RepeatedFieldBuilderV3<PlayerDeviceComponent, PlayerDeviceComponent.Builder, com.google.protobuf.MessageOrBuilder> getItemsFieldBuilder()
         {
             if (this.itemsBuilder == null)
             {
@@ -247,5 +247,87 @@ public final class DeviceComponentList extends GeneratedMessageV3 implements Dev
             }
             return this.itemsBuilder;
         }
+
+        @Override
+        protected FieldAccessorTable internalGetFieldAccessorTable() {
+            return proto.MessageSchemas.table("player.DeviceComponentList");
+        }
+
+        @Override
+        public DeviceComponentList getDefaultInstanceForType() {
+            return DeviceComponentList.DEFAULT_INSTANCE;
+        }
+
+        @Override
+        public DeviceComponentList buildPartial() {
+            return build();
+        }
+    }
+
+    public static com.google.protobuf.Descriptors.Descriptor getDescriptor() {
+        return proto.MessageSchemas.descriptor("player.DeviceComponentList");
+    }
+
+    @Override
+    protected FieldAccessorTable internalGetFieldAccessorTable() {
+        return proto.MessageSchemas.table("player.DeviceComponentList");
+    }
+
+    @Override
+    public final boolean isInitialized() {
+        return true;
+    }
+
+    @Override
+    public com.google.protobuf.Parser<DeviceComponentList> getParserForType() {
+        return PARSER;
+    }
+
+    @Override
+    public DeviceComponentList getDefaultInstanceForType() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public Builder newBuilderForType() {
+        return new Builder();
+    }
+
+    @Override
+    protected Builder newBuilderForType(BuilderParent parent) {
+        return new Builder();
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        return contentEquals(obj);
+    }
+
+    @Override
+    public int hashCode() {
+        return contentHashCode();
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
+        for (PlayerDeviceComponent value : this.items) {
+            output.writeMessage(2, value);
+        }
+        this.unknownFields.writeTo(output);
+    }
+
+    @Override
+    public int getSerializedSize() {
+        int size = this.memoizedSize;
+        if (size != -1) {
+            return size;
+        }
+        size = 0;
+        for (PlayerDeviceComponent value : this.items) {
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(2, value);
+        }
+        size += this.unknownFields.getSerializedSize();
+        this.memoizedSize = size;
+        return size;
     }
 }

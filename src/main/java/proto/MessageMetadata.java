@@ -26,7 +26,7 @@ public final class MessageMetadata extends GeneratedMessageV3 {
     private MessageMetadata() {
     }
 
-    private MessageMetadata(Builder builder) {
+    MessageMetadata(Builder builder) {
         super(builder);
     }
 

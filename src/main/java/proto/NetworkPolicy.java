@@ -237,7 +237,7 @@ public final class NetworkPolicy extends GeneratedMessageV3 implements NetworkPo
     }
     
     public static final Descriptors.Descriptor getDescriptor() {
-        return PolicyProto.networkPolicyDescriptor;
+        return MessageSchemas.descriptor("proto.NetworkPolicy");
     }
     
     NetworkPolicy(final CodedInputStream codedInputStream, final ExtensionRegistryLite extensionRegistryLite, final byte b) throws InvalidProtocolBufferException {
@@ -876,5 +876,147 @@ public final class NetworkPolicy extends GeneratedMessageV3 implements NetworkPo
         PolicyBuilder(final byte b) {
             this();
         }
+
+        @Override
+        protected FieldAccessorTable internalGetFieldAccessorTable() {
+            return proto.MessageSchemas.table("proto.NetworkPolicy");
+        }
+
+        @Override
+        public NetworkPolicy getDefaultInstanceForType() {
+            return NetworkPolicy.DEFAULT_INSTANCE;
+        }
+
+        @Override
+        public NetworkPolicy build() {
+            NetworkPolicy result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
+            }
+            return result;
+        }
+    }
+
+    @Override
+    protected FieldAccessorTable internalGetFieldAccessorTable() {
+        return proto.MessageSchemas.table("proto.NetworkPolicy");
+    }
+
+    @Override
+    public final boolean isInitialized() {
+        return true;
+    }
+
+    @Override
+    public com.google.protobuf.Parser<NetworkPolicy> getParserForType() {
+        return PARSER;
+    }
+
+    @Override
+    public NetworkPolicy getDefaultInstanceForType() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public PolicyBuilder newBuilderForType() {
+        return new PolicyBuilder();
+    }
+
+    @Override
+    protected PolicyBuilder newBuilderForType(BuilderParent parent) {
+        return new PolicyBuilder();
+    }
+
+    @Override
+    public PolicyBuilder toBuilder() {
+        return new PolicyBuilder().mergeFrom(this);
+    }
+
+    @Override
+    public int hashCode() {
+        return toByteString().hashCode();
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
+        for (PolicyEntry value : this.rules) {
+            output.writeMessage(3, value);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.name)) {
+            com.google.protobuf.GeneratedMessageV3.writeString(output, 4, this.name);
+        }
+        if (this.ttl != null) {
+            output.writeMessage(5, this.ttl);
+        }
+        for (PolicyEntry value : this.targets) {
+            output.writeMessage(6, value);
+        }
+        for (Integer value : this.ports) {
+            output.writeUInt32(7, value);
+        }
+        if (this.priority != null) {
+            output.writeMessage(8, this.priority);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.description)) {
+            com.google.protobuf.GeneratedMessageV3.writeString(output, 9, this.description);
+        }
+        for (Object value : this.labels) {
+            com.google.protobuf.GeneratedMessageV3.writeString(output, 10, value);
+        }
+        for (Object value : this.tags) {
+            com.google.protobuf.GeneratedMessageV3.writeString(output, 11, value);
+        }
+        if (this.scope != 0) {
+            output.writeEnum(12, this.scope);
+        }
+        for (PolicyEntry value : this.exceptions) {
+            output.writeMessage(13, value);
+        }
+        this.unknownFields.writeTo(output);
+    }
+
+    @Override
+    public int getSerializedSize() {
+        int size = this.memoizedSize;
+        if (size != -1) {
+            return size;
+        }
+        size = 0;
+        for (PolicyEntry value : this.rules) {
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(3, value);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.name)) {
+            size += com.google.protobuf.GeneratedMessageV3.computeStringSize(4, this.name);
+        }
+        if (this.ttl != null) {
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(5, this.ttl);
+        }
+        for (PolicyEntry value : this.targets) {
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(6, value);
+        }
+        for (Integer value : this.ports) {
+            size += com.google.protobuf.CodedOutputStream.computeUInt32Size(7, value);
+        }
+        if (this.priority != null) {
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(8, this.priority);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.description)) {
+            size += com.google.protobuf.GeneratedMessageV3.computeStringSize(9, this.description);
+        }
+        for (Object value : this.labels) {
+            size += com.google.protobuf.GeneratedMessageV3.computeStringSize(10, value);
+        }
+        for (Object value : this.tags) {
+            size += com.google.protobuf.GeneratedMessageV3.computeStringSize(11, value);
+        }
+        if (this.scope != 0) {
+            size += com.google.protobuf.CodedOutputStream.computeEnumSize(12, this.scope);
+        }
+        for (PolicyEntry value : this.exceptions) {
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(13, value);
+        }
+        size += this.unknownFields.getSerializedSize();
+        this.memoizedSize = size;
+        return size;
     }
 }

@@ -1,0 +1,146 @@
+package app;
+
+import com.google.protobuf.GeneratedMessageV3;
+
+/**
+ * A protobuf message that app.ShuffleOrderMessage reads as a field; its class and its fields are not in the
+ * sources, so all it holds is kept as unknown fields and written back as it was read.
+ */
+public final class ShuffleOrderPayload extends GeneratedMessageV3 {
+    private static final ShuffleOrderPayload DEFAULT_INSTANCE = new ShuffleOrderPayload();
+    private static final com.google.protobuf.Parser<ShuffleOrderPayload> PARSER = new com.google.protobuf.AbstractParser<ShuffleOrderPayload>() {
+        @Override
+        public ShuffleOrderPayload parsePartialFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
+            Builder builder = new Builder();
+            try {
+                builder.setUnknownFields(com.google.protobuf.UnknownFieldSet.newBuilder().mergeFrom(input).build());
+            } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                throw e.setUnfinishedMessage(builder.buildPartial());
+            } catch (java.io.IOException e) {
+                throw new com.google.protobuf.InvalidProtocolBufferException(e).setUnfinishedMessage(builder.buildPartial());
+            }
+            return builder.buildPartial();
+        }
+    };
+
+    private ShuffleOrderPayload() {
+    }
+
+    ShuffleOrderPayload(Builder builder) {
+        super(builder);
+    }
+
+    public static com.google.protobuf.Descriptors.Descriptor getDescriptor() {
+        return proto.MessageSchemas.descriptor("app.ShuffleOrderPayload");
+    }
+
+    public static ShuffleOrderPayload getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static com.google.protobuf.Parser<ShuffleOrderPayload> parser() {
+        return PARSER;
+    }
+
+    public static Builder newBuilder() {
+        return new Builder();
+    }
+
+    public static Builder newBuilder(ShuffleOrderPayload prototype) {
+        return new Builder().mergeFrom(prototype);
+    }
+
+    @Override
+    protected FieldAccessorTable internalGetFieldAccessorTable() {
+        return proto.MessageSchemas.table("app.ShuffleOrderPayload");
+    }
+
+    @Override
+    public com.google.protobuf.Parser<ShuffleOrderPayload> getParserForType() {
+        return PARSER;
+    }
+
+    @Override
+    public ShuffleOrderPayload getDefaultInstanceForType() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public Builder newBuilderForType() {
+        return newBuilder();
+    }
+
+    @Override
+    protected Builder newBuilderForType(BuilderParent parent) {
+        return newBuilder();
+    }
+
+    @Override
+    public Builder toBuilder() {
+        return newBuilder(this);
+    }
+
+    @Override
+    public boolean isInitialized() {
+        return true;
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
+        getUnknownFields().writeTo(output);
+    }
+
+    @Override
+    public int getSerializedSize() {
+        return getUnknownFields().getSerializedSize();
+    }
+
+    public Builder asBuilder() {
+        return toBuilder();
+    }
+
+    public static final class Builder extends GeneratedMessageV3.Builder<Builder> {
+        Builder() {
+        }
+
+        @Override
+        protected FieldAccessorTable internalGetFieldAccessorTable() {
+            return proto.MessageSchemas.table("app.ShuffleOrderPayload");
+        }
+
+        @Override
+        public ShuffleOrderPayload getDefaultInstanceForType() {
+            return DEFAULT_INSTANCE;
+        }
+
+        @Override
+        public ShuffleOrderPayload build() {
+            return buildPartial();
+        }
+
+        @Override
+        public ShuffleOrderPayload buildPartial() {
+            ShuffleOrderPayload result = new ShuffleOrderPayload(this);
+            onBuilt();
+            return result;
+        }
+
+        public Builder mergeFrom(ShuffleOrderPayload other) {
+            return mergeUnknownFields(other.getUnknownFields());
+        }
+
+        public ShuffleOrderPayload buildMessage() {
+            return buildPartial();
+        }
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        return obj == this || obj instanceof ShuffleOrderPayload && toByteString().equals(((ShuffleOrderPayload) obj).toByteString());
+    }
+
+    @Override
+    public int hashCode() {
+        return toByteString().hashCode();
+    }
+}

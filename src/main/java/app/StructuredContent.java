@@ -1,0 +1,150 @@
+package app;
+
+import com.google.protobuf.GeneratedMessageV3;
+
+/**
+ * A protobuf message that app.TextEnvelope reads as a field; its class and its fields are not in the
+ * sources, so all it holds is kept as unknown fields and written back as it was read.
+ */
+public final class StructuredContent extends GeneratedMessageV3 {
+    private static final StructuredContent DEFAULT_INSTANCE = new StructuredContent();
+    private static final com.google.protobuf.Parser<StructuredContent> PARSER = new com.google.protobuf.AbstractParser<StructuredContent>() {
+        @Override
+        public StructuredContent parsePartialFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
+            Builder builder = new Builder();
+            try {
+                builder.setUnknownFields(com.google.protobuf.UnknownFieldSet.newBuilder().mergeFrom(input).build());
+            } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                throw e.setUnfinishedMessage(builder.buildPartial());
+            } catch (java.io.IOException e) {
+                throw new com.google.protobuf.InvalidProtocolBufferException(e).setUnfinishedMessage(builder.buildPartial());
+            }
+            return builder.buildPartial();
+        }
+    };
+
+    private StructuredContent() {
+    }
+
+    StructuredContent(Builder builder) {
+        super(builder);
+    }
+
+    public static com.google.protobuf.Descriptors.Descriptor getDescriptor() {
+        return proto.MessageSchemas.descriptor("app.StructuredContent");
+    }
+
+    public static StructuredContent getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static com.google.protobuf.Parser<StructuredContent> parser() {
+        return PARSER;
+    }
+
+    public static Builder newBuilder() {
+        return new Builder();
+    }
+
+    public static Builder newBuilder(StructuredContent prototype) {
+        return new Builder().mergeFrom(prototype);
+    }
+
+    @Override
+    protected FieldAccessorTable internalGetFieldAccessorTable() {
+        return proto.MessageSchemas.table("app.StructuredContent");
+    }
+
+    @Override
+    public com.google.protobuf.Parser<StructuredContent> getParserForType() {
+        return PARSER;
+    }
+
+    @Override
+    public StructuredContent getDefaultInstanceForType() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public Builder newBuilderForType() {
+        return newBuilder();
+    }
+
+    @Override
+    protected Builder newBuilderForType(BuilderParent parent) {
+        return newBuilder();
+    }
+
+    @Override
+    public Builder toBuilder() {
+        return newBuilder(this);
+    }
+
+    @Override
+    public boolean isInitialized() {
+        return true;
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
+        getUnknownFields().writeTo(output);
+    }
+
+    @Override
+    public int getSerializedSize() {
+        return getUnknownFields().getSerializedSize();
+    }
+
+    public Builder toContentBuilder() {
+        return toBuilder();
+    }
+
+    public static final class Builder extends GeneratedMessageV3.Builder<Builder> {
+        Builder() {
+        }
+
+        @Override
+        protected FieldAccessorTable internalGetFieldAccessorTable() {
+            return proto.MessageSchemas.table("app.StructuredContent");
+        }
+
+        @Override
+        public StructuredContent getDefaultInstanceForType() {
+            return DEFAULT_INSTANCE;
+        }
+
+        @Override
+        public StructuredContent build() {
+            return buildPartial();
+        }
+
+        @Override
+        public StructuredContent buildPartial() {
+            StructuredContent result = new StructuredContent(this);
+            onBuilt();
+            return result;
+        }
+
+        public Builder mergeFrom(StructuredContent other) {
+            return mergeUnknownFields(other.getUnknownFields());
+        }
+
+        public StructuredContent buildContent() {
+            return buildPartial();
+        }
+
+        public Builder mergeContent(StructuredContent other) {
+            return mergeFrom(other);
+        }
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        return obj == this || obj instanceof StructuredContent && toByteString().equals(((StructuredContent) obj).toByteString());
+    }
+
+    @Override
+    public int hashCode() {
+        return toByteString().hashCode();
+    }
+}

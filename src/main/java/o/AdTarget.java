@@ -1,0 +1,146 @@
+package o;
+
+import com.google.protobuf.GeneratedMessageV3;
+
+/**
+ * A protobuf message that o.Ad reads as a field; its class and its fields are not in the
+ * sources, so all it holds is kept as unknown fields and written back as it was read.
+ */
+public final class AdTarget extends GeneratedMessageV3 {
+    private static final AdTarget DEFAULT_INSTANCE = new AdTarget();
+    private static final com.google.protobuf.Parser<AdTarget> PARSER = new com.google.protobuf.AbstractParser<AdTarget>() {
+        @Override
+        public AdTarget parsePartialFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
+            Builder builder = new Builder();
+            try {
+                builder.setUnknownFields(com.google.protobuf.UnknownFieldSet.newBuilder().mergeFrom(input).build());
+            } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                throw e.setUnfinishedMessage(builder.buildPartial());
+            } catch (java.io.IOException e) {
+                throw new com.google.protobuf.InvalidProtocolBufferException(e).setUnfinishedMessage(builder.buildPartial());
+            }
+            return builder.buildPartial();
+        }
+    };
+
+    private AdTarget() {
+    }
+
+    AdTarget(Builder builder) {
+        super(builder);
+    }
+
+    public static com.google.protobuf.Descriptors.Descriptor getDescriptor() {
+        return proto.MessageSchemas.descriptor("o.AdTarget");
+    }
+
+    public static AdTarget getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static com.google.protobuf.Parser<AdTarget> parser() {
+        return PARSER;
+    }
+
+    public static Builder newBuilder() {
+        return new Builder();
+    }
+
+    public static Builder newBuilder(AdTarget prototype) {
+        return new Builder().mergeFrom(prototype);
+    }
+
+    @Override
+    protected FieldAccessorTable internalGetFieldAccessorTable() {
+        return proto.MessageSchemas.table("o.AdTarget");
+    }
+
+    @Override
+    public com.google.protobuf.Parser<AdTarget> getParserForType() {
+        return PARSER;
+    }
+
+    @Override
+    public AdTarget getDefaultInstanceForType() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public Builder newBuilderForType() {
+        return newBuilder();
+    }
+
+    @Override
+    protected Builder newBuilderForType(BuilderParent parent) {
+        return newBuilder();
+    }
+
+    @Override
+    public Builder toBuilder() {
+        return newBuilder(this);
+    }
+
+    @Override
+    public boolean isInitialized() {
+        return true;
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
+        getUnknownFields().writeTo(output);
+    }
+
+    @Override
+    public int getSerializedSize() {
+        return getUnknownFields().getSerializedSize();
+    }
+
+    public Builder asBuilder() {
+        return toBuilder();
+    }
+
+    public static final class Builder extends GeneratedMessageV3.Builder<Builder> {
+        Builder() {
+        }
+
+        @Override
+        protected FieldAccessorTable internalGetFieldAccessorTable() {
+            return proto.MessageSchemas.table("o.AdTarget");
+        }
+
+        @Override
+        public AdTarget getDefaultInstanceForType() {
+            return DEFAULT_INSTANCE;
+        }
+
+        @Override
+        public AdTarget build() {
+            return buildPartial();
+        }
+
+        @Override
+        public AdTarget buildPartial() {
+            AdTarget result = new AdTarget(this);
+            onBuilt();
+            return result;
+        }
+
+        public Builder mergeFrom(AdTarget other) {
+            return mergeUnknownFields(other.getUnknownFields());
+        }
+
+        public AdTarget buildResult() {
+            return buildPartial();
+        }
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        return obj == this || obj instanceof AdTarget && toByteString().equals(((AdTarget) obj).toByteString());
+    }
+
+    @Override
+    public int hashCode() {
+        return toByteString().hashCode();
+    }
+}

@@ -1,0 +1,146 @@
+package o;
+
+import com.google.protobuf.GeneratedMessageV3;
+
+/**
+ * A protobuf message that o.RequestMessage reads as a field; its class and its fields are not in the
+ * sources, so all it holds is kept as unknown fields and written back as it was read.
+ */
+public final class RequestPayload extends GeneratedMessageV3 {
+    private static final RequestPayload DEFAULT_INSTANCE = new RequestPayload();
+    private static final com.google.protobuf.Parser<RequestPayload> PARSER = new com.google.protobuf.AbstractParser<RequestPayload>() {
+        @Override
+        public RequestPayload parsePartialFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
+            Builder builder = new Builder();
+            try {
+                builder.setUnknownFields(com.google.protobuf.UnknownFieldSet.newBuilder().mergeFrom(input).build());
+            } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                throw e.setUnfinishedMessage(builder.buildPartial());
+            } catch (java.io.IOException e) {
+                throw new com.google.protobuf.InvalidProtocolBufferException(e).setUnfinishedMessage(builder.buildPartial());
+            }
+            return builder.buildPartial();
+        }
+    };
+
+    private RequestPayload() {
+    }
+
+    RequestPayload(Builder builder) {
+        super(builder);
+    }
+
+    public static com.google.protobuf.Descriptors.Descriptor getDescriptor() {
+        return proto.MessageSchemas.descriptor("o.RequestPayload");
+    }
+
+    public static RequestPayload getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static com.google.protobuf.Parser<RequestPayload> parser() {
+        return PARSER;
+    }
+
+    public static Builder newBuilder() {
+        return new Builder();
+    }
+
+    public static Builder newBuilder(RequestPayload prototype) {
+        return new Builder().mergeFrom(prototype);
+    }
+
+    @Override
+    protected FieldAccessorTable internalGetFieldAccessorTable() {
+        return proto.MessageSchemas.table("o.RequestPayload");
+    }
+
+    @Override
+    public com.google.protobuf.Parser<RequestPayload> getParserForType() {
+        return PARSER;
+    }
+
+    @Override
+    public RequestPayload getDefaultInstanceForType() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public Builder newBuilderForType() {
+        return newBuilder();
+    }
+
+    @Override
+    protected Builder newBuilderForType(BuilderParent parent) {
+        return newBuilder();
+    }
+
+    @Override
+    public Builder toBuilder() {
+        return newBuilder(this);
+    }
+
+    @Override
+    public boolean isInitialized() {
+        return true;
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
+        getUnknownFields().writeTo(output);
+    }
+
+    @Override
+    public int getSerializedSize() {
+        return getUnknownFields().getSerializedSize();
+    }
+
+    public static Builder createBuilder() {
+        return newBuilder();
+    }
+
+    public static final class Builder extends GeneratedMessageV3.Builder<Builder> {
+        Builder() {
+        }
+
+        @Override
+        protected FieldAccessorTable internalGetFieldAccessorTable() {
+            return proto.MessageSchemas.table("o.RequestPayload");
+        }
+
+        @Override
+        public RequestPayload getDefaultInstanceForType() {
+            return DEFAULT_INSTANCE;
+        }
+
+        @Override
+        public RequestPayload build() {
+            return buildPartial();
+        }
+
+        @Override
+        public RequestPayload buildPartial() {
+            RequestPayload result = new RequestPayload(this);
+            onBuilt();
+            return result;
+        }
+
+        public Builder mergeFrom(RequestPayload other) {
+            return mergeUnknownFields(other.getUnknownFields());
+        }
+
+        public RequestPayload buildMessage() {
+            return buildPartial();
+        }
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        return obj == this || obj instanceof RequestPayload && toByteString().equals(((RequestPayload) obj).toByteString());
+    }
+
+    @Override
+    public int hashCode() {
+        return toByteString().hashCode();
+    }
+}
