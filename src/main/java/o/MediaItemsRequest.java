@@ -33,7 +33,7 @@ public final class MediaItemsRequest extends GeneratedMessageV3 {
   public byte memoizedIsInitialized = -1;
 
   static {
-    new AbstractParser<MediaItemsRequest>() {
+    PARSER = new AbstractParser<MediaItemsRequest>() {
       @Override
       public MediaItemsRequest parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
           throws InvalidProtocolBufferException {
@@ -215,5 +215,280 @@ public final class MediaItemsRequest extends GeneratedMessageV3 {
         bitField0 |= 1;
       }
     }
+
+        @Override
+        protected FieldAccessorTable internalGetFieldAccessorTable() {
+            return proto.MessageSchemas.table("o.MediaItemsRequest");
+        }
+
+        @Override
+        public MediaItemsRequest getDefaultInstanceForType() {
+            return MediaItemsRequest.DEFAULT_INSTANCE;
+        }
+
+        @Override
+        public MediaItemsRequest buildPartial() {
+            MediaItemsRequest result = new MediaItemsRequest(this, (byte) 0);
+            result.name = this.name;
+            result.tags = this.tags;
+            result.title = this.title;
+            result.uri = this.uri;
+            result.status = statusBuilder == null ? this.status : statusBuilder.build();
+            result.options = optionsBuilder == null ? this.options : optionsBuilder.build();
+            onBuilt();
+            return result;
+        }
+
+        @Override
+        public MediaItemsRequest build() {
+            MediaItemsRequest result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
+            }
+            return result;
+        }
   }
+
+    /**
+     * A protobuf message that o.MediaItemsRequest reads as a field; its class and its fields are not in the
+     * sources, so all it holds is kept as unknown fields and written back as it was read.
+     */
+    public static final class Status extends GeneratedMessageV3 {
+        private static final Status DEFAULT_INSTANCE = new Status();
+        private static final com.google.protobuf.Parser<Status> PARSER = new com.google.protobuf.AbstractParser<Status>() {
+            @Override
+            public Status parsePartialFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
+                Builder builder = new Builder();
+                try {
+                    builder.setUnknownFields(com.google.protobuf.UnknownFieldSet.newBuilder().mergeFrom(input).build());
+                } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                    throw e.setUnfinishedMessage(builder.buildPartial());
+                } catch (java.io.IOException e) {
+                    throw new com.google.protobuf.InvalidProtocolBufferException(e).setUnfinishedMessage(builder.buildPartial());
+                }
+                return builder.buildPartial();
+            }
+        };
+
+        private Status() {
+        }
+
+        Status(Builder builder) {
+            super(builder);
+        }
+
+        public static com.google.protobuf.Descriptors.Descriptor getDescriptor() {
+            return proto.MessageSchemas.descriptor("o.MediaItemsRequest.Status");
+        }
+
+        public static Status getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static com.google.protobuf.Parser<Status> parser() {
+            return PARSER;
+        }
+
+        public static Builder newBuilder() {
+            return new Builder();
+        }
+
+        public static Builder newBuilder(Status prototype) {
+            return new Builder().mergeFrom(prototype);
+        }
+
+        @Override
+        protected FieldAccessorTable internalGetFieldAccessorTable() {
+            return proto.MessageSchemas.table("o.MediaItemsRequest.Status");
+        }
+
+        @Override
+        public com.google.protobuf.Parser<Status> getParserForType() {
+            return PARSER;
+        }
+
+        @Override
+        public Status getDefaultInstanceForType() {
+            return DEFAULT_INSTANCE;
+        }
+
+        @Override
+        public Builder newBuilderForType() {
+            return newBuilder();
+        }
+
+        @Override
+        protected Builder newBuilderForType(BuilderParent parent) {
+            return newBuilder();
+        }
+
+        @Override
+        public Builder toBuilder() {
+            return newBuilder(this);
+        }
+
+        @Override
+        public boolean isInitialized() {
+            return true;
+        }
+
+        @Override
+        public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
+            getUnknownFields().writeTo(output);
+        }
+
+        @Override
+        public int getSerializedSize() {
+            return getUnknownFields().getSerializedSize();
+        }
+
+        public static final class Builder extends GeneratedMessageV3.Builder<Builder> {
+            Builder() {
+            }
+
+            @Override
+            protected FieldAccessorTable internalGetFieldAccessorTable() {
+                return proto.MessageSchemas.table("o.MediaItemsRequest.Status");
+            }
+
+            @Override
+            public Status getDefaultInstanceForType() {
+                return DEFAULT_INSTANCE;
+            }
+
+            @Override
+            public Status build() {
+                return buildPartial();
+            }
+
+            @Override
+            public Status buildPartial() {
+                Status result = new Status(this);
+                onBuilt();
+                return result;
+            }
+
+            public Builder mergeFrom(Status other) {
+                return mergeUnknownFields(other.getUnknownFields());
+            }
+        }
+
+        @Override
+        public boolean equals(Object obj) {
+            return obj == this || obj instanceof Status && toByteString().equals(((Status) obj).toByteString());
+        }
+
+        @Override
+        public int hashCode() {
+            return toByteString().hashCode();
+        }
+    }
+
+    public static com.google.protobuf.Descriptors.Descriptor getDescriptor() {
+        return proto.MessageSchemas.descriptor("o.MediaItemsRequest");
+    }
+
+    @Override
+    protected FieldAccessorTable internalGetFieldAccessorTable() {
+        return proto.MessageSchemas.table("o.MediaItemsRequest");
+    }
+
+    @Override
+    public final boolean isInitialized() {
+        return true;
+    }
+
+    private static final com.google.protobuf.Parser<MediaItemsRequest> PARSER;
+
+    @Override
+    public com.google.protobuf.Parser<MediaItemsRequest> getParserForType() {
+        return PARSER;
+    }
+
+    @Override
+    public MediaItemsRequest getDefaultInstanceForType() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public Builder newBuilderForType() {
+        return new Builder();
+    }
+
+    @Override
+    protected Builder newBuilderForType(BuilderParent parent) {
+        return new Builder();
+    }
+
+    @Override
+    public com.google.protobuf.Message.Builder toBuilder() {
+        try {
+            return com.google.protobuf.DynamicMessage.newBuilder(getDescriptor()).mergeFrom(this.toByteString());
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        return obj == this || obj instanceof MediaItemsRequest && toByteString().equals(((MediaItemsRequest) obj).toByteString());
+    }
+
+    @Override
+    public int hashCode() {
+        return toByteString().hashCode();
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.name)) {
+            com.google.protobuf.GeneratedMessageV3.writeString(output, 1, this.name);
+        }
+        if (this.options != null) {
+            output.writeMessage(2, this.options);
+        }
+        for (Object value : this.tags) {
+            com.google.protobuf.GeneratedMessageV3.writeString(output, 3, value);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.title)) {
+            com.google.protobuf.GeneratedMessageV3.writeString(output, 4, this.title);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.uri)) {
+            com.google.protobuf.GeneratedMessageV3.writeString(output, 5, this.uri);
+        }
+        if (this.status != null) {
+            output.writeMessage(6, this.status);
+        }
+        this.unknownFields.writeTo(output);
+    }
+
+    @Override
+    public int getSerializedSize() {
+        int size = this.memoizedSize;
+        if (size != -1) {
+            return size;
+        }
+        size = 0;
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.name)) {
+            size += com.google.protobuf.GeneratedMessageV3.computeStringSize(1, this.name);
+        }
+        if (this.options != null) {
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(2, this.options);
+        }
+        for (Object value : this.tags) {
+            size += com.google.protobuf.GeneratedMessageV3.computeStringSize(3, value);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.title)) {
+            size += com.google.protobuf.GeneratedMessageV3.computeStringSize(4, this.title);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.uri)) {
+            size += com.google.protobuf.GeneratedMessageV3.computeStringSize(5, this.uri);
+        }
+        if (this.status != null) {
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(6, this.status);
+        }
+        size += this.unknownFields.getSerializedSize();
+        this.memoizedSize = size;
+        return size;
+    }
 }

@@ -293,7 +293,7 @@ public final class PlaybackConfig extends GeneratedMessageV3 {
     {
         List<StreamEntry> streams;
         UInt32Value trailingSamplesValue;
-        RepeatedFieldBuilderV3<StreamEntry, Object, StreamEntryOrBuilder> streamsBuilder;
+        RepeatedFieldBuilderV3<StreamEntry, StreamEntry.Builder, StreamEntryOrBuilder> streamsBuilder;
         Object name;
         UInt32Value leadingSamplesValue;
         List<StreamEntry> otherItems;
@@ -302,7 +302,7 @@ public final class PlaybackConfig extends GeneratedMessageV3 {
         Object label;
         int mode;
         LazyStringList aliases;
-        RepeatedFieldBuilderV3<StreamEntry, Object, StreamEntryOrBuilder> otherItemsBuilder;
+        RepeatedFieldBuilderV3<StreamEntry, StreamEntry.Builder, StreamEntryOrBuilder> otherItemsBuilder;
         SingleFieldBuilderV3<UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder> leadingSamplesBuilder;
         int bitField0;
         SingleFieldBuilderV3<UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder> trailingSamplesBuilder;
@@ -516,9 +516,9 @@ public final class PlaybackConfig extends GeneratedMessageV3 {
          * access must go through streamsBuilder. The bit 0x1 argument tells it whether the list is
          * already a private mutable copy.
          */
-        private RepeatedFieldBuilderV3<StreamEntry, Object, StreamEntryOrBuilder> getStreamsFieldBuilder() {
+        private RepeatedFieldBuilderV3<StreamEntry, StreamEntry.Builder, StreamEntryOrBuilder> getStreamsFieldBuilder() {
             if (this.streamsBuilder == null) {
-                this.streamsBuilder = new RepeatedFieldBuilderV3<StreamEntry, Object, StreamEntryOrBuilder>(this.streams, (this.bitField0 & 0x1) != 0x0, this.getParentForChildren(), this.isClean());
+                this.streamsBuilder = new RepeatedFieldBuilderV3<StreamEntry, StreamEntry.Builder, StreamEntryOrBuilder>(this.streams, (this.bitField0 & 0x1) != 0x0, this.getParentForChildren(), this.isClean());
                 this.streams = null;
             }
             return this.streamsBuilder;
@@ -527,12 +527,174 @@ public final class PlaybackConfig extends GeneratedMessageV3 {
         /**
          * Same hand-over as getStreamsFieldBuilder, using bit 0x2 for otherItems.
          */
-        private RepeatedFieldBuilderV3<StreamEntry, Object, StreamEntryOrBuilder> getOtherItemsFieldBuilder() {
+        private RepeatedFieldBuilderV3<StreamEntry, StreamEntry.Builder, StreamEntryOrBuilder> getOtherItemsFieldBuilder() {
             if (this.otherItemsBuilder == null) {
-                this.otherItemsBuilder = new RepeatedFieldBuilderV3<StreamEntry, Object, StreamEntryOrBuilder>(this.otherItems, (this.bitField0 & 0x2) != 0x0, this.getParentForChildren(), this.isClean());
+                this.otherItemsBuilder = new RepeatedFieldBuilderV3<StreamEntry, StreamEntry.Builder, StreamEntryOrBuilder>(this.otherItems, (this.bitField0 & 0x2) != 0x0, this.getParentForChildren(), this.isClean());
                 this.otherItems = null;
             }
             return this.otherItemsBuilder;
         }
+
+        @Override
+        protected FieldAccessorTable internalGetFieldAccessorTable() {
+            return proto.MessageSchemas.table("o.PlaybackConfig");
+        }
+
+        @Override
+        public PlaybackConfig getDefaultInstanceForType() {
+            return PlaybackConfig.DEFAULT_INSTANCE;
+        }
+
+        @Override
+        public PlaybackConfig buildPartial() {
+            PlaybackConfig result = new PlaybackConfig(this, (byte) 0);
+            result.streams = streamsBuilder == null ? java.util.Collections.unmodifiableList(new java.util.ArrayList<>(this.streams)) : streamsBuilder.build();
+            result.trailingSamples = trailingSamplesBuilder == null ? this.trailingSamplesValue : trailingSamplesBuilder.build();
+            result.name = this.name;
+            result.leadingSamples = leadingSamplesBuilder == null ? this.leadingSamplesValue : leadingSamplesBuilder.build();
+            result.otherItems = otherItemsBuilder == null ? java.util.Collections.unmodifiableList(new java.util.ArrayList<>(this.otherItems)) : otherItemsBuilder.build();
+            result.codes = this.codes;
+            result.tags = this.tags;
+            result.label = this.label;
+            result.mode = this.mode;
+            result.aliases = this.aliases;
+            onBuilt();
+            return result;
+        }
+
+        @Override
+        public PlaybackConfig build() {
+            PlaybackConfig result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
+            }
+            return result;
+        }
+    }
+
+    public static com.google.protobuf.Descriptors.Descriptor getDescriptor() {
+        return proto.MessageSchemas.descriptor("o.PlaybackConfig");
+    }
+
+    @Override
+    protected FieldAccessorTable internalGetFieldAccessorTable() {
+        return proto.MessageSchemas.table("o.PlaybackConfig");
+    }
+
+    @Override
+    public final boolean isInitialized() {
+        return true;
+    }
+
+    @Override
+    public com.google.protobuf.Parser<PlaybackConfig> getParserForType() {
+        return PARSER;
+    }
+
+    @Override
+    public PlaybackConfig getDefaultInstanceForType() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public Builder newBuilderForType() {
+        return new Builder();
+    }
+
+    @Override
+    protected Builder newBuilderForType(BuilderParent parent) {
+        return new Builder();
+    }
+
+    @Override
+    public Builder toBuilder() {
+        return new Builder().mergeFrom(this);
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        return obj == this || obj instanceof PlaybackConfig && toByteString().equals(((PlaybackConfig) obj).toByteString());
+    }
+
+    @Override
+    public int hashCode() {
+        return toByteString().hashCode();
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
+        for (StreamEntry value : this.streams) {
+            output.writeMessage(3, value);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.name)) {
+            com.google.protobuf.GeneratedMessageV3.writeString(output, 4, this.name);
+        }
+        if (this.trailingSamples != null) {
+            output.writeMessage(5, this.trailingSamples);
+        }
+        for (StreamEntry value : this.otherItems) {
+            output.writeMessage(6, value);
+        }
+        for (Integer value : this.codes) {
+            output.writeUInt32(7, value);
+        }
+        if (this.leadingSamples != null) {
+            output.writeMessage(8, this.leadingSamples);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.label)) {
+            com.google.protobuf.GeneratedMessageV3.writeString(output, 9, this.label);
+        }
+        for (Object value : this.aliases) {
+            com.google.protobuf.GeneratedMessageV3.writeString(output, 10, value);
+        }
+        for (Object value : this.tags) {
+            com.google.protobuf.GeneratedMessageV3.writeString(output, 11, value);
+        }
+        if (this.mode != 0) {
+            output.writeEnum(12, this.mode);
+        }
+        this.unknownFields.writeTo(output);
+    }
+
+    @Override
+    public int getSerializedSize() {
+        int size = this.memoizedSize;
+        if (size != -1) {
+            return size;
+        }
+        size = 0;
+        for (StreamEntry value : this.streams) {
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(3, value);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.name)) {
+            size += com.google.protobuf.GeneratedMessageV3.computeStringSize(4, this.name);
+        }
+        if (this.trailingSamples != null) {
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(5, this.trailingSamples);
+        }
+        for (StreamEntry value : this.otherItems) {
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(6, value);
+        }
+        for (Integer value : this.codes) {
+            size += com.google.protobuf.CodedOutputStream.computeUInt32Size(7, value);
+        }
+        if (this.leadingSamples != null) {
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(8, this.leadingSamples);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.label)) {
+            size += com.google.protobuf.GeneratedMessageV3.computeStringSize(9, this.label);
+        }
+        for (Object value : this.aliases) {
+            size += com.google.protobuf.GeneratedMessageV3.computeStringSize(10, value);
+        }
+        for (Object value : this.tags) {
+            size += com.google.protobuf.GeneratedMessageV3.computeStringSize(11, value);
+        }
+        if (this.mode != 0) {
+            size += com.google.protobuf.CodedOutputStream.computeEnumSize(12, this.mode);
+        }
+        size += this.unknownFields.getSerializedSize();
+        this.memoizedSize = size;
+        return size;
     }
 }

@@ -150,6 +150,112 @@ public final class RecordMessage extends GeneratedMessageV3 implements RecordMes
             public final Builder mergeUnknownFieldSet(UnknownFieldSet unknownFieldSet) {
                 return (Builder) super.mergeUnknownFields(unknownFieldSet);
             }
+
+            @Override
+            protected FieldAccessorTable internalGetFieldAccessorTable() {
+                return proto.MessageSchemas.table("o.RecordMessage.Entry");
+            }
+
+            @Override
+            public RecordMessage.Entry getDefaultInstanceForType() {
+                return RecordMessage.Entry.DEFAULT_INSTANCE;
+            }
+
+            @Override
+            public RecordMessage.Entry buildPartial() {
+                return buildEntry();
+            }
+
+            @Override
+            public RecordMessage.Entry build() {
+                RecordMessage.Entry result = buildPartial();
+                if (!result.isInitialized()) {
+                    throw newUninitializedMessageException(result);
+                }
+                return result;
+            }
+        }
+
+        public static com.google.protobuf.Descriptors.Descriptor getDescriptor() {
+            return proto.MessageSchemas.descriptor("o.RecordMessage.Entry");
+        }
+
+        @Override
+        protected FieldAccessorTable internalGetFieldAccessorTable() {
+            return proto.MessageSchemas.table("o.RecordMessage.Entry");
+        }
+
+        @Override
+        public final boolean isInitialized() {
+            return true;
+        }
+
+        @Override
+        public com.google.protobuf.Parser<Entry> getParserForType() {
+            return PARSER;
+        }
+
+        @Override
+        public Entry getDefaultInstanceForType() {
+            return DEFAULT_INSTANCE;
+        }
+
+        @Override
+        public Builder newBuilderForType() {
+            return new Builder();
+        }
+
+        @Override
+        protected Builder newBuilderForType(BuilderParent parent) {
+            return new Builder();
+        }
+
+        @Override
+        public com.google.protobuf.Message.Builder toBuilder() {
+            try {
+                return com.google.protobuf.DynamicMessage.newBuilder(getDescriptor()).mergeFrom(this.toByteString());
+            } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+
+        @Override
+        public boolean equals(Object obj) {
+            return obj == this || obj instanceof Entry && toByteString().equals(((Entry) obj).toByteString());
+        }
+
+        @Override
+        public int hashCode() {
+            return toByteString().hashCode();
+        }
+
+        @Override
+        public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
+            if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.value)) {
+                com.google.protobuf.GeneratedMessageV3.writeString(output, 1, this.value);
+            }
+            if (this.number != 0) {
+                output.writeUInt64(2, this.number);
+            }
+            this.unknownFields.writeTo(output);
+        }
+
+        @Override
+        public int getSerializedSize() {
+            int size = this.memoizedSize;
+            if (size != -1) {
+                return size;
+            }
+            size = 0;
+            if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.value)) {
+                size += com.google.protobuf.GeneratedMessageV3.computeStringSize(1, this.value);
+            }
+            if (this.number != 0) {
+                size += com.google.protobuf.CodedOutputStream.computeUInt64Size(2, this.number);
+            }
+            size += this.unknownFields.getSerializedSize();
+            this.memoizedSize = size;
+            return size;
         }
     }
 
@@ -315,7 +421,7 @@ public final class RecordMessage extends GeneratedMessageV3 implements RecordMes
      */
     public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements RecordMessageOrBuilder {
         public RepeatedFieldBuilderV3<Entry, Entry.Builder, EntryOrBuilder> subItemsBuilder;
-        public RepeatedFieldBuilderV3<ItemMessage, ItemMessage.Builder, Object> itemsBuilder;
+        public RepeatedFieldBuilderV3<ItemMessage, ItemMessage.Builder, com.google.protobuf.MessageOrBuilder> itemsBuilder;
         public Duration duration;
         public long count;
         public SingleFieldBuilderV3<Duration, Duration.Builder, DurationOrBuilder> durationBuilder;
@@ -347,7 +453,7 @@ public final class RecordMessage extends GeneratedMessageV3 implements RecordMes
             }
         }
 
-        final RepeatedFieldBuilderV3<ItemMessage, ItemMessage.Builder, Object> getItemsFieldBuilder() {
+        final RepeatedFieldBuilderV3<ItemMessage, ItemMessage.Builder, com.google.protobuf.MessageOrBuilder> getItemsFieldBuilder() {
             // Once created, the field builder owns the list and items becomes null, so later
             // access must go through itemsBuilder. isMutable lets the field builder reuse the list
             // in place.
@@ -384,5 +490,143 @@ public final class RecordMessage extends GeneratedMessageV3 implements RecordMes
         public final Builder mergeUnknownFieldSet(UnknownFieldSet unknownFieldSet) {
             return (Builder) super.mergeUnknownFields(unknownFieldSet);
         }
+
+        @Override
+        protected FieldAccessorTable internalGetFieldAccessorTable() {
+            return proto.MessageSchemas.table("o.RecordMessage");
+        }
+
+        @Override
+        public RecordMessage getDefaultInstanceForType() {
+            return RecordMessage.DEFAULT_INSTANCE;
+        }
+
+        @Override
+        public RecordMessage buildPartial() {
+            RecordMessage result = new RecordMessage(this, (byte) 0);
+            result.otherStringValue = this.otherStringValue;
+            result.stringValue = this.stringValue;
+            result.count = this.count;
+            result.duration = durationBuilder == null ? this.duration : durationBuilder.build();
+            result.items = itemsBuilder == null ? java.util.Collections.unmodifiableList(new java.util.ArrayList<>(this.items)) : itemsBuilder.build();
+            result.subItems = subItemsBuilder == null ? java.util.Collections.unmodifiableList(new java.util.ArrayList<>(this.subItems)) : subItemsBuilder.build();
+            onBuilt();
+            return result;
+        }
+
+        @Override
+        public RecordMessage build() {
+            RecordMessage result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
+            }
+            return result;
+        }
+    }
+
+    public static com.google.protobuf.Descriptors.Descriptor getDescriptor() {
+        return proto.MessageSchemas.descriptor("o.RecordMessage");
+    }
+
+    @Override
+    protected FieldAccessorTable internalGetFieldAccessorTable() {
+        return proto.MessageSchemas.table("o.RecordMessage");
+    }
+
+    @Override
+    public final boolean isInitialized() {
+        return true;
+    }
+
+    @Override
+    public com.google.protobuf.Parser<RecordMessage> getParserForType() {
+        return PARSER;
+    }
+
+    @Override
+    public RecordMessage getDefaultInstanceForType() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public Builder newBuilderForType() {
+        return new Builder();
+    }
+
+    @Override
+    protected Builder newBuilderForType(BuilderParent parent) {
+        return new Builder();
+    }
+
+    @Override
+    public com.google.protobuf.Message.Builder toBuilder() {
+        try {
+            return com.google.protobuf.DynamicMessage.newBuilder(getDescriptor()).mergeFrom(this.toByteString());
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        return obj == this || obj instanceof RecordMessage && toByteString().equals(((RecordMessage) obj).toByteString());
+    }
+
+    @Override
+    public int hashCode() {
+        return toByteString().hashCode();
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.stringValue)) {
+            com.google.protobuf.GeneratedMessageV3.writeString(output, 1, this.stringValue);
+        }
+        for (ItemMessage value : this.items) {
+            output.writeMessage(2, value);
+        }
+        if (this.count != 0) {
+            output.writeUInt64(3, this.count);
+        }
+        if (this.duration != null) {
+            output.writeMessage(4, this.duration);
+        }
+        for (Entry value : this.subItems) {
+            output.writeMessage(5, value);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.otherStringValue)) {
+            com.google.protobuf.GeneratedMessageV3.writeString(output, 6, this.otherStringValue);
+        }
+        this.unknownFields.writeTo(output);
+    }
+
+    @Override
+    public int getSerializedSize() {
+        int size = this.memoizedSize;
+        if (size != -1) {
+            return size;
+        }
+        size = 0;
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.stringValue)) {
+            size += com.google.protobuf.GeneratedMessageV3.computeStringSize(1, this.stringValue);
+        }
+        for (ItemMessage value : this.items) {
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(2, value);
+        }
+        if (this.count != 0) {
+            size += com.google.protobuf.CodedOutputStream.computeUInt64Size(3, this.count);
+        }
+        if (this.duration != null) {
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(4, this.duration);
+        }
+        for (Entry value : this.subItems) {
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(5, value);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.otherStringValue)) {
+            size += com.google.protobuf.GeneratedMessageV3.computeStringSize(6, this.otherStringValue);
+        }
+        size += this.unknownFields.getSerializedSize();
+        this.memoizedSize = size;
+        return size;
     }
 }

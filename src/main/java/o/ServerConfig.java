@@ -22,7 +22,7 @@ public final class ServerConfig extends GeneratedMessageV3 {
     
     static {
         // The parser is created here but not kept
-        new AbstractParser() {
+        PARSER = new AbstractParser() {
             @Override
             public final Object parsePartialFrom(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return new ServerConfig(input, extensionRegistry, (byte)0);
@@ -191,5 +191,117 @@ public final class ServerConfig extends GeneratedMessageV3 {
         public final Builder mergeUnknownFields(final UnknownFieldSet unknownFields) {
             return super.mergeUnknownFields(unknownFields);
         }
+
+        @Override
+        protected FieldAccessorTable internalGetFieldAccessorTable() {
+            return proto.MessageSchemas.table("o.ServerConfig");
+        }
+
+        @Override
+        public ServerConfig getDefaultInstanceForType() {
+            return ServerConfig.getDefaultInstance();
+        }
+
+        @Override
+        public ServerConfig buildPartial() {
+            ServerConfig result = new ServerConfig(this, (byte) 0);
+            result.items = itemsBuilder_ == null ? java.util.Collections.unmodifiableList(new java.util.ArrayList<>(this.items_)) : itemsBuilder_.build();
+            result.header = headerBuilder_ == null ? this.header_ : headerBuilder_.build();
+            onBuilt();
+            return result;
+        }
+
+        @Override
+        public ServerConfig build() {
+            ServerConfig result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
+            }
+            return result;
+        }
+    }
+
+    public static com.google.protobuf.Descriptors.Descriptor getDescriptor() {
+        return proto.MessageSchemas.descriptor("o.ServerConfig");
+    }
+
+    @Override
+    protected FieldAccessorTable internalGetFieldAccessorTable() {
+        return proto.MessageSchemas.table("o.ServerConfig");
+    }
+
+    @Override
+    public final boolean isInitialized() {
+        return true;
+    }
+
+    private static final com.google.protobuf.Parser<ServerConfig> PARSER;
+
+    @Override
+    public com.google.protobuf.Parser<ServerConfig> getParserForType() {
+        return PARSER;
+    }
+
+    @Override
+    public ServerConfig getDefaultInstanceForType() {
+        return getDefaultInstance();
+    }
+
+    @Override
+    public Builder newBuilderForType() {
+        return new Builder();
+    }
+
+    @Override
+    protected Builder newBuilderForType(BuilderParent parent) {
+        return new Builder();
+    }
+
+    @Override
+    public com.google.protobuf.Message.Builder toBuilder() {
+        try {
+            return com.google.protobuf.DynamicMessage.newBuilder(getDescriptor()).mergeFrom(this.toByteString());
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        return obj == this || obj instanceof ServerConfig && toByteString().equals(((ServerConfig) obj).toByteString());
+    }
+
+    @Override
+    public int hashCode() {
+        return toByteString().hashCode();
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
+        if (this.header != null) {
+            output.writeMessage(1, this.header);
+        }
+        for (ConfigItem value : this.items) {
+            output.writeMessage(2, value);
+        }
+        this.unknownFields.writeTo(output);
+    }
+
+    @Override
+    public int getSerializedSize() {
+        int size = this.memoizedSize;
+        if (size != -1) {
+            return size;
+        }
+        size = 0;
+        if (this.header != null) {
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(1, this.header);
+        }
+        for (ConfigItem value : this.items) {
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(2, value);
+        }
+        size += this.unknownFields.getSerializedSize();
+        this.memoizedSize = size;
+        return size;
     }
 }

@@ -292,5 +292,125 @@ public final class StreamMessage extends GeneratedMessageV3 implements StreamMes
 
          return this.entriesBuilder;
       }
+
+        @Override
+        protected FieldAccessorTable internalGetFieldAccessorTable() {
+            return proto.MessageSchemas.table("o.StreamMessage");
+        }
+
+        @Override
+        public StreamMessage getDefaultInstanceForType() {
+            return StreamMessage.DEFAULT_INSTANCE;
+        }
+
+        @Override
+        public StreamMessage buildPartial() {
+            StreamMessage result = new StreamMessage(this, (byte) 0);
+            result.entries = entriesBuilder == null ? java.util.Collections.unmodifiableList(new java.util.ArrayList<>(this.entries)) : entriesBuilder.build();
+            result.first = firstBuilder == null ? this.firstValue : firstBuilder.build();
+            result.second = secondBuilder == null ? this.secondValue : secondBuilder.build();
+            result.third = thirdBuilder == null ? this.thirdValue : thirdBuilder.build();
+            onBuilt();
+            return result;
+        }
+
+        @Override
+        public StreamMessage build() {
+            StreamMessage result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
+            }
+            return result;
+        }
    }
+
+    public static com.google.protobuf.Descriptors.Descriptor getDescriptor() {
+        return proto.MessageSchemas.descriptor("o.StreamMessage");
+    }
+
+    @Override
+    protected FieldAccessorTable internalGetFieldAccessorTable() {
+        return proto.MessageSchemas.table("o.StreamMessage");
+    }
+
+    @Override
+    public final boolean isInitialized() {
+        return true;
+    }
+
+    @Override
+    public com.google.protobuf.Parser<StreamMessage> getParserForType() {
+        return PARSER;
+    }
+
+    @Override
+    public StreamMessage getDefaultInstanceForType() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public Builder newBuilderForType() {
+        return new Builder();
+    }
+
+    @Override
+    protected Builder newBuilderForType(BuilderParent parent) {
+        return new Builder();
+    }
+
+    @Override
+    public Builder toBuilder() {
+        return new Builder().mergeFrom(this);
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        return obj == this || obj instanceof StreamMessage && toByteString().equals(((StreamMessage) obj).toByteString());
+    }
+
+    @Override
+    public int hashCode() {
+        return toByteString().hashCode();
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
+        if (this.third != null) {
+            output.writeMessage(1, this.third);
+        }
+        if (this.second != null) {
+            output.writeMessage(2, this.second);
+        }
+        if (this.first != null) {
+            output.writeMessage(3, this.first);
+        }
+        for (StreamEntry value : this.entries) {
+            output.writeMessage(4, value);
+        }
+        this.unknownFields.writeTo(output);
+    }
+
+    @Override
+    public int getSerializedSize() {
+        int size = this.memoizedSize;
+        if (size != -1) {
+            return size;
+        }
+        size = 0;
+        if (this.third != null) {
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(1, this.third);
+        }
+        if (this.second != null) {
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(2, this.second);
+        }
+        if (this.first != null) {
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(3, this.first);
+        }
+        for (StreamEntry value : this.entries) {
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(4, value);
+        }
+        size += this.unknownFields.getSerializedSize();
+        this.memoizedSize = size;
+        return size;
+    }
 }

@@ -57,7 +57,7 @@ public final class TimelineReady extends GeneratedMessageV3
         public SingleFieldBuilderV3<Selection, Selection.Builder, SelectionOrBuilder> selectionBuilder_;
         public int contentCase = 0;
         public SingleFieldBuilderV3<Duration, Duration.Builder, DurationOrBuilder> durationBuilder_;
-        public SingleFieldBuilderV3<Window, Window.Builder, Object> windowBuilder_;
+        public SingleFieldBuilderV3<Window, Window.Builder, com.google.protobuf.MessageOrBuilder> windowBuilder_;
         public SingleFieldBuilderV3<BoolValue, BoolValue.Builder, BoolValueOrBuilder> boolValue2Builder_;
         public SingleFieldBuilderV3<BoolValue, BoolValue.Builder, BoolValueOrBuilder> boolValue3Builder_;
         public Duration duration;
@@ -169,6 +169,38 @@ public final class TimelineReady extends GeneratedMessageV3
             this.mergeUnknownFields(timelineReady.unknownFields);
             onChanged();
             return this;
+        }
+
+        @Override
+        protected FieldAccessorTable internalGetFieldAccessorTable() {
+            return proto.MessageSchemas.table("o.TimelineReady");
+        }
+
+        @Override
+        public TimelineReady getDefaultInstanceForType() {
+            return TimelineReady.DEFAULT_INSTANCE;
+        }
+
+        @Override
+        public TimelineReady buildPartial() {
+            TimelineReady result = new TimelineReady(this, (byte) 0);
+            result.contentCase_ = this.contentCase;
+            result.boolValue3 = boolValue3Builder_ == null ? this.boolValue3 : boolValue3Builder_.build();
+            result.duration = durationBuilder_ == null ? this.duration : durationBuilder_.build();
+            result.content_ = this.content;
+            result.params = paramsBuilder_ == null ? this.params : paramsBuilder_.build();
+            result.boolValue2 = boolValue2Builder_ == null ? this.boolValue2 : boolValue2Builder_.build();
+            onBuilt();
+            return result;
+        }
+
+        @Override
+        public TimelineReady build() {
+            TimelineReady result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
+            }
+            return result;
         }
     }
 
@@ -385,5 +417,248 @@ public final class TimelineReady extends GeneratedMessageV3
 
     public static Parser<TimelineReady> parser() {
         return PARSER;
+    }
+
+    /**
+     * A protobuf message that o.TimelineReady reads as a field; its class and its fields are not in the
+     * sources, so all it holds is kept as unknown fields and written back as it was read.
+     */
+    public static final class Selection extends GeneratedMessageV3 {
+        private static final Selection DEFAULT_INSTANCE = new Selection();
+        private static final com.google.protobuf.Parser<Selection> PARSER = new com.google.protobuf.AbstractParser<Selection>() {
+            @Override
+            public Selection parsePartialFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
+                Builder builder = new Builder();
+                try {
+                    builder.setUnknownFields(com.google.protobuf.UnknownFieldSet.newBuilder().mergeFrom(input).build());
+                } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                    throw e.setUnfinishedMessage(builder.buildPartial());
+                } catch (java.io.IOException e) {
+                    throw new com.google.protobuf.InvalidProtocolBufferException(e).setUnfinishedMessage(builder.buildPartial());
+                }
+                return builder.buildPartial();
+            }
+        };
+
+        private Selection() {
+        }
+
+        Selection(Builder builder) {
+            super(builder);
+        }
+
+        public static com.google.protobuf.Descriptors.Descriptor getDescriptor() {
+            return proto.MessageSchemas.descriptor("o.TimelineReady.Selection");
+        }
+
+        public static Selection getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static com.google.protobuf.Parser<Selection> parser() {
+            return PARSER;
+        }
+
+        public static Builder newBuilder() {
+            return new Builder();
+        }
+
+        public static Builder newBuilder(Selection prototype) {
+            return new Builder().mergeFrom(prototype);
+        }
+
+        @Override
+        protected FieldAccessorTable internalGetFieldAccessorTable() {
+            return proto.MessageSchemas.table("o.TimelineReady.Selection");
+        }
+
+        @Override
+        public com.google.protobuf.Parser<Selection> getParserForType() {
+            return PARSER;
+        }
+
+        @Override
+        public Selection getDefaultInstanceForType() {
+            return DEFAULT_INSTANCE;
+        }
+
+        @Override
+        public Builder newBuilderForType() {
+            return newBuilder();
+        }
+
+        @Override
+        protected Builder newBuilderForType(BuilderParent parent) {
+            return newBuilder();
+        }
+
+        @Override
+        public Builder toBuilder() {
+            return newBuilder(this);
+        }
+
+        @Override
+        public boolean isInitialized() {
+            return true;
+        }
+
+        @Override
+        public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
+            getUnknownFields().writeTo(output);
+        }
+
+        @Override
+        public int getSerializedSize() {
+            return getUnknownFields().getSerializedSize();
+        }
+
+        public static final class Builder extends GeneratedMessageV3.Builder<Builder> {
+            Builder() {
+            }
+
+            @Override
+            protected FieldAccessorTable internalGetFieldAccessorTable() {
+                return proto.MessageSchemas.table("o.TimelineReady.Selection");
+            }
+
+            @Override
+            public Selection getDefaultInstanceForType() {
+                return DEFAULT_INSTANCE;
+            }
+
+            @Override
+            public Selection build() {
+                return buildPartial();
+            }
+
+            @Override
+            public Selection buildPartial() {
+                Selection result = new Selection(this);
+                onBuilt();
+                return result;
+            }
+
+            public Builder mergeFrom(Selection other) {
+                return mergeUnknownFields(other.getUnknownFields());
+            }
+        }
+
+        @Override
+        public boolean equals(Object obj) {
+            return obj == this || obj instanceof Selection && toByteString().equals(((Selection) obj).toByteString());
+        }
+
+        @Override
+        public int hashCode() {
+            return toByteString().hashCode();
+        }
+    }
+
+    public static com.google.protobuf.Descriptors.Descriptor getDescriptor() {
+        return proto.MessageSchemas.descriptor("o.TimelineReady");
+    }
+
+    @Override
+    protected FieldAccessorTable internalGetFieldAccessorTable() {
+        return proto.MessageSchemas.table("o.TimelineReady");
+    }
+
+    @Override
+    public final boolean isInitialized() {
+        return true;
+    }
+
+    @Override
+    public com.google.protobuf.Parser<TimelineReady> getParserForType() {
+        return PARSER;
+    }
+
+    @Override
+    public TimelineReady getDefaultInstanceForType() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public Builder newBuilderForType() {
+        return new Builder();
+    }
+
+    @Override
+    protected Builder newBuilderForType(BuilderParent parent) {
+        return new Builder();
+    }
+
+    @Override
+    public Builder toBuilder() {
+        return new Builder().mergeFrom(this);
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        return obj == this || obj instanceof TimelineReady && toByteString().equals(((TimelineReady) obj).toByteString());
+    }
+
+    @Override
+    public int hashCode() {
+        return toByteString().hashCode();
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
+        if (this.params != null) {
+            output.writeMessage(1, this.params);
+        }
+        if (this.boolValue2 != null) {
+            output.writeMessage(2, this.boolValue2);
+        }
+        if (this.boolValue3 != null) {
+            output.writeMessage(3, this.boolValue3);
+        }
+        if (this.contentCase_ == 4) {
+            output.writeMessage(4, (Selection) this.content_);
+        }
+        if (this.contentCase_ == 5) {
+            output.writeMessage(5, (Window) this.content_);
+        }
+        if (this.duration != null) {
+            output.writeMessage(6, this.duration);
+        }
+        if (this.contentCase_ == 7) {
+            output.writeBool(7, (Boolean) this.content_);
+        }
+        this.unknownFields.writeTo(output);
+    }
+
+    @Override
+    public int getSerializedSize() {
+        int size = this.memoizedSize;
+        if (size != -1) {
+            return size;
+        }
+        size = 0;
+        if (this.params != null) {
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(1, this.params);
+        }
+        if (this.boolValue2 != null) {
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(2, this.boolValue2);
+        }
+        if (this.boolValue3 != null) {
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(3, this.boolValue3);
+        }
+        if (this.contentCase_ == 4) {
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(4, (Selection) this.content_);
+        }
+        if (this.contentCase_ == 5) {
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(5, (Window) this.content_);
+        }
+        if (this.duration != null) {
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(6, this.duration);
+        }
+        if (this.contentCase_ == 7) {
+            size += com.google.protobuf.CodedOutputStream.computeBoolSize(7, (Boolean) this.content_);
+        }
+        size += this.unknownFields.getSerializedSize();
+        this.memoizedSize = size;
+        return size;
     }
 }

@@ -223,5 +223,246 @@ public final class TimelineWindow extends GeneratedMessageV3 implements Timeline
 
          return this.segmentsBuilder_;
       }
+
+        @Override
+        protected FieldAccessorTable internalGetFieldAccessorTable() {
+            return proto.MessageSchemas.table("o.TimelineWindow");
+        }
+
+        @Override
+        public TimelineWindow getDefaultInstanceForType() {
+            return TimelineWindow.DEFAULT_INSTANCE;
+        }
+
+        @Override
+        public TimelineWindow buildPartial() {
+            TimelineWindow result = new TimelineWindow(this, (byte) 0);
+            result.segments_ = segmentsBuilder_ == null ? java.util.Collections.unmodifiableList(new java.util.ArrayList<>(this.segments_)) : segmentsBuilder_.build();
+            result.metadata_ = metadataBuilder_ == null ? this.metadata_ : metadataBuilder_.build();
+            onBuilt();
+            return result;
+        }
+
+        @Override
+        public TimelineWindow build() {
+            TimelineWindow result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
+            }
+            return result;
+        }
    }
+
+    /**
+     * A protobuf message that o.TimelineWindow reads as a field; its class and its fields are not in the
+     * sources, so all it holds is kept as unknown fields and written back as it was read.
+     */
+    public static final class Metadata extends GeneratedMessageV3 {
+        private static final Metadata DEFAULT_INSTANCE = new Metadata();
+        private static final com.google.protobuf.Parser<Metadata> PARSER = new com.google.protobuf.AbstractParser<Metadata>() {
+            @Override
+            public Metadata parsePartialFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
+                Builder builder = new Builder();
+                try {
+                    builder.setUnknownFields(com.google.protobuf.UnknownFieldSet.newBuilder().mergeFrom(input).build());
+                } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                    throw e.setUnfinishedMessage(builder.buildPartial());
+                } catch (java.io.IOException e) {
+                    throw new com.google.protobuf.InvalidProtocolBufferException(e).setUnfinishedMessage(builder.buildPartial());
+                }
+                return builder.buildPartial();
+            }
+        };
+
+        private Metadata() {
+        }
+
+        Metadata(Builder builder) {
+            super(builder);
+        }
+
+        public static com.google.protobuf.Descriptors.Descriptor getDescriptor() {
+            return proto.MessageSchemas.descriptor("o.TimelineWindow.Metadata");
+        }
+
+        public static Metadata getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static com.google.protobuf.Parser<Metadata> parser() {
+            return PARSER;
+        }
+
+        public static Builder newBuilder() {
+            return new Builder();
+        }
+
+        public static Builder newBuilder(Metadata prototype) {
+            return new Builder().mergeFrom(prototype);
+        }
+
+        @Override
+        protected FieldAccessorTable internalGetFieldAccessorTable() {
+            return proto.MessageSchemas.table("o.TimelineWindow.Metadata");
+        }
+
+        @Override
+        public com.google.protobuf.Parser<Metadata> getParserForType() {
+            return PARSER;
+        }
+
+        @Override
+        public Metadata getDefaultInstanceForType() {
+            return DEFAULT_INSTANCE;
+        }
+
+        @Override
+        public Builder newBuilderForType() {
+            return newBuilder();
+        }
+
+        @Override
+        protected Builder newBuilderForType(BuilderParent parent) {
+            return newBuilder();
+        }
+
+        @Override
+        public Builder toBuilder() {
+            return newBuilder(this);
+        }
+
+        @Override
+        public boolean isInitialized() {
+            return true;
+        }
+
+        @Override
+        public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
+            getUnknownFields().writeTo(output);
+        }
+
+        @Override
+        public int getSerializedSize() {
+            return getUnknownFields().getSerializedSize();
+        }
+
+        public static final class Builder extends GeneratedMessageV3.Builder<Builder> {
+            Builder() {
+            }
+
+            @Override
+            protected FieldAccessorTable internalGetFieldAccessorTable() {
+                return proto.MessageSchemas.table("o.TimelineWindow.Metadata");
+            }
+
+            @Override
+            public Metadata getDefaultInstanceForType() {
+                return DEFAULT_INSTANCE;
+            }
+
+            @Override
+            public Metadata build() {
+                return buildPartial();
+            }
+
+            @Override
+            public Metadata buildPartial() {
+                Metadata result = new Metadata(this);
+                onBuilt();
+                return result;
+            }
+
+            public Builder mergeFrom(Metadata other) {
+                return mergeUnknownFields(other.getUnknownFields());
+            }
+        }
+
+        @Override
+        public boolean equals(Object obj) {
+            return obj == this || obj instanceof Metadata && toByteString().equals(((Metadata) obj).toByteString());
+        }
+
+        @Override
+        public int hashCode() {
+            return toByteString().hashCode();
+        }
+    }
+
+    public static com.google.protobuf.Descriptors.Descriptor getDescriptor() {
+        return proto.MessageSchemas.descriptor("o.TimelineWindow");
+    }
+
+    @Override
+    protected FieldAccessorTable internalGetFieldAccessorTable() {
+        return proto.MessageSchemas.table("o.TimelineWindow");
+    }
+
+    @Override
+    public final boolean isInitialized() {
+        return true;
+    }
+
+    @Override
+    public com.google.protobuf.Parser<TimelineWindow> getParserForType() {
+        return PARSER;
+    }
+
+    @Override
+    public TimelineWindow getDefaultInstanceForType() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public Builder newBuilderForType() {
+        return new Builder();
+    }
+
+    @Override
+    protected Builder newBuilderForType(BuilderParent parent) {
+        return new Builder();
+    }
+
+    @Override
+    public Builder toBuilder() {
+        return new Builder().mergeFrom(this);
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        return obj == this || obj instanceof TimelineWindow && toByteString().equals(((TimelineWindow) obj).toByteString());
+    }
+
+    @Override
+    public int hashCode() {
+        return toByteString().hashCode();
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
+        for (WindowSegment value : this.segments_) {
+            output.writeMessage(1, value);
+        }
+        if (this.metadata_ != null) {
+            output.writeMessage(2, this.metadata_);
+        }
+        this.unknownFields.writeTo(output);
+    }
+
+    @Override
+    public int getSerializedSize() {
+        int size = this.memoizedSize;
+        if (size != -1) {
+            return size;
+        }
+        size = 0;
+        for (WindowSegment value : this.segments_) {
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(1, value);
+        }
+        if (this.metadata_ != null) {
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(2, this.metadata_);
+        }
+        size += this.unknownFields.getSerializedSize();
+        this.memoizedSize = size;
+        return size;
+    }
 }

@@ -1,0 +1,138 @@
+package app;
+
+import com.google.protobuf.GeneratedMessageV3;
+
+/**
+ * A protobuf message that app.AdsConfig reads as a field; its class and its fields are not in the
+ * sources, so all it holds is kept as unknown fields and written back as it was read.
+ */
+public final class AdsConfigEntry extends GeneratedMessageV3 {
+    private static final AdsConfigEntry DEFAULT_INSTANCE = new AdsConfigEntry();
+    private static final com.google.protobuf.Parser<AdsConfigEntry> PARSER = new com.google.protobuf.AbstractParser<AdsConfigEntry>() {
+        @Override
+        public AdsConfigEntry parsePartialFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
+            Builder builder = new Builder();
+            try {
+                builder.setUnknownFields(com.google.protobuf.UnknownFieldSet.newBuilder().mergeFrom(input).build());
+            } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                throw e.setUnfinishedMessage(builder.buildPartial());
+            } catch (java.io.IOException e) {
+                throw new com.google.protobuf.InvalidProtocolBufferException(e).setUnfinishedMessage(builder.buildPartial());
+            }
+            return builder.buildPartial();
+        }
+    };
+
+    private AdsConfigEntry() {
+    }
+
+    AdsConfigEntry(Builder builder) {
+        super(builder);
+    }
+
+    public static com.google.protobuf.Descriptors.Descriptor getDescriptor() {
+        return proto.MessageSchemas.descriptor("app.AdsConfigEntry");
+    }
+
+    public static AdsConfigEntry getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static com.google.protobuf.Parser<AdsConfigEntry> parser() {
+        return PARSER;
+    }
+
+    public static Builder newBuilder() {
+        return new Builder();
+    }
+
+    public static Builder newBuilder(AdsConfigEntry prototype) {
+        return new Builder().mergeFrom(prototype);
+    }
+
+    @Override
+    protected FieldAccessorTable internalGetFieldAccessorTable() {
+        return proto.MessageSchemas.table("app.AdsConfigEntry");
+    }
+
+    @Override
+    public com.google.protobuf.Parser<AdsConfigEntry> getParserForType() {
+        return PARSER;
+    }
+
+    @Override
+    public AdsConfigEntry getDefaultInstanceForType() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public Builder newBuilderForType() {
+        return newBuilder();
+    }
+
+    @Override
+    protected Builder newBuilderForType(BuilderParent parent) {
+        return newBuilder();
+    }
+
+    @Override
+    public Builder toBuilder() {
+        return newBuilder(this);
+    }
+
+    @Override
+    public boolean isInitialized() {
+        return true;
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
+        getUnknownFields().writeTo(output);
+    }
+
+    @Override
+    public int getSerializedSize() {
+        return getUnknownFields().getSerializedSize();
+    }
+
+    public static final class Builder extends GeneratedMessageV3.Builder<Builder> {
+        Builder() {
+        }
+
+        @Override
+        protected FieldAccessorTable internalGetFieldAccessorTable() {
+            return proto.MessageSchemas.table("app.AdsConfigEntry");
+        }
+
+        @Override
+        public AdsConfigEntry getDefaultInstanceForType() {
+            return DEFAULT_INSTANCE;
+        }
+
+        @Override
+        public AdsConfigEntry build() {
+            return buildPartial();
+        }
+
+        @Override
+        public AdsConfigEntry buildPartial() {
+            AdsConfigEntry result = new AdsConfigEntry(this);
+            onBuilt();
+            return result;
+        }
+
+        public Builder mergeFrom(AdsConfigEntry other) {
+            return mergeUnknownFields(other.getUnknownFields());
+        }
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        return obj == this || obj instanceof AdsConfigEntry && toByteString().equals(((AdsConfigEntry) obj).toByteString());
+    }
+
+    @Override
+    public int hashCode() {
+        return toByteString().hashCode();
+    }
+}

@@ -1,0 +1,138 @@
+package o;
+
+import com.google.protobuf.GeneratedMessageV3;
+
+/**
+ * A protobuf message that o.ServerConfig reads as a field; its class and its fields are not in the
+ * sources, so all it holds is kept as unknown fields and written back as it was read.
+ */
+public final class ConfigItem extends GeneratedMessageV3 {
+    private static final ConfigItem DEFAULT_INSTANCE = new ConfigItem();
+    private static final com.google.protobuf.Parser<ConfigItem> PARSER = new com.google.protobuf.AbstractParser<ConfigItem>() {
+        @Override
+        public ConfigItem parsePartialFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
+            Builder builder = new Builder();
+            try {
+                builder.setUnknownFields(com.google.protobuf.UnknownFieldSet.newBuilder().mergeFrom(input).build());
+            } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                throw e.setUnfinishedMessage(builder.buildPartial());
+            } catch (java.io.IOException e) {
+                throw new com.google.protobuf.InvalidProtocolBufferException(e).setUnfinishedMessage(builder.buildPartial());
+            }
+            return builder.buildPartial();
+        }
+    };
+
+    private ConfigItem() {
+    }
+
+    ConfigItem(Builder builder) {
+        super(builder);
+    }
+
+    public static com.google.protobuf.Descriptors.Descriptor getDescriptor() {
+        return proto.MessageSchemas.descriptor("o.ConfigItem");
+    }
+
+    public static ConfigItem getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static com.google.protobuf.Parser<ConfigItem> parser() {
+        return PARSER;
+    }
+
+    public static Builder newBuilder() {
+        return new Builder();
+    }
+
+    public static Builder newBuilder(ConfigItem prototype) {
+        return new Builder().mergeFrom(prototype);
+    }
+
+    @Override
+    protected FieldAccessorTable internalGetFieldAccessorTable() {
+        return proto.MessageSchemas.table("o.ConfigItem");
+    }
+
+    @Override
+    public com.google.protobuf.Parser<ConfigItem> getParserForType() {
+        return PARSER;
+    }
+
+    @Override
+    public ConfigItem getDefaultInstanceForType() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public Builder newBuilderForType() {
+        return newBuilder();
+    }
+
+    @Override
+    protected Builder newBuilderForType(BuilderParent parent) {
+        return newBuilder();
+    }
+
+    @Override
+    public Builder toBuilder() {
+        return newBuilder(this);
+    }
+
+    @Override
+    public boolean isInitialized() {
+        return true;
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
+        getUnknownFields().writeTo(output);
+    }
+
+    @Override
+    public int getSerializedSize() {
+        return getUnknownFields().getSerializedSize();
+    }
+
+    public static final class Builder extends GeneratedMessageV3.Builder<Builder> {
+        Builder() {
+        }
+
+        @Override
+        protected FieldAccessorTable internalGetFieldAccessorTable() {
+            return proto.MessageSchemas.table("o.ConfigItem");
+        }
+
+        @Override
+        public ConfigItem getDefaultInstanceForType() {
+            return DEFAULT_INSTANCE;
+        }
+
+        @Override
+        public ConfigItem build() {
+            return buildPartial();
+        }
+
+        @Override
+        public ConfigItem buildPartial() {
+            ConfigItem result = new ConfigItem(this);
+            onBuilt();
+            return result;
+        }
+
+        public Builder mergeFrom(ConfigItem other) {
+            return mergeUnknownFields(other.getUnknownFields());
+        }
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        return obj == this || obj instanceof ConfigItem && toByteString().equals(((ConfigItem) obj).toByteString());
+    }
+
+    @Override
+    public int hashCode() {
+        return toByteString().hashCode();
+    }
+}
