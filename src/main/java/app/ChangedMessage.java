@@ -7,7 +7,7 @@ import com.google.protobuf.GeneratedMessageV3;
  * sources, so all it holds is kept as unknown fields and written back as it was read.
  */
 public final class ChangedMessage extends GeneratedMessageV3 {
-    private static final ChangedMessage DEFAULT_INSTANCE = new ChangedMessage();
+    static final ChangedMessage DEFAULT_INSTANCE = new ChangedMessage();
     private static final com.google.protobuf.Parser<ChangedMessage> PARSER = new com.google.protobuf.AbstractParser<ChangedMessage>() {
         @Override
         public ChangedMessage parsePartialFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
@@ -27,6 +27,10 @@ public final class ChangedMessage extends GeneratedMessageV3 {
     }
 
     ChangedMessage(Builder builder) {
+        super(builder);
+    }
+
+    ChangedMessage(Builder builder, byte b) {
         super(builder);
     }
 
@@ -109,6 +113,15 @@ public final class ChangedMessage extends GeneratedMessageV3 {
 
     public static final class Builder extends GeneratedMessageV3.Builder<Builder> {
         Builder() {
+        }
+
+        Builder(byte b) {
+        }
+
+        // Widened to the package: the callers' own merge code calls it on this builder.
+        @Override
+        protected void onBuilt() {
+            super.onBuilt();
         }
 
         @Override

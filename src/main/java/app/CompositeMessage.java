@@ -285,6 +285,36 @@ public final class CompositeMessage extends GeneratedMessageV3 {
 	    	return itemsBuilder;
 	    }
 	    
+
+        @Override
+        protected FieldAccessorTable internalGetFieldAccessorTable() {
+            return proto.MessageSchemas.table("app.CompositeMessage");
+        }
+
+        @Override
+        public CompositeMessage getDefaultInstanceForType() {
+            return CompositeMessage.DEFAULT_INSTANCE;
+        }
+
+        @Override
+        public CompositeMessage buildPartial() {
+            CompositeMessage result = new CompositeMessage(this, (byte) 0);
+            result.head = headBuilder == null ? this.head_ : headBuilder.build();
+            result.middle = middleBuilder == null ? this.middle : middleBuilder.build();
+            result.tail = tailBuilder == null ? this.tail : tailBuilder.build();
+            result.items = itemsBuilder == null ? java.util.Collections.unmodifiableList(new java.util.ArrayList<>(this.items)) : itemsBuilder.build();
+            onBuilt();
+            return result;
+        }
+
+        @Override
+        public CompositeMessage build() {
+            CompositeMessage result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
+            }
+            return result;
+        }
 	}
 	
 	private static final CompositeMessage DEFAULT_INSTANCE = new CompositeMessage();
@@ -305,4 +335,94 @@ public final class CompositeMessage extends GeneratedMessageV3 {
 	      }
 	    };
 
+
+    public static com.google.protobuf.Descriptors.Descriptor getDescriptor() {
+        return proto.MessageSchemas.descriptor("app.CompositeMessage");
+    }
+
+    @Override
+    protected FieldAccessorTable internalGetFieldAccessorTable() {
+        return proto.MessageSchemas.table("app.CompositeMessage");
+    }
+
+    @Override
+    public final boolean isInitialized() {
+        return true;
+    }
+
+    @Override
+    public com.google.protobuf.Parser<CompositeMessage> getParserForType() {
+        return PARSER;
+    }
+
+    @Override
+    public CompositeMessage getDefaultInstanceForType() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public Builder newBuilderForType() {
+        return new Builder();
+    }
+
+    @Override
+    protected Builder newBuilderForType(BuilderParent parent) {
+        return new Builder();
+    }
+
+    @Override
+    public Builder toBuilder() {
+        return new Builder().mergeFrom(this);
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        return obj == this || obj instanceof CompositeMessage && toByteString().equals(((CompositeMessage) obj).toByteString());
+    }
+
+    @Override
+    public int hashCode() {
+        return toByteString().hashCode();
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
+        if (this.head != null) {
+            output.writeMessage(1, this.head);
+        }
+        if (this.middle != null) {
+            output.writeMessage(2, this.middle);
+        }
+        if (this.tail != null) {
+            output.writeMessage(3, this.tail);
+        }
+        for (ItemMessage value : this.items) {
+            output.writeMessage(4, value);
+        }
+        this.unknownFields.writeTo(output);
+    }
+
+    @Override
+    public int getSerializedSize() {
+        int size = this.memoizedSize;
+        if (size != -1) {
+            return size;
+        }
+        size = 0;
+        if (this.head != null) {
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(1, this.head);
+        }
+        if (this.middle != null) {
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(2, this.middle);
+        }
+        if (this.tail != null) {
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(3, this.tail);
+        }
+        for (ItemMessage value : this.items) {
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(4, value);
+        }
+        size += this.unknownFields.getSerializedSize();
+        this.memoizedSize = size;
+        return size;
+    }
 }

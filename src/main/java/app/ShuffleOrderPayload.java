@@ -7,7 +7,7 @@ import com.google.protobuf.GeneratedMessageV3;
  * sources, so all it holds is kept as unknown fields and written back as it was read.
  */
 public final class ShuffleOrderPayload extends GeneratedMessageV3 {
-    private static final ShuffleOrderPayload DEFAULT_INSTANCE = new ShuffleOrderPayload();
+    static final ShuffleOrderPayload DEFAULT_INSTANCE = new ShuffleOrderPayload();
     private static final com.google.protobuf.Parser<ShuffleOrderPayload> PARSER = new com.google.protobuf.AbstractParser<ShuffleOrderPayload>() {
         @Override
         public ShuffleOrderPayload parsePartialFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
@@ -27,6 +27,10 @@ public final class ShuffleOrderPayload extends GeneratedMessageV3 {
     }
 
     ShuffleOrderPayload(Builder builder) {
+        super(builder);
+    }
+
+    ShuffleOrderPayload(Builder builder, byte b) {
         super(builder);
     }
 
@@ -101,6 +105,15 @@ public final class ShuffleOrderPayload extends GeneratedMessageV3 {
 
     public static final class Builder extends GeneratedMessageV3.Builder<Builder> {
         Builder() {
+        }
+
+        Builder(byte b) {
+        }
+
+        // Widened to the package: the callers' own merge code calls it on this builder.
+        @Override
+        protected void onBuilt() {
+            super.onBuilt();
         }
 
         @Override

@@ -7,7 +7,7 @@ import com.google.protobuf.GeneratedMessageV3;
  * sources, so all it holds is kept as unknown fields and written back as it was read.
  */
 public final class VolumeSettings extends GeneratedMessageV3 {
-    private static final VolumeSettings DEFAULT_INSTANCE = new VolumeSettings();
+    static final VolumeSettings DEFAULT_INSTANCE = new VolumeSettings();
     private static final com.google.protobuf.Parser<VolumeSettings> PARSER = new com.google.protobuf.AbstractParser<VolumeSettings>() {
         @Override
         public VolumeSettings parsePartialFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
@@ -27,6 +27,10 @@ public final class VolumeSettings extends GeneratedMessageV3 {
     }
 
     VolumeSettings(VolumeSettingsBuilder builder) {
+        super(builder);
+    }
+
+    VolumeSettings(VolumeSettingsBuilder builder, byte b) {
         super(builder);
     }
 
@@ -109,6 +113,15 @@ public final class VolumeSettings extends GeneratedMessageV3 {
 
     public static final class VolumeSettingsBuilder extends GeneratedMessageV3.Builder<VolumeSettingsBuilder> {
         VolumeSettingsBuilder() {
+        }
+
+        VolumeSettingsBuilder(byte b) {
+        }
+
+        // Widened to the package: the callers' own merge code calls it on this builder.
+        @Override
+        protected void onBuilt() {
+            super.onBuilt();
         }
 
         @Override

@@ -7,7 +7,7 @@ import com.google.protobuf.GeneratedMessageV3;
  * sources, so all it holds is kept as unknown fields and written back as it was read.
  */
 public final class AdTarget extends GeneratedMessageV3 {
-    private static final AdTarget DEFAULT_INSTANCE = new AdTarget();
+    static final AdTarget DEFAULT_INSTANCE = new AdTarget();
     private static final com.google.protobuf.Parser<AdTarget> PARSER = new com.google.protobuf.AbstractParser<AdTarget>() {
         @Override
         public AdTarget parsePartialFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
@@ -27,6 +27,10 @@ public final class AdTarget extends GeneratedMessageV3 {
     }
 
     AdTarget(Builder builder) {
+        super(builder);
+    }
+
+    AdTarget(Builder builder, byte b) {
         super(builder);
     }
 
@@ -101,6 +105,15 @@ public final class AdTarget extends GeneratedMessageV3 {
 
     public static final class Builder extends GeneratedMessageV3.Builder<Builder> {
         Builder() {
+        }
+
+        Builder(byte b) {
+        }
+
+        // Widened to the package: the callers' own merge code calls it on this builder.
+        @Override
+        protected void onBuilt() {
+            super.onBuilt();
         }
 
         @Override

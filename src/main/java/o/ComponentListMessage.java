@@ -272,7 +272,7 @@ public final class ComponentListMessage extends GeneratedMessageV3 implements Co
      * sources, so all it holds is kept as unknown fields and written back as it was read.
      */
     public static final class ComponentEntry extends GeneratedMessageV3 {
-        private static final ComponentEntry DEFAULT_INSTANCE = new ComponentEntry();
+        static final ComponentEntry DEFAULT_INSTANCE = new ComponentEntry();
         private static final com.google.protobuf.Parser<ComponentEntry> PARSER = new com.google.protobuf.AbstractParser<ComponentEntry>() {
             @Override
             public ComponentEntry parsePartialFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
@@ -292,6 +292,10 @@ public final class ComponentListMessage extends GeneratedMessageV3 implements Co
         }
 
         ComponentEntry(Builder builder) {
+            super(builder);
+        }
+
+        ComponentEntry(Builder builder, byte b) {
             super(builder);
         }
 
@@ -362,6 +366,15 @@ public final class ComponentListMessage extends GeneratedMessageV3 implements Co
 
         public static final class Builder extends GeneratedMessageV3.Builder<Builder> {
             Builder() {
+            }
+
+            Builder(byte b) {
+            }
+
+            // Widened to the package: the callers' own merge code calls it on this builder.
+            @Override
+            protected void onBuilt() {
+                super.onBuilt();
             }
 
             @Override

@@ -7,7 +7,7 @@ import com.google.protobuf.GeneratedMessageV3;
  * sources, so all it holds is kept as unknown fields and written back as it was read.
  */
 public final class ConfigHeader extends GeneratedMessageV3 {
-    private static final ConfigHeader DEFAULT_INSTANCE = new ConfigHeader();
+    static final ConfigHeader DEFAULT_INSTANCE = new ConfigHeader();
     private static final com.google.protobuf.Parser<ConfigHeader> PARSER = new com.google.protobuf.AbstractParser<ConfigHeader>() {
         @Override
         public ConfigHeader parsePartialFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
@@ -27,6 +27,10 @@ public final class ConfigHeader extends GeneratedMessageV3 {
     }
 
     ConfigHeader(Builder builder) {
+        super(builder);
+    }
+
+    ConfigHeader(Builder builder, byte b) {
         super(builder);
     }
 
@@ -97,6 +101,15 @@ public final class ConfigHeader extends GeneratedMessageV3 {
 
     public static final class Builder extends GeneratedMessageV3.Builder<Builder> {
         Builder() {
+        }
+
+        Builder(byte b) {
+        }
+
+        // Widened to the package: the callers' own merge code calls it on this builder.
+        @Override
+        protected void onBuilt() {
+            super.onBuilt();
         }
 
         @Override

@@ -116,7 +116,7 @@ public final class ErrorInfo extends GeneratedMessageV3 {
     }
 
     static {
-        new AbstractParser() {
+        PARSER = new AbstractParser() {
             @Override
             public final Object parsePartialFrom(
                     CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite)
@@ -232,5 +232,297 @@ public final class ErrorInfo extends GeneratedMessageV3 {
         public final Builder mergeUnknownFieldSet(UnknownFieldSet unknownFieldSet) {
             return (Builder) super.mergeUnknownFields(unknownFieldSet);
         }
+
+        @Override
+        protected FieldAccessorTable internalGetFieldAccessorTable() {
+            return proto.MessageSchemas.table("o.ErrorInfo");
+        }
+
+        @Override
+        public ErrorInfo getDefaultInstanceForType() {
+            return ErrorInfo.DEFAULT_INSTANCE;
+        }
+
+        @Override
+        public ErrorInfo buildPartial() {
+            ErrorInfo result = new ErrorInfo(this, (byte) 0);
+            result.cause_ = causeBuilder_ == null ? this.cause_ : causeBuilder_.build();
+            result.description_ = this.description_;
+            result.detail_ = this.detail_;
+            result.name_ = this.name_;
+            result.status_ = statusBuilder_ == null ? this.status_ : statusBuilder_.build();
+            result.tags_ = this.tags_;
+            onBuilt();
+            return result;
+        }
+
+        @Override
+        public ErrorInfo build() {
+            ErrorInfo result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
+            }
+            return result;
+        }
+    }
+
+    /**
+     * A protobuf message that o.ErrorInfo reads as a field; its class and its fields are not in the
+     * sources, so all it holds is kept as unknown fields and written back as it was read.
+     */
+    public static final class Status extends GeneratedMessageV3 {
+        static final Status DEFAULT_INSTANCE = new Status();
+        private static final com.google.protobuf.Parser<Status> PARSER = new com.google.protobuf.AbstractParser<Status>() {
+            @Override
+            public Status parsePartialFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
+                Builder builder = new Builder();
+                try {
+                    builder.setUnknownFields(com.google.protobuf.UnknownFieldSet.newBuilder().mergeFrom(input).build());
+                } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                    throw e.setUnfinishedMessage(builder.buildPartial());
+                } catch (java.io.IOException e) {
+                    throw new com.google.protobuf.InvalidProtocolBufferException(e).setUnfinishedMessage(builder.buildPartial());
+                }
+                return builder.buildPartial();
+            }
+        };
+
+        private Status() {
+        }
+
+        Status(Builder builder) {
+            super(builder);
+        }
+
+        Status(Builder builder, byte b) {
+            super(builder);
+        }
+
+        public static com.google.protobuf.Descriptors.Descriptor getDescriptor() {
+            return proto.MessageSchemas.descriptor("o.ErrorInfo.Status");
+        }
+
+        public static Status getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static com.google.protobuf.Parser<Status> parser() {
+            return PARSER;
+        }
+
+        public static Builder newBuilder() {
+            return new Builder();
+        }
+
+        public static Builder newBuilder(Status prototype) {
+            return new Builder().mergeFrom(prototype);
+        }
+
+        @Override
+        protected FieldAccessorTable internalGetFieldAccessorTable() {
+            return proto.MessageSchemas.table("o.ErrorInfo.Status");
+        }
+
+        @Override
+        public com.google.protobuf.Parser<Status> getParserForType() {
+            return PARSER;
+        }
+
+        @Override
+        public Status getDefaultInstanceForType() {
+            return DEFAULT_INSTANCE;
+        }
+
+        @Override
+        public Builder newBuilderForType() {
+            return newBuilder();
+        }
+
+        @Override
+        protected Builder newBuilderForType(BuilderParent parent) {
+            return newBuilder();
+        }
+
+        @Override
+        public Builder toBuilder() {
+            return newBuilder(this);
+        }
+
+        @Override
+        public boolean isInitialized() {
+            return true;
+        }
+
+        @Override
+        public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
+            getUnknownFields().writeTo(output);
+        }
+
+        @Override
+        public int getSerializedSize() {
+            return getUnknownFields().getSerializedSize();
+        }
+
+        public static final class Builder extends GeneratedMessageV3.Builder<Builder> {
+            Builder() {
+            }
+
+            Builder(byte b) {
+            }
+
+            // Widened to the package: the callers' own merge code calls it on this builder.
+            @Override
+            protected void onBuilt() {
+                super.onBuilt();
+            }
+
+            @Override
+            protected FieldAccessorTable internalGetFieldAccessorTable() {
+                return proto.MessageSchemas.table("o.ErrorInfo.Status");
+            }
+
+            @Override
+            public Status getDefaultInstanceForType() {
+                return DEFAULT_INSTANCE;
+            }
+
+            @Override
+            public Status build() {
+                return buildPartial();
+            }
+
+            @Override
+            public Status buildPartial() {
+                Status result = new Status(this);
+                onBuilt();
+                return result;
+            }
+
+            public Builder mergeFrom(Status other) {
+                return mergeUnknownFields(other.getUnknownFields());
+            }
+
+            public Status buildResult() {
+                return buildPartial();
+            }
+        }
+
+        @Override
+        public boolean equals(Object obj) {
+            return obj == this || obj instanceof Status && toByteString().equals(((Status) obj).toByteString());
+        }
+
+        @Override
+        public int hashCode() {
+            return toByteString().hashCode();
+        }
+    }
+
+    public static com.google.protobuf.Descriptors.Descriptor getDescriptor() {
+        return proto.MessageSchemas.descriptor("o.ErrorInfo");
+    }
+
+    @Override
+    protected FieldAccessorTable internalGetFieldAccessorTable() {
+        return proto.MessageSchemas.table("o.ErrorInfo");
+    }
+
+    @Override
+    public final boolean isInitialized() {
+        return true;
+    }
+
+    private static final com.google.protobuf.Parser<ErrorInfo> PARSER;
+
+    @Override
+    public com.google.protobuf.Parser<ErrorInfo> getParserForType() {
+        return PARSER;
+    }
+
+    @Override
+    public ErrorInfo getDefaultInstanceForType() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public Builder newBuilderForType() {
+        return new Builder();
+    }
+
+    @Override
+    protected Builder newBuilderForType(BuilderParent parent) {
+        return new Builder();
+    }
+
+    @Override
+    public com.google.protobuf.Message.Builder toBuilder() {
+        try {
+            return com.google.protobuf.DynamicMessage.newBuilder(getDescriptor()).mergeFrom(this.toByteString());
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        return obj == this || obj instanceof ErrorInfo && toByteString().equals(((ErrorInfo) obj).toByteString());
+    }
+
+    @Override
+    public int hashCode() {
+        return toByteString().hashCode();
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.name_)) {
+            com.google.protobuf.GeneratedMessageV3.writeString(output, 1, this.name_);
+        }
+        if (this.cause_ != null) {
+            output.writeMessage(2, this.cause_);
+        }
+        for (Object value : this.tags_) {
+            com.google.protobuf.GeneratedMessageV3.writeString(output, 3, value);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.description_)) {
+            com.google.protobuf.GeneratedMessageV3.writeString(output, 4, this.description_);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.detail_)) {
+            com.google.protobuf.GeneratedMessageV3.writeString(output, 5, this.detail_);
+        }
+        if (this.status_ != null) {
+            output.writeMessage(6, this.status_);
+        }
+        this.unknownFields.writeTo(output);
+    }
+
+    @Override
+    public int getSerializedSize() {
+        int size = this.memoizedSize;
+        if (size != -1) {
+            return size;
+        }
+        size = 0;
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.name_)) {
+            size += com.google.protobuf.GeneratedMessageV3.computeStringSize(1, this.name_);
+        }
+        if (this.cause_ != null) {
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(2, this.cause_);
+        }
+        for (Object value : this.tags_) {
+            size += com.google.protobuf.GeneratedMessageV3.computeStringSize(3, value);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.description_)) {
+            size += com.google.protobuf.GeneratedMessageV3.computeStringSize(4, this.description_);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.detail_)) {
+            size += com.google.protobuf.GeneratedMessageV3.computeStringSize(5, this.detail_);
+        }
+        if (this.status_ != null) {
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(6, this.status_);
+        }
+        size += this.unknownFields.getSerializedSize();
+        this.memoizedSize = size;
+        return size;
     }
 }

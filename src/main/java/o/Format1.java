@@ -192,7 +192,7 @@ public final class Format1 extends GeneratedMessageV3 implements Format1OrBuilde
      * sources, so all it holds is kept as unknown fields and written back as it was read.
      */
     public static final class Nested extends GeneratedMessageV3 {
-        private static final Nested DEFAULT_INSTANCE = new Nested();
+        static final Nested DEFAULT_INSTANCE = new Nested();
         private static final com.google.protobuf.Parser<Nested> PARSER = new com.google.protobuf.AbstractParser<Nested>() {
             @Override
             public Nested parsePartialFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
@@ -212,6 +212,10 @@ public final class Format1 extends GeneratedMessageV3 implements Format1OrBuilde
         }
 
         Nested(Builder builder) {
+            super(builder);
+        }
+
+        Nested(Builder builder, byte b) {
             super(builder);
         }
 
@@ -282,6 +286,15 @@ public final class Format1 extends GeneratedMessageV3 implements Format1OrBuilde
 
         public static final class Builder extends GeneratedMessageV3.Builder<Builder> {
             Builder() {
+            }
+
+            Builder(byte b) {
+            }
+
+            // Widened to the package: the callers' own merge code calls it on this builder.
+            @Override
+            protected void onBuilt() {
+                super.onBuilt();
             }
 
             @Override

@@ -7,7 +7,7 @@ import com.google.protobuf.GeneratedMessageV3;
  * sources, so all it holds is kept as unknown fields and written back as it was read.
  */
 public final class HeaderConfig extends GeneratedMessageV3 {
-    private static final HeaderConfig DEFAULT_INSTANCE = new HeaderConfig();
+    static final HeaderConfig DEFAULT_INSTANCE = new HeaderConfig();
     private static final com.google.protobuf.Parser<HeaderConfig> PARSER = new com.google.protobuf.AbstractParser<HeaderConfig>() {
         @Override
         public HeaderConfig parsePartialFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
@@ -27,6 +27,10 @@ public final class HeaderConfig extends GeneratedMessageV3 {
     }
 
     HeaderConfig(Builder builder) {
+        super(builder);
+    }
+
+    HeaderConfig(Builder builder, byte b) {
         super(builder);
     }
 
@@ -97,6 +101,15 @@ public final class HeaderConfig extends GeneratedMessageV3 {
 
     public static final class Builder extends GeneratedMessageV3.Builder<Builder> {
         Builder() {
+        }
+
+        Builder(byte b) {
+        }
+
+        // Widened to the package: the callers' own merge code calls it on this builder.
+        @Override
+        protected void onBuilt() {
+            super.onBuilt();
         }
 
         @Override

@@ -7,7 +7,7 @@ import com.google.protobuf.GeneratedMessageV3;
  * sources, so all it holds is kept as unknown fields and written back as it was read.
  */
 public final class ItemMessage extends GeneratedMessageV3 {
-    private static final ItemMessage DEFAULT_INSTANCE = new ItemMessage();
+    static final ItemMessage DEFAULT_INSTANCE = new ItemMessage();
     private static final com.google.protobuf.Parser<ItemMessage> PARSER = new com.google.protobuf.AbstractParser<ItemMessage>() {
         @Override
         public ItemMessage parsePartialFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
@@ -27,6 +27,10 @@ public final class ItemMessage extends GeneratedMessageV3 {
     }
 
     ItemMessage(Builder builder) {
+        super(builder);
+    }
+
+    ItemMessage(Builder builder, byte b) {
         super(builder);
     }
 
@@ -99,6 +103,15 @@ public final class ItemMessage extends GeneratedMessageV3 {
         Builder() {
         }
 
+        Builder(byte b) {
+        }
+
+        // Widened to the package: the callers' own merge code calls it on this builder.
+        @Override
+        protected void onBuilt() {
+            super.onBuilt();
+        }
+
         @Override
         protected FieldAccessorTable internalGetFieldAccessorTable() {
             return proto.MessageSchemas.table("o.ItemMessage");
@@ -123,6 +136,10 @@ public final class ItemMessage extends GeneratedMessageV3 {
 
         public Builder mergeFrom(ItemMessage other) {
             return mergeUnknownFields(other.getUnknownFields());
+        }
+
+        public ItemMessage buildPart() {
+            return buildPartial();
         }
     }
 

@@ -7,7 +7,7 @@ import com.google.protobuf.GeneratedMessageV3;
  * sources, so all it holds is kept as unknown fields and written back as it was read.
  */
 public final class MediaItemMessage extends GeneratedMessageV3 {
-    private static final MediaItemMessage DEFAULT_INSTANCE = new MediaItemMessage();
+    static final MediaItemMessage DEFAULT_INSTANCE = new MediaItemMessage();
     private static final com.google.protobuf.Parser<MediaItemMessage> PARSER = new com.google.protobuf.AbstractParser<MediaItemMessage>() {
         @Override
         public MediaItemMessage parsePartialFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
@@ -27,6 +27,10 @@ public final class MediaItemMessage extends GeneratedMessageV3 {
     }
 
     MediaItemMessage(Builder builder) {
+        super(builder);
+    }
+
+    MediaItemMessage(Builder builder, byte b) {
         super(builder);
     }
 
@@ -105,6 +109,15 @@ public final class MediaItemMessage extends GeneratedMessageV3 {
 
     public static final class Builder extends GeneratedMessageV3.Builder<Builder> {
         Builder() {
+        }
+
+        Builder(byte b) {
+        }
+
+        // Widened to the package: the callers' own merge code calls it on this builder.
+        @Override
+        protected void onBuilt() {
+            super.onBuilt();
         }
 
         @Override

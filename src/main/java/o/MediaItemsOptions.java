@@ -7,7 +7,7 @@ import com.google.protobuf.GeneratedMessageV3;
  * sources, so all it holds is kept as unknown fields and written back as it was read.
  */
 public final class MediaItemsOptions extends GeneratedMessageV3 {
-    private static final MediaItemsOptions DEFAULT_INSTANCE = new MediaItemsOptions();
+    static final MediaItemsOptions DEFAULT_INSTANCE = new MediaItemsOptions();
     private static final com.google.protobuf.Parser<MediaItemsOptions> PARSER = new com.google.protobuf.AbstractParser<MediaItemsOptions>() {
         @Override
         public MediaItemsOptions parsePartialFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
@@ -27,6 +27,10 @@ public final class MediaItemsOptions extends GeneratedMessageV3 {
     }
 
     MediaItemsOptions(Builder builder) {
+        super(builder);
+    }
+
+    MediaItemsOptions(Builder builder, byte b) {
         super(builder);
     }
 
@@ -97,6 +101,15 @@ public final class MediaItemsOptions extends GeneratedMessageV3 {
 
     public static final class Builder extends GeneratedMessageV3.Builder<Builder> {
         Builder() {
+        }
+
+        Builder(byte b) {
+        }
+
+        // Widened to the package: the callers' own merge code calls it on this builder.
+        @Override
+        protected void onBuilt() {
+            super.onBuilt();
         }
 
         @Override

@@ -254,7 +254,7 @@ public final class MediaItemsRequest extends GeneratedMessageV3 {
      * sources, so all it holds is kept as unknown fields and written back as it was read.
      */
     public static final class Status extends GeneratedMessageV3 {
-        private static final Status DEFAULT_INSTANCE = new Status();
+        static final Status DEFAULT_INSTANCE = new Status();
         private static final com.google.protobuf.Parser<Status> PARSER = new com.google.protobuf.AbstractParser<Status>() {
             @Override
             public Status parsePartialFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
@@ -274,6 +274,10 @@ public final class MediaItemsRequest extends GeneratedMessageV3 {
         }
 
         Status(Builder builder) {
+            super(builder);
+        }
+
+        Status(Builder builder, byte b) {
             super(builder);
         }
 
@@ -346,6 +350,15 @@ public final class MediaItemsRequest extends GeneratedMessageV3 {
             Builder() {
             }
 
+            Builder(byte b) {
+            }
+
+            // Widened to the package: the callers' own merge code calls it on this builder.
+            @Override
+            protected void onBuilt() {
+                super.onBuilt();
+            }
+
             @Override
             protected FieldAccessorTable internalGetFieldAccessorTable() {
                 return proto.MessageSchemas.table("o.MediaItemsRequest.Status");
@@ -370,6 +383,10 @@ public final class MediaItemsRequest extends GeneratedMessageV3 {
 
             public Builder mergeFrom(Status other) {
                 return mergeUnknownFields(other.getUnknownFields());
+            }
+
+            public Status buildResult() {
+                return buildPartial();
             }
         }
 

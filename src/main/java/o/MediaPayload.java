@@ -385,7 +385,7 @@ public final class MediaPayload extends GeneratedMessageV3 implements MediaPaylo
       }
       // Each set field mixes in its field number times 37, then its value times 53. For example, a
       // non-empty tags list gives (hash * 37 + 1) * 53 + tags.hashCode().
-      int hash = 779 + PayloadProto.mediaPayloadDescriptor.hashCode();
+      int hash = 779 + getDescriptor().hashCode();
       // Empty repeated fields are skipped, so an empty list hashes the same as a default one.
       if (this.tags.size() > 0) {
          hash = (hash * 37 + 1) * 53 + this.tags.hashCode();
@@ -476,11 +476,11 @@ public final class MediaPayload extends GeneratedMessageV3 implements MediaPaylo
       private SingleFieldBuilderV3<BoolValue, BoolValue.Builder, BoolValueOrBuilder> contentEnabledBuilder;
       private SingleFieldBuilderV3<BoolValue, BoolValue.Builder, BoolValueOrBuilder> enabledBuilder;
       private BoolValue enabled;
-      private SingleFieldBuilderV3<FilterSetting, FilterSetting.Builder, Object> filterEnabledBuilder;
+      private SingleFieldBuilderV3<FilterSetting, FilterSetting.Builder, com.google.protobuf.MessageOrBuilder> filterEnabledBuilder;
       private List<PayloadItem> items;
       private RepeatedFieldBuilderV3<PayloadItem, PayloadItem.Builder, PayloadItemOrBuilder> itemsBuilder;
       private FilterSetting extra;
-      private SingleFieldBuilderV3<FilterSetting, FilterSetting.Builder, Object> extraBuilder;
+      private SingleFieldBuilderV3<FilterSetting, FilterSetting.Builder, com.google.protobuf.MessageOrBuilder> extraBuilder;
       private Object content;
       private int contentCase;
       private Object description;
@@ -753,6 +753,21 @@ public final class MediaPayload extends GeneratedMessageV3 implements MediaPaylo
 
          return this.itemsBuilder;
       }
+
+        @Override
+        protected FieldAccessorTable internalGetFieldAccessorTable() {
+            return proto.MessageSchemas.table("o.MediaPayload");
+        }
+
+        @Override
+        public MediaPayload getDefaultInstanceForType() {
+            return MediaPayload.DEFAULT_INSTANCE;
+        }
+
+        @Override
+        public MediaPayload buildPartial() {
+            return build();
+        }
    }
 
    /**
@@ -795,4 +810,131 @@ public final class MediaPayload extends GeneratedMessageV3 implements MediaPaylo
          return this.value;
       }
    }
+
+    public static com.google.protobuf.Descriptors.Descriptor getDescriptor() {
+        return proto.MessageSchemas.descriptor("o.MediaPayload");
+    }
+
+    @Override
+    protected FieldAccessorTable internalGetFieldAccessorTable() {
+        return proto.MessageSchemas.table("o.MediaPayload");
+    }
+
+    @Override
+    public final boolean isInitialized() {
+        return true;
+    }
+
+    @Override
+    public com.google.protobuf.Parser<MediaPayload> getParserForType() {
+        return PARSER;
+    }
+
+    @Override
+    public MediaPayload getDefaultInstanceForType() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public Builder newBuilderForType() {
+        return new Builder();
+    }
+
+    @Override
+    protected Builder newBuilderForType(BuilderParent parent) {
+        return new Builder();
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        return isEqualTo(obj);
+    }
+
+    @Override
+    public int hashCode() {
+        return computeHashCode();
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
+        for (Object value : this.tags) {
+            com.google.protobuf.GeneratedMessageV3.writeString(output, 1, value);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.name)) {
+            com.google.protobuf.GeneratedMessageV3.writeString(output, 2, this.name);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.title)) {
+            com.google.protobuf.GeneratedMessageV3.writeString(output, 3, this.title);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.description)) {
+            com.google.protobuf.GeneratedMessageV3.writeString(output, 4, this.description);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.summary)) {
+            com.google.protobuf.GeneratedMessageV3.writeString(output, 5, this.summary);
+        }
+        if (this.enabled != null) {
+            output.writeMessage(6, this.enabled);
+        }
+        if (this.contentCase_ == 7) {
+            output.writeMessage(7, (BoolValue) this.content);
+        }
+        for (Object value : this.aliases) {
+            com.google.protobuf.GeneratedMessageV3.writeString(output, 8, value);
+        }
+        if (this.contentCase_ == 9) {
+            output.writeMessage(9, (FilterSetting) this.content);
+        }
+        if (this.extra != null) {
+            output.writeMessage(10, this.extra);
+        }
+        for (PayloadItem value : this.items) {
+            output.writeMessage(11, value);
+        }
+        this.unknownFields.writeTo(output);
+    }
+
+    @Override
+    public int getSerializedSize() {
+        int size = this.memoizedSize;
+        if (size != -1) {
+            return size;
+        }
+        size = 0;
+        for (Object value : this.tags) {
+            size += com.google.protobuf.GeneratedMessageV3.computeStringSize(1, value);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.name)) {
+            size += com.google.protobuf.GeneratedMessageV3.computeStringSize(2, this.name);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.title)) {
+            size += com.google.protobuf.GeneratedMessageV3.computeStringSize(3, this.title);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.description)) {
+            size += com.google.protobuf.GeneratedMessageV3.computeStringSize(4, this.description);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.summary)) {
+            size += com.google.protobuf.GeneratedMessageV3.computeStringSize(5, this.summary);
+        }
+        if (this.enabled != null) {
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(6, this.enabled);
+        }
+        if (this.contentCase_ == 7) {
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(7, (BoolValue) this.content);
+        }
+        for (Object value : this.aliases) {
+            size += com.google.protobuf.GeneratedMessageV3.computeStringSize(8, value);
+        }
+        if (this.contentCase_ == 9) {
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(9, (FilterSetting) this.content);
+        }
+        if (this.extra != null) {
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(10, this.extra);
+        }
+        for (PayloadItem value : this.items) {
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(11, value);
+        }
+        size += this.unknownFields.getSerializedSize();
+        this.memoizedSize = size;
+        return size;
+    }
 }

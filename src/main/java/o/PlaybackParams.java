@@ -7,7 +7,7 @@ import com.google.protobuf.GeneratedMessageV3;
  * sources, so all it holds is kept as unknown fields and written back as it was read.
  */
 public final class PlaybackParams extends GeneratedMessageV3 {
-    private static final PlaybackParams DEFAULT_INSTANCE = new PlaybackParams();
+    static final PlaybackParams DEFAULT_INSTANCE = new PlaybackParams();
     private static final com.google.protobuf.Parser<PlaybackParams> PARSER = new com.google.protobuf.AbstractParser<PlaybackParams>() {
         @Override
         public PlaybackParams parsePartialFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
@@ -27,6 +27,10 @@ public final class PlaybackParams extends GeneratedMessageV3 {
     }
 
     PlaybackParams(Builder builder) {
+        super(builder);
+    }
+
+    PlaybackParams(Builder builder, byte b) {
         super(builder);
     }
 
@@ -97,6 +101,15 @@ public final class PlaybackParams extends GeneratedMessageV3 {
 
     public static final class Builder extends GeneratedMessageV3.Builder<Builder> {
         Builder() {
+        }
+
+        Builder(byte b) {
+        }
+
+        // Widened to the package: the callers' own merge code calls it on this builder.
+        @Override
+        protected void onBuilt() {
+            super.onBuilt();
         }
 
         @Override

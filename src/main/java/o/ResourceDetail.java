@@ -7,7 +7,7 @@ import com.google.protobuf.GeneratedMessageV3;
  * sources, so all it holds is kept as unknown fields and written back as it was read.
  */
 public final class ResourceDetail extends GeneratedMessageV3 {
-    private static final ResourceDetail DEFAULT_INSTANCE = new ResourceDetail();
+    static final ResourceDetail DEFAULT_INSTANCE = new ResourceDetail();
     private static final com.google.protobuf.Parser<ResourceDetail> PARSER = new com.google.protobuf.AbstractParser<ResourceDetail>() {
         @Override
         public ResourceDetail parsePartialFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
@@ -27,6 +27,10 @@ public final class ResourceDetail extends GeneratedMessageV3 {
     }
 
     ResourceDetail(DetailBuilder builder) {
+        super(builder);
+    }
+
+    ResourceDetail(DetailBuilder builder, byte b) {
         super(builder);
     }
 
@@ -97,6 +101,15 @@ public final class ResourceDetail extends GeneratedMessageV3 {
 
     public static final class DetailBuilder extends GeneratedMessageV3.Builder<DetailBuilder> {
         DetailBuilder() {
+        }
+
+        DetailBuilder(byte b) {
+        }
+
+        // Widened to the package: the callers' own merge code calls it on this builder.
+        @Override
+        protected void onBuilt() {
+            super.onBuilt();
         }
 
         @Override

@@ -643,7 +643,7 @@ public final class Settings extends GeneratedMessageV3 {
      * sources, so all it holds is kept as unknown fields and written back as it was read.
      */
     public static final class Item extends GeneratedMessageV3 {
-        private static final Item DEFAULT_INSTANCE = new Item();
+        static final Item DEFAULT_INSTANCE = new Item();
         private static final com.google.protobuf.Parser<Item> PARSER = new com.google.protobuf.AbstractParser<Item>() {
             @Override
             public Item parsePartialFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
@@ -663,6 +663,10 @@ public final class Settings extends GeneratedMessageV3 {
         }
 
         Item(Builder builder) {
+            super(builder);
+        }
+
+        Item(Builder builder, byte b) {
             super(builder);
         }
 
@@ -733,6 +737,15 @@ public final class Settings extends GeneratedMessageV3 {
 
         public static final class Builder extends GeneratedMessageV3.Builder<Builder> {
             Builder() {
+            }
+
+            Builder(byte b) {
+            }
+
+            // Widened to the package: the callers' own merge code calls it on this builder.
+            @Override
+            protected void onBuilt() {
+                super.onBuilt();
             }
 
             @Override

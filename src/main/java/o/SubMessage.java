@@ -7,7 +7,7 @@ import com.google.protobuf.GeneratedMessageV3;
  * sources, so all it holds is kept as unknown fields and written back as it was read.
  */
 public final class SubMessage extends GeneratedMessageV3 {
-    private static final SubMessage DEFAULT_INSTANCE = new SubMessage();
+    static final SubMessage DEFAULT_INSTANCE = new SubMessage();
     private static final com.google.protobuf.Parser<SubMessage> PARSER = new com.google.protobuf.AbstractParser<SubMessage>() {
         @Override
         public SubMessage parsePartialFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
@@ -27,6 +27,10 @@ public final class SubMessage extends GeneratedMessageV3 {
     }
 
     SubMessage(Builder builder) {
+        super(builder);
+    }
+
+    SubMessage(Builder builder, byte b) {
         super(builder);
     }
 
@@ -95,8 +99,29 @@ public final class SubMessage extends GeneratedMessageV3 {
         return getUnknownFields().getSerializedSize();
     }
 
+    public Builder toMessageBuilder() {
+        return toBuilder();
+    }
+
+    public boolean isEqualTo(Object other) {
+        return other == this || other instanceof SubMessage && toByteString().equals(((SubMessage) other).toByteString());
+    }
+
+    public int computeHashCode() {
+        return toByteString().hashCode();
+    }
+
     public static final class Builder extends GeneratedMessageV3.Builder<Builder> {
         Builder() {
+        }
+
+        Builder(byte b) {
+        }
+
+        // Widened to the package: the callers' own merge code calls it on this builder.
+        @Override
+        protected void onBuilt() {
+            super.onBuilt();
         }
 
         @Override
@@ -124,15 +149,19 @@ public final class SubMessage extends GeneratedMessageV3 {
         public Builder mergeFrom(SubMessage other) {
             return mergeUnknownFields(other.getUnknownFields());
         }
+
+        public SubMessage buildMessage() {
+            return buildPartial();
+        }
     }
 
     @Override
     public boolean equals(Object obj) {
-        return obj == this || obj instanceof SubMessage && toByteString().equals(((SubMessage) obj).toByteString());
+        return isEqualTo(obj);
     }
 
     @Override
     public int hashCode() {
-        return toByteString().hashCode();
+        return computeHashCode();
     }
 }

@@ -160,7 +160,7 @@ public final class SurfaceMessage extends GeneratedMessageV3 implements SurfaceM
             return this.memoizedHashCode;
         }
         int hash = 41;
-        hash = 19 * hash + SurfaceDescriptors.descriptor.hashCode();
+        hash = 19 * hash + getDescriptor().hashCode();
         final UInt32Value timeout = this.timeout_;
         // An unset message field adds nothing to the hash, while enabled_ always contributes.
         if (timeout != null) {
@@ -274,5 +274,113 @@ public final class SurfaceMessage extends GeneratedMessageV3 implements SurfaceM
         Builder(final byte b) {
             this();
         }
+
+        @Override
+        protected FieldAccessorTable internalGetFieldAccessorTable() {
+            return proto.MessageSchemas.table("o.SurfaceMessage");
+        }
+
+        @Override
+        public SurfaceMessage getDefaultInstanceForType() {
+            return SurfaceMessage.DEFAULT_INSTANCE;
+        }
+
+        @Override
+        public SurfaceMessage buildPartial() {
+            return buildMessage();
+        }
+
+        @Override
+        public SurfaceMessage build() {
+            SurfaceMessage result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
+            }
+            return result;
+        }
+    }
+
+    public static com.google.protobuf.Descriptors.Descriptor getDescriptor() {
+        return proto.MessageSchemas.descriptor("o.SurfaceMessage");
+    }
+
+    @Override
+    protected FieldAccessorTable internalGetFieldAccessorTable() {
+        return proto.MessageSchemas.table("o.SurfaceMessage");
+    }
+
+    @Override
+    public final boolean isInitialized() {
+        return true;
+    }
+
+    @Override
+    public com.google.protobuf.Parser<SurfaceMessage> getParserForType() {
+        return PARSER;
+    }
+
+    @Override
+    public SurfaceMessage getDefaultInstanceForType() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public Builder newBuilderForType() {
+        return new Builder();
+    }
+
+    @Override
+    protected Builder newBuilderForType(BuilderParent parent) {
+        return new Builder();
+    }
+
+    @Override
+    public Builder toBuilder() {
+        return new Builder().mergeFrom(this);
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        return isEqualTo(obj);
+    }
+
+    @Override
+    public int hashCode() {
+        return computeHashCode();
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
+        if (this.timeout_ != null) {
+            output.writeMessage(1, this.timeout_);
+        }
+        if (this.subMessage_ != null) {
+            output.writeMessage(2, this.subMessage_);
+        }
+        if (this.enabled_) {
+            output.writeBool(3, this.enabled_);
+        }
+        this.unknownFields.writeTo(output);
+    }
+
+    @Override
+    public int getSerializedSize() {
+        int size = this.memoizedSize;
+        if (size != -1) {
+            return size;
+        }
+        size = 0;
+        if (this.timeout_ != null) {
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(1, this.timeout_);
+        }
+        if (this.subMessage_ != null) {
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(2, this.subMessage_);
+        }
+        if (this.enabled_) {
+            size += com.google.protobuf.CodedOutputStream.computeBoolSize(3, this.enabled_);
+        }
+        size += this.unknownFields.getSerializedSize();
+        this.memoizedSize = size;
+        return size;
     }
 }

@@ -151,7 +151,7 @@ public final class TimelineInfo extends GeneratedMessageV3 implements TimelineIn
         public PlaybackPeriod period_;
         public SingleFieldBuilderV3<PlaybackPeriod, PlaybackPeriod.Builder, PlaybackPeriodOrBuilder> periodBuilder_;
         public List<TimelineWindow> windows_ = Collections.emptyList();
-        public RepeatedFieldBuilderV3<TimelineWindow, TimelineWindow.Builder, Object> windowsBuilder_;
+        public RepeatedFieldBuilderV3<TimelineWindow, TimelineWindow.Builder, com.google.protobuf.MessageOrBuilder> windowsBuilder_;
 
         public Builder(byte b) {
             this();
@@ -223,7 +223,7 @@ public final class TimelineInfo extends GeneratedMessageV3 implements TimelineIn
             return this;
         }
 
-        private RepeatedFieldBuilderV3<TimelineWindow, TimelineWindow.Builder, Object> getWindowsFieldBuilder() {
+        private RepeatedFieldBuilderV3<TimelineWindow, TimelineWindow.Builder, com.google.protobuf.MessageOrBuilder> getWindowsFieldBuilder() {
             if (this.windowsBuilder_ == null) {
                 // Ownership of the list passes to the field builder. Bit 0 tells it whether the
                 // list is already a private mutable copy, and nulling windows_ leaves the builder
@@ -233,5 +233,111 @@ public final class TimelineInfo extends GeneratedMessageV3 implements TimelineIn
             }
             return this.windowsBuilder_;
         }
+
+        @Override
+        protected FieldAccessorTable internalGetFieldAccessorTable() {
+            return proto.MessageSchemas.table("o.TimelineInfo");
+        }
+
+        @Override
+        public TimelineInfo getDefaultInstanceForType() {
+            return TimelineInfo.DEFAULT_INSTANCE;
+        }
+
+        @Override
+        public TimelineInfo buildPartial() {
+            TimelineInfo result = new TimelineInfo(this, (byte) 0);
+            result.period_ = periodBuilder_ == null ? this.period_ : periodBuilder_.build();
+            result.windows_ = windowsBuilder_ == null ? java.util.Collections.unmodifiableList(new java.util.ArrayList<>(this.windows_)) : windowsBuilder_.build();
+            onBuilt();
+            return result;
+        }
+
+        @Override
+        public TimelineInfo build() {
+            TimelineInfo result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
+            }
+            return result;
+        }
+    }
+
+    public static com.google.protobuf.Descriptors.Descriptor getDescriptor() {
+        return proto.MessageSchemas.descriptor("o.TimelineInfo");
+    }
+
+    @Override
+    protected FieldAccessorTable internalGetFieldAccessorTable() {
+        return proto.MessageSchemas.table("o.TimelineInfo");
+    }
+
+    @Override
+    public final boolean isInitialized() {
+        return true;
+    }
+
+    @Override
+    public com.google.protobuf.Parser<TimelineInfo> getParserForType() {
+        return PARSER;
+    }
+
+    @Override
+    public TimelineInfo getDefaultInstanceForType() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public Builder newBuilderForType() {
+        return new Builder();
+    }
+
+    @Override
+    protected Builder newBuilderForType(BuilderParent parent) {
+        return new Builder();
+    }
+
+    @Override
+    public Builder toBuilder() {
+        return new Builder().mergeFrom(this);
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        return obj == this || obj instanceof TimelineInfo && toByteString().equals(((TimelineInfo) obj).toByteString());
+    }
+
+    @Override
+    public int hashCode() {
+        return toByteString().hashCode();
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
+        for (TimelineWindow value : this.windows_) {
+            output.writeMessage(1, value);
+        }
+        if (this.period_ != null) {
+            output.writeMessage(2, this.period_);
+        }
+        this.unknownFields.writeTo(output);
+    }
+
+    @Override
+    public int getSerializedSize() {
+        int size = this.memoizedSize;
+        if (size != -1) {
+            return size;
+        }
+        size = 0;
+        for (TimelineWindow value : this.windows_) {
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(1, value);
+        }
+        if (this.period_ != null) {
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(2, this.period_);
+        }
+        size += this.unknownFields.getSerializedSize();
+        this.memoizedSize = size;
+        return size;
     }
 }

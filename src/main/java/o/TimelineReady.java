@@ -424,7 +424,7 @@ public final class TimelineReady extends GeneratedMessageV3
      * sources, so all it holds is kept as unknown fields and written back as it was read.
      */
     public static final class Selection extends GeneratedMessageV3 {
-        private static final Selection DEFAULT_INSTANCE = new Selection();
+        static final Selection DEFAULT_INSTANCE = new Selection();
         private static final com.google.protobuf.Parser<Selection> PARSER = new com.google.protobuf.AbstractParser<Selection>() {
             @Override
             public Selection parsePartialFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
@@ -444,6 +444,10 @@ public final class TimelineReady extends GeneratedMessageV3
         }
 
         Selection(Builder builder) {
+            super(builder);
+        }
+
+        Selection(Builder builder, byte b) {
             super(builder);
         }
 
@@ -514,6 +518,15 @@ public final class TimelineReady extends GeneratedMessageV3
 
         public static final class Builder extends GeneratedMessageV3.Builder<Builder> {
             Builder() {
+            }
+
+            Builder(byte b) {
+            }
+
+            // Widened to the package: the callers' own merge code calls it on this builder.
+            @Override
+            protected void onBuilt() {
+                super.onBuilt();
             }
 
             @Override

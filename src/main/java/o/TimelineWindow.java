@@ -258,7 +258,7 @@ public final class TimelineWindow extends GeneratedMessageV3 implements Timeline
      * sources, so all it holds is kept as unknown fields and written back as it was read.
      */
     public static final class Metadata extends GeneratedMessageV3 {
-        private static final Metadata DEFAULT_INSTANCE = new Metadata();
+        static final Metadata DEFAULT_INSTANCE = new Metadata();
         private static final com.google.protobuf.Parser<Metadata> PARSER = new com.google.protobuf.AbstractParser<Metadata>() {
             @Override
             public Metadata parsePartialFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
@@ -278,6 +278,10 @@ public final class TimelineWindow extends GeneratedMessageV3 implements Timeline
         }
 
         Metadata(Builder builder) {
+            super(builder);
+        }
+
+        Metadata(Builder builder, byte b) {
             super(builder);
         }
 
@@ -348,6 +352,15 @@ public final class TimelineWindow extends GeneratedMessageV3 implements Timeline
 
         public static final class Builder extends GeneratedMessageV3.Builder<Builder> {
             Builder() {
+            }
+
+            Builder(byte b) {
+            }
+
+            // Widened to the package: the callers' own merge code calls it on this builder.
+            @Override
+            protected void onBuilt() {
+                super.onBuilt();
             }
 
             @Override

@@ -138,4 +138,116 @@ public final class Track extends GeneratedMessageV3 {
 	public static final Parser<Track> parser() {
 		return Track.PARSER;
 	}
+
+    public static com.google.protobuf.Descriptors.Descriptor getDescriptor() {
+        return proto.MessageSchemas.descriptor("o.Track");
+    }
+
+    @Override
+    protected FieldAccessorTable internalGetFieldAccessorTable() {
+        return proto.MessageSchemas.table("o.Track");
+    }
+
+    @Override
+    public final boolean isInitialized() {
+        return true;
+    }
+
+    @Override
+    public com.google.protobuf.Parser<Track> getParserForType() {
+        return PARSER;
+    }
+
+    @Override
+    public Track getDefaultInstanceForType() {
+        return new Track();
+    }
+
+    @Override
+    public com.google.protobuf.Message.Builder newBuilderForType() {
+        return com.google.protobuf.DynamicMessage.newBuilder(getDescriptor());
+    }
+
+    @Override
+    protected com.google.protobuf.Message.Builder newBuilderForType(BuilderParent parent) {
+        return com.google.protobuf.DynamicMessage.newBuilder(getDescriptor());
+    }
+
+    @Override
+    public com.google.protobuf.Message.Builder toBuilder() {
+        try {
+            return com.google.protobuf.DynamicMessage.newBuilder(getDescriptor()).mergeFrom(this.toByteString());
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        return obj == this || obj instanceof Track && toByteString().equals(((Track) obj).toByteString());
+    }
+
+    @Override
+    public int hashCode() {
+        return toByteString().hashCode();
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
+        if (this.header != null) {
+            output.writeMessage(1, this.header);
+        }
+        if (this.index != 0) {
+            output.writeUInt64(2, this.index);
+        }
+        if (this.start != 0) {
+            output.writeUInt64(3, this.start);
+        }
+        if (this.duration != 0) {
+            output.writeUInt64(4, this.duration);
+        }
+        for (MediaEntry value : this.entries) {
+            output.writeMessage(5, value);
+        }
+        if (this.metadata != null) {
+            output.writeMessage(6, this.metadata);
+        }
+        if (this.flags != 0) {
+            output.writeUInt64(7, this.flags);
+        }
+        this.unknownFields.writeTo(output);
+    }
+
+    @Override
+    public int getSerializedSize() {
+        int size = this.memoizedSize;
+        if (size != -1) {
+            return size;
+        }
+        size = 0;
+        if (this.header != null) {
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(1, this.header);
+        }
+        if (this.index != 0) {
+            size += com.google.protobuf.CodedOutputStream.computeUInt64Size(2, this.index);
+        }
+        if (this.start != 0) {
+            size += com.google.protobuf.CodedOutputStream.computeUInt64Size(3, this.start);
+        }
+        if (this.duration != 0) {
+            size += com.google.protobuf.CodedOutputStream.computeUInt64Size(4, this.duration);
+        }
+        for (MediaEntry value : this.entries) {
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(5, value);
+        }
+        if (this.metadata != null) {
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(6, this.metadata);
+        }
+        if (this.flags != 0) {
+            size += com.google.protobuf.CodedOutputStream.computeUInt64Size(7, this.flags);
+        }
+        size += this.unknownFields.getSerializedSize();
+        this.memoizedSize = size;
+        return size;
+    }
 }

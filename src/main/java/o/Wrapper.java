@@ -246,7 +246,7 @@ public final class Wrapper extends GeneratedMessageV3 {
      * sources, so all it holds is kept as unknown fields and written back as it was read.
      */
     public static final class Info extends GeneratedMessageV3 {
-        private static final Info DEFAULT_INSTANCE = new Info();
+        static final Info DEFAULT_INSTANCE = new Info();
         private static final com.google.protobuf.Parser<Info> PARSER = new com.google.protobuf.AbstractParser<Info>() {
             @Override
             public Info parsePartialFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
@@ -266,6 +266,10 @@ public final class Wrapper extends GeneratedMessageV3 {
         }
 
         Info(InfoBuilder builder) {
+            super(builder);
+        }
+
+        Info(InfoBuilder builder, byte b) {
             super(builder);
         }
 
@@ -344,6 +348,15 @@ public final class Wrapper extends GeneratedMessageV3 {
 
         public static final class InfoBuilder extends GeneratedMessageV3.Builder<InfoBuilder> {
             InfoBuilder() {
+            }
+
+            InfoBuilder(byte b) {
+            }
+
+            // Widened to the package: the callers' own merge code calls it on this builder.
+            @Override
+            protected void onBuilt() {
+                super.onBuilt();
             }
 
             @Override

@@ -7,7 +7,7 @@ import com.google.protobuf.GeneratedMessageV3;
  * sources, so all it holds is kept as unknown fields and written back as it was read.
  */
 public final class PlayerDeviceComponent extends GeneratedMessageV3 {
-    private static final PlayerDeviceComponent DEFAULT_INSTANCE = new PlayerDeviceComponent();
+    static final PlayerDeviceComponent DEFAULT_INSTANCE = new PlayerDeviceComponent();
     private static final com.google.protobuf.Parser<PlayerDeviceComponent> PARSER = new com.google.protobuf.AbstractParser<PlayerDeviceComponent>() {
         @Override
         public PlayerDeviceComponent parsePartialFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
@@ -27,6 +27,10 @@ public final class PlayerDeviceComponent extends GeneratedMessageV3 {
     }
 
     PlayerDeviceComponent(Builder builder) {
+        super(builder);
+    }
+
+    PlayerDeviceComponent(Builder builder, byte b) {
         super(builder);
     }
 
@@ -97,6 +101,15 @@ public final class PlayerDeviceComponent extends GeneratedMessageV3 {
 
     public static final class Builder extends GeneratedMessageV3.Builder<Builder> {
         Builder() {
+        }
+
+        Builder(byte b) {
+        }
+
+        // Widened to the package: the callers' own merge code calls it on this builder.
+        @Override
+        protected void onBuilt() {
+            super.onBuilt();
         }
 
         @Override

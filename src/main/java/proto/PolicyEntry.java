@@ -7,7 +7,7 @@ import com.google.protobuf.GeneratedMessageV3;
  * sources, so all it holds is kept as unknown fields and written back as it was read.
  */
 public final class PolicyEntry extends GeneratedMessageV3 {
-    private static final PolicyEntry DEFAULT_INSTANCE = new PolicyEntry();
+    static final PolicyEntry DEFAULT_INSTANCE = new PolicyEntry();
     private static final com.google.protobuf.Parser<PolicyEntry> PARSER = new com.google.protobuf.AbstractParser<PolicyEntry>() {
         @Override
         public PolicyEntry parsePartialFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
@@ -27,6 +27,10 @@ public final class PolicyEntry extends GeneratedMessageV3 {
     }
 
     PolicyEntry(EntryBuilder builder) {
+        super(builder);
+    }
+
+    PolicyEntry(EntryBuilder builder, byte b) {
         super(builder);
     }
 
@@ -97,6 +101,15 @@ public final class PolicyEntry extends GeneratedMessageV3 {
 
     public static final class EntryBuilder extends GeneratedMessageV3.Builder<EntryBuilder> {
         EntryBuilder() {
+        }
+
+        EntryBuilder(byte b) {
+        }
+
+        // Widened to the package: the callers' own merge code calls it on this builder.
+        @Override
+        protected void onBuilt() {
+            super.onBuilt();
         }
 
         @Override

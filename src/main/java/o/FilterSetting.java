@@ -1,0 +1,159 @@
+package o;
+
+import com.google.protobuf.GeneratedMessageV3;
+
+/**
+ * A protobuf message that o.MediaPayload reads as a field; its class and its fields are not in the
+ * sources, so all it holds is kept as unknown fields and written back as it was read.
+ */
+public final class FilterSetting extends GeneratedMessageV3 {
+    static final FilterSetting DEFAULT_INSTANCE = new FilterSetting();
+    private static final com.google.protobuf.Parser<FilterSetting> PARSER = new com.google.protobuf.AbstractParser<FilterSetting>() {
+        @Override
+        public FilterSetting parsePartialFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
+            Builder builder = new Builder();
+            try {
+                builder.setUnknownFields(com.google.protobuf.UnknownFieldSet.newBuilder().mergeFrom(input).build());
+            } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                throw e.setUnfinishedMessage(builder.buildPartial());
+            } catch (java.io.IOException e) {
+                throw new com.google.protobuf.InvalidProtocolBufferException(e).setUnfinishedMessage(builder.buildPartial());
+            }
+            return builder.buildPartial();
+        }
+    };
+
+    private FilterSetting() {
+    }
+
+    FilterSetting(Builder builder) {
+        super(builder);
+    }
+
+    FilterSetting(Builder builder, byte b) {
+        super(builder);
+    }
+
+    public static com.google.protobuf.Descriptors.Descriptor getDescriptor() {
+        return proto.MessageSchemas.descriptor("o.FilterSetting");
+    }
+
+    public static FilterSetting getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static com.google.protobuf.Parser<FilterSetting> parser() {
+        return PARSER;
+    }
+
+    public static Builder newBuilder() {
+        return new Builder();
+    }
+
+    public static Builder newBuilder(FilterSetting prototype) {
+        return new Builder().mergeFrom(prototype);
+    }
+
+    @Override
+    protected FieldAccessorTable internalGetFieldAccessorTable() {
+        return proto.MessageSchemas.table("o.FilterSetting");
+    }
+
+    @Override
+    public com.google.protobuf.Parser<FilterSetting> getParserForType() {
+        return PARSER;
+    }
+
+    @Override
+    public FilterSetting getDefaultInstanceForType() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public Builder newBuilderForType() {
+        return newBuilder();
+    }
+
+    @Override
+    protected Builder newBuilderForType(BuilderParent parent) {
+        return newBuilder();
+    }
+
+    @Override
+    public Builder toBuilder() {
+        return newBuilder(this);
+    }
+
+    @Override
+    public boolean isInitialized() {
+        return true;
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
+        getUnknownFields().writeTo(output);
+    }
+
+    @Override
+    public int getSerializedSize() {
+        return getUnknownFields().getSerializedSize();
+    }
+
+    public boolean isEqualTo(Object other) {
+        return other == this || other instanceof FilterSetting && toByteString().equals(((FilterSetting) other).toByteString());
+    }
+
+    public int computeHashCode() {
+        return toByteString().hashCode();
+    }
+
+    public static final class Builder extends GeneratedMessageV3.Builder<Builder> {
+        Builder() {
+        }
+
+        Builder(byte b) {
+        }
+
+        // Widened to the package: the callers' own merge code calls it on this builder.
+        @Override
+        protected void onBuilt() {
+            super.onBuilt();
+        }
+
+        @Override
+        protected FieldAccessorTable internalGetFieldAccessorTable() {
+            return proto.MessageSchemas.table("o.FilterSetting");
+        }
+
+        @Override
+        public FilterSetting getDefaultInstanceForType() {
+            return DEFAULT_INSTANCE;
+        }
+
+        @Override
+        public FilterSetting build() {
+            return buildPartial();
+        }
+
+        @Override
+        public FilterSetting buildPartial() {
+            FilterSetting result = new FilterSetting(this);
+            onBuilt();
+            return result;
+        }
+
+        public Builder mergeFrom(FilterSetting other) {
+            return mergeUnknownFields(other.getUnknownFields());
+        }
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        return isEqualTo(obj);
+    }
+
+    @Override
+    public int hashCode() {
+        return computeHashCode();
+    }
+}
