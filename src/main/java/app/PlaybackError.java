@@ -215,7 +215,7 @@ public final class PlaybackError extends GeneratedMessageV3 implements PlaybackE
         }
         // Each field mixes in as (n * 37 + field number) * 53 + value hash. enabled is field 3 and
         // note is field 4; both are always mixed in, even at their defaults.
-        int n = ((((PlaybackProtos.playbackErrorDescriptor.hashCode() + 779) * 37 + 3) * 53 + Internal.hashBoolean(this.enabled)) * 37 + 4) * 53;
+        int n = ((((getDescriptor().hashCode() + 779) * 37 + 3) * 53 + Internal.hashBoolean(this.enabled)) * 37 + 4) * 53;
         final Object noteValue = this.note;
         String noteString;
         if (noteValue instanceof String) {
@@ -513,5 +513,121 @@ public final class PlaybackError extends GeneratedMessageV3 implements PlaybackE
         Builder(final byte b) {
             this();
         }
+
+        @Override
+        protected FieldAccessorTable internalGetFieldAccessorTable() {
+            return proto.MessageSchemas.table("app.PlaybackError");
+        }
+
+        @Override
+        public PlaybackError getDefaultInstanceForType() {
+            return PlaybackError.DEFAULT_INSTANCE;
+        }
+
+        @Override
+        public PlaybackError build() {
+            PlaybackError result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
+            }
+            return result;
+        }
+    }
+
+    public static com.google.protobuf.Descriptors.Descriptor getDescriptor() {
+        return proto.MessageSchemas.descriptor("app.PlaybackError");
+    }
+
+    @Override
+    protected FieldAccessorTable internalGetFieldAccessorTable() {
+        return proto.MessageSchemas.table("app.PlaybackError");
+    }
+
+    @Override
+    public final boolean isInitialized() {
+        return true;
+    }
+
+    @Override
+    public com.google.protobuf.Parser<PlaybackError> getParserForType() {
+        return PARSER;
+    }
+
+    @Override
+    public PlaybackError getDefaultInstanceForType() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public Builder newBuilderForType() {
+        return new Builder();
+    }
+
+    @Override
+    protected Builder newBuilderForType(BuilderParent parent) {
+        return new Builder();
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        return isEqualTo(obj);
+    }
+
+    @Override
+    public int hashCode() {
+        return computeHashCode();
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
+        if (this.payloadCase_ == 1) {
+            com.google.protobuf.GeneratedMessageV3.writeString(output, 1, (Object) this.payload);
+        }
+        if (this.payloadCase_ == 2) {
+            output.writeMessage(2, (Struct) this.payload);
+        }
+        if (this.enabled) {
+            output.writeBool(3, this.enabled);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.note)) {
+            com.google.protobuf.GeneratedMessageV3.writeString(output, 4, this.note);
+        }
+        if (this.payloadCase_ == 5) {
+            output.writeMessage(5, (TextFormatSource) this.payload);
+        }
+        for (PlaybackErrorEntry value : this.entries) {
+            output.writeMessage(6, value);
+        }
+        this.unknownFields.writeTo(output);
+    }
+
+    @Override
+    public int getSerializedSize() {
+        int size = this.memoizedSize;
+        if (size != -1) {
+            return size;
+        }
+        size = 0;
+        if (this.payloadCase_ == 1) {
+            size += com.google.protobuf.GeneratedMessageV3.computeStringSize(1, (Object) this.payload);
+        }
+        if (this.payloadCase_ == 2) {
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(2, (Struct) this.payload);
+        }
+        if (this.enabled) {
+            size += com.google.protobuf.CodedOutputStream.computeBoolSize(3, this.enabled);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.note)) {
+            size += com.google.protobuf.GeneratedMessageV3.computeStringSize(4, this.note);
+        }
+        if (this.payloadCase_ == 5) {
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(5, (TextFormatSource) this.payload);
+        }
+        for (PlaybackErrorEntry value : this.entries) {
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(6, value);
+        }
+        size += this.unknownFields.getSerializedSize();
+        this.memoizedSize = size;
+        return size;
     }
 }

@@ -140,4 +140,104 @@ public final class ChannelCountMessage extends GeneratedMessageV3 implements
             makeExtensionsImmutable();
         }
     }
+
+    public static com.google.protobuf.Descriptors.Descriptor getDescriptor() {
+        return proto.MessageSchemas.descriptor("o.ChannelCountMessage");
+    }
+
+    @Override
+    protected FieldAccessorTable internalGetFieldAccessorTable() {
+        return proto.MessageSchemas.table("o.ChannelCountMessage");
+    }
+
+    @Override
+    public final boolean isInitialized() {
+        return true;
+    }
+
+    @Override
+    public com.google.protobuf.Parser<ChannelCountMessage> getParserForType() {
+        return PARSER;
+    }
+
+    @Override
+    public ChannelCountMessage getDefaultInstanceForType() {
+        return new ChannelCountMessage();
+    }
+
+    @Override
+    public com.google.protobuf.Message.Builder newBuilderForType() {
+        return com.google.protobuf.DynamicMessage.newBuilder(getDescriptor());
+    }
+
+    @Override
+    protected com.google.protobuf.Message.Builder newBuilderForType(BuilderParent parent) {
+        return com.google.protobuf.DynamicMessage.newBuilder(getDescriptor());
+    }
+
+    @Override
+    public com.google.protobuf.Message.Builder toBuilder() {
+        try {
+            return com.google.protobuf.DynamicMessage.newBuilder(getDescriptor()).mergeFrom(this.toByteString());
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        return obj == this || obj instanceof ChannelCountMessage && toByteString().equals(((ChannelCountMessage) obj).toByteString());
+    }
+
+    @Override
+    public int hashCode() {
+        return toByteString().hashCode();
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.first_)) {
+            com.google.protobuf.GeneratedMessageV3.writeString(output, 1, this.first_);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.second_)) {
+            com.google.protobuf.GeneratedMessageV3.writeString(output, 3, this.second_);
+        }
+        if (this.boolValue_ != null) {
+            output.writeMessage(4, this.boolValue_);
+        }
+        if (this.oneofCase_ == 5) {
+            output.writeMessage(5, (EmbeddedMessage) this.oneof_);
+        }
+        if (this.oneofCase_ == 6) {
+            output.writeBool(6, (Boolean) this.oneof_);
+        }
+        this.unknownFields.writeTo(output);
+    }
+
+    @Override
+    public int getSerializedSize() {
+        int size = this.memoizedSize;
+        if (size != -1) {
+            return size;
+        }
+        size = 0;
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.first_)) {
+            size += com.google.protobuf.GeneratedMessageV3.computeStringSize(1, this.first_);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.second_)) {
+            size += com.google.protobuf.GeneratedMessageV3.computeStringSize(3, this.second_);
+        }
+        if (this.boolValue_ != null) {
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(4, this.boolValue_);
+        }
+        if (this.oneofCase_ == 5) {
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(5, (EmbeddedMessage) this.oneof_);
+        }
+        if (this.oneofCase_ == 6) {
+            size += com.google.protobuf.CodedOutputStream.computeBoolSize(6, (Boolean) this.oneof_);
+        }
+        size += this.unknownFields.getSerializedSize();
+        this.memoizedSize = size;
+        return size;
+    }
 }

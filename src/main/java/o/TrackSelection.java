@@ -258,7 +258,7 @@ public final class TrackSelection extends GeneratedMessageV3 {
       private LazyStringList tags;
       private SingleFieldBuilderV3<Duration, Duration.Builder, DurationOrBuilder> timeoutBuilder;
       private Duration timeout;
-      private RepeatedFieldBuilderV3<TrackItem, TrackItem.Builder, Object> itemsBuilder;
+      private RepeatedFieldBuilderV3<TrackItem, TrackItem.Builder, com.google.protobuf.MessageOrBuilder> itemsBuilder;
       private List<TrackItem> items;
 
 
@@ -421,7 +421,7 @@ public final class TrackSelection extends GeneratedMessageV3 {
          }
       }
 
-      private RepeatedFieldBuilderV3<TrackItem, TrackItem.Builder, Object> getItemsFieldBuilder() {
+      private RepeatedFieldBuilderV3<TrackItem, TrackItem.Builder, com.google.protobuf.MessageOrBuilder> getItemsFieldBuilder() {
          if(this.itemsBuilder == null) {
             // The flag tells the field builder whether the list is already private, so it copies
             // only when needed. Nulling items leaves the field builder as the sole owner.
@@ -431,5 +431,133 @@ public final class TrackSelection extends GeneratedMessageV3 {
 
          return this.itemsBuilder;
       }
+
+        @Override
+        protected FieldAccessorTable internalGetFieldAccessorTable() {
+            return proto.MessageSchemas.table("o.TrackSelection");
+        }
+
+        @Override
+        public TrackSelection getDefaultInstanceForType() {
+            return TrackSelection.DEFAULT_INSTANCE;
+        }
+
+        @Override
+        public TrackSelection build() {
+            TrackSelection result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
+            }
+            return result;
+        }
    }
+
+    public static com.google.protobuf.Descriptors.Descriptor getDescriptor() {
+        return proto.MessageSchemas.descriptor("o.TrackSelection");
+    }
+
+    @Override
+    protected FieldAccessorTable internalGetFieldAccessorTable() {
+        return proto.MessageSchemas.table("o.TrackSelection");
+    }
+
+    @Override
+    public final boolean isInitialized() {
+        return true;
+    }
+
+    @Override
+    public com.google.protobuf.Parser<TrackSelection> getParserForType() {
+        return PARSER;
+    }
+
+    @Override
+    public TrackSelection getDefaultInstanceForType() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public Builder newBuilderForType() {
+        return new Builder();
+    }
+
+    @Override
+    protected Builder newBuilderForType(BuilderParent parent) {
+        return new Builder();
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        return obj == this || obj instanceof TrackSelection && toByteString().equals(((TrackSelection) obj).toByteString());
+    }
+
+    @Override
+    public int hashCode() {
+        return toByteString().hashCode();
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
+        if (this.mode != 0) {
+            output.writeEnum(1, this.mode);
+        }
+        for (Object value : this.tags) {
+            com.google.protobuf.GeneratedMessageV3.writeString(output, 2, value);
+        }
+        if (this.timeout != null) {
+            output.writeMessage(3, this.timeout);
+        }
+        for (TrackItem value : this.items) {
+            output.writeMessage(4, value);
+        }
+        if (this.delay != null) {
+            output.writeMessage(5, this.delay);
+        }
+        if (this.metadata != null) {
+            output.writeMessage(6, this.metadata);
+        }
+        if (this.enabled) {
+            output.writeBool(7, this.enabled);
+        }
+        if (this.level != 0) {
+            output.writeEnum(8, this.level);
+        }
+        this.unknownFields.writeTo(output);
+    }
+
+    @Override
+    public int getSerializedSize() {
+        int size = this.memoizedSize;
+        if (size != -1) {
+            return size;
+        }
+        size = 0;
+        if (this.mode != 0) {
+            size += com.google.protobuf.CodedOutputStream.computeEnumSize(1, this.mode);
+        }
+        for (Object value : this.tags) {
+            size += com.google.protobuf.GeneratedMessageV3.computeStringSize(2, value);
+        }
+        if (this.timeout != null) {
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(3, this.timeout);
+        }
+        for (TrackItem value : this.items) {
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(4, value);
+        }
+        if (this.delay != null) {
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(5, this.delay);
+        }
+        if (this.metadata != null) {
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(6, this.metadata);
+        }
+        if (this.enabled) {
+            size += com.google.protobuf.CodedOutputStream.computeBoolSize(7, this.enabled);
+        }
+        if (this.level != 0) {
+            size += com.google.protobuf.CodedOutputStream.computeEnumSize(8, this.level);
+        }
+        size += this.unknownFields.getSerializedSize();
+        this.memoizedSize = size;
+        return size;
+    }
 }

@@ -1,0 +1,163 @@
+package o;
+
+import com.google.protobuf.GeneratedMessageV3;
+
+/**
+ * A protobuf message that o.ChannelCountMessage reads as a field; its class and its fields are not in the
+ * sources, so all it holds is kept as unknown fields and written back as it was read.
+ */
+public final class EmbeddedMessage extends GeneratedMessageV3 {
+    static final EmbeddedMessage DEFAULT_INSTANCE = new EmbeddedMessage();
+    private static final com.google.protobuf.Parser<EmbeddedMessage> PARSER = new com.google.protobuf.AbstractParser<EmbeddedMessage>() {
+        @Override
+        public EmbeddedMessage parsePartialFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
+            Builder builder = new Builder();
+            try {
+                builder.setUnknownFields(com.google.protobuf.UnknownFieldSet.newBuilder().mergeFrom(input).build());
+            } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                throw e.setUnfinishedMessage(builder.buildPartial());
+            } catch (java.io.IOException e) {
+                throw new com.google.protobuf.InvalidProtocolBufferException(e).setUnfinishedMessage(builder.buildPartial());
+            }
+            return builder.buildPartial();
+        }
+    };
+
+    private EmbeddedMessage() {
+    }
+
+    EmbeddedMessage(Builder builder) {
+        super(builder);
+    }
+
+    EmbeddedMessage(Builder builder, byte b) {
+        super(builder);
+    }
+
+    public static com.google.protobuf.Descriptors.Descriptor getDescriptor() {
+        return proto.MessageSchemas.descriptor("o.EmbeddedMessage");
+    }
+
+    public static EmbeddedMessage getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static com.google.protobuf.Parser<EmbeddedMessage> parser() {
+        return PARSER;
+    }
+
+    public static Builder newBuilder() {
+        return new Builder();
+    }
+
+    public static Builder newBuilder(EmbeddedMessage prototype) {
+        return new Builder().mergeFrom(prototype);
+    }
+
+    @Override
+    protected FieldAccessorTable internalGetFieldAccessorTable() {
+        return proto.MessageSchemas.table("o.EmbeddedMessage");
+    }
+
+    @Override
+    public com.google.protobuf.Parser<EmbeddedMessage> getParserForType() {
+        return PARSER;
+    }
+
+    @Override
+    public EmbeddedMessage getDefaultInstanceForType() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public Builder newBuilderForType() {
+        return newBuilder();
+    }
+
+    @Override
+    protected Builder newBuilderForType(BuilderParent parent) {
+        return newBuilder();
+    }
+
+    @Override
+    public Builder toBuilder() {
+        return newBuilder(this);
+    }
+
+    @Override
+    public boolean isInitialized() {
+        return true;
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
+        getUnknownFields().writeTo(output);
+    }
+
+    @Override
+    public int getSerializedSize() {
+        return getUnknownFields().getSerializedSize();
+    }
+
+    public Builder toBuilderCopy() {
+        return toBuilder();
+    }
+
+    public static final class Builder extends GeneratedMessageV3.Builder<Builder> {
+        Builder() {
+        }
+
+        Builder(byte b) {
+        }
+
+        // Widened to the package: the callers' own merge code calls it on this builder.
+        @Override
+        protected void onBuilt() {
+            super.onBuilt();
+        }
+
+        @Override
+        protected FieldAccessorTable internalGetFieldAccessorTable() {
+            return proto.MessageSchemas.table("o.EmbeddedMessage");
+        }
+
+        @Override
+        public EmbeddedMessage getDefaultInstanceForType() {
+            return DEFAULT_INSTANCE;
+        }
+
+        @Override
+        public EmbeddedMessage build() {
+            return buildPartial();
+        }
+
+        @Override
+        public EmbeddedMessage buildPartial() {
+            EmbeddedMessage result = new EmbeddedMessage(this);
+            onBuilt();
+            return result;
+        }
+
+        public Builder mergeFrom(EmbeddedMessage other) {
+            return mergeUnknownFields(other.getUnknownFields());
+        }
+
+        public EmbeddedMessage buildMessage() {
+            return buildPartial();
+        }
+
+        public Builder mergeMessage(EmbeddedMessage other) {
+            return mergeFrom(other);
+        }
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        return obj == this || obj instanceof EmbeddedMessage && toByteString().equals(((EmbeddedMessage) obj).toByteString());
+    }
+
+    @Override
+    public int hashCode() {
+        return toByteString().hashCode();
+    }
+}

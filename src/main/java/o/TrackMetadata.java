@@ -1,0 +1,155 @@
+package o;
+
+import com.google.protobuf.GeneratedMessageV3;
+
+/**
+ * A protobuf message that o.TrackSelection reads as a field; its class and its fields are not in the
+ * sources, so all it holds is kept as unknown fields and written back as it was read.
+ */
+public final class TrackMetadata extends GeneratedMessageV3 {
+    static final TrackMetadata DEFAULT_INSTANCE = new TrackMetadata();
+    private static final com.google.protobuf.Parser<TrackMetadata> PARSER = new com.google.protobuf.AbstractParser<TrackMetadata>() {
+        @Override
+        public TrackMetadata parsePartialFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
+            Builder builder = new Builder();
+            try {
+                builder.setUnknownFields(com.google.protobuf.UnknownFieldSet.newBuilder().mergeFrom(input).build());
+            } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                throw e.setUnfinishedMessage(builder.buildPartial());
+            } catch (java.io.IOException e) {
+                throw new com.google.protobuf.InvalidProtocolBufferException(e).setUnfinishedMessage(builder.buildPartial());
+            }
+            return builder.buildPartial();
+        }
+    };
+
+    private TrackMetadata() {
+    }
+
+    TrackMetadata(Builder builder) {
+        super(builder);
+    }
+
+    TrackMetadata(Builder builder, byte b) {
+        super(builder);
+    }
+
+    public static com.google.protobuf.Descriptors.Descriptor getDescriptor() {
+        return proto.MessageSchemas.descriptor("o.TrackMetadata");
+    }
+
+    public static TrackMetadata getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static com.google.protobuf.Parser<TrackMetadata> parser() {
+        return PARSER;
+    }
+
+    public static Builder newBuilder() {
+        return new Builder();
+    }
+
+    public static Builder newBuilder(TrackMetadata prototype) {
+        return new Builder().mergeFrom(prototype);
+    }
+
+    @Override
+    protected FieldAccessorTable internalGetFieldAccessorTable() {
+        return proto.MessageSchemas.table("o.TrackMetadata");
+    }
+
+    @Override
+    public com.google.protobuf.Parser<TrackMetadata> getParserForType() {
+        return PARSER;
+    }
+
+    @Override
+    public TrackMetadata getDefaultInstanceForType() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public Builder newBuilderForType() {
+        return newBuilder();
+    }
+
+    @Override
+    protected Builder newBuilderForType(BuilderParent parent) {
+        return newBuilder();
+    }
+
+    @Override
+    public Builder toBuilder() {
+        return newBuilder(this);
+    }
+
+    @Override
+    public boolean isInitialized() {
+        return true;
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
+        getUnknownFields().writeTo(output);
+    }
+
+    @Override
+    public int getSerializedSize() {
+        return getUnknownFields().getSerializedSize();
+    }
+
+    public boolean matches(Object other) {
+        return other == this || other instanceof TrackMetadata && toByteString().equals(((TrackMetadata) other).toByteString());
+    }
+
+    public static final class Builder extends GeneratedMessageV3.Builder<Builder> {
+        Builder() {
+        }
+
+        Builder(byte b) {
+        }
+
+        // Widened to the package: the callers' own merge code calls it on this builder.
+        @Override
+        protected void onBuilt() {
+            super.onBuilt();
+        }
+
+        @Override
+        protected FieldAccessorTable internalGetFieldAccessorTable() {
+            return proto.MessageSchemas.table("o.TrackMetadata");
+        }
+
+        @Override
+        public TrackMetadata getDefaultInstanceForType() {
+            return DEFAULT_INSTANCE;
+        }
+
+        @Override
+        public TrackMetadata build() {
+            return buildPartial();
+        }
+
+        @Override
+        public TrackMetadata buildPartial() {
+            TrackMetadata result = new TrackMetadata(this);
+            onBuilt();
+            return result;
+        }
+
+        public Builder mergeFrom(TrackMetadata other) {
+            return mergeUnknownFields(other.getUnknownFields());
+        }
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        return obj == this || obj instanceof TrackMetadata && toByteString().equals(((TrackMetadata) obj).toByteString());
+    }
+
+    @Override
+    public int hashCode() {
+        return toByteString().hashCode();
+    }
+}
