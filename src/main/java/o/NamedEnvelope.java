@@ -15,12 +15,12 @@ import java.io.IOException;
 /**
  * Message with a nested payload as field 1 and a UTF-8 name as field 2.
  */
-public final class Envelope extends GeneratedMessageV3 {
-    private static final Envelope DEFAULT_INSTANCE = new Envelope();
-    private static final Parser<Envelope> PARSER = new AbstractParser<Envelope>() {
+public final class NamedEnvelope extends GeneratedMessageV3 {
+    private static final NamedEnvelope DEFAULT_INSTANCE = new NamedEnvelope();
+    private static final Parser<NamedEnvelope> PARSER = new AbstractParser<NamedEnvelope>() {
         @Override
-        public final Envelope parsePartialFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return new Envelope(codedInputStream, extensionRegistryLite, (byte) 0);
+        public final NamedEnvelope parsePartialFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+            return new NamedEnvelope(codedInputStream, extensionRegistryLite, (byte) 0);
         }
     };
     private byte memoizedIsInitialized = (byte) -1;
@@ -33,24 +33,24 @@ public final class Envelope extends GeneratedMessageV3 {
      */
     public EnvelopePayload nested;
 
-    Envelope(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite, byte b) throws InvalidProtocolBufferException {
+    NamedEnvelope(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite, byte b) throws InvalidProtocolBufferException {
         this(codedInputStream, extensionRegistryLite);
     }
 
-    Envelope(GeneratedMessageV3.Builder builder, byte b) {
+    NamedEnvelope(GeneratedMessageV3.Builder builder, byte b) {
         this(builder);
     }
 
-    private Envelope(GeneratedMessageV3.Builder<?> builder) {
+    private NamedEnvelope(GeneratedMessageV3.Builder<?> builder) {
         super((GeneratedMessageV3.Builder) builder);
     }
 
-    private Envelope() {
+    private NamedEnvelope() {
         // The name starts empty rather than null, so reads never see null.
         this.name = "";
     }
 
-    private Envelope(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+    private NamedEnvelope(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         this();
         com.google.protobuf.UnknownFieldSet.Builder newBuilder = UnknownFieldSet.newBuilder();
         boolean done = false;
@@ -98,7 +98,7 @@ public final class Envelope extends GeneratedMessageV3 {
         makeExtensionsImmutable();
     }
 
-    public static Builder newBuilder(Envelope envelope) {
+    public static Builder newBuilder(NamedEnvelope envelope) {
         return DEFAULT_INSTANCE.toBuilder().mergeFrom(envelope);
     }
 
@@ -107,16 +107,16 @@ public final class Envelope extends GeneratedMessageV3 {
         return this == DEFAULT_INSTANCE ? new Builder((byte) 0) : new Builder((byte) 0).mergeFrom(this);
     }
 
-    public static Envelope getDefaultInstance() {
+    public static NamedEnvelope getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
 
-    public static Parser<Envelope> parser() {
+    public static Parser<NamedEnvelope> parser() {
         return PARSER;
     }
 
     public static final class Builder extends com.google.protobuf.GeneratedMessageV3.Builder<Builder> {
-        private SingleFieldBuilderV3<EnvelopePayload, EnvelopePayload.Builder, Object> nestedBuilder;
+        private SingleFieldBuilderV3<EnvelopePayload, EnvelopePayload.Builder, com.google.protobuf.MessageOrBuilder> nestedBuilder;
         private EnvelopePayload nested;
         private Object name = "";
 
@@ -125,24 +125,24 @@ public final class Envelope extends GeneratedMessageV3 {
         }
 
         private Builder() {
-            boolean useFieldBuilders = Envelope.alwaysUseFieldBuilders;
+            boolean useFieldBuilders = NamedEnvelope.alwaysUseFieldBuilders;
         }
 
         /**
          * Values are copied directly, so the built message shares the payload object held by the
          * builder.
          */
-        public final Envelope build() {
-            Envelope envelope = new Envelope(this, (byte) 0);
+        public final NamedEnvelope build() {
+            NamedEnvelope envelope = new NamedEnvelope(this, (byte) 0);
             envelope.nested = this.nested;
             envelope.name = this.name;
             onBuilt();
             return envelope;
         }
 
-        public final Builder mergeFrom(Envelope envelope) {
+        public final Builder mergeFrom(NamedEnvelope envelope) {
             // Merging the default instance changes nothing.
-            if (envelope == Envelope.getDefaultInstance()) {
+            if (envelope == NamedEnvelope.getDefaultInstance()) {
                 return this;
             }
             // An absent payload leaves the builder's payload untouched; a present one is merged
@@ -178,5 +178,93 @@ public final class Envelope extends GeneratedMessageV3 {
             onChanged();
             return this;
         }
+
+        @Override
+        protected FieldAccessorTable internalGetFieldAccessorTable() {
+            return proto.MessageSchemas.table("o.NamedEnvelope");
+        }
+
+        @Override
+        public NamedEnvelope getDefaultInstanceForType() {
+            return NamedEnvelope.DEFAULT_INSTANCE;
+        }
+
+        @Override
+        public NamedEnvelope buildPartial() {
+            return build();
+        }
+    }
+
+    public static com.google.protobuf.Descriptors.Descriptor getDescriptor() {
+        return proto.MessageSchemas.descriptor("o.NamedEnvelope");
+    }
+
+    @Override
+    protected FieldAccessorTable internalGetFieldAccessorTable() {
+        return proto.MessageSchemas.table("o.NamedEnvelope");
+    }
+
+    @Override
+    public final boolean isInitialized() {
+        return true;
+    }
+
+    @Override
+    public com.google.protobuf.Parser<NamedEnvelope> getParserForType() {
+        return PARSER;
+    }
+
+    @Override
+    public NamedEnvelope getDefaultInstanceForType() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public Builder newBuilderForType() {
+        return new Builder();
+    }
+
+    @Override
+    protected Builder newBuilderForType(BuilderParent parent) {
+        return new Builder();
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        return obj == this || obj instanceof NamedEnvelope && toByteString().equals(((NamedEnvelope) obj).toByteString());
+    }
+
+    @Override
+    public int hashCode() {
+        return toByteString().hashCode();
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
+        if (this.nested != null) {
+            output.writeMessage(1, this.nested);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.name)) {
+            com.google.protobuf.GeneratedMessageV3.writeString(output, 2, this.name);
+        }
+        this.unknownFields.writeTo(output);
+    }
+
+    @Override
+    public int getSerializedSize() {
+        int size = this.memoizedSize;
+        if (size != -1) {
+            return size;
+        }
+        size = 0;
+        if (this.nested != null) {
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(1, this.nested);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.name)) {
+            size += com.google.protobuf.GeneratedMessageV3.computeStringSize(2, this.name);
+        }
+        size += this.unknownFields.getSerializedSize();
+        this.memoizedSize = size;
+        return size;
     }
 }
