@@ -119,7 +119,7 @@ public final class LimitSettings extends GeneratedMessageV3 implements LimitSett
             return this.memoizedHashCode;
         }
 
-        int hashCode = 779 + ProtoDescriptors.limitSettings.hashCode();
+        int hashCode = 779 + getDescriptor().hashCode();
 
         if (this.limit != null) {
             hashCode = (((hashCode * 37) + 1) * 53) + (this.limit == null ? UInt32Value.getDefaultInstance() : this.limit).hashCode();
@@ -168,7 +168,7 @@ public final class LimitSettings extends GeneratedMessageV3 implements LimitSett
         private SingleFieldBuilderV3<UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder> limitBuilder;
 
         private SettingsProto settings;
-        private SingleFieldBuilderV3<SettingsProto, SettingsProto.Builder, Object> settingsBuilder;
+        private SingleFieldBuilderV3<SettingsProto, SettingsProto.Builder, com.google.protobuf.MessageOrBuilder> settingsBuilder;
         private boolean enabled;
         private Builder() {
             boolean forceFieldBuilders = LimitSettings.alwaysUseFieldBuilders;
@@ -224,6 +224,30 @@ public final class LimitSettings extends GeneratedMessageV3 implements LimitSett
             return this;
         }
 
+
+        @Override
+        protected FieldAccessorTable internalGetFieldAccessorTable() {
+            return proto.MessageSchemas.table("app.LimitSettings");
+        }
+
+        @Override
+        public LimitSettings getDefaultInstanceForType() {
+            return LimitSettings.DEFAULT_INSTANCE;
+        }
+
+        @Override
+        public LimitSettings buildPartial() {
+            return buildMessage();
+        }
+
+        @Override
+        public LimitSettings build() {
+            LimitSettings result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
+            }
+            return result;
+        }
     }
 
 
@@ -233,5 +257,89 @@ public final class LimitSettings extends GeneratedMessageV3 implements LimitSett
 
     LimitSettings(GeneratedMessageV3.Builder builder, byte b) {
         this(builder);
+    }
+
+    public static com.google.protobuf.Descriptors.Descriptor getDescriptor() {
+        return proto.MessageSchemas.descriptor("app.LimitSettings");
+    }
+
+    @Override
+    protected FieldAccessorTable internalGetFieldAccessorTable() {
+        return proto.MessageSchemas.table("app.LimitSettings");
+    }
+
+    @Override
+    public final boolean isInitialized() {
+        return true;
+    }
+
+    @Override
+    public com.google.protobuf.Parser<LimitSettings> getParserForType() {
+        return PARSER;
+    }
+
+    @Override
+    public LimitSettings getDefaultInstanceForType() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public Builder newBuilderForType() {
+        return new Builder();
+    }
+
+    @Override
+    protected Builder newBuilderForType(BuilderParent parent) {
+        return new Builder();
+    }
+
+    @Override
+    public Builder toBuilder() {
+        return new Builder().mergeFrom(this);
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        return isEqualTo(obj);
+    }
+
+    @Override
+    public int hashCode() {
+        return computeHashCode();
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
+        if (this.limit != null) {
+            output.writeMessage(1, this.limit);
+        }
+        if (this.settings != null) {
+            output.writeMessage(2, this.settings);
+        }
+        if (this.enabled) {
+            output.writeBool(3, this.enabled);
+        }
+        this.unknownFields.writeTo(output);
+    }
+
+    @Override
+    public int getSerializedSize() {
+        int size = this.memoizedSize;
+        if (size != -1) {
+            return size;
+        }
+        size = 0;
+        if (this.limit != null) {
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(1, this.limit);
+        }
+        if (this.settings != null) {
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(2, this.settings);
+        }
+        if (this.enabled) {
+            size += com.google.protobuf.CodedOutputStream.computeBoolSize(3, this.enabled);
+        }
+        size += this.unknownFields.getSerializedSize();
+        this.memoizedSize = size;
+        return size;
     }
 }

@@ -131,4 +131,104 @@ public final class ServiceEntry extends GeneratedMessageV3 {
     static {
         new ServiceEntry();
     }
+
+    public static com.google.protobuf.Descriptors.Descriptor getDescriptor() {
+        return proto.MessageSchemas.descriptor("app.ServiceEntry");
+    }
+
+    @Override
+    protected FieldAccessorTable internalGetFieldAccessorTable() {
+        return proto.MessageSchemas.table("app.ServiceEntry");
+    }
+
+    @Override
+    public final boolean isInitialized() {
+        return true;
+    }
+
+    @Override
+    public com.google.protobuf.Parser<ServiceEntry> getParserForType() {
+        return PARSER;
+    }
+
+    @Override
+    public ServiceEntry getDefaultInstanceForType() {
+        return new ServiceEntry();
+    }
+
+    @Override
+    public com.google.protobuf.Message.Builder newBuilderForType() {
+        return com.google.protobuf.DynamicMessage.newBuilder(getDescriptor());
+    }
+
+    @Override
+    protected com.google.protobuf.Message.Builder newBuilderForType(BuilderParent parent) {
+        return com.google.protobuf.DynamicMessage.newBuilder(getDescriptor());
+    }
+
+    @Override
+    public com.google.protobuf.Message.Builder toBuilder() {
+        try {
+            return com.google.protobuf.DynamicMessage.newBuilder(getDescriptor()).mergeFrom(this.toByteString());
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        return obj == this || obj instanceof ServiceEntry && toByteString().equals(((ServiceEntry) obj).toByteString());
+    }
+
+    @Override
+    public int hashCode() {
+        return toByteString().hashCode();
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
+        if (this.service_ != null) {
+            output.writeMessage(1, this.service_);
+        }
+        for (PackageSpec value : this.pkg_) {
+            output.writeMessage(2, value);
+        }
+        if (this.number_ != null) {
+            output.writeMessage(3, this.number_);
+        }
+        if (this.intValue_ != 0) {
+            output.writeUInt32(5, this.intValue_);
+        }
+        if (this.type_ != null) {
+            output.writeMessage(6, this.type_);
+        }
+        this.unknownFields.writeTo(output);
+    }
+
+    @Override
+    public int getSerializedSize() {
+        int size = this.memoizedSize;
+        if (size != -1) {
+            return size;
+        }
+        size = 0;
+        if (this.service_ != null) {
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(1, this.service_);
+        }
+        for (PackageSpec value : this.pkg_) {
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(2, value);
+        }
+        if (this.number_ != null) {
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(3, this.number_);
+        }
+        if (this.intValue_ != 0) {
+            size += com.google.protobuf.CodedOutputStream.computeUInt32Size(5, this.intValue_);
+        }
+        if (this.type_ != null) {
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(6, this.type_);
+        }
+        size += this.unknownFields.getSerializedSize();
+        this.memoizedSize = size;
+        return size;
+    }
 }

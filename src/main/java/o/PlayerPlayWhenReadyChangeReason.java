@@ -149,16 +149,268 @@ public final class PlayerPlayWhenReadyChangeReason extends GeneratedMessageV3 im
     }
 
     public static final Descriptors.Descriptor getDescriptor() {
-        return PlayerMetadataComponent.playWhenReadyChangeReasonDescriptor;
+        return proto.MessageSchemas.descriptor("o.PlayerPlayWhenReadyChangeReason");
     }
 
     static {
         new PlayerPlayWhenReadyChangeReason();
-        new AbstractParser<PlayerPlayWhenReadyChangeReason>() {
+        PARSER = new AbstractParser<PlayerPlayWhenReadyChangeReason>() {
             @Override
             public final PlayerPlayWhenReadyChangeReason parsePartialFrom(final CodedInputStream codedInputStream, final ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
                 return new PlayerPlayWhenReadyChangeReason(codedInputStream, extensionRegistryLite, (byte)0);
             }
         };
+    }
+
+    /**
+     * A protobuf message that o.PlayerPlayWhenReadyChangeReason reads as a field; its class and its fields are not in the
+     * sources, so all it holds is kept as unknown fields and written back as it was read.
+     */
+    public static final class Entry extends GeneratedMessageV3 {
+        static final Entry DEFAULT_INSTANCE = new Entry();
+        private static final com.google.protobuf.Parser<Entry> PARSER = new com.google.protobuf.AbstractParser<Entry>() {
+            @Override
+            public Entry parsePartialFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
+                Builder builder = new Builder();
+                try {
+                    builder.setUnknownFields(com.google.protobuf.UnknownFieldSet.newBuilder().mergeFrom(input).build());
+                } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                    throw e.setUnfinishedMessage(builder.buildPartial());
+                } catch (java.io.IOException e) {
+                    throw new com.google.protobuf.InvalidProtocolBufferException(e).setUnfinishedMessage(builder.buildPartial());
+                }
+                return builder.buildPartial();
+            }
+        };
+
+        private Entry() {
+        }
+
+        Entry(Builder builder) {
+            super(builder);
+        }
+
+        Entry(Builder builder, byte b) {
+            super(builder);
+        }
+
+        public static com.google.protobuf.Descriptors.Descriptor getDescriptor() {
+            return proto.MessageSchemas.descriptor("o.PlayerPlayWhenReadyChangeReason.Entry");
+        }
+
+        public static Entry getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static com.google.protobuf.Parser<Entry> parser() {
+            return PARSER;
+        }
+
+        public static Builder newBuilder() {
+            return new Builder();
+        }
+
+        public static Builder newBuilder(Entry prototype) {
+            return new Builder().mergeFrom(prototype);
+        }
+
+        @Override
+        protected FieldAccessorTable internalGetFieldAccessorTable() {
+            return proto.MessageSchemas.table("o.PlayerPlayWhenReadyChangeReason.Entry");
+        }
+
+        @Override
+        public com.google.protobuf.Parser<Entry> getParserForType() {
+            return PARSER;
+        }
+
+        @Override
+        public Entry getDefaultInstanceForType() {
+            return DEFAULT_INSTANCE;
+        }
+
+        @Override
+        public Builder newBuilderForType() {
+            return newBuilder();
+        }
+
+        @Override
+        protected Builder newBuilderForType(BuilderParent parent) {
+            return newBuilder();
+        }
+
+        @Override
+        public Builder toBuilder() {
+            return newBuilder(this);
+        }
+
+        @Override
+        public boolean isInitialized() {
+            return true;
+        }
+
+        @Override
+        public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
+            getUnknownFields().writeTo(output);
+        }
+
+        @Override
+        public int getSerializedSize() {
+            return getUnknownFields().getSerializedSize();
+        }
+
+        public static final class Builder extends GeneratedMessageV3.Builder<Builder> {
+            Builder() {
+            }
+
+            Builder(byte b) {
+            }
+
+            // Widened to the package: the callers' own merge code calls it on this builder.
+            @Override
+            protected void onBuilt() {
+                super.onBuilt();
+            }
+
+            @Override
+            protected FieldAccessorTable internalGetFieldAccessorTable() {
+                return proto.MessageSchemas.table("o.PlayerPlayWhenReadyChangeReason.Entry");
+            }
+
+            @Override
+            public Entry getDefaultInstanceForType() {
+                return DEFAULT_INSTANCE;
+            }
+
+            @Override
+            public Entry build() {
+                return buildPartial();
+            }
+
+            @Override
+            public Entry buildPartial() {
+                Entry result = new Entry(this);
+                onBuilt();
+                return result;
+            }
+
+            public Builder mergeFrom(Entry other) {
+                return mergeUnknownFields(other.getUnknownFields());
+            }
+        }
+
+        @Override
+        public boolean equals(Object obj) {
+            return obj == this || obj instanceof Entry && toByteString().equals(((Entry) obj).toByteString());
+        }
+
+        @Override
+        public int hashCode() {
+            return toByteString().hashCode();
+        }
+    }
+
+    @Override
+    protected FieldAccessorTable internalGetFieldAccessorTable() {
+        return proto.MessageSchemas.table("o.PlayerPlayWhenReadyChangeReason");
+    }
+
+    @Override
+    public final boolean isInitialized() {
+        return true;
+    }
+
+    private static final com.google.protobuf.Parser<PlayerPlayWhenReadyChangeReason> PARSER;
+
+    @Override
+    public com.google.protobuf.Parser<PlayerPlayWhenReadyChangeReason> getParserForType() {
+        return PARSER;
+    }
+
+    @Override
+    public PlayerPlayWhenReadyChangeReason getDefaultInstanceForType() {
+        return new PlayerPlayWhenReadyChangeReason();
+    }
+
+    @Override
+    public com.google.protobuf.Message.Builder newBuilderForType() {
+        return com.google.protobuf.DynamicMessage.newBuilder(getDescriptor());
+    }
+
+    @Override
+    protected com.google.protobuf.Message.Builder newBuilderForType(BuilderParent parent) {
+        return com.google.protobuf.DynamicMessage.newBuilder(getDescriptor());
+    }
+
+    @Override
+    public com.google.protobuf.Message.Builder toBuilder() {
+        try {
+            return com.google.protobuf.DynamicMessage.newBuilder(getDescriptor()).mergeFrom(this.toByteString());
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        return obj == this || obj instanceof PlayerPlayWhenReadyChangeReason && toByteString().equals(((PlayerPlayWhenReadyChangeReason) obj).toByteString());
+    }
+
+    @Override
+    public int hashCode() {
+        return toByteString().hashCode();
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
+        if (this.boolValue_ != null) {
+            output.writeMessage(1, this.boolValue_);
+        }
+        if (this.field2_) {
+            output.writeBool(2, this.field2_);
+        }
+        for (Entry value : this.entries_) {
+            output.writeMessage(3, value);
+        }
+        if (this.field4_) {
+            output.writeBool(4, this.field4_);
+        }
+        for (Object value : this.strings_) {
+            com.google.protobuf.GeneratedMessageV3.writeString(output, 5, value);
+        }
+        if (this.field6_) {
+            output.writeBool(6, this.field6_);
+        }
+        this.unknownFields.writeTo(output);
+    }
+
+    @Override
+    public int getSerializedSize() {
+        int size = this.memoizedSize;
+        if (size != -1) {
+            return size;
+        }
+        size = 0;
+        if (this.boolValue_ != null) {
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(1, this.boolValue_);
+        }
+        if (this.field2_) {
+            size += com.google.protobuf.CodedOutputStream.computeBoolSize(2, this.field2_);
+        }
+        for (Entry value : this.entries_) {
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(3, value);
+        }
+        if (this.field4_) {
+            size += com.google.protobuf.CodedOutputStream.computeBoolSize(4, this.field4_);
+        }
+        for (Object value : this.strings_) {
+            size += com.google.protobuf.GeneratedMessageV3.computeStringSize(5, value);
+        }
+        if (this.field6_) {
+            size += com.google.protobuf.CodedOutputStream.computeBoolSize(6, this.field6_);
+        }
+        size += this.unknownFields.getSerializedSize();
+        this.memoizedSize = size;
+        return size;
     }
 }

@@ -19,7 +19,7 @@ import java.util.List;
  * Immutable message read from protobuf wire format. Once parsing or build() finishes, tracks and
  * items are unmodifiable lists, and a field that never appeared keeps the shared empty list.
  */
-public final class Session extends GeneratedMessageV3 {
+public final class SessionRecordList extends GeneratedMessageV3 {
 	private long sequence;
 
 	private SessionHeader header;
@@ -36,11 +36,11 @@ public final class Session extends GeneratedMessageV3 {
 
 	private List<Track> items;
 
-	private static final Session DEFAULT_INSTANCE;
+	private static final SessionRecordList DEFAULT_INSTANCE;
 
 	public byte memoizedIsInitialized;
 
-	private static final Parser<Session> PARSER;
+	private static final Parser<SessionRecordList> PARSER;
 
 	public static final class Builder extends GeneratedMessageV3.Builder<Builder>
 	{
@@ -80,8 +80,8 @@ public final class Session extends GeneratedMessageV3 {
 			}
 		}
 
-		public final Session build() {
-			Session session = new Session(this, (byte) 0);
+		public final SessionRecordList build() {
+			SessionRecordList session = new SessionRecordList(this, (byte) 0);
 			session.header = header_;
 			session.id = id_;
 			session.size = size_;
@@ -147,46 +147,61 @@ public final class Session extends GeneratedMessageV3 {
 		}
 
 		public final Builder mergeUnknownFields(UnknownFieldSet unknownFieldSet) {
-			Builder builder = (Session.Builder) super.mergeUnknownFields(unknownFieldSet);
+			Builder builder = (SessionRecordList.Builder) super.mergeUnknownFields(unknownFieldSet);
 			return builder;
 		}
 
 		Builder(byte b) {
 			this();
 		}
+
+        @Override
+        protected FieldAccessorTable internalGetFieldAccessorTable() {
+            return proto.MessageSchemas.table("o.SessionRecordList");
+        }
+
+        @Override
+        public SessionRecordList getDefaultInstanceForType() {
+            return SessionRecordList.DEFAULT_INSTANCE;
+        }
+
+        @Override
+        public SessionRecordList buildPartial() {
+            return build();
+        }
 	}
 
 	/**
 	 * The byte argument only selects this overload and is never read.
 	 */
-	Session(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite, byte b)
+	SessionRecordList(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite, byte b)
 			throws InvalidProtocolBufferException {
 		this(codedInputStream, extensionRegistryLite);
 	}
 
-	Session(GeneratedMessageV3.Builder builder, byte b2) {
+	SessionRecordList(GeneratedMessageV3.Builder builder, byte b2) {
 		this(builder);
 	}
 
 	static {
 		// The default instance has no header and empty lists.
-		DEFAULT_INSTANCE = new Session();
-		PARSER = new AbstractParser<Session>() {
+		DEFAULT_INSTANCE = new SessionRecordList();
+		PARSER = new AbstractParser<SessionRecordList>() {
 			@Override
-			public final Session parsePartialFrom(CodedInputStream codedInputStream,
+			public final SessionRecordList parsePartialFrom(CodedInputStream codedInputStream,
 					ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-				return new Session(codedInputStream, extensionRegistryLite, (byte) 0);
+				return new SessionRecordList(codedInputStream, extensionRegistryLite, (byte) 0);
 			}
 		};
 	}
 
-	private Session(GeneratedMessageV3.Builder<?> builder) {
+	private SessionRecordList(GeneratedMessageV3.Builder<?> builder) {
 		super((GeneratedMessageV3.Builder)builder);
 		// -1 marks the initialization check as not yet computed.
 		this.memoizedIsInitialized = -1;
 	}
 
-	private Session() {
+	private SessionRecordList() {
 		super();
 		this.memoizedIsInitialized = -1;
 		this.tracks = Collections.emptyList();
@@ -197,7 +212,7 @@ public final class Session extends GeneratedMessageV3 {
 	 * Reads fields until tag 0, which marks end of input, or until parseUnknownField returns
 	 * false. Unknown tags are kept in unknownFields.
 	 */
-	private Session(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite)
+	private SessionRecordList(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite)
 			throws InvalidProtocolBufferException {
 		this();
 		UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
@@ -272,11 +287,129 @@ public final class Session extends GeneratedMessageV3 {
 		}
 	}
 
-	public static final Parser<Session> parser() {
-		return Session.PARSER;
+	public static final Parser<SessionRecordList> parser() {
+		return SessionRecordList.PARSER;
 	}
 
-	public static Session.Builder newBuilder() {
-		return new Session.Builder((byte) 0);
+	public static SessionRecordList.Builder newBuilder() {
+		return new SessionRecordList.Builder((byte) 0);
 	}
+
+    public static com.google.protobuf.Descriptors.Descriptor getDescriptor() {
+        return proto.MessageSchemas.descriptor("o.SessionRecordList");
+    }
+
+    @Override
+    protected FieldAccessorTable internalGetFieldAccessorTable() {
+        return proto.MessageSchemas.table("o.SessionRecordList");
+    }
+
+    @Override
+    public final boolean isInitialized() {
+        return true;
+    }
+
+    @Override
+    public com.google.protobuf.Parser<SessionRecordList> getParserForType() {
+        return PARSER;
+    }
+
+    @Override
+    public SessionRecordList getDefaultInstanceForType() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public Builder newBuilderForType() {
+        return new Builder();
+    }
+
+    @Override
+    protected Builder newBuilderForType(BuilderParent parent) {
+        return new Builder();
+    }
+
+    @Override
+    public com.google.protobuf.Message.Builder toBuilder() {
+        try {
+            return com.google.protobuf.DynamicMessage.newBuilder(getDescriptor()).mergeFrom(this.toByteString());
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        return obj == this || obj instanceof SessionRecordList && toByteString().equals(((SessionRecordList) obj).toByteString());
+    }
+
+    @Override
+    public int hashCode() {
+        return toByteString().hashCode();
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
+        if (this.header != null) {
+            output.writeMessage(1, this.header);
+        }
+        if (this.id != 0) {
+            output.writeUInt64(2, this.id);
+        }
+        if (this.size != 0) {
+            output.writeUInt64(3, this.size);
+        }
+        if (this.offset != 0) {
+            output.writeUInt64(4, this.offset);
+        }
+        for (MediaEntry value : this.tracks) {
+            output.writeMessage(5, value);
+        }
+        if (this.count != 0) {
+            output.writeUInt32(6, this.count);
+        }
+        for (Track value : this.items) {
+            output.writeMessage(7, value);
+        }
+        if (this.sequence != 0) {
+            output.writeUInt64(8, this.sequence);
+        }
+        this.unknownFields.writeTo(output);
+    }
+
+    @Override
+    public int getSerializedSize() {
+        int size = this.memoizedSize;
+        if (size != -1) {
+            return size;
+        }
+        size = 0;
+        if (this.header != null) {
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(1, this.header);
+        }
+        if (this.id != 0) {
+            size += com.google.protobuf.CodedOutputStream.computeUInt64Size(2, this.id);
+        }
+        if (this.size != 0) {
+            size += com.google.protobuf.CodedOutputStream.computeUInt64Size(3, this.size);
+        }
+        if (this.offset != 0) {
+            size += com.google.protobuf.CodedOutputStream.computeUInt64Size(4, this.offset);
+        }
+        for (MediaEntry value : this.tracks) {
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(5, value);
+        }
+        if (this.count != 0) {
+            size += com.google.protobuf.CodedOutputStream.computeUInt32Size(6, this.count);
+        }
+        for (Track value : this.items) {
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(7, value);
+        }
+        if (this.sequence != 0) {
+            size += com.google.protobuf.CodedOutputStream.computeUInt64Size(8, this.sequence);
+        }
+        size += this.unknownFields.getSerializedSize();
+        this.memoizedSize = size;
+        return size;
+    }
 }
