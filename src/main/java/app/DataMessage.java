@@ -140,13 +140,13 @@ public final class DataMessage extends GeneratedMessageV3 {
 
     @Override
     public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
-        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.data)) {
+        if (this.data != null && !com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.data)) {
             com.google.protobuf.GeneratedMessageV3.writeString(output, 1, this.data);
         }
         if (this.number != 0) {
             output.writeInt32(2, this.number);
         }
-        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.text)) {
+        if (this.text != null && !com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.text)) {
             com.google.protobuf.GeneratedMessageV3.writeString(output, 3, this.text);
         }
         if (this.flag) {
@@ -162,13 +162,13 @@ public final class DataMessage extends GeneratedMessageV3 {
             return size;
         }
         size = 0;
-        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.data)) {
+        if (this.data != null && !com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.data)) {
             size += com.google.protobuf.GeneratedMessageV3.computeStringSize(1, this.data);
         }
         if (this.number != 0) {
             size += com.google.protobuf.CodedOutputStream.computeInt32Size(2, this.number);
         }
-        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.text)) {
+        if (this.text != null && !com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.text)) {
             size += com.google.protobuf.GeneratedMessageV3.computeStringSize(3, this.text);
         }
         if (this.flag) {

@@ -292,7 +292,7 @@ public final class DoubleStringMessage extends GeneratedMessageV3 implements Dou
         if (Double.doubleToRawLongBits(this.doubleValue_) != 0) {
             output.writeDouble(1, this.doubleValue_);
         }
-        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(this._stringValue)) {
+        if (this._stringValue != null && !com.google.protobuf.GeneratedMessageV3.isStringEmpty(this._stringValue)) {
             com.google.protobuf.GeneratedMessageV3.writeString(output, 2, this._stringValue);
         }
         this.unknownFields.writeTo(output);
@@ -308,7 +308,7 @@ public final class DoubleStringMessage extends GeneratedMessageV3 implements Dou
         if (Double.doubleToRawLongBits(this.doubleValue_) != 0) {
             size += com.google.protobuf.CodedOutputStream.computeDoubleSize(1, this.doubleValue_);
         }
-        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(this._stringValue)) {
+        if (this._stringValue != null && !com.google.protobuf.GeneratedMessageV3.isStringEmpty(this._stringValue)) {
             size += com.google.protobuf.GeneratedMessageV3.computeStringSize(2, this._stringValue);
         }
         size += this.unknownFields.getSerializedSize();

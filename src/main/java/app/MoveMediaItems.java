@@ -1091,7 +1091,7 @@ public final class MoveMediaItems extends
         if (this.nested_ != null) {
             output.writeMessage(1, this.nested_);
         }
-        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.stringValue_)) {
+        if (this.stringValue_ != null && !com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.stringValue_)) {
             com.google.protobuf.GeneratedMessageV3.writeString(output, 2, this.stringValue_);
         }
         if (this.flag_) {
@@ -1113,7 +1113,7 @@ public final class MoveMediaItems extends
         if (this.nested_ != null) {
             size += com.google.protobuf.CodedOutputStream.computeMessageSize(1, this.nested_);
         }
-        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.stringValue_)) {
+        if (this.stringValue_ != null && !com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.stringValue_)) {
             size += com.google.protobuf.GeneratedMessageV3.computeStringSize(2, this.stringValue_);
         }
         if (this.flag_) {

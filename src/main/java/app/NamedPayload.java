@@ -163,7 +163,7 @@ public final class NamedPayload extends GeneratedMessageV3 implements NamedPaylo
 
     @Override
     public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
-        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.name)) {
+        if (this.name != null && !com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.name)) {
             com.google.protobuf.GeneratedMessageV3.writeString(output, 1, this.name);
         }
         if (this.valueCase == 4) {
@@ -185,7 +185,7 @@ public final class NamedPayload extends GeneratedMessageV3 implements NamedPaylo
             return size;
         }
         size = 0;
-        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.name)) {
+        if (this.name != null && !com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.name)) {
             size += com.google.protobuf.GeneratedMessageV3.computeStringSize(1, this.name);
         }
         if (this.valueCase == 4) {

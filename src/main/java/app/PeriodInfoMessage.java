@@ -265,7 +265,7 @@ public final class PeriodInfoMessage extends GeneratedMessageV3 implements Perio
 
     @Override
     public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
-        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.name)) {
+        if (this.name != null && !com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.name)) {
             com.google.protobuf.GeneratedMessageV3.writeString(output, 1, this.name);
         }
         if (this.count != null) {
@@ -281,7 +281,7 @@ public final class PeriodInfoMessage extends GeneratedMessageV3 implements Perio
             return size;
         }
         size = 0;
-        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.name)) {
+        if (this.name != null && !com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.name)) {
             size += com.google.protobuf.GeneratedMessageV3.computeStringSize(1, this.name);
         }
         if (this.count != null) {

@@ -589,7 +589,7 @@ public final class PlaybackError extends GeneratedMessageV3 implements PlaybackE
         if (this.enabled) {
             output.writeBool(3, this.enabled);
         }
-        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.note)) {
+        if (this.note != null && !com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.note)) {
             com.google.protobuf.GeneratedMessageV3.writeString(output, 4, this.note);
         }
         if (this.payloadCase_ == 5) {
@@ -617,7 +617,7 @@ public final class PlaybackError extends GeneratedMessageV3 implements PlaybackE
         if (this.enabled) {
             size += com.google.protobuf.CodedOutputStream.computeBoolSize(3, this.enabled);
         }
-        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.note)) {
+        if (this.note != null && !com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.note)) {
             size += com.google.protobuf.GeneratedMessageV3.computeStringSize(4, this.note);
         }
         if (this.payloadCase_ == 5) {

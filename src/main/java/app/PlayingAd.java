@@ -149,7 +149,7 @@ public final class PlayingAd extends GeneratedMessageV3
 
     @Override
     public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
-        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.value)) {
+        if (this.value != null && !com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.value)) {
             com.google.protobuf.GeneratedMessageV3.writeString(output, 1, this.value);
         }
         this.unknownFields.writeTo(output);
@@ -162,7 +162,7 @@ public final class PlayingAd extends GeneratedMessageV3
             return size;
         }
         size = 0;
-        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.value)) {
+        if (this.value != null && !com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.value)) {
             size += com.google.protobuf.GeneratedMessageV3.computeStringSize(1, this.value);
         }
         size += this.unknownFields.getSerializedSize();

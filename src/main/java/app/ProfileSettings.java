@@ -626,10 +626,10 @@ public final class ProfileSettings extends GeneratedMessageV3 implements Profile
 
     @Override
     public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
-        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.name)) {
+        if (this.name != null && !com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.name)) {
             com.google.protobuf.GeneratedMessageV3.writeString(output, 1, this.name);
         }
-        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.label)) {
+        if (this.label != null && !com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.label)) {
             com.google.protobuf.GeneratedMessageV3.writeString(output, 2, this.label);
         }
         if (this.section != null) {
@@ -648,10 +648,10 @@ public final class ProfileSettings extends GeneratedMessageV3 implements Profile
             return size;
         }
         size = 0;
-        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.name)) {
+        if (this.name != null && !com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.name)) {
             size += com.google.protobuf.GeneratedMessageV3.computeStringSize(1, this.name);
         }
-        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.label)) {
+        if (this.label != null && !com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.label)) {
             size += com.google.protobuf.GeneratedMessageV3.computeStringSize(2, this.label);
         }
         if (this.section != null) {

@@ -381,7 +381,7 @@ public final class RedirectRule extends GeneratedMessageV3 implements RedirectRu
 
     @Override
     public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
-        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.stringField)) {
+        if (this.stringField != null && !com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.stringField)) {
             com.google.protobuf.GeneratedMessageV3.writeString(output, 1, this.stringField);
         }
         if (this.pathRewriteSpecifierCase == 2) {
@@ -415,7 +415,7 @@ public final class RedirectRule extends GeneratedMessageV3 implements RedirectRu
             return size;
         }
         size = 0;
-        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.stringField)) {
+        if (this.stringField != null && !com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.stringField)) {
             size += com.google.protobuf.GeneratedMessageV3.computeStringSize(1, this.stringField);
         }
         if (this.pathRewriteSpecifierCase == 2) {

@@ -324,7 +324,7 @@ public final class RendererOffset extends GeneratedMessageV3 implements Renderer
         if (this.enabled != null) {
             output.writeMessage(1, this.enabled);
         }
-        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.name)) {
+        if (this.name != null && !com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.name)) {
             com.google.protobuf.GeneratedMessageV3.writeString(output, 2, this.name);
         }
         this.unknownFields.writeTo(output);
@@ -340,7 +340,7 @@ public final class RendererOffset extends GeneratedMessageV3 implements Renderer
         if (this.enabled != null) {
             size += com.google.protobuf.CodedOutputStream.computeMessageSize(1, this.enabled);
         }
-        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.name)) {
+        if (this.name != null && !com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.name)) {
             size += com.google.protobuf.GeneratedMessageV3.computeStringSize(2, this.name);
         }
         size += this.unknownFields.getSerializedSize();

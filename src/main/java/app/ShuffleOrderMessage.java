@@ -155,13 +155,13 @@ public final class ShuffleOrderMessage extends GeneratedMessageV3 implements Shu
 
     @Override
     public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
-        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.stringField1_)) {
+        if (this.stringField1_ != null && !com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.stringField1_)) {
             com.google.protobuf.GeneratedMessageV3.writeString(output, 1, this.stringField1_);
         }
-        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.stringField2_)) {
+        if (this.stringField2_ != null && !com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.stringField2_)) {
             com.google.protobuf.GeneratedMessageV3.writeString(output, 2, this.stringField2_);
         }
-        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.stringField3_)) {
+        if (this.stringField3_ != null && !com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.stringField3_)) {
             com.google.protobuf.GeneratedMessageV3.writeString(output, 3, this.stringField3_);
         }
         if (this.messageField4_ != null) {
@@ -180,13 +180,13 @@ public final class ShuffleOrderMessage extends GeneratedMessageV3 implements Shu
             return size;
         }
         size = 0;
-        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.stringField1_)) {
+        if (this.stringField1_ != null && !com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.stringField1_)) {
             size += com.google.protobuf.GeneratedMessageV3.computeStringSize(1, this.stringField1_);
         }
-        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.stringField2_)) {
+        if (this.stringField2_ != null && !com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.stringField2_)) {
             size += com.google.protobuf.GeneratedMessageV3.computeStringSize(2, this.stringField2_);
         }
-        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.stringField3_)) {
+        if (this.stringField3_ != null && !com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.stringField3_)) {
             size += com.google.protobuf.GeneratedMessageV3.computeStringSize(3, this.stringField3_);
         }
         if (this.messageField4_ != null) {

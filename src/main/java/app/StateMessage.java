@@ -390,13 +390,13 @@ public  final class StateMessage extends GeneratedMessageV3 implements StateMess
 
     @Override
     public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
-        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.name)) {
+        if (this.name != null && !com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.name)) {
             com.google.protobuf.GeneratedMessageV3.writeString(output, 1, this.name);
         }
-        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.value)) {
+        if (this.value != null && !com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.value)) {
             com.google.protobuf.GeneratedMessageV3.writeString(output, 2, this.value);
         }
-        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.description)) {
+        if (this.description != null && !com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.description)) {
             com.google.protobuf.GeneratedMessageV3.writeString(output, 3, this.description);
         }
         this.unknownFields.writeTo(output);
@@ -409,13 +409,13 @@ public  final class StateMessage extends GeneratedMessageV3 implements StateMess
             return size;
         }
         size = 0;
-        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.name)) {
+        if (this.name != null && !com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.name)) {
             size += com.google.protobuf.GeneratedMessageV3.computeStringSize(1, this.name);
         }
-        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.value)) {
+        if (this.value != null && !com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.value)) {
             size += com.google.protobuf.GeneratedMessageV3.computeStringSize(2, this.value);
         }
-        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.description)) {
+        if (this.description != null && !com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.description)) {
             size += com.google.protobuf.GeneratedMessageV3.computeStringSize(3, this.description);
         }
         size += this.unknownFields.getSerializedSize();

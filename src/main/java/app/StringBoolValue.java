@@ -274,7 +274,7 @@ public final class StringBoolValue extends GeneratedMessageV3 implements FormatB
 
     @Override
     public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
-        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.stringValue)) {
+        if (this.stringValue != null && !com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.stringValue)) {
             com.google.protobuf.GeneratedMessageV3.writeString(output, 1, this.stringValue);
         }
         if (this.boolValue != null) {
@@ -290,7 +290,7 @@ public final class StringBoolValue extends GeneratedMessageV3 implements FormatB
             return size;
         }
         size = 0;
-        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.stringValue)) {
+        if (this.stringValue != null && !com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.stringValue)) {
             size += com.google.protobuf.GeneratedMessageV3.computeStringSize(1, this.stringValue);
         }
         if (this.boolValue != null) {

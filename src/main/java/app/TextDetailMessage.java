@@ -637,10 +637,10 @@ public final class TextDetailMessage extends GeneratedMessageV3 implements TextD
 
     @Override
     public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
-        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.firstText)) {
+        if (this.firstText != null && !com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.firstText)) {
             com.google.protobuf.GeneratedMessageV3.writeString(output, 1, this.firstText);
         }
-        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.secondText)) {
+        if (this.secondText != null && !com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.secondText)) {
             com.google.protobuf.GeneratedMessageV3.writeString(output, 2, this.secondText);
         }
         if (this.detail != null) {
@@ -656,10 +656,10 @@ public final class TextDetailMessage extends GeneratedMessageV3 implements TextD
             return size;
         }
         size = 0;
-        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.firstText)) {
+        if (this.firstText != null && !com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.firstText)) {
             size += com.google.protobuf.GeneratedMessageV3.computeStringSize(1, this.firstText);
         }
-        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.secondText)) {
+        if (this.secondText != null && !com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.secondText)) {
             size += com.google.protobuf.GeneratedMessageV3.computeStringSize(2, this.secondText);
         }
         if (this.detail != null) {

@@ -176,7 +176,7 @@ public final class TextEnvelope extends GeneratedMessageV3 implements TextEnvelo
 
     @Override
     public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
-        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.text)) {
+        if (this.text != null && !com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.text)) {
             com.google.protobuf.GeneratedMessageV3.writeString(output, 1, this.text);
         }
         if (this.oneofCase == 4) {
@@ -195,7 +195,7 @@ public final class TextEnvelope extends GeneratedMessageV3 implements TextEnvelo
             return size;
         }
         size = 0;
-        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.text)) {
+        if (this.text != null && !com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.text)) {
             size += com.google.protobuf.GeneratedMessageV3.computeStringSize(1, this.text);
         }
         if (this.oneofCase == 4) {

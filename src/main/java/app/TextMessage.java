@@ -220,7 +220,7 @@ public final class TextMessage extends GeneratedMessageV3 {
         if (this.count != 0) {
             output.writeUInt32(1, this.count);
         }
-        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.text)) {
+        if (this.text != null && !com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.text)) {
             com.google.protobuf.GeneratedMessageV3.writeString(output, 2, this.text);
         }
         this.unknownFields.writeTo(output);
@@ -236,7 +236,7 @@ public final class TextMessage extends GeneratedMessageV3 {
         if (this.count != 0) {
             size += com.google.protobuf.CodedOutputStream.computeUInt32Size(1, this.count);
         }
-        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.text)) {
+        if (this.text != null && !com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.text)) {
             size += com.google.protobuf.GeneratedMessageV3.computeStringSize(2, this.text);
         }
         size += this.unknownFields.getSerializedSize();

@@ -228,7 +228,7 @@ public final class TextValue extends GeneratedMessageV3 {
 
     @Override
     public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
-        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.text)) {
+        if (this.text != null && !com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.text)) {
             com.google.protobuf.GeneratedMessageV3.writeString(output, 1, this.text);
         }
         this.unknownFields.writeTo(output);
@@ -241,7 +241,7 @@ public final class TextValue extends GeneratedMessageV3 {
             return size;
         }
         size = 0;
-        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.text)) {
+        if (this.text != null && !com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.text)) {
             size += com.google.protobuf.GeneratedMessageV3.computeStringSize(1, this.text);
         }
         size += this.unknownFields.getSerializedSize();

@@ -221,7 +221,7 @@ public final class TextValueMessage extends GeneratedMessageV3 implements TextVa
 
     @Override
     public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
-        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.text)) {
+        if (this.text != null && !com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.text)) {
             com.google.protobuf.GeneratedMessageV3.writeString(output, 1, this.text);
         }
         if (this.value != 0) {
@@ -237,7 +237,7 @@ public final class TextValueMessage extends GeneratedMessageV3 implements TextVa
             return size;
         }
         size = 0;
-        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.text)) {
+        if (this.text != null && !com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.text)) {
             size += com.google.protobuf.GeneratedMessageV3.computeStringSize(1, this.text);
         }
         if (this.value != 0) {

@@ -139,7 +139,7 @@ public final class SampleValue extends GeneratedMessageV3 implements SampleValue
 
     @Override
     public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
-        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.text_)) {
+        if (this.text_ != null && !com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.text_)) {
             com.google.protobuf.GeneratedMessageV3.writeString(output, 1, this.text_);
         }
         if (this.longValue_ != 0) {
@@ -158,7 +158,7 @@ public final class SampleValue extends GeneratedMessageV3 implements SampleValue
             return size;
         }
         size = 0;
-        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.text_)) {
+        if (this.text_ != null && !com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.text_)) {
             size += com.google.protobuf.GeneratedMessageV3.computeStringSize(1, this.text_);
         }
         if (this.longValue_ != 0) {

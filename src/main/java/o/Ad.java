@@ -166,7 +166,7 @@ public final class Ad extends GeneratedMessageV3 implements AdOrBuilder {
         if (this.target_ != null) {
             output.writeMessage(1, this.target_);
         }
-        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.label_)) {
+        if (this.label_ != null && !com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.label_)) {
             com.google.protobuf.GeneratedMessageV3.writeString(output, 2, this.label_);
         }
         if (this.enabled_) {
@@ -188,7 +188,7 @@ public final class Ad extends GeneratedMessageV3 implements AdOrBuilder {
         if (this.target_ != null) {
             size += com.google.protobuf.CodedOutputStream.computeMessageSize(1, this.target_);
         }
-        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.label_)) {
+        if (this.label_ != null && !com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.label_)) {
             size += com.google.protobuf.GeneratedMessageV3.computeStringSize(2, this.label_);
         }
         if (this.enabled_) {

@@ -36,14 +36,14 @@ public final class AudioConfig extends GeneratedMessageV3 {
     public volatile Object name;
 
     public static final class Builder extends GeneratedMessageV3.Builder<Builder> {
-        private SingleFieldBuilderV3<AudioExtra, AudioExtra.Builder, Object> extraBuilder;
+        private SingleFieldBuilderV3<AudioExtra, AudioExtra.Builder, com.google.protobuf.MessageOrBuilder> extraBuilder;
         private AudioExtra extra;
         /**
          * Bit 1 set means items is a private ArrayList that this builder may modify. When it is
          * clear, the list may be shared or unmodifiable and must be copied before any write.
          */
         private int bitField0;
-        private RepeatedFieldBuilderV3<Item, Object, ItemOrBuilder> itemsBuilder;
+        private RepeatedFieldBuilderV3<Item, Item.Builder, ItemOrBuilder> itemsBuilder;
         private Object name = "";
         private List<Item> items = Collections.emptyList();
 
@@ -62,7 +62,7 @@ public final class AudioConfig extends GeneratedMessageV3 {
         public final AudioConfig build() {
             AudioConfig audioConfig = new AudioConfig(this, (byte) 0);
             audioConfig.name = this.name;
-            RepeatedFieldBuilderV3<Item, Object, ItemOrBuilder> repeatedFieldBuilderV3 = this.itemsBuilder;
+            RepeatedFieldBuilderV3<Item, Item.Builder, ItemOrBuilder> repeatedFieldBuilderV3 = this.itemsBuilder;
             if (repeatedFieldBuilderV3 == null) {
                 // This freezes the list handed to the message, so later builder edits cannot
                 // change it. Clearing the bit makes the next write copy the list.
@@ -141,15 +141,30 @@ public final class AudioConfig extends GeneratedMessageV3 {
             return this;
         }
 
-        private RepeatedFieldBuilderV3<Item, Object, ItemOrBuilder> getItemsFieldBuilder() {
+        private RepeatedFieldBuilderV3<Item, Item.Builder, ItemOrBuilder> getItemsFieldBuilder() {
             if (this.itemsBuilder == null) {
                 // The field builder is told whether it owns the list. Items is then nulled, so
                 // itemsBuilder is the only place the list lives.
-                RepeatedFieldBuilderV3<Item, Object, ItemOrBuilder> repeatedFieldBuilderV3 = new RepeatedFieldBuilderV3<>(this.items, (this.bitField0 & 1) != 0, getParentForChildren(), isClean());
+                RepeatedFieldBuilderV3<Item, Item.Builder, ItemOrBuilder> repeatedFieldBuilderV3 = new RepeatedFieldBuilderV3<>(this.items, (this.bitField0 & 1) != 0, getParentForChildren(), isClean());
                 this.itemsBuilder = repeatedFieldBuilderV3;
                 this.items = null;
             }
             return this.itemsBuilder;
+        }
+
+        @Override
+        protected FieldAccessorTable internalGetFieldAccessorTable() {
+            return proto.MessageSchemas.table("o.AudioConfig");
+        }
+
+        @Override
+        public AudioConfig getDefaultInstanceForType() {
+            return AudioConfig.DEFAULT_INSTANCE;
+        }
+
+        @Override
+        public AudioConfig buildPartial() {
+            return build();
         }
     }
 
@@ -291,7 +306,7 @@ public final class AudioConfig extends GeneratedMessageV3 {
         }
         // Each included field adds (hash * 37 + fieldNumber) * 53 + valueHash. Name is always
         // included, items only when non-empty, and extra only when set.
-        int hash = ((AudioConfigProto.audioConfigDescriptor.hashCode() + 779) * 37 + 1) * 53;
+        int hash = ((getDescriptor().hashCode() + 779) * 37 + 1) * 53;
         Object obj = this.name;
         String str;
         if (obj instanceof String) {
@@ -399,5 +414,160 @@ public final class AudioConfig extends GeneratedMessageV3 {
         public static Parser<Item> parser() {
             return PARSER;
         }
+
+        public static com.google.protobuf.Descriptors.Descriptor getDescriptor() {
+            return proto.MessageSchemas.descriptor("o.AudioConfig.Item");
+        }
+
+        @Override
+        protected FieldAccessorTable internalGetFieldAccessorTable() {
+            return proto.MessageSchemas.table("o.AudioConfig.Item");
+        }
+
+        @Override
+        public final boolean isInitialized() {
+            return true;
+        }
+
+        @Override
+        public com.google.protobuf.Parser<Item> getParserForType() {
+            return PARSER;
+        }
+
+        @Override
+        public Item getDefaultInstanceForType() {
+            return new Item();
+        }
+
+        @Override
+        public com.google.protobuf.Message.Builder newBuilderForType() {
+            return com.google.protobuf.DynamicMessage.newBuilder(getDescriptor());
+        }
+
+        @Override
+        protected com.google.protobuf.Message.Builder newBuilderForType(BuilderParent parent) {
+            return com.google.protobuf.DynamicMessage.newBuilder(getDescriptor());
+        }
+
+        @Override
+        public com.google.protobuf.Message.Builder toBuilder() {
+            try {
+                return com.google.protobuf.DynamicMessage.newBuilder(getDescriptor()).mergeFrom(this.toByteString());
+            } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+
+        @Override
+        public boolean equals(Object obj) {
+            return obj == this || obj instanceof Item && toByteString().equals(((Item) obj).toByteString());
+        }
+
+        @Override
+        public int hashCode() {
+            return toByteString().hashCode();
+        }
+
+        @Override
+        public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
+            if (this.name != null && !com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.name)) {
+                com.google.protobuf.GeneratedMessageV3.writeString(output, 1, this.name);
+            }
+            this.unknownFields.writeTo(output);
+        }
+
+        @Override
+        public int getSerializedSize() {
+            int size = this.memoizedSize;
+            if (size != -1) {
+                return size;
+            }
+            size = 0;
+            if (this.name != null && !com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.name)) {
+                size += com.google.protobuf.GeneratedMessageV3.computeStringSize(1, this.name);
+            }
+            size += this.unknownFields.getSerializedSize();
+            this.memoizedSize = size;
+            return size;
+        }
+    }
+
+    public static com.google.protobuf.Descriptors.Descriptor getDescriptor() {
+        return proto.MessageSchemas.descriptor("o.AudioConfig");
+    }
+
+    @Override
+    protected FieldAccessorTable internalGetFieldAccessorTable() {
+        return proto.MessageSchemas.table("o.AudioConfig");
+    }
+
+    @Override
+    public final boolean isInitialized() {
+        return true;
+    }
+
+    @Override
+    public com.google.protobuf.Parser<AudioConfig> getParserForType() {
+        return PARSER;
+    }
+
+    @Override
+    public AudioConfig getDefaultInstanceForType() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public Builder newBuilderForType() {
+        return new Builder();
+    }
+
+    @Override
+    protected Builder newBuilderForType(BuilderParent parent) {
+        return new Builder();
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        return isEqualTo(obj);
+    }
+
+    @Override
+    public int hashCode() {
+        return computeHashCode();
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
+        if (this.name != null && !com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.name)) {
+            com.google.protobuf.GeneratedMessageV3.writeString(output, 1, this.name);
+        }
+        for (Item value : this.items) {
+            output.writeMessage(2, value);
+        }
+        if (this.extra != null) {
+            output.writeMessage(3, this.extra);
+        }
+        this.unknownFields.writeTo(output);
+    }
+
+    @Override
+    public int getSerializedSize() {
+        int size = this.memoizedSize;
+        if (size != -1) {
+            return size;
+        }
+        size = 0;
+        if (this.name != null && !com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.name)) {
+            size += com.google.protobuf.GeneratedMessageV3.computeStringSize(1, this.name);
+        }
+        for (Item value : this.items) {
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(2, value);
+        }
+        if (this.extra != null) {
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(3, this.extra);
+        }
+        size += this.unknownFields.getSerializedSize();
+        this.memoizedSize = size;
+        return size;
     }
 }

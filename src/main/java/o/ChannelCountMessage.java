@@ -196,10 +196,10 @@ public final class ChannelCountMessage extends GeneratedMessageV3 implements
 
     @Override
     public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
-        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.first_)) {
+        if (this.first_ != null && !com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.first_)) {
             com.google.protobuf.GeneratedMessageV3.writeString(output, 1, this.first_);
         }
-        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.second_)) {
+        if (this.second_ != null && !com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.second_)) {
             com.google.protobuf.GeneratedMessageV3.writeString(output, 3, this.second_);
         }
         if (this.boolValue_ != null) {
@@ -221,10 +221,10 @@ public final class ChannelCountMessage extends GeneratedMessageV3 implements
             return size;
         }
         size = 0;
-        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.first_)) {
+        if (this.first_ != null && !com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.first_)) {
             size += com.google.protobuf.GeneratedMessageV3.computeStringSize(1, this.first_);
         }
-        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.second_)) {
+        if (this.second_ != null && !com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.second_)) {
             size += com.google.protobuf.GeneratedMessageV3.computeStringSize(3, this.second_);
         }
         if (this.boolValue_ != null) {

@@ -376,7 +376,7 @@ public final class ClipRelativeToDefaultPosition extends GeneratedMessageV3 impl
 
     @Override
     public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
-        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.name_)) {
+        if (this.name_ != null && !com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.name_)) {
             com.google.protobuf.GeneratedMessageV3.writeString(output, 1, this.name_);
         }
         if (this.typeCase_ == 3) {
@@ -392,7 +392,7 @@ public final class ClipRelativeToDefaultPosition extends GeneratedMessageV3 impl
             return size;
         }
         size = 0;
-        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.name_)) {
+        if (this.name_ != null && !com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.name_)) {
             size += com.google.protobuf.GeneratedMessageV3.computeStringSize(1, this.name_);
         }
         if (this.typeCase_ == 3) {

@@ -168,10 +168,10 @@ extends GeneratedMessageV3 {
 
     @Override
     public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
-        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.name_)) {
+        if (this.name_ != null && !com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.name_)) {
             com.google.protobuf.GeneratedMessageV3.writeString(output, 1, this.name_);
         }
-        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.label_)) {
+        if (this.label_ != null && !com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.label_)) {
             com.google.protobuf.GeneratedMessageV3.writeString(output, 2, this.label_);
         }
         if (this.kind_ != 0) {
@@ -190,10 +190,10 @@ extends GeneratedMessageV3 {
             return size;
         }
         size = 0;
-        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.name_)) {
+        if (this.name_ != null && !com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.name_)) {
             size += com.google.protobuf.GeneratedMessageV3.computeStringSize(1, this.name_);
         }
-        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.label_)) {
+        if (this.label_ != null && !com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.label_)) {
             size += com.google.protobuf.GeneratedMessageV3.computeStringSize(2, this.label_);
         }
         if (this.kind_ != 0) {

@@ -174,7 +174,7 @@ public final class CueMessage extends GeneratedMessageV3 implements PlayerRepeat
 
     @Override
     public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
-        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.text_)) {
+        if (this.text_ != null && !com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.text_)) {
             com.google.protobuf.GeneratedMessageV3.writeString(output, 1, this.text_);
         }
         if (this.payloadCase == 2) {
@@ -193,7 +193,7 @@ public final class CueMessage extends GeneratedMessageV3 implements PlayerRepeat
             return size;
         }
         size = 0;
-        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.text_)) {
+        if (this.text_ != null && !com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.text_)) {
             size += com.google.protobuf.GeneratedMessageV3.computeStringSize(1, this.text_);
         }
         if (this.payloadCase == 2) {

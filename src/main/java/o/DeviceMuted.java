@@ -143,7 +143,7 @@ public final class DeviceMuted extends GeneratedMessageV3 implements DeviceMuted
       } else {
          // 779 is 19 * 41. With no value set, the hash is (descriptor hash + 779) * 29 + unknown
          // fields hash.
-         int hash = DescriptorProvider.DESCRIPTOR.hashCode() + 779;
+         int hash = getDescriptor().hashCode() + 779;
          ProtoValue current = this.value;
          if(current != null) {
             // 1 is the field number of value; 37 and 53 spread it before the value's hash is
@@ -233,5 +233,104 @@ public final class DeviceMuted extends GeneratedMessageV3 implements DeviceMuted
             return this;
          }
       }
+
+        @Override
+        protected FieldAccessorTable internalGetFieldAccessorTable() {
+            return proto.MessageSchemas.table("o.DeviceMuted");
+        }
+
+        @Override
+        public DeviceMuted getDefaultInstanceForType() {
+            return DeviceMuted.DEFAULT_INSTANCE;
+        }
+
+        @Override
+        public DeviceMuted buildPartial() {
+            DeviceMuted result = new DeviceMuted(this, (byte) 0);
+            result.value = valueBuilder == null ? this.value : valueBuilder.build();
+            onBuilt();
+            return result;
+        }
+
+        @Override
+        public DeviceMuted build() {
+            DeviceMuted result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
+            }
+            return result;
+        }
    }
+
+    public static com.google.protobuf.Descriptors.Descriptor getDescriptor() {
+        return proto.MessageSchemas.descriptor("o.DeviceMuted");
+    }
+
+    @Override
+    protected FieldAccessorTable internalGetFieldAccessorTable() {
+        return proto.MessageSchemas.table("o.DeviceMuted");
+    }
+
+    @Override
+    public final boolean isInitialized() {
+        return true;
+    }
+
+    @Override
+    public com.google.protobuf.Parser<DeviceMuted> getParserForType() {
+        return PARSER;
+    }
+
+    @Override
+    public DeviceMuted getDefaultInstanceForType() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public Builder newBuilderForType() {
+        return new Builder();
+    }
+
+    @Override
+    protected Builder newBuilderForType(BuilderParent parent) {
+        return new Builder();
+    }
+
+    @Override
+    public Builder toBuilder() {
+        return new Builder().mergeFrom(this);
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        return isEqualTo(obj);
+    }
+
+    @Override
+    public int hashCode() {
+        return computeHashCode();
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
+        if (this.value != null) {
+            output.writeMessage(1, this.value);
+        }
+        this.unknownFields.writeTo(output);
+    }
+
+    @Override
+    public int getSerializedSize() {
+        int size = this.memoizedSize;
+        if (size != -1) {
+            return size;
+        }
+        size = 0;
+        if (this.value != null) {
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(1, this.value);
+        }
+        size += this.unknownFields.getSerializedSize();
+        this.memoizedSize = size;
+        return size;
+    }
 }

@@ -475,7 +475,7 @@ public final class ErrorInfo extends GeneratedMessageV3 {
 
     @Override
     public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
-        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.name_)) {
+        if (this.name_ != null && !com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.name_)) {
             com.google.protobuf.GeneratedMessageV3.writeString(output, 1, this.name_);
         }
         if (this.cause_ != null) {
@@ -484,10 +484,10 @@ public final class ErrorInfo extends GeneratedMessageV3 {
         for (Object value : this.tags_) {
             com.google.protobuf.GeneratedMessageV3.writeString(output, 3, value);
         }
-        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.description_)) {
+        if (this.description_ != null && !com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.description_)) {
             com.google.protobuf.GeneratedMessageV3.writeString(output, 4, this.description_);
         }
-        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.detail_)) {
+        if (this.detail_ != null && !com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.detail_)) {
             com.google.protobuf.GeneratedMessageV3.writeString(output, 5, this.detail_);
         }
         if (this.status_ != null) {
@@ -503,7 +503,7 @@ public final class ErrorInfo extends GeneratedMessageV3 {
             return size;
         }
         size = 0;
-        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.name_)) {
+        if (this.name_ != null && !com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.name_)) {
             size += com.google.protobuf.GeneratedMessageV3.computeStringSize(1, this.name_);
         }
         if (this.cause_ != null) {
@@ -512,10 +512,10 @@ public final class ErrorInfo extends GeneratedMessageV3 {
         for (Object value : this.tags_) {
             size += com.google.protobuf.GeneratedMessageV3.computeStringSize(3, value);
         }
-        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.description_)) {
+        if (this.description_ != null && !com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.description_)) {
             size += com.google.protobuf.GeneratedMessageV3.computeStringSize(4, this.description_);
         }
-        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.detail_)) {
+        if (this.detail_ != null && !com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.detail_)) {
             size += com.google.protobuf.GeneratedMessageV3.computeStringSize(5, this.detail_);
         }
         if (this.status_ != null) {

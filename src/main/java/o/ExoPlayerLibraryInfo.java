@@ -307,7 +307,7 @@ public final class ExoPlayerLibraryInfo extends GeneratedMessageV3 {
         if (this.version != 0) {
             output.writeUInt32(2, this.version);
         }
-        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.name)) {
+        if (this.name != null && !com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.name)) {
             com.google.protobuf.GeneratedMessageV3.writeString(output, 3, this.name);
         }
         this.unknownFields.writeTo(output);
@@ -323,7 +323,7 @@ public final class ExoPlayerLibraryInfo extends GeneratedMessageV3 {
         if (this.version != 0) {
             size += com.google.protobuf.CodedOutputStream.computeUInt32Size(2, this.version);
         }
-        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.name)) {
+        if (this.name != null && !com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.name)) {
             size += com.google.protobuf.GeneratedMessageV3.computeStringSize(3, this.name);
         }
         size += this.unknownFields.getSerializedSize();

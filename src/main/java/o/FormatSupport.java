@@ -257,7 +257,7 @@ public final class FormatSupport extends GeneratedMessageV3
 
     @Override
     public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
-        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.name)) {
+        if (this.name != null && !com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.name)) {
             com.google.protobuf.GeneratedMessageV3.writeString(output, 1, this.name);
         }
         if (this.enabled != null) {
@@ -273,7 +273,7 @@ public final class FormatSupport extends GeneratedMessageV3
             return size;
         }
         size = 0;
-        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.name)) {
+        if (this.name != null && !com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.name)) {
             size += com.google.protobuf.GeneratedMessageV3.computeStringSize(1, this.name);
         }
         if (this.enabled != null) {

@@ -705,7 +705,7 @@ public final class LayoutState extends GeneratedMessageV3
         if (this.valueCase_ == 1) {
             output.writeMessage(1, (Wrapper) this.value_);
         }
-        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.label_)) {
+        if (this.label_ != null && !com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.label_)) {
             com.google.protobuf.GeneratedMessageV3.writeString(output, 2, this.label_);
         }
         this.unknownFields.writeTo(output);
@@ -721,7 +721,7 @@ public final class LayoutState extends GeneratedMessageV3
         if (this.valueCase_ == 1) {
             size += com.google.protobuf.CodedOutputStream.computeMessageSize(1, (Wrapper) this.value_);
         }
-        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.label_)) {
+        if (this.label_ != null && !com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.label_)) {
             size += com.google.protobuf.GeneratedMessageV3.computeStringSize(2, this.label_);
         }
         size += this.unknownFields.getSerializedSize();

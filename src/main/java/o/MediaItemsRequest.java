@@ -458,7 +458,7 @@ public final class MediaItemsRequest extends GeneratedMessageV3 {
 
     @Override
     public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
-        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.name)) {
+        if (this.name != null && !com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.name)) {
             com.google.protobuf.GeneratedMessageV3.writeString(output, 1, this.name);
         }
         if (this.options != null) {
@@ -467,10 +467,10 @@ public final class MediaItemsRequest extends GeneratedMessageV3 {
         for (Object value : this.tags) {
             com.google.protobuf.GeneratedMessageV3.writeString(output, 3, value);
         }
-        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.title)) {
+        if (this.title != null && !com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.title)) {
             com.google.protobuf.GeneratedMessageV3.writeString(output, 4, this.title);
         }
-        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.uri)) {
+        if (this.uri != null && !com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.uri)) {
             com.google.protobuf.GeneratedMessageV3.writeString(output, 5, this.uri);
         }
         if (this.status != null) {
@@ -486,7 +486,7 @@ public final class MediaItemsRequest extends GeneratedMessageV3 {
             return size;
         }
         size = 0;
-        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.name)) {
+        if (this.name != null && !com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.name)) {
             size += com.google.protobuf.GeneratedMessageV3.computeStringSize(1, this.name);
         }
         if (this.options != null) {
@@ -495,10 +495,10 @@ public final class MediaItemsRequest extends GeneratedMessageV3 {
         for (Object value : this.tags) {
             size += com.google.protobuf.GeneratedMessageV3.computeStringSize(3, value);
         }
-        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.title)) {
+        if (this.title != null && !com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.title)) {
             size += com.google.protobuf.GeneratedMessageV3.computeStringSize(4, this.title);
         }
-        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.uri)) {
+        if (this.uri != null && !com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.uri)) {
             size += com.google.protobuf.GeneratedMessageV3.computeStringSize(5, this.uri);
         }
         if (this.status != null) {

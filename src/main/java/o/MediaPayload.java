@@ -860,16 +860,16 @@ public final class MediaPayload extends GeneratedMessageV3 implements MediaPaylo
         for (Object value : this.tags) {
             com.google.protobuf.GeneratedMessageV3.writeString(output, 1, value);
         }
-        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.name)) {
+        if (this.name != null && !com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.name)) {
             com.google.protobuf.GeneratedMessageV3.writeString(output, 2, this.name);
         }
-        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.title)) {
+        if (this.title != null && !com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.title)) {
             com.google.protobuf.GeneratedMessageV3.writeString(output, 3, this.title);
         }
-        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.description)) {
+        if (this.description != null && !com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.description)) {
             com.google.protobuf.GeneratedMessageV3.writeString(output, 4, this.description);
         }
-        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.summary)) {
+        if (this.summary != null && !com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.summary)) {
             com.google.protobuf.GeneratedMessageV3.writeString(output, 5, this.summary);
         }
         if (this.enabled != null) {
@@ -903,16 +903,16 @@ public final class MediaPayload extends GeneratedMessageV3 implements MediaPaylo
         for (Object value : this.tags) {
             size += com.google.protobuf.GeneratedMessageV3.computeStringSize(1, value);
         }
-        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.name)) {
+        if (this.name != null && !com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.name)) {
             size += com.google.protobuf.GeneratedMessageV3.computeStringSize(2, this.name);
         }
-        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.title)) {
+        if (this.title != null && !com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.title)) {
             size += com.google.protobuf.GeneratedMessageV3.computeStringSize(3, this.title);
         }
-        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.description)) {
+        if (this.description != null && !com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.description)) {
             size += com.google.protobuf.GeneratedMessageV3.computeStringSize(4, this.description);
         }
-        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.summary)) {
+        if (this.summary != null && !com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.summary)) {
             size += com.google.protobuf.GeneratedMessageV3.computeStringSize(5, this.summary);
         }
         if (this.enabled != null) {

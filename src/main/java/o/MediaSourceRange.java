@@ -929,7 +929,7 @@ public final class MediaSourceRange extends GeneratedMessageV3 implements MediaS
         if (this.enabled) {
             output.writeBool(2, this.enabled);
         }
-        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.label)) {
+        if (this.label != null && !com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.label)) {
             com.google.protobuf.GeneratedMessageV3.writeString(output, 3, this.label);
         }
         if (this.offset != null) {
@@ -960,7 +960,7 @@ public final class MediaSourceRange extends GeneratedMessageV3 implements MediaS
         if (this.enabled) {
             size += com.google.protobuf.CodedOutputStream.computeBoolSize(2, this.enabled);
         }
-        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.label)) {
+        if (this.label != null && !com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.label)) {
             size += com.google.protobuf.GeneratedMessageV3.computeStringSize(3, this.label);
         }
         if (this.offset != null) {

@@ -148,7 +148,7 @@ public final class NameValueMessage extends GeneratedMessageV3 implements NameVa
 
     @Override
     public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
-        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.name_)) {
+        if (this.name_ != null && !com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.name_)) {
             com.google.protobuf.GeneratedMessageV3.writeString(output, 1, this.name_);
         }
         if (this.uint32Value_ != null) {
@@ -164,7 +164,7 @@ public final class NameValueMessage extends GeneratedMessageV3 implements NameVa
             return size;
         }
         size = 0;
-        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.name_)) {
+        if (this.name_ != null && !com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.name_)) {
             size += com.google.protobuf.GeneratedMessageV3.computeStringSize(1, this.name_);
         }
         if (this.uint32Value_ != null) {

@@ -149,7 +149,7 @@ public final class NamedAnyMessage extends GeneratedMessageV3 implements NamedAn
 
     @Override
     public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
-        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.id_)) {
+        if (this.id_ != null && !com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.id_)) {
             com.google.protobuf.GeneratedMessageV3.writeString(output, 1, this.id_);
         }
         if (this.value_ != null) {
@@ -165,7 +165,7 @@ public final class NamedAnyMessage extends GeneratedMessageV3 implements NamedAn
             return size;
         }
         size = 0;
-        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.id_)) {
+        if (this.id_ != null && !com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.id_)) {
             size += com.google.protobuf.GeneratedMessageV3.computeStringSize(1, this.id_);
         }
         if (this.value_ != null) {

@@ -345,7 +345,7 @@ public final class NamedConfig extends GeneratedMessageV3 {
 
     @Override
     public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
-        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.name_)) {
+        if (this.name_ != null && !com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.name_)) {
             com.google.protobuf.GeneratedMessageV3.writeString(output, 1, this.name_);
         }
         if (this.configTypeCase_ == 2) {
@@ -364,7 +364,7 @@ public final class NamedConfig extends GeneratedMessageV3 {
             return size;
         }
         size = 0;
-        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.name_)) {
+        if (this.name_ != null && !com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.name_)) {
             size += com.google.protobuf.GeneratedMessageV3.computeStringSize(1, this.name_);
         }
         if (this.configTypeCase_ == 2) {

@@ -244,7 +244,7 @@ public final class NamedEnvelope extends GeneratedMessageV3 {
         if (this.nested != null) {
             output.writeMessage(1, this.nested);
         }
-        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.name)) {
+        if (this.name != null && !com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.name)) {
             com.google.protobuf.GeneratedMessageV3.writeString(output, 2, this.name);
         }
         this.unknownFields.writeTo(output);
@@ -260,7 +260,7 @@ public final class NamedEnvelope extends GeneratedMessageV3 {
         if (this.nested != null) {
             size += com.google.protobuf.CodedOutputStream.computeMessageSize(1, this.nested);
         }
-        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.name)) {
+        if (this.name != null && !com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.name)) {
             size += com.google.protobuf.GeneratedMessageV3.computeStringSize(2, this.name);
         }
         size += this.unknownFields.getSerializedSize();

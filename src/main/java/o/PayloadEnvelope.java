@@ -882,7 +882,7 @@ public final class PayloadEnvelope extends GeneratedMessageV3 {
         if (this.visible_) {
             output.writeBool(2, this.visible_);
         }
-        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.label_)) {
+        if (this.label_ != null && !com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.label_)) {
             com.google.protobuf.GeneratedMessageV3.writeString(output, 3, this.label_);
         }
         if (this.payload_ != null) {
@@ -907,7 +907,7 @@ public final class PayloadEnvelope extends GeneratedMessageV3 {
         if (this.visible_) {
             size += com.google.protobuf.CodedOutputStream.computeBoolSize(2, this.visible_);
         }
-        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.label_)) {
+        if (this.label_ != null && !com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.label_)) {
             size += com.google.protobuf.GeneratedMessageV3.computeStringSize(3, this.label_);
         }
         if (this.payload_ != null) {

@@ -626,7 +626,7 @@ public final class PlaybackConfig extends GeneratedMessageV3 {
         for (StreamEntry value : this.streams) {
             output.writeMessage(3, value);
         }
-        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.name)) {
+        if (this.name != null && !com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.name)) {
             com.google.protobuf.GeneratedMessageV3.writeString(output, 4, this.name);
         }
         if (this.trailingSamples != null) {
@@ -641,7 +641,7 @@ public final class PlaybackConfig extends GeneratedMessageV3 {
         if (this.leadingSamples != null) {
             output.writeMessage(8, this.leadingSamples);
         }
-        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.label)) {
+        if (this.label != null && !com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.label)) {
             com.google.protobuf.GeneratedMessageV3.writeString(output, 9, this.label);
         }
         for (Object value : this.aliases) {
@@ -666,7 +666,7 @@ public final class PlaybackConfig extends GeneratedMessageV3 {
         for (StreamEntry value : this.streams) {
             size += com.google.protobuf.CodedOutputStream.computeMessageSize(3, value);
         }
-        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.name)) {
+        if (this.name != null && !com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.name)) {
             size += com.google.protobuf.GeneratedMessageV3.computeStringSize(4, this.name);
         }
         if (this.trailingSamples != null) {
@@ -681,7 +681,7 @@ public final class PlaybackConfig extends GeneratedMessageV3 {
         if (this.leadingSamples != null) {
             size += com.google.protobuf.CodedOutputStream.computeMessageSize(8, this.leadingSamples);
         }
-        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.label)) {
+        if (this.label != null && !com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.label)) {
             size += com.google.protobuf.GeneratedMessageV3.computeStringSize(9, this.label);
         }
         for (Object value : this.aliases) {

@@ -179,7 +179,7 @@ public final class PlayerMessageSender extends GeneratedMessageV3 implements Pla
 
     @Override
     public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
-        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.name_)) {
+        if (this.name_ != null && !com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.name_)) {
             com.google.protobuf.GeneratedMessageV3.writeString(output, 1, this.name_);
         }
         if (this.payloadCase_ == 3) {
@@ -198,7 +198,7 @@ public final class PlayerMessageSender extends GeneratedMessageV3 implements Pla
             return size;
         }
         size = 0;
-        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.name_)) {
+        if (this.name_ != null && !com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.name_)) {
             size += com.google.protobuf.GeneratedMessageV3.computeStringSize(1, this.name_);
         }
         if (this.payloadCase_ == 3) {

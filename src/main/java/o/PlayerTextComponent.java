@@ -274,7 +274,7 @@ public final class PlayerTextComponent extends GeneratedMessageV3 implements Pla
         if (this.style_ != null) {
             output.writeMessage(1, this.style_);
         }
-        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.text_)) {
+        if (this.text_ != null && !com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.text_)) {
             com.google.protobuf.GeneratedMessageV3.writeString(output, 2, this.text_);
         }
         this.unknownFields.writeTo(output);
@@ -290,7 +290,7 @@ public final class PlayerTextComponent extends GeneratedMessageV3 implements Pla
         if (this.style_ != null) {
             size += com.google.protobuf.CodedOutputStream.computeMessageSize(1, this.style_);
         }
-        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.text_)) {
+        if (this.text_ != null && !com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.text_)) {
             size += com.google.protobuf.GeneratedMessageV3.computeStringSize(2, this.text_);
         }
         size += this.unknownFields.getSerializedSize();

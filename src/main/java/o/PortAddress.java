@@ -370,7 +370,7 @@ public final class PortAddress extends GeneratedMessageV3 {
         if (this.kind != 0) {
             output.writeEnum(1, this.kind);
         }
-        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.address)) {
+        if (this.address != null && !com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.address)) {
             com.google.protobuf.GeneratedMessageV3.writeString(output, 2, this.address);
         }
         if (this.portSpecifierCase == 3) {
@@ -379,7 +379,7 @@ public final class PortAddress extends GeneratedMessageV3 {
         if (this.portSpecifierCase == 4) {
             com.google.protobuf.GeneratedMessageV3.writeString(output, 4, (Object) this.portSpecifier);
         }
-        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.name)) {
+        if (this.name != null && !com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.name)) {
             com.google.protobuf.GeneratedMessageV3.writeString(output, 5, this.name);
         }
         if (this.flag) {
@@ -398,7 +398,7 @@ public final class PortAddress extends GeneratedMessageV3 {
         if (this.kind != 0) {
             size += com.google.protobuf.CodedOutputStream.computeEnumSize(1, this.kind);
         }
-        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.address)) {
+        if (this.address != null && !com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.address)) {
             size += com.google.protobuf.GeneratedMessageV3.computeStringSize(2, this.address);
         }
         if (this.portSpecifierCase == 3) {
@@ -407,7 +407,7 @@ public final class PortAddress extends GeneratedMessageV3 {
         if (this.portSpecifierCase == 4) {
             size += com.google.protobuf.GeneratedMessageV3.computeStringSize(4, (Object) this.portSpecifier);
         }
-        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.name)) {
+        if (this.name != null && !com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.name)) {
             size += com.google.protobuf.GeneratedMessageV3.computeStringSize(5, this.name);
         }
         if (this.flag) {

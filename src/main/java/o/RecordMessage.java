@@ -231,7 +231,7 @@ public final class RecordMessage extends GeneratedMessageV3 implements RecordMes
 
         @Override
         public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
-            if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.value)) {
+            if (this.value != null && !com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.value)) {
                 com.google.protobuf.GeneratedMessageV3.writeString(output, 1, this.value);
             }
             if (this.number != 0) {
@@ -247,7 +247,7 @@ public final class RecordMessage extends GeneratedMessageV3 implements RecordMes
                 return size;
             }
             size = 0;
-            if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.value)) {
+            if (this.value != null && !com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.value)) {
                 size += com.google.protobuf.GeneratedMessageV3.computeStringSize(1, this.value);
             }
             if (this.number != 0) {
@@ -579,7 +579,7 @@ public final class RecordMessage extends GeneratedMessageV3 implements RecordMes
 
     @Override
     public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
-        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.stringValue)) {
+        if (this.stringValue != null && !com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.stringValue)) {
             com.google.protobuf.GeneratedMessageV3.writeString(output, 1, this.stringValue);
         }
         for (ItemMessage value : this.items) {
@@ -594,7 +594,7 @@ public final class RecordMessage extends GeneratedMessageV3 implements RecordMes
         for (Entry value : this.subItems) {
             output.writeMessage(5, value);
         }
-        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.otherStringValue)) {
+        if (this.otherStringValue != null && !com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.otherStringValue)) {
             com.google.protobuf.GeneratedMessageV3.writeString(output, 6, this.otherStringValue);
         }
         this.unknownFields.writeTo(output);
@@ -607,7 +607,7 @@ public final class RecordMessage extends GeneratedMessageV3 implements RecordMes
             return size;
         }
         size = 0;
-        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.stringValue)) {
+        if (this.stringValue != null && !com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.stringValue)) {
             size += com.google.protobuf.GeneratedMessageV3.computeStringSize(1, this.stringValue);
         }
         for (ItemMessage value : this.items) {
@@ -622,7 +622,7 @@ public final class RecordMessage extends GeneratedMessageV3 implements RecordMes
         for (Entry value : this.subItems) {
             size += com.google.protobuf.CodedOutputStream.computeMessageSize(5, value);
         }
-        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.otherStringValue)) {
+        if (this.otherStringValue != null && !com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.otherStringValue)) {
             size += com.google.protobuf.GeneratedMessageV3.computeStringSize(6, this.otherStringValue);
         }
         size += this.unknownFields.getSerializedSize();

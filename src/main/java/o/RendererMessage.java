@@ -372,7 +372,7 @@ public final class RendererMessage extends GeneratedMessageV3 implements Rendere
 
         @Override
         public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
-            if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.name)) {
+            if (this.name != null && !com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.name)) {
                 com.google.protobuf.GeneratedMessageV3.writeString(output, 1, this.name);
             }
             if (this.struct != null) {
@@ -391,7 +391,7 @@ public final class RendererMessage extends GeneratedMessageV3 implements Rendere
                 return size;
             }
             size = 0;
-            if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.name)) {
+            if (this.name != null && !com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.name)) {
                 size += com.google.protobuf.GeneratedMessageV3.computeStringSize(1, this.name);
             }
             if (this.struct != null) {

@@ -65,6 +65,33 @@ public final class SeekParametersWrapper extends GeneratedMessageV3 implements S
             onChanged();
             return this;
         }
+
+        @Override
+        protected FieldAccessorTable internalGetFieldAccessorTable() {
+            return proto.MessageSchemas.table("o.SeekParametersWrapper");
+        }
+
+        @Override
+        public SeekParametersWrapper getDefaultInstanceForType() {
+            return SeekParametersWrapper.DEFAULT_INSTANCE;
+        }
+
+        @Override
+        public SeekParametersWrapper buildPartial() {
+            SeekParametersWrapper result = new SeekParametersWrapper(this, (byte) 0);
+            result.seekParameters_ = seekParametersBuilder_ == null ? this.seekParameters_ : seekParametersBuilder_.build();
+            onBuilt();
+            return result;
+        }
+
+        @Override
+        public SeekParametersWrapper build() {
+            SeekParametersWrapper result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
+            }
+            return result;
+        }
     }
 
     SeekParametersWrapper(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite, byte dis) throws InvalidProtocolBufferException {
@@ -177,7 +204,7 @@ public final class SeekParametersWrapper extends GeneratedMessageV3 implements S
         }
         // When field 1 is present, it adds (hash * 37 + 1) * 53 plus the nested hash. Unknown
         // fields are then mixed in with factor 29.
-        int hash = MediaItem.seekParametersWrapperDescriptor.hashCode() + 779;
+        int hash = getDescriptor().hashCode() + 779;
         if (this.seekParameters_ != null) {
             hash = (((hash * 37) + 1) * 53) + (this.seekParameters_ == null ? SeekParameters.getDefaultInstance() : this.seekParameters_).messageHashCode();
         }
@@ -203,5 +230,72 @@ public final class SeekParametersWrapper extends GeneratedMessageV3 implements S
 
     public static Parser<SeekParametersWrapper> parser() {
         return PARSER;
+    }
+
+    public static com.google.protobuf.Descriptors.Descriptor getDescriptor() {
+        return proto.MessageSchemas.descriptor("o.SeekParametersWrapper");
+    }
+
+    @Override
+    protected FieldAccessorTable internalGetFieldAccessorTable() {
+        return proto.MessageSchemas.table("o.SeekParametersWrapper");
+    }
+
+    @Override
+    public final boolean isInitialized() {
+        return true;
+    }
+
+    @Override
+    public com.google.protobuf.Parser<SeekParametersWrapper> getParserForType() {
+        return PARSER;
+    }
+
+    @Override
+    public SeekParametersWrapper getDefaultInstanceForType() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public Builder newBuilderForType() {
+        return new Builder();
+    }
+
+    @Override
+    protected Builder newBuilderForType(BuilderParent parent) {
+        return new Builder();
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        return messageEquals(obj);
+    }
+
+    @Override
+    public int hashCode() {
+        return messageHashCode();
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
+        if (this.seekParameters_ != null) {
+            output.writeMessage(1, this.seekParameters_);
+        }
+        this.unknownFields.writeTo(output);
+    }
+
+    @Override
+    public int getSerializedSize() {
+        int size = this.memoizedSize;
+        if (size != -1) {
+            return size;
+        }
+        size = 0;
+        if (this.seekParameters_ != null) {
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(1, this.seekParameters_);
+        }
+        size += this.unknownFields.getSerializedSize();
+        this.memoizedSize = size;
+        return size;
     }
 }

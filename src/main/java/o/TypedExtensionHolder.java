@@ -437,7 +437,7 @@ public final class TypedExtensionHolder extends GeneratedMessageV3 {
 
         @Override
         public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
-            if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.name_)) {
+            if (this.name_ != null && !com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.name_)) {
                 com.google.protobuf.GeneratedMessageV3.writeString(output, 1, this.name_);
             }
             if (this.configCase_ == 2) {
@@ -456,7 +456,7 @@ public final class TypedExtensionHolder extends GeneratedMessageV3 {
                 return size;
             }
             size = 0;
-            if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.name_)) {
+            if (this.name_ != null && !com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.name_)) {
                 size += com.google.protobuf.GeneratedMessageV3.computeStringSize(1, this.name_);
             }
             if (this.configCase_ == 2) {

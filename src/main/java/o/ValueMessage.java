@@ -219,7 +219,7 @@ public final class ValueMessage extends GeneratedMessageV3 implements ValueMessa
 
     @Override
     public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
-        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.value)) {
+        if (this.value != null && !com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.value)) {
             com.google.protobuf.GeneratedMessageV3.writeString(output, 1, this.value);
         }
         this.unknownFields.writeTo(output);
@@ -232,7 +232,7 @@ public final class ValueMessage extends GeneratedMessageV3 implements ValueMessa
             return size;
         }
         size = 0;
-        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.value)) {
+        if (this.value != null && !com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.value)) {
             size += com.google.protobuf.GeneratedMessageV3.computeStringSize(1, this.value);
         }
         size += this.unknownFields.getSerializedSize();

@@ -149,7 +149,7 @@ public final class onPlaybackSuppressionReasonChanged
 
     @Override
     public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
-        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.stringValue_)) {
+        if (this.stringValue_ != null && !com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.stringValue_)) {
             com.google.protobuf.GeneratedMessageV3.writeString(output, 1, this.stringValue_);
         }
         if (this.longValue_ != 0) {
@@ -168,7 +168,7 @@ public final class onPlaybackSuppressionReasonChanged
             return size;
         }
         size = 0;
-        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.stringValue_)) {
+        if (this.stringValue_ != null && !com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.stringValue_)) {
             size += com.google.protobuf.GeneratedMessageV3.computeStringSize(1, this.stringValue_);
         }
         if (this.longValue_ != 0) {

@@ -271,7 +271,7 @@ public final class CountedText extends GeneratedMessageV3 {
         if (this.count_ != 0) {
             output.writeUInt32(2, this.count_);
         }
-        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.text_)) {
+        if (this.text_ != null && !com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.text_)) {
             com.google.protobuf.GeneratedMessageV3.writeString(output, 3, this.text_);
         }
         this.unknownFields.writeTo(output);
@@ -287,7 +287,7 @@ public final class CountedText extends GeneratedMessageV3 {
         if (this.count_ != 0) {
             size += com.google.protobuf.CodedOutputStream.computeUInt32Size(2, this.count_);
         }
-        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.text_)) {
+        if (this.text_ != null && !com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.text_)) {
             size += com.google.protobuf.GeneratedMessageV3.computeStringSize(3, this.text_);
         }
         size += this.unknownFields.getSerializedSize();

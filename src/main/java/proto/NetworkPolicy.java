@@ -942,7 +942,7 @@ public final class NetworkPolicy extends GeneratedMessageV3 implements NetworkPo
         for (PolicyEntry value : this.rules) {
             output.writeMessage(3, value);
         }
-        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.name)) {
+        if (this.name != null && !com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.name)) {
             com.google.protobuf.GeneratedMessageV3.writeString(output, 4, this.name);
         }
         if (this.ttl != null) {
@@ -957,7 +957,7 @@ public final class NetworkPolicy extends GeneratedMessageV3 implements NetworkPo
         if (this.priority != null) {
             output.writeMessage(8, this.priority);
         }
-        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.description)) {
+        if (this.description != null && !com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.description)) {
             com.google.protobuf.GeneratedMessageV3.writeString(output, 9, this.description);
         }
         for (Object value : this.labels) {
@@ -985,7 +985,7 @@ public final class NetworkPolicy extends GeneratedMessageV3 implements NetworkPo
         for (PolicyEntry value : this.rules) {
             size += com.google.protobuf.CodedOutputStream.computeMessageSize(3, value);
         }
-        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.name)) {
+        if (this.name != null && !com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.name)) {
             size += com.google.protobuf.GeneratedMessageV3.computeStringSize(4, this.name);
         }
         if (this.ttl != null) {
@@ -1000,7 +1000,7 @@ public final class NetworkPolicy extends GeneratedMessageV3 implements NetworkPo
         if (this.priority != null) {
             size += com.google.protobuf.CodedOutputStream.computeMessageSize(8, this.priority);
         }
-        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.description)) {
+        if (this.description != null && !com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.description)) {
             size += com.google.protobuf.GeneratedMessageV3.computeStringSize(9, this.description);
         }
         for (Object value : this.labels) {
