@@ -12,11 +12,11 @@ import android.widget.EditText;
 
 /**
  * Fragment that inflates its binding from the layout id passed to the constructor and keeps it in
- * client.
+ * binding.
  */
 public class BaseBindingFragment<T extends HttpClient> extends ResponseGetServerTime {
     private final int layoutId;
-    public T client;
+    public T binding;
 
     public BaseBindingFragment(int i) {
         this.layoutId = i;
@@ -27,10 +27,10 @@ public class BaseBindingFragment<T extends HttpClient> extends ResponseGetServer
         disabled.AudioAttributesCompatParcelizer(layoutInflater, "");
         // The binding is inflated with getLayoutInflater(), not the layoutInflater argument.
         T t = (T) SystemPropertiesCredentialsProvider.FR_(getLayoutInflater(), this.layoutId, null, false);
-        this.client = t;
+        this.binding = t;
         disabled.read(t);
         t.RemoteActionCompatParcelizer((LifecycleOwner) this);
-        T t2 = this.client;
+        T t2 = this.binding;
         disabled.read(t2);
         View view = t2.read_3;
         // Every subclass's root view gets a RootViewClickListener.
@@ -53,7 +53,7 @@ public class BaseBindingFragment<T extends HttpClient> extends ResponseGetServer
             public final void run() {
                 disabled.AudioAttributesCompatParcelizer(this.fragment, "");
                 disabled.AudioAttributesCompatParcelizer(this.keyword, "");
-                if (!this.fragment.MediaBrowserCompatMediaItem && !this.fragment.isDetached() && this.fragment.getActivity() != null) {
+                if (!this.fragment.detached && !this.fragment.isDetached() && this.fragment.getActivity() != null) {
                     // toggleSoftInput(2, 0) passes 2, InputMethodManager.SHOW_FORCED; focus is
                     // requested only after the toggle.
                     Object systemService = this.fragment.requireActivity().getSystemService("input_method");
@@ -67,7 +67,7 @@ public class BaseBindingFragment<T extends HttpClient> extends ResponseGetServer
 
     public final void hideKeyboard(EditText editText) {
         disabled.AudioAttributesCompatParcelizer(editText, "");
-        if (!this.MediaBrowserCompatMediaItem && getActivity() != null) {
+        if (!this.detached && getActivity() != null) {
             // Any exception from these keyboard calls is swallowed, so hiding never fails the
             // caller.
             try {

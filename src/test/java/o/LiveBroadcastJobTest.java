@@ -88,6 +88,9 @@ public class LiveBroadcastJobTest {
         assertEquals(Boolean.FALSE, BroadcasterLiveViewModel.likeEffectOnOf(model).getValue());
         String liveID = server.items("/live/lives").get(server.items("/live/lives").size() - 1).get("liveID").getAsString();
         assertEquals(1, ((ViewGroup) screen.findViewById(R.id.broadcast_frame)).getChildCount());
+        // The controller (streaming.BroadcastController) shows the front camera's own preview as a mirror.
+        View preview = ((ViewGroup) screen.findViewById(R.id.broadcast_frame)).getChildAt(0);
+        assertEquals(-1f, preview.getScaleX(), 0f);
 
         // Opened again before going on air (not entered from the bubble room), the options apply at once, with no pop-up.
         AccountJobsTest.await(() -> "READY".equals(BroadcasterLiveViewModel.broadcastStatusOf(model).getValue()));
@@ -133,6 +136,21 @@ public class LiveBroadcastJobTest {
         assertEquals("ko", BroadcasterLiveViewModel.languageFilterOf(model).getValue());
         assertFalse(sheet.getDialog() != null && sheet.getDialog().isShowing());
 
+        // Away from the screen on air, the live goes on with the paused picture: the session's own preview shows,
+        // unmirrored; back, the camera's again.
+        ViewGroup frame = screen.findViewById(R.id.broadcast_frame);
+        controller.pause().stop();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals(1f, frame.getChildAt(0).getScaleX(), 0f);
+        controller.start().resume();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals(-1f, frame.getChildAt(0).getScaleX(), 0f);
+        // The switch button puts the rear camera in the front one's place; its preview is not mirrored.
+        AccountJobsTest.resetClickGuard();
+        screen.findViewById(R.id.broadcast_switch_camera).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals(1f, frame.getChildAt(0).getScaleX(), 0f);
+
         AccountJobsTest.resetClickGuard();
         screen.findViewById(R.id.broadcast_exit).performClick();
         shadowOf(android.os.Looper.getMainLooper()).idle();
@@ -176,6 +194,9 @@ public class LiveBroadcastJobTest {
         CameraCharacteristics front = ShadowCameraCharacteristics.newCameraCharacteristics();
         shadowOf(front).set(CameraCharacteristics.LENS_FACING, CameraCharacteristics.LENS_FACING_FRONT);
         shadowOf(app.getSystemService(CameraManager.class)).addCamera("0", front);
+        CameraCharacteristics back = ShadowCameraCharacteristics.newCameraCharacteristics();
+        shadowOf(back).set(CameraCharacteristics.LENS_FACING, CameraCharacteristics.LENS_FACING_BACK);
+        shadowOf(app.getSystemService(CameraManager.class)).addCamera("1", back);
         shadowOf(app.getSystemService(AudioManager.class)).setInputDevices(Collections.singletonList(
                 AudioDeviceInfoBuilder.newBuilder().setType(AudioDeviceInfo.TYPE_BUILTIN_MIC).build()));
         return app;
