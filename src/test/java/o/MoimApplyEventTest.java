@@ -95,4 +95,33 @@ public class MoimApplyEventTest {
         buttons.get(0).performClick();
         assertTrue(ended.isFinishing());
     }
+
+    /** A member who isn't the manager reads a tapped event's post instead. */
+    @Test
+    public void aMemberOpensTheEventsPost() {
+        StandInServer server = StandIns.server();
+        UserInfoManager.inst().getMyUserInfo().setUseridx("moim-apply-member-" + System.nanoTime());
+        JsonObject moim = new JsonObject();
+        moim.addProperty("name", "Quay Runners");
+        moim.addProperty("manager", "someone-else");
+        long moimIdx = server.put("/moims", moim).get("moimIdx").getAsLong();
+        JsonObject event = new JsonObject();
+        event.addProperty("postIdx", 92);
+        event.addProperty("joinIdx", 8000 + moimIdx);
+        event.addProperty("title", "Relay");
+        server.put("/moims/" + moimIdx + "/applyEvents", event);
+        ApplyEventListActivity events = Robolectric.buildActivity(ApplyEventListActivity.class, new Intent(RuntimeEnvironment.getApplication(),
+                ApplyEventListActivity.class).putExtra(IntentKeys.MOIM_IDX, moimIdx)).setup().get();
+        RecyclerView rows = events.findViewById(R.id.rv_apply_event_list);
+        AccountJobsTest.await(() -> {
+            rows.measure(0, 0);
+            rows.layout(0, 0, 480, 800);
+            return rows.findViewHolderForAdapterPosition(0) != null;
+        });
+        MoimJobsTest.resetClickGuard();
+        ((android.view.ViewGroup) rows.findViewHolderForAdapterPosition(0).itemView).getChildAt(1).performClick();
+        Intent opened = shadowOf(events).getNextStartedActivity();
+        assertEquals(app.PostDetailActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals(92L, opened.getLongExtra(IntentKeys.POST_IDX, 0L));
+    }
 }
