@@ -78,6 +78,41 @@ public class MoimProfileCardTest {
         assertEquals(moimIdx, opened.getLongExtra(IntentKeys.EXTRA_MOIM_IDX, 0L));
     }
 
+    /** The cards of several moims (common.MoimPagerActivity): a moim that admits by request keeps the join as a request, tells to wait, and its card goes. */
+    @Test
+    public void aJoinRequestInThePagerWaitsForTheManagerAndItsCardGoes() throws Exception {
+        long[] moims = new long[2];
+        for (int i = 0; i < 2; i++) {
+            JsonObject moim = new JsonObject();
+            moim.addProperty("name", "Harbor " + i);
+            moim.addProperty("relationStatus", "none");
+            JsonObject settings = new JsonObject();
+            settings.addProperty("moimConfirmFlag", 1);
+            moim.add("settingInfo", settings);
+            moims[i] = server.put("/moims", moim).get("moimIdx").getAsLong();
+        }
+        common.MoimPagerActivity pager = Robolectric.buildActivity(common.MoimPagerActivity.class, new Intent(RuntimeEnvironment.getApplication(),
+                common.MoimPagerActivity.class).putExtra("moim_list", new ArrayList<>(Arrays.asList(moims[0], moims[1])))).setup().get();
+        androidx.viewpager.widget.ViewPager cards = pager.findViewById(R.id.vp_moim_pager);
+        MoimProfileFragment[] first = new MoimProfileFragment[1];
+        waitFor(() -> {
+            first[0] = (MoimProfileFragment) pager.getSupportFragmentManager().getFragments().stream()
+                    .filter(f -> f instanceof MoimProfileFragment && ((MoimProfileFragment) f).moimIdx == moims[0]).findFirst().orElse(null);
+            return first[0] != null && first[0].getView() != null && pager.getString(R.string.wibeetalk_moim_popup_request_invite_btn)
+                    .contentEquals(((TextView) first[0].getView().findViewById(R.id.tv_dongwon_group_profile_left_text)).getText());
+        });
+        resetClickGuard();
+        first[0].getView().findViewById(R.id.tv_dongwon_group_profile_left_text).performClick();
+        waitFor(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null && org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
+        assertTrue(server.items("/moims/" + moims[0] + "/users").isEmpty());
+        assertEquals(1, server.items("/moims/" + moims[0] + "/joinRequests").size());
+        ArrayList<View> ok = new ArrayList<>();
+        org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewsWithText(ok, pager.getString(android.R.string.ok), View.FIND_VIEWS_WITH_TEXT);
+        ok.get(0).performClick();
+        assertEquals(1, cards.getAdapter().getCount());
+        assertTrue(!pager.isFinishing());
+    }
+
     @Test
     public void anInvitationIsAcceptedOrIgnoredAndAFanClubLeftTooLatelyRefusesTheJoin() throws Exception {
         JsonObject moim = new JsonObject();

@@ -3254,6 +3254,20 @@ public final class StandInServer extends Dispatcher {
             store(path + "s", invitation);
             return moimData("moimInfo", moim);
         }
+        // M1: a join to a moim whose settings ask for the manager's admission (settingInfo.moimConfirmFlag 1) is kept as a
+        // request (/moims/{moimIdx}/joinRequests) and answered with the relation "joinRequest".
+        if ("POST".equals(method) && path.matches("/moims/[0-9]+/join") && "join".equals(string(body, "action")) && string(body, "targetUserIdx") == null) {
+            JsonObject moim = item("/moims", path.split("/")[2]);
+            if (moim != null && moim.has("settingInfo") && "1".equals(string(moim.getAsJsonObject("settingInfo"), "moimConfirmFlag"))) {
+                JsonObject request = new JsonObject();
+                request.addProperty("useridx", string(body, "useridx"));
+                request.add("moimIdx", moim.get("moimIdx"));
+                store(path.replace("/join", "/joinRequests"), request);
+                JsonObject answer = moim.deepCopy();
+                answer.addProperty("relationStatus", "joinRequest");
+                return moimData("moimInfo", answer);
+            }
+        }
         if (!"POST".equals(method) || !path.matches("/join/[0-9]+/barCode/check")) {
             return null;
         }
