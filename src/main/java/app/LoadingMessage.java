@@ -83,7 +83,7 @@ public final class LoadingMessage extends GeneratedMessageV3 implements LoadingM
 
     static {
         DEFAULT_INSTANCE = new LoadingMessage();
-        new AbstractParser() {
+        PARSER = new AbstractParser() {
             @Override
             public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return new LoadingMessage(input, extensionRegistry, (byte)0);
@@ -95,6 +95,86 @@ public final class LoadingMessage extends GeneratedMessageV3 implements LoadingM
      * Holds the entry prototype, with string key and value types, used to parse each map entry.
      */
     static final class Defaults {
-        static final MapEntry<String, String> DEFAULT_ENTRY = MapEntry.newDefaultInstance(MessageDescriptors.loadingMapEntry, WireFormat.FieldType.STRING, "", WireFormat.FieldType.STRING, "");
+        static final MapEntry<String, String> DEFAULT_ENTRY = MapEntry.newDefaultInstance(LoadingMessage.getDescriptor().findNestedTypeByName("StringMapEntry"), WireFormat.FieldType.STRING, "", WireFormat.FieldType.STRING, "");
+    }
+
+    public static com.google.protobuf.Descriptors.Descriptor getDescriptor() {
+        return proto.MessageSchemas.descriptor("app.LoadingMessage");
+    }
+
+    @Override
+    protected FieldAccessorTable internalGetFieldAccessorTable() {
+        return proto.MessageSchemas.table("app.LoadingMessage");
+    }
+
+    @Override
+    public final boolean isInitialized() {
+        return true;
+    }
+
+    private static final com.google.protobuf.Parser<LoadingMessage> PARSER;
+
+    @Override
+    public com.google.protobuf.Parser<LoadingMessage> getParserForType() {
+        return PARSER;
+    }
+
+    @Override
+    public LoadingMessage getDefaultInstanceForType() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public com.google.protobuf.Message.Builder newBuilderForType() {
+        return com.google.protobuf.DynamicMessage.newBuilder(getDescriptor());
+    }
+
+    @Override
+    protected com.google.protobuf.Message.Builder newBuilderForType(BuilderParent parent) {
+        return com.google.protobuf.DynamicMessage.newBuilder(getDescriptor());
+    }
+
+    @Override
+    public com.google.protobuf.Message.Builder toBuilder() {
+        try {
+            return com.google.protobuf.DynamicMessage.newBuilder(getDescriptor()).mergeFrom(this.toByteString());
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        return obj == this || obj instanceof LoadingMessage && toByteString().equals(((LoadingMessage) obj).toByteString());
+    }
+
+    @Override
+    public int hashCode() {
+        return toByteString().hashCode();
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
+        if (this.stringMap != null) {
+            com.google.protobuf.GeneratedMessageV3.serializeStringMapTo(output, this.stringMap, LoadingMessage.Defaults.DEFAULT_ENTRY, 1);
+        }
+        this.unknownFields.writeTo(output);
+    }
+
+    @Override
+    public int getSerializedSize() {
+        int size = this.memoizedSize;
+        if (size != -1) {
+            return size;
+        }
+        size = 0;
+        if (this.stringMap != null) {
+            for (java.util.Map.Entry<String, String> entry : this.stringMap.getMap().entrySet()) {
+                size += com.google.protobuf.CodedOutputStream.computeMessageSize(1, LoadingMessage.Defaults.DEFAULT_ENTRY.newBuilderForType().setKey(entry.getKey()).setValue(entry.getValue()).build());
+            }
+        }
+        size += this.unknownFields.getSerializedSize();
+        this.memoizedSize = size;
+        return size;
     }
 }

@@ -173,7 +173,7 @@ public final class ExoPlayerImplInternalMediaSourceListUpdateMessage
     if (this.memoizedHashCode != 0) {
       return this.memoizedHashCode;
     }
-    int hash = ProtoDescriptors.mediaSourceListUpdateMessageDescriptor.hashCode() + 779;
+    int hash = getDescriptor().hashCode() + 779;
     if (!(this.fields == null ? MapField.emptyMapField(DefaultEntryHolder.defaultEntry) : this.fields).getMap().isEmpty()) {
       hash = (hash * 37 + 1) * 53 + (this.fields == null ? MapField.emptyMapField(DefaultEntryHolder.defaultEntry) : this.fields).hashCode();
     }
@@ -262,6 +262,30 @@ public final class ExoPlayerImplInternalMediaSourceListUpdateMessage
       onChanged();
       return this;
     }
+
+        @Override
+        protected FieldAccessorTable internalGetFieldAccessorTable() {
+            return proto.MessageSchemas.table("o.ExoPlayerImplInternalMediaSourceListUpdateMessage");
+        }
+
+        @Override
+        public ExoPlayerImplInternalMediaSourceListUpdateMessage getDefaultInstanceForType() {
+            return ExoPlayerImplInternalMediaSourceListUpdateMessage.DEFAULT_INSTANCE;
+        }
+
+        @Override
+        public ExoPlayerImplInternalMediaSourceListUpdateMessage buildPartial() {
+            return buildMessage();
+        }
+
+        @Override
+        public ExoPlayerImplInternalMediaSourceListUpdateMessage build() {
+            ExoPlayerImplInternalMediaSourceListUpdateMessage result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
+            }
+            return result;
+        }
   }
   
   public static final class DefaultEntryHolder
@@ -270,6 +294,80 @@ public final class ExoPlayerImplInternalMediaSourceListUpdateMessage
      * Prototype map entry with an empty string key and the default Struct value. It supplies the
      * parser and the defaults for every map entry.
      */
-    public static final MapEntry<String, Struct> defaultEntry = MapEntry.newDefaultInstance(ProtoDescriptors.mediaSourceListUpdateEntryDescriptor, WireFormat.FieldType.STRING, "", WireFormat.FieldType.MESSAGE, Struct.getDefaultInstance());
+    public static final MapEntry<String, Struct> defaultEntry = MapEntry.newDefaultInstance(ExoPlayerImplInternalMediaSourceListUpdateMessage.getDescriptor().findNestedTypeByName("FieldsEntry"), WireFormat.FieldType.STRING, "", WireFormat.FieldType.MESSAGE, Struct.getDefaultInstance());
   }
+
+    public static com.google.protobuf.Descriptors.Descriptor getDescriptor() {
+        return proto.MessageSchemas.descriptor("o.ExoPlayerImplInternalMediaSourceListUpdateMessage");
+    }
+
+    @Override
+    protected FieldAccessorTable internalGetFieldAccessorTable() {
+        return proto.MessageSchemas.table("o.ExoPlayerImplInternalMediaSourceListUpdateMessage");
+    }
+
+    @Override
+    public final boolean isInitialized() {
+        return true;
+    }
+
+    @Override
+    public com.google.protobuf.Parser<ExoPlayerImplInternalMediaSourceListUpdateMessage> getParserForType() {
+        return PARSER;
+    }
+
+    @Override
+    public ExoPlayerImplInternalMediaSourceListUpdateMessage getDefaultInstanceForType() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public Builder newBuilderForType() {
+        return new Builder();
+    }
+
+    @Override
+    protected Builder newBuilderForType(BuilderParent parent) {
+        return new Builder();
+    }
+
+    @Override
+    public Builder toBuilder() {
+        return new Builder().mergeFrom(this);
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        return contentEquals(obj);
+    }
+
+    @Override
+    public int hashCode() {
+        return contentHashCode();
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
+        if (this.fields != null) {
+            com.google.protobuf.GeneratedMessageV3.serializeStringMapTo(output, this.fields, DefaultEntryHolder.defaultEntry, 1);
+        }
+        this.unknownFields.writeTo(output);
+    }
+
+    @Override
+    public int getSerializedSize() {
+        int size = this.memoizedSize;
+        if (size != -1) {
+            return size;
+        }
+        size = 0;
+        if (this.fields != null) {
+            for (java.util.Map.Entry<String, Struct> entry : this.fields.getMap().entrySet()) {
+                size += com.google.protobuf.CodedOutputStream.computeMessageSize(1, DefaultEntryHolder.defaultEntry.newBuilderForType().setKey(entry.getKey()).setValue(entry.getValue()).build());
+            }
+        }
+        size += this.unknownFields.getSerializedSize();
+        this.memoizedSize = size;
+        return size;
+    }
 }

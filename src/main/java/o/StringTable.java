@@ -367,6 +367,25 @@ public final class StringTable extends GeneratedMessageV3 implements StringTable
             }
             return this.entries;
         }
+
+        @Override
+        protected FieldAccessorTable internalGetFieldAccessorTable() {
+            return proto.MessageSchemas.table("o.StringTable");
+        }
+
+        @Override
+        public StringTable getDefaultInstanceForType() {
+            return StringTable.DEFAULT_INSTANCE;
+        }
+
+        @Override
+        public StringTable build() {
+            StringTable result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
+            }
+            return result;
+        }
     }
 
     static final class EntryDefaults
@@ -377,7 +396,112 @@ public final class StringTable extends GeneratedMessageV3 implements StringTable
             // Entry prototype for field 2, with int32 keys defaulting to 0 and ValueRecord values
             // defaulting to its default instance. It is used both to parse entries and to create
             // new map fields.
-            ENTRY_DEFAULT = MapEntry.newDefaultInstance(ProtoSchema.valueMapEntryDescriptor, WireFormat.FieldType.INT32, 0, WireFormat.FieldType.MESSAGE, ValueRecord.getDefaultInstance());
+            ENTRY_DEFAULT = MapEntry.newDefaultInstance(StringTable.getDescriptor().findNestedTypeByName("EntriesEntry"), WireFormat.FieldType.INT32, 0, WireFormat.FieldType.MESSAGE, ValueRecord.getDefaultInstance());
         }
+    }
+
+    public static com.google.protobuf.Descriptors.Descriptor getDescriptor() {
+        return proto.MessageSchemas.descriptor("o.StringTable");
+    }
+
+    @Override
+    protected FieldAccessorTable internalGetFieldAccessorTable() {
+        return proto.MessageSchemas.table("o.StringTable");
+    }
+
+    @Override
+    public final boolean isInitialized() {
+        return true;
+    }
+
+    @Override
+    public com.google.protobuf.Parser<StringTable> getParserForType() {
+        return PARSER;
+    }
+
+    @Override
+    public StringTable getDefaultInstanceForType() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public Builder newBuilderForType() {
+        return new Builder();
+    }
+
+    @Override
+    protected Builder newBuilderForType(BuilderParent parent) {
+        return new Builder();
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        return obj == this || obj instanceof StringTable && toByteString().equals(((StringTable) obj).toByteString());
+    }
+
+    @Override
+    public int hashCode() {
+        return toByteString().hashCode();
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
+        for (Object value : this.strings) {
+            com.google.protobuf.GeneratedMessageV3.writeString(output, 1, value);
+        }
+        if (this.entries != null) {
+            com.google.protobuf.GeneratedMessageV3.serializeIntegerMapTo(output, this.entries, EntryDefaults.ENTRY_DEFAULT, 2);
+        }
+        if (this.data != null && !com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.data)) {
+            com.google.protobuf.GeneratedMessageV3.writeString(output, 3, this.data);
+        }
+        if (this.primary != null) {
+            output.writeMessage(4, this.primary);
+        }
+        if (this.secondary != null) {
+            output.writeMessage(5, this.secondary);
+        }
+        if (this.detail != null) {
+            output.writeMessage(6, this.detail);
+        }
+        if (this.revision != 0) {
+            output.writeUInt32(7, this.revision);
+        }
+        this.unknownFields.writeTo(output);
+    }
+
+    @Override
+    public int getSerializedSize() {
+        int size = this.memoizedSize;
+        if (size != -1) {
+            return size;
+        }
+        size = 0;
+        for (Object value : this.strings) {
+            size += com.google.protobuf.GeneratedMessageV3.computeStringSize(1, value);
+        }
+        if (this.entries != null) {
+            for (java.util.Map.Entry<Integer, ValueRecord> entry : this.entries.getMap().entrySet()) {
+                size += com.google.protobuf.CodedOutputStream.computeMessageSize(2, EntryDefaults.ENTRY_DEFAULT.newBuilderForType().setKey(entry.getKey()).setValue(entry.getValue()).build());
+            }
+        }
+        if (this.data != null && !com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.data)) {
+            size += com.google.protobuf.GeneratedMessageV3.computeStringSize(3, this.data);
+        }
+        if (this.primary != null) {
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(4, this.primary);
+        }
+        if (this.secondary != null) {
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(5, this.secondary);
+        }
+        if (this.detail != null) {
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(6, this.detail);
+        }
+        if (this.revision != 0) {
+            size += com.google.protobuf.CodedOutputStream.computeUInt32Size(7, this.revision);
+        }
+        size += this.unknownFields.getSerializedSize();
+        this.memoizedSize = size;
+        return size;
     }
 }

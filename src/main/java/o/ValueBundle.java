@@ -187,7 +187,7 @@ public final class ValueBundle extends GeneratedMessageV3 {
         static final MapEntry<Long, Integer> DEFAULT_ENTRY;
 
         static {
-            DEFAULT_ENTRY = MapEntry.newDefaultInstance(ValueBundleProto.intMapEntryDescriptor, WireFormat.FieldType.INT64, 0L, WireFormat.FieldType.INT32, 0);
+            DEFAULT_ENTRY = MapEntry.newDefaultInstance(ValueBundle.getDescriptor().findNestedTypeByName("IntMapEntry"), WireFormat.FieldType.INT64, 0L, WireFormat.FieldType.INT32, 0);
         }
     }
 
@@ -196,7 +196,7 @@ public final class ValueBundle extends GeneratedMessageV3 {
         static final MapEntry<Long, BundleValue> DEFAULT_ENTRY;
 
         static {
-            DEFAULT_ENTRY = MapEntry.newDefaultInstance(ValueBundleProto.messageMapEntryDescriptor, WireFormat.FieldType.INT64, 0L, WireFormat.FieldType.MESSAGE, BundleValue.getDefaultInstance());
+            DEFAULT_ENTRY = MapEntry.newDefaultInstance(ValueBundle.getDescriptor().findNestedTypeByName("MessageMapEntry"), WireFormat.FieldType.INT64, 0L, WireFormat.FieldType.MESSAGE, BundleValue.getDefaultInstance());
         }
     }
 
@@ -328,5 +328,115 @@ public final class ValueBundle extends GeneratedMessageV3 {
             this.onChanged();
             return this;
         }
+
+        @Override
+        protected FieldAccessorTable internalGetFieldAccessorTable() {
+            return proto.MessageSchemas.table("o.ValueBundle");
+        }
+
+        @Override
+        public ValueBundle getDefaultInstanceForType() {
+            return ValueBundle.DEFAULT_INSTANCE;
+        }
+
+        @Override
+        public ValueBundle buildPartial() {
+            return build();
+        }
+    }
+
+    public static com.google.protobuf.Descriptors.Descriptor getDescriptor() {
+        return proto.MessageSchemas.descriptor("o.ValueBundle");
+    }
+
+    @Override
+    protected FieldAccessorTable internalGetFieldAccessorTable() {
+        return proto.MessageSchemas.table("o.ValueBundle");
+    }
+
+    @Override
+    public final boolean isInitialized() {
+        return true;
+    }
+
+    @Override
+    public com.google.protobuf.Parser<ValueBundle> getParserForType() {
+        return PARSER;
+    }
+
+    @Override
+    public ValueBundle getDefaultInstanceForType() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public ValueBundleBuilder newBuilderForType() {
+        return new ValueBundleBuilder();
+    }
+
+    @Override
+    protected ValueBundleBuilder newBuilderForType(BuilderParent parent) {
+        return new ValueBundleBuilder();
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        return obj == this || obj instanceof ValueBundle && toByteString().equals(((ValueBundle) obj).toByteString());
+    }
+
+    @Override
+    public int hashCode() {
+        return toByteString().hashCode();
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
+        if (this.label != null && !com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.label)) {
+            com.google.protobuf.GeneratedMessageV3.writeString(output, 1, this.label);
+        }
+        if (this.description != null && !com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.description)) {
+            com.google.protobuf.GeneratedMessageV3.writeString(output, 2, this.description);
+        }
+        for (Integer value : this.numbers) {
+            output.writeInt32(3, value);
+        }
+        if (this.intMap != null) {
+            com.google.protobuf.GeneratedMessageV3.serializeLongMapTo(output, this.intMap, IntMapDefaults.DEFAULT_ENTRY, 4);
+        }
+        if (this.messageMap != null) {
+            com.google.protobuf.GeneratedMessageV3.serializeLongMapTo(output, this.messageMap, MessageMapDefaults.DEFAULT_ENTRY, 5);
+        }
+        this.unknownFields.writeTo(output);
+    }
+
+    @Override
+    public int getSerializedSize() {
+        int size = this.memoizedSize;
+        if (size != -1) {
+            return size;
+        }
+        size = 0;
+        if (this.label != null && !com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.label)) {
+            size += com.google.protobuf.GeneratedMessageV3.computeStringSize(1, this.label);
+        }
+        if (this.description != null && !com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.description)) {
+            size += com.google.protobuf.GeneratedMessageV3.computeStringSize(2, this.description);
+        }
+        for (Integer value : this.numbers) {
+            size += com.google.protobuf.CodedOutputStream.computeInt32Size(3, value);
+        }
+        if (this.intMap != null) {
+            for (java.util.Map.Entry<Long, Integer> entry : this.intMap.getMap().entrySet()) {
+                size += com.google.protobuf.CodedOutputStream.computeMessageSize(4, IntMapDefaults.DEFAULT_ENTRY.newBuilderForType().setKey(entry.getKey()).setValue(entry.getValue()).build());
+            }
+        }
+        if (this.messageMap != null) {
+            for (java.util.Map.Entry<Long, BundleValue> entry : this.messageMap.getMap().entrySet()) {
+                size += com.google.protobuf.CodedOutputStream.computeMessageSize(5, MessageMapDefaults.DEFAULT_ENTRY.newBuilderForType().setKey(entry.getKey()).setValue(entry.getValue()).build());
+            }
+        }
+        size += this.unknownFields.getSerializedSize();
+        this.memoizedSize = size;
+        return size;
     }
 }

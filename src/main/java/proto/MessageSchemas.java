@@ -21,7 +21,8 @@ import java.util.concurrent.ConcurrentHashMap;
  * Descriptors of the app's protobuf messages whose generated descriptor code is not in the
  * sources: one proto file per Java package, built here from what each message's parse code reads
  * (field numbers and wire types from its tags, names from the fields it fills). A message is
- * "Name: number name type [repeated] [@oneof], ..."; a nested one is "Outer.Name". Fields read
+ * "Name: number name type [repeated] [@oneof], ..."; a nested one is "Outer.Name"; a map field's
+ * type is map<key;value>, for which its entry type is made. Fields read
  * with readEnum, whose enum values the sources don't give, are described as int32 (the same
  * varint on the wire).
  */
@@ -60,12 +61,13 @@ public final class MessageSchemas {
             "ContainerFormat: 1 first_flag bool, 2 second_flag bool",
             "DataMessage: 1 data string, 2 number int32, 3 text string, 4 flag bool",
             "DeviceInfo",
-            "DoubleStringMessage: 1 double_value double, 2 _string_value string",
+            "DoubleStringMessage: 1 double_value double, 2 string_value string",
             "EmptyMessage",
             "FieldlessMessage",
             "ItemMessage",
             "LimitSettings: 1 limit .google.protobuf.UInt32Value, 2 settings .app.SettingsProto, 3 enabled bool",
             "LiveMessage: 1 any .google.protobuf.Any",
+            "LoadingMessage: 1 string_map map<string;string>",
             "MoveMediaItems: 1 nested .app.PlaybackParameters, 2 string_value string, 3 flag bool, 4 number_value .google.protobuf.UInt32Value",
             "NamedPayload: 1 name string, 4 any .google.protobuf.Any @value, 5 payload_detail .app.PayloadDetail @value, 6 flag bool",
             "NamedStruct: 1 name string, 2 settings .google.protobuf.Struct",
@@ -116,6 +118,7 @@ public final class MessageSchemas {
             "ApplicationBuildItem",
             "AudioConfig: 1 name string, 2 items .o.AudioConfig.Item repeated, 3 extra .o.AudioExtra",
             "AudioExtra",
+            "BundleValue",
             "CctTransportBackendHttpResponse: 1 first_detail .o.CctTransportBackendHttpResponse.Detail, 2 second_detail .o.CctTransportBackendHttpResponse.Detail",
             "ChannelCountMessage: 1 first string, 3 second string, 4 bool_value .google.protobuf.BoolValue, 5 embedded_message .o.EmbeddedMessage @oneofCase_, 6 oneof6 bool @oneofCase_",
             "ClearContentItem",
@@ -127,6 +130,7 @@ public final class MessageSchemas {
             "ContentMessage: 1 name string, 2 label string, 3 kind int32, 4 items .o.ContentItem repeated",
             "CueMessage: 2 struct .google.protobuf.Struct @payload, 4 any .google.protobuf.Any @payload, 1 text string",
             "DelayConfig: 1 type int32, 3 duration .google.protobuf.Duration @delayCase_, 4 header .o.HeaderConfig, 5 header_delay .o.DelayConfig.HeaderDelay @delayCase_",
+            "DetailRecord",
             "DeviceMuted: 1 value .o.ProtoValue",
             "DrmMultiSession: 1 items string repeated",
             "DrmPlayClearContentWithoutKey: 2 items .o.ClearContentItem repeated",
@@ -136,6 +140,7 @@ public final class MessageSchemas {
             "EnvelopePayload",
             "ErrorCause",
             "ErrorInfo: 2 cause .o.ErrorCause, 3 tags string repeated, 4 description string, 5 detail string, 6 status .o.ErrorInfo.Status, 1 name string",
+            "ExoPlayerImplInternalMediaSourceListUpdateMessage: 1 fields map<string;.google.protobuf.Struct>",
             "ExoPlayerImplInternalMoveMediaItemsMessage: 1 first_duration .google.protobuf.Duration, 2 uint32_value .google.protobuf.UInt32Value, 3 third_duration .google.protobuf.Duration, 4 fourth_duration .google.protobuf.Duration, 5 mode int32",
             "ExoPlayerLibraryInfo: 2 version uint32, 3 name string",
             "ExoTimeoutException: 1 first .google.protobuf.UInt32Value, 2 second .google.protobuf.UInt32Value, 3 third .google.protobuf.UInt32Value",
@@ -168,6 +173,7 @@ public final class MessageSchemas {
             "NamedAnyMessage: 1 id string, 2 value .google.protobuf.Any",
             "NamedConfig: 1 name string, 2 struct .google.protobuf.Struct @configTypeCase_, 3 any .google.protobuf.Any @configTypeCase_",
             "NamedEnvelope: 1 nested .o.EnvelopePayload, 2 name string",
+            "NestedRecord",
             "Payload: 1 name string, 2 struct .google.protobuf.Struct @typeCase_, 4 any .google.protobuf.Any @typeCase_",
             "PayloadEnvelope: 2 visible bool, 3 label string, 4 payload .o.PayloadEnvelope.Payload, 5 active bool, 1 enabled .google.protobuf.BoolValue",
             "PayloadItem",
@@ -203,6 +209,7 @@ public final class MessageSchemas {
             "Span",
             "StreamEntry",
             "StreamMessage: 4 entries .o.StreamEntry repeated, 3 first .o.AnalyticsField, 2 second .o.AnalyticsField, 1 third .o.AnalyticsField",
+            "StringTable: 1 strings string repeated, 2 entries map<int32;.o.ValueRecord>, 3 data string, 4 primary .o.NestedRecord, 5 secondary .o.NestedRecord, 6 detail .o.DetailRecord, 7 revision uint32",
             "Style",
             "SubMessage",
             "SurfaceMessage: 1 timeout .google.protobuf.UInt32Value, 2 sub_message .o.SubMessage, 3 enabled bool",
@@ -216,7 +223,9 @@ public final class MessageSchemas {
             "TrackMetadata",
             "TrackSelection: 1 mode int32, 2 tags string repeated, 3 timeout .google.protobuf.Duration, 4 items .o.TrackItem repeated, 5 delay .google.protobuf.Duration, 6 metadata .o.TrackMetadata, 7 enabled bool, 8 level int32",
             "TypedExtensionHolder: 1 extension_config .o.TypedExtensionHolder.ExtensionConfig",
+            "ValueBundle: 1 label string, 2 description string, 3 numbers int32 repeated, 4 int_map map<int64;int32>, 5 message_map map<int64;.o.BundleValue>",
             "ValueMessage: 1 value string",
+            "ValueRecord",
             "VideoScalingMode: 1 formats .o.Format repeated",
             "Window",
             "WindowSegment",
@@ -319,7 +328,26 @@ public final class MessageSchemas {
                 FieldDescriptorProto.Builder builder = type.addFieldBuilder()
                         .setNumber(Integer.parseInt(part[0])).setName(part[1])
                         .setLabel(FieldDescriptorProto.Label.LABEL_OPTIONAL);
-                if (part[2].startsWith(".")) {
+                if (part[2].startsWith("map<")) {
+                    String[] kv = part[2].substring(4, part[2].length() - 1).split(";");
+                    StringBuilder entry = new StringBuilder();
+                    for (String word : part[1].split("_")) {
+                        entry.append(Character.toUpperCase(word.charAt(0))).append(word.substring(1));
+                    }
+                    DescriptorProto.Builder entryType = type.addNestedTypeBuilder().setName(entry.append("Entry").toString());
+                    entryType.getOptionsBuilder().setMapEntry(true);
+                    for (int k = 0; k < 2; k++) {
+                        FieldDescriptorProto.Builder kvField = entryType.addFieldBuilder().setNumber(k + 1)
+                                .setName(k == 0 ? "key" : "value").setLabel(FieldDescriptorProto.Label.LABEL_OPTIONAL);
+                        if (kv[k].startsWith(".")) {
+                            kvField.setType(FieldDescriptorProto.Type.TYPE_MESSAGE).setTypeName(kv[k]);
+                        } else {
+                            kvField.setType(FieldDescriptorProto.Type.valueOf("TYPE_" + kv[k].toUpperCase()));
+                        }
+                    }
+                    builder.setLabel(FieldDescriptorProto.Label.LABEL_REPEATED).setType(FieldDescriptorProto.Type.TYPE_MESSAGE)
+                            .setTypeName("." + pkg + "." + name + "." + entryType.getName());
+                } else if (part[2].startsWith(".")) {
                     builder.setType(FieldDescriptorProto.Type.TYPE_MESSAGE).setTypeName(part[2]);
                 } else {
                     builder.setType(FieldDescriptorProto.Type.valueOf("TYPE_" + part[2].toUpperCase()));
