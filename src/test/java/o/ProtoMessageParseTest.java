@@ -52,4 +52,20 @@ public class ProtoMessageParseTest {
 
         assertArrayEquals(write(null, struct), message.toByteArray());
     }
+
+    @Test
+    public void aMapFieldKeepsItsEntries() throws Exception {
+        Descriptors.Descriptor descriptor = ExoPlayerImplInternalMediaSourceListUpdateMessage.getDescriptor();
+        Descriptors.Descriptor entry = descriptor.findFieldByNumber(1).getMessageType();
+        Struct struct = Struct.newBuilder().putFields("on", Value.newBuilder().setBoolValue(true).build()).build();
+        DynamicMessage map = DynamicMessage.newBuilder(descriptor)
+                .addRepeatedField(descriptor.findFieldByNumber(1), DynamicMessage.newBuilder(entry)
+                        .setField(entry.findFieldByName("key"), "a").setField(entry.findFieldByName("value"), struct).build())
+                .build();
+
+        ExoPlayerImplInternalMediaSourceListUpdateMessage message =
+                ExoPlayerImplInternalMediaSourceListUpdateMessage.parser().parseFrom(map.toByteArray());
+
+        assertEquals(map, DynamicMessage.parseFrom(descriptor, message.toByteString()));
+    }
 }
