@@ -178,9 +178,9 @@ public final class BackoffStrategy extends GeneratedMessageV3 implements Backoff
     }
 
     public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements BackoffStrategyOrBuilder {
-        public RepeatedFieldBuilderV3<Format, Object, Object> repeatedFieldBuilder;
+        public RepeatedFieldBuilderV3<Format, Format.Builder, com.google.protobuf.MessageOrBuilder> repeatedFieldBuilder;
         public SingleFieldBuilderV3<BoolValue, BoolValue.Builder, BoolValueOrBuilder> maxIntervalBuilder;
-        public SingleFieldBuilderV3<IntervalValue, IntervalValue.Builder, Object> baseIntervalBuilder;
+        public SingleFieldBuilderV3<IntervalValue, IntervalValue.Builder, com.google.protobuf.MessageOrBuilder> baseIntervalBuilder;
         public IntervalValue baseInterval;
         // bit 0 set: repeatedField is a private mutable copy
         public int bitField0;
@@ -269,7 +269,7 @@ public final class BackoffStrategy extends GeneratedMessageV3 implements Backoff
          * Once created, the field builder owns the list and repeatedField becomes null. The
          * mutable flag tells the builder whether the list may be modified in place.
          */
-        private RepeatedFieldBuilderV3<Format, Object, Object> getRepeatedFieldBuilder() {
+        private RepeatedFieldBuilderV3<Format, Format.Builder, com.google.protobuf.MessageOrBuilder> getRepeatedFieldBuilder() {
             if (repeatedFieldBuilder == null) {
                 List<Format> list = repeatedField;
                 boolean isMutable = (bitField0 & 1) != 0;
@@ -279,5 +279,266 @@ public final class BackoffStrategy extends GeneratedMessageV3 implements Backoff
             }
             return repeatedFieldBuilder;
         }
+
+        @Override
+        protected FieldAccessorTable internalGetFieldAccessorTable() {
+            return proto.MessageSchemas.table("app.BackoffStrategy");
+        }
+
+        @Override
+        public BackoffStrategy getDefaultInstanceForType() {
+            return BackoffStrategy.DEFAULT_INSTANCE;
+        }
+
+        @Override
+        public BackoffStrategy buildPartial() {
+            BackoffStrategy result = new BackoffStrategy(this, (byte) 0);
+            result.repeatedField = java.util.Collections.unmodifiableList(new java.util.ArrayList<>(this.repeatedField));
+            result.maxInterval = maxIntervalBuilder == null ? this.maxInterval : maxIntervalBuilder.build();
+            result.baseInterval = baseIntervalBuilder == null ? this.baseInterval : baseIntervalBuilder.build();
+            onBuilt();
+            return result;
+        }
+
+        @Override
+        public BackoffStrategy build() {
+            BackoffStrategy result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
+            }
+            return result;
+        }
+    }
+
+    /**
+     * A protobuf message that app.BackoffStrategy reads as a field; its class and its fields are not in the
+     * sources, so all it holds is kept as unknown fields and written back as it was read.
+     */
+    public static final class Format extends GeneratedMessageV3 {
+        static final Format DEFAULT_INSTANCE = new Format();
+        private static final com.google.protobuf.Parser<Format> PARSER = new com.google.protobuf.AbstractParser<Format>() {
+            @Override
+            public Format parsePartialFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
+                Builder builder = new Builder();
+                try {
+                    builder.setUnknownFields(com.google.protobuf.UnknownFieldSet.newBuilder().mergeFrom(input).build());
+                } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                    throw e.setUnfinishedMessage(builder.buildPartial());
+                } catch (java.io.IOException e) {
+                    throw new com.google.protobuf.InvalidProtocolBufferException(e).setUnfinishedMessage(builder.buildPartial());
+                }
+                return builder.buildPartial();
+            }
+        };
+
+        private Format() {
+        }
+
+        Format(Builder builder) {
+            super(builder);
+        }
+
+        Format(Builder builder, byte b) {
+            super(builder);
+        }
+
+        public static com.google.protobuf.Descriptors.Descriptor getDescriptor() {
+            return proto.MessageSchemas.descriptor("app.BackoffStrategy.Format");
+        }
+
+        public static Format getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static com.google.protobuf.Parser<Format> parser() {
+            return PARSER;
+        }
+
+        public static Builder newBuilder() {
+            return new Builder();
+        }
+
+        public static Builder newBuilder(Format prototype) {
+            return new Builder().mergeFrom(prototype);
+        }
+
+        @Override
+        protected FieldAccessorTable internalGetFieldAccessorTable() {
+            return proto.MessageSchemas.table("app.BackoffStrategy.Format");
+        }
+
+        @Override
+        public com.google.protobuf.Parser<Format> getParserForType() {
+            return PARSER;
+        }
+
+        @Override
+        public Format getDefaultInstanceForType() {
+            return DEFAULT_INSTANCE;
+        }
+
+        @Override
+        public Builder newBuilderForType() {
+            return newBuilder();
+        }
+
+        @Override
+        protected Builder newBuilderForType(BuilderParent parent) {
+            return newBuilder();
+        }
+
+        @Override
+        public Builder toBuilder() {
+            return newBuilder(this);
+        }
+
+        @Override
+        public boolean isInitialized() {
+            return true;
+        }
+
+        @Override
+        public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
+            getUnknownFields().writeTo(output);
+        }
+
+        @Override
+        public int getSerializedSize() {
+            return getUnknownFields().getSerializedSize();
+        }
+
+        public static final class Builder extends GeneratedMessageV3.Builder<Builder> {
+            Builder() {
+            }
+
+            Builder(byte b) {
+            }
+
+            // Widened to the package: the callers' own merge code calls it on this builder.
+            @Override
+            protected void onBuilt() {
+                super.onBuilt();
+            }
+
+            @Override
+            protected FieldAccessorTable internalGetFieldAccessorTable() {
+                return proto.MessageSchemas.table("app.BackoffStrategy.Format");
+            }
+
+            @Override
+            public Format getDefaultInstanceForType() {
+                return DEFAULT_INSTANCE;
+            }
+
+            @Override
+            public Format build() {
+                return buildPartial();
+            }
+
+            @Override
+            public Format buildPartial() {
+                Format result = new Format(this);
+                onBuilt();
+                return result;
+            }
+
+            public Builder mergeFrom(Format other) {
+                return mergeUnknownFields(other.getUnknownFields());
+            }
+        }
+
+        @Override
+        public boolean equals(Object obj) {
+            return obj == this || obj instanceof Format && toByteString().equals(((Format) obj).toByteString());
+        }
+
+        @Override
+        public int hashCode() {
+            return toByteString().hashCode();
+        }
+    }
+
+    public static com.google.protobuf.Descriptors.Descriptor getDescriptor() {
+        return proto.MessageSchemas.descriptor("app.BackoffStrategy");
+    }
+
+    @Override
+    protected FieldAccessorTable internalGetFieldAccessorTable() {
+        return proto.MessageSchemas.table("app.BackoffStrategy");
+    }
+
+    @Override
+    public final boolean isInitialized() {
+        return true;
+    }
+
+    @Override
+    public com.google.protobuf.Parser<BackoffStrategy> getParserForType() {
+        return PARSER;
+    }
+
+    @Override
+    public BackoffStrategy getDefaultInstanceForType() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public Builder newBuilderForType() {
+        return new Builder();
+    }
+
+    @Override
+    protected Builder newBuilderForType(BuilderParent parent) {
+        return new Builder();
+    }
+
+    @Override
+    public Builder toBuilder() {
+        return new Builder().mergeFrom(this);
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        return obj == this || obj instanceof BackoffStrategy && toByteString().equals(((BackoffStrategy) obj).toByteString());
+    }
+
+    @Override
+    public int hashCode() {
+        return toByteString().hashCode();
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
+        if (this.baseInterval != null) {
+            output.writeMessage(1, this.baseInterval);
+        }
+        if (this.maxInterval != null) {
+            output.writeMessage(2, this.maxInterval);
+        }
+        for (Format value : this.repeatedField) {
+            output.writeMessage(3, value);
+        }
+        this.unknownFields.writeTo(output);
+    }
+
+    @Override
+    public int getSerializedSize() {
+        int size = this.memoizedSize;
+        if (size != -1) {
+            return size;
+        }
+        size = 0;
+        if (this.baseInterval != null) {
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(1, this.baseInterval);
+        }
+        if (this.maxInterval != null) {
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(2, this.maxInterval);
+        }
+        for (Format value : this.repeatedField) {
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(3, value);
+        }
+        size += this.unknownFields.getSerializedSize();
+        this.memoizedSize = size;
+        return size;
     }
 }

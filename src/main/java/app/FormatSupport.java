@@ -319,7 +319,7 @@ public final class FormatSupport
         // Each present field adds (hash * 37 + fieldNumber) * 53 + valueHash. Entries count only
         // when non-empty, and enabled, period and filter only when set. The four strings are
         // always mixed in.
-        int hash = ProtoDescriptors.formatSupportDescriptor.hashCode() + 779;
+        int hash = getDescriptor().hashCode() + 779;
         if (entries_.size() > 0) {
             hash = (hash * 37 + 11) * 53 + entries_.hashCode();
         }
@@ -604,6 +604,30 @@ public final class FormatSupport
             }
             return entriesBuilder_;
         }
+
+        @Override
+        protected FieldAccessorTable internalGetFieldAccessorTable() {
+            return proto.MessageSchemas.table("app.FormatSupport");
+        }
+
+        @Override
+        public FormatSupport getDefaultInstanceForType() {
+            return FormatSupport.DEFAULT_INSTANCE;
+        }
+
+        @Override
+        public FormatSupport buildPartial() {
+            return buildMessage();
+        }
+
+        @Override
+        public FormatSupport build() {
+            FormatSupport result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
+            }
+            return result;
+        }
     }
 
     public enum FilterCase implements Internal.EnumLite, AbstractMessageLite.InternalOneOfEnum {
@@ -640,5 +664,439 @@ public final class FormatSupport
             }
             return null;
         }
+    }
+
+    /**
+     * A protobuf message that app.FormatSupport reads as a field; its class and its fields are not in the
+     * sources, so all it holds is kept as unknown fields and written back as it was read.
+     */
+    public static final class Entry extends GeneratedMessageV3 {
+        static final Entry DEFAULT_INSTANCE = new Entry();
+        private static final com.google.protobuf.Parser<Entry> PARSER = new com.google.protobuf.AbstractParser<Entry>() {
+            @Override
+            public Entry parsePartialFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
+                EntryBuilder builder = new EntryBuilder();
+                try {
+                    builder.setUnknownFields(com.google.protobuf.UnknownFieldSet.newBuilder().mergeFrom(input).build());
+                } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                    throw e.setUnfinishedMessage(builder.buildPartial());
+                } catch (java.io.IOException e) {
+                    throw new com.google.protobuf.InvalidProtocolBufferException(e).setUnfinishedMessage(builder.buildPartial());
+                }
+                return builder.buildPartial();
+            }
+        };
+
+        private Entry() {
+        }
+
+        Entry(EntryBuilder builder) {
+            super(builder);
+        }
+
+        Entry(EntryBuilder builder, byte b) {
+            super(builder);
+        }
+
+        public static com.google.protobuf.Descriptors.Descriptor getDescriptor() {
+            return proto.MessageSchemas.descriptor("app.FormatSupport.Entry");
+        }
+
+        public static Entry getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static com.google.protobuf.Parser<Entry> parser() {
+            return PARSER;
+        }
+
+        public static EntryBuilder newBuilder() {
+            return new EntryBuilder();
+        }
+
+        public static EntryBuilder newBuilder(Entry prototype) {
+            return new EntryBuilder().mergeFrom(prototype);
+        }
+
+        @Override
+        protected FieldAccessorTable internalGetFieldAccessorTable() {
+            return proto.MessageSchemas.table("app.FormatSupport.Entry");
+        }
+
+        @Override
+        public com.google.protobuf.Parser<Entry> getParserForType() {
+            return PARSER;
+        }
+
+        @Override
+        public Entry getDefaultInstanceForType() {
+            return DEFAULT_INSTANCE;
+        }
+
+        @Override
+        public EntryBuilder newBuilderForType() {
+            return newBuilder();
+        }
+
+        @Override
+        protected EntryBuilder newBuilderForType(BuilderParent parent) {
+            return newBuilder();
+        }
+
+        @Override
+        public EntryBuilder toBuilder() {
+            return newBuilder(this);
+        }
+
+        @Override
+        public boolean isInitialized() {
+            return true;
+        }
+
+        @Override
+        public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
+            getUnknownFields().writeTo(output);
+        }
+
+        @Override
+        public int getSerializedSize() {
+            return getUnknownFields().getSerializedSize();
+        }
+
+        public EntryBuilder asBuilder() {
+            return toBuilder();
+        }
+
+        public static final class EntryBuilder extends GeneratedMessageV3.Builder<EntryBuilder> {
+            EntryBuilder() {
+            }
+
+            EntryBuilder(byte b) {
+            }
+
+            // Widened to the package: the callers' own merge code calls it on this builder.
+            @Override
+            protected void onBuilt() {
+                super.onBuilt();
+            }
+
+            @Override
+            protected FieldAccessorTable internalGetFieldAccessorTable() {
+                return proto.MessageSchemas.table("app.FormatSupport.Entry");
+            }
+
+            @Override
+            public Entry getDefaultInstanceForType() {
+                return DEFAULT_INSTANCE;
+            }
+
+            @Override
+            public Entry build() {
+                return buildPartial();
+            }
+
+            @Override
+            public Entry buildPartial() {
+                Entry result = new Entry(this);
+                onBuilt();
+                return result;
+            }
+
+            public EntryBuilder mergeFrom(Entry other) {
+                return mergeUnknownFields(other.getUnknownFields());
+            }
+
+            public Entry buildMessage() {
+                return buildPartial();
+            }
+        }
+
+        @Override
+        public boolean equals(Object obj) {
+            return obj == this || obj instanceof Entry && toByteString().equals(((Entry) obj).toByteString());
+        }
+
+        @Override
+        public int hashCode() {
+            return toByteString().hashCode();
+        }
+    }
+
+    /**
+     * A protobuf message that app.FormatSupport reads as a field; its class and its fields are not in the
+     * sources, so all it holds is kept as unknown fields and written back as it was read.
+     */
+    public static final class Timeline extends GeneratedMessageV3 {
+        static final Timeline DEFAULT_INSTANCE = new Timeline();
+        private static final com.google.protobuf.Parser<Timeline> PARSER = new com.google.protobuf.AbstractParser<Timeline>() {
+            @Override
+            public Timeline parsePartialFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
+                Builder builder = new Builder();
+                try {
+                    builder.setUnknownFields(com.google.protobuf.UnknownFieldSet.newBuilder().mergeFrom(input).build());
+                } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                    throw e.setUnfinishedMessage(builder.buildPartial());
+                } catch (java.io.IOException e) {
+                    throw new com.google.protobuf.InvalidProtocolBufferException(e).setUnfinishedMessage(builder.buildPartial());
+                }
+                return builder.buildPartial();
+            }
+        };
+
+        private Timeline() {
+        }
+
+        Timeline(Builder builder) {
+            super(builder);
+        }
+
+        Timeline(Builder builder, byte b) {
+            super(builder);
+        }
+
+        public static com.google.protobuf.Descriptors.Descriptor getDescriptor() {
+            return proto.MessageSchemas.descriptor("app.FormatSupport.Timeline");
+        }
+
+        public static Timeline getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static com.google.protobuf.Parser<Timeline> parser() {
+            return PARSER;
+        }
+
+        public static Builder newBuilder() {
+            return new Builder();
+        }
+
+        public static Builder newBuilder(Timeline prototype) {
+            return new Builder().mergeFrom(prototype);
+        }
+
+        @Override
+        protected FieldAccessorTable internalGetFieldAccessorTable() {
+            return proto.MessageSchemas.table("app.FormatSupport.Timeline");
+        }
+
+        @Override
+        public com.google.protobuf.Parser<Timeline> getParserForType() {
+            return PARSER;
+        }
+
+        @Override
+        public Timeline getDefaultInstanceForType() {
+            return DEFAULT_INSTANCE;
+        }
+
+        @Override
+        public Builder newBuilderForType() {
+            return newBuilder();
+        }
+
+        @Override
+        protected Builder newBuilderForType(BuilderParent parent) {
+            return newBuilder();
+        }
+
+        @Override
+        public Builder toBuilder() {
+            return newBuilder(this);
+        }
+
+        @Override
+        public boolean isInitialized() {
+            return true;
+        }
+
+        @Override
+        public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
+            getUnknownFields().writeTo(output);
+        }
+
+        @Override
+        public int getSerializedSize() {
+            return getUnknownFields().getSerializedSize();
+        }
+
+        public Builder asBuilder() {
+            return toBuilder();
+        }
+
+        public boolean isEqualTo(Object other) {
+            return other == this || other instanceof Timeline && toByteString().equals(((Timeline) other).toByteString());
+        }
+
+        public int computeHashCode() {
+            return toByteString().hashCode();
+        }
+
+        public static final class Builder extends GeneratedMessageV3.Builder<Builder> {
+            Builder() {
+            }
+
+            Builder(byte b) {
+            }
+
+            // Widened to the package: the callers' own merge code calls it on this builder.
+            @Override
+            protected void onBuilt() {
+                super.onBuilt();
+            }
+
+            @Override
+            protected FieldAccessorTable internalGetFieldAccessorTable() {
+                return proto.MessageSchemas.table("app.FormatSupport.Timeline");
+            }
+
+            @Override
+            public Timeline getDefaultInstanceForType() {
+                return DEFAULT_INSTANCE;
+            }
+
+            @Override
+            public Timeline build() {
+                return buildPartial();
+            }
+
+            @Override
+            public Timeline buildPartial() {
+                Timeline result = new Timeline(this);
+                onBuilt();
+                return result;
+            }
+
+            public Builder mergeFrom(Timeline other) {
+                return mergeUnknownFields(other.getUnknownFields());
+            }
+
+            public Timeline buildMessage() {
+                return buildPartial();
+            }
+        }
+
+        @Override
+        public boolean equals(Object obj) {
+            return isEqualTo(obj);
+        }
+
+        @Override
+        public int hashCode() {
+            return computeHashCode();
+        }
+    }
+
+    public static com.google.protobuf.Descriptors.Descriptor getDescriptor() {
+        return proto.MessageSchemas.descriptor("app.FormatSupport");
+    }
+
+    @Override
+    protected FieldAccessorTable internalGetFieldAccessorTable() {
+        return proto.MessageSchemas.table("app.FormatSupport");
+    }
+
+    @Override
+    public final boolean isInitialized() {
+        return true;
+    }
+
+    @Override
+    public com.google.protobuf.Parser<FormatSupport> getParserForType() {
+        return PARSER;
+    }
+
+    @Override
+    public FormatSupport getDefaultInstanceForType() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public Builder newBuilderForType() {
+        return new Builder();
+    }
+
+    @Override
+    protected Builder newBuilderForType(BuilderParent parent) {
+        return new Builder();
+    }
+
+    @Override
+    public Builder toBuilder() {
+        return new Builder().mergeFrom(this);
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        return isEqualTo(obj);
+    }
+
+    @Override
+    public int hashCode() {
+        return computeHashCode();
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
+        if (this.title_ != null && !com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.title_)) {
+            com.google.protobuf.GeneratedMessageV3.writeString(output, 2, this.title_);
+        }
+        if (this.subtitle_ != null && !com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.subtitle_)) {
+            com.google.protobuf.GeneratedMessageV3.writeString(output, 3, this.subtitle_);
+        }
+        if (this.description_ != null && !com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.description_)) {
+            com.google.protobuf.GeneratedMessageV3.writeString(output, 4, this.description_);
+        }
+        if (this.url_ != null && !com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.url_)) {
+            com.google.protobuf.GeneratedMessageV3.writeString(output, 5, this.url_);
+        }
+        if (this.enabled_ != null) {
+            output.writeMessage(6, this.enabled_);
+        }
+        if (this.filterCase_ == 9) {
+            output.writeMessage(9, (Timeline) this.filter_);
+        }
+        if (this.period_ != null) {
+            output.writeMessage(10, this.period_);
+        }
+        for (Entry value : this.entries_) {
+            output.writeMessage(11, value);
+        }
+        this.unknownFields.writeTo(output);
+    }
+
+    @Override
+    public int getSerializedSize() {
+        int size = this.memoizedSize;
+        if (size != -1) {
+            return size;
+        }
+        size = 0;
+        if (this.title_ != null && !com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.title_)) {
+            size += com.google.protobuf.GeneratedMessageV3.computeStringSize(2, this.title_);
+        }
+        if (this.subtitle_ != null && !com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.subtitle_)) {
+            size += com.google.protobuf.GeneratedMessageV3.computeStringSize(3, this.subtitle_);
+        }
+        if (this.description_ != null && !com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.description_)) {
+            size += com.google.protobuf.GeneratedMessageV3.computeStringSize(4, this.description_);
+        }
+        if (this.url_ != null && !com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.url_)) {
+            size += com.google.protobuf.GeneratedMessageV3.computeStringSize(5, this.url_);
+        }
+        if (this.enabled_ != null) {
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(6, this.enabled_);
+        }
+        if (this.filterCase_ == 9) {
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(9, (Timeline) this.filter_);
+        }
+        if (this.period_ != null) {
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(10, this.period_);
+        }
+        for (Entry value : this.entries_) {
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(11, value);
+        }
+        size += this.unknownFields.getSerializedSize();
+        this.memoizedSize = size;
+        return size;
     }
 }

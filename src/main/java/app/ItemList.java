@@ -260,6 +260,30 @@ public final class ItemList extends GeneratedMessageV3 {
             }
             return this.itemsBuilder_;
         }
+
+        @Override
+        protected FieldAccessorTable internalGetFieldAccessorTable() {
+            return proto.MessageSchemas.table("app.ItemList");
+        }
+
+        @Override
+        public ItemList getDefaultInstanceForType() {
+            return ItemList.DEFAULT_INSTANCE;
+        }
+
+        @Override
+        public ItemList buildPartial() {
+            return buildMessage();
+        }
+
+        @Override
+        public ItemList build() {
+            ItemList result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
+            }
+            return result;
+        }
     }
     /**
      * Message with a title (field 1), weight (2), metadata (3), sources (4), backup sources (5),
@@ -428,15 +452,227 @@ public final class ItemList extends GeneratedMessageV3 {
              */
             static final MapEntry<String, Struct> ENTRY;
             static {
-                ENTRY = MapEntry.newDefaultInstance(ItemListProto.NAME_DESCRIPTOR, WireFormat.FieldType.STRING, "", WireFormat.FieldType.MESSAGE, Struct.getDefaultInstance());
+                ENTRY = MapEntry.newDefaultInstance(ItemList.Item.getDescriptor().findNestedTypeByName("StructMapEntry"), WireFormat.FieldType.STRING, "", WireFormat.FieldType.MESSAGE, Struct.getDefaultInstance());
             }
         }
         static final class AnyDefaults {
             static final MapEntry<String, Any> ENTRY;
             static {
                 // Same for the Any map, with Any's default instance as the value.
-                ENTRY = MapEntry.newDefaultInstance(ItemListProto.ANY_DESCRIPTOR, WireFormat.FieldType.STRING, "", WireFormat.FieldType.MESSAGE, Any.getDefaultInstance());
+                ENTRY = MapEntry.newDefaultInstance(ItemList.Item.getDescriptor().findNestedTypeByName("AnyMapEntry"), WireFormat.FieldType.STRING, "", WireFormat.FieldType.MESSAGE, Any.getDefaultInstance());
             }
         }
+
+        public static com.google.protobuf.Descriptors.Descriptor getDescriptor() {
+            return proto.MessageSchemas.descriptor("app.ItemList.Item");
+        }
+
+        @Override
+        protected FieldAccessorTable internalGetFieldAccessorTable() {
+            return proto.MessageSchemas.table("app.ItemList.Item");
+        }
+
+        @Override
+        public final boolean isInitialized() {
+            return true;
+        }
+
+        @Override
+        public com.google.protobuf.Parser<Item> getParserForType() {
+            return PARSER;
+        }
+
+        @Override
+        public Item getDefaultInstanceForType() {
+            return new Item();
+        }
+
+        @Override
+        public com.google.protobuf.Message.Builder newBuilderForType() {
+            return com.google.protobuf.DynamicMessage.newBuilder(getDescriptor());
+        }
+
+        @Override
+        protected com.google.protobuf.Message.Builder newBuilderForType(BuilderParent parent) {
+            return com.google.protobuf.DynamicMessage.newBuilder(getDescriptor());
+        }
+
+        @Override
+        public com.google.protobuf.Message.Builder toBuilder() {
+            try {
+                return com.google.protobuf.DynamicMessage.newBuilder(getDescriptor()).mergeFrom(this.toByteString());
+            } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+
+        @Override
+        public boolean equals(Object obj) {
+            return obj == this || obj instanceof Item && toByteString().equals(((Item) obj).toByteString());
+        }
+
+        @Override
+        public int hashCode() {
+            return toByteString().hashCode();
+        }
+
+        @Override
+        public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
+            if (this.title_ != null && !com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.title_)) {
+                com.google.protobuf.GeneratedMessageV3.writeString(output, 1, this.title_);
+            }
+            if (this.weight_ != null) {
+                output.writeMessage(2, this.weight_);
+            }
+            if (this.metadata_ != null) {
+                output.writeMessage(3, this.metadata_);
+            }
+            for (SourceEntry value : this.sources_) {
+                output.writeMessage(4, value);
+            }
+            for (SourceEntry value : this.backupSources_) {
+                output.writeMessage(5, value);
+            }
+            for (Object value : this.labels_) {
+                com.google.protobuf.GeneratedMessageV3.writeString(output, 6, value);
+            }
+            if (this.structMap_ != null) {
+                com.google.protobuf.GeneratedMessageV3.serializeStringMapTo(output, this.structMap_, StructDefaults.ENTRY, 8);
+            }
+            for (Object value : this.tags_) {
+                com.google.protobuf.GeneratedMessageV3.writeString(output, 9, value);
+            }
+            if (this.anyMap_ != null) {
+                com.google.protobuf.GeneratedMessageV3.serializeStringMapTo(output, this.anyMap_, AnyDefaults.ENTRY, 10);
+            }
+            this.unknownFields.writeTo(output);
+        }
+
+        @Override
+        public int getSerializedSize() {
+            int size = this.memoizedSize;
+            if (size != -1) {
+                return size;
+            }
+            size = 0;
+            if (this.title_ != null && !com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.title_)) {
+                size += com.google.protobuf.GeneratedMessageV3.computeStringSize(1, this.title_);
+            }
+            if (this.weight_ != null) {
+                size += com.google.protobuf.CodedOutputStream.computeMessageSize(2, this.weight_);
+            }
+            if (this.metadata_ != null) {
+                size += com.google.protobuf.CodedOutputStream.computeMessageSize(3, this.metadata_);
+            }
+            for (SourceEntry value : this.sources_) {
+                size += com.google.protobuf.CodedOutputStream.computeMessageSize(4, value);
+            }
+            for (SourceEntry value : this.backupSources_) {
+                size += com.google.protobuf.CodedOutputStream.computeMessageSize(5, value);
+            }
+            for (Object value : this.labels_) {
+                size += com.google.protobuf.GeneratedMessageV3.computeStringSize(6, value);
+            }
+            if (this.structMap_ != null) {
+                for (java.util.Map.Entry<String, Struct> entry : this.structMap_.getMap().entrySet()) {
+                    size += com.google.protobuf.CodedOutputStream.computeMessageSize(8, StructDefaults.ENTRY.newBuilderForType().setKey(entry.getKey()).setValue(entry.getValue()).build());
+                }
+            }
+            for (Object value : this.tags_) {
+                size += com.google.protobuf.GeneratedMessageV3.computeStringSize(9, value);
+            }
+            if (this.anyMap_ != null) {
+                for (java.util.Map.Entry<String, Any> entry : this.anyMap_.getMap().entrySet()) {
+                    size += com.google.protobuf.CodedOutputStream.computeMessageSize(10, AnyDefaults.ENTRY.newBuilderForType().setKey(entry.getKey()).setValue(entry.getValue()).build());
+                }
+            }
+            size += this.unknownFields.getSerializedSize();
+            this.memoizedSize = size;
+            return size;
+        }
+    }
+
+    public static com.google.protobuf.Descriptors.Descriptor getDescriptor() {
+        return proto.MessageSchemas.descriptor("app.ItemList");
+    }
+
+    @Override
+    protected FieldAccessorTable internalGetFieldAccessorTable() {
+        return proto.MessageSchemas.table("app.ItemList");
+    }
+
+    @Override
+    public final boolean isInitialized() {
+        return true;
+    }
+
+    @Override
+    public com.google.protobuf.Parser<ItemList> getParserForType() {
+        return PARSER;
+    }
+
+    @Override
+    public ItemList getDefaultInstanceForType() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public MessageBuilder newBuilderForType() {
+        return new MessageBuilder();
+    }
+
+    @Override
+    protected MessageBuilder newBuilderForType(BuilderParent parent) {
+        return new MessageBuilder();
+    }
+
+    @Override
+    public MessageBuilder toBuilder() {
+        return new MessageBuilder().mergeFrom(this);
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        return obj == this || obj instanceof ItemList && toByteString().equals(((ItemList) obj).toByteString());
+    }
+
+    @Override
+    public int hashCode() {
+        return toByteString().hashCode();
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
+        for (Item value : this.items_) {
+            output.writeMessage(1, value);
+        }
+        if (this.name_ != null && !com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.name_)) {
+            com.google.protobuf.GeneratedMessageV3.writeString(output, 2, this.name_);
+        }
+        if (this.amount_ != null) {
+            output.writeMessage(3, this.amount_);
+        }
+        this.unknownFields.writeTo(output);
+    }
+
+    @Override
+    public int getSerializedSize() {
+        int size = this.memoizedSize;
+        if (size != -1) {
+            return size;
+        }
+        size = 0;
+        for (Item value : this.items_) {
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(1, value);
+        }
+        if (this.name_ != null && !com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.name_)) {
+            size += com.google.protobuf.GeneratedMessageV3.computeStringSize(2, this.name_);
+        }
+        if (this.amount_ != null) {
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(3, this.amount_);
+        }
+        size += this.unknownFields.getSerializedSize();
+        this.memoizedSize = size;
+        return size;
     }
 }

@@ -137,6 +137,14 @@ public final class ConfigItem extends GeneratedMessageV3 {
         public Builder mergeFrom(ConfigItem other) {
             return mergeUnknownFields(other.getUnknownFields());
         }
+
+        public ConfigItem buildItemData() {
+            return buildPartial();
+        }
+
+        public ConfigItem buildOptions() {
+            return buildPartial();
+        }
     }
 
     @Override

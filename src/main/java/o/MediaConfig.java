@@ -306,7 +306,7 @@ public final class MediaConfig extends GeneratedMessageV3 {
 		static {
 			// Supplies the empty key and default Any used when an entry omits either part. It is
 			// also used to create the map and parse its entries.
-			defaultEntry = MapEntry.newDefaultInstance(MediaConfigProto.attributesEntryDescriptor, WireFormat.FieldType.STRING, "", WireFormat.FieldType.MESSAGE, Any.getDefaultInstance());
+			defaultEntry = MapEntry.newDefaultInstance(MediaConfig.getDescriptor().findNestedTypeByName("AttributesEntry"), WireFormat.FieldType.STRING, "", WireFormat.FieldType.MESSAGE, Any.getDefaultInstance());
 		}
 	}
 	
@@ -316,7 +316,195 @@ public final class MediaConfig extends GeneratedMessageV3 {
 		
 		static {
 			// Same role for properties, with an empty Struct as the default value.
-			defaultEntry = MapEntry.newDefaultInstance(MediaConfigProto.propertiesEntryDescriptor, WireFormat.FieldType.STRING, "", WireFormat.FieldType.MESSAGE, Struct.getDefaultInstance());
+			defaultEntry = MapEntry.newDefaultInstance(MediaConfig.getDescriptor().findNestedTypeByName("PropertiesEntry"), WireFormat.FieldType.STRING, "", WireFormat.FieldType.MESSAGE, Struct.getDefaultInstance());
 		}
 	}
+
+    public static com.google.protobuf.Descriptors.Descriptor getDescriptor() {
+        return proto.MessageSchemas.descriptor("o.MediaConfig");
+    }
+
+    @Override
+    protected FieldAccessorTable internalGetFieldAccessorTable() {
+        return proto.MessageSchemas.table("o.MediaConfig");
+    }
+
+    @Override
+    public final boolean isInitialized() {
+        return true;
+    }
+
+    @Override
+    public com.google.protobuf.Parser<MediaConfig> getParserForType() {
+        return PARSER;
+    }
+
+    @Override
+    public MediaConfig getDefaultInstanceForType() {
+        return new MediaConfig();
+    }
+
+    @Override
+    public com.google.protobuf.Message.Builder newBuilderForType() {
+        return com.google.protobuf.DynamicMessage.newBuilder(getDescriptor());
+    }
+
+    @Override
+    protected com.google.protobuf.Message.Builder newBuilderForType(BuilderParent parent) {
+        return com.google.protobuf.DynamicMessage.newBuilder(getDescriptor());
+    }
+
+    @Override
+    public com.google.protobuf.Message.Builder toBuilder() {
+        try {
+            return com.google.protobuf.DynamicMessage.newBuilder(getDescriptor()).mergeFrom(this.toByteString());
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        return obj == this || obj instanceof MediaConfig && toByteString().equals(((MediaConfig) obj).toByteString());
+    }
+
+    @Override
+    public int hashCode() {
+        return toByteString().hashCode();
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
+        if (this.name_ != null && !com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.name_)) {
+            com.google.protobuf.GeneratedMessageV3.writeString(output, 1, this.name_);
+        }
+        for (Object value : this.tags_) {
+            com.google.protobuf.GeneratedMessageV3.writeString(output, 2, value);
+        }
+        for (SourceEntry value : this.sources_) {
+            output.writeMessage(3, value);
+        }
+        if (this.mode_ != 0) {
+            output.writeEnum(4, this.mode_);
+        }
+        for (RotationEntry value : this.rotations_) {
+            output.writeMessage(5, value);
+        }
+        for (AverageEntry value : this.averages_) {
+            output.writeMessage(6, value);
+        }
+        for (TrackEntry value : this.tracks_) {
+            output.writeMessage(7, value);
+        }
+        if (this.range_ != null) {
+            output.writeMessage(8, this.range_);
+        }
+        for (TrackEntry value : this.extras_) {
+            output.writeMessage(10, value);
+        }
+        for (Object value : this.keywords_) {
+            com.google.protobuf.GeneratedMessageV3.writeString(output, 11, value);
+        }
+        if (this.properties_ != null) {
+            com.google.protobuf.GeneratedMessageV3.serializeStringMapTo(output, this.properties_, MediaConfig.PropertiesDefaults.defaultEntry, 12);
+        }
+        for (Object value : this.labels_) {
+            com.google.protobuf.GeneratedMessageV3.writeString(output, 13, value);
+        }
+        if (this.verbose_) {
+            output.writeBool(14, this.verbose_);
+        }
+        if (this.attributes_ != null) {
+            com.google.protobuf.GeneratedMessageV3.serializeStringMapTo(output, this.attributes_, MediaConfig.AttributesDefaults.defaultEntry, 15);
+        }
+        if (this.format_ != null) {
+            output.writeMessage(16, this.format_);
+        }
+        if (this.timing_ != null) {
+            output.writeMessage(17, this.timing_);
+        }
+        if (this.priority_ != null) {
+            output.writeMessage(18, this.priority_);
+        }
+        if (this.enabled_) {
+            output.writeBool(19, this.enabled_);
+        }
+        if (this.metadata_ != null) {
+            output.writeMessage(20, this.metadata_);
+        }
+        this.unknownFields.writeTo(output);
+    }
+
+    @Override
+    public int getSerializedSize() {
+        int size = this.memoizedSize;
+        if (size != -1) {
+            return size;
+        }
+        size = 0;
+        if (this.name_ != null && !com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.name_)) {
+            size += com.google.protobuf.GeneratedMessageV3.computeStringSize(1, this.name_);
+        }
+        for (Object value : this.tags_) {
+            size += com.google.protobuf.GeneratedMessageV3.computeStringSize(2, value);
+        }
+        for (SourceEntry value : this.sources_) {
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(3, value);
+        }
+        if (this.mode_ != 0) {
+            size += com.google.protobuf.CodedOutputStream.computeEnumSize(4, this.mode_);
+        }
+        for (RotationEntry value : this.rotations_) {
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(5, value);
+        }
+        for (AverageEntry value : this.averages_) {
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(6, value);
+        }
+        for (TrackEntry value : this.tracks_) {
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(7, value);
+        }
+        if (this.range_ != null) {
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(8, this.range_);
+        }
+        for (TrackEntry value : this.extras_) {
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(10, value);
+        }
+        for (Object value : this.keywords_) {
+            size += com.google.protobuf.GeneratedMessageV3.computeStringSize(11, value);
+        }
+        if (this.properties_ != null) {
+            for (java.util.Map.Entry<String, Struct> entry : this.properties_.getMap().entrySet()) {
+                size += com.google.protobuf.CodedOutputStream.computeMessageSize(12, MediaConfig.PropertiesDefaults.defaultEntry.newBuilderForType().setKey(entry.getKey()).setValue(entry.getValue()).build());
+            }
+        }
+        for (Object value : this.labels_) {
+            size += com.google.protobuf.GeneratedMessageV3.computeStringSize(13, value);
+        }
+        if (this.verbose_) {
+            size += com.google.protobuf.CodedOutputStream.computeBoolSize(14, this.verbose_);
+        }
+        if (this.attributes_ != null) {
+            for (java.util.Map.Entry<String, Any> entry : this.attributes_.getMap().entrySet()) {
+                size += com.google.protobuf.CodedOutputStream.computeMessageSize(15, MediaConfig.AttributesDefaults.defaultEntry.newBuilderForType().setKey(entry.getKey()).setValue(entry.getValue()).build());
+            }
+        }
+        if (this.format_ != null) {
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(16, this.format_);
+        }
+        if (this.timing_ != null) {
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(17, this.timing_);
+        }
+        if (this.priority_ != null) {
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(18, this.priority_);
+        }
+        if (this.enabled_) {
+            size += com.google.protobuf.CodedOutputStream.computeBoolSize(19, this.enabled_);
+        }
+        if (this.metadata_ != null) {
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(20, this.metadata_);
+        }
+        size += this.unknownFields.getSerializedSize();
+        this.memoizedSize = size;
+        return size;
+    }
 }

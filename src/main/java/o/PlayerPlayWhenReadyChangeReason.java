@@ -171,7 +171,7 @@ public final class PlayerPlayWhenReadyChangeReason extends GeneratedMessageV3 im
         private static final com.google.protobuf.Parser<Entry> PARSER = new com.google.protobuf.AbstractParser<Entry>() {
             @Override
             public Entry parsePartialFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
-                Builder builder = new Builder();
+                EntryBuilder builder = new EntryBuilder();
                 try {
                     builder.setUnknownFields(com.google.protobuf.UnknownFieldSet.newBuilder().mergeFrom(input).build());
                 } catch (com.google.protobuf.InvalidProtocolBufferException e) {
@@ -186,11 +186,11 @@ public final class PlayerPlayWhenReadyChangeReason extends GeneratedMessageV3 im
         private Entry() {
         }
 
-        Entry(Builder builder) {
+        Entry(EntryBuilder builder) {
             super(builder);
         }
 
-        Entry(Builder builder, byte b) {
+        Entry(EntryBuilder builder, byte b) {
             super(builder);
         }
 
@@ -206,12 +206,12 @@ public final class PlayerPlayWhenReadyChangeReason extends GeneratedMessageV3 im
             return PARSER;
         }
 
-        public static Builder newBuilder() {
-            return new Builder();
+        public static EntryBuilder newBuilder() {
+            return new EntryBuilder();
         }
 
-        public static Builder newBuilder(Entry prototype) {
-            return new Builder().mergeFrom(prototype);
+        public static EntryBuilder newBuilder(Entry prototype) {
+            return new EntryBuilder().mergeFrom(prototype);
         }
 
         @Override
@@ -230,17 +230,17 @@ public final class PlayerPlayWhenReadyChangeReason extends GeneratedMessageV3 im
         }
 
         @Override
-        public Builder newBuilderForType() {
+        public EntryBuilder newBuilderForType() {
             return newBuilder();
         }
 
         @Override
-        protected Builder newBuilderForType(BuilderParent parent) {
+        protected EntryBuilder newBuilderForType(BuilderParent parent) {
             return newBuilder();
         }
 
         @Override
-        public Builder toBuilder() {
+        public EntryBuilder toBuilder() {
             return newBuilder(this);
         }
 
@@ -259,11 +259,15 @@ public final class PlayerPlayWhenReadyChangeReason extends GeneratedMessageV3 im
             return getUnknownFields().getSerializedSize();
         }
 
-        public static final class Builder extends GeneratedMessageV3.Builder<Builder> {
-            Builder() {
+        public EntryBuilder asBuilder() {
+            return toBuilder();
+        }
+
+        public static final class EntryBuilder extends GeneratedMessageV3.Builder<EntryBuilder> {
+            EntryBuilder() {
             }
 
-            Builder(byte b) {
+            EntryBuilder(byte b) {
             }
 
             // Widened to the package: the callers' own merge code calls it on this builder.
@@ -294,8 +298,12 @@ public final class PlayerPlayWhenReadyChangeReason extends GeneratedMessageV3 im
                 return result;
             }
 
-            public Builder mergeFrom(Entry other) {
+            public EntryBuilder mergeFrom(Entry other) {
                 return mergeUnknownFields(other.getUnknownFields());
+            }
+
+            public Entry buildMessage() {
+                return buildPartial();
             }
         }
 

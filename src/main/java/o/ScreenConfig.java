@@ -192,7 +192,7 @@ public final class ScreenConfig extends GeneratedMessageV3 implements ScreenConf
         if (this.memoizedHashCode != 0) {
             return this.memoizedHashCode;
         }
-        int n = 779 + ScreenConfigProto.screenConfigDescriptor.hashCode();
+        int n = 779 + getDescriptor().hashCode();
         // Each field is mixed in with its field number: items 1, limit 3, name 2. Empty items and
         // an unset limit add nothing, but name is always mixed in.
         if (this.items.size() > 0) {
@@ -243,7 +243,7 @@ public final class ScreenConfig extends GeneratedMessageV3 implements ScreenConf
     {
         private int bitField0_;
         private List<Item> items_;
-        private RepeatedFieldBuilderV3<Item, Object, ItemOrBuilder> itemsBuilder_;
+        private RepeatedFieldBuilderV3<Item, Item.Builder, ItemOrBuilder> itemsBuilder_;
         private Object name_;
         private UInt32Value limit_;
         private SingleFieldBuilderV3<UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder> limitBuilder_;
@@ -355,11 +355,11 @@ public final class ScreenConfig extends GeneratedMessageV3 implements ScreenConf
             return this;
         }
 
-        private RepeatedFieldBuilderV3<Item, Object, ItemOrBuilder> getItemsFieldBuilder() {
+        private RepeatedFieldBuilderV3<Item, Item.Builder, ItemOrBuilder> getItemsFieldBuilder() {
             if (this.itemsBuilder_ == null) {
                 // From here on itemsBuilder_ owns the list and items_ stays null. The flag tells
                 // it whether the handed-over list may be changed in place.
-                this.itemsBuilder_ = new RepeatedFieldBuilderV3<Item, Object, ItemOrBuilder>(this.items_, (this.bitField0_ & 0x1) != 0x0, this.getParentForChildren(), this.isClean());
+                this.itemsBuilder_ = new RepeatedFieldBuilderV3<Item, Item.Builder, ItemOrBuilder>(this.items_, (this.bitField0_ & 0x1) != 0x0, this.getParentForChildren(), this.isClean());
                 this.items_ = null;
             }
             return this.itemsBuilder_;
@@ -367,6 +367,25 @@ public final class ScreenConfig extends GeneratedMessageV3 implements ScreenConf
 
         Builder(final byte b) {
             this();
+        }
+
+        @Override
+        protected FieldAccessorTable internalGetFieldAccessorTable() {
+            return proto.MessageSchemas.table("o.ScreenConfig");
+        }
+
+        @Override
+        public ScreenConfig getDefaultInstanceForType() {
+            return ScreenConfig.DEFAULT_INSTANCE;
+        }
+
+        @Override
+        public ScreenConfig build() {
+            ScreenConfig result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
+            }
+            return result;
         }
     }
 
@@ -558,8 +577,213 @@ public final class ScreenConfig extends GeneratedMessageV3 implements ScreenConf
             public static final MapEntry<String, Any> DEFAULT_ENTRY;
 
             static {
-                DEFAULT_ENTRY = MapEntry.newDefaultInstance(ScreenConfigProto.itemMetadataEntryDescriptor, WireFormat.FieldType.STRING, "", WireFormat.FieldType.MESSAGE, Any.getDefaultInstance());
+                DEFAULT_ENTRY = MapEntry.newDefaultInstance(ScreenConfig.Item.getDescriptor().findNestedTypeByName("MetadataEntry"), WireFormat.FieldType.STRING, "", WireFormat.FieldType.MESSAGE, Any.getDefaultInstance());
             }
         }
+
+        public static com.google.protobuf.Descriptors.Descriptor getDescriptor() {
+            return proto.MessageSchemas.descriptor("o.ScreenConfig.Item");
+        }
+
+        @Override
+        protected FieldAccessorTable internalGetFieldAccessorTable() {
+            return proto.MessageSchemas.table("o.ScreenConfig.Item");
+        }
+
+        @Override
+        public final boolean isInitialized() {
+            return true;
+        }
+
+        @Override
+        public com.google.protobuf.Parser<Item> getParserForType() {
+            return PARSER;
+        }
+
+        @Override
+        public Item getDefaultInstanceForType() {
+            return new Item();
+        }
+
+        @Override
+        public com.google.protobuf.Message.Builder newBuilderForType() {
+            return com.google.protobuf.DynamicMessage.newBuilder(getDescriptor());
+        }
+
+        @Override
+        protected com.google.protobuf.Message.Builder newBuilderForType(BuilderParent parent) {
+            return com.google.protobuf.DynamicMessage.newBuilder(getDescriptor());
+        }
+
+        @Override
+        public com.google.protobuf.Message.Builder toBuilder() {
+            try {
+                return com.google.protobuf.DynamicMessage.newBuilder(getDescriptor()).mergeFrom(this.toByteString());
+            } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+
+        @Override
+        public boolean equals(Object obj) {
+            return obj == this || obj instanceof Item && toByteString().equals(((Item) obj).toByteString());
+        }
+
+        @Override
+        public int hashCode() {
+            return toByteString().hashCode();
+        }
+
+        @Override
+        public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
+            if (this.name != null && !com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.name)) {
+                com.google.protobuf.GeneratedMessageV3.writeString(output, 1, this.name);
+            }
+            if (this.size != null) {
+                output.writeMessage(2, this.size);
+            }
+            if (this.extra != null) {
+                output.writeMessage(3, this.extra);
+            }
+            for (ItemElement value : this.children) {
+                output.writeMessage(4, value);
+            }
+            for (ItemElement value : this.attributes) {
+                output.writeMessage(5, value);
+            }
+            for (Object value : this.aliases) {
+                com.google.protobuf.GeneratedMessageV3.writeString(output, 6, value);
+            }
+            for (Object value : this.tags) {
+                com.google.protobuf.GeneratedMessageV3.writeString(output, 9, value);
+            }
+            if (this.metadata != null) {
+                com.google.protobuf.GeneratedMessageV3.serializeStringMapTo(output, this.metadata, MetadataDefaultEntryHolder.DEFAULT_ENTRY, 10);
+            }
+            if (this.kind != null && !com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.kind)) {
+                com.google.protobuf.GeneratedMessageV3.writeString(output, 11, this.kind);
+            }
+            this.unknownFields.writeTo(output);
+        }
+
+        @Override
+        public int getSerializedSize() {
+            int size = this.memoizedSize;
+            if (size != -1) {
+                return size;
+            }
+            size = 0;
+            if (this.name != null && !com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.name)) {
+                size += com.google.protobuf.GeneratedMessageV3.computeStringSize(1, this.name);
+            }
+            if (this.size != null) {
+                size += com.google.protobuf.CodedOutputStream.computeMessageSize(2, this.size);
+            }
+            if (this.extra != null) {
+                size += com.google.protobuf.CodedOutputStream.computeMessageSize(3, this.extra);
+            }
+            for (ItemElement value : this.children) {
+                size += com.google.protobuf.CodedOutputStream.computeMessageSize(4, value);
+            }
+            for (ItemElement value : this.attributes) {
+                size += com.google.protobuf.CodedOutputStream.computeMessageSize(5, value);
+            }
+            for (Object value : this.aliases) {
+                size += com.google.protobuf.GeneratedMessageV3.computeStringSize(6, value);
+            }
+            for (Object value : this.tags) {
+                size += com.google.protobuf.GeneratedMessageV3.computeStringSize(9, value);
+            }
+            if (this.metadata != null) {
+                for (java.util.Map.Entry<String, Any> entry : this.metadata.getMap().entrySet()) {
+                    size += com.google.protobuf.CodedOutputStream.computeMessageSize(10, MetadataDefaultEntryHolder.DEFAULT_ENTRY.newBuilderForType().setKey(entry.getKey()).setValue(entry.getValue()).build());
+                }
+            }
+            if (this.kind != null && !com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.kind)) {
+                size += com.google.protobuf.GeneratedMessageV3.computeStringSize(11, this.kind);
+            }
+            size += this.unknownFields.getSerializedSize();
+            this.memoizedSize = size;
+            return size;
+        }
+    }
+
+    public static com.google.protobuf.Descriptors.Descriptor getDescriptor() {
+        return proto.MessageSchemas.descriptor("o.ScreenConfig");
+    }
+
+    @Override
+    protected FieldAccessorTable internalGetFieldAccessorTable() {
+        return proto.MessageSchemas.table("o.ScreenConfig");
+    }
+
+    @Override
+    public final boolean isInitialized() {
+        return true;
+    }
+
+    @Override
+    public com.google.protobuf.Parser<ScreenConfig> getParserForType() {
+        return PARSER;
+    }
+
+    @Override
+    public ScreenConfig getDefaultInstanceForType() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public Builder newBuilderForType() {
+        return new Builder();
+    }
+
+    @Override
+    protected Builder newBuilderForType(BuilderParent parent) {
+        return new Builder();
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        return isEqualTo(obj);
+    }
+
+    @Override
+    public int hashCode() {
+        return computeHashCode();
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
+        for (Item value : this.items) {
+            output.writeMessage(1, value);
+        }
+        if (this.name != null && !com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.name)) {
+            com.google.protobuf.GeneratedMessageV3.writeString(output, 2, this.name);
+        }
+        if (this.limit != null) {
+            output.writeMessage(3, this.limit);
+        }
+        this.unknownFields.writeTo(output);
+    }
+
+    @Override
+    public int getSerializedSize() {
+        int size = this.memoizedSize;
+        if (size != -1) {
+            return size;
+        }
+        size = 0;
+        for (Item value : this.items) {
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(1, value);
+        }
+        if (this.name != null && !com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.name)) {
+            size += com.google.protobuf.GeneratedMessageV3.computeStringSize(2, this.name);
+        }
+        if (this.limit != null) {
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(3, this.limit);
+        }
+        size += this.unknownFields.getSerializedSize();
+        this.memoizedSize = size;
+        return size;
     }
 }

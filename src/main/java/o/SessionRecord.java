@@ -249,6 +249,36 @@ public final class SessionRecord extends GeneratedMessageV3 {
             onChanged();
             return this;
         }
+
+        @Override
+        protected FieldAccessorTable internalGetFieldAccessorTable() {
+            return proto.MessageSchemas.table("o.SessionRecord");
+        }
+
+        @Override
+        public SessionRecord getDefaultInstanceForType() {
+            return SessionRecord.DEFAULT_INSTANCE;
+        }
+
+        @Override
+        public SessionRecord buildPartial() {
+            SessionRecord result = new SessionRecord(this, (byte) 0);
+            result.nestedRecord = nestedRecordBuilder == null ? this.nestedRecord : nestedRecordBuilder.build();
+            result.linkRecord = linkRecordBuilder == null ? this.linkRecord : linkRecordBuilder.build();
+            result.entryMap = this.entryMap;
+            result.valueMap = this.valueMap;
+            onBuilt();
+            return result;
+        }
+
+        @Override
+        public SessionRecord build() {
+            SessionRecord result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
+            }
+            return result;
+        }
     }
 
     /**
@@ -256,13 +286,107 @@ public final class SessionRecord extends GeneratedMessageV3 {
      * wire entry, so a missing key or value reads as these defaults.
      */
     public static final class ValueEntryDefaults {
-        public static final MapEntry<Long, ValueItem> defaultEntry = MapEntry.newDefaultInstance(SessionDescriptors.valueMapEntryDescriptor, WireFormat.FieldType.INT64, 0L, WireFormat.FieldType.MESSAGE, ValueItem.getDefaultInstance());
+        public static final MapEntry<Long, ValueItem> defaultEntry = MapEntry.newDefaultInstance(SessionRecord.getDescriptor().findNestedTypeByName("ValueMapEntry"), WireFormat.FieldType.INT64, 0L, WireFormat.FieldType.MESSAGE, ValueItem.getDefaultInstance());
     }
 
     /**
      * Same role for entryMap, with key 0 and the default EntryItem.
      */
     public static final class EntryDefaults {
-        public static final MapEntry<Long, EntryItem> defaultEntry = MapEntry.newDefaultInstance(SessionDescriptors.entryMapEntryDescriptor, WireFormat.FieldType.INT64, 0L, WireFormat.FieldType.MESSAGE, EntryItem.getDefaultInstance());
+        public static final MapEntry<Long, EntryItem> defaultEntry = MapEntry.newDefaultInstance(SessionRecord.getDescriptor().findNestedTypeByName("EntryMapEntry"), WireFormat.FieldType.INT64, 0L, WireFormat.FieldType.MESSAGE, EntryItem.getDefaultInstance());
+    }
+
+    public static com.google.protobuf.Descriptors.Descriptor getDescriptor() {
+        return proto.MessageSchemas.descriptor("o.SessionRecord");
+    }
+
+    @Override
+    protected FieldAccessorTable internalGetFieldAccessorTable() {
+        return proto.MessageSchemas.table("o.SessionRecord");
+    }
+
+    @Override
+    public final boolean isInitialized() {
+        return true;
+    }
+
+    @Override
+    public com.google.protobuf.Parser<SessionRecord> getParserForType() {
+        return PARSER;
+    }
+
+    @Override
+    public SessionRecord getDefaultInstanceForType() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public SessionRecordBuilder newBuilderForType() {
+        return new SessionRecordBuilder();
+    }
+
+    @Override
+    protected SessionRecordBuilder newBuilderForType(BuilderParent parent) {
+        return new SessionRecordBuilder();
+    }
+
+    @Override
+    public SessionRecordBuilder toBuilder() {
+        return new SessionRecordBuilder().mergeFrom(this);
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        return obj == this || obj instanceof SessionRecord && toByteString().equals(((SessionRecord) obj).toByteString());
+    }
+
+    @Override
+    public int hashCode() {
+        return toByteString().hashCode();
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
+        if (this.valueMap != null) {
+            com.google.protobuf.GeneratedMessageV3.serializeLongMapTo(output, this.valueMap, ValueEntryDefaults.defaultEntry, 2);
+        }
+        if (this.entryMap != null) {
+            com.google.protobuf.GeneratedMessageV3.serializeLongMapTo(output, this.entryMap, EntryDefaults.defaultEntry, 3);
+        }
+        if (this.linkRecord != null) {
+            output.writeMessage(4, this.linkRecord);
+        }
+        if (this.nestedRecord != null) {
+            output.writeMessage(5, this.nestedRecord);
+        }
+        this.unknownFields.writeTo(output);
+    }
+
+    @Override
+    public int getSerializedSize() {
+        int size = this.memoizedSize;
+        if (size != -1) {
+            return size;
+        }
+        size = 0;
+        if (this.valueMap != null) {
+            for (java.util.Map.Entry<Long, ValueItem> entry : this.valueMap.getMap().entrySet()) {
+                size += com.google.protobuf.CodedOutputStream.computeMessageSize(2, ValueEntryDefaults.defaultEntry.newBuilderForType().setKey(entry.getKey()).setValue(entry.getValue()).build());
+            }
+        }
+        if (this.entryMap != null) {
+            for (java.util.Map.Entry<Long, EntryItem> entry : this.entryMap.getMap().entrySet()) {
+                size += com.google.protobuf.CodedOutputStream.computeMessageSize(3, EntryDefaults.defaultEntry.newBuilderForType().setKey(entry.getKey()).setValue(entry.getValue()).build());
+            }
+        }
+        if (this.linkRecord != null) {
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(4, this.linkRecord);
+        }
+        if (this.nestedRecord != null) {
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(5, this.nestedRecord);
+        }
+        size += this.unknownFields.getSerializedSize();
+        this.memoizedSize = size;
+        return size;
     }
 }
