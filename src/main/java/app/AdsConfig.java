@@ -227,6 +227,30 @@ public final class AdsConfig extends GeneratedMessageV3 implements MediaItemAdsC
         private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
             throw (T) thrown;
         }
+
+        @Override
+        protected FieldAccessorTable internalGetFieldAccessorTable() {
+            return proto.MessageSchemas.table("app.AdsConfig");
+        }
+
+        @Override
+        public AdsConfig getDefaultInstanceForType() {
+            return AdsConfig.DEFAULT_INSTANCE;
+        }
+
+        @Override
+        public AdsConfig buildPartial() {
+            return buildMessage();
+        }
+
+        @Override
+        public AdsConfig build() {
+            AdsConfig result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
+            }
+            return result;
+        }
     }
 
     AdsConfig(CodedInputStream input, ExtensionRegistryLite extensionRegistry, byte b) throws InvalidProtocolBufferException {
@@ -321,7 +345,7 @@ public final class AdsConfig extends GeneratedMessageV3 implements MediaItemAdsC
         if (this.memoizedHashCode != 0) {
             return this.memoizedHashCode;
         }
-        int hash = MediaItem.adsConfigDescriptor.hashCode() + 779;
+        int hash = getDescriptor().hashCode() + 779;
         // With no entries the result is (descriptorHash + 779) * 29 + unknownHash. With entries,
         // ((h * 37 + 1) * 53 + entriesHash) is used in place of h, where 1 is the field number.
         this.memoizedHashCode = ((this.entries_.size() > 0 ? (hash * 37 + 1) * 53 + this.entries_.hashCode() : hash) * 29)
@@ -354,5 +378,77 @@ public final class AdsConfig extends GeneratedMessageV3 implements MediaItemAdsC
         // the parser.
         PARSER = new AdsConfigParser();
         DEFAULT_INSTANCE = new AdsConfig();
+    }
+
+    public static com.google.protobuf.Descriptors.Descriptor getDescriptor() {
+        return proto.MessageSchemas.descriptor("app.AdsConfig");
+    }
+
+    @Override
+    protected FieldAccessorTable internalGetFieldAccessorTable() {
+        return proto.MessageSchemas.table("app.AdsConfig");
+    }
+
+    @Override
+    public final boolean isInitialized() {
+        return true;
+    }
+
+    @Override
+    public com.google.protobuf.Parser<AdsConfig> getParserForType() {
+        return PARSER;
+    }
+
+    @Override
+    public AdsConfig getDefaultInstanceForType() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public Builder newBuilderForType() {
+        return new Builder();
+    }
+
+    @Override
+    protected Builder newBuilderForType(BuilderParent parent) {
+        return new Builder();
+    }
+
+    @Override
+    public Builder toBuilder() {
+        return new Builder().mergeFrom(this);
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        return isEqualTo(obj);
+    }
+
+    @Override
+    public int hashCode() {
+        return computeHashCode();
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
+        for (AdsConfigEntry value : this.entries_) {
+            output.writeMessage(1, value);
+        }
+        this.unknownFields.writeTo(output);
+    }
+
+    @Override
+    public int getSerializedSize() {
+        int size = this.memoizedSize;
+        if (size != -1) {
+            return size;
+        }
+        size = 0;
+        for (AdsConfigEntry value : this.entries_) {
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(1, value);
+        }
+        size += this.unknownFields.getSerializedSize();
+        this.memoizedSize = size;
+        return size;
     }
 }

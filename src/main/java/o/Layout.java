@@ -150,7 +150,7 @@ public final class Layout extends GeneratedMessageV3 {
     }
 
     public static final Descriptors.Descriptor getDescriptor() {
-        return LayoutProto.layoutDescriptor;
+        return proto.MessageSchemas.descriptor("o.Layout");
     }
 
     public static Layout getDefaultInstance() {
@@ -292,6 +292,36 @@ public final class Layout extends GeneratedMessageV3 {
             }
             return this.itemsBuilder_;
         }
+
+        @Override
+        protected FieldAccessorTable internalGetFieldAccessorTable() {
+            return proto.MessageSchemas.table("o.Layout");
+        }
+
+        @Override
+        public Layout getDefaultInstanceForType() {
+            return Layout.DEFAULT_INSTANCE;
+        }
+
+        @Override
+        public Layout buildPartial() {
+            Layout result = new Layout(this, (byte) 0);
+            result.name = this.name_;
+            result.items = itemsBuilder_ == null ? java.util.Collections.unmodifiableList(new java.util.ArrayList<>(this.items_)) : itemsBuilder_.build();
+            result.values = this.internalValues;
+            result.frame = frameBuilder_ == null ? this.frame_ : frameBuilder_.build();
+            onBuilt();
+            return result;
+        }
+
+        @Override
+        public Layout build() {
+            Layout result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
+            }
+            return result;
+        }
     }
 
     /**
@@ -299,7 +329,7 @@ public final class Layout extends GeneratedMessageV3 {
      * default Value.getDefaultInstance(), and serves both parsing and empty maps.
      */
     static final class Defaults {
-        static final MapEntry<String, Value> valueEntry = MapEntry.newDefaultInstance(LayoutProto.valueEntryDescriptor, WireFormat.FieldType.STRING, "", WireFormat.FieldType.MESSAGE, Value.getDefaultInstance());
+        static final MapEntry<String, Value> valueEntry = MapEntry.newDefaultInstance(Layout.getDescriptor().findNestedTypeByName("ValuesEntry"), WireFormat.FieldType.STRING, "", WireFormat.FieldType.MESSAGE, Value.getDefaultInstance());
     }
 
     /**
@@ -549,6 +579,21 @@ public final class Layout extends GeneratedMessageV3 {
                 }
                 return this.stepsBuilder_;
             }
+
+            @Override
+            protected FieldAccessorTable internalGetFieldAccessorTable() {
+                return proto.MessageSchemas.table("o.Layout.Frame");
+            }
+
+            @Override
+            public Layout.Frame getDefaultInstanceForType() {
+                return Layout.Frame.DEFAULT_INSTANCE;
+            }
+
+            @Override
+            public Layout.Frame buildPartial() {
+                return build();
+            }
         }
 
         /**
@@ -623,6 +668,705 @@ public final class Layout extends GeneratedMessageV3 {
             public static Parser<Step> parser() {
                 return PARSER;
             }
+
+            public static com.google.protobuf.Descriptors.Descriptor getDescriptor() {
+                return proto.MessageSchemas.descriptor("o.Layout.Frame.Step");
+            }
+
+            @Override
+            protected FieldAccessorTable internalGetFieldAccessorTable() {
+                return proto.MessageSchemas.table("o.Layout.Frame.Step");
+            }
+
+            @Override
+            public final boolean isInitialized() {
+                return true;
+            }
+
+            @Override
+            public com.google.protobuf.Parser<Step> getParserForType() {
+                return PARSER;
+            }
+
+            @Override
+            public Step getDefaultInstanceForType() {
+                return new Step();
+            }
+
+            @Override
+            public com.google.protobuf.Message.Builder newBuilderForType() {
+                return com.google.protobuf.DynamicMessage.newBuilder(getDescriptor());
+            }
+
+            @Override
+            protected com.google.protobuf.Message.Builder newBuilderForType(BuilderParent parent) {
+                return com.google.protobuf.DynamicMessage.newBuilder(getDescriptor());
+            }
+
+            @Override
+            public com.google.protobuf.Message.Builder toBuilder() {
+                try {
+                    return com.google.protobuf.DynamicMessage.newBuilder(getDescriptor()).mergeFrom(this.toByteString());
+                } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+
+            @Override
+            public boolean equals(Object obj) {
+                return obj == this || obj instanceof Step && toByteString().equals(((Step) obj).toByteString());
+            }
+
+            @Override
+            public int hashCode() {
+                return toByteString().hashCode();
+            }
+
+            @Override
+            public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
+                if (this.name != null && !com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.name)) {
+                    com.google.protobuf.GeneratedMessageV3.writeString(output, 1, this.name);
+                }
+                if (this.meta != null) {
+                    output.writeMessage(2, this.meta);
+                }
+                this.unknownFields.writeTo(output);
+            }
+
+            @Override
+            public int getSerializedSize() {
+                int size = this.memoizedSize;
+                if (size != -1) {
+                    return size;
+                }
+                size = 0;
+                if (this.name != null && !com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.name)) {
+                    size += com.google.protobuf.GeneratedMessageV3.computeStringSize(1, this.name);
+                }
+                if (this.meta != null) {
+                    size += com.google.protobuf.CodedOutputStream.computeMessageSize(2, this.meta);
+                }
+                size += this.unknownFields.getSerializedSize();
+                this.memoizedSize = size;
+                return size;
+            }
         }
+
+        public static com.google.protobuf.Descriptors.Descriptor getDescriptor() {
+            return proto.MessageSchemas.descriptor("o.Layout.Frame");
+        }
+
+        @Override
+        protected FieldAccessorTable internalGetFieldAccessorTable() {
+            return proto.MessageSchemas.table("o.Layout.Frame");
+        }
+
+        @Override
+        public final boolean isInitialized() {
+            return true;
+        }
+
+        @Override
+        public com.google.protobuf.Parser<Frame> getParserForType() {
+            return PARSER;
+        }
+
+        @Override
+        public Frame getDefaultInstanceForType() {
+            return DEFAULT_INSTANCE;
+        }
+
+        @Override
+        public Builder newBuilderForType() {
+            return new Builder();
+        }
+
+        @Override
+        protected Builder newBuilderForType(BuilderParent parent) {
+            return new Builder();
+        }
+
+        @Override
+        public boolean equals(Object obj) {
+            return obj == this || obj instanceof Frame && toByteString().equals(((Frame) obj).toByteString());
+        }
+
+        @Override
+        public int hashCode() {
+            return toByteString().hashCode();
+        }
+
+        @Override
+        public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
+            for (Step value : this.steps) {
+                output.writeMessage(2, value);
+            }
+            if (this.limit != null) {
+                output.writeMessage(3, this.limit);
+            }
+            if (this.duration != null) {
+                output.writeMessage(4, this.duration);
+            }
+            if (this.enabled) {
+                output.writeBool(5, this.enabled);
+            }
+            this.unknownFields.writeTo(output);
+        }
+
+        @Override
+        public int getSerializedSize() {
+            int size = this.memoizedSize;
+            if (size != -1) {
+                return size;
+            }
+            size = 0;
+            for (Step value : this.steps) {
+                size += com.google.protobuf.CodedOutputStream.computeMessageSize(2, value);
+            }
+            if (this.limit != null) {
+                size += com.google.protobuf.CodedOutputStream.computeMessageSize(3, this.limit);
+            }
+            if (this.duration != null) {
+                size += com.google.protobuf.CodedOutputStream.computeMessageSize(4, this.duration);
+            }
+            if (this.enabled) {
+                size += com.google.protobuf.CodedOutputStream.computeBoolSize(5, this.enabled);
+            }
+            size += this.unknownFields.getSerializedSize();
+            this.memoizedSize = size;
+            return size;
+        }
+    }
+
+    /**
+     * A protobuf message that o.Layout reads as a field; its class and its fields are not in the
+     * sources, so all it holds is kept as unknown fields and written back as it was read.
+     */
+    public static final class Item extends GeneratedMessageV3 {
+        static final Item DEFAULT_INSTANCE = new Item();
+        private static final com.google.protobuf.Parser<Item> PARSER = new com.google.protobuf.AbstractParser<Item>() {
+            @Override
+            public Item parsePartialFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
+                Builder builder = new Builder();
+                try {
+                    builder.setUnknownFields(com.google.protobuf.UnknownFieldSet.newBuilder().mergeFrom(input).build());
+                } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                    throw e.setUnfinishedMessage(builder.buildPartial());
+                } catch (java.io.IOException e) {
+                    throw new com.google.protobuf.InvalidProtocolBufferException(e).setUnfinishedMessage(builder.buildPartial());
+                }
+                return builder.buildPartial();
+            }
+        };
+
+        private Item() {
+        }
+
+        Item(Builder builder) {
+            super(builder);
+        }
+
+        Item(Builder builder, byte b) {
+            super(builder);
+        }
+
+        public static com.google.protobuf.Descriptors.Descriptor getDescriptor() {
+            return proto.MessageSchemas.descriptor("o.Layout.Item");
+        }
+
+        public static Item getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static com.google.protobuf.Parser<Item> parser() {
+            return PARSER;
+        }
+
+        public static Builder newBuilder() {
+            return new Builder();
+        }
+
+        public static Builder newBuilder(Item prototype) {
+            return new Builder().mergeFrom(prototype);
+        }
+
+        @Override
+        protected FieldAccessorTable internalGetFieldAccessorTable() {
+            return proto.MessageSchemas.table("o.Layout.Item");
+        }
+
+        @Override
+        public com.google.protobuf.Parser<Item> getParserForType() {
+            return PARSER;
+        }
+
+        @Override
+        public Item getDefaultInstanceForType() {
+            return DEFAULT_INSTANCE;
+        }
+
+        @Override
+        public Builder newBuilderForType() {
+            return newBuilder();
+        }
+
+        @Override
+        protected Builder newBuilderForType(BuilderParent parent) {
+            return newBuilder();
+        }
+
+        @Override
+        public Builder toBuilder() {
+            return newBuilder(this);
+        }
+
+        @Override
+        public boolean isInitialized() {
+            return true;
+        }
+
+        @Override
+        public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
+            getUnknownFields().writeTo(output);
+        }
+
+        @Override
+        public int getSerializedSize() {
+            return getUnknownFields().getSerializedSize();
+        }
+
+        public static final class Builder extends GeneratedMessageV3.Builder<Builder> {
+            Builder() {
+            }
+
+            Builder(byte b) {
+            }
+
+            // Widened to the package: the callers' own merge code calls it on this builder.
+            @Override
+            protected void onBuilt() {
+                super.onBuilt();
+            }
+
+            @Override
+            protected FieldAccessorTable internalGetFieldAccessorTable() {
+                return proto.MessageSchemas.table("o.Layout.Item");
+            }
+
+            @Override
+            public Item getDefaultInstanceForType() {
+                return DEFAULT_INSTANCE;
+            }
+
+            @Override
+            public Item build() {
+                return buildPartial();
+            }
+
+            @Override
+            public Item buildPartial() {
+                Item result = new Item(this);
+                onBuilt();
+                return result;
+            }
+
+            public Builder mergeFrom(Item other) {
+                return mergeUnknownFields(other.getUnknownFields());
+            }
+        }
+
+        @Override
+        public boolean equals(Object obj) {
+            return obj == this || obj instanceof Item && toByteString().equals(((Item) obj).toByteString());
+        }
+
+        @Override
+        public int hashCode() {
+            return toByteString().hashCode();
+        }
+    }
+
+    /**
+     * A protobuf message that o.Layout reads as a field; its class and its fields are not in the
+     * sources, so all it holds is kept as unknown fields and written back as it was read.
+     */
+    public static final class Meta extends GeneratedMessageV3 {
+        static final Meta DEFAULT_INSTANCE = new Meta();
+        private static final com.google.protobuf.Parser<Meta> PARSER = new com.google.protobuf.AbstractParser<Meta>() {
+            @Override
+            public Meta parsePartialFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
+                Builder builder = new Builder();
+                try {
+                    builder.setUnknownFields(com.google.protobuf.UnknownFieldSet.newBuilder().mergeFrom(input).build());
+                } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                    throw e.setUnfinishedMessage(builder.buildPartial());
+                } catch (java.io.IOException e) {
+                    throw new com.google.protobuf.InvalidProtocolBufferException(e).setUnfinishedMessage(builder.buildPartial());
+                }
+                return builder.buildPartial();
+            }
+        };
+
+        private Meta() {
+        }
+
+        Meta(Builder builder) {
+            super(builder);
+        }
+
+        Meta(Builder builder, byte b) {
+            super(builder);
+        }
+
+        public static com.google.protobuf.Descriptors.Descriptor getDescriptor() {
+            return proto.MessageSchemas.descriptor("o.Layout.Meta");
+        }
+
+        public static Meta getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static com.google.protobuf.Parser<Meta> parser() {
+            return PARSER;
+        }
+
+        public static Builder newBuilder() {
+            return new Builder();
+        }
+
+        public static Builder newBuilder(Meta prototype) {
+            return new Builder().mergeFrom(prototype);
+        }
+
+        @Override
+        protected FieldAccessorTable internalGetFieldAccessorTable() {
+            return proto.MessageSchemas.table("o.Layout.Meta");
+        }
+
+        @Override
+        public com.google.protobuf.Parser<Meta> getParserForType() {
+            return PARSER;
+        }
+
+        @Override
+        public Meta getDefaultInstanceForType() {
+            return DEFAULT_INSTANCE;
+        }
+
+        @Override
+        public Builder newBuilderForType() {
+            return newBuilder();
+        }
+
+        @Override
+        protected Builder newBuilderForType(BuilderParent parent) {
+            return newBuilder();
+        }
+
+        @Override
+        public Builder toBuilder() {
+            return newBuilder(this);
+        }
+
+        @Override
+        public boolean isInitialized() {
+            return true;
+        }
+
+        @Override
+        public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
+            getUnknownFields().writeTo(output);
+        }
+
+        @Override
+        public int getSerializedSize() {
+            return getUnknownFields().getSerializedSize();
+        }
+
+        public static final class Builder extends GeneratedMessageV3.Builder<Builder> {
+            Builder() {
+            }
+
+            Builder(byte b) {
+            }
+
+            // Widened to the package: the callers' own merge code calls it on this builder.
+            @Override
+            protected void onBuilt() {
+                super.onBuilt();
+            }
+
+            @Override
+            protected FieldAccessorTable internalGetFieldAccessorTable() {
+                return proto.MessageSchemas.table("o.Layout.Meta");
+            }
+
+            @Override
+            public Meta getDefaultInstanceForType() {
+                return DEFAULT_INSTANCE;
+            }
+
+            @Override
+            public Meta build() {
+                return buildPartial();
+            }
+
+            @Override
+            public Meta buildPartial() {
+                Meta result = new Meta(this);
+                onBuilt();
+                return result;
+            }
+
+            public Builder mergeFrom(Meta other) {
+                return mergeUnknownFields(other.getUnknownFields());
+            }
+        }
+
+        @Override
+        public boolean equals(Object obj) {
+            return obj == this || obj instanceof Meta && toByteString().equals(((Meta) obj).toByteString());
+        }
+
+        @Override
+        public int hashCode() {
+            return toByteString().hashCode();
+        }
+    }
+
+    /**
+     * A protobuf message that o.Layout reads as a field; its class and its fields are not in the
+     * sources, so all it holds is kept as unknown fields and written back as it was read.
+     */
+    public static final class Value extends GeneratedMessageV3 {
+        static final Value DEFAULT_INSTANCE = new Value();
+        private static final com.google.protobuf.Parser<Value> PARSER = new com.google.protobuf.AbstractParser<Value>() {
+            @Override
+            public Value parsePartialFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
+                Builder builder = new Builder();
+                try {
+                    builder.setUnknownFields(com.google.protobuf.UnknownFieldSet.newBuilder().mergeFrom(input).build());
+                } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                    throw e.setUnfinishedMessage(builder.buildPartial());
+                } catch (java.io.IOException e) {
+                    throw new com.google.protobuf.InvalidProtocolBufferException(e).setUnfinishedMessage(builder.buildPartial());
+                }
+                return builder.buildPartial();
+            }
+        };
+
+        private Value() {
+        }
+
+        Value(Builder builder) {
+            super(builder);
+        }
+
+        Value(Builder builder, byte b) {
+            super(builder);
+        }
+
+        public static com.google.protobuf.Descriptors.Descriptor getDescriptor() {
+            return proto.MessageSchemas.descriptor("o.Layout.Value");
+        }
+
+        public static Value getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static com.google.protobuf.Parser<Value> parser() {
+            return PARSER;
+        }
+
+        public static Builder newBuilder() {
+            return new Builder();
+        }
+
+        public static Builder newBuilder(Value prototype) {
+            return new Builder().mergeFrom(prototype);
+        }
+
+        @Override
+        protected FieldAccessorTable internalGetFieldAccessorTable() {
+            return proto.MessageSchemas.table("o.Layout.Value");
+        }
+
+        @Override
+        public com.google.protobuf.Parser<Value> getParserForType() {
+            return PARSER;
+        }
+
+        @Override
+        public Value getDefaultInstanceForType() {
+            return DEFAULT_INSTANCE;
+        }
+
+        @Override
+        public Builder newBuilderForType() {
+            return newBuilder();
+        }
+
+        @Override
+        protected Builder newBuilderForType(BuilderParent parent) {
+            return newBuilder();
+        }
+
+        @Override
+        public Builder toBuilder() {
+            return newBuilder(this);
+        }
+
+        @Override
+        public boolean isInitialized() {
+            return true;
+        }
+
+        @Override
+        public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
+            getUnknownFields().writeTo(output);
+        }
+
+        @Override
+        public int getSerializedSize() {
+            return getUnknownFields().getSerializedSize();
+        }
+
+        public static final class Builder extends GeneratedMessageV3.Builder<Builder> {
+            Builder() {
+            }
+
+            Builder(byte b) {
+            }
+
+            // Widened to the package: the callers' own merge code calls it on this builder.
+            @Override
+            protected void onBuilt() {
+                super.onBuilt();
+            }
+
+            @Override
+            protected FieldAccessorTable internalGetFieldAccessorTable() {
+                return proto.MessageSchemas.table("o.Layout.Value");
+            }
+
+            @Override
+            public Value getDefaultInstanceForType() {
+                return DEFAULT_INSTANCE;
+            }
+
+            @Override
+            public Value build() {
+                return buildPartial();
+            }
+
+            @Override
+            public Value buildPartial() {
+                Value result = new Value(this);
+                onBuilt();
+                return result;
+            }
+
+            public Builder mergeFrom(Value other) {
+                return mergeUnknownFields(other.getUnknownFields());
+            }
+        }
+
+        @Override
+        public boolean equals(Object obj) {
+            return obj == this || obj instanceof Value && toByteString().equals(((Value) obj).toByteString());
+        }
+
+        @Override
+        public int hashCode() {
+            return toByteString().hashCode();
+        }
+    }
+
+    @Override
+    protected FieldAccessorTable internalGetFieldAccessorTable() {
+        return proto.MessageSchemas.table("o.Layout");
+    }
+
+    @Override
+    public final boolean isInitialized() {
+        return true;
+    }
+
+    @Override
+    public com.google.protobuf.Parser<Layout> getParserForType() {
+        return PARSER;
+    }
+
+    @Override
+    public Layout getDefaultInstanceForType() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public Builder newBuilderForType() {
+        return new Builder();
+    }
+
+    @Override
+    protected Builder newBuilderForType(BuilderParent parent) {
+        return new Builder();
+    }
+
+    @Override
+    public Builder toBuilder() {
+        return new Builder().mergeFrom(this);
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        return obj == this || obj instanceof Layout && toByteString().equals(((Layout) obj).toByteString());
+    }
+
+    @Override
+    public int hashCode() {
+        return toByteString().hashCode();
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
+        if (this.name != null && !com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.name)) {
+            com.google.protobuf.GeneratedMessageV3.writeString(output, 1, this.name);
+        }
+        for (Item value : this.items) {
+            output.writeMessage(2, value);
+        }
+        if (this.frame != null) {
+            output.writeMessage(4, this.frame);
+        }
+        if (this.values != null) {
+            com.google.protobuf.GeneratedMessageV3.serializeStringMapTo(output, this.values, Defaults.valueEntry, 5);
+        }
+        this.unknownFields.writeTo(output);
+    }
+
+    @Override
+    public int getSerializedSize() {
+        int size = this.memoizedSize;
+        if (size != -1) {
+            return size;
+        }
+        size = 0;
+        if (this.name != null && !com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.name)) {
+            size += com.google.protobuf.GeneratedMessageV3.computeStringSize(1, this.name);
+        }
+        for (Item value : this.items) {
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(2, value);
+        }
+        if (this.frame != null) {
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(4, this.frame);
+        }
+        if (this.values != null) {
+            for (java.util.Map.Entry<String, Value> entry : this.values.getMap().entrySet()) {
+                size += com.google.protobuf.CodedOutputStream.computeMessageSize(5, Defaults.valueEntry.newBuilderForType().setKey(entry.getKey()).setValue(entry.getValue()).build());
+            }
+        }
+        size += this.unknownFields.getSerializedSize();
+        this.memoizedSize = size;
+        return size;
     }
 }

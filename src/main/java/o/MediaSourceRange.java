@@ -877,6 +877,154 @@ public final class MediaSourceRange extends GeneratedMessageV3 implements MediaS
         }
     }
 
+    /**
+     * A protobuf message that o.MediaSourceRange reads as a field; its class and its fields are not in the
+     * sources, so all it holds is kept as unknown fields and written back as it was read.
+     */
+    public static final class Span extends GeneratedMessageV3 {
+        static final Span DEFAULT_INSTANCE = new Span();
+        private static final com.google.protobuf.Parser<Span> PARSER = new com.google.protobuf.AbstractParser<Span>() {
+            @Override
+            public Span parsePartialFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
+                Builder builder = new Builder();
+                try {
+                    builder.setUnknownFields(com.google.protobuf.UnknownFieldSet.newBuilder().mergeFrom(input).build());
+                } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                    throw e.setUnfinishedMessage(builder.buildPartial());
+                } catch (java.io.IOException e) {
+                    throw new com.google.protobuf.InvalidProtocolBufferException(e).setUnfinishedMessage(builder.buildPartial());
+                }
+                return builder.buildPartial();
+            }
+        };
+
+        private Span() {
+        }
+
+        Span(Builder builder) {
+            super(builder);
+        }
+
+        Span(Builder builder, byte b) {
+            super(builder);
+        }
+
+        public static com.google.protobuf.Descriptors.Descriptor getDescriptor() {
+            return proto.MessageSchemas.descriptor("o.MediaSourceRange.Span");
+        }
+
+        public static Span getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static com.google.protobuf.Parser<Span> parser() {
+            return PARSER;
+        }
+
+        public static Builder newBuilder() {
+            return new Builder();
+        }
+
+        public static Builder newBuilder(Span prototype) {
+            return new Builder().mergeFrom(prototype);
+        }
+
+        @Override
+        protected FieldAccessorTable internalGetFieldAccessorTable() {
+            return proto.MessageSchemas.table("o.MediaSourceRange.Span");
+        }
+
+        @Override
+        public com.google.protobuf.Parser<Span> getParserForType() {
+            return PARSER;
+        }
+
+        @Override
+        public Span getDefaultInstanceForType() {
+            return DEFAULT_INSTANCE;
+        }
+
+        @Override
+        public Builder newBuilderForType() {
+            return newBuilder();
+        }
+
+        @Override
+        protected Builder newBuilderForType(BuilderParent parent) {
+            return newBuilder();
+        }
+
+        @Override
+        public Builder toBuilder() {
+            return newBuilder(this);
+        }
+
+        @Override
+        public boolean isInitialized() {
+            return true;
+        }
+
+        @Override
+        public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
+            getUnknownFields().writeTo(output);
+        }
+
+        @Override
+        public int getSerializedSize() {
+            return getUnknownFields().getSerializedSize();
+        }
+
+        public static final class Builder extends GeneratedMessageV3.Builder<Builder> {
+            Builder() {
+            }
+
+            Builder(byte b) {
+            }
+
+            // Widened to the package: the callers' own merge code calls it on this builder.
+            @Override
+            protected void onBuilt() {
+                super.onBuilt();
+            }
+
+            @Override
+            protected FieldAccessorTable internalGetFieldAccessorTable() {
+                return proto.MessageSchemas.table("o.MediaSourceRange.Span");
+            }
+
+            @Override
+            public Span getDefaultInstanceForType() {
+                return DEFAULT_INSTANCE;
+            }
+
+            @Override
+            public Span build() {
+                return buildPartial();
+            }
+
+            @Override
+            public Span buildPartial() {
+                Span result = new Span(this);
+                onBuilt();
+                return result;
+            }
+
+            public Builder mergeFrom(Span other) {
+                return mergeUnknownFields(other.getUnknownFields());
+            }
+        }
+
+        @Override
+        public boolean equals(Object obj) {
+            return obj == this || obj instanceof Span && toByteString().equals(((Span) obj).toByteString());
+        }
+
+        @Override
+        public int hashCode() {
+            return toByteString().hashCode();
+        }
+    }
+
     public static com.google.protobuf.Descriptors.Descriptor getDescriptor() {
         return proto.MessageSchemas.descriptor("o.MediaSourceRange");
     }

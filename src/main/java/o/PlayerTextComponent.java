@@ -220,6 +220,154 @@ public final class PlayerTextComponent extends GeneratedMessageV3 implements Pla
         }
     }
 
+    /**
+     * A protobuf message that o.PlayerTextComponent reads as a field; its class and its fields are not in the
+     * sources, so all it holds is kept as unknown fields and written back as it was read.
+     */
+    public static final class Style extends GeneratedMessageV3 {
+        static final Style DEFAULT_INSTANCE = new Style();
+        private static final com.google.protobuf.Parser<Style> PARSER = new com.google.protobuf.AbstractParser<Style>() {
+            @Override
+            public Style parsePartialFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
+                Builder builder = new Builder();
+                try {
+                    builder.setUnknownFields(com.google.protobuf.UnknownFieldSet.newBuilder().mergeFrom(input).build());
+                } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                    throw e.setUnfinishedMessage(builder.buildPartial());
+                } catch (java.io.IOException e) {
+                    throw new com.google.protobuf.InvalidProtocolBufferException(e).setUnfinishedMessage(builder.buildPartial());
+                }
+                return builder.buildPartial();
+            }
+        };
+
+        private Style() {
+        }
+
+        Style(Builder builder) {
+            super(builder);
+        }
+
+        Style(Builder builder, byte b) {
+            super(builder);
+        }
+
+        public static com.google.protobuf.Descriptors.Descriptor getDescriptor() {
+            return proto.MessageSchemas.descriptor("o.PlayerTextComponent.Style");
+        }
+
+        public static Style getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static com.google.protobuf.Parser<Style> parser() {
+            return PARSER;
+        }
+
+        public static Builder newBuilder() {
+            return new Builder();
+        }
+
+        public static Builder newBuilder(Style prototype) {
+            return new Builder().mergeFrom(prototype);
+        }
+
+        @Override
+        protected FieldAccessorTable internalGetFieldAccessorTable() {
+            return proto.MessageSchemas.table("o.PlayerTextComponent.Style");
+        }
+
+        @Override
+        public com.google.protobuf.Parser<Style> getParserForType() {
+            return PARSER;
+        }
+
+        @Override
+        public Style getDefaultInstanceForType() {
+            return DEFAULT_INSTANCE;
+        }
+
+        @Override
+        public Builder newBuilderForType() {
+            return newBuilder();
+        }
+
+        @Override
+        protected Builder newBuilderForType(BuilderParent parent) {
+            return newBuilder();
+        }
+
+        @Override
+        public Builder toBuilder() {
+            return newBuilder(this);
+        }
+
+        @Override
+        public boolean isInitialized() {
+            return true;
+        }
+
+        @Override
+        public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
+            getUnknownFields().writeTo(output);
+        }
+
+        @Override
+        public int getSerializedSize() {
+            return getUnknownFields().getSerializedSize();
+        }
+
+        public static final class Builder extends GeneratedMessageV3.Builder<Builder> {
+            Builder() {
+            }
+
+            Builder(byte b) {
+            }
+
+            // Widened to the package: the callers' own merge code calls it on this builder.
+            @Override
+            protected void onBuilt() {
+                super.onBuilt();
+            }
+
+            @Override
+            protected FieldAccessorTable internalGetFieldAccessorTable() {
+                return proto.MessageSchemas.table("o.PlayerTextComponent.Style");
+            }
+
+            @Override
+            public Style getDefaultInstanceForType() {
+                return DEFAULT_INSTANCE;
+            }
+
+            @Override
+            public Style build() {
+                return buildPartial();
+            }
+
+            @Override
+            public Style buildPartial() {
+                Style result = new Style(this);
+                onBuilt();
+                return result;
+            }
+
+            public Builder mergeFrom(Style other) {
+                return mergeUnknownFields(other.getUnknownFields());
+            }
+        }
+
+        @Override
+        public boolean equals(Object obj) {
+            return obj == this || obj instanceof Style && toByteString().equals(((Style) obj).toByteString());
+        }
+
+        @Override
+        public int hashCode() {
+            return toByteString().hashCode();
+        }
+    }
+
     public static com.google.protobuf.Descriptors.Descriptor getDescriptor() {
         return proto.MessageSchemas.descriptor("o.PlayerTextComponent");
     }

@@ -296,6 +296,186 @@ public final class VideoEnabled extends GeneratedMessageV3 implements VideoEnabl
      * its entries.
      */
     public static final class MapDefaults {
-        public static final MapEntry<String, Any> ENTRY = MapEntry.newDefaultInstance(VideoEnabledProto.settingsEntryDescriptor, WireFormat.FieldType.STRING, "", WireFormat.FieldType.MESSAGE, Any.getDefaultInstance());
+        public static final MapEntry<String, Any> ENTRY = MapEntry.newDefaultInstance(VideoEnabled.getDescriptor().findNestedTypeByName("SettingsEntry"), WireFormat.FieldType.STRING, "", WireFormat.FieldType.MESSAGE, Any.getDefaultInstance());
+    }
+
+    public static com.google.protobuf.Descriptors.Descriptor getDescriptor() {
+        return proto.MessageSchemas.descriptor("o.VideoEnabled");
+    }
+
+    @Override
+    protected FieldAccessorTable internalGetFieldAccessorTable() {
+        return proto.MessageSchemas.table("o.VideoEnabled");
+    }
+
+    @Override
+    public final boolean isInitialized() {
+        return true;
+    }
+
+    @Override
+    public com.google.protobuf.Parser<VideoEnabled> getParserForType() {
+        return PARSER;
+    }
+
+    @Override
+    public VideoEnabled getDefaultInstanceForType() {
+        return new VideoEnabled();
+    }
+
+    @Override
+    public com.google.protobuf.Message.Builder newBuilderForType() {
+        return com.google.protobuf.DynamicMessage.newBuilder(getDescriptor());
+    }
+
+    @Override
+    protected com.google.protobuf.Message.Builder newBuilderForType(BuilderParent parent) {
+        return com.google.protobuf.DynamicMessage.newBuilder(getDescriptor());
+    }
+
+    @Override
+    public com.google.protobuf.Message.Builder toBuilder() {
+        try {
+            return com.google.protobuf.DynamicMessage.newBuilder(getDescriptor()).mergeFrom(this.toByteString());
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        return obj == this || obj instanceof VideoEnabled && toByteString().equals(((VideoEnabled) obj).toByteString());
+    }
+
+    @Override
+    public int hashCode() {
+        return toByteString().hashCode();
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
+        if (this.name_ != null && !com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.name_)) {
+            com.google.protobuf.GeneratedMessageV3.writeString(output, 1, this.name_);
+        }
+        for (Object value : this.labels_) {
+            com.google.protobuf.GeneratedMessageV3.writeString(output, 2, value);
+        }
+        for (VideoItem value : this.items_) {
+            output.writeMessage(3, value);
+        }
+        if (this.mode_ != 0) {
+            output.writeEnum(4, this.mode_);
+        }
+        for (VideoSection value : this.sections_) {
+            output.writeMessage(5, value);
+        }
+        for (VideoRule value : this.rules_) {
+            output.writeMessage(6, value);
+        }
+        for (VideoGroup value : this.groups_) {
+            output.writeMessage(7, value);
+        }
+        if (this.extra_ != null) {
+            output.writeMessage(8, this.extra_);
+        }
+        for (VideoGroup value : this.options_) {
+            output.writeMessage(10, value);
+        }
+        for (Object value : this.aliases_) {
+            com.google.protobuf.GeneratedMessageV3.writeString(output, 11, value);
+        }
+        for (Object value : this.tokens_) {
+            com.google.protobuf.GeneratedMessageV3.writeString(output, 13, value);
+        }
+        if (this.enabled_) {
+            output.writeBool(14, this.enabled_);
+        }
+        if (this.settings_ != null) {
+            com.google.protobuf.GeneratedMessageV3.serializeStringMapTo(output, this.settings_, MapDefaults.ENTRY, 15);
+        }
+        if (this.header_ != null) {
+            output.writeMessage(16, this.header_);
+        }
+        if (this.footer_ != null) {
+            output.writeMessage(17, this.footer_);
+        }
+        if (this.limit_ != null) {
+            output.writeMessage(18, this.limit_);
+        }
+        if (this.flag_) {
+            output.writeBool(19, this.flag_);
+        }
+        if (this.details_ != null) {
+            output.writeMessage(20, this.details_);
+        }
+        this.unknownFields.writeTo(output);
+    }
+
+    @Override
+    public int getSerializedSize() {
+        int size = this.memoizedSize;
+        if (size != -1) {
+            return size;
+        }
+        size = 0;
+        if (this.name_ != null && !com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.name_)) {
+            size += com.google.protobuf.GeneratedMessageV3.computeStringSize(1, this.name_);
+        }
+        for (Object value : this.labels_) {
+            size += com.google.protobuf.GeneratedMessageV3.computeStringSize(2, value);
+        }
+        for (VideoItem value : this.items_) {
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(3, value);
+        }
+        if (this.mode_ != 0) {
+            size += com.google.protobuf.CodedOutputStream.computeEnumSize(4, this.mode_);
+        }
+        for (VideoSection value : this.sections_) {
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(5, value);
+        }
+        for (VideoRule value : this.rules_) {
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(6, value);
+        }
+        for (VideoGroup value : this.groups_) {
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(7, value);
+        }
+        if (this.extra_ != null) {
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(8, this.extra_);
+        }
+        for (VideoGroup value : this.options_) {
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(10, value);
+        }
+        for (Object value : this.aliases_) {
+            size += com.google.protobuf.GeneratedMessageV3.computeStringSize(11, value);
+        }
+        for (Object value : this.tokens_) {
+            size += com.google.protobuf.GeneratedMessageV3.computeStringSize(13, value);
+        }
+        if (this.enabled_) {
+            size += com.google.protobuf.CodedOutputStream.computeBoolSize(14, this.enabled_);
+        }
+        if (this.settings_ != null) {
+            for (java.util.Map.Entry<String, Any> entry : this.settings_.getMap().entrySet()) {
+                size += com.google.protobuf.CodedOutputStream.computeMessageSize(15, MapDefaults.ENTRY.newBuilderForType().setKey(entry.getKey()).setValue(entry.getValue()).build());
+            }
+        }
+        if (this.header_ != null) {
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(16, this.header_);
+        }
+        if (this.footer_ != null) {
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(17, this.footer_);
+        }
+        if (this.limit_ != null) {
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(18, this.limit_);
+        }
+        if (this.flag_) {
+            size += com.google.protobuf.CodedOutputStream.computeBoolSize(19, this.flag_);
+        }
+        if (this.details_ != null) {
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(20, this.details_);
+        }
+        size += this.unknownFields.getSerializedSize();
+        this.memoizedSize = size;
+        return size;
     }
 }

@@ -150,7 +150,7 @@ public final class Config extends GeneratedMessageV3 implements ConfigOrBuilder 
    }
 
    public static final Descriptors.Descriptor getDescriptor() {
-      return ConfigProto.configDescriptor;
+      return MessageSchemas.descriptor("proto.Config");
    }
 
    public static Config getDefaultInstance() {
@@ -326,6 +326,36 @@ public final class Config extends GeneratedMessageV3 implements ConfigOrBuilder 
 
          return this.itemsBuilder;
       }
+
+        @Override
+        protected FieldAccessorTable internalGetFieldAccessorTable() {
+            return proto.MessageSchemas.table("proto.Config");
+        }
+
+        @Override
+        public Config getDefaultInstanceForType() {
+            return Config.DEFAULT_INSTANCE;
+        }
+
+        @Override
+        public Config buildPartial() {
+            Config result = new Config(this, (byte) 0);
+            result.name = this.name;
+            result.items = itemsBuilder == null ? java.util.Collections.unmodifiableList(new java.util.ArrayList<>(this.items)) : itemsBuilder.build();
+            result.entries = this.entries;
+            result.options = optionsBuilder == null ? this.options : optionsBuilder.build();
+            onBuilt();
+            return result;
+        }
+
+        @Override
+        public Config build() {
+            Config result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
+            }
+            return result;
+        }
    }
 
    /**
@@ -337,7 +367,7 @@ public final class Config extends GeneratedMessageV3 implements ConfigOrBuilder 
       public static final MapEntry<String, ConfigValue> DEFAULT_ENTRY;
 
       static {
-         DEFAULT_ENTRY = MapEntry.newDefaultInstance(ConfigProto.configEntriesDescriptor, WireFormat.FieldType.STRING, "", WireFormat.FieldType.MESSAGE, ConfigValue.getDefaultInstance());
+         DEFAULT_ENTRY = MapEntry.newDefaultInstance(Config.getDescriptor().findNestedTypeByName("EntriesEntry"), WireFormat.FieldType.STRING, "", WireFormat.FieldType.MESSAGE, ConfigValue.getDefaultInstance());
       }
    }
 
@@ -468,7 +498,7 @@ public final class Config extends GeneratedMessageV3 implements ConfigOrBuilder 
          if (this.memoizedHashCode != 0) {
             return this.memoizedHashCode;
          } else {
-            int hash = ConfigProto.optionsDescriptor.hashCode() + 779;
+            int hash = getDescriptor().hashCode() + 779;
             if (this.items.size() > 0) {
                // Each step mixes in the field number (2, 3, 4) before the value, so the same value
                // in different fields hashes differently. Unset fields add nothing.
@@ -631,6 +661,30 @@ public final class Config extends GeneratedMessageV3 implements ConfigOrBuilder 
          Builder(byte unused) {
             this();
          }
+
+           @Override
+           protected FieldAccessorTable internalGetFieldAccessorTable() {
+               return proto.MessageSchemas.table("proto.Config.Options");
+           }
+
+           @Override
+           public Config.Options getDefaultInstanceForType() {
+               return Config.Options.DEFAULT_INSTANCE;
+           }
+
+           @Override
+           public Config.Options buildPartial() {
+               return buildOptions();
+           }
+
+           @Override
+           public Config.Options build() {
+               Config.Options result = buildPartial();
+               if (!result.isInitialized()) {
+                   throw newUninitializedMessageException(result);
+               }
+               return result;
+           }
       }
 
       public static final class Item extends GeneratedMessageV3 implements OptionsItemOrBuilder {
@@ -706,6 +760,260 @@ public final class Config extends GeneratedMessageV3 implements ConfigOrBuilder 
          Item(CodedInputStream input, ExtensionRegistryLite extensionRegistry, byte unused) throws InvalidProtocolBufferException {
             this(input, extensionRegistry);
          }
+
+          public static com.google.protobuf.Descriptors.Descriptor getDescriptor() {
+              return proto.MessageSchemas.descriptor("proto.Config.Options.Item");
+          }
+
+          @Override
+          protected FieldAccessorTable internalGetFieldAccessorTable() {
+              return proto.MessageSchemas.table("proto.Config.Options.Item");
+          }
+
+          @Override
+          public final boolean isInitialized() {
+              return true;
+          }
+
+          @Override
+          public com.google.protobuf.Parser<Item> getParserForType() {
+              return PARSER;
+          }
+
+          @Override
+          public Item getDefaultInstanceForType() {
+              return new Item();
+          }
+
+          @Override
+          public com.google.protobuf.Message.Builder newBuilderForType() {
+              return com.google.protobuf.DynamicMessage.newBuilder(getDescriptor());
+          }
+
+          @Override
+          protected com.google.protobuf.Message.Builder newBuilderForType(BuilderParent parent) {
+              return com.google.protobuf.DynamicMessage.newBuilder(getDescriptor());
+          }
+
+          @Override
+          public com.google.protobuf.Message.Builder toBuilder() {
+              try {
+                  return com.google.protobuf.DynamicMessage.newBuilder(getDescriptor()).mergeFrom(this.toByteString());
+              } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                  throw new IllegalStateException(e);
+              }
+          }
+
+          @Override
+          public boolean equals(Object obj) {
+              return obj == this || obj instanceof Item && toByteString().equals(((Item) obj).toByteString());
+          }
+
+          @Override
+          public int hashCode() {
+              return toByteString().hashCode();
+          }
+
+          @Override
+          public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
+              if (this.name != null && !com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.name)) {
+                  com.google.protobuf.GeneratedMessageV3.writeString(output, 1, this.name);
+              }
+              if (this.child != null) {
+                  output.writeMessage(2, this.child);
+              }
+              this.unknownFields.writeTo(output);
+          }
+
+          @Override
+          public int getSerializedSize() {
+              int size = this.memoizedSize;
+              if (size != -1) {
+                  return size;
+              }
+              size = 0;
+              if (this.name != null && !com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.name)) {
+                  size += com.google.protobuf.GeneratedMessageV3.computeStringSize(1, this.name);
+              }
+              if (this.child != null) {
+                  size += com.google.protobuf.CodedOutputStream.computeMessageSize(2, this.child);
+              }
+              size += this.unknownFields.getSerializedSize();
+              this.memoizedSize = size;
+              return size;
+          }
       }
+
+       public static com.google.protobuf.Descriptors.Descriptor getDescriptor() {
+           return proto.MessageSchemas.descriptor("proto.Config.Options");
+       }
+
+       @Override
+       protected FieldAccessorTable internalGetFieldAccessorTable() {
+           return proto.MessageSchemas.table("proto.Config.Options");
+       }
+
+       @Override
+       public final boolean isInitialized() {
+           return true;
+       }
+
+       @Override
+       public com.google.protobuf.Parser<Options> getParserForType() {
+           return PARSER;
+       }
+
+       @Override
+       public Options getDefaultInstanceForType() {
+           return DEFAULT_INSTANCE;
+       }
+
+       @Override
+       public Builder newBuilderForType() {
+           return new Builder();
+       }
+
+       @Override
+       protected Builder newBuilderForType(BuilderParent parent) {
+           return new Builder();
+       }
+
+       @Override
+       public Builder toBuilder() {
+           return new Builder().mergeFrom(this);
+       }
+
+       @Override
+       public boolean equals(Object obj) {
+           return isEqualTo(obj);
+       }
+
+       @Override
+       public int hashCode() {
+           return computeHashCode();
+       }
+
+       @Override
+       public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
+           for (Options.Item value : this.items) {
+               output.writeMessage(2, value);
+           }
+           if (this.count != null) {
+               output.writeMessage(3, this.count);
+           }
+           if (this.timeout != null) {
+               output.writeMessage(4, this.timeout);
+           }
+           this.unknownFields.writeTo(output);
+       }
+
+       @Override
+       public int getSerializedSize() {
+           int size = this.memoizedSize;
+           if (size != -1) {
+               return size;
+           }
+           size = 0;
+           for (Options.Item value : this.items) {
+               size += com.google.protobuf.CodedOutputStream.computeMessageSize(2, value);
+           }
+           if (this.count != null) {
+               size += com.google.protobuf.CodedOutputStream.computeMessageSize(3, this.count);
+           }
+           if (this.timeout != null) {
+               size += com.google.protobuf.CodedOutputStream.computeMessageSize(4, this.timeout);
+           }
+           size += this.unknownFields.getSerializedSize();
+           this.memoizedSize = size;
+           return size;
+       }
    }
+
+    @Override
+    protected FieldAccessorTable internalGetFieldAccessorTable() {
+        return proto.MessageSchemas.table("proto.Config");
+    }
+
+    @Override
+    public final boolean isInitialized() {
+        return true;
+    }
+
+    @Override
+    public com.google.protobuf.Parser<Config> getParserForType() {
+        return PARSER;
+    }
+
+    @Override
+    public Config getDefaultInstanceForType() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public Builder newBuilderForType() {
+        return new Builder();
+    }
+
+    @Override
+    protected Builder newBuilderForType(BuilderParent parent) {
+        return new Builder();
+    }
+
+    @Override
+    public Builder toBuilder() {
+        return new Builder().mergeFrom(this);
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        return obj == this || obj instanceof Config && toByteString().equals(((Config) obj).toByteString());
+    }
+
+    @Override
+    public int hashCode() {
+        return toByteString().hashCode();
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
+        if (this.name != null && !com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.name)) {
+            com.google.protobuf.GeneratedMessageV3.writeString(output, 1, this.name);
+        }
+        for (ConfigItem value : this.items) {
+            output.writeMessage(2, value);
+        }
+        if (this.options != null) {
+            output.writeMessage(4, this.options);
+        }
+        if (this.entries != null) {
+            com.google.protobuf.GeneratedMessageV3.serializeStringMapTo(output, this.entries, DefaultEntryHolder.DEFAULT_ENTRY, 5);
+        }
+        this.unknownFields.writeTo(output);
+    }
+
+    @Override
+    public int getSerializedSize() {
+        int size = this.memoizedSize;
+        if (size != -1) {
+            return size;
+        }
+        size = 0;
+        if (this.name != null && !com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.name)) {
+            size += com.google.protobuf.GeneratedMessageV3.computeStringSize(1, this.name);
+        }
+        for (ConfigItem value : this.items) {
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(2, value);
+        }
+        if (this.options != null) {
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(4, this.options);
+        }
+        if (this.entries != null) {
+            for (java.util.Map.Entry<String, ConfigValue> entry : this.entries.getMap().entrySet()) {
+                size += com.google.protobuf.CodedOutputStream.computeMessageSize(5, DefaultEntryHolder.DEFAULT_ENTRY.newBuilderForType().setKey(entry.getKey()).setValue(entry.getValue()).build());
+            }
+        }
+        size += this.unknownFields.getSerializedSize();
+        this.memoizedSize = size;
+        return size;
+    }
 }

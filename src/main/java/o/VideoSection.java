@@ -3,14 +3,14 @@ package o;
 import com.google.protobuf.GeneratedMessageV3;
 
 /**
- * A protobuf message that o.TimelineReady reads as a field; its class and its fields are not in the
+ * A protobuf message that o.VideoEnabled reads as a field; its class and its fields are not in the
  * sources, so all it holds is kept as unknown fields and written back as it was read.
  */
-public final class Window extends GeneratedMessageV3 {
-    static final Window DEFAULT_INSTANCE = new Window();
-    private static final com.google.protobuf.Parser<Window> PARSER = new com.google.protobuf.AbstractParser<Window>() {
+public final class VideoSection extends GeneratedMessageV3 {
+    static final VideoSection DEFAULT_INSTANCE = new VideoSection();
+    private static final com.google.protobuf.Parser<VideoSection> PARSER = new com.google.protobuf.AbstractParser<VideoSection>() {
         @Override
-        public Window parsePartialFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
+        public VideoSection parsePartialFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
             Builder builder = new Builder();
             try {
                 builder.setUnknownFields(com.google.protobuf.UnknownFieldSet.newBuilder().mergeFrom(input).build());
@@ -23,26 +23,26 @@ public final class Window extends GeneratedMessageV3 {
         }
     };
 
-    private Window() {
+    private VideoSection() {
     }
 
-    Window(Builder builder) {
+    VideoSection(Builder builder) {
         super(builder);
     }
 
-    Window(Builder builder, byte b) {
+    VideoSection(Builder builder, byte b) {
         super(builder);
     }
 
     public static com.google.protobuf.Descriptors.Descriptor getDescriptor() {
-        return proto.MessageSchemas.descriptor("o.Window");
+        return proto.MessageSchemas.descriptor("o.VideoSection");
     }
 
-    public static Window getDefaultInstance() {
+    public static VideoSection getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
 
-    public static com.google.protobuf.Parser<Window> parser() {
+    public static com.google.protobuf.Parser<VideoSection> parser() {
         return PARSER;
     }
 
@@ -50,22 +50,22 @@ public final class Window extends GeneratedMessageV3 {
         return new Builder();
     }
 
-    public static Builder newBuilder(Window prototype) {
+    public static Builder newBuilder(VideoSection prototype) {
         return new Builder().mergeFrom(prototype);
     }
 
     @Override
     protected FieldAccessorTable internalGetFieldAccessorTable() {
-        return proto.MessageSchemas.table("o.Window");
+        return proto.MessageSchemas.table("o.VideoSection");
     }
 
     @Override
-    public com.google.protobuf.Parser<Window> getParserForType() {
+    public com.google.protobuf.Parser<VideoSection> getParserForType() {
         return PARSER;
     }
 
     @Override
-    public Window getDefaultInstanceForType() {
+    public VideoSection getDefaultInstanceForType() {
         return DEFAULT_INSTANCE;
     }
 
@@ -114,34 +114,38 @@ public final class Window extends GeneratedMessageV3 {
 
         @Override
         protected FieldAccessorTable internalGetFieldAccessorTable() {
-            return proto.MessageSchemas.table("o.Window");
+            return proto.MessageSchemas.table("o.VideoSection");
         }
 
         @Override
-        public Window getDefaultInstanceForType() {
+        public VideoSection getDefaultInstanceForType() {
             return DEFAULT_INSTANCE;
         }
 
         @Override
-        public Window build() {
+        public VideoSection build() {
             return buildPartial();
         }
 
         @Override
-        public Window buildPartial() {
-            Window result = new Window(this);
+        public VideoSection buildPartial() {
+            VideoSection result = new VideoSection(this);
             onBuilt();
             return result;
         }
 
-        public Builder mergeFrom(Window other) {
+        public Builder mergeFrom(VideoSection other) {
             return mergeUnknownFields(other.getUnknownFields());
+        }
+
+        public VideoSection buildMessage() {
+            return buildPartial();
         }
     }
 
     @Override
     public boolean equals(Object obj) {
-        return obj == this || obj instanceof Window && toByteString().equals(((Window) obj).toByteString());
+        return obj == this || obj instanceof VideoSection && toByteString().equals(((VideoSection) obj).toByteString());
     }
 
     @Override

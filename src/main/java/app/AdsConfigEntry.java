@@ -1,16 +1,16 @@
-package o;
+package app;
 
 import com.google.protobuf.GeneratedMessageV3;
 
 /**
- * A protobuf message that o.PlayerTextComponent reads as a field; its class and its fields are not in the
+ * A protobuf message that app.AdsConfig reads as a field; its class and its fields are not in the
  * sources, so all it holds is kept as unknown fields and written back as it was read.
  */
-public final class Style extends GeneratedMessageV3 {
-    static final Style DEFAULT_INSTANCE = new Style();
-    private static final com.google.protobuf.Parser<Style> PARSER = new com.google.protobuf.AbstractParser<Style>() {
+public final class AdsConfigEntry extends GeneratedMessageV3 {
+    static final AdsConfigEntry DEFAULT_INSTANCE = new AdsConfigEntry();
+    private static final com.google.protobuf.Parser<AdsConfigEntry> PARSER = new com.google.protobuf.AbstractParser<AdsConfigEntry>() {
         @Override
-        public Style parsePartialFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
+        public AdsConfigEntry parsePartialFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
             Builder builder = new Builder();
             try {
                 builder.setUnknownFields(com.google.protobuf.UnknownFieldSet.newBuilder().mergeFrom(input).build());
@@ -23,26 +23,26 @@ public final class Style extends GeneratedMessageV3 {
         }
     };
 
-    private Style() {
+    private AdsConfigEntry() {
     }
 
-    Style(Builder builder) {
+    AdsConfigEntry(Builder builder) {
         super(builder);
     }
 
-    Style(Builder builder, byte b) {
+    AdsConfigEntry(Builder builder, byte b) {
         super(builder);
     }
 
     public static com.google.protobuf.Descriptors.Descriptor getDescriptor() {
-        return proto.MessageSchemas.descriptor("o.Style");
+        return proto.MessageSchemas.descriptor("app.AdsConfigEntry");
     }
 
-    public static Style getDefaultInstance() {
+    public static AdsConfigEntry getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
 
-    public static com.google.protobuf.Parser<Style> parser() {
+    public static com.google.protobuf.Parser<AdsConfigEntry> parser() {
         return PARSER;
     }
 
@@ -50,22 +50,22 @@ public final class Style extends GeneratedMessageV3 {
         return new Builder();
     }
 
-    public static Builder newBuilder(Style prototype) {
+    public static Builder newBuilder(AdsConfigEntry prototype) {
         return new Builder().mergeFrom(prototype);
     }
 
     @Override
     protected FieldAccessorTable internalGetFieldAccessorTable() {
-        return proto.MessageSchemas.table("o.Style");
+        return proto.MessageSchemas.table("app.AdsConfigEntry");
     }
 
     @Override
-    public com.google.protobuf.Parser<Style> getParserForType() {
+    public com.google.protobuf.Parser<AdsConfigEntry> getParserForType() {
         return PARSER;
     }
 
     @Override
-    public Style getDefaultInstanceForType() {
+    public AdsConfigEntry getDefaultInstanceForType() {
         return DEFAULT_INSTANCE;
     }
 
@@ -114,34 +114,34 @@ public final class Style extends GeneratedMessageV3 {
 
         @Override
         protected FieldAccessorTable internalGetFieldAccessorTable() {
-            return proto.MessageSchemas.table("o.Style");
+            return proto.MessageSchemas.table("app.AdsConfigEntry");
         }
 
         @Override
-        public Style getDefaultInstanceForType() {
+        public AdsConfigEntry getDefaultInstanceForType() {
             return DEFAULT_INSTANCE;
         }
 
         @Override
-        public Style build() {
+        public AdsConfigEntry build() {
             return buildPartial();
         }
 
         @Override
-        public Style buildPartial() {
-            Style result = new Style(this);
+        public AdsConfigEntry buildPartial() {
+            AdsConfigEntry result = new AdsConfigEntry(this);
             onBuilt();
             return result;
         }
 
-        public Builder mergeFrom(Style other) {
+        public Builder mergeFrom(AdsConfigEntry other) {
             return mergeUnknownFields(other.getUnknownFields());
         }
     }
 
     @Override
     public boolean equals(Object obj) {
-        return obj == this || obj instanceof Style && toByteString().equals(((Style) obj).toByteString());
+        return obj == this || obj instanceof AdsConfigEntry && toByteString().equals(((AdsConfigEntry) obj).toByteString());
     }
 
     @Override

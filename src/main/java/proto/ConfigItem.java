@@ -1,16 +1,16 @@
-package o;
+package proto;
 
 import com.google.protobuf.GeneratedMessageV3;
 
 /**
- * A protobuf message that o.MediaSourceRange reads as a field; its class and its fields are not in the
+ * A protobuf message that proto.Config reads as a field; its class and its fields are not in the
  * sources, so all it holds is kept as unknown fields and written back as it was read.
  */
-public final class Span extends GeneratedMessageV3 {
-    static final Span DEFAULT_INSTANCE = new Span();
-    private static final com.google.protobuf.Parser<Span> PARSER = new com.google.protobuf.AbstractParser<Span>() {
+public final class ConfigItem extends GeneratedMessageV3 {
+    static final ConfigItem DEFAULT_INSTANCE = new ConfigItem();
+    private static final com.google.protobuf.Parser<ConfigItem> PARSER = new com.google.protobuf.AbstractParser<ConfigItem>() {
         @Override
-        public Span parsePartialFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
+        public ConfigItem parsePartialFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
             Builder builder = new Builder();
             try {
                 builder.setUnknownFields(com.google.protobuf.UnknownFieldSet.newBuilder().mergeFrom(input).build());
@@ -23,26 +23,26 @@ public final class Span extends GeneratedMessageV3 {
         }
     };
 
-    private Span() {
+    private ConfigItem() {
     }
 
-    Span(Builder builder) {
+    ConfigItem(Builder builder) {
         super(builder);
     }
 
-    Span(Builder builder, byte b) {
+    ConfigItem(Builder builder, byte b) {
         super(builder);
     }
 
     public static com.google.protobuf.Descriptors.Descriptor getDescriptor() {
-        return proto.MessageSchemas.descriptor("o.Span");
+        return proto.MessageSchemas.descriptor("proto.ConfigItem");
     }
 
-    public static Span getDefaultInstance() {
+    public static ConfigItem getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
 
-    public static com.google.protobuf.Parser<Span> parser() {
+    public static com.google.protobuf.Parser<ConfigItem> parser() {
         return PARSER;
     }
 
@@ -50,22 +50,22 @@ public final class Span extends GeneratedMessageV3 {
         return new Builder();
     }
 
-    public static Builder newBuilder(Span prototype) {
+    public static Builder newBuilder(ConfigItem prototype) {
         return new Builder().mergeFrom(prototype);
     }
 
     @Override
     protected FieldAccessorTable internalGetFieldAccessorTable() {
-        return proto.MessageSchemas.table("o.Span");
+        return proto.MessageSchemas.table("proto.ConfigItem");
     }
 
     @Override
-    public com.google.protobuf.Parser<Span> getParserForType() {
+    public com.google.protobuf.Parser<ConfigItem> getParserForType() {
         return PARSER;
     }
 
     @Override
-    public Span getDefaultInstanceForType() {
+    public ConfigItem getDefaultInstanceForType() {
         return DEFAULT_INSTANCE;
     }
 
@@ -114,34 +114,42 @@ public final class Span extends GeneratedMessageV3 {
 
         @Override
         protected FieldAccessorTable internalGetFieldAccessorTable() {
-            return proto.MessageSchemas.table("o.Span");
+            return proto.MessageSchemas.table("proto.ConfigItem");
         }
 
         @Override
-        public Span getDefaultInstanceForType() {
+        public ConfigItem getDefaultInstanceForType() {
             return DEFAULT_INSTANCE;
         }
 
         @Override
-        public Span build() {
+        public ConfigItem build() {
             return buildPartial();
         }
 
         @Override
-        public Span buildPartial() {
-            Span result = new Span(this);
+        public ConfigItem buildPartial() {
+            ConfigItem result = new ConfigItem(this);
             onBuilt();
             return result;
         }
 
-        public Builder mergeFrom(Span other) {
+        public Builder mergeFrom(ConfigItem other) {
             return mergeUnknownFields(other.getUnknownFields());
+        }
+
+        public ConfigItem buildItemData() {
+            return buildPartial();
+        }
+
+        public ConfigItem buildOptions() {
+            return buildPartial();
         }
     }
 
     @Override
     public boolean equals(Object obj) {
-        return obj == this || obj instanceof Span && toByteString().equals(((Span) obj).toByteString());
+        return obj == this || obj instanceof ConfigItem && toByteString().equals(((ConfigItem) obj).toByteString());
     }
 
     @Override
