@@ -229,7 +229,7 @@ public final class RetrieveMetadataMessage extends GeneratedMessageV3 implements
         } else {
             // Each present field adds its number after a multiply by 37, then its value after a
             // multiply by 53. Equal values in different fields therefore hash differently.
-            int hash = MediaSourceListMediaSourceHolder.AudioAttributesImplBaseParcelizer.hashCode() + 779;
+            int hash = getDescriptor().hashCode() + 779;
             if (this.first != null) {
                 hash = hash * 37 + 1;
                 UInt32Value value = this.first;
@@ -365,5 +365,99 @@ public final class RetrieveMetadataMessage extends GeneratedMessageV3 implements
                 return this;
             }
         }
+
+        @Override
+        protected FieldAccessorTable internalGetFieldAccessorTable() {
+            return proto.MessageSchemas.table("o.RetrieveMetadataMessage");
+        }
+
+        @Override
+        public RetrieveMetadataMessage getDefaultInstanceForType() {
+            return RetrieveMetadataMessage.DEFAULT_INSTANCE;
+        }
+
+        @Override
+        public RetrieveMetadataMessage buildPartial() {
+            return build();
+        }
+    }
+
+    public static com.google.protobuf.Descriptors.Descriptor getDescriptor() {
+        return proto.MessageSchemas.descriptor("o.RetrieveMetadataMessage");
+    }
+
+    @Override
+    protected FieldAccessorTable internalGetFieldAccessorTable() {
+        return proto.MessageSchemas.table("o.RetrieveMetadataMessage");
+    }
+
+    @Override
+    public final boolean isInitialized() {
+        return true;
+    }
+
+    @Override
+    public com.google.protobuf.Parser<RetrieveMetadataMessage> getParserForType() {
+        return PARSER;
+    }
+
+    @Override
+    public RetrieveMetadataMessage getDefaultInstanceForType() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public Builder newBuilderForType() {
+        return new Builder();
+    }
+
+    @Override
+    protected Builder newBuilderForType(BuilderParent parent) {
+        return new Builder();
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        return isEqualTo(obj);
+    }
+
+    @Override
+    public int hashCode() {
+        return computeHashCode();
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
+        if (this.first != null) {
+            output.writeMessage(1, this.first);
+        }
+        if (this.second != null) {
+            output.writeMessage(2, this.second);
+        }
+        if (this.third != null) {
+            output.writeMessage(3, this.third);
+        }
+        this.unknownFields.writeTo(output);
+    }
+
+    @Override
+    public int getSerializedSize() {
+        int size = this.memoizedSize;
+        if (size != -1) {
+            return size;
+        }
+        size = 0;
+        if (this.first != null) {
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(1, this.first);
+        }
+        if (this.second != null) {
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(2, this.second);
+        }
+        if (this.third != null) {
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(3, this.third);
+        }
+        size += this.unknownFields.getSerializedSize();
+        this.memoizedSize = size;
+        return size;
     }
 }

@@ -13,13 +13,16 @@ import com.google.protobuf.StructProto;
 import com.google.protobuf.TimestampProto;
 import com.google.protobuf.WrappersProto;
 
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * Descriptors of the app's protobuf messages whose generated descriptor code is not in the
- * sources: one proto file per Java package, built here from what each message's parse code reads
+ * sources: one proto file per Java package (each may use the ones built before it), built here from what each message's parse code reads
  * (field numbers and wire types from its tags, names from the fields it fills). A message is
  * "Name: number name type [repeated] [@oneof], ..."; a nested one is "Outer.Name"; a map field's
  * type is map<key;value>, for which its entry type is made. Fields read
@@ -32,6 +35,7 @@ public final class MessageSchemas {
             WrappersProto.getDescriptor(), EmptyProto.getDescriptor(), FieldMaskProto.getDescriptor()};
     private static final Map<String, Descriptors.Descriptor> DESCRIPTORS = new HashMap<>();
     private static final Map<String, GeneratedMessageV3.FieldAccessorTable> TABLES = new ConcurrentHashMap<>();
+    private static final List<Descriptors.FileDescriptor> FILES = new ArrayList<>(Arrays.asList(WELL_KNOWN));
 
     static {
         build("core",
@@ -42,20 +46,6 @@ public final class MessageSchemas {
             "EmptyMessage",
             "PlayerDeviceComponent",
             "StringListMessage: 1 strings string repeated");
-        build("proto",
-            "Config: 1 name string, 2 items .proto.ConfigItem repeated, 4 options .proto.Config.Options, 5 entries map<string;.proto.ConfigValue>",
-            "ConfigItem",
-            "ConfigValue",
-            "CountedText: 2 count uint32, 3 text string",
-            "FilterHolder: 1 filter .proto.FilterHolder.Filter",
-            "ItemData",
-            "MessageMetadata",
-            "NamedPayload: 1 name string, 2 struct .google.protobuf.Struct @bodyCase_, 3 any .google.protobuf.Any @bodyCase_, 4 metadata .proto.MessageMetadata",
-            "NetworkPolicy: 3 rules .proto.PolicyEntry repeated, 4 name string, 5 ttl .google.protobuf.UInt32Value, 13 exceptions .proto.PolicyEntry repeated, 6 targets .proto.PolicyEntry repeated, 7 ports uint32 repeated, 8 priority .google.protobuf.UInt32Value, 10 labels string repeated, 11 tags string repeated, 12 scope int32, 9 description string",
-            "PolicyEntry",
-            "Config.Options: 2 items .proto.Config.Options.Item repeated, 3 count .google.protobuf.UInt32Value, 4 timeout .google.protobuf.Duration",
-            "FilterHolder.Filter: 1 name string, 3 any .google.protobuf.Any @config",
-            "Config.Options.Item: 1 name string, 2 child .proto.ItemData");
         build("app",
             "AdsConfig: 1 entries .app.AdsConfigEntry repeated",
             "AdsConfigEntry",
@@ -160,6 +150,8 @@ public final class MessageSchemas {
             "EnvelopePayload",
             "ErrorCause",
             "ErrorInfo: 2 cause .o.ErrorCause, 3 tags string repeated, 4 description string, 5 detail string, 6 status .o.ErrorInfo.Status, 1 name string",
+            "EventEntry",
+            "EventMillis",
             "ExoPlayerImplInternalMediaSourceListUpdateMessage: 1 fields map<string;.google.protobuf.Struct>",
             "ExoPlayerImplInternalMoveMediaItemsMessage: 1 first_duration .google.protobuf.Duration, 2 uint32_value .google.protobuf.UInt32Value, 3 third_duration .google.protobuf.Duration, 4 fourth_duration .google.protobuf.Duration, 5 mode int32",
             "ExoPlayerLibraryInfo: 2 version uint32, 3 name string",
@@ -225,6 +217,7 @@ public final class MessageSchemas {
             "RequestPayload",
             "ResourceConfig: 1 name string, 3 items string repeated, 4 detail .o.ResourceDetail",
             "ResourceDetail",
+            "RetrieveMetadataMessage: 1 first .google.protobuf.UInt32Value, 2 second .google.protobuf.UInt32Value, 3 third .google.protobuf.UInt32Value",
             "RotationEntry",
             "Sample: 1 mode int32, 2 state int32, 3 names string repeated, 4 tags string repeated",
             "ScreenConfig: 1 items .o.ScreenConfig.Item repeated, 2 name string, 3 limit .google.protobuf.UInt32Value",
@@ -309,6 +302,21 @@ public final class MessageSchemas {
             "Layout.Frame.Step: 1 name string, 2 meta .o.Layout.Meta",
             "MediaSourceRange.Offset.Entry",
             "PayloadEnvelope.Payload.Detail");
+        build("proto",
+            "Config: 1 name string, 2 items .proto.ConfigItem repeated, 4 options .proto.Config.Options, 5 entries map<string;.proto.ConfigValue>",
+            "ConfigItem",
+            "ConfigValue",
+            "CountedText: 2 count uint32, 3 text string",
+            "FilterHolder: 1 filter .proto.FilterHolder.Filter",
+            "ItemData",
+            "MessageMetadata",
+            "NamedLayout: 1 layout .o.LayoutState, 2 name string",
+            "NamedPayload: 1 name string, 2 struct .google.protobuf.Struct @bodyCase_, 3 any .google.protobuf.Any @bodyCase_, 4 metadata .proto.MessageMetadata",
+            "NetworkPolicy: 3 rules .proto.PolicyEntry repeated, 4 name string, 5 ttl .google.protobuf.UInt32Value, 13 exceptions .proto.PolicyEntry repeated, 6 targets .proto.PolicyEntry repeated, 7 ports uint32 repeated, 8 priority .google.protobuf.UInt32Value, 10 labels string repeated, 11 tags string repeated, 12 scope int32, 9 description string",
+            "PolicyEntry",
+            "Config.Options: 2 items .proto.Config.Options.Item repeated, 3 count .google.protobuf.UInt32Value, 4 timeout .google.protobuf.Duration",
+            "FilterHolder.Filter: 1 name string, 3 any .google.protobuf.Any @config",
+            "Config.Options.Item: 1 name string, 2 child .proto.ItemData");
     }
 
     private MessageSchemas() {
@@ -356,7 +364,7 @@ public final class MessageSchemas {
     private static void build(String pkg, String... messages) {
         FileDescriptorProto.Builder file = FileDescriptorProto.newBuilder()
                 .setName(pkg + "/messages.proto").setPackage(pkg).setSyntax("proto3");
-        for (Descriptors.FileDescriptor dependency : WELL_KNOWN) {
+        for (Descriptors.FileDescriptor dependency : FILES) {
             file.addDependency(dependency.getName());
         }
         Map<String, DescriptorProto.Builder> types = new HashMap<>();
@@ -418,7 +426,10 @@ public final class MessageSchemas {
             }
         }
         try {
-            for (Descriptors.Descriptor descriptor : Descriptors.FileDescriptor.buildFrom(file.build(), WELL_KNOWN).getMessageTypes()) {
+            Descriptors.FileDescriptor built = Descriptors.FileDescriptor.buildFrom(file.build(),
+                    FILES.toArray(new Descriptors.FileDescriptor[0]));
+            FILES.add(built);
+            for (Descriptors.Descriptor descriptor : built.getMessageTypes()) {
                 register(descriptor);
             }
         } catch (Descriptors.DescriptorValidationException e) {

@@ -12,6 +12,9 @@ import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 
+import o.LayoutState;
+import o.LayoutStateOrBuilder;
+
 /**
  * NamedLayout has a layout (field 1, LayoutState) and a name (field 2, string). A null layout_
  * means the layout is absent; an empty name means unset.
@@ -56,7 +59,7 @@ public final class NamedLayout extends GeneratedMessageV3 implements NamedLayout
                 }
                 LayoutState currentLayout = layout_;
                 if (currentLayout != null) {
-                    layout_ = LayoutState.newBuilder(currentLayout).mergeFrom(otherLayout).build();
+                    layout_ = LayoutState.toBuilder(currentLayout).mergeFrom(otherLayout).build();
                 } else {
                     layout_ = otherLayout;
                 }
@@ -77,6 +80,21 @@ public final class NamedLayout extends GeneratedMessageV3 implements NamedLayout
             mergeUnknownFields(info.unknownFields);
             onChanged();
             return this;
+        }
+
+        @Override
+        protected FieldAccessorTable internalGetFieldAccessorTable() {
+            return proto.MessageSchemas.table("proto.NamedLayout");
+        }
+
+        @Override
+        public NamedLayout getDefaultInstanceForType() {
+            return NamedLayout.DEFAULT_INSTANCE;
+        }
+
+        @Override
+        public NamedLayout buildPartial() {
+            return build();
         }
     }
 
@@ -220,7 +238,7 @@ public final class NamedLayout extends GeneratedMessageV3 implements NamedLayout
         if (memoizedHashCode != 0) {
             return memoizedHashCode;
         }
-        int hash = ProtoDescriptors.namedLayoutDescriptor.hashCode() + 779;
+        int hash = getDescriptor().hashCode() + 779;
         LayoutState layout = this.layout_;
         if (layout != null) {
             hash = (((hash * 37) + 1) * 53) + (layout == null ? LayoutState.getDefaultInstance() : layout).computeHashCode();
@@ -262,5 +280,78 @@ public final class NamedLayout extends GeneratedMessageV3 implements NamedLayout
 
     NamedLayout(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite, byte b) throws InvalidProtocolBufferException {
         this(codedInputStream, extensionRegistryLite);
+    }
+
+    public static com.google.protobuf.Descriptors.Descriptor getDescriptor() {
+        return proto.MessageSchemas.descriptor("proto.NamedLayout");
+    }
+
+    @Override
+    protected FieldAccessorTable internalGetFieldAccessorTable() {
+        return proto.MessageSchemas.table("proto.NamedLayout");
+    }
+
+    @Override
+    public final boolean isInitialized() {
+        return true;
+    }
+
+    @Override
+    public com.google.protobuf.Parser<NamedLayout> getParserForType() {
+        return PARSER;
+    }
+
+    @Override
+    public NamedLayout getDefaultInstanceForType() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public Builder newBuilderForType() {
+        return new Builder();
+    }
+
+    @Override
+    protected Builder newBuilderForType(BuilderParent parent) {
+        return new Builder();
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        return isEqualTo(obj);
+    }
+
+    @Override
+    public int hashCode() {
+        return computeHashCode();
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
+        if (this.layout_ != null) {
+            output.writeMessage(1, this.layout_);
+        }
+        if (this.name_ != null && !com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.name_)) {
+            com.google.protobuf.GeneratedMessageV3.writeString(output, 2, this.name_);
+        }
+        this.unknownFields.writeTo(output);
+    }
+
+    @Override
+    public int getSerializedSize() {
+        int size = this.memoizedSize;
+        if (size != -1) {
+            return size;
+        }
+        size = 0;
+        if (this.layout_ != null) {
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(1, this.layout_);
+        }
+        if (this.name_ != null && !com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.name_)) {
+            size += com.google.protobuf.GeneratedMessageV3.computeStringSize(2, this.name_);
+        }
+        size += this.unknownFields.getSerializedSize();
+        this.memoizedSize = size;
+        return size;
     }
 }
