@@ -76,11 +76,11 @@ public final class ExoPlayerImplInternalSeekPosition extends GeneratedMessageV3 
                         // Tag 10 is field 1 with wire type 2 (1 << 3 | 2). If field 1 occurs
                         // again, the new copy is merged into the earlier one instead of replacing
                         // it.
-                        PlaybackStateMessage.Builder builder2 = position != null ? position.copyToBuilder() : null;
+                        PlaybackStateMessage.Builder builder2 = position != null ? position.toBuilder() : null;
                         position = codedInputStream.readMessage(PlaybackStateMessage.parser(), extensionRegistryLite);
                         if (builder2 != null) {
                             builder2.mergeFrom(position);
-                            position = builder2.buildMessage();
+                            position = builder2.buildPartial();
                         }
                     } else if (readTag != 18) {
                         // Tags other than 10 and 18 are kept as unknown fields. A false return, as
@@ -138,7 +138,7 @@ public final class ExoPlayerImplInternalSeekPosition extends GeneratedMessageV3 
         if ((position != null) != (exoPlayerImplInternalSeekPosition.position != null)) {
             return false;
         } else if (position != null && !(position == null ? PlaybackStateMessage.getDefaultInstance() : position)
-                .isEqualTo(exoPlayerImplInternalSeekPosition.position == null
+                .equals(exoPlayerImplInternalSeekPosition.position == null
                         ? PlaybackStateMessage.getDefaultInstance() : exoPlayerImplInternalSeekPosition.position)) {
             return false;
         } else {
@@ -179,10 +179,10 @@ public final class ExoPlayerImplInternalSeekPosition extends GeneratedMessageV3 
         }
         // The seed 779 is 19 * 41. Each field then adds (hash * 37 + field number) * 53 + its
         // value hash. Position is included only when present.
-        int hashCode = 779 + ExoPlayerImplInternal.positionDescriptor.hashCode();
+        int hashCode = 779 + getDescriptor().hashCode();
         if (position != null) {
             hashCode = (((hashCode * 37) + 1) * 53)
-                    + (position == null ? PlaybackStateMessage.getDefaultInstance() : position).computeHashCode();
+                    + (position == null ? PlaybackStateMessage.getDefaultInstance() : position).hashCode();
         }
         Object obj = label;
         if (obj instanceof String) {
@@ -219,7 +219,7 @@ public final class ExoPlayerImplInternalSeekPosition extends GeneratedMessageV3 
     public static final class Builder extends GeneratedMessageV3.Builder<Builder> {
         private Object label;
         private PlaybackStateMessage position;
-        private SingleFieldBuilderV3<PlaybackStateMessage, PlaybackStateMessage.Builder, Object> positionBuilder;
+        private SingleFieldBuilderV3<PlaybackStateMessage, PlaybackStateMessage.Builder, com.google.protobuf.MessageOrBuilder> positionBuilder;
 
         private Builder() {
             boolean unused = ExoPlayerImplInternalSeekPosition.alwaysUseFieldBuilders;
@@ -255,7 +255,7 @@ public final class ExoPlayerImplInternalSeekPosition extends GeneratedMessageV3 
                 }
                 PlaybackStateMessage playbackStateMessage = position;
                 if (playbackStateMessage != null) {
-                    position = PlaybackStateMessage.newBuilder(playbackStateMessage).mergeFrom(position2).buildMessage();
+                    position = PlaybackStateMessage.newBuilder(playbackStateMessage).mergeFrom(position2).buildPartial();
                 } else {
                     position = position2;
                 }
@@ -272,5 +272,107 @@ public final class ExoPlayerImplInternalSeekPosition extends GeneratedMessageV3 
             onChanged();
             return this;
         }
+
+        @Override
+        protected FieldAccessorTable internalGetFieldAccessorTable() {
+            return proto.MessageSchemas.table("o.ExoPlayerImplInternalSeekPosition");
+        }
+
+        @Override
+        public ExoPlayerImplInternalSeekPosition getDefaultInstanceForType() {
+            return ExoPlayerImplInternalSeekPosition.DEFAULT_INSTANCE;
+        }
+
+        @Override
+        public ExoPlayerImplInternalSeekPosition buildPartial() {
+            return buildMessage();
+        }
+
+        @Override
+        public ExoPlayerImplInternalSeekPosition build() {
+            ExoPlayerImplInternalSeekPosition result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
+            }
+            return result;
+        }
+    }
+
+    public static com.google.protobuf.Descriptors.Descriptor getDescriptor() {
+        return proto.MessageSchemas.descriptor("o.ExoPlayerImplInternalSeekPosition");
+    }
+
+    @Override
+    protected FieldAccessorTable internalGetFieldAccessorTable() {
+        return proto.MessageSchemas.table("o.ExoPlayerImplInternalSeekPosition");
+    }
+
+    @Override
+    public final boolean isInitialized() {
+        return true;
+    }
+
+    @Override
+    public com.google.protobuf.Parser<ExoPlayerImplInternalSeekPosition> getParserForType() {
+        return PARSER;
+    }
+
+    @Override
+    public ExoPlayerImplInternalSeekPosition getDefaultInstanceForType() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public Builder newBuilderForType() {
+        return new Builder();
+    }
+
+    @Override
+    protected Builder newBuilderForType(BuilderParent parent) {
+        return new Builder();
+    }
+
+    @Override
+    public Builder toBuilder() {
+        return new Builder().mergeFrom(this);
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        return isEqualTo(obj);
+    }
+
+    @Override
+    public int hashCode() {
+        return computeHashCode();
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
+        if (this.position != null) {
+            output.writeMessage(1, this.position);
+        }
+        if (this.label != null && !com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.label)) {
+            com.google.protobuf.GeneratedMessageV3.writeString(output, 2, this.label);
+        }
+        this.unknownFields.writeTo(output);
+    }
+
+    @Override
+    public int getSerializedSize() {
+        int size = this.memoizedSize;
+        if (size != -1) {
+            return size;
+        }
+        size = 0;
+        if (this.position != null) {
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(1, this.position);
+        }
+        if (this.label != null && !com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.label)) {
+            size += com.google.protobuf.GeneratedMessageV3.computeStringSize(2, this.label);
+        }
+        size += this.unknownFields.getSerializedSize();
+        this.memoizedSize = size;
+        return size;
     }
 }

@@ -154,6 +154,7 @@ public final class MessageSchemas {
             "EventMillis",
             "ExoPlayerImplInternalMediaSourceListUpdateMessage: 1 fields map<string;.google.protobuf.Struct>",
             "ExoPlayerImplInternalMoveMediaItemsMessage: 1 first_duration .google.protobuf.Duration, 2 uint32_value .google.protobuf.UInt32Value, 3 third_duration .google.protobuf.Duration, 4 fourth_duration .google.protobuf.Duration, 5 mode int32",
+            "ExoPlayerImplInternalSeekPosition: 1 position .o.PlaybackStateMessage, 2 label string",
             "ExoPlayerLibraryInfo: 2 version uint32, 3 name string",
             "ExoTimeoutException: 1 first .google.protobuf.UInt32Value, 2 second .google.protobuf.UInt32Value, 3 third .google.protobuf.UInt32Value",
             "ExoTimeoutExceptionTimeoutOperation: 1 type int32",
