@@ -973,18 +973,18 @@ public final class AutoValue_SendRequestBuilder
             }
             if (!name.isEmpty()) {
                 builder.name_ = this.name_;
-                builder.onChanged();
+                builder.markChanged();
             }
             long value = this.value_;
             if (value != 0L) {
                 builder.value_ = value;
-                builder.onChanged();
+                builder.markChanged();
                 int i1 = stateB + 105;
                 stateA = i1 % 128;
                 int i2 = i1 % 2;
             }
             builder.mergeUnknownFields(this.unknownFields);
-            builder.onChanged();
+            builder.markChanged();
             return builder;
         } catch (Throwable thrown) {
             throw rethrow(thrown);
@@ -1142,8 +1142,123 @@ public final class AutoValue_SendRequestBuilder
             AutoValue_SendRequestBuilder.usesFieldBuilders();
         }
 
+        // The message's merge code marks this builder changed; onChanged itself is final and protected.
+        void markChanged() {
+            onChanged();
+        }
+
         public final Builder mergeUnknownFields(UnknownFieldSet unknownFieldSet) {
             return (Builder) super.mergeUnknownFields(unknownFieldSet);
         }
+
+        @Override
+        protected FieldAccessorTable internalGetFieldAccessorTable() {
+            return proto.MessageSchemas.table("o.AutoValue_SendRequestBuilder");
+        }
+
+        @Override
+        public AutoValue_SendRequestBuilder getDefaultInstanceForType() {
+            return AutoValue_SendRequestBuilder.DEFAULT_INSTANCE;
+        }
+
+        @Override
+        public AutoValue_SendRequestBuilder buildPartial() {
+            AutoValue_SendRequestBuilder result = new AutoValue_SendRequestBuilder(this, (byte) 0);
+            result.name_ = this.name_;
+            result.value_ = this.value_;
+            onBuilt();
+            return result;
+        }
+
+        @Override
+        public AutoValue_SendRequestBuilder build() {
+            AutoValue_SendRequestBuilder result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
+            }
+            return result;
+        }
+    }
+
+    public static com.google.protobuf.Descriptors.Descriptor getDescriptor() {
+        return proto.MessageSchemas.descriptor("o.AutoValue_SendRequestBuilder");
+    }
+
+    @Override
+    protected FieldAccessorTable internalGetFieldAccessorTable() {
+        return proto.MessageSchemas.table("o.AutoValue_SendRequestBuilder");
+    }
+
+    @Override
+    public final boolean isInitialized() {
+        return true;
+    }
+
+    @Override
+    public com.google.protobuf.Parser<AutoValue_SendRequestBuilder> getParserForType() {
+        return PARSER;
+    }
+
+    @Override
+    public AutoValue_SendRequestBuilder getDefaultInstanceForType() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public Builder newBuilderForType() {
+        return new Builder();
+    }
+
+    @Override
+    protected Builder newBuilderForType(BuilderParent parent) {
+        return new Builder();
+    }
+
+    @Override
+    public com.google.protobuf.Message.Builder toBuilder() {
+        try {
+            return com.google.protobuf.DynamicMessage.newBuilder(getDescriptor()).mergeFrom(this.toByteString());
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        return obj == this || obj instanceof AutoValue_SendRequestBuilder && toByteString().equals(((AutoValue_SendRequestBuilder) obj).toByteString());
+    }
+
+    @Override
+    public int hashCode() {
+        return toByteString().hashCode();
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
+        if (this.name_ != null && !com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.name_)) {
+            com.google.protobuf.GeneratedMessageV3.writeString(output, 1, this.name_);
+        }
+        if (this.value_ != 0) {
+            output.writeInt64(2, this.value_);
+        }
+        this.unknownFields.writeTo(output);
+    }
+
+    @Override
+    public int getSerializedSize() {
+        int size = this.memoizedSize;
+        if (size != -1) {
+            return size;
+        }
+        size = 0;
+        if (this.name_ != null && !com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.name_)) {
+            size += com.google.protobuf.GeneratedMessageV3.computeStringSize(1, this.name_);
+        }
+        if (this.value_ != 0) {
+            size += com.google.protobuf.CodedOutputStream.computeInt64Size(2, this.value_);
+        }
+        size += this.unknownFields.getSerializedSize();
+        this.memoizedSize = size;
+        return size;
     }
 }

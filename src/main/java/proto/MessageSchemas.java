@@ -126,6 +126,7 @@ public final class MessageSchemas {
             "ApplicationBuildItem",
             "AudioConfig: 1 name string, 2 items .o.AudioConfig.Item repeated, 3 extra .o.AudioExtra",
             "AudioExtra",
+            "AutoValue_SendRequestBuilder: 1 name string, 2 value int64",
             "AverageEntry",
             "BundleValue",
             "CctTransportBackendHttpResponse: 1 first_detail .o.CctTransportBackendHttpResponse.Detail, 2 second_detail .o.CctTransportBackendHttpResponse.Detail",
