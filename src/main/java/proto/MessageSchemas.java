@@ -13,15 +13,19 @@ import com.google.protobuf.StructProto;
 import com.google.protobuf.TimestampProto;
 import com.google.protobuf.WrappersProto;
 
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * Descriptors of the app's protobuf messages whose generated descriptor code is not in the
- * sources: one proto file per Java package, built here from what each message's parse code reads
+ * sources: one proto file per Java package (each may use the ones built before it), built here from what each message's parse code reads
  * (field numbers and wire types from its tags, names from the fields it fills). A message is
- * "Name: number name type [repeated] [@oneof], ..."; a nested one is "Outer.Name". Fields read
+ * "Name: number name type [repeated] [@oneof], ..."; a nested one is "Outer.Name"; a map field's
+ * type is map<key;value>, for which its entry type is made. Fields read
  * with readEnum, whose enum values the sources don't give, are described as int32 (the same
  * varint on the wire).
  */
@@ -31,6 +35,7 @@ public final class MessageSchemas {
             WrappersProto.getDescriptor(), EmptyProto.getDescriptor(), FieldMaskProto.getDescriptor()};
     private static final Map<String, Descriptors.Descriptor> DESCRIPTORS = new HashMap<>();
     private static final Map<String, GeneratedMessageV3.FieldAccessorTable> TABLES = new ConcurrentHashMap<>();
+    private static final List<Descriptors.FileDescriptor> FILES = new ArrayList<>(Arrays.asList(WELL_KNOWN));
 
     static {
         build("core",
@@ -41,18 +46,13 @@ public final class MessageSchemas {
             "EmptyMessage",
             "PlayerDeviceComponent",
             "StringListMessage: 1 strings string repeated");
-        build("proto",
-            "CountedText: 2 count uint32, 3 text string",
-            "FilterHolder: 1 filter .proto.FilterHolder.Filter",
-            "MessageMetadata",
-            "NamedPayload: 1 name string, 2 struct .google.protobuf.Struct @bodyCase_, 3 any .google.protobuf.Any @bodyCase_, 4 metadata .proto.MessageMetadata",
-            "NetworkPolicy: 3 rules .proto.PolicyEntry repeated, 4 name string, 5 ttl .google.protobuf.UInt32Value, 13 exceptions .proto.PolicyEntry repeated, 6 targets .proto.PolicyEntry repeated, 7 ports uint32 repeated, 8 priority .google.protobuf.UInt32Value, 10 labels string repeated, 11 tags string repeated, 12 scope int32, 9 description string",
-            "PolicyEntry",
-            "FilterHolder.Filter: 1 name string, 3 any .google.protobuf.Any @config");
         build("app",
+            "AdsConfig: 1 entries .app.AdsConfigEntry repeated",
+            "AdsConfigEntry",
             "AnyEnvelope",
             "AnyMessage: 1 value .google.protobuf.Any",
             "AnyPayload: 1 any .google.protobuf.Any",
+            "BackoffStrategy: 1 base_interval .app.IntervalValue, 2 max_interval .google.protobuf.BoolValue, 3 repeated_field .app.BackoffStrategy.Format repeated",
             "ChangeFlagMessage: 1 changed .app.ChangedMessage, 2 bool_value .google.protobuf.BoolValue",
             "ChangeReason: 2 ints uint32 repeated, 3 items .app.PlaybackItem repeated, 1 limit .google.protobuf.UInt32Value",
             "ChangedMessage",
@@ -60,12 +60,17 @@ public final class MessageSchemas {
             "ContainerFormat: 1 first_flag bool, 2 second_flag bool",
             "DataMessage: 1 data string, 2 number int32, 3 text string, 4 flag bool",
             "DeviceInfo",
-            "DoubleStringMessage: 1 double_value double, 2 _string_value string",
+            "DoubleStringMessage: 1 double_value double, 2 string_value string",
             "EmptyMessage",
             "FieldlessMessage",
+            "FormatSupport: 2 title string, 3 subtitle string, 4 description string, 5 url string, 6 enabled .google.protobuf.BoolValue, 9 timeline .app.FormatSupport.Timeline @filterCase_, 10 period .app.FormatSupport.Timeline, 11 entries .app.FormatSupport.Entry repeated",
+            "IntervalValue",
+            "ItemList: 1 items .app.ItemList.Item repeated, 2 name string, 3 amount .google.protobuf.UInt32Value",
             "ItemMessage",
+            "ItemMetadata",
             "LimitSettings: 1 limit .google.protobuf.UInt32Value, 2 settings .app.SettingsProto, 3 enabled bool",
             "LiveMessage: 1 any .google.protobuf.Any",
+            "LoadingMessage: 1 string_map map<string;string>",
             "MoveMediaItems: 1 nested .app.PlaybackParameters, 2 string_value string, 3 flag bool, 4 number_value .google.protobuf.UInt32Value",
             "NamedPayload: 1 name string, 4 any .google.protobuf.Any @value, 5 payload_detail .app.PayloadDetail @value, 6 flag bool",
             "NamedStruct: 1 name string, 2 settings .google.protobuf.Struct",
@@ -89,6 +94,7 @@ public final class MessageSchemas {
             "SettingsProto",
             "ShuffleOrderMessage: 1 string_field1 string, 2 string_field2 string, 3 string_field3 string, 4 message_field4 .app.ShuffleOrderPayload, 5 bool_field5 bool",
             "ShuffleOrderPayload",
+            "SourceEntry",
             "StateMessage: 1 name string, 2 value string, 3 description string",
             "StringBoolValue: 1 string_value string, 2 bool_value .google.protobuf.BoolValue",
             "StructuredContent",
@@ -101,6 +107,10 @@ public final class MessageSchemas {
             "UInt32Triple: 1 first uint32, 2 second uint32, 3 third uint32",
             "VolumeRequest: 1 mode int32, 2 settings .app.VolumeSettings",
             "VolumeSettings",
+            "BackoffStrategy.Format",
+            "FormatSupport.Entry",
+            "FormatSupport.Timeline",
+            "ItemList.Item: 1 title string, 2 weight .google.protobuf.UInt32Value, 3 metadata .app.ItemMetadata, 4 sources .app.SourceEntry repeated, 5 backup_sources .app.SourceEntry repeated, 6 labels string repeated, 8 struct_map map<string;.google.protobuf.Struct>, 9 tags string repeated, 10 any_map map<string;.google.protobuf.Any>",
             "ProfileSettings.Section: 1 entries .app.ProfileSettings.Section.Entry repeated",
             "TextDetailMessage.Detail: 1 items .app.TextDetailMessage.Detail.Item repeated",
             "ProfileSettings.Section.Entry: 1 value1 string @value",
@@ -116,6 +126,9 @@ public final class MessageSchemas {
             "ApplicationBuildItem",
             "AudioConfig: 1 name string, 2 items .o.AudioConfig.Item repeated, 3 extra .o.AudioExtra",
             "AudioExtra",
+            "AutoValue_SendRequestBuilder: 1 name string, 2 value int64",
+            "AverageEntry",
+            "BundleValue",
             "CctTransportBackendHttpResponse: 1 first_detail .o.CctTransportBackendHttpResponse.Detail, 2 second_detail .o.CctTransportBackendHttpResponse.Detail",
             "ChannelCountMessage: 1 first string, 3 second string, 4 bool_value .google.protobuf.BoolValue, 5 embedded_message .o.EmbeddedMessage @oneofCase_, 6 oneof6 bool @oneofCase_",
             "ClearContentItem",
@@ -127,16 +140,22 @@ public final class MessageSchemas {
             "ContentMessage: 1 name string, 2 label string, 3 kind int32, 4 items .o.ContentItem repeated",
             "CueMessage: 2 struct .google.protobuf.Struct @payload, 4 any .google.protobuf.Any @payload, 1 text string",
             "DelayConfig: 1 type int32, 3 duration .google.protobuf.Duration @delayCase_, 4 header .o.HeaderConfig, 5 header_delay .o.DelayConfig.HeaderDelay @delayCase_",
+            "DetailRecord",
             "DeviceMuted: 1 value .o.ProtoValue",
             "DrmMultiSession: 1 items string repeated",
             "DrmPlayClearContentWithoutKey: 2 items .o.ClearContentItem repeated",
             "EmbeddedMessage",
             "EndPoint: 1 name string, 2 count int32, 3 type int32",
+            "EntryItem",
             "Envelope: 1 request .o.Envelope.Request @kindCase_, 2 route .o.Envelope.Route @kindCase_, 3 cluster .o.Envelope.Cluster @kindCase_, 4 host .o.Envelope.Host @kindCase_",
             "EnvelopePayload",
             "ErrorCause",
             "ErrorInfo: 2 cause .o.ErrorCause, 3 tags string repeated, 4 description string, 5 detail string, 6 status .o.ErrorInfo.Status, 1 name string",
+            "EventEntry",
+            "EventMillis",
+            "ExoPlayerImplInternalMediaSourceListUpdateMessage: 1 fields map<string;.google.protobuf.Struct>",
             "ExoPlayerImplInternalMoveMediaItemsMessage: 1 first_duration .google.protobuf.Duration, 2 uint32_value .google.protobuf.UInt32Value, 3 third_duration .google.protobuf.Duration, 4 fourth_duration .google.protobuf.Duration, 5 mode int32",
+            "ExoPlayerImplInternalSeekPosition: 1 position .o.PlaybackStateMessage, 2 label string",
             "ExoPlayerLibraryInfo: 2 version uint32, 3 name string",
             "ExoTimeoutException: 1 first .google.protobuf.UInt32Value, 2 second .google.protobuf.UInt32Value, 3 third .google.protobuf.UInt32Value",
             "ExoTimeoutExceptionTimeoutOperation: 1 type int32",
@@ -145,14 +164,19 @@ public final class MessageSchemas {
             "FilterSetting",
             "Format: 6 kind int32, 5 value5 string @valueCase_, 4 value4 int64 @valueCase_, 3 duration int64, 2 timestamp int64, 1 name string",
             "Format1: 2 nested .o.Format1.Nested, 1 count uint32",
+            "FormatConfig",
             "FormatSupport: 1 name string, 2 enabled .google.protobuf.BoolValue",
             "HeaderConfig",
             "InputFormatChanged: 1 name string, 3 any .google.protobuf.Any @config",
+            "ItemElement",
+            "ItemExtra",
             "ItemList: 1 items .o.ItemList.Item repeated",
             "ItemMessage",
+            "Layout: 1 name string, 2 items .o.Layout.Item repeated, 4 frame .o.Layout.Frame, 5 values map<string;.o.Layout.Value>",
             "LayoutState: 1 wrapper .o.LayoutState.Wrapper @valueCase_, 2 label string",
             "LivePlaybackSpeedControl: 1 name string, 2 settings .o.PlaybackSettings, 4 any .google.protobuf.Any @payloadCase_",
             "Measurement: 1 value double",
+            "MediaConfig: 1 name string, 2 tags string repeated, 3 sources .o.SourceEntry repeated, 4 mode int32, 5 rotations .o.RotationEntry repeated, 6 averages .o.AverageEntry repeated, 7 tracks .o.TrackEntry repeated, 8 range .o.RangeConfig, 10 extras .o.TrackEntry repeated, 11 keywords string repeated, 12 properties map<string;.google.protobuf.Struct>, 13 labels string repeated, 14 verbose bool, 15 attributes map<string;.google.protobuf.Any>, 16 format .o.FormatConfig, 17 timing .o.TimingConfig, 18 priority .google.protobuf.UInt32Value, 19 enabled bool, 20 metadata .google.protobuf.Any",
             "MediaEntry",
             "MediaItemMessage",
             "MediaItemTransition: 1 media_item .o.MediaItemMessage",
@@ -168,6 +192,7 @@ public final class MessageSchemas {
             "NamedAnyMessage: 1 id string, 2 value .google.protobuf.Any",
             "NamedConfig: 1 name string, 2 struct .google.protobuf.Struct @configTypeCase_, 3 any .google.protobuf.Any @configTypeCase_",
             "NamedEnvelope: 1 nested .o.EnvelopePayload, 2 name string",
+            "NestedRecord",
             "Payload: 1 name string, 2 struct .google.protobuf.Struct @typeCase_, 4 any .google.protobuf.Any @typeCase_",
             "PayloadEnvelope: 2 visible bool, 3 label string, 4 payload .o.PayloadEnvelope.Payload, 5 active bool, 1 enabled .google.protobuf.BoolValue",
             "PayloadItem",
@@ -181,44 +206,63 @@ public final class MessageSchemas {
             "PlaybackStatsMessage: 1 count .google.protobuf.UInt32Value, 2 rate .google.protobuf.DoubleValue",
             "PlayerMessageSender: 1 name string, 3 any .google.protobuf.Any @payloadCase_, 4 target .o.MessageTarget",
             "PlayerPlayWhenReadyChangeReason: 1 bool_value .google.protobuf.BoolValue, 2 field2 bool, 3 entries .o.PlayerPlayWhenReadyChangeReason.Entry repeated, 4 field4 bool, 5 strings string repeated, 6 field6 bool",
-            "PlayerTextComponent: 1 style .o.Style, 2 text string",
+            "PlayerTextComponent: 1 style .o.PlayerTextComponent.Style, 2 text string",
             "PortAddress: 1 kind int32, 2 address string, 3 port_specifier3 uint32 @portSpecifier, 4 port_specifier4 string @portSpecifier, 5 name string, 6 flag bool",
             "ProtoValue",
             "Range: 1 start int64, 2 end int64",
+            "RangeConfig",
+            "RecordLink",
             "RecordMessage: 1 string_value string, 2 items .o.ItemMessage repeated, 3 count uint64, 4 duration .google.protobuf.Duration, 5 sub_items .o.RecordMessage.Entry repeated, 6 other_string_value string",
+            "RecordNode",
             "RendererMessage: 1 items .o.RendererMessage.Item repeated",
             "RequestMessage: 1 name string, 5 request_payload .o.RequestPayload @caseNumber, 6 value6 bool @caseNumber",
             "RequestPayload",
             "ResourceConfig: 1 name string, 3 items string repeated, 4 detail .o.ResourceDetail",
             "ResourceDetail",
+            "RetrieveMetadataMessage: 1 first .google.protobuf.UInt32Value, 2 second .google.protobuf.UInt32Value, 3 third .google.protobuf.UInt32Value",
+            "RotationEntry",
             "Sample: 1 mode int32, 2 state int32, 3 names string repeated, 4 tags string repeated",
+            "ScreenConfig: 1 items .o.ScreenConfig.Item repeated, 2 name string, 3 limit .google.protobuf.UInt32Value",
             "SeekParameters",
             "SeekParametersWrapper: 1 seek_parameters .o.SeekParameters",
             "ServerConfig: 1 header .o.ConfigHeader, 2 items .o.ConfigItem repeated",
             "SessionHeader",
+            "SessionRecord: 2 value_map map<int64;.o.ValueItem>, 3 entry_map map<int64;.o.EntryItem>, 4 link_record .o.RecordLink, 5 nested_record .o.RecordNode",
             "SessionRecordList: 1 header .o.SessionHeader, 2 id uint64, 3 size uint64, 4 offset uint64, 5 tracks .o.MediaEntry repeated, 6 count uint32, 7 items .o.Track repeated, 8 sequence uint64",
             "Settings: 1 layout_state .o.LayoutState, 3 first_names string repeated, 2 second_names string repeated, 4 third_names string repeated, 9 items .o.Settings.Item repeated, 5 first_toggle .google.protobuf.BoolValue, 6 second_toggle .google.protobuf.BoolValue, 7 second_layout_state .o.LayoutState, 8 flag bool, 10 enum_value int32",
             "SettingsMessage: 1 kind int32, 2 mode int32, 3 tags string repeated, 4 names string repeated",
             "SkipSilenceEnabled: 1 enabled bool, 2 skip_silence bool",
-            "Span",
+            "SourceEntry",
             "StreamEntry",
             "StreamMessage: 4 entries .o.StreamEntry repeated, 3 first .o.AnalyticsField, 2 second .o.AnalyticsField, 1 third .o.AnalyticsField",
-            "Style",
+            "StringTable: 1 strings string repeated, 2 entries map<int32;.o.ValueRecord>, 3 data string, 4 primary .o.NestedRecord, 5 secondary .o.NestedRecord, 6 detail .o.DetailRecord, 7 revision uint32",
             "SubMessage",
             "SurfaceMessage: 1 timeout .google.protobuf.UInt32Value, 2 sub_message .o.SubMessage, 3 enabled bool",
             "TimelineCounts: 1 value1 uint32, 2 value2 uint32, 3 value3 uint32",
             "TimelineInfo: 1 windows .o.TimelineWindow repeated, 2 period .o.PlaybackPeriod",
-            "TimelineReady: 1 params .o.PlaybackParams, 2 bool_value2 .google.protobuf.BoolValue, 3 bool_value3 .google.protobuf.BoolValue, 4 selection .o.TimelineReady.Selection @contentCase_, 5 window .o.Window @contentCase_, 6 duration .google.protobuf.Duration, 7 content7 bool @contentCase_",
+            "TimelineReady: 1 params .o.PlaybackParams, 2 bool_value2 .google.protobuf.BoolValue, 3 bool_value3 .google.protobuf.BoolValue, 4 selection .o.TimelineReady.Selection @contentCase_, 5 window .o.TimelineReady.Window @contentCase_, 6 duration .google.protobuf.Duration, 7 content7 bool @contentCase_",
             "TimelineWindow: 2 metadata .o.TimelineWindow.Metadata, 1 segments .o.WindowSegment repeated",
+            "TimingConfig",
             "Track: 1 header .o.TrackHeader, 2 index uint64, 3 start uint64, 4 duration uint64, 5 entries .o.MediaEntry repeated, 6 metadata .google.protobuf.Struct, 7 flags uint64",
+            "TrackEntry",
             "TrackHeader",
             "TrackItem",
             "TrackMetadata",
             "TrackSelection: 1 mode int32, 2 tags string repeated, 3 timeout .google.protobuf.Duration, 4 items .o.TrackItem repeated, 5 delay .google.protobuf.Duration, 6 metadata .o.TrackMetadata, 7 enabled bool, 8 level int32",
             "TypedExtensionHolder: 1 extension_config .o.TypedExtensionHolder.ExtensionConfig",
+            "ValueBundle: 1 label string, 2 description string, 3 numbers int32 repeated, 4 int_map map<int64;int32>, 5 message_map map<int64;.o.BundleValue>",
+            "ValueItem",
             "ValueMessage: 1 value string",
+            "ValueRecord",
+            "VideoEnabled: 1 name string, 2 labels string repeated, 3 items .o.VideoItem repeated, 4 mode int32, 5 sections .o.VideoSection repeated, 6 rules .o.VideoRule repeated, 7 groups .o.VideoGroup repeated, 8 extra .o.VideoExtra, 10 options .o.VideoGroup repeated, 11 aliases string repeated, 13 tokens string repeated, 14 enabled bool, 15 settings map<string;.google.protobuf.Any>, 16 header .o.VideoHeader, 17 footer .o.VideoFooter, 18 limit .google.protobuf.UInt32Value, 19 flag bool, 20 details .google.protobuf.Any",
+            "VideoExtra",
+            "VideoFooter",
+            "VideoGroup",
+            "VideoHeader",
+            "VideoItem",
+            "VideoRule",
             "VideoScalingMode: 1 formats .o.Format repeated",
-            "Window",
+            "VideoSection",
             "WindowSegment",
             "Wrapper: 1 name string, 2 info .o.Wrapper.Info",
             "onPlaybackSuppressionReasonChanged: 1 string_value string, 2 long_value uint64, 3 double_value double",
@@ -234,23 +278,47 @@ public final class MessageSchemas {
             "FaultDelaySpecifier.HeaderDelay",
             "Format1.Nested",
             "ItemList.Item: 2 info .o.ItemList.Item.Info @valueCase_, 3 detail .o.ItemList.Item.Detail @valueCase_",
+            "Layout.Frame: 2 steps .o.Layout.Frame.Step repeated, 3 limit .google.protobuf.UInt32Value, 4 duration .google.protobuf.Duration, 5 enabled bool",
+            "Layout.Item",
+            "Layout.Meta",
+            "Layout.Value",
             "LayoutState.Wrapper: 1 value .google.protobuf.UInt32Value",
             "MediaItemsRequest.Status",
             "MediaSource.Entry: 1 min .google.protobuf.UInt32Value, 2 max .google.protobuf.UInt32Value",
-            "MediaSourceRange.Offset: 1 entry .o.MediaSourceRange.Offset.Entry @value, 8 span .o.Span @value",
+            "MediaSourceRange.Offset: 1 entry .o.MediaSourceRange.Offset.Entry @value, 8 span .o.MediaSourceRange.Span @value",
+            "MediaSourceRange.Span",
             "PayloadEnvelope.Payload: 1 payload_envelope_payload_detail .o.PayloadEnvelope.Payload.Detail @caseValue",
             "PlayerPlayWhenReadyChangeReason.Entry",
+            "PlayerTextComponent.Style",
             "RecordMessage.Entry: 1 value string, 2 number uint64",
             "RendererMessage.Item: 1 name string, 2 struct .google.protobuf.Struct, 3 any .google.protobuf.Any",
+            "ScreenConfig.Item: 1 name string, 9 tags string repeated, 6 aliases string repeated, 4 children .o.ItemElement repeated, 5 attributes .o.ItemElement repeated, 10 metadata map<string;.google.protobuf.Any>, 3 extra .o.ItemExtra, 2 size .google.protobuf.UInt32Value, 11 kind string",
             "Settings.Item",
             "TimelineReady.Selection",
+            "TimelineReady.Window",
             "TimelineWindow.Metadata",
             "TypedExtensionHolder.ExtensionConfig: 1 name string, 2 struct .google.protobuf.Struct @configCase_, 3 any .google.protobuf.Any @configCase_",
             "Wrapper.Info",
             "ItemList.Item.Detail",
             "ItemList.Item.Info",
+            "Layout.Frame.Step: 1 name string, 2 meta .o.Layout.Meta",
             "MediaSourceRange.Offset.Entry",
             "PayloadEnvelope.Payload.Detail");
+        build("proto",
+            "Config: 1 name string, 2 items .proto.ConfigItem repeated, 4 options .proto.Config.Options, 5 entries map<string;.proto.ConfigValue>",
+            "ConfigItem",
+            "ConfigValue",
+            "CountedText: 2 count uint32, 3 text string",
+            "FilterHolder: 1 filter .proto.FilterHolder.Filter",
+            "ItemData",
+            "MessageMetadata",
+            "NamedLayout: 1 layout .o.LayoutState, 2 name string",
+            "NamedPayload: 1 name string, 2 struct .google.protobuf.Struct @bodyCase_, 3 any .google.protobuf.Any @bodyCase_, 4 metadata .proto.MessageMetadata",
+            "NetworkPolicy: 3 rules .proto.PolicyEntry repeated, 4 name string, 5 ttl .google.protobuf.UInt32Value, 13 exceptions .proto.PolicyEntry repeated, 6 targets .proto.PolicyEntry repeated, 7 ports uint32 repeated, 8 priority .google.protobuf.UInt32Value, 10 labels string repeated, 11 tags string repeated, 12 scope int32, 9 description string",
+            "PolicyEntry",
+            "Config.Options: 2 items .proto.Config.Options.Item repeated, 3 count .google.protobuf.UInt32Value, 4 timeout .google.protobuf.Duration",
+            "FilterHolder.Filter: 1 name string, 3 any .google.protobuf.Any @config",
+            "Config.Options.Item: 1 name string, 2 child .proto.ItemData");
     }
 
     private MessageSchemas() {
@@ -298,7 +366,7 @@ public final class MessageSchemas {
     private static void build(String pkg, String... messages) {
         FileDescriptorProto.Builder file = FileDescriptorProto.newBuilder()
                 .setName(pkg + "/messages.proto").setPackage(pkg).setSyntax("proto3");
-        for (Descriptors.FileDescriptor dependency : WELL_KNOWN) {
+        for (Descriptors.FileDescriptor dependency : FILES) {
             file.addDependency(dependency.getName());
         }
         Map<String, DescriptorProto.Builder> types = new HashMap<>();
@@ -319,7 +387,26 @@ public final class MessageSchemas {
                 FieldDescriptorProto.Builder builder = type.addFieldBuilder()
                         .setNumber(Integer.parseInt(part[0])).setName(part[1])
                         .setLabel(FieldDescriptorProto.Label.LABEL_OPTIONAL);
-                if (part[2].startsWith(".")) {
+                if (part[2].startsWith("map<")) {
+                    String[] kv = part[2].substring(4, part[2].length() - 1).split(";");
+                    StringBuilder entry = new StringBuilder();
+                    for (String word : part[1].split("_")) {
+                        entry.append(Character.toUpperCase(word.charAt(0))).append(word.substring(1));
+                    }
+                    DescriptorProto.Builder entryType = type.addNestedTypeBuilder().setName(entry.append("Entry").toString());
+                    entryType.getOptionsBuilder().setMapEntry(true);
+                    for (int k = 0; k < 2; k++) {
+                        FieldDescriptorProto.Builder kvField = entryType.addFieldBuilder().setNumber(k + 1)
+                                .setName(k == 0 ? "key" : "value").setLabel(FieldDescriptorProto.Label.LABEL_OPTIONAL);
+                        if (kv[k].startsWith(".")) {
+                            kvField.setType(FieldDescriptorProto.Type.TYPE_MESSAGE).setTypeName(kv[k]);
+                        } else {
+                            kvField.setType(FieldDescriptorProto.Type.valueOf("TYPE_" + kv[k].toUpperCase()));
+                        }
+                    }
+                    builder.setLabel(FieldDescriptorProto.Label.LABEL_REPEATED).setType(FieldDescriptorProto.Type.TYPE_MESSAGE)
+                            .setTypeName("." + pkg + "." + name + "." + entryType.getName());
+                } else if (part[2].startsWith(".")) {
                     builder.setType(FieldDescriptorProto.Type.TYPE_MESSAGE).setTypeName(part[2]);
                 } else {
                     builder.setType(FieldDescriptorProto.Type.valueOf("TYPE_" + part[2].toUpperCase()));
@@ -341,7 +428,10 @@ public final class MessageSchemas {
             }
         }
         try {
-            for (Descriptors.Descriptor descriptor : Descriptors.FileDescriptor.buildFrom(file.build(), WELL_KNOWN).getMessageTypes()) {
+            Descriptors.FileDescriptor built = Descriptors.FileDescriptor.buildFrom(file.build(),
+                    FILES.toArray(new Descriptors.FileDescriptor[0]));
+            FILES.add(built);
+            for (Descriptors.Descriptor descriptor : built.getMessageTypes()) {
                 register(descriptor);
             }
         } catch (Descriptors.DescriptorValidationException e) {

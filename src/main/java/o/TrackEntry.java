@@ -3,14 +3,14 @@ package o;
 import com.google.protobuf.GeneratedMessageV3;
 
 /**
- * A protobuf message that o.PlayerTextComponent reads as a field; its class and its fields are not in the
+ * A protobuf message that o.MediaConfig reads as a field; its class and its fields are not in the
  * sources, so all it holds is kept as unknown fields and written back as it was read.
  */
-public final class Style extends GeneratedMessageV3 {
-    static final Style DEFAULT_INSTANCE = new Style();
-    private static final com.google.protobuf.Parser<Style> PARSER = new com.google.protobuf.AbstractParser<Style>() {
+public final class TrackEntry extends GeneratedMessageV3 {
+    static final TrackEntry DEFAULT_INSTANCE = new TrackEntry();
+    private static final com.google.protobuf.Parser<TrackEntry> PARSER = new com.google.protobuf.AbstractParser<TrackEntry>() {
         @Override
-        public Style parsePartialFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
+        public TrackEntry parsePartialFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
             Builder builder = new Builder();
             try {
                 builder.setUnknownFields(com.google.protobuf.UnknownFieldSet.newBuilder().mergeFrom(input).build());
@@ -23,26 +23,26 @@ public final class Style extends GeneratedMessageV3 {
         }
     };
 
-    private Style() {
+    private TrackEntry() {
     }
 
-    Style(Builder builder) {
+    TrackEntry(Builder builder) {
         super(builder);
     }
 
-    Style(Builder builder, byte b) {
+    TrackEntry(Builder builder, byte b) {
         super(builder);
     }
 
     public static com.google.protobuf.Descriptors.Descriptor getDescriptor() {
-        return proto.MessageSchemas.descriptor("o.Style");
+        return proto.MessageSchemas.descriptor("o.TrackEntry");
     }
 
-    public static Style getDefaultInstance() {
+    public static TrackEntry getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
 
-    public static com.google.protobuf.Parser<Style> parser() {
+    public static com.google.protobuf.Parser<TrackEntry> parser() {
         return PARSER;
     }
 
@@ -50,22 +50,22 @@ public final class Style extends GeneratedMessageV3 {
         return new Builder();
     }
 
-    public static Builder newBuilder(Style prototype) {
+    public static Builder newBuilder(TrackEntry prototype) {
         return new Builder().mergeFrom(prototype);
     }
 
     @Override
     protected FieldAccessorTable internalGetFieldAccessorTable() {
-        return proto.MessageSchemas.table("o.Style");
+        return proto.MessageSchemas.table("o.TrackEntry");
     }
 
     @Override
-    public com.google.protobuf.Parser<Style> getParserForType() {
+    public com.google.protobuf.Parser<TrackEntry> getParserForType() {
         return PARSER;
     }
 
     @Override
-    public Style getDefaultInstanceForType() {
+    public TrackEntry getDefaultInstanceForType() {
         return DEFAULT_INSTANCE;
     }
 
@@ -114,34 +114,34 @@ public final class Style extends GeneratedMessageV3 {
 
         @Override
         protected FieldAccessorTable internalGetFieldAccessorTable() {
-            return proto.MessageSchemas.table("o.Style");
+            return proto.MessageSchemas.table("o.TrackEntry");
         }
 
         @Override
-        public Style getDefaultInstanceForType() {
+        public TrackEntry getDefaultInstanceForType() {
             return DEFAULT_INSTANCE;
         }
 
         @Override
-        public Style build() {
+        public TrackEntry build() {
             return buildPartial();
         }
 
         @Override
-        public Style buildPartial() {
-            Style result = new Style(this);
+        public TrackEntry buildPartial() {
+            TrackEntry result = new TrackEntry(this);
             onBuilt();
             return result;
         }
 
-        public Builder mergeFrom(Style other) {
+        public Builder mergeFrom(TrackEntry other) {
             return mergeUnknownFields(other.getUnknownFields());
         }
     }
 
     @Override
     public boolean equals(Object obj) {
-        return obj == this || obj instanceof Style && toByteString().equals(((Style) obj).toByteString());
+        return obj == this || obj instanceof TrackEntry && toByteString().equals(((TrackEntry) obj).toByteString());
     }
 
     @Override
