@@ -1,19 +1,19 @@
 package o;
 
 public final class NoNetworkRunnable implements Runnable {
-    private WebViewActivity.PageClient holder;
+    private WebBridgeActivity.Client holder;
 
-    public NoNetworkRunnable(WebViewActivity.PageClient pageClient) {
+    public NoNetworkRunnable(WebBridgeActivity.Client pageClient) {
         this.holder = pageClient;
     }
 
     @Override
     public final void run() {
-        WebViewActivity.PageClient pageClient = this.holder;
+        WebBridgeActivity.Client pageClient = this.holder;
         // Replaces the page with the bundled offline page only when there is no network; otherwise
         // the current page stays loaded.
-        if (!LiveChat.isNetworkAvailable(pageClient.host)) {
-            pageClient.host.webView.loadUrl("file:///android_asset/noNetwork.html");
+        if (!CommonUtil.isNetworkAvailable(pageClient.this$0)) {
+            pageClient.this$0.webView.loadUrl("file:///android_asset/noNetwork.html");
         }
     }
 }

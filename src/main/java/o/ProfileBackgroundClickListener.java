@@ -4,21 +4,21 @@ import android.content.Intent;
 import android.view.View;
 
 public final class ProfileBackgroundClickListener implements View.OnClickListener {
-    private ProfileFragment fragment;
+    private ProfileSettingFragment fragment;
 
-    public ProfileBackgroundClickListener(ProfileFragment fragment) {
+    public ProfileBackgroundClickListener(ProfileSettingFragment fragment) {
         this.fragment = fragment;
     }
 
     @Override
     public final void onClick(View view) {
         // Opens the image picker with the fragment's activity as the source context.
-        Intent intent = new Intent(this.fragment.getActivity(), ImagePickerActivity.class);
+        Intent intent = new Intent(this.fragment.getActivity(), MultiPhotoSelectActivity.class);
         // At most one image may be picked, GIFs are allowed, and the picker runs in
         // profile-background mode.
         intent.putExtra("max_select_count", 1);
         intent.putExtra("isGifEnable", true);
-        intent.putExtra("mImageMode", ImagePickerConstants.IMAGE_FOLDER_LIST_INTENT_EXTRA_VALUE_PROFILE_BACKGROUND_MODE);
+        intent.putExtra("mImageMode", EditMode.IMAGE_FOLDER_LIST_INTENT_EXTRA_VALUE_PROFILE_BACKGROUND_MODE);
         String item_picker_activate_done_button_text = this.fragment.getString(R.string.next);
         intent.putExtra("confirmBtnText", item_picker_activate_done_button_text);
         // The result arrives in the fragment under request code 501, so its result handling must
