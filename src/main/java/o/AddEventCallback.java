@@ -1,6 +1,5 @@
 package o;
 
-import retrofit2.Callback;
 
 import com.soldeno.lysn.calendar.domains.CalendarAPIResponse;
 
@@ -8,12 +7,12 @@ import com.soldeno.lysn.calendar.domains.CalendarAPIResponse;
  * On a successful response, records eventIdx in the sender's eventIdxList before telling the
  * listener.
  */
-public final class AddEventCallback extends Callback {
+public final class AddEventCallback extends CalendarResponseCallback {
     private long eventIdx;
-    private CalendarDataManager.OnResultListener listener;
-    private CalendarDataManager senderText;
+    private CalendarApiManager.ResultCallback listener;
+    private CalendarApiManager senderText;
 
-    public AddEventCallback(CalendarDataManager sender, CalendarDataManager.OnResultListener listener2, long eventIdx2) {
+    public AddEventCallback(CalendarApiManager sender, CalendarApiManager.ResultCallback listener2, long eventIdx2) {
         senderText = sender;
         listener = listener2;
         eventIdx = eventIdx2;

@@ -1,18 +1,17 @@
 package o;
 
-import retrofit2.Callback;
 
 import com.soldeno.lysn.calendar.domains.CalendarAPIResponse;
 
 /**
  * On a successful response, adds eventIdx to the sender's eventIdxList, then tells the listener.
  */
-public final class AddEventIdCallback extends Callback {
+public final class AddEventIdCallback extends CalendarResponseCallback {
     private long eventIdx;
-    private CalendarDataManager.OnResultListener listener;
-    private CalendarDataManager senderText;
+    private CalendarApiManager.ResultCallback listener;
+    private CalendarApiManager senderText;
 
-    public AddEventIdCallback(CalendarDataManager sender, CalendarDataManager.OnResultListener listener2, long eventIdx2) {
+    public AddEventIdCallback(CalendarApiManager sender, CalendarApiManager.ResultCallback listener2, long eventIdx2) {
         senderText = sender;
         listener = listener2;
         eventIdx = eventIdx2;

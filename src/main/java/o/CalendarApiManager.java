@@ -35,6 +35,8 @@ public final class CalendarApiManager {
     /** Events deleted since the app started. */
     public final List<Long> deletedCalendarIdxList = new ArrayList<>();
     public final Map<Long, Event> events = new HashMap<>();
+    /** Events whose save AddEventCallback / AddEventIdCallback saw succeed. */
+    public final List<Long> eventIdxList = new ArrayList<>();
     private CalendarApi api;
     private String apiBaseUrl;
 

@@ -5,10 +5,10 @@ package o;
  * no-op.
  */
 public final class NotifyFailureDeferredRunnable implements java.lang.Runnable {
-    private CalendarDataManager.OnResultListener listener;
-    private CalendarDataManager senderText;
+    private CalendarApiManager.ResultCallback listener;
+    private CalendarApiManager senderText;
 
-    public NotifyFailureDeferredRunnable(CalendarDataManager sender, CalendarDataManager.OnResultListener listener2) {
+    public NotifyFailureDeferredRunnable(CalendarApiManager sender, CalendarApiManager.ResultCallback listener2) {
         senderText = sender;
         listener = listener2;
     }

@@ -5,10 +5,10 @@ package o;
  * no-op.
  */
 public final class NotifyFailureDelayedRunnable implements Runnable {
-    private CalendarDataManager.OnResultListener listener;
-    private CalendarDataManager senderText;
+    private CalendarApiManager.ResultCallback listener;
+    private CalendarApiManager senderText;
 
-    public NotifyFailureDelayedRunnable(CalendarDataManager sender, CalendarDataManager.OnResultListener listener2) {
+    public NotifyFailureDelayedRunnable(CalendarApiManager sender, CalendarApiManager.ResultCallback listener2) {
         senderText = sender;
         listener = listener2;
     }

@@ -4,10 +4,10 @@ package o;
  * When run, reports failure with a null response. A null listener makes it a no-op.
  */
 public final class NotifyFailureRunnable implements Runnable {
-    private CalendarDataManager.OnResultListener listener;
-    private CalendarDataManager senderText;
+    private CalendarApiManager.ResultCallback listener;
+    private CalendarApiManager senderText;
 
-    public NotifyFailureRunnable(CalendarDataManager sender, CalendarDataManager.OnResultListener listener2) {
+    public NotifyFailureRunnable(CalendarApiManager sender, CalendarApiManager.ResultCallback listener2) {
         senderText = sender;
         listener = listener2;
     }
