@@ -6,9 +6,9 @@ import android.net.Uri;
 import android.view.View;
 
 public final class ResponsePostBoxMessageSave implements View.OnClickListener {
-    private NotificationGuideActivity host;
+    private AppInfoActivity host;
 
-    public ResponsePostBoxMessageSave(NotificationGuideActivity activity) {
+    public ResponsePostBoxMessageSave(AppInfoActivity activity) {
         this.host = activity;
     }
 
@@ -16,7 +16,7 @@ public final class ResponsePostBoxMessageSave implements View.OnClickListener {
         String str;
         Context context = this.host;
         try {
-            com.soldeno.lysn.domains.AppVersionInfo appVersionInfo = AppInfoRepository.Companion.getInstance().appVersionInfo;
+            com.soldeno.lysn.domains.AppVersionInfo appVersionInfo = AppInfoManager.Holder.getInstance().appVersionInfo;
             // Falls back to the fixed market URI when version info or its store URL is missing.
             if (appVersionInfo != null) {
                 str = appVersionInfo.google_store_url;

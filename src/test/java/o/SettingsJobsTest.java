@@ -149,6 +149,28 @@ public class SettingsJobsTest {
         assertFalse(taken.exists());
     }
 
+    /** The app info row opens the app's version, whose store button opens the store page that the version record names. */
+    @Test
+    public void theAppInfoRowShowsTheVersionAndItsStoreButtonOpensTheStorePage() throws Exception {
+        String version = settings.getPackageManager().getPackageInfo(settings.getPackageName(), 0).versionName;
+        String label = settings.getString(R.string.settings_menu_app_info);
+        click(row(version == null || version.isEmpty() ? label : label + " " + version));
+        AppInfoActivity info = org.robolectric.Robolectric.buildActivity(AppInfoActivity.class, shadowOf(settings).getNextStartedActivity()).setup().get();
+        assertEquals(info.getString(R.string.app_info_version, version), ((TextView) info.findViewById(R.id.app_info_version)).getText().toString());
+
+        com.soldeno.lysn.domains.AppVersionInfo record = new com.soldeno.lysn.domains.AppVersionInfo();
+        record.google_store_url = "https://store.example/app";
+        AppInfoManager.Holder.getInstance().appVersionInfo = record;
+        try {
+            info.findViewById(R.id.app_info_store_button).performClick();
+        } finally {
+            AppInfoManager.Holder.getInstance().appVersionInfo = null;
+        }
+        Intent store = shadowOf(info).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, store.getAction());
+        assertEquals("https://store.example/app", store.getDataString());
+    }
+
     /** The enter key row opens its setting, whose choice is stored where the chat input reads it. */
     @Test
     public void theEnterKeyRowStoresTheChosenMode() {
