@@ -10,9 +10,9 @@ import android.view.View;
  */
 final class DialClickListener implements android.view.View.OnClickListener {
     private PushMessageActivity activity;
-    private ContactItem item;
+    private core.TalkInfo item;
 
-    DialClickListener(PushMessageActivity date, ContactItem id) {
+    DialClickListener(PushMessageActivity date, core.TalkInfo id) {
         activity = date;
         item = id;
     }
@@ -28,7 +28,7 @@ final class DialClickListener implements android.view.View.OnClickListener {
         try {
             activity.startActivity(intent);
         } catch (Exception e) {
-            Toasts.show(activity, activity.getString(R.string.no_activity_found_error_msg), 0);
+            ToastUtil.show(activity, activity.getString(R.string.no_activity_found_error_msg), 0);
         }
     }
 }

@@ -8,7 +8,7 @@ import java.util.AbstractCollection;
  * Handles a translation result for PushMessageActivity. Skips all UI work once the activity is
  * finishing or destroyed, so no views are touched after teardown.
  */
-final class TranslateCallback implements Translation.Listener {
+final class TranslateCallback implements TranslationRequest.Callback {
     private PushMessageActivity activity;
 
     TranslateCallback(PushMessageActivity date) {
@@ -16,7 +16,7 @@ final class TranslateCallback implements Translation.Listener {
     }
 
     @Override
-    public final void onResult(TranslateInfo translateInfo) {
+    public final void onTranslated(TranslateInfo translateInfo) {
         if (!PushMessageActivity.access$13100(activity)) {
             if (!activity.isFinishing()) {
                 if (!activity.isDestroyed()) {

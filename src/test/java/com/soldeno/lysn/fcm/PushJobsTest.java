@@ -189,4 +189,25 @@ public class PushJobsTest {
         service.onMessageReceived(push);
         assertEquals(1, moimAlarmsReceived());
     }
+
+    /** The push message screen: a contact talk's button opens the dialer with its number; an audio talk shows its length once prepared. */
+    @Test
+    public void thePushMessageScreenDialsAContactAndShowsAnAudiosLength() {
+        core.TalkInfo contact = new core.TalkInfo();
+        contact.setType("contact");
+        contact.setContactPhone("010-1234-5678");
+        o.PushMessageActivity screen = Robolectric.buildActivity(o.PushMessageActivity.class, new Intent(RuntimeEnvironment.getApplication(), o.PushMessageActivity.class).putExtra("message", contact)).setup().get();
+        screen.findViewById(o.R.id.push_message_dial).performClick();
+        Intent dial = shadowOf(screen).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("tel:010-1234-5678", dial.getDataString());
+
+        org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider(source -> new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(83000, 0));
+        core.TalkInfo voice = new core.TalkInfo();
+        voice.setType("audio");
+        voice.setUrl("http://127.0.0.1/voice.m4a");
+        o.PushMessageActivity player = Robolectric.buildActivity(o.PushMessageActivity.class, new Intent(RuntimeEnvironment.getApplication(), o.PushMessageActivity.class).putExtra("message", voice)).setup().get();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals("1:23", ((android.widget.TextView) player.findViewById(o.R.id.tv_dontalk_push_messge_item_audio_totalTime)).getText().toString());
+    }
 }

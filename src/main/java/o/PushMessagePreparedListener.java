@@ -5,10 +5,10 @@ import android.widget.TextView;
 /**
  * Once the audio is prepared, shows its total length and resets the player UI to idle.
  */
-final class MediaPreparedListener implements android.media.MediaPlayer.OnPreparedListener {
+final class PushMessagePreparedListener implements android.media.MediaPlayer.OnPreparedListener {
     private PushMessageActivity activity;
 
-    MediaPreparedListener(PushMessageActivity date) {
+    PushMessagePreparedListener(PushMessageActivity date) {
         activity = date;
     }
 
