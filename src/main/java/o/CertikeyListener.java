@@ -14,10 +14,10 @@ final class CertikeyListener
     public final void onResult(boolean success, BaseResponse response)
     {
         ResponsePostCertikey certikeyResponse = (ResponsePostCertikey)response;
-        if (!ActivityChecks.isInvalid(parent.owner) && !success)
+        if (!CommonUtil.isActivityDead(parent.owner) && !success)
         {
-            AccountStore.Companion.getInstance().clear();
-            Intent intent = new Intent(parent.owner, LaunchActivity.class);
+            RequestGetCalendars.Companion.getInstance().clear();
+            Intent intent = new Intent(parent.owner, app.LauncherActivity.class);
             intent.setFlags(0x4000000);
             parent.owner.startActivity(intent);
         }

@@ -15,8 +15,9 @@ import com.soldeno.lysn.data.model.api.ResponsePostSignInValidate;
 
 /**
  * Sign-in with id and password: hosts LoginFragment and, for its login action, checks the account
- * first (whether it was last used on another device, and its id type), asks before taking it over
- * from another device, then signs in and opens the main screen.
+ * first (whether it was last used on another device, and its id type; the answer goes to the first
+ * commit's ProfileResultListener), asks before taking it over from another device, then signs in
+ * and opens the main screen.
  */
 public class LoginActivity extends AppCompatActivity implements LoginFragment.LoginListener {
     private LoginFragment loginFragment;
@@ -52,31 +53,30 @@ public class LoginActivity extends AppCompatActivity implements LoginFragment.Lo
     @Override
     public void onLogin(String id, String pw) {
         showProgress(true);
+        pendingId = id;
+        pendingPassword = pw;
         RequestPostCalendar api = RequestGetCalendars.Companion.getInstance().apiService.getValue();
-        api.postSignInValidate(new RequestPostSignInValidate(id, pw)).enqueue(new RequestErrorHandler$BaseCallback(new IOnRequestListener<BaseResponse>() {
-            @Override
-            public void onResult(boolean success, BaseResponse response) {
-                if (isFinishing()) {
-                    return;
-                }
-                if (!success || response == null || !Boolean.TRUE.equals(response.getRet())) {
-                    showError(response);
-                    return;
-                }
-                ResponsePostSignInValidate validate = (ResponsePostSignInValidate) response;
-                if (!validate.getDevicechanged()) {
-                    signIn(id, pw, validate.getIdType());
-                    return;
-                }
-                showProgress(false);
-                pendingId = id;
-                pendingPassword = pw;
-                // Its confirm (UserProfileExtensionModel) takes the id type and calls proceed().
-                deviceChangedDialog = new common.MessageDialog(LoginActivity.this);
-                deviceChangedDialog.setConfirm(getString(R.string.login_device_change_message), null, getString(R.string.cancel), getString(R.string.ok), new UserProfileExtensionModel(LoginActivity.this, validate));
-                deviceChangedDialog.show();
-            }
-        }));
+        api.postSignInValidate(new RequestPostSignInValidate(id, pw)).enqueue(new app.ApiCallbacks$ListenerAdapter<ResponsePostSignInValidate>(null, new ProfileResultListener(this, id)));
+    }
+
+    /** The checked account was last used here (ProfileResultListener): signs in with its id type. */
+    final void showProfileNodeAuthDialog(ResponsePostSignInValidate validate) {
+        showProgress(true);
+        signIn(pendingId, pendingPassword, validate == null ? 0 : validate.getIdType());
+    }
+
+    /** The checked account was last used on another device: asks before taking it over. */
+    final void showDeviceChangedDialog(String id, ResponsePostSignInValidate validate) {
+        pendingId = id;
+        // Its confirm (UserProfileExtensionModel) takes the id type and calls proceed().
+        deviceChangedDialog = new common.MessageDialog(LoginActivity.this);
+        deviceChangedDialog.setConfirm(getString(R.string.login_device_change_message), null, getString(R.string.cancel), getString(R.string.ok), new UserProfileExtensionModel(LoginActivity.this, validate));
+        deviceChangedDialog.show();
+    }
+
+    /** The check failed: the server's message, or the unknown-error one. */
+    final void doValidateCodeProc(ResponsePostSignInValidate validate) {
+        showError(validate);
     }
 
     /** Takes the account over from the other device: signs in with the checked id type. */
@@ -116,7 +116,7 @@ public class LoginActivity extends AppCompatActivity implements LoginFragment.Lo
         CommonUtil.showToast(this, message);
     }
 
-    private void showProgress(boolean shown) {
+    final void showProgress(boolean shown) {
         if (loginFragment.progressBar != null) {
             loginFragment.progressBar.setVisibility(shown ? View.VISIBLE : View.GONE);
         }

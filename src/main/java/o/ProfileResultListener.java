@@ -5,10 +5,10 @@ import com.soldeno.lysn.data.model.api.IOnRequestListener;
 import com.soldeno.lysn.data.model.api.ResponsePostSignInValidate;
 
 final class ProfileResultListener implements IOnRequestListener {
-    private ProfileActivity profile;
+    private LoginActivity profile;
     private String pendingValue;
 
-    ProfileResultListener(ProfileActivity profile, String value) {
+    ProfileResultListener(LoginActivity profile, String value) {
         this.profile = profile;
         this.pendingValue = value;
     }
@@ -21,8 +21,7 @@ final class ProfileResultListener implements IOnRequestListener {
     public final void onResult(boolean success, BaseResponse response) {
         ResponsePostSignInValidate responsePostSignInValidate = (ResponsePostSignInValidate) response;
         if (!LiveChat.isDestroyed(this.profile)) {
-            // 8 is View.GONE.
-            this.profile.binding.progressView.setVisibility(8);
+            this.profile.showProgress(false);
             if (success) {
                 // On success, a null response or one without a device change shows the auth
                 // dialog. A device change shows its own dialog with the pending value.
