@@ -103,7 +103,7 @@ public final class EventAlarmListItemView extends LinearLayout {
             if (requestUserIdx != null) {
                 UserInfo userInfoWithIdx = UserInfoManager.inst().getUserInfoWithIdx(requestUserIdx);
                 if (userInfoWithIdx != null) {
-                    ProfileImageLoader.loadUserProfile(getContext(), userInfoWithIdx.getUseridx(), this.profileImage);
+                    o.ImageLoader.loadUserProfile(getContext(), userInfoWithIdx.getUseridx(), this.profileImage);
                     TextView textView = this.titleView;
                     String userName = userInfoWithIdx.getUserName(this.context);
                     // The message code must be non-null, because calling hashCode on null throws.
@@ -210,7 +210,7 @@ public final class EventAlarmListItemView extends LinearLayout {
                 this.dateView.setText(buildDateText());
                 this.dateView.setVisibility(0);
             }
-            this.timeView.setText(TimeTextFormatter.formatCreatedTime(this.context, this.alarmInfo.getCreated()));
+            this.timeView.setText(o.CommonUtil.formatCreatedTime(this.context, this.alarmInfo.getCreated()));
         }
     }
 

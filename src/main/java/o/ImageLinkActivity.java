@@ -1,12 +1,10 @@
 package o;
 
 import android.os.Bundle;
-import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import com.soldeno.lysn.calendar.domains.AlarmInfo;
 import com.soldeno.lysn.moim.domain.PageInfo;
@@ -20,6 +18,7 @@ import java.util.List;
  * takes a page in, clears the calendar notifications and the calendar's alarm mark). A page is
  * CalendarApiManager.requestAlarms; the screen takes the moim alarm list's layout, and the action
  * o/ImageLinkPageListener hands on (access$16900) reads the list again from the newest.
+ * Its rows are the first commit's common.EventAlarmListItemView.
  */
 public class ImageLinkActivity extends app.BaseActivity {
     public final List<AlarmInfo> alarmList = new ArrayList<>();
@@ -96,10 +95,9 @@ public class ImageLinkActivity extends app.BaseActivity {
 
         @Override
         public View getView(int position, View convertView, ViewGroup parent) {
-            View view = convertView != null ? convertView : LayoutInflater.from(parent.getContext()).inflate(R.layout.item_moim_alarm, parent, false);
-            AlarmInfo alarm = alarmList.get(position);
-            ((TextView) view.findViewById(R.id.tv_item_moim_alarm_comment)).setText(alarm.getTitle());
-            ((TextView) view.findViewById(R.id.tv_item_moim_alarm_date)).setText(alarm.getCreated());
+            // The first commit's row: the requester, what changed, the event's dates and when.
+            common.EventAlarmListItemView view = convertView instanceof common.EventAlarmListItemView ? (common.EventAlarmListItemView) convertView : new common.EventAlarmListItemView(parent.getContext());
+            view.setData(alarmList.get(position));
             return view;
         }
     }

@@ -48,6 +48,7 @@ public class CalendarAlarmListTest {
             JsonObject alarm = new JsonObject();
             alarm.addProperty("calendarIdx", 3);
             alarm.addProperty("title", title);
+            alarm.addProperty("messageCode", "5001");
             server.put("/users/61/calendars/alarms", alarm);
         }
         Context context = RuntimeEnvironment.getApplication();
@@ -63,6 +64,9 @@ public class CalendarAlarmListTest {
         waitFor(() -> list.getCount() == 2);
         assertEquals("Fan meeting", ((AlarmInfo) list.getItemAtPosition(0)).getTitle());
         assertEquals("Team dinner", ((AlarmInfo) list.getItemAtPosition(1)).getTitle());
+        // the row (common.EventAlarmListItemView): a title change (5001) describes itself by the event's title
+        android.view.View row = list.getAdapter().getView(0, null, list);
+        assertEquals("Fan meeting", ((android.widget.TextView) row.findViewById(R.id.tv_event_notification_list_item_view_layout_noti_description)).getText().toString());
         assertEquals(0, notifications.getActiveNotifications().length);
         assertNull(app.BubblePreferences.getInstance().getEventNotificationIdMapList(context));
         assertEquals(Long.valueOf(-1L), AppState.Companion.getInstance().calendarAlarmTime.get());
@@ -74,6 +78,7 @@ public class CalendarAlarmListTest {
         for (int i = 0; i < 52; i++) {
             JsonObject alarm = new JsonObject();
             alarm.addProperty("title", "Event " + i);
+            alarm.addProperty("messageCode", "5009");
             server.put("/users/62/calendars/alarms", alarm);
         }
         ImageLinkActivity alarms = Robolectric.buildActivity(ImageLinkActivity.class).setup().get();
