@@ -1,21 +1,21 @@
 package app;
 
-public final class NameResultCallback implements ActivityResultCallback {
-    private MainActivity activity;
+public final class NameResultCallback implements androidx.activity.result.ActivityResultCallback {
+    private o.MainActivity activity;
 
-    @Override // app.ActivityResultCallback
+    @Override // androidx.activity.result.ActivityResultCallback
     public final void onActivityResult(Object obj) {
-        MainActivity mainActivity = this.activity;
+        o.MainActivity mainActivity = this.activity;
         // Any result other than RESULT_OK (-1), including cancel, backgrounds and finishes the
         // app; OK does nothing.
-        if (!ActivityUtils.isClosing(mainActivity) && ((ActivityResult) obj).mResultCode != -1) {
+        if (!o.CommonUtil.isActivityDead(mainActivity) && ((androidx.activity.result.ActivityResult) obj).getResultCode() != -1) {
             AppSession.getInstance().pendingLaunch = null;
             mainActivity.moveTaskToBack(true);
             mainActivity.finish();
         }
     }
 
-    public NameResultCallback(MainActivity mainActivity) {
+    public NameResultCallback(o.MainActivity mainActivity) {
         this.activity = mainActivity;
     }
 }
