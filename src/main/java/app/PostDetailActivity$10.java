@@ -10,7 +10,7 @@ import android.view.KeyEvent;
  * Handles hardware keys on the comment input, which the back key closes along with the bottom
  * panel.
  */
-final class PostDetailActivity$10 implements OnImeKeyListener {
+final class PostDetailActivity$10 implements OnEditTextImeBackListener {
     final PostDetailActivity activity;
 
     PostDetailActivity$10(PostDetailActivity postDetailActivity) {
@@ -18,7 +18,7 @@ final class PostDetailActivity$10 implements OnImeKeyListener {
     }
 
     @Override
-    public final void onKeyPressed(ImeEditText imeEditText, KeyEvent keyEvent, String str) {
+    public final void onKeyPressed(ImeAwareEditText imeEditText, KeyEvent keyEvent, String str) {
         if (!PostDetailActivity.access$51200(this.activity)) {
             FragmentManager supportFragmentManager = this.activity.getSupportFragmentManager();
             // back key released while no fragment is on the back stack

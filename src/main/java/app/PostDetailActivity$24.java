@@ -3,7 +3,7 @@ package app;
 import androidx.fragment.app.FragmentManager;
 
 
-final class PostDetailActivity$24 implements KeyboardObserver.OnKeyboardChangeListener {
+final class PostDetailActivity$24 implements o.KeyboardDetectLayout.Listener {
     private PostDetailActivity activity;
 
     PostDetailActivity$24(PostDetailActivity postDetailActivity) {
@@ -31,12 +31,12 @@ final class PostDetailActivity$24 implements KeyboardObserver.OnKeyboardChangeLi
                         // saved under true.
                         if (this.activity.getResources().getConfiguration().orientation == 2) {
                             PostDetailActivity.access$50000(this.activity, i);
-                            KeyboardHeightStore.getInstance();
-                            KeyboardHeightStore.saveKeyboardHeight(this.activity, false, PostDetailActivity.access$45400(this.activity));
+                            o.AppSettings.getInstance();
+                            o.AppSettings.setKeyboardHeight(this.activity, false, PostDetailActivity.access$45400(this.activity));
                         } else {
                             ((Integer) PostDetailActivity.dispatch(new Object[]{this.activity, Integer.valueOf(i)}, 700559382, -700559377, i)).intValue();
-                            KeyboardHeightStore.getInstance();
-                            KeyboardHeightStore.saveKeyboardHeight(this.activity, true, ((Integer) PostDetailActivity.dispatch(new Object[]{this.activity}, -1872218167, 1872218168, (int) System.currentTimeMillis())).intValue());
+                            o.AppSettings.getInstance();
+                            o.AppSettings.setKeyboardHeight(this.activity, true, ((Integer) PostDetailActivity.dispatch(new Object[]{this.activity}, -1872218167, 1872218168, (int) System.currentTimeMillis())).intValue());
                         }
                     }
                     if (PostDetailActivity.access$44600(this.activity) == PostDetailActivity.access$49600(this.activity)) {

@@ -60,12 +60,37 @@ public class PostDetailActivity extends BaseActivity {
     o.RefreshLayout refreshLayout;
     /** Opened to write a comment: the list goes to the comments once they are in. */
     boolean moveToBottom;
+    /** The emoticon panel under the comment input, and the button that opens and closes it. */
+    public View bottomPanel;
+    public View bottomPanelButton;
+    /** Raised when the back key closed the panel; lowered half a second later (PostDetailActivity$10$1). */
+    public boolean panelClosedByBack;
+    /** Keyboards no higher than this (64 dp, set at the first report) are not counted. */
+    public int minKeyboardHeight = -1;
+    int portraitKeyboardHeight;
+    int landscapeKeyboardHeight;
+    /** The panel asked for while the keyboard was up: it opens at the keyboard's next report. */
+    int pendingPanel = PANEL_NONE;
+    static final int PANEL_NONE = 0;
+    static final int PANEL_EMOTICON = 1;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_post_detail);
         this.commentInput = (EditText) findViewById(R.id.et_post_detail_comment);
+        ((ImeAwareEditText) this.commentInput).setOnEditTextImeBackListener(new PostDetailActivity$10(this));
+        ((o.KeyboardDetectLayout) findViewById(R.id.ll_post_detail_root)).setListener(new PostDetailActivity$24(this));
+        this.portraitKeyboardHeight = o.AppSettings.getKeyboardHeight(this, true);
+        this.landscapeKeyboardHeight = o.AppSettings.getKeyboardHeight(this, false);
+        this.bottomPanel = findViewById(R.id.fl_post_detail_emoticon_panel);
+        this.bottomPanelButton = findViewById(R.id.btn_post_detail_emoticon);
+        this.bottomPanelButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                toggleEmoticonPanel();
+            }
+        });
         this.progressView = findViewById(R.id.pb_post_detail_progress);
         this.listView = (RecyclerView) findViewById(R.id.rv_post_detail_list);
         this.commentAdapter = new CommentAdapter(this);
@@ -477,7 +502,71 @@ public class PostDetailActivity extends BaseActivity {
         });
     }
 
+    /**
+     * The emoticon button: an open panel gives way to the keyboard; otherwise the keyboard goes
+     * and the panel opens in its place, at the keyboard's last height.
+     */
+    void toggleEmoticonPanel() {
+        if (this.bottomPanel.getVisibility() == View.VISIBLE) {
+            this.bottomPanel.setVisibility(View.GONE);
+            this.bottomPanelButton.setSelected(false);
+            getWindow().setSoftInputMode(16);
+            this.commentInput.requestFocus();
+            android.view.inputmethod.InputMethodManager imm = (android.view.inputmethod.InputMethodManager) getSystemService(INPUT_METHOD_SERVICE);
+            if (imm != null) {
+                imm.showSoftInput(this.commentInput, 0);
+            }
+            return;
+        }
+        this.pendingPanel = PANEL_NONE;
+        showEmoticonPanel();
+    }
+
+    /** Opens the panel over the keyboard's place: the window no longer resizes while it shows. */
+    void showEmoticonPanel() {
+        getWindow().setSoftInputMode(48);
+        CommonUtil.hideKeyboard(this.commentInput);
+        int height = getResources().getConfiguration().orientation == 2 ? this.landscapeKeyboardHeight : this.portraitKeyboardHeight;
+        if (height > 0) {
+            this.bottomPanel.getLayoutParams().height = height;
+        }
+        this.bottomPanel.setVisibility(View.VISIBLE);
+        this.bottomPanelButton.setSelected(true);
+    }
+
     // ---- the members the listeners beside this class reach ----
+
+    /** The comment input, whose keyboard the back key (PostDetailActivity$10) puts away ... */
+    static View access$46700(PostDetailActivity activity) {
+        return activity.commentInput;
+    }
+
+    static void access$13100(PostDetailActivity activity, View view) {
+        CommonUtil.hideKeyboard(view);
+    }
+
+    /** The keyboard's heights, per orientation (PostDetailActivity$24; portrait through dispatch 5 and 1). */
+    static void access$50000(PostDetailActivity activity, int height) {
+        activity.landscapeKeyboardHeight = height;
+    }
+
+    static int access$45400(PostDetailActivity activity) {
+        return activity.landscapeKeyboardHeight;
+    }
+
+    /** The panel waiting for the keyboard, and the emoticon panel: when they match, it opens. */
+    static int access$44600(PostDetailActivity activity) {
+        return activity.pendingPanel;
+    }
+
+    static int access$49600(PostDetailActivity activity) {
+        return PANEL_EMOTICON;
+    }
+
+    static void access$49500(PostDetailActivity activity) {
+        activity.pendingPanel = PANEL_NONE;
+        activity.showEmoticonPanel();
+    }
 
     public static boolean access$51200(PostDetailActivity activity) {
         return activity.destroyed;
@@ -535,11 +624,17 @@ public class PostDetailActivity extends BaseActivity {
 
     /**
      * The listeners' routed calls: 12 redraws the comment count, 19 says whether the writer may
-     * remove a comment of theirs, 20 marks the post changed.
+     * remove a comment of theirs, 20 marks the post changed, 5 keeps the portrait keyboard's
+     * height (args[1]) and 1 gives it.
      */
     public static Object dispatch(Object[] args, int first, int second, int identity) {
         PostDetailActivity activity = (PostDetailActivity) args[0];
         switch (first + second) {
+            case 1:
+                return Integer.valueOf(activity.portraitKeyboardHeight);
+            case 5:
+                activity.portraitKeyboardHeight = ((Integer) args[1]).intValue();
+                return Integer.valueOf(activity.portraitKeyboardHeight);
             case 12:
                 activity.updateCommentCount();
                 return null;

@@ -299,6 +299,32 @@ public class MoimPostDetailTest {
         assertTrue(shadowOf(detail.getSystemService(android.view.inputmethod.InputMethodManager.class)).isSoftInputVisible());
     }
 
+    /**
+     * The emoticon button swaps the keyboard for the emoticon panel; the back key on the input
+     * closes the panel (PostDetailActivity$10) and the button goes back to the keyboard.
+     */
+    @Test
+    public void theEmoticonPanelTakesTheKeyboardsPlaceAndTheBackKeyClosesIt() {
+        PostDetailActivity detail = Robolectric.buildActivity(PostDetailActivity.class, new Intent(RuntimeEnvironment.getApplication(), PostDetailActivity.class)
+                .putExtra(IntentKeys.MOIM_IDX, storedPost.get("moimIdx").getAsLong()).putExtra(IntentKeys.POST_IDX, postIdx).putExtra("moveToBottom", true)).setup().visible().get();
+        AccountJobsTest.await(() -> detail.progressView.getVisibility() == View.GONE);
+        android.view.inputmethod.InputMethodManager imm = detail.getSystemService(android.view.inputmethod.InputMethodManager.class);
+        detail.bottomPanelButton.performClick();
+        assertEquals(View.VISIBLE, detail.bottomPanel.getVisibility());
+        assertTrue(detail.bottomPanelButton.isSelected());
+        assertFalse(shadowOf(imm).isSoftInputVisible());
+
+        detail.commentInput.requestFocus();
+        detail.commentInput.onKeyPreIme(4, new android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, 4));
+        assertEquals(View.GONE, detail.bottomPanel.getVisibility());
+        assertFalse(detail.bottomPanelButton.isSelected());
+
+        detail.bottomPanelButton.performClick();
+        detail.bottomPanelButton.performClick();
+        assertEquals(View.GONE, detail.bottomPanel.getVisibility());
+        assertTrue(shadowOf(imm).isSoftInputVisible());
+    }
+
     /** Presses the dialog's button with that text (null: its only button). */
     private static void pressText(android.app.Dialog dialog, String text) {
         ArrayList<View> found = new ArrayList<>();
