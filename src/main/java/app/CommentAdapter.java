@@ -28,6 +28,8 @@ public class CommentAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
     private static final int TYPE_HEADER = 0;
     private static final int TYPE_TEXT = 1;
     private static final int TYPE_LIKE_SECTION = 2;
+    /** A comment with an emoticon or sticker: its text over the item (PostDetailActivity.showCommentEmoticon). */
+    private static final int TYPE_COMMENT_EMOTICON = 3;
 
     private final PostDetailActivity activity;
     final List<PostItem> contentItems = new ArrayList<>();
@@ -59,7 +61,23 @@ public class CommentAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
         if (position == 0) {
             return TYPE_HEADER;
         }
-        return position == this.contentItems.size() + 2 ? TYPE_LIKE_SECTION : TYPE_TEXT;
+        if (position == this.contentItems.size() + 2) {
+            return TYPE_LIKE_SECTION;
+        }
+        int comment = position - getFirstCommentPosition();
+        return comment >= 0 && comment < this.activity.commentList.size() && emoticonOf(this.activity.commentList.get(comment)) != null ? TYPE_COMMENT_EMOTICON : TYPE_TEXT;
+    }
+
+    /** The key of the comment's emoticon or sticker item, or null when it has none. */
+    static String emoticonOf(Comment comment) {
+        if (comment.getCommentItemList() != null) {
+            for (PostItem item : comment.getCommentItemList()) {
+                if (item.getEmoticon() != null && !item.getEmoticon().isEmpty()) {
+                    return item.getEmoticon();
+                }
+            }
+        }
+        return null;
     }
 
     @Override
@@ -70,6 +88,10 @@ public class CommentAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
         }
         if (viewType == TYPE_LIKE_SECTION) {
             return new LikeSectionViewHolder(inflater.inflate(R.layout.item_post_detail_like_section, parent, false));
+        }
+        if (viewType == TYPE_COMMENT_EMOTICON) {
+            return new RecyclerView.ViewHolder(inflater.inflate(R.layout.item_post_detail_comment_emoticon, parent, false)) {
+            };
         }
         return new RecyclerView.ViewHolder(inflater.inflate(R.layout.item_post_detail_text, parent, false)) {
         };
@@ -91,7 +113,7 @@ public class CommentAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
             counts.commentCountText.setText(this.activity.getString(R.string.moim_comment_count, Integer.valueOf(this.activity.commentCount())));
             return;
         }
-        TextView text = (TextView) holder.itemView;
+        TextView text = holder.itemView instanceof TextView ? (TextView) holder.itemView : (TextView) holder.itemView.findViewById(R.id.tv_post_detail_comment_text);
         text.setOnClickListener(null);
         text.setOnLongClickListener(null);
         int items = this.contentItems.size();
@@ -113,6 +135,9 @@ public class CommentAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
         } else {
             final Comment comment = this.activity.commentList.get(position - getFirstCommentPosition());
             shown = comment.getDescription();
+            if (holder.getItemViewType() == TYPE_COMMENT_EMOTICON) {
+                this.activity.showCommentEmoticon((com.melrevik.dontalk2.webp.WebpView) holder.itemView.findViewById(R.id.wv_post_detail_comment_emoticon), emoticonOf(comment));
+            }
             text.setOnLongClickListener(view -> {
                 this.activity.showCommentMenu(comment);
                 return true;

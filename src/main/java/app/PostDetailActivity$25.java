@@ -36,7 +36,7 @@ final class PostDetailActivity$25 implements ItemManager.OnDownloadListener {
                     return;
                 }
                 // The view still expects this item, so its image is displayed now.
-                ItemImageLoader.displayItemImage(this.activity, this.webpView, itemInfo, null);
+                ChatMessageHelper.displayItemImage(this.activity, this.webpView, itemInfo, null);
             }
         }
     }

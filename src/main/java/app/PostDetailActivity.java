@@ -534,6 +534,15 @@ public class PostDetailActivity extends BaseActivity {
         this.bottomPanelButton.setSelected(true);
     }
 
+    /**
+     * A comment's emoticon or sticker: the view is bound to the item's key, and the item is shown
+     * once its info and file are in (PostDetailActivity$25), at once when they are stored.
+     */
+    void showCommentEmoticon(com.melrevik.dontalk2.webp.WebpView view, String itemKey) {
+        view.setTag(R.string.dontalk_anicon_talk_tag, itemKey);
+        ItemManager.getInstance().download(this, view, itemKey, new PostDetailActivity$25(this, itemKey, view));
+    }
+
     // ---- the members the listeners beside this class reach ----
 
     /** The comment input, whose keyboard the back key (PostDetailActivity$10) puts away ... */

@@ -325,6 +325,48 @@ public class MoimPostDetailTest {
         assertTrue(shadowOf(imm).isSoftInputVisible());
     }
 
+    /** A comment with a sticker: the row fetches the sticker from the store and keeps it bound (PostDetailActivity$25). */
+    @Test
+    public void aCommentsStickerIsFetchedAndShownInItsRow() throws Exception {
+        String itemId = "moim-sticker-" + System.nanoTime();
+        AccountJobsTest.online(); // the store answers a signed-in user
+        StandIns.signedInUser(userIdx + "@example.com");
+        UserInfoManager.inst().getMyUserInfo().setUseridx(userIdx);
+        okhttp3.Request upload = new okhttp3.Request.Builder().url(ServerUrls.baseUrl() + "cdn/emoticon/" + itemId + ".webp")
+                .put(okhttp3.RequestBody.create(okhttp3.MediaType.get("application/zip"), "sticker".getBytes(java.nio.charset.StandardCharsets.UTF_8))).build();
+        new okhttp3.OkHttpClient().newCall(upload).execute().close();
+        JsonObject item = new JsonObject();
+        item.addProperty("itemId", itemId);
+        item.addProperty("itemType", "2");
+        item.addProperty("itemFileName", itemId + ".webp");
+        item.addProperty("downloadUrl", ServerUrls.baseUrl() + "cdn/emoticon/" + itemId + ".webp");
+        com.google.gson.JsonArray items = new com.google.gson.JsonArray();
+        items.add(item);
+        JsonObject storePackage = new JsonObject();
+        storePackage.addProperty("packageId", "pkg-" + itemId);
+        storePackage.add("itemList", items);
+        server.put("/client/packages", storePackage);
+        JsonObject comment = new JsonObject();
+        comment.addProperty("useridx", "8");
+        comment.addProperty("description", "look");
+        JsonObject sticker = new JsonObject();
+        sticker.addProperty("emoticon", itemId);
+        com.google.gson.JsonArray commentItems = new com.google.gson.JsonArray();
+        commentItems.add(sticker);
+        comment.add("commentItemList", commentItems);
+        server.put("/posts/" + postIdx + "/comments", comment);
+
+        PostDetailActivity detail = detail();
+        AccountJobsTest.await(() -> detail.listView.getAdapter().getItemCount() == rows(detail, 1));
+        detail.listView.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        detail.listView.layout(0, 0, 1080, 4000);
+        View sticon = detail.listView.findViewById(R.id.wv_post_detail_comment_emoticon);
+        AccountJobsTest.await(() -> new java.io.File(EmoticonManager.getFilePath(detail, itemId + ".webp")).length() == 7);
+        ShadowLooper.idleMainLooper();
+        assertEquals(itemId, sticon.getTag(R.string.dontalk_anicon_talk_tag));
+        assertEquals("2", app.ItemManager.getInstance().getItemInfo(detail, itemId).getItemType());
+    }
+
     /** Presses the dialog's button with that text (null: its only button). */
     private static void pressText(android.app.Dialog dialog, String text) {
         ArrayList<View> found = new ArrayList<>();
