@@ -6,5 +6,5 @@ import android.graphics.Bitmap;
  * Processes a bitmap with the given options and reports results as a PageResult stream.
  */
 public interface BitmapProcessor {
-    ValueStream<PageResult> processBitmap(Bitmap bitmap, BitmapRequest.Options options);
+    ValueStream<PageResult> processBitmap(Bitmap bitmap, FileTransfer.TransferListener options);
 }
