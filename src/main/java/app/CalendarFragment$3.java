@@ -19,16 +19,15 @@ final class CalendarFragment$3 implements DialogListeners.OnButtonClickListener 
             ready.dismiss();
         }
 
-        TranslateSettingFragment fragment = TranslateSettingFragment.Companion.newInstance(2, null, null, null);
-        TransactionRecord ad = new TransactionRecord(phone.getParentFragmentManager());
-        ad.addOperation(android.R.id.content, fragment, "TranslateSettingFragment", 1);
+        o.TranslationSettingFragment fragment = o.TranslationSettingFragment.Factory.newInstance(2, null, null, null);
+        androidx.fragment.app.FragmentTransaction ad = phone.getParentFragmentManager().beginTransaction();
+        ad.add(android.R.id.content, fragment, "TranslateSettingFragment");
         // Like FragmentTransaction.addToBackStack, this throws before setting any flags. The same
         // name serves as both the tag and the back-stack entry name.
-        if (!ad.allowAddToBackStack) {
+        if (!ad.isAddToBackStackAllowed()) {
             throw new IllegalStateException("This FragmentTransaction is not allowed to be added to the back stack.");
         }
-        ad.addToBackStack = true;
-        ad.name = "TranslateSettingFragment";
+        ad.addToBackStack("TranslateSettingFragment");
         ad.commit();
     }
 }

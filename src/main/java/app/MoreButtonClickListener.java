@@ -10,8 +10,9 @@ import o.DialogMenuList;
 /**
  * The calendar page's menu: a new event (EventEditActivity, mode 0), refresh (CalendarFragment$5:
  * the held events are dropped and today's month is loaded again) and the export settings
- * (CalendarExportSettingActivity). Nothing in the first commit opens the editor or the export
- * settings; their rows are this build's.
+ * (CalendarExportSettingActivity), and the events' translation settings (CalendarFragment$3:
+ * TranslationSettingFragment in mode 2). Nothing in the first commit opens the editor, the export
+ * settings or CalendarFragment$3; their rows are this build's.
  */
 final class MoreButtonClickListener implements View.OnClickListener {
     private final CalendarFragment fragment;
@@ -42,6 +43,7 @@ final class MoreButtonClickListener implements View.OnClickListener {
                 fragment.startActivity(new Intent(fragment.getActivity(), CalendarExportSettingActivity.class));
             }
         }));
+        items.add(new DialogMenuItem(fragment.getString(R.string.calendar_menu_translation_settings), false, new CalendarFragment$3(fragment, dialog)));
         dialog.menuList = new DialogMenuList(dialog.context);
         dialog.menuList.setItems(items);
         dialog.show();

@@ -107,6 +107,20 @@ public class CalendarPageTest {
         waitFor(() -> server.items("/moims/0/calendars").stream().noneMatch(item -> item.get("calendarIdx").getAsLong() == encore || item.get("calendarIdx").getAsLong() == warmUp));
     }
 
+    /** The menu's translation row opens the translation settings for events (mode 2) over the page. */
+    @Test
+    public void theMenusTranslationRowOpensTheEventsTranslationSettings() {
+        FragmentActivity activity = open();
+        activity.findViewById(R.id.more_button).performClick();
+        java.util.ArrayList<View> row = new java.util.ArrayList<>();
+        ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewsWithText(row, activity.getString(R.string.calendar_menu_translation_settings), View.FIND_VIEWS_WITH_TEXT);
+        row.get(0).performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(activity.getSupportFragmentManager().findFragmentByTag("TranslateSettingFragment") instanceof o.TranslationSettingFragment);
+        assertEquals(1, activity.getSupportFragmentManager().getBackStackEntryCount());
+        assertTrue(shows(activity.findViewById(android.R.id.content), activity.getString(R.string.translation_over_length_event_description)));
+    }
+
     /** With the tab settings' calendar flag on, the main screen has a calendar tab that shows this page. */
     @Test
     public void theMainScreensCalendarTabShowsThePage() throws Exception {
