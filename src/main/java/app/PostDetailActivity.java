@@ -73,6 +73,9 @@ public class PostDetailActivity extends BaseActivity {
     int pendingPanel = PANEL_NONE;
     static final int PANEL_NONE = 0;
     static final int PANEL_EMOTICON = 1;
+    /** The picker hosted in the emoticon panel, and the sticker or emoticon it picked for the next comment. */
+    public final o.EmoticonFragment emoticonPicker = new o.EmoticonFragment();
+    public com.soldeno.lysn.domains.PackageItemInfo pickedItem;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -248,11 +251,12 @@ public class PostDetailActivity extends BaseActivity {
             return;
         }
         final String text = this.commentInput.getText().toString().trim();
-        if (text.isEmpty()) {
+        if (text.isEmpty() && this.pickedItem == null) {
             return;
         }
         this.progressView.setVisibility(View.VISIBLE);
-        PostManager.Companion.getInstance().addComment(this, this.postIdx, UserInfoManager.inst().getMyUserIdx(), text, new PostManager.OnCommentResultListener() {
+        String emoticon = this.pickedItem != null ? this.pickedItem.getItemId() : null;
+        PostManager.Companion.getInstance().addComment(this, this.postIdx, UserInfoManager.inst().getMyUserIdx(), text, emoticon, new PostManager.OnCommentResultListener() {
             @Override
             public void onCommentResult(boolean success, Comment comment, int code) {
                 if (PostDetailActivity.this.destroyed) {
@@ -263,6 +267,7 @@ public class PostDetailActivity extends BaseActivity {
                     return;
                 }
                 PostDetailActivity.this.commentInput.setText("");
+                PostDetailActivity.this.pickedItem = null;
                 access$49800(PostDetailActivity.this);
                 setPostChanged(true);
                 if (comment != null) {
@@ -532,6 +537,29 @@ public class PostDetailActivity extends BaseActivity {
         }
         this.bottomPanel.setVisibility(View.VISIBLE);
         this.bottomPanelButton.setSelected(true);
+        if (!this.emoticonPicker.isAdded()) {
+            this.emoticonPicker.listener = new EmoticonPicked();
+            getSupportFragmentManager().beginTransaction().add(R.id.fl_post_detail_emoticon_panel, this.emoticonPicker).commitNowAllowingStateLoss();
+        }
+    }
+
+    /** A picked sticker or emoticon goes with the next comment; an emoji is typed into the input. */
+    class EmoticonPicked implements o.EmoticonFragment.Listener {
+        @Override
+        public void onStickerClicked(com.soldeno.lysn.domains.PackageItemInfo itemInfo) {
+            PostDetailActivity.this.pickedItem = itemInfo;
+        }
+
+        @Override
+        public void onEmoticonClicked(com.soldeno.lysn.domains.PackageItemInfo itemInfo) {
+            PostDetailActivity.this.pickedItem = itemInfo;
+        }
+
+        @Override
+        public void onEmojiClicked(String emoji, int drawableRes) {
+            int at = Math.max(PostDetailActivity.this.commentInput.getSelectionStart(), 0);
+            PostDetailActivity.this.commentInput.getText().insert(at, emoji);
+        }
     }
 
     /**

@@ -272,8 +272,8 @@ public final class PostManager {
     }
 
     /** Writes a comment (POST /posts/{postIdx}/comments/); the post's comment count follows. */
-    public final void addComment(Context context, long postIdx, String userIdx, String text, OnCommentResultListener listener) {
-        send(this.api.getValue().postComment(postIdx, new RequestPostComment(userIdx, text, null, null, null, null)), new IOnMoimBaseRequestListener<MoimAPIResponseData>() {
+    public final void addComment(Context context, long postIdx, String userIdx, String text, String emoticon, OnCommentResultListener listener) {
+        send(this.api.getValue().postComment(postIdx, new RequestPostComment(userIdx, text, emoticon, null, null, null)), new IOnMoimBaseRequestListener<MoimAPIResponseData>() {
             @Override
             public void onResponse(MoimBaseResponse<MoimAPIResponseData> response) {
                 MoimAPIResponseData data = response != null ? response.getData() : null;

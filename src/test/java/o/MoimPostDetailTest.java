@@ -325,6 +325,28 @@ public class MoimPostDetailTest {
         assertTrue(shadowOf(imm).isSoftInputVisible());
     }
 
+    /** The panel hosts the emoticon picker; a sticker picked there goes with the comment and shows in its row. */
+    @Test
+    public void aStickerPickedInThePanelGoesWithTheComment() {
+        PostDetailActivity detail = detail();
+        detail.bottomPanelButton.performClick();
+        assertTrue(detail.emoticonPicker.isAdded());
+        assertEquals(detail.bottomPanel, detail.emoticonPicker.getView().getParent());
+        com.soldeno.lysn.domains.PackageItemInfo sticker = new com.soldeno.lysn.domains.PackageItemInfo();
+        sticker.itemId = "picked-" + userIdx;
+        detail.emoticonPicker.listener.onStickerClicked(sticker);
+        MoimJobsTest.resetClickGuard();
+        detail.findViewById(R.id.btn_post_detail_comment_send).performClick();
+
+        String comments = "/posts/" + postIdx + "/comments";
+        AccountJobsTest.await(() -> server.items(comments).size() == 1 && detail.listView.getAdapter().getItemCount() == rows(detail, 1));
+        assertEquals(sticker.itemId, server.items(comments).get(0).getAsJsonArray("commentItemList").get(0).getAsJsonObject().get("emoticon").getAsString());
+        detail.listView.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        detail.listView.layout(0, 0, 1080, 4000);
+        assertEquals(sticker.itemId, detail.listView.findViewById(R.id.wv_post_detail_comment_emoticon).getTag(R.string.dontalk_anicon_talk_tag));
+        assertEquals(null, detail.pickedItem);
+    }
+
     /** A comment with a sticker: the row fetches the sticker from the store and keeps it bound (PostDetailActivity$25). */
     @Test
     public void aCommentsStickerIsFetchedAndShownInItsRow() throws Exception {

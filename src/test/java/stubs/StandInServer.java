@@ -2572,13 +2572,20 @@ public final class StandInServer extends Dispatcher {
                 return moimError(ERROR_MOIM_GONE);
             }
             if ("POST".equals(method)) {
-                if (string(body, "useridx") == null || string(body, "description") == null) {
+                if (string(body, "useridx") == null || string(body, "description") == null && string(body, "emoticon") == null) {
                     return moimError(ERROR_MISSING_FIELD);
                 }
                 JsonObject comment = new JsonObject();
                 comment.addProperty("useridx", string(body, "useridx"));
-                comment.addProperty("description", string(body, "description"));
+                comment.addProperty("description", string(body, "description") != null ? string(body, "description") : "");
                 comment.addProperty("created", String.valueOf(System.currentTimeMillis()));
+                if (string(body, "emoticon") != null) { // the picked sticker is the comment's item
+                    JsonObject item = new JsonObject();
+                    item.addProperty("emoticon", string(body, "emoticon"));
+                    JsonArray items = new JsonArray();
+                    items.add(item);
+                    comment.add("commentItemList", items);
+                }
                 comment = store(path, comment);
                 post.addProperty("commentCount", collections.get(path).size());
                 JsonObject data = new JsonObject();
