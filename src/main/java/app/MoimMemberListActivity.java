@@ -72,6 +72,8 @@ public class MoimMemberListActivity extends BaseActivity {
         View joinRequests = findViewById(R.id.tv_moim_member_list_join_requests);
         joinRequests.setVisibility(MoimUtil.isManager(this, info, myIdx) || MoimUtil.isSubManager(this, info, myIdx) ? View.VISIBLE : View.GONE);
         joinRequests.setOnClickListener(new MoimMemberListActivity$8(this));
+        // The invite list over the screen (MoimMemberListActivity$7, app.S3CopyItem).
+        findViewById(R.id.tv_moim_member_list_invite).setOnClickListener(new MoimMemberListActivity$7(this));
         listView.setOnScrollListener(new AbsListView.OnScrollListener() {
             @Override
             public void onScrollStateChanged(AbsListView view, int scrollState) {

@@ -187,6 +187,24 @@ public class MoimMemberOutingTest {
     }
 
     /** The click guard's last tap is process state; the tests' clock stands still, so it goes far back. */
+    /** Invite opens the list of friends who may be invited over the members; a tapped one is invited and the list closes. */
+    @Test
+    public void aTappedFriendInTheInviteListIsInvited() {
+        JsonObject friend = new JsonObject();
+        friend.addProperty("useridx", "77");
+        friend.addProperty("nickname", "Nib");
+        server.put("/users/31/friends", friend);
+        MoimMemberListActivity members = openMembers("31");
+        members.findViewById(R.id.tv_moim_member_list_invite).performClick();
+        ShadowLooper.idleMainLooper();
+        S3CopyItem invite = (S3CopyItem) members.getSupportFragmentManager().findFragmentByTag("MoimInviteUserListFragment");
+        ListView users = (ListView) invite.getView();
+        waitFor(() -> users.getCount() == 1);
+        org.robolectric.Shadows.shadowOf(users).performItemClick(0);
+        waitFor(() -> !server.items("/moims/" + members.moimId + "/invites").isEmpty() && !invite.isAdded());
+        assertEquals("77", server.items("/moims/" + members.moimId + "/invites").get(0).get("useridx").getAsString());
+    }
+
     private static void resetClickGuard() {
         try {
             java.lang.reflect.Field lastClick = o.CommonUtil.class.getDeclaredField("lastClickTime");
