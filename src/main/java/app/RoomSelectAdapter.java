@@ -6,6 +6,8 @@ import android.widget.BaseAdapter;
 
 import com.soldeno.lysn.RoomInfo;
 
+import o.ChatRoomItemView;
+
 import java.util.ArrayList;
 
 /**
@@ -91,16 +93,16 @@ public final class RoomSelectAdapter extends BaseAdapter {
     @Override
     public final View getView(int position, View view, ViewGroup parent) {
         if (view == null) {
-            // Every view is cast to ChattingRowView, so new rows are created as one in item mode
+            // Every view is cast to ChatRoomItemView, so new rows are created as one in item mode
             // 1.
-            view = new ChattingRowView(parent.getContext());
-            ((ChattingRowView) view).setItemMode(1);
+            view = new ChatRoomItemView(parent.getContext());
+            ((ChatRoomItemView) view).setItemMode(1);
         }
         if (this.list != null && this.list.size() > position) {
             // The listener and position tag are set again on each bind because recycled views move
             // to other positions.
             view.setOnClickListener(new ItemClickListener());
-            ((ChattingRowView) view).setRoomInfo(this.list, position, false, null);
+            ((ChatRoomItemView) view).setRoomInfo(this.list, position, false, null);
             view.setTag(Integer.valueOf(position));
             View checkView = view.findViewById(R.id.v_dontalk_chatting_row_item_select);
             int indexOf = this.roomIdxs.indexOf(this.list.get(position).getRoomIdx());

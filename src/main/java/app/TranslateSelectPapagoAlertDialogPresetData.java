@@ -2,15 +2,18 @@ package app;
 
 import java.util.List;
 
+import o.FooterButton;
+import o.PresetItem;
+
 public final class TranslateSelectPapagoAlertDialogPresetData {
     public List<? extends PresetItem> itemList;
-    public List<? extends PresetFooterButton> footerBtnList;
+    public List<? extends FooterButton> footerBtnList;
 
     /**
      * Both lists are required. The fields stay public and mutable, so reassigning one after the
      * object is used as a hash key changes its hashCode.
      */
-    public TranslateSelectPapagoAlertDialogPresetData(List<? extends PresetItem> itemList, List<? extends PresetFooterButton> footerBtnList) {
+    public TranslateSelectPapagoAlertDialogPresetData(List<? extends PresetItem> itemList, List<? extends FooterButton> footerBtnList) {
         Checks.checkParameter(itemList, "");
         Checks.checkParameter(footerBtnList, "");
         this.itemList = itemList;

@@ -35,6 +35,20 @@ public class ChatRoomItemView extends LinearLayout {
         setOnLongClickListener(listener);
     }
 
+    /** Mode 1 is the pick mode: the row leads with a check mark (v_dontalk_chatting_row_item_select) that its adapter turns on and off. */
+    public void setItemMode(int itemMode) {
+        View check = findViewById(R.id.v_dontalk_chatting_row_item_select);
+        if (itemMode == 1 && check == null) {
+            check = new View(getContext());
+            check.setId(R.id.v_dontalk_chatting_row_item_select);
+            int size = (int) (24 * getResources().getDisplayMetrics().density);
+            addView(check, 0, new LayoutParams(size, size));
+        }
+        if (check != null) {
+            check.setVisibility(itemMode == 1 ? VISIBLE : GONE);
+        }
+    }
+
     public void setMoimOpenChat(boolean moimOpenChat) {
         this.moimOpenChat = moimOpenChat;
     }

@@ -102,8 +102,8 @@ public final class VoteListItemView extends LinearLayout {
         if (vote == null) {
             return;
         }
-        ProfileImageLoader.loadUserProfileWithRoom(getContext(), vote.getRoomIdx(), vote.getUserIdx(), this.thumbnail);
-        String userName = RoomUserUtil.getUserName(getContext(), vote.getRoomIdx(), vote.getUserIdx());
+        ImageLoader.loadUserProfileWithRoom(getContext(), vote.getRoomIdx(), vote.getUserIdx(), this.thumbnail);
+        String userName = core.UserNameHelper.getUserName(getContext(), vote.getRoomIdx(), vote.getUserIdx());
         this.userNameText.setText(userName);
         this.titleText.setText(vote.getTitle());
         // For a completed vote the title is greyed out and the vote count line ends up hidden on
@@ -245,9 +245,9 @@ public final class VoteListItemView extends LinearLayout {
         // The description is the formatted end date plus the pause-until suffix. A missing or
         // unparseable end date clears it.
         if (vote.getEndDate() != null) {
-            Date endDate = DateUtil.parseDate(vote.getEndDate());
+            Date endDate = CommonUtil.parseDate(vote.getEndDate());
             if (endDate != null) {
-                this.descriptionText.setText(new StringBuilder().append(DateUtil.formatDate(getContext(), endDate, 3)).append(getContext().getString(R.string.dontalk_message_popup_setting_pause_until)).toString());
+                this.descriptionText.setText(new StringBuilder().append(CommonUtil.formatDate(getContext(), endDate, 3)).append(getContext().getString(R.string.dontalk_message_popup_setting_pause_until)).toString());
             } else {
                 this.descriptionText.setText("");
             }
