@@ -8,6 +8,7 @@ import androidx.fragment.app.FragmentContainerView;
 import o.InputField;
 import o.RequestPostLeaveRequest;
 import o.StatusView;
+import o.isOpenChatRoom;
 
 /**
  * Base for the input form binding. The subclass supplies the dirty-bit logic and the variable
@@ -24,16 +25,16 @@ public abstract class InputFormBinding extends HttpClient {
    public final TextView mInputView;
    public final TextView mCountView;
    public final View mButton;
-   public final WelcomeView mRoom;
+   public final isOpenChatRoom mRoom;
    /**
     * Bound variables read by executeBindings. setEnabled stores mEnabled and marks bit 4 before a
     * rebind.
     */
    protected Boolean mEnabled;
    protected String mLabel;
-   protected CountModel mCount;
+   protected Object mCount;
 
-   protected InputFormBinding(Object bindingComponent, View root, ImageView imageView, InputField dismiss, StatusView checkDefault, FragmentContainerView container, RequestPostLeaveRequest request, TextView titleView, TextView subtitleView, TextView inputView, TextView countView, View button, WelcomeView room) {
+   protected InputFormBinding(Object bindingComponent, View root, ImageView imageView, InputField dismiss, StatusView checkDefault, FragmentContainerView container, RequestPostLeaveRequest request, TextView titleView, TextView subtitleView, TextView inputView, TextView countView, View button, isOpenChatRoom room) {
       // Two observable local fields, matching cases 0 and 1 in the subclass's onFieldChange.
       super(bindingComponent, root, 2);
       this.mImageView = imageView;

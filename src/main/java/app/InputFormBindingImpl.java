@@ -7,7 +7,16 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
+import androidx.appcompat.content.res.AppCompatResources;
 import androidx.fragment.app.FragmentContainerView;
+import androidx.lifecycle.LifecycleOwner;
+
+import o.HttpRequest;
+import o.InputField;
+import o.ProgressEvent;
+import o.RequestPostLeaveRequest;
+import o.StatusView;
+import o.isOpenChatRoom;
 
 /**
  * Binding for the input form layout. Dirty bits: 1 and 2 are the observable fields, 4 is enabled,
@@ -46,7 +55,7 @@ public final class InputFormBindingImpl extends InputFormBinding {
     * slot 8 is the included request binding.
     */
    private InputFormBindingImpl(ProgressEvent bindingComponent, View root, Object[] bindings) {
-      super(bindingComponent, root, (ImageView)bindings[2], (InputField)bindings[1], (StatusView)bindings[7], (FragmentContainerView)bindings[10], (RequestPostLeaveRequest)bindings[8], (TextView)bindings[9], (TextView)bindings[6], (TextView)bindings[5], (TextView)bindings[3], (View)bindings[4], (WelcomeView)bindings[11]);
+      super(bindingComponent, root, (ImageView)bindings[2], (InputField)bindings[1], (StatusView)bindings[7], (FragmentContainerView)bindings[10], (RequestPostLeaveRequest)bindings[8], (TextView)bindings[9], (TextView)bindings[6], (TextView)bindings[5], (TextView)bindings[3], (View)bindings[4], (isOpenChatRoom)bindings[11]);
       final InputFormBindingImpl self = this;
       // A text change in the dismiss field sets bit 64, so only the counter text and the clear
       // icon rebind.
@@ -135,7 +144,7 @@ public final class InputFormBindingImpl extends InputFormBinding {
    }
 
    @Override
-   public final void setLifecycleOwner(BindingOwner owner) {
+   public final void setLifecycleOwner(LifecycleOwner owner) {
       super.setLifecycleOwner(owner);
       this.mRequest.setLifecycleOwner(owner);
    }
@@ -144,7 +153,7 @@ public final class InputFormBindingImpl extends InputFormBinding {
    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
       switch(localFieldId) {
       case 0:
-         ObservableState state = (ObservableState)object;
+         Object state = object;
          return this.markRootChanged(fieldId);
       case 1:
          RequestPostLeaveRequest request = (RequestPostLeaveRequest)object;
@@ -188,7 +197,7 @@ public final class InputFormBindingImpl extends InputFormBinding {
 
       Boolean enabledValue = this.mEnabled;
       String label = this.mLabel;
-      CountModel count = this.mCount;
+      Object count = this.mCount;
       int statusVisibility = 0;
       // A null enabled value counts as false.
       boolean enabled = (dirtyFlags & 132L) != 0L && enabledValue != null ? enabledValue : false;
@@ -202,7 +211,7 @@ public final class InputFormBindingImpl extends InputFormBinding {
             dirtyFlags |= hasInput ? 33280L : 16640L;
          }
 
-         buttonBackground = Drawables.getDrawable(this.mButton.getContext(), hasInput ? R.drawable.shape_clr_mgt : R.drawable.bg_clr_main_gray_ee_selector);
+         buttonBackground = AppCompatResources.getDrawable(this.mButton.getContext(), hasInput ? R.drawable.shape_clr_mgt : R.drawable.bg_clr_main_gray_ee_selector);
          View colorView;
          int colorRes;
          if (hasInput) {
@@ -253,7 +262,7 @@ public final class InputFormBindingImpl extends InputFormBinding {
 
       long statusDirty = dirtyFlags & 145L;
       if (statusDirty != 0L) {
-         this.updateRegistration(0, null);
+         this.updateRegistration(0, (androidx.lifecycle.LiveData<?>) null);
          if (statusDirty != 0L) {
             dirtyFlags |= 4096L;
          }

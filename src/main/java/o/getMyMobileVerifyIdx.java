@@ -32,7 +32,7 @@ import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-public final class getMyMobileVerifyIdx extends access4002<setCommentSecretFlag> {
+public final class getMyMobileVerifyIdx extends access4002<app.InputFormBinding> {
     private static final int lookupKeySeed = 187;
     private static final byte[] lookupKeyBytes = {};
     private static final byte[] fallbackKeyBytes = {};
@@ -70,12 +70,12 @@ public final class getMyMobileVerifyIdx extends access4002<setCommentSecretFlag>
         disabled.AudioAttributesCompatParcelizer(view, "");
         super.onViewCreated(view, savedInstanceState);
         disabled.read(binding);
-        ((setCommentSecretFlag) binding).AudioAttributesImplApi21Parcelizer.addTextChangedListener(
-                new ProfileNameWatcher(this, ((setCommentSecretFlag) binding).AudioAttributesImplApi21Parcelizer));
+        ((app.InputFormBinding) binding).mDismiss.addTextChangedListener(
+                new ProfileNameWatcher(this, ((app.InputFormBinding) binding).mDismiss));
         disabled.read(binding);
-        ((setCommentSecretFlag) binding).MediaBrowserCompatItemReceiver_3.setOnClickListener(view1 -> clearInputIfAllowed(this));
+        ((app.InputFormBinding) binding).mImageView.setOnClickListener(view1 -> clearInputIfAllowed(this));
         disabled.read(binding);
-        ((setCommentSecretFlag) binding).MediaMetadataCompat.setOnClickListener(view1 -> submitPost(this));
+        ((app.InputFormBinding) binding).mSubtitleView.setOnClickListener(view1 -> submitPost(this));
         bindTitle();
         SignUpViewModel viewModel = (SignUpViewModel) this.viewModelLazy.RemoteActionCompatParcelizer();
         createServiceNotificationBuilder<Boolean> extended = viewModel.signUpResult;
@@ -129,7 +129,7 @@ public final class getMyMobileVerifyIdx extends access4002<setCommentSecretFlag>
         int i0 = opCounter + 115;
         opIndex = i0 % 128;
         int i1 = i0 % 2;
-        TextView tvTitle = ((setCommentSecretFlag) binding).MediaDescriptionCompat.AudioAttributesImplApi26Parcelizer;
+        TextView tvTitle = ((app.InputFormBinding) binding).mRequest.titleText;
         int titleRes = getFiles.AudioAttributesImplApi21Parcelizer.open_chatting_join_profile_setting_title;
         Context ctx = tvTitle.getContext();
         String plain = ctx.getString(titleRes);
@@ -158,16 +158,16 @@ public final class getMyMobileVerifyIdx extends access4002<setCommentSecretFlag>
         }
         tvTitle.setText(decoded);
         disabled.read(binding);
-        ((setCommentSecretFlag) binding).MediaDescriptionCompat.AudioAttributesImplApi21Parcelizer.setVisibility(0);
+        ((app.InputFormBinding) binding).mRequest.backBtn.setVisibility(0);
         disabled.read(binding);
-        ((setCommentSecretFlag) binding).MediaDescriptionCompat.AudioAttributesImplApi21Parcelizer.setOnClickListener(view1 -> goBack(this));
+        ((app.InputFormBinding) binding).mRequest.backBtn.setOnClickListener(view1 -> goBack(this));
     }
 
     private boolean validateInput() {
         boolean isValid = false;
         stripLeadingSpecial();
         disabled.read(binding);
-        Editable editable = ((setCommentSecretFlag) binding).AudioAttributesImplApi21Parcelizer.getText();
+        Editable editable = ((app.InputFormBinding) binding).mDismiss.getText();
         boolean hasHash = false;
         boolean hasBanWord = false;
 
@@ -186,23 +186,23 @@ public final class getMyMobileVerifyIdx extends access4002<setCommentSecretFlag>
         }
 
         disabled.read(binding);
-        ((setCommentSecretFlag) binding).MediaBrowserCompatSearchResultReceiver.setText((CharSequence) errorMsg);
+        ((app.InputFormBinding) binding).mInputView.setText((CharSequence) errorMsg);
 
         disabled.read(binding);
-        CharSequence errorText = ((setCommentSecretFlag) binding).MediaBrowserCompatSearchResultReceiver.getText();
+        CharSequence errorText = ((app.InputFormBinding) binding).mInputView.getText();
         disabled.IconCompatParcelizer(errorText, "");
 
         boolean hasNoError = errorText.length() == 0;
         isValid = hasNoError;
         disabled.read(binding);
-        ((setCommentSecretFlag) binding).AudioAttributesCompatParcelizer(Boolean.valueOf(isValid));
+        ((app.InputFormBinding) binding).setEnabled(Boolean.valueOf(isValid));
         return isValid;
     }
 
     private void stripLeadingSpecial() {
         disabled.read(binding);
-        Editable editable = ((setCommentSecretFlag) binding)
-                .AudioAttributesImplApi21Parcelizer.getText();
+        Editable editable = ((app.InputFormBinding) binding)
+                .mDismiss.getText();
         if (editable != null) {
             CharSequence sequence = (CharSequence) editable;
             boolean isEmpty = sequence.length() == 0;
@@ -328,7 +328,7 @@ public final class getMyMobileVerifyIdx extends access4002<setCommentSecretFlag>
         if (setStarTalkList.IconCompatParcelizer() && idx.validateInput()) {
             setStarTalkList.read((Activity) idx.getActivity());
             disabled.read(idx.binding);
-            Editable editable = ((setCommentSecretFlag) idx.binding).AudioAttributesImplApi21Parcelizer.getText();
+            Editable editable = ((app.InputFormBinding) idx.binding).mDismiss.getText();
             if (editable != null) {
                 String content = editable.toString();
                 if (content != null) {
@@ -385,7 +385,7 @@ public final class getMyMobileVerifyIdx extends access4002<setCommentSecretFlag>
             ((SignUpViewModel) idx.viewModelLazy.RemoteActionCompatParcelizer()).signedUp = hasValidInput;
             if (hasValidInput) {
                 disabled.read(idx.binding);
-                isOpenChatRoom firework = ((setCommentSecretFlag) idx.binding).MediaSessionCompatToken;
+                isOpenChatRoom firework = ((app.InputFormBinding) idx.binding).mRoom;
                 firework.setOnClickListener(null);
                 firework.setVisibility(0);
                 DefaultDrmSessionManagerMediaDrmHandler handler = (DefaultDrmSessionManagerMediaDrmHandler) firework.write.RemoteActionCompatParcelizer();
@@ -599,7 +599,7 @@ public final class getMyMobileVerifyIdx extends access4002<setCommentSecretFlag>
         if (!CommonUtil.isFinishing((Fragment) idx)) {
             if (setStarTalkList.IconCompatParcelizer()) {
                 disabled.read(idx.binding);
-                ((setCommentSecretFlag) idx.binding).AudioAttributesImplApi21Parcelizer.setText((CharSequence) "");
+                ((app.InputFormBinding) idx.binding).mDismiss.setText((CharSequence) "");
             }
         }
     }

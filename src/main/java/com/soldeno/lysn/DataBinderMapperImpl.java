@@ -69,7 +69,7 @@ import o.FragmentSelectedImageGatherBinding;
 import o.FragmentSetPhotoPositionBinding;
 import o.FragmentSignOutBinding;
 import o.FragmentSignUpByEmailBinding;
-import o.FragmentSignUpByEmailProfileBinding;
+import app.InputFormBindingImpl;
 import o.FragmentTextBoxChatDetailBinding;
 import o.FrgamentSelectOauthTaskBinding;
 import o.HttpClient;
@@ -1194,7 +1194,7 @@ public class DataBinderMapperImpl extends ProgressListener {
         }
         case  LAYOUT_FRAGMENTSIGNUPBYEMAILPROFILE: {
           if ("layout/fragment_sign_up_by_email_profile_0".equals(tag)) {
-            return new FragmentSignUpByEmailProfileBinding(component, view);
+            return new InputFormBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_sign_up_by_email_profile is invalid. Received: " + tag);
         }
