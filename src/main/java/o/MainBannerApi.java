@@ -2,10 +2,13 @@ package o;
 
 import com.soldeno.lysn.data.model.api.MainBannerInfo;
 
+import retrofit2.http.GET;
+import retrofit2.http.Path;
+
 public interface MainBannerApi {
     /**
      * The {path} template is filled entirely from the path argument below.
      */
-    @outputSampleEncryptionData(RemoteActionCompatParcelizer = "{path}")
-    initExtraTracks<MainBannerInfo> getMainBanner(@setFormatMetadata(AudioAttributesCompatParcelizer = "path", write = true) String path);
+    @GET("{path}")
+    initExtraTracks<MainBannerInfo> getMainBanner(@Path(value = "path", encoded = true) String path);
 }

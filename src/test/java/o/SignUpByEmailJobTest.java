@@ -230,6 +230,15 @@ public class SignUpByEmailJobTest {
         tap(screen, R.id.profile_done_button);
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         assertFalse(server.hasUser("hash@example.com"));
+        // The binding keeps the name to 20 characters; its clear icon shows while there is text.
+        EditText name = screen.findViewById(R.id.profile_name_edit);
+        name.setText("abcdefghijklmnopqrstuvwxyz");
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertEquals(20, name.getText().length());
+        tap(screen, R.id.profile_name_clear);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertEquals(0, name.getText().length());
+        assertEquals(View.GONE, screen.findViewById(R.id.profile_name_clear).getVisibility());
     }
 
     @Test
