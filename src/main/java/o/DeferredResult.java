@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 /**
  * A job that also delivers a value of type T, through await or getValue.
  */
-public interface DeferredResult<T> extends DefaultAudioSinkStreamEventCallbackV291 {
+public interface DeferredResult<T> extends kotlinx.coroutines.Job {
     Object await(Continuation<? super T> continuation);
 
     T getValue();

@@ -1,6 +1,6 @@
 package o;
 
-import android.view.RenderNode;
+import android.graphics.RenderNode;
 
 /**
  * Static pass-throughs to the RenderNode shadow color accessors. Colors are packed ARGB ints, as

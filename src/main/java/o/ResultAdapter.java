@@ -14,5 +14,5 @@ public interface ResultAdapter<R, T> {
     /**
      * Converts the request into the caller-facing type T.
      */
-    T adapt(Request<R> request);
+    T adapt(retrofit2.Call<R> request);
 }

@@ -9,6 +9,6 @@ import java.lang.annotation.RetentionPolicy;
  */
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
-@getSessionForMediaPeriodId
+@javax.inject.Scope
 public @interface RetainedAtRuntime {
 }
