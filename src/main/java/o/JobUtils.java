@@ -1,17 +1,17 @@
 package o;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Job;
 
 public final class JobUtils {
     /**
      * Returns the state flag of the job held by the context, or true when the context holds no job.
      */
     public static final boolean isActive(CoroutineContext coroutineContext) {
-        // Looks up the context element stored under the
-        // DefaultAudioSinkStreamEventCallbackV291.write key.
-        DefaultAudioSinkStreamEventCallbackV291 job = (DefaultAudioSinkStreamEventCallbackV291) coroutineContext.get((CoroutineContext.Key) DefaultAudioSinkStreamEventCallbackV291.write);
+        // Looks up the context element stored under the Job key.
+        Job job = coroutineContext.get(Job.Key);
         // A context without a job is reported as true.
-        return job != null ? job.read() : true;
+        return job != null ? job.isActive() : true;
     }
 
     /**
@@ -21,8 +21,8 @@ public final class JobUtils {
      * @throws IllegalStateException if there is no job in the context
      *
      */
-    public static final DefaultAudioSinkStreamEventCallbackV291 requireJob(CoroutineContext $this$requireJob) {
-        DefaultAudioSinkStreamEventCallbackV291 job = (DefaultAudioSinkStreamEventCallbackV291) $this$requireJob.get((CoroutineContext.Key) DefaultAudioSinkStreamEventCallbackV291.write);
+    public static final Job requireJob(CoroutineContext $this$requireJob) {
+        Job job = $this$requireJob.get(Job.Key);
         if (job != null) {
             return job;
         }
