@@ -2,6 +2,8 @@ package o;
 
 import android.view.Surface;
 
+import com.soldeno.lysn.domains.TordaNexVoucherInfo;
+
 /**
  * Contract for a view that shows, hides and renders onto a Surface.
  */

@@ -1,0 +1,5 @@
+package o;
+
+/** Written from its caller: o.SurfaceHost streams these as its events; no member is used. */
+public interface SurfaceEvent {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** Written from its caller: o.TapHandler's processor takes these; no member is used. */
+public interface TapEvent {
+}
