@@ -5,5 +5,6 @@ package app;
  * It decodes nothing.
  */
 public final class LoopCounter {
+    public int index;
     public int position;
 }

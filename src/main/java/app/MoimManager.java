@@ -1267,6 +1267,22 @@ public class MoimManager {
         }
     }
 
+    /** The answer of checkAuth (app.MoimUtils' write-auth check), under the name it implements. */
+    public interface AuthCallback extends ResponseCallback {
+        @Override
+        default void onResponse(boolean success, MoimBaseResponse<MoimAPIResponseData> response) {
+            onResult(success, response);
+        }
+
+        @Override
+        void onResult(boolean success, MoimBaseResponse<MoimAPIResponseData> response);
+    }
+
+    /** Reads the moim's menus as the auth type sees them (requestMenus); the callback is told whether that went through. */
+    public final void checkAuth(Context context, long moimIdx, String authType, AuthCallback callback) {
+        requestMenus(context, moimIdx, authType, callback);
+    }
+
     public interface MoimResponseCallback extends ResponseCallback {
         /** The manager, under the name the profile screens reach it by. */
         static MoimManager getInstance() {

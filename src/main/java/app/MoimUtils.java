@@ -35,9 +35,9 @@ import java.util.Set;
 public final class MoimUtils {
     // 30 days in milliseconds
     static long thirtyDaysMillis = 2592000000L;
-    private static MenuListDialog menuDialog;
+    private static o.MenuDialog menuDialog;
 
-    public interface PostMenuListener extends PostListener {
+    public interface PostMenuListener extends PostListener, OnPostDeleteListener {
         void onTranslationSetting();
 
         void onNoticeChanged(long postIdx);
@@ -89,11 +89,49 @@ public final class MoimUtils {
         void onFailure();
     }
 
+    /** Told by o.PostDeleteClickListener once its confirmation is accepted. */
+    public interface OnPostDeleteListener {
+        void onDeletePost(long postIdx);
+    }
+
+    /** Whether the user may act on the moim's posts: the moim is held and the user isn't dropped from it. */
+    static boolean isMoimAccessible(long moimIdx) {
+        return MoimManager.Companion.getInstance().moimInfoMap.get(moimIdx) != null
+                && !MoimUtil.isDropUser(moimIdx, UserInfoManager.inst().getMyUserIdx());
+    }
+
+    /** The notice choice of a post: register it as a notice, or remove a notice; the pick is handed to onNoticeChanged. */
+    static void showNoticeSetting(Context context, final long postIdx, final PostMenuListener listener) {
+        com.soldeno.lysn.moim.domain.Post post = PostManager.Companion.getInstance().postMap.get(postIdx);
+        final o.MenuDialog dialog = new o.MenuDialog(context);
+        ArrayList<DialogMenuItem> items = new ArrayList<>();
+        int label = post != null && post.getPostType() == 2 ? R.string.moim_post_list_notice_remove : R.string.wibeetalk_moim_post_detial_more_btn_regist_notice;
+        items.add(new DialogMenuItem(context.getString(label), false, new DialogMenuItem.OnMenuClickListener() {
+            @Override
+            public void onMenuClick(View view) {
+                dialog.dismiss();
+                if (listener != null) {
+                    listener.onNoticeChanged(postIdx);
+                }
+            }
+        }));
+        dialog.adapter = new o.MenuAdapter(context);
+        dialog.adapter.setItems(items);
+        dialog.show();
+    }
+
+    /** Hands the moim's menu, as held after the write-auth check, to the callback. */
+    static void loadMenu(Activity activity, long moimIdx, long menuIdx, ResultCallback resultCallback) {
+        if (resultCallback != null) {
+            resultCallback.onMenu(MoimManager.Companion.getInstance().getMoimMenu(moimIdx, menuIdx));
+        }
+    }
+
     // Builds the "more" menu of a post from the viewer's rights and shows it.
     public static void showPostMenu(final Context context, final long postIdx, final boolean showTranslationSetting, final int itemPosition, final PostMenuListener listener) {
-        final com.soldeno.lysn.moim.domain.Post post = RequestDeleteMenu.Companion.getInstance().postMap.get(postIdx);
+        final com.soldeno.lysn.moim.domain.Post post = PostManager.Companion.getInstance().postMap.get(postIdx);
         if (post != null && isMoimAccessible(post.getMoimIdx())) {
-            final MenuListDialog dialog = new MenuListDialog(context);
+            final o.MenuDialog dialog = new o.MenuDialog(context);
             ArrayList<DialogMenuItem> menuItems = new ArrayList<>();
             DialogMenuItem noticeItem = new DialogMenuItem(context.getString(R.string.moim_notice_setting), false, new DialogMenuItem.OnClickListener() {
                 @Override
@@ -122,7 +160,7 @@ public final class MoimUtils {
                             }
                         }
                         if (str != null && !str.isEmpty()) {
-                            LiveChat.copyToClipboard(context, MoimUtils.applyMentionSpans(context, post.getMoimIdx(), str, null).toString());
+                            o.LiveChat.copyToClipboard(context, MoimTextUtil.applyMentionSpans(context, post.getMoimIdx(), str, null).toString());
                             ToastUtil.show(context, context.getString(R.string.wibeetalk_moim_copy_in_clipboard), 0);
                         }
                     }
@@ -1705,7 +1743,7 @@ public final class MoimUtils {
                     }
                 }
             });
-            DialogMenuItem deleteItem = new DialogMenuItem(context.getString(R.string.wibeetalk_moim_post_detial_more_btn_delete_post), false, new DeleteClickListener(context, dialog, listener, postIdx));
+            DialogMenuItem deleteItem = new DialogMenuItem(context.getString(R.string.wibeetalk_moim_post_detial_more_btn_delete_post), false, new o.PostDeleteClickListener(context, dialog, listener, postIdx));
             DialogMenuItem reportItem = new DialogMenuItem(context.getString(R.string.wibeetalk_moim_post_detial_more_btn_redbell_post), false, new DialogMenuItem.OnClickListener() {
                 @Override
                 public final void onClick(View view) {
@@ -1723,8 +1761,8 @@ public final class MoimUtils {
             });
             long moimIdx = post.getMoimIdx();
             String useridx = post.getUseridx();
-            boolean master = isMaster(context, MoimManager.Companion.getInstance().moimInfoMap.get(Long.valueOf(moimIdx)), UserInfoManager.inst().getMyUserIdx());
-            boolean manager = isManager(context, MoimManager.Companion.getInstance().moimInfoMap.get(Long.valueOf(moimIdx)), UserInfoManager.inst().getMyUserIdx());
+            boolean master = MoimUtil.isManager(context, MoimManager.Companion.getInstance().moimInfoMap.get(Long.valueOf(moimIdx)), UserInfoManager.inst().getMyUserIdx());
+            boolean manager = MoimUtil.isSubManager(context, MoimManager.Companion.getInstance().moimInfoMap.get(Long.valueOf(moimIdx)), UserInfoManager.inst().getMyUserIdx());
             boolean isAuthor = useridx.equals(UserInfoManager.inst().getMyUserIdx());
             com.soldeno.lysn.moim.domain.MoimInfo moimInfo = MoimManager.Companion.getInstance().moimInfoMap.get(moimIdx);
             if (master || manager) {
@@ -1734,14 +1772,14 @@ public final class MoimUtils {
                 com.soldeno.lysn.moim.domain.PostItem postItem = (com.soldeno.lysn.moim.domain.PostItem) post.getPostItemList().get(itemPosition);
                 if (postItem.getItemType() == 0 && postItem.getEmoticon() != null) {
                     boolean debug = ToastUtil.isDebug;
-                    EmoticonManager.getInstance();
-                    com.soldeno.lysn.domains.PackageItemInfo localInfo = EmoticonManager.getLocalPackageInfo(context, postItem.getEmoticon());
-                    com.soldeno.lysn.domains.PackageItemInfo packageInfo = EmoticonManager.getInstance().getPackageInfo(context, postItem.getEmoticon());
+                    o.EmoticonManager.getInstance();
+                    com.soldeno.lysn.domains.PackageItemInfo localInfo = o.EmoticonManager.getLocalPackageInfo(context, postItem.getEmoticon());
+                    com.soldeno.lysn.domains.PackageItemInfo packageInfo = o.EmoticonManager.getInstance().getPackageInfo(context, postItem.getEmoticon());
                     String itemName;
                     if (localInfo != null) {
-                        if (!EmoticonManager.getPackageMap(context).containsKey(localInfo.getItemName())) {
-                            EmoticonManager.getInstance();
-                            if (EmoticonManager.findEmoticon(postItem.getEmoticon()) == null) {
+                        if (!o.EmoticonManager.getPackageMap(context).containsKey(localInfo.getItemName())) {
+                            o.EmoticonManager.getInstance();
+                            if (o.EmoticonManager.findEmoticon(postItem.getEmoticon()) == null) {
                                 itemName = packageInfo.getItemName();
                             } else {
                                 itemName = null;
@@ -1773,7 +1811,7 @@ public final class MoimUtils {
                 }
             }
             // Text can be copied unless the author is a master, manager or level-300 member of a fan club.
-            if ((moimInfo == null || !moimInfo.isFanClub() || (!isMaster(context, MoimManager.Companion.getInstance().moimInfoMap.get(Long.valueOf(moimIdx)), useridx) && !isManager(context, MoimManager.Companion.getInstance().moimInfoMap.get(Long.valueOf(moimIdx)), useridx) && getMemberLevel(context, moimIdx, useridx) != 300)) && post.getPostItemList() != null) {
+            if ((moimInfo == null || !moimInfo.isFanClub() || (!MoimUtil.isManager(context, MoimManager.Companion.getInstance().moimInfoMap.get(Long.valueOf(moimIdx)), useridx) && !MoimUtil.isSubManager(context, MoimManager.Companion.getInstance().moimInfoMap.get(Long.valueOf(moimIdx)), useridx) && MoimUtil.getAuthLevel(context, moimIdx, useridx) != 300)) && post.getPostItemList() != null) {
                 Iterator<com.soldeno.lysn.moim.domain.PostItem> it = post.getPostItemList().iterator();
                 boolean hasText = false;
                 while (it.hasNext()) {
@@ -1805,7 +1843,7 @@ public final class MoimUtils {
             }
             if (menuItems.size() > 0) {
                 if (dialog.adapter == null) {
-                    dialog.adapter = new MenuListAdapter(dialog.context);
+                    dialog.adapter = new o.MenuAdapter(dialog.context);
                 }
                 dialog.adapter.setItems(menuItems);
                 dialog.show();
@@ -1813,7 +1851,7 @@ public final class MoimUtils {
         }
     }
 
-    private static PendingRequest pendingRequest;
+    private static Object pendingRequest;
 
     public interface ContextSource {
         Context getContext();

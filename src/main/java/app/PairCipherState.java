@@ -8,6 +8,7 @@ public final class PairCipherState {
     public int col1;
     public int col2;
     public char first;
+    public char firstChar;
     public int firstColumn;
     public int firstRow;
     public int index;
@@ -16,6 +17,7 @@ public final class PairCipherState {
     public int row1;
     public int row2;
     public char second;
+    public char secondChar;
     public int secondColumn;
     public int secondRow;
 }

@@ -294,59 +294,93 @@ public class PostDetailActivity extends BaseActivity {
     }
 
     /**
-     * The post menu: its writer's Edit asks whether the post may change now (o.PostEditCheckListener
-     * opens the writer); Delete for its writer and the moim's manager.
+     * The post menu is the first commit's app.MoimUtils.showPostMenu (its rows by the viewer's rights); this screen
+     * answers its rows (PostMenuAnswers).
      */
     void showPostMenu() {
-        final MenuDialog dialog = new MenuDialog(this);
-        List<DialogMenuItem> items = new ArrayList<>();
-        if (isWriter()) {
-            items.add(new DialogMenuItem(getString(R.string.moim_post_edit), false, new DialogMenuItem.OnMenuClickListener() {
-                @Override
-                public void onMenuClick(View view) {
-                    dialog.dismiss();
-                    if (!PostDetailActivity.this.destroyed && PostDetailActivity.this.post != null) {
-                        PostDetailActivity.this.progressView.setVisibility(View.VISIBLE);
-                        PostManager.Companion.getInstance().requestPostUpdateStatus(PostDetailActivity.this.postIdx, UserInfoManager.inst().getMyUserIdx(), new o.PostEditCheckListener(PostDetailActivity.this, PostDetailActivity.this.post));
-                    }
-                }
-            }));
+        if (!this.isReadOnly) {
+            MoimUtils.showPostMenu(this, this.postIdx, false, -1, new PostMenuAnswers());
         }
-        if (isManager() && this.post != null && this.post.getPostType() != 2) {
-            // The manager makes the post a notice (this build's row; the code's o.PostDetailNoticeCallback takes the answer).
-            items.add(new DialogMenuItem(getString(R.string.wibeetalk_moim_post_detial_more_btn_regist_notice), false, new DialogMenuItem.OnMenuClickListener() {
-                @Override
-                public void onMenuClick(View view) {
-                    dialog.dismiss();
-                    PostDetailActivity.this.progressView.setVisibility(View.VISIBLE);
-                    o.PostDetailNoticeCallback answer = new o.PostDetailNoticeCallback(PostDetailActivity.this, PostDetailActivity.this.post.getHomeNoticeFlag());
-                    PostManager.Companion.getInstance().setHomeNotice(PostDetailActivity.this, PostDetailActivity.this.postIdx, PostDetailActivity.this.moimIdx,
-                            UserInfoManager.inst().getMyUserIdx(), 2, 0, answer::onPostResult);
-                }
-            }));
+    }
+
+    /**
+     * Edit asks whether the post may change now (o.PostEditCheckListener opens the writer); the notice choice registers
+     * the post as a notice or removes it (o.PostDetailNoticeCallback takes the answer); Move picks another of the moim's
+     * menus; Delete, once o.PostDeleteClickListener's confirmation is accepted, deletes the post.
+     */
+    final class PostMenuAnswers implements MoimUtils.PostMenuListener {
+        @Override
+        public void onEditPost(long postIdx) {
+            if (!PostDetailActivity.this.destroyed && PostDetailActivity.this.post != null) {
+                PostDetailActivity.this.progressView.setVisibility(View.VISIBLE);
+                PostManager.Companion.getInstance().requestPostUpdateStatus(postIdx, UserInfoManager.inst().getMyUserIdx(), new o.PostEditCheckListener(PostDetailActivity.this, PostDetailActivity.this.post));
+            }
         }
-        if (isManager() && this.post != null) {
-            // The manager moves the post to another of the moim's menus (o.PostMenuHelper's picker).
-            items.add(new DialogMenuItem(getString(R.string.moim_post_list_move), false, new DialogMenuItem.OnMenuClickListener() {
-                @Override
-                public void onMenuClick(View view) {
-                    dialog.dismiss();
-                    moveToMenu();
-                }
-            }));
+
+        @Override
+        public void onNoticeChanged(long postIdx) {
+            if (PostDetailActivity.this.destroyed || PostDetailActivity.this.post == null) {
+                return;
+            }
+            PostDetailActivity.this.progressView.setVisibility(View.VISIBLE);
+            o.PostDetailNoticeCallback answer = new o.PostDetailNoticeCallback(PostDetailActivity.this, PostDetailActivity.this.post.getHomeNoticeFlag());
+            if (PostDetailActivity.this.post.getPostType() == 2) {
+                PostManager.Companion.getInstance().setNotice(PostDetailActivity.this, postIdx, UserInfoManager.inst().getMyUserIdx(), answer::onPostResult);
+            } else {
+                PostManager.Companion.getInstance().setHomeNotice(PostDetailActivity.this, postIdx, PostDetailActivity.this.moimIdx,
+                        UserInfoManager.inst().getMyUserIdx(), 2, 0, answer::onPostResult);
+            }
         }
-        if (isWriter() || isManager()) {
-            items.add(new DialogMenuItem(getString(R.string.delete), false, new DialogMenuItem.OnMenuClickListener() {
-                @Override
-                public void onMenuClick(View view) {
-                    dialog.dismiss();
-                    deletePost();
-                }
-            }));
+
+        @Override
+        public void onMovePost(long postIdx) {
+            moveToMenu();
         }
-        dialog.adapter = new MenuAdapter(this);
-        dialog.adapter.setItems(items);
-        dialog.show();
+
+        @Override
+        public void onDeletePost(long postIdx) {
+            deletePost();
+        }
+
+        @Override
+        public void onReportPost(long postIdx) {
+            openPostReport();
+        }
+
+        // Not offered here: the menu is shown without the translation row and without an item position (emoticon
+        // detail), and a post of this screen has no share target in the sources.
+        @Override
+        public void onTranslationSetting() {
+        }
+
+        @Override
+        public void onSharePost(long postIdx) {
+        }
+
+        @Override
+        public void onEmoticonDetail(long postIdx, String itemName) {
+        }
+
+        // The post list's callbacks, which the menu doesn't call.
+        @Override
+        public void onPostClick(long postIdx) {
+        }
+
+        @Override
+        public void onCommentClick(long postIdx) {
+        }
+
+        @Override
+        public void onLikeClick(long postIdx) {
+        }
+
+        @Override
+        public void onProfileClick(long postIdx) {
+        }
+
+        @Override
+        public void onMoreClick(long postIdx) {
+        }
     }
 
     void moveToMenu() {
@@ -457,6 +491,56 @@ public class PostDetailActivity extends BaseActivity {
         redBellFragment.setArguments(bundle);
         getSupportFragmentManager().beginTransaction().add(android.R.id.content, redBellFragment, "RedBellFragment")
                 .addToBackStack("RedBellFragment").commitAllowingStateLoss();
+    }
+
+    /** The post's red bell (its menu's Report): the report screen takes the reason, a pop-up asks before it is sent. */
+    void openPostReport() {
+        if (this.post == null) {
+            return;
+        }
+        final RedBellFragment redBellFragment = new RedBellFragment();
+        redBellFragment.reportListener = new RedBellFragment.OnReportListener() {
+            @Override
+            public void onReport(String content) {
+                if (PostDetailActivity.this.destroyed) {
+                    return;
+                }
+                final common.MessageDialog confirm = new common.MessageDialog(PostDetailActivity.this);
+                confirm.setContent(getString(R.string.moim_post_list_report), null, getString(R.string.moim_post_list_report), (View.OnClickListener) view -> {
+                    confirm.dismiss();
+                    reportPost(o.MentionUtils.toMentionText(PostDetailActivity.this, PostDetailActivity.this.moimInfo, content));
+                });
+                confirm.show();
+            }
+        };
+        Bundle bundle = new Bundle();
+        bundle.putString("writer", MoimUtil.getUserDisplayName(this, this.moimIdx, this.post.getUseridx()));
+        bundle.putString("description", this.post.getTitle());
+        bundle.putInt("targetMode", o.RedBellTarget.RED_BELL_TARGET_POST.getNumber());
+        redBellFragment.setArguments(bundle);
+        getSupportFragmentManager().beginTransaction().add(android.R.id.content, redBellFragment, "RedBellFragment")
+                .addToBackStack("RedBellFragment").commitAllowingStateLoss();
+    }
+
+    /** Sends the post's report (POST /posts/{postIdx}/redbell/) with the reporter's reason; a done pop-up closes the report screen. */
+    void reportPost(String reason) {
+        this.progressView.setVisibility(View.VISIBLE);
+        PostManager.Companion.getInstance().reportPost(this.postIdx, reason, new PostManager.ResultCallback() {
+            @Override
+            public void onResult(boolean success, int errorCode) {
+                if (PostDetailActivity.this.destroyed) {
+                    return;
+                }
+                PostDetailActivity.this.progressView.setVisibility(View.GONE);
+                if (!success) {
+                    com.soldeno.lysn.domains.ErrorCode.onShowErrorToast(PostDetailActivity.this, errorCode, null);
+                    return;
+                }
+                common.MessageDialog done = new common.MessageDialog(PostDetailActivity.this);
+                done.setContent(getString(R.string.moim_post_or_comment_redbell_done), null, null, o.PostDetailListeners.reportDone(PostDetailActivity.this, done));
+                done.show();
+            }
+        });
     }
 
     /**

@@ -10,6 +10,7 @@ import com.soldeno.lysn.data.model.api.RequestDeleteNotice;
 import com.soldeno.lysn.data.model.api.RequestGetPostSearch;
 import com.soldeno.lysn.data.model.api.RequestPostNotice;
 import com.soldeno.lysn.data.model.api.RequestPostRedbellComment;
+import com.soldeno.lysn.data.model.api.RequestPostRedbellPost;
 import com.soldeno.lysn.data.model.api.RequestPutPostMove;
 import com.soldeno.lysn.data.model.api.RequestGetComments;
 import com.soldeno.lysn.data.model.api.RequestGetPost;
@@ -518,6 +519,21 @@ public final class PostManager {
             @Override
             public void onFailure(Throwable t) {
                 callback.onResult(false, null, -1);
+            }
+        });
+    }
+
+    /** Reports a post (POST /posts/{postIdx}/redbell/) with the reporter's text. */
+    public final void reportPost(long postIdx, String description, final ResultCallback callback) {
+        send(this.api.getValue().postRedbellPost(postIdx, new RequestPostRedbellPost(UserInfoManager.inst().getMyUserIdx(), description)), new IOnMoimBaseRequestListener<MoimAPIResponseData>() {
+            @Override
+            public void onResponse(MoimBaseResponse<MoimAPIResponseData> response) {
+                callback.onResult(response != null && response.getErrorCode() == 0, response != null ? response.getErrorCode() : -1);
+            }
+
+            @Override
+            public void onFailure(Throwable t) {
+                callback.onResult(false, -1);
             }
         });
     }

@@ -5,6 +5,11 @@ public final class ClickCallbacks {
     private ClickCallbacks() {
     }
 
-    public interface OnViewClickListener extends common.MessageDialog.OnViewClickListener {
+    /** Also a menu row's callback (app.DialogMenuItem), as o.PostDeleteClickListener is handed to one. */
+    public interface OnViewClickListener extends common.MessageDialog.OnViewClickListener, app.DialogMenuItem.ViewCallback {
+        @Override
+        default void onView(android.view.View view) {
+            onViewClick(view);
+        }
     }
 }

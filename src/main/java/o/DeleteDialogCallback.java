@@ -3,12 +3,12 @@ package o;
 /**
  * Handles the delete-confirmation buttons. Both buttons close the dialog.
  */
-final class DeleteDialogCallback implements DialogCallbacks.OnButtonClickListener {
+final class DeleteDialogCallback implements DialogCallbacks.OnChoiceListener {
 
-    private DeleteClickListener outer;
+    private PostDeleteClickListener outer;
     private ConfirmDialog dialog;
 
-    DeleteDialogCallback(DeleteClickListener outer, ConfirmDialog dialog) {
+    DeleteDialogCallback(PostDeleteClickListener outer, ConfirmDialog dialog) {
         this.outer = outer;
         this.dialog = dialog;
     }

@@ -153,6 +153,21 @@ public final class EmoticonManager {
         }
     }
 
+    /** The item's info as held in memory (app.MoimUtils' post menu), or null. */
+    public static PackageItemInfo getLocalPackageInfo(Context context, String itemId) {
+        return getCachedItemInfo(itemId);
+    }
+
+    /** The item's stored info (loadItemInfo), or null. */
+    public final PackageItemInfo getPackageInfo(Context context, String itemId) {
+        return loadItemInfo(context, itemId);
+    }
+
+    /** The item's info held in memory, or null. */
+    public static PackageItemInfo findEmoticon(String itemId) {
+        return getCachedItemInfo(itemId);
+    }
+
     private static SharedPreferences itemInfoPreferences(Context context) {
         return context.getSharedPreferences("emoticonItemInfo", Context.MODE_PRIVATE);
     }

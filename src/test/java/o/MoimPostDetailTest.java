@@ -200,27 +200,33 @@ public class MoimPostDetailTest {
         assertEquals(rows(detail, 1), detail.listView.getAdapter().getItemCount());
     }
 
-    /** The manager's post menu makes the post a notice (o.PostDetailNoticeCallback tells it). */
+    /** The manager's post menu (app.MoimUtils) makes the post a notice through its notice choice (o.PostDetailNoticeCallback tells it). */
     @Test
     public void theManagerMakesThePostANoticeFromItsMenu() {
         PostDetailActivity detail = detail();
         row(detail, -firstComment(detail)).findViewById(app.R.id.v_moim_post_detail_header_view_more_btn).performClick();
-        ArrayList<View> notice = new ArrayList<>();
-        ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewsWithText(notice, detail.getString(R.string.wibeetalk_moim_post_detial_more_btn_regist_notice), View.FIND_VIEWS_WITH_TEXT);
-        notice.get(0).performClick();
+        pressText(ShadowDialog.getLatestDialog(), detail.getString(R.string.moim_notice_setting));
+        pressText(ShadowDialog.getLatestDialog(), detail.getString(R.string.wibeetalk_moim_post_detial_more_btn_regist_notice));
         AccountJobsTest.await(() -> detail.getString(R.string.wibeetalk_moim_post_notice_success).equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(2, server.items("/moims/" + storedPost.get("moimIdx").getAsLong() + "/posts").get(0).get("postType").getAsInt());
     }
 
+    /** M4: the menu's Delete asks first (o.PostDeleteClickListener); Cancel keeps the post, OK deletes it. */
     @Test
     public void aDeletedPostLeavesTheMoimsHome() {
         PostDetailActivity detail = detail();
-        row(detail, -firstComment(detail)).findViewById(app.R.id.v_moim_post_detail_header_view_more_btn).performClick();
-        ArrayList<View> delete = new ArrayList<>();
-        ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewsWithText(delete, detail.getString(R.string.delete), View.FIND_VIEWS_WITH_TEXT);
-        delete.get(0).performClick();
-        AccountJobsTest.await(detail::isFinishing);
         String moimPosts = "/moims/" + storedPost.get("moimIdx").getAsLong() + "/posts";
+        row(detail, -firstComment(detail)).findViewById(app.R.id.v_moim_post_detail_header_view_more_btn).performClick();
+        pressText(ShadowDialog.getLatestDialog(), detail.getString(R.string.wibeetalk_moim_post_detial_more_btn_delete_post));
+        pressText(ShadowDialog.getLatestDialog(), detail.getString(R.string.cancel));
+        ShadowLooper.idleMainLooper();
+        assertFalse(detail.isFinishing());
+        assertEquals(1, server.items(moimPosts).size());
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS); // the app takes a tap only a moment after the one before
+        row(detail, -firstComment(detail)).findViewById(app.R.id.v_moim_post_detail_header_view_more_btn).performClick();
+        pressText(ShadowDialog.getLatestDialog(), detail.getString(R.string.wibeetalk_moim_post_detial_more_btn_delete_post));
+        pressText(ShadowDialog.getLatestDialog(), null);
+        AccountJobsTest.await(detail::isFinishing);
         assertTrue(server.items(moimPosts).isEmpty());
 
         // The home, told of the change, reads its timeline again: another's newer post stands alone.
@@ -265,6 +271,28 @@ public class MoimPostDetailTest {
         assertEquals(null, detail.getSupportFragmentManager().findFragmentByTag("RedBellFragment"));
     }
 
+    /** M3: a member who neither wrote nor manages the post reports it from its menu (app.MoimUtils' Report row). */
+    @Test
+    public void anotherMembersPostIsReportedFromItsMenu() {
+        storedPost.addProperty("useridx", "8");
+        PostDetailActivity detail = detail();
+        detail.moimInfo.setManager("9");
+        row(detail, -firstComment(detail)).findViewById(app.R.id.v_moim_post_detail_header_view_more_btn).performClick();
+        pressText(ShadowDialog.getLatestDialog(), detail.getString(R.string.wibeetalk_moim_post_detial_more_btn_redbell_post));
+        ShadowLooper.idleMainLooper();
+        app.RedBellFragment redBell = (app.RedBellFragment) detail.getSupportFragmentManager().findFragmentByTag("RedBellFragment");
+        app.RedBellViewModel viewModel = (app.RedBellViewModel) redBell.viewModelLazy.RemoteActionCompatParcelizer();
+        ResponsePostGetPackageInfo reason = viewModel.getItemsLiveData().getValue().get(1);
+        viewModel.getItemListener().write(reason);
+        viewModel.submit();
+        ShadowLooper.idleMainLooper();
+        pressText(ShadowDialog.getLatestDialog(), null);
+        pressText(ShadowDialog.getLatestDialog(), detail.getString(R.string.moim_post_list_report));
+        AccountJobsTest.await(() -> server.items("/posts/" + postIdx + "/redbell").size() == 1);
+        assertEquals(reason.reportString, server.items("/posts/" + postIdx + "/redbell").get(0).get("description").getAsString());
+        assertEquals(userIdx, server.items("/posts/" + postIdx + "/redbell").get(0).get("reporterUserIdx").getAsString());
+    }
+
     /** M4: the manager moves the post from its detail; the menu's name above it follows. */
     @Test
     public void theManagerMovesThePostAndItsMenuNameFollows() {
@@ -279,7 +307,7 @@ public class MoimPostDetailTest {
         PostDetailActivity detail = detail();
         AccountJobsTest.await(() -> "Photos".contentEquals(detail.menuNameView.getText()));
         row(detail, -firstComment(detail)).findViewById(app.R.id.v_moim_post_detail_header_view_more_btn).performClick();
-        pressText(ShadowDialog.getLatestDialog(), detail.getString(R.string.moim_post_list_move));
+        pressText(ShadowDialog.getLatestDialog(), detail.getString(R.string.moim_post_move_to_other_menu));
         AccountJobsTest.await(() -> org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog() != null);
         android.app.AlertDialog menus = org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("Talk", shadowOf(menus).getItems()[0].toString());
@@ -425,7 +453,7 @@ public class MoimPostDetailTest {
     private static void chooseEdit(PostDetailActivity detail) {
         row(detail, -firstComment(detail)).findViewById(app.R.id.v_moim_post_detail_header_view_more_btn).performClick();
         ArrayList<View> edit = new ArrayList<>();
-        ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewsWithText(edit, detail.getString(R.string.moim_post_edit), View.FIND_VIEWS_WITH_TEXT);
+        ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewsWithText(edit, detail.getString(R.string.wibeetalk_moim_post_detial_more_btn_edit_post), View.FIND_VIEWS_WITH_TEXT);
         edit.get(0).performClick();
         AccountJobsTest.await(() -> detail.progressView.getVisibility() == View.GONE);
     }

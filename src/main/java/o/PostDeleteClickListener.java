@@ -1,19 +1,22 @@
 package o;
 
+import android.app.Dialog;
 import android.content.Context;
 import android.view.View;
+
+import app.MoimUtils;
 
 /**
  * Replaces the first dialog with a delete confirmation. Confirming passes itemId to
  * owner.onDeletePost.
  */
-final class DeleteClickListener implements ClickCallbacks.OnViewClickListener {
+public final class PostDeleteClickListener implements ClickCallbacks.OnViewClickListener {
     private Context context;
-    private ConfirmDialog dialog;
+    private Dialog dialog;
     final MoimUtils.OnPostDeleteListener owner;
     final long itemId;
 
-    DeleteClickListener(Context context, ConfirmDialog dialog, MoimUtils.OnPostDeleteListener owner, long itemId) {
+    public PostDeleteClickListener(Context context, Dialog dialog, MoimUtils.OnPostDeleteListener owner, long itemId) {
         this.context = context;
         this.dialog = dialog;
         this.owner = owner;
@@ -29,7 +32,7 @@ final class DeleteClickListener implements ClickCallbacks.OnViewClickListener {
         // time.
         dialog.dismiss();
         ConfirmDialog deleteDialog = new ConfirmDialog(context);
-        deleteDialog.setContent(
+        deleteDialog.setTwoButtons(
                 context.getString(R.string.wibeetalk_moim_delete_post_alert)
                 , context.getString(R.string.cancel)
                 , context.getString(R.string.ok)
