@@ -37,4 +37,8 @@ public final class LysnContentsJSMediaContent implements ViewModelProvider.Facto
         }
         return delegate.create(modelClass);
     }
+
+    /** The entry point o.MediaContentMarker extends (written from it; no member is called). */
+    public interface MediaContentBase {
+    }
 }

@@ -2,6 +2,8 @@ package o;
 
 import android.widget.EditText;
 
+import app.ListEntry;
+
 import java.util.List;
 import java.util.Set;
 
@@ -12,7 +14,7 @@ import java.util.Set;
 public interface ProductInputHandler {
     LiveResponse bindInput(EditText editText);
 
-    DatabaseProvider<PurchasePendingPurchaseUpdate> getPendingPurchaseUpdate();
+    DatabaseProvider<com.android.billingclient.api.Purchase.PendingPurchaseUpdate> getPendingPurchaseUpdate();
 
     void submit(String text, Integer number, String otherText);
 

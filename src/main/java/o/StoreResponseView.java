@@ -11,7 +11,7 @@ import android.view.ViewGroup;
  */
 public final class StoreResponseView extends ContainerLayout
 {
-    private final ThumbnailBinding binding;
+    private final ItemThumbnailTimeLineBgBinding binding;
     
     /**
      * The 0x2 bit in the mask drops the attribute set. The default style is always 0.
@@ -24,10 +24,10 @@ public final class StoreResponseView extends ContainerLayout
         super(context, set, defStyleAttr);
         Checks.checkNotNullParameter(context, "");
         // The layout is attached to this view, and its binding is expected to be a
-        // ThumbnailBinding.
-        final LayoutBinding inflate = BindingInflater.inflate(LayoutInflater.from(context), R.layout.item_thumbnail_time_line_bg, (ViewGroup)this, true);
+        // ItemThumbnailTimeLineBgBinding.
+        final HttpClient inflate = BindingInflater.inflate(LayoutInflater.from(context), R.layout.item_thumbnail_time_line_bg, (ViewGroup)this, true);
         Checks.checkNotNullExpressionValue(inflate, "");
-        this.binding = (ThumbnailBinding)inflate;
+        this.binding = (ItemThumbnailTimeLineBgBinding)inflate;
     }
     
     public final void setImageBitmap(final Bitmap imageBitmap) {
