@@ -1,8 +1,11 @@
 package data
 
+import o.Permission
 import o.RequestPostAlbum
 
 import o.ServerInfo
+import o.awaitResult
+import o.setMenuAuth
 
 import com.soldeno.lysn.data.model.api.RequestDeleteChatRoomsByRoomIdx
 import com.soldeno.lysn.data.model.api.RequestPostChatRoomsAlarm
@@ -18,16 +21,16 @@ import javax.inject.Inject
 
 class ChatRepositoryImpl @Inject constructor(
 ):
-        ChatRepository {
+        Permission {
     /**
      * Built on first use rather than at injection, so the server URL is read once at that moment
      * and then kept for the life of this instance.
      */
-    private val service = lazy { RequestPostAlbum.create(ServerInfo.getApiServerUrl()).create(ChatApi::class.java) }
+    private val service = lazy { RequestPostAlbum.create(ServerInfo.getApiServerUrl()).create(setMenuAuth::class.java) }
 
     override suspend fun postChatRoomsFavorite(token: String, isFavorite: Boolean): ResponsePostChatRoomsFavorite? {
         val request = RequestPostChatRoomsFavorite(isFavorite)
-        val response = service.value.postChatRoomsFavorite(token, request)
+        val response = service.value.write(token, request)
         // A failed result becomes null here and in the other calls, so callers cannot tell a
         // failure from an empty response.
         return response.awaitResult().getOrNull()
@@ -35,7 +38,7 @@ class ChatRepositoryImpl @Inject constructor(
 
     override suspend fun postChatRoomsAlarm(token: String, isAlarm: Boolean): ResponsePostChatRoomsAlarm? {
         val request = RequestPostChatRoomsAlarm(isAlarm)
-        val response = service.value.postChatRoomsAlarm(token, request)
+        val response = service.value.write(token, request)
         return response.awaitResult().getOrNull()
     }
 
@@ -44,7 +47,7 @@ class ChatRepositoryImpl @Inject constructor(
         roomIdx: String,
     ): ResponseDeleteChatRoomsByRoomIdx? {
         val request = RequestDeleteChatRoomsByRoomIdx(roomIdx)
-        val response = service.value.deleteChatRoomsByRoomIdx(token, request)
+        val response = service.value.AudioAttributesCompatParcelizer(token, request)
         return response.awaitResult().getOrNull()
     }
 
@@ -53,7 +56,7 @@ class ChatRepositoryImpl @Inject constructor(
     ): ResponseGetReceivedMessageLanguageList? {
         // This call has no request object of its own, so the BaseRequest fields are passed as a
         // map instead.
-        return service.value.getReceivedMessageLanguageList(token, BaseRequest().toMap()).awaitResult().getOrNull()
+        return service.value.IconCompatParcelizer(token, BaseRequest().toMap()).awaitResult().getOrNull()
     }
 
     override suspend fun putReceivedMessageLanguage(
@@ -61,7 +64,7 @@ class ChatRepositoryImpl @Inject constructor(
         language: String,
     ): ResponsePutReceivedMessageLanguage? {
         val request = RequestPutReceivedMessageLanguage(language)
-        return service.value.putReceivedMessageLanguage(token, request).awaitResult().getOrNull()
+        return service.value.IconCompatParcelizer(token, request).awaitResult().getOrNull()
     }
 
 }

@@ -14,7 +14,7 @@ class ChatRoomsVotesListener(
 
   override fun AudioAttributesCompatParcelizer(tracks: initExtraTracks<ResponseGetChatRoomsVotes>, e: Throwable) {
     // The failure handler runs before the caller hears of failure.
-    ApiFailureHandler.handle(tracks, e)
+    ErrorLogger.logError(tracks, e)
     listener.onResult(false, null)
   }
 }

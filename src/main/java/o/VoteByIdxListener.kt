@@ -14,7 +14,7 @@ class VoteByIdxListener(
 
   override fun AudioAttributesCompatParcelizer(tracks: initExtraTracks<ResponseGetChatRoomsVotesByVoteIdx>, e: Throwable) {
     // The caller always receives false and no body after the shared failure handling.
-    ApiFailureHandler.handle(tracks, e)
+    ErrorLogger.logError(tracks, e)
     listener.onResult(false, null)
   }
 }
