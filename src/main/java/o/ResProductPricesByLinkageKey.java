@@ -1,5 +1,7 @@
 package o;
 
+import app.ListEntry;
+
 import java.util.List;
 
 /**
