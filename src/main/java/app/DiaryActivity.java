@@ -1,18 +1,36 @@
 package app;
 
+import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Bundle;
 import android.widget.TextView;
+import android.widget.Toast;
 
+import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.FlowLiveDataConversions;
+import androidx.lifecycle.SavedStateHandleSupport;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import java.util.List;
 
 import kotlin.Unit;
+import o.BottomSheetItem;
+import o.DiaryDetailAction;
+import o.DiaryDetailEvent;
+import o.DiaryDetailState;
+import o.DiaryDetailViewModel;
+import o.DiaryRepositoryImpl;
 
 /**
  * A diary entry of a room (RouterActivity's moveTo 5101, extras roomIdx and diaryIdx). The tree
- * holds no screen for it: a plain layout that pages through the room's diary at the server
- * (DiaryRemoteDataSourceImpl, the code's DiaryApi being o.OurApi) until it finds the entry, and
- * shows its title, date and text; with no entry asked for, the titles of the first page.
+ * holds no screen for it: a plain layout over the entry's model, o.DiaryDetailViewModel (which
+ * reads roomIdx, diaryIdx and entry_screen from these extras), showing its title, date and text;
+ * a long press on the text opens its menu (copy), back closes through the model. With no entry
+ * asked for, the titles of the first page of the room's diary at the server
+ * (DiaryRemoteDataSourceImpl, the code's DiaryApi being o.OurApi).
  */
 public class DiaryActivity extends AppCompatActivity {
     static final int PAGE_SIZE = 30;
@@ -33,8 +51,66 @@ public class DiaryActivity extends AppCompatActivity {
         Intent intent = getIntent();
         roomIdx = intent.getStringExtra("roomIdx");
         diaryIdx = intent.getLongExtra("diaryIdx", 0L);
-        if (roomIdx != null) {
+        if (roomIdx != null && diaryIdx > 0) {
+            showEntry();
+        } else if (roomIdx != null) {
             loadPage(0L);
+        }
+    }
+
+    DiaryDetailViewModel model;
+
+    private void showEntry() {
+        DiaryRepositoryImpl repository = new DiaryRepositoryImpl(new DiaryRemoteDataSourceImpl(), new DiaryLocalDataSourceImpl());
+        ViewModelProvider.Factory factory = new ViewModelProvider.Factory() {
+            @NonNull
+            @Override
+            @SuppressWarnings("unchecked")
+            public <T extends ViewModel> T create(@NonNull Class<T> modelClass, @NonNull CreationExtras extras) {
+                return (T) new DiaryDetailViewModel(SavedStateHandleSupport.createSavedStateHandle(extras), repository, repository);
+            }
+        };
+        model = new ViewModelProvider(getViewModelStore(), factory, getDefaultViewModelCreationExtras()).get(DiaryDetailViewModel.class);
+        FlowLiveDataConversions.asLiveData(model.getFrameFlow()).observe(this, this::showState);
+        FlowLiveDataConversions.asLiveData(model.getSizeFlow()).observe(this, this::onEvent);
+        detailView.setOnLongClickListener(v -> {
+            model.onAction(DiaryDetailAction.OnMoreClick.INSTANCE);
+            return true;
+        });
+    }
+
+    private void showState(DiaryDetailState state) {
+        if (!state.getTitle().isEmpty()) {
+            titleView.setText(state.getTitle());
+            detailView.setText(state.getDate() + "\n" + state.getContent());
+        }
+    }
+
+    private void onEvent(DiaryDetailEvent event) {
+        if (event instanceof DiaryDetailEvent.ShowToast) {
+            Toast.makeText(this, ((DiaryDetailEvent.ShowToast) event).getMessage(), Toast.LENGTH_SHORT).show();
+        } else if (event instanceof DiaryDetailEvent.Close) {
+            finish();
+        } else if (event instanceof DiaryDetailEvent.ShowBottomSheet) {
+            List<BottomSheetItem> items = ((DiaryDetailEvent.ShowBottomSheet) event).getState().getItems();
+            CharSequence[] titles = new CharSequence[items.size()];
+            for (int i = 0; i < titles.length; i++) {
+                titles[i] = getString(items.get(i).getTitleRes());
+            }
+            new AlertDialog.Builder(this).setItems(titles, (dialog, which) -> {
+                if (items.get(which).isEnabled()) {
+                    items.get(which).getOnClick().invoke();
+                }
+            }).show();
+        }
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (model != null) {
+            model.onAction(DiaryDetailAction.OnBackClick.INSTANCE);
+        } else {
+            super.onBackPressed();
         }
     }
 
@@ -52,17 +128,8 @@ public class DiaryActivity extends AppCompatActivity {
         }
         StringBuilder titles = new StringBuilder();
         for (DiaryEntity diary : result.getDiaryList()) {
-            if (diaryIdx > 0 && diary.getDiaryIdx() == diaryIdx) {
-                titleView.setText(diary.getTitle());
-                detailView.setText(diary.getRegDate() + "\n" + diary.getContents());
-                return;
-            }
             titles.append(diary.getTitle()).append('\n');
         }
-        if (diaryIdx > 0 && result.getNextIdx() != null) {
-            loadPage(result.getNextIdx());
-        } else {
-            detailView.setText(titles.toString().trim());
-        }
+        detailView.setText(titles.toString().trim());
     }
 }

@@ -18,6 +18,11 @@ public final class ClipboardHelper implements ClipboardProvider {
      * Fails through NullChecks when no clipboard service is returned, before the cast to
      * ClipboardManager.
      */
+    /** Puts plain text on the system clipboard. */
+    public static void copy(Context context, String text) {
+        new ClipboardHelper(context).clipboardManager.setPrimaryClip(android.content.ClipData.newPlainText(null, text));
+    }
+
     private static ClipboardManager requireClipboard(final Object service) {
         NullChecks.checkNotNull(service, "");
         return (ClipboardManager) service;

@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.widget.TextView;
@@ -17,7 +20,10 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import o.AccountJobsTest;
 import o.MqttManager;
@@ -25,7 +31,7 @@ import o.R;
 import o.RequestGetCalendars;
 import stubs.StandInServer;
 
-/** B5: a room's diary entry link (moveTo 5101) opens DiaryActivity, which pages through the room's diary to the entry. */
+/** B5: a room's diary entry link (moveTo 5101) opens DiaryActivity, whose model (o.DiaryDetailViewModel) pages through the room's diary to the entry. */
 @RunWith(RobolectricTestRunner.class)
 public class DiaryEntryTest {
     @Before
@@ -62,6 +68,32 @@ public class DiaryEntryTest {
         TextView title = shown.findViewById(R.id.plain_screen_title);
         waitFor(() -> "day 1".contentEquals(title.getText()));
         assertEquals("2026-12-01\nwhat happened on day 1", ((TextView) shown.findViewById(R.id.plain_screen_detail)).getText().toString());
+    }
+
+    /** The entry's menu copies its title, date and text; an entry the room's diary doesn't hold is reported and the screen closes. */
+    @Test
+    public void theEntryIsCopiedFromItsMenuAndAMissingOneCloses() {
+        StandInServer server = stubs.StandIns.server();
+        String room = "diary-room-" + System.nanoTime();
+        JsonObject diary = new JsonObject();
+        diary.addProperty("title", "picnic");
+        diary.addProperty("contents", "sandwiches by the river");
+        diary.addProperty("regDate", "2026-12-14");
+        long idx = server.put("/api/our/" + room + "/diary", diary).get("diaryIdx").getAsLong();
+
+        Activity shown = StartHarness.open(new Intent(Intent.ACTION_VIEW, Uri.parse("bubblebh://details?moveTo=5101&roomIdx=" + room + "&diaryIdx=" + idx)));
+        TextView detail = shown.findViewById(R.id.plain_screen_detail);
+        waitFor(() -> "2026-12-14\nsandwiches by the river".contentEquals(detail.getText()));
+        detail.performLongClick();
+        ShadowLooper.idleMainLooper();
+        AlertDialog menu = ShadowAlertDialog.getLatestAlertDialog();
+        org.robolectric.Shadows.shadowOf(menu).clickOnItem(0);
+        ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("picnic\n2026-12-14\nsandwiches by the river", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+
+        Activity missing = StartHarness.open(new Intent(Intent.ACTION_VIEW, Uri.parse("bubblebh://details?moveTo=5101&roomIdx=" + room + "&diaryIdx=" + (idx + 1000))));
+        waitFor(missing::isFinishing);
+        assertEquals(missing.getString(R.string.wibeetalk_moim_error_code_unknown), ShadowToast.getTextOfLatestToast());
     }
 
     private static void waitFor(BooleanSupplier done) {

@@ -1,0 +1,10 @@
+package o
+
+/** A diary entry as o.DiaryRepository hands it to o.DiaryDetailViewModel. */
+data class DiaryDetail(
+    val title: String,
+    val date: String,
+    val content: String,
+    val writer: String,
+    val isRead: Boolean,
+)
