@@ -11,7 +11,10 @@ import android.content.Intent;
 import android.net.Uri;
 import android.widget.TextView;
 
+import androidx.room.Room;
+
 import com.google.gson.JsonObject;
+import com.tordanex.bubble.data.repository.our.OurDatabase;
 
 import java.util.function.BooleanSupplier;
 
@@ -70,9 +73,25 @@ public class DiaryEntryTest {
         assertEquals("2026-12-01\nwhat happened on day 1", ((TextView) shown.findViewById(R.id.plain_screen_detail)).getText().toString());
     }
 
-    /** The entry's menu copies its title, date and text; an entry the room's diary doesn't hold is reported and the screen closes. */
+    /**
+     * An opened entry is kept on the device as read (the device's diary store opened in memory: the
+     * app's own open needs the hidden key, see OurDatabaseDiaryTest); its menu copies its title,
+     * date and text; an entry the room's diary doesn't hold is reported and the screen closes.
+     */
     @Test
     public void theEntryIsCopiedFromItsMenuAndAMissingOneCloses() {
+        OurDatabase database = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), OurDatabase.class)
+                .allowMainThreadQueries().build();
+        OurDatabase.setInstance(database);
+        try {
+            openCopyAndMiss(database);
+        } finally {
+            OurDatabase.setInstance(null);
+            database.close();
+        }
+    }
+
+    private void openCopyAndMiss(OurDatabase database) {
         StandInServer server = stubs.StandIns.server();
         String room = "diary-room-" + System.nanoTime();
         JsonObject diary = new JsonObject();
@@ -84,6 +103,8 @@ public class DiaryEntryTest {
         Activity shown = StartHarness.open(new Intent(Intent.ACTION_VIEW, Uri.parse("bubblebh://details?moveTo=5101&roomIdx=" + room + "&diaryIdx=" + idx)));
         TextView detail = shown.findViewById(R.id.plain_screen_detail);
         waitFor(() -> "2026-12-14\nsandwiches by the river".contentEquals(detail.getText()));
+        waitFor(() -> !database.diaryDao().selectDiaries(room, 5).isEmpty());
+        assertTrue(database.diaryDao().selectDiaries(room, 5).get(0).isRead());
         detail.performLongClick();
         ShadowLooper.idleMainLooper();
         AlertDialog menu = ShadowAlertDialog.getLatestAlertDialog();
