@@ -28,7 +28,7 @@ public final class ItemBinding extends setMsg_idx {
 
    private ItemBinding(ProgressEvent bindingComponent, View root, Object[] bindings) {
       super(bindingComponent, root, (ConstraintLayout)bindings[1], (View)bindings[3], (findViewById)bindings[2], (onCreateDialog)bindings[4], (findGroupIndex)bindings[0]);
-      this.AudioAttributesImplApi21Parcelizer.setTag(null);
+      root.setTag(null);
       // Tagging the root with this binding lets it be looked up from the view later.
       root.setTag(HttpResponseHandler.RemoteActionCompatParcelizer.dataBinding, this);
       // Written under the lock because the dirty check and the reset also synchronize on this.
