@@ -7,9 +7,11 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import androidx.lifecycle.LiveData;
+import app.BroadcasterLiveContract;
 
 /**
- * Binds a DetailState to the broadcast layout. Each observed LiveData value has one dirty bit, and
+ * Binds a BroadcasterLiveContract to the broadcast layout. Each observed LiveData value has one dirty bit, and
  * a rebind rewrites only the views whose bits are set.
  */
 public final class BroadcastBindingImpl extends DataBindingBase implements ResponsePostSaveStarTalk.Listener {
@@ -140,7 +142,7 @@ public final class BroadcastBindingImpl extends DataBindingBase implements Respo
         // The root view keeps a reference to this binding under that tag key.
         view.setTag(HttpResponseHandler.RemoteActionCompatParcelizer.dataBinding, this);
         // The numbers are the onClick case ids: 1 = view 2, 2 = actionButton, 3 = checkButton, 4-8
-        // = views 11-15, 9-14 = views 17-22. Renumbering one of these changes which DetailState
+        // = views 11-15, 9-14 = views 17-22. Renumbering one of these changes which BroadcasterLiveContract
         // action that view triggers.
         boundView20Click = new ResponsePostSaveStarTalk(this, 12);
         boundView15Click = new ResponsePostSaveStarTalk(this, 8);
@@ -187,7 +189,7 @@ public final class BroadcastBindingImpl extends DataBindingBase implements Respo
     }
 
     @Override
-    public final void setState(DetailState detailState) {
+    public final void setState(BroadcasterLiveContract detailState) {
         // The field is assigned before the dirty bit is set, so the bind pass that the bit
         // triggers reads the new state.
         state = detailState;
@@ -205,87 +207,87 @@ public final class BroadcastBindingImpl extends DataBindingBase implements Respo
         switch (localFieldId) {
             case 0:
                 {
-                    LocalObservableValue liveData = (LocalObservableValue) object;
+                    LiveData liveData = (LiveData) object;
                     return onSelectedChange(fieldId);
                 }
             case 1:
                 {
-                    LocalObservableValue liveData = (LocalObservableValue) object;
+                    LiveData liveData = (LiveData) object;
                     return onPanelVisibleChange(fieldId);
                 }
             case 2:
                 {
-                    LocalObservableValue liveData = (LocalObservableValue) object;
+                    LiveData liveData = (LiveData) object;
                     return onCheckedChange(fieldId);
                 }
             case 3:
                 {
-                    LocalObservableValue liveData = (LocalObservableValue) object;
+                    LiveData liveData = (LiveData) object;
                     return onOptionsVisibleChange(fieldId);
                 }
             case 4:
                 {
-                    LocalObservableValue liveData = (LocalObservableValue) object;
+                    LiveData liveData = (LiveData) object;
                     return onIndicatorVisibleChange(fieldId);
                 }
             case 5:
                 {
-                    LocalObservableValue liveData = (LocalObservableValue) object;
+                    LiveData liveData = (LiveData) object;
                     return onSecondaryEnabledChange(fieldId);
                 }
             case 6:
                 {
-                    LocalObservableValue liveData = (LocalObservableValue) object;
+                    LiveData liveData = (LiveData) object;
                     return onLabelVisibleChange(fieldId);
                 }
             case 7:
                 {
-                    LocalObservableValue liveData = (LocalObservableValue) object;
+                    LiveData liveData = (LiveData) object;
                     return onTitleChange(fieldId);
                 }
             case 8:
                 {
-                    LocalObservableValue liveData = (LocalObservableValue) object;
+                    LiveData liveData = (LiveData) object;
                     return onSubtitleChange(fieldId);
                 }
             case 9:
                 {
-                    LocalObservableValue liveData = (LocalObservableValue) object;
+                    LiveData liveData = (LiveData) object;
                     return onCountVisibleChange(fieldId);
                 }
             case 10:
                 {
-                    LocalObservableValue liveData = (LocalObservableValue) object;
+                    LiveData liveData = (LiveData) object;
                     return onPrimaryActiveChange(fieldId);
                 }
             case 11:
                 {
-                    LocalObservableValue liveData = (LocalObservableValue) object;
+                    LiveData liveData = (LiveData) object;
                     return onPrimaryEnabledChange(fieldId);
                 }
             case 12:
                 {
-                    LocalObservableValue liveData = (LocalObservableValue) object;
+                    LiveData liveData = (LiveData) object;
                     return onCountTextChange(fieldId);
                 }
             case 13:
                 {
-                    LocalObservableValue liveData = (LocalObservableValue) object;
+                    LiveData liveData = (LiveData) object;
                     return onStatusVisibleChange(fieldId);
                 }
             case 14:
                 {
-                    LocalObservableValue liveData = (LocalObservableValue) object;
+                    LiveData liveData = (LiveData) object;
                     return onCardVisibleChange(fieldId);
                 }
             case 15:
                 {
-                    LocalObservableValue liveData = (LocalObservableValue) object;
+                    LiveData liveData = (LiveData) object;
                     return onLabelChange(fieldId);
                 }
             case 16:
                 {
-                    LocalObservableValue liveData = (LocalObservableValue) object;
+                    LiveData liveData = (LiveData) object;
                     return onActionVisibleChange(fieldId);
                 }
             default:
@@ -484,7 +486,7 @@ public final class BroadcastBindingImpl extends DataBindingBase implements Respo
         }
         // The state is read once so that every block in this pass sees the same object, even if
         // setState runs concurrently.
-        DetailState detailState = state;
+        BroadcasterLiveContract detailState = state;
         String labelValue;
         boolean primaryActive;
         boolean selected;
@@ -511,9 +513,9 @@ public final class BroadcastBindingImpl extends DataBindingBase implements Respo
             // Each mask is the value's own bit plus 0x60000. With flags = 0x1, only this block and
             // the selectButton write run. With flags = 0x20000 or 0x40000, every block runs.
             if ((flags & 0x60001L) != 0L) {
-                LocalObservableValue<Boolean> liveData;
+                LiveData<Boolean> liveData;
                 if (detailState != null) {
-                    liveData = detailState.getSelected();
+                    liveData = detailState.getCameraPreviewVisible();
                 } else {
                     liveData = null;
                 }
@@ -538,12 +540,12 @@ public final class BroadcastBindingImpl extends DataBindingBase implements Respo
             // The info text is read directly and never registered. It only refreshes when a new
             // state is set or a full rebind runs, not when the text changes on its own.
             infoValue = (flags & 0x60000L) != 0L && detailState != null
-                    ? detailState.getInfoText() : null;
+                    ? detailState.getLiveMessage() : null;
             long panelBits = flags & 0x60002L;
             if (panelBits != 0L) {
-                LocalObservableValue<Boolean> liveData;
+                LiveData<Boolean> liveData;
                 if (detailState != null) {
-                    liveData = detailState.getPanelVisible();
+                    liveData = detailState.getControlVisible();
                 } else {
                     liveData = null;
                 }
@@ -574,9 +576,9 @@ public final class BroadcastBindingImpl extends DataBindingBase implements Respo
                 panelVisibility = 0;
             }
             if ((flags & 0x60004L) != 0L) {
-                LocalObservableValue<Boolean> liveData;
+                LiveData<Boolean> liveData;
                 if (detailState != null) {
-                    liveData = detailState.getChecked();
+                    liveData = detailState.getExitVisible();
                 } else {
                     liveData = null;
                 }
@@ -597,9 +599,9 @@ public final class BroadcastBindingImpl extends DataBindingBase implements Respo
             }
             long optionsBits = flags & 0x60008L;
             if (optionsBits != 0L) {
-                LocalObservableValue<Boolean> liveData;
+                LiveData<Boolean> liveData;
                 if (detailState != null) {
-                    liveData = detailState.getOptionsVisible();
+                    liveData = detailState.getReadyViewVisible();
                 } else {
                     liveData = null;
                 }
@@ -629,9 +631,9 @@ public final class BroadcastBindingImpl extends DataBindingBase implements Respo
             }
             long indicatorBits = flags & 0x60010L;
             if (indicatorBits != 0L) {
-                LocalObservableValue<Boolean> liveData;
+                LiveData<Boolean> liveData;
                 if (detailState != null) {
-                    liveData = detailState.getIndicatorVisible();
+                    liveData = detailState.getWaitingViewVisible();
                 } else {
                     liveData = null;
                 }
@@ -660,9 +662,9 @@ public final class BroadcastBindingImpl extends DataBindingBase implements Respo
                 indicatorVisibility = 0;
             }
             if ((flags & 0x60020L) != 0L) {
-                LocalObservableValue<Boolean> liveData;
+                LiveData<Boolean> liveData;
                 if (detailState != null) {
-                    liveData = detailState.getSecondaryEnabled();
+                    liveData = detailState.getSettingVisible();
                 } else {
                     liveData = null;
                 }
@@ -683,9 +685,9 @@ public final class BroadcastBindingImpl extends DataBindingBase implements Respo
             }
             long labelVisibleBits = flags & 0x60040L;
             if (labelVisibleBits != 0L) {
-                LocalObservableValue<Boolean> liveData;
+                LiveData<Boolean> liveData;
                 if (detailState != null) {
-                    liveData = detailState.getLabelVisible();
+                    liveData = detailState.getCountdownVisible();
                 } else {
                     liveData = null;
                 }
@@ -716,9 +718,9 @@ public final class BroadcastBindingImpl extends DataBindingBase implements Respo
             // Text values stay null when the state or LiveData is null, and that null is what
             // reaches the text view.
             if ((flags & 0x60080L) != 0L) {
-                LocalObservableValue<String> liveData;
+                LiveData<String> liveData;
                 if (detailState != null) {
-                    liveData = detailState.getTitle();
+                    liveData = detailState.getElapsedTime();
                 } else {
                     liveData = null;
                 }
@@ -732,9 +734,9 @@ public final class BroadcastBindingImpl extends DataBindingBase implements Respo
                 titleValue = null;
             }
             if ((flags & 0x60100L) != 0L) {
-                LocalObservableValue<String> liveData;
+                LiveData<String> liveData;
                 if (detailState != null) {
-                    liveData = detailState.getSubtitle();
+                    liveData = detailState.getLikeCountText();
                 } else {
                     liveData = null;
                 }
@@ -749,9 +751,9 @@ public final class BroadcastBindingImpl extends DataBindingBase implements Respo
             }
             long countVisibleBits = flags & 0x60200L;
             if (countVisibleBits != 0L) {
-                LocalObservableValue<Boolean> liveData;
+                LiveData<Boolean> liveData;
                 if (detailState != null) {
-                    liveData = detailState.getCountVisible();
+                    liveData = detailState.getPlayViewVisible();
                 } else {
                     liveData = null;
                 }
@@ -781,9 +783,9 @@ public final class BroadcastBindingImpl extends DataBindingBase implements Respo
             }
             long primaryActiveBits = flags & 0x60400L;
             if (primaryActiveBits != 0L) {
-                LocalObservableValue<Boolean> liveData;
+                LiveData<Boolean> liveData;
                 if (detailState != null) {
-                    liveData = detailState.getPrimaryActive();
+                    liveData = detailState.getMicOn();
                 } else {
                     liveData = null;
                 }
@@ -815,9 +817,9 @@ public final class BroadcastBindingImpl extends DataBindingBase implements Respo
             }
             long primaryEnabledBits = flags & 0x60800L;
             if (primaryEnabledBits != 0L) {
-                LocalObservableValue<Boolean> liveData;
+                LiveData<Boolean> liveData;
                 if (detailState != null) {
-                    liveData = detailState.getPrimaryEnabled();
+                    liveData = detailState.getCameraOn();
                 } else {
                     liveData = null;
                 }
@@ -847,9 +849,9 @@ public final class BroadcastBindingImpl extends DataBindingBase implements Respo
                 boundView14Visibility = 0;
             }
             if ((flags & 0x61000L) != 0L) {
-                LocalObservableValue<String> liveData;
+                LiveData<String> liveData;
                 if (detailState != null) {
-                    liveData = detailState.getCountText();
+                    liveData = detailState.getViewerCountText();
                 } else {
                     liveData = null;
                 }
@@ -864,9 +866,9 @@ public final class BroadcastBindingImpl extends DataBindingBase implements Respo
             }
             long statusBits = flags & 0x62000L;
             if (statusBits != 0L) {
-                LocalObservableValue<Boolean> liveData;
+                LiveData<Boolean> liveData;
                 if (detailState != null) {
-                    liveData = detailState.getStatusVisible();
+                    liveData = detailState.getLoading();
                 } else {
                     liveData = null;
                 }
@@ -896,9 +898,9 @@ public final class BroadcastBindingImpl extends DataBindingBase implements Respo
             }
             long cardBits = flags & 0x64000L;
             if (cardBits != 0L) {
-                LocalObservableValue<Boolean> liveData;
+                LiveData<Boolean> liveData;
                 if (detailState != null) {
-                    liveData = detailState.getCardVisible();
+                    liveData = detailState.getEndViewVisible();
                 } else {
                     liveData = null;
                 }
@@ -929,9 +931,9 @@ public final class BroadcastBindingImpl extends DataBindingBase implements Respo
             // The label text (slot 15) and the label visibility (slot 6) are separate values. Each
             // one updates labelText only under its own mask.
             if ((flags & 0x68000L) != 0L) {
-                LocalObservableValue<String> liveData;
+                LiveData<String> liveData;
                 if (detailState != null) {
-                    liveData = detailState.getLabel();
+                    liveData = detailState.getMessageEvent();
                 } else {
                     liveData = null;
                 }
@@ -947,9 +949,9 @@ public final class BroadcastBindingImpl extends DataBindingBase implements Respo
             // The action view also uses INVISIBLE, so it keeps its space when hidden.
             long actionBits = flags & 0x70000L;
             if (actionBits != 0L) {
-                LocalObservableValue<Boolean> liveData;
+                LiveData<Boolean> liveData;
                 if (detailState != null) {
-                    liveData = detailState.getActionVisible();
+                    liveData = detailState.getStartVisible();
                 } else {
                     liveData = null;
                 }
@@ -1110,17 +1112,17 @@ public final class BroadcastBindingImpl extends DataBindingBase implements Respo
             // View 2 and actionButton (case 2) both call refresh.
             case 1:
                 {
-                    DetailState detailState = state;
+                    BroadcasterLiveContract detailState = state;
                     if (detailState != null) {
-                        detailState.refresh();
+                        detailState.onScreenClick();
                     }
                     break;
                 }
             case 2:
                 {
-                    DetailState detailState = state;
+                    BroadcasterLiveContract detailState = state;
                     if (detailState != null) {
-                        detailState.refresh();
+                        detailState.onScreenClick();
                         return;
                     }
                     break;
@@ -1128,99 +1130,99 @@ public final class BroadcastBindingImpl extends DataBindingBase implements Respo
             case 3:
                 {
                     // checkButton calls reload, not refresh.
-                    DetailState detailState = state;
+                    BroadcasterLiveContract detailState = state;
                     if (detailState != null) {
-                        detailState.reload();
+                        detailState.onExitClick();
                         return;
                     }
                     break;
                 }
             case 4:
                 {
-                    DetailState detailState = state;
+                    BroadcasterLiveContract detailState = state;
                     if (detailState != null) {
-                        detailState.submit();
+                        detailState.onShareClick();
                         return;
                     }
                     break;
                 }
             case 5:
                 {
-                    DetailState detailState = state;
+                    BroadcasterLiveContract detailState = state;
                     if (detailState != null) {
-                        detailState.cancel();
+                        detailState.onSwitchCameraClick();
                         return;
                     }
                     break;
                 }
             case 6:
                 {
-                    DetailState detailState = state;
+                    BroadcasterLiveContract detailState = state;
                     if (detailState != null) {
-                        detailState.confirm();
+                        detailState.onSettingClick();
                         return;
                     }
                     break;
                 }
             case 7:
                 {
-                    DetailState detailState = state;
+                    BroadcasterLiveContract detailState = state;
                     if (detailState != null) {
-                        detailState.delete();
+                        detailState.onCameraClick();
                         return;
                     }
                     break;
                 }
             case 8:
                 {
-                    DetailState detailState = state;
+                    BroadcasterLiveContract detailState = state;
                     if (detailState != null) {
-                        detailState.dismiss();
+                        detailState.onMicClick();
                         return;
                     }
                     break;
                 }
             case 9:
                 {
-                    DetailState detailState = state;
+                    BroadcasterLiveContract detailState = state;
                     if (detailState != null) {
-                        detailState.cancel();
+                        detailState.onSwitchCameraClick();
                         return;
                     }
                     break;
                 }
             case 10:
                 {
-                    DetailState detailState = state;
+                    BroadcasterLiveContract detailState = state;
                     if (detailState != null) {
-                        detailState.confirm();
+                        detailState.onSettingClick();
                         return;
                     }
                     break;
                 }
             case 11:
                 {
-                    DetailState detailState = state;
+                    BroadcasterLiveContract detailState = state;
                     if (detailState != null) {
-                        detailState.delete();
+                        detailState.onCameraClick();
                         return;
                     }
                     break;
                 }
             case 12:
                 {
-                    DetailState detailState = state;
+                    BroadcasterLiveContract detailState = state;
                     if (detailState != null) {
-                        detailState.dismiss();
+                        detailState.onMicClick();
                         return;
                     }
                     break;
                 }
             case 13:
                 {
-                    DetailState detailState = state;
+                    BroadcasterLiveContract detailState = state;
                     if (detailState != null) {
-                        detailState.submit();
+                        detailState.onShareClick();
                         return;
                     }
                     break;
@@ -1228,9 +1230,9 @@ public final class BroadcastBindingImpl extends DataBindingBase implements Respo
             case 14:
                 {
                     // View 22 is the only view bound to clear.
-                    DetailState detailState = state;
+                    BroadcasterLiveContract detailState = state;
                     if (detailState != null) {
-                        detailState.clear();
+                        detailState.onStartClick();
                         return;
                     }
                     break;

@@ -13,8 +13,8 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 import androidx.core.graphics.drawable.toBitmap
+import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.lifecycleScope
-import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
@@ -59,8 +59,12 @@ class LiveOptionHost : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(R.layout.live_broadcast_host)
         viewModel = ViewModelProvider(this, Factory(application))[BroadcasterLiveViewModel::class.java]
+        // The code's activity_broadcast binding (o.BroadcastBindingImpl, made by the binder mapper) shows the model's
+        // states and hands its buttons' clicks to it.
+        val binding = DataBindingUtil.setContentView<DataBindingBase>(this, R.layout.activity_broadcast)
+        binding.lifecycleOwner = this
+        binding.setState(viewModel)
         viewModel.bindCameraOn(cameraOn)
         viewModel.bindCameraReady(cameraReady)
         viewModel.bindPreviewSource(previewSource)
@@ -89,27 +93,9 @@ class LiveOptionHost : AppCompatActivity() {
                 else -> {}
             }
         }
-        text(R.id.broadcast_elapsed_time, viewModel.getElapsedTime())
-        text(R.id.broadcast_viewer_count, viewModel.getViewerCountText())
-        text(R.id.broadcast_like_count, viewModel.getLikeCountText())
-        text(R.id.broadcast_countdown, viewModel.getMessageEvent())
-        shown(R.id.broadcast_countdown, viewModel.getCountdownVisible())
-        shown(R.id.broadcast_controls, viewModel.getControlVisible())
-        shown(R.id.broadcast_start, viewModel.getStartVisible())
-        shown(R.id.broadcast_setting, viewModel.getSettingVisible())
-        shown(R.id.broadcast_exit, viewModel.getExitVisible())
-        shown(R.id.broadcast_frame, viewModel.getCameraPreviewVisible())
         viewModel.getChatList().observe(this) { chats ->
             view<TextView>(R.id.broadcast_chat_list).text = chats.orEmpty().joinToString("\n") { it.nickname + ": " + it.message }
         }
-
-        view<View>(R.id.broadcast_start).setOnClickListener { viewModel.onStartClick() }
-        view<View>(R.id.broadcast_exit).setOnClickListener { viewModel.onExitClick() }
-        view<View>(R.id.broadcast_setting).setOnClickListener { viewModel.onSettingClick() }
-        view<View>(R.id.broadcast_camera).setOnClickListener { viewModel.onCameraClick() }
-        view<View>(R.id.broadcast_mic).setOnClickListener { viewModel.onMicClick() }
-        view<View>(R.id.broadcast_switch_camera).setOnClickListener { viewModel.onSwitchCameraClick() }
-        view<View>(R.id.broadcast_frame).setOnClickListener { viewModel.onScreenClick() }
     }
 
     /** The play settings, opened once at a time on the model's bundle (like effect, chat, languageFilter). */
@@ -119,11 +105,6 @@ class LiveOptionHost : AppCompatActivity() {
     }
 
     private fun <T : View> view(id: Int): T = findViewById<T>(id)!!
-
-    private fun text(id: Int, source: LiveData<String>) = source.observe(this) { view<TextView>(id).text = it }
-
-    private fun shown(id: Int, source: LiveData<Boolean>) =
-        source.observe(this) { view<View>(id).visibility = if (it == true) View.VISIBLE else View.GONE }
 
     private fun showDialog(next: Dialog) {
         dialog?.dismiss()

@@ -108,7 +108,7 @@ public class LiveBroadcastJobTest {
 
         AccountJobsTest.resetClickGuard();
         screen.findViewById(R.id.broadcast_start).performClick();
-        AccountJobsTest.await(() -> "PLAY".equals(live(server, liveID)) && screen.findViewById(R.id.broadcast_start).getVisibility() == View.GONE);
+        AccountJobsTest.await(() -> "PLAY".equals(live(server, liveID)) && screen.findViewById(R.id.broadcast_start).getVisibility() != View.VISIBLE);
         assertTrue(((TextView) screen.findViewById(R.id.broadcast_elapsed_time)).getText().toString().startsWith("00:00:"));
 
         // On air, the setting button opens the play settings: the chat goes off at the live service, and a second

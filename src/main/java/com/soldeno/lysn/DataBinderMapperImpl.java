@@ -103,7 +103,7 @@ import o.PlayerOptionFragmentBinding;
 import o.ProfileEditNotRequiredInfoFragmentBinding;
 import o.ProgressEvent;
 import o.ProgressListener;
-import o.RequestPostCalendarDetail;
+import o.BroadcastBindingImpl;
 import o.RequestPostChatRoomsAlarm;
 import o.RequestPostChatRoomsLastChatIdx;
 import o.RequestPostChatRoomsVotes;
@@ -678,7 +678,7 @@ public class DataBinderMapperImpl extends ProgressListener {
       // returns or throws, so control leaves the switch only through one of them.
       switch(localizedLayoutId) {
         // Worked path: the resource id of activity_broadcast maps to index 1 and lands here. A
-        // root tag of "layout/activity_broadcast_0" then constructs RequestPostCalendarDetail from
+        // root tag of "layout/activity_broadcast_0" then constructs BroadcastBindingImpl from
         // component and view. Any other tag throws.
         case  LAYOUT_ACTIVITYBROADCAST: {
           // Each case accepts exactly one tag string: "layout/", then the layout name, then "_0".
@@ -686,7 +686,7 @@ public class DataBinderMapperImpl extends ProgressListener {
           // string, compares false instead of throwing. It then falls through to the
           // IllegalArgumentException below.
           if ("layout/activity_broadcast_0".equals(tag)) {
-            return new RequestPostCalendarDetail(component, view);
+            return new BroadcastBindingImpl(component, view);
           }
           // The message appends the tag through string concatenation, so it uses the tag's
           // toString. Example: a view tagged "layout/chatting_view_0" passed with
