@@ -5,7 +5,6 @@ import android.graphics.Typeface;
 import android.view.LayoutInflater;
 
 import core.TalkInfo;
-import o.ChatItemLiveStartBinding;
 import o.ChatSearchInfo;
 
 /**
@@ -13,11 +12,11 @@ import o.ChatSearchInfo;
  * and its words; a tap on the row (the adapter's click listener) joins the live.
  */
 public class ChatLiveStartView extends TalkItemView {
-    private final ChatItemLiveStartBinding binding;
+    private final LiveStartBinding binding;
 
     public ChatLiveStartView(Context context) {
         super(context);
-        this.binding = ChatItemLiveStartBinding.inflate(LayoutInflater.from(context), this);
+        this.binding = LiveStartBinding.inflate(LayoutInflater.from(context), this);
         initView();
     }
 
@@ -25,13 +24,13 @@ public class ChatLiveStartView extends TalkItemView {
     public void setTalkInfo(TalkInfo talkInfo, ChatSearchInfo searchInfo, int viewType) {
         super.setTalkInfo(talkInfo, searchInfo, viewType);
         // Other people's messages (side 2) take the light mark, the user's own the dark one.
-        binding.liveIcon.setImageResource(viewType == 2 ? R.drawable.ic_chat_live_01 : R.drawable.ic_chat_live_02);
-        binding.statusText.setText(R.string.chat_live_started);
+        binding.liveStartIcon.setImageResource(viewType == 2 ? R.drawable.ic_chat_live_01 : R.drawable.ic_chat_live_02);
+        binding.liveTitle.setText(R.string.chat_live_started);
     }
 
     @Override
     public void setTypeFace(Typeface typeface) {
         super.setTypeFace(typeface);
-        binding.statusText.setTypeface(typeface);
+        binding.liveTitle.setTypeface(typeface);
     }
 }

@@ -89,7 +89,7 @@ public class LiveReplayHandlerTest {
         ListView list = roomScreen.findViewById(R.id.chat_room_list);
         list.measure(1080, 1920);
         list.layout(0, 0, 1080, 1920);
-        list.findViewById(R.id.action_button).performClick();
+        list.findViewById(R.id.live_report_btn).performClick();
         AccountJobsTest.await(() -> shadowOf(roomScreen).peekNextStartedActivity() != null);
         Intent opened = shadowOf(roomScreen).getNextStartedActivity();
         assertEquals(ReplayActivity.class.getName(), opened.getComponent().getClassName());

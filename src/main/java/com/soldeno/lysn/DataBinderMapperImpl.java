@@ -28,8 +28,8 @@ import o.BroadcastOptionSelectLanguageFragmentBinding;
 import o.BroadcastReportActivityBinding;
 import o.ChatItemBubbleVoteEndBinding;
 import o.ChatItemBubbleVoteStartBinding;
-import o.ChatItemLiveEndBinding;
-import o.ChatItemLiveStartBinding;
+import o.LiveReportBinding;
+import app.LiveStartBindingImpl;
 import o.ChattingViewBinding;
 import o.ContentShareAlertDialogFragmentBinding;
 import o.TordaNexAnniversaryLayoutBinding;
@@ -876,13 +876,13 @@ public class DataBinderMapperImpl extends ProgressListener {
         }
         case  LAYOUT_CHATITEMLIVEEND: {
           if ("layout/chat_item_live_end_0".equals(tag)) {
-            return new ChatItemLiveEndBinding(component, view);
+            return new LiveReportBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for chat_item_live_end is invalid. Received: " + tag);
         }
         case  LAYOUT_CHATITEMLIVESTART: {
           if ("layout/chat_item_live_start_0".equals(tag)) {
-            return new ChatItemLiveStartBinding(component, view);
+            return new LiveStartBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for chat_item_live_start is invalid. Received: " + tag);
         }
