@@ -1,5 +1,6 @@
 package o;
 
+import androidx.constraintlayout.motion.utils.CurveFit;
 import java.lang.reflect.Array;
 import java.text.DecimalFormat;
 import java.text.NumberFormat;
@@ -14,7 +15,7 @@ public abstract class CurveSamples {
     private float[] values = new float[10];
     public String description;
     private int[] keys = new int[10];
-    public CurveFunction curve;
+    public CurveFit curve;
 
     @Override
     public String toString() {
@@ -31,7 +32,7 @@ public abstract class CurveSamples {
     public final float evaluate(float position) {
         // curve is set only by build with at least one sample; the double result is narrowed to
         // float.
-        return (float) this.curve.valueAt(position);
+        return (float) this.curve.getPos(position, 0);
     }
 
     public void add(int key, float value) {
@@ -118,7 +119,7 @@ public abstract class CurveSamples {
                 }
                 position++;
             }
-            this.curve = CurveFunction.create(type, times, samples);
+            this.curve = CurveFit.get(type, times, samples);
         }
     }
 }

@@ -1,6 +1,7 @@
 package o;
 
 import com.google.common.base.Preconditions;
+import io.grpc.internal.BackoffPolicy;
 
 import java.util.Random;
 import java.util.concurrent.TimeUnit;
@@ -27,7 +28,7 @@ public final class ExponentialBackoff implements BackoffPolicy {
    }
 
    @Override
-   public final long nextBackoffMillis() {
+   public final long nextBackoffNanos() {
       long current = currentNanos;
       double currentValue = (double)current;
       // The next delay is stored before this one is returned, so the sequence runs 1s, 1.6s, 2.56s
@@ -43,12 +44,12 @@ public final class ExponentialBackoff implements BackoffPolicy {
       return current + offset;
    }
 
-   public static final class Factory implements BackoffPolicy.Factory {
+   public static final class Factory implements BackoffPolicy.Provider {
       public Factory() {
       }
 
       @Override
-      public final BackoffPolicy create() {
+      public final BackoffPolicy get() {
          return new ExponentialBackoff();
       }
    }
