@@ -1,12 +1,10 @@
 package o;
 
-import io.grpc.xds.internal.rbac.engine.GrpcAuthorizationEngine;
+public final class InvertedMatcher extends Matchers.Inversion {
+    private final Matchers.Matcher toInvertMatcher;
 
-public final class InvertedMatcher extends GrpcAuthorizationEngine.InvertMatcher {
-    private final GrpcAuthorizationEngine.Matcher toInvertMatcher;
-
-    public InvertedMatcher(GrpcAuthorizationEngine.Matcher matcher) {
-        // A null matcher is rejected at construction, so toInvertMatcher() never returns null.
+    public InvertedMatcher(Matchers.Matcher matcher) {
+        // A null matcher is rejected at construction, so inner() never returns null.
         if (matcher != null) {
             this.toInvertMatcher = matcher;
             return;
@@ -15,7 +13,7 @@ public final class InvertedMatcher extends GrpcAuthorizationEngine.InvertMatcher
     }
 
     @Override
-    public final GrpcAuthorizationEngine.Matcher toInvertMatcher() {
+    public final Matchers.Matcher inner() {
         return this.toInvertMatcher;
     }
 
@@ -29,10 +27,10 @@ public final class InvertedMatcher extends GrpcAuthorizationEngine.InvertMatcher
         if (obj == this) {
             return true;
         }
-        if (obj instanceof GrpcAuthorizationEngine.InvertMatcher) {
+        if (obj instanceof Matchers.Inversion) {
             // Equality depends only on the inner matchers, so any Inversion of an equal matcher
             // matches this one.
-            return this.toInvertMatcher.equals(((GrpcAuthorizationEngine.InvertMatcher) obj).toInvertMatcher());
+            return this.toInvertMatcher.equals(((Matchers.Inversion) obj).inner());
         }
         return false;
     }

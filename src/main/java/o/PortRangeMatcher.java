@@ -1,8 +1,6 @@
 package o;
 
-import io.grpc.xds.internal.rbac.engine.GrpcAuthorizationEngine;
-
-public final class PortRangeMatcher extends GrpcAuthorizationEngine.DestinationPortRangeMatcher {
+public final class PortRangeMatcher extends Matchers.PortRange {
     private final int end;
     private final int start;
 
@@ -31,10 +29,10 @@ public final class PortRangeMatcher extends GrpcAuthorizationEngine.DestinationP
         if (obj == this) {
             return true;
         }
-        if (!(obj instanceof GrpcAuthorizationEngine.DestinationPortRangeMatcher)) {
+        if (!(obj instanceof Matchers.PortRange)) {
             return false;
         }
-        GrpcAuthorizationEngine.DestinationPortRangeMatcher portRange = (GrpcAuthorizationEngine.DestinationPortRangeMatcher) obj;
+        Matchers.PortRange portRange = (Matchers.PortRange) obj;
         if (this.start == portRange.start() && this.end == portRange.end()) {
             return true;
         }
