@@ -1,16 +1,20 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+
 /**
  * One shared continuation with the empty context that ignores every result it is resumed with.
  */
-final class EmptyContinuation implements ContinuationCallback<Object> {
-    private static final ExecutionContext CONTEXT = (ExecutionContext) EmptyExecutionContext.INSTANCE;
+final class EmptyContinuation implements Continuation<Object> {
+    private static final CoroutineContext CONTEXT = EmptyCoroutineContext.INSTANCE;
     public static final EmptyContinuation INSTANCE = new EmptyContinuation();
 
     private EmptyContinuation() {
     }
 
-    public final ExecutionContext getContext() {
+    public final CoroutineContext getContext() {
         return CONTEXT;
     }
 
