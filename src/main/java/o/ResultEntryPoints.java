@@ -1,5 +1,6 @@
 package o;
 
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import java.util.Map;
 
 public final class ResultEntryPoints {
@@ -8,10 +9,10 @@ public final class ResultEntryPoints {
     */
    public static final class Result {
       public final Map<Class<?>, Boolean> flags;
-      public final ScopedComponentBuilder builder;
+      public final ViewModelComponentBuilder builder;
 
       @ApiMarker
-      Result(Map<Class<?>, Boolean> flags, ScopedComponentBuilder builder) {
+      Result(Map<Class<?>, Boolean> flags, ViewModelComponentBuilder builder) {
          this.flags = flags;
          this.builder = builder;
       }
