@@ -12,7 +12,7 @@ class LifecycleAndOperator @ApiMarker constructor(
 ) : MetricsAndOperator {
 
     // loads every drawable concurrently; true only if all of them loaded
-    override suspend fun checkDrawables(list: List<String>): Boolean {
+    override suspend fun execute(list: List<String>): Boolean {
         // An empty list yields true.
         return coroutineScope {
             list.map { item ->
