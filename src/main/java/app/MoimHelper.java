@@ -70,10 +70,10 @@ public final class MoimHelper {
     public static int getUserAuth(Context context, long moimIdx, String userIdx) {
         if (context == null) {
             return 900;
-        } else if (isManagerOf(context, MoimStore.instance.get().moimInfos.get((long) moimIdx), userIdx)) {
+        } else if (MoimUtil.isManager(context, MoimStore.instance.get().moimInfos.get((long) moimIdx), userIdx)) {
             return 100;
         } else {
-            MoimUserProfile profile = getMoimUserProfile(moimIdx, userIdx);
+            MoimUserProfile profile = MoimUtil.getMoimUserProfile(moimIdx, userIdx);
             if (profile != null) {
                 return profile.getUserAuth();
             }
@@ -86,7 +86,7 @@ public final class MoimHelper {
      * level, and a missing profile counts as not admin.
      */
     public static boolean isAdminAuth(long moimIdx) {
-        MoimUserProfile profile = getMoimUserProfile(moimIdx, UserInfoManager.inst().getMyUserIdx());
+        MoimUserProfile profile = MoimUtil.getMoimUserProfile(moimIdx, UserInfoManager.inst().getMyUserIdx());
         if (profile == null) {
             return false;
         } else if (profile.getOriginAuth() <= 700) {
@@ -100,7 +100,7 @@ public final class MoimHelper {
      * A menu counts as enabled only when it exists and its use flag is exactly 0.
      */
     public static boolean isMenuEnabled(long moimIdx, long menuIdx) {
-        MoimMenu moimMenu = MoimStore.instance.get().getMoimMenu(moimIdx, menuIdx);
+        MoimMenu moimMenu = MoimManager.Companion.getInstance().getMoimMenu(moimIdx, menuIdx);
         if (moimMenu == null || moimMenu.getUseFlag() != 0) {
             return false;
         }
@@ -110,7 +110,7 @@ public final class MoimHelper {
     public static boolean isTranslateOn(Context context, long moimIdx) {
         // The settings are fetched twice, once for the null check and once for the flag.
         // Boolean.parseBoolean treats a missing or non-"true" value as off.
-        if (context == null || moimIdx <= 0 || AppManager.getTranslator().getTranslateSettings(context, moimIdx) == null || !Boolean.parseBoolean((String) AppManager.getTranslator().getTranslateSettings(context, moimIdx).get("IS_TRANSLATE_ON"))) {
+        if (context == null || moimIdx <= 0 || o.AppPreferences.Companion.getInstance().getCommunityTranslateInfo(context, moimIdx) == null || !Boolean.parseBoolean((String) o.AppPreferences.Companion.getInstance().getCommunityTranslateInfo(context, moimIdx).get("IS_TRANSLATE_ON"))) {
             return false;
         }
         return true;
@@ -121,8 +121,8 @@ public final class MoimHelper {
      * no language set".
      */
     public static String getTranslateLang(Context context, long moimIdx) {
-        if (!(moimIdx <= 0 || AppManager.getTranslator().getTranslateSettings(context, moimIdx) == null || !Boolean.parseBoolean((String) AppManager.getTranslator().getTranslateSettings(context, moimIdx).get("IS_TRANSLATE_ON")))) {
-            return (String) AppManager.getTranslator().getTranslateSettings(context, moimIdx).get("SET_TRANSLATE_LANG");
+        if (!(moimIdx <= 0 || o.AppPreferences.Companion.getInstance().getCommunityTranslateInfo(context, moimIdx) == null || !Boolean.parseBoolean((String) o.AppPreferences.Companion.getInstance().getCommunityTranslateInfo(context, moimIdx).get("IS_TRANSLATE_ON")))) {
+            return (String) o.AppPreferences.Companion.getInstance().getCommunityTranslateInfo(context, moimIdx).get("SET_TRANSLATE_LANG");
         }
         return null;
     }
@@ -143,13 +143,13 @@ public final class MoimHelper {
             return true;
         }
         // A secret comment stays hidden while its post is not cached.
-        Post post = PostStore.instance.get().posts.get(postIdx);
+        Post post = PostManager.Companion.getInstance().postMap.get(postIdx);
         if (post == null || post.getUserIdx() == null) {
             return false;
         }
         String cmtUserIdx = cmt.getUseridx();
         String myUserIdx = UserInfoManager.inst().getMyUserIdx();
-        if (post.getUseridx().equals(myUserIdx) || cmtUserIdx.equals(myUserIdx) || isManagerOf(context, MoimStore.instance.get().moimInfos.get((long) moimIdx), myUserIdx) || isMoimManager(context, MoimStore.instance.get().moimInfos.get((long) moimIdx), myUserIdx)) {
+        if (post.getUseridx().equals(myUserIdx) || cmtUserIdx.equals(myUserIdx) || MoimUtil.isManager(context, MoimStore.instance.get().moimInfos.get((long) moimIdx), myUserIdx) || MoimUtil.isSubManager(context, MoimStore.instance.get().moimInfos.get((long) moimIdx), myUserIdx)) {
             return true;
         }
         return false;
@@ -172,7 +172,7 @@ public final class MoimHelper {
         // Elapsed time is truncated to whole days and must strictly exceed the ban. For a 10-day
         // ban, leaving 10.9 days ago gives 10, which is still banned. After 11 days, rejoining is
         // allowed.
-        if (((AppManager.currentTimeMillis() - LocaleUtils.parseToMillis(info.getLatestLeaveDate())) / 86400000) > ((long) info.getRejoinBannedDays())) {
+        if (((o.TimeUtil.currentTimeMillis() - o.LiveChat.parseFullDateMillis(info.getLatestLeaveDate())) / 86400000) > ((long) info.getRejoinBannedDays())) {
             return true;
         }
         return false;
@@ -192,7 +192,7 @@ public final class MoimHelper {
         if (info.getLatestPaidUserLeaveDate() == null || info.getLatestPaidUserLeaveDate().length() == 0) {
             return true;
         }
-        if (((AppManager.currentTimeMillis() - LocaleUtils.parseToMillis(info.getLatestPaidUserLeaveDate())) / 86400000) > ((long) info.getPaidUserBannedDays())) {
+        if (((o.TimeUtil.currentTimeMillis() - o.LiveChat.parseFullDateMillis(info.getLatestPaidUserLeaveDate())) / 86400000) > ((long) info.getPaidUserBannedDays())) {
             return true;
         }
         return false;
@@ -202,7 +202,7 @@ public final class MoimHelper {
      * The main message uses the paid-user ban length, which falls back to 180 days if the moim is
      * not cached. It also names the 700 and 900 auth levels.
      */
-    public static void showUnavailablePeriodDialog(Context context, long dstMoimIdx, ViewActions.OnClickCallback listener) {
+    public static void showUnavailablePeriodDialog(Context context, long dstMoimIdx, common.MessageDialog.OnClickListener listener) {
         MoimInfo info = MoimStore.instance.get().moimInfos.get(dstMoimIdx);
         ConfirmDialog dialog = new ConfirmDialog(context);
         int bannedDays = 180;
@@ -215,7 +215,7 @@ public final class MoimHelper {
         // dialog without a sub-message.
         if (!(info == null || info.getLatestPaidUserLeaveDate() == null)) {
             try {
-                Date d = LocaleUtils.getDateFormat().parse(info.getLatestPaidUserLeaveDate());
+                Date d = o.LiveChat.getDateFormat().parse(info.getLatestPaidUserLeaveDate());
                 Calendar cal = Calendar.getInstance();
                 cal.setTime(d);
                 // Calendar fields 1, 2 and 5 are YEAR, MONTH and DAY_OF_MONTH. MONTH is
@@ -224,7 +224,7 @@ public final class MoimHelper {
             } catch (ParseException e) {
             }
         }
-        dialog.setContent(message, subMessage, context.getString(R.string.ok), new ViewActions.OnClickCallback() {
+        dialog.setContent(message, subMessage, context.getString(R.string.ok), new common.MessageDialog.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // The listener runs only after the dialog is dismissed, and only while a context
@@ -273,12 +273,12 @@ public final class MoimHelper {
         if (context == null) {
             return;
         }
-        if (isMember(moimIdx)) {
+        if (MoimUtil.isJoined(moimIdx)) {
             openMoimScreen(MoimStore.instance.get().moimInfos.get(Long.valueOf(moimIdx)), action, callback);
         } else {
-            MoimStore.instance.get().loadMoim(context, moimIdx, UserInfoManager.inst().getMyUserIdx(), null, true, new MoimStore.OnMoimLoadListener() {
+            MoimManager.Companion.getInstance().requestMoimInfo(context, moimIdx, UserInfoManager.inst().getMyUserIdx(), null, true, new MoimManager.MoimInfoCallback() {
                 @Override
-                public void onLoaded(boolean result, MoimInfo moimInfo, InviteInfo inviteInfo, int resultCode) {
+                public void onResult(boolean result, MoimInfo moimInfo, InviteInfo inviteInfo, int resultCode) {
                     // The context is checked again because the load finishes later and the screen
                     // may be gone by then.
                     if (callback.getContext() == null) {
@@ -310,9 +310,9 @@ public final class MoimHelper {
             callback.onFailure();
         } else if (moimInfo.isBlock()) {
             final ActionCallback actionCallback = callback;
-            showBlockedDialog(context, new ViewActions.OnClickCallback() {
+            MoimUtil.showBlockedMoimDialog(context, new o.CustomDialog.OnButtonClickListener() {
                 @Override
-                public void onClick(View v) {
+                public void onButtonClick(View v) {
                     if (actionCallback.getContext() != null) {
                         actionCallback.onFailure();
                     }
@@ -324,9 +324,9 @@ public final class MoimHelper {
             // Only members get the requested action forwarded. A type-1 moim opens directly for
             // non-members. Every other type goes through the list screen with a single-entry
             // "moim_list".
-            if (isMember(moimIdx)) {
+            if (MoimUtil.isJoined(moimIdx)) {
                 intent = new Intent(context, MoimActivity.class);
-                intent.putExtra(IntentExtras.EXTRA_MOIM_IDX, moimIdx);
+                intent.putExtra(o.IntentKeys.EXTRA_MOIM_IDX, moimIdx);
                 if (action != null) {
                     intent.setAction(action);
                 }
@@ -336,12 +336,12 @@ public final class MoimHelper {
                 return;
             } else if (moimInfo.getSettingInfo().getMoimType() == 1) {
                 intent = new Intent(context, MoimActivity.class);
-                intent.putExtra(IntentExtras.EXTRA_MOIM_IDX, moimIdx);
+                intent.putExtra(o.IntentKeys.EXTRA_MOIM_IDX, moimIdx);
                 context.startActivity(intent);
             } else {
                 ArrayList<Long> moimList = new ArrayList<>();
                 moimList.add(Long.valueOf(moimIdx));
-                intent = new Intent(context, MoimListActivity.class);
+                intent = new Intent(context, o.MoimListActivity.class);
                 intent.putExtra("moim_list", moimList);
                 context.startActivity(intent);
             }
@@ -361,8 +361,8 @@ public final class MoimHelper {
         boolean result = false;
         Calendar calendar = Calendar.getInstance();
         try {
-            Date targetDate = LocaleUtils.getDateFormat("yyyyMMdd").parse(date);
-            calendar.setTimeInMillis(AppManager.currentTimeMillis());
+            Date targetDate = o.CommonUtil.getDateFormat("yyyyMMdd").parse(date);
+            calendar.setTimeInMillis(o.TimeUtil.currentTimeMillis());
             Calendar twoWeeksAgo = (Calendar) calendar.clone();
             // Field 1 is Calendar.YEAR, so the cutoff lies fourteen years back.
             twoWeeksAgo.add(1, -14);
@@ -407,7 +407,7 @@ public final class MoimHelper {
             alias = context.getString(R.string.default_alias_fan_club_moim);
         }
         if (!(info.getLangResource() == null || info.getLangResource().getMoimAlias() == null || info.getLangResource().getMoimAlias().isEmpty())) {
-            String lang = LocaleUtils.getLanguage();
+            String lang = java.util.Locale.getDefault().getLanguage();
             if (lang == null) {
                 lang = "en";
             }
@@ -459,7 +459,7 @@ public final class MoimHelper {
         if (info.getGradeInfo() != null && !info.getGradeInfo().isEmpty() && info.getGradeInfo().containsKey(Integer.valueOf(auth))) {
             GradeInfoItem authInfo = (GradeInfoItem) info.getGradeInfo().get(Integer.valueOf(auth));
             if (!(authInfo == null || authInfo.getName() == null || authInfo.getName().isEmpty())) {
-                String lang = LocaleUtils.getLanguage();
+                String lang = java.util.Locale.getDefault().getLanguage();
                 if (lang == null) {
                     lang = "en";
                 }

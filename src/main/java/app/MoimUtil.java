@@ -522,12 +522,9 @@ public final class MoimUtil {
         return menu.getMenuName();
     }
 
-    /** The member's level (100 for the manager, 900 without a profile); the listed MoimHelper.getUserAuth holds the same rule. */
+    /** The member's level (100 for the manager, 900 without a profile): the first commit's MoimHelper.getUserAuth. */
     public static int getAuthLevel(final Context context, final long moimIdx, final String userIdx) {
-        if (context == null) return 900;
-        if (isManagerOf(context, moimIdx, userIdx)) return 100;
-        final MoimUserProfile profile = getMoimUserProfile(moimIdx, userIdx);
-        return profile != null ? profile.getUserAuth() : 900;
+        return MoimHelper.getUserAuth(context, moimIdx, userIdx);
     }
 
     /** 700 is the paid member level. */
@@ -591,16 +588,7 @@ public final class MoimUtil {
      * than fan clubs and ones the user never left may; else only after more whole days than the ban.
      */
     public static boolean canRejoin(final long moimIdx) {
-        final MoimInfo info = MoimManager.Companion.getInstance().moimInfoMap.get(moimIdx);
-        if (info == null || !info.isFanClub() || info.getLatestLeaveDate() == null || info.getLatestLeaveDate().length() == 0) {
-            return true;
-        }
-        try {
-            long leftAt = o.LiveChat.getDateFormat().parse(info.getLatestLeaveDate()).getTime();
-            return (System.currentTimeMillis() - leftAt) / 86400000L > info.getRejoinBannedDays();
-        } catch (java.text.ParseException e) {
-            return true;
-        }
+        return MoimHelper.canRejoin(moimIdx);
     }
 
     /** The cached moim's name, or "" when the moim is not loaded. */
@@ -659,10 +647,17 @@ public final class MoimUtil {
         return context == null || grade == null ? null : grade.getGradeBadge();
     }
 
-    /** The name the moim gives this level ("" when its grade has none). */
+    /** The name the moim gives this level in the device's language, else in English ("" when its grade has none). */
     public static String getGradeName(Context context, long moimIdx, int level) {
         com.soldeno.lysn.moim.domain.GradeInfoItem grade = gradeOf(moimIdx, level);
-        return context == null || grade == null || grade.getName() == null ? "" : grade.getName();
+        if (context == null || grade == null || grade.getName() == null) {
+            return "";
+        }
+        String name = grade.getName().get(java.util.Locale.getDefault().getLanguage());
+        if (name == null) {
+            name = grade.getName().get("en");
+        }
+        return name != null ? name : "";
     }
 
     private static com.soldeno.lysn.moim.domain.GradeInfoItem gradeOf(long moimIdx, int level) {

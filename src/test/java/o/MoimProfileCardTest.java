@@ -202,6 +202,46 @@ public class MoimProfileCardTest {
         assertEquals(1, server.items("/moims/" + moimIdx + "/users").get(0).get("addFriendFlag").getAsInt());
     }
 
+    /** M9: a fan club member's profile puts the moim's name for the member's level before the name, in the device's language (app.MoimHelper's rules). */
+    @Test
+    public void aFanClubProfileShowsTheGradeNameInTheDevicesLanguage() {
+        JsonObject moim = new JsonObject();
+        moim.addProperty("name", "Lantern Club");
+        moim.addProperty("relationStatus", "join");
+        moim.addProperty("fanClub", true);
+        JsonObject name = new JsonObject();
+        name.addProperty("ko", "Keuru");
+        name.addProperty("en", "Crew");
+        JsonObject badge = new JsonObject();
+        badge.addProperty("textColor", "000000");
+        badge.addProperty("backgroundColor", "ffcc00");
+        JsonObject grade = new JsonObject();
+        grade.add("name", name);
+        grade.add("gradeBadge", badge);
+        JsonObject grades = new JsonObject();
+        grades.add("700", grade);
+        moim.add("gradeInfo", grades);
+        long moimIdx = server.put("/moims", moim).get("moimIdx").getAsLong();
+        JsonObject member = new JsonObject();
+        member.addProperty("useridx", "31");
+        member.addProperty("nickname", "Mina");
+        member.addProperty("userAuth", 700);
+        MoimActivity home = Robolectric.buildActivity(MoimActivity.class, new Intent(RuntimeEnvironment.getApplication(), MoimActivity.class)
+                .putExtra(IntentKeys.EXTRA_MOIM_IDX, moimIdx)).setup().get();
+        waitFor(() -> home.moimInfo != null);
+        home.moimInfo.addMoimUserInfo(new com.google.gson.Gson().fromJson(member, com.soldeno.lysn.moim.domain.MoimUserProfile.class)); // as the member list holds it
+
+        ProfileActivity profile = Robolectric.buildActivity(ProfileActivity.class, new Intent(RuntimeEnvironment.getApplication(), ProfileActivity.class)
+                .putExtra("moimIdx", moimIdx).putExtra("call_location", ProfileActivity.CallLocation.MOIM)).setup().get();
+        ArrayList<View> named = new ArrayList<>();
+        waitFor(() -> {
+            named.clear();
+            profile.getWindow().getDecorView().findViewsWithText(named, "Crew ", View.FIND_VIEWS_WITH_TEXT);
+            return !named.isEmpty();
+        });
+        assertTrue(((TextView) named.get(0)).getText().toString().startsWith("Crew "));
+    }
+
     /** M10: the user's own profile in a fan club has a card button; its screen shows the moim's card, numbered in fours, and the membership's name. */
     @Test
     public void theOwnProfileInAFanClubOpensTheMembershipCard() {

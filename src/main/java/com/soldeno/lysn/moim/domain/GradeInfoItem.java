@@ -1,10 +1,11 @@
 package com.soldeno.lysn.moim.domain;
 
 import java.io.Serializable;
+import java.util.Map;
 
-/** The name and badge of one member grade of a moim. */
+/** The name (by language code, as app.MoimHelper.getAuthName reads it) and badge of one member grade of a moim. */
 public class GradeInfoItem implements Serializable {
-    private String name;
+    private Map<String, String> name;
     private GradeBadge gradeBadge;
 
     /** Text and background colours of a grade badge, as hex digits. */
@@ -26,7 +27,7 @@ public class GradeInfoItem implements Serializable {
         }
     }
 
-    public String getName() {
+    public Map<String, String> getName() {
         return this.name;
     }
 
