@@ -209,6 +209,13 @@ public class MoimPostDetailTest {
         pressText(ShadowDialog.getLatestDialog(), detail.getString(R.string.wibeetalk_moim_post_detial_more_btn_regist_notice));
         AccountJobsTest.await(() -> detail.getString(R.string.wibeetalk_moim_post_notice_success).equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(2, server.items("/moims/" + storedPost.get("moimIdx").getAsLong() + "/posts").get(0).get("postType").getAsInt());
+
+        // The notice's choice is then its removal: the post is a post again.
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS); // the app takes a tap only a moment after the one before
+        row(detail, -firstComment(detail)).findViewById(app.R.id.v_moim_post_detail_header_view_more_btn).performClick();
+        pressText(ShadowDialog.getLatestDialog(), detail.getString(R.string.moim_notice_setting));
+        pressText(ShadowDialog.getLatestDialog(), detail.getString(R.string.moim_post_list_notice_remove));
+        AccountJobsTest.await(() -> server.items("/moims/" + storedPost.get("moimIdx").getAsLong() + "/posts").get(0).get("postType").getAsInt() == 1);
     }
 
     /** M4: the menu's Delete asks first (o.PostDeleteClickListener); Cancel keeps the post, OK deletes it. */
