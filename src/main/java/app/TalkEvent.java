@@ -1,6 +1,7 @@
 package app;
 
 import java.util.Map;
+import o.DialogData;
 
 /**
  * Base of the talk screen events; each subclass compares by its fields, not by identity, so equal

@@ -21,7 +21,7 @@ abstract class ConsumerIndexedBuffer<E> extends ProducerPadding<E> {
 	 * @return the consumer index, read as a volatile field.
 	 */
 	@Override
-	public final long getConsumerIndex() {
+	public final long getValue() {
 		return consumerIndex;
 	}
 

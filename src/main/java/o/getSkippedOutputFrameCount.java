@@ -1,28 +1,32 @@
 package o;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.MainCoroutineDispatcher;
+
 public final class getSkippedOutputFrameCount {
-    private static final playPendingData read;
-    private static final playPendingData IconCompatParcelizer;
+    private static final CoroutineDispatcher read;
+    private static final CoroutineDispatcher IconCompatParcelizer;
 
     private getSkippedOutputFrameCount() {
     }
 
     static {
         new getSkippedOutputFrameCount();
-        read = (playPendingData) onKeysRequired.IconCompatParcelizer;
-        playPendingData write = (playPendingData) shouldUseBypass.write;
-        IconCompatParcelizer = (playPendingData) lambdaonError0.IconCompatParcelizer;
+        read = Dispatchers.getDefault();
+        CoroutineDispatcher write = Dispatchers.getUnconfined();
+        IconCompatParcelizer = Dispatchers.getIO();
     }
 
-    public static final playPendingData AudioAttributesCompatParcelizer() {
+    public static final CoroutineDispatcher AudioAttributesCompatParcelizer() {
         return read;
     }
 
-    public static final MediaCodecAudioRenderer RemoteActionCompatParcelizer() {
-        return createUnexpectedDecodeException.RemoteActionCompatParcelizer;
+    public static final MainCoroutineDispatcher RemoteActionCompatParcelizer() {
+        return Dispatchers.getMain();
     }
 
-    public static final playPendingData write() {
+    public static final CoroutineDispatcher write() {
         return IconCompatParcelizer;
     }
 }
