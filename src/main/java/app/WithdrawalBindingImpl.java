@@ -1,6 +1,13 @@
 package app;
 
-import o.ObservableValue;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
+
+import o.HttpRequest;
+import o.InputField;
+import o.RequestPostLeaveRequest;
+import o.SectionLayout;
+import o.StatusView;
 
 import android.content.res.Resources;
 import android.text.TextWatcher;
@@ -19,20 +26,20 @@ public final class WithdrawalBindingImpl extends WithdrawalBinding implements Cl
      * already holds -13 (0xF3 as a byte) before any instance exists.
      */
     private static byte decodeKey;
-    private static final BindingBase.IncludedLayoutInfo bindingIds;
+    private static final IncludedLayouts bindingIds;
     private static final SparseIntArray viewIndexes;
-    private final RootContainerView titleBar;
-    private final StyledTextView titleText;
+    private final LinearLayout titleBar;
+    private final TextView titleText;
     private final View agreeCheck;
     private final SectionLayout reasonSpinner;
     private final SectionLayout cautionSpinner;
     private final SectionLayout refundSpinner;
-    private final StyledTextView bubbleText;
-    private final StyledTextView unsubscribeText;
+    private final TextView bubbleText;
+    private final TextView unsubscribeText;
     private final SectionLayout extraSpinner;
     private final LinearLayout contentLayout;
     private final TextView actionText;
-    private final NoticeView confirmButton;
+    private final StatusView confirmButton;
     private final View.OnClickListener backClickListener;
     private final View.OnClickListener actionClickListener;
     /**
@@ -61,26 +68,26 @@ public final class WithdrawalBindingImpl extends WithdrawalBinding implements Cl
     }
 
     private WithdrawalBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, (SectionLayout)bindings[20], (SectionLayout)bindings[18], (LinearLayout)bindings[8], (InputEditText)bindings[11], (TextView)bindings[19], (TextView)bindings[13], (View)bindings[12], (ScrollView)bindings[17], (TitleBarBinding)bindings[16]);
+        super(bindingComponent, root, (SectionLayout)bindings[20], (SectionLayout)bindings[18], (LinearLayout)bindings[8], (InputField)bindings[11], (TextView)bindings[19], (TextView)bindings[13], (View)bindings[12], (ScrollView)bindings[17], (RequestPostLeaveRequest)bindings[16]);
         // Clearing the tags keeps these views from being matched again as unbound layout tags.
         this.agreeLayout.setTag(null);
-        this.titleBar = ((RootContainerView)bindings[0]);
+        this.titleBar = ((LinearLayout)bindings[0]);
         this.titleBar.setTag(null);
-        this.titleText = ((StyledTextView)bindings[1]);
+        this.titleText = ((TextView)bindings[1]);
         this.titleText.setTag(null);
         this.contentLayout = ((LinearLayout)bindings[10]);
         this.contentLayout.setTag(null);
         this.actionText = ((TextView)bindings[14]);
         this.actionText.setTag(null);
-        this.confirmButton = ((NoticeView)bindings[15]);
+        this.confirmButton = ((StatusView)bindings[15]);
         this.confirmButton.setTag(null);
         this.reasonSpinner = ((SectionLayout)bindings[2]);
         this.reasonSpinner.setTag(null);
         this.cautionSpinner = ((SectionLayout)bindings[3]);
         this.cautionSpinner.setTag(null);
-        this.bubbleText = ((StyledTextView)bindings[4]);
+        this.bubbleText = ((TextView)bindings[4]);
         this.bubbleText.setTag(null);
-        this.unsubscribeText = ((StyledTextView)bindings[5]);
+        this.unsubscribeText = ((TextView)bindings[5]);
         this.unsubscribeText.setTag(null);
         this.refundSpinner = ((SectionLayout)bindings[6]);
         this.refundSpinner.setTag(null);
@@ -127,7 +134,7 @@ public final class WithdrawalBindingImpl extends WithdrawalBinding implements Cl
     }
 
     @Override
-    public final void setViewModel(WithdrawalViewModel model) {
+    public final void setViewModel(IDropOutReasonViewModel model) {
         this.viewModel = model;
         synchronized (this) {
             // Bit 512 is part of every group mask (0x6xx), so a new model refreshes every bound
@@ -139,7 +146,7 @@ public final class WithdrawalBindingImpl extends WithdrawalBinding implements Cl
     }
 
     @Override
-    public final void setLifecycleOwner(ScreenLifecycleOwner lifecycleOwner) {
+    public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         this.includedTitleBar.setLifecycleOwner(lifecycleOwner);
     }
@@ -271,7 +278,7 @@ public final class WithdrawalBindingImpl extends WithdrawalBinding implements Cl
             flags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        WithdrawalViewModel model = this.viewModel;
+        IDropOutReasonViewModel model = this.viewModel;
         int contentVisibility;
         int noticeVisibility;
         boolean withdrawEnabled;
@@ -289,9 +296,9 @@ public final class WithdrawalBindingImpl extends WithdrawalBinding implements Cl
         // dirty. 1024 alone satisfies every group mask below.
         if ((0x7f7L & flags) != 0L) {
             if ((flags & 0x601L) != 0L) {
-                ObservableValue<Boolean> data;
+                LiveData<Boolean> data;
                 if (model != null) {
-                    data = model.getWithdrawEnabled();
+                    data = model.getSubmitEnabled();
                 } else {
                     data = null;
                 }
@@ -318,8 +325,8 @@ public final class WithdrawalBindingImpl extends WithdrawalBinding implements Cl
             if (modelFlags != 0L) {
                 String serviceName;
                 if (model != null) {
-                    buttonText = model.getWithdrawButtonText();
-                    serviceName = model.getServiceName();
+                    buttonText = model.getDropOutMessage();
+                    serviceName = model.getAppName();
                     textWatcher = model.getTextWatcher();
                 } else {
                     buttonText = null;
@@ -342,9 +349,9 @@ public final class WithdrawalBindingImpl extends WithdrawalBinding implements Cl
                 textWatcher = null;
             }
             if ((flags & 0x602L) != 0L) {
-                ObservableValue<Boolean> data;
+                LiveData<Boolean> data;
                 if (model != null) {
-                    data = model.getAgreeChecked();
+                    data = model.getCanSubmit();
                 } else {
                     data = null;
                 }
@@ -365,9 +372,9 @@ public final class WithdrawalBindingImpl extends WithdrawalBinding implements Cl
             }
             long contentFlags = flags & 0x604L;
             if (contentFlags != 0L) {
-                ObservableValue<Boolean> data;
+                LiveData<Boolean> data;
                 if (model != null) {
-                    data = model.getContentVisible();
+                    data = model.getIsValid();
                 } else {
                     data = null;
                 }
@@ -399,9 +406,9 @@ public final class WithdrawalBindingImpl extends WithdrawalBinding implements Cl
             }
             long noticeFlags = flags & 0x610L;
             if (noticeFlags != 0L) {
-                ObservableValue<Boolean> data;
+                LiveData<Boolean> data;
                 if (model != null) {
-                    data = model.getNoticeVisible();
+                    data = model.getLoadingState();
                 } else {
                     data = null;
                 }
@@ -431,9 +438,9 @@ public final class WithdrawalBindingImpl extends WithdrawalBinding implements Cl
             }
             long sectionFlags = flags & 0x620L;
             if (sectionFlags != 0L) {
-                ObservableValue<Boolean> data;
+                LiveData<Boolean> data;
                 if (model != null) {
-                    data = model.getBubbleSubscribed();
+                    data = model.getCanDropOut();
                 } else {
                     data = null;
                 }
@@ -463,9 +470,9 @@ public final class WithdrawalBindingImpl extends WithdrawalBinding implements Cl
             }
             long refundFlags = flags & 0x640L;
             if (refundFlags != 0L) {
-                ObservableValue<Boolean> data;
+                LiveData<Boolean> data;
                 if (model != null) {
-                    data = model.getBubbleSubscribed();
+                    data = model.getCanDropOut();
                 } else {
                     data = null;
                 }
@@ -521,9 +528,9 @@ public final class WithdrawalBindingImpl extends WithdrawalBinding implements Cl
             }
             long warningFlags = flags & 0x680L;
             if (warningFlags != 0L) {
-                ObservableValue<Boolean> data;
+                LiveData<Boolean> data;
                 if (model != null) {
-                    data = model.getWarningVisible();
+                    data = model.getIsLoading();
                 } else {
                     data = null;
                 }
@@ -552,9 +559,9 @@ public final class WithdrawalBindingImpl extends WithdrawalBinding implements Cl
                 warningVisibility = 0;
             }
             if ((flags & 0x700L) != 0L) {
-                ObservableValue<Integer> data;
+                LiveData<Integer> data;
                 if (model != null) {
-                    data = model.getInputState();
+                    data = model.getInputColor();
                 } else {
                     data = null;
                 }
@@ -595,8 +602,8 @@ public final class WithdrawalBindingImpl extends WithdrawalBinding implements Cl
             this.actionText.setOnClickListener(this.actionClickListener);
         }
         if ((flags & 0x600) != 0L) {
-            TextBindingAdapter.setTextIfChanged(this.titleText, title);
-            TextBindingAdapter.setTextIfChanged(this.actionText, buttonText);
+            HttpRequest.setTextIfChanged(this.titleText, title);
+            HttpRequest.setTextIfChanged(this.actionText, buttonText);
             this.extraSpinner.setVisibility(extraVisibility);
             // This runs each time bit 0x600 is set, which is every time the model is replaced or
             // everything is rebound.
@@ -617,17 +624,17 @@ public final class WithdrawalBindingImpl extends WithdrawalBinding implements Cl
             this.refundSpinner.setVisibility(sectionVisibility);
         }
         if ((flags & 0x640) != 0L) {
-            TextBindingAdapter.setTextIfChanged(this.bubbleText, refundText);
-            TextBindingAdapter.setTextIfChanged(this.unsubscribeText, unsubscribeMessage);
+            HttpRequest.setTextIfChanged(this.bubbleText, refundText);
+            HttpRequest.setTextIfChanged(this.unsubscribeText, unsubscribeMessage);
         }
         if ((flags & 0x602) != 0L) {
-            ViewBindingAdapters.setSelected(this.agreeCheck, agreeChecked);
+            ViewBindingAdapters.setViewSelected(this.agreeCheck, agreeChecked);
         }
         if ((flags & 0x680) != 0L) {
             this.warningText.setVisibility(warningVisibility);
         }
         if ((flags & 0x700) != 0L) {
-            ViewBindingAdapters.setInputState(this.passwordContainer, inputState);
+            ViewBindingAdapters.setViewBackgroundColorRes(this.passwordContainer, inputState);
         }
         // Included title bar bindings run after this layout's own views are updated.
         executeBindingsOn(this.includedTitleBar);
@@ -637,13 +644,13 @@ public final class WithdrawalBindingImpl extends WithdrawalBinding implements Cl
     public final void onCallbackClick(int sourceId) {
         switch (sourceId) {
             case 1:
-                WithdrawalViewModel agreeModel = this.viewModel;
+                IDropOutReasonViewModel agreeModel = this.viewModel;
                 if (agreeModel != null) {
-                    agreeModel.onAgreeClicked();
+                    agreeModel.toggleCanSubmit();
                 }
                 break;
             case 2:
-                WithdrawalViewModel withdrawModel = this.viewModel;
+                IDropOutReasonViewModel withdrawModel = this.viewModel;
                 // Nothing is sent when there is no model or no input text. Otherwise the current
                 // input is passed as a String, which can be empty.
                 if (withdrawModel != null && this.passwordInput != null)
@@ -651,7 +658,7 @@ public final class WithdrawalBindingImpl extends WithdrawalBinding implements Cl
                     this.passwordInput.getText();
                     if (this.passwordInput.getText() != null) {
                         this.passwordInput.getText();
-                        withdrawModel.onWithdrawClicked(this.passwordInput.getText().toString());
+                        withdrawModel.dropOut(this.passwordInput.getText().toString());
                     }
                 }
                 break;
@@ -661,12 +668,12 @@ public final class WithdrawalBindingImpl extends WithdrawalBinding implements Cl
     static {
         // Must run before any instance can call decodeText.
         initDecodeKey();
-        bindingIds = new BindingBase.IncludedLayoutInfo(21);
+        bindingIds = new IncludedLayouts(21);
         String[] viewIds = {"dontalk_title_bar"};
         // The title bar include sits at binding index 16 in the 21-slot array.
         int[] strings = {16};
         int[] layouts = {R.layout.dontalk_title_bar};
-        BindingBase.IncludedLayoutInfo includes = bindingIds;
+        IncludedLayouts includes = bindingIds;
         includes.layouts[0] = viewIds;
         includes.indexes[0] = strings;
         includes.layoutIds[0] = layouts;

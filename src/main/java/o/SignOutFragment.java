@@ -6,6 +6,7 @@ import androidx.fragment.app.Fragment;
 
 import app.CustomAlertDialog;
 import app.LauncherActivity;
+import app.WithdrawalBinding;
 
 import android.app.Activity;
 import android.content.Context;
@@ -26,7 +27,7 @@ import java.nio.charset.StandardCharsets;
 /**
  * Settings Fragment
  */
-public final class SignOutFragment extends BaseInjectedFragment<FragmentSignOutBinding> {
+public final class SignOutFragment extends BaseInjectedFragment<WithdrawalBinding> {
     // Counters that pick the branch taken in setupMessageText.
     private static int branchStateNext = 1;
     /**
@@ -53,10 +54,10 @@ public final class SignOutFragment extends BaseInjectedFragment<FragmentSignOutB
     /**
      * Static so lambdas and helper classes can reach the binding of a given fragment.
      */
-    public static final FragmentSignOutBinding binding(SignOutFragment settingsFragment) {
+    public static final WithdrawalBinding binding(SignOutFragment settingsFragment) {
         HttpClient binding = settingsFragment.binding;
         disabled.read(binding);
-        return (FragmentSignOutBinding) binding;
+        return (WithdrawalBinding) binding;
     }
 
     public SignOutFragment() {
@@ -103,15 +104,15 @@ public final class SignOutFragment extends BaseInjectedFragment<FragmentSignOutB
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         disabled.AudioAttributesCompatParcelizer(view, "");
         super.onViewCreated(view, savedInstanceState);
-        FragmentSignOutBinding binding = (FragmentSignOutBinding) this.binding;
+        WithdrawalBinding binding = (WithdrawalBinding) this.binding;
         if (binding == null) {
            disabled.read(binding);
         }
 
         // The view model is handed to the binding before the text and observers are set up.
-        binding.write((app.IDropOutReasonViewModel) this.viewModelProvider.RemoteActionCompatParcelizer());
+        binding.setViewModel((app.IDropOutReasonViewModel) this.viewModelProvider.RemoteActionCompatParcelizer());
         this.setupMessageText();
-        binding = (FragmentSignOutBinding) this.binding;
+        binding = (WithdrawalBinding) this.binding;
         if (binding == null) {
            disabled.read(binding);
         }
@@ -127,12 +128,12 @@ public final class SignOutFragment extends BaseInjectedFragment<FragmentSignOutB
                 // Worked example: root height 2000 and visible frame 1400 gives 600 > 500, so it
                 // scrolls. 130 is View.FOCUS_DOWN.
                 if (height - rect.height() > height * 0.25) {
-                    binding(settingsFragment).RatingCompat.fullScroll(130);
+                    binding(settingsFragment).scrollView.fullScroll(130);
                 }
             }
         });
         Fragment fragment = (Fragment) this;
-        FragmentSignOutBinding rootBinding = (FragmentSignOutBinding) this.binding;
+        WithdrawalBinding rootBinding = (WithdrawalBinding) this.binding;
         if (rootBinding == null) {
            disabled.read(rootBinding);
         }
@@ -165,7 +166,7 @@ public final class SignOutFragment extends BaseInjectedFragment<FragmentSignOutB
                 // Unboxing here throws NullPointerException for a null value.
                 if (isSuccess) {
                     SignOutFragment target = fragment;
-                    EditText input = SignOutFragment.binding(target).AudioAttributesImplApi26Parcelizer;
+                    EditText input = SignOutFragment.binding(target).passwordInput;
                     disabled.IconCompatParcelizer(input, "");
                     target.hideKeyboard((EditText) input);
                 }
@@ -233,7 +234,7 @@ public final class SignOutFragment extends BaseInjectedFragment<FragmentSignOutB
     private final void setupMessageText()
    {
        int parity = 2 % 2;
-       TextView textView = SignOutFragment.binding(this).MediaBrowserCompatSearchResultReceiver.AudioAttributesImplApi26Parcelizer;
+       TextView textView = SignOutFragment.binding(this).includedTitleBar.titleText;
        int txtRes = getFiles.AudioAttributesImplApi21Parcelizer.dontalk_settings_drop_out;
        Context ctx = textView.getContext();
        String originalText = ctx.getString(txtRes);
@@ -282,7 +283,7 @@ public final class SignOutFragment extends BaseInjectedFragment<FragmentSignOutB
        }
 
        textView.setText(displayText);
-       View dropOutButton = SignOutFragment.binding(this).MediaBrowserCompatSearchResultReceiver.AudioAttributesImplApi21Parcelizer;
+       View dropOutButton = SignOutFragment.binding(this).includedTitleBar.backBtn;
        // 0 is View.VISIBLE.
        dropOutButton.setVisibility(0);
        dropOutButton.setOnClickListener(new callOnDownloadFailed(this));

@@ -65,10 +65,13 @@ public class SignOutJobTest {
         Fragment host = ((FragmentActivity) settings).getSupportFragmentManager().findFragmentById(R.id.container);
         SignOutFragment screen = (SignOutFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
         View view = screen.requireView();
-        view.findViewById(R.id.check_withdrawal_caution_and_password).performClick();
+        // The binding's agree row toggles the agreement; the button's text view sends.
+        view.findViewById(R.id.sign_out_agree).performClick();
         ((EditText) view.findViewById(R.id.sign_out_password)).setText(password);
-        assertTrue(view.findViewById(R.id.button_withdrawal).isEnabled());
-        view.findViewById(R.id.button_withdrawal).performClick();
+        // The binding rewrites its views on the next frame.
+        idle();
+        assertTrue(view.findViewById(R.id.sign_out_button).isEnabled());
+        view.findViewById(R.id.sign_out_button).performClick();
         return screen;
     }
 

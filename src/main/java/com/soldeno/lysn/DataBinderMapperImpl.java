@@ -67,7 +67,6 @@ import o.FragmentProtectorVerifyEmailBinding;
 import o.FragmentRedBellBinding;
 import o.FragmentSelectedImageGatherBinding;
 import o.FragmentSetPhotoPositionBinding;
-import o.FragmentSignOutBinding;
 import o.FragmentSignUpByEmailBinding;
 import app.InputFormBindingImpl;
 import o.FragmentTextBoxChatDetailBinding;
@@ -1182,7 +1181,7 @@ public class DataBinderMapperImpl extends ProgressListener {
         }
         case  LAYOUT_FRAGMENTSIGNOUT: {
           if ("layout/fragment_sign_out_0".equals(tag)) {
-            return new FragmentSignOutBinding(component, view);
+            return new app.WithdrawalBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_sign_out is invalid. Received: " + tag);
         }
