@@ -3,6 +3,9 @@ package app;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
 /**
  * Holds the views of the vote start bubble. Constructor parameter names differ from field names,
@@ -11,19 +14,19 @@ import android.view.ViewGroup;
 public abstract class ChatVoteStartItemBinding extends HttpClient {
 
     // views
-    public final ItemLayout leftImage;
-    public final ItemLayout rightImage;
-    public final BubbleImageView contentView;
-    public final StyledTextView topDialog;
-    public final StyledTextView middleDialog;
-    public final StyledTextView bottomDialog;
-    public final DividerView topic;
+    public final LinearLayout leftImage;
+    public final LinearLayout rightImage;
+    public final ImageView contentView;
+    public final TextView topDialog;
+    public final TextView middleDialog;
+    public final TextView bottomDialog;
+    public final View topic;
     private ContainerLayout spinner;
 
-    private ContainerLayout secondSpinner;
+    public final ContainerLayout secondSpinner;
 
 
-    protected ChatVoteStartItemBinding(Object bindingComponent, View root, ContainerLayout spinnerLayout, ItemLayout leftBubbleImageView, BubbleImageView contentContainer, ItemLayout rightBubbleImageView, StyledTextView textEndTime, ContainerLayout spinnerLayout2, StyledTextView textTitle, DividerView divider, StyledTextView textTranslate) {
+    protected ChatVoteStartItemBinding(Object bindingComponent, View root, ContainerLayout spinnerLayout, LinearLayout leftBubbleImageView, ImageView contentContainer, LinearLayout rightBubbleImageView, TextView textEndTime, ContainerLayout spinnerLayout2, TextView textTitle, View divider, TextView textTranslate) {
         super(bindingComponent, root, 0);
         this.spinner = spinnerLayout;
         this.leftImage = leftBubbleImageView;
@@ -41,7 +44,7 @@ public abstract class ChatVoteStartItemBinding extends HttpClient {
      * Inflates with attachToRoot true, so the layout is added to root.
      */
     public static ChatVoteStartItemBinding inflate(LayoutInflater inflater, ViewGroup root) {
-        SystemPropertiesCredentialsProvider.getDefaultComponent();
+        o.SystemPropertiesCredentialsProvider.getDefaultComponent();
         return (ChatVoteStartItemBinding) HttpClient.inflateInternal(inflater, R.layout.chat_item_bubble_vote_start, root, true, null);
     }
 

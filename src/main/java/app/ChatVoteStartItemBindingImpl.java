@@ -2,6 +2,12 @@ package app;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import o.HttpResponseHandler;
+import o.ProgressEvent;
 
 public final class ChatVoteStartItemBindingImpl extends
         ChatVoteStartItemBinding {
@@ -36,7 +42,7 @@ public final class ChatVoteStartItemBindingImpl extends
     }
 
     private ChatVoteStartItemBindingImpl(ProgressEvent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, ((ContainerLayout) bindings[8]), ((ItemLayout) bindings[2]), ((BubbleImageView) bindings[3]), ((ItemLayout) bindings[0]), ((StyledTextView) bindings[7]), ((ContainerLayout) bindings[1]), ((StyledTextView) bindings[4]), ((DividerView) bindings[5]), ((StyledTextView) bindings[6]));
+        super(bindingComponent, root, ((ContainerLayout) bindings[8]), ((LinearLayout) bindings[2]), ((ImageView) bindings[3]), ((LinearLayout) bindings[0]), ((TextView) bindings[7]), ((ContainerLayout) bindings[1]), ((TextView) bindings[4]), ((View) bindings[5]), ((TextView) bindings[6]));
 
         // 配置 views
         rightImage.setTag(null);

@@ -21,7 +21,6 @@ import com.bumptech.glide.request.RequestListener;
 import com.bumptech.glide.request.RequestOptions;
 import com.bumptech.glide.request.target.Target;
 
-import o.ChatItemBubbleVoteStartBinding;
 import o.CommonUtil;
 import o.PurchaseHistoryRecord;
 import com.soldeno.lysn.data.local.message.BubbleVote;
@@ -42,7 +41,7 @@ import java.util.Objects;
  * an optional translated title.
  */
 public final class CombinationTalkView extends TalkItemView {
-    private final ChatItemBubbleVoteStartBinding binding;
+    private final ChatVoteStartItemBinding binding;
     private CombinationTalkListener listener;
     // Branch counters updated on several code paths.
     private static int flowCounter = 1;
@@ -64,7 +63,7 @@ public final class CombinationTalkView extends TalkItemView {
     public CombinationTalkView(Context context) {
         super(context);
         // Inflating with this view as parent attaches the layout before the base initView runs.
-        ChatItemBubbleVoteStartBinding inflate = ChatItemBubbleVoteStartBinding.inflate(LayoutInflater.from(context), this);
+        ChatVoteStartItemBinding inflate = ChatVoteStartItemBinding.inflate(LayoutInflater.from(context), this);
         this.binding = inflate;
         super.initView();
     }
@@ -92,10 +91,10 @@ public final class CombinationTalkView extends TalkItemView {
         // Both title widths are pinned to contentWidth on the copied constraints, and only then
         // applied back in one step.
         ConstraintSet constraints = new ConstraintSet();
-        constraints.clone(this.binding.contentLayout);
-        constraints.constrainWidth(this.binding.titleText.getId(), maxImageWidth);
-        constraints.constrainWidth(this.binding.translatedTitleText.getId(), maxImageWidth);
-        constraints.applyTo(this.binding.contentLayout);
+        constraints.clone(this.binding.secondSpinner);
+        constraints.constrainWidth(this.binding.middleDialog.getId(), maxImageWidth);
+        constraints.constrainWidth(this.binding.bottomDialog.getId(), maxImageWidth);
+        constraints.applyTo(this.binding.secondSpinner);
         String str;
         // Non-artist senders outside container 2 use the bubble's receiver name. If the bubble or
         // its name is null, the current user's name is used.
@@ -155,8 +154,8 @@ public final class CombinationTalkView extends TalkItemView {
             showTitle(create.voteName, str);
             // A pending vote has no image. Clearing first stops an earlier load from filling this
             // image view later.
-            com.bumptech.glide.Glide.with(this).clear(this.binding.imageView);
-            this.binding.imageLayout.setVisibility(8);
+            com.bumptech.glide.Glide.with(this).clear(this.binding.contentView);
+            this.binding.leftImage.setVisibility(8);
             String string = getContext().getString(R.string.artist_bubble_send_waiting);
             setEndDate(string);
         }
@@ -185,8 +184,8 @@ public final class CombinationTalkView extends TalkItemView {
             int i7 = i6 % 2;
             z = true;
         }
-        this.binding.translateDivider.setVisibility(z ? 0 : 8);
-        View view = this.binding.translatedTitleText;
+        this.binding.topic.setVisibility(z ? 0 : 8);
+        View view = this.binding.bottomDialog;
         if (z) {
             int i6 = flowCounter + 27;
             flowIndex = i6 % 128;
@@ -220,20 +219,20 @@ public final class CombinationTalkView extends TalkItemView {
             }
             // A null or empty translation leaves the translated title with its previous text.
             if (str3 != null && str3.length() != 0) {
-                this.binding.translatedTitleText.setText(getContext().getString(R.string.bubble_vote_title_prefix_formatter, str3));
+                this.binding.bottomDialog.setText(getContext().getString(R.string.bubble_vote_title_prefix_formatter, str3));
             }
             CombinationTalkListener callback = this.listener;
             // Links follow the listener, as in showTitle. Without links, the movement method is
             // removed.
             if (callback != null && callback.isLinkEnabled()) {
-                o.getFreeLike.linkify(this.binding.translatedTitleText);
+                o.getFreeLike.linkify(this.binding.bottomDialog);
             } else {
-                this.binding.translatedTitleText.setMovementMethod(null);
+                this.binding.bottomDialog.setMovementMethod(null);
             }
         }
         // Handlers are bound again on every call, each bound to this view.
-        this.binding.bubbleLayout.setOnClickListener(v -> handleClick(this));
-        this.binding.bubbleLayout.setOnLongClickListener(v -> handleLongClick(this));
+        this.binding.rightImage.setOnClickListener(v -> handleClick(this));
+        this.binding.rightImage.setOnLongClickListener(v -> handleLongClick(this));
     }
 
     /**
@@ -243,12 +242,12 @@ public final class CombinationTalkView extends TalkItemView {
     private final void showTitle(String str, String str2) {
         BubbleTalkUtil bubbleTalkUtil = BubbleTalkUtil.INSTANCE;
         String title = BubbleTalkUtil.applyReceiverName(str, str2);
-        this.binding.titleText.setText(this.binding.titleText.getResources().getString(R.string.bubble_vote_title_prefix_formatter, title));
+        this.binding.middleDialog.setText(this.binding.middleDialog.getResources().getString(R.string.bubble_vote_title_prefix_formatter, title));
         CombinationTalkListener callback = this.listener;
         if (callback == null || !callback.isLinkEnabled()) {
-            o.getFreeLike.clearMovementMethod(this.binding.titleText);
+            o.getFreeLike.clearMovementMethod(this.binding.middleDialog);
         } else {
-            o.getFreeLike.linkify(this.binding.titleText);
+            o.getFreeLike.linkify(this.binding.middleDialog);
         }
     }
 
@@ -261,18 +260,18 @@ public final class CombinationTalkView extends TalkItemView {
             String endDateTime = bubbleVoteInfo.getEndDateTime();
             if (endDateTime != null) {
                 Date date = CommonUtil.parseDate(endDateTime);
-                this.binding.endDateText.setText(getContext().getResources().getString(R.string.file_expire_untile, o.LiveChat.formatDate(getContext(), date, 3)));
+                this.binding.topDialog.setText(getContext().getResources().getString(R.string.file_expire_untile, o.LiveChat.formatDate(getContext(), date, 3)));
             }
         }
     }
 
     public final void setEndDate(String str) {
-        this.binding.endDateText.setText(str);
+        this.binding.topDialog.setText(str);
     }
 
     public final void setTypeFace(Typeface typeface) {
-        this.binding.titleText.setTypeface(typeface);
-        this.binding.translatedTitleText.setTypeface(typeface);
+        this.binding.middleDialog.setTypeface(typeface);
+        this.binding.bottomDialog.setTypeface(typeface);
     }
 
     /**
@@ -281,8 +280,8 @@ public final class CombinationTalkView extends TalkItemView {
      */
     public final void setImage(String str, float f) {
         int i = (str != null && str.length() != 0) ? 1 : 0;
-        this.binding.imageLayout.setVisibility(i != 0 ? 0 : 8);
-        com.bumptech.glide.Glide.with(this).clear(this.binding.imageView);
+        this.binding.leftImage.setVisibility(i != 0 ? 0 : 8);
+        com.bumptech.glide.Glide.with(this).clear(this.binding.contentView);
         if (i == 0) {
             return;
         }
@@ -321,7 +320,7 @@ public final class CombinationTalkView extends TalkItemView {
             }
         });
         MultiTransformation transformation = (MultiTransformation) combinedTransformation;
-        request.apply(((RequestOptions) new RequestOptions().transform(transformation)).placeholder(R.drawable.bg_stroke_bk_10_round_6_solid_gray_ee)).into(this.binding.imageView);
+        request.apply(((RequestOptions) new RequestOptions().transform(transformation)).placeholder(R.drawable.bg_stroke_bk_10_round_6_solid_gray_ee)).into(this.binding.contentView);
     }
 
     /**
@@ -344,11 +343,11 @@ public final class CombinationTalkView extends TalkItemView {
                 f2 = f3 / f.floatValue();
             }
         }
-        ViewGroup.LayoutParams layoutParams = this.binding.imageView.getLayoutParams();
+        ViewGroup.LayoutParams layoutParams = this.binding.contentView.getLayoutParams();
         // The int casts truncate fractions.
         layoutParams.width = (int) f2;
         layoutParams.height = (int) f3;
-        this.binding.imageView.setLayoutParams(layoutParams);
+        this.binding.contentView.setLayoutParams(layoutParams);
     }
 
     /**

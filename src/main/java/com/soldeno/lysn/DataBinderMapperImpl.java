@@ -27,7 +27,7 @@ import o.BroadcastOptionFragmentBinding;
 import o.BroadcastOptionSelectLanguageFragmentBinding;
 import o.BroadcastReportActivityBinding;
 import o.ChatItemBubbleVoteEndBinding;
-import o.ChatItemBubbleVoteStartBinding;
+import app.ChatVoteStartItemBindingImpl;
 import o.LiveReportBinding;
 import app.LiveStartBindingImpl;
 import o.ChattingViewBinding;
@@ -870,7 +870,7 @@ public class DataBinderMapperImpl extends ProgressListener {
         }
         case  LAYOUT_CHATITEMBUBBLEVOTESTART: {
           if ("layout/chat_item_bubble_vote_start_0".equals(tag)) {
-            return new ChatItemBubbleVoteStartBinding(component, view);
+            return new ChatVoteStartItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for chat_item_bubble_vote_start is invalid. Received: " + tag);
         }
