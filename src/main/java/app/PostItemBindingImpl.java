@@ -8,13 +8,13 @@ import android.view.View;
 import o.HttpResponseHandler;
 import o.ProgressEvent;
 import o.createSpinner;
-import o.getBroadcasterPrivateTopic;
+import o.RequestPostInvite;
 import o.onCreateDialog;
 
 /**
  * Binding with no observed fields: dirtyFlags only tracks whether a full rebind is still pending.
  */
-public final class PostItemBindingImpl extends PostItemBinding {
+public final class PostItemBindingImpl extends RequestPostInvite {
     /**
      * Starts at -1, which is nonzero and so counts as pending; every access goes through the lock
      * on this.
@@ -43,8 +43,8 @@ public final class PostItemBindingImpl extends PostItemBinding {
     private PostItemBindingImpl(ProgressEvent progressEvent, View view, Object[] bindings) {
         // Argument order must match the superclass constructor; each slot index is fixed by
         // viewIdMap.
-        super(progressEvent, view, (createSpinner) bindings[8], (ConstraintLayout) bindings[0], (createSpinner) bindings[1], (createSpinner) bindings[7], (onCreateDialog) bindings[2], (getBroadcasterPrivateTopic) bindings[3], (onCreateDialog) bindings[4], (View) bindings[5], (onCreateDialog) bindings[6]);
-        this.rootLayout.setTag(null);
+        super(progressEvent, view, (createSpinner) bindings[8], (ConstraintLayout) bindings[0], (createSpinner) bindings[1], (createSpinner) bindings[7], (onCreateDialog) bindings[2], (View) bindings[3], (onCreateDialog) bindings[4], (View) bindings[5], (onCreateDialog) bindings[6]);
+        this.shadowLeft.setTag(null);
         view.setTag(HttpResponseHandler.RemoteActionCompatParcelizer.dataBinding, this);
         synchronized (this) {
             this.dirtyFlags = 1;

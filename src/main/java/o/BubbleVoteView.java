@@ -37,13 +37,13 @@ public final class BubbleVoteView extends app.TalkItemView {
     private static int stepCounter = 1;
     private static byte xorKey = -13;
     private static int roundCounter;
-    private final ChatItemBubbleVoteEndBinding binding;
+    private final RequestPostInvite binding;
     private BubbleVoteListener listener;
 
     public BubbleVoteView(Context context) {
         super(context);
         Checks.checkParameterIsNotNull(context, "");
-        ChatItemBubbleVoteEndBinding inflated = ChatItemBubbleVoteEndBinding.inflate(LayoutInflater.from(context), this);
+        RequestPostInvite inflated = RequestPostInvite.inflate(LayoutInflater.from(context), this);
         Checks.checkExpressionValueIsNotNull(inflated, "");
         this.binding = inflated;
         super.initView();
@@ -63,10 +63,10 @@ public final class BubbleVoteView extends app.TalkItemView {
         ConstraintSet supportSQLiteOpenHelper = new ConstraintSet();
         // Sets contentMaxWidth on the title and translated text entries of voteLayout, then
         // applies the result back to voteLayout before any text is bound.
-        supportSQLiteOpenHelper.clone(this.binding.voteLayout);
-        supportSQLiteOpenHelper.constrainWidth(this.binding.titleText.getId(), maxImageWidth);
-        supportSQLiteOpenHelper.constrainWidth(this.binding.translatedText.getId(), maxImageWidth);
-        supportSQLiteOpenHelper.applyTo(this.binding.voteLayout);
+        supportSQLiteOpenHelper.clone(this.binding.spinnerLeft);
+        supportSQLiteOpenHelper.constrainWidth(this.binding.dialogTop.getId(), maxImageWidth);
+        supportSQLiteOpenHelper.constrainWidth(this.binding.dialogBottom.getId(), maxImageWidth);
+        supportSQLiteOpenHelper.applyTo(this.binding.spinnerLeft);
         int i2 = 1;
         bindVoteMessage(talkInfo);
         TranslateInfo translateInfo = talkInfo.getTranslateInfo();
@@ -90,10 +90,10 @@ public final class BubbleVoteView extends app.TalkItemView {
         if (!(parseBoolean && str2 != null && Checks.areEqual((Object) str, (Object) str2))) {
             i2 = 0;
         }
-        View translateIconView = this.binding.translateDivider;
+        View translateIconView = this.binding.topic;
         Checks.checkExpressionValueIsNotNull(translateIconView, "");
         translateIconView.setVisibility(i2 != 0 ? 0 : 8);
-        TextView bubbleTextView = this.binding.translatedText;
+        TextView bubbleTextView = this.binding.dialogBottom;
         Checks.checkExpressionValueIsNotNull(bubbleTextView, "");
         bubbleTextView.setVisibility(i2 != 0 ? 0 : 8);
         if (i2 != 0) {
@@ -108,31 +108,31 @@ public final class BubbleVoteView extends app.TalkItemView {
             // A missing or empty first translation skips setText, so a reused view keeps the text
             // from its earlier binding.
             if (charSequence != null && charSequence.length() != 0) {
-                this.binding.translatedText.setText((CharSequence) getContext().getString(R.string.bubble_vote_title_prefix_formatter, str3));
+                this.binding.dialogBottom.setText((CharSequence) getContext().getString(R.string.bubble_vote_title_prefix_formatter, str3));
             }
             BubbleVoteListener bubbleVoteListener = this.listener;
             if (bubbleVoteListener == null || !bubbleVoteListener.isLinkEnabled()) {
-                this.binding.translatedText.setMovementMethod(null);
+                this.binding.dialogBottom.setMovementMethod(null);
             } else {
-                getFreeLike.linkify((TextView) this.binding.translatedText);
+                getFreeLike.linkify((TextView) this.binding.dialogBottom);
             }
         }
         bindVoteItems(talkInfo);
-        TextView resultLabel = this.binding.resultLabel;
+        TextView resultLabel = this.binding.dialogEnd;
         Checks.checkExpressionValueIsNotNull(resultLabel, "");
         BubbleVoteResult bubbleVoteResult = talkInfo.getBubbleVoteResult();
         Collection<?> voteItems = bubbleVoteResult != null ? bubbleVoteResult.getVoteItems() : null;
         // The result label and divider appear only when there is at least one vote item.
         resultLabel.setVisibility(voteItems != null && !voteItems.isEmpty() ? 0 : 8);
-        View resultDivider = this.binding.resultDivider;
+        View resultDivider = this.binding.divider;
         Checks.checkExpressionValueIsNotNull(resultDivider, "");
         BubbleVoteResult bubbleVoteResult2 = talkInfo.getBubbleVoteResult();
         Collection<?> voteItems2 = bubbleVoteResult2 != null ? bubbleVoteResult2.getVoteItems() : null;
         resultDivider.setVisibility(voteItems2 != null && !voteItems2.isEmpty() ? 0 : 8);
         // A long click always returns true, so it consumes the event even when there is no
         // listener.
-        this.binding.bubbleLayout.setOnClickListener(view -> notifyHidden(this));
-        this.binding.bubbleLayout.setOnLongClickListener(view -> notifyShown(this));
+        this.binding.shadowLeft.setOnClickListener(view -> notifyHidden(this));
+        this.binding.shadowLeft.setOnLongClickListener(view -> notifyShown(this));
     }
 
     /**
@@ -141,7 +141,7 @@ public final class BubbleVoteView extends app.TalkItemView {
      */
     private final void bindVoteItems(TalkInfo talkInfo) {
         int i2 = 2 % 2;
-        this.binding.voteItemContainer.removeAllViews();
+        this.binding.spinnerRight.removeAllViews();
         BubbleVoteResult bubbleVoteResult = talkInfo.getBubbleVoteResult();
         if (bubbleVoteResult != null) {
             int i3 = stepCounter + 63;
@@ -195,7 +195,7 @@ public final class BubbleVoteView extends app.TalkItemView {
                         throw new ArithmeticException("Index overflow has happened.");
                     }
                     com.tordanex.bubble.domain.entity.bubblevote.BubbleVoteResultItem bubbleVoteResultItem = (com.tordanex.bubble.domain.entity.bubblevote.BubbleVoteResultItem) obj;
-                    ItemBubbleVoteEndChatBinding itemBinding = (ItemBubbleVoteEndChatBinding) SystemPropertiesCredentialsProvider.FR_(LayoutInflater.from(getContext()), R.layout.item_bubble_vote_end_chat, (ViewGroup) this.binding.voteItemContainer, true);
+                    ItemBubbleVoteEndChatBinding itemBinding = (ItemBubbleVoteEndChatBinding) SystemPropertiesCredentialsProvider.FR_(LayoutInflater.from(getContext()), R.layout.item_bubble_vote_end_chat, (ViewGroup) this.binding.spinnerRight, true);
                     float f = maxImageWidth;
                     // The image uses a 3:2 box, with height at two thirds of the width. If that
                     // exceeds contentMaxHeight, the height is clamped and the width recomputed.
@@ -288,8 +288,8 @@ public final class BubbleVoteView extends app.TalkItemView {
      * Applies only to the title and translated text, not to the vote item names.
      */
     public final void setTypeFace(Typeface typeface) {
-        this.binding.titleText.setTypeface(typeface);
-        this.binding.translatedText.setTypeface(typeface);
+        this.binding.dialogTop.setTypeface(typeface);
+        this.binding.dialogBottom.setTypeface(typeface);
     }
 
     // Base64-decodes the text, reverses the bytes and XORs them with xorKey.
@@ -349,7 +349,7 @@ public final class BubbleVoteView extends app.TalkItemView {
         }
         Checks.checkNotNull(receiverName);
         String title = app.BubbleTalkUtil.applyReceiverName(message, receiverName);
-        TextView titleText = this.binding.titleText;
+        TextView titleText = this.binding.dialogTop;
         titleText.setText(titleText.getResources().getString(R.string.bubble_vote_title_prefix_formatter, title));
         BubbleVoteListener bubbleVoteListener = this.listener;
         // Links are removed when there is no listener or links are disabled.

@@ -12,13 +12,13 @@ public abstract class RequestPostInvite extends HttpClient {
 
     public final ConstraintLayout shadowLeft;
 
-    private createSpinner spinnerLeft;
+    public final createSpinner spinnerLeft;
 
     public final createSpinner spinnerRight;
 
     public final onCreateDialog dialogTop;
 
-    public final getBroadcasterPrivateTopic topic;
+    public final View topic;
 
     public final onCreateDialog dialogBottom;
 
@@ -32,7 +32,7 @@ public abstract class RequestPostInvite extends HttpClient {
      */
     protected RequestPostInvite(final Object decorView, final View fragmentContainer, final createSpinner backgroundImage,
                                 final ConstraintLayout endBackgroundContainer, final createSpinner backgroundAllContainer , final createSpinner centVoteImage,
-                                final onCreateDialog stateVoteTitle, final getBroadcasterPrivateTopic stateVoteSubtitle, final onCreateDialog stateVoteMessage ,
+                                final onCreateDialog stateVoteTitle, final View stateVoteSubtitle, final onCreateDialog stateVoteMessage ,
                                 final View centerSpace, final onCreateDialog stateVoteDate) {
         super(decorView, fragmentContainer, 0);
         spinnerTop = backgroundImage;

@@ -26,7 +26,7 @@ import o.BroadcastInitOptionFragmentBinding;
 import o.BroadcastOptionFragmentBinding;
 import o.BroadcastOptionSelectLanguageFragmentBinding;
 import o.BroadcastReportActivityBinding;
-import o.ChatItemBubbleVoteEndBinding;
+import app.PostItemBindingImpl;
 import app.ChatVoteStartItemBindingImpl;
 import o.LiveReportBinding;
 import app.LiveStartBindingImpl;
@@ -864,7 +864,7 @@ public class DataBinderMapperImpl extends ProgressListener {
         }
         case  LAYOUT_CHATITEMBUBBLEVOTEEND: {
           if ("layout/chat_item_bubble_vote_end_0".equals(tag)) {
-            return new ChatItemBubbleVoteEndBinding(component, view);
+            return new PostItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for chat_item_bubble_vote_end is invalid. Received: " + tag);
         }
