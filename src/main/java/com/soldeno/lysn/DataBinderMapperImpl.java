@@ -26,8 +26,8 @@ import o.BroadcastInitOptionFragmentBinding;
 import o.BroadcastOptionFragmentBinding;
 import o.BroadcastOptionSelectLanguageFragmentBinding;
 import o.BroadcastReportActivityBinding;
-import o.ChatItemBubbleVoteEndBinding;
-import o.ChatItemBubbleVoteStartBinding;
+import app.PostItemBindingImpl;
+import app.ChatVoteStartItemBindingImpl;
 import o.LiveReportBinding;
 import app.LiveStartBindingImpl;
 import o.ChattingViewBinding;
@@ -863,13 +863,13 @@ public class DataBinderMapperImpl extends ProgressListener {
         }
         case  LAYOUT_CHATITEMBUBBLEVOTEEND: {
           if ("layout/chat_item_bubble_vote_end_0".equals(tag)) {
-            return new ChatItemBubbleVoteEndBinding(component, view);
+            return new PostItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for chat_item_bubble_vote_end is invalid. Received: " + tag);
         }
         case  LAYOUT_CHATITEMBUBBLEVOTESTART: {
           if ("layout/chat_item_bubble_vote_start_0".equals(tag)) {
-            return new ChatItemBubbleVoteStartBinding(component, view);
+            return new ChatVoteStartItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for chat_item_bubble_vote_start is invalid. Received: " + tag);
         }
