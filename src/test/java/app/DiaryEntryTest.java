@@ -4,11 +4,17 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.widget.TextView;
 
+import androidx.room.Room;
+
 import com.google.gson.JsonObject;
+import com.tordanex.bubble.data.repository.our.OurDatabase;
 
 import java.util.function.BooleanSupplier;
 
@@ -17,7 +23,10 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import o.AccountJobsTest;
 import o.MqttManager;
@@ -25,7 +34,7 @@ import o.R;
 import o.RequestGetCalendars;
 import stubs.StandInServer;
 
-/** B5: a room's diary entry link (moveTo 5101) opens DiaryActivity, which pages through the room's diary to the entry. */
+/** B5: a room's diary entry link (moveTo 5101) opens DiaryActivity, whose model (o.DiaryDetailViewModel) pages through the room's diary to the entry. */
 @RunWith(RobolectricTestRunner.class)
 public class DiaryEntryTest {
     @Before
@@ -62,6 +71,50 @@ public class DiaryEntryTest {
         TextView title = shown.findViewById(R.id.plain_screen_title);
         waitFor(() -> "day 1".contentEquals(title.getText()));
         assertEquals("2026-12-01\nwhat happened on day 1", ((TextView) shown.findViewById(R.id.plain_screen_detail)).getText().toString());
+    }
+
+    /**
+     * An opened entry is kept on the device as read (the device's diary store opened in memory: the
+     * app's own open needs the hidden key, see OurDatabaseDiaryTest); its menu copies its title,
+     * date and text; an entry the room's diary doesn't hold is reported and the screen closes.
+     */
+    @Test
+    public void theEntryIsCopiedFromItsMenuAndAMissingOneCloses() {
+        OurDatabase database = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), OurDatabase.class)
+                .allowMainThreadQueries().build();
+        OurDatabase.setInstance(database);
+        try {
+            openCopyAndMiss(database);
+        } finally {
+            OurDatabase.setInstance(null);
+            database.close();
+        }
+    }
+
+    private void openCopyAndMiss(OurDatabase database) {
+        StandInServer server = stubs.StandIns.server();
+        String room = "diary-room-" + System.nanoTime();
+        JsonObject diary = new JsonObject();
+        diary.addProperty("title", "picnic");
+        diary.addProperty("contents", "sandwiches by the river");
+        diary.addProperty("regDate", "2026-12-14");
+        long idx = server.put("/api/our/" + room + "/diary", diary).get("diaryIdx").getAsLong();
+
+        Activity shown = StartHarness.open(new Intent(Intent.ACTION_VIEW, Uri.parse("bubblebh://details?moveTo=5101&roomIdx=" + room + "&diaryIdx=" + idx)));
+        TextView detail = shown.findViewById(R.id.plain_screen_detail);
+        waitFor(() -> "2026-12-14\nsandwiches by the river".contentEquals(detail.getText()));
+        waitFor(() -> !database.diaryDao().selectDiaries(room, 5).isEmpty());
+        assertTrue(database.diaryDao().selectDiaries(room, 5).get(0).isRead());
+        detail.performLongClick();
+        ShadowLooper.idleMainLooper();
+        AlertDialog menu = ShadowAlertDialog.getLatestAlertDialog();
+        org.robolectric.Shadows.shadowOf(menu).clickOnItem(0);
+        ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("picnic\n2026-12-14\nsandwiches by the river", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+
+        Activity missing = StartHarness.open(new Intent(Intent.ACTION_VIEW, Uri.parse("bubblebh://details?moveTo=5101&roomIdx=" + room + "&diaryIdx=" + (idx + 1000))));
+        waitFor(missing::isFinishing);
+        assertEquals(missing.getString(R.string.wibeetalk_moim_error_code_unknown), ShadowToast.getTextOfLatestToast());
     }
 
     private static void waitFor(BooleanSupplier done) {

@@ -28,8 +28,8 @@ import o.BroadcastOptionSelectLanguageFragmentBinding;
 import o.BroadcastReportActivityBinding;
 import o.ChatItemBubbleVoteEndBinding;
 import o.ChatItemBubbleVoteStartBinding;
-import o.ChatItemLiveEndBinding;
-import o.ChatItemLiveStartBinding;
+import o.LiveReportBinding;
+import app.LiveStartBindingImpl;
 import o.ChattingViewBinding;
 import o.ContentShareAlertDialogFragmentBinding;
 import o.TordaNexAnniversaryLayoutBinding;
@@ -69,7 +69,7 @@ import o.FragmentSelectedImageGatherBinding;
 import o.FragmentSetPhotoPositionBinding;
 import o.FragmentSignOutBinding;
 import o.FragmentSignUpByEmailBinding;
-import o.FragmentSignUpByEmailProfileBinding;
+import app.InputFormBindingImpl;
 import o.FragmentTextBoxChatDetailBinding;
 import o.FrgamentSelectOauthTaskBinding;
 import o.HttpClient;
@@ -103,7 +103,7 @@ import o.PlayerOptionFragmentBinding;
 import o.ProfileEditNotRequiredInfoFragmentBinding;
 import o.ProgressEvent;
 import o.ProgressListener;
-import o.RequestPostCalendarDetail;
+import o.BroadcastBindingImpl;
 import o.RequestPostChatRoomsAlarm;
 import o.RequestPostChatRoomsLastChatIdx;
 import o.RequestPostChatRoomsVotes;
@@ -678,7 +678,7 @@ public class DataBinderMapperImpl extends ProgressListener {
       // returns or throws, so control leaves the switch only through one of them.
       switch(localizedLayoutId) {
         // Worked path: the resource id of activity_broadcast maps to index 1 and lands here. A
-        // root tag of "layout/activity_broadcast_0" then constructs RequestPostCalendarDetail from
+        // root tag of "layout/activity_broadcast_0" then constructs BroadcastBindingImpl from
         // component and view. Any other tag throws.
         case  LAYOUT_ACTIVITYBROADCAST: {
           // Each case accepts exactly one tag string: "layout/", then the layout name, then "_0".
@@ -686,7 +686,7 @@ public class DataBinderMapperImpl extends ProgressListener {
           // string, compares false instead of throwing. It then falls through to the
           // IllegalArgumentException below.
           if ("layout/activity_broadcast_0".equals(tag)) {
-            return new RequestPostCalendarDetail(component, view);
+            return new BroadcastBindingImpl(component, view);
           }
           // The message appends the tag through string concatenation, so it uses the tag's
           // toString. Example: a view tagged "layout/chatting_view_0" passed with
@@ -876,13 +876,13 @@ public class DataBinderMapperImpl extends ProgressListener {
         }
         case  LAYOUT_CHATITEMLIVEEND: {
           if ("layout/chat_item_live_end_0".equals(tag)) {
-            return new ChatItemLiveEndBinding(component, view);
+            return new LiveReportBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for chat_item_live_end is invalid. Received: " + tag);
         }
         case  LAYOUT_CHATITEMLIVESTART: {
           if ("layout/chat_item_live_start_0".equals(tag)) {
-            return new ChatItemLiveStartBinding(component, view);
+            return new LiveStartBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for chat_item_live_start is invalid. Received: " + tag);
         }
@@ -1194,7 +1194,7 @@ public class DataBinderMapperImpl extends ProgressListener {
         }
         case  LAYOUT_FRAGMENTSIGNUPBYEMAILPROFILE: {
           if ("layout/fragment_sign_up_by_email_profile_0".equals(tag)) {
-            return new FragmentSignUpByEmailProfileBinding(component, view);
+            return new InputFormBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_sign_up_by_email_profile is invalid. Received: " + tag);
         }
