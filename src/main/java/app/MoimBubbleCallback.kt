@@ -1,5 +1,7 @@
 package app
 
+import o.AppPreferences
+import o.RequestErrorHandler
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
@@ -23,8 +25,7 @@ class MoimBubbleCallback(listener: IOnRequestListener<in ResponseGetConfirmMoimS
             val moimBubble = body.moimBubble
             // The bubble is updated only when the response carries one.
             if (moimBubble != null) {
-                MoimBubbleManager.getInstance()
-                    .updateBubble(moimBubble)
+                AppPreferences.getInstance().updateMoimBubble(moimBubble)
             }
         }
         listener.onResult(true, response.body())
@@ -34,7 +35,7 @@ class MoimBubbleCallback(listener: IOnRequestListener<in ResponseGetConfirmMoimS
         call: Call<ResponseGetConfirmMoimStarUser?>,
         t: Throwable
     ) {
-        ApiFailureHandler.handle(call, t)
+        RequestErrorHandler.handleError(call, t)
         // Failures report false with no body.
         listener.onResult(false, null)
     }
