@@ -1,0 +1,15 @@
+package o;
+
+/**
+ * A composition local whose value is compared by a policy and which, when nothing provides it,
+ * falls back to its default factory. Written from its callers, which build it from the two.
+ */
+public final class setTransitionState<T> extends setId<T> {
+    final performIntercept<T> policy;
+    final parseAc4SyncframeAudioSampleCount<T> defaultFactory;
+
+    public setTransitionState(performIntercept<T> policy, parseAc4SyncframeAudioSampleCount<T> defaultFactory) {
+        this.policy = policy;
+        this.defaultFactory = defaultFactory;
+    }
+}
