@@ -1,5 +1,7 @@
 package o
 
+import app.ApiService as UserApi
+
 /**
  * Function0 lets this object serve wherever a () -> UserApi factory is expected.
  */
