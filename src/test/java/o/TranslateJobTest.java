@@ -1,6 +1,7 @@
 package o;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -65,6 +66,27 @@ public class TranslateJobTest {
         assertEquals(Arrays.asList("[en] hello there"), message.getTranslateInfo().getTranslated());
         assertEquals("en", message.getTranslateInfo().getTargetLang());
         assertEquals(message.getTranslateInfo(), reported.get());
+    }
+
+    /** A chat over 1000 characters is not sent for translation: none is asked for and none is kept. */
+    @Test
+    public void aChatOverAThousandCharactersIsLeftUntranslated() {
+        Context context = RuntimeEnvironment.getApplication();
+        String room = "translate-long-" + System.nanoTime();
+        AppPreferences.getInstance().saveRoomTranslateInfo(context, room, true, "en", null);
+        ChatMessage message = new ChatMessage();
+        message.setRoomIdx(room);
+        message.setType("text");
+        message.setSender("translate-friend");
+        message.setMessage(new String(new char[1001]).replace('\0', 'a'));
+        message.setMetaData("[{\"os\":\"common\"}]");
+        assertTrue(ChatMessageHelper.shouldTranslate(context, message, false));
+
+        AtomicReference<TranslateInfo> reported = new AtomicReference<>(new TranslateInfo());
+        ChatMessageHelper.translateMessage(context, message, false, reported::set);
+
+        assertNull(reported.get());
+        assertNull(message.getTranslateInfo());
     }
 
     /**
