@@ -239,8 +239,8 @@ public class ChatRoomSettingTest {
         assertTrue(room.messageAdapter.showArtistBadge);
     }
 
-    @Test
-    public void theNicknameInATordaNexRoomIsSetOnTheRoom() throws Exception {
+    /** Opens a TordaNex room's nickname screen, types the nickname with the switch on and saves it. */
+    private ChatRoomSettingActivity saveNickname(String typed) throws Exception {
         Map<String, Object> openChat = new HashMap<>();
         openChat.put("bubbleTalk", new HashMap<String, Object>());
         Map<String, Object> held = new HashMap<>();
@@ -252,13 +252,32 @@ public class ChatRoomSettingTest {
         ShadowLooper.idleMainLooper();
         NicknameSettingFragment nickname = (NicknameSettingFragment) settings.getSupportFragmentManager().findFragmentByTag("NicknameSettingFragment");
         nickname.binding.switchView.setChecked(true);
-        nickname.binding.nicknameEdit.setText("Sunny");
+        nickname.binding.nicknameEdit.setText(typed);
         allowClick();
         nickname.binding.binding.rightTextBtn.performClick();
         ShadowLooper.idleMainLooper();
+        return settings;
+    }
 
-        assertEquals("Sunny", ChatManager.getInstance().roomMap.get(roomIdx).getOpenChatInfo().getBubbleTalk().getUserBubbleProfile().getNickname());
+    private String heldNickname() {
+        return ChatManager.getInstance().roomMap.get(roomIdx).getOpenChatInfo().getBubbleTalk().getUserBubbleProfile().getNickname();
+    }
+
+    @Test
+    public void theNicknameInATordaNexRoomIsSetOnTheRoom() throws Exception {
+        ChatRoomSettingActivity settings = saveNickname("Sunny");
+
+        assertEquals("Sunny", heldNickname());
         assertNull(settings.getSupportFragmentManager().findFragmentByTag("NicknameSettingFragment"));
+    }
+
+    @Test
+    public void aNicknameWithASharpIsRefusedAndTheScreenStays() throws Exception {
+        ChatRoomSettingActivity settings = saveNickname("Sun#ny");
+
+        assertEquals(settings.getString(R.string.inputfiled_invaild_sharp), org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertEquals("", heldNickname());
+        assertTrue(settings.getSupportFragmentManager().findFragmentByTag("NicknameSettingFragment") != null);
     }
 
     @Test
