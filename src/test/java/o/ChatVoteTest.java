@@ -176,4 +176,22 @@ public class ChatVoteTest {
         assertEquals(List.of(102L), fragment.selectedItemIdxs);
         assertFalse(fragment.voteItemContainer.getChildAt(0).findViewById(R.id.view_vote_detail_item_check).isSelected());
     }
+
+    @Test
+    public void aCastWithoutANetworkCountsNothingAndTheVoteStaysOpen() throws Exception {
+        List<Vote> updated = new ArrayList<>();
+        DoVoteFragment fragment = open(roomVote(), updated);
+        allowClick();
+        fragment.voteItemContainer.getChildAt(1).performClick();
+        android.net.ConnectivityManager manager = (android.net.ConnectivityManager) fragment.requireContext().getSystemService(android.content.Context.CONNECTIVITY_SERVICE);
+        org.robolectric.Shadows.shadowOf(manager).setNetworkCapabilities(manager.getActiveNetwork(), org.robolectric.shadows.ShadowNetworkCapabilities.newInstance());
+        allowClick();
+        fragment.doVoteButton.performClick();
+        ShadowLooper.idleMainLooper();
+
+        assertTrue(updated.isEmpty());
+        assertEquals(View.GONE, fragment.progressView.getVisibility());
+        assertTrue(fragment.isAdded());
+        assertEquals(0, server.items("/api/chatRooms/" + roomIdx + "/votes").get(0).getAsJsonArray("voteItemList").get(1).getAsJsonObject().get("voteNumber").getAsInt());
+    }
 }
