@@ -2,6 +2,8 @@ package app;
 
 import java.util.List;
 
+import o.EventStream;
+
 /**
  * Exposes event, title and item streams plus load, refresh, retry and clear actions.
  */
