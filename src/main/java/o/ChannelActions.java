@@ -1,5 +1,9 @@
 package o;
 
+import io.grpc.netty.shaded.io.netty.channel.ChannelHandler;
+import io.grpc.netty.shaded.io.netty.channel.ChannelHandlerContext;
+import io.grpc.netty.shaded.io.netty.channel.ChannelPromise;
+
 import java.net.SocketAddress;
 
 /**
