@@ -1,5 +1,8 @@
 package app;
 
+import io.grpc.netty.shaded.io.netty.util.concurrent.EventExecutor;
+import io.grpc.netty.shaded.io.netty.util.concurrent.FastThreadLocal;
+
 import java.util.concurrent.Executor;
 import java.util.concurrent.ThreadFactory;
 
@@ -8,7 +11,7 @@ import java.util.concurrent.ThreadFactory;
  * threads.
  */
 public final class EventExecutorContext {
-    private static final ThreadLocalValue<EventExecutor> listenerHolder;
+    private static final FastThreadLocal<EventExecutor> listenerHolder;
 
     static final class ExecutorWrapper implements Executor {
         final Executor executor;
@@ -88,6 +91,6 @@ public final class EventExecutorContext {
     }
 
     static {
-        listenerHolder = new ThreadLocalValue<EventExecutor>();
+        listenerHolder = new FastThreadLocal<EventExecutor>();
     }
 }
