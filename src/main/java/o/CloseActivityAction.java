@@ -2,7 +2,7 @@ package o;
 
 import android.view.View;
 
-public final class CloseActivityAction implements HeaderView.OnViewClickListener {
+public final class CloseActivityAction implements ClickCallbacks.OnViewClickListener {
     private androidx.fragment.app.FragmentActivity activity;
     public CloseActivityAction(androidx.fragment.app.FragmentActivity host) {
         this.activity = host;
