@@ -152,5 +152,104 @@ public final class Configuration extends
       onChanged();
       return this;
     }
+
+    @Override
+    protected FieldAccessorTable internalGetFieldAccessorTable() {
+      return proto.MessageSchemas.table("o.Configuration");
+    }
+
+    @Override
+    public Configuration getDefaultInstanceForType() {
+      return Configuration.DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public Configuration buildPartial() {
+      Configuration result = new Configuration(this, (byte) 0);
+      result.payload = payloadBuilder_ == null ? payload_ : payloadBuilder_.build();
+      onBuilt();
+      return result;
+    }
+
+    @Override
+    public Configuration build() {
+      Configuration result = buildPartial();
+      if (!result.isInitialized()) {
+        throw newUninitializedMessageException(result);
+      }
+      return result;
+    }
+  }
+
+  public static com.google.protobuf.Descriptors.Descriptor getDescriptor() {
+    return proto.MessageSchemas.descriptor("o.Configuration");
+  }
+
+  @Override
+  protected FieldAccessorTable internalGetFieldAccessorTable() {
+    return proto.MessageSchemas.table("o.Configuration");
+  }
+
+  @Override
+  public final boolean isInitialized() {
+    return true;
+  }
+
+  @Override
+  public Parser<Configuration> getParserForType() {
+    return PARSER;
+  }
+
+  @Override
+  public Configuration getDefaultInstanceForType() {
+    return DEFAULT_INSTANCE;
+  }
+
+  @Override
+  public Builder newBuilderForType() {
+    return new Builder();
+  }
+
+  @Override
+  protected Builder newBuilderForType(BuilderParent parent) {
+    return new Builder();
+  }
+
+  @Override
+  public Builder toBuilder() {
+    return new Builder().mergeFrom(this);
+  }
+
+  @Override
+  public boolean equals(Object obj) {
+    return obj == this || obj instanceof Configuration && toByteString().equals(((Configuration) obj).toByteString());
+  }
+
+  @Override
+  public int hashCode() {
+    return toByteString().hashCode();
+  }
+
+  @Override
+  public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
+    if (this.payload != null) {
+      output.writeMessage(1, this.payload);
+    }
+    this.unknownFields.writeTo(output);
+  }
+
+  @Override
+  public int getSerializedSize() {
+    int size = this.memoizedSize;
+    if (size != -1) {
+      return size;
+    }
+    size = 0;
+    if (this.payload != null) {
+      size += com.google.protobuf.CodedOutputStream.computeMessageSize(1, this.payload);
+    }
+    size += this.unknownFields.getSerializedSize();
+    this.memoizedSize = size;
+    return size;
   }
 }

@@ -136,6 +136,7 @@ public final class MessageSchemas {
             "ComponentListMessage: 1 components .o.ComponentListMessage.ComponentEntry repeated",
             "ConfigHeader",
             "ConfigItem",
+            "Configuration: 1 payload .google.protobuf.Any",
             "ContentItem",
             "ContentMessage: 1 name string, 2 label string, 3 kind int32, 4 items .o.ContentItem repeated",
             "CueMessage: 2 struct .google.protobuf.Struct @payload, 4 any .google.protobuf.Any @payload, 1 text string",
