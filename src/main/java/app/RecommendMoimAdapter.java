@@ -15,13 +15,15 @@ import com.soldeno.lysn.moim.domain.MoimInfo;
 
 import java.util.List;
 
+import o.GlideRequests;
+
 /**
  * Holds only moim ids. Names, images and badges are read from MoimManager at bind time.
  */
 public final class RecommendMoimAdapter
   extends RecyclerView.Adapter
 {
-  RecommendMoimAdapter.OnItemClickListener listener;
+  public RecommendMoimAdapter.OnItemClickListener listener;
   private List<Long> moimIds;
   
   public RecommendMoimAdapter(List<Long> moimIds)
@@ -86,8 +88,8 @@ public final class RecommendMoimAdapter
     {
       float strokeSize = context.getResources().getDimensionPixelSize(R.dimen.comm_stroke_size);
       int strokeColor = context.getResources().getColor(R.color.clr_gray_dc);
-      String imageUrl = ImageUrlHelper.getUrl(context, profileImage);
-      ((GlideRequests)Glide.with(context)).load(imageUrl).apply(ProfileImageOptions.circleWithStroke(strokeSize, strokeColor, placeholder)).into(imageView);
+      String imageUrl = o.PhotoUrls.toUrl(profileImage);
+      ((GlideRequests)Glide.with(context)).load(imageUrl).apply(o.ImageLoader.circleOptions(strokeSize, strokeColor, placeholder)).into(imageView);
     }
     else
     {

@@ -121,8 +121,8 @@ public final class MoimListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 }
                 // A fresh adapter is built on every bind, so the nested list always reflects the
                 // current recommendIds.
-                RecommendHeaderAdapter adapter = new RecommendHeaderAdapter(recommendIds);
-                adapter.onItemClickListener = new RecommendHeaderAdapter.OnItemClickListener() {
+                app.RecommendMoimAdapter adapter = new app.RecommendMoimAdapter(recommendIds);
+                adapter.listener = new app.RecommendMoimAdapter.OnItemClickListener() {
                     @Override
                     public void onItemClick(long id) {
                         if (listener != null) {

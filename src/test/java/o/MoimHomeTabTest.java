@@ -78,7 +78,7 @@ public class MoimHomeTabTest {
                 for (int j = 0; j < adapter.getItemCount(); j++) {
                     RecyclerView.ViewHolder row = adapter.createViewHolder(header, adapter.getItemViewType(j));
                     adapter.bindViewHolder(row, j);
-                    names.add(((TextView) row.itemView).getText().toString());
+                    names.add(((TextView) row.itemView.findViewById(R.id.tv_recommend_moim_name)).getText().toString());
                 }
             }
             TextView name = list.getChildAt(i).findViewById(R.id.tv_moim_item_name);
