@@ -1,6 +1,7 @@
 package app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -26,6 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import o.NotificationChannelHelper;
 import stubs.StandInServer;
@@ -76,7 +78,7 @@ public class MoimAlarmListTest {
         assertEquals(Long.valueOf(-1L), AlarmRepository.Companion.getInstance().newAlarmId.get());
     }
 
-    /** M11: a comment alarm on the user's post opens that post's detail, not asked again there. */
+    /** M11: a comment alarm on the user's post opens that post's detail, not asked again there; one on a deleted post only says so. */
     @Test
     public void aPostsAlarmOpensThePost() {
         JsonObject moim = new JsonObject();
@@ -94,6 +96,11 @@ public class MoimAlarmListTest {
         alarm.addProperty("postIdx", postIdx);
         alarm.addProperty("comment", "Jun commented on your post");
         server.put("/users/52/alarms", alarm);
+        // An alarm whose post is gone only says so.
+        JsonObject gone = alarm.deepCopy();
+        gone.addProperty("postIdx", postIdx + 1000000);
+        gone.addProperty("comment", "Jun commented on a deleted post");
+        server.put("/users/52/alarms", gone);
 
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new CalendarFragment()).commitNow();
@@ -101,12 +108,14 @@ public class MoimAlarmListTest {
         MoimAlarmListActivity alarms = Robolectric.buildActivity(MoimAlarmListActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
         ListView list = (ListView) alarms.findViewById(R.id.lv_moim_alarm_list);
         waitFor(() -> list.getCount() > 0);
-        int row = 0;
-        while (!"Jun commented on your post".equals(((AlarmInfo) list.getItemAtPosition(row)).getComment())) {
-            row++;
-        }
         o.MoimJobsTest.resetClickGuard();
-        shadowOf(list).performItemClick(row);
+        shadowOf(list).performItemClick(row(list, "Jun commented on a deleted post"));
+        String deleted = alarms.getString(R.string.wibeetalk_moim_error_code_deleted_post);
+        waitFor(() -> deleted.equals(ShadowToast.getTextOfLatestToast()));
+        assertNull(shadowOf(alarms).peekNextStartedActivity());
+
+        o.MoimJobsTest.resetClickGuard();
+        shadowOf(list).performItemClick(row(list, "Jun commented on your post"));
         waitFor(() -> shadowOf(alarms).peekNextStartedActivity() != null);
         Intent detail = shadowOf(alarms).getNextStartedActivity();
         assertEquals(PostDetailActivity.class.getName(), detail.getComponent().getClassName());
@@ -140,6 +149,14 @@ public class MoimAlarmListTest {
         assertEquals(o.PostItemActivity.class.getName(), viewer.getComponent().getClassName());
         assertEquals(6L, ((o.PostItemParams) viewer.getSerializableExtra("extras")).moimIdx);
         assertEquals(attachIdx, o.PostItemActivity.selectedItems.get(0).getAttachIdx());
+    }
+
+    private static int row(ListView list, String comment) {
+        int row = 0;
+        while (!comment.equals(((AlarmInfo) list.getItemAtPosition(row)).getComment())) {
+            row++;
+        }
+        return row;
     }
 
     /** Lets the stand-in answer and the main thread hand the answer on. */
