@@ -4,12 +4,15 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.RectF;
 
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
+
 import java.security.MessageDigest;
 
 /**
  * Crops a bitmap to a fixed size, keeping its top, center or bottom part.
  */
-public final class CropTransformation extends BaseBitmapTransformation {
+public final class CropTransformation extends BitmapTransformation {
 
     private int width;
     private int height;
@@ -26,7 +29,7 @@ public final class CropTransformation extends BaseBitmapTransformation {
     }
 
     @Override
-    public final Bitmap transform(ReusableBitmapPool pool, final Bitmap toTransform, int outWidth, int outHeight) {
+    public final Bitmap transform(BitmapPool pool, final Bitmap toTransform, int outWidth, int outHeight) {
 
         // Zero means keep the source size in that dimension. The resolved value is written back
         // into the fields, so later calls, equals and the cache key see it.
@@ -36,7 +39,7 @@ public final class CropTransformation extends BaseBitmapTransformation {
         // getConfig can return null for unknown formats, so ARGB_8888 is the fallback.
         Bitmap.Config config = toTransform.getConfig() != null ? toTransform.getConfig() : Bitmap.Config.ARGB_8888;
 
-        final Bitmap bitmap = pool.obtain(width, height, config);
+        final Bitmap bitmap = pool.get(width, height, config);
         bitmap.setHasAlpha(true);
 
         float scaleX = (float) width / toTransform.getWidth();
@@ -96,9 +99,9 @@ public final class CropTransformation extends BaseBitmapTransformation {
     }
 
     @Override
-    public void updateCacheKey(MessageDigest messageDigest) {
+    public void updateDiskCacheKey(MessageDigest messageDigest) {
         messageDigest.update(("jp.wasabeef.glide.transformations.CropTransformation.1" + width + height + cropType)
-                .getBytes(KEY_CHARSET));
+                .getBytes(CHARSET));
     }
 
     public enum CropType {
