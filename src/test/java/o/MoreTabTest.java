@@ -27,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
 import stubs.StandIns;
 
@@ -112,5 +113,29 @@ public class MoreTabTest {
         more.getViewModel().onEvent(MoreEvent.OnSettingClick.INSTANCE);
         AccountJobsTest.await(() -> shadowOf(main).peekNextStartedActivity() != null);
         assertEquals(SettingsActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** An answer without menus leaves the menus kept before (here the app's default ones) on the tab. */
+    @Test
+    public void anAnswerWithoutMenusKeepsTheMenusShown() {
+        StandIns.server().clear("/api/v1/moreMenus");
+        // The answer carries no version record, so the record set here is gone once the answer is in.
+        AppInfoManager.Holder.getInstance().appVersionInfo = new com.soldeno.lysn.domains.AppVersionInfo();
+        Application app = RuntimeEnvironment.getApplication();
+        Intent bind = new Intent().setClassName(app, MqttService.class.getName());
+        MqttService service = Robolectric.setupService(MqttService.class);
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind, new ComponentName(app, MqttService.class), service.onBind(bind));
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(R.id.main_tab_more).performClick();
+        MoreFragment more = (MoreFragment) main.getSupportFragmentManager().findFragmentByTag("main_tab_more");
+
+        AccountJobsTest.await(() -> AppInfoManager.Holder.getInstance().appVersionInfo == null && more.getViewModel().getMoreInfoList().getValue() != null
+                && !more.getViewModel().getMoreInfoList().getValue().isEmpty());
+        ShadowLooper.idleMainLooper();
+        List<String> rows = new ArrayList<>();
+        for (MoreMenuItem item : more.getViewModel().getMoreInfoList().getValue()) {
+            rows.add(((MoreMenuItem.Menu) item).getName());
+        }
+        assertEquals(List.of("Notices", "Emoticons", "Settings"), rows);
     }
 }

@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import stubs.StandIns;
 
-/** The friends tab's search: the user search screen finds users by name at the server and opens a found user's profile. */
+/** The friends tab's search: the user search screen finds users by name at the server and opens a found user's profile; a blank keyword lists no one. */
 @RunWith(RobolectricTestRunner.class)
 public class UserSearchTest {
     @After
@@ -37,7 +37,7 @@ public class UserSearchTest {
     }
 
     @Test
-    public void theFriendsSearchFindsAUserByNameAndATapOpensTheProfile() throws Exception {
+    public void theFriendsSearchFindsAUserByNameABlankKeywordListsNoOneAndATapOpensTheProfile() throws Exception {
         ChatRoomListTest.resetComposeDispatcher();
         AccountJobsTest.online();
         StandIns.signedInUser("search-" + System.nanoTime() + "@example.com");
@@ -59,20 +59,36 @@ public class UserSearchTest {
         UserSearchFragment search = (UserSearchFragment) main.getSupportFragmentManager().findFragmentByTag("UserSearchFragment");
         ViewRootForTest root = (ViewRootForTest) ((ViewGroup) search.getView()).getChildAt(0);
         root.measureAndLayoutForTest();
-        SemanticsNode field = find(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), null);
-        field.getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction().invoke(new AnnotatedString(name.toLowerCase(), java.util.Collections.emptyList(), java.util.Collections.emptyList()));
+        type(root, name.toLowerCase());
+        awaitRow(root, name, true);
+        // Spaces alone are no keyword: the users found before go.
+        type(root, "   ");
+        awaitRow(root, name, false);
 
+        type(root, name.toLowerCase());
+        awaitRow(root, name, true).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        Intent opened = shadowOf(main).getNextStartedActivity();
+        assertEquals(ProfileActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals("found-11", opened.getStringExtra(IntentKeys.USER_IDX));
+    }
+
+    private static void type(ViewRootForTest root, String text) {
+        root.measureAndLayoutForTest();
+        SemanticsNode field = find(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), null);
+        field.getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction().invoke(new AnnotatedString(text, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
+    }
+
+    /** Waits until the row that shows the name is there (shown) or gone, and gives it. */
+    private static SemanticsNode awaitRow(ViewRootForTest root, String name, boolean shown) {
         SemanticsNode[] row = new SemanticsNode[1];
         AccountJobsTest.await(() -> {
             ShadowLooper.idleMainLooper();
             root.measureAndLayoutForTest();
             row[0] = find(root.getSemanticsOwner().getRootSemanticsNode(), name);
-            return row[0] != null;
+            // A row that went may stay in the list's node pool for reuse, no longer placed.
+            return (row[0] != null && row[0].getLayoutInfo().isPlaced()) == shown;
         });
-        row[0].getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
-        Intent opened = shadowOf(main).getNextStartedActivity();
-        assertEquals(ProfileActivity.class.getName(), opened.getComponent().getClassName());
-        assertEquals("found-11", opened.getStringExtra(IntentKeys.USER_IDX));
+        return row[0];
     }
 
     /** The node that takes text (text null), or the clickable node that shows the text. */
