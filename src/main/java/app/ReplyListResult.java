@@ -68,12 +68,12 @@ public abstract class ReplyListResult
      */
     public static final class Success extends ReplyListResult
     {
-        public final List<ChatReply> replyList;
+        public final List<BubbleReply> replyList;
         public final String prevChatCursor;
         public final String nextChatCursor;
         public final Integer replyType;
         
-        public Success(final List<ChatReply> replyList, final String prevChatCursor, final String nextChatCursor, final Integer replyType) {
+        public Success(final List<BubbleReply> replyList, final String prevChatCursor, final String nextChatCursor, final Integer replyType) {
             super((byte)0);
             this.replyList = replyList;
             this.prevChatCursor = prevChatCursor;
@@ -90,7 +90,7 @@ public abstract class ReplyListResult
         
         @Override
         public final int hashCode() {
-            final List<ChatReply> replyList = this.replyList;
+            final List<BubbleReply> replyList = this.replyList;
             int hashCode = 0;
             int hashCode2;
             if (replyList == null) {

@@ -9,20 +9,20 @@ import com.soldeno.lysn.domains.TordaNexVoucherInfo;
  * creation. Does nothing when no listener is set.
  */
 public final class ResponseGetChatRoomsVotes implements View.OnClickListener {
-    private VoucherAdapter.VoucherViewHolder itemHolder;
+    private TordaNexVoucherAdapter.VoucherViewHolder itemHolder;
     private TordaNexVoucherInfo voucherInfo;
 
-    public ResponseGetChatRoomsVotes(final VoucherAdapter.VoucherViewHolder itemHolder, final TordaNexVoucherInfo voucherInfo) {
+    public ResponseGetChatRoomsVotes(final TordaNexVoucherAdapter.VoucherViewHolder itemHolder, final TordaNexVoucherInfo voucherInfo) {
         this.itemHolder = itemHolder;
         this.voucherInfo = voucherInfo;
     }
 
     @Override
     public final void onClick(final View view) {
-        final VoucherAdapter.VoucherViewHolder itemHolder = this.itemHolder;
+        final TordaNexVoucherAdapter.VoucherViewHolder itemHolder = this.itemHolder;
         final TordaNexVoucherInfo voucherInfo = this.voucherInfo;
-        if (itemHolder.owner.voucherClickListener != null) {
-            itemHolder.owner.voucherClickListener.onVoucherClick(voucherInfo);
+        if (itemHolder.owner.listener != null) {
+            itemHolder.owner.listener.onItemClick(voucherInfo);
         }
     }
 }

@@ -49,6 +49,7 @@ public final class TordaNexVoucherAdapter extends RecyclerView.Adapter {
         ImageView warningIcon;
         View arrowView;
         TicketThumbnailContainer ticketThumbnailContainer;
+        final TordaNexVoucherAdapter owner = TordaNexVoucherAdapter.this;
 
         public VoucherViewHolder(View view) {
             super(view);
@@ -114,7 +115,7 @@ public final class TordaNexVoucherAdapter extends RecyclerView.Adapter {
         TordaNexVoucherInfo tordaNexVoucherInfo = this.vouchers.get(i);
         // A new listener is set on every bind because holders are recycled and must report this
         // row's voucher.
-        voucherViewHolder.itemView.setOnClickListener(new VoucherClickListener(voucherViewHolder, tordaNexVoucherInfo));
+        voucherViewHolder.itemView.setOnClickListener(new ResponseGetChatRoomsVotes(voucherViewHolder, tordaNexVoucherInfo));
         String partnerName = tordaNexVoucherInfo.getPartnerName();
         // Both branches set visibility, since a recycled row may carry the previous state.
         if (partnerName == null || partnerName.isEmpty()) {
