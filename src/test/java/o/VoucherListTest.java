@@ -63,6 +63,33 @@ public class VoucherListTest {
         assertEquals(null, store.getSupportFragmentManager().findFragmentByTag("TordaNexVoucherFragment"));
     }
 
+    /** A tapped row (its click is the first commit's o.ResponseGetChatRoomsVotes): only a voucher on hold opens its subscription alert. */
+    @Test
+    public void aTappedVoucherOnHoldOpensItsSubscriptionAlert() throws Exception {
+        stubs.StandIns.signedInUser("voucher-hold@example.com");
+        server.put("/api/starTalk/vouchers", voucher("voucher-hold@example.com", "Star A", 1));
+        JsonObject onHold = voucher("voucher-hold@example.com", "Star H", 1);
+        onHold.addProperty("status", "ON_HOLD");
+        server.put("/api/starTalk/vouchers", onHold);
+
+        RecyclerView list = open().findViewById(R.id.recycler_secret);
+        row(list, "Star A Unit").performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(null, store.getSupportFragmentManager().findFragmentByTag("SubscriptionAlertDialogFragment"));
+        row(list, "Star H Unit").performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(store.getSupportFragmentManager().findFragmentByTag("SubscriptionAlertDialogFragment") != null);
+    }
+
+    private static View row(RecyclerView list, String text) {
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (shows(list.getChildAt(i), text)) {
+                return list.getChildAt(i);
+            }
+        }
+        throw new AssertionError("no row " + text);
+    }
+
     @Test
     public void signedOutShowsTheRefusalAndTheEmptyState() {
         common.AppComponents.userComponent.get().currentUser.set(new com.soldeno.lysn.userobject.UserInfo());
