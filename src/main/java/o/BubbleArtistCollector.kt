@@ -9,11 +9,11 @@ class BubbleArtistCollector (
     override suspend fun read(t: UserProfileModel?) {
         with(t) {
             // A missing profile or username gives an empty name.
-            val name = this?.getUsername() ?: ""
+            val name = this?.username ?: ""
             // The key stays null when there is no profile, nothing parses, or the parsed list is
             // empty.
-            val profileKey = MultiProfileParser.read.read(this?.getMultiProfile())?.takeIf { it.isNotEmpty() }?.get(0)?.getProfileKey()
-            collector.read(PrivateBubbleArtistData(true, name = name, profileKey = profileKey))
+            val profileKey = MultiProfileParser().parseProfileList(this?.multiProfile)?.takeIf { it.isNotEmpty() }?.get(0)?.profileKey
+            collector.read(PrivateBubbleArtistData(true, name, profileKey))
         }
     }
 }

@@ -10,15 +10,12 @@ class UserMatchCollector<T>(
     private val lives: List<ResponsePlayingLiveInfo>
 ) : findPitchPeriod<List<UserProfileModel>?> {
     // Pairs every playing live with the profile of its star user and emits the matches.
-    override fun read(value: List<UserProfileModel>?, continuation: Continuation<in getMeanJoinTimeMs>): Any? {
-        val emitted = collector.read(
+    override suspend fun read(value: List<UserProfileModel>?) {
+        collector.read(
             lives.mapNotNull { playingLive ->
                 value?.firstOrNull { u -> u.useridx == playingLive.starUserIdx }
                     ?.let { LiveOnArtistInfo(it.useridx, playingLive.liveID, playingLive.nickname, it.username, it.editedName, it.multiProfile) }
-            },
-            continuation
+            }
         )
-        if (emitted == getAudioObjectType.COROUTINE_SUSPENDED) return emitted
-        return getMeanJoinTimeMs.IconCompatParcelizer
     }
 }
