@@ -1,0 +1,68 @@
+package o;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonArray;
+import com.soldeno.lysn.userobject.UserInfoManager;
+
+import org.eclipse.paho.android.service.MqttService;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import stubs.ServerRefusals;
+import stubs.StandInServer;
+import stubs.StandIns;
+
+/** The main tabs' and friends' jobs run once with a mistake: what the app does with it. */
+@RunWith(RobolectricTestRunner.class)
+public class FriendsMistakesTest {
+    @After
+    public void signOut() {
+        StandIns.server().publishPolicies("all", null);
+        MqttManager.Companion.getInstance().disconnect();
+        RequestGetCalendars.getInstance().loginStatus = RequestGetCalendars.LoginStatus.LoginStatusLogout;
+    }
+
+    /** F6: the artist Q&A pop-up whose questions the service refuses shows the service's message and no question. */
+    @Test
+    public void aRefusedQnaListShowsTheServersMessageAndNoQuestion() throws Exception {
+        AccountJobsTest.online();
+        StandInServer server = StandIns.server();
+        String email = "qna-refused-" + System.nanoTime() + "@example.com";
+        StandIns.signedInUser(email);
+        UserInfoManager.inst().getMyUserInfo().setUseridx(server.user(email).get("useridx").getAsString());
+        RequestGetCalendars.getInstance().loginStatus = RequestGetCalendars.LoginStatus.LoginStatusLogin;
+        server.publishPolicies("all", new JsonArray());
+        Application application = RuntimeEnvironment.getApplication();
+        Intent bind = new Intent().setClassName(application, MqttService.class.getName());
+        MqttService service = Robolectric.setupService(MqttService.class);
+        shadowOf(application).setComponentNameAndServiceForBindServiceForIntent(bind, new ComponentName(application, MqttService.class), service.onBind(bind));
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+
+        try (ServerRefusals refusals = ServerRefusals.refuse("/api/v1/qnas", ServerRefusals.appError(5000, "No questions today"))) {
+            PolicyChecker queue = main.viewModel.popupQueue;
+            queue.changeState("artist_qna", 1, null);
+            queue.showNext();
+            AccountJobsTest.await(() -> {
+                ShadowLooper.idleMainLooper();
+                return "No questions today".equals(ShadowToast.getTextOfLatestToast());
+            });
+            assertEquals(1, refusals.refused());
+        }
+        app.ArtistQnaFragment qna = (app.ArtistQnaFragment) main.getSupportFragmentManager().findFragmentByTag("ArtistQnaFragment");
+        assertEquals(0, ((RecyclerView) qna.requireView().findViewById(R.id.qna_list)).getAdapter().getItemCount());
+    }
+}

@@ -1,0 +1,159 @@
+package o;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.view.View;
+import android.widget.ListView;
+
+import app.MoimAlarmListActivity;
+import app.MoimChattingFragment;
+
+import com.google.gson.JsonObject;
+import com.soldeno.lysn.RoomInfo;
+import com.soldeno.lysn.domains.ErrorCode;
+import com.soldeno.lysn.userobject.UserInfoManager;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.concurrent.TimeUnit;
+
+import org.eclipse.paho.android.service.MqttService;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import stubs.StandInServer;
+import stubs.StandIns;
+
+/** The moim jobs run once with a mistake: what the app does with it. */
+@RunWith(RobolectricTestRunner.class)
+public class MoimMistakesTest {
+    @After
+    public void signOut() {
+        MqttManager.Companion.getInstance().disconnect();
+        RequestGetCalendars.getInstance().loginStatus = RequestGetCalendars.LoginStatus.LoginStatusLogout;
+    }
+
+    /** M1: the creation's last step confirmed by a user who has no moim profile to pick makes no moim and stays. */
+    @Test
+    public void confirmingTheNewMoimWithNoProfileToPickMakesNothing() throws Exception {
+        String userIdx = "moim-noprofile-" + System.nanoTime();
+        AccountJobsTest.online();
+        StandIns.signedInUser(userIdx + "@example.com");
+        UserInfoManager.inst().getMyUserInfo().setUseridx(userIdx);
+        RequestGetCalendars.getInstance().loginStatus = RequestGetCalendars.LoginStatus.LoginStatusLogin;
+        AccountJobsTest.resetClickGuard();
+        StandInServer server = StandIns.server();
+        JsonObject image = new JsonObject();
+        image.addProperty("image", "moim/default-1.png");
+        server.put("/moims/defaultImages", image);
+        Application application = RuntimeEnvironment.getApplication();
+        Intent bind = new Intent().setClassName(application, MqttService.class.getName());
+        MqttService service = Robolectric.setupService(MqttService.class);
+        shadowOf(application).setComponentNameAndServiceForBindServiceForIntent(bind, new ComponentName(application, MqttService.class), service.onBind(bind));
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(R.id.main_tab_moim).performClick();
+        MoimHomeListFragment home = (MoimHomeListFragment) main.getSupportFragmentManager().findFragmentByTag("main_tab_moim");
+        home.getView().findViewById(R.id.tv_moim_list_header_create).performClick();
+        AccountJobsTest.await(() -> shadowOf(main).peekNextStartedActivityForResult() != null);
+        MoimCreateActivity create = Robolectric.buildActivity(MoimCreateActivity.class, shadowOf(main).getNextStartedActivityForResult().intent).setup().get();
+        String name = "Unmade " + System.nanoTime();
+        create.nameInput.setText(name);
+        create.findViewById(R.id.tv_moim_create_next).performClick();
+        AccountJobsTest.await(() -> create.getSupportFragmentManager().findFragmentByTag("MoimSettingFragment") != null);
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS); // the app takes a tap only a moment after the one before
+        create.findViewById(R.id.ll_moim_create_setting_view_layout_private_moim_button).performClick();
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        create.findViewById(R.id.tv_dontalk_title_bar_right_text_btn).performClick();
+        AccountJobsTest.await(() -> create.getSupportFragmentManager().findFragmentByTag("MoimProfileSettingFragment") != null);
+        MoimProfileSettingFragment step = (MoimProfileSettingFragment) create.getSupportFragmentManager().findFragmentByTag("MoimProfileSettingFragment");
+        AccountJobsTest.await(() -> step.progressBar.getVisibility() == View.GONE); // the user's profiles came: none
+        assertEquals(0, ((ProfileScrollLayout) create.findViewById(R.id.moim_profile_scroll_layout)).memberAdapter.getItemCount());
+
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        create.findViewById(R.id.tv_moim_profile_confirm).performClick();
+        Thread.sleep(1000); // what a request would take to reach the stand-in
+        ShadowLooper.idleMainLooper();
+
+        assertFalse(server.items("/moims").stream().anyMatch(moim -> name.equals(moim.get("name").getAsString())));
+        assertEquals(View.GONE, step.progressBar.getVisibility());
+        assertFalse(create.isFinishing());
+    }
+
+    /** M11: the alarm of a post deleted since shows the service's error and opens nothing. */
+    @Test
+    public void theAlarmOfADeletedPostShowsTheErrorAndOpensNothing() {
+        StandInServer server = StandIns.server();
+        String me = String.valueOf(700_000 + System.nanoTime() % 100_000);
+        UserInfoManager.inst().getMyUserInfo().setUseridx(me);
+        JsonObject alarm = new JsonObject();
+        alarm.addProperty("moimIdx", 4);
+        alarm.addProperty("alarmType", 4);
+        alarm.addProperty("postIdx", 987_654_321L);
+        alarm.addProperty("comment", "Jun commented on a deleted post");
+        server.put("/users/" + me + "/alarms", alarm);
+
+        MoimAlarmListActivity alarms = Robolectric.buildActivity(MoimAlarmListActivity.class).setup().get();
+        ListView list = (ListView) alarms.findViewById(R.id.lv_moim_alarm_list);
+        AccountJobsTest.await(() -> {
+            ShadowLooper.idleMainLooper();
+            return list.getCount() == 1;
+        });
+        MoimJobsTest.resetClickGuard();
+        shadowOf(list).performItemClick(0);
+        String error = ErrorCode.getErrorMessage(alarms, StandInServer.ERROR_MOIM_GONE, null);
+        AccountJobsTest.await(() -> {
+            ShadowLooper.idleMainLooper();
+            return error.equals(ShadowToast.getTextOfLatestToast());
+        });
+
+        assertNull(shadowOf(alarms).getNextStartedActivity());
+        assertEquals(View.GONE, alarms.progressView.getVisibility());
+    }
+
+    /** M13: a moim that has no chat rooms of its own lists none and says so. */
+    @Test
+    public void aMoimWithNoRoomsOfItsOwnSaysSo() {
+        StandInServer server = StandIns.server();
+        String me = "moim-nochat-" + System.nanoTime();
+        UserInfoManager.inst().getMyUserInfo().setUseridx(me);
+        MoimJobsTest.resetClickGuard();
+        JsonObject moim = new JsonObject();
+        moim.addProperty("name", "Quiet Owls");
+        moim.addProperty("manager", me);
+        moim.addProperty("relationStatus", "join");
+        long moimIdx = server.put("/moims", moim).get("moimIdx").getAsLong();
+        Map<String, Object> held = new HashMap<>();
+        held.put("roomIdx", me + "-other");
+        held.put("roomName", "Another moim's talk");
+        held.put("openChatInfo", Collections.singletonMap("moimIdx", moimIdx + 1));
+        ChatManager.getInstance().saveRoom(null, new RoomInfo(held));
+
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MoimActivity.class).putExtra(IntentKeys.EXTRA_MOIM_IDX, moimIdx);
+        MoimActivity home = Robolectric.buildActivity(MoimActivity.class, intent).setup().get();
+        AccountJobsTest.await(() -> home.moimInfo != null);
+        home.findViewById(R.id.tv_moim_activity_chat).performClick();
+        ShadowLooper.idleMainLooper();
+        MoimChattingFragment chatting = (MoimChattingFragment) home.getSupportFragmentManager().findFragmentByTag(MoimChattingFragment.TAG);
+
+        assertTrue(chatting.roomList.isEmpty());
+        ArrayList<View> notice = new ArrayList<>();
+        chatting.getView().findViewsWithText(notice, home.getString(R.string.moim_open_chatting_empty), View.FIND_VIEWS_WITH_TEXT);
+        assertEquals(1, notice.size());
+        assertTrue(notice.get(0).isShown());
+    }
+}
