@@ -36,6 +36,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
+import stubs.ServerRefusals;
 import stubs.StandInServer;
 import stubs.StandIns;
 
@@ -48,10 +49,10 @@ public class MoimMistakesTest {
         RequestGetCalendars.getInstance().loginStatus = RequestGetCalendars.LoginStatus.LoginStatusLogout;
     }
 
-    /** M1: the creation's last step confirmed by a user who has no moim profile to pick makes no moim and stays. */
+    /** M1: a new moim that the moim service refuses to make is told as not made, and the creation stays open. */
     @Test
-    public void confirmingTheNewMoimWithNoProfileToPickMakesNothing() throws Exception {
-        String userIdx = "moim-noprofile-" + System.nanoTime();
+    public void aNewMoimTheServiceRefusesIsToldAsNotMade() throws Exception {
+        String userIdx = "moim-refused-" + System.nanoTime();
         AccountJobsTest.online();
         StandIns.signedInUser(userIdx + "@example.com");
         UserInfoManager.inst().getMyUserInfo().setUseridx(userIdx);
@@ -61,6 +62,10 @@ public class MoimMistakesTest {
         JsonObject image = new JsonObject();
         image.addProperty("image", "moim/default-1.png");
         server.put("/moims/defaultImages", image);
+        JsonObject profile = new JsonObject();
+        profile.addProperty("useridx", userIdx);
+        profile.addProperty("nickname", "Wren");
+        server.put("/users/" + userIdx + "/profiles", profile);
         Application application = RuntimeEnvironment.getApplication();
         Intent bind = new Intent().setClassName(application, MqttService.class.getName());
         MqttService service = Robolectric.setupService(MqttService.class);
@@ -80,16 +85,20 @@ public class MoimMistakesTest {
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
         create.findViewById(R.id.tv_dontalk_title_bar_right_text_btn).performClick();
         AccountJobsTest.await(() -> create.getSupportFragmentManager().findFragmentByTag("MoimProfileSettingFragment") != null);
-        MoimProfileSettingFragment step = (MoimProfileSettingFragment) create.getSupportFragmentManager().findFragmentByTag("MoimProfileSettingFragment");
-        AccountJobsTest.await(() -> step.progressBar.getVisibility() == View.GONE); // the user's profiles came: none
-        assertEquals(0, ((ProfileScrollLayout) create.findViewById(R.id.moim_profile_scroll_layout)).memberAdapter.getItemCount());
+        ProfileScrollLayout profiles = create.findViewById(R.id.moim_profile_scroll_layout);
+        AccountJobsTest.await(() -> profiles.memberAdapter.getItemCount() == 1);
 
-        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
-        create.findViewById(R.id.tv_moim_profile_confirm).performClick();
-        Thread.sleep(1000); // what a request would take to reach the stand-in
-        ShadowLooper.idleMainLooper();
-
+        try (ServerRefusals refusals = ServerRefusals.refuse("/moims/?", ServerRefusals.appError(2040017, "not made"))) {
+            ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+            create.findViewById(R.id.tv_moim_profile_confirm).performClick();
+            AccountJobsTest.await(() -> {
+                ShadowLooper.idleMainLooper();
+                return create.getString(R.string.moim_create_fail_alert).equals(ShadowToast.getTextOfLatestToast());
+            });
+            assertEquals(1, refusals.refused());
+        }
         assertFalse(server.items("/moims").stream().anyMatch(moim -> name.equals(moim.get("name").getAsString())));
+        MoimProfileSettingFragment step = (MoimProfileSettingFragment) create.getSupportFragmentManager().findFragmentByTag("MoimProfileSettingFragment");
         assertEquals(View.GONE, step.progressBar.getVisibility());
         assertFalse(create.isFinishing());
     }
