@@ -137,6 +137,52 @@ public class ChatMistakesTest {
         assertNull(message.getTranslateInfo());
     }
 
+    /** C12: a room's chats that can't be written out show the export error and share nothing. */
+    @Test
+    public void anExportThatCannotBeWrittenShowsTheErrorAndSharesNothing() throws Exception {
+        Application application = RuntimeEnvironment.getApplication();
+        JsonObject atServer = new JsonObject();
+        atServer.addProperty("roomName", "export-friend");
+        String roomIdx = StandIns.server().put("/api/v2/chatRooms", atServer).get("roomIdx").getAsString();
+        Map<String, Object> held = new HashMap<>();
+        held.put("roomIdx", roomIdx);
+        held.put("roomName", "export-friend");
+        ChatManager.getInstance(application).saveRoom(application, new RoomInfo(held));
+        RoomActivity room = Robolectric.buildActivity(RoomActivity.class, new Intent(application, RoomActivity.class).putExtra("roomidx", roomIdx)).setup().get();
+        allowClick();
+        room.findViewById(R.id.chat_room_drawer_button).performClick();
+        ShadowLooper.idleMainLooper();
+        allowClick();
+        room.findViewById(R.id.iv_dontalk_chatroom_right_menu_settings).performClick();
+        ShadowLooper.idleMainLooper();
+        Intent opened = shadowOf(room).getNextStartedActivityForResult().intent;
+        shadowOf(room).clearNextStartedActivities();
+        ChatRoomSettingActivity settings = Robolectric.buildActivity(ChatRoomSettingActivity.class, opened).setup().get();
+        core.TalkInfo chat = new core.TalkInfo();
+        chat.setRoomIdx(roomIdx);
+        chat.setIdx(1L);
+        chat.setType("text");
+        chat.setSender("export-friend");
+        chat.setMessage("see you at noon");
+        ChatManager.getInstance(settings).addChat(settings, chat);
+        // the export folder's place is taken by a file: the chats can't be written there
+        java.io.File folder = new java.io.File(settings.getCacheDir(), "export");
+        java.io.File[] inside = folder.listFiles();
+        for (java.io.File file : inside == null ? new java.io.File[0] : inside) {
+            file.delete();
+        }
+        folder.delete();
+        assertTrue(folder.createNewFile());
+
+        allowClick();
+        ((ChatRoomSettingFragment) settings.getSupportFragmentManager().findFragmentByTag("ChatRoomSettingFragment")).binding.chatDeliveryItem.performClick();
+        String error = settings.getString(R.string.chatting_export_error);
+        AccountJobsTest.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), error) != null);
+        assertNull(shadowOf(settings).getNextStartedActivity());
+        folder.delete();
+    }
+
     private static void allowClick() throws Exception {
         java.lang.reflect.Field lastClick = CommonUtil.class.getDeclaredField("lastClickTime");
         lastClick.setAccessible(true);
