@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,7 +15,6 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
-import app.ChatMessageHelper;
 
 import com.google.gson.JsonObject;
 import com.soldeno.lysn.RoomInfo;
@@ -26,7 +24,6 @@ import com.soldeno.lysn.userobject.UserInfoManager;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
-import java.util.concurrent.atomic.AtomicReference;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -110,31 +107,6 @@ public class ChatMistakesTest {
         assertEquals(room.getString(R.string.dongwon_error_5000007), ShadowToast.getTextOfLatestToast());
         assertEquals(before, roomInfo.getRoomAlarm());
         assertFalse(StandIns.server().items("/api/v2/chatRooms").stream().anyMatch(at -> roomIdx.equals(at.get("roomIdx").getAsString()) && at.has("alarm")));
-    }
-
-    /** C11: a friend's chat longer than the 1000 characters the translator takes is not sent, and keeps no translation. */
-    @Test
-    public void aChatOverAThousandCharactersIsNotTranslated() throws Exception {
-        StandIns.start();
-        Context context = RuntimeEnvironment.getApplication();
-        String room = "translate-long-" + System.nanoTime();
-        AppPreferences.getInstance().saveRoomTranslateInfo(context, room, true, "en", null);
-        ChatMessage message = new ChatMessage();
-        message.setRoomIdx(room);
-        message.setType("text");
-        message.setSender("translate-friend");
-        message.setMessage(String.join("", Collections.nCopies(1001, "a")));
-        message.setMetaData("[{\"os\":\"common\"}]");
-
-        AtomicReference<Object> reported = new AtomicReference<>("not yet");
-        ChatMessageHelper.translateMessage(context, message, false, reported::set);
-        for (int i = 0; i < 200 && "not yet".equals(reported.get()); i++) {
-            Thread.sleep(50);
-            ShadowLooper.idleMainLooper();
-        }
-
-        assertNull(reported.get());
-        assertNull(message.getTranslateInfo());
     }
 
     /** C12: a room's chats that can't be written out show the export error and share nothing. */

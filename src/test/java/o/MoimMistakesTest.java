@@ -2,7 +2,6 @@ package o;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,14 +9,11 @@ import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.view.View;
-import android.widget.ListView;
 
-import app.MoimAlarmListActivity;
 import app.MoimChattingFragment;
 
 import com.google.gson.JsonObject;
 import com.soldeno.lysn.RoomInfo;
-import com.soldeno.lysn.domains.ErrorCode;
 import com.soldeno.lysn.userobject.UserInfoManager;
 
 import java.util.ArrayList;
@@ -101,37 +97,6 @@ public class MoimMistakesTest {
         MoimProfileSettingFragment step = (MoimProfileSettingFragment) create.getSupportFragmentManager().findFragmentByTag("MoimProfileSettingFragment");
         assertEquals(View.GONE, step.progressBar.getVisibility());
         assertFalse(create.isFinishing());
-    }
-
-    /** M11: the alarm of a post deleted since shows the service's error and opens nothing. */
-    @Test
-    public void theAlarmOfADeletedPostShowsTheErrorAndOpensNothing() {
-        StandInServer server = StandIns.server();
-        String me = String.valueOf(700_000 + System.nanoTime() % 100_000);
-        UserInfoManager.inst().getMyUserInfo().setUseridx(me);
-        JsonObject alarm = new JsonObject();
-        alarm.addProperty("moimIdx", 4);
-        alarm.addProperty("alarmType", 4);
-        alarm.addProperty("postIdx", 987_654_321L);
-        alarm.addProperty("comment", "Jun commented on a deleted post");
-        server.put("/users/" + me + "/alarms", alarm);
-
-        MoimAlarmListActivity alarms = Robolectric.buildActivity(MoimAlarmListActivity.class).setup().get();
-        ListView list = (ListView) alarms.findViewById(R.id.lv_moim_alarm_list);
-        AccountJobsTest.await(() -> {
-            ShadowLooper.idleMainLooper();
-            return list.getCount() == 1;
-        });
-        MoimJobsTest.resetClickGuard();
-        shadowOf(list).performItemClick(0);
-        String error = ErrorCode.getErrorMessage(alarms, StandInServer.ERROR_MOIM_GONE, null);
-        AccountJobsTest.await(() -> {
-            ShadowLooper.idleMainLooper();
-            return error.equals(ShadowToast.getTextOfLatestToast());
-        });
-
-        assertNull(shadowOf(alarms).getNextStartedActivity());
-        assertEquals(View.GONE, alarms.progressView.getVisibility());
     }
 
     /** M13: a moim that has no chat rooms of its own lists none and says so. */

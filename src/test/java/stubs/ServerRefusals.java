@@ -1,11 +1,9 @@
 package stubs;
 
-import java.lang.reflect.Field;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
-import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
 
 /**
@@ -14,14 +12,12 @@ import okhttp3.mockwebserver.RecordedRequest;
  * request once it is closed, gets the stand-in's own answer.
  */
 public final class ServerRefusals extends Dispatcher implements AutoCloseable {
-    private final MockWebServer web;
     private final StandInServer standIn;
     private final String pathPattern;
     private final MockResponse answer;
     private final AtomicInteger refused = new AtomicInteger();
 
-    private ServerRefusals(MockWebServer web, StandInServer standIn, String pathPattern, MockResponse answer) {
-        this.web = web;
+    private ServerRefusals(StandInServer standIn, String pathPattern, MockResponse answer) {
         this.standIn = standIn;
         this.pathPattern = pathPattern;
         this.answer = answer;
@@ -30,15 +26,9 @@ public final class ServerRefusals extends Dispatcher implements AutoCloseable {
     /** From now on, requests whose path matches pathPattern (a regular expression) get answer. */
     public static ServerRefusals refuse(String pathPattern, MockResponse answer) {
         StandInServer standIn = StandIns.server();
-        try {
-            Field field = StandInServer.class.getDeclaredField("server");
-            field.setAccessible(true);
-            ServerRefusals refusals = new ServerRefusals((MockWebServer) field.get(standIn), standIn, pathPattern, answer);
-            refusals.web.setDispatcher(refusals);
-            return refusals;
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        ServerRefusals refusals = new ServerRefusals(standIn, pathPattern, answer);
+        standIn.answerWith(refusals);
+        return refusals;
     }
 
     /** The app's error body (ret false, the error code and message) with HTTP 200, as its services refuse. */
@@ -63,6 +53,6 @@ public final class ServerRefusals extends Dispatcher implements AutoCloseable {
 
     @Override
     public void close() {
-        web.setDispatcher(standIn);
+        standIn.answerWith(null);
     }
 }

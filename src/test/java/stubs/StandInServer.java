@@ -70,6 +70,11 @@ public final class StandInServer extends Dispatcher {
     /** Replays by the hashes given out for them. */
     private final Map<String, JsonObject> replayHashes = new LinkedHashMap<>();
 
+    /** Hands the requests to dispatcher for a while (a test's failing service); null gives them back to this stand-in. */
+    public void answerWith(Dispatcher dispatcher) {
+        server.setDispatcher(dispatcher == null ? this : dispatcher);
+    }
+
     /** Starts on a free port of 127.0.0.1 and points the app's server setting at it. */
     public String start() throws IOException {
         Logger.getLogger(MockWebServer.class.getName()).setLevel(Level.WARNING);
