@@ -1,6 +1,7 @@
 package app;
 
 import com.soldeno.lysn.domains.SpecialMessageProfileInfo;
+import o.FailureType;
 
 /**
  * Result of loading an item. The private constructor is reached only through the byte-taking one,

@@ -11,12 +11,12 @@ public final class LiveValueCombiner {
     }
 
     // Builds a mediator that recomputes its value from the producer whenever any source changes
-    public static <T> SourceMediator<T> combine(List<? extends LiveValue<?>> list, NoArgFunction<? extends T> producer, T initialValue) {
+    public static <T> MediatorLiveValue<T> combine(List<? extends LiveValue<?>> list, NoArgFunction<? extends T> producer, T initialValue) {
         final class RecomputeOnChange extends LambdaBase implements OneArgFunction {
-            private SourceMediator<T> mediator;
+            private MediatorLiveValue<T> mediator;
             private NoArgFunction<? extends T> producer;
 
-            RecomputeOnChange(SourceMediator<T> mediator, NoArgFunction<? extends T> producer) {
+            RecomputeOnChange(MediatorLiveValue<T> mediator, NoArgFunction<? extends T> producer) {
                 super(1);
                 this.mediator = mediator;
                 this.producer = producer;
@@ -31,7 +31,7 @@ public final class LiveValueCombiner {
             }
         }
 
-        SourceMediator<T> mediator = new SourceMediator<>();
+        MediatorLiveValue<T> mediator = new MediatorLiveValue<>();
         // Set before any source is added, so the mediator holds a value even before a source
         // changes.
         mediator.setValue(initialValue);

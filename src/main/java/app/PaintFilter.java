@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * A type that app.PaintSettings names only as a type; none of its members is called.
+ */
+public class PaintFilter {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * A type that o.MoimUserProfile names only as a type; none of its members is called.
+ */
+public class ProfileThumbnail {
+}
