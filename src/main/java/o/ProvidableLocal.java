@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * A local value that a holder provides; o/LocalSetHolder.java names it only as a type.
+ */
+public abstract class ProvidableLocal<T> {
+}
