@@ -1,5 +1,7 @@
 package o;
 
+import app.Equality;
+
 public final class StreamTypeHolder {
 
     public static final Implementation INSTANCE;
