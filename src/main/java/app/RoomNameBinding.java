@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import o.HttpClient;
+import o.RequestPostLeaveRequest;
 
 /**
  * Exposes the room name layout's check, request and four text views, and leaves setRoomName to

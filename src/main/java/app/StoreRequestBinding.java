@@ -3,6 +3,8 @@ package app;
 import android.app.Activity;
 import android.view.TextureView;
 import android.view.View;
+import com.soldeno.lysn.data.model.api.BaseStoreRequest;
+import o.ContentView;
 import o.HttpClient;
 
 /**

@@ -3,6 +3,7 @@ package app;
 import android.view.View;
 import android.widget.ImageView;
 import androidx.recyclerview.widget.RecyclerView;
+import o.ItemModel;
 
 /**
  * mPanel and mDivider stay private. The other views are public.

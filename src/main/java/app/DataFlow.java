@@ -1,0 +1,8 @@
+package app;
+
+/**
+ * A flow returned by app/ChatListViewModel, not in the sources; that file names it only as a type,
+ * so it is written member-less.
+ */
+public interface DataFlow<T> {
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * An event of app/ChatListViewModel, not in the sources; that file names it only as a type, so it is written member-less.
+ */
+public class ListEvent {
+}
