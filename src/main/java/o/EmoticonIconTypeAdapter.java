@@ -11,15 +11,15 @@ import com.google.gson.stream.JsonWriter;
 import java.io.IOException;
 
 /**
- * Gson adapter for EmoticonIcon. Property names go through JsonNameWriter and JsonNameReader by
+ * Gson adapter for EmoticonIcon. Property names go through FieldNameWriter and FieldNameReader by
  * numeric index, not string literals.
  */
 public final class EmoticonIconTypeAdapter extends TypeAdapter implements GeneratedTypeAdapter {
     private Gson gson;
-    private JsonNameReader typeTokenCache;
-    private JsonNameWriter intTypeUtil;
+    private FieldNameReader typeTokenCache;
+    private FieldNameWriter intTypeUtil;
 
-    public EmoticonIconTypeAdapter(Gson gson, JsonNameReader nameReader, JsonNameWriter nameWriter) {
+    public EmoticonIconTypeAdapter(Gson gson, FieldNameReader nameReader, FieldNameWriter nameWriter) {
         this.gson = gson;
         this.typeTokenCache = nameReader;
         this.intTypeUtil = nameWriter;
@@ -32,7 +32,7 @@ public final class EmoticonIconTypeAdapter extends TypeAdapter implements Genera
             return;
         }
         EmoticonIcon emoticonIcon = (EmoticonIcon) value;
-        JsonNameWriter nameWriter = this.intTypeUtil;
+        FieldNameWriter nameWriter = this.intTypeUtil;
         jsonWriter.beginObject();
         // always true, so each field is written even when null
         if ((Object) emoticonIcon != emoticonIcon.icon) {
@@ -63,7 +63,7 @@ public final class EmoticonIconTypeAdapter extends TypeAdapter implements Genera
             return null;
         }
         EmoticonIcon emoticonIcon = new EmoticonIcon();
-        JsonNameReader nameReader = this.typeTokenCache;
+        FieldNameReader nameReader = this.typeTokenCache;
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
             // Names with no matching index reach skipValue, so extra properties are ignored.
