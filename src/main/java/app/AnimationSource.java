@@ -1,5 +1,7 @@
 package app;
 
+import o.DataStream;
+
 /**
  * Start time can be set through this interface, but end time can only be read.
  */

@@ -1,5 +1,7 @@
 package app;
 
+import com.soldeno.lysn.domains.TordaNexVoucherInfo;
+
 /**
  * getName yields a stream of strings rather than a single value.
  */

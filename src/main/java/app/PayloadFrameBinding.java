@@ -3,6 +3,8 @@ package app;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import o.CommonPayload;
+
 public abstract class PayloadFrameBinding extends HttpClient {
    public final FrameLayout mLayout;
    public final FrameContent mAudio;

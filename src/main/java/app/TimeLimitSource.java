@@ -1,6 +1,7 @@
 package app;
 
 import o.LiveValue;
+import o.ServerInfo;
 
 /**
  * Observable loading, message, server and profile values, with load and a profile setter.

@@ -1,5 +1,7 @@
 package common;
 
+import o.ContentView;
+
 import android.view.View;
 
 /**

@@ -1,0 +1,5 @@
+package app;
+
+/** The record that app/IndexedStore.java writes; it names only the type. */
+public interface StoreRecord {
+}

@@ -1,0 +1,5 @@
+package common;
+
+/** The account variable of common/ItemAccountBinding.java; it names only the type. */
+public interface AccountItem {
+}

@@ -1,0 +1,5 @@
+package common;
+
+/** A type argument of common/EmptyHolders.java; it names only the type. */
+public interface HeldItem {
+}

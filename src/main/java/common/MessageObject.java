@@ -1,0 +1,5 @@
+package common;
+
+/** The base of common/HeaderedMessage.java; it names only the type. */
+public interface MessageObject {
+}

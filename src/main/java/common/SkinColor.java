@@ -1,0 +1,5 @@
+package common;
+
+/** The skin colour variable of common/ItemAccountBinding.java; it names only the type. */
+public interface SkinColor {
+}

@@ -1,0 +1,5 @@
+package common;
+
+/** The spinners of common/ModifyFlagBinding.java; it names only the type. */
+public interface SpinnerLayout {
+}

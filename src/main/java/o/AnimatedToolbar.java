@@ -1,0 +1,5 @@
+package o;
+
+/** The toolbar that o/CollapsingToolbarBinding.java holds; it names only the type. */
+public interface AnimatedToolbar {
+}

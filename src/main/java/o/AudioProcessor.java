@@ -1,0 +1,5 @@
+package o;
+
+/** The processor that o/ChangeRollback.java's constructor takes; it names only the type. */
+public interface AudioProcessor {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** The view type that o/BaseChatViewHolder.java holds; it names only the type. */
+public interface ChatViewType {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** The tracker that o/HttpClientFactory.java maps; it names only the type. */
+public interface ClientTracker {
+}

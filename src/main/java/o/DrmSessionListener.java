@@ -1,0 +1,5 @@
+package o;
+
+/** The listener of o/DrmSessionHandle.java; it names only the type. */
+public interface DrmSessionListener {
+}

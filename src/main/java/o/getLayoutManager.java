@@ -1,0 +1,5 @@
+package o;
+
+/** The instance that o/AlignmentLineOffsetDpElement.java holds; it names only the type and its constructor. */
+public final class getLayoutManager {
+}
