@@ -2,6 +2,10 @@ package app;
 
 import android.graphics.Bitmap;
 
+import com.soldeno.lysn.domains.AvailablePackageInfo;
+
+import o.AlertHelperCompanion;
+
 /**
  * Supplies package thumbnails and one AlertHelperCompanion per alert kind; write has an extra
  * keyed overload.
