@@ -1,7 +1,8 @@
 package common;
 
 /**
- * A view of the layout held by common/PurchaseDialogBinding, not in the sources; that file names it only as a type, so it is written member-less.
+ * A view of the layouts held by common/PurchaseDialogBinding and common/ModifyFlagBinding, not in the
+ * sources; those files name it only as a type, so it is written member-less.
  */
 public class SpinnerLayout {
 }

@@ -1,7 +1,7 @@
 package o;
 
 /**
- * A type that o.PushMessageInfo names only as a type; none of its members is called.
+ * A type that o.PushMessageInfo and o/ClientHolder.java name only as a type; none of its members is called.
  */
-public class Holder<T> {
+public interface Holder<T> {
 }
