@@ -15,6 +15,25 @@ import java.util.Arrays;
  */
 public final class DeletedChatIdxList
 extends BaseLayoutView {
+    /** What the footer's owner does on send; the built o.SendActionListener is another class. */
+    public interface SendActionListener {
+        void onSend();
+    }
+
+    /** The send button's click (the name the file gives it; the domain's BubbleVote is another class). */
+    static final class BubbleVote implements View.OnClickListener {
+        private final DeletedChatIdxList footer;
+
+        BubbleVote(DeletedChatIdxList footer) {
+            this.footer = footer;
+        }
+
+        @Override
+        public void onClick(View view) {
+            sendIfEnabled(this.footer);
+        }
+    }
+
     private final SendActionListener listener;
     private View sendButton;
     private TextView buttonText;
@@ -45,7 +64,7 @@ extends BaseLayoutView {
      * Example: count 3, opened 12 shows "3 / 12" with only "3" in bold.
      */
     public final void setNavigation(int count, int opened) {
-        StringCompanion stringCompanion = StringCompanion.INSTANCE;
+        kotlin.jvm.internal.StringCompanionObject stringCompanion = kotlin.jvm.internal.StringCompanionObject.INSTANCE;
         String string = String.format("%d / %d", Arrays.copyOf(new Object[]{count, opened}, 2));
         NullChecks.checkNotNullExpressionValue((Object)string, "");
         SpannableStringBuilder ssb = new SpannableStringBuilder((CharSequence)string);
