@@ -14,14 +14,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 import o.IntentKeys;
-import o.OutingDialogFragment;
 
 /**
  * A moim's members, a page at a time (GET /moims/{moimIdx}/users/), by their moim nicknames
  * (MoimMemberListAdapter). Started with IntentKeys.MOIM_ID (the moim home's member count opens
  * it). A tap on another member's row gives the moim's manager a menu: make the member a
  * sub-manager or take the role back (POST/DELETE /moims/{moimIdx}/managers/; MoimMemberListActivity$1
- * and $3 take the answers) and put them out (OutingDialogFragment; MoimMemberListActivity$2), which
+ * and $3 take the answers) and put them out (RemoveMemberClickListener, OutingDialogFragment; MoimMemberListActivity$2), which
  * a sub-manager may do too. Both open the users who asked to join (MoimMemberListActivity$8: MoimMemberListFragment,
  * mode 1), whose answers reload this list. The listeners beside this
  * class (MoimMemberListActivity$N) reach its members through the access$N methods below.
@@ -184,8 +183,7 @@ public class MoimMemberListActivity extends BaseActivity {
             @Override
             public void onClick(View view) {
                 dialog.dismiss();
-                OutingDialogFragment outing = new OutingDialogFragment(activity.moimId, userIdx, new MoimMemberListActivity$2(activity, userIdx));
-                activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, outing, "OutingDialogFragment").addToBackStack("OutingDialogFragment").commit();
+                new RemoveMemberClickListener(activity, userIdx).onClick(view);
             }
         }));
         dialog.menuList = new o.DialogMenuList(dialog.context);

@@ -7,16 +7,16 @@ import androidx.fragment.app.FragmentTransaction;
 import android.view.View;
 
 public final class RemoveMemberClickListener implements View.OnClickListener {
-    private MoimMemberActivity fragment;
+    private MoimMemberListActivity fragment;
     private String memberId;
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        MoimMemberActivity activity = this.fragment;
+        MoimMemberListActivity activity = this.fragment;
         String memberId = this.memberId;
         // The callback captures this activity and member id, so the removal fragment reports back
         // for this same member.
-        MoimRemoveMemberFragment removeFragment = new MoimRemoveMemberFragment(activity.moimId, memberId, new MoimMemberActivity$2(activity, memberId));
+        o.OutingDialogFragment removeFragment = new o.OutingDialogFragment(activity.moimId, memberId, new MoimMemberListActivity$2(activity, memberId));
         FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
         FragmentTransaction transaction = supportFragmentManager.beginTransaction();
         // Adds the removal fragment over the content view and puts it on the back stack.
@@ -30,7 +30,7 @@ public final class RemoveMemberClickListener implements View.OnClickListener {
         transaction.commit();
     }
 
-    public RemoveMemberClickListener(MoimMemberActivity activity, String memberId) {
+    public RemoveMemberClickListener(MoimMemberListActivity activity, String memberId) {
         this.fragment = activity;
         this.memberId = memberId;
     }

@@ -9,7 +9,7 @@ import java.security.MessageDigest;
  * Glide bitmap transformation that rounds the corners with a fixed radius; equality, hash and
  * digest depend only on that radius.
  */
-public final class AndroidLog extends SurfaceRenderer1 {
+public final class AndroidLog extends com.bumptech.glide.load.resource.bitmap.BitmapTransformation {
     // Cache key bytes identifying this transformation
     private static final byte[] ID_BYTES = "com.bumptech.glide.load.resource.bitmap.RoundedCorners".getBytes(AndroidLog.CHARSET);
     private final int roundingRadius;
@@ -31,8 +31,8 @@ public final class AndroidLog extends SurfaceRenderer1 {
     }
 
     @Override
-    protected final Bitmap transform(BitmapReusePool pool, Bitmap bitmap, int width, int height) {
-        return Environment.roundedCorners(pool, bitmap, this.roundingRadius);
+    protected final Bitmap transform(com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool pool, Bitmap bitmap, int width, int height) {
+        return com.bumptech.glide.load.resource.bitmap.TransformationUtils.roundedCorners(pool, bitmap, this.roundingRadius);
     }
 
     @Override
@@ -44,11 +44,11 @@ public final class AndroidLog extends SurfaceRenderer1 {
     public final int hashCode() {
         // Hashes only the radius, matching equals, so equal transformations land in the same cache
         // bucket.
-        return PredefinedRetryPoliciesSDKDefaultRetryCondition.combineHash(-569625254, PredefinedRetryPoliciesSDKDefaultRetryCondition.hashOf(this.roundingRadius));
+        return com.bumptech.glide.util.Util.hashCode(-569625254, com.bumptech.glide.util.Util.hashCode(this.roundingRadius));
     }
 
     @Override
-    public final void updateDigest(MessageDigest messageDigest) {
+    public final void updateDiskCacheKey(MessageDigest messageDigest) {
         messageDigest.update(ID_BYTES);
         // Radius is written as four big-endian bytes after the ID, e.g. 16 gives 00 00 00 10.
         messageDigest.update(ByteBuffer.allocate(4).putInt(this.roundingRadius).array());

@@ -93,7 +93,7 @@ public class MoimMemberOutingTest {
         tapRow(members, "Page");
         menuLine(members.getString(R.string.moim_member_put_out)).performClick();
         ShadowLooper.idleMainLooper();
-        OutingDialogFragment dialog = (OutingDialogFragment) members.getSupportFragmentManager().findFragmentByTag("OutingDialogFragment");
+        OutingDialogFragment dialog = (OutingDialogFragment) members.getSupportFragmentManager().findFragmentByTag("MoimRemoveMemberFragment");
         resetClickGuard();
         dialog.getView().findViewById(R.id.ll_moim_member_outing_dialog_laoyut_forever_outing_btn).performClick();
         resetClickGuard();
@@ -107,7 +107,7 @@ public class MoimMemberOutingTest {
         assertEquals(1, leave.get("blockFlag").getAsInt());
         assertEquals(0, leave.get("postDeleteFlag").getAsInt());
         assertTrue(((TextView) members.findViewById(R.id.tv_moim_member_list_count)).getText().toString().contains("2"));
-        assertNull(members.getSupportFragmentManager().findFragmentByTag("OutingDialogFragment"));
+        assertNull(members.getSupportFragmentManager().findFragmentByTag("MoimRemoveMemberFragment"));
     }
 
     @Test
