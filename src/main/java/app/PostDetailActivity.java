@@ -185,7 +185,7 @@ public class PostDetailActivity extends BaseActivity {
     /** A page of comments; PostDetailActivity$31 puts it in ("next" earlier ones above, "prev" newer ones below). */
     void loadComments(final String direction, long cursor) {
         this.progressView.setVisibility(View.VISIBLE);
-        PostManager.Companion.getInstance().requestComments(this, this.postIdx, direction, cursor, new PostDetailActivity$31(this, direction));
+        PostManager.Companion.getInstance().requestComments(this, this.postIdx, this.moimIdx, direction, cursor, new PostDetailActivity$31(this, direction));
     }
 
     /** The earlier-comments row loads from the end cursor, the newer-comments row from the start cursor. */

@@ -249,27 +249,9 @@ public final class PostManager {
         send(MoimManager.Holder.getInstance().apiService.getValue().getPostUpdateStatus(postIdx, new RequestGetPost(userIdx, null, null, null).toMap()), new o.MoimManager$PostsUpdateStatusCallback((MoimManager.ResultCallback) callback));
     }
 
-    /** A page of a post's comments (GET /posts/{postIdx}/comments/), "next" or "prev" from cursor. */
-    public final void requestComments(Context context, long postIdx, String direction, long cursor, OnCommentListListener listener) {
-        send(this.api.getValue().getPostComment(postIdx, new RequestGetComments(direction, cursor >= 0 ? Long.valueOf(cursor) : null, null, null, null).toMap()), new IOnMoimBaseRequestListener<MoimAPIResponseData>() {
-            @Override
-            public void onResponse(MoimBaseResponse<MoimAPIResponseData> response) {
-                MoimAPIResponseData data = response != null ? response.getData() : null;
-                if (data == null) {
-                    if (response != null) {
-                        ErrorCode.onShowErrorToast(context, response.getErrorCode(), response.getDetail());
-                    }
-                    listener.onCommentListResult(response != null, null, null, response != null ? response.getErrorCode() : -1);
-                    return;
-                }
-                listener.onCommentListResult(true, data.commentInfoList != null ? data.commentInfoList : new ArrayList<Comment>(), data.pageInfo, 0);
-            }
-
-            @Override
-            public void onFailure(Throwable t) {
-                listener.onCommentListResult(false, null, null, -1);
-            }
-        });
+    /** A page of a post's comments (GET /posts/{postIdx}/comments/), "next" or "prev" from cursor; RequestDeleteMenu$PostListCallback takes the page. */
+    public final void requestComments(Context context, long postIdx, long moimIdx, String direction, long cursor, OnCommentListListener listener) {
+        send(this.api.getValue().getPostComment(postIdx, new RequestGetComments(direction, cursor >= 0 ? Long.valueOf(cursor) : null, null, null, null).toMap()), new RequestDeleteMenu$PostListCallback(listener, this, postIdx, context, moimIdx));
     }
 
     /** Writes a comment (POST /posts/{postIdx}/comments/); the post's comment count follows. */

@@ -19,16 +19,16 @@ import java.util.List;
 public final class RequestDeleteMenu$PostListCallback
   implements IOnMoimBaseRequestListener<MoimAPIResponseData>
 {
-  private RequestDeleteMenu.CommentListListener callback;
+  private PostManager.OnCommentListListener callback;
   private Context context;
-  private RequestDeleteMenu menu;
+  private PostManager menu;
   private long moimIdx;
   private long postIdx;
   
   /**
    * The two longs are the post index first and the moim index last. Swapping them still compiles.
    */
-  public RequestDeleteMenu$PostListCallback(RequestDeleteMenu.CommentListListener paramCommentListListener, RequestDeleteMenu paramRequestDeleteMenu, long paramLong1, Context paramContext, long paramLong2)
+  public RequestDeleteMenu$PostListCallback(PostManager.OnCommentListListener paramCommentListListener, PostManager paramRequestDeleteMenu, long paramLong1, Context paramContext, long paramLong2)
   {
     this.callback = paramCommentListListener;
     this.menu = paramRequestDeleteMenu;
@@ -41,9 +41,9 @@ public final class RequestDeleteMenu$PostListCallback
   public final void onFailure(Throwable paramThrowable)
   {
     RuntimeChecks.checkParameterNotNull(paramThrowable, "");
-    RequestDeleteMenu.CommentListListener localListener = this.callback;
+    PostManager.OnCommentListListener localListener = this.callback;
     if (localListener != null) {
-      localListener.onCommentList(false, null, null, -1);
+      localListener.onCommentListResult(false, null, null, -1);
     }
   }
   
@@ -52,9 +52,9 @@ public final class RequestDeleteMenu$PostListCallback
   {
     if (paramMoimBaseResponse == null)
     {
-      RequestDeleteMenu.CommentListListener localListener = this.callback;
+      PostManager.OnCommentListListener localListener = this.callback;
       if (localListener != null) {
-        localListener.onCommentList(true, null, null, -1);
+        localListener.onCommentListResult(true, null, null, -1);
       }
       return;
     }
@@ -62,7 +62,7 @@ public final class RequestDeleteMenu$PostListCallback
     if (localData != null)
     {
       long l = this.moimIdx;
-      RequestDeleteMenu.CommentListListener localListener = this.callback;
+      PostManager.OnCommentListListener localListener = this.callback;
       // The lookup uses the stored moim index, not one taken from the reply.
       MoimInfo localMoimInfo = MoimManager.Companion.getInstance().moimInfoMap.get(l);
       if (localMoimInfo != null)
@@ -89,7 +89,7 @@ public final class RequestDeleteMenu$PostListCallback
       }
       if (localListener != null) {
         // Success always passes code 0, whatever code the server sent.
-        localListener.onCommentList(true, localData.commentInfoList, localData.pageInfo, 0);
+        localListener.onCommentListResult(true, localData.commentInfoList, localData.pageInfo, 0);
       }
       return;
     }
@@ -98,9 +98,9 @@ public final class RequestDeleteMenu$PostListCallback
       this.menu.removePost(this.postIdx);
     }
     ErrorCode.onShowErrorToast(this.context, paramMoimBaseResponse.getErrorCode(), paramMoimBaseResponse.getDetail());
-    RequestDeleteMenu.CommentListListener localListener = this.callback;
+    PostManager.OnCommentListListener localListener = this.callback;
     if (localListener != null) {
-      localListener.onCommentList(true, null, null, paramMoimBaseResponse.getErrorCode());
+      localListener.onCommentListResult(true, null, null, paramMoimBaseResponse.getErrorCode());
     }
   }
 }
