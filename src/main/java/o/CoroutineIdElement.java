@@ -37,7 +37,7 @@ public final class CoroutineIdElement extends kotlin.coroutines.AbstractCoroutin
         int length = oldName.length() - 1;
         disabled.AudioAttributesCompatParcelizer((CharSequence) oldName, "");
         disabled.AudioAttributesCompatParcelizer(" @", "");
-        int lastIndex = oldName instanceof String ? ((String) oldName).lastIndexOf(" @", length) : canReuseDecoder.write((CharSequence) oldName, (CharSequence) " @", length, 0, false, true);
+        int lastIndex = oldName.lastIndexOf(" @", length);
         if (lastIndex < 0) {
             lastIndex = oldName.length();
         }

@@ -1,6 +1,9 @@
 package o;
 
+import app.UserRepository;
 import com.soldeno.lysn.data.local.user.User;
+import javax.inject.Inject;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Hands back the repository's current-user flow unchanged, with no caching or mapping.
@@ -17,6 +20,6 @@ public final class CurrentUserProvider implements UserFlowProvider {
 
     @Override
     public final Flow<User> provide() {
-        return this.repository.currentUser();
+        return this.repository.observeUser();
     }
 }

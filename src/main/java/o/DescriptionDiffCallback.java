@@ -1,7 +1,9 @@
 package o;
 
+import androidx.recyclerview.widget.DiffUtil;
+
 final class DescriptionDiffCallback
-extends ImagePreviewView1.ItemDiffCallback {
+extends DiffUtil.ItemCallback<Object> {
     @Override
     public final boolean areItemsTheSame(Object oldItem, Object newItem) {
         IndexedItem v1 = (IndexedItem)oldItem;

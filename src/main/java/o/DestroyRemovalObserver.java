@@ -1,20 +1,26 @@
 package o;
 
-public final class DestroyRemovalObserver implements LifecycleEventListener {
-    public final ObserverRegistry registry;
-    public final RegisteredObserver observer;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.core.view.MenuHostHelper;
+import androidx.core.view.MenuProvider;
 
-    public final void onStateChanged(LifecycleHost lifecycleOwner, LifecycleModel.Event event) {
-        ObserverRegistry currentRegistry = this.registry;
-        RegisteredObserver currentObserver = this.observer;
-        // Only ON_DESTROY hands the observer to registry.write. Every other event is ignored, so
-        // the observer stays registered until destroy.
-        if (event == LifecycleModel.Event.ON_DESTROY) {
-            currentRegistry.write(currentObserver);
+public final class DestroyRemovalObserver implements LifecycleEventObserver {
+    public final MenuHostHelper registry;
+    public final MenuProvider observer;
+
+    public final void onStateChanged(LifecycleOwner lifecycleOwner, Lifecycle.Event event) {
+        MenuHostHelper currentRegistry = this.registry;
+        MenuProvider currentObserver = this.observer;
+        // Only ON_DESTROY removes the menu provider from the host. Every other event is ignored, so
+        // the provider stays until destroy.
+        if (event == Lifecycle.Event.ON_DESTROY) {
+            currentRegistry.removeMenuProvider(currentObserver);
         }
     }
 
-    public DestroyRemovalObserver(ObserverRegistry registry, RegisteredObserver observer) {
+    public DestroyRemovalObserver(MenuHostHelper registry, MenuProvider observer) {
         this.registry = registry;
         this.observer = observer;
     }

@@ -9,15 +9,15 @@ final class DisplayStringComparator extends ImagePreviewView1.IconCompatParceliz
    public final boolean RemoteActionCompatParcelizer(Object old, Object _new) {
       disabled.AudioAttributesCompatParcelizer(old, "");
       disabled.AudioAttributesCompatParcelizer(_new, "");
-      return disabled.RemoteActionCompatParcelizer((Object)((getDisplayString)old).message.getMsgType(), (Object)((getDisplayString)_new).message.getMsgType());
+      return disabled.RemoteActionCompatParcelizer((Object)((PolicyViewData)old).policy.getMsgType(), (Object)((PolicyViewData)_new).policy.getMsgType());
    }
 
    /**
-    * Contents match only when the items are equal and their write fields are identical.
+    * Contents match only when the items are equal and their checked flags are the same.
     */
    public final boolean write(Object old, Object _new) {
       disabled.AudioAttributesCompatParcelizer(old, "");
       disabled.AudioAttributesCompatParcelizer(_new, "");
-      return disabled.RemoteActionCompatParcelizer(old, _new) && ((getDisplayString)old).write == ((getDisplayString)_new).write;
+      return disabled.RemoteActionCompatParcelizer(old, _new) && ((PolicyViewData)old).checked == ((PolicyViewData)_new).checked;
    }
 }

@@ -2,6 +2,9 @@ package o;
 
 import android.view.View;
 
+import androidx.recyclerview.widget.OrientationHelper;
+import androidx.recyclerview.widget.RecyclerView;
+
 public final class GapCalculator {
     /**
      * Returns 0 when there are no children, the state count is 0, or either view is null. With z
@@ -9,18 +12,18 @@ public final class GapCalculator {
      * the count: views spanning 300px over positions 2 to 4 (3 items) give 100px; a count of 50
      * gives 5000.
      */
-    public static int computeCount(androidx.recyclerview.widget.RecyclerView.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw state, ViewEdgeHelper edges, View view, View view2, androidx.recyclerview.widget.RecyclerView.AudioAttributesImplApi21Parcelizer layout, boolean z) {
-        if (layout.getChildCount() == 0 || (state.AudioAttributesCompatParcelizer ? state.AudioAttributesImplBaseParcelizer - state.write : state.AudioAttributesImplApi21Parcelizer) == 0 || view == null || view2 == null) {
+    public static int computeCount(RecyclerView.State state, OrientationHelper edges, View view, View view2, RecyclerView.LayoutManager layout, boolean z) {
+        if (layout.getChildCount() == 0 || state.getItemCount() == 0 || view == null || view2 == null) {
             return 0;
         }
         if (!z) {
-            return state.AudioAttributesCompatParcelizer ? state.AudioAttributesImplBaseParcelizer - state.write : state.AudioAttributesImplApi21Parcelizer;
+            return state.getItemCount();
         }
-        return (int) ((float) (edges.getViewEnd(view2) - edges.getViewStart(view)) / (Math.abs(layout.getPosition(view) - layout.getPosition(view2)) + 1) * (state.AudioAttributesCompatParcelizer ? state.AudioAttributesImplBaseParcelizer - state.write : state.AudioAttributesImplApi21Parcelizer));
+        return (int) ((float) (edges.getDecoratedEnd(view2) - edges.getDecoratedStart(view)) / (Math.abs(layout.getPosition(view) - layout.getPosition(view2)) + 1) * state.getItemCount());
     }
 
-    public static int computeGapEstimate(androidx.recyclerview.widget.RecyclerView.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw state, ViewEdgeHelper edges, View view, View view2, androidx.recyclerview.widget.RecyclerView.AudioAttributesImplApi21Parcelizer layout, boolean z, boolean z2) {
-        if (layout.getChildCount() == 0 || (state.AudioAttributesCompatParcelizer ? state.AudioAttributesImplBaseParcelizer - state.write : state.AudioAttributesImplApi21Parcelizer) == 0 || view == null || view2 == null) {
+    public static int computeGapEstimate(RecyclerView.State state, OrientationHelper edges, View view, View view2, RecyclerView.LayoutManager layout, boolean z, boolean z2) {
+        if (layout.getChildCount() == 0 || state.getItemCount() == 0 || view == null || view2 == null) {
             return 0;
         }
         int min = Math.min(layout.getPosition(view), layout.getPosition(view2));
@@ -28,7 +31,7 @@ public final class GapCalculator {
         // With z2, this counts items after the later view: a count of 50 and max 4 give 50 - 4 - 1
         // = 45. The result never goes below 0.
         if (z2) {
-            min = Math.max(0, ((state.AudioAttributesCompatParcelizer ? state.AudioAttributesImplBaseParcelizer - state.write : state.AudioAttributesImplApi21Parcelizer) - max) - 1);
+            min = Math.max(0, (state.getItemCount() - max) - 1);
         } else {
             min = Math.max(0, min);
         }
@@ -37,11 +40,11 @@ public final class GapCalculator {
         }
         // Converts the item count to pixels using the same average item size as computeCount, then
         // shifts it by the gap between the content start and the first view.
-        return Math.round(min * ((float) Math.abs(edges.getViewEnd(view2) - edges.getViewStart(view)) / (Math.abs(layout.getPosition(view) - layout.getPosition(view2)) + 1)) + (edges.getContentStart() - edges.getViewStart(view)));
+        return Math.round(min * ((float) Math.abs(edges.getDecoratedEnd(view2) - edges.getDecoratedStart(view)) / (Math.abs(layout.getPosition(view) - layout.getPosition(view2)) + 1)) + (edges.getStartAfterPadding() - edges.getDecoratedStart(view)));
     }
 
-    public static int computeSpanLimit(androidx.recyclerview.widget.RecyclerView.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw state, ViewEdgeHelper edges, View view, View view2, androidx.recyclerview.widget.RecyclerView.AudioAttributesImplApi21Parcelizer layout, boolean z) {
-        if (layout.getChildCount() == 0 || (state.AudioAttributesCompatParcelizer ? state.AudioAttributesImplBaseParcelizer - state.write : state.AudioAttributesImplApi21Parcelizer) == 0 || view == null || view2 == null) {
+    public static int computeSpanLimit(RecyclerView.State state, OrientationHelper edges, View view, View view2, RecyclerView.LayoutManager layout, boolean z) {
+        if (layout.getChildCount() == 0 || state.getItemCount() == 0 || view == null || view2 == null) {
             return 0;
         }
         // With z false this is the inclusive number of positions between the two views. With z
@@ -49,6 +52,6 @@ public final class GapCalculator {
         if (!z) {
             return Math.abs(layout.getPosition(view) - layout.getPosition(view2)) + 1;
         }
-        return Math.min(edges.getTotalSpace(), edges.getViewEnd(view2) - edges.getViewStart(view));
+        return Math.min(edges.getTotalSpace(), edges.getDecoratedEnd(view2) - edges.getDecoratedStart(view));
     }
 }
