@@ -1,5 +1,7 @@
 package o;
 
+import app.LocalSlot;
+
 public final class OwnerLocals {
     /**
      * The slot's default factory returns null, so there is no default binding.

@@ -8,4 +8,9 @@ public final class Releasable {
     public interface ActionListener {
         void onAction();
     }
+
+    /** The release callback form that o/ReleaseCallback.java implements. */
+    public interface Callback {
+        void onRelease();
+    }
 }

@@ -1,0 +1,5 @@
+package o;
+
+/** Named only as a type, by o/OwnerLocals.java. */
+public class BindingSource {
+}

@@ -1,0 +1,6 @@
+package o;
+
+/** An item with its container value, as o/NonGroupContainerFilter.java reads it. */
+public interface ContainerItem {
+    int getContainer();
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** Named only as a type, by o/ImageProvider.java. */
+public class ImageState {
+}

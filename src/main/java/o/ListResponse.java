@@ -1,0 +1,5 @@
+package o;
+
+/** Named only as a type, by o/ResponseConsumer.java. */
+public class ListResponse {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** Named only as a type, by o/MetricsProvider.java. */
+public class MetricSnapshot {
+}
