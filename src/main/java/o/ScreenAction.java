@@ -81,10 +81,10 @@ public abstract class ScreenAction {
     private final int entryScreenIdx;
 
     /**
-     * The byte is ignored; the index defaults to Screen.NONE.
+     * The byte is ignored; the index defaults to EntryScreen.NONE.
      */
     public Close(byte b) {
-      this(Screen.NONE.ordinal());
+      this(EntryScreen.NONE.ordinal());
     }
 
     public Close(int entryScreenIdx) {

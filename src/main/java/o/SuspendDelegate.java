@@ -12,12 +12,12 @@ public final class SuspendDelegate<T> implements SuspendAction<T> {
     }
 
     @Override
-    public final Object emit(T t, Continuation<? super UnitInstance> continuation) {
+    public final Object emit(T t, Continuation<? super kotlin.Unit> continuation) {
         // Any result other than the suspension marker is dropped, and Unit is returned instead.
         Object result = handler.handle(t, continuation);
-        if (result == SuspendIntrinsics.COROUTINE_SUSPENDED) {
+        if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
-        return UnitInstance.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ package o;
  * Immutable display state for one tag row. List diffing treats rows as the same item by title
  * alone and as unchanged only when every field matches.
  */
-public final class TagUiState extends DiffItem {
+public final class TagUiState extends ResponsePostOIDCSignIn {
     public final float bubbleIconAlpha;
    public final int bubbleIconColorFilter;
     public final boolean bubbleIconVisible;
@@ -35,7 +35,7 @@ public final class TagUiState extends DiffItem {
     }
 
     @Override
-    public final boolean isSameItem(DiffItem request) {
+    public final boolean isSameItem(ResponsePostOIDCSignIn request) {
         disabled.AudioAttributesCompatParcelizer(request, "");
         // Only the title decides identity, so two rows with equal titles are treated as one item
         // even if other fields differ.
@@ -43,7 +43,7 @@ public final class TagUiState extends DiffItem {
     }
 
     @Override
-    public final boolean isSameContent(DiffItem request) {
+    public final boolean isSameContent(ResponsePostOIDCSignIn request) {
         disabled.AudioAttributesCompatParcelizer(request, "");
         if (!(request instanceof TagUiState)) {
             return false;

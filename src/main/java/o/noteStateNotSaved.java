@@ -6,28 +6,28 @@ public final class noteStateNotSaved {
      * Each white point is built from two float coordinates. Only the four with accessors below are
      * kept.
      */
-    private static final onInflate ILLUMINANT_D65;
-    private static final onInflate ILLUMINANT_D60;
-    private static final onInflate ILLUMINANT_D50;
-    private static final onInflate ILLUMINANT_C;
+    private static final WhitePoint ILLUMINANT_D65;
+    private static final WhitePoint ILLUMINANT_D60;
+    private static final WhitePoint ILLUMINANT_D50;
+    private static final WhitePoint ILLUMINANT_C;
     private static final float[] XYZ_D50;
 
     private noteStateNotSaved() {
     }
 
-    public static onInflate illuminantD65() {
+    public static WhitePoint illuminantD65() {
         return ILLUMINANT_D65;
     }
 
-    public static onInflate illuminantD50() {
+    public static WhitePoint illuminantD50() {
         return ILLUMINANT_D50;
     }
 
-    public static onInflate illuminantD60() {
+    public static WhitePoint illuminantD60() {
         return ILLUMINANT_D60;
     }
 
-    public static onInflate illuminantC() {
+    public static WhitePoint illuminantC() {
         return ILLUMINANT_C;
     }
 
@@ -39,15 +39,15 @@ public final class noteStateNotSaved {
     }
 
     static {
-        new onInflate(0.44757f, 0.40745f);
-        new onInflate(0.34842f, 0.35161f);
-        ILLUMINANT_C = new onInflate(0.31006f, 0.31616f);
-        ILLUMINANT_D50 = new onInflate(0.34567f, 0.3585f);
-        new onInflate(0.33242f, 0.34743f);
-        ILLUMINANT_D60 = new onInflate(0.32168f, 0.33767f);
-        ILLUMINANT_D65 = new onInflate(0.31271f, 0.32902f);
-        new onInflate(0.29902f, 0.31485f);
-        new onInflate(0.33333f, 0.33333f);
+        new WhitePoint(0.44757f, 0.40745f);
+        new WhitePoint(0.34842f, 0.35161f);
+        ILLUMINANT_C = new WhitePoint(0.31006f, 0.31616f);
+        ILLUMINANT_D50 = new WhitePoint(0.34567f, 0.3585f);
+        new WhitePoint(0.33242f, 0.34743f);
+        ILLUMINANT_D60 = new WhitePoint(0.32168f, 0.33767f);
+        ILLUMINANT_D65 = new WhitePoint(0.31271f, 0.32902f);
+        new WhitePoint(0.29902f, 0.31485f);
+        new WhitePoint(0.33333f, 0.33333f);
         // The middle component is 1.0, which scales the other two relative to it.
         XYZ_D50 = new float[]{0.964212f, 1.0f, 0.825188f};
     }

@@ -12,7 +12,7 @@ public class onPlaybackStatsReady extends isInvalidJoinTransition {
     public static final <T> Set<T> minus(Set<? extends T> set, T t) {
         disabled.checkNotNullParameter(set, "");
         Iterable iterable = set;
-        Collection linkedHashSet = new LinkedHashSet(PlaybackStatsEventTimeAndPlaybackState.mapCapacity(set.size()));
+        Collection linkedHashSet = new LinkedHashSet(PlaybackStatsEventTimeAndPlaybackState.AudioAttributesCompatParcelizer(set.size()));
         boolean removed = false;
         for (Object next : iterable) {
             boolean keep;
@@ -36,7 +36,7 @@ public class onPlaybackStatsReady extends isInvalidJoinTransition {
      */
     public static final <T> Set<T> plus(Set<? extends T> set, T t) {
         disabled.checkNotNullParameter(set, "");
-        LinkedHashSet linkedHashSet = new LinkedHashSet(PlaybackStatsEventTimeAndPlaybackState.mapCapacity(set.size() + 1));
+        LinkedHashSet linkedHashSet = new LinkedHashSet(PlaybackStatsEventTimeAndPlaybackState.AudioAttributesCompatParcelizer(set.size() + 1));
         linkedHashSet.addAll(set);
         linkedHashSet.add(t);
         return linkedHashSet;

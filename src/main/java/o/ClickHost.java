@@ -1,0 +1,19 @@
+package o;
+
+/**
+ * Host of o/SortClickListener and o/HostClickListener, which hand their clicks to the static entry
+ * points below; the handlers they reach are the host's own.
+ */
+public abstract class ClickHost {
+    protected abstract void onViewClicked();
+
+    protected abstract void handleClick();
+
+    static void onViewClicked(ClickHost host) {
+        host.onViewClicked();
+    }
+
+    static void handleClick(ClickHost host) {
+        host.handleClick();
+    }
+}

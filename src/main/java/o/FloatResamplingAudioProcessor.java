@@ -1,0 +1,9 @@
+package o;
+
+/**
+ * Kotlin coroutines' completion handler under the name the files use: a function of the cause a
+ * job completed with (null when none), also called as AudioAttributesCompatParcelizer.
+ */
+public abstract class FloatResamplingAudioProcessor implements AudioAttributes<Object, Object> {
+    public abstract void AudioAttributesCompatParcelizer(Throwable cause);
+}
