@@ -17,8 +17,14 @@ import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
+
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.RecordedRequest;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -26,6 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import stubs.StandInServer;
 import stubs.StandIns;
 
 /**
@@ -236,14 +243,33 @@ public class ChatScreenJobsTest {
     public void previewShowsTheItemImage() throws Exception {
         ByteArrayOutputStream png = new ByteArrayOutputStream();
         Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
+        String item = "cdn/emoticon/item-" + System.nanoTime() + ".png";
         PackageItemPreviewDialog preview = new PackageItemPreviewDialog();
-        preview.webpUrl = upload("cdn/emoticon/item-" + System.nanoTime() + ".png", png.toByteArray());
-        preview.show(activity.getSupportFragmentManager(), "preview");
-        AccountJobsTest.await(() -> preview.getView() != null);
-        WebpView image = (WebpView) preview.getView().findViewById(R.id.wv_dontalk_package_item_view_webp);
-        View progress = preview.getView().findViewById(R.id.progress_dontalk_package_item_view_progress);
-        // The progress goes once the loaded picture is shown.
-        AccountJobsTest.await(() -> image.getDrawable() != null && progress.getVisibility() == View.GONE);
+        preview.webpUrl = upload(item, png.toByteArray());
+        // The preview hides its progress only while it is on screen, so the picture is held until the dialog has its
+        // window: an image loader warmed by earlier tests can answer before the dialog's first frame.
+        StandInServer server = StandIns.server();
+        CountDownLatch onScreen = new CountDownLatch(1);
+        server.answerWith(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) throws InterruptedException {
+                if (request.getPath().endsWith(item)) {
+                    onScreen.await(10, TimeUnit.SECONDS);
+                }
+                return server.dispatch(request);
+            }
+        });
+        try {
+            preview.show(activity.getSupportFragmentManager(), "preview");
+            AccountJobsTest.await(() -> preview.getView() != null && preview.getView().getWindowToken() != null);
+            onScreen.countDown();
+            WebpView image = (WebpView) preview.getView().findViewById(R.id.wv_dontalk_package_item_view_webp);
+            View progress = preview.getView().findViewById(R.id.progress_dontalk_package_item_view_progress);
+            // The progress goes once the loaded picture is shown.
+            AccountJobsTest.await(() -> image.getDrawable() != null && progress.getVisibility() == View.GONE);
+        } finally {
+            server.answerWith(null);
+        }
     }
 
     /**

@@ -42,6 +42,9 @@ public class MoimCreateTest {
         UserInfoManager.inst().getMyUserInfo().setUseridx(userIdx);
         RequestGetCalendars.getInstance().loginStatus = RequestGetCalendars.LoginStatus.LoginStatusLogin;
         AccountJobsTest.resetClickGuard();
+        // The creation asks for a new profile only while no held profiles are known (MoimManager.profileIdxList, which
+        // the app keeps for its whole run and earlier tests fill).
+        app.MoimManager.Companion.getInstance().profileIdxList.clear();
     }
 
     @After
