@@ -28,7 +28,7 @@ public final class BidiCursorHelper {
         List<Integer> list = new ArrayList<>();
         int start = 0;
         do {
-            start = TextUtil.indexOf(this.layout.getText(), '\n', start, false);
+            start = kotlin.text.StringsKt.indexOf(this.layout.getText(), '\n', start, false);
             // A negative result counts as no further newline, which ends the scan at the text
             // length.
             start = start < 0 ? this.layout.getText().length() : start + 1;
@@ -75,7 +75,7 @@ public final class BidiCursorHelper {
         boolean cursorIsRtl = false;
         // lineEnds is ascending. A hit at index i means offset equals the stored end of paragraph
         // i; a miss gives the insertion point.
-        int index = CollectionUtil.binarySearch(lines, comparable, 0, lines.size());
+        int index = kotlin.collections.CollectionsKt.binarySearch(lines, (Integer) comparable, 0, lines.size());
         // Index of the paragraph that contains the offset
         int paragraph = index < 0 ? -(index + 1) : index + 1;
         // An offset equal to a paragraph's stored end is attributed to that paragraph, not the

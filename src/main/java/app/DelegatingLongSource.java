@@ -1,5 +1,7 @@
 package app;
 
+import o.ApiMarker;
+
 public final class DelegatingLongSource implements LongSource {
    private final LongHolder metadata;
 

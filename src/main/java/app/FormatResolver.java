@@ -1,5 +1,6 @@
 package app;
 
+import o.NoResult;
 import o.UnaryFunction;
 
 import java.util.Map;

@@ -1,5 +1,6 @@
 package app;
 
+import o.PurchaseHistoryRecord;
 import o.disabled;
 
 import java.util.ArrayList;

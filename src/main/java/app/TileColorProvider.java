@@ -1,6 +1,8 @@
 package app;
 
 import java.util.List;
+import o.DatabaseProvider;
+import o.TrimmingAudioProcessor;
 
 /**
  * Supplies tile state, the tile list and an active flag, and takes selections.

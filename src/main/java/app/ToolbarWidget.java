@@ -14,7 +14,7 @@ import android.view.Window;
 public interface ToolbarWidget {
     Context getContext();
 
-    void setTabContainer(TabContainerView tabContainer);
+    void setTabContainer(androidx.appcompat.widget.ScrollingTabContainerView tabContainer);
 
     int getDisplayOptions();
 
@@ -22,7 +22,7 @@ public interface ToolbarWidget {
      * Returns the animator instead of changing visibility at once, so the caller can run or chain
      * it.
      */
-    VisibilityAnimator animateVisibility(int visibility, long duration);
+    androidx.core.view.ViewPropertyAnimatorCompat animateVisibility(int visibility, long duration);
 
     void setVisibility(int visibility);
 
@@ -56,11 +56,11 @@ public interface ToolbarWidget {
 
     void setDisplayOptions(int options);
 
-    void setMenuCallbacks(MenuLink.Callback presenterCallback, MenuModel.Callback menuCallback);
+    void setMenuCallbacks(androidx.appcompat.view.menu.MenuPresenter.Callback presenterCallback, androidx.appcompat.view.menu.MenuBuilder.Callback menuCallback);
 
     void setBackgroundDrawable(Drawable drawable);
 
-    void setMenuPresenters(Menu menu, MenuLink.Callback callback);
+    void setMenuPresenters(Menu menu, androidx.appcompat.view.menu.MenuPresenter.Callback callback);
 
     void setWindowCallback(Window.Callback callback);
 

@@ -1,0 +1,5 @@
+package app;
+
+/** The type app/CancelableHolder.java implements; it names only the type. */
+public interface Cancelable {
+}

@@ -1,0 +1,6 @@
+package app;
+
+/** The value app/DelegatingLongSource.java reads its long from. */
+public interface LongHolder {
+    long longValue();
+}

@@ -1,0 +1,6 @@
+package app;
+
+/** The long source app/DelegatingLongSource.java implements, with the method it overrides. */
+public interface LongSource {
+    long getAsLong();
+}

@@ -1,0 +1,5 @@
+package common;
+
+/** A view that common/ItemConversationBinding.java holds; it names only the type. */
+public class PanelView {
+}
