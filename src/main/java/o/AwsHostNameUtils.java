@@ -1,6 +1,6 @@
 package o;
 
-/** The interface o/MultipartUploadHandler.java implements, with the method it overrides. */
+/** The upload-completion call that o/MultipartUploadHandler implements. */
 public interface AwsHostNameUtils {
     ValueSource<CompleteMultipartUploadRequest> IconCompatParcelizer(long value, String key);
 }
