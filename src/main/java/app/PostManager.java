@@ -160,25 +160,15 @@ public final class PostManager {
         });
     }
 
-    /** One post (GET /posts/{postIdx}/), into the cache. */
+    /** One post (GET /posts/{postIdx}/), into the cache; RequestDeleteMenu$PostInfoCallback takes the answer. */
     public final void requestPost(long postIdx, long moimIdx, String userIdx, String writerFilterOpt, long focCommentIdx, PostCallback callback) {
-        send(this.api.getValue().getPostView(postIdx, new RequestGetPost(userIdx, writerFilterOpt, null, focCommentIdx > 0 ? Long.valueOf(focCommentIdx) : null).toMap()), new IOnMoimBaseRequestListener<MoimAPIResponseData>() {
-            @Override
-            public void onResponse(MoimBaseResponse<MoimAPIResponseData> response) {
-                MoimAPIResponseData data = response != null ? response.getData() : null;
-                if (data == null || data.postInfo == null) {
-                    callback.onResult(response != null, null, response != null ? response.getErrorCode() : -1);
-                    return;
-                }
-                putPostInfo(data.postInfo);
-                callback.onResult(true, PostManager.this.postMap.get(data.postInfo.getPostIdx()), 0);
-            }
+        send(this.api.getValue().getPostView(postIdx, new RequestGetPost(userIdx, writerFilterOpt, null, focCommentIdx > 0 ? Long.valueOf(focCommentIdx) : null).toMap()), new RequestDeleteMenu$PostInfoCallback(callback, this, postIdx, ContextProvider.getContext()));
+    }
 
-            @Override
-            public void onFailure(Throwable t) {
-                callback.onResult(false, null, -1);
-            }
-        });
+    /** Caches a post of an answer and gives back the cached object; null stays null. */
+    public final Post savePost(Post post) {
+        putPostInfo(post);
+        return post == null ? null : this.postMap.get(post.getPostIdx());
     }
 
     /** A file of the moim file box, fetched into dirPath, then shown by the app that views its type. */

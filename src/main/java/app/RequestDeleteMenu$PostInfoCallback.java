@@ -20,12 +20,12 @@ import java.util.List;
 public final class RequestDeleteMenu$PostInfoCallback
   implements IOnMoimBaseRequestListener<MoimAPIResponseData>
 {
-  private RequestDeleteMenu.PostInfoListener callback;
+  private PostManager.PostCallback callback;
   private Context context;
-  private RequestDeleteMenu menu;
+  private PostManager menu;
   private long postIdx;
   
-  RequestDeleteMenu$PostInfoCallback(RequestDeleteMenu.PostInfoListener paramPostInfoListener, RequestDeleteMenu paramRequestDeleteMenu, long paramLong, Context paramContext)
+  RequestDeleteMenu$PostInfoCallback(PostManager.PostCallback paramPostInfoListener, PostManager paramRequestDeleteMenu, long paramLong, Context paramContext)
   {
     this.callback = paramPostInfoListener;
     this.menu = paramRequestDeleteMenu;
@@ -37,9 +37,9 @@ public final class RequestDeleteMenu$PostInfoCallback
   public final void onFailure(Throwable paramThrowable)
   {
     RuntimeChecks.checkParameterNotNull(paramThrowable, "");
-    RequestDeleteMenu.PostInfoListener localListener = this.callback;
+    PostManager.PostCallback localListener = this.callback;
     if (localListener != null) {
-      localListener.onPostInfo(false, null, -1);
+      localListener.onResult(false, null, -1);
     }
   }
   
@@ -48,17 +48,17 @@ public final class RequestDeleteMenu$PostInfoCallback
   {
     if (paramMoimBaseResponse == null)
     {
-      RequestDeleteMenu.PostInfoListener localListener = this.callback;
+      PostManager.PostCallback localListener = this.callback;
       if (localListener != null) {
-        localListener.onPostInfo(true, null, -1);
+        localListener.onResult(true, null, -1);
       }
       return;
     }
     MoimAPIResponseData localData = paramMoimBaseResponse.getData();
     if (localData != null)
     {
-      RequestDeleteMenu localMenu = this.menu;
-      RequestDeleteMenu.PostInfoListener localListener = this.callback;
+      PostManager localMenu = this.menu;
+      PostManager.PostCallback localListener = this.callback;
       // If savePost returns null, the moim merge is skipped and the listener still gets true, a
       // null post and code 0.
       Post localPost = localMenu.savePost(localData.postInfo);
@@ -92,7 +92,7 @@ public final class RequestDeleteMenu$PostInfoCallback
         }
       }
       if (localListener != null) {
-        localListener.onPostInfo(true, localPost, 0);
+        localListener.onResult(true, localPost, 0);
       }
       return;
     }
@@ -101,10 +101,10 @@ public final class RequestDeleteMenu$PostInfoCallback
       this.menu.removePost(this.postIdx);
     }
     ErrorCode.onShowErrorToast(this.context, paramMoimBaseResponse.getErrorCode(), paramMoimBaseResponse.getDetail());
-    RequestDeleteMenu.PostInfoListener localListener = this.callback;
+    PostManager.PostCallback localListener = this.callback;
     if (localListener != null) {
       // Error replies report true with no post. False is used only for transport failure.
-      localListener.onPostInfo(true, null, paramMoimBaseResponse.getErrorCode());
+      localListener.onResult(true, null, paramMoimBaseResponse.getErrorCode());
     }
   }
 }
