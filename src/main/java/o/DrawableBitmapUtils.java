@@ -1,5 +1,11 @@
 package o;
 
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPoolAdapter;
+import com.bumptech.glide.load.resource.bitmap.BitmapResource;
+import com.bumptech.glide.load.resource.bitmap.TransformationUtils;
+
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.drawable.Animatable;
@@ -9,8 +15,8 @@ import android.graphics.drawable.Drawable;
 import java.util.concurrent.locks.Lock;
 
 final class DrawableBitmapUtils {
-	private static final BitmapSupplier EMPTY_CALLBACK = new BitmapSupplierAdapter() {
-		public final void release(Bitmap bitmap) {
+	private static final BitmapPool EMPTY_CALLBACK = new BitmapPoolAdapter() {
+		public final void put(Bitmap bitmap) {
 		}
 	};
 
@@ -18,7 +24,7 @@ final class DrawableBitmapUtils {
 	 * Null for animated drawables or ones with no usable size. Only bitmaps drawn here are
 	 * released through the supplier; a BitmapDrawable's own bitmap never is.
 	 */
-	static ResourceHandle<Bitmap> drawableToBitmapHolder(BitmapSupplier supplier, Drawable drawable, int width, int height) {
+	static Resource<Bitmap> drawableToBitmapHolder(BitmapPool supplier, Drawable drawable, int width, int height) {
 		// Uses the drawable currently shown, such as a state list's active child.
 		drawable = drawable.getCurrent();
 		boolean drawn = false;
@@ -38,10 +44,10 @@ final class DrawableBitmapUtils {
 			supplier = EMPTY_CALLBACK;
 		}
 
-		return bitmap == null ? null : new TextCueTextAlignment(bitmap, supplier);
+		return bitmap == null ? null : new BitmapResource(bitmap, supplier);
 	}
 
-	private static Bitmap drawToBitmap(BitmapSupplier supplier, Drawable drawable, int width, int height) {
+	private static Bitmap drawToBitmap(BitmapPool supplier, Drawable drawable, int width, int height) {
 		// A requested size of Integer.MIN_VALUE needs a positive intrinsic size instead.
 		if (width == -2147483648 && drawable.getIntrinsicWidth() <= 0) {
 			return null;
@@ -59,10 +65,10 @@ final class DrawableBitmapUtils {
 				targetHeight = drawable.getIntrinsicHeight();
 			}
 
-			Lock lock = Environment.read();
+			Lock lock = TransformationUtils.getBitmapDrawableLock();
 			lock.lock();
 
-			Bitmap bitmap = supplier.obtain(targetWidth, targetHeight, Bitmap.Config.ARGB_8888);
+			Bitmap bitmap = supplier.get(targetWidth, targetHeight, Bitmap.Config.ARGB_8888);
 			try {
 				Canvas canvas = new Canvas(bitmap);
 				drawable.setBounds(0, 0, targetWidth, targetHeight);

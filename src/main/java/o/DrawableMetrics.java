@@ -2,7 +2,10 @@ package o;
 
 import android.graphics.drawable.Drawable;
 
-public final class DrawableMetrics extends TypedOptions<DrawableMetrics, Drawable> {
+import com.bumptech.glide.TransitionOptions;
+import com.bumptech.glide.request.transition.DrawableCrossFadeFactory;
+
+public final class DrawableMetrics extends TransitionOptions<DrawableMetrics, Drawable> {
     @Override
     public final boolean equals(Object obj) {
         // Matching base options aren't enough; the other object must also be a DrawableMetrics.
@@ -16,9 +19,9 @@ public final class DrawableMetrics extends TypedOptions<DrawableMetrics, Drawabl
 
     public static DrawableMetrics create() {
         DrawableMetrics drawableMetrics = new DrawableMetrics();
-        DrawableEffectFactory factory = new DrawableEffectFactory.Builder().build();
+        DrawableCrossFadeFactory factory = new DrawableCrossFadeFactory.Builder().build();
         if (factory != null) {
-            drawableMetrics.factory = (EffectFactory) factory;
+            drawableMetrics.transition(factory);
             return drawableMetrics;
         }
         // Reached only if the builder returns null, so a created instance never has a null

@@ -7,25 +7,30 @@ import android.graphics.drawable.Drawable;
 
 import java.security.MessageDigest;
 
+import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.LazyBitmapDrawableResource;
+
 /**
  * Applies a bitmap transformation to a drawable by converting it to a bitmap first. Equality, hash
  * and digest depend only on the wrapped transformation, so throwIfUnconvertible never affects
  * them.
  */
-public final class DrawableTransformation implements ResourceTransform<Drawable> {
-    private final ResourceTransform<Bitmap> bitmapTransformation;
+public final class DrawableTransformation implements Transformation<Drawable> {
+    private final Transformation<Bitmap> bitmapTransformation;
     private final boolean throwIfUnconvertible;
 
-    public DrawableTransformation(ResourceTransform<Bitmap> bitmapTransformation, boolean throwIfUnconvertible) {
+    public DrawableTransformation(Transformation<Bitmap> bitmapTransformation, boolean throwIfUnconvertible) {
         this.bitmapTransformation = bitmapTransformation;
         this.throwIfUnconvertible = throwIfUnconvertible;
     }
 
     @Override
-    public final ResourceHolder<Drawable> transform(Context context, ResourceHolder<Drawable> resource, int outWidth, int outHeight) {
-        BitmapCache bitmapPool = com.bumptech.glide.Glide.AudioAttributesCompatParcelizer(context).read;
-        Drawable drawable = resource.getValue();
-        ResourceHolder<Bitmap> bitmapResource = DrawableConverter.drawableToBitmapHolder(bitmapPool, drawable, outWidth, outHeight);
+    public final Resource<Drawable> transform(Context context, Resource<Drawable> resource, int outWidth, int outHeight) {
+        BitmapPool bitmapPool = com.bumptech.glide.Glide.get(context).getBitmapPool();
+        Drawable drawable = resource.get();
+        Resource<Bitmap> bitmapResource = DrawableBitmapUtils.drawableToBitmapHolder(bitmapPool, drawable, outWidth, outHeight);
         // An unconvertible drawable is rejected when throwIfUnconvertible is set. Otherwise it is
         // returned untransformed.
         if (bitmapResource == null) {
@@ -35,21 +40,21 @@ public final class DrawableTransformation implements ResourceTransform<Drawable>
             return resource;
         }
 
-        ResourceHolder<Bitmap> transformed = this.bitmapTransformation.transform(context, bitmapResource, outWidth, outHeight);
+        Resource<Bitmap> transformed = this.bitmapTransformation.transform(context, bitmapResource, outWidth, outHeight);
         // A different holder means a new bitmap, which is wrapped back into a drawable for the
         // caller.
         if (!transformed.equals(bitmapResource)) {
             Resources resources = context.getResources();
 
             if (transformed != null) {
-                return (ResourceHolder<Drawable>) (ResourceHolder<?>) new BitmapDrawableHolder(resources, transformed);
+                return (Resource<Drawable>) (Resource<?>) LazyBitmapDrawableResource.obtain(resources, transformed);
             } else {
                 return null;
             }
         }
-        // The same holder coming back means nothing changed: the bitmap holder is reset and the
+        // The same holder coming back means nothing changed: the bitmap holder is recycled and the
         // original drawable resource is returned.
-        transformed.reset();
+        transformed.recycle();
         return resource;
     }
 
@@ -67,7 +72,7 @@ public final class DrawableTransformation implements ResourceTransform<Drawable>
     }
 
     @Override
-    public final void updateDigest(MessageDigest messageDigest) {
-        this.bitmapTransformation.updateDigest(messageDigest);
+    public final void updateDiskCacheKey(MessageDigest messageDigest) {
+        this.bitmapTransformation.updateDiskCacheKey(messageDigest);
     }
 }

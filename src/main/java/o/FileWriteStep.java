@@ -4,41 +4,44 @@ import java.io.File;
 import java.io.IOException;
 import java.nio.ByteBuffer;
 
+import com.bumptech.glide.load.EncodeStrategy;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.ResourceEncoder;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.resource.gif.GifDrawable;
+import com.bumptech.glide.util.ByteBufferUtil;
+
 /**
  * Writes the data buffer held by a resource to a file.
  */
 public final class FileWriteStep
-    implements FileEncoder
+    implements ResourceEncoder
 {
     @Override
-    public EncodeStrategy getEncodeStrategy(EncodeOptions context)
+    public EncodeStrategy getEncodeStrategy(Options context)
     {
         return EncodeStrategy.SOURCE;
     }
 
     @Override
     public boolean encode(Object item, File dataSource,
-                          EncodeOptions params)
+                          Options params)
     {
         // Unchecked cast: an item that is not a Resource fails here with ClassCastException.
-        return writeMetadata((Resource<MediaData>)item, dataSource);
+        return writeMetadata((Resource<GifDrawable>)item, dataSource);
     }
 
-    private static boolean writeMetadata(Resource<MediaData> metadataHolder,
+    private static boolean writeMetadata(Resource<GifDrawable> metadataHolder,
                                          File dataSource)
     {
         boolean result = false;
         try
         {
-            final MediaData metadata = metadataHolder.getValue();
+            final GifDrawable metadata = metadataHolder.get();
             // A read-only view has its own position and limit, so writing it to the file leaves
             // the source buffer's position unchanged.
-            final ByteBuffer writeable = metadata.state
-                                                 .loader
-                                                 .decoder
-                                                 .data
-                                                 .asReadOnlyBuffer();
-            ByteBufferFiles.writeToFile(writeable, dataSource);
+            final ByteBuffer writeable = metadata.getBuffer();
+            ByteBufferUtil.toFile(writeable, dataSource);
             result = true;
         }
         catch (final IOException e)

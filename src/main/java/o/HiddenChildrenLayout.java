@@ -55,7 +55,7 @@ public class HiddenChildrenLayout extends ViewGroup {
         return this.dispatching ? super.getChildCount() : 0;
     }
 
-    public final void drawChildFromInternal(UiCanvas canvas, View view, long drawingTime) {
-        super.drawChild(Canvases.nativeCanvas(canvas), view, drawingTime);
+    public final void drawChildFromInternal(androidx.compose.ui.graphics.Canvas canvas, View view, long drawingTime) {
+        super.drawChild(androidx.compose.ui.graphics.AndroidCanvas_androidKt.getNativeCanvas(canvas), view, drawingTime);
     }
 }
