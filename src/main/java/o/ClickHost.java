@@ -1,8 +1,8 @@
 package o;
 
 /**
- * Host of o/SortClickListener and o/HostClickListener, which hand their clicks to the static entry
- * points below; the handlers they reach are the host's own.
+ * Host of o/SortClickListener, o/HostClickListener and o/UserDatabase, which hand their clicks
+ * to the static entry points below; the handlers they reach are the host's own.
  */
 public abstract class ClickHost {
     protected abstract void onViewClicked();

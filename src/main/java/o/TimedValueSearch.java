@@ -17,7 +17,7 @@ public final class TimedValueSearch {
             if (safeTime < 0) {
                 safeTime += effectiveSize;
             }
-            int comparison = IntCompare.compare(safeTime, key);
+            int comparison = kotlin.jvm.internal.Intrinsics.compare(safeTime, key);
             if (comparison < 0) {
                 low = mid + 1;
             } else if (comparison <= 0) {
@@ -40,7 +40,7 @@ public final class TimedValueSearch {
     public static final void updateValueField(int[] records, int index, int value) {
         if (value < 0) {
             RuntimeChecks.fail("Check failed".toString());
-            throw new CheckFailedException();
+            throw new kotlin.KotlinNothingValueException();
         }
         // Example: index 2 writes records[13].
         records[index * 5 + 3] = value;
@@ -52,7 +52,7 @@ public final class TimedValueSearch {
         // is rejected.
         if (count < 0 || count >= 67108863) {
             RuntimeChecks.fail("Check failed".toString());
-            throw new CheckFailedException();
+            throw new kotlin.KotlinNothingValueException();
         }
         int position = index * 5 + 1;
         records[position] = count | records[position] & 0xfc000000;

@@ -2,11 +2,13 @@ package o;
 
 import android.view.View;
 
+import core.TalkInfo;
+
 public final class getCommonIdx implements View.OnClickListener {
     private getPvpushuidx owner;
-    private getVoteItemId item;
+    private TalkInfo item;
 
-    public getCommonIdx(getPvpushuidx owner, getVoteItemId item) {
+    public getCommonIdx(getPvpushuidx owner, TalkInfo item) {
         this.owner = owner;
         this.item = item;
     }

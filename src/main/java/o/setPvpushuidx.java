@@ -2,11 +2,13 @@ package o;
 
 import android.view.View;
 
+import core.TalkInfo;
+
 public final class setPvpushuidx implements View.OnClickListener {
     private getPvpushuidx host;
-    private getVoteItemId item;
+    private TalkInfo item;
 
-    public setPvpushuidx(getPvpushuidx host, getVoteItemId item) {
+    public setPvpushuidx(getPvpushuidx host, TalkInfo item) {
         this.host = host;
         this.item = item;
     }
