@@ -1,0 +1,5 @@
+package o;
+
+/** o/FaultAbort names it only as a type: the status that an abort fault carries. */
+final class AbortStatus {
+}
