@@ -415,14 +415,14 @@ public class PostDetailActivity extends BaseActivity {
             return;
         }
         this.progressView.setVisibility(View.VISIBLE);
-        PostManager.Companion.getInstance().deletePost(this, this.postIdx, UserInfoManager.inst().getMyUserIdx(), new PostManager.PostCallback() {
+        PostManager.Companion.getInstance().deletePost(this, this.postIdx, UserInfoManager.inst().getMyUserIdx(), new PostManager.PostDeleteListener() {
             @Override
-            public void onResult(boolean success, Post result, int code) {
+            public void onPostDeleted(boolean success, int code) {
                 if (PostDetailActivity.this.destroyed) {
                     return;
                 }
                 PostDetailActivity.this.progressView.setVisibility(View.GONE);
-                if (success) {
+                if (success && code == 0) {
                     setPostChanged(true);
                     access$49800(PostDetailActivity.this);
                     finish();

@@ -351,27 +351,9 @@ public final class PostManager {
         send(this.api.getValue().modifyPost(postIdx, request), new PostResultListener(context, listener));
     }
 
-    /** Deletes a post (DELETE /posts/{postIdx}/); a deleted post leaves the cache. */
-    public final void deletePost(final Context context, final long postIdx, String userIdx, final PostCallback callback) {
-        send(this.api.getValue().deletePost(postIdx, new com.soldeno.lysn.data.model.api.RequestDeletePost(userIdx)), new IOnMoimBaseRequestListener<MoimAPIResponseData>() {
-            @Override
-            public void onResponse(MoimBaseResponse<MoimAPIResponseData> response) {
-                if (response == null || response.getErrorCode() != 0) {
-                    if (response != null) {
-                        ErrorCode.onShowErrorToast(context, response.getErrorCode(), response.getDetail());
-                    }
-                    callback.onResult(false, null, response != null ? response.getErrorCode() : -1);
-                    return;
-                }
-                removePost(postIdx);
-                callback.onResult(true, null, 0);
-            }
-
-            @Override
-            public void onFailure(Throwable t) {
-                callback.onResult(false, null, -1);
-            }
-        });
+    /** Deletes a post (DELETE /posts/{postIdx}/); RequestDeleteMenu$DeleteRequestCallback takes a deleted post off the cache. */
+    public final void deletePost(final Context context, final long postIdx, String userIdx, final PostDeleteListener callback) {
+        send(this.api.getValue().deletePost(postIdx, new com.soldeno.lysn.data.model.api.RequestDeletePost(userIdx)), new RequestDeleteMenu$DeleteRequestCallback(callback, this, postIdx, context));
     }
 
     /** Saves a post's vote (POST /posts/{postIdx}/votes/): its settings and its items. */
@@ -527,12 +509,7 @@ public final class PostManager {
 
     /** The signed-in user deletes a post (DELETE /posts/{postIdx}/). */
     public final void deletePost(Context context, long postIdx, final ResultCallback callback) {
-        deletePost(context, postIdx, UserInfoManager.inst().getMyUserIdx(), new PostCallback() {
-            @Override
-            public void onResult(boolean success, Post post, int code) {
-                callback.onResult(success || code != -1, code);
-            }
-        });
+        deletePost(context, postIdx, UserInfoManager.inst().getMyUserIdx(), callback::onResult);
     }
 
     /** Whether the post may be changed now; see requestPostUpdateStatus. */
@@ -615,6 +592,11 @@ public final class PostManager {
 
     public interface UnNotiCallback {
         void onUnNotiLoaded(boolean isSuccess, MoimAPIResponseData data, int errorCode);
+    }
+
+    /** A post's deletion: success false only when no answer came; a refused one gives its error code. */
+    public interface PostDeleteListener {
+        void onPostDeleted(boolean success, int code);
     }
 
     public interface ResultCallback {

@@ -14,12 +14,12 @@ import com.soldeno.lysn.moim.domain.MoimAPIResponseData;
 public final class RequestDeleteMenu$DeleteRequestCallback
   implements IOnMoimBaseRequestListener<MoimAPIResponseData>
 {
-  private RequestDeleteMenu.PostDeleteListener callback;
+  private PostManager.PostDeleteListener callback;
   private Context context;
-  private RequestDeleteMenu menu;
+  private PostManager menu;
   private long postIdx;
   
-  RequestDeleteMenu$DeleteRequestCallback(RequestDeleteMenu.PostDeleteListener paramPostDeleteListener, RequestDeleteMenu paramRequestDeleteMenu, long paramLong, Context paramContext)
+  RequestDeleteMenu$DeleteRequestCallback(PostManager.PostDeleteListener paramPostDeleteListener, PostManager paramRequestDeleteMenu, long paramLong, Context paramContext)
   {
     this.callback = paramPostDeleteListener;
     this.menu = paramRequestDeleteMenu;
@@ -31,7 +31,7 @@ public final class RequestDeleteMenu$DeleteRequestCallback
   public final void onFailure(Throwable paramThrowable)
   {
     RuntimeChecks.checkParameterNotNull(paramThrowable, "");
-    RequestDeleteMenu.PostDeleteListener localListener = this.callback;
+    PostManager.PostDeleteListener localListener = this.callback;
     if (localListener != null) {
       localListener.onPostDeleted(false, -1);
     }
@@ -42,7 +42,7 @@ public final class RequestDeleteMenu$DeleteRequestCallback
   {
     if (paramMoimBaseResponse == null)
     {
-      RequestDeleteMenu.PostDeleteListener localListener = this.callback;
+      PostManager.PostDeleteListener localListener = this.callback;
       if (localListener != null) {
         localListener.onPostDeleted(false, -1);
       }
@@ -52,8 +52,8 @@ public final class RequestDeleteMenu$DeleteRequestCallback
     if (localData != null)
     {
       long l = this.postIdx;
-      RequestDeleteMenu localMenu = this.menu;
-      RequestDeleteMenu.PostDeleteListener localListener = this.callback;
+      PostManager localMenu = this.menu;
+      PostManager.PostDeleteListener localListener = this.callback;
       // Success requires the reply to echo this same positive post index. Data for any other post
       // falls through to the error path.
       if ((localData.postIdx > 0L) && (localData.postIdx == l))
@@ -86,7 +86,7 @@ public final class RequestDeleteMenu$DeleteRequestCallback
       RuntimeChecks.checkValueNotNull(str, "");
       CommonUtil.showToast(this.context, str, 0);
     }
-    RequestDeleteMenu.PostDeleteListener localListener = this.callback;
+    PostManager.PostDeleteListener localListener = this.callback;
     if (localListener != null) {
       localListener.onPostDeleted(true, paramMoimBaseResponse.getErrorCode());
     }

@@ -2680,7 +2680,7 @@ public final class StandInServer extends Dispatcher {
             return commentPage(path, body);
         }
         if (path.matches("/posts/[0-9]+") && "DELETE".equals(method) && post(part[2]) != null) {
-            // M4: the post leaves its moim's posts; the writer or the moim's manager asks.
+            // M4: the post leaves its moim's posts; the writer or the moim's manager asks. The answer names the post.
             JsonObject post = post(part[2]);
             JsonObject moim = item("/moims", string(post, "moimIdx"));
             String asker = string(body, "useridx");
@@ -2688,7 +2688,9 @@ public final class StandInServer extends Dispatcher {
                 return moimError(ERROR_MISSING_FIELD);
             }
             collections.get("/moims/" + string(post, "moimIdx") + "/posts").remove(part[2]);
-            return moimEnvelope(new JsonObject());
+            JsonObject deleted = new JsonObject();
+            deleted.addProperty("postIdx", Long.parseLong(part[2]));
+            return moimEnvelope(deleted);
         }
         if (path.matches("/moims/[0-9]+/files") && "GET".equals(method) && item("/moims", part[2]) != null) {
             return moimFiles(path.replace("/files", "/posts"));
