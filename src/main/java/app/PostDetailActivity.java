@@ -571,14 +571,14 @@ public class PostDetailActivity extends BaseActivity {
     /** Deletes a comment (DELETE /posts/{postIdx}/comments/{commentIdx}/). */
     public void deleteComment(final long commentIdx) {
         this.progressView.setVisibility(View.VISIBLE);
-        PostManager.Companion.getInstance().deleteComment(this, this.postIdx, commentIdx, UserInfoManager.inst().getMyUserIdx(), new PostManager.OnCommentResultListener() {
+        PostManager.Companion.getInstance().deleteComment(this, this.postIdx, commentIdx, UserInfoManager.inst().getMyUserIdx(), new PostManager.ResponseDataListener() {
             @Override
-            public void onCommentResult(boolean success, Comment comment, int code) {
+            public void onResponseData(boolean success, com.soldeno.lysn.moim.domain.MoimAPIResponseData data, int code) {
                 if (PostDetailActivity.this.destroyed) {
                     return;
                 }
                 PostDetailActivity.this.progressView.setVisibility(View.GONE);
-                if (success) {
+                if (success && code == 0) {
                     for (int i = PostDetailActivity.this.commentList.size() - 1; i >= 0; i--) {
                         if (PostDetailActivity.this.commentList.get(i).getCommentIdx() == commentIdx) {
                             PostDetailActivity.this.commentList.remove(i);

@@ -273,27 +273,9 @@ public final class PostManager {
         });
     }
 
-    /** Deletes a comment (DELETE /posts/{postIdx}/comments/{commentIdx}/); the cached post's count follows. */
-    public final void deleteComment(Context context, long postIdx, long commentIdx, String userIdx, OnCommentResultListener listener) {
-        send(this.api.getValue().deleteComment(postIdx, commentIdx, new RequestDeleteComment(userIdx)), new IOnMoimBaseRequestListener<MoimAPIResponseData>() {
-            @Override
-            public void onResponse(MoimBaseResponse<MoimAPIResponseData> response) {
-                boolean success = response != null && response.getErrorCode() == 0;
-                if (!success && response != null) {
-                    ErrorCode.onShowErrorToast(context, response.getErrorCode(), response.getDetail());
-                }
-                Post post = PostManager.this.postMap.get(postIdx);
-                if (success && post != null && post.getCommentCount() > 0) {
-                    post.setCommentCount(post.getCommentCount() - 1);
-                }
-                listener.onCommentResult(success, null, response != null ? response.getErrorCode() : -1);
-            }
-
-            @Override
-            public void onFailure(Throwable t) {
-                listener.onCommentResult(false, null, -1);
-            }
-        });
+    /** Deletes a comment (DELETE /posts/{postIdx}/comments/{commentIdx}/); RequestDeleteMenu$MoimInfoCallback lowers the cached post's count. */
+    public final void deleteComment(Context context, long postIdx, long commentIdx, String userIdx, ResponseDataListener listener) {
+        send(this.api.getValue().deleteComment(postIdx, commentIdx, new RequestDeleteComment(userIdx)), new RequestDeleteMenu$MoimInfoCallback(listener, this, postIdx, context));
     }
 
     /** The user's emotion on a post (POST /posts/{postIdx}/emotions/); EmotionAddCallback puts it on the cached post. */
@@ -597,6 +579,11 @@ public final class PostManager {
     /** A post's deletion: success false only when no answer came; a refused one gives its error code. */
     public interface PostDeleteListener {
         void onPostDeleted(boolean success, int code);
+    }
+
+    /** A moim service answer's data: success false only when no answer came; a refused one gives its error code. */
+    public interface ResponseDataListener {
+        void onResponseData(boolean success, MoimAPIResponseData data, int code);
     }
 
     public interface ResultCallback {

@@ -20,12 +20,12 @@ import java.util.List;
 public final class RequestDeleteMenu$MoimInfoCallback
   implements IOnMoimBaseRequestListener<MoimAPIResponseData>
 {
-  private RequestDeleteMenu.ResponseDataListener callback;
+  private PostManager.ResponseDataListener callback;
   private Context context;
-  private RequestDeleteMenu menu;
+  private PostManager menu;
   private long postIdx;
   
-  RequestDeleteMenu$MoimInfoCallback(RequestDeleteMenu.ResponseDataListener paramResponseDataListener, RequestDeleteMenu paramRequestDeleteMenu, long paramLong, Context paramContext)
+  RequestDeleteMenu$MoimInfoCallback(PostManager.ResponseDataListener paramResponseDataListener, PostManager paramRequestDeleteMenu, long paramLong, Context paramContext)
   {
     this.callback = paramResponseDataListener;
     this.menu = paramRequestDeleteMenu;
@@ -37,7 +37,7 @@ public final class RequestDeleteMenu$MoimInfoCallback
   public final void onFailure(Throwable paramThrowable)
   {
     RuntimeChecks.checkParameterNotNull(paramThrowable, "");
-    RequestDeleteMenu.ResponseDataListener localListener = this.callback;
+    PostManager.ResponseDataListener localListener = this.callback;
     if (localListener != null) {
       localListener.onResponseData(false, null, -1);
     }
@@ -48,7 +48,7 @@ public final class RequestDeleteMenu$MoimInfoCallback
   {
     if (paramMoimBaseResponse == null)
     {
-      RequestDeleteMenu.ResponseDataListener localListener = this.callback;
+      PostManager.ResponseDataListener localListener = this.callback;
       if (localListener != null) {
         localListener.onResponseData(true, null, -1);
       }
@@ -57,9 +57,9 @@ public final class RequestDeleteMenu$MoimInfoCallback
     MoimAPIResponseData localData = paramMoimBaseResponse.getData();
     if (localData != null)
     {
-      RequestDeleteMenu localMenu = this.menu;
+      PostManager localMenu = this.menu;
       long l = this.postIdx;
-      RequestDeleteMenu.ResponseDataListener localListener = this.callback;
+      PostManager.ResponseDataListener localListener = this.callback;
       MoimManager localStar = MoimManager.Companion.getInstance();
       long l1 = localData.moimIdx;
       // The moim is keyed by the index inside the reply, not by a stored field. An unknown moim
@@ -137,7 +137,7 @@ public final class RequestDeleteMenu$MoimInfoCallback
       break;
     }
     }
-    RequestDeleteMenu.ResponseDataListener localListener = this.callback;
+    PostManager.ResponseDataListener localListener = this.callback;
     if (localListener != null) {
       // Error replies still report true with null data. False is used only for transport failure.
       localListener.onResponseData(true, null, paramMoimBaseResponse.getErrorCode());

@@ -2606,7 +2606,9 @@ public final class StandInServer extends Dispatcher {
                 return moimError(ERROR_MOIM_GONE);
             }
             post(part[2]).addProperty("commentCount", items.size());
-            return moimEnvelope(new JsonObject());
+            JsonObject deleted = new JsonObject();
+            deleted.addProperty("commentIdx", Long.parseLong(part[4]));
+            return moimEnvelope(deleted);
         }
         return null;
     }
