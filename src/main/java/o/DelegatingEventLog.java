@@ -1,20 +1,25 @@
 package o;
 
 import com.google.common.base.MoreObjects;
+import io.grpc.Attributes;
+import io.grpc.ClientStreamTracer;
+import io.grpc.Metadata;
+import io.grpc.Status;
+
 
 /**
  * Does nothing other than delegating to the next tracer for all its methods.
  */
-abstract public class DelegatingEventLog extends StreamEventTracer {
+abstract public class DelegatingEventLog extends ClientStreamTracer {
     /** Returns the next tracer. */
-    protected abstract StreamEventTracer delegate();
+    protected abstract ClientStreamTracer delegate();
 
     /**
      * streamCreated, streamClosed and toString are left overridable; every other callback is final
      * and always forwards.
      */
     @Override
-    public void streamCreated(CallAttributes callOptions, CallMetadata headers) {
+    public void streamCreated(Attributes callOptions, Metadata headers) {
         // delegate() is called on every event and never cached, so it may return a different
         // tracer between calls.
         delegate().streamCreated(callOptions, headers);
@@ -31,12 +36,12 @@ abstract public class DelegatingEventLog extends StreamEventTracer {
     }
 
     @Override
-    public final void inboundMetadata(CallMetadata metadata) {
-        delegate().inboundMetadata(metadata);
+    public final void inboundHeaders(Metadata metadata) {
+        delegate().inboundHeaders(metadata);
     }
 
     @Override
-    public void streamClosed(CallStatus trailers) {
+    public void streamClosed(Status trailers) {
         delegate().streamClosed(trailers);
     }
 

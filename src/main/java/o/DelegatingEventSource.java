@@ -1,20 +1,32 @@
 package o;
 
 import com.google.common.base.MoreObjects;
+import io.grpc.Attributes;
+import io.grpc.CallOptions;
+import io.grpc.ClientStreamTracer;
+import io.grpc.InternalLogId;
+import io.grpc.Metadata;
+import io.grpc.MethodDescriptor;
+import io.grpc.Status;
+import io.grpc.internal.ClientStream;
+import io.grpc.internal.ClientTransport;
+import io.grpc.internal.ConnectionClientTransport;
+import io.grpc.internal.ManagedClientTransport;
+
 
 import java.util.concurrent.Executor;
 
 /**
  * Does nothing other than delegating to the next transport for all its methods.
  */
-abstract class DelegatingEventSource implements ConnectionTransport {
+abstract class DelegatingEventSource implements ConnectionClientTransport {
     /**
      * Called again for every forwarded method; the result is not cached.
      */
-    abstract protected ConnectionTransport delegate();
+    abstract protected ConnectionClientTransport delegate();
 
     @Override
-    public final Runnable start(ClientInfoBuilder.Listener request) {
+    public final Runnable start(ManagedClientTransport.Listener request) {
         // The returned Runnable is the delegate's, unchanged.
         return delegate().start(request);
     }
@@ -24,32 +36,32 @@ abstract class DelegatingEventSource implements ConnectionTransport {
      * getAttributes always forward.
      */
     @Override
-    public void shutdown(CallStatus headers) {
+    public void shutdown(Status headers) {
         delegate().shutdown(headers);
     }
 
     @Override
-    public void shutdownNow(CallStatus trailers) {
+    public void shutdownNow(Status trailers) {
         delegate().shutdownNow(trailers);
     }
 
     @Override
-    public OutgoingStream newStream(CallMethodDescriptor<?, ?> methodDescriptor, CallMetadata headers, CallSettings callOptions, StreamEventTracer[] streamTracers) {
+    public ClientStream newStream(MethodDescriptor<?, ?> methodDescriptor, Metadata headers, CallOptions callOptions, ClientStreamTracer[] streamTracers) {
         return delegate().newStream(methodDescriptor, headers, callOptions, streamTracers);
     }
 
     @Override
-    public final void ping(BasicClientTransport.PingListener listener, Executor executor) {
+    public final void ping(ClientTransport.PingCallback listener, Executor executor) {
         delegate().ping(listener, executor);
     }
 
     @Override
-    public final TransportLogId getLogId() {
+    public final InternalLogId getLogId() {
         return delegate().getLogId();
     }
 
     @Override
-    public final CallAttributes getAttributes() {
+    public final Attributes getAttributes() {
         return delegate().getAttributes();
     }
 

@@ -1,34 +1,40 @@
 package o;
 
 import com.google.common.base.Preconditions;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.ClientCall;
+import io.grpc.ForwardingClientCall;
+import io.grpc.Metadata;
+import io.grpc.MethodDescriptor;
 
 public final class ExtraHeadersInterceptors {
     public static final class ExtraHeadersInterceptor implements CallInterceptor {
-        private final HeaderSet extraHeaders;
+        private final Metadata extraHeaders;
 
         /**
-         * headers must not be null. The same HeaderSet is merged into every call this interceptor
+         * headers must not be null. The same Metadata is merged into every call this interceptor
          * starts.
          */
-        public ExtraHeadersInterceptor(HeaderSet headers) {
+        public ExtraHeadersInterceptor(Metadata headers) {
             this.extraHeaders = Preconditions.checkNotNull(headers, "extraHeaders");
         }
 
         @Override
-        public final <ReqT, RespT> RemoteCall<ReqT, RespT> interceptCall(MethodDefinition<ReqT, RespT> method, CallSettings settings, CallChannel channel) {
+        public final <ReqT, RespT> ClientCall<ReqT, RespT> interceptCall(MethodDescriptor<ReqT, RespT> method, CallOptions settings, Channel channel) {
             return new HeadersClientCall<>(channel.newCall(method, settings));
         }
 
-        final class HeadersClientCall<ReqT, RespT> extends ForwardingRemoteCall.Simple<ReqT, RespT> {
+        final class HeadersClientCall<ReqT, RespT> extends ForwardingClientCall.SimpleForwardingClientCall<ReqT, RespT> {
             private ExtraHeadersInterceptor interceptor;
 
-            HeadersClientCall(RemoteCall<ReqT, RespT> delegate) {
+            HeadersClientCall(ClientCall<ReqT, RespT> delegate) {
                 super(delegate);
                 this.interceptor = ExtraHeadersInterceptor.this;
             }
 
             @Override
-            public final void start(RemoteCall.ResponseListener<RespT> responseListener, HeaderSet headers) {
+            public final void start(ClientCall.Listener<RespT> responseListener, Metadata headers) {
                 // The extra headers are merged into the caller's set in place before the delegate
                 // starts, so they go out with the call's initial headers.
                 headers.merge(this.interceptor.extraHeaders);
