@@ -1,23 +1,26 @@
 package o;
 
-public abstract class DelegatingListener<RespT> extends isBoolean<RespT> {
+import io.grpc.ClientCall;
+import io.grpc.ForwardingClientCallListener;
+
+public abstract class DelegatingListener<RespT> extends ForwardingClientCallListener<RespT> {
     @Override
     public void onMessage(RespT message) {
         delegate().onMessage(message);
     }
 
     @Override
-    protected abstract OAuthSignUpJSrequestPostSignInWithOAuth1.write<RespT> delegate();
+    protected abstract ClientCall.Listener<RespT> delegate();
 
     public abstract static class Base<RespT> extends DelegatingListener<RespT> {
-        private final OAuthSignUpJSrequestPostSignInWithOAuth1.write<RespT> delegate;
+        private final ClientCall.Listener<RespT> delegate;
 
-        public Base(OAuthSignUpJSrequestPostSignInWithOAuth1.write<RespT> delegate) {
+        public Base(ClientCall.Listener<RespT> delegate) {
             this.delegate = delegate;
         }
 
         @Override
-        protected OAuthSignUpJSrequestPostSignInWithOAuth1.write<RespT> delegate() {
+        protected ClientCall.Listener<RespT> delegate() {
             return this.delegate;
         }
     }
