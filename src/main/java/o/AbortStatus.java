@@ -1,5 +1,8 @@
 package o;
 
-/** o/FaultAbort names it only as a type: the status that an abort fault carries. */
-final class AbortStatus {
+/**
+ * Named only as a type by o/FaultAbort.java (the status an aborted call ends with), which calls no
+ * member of it.
+ */
+public class AbortStatus {
 }

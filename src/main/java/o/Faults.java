@@ -1,10 +1,14 @@
 package o;
 
 /**
- * Written from its callers, o/FaultDelay and o/FaultAbort: the fault value types that they
- * extend, with the accessors that they implement.
+ * The fault settings that o/FaultDelay.java and o/FaultAbort.java carry: each piece extends one of
+ * these with the values it is made with.
  */
 final class Faults {
+    private Faults() {
+    }
+
+    /** A delay put on a share of the calls. */
     abstract static class Delay {
         abstract Long delayNanos();
 
@@ -13,6 +17,7 @@ final class Faults {
         abstract Percent percent();
     }
 
+    /** An abort with a status put on a share of the calls. */
     abstract static class Abort {
         abstract AbortStatus status();
 
@@ -21,7 +26,7 @@ final class Faults {
         abstract Percent percent();
     }
 
-    /** o/FaultDelay and o/FaultAbort name it only as a type. */
+    /** The share of calls a fault applies to; the pieces only hold and compare it. */
     static final class Percent {
     }
 }

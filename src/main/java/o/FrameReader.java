@@ -1,10 +1,14 @@
 package o;
 
-/** Written from its one caller, o/ForwardingListener: the listener of a message frame reader. */
+/**
+ * Named by o/ForwardingListener.java for the listener it wraps and hands each deframer event on
+ * to.
+ */
 final class FrameReader {
     private FrameReader() {
     }
 
+    /** Told what the deframer read. */
     interface Listener {
         void onBytesRead(int count);
 
