@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Named only as the super-interface of o/Ready; no members are used.
+ */
+public interface Base {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Named only as the return type of o/InfoProvider.getInfo(); no members are used.
+ */
+public interface Info {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Named only as the parameter type of o/BaseViewHolder.bind; no members are used.
+ */
+public interface ListItemData {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Named only as the value type of o/ProfileKeyHolder.moimBaseInfoList(); no members are used.
+ */
+public final class MoimBaseInfoList {
+}

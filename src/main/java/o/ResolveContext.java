@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Named only as a parameter type of o/TimestampResolver.resolve; no members are used.
+ */
+public interface ResolveContext {
+}
