@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Named only as the result type of o/ReplayException.getReplayResult(); no members are used.
+ */
+public abstract class ReplayApiDefaultImpls {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Named only as the result type of o/UserIdxStore.get; no members are used.
+ */
+public interface StoreResult {
+}

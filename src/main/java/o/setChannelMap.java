@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Named only as the superclass of DrainBase in o/DrainBase; no members are used.
+ */
+public class setChannelMap {
+}
