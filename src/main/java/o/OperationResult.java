@@ -1,12 +1,14 @@
 package o;
 
+import io.grpc.netty.shaded.io.netty.util.Signal;
+
 public class OperationResult {
     /**
      * Both sentinels are stored in the failure field to mark the unfinished and success states.
      * They are told apart from real causes by identity.
      */
-    private static NamedSignal UNFINISHED_VALUE = NamedSignal.valueOf(OperationResult.class, "UNFINISHED");
-    protected static final NamedSignal SUCCESS_VALUE = NamedSignal.valueOf(OperationResult.class, "SUCCESS");
+    private static Signal UNFINISHED_VALUE = Signal.valueOf(OperationResult.class, "UNFINISHED");
+    protected static final Signal SUCCESS_VALUE = Signal.valueOf(OperationResult.class, "SUCCESS");
     public static final OperationResult SUCCESS;
     private final Throwable failure;
 
