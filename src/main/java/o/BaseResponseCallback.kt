@@ -17,7 +17,7 @@ class BaseResponseCallback(
 
     override fun onFailure(call: Call<BaseResponse>, e: Throwable) {
         // Every failure is reported and still reaches the listener.
-        ErrorReporter.report(call, e)
+        RequestErrorHandler.handleError(call, e)
         listener.onResult(false, null)
     }
 }
