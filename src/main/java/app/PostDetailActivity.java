@@ -525,15 +525,14 @@ public class PostDetailActivity extends BaseActivity {
     /** Sends the post's report (POST /posts/{postIdx}/redbell/) with the reporter's reason; a done pop-up closes the report screen. */
     void reportPost(String reason) {
         this.progressView.setVisibility(View.VISIBLE);
-        PostManager.Companion.getInstance().reportPost(this.postIdx, reason, new PostManager.ResultCallback() {
+        PostManager.Companion.getInstance().reportPost(this.postIdx, reason, new PostManager.ResponseDataListener() {
             @Override
-            public void onResult(boolean success, int errorCode) {
+            public void onResponseData(boolean success, com.soldeno.lysn.moim.domain.MoimAPIResponseData data, int errorCode) {
                 if (PostDetailActivity.this.destroyed) {
                     return;
                 }
                 PostDetailActivity.this.progressView.setVisibility(View.GONE);
-                if (!success) {
-                    com.soldeno.lysn.domains.ErrorCode.onShowErrorToast(PostDetailActivity.this, errorCode, null);
+                if (!success || errorCode != 0) {
                     return;
                 }
                 common.MessageDialog done = new common.MessageDialog(PostDetailActivity.this);
@@ -550,15 +549,14 @@ public class PostDetailActivity extends BaseActivity {
      */
     public void reportComment(long postIdx, long commentIdx, String reason, String description) {
         this.progressView.setVisibility(View.VISIBLE);
-        PostManager.Companion.getInstance().reportComment(postIdx, commentIdx, reason, new PostManager.ResultCallback() {
+        PostManager.Companion.getInstance().reportComment(postIdx, commentIdx, reason, new PostManager.ResponseDataListener() {
             @Override
-            public void onResult(boolean success, int errorCode) {
+            public void onResponseData(boolean success, com.soldeno.lysn.moim.domain.MoimAPIResponseData data, int errorCode) {
                 if (PostDetailActivity.this.destroyed) {
                     return;
                 }
                 PostDetailActivity.this.progressView.setVisibility(View.GONE);
-                if (!success) {
-                    com.soldeno.lysn.domains.ErrorCode.onShowErrorToast(PostDetailActivity.this, errorCode, null);
+                if (!success || errorCode != 0) {
                     return;
                 }
                 common.MessageDialog done = new common.MessageDialog(PostDetailActivity.this);

@@ -459,34 +459,14 @@ public final class PostManager {
         });
     }
 
-    /** Reports a post (POST /posts/{postIdx}/redbell/) with the reporter's text. */
-    public final void reportPost(long postIdx, String description, final ResultCallback callback) {
-        send(this.api.getValue().postRedbellPost(postIdx, new RequestPostRedbellPost(UserInfoManager.inst().getMyUserIdx(), description)), new IOnMoimBaseRequestListener<MoimAPIResponseData>() {
-            @Override
-            public void onResponse(MoimBaseResponse<MoimAPIResponseData> response) {
-                callback.onResult(response != null && response.getErrorCode() == 0, response != null ? response.getErrorCode() : -1);
-            }
-
-            @Override
-            public void onFailure(Throwable t) {
-                callback.onResult(false, -1);
-            }
-        });
+    /** Reports a post (POST /posts/{postIdx}/redbell/) with the reporter's text; RequestDeleteMenu$ResponseCallback shows a refusal (not 2040006). */
+    public final void reportPost(long postIdx, String description, ResponseDataListener callback) {
+        send(this.api.getValue().postRedbellPost(postIdx, new RequestPostRedbellPost(UserInfoManager.inst().getMyUserIdx(), description)), new RequestDeleteMenu$ResponseCallback(callback, ContextProvider.getContext()));
     }
 
-    /** Reports a comment (POST /posts/{postIdx}/redbell/comments/{commentIdx}/) with the reporter's text. */
-    public final void reportComment(long postIdx, long commentIdx, String description, final ResultCallback callback) {
-        send(this.api.getValue().postRedbellComments(postIdx, commentIdx, new RequestPostRedbellComment(UserInfoManager.inst().getMyUserIdx(), description)), new IOnMoimBaseRequestListener<MoimAPIResponseData>() {
-            @Override
-            public void onResponse(MoimBaseResponse<MoimAPIResponseData> response) {
-                callback.onResult(response != null && response.getErrorCode() == 0, response != null ? response.getErrorCode() : -1);
-            }
-
-            @Override
-            public void onFailure(Throwable t) {
-                callback.onResult(false, -1);
-            }
-        });
+    /** Reports a comment (POST /posts/{postIdx}/redbell/comments/{commentIdx}/) with the reporter's text; RequestDeleteMenu$ResponseCallback shows a refusal (not 2040006). */
+    public final void reportComment(long postIdx, long commentIdx, String description, ResponseDataListener callback) {
+        send(this.api.getValue().postRedbellComments(postIdx, commentIdx, new RequestPostRedbellComment(UserInfoManager.inst().getMyUserIdx(), description)), new RequestDeleteMenu$ResponseCallback(callback, ContextProvider.getContext()));
     }
 
     /** The signed-in user deletes a post (DELETE /posts/{postIdx}/). */

@@ -13,10 +13,10 @@ import com.soldeno.lysn.moim.domain.MoimAPIResponseData;
 public final class RequestDeleteMenu$ResponseCallback
   implements IOnMoimBaseRequestListener<MoimAPIResponseData>
 {
-  private RequestDeleteMenu.ResponseDataListener callback;
+  private PostManager.ResponseDataListener callback;
   private Context context;
   
-  RequestDeleteMenu$ResponseCallback(RequestDeleteMenu.ResponseDataListener paramResponseDataListener, Context paramContext)
+  RequestDeleteMenu$ResponseCallback(PostManager.ResponseDataListener paramResponseDataListener, Context paramContext)
   {
     this.callback = paramResponseDataListener;
     this.context = paramContext;
@@ -26,7 +26,7 @@ public final class RequestDeleteMenu$ResponseCallback
   public final void onFailure(Throwable paramThrowable)
   {
     RuntimeChecks.checkParameterNotNull(paramThrowable, "");
-    RequestDeleteMenu.ResponseDataListener localListener = this.callback;
+    PostManager.ResponseDataListener localListener = this.callback;
     if (localListener != null) {
       localListener.onResponseData(false, null, -1);
     }
@@ -35,7 +35,7 @@ public final class RequestDeleteMenu$ResponseCallback
   @Override
   public final void onResponse(MoimBaseResponse<MoimAPIResponseData> paramMoimBaseResponse)
   {
-    RequestDeleteMenu.ResponseDataListener localListener = this.callback;
+    PostManager.ResponseDataListener localListener = this.callback;
     if (paramMoimBaseResponse == null)
     {
       if (localListener != null) {
