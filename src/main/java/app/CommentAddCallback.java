@@ -12,11 +12,11 @@ import com.soldeno.lysn.moim.domain.Post;
  */
 public final class CommentAddCallback implements com.soldeno.lysn.data.model.api.IOnMoimBaseRequestListener<com.soldeno.lysn.moim.domain.MoimAPIResponseData> {
     private Context context;
-    private PostRepository.ResponseCallback listener;
-    private PostRepository menu;
+    private PostManager.ResponseCallback listener;
+    private PostManager menu;
     private long postIdx;
 
-    public CommentAddCallback(PostRepository.ResponseCallback listener, PostRepository menu, long postIdx, Context context) {
+    public CommentAddCallback(PostManager.ResponseCallback listener, PostManager menu, long postIdx, Context context) {
         this.listener = listener;
         this.menu = menu;
         this.postIdx = postIdx;
@@ -26,7 +26,7 @@ public final class CommentAddCallback implements com.soldeno.lysn.data.model.api
     @Override
     public final void onResponse(MoimBaseResponse<MoimAPIResponseData> response) {
         if (response == null) {
-            PostRepository.ResponseCallback callback = this.listener;
+            PostManager.ResponseCallback callback = this.listener;
             if (callback != null) {
                 callback.onResponseResult(true, null, -1);
                 return;
@@ -60,16 +60,16 @@ public final class CommentAddCallback implements com.soldeno.lysn.data.model.api
                     ErrorCode.onShowErrorToast(this.context, response.getErrorCode(), response.getDetail());
                     break;
             }
-            PostRepository.ResponseCallback errorCallback = this.listener;
+            PostManager.ResponseCallback errorCallback = this.listener;
             if (errorCallback != null) {
                 errorCallback.onResponseResult(true, null, response.getErrorCode());
                 return;
             }
             return;
         }
-        PostRepository _menu = this.menu;
+        PostManager _menu = this.menu;
         long _postIdx = this.postIdx;
-        PostRepository.ResponseCallback _listener = this.listener;
+        PostManager.ResponseCallback _listener = this.listener;
         Post post = _menu.postMap.get(_postIdx);
         if (post != null) {
             // The count is raised by one only when the post is cached; e.g. 4 becomes 5. An
@@ -83,7 +83,7 @@ public final class CommentAddCallback implements com.soldeno.lysn.data.model.api
 
     @Override
     public final void onFailure(Throwable t) {
-        PostRepository.ResponseCallback callback = this.listener;
+        PostManager.ResponseCallback callback = this.listener;
         if (callback != null) {
             callback.onResponseResult(false, null, -1);
         }

@@ -256,16 +256,17 @@ public class PostDetailActivity extends BaseActivity {
         }
         this.progressView.setVisibility(View.VISIBLE);
         String emoticon = this.pickedItem != null ? this.pickedItem.getItemId() : null;
-        PostManager.Companion.getInstance().addComment(this, this.postIdx, UserInfoManager.inst().getMyUserIdx(), text, emoticon, new PostManager.OnCommentResultListener() {
+        PostManager.Companion.getInstance().addComment(this, this.postIdx, UserInfoManager.inst().getMyUserIdx(), text, emoticon, new PostManager.ResponseCallback() {
             @Override
-            public void onCommentResult(boolean success, Comment comment, int code) {
+            public void onResponseResult(boolean success, com.soldeno.lysn.moim.domain.MoimAPIResponseData data, int code) {
                 if (PostDetailActivity.this.destroyed) {
                     return;
                 }
                 PostDetailActivity.this.progressView.setVisibility(View.GONE);
-                if (!success) {
+                if (!success || data == null) {
                     return;
                 }
+                Comment comment = data.commentInfo;
                 PostDetailActivity.this.commentInput.setText("");
                 PostDetailActivity.this.pickedItem = null;
                 access$49800(PostDetailActivity.this);

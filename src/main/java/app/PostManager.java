@@ -244,33 +244,9 @@ public final class PostManager {
         send(this.api.getValue().getPostComment(postIdx, new RequestGetComments(direction, cursor >= 0 ? Long.valueOf(cursor) : null, null, null, null).toMap()), new RequestDeleteMenu$PostListCallback(listener, this, postIdx, context, moimIdx));
     }
 
-    /** Writes a comment (POST /posts/{postIdx}/comments/); the post's comment count follows. */
-    public final void addComment(Context context, long postIdx, String userIdx, String text, String emoticon, OnCommentResultListener listener) {
-        send(this.api.getValue().postComment(postIdx, new RequestPostComment(userIdx, text, emoticon, null, null, null)), new IOnMoimBaseRequestListener<MoimAPIResponseData>() {
-            @Override
-            public void onResponse(MoimBaseResponse<MoimAPIResponseData> response) {
-                MoimAPIResponseData data = response != null ? response.getData() : null;
-                if (data == null) {
-                    if (response != null) {
-                        ErrorCode.onShowErrorToast(context, response.getErrorCode(), response.getDetail());
-                    }
-                    listener.onCommentResult(false, null, response != null ? response.getErrorCode() : -1);
-                    return;
-                }
-                Post post = PostManager.this.postMap.get(postIdx);
-                if (post != null && data.postInfo != null) {
-                    post.putAll(data.postInfo);
-                } else if (post != null) {
-                    post.setCommentCount(post.getCommentCount() + 1);
-                }
-                listener.onCommentResult(true, data.commentInfo, 0);
-            }
-
-            @Override
-            public void onFailure(Throwable t) {
-                listener.onCommentResult(false, null, -1);
-            }
-        });
+    /** Writes a comment (POST /posts/{postIdx}/comments/); CommentAddCallback raises the cached post's comment count. */
+    public final void addComment(Context context, long postIdx, String userIdx, String text, String emoticon, ResponseCallback listener) {
+        send(this.api.getValue().postComment(postIdx, new RequestPostComment(userIdx, text, emoticon, null, null, null)), new CommentAddCallback(listener, this, postIdx, context));
     }
 
     /** Deletes a comment (DELETE /posts/{postIdx}/comments/{commentIdx}/); RequestDeleteMenu$MoimInfoCallback lowers the cached post's count. */
@@ -566,6 +542,11 @@ public final class PostManager {
         void onResponseData(boolean success, MoimAPIResponseData data, int code);
     }
 
+    /** A written comment's answer: success false only when no answer came; a refused one gives its error code. */
+    public interface ResponseCallback {
+        void onResponseResult(boolean success, MoimAPIResponseData data, int code);
+    }
+
     public interface ResultCallback {
         void onResult(boolean success, int errorCode);
     }
@@ -609,9 +590,5 @@ public final class PostManager {
 
     public interface OnEmotionResultListener {
         void onEmotionResult(boolean success, MoimAPIResponseData data, int code);
-    }
-
-    public interface OnCommentResultListener {
-        void onCommentResult(boolean success, Comment comment, int code);
     }
 }
