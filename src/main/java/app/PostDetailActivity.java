@@ -256,16 +256,17 @@ public class PostDetailActivity extends BaseActivity {
         }
         this.progressView.setVisibility(View.VISIBLE);
         String emoticon = this.pickedItem != null ? this.pickedItem.getItemId() : null;
-        PostManager.Companion.getInstance().addComment(this, this.postIdx, UserInfoManager.inst().getMyUserIdx(), text, emoticon, new PostManager.OnCommentResultListener() {
+        PostManager.Companion.getInstance().addComment(this, this.postIdx, UserInfoManager.inst().getMyUserIdx(), text, emoticon, new PostManager.ResponseCallback() {
             @Override
-            public void onCommentResult(boolean success, Comment comment, int code) {
+            public void onResponseResult(boolean success, com.soldeno.lysn.moim.domain.MoimAPIResponseData data, int code) {
                 if (PostDetailActivity.this.destroyed) {
                     return;
                 }
                 PostDetailActivity.this.progressView.setVisibility(View.GONE);
-                if (!success) {
+                if (!success || data == null) {
                     return;
                 }
+                Comment comment = data.commentInfo;
                 PostDetailActivity.this.commentInput.setText("");
                 PostDetailActivity.this.pickedItem = null;
                 access$49800(PostDetailActivity.this);
@@ -525,15 +526,14 @@ public class PostDetailActivity extends BaseActivity {
     /** Sends the post's report (POST /posts/{postIdx}/redbell/) with the reporter's reason; a done pop-up closes the report screen. */
     void reportPost(String reason) {
         this.progressView.setVisibility(View.VISIBLE);
-        PostManager.Companion.getInstance().reportPost(this.postIdx, reason, new PostManager.ResultCallback() {
+        PostManager.Companion.getInstance().reportPost(this.postIdx, reason, new PostManager.ResponseDataListener() {
             @Override
-            public void onResult(boolean success, int errorCode) {
+            public void onResponseData(boolean success, com.soldeno.lysn.moim.domain.MoimAPIResponseData data, int errorCode) {
                 if (PostDetailActivity.this.destroyed) {
                     return;
                 }
                 PostDetailActivity.this.progressView.setVisibility(View.GONE);
-                if (!success) {
-                    com.soldeno.lysn.domains.ErrorCode.onShowErrorToast(PostDetailActivity.this, errorCode, null);
+                if (!success || errorCode != 0) {
                     return;
                 }
                 common.MessageDialog done = new common.MessageDialog(PostDetailActivity.this);
@@ -550,15 +550,14 @@ public class PostDetailActivity extends BaseActivity {
      */
     public void reportComment(long postIdx, long commentIdx, String reason, String description) {
         this.progressView.setVisibility(View.VISIBLE);
-        PostManager.Companion.getInstance().reportComment(postIdx, commentIdx, reason, new PostManager.ResultCallback() {
+        PostManager.Companion.getInstance().reportComment(postIdx, commentIdx, reason, new PostManager.ResponseDataListener() {
             @Override
-            public void onResult(boolean success, int errorCode) {
+            public void onResponseData(boolean success, com.soldeno.lysn.moim.domain.MoimAPIResponseData data, int errorCode) {
                 if (PostDetailActivity.this.destroyed) {
                     return;
                 }
                 PostDetailActivity.this.progressView.setVisibility(View.GONE);
-                if (!success) {
-                    com.soldeno.lysn.domains.ErrorCode.onShowErrorToast(PostDetailActivity.this, errorCode, null);
+                if (!success || errorCode != 0) {
                     return;
                 }
                 common.MessageDialog done = new common.MessageDialog(PostDetailActivity.this);
