@@ -50,6 +50,7 @@ public final class StandInBroker {
     private int port;
     private final java.util.Set<String> subscribedTopics = java.util.concurrent.ConcurrentHashMap.newKeySet();
     private int sslPort;
+    private volatile Throwable sessionLoopError;
 
     /** Starts the broker and points the app's MQTT setting at its TLS port. */
     public String start() throws IOException, GeneralSecurityException {
@@ -79,6 +80,7 @@ public final class StandInBroker {
 
             @Override
             public void onSessionLoopError(Throwable error) {
+                sessionLoopError = error;
             }
 
             @Override
@@ -132,6 +134,15 @@ public final class StandInBroker {
                 }
             }
         });
+    }
+
+    /**
+     * Whether one of the broker's session loops has ended. moquette 0.17 ends a loop on any command
+     * that throws (SessionEventLoop.executeTask), and never serves the clients whose id hashes to it
+     * again: their CONNECT and SUBSCRIBE wait forever.
+     */
+    public boolean sessionLoopEnded() {
+        return sessionLoopError != null;
     }
 
     /** Whether some client has subscribed to the topic (chat part). */

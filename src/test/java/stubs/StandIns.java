@@ -14,6 +14,9 @@ public final class StandIns {
 
     public static synchronized void start() {
         if (server != null) {
+            if (broker.sessionLoopEnded()) {
+                restartBroker();
+            }
             return;
         }
         try {
@@ -35,6 +38,28 @@ public final class StandIns {
                 // the run is ending anyway
             }
         }));
+    }
+
+    /**
+     * A broker with an ended session loop leaves some later clients unanswered, so the next test
+     * gets a new broker (on new ports, which the app's setting then names).
+     */
+    private static void restartBroker() {
+        StandInBroker ended = broker;
+        System.err.println("stand-in broker: a session loop ended; starting a new broker");
+        try {
+            StandInBroker newBroker = new StandInBroker();
+            newBroker.start();
+            newBroker.relayRoomChats(server);
+            broker = newBroker;
+        } catch (Exception e) {
+            throw new IllegalStateException("stand-in broker did not restart", e);
+        }
+        try {
+            ended.stop();
+        } catch (RuntimeException ignored) {
+            // stopping rethrows the loop's error; the new broker is already up
+        }
     }
 
     public static synchronized StandInServer server() {
