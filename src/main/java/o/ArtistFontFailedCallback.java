@@ -2,23 +2,19 @@ package o;
 
 import android.view.View;
 
-import com.android.billingclient.api.BillingClient;
-
-import app.PurchasesQueryListener;
-
 /**
  * The go-to-restore button of the dialog that follows an artist's font subscription the store's
- * server did not confirm: the store's subscriptions are restored as fonts (type 3).
+ * server did not confirm: every click goes to the store screen reached through the listener.
  */
-final class ArtistFontFailedCallback implements View.OnClickListener {
-    private final ArtistFontPurchaseListener listener;
+public final class ArtistFontFailedCallback implements View.OnClickListener {
+    private ArtistFontPurchaseListener listener;
 
-    ArtistFontFailedCallback(ArtistFontPurchaseListener listener) {
-        this.listener = listener;
+    public ArtistFontFailedCallback(ArtistFontPurchaseListener artistFontPurchaseListener) {
+        this.listener = artistFontPurchaseListener;
     }
 
     @Override
-    public void onClick(View view) {
-        listener.bridge.this$0.purchaseManager.queryPurchases(BillingClient.ProductType.SUBS, new PurchasesQueryListener(listener.bridge, 3));
+    public final void onClick(View view) {
+        StoreActivity.access$32400(this.listener.bridge.this$0);
     }
 }

@@ -15,7 +15,7 @@ public final class ReplyClickListener implements View.OnClickListener {
         // Does nothing without a reply listener; otherwise it hides the keyboard before notifying
         // the listener.
         if (fragment.replyListener != null) {
-            KeyboardHelper.hideKeyboard(fragment.getActivity());
+            CommonUtil.hideKeyboard(fragment.getActivity());
             fragment.replyListener.onReply();
         }
     }

@@ -102,6 +102,14 @@ public class StoreActivity extends AppCompatActivity {
         activity.purchaseManager.queryPurchases(BillingClient.ProductType.SUBS, new PurchasesQueryListener(new StoreBridge(activity), 2));
     }
 
+    /**
+     * The go-to-restore button of the dialog that follows an artist's font subscription the store's
+     * server did not confirm (o.ArtistFontFailedCallback): the subscriptions are restored as fonts.
+     */
+    public static void access$32400(StoreActivity activity) {
+        activity.purchaseManager.queryPurchases(BillingClient.ProductType.SUBS, new PurchasesQueryListener(new StoreBridge(activity), 3));
+    }
+
     /** The page's calls arrive off the main thread; each one is handed to it. */
     public static final class StoreBridge {
         public final StoreActivity this$0;
