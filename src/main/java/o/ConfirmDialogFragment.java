@@ -113,7 +113,7 @@ public final class ConfirmDialogFragment extends BaseDialogFragment {
             NullChecks.throwUninitialized("");
             cancelBinding = null;
         }
-        cancelBinding.cancelView.setOnClickListener(new ConfirmCancelClickListener(this));
+        cancelBinding.cancelView.setOnClickListener(new PushMateDTO(this));
         ConfirmDialogBinding closeBinding = binding;
         if (closeBinding == null) {
             NullChecks.throwUninitialized("");

@@ -3,17 +3,18 @@ package o;
 import android.view.View;
 
 /**
- * Forwards every click to ClickTarget.handleClick and ignores the clicked view.
+ * o.ConfirmDialogFragment's cancel button (the fragment names it): forwards every click to the
+ * fragment's onCancel and ignores the clicked view.
  */
 public final class PushMateDTO implements View.OnClickListener {
-    private ClickTarget answer;
+    private ConfirmDialogFragment answer;
 
-    public PushMateDTO(ClickTarget answer) {
+    public PushMateDTO(ConfirmDialogFragment answer) {
         this.answer = answer;
     }
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        ClickTarget.handleClick(this.answer);
+        ConfirmDialogFragment.onCancel(this.answer);
     }
 }
