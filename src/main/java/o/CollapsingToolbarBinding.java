@@ -22,6 +22,11 @@ public abstract class CollapsingToolbarBinding extends HttpClient {
 
     public abstract void setViewModel(ToolbarListViewModel model);
 
+    // updateLiveDataRegistration
+    protected boolean read(int localFieldId, androidx.lifecycle.LiveData<?> observable) {
+        return updateLiveDataRegistration(localFieldId, observable);
+    }
+
     protected CollapsingToolbarBinding(Object obj, View view, AnimatedToolbar animatedToolbar, AppBarLayout appBarLayout, CollapsingToolbarLayout collapsingToolbarLayout, TextView textView, RecyclerView recyclerView) {
         // The 5 matches the five observed field ids, 0 to 4, that ToolbarListBinding.write
         // dispatches on.

@@ -102,6 +102,13 @@ public class ImageViewerActivity extends AppCompatActivity {
         }
     }
 
+    /** o.SetLoadedAction's mark: the picture is loaded, so the progress check stops as at a load's end. */
+    void setLoaded(Boolean loaded) {
+        if (loaded) {
+            showStatus();
+        }
+    }
+
     /** A load still running shows the progress view with its animation. */
     void checkStatus() {
         if (!closed && !statusShown && errorView.getVisibility() != View.VISIBLE) {
