@@ -33,7 +33,8 @@ import org.robolectric.shadows.ShadowSystemClock;
 
 /**
  * Job K4: automatic export to Google calendars, from the calendar page's menu. With no account registered, the switch offers
- * the registration screen instead of turning on; registering an account there turns it on.
+ * the registration screen instead of turning on; registering an account there turns it on. A saved event's export
+ * gets no Google token here (no Play services), so the event is kept and its account is reported failed.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CalendarExportSettingTest {
@@ -68,6 +69,32 @@ public class CalendarExportSettingTest {
         shadowOf(settings).receiveResult(asked.intent, Activity.RESULT_OK, null);
         assertTrue(toggle.isSelected());
         assertTrue(CalendarExportSettings.isAutoExportEnabled(settings));
+    }
+
+    @Test
+    public void anExportWithNoGoogleTokenKeepsTheEventAndReportsTheAccountFailed() {
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        shadowOf(AccountManager.get(app)).addAccount(new Account("me@example.com", "com.google"));
+        CalendarExportSettings.setAutoExportEnabled(app, true);
+        CalendarExportSettings.getInstance().setRegisteredAccounts(app, java.util.Collections.singletonList("me@example.com"));
+        CalendarExportSettings.getInstance().setSelectedAccounts(app, java.util.Collections.singletonList("me@example.com"));
+        stubs.StandInServer server = stubs.StandIns.server();
+        com.soldeno.lysn.userobject.UserInfoManager.inst().getMyUserInfo().setUseridx("12");
+        EventEditActivity editor = Robolectric.buildActivity(EventEditActivity.class, new android.content.Intent(app, EventEditActivity.class)).setup().get();
+        ((android.widget.TextView) editor.findViewById(R.id.et_event_edit_title)).setText("Road trip");
+        editor.findViewById(R.id.btn_event_edit_register).performClick();
+        for (int i = 0; i < 200 && !editor.isFinishing(); i++) {
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+            ShadowSystemClock.advanceBy(Duration.ofMillis(50));
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        assertTrue(editor.isFinishing());
+        assertEquals(editor.getString(R.string.calendar_export_fail_all), org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertEquals("Road trip", server.items("/moims/0/calendars").get(server.items("/moims/0/calendars").size() - 1).get("title").getAsString());
     }
 
     /** The calendar page's menu row that opens the export settings. */
