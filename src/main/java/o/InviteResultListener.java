@@ -11,7 +11,7 @@ import java.util.List;
  * and sets RESULT_OK (-1) with a toast_message extra.
  */
 final class InviteResultListener
-        implements RequestDeleteOpenChatStar.InviteCallback {
+        implements app.MoimManager.ListCallback {
 
     /**
      * A reference to the {@link ShareActivity} instance.

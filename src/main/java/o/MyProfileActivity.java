@@ -33,7 +33,6 @@ import com.bumptech.glide.load.engine.GlideException;
 import com.bumptech.glide.request.RequestListener;
 import com.bumptech.glide.request.RequestOptions;
 import com.bumptech.glide.request.target.Target;
-import com.soldeno.lysn.data.model.api.BaseRequest;
 import com.soldeno.lysn.data.model.api.BaseResponse;
 import com.soldeno.lysn.data.model.api.IOnRequestListener;
 import com.soldeno.lysn.data.model.api.RequestPutMyUserProfile;
@@ -908,7 +907,7 @@ public class MyProfileActivity extends BaseActivity {
         }
     }
 
-    /** Background menu: asks for the default backgrounds, of which ProfileBgRandomListener takes one. */
+    /** Background menu: the random default background, as ProfileBgRandomClickListener asks for it. */
     static final class DefaultBgSelectListener implements DialogItem.OnItemClickListener {
         private final MyProfileActivity activity;
 
@@ -918,9 +917,7 @@ public class MyProfileActivity extends BaseActivity {
 
         @Override
         public void onItemClick(View view) {
-            this.activity.progressBar.setVisibility(View.VISIBLE);
-            MainApiProvider.INSTANCE.invoke().getUserBgImages(new BaseRequest().toMap())
-                    .enqueue(new RequestErrorHandler$BaseCallback(new ProfileBgRandomListener(this.activity)));
+            new ProfileBgRandomClickListener(this.activity).onClick(view);
         }
     }
 

@@ -3,24 +3,22 @@ package o;
 import android.view.View;
 
 public final class ProfileBgRandomClickListener implements View.OnClickListener {
-    private ProfileEditActivity mActivity = null;
+    private MyProfileActivity mActivity = null;
 
-    public ProfileBgRandomClickListener(ProfileEditActivity activity) {
+    public ProfileBgRandomClickListener(MyProfileActivity activity) {
         this.mActivity = activity;
     }
 
     @Override
     public final void onClick(View v) {
-        ProfileEditActivity activity = this.mActivity;
+        MyProfileActivity activity = this.mActivity;
         // 0 is View.VISIBLE. The loading overlay is shown before the request starts, and the
         // result goes to ProfileBgRandomListener through the callback.
-        activity.loadingView.setVisibility(0);
-        ApiManager apiManager = ApiManager.Companion.getInstance();
+        activity.progressBar.setVisibility(0);
         ProfileBgRandomListener listener = new ProfileBgRandomListener(activity);
         disabled.AudioAttributesCompatParcelizer(listener, "");
-        UserApi userApi = (UserApi) apiManager.userApi.RemoteActionCompatParcelizer();
-        disabled.IconCompatParcelizer(userApi, "");
+        MainApi userApi = MainApiProvider.INSTANCE.invoke();
         // Sends an otherwise empty base request map.
-        userApi.getRandomBackground(new com.soldeno.lysn.data.model.api.BaseRequest().toMap()).write(new ApiHelper.ResultCallback(null, listener));
+        userApi.getUserBgImages(new com.soldeno.lysn.data.model.api.BaseRequest().toMap()).enqueue(new RequestErrorHandler$BaseCallback(listener));
     }
 }
