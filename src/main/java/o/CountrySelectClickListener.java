@@ -12,7 +12,7 @@ public final class CountrySelectClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         MyProfileActivity activity = this.mActivity;
-        // Opens the dialog only when the profile is not locked and the click guard allows it. The
+        // Opens the dialog only while the screen is alive and the click guard allows it. The
         // chosen country goes to a CountrySelectListener bound to this activity.
         if (!activity.destroyed && ClickGuard.canClick()) {
             RegionPickerDialog dlgCountrySelect = new RegionPickerDialog(activity);
