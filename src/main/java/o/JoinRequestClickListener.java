@@ -16,7 +16,7 @@ final class JoinRequestClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         if (!this.fragment.destroyed && CommonUtils.isClickable() && this.fragment.getActivity() != null) {
-            AlertMessageDialog dialog = new AlertMessageDialog(this.fragment.getActivity());
+            CommonDialog dialog = new CommonDialog(this.fragment.getActivity());
             dialog.setContent(this.fragment.getString(R.string.moim_add_friend_flag_set_alert), this.fragment.getString(R.string.dongwon_moim_join_request_reject), this.fragment.getString(R.string.wibeetalk_moim_allow), new JoinRequestDialogListener(this, dialog));
             dialog.show();
         }

@@ -5,9 +5,9 @@ package o;
  */
 final class JoinRequestDialogListener implements BaseDialog.ButtonClickListener {
     private JoinRequestClickListener listener;
-    private AlertMessageDialog requestDialog;
+    private CommonDialog requestDialog;
 
-    JoinRequestDialogListener(JoinRequestClickListener joinRequestClickListener, AlertMessageDialog dialog) {
+    JoinRequestDialogListener(JoinRequestClickListener joinRequestClickListener, CommonDialog dialog) {
         this.listener = joinRequestClickListener;
         this.requestDialog = dialog;
     }

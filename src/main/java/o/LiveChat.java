@@ -988,6 +988,11 @@ public class LiveChat {
         return CommonUtil.isActivityInvalid(activity);
     }
 
+    /** A fragment whose answer has nowhere to go: not added, or its activity finishing or destroyed. */
+    public static boolean isFragmentInvalid(androidx.fragment.app.Fragment fragment) {
+        return fragment == null || !fragment.isAdded() || CommonUtil.isActivityInvalid(fragment.getActivity());
+    }
+
     /** CommonUtil.isActivityInvalid under the name the file box's listener (o.DelegatingResponseListener) calls. */
     public static boolean isFinishing(Activity activity) {
         return CommonUtil.isActivityInvalid(activity);

@@ -6,10 +6,10 @@ package o;
  */
 final class MoimInviteDialogListener implements BaseDialog.ButtonClickListener {
     private MoimJoinResultListener listener;
-    private AlertMessageDialog requestDialog;
+    private CommonDialog requestDialog;
     private com.soldeno.lysn.moim.domain.MoimInfo info;
 
-    MoimInviteDialogListener(MoimJoinResultListener moimJoinResultListener, AlertMessageDialog dialog, com.soldeno.lysn.moim.domain.MoimInfo moimInfo) {
+    MoimInviteDialogListener(MoimJoinResultListener moimJoinResultListener, CommonDialog dialog, com.soldeno.lysn.moim.domain.MoimInfo moimInfo) {
         this.listener = moimJoinResultListener;
         this.requestDialog = dialog;
         this.info = moimInfo;

@@ -22,9 +22,9 @@ final class MoimJoinResultListener implements MoimManager.MoimInfoCallback {
             if (success && moimInfo != null) {
                 Intent intent = new Intent();
                 intent.setAction(CommonUtils.ACTION_MOIM_CHANGED);
-                intent.putExtra(IntentExtras.EXTRA_MOIM_FLAG, false);
+                intent.putExtra(IntentKeys.FULL_REFRESH, false);
                 RetryPolicyBackoffStrategy.sendBroadcast(this.fragment.getActivity(), intent);
-                AlertMessageDialog dialog = new AlertMessageDialog(this.fragment.getContext());
+                CommonDialog dialog = new CommonDialog(this.fragment.getContext());
                 dialog.setOnCancelListener(new CancelListener(this, moimInfo));
                 dialog.setContent(this.fragment.getString(R.string.wibeetalk_moim_invited_alret), this.fragment.getString(R.string.wibeetalk_moim_start_right_now), this.fragment.getString(R.string.wibeetalk_moim_alert_button_text_invite), new MoimInviteDialogListener(this, dialog, moimInfo));
                 dialog.show();
