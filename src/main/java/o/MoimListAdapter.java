@@ -236,6 +236,10 @@ public final class MoimListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 if (listener != null) {
                     itemHolder.moimView.setIOnMoimListItemCallBack(listener);
                 }
+                if (selectListener != null) {
+                    final long selectedId = moimId;
+                    itemHolder.moimView.setOnClickListener(view -> selectListener.onMoimSelected(selectedId));
+                }
             }
         } else if (viewType == 6) {
             EmptyHolder emptyHolder = (EmptyHolder) holder;
@@ -441,6 +445,13 @@ public final class MoimListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     /**
      * The hooks default to no-ops, so a subclass overrides only the clicks it handles.
      */
+    /** Told which moim row a picker list (o.MoimListFragment) was tapped on. */
+    public interface OnMoimSelectListener {
+        void onMoimSelected(long moimIdx);
+    }
+
+    public OnMoimSelectListener selectListener;
+
     public static abstract class OnMoimListListener extends MoimListItemCallbacks.IOnMoimListItemCallBack {
         public void onMoreClick() {
         }

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.MoimManager;
 import java.util.ArrayList;
 
-public class MoimListFragment extends BaseFragment {
+public class MoimListFragment extends app.BaseFragment {
     private RecyclerView recyclerView;
     View progressBar;
     MoimListAdapter adapter;
@@ -81,7 +81,7 @@ public class MoimListFragment extends BaseFragment {
             selectedIdx = moimIdx;
             if (adapter != null) {
                 // All rows are rebound so a change of selectedMoimIdx reaches every visible row.
-                adapter.selectedMoimIdx = selectedIdx;
+                adapter.selectedMoimId = selectedIdx;
                 if (adapter != null) {
                     adapter.notifyItemRangeChanged(0, adapter.getItemCount());
                 }
