@@ -17,12 +17,12 @@ final class ParticipantCountCallback6 implements SettingsInfo.Listener {
         if (this.owner.destroyed) {
             return;
         }
-        Intent intent = new Intent(this.owner, MoimMainActivity.class);
+        Intent intent = new Intent(this.owner, MainActivity.class);
         intent.setAction(AppUtils.MAIN_ACTION);
         intent.setFlags(603979776);
         // The activity's moim idx goes with the intent so the main screen opens on that moim.
         intent.putExtra(IntentKeys.EXTRA_MOIM_IDX, MoimActivity.access$21800(this.owner));
-        LiveChat.startActivityWithPosition(this.owner, intent, MoimMainActivity.POSITION_MAIN);
+        LiveChat.startActivityWithPosition(this.owner, intent, MainActivity.MAIN_POSITION);
         this.owner.finish();
     }
 }
