@@ -3,7 +3,7 @@ package o;
 /**
  * Updates the condition's state when the condition is satisfied.
  */
-final class PrefetchConditionActionMapper extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements AudioAttributes<PrefetchCondition, getMeanJoinTimeMs> {
+final class PrefetchConditionActionMapper extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher<getMeanJoinTimeMs> implements AudioAttributes<PrefetchCondition, getMeanJoinTimeMs> {
     public static final PrefetchConditionActionMapper INSTANCE = new PrefetchConditionActionMapper();
 
     PrefetchConditionActionMapper() {

@@ -1,0 +1,5 @@
+package o;
+
+/** The mode each o.Level is built with; Level names no member of it. */
+public interface LevelMode {
+}

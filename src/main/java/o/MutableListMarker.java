@@ -1,0 +1,5 @@
+package o;
+
+/** Marks o.PersistentSequence.Builder as a mutable list; it has no member. */
+public interface MutableListMarker {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** What o.Loadable.start is given; Loadable names no member of it. */
+public interface StartInfo {
+}
