@@ -16,9 +16,9 @@ public abstract class RequestPostUsers extends HttpClient {
     public final ImageView imageView1;
     public final ImageView imageView2;
     public final TextView textView;
-    protected GetPolicyListTypeCompanion item;
+    protected MediaListViewModel item;
     protected Integer position;
-    protected TagList tags;
+    protected getTagList tags;
 
     protected RequestPostUsers(Object obj, View view, ContainerLayout button, ImageView imageView1, ImageView imageView2, TextView textView) {
         super(obj, view, 1);
@@ -37,9 +37,9 @@ public abstract class RequestPostUsers extends HttpClient {
         return (RequestPostUsers) HttpClient.inflateInternal(inflater, R.layout.item_gif_type_contents_view, root, false, null);
     }
 
-    public abstract void setItem(GetPolicyListTypeCompanion item);
+    public abstract void setItem(MediaListViewModel item);
 
     public abstract void setPosition(Integer position);
 
-    public abstract void setTags(TagList tags);
+    public abstract void setTags(getTagList tags);
 }

@@ -17,7 +17,7 @@ public final class ResponseGetCheckIos implements View.OnClickListener {
         // The fragment is used here only as a Fragment, so getCompletedVoteList must stay
         // assignable to that type.
         Fragment fragment = this.target;
-        Intent intent = new Intent(fragment.getActivity(), make.class);
+        Intent intent = new Intent(fragment.getActivity(), WebBridgeActivity.class);
         // Unlike ResponseGetCheckForceUpdate, no condition is checked before the activity is
         // started.
         intent.putExtra("dontalk_webview_mode", 25);
