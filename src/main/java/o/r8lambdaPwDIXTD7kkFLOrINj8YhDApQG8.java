@@ -19,6 +19,10 @@ public final class r8lambdaPwDIXTD7kkFLOrINj8YhDApQG8 {
         this.AudioAttributesCompatParcelizer = activity;
     }
 
+    /** The entry point that o/LazyValueDefault extends; it names no member of it. */
+    public interface IconCompatParcelizer {
+    }
+
     /** The retained view model: lives as long as the activity's view-model store. */
     public static final class write extends ViewModel {
         public final gotoOAuthSignUpNextSteplambda0 read;
