@@ -17,9 +17,9 @@ public abstract class RequestPostUserOptionalProfile extends HttpClient {
     public final com.davemorrissey.labs.subscaleview.SubsamplingScaleImageView image;
     public final ImageView imageView2;
     public final TextView textView;
-    protected GetPolicyListTypeCompanion item;
+    protected MediaListViewModel item;
     protected Integer position;
-    protected TagList tags;
+    protected getTagList tags;
 
     protected RequestPostUserOptionalProfile(Object obj, View view, ContainerLayout button, ImageView imageView1,
                                              com.davemorrissey.labs.subscaleview.SubsamplingScaleImageView image,
@@ -41,9 +41,9 @@ public abstract class RequestPostUserOptionalProfile extends HttpClient {
         return (RequestPostUserOptionalProfile) HttpClient.inflateInternal(inflater, R.layout.item_image_type_contents_view, root, false, null);
     }
 
-    public abstract void setTags(TagList tags);
+    public abstract void setTags(getTagList tags);
 
     public abstract void setPosition(Integer position);
 
-    public abstract void setItem(GetPolicyListTypeCompanion item);
+    public abstract void setItem(MediaListViewModel item);
 }

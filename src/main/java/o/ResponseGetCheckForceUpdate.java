@@ -16,7 +16,7 @@ public final class ResponseGetCheckForceUpdate implements View.OnClickListener {
         // The web view opens only when the static setStarTalkList check passes and fragment.read()
         // is false; otherwise the click does nothing.
         if (setStarTalkList.IconCompatParcelizer() && !fragment.read()) {
-            Intent intent = new Intent(fragment.getActivity(), make.class);
+            Intent intent = new Intent(fragment.getActivity(), WebBridgeActivity.class);
             // Mode 24 is the only difference from the ResponseGetCheckIos intent, which sends 25.
             intent.putExtra("dontalk_webview_mode", 24);
             fragment.startActivity(intent);
