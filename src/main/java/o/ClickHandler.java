@@ -14,4 +14,9 @@ public final class ClickHandler implements View.OnClickListener {
         // Every click goes to the owner, whichever view was clicked.
         InputController.IconCompatParcelizer(this.owner);
     }
+
+    /** The click that o/ClickForwarder and o/ClickHandlerListener hand to the handler they hold. */
+    static void handleClick(ClickHandler handler) {
+        handler.onClick(null);
+    }
 }

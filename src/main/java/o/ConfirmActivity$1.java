@@ -7,7 +7,7 @@ import android.view.View;
  * Confirm button handler that fires the optional PendingIntent, then closes.
  */
 final class ConfirmActivity$1
-  implements DialogButtons.OnClickListener
+  implements DialogCallbacks.OnButtonClickListener
 {
   private ConfirmActivity activity;
   private PendingIntent pendingIntent;
