@@ -1,14 +1,22 @@
 package o;
 
+import com.soldeno.lysn.data.local.message.Talk;
+
 /**
- * Host of o/BillingConfig and o/BillingClientStateListener, in no file under this name (the chat
- * rows' base is app.TalkItemView): the item view whose clicks they hand to the static entry
- * points below, a click on the item and one on its time.
+ * Host of o/BillingConfig, o/BillingClientStateListener and o/BillingClientKotlinKtExternalSyntheticLambda4,
+ * 6 and 7, in no file under this name (the chat rows' base is app.TalkItemView): the talk item view
+ * whose clicks they hand to the static entry points below, each to the view's own handler.
  */
 public abstract class TalkItemView {
     protected abstract void onItemClicked();
 
     protected abstract void onTimeClicked(long time);
+
+    protected abstract void onCloseClicked();
+
+    protected abstract void onTalkClicked(Talk talk);
+
+    protected abstract void onTalkLinkClicked(String link, Talk talk);
 
     static void handleClick(TalkItemView view) {
         view.onItemClicked();
@@ -16,5 +24,17 @@ public abstract class TalkItemView {
 
     static void onTimeClicked(TalkItemView view, long time) {
         view.onTimeClicked(time);
+    }
+
+    static void onCloseClicked(TalkItemView view) {
+        view.onCloseClicked();
+    }
+
+    static void onTalkClicked(TalkItemView view, Talk talk) {
+        view.onTalkClicked(talk);
+    }
+
+    static void onTalkLinkClicked(TalkItemView view, String link, Talk talk) {
+        view.onTalkLinkClicked(link, talk);
     }
 }
