@@ -88,4 +88,13 @@ public final class FileUploader {
             }
         }.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
     }
+
+    /** A single upload's progress (0 to 1) and its end, as the chat's upload progress listener hears them. */
+    interface Listener {
+        void onProgress(double progress);
+
+        void onComplete();
+
+        void onError(Exception e);
+    }
 }

@@ -1,10 +1,10 @@
 package o;
 
 final class UploadProgressRunnable implements Runnable {
-    private UploadProgressListener outer;
+    private ChatUploadProgressListener outer;
     private int percent;
 
-    UploadProgressRunnable(UploadProgressListener outer, int percent) {
+    UploadProgressRunnable(ChatUploadProgressListener outer, int percent) {
         this.outer = outer;
         this.percent = percent;
     }

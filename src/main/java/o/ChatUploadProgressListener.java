@@ -3,7 +3,7 @@ package o;
 /**
  * Converts upload progress into a whole percent and forwards it only when the value rises.
  */
-final class UploadProgressListener implements FileUploader.Listener {
+final class ChatUploadProgressListener implements FileUploader.Listener {
     private ChatManager info;
     private int maxPercent;
     final ChatMessage item;
@@ -12,7 +12,7 @@ final class UploadProgressListener implements FileUploader.Listener {
     private boolean[] done;
     private int lastPercent;
 
-    UploadProgressListener(ChatManager info, int max, ChatMessage item, TransferHelper.ProgressListener listener, String key, boolean[] done) {
+    ChatUploadProgressListener(ChatManager info, int max, ChatMessage item, TransferHelper.ProgressListener listener, String key, boolean[] done) {
         this.info = info;
         this.maxPercent = 50;
         this.item = item;
