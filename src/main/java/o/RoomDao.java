@@ -4,6 +4,8 @@ import com.soldeno.lysn.data.local.message.Room;
 
 import java.util.List;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Storage access for Room records and several related row types. Observe methods return a
  * LiveValue rather than a snapshot.
@@ -20,12 +22,12 @@ public interface RoomDao
     public abstract long insertRoom(Room room);
 
     /**
-     * These lookups take a SuspendCallback typed with the result and return Object instead of the
+     * These lookups take a Continuation typed with the result and return Object instead of the
      * result itself.
      */
-    public abstract Object findRoom(String key, SuspendCallback<? super Room> callback);
+    public abstract Object findRoom(String key, Continuation<? super Room> callback);
 
-    public abstract Object deleteRooms(List<String> keys, SuspendCallback<? super OperationResult> callback);
+    public abstract Object deleteRooms(List<String> keys, Continuation<? super OperationResult> callback);
 
     public abstract LiveValue<String> observeValue(String key);
 
@@ -39,7 +41,7 @@ public interface RoomDao
 
     public abstract List<ResponseHeaderOverrides> getHeaderOverrides();
 
-    public abstract Object countByKey(String key, SuspendCallback<? super Integer> callback);
+    public abstract Object countByKey(String key, Continuation<? super Integer> callback);
 
     public abstract String findValue(String key);
 
@@ -47,7 +49,7 @@ public interface RoomDao
 
     public abstract void updateRoom(Room room);
 
-    public abstract Object updateValue(String key, String value, SuspendCallback<? super OperationResult> callback);
+    public abstract Object updateValue(String key, String value, Continuation<? super OperationResult> callback);
 
     public abstract String findValueByType(int type, String key);
 
@@ -58,7 +60,7 @@ public interface RoomDao
 
     public abstract LiveValue<Integer> observeCount();
 
-    public abstract Object findRooms(List<String> keys, SuspendCallback<? super List<Room>> callback);
+    public abstract Object findRooms(List<String> keys, Continuation<? super List<Room>> callback);
 
     public abstract List<Room> getAllRooms();
 
