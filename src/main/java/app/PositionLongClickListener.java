@@ -2,7 +2,7 @@ package app;
 
 import android.view.View;
 
-public final class ItemLongClickListener implements View.OnLongClickListener {
+public final class PositionLongClickListener implements View.OnLongClickListener {
 
     private int position;
 
@@ -11,7 +11,7 @@ public final class ItemLongClickListener implements View.OnLongClickListener {
     /**
      * The position is fixed when the listener is created.
      */
-    public ItemLongClickListener(ItemListAdapter adapter, int position) {
+    public PositionLongClickListener(ItemListAdapter adapter, int position) {
         this.adapter = adapter;
         this.position = position;
     }
@@ -21,7 +21,7 @@ public final class ItemLongClickListener implements View.OnLongClickListener {
         ItemListAdapter itemListAdapter = this.adapter;
         int itemPosition = this.position;
         // Returns true to consume the long click without notifying anyone.
-        if (!TalkUiHelper.isClickAllowed()) {
+        if (!ClickGuard.isClickAllowed()) {
             return true;
         }
         ItemListAdapter.OnItemLongClickListener listener = itemListAdapter.longClickListener;
