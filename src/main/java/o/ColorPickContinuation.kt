@@ -1,6 +1,7 @@
 package o
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 // Transform of the combined flows: picks the text color from the input state.
 @Suppress("UNCHECKED_CAST")
@@ -42,7 +43,7 @@ class ColorPickContinuation(
             // The label is set before the emit so that a resume does not pick and send the color
             // again.
             label = 1
-            if (collector.read(color, this) === suspended) {
+            if (suspend { collector.read(color) }.startCoroutineUninterceptedOrReturn(this as Continuation<Unit>) === suspended) {
                 return suspended
             }
         }

@@ -3,6 +3,8 @@ package o
 import kotlinx.coroutines.CoroutineScope
 
 import kotlin.coroutines.Continuation
+import o.PendingPurchasesParams.UiEvent
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 import java.util.ArrayList
 
@@ -52,7 +54,7 @@ internal class ConfirmDeleteItem(
             // The label is set before the emit so that a resume skips rebuilding and re-sending
             // the dialog.
             label = 1
-            if (events.read(event, this) === suspended) {
+            if (suspend { events.read(event) }.startCoroutineUninterceptedOrReturn(this as Continuation<Unit>) === suspended) {
                 return suspended
             }
         }

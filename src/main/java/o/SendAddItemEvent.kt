@@ -3,6 +3,8 @@ package o
 import kotlinx.coroutines.CoroutineScope
 
 import kotlin.coroutines.Continuation
+import o.PendingPurchasesParams.UiEvent
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 // Coroutine body that emits UiEvent.AddItem into the screen's event flow.
 @Suppress("UNCHECKED_CAST")
@@ -36,7 +38,7 @@ internal class SendAddItemEvent(
             val events = PendingPurchasesParams.getEvents(params)
             // The label is set before the emit so that a later resume goes to the state-1 branch.
             label = 1
-            if (events.read(UiEvent.AddItem, this) === suspended) {
+            if (suspend { events.read(UiEvent.AddItem) }.startCoroutineUninterceptedOrReturn(this as Continuation<Unit>) === suspended) {
                 // Passing the suspension marker up lets the caller suspend until the event is
                 // taken.
                 return suspended

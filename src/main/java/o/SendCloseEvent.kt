@@ -3,6 +3,8 @@ package o
 import kotlinx.coroutines.CoroutineScope
 
 import kotlin.coroutines.Continuation
+import o.PendingPurchasesParams.UiEvent
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 // Coroutine body that emits UiEvent.Close into the screen's event flow.
 @Suppress("UNCHECKED_CAST")
@@ -36,7 +38,7 @@ internal class SendCloseEvent(
             val events = PendingPurchasesParams.getEvents(params)
             // The label is set before the emit so that a later resume goes to the state-1 branch.
             label = 1
-            if (events.read(UiEvent.Close, this) === suspended) {
+            if (suspend { events.read(UiEvent.Close) }.startCoroutineUninterceptedOrReturn(this as Continuation<Unit>) === suspended) {
                 // Passing the suspension marker up lets the caller suspend; the remaining code
                 // runs on resume.
                 return suspended

@@ -3,6 +3,9 @@ package o
 import kotlinx.coroutines.CoroutineScope
 
 import kotlin.coroutines.Continuation
+import o.PendingPurchasesParams.VoteItem
+import o.PendingPurchasesParams.UiEvent
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 // Coroutine body that emits UiEvent.EditItem for the given position, text and item.
 @Suppress("UNCHECKED_CAST")
@@ -42,7 +45,7 @@ internal class SendEditItemEvent(
             val event = UiEvent.EditItem(index, text, item.id)
             // The label is set before the emit so that a later resume goes to the state-1 branch.
             label = 1
-            if (events.read(event, this) === suspended) {
+            if (suspend { events.read(event) }.startCoroutineUninterceptedOrReturn(this as Continuation<Unit>) === suspended) {
                 return suspended
             }
         }

@@ -3,6 +3,8 @@ package o
 import kotlinx.coroutines.CoroutineScope
 
 import kotlin.coroutines.Continuation
+import o.PendingPurchasesParams.UiEvent
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 // Coroutine body that emits a new UiEvent.Submit into the screen's event flow.
 @Suppress("UNCHECKED_CAST")
@@ -38,7 +40,7 @@ internal class SendSubmitEvent(
             val event = UiEvent.Submit(0.toByte())
             // The label is set before the emit so that a later resume goes to the state-1 branch.
             label = 1
-            if (events.read(event, this) === suspended) {
+            if (suspend { events.read(event) }.startCoroutineUninterceptedOrReturn(this as Continuation<Unit>) === suspended) {
                 return suspended
             }
         }
