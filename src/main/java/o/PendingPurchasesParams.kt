@@ -7,11 +7,13 @@ import kotlinx.coroutines.flow.SharedFlow
 /**
  * The vote editor's model (another form of app/VoteCreateViewModel), not in the sources; written
  * from its pieces: the title text and its error flag (ErrorResetWatcher, ColorPickContinuation),
- * the vote items and the selected one (ConfirmDeleteItem, SelectItemAndShowUser, SendEditItemEvent)
+ * the vote items (ConfirmDeleteItem, SendEditItemEvent)
  * and the one-shot events its coroutine bodies emit (SendAddItemEvent, SendCloseEvent,
- * SendSubmitEvent, ConfirmDeleteItem).
+ * SendSubmitEvent, ConfirmDeleteItem). Its three click forwarders (o/ProductDetails,
+ * PrepaidPlansClickListener, PendingPurchasesParamsBuilder) hand on to handlers that no file shows,
+ * so those stay abstract (as in the form that branch s18-core56 wrote, which this one replaces).
  */
-class PendingPurchasesParams : ViewModel() {
+abstract class PendingPurchasesParams : ViewModel() {
 
     /** The title as typed; ColorPickContinuation picks the title colour from it. */
     val text = FlowState("")
@@ -20,9 +22,6 @@ class PendingPurchasesParams : ViewModel() {
     var hasError: Boolean = false
 
     val items = FlowState<List<VoteItem>>(emptyList())
-
-    /** The position of the item the last item action was for; -1 before any. */
-    var selectedIndex: Int = -1
 
     private val eventFlow = MutableSharedFlow<UiEvent>()
 
@@ -33,6 +32,15 @@ class PendingPurchasesParams : ViewModel() {
     private val eventSink = object : findPitchPeriod<UiEvent> {
         override suspend fun read(value: UiEvent) = eventFlow.emit(value)
     }
+
+    protected abstract fun IconCompatParcelizer()
+
+    protected abstract fun write()
+
+    protected abstract fun handleClick()
+
+    /** Deletes the item at position, once its delete dialog is confirmed. */
+    fun deleteItem(position: Int) = ConfirmDeleteItem.deleteItem(this, position)
 
     /** One option of the vote; the edit event hands on its id. */
     class VoteItem(val id: String?)
@@ -52,6 +60,15 @@ class PendingPurchasesParams : ViewModel() {
     }
 
     companion object {
+        @JvmStatic
+        fun IconCompatParcelizer(params: PendingPurchasesParams) = params.IconCompatParcelizer()
+
+        @JvmStatic
+        fun write(params: PendingPurchasesParams) = params.write()
+
+        @JvmStatic
+        fun handleClick(params: PendingPurchasesParams) = params.handleClick()
+
         @JvmStatic
         fun getEvents(params: PendingPurchasesParams): findPitchPeriod<UiEvent> = params.eventSink
 
