@@ -13,8 +13,7 @@ public final class ProductDetailsInstallmentPlanDetails implements View.OnClickL
 
     @Override
     public final void onClick(View view) {
-        // The confirm dialog's ok: deletes the item at the position fixed at construction; the clicked
-        // view is ignored.
-        ConfirmDeleteItem.deleteItem(this.owner, this.position);
+        // Ignores the clicked view; forwards the owner and the position fixed at construction.
+        PendingPurchasesParams$AudioAttributesImplApi26Parcelizer.IconCompatParcelizer(this.owner, this.position);
     }
 }
