@@ -8,6 +8,8 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 import com.soldeno.lysn.moim.domain.PostItem;
 
 import java.io.File;
@@ -73,7 +75,7 @@ public class MoimImageEditView extends RelativeLayout {
                         attachKeyThumb = postItem.getAttachKey();
                     }
                     if (attachKeyThumb != null && !attachKeyThumb.isEmpty()) {
-                        ((ImageRequests) Glide.with(this)).loadUrl(AttachUrls.forKey(getContext(), attachKeyThumb)).placeholder(R.drawable.dontalk_gray_ee_background).withOptions(LoadOptions.standard()).into(this.imageView).clearOnDetach();
+                        Glide.with(this).load(o.AttachUrlUtil.getUrl(getContext(), attachKeyThumb)).placeholder(R.drawable.dontalk_gray_ee_background).transition(DrawableTransitionOptions.withCrossFade()).into(this.imageView).clearOnDetach();
                     }
                 }
             }
@@ -86,7 +88,7 @@ public class MoimImageEditView extends RelativeLayout {
                 if (postItem.getAttachKeyThumb() != null) {
                     String attachKeyThumb2 = postItem.getAttachKeyThumb();
                     if (attachKeyThumb2 != null && !attachKeyThumb2.isEmpty()) {
-                        ((ImageRequests) Glide.with(this)).loadUrl(AttachUrls.forKey(getContext(), attachKeyThumb2)).placeholder(R.drawable.dontalk_gray_ee_background).into(this.imageView);
+                        Glide.with(this).load(o.AttachUrlUtil.getUrl(getContext(), attachKeyThumb2)).placeholder(R.drawable.dontalk_gray_ee_background).into(this.imageView);
                     }
                 }
             } else {
@@ -108,7 +110,7 @@ public class MoimImageEditView extends RelativeLayout {
         } else if (postItem.getItemType() == 3) {
             this.videoLogo.setVisibility(0);
         }
-        ((ImageRequests) Glide.with(this)).clear(this.imageView);
+        Glide.with(this).clear(this.imageView);
     }
 
     private void loadLocalFile(String str, int i) {
@@ -117,7 +119,7 @@ public class MoimImageEditView extends RelativeLayout {
         if (!file.exists()) {
             return;
         }
-        ((ImageRequests) Glide.with(this)).loadFile(file).placeholder(i).withTransform(new LocalImageTransform()).into(this.imageView);
+        Glide.with(this).load(file).placeholder(i).transform(new CenterCrop()).into(this.imageView);
     }
 
     @Override

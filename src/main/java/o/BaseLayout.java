@@ -16,4 +16,8 @@ public class BaseLayout extends FrameLayout {
     public BaseLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
+
+    public BaseLayout(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
 }

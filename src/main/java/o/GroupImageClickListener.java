@@ -7,10 +7,10 @@ import android.view.View;
  * time.
  */
 final class GroupImageClickListener implements View.OnClickListener {
-    private ItemListAdapter.MultiViewHolder holder;
+    private MultiImageAdapter.MultiViewHolder holder;
     private int position;
 
-    GroupImageClickListener(ItemListAdapter.MultiViewHolder holder, int position) {
+    GroupImageClickListener(MultiImageAdapter.MultiViewHolder holder, int position) {
         this.holder = holder;
         this.position = position;
     }

@@ -1,6 +1,7 @@
 package o;
 
 import android.content.Context;
+import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
@@ -9,6 +10,12 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.MultiTransformation;
+import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
+import jp.wasabeef.glide.transformations.CropTransformation;
 import com.soldeno.lysn.moim.domain.PostItem;
 
 import java.io.File;
@@ -152,8 +159,8 @@ public class MoimImageView extends BaseLayout
                 if (attachKeyThumb == null || attachKeyThumb.isEmpty()) {
                     return;
                 }
-                final String url = AttachUrlHelper.getAttachUrl(this.getContext(), attachKeyThumb);
-                ((getMyContentFlag)Glide.with(this)).RemoteActionCompatParcelizer(url).IconCompatParcelizer(R.drawable.dontalk_gray_ee_background).Re_(this.imageView);
+                final String url = AttachUrlUtil.getUrl(this.getContext(), attachKeyThumb);
+                Glide.with(this).load(url).placeholder(R.drawable.dontalk_gray_ee_background).into(this.imageView);
             }
         }
         else if (postItem != null) {
@@ -171,28 +178,28 @@ public class MoimImageView extends BaseLayout
             if (s == null || s.isEmpty()) {
                 return;
             }
-            final String url = AttachUrlHelper.getAttachUrl(this.getContext(), s);
-            final getTypeFilter<Drawable> request = ((getMyContentFlag)Glide.with(this)).RemoteActionCompatParcelizer(url).IconCompatParcelizer(R.drawable.dontalk_gray_ee_background).read(disableMetrics.RemoteActionCompatParcelizer());
+            final String url = AttachUrlUtil.getUrl(this.getContext(), s);
+            final RequestBuilder<Drawable> request = Glide.with(this).load(url).placeholder(R.drawable.dontalk_gray_ee_background).transition(DrawableTransitionOptions.withCrossFade());
             // The crop uses the layout size set by the sizing methods called before this.
             final int width = this.imageView.getLayoutParams().width;
             final int height = this.imageView.getLayoutParams().height;
             // Tall images crop from the TOP so their start shows in the square, and all others
             // crop from the CENTER.
             if (this.centerCrop) {
-                final onPlayFromUri[] transformations = { new getEmitMyPayLikeFlow(width, height, getEmitMyPayLikeFlow.read.CENTER) };
-                request.write(new MediaRenderer(transformations));
+                final Transformation<Bitmap>[] transformations = new Transformation[] { new CropTransformation(width, height, CropTransformation.CropType.CENTER) };
+                request.transform(new MultiTransformation<>(transformations));
             }
             else {
-                final onPlayFromUri[] transformations2 = { new getEmitMyPayLikeFlow(width, height, getEmitMyPayLikeFlow.read.TOP) };
-                request.write(new MediaRenderer(transformations2));
+                final Transformation<Bitmap>[] transformations2 = new Transformation[] { new CropTransformation(width, height, CropTransformation.CropType.TOP) };
+                request.transform(new MultiTransformation<>(transformations2));
             }
             // Only a full-size GIF also attaches a request for the thumbnail URL.
             if (!useThumb && postItem.getItemType() == 2 && postItem.getAttachKeyThumb() != null) {
-                final String thumbUrl = AttachUrlHelper.getAttachUrl(this.getContext(), postItem.getAttachKeyThumb());
-                request.read(((getMyContentFlag)Glide.with(this)).RemoteActionCompatParcelizer(thumbUrl));
+                final String thumbUrl = AttachUrlUtil.getUrl(this.getContext(), postItem.getAttachKeyThumb());
+                request.thumbnail(Glide.with(this).load(thumbUrl));
             }
             // clearOnDetach drops the request when the view is detached.
-            request.Re_(this.imageView).clearOnDetach();
+            request.into(this.imageView).clearOnDetach();
         }
     }
     
@@ -209,7 +216,7 @@ public class MoimImageView extends BaseLayout
         else if (postItem.getItemType() == 3) {
             this.videoLogo.setVisibility(0);
         }
-        ((getMyContentFlag)Glide.with(this)).IconCompatParcelizer(this.imageView);
+        Glide.with(this).clear(this.imageView);
     }
     
     /**
@@ -221,7 +228,7 @@ public class MoimImageView extends BaseLayout
         if (!file.exists()) {
             return;
         }
-        ((getMyContentFlag)Glide.with(this)).IconCompatParcelizer(file).IconCompatParcelizer(placeholder).write(new Vote()).Re_(this.imageView);
+        Glide.with(this).load(file).placeholder(placeholder).transform(new CenterCrop()).into(this.imageView);
     }
     
     /**

@@ -7,10 +7,10 @@ import android.view.View;
  * position.
  */
 final class SingleDeleteClickListener implements View.OnClickListener {
-    private ItemListAdapter.SingleViewHolder holder;
+    private MultiImageAdapter.SingleViewHolder holder;
     private int position;
 
-    SingleDeleteClickListener(ItemListAdapter.SingleViewHolder holder, int position) {
+    SingleDeleteClickListener(MultiImageAdapter.SingleViewHolder holder, int position) {
         this.holder = holder;
         this.position = position;
     }
@@ -20,6 +20,6 @@ final class SingleDeleteClickListener implements View.OnClickListener {
         // Clicks rejected by ClickGuard are dropped.
         if (!ClickGuard.canClick()) return;
         if (holder.adapter.listener != null)
-            holder.adapter.listener.onDeleteClick(position);
+            holder.adapter.listener.onImageRemove(position);
     }
 }

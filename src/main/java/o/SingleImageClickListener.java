@@ -6,10 +6,10 @@ import android.view.View;
  * Forwards a tap on a file row's image to the adapter's listener with its bind-time position.
  */
 final class SingleImageClickListener implements View.OnClickListener {
-    private ItemListAdapter.SingleViewHolder holder;
+    private MultiImageAdapter.SingleViewHolder holder;
     private int position;
 
-    SingleImageClickListener(ItemListAdapter.SingleViewHolder holder, int position) {
+    SingleImageClickListener(MultiImageAdapter.SingleViewHolder holder, int position) {
         this.holder = holder;
         this.position = position;
     }
