@@ -30,6 +30,7 @@ import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import o.LiveResponse
 
 fun loadLargeImage(view: SubsamplingScaleImageView, path: String?, fallbackView: ImageView) {
     // A null path returns before anything is cleared, so the previous image, listener and fallback
@@ -169,7 +170,7 @@ fun loadTextBitmap(view: ImageView, text: String, textSize: Float) {
 
 fun setLinkifiedText(view: TextView, text: String) {
     view.text = text
-    LinkUtils.linkify(view)
+    o.getFreeLike.linkify(view)
 }
 
 fun loadBlurredImage(view: ImageView, url: String?) {
@@ -192,7 +193,7 @@ fun loadBlurredImage(view: ImageView, url: String?) {
             } else {
                 // The software blur runs on the IO thread, and only the result moves to the main
                 // thread.
-                val blurred = PlayRepository.blurBitmap(view.context, bitmap, 20f)
+                val blurred = o.BlurTransformation.blurBitmap(view.context, bitmap, 20f)
                 withContext(Dispatchers.Main) {
                     view.setImageBitmap(blurred)
                 }

@@ -58,7 +58,7 @@ public final class BubbleSharingKt {
                         Context context = (Context) arg;
                         Checks.requireNotNull(context, "");
                         com.melrevik.dontalk2.webp.WebpView view = new com.melrevik.dontalk2.webp.WebpView(context);
-                        WebpViewBinder.bind(view, url);
+                        app.ViewBindingsKt.setWebpUrl(view, url);
                         return view;
                     }
 

@@ -8,7 +8,7 @@ import android.view.View;
 /**
  * Renders text into a bitmap by measuring, laying out and drawing itself offscreen.
  */
-final class TextBitmapRenderer extends androidx.appcompat.widget.AppCompatTextView {
+public final class TextBitmapRenderer extends androidx.appcompat.widget.AppCompatTextView {
     private float textSize;
 
     public TextBitmapRenderer(Context context, float textSize) {
