@@ -1,7 +1,5 @@
 package o;
 
-import android.graphics.drawable.Drawable;
-import android.net.Uri;
 import android.text.TextWatcher;
 import android.view.View;
 import android.widget.ImageView;
@@ -9,13 +7,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.Glide;
-import com.bumptech.glide.request.target.CustomTarget;
-import com.bumptech.glide.request.transition.Transition;
-import com.davemorrissey.labs.subscaleview.ImageSource;
-import com.davemorrissey.labs.subscaleview.SubsamplingScaleImageView;
 
-import java.io.File;
 import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
@@ -45,11 +37,6 @@ public final class BindingAdapters {
 
     public static void bindActivated(View view, boolean activated) {
         view.setActivated(activated);
-    }
-
-    /** The check state shows as the view's selected state. */
-    public static void setCheckStateText(View view, boolean checked) {
-        view.setSelected(checked);
     }
 
     /** A text view shows the text; another view takes it as its description. */
@@ -89,30 +76,6 @@ public final class BindingAdapters {
         app.ViewBindingAdapters.loadImage(view, url);
     }
 
-    /** The zoomable image loads the picture at the address; the fallback icon shows while there is none. */
-    public static void loadImageWithFallback(final SubsamplingScaleImageView view, String url, final ImageView fallback) {
-        boolean hasImage = url != null && url.length() != 0;
-        fallback.setVisibility(hasImage ? View.GONE : View.VISIBLE);
-        if (!hasImage || LiveChat.isDestroyedContextChecked(view.getContext())) {
-            return;
-        }
-        Glide.with(view.getContext()).downloadOnly().load(url).into(new CustomTarget<File>() {
-            @Override
-            public void onResourceReady(File file, Transition<? super File> transition) {
-                view.setImage(ImageSource.uri(Uri.fromFile(file)));
-            }
-
-            @Override
-            public void onLoadFailed(Drawable errorDrawable) {
-                fallback.setVisibility(View.VISIBLE);
-            }
-
-            @Override
-            public void onLoadCleared(Drawable placeholder) {
-            }
-        });
-    }
-
     /** A list view shows the items; its listener and settings stay the list's own. */
     @SuppressWarnings("unchecked")
     public static void bindItems(View view, List<?> items, Object listener, Object config) {
@@ -124,13 +87,6 @@ public final class BindingAdapters {
             list.setAdapter(new BindingListAdapter<Object>());
         }
         ((BindingListAdapter<Object>) list.getAdapter()).getDiffer().submitList((List<Object>) items, null);
-    }
-
-    /** 0 (no item bound) leaves the image as it is. */
-    public static void setImageResource(ImageView view, int resId) {
-        if (resId != 0) {
-            view.setImageResource(resId);
-        }
     }
 
     public static void setTextColor(TextView view, int colorRes) {

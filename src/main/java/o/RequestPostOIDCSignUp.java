@@ -171,7 +171,7 @@ public final class RequestPostOIDCSignUp extends RequestPostOIDCSignInValidate i
         }
         // A null stream or provider passes a null image source, with mIcon given alongside.
         if ((25 & j) != 0) {
-            BindingAdapters.loadImageWithFallback(this.mImage, str2, this.mIcon);
+            app.ViewBindingsKt.loadLargeImage(this.mImage, str2, this.mIcon);
         }
         if ((j & 26) != 0) {
             BindingAdapters.setText(this.mRootLayout, str);

@@ -368,7 +368,7 @@ public final class RequestPostOpenChatAnonymousProfile extends RequestPostOpenCh
                 switchView.setChecked(checked3);
             }
             BindingAdapters.bindVisible(checkView, checked3);
-            BindingAdapters.setCheckStateText(checkStateView, checked3);
+            app.ViewBindingsKt.setNicknameCheckText(checkStateView, checked3);
         }
         // Bit 0x100 is set only on full invalidation, so listeners are attached once per
         // invalidateAll and not on each model change.

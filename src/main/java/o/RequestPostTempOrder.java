@@ -202,7 +202,7 @@ public final class RequestPostTempOrder extends ImageItemBinding implements Resp
                 this.imageView1.setAlpha(alpha);
             }
             this.imageView1.setVisibility(iconVisibility);
-            BindingAdapters.setImageResource(this.imageView1, iconRes);
+            app.ViewBindingsKt.setImageRes(this.imageView1, iconRes);
             TextView labelView = this.textView1;
             Context context = labelView.getContext();
             // textCommand is a string resource id. getString returns the raw resource text, which

@@ -219,8 +219,8 @@ public class OurBoxJobsTest {
         assertTrue(page instanceof ResourceStreamFragment);
         RequestPostOIDCSignInValidate binding = ((ResourceStreamFragment) page).binding;
         binding.executePendingBindings();
-        // The picture has an address, so the binding hides its stand-in icon and loads it.
-        assertEquals(View.GONE, binding.mIcon.getVisibility());
+        // The picture has an address, so the binding hides its stand-in icon (ViewBindings.loadLargeImage) and loads it.
+        assertEquals(View.INVISIBLE, binding.mIcon.getVisibility());
         assertEquals(ServerUrls.serverUrl().replaceAll("/+$", "") + "/cdn/box/picture-24.png",
                 ((ImagePageModel) ((ResourceStreamFragment) page).viewModelLazy.getValue()).read().getValue());
     }
