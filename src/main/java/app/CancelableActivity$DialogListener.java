@@ -1,10 +1,10 @@
 package app;
 
-public final class CancelableActivity$DialogListener implements PromptDialog.Listener {
+public final class CancelableActivity$DialogListener implements common.MessageDialog.OnChoiceListener {
     private CancelableActivity activity;
-    private AlertPopup dialog;
+    private common.MessageDialog dialog;
 
-    CancelableActivity$DialogListener(AlertPopup dialog, CancelableActivity activity) {
+    CancelableActivity$DialogListener(common.MessageDialog dialog, CancelableActivity activity) {
         this.dialog = dialog;
         this.activity = activity;
     }

@@ -5,10 +5,10 @@ import android.content.DialogInterface;
 /**
  * Clears host.dialogShowing however the dialog is closed.
  */
-public final class DialogDismissListener implements DialogInterface.OnDismissListener {
+public final class HostDialogDismissListener implements DialogInterface.OnDismissListener {
     private HostActivity host;
 
-    public DialogDismissListener(HostActivity host) {
+    public HostDialogDismissListener(HostActivity host) {
         this.host = host;
     }
 
