@@ -1,0 +1,120 @@
+package app
+
+import android.content.Context
+import android.os.Bundle
+import android.view.View
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import com.soldeno.lysn.live.broadcaster.model.BroadcastRepository
+import kotlinx.coroutines.flow.MutableSharedFlow
+
+/**
+ * The broadcast view model that the first commit's app/SendReady, SendStart, EndReasonMessage,
+ * BackgroundTimeout, SwitchFrontCamera, PrepareStateHandler and ReadyStateHandler name, in no file
+ * under this name (written from those pieces, with only what they use; nothing creates it). Its
+ * statuses are the live's (SET_OPTION, READY, PREPARE, READY_PENDING, PLAY), but its members are
+ * not app.BroadcasterLiveViewModel's. The pieces reach its state through the static accessors
+ * below; what they leave untold (the label, whether playback goes on in the background, the
+ * leave state, the bundle made from the label, the refresh and the state update) is the subclass's.
+ */
+abstract class BroadcastViewModel(
+    private val context: Context,
+    private val repository: BroadcastRepository
+) : ViewModel() {
+    /** What app/BackgroundTimeout asks before flagging the timeout. */
+    interface UserLeaveState {
+        fun isJoinState(): Boolean
+    }
+
+    private val loading = MutableLiveData(false)
+    private val playerState = MutableLiveData<String>()
+    private val backgroundTimeout = MutableLiveData(false)
+    private val frontCameraState = MutableLiveData<Boolean>()
+    private val cameraEvents = MutableSharedFlow<Pair<CameraType, Boolean>>()
+    private val messageEvent = MutableLiveData<String?>()
+    private val dialogEvent = MutableLiveData<ResponseGetConfirmStarUser>()
+    private val readyState = MutableLiveData<Boolean>()
+    private var readyOption = false
+
+    protected abstract val labelText: String
+
+    protected abstract val userLeaveState: UserLeaveState
+
+    protected abstract fun shouldKeepPlaying(): Boolean
+
+    protected abstract fun createBroadcastBundle(labelText: String): Bundle
+
+    protected abstract fun refreshBroadcast()
+
+    protected abstract fun updateBroadcastState()
+
+    companion object {
+        fun getLoading(viewModel: BroadcastViewModel): MutableLiveData<Boolean> = viewModel.loading
+
+        fun getRepository(viewModel: BroadcastViewModel): BroadcastRepository = viewModel.repository
+
+        fun getContext(viewModel: BroadcastViewModel): Context = viewModel.context
+
+        fun getPlayerState(viewModel: BroadcastViewModel): LiveData<String> = viewModel.playerState
+
+        fun getUserLeaveState(viewModel: BroadcastViewModel): UserLeaveState = viewModel.userLeaveState
+
+        fun shouldKeepPlaying(viewModel: BroadcastViewModel): Boolean = viewModel.shouldKeepPlaying()
+
+        fun getBackgroundTimeout(viewModel: BroadcastViewModel): MutableLiveData<Boolean> = viewModel.backgroundTimeout
+
+        fun getFrontCameraState(viewModel: BroadcastViewModel): LiveData<Boolean> = viewModel.frontCameraState
+
+        fun getCameraEvents(viewModel: BroadcastViewModel): MutableSharedFlow<Pair<CameraType, Boolean>> =
+            viewModel.cameraEvents
+
+        fun getLabelText(viewModel: BroadcastViewModel): String = viewModel.labelText
+
+        fun createBroadcastBundle(viewModel: BroadcastViewModel, labelText: String): Bundle =
+            viewModel.createBroadcastBundle(labelText)
+
+        /** The option event's first value in SET_OPTION (app/ReadyStateHandler): a bundle with nothing in it. */
+        fun createEmptyBundle(): Bundle = Bundle()
+
+        /** A message for the screen (the server's answer or a notice). */
+        fun notifyMessage(viewModel: BroadcastViewModel, message: String?) {
+            viewModel.messageEvent.value = message
+        }
+
+        /** A popup with the message and an OK button that runs the listener. */
+        fun createMessageDialog(message: String?, listener: View.OnClickListener): ResponseGetConfirmStarUser =
+            ConfirmDialogBuilder(message = message, onConfirm = listener).build()
+
+        fun showDialog(viewModel: BroadcastViewModel, dialog: ResponseGetConfirmStarUser) {
+            viewModel.dialogEvent.value = dialog
+        }
+
+        fun refreshBroadcast(viewModel: BroadcastViewModel) = viewModel.refreshBroadcast()
+
+        fun updateBroadcastState(viewModel: BroadcastViewModel) = viewModel.updateBroadcastState()
+
+        fun setReadyOption(viewModel: BroadcastViewModel, readyOption: Boolean) {
+            viewModel.readyOption = readyOption
+        }
+
+        fun updateReadyState(viewModel: BroadcastViewModel, readyState: Boolean) {
+            viewModel.readyState.value = readyState
+        }
+    }
+}
+
+/** The camera that app/SwitchFrontCamera's event names (in no file; only the front camera is named). */
+enum class CameraType {
+    FRONT_CAMERA
+}
+
+/** The end-reason popup's button (in no file; app/EndReasonMessage hands it the code): it runs handleEndReason. */
+class EndReasonListener(private val code: Int, private val settings: BroadcastViewModel) : View.OnClickListener {
+    override fun onClick(view: View?) = handleEndReason(code, settings)
+}
+
+/** The start refusal popup's button (in no file; app/SendStart makes it for code 20002): it runs handleStartError. */
+class StartErrorListener(private val settings: BroadcastViewModel) : View.OnClickListener {
+    override fun onClick(view: View?) = handleStartError(settings)
+}
