@@ -175,6 +175,55 @@ public class ChatManager {
         new PublishTask(new MessageSender(context, roomIdx, roomIdx, null), talk, null).run();
     }
 
+    /** Holds a message of the post queue (o.PostMessageWriter) in its room, marked failed or sent. */
+    public synchronized void saveMessage(TalkInfo talk, boolean failed) {
+        talk.setFailed(failed);
+        ArrayList<TalkInfo> list = chats.get(talk.getRoomIdx());
+        if (list == null || !list.contains(talk)) {
+            addChat(null, talk);
+        }
+    }
+
+    /** A queued message went out: it is held in its room as sent. */
+    public void onMessageSent(Context context, TalkInfo talk) {
+        saveMessage(talk, false);
+    }
+
+    /** The key a queued chat's upload results are told under (o.MediaFileLoader): its ckey. */
+    public static String getItemKey(TalkInfo talk) {
+        return talk.getCkey();
+    }
+
+    /**
+     * Stores a queued chat's device file (its local path) as app.ForwardActivity.store does, the
+     * chat and the listener hearing the progress (o.TalkUploadProgressListener): 10000 when stored
+     * or when there is nothing to store, else FileUploader.RESULT_FAIL. The callback, when given,
+     * is told the result too.
+     */
+    public Integer uploadFile(Context context, TalkInfo talk, MessageCallbacks.Callback callback, MessageCallbacks.UploadCallback listener) {
+        int result = FileUploader.RESULT_OK;
+        if (talk.getLocalPath() != null) {
+            talk.setContentPath(talk.getLocalPath());
+            final MessageCallbacks.UploadCallback progress = new TalkUploadProgressListener(this, talk, listener, 0);
+            boolean stored = app.ForwardActivity.store(context, talk, new CommonUtil.UploadListener() {
+                @Override
+                public void onResult(String key, int resultCode) {
+                    progress.onResult(key, resultCode);
+                }
+
+                @Override
+                public void onProgressPercentage(String key, long percentage) {
+                    progress.onProgressPercentage(key, percentage);
+                }
+            });
+            result = stored ? FileUploader.RESULT_OK : FileUploader.RESULT_FAIL;
+        }
+        if (callback != null) {
+            callback.onComplete(result == FileUploader.RESULT_OK, result);
+        }
+        return result;
+    }
+
     /** A two-way answer that closes the room screen with result 1000 or 1002 (o.RoomActivity$13). */
     public interface Callback {
         void onFirstResult();

@@ -4,6 +4,8 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
+import app.HandlerThreadHolder;
+
 import java.util.ArrayList;
 import java.util.HashSet;
 
@@ -12,10 +14,10 @@ import java.util.HashSet;
  * messages pending longer than 300000 ms.
  */
 final class ExpiredMessageSweeper implements Runnable {
-    private ByteBufferWriter writer;
+    private PostMessageWriter writer;
     final Context context;
 
-    ExpiredMessageSweeper(ByteBufferWriter writer2, Context context2) {
+    ExpiredMessageSweeper(PostMessageWriter writer2, Context context2) {
         writer = writer2;
         context = context2;
     }
@@ -45,11 +47,11 @@ final class ExpiredMessageSweeper implements Runnable {
                             public final void run() {
                                 // Saved and reported on the main thread, like FailureNotifyTask's
                                 // default branch.
-                                MessageManager.getInstance(context).saveMessage(msg, true);
+                                ChatManager.getInstance(context).saveMessage(msg, true);
                                 msg.notifyObservers("notify_update_send_fail");
                             }
                         };
-                        MessageHandlerThread handlerThread = writer.handlerThread;
+                        HandlerThreadHolder handlerThread = writer.handlerThread;
                         Looper looper = Looper.getMainLooper();
                         if (looper != null) {
                             new Handler(looper).post(runnable);
@@ -57,7 +59,7 @@ final class ExpiredMessageSweeper implements Runnable {
                         msg.getMessage();
 
                         final ChatMessage message = msg;
-                        ByteBufferWriter writer = ExpiredMessageSweeper.this.writer;
+                        PostMessageWriter writer = ExpiredMessageSweeper.this.writer;
                         ChatMessage msg2 = message;
                         String roomIdx2 = msg2.getRoomIdx();
                         if (writer.pendingMessages != null) {

@@ -28,6 +28,6 @@ final class FailureNotifyTask implements Runnable {
         } else {
             failureTask.message.notifyObservers("notify_update_send_fail");
         }
-        MessageManager.getInstance(failureTask.callback.context).saveMessage(failureTask.message, true);
+        ChatManager.getInstance(failureTask.callback.context).saveMessage(failureTask.message, true);
     }
 }

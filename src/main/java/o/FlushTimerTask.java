@@ -11,17 +11,17 @@ import java.util.TimerTask;
  * pending lists are read only on that thread.
  */
 final class FlushTimerTask extends TimerTask {
-    private ByteBufferWriter writer;
+    private PostMessageWriter writer;
     private Context context;
 
-    FlushTimerTask(ByteBufferWriter writer2, Context context2) {
+    FlushTimerTask(PostMessageWriter writer2, Context context2) {
         writer = writer2;
         context = context2;
     }
 
     @Override
     public final void run() {
-        ByteBufferWriter byteBufferWriter = writer;
+        PostMessageWriter byteBufferWriter = writer;
         ExpiredMessageSweeper sweeper = new ExpiredMessageSweeper(byteBufferWriter, context);
         Looper looper = byteBufferWriter.handlerThread.thread.getLooper();
         if (looper != null) {

@@ -3,13 +3,15 @@ package o;
 import android.content.Context;
 import android.os.AsyncTask;
 
+import core.TalkInfo;
+
 final class MediaFileLoader extends AsyncTask {
     private ChatManager owner;
-    private ChatItem item;
+    private TalkInfo item;
     private Context context;
-    private TaskRunner.ProgressListener listener;
+    private MessageCallbacks.UploadCallback listener;
 
-    MediaFileLoader(ChatManager roomManager, Context context, ChatItem item, TaskRunner.ProgressListener progressListener) {
+    MediaFileLoader(ChatManager roomManager, Context context, TalkInfo item, MessageCallbacks.UploadCallback progressListener) {
         this.owner = roomManager;
         this.context = context;
         this.item = item;

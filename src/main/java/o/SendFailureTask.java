@@ -3,6 +3,8 @@ package o;
 import android.os.Handler;
 import android.os.Looper;
 
+import app.HandlerThreadHolder;
+
 import java.util.ArrayList;
 
 /**
@@ -23,7 +25,7 @@ final class SendFailureTask implements Runnable {
     @Override
     public final void run() {
         {
-            ByteBufferWriter owner = callback.writer;
+            PostMessageWriter owner = callback.writer;
             ChatMessage msg = message;
             String roomIdx = msg.getRoomIdx();
             if (owner.pendingMessages != null) {
@@ -61,7 +63,7 @@ final class SendFailureTask implements Runnable {
         }
         // Observers and the save run only after the pending state has been updated.
         FailureNotifyTask notifyTask = new FailureNotifyTask(this);
-        MessageHandlerThread handlerThread = callback.writer.handlerThread;
+        HandlerThreadHolder handlerThread = callback.writer.handlerThread;
         Looper looper = Looper.getMainLooper();
         if (looper != null) {
             new Handler(looper).post(notifyTask);

@@ -1,7 +1,7 @@
 package o;
 
 /**
- * Main-thread step after a successful send. It records the message with MessageManager and
+ * Main-thread step after a successful send. It records the message with ChatManager and
  * notifies observers, then refreshes the active room only if that room is the message's room.
  */
 final class SendSuccessNotifyTask implements Runnable {
@@ -13,12 +13,12 @@ final class SendSuccessNotifyTask implements Runnable {
 
     @Override
     public final void run() {
-        MessageManager.getInstance(successTask.callback.context).onMessageSent(successTask.callback.context, successTask.message);
+        ChatManager.getInstance(successTask.callback.context).onMessageSent(successTask.callback.context, successTask.message);
         successTask.message.notifyObservers("notify_update_send_success");
         // With no active room, or no room index, the refresh is skipped.
-        if (!(MessageManager.getInstance(successTask.callback.context).activeRoom == null || MessageManager.getInstance(successTask.callback.context).activeRoom.roomViewModel.getRoomIdx() == null)) {
-            if (MessageManager.getInstance(successTask.callback.context).activeRoom.roomViewModel.getRoomIdx().equals(successTask.message.getRoomIdx())) {
-                MessageManager.getInstance(successTask.callback.context).activeRoom.refresh();
+        if (!(ChatManager.getInstance(successTask.callback.context).chatActivity == null || ChatManager.getInstance(successTask.callback.context).chatActivity.getRoomViewModel().getRoomIdx() == null)) {
+            if (ChatManager.getInstance(successTask.callback.context).chatActivity.getRoomViewModel().getRoomIdx().equals(successTask.message.getRoomIdx())) {
+                ChatManager.getInstance(successTask.callback.context).chatActivity.refreshChats();
             }
         }
     }

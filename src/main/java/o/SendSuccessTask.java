@@ -3,6 +3,8 @@ package o;
 import android.os.Handler;
 import android.os.Looper;
 
+import app.HandlerThreadHolder;
+
 import java.util.ArrayList;
 
 /**
@@ -21,7 +23,7 @@ final class SendSuccessTask implements Runnable {
     @Override
     public final void run() {
         {
-            ByteBufferWriter owner = callback.writer;
+            PostMessageWriter owner = callback.writer;
             ChatMessage msg = message;
             String roomIdx = msg.getRoomIdx();
             if (owner.pendingMessages != null) {
@@ -57,7 +59,7 @@ final class SendSuccessTask implements Runnable {
             }
         }
         SendSuccessNotifyTask notifyTask = new SendSuccessNotifyTask(this);
-        MessageHandlerThread handlerThread = callback.writer.handlerThread;
+        HandlerThreadHolder handlerThread = callback.writer.handlerThread;
         Looper looper = Looper.getMainLooper();
         if (looper != null) {
             new Handler(looper).post(notifyTask);

@@ -28,7 +28,7 @@ final class UploadListener implements MessageCallbacks.UploadCallback {
                 @Override
                 public final void run() {
                     FileInfo info = message.getFileInfo();
-                    FileStateTracker.get().clear(info);
+                    app.FileInfoManager.getInstance().cancelNotificationByCkey(info);
 
                     if (callback != null) {
                         callback.onComplete(false, code);

@@ -4,6 +4,8 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
+import app.HandlerThreadHolder;
+
 import com.soldeno.lysn.RoomInfo;
 
 import java.util.ArrayList;
@@ -17,18 +19,18 @@ import java.util.Timer;
  * change to pendingMessages, queues and flushTimer in these classes is posted to the handler
  * thread's looper, so they are changed from that one thread.
  */
-public final class ByteBufferWriter {
+public final class PostMessageWriter {
     Timer flushTimer = null;
-    MessageHandlerThread handlerThread = null;
+    HandlerThreadHolder handlerThread = null;
 
     HashMap<String, ArrayList<ChatMessage>> pendingMessages = new HashMap<>();
-    HashMap<String, RoomMessageSender> queues = new HashMap<>();
+    HashMap<String, MessageSender> queues = new HashMap<>();
     Context context;
 
-    public ByteBufferWriter(Context context) {
+    public PostMessageWriter(Context context) {
         // The thread is started at once because every public method posts its work to its looper.
         // If getLooper returns null, the work is dropped without notice.
-        handlerThread = new MessageHandlerThread("PostMessageHandler");
+        handlerThread = new HandlerThreadHolder("PostMessageHandler");
         handlerThread.thread.start();
         // The application context is kept rather than the caller's, so the writer does not hold on
         // to an Activity.
@@ -43,21 +45,21 @@ public final class ByteBufferWriter {
         if (this.context == null || message == null) {
             return;
         }
-        final ByteBufferWriter writer = this;
+        final PostMessageWriter writer = this;
         Runnable r = new Runnable() {
             @Override
             public final void run() {
                 message.getCkey();
-                RoomMessageSender queue = queues.get(roomIdx);
+                MessageSender queue = queues.get(roomIdx);
                 if (queue == null) {
-                    queue = new RoomMessageSender(context, message.getRoomIdx(), roomIdx, new SendCallback(writer, context, roomIdx));
+                    queue = new MessageSender(context, message.getRoomIdx(), roomIdx, new SendCallback(writer, context, roomIdx));
                     queues.put(roomIdx, queue);
                 }
                 if (queue == null) {
                     return;
                 }
                 ChatMessage msg = message;
-                final Context context = ByteBufferWriter.this.context;
+                final Context context = PostMessageWriter.this.context;
                 if (msg != null) {
                     String userRoomIdx = msg.getRoomIdx();
                     ArrayList<ChatMessage> list = pendingMessages.get(userRoomIdx);
@@ -98,9 +100,9 @@ public final class ByteBufferWriter {
                     }
                 }
 
-                // Without a connection the message only stays pending. flushPending can post it
+                // Without a handler the message only stays pending. flushPending can post it
                 // later, or the sweeper fails it after five minutes.
-                if (queue.connection == null) {
+                if (queue.handler == null) {
                     return;
                 }
                 EnqueueTask enqueueTask = new EnqueueTask(queue, message);
@@ -121,7 +123,7 @@ public final class ByteBufferWriter {
         if (this.context == null || pendingMessages == null) {
             return;
         }
-        final ByteBufferWriter writer = this;
+        final PostMessageWriter writer = this;
         Runnable r = new Runnable() {
             @Override
             public final void run() {
@@ -134,7 +136,7 @@ public final class ByteBufferWriter {
                     }
                     String userRoomIdx = (String) it.next();
                     ArrayList<ChatMessage> list = pendingMessages.get(userRoomIdx);
-                    MessageManager messageMapManager = MessageManager.getInstance(writer.context);
+                    ChatManager messageMapManager = ChatManager.getInstance(writer.context);
                     if (!(userRoomIdx == null || messageMapManager.roomMap == null)) {
                         room = (RoomInfo) messageMapManager.roomMap.get(userRoomIdx);
                     } else {
@@ -149,10 +151,10 @@ public final class ByteBufferWriter {
                     } else {
                         list.size();
                         ChatMessage message = list.get(0);
-                        RoomMessageSender queue = queues.get(userRoomIdx);
+                        MessageSender queue = queues.get(userRoomIdx);
                         if (queue == null) {
                             // A sender created here gets userRoomIdx for both of its room indices.
-                            queue = new RoomMessageSender(context, userRoomIdx, userRoomIdx, new SendCallback(writer, context, userRoomIdx));
+                            queue = new MessageSender(context, userRoomIdx, userRoomIdx, new SendCallback(writer, context, userRoomIdx));
                             queues.put(userRoomIdx, queue);
                         }
                         message.getCkey();
@@ -161,7 +163,7 @@ public final class ByteBufferWriter {
                             // is posted again.
                             for (int j = 0; j < list.size(); j++) {
                                 ChatMessage msg = list.get(j);
-                                if (queue.connection != null) {
+                                if (queue.handler != null) {
                                     EnqueueTask enqueueTask = new EnqueueTask(queue, msg);
                                     queue.handler.post(enqueueTask);
                                 }
@@ -190,9 +192,9 @@ public final class ByteBufferWriter {
             @Override
             public final void run() {
                 pendingMessages.remove(roomIdx);
-                RoomMessageSender queue = queues.get(roomIdx);
+                MessageSender queue = queues.get(roomIdx);
                 if (queue != null) {
-                    queue.release(false);
+                    queue.cancelAll(false);
                     queues.remove(roomIdx);
                 }
             }

@@ -1,14 +1,16 @@
 package o;
 
+import core.TalkInfo;
+
 import java.util.HashMap;
 
-public final class UploadProgressListener implements TaskRunner.ProgressListener {
+public final class TalkUploadProgressListener implements MessageCallbacks.UploadCallback {
     private ChatManager owner;
-    final ChatItem item;
-    final TaskRunner.ProgressListener delegate;
+    final TalkInfo item;
+    final MessageCallbacks.UploadCallback delegate;
     final int baseProgress;
 
-    public UploadProgressListener(ChatManager roomManager, ChatItem item, TaskRunner.ProgressListener listener, int baseProgress) {
+    public TalkUploadProgressListener(ChatManager roomManager, TalkInfo item, MessageCallbacks.UploadCallback listener, int baseProgress) {
         this.owner = roomManager;
         this.item = item;
         this.delegate = listener;
@@ -55,18 +57,18 @@ public final class UploadProgressListener implements TaskRunner.ProgressListener
                         }
                     }
                     if ("file".equals(item.getType())) {
-                        UploadNotifier notifier = UploadNotifier.getInstance();
+                        app.FileInfoManager notifier = app.FileInfoManager.getInstance();
                         String ckey = item.getFileInfo().getCkey();
                         // The map is created lazily; only an existing notification for this ckey
                         // is updated, and none is created here.
-                        if (notifier.notifications == null) {
-                            notifier.notifications = new HashMap<>();
+                        if (notifier.ckeyNotifications == null) {
+                            notifier.ckeyNotifications = new HashMap<>();
                         }
-                        UploadNotification uploadNotification = notifier.notifications.get(ckey);
+                        ResponseGetRoomMessage uploadNotification = notifier.ckeyNotifications.get(ckey);
                         if (uploadNotification != null) {
                             // Determinate bar with a maximum of 100.
-                            uploadNotification.builder.setProgress(100, realProgress, false);
-                            uploadNotification.notificationManager.notify(uploadNotification.notificationId, uploadNotification.builder.build());
+                            uploadNotification.notificationHelper.setProgress(100, realProgress, false);
+                            uploadNotification.notificationManager.notify(uploadNotification.requestId, uploadNotification.notificationHelper.build());
                         }
                     }
                 }
