@@ -21,7 +21,7 @@ final class RoomActivity$1 implements View.OnClickListener {
             if (fragment == null) {
                 return;
             }
-            CancellableTask task = fragment.task;
+            ChatExporter task = fragment.task;
             if (task != null) {
                 // The flag is set under the task's monitor so that code synchronizing on the same
                 // task sees it.

@@ -534,6 +534,11 @@ public class RoomActivity extends ChatRoomActivity implements ChatManager.OpenRo
         return null;
     }
 
+    /** The room's progress view (o.RoomActivity$1 hides it when a running export is cancelled). */
+    static android.view.View access$30800(RoomActivity activity) {
+        return activity.views.loadingView;
+    }
+
     void handleTalkListClick() {
         hidePanels();
     }
