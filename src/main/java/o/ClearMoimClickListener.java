@@ -3,10 +3,10 @@ package o;
 import android.view.View;
 
 final class ClearMoimClickListener implements DialogItem.OnItemClickListener {
-    private OptionsClickListener owner;
-    private AlertDlg dialog;
+    private MoimEditOptionsClickListener owner;
+    private CustomDialog dialog;
 
-    ClearMoimClickListener(OptionsClickListener owner, AlertDlg dialog) {
+    ClearMoimClickListener(MoimEditOptionsClickListener owner, CustomDialog dialog) {
         this.owner = owner;
         this.dialog = dialog;
     }
@@ -16,7 +16,7 @@ final class ClearMoimClickListener implements DialogItem.OnItemClickListener {
         if (this.dialog != null) {
             this.dialog.dismiss();
         }
-        ImageUtil.loadDefaultImage(this.owner.fragment.getContext(), this.owner.fragment.backgroundView);
+        ImageLoader.loadDefaultImage(this.owner.fragment.getContext(), this.owner.fragment.backgroundView);
         this.owner.fragment.hasCustomBackground = false;
         this.owner.fragment.backgroundInfo.imageUrl = null;
         this.owner.fragment.backgroundInfo.imageUri = null;

@@ -3,10 +3,10 @@ package o;
 import android.view.View;
 
 final class DismissDialogClickListener implements DialogItem.OnItemClickListener {
-    private OptionsClickListener owner;
-    private AlertDlg dialog;
+    private MoimEditOptionsClickListener owner;
+    private CustomDialog dialog;
 
-    DismissDialogClickListener(OptionsClickListener owner, AlertDlg dialog) {
+    DismissDialogClickListener(MoimEditOptionsClickListener owner, CustomDialog dialog) {
         this.owner = owner;
         this.dialog = dialog;
     }

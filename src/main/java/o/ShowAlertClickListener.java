@@ -14,7 +14,7 @@ final class ShowAlertClickListener implements View.OnClickListener {
         if (!this.fragment.destroyed) {
             if (UiUtil.isClickAllowed()) {
                 if (this.fragment.getActivity() != null) {
-                    AlertDlg mFOAlertDlg = new AlertDlg(this.fragment.getActivity());
+                    CommonDialog mFOAlertDlg = new CommonDialog(this.fragment.getActivity());
                     mFOAlertDlg.setContent(this.fragment.getString(R.string.moim_active_open_flag_set_alert), this.fragment.getString(R.string.wibeetalk_moim_private), this.fragment.getString(R.string.wibeetalk_moim_public), new ButtonDismissCallback(this, mFOAlertDlg));
                     mFOAlertDlg.show();
                 }

@@ -4,10 +4,10 @@ import android.view.View;
 
 import java.util.ArrayList;
 
-final class OptionsClickListener implements View.OnClickListener {
+final class MoimEditOptionsClickListener implements View.OnClickListener {
     final MoimEditFragment fragment;
 
-    OptionsClickListener(MoimEditFragment fragment) {
+    MoimEditOptionsClickListener(MoimEditFragment fragment) {
         this.fragment = fragment;
     }
 
@@ -18,16 +18,16 @@ final class OptionsClickListener implements View.OnClickListener {
                 UiUtil.hideKeyboard(this.fragment.getActivity());
             }
             if (this.fragment.hasCustomBackground) {
-                AlertDlg mFOAlertDlg = new AlertDlg(this.fragment.getActivity());
+                CustomDialog mFOAlertDlg = new CustomDialog(this.fragment.getActivity());
                 ArrayList<DialogItem> arrayList = new ArrayList<>();
                 String albumLabel = this.fragment.getString(R.string.full_screen_profile_dlg_item_album);
                 String defaultLabel = this.fragment.getString(R.string.open_chatting_profile_change_background_default);
                 arrayList.add(new DialogItem(albumLabel, false, new DismissDialogClickListener(this, mFOAlertDlg)));
                 arrayList.add(new DialogItem(defaultLabel, false, new ClearMoimClickListener(this, mFOAlertDlg)));
-                if (mFOAlertDlg.adapter == null) {
-                    mFOAlertDlg.adapter = new DialogItemAdapter(mFOAlertDlg.context);
+                if (mFOAlertDlg.itemListView == null) {
+                    mFOAlertDlg.itemListView = new DialogItemListView(mFOAlertDlg.context);
                 }
-                mFOAlertDlg.adapter.setItems(arrayList);
+                mFOAlertDlg.itemListView.setItems(arrayList);
                 mFOAlertDlg.show();
                 return;
             }
