@@ -1,6 +1,7 @@
 package o;
 
 import android.content.Intent;
+import android.graphics.Typeface;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Bundle;
 
@@ -36,6 +37,7 @@ public class BubbleReplyListActivity extends FragmentActivity {
     long msgIdx;
     RequestPostChatRoomsFavorite binding;
     BubbleReplyListViewModel viewModel;
+    BubbleReplyAdapter adapter;
     BubbleManageActivity.LoadingDialog loadingDialog;
     KeyboardHeightProvider keyboardHeightProvider;
     /** A screenshot of the replies shows the screen-shot alert. */
@@ -55,7 +57,7 @@ public class BubbleReplyListActivity extends FragmentActivity {
         viewModel.setMsgIdx(msgIdx);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_bubble_reply_list);
 
-        BubbleReplyAdapter adapter = new BubbleReplyAdapter(new PresenterCallbacks(this), new ItemActionHandler(this));
+        adapter = new BubbleReplyAdapter(new PresenterCallbacks(this), new ItemActionHandler(this));
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
         binding.recyclerView.setAdapter(adapter);
         binding.recyclerView.addOnScrollListener(new RecyclerScrollListener(adapter, this));
@@ -104,6 +106,16 @@ public class BubbleReplyListActivity extends FragmentActivity {
             keyboardHeightProvider.close();
         }
         super.onDestroy();
+    }
+
+    /** The reply input takes the bubble font (o/InputFontFunction). */
+    void updateInputFieldFont(Typeface typeface) {
+        binding.MediaDescriptionCompat.setTypeface(typeface);
+    }
+
+    /** The replies take the bubble font (o/FontUpdateFunction). */
+    void fontUpdated(Typeface typeface) {
+        adapter.setTypeface(typeface);
     }
 
     /** What the model asks of the screen. */

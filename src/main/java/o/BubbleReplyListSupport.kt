@@ -99,6 +99,13 @@ class BubbleReplyAdapter(
             notifyDataSetChanged()
         }
 
+    /** The bubble font of the rows' text (BubbleReplyListActivity.fontUpdated); rows are drawn again. */
+    var typeface: android.graphics.Typeface? = null
+        set(value) {
+            field = value
+            notifyDataSetChanged()
+        }
+
     override fun getItemCount() = differ.currentList.size
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): Row {
@@ -115,6 +122,7 @@ class BubbleReplyAdapter(
     override fun onBindViewHolder(holder: Row, position: Int) {
         val item = differ.currentList[position]
         holder.text.text = item.message
+        typeface?.let { holder.text.typeface = it }
         backgroundProvider?.getBackgroundItem()?.textColor?.let {
             runCatching { holder.text.setTextColor(android.graphics.Color.parseColor(it)) }
         }

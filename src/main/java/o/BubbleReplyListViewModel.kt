@@ -38,6 +38,8 @@ class BubbleReplyListViewModel : ViewModel() {
     val actions = MutableLiveData<BubbleReplyListActions>()
     val keyboardHeight = MutableLiveData(0)
     var scrollPosition = 0
+    /** The reply being typed (o/StringLambda). */
+    val inputText = MutableLiveData("")
     private var loading = false
     private var nextCursor: String? = null
 
@@ -95,6 +97,8 @@ class BubbleReplyListViewModel : ViewModel() {
 
     fun getItemLabel(item: TalkItem): String = AppContextHolder.getContext().getString(R.string.bubble_reply_to)
         .format(item.sender ?: "")
+
+    fun onInputTextChanged(text: String) { inputText.value = text }
 
     fun onKeyboardVisibilityChanged(visible: Boolean, height: Int) { keyboardHeight.value = if (visible) height else 0 }
     fun onScrollIdle(position: Int) { scrollPosition = position }
