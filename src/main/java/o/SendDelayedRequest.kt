@@ -1,5 +1,7 @@
 package o
 
+import o.QnaRequest as Request
+
 /**
  * Suspends for as long as send on requests does before returning.
  */

@@ -1,5 +1,7 @@
 package o
 
+import o.QnaRequest as Request
+
 suspend fun Repository.sendEmailError() {
     val mailbox = requests
     val config = MessageConfig()

@@ -1,5 +1,7 @@
 package o
 
+import o.QnaRequest as Request
+
 suspend fun Repository.sendNotSavedWarning() {
     val mailbox = requests
     // The text is resolved at send time, so the current resources apply.

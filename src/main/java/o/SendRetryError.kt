@@ -1,5 +1,7 @@
 package o
 
+import o.QnaRequest as Request
+
 suspend fun Repository.sendRetryError(currentResults: Source) {
     // Throws ClassCastException unless currentResults is a Source.Error, so pass only error
     // results.
