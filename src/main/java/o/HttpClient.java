@@ -36,6 +36,10 @@ public abstract class HttpClient extends ViewDataBinding {
     }
 
     public void applyBindings() {
+        runBindings();
+    }
+
+    public void runBindings() {
     }
 
     // hasPendingBindings
@@ -63,6 +67,10 @@ public abstract class HttpClient extends ViewDataBinding {
     }
 
     public void markAllDirty() {
+        invalidateBindings();
+    }
+
+    public void invalidateBindings() {
     }
 
     // onFieldChange
@@ -84,6 +92,10 @@ public abstract class HttpClient extends ViewDataBinding {
     }
 
     public boolean onFieldChanged(int localFieldId, Object object, int fieldId) {
+        return onObservableChanged(localFieldId, object, fieldId);
+    }
+
+    public boolean onObservableChanged(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -99,6 +111,10 @@ public abstract class HttpClient extends ViewDataBinding {
     }
 
     public void scheduleRebind() {
+        requestRebind();
+    }
+
+    public void rebind() {
         requestRebind();
     }
 
@@ -140,6 +156,10 @@ public abstract class HttpClient extends ViewDataBinding {
 
     // mapBindings
     protected static Object[] FW_(Object bindingComponent, View root, int numBindings, IncludedLayouts includes, android.util.SparseIntArray viewsWithIds) {
+        return mapBindings((androidx.databinding.DataBindingComponent) bindingComponent, root, numBindings, includes, viewsWithIds);
+    }
+
+    protected static Object[] mapViews(Object bindingComponent, View root, int numBindings, IncludedLayouts includes, android.util.SparseIntArray viewsWithIds) {
         return mapBindings((androidx.databinding.DataBindingComponent) bindingComponent, root, numBindings, includes, viewsWithIds);
     }
 

@@ -8,7 +8,7 @@ public final class MessageViewBindingImpl extends RequestPutMenu
 
     private static final SparseIntArray VIEW_INDICES;
     private long dirtyFlags;
-    private final BindingRootView binding;
+    private final View binding;
 
     public MessageViewBindingImpl(ProgressEvent component, View view)
     {
@@ -18,9 +18,9 @@ public final class MessageViewBindingImpl extends RequestPutMenu
 
     private MessageViewBindingImpl(ProgressEvent component, View view, Object views[])
     {
-        super(component, view, (MessageView)views[1]);
+        super(component, view, (LabelView)views[1]);
         dirtyFlags = -1L;
-        binding = (BindingRootView)views[0];
+        binding = (View)views[0];
         binding.setTag(null);
         view.setTag(HttpResponseHandler.id.dataBinding, this);
         synchronized (this)

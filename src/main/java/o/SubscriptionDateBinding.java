@@ -1,5 +1,7 @@
 package o;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,25 +15,25 @@ import android.widget.TextView;
 public abstract class SubscriptionDateBinding extends HttpClient {
     public final LinearLayout contentLayout;
     private View arrowView;
-    public final TicketThumbnailContainer firstContainer;
+    public final ConstraintLayout firstContainer;
     public final ImageView iconView;
     public final View topView;
-    public final TicketThumbnailContainer secondContainer;
+    public final ConstraintLayout secondContainer;
     private TextView dateView;
     public final TextView statusView;
-    private TicketThumbnailContainer fourthContainer;
+    private ConstraintLayout fourthContainer;
     public final TextView titleView;
     private TextView nicknameView;
     public final ImageView thumbnailView;
     public final ImageView warningIcon;
-    public final TicketThumbnailContainer thirdContainer;
+    public final ConstraintLayout thirdContainer;
     public final View dimView;
 
     /**
      * Callers must follow this parameter order, which differs from the field order:
      * fourthContainer comes after thumbnailView.
      */
-    protected SubscriptionDateBinding(Object bindingComponent, View root, TicketThumbnailContainer firstContainer, TicketThumbnailContainer secondContainer, TicketThumbnailContainer thirdContainer, ImageView thumbnailView, TicketThumbnailContainer fourthContainer, TextView titleView, LinearLayout contentLayout, View topView, View dimView, TextView nicknameView, TextView statusView, TextView dateView, View arrowView, ImageView warningIcon, ImageView iconView) {
+    protected SubscriptionDateBinding(Object bindingComponent, View root, ConstraintLayout firstContainer, ConstraintLayout secondContainer, ConstraintLayout thirdContainer, ImageView thumbnailView, ConstraintLayout fourthContainer, TextView titleView, LinearLayout contentLayout, View topView, View dimView, TextView nicknameView, TextView statusView, TextView dateView, View arrowView, ImageView warningIcon, ImageView iconView) {
         super(bindingComponent, root, 0);
         this.firstContainer = firstContainer;
         this.secondContainer = secondContainer;

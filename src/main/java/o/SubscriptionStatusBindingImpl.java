@@ -12,7 +12,7 @@ import android.widget.TextView;
  * Binding for the subscription status layout. It takes no variables, and dirtyFlags only tracks
  * whether a rebind is pending.
  */
-public final class SubscriptionStatusBindingImpl extends setNickname {
+public final class SubscriptionStatusBindingImpl extends SubscriptionDateBinding {
     // View ids mapped to their index in the bound view array.
     private static final SparseIntArray idMap;
     /**

@@ -34,7 +34,7 @@ import o.ChattingViewBinding;
 import o.ContentShareAlertDialogFragmentBinding;
 import o.TordaNexAnniversaryLayoutBinding;
 import o.TordaNexSubscriptionCoachMarkBinding;
-import o.TordaNexSubscriptionDateLayoutBinding;
+import o.SubscriptionStatusBindingImpl;
 import o.DialogBroadcastPopupCBinding;
 import o.DialogFragmentChinaCoinChargeGuideBinding;
 import o.DialogSignupRegistWaitingPopupBinding;
@@ -911,7 +911,7 @@ public class DataBinderMapperImpl extends ProgressListener {
         }
         case  LAYOUT_DEARUSUBSCRIPTIONDATELAYOUT: {
           if ("layout/dear_u_subscription_date_layout_0".equals(tag)) {
-            return new TordaNexSubscriptionDateLayoutBinding(component, view);
+            return new SubscriptionStatusBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dear_u_subscription_date_layout is invalid. Received: " + tag);
         }
