@@ -3,6 +3,10 @@ package app;
 import android.view.View;
 import android.widget.TextView;
 
+import o.BindingAdapters;
+import o.HttpRequest;
+import o.SpinnerView;
+
 public final class ProgressViewBindingImpl extends ProgressViewBinding {
     // Bit 0: state changed, bit 1: everything needs rebinding
     private long dirtyFlags;
@@ -88,8 +92,8 @@ public final class ProgressViewBindingImpl extends ProgressViewBinding {
             str = null;
         }
         if (j2 != 0) {
-            TextBindingAdapters.setTextIfChanged(this.textView, str);
-            ViewBindingAdapters.setVisible(this.statusView, z);
+            HttpRequest.setTextIfChanged(this.textView, str);
+            BindingAdapters.setVisible(this.statusView, z);
         }
     }
 }

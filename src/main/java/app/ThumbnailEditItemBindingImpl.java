@@ -3,6 +3,7 @@ package app;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.HorizontalScrollView;
+import o.BindingAdapters;
 import o.HttpResponseHandler;
 import o.ProgressEvent;
 

@@ -1,7 +1,9 @@
 package o;
 
+import android.text.InputFilter;
 import android.text.TextWatcher;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -25,6 +27,11 @@ public final class BindingAdapters {
     /** Shown, or gone (taking no room). */
     public static void bindVisible(View view, boolean visible) {
         view.setVisibility(visible ? View.VISIBLE : View.GONE);
+    }
+
+    /** At most maxLength characters can be typed into the field. */
+    public static void setMaxLengthFilter(EditText view, int maxLength) {
+        view.setFilters(new InputFilter[]{new InputFilter.LengthFilter(maxLength)});
     }
 
     public static void setVisible(View view, boolean visible) {

@@ -40,6 +40,10 @@ public abstract class HttpClient extends ViewDataBinding {
     }
 
     public void runBindings() {
+        applyChanges();
+    }
+
+    public void applyChanges() {
     }
 
     // hasPendingBindings
