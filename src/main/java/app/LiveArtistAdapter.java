@@ -5,6 +5,9 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import o.BindingInflater;
+import o.ItemLiveOnArtistBinding;
+
 /**
  * Rows are compared through LiveArtistDiffCallback, and each row binds one LiveArtistItem.
  */
