@@ -60,6 +60,8 @@ public class MainActivity extends AppCompatActivity implements ChatManager.Invit
     /** Set while a bubble request is out; NoticeResultListener clears it when the answer comes. */
     public boolean bubbleRequesting;
     public View loadingView;
+    /** The moim tab's mark, shown by ViewVisibilityRunnable while a moim has something newer than the user last looked at. */
+    public View countView;
     public MainViewModel viewModel;
     public ActivityResultLauncher<Intent> protectorVerifyLauncher;
     public ActivityResultLauncher<Intent> memberTypeLauncher;
@@ -93,6 +95,7 @@ public class MainActivity extends AppCompatActivity implements ChatManager.Invit
         settingsLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new BatteryOptimizationResultHandler(this));
         viewModel.popupQueue.getCurrentItem().read(this, new NoticeActionHandler(this));
         loadingView = findViewById(R.id.main_loading);
+        countView = findViewById(R.id.main_moim_count);
         for (int i = 0; i < TAB_IDS.length; i++) {
             final int mode = i;
             findViewById(TAB_IDS[i]).setOnClickListener(new View.OnClickListener() {
@@ -264,6 +267,8 @@ public class MainActivity extends AppCompatActivity implements ChatManager.Invit
         }
         currentMode = mode;
         updateCurrentTab();
+        // The moim tab's mark hides while the moim tab shows.
+        new ViewVisibilityRunnable(this).run();
     }
 
     static void access$17700(MainActivity activity, int mode) {
@@ -361,7 +366,7 @@ public class MainActivity extends AppCompatActivity implements ChatManager.Invit
 
     /** The moims were looked at: the moim tab's mark goes. */
     static void access$13900(MainActivity activity) {
-        activity.findViewById(R.id.main_tab_moim).setActivated(false);
+        activity.countView.setVisibility(View.GONE);
     }
 
     /** The chats were looked at: the chat tab's mark goes. */
@@ -379,15 +384,15 @@ public class MainActivity extends AppCompatActivity implements ChatManager.Invit
     }
 
     /**
-     * Marks (activates) the chat and moim tabs while something newer than the user last looked at
-     * there is known (BadgeRepository's latest times against BadgePreference's checked ones).
+     * Marks (activates) the chat tab while something newer than the user last looked at there is
+     * known (BadgeRepository's latest times against BadgePreference's checked ones); the moim tab's
+     * mark is ViewVisibilityRunnable's count view.
      */
     public void refreshBadge() {
         BadgeRepository badges = BadgeRepository.Companion.getInstance();
         long chat = badges.latestChatTime.write();
-        long moim = badges.latestMoimTime.write();
         findViewById(R.id.main_tab_chats).setActivated(chat != -1 && chat > BadgePreference.getChatCheckedTime(this));
-        findViewById(R.id.main_tab_moim).setActivated(moim != -1 && moim > BadgePreference.getMoimCheckedTime(this));
+        new ViewVisibilityRunnable(this).run();
     }
 
     /** Reads again what the tabs show: the rooms, the moims and, when they are not agreed yet, the policies. */

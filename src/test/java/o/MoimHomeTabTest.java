@@ -257,4 +257,29 @@ public class MoimHomeTabTest {
         assertEquals(MoimActivity.class.getName(), home.getComponent().getClassName());
         assertEquals(invited[1], home.getLongExtra(IntentKeys.EXTRA_MOIM_IDX, 0L));
     }
+
+    /** F1: a moim time newer than the one last looked at marks the moim tab, and the mark goes while the moim tab shows. */
+    @Test
+    public void aNewerMoimTimeMarksTheMoimTabUntilItShows() {
+        Application app = RuntimeEnvironment.getApplication();
+        BadgePreference.setMoimCheckedTime(app, 400L);
+        Intent bind = new Intent().setClassName(app, MqttService.class.getName());
+        MqttService service = Robolectric.setupService(MqttService.class);
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind, new ComponentName(app, MqttService.class), service.onBind(bind));
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        try {
+            BadgeRepository.Companion.getInstance().latestMoimTime.setValue(300L);
+            RetryPolicyBackoffStrategy.sendBroadcastAction(main, CommonUtil.ACTION_BADGE_UPDATED);
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+            assertEquals(View.GONE, main.countView.getVisibility());
+            BadgeRepository.Companion.getInstance().latestMoimTime.setValue(500L);
+            RetryPolicyBackoffStrategy.sendBroadcastAction(main, CommonUtil.ACTION_BADGE_UPDATED);
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+            assertEquals(View.VISIBLE, main.countView.getVisibility());
+            main.findViewById(R.id.main_tab_moim).performClick();
+            assertEquals(View.GONE, main.countView.getVisibility());
+        } finally {
+            BadgeRepository.Companion.getInstance().latestMoimTime.setValue(-1L);
+        }
+    }
 }
