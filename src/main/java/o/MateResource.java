@@ -11,4 +11,14 @@ public interface MateResource {
   SpannableStringBuilder getTitleText();
   
   void refresh();
+
+  /** getTitleText, under the name the option name binding calls. */
+  default SpannableStringBuilder getSpannableText() {
+    return getTitleText();
+  }
+
+  /** refresh, under the name the option name binding calls. */
+  default void read() {
+    refresh();
+  }
 }

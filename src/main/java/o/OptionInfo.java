@@ -1,0 +1,6 @@
+package o;
+
+/** The option that o.RequestPutTeamRoomProfile shows: its name. */
+public class OptionInfo {
+    public String name;
+}
