@@ -11,8 +11,9 @@ import o.AmazonHttpClient;
 import o.DatabaseProvider;
 import o.HttpResponseHandler;
 import o.ProgressEvent;
+import o.ResponsePostSaveStarTalk;
 
-public final class HeaderBindingImpl extends HeaderBinding implements BindingClickListener.Listener {
+public final class HeaderBindingImpl extends HeaderBinding implements ResponsePostSaveStarTalk.Listener {
     // Bits 1, 2 and 4: observed data changed; 8: view model set; 16: full rebind.
     private long dirtyFlags = -1L;
     /**
@@ -48,8 +49,8 @@ public final class HeaderBindingImpl extends HeaderBinding implements BindingCli
         colorTextView.setTag((Object) null);
         view.setTag(HttpResponseHandler.RemoteActionCompatParcelizer.dataBinding, this);
         // Callback ids 1 and 2 are matched in onCallbackClick.
-        this.containerClickCallback = new BindingClickListener(this, 1);
-        this.actionClickCallback = new BindingClickListener(this, 2);
+        this.containerClickCallback = new ResponsePostSaveStarTalk(this, 1);
+        this.actionClickCallback = new ResponsePostSaveStarTalk(this, 2);
         // Bit 16 forces a full rebind, which is the only pass that attaches the click listeners.
         synchronized (this) {
             this.dirtyFlags = 16;
@@ -211,7 +212,7 @@ public final class HeaderBindingImpl extends HeaderBinding implements BindingCli
             this.clickContainer.setOnClickListener(this.containerClickCallback);
         }
         if ((j & 26) != 0) {
-            AppBindingAdapters.setLocalizedText(this.labelText, i);
+            ViewBindingAdapters.setLocalizedText(this.labelText, i);
         }
         if ((j & 28) != 0) {
             this.colorTextView.setTextColor(i2);

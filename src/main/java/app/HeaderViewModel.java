@@ -1,0 +1,14 @@
+package app;
+
+import o.DatabaseProvider;
+
+/** What app.HeaderBinding binds: whether the header is selected, its label and its two clicks. */
+public interface HeaderViewModel {
+    DatabaseProvider<Boolean> getSelected();
+
+    DatabaseProvider<Integer> getTextRes();
+
+    void onActionClick();
+
+    void onContainerClick();
+}
