@@ -1,13 +1,13 @@
 package o;
 
 /**
- * Host of o/ClickTargetListener (o/ClickTargetListener.2 repeats it), in no file under this name:
- * it hands the click to its own handler.
+ * Host of o/ClickTargetListener (o/ClickTargetListener.2 repeats it) and of app/TargetClickListener
+ * and app/GroupName, in no file under this name: it hands the click to its own handler.
  */
 public abstract class ClickTarget {
     protected abstract void onClick();
 
-    static void handleClick(ClickTarget target) {
+    public static void handleClick(ClickTarget target) {
         target.onClick();
     }
 }
