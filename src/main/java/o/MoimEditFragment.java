@@ -16,11 +16,12 @@ import java.io.File;
 import java.util.ArrayList;
 
 /**
- * A moim screen's background and open setting, written from its pieces: the background button
+ * A moim profile's form, written from its pieces: the background button
  * (MoimEditOptionsClickListener) offers the album or the default background while a picture of
  * one's own is set, else opens the album (DismissDialogClickListener; ClearMoimClickListener puts
- * the default back); the open button asks private or public (ShowAlertClickListener). Nothing in
- * the sources opens it.
+ * the default back); the open button asks whether the profile is private or public
+ * (ShowAlertClickListener, the question MoimProfileSettingFragment asks of a profile). The screen
+ * that the moim profile screen opens for a new profile, ProfileCreateFragment, is this form.
  */
 public class MoimEditFragment extends Fragment {
     static final int REQUEST_ALBUM = 1325;

@@ -1,15 +1,13 @@
 package o;
 
-import androidx.fragment.app.Fragment;
-
 import com.soldeno.lysn.moim.domain.MoimInfo;
 
 /**
  * The new moim profile screen that the moim profile screen opens. The first commit names it
- * only; its form is not among the files, so it is an empty screen that keeps its moim and
- * listener.
+ * only; its form is the moim profile form its pieces call MoimEditFragment (the profile's
+ * background and its open question), so it is that form, keeping its moim and listener.
  */
-public class ProfileCreateFragment extends Fragment {
+public class ProfileCreateFragment extends MoimEditFragment {
     public final MoimInfo moimInfo;
     public Listener listener;
 
