@@ -1,6 +1,8 @@
 package o;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
@@ -103,5 +105,38 @@ public class MoimProfileChoiceTest {
         assertEquals(0, member.get("activeOpenFlag").getAsInt());
         assertEquals(1, member.get("addFriendFlag").getAsInt());
         assertEquals(MoimJoinActivity.RESULT_JOINED, shadowOf(activity).getResultCode());
+    }
+
+    @Test
+    public void aNewProfilesBackgroundComesFromTheAlbumAndGoesBackToTheDefault() {
+        long moimIdx = StandIns.server().put("/moims", new JsonObject()).get("moimIdx").getAsLong();
+        profile(userIdx, "Owl");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MoimJoinActivity.class)
+                .putExtra(IntentKeys.EXTRA_MOIM_IDX, moimIdx).putExtra("mode", 1);
+        MoimJoinActivity activity = Robolectric.buildActivity(MoimJoinActivity.class, intent).setup().get();
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        activity.findViewById(R.id.tv_moim_profile_create).performClick();
+        ShadowLooper.idleMainLooper();
+        ProfileCreateFragment form = (ProfileCreateFragment) activity.getSupportFragmentManager().getFragments().stream()
+                .filter(fragment -> fragment instanceof ProfileCreateFragment).findFirst().get();
+
+        // With no picture of one's own the background button goes straight to the album.
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        form.getView().findViewById(R.id.tv_moim_edit_background).performClick();
+        assertEquals(MultiPhotoSelectActivity.class.getName(), shadowOf(activity).getNextStartedActivityForResult().intent.getComponent().getClassName());
+        ImageFolderItem picked = new ImageFolderItem();
+        picked.path = "/sdcard/DCIM/dawn.jpg";
+        form.onActivityResult(MoimEditFragment.REQUEST_ALBUM, -1, new Intent().putExtra("image_folder_result", new java.util.ArrayList<>(List.of(picked))));
+        assertTrue(form.hasCustomBackground);
+
+        // Then it offers the album or the default, which drops the picked picture.
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        form.getView().findViewById(R.id.tv_moim_edit_background).performClick();
+        java.util.ArrayList<View> rows = new java.util.ArrayList<>();
+        ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewsWithText(rows,
+                activity.getString(R.string.open_chatting_profile_change_background_default), View.FIND_VIEWS_WITH_TEXT);
+        rows.get(0).performClick();
+        assertFalse(form.hasCustomBackground);
+        assertEquals(null, form.backgroundInfo.imageUri);
     }
 }
