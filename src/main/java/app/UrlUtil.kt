@@ -9,4 +9,10 @@ object UrlUtil {
         url.startsWith("http://") || url.startsWith("https://") -> url
         else -> ServerUrls.serverUrl().trimEnd('/') + "/" + url.trimStart('/')
     }
+
+    /** A link a talk carries, trimmed and given a scheme when it has none, so that it opens. */
+    fun normalize(url: String?): String {
+        val link = url.orEmpty().trim()
+        return if (link.isEmpty() || link.contains("://")) link else "http://$link"
+    }
 }

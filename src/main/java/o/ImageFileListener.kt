@@ -3,7 +3,7 @@ package o
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 
-class ImageFileListener(private val translate: ActionRequest, private val fileName: String, private val translateMessageTask: TalkViewModel): ActionRequest.Listener {
+class ImageFileListener(private val translate: ActionRequest, private val fileName: String, private val translateMessageTask: TalkMessageViewModel): ActionRequest.Listener {
     override fun prepare(): Boolean {
         val imgFile = FileUtil.getFile(translate.context, fileName)
         // prepare always returns true, whether or not the file exists; the result is reported

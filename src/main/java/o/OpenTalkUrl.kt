@@ -1,8 +1,9 @@
 package o
 
+import app.UrlUtil
 import com.soldeno.lysn.data.local.message.Talk
 
-suspend fun openTalkUrl(room: Talk, translateMessageTask: TalkViewModel) {
+suspend fun openTalkUrl(room: Talk, translateMessageTask: TalkMessageViewModel) {
     val url = room.url
     // A null or empty url emits no link event.
     if (url == null || url.isEmpty())
