@@ -27,5 +27,7 @@ private suspend fun ChatInputViewModel.handleBackInvokerLambda7() {
         InputMenuState.VISIBLE_KEYBOARD__GONE_EMOTION__INVISIBLE_ATTACH -> text.emit(
             InputMenuState.VISIBLE_KEYBOARD__GONE_EMOTION__GONE_ATTACH
         )
+
+        else -> Unit
     }
 }
