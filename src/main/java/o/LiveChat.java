@@ -111,6 +111,11 @@ public class LiveChat {
         return dir.getAbsolutePath();
     }
 
+    /** Gone, finishing or destroyed (o/DelayedAnimationListener.kt stops its replay then). */
+    public static boolean isClosing(Activity activity) {
+        return CommonUtil.isActivityInvalid(activity);
+    }
+
     public static void setStatusBarColor(Activity activity, int colorRes) {
         Window window = activity.getWindow();
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
