@@ -1,6 +1,7 @@
 package app;
 
 import android.view.View;
+import o.ClickTarget;
 
 /**
  * Forwards each click to ClickTarget.handleClick with the state given at construction.

@@ -1,6 +1,7 @@
 package app;
 
 import android.view.View;
+import o.PendingPurchasesParams;
 
 /**
  * Forwards every click to PendingPurchasesParams.handleClick with the params given at

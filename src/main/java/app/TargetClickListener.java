@@ -1,6 +1,7 @@
 package app;
 
 import android.view.View;
+import o.ClickTarget;
 
 public final class TargetClickListener implements View.OnClickListener {
    private ClickTarget frameCount;

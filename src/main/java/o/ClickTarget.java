@@ -7,7 +7,7 @@ package o;
 public abstract class ClickTarget {
     protected abstract void onClick();
 
-    static void handleClick(ClickTarget target) {
+    public static void handleClick(ClickTarget target) {
         target.onClick();
     }
 }
