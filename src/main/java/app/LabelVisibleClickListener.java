@@ -1,6 +1,7 @@
 package app;
 
 import android.view.View;
+import o.ContentsView;
 
 public final class LabelVisibleClickListener implements View.OnClickListener {
     private ContentsView contentsView;

@@ -10,4 +10,9 @@ public abstract class ContentsView {
     static void onContentsClick(ContentsView view) {
         view.onContentsClick();
     }
+
+    /** The same hand-on, under the name app/LabelVisibleClickListener calls. */
+    public static void handleClick(ContentsView view) {
+        view.onContentsClick();
+    }
 }
