@@ -19,4 +19,9 @@ public final class ClickHandler implements View.OnClickListener {
     static void handleClick(ClickHandler handler) {
         handler.onClick(null);
     }
+
+    /** The same click, from o/MediaInspectInfoResponse; the data it holds does not change it. */
+    static void handleClick(ClickHandler handler, Object data) {
+        handleClick(handler);
+    }
 }

@@ -21,6 +21,9 @@ abstract class PendingPurchasesParams : ViewModel() {
     /** Set while the title is refused; any edit of the title clears it (ErrorResetWatcher). */
     var hasError: Boolean = false
 
+    /** The position of the item last tapped (SelectItemAndShowUser). */
+    var selectedIndex: Int = -1
+
     val items = FlowState<List<VoteItem>>(emptyList())
 
     private val eventFlow = MutableSharedFlow<UiEvent>()
@@ -38,6 +41,9 @@ abstract class PendingPurchasesParams : ViewModel() {
     protected abstract fun write()
 
     protected abstract fun handleClick()
+
+    /** The dialog shown for the tapped item; no file shows what it holds. */
+    protected abstract fun getUser(): ResponseGetConfirmStarUser
 
     /** Deletes the item at position, once its delete dialog is confirmed. */
     fun deleteItem(position: Int) = ConfirmDeleteItem.deleteItem(this, position)
@@ -57,6 +63,8 @@ abstract class PendingPurchasesParams : ViewModel() {
         class EditItem(val index: Int, val text: String, val id: String?) : UiEvent()
 
         class ShowDialog(val data: DialogData) : UiEvent()
+
+        class ShowUser(val user: ResponseGetConfirmStarUser) : UiEvent()
     }
 
     companion object {
@@ -68,6 +76,9 @@ abstract class PendingPurchasesParams : ViewModel() {
 
         @JvmStatic
         fun handleClick(params: PendingPurchasesParams) = params.handleClick()
+
+        @JvmStatic
+        fun getUser(params: PendingPurchasesParams) = params.getUser()
 
         @JvmStatic
         fun getEvents(params: PendingPurchasesParams): findPitchPeriod<UiEvent> = params.eventSink

@@ -3,6 +3,8 @@ package o
 import kotlinx.coroutines.CoroutineScope
 
 import kotlin.coroutines.Continuation
+import o.PendingPurchasesParams.UiEvent
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 // Coroutine body that remembers the chosen position and emits UiEvent.ShowUser.
 @Suppress("UNCHECKED_CAST")
@@ -43,7 +45,7 @@ internal class SelectItemAndShowUser(
             // The label is set before the emit so that a resume does not store the position or
             // send the event again.
             label = 1
-            if (events.read(event, this) === suspended) {
+            if (suspend { events.read(event) }.startCoroutineUninterceptedOrReturn(this as Continuation<Unit>) === suspended) {
                 return suspended
             }
         }

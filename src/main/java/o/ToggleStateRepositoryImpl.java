@@ -112,7 +112,7 @@ public final class ToggleStateRepositoryImpl implements ToggleStateRepository {
 
             @Override
             public final Object invoke(Object obj, Object obj2) {
-                return ((SaveToggleLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(getMeanJoinTimeMs.IconCompatParcelizer);
+                return ((SaveToggleLambda) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(getMeanJoinTimeMs.IconCompatParcelizer);
             }
 
             // Rethrows a checked throwable without declaring it

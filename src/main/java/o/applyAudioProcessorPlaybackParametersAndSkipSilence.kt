@@ -3,9 +3,19 @@ package o
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import kotlin.coroutines.CoroutineContext
 
-/** kotlinx.coroutines' launch under the name the view models call it by: starts the block in the scope. */
+/**
+ * kotlinx.coroutines' launch under the name the view models call it by: starts the block in the
+ * scope; and withContext, as o/ToggleStateRepositoryImpl calls it: runs the block in the context
+ * and returns its result.
+ */
 object applyAudioProcessorPlaybackParametersAndSkipSilence {
     @JvmStatic
     fun AudioAttributesCompatParcelizer(scope: CoroutineScope, block: suspend CoroutineScope.() -> Unit): Job = scope.launch(block = block)
+
+    @JvmStatic
+    suspend fun <T> IconCompatParcelizer(context: CoroutineContext, block: suspend CoroutineScope.() -> T): T =
+        withContext(context, block)
 }
