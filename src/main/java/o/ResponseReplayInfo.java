@@ -1,6 +1,6 @@
 package o;
 
-public enum ResponseReplayInfo implements getAvailableItemCnt {
+public enum ResponseReplayInfo implements com.fasterxml.jackson.core.util.JacksonFeature {
     DUPLICATE_PROPERTIES(false),
     SCALARS_AS_OBJECTS(false),
     UNTYPED_SCALARS(false);
@@ -12,7 +12,7 @@ public enum ResponseReplayInfo implements getAvailableItemCnt {
      */
     private final int _mask = (1 << ordinal());
 
-    @Override // o.getAvailableItemCnt
+    @Override
     public final boolean enabledByDefault() {
         return this._defaultState;
     }
@@ -21,7 +21,7 @@ public enum ResponseReplayInfo implements getAvailableItemCnt {
         return (i & this._mask) != 0;
     }
 
-    @Override // o.getAvailableItemCnt
+    @Override
     public final int getMask() {
         return this._mask;
     }
