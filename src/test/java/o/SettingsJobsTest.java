@@ -78,12 +78,14 @@ public class SettingsJobsTest {
 
     /** G2: the notifications row opens the notification settings, whose switch is kept in the preferences. */
     @Test
-    public void theNotificationsRowOpensTheSwitchesThatAreKept() {
+    public void theNotificationsRowOpensTheSwitchesThatAreKept() throws Exception {
         click(row(settings.getString(R.string.settings_menu_notification)));
         Intent opened = shadowOf(settings).getNextStartedActivity();
         NotificationSettingsActivity notifications = org.robolectric.Robolectric.buildActivity(NotificationSettingsActivity.class, opened).setup().get();
         boolean before = SettingsPreferences.isFirstToggle(notifications);
-        org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofSeconds(1));
+        java.lang.reflect.Field lastClick = CommonUtil.class.getDeclaredField("lastClickTime");
+        lastClick.setAccessible(true);
+        lastClick.setLong(null, 0L);
         notifications.firstToggleView.performClick();
         assertEquals(!before, SettingsPreferences.isFirstToggle(notifications));
         assertEquals(!before, notifications.firstToggleView.isSelected());
