@@ -7,10 +7,10 @@ public final class IntPreferenceReader implements IntProvider {
 
     @Override
     public final int getInt() {
-        // Reads the int stored under files.RemoteActionCompatParcelizer, with files.write as the
+        // Reads the int stored under files.key, with files.defaultValue as the
         // default value.
-        RequestGetFiles files = setItemType.AudioAttributesCompatParcelizer.AudioAttributesCompatParcelizer().MediaBrowserCompatMediaItem;
-        disabled.AudioAttributesCompatParcelizer((Object) setItemType.write[2], "");
-        return files.AudioAttributesCompatParcelizer.getInt(files.RemoteActionCompatParcelizer, files.write);
+        RequestGetFiles files = AppPreferences.Companion.getInstance().defFontSize;
+        disabled.AudioAttributesCompatParcelizer((Object) AppPreferences.delegatedProperties[2], "");
+        return files.preferences.getInt(files.key, files.defaultValue);
     }
 }

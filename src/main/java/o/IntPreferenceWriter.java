@@ -7,10 +7,10 @@ public final class IntPreferenceWriter implements IntSetter {
 
     @Override
     public final void setInt(int i) {
-        RequestGetFiles files = setItemType.AudioAttributesCompatParcelizer.AudioAttributesCompatParcelizer().MediaBrowserCompatMediaItem;
-        disabled.AudioAttributesCompatParcelizer((Object) setItemType.write[2], "");
+        RequestGetFiles files = AppPreferences.Companion.getInstance().defFontSize;
+        disabled.AudioAttributesCompatParcelizer((Object) AppPreferences.delegatedProperties[2], "");
         // Writes under the key that IntPreferenceReader reads. apply() gives no result and is not
         // waited on.
-        files.AudioAttributesCompatParcelizer.edit().putInt(files.RemoteActionCompatParcelizer, i).apply();
+        files.preferences.edit().putInt(files.key, i).apply();
     }
 }
