@@ -18,6 +18,8 @@ import android.widget.TextView;
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 
+import o.CommonUtil;
+
 /**
  * Coach mark with a count-up and a message. Its animations start once, 300 ms after the first
  * global layout.
@@ -130,7 +132,7 @@ public final class SubscriptionDateCoachMarkView extends LinearLayout {
 
     // Shows the current animated count and reports when the target is reached.
     public static void onCountUpdate(int targetCount, AnimationCallback callback, SubscriptionDateCoachMarkView coachMarkView, ValueAnimator valueAnimator) {
-        int count = ValueUtils.toInt(valueAnimator.getAnimatedValue());
+        int count = CommonUtil.toInt(valueAnimator.getAnimatedValue());
         // Runs the callback, before the text is set, on every update at or above targetCount, so
         // it can run more than once.
         if (count >= targetCount && callback != null) {
