@@ -1,21 +1,21 @@
 package o;
 
 public final class MediaSessionFlagSetter implements Runnable {
-    private make.AudioAttributesCompatParcelizer host;
+    private WebBridgeActivity.Bridge host;
     private boolean flag;
 
-    public MediaSessionFlagSetter(make.AudioAttributesCompatParcelizer punChatAdapterMessageHolder, boolean z) {
+    public MediaSessionFlagSetter(WebBridgeActivity.Bridge punChatAdapterMessageHolder, boolean z) {
         this.host = punChatAdapterMessageHolder;
         this.flag = z;
     }
 
     @Override
     public final void run() {
-        make.AudioAttributesCompatParcelizer punChatAdapterMessageHolder = this.host;
+        WebBridgeActivity.Bridge punChatAdapterMessageHolder = this.host;
         boolean z = this.flag;
-        // The flag is written only while LiveChat.read is false for the holder's outer instance.
+        // The flag is written only while the holder's activity is not finishing.
         // Otherwise run does nothing.
-        if (!LiveChat.read(punChatAdapterMessageHolder.this$0)) {
+        if (!CommonUtil.isActivityFinishing(punChatAdapterMessageHolder.this$0)) {
             punChatAdapterMessageHolder.this$0.MediaSessionCompatQueueItem = z;
         }
     }

@@ -9,8 +9,8 @@ public final class MetricsFilter implements HeadBucketResultHandler {
     @Override
     public final void write(int i) {
         // The provider is looked up on every call rather than cached in this filter.
-        RequestGetFiles sharedPrefs = AppConfig.provider.get().sharedPrefs;
-        Preconditions.checkNotNull(AppConfig.KEYS[11], "");
-        sharedPrefs.prefs.edit().putInt(sharedPrefs.key, i).apply();
+        RequestGetFiles sharedPrefs = AppPreferences.Companion.getInstance().definitionMode;
+        Preconditions.checkNotNull(AppPreferences.delegatedProperties[11], "");
+        sharedPrefs.preferences.edit().putInt(sharedPrefs.key, i).apply();
     }
 }

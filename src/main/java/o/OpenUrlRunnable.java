@@ -5,21 +5,21 @@ import android.content.Intent;
 import android.net.Uri;
 
 public final class OpenUrlRunnable implements Runnable {
-    private make.AudioAttributesCompatParcelizer host;
+    private WebBridgeActivity.Bridge host;
     private String url;
 
-    public OpenUrlRunnable(make.AudioAttributesCompatParcelizer punChatAdapterMessageHolder, String str) {
+    public OpenUrlRunnable(WebBridgeActivity.Bridge punChatAdapterMessageHolder, String str) {
         this.host = punChatAdapterMessageHolder;
         this.url = str;
     }
 
     @Override
     public final void run() {
-        make.AudioAttributesCompatParcelizer punChatAdapterMessageHolder = this.host;
+        WebBridgeActivity.Bridge punChatAdapterMessageHolder = this.host;
         String str = this.url;
-        // Opens only URLs starting with "http", which covers https. A null URL or a true
-        // LiveChat.read skips the whole action.
-        if (!LiveChat.read(punChatAdapterMessageHolder.this$0) && str != null && str.startsWith("http")) {
+        // Opens only URLs starting with "http", which covers https. A null URL or a finishing
+        // activity skips the whole action.
+        if (!CommonUtil.isActivityFinishing(punChatAdapterMessageHolder.this$0) && str != null && str.startsWith("http")) {
             Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(str));
             try {
                 punChatAdapterMessageHolder.this$0.startActivity(intent);

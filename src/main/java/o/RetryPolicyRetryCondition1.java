@@ -7,21 +7,21 @@ public final class RetryPolicyRetryCondition1 {
     }
 
     /**
-     * Each method hands out whatever its type's Companion.create() returns; nothing is cached in
+     * Each method hands out whatever its type's Companion.getInstance() returns; nothing is cached in
      * this class.
      */
     @getOrAddSession
-    public final setItemType itemType() {
-        return setItemType.Companion.create();
+    public final AppPreferences itemType() {
+        return AppPreferences.Companion.getInstance();
     }
 
     @getOrAddSession
     public final RequestGetCalendars calendarsRequest() {
-        return RequestGetCalendars.Companion.create();
+        return RequestGetCalendars.Companion.getInstance();
     }
 
     @getOrAddSession
     public final RequestDeleteVotes deleteVotesRequest() {
-        return RequestDeleteVotes.Companion.create();
+        return RequestDeleteVotes.Companion.getInstance();
     }
 }

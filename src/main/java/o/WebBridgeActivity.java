@@ -40,6 +40,8 @@ public class WebBridgeActivity extends PermissionCheckActivity {
     static final String EXTRA_TITLE = "dontalk_webview_init_title";
 
     boolean destroyed;
+    /** The flag o/MediaSessionFlagSetter sets for the page; nothing in the sources reads it. */
+    public boolean MediaSessionCompatQueueItem;
     LysnContentsJS contentsBridge;
     int mode;
     public View progressView;
@@ -132,6 +134,11 @@ public class WebBridgeActivity extends PermissionCheckActivity {
         @JavascriptInterface
         public void reloadChatList() {
             runOnUiThread(new ChatListReloadTask(this));
+        }
+
+        /** Shows the message as a toast for the duration given (o/initialiseDecoder hands it on). */
+        public void onToastMessage(String message, int duration) {
+            ToastHelper.show(this$0, message, duration);
         }
 
         /** The offline page asks for its texts, as it does in WebViewActivity. */
