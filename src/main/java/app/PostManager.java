@@ -45,9 +45,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import o.RequestDeleteMenuVoteListener;
 import o.RequestErrorHandler$MoimBaseCallback;
-import o.RequestPostAlbum;
 import o.RequestPostAuthSendEmailCode;
-import o.ServerUrls;
 
 /** The cache of moim posts this user has seen, by postIdx. */
 public final class PostManager {
@@ -56,8 +54,9 @@ public final class PostManager {
     /** postIdx to Post. */
     public final Map<Long, Post> postMap = Collections.synchronizedMap(new HashMap<Long, Post>());
 
-    /** The posts API: timelines, single posts, comments, emotions, votes. */
-    public final Lazy<RequestPostAuthSendEmailCode> api = LazyKt.lazy(() -> RequestPostAlbum.create(ServerUrls.apiUrl()).create(RequestPostAuthSendEmailCode.class));
+    /** The posts API: timelines, single posts, comments, emotions, votes (built by the first commit's RequestDeleteMenu$AuthTokenSupplier). */
+    @SuppressWarnings("unchecked")
+    public final Lazy<RequestPostAuthSendEmailCode> api = LazyKt.lazy(RequestDeleteMenu$AuthTokenSupplier.INSTANCE);
 
     /** postIdx to the picks the last emotion answer gave. */
     private final Map<Long, List<PickInfo>> pickInfoMap = Collections.synchronizedMap(new HashMap<Long, List<PickInfo>>());
@@ -533,6 +532,11 @@ public final class PostManager {
     }
 
     /** A post's deletion: success false only when no answer came; a refused one gives its error code. */
+    /** The answer to an attachment's removal (RequestDeleteMenu$PostItemRemoveCallback): the removed attach key, or null. */
+    public interface AttachDeleteListener {
+        void onAttachDeleted(boolean success, String attachKey);
+    }
+
     public interface PostDeleteListener {
         void onPostDeleted(boolean success, int code);
     }

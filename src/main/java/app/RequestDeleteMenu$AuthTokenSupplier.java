@@ -1,6 +1,8 @@
 package app;
 
 import o.RequestPostAlbum;
+import o.RequestPostAuthSendEmailCode;
+import o.ServerUrls;
 
 import o.LambdaBase;
 
@@ -25,7 +27,7 @@ final class RequestDeleteMenu$AuthTokenSupplier
   public final Object invoke()
   {
     new RequestPostAlbum();
-    String str = AuthStore.getToken();
+    String str = ServerUrls.apiUrl();
     RuntimeChecks.checkValueNotNull(str, "");
     return (RequestPostAuthSendEmailCode)RequestPostAlbum.create(str).create(RequestPostAuthSendEmailCode.class);
   }

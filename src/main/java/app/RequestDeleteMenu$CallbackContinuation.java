@@ -1,6 +1,10 @@
 package app;
 
+import kotlin.Result;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 import o.TwoArgFunction;
 
@@ -8,15 +12,15 @@ import o.TwoArgFunction;
  * Coroutine body that only ever reports failure, as false with -1, to the listener once it runs.
  */
 public final class RequestDeleteMenu$CallbackContinuation
-  extends SuspendLambdaBase
-  implements TwoArgFunction
+  extends SuspendLambda
+  implements TwoArgFunction<Object, Object, Object>
 {
   private int label;
   private MoimManager.ResultListener callback;
   
-  public RequestDeleteMenu$CallbackContinuation(MoimManager.ResultListener paramResultListener, ContinuationRef<? super RequestDeleteMenu$CallbackContinuation> paramContinuationRef)
+  public RequestDeleteMenu$CallbackContinuation(MoimManager.ResultListener paramResultListener, Continuation<? super RequestDeleteMenu$CallbackContinuation> paramContinuation)
   {
-    super(2, (ContinuationRef)paramContinuationRef);
+    super(2, (Continuation)paramContinuation);
     this.callback = paramResultListener;
   }
   
@@ -26,8 +30,8 @@ public final class RequestDeleteMenu$CallbackContinuation
     try
     {
       // A failure result passed in on resume is rethrown and never reported to the listener.
-      if ((paramObject instanceof ResultBox.Failure)) {
-        throw ((ResultBox.Failure)paramObject).exception;
+      if ((paramObject instanceof Result.Failure)) {
+        throw ((Result.Failure)paramObject).exception;
       }
       MoimManager.ResultListener localListener = this.callback;
       if (localListener != null) {
@@ -46,13 +50,13 @@ public final class RequestDeleteMenu$CallbackContinuation
   {
     // Each invoke builds a fresh instance through create, so every run starts from its own state.
     // The scope argument is not kept.
-    return ((RequestDeleteMenu$CallbackContinuation)(Object)create((ScopeRef)paramObject1, (ContinuationRef)paramObject2)).invokeSuspend(Unit.INSTANCE);
+    return ((RequestDeleteMenu$CallbackContinuation)(Object)create((CoroutineScope)paramObject1, (Continuation)paramObject2)).invokeSuspend(Unit.INSTANCE);
   }
   
   @Override
-  public final ContinuationRef<Unit> create(Object paramObject, ContinuationRef<?> paramContinuationRef)
+  public final Continuation<Unit> create(Object paramObject, Continuation<?> paramContinuation)
   {
-    return (ContinuationRef)new RequestDeleteMenu$CallbackContinuation(this.callback, (ContinuationRef)paramContinuationRef);
+    return (Continuation)new RequestDeleteMenu$CallbackContinuation(this.callback, (Continuation)paramContinuation);
   }
   
   // Rethrows any throwable without declaring it.

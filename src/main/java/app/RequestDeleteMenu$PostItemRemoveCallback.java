@@ -18,12 +18,12 @@ import java.util.List;
 public final class RequestDeleteMenu$PostItemRemoveCallback
   implements IOnMoimBaseRequestListener<MoimAPIResponseData>
 {
-  private RequestDeleteMenu.AttachDeleteListener callback;
+  private PostManager.AttachDeleteListener callback;
   private Context context;
-  private RequestDeleteMenu menu;
+  private PostManager menu;
   private long moimIdx;
   
-  public RequestDeleteMenu$PostItemRemoveCallback(RequestDeleteMenu.AttachDeleteListener paramAttachDeleteListener, RequestDeleteMenu paramRequestDeleteMenu, long paramLong, Context paramContext)
+  public RequestDeleteMenu$PostItemRemoveCallback(PostManager.AttachDeleteListener paramAttachDeleteListener, PostManager paramRequestDeleteMenu, long paramLong, Context paramContext)
   {
     this.callback = paramAttachDeleteListener;
     this.menu = paramRequestDeleteMenu;
@@ -35,7 +35,7 @@ public final class RequestDeleteMenu$PostItemRemoveCallback
   public final void onFailure(Throwable paramThrowable)
   {
     RuntimeChecks.checkParameterNotNull(paramThrowable, "");
-    RequestDeleteMenu.AttachDeleteListener localListener = this.callback;
+    PostManager.AttachDeleteListener localListener = this.callback;
     if (localListener != null) {
       localListener.onAttachDeleted(false, null);
     }
@@ -49,7 +49,7 @@ public final class RequestDeleteMenu$PostItemRemoveCallback
     PostItem localPostItem = null;
     if (paramMoimBaseResponse == null)
     {
-      RequestDeleteMenu.AttachDeleteListener localListener = this.callback;
+      PostManager.AttachDeleteListener localListener = this.callback;
       if (localListener != null) {
         // A null response still reports true, with no attach key, so the flag alone does not tell
         // it apart from an error reply.
@@ -60,9 +60,9 @@ public final class RequestDeleteMenu$PostItemRemoveCallback
     MoimAPIResponseData localData = paramMoimBaseResponse.getData();
     if (localData != null)
     {
-      RequestDeleteMenu localMenu = this.menu;
+      PostManager localMenu = this.menu;
       long l = this.moimIdx;
-      RequestDeleteMenu.AttachDeleteListener localListener = this.callback;
+      PostManager.AttachDeleteListener localListener = this.callback;
       // The cache is changed only when the reply echoes a positive post index and a non-null
       // attach key. Any other data falls through to the error path.
       if ((localData.postIdx > 0L) && (localData.attachKey != null))
@@ -108,7 +108,7 @@ public final class RequestDeleteMenu$PostItemRemoveCallback
       this.menu.removePost(this.moimIdx);
     }
     ErrorCode.onShowErrorToast(this.context, paramMoimBaseResponse.getErrorCode(), paramMoimBaseResponse.getDetail());
-    RequestDeleteMenu.AttachDeleteListener localListener = this.callback;
+    PostManager.AttachDeleteListener localListener = this.callback;
     if (localListener != null)
     {
       paramMoimBaseResponse.getErrorCode();
