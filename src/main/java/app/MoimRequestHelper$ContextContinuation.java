@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that reports an empty result (null, null, -1) once. It has no suspension point.
  * The callback must be non-null.
  */
-final class MoimRequestHelper$ContextContinuation extends SuspendLambda implements Function2 {
+final class MoimRequestHelper$ContextContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     private int label;
     private MoimRequestHelper.ContextCallback callback;
 

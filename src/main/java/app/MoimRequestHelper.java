@@ -20,6 +20,11 @@ public class MoimRequestHelper extends MoimManager {
     public interface InfoCallback extends MoimInfoCallback {
     }
 
+    /** Two results and the server's code; MoimRequestHelper$ContextContinuation reports (null, null, -1) through it. */
+    public interface ContextCallback {
+        void onResult(Object first, Object second, int code);
+    }
+
     public final MoimInfo saveMoimInfo(MoimInfo info) {
         return putMoimInfo(info);
     }

@@ -13,11 +13,11 @@ import java.util.List;
  * and remove no post.
  */
 public final class PostListCallback implements com.soldeno.lysn.data.model.api.IOnMoimBaseRequestListener<com.soldeno.lysn.moim.domain.MoimAPIResponseData> {
-    private PostRepository.PostPageCallback receiver;
+    private PostManager.PostPageCallback receiver;
     private long moimIdx;
-    private PostRepository menu;
+    private PostManager menu;
 
-    PostListCallback(PostRepository.PostPageCallback receiver, long moimIdx, PostRepository menu) {
+    PostListCallback(PostManager.PostPageCallback receiver, long moimIdx, PostManager menu) {
         this.receiver = receiver;
         this.moimIdx = moimIdx;
         this.menu = menu;
@@ -26,7 +26,7 @@ public final class PostListCallback implements com.soldeno.lysn.data.model.api.I
     @Override
     public final void onResponse(MoimBaseResponse<MoimAPIResponseData> response) {
         if (response == null) {
-            PostRepository.PostPageCallback callback = this.receiver;
+            PostManager.PostPageCallback callback = this.receiver;
             if (callback != null) {
                 callback.onPostPageResult(true, null, null, -1);
                 return;
@@ -36,8 +36,8 @@ public final class PostListCallback implements com.soldeno.lysn.data.model.api.I
         MoimAPIResponseData data = response.getData();
         if (data != null) {
             long _moimIdx = this.moimIdx;
-            PostRepository _menu = this.menu;
-            PostRepository.PostPageCallback _receiver = this.receiver;
+            PostManager _menu = this.menu;
+            PostManager.PostPageCallback _receiver = this.receiver;
             // The lookup uses the constructor's moimIdx, so the drop loop matches entries against
             // that index.
             MoimInfo moimInfo = MoimManager.Companion.getInstance().moimInfoMap.get(_moimIdx);
@@ -56,14 +56,14 @@ public final class PostListCallback implements com.soldeno.lysn.data.model.api.I
             }
             // The converted list and data.pageInfo go out together with code 0, even when the list
             // is empty.
-            List<Post> it = _menu.toPostList(data.postInfoList);
+            List<Post> it = _menu.cachePosts(data.postInfoList);
             if (_receiver != null) {
                 _receiver.onPostPageResult(true, it, data.pageInfo, 0);
                 return;
             }
             return;
         }
-        PostRepository.PostPageCallback errorCallback = this.receiver;
+        PostManager.PostPageCallback errorCallback = this.receiver;
         if (errorCallback != null) {
             // Both list and page info are null on error, with the server's code.
             errorCallback.onPostPageResult(true, null, null, response.getErrorCode());
@@ -72,7 +72,7 @@ public final class PostListCallback implements com.soldeno.lysn.data.model.api.I
 
     @Override
     public final void onFailure(Throwable t) {
-        PostRepository.PostPageCallback callback = this.receiver;
+        PostManager.PostPageCallback callback = this.receiver;
         if (callback != null) {
             // false marks a failed request; every other path passes true.
             callback.onPostPageResult(false, null, null, -1);

@@ -135,28 +135,10 @@ public final class PostManager {
         call.enqueue(new RequestErrorHandler$MoimBaseCallback(listener));
     }
 
-    /** A page of a moim's timeline (GET /moims/{moimIdx}/posts/), into the cache. */
+    /** A page of a moim's timeline (GET /moims/{moimIdx}/posts/), into the cache; the first commit's app.PostListCallback takes the page. */
+    @SuppressWarnings("unchecked")
     public final void requestPosts(Context context, long moimIdx, Long cursor, Integer count, PostListCallback callback) {
-        send(this.api.getValue().getTimeline(moimIdx, new RequestGetPosts(cursor, count, null, null, null).toMap()), new IOnMoimBaseRequestListener<MoimAPIResponseData>() {
-            @Override
-            public void onResponse(MoimBaseResponse<MoimAPIResponseData> response) {
-                MoimAPIResponseData data = response != null ? response.getData() : null;
-                List<Post> posts = data != null ? cachePosts(data.postInfoList) : null;
-                if (posts == null) {
-                    if (response != null) {
-                        ErrorCode.onShowErrorToast(context, response.getErrorCode(), response.getDetail());
-                    }
-                    callback.onResult(response != null, null, null, response != null ? response.getErrorCode() : -1);
-                    return;
-                }
-                callback.onResult(true, posts, data.pageInfo, 0);
-            }
-
-            @Override
-            public void onFailure(Throwable t) {
-                callback.onResult(false, null, null, -1);
-            }
-        });
+        send(this.api.getValue().getTimeline(moimIdx, new RequestGetPosts(cursor, count, null, null, null).toMap()), new app.PostListCallback((success, posts, pageInfo, code) -> callback.onResult(success, (List<Post>) posts, pageInfo, code), moimIdx, this));
     }
 
     /** One post (GET /posts/{postIdx}/), into the cache; RequestDeleteMenu$PostInfoCallback takes the answer. */
@@ -525,18 +507,23 @@ public final class PostManager {
 
     public interface PostPageCallback {
         void onPostsLoaded(boolean isSuccess, List<? extends Post> posts, PageInfo pageInfo, int errorCode);
+
+        /** The page under the name app.PostListCallback reports by. */
+        default void onPostPageResult(boolean isSuccess, List<? extends Post> posts, PageInfo pageInfo, int errorCode) {
+            onPostsLoaded(isSuccess, posts, pageInfo, errorCode);
+        }
     }
 
     public interface UnNotiCallback {
         void onUnNotiLoaded(boolean isSuccess, MoimAPIResponseData data, int errorCode);
     }
 
-    /** A post's deletion: success false only when no answer came; a refused one gives its error code. */
     /** The answer to an attachment's removal (RequestDeleteMenu$PostItemRemoveCallback): the removed attach key, or null. */
     public interface AttachDeleteListener {
         void onAttachDeleted(boolean success, String attachKey);
     }
 
+    /** A post's deletion: success false only when no answer came; a refused one gives its error code. */
     public interface PostDeleteListener {
         void onPostDeleted(boolean success, int code);
     }
