@@ -15,8 +15,8 @@ final class UploadResultCallback implements CommonUtil.FileResultCallback {
         if (this.activity.isDestroyed()) {
             return;
         }
-        if (this.activity.binding.progressView != null) {
-            this.activity.binding.progressView.setVisibility(8);
+        if (this.activity.views.loadingView != null) {
+            this.activity.views.loadingView.setVisibility(8);
         }
     }
 
@@ -25,17 +25,17 @@ final class UploadResultCallback implements CommonUtil.FileResultCallback {
         if (this.activity.isDestroyed()) {
             return;
         }
-        if (this.activity.binding.progressView != null) {
-            this.activity.binding.progressView.setVisibility(8);
+        if (this.activity.views.loadingView != null) {
+            this.activity.views.loadingView.setVisibility(8);
         }
         // Each listed failure status shows its own notice. Any other status only hides the
         // progress view.
         if (fileStatus == -2) {
             CommonUtil.showToast(this.activity, this.activity.getString(R.string.dongwon_file_deleted_message), 0);
         } else if (fileStatus == -5) {
-            CommonUtil.showErrorNotice(this.activity);
+            CommonUtil.showNetworkError(this.activity);
         } else if (fileStatus == -3) {
-            CommonUtil.showToast(this.activity, ResourceUtil.getString(this.activity, R.string.dontalk_exception_notice), 0);
+            CommonUtil.showToast(this.activity, LiveChat.getLocalizedString(this.activity, R.string.dontalk_exception_notice), 0);
         } else if (fileStatus == -4) {
             CommonUtil.showToast(this.activity, this.activity.getString(R.string.dontalk_no_have_enough_memory), 0);
         }
