@@ -9,6 +9,11 @@ public final class flushDecoder {
     private flushDecoder() {
     }
 
+    /** removePrefix */
+    public static String read(String text, CharSequence prefix) {
+        return StringsKt.removePrefix(text, prefix);
+    }
+
     /** contains */
     public static boolean write(CharSequence text, CharSequence other, boolean ignoreCase) {
         return StringsKt.contains(text, other, ignoreCase);
