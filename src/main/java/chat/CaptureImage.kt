@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Parcelable
 import android.provider.MediaStore
 import java.io.File
+import o.CommonUtil as FileUriHelper
 
 // Removes any earlier photo and asks for the camera to write a new one to the same file.
 internal suspend fun ChatBackgroundScreen.captureImage() {

@@ -1,5 +1,11 @@
 package chat
 
+import o.CancelButton
+import o.ConfirmButton
+import o.DialogButton
+import o.DialogSpec
+import o.DialogText
+
 // Asks the user to confirm removing the chat background.
 internal suspend fun ChatBackgroundScreen.showDeleteBackgroundDialog() {
     val title = DialogText(R.string.delete_background_confirm).apply {
@@ -15,8 +21,8 @@ internal suspend fun ChatBackgroundScreen.showDeleteBackgroundDialog() {
 
     // Cancel comes first; deleteBackground runs only from the confirm button's callback, never
     // when the dialog is shown.
-    val dialog = ConfirmDialogData(
-            topics = texts,
+    val dialog = DialogSpec(
+            texts = texts,
             buttons = listOf<DialogButton>(
                     CancelButton(),
                     ConfirmButton { deleteBackground() }

@@ -38,7 +38,7 @@ internal object VoteAlertFlow26 {
                 it.textColor = R.color.clr_bk_30
                 it.textSize = 14f
               }),
-            dialogItems = listOf(BubbleTeamArtist(),
+            dialogItems = listOf(setBubbleTeamArtist(),
               LiveEnableItem(VoteTokenProvider(controller)))
           )
         )
@@ -56,7 +56,7 @@ internal object VoteAlertFlow26 {
                 it.textColor = R.color.clr_bk_30
                 it.textSize = 14f
               }),
-            dialogItems = listOf(BubbleTeamArtist(),
+            dialogItems = listOf(setBubbleTeamArtist(),
               LiveEnableItem(VoteShareAction(controller)))
           )
         )

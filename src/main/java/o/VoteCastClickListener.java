@@ -5,12 +5,12 @@ import android.view.View;
 /**
  * Click listener that casts a vote for one fixed item through its controller.
  */
-public final class VoteItemClickListener implements View.OnClickListener {
+public final class VoteCastClickListener implements View.OnClickListener {
 
     private VoteItemId voteItemId;
     private VoteController controller;
 
-    public VoteItemClickListener(VoteItemId id, VoteController controller) {
+    public VoteCastClickListener(VoteItemId id, VoteController controller) {
         this.voteItemId = id;
         this.controller = controller;
     }
