@@ -1,6 +1,7 @@
 package o
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** Emits an empty profile map before the real profiles arrive. */
 internal class EmptyProfilesStart(completion: Continuation<*>?) :
@@ -12,7 +13,7 @@ internal class EmptyProfilesStart(completion: Continuation<*>?) :
     /**
      * Emits once and completes. Label 1 is the resume after downstream accepted the empty map.
      */
-    override fun invokeSuspend(result: Any): Any? {
+    override fun invokeSuspend(result: Any?): Any? {
         val suspended = getAudioObjectType.COROUTINE_SUSPENDED
         if (label != 0) {
             if (label != 1) {
@@ -30,7 +31,7 @@ internal class EmptyProfilesStart(completion: Continuation<*>?) :
             label = 1
             // This is the same empty map used elsewhere for "no profiles", so the combination can
             // publish items before any profile query returns.
-            if (target.read(emptyProfiles, this as Continuation<Any?>) === suspended) {
+            if (suspend { target.read(emptyProfiles) }.startCoroutineUninterceptedOrReturn(this as Continuation<Any?>) === suspended) {
                 return suspended
             }
         }

@@ -14,14 +14,10 @@ class IdListFlow(
      * Every collection gets its own TokenWriteCollector, carrying max and currentId. A suspension
      * from the rules flow is returned unchanged.
      */
-    override fun AudioAttributesCompatParcelizer(collector: findPitchPeriod<in List<String>>, completion: Continuation<in getMeanJoinTimeMs>): Any? {
-        val collected = rules.AudioAttributesCompatParcelizer(
-            TokenWriteCollector(collector as findPitchPeriod<Any?>, repository, max, currentId), completion
+    override suspend fun AudioAttributesCompatParcelizer(collector: findPitchPeriod<List<String>>) {
+        (rules as insertPitchPeriod<Any?>).AudioAttributesCompatParcelizer(
+            TokenWriteCollector(collector as findPitchPeriod<Any?>, repository, max, currentId)
         )
-        if (collected === getAudioObjectType.COROUTINE_SUSPENDED) {
-            return collected
-        }
-        return getMeanJoinTimeMs.IconCompatParcelizer
     }
 
 }

@@ -16,7 +16,7 @@ internal class IdListTask(
     completion: Continuation<*>?
 ) : Ac3Util1(2, completion as Continuation<Any?>?), AudioCapabilitiesReceiver<Any?, Any?, Any?> {
 
-    override fun invokeSuspend(result: Any): Any? {
+    override fun invokeSuspend(result: Any?): Any? {
         if (result is getFatalErrorRate.AudioAttributesCompatParcelizer) {
             throw result.RemoteActionCompatParcelizer
         }
@@ -29,7 +29,7 @@ internal class IdListTask(
             val route = currentRoute
             val collected = ArrayList<String>()
             for (rule in rules) {
-                val path = rule.IconCompatParcelizer
+                val path = rule.userIdxs
                 var taken: List<String>? = null
                 var parts: MutableList<String>? = null
                 // A null path, or a split that is null or empty, adds no ids for this rule; an
@@ -44,11 +44,11 @@ internal class IdListTask(
                     // remove drops only the first occurrence of the current id. removeAll drops
                     // every occurrence of each excluded id.
                     parts.remove(route)
-                    val excluded = rule.write()
+                    val excluded = rule.getBannedList()
                     if (excluded != null) {
                         parts.removeAll(excluded)
                     }
-                    val alsoExcluded = rule.AudioAttributesCompatParcelizer()
+                    val alsoExcluded = rule.getStoppedList()
                     if (alsoExcluded != null) {
                         parts.removeAll(alsoExcluded)
                     }

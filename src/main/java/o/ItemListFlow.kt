@@ -10,12 +10,8 @@ class ItemListFlow(private val conditions: insertPitchPeriod<*>, private val rep
      * Every collection wraps the collector in its own TokenItemCollector. A suspension from the
      * conditions flow is returned unchanged.
      */
-    override fun AudioAttributesCompatParcelizer(collector: findPitchPeriod<in List<queryPurchasesAsync>>, completion: Continuation<in getMeanJoinTimeMs>): Any? {
-        val collected = conditions.AudioAttributesCompatParcelizer(TokenItemCollector(collector as findPitchPeriod<Any?>, repository), completion)
-        if (collected === getAudioObjectType.COROUTINE_SUSPENDED) {
-            return collected
-        }
-        return getMeanJoinTimeMs.IconCompatParcelizer
+    override suspend fun AudioAttributesCompatParcelizer(collector: findPitchPeriod<List<queryPurchasesAsync>>) {
+        (conditions as insertPitchPeriod<Any?>).AudioAttributesCompatParcelizer(TokenItemCollector(collector as findPitchPeriod<Any?>, repository))
     }
 
 }

@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation
 internal class ItemMappingTask(private val conditions: List<RoutingRuleCondition>?, completion: Continuation<*>?) :
     Ac3Util1(2, completion as Continuation<Any?>?), AudioCapabilitiesReceiver<Any?, Any?, Any?> {
 
-    override fun invokeSuspend(result: Any): Any? {
+    override fun invokeSuspend(result: Any?): Any? {
         if (result is getFatalErrorRate.AudioAttributesCompatParcelizer) {
             throw result.RemoteActionCompatParcelizer
         }
@@ -22,38 +22,38 @@ internal class ItemMappingTask(private val conditions: List<RoutingRuleCondition
             val collection = ArrayList<queryPurchasesAsync>(list.size)
             for (condition in list) {
                 // Arguments are positional, so a reordering silently swaps fields wherever types
-                // match. The 19th is not read from the condition; every item gets
-                // o.WindowCompatHelper.
+                // match. The 19th is not read from the condition; the object every item got there
+                // (o.WindowCompatHelper) is in no file, so it stays empty.
                 collection.add(
                     queryPurchasesAsync(
-                        condition.MediaBrowserCompatMediaItem,
-                        condition.RatingCompat,
-                        condition.MediaDescriptionCompat,
-                        condition.AudioAttributesCompatParcelizer,
-                        condition.MediaBrowserCompatItemReceiver,
-                        condition.MediaBrowserCompatCustomActionResultReceiver,
-                        condition.MediaBrowserCompatSearchResultReceiver,
-                        condition.IconCompatParcelizer,
+                        condition.roomIdx,
+                        condition.roomType,
+                        condition.strUserIdxs,
+                        condition.editedName,
+                        condition.roomAlarm,
+                        condition.roomFavorite,
+                        condition.starChatStarUser,
+                        condition.bubbleTalkStarUser,
                         condition.unreadMessageCount,
-                        condition.read,
-                        condition.AudioAttributesImplBaseParcelizer,
-                        condition.AudioAttributesImplApi21Parcelizer,
-                        condition.RemoteActionCompatParcelizer,
-                        condition.AudioAttributesImplApi26Parcelizer,
+                        condition.moimIdx,
+                        condition.openChatRoomName,
+                        condition.openChatStatus,
+                        condition.openChatProfileThumbImg,
+                        condition.openChatUserProfileList,
                         condition.waitImageKey,
-                        condition._init_lambda3,
-                        condition.write,
-                        condition.MediaSessionCompatQueueItem,
-                        o.WindowCompatHelper,
-                        condition.boxLauncher,
-                        condition.PlaybackStateCompatCustomAction,
-                        condition.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM,
-                        condition.ParcelableVolumeInfo,
-                        condition.MediaSessionCompatToken,
-                        condition.MediaSessionCompatResultReceiverWrapper,
-                        condition.PlaybackStateCompat,
-                        condition.MediaMetadataCompat,
-                        condition.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver
+                        condition.waitThumbImageKey,
+                        condition.failed,
+                        condition.talkIdx,
+                        null,
+                        condition.talkSender,
+                        condition.talkType,
+                        condition.talkUsers,
+                        condition.talkListener,
+                        condition.talkPung,
+                        condition.talkMessage,
+                        condition.talkSticon,
+                        condition.talkAnicon,
+                        condition.talkMetaDataList
                     )
                 )
             }

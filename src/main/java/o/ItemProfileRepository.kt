@@ -1,20 +1,22 @@
 package o
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
 
 import kotlin.coroutines.CoroutineContext
 
 class ItemProfileRepository(internal val partSummary: PartSummary, internal val shouldMergeWebSocketToMqtt: PartETag) : onAlternativeBillingOnlyTokenResponse {
 
     /** Job that loads the data for the current id; cancelled whenever the id changes. */
-    internal var loadJob: DefaultAudioSinkStreamEventCallbackV291? = null
+    internal var loadJob: Job? = null
 
     /**
      * The initial value is the same one TokenRefreshCoroutineSource writes back for a null or
      * empty id, so readers cannot tell "no id yet" from "id cleared".
      */
     internal val state: flushSinkIfActive<getJoinTimeRatio<List<queryPurchasesAsync>, Map<String, isExternalOfferAvailableAsync>>> =
-        getReadableDatabase.write(
+        FlowState(
             getJoinTimeRatio(
                 getSeekTimeRatio.RemoteActionCompatParcelizer as List<queryPurchasesAsync>,
                 getTotalWaitTimeMs.AudioAttributesCompatParcelizer as Map<String, isExternalOfferAvailableAsync>
@@ -22,7 +24,7 @@ class ItemProfileRepository(internal val partSummary: PartSummary, internal val 
         )
 
     internal val scope: CoroutineScope =
-        setVolumeInternal.write((onCodecReleased(null) as getWrittenFrames).plus(getSkippedOutputFrameCount.write() as CoroutineContext))
+        CoroutineScope(SupervisorJob(null).plus(getSkippedOutputFrameCount.write() as CoroutineContext))
 
     init {
         // Collection of the id starts during construction. state and scope are already assigned

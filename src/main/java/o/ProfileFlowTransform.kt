@@ -1,6 +1,7 @@
 package o
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** For every id list emits the matching profile map; an empty id list gives an empty map. */
 class ProfileFlowTransform(completion: Continuation<*>?, private val repository: ItemProfileRepository) :
@@ -10,7 +11,7 @@ class ProfileFlowTransform(completion: Continuation<*>?, private val repository:
     private var ids: Any? = null
     private var label = 0
 
-    override fun invokeSuspend(result: Any): Any? {
+    override fun invokeSuspend(result: Any?): Any? {
         val suspended = getAudioObjectType.COROUTINE_SUSPENDED
         if (label != 0) {
             if (label != 1) {
@@ -33,7 +34,7 @@ class ProfileFlowTransform(completion: Continuation<*>?, private val repository:
                 profiles = `processStreamInput$read`(getTotalWaitTimeMs.AudioAttributesCompatParcelizer as Map<String, isExternalOfferAvailableAsync>)
             } else {
                 val source = previousPeriodBetter.read(
-                    findPitchPeriodInRange.write(repository.partSummary.AudioAttributesCompatParcelizer(idList), -1, OpusUtil.SUSPEND)
+                    findPitchPeriodInRange.write(repository.partSummary.getObjectIdBuilders(idList).asPitchFlow(), -1, OpusUtil.SUSPEND)
                 )
                 profiles = ProfileMapFlow(source, repository)
             }
@@ -43,7 +44,7 @@ class ProfileFlowTransform(completion: Continuation<*>?, private val repository:
             if (target is ExoDatabaseProvider) {
                 throw target.AudioAttributesCompatParcelizer
             }
-            val collected = profiles.AudioAttributesCompatParcelizer(target, this as Continuation<Any?>)
+            val collected = suspend { (profiles as insertPitchPeriod<Any?>).AudioAttributesCompatParcelizer(target) }.startCoroutineUninterceptedOrReturn(this as Continuation<Any?>)
             if ((if (collected !== getAudioObjectType.COROUTINE_SUSPENDED) getMeanJoinTimeMs.IconCompatParcelizer else collected) === suspended) {
                 return suspended
             }

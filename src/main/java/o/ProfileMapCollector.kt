@@ -3,6 +3,9 @@ package o
 import kotlin.coroutines.CoroutineContext
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 
 /** Maps each emitted profile list to a map by id on a background dispatcher and passes it on. */
 class ProfileMapCollector(private val downstream: findPitchPeriod<Any?>, private val repository: ItemProfileRepository) : findPitchPeriod<Any?> {
@@ -13,7 +16,7 @@ class ProfileMapCollector(private val downstream: findPitchPeriod<Any?>, private
         var label = 0
         var result: Any? = null
 
-        override fun invokeSuspend(outcome: Any): Any? {
+        override fun invokeSuspend(outcome: Any?): Any? {
             result = outcome
             // The sign bit tells read to reuse this frame rather than create a new one.
             label = label or Int.MIN_VALUE
@@ -21,7 +24,12 @@ class ProfileMapCollector(private val downstream: findPitchPeriod<Any?>, private
         }
     }
 
-    override fun read(value: Any?, completion: Continuation<in getMeanJoinTimeMs>): Any? {
+    override suspend fun read(value: Any?) {
+        suspendCoroutineUninterceptedOrReturn<getMeanJoinTimeMs> { read(value, it) }
+    }
+
+    @JvmName("readFrame")
+    fun read(value: Any?, completion: Continuation<in getMeanJoinTimeMs>): Any? {
         val frame: EmitFrame
         // Reuse only a resumed frame of this class. Adding MIN_VALUE overflows the bit away and
         // restores the real label of 0, 1 or 2.
@@ -60,11 +68,12 @@ class ProfileMapCollector(private val downstream: findPitchPeriod<Any?>, private
             frame.pendingCollector = target
             // A null builder list is passed on; ProfileMappingTask turns it into the empty map.
             frame.label = 1
-            outcome = applyAudioProcessorPlaybackParametersAndSkipSilence.IconCompatParcelizer(
+            outcome = suspend {
+                applyAudioProcessorPlaybackParametersAndSkipSilence.IconCompatParcelizer(
                 getSkippedOutputFrameCount.AudioAttributesCompatParcelizer() as CoroutineContext,
-                ProfileMappingTask(builders, null),
-                frame
-            )
+                ProfileMappingTask(builders, null) as suspend CoroutineScope.() -> Any?
+                )
+            }.startCoroutineUninterceptedOrReturn(frame)
             if (outcome === suspended) {
                 return suspended
             }
@@ -73,7 +82,7 @@ class ProfileMapCollector(private val downstream: findPitchPeriod<Any?>, private
         // after downstream resumes.
         frame.pendingCollector = null
         frame.label = 2
-        if (target.read(outcome, frame) === suspended) {
+        if (suspend { target.read(outcome) }.startCoroutineUninterceptedOrReturn(frame) === suspended) {
             return suspended
         }
         return getMeanJoinTimeMs.IconCompatParcelizer

@@ -10,12 +10,8 @@ class ProfileMapFlow(private val source: insertPitchPeriod<*>, private val repos
      * Every collection wraps the collector in its own ProfileMapCollector. A suspension from the
      * source flow is returned unchanged.
      */
-    override fun AudioAttributesCompatParcelizer(collector: findPitchPeriod<in Map<String, isExternalOfferAvailableAsync>>, completion: Continuation<in getMeanJoinTimeMs>): Any? {
-        val collected = source.AudioAttributesCompatParcelizer(ProfileMapCollector(collector as findPitchPeriod<Any?>, repository), completion)
-        if (collected === getAudioObjectType.COROUTINE_SUSPENDED) {
-            return collected
-        }
-        return getMeanJoinTimeMs.IconCompatParcelizer
+    override suspend fun AudioAttributesCompatParcelizer(collector: findPitchPeriod<Map<String, isExternalOfferAvailableAsync>>) {
+        (source as insertPitchPeriod<Any?>).AudioAttributesCompatParcelizer(ProfileMapCollector(collector as findPitchPeriod<Any?>, repository))
     }
 
 }

@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation
 internal class ProfileMappingTask(private val builders: List<S3ObjectIdBuilder>?, completion: Continuation<*>?) :
     Ac3Util1(2, completion as Continuation<Any?>?), AudioCapabilitiesReceiver<Any?, Any?, Any?> {
 
-    override fun invokeSuspend(result: Any): Any? {
+    override fun invokeSuspend(result: Any?): Any? {
         if (result is getFatalErrorRate.AudioAttributesCompatParcelizer) {
             throw result.RemoteActionCompatParcelizer
         }

@@ -1,11 +1,17 @@
 package o
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /** Publishes each combined result into the repository state. */
 internal class StateUpdater(private val repository: ItemProfileRepository) : findPitchPeriod<Any?> {
 
-    override fun read(value: Any?, completion: Continuation<in getMeanJoinTimeMs>): Any? {
+    override suspend fun read(value: Any?) {
+        suspendCoroutineUninterceptedOrReturn<getMeanJoinTimeMs> { read(value, it) }
+    }
+
+    @JvmName("readFrame")
+    fun read(value: Any?, completion: Continuation<in getMeanJoinTimeMs>): Any? {
         val combined = value as getJoinTimeRatio<List<queryPurchasesAsync>, Map<String, isExternalOfferAvailableAsync>>
         // Every combination is written, including the one with empty profiles that comes before
         // the real ones.

@@ -3,6 +3,7 @@ package o
 import kotlinx.coroutines.CoroutineScope
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** Collects the current id and hands every value to [TokenRefreshCoroutineSource]. */
 class TokenCollectWrapper(private val repository: ItemProfileRepository, completion: Continuation<*>?) :
@@ -14,7 +15,7 @@ class TokenCollectWrapper(private val repository: ItemProfileRepository, complet
      * Label 0 is the first run, which subscribes to the id flow. Label 1 is the resume after that
      * collection ends, and it only rethrows a failure carried in result.
      */
-    override fun invokeSuspend(result: Any): Any? {
+    override fun invokeSuspend(result: Any?): Any? {
         val suspended = getAudioObjectType.COROUTINE_SUSPENDED
         if (label != 0) {
             if (label != 1) {
@@ -28,8 +29,10 @@ class TokenCollectWrapper(private val repository: ItemProfileRepository, complet
                 throw result.RemoteActionCompatParcelizer
             }
             label = 1
-            val collected = previousPeriodBetter.read(repository.partSummary.RemoteActionCompatParcelizer())
-                .AudioAttributesCompatParcelizer(TokenRefreshCoroutineSource(repository), this as Continuation<Any?>)
+            val collected = suspend {
+                previousPeriodBetter.read(repository.partSummary.getDisplayName().asPitchFlow())
+                    .AudioAttributesCompatParcelizer(TokenRefreshCoroutineSource(repository))
+            }.startCoroutineUninterceptedOrReturn(this as Continuation<Any?>)
             // Returns the suspension marker while the id collection is still running. Otherwise
             // the id flow has ended and this completes.
             if ((if (collected !== getAudioObjectType.COROUTINE_SUSPENDED) getMeanJoinTimeMs.IconCompatParcelizer else collected) === suspended) {

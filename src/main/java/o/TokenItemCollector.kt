@@ -3,6 +3,9 @@ package o
 import kotlin.coroutines.CoroutineContext
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 
 /** Maps each emitted condition list to items on a background dispatcher and passes the result on. */
 class TokenItemCollector(private val downstream: findPitchPeriod<Any?>, private val repository: ItemProfileRepository) : findPitchPeriod<Any?> {
@@ -13,7 +16,7 @@ class TokenItemCollector(private val downstream: findPitchPeriod<Any?>, private 
         var result: Any? = null
         var label = 0
 
-        override fun invokeSuspend(outcome: Any): Any? {
+        override fun invokeSuspend(outcome: Any?): Any? {
             result = outcome
             // Setting the sign bit marks the frame as resumed, so read reuses it instead of
             // wrapping it in a new frame.
@@ -22,7 +25,12 @@ class TokenItemCollector(private val downstream: findPitchPeriod<Any?>, private 
         }
     }
 
-    override fun read(value: Any?, completion: Continuation<in getMeanJoinTimeMs>): Any? {
+    override suspend fun read(value: Any?) {
+        suspendCoroutineUninterceptedOrReturn<getMeanJoinTimeMs> { read(value, it) }
+    }
+
+    @JvmName("readFrame")
+    fun read(value: Any?, completion: Continuation<in getMeanJoinTimeMs>): Any? {
         val frame: EmitFrame
         // Only a resumed frame of this class is reused. Adding MIN_VALUE clears the bit by
         // overflow: 1 | MIN_VALUE is -2147483647, and adding MIN_VALUE wraps back to 1.
@@ -62,11 +70,12 @@ class TokenItemCollector(private val downstream: findPitchPeriod<Any?>, private 
             // A null conditions list is passed on unchanged; ItemMappingTask turns it into the
             // initial empty item value.
             frame.label = 1
-            outcome = applyAudioProcessorPlaybackParametersAndSkipSilence.IconCompatParcelizer(
+            outcome = suspend {
+                applyAudioProcessorPlaybackParametersAndSkipSilence.IconCompatParcelizer(
                 getSkippedOutputFrameCount.AudioAttributesCompatParcelizer() as CoroutineContext,
-                ItemMappingTask(conditions, null),
-                frame
-            )
+                ItemMappingTask(conditions, null) as suspend CoroutineScope.() -> Any?
+                )
+            }.startCoroutineUninterceptedOrReturn(frame)
             if (outcome === suspended) {
                 return suspended
             }
@@ -75,7 +84,7 @@ class TokenItemCollector(private val downstream: findPitchPeriod<Any?>, private 
         // after downstream resumes.
         frame.pendingCollector = null
         frame.label = 2
-        if (target.read(outcome, frame) === suspended) {
+        if (suspend { target.read(outcome) }.startCoroutineUninterceptedOrReturn(frame) === suspended) {
             return suspended
         }
         return getMeanJoinTimeMs.IconCompatParcelizer

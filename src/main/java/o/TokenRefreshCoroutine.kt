@@ -3,6 +3,7 @@ package o
 import kotlinx.coroutines.CoroutineScope
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** Combines the item list with the profiles of the related ids and publishes the result into the state. */
 internal class TokenRefreshCoroutine(
@@ -13,7 +14,7 @@ internal class TokenRefreshCoroutine(
 
     private var label = 0
 
-    override fun invokeSuspend(result: Any): Any? {
+    override fun invokeSuspend(result: Any?): Any? {
         val suspended = getAudioObjectType.COROUTINE_SUSPENDED
         // Label 0 builds and starts the whole pipeline. Label 1 is the resume after that
         // collection ends, and it only rethrows a failure.
@@ -32,12 +33,12 @@ internal class TokenRefreshCoroutine(
             val currentId = id
             label = 1
             val conditions = previousPeriodBetter.read(
-                findPitchPeriodInRange.write(owner.shouldMergeWebSocketToMqtt.AudioAttributesCompatParcelizer(), -1, OpusUtil.SUSPEND)
+                findPitchPeriodInRange.write(owner.shouldMergeWebSocketToMqtt.getRoutingRuleConditions().asPitchFlow(), -1, OpusUtil.SUSPEND)
             )
             val itemFlow: insertPitchPeriod<List<queryPurchasesAsync>> = ItemListFlow(conditions, owner)
             // Always 5. It is the limit handed to IdListTask for every rule.
             val max = Math.max(5, 4)
-            val rules = previousPeriodBetter.read(owner.shouldMergeWebSocketToMqtt.read())
+            val rules = previousPeriodBetter.read(owner.shouldMergeWebSocketToMqtt.getReplicationRules().asPitchFlow())
             // Ids are derived from the rules for currentId. ProfileFlowTransform then replaces
             // each emitted id list with the flow of its profiles.
             val profiles = getPendingInputBytes.RemoteActionCompatParcelizer(
@@ -46,13 +47,15 @@ internal class TokenRefreshCoroutine(
             )
             // The profiles start out empty so that the items show up before the profiles arrive.
             val onStart: AudioCapabilitiesReceiver<Any?, Any?, Any?> = EmptyProfilesStart(null)
-            val profileFlow = findPitchPeriodInRange.write(`removePitchFrames$RemoteActionCompatParcelizer`(onStart, profiles), -1, OpusUtil.SUSPEND)
+            val profileFlow = findPitchPeriodInRange.write(removePitchFrames.RemoteActionCompatParcelizer(onStart as suspend findPitchPeriod<Any?>.() -> Unit, profiles), -1, OpusUtil.SUSPEND)
             val combiner: unregister<Any?, Any?, Any?, Any?> = PairCombiner(null)
             // Items and profiles are combined by PairCombiner. Every combination is written to
             // state by StateUpdater, so a change on either side publishes a new value.
-            val collected = previousPeriodBetter.read(
-                findPitchPeriodInRange.write(`TeeAudioProcessorAudioBufferSink$write`(itemFlow, profileFlow, combiner), -1, OpusUtil.SUSPEND)
-            ).AudioAttributesCompatParcelizer(StateUpdater(owner), this as Continuation<Any?>)
+            val collected = suspend {
+                previousPeriodBetter.read(
+                    findPitchPeriodInRange.write(`TeeAudioProcessorAudioBufferSink$write`(itemFlow, profileFlow, combiner), -1, OpusUtil.SUSPEND)
+                ).AudioAttributesCompatParcelizer(StateUpdater(owner))
+            }.startCoroutineUninterceptedOrReturn(this as Continuation<Any?>)
             if ((if (collected !== getAudioObjectType.COROUTINE_SUSPENDED) getMeanJoinTimeMs.IconCompatParcelizer else collected) === suspended) {
                 return suspended
             }

@@ -1,17 +1,23 @@
 package o
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /** Restarts loading for every new id, or resets the state when the id is empty. */
 internal class TokenRefreshCoroutineSource(private val repository: ItemProfileRepository) : findPitchPeriod<Any?> {
 
-    override fun read(value: Any?, completion: Continuation<in getMeanJoinTimeMs>): Any? {
+    override suspend fun read(value: Any?) {
+        suspendCoroutineUninterceptedOrReturn<getMeanJoinTimeMs> { read(value, it) }
+    }
+
+    @JvmName("readFrame")
+    fun read(value: Any?, completion: Continuation<in getMeanJoinTimeMs>): Any? {
         val id = value as String?
         val previousJob = repository.loadJob
         // The previous load is cancelled before anything else, so the old id's pipeline stops
         // writing into state.
         if (previousJob != null) {
-            previousJob.AudioAttributesCompatParcelizer(null)
+            previousJob.cancel(null)
         }
         // Null and empty ids both reset state to its initial value. loadJob then still points at
         // the cancelled job.

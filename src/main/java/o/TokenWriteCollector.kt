@@ -3,6 +3,9 @@ package o
 import kotlin.coroutines.CoroutineContext
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 
 /** Turns each emitted rule list into ids on a background dispatcher and passes the result on. */
 class TokenWriteCollector(
@@ -18,7 +21,7 @@ class TokenWriteCollector(
         var result: Any? = null
         var label = 0
 
-        override fun invokeSuspend(outcome: Any): Any? {
+        override fun invokeSuspend(outcome: Any?): Any? {
             result = outcome
             // The sign bit tells read that this frame is being resumed, not passed in by a caller.
             label = label or Int.MIN_VALUE
@@ -26,7 +29,12 @@ class TokenWriteCollector(
         }
     }
 
-    override fun read(value: Any?, completion: Continuation<in getMeanJoinTimeMs>): Any? {
+    override suspend fun read(value: Any?) {
+        suspendCoroutineUninterceptedOrReturn<getMeanJoinTimeMs> { read(value, it) }
+    }
+
+    @JvmName("readFrame")
+    fun read(value: Any?, completion: Continuation<in getMeanJoinTimeMs>): Any? {
         val frame: EmitFrame
         // Reuse only a resumed frame of this class. Adding MIN_VALUE overflows the bit away: 2 |
         // MIN_VALUE is -2147483646, plus MIN_VALUE gives 2.
@@ -66,11 +74,12 @@ class TokenWriteCollector(
             // Null rules are passed through; IdListTask then returns the empty id value instead of
             // an id list.
             frame.label = 1
-            outcome = applyAudioProcessorPlaybackParametersAndSkipSilence.IconCompatParcelizer(
+            outcome = suspend {
+                applyAudioProcessorPlaybackParametersAndSkipSilence.IconCompatParcelizer(
                 getSkippedOutputFrameCount.AudioAttributesCompatParcelizer() as CoroutineContext,
-                IdListTask(rules, currentId, repository, max, null),
-                frame
-            )
+                IdListTask(rules, currentId, repository, max, null) as suspend CoroutineScope.() -> Any?
+                )
+            }.startCoroutineUninterceptedOrReturn(frame)
             if (outcome === suspended) {
                 return suspended
             }
@@ -79,7 +88,7 @@ class TokenWriteCollector(
         // completes once downstream resumes.
         frame.pendingCollector = null
         frame.label = 2
-        if (target.read(outcome, frame) === suspended) {
+        if (suspend { target.read(outcome) }.startCoroutineUninterceptedOrReturn(frame) === suspended) {
             return suspended
         }
         return getMeanJoinTimeMs.IconCompatParcelizer

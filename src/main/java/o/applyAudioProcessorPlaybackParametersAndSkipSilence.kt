@@ -1,6 +1,7 @@
 package o
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -14,6 +15,12 @@ import kotlin.coroutines.CoroutineContext
 object applyAudioProcessorPlaybackParametersAndSkipSilence {
     @JvmStatic
     fun AudioAttributesCompatParcelizer(scope: CoroutineScope, block: suspend CoroutineScope.() -> Unit): Job = scope.launch(block = block)
+
+    /** launch with its defaults form (context, start, block, mask) as the Kotlin files call it; a null context or start is the default. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun AudioAttributesCompatParcelizer(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Function2<*, *, *>, mask: Int): Job =
+        scope.launch(context ?: kotlin.coroutines.EmptyCoroutineContext, start ?: CoroutineStart.DEFAULT, block as suspend CoroutineScope.() -> Unit)
 
     @JvmStatic
     suspend fun <T> IconCompatParcelizer(context: CoroutineContext, block: suspend CoroutineScope.() -> T): T =

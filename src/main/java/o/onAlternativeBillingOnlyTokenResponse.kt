@@ -1,0 +1,6 @@
+package o
+
+/** What o.ItemProfileRepository offers: the flow of its items together with their users' profiles by id. */
+interface onAlternativeBillingOnlyTokenResponse {
+    fun IconCompatParcelizer(): insertPitchPeriod<getJoinTimeRatio<List<queryPurchasesAsync>, Map<String, isExternalOfferAvailableAsync>>>
+}
