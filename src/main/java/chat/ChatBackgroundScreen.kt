@@ -37,6 +37,7 @@ class ChatBackgroundScreen : Fragment() {
     val messageEvents = MutableSharedFlow<String>()
     val dialogEvents = MutableSharedFlow<DialogSpec>()
     private var image: ImageView? = null
+    private var progress: ProgressBar? = null
 
     private val camera = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
         if (it.resultCode == Activity.RESULT_OK) changeBackground(Uri.fromFile(File(FilePaths.CAMERA_IMAGE_PATH)))
@@ -51,12 +52,19 @@ class ChatBackgroundScreen : Fragment() {
         val page = FrameLayout(inflater.context)
         image = ImageView(inflater.context).apply { scaleType = ImageView.ScaleType.CENTER_CROP }
         page.addView(image, FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
-        val progress = ProgressBar(inflater.context)
-        page.addView(progress, FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.CENTER))
-        val scope = lifecycleScope
-        scope.launch { loading.collect { progress.visibility = if (it) View.VISIBLE else View.GONE } }
-        scope.launch { messageEvents.collect { Toast.makeText(inflater.context, it, Toast.LENGTH_SHORT).show() } }
-        scope.launch { dialogEvents.collect { CommonDialog.create(requireContext(), it).show() } }
+        val bar = ProgressBar(inflater.context)
+        progress = bar
+        page.addView(bar, FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.CENTER))
+        return page
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        updateBackground(background.value)
+        val scope = viewLifecycleOwner.lifecycleScope
+        scope.launch { loading.collect { progress?.visibility = if (it) View.VISIBLE else View.GONE } }
+        scope.launch { messageEvents.collect { Toast.makeText(view.context, it, Toast.LENGTH_SHORT).show() } }
+        scope.launch { dialogEvents.collect { CommonDialog.create(view.context, it).show() } }
         scope.launch {
             actionEvents.collect {
                 when (it) {
@@ -65,12 +73,6 @@ class ChatBackgroundScreen : Fragment() {
                 }
             }
         }
-        return page
-    }
-
-    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        super.onViewCreated(view, savedInstanceState)
-        updateBackground(background.value)
     }
 
     /** Shows the picture (a file, uri or address), or none. */
