@@ -11,11 +11,11 @@ import java.util.Timer;
  * check, send-time stamp and timer start as enqueue.
  */
 final class AddMessageTask implements Runnable {
-    private ByteBufferWriter writer;
+    private PostMessageWriter writer;
     private Context context;
     private ChatMessage message;
 
-    AddMessageTask(ByteBufferWriter writer2, Context context2, ChatMessage message2) {
+    AddMessageTask(PostMessageWriter writer2, Context context2, ChatMessage message2) {
         writer = writer2;
         context = context2;
         message = message2;
@@ -23,7 +23,7 @@ final class AddMessageTask implements Runnable {
 
     @Override
     public final void run() {
-        ByteBufferWriter byteBufferWriter = writer;
+        PostMessageWriter byteBufferWriter = writer;
         Context context2 = context;
         ChatMessage msg = message;
         if (msg != null) {
