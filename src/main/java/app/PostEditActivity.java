@@ -244,7 +244,7 @@ public class PostEditActivity extends o.OpenChatInfo11 {
         };
         com.soldeno.lysn.moim.domain.PostOptions options = this.postOptions;
         if (this.mode == MODE_EDIT) {
-            PostManager.Companion.getInstance().modifyPost(this, this.postIdx, new RequestPutPost(me, this.selectedMenuIdx, title, postItemList(text), options.getPostType(), options.getHomeNoticeFlag(), options.getUserAlarmFlag(), options.getCommentUseFlag(), options.getCommentSecretFlag(), options.getCommentDuplicateFlag(), options.getCommentModifyFlag(), options.getCommentRemoveFlag(), options.getEmotionUseFlag(), false), listener);
+            PostManager.Companion.getInstance().modifyPost(this, this.moimIdx, this.postIdx, new RequestPutPost(me, this.selectedMenuIdx, title, postItemList(text), options.getPostType(), options.getHomeNoticeFlag(), options.getUserAlarmFlag(), options.getCommentUseFlag(), options.getCommentSecretFlag(), options.getCommentDuplicateFlag(), options.getCommentModifyFlag(), options.getCommentRemoveFlag(), options.getEmotionUseFlag(), false), listener);
         } else {
             PostManager.Companion.getInstance().writePost(this, this.moimIdx, new RequestPostPosts(me, this.selectedMenuIdx, title, postItemList(text), options.getPostType(), options.getHomeNoticeFlag(), options.getUserAlarmFlag(), options.getCommentUseFlag(), options.getCommentSecretFlag(), options.getCommentDuplicateFlag(), options.getCommentModifyFlag(), options.getCommentRemoveFlag(), options.getEmotionUseFlag()), listener);
         }

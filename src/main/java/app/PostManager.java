@@ -285,9 +285,9 @@ public final class PostManager {
         send(this.api.getValue().putPost(moimIdx, request), new PostResultListener(context, listener));
     }
 
-    /** Changes a post (PUT /posts/{postIdx}/); the cached post takes the answer. */
-    public final void modifyPost(Context context, long postIdx, RequestPutPost request, OnPostResultListener listener) {
-        send(this.api.getValue().modifyPost(postIdx, request), new PostResultListener(context, listener));
+    /** Changes a post (PUT /posts/{postIdx}/); the first commit's app.PostUpdateCallback puts the answer's post, members and picks in the caches. */
+    public final void modifyPost(Context context, long moimIdx, long postIdx, RequestPutPost request, OnPostResultListener listener) {
+        send(this.api.getValue().modifyPost(postIdx, request), new PostUpdateCallback(listener, this, postIdx, moimIdx));
     }
 
     /** Deletes a post (DELETE /posts/{postIdx}/); RequestDeleteMenu$DeleteRequestCallback takes a deleted post off the cache. */

@@ -15,12 +15,12 @@ import java.util.List;
  * a success all pass true.
  */
 public final class PostUpdateCallback implements com.soldeno.lysn.data.model.api.IOnMoimBaseRequestListener<com.soldeno.lysn.moim.domain.MoimAPIResponseData> {
-    private PostRepository.PostCallback resultReceiver;
-    private PostRepository menu;
+    private PostManager.OnPostResultListener resultReceiver;
+    private PostManager menu;
     private long postIdx;
     private long moimIdx;
 
-    PostUpdateCallback(PostRepository.PostCallback resultReceiver, PostRepository menu, long postIdx, long moimIdx) {
+    PostUpdateCallback(PostManager.OnPostResultListener resultReceiver, PostManager menu, long postIdx, long moimIdx) {
         this.resultReceiver = resultReceiver;
         this.menu = menu;
         this.postIdx = postIdx;
@@ -30,7 +30,7 @@ public final class PostUpdateCallback implements com.soldeno.lysn.data.model.api
     @Override
     public final void onResponse(MoimBaseResponse<MoimAPIResponseData> response) {
         if (response == null) {
-            PostRepository.PostCallback callback = this.resultReceiver;
+            PostManager.OnPostResultListener callback = this.resultReceiver;
             if (callback != null) {
                 // A null response uses code -1, the same code onFailure uses, so callers can only
                 // tell the two apart by the first argument.
@@ -42,9 +42,9 @@ public final class PostUpdateCallback implements com.soldeno.lysn.data.model.api
         MoimAPIResponseData data = response.getData();
         if (data != null) {
             long _moimIdx = this.moimIdx;
-            PostRepository _menu = this.menu;
+            PostManager _menu = this.menu;
             long _postIdx = this.postIdx;
-            PostRepository.PostCallback _resultReceiver = this.resultReceiver;
+            PostManager.OnPostResultListener _resultReceiver = this.resultReceiver;
             // Member and drop lists are merged only when the moim is already cached; otherwise
             // they are discarded.
             MoimInfo moimInfo = MoimManager.Companion.getInstance().moimInfoMap.get(_moimIdx);
@@ -61,7 +61,7 @@ public final class PostUpdateCallback implements com.soldeno.lysn.data.model.api
                     }
                 }
             }
-            Post postUpdate = _menu.toPost(data.postInfo);
+            Post postUpdate = _menu.savePost(data.postInfo);
             // toPost may return null. Then finishJoinCheck is skipped, but the null post is still
             // reported with code 0.
             if (postUpdate != null) {
@@ -71,10 +71,10 @@ public final class PostUpdateCallback implements com.soldeno.lysn.data.model.api
             // A null or empty list removes this post's cached picks, so stale picks do not
             // survive. Any other list replaces them.
             if (pickInfoList == null || pickInfoList.isEmpty()) {
-                PostRepository.getPickInfoMap(_menu).remove(Long.valueOf(_postIdx));
+                PostManager.getPickInfoMap(_menu).remove(Long.valueOf(_postIdx));
             } else {
                 List<PickInfo> newPickInfoList = data.pickInfoList;
-                PostRepository.getPickInfoMap(_menu).put(Long.valueOf(_postIdx), newPickInfoList);
+                PostManager.getPickInfoMap(_menu).put(Long.valueOf(_postIdx), newPickInfoList);
             }
             if (_resultReceiver != null) {
                 _resultReceiver.onPostResult(true, postUpdate, 0);
@@ -86,7 +86,7 @@ public final class PostUpdateCallback implements com.soldeno.lysn.data.model.api
         if (response.getErrorCode() == 2040008) {
             this.menu.removePost(this.postIdx);
         }
-        PostRepository.PostCallback errorCallback = this.resultReceiver;
+        PostManager.OnPostResultListener errorCallback = this.resultReceiver;
         if (errorCallback != null) {
             errorCallback.onPostResult(true, null, response.getErrorCode());
         }
@@ -94,7 +94,7 @@ public final class PostUpdateCallback implements com.soldeno.lysn.data.model.api
 
     @Override
     public final void onFailure(Throwable t) {
-        PostRepository.PostCallback callback = this.resultReceiver;
+        PostManager.OnPostResultListener callback = this.resultReceiver;
         if (callback != null) {
             callback.onPostResult(false, null, -1);
         }
