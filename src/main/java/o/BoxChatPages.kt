@@ -24,12 +24,17 @@ import kotlinx.coroutines.flow.MutableStateFlow
  * Kotlin coroutines' MutableStateFlow under the code's names (flushSinkIfActive, DatabaseProvider):
  * the value the box chat pages and their bindings read.
  */
-class FlowState<T>(initial: T) : flushSinkIfActive<T> {
+class FlowState<T>(initial: T) : flushSinkIfActive<T>, findPitchPeriod<T> {
     private val flow = MutableStateFlow(initial)
 
     override fun getValue(): T = flow.value
 
     override fun IconCompatParcelizer(value: T) {
+        flow.value = value
+    }
+
+    /** A MutableStateFlow is its own collector: emitting (read) sets the value. */
+    override suspend fun read(value: T) {
         flow.value = value
     }
 

@@ -1,0 +1,13 @@
+package app;
+
+import android.view.View;
+
+/**
+ * Written from its subclass app/ClickListenerItem, the only file that names it: an item of a list
+ * of actions, with its label's string resource, whether it is enabled, and what a click on it runs.
+ */
+public abstract class ActionItem {
+    public int resId;
+    public boolean enabled;
+    public View.OnClickListener onClickListener;
+}
