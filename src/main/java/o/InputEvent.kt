@@ -1,10 +1,9 @@
 package o
 
 /**
- * What an input reports: a text input row to its item's listener (written from TextInputViewHolder,
- * which sends TextInput.CHANGED after each edit; InputButtonClickListener sends Button.CLICKED), and
- * the message input panel on its events (EmitActionEvent sends Action, EmitTextEvent a TextAction
- * with an emoticon's id).
+ * What a text input row reports to its item's listener (written from TextInputViewHolder, which
+ * sends TextInput.CHANGED after each edit; InputButtonClickListener sends Button.CLICKED), and what
+ * the chat input panel sends its screen (o/EmitTextEvent.kt, EmitActionEvent.kt).
  */
 interface InputEvent {
     enum class TextInput : InputEvent {
@@ -15,7 +14,9 @@ interface InputEvent {
         CLICKED
     }
 
-    object Action : InputEvent
-
+    /** An emoticon's text for the input. */
     data class TextAction(val emoticonId: String) : InputEvent
+
+    /** The panel's action, with no payload. */
+    object Action : InputEvent
 }

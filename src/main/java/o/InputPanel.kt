@@ -1,53 +1,49 @@
 package o
 
-import kotlinx.coroutines.flow.MutableSharedFlow
+import androidx.lifecycle.ViewModel
 
 /**
- * Written from the pieces that name it (BackPressedCollector, CollectReplyMode, EmitActionEvent,
- * EmitTextEvent, InputPanelApplyState): the state of the message input's panels. The keyboard, the
- * emoticon panel and the attach panel are each visible, invisible (keeping their room) or gone; the
- * panel state is one of the six combinations the pieces move between, the keyboard's last height is
- * kept, and the events carry the panel's actions to whoever collects them. Nothing creates it.
+ * The chat input panel's model: which of the keyboard, the emotion panel and the attach panel show,
+ * whether the keyboard is up and its last height, and the events (an emoticon's text, an action)
+ * for its screen. Its steps are the first commit's o/InputPanelApplyState.kt, EmitTextEvent.kt,
+ * EmitActionEvent.kt and CollectReplyMode.kt with BackPressedCollector.kt.
  */
-open class InputPanel {
-    enum class WriteMode { WRITE_REPLY }
-
+class InputPanel : ViewModel() {
     enum class PanelState {
         GONE_KEYBOARD__GONE_EMOTION__GONE_ATTACH,
-        VISIBLE_KEYBOARD__GONE_EMOTION__GONE_ATTACH,
+        GONE_KEYBOARD__GONE_EMOTION__VISIBLE_ATTACH,
+        GONE_KEYBOARD__VISIBLE_EMOTION__GONE_ATTACH,
         VISIBLE_KEYBOARD__INVISIBLE_EMOTION__GONE_ATTACH,
         VISIBLE_KEYBOARD__GONE_EMOTION__INVISIBLE_ATTACH,
-        GONE_KEYBOARD__VISIBLE_EMOTION__GONE_ATTACH,
-        GONE_KEYBOARD__GONE_EMOTION__VISIBLE_ATTACH,
+        VISIBLE_KEYBOARD__GONE_EMOTION__GONE_ATTACH
     }
 
-    /** Kotlin's MutableSharedFlow under the names the pieces use: IconCompatParcelizer emits. */
-    class Events<T> : insertPitchPeriod<T> {
-        private val flow = MutableSharedFlow<T>()
+    enum class WriteMode { NORMAL, WRITE_REPLY }
 
-        suspend fun IconCompatParcelizer(value: T) = flow.emit(value)
-
-        override suspend fun AudioAttributesCompatParcelizer(collector: findPitchPeriod<T>) {
-            flow.collect { collector.read(it) }
-        }
-    }
-
-    private val events = Events<InputEvent>()
-    private val keyboardHeightState = detachDevice<Int>()
-    private val panelState = FlowState(PanelState.GONE_KEYBOARD__GONE_EMOTION__GONE_ATTACH)
+    /** The keyboard's height while it last showed; none before it shows. */
+    private val keyboardHeightState = StateCell<Int?>(null)
     private var keyboardVisible = false
 
+    /** The panels' state; nothing open at first. */
+    private val panelState = StateCell(PanelState.GONE_KEYBOARD__GONE_EMOTION__GONE_ATTACH)
+    private val events = UiEventChannel<InputEvent>()
+
     companion object {
-        @JvmStatic fun getEvents(panel: InputPanel): Events<InputEvent> = panel.events
+        @JvmStatic
+        fun getKeyboardHeightState(panel: InputPanel) = panel.keyboardHeightState
 
-        @JvmStatic fun getKeyboardHeightState(panel: InputPanel): detachDevice<Int> = panel.keyboardHeightState
+        @JvmStatic
+        fun isKeyboardVisible(panel: InputPanel) = panel.keyboardVisible
 
-        @JvmStatic fun getPanelState(panel: InputPanel): FlowState<PanelState> = panel.panelState
-
-        @JvmStatic fun isKeyboardVisible(panel: InputPanel): Boolean = panel.keyboardVisible
-
-        @JvmStatic fun setKeyboardVisible(panel: InputPanel, visible: Boolean) {
+        @JvmStatic
+        fun setKeyboardVisible(panel: InputPanel, visible: Boolean) {
             panel.keyboardVisible = visible
         }
+
+        @JvmStatic
+        fun getPanelState(panel: InputPanel) = panel.panelState
+
+        @JvmStatic
+        fun getEvents(panel: InputPanel) = panel.events
     }
 }
