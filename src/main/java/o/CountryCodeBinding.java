@@ -6,7 +6,9 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-public final class CountryCodeBinding extends BaseBinding {
+import app.ShadowLayout;
+
+public final class CountryCodeBinding extends SubscriptionCoachMarkBinding {
     /**
      * Starts at -1 so every bit reads dirty; the constructor then narrows it to 1.
      */

@@ -7,7 +7,7 @@ import android.view.View;
  * Binds one text item; clicking the button runs the model's onClick. The view is tagged with this
  * binding so it can be found from the view.
  */
-public final class MediaItemBinding extends AbstractMediaItemBinding implements OnClickCallback.Listener {
+public final class MediaItemBinding extends RequestPostSignUpSendEmailCode implements OnClickCallback.Listener {
     private static final SparseIntArray sIncludes = new SparseIntArray();
     private final RequestPostBroadcaster mButton;
     private final View.OnClickListener mCallback;
@@ -43,7 +43,7 @@ public final class MediaItemBinding extends AbstractMediaItemBinding implements 
         this.mDirtyFlags = -1;
         this.mButton = (RequestPostBroadcaster) objArr[0];
         this.mButton.setTag(null);
-        this.titleText.setTag(null);
+        this.dialog.setTag(null);
         view.setTag(HttpResponseHandler.RemoteActionCompatParcelizer.dataBinding, this);
         this.mCallback = new OnClickCallback(this, 1);
         synchronized (this) {
@@ -63,9 +63,9 @@ public final class MediaItemBinding extends AbstractMediaItemBinding implements 
     }
 
     @Override
-    public final void setModel(TextItem model) {
+    public final void setSubscriptionParams(BillingFlowParamsSubscriptionUpdateParams model) {
         // The model is stored before the flag is set, so the rebind reads the new model.
-        this.mModel = model;
+        this.subscriptionParams = model;
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
@@ -84,13 +84,13 @@ public final class MediaItemBinding extends AbstractMediaItemBinding implements 
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        TextItem model = this.mModel;
+        BillingFlowParamsSubscriptionUpdateParams model = this.subscriptionParams;
         String modelText = null;
         if ((dirtyFlags & 3) != 0) {
             // A null model binds null text and a false textFlag.
             if (model != null) {
                 modelText = model.text;
-                textFlag = model.textFlag;
+                textFlag = model.setUnderLine;
             }
             text = modelText;
         } else {
@@ -102,14 +102,14 @@ public final class MediaItemBinding extends AbstractMediaItemBinding implements 
             this.mButton.setOnClickListener(this.mCallback);
         }
         if ((dirtyFlags & 3) != 0) {
-            BroadcastRepositoryImplupdatePrivateData31.agy_(this.titleText, text);
-            BroadcastRepositoryImplupdatePrivateData31.agR_(this.titleText, textFlag);
+            HttpRequest.setTextIfChanged(this.dialog, text);
+            app.ViewBindingAdapters.setUnderline(this.dialog, textFlag);
         }
     }
 
     @Override
     public final void handleCallback(int i) {
-        ClickableItem item = this.mModel;
+        PurchaseToken item = this.subscriptionParams;
         // Clicks with no model or no onClick do nothing, and the invoke result is discarded.
         if (item != null) {
             parseAc4SyncframeAudioSampleCount<getMeanJoinTimeMs> onClick = item.onClick;

@@ -4,11 +4,13 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import app.RootLayout;
+
 /**
  * Binds a user row: shows the item's name and image, and forwards clicks on the root layout to the
  * item's onClick action.
  */
-public final class SetUsersBinding extends SetUsersBindingBase implements ResponsePostSaveStarTalk.Listener {
+public final class SetUsersBinding extends ProfileBgBinding implements ResponsePostSaveStarTalk.Listener {
     // bit 0x1: item changed, bit 0x2: full rebind
     private long mDirtyFlags = -1;
     private final RootLayout mRootLayout;
@@ -22,7 +24,7 @@ public final class SetUsersBinding extends SetUsersBindingBase implements Respon
         super(component, view, (TextView) bindings[2], (ImageView) bindings[1]);
         this.mRootLayout = ((RootLayout) bindings[0]);
         this.mRootLayout.setTag(null);
-        this.nameView.setTag(null);
+        this.textView.setTag(null);
         this.imageView.setTag(null);
         view.setTag(HttpResponseHandler.id.dataBinding, this);
         this.mCallback = new ResponsePostSaveStarTalk(this, 1);
@@ -53,8 +55,8 @@ public final class SetUsersBinding extends SetUsersBindingBase implements Respon
     }
 
     @Override
-    public final void setItem(UserItem item) {
-        this.mItem = item;
+    public final void updateProfileBgKey(ProfileBgItem item) {
+        this.bgKey = item;
         synchronized (this) {
             // OR rather than assign, so a pending full rebind (0x2) is not lost.
             this.mDirtyFlags |= 1L;
@@ -72,7 +74,7 @@ public final class SetUsersBinding extends SetUsersBindingBase implements Respon
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        UserItem item = this.mItem;
+        ProfileBgItem item = this.bgKey;
         String name = null;
         String imageUrl = null;
         // With a null item, name and imageUrl stay null and are passed to the views as null.
@@ -86,17 +88,17 @@ public final class SetUsersBinding extends SetUsersBindingBase implements Respon
             this.mRootLayout.setOnClickListener(this.mCallback);
         }
         if ((dirtyFlags & 0x3) != 0L) {
-            HttpRequest.setTextIfChanged(this.nameView, name);
+            HttpRequest.setTextIfChanged(this.textView, name);
             app.ViewBindingAdapters.loadImageOrDefault(this.imageView, imageUrl);
         }
     }
 
     @Override
     public final void onClickCallback(int sourceId) {
-        UserItem item = this.mItem;
+        ProfileBgItem item = this.bgKey;
         // Clicks before an item is set, or on an item without onClick, do nothing.
         if (item != null) {
-            Invokable<InvokeResult> clickAction = item.onClick;
+            Invokable<kotlin.Unit> clickAction = item.onClick;
             if (clickAction != null) {
                 clickAction.invoke();
             }

@@ -33,7 +33,7 @@ import app.LiveStartBindingImpl;
 import o.ChattingViewBinding;
 import o.ContentShareAlertDialogFragmentBinding;
 import o.TordaNexAnniversaryLayoutBinding;
-import o.TordaNexSubscriptionCoachMarkBinding;
+import o.CountryCodeBinding;
 import o.SubscriptionStatusBindingImpl;
 import o.DialogBroadcastPopupCBinding;
 import o.DialogFragmentChinaCoinChargeGuideBinding;
@@ -77,7 +77,7 @@ import o.ItemArtistQnaItemBinding;
 import o.ItemAudioTypeContentsViewBinding;
 import o.ItemBoxOverviewLiveCancelBinding;
 import o.ItemBoxOverviewLiveEndBinding;
-import o.ItemBoxOverviewTextBinding;
+import o.MediaItemBinding;
 import o.ItemBoxOverviewVoiceBindingImpl;
 import o.ItemBubbleVoteCreateBinding;
 import o.ItemBubbleVoteEndChatBinding;
@@ -905,7 +905,7 @@ public class DataBinderMapperImpl extends ProgressListener {
         }
         case  LAYOUT_DEARUSUBSCRIPTIONCOACHMARK: {
           if ("layout/dear_u_subscription_coach_mark_0".equals(tag)) {
-            return new TordaNexSubscriptionCoachMarkBinding(component, view);
+            return new CountryCodeBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for dear_u_subscription_coach_mark is invalid. Received: " + tag);
         }
@@ -1289,7 +1289,7 @@ public class DataBinderMapperImpl extends ProgressListener {
         }
         case  LAYOUT_ITEMBOXOVERVIEWTEXT: {
           if ("layout/item_box_overview_text_0".equals(tag)) {
-            return new ItemBoxOverviewTextBinding(component, view);
+            return new MediaItemBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for item_box_overview_text is invalid. Received: " + tag);
         }
