@@ -3,10 +3,12 @@ package o;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import app.RootLayout;
+
 /**
  * Binding with no variables, so there is nothing to recompute when it rebinds.
  */
-public final class OidcBinding extends ListPanelBinding {
+public final class OidcBinding extends HeaderFooterBinding {
   // Maps view ids to their index in the bindings array.
   private static final SparseIntArray ID_TO_INDEX =
   new SparseIntArray();
