@@ -1,6 +1,7 @@
 package core
 
 import com.soldeno.lysn.domains.MateResource
+import javax.inject.Inject as Injectable
 
 class MateResourceLookup @Injectable constructor(
     private val resourceOperator: ResourceOperator
