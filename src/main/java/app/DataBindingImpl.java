@@ -12,7 +12,7 @@ import o.ProgressEvent;
  * Binds one screen layout: the title bar, divider and recycler view come from fixed slots in the
  * bound-views array.
  */
-public final class DataBindingImpl extends ScreenBinding {
+public final class DataBindingImpl extends o.ScrollerBinding {
     private static final SparseIntArray sViewsWithIds;
     private long mDirtyFlags = -1;
     private final ConstraintLayout mboundView0;
@@ -34,7 +34,7 @@ public final class DataBindingImpl extends ScreenBinding {
     private DataBindingImpl(ProgressEvent progressEvent, View view, Object[] objArr) {
         // The slot order differs from the argument order: 1 is the title bar, 3 the recycler view
         // and 2 the divider.
-        super(progressEvent, view, (TitleBarBinding) objArr[1], (RecyclerView) objArr[3], (View) objArr[2]);
+        super(progressEvent, view, (o.ScrollerView) objArr[1], (RecyclerView) objArr[3], (View) objArr[2]);
         ConstraintLayout boundView = (ConstraintLayout) objArr[0];
         this.mboundView0 = boundView;
         boundView.setTag(null);
@@ -47,7 +47,7 @@ public final class DataBindingImpl extends ScreenBinding {
         AudioAttributesImplApi26Parcelizer();
     }
 
-    @Override // app.ScreenBinding
+    @Override // o.ScrollerBinding
     public final void AudioAttributesImplApi21Parcelizer() {
         synchronized (this) {
             this.mDirtyFlags = 2;
@@ -55,7 +55,7 @@ public final class DataBindingImpl extends ScreenBinding {
         AudioAttributesImplApi26Parcelizer();
     }
 
-    @Override // app.ScreenBinding
+    @Override // o.ScrollerBinding
     public final boolean MediaBrowserCompatCustomActionResultReceiver() {
         synchronized (this) {
             // Any nonzero flag value, including the initial -1, counts as pending.
@@ -66,14 +66,14 @@ public final class DataBindingImpl extends ScreenBinding {
         }
     }
 
-    @Override // app.ScreenBinding
+    @Override // o.ScrollerBinding
     public final void AudioAttributesCompatParcelizer() {
         synchronized (this) {
             this.mDirtyFlags = 0;
         }
     }
 
-    @Override // app.ScreenBinding
+    @Override // o.ScrollerBinding
     public final boolean write(int i, Object obj, int i2) {
         // No observed fields here, so no change is ever reported.
         return false;

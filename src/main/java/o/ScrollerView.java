@@ -1,5 +1,5 @@
 package o;
 
-/** Written from its caller: the binding base o.ScrollerBinding holds one; no member is used. */
+/** Written from its callers: the binding base o.ScrollerBinding holds one (app.DataBindingImpl casts its compose_title_bar_view slot to it); no member is used. */
 public interface ScrollerView {
 }
