@@ -8,7 +8,7 @@ import android.widget.TextView;
 /**
  * A layout binding with no bound expressions. It only exposes its views.
  */
-public final class ProfileBgImageBinding extends BaseProfileBgImageBinding {
+public final class ProfileBgImageBinding extends PolicyTypeBinding {
    private static final SparseIntArray sViewsWithIds;
    private final BindingRootLayout mRootBinding;
    private long mDirtyFlags = -1L;

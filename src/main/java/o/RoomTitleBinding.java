@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-public final class RoomTitleBinding extends BaseRoomTitleBinding {
+public final class RoomTitleBinding extends app.MenuSettingsBinding {
     /**
      * Maps view ids to their slots in the array passed to the super constructor. Slot 0 is the
      * root.
@@ -39,7 +39,7 @@ public final class RoomTitleBinding extends BaseRoomTitleBinding {
     private RoomTitleBinding(ProgressEvent progressEvent, View view, Object[] objArr) {
         // Array indexes must match the values put into sViewsWithIds.
         super(progressEvent, view, (LinearLayout) objArr[0], (RelativeLayout) objArr[1], (View) objArr[2], (RelativeLayout) objArr[11], (View) objArr[8], (RelativeLayout) objArr[4], (LinearLayout) objArr[5], (View) objArr[3], (RelativeLayout) objArr[10], (TextView) objArr[6], (RelativeLayout) objArr[9], (TextView) objArr[7]);
-        this.roomTitleRoot.setTag(null);
+        this.linearLayout1.setTag(null);
         view.setTag(HttpResponseHandler.RemoteActionCompatParcelizer.dataBinding, this);
         synchronized (this) {
             this.dirtyFlags = 1;
