@@ -240,38 +240,10 @@ public final class PostManager {
         send(this.api.getValue().putEmotion(postIdx, new RequestPostEmotion(userIdx, emotionType)), new EmotionAddCallback(listener, this, postIdx, context));
     }
 
-    /** Another type for the user's emotion (PUT /posts/{postIdx}/emotions/{emotionIdx}/); the cached post takes the answer's. */
+    /** Another type for the user's emotion (PUT /posts/{postIdx}/emotions/{emotionIdx}/); the first commit's o.RequestDeleteMenuEmotionListener puts the answer's emotion and picks on the cached post. */
     public final void changeEmotion(Context context, long postIdx, String userIdx, int emotionType, OnEmotionResultListener listener) {
         Post post = this.postMap.get(postIdx);
-        send(this.api.getValue().modifyEmotion(postIdx, post.getMyEmotionInfo().getEmotionIdx(), new RequestPutEmotion(userIdx, emotionType)), new IOnMoimBaseRequestListener<MoimAPIResponseData>() {
-            @Override
-            public void onResponse(MoimBaseResponse<MoimAPIResponseData> response) {
-                MoimAPIResponseData data = response != null ? response.getData() : null;
-                if (data == null) {
-                    if (response != null) {
-                        ErrorCode.onShowErrorToast(context, response.getErrorCode(), response.getDetail());
-                    }
-                    listener.onEmotionResult(response != null, null, response != null ? response.getErrorCode() : -1);
-                    return;
-                }
-                PostManager.this.pickInfoMap.put(postIdx, data.pickInfoList);
-                Emotion changed = data.emotionInfo;
-                if (changed != null) {
-                    post.getMyEmotionInfo().putAll(changed);
-                    for (Emotion emotion : post.getEmotionInfoList()) {
-                        if (changed.getEmotionIdx().equals(emotion.getEmotionIdx())) {
-                            emotion.putAll(changed);
-                        }
-                    }
-                }
-                listener.onEmotionResult(true, data, 0);
-            }
-
-            @Override
-            public void onFailure(Throwable t) {
-                listener.onEmotionResult(false, null, -1);
-            }
-        });
+        send(this.api.getValue().modifyEmotion(postIdx, post.getMyEmotionInfo().getEmotionIdx(), new RequestPutEmotion(userIdx, emotionType)), new o.RequestDeleteMenuEmotionListener(listener::onEmotionResult, this, postIdx, context, post));
     }
 
     /** Takes the user's emotion back (DELETE /posts/{postIdx}/emotions/{emotionIdx}/); EmotionRemoveCallback drops it from the cached post. */

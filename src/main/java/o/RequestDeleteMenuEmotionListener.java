@@ -3,6 +3,7 @@ package o;
 import android.content.Context;
 
 import app.MoimManager;
+import app.PostManager;
 import com.soldeno.lysn.data.model.api.IOnMoimBaseRequestListener;
 import com.soldeno.lysn.data.model.api.MoimBaseResponse;
 import com.soldeno.lysn.domains.ErrorCode;
@@ -23,13 +24,13 @@ import java.util.Map;
  * transport failure, and otherwise the server error code.
  */
 public final class RequestDeleteMenuEmotionListener implements IOnMoimBaseRequestListener<MoimAPIResponseData> {
-    private RequestDeleteMenu.EmotionCallback callback;
-    private RequestDeleteMenu menu;
+    private PostManager.MoimDataCallback callback;
+    private PostManager menu;
     private long postIdx;
     private Context context;
     private Post post;
 
-    RequestDeleteMenuEmotionListener(RequestDeleteMenu.EmotionCallback marHashCallback, RequestDeleteMenu requestDeleteMenu, long j, Context context, Post post) {
+    public RequestDeleteMenuEmotionListener(PostManager.MoimDataCallback marHashCallback, PostManager requestDeleteMenu, long j, Context context, Post post) {
         this.callback = marHashCallback;
         this.menu = requestDeleteMenu;
         this.postIdx = j;
@@ -40,7 +41,7 @@ public final class RequestDeleteMenuEmotionListener implements IOnMoimBaseReques
     @Override
     public final void onResponse(MoimBaseResponse<MoimAPIResponseData> moimBaseResponse) {
         if (moimBaseResponse == null) {
-            RequestDeleteMenu.EmotionCallback marHashCallback = this.callback;
+            PostManager.MoimDataCallback marHashCallback = this.callback;
             if (marHashCallback != null) {
                 marHashCallback.onResult(true, null, -1);
                 return;
@@ -49,11 +50,11 @@ public final class RequestDeleteMenuEmotionListener implements IOnMoimBaseReques
         }
         MoimAPIResponseData data = moimBaseResponse.getData();
         if (data != null) {
-            RequestDeleteMenu requestDeleteMenu = this.menu;
+            PostManager requestDeleteMenu = this.menu;
             long j = this.postIdx;
-            RequestDeleteMenu.EmotionCallback marHashCallback2 = this.callback;
+            PostManager.MoimDataCallback marHashCallback2 = this.callback;
             Post post = this.post;
-            Map mutableMap = RequestDeleteMenu.getPickInfoMap(requestDeleteMenu);
+            Map mutableMap = PostManager.getPickInfoMap(requestDeleteMenu);
             List<PickInfo> list = data.pickInfoList;
             disabled.IconCompatParcelizer(list, "");
             // The pick list replaces any earlier entry for postIdx.
@@ -121,7 +122,7 @@ public final class RequestDeleteMenuEmotionListener implements IOnMoimBaseReques
             // Without a context, the message passed is null.
             CommonUtils.showToast(this.context, context != null ? context.getString(R.string.moim_post_emotion_auth_error) : null, 0);
         }
-        RequestDeleteMenu.EmotionCallback marHashCallback3 = this.callback;
+        PostManager.MoimDataCallback marHashCallback3 = this.callback;
         if (marHashCallback3 != null) {
             marHashCallback3.onResult(true, null, moimBaseResponse.getErrorCode());
         }
@@ -130,7 +131,7 @@ public final class RequestDeleteMenuEmotionListener implements IOnMoimBaseReques
     @Override
     public final void onFailure(Throwable th) {
         disabled.AudioAttributesCompatParcelizer(th, "");
-        RequestDeleteMenu.EmotionCallback marHashCallback = this.callback;
+        PostManager.MoimDataCallback marHashCallback = this.callback;
         if (marHashCallback != null) {
             marHashCallback.onResult(false, null, -1);
         }

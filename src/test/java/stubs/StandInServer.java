@@ -2717,6 +2717,8 @@ public final class StandInServer extends Dispatcher {
         }
         JsonObject data = new JsonObject();
         data.add("moimIdx", post.get("moimIdx"));
+        // An emotion answer carries the post's picks (o.RequestDeleteMenuEmotionListener requires the list); none are kept here.
+        data.add("pickInfoList", new JsonArray());
         if ("DELETE".equals(method)) {
             collections.get(emotions).remove(part[4]);
             data.addProperty("emotionIdx", part[4]);
