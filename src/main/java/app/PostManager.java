@@ -359,9 +359,9 @@ public final class PostManager {
         });
     }
 
-    /** Makes a post a notice (POST /posts/{postIdx}/notice/): postType 2 notice, 4 free notice; homeNoticeFlag 1 on the home. */
+    /** Makes a post a notice (POST /posts/{postIdx}/notice/): postType 2 notice, 4 free notice; homeNoticeFlag 1 on the home; the first commit's o.RequestDeleteMenuPostListener caches the answer's post and list. */
     public final void setHomeNotice(Context context, long postIdx, long moimIdx, String userIdx, int postType, int homeNoticeFlag, PostCallback callback) {
-        send(this.api.getValue().postNotice(postIdx, new RequestPostNotice(userIdx, postType, Integer.valueOf(homeNoticeFlag))), new PostAnswerListener(context, callback));
+        send(this.api.getValue().postNotice(postIdx, new RequestPostNotice(userIdx, postType, Integer.valueOf(homeNoticeFlag))), new o.RequestDeleteMenuPostListener(callback, this, postIdx, context, moimIdx));
     }
 
     /** Takes a post's notice back (DELETE /posts/{postIdx}/notice/). */

@@ -3,6 +3,8 @@ package o;
 import android.content.Context;
 
 import app.MoimManager;
+import app.PostManager;
+import com.soldeno.lysn.domains.ErrorCode;
 import com.soldeno.lysn.data.model.api.IOnMoimBaseRequestListener;
 import com.soldeno.lysn.data.model.api.MoimBaseResponse;
 import com.soldeno.lysn.moim.domain.DropUserInfo;
@@ -19,13 +21,13 @@ import java.util.List;
  * otherwise the server error code.
  */
 public final class RequestDeleteMenuPostListener implements IOnMoimBaseRequestListener<MoimAPIResponseData> {
-    private RequestDeleteMenu.PostCallback receiver;
-    private RequestDeleteMenu menu;
+    private PostManager.PostCallback receiver;
+    private PostManager menu;
     private long postIdx;
     private Context context;
     private long targetMoimIdx;
 
-    RequestDeleteMenuPostListener(RequestDeleteMenu.PostCallback postCallback, RequestDeleteMenu requestDeleteMenu, long j, Context context, long j2) {
+    public RequestDeleteMenuPostListener(PostManager.PostCallback postCallback, PostManager requestDeleteMenu, long j, Context context, long j2) {
         this.receiver = postCallback;
         this.menu = requestDeleteMenu;
         this.postIdx = j;
@@ -36,7 +38,7 @@ public final class RequestDeleteMenuPostListener implements IOnMoimBaseRequestLi
     @Override
     public final void onResponse(MoimBaseResponse<MoimAPIResponseData> moimBaseResponse) {
         if (moimBaseResponse == null) {
-            RequestDeleteMenu.PostCallback receiver = this.receiver;
+            PostManager.PostCallback receiver = this.receiver;
             if (receiver != null) {
                 receiver.onResult(true, null, -1);
                 return;
@@ -46,8 +48,8 @@ public final class RequestDeleteMenuPostListener implements IOnMoimBaseRequestLi
         MoimAPIResponseData data = moimBaseResponse.getData();
         if (data != null) {
             long j = this.targetMoimIdx;
-            RequestDeleteMenu requestDeleteMenu = this.menu;
-            RequestDeleteMenu.PostCallback receiver2 = this.receiver;
+            PostManager requestDeleteMenu = this.menu;
+            PostManager.PostCallback receiver2 = this.receiver;
             // User profiles and drop info are merged only when this moim is already cached. The
             // lookup uses the moim index given at construction, not one from the response.
             MoimInfo moimInfo = MoimManager.Companion.getInstance().moimInfoMap.get(j);
@@ -74,7 +76,7 @@ public final class RequestDeleteMenuPostListener implements IOnMoimBaseRequestLi
             }
             // The post is saved and returned even when the moim is not cached.
             Post post = requestDeleteMenu.savePost(data.postInfo);
-            requestDeleteMenu.savePostList(data.postInfoList);
+            requestDeleteMenu.cachePosts(data.postInfoList);
             if (receiver2 != null) {
                 receiver2.onResult(true, post, 0);
                 return;
@@ -86,7 +88,7 @@ public final class RequestDeleteMenuPostListener implements IOnMoimBaseRequestLi
             this.menu.removePost(this.postIdx);
         }
         ErrorCode.onShowErrorToast(this.context, moimBaseResponse.getErrorCode(), moimBaseResponse.getDetail());
-        RequestDeleteMenu.PostCallback receiver3 = this.receiver;
+        PostManager.PostCallback receiver3 = this.receiver;
         if (receiver3 != null) {
             receiver3.onResult(true, null, moimBaseResponse.getErrorCode());
         }
@@ -95,7 +97,7 @@ public final class RequestDeleteMenuPostListener implements IOnMoimBaseRequestLi
     @Override
     public final void onFailure(Throwable th) {
         disabled.AudioAttributesCompatParcelizer(th, "");
-        RequestDeleteMenu.PostCallback receiver = this.receiver;
+        PostManager.PostCallback receiver = this.receiver;
         if (receiver != null) {
             receiver.onResult(false, null, -1);
         }
