@@ -2,7 +2,9 @@ package o;
 
 import android.content.Context;
 
+import app.EmotionManager;
 import app.MoimManager;
+import app.PostManager;
 import com.soldeno.lysn.data.model.api.IOnMoimBaseRequestListener;
 import com.soldeno.lysn.data.model.api.MoimBaseResponse;
 import com.soldeno.lysn.domains.ErrorCode;
@@ -18,9 +20,9 @@ import java.util.List;
  * pageInfo). Error codes are never passed on; errors arrive as a null list and null page info.
  */
 public final class EmotionInfoCallback implements IOnMoimBaseRequestListener<MoimAPIResponseData> {
-    private RequestDeleteMenu.OnEmotionListener listener;
+    private EmotionManager.EmotionUsersCallback listener;
     private Context context;
-    private RequestDeleteMenu menu;
+    private PostManager menu;
     private long removeId;
     private long moimIdx;
 
@@ -28,7 +30,7 @@ public final class EmotionInfoCallback implements IOnMoimBaseRequestListener<Moi
      * The first long becomes removeId, used for local removal on 2040008. The second becomes
      * moimIdx, used for the cache lookup.
      */
-    EmotionInfoCallback(RequestDeleteMenu.OnEmotionListener onEmotionListener, RequestDeleteMenu requestDeleteMenu, long j, Context context, long j2) {
+    public EmotionInfoCallback(EmotionManager.EmotionUsersCallback onEmotionListener, PostManager requestDeleteMenu, long j, Context context, long j2) {
         this.listener = onEmotionListener;
         this.menu = requestDeleteMenu;
         this.context = context;
@@ -41,7 +43,7 @@ public final class EmotionInfoCallback implements IOnMoimBaseRequestListener<Moi
         // A null response reports success true with null list and page info, the same as a server
         // error.
         if (moimBaseResponse == null) {
-            RequestDeleteMenu.OnEmotionListener onEmotionListener = this.listener;
+            EmotionManager.EmotionUsersCallback onEmotionListener = this.listener;
             if (onEmotionListener != null) {
                 onEmotionListener.onEmotionLoaded(true, null, null);
             }
@@ -50,7 +52,7 @@ public final class EmotionInfoCallback implements IOnMoimBaseRequestListener<Moi
         MoimAPIResponseData data = (MoimAPIResponseData) moimBaseResponse.getData();
         if (data != null) {
             long j = this.moimIdx;
-            RequestDeleteMenu.OnEmotionListener onEmotionListener2 = this.listener;
+            EmotionManager.EmotionUsersCallback onEmotionListener2 = this.listener;
             // The cache merge is keyed by moimIdx. Only the first drop entry matching it is added.
             MoimInfo moimInfo = (MoimInfo) MoimManager.INSTANCE.getInstance().moimInfoMap.get(j);
             if (moimInfo != null) {
@@ -59,7 +61,7 @@ public final class EmotionInfoCallback implements IOnMoimBaseRequestListener<Moi
                 }
                 List<DropUserInfo> dropUserInfoList = data.dropUserInfoList;
                 if (dropUserInfoList != null) {
-                    MoimUtils.processDropUsers(dropUserInfoList);
+                    disabled.read(dropUserInfoList);
                     Iterator<DropUserInfo> it = dropUserInfoList.iterator();
                     while (it.hasNext()) {
                         DropUserInfo next = it.next();
@@ -78,10 +80,10 @@ public final class EmotionInfoCallback implements IOnMoimBaseRequestListener<Moi
         }
         // 2040008 removes removeId, the first constructor long, from local state.
         if (moimBaseResponse.getErrorCode() == 2040008) {
-            this.menu.removeMoimLocally(this.removeId);
+            this.menu.removePost(this.removeId);
         }
         ErrorCode.onShowErrorToast(this.context, moimBaseResponse.getErrorCode(), moimBaseResponse.getDetail());
-        RequestDeleteMenu.OnEmotionListener onEmotionListener3 = this.listener;
+        EmotionManager.EmotionUsersCallback onEmotionListener3 = this.listener;
         if (onEmotionListener3 != null) {
             moimBaseResponse.getErrorCode();
             onEmotionListener3.onEmotionLoaded(true, null, null);
@@ -91,8 +93,8 @@ public final class EmotionInfoCallback implements IOnMoimBaseRequestListener<Moi
     @Override
     public final void onFailure(Throwable th) {
         // Only transport failures report false.
-        MoimUtils.logError(th, "");
-        RequestDeleteMenu.OnEmotionListener onEmotionListener = this.listener;
+        disabled.AudioAttributesCompatParcelizer(th, "");
+        EmotionManager.EmotionUsersCallback onEmotionListener = this.listener;
         if (onEmotionListener != null) {
             onEmotionListener.onEmotionLoaded(false, null, null);
         }
