@@ -2,19 +2,22 @@ package o;
 
 import android.content.Intent;
 
-public final class ChatResultCallback implements addMenuProvider {
-    private ChatActivity activity;
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
+
+public final class ChatResultCallback implements ActivityResultCallback {
+    private RoomActivity activity;
 
     @Override
     public final void onActivityResult(Object result) {
-        ChatActivity chatActivity = this.activity;
-        getSavedStateRegistryControllerannotations activityResult = (getSavedStateRegistryControllerannotations) result;
+        RoomActivity chatActivity = this.activity;
+        ActivityResult activityResult = (ActivityResult) result;
         // Results are dropped once the activity is destroyed or finishing, or when the code is
         // anything but 100000.
-        if (LiveChat.isDestroyed(chatActivity) || chatActivity.isFinishing() || activityResult.read != 100000) {
+        if (LiveChat.isDestroyed(chatActivity) || chatActivity.isFinishing() || activityResult.getResultCode() != 100000) {
             return;
         }
-        Intent intent = activityResult.RemoteActionCompatParcelizer;
+        Intent intent = activityResult.getData();
         if (intent == null) {
             return;
         }
@@ -26,7 +29,7 @@ public final class ChatResultCallback implements addMenuProvider {
         }
     }
 
-    public ChatResultCallback(ChatActivity chatActivity) {
+    public ChatResultCallback(RoomActivity chatActivity) {
         this.activity = chatActivity;
     }
 }

@@ -2,10 +2,12 @@ package o;
 
 import android.widget.FrameLayout;
 
-final class ReplyBannerRunnable implements Runnable {
-    final ChatActivity host;
+import app.SubscriptionDateCoachMarkView;
 
-    ReplyBannerRunnable(ChatActivity activity) {
+final class ReplyBannerRunnable implements Runnable {
+    final RoomActivity host;
+
+    ReplyBannerRunnable(RoomActivity activity) {
         this.host = activity;
     }
 
@@ -14,7 +16,7 @@ final class ReplyBannerRunnable implements Runnable {
         // Skipped once the activity is destroyed. Setting a null click listener still makes the
         // banner clickable, so taps do not reach the chat underneath.
         if (!this.host.isDestroyed()) {
-            ReplyNoticeView replyNoticeView = new ReplyNoticeView(this.host, this.host.talkViewModel.getRoomInfo().getRoomType());
+            SubscriptionDateCoachMarkView replyNoticeView = new SubscriptionDateCoachMarkView(this.host, this.host.roomViewModel.getRoomInfo().getRoomType());
             replyNoticeView.setOnClickListener(null);
             replyNoticeView.setCloseBtnClickListener(new ReplyNoticeCloseListener(this, replyNoticeView));
             ((FrameLayout) this.host.findViewById(android.R.id.content)).addView(replyNoticeView);

@@ -491,6 +491,15 @@ public class RoomActivity extends ChatRoomActivity implements ChatManager.OpenRo
         }
     }
 
+    /** A chat picked in the room's box comes back as "talkIdx" (o.ChatResultCallback): the list brings it into view. */
+    void openTalk(long talkIdx) {
+        for (int i = 0; i < this.chats.size(); i++) {
+            if (this.chats.get(i).getIdx() == talkIdx) {
+                this.views.listView.setSelection(i);
+            }
+        }
+    }
+
     void openTalkDetail(TalkInfo talk) {
         openTalk(this, talk);
     }
