@@ -414,6 +414,14 @@ public final class MoimUtil {
         return moimInfo != null && userIdx != null && userIdx.equals(moimInfo.getManager());
     }
 
+    /**
+     * Whether o.NoticeView's header opens the moim's notice list. No file tells the rule; this is the
+     * one the post list's Notices button already follows (o.MoimPostListAdapter): the moim's manager.
+     */
+    public static boolean isNoticeListEnabled(final long moimIdx) {
+        return isManager(moimIdx);
+    }
+
     public static boolean isManagerOf(Context context, final long moimIdx, final String userIdx) {
         final MoimInfo moimInfo = MoimManager.Companion.getInstance().moimInfoMap.get(moimIdx);
         return isManager(context, moimInfo, userIdx);

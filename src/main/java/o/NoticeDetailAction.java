@@ -2,14 +2,16 @@ package o;
 
 import android.view.View;
 
+import app.DialogMenuItem;
+
 /**
  * Dismisses the menu first, then asks the callback, if any, to open this post's detail.
  */
 final class NoticeDetailAction implements DialogMenuItem.OnMenuClickListener {
     private NoticePostLongClickListener listener;
-    private MenuListDialog requestDialog;
+    private CommonDialog requestDialog;
 
-    NoticeDetailAction(NoticePostLongClickListener listener, MenuListDialog dialogScrollPost) {
+    NoticeDetailAction(NoticePostLongClickListener listener, CommonDialog dialogScrollPost) {
         this.listener = listener;
         this.requestDialog = dialogScrollPost;
     }

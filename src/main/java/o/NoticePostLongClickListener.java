@@ -7,6 +7,9 @@ import com.soldeno.lysn.userobject.UserInfoManager;
 
 import java.util.ArrayList;
 
+import app.DialogMenuItem;
+import app.MoimUtil;
+
 /**
  * Opens a menu for a notice post. It offers "unregister notice" only to the moim owner or a
  * manager, and only for posts of type 2. "Detail" is always offered.
@@ -25,9 +28,9 @@ final class NoticePostLongClickListener implements View.OnLongClickListener {
         if (!UiUtil.canClick()) {
             return true;
         }
-        MenuListDialog dialogScrollPost = new MenuListDialog(this.noticeView.getContext());
+        CommonDialog dialogScrollPost = new CommonDialog(this.noticeView.getContext());
         ArrayList<DialogMenuItem> buttonItem = new ArrayList<>();
-        if ((MoimUtil.isMoimOwner(this.noticeView.getContext(), this.post.getMoimIdx(), UserInfoManager.inst().getMyUserIdx()) || MoimUtil.isMoimManager(this.noticeView.getContext(), this.post.getMoimIdx(), UserInfoManager.inst().getMyUserIdx())) && this.post.getPostType() == 2) {
+        if ((MoimUtil.isManagerOf(this.noticeView.getContext(), this.post.getMoimIdx(), UserInfoManager.inst().getMyUserIdx()) || MoimUtil.isSubManagerOf(this.noticeView.getContext(), this.post.getMoimIdx(), UserInfoManager.inst().getMyUserIdx())) && this.post.getPostType() == 2) {
             buttonItem.add(new DialogMenuItem(this.noticeView.getContext().getString(R.string.wibeetalk_moim_post_detial_more_btn_unregist_notice), false, new NoticeUnregisterAction(this, dialogScrollPost)));
         }
         buttonItem.add(new DialogMenuItem(this.noticeView.getContext().getString(R.string.wibeetalk_moim_post_detail), false, new NoticeDetailAction(this, dialogScrollPost)));
@@ -35,10 +38,10 @@ final class NoticePostLongClickListener implements View.OnLongClickListener {
             return false;
         }
         // The dialog's menu view is created on demand before its items are set.
-        if (dialogScrollPost.menuListView == null) {
-            dialogScrollPost.menuListView = new MenuListView(dialogScrollPost.context);
+        if (dialogScrollPost.menuList == null) {
+            dialogScrollPost.menuList = new DialogMenuList(dialogScrollPost.context);
         }
-        dialogScrollPost.menuListView.setItems(buttonItem);
+        dialogScrollPost.menuList.setItems(buttonItem);
         dialogScrollPost.show();
         return false;
     }

@@ -2,14 +2,16 @@ package o;
 
 import android.view.View;
 
+import app.DialogMenuItem;
+
 /**
  * Dismisses the menu first, then asks the callback, if any, to unregister this post.
  */
 final class NoticeUnregisterAction implements DialogMenuItem.OnMenuClickListener {
     private NoticePostLongClickListener listener;
-    private MenuListDialog requestDialog;
+    private CommonDialog requestDialog;
 
-    NoticeUnregisterAction(NoticePostLongClickListener listener, MenuListDialog dialogScrollPost) {
+    NoticeUnregisterAction(NoticePostLongClickListener listener, CommonDialog dialogScrollPost) {
         this.listener = listener;
         this.requestDialog = dialogScrollPost;
     }

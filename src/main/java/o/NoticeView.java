@@ -10,6 +10,8 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.LinearSnapHelper;
+import androidx.recyclerview.widget.OrientationHelper;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.soldeno.lysn.moim.domain.Post;
@@ -17,6 +19,9 @@ import com.soldeno.lysn.userobject.UserInfoManager;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import app.MoimUtil;
+import app.PostManager;
 
 /**
  * Shows two groups of notice posts: a horizontally paged "free" list with a page indicator, and a
@@ -77,26 +82,26 @@ public final class NoticeView extends FrameLayout {
         this.homeNoticeContainer = (LinearLayout) view.findViewById(R.id.ll_moim_home_notice_container);
         this.freeNoticeAdapter = new NoticeAdapter(this.freeNoticeIdxs);
         this.freeNoticeList.setAdapter(this.freeNoticeAdapter);
-        final StartSnapHelper helper = new StartSnapHelper() {
-            private OffsetHelper delegate;
+        final LinearSnapHelper helper = new LinearSnapHelper() {
+            private OrientationHelper delegate;
 
             @Override
-            public final int[] calculateDistance(RecyclerView.LayoutManager layoutManager, View view) {
+            public final int[] calculateDistanceToFinalSnap(RecyclerView.LayoutManager layoutManager, View view) {
                 int[] out = new int[2];
                 if (layoutManager.canScrollHorizontally()) {
                     // The offset helper is built lazily from the first horizontal layout manager
                     // seen, then reused.
                     if (this.delegate == null) {
-                        this.delegate = OffsetHelper.create(layoutManager);
+                        this.delegate = OrientationHelper.createHorizontalHelper(layoutManager);
                     }
-                    out[0] = this.delegate.getStart(view);
+                    out[0] = this.delegate.getDecoratedStart(view);
                 } else {
                     out[0] = 0;
                 }
                 return out;
             }
         };
-        helper.attach(this.freeNoticeList);
+        helper.attachToRecyclerView(this.freeNoticeList);
         // Orientation 0 is LinearLayoutManager.HORIZONTAL, so notices page sideways.
         this.freeNoticeList.setLayoutManager(new LinearLayoutManager(getContext(), 0, false));
         this.freeNoticeList.setNestedScrollingEnabled(false);
@@ -210,7 +215,7 @@ public final class NoticeView extends FrameLayout {
         int homeNoticeCount = this.homeNoticeIdxs.size();
         for (int i = 0; i < homeNoticeCount; i++) {
             long postIdx = this.homeNoticeIdxs.get(i).longValue();
-            Post post = BroadcastSyncManager.Companion.getInstance().posts.get(postIdx);
+            Post post = PostManager.Companion.getInstance().postMap.get(postIdx);
             // Posts that are not yet in the synced post cache are skipped silently.
             if (post != null) {
                 View noticeItemView = LayoutInflater.from(this.context).inflate(R.layout.moim_notice_list_item_view_layout, (ViewGroup) null);
@@ -324,7 +329,7 @@ public final class NoticeView extends FrameLayout {
             // Shows a two-digit ordinal, for example position 0 becomes "01" and position 11
             // becomes "12".
             holder.countView.setText(String.format("%02d", Integer.valueOf(position + 1)));
-            Post post = BroadcastSyncManager.Companion.getInstance().posts.get(this.idxs.get(position).longValue());
+            Post post = PostManager.Companion.getInstance().postMap.get(this.idxs.get(position).longValue());
             if (post != null) {
                 holder.titleView.setText(MoimUtil.getPostPreviewText(NoticeView.this.context, post.getPostIdx()));
                 NoticeView.this.setNoticeViewClickEvent(holder.container, post);
@@ -342,12 +347,12 @@ public final class NoticeView extends FrameLayout {
      */
     public static final class NoticeScrollListener extends RecyclerView.OnScrollListener {
         private final boolean reportInitial;
-        private final StartSnapHelper helper;
+        private final LinearSnapHelper helper;
         private final int initialPosition;
         private final OnNoticePageListener pageListener;
         private int currentPosition;
 
-        public NoticeScrollListener(StartSnapHelper snapHelper, OnNoticePageListener listener) {
+        public NoticeScrollListener(LinearSnapHelper snapHelper, OnNoticePageListener listener) {
             this.helper = snapHelper;
             this.initialPosition = 0;
             this.reportInitial = true;
