@@ -415,8 +415,8 @@ public final class MoimUtil {
     }
 
     /**
-     * Whether o.NoticeView's header opens the moim's notice list. No file tells the rule; this is the
-     * one the post list's Notices button already follows (o.MoimPostListAdapter): the moim's manager.
+     * Whether o.NoticeView's header opens the moim's notice list (o.PostListActivity). No file tells
+     * the rule; this build gives it to the moim's manager, as it gave the post list's Notices button.
      */
     public static boolean isNoticeListEnabled(final long moimIdx) {
         return isManager(moimIdx);

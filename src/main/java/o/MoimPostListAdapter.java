@@ -168,13 +168,26 @@ public final class MoimPostListAdapter extends RecyclerView.Adapter<RecyclerView
                 }
                 break;
             case TYPE_NOTICE:
-                bindNotices(row, this.postInfoPostIdxList, true);
-                bindNotices(row, this.unNotiPostIdxList, false);
-                if (MoimUtil.isManager(this.moimIdx)) {
-                    row.addView(button(context, R.string.moim_post_list_notices, v -> {
-                        if (this.listener != null) this.listener.onNoticeListClick();
-                    }));
-                }
+                // The first commit's notice view: the free notices paged, the home notices listed.
+                NoticeView notices = new NoticeView(context);
+                notices.setIOnMoimNoticeViewCallback(new NoticeView.NoticeCallback() {
+                    @Override
+                    public void onHeaderClick() {
+                        if (listener != null) listener.onNoticeListClick();
+                    }
+
+                    @Override
+                    public void onDetail(long postIdx) {
+                        if (listener != null) listener.onPostOpen(postIdx);
+                    }
+
+                    @Override
+                    public void onUnregister(long postIdx) {
+                        if (listener != null) listener.onNoticeRemoveClick(postIdx);
+                    }
+                });
+                notices.setData(this.moimIdx, new ArrayList<>(this.unNotiPostIdxList), new ArrayList<>(this.postInfoPostIdxList));
+                row.addView(notices);
                 break;
             case TYPE_HEADER:
                 row.addView(countText(context));
@@ -221,23 +234,6 @@ public final class MoimPostListAdapter extends RecyclerView.Adapter<RecyclerView
         row.addView(button(context, R.string.moim_post_more, v -> {
             if (this.listener != null) this.listener.onMenuClick(postIdx);
         }));
-    }
-
-    private void bindNotices(LinearLayout row, List<Long> ids, boolean removable) {
-        Context context = row.getContext();
-        for (final Long postIdx : ids) {
-            Post post = PostManager.Companion.getInstance().postMap.get(postIdx);
-            TextView title = text(context, post != null && post.getTitle() != null ? post.getTitle() : MoimUtil.getPostPreviewText(context, postIdx));
-            title.setOnClickListener(v -> {
-                if (this.listener != null) this.listener.onPostOpen(postIdx);
-            });
-            row.addView(title);
-            if (removable) {
-                row.addView(button(context, R.string.moim_post_list_notice_remove, v -> {
-                    if (this.listener != null) this.listener.onNoticeRemoveClick(postIdx);
-                }));
-            }
-        }
     }
 
     private TextView countText(Context context) {

@@ -226,18 +226,18 @@ public class MoimPostListTest {
         JsonObject post = server.items("/moims/" + moimIdx + "/posts").get(0);
         assertEquals(2, post.get("postType").getAsInt());
 
-        // The list is read again, and the notice row above the posts lists the post.
+        // The list is read again, and the notice view above the posts (o.NoticeView) lists the post.
         AccountJobsTest.await(() -> {
             board.postRecyclerView.scrollToPosition(0);
             shadowOf(Looper.getMainLooper()).idle();
             RecyclerView.ViewHolder notices = board.postRecyclerView.findViewHolderForAdapterPosition(1);
-            return notices != null && ((android.view.ViewGroup) notices.itemView).getChildCount() > 0
-                    && "Tide 0".contentEquals(((TextView) ((android.view.ViewGroup) notices.itemView).getChildAt(0)).getText());
+            TextView notice = notices == null ? null : notices.itemView.findViewById(R.id.tv_moim_notice_list_item_view_layout_notice);
+            return notice != null && "Tide 0".contentEquals(notice.getText());
         });
 
-        // The notice row's Notices button opens the moim's notices: the home notice switch puts it on the home, the release takes it back.
-        android.view.ViewGroup notices = (android.view.ViewGroup) board.postRecyclerView.findViewHolderForAdapterPosition(1).itemView;
-        notices.getChildAt(notices.getChildCount() - 1).performClick();
+        // The notice view's header opens the moim's notices: the home notice switch puts it on the home, the release takes it back.
+        MoimJobsTest.resetClickGuard();
+        board.postRecyclerView.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.ll_moim_notice_header).performClick();
         Intent opened = shadowOf(home).getNextStartedActivity();
         assertEquals(PostListActivity.class.getName(), opened.getComponent().getClassName());
         PostListActivity list = Robolectric.buildActivity(PostListActivity.class, opened).setup().get();
