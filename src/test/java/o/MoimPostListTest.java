@@ -259,4 +259,30 @@ public class MoimPostListTest {
         assertEquals(1, server.items("/moims/" + moimIdx + "/posts").get(0).get("postType").getAsInt());
         assertEquals(0, rows.getAdapter().getItemCount());
     }
+
+    @Test
+    public void aLongPressOnAHomeNoticeOffersItsReleaseToTheManager() {
+        server.items("/moims/" + moimIdx + "/posts").get(0).addProperty("postType", 2);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MoimActivity.class).putExtra(IntentKeys.EXTRA_MOIM_IDX, moimIdx);
+        MoimActivity home = Robolectric.buildActivity(MoimActivity.class, intent).setup().get();
+        AccountJobsTest.await(() -> home.moimInfo != null);
+        home.findViewById(R.id.tv_moim_activity_board).performClick();
+        List<Fragment> shown = home.getSupportFragmentManager().getFragments();
+        MoimPostListFragment board = (MoimPostListFragment) shown.get(shown.size() - 1);
+        AccountJobsTest.await(() -> {
+            shadowOf(Looper.getMainLooper()).idle();
+            RecyclerView.ViewHolder notices = board.postRecyclerView.findViewHolderForAdapterPosition(1);
+            TextView notice = notices == null ? null : notices.itemView.findViewById(R.id.tv_moim_notice_list_item_view_layout_notice);
+            return notice != null && "Tide 0".contentEquals(notice.getText());
+        });
+
+        // The notice view's menu (o.NoticePostLongClickListener): release, then detail; the release asks the server.
+        MoimJobsTest.resetClickGuard();
+        board.postRecyclerView.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.tv_moim_notice_list_item_view_layout_notice).performLongClick();
+        CommonDialog menu = (CommonDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertEquals(2, menu.menuList.getChildCount());
+        menu.menuList.getChildAt(0).performClick();
+        AccountJobsTest.await(() -> home.getString(R.string.moim_post_notice_unregistration_success).equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(1, server.items("/moims/" + moimIdx + "/posts").get(0).get("postType").getAsInt());
+    }
 }
