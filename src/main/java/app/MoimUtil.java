@@ -414,6 +414,14 @@ public final class MoimUtil {
         return moimInfo != null && userIdx != null && userIdx.equals(moimInfo.getManager());
     }
 
+    /**
+     * Whether o.NoticeView's header opens the moim's notice list (o.PostListActivity). No file tells
+     * the rule; this build gives it to the moim's manager, as it gave the post list's Notices button.
+     */
+    public static boolean isNoticeListEnabled(final long moimIdx) {
+        return isManager(moimIdx);
+    }
+
     public static boolean isManagerOf(Context context, final long moimIdx, final String userIdx) {
         final MoimInfo moimInfo = MoimManager.Companion.getInstance().moimInfoMap.get(moimIdx);
         return isManager(context, moimInfo, userIdx);

@@ -226,18 +226,18 @@ public class MoimPostListTest {
         JsonObject post = server.items("/moims/" + moimIdx + "/posts").get(0);
         assertEquals(2, post.get("postType").getAsInt());
 
-        // The list is read again, and the notice row above the posts lists the post.
+        // The list is read again, and the notice view above the posts (o.NoticeView) lists the post.
         AccountJobsTest.await(() -> {
             board.postRecyclerView.scrollToPosition(0);
             shadowOf(Looper.getMainLooper()).idle();
             RecyclerView.ViewHolder notices = board.postRecyclerView.findViewHolderForAdapterPosition(1);
-            return notices != null && ((android.view.ViewGroup) notices.itemView).getChildCount() > 0
-                    && "Tide 0".contentEquals(((TextView) ((android.view.ViewGroup) notices.itemView).getChildAt(0)).getText());
+            TextView notice = notices == null ? null : notices.itemView.findViewById(R.id.tv_moim_notice_list_item_view_layout_notice);
+            return notice != null && "Tide 0".contentEquals(notice.getText());
         });
 
-        // The notice row's Notices button opens the moim's notices: the home notice switch puts it on the home, the release takes it back.
-        android.view.ViewGroup notices = (android.view.ViewGroup) board.postRecyclerView.findViewHolderForAdapterPosition(1).itemView;
-        notices.getChildAt(notices.getChildCount() - 1).performClick();
+        // The notice view's header opens the moim's notices: the home notice switch puts it on the home, the release takes it back.
+        MoimJobsTest.resetClickGuard();
+        board.postRecyclerView.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.ll_moim_notice_header).performClick();
         Intent opened = shadowOf(home).getNextStartedActivity();
         assertEquals(PostListActivity.class.getName(), opened.getComponent().getClassName());
         PostListActivity list = Robolectric.buildActivity(PostListActivity.class, opened).setup().get();
@@ -258,5 +258,31 @@ public class MoimPostListTest {
         AccountJobsTest.await(() -> list.getString(R.string.moim_post_notice_unregistration_success).equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(1, server.items("/moims/" + moimIdx + "/posts").get(0).get("postType").getAsInt());
         assertEquals(0, rows.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void aLongPressOnAHomeNoticeOffersItsReleaseToTheManager() {
+        server.items("/moims/" + moimIdx + "/posts").get(0).addProperty("postType", 2);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MoimActivity.class).putExtra(IntentKeys.EXTRA_MOIM_IDX, moimIdx);
+        MoimActivity home = Robolectric.buildActivity(MoimActivity.class, intent).setup().get();
+        AccountJobsTest.await(() -> home.moimInfo != null);
+        home.findViewById(R.id.tv_moim_activity_board).performClick();
+        List<Fragment> shown = home.getSupportFragmentManager().getFragments();
+        MoimPostListFragment board = (MoimPostListFragment) shown.get(shown.size() - 1);
+        AccountJobsTest.await(() -> {
+            shadowOf(Looper.getMainLooper()).idle();
+            RecyclerView.ViewHolder notices = board.postRecyclerView.findViewHolderForAdapterPosition(1);
+            TextView notice = notices == null ? null : notices.itemView.findViewById(R.id.tv_moim_notice_list_item_view_layout_notice);
+            return notice != null && "Tide 0".contentEquals(notice.getText());
+        });
+
+        // The notice view's menu (o.NoticePostLongClickListener): release, then detail; the release asks the server.
+        MoimJobsTest.resetClickGuard();
+        board.postRecyclerView.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.tv_moim_notice_list_item_view_layout_notice).performLongClick();
+        CommonDialog menu = (CommonDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertEquals(2, menu.menuList.getChildCount());
+        menu.menuList.getChildAt(0).performClick();
+        AccountJobsTest.await(() -> home.getString(R.string.moim_post_notice_unregistration_success).equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(1, server.items("/moims/" + moimIdx + "/posts").get(0).get("postType").getAsInt());
     }
 }
