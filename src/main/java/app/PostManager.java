@@ -1,6 +1,9 @@
 package app;
 
 import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.media.ThumbnailUtils;
 
 import com.soldeno.lysn.data.model.api.IOnMoimBaseRequestListener;
 import com.soldeno.lysn.data.model.api.MoimBaseResponse;
@@ -32,9 +35,11 @@ import com.soldeno.lysn.moim.domain.Emotion;
 import com.soldeno.lysn.moim.domain.MoimAPIResponseData;
 import com.soldeno.lysn.moim.domain.PageInfo;
 import com.soldeno.lysn.moim.domain.Post;
+import com.soldeno.lysn.moim.domain.PostItem;
 import com.soldeno.lysn.moim.domain.PostsViewOptions;
 import com.soldeno.lysn.userobject.UserInfoManager;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
@@ -477,6 +482,55 @@ public final class PostManager {
         }
     }
 
+    /**
+     * Converts a type-3 (video) item into the cache file named by its attach key before its upload
+     * (o.PostFileUploadTask), reporting up to 50 percent while the item is uploading, and gives it a
+     * thumbnail when it has none ("no_thumbnail" when no frame can be read). False when the item is
+     * no video, the conversion fails or gives an empty file, or the item stopped uploading.
+     */
+    public static boolean uploadFileItem(Context context, PostItem item, o.FileTransfer.TransferListener listener) {
+        if (item.getItemType() != 3) {
+            return false;
+        }
+        String attachKey = item.getAttachKey();
+        File outFile = o.FileDownloadTask.getCachedFile(context, attachKey);
+        int[] lastPercent = {0};
+        boolean converted = o.PostVideoConverter.convert(item.getLocalPath(), outFile.getAbsolutePath(), progress -> {
+            // Only rises are passed on, and none once the item stops uploading.
+            int percent = (int) (progress * 50);
+            if (item.isUploadProgressing() && lastPercent[0] < percent) {
+                lastPercent[0] = percent;
+                if (listener != null) {
+                    listener.onProgressPercentage(attachKey, percent);
+                }
+            }
+        });
+        if (!converted || outFile.length() <= 0 || !item.isUploadProgressing()) {
+            outFile.delete();
+            return false;
+        }
+        item.setLocalPath(outFile.getAbsolutePath());
+        String attachKeyThumb = item.getAttachKeyThumb();
+        if (attachKeyThumb == null || "no_thumbnail".equals(attachKeyThumb)) {
+            // Kind 1 is MediaStore's MINI_KIND; the frame is scaled to fit 584 x 780.
+            Bitmap bitmap = ThumbnailUtils.createVideoThumbnail(outFile.getAbsolutePath(), 1);
+            if (bitmap != null) {
+                attachKeyThumb = "i_t_" + o.CommonUtil.newUniqueKey();
+                String thumbPath = o.FileDownloadTask.getCachedFile(context, attachKeyThumb).getAbsolutePath();
+                ImageUtils.saveBitmapAsJpeg(ImageUtils.scaleToFit(bitmap, 584.0f, 780.0f), thumbPath, true, false);
+                item.setAttachKeyThumb(attachKeyThumb);
+                item.setThumbLocalPath(thumbPath);
+                BitmapFactory.Options options = ImageUtils.readImageBounds(thumbPath);
+                if (options != null && options.outWidth > 0) {
+                    item.setImageRate((float) options.outHeight / options.outWidth);
+                }
+            } else {
+                item.setAttachKeyThumb("no_thumbnail");
+            }
+        }
+        return true;
+    }
+
     public interface PostPageCallback {
         void onPostsLoaded(boolean isSuccess, List<? extends Post> posts, PageInfo pageInfo, int errorCode);
 
@@ -541,6 +595,61 @@ public final class PostManager {
         boolean isCanceled();
 
         void onProgress(int percentage);
+    }
+
+    /** One post item's upload as o.ItemUploadCallback hears it: its percent, unless the task was cancelled. */
+    public interface ProgressListener {
+        boolean isCancelled();
+
+        void onProgress(long percent);
+    }
+
+    /** Hands a video conversion's percent (up to 50) on to the item's listener (o.PostFileUploadTask). */
+    public static final class ProgressForwarder implements o.FileTransfer.TransferListener {
+        private final ProgressListener listener;
+
+        public ProgressForwarder(ProgressListener listener) {
+            this.listener = listener;
+        }
+
+        @Override
+        public void onResult(String key, int code) {
+        }
+
+        @Override
+        public void onProgressPercentage(String key, long percent) {
+            listener.onProgress(percent);
+        }
+    }
+
+    /**
+     * Hands an upload's percent on to the item and its listener, scaled into the range from
+     * startPercent to 100 as o.PostUploadProgressTask scales it (a converted video starts at 50).
+     */
+    public static final class OffsetProgressForwarder implements o.FileTransfer.TransferListener {
+        private final ProgressListener listener;
+        private final int startPercent;
+        private final PostItem item;
+
+        public OffsetProgressForwarder(ProgressListener listener, int startPercent, PostItem item) {
+            this.listener = listener;
+            this.startPercent = startPercent;
+            this.item = item;
+        }
+
+        @Override
+        public void onResult(String key, int code) {
+        }
+
+        @Override
+        public void onProgressPercentage(String key, long percent) {
+            if (listener.isCancelled()) {
+                return;
+            }
+            int percentage = ((int) ((percent / 100.0d) * (100 - startPercent))) + startPercent;
+            item.setProgressPercentage(percentage);
+            listener.onProgress(percentage);
+        }
     }
 
     public interface PostCallback {

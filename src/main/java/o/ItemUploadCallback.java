@@ -1,12 +1,14 @@
 package o;
 
+import app.PostManager;
+
 import com.soldeno.lysn.moim.domain.PostItem;
 
 /**
  * Forwards one item's upload percent through the task, tagged as progress, and lets the uploader
  * stop once the task is cancelled.
  */
-final class ItemUploadCallback implements PostFileHelper.ProgressListener {
+final class ItemUploadCallback implements PostManager.ProgressListener {
     private PostFileUploadTask task;
     private PostItem item;
 

@@ -3,6 +3,8 @@ package o;
 import android.content.Context;
 import android.os.AsyncTask;
 
+import app.PostManager;
+
 import com.soldeno.lysn.domains.VoteItem;
 import com.soldeno.lysn.moim.domain.PostItem;
 
@@ -74,11 +76,11 @@ public final class PostFileUploadTask extends AsyncTask {
                                     || voteItem.getItemType() == 2
                                     || voteItem.getItemType() == 3) {
                                 if (voteItem.getLocalPath() != null) {
-                                    final String userId_ = UserInfoManager.getInstance().getUserId(context);
-                                    List<UploadFileInfo> requestList = new ArrayList<>();
-                                    requestList.add(new UploadFileInfo(0, voteItem.getAttachKey(), voteItem.getLocalPath(), userId_, true, false));
+                                    final String userId_ = UploadPathProvider.getInstance().getMoimUploadPath(context);
+                                    List<UploadFile> requestList = new ArrayList<>();
+                                    requestList.add(new UploadFile(0, voteItem.getAttachKey(), voteItem.getLocalPath(), userId_, true, false));
                                     if (voteItem.getThumbLocalPath() != null && !voteItem.getThumbLocalPath().isEmpty()) {
-                                        requestList.add(new UploadFileInfo(1, voteItem.getAttachKeyThumb(), voteItem.getThumbLocalPath(), userId_, true, true));
+                                        requestList.add(new UploadFile(1, voteItem.getAttachKeyThumb(), voteItem.getThumbLocalPath(), userId_, true, true));
                                     }
                                     // This callback ignores progress, so vote entries publish no
                                     // per-file progress.
@@ -115,8 +117,8 @@ public final class PostFileUploadTask extends AsyncTask {
                             result = 10000;
                             publishProgress(item, 100, completedCount, totalCount, progressTag);
                         } else if (item.getLocalPath() != null) {
-                            PostFileHelper.INSTANCE.init();
-                            PostFileHelper.ProgressListener callback = new ItemUploadCallback(this, item);
+                            PostManager.Companion.getInstance();
+                            PostManager.ProgressListener callback = new ItemUploadCallback(this, item);
                             if (context != null && item != null) {
                                 int type = item.getItemType();
                                 String attachKey = item.getAttachKey();
@@ -131,10 +133,10 @@ public final class PostFileUploadTask extends AsyncTask {
                                     boolean converted = false;
                                     item.setSendTime(0);
                                     item.setUploadProgressing(true);
-                                    // Type 3 goes through processItemFile before upload, and if
+                                    // Type 3 goes through uploadFileItem before upload, and if
                                     // that fails the whole loop ends at once with 11000.
                                     if (type == 3) {
-                                        if (!PostFileHelper.processItemFile(context, item, new PostFileHelper$ProgressForwarder(callback))) {
+                                        if (!PostManager.uploadFileItem(context, item, new PostManager.ProgressForwarder(callback))) {
                                             result = 11000;
                                             break;
                                         }
@@ -142,8 +144,8 @@ public final class PostFileUploadTask extends AsyncTask {
                                     } else if (type != 4) {
                                         File file = new File(path);
                                         if (file.exists()) {
-                                            PostFileHelper.INSTANCE.init();
-                                            File renameFile = PostFileHelper.createAttachFile(context, attachKey);
+                                            PostManager.Companion.getInstance();
+                                            File renameFile = FileDownloadTask.getCachedFile(context, attachKey);
                                             if (renameFile != null) {
                                                 file.renameTo(renameFile);
                                                 item.setLocalPath(renameFile.getAbsolutePath());
@@ -158,17 +160,17 @@ public final class PostFileUploadTask extends AsyncTask {
                                     path = item.getLocalPath();
                                     // A converted item's upload progress starts at the halfway point.
                                     int startProgress = converted ? 50 : 0;
-                                    final String userId = UserInfoManager.getInstance().getUserId(context);
+                                    final String userId = UploadPathProvider.getInstance().getMoimUploadPath(context);
                                     // Types 1, 2 and 3 are sent as media.
                                     boolean isMedia = item.getItemType() == 1 || item.getItemType() == 3 || item.getItemType() == 2;
-                                    List<UploadFileInfo> requestList = new ArrayList<>();
-                                    requestList.add(new UploadFileInfo(0, attachKey, path, userId, isMedia, false));
+                                    List<UploadFile> requestList = new ArrayList<>();
+                                    requestList.add(new UploadFile(0, attachKey, path, userId, isMedia, false));
                                     // A thumbnail is added as the second request entry only when
                                     // its path is non-empty.
                                     if (pathThumbnail != null && pathThumbnail.length() != 0) {
-                                        requestList.add(new UploadFileInfo(1, attachKeyThumbnail, pathThumbnail, userId, isMedia, true));
+                                        requestList.add(new UploadFile(1, attachKeyThumbnail, pathThumbnail, userId, isMedia, true));
                                     }
-                                    result = FileUploader.upload(context, requestList, new PostFileHelper$OffsetProgressForwarder(callback, startProgress, item));
+                                    result = FileUploader.upload(context, requestList, new PostManager.OffsetProgressForwarder(callback, startProgress, item));
                                     // A cancel during the upload turns the result into 10010 even
                                     // if the upload went through. In that case the item stays
                                     // marked as progressing and gets no send time.

@@ -3,7 +3,7 @@ package o;
 /**
  * Ignores every progress and result event, so vote uploads report nothing while running.
  */
-final class UploadProgressCallback implements AppUtil.FileUploadListener {
+final class UploadProgressCallback implements FileTransfer.TransferListener {
     private PostFileUploadTask task;
 
     UploadProgressCallback(PostFileUploadTask task) {
