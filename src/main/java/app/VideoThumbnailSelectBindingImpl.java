@@ -1,6 +1,10 @@
 package app;
 
+import o.CommonUtil;
+import o.ContentView;
+import o.HttpResponseBuilder;
 import o.LiveValue;
+import o.ThumbnailViewModel;
 
 import android.app.Activity;
 import android.os.Build;
@@ -8,7 +12,7 @@ import android.util.SparseIntArray;
 import android.view.TextureView;
 import android.view.View;
 
-public final class VideoThumbnailSelectBindingImpl extends VideoThumbnailSelectBinding implements OnClickCallback.Listener {
+public final class VideoThumbnailSelectBindingImpl extends StoreRequestBinding implements OnClickCallback.Listener {
 	/**
 	 * Maps view ids to slots in the bindings array. Slots 6 to 10 are found by id; slots 0 to 5
 	 * are tagged views.
@@ -24,10 +28,10 @@ public final class VideoThumbnailSelectBindingImpl extends VideoThumbnailSelectB
 		viewsWithIds.put(R.id.thumbnail_timeline_view, 10);
 	}
 
-	private final ImageWidget previewImage;
+	private final AppImageView previewImage;
 	private long dirtyFlags;
 	private final View.OnClickListener closeClickListener;
-	private final LayoutContainer rootLayout;
+	private final ContainerLayout rootLayout;
 	private final View.OnClickListener doneClickListener;
 
 	public VideoThumbnailSelectBindingImpl(BindingComponent bindingComponent, View view) {
@@ -36,19 +40,19 @@ public final class VideoThumbnailSelectBindingImpl extends VideoThumbnailSelectB
 	}
 
 	private VideoThumbnailSelectBindingImpl(BindingComponent bindingComponent, View view, Object[] bindings) {
-		super(bindingComponent, view, ((LayoutContainer)bindings[2]), ((ImageWidget)bindings[3]), ((ImageWidget)bindings[1]),
-				((LayoutContainer)bindings[8]), ((TextWidget)bindings[4]), ((TextWidget)bindings[9]),
-				((ThumbnailTimelineView)bindings[10]), ((VideoPlayerLayout)bindings[6]), ((TextureView)bindings[7]));
+		super(bindingComponent, view, ((ContainerLayout)bindings[2]), ((AppImageView)bindings[3]), ((AppImageView)bindings[1]),
+				((ContainerLayout)bindings[8]), ((AppTextView)bindings[4]), ((AppTextView)bindings[9]),
+				((ThumbnailTimelineView)bindings[10]), ((ContentView)bindings[6]), ((TextureView)bindings[7]));
 		// Dirty bits: 1 done-enabled value, 2 view model, 4 activity, 8 full rebind. Bits 16/32
 		// and 0x40/0x80 are set only locally in executeBindings.
 		this.dirtyFlags = -1L;
-		this.headerLayout.setTag(null);
-		this.closeButton.setTag(null);
-		this.backgroundImage.setTag(null);
-		this.doneButton.setTag(null);
-		this.rootLayout = (LayoutContainer)bindings[0];
+		this.leftView.setTag(null);
+		this.firstButton.setTag(null);
+		this.secondButton.setTag(null);
+		this.firstDialog.setTag(null);
+		this.rootLayout = (ContainerLayout)bindings[0];
 		this.rootLayout.setTag(null);
-		this.previewImage = (ImageWidget)bindings[5];
+		this.previewImage = (AppImageView)bindings[5];
 		this.previewImage.setTag(null);
 		view.setTag(DataBindingR.id.dataBinding, this);
 		// Callback ids 1 and 2 are matched in onCallbackClick.
@@ -80,8 +84,8 @@ public final class VideoThumbnailSelectBindingImpl extends VideoThumbnailSelectB
 	}
 
 	@Override
-	public final void setViewModel(ThumbnailSelectViewModel viewModel) {
-		this.viewModel = viewModel;
+	public final void setStoreRequest(ThumbnailViewModel viewModel) {
+		this.storeRequest = viewModel;
 		synchronized(this) {
 			this.dirtyFlags |= 2L;
 		}
@@ -128,7 +132,7 @@ public final class VideoThumbnailSelectBindingImpl extends VideoThumbnailSelectB
 			dirtyFlags = this.dirtyFlags;
 			this.dirtyFlags = 0L;
 		}
-		ThumbnailSelectViewModel viewModel = this.viewModel;
+		ThumbnailViewModel viewModel = this.storeRequest;
 		Activity activity = this.activity;
 		// 11 is 1|2|8: the done-enabled value, the view model or a full rebind.
 		long viewModelDirty = dirtyFlags & 11;
@@ -145,7 +149,7 @@ public final class VideoThumbnailSelectBindingImpl extends VideoThumbnailSelectB
 			}
 			// Slot 0 is registered again on each pass, so it tracks the current view model's
 			// value.
-			LiveValueBinder.updateRegistration(this, 0, doneEnabledValue);
+			this.updateRegistration(0, doneEnabledValue);
 			Boolean value;
 			if(doneEnabledValue != null) {
 				value = doneEnabledValue.getValue();
@@ -163,7 +167,7 @@ public final class VideoThumbnailSelectBindingImpl extends VideoThumbnailSelectB
 			if(viewModelDirty != 0L) {
 				dirtyFlags |= doneEnabled ? 32L : 16L;
 			}
-			View view = this.doneButton;
+			View view = this.firstDialog;
 			int colorRes;
 			if(doneEnabled) {
 				colorRes = R.color.clr_wh;
@@ -191,12 +195,12 @@ public final class VideoThumbnailSelectBindingImpl extends VideoThumbnailSelectB
 		long activityDirty = dirtyFlags & 12;
 		int topInset;
 		if(activityDirty != 0L) {
-			boolean needsInset = ScreenUtils.needsTopInset(activity);
+			boolean needsInset = CommonUtil.isTranslucentStatusBar(activity);
 			if(activityDirty != 0L) {
 				dirtyFlags |= (needsInset ? 0x80L : 0x40L);
 			}
 			if(needsInset) {
-				topInset = ScreenUtils.getTopInset(this.contentView.getContext());
+				topInset = CommonUtil.getStatusBarHeight(this.index.getContext());
 			}
 			else {
 				topInset = 0;
@@ -206,20 +210,20 @@ public final class VideoThumbnailSelectBindingImpl extends VideoThumbnailSelectB
 			topInset = 0;
 		}
 		if((dirtyFlags & 12) != 0L) {
-			BindingAdapterUtilsKt.setTopInset(this.headerLayout, topInset);
+			HttpResponseBuilder.setPaddingTop(this.leftView, topInset);
 		}
 		// Listeners are attached only on a full rebind.
 		if((dirtyFlags & 8) != 0L) {
-			this.closeButton.setOnClickListener(this.closeClickListener);
-			this.doneButton.setOnClickListener(this.doneClickListener);
+			this.firstButton.setOnClickListener(this.closeClickListener);
+			this.firstDialog.setOnClickListener(this.doneClickListener);
 		}
 		if((dirtyFlags & 10) != 0L) {
-			ViewBindingAdapters.loadBlurredImage(this.backgroundImage, imagePath);
+			ViewBindingsKt.loadBlurredImage(this.secondButton, imagePath);
 			ViewBindingAdapters.loadImage(this.previewImage, imagePath);
 		}
 		if((dirtyFlags & 11) != 0L) {
-			this.doneButton.setTextColor(doneTextColor);
-			ViewBindingAdapters.setViewEnabled(this.doneButton, doneEnabled);
+			this.firstDialog.setTextColor(doneTextColor);
+			ViewBindingAdapters.setViewEnabled(this.firstDialog, doneEnabled);
 		}
 	}
 
@@ -227,16 +231,16 @@ public final class VideoThumbnailSelectBindingImpl extends VideoThumbnailSelectB
 	public final void onCallbackClick(int sourceId) {
 		// Nothing happens while no view model is set.
 		if(sourceId == 1) {
-			ThumbnailSelectViewModel viewModel = this.viewModel;
+			ThumbnailViewModel viewModel = this.storeRequest;
 			if(viewModel != null) {
 				viewModel.onCloseClick();
 			}
 		}
 		else if(sourceId == 2) {
-			ThumbnailSelectViewModel viewModel = this.viewModel;
-			if(viewModel != null && this.videoView != null) {
-				this.videoView.getBitmap();
-				viewModel.onThumbnailSelected(this.videoView.getBitmap());
+			ThumbnailViewModel viewModel = this.storeRequest;
+			if(viewModel != null && this.texture != null) {
+				this.texture.getBitmap();
+				viewModel.onThumbnailSelected(this.texture.getBitmap());
 			}
 		}
 	}

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 /**
  * ConstraintLayout under the name that the bindings, layouts and views of this package use.
  */
-public class ContainerLayout extends ConstraintLayout {
+public class ContainerLayout extends app.ContainerLayout {
     public ContainerLayout(Context context) {
         super(context);
     }

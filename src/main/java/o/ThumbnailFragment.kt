@@ -13,6 +13,7 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.setFragmentResult
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.coroutineScope
+import app.StoreRequestBinding
 import kotlinx.coroutines.launch
 import kotlin.math.abs
 import kotlin.math.roundToLong
@@ -21,7 +22,7 @@ import kotlin.math.roundToLong
  * Lets the user pick a video frame as a thumbnail and returns the choice to the caller through a
  * fragment result.
  */
-class ThumbnailFragment : BindingFragment<ActivityExtractThumbnailBinding>(R.layout.activity_extract_thumbnail) {
+class ThumbnailFragment : BindingFragment<StoreRequestBinding>(R.layout.activity_extract_thumbnail) {
     // Hands the picked thumbnail back to the parent and closes this screen.
     private val thumbnailCallback: ThumbnailCallback = object : ThumbnailCallback {
         override fun onThumbnailExtracted(
@@ -54,11 +55,11 @@ class ThumbnailFragment : BindingFragment<ActivityExtractThumbnailBinding>(R.lay
         ViewTreeObserver.OnGlobalLayoutListener {
             // Changes of one pixel or less are ignored. Resizing the container in applySurfaceSize
             // starts another layout pass, and that pass then finds an unchanged size and stops.
-            if (abs(lastWidth - binding!!.videoContainer.width) <= 1 &&
-                abs(lastHeight - binding!!.videoContainer.height) <= 1
+            if (abs(lastWidth - binding!!.index.width) <= 1 &&
+                abs(lastHeight - binding!!.index.height) <= 1
             ) return@OnGlobalLayoutListener
-            lastWidth = binding!!.videoContainer.width
-            lastHeight = binding!!.videoContainer.height
+            lastWidth = binding!!.index.width
+            lastHeight = binding!!.index.height
             // Errors are dropped so that a layout pass never throws while the player cannot report
             // its video size.
             runCatching {
@@ -78,7 +79,7 @@ class ThumbnailFragment : BindingFragment<ActivityExtractThumbnailBinding>(R.lay
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        binding!!.setViewModel(requestHolder)
+        binding!!.setStoreRequest(requestHolder)
         requestHolder.setThumbnailCallback(
             thumbnailCallback
         )
@@ -105,7 +106,7 @@ class ThumbnailFragment : BindingFragment<ActivityExtractThumbnailBinding>(R.lay
             requestHolder.messages.collect(ContextMessageHandler(this@ThumbnailFragment))
         }
         savedStatusBarColor = activity?.window?.statusBarColor
-        binding!!.textureView.surfaceTextureListener =
+        binding!!.texture.surfaceTextureListener =
             object : TextureView.SurfaceTextureListener {
                 override fun onSurfaceTextureAvailable(
                     surface: SurfaceTexture,
@@ -125,12 +126,12 @@ class ThumbnailFragment : BindingFragment<ActivityExtractThumbnailBinding>(R.lay
 
                 override fun onSurfaceTextureUpdated(surface: SurfaceTexture) {
                     // Each rendered frame is copied to the timeline's pointer image.
-                    binding!!.textureView.bitmap?.let {
-                        binding!!.timelineView.iPointerImage = it
+                    binding!!.texture.bitmap?.let {
+                        binding!!.request.iPointerImage = it
                     }
                 }
             }
-        with(binding!!.timelineView) {
+        with(binding!!.request) {
             prevPosition = requestHolder.position.value
             uri = Uri.parse(requestHolder.videoPath)
             timeChangeListener = SeekListener(this@ThumbnailFragment)
@@ -143,7 +144,7 @@ class ThumbnailFragment : BindingFragment<ActivityExtractThumbnailBinding>(R.lay
         binding!!.setActivity(requireActivity())
         activity?.let { UiUtils.hide(it) }
         // Added here and removed in onPause, so only one registration is active at a time.
-        binding!!.videoContainer.viewTreeObserver.addOnGlobalLayoutListener(layoutListener)
+        binding!!.index.viewTreeObserver.addOnGlobalLayoutListener(layoutListener)
     }
 
     override fun onDestroyView() {
@@ -156,7 +157,7 @@ class ThumbnailFragment : BindingFragment<ActivityExtractThumbnailBinding>(R.lay
     override fun onPause() {
         super.onPause()
 
-        binding!!.videoContainer.viewTreeObserver.removeOnGlobalLayoutListener(layoutListener)
+        binding!!.index.viewTreeObserver.removeOnGlobalLayoutListener(layoutListener)
         // Restores the status bar as it was before this screen was shown.
         savedStatusBarColor?.let { activity?.window?.statusBarColor = it }
         activity?.window?.decorView?.systemUiVisibility = 0
@@ -180,10 +181,10 @@ class ThumbnailFragment : BindingFragment<ActivityExtractThumbnailBinding>(R.lay
             w = (h / videoRatio).toInt()
         }
 
-        val props = binding!!.videoContainer.layoutParams as ContainerLayout.LayoutParams
+        val props = binding!!.index.layoutParams as ContainerLayout.LayoutParams
         props.width = w
         props.height = h
-        binding!!.videoContainer.layoutParams = props
+        binding!!.index.layoutParams = props
     }
 
     private class SeekListener(private val fragment: ThumbnailFragment) : TimeChangeListener {

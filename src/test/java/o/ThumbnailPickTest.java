@@ -53,12 +53,12 @@ public class ThumbnailPickTest {
         assertFalse(menu.isShowing());
         ThumbnailFragment fragment = (ThumbnailFragment) activity.getSupportFragmentManager().findFragmentById(android.R.id.content);
 
-        ActivityExtractThumbnailBinding binding = fragment.binding;
-        app.ThumbnailTimelineView timeline = binding.timelineView;
+        app.StoreRequestBinding binding = fragment.binding;
+        app.ThumbnailTimelineView timeline = binding.request;
         timeline.layout(0, 0, 300, 40);
         long now = SystemClock.uptimeMillis();
         timeline.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 150f, 20f, 0));
-        binding.doneButton.performClick();
+        binding.firstDialog.performClick();
         for (int i = 0; i < 100 && result[0] == null; i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();

@@ -9,7 +9,6 @@ import java.util.List;
 import o.ActivityBubbleManageBinding;
 import o.ActivityChatRoomKeyboardtoolBinding;
 import o.ActivityChatRoomTopBinding;
-import o.ActivityExtractThumbnailBinding;
 import o.ActivityFriendSearchBinding;
 import o.ActivityMoreSettingBinding;
 import o.ActivityOurBoxBinding;
@@ -737,7 +736,7 @@ public class DataBinderMapperImpl extends ProgressListener {
         }
         case  LAYOUT_ACTIVITYEXTRACTTHUMBNAIL: {
           if ("layout/activity_extract_thumbnail_0".equals(tag)) {
-            return new ActivityExtractThumbnailBinding(component, view);
+            return new app.VideoThumbnailSelectBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_extract_thumbnail is invalid. Received: " + tag);
         }
