@@ -7,7 +7,8 @@ import android.view.ViewGroup;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 /**
- * ConstraintLayout under the name that the bindings, layouts and views of this package use.
+ * ConstraintLayout under the name that the bindings, layouts and views of this package use; it is app's
+ * ContainerLayout too, the type the thumbnail select binding (app.VideoThumbnailSelectBindingImpl) casts its root to.
  */
 public class ContainerLayout extends app.ContainerLayout {
     public ContainerLayout(Context context) {
