@@ -125,6 +125,8 @@ public class MessageDialog extends Dialog {
             ((OnChoice) listener).onPositive();
         } else if (listener instanceof View.OnClickListener) {
             ((View.OnClickListener) listener).onClick(view);
+        } else if (listener instanceof app.DialogMenuItem.ViewCallback) {
+            ((app.DialogMenuItem.ViewCallback) listener).onView(view);
         } else {
             dismiss();
         }

@@ -14,6 +14,8 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
+import o.AppPreferences;
+
 public final class SettingManager {
     private static SettingManager instance;
     private static long cachedTimestamp;
@@ -114,7 +116,7 @@ public final class SettingManager {
     public final List<String> getFirstSavedList( Context c) {
         if (c == null) return null;
         Gson gson = new Gson();
-        String firstMainArtistIdx = UserPreferences.Companion.getInstance().firstSavedList.getValue(UserPreferences.properties[23]);
+        String firstMainArtistIdx = AppPreferences.Companion.getInstance().strRecommendArtists.getValue(AppPreferences.delegatedProperties[23]);
         if (firstMainArtistIdx != null) {
             // The stored value is a JSON array of strings; this returns null when nothing is
             // stored or there is no context.
@@ -125,7 +127,7 @@ public final class SettingManager {
     public final List<String> getSecondSavedList( Context c) {
         if (c == null) return null;
         Gson gson = new Gson();
-        String secondMainArtistIdx = UserPreferences.Companion.getInstance().secondSavedList.getValue(UserPreferences.properties[22]);
+        String secondMainArtistIdx = AppPreferences.Companion.getInstance().strMyBubbleArtists.getValue(AppPreferences.delegatedProperties[22]);
         if (secondMainArtistIdx != null) {
             return gson.fromJson(secondMainArtistIdx, new TypeToken<ArrayList<String>>() {}.getType());
         }
@@ -167,6 +169,13 @@ public final class SettingManager {
             return connectivityManager.getNetworkInfo(1).isConnected();
         }
         return isWifiConnected;
+    }
+    // The two option ints are kept in the same file as the other settings; nothing stored reads 0.
+    private static int getArtistChangeOption(Context c) {
+        return c.getSharedPreferences("bubblebh", 0).getInt("artist_change_option", 0);
+    }
+    private static int getNetworkOption(Context c) {
+        return c == null ? 0 : c.getSharedPreferences("bubblebh", 0).getInt("network_option", 0);
     }
     static void resetCachedFlag() {
         cachedFlag = -13;

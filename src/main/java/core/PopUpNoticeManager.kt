@@ -3,6 +3,7 @@ package core
 import android.content.Context
 import com.soldeno.lysn.domains.PopUpInfo
 import com.google.gson.Gson
+import common.SettingManager
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -21,7 +22,7 @@ object PopUpNoticeManager {
 
         // 옵션(리쇼 금지) 필터 + 이미지 없는 팝업 제외
         if (result.isNotEmpty()) {
-            val saved = PopUpPrefs.get().getNotReshowVersions()
+            val saved = SettingManager().mainNoticeNotReshowList
             result = result.filter { p ->
                 !noReshowLocal.contains(p.version) &&
                     (saved == null || !saved.contains(p.version)) &&
@@ -47,9 +48,9 @@ object PopUpNoticeManager {
 
     @JvmStatic
     fun addNotReshowVersion(version: Long) {
-        val prefs = PopUpPrefs.get()
+        val prefs = SettingManager()
         val ctx = AppContext.get() ?: return
-        val saved = prefs.getNotReshowVersions()
+        val saved = prefs.mainNoticeNotReshowList
         // Copies saved versions so the stored JSON keeps old entries plus the new one.
         val set = if (saved == null) HashSet<Long>() else HashSet(saved)
         set.add(version)
@@ -80,7 +81,7 @@ object PopUpNoticeManager {
         popUpInfos = infos
         // Records the lowest version of all fetched pop-ups, before any filtering.
         infos.minOfOrNull { it.version }?.let {
-            PopUpPrefs.get().setLastShownVersion(it)
+            SettingManager().removeMainNoticeNotReshowBefore(it)
         }
         return popUpInfos
     }

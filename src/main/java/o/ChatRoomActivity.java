@@ -1412,6 +1412,15 @@ public abstract class ChatRoomActivity extends PermissionCheckActivity implement
     public app.ChatAdapter messageAdapter;
     /** The overlay chat's list adapter (none in the rooms of this build). */
     public app.ChatAdapter subListAdapter;
+    /** The reply consent notice of a room, when it shows one (none in the rooms of this build). */
+    public View replyConsentView;
+
+    /** Takes the reply consent notice off the room once the terms are agreed to. */
+    public void hideReplyConsentView() {
+        if (this.replyConsentView != null) {
+            this.replyConsentView.setVisibility(View.GONE);
+        }
+    }
 
     /** Shows the room's side drawer (members and room menu) over the room. */
     public void openDrawer() {

@@ -2,11 +2,15 @@ package o;
 
 import android.view.View;
 
-final class ReplyConsentClickListener implements MenuItemView.OnMenuClickListener {
-    private ChatActivity activity;
-    private ListMenuDialog dialog;
+import app.DialogMenuItem;
+import common.MessageDialog;
+import common.SettingManager;
 
-    ReplyConsentClickListener(ChatActivity chatActivity, ListMenuDialog dialog) {
+final class ReplyConsentClickListener implements DialogMenuItem.OnMenuClickListener {
+    private ChatRoomActivity activity;
+    private MessageDialog dialog;
+
+    ReplyConsentClickListener(ChatRoomActivity chatActivity, MessageDialog dialog) {
         this.activity = chatActivity;
         this.dialog = dialog;
     }
@@ -17,8 +21,7 @@ final class ReplyConsentClickListener implements MenuItemView.OnMenuClickListene
         // consent is saved for the current room before the view is hidden and the toast shown.
         if (!this.activity.isDestroyed()) {
             this.dialog.dismiss();
-            RoomSettingManager.getInstance();
-            RoomSettingManager.setReplyConsent(this.activity, this.activity.talkViewModel.getRoomIdx());
+            SettingManager.setTordaNexReplyTermsAgreed(this.activity, this.activity.roomViewModel.getRoomIdx());
             this.activity.hideReplyConsentView();
             CommonUtil.showToast(this.activity, this.activity.getString(R.string.dear_u_reply_consent_processed_msg), 0);
         }

@@ -7,7 +7,7 @@ import app.SubscriptionDateCoachMarkView;
 
 /**
  * The close button of the coach mark that ReplyBannerRunnable lays over the room: the coach mark
- * leaves the screen.
+ * leaves the screen, and the settings remember it as hidden.
  */
 final class ReplyNoticeCloseListener implements View.OnClickListener {
     private final ReplyBannerRunnable runnable;
@@ -23,5 +23,6 @@ final class ReplyNoticeCloseListener implements View.OnClickListener {
         if (this.coachMarkView.getParent() instanceof ViewGroup) {
             ((ViewGroup) this.coachMarkView.getParent()).removeView(this.coachMarkView);
         }
+        common.SettingManager.hideTordaNexSubscriptionDateCoachMark(view.getContext());
     }
 }

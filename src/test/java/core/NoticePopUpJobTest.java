@@ -86,7 +86,7 @@ public class NoticePopUpJobTest {
         viewModel.showNext(false);
         assertTrue(finished[0]);
 
-        assertTrue(PopUpPrefs.get().getNotReshowVersions().contains(10L));
+        assertTrue(new common.SettingManager().getMainNoticeNotReshowList().contains(10L));
         assertTrue(fetch().isEmpty());
     }
 

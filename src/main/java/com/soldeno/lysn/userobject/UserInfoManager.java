@@ -26,12 +26,9 @@ public class UserInfoManager {
         return AppComponents.userComponent.get().getUserInfo(userIndex);
     }
 
-    /**
-     * Whether a voucher purchase still waits to be sent to the server (the flag that
-     * common.SettingManager keeps as dear_u_voucher_purchase_need_to_request).
-     */
+    /** Whether a voucher purchase still waits to be sent to the server, as common.SettingManager keeps it. */
     public boolean needsRestore(android.content.Context context) {
-        return context.getSharedPreferences("bubblebh", 0).getBoolean("dear_u_voucher_purchase_need_to_request", false);
+        return common.SettingManager.isTordaNexVoucherPurchaseNeedToRequest(context);
     }
 
     public String getMyUserIdx() {
