@@ -27,12 +27,26 @@ public final class SettingManager {
     public List<String> stringList = null;
     public boolean flag = false;
 
+    public static SettingManager getInstance() {
+        if (instance == null) {
+            instance = new SettingManager();
+        }
+        return instance;
+    }
+    // o.PickInfo stores a moim's post options under "moim_posts_view_options" and its comment
+    // options under "moim_comments_view_options"; each getter reads its own key back.
     public final PostsViewOptions getPostsViewOptions(final Context c, final long roomIdx) {
+        return getViewOptions(c, "moim_posts_view_options", roomIdx);
+    }
+    public final PostsViewOptions getCommentsViewOptions(final Context c, final long roomIdx) {
+        return getViewOptions(c, "moim_comments_view_options", roomIdx);
+    }
+    private PostsViewOptions getViewOptions(final Context c, final String key, final long roomIdx) {
         HashMap map = null;
         if (c == null) return null;
         // Mode 0 is MODE_PRIVATE; all settings in this class share the "bubblebh" file.
         SharedPreferences pref = c.getSharedPreferences("bubblebh", 0);
-        String string2 = pref.getString("moim_comments_view_options", null);
+        String string2 = pref.getString(key, null);
         Type type = new TypeToken<HashMap<Long, PostsViewOptions>>() {}.getType();
         Gson gson = new Gson();
         if (string2 != null) {

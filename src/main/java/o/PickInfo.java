@@ -15,6 +15,7 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 
 import app.MoimManager;
+import common.SettingManager;
 import com.soldeno.lysn.moim.domain.MoimInfo;
 import com.soldeno.lysn.moim.domain.PostsViewOptions;
 import com.google.gson.Gson;
@@ -165,9 +166,9 @@ public final class PickInfo extends BaseDialog {
                 if (filterMode == 1) {
                     // Cancel drops the edits made in the dialog by reloading the stored options
                     // for this moim and mode. It reports them with applied set to false.
-                    options = ViewOptionsManager.getInstance().getPostsViewOptions(getContext(), moimId);
+                    options = SettingManager.getInstance().getPostsViewOptions(getContext(), moimId);
                 } else {
-                    options = ViewOptionsManager.getInstance().getCommentsViewOptions(getContext(), moimId);
+                    options = SettingManager.getInstance().getCommentsViewOptions(getContext(), moimId);
                 }
                 if (listener != null) {
                     listener.onOptionsChanged(false, options);
@@ -202,7 +203,7 @@ public final class PickInfo extends BaseDialog {
                 // Stores the options per moim id as a JSON map in the shared preferences.
                 Map<Long, PostsViewOptions> map = null;
                 if (filterMode == 1) {
-                    ViewOptionsManager.getInstance();
+                    SettingManager.getInstance();
                     Context context = getContext();
                     if (context != null) {
                         SharedPreferences sharedPreferences = context.getSharedPreferences("bubblebh", 0);
@@ -227,7 +228,7 @@ public final class PickInfo extends BaseDialog {
                         editor.apply();
                     }
                 } else {
-                    ViewOptionsManager.getInstance();
+                    SettingManager.getInstance();
                     Context context = getContext();
                     if (context != null) {
                         SharedPreferences sharedPreferences = context.getSharedPreferences("bubblebh", 0);
@@ -309,7 +310,7 @@ public final class PickInfo extends BaseDialog {
 
         // This must be read before any language row is added, because addLanguageItem uses it to
         // pick the row placed first.
-        defaultLang = LiveChat.getLanguage();
+        defaultLang = LiveChat.getLanguageCode();
 
         if (options.getLangFilterOpt() == null) {
             options.setLangFilterOpt(new ArrayList<>());

@@ -22,4 +22,32 @@ public class PostsViewOptions implements Serializable {
     public List<String> getWriterFilterOpt() {
         return this.writerFilterOpt;
     }
+
+    public void setUseFilter(boolean useFilter) {
+        this.useFilter = useFilter;
+    }
+
+    public void setUseWriterFilter(boolean useWriterFilter) {
+        this.useWriterFilter = useWriterFilter;
+    }
+
+    public void setWriterFilterOpt(List<String> writerFilterOpt) {
+        this.writerFilterOpt = writerFilterOpt;
+    }
+
+    public boolean isUseLangFilter() {
+        return this.useLangFilter;
+    }
+
+    public void setUseLangFilter(boolean useLangFilter) {
+        this.useLangFilter = useLangFilter;
+    }
+
+    public List<String> getLangFilterOpt() {
+        return this.langFilterOpt;
+    }
+
+    public void setLangFilterOpt(List<String> langFilterOpt) {
+        this.langFilterOpt = langFilterOpt;
+    }
 }
