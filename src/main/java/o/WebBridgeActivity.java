@@ -123,6 +123,8 @@ public class WebBridgeActivity extends PermissionCheckActivity {
     /** The page's calls, each handed to the main thread; the page-facing names are this build's. */
     public final class Bridge {
         public final WebBridgeActivity this$0 = WebBridgeActivity.this;
+        /** The three strings app/BridgeValuesTask sets together; nothing in the sources reads them. */
+        public String first, second, third;
 
         /** The address search page (mode 21) gives back the address picked, as its caller's result. */
         @JavascriptInterface
