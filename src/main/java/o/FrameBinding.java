@@ -4,14 +4,14 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
 
-public final class FrameBinding extends BaseFrameBinding {
+public final class FrameBinding extends RequestPostPaidUser {
 	/**
 	 * Maps R.id.frame to slot 1 of the two collected views; slot 0 is the root.
 	 */
 	private static final SparseIntArray ID_SPARSE_MAP;
 	// Nonzero while a rebind is pending
 	private long mPendingFlags;
-	private final RootFrameView mRoot;
+	private final app.RootLayout mRoot;
 
 	static {
 		SparseIntArray sparseArray = new SparseIntArray();
@@ -28,7 +28,7 @@ public final class FrameBinding extends BaseFrameBinding {
 		// Every write of the flag after this holds the monitor, so threads calling
 		// hasPendingChanges see a consistent value.
 		mPendingFlags = -1L;
-		mRoot = (RootFrameView) objArr[0];
+		mRoot = (app.RootLayout) objArr[0];
 		mRoot.setTag(null);
 		// Tags the root view with this binding so the binding can be found from the view.
 		view.setTag(BindingR.id.dataBinding, this);

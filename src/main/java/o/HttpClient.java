@@ -100,6 +100,10 @@ public abstract class HttpClient extends ViewDataBinding {
     }
 
     public boolean onObservableChanged(int localFieldId, Object object, int fieldId) {
+        return onObservedChange(localFieldId, object, fieldId);
+    }
+
+    public boolean onObservedChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
