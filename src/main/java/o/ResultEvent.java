@@ -61,4 +61,24 @@ public abstract class ResultEvent {
             super((byte) 0);
         }
     }
+
+    /** Ends the result screen; only an explicit true counts as success (o/ViewEventCollector). */
+    public static final class Finish extends ResultEvent {
+        public final Boolean success;
+
+        public Finish(Boolean success) {
+            super((byte) 0);
+            this.success = success;
+        }
+    }
+
+    /** A message the result screen shows as a toast and stays open. */
+    public static final class ShowMessage extends ResultEvent {
+        public final String message;
+
+        public ShowMessage(String message) {
+            super((byte) 0);
+            this.message = message;
+        }
+    }
 }

@@ -7,4 +7,8 @@ public class ToastHelper extends CommonUtil {
     public static void show(Context context, String message, int duration) {
         showToast(context, message, duration);
     }
+
+    public static void show(Context context, String message) {
+        showToast(context, message);
+    }
 }
