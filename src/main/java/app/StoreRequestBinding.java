@@ -3,6 +3,7 @@ package app;
 import android.app.Activity;
 import android.view.TextureView;
 import android.view.View;
+import o.BaseUnSafeRequest;
 import o.ContentView;
 import o.HttpClient;
 import o.ThumbnailViewModel;
@@ -12,7 +13,7 @@ import o.ThumbnailViewModel;
  * activity.
  */
 public abstract class StoreRequestBinding extends HttpClient {
-    public final ThumbnailTimelineView request;
+    public final BaseUnSafeRequest request;
     public final AppImageView firstButton;
     public final AppTextView firstDialog;
     public final ContainerLayout leftView;
@@ -24,7 +25,7 @@ public abstract class StoreRequestBinding extends HttpClient {
     protected ThumbnailViewModel storeRequest;
     protected Activity activity;
 
-    protected StoreRequestBinding(Object bindingComponent, View root, ContainerLayout leftView, AppImageView firstButton, AppImageView secondButton, ContainerLayout rightView, AppTextView firstDialog, AppTextView secondDialog, ThumbnailTimelineView request, ContentView index, TextureView texture) {
+    protected StoreRequestBinding(Object bindingComponent, View root, ContainerLayout leftView, AppImageView firstButton, AppImageView secondButton, ContainerLayout rightView, AppTextView firstDialog, AppTextView secondDialog, BaseUnSafeRequest request, ContentView index, TextureView texture) {
         // Passes 1 to the superclass with the component and root; the view references below are
         // stored as given, with no null checks.
         super(bindingComponent, root, 1);

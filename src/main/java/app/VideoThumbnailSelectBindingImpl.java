@@ -1,5 +1,6 @@
 package app;
 
+import o.BaseUnSafeRequest;
 import o.CommonUtil;
 import o.ContentView;
 import o.HttpResponseBuilder;
@@ -42,7 +43,7 @@ public final class VideoThumbnailSelectBindingImpl extends StoreRequestBinding i
 	private VideoThumbnailSelectBindingImpl(BindingComponent bindingComponent, View view, Object[] bindings) {
 		super(bindingComponent, view, ((ContainerLayout)bindings[2]), ((AppImageView)bindings[3]), ((AppImageView)bindings[1]),
 				((ContainerLayout)bindings[8]), ((AppTextView)bindings[4]), ((AppTextView)bindings[9]),
-				((ThumbnailTimelineView)bindings[10]), ((ContentView)bindings[6]), ((TextureView)bindings[7]));
+				((BaseUnSafeRequest)bindings[10]), ((ContentView)bindings[6]), ((TextureView)bindings[7]));
 		// Dirty bits: 1 done-enabled value, 2 view model, 4 activity, 8 full rebind. Bits 16/32
 		// and 0x40/0x80 are set only locally in executeBindings.
 		this.dirtyFlags = -1L;

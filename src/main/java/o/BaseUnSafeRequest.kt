@@ -17,6 +17,10 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlin.math.max
+import core.AppContext as AppContextProvider
+import o.CommonUtil.dpToPx
+import o.StoreResponseView as BaseStoreResponse
+import o.TimeChangeListener as PositionListener
 
 class BaseUnSafeRequest @JvmOverloads constructor(
     context: Context,
@@ -143,7 +147,7 @@ class BaseUnSafeRequest @JvmOverloads constructor(
                 if (x < 0) x = 0f
                 else if (x >= trackWidth) x = trackWidth.toFloat()
                 // Reports µs. At x = trackWidth / 2 this is videoLength / 2.
-                timeChangeListener?.write((videoLength * (x / trackWidth)).toLong())
+                timeChangeListener?.onTimeChanged((videoLength * (x / trackWidth)).toLong())
                 binding.thumb.x = x
             }
         }

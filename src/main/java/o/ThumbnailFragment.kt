@@ -127,13 +127,13 @@ class ThumbnailFragment : BindingFragment<StoreRequestBinding>(R.layout.activity
                 override fun onSurfaceTextureUpdated(surface: SurfaceTexture) {
                     // Each rendered frame is copied to the timeline's pointer image.
                     binding!!.texture.bitmap?.let {
-                        binding!!.request.iPointerImage = it
+                        binding!!.request.setIPointerImage(it)
                     }
                 }
             }
         with(binding!!.request) {
             prevPosition = requestHolder.position.value
-            uri = Uri.parse(requestHolder.videoPath)
+            setUri(Uri.parse(requestHolder.videoPath))
             timeChangeListener = SeekListener(this@ThumbnailFragment)
         }
     }

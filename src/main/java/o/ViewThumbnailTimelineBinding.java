@@ -4,7 +4,7 @@ import android.util.SparseIntArray;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
+import android.widget.LinearLayout;
 import android.widget.ImageView;
 
 /** Binding of the view_thumbnail_timeline layout; the binder mapper creates it for that layout. */
@@ -20,7 +20,7 @@ public class ViewThumbnailTimelineBinding extends HttpClient {
     }
 
     public final View thumb;
-    public final FrameLayout container;
+    public final LinearLayout container;
     public final ImageView imageView;
     private long mDirtyFlags;
 
@@ -31,7 +31,7 @@ public class ViewThumbnailTimelineBinding extends HttpClient {
     private ViewThumbnailTimelineBinding(ProgressEvent component, View root, Object[] bindings) {
         super(component, root, 0);
         thumb = (View) bindings[1];
-        container = (FrameLayout) bindings[2];
+        container = (LinearLayout) bindings[2];
         imageView = (ImageView) bindings[3];
         root.setTag(null);
         setRootTag(root);

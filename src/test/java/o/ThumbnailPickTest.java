@@ -37,7 +37,7 @@ public class ThumbnailPickTest {
         String video = "/sdcard/talk7.mp4";
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(video), new ShadowMediaPlayer.MediaInfo(3000, 0));
         ShadowMediaMetadataRetriever.addMetadata(video, MediaMetadataRetriever.METADATA_KEY_DURATION, "3000");
-        ShadowMediaMetadataRetriever.addFrame(video, 1_500_000L, Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888));
+        ShadowMediaMetadataRetriever.addFrame(video, 2_900_000L, Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888));
 
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         Bundle[] result = {null};
@@ -54,10 +54,12 @@ public class ThumbnailPickTest {
         ThumbnailFragment fragment = (ThumbnailFragment) activity.getSupportFragmentManager().findFragmentById(android.R.id.content);
 
         app.StoreRequestBinding binding = fragment.binding;
-        app.ThumbnailTimelineView timeline = binding.request;
-        timeline.layout(0, 0, 300, 40);
+        BaseUnSafeRequest timeline = binding.request;
+        // Dragged past the end of the strip: the pointer stops at its end, the video's 3 s less
+        // the 0.1 s margin the timeline keeps before the end.
         long now = SystemClock.uptimeMillis();
-        timeline.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 150f, 20f, 0));
+        timeline.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 5f, 20f, 0));
+        timeline.dispatchTouchEvent(MotionEvent.obtain(now, now + 10, MotionEvent.ACTION_MOVE, 5000f, 20f, 0));
         binding.firstDialog.performClick();
         for (int i = 0; i < 100 && result[0] == null; i++) {
             Thread.sleep(20);
@@ -66,7 +68,7 @@ public class ThumbnailPickTest {
 
         assertNotNull(result[0]);
         assertEquals(7L, result[0].get("talkIdx"));
-        assertEquals(1500, result[0].get("thumbnailTimeStampInMillis"));
+        assertEquals(2900, result[0].get("thumbnailTimeStampInMillis"));
         assertTrue(new File(result[0].getString("thumbnailKey")).length() > 0);
     }
 }
