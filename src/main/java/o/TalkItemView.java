@@ -1,10 +1,13 @@
 package o;
 
+import android.content.Intent;
+import android.net.Uri;
+
 import com.soldeno.lysn.data.local.message.Talk;
 
 /**
  * Host of o/BillingConfig, o/BillingClientStateListener and o/BillingClientKotlinKtExternalSyntheticLambda4,
- * 6 and 7, in no file under this name (the chat rows' base is app.TalkItemView): the talk item view
+ * 6, 7 and 8, in no file under this name (the chat rows' base is app.TalkItemView): the talk item view
  * whose clicks they hand to the static entry points below, each to the view's own handler.
  */
 public abstract class TalkItemView {
@@ -36,5 +39,12 @@ public abstract class TalkItemView {
 
     static void onTalkLinkClicked(TalkItemView view, String link, Talk talk) {
         view.onTalkLinkClicked(link, talk);
+    }
+
+    /** A link in a talk (o/BillingClientKotlinKtExternalSyntheticLambda8 holds only the url): opened outside the app. */
+    static void onUrlClicked(String url) {
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        core.AppContext.get().startActivity(intent);
     }
 }
