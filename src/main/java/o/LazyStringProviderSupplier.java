@@ -2,8 +2,8 @@ package o;
 
 final class LazyStringProviderSupplier extends LambdaBase implements parseAc4SyncframeAudioSampleCount {
     /**
-     * Shared supplier whose invoke returns
-     * RequestDeleteVotes.IconCompatParcelizer.RemoteActionCompatParcelizer().
+     * Shared supplier whose invoke returns the shared settings holder,
+     * RequestDeleteVotes.Companion.getInstance().
      */
     public static final LazyStringProviderSupplier INSTANCE = new LazyStringProviderSupplier();
 
@@ -13,6 +13,6 @@ final class LazyStringProviderSupplier extends LambdaBase implements parseAc4Syn
 
     @Override
     public final Object invoke() {
-        return RequestDeleteVotes.IconCompatParcelizer.RemoteActionCompatParcelizer();
+        return RequestDeleteVotes.Companion.getInstance();
     }
 }

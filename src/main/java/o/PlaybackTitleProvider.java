@@ -7,7 +7,8 @@ public final class PlaybackTitleProvider implements StringProvider {
 
     @Override
     public final insertPitchPeriod<String> observe() {
-        // Returns the field held by the RequestDeleteVotes instance on every call.
-        return RequestDeleteVotes.IconCompatParcelizer.RemoteActionCompatParcelizer().PlaybackStateCompatCustomAction;
+        // Returns the stream held by the RequestDeleteVotes instance on every call: its one string
+        // flow, the stored LOCK_SCREEN_HASHED_PASSWORD.
+        return RequestDeleteVotes.Companion.getInstance().lockScreenHashedPassword;
     }
 }
