@@ -6,12 +6,13 @@ public final class PreferenceIntReader implements AlternativeBillingOnlyReportin
     }
 
     @Override
-    public final int AudioAttributesCompatParcelizer(String str) {
+    public final int lookup(String str) {
         disabled.AudioAttributesCompatParcelizer(str, "");
-        // A new RequestDeletePaidUser is built on every call, so nothing is cached here.
-        RequestGetFiles preference = new RequestDeletePaidUser(str).MediaBrowserCompatItemReceiver;
-        disabled.AudioAttributesCompatParcelizer(RequestDeletePaidUser.read[2], "");
+        // A new ChatRoomPreferences is built on every call, so nothing is cached here. The int read
+        // is the room's roomBackgroundThemeIdxSync (property 2), for the room id str.
+        RequestGetFiles preference = new ChatRoomPreferences(str).roomBackgroundThemeIdxSync;
+        disabled.AudioAttributesCompatParcelizer(ChatRoomPreferences.PROPERTIES[2], "");
         // The key and the fallback value both come from the preference object.
-        return preference.AudioAttributesCompatParcelizer.getInt(preference.RemoteActionCompatParcelizer, preference.write);
+        return preference.preferences.getInt(preference.key, preference.defaultValue);
     }
 }
