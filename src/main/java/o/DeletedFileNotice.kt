@@ -1,6 +1,6 @@
 package o
 
-suspend fun deletedFileNotice(response: ChatRoomViewModel) {
+suspend fun deletedFileNotice(response: TalkRoomViewModel) {
     // Emits an Int constant onto the same message flow that valueSend writes to.
-    ChatRoomViewModel.getMessageFlow(response).read(FileNotices.Strings.dongwon_file_deleted_message)
+    TalkRoomViewModel.getMessageFlow(response).read(R.string.dongwon_file_deleted_message)
 }

@@ -1,5 +1,5 @@
 package o
 
-suspend fun resumeLoad(response: ChatRoomViewModel) {
-    ChatRoomViewModel.load(response, null)
+suspend fun resumeLoad(response: TalkRoomViewModel) {
+    TalkRoomViewModel.load(response, null)
 }

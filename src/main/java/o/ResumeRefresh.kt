@@ -1,5 +1,5 @@
 package o
 
-suspend fun resumeRefresh(response: ChatRoomViewModel) {
-    ChatRoomViewModel.refresh(response)
+suspend fun resumeRefresh(response: TalkRoomViewModel) {
+    TalkRoomViewModel.refresh(response)
 }

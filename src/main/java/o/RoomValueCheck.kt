@@ -1,10 +1,10 @@
 package o
 
-suspend fun checkRoomValue(response: ChatRoomViewModel, value: Long) {
+suspend fun checkRoomValue(response: TalkRoomViewModel, value: Long) {
     // Exactly one of the two handlers runs, and both receive the same value.
-    if (ChatRoomViewModel.UserConfirmCoroutine(response).check(response.roomIdx, value)) {
-        ChatRoomViewModel.handleCheckPassed(response, value)
+    if (TalkRoomViewModel.UserConfirmCoroutine(response).check(response.roomIdx, value)) {
+        TalkRoomViewModel.handleCheckPassed(response, value)
     } else {
-        ChatRoomViewModel.handleCheckFailed(response, value)
+        TalkRoomViewModel.handleCheckFailed(response, value)
     }
 }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.launch
 /**
  * Callback carried by the room event; when invoked it starts [sendTalk] in the view model's scope.
  */
-internal class TalkSendLambda(private val response: ChatRoomViewModel,
+internal class TalkSendLambda(private val response: TalkRoomViewModel,
     private val message: String,
     private val talk: Talk) : () -> Unit {
     /**

@@ -6,15 +6,15 @@ import com.soldeno.lysn.data.local.message.Talk
 /**
  * Nothing is sent here. The room event carries a callback that starts the send when invoked.
  */
-suspend fun requestTalkSend(response: ChatRoomViewModel, message: String, talk: Talk) {
-    val chatRoomManager = TranslateInfo.getInstance(Sender.current())
+suspend fun requestTalkSend(response: TalkRoomViewModel, message: String, talk: Talk) {
+    val chatRoomManager = ChatManager.getInstance()
     val currentRoomId = response.roomIdx
-    // If roomIdx is null or roomInfoMap has no entry for it, the flag below falls back to true.
+    // If roomIdx is null or the room map has no entry for it, the flag below falls back to true.
     var room: RoomInfo? = null
     currentRoomId?.let { roomId ->
-        room = chatRoomManager.roomInfoMap?.get(roomId)
+        room = chatRoomManager.roomMap[roomId]
     }
-    ChatRoomViewModel.getRoomEventFlow(response).read(
+    TalkRoomViewModel.getRoomEventFlow(response).read(
         BillingParcels.RoomEvent(response.roomIdx, room?.isTordaNexRoom() ?: true, TalkSendLambda(response, message, talk))
     )
 }

@@ -1,5 +1,5 @@
 package o
 
-suspend fun unknownErrorNotice(response: ChatRoomViewModel) {
-    ChatRoomViewModel.getMessageFlow(response).read(FileNotices.Strings.wibeetalk_moim_error_code_unknown)
+suspend fun unknownErrorNotice(response: TalkRoomViewModel) {
+    TalkRoomViewModel.getMessageFlow(response).read(R.string.wibeetalk_moim_error_code_unknown)
 }

@@ -1,6 +1,6 @@
 package o
 
-suspend fun userSpeedCoroutine(response: ChatRoomViewModel, responseGetConfirmStarUser: ResponseGetConfirmStarUser) {
+suspend fun userSpeedCoroutine(response: TalkRoomViewModel, responseGetConfirmStarUser: ResponseGetConfirmStarUser) {
     // The response is forwarded unchanged and is not filtered here.
-    ChatRoomViewModel.getStarUserFlow(response).read(responseGetConfirmStarUser)
+    TalkRoomViewModel.getStarUserFlow(response).read(responseGetConfirmStarUser)
 }

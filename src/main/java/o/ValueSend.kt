@@ -1,6 +1,6 @@
 package o
 
-suspend fun valueSend(response: ChatRoomViewModel, value: Int) {
+suspend fun valueSend(response: TalkRoomViewModel, value: Int) {
     // Any Int is passed through as-is, with no range check.
-    ChatRoomViewModel.getMessageFlow(response).read(value)
+    TalkRoomViewModel.getMessageFlow(response).read(value)
 }
