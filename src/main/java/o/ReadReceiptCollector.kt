@@ -18,13 +18,13 @@ class ReadReceiptCollector<T>(
         // thumbnail and the default name.
         val readReceiptList = messages.mapNotNull {
             val user = users.find { user ->
-                user.getUseridx() == it.userIdx
+                user.useridx == it.userIdx
             }
 
             index.itemMapper.map(
                 it,
-                user?.getProfileThumbnailKey(),
-                user?.getUsername() ?: index.defaultUserName.RemoteActionCompatParcelizer(),
+                user?.profileThumbnailKey,
+                user?.username ?: index.defaultUserName.RemoteActionCompatParcelizer(),
                 index.viewMode.RemoteActionCompatParcelizer()
             )
         }
