@@ -14,9 +14,11 @@ enum class BackgroundType(val type: Int) {
     PATTERN(1)
 }
 
-/** What the background select screen is told: the background was changed. */
+/** What the background screens are told: the background was changed, or which one is picked now. */
 sealed class BackgroundEvent {
     class Changed : BackgroundEvent()
+
+    class Selection(val item: ChatRoomBackgroundItem?) : BackgroundEvent()
 }
 
 /** Told the row a user taps in a background list. */
