@@ -1,7 +1,10 @@
 package app;
 
-/** The upload bar's retry asks whether to send the files that are left. */
-final class AlbumUploadViewCallback implements MoimPostUploadView.UploadCallback {
+/**
+ * The upload bar's cancel and retry: both stop the running upload and ask whether to send the
+ * files that are left (MoimAlbumDetailFragment.showRetryUploadDialog).
+ */
+final class AlbumUploadViewCallback implements o.MoimPostUploadView.UploadCallback {
     private final MoimAlbumDetailFragment fragment;
 
     AlbumUploadViewCallback(MoimAlbumDetailFragment fragment) {
@@ -9,9 +12,14 @@ final class AlbumUploadViewCallback implements MoimPostUploadView.UploadCallback
     }
 
     @Override
-    public void onRetryClick() {
+    public void onRetry() {
         if (!fragment.isDetached() && !fragment.isDestroyed) {
             MoimAlbumDetailFragment.openRetryUploadDialog(fragment);
         }
+    }
+
+    @Override
+    public void onCancel() {
+        onRetry();
     }
 }

@@ -30,7 +30,7 @@ final class MediaInspectCallback implements MoimManager.ResultCallback<ResponseP
             return;
         }
         if (!success || code != 0 || result == null || result.getFileList() == null) {
-            fragment.uploadView.setState(MoimUpload.State.FAIL);
+            fragment.uploadView.updateState(o.UrlInfo.State.FAIL);
             ErrorCode.onShowErrorToast(fragment.getContext(), code, null);
             return;
         }

@@ -49,7 +49,7 @@ public class MoimAlbumDetailFragment extends BaseFragment {
     private static int flowCounter;
     private static int flowState = 1;
     public ArrayList<MoimAlbumInfo> albumList;
-    MoimPostUploadView uploadView;
+    o.MoimPostUploadView uploadView;
     o.OpenChatUserProfileCompanion adapter;
     private View settingsButton;
     private View addButton;
@@ -146,10 +146,10 @@ public class MoimAlbumDetailFragment extends BaseFragment {
         recyclerView.setAdapter(adapter);
         emptyView = (TextView) view.findViewById(R.id.tv_moim_list_empty_view_layout_comment);
         emptyView.setVisibility(8);
-        uploadView = (MoimPostUploadView) view.findViewById(R.id.v_moim_album_upload);
+        uploadView = (o.MoimPostUploadView) view.findViewById(R.id.v_moim_album_upload);
         // The upload view starts IDLE. The first page loads once the views are bound and mode 0 is
         // applied.
-        uploadView.setState(MoimUpload.State.IDLE);
+        uploadView.updateState(o.UrlInfo.State.IDLE);
         uploadView.setAlbumData();
         uploadView.setIOnMoimPostUploadViewCallback(new AlbumUploadViewCallback(this));
         uploadButton = (Button) view.findViewById(R.id.floating_upload_item);
@@ -601,7 +601,7 @@ public class MoimAlbumDetailFragment extends BaseFragment {
         if (!uploading) {
             pendingUploadItems = null;
             completedUploadItems = null;
-            uploadView.setState(MoimUpload.State.IDLE);
+            uploadView.updateState(o.UrlInfo.State.IDLE);
         }
         isUploading = uploading;
     }
@@ -620,13 +620,13 @@ public class MoimAlbumDetailFragment extends BaseFragment {
                             MoimBaseResponse<MoimAPIResponseData> response) {
                         if (!fragment.isDetached() && !fragment.isDestroyed) {
                             if (response == null) {
-                                fragment.uploadView.setState(MoimUpload.State.FAIL);
+                                fragment.uploadView.updateState(o.UrlInfo.State.FAIL);
                                 return;
                             }
                             // Success needs both the success flag and error code 0. A non-null
                             // response with any other code falls through to the FAIL state.
                             if (success && response.getErrorCode() == 0) {
-                                fragment.uploadView.setState(MoimUpload.State.COMPLETE);
+                                fragment.uploadView.updateState(o.UrlInfo.State.COMPLETE);
                                 // Upload mode ends before the list is refreshed, which drops the
                                 // retry lists.
                                 MoimAlbumDetailFragment.stopUploadMode(fragment);
@@ -644,7 +644,7 @@ public class MoimAlbumDetailFragment extends BaseFragment {
                                 }
                                 return;
                             }
-                            fragment.uploadView.setState(MoimUpload.State.FAIL);
+                            fragment.uploadView.updateState(o.UrlInfo.State.FAIL);
                             // These three error codes get the auth-changed message. Every other
                             // code goes through the ErrorCode lookup.
                             String message = response.getErrorCode() != 2070089 && response.getErrorCode() != 2070087
@@ -658,7 +658,7 @@ public class MoimAlbumDetailFragment extends BaseFragment {
                 });
                 return;
             }
-            uploadView.setState(MoimUpload.State.FAIL);
+            uploadView.updateState(o.UrlInfo.State.FAIL);
         }
     }
 
@@ -765,8 +765,8 @@ public class MoimAlbumDetailFragment extends BaseFragment {
         // A visible upload view always consumes back. The warning appears only while the state is
         // UPLOAD or UPLOADING.
         if (view != null && view.getVisibility() == 0) {
-            if (uploadView.state == MoimUpload.State.UPLOAD
-                    || uploadView.state == MoimUpload.State.UPLOADING) {
+            if (uploadView.uploadState == o.UrlInfo.State.UPLOAD
+                    || uploadView.uploadState == o.UrlInfo.State.UPLOADING) {
                 showAlertDialog(getString(R.string.wibeetalk_moim_now_uploading_noti));
             }
             return false;
@@ -782,7 +782,7 @@ public class MoimAlbumDetailFragment extends BaseFragment {
             task.cancel(true);
             uploadTask = null;
         }
-        uploadView.setState(MoimUpload.State.CANCEL);
+        uploadView.updateState(o.UrlInfo.State.CANCEL);
         CommonDialog dialog = new CommonDialog(getContext());
         MoimAlbumDetailFragment fragment = this;
         dialog.setTwoButton(getString(R.string.wibeetalk_moim_fail_post_exist_noti),
@@ -952,12 +952,12 @@ public class MoimAlbumDetailFragment extends BaseFragment {
         if (!CommonUtils.isNetworkAvailable(fragment.getContext())) {
             CommonUtils.showToast(fragment.getContext(),
                     fragment.getString(R.string.network_error), 0);
-            fragment.uploadView.setState(MoimUpload.State.FAIL);
+            fragment.uploadView.updateState(o.UrlInfo.State.FAIL);
             return;
         }
         // Entering upload mode also leaves select mode, which clears the current selection.
         fragment.setUploadMode(true);
-        fragment.uploadView.setState(MoimUpload.State.UPLOADING);
+        fragment.uploadView.updateState(o.UrlInfo.State.UPLOADING);
         // The total comes from the first attempt, so retries report progress against the full
         // batch.
         fragment.uploadView.setTotalCount(fragment.uploadTotalCount);
@@ -1089,12 +1089,12 @@ public class MoimAlbumDetailFragment extends BaseFragment {
                         .requestMediaInspect(requests, new MediaInspectCallback(fragment, requests, list));
                 return;
             }
-            fragment.uploadView.setState(MoimUpload.State.FAIL);
+            fragment.uploadView.updateState(o.UrlInfo.State.FAIL);
         }
     }
 
     static void updateUploadProgress(MoimAlbumDetailFragment fragment, int completed, int total, int percent) {
-        fragment.uploadView.setProgress(completed, total, percent);
+        fragment.uploadView.updateProgress(percent, completed, total);
     }
 
     static void showSelectMenu(MoimAlbumDetailFragment fragment) {

@@ -267,6 +267,16 @@ public final class PostManager {
         send(this.api.getValue().modifyPost(postIdx, request), new PostUpdateCallback(listener, this, postIdx, moimIdx));
     }
 
+    /** o.UrlInfo's register step: writes a whole post, its items as JSON, with the post's own menu and options. */
+    public final void registPost(Context context, long moimIdx, Post post, OnPostResultListener listener) {
+        writePost(context, moimIdx, new RequestPostPosts(UserInfoManager.inst().getMyUserIdx(), post.getMenuIdx(), post.getTitle(), new com.google.gson.Gson().toJson(post.getPostItemList()), post.getPostType(), post.getHomeNoticeFlag(), post.getUserAlarmFlag(), post.getCommentUseFlag(), post.getCommentSecretFlag(), post.getCommentDuplicateFlag(), post.getCommentModifyFlag(), post.getCommentRemoveFlag(), post.getEmotionUseFlag()), listener);
+    }
+
+    /** o.UrlInfo's edit step: changes a whole post; a post with a new video asks the server to check it (isInspectRequired). */
+    public final void editPost(Context context, Post post, boolean hasVideo, OnPostResultListener listener) {
+        modifyPost(context, post.getMoimIdx(), post.getPostIdx(), new RequestPutPost(UserInfoManager.inst().getMyUserIdx(), post.getMenuIdx(), post.getTitle() == null ? "" : post.getTitle(), new com.google.gson.Gson().toJson(post.getPostItemList()), post.getPostType(), post.getHomeNoticeFlag(), post.getUserAlarmFlag(), post.getCommentUseFlag(), post.getCommentSecretFlag(), post.getCommentDuplicateFlag(), post.getCommentModifyFlag(), post.getCommentRemoveFlag(), post.getEmotionUseFlag(), hasVideo), listener);
+    }
+
     /** Deletes a post (DELETE /posts/{postIdx}/); RequestDeleteMenu$DeleteRequestCallback takes a deleted post off the cache. */
     public final void deletePost(final Context context, final long postIdx, String userIdx, final PostDeleteListener callback) {
         send(this.api.getValue().deletePost(postIdx, new com.soldeno.lysn.data.model.api.RequestDeletePost(userIdx)), new RequestDeleteMenu$DeleteRequestCallback(callback, this, postIdx, context));

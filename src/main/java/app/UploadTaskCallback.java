@@ -41,7 +41,7 @@ final class UploadTaskCallback implements PostUploadTask.Listener {
     @Override
     public void onError(int code) {
         if (!fragment.isDetached() && !fragment.isDestroyed) {
-            fragment.uploadView.setState(MoimUpload.State.FAIL);
+            fragment.uploadView.updateState(o.UrlInfo.State.FAIL);
         }
     }
 }

@@ -10,11 +10,12 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import app.MoimUtil;
 import com.soldeno.lysn.moim.domain.PostItem;
 import com.soldeno.lysn.userobject.UserInfoManager;
 
 /**
- * Shows the upload progress of a post and mirrors the shared state in UrlInfo.Holder.instance. The
+ * Shows the upload progress of a post and mirrors the shared state in UrlInfo.Holder.INSTANCE. The
  * layout is inflated into this view.
  */
 public class MoimPostUploadView extends RelativeLayout {
@@ -42,7 +43,7 @@ public class MoimPostUploadView extends RelativeLayout {
     /**
      * Stays IDLE until observing starts, which copies in the shared state.
      */
-    public UrlInfo.UploadState uploadState = UrlInfo.UploadState.IDLE;
+    public UrlInfo.State uploadState = UrlInfo.State.IDLE;
     int progress = 0;
     int count = 0;
     int totalCount = 0;
@@ -78,8 +79,8 @@ public class MoimPostUploadView extends RelativeLayout {
 
     public void setWriterProfile(long userIdx) {
         profileLayout.setVisibility(VISIBLE);
-        ProfileViewUtil.loadUserProfileImage(getContext(), userIdx, UserInfoManager.inst().getMyUserIdx(), writerImageView);
-        ProfileViewUtil.setUserNameText(getContext(), userIdx, UserInfoManager.inst().getMyUserIdx(), writerNameText);
+        MoimUtil.loadUserProfileImage(getContext(), userIdx, UserInfoManager.inst().getMyUserIdx(), writerImageView);
+        MoimUtil.setUserNameText(getContext(), userIdx, UserInfoManager.inst().getMyUserIdx(), writerNameText);
     }
 
     public void setTotalCount(int count) {
@@ -132,8 +133,8 @@ public class MoimPostUploadView extends RelativeLayout {
 
     // Follows the shared upload state; each change is posted through a Handler before the views are refreshed.
     private void observeUploadState() {
-        UrlInfo.Holder.instance.listeners.add(new UrlInfo.StateListener() {
-            @Override public void onStateChanged(final UrlInfo.UploadState state, int postId, final int progress, PostItem item, final int current, final int total) {
+        UrlInfo.Holder.INSTANCE.listeners.add(new UrlInfo.ProgressListener() {
+            @Override public void onProgress(final UrlInfo.State state, int postId, final int progress, PostItem item, final int current, final int total) {
                 if(MoimPostUploadView.this.getContext() == null) return;
                 // The Handler binds to the calling thread's Looper and throws if that thread has
                 // none; fields and views change only when the posted task runs.
@@ -150,7 +151,7 @@ public class MoimPostUploadView extends RelativeLayout {
         });
         // Only the state is read now; progress and counts keep their values until the first change
         // arrives.
-        uploadState = UrlInfo.Holder.instance.state;
+        uploadState = UrlInfo.Holder.INSTANCE.state;
     }
 
     public final void updateViews() {
@@ -170,7 +171,7 @@ public class MoimPostUploadView extends RelativeLayout {
         progressBar.invalidate();
     }
 
-    public final void updateState(UrlInfo.UploadState state) {
+    public final void updateState(UrlInfo.State state) {
         uploadState = state;
 
         switch (state) {

@@ -4,6 +4,10 @@ import android.content.Context;
 import android.os.AsyncTask;
 import android.os.Handler;
 
+import app.MoimManager;
+import app.MoimPostHelper;
+import app.PostManager;
+import app.VoteAttachmentUploader;
 import com.soldeno.lysn.data.model.api.MediaInspectInfoRequest;
 
 import java.util.ArrayList;
@@ -23,7 +27,7 @@ public final class UrlInfo {
     private PrepareItemsTask itemTask;
     public ArrayList<com.soldeno.lysn.moim.domain.PostItem> postItems;
     public State state;
-    private PostItemUploadTask uploadTask;
+    private PostFileUploadTask uploadTask;
 
     final class PrepareItemsTask extends AsyncTask {
         private Context context;
@@ -53,14 +57,14 @@ public final class UrlInfo {
                         if (next.getAttachKey() == null || next.getAttachKey().isEmpty()) {
                             int itemType = next.getItemType();
                             if (itemType == 1 || itemType == 2) {
-                                RequestDeleteMenu.Companion.getInstance();
-                                RequestDeleteMenu.prepareImageItem(UrlInfo.this.context, next);
+                                MoimPostHelper.Companion.getInstance();
+                                MoimPostHelper.prepareImage(UrlInfo.this.context, next);
                             } else if (itemType == 3) {
-                                RequestDeleteMenu.Companion.getInstance();
-                                RequestDeleteMenu.prepareVideoItem(this.context, next);
+                                MoimPostHelper.Companion.getInstance();
+                                MoimPostHelper.prepareVideo(this.context, next);
                             } else if (itemType == 4) {
-                                RequestDeleteMenu.Companion.getInstance();
-                                RequestDeleteMenu.prepareFileItem(this.context, next);
+                                MoimPostHelper.Companion.getInstance();
+                                MoimPostHelper.prepareFile(this.context, next);
                             }
                         }
                         // Items carrying a source attach key are never queued, and neither are
@@ -72,7 +76,7 @@ public final class UrlInfo {
                             arrayList.add(next);
                         }
                     } else {
-                        VoteItemPreparer voteItemPreparer = new VoteItemPreparer();
+                        VoteAttachmentUploader voteItemPreparer = new VoteAttachmentUploader();
                         if (next.getVoteItemList() == null) {
                             continue;
                         }
@@ -82,9 +86,9 @@ public final class UrlInfo {
                                 if (next2.getAttachKey() == null || next2.getAttachKey().isEmpty()) {
                                     int itemType2 = next2.getItemType();
                                     if (itemType2 == 1 || itemType2 == 2) {
-                                        voteItemPreparer.prepareImageItem(UrlInfo.this.context, next2);
+                                        voteItemPreparer.prepareImage(UrlInfo.this.context, next2);
                                     } else if (itemType2 == 3) {
-                                        voteItemPreparer.prepareVideoItem(this.context, next2);
+                                        voteItemPreparer.prepareVideo(this.context, next2);
                                     } else {
                                         // A vote item with no attach key and a type outside 1 to 3
                                         // is skipped. It does not count toward queuing the vote.
@@ -217,7 +221,7 @@ public final class UrlInfo {
                     }
                 }
             }
-            PendingAttachCleaner.cleanUp((List<String>) arrayList);
+            FileUploader.cancelUploads((List<String>) arrayList);
         }
     }
 
@@ -353,7 +357,7 @@ public final class UrlInfo {
                 UrlInfo.this.processState();
             }
         });
-        this.itemTask.executeOnExecutor(TaskExecutors.THREAD_POOL, new Void[0]);
+        this.itemTask.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, new Void[0]);
     }
 
     public final void cancelTasks() {
@@ -375,8 +379,8 @@ public final class UrlInfo {
             this.uploadTask.cancel(true);
             this.uploadTask = null;
         }
-        this.uploadTask = new PostItemUploadTask(this.context, new PostItemUploadTask.Callback() {
-            public final void onProgress(final com.soldeno.lysn.moim.domain.PostItem postItem, final int i, final int i2, final int i3) {
+        this.uploadTask = new PostFileUploadTask(this.context, new PostFileUploadTask.UploadListener() {
+            public final void onItemProgress(final com.soldeno.lysn.moim.domain.PostItem postItem, final int i, final int i2, final int i3) {
                 // new Handler() binds to the looper of the thread that calls onProgress.
                 new Handler().post(new Runnable() {
                     public final void run() {
@@ -389,7 +393,7 @@ public final class UrlInfo {
             // even when the result is partial. A later start() therefore skips those items in
             // collectItems. For example, 3 of 4 returned gives UPLOAD_FAIL, but the 3 keys are
             // kept on the post.
-            public final void onComplete(ArrayList<com.soldeno.lysn.moim.domain.PostItem> arrayList) {
+            public final void onFinished(ArrayList<com.soldeno.lysn.moim.domain.PostItem> arrayList) {
                 if (arrayList != null) {
                     Iterator<com.soldeno.lysn.moim.domain.PostItem> it = arrayList.iterator();
                     while (it.hasNext()) {
@@ -421,7 +425,7 @@ public final class UrlInfo {
                 UrlInfo.this.processState();
             }
         });
-        this.uploadTask.executeOnExecutor(TaskExecutors.THREAD_POOL, new ArrayList[]{this.postItems});
+        this.uploadTask.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, new ArrayList[]{this.postItems});
     }
 
     /**
@@ -429,8 +433,8 @@ public final class UrlInfo {
      */
     private void registPost() {
         if (this.currentPost != null) {
-            RequestDeleteMenu.Companion.getInstance().registPost(this.context, this.currentPost.getMoimIdx(), this.currentPost, new RequestDeleteMenu.PostResultCallback() {
-                public final void onResult(boolean z, com.soldeno.lysn.moim.domain.Post post, int i) {
+            PostManager.Companion.getInstance().registPost(this.context, this.currentPost.getMoimIdx(), this.currentPost, new PostManager.OnPostResultListener() {
+                public final void onPostResult(boolean z, com.soldeno.lysn.moim.domain.Post post, int i) {
                     int i2 = 0;
                     if (!(post == null || post.getPostItemList() == null)) {
                         i2 = post.getPostItemList().size();
@@ -473,8 +477,8 @@ public final class UrlInfo {
                 }
             }
         }
-        RequestDeleteMenu.Companion.getInstance().editPost(this.context, this.currentPost, hasVideo, new RequestDeleteMenu.PostResultCallback() {
-            public final void onResult(boolean z, com.soldeno.lysn.moim.domain.Post post, int i) {
+        PostManager.Companion.getInstance().editPost(this.context, this.currentPost, hasVideo, new PostManager.OnPostResultListener() {
+            public final void onPostResult(boolean z, com.soldeno.lysn.moim.domain.Post post, int i) {
                 int i2 = 0;
                 if (!(post == null || post.getPostItemList() == null)) {
                     i2 = post.getPostItemList().size();
@@ -555,7 +559,7 @@ public final class UrlInfo {
             Iterator it = arrayList.iterator();
             while (it.hasNext()) {
                 com.soldeno.lysn.moim.domain.PostItem postItem = (com.soldeno.lysn.moim.domain.PostItem) it.next();
-                String attachUrl = AttachUrlHelper.getAttachUrl(this.context, postItem.getAttachKey());
+                String attachUrl = AttachUrlUtil.getUrl(this.context, postItem.getAttachKey());
                 int i;
                 // Only type 2 items reach this loop, so every request built here gets 1.
                 if (postItem.getItemType() == 1) {
@@ -578,7 +582,7 @@ public final class UrlInfo {
             // Both inspect flags were reset at the top of this method. This marks that a request
             // was actually sent.
             this.inspectRequested = true;
-            RequestDeleteOpenChatStar.Companion.getInstance().inspectMedia(arrayList2, new DnaFilteringCallback(this, arrayList2));
+            MoimManager.Companion.getInstance().requestMediaInspect(arrayList2, new DnaFilteringCallback(this, arrayList2));
             return;
         }
         this.state = State.DNA_FILTERING_COMPLETE;
