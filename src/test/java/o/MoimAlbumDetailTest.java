@@ -23,6 +23,7 @@ import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.Duration;
+import java.util.ArrayList;
 
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
@@ -47,7 +48,7 @@ import stubs.StandInServer;
 /**
  * Job M5 (albums, the detail): an album tapped in the moim's album list shows its files from the
  * server; the manager picks one and deletes it through the select menu, a member picks one and
- * saves it to the device.
+ * saves it to the device; the manager uploads a picked photo into the album.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MoimAlbumDetailTest {
@@ -134,6 +135,29 @@ public class MoimAlbumDetailTest {
         File saved = new File(RuntimeEnvironment.getApplication().getExternalFilesDir(Environment.DIRECTORY_PICTURES), "b.jpg");
         AccountJobsTest.await(() -> grid(detail).selectionMode == 0);
         assertEquals("picture b", new String(Files.readAllBytes(saved.toPath()), StandardCharsets.UTF_8));
+    }
+
+    /** A photo picked for the album goes up to the file server, then into the album; the upload bar closes. */
+    @Test
+    public void theManagerUploadsAPickedPhotoToTheAlbum() throws Exception {
+        String me = "album-upload-" + System.nanoTime();
+        MoimAlbumDetailFragment detail = openAlbum(me, me);
+        File photo = File.createTempFile("picked", ".jpg");
+        Files.write(photo.toPath(), "picture c".getBytes(StandardCharsets.UTF_8));
+        MediaItemInfo picked = new MediaItemInfo();
+        picked.path = photo.getPath();
+        ArrayList<MediaItemInfo> list = new ArrayList<>();
+        list.add(picked);
+        detail.onActivityResult(2, -1, new Intent().putExtra("multiPhotoInfoList", list));
+        MoimPostUploadView bar = detail.getView().findViewById(R.id.v_moim_album_upload);
+        AccountJobsTest.await(() -> server.items("/moims/" + moimIdx + "/albumFiles").size() == 3 || bar.uploadState == UrlInfo.State.FAIL);
+        assertEquals("upload bar " + bar.uploadState, 3, server.items("/moims/" + moimIdx + "/albumFiles").size());
+        AccountJobsTest.await(() -> grid(detail).getItemCount() == 3 && bar.getVisibility() != View.VISIBLE);
+        String key = server.items("/moims/" + moimIdx + "/albumFiles").get(2).get("attachKey").getAsString();
+        String cdn = System.getProperty(ServerUrls.SETTING);
+        try (okhttp3.Response stored = new OkHttpClient().newCall(new Request.Builder().url(cdn + "/" + key).build()).execute()) {
+            assertEquals("picture c", stored.body().string());
+        }
     }
 
     /** The moim's home, its album row, then the album "Tour" (two files) in the list. */
