@@ -22,6 +22,12 @@ object applyAudioProcessorPlaybackParametersAndSkipSilence {
     fun AudioAttributesCompatParcelizer(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Function2<*, *, *>, mask: Int): Job =
         scope.launch(context ?: kotlin.coroutines.EmptyCoroutineContext, start ?: CoroutineStart.DEFAULT, block as suspend CoroutineScope.() -> Unit)
 
+    /** The same form for a block written as a class of type suspend (CoroutineScope) -> Unit (o/ContentAction.kt, MetadataAction.kt). */
+    @JvmStatic
+    @JvmName("launchBlock")
+    fun AudioAttributesCompatParcelizer(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: suspend (CoroutineScope) -> Unit, mask: Int): Job =
+        scope.launch(context ?: kotlin.coroutines.EmptyCoroutineContext, start ?: CoroutineStart.DEFAULT) { block(this) }
+
     @JvmStatic
     suspend fun <T> IconCompatParcelizer(context: CoroutineContext, block: suspend CoroutineScope.() -> T): T =
         withContext(context, block)
