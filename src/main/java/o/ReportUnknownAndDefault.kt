@@ -1,6 +1,8 @@
 package o
 
-internal suspend fun Session.ReportUnknownAndDefault() {
+import core.AppContext
+
+internal suspend fun SessionModel.ReportUnknownAndDefault() {
 	val out = notifier
 	val name = AppContext.get().resources.getString(R.string.wibeetalk_moim_error_code_unknown)
 	out.emit(ErrorMessage(name))

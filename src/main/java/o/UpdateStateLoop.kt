@@ -1,6 +1,6 @@
 package o
 
-internal suspend fun Session.UpdateStateLoop(value: Int) {
+internal suspend fun SessionModel.UpdateStateLoop(value: Int) {
 	val state = findState()
 	// Retry until the new value is swapped in without a concurrent change
 	while (true) {
