@@ -1,5 +1,7 @@
 package o;
 
+import app.ValueProvider;
+
 final class ProviderEntry<T> {
    public final ValueProvider<T> parser;
    public final OpusUtil util;
