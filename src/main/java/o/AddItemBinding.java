@@ -43,7 +43,7 @@ public final class AddItemBinding extends DataBinderBase {
         this.rootLayout.setTag(null);
         // Stores this binding on the root view under the data-binding key so it can be found from
         // the view.
-        root.setTag(BindingTagKeys.Keys.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         synchronized (this) {
             // Bit 4 requests a full rebind, so the first executeBindings updates both toggles.
             this.dirtyFlags = 4;
@@ -67,7 +67,7 @@ public final class AddItemBinding extends DataBinderBase {
     }
 
     @Override
-    public final void setProfile(MoimUserProfile Profile) {
+    public final void setProfile(ChatRoomMenuModel Profile) {
         this.profile = Profile;
         synchronized (this) {
             this.dirtyFlags |= 2;
@@ -107,15 +107,15 @@ public final class AddItemBinding extends DataBinderBase {
             // new bits and schedules another pass.
             this.dirtyFlags = 0;
         }
-        MoimUserProfile mProfile = this.profile;
+        ChatRoomMenuModel mProfile = this.profile;
         boolean emoticonSelected = false;
         boolean keyboardSelected = false;
         // Mask 7 covers bit 1 (status changed), bit 2 (profile replaced) and bit 4 (full rebind).
         if ((dirtyFlags2 & 7) != 0) {
-            ProfileType type = null;
-            ObservableValue<ProfileType> Observable = null;
+            BottomMenu type = null;
+            ObservableValue<BottomMenu> Observable = null;
             if (mProfile != null) {
-                Observable = mProfile.statusObservable;
+                Observable = mProfile.bottomMenu;
             }
             // Points slot 0 at the current profile's observable, or clears it when the profile or
             // observable is null.
@@ -124,8 +124,8 @@ public final class AddItemBinding extends DataBinderBase {
                 type = Observable.get();
             }
             // A null profile or status leaves both toggles unselected.
-            emoticonSelected = type == ProfileType.EMOTICON;
-            keyboardSelected = type == ProfileType.KEYBOARDMENU;
+            emoticonSelected = type == BottomMenu.EMOTICON;
+            keyboardSelected = type == BottomMenu.KEYBOARDMENU;
         }
         if ((dirtyFlags2 & 7) != 0) {
             this.firstToggle.setSelected(emoticonSelected);

@@ -38,7 +38,7 @@ public abstract class RequestPostRedbellPost extends HttpClient {
   
   public final ResponseGetBanWordsInfo boxLauncher;
   
-  public final ActivityChatRoomKeyboardtoolBinding listBinding;
+  public final AddItemBinding listBinding;
   
   public final ImageView mImageView;
   
@@ -46,7 +46,7 @@ public abstract class RequestPostRedbellPost extends HttpClient {
    * The parameter order differs from the field order. Views must be passed in this parameter
    * order.
    */
-  protected RequestPostRedbellPost(Object component, View root, ContainerLayout container, SectionLayout type, androidx.recyclerview.widget.RecyclerView recyclerA, getBroadcasterTeenagerCheckdefault checkDefault, FrameLayout frameA, ImageView imageView, KeyboardDetectView key, ActivityChatRoomKeyboardtoolBinding messages, FrameLayout frameB, androidx.recyclerview.widget.RecyclerView recyclerB, LinearLayout layoutA, LinearLayout layoutB, LinearLayout layoutC, ActivityChatRoomTopBinding anonymity, ResponseGetBanWordsInfo boxLauncher) {
+  protected RequestPostRedbellPost(Object component, View root, ContainerLayout container, SectionLayout type, androidx.recyclerview.widget.RecyclerView recyclerA, getBroadcasterTeenagerCheckdefault checkDefault, FrameLayout frameA, ImageView imageView, KeyboardDetectView key, AddItemBinding messages, FrameLayout frameB, androidx.recyclerview.widget.RecyclerView recyclerB, LinearLayout layoutA, LinearLayout layoutB, LinearLayout layoutC, ActivityChatRoomTopBinding anonymity, ResponseGetBanWordsInfo boxLauncher) {
     // 4 is passed to the base constructor alongside component and root.
     super(component, root, 4);
     this.mContainer = container;

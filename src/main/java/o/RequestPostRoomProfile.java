@@ -53,7 +53,7 @@ public final class RequestPostRoomProfile extends RequestPostRedbellPost {
     private RequestPostRoomProfile(ProgressEvent progressEvent, View view, Object[] views) {
         // Each argument is cast from its fixed slot, so any change to the slot tables above must
         // be made here too.
-        super(progressEvent, view, (ContainerLayout) views[11], (SectionLayout) views[12], (RecyclerView) views[13], (getBroadcasterTeenagerCheckdefault) views[15], (FrameLayout) views[14], (ImageView) views[8], (KeyboardDetectView) views[7], (ActivityChatRoomKeyboardtoolBinding) views[6], (FrameLayout) views[10], (RecyclerView) views[9], (LinearLayout) views[3], (LinearLayout) views[1], (LinearLayout) views[2], (ActivityChatRoomTopBinding) views[4], (ResponseGetBanWordsInfo) views[5]);
+        super(progressEvent, view, (ContainerLayout) views[11], (SectionLayout) views[12], (RecyclerView) views[13], (getBroadcasterTeenagerCheckdefault) views[15], (FrameLayout) views[14], (ImageView) views[8], (KeyboardDetectView) views[7], (AddItemBinding) views[6], (FrameLayout) views[10], (RecyclerView) views[9], (LinearLayout) views[3], (LinearLayout) views[1], (LinearLayout) views[2], (ActivityChatRoomTopBinding) views[4], (ResponseGetBanWordsInfo) views[5]);
         setContainedBinding(this.listBinding);
         ContainerLayout containerLayout = (ContainerLayout) views[0];
         this.rootLayout = containerLayout;
@@ -135,7 +135,7 @@ public final class RequestPostRoomProfile extends RequestPostRedbellPost {
             case 2:
                 return onBottomMenuChanged((LiveValue<?>) object, fieldId);
             case 3:
-                return onMessagesChanged((ActivityChatRoomKeyboardtoolBinding) object, fieldId);
+                return onMessagesChanged((AddItemBinding) object, fieldId);
             default:
                 return false;
         }
@@ -172,7 +172,7 @@ public final class RequestPostRoomProfile extends RequestPostRedbellPost {
         return true;
     }
 
-    private boolean onMessagesChanged(ActivityChatRoomKeyboardtoolBinding messages, int fieldId) {
+    private boolean onMessagesChanged(AddItemBinding messages, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -250,7 +250,7 @@ public final class RequestPostRoomProfile extends RequestPostRedbellPost {
         // 48 = 16 | 32. The list gets the view model on a profile change or a full rebind, but not
         // when only the menu value changes.
         if ((dirty & 48) != 0) {
-            this.listBinding.setViewModel(profile);
+            this.listBinding.setProfile(profile);
         }
         if ((dirty & 52) != 0) {
             // Emoticon shows titleView, keyboard menu shows subtitleView, and pung shows

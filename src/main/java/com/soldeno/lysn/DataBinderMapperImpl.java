@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import o.ActivityBubbleManageBinding;
-import o.ActivityChatRoomKeyboardtoolBinding;
+import o.AddItemBinding;
 import o.ActivityChatRoomTopBinding;
 import o.ActivityFriendSearchBinding;
 import o.ActivityMoreSettingBinding;
@@ -718,7 +718,7 @@ public class DataBinderMapperImpl extends ProgressListener {
         }
         case  LAYOUT_ACTIVITYCHATROOMKEYBOARDTOOL: {
           if ("layout/activity_chat_room_keyboardtool_0".equals(tag)) {
-            return new ActivityChatRoomKeyboardtoolBinding(component, view);
+            return new AddItemBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_chat_room_keyboardtool is invalid. Received: " + tag);
         }
