@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 /**
  * The last community alarm and the last calendar push handled, kept across starts so that a push
- * that comes twice is shown once.
+ * that comes twice is shown once, and the newest calendar alarm.
  */
 public final class MoimAlarmStore {
     public static final Companion Companion = new Companion();
@@ -12,10 +12,13 @@ public final class MoimAlarmStore {
 
     public final LongValue lastAlarmIdx;
     public final LongValue calendarPushCommonIdx;
+    /** The newest calendar alarm known from a sync (o.AlarmSyncCallback). */
+    public final LongValue calendarAlarmIdx;
 
     private MoimAlarmStore(SharedPreferences preferences) {
         this.lastAlarmIdx = new LongValue(preferences, "moim_last_alarm_idx");
         this.calendarPushCommonIdx = new LongValue(preferences, "calendar_push_common_idx");
+        this.calendarAlarmIdx = new LongValue(preferences, "calendar_alarm_idx");
     }
 
     /** One long kept in the preferences; -1 until set. */

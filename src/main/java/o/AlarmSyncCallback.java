@@ -1,21 +1,19 @@
 package o;
 
-import retrofit2.Callback;
-
 import android.content.Context;
 
 import com.soldeno.lysn.calendar.domains.CalendarAPIResponse;
 
 /**
  * Applies the alarm idx from a sync response to the local setting and announces changes through
- * CalendarAlarmNotifier.
+ * a broadcast of the calendar alarm key.
  */
-final class AlarmSyncCallback extends Callback {
-    private CalendarDataManager.OnResultListener listener;
+final class AlarmSyncCallback extends CalendarResponseCallback {
+    private CalendarApiManager.ResultCallback listener;
     private Context context;
-    private CalendarDataManager senderText;
+    private CalendarApiManager senderText;
 
-    AlarmSyncCallback(CalendarDataManager sender, CalendarDataManager.OnResultListener listener2, Context ctx) {
+    AlarmSyncCallback(CalendarApiManager sender, CalendarApiManager.ResultCallback listener2, Context ctx) {
         senderText = sender;
         listener = null;
         context = ctx;
@@ -28,25 +26,25 @@ final class AlarmSyncCallback extends Callback {
             // A -1 from the server clears the local idx to -1, but only when it is not already -1.
             // Clearing also resets the last sync time to -1.
             if(response.alarmIdx == -1){
-                long alarmEnabled = ((Long) SettingManager.Companion.getInstance().calendarAlarmIdx.get()).longValue();
+                long alarmEnabled = ((Long) app.MoimAlarmStore.Companion.getInstance().calendarAlarmIdx.get()).longValue();
                 if(alarmEnabled != -1) {
                     // The returned instance is unused; the setters are static.
                     CalendarPreferences.getInstance();
                     CalendarPreferences.setAlarmUpdateTime(context, System.currentTimeMillis());
-                    SettingManager.Companion.getInstance().calendarAlarmIdx.set(response.alarmIdx);
+                    app.MoimAlarmStore.Companion.getInstance().calendarAlarmIdx.set(response.alarmIdx);
                     CalendarPreferences.getInstance();
                     CalendarPreferences.setLastSyncTime(context, -1);
-                    CalendarAlarmNotifier.notifyAlarmChanged(context, CommonUtil.calendarAlarmKey);
+                    BroadcastUtil.sendAction(context, CommonUtil.calendarAlarmKey);
                 }
             }else{
-                long currentAlarmIdx = ((Long) SettingManager.Companion.getInstance().calendarAlarmIdx.get()).longValue();
+                long currentAlarmIdx = ((Long) app.MoimAlarmStore.Companion.getInstance().calendarAlarmIdx.get()).longValue();
                 // Only a larger idx replaces the stored one. Example: stored 5 and response 7
                 // stores 7 and notifies. A response of 5 or 3 changes nothing.
                 if(response.alarmIdx > currentAlarmIdx){
                     CalendarPreferences.getInstance();
                     CalendarPreferences.setAlarmUpdateTime(context, System.currentTimeMillis());
-                    SettingManager.Companion.getInstance().calendarAlarmIdx.set(response.alarmIdx);
-                    CalendarAlarmNotifier.notifyAlarmChanged(context, CommonUtil.calendarAlarmKey);
+                    app.MoimAlarmStore.Companion.getInstance().calendarAlarmIdx.set(response.alarmIdx);
+                    BroadcastUtil.sendAction(context, CommonUtil.calendarAlarmKey);
                 }
             }
 

@@ -7,6 +7,11 @@ public class AlertButton extends common.DialogButton {
     public AlertButton(int textRes, View.OnClickListener handler) {
         super(null, textRes, handler);
     }
+
+    /** An OK button that only closes the alert (the settings drop-out alert's). */
+    public AlertButton() {
+        this(R.string.ok, null);
+    }
 }
 
 /** The alert's close button. */

@@ -93,6 +93,14 @@ public class CommonDialog extends common.MessageDialog {
         dialog.show();
     }
 
+    /** Shows a settings pop-up: its title when it has one, its message and its positive button, which closes it. */
+    public static void show(Context context, MessageDialogConfig config) {
+        CommonDialog dialog = new CommonDialog(context);
+        String title = config.getTitleRes() != 0 ? context.getString(config.getTitleRes()) : null;
+        dialog.setContent(title, context.getString(config.getMessageRes()), null, context.getString(config.getPositiveButtonRes()), null);
+        dialog.show();
+    }
+
     @Override
     public void show() {
         if (this.menuList != null && this.menuList.getParent() == null) {

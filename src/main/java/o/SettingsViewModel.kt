@@ -4,10 +4,12 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
 import android.provider.MediaStore
+import androidx.databinding.ObservableBoolean
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -15,24 +17,44 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 import java.io.File
 
-/** The settings screen's model as SettingsFragment and SettingsScreen see it (written from their calls). */
-interface SettingsViewModel {
-    val toastMessages: Flow<String>
-    val dialogMessages: Flow<String>
-    val events: Flow<SettingsEvent>
+/**
+ * The settings screen's model as SettingsFragment and SettingsScreen see it (written from their calls), with
+ * the members the first commit's settings pieces (o/Team*Continuation) use: they emit into the same toast,
+ * pop-up and event streams that the fragment collects.
+ */
+abstract class SettingsViewModel : ViewModel() {
+    val toastEvent = MutableSharedFlow<String>(extraBufferCapacity = 4)
+    val dialogEvent = MutableSharedFlow<MessageDialogConfig>(extraBufferCapacity = 4)
+    protected val eventChannel = Channel<SettingsEvent>(Channel.BUFFERED)
+    val uiEvent: FlowCollector<SettingsEvent> = FlowCollector { eventChannel.send(it) }
+    val toastMessages: Flow<String> = toastEvent
+    val dialogMessages: Flow<MessageDialogConfig> = dialogEvent
+    val events: Flow<SettingsEvent> = eventChannel.receiveAsFlow()
+
+    /** Whether a drop-out check is running; saveEnabled is whether there is something to save. */
+    val loadingState = MutableStateFlow(false)
+    val saveEnabled = ObservableBoolean(false)
+    val dropOutRepository = DropOutRepository()
+
+    /** The settings list edits nothing itself. */
+    open fun hasChanges(): Boolean = false
+
+    fun sendEvent(event: SettingsEvent) {
+        viewModelScope.launch(block = TeamSyncRemoteContinuation(this, event))
+    }
 
     /** The app's version, shown on the app info row. */
-    val version: StateFlow<String>
+    abstract val version: StateFlow<String>
 
-    fun refresh()
+    abstract fun refresh()
 
-    fun onMenuClick(menu: SettingsMenu)
+    abstract fun onMenuClick(menu: SettingsMenu)
 
-    fun onBackClick()
+    abstract fun onBackClick()
 
-    fun onCameraPermissionGranted()
+    abstract fun onCameraPermissionGranted()
 
-    fun onImageCropped(bitmap: Bitmap?)
+    abstract fun onImageCropped(bitmap: Bitmap?)
 }
 
 /** The settings screen's rows, in the order they show, with their titles. */
@@ -84,6 +106,9 @@ sealed class SettingsEvent {
     class StartActivity(val intent: Intent) : SettingsEvent()
     class LaunchIntent(val intent: Intent) : SettingsEvent()
     class OpenExternalApp(val intent: Intent) : SettingsEvent()
+    class ImageLoaded(val bitmap: Bitmap) : SettingsEvent()
+    class ShowAlert(val alert: AlertDialogModel) : SettingsEvent()
+    object ConfirmDropOut : SettingsEvent()
 }
 
 /**
@@ -92,14 +117,8 @@ sealed class SettingsEvent {
  * chat room background offers the default backgrounds, the album and the camera; a cropped picture
  * is previewed before it is applied.
  */
-class SettingsViewModelImpl : ViewModel(), SettingsViewModel {
-    private val toasts = MutableSharedFlow<String>(extraBufferCapacity = 4)
-    private val dialogs = MutableSharedFlow<String>(extraBufferCapacity = 4)
-    private val eventChannel = Channel<SettingsEvent>(Channel.BUFFERED)
+class SettingsViewModelImpl : SettingsViewModel() {
     private val versionState = MutableStateFlow("")
-    override val toastMessages: Flow<String> = toasts
-    override val dialogMessages: Flow<String> = dialogs
-    override val events: Flow<SettingsEvent> = eventChannel.receiveAsFlow()
     override val version: StateFlow<String> = versionState
 
     override fun refresh() {
@@ -159,7 +178,7 @@ class SettingsViewModelImpl : ViewModel(), SettingsViewModel {
         file.parentFile?.mkdirs()
         val intent = Intent(MediaStore.ACTION_IMAGE_CAPTURE).putExtra(MediaStore.EXTRA_OUTPUT, Uri.fromFile(file))
         if (intent.resolveActivity(ContextProvider.getContext().packageManager) == null) {
-            viewModelScope.launch { dialogs.emit(ContextProvider.getContext().getString(R.string.no_activity_found_error_msg)) }
+            viewModelScope.launch { dialogEvent.emit(MessageDialogConfig(R.string.no_activity_found_error_msg)) }
             return
         }
         eventChannel.trySend(SettingsEvent.TakePicture(intent))
@@ -167,7 +186,7 @@ class SettingsViewModelImpl : ViewModel(), SettingsViewModel {
 
     override fun onImageCropped(bitmap: Bitmap?) {
         if (bitmap == null) {
-            viewModelScope.launch { toasts.emit(ContextProvider.getContext().getString(R.string.settings_background_failed)) }
+            viewModelScope.launch { toastEvent.emit(ContextProvider.getContext().getString(R.string.settings_background_failed)) }
             return
         }
         eventChannel.trySend(SettingsEvent.ShowBackgroundPopup(bitmap))
