@@ -1,15 +1,18 @@
 package o;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 import android.view.View;
 
 public final class ResponsePutTeamRoomProfile {
     // Suspends until the view's next layout pass; the listener is removed again on cancellation.
     public static final Object awaitNextLayout(View view, Continuation<? super getMeanJoinTimeMs> onforeground) {
-        final getChannelConfigForPassthrough passthrough = new getChannelConfigForPassthrough(buildAacLcAudioSpecificConfig.IconCompatParcelizer(onforeground), 1);
-        passthrough.read();
-        final getAudioProcessorPlaybackParameters cancellable = (getAudioProcessorPlaybackParameters) passthrough;
+        final CancellableContinuationImpl passthrough = new CancellableContinuationImpl(IntrinsicsKt.intercepted(onforeground), 1);
+        passthrough.initCancellability();
+        final CancellableContinuation cancellable = (CancellableContinuation) passthrough;
         View.OnLayoutChangeListener onlayoutchangelistener = new View.OnLayoutChangeListener() {
             @Override // android.view.View.OnLayoutChangeListener
             public final void onLayoutChange(View view2, int i, int i2, int i3, int i4, int i5, int i6, int i7, int i8) {
@@ -43,9 +46,9 @@ public final class ResponsePutTeamRoomProfile {
         }
         // The cancellation handler is registered before the listener is attached, so an attached
         // listener is never left behind by cancellation.
-        cancellable.IconCompatParcelizer(new RemoveListener(view, onlayoutchangelistener));
+        cancellable.invokeOnCancellation(new RemoveListener(view, onlayoutchangelistener));
         view.addOnLayoutChangeListener(onlayoutchangelistener);
-        Object result = passthrough.RemoteActionCompatParcelizer();
+        Object result = passthrough.getResult();
         if (result == getAudioObjectType.COROUTINE_SUSPENDED) {
             disabled.AudioAttributesCompatParcelizer((Continuation<?>) onforeground, "");
         }
