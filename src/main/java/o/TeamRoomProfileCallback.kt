@@ -16,17 +16,17 @@ class TeamRoomProfileCallback internal constructor(private val profile: RequestP
     override fun onResponse(call: Call<ResponsePutTeamRoomProfile>, response: Response<ResponsePutTeamRoomProfile>) {
         // Without a moimIdx the stored bubbles are left untouched.
         if (profile.moimIdx != null) {
-            val openChatMoimBubbleStore = MoimBubbleStore.getInstance()
+            val openChatMoimBubbleStore = AppPreferences.getInstance()
             val teamUserIdx = profile.team_useridx
             val openchatProfileImg = profile.openChatProfileThumbImg
             val openchatProfileThumbImg = profile.openChatProfileThumbImg
             val roomName = profile.roomName
 
             // Update the stored bubble of this team member with the new profile
-            openChatMoimBubbleStore.moimBubbles.get()?.also {
+            (openChatMoimBubbleStore.moimBubbleManage.write() as String?)?.also {
                 // An empty stored value has nothing to parse and is left as it is.
                 if (it.isNotEmpty()) {
-                    val listType = MoimBubbleStore.TypeHolder().type
+                    val listType = `AppPreferences$MoimBubbleListToken`().type
                     val bubbles: List<MoimBubble> = GsonProvider.getGson().fromJson(it, listType)
 
                     // Only the first bubble with this team_useridx changes; with no match the list
@@ -41,7 +41,7 @@ class TeamRoomProfileCallback internal constructor(private val profile: RequestP
 
                     // The whole list is serialized again and replaces the stored string.
                     val list = GsonProvider.getGson().toJson(bubbles)
-                    openChatMoimBubbleStore.moimBubbles.set(list)
+                    openChatMoimBubbleStore.moimBubbleManage.write(list)
                 }
             }
         }
@@ -51,7 +51,7 @@ class TeamRoomProfileCallback internal constructor(private val profile: RequestP
     }
 
     override fun onFailure(call: Call<ResponsePutTeamRoomProfile>, t: Throwable) {
-        ApiFailureHandler.handle(call, t)
+        RequestErrorHandler.handleError(call, t)
         listener.onResult(false, null)
     }
 
