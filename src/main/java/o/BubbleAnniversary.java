@@ -28,10 +28,10 @@ public final class BubbleAnniversary
     disabled.AudioAttributesCompatParcelizer(startDate, "");
     if (roomId == null) { return false;
     }
-    RoomInfoStore roomInfoImpl = RoomInfoStore.getInstance(context);
+    ChatManager roomInfoImpl = ChatManager.getInstance(context);
     RoomInfo roomInfo = null;
-    if ((roomId != null) && (roomInfoImpl.roomInfoMap != null)) {
-      roomInfo = (RoomInfo)roomInfoImpl.roomInfoMap.get(roomId);
+    if ((roomId != null) && (roomInfoImpl.roomMap != null)) {
+      roomInfo = (RoomInfo)roomInfoImpl.roomMap.get(roomId);
     }
     OpenChatInfo openChatInfo;
     BubbleTalk bubbleTalk;
@@ -115,7 +115,7 @@ public final class BubbleAnniversary
     if ((stored != null) && (stored.length() != 0)) {
       String[] parts = (String[]) ((Collection) flushDecoder.IconCompatParcelizer(stored, new String[] { "," }, false, 0)).toArray(new String[0]);
       int i = parts.length; for (int j = 0; j < i; j++) {
-        days.add(IntParser.parse((Object) parts[j]));
+        days.add(Integer.parseInt(parts[j]));
       }
     }
 
@@ -134,7 +134,7 @@ public final class BubbleAnniversary
     ArrayList<Integer> confirmed = getConfirmedAnniversaries(context, roomId);
     confirmed.add(Integer.valueOf(day));
 
-    String joined = LiveChat.write((List) confirmed, ",");
+    String joined = LiveChat.joinList(confirmed, ",");
 
     SharedPreferences.Editor editor = preferences.edit();
     AudioRendererEventListenerEventDispatcherExternalSyntheticLambda3 stringCompanion = AudioRendererEventListenerEventDispatcherExternalSyntheticLambda3.RemoteActionCompatParcelizer;
