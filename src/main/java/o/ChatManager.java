@@ -224,6 +224,27 @@ public class ChatManager {
         return result;
     }
 
+    /**
+     * Sends a new chat of the user's (the room's picker sends): its device file (local path) is
+     * stored first, off the main thread, as uploadFile does; a file that can't be stored is not
+     * sent and the user is told.
+     */
+    public void send(Context context, String roomIdx, TalkInfo talk) {
+        android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
+        new Thread(() -> {
+            if (uploadFile(context, talk, null, null) == FileUploader.RESULT_OK) {
+                main.post(() -> sendMessage(context, roomIdx, talk));
+            } else {
+                main.post(() -> CommonUtil.showToast(context, context.getString(R.string.cannot_load_file)));
+            }
+        }).start();
+    }
+
+    /** Whether media picked in the room lose their metadata: no room of this build asks for it. */
+    public boolean shouldRemoveMetadata(String roomIdx) {
+        return false;
+    }
+
     /** A two-way answer that closes the room screen with result 1000 or 1002 (o.RoomActivity$13). */
     public interface Callback {
         void onFirstResult();

@@ -1550,4 +1550,90 @@ public abstract class ChatRoomActivity extends PermissionCheckActivity implement
     public void sendTalk(TalkInfo talk) {
         ChatManager.getInstance(this).sendMessage(this, talk.getRoomIdx(), talk);
     }
+
+    // ---- the room's picker callback (o.MediaPreparedListener) and its file and video sends
+    // (o.FileUriLoadTask, o.SaveFileResultListener, o.SendResultListener)
+
+    /** The users a whisper of the input bar is for (none: the rooms of this build write no whisper). */
+    public ArrayList<String> pendingIds;
+
+    /** Whether one of these users is still pending, which holds a chat back (none is in the rooms of this build). */
+    public boolean checkPendingUsers(ArrayList<String> userIds) {
+        return false;
+    }
+
+    /** A chat held back by pending users: the input was reset, and nothing more is shown. */
+    public void onSendBlocked() {
+    }
+
+    /** Empties the input bar. */
+    public void resetInput() {
+        if (this.views.inputBar != null) {
+            this.views.inputBar.editText.setText("");
+        }
+    }
+
+    /** Closes the attach menu with the other panels. */
+    public void hideAttachMenu() {
+        hidePanels();
+    }
+
+    /** The reply, mentions and options being written go on the chat: the rooms of this build write none. */
+    public void prepareReply(TalkInfo talk) {
+    }
+
+    public void prepareMentions(TalkInfo talk) {
+    }
+
+    public void prepareOptions(TalkInfo talk) {
+    }
+
+    /** A new chat of the user's goes to the room: its device file stored first (ChatManager.send). */
+    public void addPendingMessage(TalkInfo talk) {
+        this.messageManager.send(this, talk.getRoomIdx(), talk);
+    }
+
+    /** Puts the chat in this screen's list. */
+    public void addTalk(TalkInfo talk) {
+        if (this.messageAdapter != null && this.messageAdapter.talkItems != null) {
+            this.messageAdapter.talkItems.add(talk);
+        }
+    }
+
+    public void showTalk(TalkInfo talk) {
+        refreshTalk(talk, Boolean.FALSE, Boolean.TRUE);
+    }
+
+    /** The chat is its room's last chat in the room list. */
+    public void updateLastTalk(TalkInfo talk) {
+        this.messageManager.lastMessageMap.put(talk.getRoomIdx(), talk);
+    }
+
+    /** The rooms of this build hold a chat once the server hands it back (ChatManager.addChat): nothing is stored ahead. */
+    public void storeTalk(TalkInfo talk) {
+    }
+
+    /** Shows the list's last row. */
+    public void scrollToBottom() {
+        if (this.views.listView != null && this.views.listView.getCount() > 0) {
+            this.views.listView.setSelection(this.views.listView.getCount() - 1);
+        }
+    }
+
+    /** The picked pictures go to the room. */
+    static void access$48900(ChatRoomActivity activity, ArrayList<MediaItemInfo> images, int definitionMode) {
+        activity.sendImages(images, definitionMode);
+    }
+
+    /** A picked file, copied to the app's temp folder (path), or a file box entry (info), goes to the room. */
+    static void access$49800(ChatRoomActivity activity, String path, com.soldeno.lysn.file.FileInfo info) {
+        activity.sendFile(path, info);
+    }
+
+    /** Shows the room's chats again as they are held. */
+    public abstract void refreshTalkList();
+
+    protected abstract void sendImages(ArrayList<MediaItemInfo> images, int definitionMode);
+
+    protected abstract void sendFile(String path, com.soldeno.lysn.file.FileInfo info);
 }

@@ -27,7 +27,7 @@ final class FileUriLoadTask extends AsyncTask<Void, Void, String> {
         String path = null;
         if (uri != null) {
             // Copy the picked file into the temp directory and return the new path
-            path = AppUtils.copyUriToDir(outer.owner, uri, StorageUtils.getTempDir(outer.owner).getPath());
+            path = CommonUtil.copyUriToDir(outer.owner, uri, CommonUtil.getTempDirPath(outer.owner));
         }
         return path;
     }

@@ -9,7 +9,7 @@ import java.util.ArrayList;
  * Picker callbacks for one chat room. Each returns early once the activity is destroyed, because
  * results can arrive after it has closed.
  */
-final class MediaPreparedListener implements MediaPicker.Callback {
+final class MediaPreparedListener implements AttachmentPicker.PickerCallback {
 
     final ChatRoomActivity owner;
 
@@ -18,7 +18,7 @@ final class MediaPreparedListener implements MediaPicker.Callback {
     }
 
     @Override
-    public final void onImagesPrepared(ArrayList<ImageFile> ImageFileList, int forwardMessageIdx) {
+    public final void onImagesPrepared(ArrayList<MediaItemInfo> ImageFileList, int forwardMessageIdx) {
         if (owner.isDestroyed()) {
             return;
         }
@@ -34,7 +34,7 @@ final class MediaPreparedListener implements MediaPicker.Callback {
     @Override
     public final boolean isNeedRemoveContentsMetaData() {
         // Whether metadata is removed is decided per room.
-        return ChatManager.getInstance().shouldRemoveMetadata(owner.roomState.getRoomIdx());
+        return ChatManager.getInstance().shouldRemoveMetadata(owner.roomViewModel.getRoomIdx());
     }
 
     @Override
@@ -43,8 +43,8 @@ final class MediaPreparedListener implements MediaPicker.Callback {
             return;
         }
         final ChatRoomActivity activity = owner;
-        ChatManager.with(activity);
-        if (ChatManager.canSendMessage(activity, activity.roomState.getRoomInfo(), true)) {
+        MessageBuilder.prepare(activity);
+        if (ChatManager.checkRoomAvailable(activity, activity.roomViewModel.getRoomInfo(), true)) {
             // When pending users block sending, the input and attach menu are reset and nothing is
             // sent.
             if (activity.checkPendingUsers(activity.pendingIds)) {
@@ -54,13 +54,13 @@ final class MediaPreparedListener implements MediaPicker.Callback {
             } else {
                 // A video uri that no longer resolves gets a cannot-load dialog instead of being
                 // validated.
-                if (!UriUtils.uriExists(videoUri)) {
+                if (!app.ImageUtils.uriExists(videoUri)) {
                     final CommonDialog dlg = new CommonDialog(activity);
                     dlg.setContent(activity.getString(R.string.cannot_load_file), null, null);
                     dlg.show();
                 } else {
-                    ChatManager.with(activity);
-                    ChatManager.validateAttachment(activity, "video", videoUri, new SaveFileResultListener(activity, activity, videoUri));
+                    MessageBuilder.prepare(activity);
+                    MessageBuilder.validateAttachment(activity, "video", videoUri, new SaveFileResultListener(activity, activity, videoUri));
                 }
             }
         }
@@ -72,17 +72,17 @@ final class MediaPreparedListener implements MediaPicker.Callback {
             return;
         }
         final ChatRoomActivity activity = owner;
-        ChatManager.with(activity);
-        if (ChatManager.canSendMessage(activity, activity.roomState.getRoomInfo(), true)) {
+        MessageBuilder.prepare(activity);
+        if (ChatManager.checkRoomAvailable(activity, activity.roomViewModel.getRoomInfo(), true)) {
             if (activity.checkPendingUsers(pendingUserIds)) {
                 activity.resetInput();
                 activity.hideAttachMenu();
                 activity.onSendBlocked();
             } else {
-                ChatManager.with(activity);
+                MessageBuilder.prepare(activity);
                 // Reply, mention and option data are put on the item before it is added as pending
                 // and synced, so both steps see a complete message.
-                final ChatMessage item = ChatManager.createMessage(activity, activity.roomState.getRoomIdx(), null, "audio", null);
+                final ChatMessage item = MessageBuilder.createMessage(activity, activity.roomViewModel.getRoomIdx(), null, "audio", null);
                 item.setUrl(path);
                 item.setMediaTime(duration);
                 item.setLocalPath(message);
@@ -90,7 +90,7 @@ final class MediaPreparedListener implements MediaPicker.Callback {
                 activity.prepareMentions(item);
                 activity.prepareOptions(item);
                 activity.addPendingMessage(item);
-                activity.messageManager.syncMessage(activity.getApplicationContext(), activity.roomState.getRoomIdx(), item);
+                activity.messageManager.syncMessage(activity.getApplicationContext(), activity.roomViewModel.getRoomIdx(), item);
                 // Input is reset and the attach menu hidden only after the message is queued.
                 activity.scrollToBottom();
                 activity.resetInput();

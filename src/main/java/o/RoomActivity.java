@@ -236,52 +236,32 @@ public class RoomActivity extends ChatRoomActivity implements ChatManager.OpenRo
         };
     }
 
-    /** What the room's picker prepares is sent to the room: each device file is stored first (ForwardActivity.store). */
+    /** What the room's picker prepares goes to the room through the first commit's callback. */
     @Override
     protected AttachmentPicker.PickerCallback getActivityResultCallback() {
-        return new AttachmentPicker.PickerCallback() {
-            public EditMode getImageFolderMode() {
-                return EditMode.IMAGE_FOLDER_LIST_INTENT_EXTRA_VALUE_CHATTING_ROOM_MODE;
-            }
+        return new MediaPreparedListener(this);
+    }
 
-            public boolean isNeedRemoveContentsMetaData() {
-                return false;
-            }
+    @Override
+    protected void sendImages(ArrayList<MediaItemInfo> items, int definitionMode) {
+        for (MediaItemInfo item : items) {
+            sendItem(newChat("image", item.path));
+        }
+    }
 
-            /** The recorder hands the file's name, its path and its length in milliseconds. */
-            public void onAudioPrepared(String name, String path, long length, ArrayList<String> whisperList) {
-                ChatItem chat = newChat("audio", path);
-                chat.setMediaTime(length);
-                sendItem(chat);
-            }
-
-            /** A device file is stored first; a file box entry is already stored and goes as it is. */
-            public void onFilePrepared(android.net.Uri uri, com.soldeno.lysn.file.FileInfo fileInfo) {
-                if (fileInfo != null) {
-                    ChatItem chat = newChat("file", null);
-                    chat.setFileBoxMetaData(fileInfo);
-                    chat.setMessage(fileInfo.getFileName());
-                    sendItem(chat);
-                } else if (uri != null && LiveChat.getFilePath(RoomActivity.this, uri) != null) {
-                    String path = LiveChat.getFilePath(RoomActivity.this, uri);
-                    ChatItem chat = newChat("file", path);
-                    chat.setMessage(new java.io.File(path).getName());
-                    sendItem(chat);
-                }
-            }
-
-            public void onImagesPrepared(ArrayList<MediaItemInfo> items, int definitionMode) {
-                for (MediaItemInfo item : items) {
-                    sendItem(newChat("image", item.path));
-                }
-            }
-
-            public void onVideoPrepared(android.net.Uri uri) {
-                if (uri != null && LiveChat.getFilePath(RoomActivity.this, uri) != null) {
-                    sendItem(newChat("video", LiveChat.getFilePath(RoomActivity.this, uri)));
-                }
-            }
-        };
+    /** A copied device file is stored first; a file box entry is already stored and goes as it is. */
+    @Override
+    protected void sendFile(String path, com.soldeno.lysn.file.FileInfo fileInfo) {
+        if (fileInfo != null) {
+            ChatItem chat = newChat("file", null);
+            chat.setFileBoxMetaData(fileInfo);
+            chat.setMessage(fileInfo.getFileName());
+            sendItem(chat);
+        } else if (path != null) {
+            ChatItem chat = newChat("file", path);
+            chat.setMessage(new java.io.File(path).getName());
+            sendItem(chat);
+        }
     }
 
     /** A new chat of the user's, of this kind, whose file is on the device at path. */

@@ -8,7 +8,7 @@ import android.os.AsyncTask;
 /**
  * After a file save, prepares a video talk off the main thread and sends it into the current room.
  */
-final class SaveFileResultListener implements CommonUtil.OnResultListener {
+final class SaveFileResultListener implements CommonUtil.ResultCallback {
     final Uri uri;
     final Context context;
     final ChatRoomActivity activity;
@@ -25,14 +25,14 @@ final class SaveFileResultListener implements CommonUtil.OnResultListener {
         // in those cases.
         if (!this.activity.isDestroyed()) {
             if (isSuccess) {
-                if (this.activity.binding.progressView != null) {
-                    this.activity.binding.progressView.setVisibility(0);
+                if (this.activity.views.loadingView != null) {
+                    this.activity.views.loadingView.setVisibility(0);
                 }
                 new AsyncTask<Void, Void, TalkInfo>() {
                     @Override
                     protected TalkInfo doInBackground(Void... params) {
-                        boolean isAnimationFormat = TalkDataManager.getInstance(context).isAnimationFormat(activity.roomInfo.getRoomIdx());
-                        return TalkDataManager.getInstance(context).prepareVideoMessage(context, activity.roomInfo.getRoomIdx(), uri, isAnimationFormat);
+                        boolean isAnimationFormat = TalkDataManager.getInstance(context).isAnimationFormat(activity.roomViewModel.getRoomIdx());
+                        return TalkDataManager.getInstance(context).prepareVideoMessage(context, activity.roomViewModel.getRoomIdx(), uri, isAnimationFormat);
                     }
 
                     @Override
@@ -41,8 +41,8 @@ final class SaveFileResultListener implements CommonUtil.OnResultListener {
                         // checked again. A null result only hides the progress view and sends
                         // nothing.
                         if (!activity.isDestroyed()) {
-                            if (activity.binding.progressView != null) {
-                                activity.binding.progressView.setVisibility(8);
+                            if (activity.views.loadingView != null) {
+                                activity.views.loadingView.setVisibility(8);
                             }
                             if (sendInfo != null) {
                                 // Same order as SendResultListener: add, show, update last talk,
@@ -51,7 +51,7 @@ final class SaveFileResultListener implements CommonUtil.OnResultListener {
                                 activity.showTalk(sendInfo);
                                 activity.updateLastTalk(sendInfo);
                                 activity.storeTalk(sendInfo);
-                                activity.talkSender.send(activity.getApplicationContext(), activity.roomInfo.getRoomIdx(), sendInfo);
+                                activity.messageManager.send(activity.getApplicationContext(), activity.roomViewModel.getRoomIdx(), sendInfo);
                                 activity.refreshTalkList();
                                 activity.resetInput();
                                 activity.scrollToBottom();

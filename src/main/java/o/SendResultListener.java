@@ -28,7 +28,7 @@ final class SendResultListener implements CommonUtil.OnResultListener {
             this.activity.showTalk(this.talk);
             this.activity.updateLastTalk(this.talk);
             this.activity.storeTalk(this.talk);
-            this.activity.talkSender.send(this.context, this.itemName, this.talk);
+            this.activity.messageManager.send(this.context, this.itemName, this.talk);
             this.activity.refreshTalkList();
             this.activity.resetInput();
             this.activity.scrollToBottom();

@@ -373,6 +373,39 @@ public class ChatJobsTest {
         assertEquals(java.util.Arrays.toString(new byte[] {4, 5, 6}), java.util.Arrays.toString(stored.body().bytes()));
     }
 
+    /** C3: a device file picked in the room (o.MediaPreparedListener) is copied to the temp folder and sent as a file chat. */
+    @Test
+    public void aFilePickedInTheRoomIsCopiedAndSent() throws Exception {
+        LinkedBlockingQueue<String> received = new LinkedBlockingQueue<>();
+        friend.subscribe(roomTopic, 1, (topic, message) -> received.add(new String(message.getPayload(), StandardCharsets.UTF_8)));
+        RoomActivity room = Robolectric.buildActivity(RoomActivity.class, new Intent().putExtra("roomidx", roomIdx)).setup().get();
+        java.io.File picked = new java.io.File(RuntimeEnvironment.getApplication().getFilesDir(), "notes-" + System.nanoTime() + ".txt");
+        java.nio.file.Files.write(picked.toPath(), new byte[] {7, 8, 9});
+
+        room.onActivityResult(24, android.app.Activity.RESULT_OK, new Intent().setData(android.net.Uri.fromFile(picked)));
+
+        JsonObject sent = published(received);
+        assertEquals("file", sent.get("type").getAsString());
+        assertEquals(picked.getName(), sent.get("text").getAsString());
+    }
+
+    /** C3: a picked video that no longer resolves is not sent: the room says it can't be loaded. */
+    @Test
+    public void aVideoThatNoLongerResolvesIsNotSent() throws Exception {
+        RoomActivity room = Robolectric.buildActivity(RoomActivity.class, new Intent().putExtra("roomidx", roomIdx)).setup().get();
+        java.io.File gone = new java.io.File(RuntimeEnvironment.getApplication().getFilesDir(), "gone-" + System.nanoTime() + ".mp4");
+        int held = ChatManager.getInstance().getChats(roomIdx).size();
+
+        room.onActivityResult(3, android.app.Activity.RESULT_OK, new Intent().setData(android.net.Uri.fromFile(gone)));
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+
+        java.util.ArrayList<android.view.View> shown = new java.util.ArrayList<>();
+        org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView()
+                .findViewsWithText(shown, room.getString(R.string.cannot_load_file), android.view.View.FIND_VIEWS_WITH_TEXT);
+        assertFalse(shown.isEmpty());
+        assertEquals(held, ChatManager.getInstance().getChats(roomIdx).size());
+    }
+
     @Test
     public void textToARoomWithoutATopicFails() {
         RoomInfo bare = new RoomInfo();
