@@ -389,6 +389,23 @@ public class ChatJobsTest {
         assertEquals(picked.getName(), sent.get("text").getAsString());
     }
 
+    /** C3: a picked video (o.SaveFileResultListener) is copied, stored at the file server and sent as a video chat. */
+    @Test
+    public void aPickedVideoIsStoredAndSent() throws Exception {
+        LinkedBlockingQueue<String> received = new LinkedBlockingQueue<>();
+        friend.subscribe(roomTopic, 1, (topic, message) -> received.add(new String(message.getPayload(), StandardCharsets.UTF_8)));
+        RoomActivity room = Robolectric.buildActivity(RoomActivity.class, new Intent().putExtra("roomidx", roomIdx)).setup().get();
+        java.io.File clip = new java.io.File(RuntimeEnvironment.getApplication().getFilesDir(), "clip-" + System.nanoTime() + ".mp4");
+        java.nio.file.Files.write(clip.toPath(), new byte[] {1, 2, 3});
+
+        room.onActivityResult(3, android.app.Activity.RESULT_OK, new Intent().setData(android.net.Uri.fromFile(clip)));
+
+        JsonObject sent = published(received);
+        assertEquals("video", sent.get("type").getAsString());
+        okhttp3.Response stored = new okhttp3.OkHttpClient().newCall(new okhttp3.Request.Builder().url(PhotoUrls.toUrl(sent.get("url").getAsString())).build()).execute();
+        assertEquals(java.util.Arrays.toString(new byte[] {1, 2, 3}), java.util.Arrays.toString(stored.body().bytes()));
+    }
+
     /** C3: a picked video that no longer resolves is not sent: the room says it can't be loaded. */
     @Test
     public void aVideoThatNoLongerResolvesIsNotSent() throws Exception {
