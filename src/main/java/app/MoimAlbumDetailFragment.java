@@ -151,7 +151,7 @@ public class MoimAlbumDetailFragment extends BaseFragment {
         // applied.
         uploadView.updateState(o.UrlInfo.State.IDLE);
         uploadView.setAlbumData();
-        uploadView.setIOnMoimPostUploadViewCallback(new AlbumUploadViewCallback(this));
+        uploadView.setIOnMoimPostUploadViewCallback(new MoimAlbumFragment$30(this));
         uploadButton = (Button) view.findViewById(R.id.floating_upload_item);
         setMode(0);
         requestPostList(true);
@@ -961,7 +961,7 @@ public class MoimAlbumDetailFragment extends BaseFragment {
         // The total comes from the first attempt, so retries report progress against the full
         // batch.
         fragment.uploadView.setTotalCount(fragment.uploadTotalCount);
-        fragment.uploadTask = new PostUploadTask(fragment.getContext(), new UploadTaskCallback(fragment));
+        fragment.uploadTask = new PostUploadTask(fragment.getContext(), new MoimAlbumFragment$8(fragment));
         fragment.uploadTask.executeOnExecutor(o.TaskExecutor.EXECUTOR,
                 new ArrayList[]{fragment.pendingUploadItems});
     }
@@ -1093,7 +1093,7 @@ public class MoimAlbumDetailFragment extends BaseFragment {
         }
     }
 
-    static void updateUploadProgress(MoimAlbumDetailFragment fragment, int completed, int total, int percent) {
+    static void updateUploadProgress(MoimAlbumDetailFragment fragment, int percent, int completed, int total) {
         fragment.uploadView.updateProgress(percent, completed, total);
     }
 

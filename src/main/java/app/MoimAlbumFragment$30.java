@@ -3,24 +3,24 @@ package app;
 /**
  * Upload status bar actions.
  */
-final class MoimAlbumFragment$30 implements UploadStatusView.OnUploadActionListener {
-    private MoimAlbumFragment fragment;
+final class MoimAlbumFragment$30 implements o.MoimPostUploadView.UploadCallback {
+    private MoimAlbumDetailFragment fragment;
 
-    MoimAlbumFragment$30(MoimAlbumFragment fragment) {
+    MoimAlbumFragment$30(MoimAlbumDetailFragment fragment) {
         this.fragment = fragment;
     }
 
     @Override
-    public final void onClose() {
-        MoimAlbumFragment.access$46700(this.fragment);
+    public final void onCancel() {
+        MoimAlbumDetailFragment.openRetryUploadDialog(this.fragment);
     }
 
     @Override
     public final void onRetry() {
-        // Retry does nothing when there are no selected posts.
-        if (this.fragment.selectedPosts != null) {
+        // Retry does nothing when there are no pending posts.
+        if (this.fragment.pendingUploadItems != null) {
             // The second argument is true on retry.
-            MoimAlbumFragment.access$47800(this.fragment, this.fragment.selectedPosts, true);
+            MoimAlbumDetailFragment.startUpload(this.fragment, this.fragment.pendingUploadItems, true);
         }
     }
 }

@@ -7,42 +7,42 @@ import java.util.ArrayList;
 /**
  * Tracks upload progress and outcome for the selected posts.
  */
-final class MoimAlbumFragment$8 implements PostUploader.UploadListener {
-    private MoimAlbumFragment fragment;
+final class MoimAlbumFragment$8 implements o.PostFileUploadTask.UploadListener {
+    private MoimAlbumDetailFragment fragment;
 
-    MoimAlbumFragment$8(MoimAlbumFragment fragment) {
+    MoimAlbumFragment$8(MoimAlbumDetailFragment fragment) {
         this.fragment = fragment;
     }
 
     @Override
-    public final void onComplete(ArrayList<PostItem> arrayList) {
-        // Hands on pendingPosts, not the list passed in.
-        MoimAlbumFragment.access$48200(this.fragment, this.fragment.pendingPosts);
+    public final void onFinished(ArrayList<PostItem> arrayList) {
+        // Hands on completedUploadItems, not the list passed in.
+        MoimAlbumDetailFragment.inspectAndUpload(this.fragment, this.fragment.completedUploadItems);
     }
 
     @Override
-    public final void onFail(int i) {
+    public final void onError(int i) {
         // Code 11000 shows an encoding failure; every other code shows an upload failure.
         if (i == 11000) {
-            this.fragment.uploadView.setState(UploadStatus.State.ENCODE_FAIL);
+            this.fragment.uploadView.updateState(o.UrlInfo.State.ENCODE_FAIL);
         } else {
-            this.fragment.uploadView.setState(UploadStatus.State.UPLOAD_FAIL);
+            this.fragment.uploadView.updateState(o.UrlInfo.State.UPLOAD_FAIL);
         }
-        UploadStatus.showFailMessage(this.fragment.getContext(), this.fragment.uploadView.uploadInfo, i);
+        o.UrlInfo.showError(this.fragment.getContext(), this.fragment.uploadView.uploadState, i);
     }
 
     @Override
-    public final void onProgress(PostItem postItem, int i, int i2, int i3) {
+    public final void onItemProgress(PostItem postItem, int i, int i2, int i3) {
         // Count includes posts done before this batch: total 10, 4 selected, 2 done gives 8 of 10.
-        MoimAlbumFragment.access$48300(this.fragment, i, (this.fragment.totalCount - this.fragment.selectedPosts.size()) + i2, this.fragment.totalCount);
+        MoimAlbumDetailFragment.updateUploadProgress(this.fragment, i, (this.fragment.uploadTotalCount - this.fragment.pendingUploadItems.size()) + i2, this.fragment.uploadTotalCount);
         // keep each fully uploaded post once
         if (i == 100) {
             // Created on the first post to reach 100.
-            if (this.fragment.pendingPosts == null) {
-                this.fragment.pendingPosts = new ArrayList();
+            if (this.fragment.completedUploadItems == null) {
+                this.fragment.completedUploadItems = new ArrayList();
             }
-            if (!this.fragment.pendingPosts.contains(postItem)) {
-                this.fragment.pendingPosts.add(postItem);
+            if (!this.fragment.completedUploadItems.contains(postItem)) {
+                this.fragment.completedUploadItems.add(postItem);
             }
         }
     }

@@ -15,25 +15,17 @@ import o.UploadFile;
 
 /**
  * Uploads prepared album files one after another through o.FileUploader; an attach key
- * "bucket/name" goes to that bucket. The listener hears each finished item, the progress, and at
- * the end the whole list or the first failure's code.
+ * "bucket/name" goes to that bucket. The first-commit o.PostFileUploadTask reads its bucket from the
+ * settings store, which stops on hidden strings (o/RequestDeleteVotes.java:125), so the album uses
+ * this one. Its listener hears what that task tells: an item's percent and then 10000 when it is
+ * up, with the count so far, and at the end the whole list or the first failure's code.
  */
 public final class PostUploadTask extends AsyncTask<ArrayList, Object, Integer> {
     private final WeakReference<Context> contextRef;
-    private final Listener listener;
+    private final o.PostFileUploadTask.UploadListener listener;
     private ArrayList<PostItem> items;
 
-    public interface Listener {
-        void onItemUploaded(PostItem item);
-
-        void onProgress(int completed, int total, int percent);
-
-        void onFinished(ArrayList<PostItem> items);
-
-        void onError(int code);
-    }
-
-    public PostUploadTask(Context context, Listener listener) {
+    public PostUploadTask(Context context, o.PostFileUploadTask.UploadListener listener) {
         this.contextRef = new WeakReference<>(context);
         this.listener = listener;
     }
@@ -55,7 +47,7 @@ public final class PostUploadTask extends AsyncTask<ArrayList, Object, Integer> 
                 continue;
             }
             int slash = key.indexOf('/');
-            final int completed = i;
+            final int completed = i + 1;
             int result = FileUploader.upload(context, Collections.singletonList(new UploadFile(0, key.substring(slash + 1), item.getLocalPath(), key.substring(0, Math.max(slash, 0)), true, false)), new FileTransfer.TransferListener() {
                 @Override
                 public void onResult(String name, int code) {
@@ -63,24 +55,20 @@ public final class PostUploadTask extends AsyncTask<ArrayList, Object, Integer> 
 
                 @Override
                 public void onProgressPercentage(String name, long percent) {
-                    publishProgress(completed, (int) percent);
+                    publishProgress(item, (int) percent, completed);
                 }
             });
             if (result != FileUploader.RESULT_OK) {
                 return result;
             }
-            publishProgress(item);
+            publishProgress(item, result, completed);
         }
         return FileUploader.RESULT_OK;
     }
 
     @Override
     protected void onProgressUpdate(Object... values) {
-        if (values[0] instanceof PostItem) {
-            listener.onItemUploaded((PostItem) values[0]);
-        } else {
-            listener.onProgress((Integer) values[0], items.size(), (Integer) values[1]);
-        }
+        listener.onItemProgress((PostItem) values[0], (Integer) values[1], (Integer) values[2], items.size());
     }
 
     @Override

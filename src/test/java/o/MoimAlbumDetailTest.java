@@ -150,7 +150,7 @@ public class MoimAlbumDetailTest {
         list.add(picked);
         detail.onActivityResult(2, -1, new Intent().putExtra("multiPhotoInfoList", list));
         MoimPostUploadView bar = detail.getView().findViewById(R.id.v_moim_album_upload);
-        AccountJobsTest.await(() -> server.items("/moims/" + moimIdx + "/albumFiles").size() == 3 || bar.uploadState == UrlInfo.State.FAIL);
+        AccountJobsTest.await(() -> server.items("/moims/" + moimIdx + "/albumFiles").size() == 3 || bar.uploadState.name().endsWith("FAIL"));
         assertEquals("upload bar " + bar.uploadState, 3, server.items("/moims/" + moimIdx + "/albumFiles").size());
         AccountJobsTest.await(() -> grid(detail).getItemCount() == 3 && bar.getVisibility() != View.VISIBLE);
         String key = server.items("/moims/" + moimIdx + "/albumFiles").get(2).get("attachKey").getAsString();
@@ -158,6 +158,24 @@ public class MoimAlbumDetailTest {
         try (okhttp3.Response stored = new OkHttpClient().newCall(new Request.Builder().url(cdn + "/" + key).build()).execute()) {
             assertEquals("picture c", stored.body().string());
         }
+    }
+
+    /** A picked photo that is gone by the time it is sent: the bar shows the failure with its retry, the album stays as it was. */
+    @Test
+    public void aPickedPhotoThatIsGoneFailsTheUpload() throws Exception {
+        String me = "album-gone-" + System.nanoTime();
+        MoimAlbumDetailFragment detail = openAlbum(me, me);
+        MediaItemInfo picked = new MediaItemInfo();
+        picked.path = new File(RuntimeEnvironment.getApplication().getCacheDir(), "gone.jpg").getPath();
+        ArrayList<MediaItemInfo> list = new ArrayList<>();
+        list.add(picked);
+        detail.onActivityResult(2, -1, new Intent().putExtra("multiPhotoInfoList", list));
+        MoimPostUploadView bar = detail.getView().findViewById(R.id.v_moim_album_upload);
+        AccountJobsTest.await(() -> bar.uploadState != UrlInfo.State.IDLE && bar.uploadState != UrlInfo.State.UPLOADING);
+        assertEquals(UrlInfo.State.UPLOAD_FAIL, bar.uploadState);
+        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.wibeetalk_moim_post_upload_fail), ShadowToast.getTextOfLatestToast());
+        assertEquals(View.VISIBLE, bar.findViewById(R.id.ll_moim_post_upload_view_layout_retry_btn).getVisibility());
+        assertEquals(2, server.items("/moims/" + moimIdx + "/albumFiles").size());
     }
 
     /** The moim's home, its album row, then the album "Tour" (two files) in the list. */
