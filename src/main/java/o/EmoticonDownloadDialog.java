@@ -354,7 +354,7 @@ public class EmoticonDownloadDialog extends BaseDialogFragment
             }
         }
 
-        app.StoreRequestManager.getInstance().getPackageInfo(packageId, new StartDownloadResponse(this));
+        app.StoreRequestManager.getInstance().getPackageInfo(packageId, new PackageInfoRequestListener(this));
     }
 
     /**

@@ -233,7 +233,8 @@ public class ChatScreenJobsTest {
         dialog.show(activity.getSupportFragmentManager(), "downloader");
         AccountJobsTest.await(() -> !errors.isEmpty());
 
-        assertEquals("package info", errors.get(0));
+        // The callback hears the store's own message, which it leaves out for an unknown package.
+        assertEquals(java.util.Collections.singletonList((String) null), errors);
         assertEquals(activity.getString(R.string.dontalk_emoticon_download_failure_message), dialog.messageView.getText().toString());
         android.widget.TextView button = dialog.getView().findViewById(R.id.tv_dontalk_emoticon_download_button);
         assertEquals(activity.getString(R.string.ok), button.getText().toString());
