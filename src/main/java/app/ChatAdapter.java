@@ -673,7 +673,7 @@ public class ChatAdapter extends BaseAdapter {
                             case 10: CV = new o.CombinationChatItemView(context); break;
                             case 11: CV = new UserProfileView(context); break;
                             case 12: CV = new ChatBubbleReplyView(context); break;
-                            case 13: CV = new ChatLiveStartView(context); break;
+                            case 13: CV = new o.LiveChatModeView(context); break;
                             case 14: CV = new o.LiveItemView(context); break;
                             case 15: CV = new CombinationTalkView(context); break;
                             case 16: CV = new o.BubbleVoteView(context); break;
@@ -997,7 +997,7 @@ public class ChatAdapter extends BaseAdapter {
                     }
 
                     case 13: {
-                        ChatLiveStartView item = (ChatLiveStartView) container.contentView;
+                        o.LiveChatModeView item = (o.LiveChatModeView) container.contentView;
                         if(talk!= null) {
                             item.setTalkInfo(talk, null, viewType);
                             item.setTypeFace(chatListener.getTypeface(talk));

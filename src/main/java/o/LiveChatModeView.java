@@ -4,37 +4,37 @@ import android.content.Context;
 import android.graphics.Typeface;
 import android.view.LayoutInflater;
 
-public final class LiveChatModeView extends SelectedAlarmListView {
-    private final LiveChatBinding views;
+public final class LiveChatModeView extends app.TalkItemView {
+    private final app.LiveStartBinding views;
 
     public LiveChatModeView(Context context) {
         super(context);
         disabled.AudioAttributesCompatParcelizer(context, "");
         // The binding is stored in the field before super.initViews() runs.
-        LiveChatBinding bind = LiveChatBinding.inflate(LayoutInflater.from(context), this);
+        app.LiveStartBinding bind = app.LiveStartBinding.inflate(LayoutInflater.from(context), this);
         disabled.IconCompatParcelizer(bind, "");
         this.views = bind;
         super.initViews();
     }
 
     @Override
-    public final void setTalkInfo(Broadcasts focusTalk, AlarmList alarmList, int i) {
+    public final void setTalkInfo(core.TalkInfo focusTalk, ChatSearchInfo alarmList, int i) {
         disabled.AudioAttributesCompatParcelizer(focusTalk, "");
         // The superclass is updated first, and the colour and icon set below then apply on top.
         super.setTalkInfo(focusTalk, alarmList, i);
-        LiveChatBinding liveChatBinding = this.views;
+        app.LiveStartBinding liveChatBinding = this.views;
         // Only mode 1 gives white text with the _02 icon. Any other value, 0 included, gives black
         // text with the _01 icon.
         if (i == 1) {
-            liveChatBinding.textView.setTextColor(matchNames.getColor(getContext(), R.color.clr_wh));
-            liveChatBinding.imageView.setImageResource(R.drawable.ic_chat_live_02);
+            liveChatBinding.liveTitle.setTextColor(matchNames.getColor(getContext(), R.color.clr_wh));
+            liveChatBinding.liveStartIcon.setImageResource(R.drawable.ic_chat_live_02);
         } else {
-            liveChatBinding.textView.setTextColor(matchNames.getColor(getContext(), R.color.clr_bk));
-            liveChatBinding.imageView.setImageResource(R.drawable.ic_chat_live_01);
+            liveChatBinding.liveTitle.setTextColor(matchNames.getColor(getContext(), R.color.clr_bk));
+            liveChatBinding.liveStartIcon.setImageResource(R.drawable.ic_chat_live_01);
         }
     }
 
     public final void setTypeFace(Typeface typeface) {
-        this.views.textView.setTypeface(typeface);
+        this.views.liveTitle.setTypeface(typeface);
     }
 }
