@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 public abstract class RequestPutAlbumFiles extends HttpClient {
-  protected ItemState itemState;
+  protected ImageUrlState itemState;
 
   public final TextView titleView;
 
@@ -24,5 +24,5 @@ public abstract class RequestPutAlbumFiles extends HttpClient {
     return (RequestPutAlbumFiles) HttpClient.FU_(inflater, R.layout.item_replay_quality, root, false, null);
   }
 
-  public abstract void bindItemState(ItemState itemState);
+  public abstract void bindItemState(ImageUrlState itemState);
 }

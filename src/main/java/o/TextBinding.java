@@ -21,7 +21,7 @@ public final class TextBinding extends RequestPutAlbumFiles {
         // All bits are set while the superclass sets up, and then narrowed to 2 so the first pass
         // binds everything.
         dirtyFlags = -1;
-        textView.setTag(null);
+        titleView.setTag(null);
         view.setTag(HttpResponseHandler.id.dataBinding, this);
         synchronized (this) {
             dirtyFlags = 2;
@@ -42,8 +42,8 @@ public final class TextBinding extends RequestPutAlbumFiles {
         }
     }
 
-    public final void setUrlState(ImageUrlState uriState) {
-        urlState = uriState;
+    public final void bindItemState(ImageUrlState uriState) {
+        itemState = uriState;
         synchronized (this) {
             dirtyFlags |= 1;
         }
@@ -61,7 +61,7 @@ public final class TextBinding extends RequestPutAlbumFiles {
             flags = dirtyFlags;
             dirtyFlags = 0;
         }
-        ImageUrlState uriState = urlState;
+        ImageUrlState uriState = itemState;
         String stateText = null;
         int textColor = 0;
         // A null state gives null text and the color for not highlighted.
@@ -78,9 +78,9 @@ public final class TextBinding extends RequestPutAlbumFiles {
             // Context.getColor exists only from API 23, so older releases fall back to
             // Resources.getColor.
             if (Build.VERSION.SDK_INT >= 23) {
-                textColor = textView.getContext().getColor(textColor);
+                textColor = titleView.getContext().getColor(textColor);
             } else {
-                textColor = textView.getResources().getColor(textColor);
+                textColor = titleView.getResources().getColor(textColor);
             }
             text = stateText;
         } else {
@@ -88,8 +88,8 @@ public final class TextBinding extends RequestPutAlbumFiles {
         }
         // The view is touched only when bit 1 or 2 was set.
         if ((flags & 3) != 0) {
-            HttpRequest.setTextIfChanged(textView, (CharSequence) text);
-            textView.setTextColor(textColor);
+            HttpRequest.setTextIfChanged(titleView, (CharSequence) text);
+            titleView.setTextColor(textColor);
         }
     }
 

@@ -86,7 +86,7 @@ import o.ItemGifTypeContentsViewBinding;
 import o.ItemImageTypeContentsViewBinding;
 import o.ItemLiveOnArtistBinding;
 import o.ItemPolicyLeftCheckBinding;
-import o.ItemReplayQualityBinding;
+import o.TextBinding;
 import o.ItemReportReasonSelectBinding;
 import o.ItemSpecialMessageImageBinding;
 import o.ItemSpecialMessageTextBinding;
@@ -1384,7 +1384,7 @@ public class DataBinderMapperImpl extends ProgressListener {
         }
         case  LAYOUT_ITEMREPLAYQUALITY: {
           if ("layout/item_replay_quality_0".equals(tag)) {
-            return new ItemReplayQualityBinding(component, view);
+            return new TextBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for item_replay_quality is invalid. Received: " + tag);
         }
