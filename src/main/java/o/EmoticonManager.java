@@ -51,18 +51,20 @@ import common.ImageCache;
  * missing, and keeps item infos in memory and in the "emoticonItemInfo" preferences. The installed
  * packages are kept in order in the "emoticonPackages" preferences, with the shared and custom
  * packages and the recently used items. The packages the store offers the user (the ready list,
- * refreshed through ReadyPackagesResponse) are kept in memory.
+ * refreshed through AvailablePackagesRequestListener) are kept in memory.
  */
 public final class EmoticonManager {
     private static EmoticonManager instance;
     private static final Gson storeGson = new Gson();
-    private final List<AvailablePackageInfo> availablePackages = new ArrayList<>();
+    /** The ready list; AvailablePackagesRequestListener refills it and calls refresh(). */
+    List<AvailablePackageInfo> availablePackages = new ArrayList<>();
+    private final HashMap<String, AvailablePackageInfo> availablePackageMap = new HashMap<>();
     private static final HashMap<String, PackageItemInfo> itemInfos = new HashMap<>();
 
     /** The views are set on this thread; BitmapLoadRunnable posts its results here. */
     final Handler handler = new Handler(Looper.getMainLooper());
     private final ExecutorService decodeExecutor = Executors.newFixedThreadPool(2);
-    private final Gson gson = new Gson();
+    final Gson gson = new Gson();
 
     public interface LoadCallback {
         void onSuccess();
@@ -477,22 +479,21 @@ public final class EmoticonManager {
         packagePreferences(context).edit().putString("recentItemList", storeGson.toJson(kept)).commit();
     }
 
-    /** Replaces the ready list with the store's answer. */
-    public final synchronized void setAvailablePackages(List<AvailablePackageInfo> packages) {
-        this.availablePackages.clear();
-        if (packages != null) {
-            this.availablePackages.addAll(packages);
+    /** Indexes the ready list by package id, after the list has been refilled. */
+    public final synchronized void refresh() {
+        this.availablePackageMap.clear();
+        if (this.availablePackages != null) {
+            for (AvailablePackageInfo info : this.availablePackages) {
+                if (info.getPackageId() != null) {
+                    this.availablePackageMap.put(info.getPackageId(), info);
+                }
+            }
         }
     }
 
     /** The package of the ready list with the id, or null. */
     public final synchronized AvailablePackageInfo getAvailablePackageInfo(String packageId) {
-        for (AvailablePackageInfo info : this.availablePackages) {
-            if (info.getPackageId() != null && info.getPackageId().equals(packageId)) {
-                return info;
-            }
-        }
-        return null;
+        return this.availablePackageMap.get(packageId);
     }
 
     public final AvailablePackageInfo findPackage(String packageId) {
@@ -502,7 +503,7 @@ public final class EmoticonManager {
     /** The ids of the ready list's packages whose download is done (status 2). */
     public final synchronized Set<String> getReadyPackageIds() {
         Set<String> ids = new HashSet<>();
-        for (AvailablePackageInfo info : this.availablePackages) {
+        for (AvailablePackageInfo info : this.availablePackageMap.values()) {
             if (info.downloadStatus != null && info.downloadStatus.intValue() == 2) {
                 ids.add(info.getPackageId());
             }
