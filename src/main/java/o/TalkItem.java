@@ -20,6 +20,11 @@ public class TalkItem extends TalkInfo {
         super(map);
     }
 
+    /** The talk's index, by which a box's talk list finds the talk to scroll to. */
+    public long talkIdx() {
+        return getIdx();
+    }
+
     /** A metadata list with one android entry: a button's text and the addresses it opens. */
     public static List<Map<String, Object>> getOsMetaDataItem(String buttonText, String executeUrl, String installUrl) {
         Map<String, Object> entry = new HashMap<>();

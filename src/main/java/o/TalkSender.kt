@@ -1,6 +1,8 @@
 package o
 
 import com.soldeno.lysn.data.local.message.Talk
+import o.BubbleTalkViewModel.DeleteResult.Error as ErrorResult
+import o.BubbleTalkViewModel.DeleteResult.Success as SuccessResult
 
 internal class TalkSender(
     private val response: BubbleTalkViewModel,
