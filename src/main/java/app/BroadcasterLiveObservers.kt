@@ -125,13 +125,6 @@ class ChatListUpdater(
     }
 }
 
-/** A live whose chat is off shows no chats. */
-class ChatListResetter(private val source: MediatorLiveData<List<ChatItem>>) : Observer<BroadcasterLive> {
-    override fun onChanged(value: BroadcasterLive) {
-        if (value.chatFlag != true && !source.value.isNullOrEmpty()) source.value = emptyList()
-    }
-}
-
 /** The waiting view shows while the stream is paused (PENDING, READY_PENDING). */
 class WaitingViewUpdater(
     private val source: MediatorLiveData<Boolean>,

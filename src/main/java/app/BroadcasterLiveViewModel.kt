@@ -22,6 +22,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import common.AppSettings
+import o.ChatListResetter
 import o.ResponsePostSignInValidate
 import o.ResponsePostSignInValidateWithOAuth
 import o.ResponsePostSignUp

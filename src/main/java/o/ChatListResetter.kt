@@ -3,6 +3,7 @@ package o
 import androidx.lifecycle.MediatorLiveData
 import kotlin.jvm.internal.Lambda
 import com.soldeno.lysn.live.broadcaster.model.BroadcasterLive
+import app.ChatItem as LiveChatMessage
 
 /**
  * 방송 정보 구독 핸들러.
@@ -10,7 +11,7 @@ import com.soldeno.lysn.live.broadcaster.model.BroadcasterLive
  * BroadcasterLive 객체의 chatFlag 가 true 가 아니면
  * [source] 의 채팅 메시지 목록을 비운다.
  */
-internal class ChatFlagObserver(
+internal class ChatListResetter(
     private val source: MediatorLiveData<List<LiveChatMessage>>
 ) : Lambda<Unit>(1), Function1<BroadcasterLive, Unit> {
 
