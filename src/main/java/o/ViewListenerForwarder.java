@@ -2,9 +2,10 @@ package o;
 
 /**
  * Routes taps on link spans in the comment text to the row's current listener, which is read at
- * tap time. Link taps become onContentClick; taps with no listener are ignored.
+ * tap time. Mention taps become onUserClick, link taps onContentClick; taps with no listener are
+ * ignored.
  */
-final class ViewListenerForwarder implements MoimUtils.OnTextClickListener {
+final class ViewListenerForwarder implements app.MoimTextUtil.OnSpanClickListener {
     private CommentItemView commentItemView = null;
 
     ViewListenerForwarder(CommentItemView commentItemView2) {
@@ -12,7 +13,7 @@ final class ViewListenerForwarder implements MoimUtils.OnTextClickListener {
     }
 
     @Override
-    public final void onUserClick(String str) {
+    public final void onMentionClick(String str) {
         if (this.commentItemView.itemListener != null) {
             this.commentItemView.itemListener.onUserClick(str);
         }

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import java.util.Iterator;
 
 public final class Worker$Descendants
-implements ElementSequence<View>
+implements kotlin.sequences.Sequence<View>
 {
 	final ViewGroup group;
 	
@@ -22,6 +22,6 @@ implements ElementSequence<View>
 	{
 		// Children that are not groups map to null in Worker$ViewChildren instead of to an
 		// iterator.
-		return (Iterator)(new FlatMapIterator(new Worker$Children(this.group).iterator(), (Mapper)Worker$ViewChildren.INSTANCE));
+		return (Iterator)(new androidx.core.view.TreeIterator(new Worker$Children(this.group).iterator(), (kotlin.jvm.functions.Function1)Worker$ViewChildren.INSTANCE));
 	}
 }

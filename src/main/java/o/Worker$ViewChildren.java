@@ -7,7 +7,7 @@ import java.util.Iterator;
 
 final class Worker$ViewChildren
 extends LambdaBase
-implements Mapper
+implements kotlin.jvm.functions.Function1
 {
 	/**
 	 * It keeps no state, so one shared instance serves every walk.
@@ -16,7 +16,7 @@ implements Mapper
 	
 	// Maps a view to an iterator over its children, or null when it is no group
 	@Override
-	public final Object map(Object obj){
+	public final Object invoke(Object obj){
 		// A null result marks a view that is not a group and so has no children to walk.
 		ViewGroup viewgroup = null;
 		Iterator childIterator = null;
