@@ -37,6 +37,9 @@ class BubbleVoteViewModel : ViewModel() {
     private val _isReady = MutableLiveData<Boolean>()
     val isReady: LiveData<Boolean> = _isReady
 
+    // Set when the pop-up's button is tapped (o.setProtectorName, the pop-up's binding).
+    val clickEvent = MutableLiveData<Boolean>()
+
     private var remainingMinutes: Long = -1
 
     var pollingJob: Job? = null

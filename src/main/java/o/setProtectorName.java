@@ -13,7 +13,7 @@ import android.widget.TextView;
  * Binding for a dialog with a message, an optional sub message and an action button, driven by the
  * view model's three live data fields.
  */
-public final class setProtectorName extends setYes24PurchaseNo implements ResponsePostSaveStarTalk.Listener {
+public final class setProtectorName extends BaseDialogBinding implements ResponsePostSaveStarTalk.Listener {
     /**
      * Maps view ids to slots in the bound views array: slots 4 to 8 are found by id, slots 0 to 3
      * by tag.
@@ -38,12 +38,12 @@ public final class setProtectorName extends setYes24PurchaseNo implements Respon
     }
 
     private setProtectorName(ProgressEvent progressEvent, View view, Object[] boundViews) {
-        super(progressEvent, view, (ConstraintLayout) boundViews[4], (TextView) boundViews[3], (TextView) boundViews[7], (TextView) boundViews[1], (TextView) boundViews[2], (ScrollView) boundViews[6], (BaseLiveDefaultImpls) boundViews[5], (TextView) boundViews[8]);
-        this.actionButton.setTag((Object) null);
+        super(progressEvent, view, (ConstraintLayout) boundViews[4], (TextView) boundViews[3], (TextView) boundViews[7], (TextView) boundViews[1], (TextView) boundViews[2], (ScrollView) boundViews[6], (app.TitleBar) boundViews[5], (TextView) boundViews[8]);
+        this.textView.setTag((Object) null);
         this.rootLayout = (ConstraintLayout) boundViews[0];
         this.rootLayout.setTag((Object) null);
-        this.messageText.setTag((Object) null);
-        this.subMessageText.setTag((Object) null);
+        this.textView3.setTag((Object) null);
+        this.textView4.setTag((Object) null);
         // Tags the root view with this binding so it can be looked up from the view.
         view.setTag(HttpResponseHandler.id.dataBinding, this);
         this.clickCallback = new ResponsePostSaveStarTalk(this, 1);
@@ -78,18 +78,18 @@ public final class setProtectorName extends setYes24PurchaseNo implements Respon
         // Field ids 0, 1 and 2 must match the registration indexes passed to
         // updateLiveDataRegistration in executeBindings.
         if (localFieldId == 0) {
-            return onChangeMessage((createServiceNotificationBuilder) object, fieldId);
+            return onChangeMessage((androidx.lifecycle.LiveData) object, fieldId);
         }
         if (localFieldId == 1) {
-            return onChangeShowSubMessage((createServiceNotificationBuilder) object, fieldId);
+            return onChangeShowSubMessage((androidx.lifecycle.LiveData) object, fieldId);
         }
         if (localFieldId != 2) {
             return false;
         }
-        return onChangeSubMessage((createServiceNotificationBuilder) object, fieldId);
+        return onChangeSubMessage((androidx.lifecycle.LiveData) object, fieldId);
     }
 
-    private boolean onChangeMessage(createServiceNotificationBuilder<String> data, int fieldId) {
+    private boolean onChangeMessage(androidx.lifecycle.LiveData<String> data, int fieldId) {
         // Only a change of the whole value (field id 0) marks the binding dirty.
         if (fieldId != 0) {
             return false;
@@ -100,7 +100,7 @@ public final class setProtectorName extends setYes24PurchaseNo implements Respon
         return true;
     }
 
-    private boolean onChangeShowSubMessage(createServiceNotificationBuilder<Boolean> data, int fieldId) {
+    private boolean onChangeShowSubMessage(androidx.lifecycle.LiveData<Boolean> data, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -110,7 +110,7 @@ public final class setProtectorName extends setYes24PurchaseNo implements Respon
         return true;
     }
 
-    private boolean onChangeSubMessage(createServiceNotificationBuilder<String> data, int fieldId) {
+    private boolean onChangeSubMessage(androidx.lifecycle.LiveData<String> data, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -121,8 +121,8 @@ public final class setProtectorName extends setYes24PurchaseNo implements Respon
     }
 
     @Override
-    public final void setViewModel(getBubbleVoteId viewModel) {
-        this.viewModel = viewModel;
+    public final void write(BubbleVoteViewModel viewModel) {
+        this.model = viewModel;
         synchronized (this) {
             this.dirtyFlags |= 8;
         }
@@ -133,10 +133,10 @@ public final class setProtectorName extends setYes24PurchaseNo implements Respon
 
     @Override
     public final void onCallbackClick(int sourceId) {
-        getBubbleVoteId currentViewModel = this.viewModel;
+        BubbleVoteViewModel currentViewModel = this.model;
         // Ignored when no view model is set or setStarTalkList.isClickable() returns false.
         if (currentViewModel != null && setStarTalkList.isClickable()) {
-            currentViewModel.clickEvent.setValue(Boolean.TRUE);
+            currentViewModel.getClickEvent().setValue(Boolean.TRUE);
         }
     }
 
@@ -154,12 +154,12 @@ public final class setProtectorName extends setYes24PurchaseNo implements Respon
             flags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        getBubbleVoteId currentViewModel = this.viewModel;
+        BubbleVoteViewModel currentViewModel = this.model;
         // 31 = 1|2|4|8|16: any dirty bit needs at least one value read.
         if ((31 & flags) != 0) {
             // 25 = 1|8|16: message live data, view model or full rebind.
             if ((flags & 25) != 0) {
-                createServiceNotificationBuilder<String> messageData = currentViewModel != null ? currentViewModel.message : null;
+                androidx.lifecycle.LiveData<String> messageData = currentViewModel != null ? currentViewModel.getWaitingMessage() : null;
                 // Registration 0 is the message; a null view model registers null.
                 updateLiveDataRegistration(0, messageData);
                 if (messageData != null) {
@@ -173,7 +173,7 @@ public final class setProtectorName extends setYes24PurchaseNo implements Respon
             // 26 = 2|8|16: sub message flag, view model or full rebind.
             long showSubMessageFlags = flags & 26;
             if (showSubMessageFlags != 0) {
-                createServiceNotificationBuilder<Boolean> showSubMessageData = currentViewModel != null ? currentViewModel.showSubMessage : null;
+                androidx.lifecycle.LiveData<Boolean> showSubMessageData = currentViewModel != null ? currentViewModel.getShowWaiting() : null;
                 updateLiveDataRegistration(1, showSubMessageData);
                 Boolean showSubMessageValue;
                 if (showSubMessageData != null) {
@@ -191,7 +191,7 @@ public final class setProtectorName extends setYes24PurchaseNo implements Respon
                 if (showSubMessageFlags != 0) {
                     flags |= showSubMessage ? 1344 : 672;
                 }
-                View textView = this.messageText;
+                View textView = this.textView3;
                 int colorRes;
                 if (showSubMessage) {
                     colorRes = getFiles.color.clr_bk_30;
@@ -205,10 +205,10 @@ public final class setProtectorName extends setYes24PurchaseNo implements Respon
                 Resources resources;
                 int dimenRes;
                 if (showSubMessage) {
-                    resources = this.messageText.getResources();
+                    resources = this.textView3.getResources();
                     dimenRes = getFiles.dimen.dialog_signup_waiting_message_normal;
                 } else {
-                    resources = this.messageText.getResources();
+                    resources = this.textView3.getResources();
                     dimenRes = getFiles.dimen.dialog_signup_waiting_message_bold;
                 }
                 // getDimension returns pixels, which is why setTextSize below uses unit 0
@@ -225,7 +225,7 @@ public final class setProtectorName extends setYes24PurchaseNo implements Respon
             }
             // 28 = 4|8|16: sub message live data, view model or full rebind.
             if ((flags & 28) != 0) {
-                createServiceNotificationBuilder<String> subMessageData = currentViewModel != null ? currentViewModel.subMessage : null;
+                androidx.lifecycle.LiveData<String> subMessageData = currentViewModel != null ? currentViewModel.getWaitingTimeText() : null;
                 updateLiveDataRegistration(2, subMessageData);
                 if (subMessageData != null) {
                     subMessage = subMessageData.getValue();
@@ -244,18 +244,18 @@ public final class setProtectorName extends setYes24PurchaseNo implements Respon
         }
         // The listener is attached only on a full rebind; view model changes never reattach it.
         if ((flags & 16) != 0) {
-            this.actionButton.setOnClickListener(this.clickCallback);
+            this.textView.setOnClickListener(this.clickCallback);
         }
         if ((flags & 25) != 0) {
-            HttpRequest.setText(this.messageText, message);
+            HttpRequest.setText(this.textView3, message);
         }
         if ((flags & 26) != 0) {
-            this.messageText.setTextColor(textColor);
-            this.messageText.setTextSize(0, textSize);
-            this.subMessageText.setVisibility(subMessageVisibility);
+            this.textView3.setTextColor(textColor);
+            this.textView3.setTextSize(0, textSize);
+            this.textView4.setVisibility(subMessageVisibility);
         }
         if ((flags & 28) != 0) {
-            HttpRequest.setText(this.subMessageText, subMessage);
+            HttpRequest.setText(this.textView4, subMessage);
         }
     }
 }

@@ -74,7 +74,7 @@ public class SignUpWaitingJobTest {
                 return popup[0] != null;
             });
             ShadowLooper.idleMainLooper();
-            assertEquals(launcher.getString(R.string.waiting_minutes_format, 25L), o.SignUpWaitingPopupFragment.getBinding(popup[0]).textView.getText().toString());
+            assertEquals(launcher.getString(R.string.waiting_minutes_format, 25L), o.SignUpWaitingPopupFragment.getBinding(popup[0]).textView4.getText().toString());
 
             o.BubbleVoteViewModel model = new androidx.lifecycle.ViewModelProvider(popup[0]).get(o.BubbleVoteViewModel.class);
             com.soldeno.lysn.data.model.api.ResponseGetLobbyStatus ready = new com.soldeno.lysn.data.model.api.ResponseGetLobbyStatus();

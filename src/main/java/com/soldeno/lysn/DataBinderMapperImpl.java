@@ -37,7 +37,6 @@ import o.SubscriptionStatusBindingImpl;
 import o.DialogBroadcastPopupCBinding;
 import o.DialogFragmentChinaCoinChargeGuideBinding;
 import o.DialogSignupRegistWaitingPopupBinding;
-import o.DialogSignupWaitingPopupBinding;
 import o.DialogSystemInfoPopupBinding;
 import o.FragmentAudioChatDetailWithProfileBinding;
 import o.FragmentBoxOverviewBinding;
@@ -934,7 +933,7 @@ public class DataBinderMapperImpl extends ProgressListener {
         }
         case  LAYOUT_DIALOGSIGNUPWAITINGPOPUP: {
           if ("layout/dialog_signup_waiting_popup_0".equals(tag)) {
-            return new DialogSignupWaitingPopupBinding(component, view);
+            return new o.setProtectorName(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_signup_waiting_popup is invalid. Received: " + tag);
         }
