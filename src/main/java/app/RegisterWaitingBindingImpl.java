@@ -1,6 +1,11 @@
 package app;
 
+import o.CommonUtil;
+import o.HttpRequest;
 import o.LiveValue;
+import o.LobbyRequestManager;
+import o.MutableLiveValue;
+import o.PolicyTypeListBinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -9,7 +14,9 @@ import android.widget.TextView;
 
 import com.google.firebase.messaging.FirebaseMessaging;
 
-public final class RegisterWaitingBindingImpl extends RegisterWaitingBinding implements ClickDispatcher.Listener {
+import common.AppInfo;
+
+public final class RegisterWaitingBindingImpl extends PolicyTypeListBinding implements ClickCallback.Listener {
 
     @Override
     public final boolean onFieldChange(int i, Object obj, int i2) {
@@ -36,7 +43,7 @@ public final class RegisterWaitingBindingImpl extends RegisterWaitingBinding imp
             j = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        RegisterWaitingViewModel talk = this.viewModel;
+        SignUpWaitingViewModel talk = this.viewModel;
         int i = 0;
         String str2 = null;
         if ((15 & j) != 0) {
@@ -46,7 +53,7 @@ public final class RegisterWaitingBindingImpl extends RegisterWaitingBinding imp
             if (j2 != 0) {
                 LiveValue<Boolean> visibleValue;
                 if (talk != null) {
-                    visibleValue = talk.indicatorVisible;
+                    visibleValue = talk.loading;
                 } else {
                     visibleValue = null;
                 }
@@ -76,7 +83,7 @@ public final class RegisterWaitingBindingImpl extends RegisterWaitingBinding imp
             if ((j & 14) != 0) {
                 LiveValue<String> textValue;
                 if (talk != null) {
-                    textValue = talk.statusText;
+                    textValue = talk.text;
                 } else {
                     textValue = null;
                 }
@@ -96,7 +103,7 @@ public final class RegisterWaitingBindingImpl extends RegisterWaitingBinding imp
             this.visibilityView.setVisibility(i);
         }
         if ((j & 14) != 0) {
-            TextBindings.setTextIfChanged(this.statusTextView, str2);
+            HttpRequest.setTextIfChanged(this.statusTextView, str2);
         }
     }
 
@@ -112,7 +119,7 @@ public final class RegisterWaitingBindingImpl extends RegisterWaitingBinding imp
     }
 
     @Override
-    public final boolean hasUpdates() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags == 0) {
                 return false;
@@ -133,53 +140,53 @@ public final class RegisterWaitingBindingImpl extends RegisterWaitingBinding imp
 
     @Override
     public final void onClick(int i) {
-        // Id 1 is the cancel button and 2 the register button, as given to ClickDispatcher in the
+        // Id 1 is the cancel button and 2 the register button, as given to ClickCallback in the
         // constructor.
         if (i != 1) {
             if (i == 2) {
-                RegisterWaitingViewModel talk = this.viewModel;
+                SignUpWaitingViewModel talk = this.viewModel;
                 if (talk != null) {
-                    if (!AppState.canClick()) {
+                    if (!CommonUtil.canClick()) {
                         return;
                     }
-                    if (!AppState.isNetworkAvailable()) {
-                        talk.errorMessage.setValue(Integer.valueOf(R.string.network_error));
+                    if (!CommonUtil.isNetworkAvailable()) {
+                        talk.mutableDescription.setValue(Integer.valueOf(R.string.network_error));
                         return;
                     }
-                    CharSequence pushToken = (CharSequence) AppState.pushToken;
+                    CharSequence pushToken = AppInfo.defaultDeviceToken;
                     // With a push token the lobby is requested directly; otherwise the Firebase
                     // token is fetched first and its result goes to onTaskResult.
                     if (pushToken != null && pushToken.length() != 0) {
-                        talk.loading.setValue(Boolean.TRUE);
-                        LobbyRepository.Companion.getInstance().requestLobby((com.soldeno.lysn.data.model.api.IOnLobbyRequestListener) new RegisterWaitingViewModel.LobbyCallback(talk));
+                        talk.mutableLoading.setValue(Boolean.TRUE);
+                        LobbyRequestManager.Companion.get().setToken(new SignUpWaitingViewModel$TokenListener(talk));
                         return;
                     }
-                    talk.loading.setValue(Boolean.TRUE);
-                    FirebaseMessaging.getInstance().getToken().addOnCompleteListener(task -> RegisterWaitingViewModel.onTaskResult(talk, task));
+                    talk.mutableLoading.setValue(Boolean.TRUE);
+                    FirebaseMessaging.getInstance().getToken().addOnCompleteListener(task -> SignUpWaitingViewModel.onTokenTaskComplete(talk, task));
                     return;
                 }
                 return;
             }
             return;
         }
-        RegisterWaitingViewModel talk2 = this.viewModel;
+        SignUpWaitingViewModel talk2 = this.viewModel;
         if (talk2 != null) {
-            if (!AppState.canClick()) {
+            if (!CommonUtil.canClick()) {
                 return;
             }
-            LiveValue<PopupSpec> builder = talk2.popup;
-            PopupSpec list = new PopupSpec(0, null, null, 0, null, null, null, false, 255);
+            MutableLiveValue<PopupInfo> builder = talk2.mutablePopup;
+            PopupInfo list = new PopupInfo(0, null, null, 0, null, null, null, false, 255);
             list.messageRes = R.string.waiting_regist_cancel_popup;
-            list.negativeTextRes = R.string.common_popup_no_iphone;
-            list.positiveTextRes = R.string.common_popup_yes_iphone;
-            list.listener = new CancelConfirmListener(talk2);
+            list.cancelTextRes = R.string.common_popup_no_iphone;
+            list.buttonTextRes = R.string.common_popup_yes_iphone;
+            list.buttonClickListener = new CancelConfirmListener(talk2);
             list.cancelable = false;
             builder.postValue(list);
         }
     }
 
     @Override
-    public final void setTalk(RegisterWaitingViewModel talk) {
+    public final void bindViewModel(SignUpWaitingViewModel talk) {
         this.viewModel = talk;
         synchronized (this) {
             // Bit 4 marks a new view model; it is in both the indicator and text masks.
@@ -227,8 +234,8 @@ public final class RegisterWaitingBindingImpl extends RegisterWaitingBinding imp
         this.statusTextView.setTag(null);
         // Tags the root with this binding so it can be found from the view.
         root.setTag(DataBindingR.id.dataBinding, this);
-        this.cancelClickListener = new ClickDispatcher(this, 1);
-        this.registerClickListener = new ClickDispatcher(this, 2);
+        this.cancelClickListener = new ClickCallback(this, 1);
+        this.registerClickListener = new ClickCallback(this, 2);
         synchronized (this) {
             this.mDirtyFlags = 8L;
         }

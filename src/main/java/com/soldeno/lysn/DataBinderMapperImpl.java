@@ -36,7 +36,6 @@ import o.CountryCodeBinding;
 import o.SubscriptionStatusBindingImpl;
 import o.DialogBroadcastPopupCBinding;
 import o.DialogFragmentChinaCoinChargeGuideBinding;
-import o.DialogSignupRegistWaitingPopupBinding;
 import o.DialogSignupWaitingPopupBinding;
 import o.DialogSystemInfoPopupBinding;
 import o.FragmentAudioChatDetailWithProfileBinding;
@@ -928,7 +927,7 @@ public class DataBinderMapperImpl extends ProgressListener {
         }
         case  LAYOUT_DIALOGSIGNUPREGISTWAITINGPOPUP: {
           if ("layout/dialog_signup_regist_waiting_popup_0".equals(tag)) {
-            return new DialogSignupRegistWaitingPopupBinding(component, view);
+            return new app.RegisterWaitingBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_signup_regist_waiting_popup is invalid. Received: " + tag);
         }
