@@ -7,13 +7,13 @@ public final class SearchQueryUpdater implements QueryStringConsumer {
 
     @Override
     public final void accept(String str) {
-        RequestDeleteVotes instance = RequestDeleteVotes.IconCompatParcelizer.RemoteActionCompatParcelizer();
+        RequestDeleteVotes instance = RequestDeleteVotes.Companion.getInstance();
         if (str == null) {
             // A null query is stored as an empty string, under the first key of
-            // RequestDeleteVotes.RemoteActionCompatParcelizer.
+            // RequestDeleteVotes.delegatedProperties.
             str = "";
         }
         disabled.AudioAttributesCompatParcelizer((Object) str, "");
-        instance.MediaSessionCompatToken.IconCompatParcelizer(instance, RequestDeleteVotes.RemoteActionCompatParcelizer[0], str);
+        instance.lockScreenHashedPasswordSetting.setValue(instance, RequestDeleteVotes.delegatedProperties[0], str);
     }
 }
