@@ -4,6 +4,11 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
 
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.appcompat.view.ContextThemeWrapper;
+import androidx.core.content.ContextCompat;
+import androidx.core.content.res.ResourcesCompat;
+
 public final class DrawableLoader {
     /**
      * Static and volatile: after one NoClassDefFoundError the compat path is skipped for the rest
@@ -18,13 +23,13 @@ public final class DrawableLoader {
                 if (theme != null) {
                     // When a theme is given, the drawable is resolved in a context that carries
                     // that theme and its resources' configuration.
-                    ThemedContext themedContext = new ThemedContext(targetContext, theme);
+                    ContextThemeWrapper themedContext = new ContextThemeWrapper(targetContext, theme);
                     drawableContext = themedContext;
-                    themedContext.applyConfiguration(theme.getResources().getConfiguration());
+                    themedContext.applyOverrideConfiguration(theme.getResources().getConfiguration());
                 } else {
                     drawableContext = targetContext;
                 }
-                return CompatDrawables.getDrawable(drawableContext, resId);
+                return AppCompatResources.getDrawable(drawableContext, resId);
             }
         } catch (NoClassDefFoundError e) {
             enabled = false;
@@ -32,12 +37,12 @@ public final class DrawableLoader {
             // The IllegalStateException is rethrown only when both contexts belong to the same
             // package.
             if (!context.getPackageName().equals(targetContext.getPackageName())) {
-                return ContextDrawables.getDrawable(targetContext, resId);
+                return ContextCompat.getDrawable(targetContext, resId);
             }
             throw e;
         } catch (Resources.NotFoundException e) {
         }
         // Plain resource loading when the compat loader is unavailable or failed
-        return ResourceDrawables.getDrawable(targetContext.getResources(), resId, theme == null ? targetContext.getTheme() : theme);
+        return ResourcesCompat.getDrawable(targetContext.getResources(), resId, theme == null ? targetContext.getTheme() : theme);
     }
 }
