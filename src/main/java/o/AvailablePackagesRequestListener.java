@@ -8,12 +8,12 @@ import java.util.List;
 
 public final class AvailablePackagesRequestListener implements IOnStoreRequestListener {
     private EmoticonManager reReady;
-    private ResultCallbacks.ActionCallback callback;
+    private EmoticonManager.LoadCallback callback;
 
     @Override
     public final void onResult(boolean success, BaseStoreResponse response) {
         EmoticonManager reReady = this.reReady;
-        ResultCallbacks.ActionCallback callback = this.callback;
+        EmoticonManager.LoadCallback callback = this.callback;
         if (success) {
             List responseList;
             // A missing response or missing contents counts as an empty list, so the cached list
@@ -44,7 +44,7 @@ public final class AvailablePackagesRequestListener implements IOnStoreRequestLi
         }
     }
 
-    public AvailablePackagesRequestListener(EmoticonManager ready, ResultCallbacks.ActionCallback callback) {
+    public AvailablePackagesRequestListener(EmoticonManager ready, EmoticonManager.LoadCallback callback) {
         this.reReady = ready;
         this.callback = callback;
     }

@@ -203,7 +203,7 @@ public class EmoticonDownloadDialog extends BaseDialogFragment
                     dismiss();
                 }
             };
-            app.StoreRequestManager.getInstance().getAvailablePackageList(new ReadyPackagesResponse(instance, listener));
+            app.StoreRequestManager.getInstance().getAvailablePackageList(new AvailablePackagesRequestListener(instance, listener));
         }
         else {
             downloadNext();

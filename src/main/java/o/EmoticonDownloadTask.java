@@ -226,7 +226,7 @@ final class EmoticonDownloadTask extends AsyncTask<String, Integer, String>
 
             // The ready-package list is refreshed after every successful item, with no listener.
             EmoticonManager instance = EmoticonManager.getInstance();
-            app.StoreRequestManager.getInstance().getAvailablePackageList(new ReadyPackagesResponse(instance, null));
+            app.StoreRequestManager.getInstance().getAvailablePackageList(new AvailablePackagesRequestListener(instance, null));
         }
     }
 

@@ -51,18 +51,18 @@ import common.ImageCache;
  * missing, and keeps item infos in memory and in the "emoticonItemInfo" preferences. The installed
  * packages are kept in order in the "emoticonPackages" preferences, with the shared and custom
  * packages and the recently used items. The packages the store offers the user (the ready list,
- * refreshed through ReadyPackagesResponse) are kept in memory.
+ * refreshed through AvailablePackagesRequestListener) are kept in memory.
  */
 public final class EmoticonManager {
     private static EmoticonManager instance;
     private static final Gson storeGson = new Gson();
-    private final List<AvailablePackageInfo> availablePackages = new ArrayList<>();
+    List<AvailablePackageInfo> availablePackages = new ArrayList<>();
     private static final HashMap<String, PackageItemInfo> itemInfos = new HashMap<>();
 
     /** The views are set on this thread; BitmapLoadRunnable posts its results here. */
     final Handler handler = new Handler(Looper.getMainLooper());
     private final ExecutorService decodeExecutor = Executors.newFixedThreadPool(2);
-    private final Gson gson = new Gson();
+    final Gson gson = new Gson();
 
     public interface LoadCallback {
         void onSuccess();
@@ -477,12 +477,11 @@ public final class EmoticonManager {
         packagePreferences(context).edit().putString("recentItemList", storeGson.toJson(kept)).commit();
     }
 
-    /** Replaces the ready list with the store's answer. */
-    public final synchronized void setAvailablePackages(List<AvailablePackageInfo> packages) {
-        this.availablePackages.clear();
-        if (packages != null) {
-            this.availablePackages.addAll(packages);
-        }
+    /**
+     * Called once the store's answer has replaced the ready list. The lookups below work on that
+     * list on each call, so nothing else is held to be rebuilt.
+     */
+    public final void refresh() {
     }
 
     /** The package of the ready list with the id, or null. */
