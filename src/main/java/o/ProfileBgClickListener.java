@@ -26,7 +26,7 @@ final class ProfileBgClickListener implements View.OnClickListener {
             if (context != null) {
                 List arrayList = new ArrayList<>();
                 arrayList.add(new DialogItem(R.string.full_screen_profile_dlg_item_album, 20, true, new AlbumPickListener(this.fragment)));
-                arrayList.add(new DialogItem(R.string.full_screen_profilebg_dlg_item_default, 20, true, new DefaultBgListener(this.fragment)));
+                arrayList.add(new DialogItem(R.string.full_screen_profilebg_dlg_item_default, 20, true, new ShowBgImagesClickListener(this.fragment)));
                 if (this.fragment.hasBackground) {
                     arrayList.add(new DialogItem(R.string.open_chatting_profile_change_background_default, 20, true, new ChangeBgListener(this.fragment)));
                 }

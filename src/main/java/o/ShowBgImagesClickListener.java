@@ -7,27 +7,27 @@ import com.soldeno.lysn.domains.BgImage;
 
 import java.util.List;
 
-public final class ShowBgImagesClickListener implements View.OnClickListener {
+public final class ShowBgImagesClickListener implements DialogItem.OnItemClickListener {
 
-    private BgImageSelector target;
+    private ProfileSettingFragment target;
 
-    public ShowBgImagesClickListener(BgImageSelector target) {
+    public ShowBgImagesClickListener(ProfileSettingFragment target) {
         this.target = target;
     }
 
     @Override
-    public final void onClick(View v) {
+    public final void onItemClick(View v) {
         // A non-empty cached list is shown at once. Otherwise each tap shows the progress view and
-        // queues a new asynchronous request whose result goes to BgImagesResultListener.
+        // queues a new asynchronous request whose result goes to ProfileBgListLoader.
         List<BgImage> list = target.bgImageList;
         if (list == null || list.isEmpty()) {
-            target.progressView.setVisibility(View.VISIBLE);
-            ApiRepository repository = ApiRepository.Companion.getInstance();
-            BgImagesResultListener listener = new BgImagesResultListener(target);
-            ((ApiService) repository.apiService.getValue()).requestBgImages(new BaseRequest().toMap())
-                    .enqueue(new ApiCallback(null, listener));
+            target.progressBar.setVisibility(View.VISIBLE);
+            MainApi repository = MainApiProvider.INSTANCE.invoke();
+            ProfileBgListLoader listener = new ProfileBgListLoader(target);
+            repository.getUserBgImages(new BaseRequest().toMap())
+                    .enqueue(new RequestErrorHandler$BaseCallback(listener));
         } else {
-            target.showBgImages(target.bgImageList);
+            target.setRandomBackground(target.bgImageList);
         }
     }
 }
