@@ -56,7 +56,9 @@ import common.ImageCache;
 public final class EmoticonManager {
     private static EmoticonManager instance;
     private static final Gson storeGson = new Gson();
+    /** The ready list; AvailablePackagesRequestListener refills it and calls refresh(). */
     List<AvailablePackageInfo> availablePackages = new ArrayList<>();
+    private final HashMap<String, AvailablePackageInfo> availablePackageMap = new HashMap<>();
     private static final HashMap<String, PackageItemInfo> itemInfos = new HashMap<>();
 
     /** The views are set on this thread; BitmapLoadRunnable posts its results here. */
@@ -477,21 +479,21 @@ public final class EmoticonManager {
         packagePreferences(context).edit().putString("recentItemList", storeGson.toJson(kept)).commit();
     }
 
-    /**
-     * Called once the store's answer has replaced the ready list. The lookups below work on that
-     * list on each call, so nothing else is held to be rebuilt.
-     */
-    public final void refresh() {
+    /** Indexes the ready list by package id, after the list has been refilled. */
+    public final synchronized void refresh() {
+        this.availablePackageMap.clear();
+        if (this.availablePackages != null) {
+            for (AvailablePackageInfo info : this.availablePackages) {
+                if (info.getPackageId() != null) {
+                    this.availablePackageMap.put(info.getPackageId(), info);
+                }
+            }
+        }
     }
 
     /** The package of the ready list with the id, or null. */
     public final synchronized AvailablePackageInfo getAvailablePackageInfo(String packageId) {
-        for (AvailablePackageInfo info : this.availablePackages) {
-            if (info.getPackageId() != null && info.getPackageId().equals(packageId)) {
-                return info;
-            }
-        }
-        return null;
+        return this.availablePackageMap.get(packageId);
     }
 
     public final AvailablePackageInfo findPackage(String packageId) {
@@ -501,7 +503,7 @@ public final class EmoticonManager {
     /** The ids of the ready list's packages whose download is done (status 2). */
     public final synchronized Set<String> getReadyPackageIds() {
         Set<String> ids = new HashSet<>();
-        for (AvailablePackageInfo info : this.availablePackages) {
+        for (AvailablePackageInfo info : this.availablePackageMap.values()) {
             if (info.downloadStatus != null && info.downloadStatus.intValue() == 2) {
                 ids.add(info.getPackageId());
             }
