@@ -1,27 +1,28 @@
 package o;
 
-import android.os.Handler;
-import android.os.Looper;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+final class SearchRequestListener implements Function1 {
+    private ChatManager owner;
+    private ChatManager.OnSearchResultListener receiver;
 
-/**
- * The room search's answer (BubbleVoteStatus.searchMessages): hands the found chats' indexes to
- * the search's listener on the main thread (the room's manager holds the chats searched).
- */
-final class SearchRequestListener implements Function1<List<Long>, Unit> {
-    private final ChatManager.OnSearchResultListener listener;
-
-    SearchRequestListener(ChatManager messageManager, ChatManager.OnSearchResultListener listener) {
-        this.listener = listener;
+    SearchRequestListener(ChatManager roomManager, ChatManager.OnSearchResultListener searchResultListener) {
+        this.owner = roomManager;
+        this.receiver = searchResultListener;
     }
 
+    /**
+     * Forwards the list as given, even when null or empty; a null receiver drops it, and the
+     * method always returns null.
+     */
     @Override
-    public Unit invoke(List<Long> found) {
-        new Handler(Looper.getMainLooper()).post(() -> this.listener.onSearchResult(found));
-        return Unit.INSTANCE;
+    public final Object invoke(Object obj) {
+        List list = (List) obj;
+        if (this.receiver != null) {
+            this.receiver.onSearchResult(list);
+        }
+        return null;
     }
 }
