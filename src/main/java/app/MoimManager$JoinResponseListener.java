@@ -2,6 +2,8 @@ package app;
 
 import android.content.Context;
 
+import o.ErrorDialog;
+
 import com.soldeno.lysn.data.model.api.IOnMoimBaseRequestListener;
 import com.soldeno.lysn.data.model.api.MoimBaseResponse;
 import com.soldeno.lysn.moim.domain.DropUserInfo;
@@ -115,7 +117,7 @@ public final class MoimManager$JoinResponseListener implements IOnMoimBaseReques
 					}
 				}
 			} else {
-				MoimDropHandler.showDropDialog(this.context, this.moimIdx, (MoimDropDialog.DropListener) null);
+				MoimUtil.showMoimErrorDialog(this.context, this.moimIdx, (common.MessageDialog.OnButtonClickListener) null);
 			}
 		} else {
 			// Rejoining is still banned; tell the user for how many days

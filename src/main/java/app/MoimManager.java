@@ -628,7 +628,7 @@ public class MoimManager {
             callback.onResult(false, null, -1);
             return;
         }
-        send(api().postMoimJoin(moimIdx, new RequestPostJoinMoim(userIdx, "join", null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null)), new MoimManager$MoimInfoListener(callback, context, this, moimIdx));
+        send(api().postMoimJoin(moimIdx, new RequestPostJoinMoim(userIdx, "join", null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null)), new MoimManager$JoinResponseListener(callback, this, moimIdx, context, ageStatusChanged(null), "join"));
     }
 
     /** Pins a moim to the top of the user's list (POST /users/{u}/moims/{moimIdx}/favorite/). */
@@ -705,7 +705,7 @@ public class MoimManager {
         }
         send(api().postMoimJoin(moimIdx, new RequestPostJoinMoim(userIdx, action, policies, policies != null ? Integer.valueOf(policyType) : null, profile.getNickname(), profile.getProfileMessage(),
                 profile.getProfileImg(), profile.getProfileThumbImg(), profile.getProfileBgImg(), profile.getActiveOpenFlag(), profile.getAddFriendFlag(), null, null, null, null, null, null, null, null,
-                targetUserIdx, isEmpty(purchaseNo) ? null : purchaseNo)), new MoimManager$MoimInfoListener(callback, context, this, moimIdx));
+                targetUserIdx, isEmpty(purchaseNo) ? null : purchaseNo)), new MoimManager$JoinResponseListener(callback, this, moimIdx, context, ageStatusChanged(profile), action));
     }
 
     /**
@@ -714,15 +714,18 @@ public class MoimManager {
      * introduction, so it is not sent.
      */
     public final void requestJoin(Context context, long moimIdx, String userIdx, String action, MoimUserProfile profile, String targetUserIdx, List<String> policies, int policyType, String introduce, MoimInfoCallback callback) {
-        requestMembershipJoin(context, moimIdx, userIdx, action, targetUserIdx, profile, policies, policyType, callback);
+        requestMembershipJoin(context, moimIdx, userIdx, action, targetUserIdx, profile, policies, policyType, callback,
+                new MoimManager$JoinResponseListener(callback, this, moimIdx, context, ageStatusChanged(profile), action));
     }
 
     /** Accepts an invitation with the membership form filled into the profile (POST /moims/{moimIdx}/join/, the action such as "accept"). */
     public final void requestInviteReply(Context context, long moimIdx, String userIdx, String action, String targetUserIdx, MoimUserProfile profile, List<String> policies, int policyType, String introduce, MoimInfoCallback callback) {
-        requestMembershipJoin(context, moimIdx, userIdx, action, targetUserIdx, profile, policies, policyType, callback);
+        requestMembershipJoin(context, moimIdx, userIdx, action, targetUserIdx, profile, policies, policyType, callback,
+                new o.MoimInfoResponseListener(callback, context, moimIdx, ageStatusChanged(profile), this));
     }
 
-    private void requestMembershipJoin(Context context, long moimIdx, String userIdx, String action, String targetUserIdx, MoimUserProfile profile, List<String> policies, int policyType, MoimInfoCallback callback) {
+    private void requestMembershipJoin(Context context, long moimIdx, String userIdx, String action, String targetUserIdx, MoimUserProfile profile, List<String> policies, int policyType, MoimInfoCallback callback,
+            IOnMoimBaseRequestListener<MoimAPIResponseData> answer) {
         if (moimIdx <= 0 || isEmpty(userIdx) || profile == null) {
             callback.onResult(false, null, -1);
             return;
@@ -730,7 +733,16 @@ public class MoimManager {
         send(api().postMoimJoin(moimIdx, new RequestPostJoinMoim(userIdx, action, policies, policies != null ? Integer.valueOf(policyType) : null, profile.getNickname(), profile.getProfileMessage(),
                 profile.getProfileImg(), profile.getProfileThumbImg(), profile.getProfileBgImg(), profile.getActiveOpenFlag(), profile.getAddFriendFlag(), profile.getGender(), profile.getCountryCode(),
                 profile.getBirthday(), profile.getProtectorName(), profile.getProtectorEmail(), profile.getName(), profile.getEnglishName(), profile.getEnglishFamilyName(), targetUserIdx, null)),
-                new MoimManager$MoimInfoListener(callback, context, this, moimIdx));
+                answer);
+    }
+
+    /**
+     * Whether the user's stored age status (1: a protector is needed) disagrees with the birthday a join sends; the
+     * answer's listener then has the user's private data read again (MoimManager$JoinResponseListener, or
+     * o.MoimInfoResponseListener for an invitation's answer).
+     */
+    static boolean ageStatusChanged(MoimUserProfile profile) {
+        return UserInfoManager.inst().getMyUserInfo().getAgeStatus() == 1 != o.MembershipInputView.isProtectorRequired(profile != null ? profile.getBirthday() : null);
     }
 
     /**

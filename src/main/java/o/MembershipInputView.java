@@ -116,6 +116,15 @@ public class MembershipInputView extends LinearLayout {
 
     /** A birthday less than 14 years ago needs a protector. */
     public boolean isProtectorRequired() {
+        return isProtectorRequired(birthday);
+    }
+
+    /** The same for a birthday as the join requests send it (yyyyMMdd). */
+    public static boolean isProtectorRequired(String birthday) {
+        return isProtectorRequired(parseBirthday(birthday));
+    }
+
+    static boolean isProtectorRequired(Date birthday) {
         if (birthday == null) {
             return false;
         }

@@ -3,12 +3,12 @@ package o;
 import android.view.View;
 
 import app.MoimManager;
-import com.soldeno.lysn.domains.ErrorCode;
 import com.soldeno.lysn.moim.domain.MoimInfo;
 
 /**
  * The answer to a join with the chosen profile: the screen's callback hears whether it went
- * through (with the server's code); a refused join shows the server's error.
+ * through (with the server's code); a refused join's error is shown by the answer's listener
+ * (app.MoimManager$JoinResponseListener).
  */
 final class MoimActionCallback implements MoimManager.MoimInfoCallback {
     private final MoimProfileSettingFragment fragment;
@@ -24,9 +24,6 @@ final class MoimActionCallback implements MoimManager.MoimInfoCallback {
         }
         fragment.progressBar.setVisibility(View.GONE);
         boolean joined = success && code == 0;
-        if (!joined) {
-            ErrorCode.onShowErrorToast(fragment.getContext(), code, null);
-        }
         if (fragment.callback != null) {
             fragment.callback.onResult(joined, code);
         } else if (joined) {

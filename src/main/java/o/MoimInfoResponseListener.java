@@ -29,7 +29,7 @@ public final class MoimInfoResponseListener implements IOnMoimBaseRequestListene
     private boolean updatePrivateData;
     private Context context;
 
-    MoimInfoResponseListener(MoimManager.MoimInfoCallback callback, Context context, long moimIdx, boolean updatePrivateData, MoimManager owner) {
+    public MoimInfoResponseListener(MoimManager.MoimInfoCallback callback, Context context, long moimIdx, boolean updatePrivateData, MoimManager owner) {
         this.callback = callback;
         this.context = context;
         this.moimIdx = moimIdx;
@@ -51,7 +51,7 @@ public final class MoimInfoResponseListener implements IOnMoimBaseRequestListene
             // The private-data update runs before the moim is merged, and only when the caller
             // asked for it.
             if (updatePrivateData) {
-                PrivateDataHelper.update(context);
+                app.PrivateDataManager.clearPrivateData(context);
             }
             MoimInfo result = null;
             MoimInfo moimInfo = owner.updateMoimInfo(data.moimInfo);
@@ -80,7 +80,7 @@ public final class MoimInfoResponseListener implements IOnMoimBaseRequestListene
 
         switch (moimBaseResponse.getErrorCode()) {
             case 2070098:
-                MoimRequestHelper.handleError(context, moimIdx, null);
+                app.MoimUtil.showMoimErrorDialog(context, moimIdx, null);
                 break;
             case 2070093:
                 if(context != null) {

@@ -107,6 +107,39 @@ public class MoimProfileChoiceTest {
         assertEquals(MoimJoinActivity.RESULT_JOINED, shadowOf(activity).getResultCode());
     }
 
+    /**
+     * The service still bars a rejoin (2070093): the join's answer tells for how many days (180 for a moim this screen
+     * did not read), and the screen stays.
+     */
+    @Test
+    public void aJoinTheServiceStillBarsIsToldItsDays() {
+        StandInServer server = StandIns.server();
+        long moimIdx = server.put("/moims", new JsonObject()).get("moimIdx").getAsLong();
+        profile(userIdx, "Owl");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MoimJoinActivity.class)
+                .putExtra(IntentKeys.EXTRA_MOIM_IDX, moimIdx).putExtra("mode", 1);
+        MoimJoinActivity activity = Robolectric.buildActivity(MoimJoinActivity.class, intent).setup().get();
+        ProfileScrollLayout profiles = activity.findViewById(R.id.moim_profile_scroll_layout);
+        AccountJobsTest.await(() -> profiles.memberAdapter.getItemCount() == 1);
+        server.answerWith(new okhttp3.mockwebserver.Dispatcher() {
+            @Override
+            public okhttp3.mockwebserver.MockResponse dispatch(okhttp3.mockwebserver.RecordedRequest request) {
+                return request.getPath().contains("/join") ? new okhttp3.mockwebserver.MockResponse().setBody("{\"errorCode\":2070093,\"detail\":\"banned\"}")
+                        : server.dispatch(request);
+            }
+        });
+        try {
+            ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+            activity.findViewById(R.id.tv_moim_profile_confirm).performClick();
+            String told = String.format(activity.getString(R.string.moim_membership_drop_out_rejoin_failed_message), 180);
+            AccountJobsTest.await(() -> told.equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
+        } finally {
+            server.answerWith(null);
+        }
+        assertFalse(activity.isFinishing());
+        assertTrue(server.items("/moims/" + moimIdx + "/users").isEmpty());
+    }
+
     @Test
     public void aNewProfilesBackgroundComesFromTheAlbumAndGoesBackToTheDefault() {
         long moimIdx = StandIns.server().put("/moims", new JsonObject()).get("moimIdx").getAsLong();
