@@ -58,7 +58,7 @@ public final class MoimManager$JoinResponseListener implements IOnMoimBaseReques
 			// Private data is cleared first (only when asked), then this moim's cache and stored
 			// data, and only then is the new moimInfo applied.
 			if (clearPrivate) {
-				PrivateDataManager.clearPrivateData(context);
+				MoimRefreshHelper.refresh(context);
 			}
 
 			MoimManager.clearMoimCache(context, moimIdx);

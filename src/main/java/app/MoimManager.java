@@ -628,7 +628,7 @@ public class MoimManager {
             callback.onResult(false, null, -1);
             return;
         }
-        send(api().postMoimJoin(moimIdx, new RequestPostJoinMoim(userIdx, "join", null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null)), new MoimManager$JoinResponseListener(callback, this, moimIdx, context, ageStatusChanged(null), "join"));
+        send(api().postMoimJoin(moimIdx, new RequestPostJoinMoim(userIdx, "join", null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null)), new MoimManager$JoinResponseListener(callback, this, moimIdx, context, ageStatusChanged((String) null), "join"));
     }
 
     /** Pins a moim to the top of the user's list (POST /users/{u}/moims/{moimIdx}/favorite/). */
@@ -738,11 +738,16 @@ public class MoimManager {
 
     /**
      * Whether the user's stored age status (1: a protector is needed) disagrees with the birthday a join sends; the
-     * answer's listener then has the user's private data read again (MoimManager$JoinResponseListener, or
-     * o.MoimInfoResponseListener for an invitation's answer).
+     * answer's listener then has the moim screens read again (MoimRefreshHelper, in MoimManager$JoinResponseListener or,
+     * for an invitation's answer, o.MoimInfoResponseListener), as o.MoimManager$MoimInfoListener does for a membership change
+     * (requestUpdateMembership).
      */
     static boolean ageStatusChanged(MoimUserProfile profile) {
-        return UserInfoManager.inst().getMyUserInfo().getAgeStatus() == 1 != o.MembershipInputView.isProtectorRequired(profile != null ? profile.getBirthday() : null);
+        return ageStatusChanged(profile != null ? profile.getBirthday() : null);
+    }
+
+    static boolean ageStatusChanged(String birthday) {
+        return UserInfoManager.inst().getMyUserInfo().getAgeStatus() == 1 != o.MembershipInputView.isProtectorRequired(birthday);
     }
 
     /**
@@ -756,18 +761,8 @@ public class MoimManager {
         }
         send(api().putUserMembershipInfo(userIdx, new com.soldeno.lysn.data.model.api.RequestPutMembershipInfo(moimIdx, info.getGender(), info.getCountryCode(), info.getBirthday(),
                 info.getProtectorName(), info.getProtectorEmail(), kidPolicyTypeList, info.getName(), info.getEnglishName(), info.getEnglishFamilyName(), info.getJobCode(),
-                info.getPostalCode(), info.getAddress(), info.getStreetAddress(), protectorReqType)), new IOnMoimBaseRequestListener<MoimAPIResponseData>() {
-            @Override
-            public void onResponse(MoimBaseResponse<MoimAPIResponseData> response) {
-                MoimAPIResponseData data = response != null ? response.getData() : null;
-                listener.onResult(data != null ? data.membershipInfo : null, response != null ? response.getErrorCode() : -1);
-            }
-
-            @Override
-            public void onFailure(Throwable t) {
-                listener.onResult(null, -1);
-            }
-        });
+                info.getPostalCode(), info.getAddress(), info.getStreetAddress(), protectorReqType)),
+                new o.MoimManager$MoimInfoListener(listener::onResult, ageStatusChanged(info.getBirthday()), context, this));
     }
 
     /**

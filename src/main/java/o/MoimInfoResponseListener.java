@@ -51,7 +51,7 @@ public final class MoimInfoResponseListener implements IOnMoimBaseRequestListene
             // The private-data update runs before the moim is merged, and only when the caller
             // asked for it.
             if (updatePrivateData) {
-                app.PrivateDataManager.clearPrivateData(context);
+                app.MoimRefreshHelper.refresh(context);
             }
             MoimInfo result = null;
             MoimInfo moimInfo = owner.updateMoimInfo(data.moimInfo);

@@ -24,7 +24,7 @@ public final class MoimManager$MoimInfoListener implements IOnMoimBaseRequestLis
     private MoimManager.MembershipCallback receiver;
     private boolean shouldUpdate;
 
-    MoimManager$MoimInfoListener(MoimManager.MembershipCallback receiver, boolean shouldUpdate, Context context, MoimManager star) {
+    public MoimManager$MoimInfoListener(MoimManager.MembershipCallback receiver, boolean shouldUpdate, Context context, MoimManager star) {
         this.receiver = receiver;
         this.shouldUpdate = shouldUpdate;
         this.context = context;
