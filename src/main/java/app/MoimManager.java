@@ -678,18 +678,8 @@ public class MoimManager {
             callback.onMembershipInfo(null, -1);
             return;
         }
-        send(api().getUserMembershipInfo(userIdx, new RequestGetMembershipInfo(userIdx, moimIdx, loadType).toMap()), new IOnMoimBaseRequestListener<MoimAPIResponseData>() {
-            @Override
-            public void onResponse(MoimBaseResponse<MoimAPIResponseData> response) {
-                MoimAPIResponseData data = response != null ? response.getData() : null;
-                callback.onMembershipInfo(data != null ? data.membershipInfo : null, response != null ? response.getErrorCode() : -1);
-            }
-
-            @Override
-            public void onFailure(Throwable t) {
-                callback.onMembershipInfo(null, -1);
-            }
-        });
+        send(api().getUserMembershipInfo(userIdx, new RequestGetMembershipInfo(userIdx, moimIdx, loadType).toMap()),
+                new o.RequestDeleteOpenChatStar$MembershipListener(callback::onMembershipInfo));
     }
 
     /** Joins a moim with the chosen moim profile and agreed policies (POST /moims/{moimIdx}/join/, action "join"). */

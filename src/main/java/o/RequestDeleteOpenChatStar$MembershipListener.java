@@ -8,7 +8,7 @@ import com.soldeno.lysn.moim.domain.MoimAPIResponseData;
 public final class RequestDeleteOpenChatStar$MembershipListener implements com.soldeno.lysn.data.model.api.IOnMoimBaseRequestListener<MoimAPIResponseData> {
     private MoimManager.MembershipCallback receiver;
 
-    RequestDeleteOpenChatStar$MembershipListener(MoimManager.MembershipCallback membershipCallback) {
+    public RequestDeleteOpenChatStar$MembershipListener(MoimManager.MembershipCallback membershipCallback) {
         this.receiver = membershipCallback;
     }
 
