@@ -928,7 +928,7 @@ public class MoimManager {
             callback.onResult(false, null);
             return;
         }
-        send(api().getMoimSettings(moimIdx, new BaseRequest().toMap()), new MoimManager$SettingInfoListener(callback, context, this, moimIdx, userIdx));
+        send(api().getMoimSettings(moimIdx, new BaseRequest().toMap()), new MoimManager$SettingListener(callback, context, this, moimIdx));
     }
 
     /** Calendar events by index (POST /calendar/), as the moim service answers them (data.calendarInfoList, delCalendarIdxList). */
@@ -964,7 +964,7 @@ public class MoimManager {
 
     /** Changes an album's name, auth and public state (PUT /moims/{moimIdx}/album/); the answer is the moim's albums. */
     public final void updateAlbum(long moimIdx, com.soldeno.lysn.data.model.api.RequestPutAlbum request, AlbumCallback callback) {
-        send(api().putMoimAlbum(moimIdx, request), new MoimManager$AlbumListener(callback));
+        send(api().putMoimAlbum(moimIdx, request), new MoimManager$AlbumUpdateListener(callback));
     }
 
     /** Deletes one album (DELETE /moims/{moimIdx}/album/); the answer is the albums left. */
