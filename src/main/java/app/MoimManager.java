@@ -628,7 +628,7 @@ public class MoimManager {
             callback.onResult(false, null, -1);
             return;
         }
-        send(api().postMoimJoin(moimIdx, new RequestPostJoinMoim(userIdx, "join", null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null)), new MoimManager$MoimInfoListener(callback, context, this, moimIdx));
+        send(api().postMoimJoin(moimIdx, new RequestPostJoinMoim(userIdx, "join", null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null)), new MoimManager$JoinResponseListener(callback, this, moimIdx, context, ageStatusChanged((String) null), "join"));
     }
 
     /** Pins a moim to the top of the user's list (POST /users/{u}/moims/{moimIdx}/favorite/). */
@@ -678,18 +678,8 @@ public class MoimManager {
             callback.onMembershipInfo(null, -1);
             return;
         }
-        send(api().getUserMembershipInfo(userIdx, new RequestGetMembershipInfo(userIdx, moimIdx, loadType).toMap()), new IOnMoimBaseRequestListener<MoimAPIResponseData>() {
-            @Override
-            public void onResponse(MoimBaseResponse<MoimAPIResponseData> response) {
-                MoimAPIResponseData data = response != null ? response.getData() : null;
-                callback.onMembershipInfo(data != null ? data.membershipInfo : null, response != null ? response.getErrorCode() : -1);
-            }
-
-            @Override
-            public void onFailure(Throwable t) {
-                callback.onMembershipInfo(null, -1);
-            }
-        });
+        send(api().getUserMembershipInfo(userIdx, new RequestGetMembershipInfo(userIdx, moimIdx, loadType).toMap()),
+                new o.RequestDeleteOpenChatStar$MembershipListener(callback::onMembershipInfo));
     }
 
     /** Joins a moim with the chosen moim profile and agreed policies (POST /moims/{moimIdx}/join/, action "join"). */
@@ -705,7 +695,7 @@ public class MoimManager {
         }
         send(api().postMoimJoin(moimIdx, new RequestPostJoinMoim(userIdx, action, policies, policies != null ? Integer.valueOf(policyType) : null, profile.getNickname(), profile.getProfileMessage(),
                 profile.getProfileImg(), profile.getProfileThumbImg(), profile.getProfileBgImg(), profile.getActiveOpenFlag(), profile.getAddFriendFlag(), null, null, null, null, null, null, null, null,
-                targetUserIdx, isEmpty(purchaseNo) ? null : purchaseNo)), new MoimManager$MoimInfoListener(callback, context, this, moimIdx));
+                targetUserIdx, isEmpty(purchaseNo) ? null : purchaseNo)), new MoimManager$JoinResponseListener(callback, this, moimIdx, context, ageStatusChanged(profile), action));
     }
 
     /**
@@ -714,15 +704,18 @@ public class MoimManager {
      * introduction, so it is not sent.
      */
     public final void requestJoin(Context context, long moimIdx, String userIdx, String action, MoimUserProfile profile, String targetUserIdx, List<String> policies, int policyType, String introduce, MoimInfoCallback callback) {
-        requestMembershipJoin(context, moimIdx, userIdx, action, targetUserIdx, profile, policies, policyType, callback);
+        requestMembershipJoin(context, moimIdx, userIdx, action, targetUserIdx, profile, policies, policyType, callback,
+                new MoimManager$JoinResponseListener(callback, this, moimIdx, context, ageStatusChanged(profile), action));
     }
 
     /** Accepts an invitation with the membership form filled into the profile (POST /moims/{moimIdx}/join/, the action such as "accept"). */
     public final void requestInviteReply(Context context, long moimIdx, String userIdx, String action, String targetUserIdx, MoimUserProfile profile, List<String> policies, int policyType, String introduce, MoimInfoCallback callback) {
-        requestMembershipJoin(context, moimIdx, userIdx, action, targetUserIdx, profile, policies, policyType, callback);
+        requestMembershipJoin(context, moimIdx, userIdx, action, targetUserIdx, profile, policies, policyType, callback,
+                new o.MoimInfoResponseListener(callback, context, moimIdx, ageStatusChanged(profile), this));
     }
 
-    private void requestMembershipJoin(Context context, long moimIdx, String userIdx, String action, String targetUserIdx, MoimUserProfile profile, List<String> policies, int policyType, MoimInfoCallback callback) {
+    private void requestMembershipJoin(Context context, long moimIdx, String userIdx, String action, String targetUserIdx, MoimUserProfile profile, List<String> policies, int policyType, MoimInfoCallback callback,
+            IOnMoimBaseRequestListener<MoimAPIResponseData> answer) {
         if (moimIdx <= 0 || isEmpty(userIdx) || profile == null) {
             callback.onResult(false, null, -1);
             return;
@@ -730,7 +723,21 @@ public class MoimManager {
         send(api().postMoimJoin(moimIdx, new RequestPostJoinMoim(userIdx, action, policies, policies != null ? Integer.valueOf(policyType) : null, profile.getNickname(), profile.getProfileMessage(),
                 profile.getProfileImg(), profile.getProfileThumbImg(), profile.getProfileBgImg(), profile.getActiveOpenFlag(), profile.getAddFriendFlag(), profile.getGender(), profile.getCountryCode(),
                 profile.getBirthday(), profile.getProtectorName(), profile.getProtectorEmail(), profile.getName(), profile.getEnglishName(), profile.getEnglishFamilyName(), targetUserIdx, null)),
-                new MoimManager$MoimInfoListener(callback, context, this, moimIdx));
+                answer);
+    }
+
+    /**
+     * Whether the user's stored age status (1: a protector is needed) disagrees with the birthday a join sends; the
+     * answer's listener then has the moim screens read again (MoimRefreshHelper, in MoimManager$JoinResponseListener or,
+     * for an invitation's answer, o.MoimInfoResponseListener), as o.MoimManager$MoimInfoListener does for a membership change
+     * (requestUpdateMembership).
+     */
+    static boolean ageStatusChanged(MoimUserProfile profile) {
+        return ageStatusChanged(profile != null ? profile.getBirthday() : null);
+    }
+
+    static boolean ageStatusChanged(String birthday) {
+        return UserInfoManager.inst().getMyUserInfo().getAgeStatus() == 1 != o.MembershipInputView.isProtectorRequired(birthday);
     }
 
     /**
@@ -744,18 +751,8 @@ public class MoimManager {
         }
         send(api().putUserMembershipInfo(userIdx, new com.soldeno.lysn.data.model.api.RequestPutMembershipInfo(moimIdx, info.getGender(), info.getCountryCode(), info.getBirthday(),
                 info.getProtectorName(), info.getProtectorEmail(), kidPolicyTypeList, info.getName(), info.getEnglishName(), info.getEnglishFamilyName(), info.getJobCode(),
-                info.getPostalCode(), info.getAddress(), info.getStreetAddress(), protectorReqType)), new IOnMoimBaseRequestListener<MoimAPIResponseData>() {
-            @Override
-            public void onResponse(MoimBaseResponse<MoimAPIResponseData> response) {
-                MoimAPIResponseData data = response != null ? response.getData() : null;
-                listener.onResult(data != null ? data.membershipInfo : null, response != null ? response.getErrorCode() : -1);
-            }
-
-            @Override
-            public void onFailure(Throwable t) {
-                listener.onResult(null, -1);
-            }
-        });
+                info.getPostalCode(), info.getAddress(), info.getStreetAddress(), protectorReqType)),
+                new o.MoimManager$MoimInfoListener(listener::onResult, ageStatusChanged(info.getBirthday()), context, this));
     }
 
     /**
@@ -931,7 +928,7 @@ public class MoimManager {
             callback.onResult(false, null);
             return;
         }
-        send(api().getMoimSettings(moimIdx, new BaseRequest().toMap()), new MoimManager$SettingInfoListener(callback, context, this, moimIdx, userIdx));
+        send(api().getMoimSettings(moimIdx, new BaseRequest().toMap()), new MoimManager$SettingListener(callback, context, this, moimIdx));
     }
 
     /** Calendar events by index (POST /calendar/), as the moim service answers them (data.calendarInfoList, delCalendarIdxList). */
@@ -967,7 +964,7 @@ public class MoimManager {
 
     /** Changes an album's name, auth and public state (PUT /moims/{moimIdx}/album/); the answer is the moim's albums. */
     public final void updateAlbum(long moimIdx, com.soldeno.lysn.data.model.api.RequestPutAlbum request, AlbumCallback callback) {
-        send(api().putMoimAlbum(moimIdx, request), new MoimManager$AlbumListener(callback));
+        send(api().putMoimAlbum(moimIdx, request), new MoimManager$AlbumUpdateListener(callback));
     }
 
     /** Deletes one album (DELETE /moims/{moimIdx}/album/); the answer is the albums left. */
