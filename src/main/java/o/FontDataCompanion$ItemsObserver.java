@@ -1,26 +1,28 @@
 package o;
 
+import kotlin.properties.ObservableProperty;
 import kotlin.reflect.KProperty;
 
+import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
-public final class FontDataCompanion$ItemsObserver extends ObservableValue {
+public final class FontDataCompanion$ItemsObserver extends ObservableProperty<List<ImageUrlState>> {
     private FontDataCompanion adapter;
 
-    public FontDataCompanion$ItemsObserver(Object obj, FontDataCompanion fontDataCompanion) {
+    public FontDataCompanion$ItemsObserver(List<ImageUrlState> obj, FontDataCompanion fontDataCompanion) {
         super(obj);
         this.adapter = fontDataCompanion;
     }
 
     @Override
-    public final void afterChange(KProperty property, Object oldValue, Object newValue) {
+    protected final void afterChange(KProperty<?> property, List<ImageUrlState> oldValue, List<ImageUrlState> newValue) {
         Checks.checkNotNullParameter(property, "");
         List list2 = (List) newValue;
         List list = (List) oldValue;
-        ImagePreviewView1.DiffOutcome calculateDiff = ImagePreviewView1.computeDiff((ImagePreviewView1.DiffCallback) this.adapter.new ItemsDiffCallback(list, list2));
+        DiffUtil.DiffResult calculateDiff = DiffUtil.calculateDiff(this.adapter.new ItemsDiffCallback(list, list2));
         RecyclerView.Adapter<FontDataCompanion.ItemViewHolder> recyclerAdapter = this.adapter;
-        calculateDiff.dispatchTo(new ImagePreviewSurfaceView1(recyclerAdapter));
+        calculateDiff.dispatchUpdatesTo(new ImagePreviewSurfaceView1(recyclerAdapter));
     }
 }

@@ -1,19 +1,23 @@
 package o;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.MutablePropertyReference1;
 import kotlin.jvm.internal.MutablePropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
+import kotlin.properties.Delegates;
+import kotlin.properties.ObservableProperty;
 import kotlin.reflect.KProperty;
 
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
+import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
 /**
- * Adapter over a list of FontItem rows. Replacing the items list diffs the old list against the
+ * Adapter over a list of quality rows (ImageUrlState, bound by item_replay_quality's TextBinding). Replacing the items list diffs the old list against the
  * new one and notifies only the rows that changed.
  */
 public final class FontDataCompanion extends RecyclerView.Adapter<FontDataCompanion.ItemViewHolder> {
@@ -24,7 +28,7 @@ public final class FontDataCompanion extends RecyclerView.Adapter<FontDataCompan
      * Holds the items list. onBindViewHolder and getItemCount both read it through getValue with
      * PROPERTIES[0], so they always see the current list.
      */
-    final AudioSinkConfigurationException items;
+    final ObservableProperty<List<ImageUrlState>> items;
 
     public interface OnItemClickListener {
         void onItemClick(int i);
@@ -48,7 +52,7 @@ public final class FontDataCompanion extends RecyclerView.Adapter<FontDataCompan
             this.binding = requestPutAlbumFiles;
             // The click handler is attached once per holder, not on each bind, so the position is
             // looked up when the click happens.
-            this.itemView.setOnClickListener(new ItemClickHandler(FontDataCompanion.this, this));
+            this.itemView.setOnClickListener(view -> dispatchClick(FontDataCompanion.this, this));
         }
 
         public static void dispatchClick(FontDataCompanion fontDataCompanion, ItemViewHolder itemViewHolder) {
@@ -60,12 +64,12 @@ public final class FontDataCompanion extends RecyclerView.Adapter<FontDataCompan
         }
     }
 
-    public final class ItemsDiffCallback extends ImagePreviewView1.DiffCallback {
-        private final List<FontItem> newItems;
-        private final List<FontItem> oldItems;
+    public final class ItemsDiffCallback extends DiffUtil.Callback {
+        private final List<ImageUrlState> newItems;
+        private final List<ImageUrlState> oldItems;
         private FontDataCompanion outer;
 
-        public ItemsDiffCallback(List<FontItem> list, List<FontItem> list2) {
+        public ItemsDiffCallback(List<ImageUrlState> list, List<ImageUrlState> list2) {
             this.outer = FontDataCompanion.this;
             Checks.checkNotNullParameter(list, "");
             Checks.checkNotNullParameter(list2, "");
@@ -87,7 +91,7 @@ public final class FontDataCompanion extends RecyclerView.Adapter<FontDataCompan
         public final boolean areItemsTheSame(int i, int i2) {
             // Row identity is the id alone. An item whose id is unchanged but whose fields differ
             // counts as the same row and is updated in place.
-            return Checks.areEqual((Object) this.oldItems.get(i).id, (Object) this.newItems.get(i2).id);
+            return Checks.areEqual((Object) this.oldItems.get(i).text, (Object) this.newItems.get(i2).text);
         }
 
         @Override
@@ -100,7 +104,7 @@ public final class FontDataCompanion extends RecyclerView.Adapter<FontDataCompan
     @Override
     public final void onBindViewHolder(ItemViewHolder itemViewHolder, int i) {
         Checks.checkNotNullParameter(itemViewHolder, "");
-        itemViewHolder.binding.bind((FontItem) ((List) this.items.getValue(this, PROPERTIES[0])).get(i));
+        itemViewHolder.binding.bindItemState(this.items.getValue(this, PROPERTIES[0]).get(i));
     }
 
     @Override
@@ -114,16 +118,16 @@ public final class FontDataCompanion extends RecyclerView.Adapter<FontDataCompan
     public FontDataCompanion(OnItemClickListener onItemClickListener) {
         Checks.checkNotNullParameter(onItemClickListener, "");
         this.listener = onItemClickListener;
-        PropertyDelegates delegates = PropertyDelegates.INSTANCE;
+        Delegates delegates = Delegates.INSTANCE;
         // Items start out empty; every change is diffed into the adapter
-        List obj = (List) FontData.INSTANCE;
+        List<ImageUrlState> obj = CollectionsKt.emptyList();
         // Observation starts from the empty list, so the first assignment diffs against nothing
         // and reports only insertions.
-        this.items = (AudioSinkConfigurationException) new FontDataCompanion$ItemsObserver(obj, this);
+        this.items = new FontDataCompanion$ItemsObserver(obj, this);
     }
 
     @Override
     public final int getItemCount() {
-        return ((List) this.items.getValue(this, PROPERTIES[0])).size();
+        return this.items.getValue(this, PROPERTIES[0]).size();
     }
 }

@@ -5,13 +5,14 @@ import android.os.Handler
 import android.os.Looper
 import android.view.SurfaceHolder
 import android.view.View
-import android.widget.TextView
 import androidx.coordinatorlayout.widget.CoordinatorLayout
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import com.amazonaws.ivs.player.Cue
 import com.amazonaws.ivs.player.Player
 import com.amazonaws.ivs.player.PlayerException
@@ -35,6 +36,8 @@ open class PlayerActivity : AppCompatActivity() {
     private var playerReady = false
     private val progressTimer = ProgressTimer()
     private val qualitySheet = BottomSheetBehavior<View>()
+    /** The sheet's rows: the first commit's quality adapter over item_replay_quality (o.TextBinding). */
+    private val qualityRows = FontDataCompanion { pickQuality(it) }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -53,6 +56,10 @@ open class PlayerActivity : AppCompatActivity() {
         qualitySheet.state = BottomSheetBehavior.STATE_HIDDEN
         qualitySheet.addBottomSheetCallback(BottomSheetFadeCallback(this))
         (binding.qualitySheet.layoutParams as CoordinatorLayout.LayoutParams).behavior = qualitySheet
+        binding.qualitySheet.addView(RecyclerView(this).apply {
+            layoutManager = LinearLayoutManager(this@PlayerActivity)
+            adapter = qualityRows
+        })
         binding.qualityButton.setOnClickListener { showQualities() }
 
         viewModel.finishRequest.observe(this) { it?.let(FinishRequestObserver(this)) }
@@ -81,26 +88,27 @@ open class PlayerActivity : AppCompatActivity() {
         super.onPause()
     }
 
-    /** The stream's qualities, best first, after Auto (the player picks); a pick closes the sheet. */
+    /** The stream's qualities, best first, after Auto (the player picks), the chosen one highlighted. */
     private fun showQualities() {
         val player = viewModel.player ?: return
-        val sheet = binding.qualitySheet
-        sheet.removeAllViews()
-        sheet.addView(qualityRow(getString(R.string.player_quality_auto), player.isAutoQualityMode) { player.setAutoQualityMode(true) })
-        for (quality in (player.qualities ?: emptySet()).sortedByDescending { it.height }) {
-            sheet.addView(qualityRow(quality.name, !player.isAutoQualityMode && quality == player.quality) { player.setQuality(quality) })
-        }
+        val auto = player.isAutoQualityMode
+        val rows = listOf(ImageUrlState(getString(R.string.player_quality_auto), auto)) +
+            (player.qualities ?: emptySet()).sortedByDescending { it.height }
+                .map { ImageUrlState(it.name, !auto && it == player.quality) }
+        qualityRows.items.setValue(qualityRows, FontDataCompanion.PROPERTIES[0], rows)
         qualitySheet.state = BottomSheetBehavior.STATE_EXPANDED
     }
 
-    private fun qualityRow(label: String, chosen: Boolean, pick: () -> Unit) = TextView(this).apply {
-        text = label
-        isSelected = chosen
-        setPadding(24, 24, 24, 24)
-        setOnClickListener {
-            pick()
-            qualitySheet.state = BottomSheetBehavior.STATE_HIDDEN
+    /** A tapped row: Auto (the first) hands the choice to the player, else the quality of that name; the sheet closes. */
+    private fun pickQuality(position: Int) {
+        val player = viewModel.player ?: return
+        if (position == 0) {
+            player.setAutoQualityMode(true)
+        } else {
+            val name = qualityRows.items.getValue(qualityRows, FontDataCompanion.PROPERTIES[0])[position].text
+            player.qualities?.firstOrNull { it.name == name }?.let { player.setQuality(it) }
         }
+        qualitySheet.state = BottomSheetBehavior.STATE_HIDDEN
     }
 
     /** The player's state goes to the model; ready or playing makes the player ready for the controls. */

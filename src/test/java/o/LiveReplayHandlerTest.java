@@ -115,7 +115,12 @@ public class LiveReplayHandlerTest {
         // The quality sheet: Auto hands the choice to the player, and the sheet goes.
         screen.getBinding().qualityButton.performClick();
         shadowOf(android.os.Looper.getMainLooper()).idle();
-        TextView auto = (TextView) screen.getBinding().qualitySheet.getChildAt(0);
+        // Its rows are the first commit's quality adapter (o.FontDataCompanion) over item_replay_quality.
+        androidx.recyclerview.widget.RecyclerView rows = (androidx.recyclerview.widget.RecyclerView) screen.getBinding().qualitySheet.getChildAt(0);
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        rows.layout(0, 0, 1080, rows.getMeasuredHeight());
+        assertTrue(rows.getAdapter() instanceof FontDataCompanion);
+        TextView auto = (TextView) rows.findViewHolderForAdapterPosition(0).itemView;
         assertEquals(RuntimeEnvironment.getApplication().getString(R.string.player_quality_auto), auto.getText().toString());
         auto.performClick();
         shadowOf(android.os.Looper.getMainLooper()).idle();
