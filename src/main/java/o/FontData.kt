@@ -42,11 +42,11 @@ class MetaDataDao @Inject constructor(
     val isControlsVisible = MutableLiveData<Boolean>(false)
     private val playbackSpeed = MutableLiveData<String>()
     val selectedQuality = MutableLiveData<String>()
-    val playbackState = MutableLiveData<PlaybackPhase>()
+    val playbackState = MutableLiveData<PlaybackStatus>()
     val playerState = MutableLiveData<Player.State>()
     private val errorInfo = EventLiveData<Pair<String, String>>() // (code, message)
     val errorMediator = MediatorLiveData<Pair<String, String>?>()
-    val qualityOptions = MutableLiveData<List<QualityOption>>()
+    val qualityOptions = MutableLiveData<List<ImageUrlState>>()
     val videoSize = MutableLiveData<Pair<Int, Int>?>()
 
     // — Video progress UI LiveData —
@@ -73,7 +73,7 @@ class MetaDataDao @Inject constructor(
 
     init {
         liveUrl.value = (config.get<String>("liveUrl").orEmpty())
-        playbackState.value = PlaybackPhase.PLAYING
+        playbackState.value = PlaybackStatus.PLAYING
         playbackSpeed.value = "1.0"
         selectedQuality.value = "Auto"
 
@@ -198,9 +198,9 @@ class MetaDataDao @Inject constructor(
      * qualities leave only "Auto", and the bounds also drop zero-sized entries.
      */
     fun refreshQualities() {
-        val opts = mutableListOf<QualityOption>()
+        val opts = mutableListOf<ImageUrlState>()
         opts.add(
-            QualityOption(
+            ImageUrlState(
                 "Auto",
                 (selectedQuality.value ?: "Auto") == "Auto"
             )
@@ -212,9 +212,9 @@ class MetaDataDao @Inject constructor(
                     quality.width > 0 && quality.width <= 720 && quality.height > 0 && quality.height <= 1280
                 }
                 ?.map { quality ->
-                    QualityOption(
-                        label = quality.name,
-                        selected = selectedQuality.value == quality.name
+                    ImageUrlState(
+                        quality.name,
+                        selectedQuality.value == quality.name
                     )
                 }
                 ?: emptyList()

@@ -10,7 +10,7 @@ import android.widget.SeekBar;
 import android.widget.TextView;
 
 /**
- * Holds the views of a layout for subclasses that bind a FontData view model.
+ * Holds the views of a layout for subclasses that bind the player view model (o/FontData.kt's MetaDataDao).
  */
 public abstract class RequestPostConfirmOrder extends HttpClient {
     public final androidx.coordinatorlayout.widget.CoordinatorLayout footerCoordinator;
@@ -30,7 +30,7 @@ public abstract class RequestPostConfirmOrder extends HttpClient {
     public final ProgressBar progressBar;
     public final LinearLayout bottomLayout;
     public final SeekBar seekBar;
-    protected FontData mViewModel;
+    protected MetaDataDao mViewModel;
 
     protected RequestPostConfirmOrder(Object object, View root, TextView titleText, View titleText2, androidx.coordinatorlayout.widget.CoordinatorLayout coordinatorLayout, ProgressBar seekBar, ImageView progressBar, LinearLayout imageView, androidx.coordinatorlayout.widget.CoordinatorLayout footerCoordinator, FrameLayout contentLayout, FrameLayout frameLayout, PlayerControls frameLayout2, LinearLayout playerControls, SeekBar linearLayout2, View divider, SurfaceView surfaceView, LinearLayout seekBar2, TextView progressBar2, TextView imageView2) {
         super(object, root, 12);
@@ -57,5 +57,5 @@ public abstract class RequestPostConfirmOrder extends HttpClient {
         this.subtitleText = imageView2;
     }
 
-    public abstract void setViewModel(FontData viewModel);
+    public abstract void setViewModel(MetaDataDao viewModel);
 }
