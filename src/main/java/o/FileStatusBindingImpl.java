@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import java.nio.charset.StandardCharsets;
 
-public final class FileStatusBindingImpl extends FileStatusBinding implements ClickCallback.Listener {
+public final class FileStatusBindingImpl extends RequestPostUsers implements ResponsePostSaveStarTalk.Listener {
 	private static byte decodeKey = -13;
 	private final CustomProgressBar progressView;
 	private final View.OnClickListener clickCallback1;
@@ -29,22 +29,22 @@ public final class FileStatusBindingImpl extends FileStatusBinding implements Cl
 		args[0] = new String(dst, StandardCharsets.UTF_8);
 	}
 
-	public FileStatusBindingImpl(BindingComponent dataBindingComponent, View root) {
+	public FileStatusBindingImpl(ProgressEvent dataBindingComponent, View root) {
 		this(dataBindingComponent, root, mapBindings(dataBindingComponent, root, 5, null, null));
 	}
 
-	private FileStatusBindingImpl(BindingComponent dataBindingComponent, View root, Object[] bindings) {
-		super(dataBindingComponent, root, (ContentLayout) bindings[0], (ImageView) bindings[3], (ImageView) bindings[1], (TextView) bindings[2]);
-		this.thumbnailView.setTag(null);
-		this.actionView.setTag(null);
-		this.overlayView.setTag(null);
+	private FileStatusBindingImpl(ProgressEvent dataBindingComponent, View root, Object[] bindings) {
+		super(dataBindingComponent, root, (ContainerLayout) bindings[0], (ImageView) bindings[3], (ImageView) bindings[1], (TextView) bindings[2]);
+		this.button.setTag(null);
+		this.imageView1.setTag(null);
+		this.imageView2.setTag(null);
 		CustomProgressBar progressSpinnerView = (CustomProgressBar) bindings[4];
 		this.progressView = progressSpinnerView;
 		progressSpinnerView.setTag(null);
-		this.messageText.setTag(null);
-		root.setTag(BindingResources.Ids.dataBinding, this);
-		this.clickCallback1 = new ClickCallback(this, 1);
-		this.clickCallback2 = new ClickCallback(this, 2);
+		this.textView.setTag(null);
+		root.setTag(HttpResponseHandler.RemoteActionCompatParcelizer.dataBinding, this);
+		this.clickCallback1 = new ResponsePostSaveStarTalk(this, 1);
+		this.clickCallback2 = new ResponsePostSaveStarTalk(this, 2);
 		synchronized (this) {
 			// A full rebind on first bind also attaches the click listeners.
 			this.dirtyFlags = 16L;
@@ -81,8 +81,8 @@ public final class FileStatusBindingImpl extends FileStatusBinding implements Cl
 	}
 
 	@Override
-	public final void setItem(FileMessage fileMessage) {
-		this.item = fileMessage;
+	public final void setTags(getTagList fileMessage) {
+		this.tags = fileMessage;
 		synchronized (this) {
 			this.dirtyFlags |= 4;
 		}
@@ -91,8 +91,8 @@ public final class FileStatusBindingImpl extends FileStatusBinding implements Cl
 	}
 
 	@Override
-	public final void setHandler(FileMessageHandler fileMessageHandler) {
-		this.handler = fileMessageHandler;
+	public final void setItem(MediaListViewModel fileMessageHandler) {
+		this.item = fileMessageHandler;
 		synchronized (this) {
 			this.dirtyFlags |= 8;
 		}
@@ -106,7 +106,7 @@ public final class FileStatusBindingImpl extends FileStatusBinding implements Cl
 			return false;
 		}
 		// Only local field 0, the transfer state registered in executeBindings, is observed here.
-		TransferState transferState = (TransferState) object;
+		ProgressListenerCallbackExecutor3 transferState = (ProgressListenerCallbackExecutor3) object;
 		return setFlagOnZero(fieldId);
 	}
 
@@ -131,8 +131,8 @@ public final class FileStatusBindingImpl extends FileStatusBinding implements Cl
 			this.dirtyFlags = 0L;
 		}
 		Number num = this.position;
-		FileMessage fileMessage = this.item;
-		FileMessageHandler fileMessageHandler = this.handler;
+		getTagList fileMessage = this.tags;
+		MediaListViewModel fileMessageHandler = this.item;
 		// 30 covers position, item, handler and full rebind; any of these reloads the image.
 		long imageFlags = flags & 30;
 		int intValue;
@@ -146,7 +146,7 @@ public final class FileStatusBindingImpl extends FileStatusBinding implements Cl
 			intValue = 0;
 		}
 		String string = null;
-		TransferState transferState = null;
+		ProgressListenerCallbackExecutor3 transferState = null;
 		int messageVisibility;
 		int actionVisibility;
 		int overlayVisibility;
@@ -160,13 +160,13 @@ public final class FileStatusBindingImpl extends FileStatusBinding implements Cl
 			progressVisibility = 0;
 		} else {
 			if (fileMessage != null) {
-				transferState = fileMessage.transferState;
+				transferState = fileMessage.RemoteActionCompatParcelizer;
 			}
 			// Registering the state lets its changes reach onFieldChange as local field 0.
-			updateRegistration(transferState);
+			updateRegistration(0, transferState);
 			int status;
 			if (transferState != null) {
-				status = transferState.status;
+				status = transferState.RemoteActionCompatParcelizer;
 			} else {
 				// A missing item or state gives status 0, which counts as idle.
 				status = 0;
@@ -187,7 +187,7 @@ public final class FileStatusBindingImpl extends FileStatusBinding implements Cl
 			if ((flags & 21) != 0) {
 				flags |= isInProgress ? 64L : 32L;
 			}
-			string = this.messageText.getResources().getString(isDeleted ? AppResources.Strings.dongwon_file_deleted_message : AppResources.Strings.network_error);
+			string = this.textView.getResources().getString(isDeleted ? R.string.dongwon_file_deleted_message : R.string.network_error);
 			// Resource strings carrying this prefix are decoded before display; others are shown
 			// as they are.
 			if (string.startsWith("#!,")) {
@@ -220,39 +220,39 @@ public final class FileStatusBindingImpl extends FileStatusBinding implements Cl
 		}
 		// Click listeners do not depend on data, so they are set only on a full rebind.
 		if ((16 & flags) != 0) {
-			this.thumbnailView.setOnClickListener(this.clickCallback1);
-			this.actionView.setOnClickListener(this.clickCallback2);
+			this.button.setOnClickListener(this.clickCallback1);
+			this.imageView1.setOnClickListener(this.clickCallback2);
 		}
 		if ((flags & 21) != 0) {
-			this.actionView.setVisibility(actionVisibility);
-			this.overlayView.setVisibility(overlayVisibility);
+			this.imageView1.setVisibility(actionVisibility);
+			this.imageView2.setVisibility(overlayVisibility);
 			this.progressView.setVisibility(progressVisibility);
-			TextBindingAdapters.setTextIfChanged(this.messageText, string);
-			this.messageText.setVisibility(messageVisibility);
+			HttpRequest.setTextIfChanged(this.textView, string);
+			this.textView.setVisibility(messageVisibility);
 		}
 		if (imageFlags != 0) {
-			ImageBindingAdapters.loadImage(this.actionView, this.thumbnailView, fileMessage, fileMessageHandler, intValue);
+			IOnBubbleRequestListener.loadImage(this.imageView1, this.button, fileMessage, fileMessageHandler, intValue);
 		}
 	}
 
 	@Override
 	public final void onCallbackClick(int sourceId) {
-		FileMessageHandler fileMessageHandler;
+		MediaListViewModel fileMessageHandler;
 		// Both click sources toggle the handler's selection. A null handler or null selection
 		// value leaves it unchanged.
 		if (sourceId != 1) {
-			if (sourceId == 2 && (fileMessageHandler = this.handler) != null) {
-				Boolean bool = (Boolean) fileMessageHandler.selected.value();
+			if (sourceId == 2 && (fileMessageHandler = this.item) != null) {
+				Boolean bool = (Boolean) fileMessageHandler.IconCompatParcelizer.getValue();
 				if (bool != null) {
-					fileMessageHandler.selectedInput.set(Boolean.valueOf(!bool.booleanValue()));
+					fileMessageHandler.IconCompatParcelizer.setValue(Boolean.valueOf(!bool.booleanValue()));
 				}
 			}
 		} else {
-			fileMessageHandler = this.handler;
+			fileMessageHandler = this.item;
 			if (fileMessageHandler != null) {
-				Boolean bool = (Boolean) fileMessageHandler.selected.value();
+				Boolean bool = (Boolean) fileMessageHandler.IconCompatParcelizer.getValue();
 				if (bool != null) {
-					fileMessageHandler.selectedInput.set(Boolean.valueOf(!bool.booleanValue()));
+					fileMessageHandler.IconCompatParcelizer.setValue(Boolean.valueOf(!bool.booleanValue()));
 				}
 			}
 		}

@@ -80,7 +80,7 @@ import o.ItemBubbleVoteCreateBinding;
 import o.ItemBubbleVoteEndChatBinding;
 import o.ItemFriendSearchTagBinding;
 import o.ItemFriendsBubbleArtistBindingImpl;
-import o.ItemGifTypeContentsViewBinding;
+import o.FileStatusBindingImpl;
 import o.ItemImageTypeContentsViewBinding;
 import o.ItemLiveOnArtistBinding;
 import o.ItemPolicyLeftCheckBinding;
@@ -1352,7 +1352,7 @@ public class DataBinderMapperImpl extends ProgressListener {
         }
         case  LAYOUT_ITEMGIFTYPECONTENTSVIEW: {
           if ("layout/item_gif_type_contents_view_0".equals(tag)) {
-            return new ItemGifTypeContentsViewBinding(component, view);
+            return new FileStatusBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_gif_type_contents_view is invalid. Received: " + tag);
         }
