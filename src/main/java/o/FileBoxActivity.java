@@ -9,9 +9,9 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.soldeno.lysn.data.model.api.BaseResponse;
 import com.soldeno.lysn.data.model.api.IOnRequestListener;
 import com.soldeno.lysn.data.model.api.RequestDeleteFileBox;
+import com.soldeno.lysn.data.model.api.ResponseDeleteFileBox;
 import com.soldeno.lysn.data.model.api.RequestGetFileBox;
 import com.soldeno.lysn.data.model.api.ResponseGetFileBox;
 import com.soldeno.lysn.domains.ErrorCode;
@@ -23,10 +23,6 @@ import java.util.List;
 import java.util.Map;
 
 import app.BaseActivity;
-import app.FileInfoManager;
-import retrofit2.Call;
-import retrofit2.Callback;
-import retrofit2.Response;
 import retrofit2.http.Body;
 import retrofit2.http.GET;
 import retrofit2.http.HTTP;
@@ -49,14 +45,14 @@ public class FileBoxActivity extends BaseActivity {
     public static final int MODE_DELETE = 2;
     public static final int MODE_PICK = 3;
 
-    /** The file box GET of o.RequestPostApply, whose other calls wait on their models. */
+    /** The file box GET and DELETE of o.RequestPostApply, whose other calls wait on their models. */
     interface FileBoxService {
         @GET("/api/v1/fileBox/")
-        Call<ResponseGetFileBox> getFileBox(@QueryMap Map<String, String> map);
+        initExtraTracks<ResponseGetFileBox> getFileBox(@QueryMap Map<String, String> map);
 
         /** fileIDs: the files' ids joined by commas (this build's form). */
         @HTTP(hasBody = true, method = "DELETE", path = "/api/v1/fileBox/")
-        Call<BaseResponse> deleteFileBox(@Body RequestDeleteFileBox request);
+        initExtraTracks<ResponseDeleteFileBox> deleteFileBox(@Body RequestDeleteFileBox request);
     }
 
     int mode;
@@ -121,18 +117,8 @@ public class FileBoxActivity extends BaseActivity {
     /** The file box again; the listener, when given, hears the answer after the list is redrawn. */
     public void loadFileBox(final IOnRequestListener listener) {
         RequestGetFileBox request = new RequestGetFileBox(UserInfoManager.inst().getMyUserIdx(), null);
-        RequestPostAlbum.create(ServerUrls.apiUrl()).create(FileBoxService.class).getFileBox(request.toMap()).enqueue(new Callback<ResponseGetFileBox>() {
-            @Override
-            public void onResponse(Call<ResponseGetFileBox> call, Response<ResponseGetFileBox> response) {
-                ResponseGetFileBox body = response.body();
-                answered(body != null && Boolean.TRUE.equals(body.getRet()), body, listener);
-            }
-
-            @Override
-            public void onFailure(Call<ResponseGetFileBox> call, Throwable t) {
-                answered(false, null, listener);
-            }
-        });
+        RequestPostAlbum.create(ServerUrls.apiUrl()).create(FileBoxService.class).getFileBox(request.toMap())
+                .write(new RequestDeleteComment$FileBoxCallback(request, (success, response) -> runOnUiThread(() -> answered(success, (ResponseGetFileBox) response, listener))));
     }
 
     void answered(boolean success, ResponseGetFileBox response, IOnRequestListener listener) {
@@ -145,7 +131,6 @@ public class FileBoxActivity extends BaseActivity {
             if (response.getFileInfoList() != null) {
                 this.fileBoxData.addAll(response.getFileInfoList());
             }
-            FileInfoManager.getInstance().updateRoomFiles(null, this.fileBoxData);
         } else {
             ErrorCode.onShowErrorToast(this, response != null ? response.getErrorCode() : -1, null);
         }
@@ -225,18 +210,8 @@ public class FileBoxActivity extends BaseActivity {
         this.progressView.setVisibility(View.VISIBLE);
         final DeleteResultListener listener = new DeleteResultListener(this);
         RequestDeleteFileBox request = new RequestDeleteFileBox(UserInfoManager.inst().getMyUserIdx(), null, fileIds.toString());
-        RequestPostAlbum.create(ServerUrls.apiUrl()).create(FileBoxService.class).deleteFileBox(request).enqueue(new Callback<BaseResponse>() {
-            @Override
-            public void onResponse(Call<BaseResponse> call, Response<BaseResponse> response) {
-                BaseResponse body = response.body();
-                listener.onResult(body != null && Boolean.TRUE.equals(body.getRet()), body);
-            }
-
-            @Override
-            public void onFailure(Call<BaseResponse> call, Throwable t) {
-                listener.onResult(false, null);
-            }
-        });
+        RequestPostAlbum.create(ServerUrls.apiUrl()).create(FileBoxService.class).deleteFileBox(request)
+                .write(new RequestDeleteComment$DeleteFileBoxCallback(request, (success, response) -> runOnUiThread(() -> listener.onResult(success, response))));
     }
 
     /** The filter page over the list, in this screen's mode: its selection is the action's selection. */

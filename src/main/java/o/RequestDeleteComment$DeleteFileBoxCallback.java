@@ -34,11 +34,11 @@ public final class RequestDeleteComment$DeleteFileBoxCallback implements parseMo
         // Success implies a non-null body, so the room's cached file map is rebuilt from the list
         // returned after deletion and saved before the listener is told.
         if (success) {
-            FileBoxManager fileBoxManager = FileBoxManager.getInstance();
+            app.FileInfoManager fileBoxManager = app.FileInfoManager.getInstance();
             String roomIdx = this.request.getRoomIdx();
             ResponseDeleteFileBox responseDeleteFileBox = (ResponseDeleteFileBox) response.body;
-            HashMap<String, ArrayList<FileInfo>> fileInfoMap = fileBoxManager.buildFileInfoMap(roomIdx, responseDeleteFileBox != null ? responseDeleteFileBox.getFileInfoList() : null);
-            FileBoxManager.getInstance().saveFileInfoMap(ContextProvider.getContext(), fileInfoMap);
+            HashMap<String, ArrayList<FileInfo>> fileInfoMap = fileBoxManager.updateRoomFiles(roomIdx, responseDeleteFileBox != null ? responseDeleteFileBox.getFileInfoList() : null);
+            app.FileInfoManager.getInstance().removeStalePaths(ContextProvider.getContext(), fileInfoMap);
         }
         ((IOnRequestListener) this.listener).onResult(success, (BaseResponse) response.body);
     }
@@ -51,7 +51,7 @@ public final class RequestDeleteComment$DeleteFileBoxCallback implements parseMo
     public final void AudioAttributesCompatParcelizer(initExtraTracks<ResponseDeleteFileBox> call, Throwable t) {
         disabled.AudioAttributesCompatParcelizer(call, "");
         disabled.AudioAttributesCompatParcelizer(t, "");
-        ApiErrorHandler.handleFailure(call, t);
+        ErrorLogger.log(call, t);
         this.listener.onResult(false, null);
     }
 }

@@ -35,11 +35,11 @@ public final class RequestDeleteComment$FileBoxCallback implements parseMoof<Res
         // Success implies a non-null body, so the cached map is rebuilt from its file list and
         // saved before the listener is told, letting the listener read the updated cache.
         if (success) {
-            FileBoxManager fileBoxManager = FileBoxManager.getInstance();
+            app.FileInfoManager fileBoxManager = app.FileInfoManager.getInstance();
             String roomIdx = this.request.getRoomIdx();
             BaseResponse baseResponse2 = (BaseResponse) response.body;
-            HashMap<String, ArrayList<FileInfo>> fileInfoMap = fileBoxManager.buildFileInfoMap(roomIdx, baseResponse2 != null ? ((ResponseGetFileBox) baseResponse2).getFileInfoList() : null);
-            FileBoxManager.getInstance().saveFileInfoMap(ContextProvider.getContext(), fileInfoMap);
+            HashMap<String, ArrayList<FileInfo>> fileInfoMap = fileBoxManager.updateRoomFiles(roomIdx, baseResponse2 != null ? ((ResponseGetFileBox) baseResponse2).getFileInfoList() : null);
+            app.FileInfoManager.getInstance().removeStalePaths(ContextProvider.getContext(), fileInfoMap);
         }
         ((IOnRequestListener) this.listener).onResult(success, (BaseResponse) response.body);
     }
@@ -52,7 +52,7 @@ public final class RequestDeleteComment$FileBoxCallback implements parseMoof<Res
     public final void AudioAttributesCompatParcelizer(initExtraTracks<ResponseGetFileBox> call, Throwable t) {
         disabled.AudioAttributesCompatParcelizer(call, "");
         disabled.AudioAttributesCompatParcelizer(t, "");
-        ApiErrorHandler.handleFailure(call, t);
+        ErrorLogger.log(call, t);
         this.listener.onResult(false, null);
     }
 }
