@@ -54,9 +54,11 @@ public final class ChatRepository {
         }
     }
 
-    /** Creates a vote in the room. */
+    /** Creates a vote in the room; the first commit's VotesCallback answers (ret true is success), on the main thread. */
     public void postChatRoomsVotes(String roomIdx, RequestPostChatRoomsVotes request, IOnRequestListener listener) {
-        chatApi.getValue().postChatRoomsVotes(roomIdx, request).enqueue(new RequestErrorHandler$BaseCallback(listener));
+        android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
+        new ServiceCalls.ServiceCall<>(chatApi.getValue().postChatRoomsVotes(roomIdx, request))
+                .write(new VotesCallback((success, response) -> main.post(() -> listener.onResult(success, response))));
     }
 
     /** Opens a pung chat of the room: from then on its time runs out. */
