@@ -41,7 +41,7 @@ public final class ApiManager {
     }
 
     public void requestStarTalkList(RequestGetStarTalkList request, IOnRequestListener listener) {
-        this.starTalkApi.getValue().getStarTalkList(request.toMap()).enqueue(new RequestErrorHandler$BaseCallback(listener));
+        this.starTalkApi.getValue().getStarTalkList(request.toMap()).enqueue(new StarTalkListRequestCallback(listener));
     }
 
     /** A moim's bubble saves its talks under "Moim" (as o.S3Signer does), an artist's under the plain path. */
@@ -50,6 +50,6 @@ public final class ApiManager {
     }
 
     public void requestCheckStarTalkChatCkey(RequestPostCheckStarTalkChatCkey request, IOnRequestListener listener) {
-        this.checkApi.getValue().requestCheckStarTalkChatCkey(request).enqueue(new RequestErrorHandler$BaseCallback(listener));
+        this.checkApi.getValue().requestCheckStarTalkChatCkey(request).enqueue(new StarTalkChatCkeyCheckCallback(listener));
     }
 }

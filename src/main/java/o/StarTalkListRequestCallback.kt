@@ -10,7 +10,7 @@ import com.soldeno.lysn.data.model.api.ResponseGetStarTalkList
 /**
  * Callback that reports any received response as a success to the listener
 **/
-class StarTalkListCallback(
+class StarTalkListRequestCallback(
         listener: IOnRequestListener<ResponseGetStarTalkList>) :
         Callback<ResponseGetStarTalkList> {
 
