@@ -44,9 +44,14 @@ public final class ApiManager {
         this.starTalkApi.getValue().getStarTalkList(request.toMap()).enqueue(new StarTalkListRequestCallback(listener));
     }
 
-    /** A moim's bubble saves its talks under "Moim" (as o.S3Signer does), an artist's under the plain path. */
+    /**
+     * A moim's bubble saves its talks under "Moim" (as o.S3Signer does), an artist's under the plain path;
+     * the first commit's SaveStarTalkCallback answers, on the main thread.
+     */
     public void requestSaveStarTalk(boolean moim, RequestPostSaveStarTalk request, IOnRequestListener listener) {
-        this.starTalkApi.getValue().saveStarTalk(moim ? "Moim" : "", request).enqueue(new RequestErrorHandler$BaseCallback(listener));
+        android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
+        new ServiceCalls.ServiceCall<>(this.starTalkApi.getValue().saveStarTalk(moim ? "Moim" : "", request))
+                .write(new SaveStarTalkCallback((success, response) -> main.post(() -> listener.onResult(success, response))));
     }
 
     public void requestCheckStarTalkChatCkey(RequestPostCheckStarTalkChatCkey request, IOnRequestListener listener) {
