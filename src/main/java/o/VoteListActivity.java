@@ -68,8 +68,9 @@ public class VoteListActivity extends FragmentActivity {
             new android.os.Handler().post(() -> ChatRepository.notifyNetworkError(listener));
             return;
         }
-        ChatRepository.getInstance().apiService.getValue().getChatRoomsVotes(this.targetIdx, new HashMap<>())
-                .enqueue(new RequestErrorHandler$WriteCallback(null, listener));
+        // the first commit's ChatRoomsVotesListener answers (ret true is success); the list is redrawn on the main thread
+        new ServiceCalls.ServiceCall<>(ChatRepository.getInstance().apiService.getValue().getChatRoomsVotes(this.targetIdx, new HashMap<>()))
+                .write(new ChatRoomsVotesListener((success, response) -> runOnUiThread(() -> listener.onResult(success, response))));
     }
 
     /** Opens one vote; the list reloads when the vote screen reports a change. */
