@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Each invoke call makes a new instance to hold that call's five values, so concurrent emissions
  * never share state.
  */
-final class GroupBubbleArtistCombiner extends SuspendingLambda implements SixArgFunction {
+final class GroupBubbleArtistCombiner extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function6<Object, Object, Object, Object, Object, Object, Object> {
 
     private boolean isBubbleArtist;
     private Object bubbleTeamUserIdx;
@@ -15,17 +15,17 @@ final class GroupBubbleArtistCombiner extends SuspendingLambda implements SixArg
     private int label;
     private Object senderName;
 
-    GroupBubbleArtistCombiner(CoroutineContinuation<? super GroupBubbleArtistCombiner> continuation) {
+    GroupBubbleArtistCombiner(kotlin.coroutines.Continuation<? super GroupBubbleArtistCombiner> continuation) {
         // The arity of 6 counts the five combined values plus the continuation.
-        super(6, (CoroutineContinuation) continuation);
+        super(6, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         try {
             // A failure result is rethrown before any field is read.
-            if (result instanceof ResultValue.Failure) {
-                throw ((ResultValue.Failure) result).exception;
+            if (result instanceof kotlin.Result.Failure) {
+                throw ((kotlin.Result.Failure) result).exception;
             }
             final boolean artist = this.isBubbleArtist;
             String teamUserIdx = (String)this.bubbleTeamUserIdx;
@@ -47,7 +47,7 @@ final class GroupBubbleArtistCombiner extends SuspendingLambda implements SixArg
 
     @Override
     public final Object invoke(Object artist, Object teamUserIdx, Object room, Object receiver, Object sender, Object continuation) {
-        GroupBubbleArtistCombiner combiner = new GroupBubbleArtistCombiner((CoroutineContinuation) continuation);
+        GroupBubbleArtistCombiner combiner = new GroupBubbleArtistCombiner((kotlin.coroutines.Continuation) continuation);
         // Unboxing into the primitive field throws if the flow emits a null Boolean.
         combiner.isBubbleArtist = (Boolean) artist;
         combiner.bubbleTeamUserIdx = (String) teamUserIdx;
