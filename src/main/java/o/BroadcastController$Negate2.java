@@ -1,13 +1,13 @@
 package o;
 
-final class BroadcastController$Negate2 extends ArityLambda implements Mapper {
+final class BroadcastController$Negate2 extends ArityLambda implements kotlin.jvm.functions.Function1 {
     public static final BroadcastController$Negate2 INSTANCE = new BroadcastController$Negate2();
 
     /**
      * Flips the boolean; a null input fails on unboxing.
      */
     @Override
-    public final Object map(Object obj) {
+    public final Object invoke(Object obj) {
         return Boolean.valueOf(true ^ ((Boolean) obj).booleanValue());
     }
 
