@@ -393,7 +393,7 @@ public class PostDetailActivity extends BaseActivity {
                 }
                 PostDetailActivity.this.progressView.setVisibility(View.VISIBLE);
                 PostManager.Companion.getInstance().movePost(PostDetailActivity.this, PostDetailActivity.this.moimIdx, PostDetailActivity.this.postIdx,
-                        menu.getMenuIdx(), null, o.PostDetailListeners.moveMenu(PostDetailActivity.this, menu));
+                        menu.getMenuIdx(), java.util.Collections.singletonList(2070083), o.PostDetailListeners.moveMenu(PostDetailActivity.this, menu));
             }
 
             @Override
@@ -526,9 +526,9 @@ public class PostDetailActivity extends BaseActivity {
     /** Sends the post's report (POST /posts/{postIdx}/redbell/) with the reporter's reason; a done pop-up closes the report screen. */
     void reportPost(String reason) {
         this.progressView.setVisibility(View.VISIBLE);
-        PostManager.Companion.getInstance().reportPost(this.postIdx, reason, new PostManager.ResponseDataListener() {
+        PostManager.Companion.getInstance().reportPost(this.postIdx, reason, new PostManager.ResultCallback() {
             @Override
-            public void onResponseData(boolean success, com.soldeno.lysn.moim.domain.MoimAPIResponseData data, int errorCode) {
+            public void onResult(boolean success, int errorCode) {
                 if (PostDetailActivity.this.destroyed) {
                     return;
                 }

@@ -326,9 +326,9 @@ public final class PostManager {
 
     /**
      * A page of a moim's list (GET /moims/{moimIdx}/posts/, 25 a page), one menu's when menuIdx is
-     * set, filtered by the view options' writers; cursor -1 asks for the first page. The posts go
-     * into the cache and their indexes into StarTalkStore under the moim's key (a refresh starts
-     * that list again).
+     * set, filtered by the view options' writers; cursor -1 asks for the first page. The first
+     * commit's o.PostListCacheListener takes the answer (no toast); the posts' indexes go into
+     * StarTalkStore under the moim's key (a refresh starts that list again).
      */
     public final void loadPosts(Context context, final long moimIdx, long menuIdx, PostsViewOptions viewOptions, long cursor, final boolean isRefresh, PostPageCallback callback) {
         String writers = null;
@@ -337,41 +337,26 @@ public final class PostManager {
             writers = android.text.TextUtils.join(",", viewOptions.getWriterFilterOpt());
         }
         RequestGetPosts request = new RequestGetPosts(cursor != -1L ? Long.valueOf(cursor) : null, Integer.valueOf(25), menuIdx > 0 ? Long.valueOf(menuIdx) : null, writers, null);
-        send(this.api.getValue().getTimeline(moimIdx, request.toMap()), new PageListener(context, callback) {
-            @Override
-            void onPosts(List<Post> posts) {
+        send(this.api.getValue().getTimeline(moimIdx, request.toMap()), new o.PostListCacheListener((success, posts, pageInfo, code) -> {
+            if (posts != null) {
                 List<Long> ids = o.StarTalkStore.Companion.getInstance().idsOf(o.StarTalkStore.createKey(moimIdx, null), isRefresh);
                 for (Post post : posts) {
                     ids.add(post.getPostIdx());
                 }
             }
-        });
+            callback.onPostsLoaded(success, posts, pageInfo, code);
+        }, isRefresh, this, moimIdx, cursor, menuIdx, context));
     }
 
-    /** A page of a moim's posts that hold the keyword (GET /moims/{moimIdx}/search/), into the cache. */
+    /** A page of a moim's posts that hold the keyword (GET /moims/{moimIdx}/search/); the first commit's o.PostListListener caches it or shows the refusal. */
     public final void loadSearchPosts(Context context, long moimIdx, String keyword, long cursor, PostPageCallback callback) {
         RequestGetPostSearch request = new RequestGetPostSearch(keyword, cursor != -1L ? Long.valueOf(cursor) : null, Integer.valueOf(25));
-        send(this.api.getValue().moimSearch(moimIdx, request.toMap()), new PageListener(context, callback));
+        send(this.api.getValue().moimSearch(moimIdx, request.toMap()), new o.PostListListener(callback::onPostsLoaded, context, moimIdx, this));
     }
 
-    /** The moim home's notices and the posts set to send no alarm (GET /moims/{moimIdx}/notice/home/), into the cache. */
+    /** The moim home's notices and the posts set to send no alarm (GET /moims/{moimIdx}/notice/home/); the first commit's o.MoimInfoListener caches both lists. */
     public final void loadUnNotiPosts(long moimIdx, final UnNotiCallback callback) {
-        send(this.api.getValue().requestNoticeHome(moimIdx, new HashMap<String, String>()), new IOnMoimBaseRequestListener<MoimAPIResponseData>() {
-            @Override
-            public void onResponse(MoimBaseResponse<MoimAPIResponseData> response) {
-                MoimAPIResponseData data = response != null ? response.getData() : null;
-                if (data != null) {
-                    cachePosts(data.postInfoList);
-                    cachePosts(data.unNotiInfoList);
-                }
-                callback.onUnNotiLoaded(response != null, data, response != null ? response.getErrorCode() : -1);
-            }
-
-            @Override
-            public void onFailure(Throwable t) {
-                callback.onUnNotiLoaded(false, null, -1);
-            }
-        });
+        send(this.api.getValue().requestNoticeHome(moimIdx, new HashMap<String, String>()), new o.MoimInfoListener(callback::onUnNotiLoaded, moimIdx, this));
     }
 
     /** Makes a post a notice (POST /posts/{postIdx}/notice/): postType 2 notice, 4 free notice; homeNoticeFlag 1 on the home; the first commit's o.RequestDeleteMenuPostListener caches the answer's post and list. */
@@ -384,28 +369,14 @@ public final class PostManager {
         send(this.api.getValue().deleteNotice(postIdx, new RequestDeleteNotice(userIdx)), new PostAnswerListener(context, callback));
     }
 
-    /** Moves a post to another menu (PUT /posts/{postIdx}/move/); the answer's post goes into the cache. */
-    public final void movePost(Context context, long moimIdx, long postIdx, long menuIdx, List<Integer> recipientTypeList, final MoimDataCallback callback) {
-        send(this.api.getValue().requestMovePost(postIdx, new RequestPutPostMove(UserInfoManager.inst().getMyUserIdx(), menuIdx)), new IOnMoimBaseRequestListener<MoimAPIResponseData>() {
-            @Override
-            public void onResponse(MoimBaseResponse<MoimAPIResponseData> response) {
-                MoimAPIResponseData data = response != null ? response.getData() : null;
-                if (data != null) {
-                    putPostInfo(data.postInfo);
-                }
-                callback.onResult(response != null, data, response != null ? response.getErrorCode() : -1);
-            }
-
-            @Override
-            public void onFailure(Throwable t) {
-                callback.onResult(false, null, -1);
-            }
-        });
+    /** Moves a post to another menu (PUT /posts/{postIdx}/move/); the first commit's o.RequestDeleteMenu$PostRequestListener caches the answer's post and shows no toast for the codes in ignoreErrorCodes. */
+    public final void movePost(Context context, long moimIdx, long postIdx, long menuIdx, List<Integer> ignoreErrorCodes, final MoimDataCallback callback) {
+        send(this.api.getValue().requestMovePost(postIdx, new RequestPutPostMove(UserInfoManager.inst().getMyUserIdx(), menuIdx)), new o.RequestDeleteMenu$PostRequestListener(callback, this, postIdx, ignoreErrorCodes, context, moimIdx));
     }
 
-    /** Reports a post (POST /posts/{postIdx}/redbell/) with the reporter's text; RequestDeleteMenu$ResponseCallback shows a refusal (not 2040006). */
-    public final void reportPost(long postIdx, String description, ResponseDataListener callback) {
-        send(this.api.getValue().postRedbellPost(postIdx, new RequestPostRedbellPost(UserInfoManager.inst().getMyUserIdx(), description)), new RequestDeleteMenu$ResponseCallback(callback, ContextProvider.getContext()));
+    /** Reports a post (POST /posts/{postIdx}/redbell/) with the reporter's text; the first commit's o.RequestDeleteMenu$RedbellRequestListener gives code 0 when the answer has the report's index, else shows the refusal. */
+    public final void reportPost(long postIdx, String description, ResultCallback callback) {
+        send(this.api.getValue().postRedbellPost(postIdx, new RequestPostRedbellPost(UserInfoManager.inst().getMyUserIdx(), description)), new o.RequestDeleteMenu$RedbellRequestListener(callback, this, postIdx, ContextProvider.getContext()));
     }
 
     /** Reports a comment (POST /posts/{postIdx}/redbell/comments/{commentIdx}/) with the reporter's text; RequestDeleteMenu$ResponseCallback shows a refusal (not 2040006). */
@@ -426,39 +397,6 @@ public final class PostManager {
     /** A post as a text chat to forward: its preview text (this build's form of a shared post). */
     public static core.TalkInfo toTalkInfo(Context context, Post post) {
         return o.TalkFactory.create(context, null, MoimUtil.getPostPreviewText(context, post.getPostIdx()).toString(), "text", null);
-    }
-
-    /** Caches a page's posts and hands them on with the page. */
-    private class PageListener implements IOnMoimBaseRequestListener<MoimAPIResponseData> {
-        private final Context context;
-        private final PostPageCallback callback;
-
-        PageListener(Context context, PostPageCallback callback) {
-            this.context = context;
-            this.callback = callback;
-        }
-
-        void onPosts(List<Post> posts) {
-        }
-
-        @Override
-        public void onResponse(MoimBaseResponse<MoimAPIResponseData> response) {
-            MoimAPIResponseData data = response != null ? response.getData() : null;
-            int code = response != null ? response.getErrorCode() : -1;
-            List<Post> posts = data != null ? cachePosts(data.postInfoList) : null;
-            if (code != 0 && response != null) {
-                ErrorCode.onShowErrorToast(this.context, code, response.getDetail());
-            }
-            if (posts != null) {
-                onPosts(posts);
-            }
-            this.callback.onPostsLoaded(response != null, posts, data != null ? data.pageInfo : null, code);
-        }
-
-        @Override
-        public void onFailure(Throwable t) {
-            this.callback.onPostsLoaded(false, null, null, -1);
-        }
     }
 
     /** Caches the answer's post, when it has one, and reports the answer's code. */

@@ -23,7 +23,7 @@ public final class MoimInfoListener implements IOnMoimBaseRequestListener<MoimAP
 
     private PostManager.MoimDataCallback callback;
 
-    MoimInfoListener(PostManager.MoimDataCallback callback, long moimIdx, PostManager postManager) {
+    public MoimInfoListener(PostManager.MoimDataCallback callback, long moimIdx, PostManager postManager) {
         this.callback = callback;
         this.moimIdx = moimIdx;
         this.postManager = postManager;

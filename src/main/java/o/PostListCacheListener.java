@@ -36,7 +36,7 @@ public final class PostListCacheListener implements IOnMoimBaseRequestListener<M
 
     private PostManager postManager;
 
-    PostListCacheListener(PostManager.PostListCallback callback, boolean clearRequesting, PostManager postManager, long moimIdx, long lastPostIdx, long targetIdx, Context context) {
+    public PostListCacheListener(PostManager.PostListCallback callback, boolean clearRequesting, PostManager postManager, long moimIdx, long lastPostIdx, long targetIdx, Context context) {
         this.callback = callback;
         this.clearRequesting = clearRequesting;
         this.postManager = postManager;

@@ -3,6 +3,7 @@ package o;
 import android.content.Context;
 
 import app.MoimManager;
+import app.PostManager;
 import com.soldeno.lysn.data.model.api.IOnMoimBaseRequestListener;
 import com.soldeno.lysn.data.model.api.MoimBaseResponse;
 import com.soldeno.lysn.domains.ErrorCode;
@@ -19,13 +20,13 @@ import java.util.List;
  * commentInfo comes back.
  */
 public final class RequestDeleteMenu$CommentRequestListener implements IOnMoimBaseRequestListener<MoimAPIResponseData> {
-    private final RequestDeleteMenu.OnMoimResponseListener listener;
+    private final PostManager.MoimDataCallback listener;
     private Context context;
-    private RequestDeleteMenu menu;
+    private PostManager menu;
     private long moimIdx;
     private long removeId;
 
-    RequestDeleteMenu$CommentRequestListener(RequestDeleteMenu.OnMoimResponseListener onMoimResponseListener, RequestDeleteMenu requestDeleteMenu, long j, Context context, long j2) {
+    public RequestDeleteMenu$CommentRequestListener(PostManager.MoimDataCallback onMoimResponseListener, PostManager requestDeleteMenu, long j, Context context, long j2) {
         this.listener = onMoimResponseListener;
         this.menu = requestDeleteMenu;
         this.moimIdx = j;
@@ -36,9 +37,9 @@ public final class RequestDeleteMenu$CommentRequestListener implements IOnMoimBa
     @Override
     public final void onResponse(MoimBaseResponse<MoimAPIResponseData> moimBaseResponse) {
         if (moimBaseResponse == null) {
-            RequestDeleteMenu.OnMoimResponseListener onMoimResponseListener = this.listener;
+            PostManager.MoimDataCallback onMoimResponseListener = this.listener;
             if (onMoimResponseListener != null) {
-                onMoimResponseListener.onMoimResponse(true, null, -1);
+                onMoimResponseListener.onResult(true, null, -1);
                 return;
             }
             return;
@@ -57,7 +58,7 @@ public final class RequestDeleteMenu$CommentRequestListener implements IOnMoimBa
                 if (dropUserInfoList != null) {
                     // Every drop entry goes through processDropUsers. Only the first entry whose
                     // moim index equals removeId is added to this MoimInfo.
-                    MoimUtils.processDropUsers(dropUserInfoList);
+                    disabled.read(dropUserInfoList);
                     Iterator<DropUserInfo> it = dropUserInfoList.iterator();
                     while (it.hasNext()) {
                         DropUserInfo next = it.next();
@@ -73,16 +74,16 @@ public final class RequestDeleteMenu$CommentRequestListener implements IOnMoimBa
         // Success needs commentInfo, not just data. Data without commentInfo falls through to the
         // error handling below.
         if (moimAPIResponseData != null && moimAPIResponseData.commentInfo != null) {
-            RequestDeleteMenu.OnMoimResponseListener onMoimResponseListener2 = this.listener;
+            PostManager.MoimDataCallback onMoimResponseListener2 = this.listener;
             if (onMoimResponseListener2 != null) {
-                onMoimResponseListener2.onMoimResponse(true, moimBaseResponse.getData(), 0);
+                onMoimResponseListener2.onResult(true, moimBaseResponse.getData(), 0);
                 return;
             }
             return;
         }
-        // 2040008 removes moimIdx from local state. The toast and the listener call still follow.
+        // 2040008 takes the post off the cache. The toast and the listener call still follow.
         if (moimBaseResponse.getErrorCode() == 2040008) {
-            this.menu.removeMoimLocally(this.moimIdx);
+            this.menu.removePost(this.moimIdx);
         }
         int errorCode = moimBaseResponse.getErrorCode();
         String str = null;
@@ -102,9 +103,9 @@ public final class RequestDeleteMenu$CommentRequestListener implements IOnMoimBa
                 } else {
                     ErrorCode.onShowErrorToast(this.context, moimBaseResponse.getErrorCode(), moimBaseResponse.getDetail());
                 }
-                RequestDeleteMenu.OnMoimResponseListener onMoimResponseListener3 = this.listener;
+                PostManager.MoimDataCallback onMoimResponseListener3 = this.listener;
                 if (onMoimResponseListener3 != null) {
-                    onMoimResponseListener3.onMoimResponse(true, null, moimBaseResponse.getErrorCode());
+                    onMoimResponseListener3.onResult(true, null, moimBaseResponse.getErrorCode());
                     return;
                 }
                 return;
@@ -116,18 +117,18 @@ public final class RequestDeleteMenu$CommentRequestListener implements IOnMoimBa
         }
         ToastUtils.show(this.context, str, 0);
         // Every error path ends by reporting true with null data and the server's code.
-        RequestDeleteMenu.OnMoimResponseListener onMoimResponseListener32 = this.listener;
+        PostManager.MoimDataCallback onMoimResponseListener32 = this.listener;
         if (onMoimResponseListener32 != null) {
-            onMoimResponseListener32.onMoimResponse(true, null, moimBaseResponse.getErrorCode());
+            onMoimResponseListener32.onResult(true, null, moimBaseResponse.getErrorCode());
         }
     }
 
     @Override
     public final void onFailure(Throwable th) {
-        MoimUtils.logError(th, "");
-        RequestDeleteMenu.OnMoimResponseListener onMoimResponseListener = this.listener;
+        disabled.AudioAttributesCompatParcelizer(th, "");
+        PostManager.MoimDataCallback onMoimResponseListener = this.listener;
         if (onMoimResponseListener != null) {
-            onMoimResponseListener.onMoimResponse(false, null, -1);
+            onMoimResponseListener.onResult(false, null, -1);
         }
     }
 }

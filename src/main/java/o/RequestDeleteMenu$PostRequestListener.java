@@ -3,6 +3,7 @@ package o;
 import android.content.Context;
 
 import app.MoimManager;
+import app.PostManager;
 import com.soldeno.lysn.data.model.api.IOnMoimBaseRequestListener;
 import com.soldeno.lysn.data.model.api.MoimBaseResponse;
 import com.soldeno.lysn.domains.ErrorCode;
@@ -18,14 +19,14 @@ import java.util.List;
  * success, and error toasts can be suppressed for chosen codes.
  */
 public final class RequestDeleteMenu$PostRequestListener implements IOnMoimBaseRequestListener<MoimAPIResponseData> {
-    private final RequestDeleteMenu.OnMoimResponseListener listener;
+    private final PostManager.MoimDataCallback listener;
     private List<Integer> ignoreErrorCodes;
     private Context context;
-    private RequestDeleteMenu menu;
+    private PostManager menu;
     private long moimIdx;
     private long removeId;
 
-    RequestDeleteMenu$PostRequestListener(RequestDeleteMenu.OnMoimResponseListener onMoimResponseListener, RequestDeleteMenu requestDeleteMenu, long j, List<Integer> list, Context context, long j2) {
+    public RequestDeleteMenu$PostRequestListener(PostManager.MoimDataCallback onMoimResponseListener, PostManager requestDeleteMenu, long j, List<Integer> list, Context context, long j2) {
         this.listener = onMoimResponseListener;
         this.menu = requestDeleteMenu;
         this.moimIdx = j;
@@ -37,9 +38,9 @@ public final class RequestDeleteMenu$PostRequestListener implements IOnMoimBaseR
     @Override
     public final void onResponse(MoimBaseResponse<MoimAPIResponseData> moimBaseResponse) {
         if (moimBaseResponse == null) {
-            RequestDeleteMenu.OnMoimResponseListener onMoimResponseListener = this.listener;
+            PostManager.MoimDataCallback onMoimResponseListener = this.listener;
             if (onMoimResponseListener != null) {
-                onMoimResponseListener.onMoimResponse(true, null, -1);
+                onMoimResponseListener.onResult(true, null, -1);
                 return;
             }
             return;
@@ -47,8 +48,8 @@ public final class RequestDeleteMenu$PostRequestListener implements IOnMoimBaseR
         MoimAPIResponseData data = (MoimAPIResponseData) moimBaseResponse.getData();
         if (data != null) {
             long j = this.removeId;
-            RequestDeleteMenu requestDeleteMenu = this.menu;
-            RequestDeleteMenu.OnMoimResponseListener onMoimResponseListener2 = this.listener;
+            PostManager requestDeleteMenu = this.menu;
+            PostManager.MoimDataCallback onMoimResponseListener2 = this.listener;
             // The cache merge is keyed by removeId. Only the first drop entry matching it is
             // added.
             MoimInfo moimInfo = (MoimInfo) MoimManager.INSTANCE.getInstance().moimInfoMap.get(j);
@@ -58,7 +59,7 @@ public final class RequestDeleteMenu$PostRequestListener implements IOnMoimBaseR
                 }
                 List<DropUserInfo> dropUserInfoList = data.dropUserInfoList;
                 if (dropUserInfoList != null) {
-                    MoimUtils.processDropUsers(dropUserInfoList);
+                    disabled.read(dropUserInfoList);
                     Iterator<DropUserInfo> it = dropUserInfoList.iterator();
                     while (it.hasNext()) {
                         DropUserInfo next = it.next();
@@ -71,14 +72,14 @@ public final class RequestDeleteMenu$PostRequestListener implements IOnMoimBaseR
             }
             // updatePostInfo runs on every success, even when the moim is not cached, and it runs
             // before the listener is told.
-            requestDeleteMenu.updatePostInfo(data.postInfo);
+            requestDeleteMenu.putPostInfo(data.postInfo);
             if (onMoimResponseListener2 != null) {
-                onMoimResponseListener2.onMoimResponse(true, moimBaseResponse.getData(), 0);
+                onMoimResponseListener2.onResult(true, moimBaseResponse.getData(), 0);
             }
         } else {
-            // 2040008 removes moimIdx locally whether or not that code is in the ignore list.
+            // 2040008 takes the post off the cache whether or not that code is in the ignore list.
             if (moimBaseResponse.getErrorCode() == 2040008) {
-                this.menu.removeMoimLocally(this.moimIdx);
+                this.menu.removePost(this.moimIdx);
             }
             int i = 0;
             // A null ignoreErrorCodes list suppresses nothing. A listed code skips only the toast;
@@ -89,19 +90,19 @@ public final class RequestDeleteMenu$PostRequestListener implements IOnMoimBaseR
             if (i == 0) {
                 ErrorCode.onShowErrorToast(this.context, moimBaseResponse.getErrorCode(), moimBaseResponse.getDetail());
             }
-            RequestDeleteMenu.OnMoimResponseListener onMoimResponseListener3 = this.listener;
+            PostManager.MoimDataCallback onMoimResponseListener3 = this.listener;
             if (onMoimResponseListener3 != null) {
-                onMoimResponseListener3.onMoimResponse(true, null, moimBaseResponse.getErrorCode());
+                onMoimResponseListener3.onResult(true, null, moimBaseResponse.getErrorCode());
             }
         }
     }
 
     @Override
     public final void onFailure(Throwable th) {
-        MoimUtils.logError(th, "");
-        RequestDeleteMenu.OnMoimResponseListener onMoimResponseListener = this.listener;
+        disabled.AudioAttributesCompatParcelizer(th, "");
+        PostManager.MoimDataCallback onMoimResponseListener = this.listener;
         if (onMoimResponseListener != null) {
-            onMoimResponseListener.onMoimResponse(false, null, -1);
+            onMoimResponseListener.onResult(false, null, -1);
         }
     }
 }

@@ -2,6 +2,7 @@ package o;
 
 import android.content.Context;
 
+import app.PostManager;
 import com.soldeno.lysn.data.model.api.IOnMoimBaseRequestListener;
 import com.soldeno.lysn.data.model.api.MoimBaseResponse;
 import com.soldeno.lysn.domains.ErrorCode;
@@ -13,12 +14,12 @@ import com.soldeno.lysn.moim.domain.MoimAPIResponseData;
  * the server's error code.
  */
 public final class RequestDeleteMenu$RedbellRequestListener implements IOnMoimBaseRequestListener<MoimAPIResponseData> {
-    private final RequestDeleteMenu.OnResultListener listener;
+    private final PostManager.ResultCallback listener;
     private Context context;
-    private RequestDeleteMenu menu;
+    private PostManager menu;
     private long moimIdx;
 
-    RequestDeleteMenu$RedbellRequestListener(RequestDeleteMenu.OnResultListener onResultListener, RequestDeleteMenu requestDeleteMenu, long j, Context context) {
+    public RequestDeleteMenu$RedbellRequestListener(PostManager.ResultCallback onResultListener, PostManager requestDeleteMenu, long j, Context context) {
         this.listener = onResultListener;
         this.menu = requestDeleteMenu;
         this.moimIdx = j;
@@ -29,30 +30,30 @@ public final class RequestDeleteMenu$RedbellRequestListener implements IOnMoimBa
     public final void onResponse(MoimBaseResponse<MoimAPIResponseData> moimBaseResponse) {
         // A null response still counts as a delivered call, so success is true with code -1.
         if (moimBaseResponse == null) {
-            RequestDeleteMenu.OnResultListener onResultListener = this.listener;
+            PostManager.ResultCallback onResultListener = this.listener;
             if (onResultListener != null) {
-                onResultListener.onDone(true, -1);
+                onResultListener.onResult(true, -1);
                 return;
             }
             return;
         }
         MoimAPIResponseData data = (MoimAPIResponseData) moimBaseResponse.getData();
         if (data != null && data.postRedbellIdx != null) {
-            RequestDeleteMenu.OnResultListener onResultListener2 = this.listener;
+            PostManager.ResultCallback onResultListener2 = this.listener;
             if (onResultListener2 != null) {
-                onResultListener2.onDone(true, 0);
+                onResultListener2.onResult(true, 0);
                 return;
             }
             return;
         }
-        // Error 2040008 also removes the moim locally before the toast and the listener call.
+        // Error 2040008 also takes the post off the cache before the toast and the listener call.
         if (moimBaseResponse.getErrorCode() == 2040008) {
-            this.menu.removeMoimLocally(this.moimIdx);
+            this.menu.removePost(this.moimIdx);
         }
         ErrorCode.onShowErrorToast(this.context, moimBaseResponse.getErrorCode(), moimBaseResponse.getDetail());
-        RequestDeleteMenu.OnResultListener onResultListener3 = this.listener;
+        PostManager.ResultCallback onResultListener3 = this.listener;
         if (onResultListener3 != null) {
-            onResultListener3.onDone(true, moimBaseResponse.getErrorCode());
+            onResultListener3.onResult(true, moimBaseResponse.getErrorCode());
         }
     }
 
@@ -60,10 +61,10 @@ public final class RequestDeleteMenu$RedbellRequestListener implements IOnMoimBa
     public final void onFailure(Throwable th) {
         // Transport failures report false, which tells them apart from server errors reported as
         // true.
-        MoimUtils.logError(th, "");
-        RequestDeleteMenu.OnResultListener onResultListener = this.listener;
+        disabled.AudioAttributesCompatParcelizer(th, "");
+        PostManager.ResultCallback onResultListener = this.listener;
         if (onResultListener != null) {
-            onResultListener.onDone(false, -1);
+            onResultListener.onResult(false, -1);
         }
     }
 }
