@@ -300,6 +300,29 @@ public class MoimPostDetailTest {
         assertEquals(userIdx, server.items("/posts/" + postIdx + "/redbell").get(0).get("reporterUserIdx").getAsString());
     }
 
+    /** M3: a post the service no longer has (2040008) is reported: it leaves the cache, the refusal shows, no done pop-up. */
+    @Test
+    public void aPostTheServiceNoLongerHasLeavesTheCacheWhenReported() {
+        storedPost.addProperty("useridx", "8");
+        PostDetailActivity detail = detail();
+        detail.moimInfo.setManager("9");
+        server.clear("/moims/" + storedPost.get("moimIdx").getAsLong() + "/posts");
+        row(detail, -firstComment(detail)).findViewById(app.R.id.v_moim_post_detail_header_view_more_btn).performClick();
+        pressText(ShadowDialog.getLatestDialog(), detail.getString(R.string.wibeetalk_moim_post_detial_more_btn_redbell_post));
+        ShadowLooper.idleMainLooper();
+        app.RedBellFragment redBell = (app.RedBellFragment) detail.getSupportFragmentManager().findFragmentByTag("RedBellFragment");
+        app.RedBellViewModel viewModel = (app.RedBellViewModel) redBell.viewModelLazy.RemoteActionCompatParcelizer();
+        viewModel.getItemListener().write(viewModel.getItemsLiveData().getValue().get(1));
+        viewModel.submit();
+        ShadowLooper.idleMainLooper();
+        pressText(ShadowDialog.getLatestDialog(), null);
+        pressText(ShadowDialog.getLatestDialog(), detail.getString(R.string.moim_post_list_report));
+        AccountJobsTest.await(() -> app.PostManager.Companion.getInstance().postMap.get(postIdx) == null);
+        AccountJobsTest.await(() -> detail.progressView.getVisibility() == View.GONE);
+        assertTrue(ShadowToast.getLatestToast() != null);
+        assertTrue(server.items("/posts/" + postIdx + "/redbell").isEmpty());
+    }
+
     /** M4: the manager moves the post from its detail; the menu's name above it follows. */
     @Test
     public void theManagerMovesThePostAndItsMenuNameFollows() {

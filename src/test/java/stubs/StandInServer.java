@@ -2333,6 +2333,10 @@ public final class StandInServer extends Dispatcher {
         if (moimPostMove != null) {
             return moimPostMove;
         }
+        JsonObject moimPostReport = moimPostReportAnswer(method, path, body);
+        if (moimPostReport != null) {
+            return moimPostReport;
+        }
         JsonObject moimApply = moimApplyAnswer(method, path, body);
         if (moimApply != null) {
             return moimApply;
@@ -3330,6 +3334,19 @@ public final class StandInServer extends Dispatcher {
             info.addProperty("count", 1);
             data.add("inviteInfo", info);
         }
+        return moimEnvelope(data);
+    }
+
+    /** POST /posts/{postIdx}/redbell (M3): a post's report is kept and answered with its postRedbellIdx; a post that isn't there gives 2040008. */
+    private JsonObject moimPostReportAnswer(String method, String path, JsonObject body) {
+        if (!"POST".equals(method) || !path.matches("/posts/[0-9]+/redbell")) {
+            return null;
+        }
+        if (post(path.split("/")[2]) == null) {
+            return moimError(ERROR_MOIM_GONE);
+        }
+        JsonObject data = new JsonObject();
+        data.addProperty("postRedbellIdx", Long.parseLong(string(store(path, body), "idx")));
         return moimEnvelope(data);
     }
 
