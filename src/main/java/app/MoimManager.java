@@ -515,7 +515,8 @@ public class MoimManager {
 
     /**
      * Moims by name (GET /moims/search/, 50 a page, in the order type given): a positive cursor asks for the page after
-     * it, else the keyword asks for the first page. The moims found are cached.
+     * it, else the keyword asks for the first page. The first commit's MoimManager$MoimListListener caches the moims
+     * found (and keeps the joined list in step) or shows the refusal.
      */
     public final void requestSearch(Context context, String keyword, String orderType, long cursor, SearchCallback callback) {
         String userIdx = myUserIdx();
@@ -529,29 +530,17 @@ public class MoimManager {
         } else if (keyword != null) {
             search.setKeyword(keyword);
         }
-        send(api().getMoimsSearch(search.toMap()), new IOnMoimBaseRequestListener<MoimAPIResponseData>() {
+        send(api().getMoimsSearch(search.toMap()), new MoimManager$MoimListListener(new MoimListCallback() {
             @Override
-            public void onResponse(MoimBaseResponse<MoimAPIResponseData> response) {
-                MoimAPIResponseData data = response != null ? response.getData() : null;
-                if (data == null) {
-                    callback.onResult(false, null, null, response != null ? response.getErrorCode() : -1);
-                    return;
-                }
-                List<Long> moimIdxList = new ArrayList<>();
-                if (data.moimBaseInfoList != null) {
-                    for (MoimInfo info : data.moimBaseInfoList) {
-                        putMoimInfo(info);
-                        moimIdxList.add(info.getMoimIdx());
-                    }
-                }
-                callback.onResult(true, moimIdxList, data.pageInfo, 0);
+            public void onResult(boolean success, List<Long> moimIdxList, List<Long> otherIdxList, int code) {
+                callback.onResult(success, moimIdxList, null, code);
             }
 
             @Override
-            public void onFailure(Throwable t) {
-                callback.onResult(false, null, null, -1);
+            public void onResult(boolean success, List<Long> moimIdxList, PageInfo pageInfo, int code) {
+                callback.onResult(success, moimIdxList, pageInfo, code);
             }
-        });
+        }, context, this));
     }
 
     /** The user's relation to a moim (GET /users/{u}/moims/{moimIdx}/relation/). */
@@ -943,13 +932,13 @@ public class MoimManager {
         send(api().getCalendarMainMember(calendarIdx, options), new MoimManager$ResponseListener(callback, context));
     }
 
-    /** A moim's albums (GET /moims/{moimIdx}/album/) as the given auth sees them. */
+    /** A moim's albums (GET /moims/{moimIdx}/album/) as the given auth sees them; the first commit's MoimRequestHelper$AlbumCallbackAdapter hands them on and shows a refusal. */
     public final void requestAlbumList(Context context, long moimIdx, String authType, AlbumCallback callback) {
-        if (moimIdx <= 0) {
-            callback.onResult(null, -1);
+        if (moimIdx <= 0 || !o.CommonUtil.isNetworkAvailable(context)) {
+            notifyAlbumFailure(callback);
             return;
         }
-        send(api().getMoimAlbum(moimIdx, new RequestGetAlbum(authType).toMap()), new MoimManager$AlbumListener(callback));
+        send(api().getMoimAlbum(moimIdx, new RequestGetAlbum(authType).toMap()), new MoimRequestHelper$AlbumCallbackAdapter(callback::onResult, context));
     }
 
     /** The moim's albums in a new order (PUT /moims/{moimIdx}/albums/); the answer is the list in that order. */
@@ -967,10 +956,16 @@ public class MoimManager {
         send(api().putMoimAlbum(moimIdx, request), new MoimManager$AlbumUpdateListener(callback));
     }
 
+    /** An album request that can't be sent (no moim, no network): the first commit's $NotifyAlbumFailure tells (null, -1) on the main thread. */
+    private static void notifyAlbumFailure(AlbumCallback callback) {
+        kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope((kotlin.coroutines.CoroutineContext) kotlinx.coroutines.Dispatchers.getMain()),
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) new MoimManager$NotifyAlbumFailure(callback, null));
+    }
+
     /** Deletes one album (DELETE /moims/{moimIdx}/album/); the answer is the albums left. */
     public final void deleteAlbum(Context context, long moimIdx, long albumIdx, AlbumCallback callback) {
         if (moimIdx <= 0 || !o.CommonUtil.isNetworkAvailable(context)) {
-            callback.onResult(null, -1);
+            notifyAlbumFailure(callback);
             return;
         }
         send(api().deleteMoimAlbum(moimIdx, new com.soldeno.lysn.data.model.api.RequestDeleteAlbum(albumIdx)), new MoimManager$AlbumListener(callback));

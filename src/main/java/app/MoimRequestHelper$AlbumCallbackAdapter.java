@@ -13,7 +13,7 @@ public final class MoimRequestHelper$AlbumCallbackAdapter implements com.soldeno
     private MoimRequestHelper.AlbumCallback callback;
     private Context context;
 
-    MoimRequestHelper$AlbumCallbackAdapter(MoimRequestHelper.AlbumCallback albumCallback, Context context) {
+    public MoimRequestHelper$AlbumCallbackAdapter(MoimRequestHelper.AlbumCallback albumCallback, Context context) {
         this.callback = albumCallback;
         this.context = context;
     }

@@ -50,7 +50,7 @@ public class MoimSearchActivity extends androidx.appcompat.app.AppCompatActivity
             return;
         }
         MoimManager.Companion.getInstance().requestSearch(this, keyword, null, 0L, (success, found, pageInfo, code) -> {
-            if (isDestroyed() || !success) {
+            if (isDestroyed() || !success || found == null) {
                 return;
             }
             moimIdxList.clear();
