@@ -1218,29 +1218,13 @@ public class MoimManager {
         };
     }
 
-    /** A moim's file posts (GET /moims/{moimIdx}/files/), 50 at a time from the cursor. */
+    /** A moim's file posts (GET /moims/{moimIdx}/files/), 50 at a time from the cursor; the first commit's o.RequestDeleteOpenChatStarPageListener caches the moim, its members and drop entry. */
     public final void requestFilePosts(long moimIdx, String cursor, PostListCallback callback) {
         if (moimIdx <= 0) {
             callback.onResult(null, null, -1);
             return;
         }
-        send(api().getMoimFiles(moimIdx, new RequestGetFiles(cursor, 50).toMap()), new IOnMoimBaseRequestListener<MoimAPIResponseData>() {
-            @Override
-            public void onResponse(MoimBaseResponse<MoimAPIResponseData> response) {
-                MoimAPIResponseData data = response != null ? response.getData() : null;
-                if (data == null) {
-                    callback.onResult(null, null, response != null ? response.getErrorCode() : -1);
-                    return;
-                }
-                putMoimInfo(data.moimInfo);
-                callback.onResult(data.fileItemList, data.pageInfo, 0);
-            }
-
-            @Override
-            public void onFailure(Throwable t) {
-                callback.onResult(null, null, -1);
-            }
-        });
+        send(api().getMoimFiles(moimIdx, new RequestGetFiles(cursor, 50).toMap()), new o.RequestDeleteOpenChatStarPageListener(callback::onResult, this, moimIdx));
     }
 
     // ---- callbacks ----

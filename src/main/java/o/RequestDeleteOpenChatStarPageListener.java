@@ -21,7 +21,7 @@ public final class RequestDeleteOpenChatStarPageListener implements IOnMoimBaseR
     private long moimIdx;
     private MoimManager star;
 
-    RequestDeleteOpenChatStarPageListener(MoimManager.PageCallback pageCallback, MoimManager requestDeleteOpenChatStar, long moimIdx) {
+    public RequestDeleteOpenChatStarPageListener(MoimManager.PageCallback pageCallback, MoimManager requestDeleteOpenChatStar, long moimIdx) {
         this.callback = pageCallback;
         this.star = requestDeleteOpenChatStar;
         this.moimIdx = moimIdx;
