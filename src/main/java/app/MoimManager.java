@@ -1089,26 +1089,20 @@ public class MoimManager {
         void onResult(boolean success, List<String> addedList, List<String> deletedList, PageInfo pageInfo, int isAddDelete, int isDelete, int result, int errno);
     }
 
-    /** A moim's menus as the given auth sees them (GET /moims/{moimIdx}/moimMenu/); they are kept under buildKey(moimIdx, authType). */
+    /** A moim's menus as the given auth sees them (GET /moims/{moimIdx}/moimMenu/); the first commit's o.RequestDeleteOpenChatStar$UpdateListener keeps them under buildKey(moimIdx, authType) and shows a refusal; any answer counts as success. */
     public final void requestMenus(Context context, long moimIdx, String authType, ResponseCallback callback) {
         String userIdx = myUserIdx();
         if (moimIdx <= 0 || isEmpty(userIdx)) {
             callback.onResponse(false, null);
             return;
         }
-        send(api().getMoimMenu(moimIdx, new RequestGetMenu(userIdx, authType).toMap()), new IOnMoimBaseRequestListener<MoimAPIResponseData>() {
+        send(api().getMoimMenu(moimIdx, new RequestGetMenu(userIdx, authType).toMap()), new o.RequestDeleteOpenChatStar$UpdateListener(new ResultCallback<Object>() {
             @Override
-            public void onResponse(MoimBaseResponse<MoimAPIResponseData> response) {
-                MoimAPIResponseData data = response != null ? response.getData() : null;
-                storeMenus(moimIdx, data, authType);
-                callback.onResponse(data != null, response);
+            @SuppressWarnings("unchecked")
+            public void onResult(boolean success, Object response) {
+                callback.onResponse(success, (MoimBaseResponse<MoimAPIResponseData>) response);
             }
-
-            @Override
-            public void onFailure(Throwable t) {
-                callback.onResponse(false, null);
-            }
-        });
+        }, this, moimIdx, authType, context));
     }
 
     /**

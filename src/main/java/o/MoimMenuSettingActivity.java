@@ -103,7 +103,7 @@ public class MoimMenuSettingActivity extends androidx.appcompat.app.AppCompatAct
                 return;
             }
             progressView.setVisibility(View.GONE);
-            if (!success || response.getData().menuList == null) {
+            if (!success || response.getData() == null || response.getData().menuList == null) {
                 return;
             }
             menus.clear();

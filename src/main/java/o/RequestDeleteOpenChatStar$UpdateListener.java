@@ -19,7 +19,7 @@ public final class RequestDeleteOpenChatStar$UpdateListener implements com.solde
     private long moimIdx;
     private String text;
 
-    RequestDeleteOpenChatStar$UpdateListener(MoimManager.ResultCallback resultCallback, MoimManager requestDeleteOpenChatStar, long moimIdx, String text, Context context) {
+    public RequestDeleteOpenChatStar$UpdateListener(MoimManager.ResultCallback resultCallback, MoimManager requestDeleteOpenChatStar, long moimIdx, String text, Context context) {
         this.callback = resultCallback;
         this.star = requestDeleteOpenChatStar;
         this.moimIdx = moimIdx;
