@@ -480,37 +480,24 @@ public class MoimManager {
         send(api().getMoimInviteLink(linkKey, new com.soldeno.lysn.data.model.api.RequestGetInviteLink(userIdx).toMap()), new MoimManager$MoimInfoListener(callback, context, this, 0L));
     }
 
-    /** Recommended or browsed moims (GET /moims/recommend/), a page at a time. */
+    /** Recommended or browsed moims (GET /moims/recommend/), a page at a time; the first commit's o.MoimListResponseListener caches the answer's moimInfoList and hands on its page and banners. */
     public final void requestMoimPage(Context context, int randomFlag, String searchType, long cursor, int count, RecommendListCallback callback) {
         String userIdx = myUserIdx();
         if (isEmpty(userIdx)) {
             callback.onResult(false, null, null, null);
             return;
         }
-        send(api().getMoimsRecommend(new RequestRecommend(userIdx, randomFlag, searchType, cursor >= 0 ? Long.valueOf(cursor) : null, count > 0 ? Integer.valueOf(count) : null).toMap()), new IOnMoimBaseRequestListener<MoimAPIResponseData>() {
+        send(api().getMoimsRecommend(new RequestRecommend(userIdx, randomFlag, searchType, cursor >= 0 ? Long.valueOf(cursor) : null, count > 0 ? Integer.valueOf(count) : null).toMap()), new o.MoimListResponseListener(new MoimListCallback() {
             @Override
-            public void onResponse(MoimBaseResponse<MoimAPIResponseData> response) {
-                MoimAPIResponseData data = response != null ? response.getData() : null;
-                if (data == null) {
-                    callback.onResult(response != null, null, null, null);
-                    return;
-                }
-                List<Long> moimIdxList = new ArrayList<>();
-                List<MoimInfo> list = data.moimBaseInfoList != null ? data.moimBaseInfoList : data.moimInfoList;
-                if (list != null) {
-                    for (MoimInfo info : list) {
-                        putMoimInfo(info);
-                        moimIdxList.add(info.getMoimIdx());
-                    }
-                }
-                callback.onResult(true, moimIdxList, data.pageInfo, data.bannerInfoList);
+            public void onResult(boolean success, List<Long> moimIdxList, List<Long> otherIdxList, int code) {
+                callback.onResult(success, moimIdxList, null, null);
             }
 
             @Override
-            public void onFailure(Throwable t) {
-                callback.onResult(false, null, null, null);
+            public void onResult(boolean success, List<Long> moimIdxList, PageInfo pageInfo, List<com.soldeno.lysn.domains.BannerInfo> banners) {
+                callback.onResult(success, moimIdxList, pageInfo, banners);
             }
-        });
+        }, context, this));
     }
 
     /**

@@ -26,7 +26,7 @@ public final class MoimListResponseListener implements IOnMoimBaseRequestListene
     private Context context;
     private MoimManager owner;
 
-    MoimListResponseListener(MoimManager.MoimListCallback callback, Context context, MoimManager owner) {
+    public MoimListResponseListener(MoimManager.MoimListCallback callback, Context context, MoimManager owner) {
         this.callback = callback;
         this.context = context;
         this.owner = owner;

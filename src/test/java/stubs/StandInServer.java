@@ -3102,7 +3102,7 @@ public final class StandInServer extends Dispatcher {
      * GET /users/{useridx}/profiles (M9, the user's own moim profiles) and
      * GET /users/{useridx}/moims (M1, the user's moims): the moims whose members
      * (/moims/{moimIdx}/users) hold the user, under moimBaseInfoList, each with the relation "join" (and favorite when pinned);
-     * GET /moims/recommend: those that don't hold the asking useridx.
+     * GET /moims/recommend: those that don't hold the asking useridx, under moimInfoList.
      */
     private JsonObject moimHomeAnswer(String method, String path, JsonObject body) {
         if ("GET".equals(method) && path.matches("/users/[^/]+/profiles")) {
@@ -3135,7 +3135,7 @@ public final class StandInServer extends Dispatcher {
             }
         }
         JsonObject data = new JsonObject();
-        data.add("moimBaseInfoList", list);
+        data.add(recommend ? "moimInfoList" : "moimBaseInfoList", list);
         if (!recommend) {
             // The moims the user holds an invitation to (/moims/{moimIdx}/invites), the first of them in full.
             JsonArray invited = new JsonArray();
