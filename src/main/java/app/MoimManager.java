@@ -625,14 +625,14 @@ public class MoimManager {
         send(call, new MoimManager$MoimInfoListener(callback, context, this, moimIdx));
     }
 
-    /** The user's own moim profiles (GET /users/{me}/profiles/), under data.moimUserProfileList. */
+    /** The user's own moim profiles (GET /users/{me}/profiles/), under data.moimUserProfileList; the first commit's o.MoimManager$MoimUserProfileCallback puts them on the cached moims and shows a refusal. */
     public final void requestMyProfile(Context context, ResponseCallback callback) {
         String userIdx = myUserIdx();
         if (isEmpty(userIdx)) {
             callback.onResponse(false, null);
             return;
         }
-        send(api().getUserProfiles(userIdx, new BaseRequest().toMap()), new MoimManager$SimpleResponseListener((success, response) -> {
+        send(api().getUserProfiles(userIdx, new BaseRequest().toMap()), new o.MoimManager$MoimUserProfileCallback((success, response) -> {
             if (success && response.getData() != null && response.getData().moimUserProfileList != null) {
                 List<Long> moims = new ArrayList<>();
                 for (MoimUserProfile profile : response.getData().moimUserProfileList) {
@@ -644,7 +644,7 @@ public class MoimManager {
                 }
             }
             callback.onResponse(success, response);
-        }));
+        }, context, this));
     }
 
     /** The user's membership in a moim (GET /users/{me}/membershipInfo/, with the load type as its protector request type). */

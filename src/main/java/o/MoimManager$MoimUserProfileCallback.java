@@ -21,7 +21,7 @@ public final class MoimManager$MoimUserProfileCallback implements IOnMoimBaseReq
     private Context context;
     private MoimManager moimManager;
 
-    MoimManager$MoimUserProfileCallback(MoimManager.ResponseCallback responseListener, Context context, MoimManager requestHandler) {
+    public MoimManager$MoimUserProfileCallback(MoimManager.ResponseCallback responseListener, Context context, MoimManager requestHandler) {
         this.listener = responseListener;
         this.context = context;
         this.moimManager = requestHandler;
