@@ -1094,7 +1094,7 @@ public class MoimManager {
 
     /**
      * Adds a menu to a moim (POST /moims/{moimIdx}/moimMenu/) with its property, parent, link, name, auth levels (those
-     * not 0) and use flag; the answer's menus are kept. okCodes are the codes the caller shows itself.
+     * not 0) and use flag; the first commit's o.RequestDeleteOpenChatStarIconListener keeps the answer's menus and toasts a refusal unless its code is in okCodes (the codes the caller shows itself).
      */
     public final void addMenu(Context context, long moimIdx, MoimMenu menu, List<Integer> okCodes, ResponseCallback callback) {
         String userIdx = myUserIdx();
@@ -1112,7 +1112,7 @@ public class MoimManager {
             }
         }
         send(api().postMoimMenu(moimIdx, new com.soldeno.lysn.data.model.api.RequestPostMenu(userIdx, menu.getMenuProperty(), menu.getParentMenuIdx(), menu.getMenuLinkURL(), menu.getMenuName(), auth,
-                menu.getUseFlag())), menuListener(moimIdx, callback));
+                menu.getUseFlag())), new o.RequestDeleteOpenChatStarIconListener(callback, this, moimIdx, okCodes, context));
     }
 
     /** Changes a moim's menu (PUT /moims/{moimIdx}/moimMenu/); the answer's menus are kept. */
@@ -1120,14 +1120,14 @@ public class MoimManager {
         send(api().putMoimMenu(moimIdx, request), menuListener(moimIdx, callback));
     }
 
-    /** Deletes a moim's menu (DELETE /moims/{moimIdx}/moimMenus/{menuIdx}/); the answer's menus are kept. */
+    /** Deletes a moim's menu (DELETE /moims/{moimIdx}/moimMenus/{menuIdx}/); the first commit's o.RequestDeleteOpenChatStarBackgroundResourceListener keeps the answer's menus and shows a refusal not in okCodes; any answer counts as success. */
     public final void deleteMenu(Context context, long moimIdx, long menuIdx, List<Integer> okCodes, ResponseCallback callback) {
         String userIdx = myUserIdx();
         if (moimIdx <= 0 || isEmpty(userIdx)) {
             callback.onResponse(false, null);
             return;
         }
-        send(api().deleteMoimMenu(moimIdx, menuIdx, new com.soldeno.lysn.data.model.api.RequestDeleteMenu(userIdx)), menuListener(moimIdx, callback));
+        send(api().deleteMoimMenu(moimIdx, menuIdx, new com.soldeno.lysn.data.model.api.RequestDeleteMenu(userIdx)), new o.RequestDeleteOpenChatStarBackgroundResourceListener(callback, this, moimIdx, okCodes, context));
     }
 
     private IOnMoimBaseRequestListener<MoimAPIResponseData> menuListener(long moimIdx, ResponseCallback callback) {

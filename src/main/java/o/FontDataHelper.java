@@ -25,7 +25,11 @@ final class FontDataHelper implements MoimManager.MenuResultListener {
         }
         this.fragment.progressBar.setVisibility(8);
         if (!success || response == null) {
-            if (response != null && response.getErrorCode() == 2070078) {
+            return;
+        }
+        // Any answer comes as success (the first commit's RequestDeleteOpenChatStarBackgroundResourceListener); a refusal has no menu list.
+        if (response.getData() == null || response.getData().menuList == null) {
+            if (response.getErrorCode() == 2070078) {
                 MessageDialog dialog = new MessageDialog(this.fragment.getActivity());
                 dialog.setMessage(this.fragment.getString(R.string.error_code_least_one_menu_exist), null, null);
                 dialog.show();

@@ -74,7 +74,7 @@ public class MoimMenuSettingActivity extends androidx.appcompat.app.AppCompatAct
         dialog.setTwoButtons(menu.getMenuName(), null, getString(R.string.delete), (common.MessageDialog.OnClickListener) view -> {
             dialog.dismiss();
             progressView.setVisibility(View.VISIBLE);
-            MoimManager.Companion.getInstance().deleteMenu(this, moimIdx, menu.getMenuIdx(), null, new MenuDeleteCallback(this));
+            MoimManager.Companion.getInstance().deleteMenu(this, moimIdx, menu.getMenuIdx(), java.util.Collections.singletonList(2070078), new MenuDeleteCallback(this));
         });
         dialog.show();
     }

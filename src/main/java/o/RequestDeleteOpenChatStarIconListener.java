@@ -23,7 +23,7 @@ public final class RequestDeleteOpenChatStarIconListener implements IOnMoimBaseR
     private long moimIdx;
     private MoimManager owner;
 
-    RequestDeleteOpenChatStarIconListener(ResponseCallback callback, MoimManager owner, long moimIdx, List<Integer> list, Context context) {
+    public RequestDeleteOpenChatStarIconListener(ResponseCallback callback, MoimManager owner, long moimIdx, List<Integer> list, Context context) {
         this.callback = callback;
         this.owner = owner;
         this.moimIdx = moimIdx;
