@@ -480,42 +480,30 @@ public class MoimManager {
         send(api().getMoimInviteLink(linkKey, new com.soldeno.lysn.data.model.api.RequestGetInviteLink(userIdx).toMap()), new MoimManager$MoimInfoListener(callback, context, this, 0L));
     }
 
-    /** Recommended or browsed moims (GET /moims/recommend/), a page at a time. */
+    /** Recommended or browsed moims (GET /moims/recommend/), a page at a time; the first commit's o.MoimListResponseListener caches the answer's moimInfoList and hands on its page and banners. */
     public final void requestMoimPage(Context context, int randomFlag, String searchType, long cursor, int count, RecommendListCallback callback) {
         String userIdx = myUserIdx();
         if (isEmpty(userIdx)) {
             callback.onResult(false, null, null, null);
             return;
         }
-        send(api().getMoimsRecommend(new RequestRecommend(userIdx, randomFlag, searchType, cursor >= 0 ? Long.valueOf(cursor) : null, count > 0 ? Integer.valueOf(count) : null).toMap()), new IOnMoimBaseRequestListener<MoimAPIResponseData>() {
+        send(api().getMoimsRecommend(new RequestRecommend(userIdx, randomFlag, searchType, cursor >= 0 ? Long.valueOf(cursor) : null, count > 0 ? Integer.valueOf(count) : null).toMap()), new o.MoimListResponseListener(new MoimListCallback() {
             @Override
-            public void onResponse(MoimBaseResponse<MoimAPIResponseData> response) {
-                MoimAPIResponseData data = response != null ? response.getData() : null;
-                if (data == null) {
-                    callback.onResult(response != null, null, null, null);
-                    return;
-                }
-                List<Long> moimIdxList = new ArrayList<>();
-                List<MoimInfo> list = data.moimBaseInfoList != null ? data.moimBaseInfoList : data.moimInfoList;
-                if (list != null) {
-                    for (MoimInfo info : list) {
-                        putMoimInfo(info);
-                        moimIdxList.add(info.getMoimIdx());
-                    }
-                }
-                callback.onResult(true, moimIdxList, data.pageInfo, data.bannerInfoList);
+            public void onResult(boolean success, List<Long> moimIdxList, List<Long> otherIdxList, int code) {
+                callback.onResult(success, moimIdxList, null, null);
             }
 
             @Override
-            public void onFailure(Throwable t) {
-                callback.onResult(false, null, null, null);
+            public void onResult(boolean success, List<Long> moimIdxList, PageInfo pageInfo, List<com.soldeno.lysn.domains.BannerInfo> banners) {
+                callback.onResult(success, moimIdxList, pageInfo, banners);
             }
-        });
+        }, context, this));
     }
 
     /**
      * Moims by name (GET /moims/search/, 50 a page, in the order type given): a positive cursor asks for the page after
-     * it, else the keyword asks for the first page. The moims found are cached.
+     * it, else the keyword asks for the first page. The first commit's MoimManager$MoimListListener caches the moims
+     * found (and keeps the joined list in step) or shows the refusal.
      */
     public final void requestSearch(Context context, String keyword, String orderType, long cursor, SearchCallback callback) {
         String userIdx = myUserIdx();
@@ -529,29 +517,17 @@ public class MoimManager {
         } else if (keyword != null) {
             search.setKeyword(keyword);
         }
-        send(api().getMoimsSearch(search.toMap()), new IOnMoimBaseRequestListener<MoimAPIResponseData>() {
+        send(api().getMoimsSearch(search.toMap()), new MoimManager$MoimListListener(new MoimListCallback() {
             @Override
-            public void onResponse(MoimBaseResponse<MoimAPIResponseData> response) {
-                MoimAPIResponseData data = response != null ? response.getData() : null;
-                if (data == null) {
-                    callback.onResult(false, null, null, response != null ? response.getErrorCode() : -1);
-                    return;
-                }
-                List<Long> moimIdxList = new ArrayList<>();
-                if (data.moimBaseInfoList != null) {
-                    for (MoimInfo info : data.moimBaseInfoList) {
-                        putMoimInfo(info);
-                        moimIdxList.add(info.getMoimIdx());
-                    }
-                }
-                callback.onResult(true, moimIdxList, data.pageInfo, 0);
+            public void onResult(boolean success, List<Long> moimIdxList, List<Long> otherIdxList, int code) {
+                callback.onResult(success, moimIdxList, null, code);
             }
 
             @Override
-            public void onFailure(Throwable t) {
-                callback.onResult(false, null, null, -1);
+            public void onResult(boolean success, List<Long> moimIdxList, PageInfo pageInfo, int code) {
+                callback.onResult(success, moimIdxList, pageInfo, code);
             }
-        });
+        }, context, this));
     }
 
     /** The user's relation to a moim (GET /users/{u}/moims/{moimIdx}/relation/). */
@@ -649,14 +625,14 @@ public class MoimManager {
         send(call, new MoimManager$MoimInfoListener(callback, context, this, moimIdx));
     }
 
-    /** The user's own moim profiles (GET /users/{me}/profiles/), under data.moimUserProfileList. */
+    /** The user's own moim profiles (GET /users/{me}/profiles/), under data.moimUserProfileList; the first commit's o.MoimManager$MoimUserProfileCallback puts them on the cached moims and shows a refusal. */
     public final void requestMyProfile(Context context, ResponseCallback callback) {
         String userIdx = myUserIdx();
         if (isEmpty(userIdx)) {
             callback.onResponse(false, null);
             return;
         }
-        send(api().getUserProfiles(userIdx, new BaseRequest().toMap()), new MoimManager$SimpleResponseListener((success, response) -> {
+        send(api().getUserProfiles(userIdx, new BaseRequest().toMap()), new o.MoimManager$MoimUserProfileCallback((success, response) -> {
             if (success && response.getData() != null && response.getData().moimUserProfileList != null) {
                 List<Long> moims = new ArrayList<>();
                 for (MoimUserProfile profile : response.getData().moimUserProfileList) {
@@ -668,7 +644,7 @@ public class MoimManager {
                 }
             }
             callback.onResponse(success, response);
-        }));
+        }, context, this));
     }
 
     /** The user's membership in a moim (GET /users/{me}/membershipInfo/, with the load type as its protector request type). */
@@ -943,13 +919,13 @@ public class MoimManager {
         send(api().getCalendarMainMember(calendarIdx, options), new MoimManager$ResponseListener(callback, context));
     }
 
-    /** A moim's albums (GET /moims/{moimIdx}/album/) as the given auth sees them. */
+    /** A moim's albums (GET /moims/{moimIdx}/album/) as the given auth sees them; the first commit's MoimRequestHelper$AlbumCallbackAdapter hands them on and shows a refusal. */
     public final void requestAlbumList(Context context, long moimIdx, String authType, AlbumCallback callback) {
-        if (moimIdx <= 0) {
-            callback.onResult(null, -1);
+        if (moimIdx <= 0 || !o.CommonUtil.isNetworkAvailable(context)) {
+            notifyAlbumFailure(callback);
             return;
         }
-        send(api().getMoimAlbum(moimIdx, new RequestGetAlbum(authType).toMap()), new MoimManager$AlbumListener(callback));
+        send(api().getMoimAlbum(moimIdx, new RequestGetAlbum(authType).toMap()), new MoimRequestHelper$AlbumCallbackAdapter(callback::onResult, context));
     }
 
     /** The moim's albums in a new order (PUT /moims/{moimIdx}/albums/); the answer is the list in that order. */
@@ -967,10 +943,16 @@ public class MoimManager {
         send(api().putMoimAlbum(moimIdx, request), new MoimManager$AlbumUpdateListener(callback));
     }
 
+    /** An album request that can't be sent (no moim, no network): the first commit's $NotifyAlbumFailure tells (null, -1) on the main thread. */
+    private static void notifyAlbumFailure(AlbumCallback callback) {
+        kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope((kotlin.coroutines.CoroutineContext) kotlinx.coroutines.Dispatchers.getMain()),
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) new MoimManager$NotifyAlbumFailure(callback, null));
+    }
+
     /** Deletes one album (DELETE /moims/{moimIdx}/album/); the answer is the albums left. */
     public final void deleteAlbum(Context context, long moimIdx, long albumIdx, AlbumCallback callback) {
         if (moimIdx <= 0 || !o.CommonUtil.isNetworkAvailable(context)) {
-            callback.onResult(null, -1);
+            notifyAlbumFailure(callback);
             return;
         }
         send(api().deleteMoimAlbum(moimIdx, new com.soldeno.lysn.data.model.api.RequestDeleteAlbum(albumIdx)), new MoimManager$AlbumListener(callback));
@@ -1094,31 +1076,25 @@ public class MoimManager {
         void onResult(boolean success, List<String> addedList, List<String> deletedList, PageInfo pageInfo, int isAddDelete, int isDelete, int result, int errno);
     }
 
-    /** A moim's menus as the given auth sees them (GET /moims/{moimIdx}/moimMenu/); they are kept under buildKey(moimIdx, authType). */
+    /** A moim's menus as the given auth sees them (GET /moims/{moimIdx}/moimMenu/); the first commit's o.RequestDeleteOpenChatStar$UpdateListener keeps them under buildKey(moimIdx, authType) and shows a refusal; any answer counts as success. */
     public final void requestMenus(Context context, long moimIdx, String authType, ResponseCallback callback) {
         String userIdx = myUserIdx();
         if (moimIdx <= 0 || isEmpty(userIdx)) {
             callback.onResponse(false, null);
             return;
         }
-        send(api().getMoimMenu(moimIdx, new RequestGetMenu(userIdx, authType).toMap()), new IOnMoimBaseRequestListener<MoimAPIResponseData>() {
+        send(api().getMoimMenu(moimIdx, new RequestGetMenu(userIdx, authType).toMap()), new o.RequestDeleteOpenChatStar$UpdateListener(new ResultCallback<Object>() {
             @Override
-            public void onResponse(MoimBaseResponse<MoimAPIResponseData> response) {
-                MoimAPIResponseData data = response != null ? response.getData() : null;
-                storeMenus(moimIdx, data, authType);
-                callback.onResponse(data != null, response);
+            @SuppressWarnings("unchecked")
+            public void onResult(boolean success, Object response) {
+                callback.onResponse(success, (MoimBaseResponse<MoimAPIResponseData>) response);
             }
-
-            @Override
-            public void onFailure(Throwable t) {
-                callback.onResponse(false, null);
-            }
-        });
+        }, this, moimIdx, authType, context));
     }
 
     /**
      * Adds a menu to a moim (POST /moims/{moimIdx}/moimMenu/) with its property, parent, link, name, auth levels (those
-     * not 0) and use flag; the answer's menus are kept. okCodes are the codes the caller shows itself.
+     * not 0) and use flag; the first commit's o.RequestDeleteOpenChatStarIconListener keeps the answer's menus and toasts a refusal unless its code is in okCodes (the codes the caller shows itself).
      */
     public final void addMenu(Context context, long moimIdx, MoimMenu menu, List<Integer> okCodes, ResponseCallback callback) {
         String userIdx = myUserIdx();
@@ -1136,7 +1112,7 @@ public class MoimManager {
             }
         }
         send(api().postMoimMenu(moimIdx, new com.soldeno.lysn.data.model.api.RequestPostMenu(userIdx, menu.getMenuProperty(), menu.getParentMenuIdx(), menu.getMenuLinkURL(), menu.getMenuName(), auth,
-                menu.getUseFlag())), menuListener(moimIdx, callback));
+                menu.getUseFlag())), new o.RequestDeleteOpenChatStarIconListener(callback, this, moimIdx, okCodes, context));
     }
 
     /** Changes a moim's menu (PUT /moims/{moimIdx}/moimMenu/); the answer's menus are kept. */
@@ -1144,14 +1120,14 @@ public class MoimManager {
         send(api().putMoimMenu(moimIdx, request), menuListener(moimIdx, callback));
     }
 
-    /** Deletes a moim's menu (DELETE /moims/{moimIdx}/moimMenus/{menuIdx}/); the answer's menus are kept. */
+    /** Deletes a moim's menu (DELETE /moims/{moimIdx}/moimMenus/{menuIdx}/); the first commit's o.RequestDeleteOpenChatStarBackgroundResourceListener keeps the answer's menus and shows a refusal not in okCodes; any answer counts as success. */
     public final void deleteMenu(Context context, long moimIdx, long menuIdx, List<Integer> okCodes, ResponseCallback callback) {
         String userIdx = myUserIdx();
         if (moimIdx <= 0 || isEmpty(userIdx)) {
             callback.onResponse(false, null);
             return;
         }
-        send(api().deleteMoimMenu(moimIdx, menuIdx, new com.soldeno.lysn.data.model.api.RequestDeleteMenu(userIdx)), menuListener(moimIdx, callback));
+        send(api().deleteMoimMenu(moimIdx, menuIdx, new com.soldeno.lysn.data.model.api.RequestDeleteMenu(userIdx)), new o.RequestDeleteOpenChatStarBackgroundResourceListener(callback, this, moimIdx, okCodes, context));
     }
 
     private IOnMoimBaseRequestListener<MoimAPIResponseData> menuListener(long moimIdx, ResponseCallback callback) {
@@ -1223,29 +1199,13 @@ public class MoimManager {
         };
     }
 
-    /** A moim's file posts (GET /moims/{moimIdx}/files/), 50 at a time from the cursor. */
+    /** A moim's file posts (GET /moims/{moimIdx}/files/), 50 at a time from the cursor; the first commit's o.RequestDeleteOpenChatStarPageListener caches the moim, its members and drop entry. */
     public final void requestFilePosts(long moimIdx, String cursor, PostListCallback callback) {
         if (moimIdx <= 0) {
             callback.onResult(null, null, -1);
             return;
         }
-        send(api().getMoimFiles(moimIdx, new RequestGetFiles(cursor, 50).toMap()), new IOnMoimBaseRequestListener<MoimAPIResponseData>() {
-            @Override
-            public void onResponse(MoimBaseResponse<MoimAPIResponseData> response) {
-                MoimAPIResponseData data = response != null ? response.getData() : null;
-                if (data == null) {
-                    callback.onResult(null, null, response != null ? response.getErrorCode() : -1);
-                    return;
-                }
-                putMoimInfo(data.moimInfo);
-                callback.onResult(data.fileItemList, data.pageInfo, 0);
-            }
-
-            @Override
-            public void onFailure(Throwable t) {
-                callback.onResult(null, null, -1);
-            }
-        });
+        send(api().getMoimFiles(moimIdx, new RequestGetFiles(cursor, 50).toMap()), new o.RequestDeleteOpenChatStarPageListener(callback::onResult, this, moimIdx));
     }
 
     // ---- callbacks ----
