@@ -20,9 +20,9 @@ final class ActionInvoker extends Lambda implements Function2 {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TextKt.read("Next", null, 0L, 0L, null, null,
-                    null, 0L, null, null, 0L, 0, false, 0, null, null,
-                    composer, 6, 0, 65534);
+            Texts.text("Next", null, 0L, 0L, null, null,
+                    null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    composer, 6, 0, 131070);
         }
 
         return Unit.INSTANCE;

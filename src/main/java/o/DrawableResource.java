@@ -2,7 +2,7 @@ package o;
 
 import android.graphics.drawable.Drawable;
 
-final class DrawableResource extends ValueResource<Drawable> {
+final class DrawableResource extends com.bumptech.glide.load.resource.drawable.DrawableResource<Drawable> {
     @Override
     public final void recycle() {
     }
@@ -14,12 +14,12 @@ final class DrawableResource extends ValueResource<Drawable> {
     @Override
     public final Class<Drawable> getResourceClass() {
         // This is the runtime subclass of the drawable, not Drawable itself.
-        return (Class<Drawable>) value.getClass();
+        return (Class<Drawable>) drawable.getClass();
     }
 
     @Override
     public final int getSize() {
         // Estimated at four bytes per pixel
-        return Math.max(1, value.getIntrinsicWidth() * value.getIntrinsicHeight() * 4);
+        return Math.max(1, drawable.getIntrinsicWidth() * drawable.getIntrinsicHeight() * 4);
     }
 }

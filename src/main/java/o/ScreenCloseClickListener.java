@@ -2,10 +2,10 @@ package o;
 
 import android.view.View;
 
-public final class CloseClickListener implements View.OnClickListener {
+public final class ScreenCloseClickListener implements View.OnClickListener {
   private ClosableScreen owner;
   
-  public CloseClickListener(ClosableScreen owner) {
+  public ScreenCloseClickListener(ClosableScreen owner) {
     this.owner = owner;
   }
   

@@ -2,7 +2,7 @@ package o;
 
 import android.view.View;
 
-public final class ClickForwarder implements View.OnClickListener {
+public final class ForwardedClickListener implements View.OnClickListener {
     private ClickTarget target;
 
     /**
@@ -12,7 +12,7 @@ public final class ClickForwarder implements View.OnClickListener {
         ClickTarget.onForwardedClick(this.target);
     }
 
-    public ClickForwarder(ClickTarget target) {
+    public ForwardedClickListener(ClickTarget target) {
         super();
         this.target = target;
     }

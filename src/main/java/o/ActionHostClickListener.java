@@ -6,10 +6,10 @@ import android.view.View;
  * Forwards every click to ActionHost.handleActionClick with the host given at construction; the
  * clicked view is ignored.
  */
-public final class ActionClickListener implements View.OnClickListener {
+public final class ActionHostClickListener implements View.OnClickListener {
     private ActionHost target;
 
-    public ActionClickListener(ActionHost host) {
+    public ActionHostClickListener(ActionHost host) {
         this.target = host;
     }
 

@@ -2,7 +2,7 @@ package o;
 
 import android.content.DialogInterface;
 
-public final class DialogDismissListener implements DialogInterface.OnDismissListener {
+public final class DialogClearListener implements DialogInterface.OnDismissListener {
     private DialogHost host;
 
     @Override
@@ -11,7 +11,7 @@ public final class DialogDismissListener implements DialogInterface.OnDismissLis
         this.host.dialog = null;
     }
 
-    public DialogDismissListener(DialogHost dialogHost) {
+    public DialogClearListener(DialogHost dialogHost) {
         this.host = dialogHost;
     }
 }

@@ -2,12 +2,12 @@ package o;
 
 import android.view.View;
 
-public final class ClickHandler
+public final class ClickReceiverListener
     implements View.OnClickListener
 {
     private ClickReceiver owner;
 
-    public ClickHandler(ClickReceiver owner)
+    public ClickReceiverListener(ClickReceiver owner)
     {
         this.owner = owner;
     }
