@@ -2,7 +2,7 @@ package o;
 
 import android.view.PointerIcon;
 
-public final class AndroidPointerIcon implements PointerIconType {
+public final class PlatformPointerIcon implements androidx.compose.ui.input.pointer.PointerIcon {
     public PointerIcon pointerIcon;
 
     /**
@@ -16,7 +16,7 @@ public final class AndroidPointerIcon implements PointerIconType {
         if (!ObjectChecks.areEqual(getClass(), obj != null ? obj.getClass() : null)) {
             return false;
         }
-        return ObjectChecks.areEqual(this.pointerIcon, ((AndroidPointerIcon) obj).pointerIcon);
+        return ObjectChecks.areEqual(this.pointerIcon, ((PlatformPointerIcon) obj).pointerIcon);
     }
 
     @Override
