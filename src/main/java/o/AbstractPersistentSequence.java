@@ -5,7 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 
-public abstract class AbstractPersistentSequence<E> extends BaseReadOnlyList<E> implements PersistentSequence<E> {
+public abstract class AbstractPersistentSequence<E> extends kotlin.collections.AbstractList<E> implements PersistentSequence<E> {
     /**
      * All elements are added through one builder, so only one new sequence is built for the whole
      * collection.
