@@ -4,13 +4,13 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 /**
- * Adapter for item_background_select rows bound to getEtcMetaData items. Row clicks go to the
+ * Adapter for item_background_select rows bound to BackgroundSelection items. Row clicks go to the
  * handler.
  */
 public final class setMoimIdx extends onSurfaceTextureSizeChanged {
-    private final setPostIdx read;
+    private final BackgroundItemSelectionListener read;
 
-    public setMoimIdx(setPostIdx handler) {
+    public setMoimIdx(BackgroundItemSelectionListener handler) {
         super((ImagePreviewView1.IconCompatParcelizer) new setDescription());
         disabled.AudioAttributesCompatParcelizer(handler, "");
         this.read = handler;
@@ -31,11 +31,11 @@ public final class setMoimIdx extends onSurfaceTextureSizeChanged {
         disabled.AudioAttributesCompatParcelizer(viewHolder, "");
         Object obj = write(i);
         disabled.IconCompatParcelizer(obj, "");
-        getEtcMetaData item = (getEtcMetaData) obj;
+        BackgroundSelection item = (BackgroundSelection) obj;
         disabled.AudioAttributesCompatParcelizer(item, "");
-        viewHolder.RemoteActionCompatParcelizer.AudioAttributesCompatParcelizer(item);
+        viewHolder.RemoteActionCompatParcelizer.setSelection(item);
         // A new listener is set on every bind, so a recycled row reports its current item rather
         // than the one it showed before.
-        viewHolder.RemoteActionCompatParcelizer.AudioAttributesImplApi26Parcelizer.setOnClickListener(new CalendarInfo2(viewHolder, item));
+        viewHolder.RemoteActionCompatParcelizer.backgroundImage.setOnClickListener(new CalendarInfo2(viewHolder, item));
     }
 }

@@ -307,7 +307,7 @@ public class SettingsJobsTest {
         ChatRoomBackgroundSelectFragment select = openBackgroundSelect();
         FragmentChatRoomBgSelectBinding binding = ChatRoomBackgroundSelectFragment.getBinding(select);
 
-        binding.colorList.findViewHolderForAdapterPosition(2).itemView.performClick();
+        ((RequestPostSetAppStoreRestoreOrder) androidx.databinding.DataBindingUtil.getBinding(binding.colorList.findViewHolderForAdapterPosition(2).itemView)).backgroundImage.performClick();
         binding.titleBar.rightTextBtn.performClick();
         idle();
 
