@@ -15,9 +15,9 @@ public interface ChatRoomInfoSource {
 
 	void load();
 
-	createServiceNotificationBuilder<List<getEtcMetaData>> getItems();
+	createServiceNotificationBuilder<List<BackgroundSelection>> getItems();
 
-	createServiceNotificationBuilder<List<getEtcMetaData>> getExtraItems();
+	createServiceNotificationBuilder<List<BackgroundSelection>> getExtraItems();
 
 	createServiceNotificationBuilder<getMoimIdx> getInfo();
 
@@ -25,5 +25,5 @@ public interface ChatRoomInfoSource {
 
 	createServiceNotificationBuilder<ChatRoomBackgroundItem> getBackground();
 
-	setPostIdx getSettings();
+	BackgroundItemSelectionListener getSettings();
 }
