@@ -19,11 +19,11 @@ public abstract class ActivityBubbleManageBinding extends HttpClient {
    public final LinearLayout bottomLayout;
    private TextView titleView;
    public final TextView timerTitle;
-   public final NewCallButtonView newCallButton;
+   public final o.RequestPostLeaveRequest titleBar;
    private ImageView avatarView;
-   private BubbleManageViewModel viewModel;
+   private o.getBroadcasterTeenagerCheckdefault viewModel;
 
-   protected ActivityBubbleManageBinding(Object _bindingComponent, View _root, TextView timer, ImageView closeButton, ListView listView, LinearLayout bottomLayout, TextView titleView, TextView timerTitle, NewCallButtonView newCallButton, ImageView avatarView, BubbleManageViewModel viewModel) {
+   protected ActivityBubbleManageBinding(Object _bindingComponent, View _root, TextView timer, ImageView closeButton, ListView listView, LinearLayout bottomLayout, TextView titleView, TextView timerTitle, o.RequestPostLeaveRequest titleBar, ImageView avatarView, o.getBroadcasterTeenagerCheckdefault viewModel) {
       super(_bindingComponent, _root, 1);
       this.timer = timer;
       this.closeButton = closeButton;
@@ -31,7 +31,7 @@ public abstract class ActivityBubbleManageBinding extends HttpClient {
       this.bottomLayout = bottomLayout;
       this.titleView = titleView;
       this.timerTitle = timerTitle;
-      this.newCallButton = newCallButton;
+      this.titleBar = titleBar;
       this.avatarView = avatarView;
       this.viewModel = viewModel;
    }
@@ -39,7 +39,7 @@ public abstract class ActivityBubbleManageBinding extends HttpClient {
    public static ActivityBubbleManageBinding inflate(LayoutInflater inflater, ViewGroup container) {
       // The result of getDefaultComponent is ignored, and null is passed as the binding component.
       // The false argument is passed through to inflateBinding along with the container.
-      BindingComponents.getDefaultComponent();
-      return (ActivityBubbleManageBinding) BindingBase.inflateBinding(inflater, R.layout.activity_bubble_manage, container, false, null);
+      androidx.databinding.DataBindingUtil.getDefaultComponent();
+      return (ActivityBubbleManageBinding) inflateBinding(inflater, R.layout.activity_bubble_manage, container, false, null);
    }
 }

@@ -3,26 +3,29 @@ package app;
 import android.view.View;
 import android.widget.ImageView;
 
+import o.GroupInfo;
+import o.LiveLike;
+
 /**
  * Abstract binding whose concrete subclass applies GroupInfo to the views it holds.
  */
 public abstract class ProfileMsgBinding extends HttpClient {
     protected GroupInfo groupInfo;
     private ImageView iconView;
-    public final IconButtonView leftButton;
+    public final o.ClickableLayout leftButton;
     public final ImageView rightIcon;
     public final LiveLike liveLike;
-    public final SectionView teenagerCheck;
+    public final o.CustomProgressBar teenagerCheck;
     public final androidx.recyclerview.widget.RecyclerView recyclerView;
-    public final PanelView startDefault;
-    public final IconButtonView rightButton;
+    public final o.RefreshLayout startDefault;
+    public final o.ClickableLayout rightButton;
     public final View emptyView;
 
-    protected ProfileMsgBinding(Object bindingComponent, View root, IconButtonView leftButton,
+    protected ProfileMsgBinding(Object bindingComponent, View root, o.ClickableLayout leftButton,
             ImageView imageView, ImageView rightIcon, LiveLike liveLike,
-            SectionView teenagerCheck,
-            androidx.recyclerview.widget.RecyclerView recyclerView, PanelView startDefault,
-            IconButtonView rightButton, View emptyView) {
+            o.CustomProgressBar teenagerCheck,
+            androidx.recyclerview.widget.RecyclerView recyclerView, o.RefreshLayout startDefault,
+            o.ClickableLayout rightButton, View emptyView) {
         // Passes 2 to BaseBinding, where the profile image bindings pass 0.
         super(bindingComponent, root, 2);
         this.leftButton = leftButton;

@@ -177,6 +177,11 @@ public abstract class HttpClient extends ViewDataBinding {
 
     // ViewDataBinding.IncludedLayouts under the names the bindings use.
     public static class IconCompatParcelizer extends IncludedLayouts {
+        // layouts, indexes and layoutIds, under the names the bindings fill them by.
+        public final String[][] AudioAttributesCompatParcelizer = layouts;
+        public final int[][] write = indexes;
+        public final int[][] RemoteActionCompatParcelizer = layoutIds;
+
         public IconCompatParcelizer(int bindingCount) {
             super(bindingCount);
         }

@@ -14,7 +14,7 @@ import android.widget.TextView;
  * Binding for the bubble manage screen. Slot 0 is the root, slot 1 the included title bar, and
  * slots 2 to 9 come from viewIds.
  */
-public final class isSelfChat extends setSelfChat {
+public final class isSelfChat extends app.ActivityBubbleManageBinding {
     private static final HttpClient.IconCompatParcelizer includedLayouts = new HttpClient.IconCompatParcelizer(10);
     private static final SparseIntArray viewIds;
     private long dirtyFlags = -1L;
@@ -48,7 +48,7 @@ public final class isSelfChat extends setSelfChat {
 
     private isSelfChat(ProgressEvent event, View view, Object[] bindings) {
         super(event, view, (TextView) bindings[6], (ImageView) bindings[2], (ListView) bindings[3], (LinearLayout) bindings[5], (TextView) bindings[8], (TextView) bindings[7], (RequestPostLeaveRequest) bindings[1], (ImageView) bindings[4], (getBroadcasterTeenagerCheckdefault) bindings[9]);
-        write(titleBar);
+        setContainedBinding(titleBar);
         rootLayout = (RelativeLayout) bindings[0];
         rootLayout.setTag(null);
         view.setTag(HttpResponseHandler.RemoteActionCompatParcelizer.dataBinding, this);
@@ -118,6 +118,6 @@ public final class isSelfChat extends setSelfChat {
         synchronized (this) {
             dirtyFlags = 0L;
         }
-        read(titleBar);
+        executeBindingsOn(titleBar);
     }
 }
