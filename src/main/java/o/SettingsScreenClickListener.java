@@ -2,10 +2,10 @@ package o;
 
 import android.view.View;
 
-public final class SettingsClickListener implements View.OnClickListener {
+public final class SettingsScreenClickListener implements View.OnClickListener {
     private SettingsScreen settings;
 
-    public SettingsClickListener(SettingsScreen settingsScreen) {
+    public SettingsScreenClickListener(SettingsScreen settingsScreen) {
         this.settings = settingsScreen;
     }
 
