@@ -1,5 +1,6 @@
 package app;
 
+import o.RequestGetCalendars;
 import com.soldeno.lysn.data.model.api.IOnRequestListener;
 
 import java.util.Objects;

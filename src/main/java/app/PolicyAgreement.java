@@ -24,6 +24,17 @@ import java.util.List;
 import java.util.Objects;
 import o.AppPreferences;
 import o.BooleanPref;
+import o.ApiProvider;
+import o.ApiProvider$ResponseCallback;
+import o.MainApi;
+import o.NotRequiredInfoDialogPresetData;
+import o.RequestGetCalendars;
+import o.ResponseGetConfirmStarUser;
+import o.getUserInfoList;
+import o.isLiveEnable;
+import o.setBubbleTeamArtist;
+import o.setTeamMessageSubTopic;
+import kotlin.collections.CollectionsKt;
 
 /**
  * View model for the optional profile fields "region", "birthday" and "gender". A field's value is
@@ -69,9 +80,9 @@ public class PolicyAgreement extends BaseViewModel {
     final LiveValue<PolicyDialogs.AgreeRequest> agreeRequestView;
     private final MutableLiveValue<PolicyDialogs.BirthdayDate> birthdayValue;
     final LiveValue<PolicyDialogs.BirthdayDate> birthdayValueView;
-    private final RequestItemSubtract<ResponseGetConfirmStarUser> pendingDialog;
+    private final SingleLiveEvent<ResponseGetConfirmStarUser> pendingDialog;
     final LiveValue<ResponseGetConfirmStarUser> pendingDialogView;
-    private final RequestItemSubtract<Boolean> completionSubject;
+    private final SingleLiveEvent<Boolean> completionSubject;
     final LiveValue<Boolean> completionSubjectView;
     final MutableLiveValue<String> errorMsg;
     private final MutableLiveValue<Boolean> initFlag;
@@ -96,8 +107,8 @@ public class PolicyAgreement extends BaseViewModel {
     public PolicyAgreement() {
         // Sends a base request to the API service as soon as the model is created.
         Object service = ApiProvider.Companion.getInstance().service.getValue();
-        ((ApiService) service).request(new com.soldeno.lysn.data.model.api.BaseRequest().toMap())
-                .enqueue(new ApiProvider$RequestCallback());
+        ((MainApi) service).getOptionalProfile(new com.soldeno.lysn.data.model.api.BaseRequest().toMap())
+                .enqueue(new ApiProvider$ResponseCallback(new ProfileFieldCallback(this)));
         Boolean falseValue = Boolean.FALSE;
         this.loginDoneFlag = new MutableLiveValue<>(falseValue);
         this.genderRequestedFlag = new MutableLiveValue<>();
@@ -118,9 +129,9 @@ public class PolicyAgreement extends BaseViewModel {
         this.agreeRequestView = this.agreeRequest;
         this.birthdayValue = new MutableLiveValue<>();
         this.birthdayValueView = this.birthdayValue;
-        this.pendingDialog = new RequestItemSubtract<>();
+        this.pendingDialog = new SingleLiveEvent<>();
         this.pendingDialogView = this.pendingDialog;
-        this.completionSubject = new RequestItemSubtract<>();
+        this.completionSubject = new SingleLiveEvent<>();
         this.completionSubjectView = this.completionSubject;
         this.errorMsg = new MutableLiveValue<>();
         this.initFlag = new MutableLiveValue<>(falseValue);
@@ -129,11 +140,11 @@ public class PolicyAgreement extends BaseViewModel {
         this.countryData = new MutableLiveValue<>();
         this.countryHolder = this.countryData;
         // True only when the country data has a non-empty name, so null data maps to false.
-        this.countryValid = LiveValues.map(this.countryHolder, CountryNameFilter.INSTANCE);
+        this.countryValid = LiveValueTransformations.map(this.countryHolder, value -> (Boolean) CountryNameFilter.INSTANCE.read(value));
         this.nonEmptyText = new MutableLiveValue<>();
         this.nonEmptyTextView = this.nonEmptyText;
         // True only for a non-null, non-empty string.
-        this.nonEmptyValid = LiveValues.map(this.nonEmptyTextView, NonEmptyStringFilter.INSTANCE);
+        this.nonEmptyValid = LiveValueTransformations.map(this.nonEmptyTextView, value -> (Boolean) NonEmptyStringFilter.INSTANCE.read(value));
         Producer calendarFactory = CalendarFactory.INSTANCE;
         this.calendarSupplier = new SynchronizedLazyValue<>(calendarFactory);
         this.genderValueHolder = new MutableLiveValue<>();
@@ -163,7 +174,7 @@ public class PolicyAgreement extends BaseViewModel {
         policyAgreement.regionPolicy = policy;
     }
 
-    public static final RequestItemSubtract accessPendingDialog(PolicyAgreement policyAgreement) {
+    public static final SingleLiveEvent accessPendingDialog(PolicyAgreement policyAgreement) {
         return policyAgreement.pendingDialog;
     }
 
@@ -197,11 +208,11 @@ public class PolicyAgreement extends BaseViewModel {
     private final ResponseGetConfirmStarUser buildDialog(String str) {
         CheckBoxItem checkBox = new CheckBoxItem();
         ConfirmModifyAction action = new ConfirmModifyAction(this, str, checkBox);
-        DialogItem[] items = {new TextItem(Objects.equals(str, "birthday")
+        getUserInfoList[] items = {new setTeamMessageSubTopic(Objects.equals(str, "birthday")
                 ? R.string.birthday_modify_alert_text
                 : R.string.gender_modify_alert_text), checkBox};
         List asList = Arrays.asList(items);
-        List singletonList = Collections.singletonList(new DialogButton(action));
+        List singletonList = Collections.singletonList(new isLiveEnable(action));
         return new ResponseGetConfirmStarUser(null, asList, singletonList, true, null, 17);
     }
 
@@ -219,19 +230,19 @@ public class PolicyAgreement extends BaseViewModel {
         SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(policy.getTitle());
         // Underlines the whole title.
         spannableStringBuilder.setSpan(new UnderlineSpan(), 0, spannableStringBuilder.length(), 33);
-        TextItem titleItem = new TextItem(spannableStringBuilder);
+        setTeamMessageSubTopic titleItem = new setTeamMessageSubTopic(spannableStringBuilder);
         titleItem.textColor = R.color.clr_main;
         titleItem.textSize = 14.0f;
         // Clicking the title publishes the policy's message type to msgTypeHolder.
         titleItem.clickListener = new PolicyTitleClickListener(policy, this);
         int agreeText = R.string.dontalk_location_terms_agree;
         PolicyAgreeClickListener agreeListener = new PolicyAgreeClickListener(this, policy, str);
-        ButtonItem agreeButton = new ButtonItem(agreeText, agreeListener);
+        isLiveEnable agreeButton = new isLiveEnable(agreeText, agreeListener);
         agreeButton.highlighted = true;
-        TextItem[] texts = {new TextItem(R.string.policy_agree_sub_title), titleItem};
+        setTeamMessageSubTopic[] texts = {new setTeamMessageSubTopic(R.string.policy_agree_sub_title), titleItem};
         List read = Arrays.asList(texts);
         // The default button comes first, and the highlighted agree button second.
-        ButtonItem[] buttons = {new DefaultButtonItem(), agreeButton};
+        o.setFontData[] buttons = {new setBubbleTeamArtist(), agreeButton};
         List read2 = Arrays.asList(buttons);
         return new PolicyDialogs.AgreeRequest(read, read2);
     }
@@ -358,7 +369,7 @@ public class PolicyAgreement extends BaseViewModel {
         }
         AbstractCollection collection = this.agreedMsgTypes;
         return collection != null && !collection.isEmpty()
-                ? CollectionHelpers.contains((Iterable) collection, policy.getMsgType()) : agreed;
+                ? CollectionsKt.contains((Iterable) collection, policy.getMsgType()) : agreed;
     }
 
     public final void selectGender(String genderValue) {
@@ -588,14 +599,14 @@ public class PolicyAgreement extends BaseViewModel {
      * The button runs ErrorConfirmAction.
      */
     public static final ResponseGetConfirmStarUser buildErrorDialog(PolicyAgreement policyAgreement) {
-        TextItem message = new TextItem(R.string.error_unusual_approach_plz_retry1);
-        TextItem subMessage = new TextItem(R.string.error_unusual_approach_plz_retry2);
+        setTeamMessageSubTopic message = new setTeamMessageSubTopic(R.string.error_unusual_approach_plz_retry1);
+        setTeamMessageSubTopic subMessage = new setTeamMessageSubTopic(R.string.error_unusual_approach_plz_retry2);
         subMessage.textColor = R.color.clr_bk_30;
         subMessage.textSize = 14.0f;
-        DialogConfig config = DialogConfig.INSTANCE;
-        TextItem[] texts = {message, subMessage};
+        NotRequiredInfoDialogPresetData.Companion config = NotRequiredInfoDialogPresetData.Companion;
+        setTeamMessageSubTopic[] texts = {message, subMessage};
         List list = Arrays.asList(texts);
-        List list2 = Collections.singletonList(new DialogButton(new ErrorConfirmAction(policyAgreement)));
+        List list2 = Collections.singletonList(new isLiveEnable(new ErrorConfirmAction(policyAgreement)));
         return new ResponseGetConfirmStarUser(null, list, list2, false, null, 17);
     }
 

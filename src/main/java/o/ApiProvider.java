@@ -9,6 +9,9 @@ import kotlin.LazyKt;
 public final class ApiProvider {
     public static final Companion Companion = new Companion();
 
+    /** The main API (app.PolicyAgreement reads the optional profile fields with it). */
+    public final Lazy<MainApi> service = LazyKt.lazy(MainApiProvider.INSTANCE);
+
     public final Lazy<VoucherApi> voucherApi = LazyKt.lazy(() -> RequestPostAlbum.create(ServerUrls.apiUrl()).create(VoucherApi.class));
 
     private ApiProvider() {

@@ -28,6 +28,9 @@ public final class CustomDialogFull extends Dialog {
                     if (line.textSize > 0) {
                         text.setTextSize(TypedValue.COMPLEX_UNIT_SP, line.textSize);
                     }
+                    if (line.clickListener != null) {
+                        text.setOnClickListener(line.clickListener);
+                    }
                     content.addView(text);
                 } else if (item instanceof ClickableText) {
                     TextView text = new TextView(context);
@@ -49,6 +52,9 @@ public final class CustomDialogFull extends Dialog {
             for (setFontData footerButton : preset.footerButtons) {
                 Button button = new Button(context);
                 button.setText(footerButton.textRes);
+                if (footerButton.highlighted) {
+                    button.setTypeface(null, android.graphics.Typeface.BOLD);
+                }
                 button.setOnClickListener(view -> {
                     dismiss();
                     if (footerButton.onClick != null) {

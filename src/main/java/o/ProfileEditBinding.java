@@ -2,12 +2,13 @@ package o;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import app.PolicyAgreement;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 import com.soldeno.lysn.domains.CountryData;
 
 /**
- * Binds the profile edit layout to a ProfileState. Region, country, gender and birthday are
+ * Binds the profile edit layout to a PolicyAgreement. Region, country, gender and birthday are
  * watched under local field ids 0 to 3, and four click handlers report back through onClick.
  */
 public final class ProfileEditBinding extends ProfileEditBindingBase implements ResponsePostSaveStarTalk.Listener {
@@ -88,7 +89,7 @@ public final class ProfileEditBinding extends ProfileEditBindingBase implements 
     }
 
     @Override
-    public final void setProfileState(final ProfileState profileState) {
+    public final void setProfileState(final PolicyAgreement profileState) {
         this.profileState = profileState;
         synchronized (this) {
             // 0x20 makes the next pass re-read and re-register all four fields of the new state. A
@@ -136,7 +137,7 @@ public final class ProfileEditBinding extends ProfileEditBindingBase implements 
             mdirtyFlags = this.mdirtyFlags;
             this.mdirtyFlags = 0L;
         }
-        final ProfileState profileState = this.profileState;
+        final PolicyAgreement profileState = this.profileState;
         String value = null;
         float alpha = 0.0f;
         String s = null;
@@ -155,7 +156,7 @@ public final class ProfileEditBinding extends ProfileEditBindingBase implements 
             if ((mdirtyFlags & 0x61L) != 0x0L) {
                 ObservableValue<String> field = null;
                 if (profileState != null) {
-                    field = profileState.region;
+                    field = profileState.nonEmptyTextView;
                 }
                 this.updateRegistration(0, field);
                 if (field != null) {
@@ -171,7 +172,7 @@ public final class ProfileEditBinding extends ProfileEditBindingBase implements 
             if ((mdirtyFlags & 0x62L) != 0x0L) {
                 ObservableValue<CountryData> field2 = null;
                 if (profileState != null) {
-                    field2 = profileState.country;
+                    field2 = profileState.countryHolder;
                 }
                 this.updateRegistration(1, field2);
                 if (field2 != null) {
@@ -186,7 +187,7 @@ public final class ProfileEditBinding extends ProfileEditBindingBase implements 
             if ((mdirtyFlags & 0x64L) != 0x0L) {
                 ObservableValue<Boolean> field3 = null;
                 if (profileState != null) {
-                    field3 = profileState.gender;
+                    field3 = profileState.nonEmptyValid;
                 }
                 this.updateRegistration(2, field3);
                 final Boolean b = (field3 != null) ? field3.get() : null;
@@ -212,7 +213,7 @@ public final class ProfileEditBinding extends ProfileEditBindingBase implements 
             if ((mdirtyFlags & 0x68L) != 0x0L) {
                 ObservableValue<Boolean> field4 = null;
                 if (profileState != null) {
-                    field4 = profileState.birthday;
+                    field4 = profileState.countryValid;
                 }
                 this.updateRegistration(3, field4);
                 Boolean b3 = null;
@@ -259,28 +260,28 @@ public final class ProfileEditBinding extends ProfileEditBindingBase implements 
         }
         if ((mdirtyFlags & 0x61L) != 0x0L) {
             // title1 shows the region string, which stays null when the state or field is null.
-            TextBindings.setTextIfChanged((TextView)this.title1, s);
+            HttpRequest.setTextIfChanged((TextView)this.title1, s);
         }
         if ((mdirtyFlags & 0x62L) != 0x0L) {
-            TextBindings.setTextIfChanged((TextView)this.headerTitle, (CharSequence)value);
+            HttpRequest.setTextIfChanged((TextView)this.headerTitle, (CharSequence)value);
         }
     }
 
     @Override
     public final void onClick(final int n) {
-        ProfileState profileState = null;
+        PolicyAgreement profileState = null;
         switch (n) {
             case 1: {
                 profileState = this.profileState;
                 if (profileState != null) {
                     // If the state is null or the guard refuses, the click does nothing. With no
                     // pending regionRequest it calls requestUpdate, otherwise requestRegion.
-                    if (RequestGuard.canRequestProfile()) {
-                        if (profileState.regionRequest == null) {
-                            ProfileState.requestUpdate(profileState, "region");
+                    if (ClickThrottle.isClickable()) {
+                        if (profileState.regionPolicy == null) {
+                            PolicyAgreement.loadPolicyInfo(profileState, "region");
                             return;
                         }
-                        profileState.requestRegion();
+                        profileState.openRegion();
                         return;
                     }
                 }
@@ -290,16 +291,16 @@ public final class ProfileEditBinding extends ProfileEditBindingBase implements 
                 break;
             }
             case 2: {
-                final ProfileState profileState2 = this.profileState;
+                final PolicyAgreement profileState2 = this.profileState;
                 if (profileState2 != null) {
-                    if (RequestGuard.canRequestProfile()) {
+                    if (ClickThrottle.isClickable()) {
                         // Birthday follows the same rule. With no birthdayRequest it calls
                         // requestUpdate, otherwise fetchField.
-                        if (profileState2.birthdayRequest == null) {
-                            ProfileState.requestUpdate(profileState2, "birthday");
+                        if (profileState2.birthdayPolicy == null) {
+                            PolicyAgreement.loadPolicyInfo(profileState2, "birthday");
                             return;
                         }
-                        profileState2.fetchField("birthday");
+                        profileState2.handleField("birthday");
                     }
                 }
                 break;

@@ -1,11 +1,12 @@
 package o;
 
 import android.view.View;
+import app.PolicyAgreement;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
 /**
- * Holds the views of the profile edit layout and the bound ProfileState. Views are read from the
+ * Holds the views of the profile edit layout and the bound PolicyAgreement. Views are read from the
  * mapped array by the subclass.
  */
 public abstract class ProfileEditBindingBase extends HttpClient
@@ -28,7 +29,7 @@ public abstract class ProfileEditBindingBase extends HttpClient
     public final TextView title5;
     private TextView title6;
     public final TextView title7;
-    protected ProfileState profileState;
+    protected PolicyAgreement profileState;
     private ContainerView userInformationFrame;
     
     protected ProfileEditBindingBase(final Object o, final View view, final View titleDivider, final ContainerView birthDayContainer, final TextView birthHint, final View birthUnderLine, final FrameLayout headerContainer, final ContainerView genderContainer, final TextView genderHint, final View headerDivider, final ContainerView regionContainer, final TextView regionHint, final View regionUnderLine, final TextView title2, final TextView title3, final TextView title4, final TextView title6, final TextView title7, final TextView title8, final TextView title9, final TextView title10, final ContainerView userInformationFrame) {
@@ -65,5 +66,5 @@ public abstract class ProfileEditBindingBase extends HttpClient
      * Implementations store the state and schedule a rebind. Passing null clears what the bound
      * fields show on the next pass.
      */
-    public abstract void setProfileState(final ProfileState p0);
+    public abstract void setProfileState(final PolicyAgreement p0);
 }

@@ -6,6 +6,8 @@ import android.view.View;
 public abstract class setFontData {
     public final int textRes;
     public final View.OnClickListener onClick;
+    /** Drawn bold, as the dialog's main button. */
+    public boolean highlighted;
 
     protected setFontData(int textRes, View.OnClickListener onClick) {
         this.textRes = textRes;

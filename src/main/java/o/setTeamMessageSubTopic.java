@@ -1,5 +1,7 @@
 package o;
 
+import android.view.View;
+
 /** A message line of the custom dialog's preset data: a string resource, or a text. */
 public final class setTeamMessageSubTopic implements getUserInfoList {
     public final int textRes;
@@ -7,6 +9,8 @@ public final class setTeamMessageSubTopic implements getUserInfoList {
     /** The line's colour (a colour resource) and size in sp; 0 keeps the dialog's own. */
     public int textColor;
     public float textSize;
+    /** A tap on the line runs it (a policy's title in app.PolicyAgreement's agree question). */
+    public View.OnClickListener clickListener;
 
     public setTeamMessageSubTopic(int textRes) {
         this.textRes = textRes;
