@@ -76,10 +76,10 @@ public class PolicyAgreement extends BaseViewModel {
     final LiveValue<Boolean> genderFlagView;
     private final MutableLiveValue<Boolean> regionRequestedFlag;
     final LiveValue<Boolean> regionRequestedView;
-    private final MutableLiveValue<PolicyDialogs.AgreeRequest> agreeRequest;
-    final LiveValue<PolicyDialogs.AgreeRequest> agreeRequestView;
-    private final MutableLiveValue<PolicyDialogs.BirthdayDate> birthdayValue;
-    final LiveValue<PolicyDialogs.BirthdayDate> birthdayValueView;
+    private final MutableLiveValue<DialogModels.Content> agreeRequest;
+    final LiveValue<DialogModels.Content> agreeRequestView;
+    private final MutableLiveValue<DialogModels.MonthDay> birthdayValue;
+    final LiveValue<DialogModels.MonthDay> birthdayValueView;
     private final SingleLiveEvent<ResponseGetConfirmStarUser> pendingDialog;
     final LiveValue<ResponseGetConfirmStarUser> pendingDialogView;
     private final SingleLiveEvent<Boolean> completionSubject;
@@ -219,7 +219,7 @@ public class PolicyAgreement extends BaseViewModel {
     /**
      * Returns null, and so shows no dialog, when the field's policy is not loaded or has no title.
      */
-    private final PolicyDialogs.AgreeRequest buildAgreeRequest(String str) {
+    private final DialogModels.Content buildAgreeRequest(String str) {
         com.soldeno.lysn.authentication.policy.data.Policy policy = getPolicy(str);
         if (policy == null) {
             return null;
@@ -244,7 +244,7 @@ public class PolicyAgreement extends BaseViewModel {
         // The default button comes first, and the highlighted agree button second.
         o.setFontData[] buttons = {new setBubbleTeamArtist(), agreeButton};
         List read2 = Arrays.asList(buttons);
-        return new PolicyDialogs.AgreeRequest(read, read2);
+        return new DialogModels.Content(read, read2);
     }
 
     public final void openRegion() {
@@ -254,7 +254,7 @@ public class PolicyAgreement extends BaseViewModel {
             this.regionRequestedFlag.setValue(Boolean.TRUE);
             return;
         }
-        PolicyDialogs.AgreeRequest request = buildAgreeRequest("region");
+        DialogModels.Content request = buildAgreeRequest("region");
         if (request != null) {
             this.agreeRequest.setValue(request);
         }
@@ -278,7 +278,7 @@ public class PolicyAgreement extends BaseViewModel {
                 // is DAY_OF_MONTH.
                 int month = ((Calendar) this.calendarSupplier.getValue()).get(2) + 1;
                 int day = ((Calendar) this.calendarSupplier.getValue()).get(5);
-                dateValue.setValue(new PolicyDialogs.BirthdayDate(month, day));
+                dateValue.setValue(new DialogModels.MonthDay(month, day));
                 return;
             }
             if (Objects.equals(str, "gender")) {
@@ -292,7 +292,7 @@ public class PolicyAgreement extends BaseViewModel {
                 return;
             }
         } else {
-            PolicyDialogs.AgreeRequest request = buildAgreeRequest(str);
+            DialogModels.Content request = buildAgreeRequest(str);
             if (request != null) {
                 this.agreeRequest.setValue(request);
             }
@@ -511,7 +511,7 @@ public class PolicyAgreement extends BaseViewModel {
                         int month = ((Calendar) policyAgreement.calendarSupplier.getValue()).get(2) + 1;
                         int selectedDay = policyAgreement.selectedDay;
                         int day = ((Calendar) policyAgreement.calendarSupplier.getValue()).get(5);
-                        dateValue.setValue(new PolicyDialogs.BirthdayDate(month, day));
+                        dateValue.setValue(new DialogModels.MonthDay(month, day));
                         return;
                     }
                     policyAgreement.pendingDialog.setValue(policyAgreement.buildDialog("birthday"));
@@ -554,7 +554,7 @@ public class PolicyAgreement extends BaseViewModel {
             int month = ((Calendar) policyAgreement.calendarSupplier.getValue()).get(2) + 1;
             int selectedDay = policyAgreement.selectedDay;
             int day = ((Calendar) policyAgreement.calendarSupplier.getValue()).get(5);
-            dateValue.setValue(new PolicyDialogs.BirthdayDate(month, day));
+            dateValue.setValue(new DialogModels.MonthDay(month, day));
             return;
         }
         if (Objects.equals(str, "gender")) {

@@ -2,7 +2,7 @@ package app;
 
 import o.LambdaBase;
 
-final class UserPolicyState$BirthdayValue extends LambdaBase implements ValueFactory {
+final class UserPolicyState$BirthdayValue extends LambdaBase implements o.Producer {
     public static final UserPolicyState$BirthdayValue INSTANCE = new UserPolicyState$BirthdayValue();
 
     @Override

@@ -36,6 +36,17 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
 import o.AppPreferences;
+import o.CommonUtil;
+import o.DialogItem;
+import o.Producer;
+import o.RequestGetCalendars;
+import com.soldeno.lysn.userobject.UserInfoManager;
+import o.getUserInfoList;
+import o.isLiveEnable;
+import o.setBubbleTeamArtist;
+import o.setFontData;
+import o.setTeamMessageSubTopic;
+import kotlin.collections.CollectionsKt;
 import o.BooleanPref;
 
 /**
@@ -98,7 +109,7 @@ public class UserPolicyState extends BaseViewModel {
     }
 
     public UserPolicyState() {
-        ValueFactory calendarFactory = UserPolicyState$CalendarSupplier.INSTANCE;
+        Producer calendarFactory = UserPolicyState$CalendarSupplier.INSTANCE;
         calendar = new SynchronizedLazyValue<>(calendarFactory);
         _errorMessage = new MutableLiveValue<>();
         errorMessage = _errorMessage;
@@ -132,7 +143,7 @@ public class UserPolicyState extends BaseViewModel {
         maleSelected = _maleSelected;
         _femaleSelected = new MutableLiveValue<>();
         femaleSelected = _femaleSelected;
-        ValueFactory birthdayFactory = UserPolicyState$BirthdayValue.INSTANCE;
+        Producer birthdayFactory = UserPolicyState$BirthdayValue.INSTANCE;
         birthday = new SynchronizedLazyValue<>(birthdayFactory);
         isLoading.setValue(Boolean.TRUE);
         // Loads which optional fields this account offers. Only fields named in the response
@@ -140,7 +151,7 @@ public class UserPolicyState extends BaseViewModel {
         // or an empty list leaves all three hidden.
         RequestGetOptionalProfile request = new RequestGetOptionalProfile();
         UserPolicyState viewModel = this;
-        ApiManager.Companion.getInstance().getOptionalProfile(request, new IOnRequestListener() {
+        RequestGetCalendars.Companion.getInstance().getOptionalProfile(request, new IOnRequestListener() {
             @Override
             public final void onResult(boolean success, BaseResponse response) {
                 ResponseGetOptionalProfile profile = (ResponseGetOptionalProfile) response;
@@ -302,15 +313,15 @@ public class UserPolicyState extends BaseViewModel {
      * Edit and delete entries only, with no buttons. Both act on the given field.
      */
     private final DialogModels.Content createEditMenuDialog(String field) {
-        DialogOptionItem editItem = new DialogOptionItem(R.string.dongwon_vote_edit, 20);
+        DialogItem editItem = new DialogItem(R.string.dongwon_vote_edit, 20);
         editItem.emphasized = true;
-        editItem.onClick = new EditFieldClickListener(field, this);
-        DialogOptionItem deleteItem = new DialogOptionItem(R.string.menu_delete, 20);
+        editItem.listener = new EditFieldClickListener(field, this);
+        DialogItem deleteItem = new DialogItem(R.string.menu_delete, 20);
         deleteItem.emphasized = true;
-        deleteItem.onClick = new DeleteFieldClickListener(field, this);
-        DialogOptionItem[] items = {editItem, deleteItem};
+        deleteItem.listener = new DeleteFieldClickListener(field, this);
+        DialogItem[] items = {editItem, deleteItem};
         List list = Arrays.asList(items);
-        List buttons = (List) EmptyItems.INSTANCE;
+        List buttons = (List) CollectionsKt.emptyList();
         return new DialogModels.Content(list, buttons);
     }
 
@@ -329,18 +340,18 @@ public class UserPolicyState extends BaseViewModel {
         SpannableStringBuilder title = new SpannableStringBuilder(policy.getTitle());
         // 33 = Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
         title.setSpan(new UnderlineSpan(), 0, title.length(), 33);
-        DialogTextItem titleItem = new DialogTextItem(title);
+        setTeamMessageSubTopic titleItem = new setTeamMessageSubTopic(title);
         titleItem.textColor = R.color.clr_main;
         titleItem.textSize = 14.0F;
         // Tapping the underlined title opens the policy detail for its msgType.
-        titleItem.onClick = new PolicyTitleClickListener(policy, this);
+        titleItem.clickListener = new PolicyDetailClickListener(policy, this);
         int agreeText = R.string.dontalk_location_terms_agree;
-        PolicyAgreeClickListener agreeListener = new PolicyAgreeClickListener(this, field);
-        DialogButton agreeButton = new DialogButton(agreeText, agreeListener);
-        agreeButton.emphasized = true;
-        DialogTextItem[] items = {new DialogTextItem(R.string.policy_agree_sub_title), titleItem};
+        PolicyAgreeFieldClickListener agreeListener = new PolicyAgreeFieldClickListener(this, field);
+        setFontData agreeButton = new isLiveEnable(agreeText, agreeListener);
+        agreeButton.highlighted = true;
+        setTeamMessageSubTopic[] items = {new setTeamMessageSubTopic(R.string.policy_agree_sub_title), titleItem};
         List list = Arrays.asList(items);
-        DialogButton[] buttons = {new CancelButton(), agreeButton};
+        setFontData[] buttons = {new setBubbleTeamArtist(), agreeButton};
         List buttonList = Arrays.asList(buttons);
         return new DialogModels.Content(list, buttonList);
     }
@@ -408,22 +419,22 @@ public class UserPolicyState extends BaseViewModel {
             return false;
         }
         ArrayList<String> msgTypes = this.agreedMsgTypes;
-        return msgTypes != null && !msgTypes.isEmpty() && CollectionChecks.contains(msgTypes, policy.getMsgType());
+        return msgTypes != null && !msgTypes.isEmpty() && CollectionsKt.contains(msgTypes, policy.getMsgType());
     }
 
     /**
      * The preselected option follows the committed gender value, not selectedGender.
      */
     private final DialogModels.Content createGenderDialog() {
-        DialogOptionItem maleItem = new DialogOptionItem(R.string.moim_membership_gender_man,
+        DialogItem maleItem = new DialogItem(R.string.moim_membership_gender_man,
                 22, false, new MaleClickListener(this));
-        DialogOptionItem femaleItem = new DialogOptionItem(R.string.moim_membership_gender_woman,
+        DialogItem femaleItem = new DialogItem(R.string.moim_membership_gender_woman,
                 22, false, new FemaleClickListener(this));
         maleItem.selected = Checks.areEqual(gender.getValue(), "1");
         femaleItem.selected = Checks.areEqual(gender.getValue(), "2");
-        DialogOptionItem[] items = {maleItem, femaleItem};
+        DialogItem[] items = {maleItem, femaleItem};
         List list = Arrays.asList(items);
-        List buttons = Collections.singletonList(new OkButton());
+        List buttons = Collections.singletonList(new isLiveEnable());
         return new DialogModels.Content(list, buttons);
     }
 
@@ -446,7 +457,7 @@ public class UserPolicyState extends BaseViewModel {
         isLoading.setValue(Boolean.TRUE);
         RequestPostUserOptionalProfile request = new RequestPostUserOptionalProfile(field, value);
         UserPolicyState viewModel = this;
-        ApiManager.Companion.getInstance().postUserOptionalProfile(request, new IOnRequestListener() {
+        RequestGetCalendars.Companion.getInstance().postUserOptionalProfile(request, new IOnRequestListener() {
             @Override
             public final void onResult(boolean success, BaseResponse response) {
                 BaseResponse result = (ResponsePostUserOptionalProfile) response;
@@ -491,7 +502,7 @@ public class UserPolicyState extends BaseViewModel {
         isLoading.postValue(Boolean.TRUE);
         RequestGetUserPolicyInfo request = new RequestGetUserPolicyInfo(field, agreedMsgTypes);
         UserPolicyState viewModel = this;
-        ApiManager.Companion.getInstance().getUserPolicyInfo(request, new IOnRequestListener() {
+        RequestGetCalendars.Companion.getInstance().getUserPolicyInfo(request, new IOnRequestListener() {
             @Override
             public final void onResult(boolean success, BaseResponse response) {
                 ResponseGetUserPolicyInfo info = (ResponseGetUserPolicyInfo) response;
@@ -537,7 +548,7 @@ public class UserPolicyState extends BaseViewModel {
         isLoading.postValue(Boolean.TRUE);
         RequestGetCheckOptionProfile request = new RequestGetCheckOptionProfile(field);
         UserPolicyState viewModel = this;
-        ApiManager.Companion.getInstance().getCheckOptionProfile(request, new IOnRequestListener() {
+        RequestGetCalendars.Companion.getInstance().getCheckOptionProfile(request, new IOnRequestListener() {
             @Override
             public final void onResult(boolean success, BaseResponse response) {
                 try {
@@ -549,7 +560,7 @@ public class UserPolicyState extends BaseViewModel {
                                     && result.getResultMsg() != null && result.isUpdatable() != null) {
                                 // A null parse result becomes time 0, so the dialog then shows the
                                 // epoch in the local time zone.
-                                Date date = ServerDateFormat.get().parse(result.getTime());
+                                Date date = CommonUtil.getServerDateFormat().parse(result.getTime());
                                 long time = date != null ? date.getTime() : 0L;
                                 String formattedTime = new SimpleDateFormat("yyyy.MM.dd HH:mm").format(Long.valueOf(time));
                                 // Saved on the view model because the isUpdatable == false path
@@ -634,7 +645,7 @@ public class UserPolicyState extends BaseViewModel {
     }
 
     static UserInfo loadUserInfo() {
-        return ApiManager.Companion.getInstance().userInfo.getValue();
+        return UserInfoManager.inst().getMyUserInfo();
     }
 
     /**
@@ -669,7 +680,7 @@ public class UserPolicyState extends BaseViewModel {
      * server check skips this alert when it was ticked. Fields other than "birthday" and "gender"
      * save nothing and open nothing.
      */
-    public static void onModifyAlertConfirmed(UserPolicyState viewModel, String field, DialogCheckBoxItem checkBox) {
+    public static void onModifyAlertConfirmed(UserPolicyState viewModel, String field, CheckBoxItem checkBox) {
         boolean skipAlert = checkBox.checked;
         if (Checks.areEqual(field, "birthday")) {
             BooleanPref preference = AppPreferences.Companion.getInstance().birthDayAlertDialogIsNeverShow;
@@ -750,8 +761,8 @@ public class UserPolicyState extends BaseViewModel {
         LiveValue deleteConfirmDialog = viewModel._deleteConfirmDialog;
         DeleteConfirmClickListener listener = new DeleteConfirmClickListener(viewModel, field);
         String message = AppContext.get().getString(R.string.delete_alert_text);
-        List list = Collections.singletonList(new DialogTextItem(message));
-        DialogButton[] buttons = {new CancelButton(), new OkButton(listener)};
+        List list = Collections.singletonList(new setTeamMessageSubTopic(message));
+        setFontData[] buttons = {new setBubbleTeamArtist(), new isLiveEnable(listener)};
         List buttonList = Arrays.asList(buttons);
         deleteConfirmDialog.setValue(new DialogModels.Content(list,
                 buttonList));
@@ -814,7 +825,7 @@ public class UserPolicyState extends BaseViewModel {
         }
         RequestPostUserPolicyAgreement agreement = new RequestPostUserPolicyAgreement(msgTypes,
                 null, null, null, null, 30, null);
-        ApiManager.Companion.getInstance()
+        RequestGetCalendars.Companion.getInstance()
                 .postUserPolicyAgreement(agreement,
                 new UserPolicyState$PolicyAgreeListener(viewModel, field));
     }
@@ -850,10 +861,10 @@ public class UserPolicyState extends BaseViewModel {
      */
     public static final DialogModels.Content createModifyAlertDialog(UserPolicyState viewModel,
             String field) {
-        DialogCheckBoxItem checkBox = new DialogCheckBoxItem();
-        OkButton okButton = new OkButton(R.string.ok,
+        CheckBoxItem checkBox = new CheckBoxItem();
+        isLiveEnable okButton = new isLiveEnable(R.string.ok,
                 new ModifyAlertConfirmClickListener(viewModel, field, checkBox));
-        DialogItem[] items = {new DialogTextItem(Checks.areEqual(field, "birthday")
+        getUserInfoList[] items = {new setTeamMessageSubTopic(Checks.areEqual(field, "birthday")
                 ? R.string.birthday_modify_alert_text
                 : R.string.gender_modify_alert_text), checkBox};
         List list = Arrays.asList(items);
@@ -885,13 +896,13 @@ public class UserPolicyState extends BaseViewModel {
      * Result message first, then the check time below it in size 14.
      */
     public static final DialogModels.Content createCheckResultDialog(String message, String time) {
-        DialogTextItem messageItem = new DialogTextItem(message);
-        DialogTextItem timeItem = new DialogTextItem(time);
+        setTeamMessageSubTopic messageItem = new setTeamMessageSubTopic(message);
+        setTeamMessageSubTopic timeItem = new setTeamMessageSubTopic(time);
         timeItem.textColor = R.color.clr_bk_30;
         timeItem.textSize = 14.0F;
-        DialogTextItem[] items = {messageItem, timeItem};
+        setTeamMessageSubTopic[] items = {messageItem, timeItem};
         List list = Arrays.asList(items);
-        List buttons = Collections.singletonList(new OkButton());
+        List buttons = Collections.singletonList(new isLiveEnable());
         return new DialogModels.Content(list, buttons);
     }
 
@@ -934,7 +945,7 @@ public class UserPolicyState extends BaseViewModel {
      * code matches.
      */
     public static final String getCountryName(String isoCode) {
-        ArrayList<CountryData> countries = CountryListLoader.Companion.instance.loadCountries(AppContext.get());
+        ArrayList<CountryData> countries = CountryListLoader.Holder.INSTANCE.getCountries(AppContext.get());
         String countryName = "";
         if (countries != null) {
             Iterator<CountryData> iterator = countries.iterator();
@@ -951,7 +962,7 @@ public class UserPolicyState extends BaseViewModel {
     }
 
     public static final UserInfo getUserInfo() {
-        return ApiManager.Companion.getInstance().userInfo.getValue();
+        return UserInfoManager.inst().getMyUserInfo();
     }
 
     /**

@@ -16,6 +16,8 @@ public class DialogItem extends DialogElement {
     /** A ListDialogView row's text size in sp, and whether it takes taps. */
     public int textSize;
     public boolean enabled = true;
+    /** Drawn bold (app.UserPolicyState's edit and delete rows). */
+    public boolean emphasized;
 
     public DialogItem(int textRes) {
         this.textRes = textRes;
@@ -32,6 +34,11 @@ public class DialogItem extends DialogElement {
         this(text);
         this.selected = selected;
         this.listener = listener;
+    }
+
+    /** A row of a ListDialogView that takes taps, its listener set after. */
+    public DialogItem(int textRes, int textSize) {
+        this(textRes, textSize, true, null);
     }
 
     /** A row of a ListDialogView. */

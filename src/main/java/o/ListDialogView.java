@@ -68,6 +68,9 @@ public class ListDialogView extends FrameLayout {
             row.setTextColor(item.enabled ? Color.BLACK : Color.GRAY);
             row.setTextSize(TypedValue.COMPLEX_UNIT_SP, item.textSize > 0 ? item.textSize : 16);
             row.setPadding(padding, padding, padding, padding);
+            if (item.emphasized) {
+                row.setTypeface(null, android.graphics.Typeface.BOLD);
+            }
             row.setEnabled(item.enabled);
             row.setOnClickListener(view -> {
                 dismiss();

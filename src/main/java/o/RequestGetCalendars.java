@@ -157,6 +157,19 @@ public final class RequestGetCalendars {
         api().getUserPolicyInfo(request.toMap()).enqueue(new RequestErrorHandler$BaseCallback(listener));
     }
 
+    /** The optional profile fields this account offers, its own values and its edit check, on the main API. */
+    public final void getOptionalProfile(com.soldeno.lysn.data.model.api.RequestGetOptionalProfile request, IOnRequestListener listener) {
+        MainApiProvider.INSTANCE.invoke().getOptionalProfile(request.toMap()).enqueue(new RequestErrorHandler$BaseCallback(listener));
+    }
+
+    public final void postUserOptionalProfile(com.soldeno.lysn.data.model.api.RequestPostUserOptionalProfile request, IOnRequestListener listener) {
+        MainApiProvider.INSTANCE.invoke().postUserOptionalProfile(request).enqueue(new RequestErrorHandler$BaseCallback(listener));
+    }
+
+    public final void getCheckOptionProfile(com.soldeno.lysn.data.model.api.RequestGetCheckOptionProfile request, IOnRequestListener listener) {
+        MainApiProvider.INSTANCE.invoke().checkOptionalProfile(request.toMap()).enqueue(new RequestErrorHandler$BaseCallback(listener));
+    }
+
     public final void postSignUpSendEmailCode(RequestPostSignUpSendEmailCode request, IOnRequestListener<BaseResponse> listener) {
         api().postSignUpSendEmailCode(request).enqueue(new RequestErrorHandler$BaseCallback(listener));
     }
