@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Kotlin's synchronized lazy value under the name the files use (app.PolicyAgreement,
- * app.UserPolicyState, app.NicknameEditViewModel, o.RateFactory): the initializer runs once, on
+ * app.UserPolicyState, app.NicknameEditViewModel): the initializer runs once, on
  * the first getValue, and hands on to LazyKt.lazy.
  */
 public final class SynchronizedLazyValue<T> implements Lazy<T> {
