@@ -9,4 +9,6 @@ import androidx.lifecycle.ViewModel;
  * PlayerSharedViewModel.
  */
 public abstract class setSettings extends ViewModel implements getAlert, getProductName {
+    /** The model's own handler for the click that o/setPrevChatCursor passes on. */
+    protected abstract void RemoteActionCompatParcelizer();
 }

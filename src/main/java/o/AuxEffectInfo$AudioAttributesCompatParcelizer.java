@@ -1,0 +1,20 @@
+package o;
+
+/**
+ * Kotlin's filterNotNull test under the name o/ViewTreeSavedStateRegistryOwner reads: true for an
+ * element that is not null.
+ */
+final class AuxEffectInfo$AudioAttributesCompatParcelizer
+        extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher
+        implements AudioAttributes {
+    public static final AuxEffectInfo$AudioAttributesCompatParcelizer IconCompatParcelizer = new AuxEffectInfo$AudioAttributesCompatParcelizer();
+
+    AuxEffectInfo$AudioAttributesCompatParcelizer() {
+        super(1);
+    }
+
+    @Override
+    public final Object read(Object obj) {
+        return Boolean.valueOf(obj != null);
+    }
+}

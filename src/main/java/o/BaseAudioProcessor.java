@@ -1,0 +1,40 @@
+package o;
+
+import java.util.Iterator;
+
+/**
+ * Kotlin's TransformingSequence under the name o/ViewTreeSavedStateRegistryOwner uses: each element
+ * of the source, as the transformer maps it, read lazily.
+ */
+public final class BaseAudioProcessor<T, R> implements getPendingBufferDurationMs<R> {
+    final getPendingBufferDurationMs<T> source;
+    final AudioAttributes<T, R> transformer;
+
+    public BaseAudioProcessor(getPendingBufferDurationMs<? extends T> source, AudioAttributes<? super T, ? extends R> transformer) {
+        disabled.AudioAttributesCompatParcelizer(source, "");
+        disabled.AudioAttributesCompatParcelizer(transformer, "");
+        this.source = (getPendingBufferDurationMs<T>) source;
+        this.transformer = (AudioAttributes<T, R>) transformer;
+    }
+
+    @Override
+    public final Iterator<R> read() {
+        final Iterator<T> iterator = this.source.read();
+        return new Iterator<R>() {
+            @Override
+            public boolean hasNext() {
+                return iterator.hasNext();
+            }
+
+            @Override
+            public R next() {
+                return transformer.read(iterator.next());
+            }
+
+            @Override
+            public void remove() {
+                throw new UnsupportedOperationException("Operation is not supported for read-only collection");
+            }
+        };
+    }
+}

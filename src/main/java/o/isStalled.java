@@ -1,0 +1,21 @@
+package o;
+
+/**
+ * Kotlin's generateSequence(seed, next) under the name o/ViewTreeSavedStateRegistryOwner calls: a
+ * sequence that starts at seed and steps by next until next gives null; empty when seed is null.
+ * Written from that call, on o.GeneratedSequence.
+ */
+public final class isStalled {
+    private isStalled() {
+    }
+
+    public static <T> getPendingBufferDurationMs<T> RemoteActionCompatParcelizer(final T seed, AudioAttributes<? super T, ? extends T> next) {
+        disabled.AudioAttributesCompatParcelizer(next, "");
+        return new GeneratedSequence<T>(new parseAc4SyncframeAudioSampleCount<T>() {
+            @Override
+            public T invoke() {
+                return seed;
+            }
+        }, next);
+    }
+}
