@@ -27,7 +27,7 @@ public final class AgeCheckFragmentDirections {
      * Navigation action from the age check screen to the policy check screen. It carries the
      * agreed policy list and three protector strings as arguments.
      */
-    static final class ActionAgeCheckFragmentToSignUpPolicyCheckFragment implements NavDirections {
+    public static final class ActionAgeCheckFragmentToSignUpPolicyCheckFragment implements NavDirections {
         private final String[] agreePolicyList;
         private final int actionId = R.id.action_ageCheckFragment_to_signUpPolicyCheckFragment;
         private final String protectorName = null;

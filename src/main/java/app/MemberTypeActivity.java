@@ -18,8 +18,8 @@ import o.SignUpByEmailActivity;
  * The member type screen that the main screen's "member_type" pop-up opens (its "mode" extra is
  * VerifyMode's number). It hosts the member type select (o.setRoomAlarm) in a navigation graph
  * built in code: the adult choice goes on to the sign-up's policy step and the steps after it
- * (SignUpByEmailActivity's), the child choice to the guardian's e-mail check, which goes on to the
- * policy step. The steps share SignUpViewModel through this activity's store.
+ * (SignUpByEmailActivity's), outside a sign-up through the age check (o.DateDialogFragment) first,
+ * the child choice to the guardian's e-mail check, which goes on to the policy step. The steps share SignUpViewModel through this activity's store.
  */
 public class MemberTypeActivity extends AppCompatActivity {
     @Override
@@ -43,6 +43,13 @@ public class MemberTypeActivity extends AppCompatActivity {
                 new NavAction(R.id.signUpPolicyCheckFragment));
         select.putAction(R.id.action_signUpMemberTypeSelectFragment_to_protectorAuthenticationFragment,
                 new NavAction(R.id.protectorVerifyEmailFragment));
+        select.putAction(R.id.action_signUpMemberTypeSelectFragment_to_ageCheckFragment,
+                new NavAction(R.id.ageCheckFragment));
+        FragmentNavigator.Destination ageCheck = fragments.createDestination();
+        ageCheck.setId(R.id.ageCheckFragment);
+        ageCheck.setClassName(o.DateDialogFragment.class.getName());
+        ageCheck.putAction(R.id.action_ageCheckFragment_to_signUpPolicyCheckFragment,
+                new NavAction(R.id.signUpPolicyCheckFragment));
         FragmentNavigator.Destination protector = fragments.createDestination();
         protector.setId(R.id.protectorVerifyEmailFragment);
         protector.setClassName(ProtectorVerifyEmailFragment.class.getName());
@@ -51,6 +58,7 @@ public class MemberTypeActivity extends AppCompatActivity {
         graph.setId(R.id.nav_member_type);
         graph.addDestination(select);
         graph.addDestination(protector);
+        graph.addDestination(ageCheck);
         SignUpByEmailActivity.addSteps(this, provider, graph);
         graph.setStartDestination(R.id.signUpMemberTypeSelectFragment);
         Bundle extras = getIntent().getExtras();

@@ -1,7 +1,7 @@
 package o;
 
 /**
- * Sends DateEvent.Cancel to the view model. It is the first of the three callbacks passed to
+ * Sends ArtistFontState.Dismissed to the view model. It is the first of the three callbacks passed to
  * DateDialogFragmentSupport.Content.
  */
 final class DateDialogFragment$ComposeBlock$2
@@ -9,8 +9,8 @@ final class DateDialogFragment$ComposeBlock$2
         implements parseAc4SyncframeAudioSampleCount {
     @Override
     public final Object invoke() {
-        ((DateViewModel) fragment.viewModelLazy.RemoteActionCompatParcelizer())
-                .setEvent((DateEvent) DateEvent.Cancel.INSTANCE);
+        ((PackageSource) fragment.viewModelLazy.RemoteActionCompatParcelizer())
+                .loadFont((ArtistFontState) ArtistFontState.Dismissed.INSTANCE);
         return getMeanJoinTimeMs.IconCompatParcelizer;
     }
 

@@ -1,7 +1,7 @@
 package o;
 
 /**
- * Sends DateEvent.Confirm to the view model. It is the third of the three callbacks passed to
+ * Sends ArtistFontState.Confirmed to the view model. It is the third of the three callbacks passed to
  * DateDialogFragmentSupport.Content.
  */
 final class DateDialogFragment$ComposeBlock$3
@@ -9,8 +9,8 @@ final class DateDialogFragment$ComposeBlock$3
         implements parseAc4SyncframeAudioSampleCount {
     @Override
     public final Object invoke() {
-        ((DateViewModel) fragment.viewModelLazy.RemoteActionCompatParcelizer())
-                .setEvent((DateEvent) DateEvent.Confirm.INSTANCE);
+        ((PackageSource) fragment.viewModelLazy.RemoteActionCompatParcelizer())
+                .loadFont((ArtistFontState) ArtistFontState.Confirmed.INSTANCE);
         return getMeanJoinTimeMs.IconCompatParcelizer;
     }
 

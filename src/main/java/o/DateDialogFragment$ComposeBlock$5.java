@@ -1,7 +1,7 @@
 package o;
 
 /**
- * Sends DateEvent.Reset to the view model. It is the second of the three callbacks passed to
+ * Sends ArtistFontState.DatePickerRequested to the view model. It is the second of the three callbacks passed to
  * DateDialogFragmentSupport.Content.
  */
 final class DateDialogFragment$ComposeBlock$5
@@ -9,8 +9,8 @@ final class DateDialogFragment$ComposeBlock$5
         implements parseAc4SyncframeAudioSampleCount {
     @Override
     public final Object invoke() {
-        ((DateViewModel) fragment.viewModelLazy.RemoteActionCompatParcelizer())
-                .setEvent((DateEvent) DateEvent.Reset.INSTANCE);
+        ((PackageSource) fragment.viewModelLazy.RemoteActionCompatParcelizer())
+                .loadFont((ArtistFontState) ArtistFontState.DatePickerRequested.INSTANCE);
         return getMeanJoinTimeMs.IconCompatParcelizer;
     }
 

@@ -9,17 +9,17 @@ final class DateDialogFragment$ComposeBlock
         implements AudioCapabilitiesReceiver {
     @Override
     public final Object invoke(Object composer, Object changed) {
-        cancel composer1 = (cancel) composer;
+        androidx.compose.runtime.Composer composer1 = (androidx.compose.runtime.Composer) composer;
         // Same skip test as the content lambda: the body is skipped when the masked value is 2 and
         // the composer check returns true.
         if ((((Number) changed).intValue() & 11) == 2
-            && composer1.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver()) {
-            composer1.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw();
+            && composer1.getSkipping()) {
+            composer1.skipToGroupEnd();
         } else {
             // The enabled value is unboxed with booleanValue, so a null value throws
             // NullPointerException.
-            DateDialogFragmentSupport.Content(dateState.AudioAttributesCompatParcelizer(),
-                    enabledState.AudioAttributesCompatParcelizer().booleanValue(), null,
+            DateDialogFragmentSupport.Content(dateState.getValue(),
+                    enabledState.getValue().booleanValue(), null,
                     (parseAc4SyncframeAudioSampleCount) new DateDialogFragment$ComposeBlock$2(fragment),
                     (parseAc4SyncframeAudioSampleCount) new DateDialogFragment$ComposeBlock$5(fragment),
                     (parseAc4SyncframeAudioSampleCount) new DateDialogFragment$ComposeBlock$3(fragment),
@@ -28,14 +28,14 @@ final class DateDialogFragment$ComposeBlock
         return getMeanJoinTimeMs.IconCompatParcelizer;
     }
 
-    DateDialogFragment$ComposeBlock(setInsetOffsetY<? extends DateState> date, setInsetOffsetY<Boolean> enabled, DateDialogFragment dateDialogFragment) {
+    DateDialogFragment$ComposeBlock(androidx.compose.runtime.State<? extends PurchaseState> date, androidx.compose.runtime.State<Boolean> enabled, DateDialogFragment dateDialogFragment) {
         super(2);
-        dateState = (setInsetOffsetY<DateState>) date;
+        dateState = (androidx.compose.runtime.State<PurchaseState>) date;
         enabledState = enabled;
         fragment = dateDialogFragment;
     }
 
     private DateDialogFragment fragment;
-    private setInsetOffsetY<DateState> dateState;
-    private setInsetOffsetY<Boolean> enabledState;
+    private androidx.compose.runtime.State<PurchaseState> dateState;
+    private androidx.compose.runtime.State<Boolean> enabledState;
 }

@@ -1,17 +1,17 @@
 package o;
 
 /**
- * Sends the picked year, month and day, unchanged, to the view model as a DateEvent.Set.
+ * Sends the picked year, month and day, unchanged, to the view model as an ArtistFontState.DateSelected.
  */
-public final class DateDialogFragment$DateSetListener implements DatePicker.OnDateSetListener {
+public final class DateDialogFragment$DateSetListener implements app.SpinnerDatePickerDialog.OnDateSelectedListener {
     DateDialogFragment$DateSetListener(DateDialogFragment dateDialogFragment) {
         fragment = dateDialogFragment;
     }
 
     @Override
-    public final void onDateSet(int year, int month, int day) {
-        ((DateViewModel) fragment.viewModelLazy.RemoteActionCompatParcelizer()).setEvent((DateEvent)
-                new DateEvent.Set(year, month, day));
+    public final void onDateSelected(int year, int month, int day) {
+        ((PackageSource) fragment.viewModelLazy.RemoteActionCompatParcelizer()).loadFont((ArtistFontState)
+                new ArtistFontState.DateSelected(year, month, day));
     }
 
     private DateDialogFragment fragment;

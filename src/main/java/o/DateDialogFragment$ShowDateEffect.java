@@ -3,7 +3,7 @@ package o;
 import kotlin.coroutines.Continuation;
 
 /**
- * Handles one ViewEvent per run and maps it to a fragment action. Event types not listed below are
+ * Handles one PackageEvent per run and maps it to a fragment action. Event types not listed below are
  * ignored and still complete normally.
  */
 final class DateDialogFragment$ShowDateEffect extends Ac3Util1 implements AudioCapabilitiesReceiver {
@@ -13,21 +13,22 @@ final class DateDialogFragment$ShowDateEffect extends Ac3Util1 implements AudioC
             // A failure wrapper passed in as result has its throwable rethrown, so no event
             // handling happens.
             if (!(result instanceof getFatalErrorRate.AudioAttributesCompatParcelizer)) {
-                ViewEvent rp = (ViewEvent) event;
-                // Mapping: Navigate finishes the activity, Dismiss navigates back, Confirm
-                // navigates to the destination, Select opens the picker and Show shows the alert.
-                if (rp instanceof ViewEvent.Navigate) {
+                PackageEvent rp = (PackageEvent) event;
+                // Mapping: Finish finishes the activity, Dismiss navigates back, Rejected
+                // (14 or older) goes on to the policy step, ShowDatePicker opens the picker and
+                // Accepted (under 14) shows the kid alert.
+                if (rp instanceof PackageEvent.Finish) {
                     DateDialogFragment.finishActivity(fragment);
-                } else if (rp instanceof ViewEvent.Dismiss) {
+                } else if (rp instanceof PackageEvent.Dismiss) {
                     DateDialogFragment.navigateBack(fragment);
-                } else if (rp instanceof ViewEvent.Confirm) {
+                } else if (rp instanceof PackageEvent.Rejected) {
                     DateDialogFragment.navigateToDestination(fragment);
-                } else if (rp instanceof ViewEvent.Select) {
+                } else if (rp instanceof PackageEvent.ShowDatePicker) {
                     DateDialogFragment dialogFragment = fragment;
-                    ViewEvent.Select select = (ViewEvent.Select) rp;
+                    PackageEvent.ShowDatePicker select = (PackageEvent.ShowDatePicker) rp;
                     DateDialogFragment.showDatePicker(dialogFragment,
                             select.year, select.month, select.day);
-                } else if (rp instanceof ViewEvent.Show) {
+                } else if (rp instanceof PackageEvent.Accepted) {
                     DateDialogFragment.showKidAlert(fragment);
                 }
                 return getMeanJoinTimeMs.IconCompatParcelizer;
@@ -44,7 +45,7 @@ final class DateDialogFragment$ShowDateEffect extends Ac3Util1 implements AudioC
         // A fresh instance is created and run at once, so the event field is never shared between
         // two events.
         return ((DateDialogFragment$ShowDateEffect) (Object) create(
-                (ViewEvent) obj, (Continuation) obj2)).invokeSuspend(getMeanJoinTimeMs.IconCompatParcelizer);
+                (PackageEvent) obj, (Continuation) obj2)).invokeSuspend(getMeanJoinTimeMs.IconCompatParcelizer);
     }
 
     @Override

@@ -4,6 +4,27 @@ import androidx.fragment.app.FragmentActivity;
 
 import androidx.fragment.app.Fragment;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.ui.platform.ViewCompositionStrategy;
+import androidx.lifecycle.Lifecycle;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDirections;
+import androidx.navigation.fragment.NavHostFragment;
+
+import app.AgeCheckFragmentDirections;
+import app.FragmentFlowExtKt;
+import app.SpinnerDatePickerDialog;
+import common.ConfirmButton;
+import common.DialogButton;
+import common.DialogConfig;
+import common.DialogMessage;
+import common.MessageDialog;
+import common.TextMessage;
+
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -18,7 +39,7 @@ import java.util.Collection;
 import java.util.List;
 
 /**
- * Fragment whose content view shows the date and enabled values from a DateViewModelImpl, and
+ * Fragment whose content view shows the date and enabled values from a BirthDateViewModel, and
  * whose UI events from that view model become navigation, a date picker or an alert.
  */
 public final class DateDialogFragment extends Fragment {
@@ -47,7 +68,7 @@ public final class DateDialogFragment extends Fragment {
 
         // The view model comes from this fragment's store; the factory falls back to the
         // fragment's own default.
-        this.viewModelLazy = setCanvasAspectMode.RemoteActionCompatParcelizer((Fragment) DateDialogFragment.this, positionAdvancing.IconCompatParcelizer(DateViewModelImpl.class),
+        this.viewModelLazy = setCanvasAspectMode.RemoteActionCompatParcelizer((Fragment) DateDialogFragment.this, positionAdvancing.IconCompatParcelizer(BirthDateViewModel.class),
                 new DateDialogFragment$ViewModelStoreGetter(storeOwnerLazy),
                 new DateDialogFragment$DefaultViewModelCreationExtrasGetter(storeOwnerLazy),
                 new DateDialogFragment$DefaultViewModelFactoryGetter(this,
@@ -58,8 +79,8 @@ public final class DateDialogFragment extends Fragment {
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Context requireContext = requireContext();
         // requireContext throws when the fragment is not attached to a context.
-        calculateTimeForDeceleration contentView = new calculateTimeForDeceleration(requireContext, null, 6, (byte) 0);
-        contentView.setViewCompositionStrategy((recoverFocusFromState) recoverFocusFromState.write.write);
+        ComposeView contentView = new ComposeView(requireContext, null, 0);
+        contentView.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed.INSTANCE);
         final class ContentLambda
                 extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher
                 implements AudioCapabilitiesReceiver {
@@ -67,20 +88,21 @@ public final class DateDialogFragment extends Fragment {
 
             @Override
             public final Object invoke(Object composer, Object changed) {
-                cancel composer1 = (cancel) composer;
+                Composer composer1 = (Composer) composer;
                 // Skip test: the masked value is 2 for changed = 2 or 6, and 3 for changed = 3. A
                 // result of 2 skips the body only when the composer check also returns true.
                 if ((((Number) changed).intValue() & 11) == 2
-                    && composer1.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver()) {
-                    composer1.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw();
+                    && composer1.getSkipping()) {
+                    composer1.skipToGroupEnd();
                 } else {
                     // Date and enabled values are both read through the composer, and the block
                     // below receives both.
-                    setInsetOffsetY dateState = layoutChildWithKeyline.write(((DateViewModel) fragment.viewModelLazy.RemoteActionCompatParcelizer()).getDate(), composer1);
-                    setInsetOffsetY enabledState = layoutChildWithKeyline.write(((DateViewModel) fragment.viewModelLazy.RemoteActionCompatParcelizer()).getEnabled(), composer1);
-                    ComposeRenderer.Render((AudioCapabilitiesReceiver) getMainExecutor.RemoteActionCompatParcelizer(
+                    State dateState = SnapshotStateKt.collectAsState(((PackageSource) fragment.viewModelLazy.RemoteActionCompatParcelizer()).purchaseState(), null, composer1, 8, 1);
+                    State enabledState = SnapshotStateKt.collectAsState(((PackageSource) fragment.viewModelLazy.RemoteActionCompatParcelizer()).fontLoaded(), null, composer1, 8, 1);
+                    // o.AppTheme stands for the listed o.ComposeRenderer (on a renamed Compose layer).
+                    AppThemeKt.AppTheme((kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambda(
                             composer1,
-                            -409676145,
+                            -409676145, true,
                             new DateDialogFragment$ComposeBlock(dateState, enabledState, fragment)),
                             composer1, 6);
                 }
@@ -94,7 +116,7 @@ public final class DateDialogFragment extends Fragment {
         }
 
         ContentLambda contentLambda = new ContentLambda(this);
-        contentView.setContent((AudioCapabilitiesReceiver) (getColorStateList) new getDisplayOrDefault(2024515428, true, contentLambda));
+        contentView.setContent((kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambdaInstance(2024515428, true, contentLambda));
         return (View) contentView;
     }
 
@@ -104,9 +126,9 @@ public final class DateDialogFragment extends Fragment {
         DateDialogFragment dateDialogFragment = this;
         // Each UI event goes to ShowDateEffect. Collection is tied to this fragment and RESUMED,
         // so it must start after super.onViewCreated.
-        TrimmingAudioProcessor processor = ((DateViewModel) viewModelLazy.RemoteActionCompatParcelizer()).getUiEvent();
+        kotlinx.coroutines.flow.SharedFlow processor = ((PackageSource) viewModelLazy.RemoteActionCompatParcelizer()).packageEvents();
         AudioCapabilitiesReceiver receiver = (AudioCapabilitiesReceiver) new DateDialogFragment$ShowDateEffect(this, null);
-        LifecycleFlows.collectWithLifecycle((Fragment) dateDialogFragment, getError.IconCompatParcelizer.RESUMED, processor, receiver);
+        FragmentFlowExtKt.collectWhenStarted((Fragment) dateDialogFragment, Lifecycle.State.RESUMED, processor, receiver);
     }
 
     /**
@@ -136,21 +158,21 @@ public final class DateDialogFragment extends Fragment {
      * the first two navigate arguments.
      */
     public static final void navigateToDestination(DateDialogFragment dateDialogFragment) {
-        CameraSource3 navController = addOnDevicesChangedListener.AudioAttributesCompatParcelizer((Fragment) dateDialogFragment);
-        DateRoute.Companion companion = DateRoute.Companion;
+        NavController navController = NavHostFragment.findNavController((Fragment) dateDialogFragment);
+        AgeCheckFragmentDirections.Marker companion = AgeCheckFragmentDirections.MARKER;
         String[] values = new String[0];
-        CameraSourceCapabilities directions = (CameraSourceCapabilities) new DateRoute.Destination(values,
+        NavDirections directions = new AgeCheckFragmentDirections.ActionAgeCheckFragmentToSignUpPolicyCheckFragment(values,
                 null, null, null);
-        navController.Kd_(directions.AudioAttributesCompatParcelizer(), directions.Xc_(), null);
+        navController.navigate(directions.getActionId(), directions.getArguments(), null);
     }
 
     public static final void navigateBack(DateDialogFragment dateDialogFragment) {
-        addOnDevicesChangedListener.AudioAttributesCompatParcelizer((Fragment) dateDialogFragment)
-                .AudioAttributesCompatParcelizer();
+        NavHostFragment.findNavController((Fragment) dateDialogFragment)
+                .popBackStack();
     }
 
     /**
-     * Year, Month and Day are boxed and may be null; they are passed to DatePicker unchanged.
+     * Year, Month and Day are boxed and may be null; they are passed to the picker unchanged.
      */
     public static final void showDatePicker(DateDialogFragment dateDialogFragment,
                                       Integer Year, Integer Month, Integer Day) {
@@ -162,9 +184,9 @@ public final class DateDialogFragment extends Fragment {
         // This is the same instant 120 years earlier: year Y becomes Y - 120. A leap day lands on
         // the last valid day of that month.
         long timeInMillis2 = calendar.getTimeInMillis();
-        new DatePicker((Context) dateDialogFragment.getActivity(), R.style.DatePickerTheme,
+        new SpinnerDatePickerDialog((Context) dateDialogFragment.getActivity(), R.style.DatePickerTheme,
                 Year, Month, Day, timeInMillis,
-                timeInMillis2, (DatePicker.OnDateSetListener)
+                timeInMillis2, (SpinnerDatePickerDialog.OnDateSelectedListener)
                 new DateDialogFragment$DateSetListener(dateDialogFragment)).show();
     }
 
@@ -175,13 +197,13 @@ public final class DateDialogFragment extends Fragment {
         FragmentActivity activity = dateDialogFragment.getActivity();
         if (activity != null) {
             Context context = (Context) activity;
-            AlertDialog.Builder builder = new AlertDialog.Builder(context);
-            AlertItem[] titleItems = new AlertItem[1];
-            String string = StringRes.getString(context, R.string.member_type_kid_alert_title, Integer.valueOf(14));
-            titleItems[0] = new AlertTextItem(string);
-            AlertDialog.Builder builder2 = builder;
-            AlertParams params = (AlertParams) builder.params.RemoteActionCompatParcelizer();
-            AlertItem[] titleItemsCopy = Arrays.copyOf(titleItems, 1);
+            MessageDialog.Builder builder = new MessageDialog.Builder(context);
+            DialogMessage[] titleItems = new DialogMessage[1];
+            String string = context.getString(R.string.member_type_kid_alert_title, Integer.valueOf(14));
+            titleItems[0] = new TextMessage(string);
+            MessageDialog.Builder builder2 = builder;
+            DialogConfig params = (DialogConfig) builder.config.RemoteActionCompatParcelizer();
+            DialogMessage[] titleItemsCopy = Arrays.copyOf(titleItems, 1);
             Object[] titleArray = Arrays.copyOf(titleItemsCopy, titleItemsCopy.length);
             List titleList;
             // The array always has one element here, so the else branch is not reached.
@@ -190,10 +212,10 @@ public final class DateDialogFragment extends Fragment {
             } else {
                 titleList = (List) getSeekTimeRatio.RemoteActionCompatParcelizer;
             }
-            ((ArrayList) params.items.RemoteActionCompatParcelizer()).addAll((Collection) titleList);
-            AlertEntry[] entries = {new AlertDefault()};
-            AlertParams params1 = (AlertParams) builder.params.RemoteActionCompatParcelizer();
-            AlertEntry[] entriesCopy = Arrays.copyOf(entries, 1);
+            ((ArrayList) params.messages.RemoteActionCompatParcelizer()).addAll((Collection) titleList);
+            DialogButton[] entries = {new ConfirmButton(null)};
+            DialogConfig params1 = (DialogConfig) builder.config.RemoteActionCompatParcelizer();
+            DialogButton[] entriesCopy = Arrays.copyOf(entries, 1);
             Object[] entryArray = Arrays.copyOf(entriesCopy, entriesCopy.length);
             List entryList;
             if (entryArray.length > 0) {
@@ -201,12 +223,12 @@ public final class DateDialogFragment extends Fragment {
             } else {
                 entryList = (List) getSeekTimeRatio.RemoteActionCompatParcelizer;
             }
-            params1.setEntries(entryList);
-            ((AlertParams) builder.params.RemoteActionCompatParcelizer()).setOutSideAutoClose(false, null);
-            AlertDialog alertDialog = new AlertDialog(builder.context, (AlertParams)
-                    builder.params.RemoteActionCompatParcelizer(), (byte) 0);
+            params1.setButtons(entryList);
+            ((DialogConfig) builder.config.RemoteActionCompatParcelizer()).setOutSideAutoClose(false, null);
+            MessageDialog alertDialog = new MessageDialog(builder.context, (DialogConfig)
+                    builder.config.RemoteActionCompatParcelizer(), (byte) 0);
             // Cancelable only when the outside area reacts to clicks.
-            alertDialog.setCancelable(((AlertParams) builder.params.RemoteActionCompatParcelizer()).binding.outsideView.hasOnClickListeners());
+            alertDialog.setCancelable(((DialogConfig) builder.config.RemoteActionCompatParcelizer()).outside.closeView.hasOnClickListeners());
             // On dismissal, DismissListener receives this fragment.
             alertDialog.setOnDismissListener(new DateDialogFragment$DismissListener(dateDialogFragment));
             alertDialog.show();

@@ -11,8 +11,10 @@ public abstract class NavigationEffect {
      * No fields, so every instance equals every other and all share one fixed hash.
      */
     public static final class MoveToAgeCheck extends NavigationEffect {
+        public static final MoveToAgeCheck INSTANCE;
+
         static {
-            new MoveToAgeCheck();
+            INSTANCE = new MoveToAgeCheck();
         }
 
         private MoveToAgeCheck() {

@@ -7,7 +7,8 @@ import app.VerifyMode;
 
 /**
  * The member type step's own model (written from its callers, setRoomAlarm and its binding): the
- * adult button goes on to the policy step; the child button goes to the guardian's e-mail check in
+ * adult button goes on to the policy step in a sign-up (MODE_JOIN) and to the age check in any
+ * other mode; the child button goes to the guardian's e-mail check in
  * a sign-up (MODE_JOIN, the default) and shows the unavailable-age pop-up in any other mode, whose
  * dismissal closes the screen. The "mode" argument is VerifyMode's number. Each effect reaches the
  * screen once: the value is cleared after it is told, so a screen shown again doesn't repeat it.
@@ -32,7 +33,7 @@ public final class setRoomName extends ViewModel {
     }
 
     public final void onAdultClick() {
-        send(NavigationEffect.MoveToPolicyCheck.INSTANCE);
+        send(mode == VerifyMode.MODE_JOIN ? NavigationEffect.MoveToPolicyCheck.INSTANCE : NavigationEffect.MoveToAgeCheck.INSTANCE);
     }
 
     public final void onKidClick() {

@@ -84,7 +84,7 @@ public class MemberTypeJobTest {
 
     @Test
     public void theAdultChoiceGoesOnToThePolicyStepWithoutAGuardian() {
-        MemberTypeActivity screen = fromMainPopUp();
+        MemberTypeActivity screen = Robolectric.buildActivity(MemberTypeActivity.class).setup().get();
         assertEquals(screen.getString(R.string.member_type_adult_btn), ((TextView) screen.findViewById(R.id.member_type_adult_button)).getText().toString());
         SignUpViewModel signUp = new ViewModelProvider(screen).get(SignUpViewModel.class);
         signUp.protectorName = "earlier guardian";
@@ -93,6 +93,75 @@ public class MemberTypeJobTest {
         assertNull(signUp.protectorName);
         AccountJobsTest.await(() -> screen.findViewById(R.id.policy_list) != null
                 && ((ViewGroup) screen.findViewById(R.id.policy_list)).getChildCount() == 1);
+    }
+
+    /** In an age update the adult choice opens the age check; a birth date is picked and confirmed. */
+    private static Dialog birthDateConfirmed(MemberTypeActivity screen, int yearsAgo) {
+        tap(screen, R.id.member_type_adult_button);
+        NavHostFragment host = (NavHostFragment) screen.getSupportFragmentManager().getPrimaryNavigationFragment();
+        assertEquals(R.id.ageCheckFragment, host.getNavController().getCurrentDestination().getId());
+        tapText(screen, screen.getString(R.string.member_type_birth_date_hint));
+        android.app.AlertDialog picker = (android.app.AlertDialog) ShadowDialog.getLatestDialog();
+        java.util.Calendar date = java.util.Calendar.getInstance();
+        date.add(java.util.Calendar.YEAR, -yearsAgo);
+        ((android.widget.DatePicker) picker.findViewById(R.id.date_picker)).updateDate(date.get(java.util.Calendar.YEAR), date.get(java.util.Calendar.MONTH), date.get(java.util.Calendar.DAY_OF_MONTH));
+        picker.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        tapText(screen, screen.getString(R.string.ok));
+        return ShadowDialog.getLatestDialog();
+    }
+
+    /** Taps the Compose node showing the text (or its clickable parent). */
+    private static void tapText(MemberTypeActivity screen, String text) {
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        androidx.compose.ui.platform.ViewRootForTest root = null;
+        java.util.ArrayDeque<View> views = new java.util.ArrayDeque<>();
+        views.add(screen.getWindow().getDecorView());
+        while (root == null) {
+            View view = views.remove();
+            if (view instanceof androidx.compose.ui.platform.ViewRootForTest) {
+                root = (androidx.compose.ui.platform.ViewRootForTest) view;
+            } else if (view instanceof ViewGroup) {
+                for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                    views.add(((ViewGroup) view).getChildAt(i));
+                }
+            }
+        }
+        root.measureAndLayoutForTest();
+        java.util.ArrayDeque<androidx.compose.ui.semantics.SemanticsNode> nodes = new java.util.ArrayDeque<>();
+        nodes.add(root.getSemanticsOwner().getUnmergedRootSemanticsNode());
+        while (!nodes.isEmpty()) {
+            androidx.compose.ui.semantics.SemanticsNode node = nodes.remove();
+            for (androidx.compose.ui.semantics.SemanticsNode child : node.getChildren()) {
+                java.util.List<androidx.compose.ui.text.AnnotatedString> shown = child.getConfig().getOrElseNullable(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getText(), () -> null);
+                if (shown != null && !shown.isEmpty() && shown.get(0).getText().equals(text)) {
+                    androidx.compose.ui.semantics.SemanticsNode target = child.getConfig().contains(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick()) ? child : node;
+                    target.getConfig().get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+                    ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+                    return;
+                }
+                nodes.add(child);
+            }
+        }
+        throw new AssertionError("no " + text);
+    }
+
+    @Test
+    public void anAdultInAnAgeUpdateGivesABirthDateOfFourteenOrMoreBeforeThePolicyStep() {
+        MemberTypeActivity screen = fromMainPopUp();
+        birthDateConfirmed(screen, 20);
+        NavHostFragment host = (NavHostFragment) screen.getSupportFragmentManager().getPrimaryNavigationFragment();
+        AccountJobsTest.await(() -> host.getNavController().getCurrentDestination().getId() == R.id.signUpPolicyCheckFragment);
+    }
+
+    @Test
+    public void aBirthDateUnderFourteenInTheAgeCheckShowsTheKidAlertThatClosesTheScreen() {
+        MemberTypeActivity screen = fromMainPopUp();
+        Dialog alert = birthDateConfirmed(screen, 10);
+        assertTrue(alert instanceof common.MessageDialog && alert.isShowing());
+        alert.dismiss();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertTrue(screen.isFinishing());
     }
 
     @Test
