@@ -66,7 +66,7 @@ class BirthDateViewModel @Inject constructor() : ViewModel(), PackageSource {
                     month = font.month
                     day = font.day
                     val locale = Locale.getDefault()
-                    val formattedDate = DateFormatter.formatDate(font.year, font.month, font.day, locale)
+                    val formattedDate = app.SpinnerDatePickerDialog.Companion.formatDate(font.year, font.month, font.day, locale)
                     purchaseStateFlow.value = PurchaseState.Loaded(formattedDate)
                     fontLoadedFlow.value = true
                 }
