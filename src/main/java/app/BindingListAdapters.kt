@@ -8,8 +8,6 @@ import android.widget.TextView
 import androidx.recyclerview.widget.AsyncListDiffer
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
-import o.ResponsePostCheckPlayStoreOrder
-import o.ResponsePostGetPackageInfo
 
 // The lists that ViewBindingAdapters fills through each adapter's differ, and the item and
 // listener types its binding adapters take.
@@ -49,15 +47,6 @@ open class BindingListAdapter<T : Any> : RecyclerView.Adapter<BindingListAdapter
 
     open fun bind(view: TextView, item: T) {
         view.text = item.toString()
-    }
-}
-
-/** The report reasons: a tap hands the row's reason to [listener]. */
-class OrderAdapter(private val listener: ResponsePostCheckPlayStoreOrder) : BindingListAdapter<ResponsePostGetPackageInfo>() {
-    override fun bind(view: TextView, item: ResponsePostGetPackageInfo) {
-        view.text = item.reportString
-        view.isEnabled = item.isEnabled
-        view.setOnClickListener { listener.write(item) }
     }
 }
 

@@ -166,9 +166,9 @@ object ViewBindingAdapters {
         // The adapter is created on the first bind only, so a listener passed on later binds is
         // ignored.
         if (recyclerView.adapter == null) {
-            recyclerView.adapter = OrderAdapter(listener)
+            recyclerView.adapter = o.DuplicateKeyList(listener)
         }
-        (recyclerView.adapter as OrderAdapter).differ.submitList(cards, null)
+        (recyclerView.adapter as o.DuplicateKeyList).submitList(cards, null)
     }
 
     @JvmStatic

@@ -1,17 +1,32 @@
 package o;
 
 import android.view.View;
+import android.widget.TextView;
 
-/** Binding of the item_report_reason_select layout; the binder mapper creates it for that layout. */
-public class ItemReportReasonSelectBinding extends HttpClient {
+/**
+ * Binding of the item_report_reason_select layout (the binder mapper creates it): a report reason
+ * row of o/DuplicateKeyList, its radio the base's albumView and its text the reason.
+ */
+public class ItemReportReasonSelectBinding extends RequestPutAlbums {
 
     private long mDirtyFlags;
+    private final TextView reasonText;
 
     public ItemReportReasonSelectBinding(ProgressEvent component, View root) {
-        super(component, root, 0);
+        super(component, root, root.findViewById(R.id.iv_report_reason_radio));
+        reasonText = root.findViewById(R.id.tv_report_reason);
         root.setTag(null);
         setRootTag(root);
         invalidateAll();
+    }
+
+    @Override
+    public void bindPlayerState(ResponsePostGetPackageInfo playerState) {
+        this.playerState = playerState;
+        synchronized (this) {
+            mDirtyFlags |= 1L;
+        }
+        requestRebind();
     }
 
     @Override
@@ -29,11 +44,15 @@ public class ItemReportReasonSelectBinding extends HttpClient {
         }
     }
 
-    // The layout binds no expressions: the callers set its views themselves.
     @Override
     protected void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
+        }
+        ResponsePostGetPackageInfo item = this.playerState;
+        if (item != null) {
+            reasonText.setText(item.reportString);
+            reasonText.setEnabled(item.isEnabled);
         }
     }
 }
