@@ -4,7 +4,13 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.EditText;
 
+import androidx.lifecycle.LifecycleOwner;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
 import app.LayoutToolbarBinding;
+import app.RedBellViewModel;
+import app.ViewBindingAdapters;
 
 /** Binding of the fragment_red_bell layout; the binder mapper creates it for that layout. */
 public class FragmentRedBellBinding extends HttpClient {
@@ -16,16 +22,19 @@ public class FragmentRedBellBinding extends HttpClient {
         sViewsWithIds.put(R.id.toolbar, 1);
         sViewsWithIds.put(R.id.content_layout, 2);
         sViewsWithIds.put(R.id.input_edit_text, 3);
+        sViewsWithIds.put(R.id.rv_red_bell_reasons, 4);
     }
 
     public final LayoutToolbarBinding toolbar;
     public final View contentLayout;
     public final EditText inputEditText;
+    /** The report reasons, rows of the first commit's o/DuplicateKeyList. */
+    public final RecyclerView reasonList;
     private Object mViewModel;
     private long mDirtyFlags;
 
     public FragmentRedBellBinding(ProgressEvent component, View root) {
-        this(component, root, mapBindings(component, root, 4, null, sViewsWithIds));
+        this(component, root, mapBindings(component, root, 5, null, sViewsWithIds));
     }
 
     private FragmentRedBellBinding(ProgressEvent component, View root, Object[] bindings) {
@@ -33,6 +42,8 @@ public class FragmentRedBellBinding extends HttpClient {
         toolbar = LayoutToolbarBinding.bind((View) bindings[1]);
         contentLayout = (View) bindings[2];
         inputEditText = (EditText) bindings[3];
+        reasonList = (RecyclerView) bindings[4];
+        reasonList.setLayoutManager(new LinearLayoutManager(root.getContext()));
         root.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -40,6 +51,16 @@ public class FragmentRedBellBinding extends HttpClient {
 
     public void setViewModel(Object value) {
         mViewModel = value;
+        RedBellViewModel model = (RedBellViewModel) value;
+        LifecycleOwner owner = getLifecycleOwner();
+        if (owner != null) {
+            // The reasons and their picks, through the first commit's list binding adapter.
+            model.getItemsLiveData().observe(owner, items -> {
+                if (items != null) {
+                    ViewBindingAdapters.bindPackageAdapter(reasonList, items, model.getItemListener());
+                }
+            });
+        }
         synchronized (this) {
             mDirtyFlags |= 1L;
         }

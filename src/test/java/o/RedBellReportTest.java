@@ -64,7 +64,8 @@ public class RedBellReportTest {
         RedBellViewModel viewModel = (RedBellViewModel) fragment.viewModelLazy.RemoteActionCompatParcelizer();
         List<ResponsePostGetPackageInfo> reasons = viewModel.getItemsLiveData().getValue();
         ResponsePostGetPackageInfo chosen = reasons.get(1);
-        viewModel.getItemListener().write(chosen);
+        ShadowLooper.idleMainLooper();
+        RedBellFragment.requireBinding(fragment).reasonList.findViewHolderForAdapterPosition(1).itemView.performClick();
         viewModel.submit();
         ShadowLooper.idleMainLooper();
         Dialog confirm = ShadowDialog.getLatestDialog();
