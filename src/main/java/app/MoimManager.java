@@ -416,22 +416,26 @@ public class MoimManager {
         }, context, this));
     }
 
+    /** The moim as the user sees it (GET /moims/{moimIdx}/); its answer as requestInviteInfo's, refresh showing a refusal's toast. */
     public final void requestMoimInfo(Context context, long moimIdx, String userIdx, String inviteUserIdx, boolean refresh, MoimInfoCallback callback) {
-        if (moimIdx <= 0 || isEmpty(userIdx)) {
-            callback.onResult(false, null, -1);
-            return;
-        }
-        send(api().getMoim(moimIdx, new RequestGetMoim(moimIdx, userIdx, inviteUserIdx).toMap()), new MoimManager$MoimInfoListener(callback, context, this, moimIdx));
-    }
-
-    /** The moim with the invitation the user holds from inviteUserIdx (GET /moims/{moimIdx}/ with the inviter). */
-    public final void requestInviteInfo(Context context, long moimIdx, String userIdx, String inviteUserIdx, boolean refresh, InviteInfoCallback callback) {
-        requestMoimInfo(context, moimIdx, userIdx, inviteUserIdx, refresh, new MoimInfoCallback() {
+        requestInviteInfo(context, moimIdx, userIdx, inviteUserIdx, refresh, new InviteInfoCallback() {
             @Override
-            public void onResult(boolean success, MoimInfo info, InviteInfo inviteInfo, int code) {
-                callback.onInviteInfo(success, info, inviteInfo, code);
+            public void onMoimInfo(boolean success, MoimInfo info, InviteInfo inviteInfo, int code) {
+                callback.onResult(success, info, inviteInfo, code);
             }
         });
+    }
+
+    /**
+     * The moim with the invitation the user holds from inviteUserIdx (GET /moims/{moimIdx}/ with the inviter); the first
+     * commit's o.RequestDeleteOpenChatStar$MoimInfoListener keeps the answer, its toast shown only when refresh is set.
+     */
+    public final void requestInviteInfo(Context context, long moimIdx, String userIdx, String inviteUserIdx, boolean refresh, InviteInfoCallback callback) {
+        if (moimIdx <= 0 || isEmpty(userIdx)) {
+            callback.onMoimInfo(false, null, null, -1);
+            return;
+        }
+        send(api().getMoim(moimIdx, new RequestGetMoim(moimIdx, userIdx, inviteUserIdx).toMap()), new o.RequestDeleteOpenChatStar$MoimInfoListener(callback, refresh, context, this, moimIdx));
     }
 
     /** The moim as the user sees it, read again (GET /moims/{moimIdx}/). */

@@ -364,9 +364,9 @@ public final class PostManager {
         send(this.api.getValue().postNotice(postIdx, new RequestPostNotice(userIdx, postType, Integer.valueOf(homeNoticeFlag))), new o.RequestDeleteMenuPostListener(callback, this, postIdx, context, moimIdx));
     }
 
-    /** Takes a post's notice back (DELETE /posts/{postIdx}/notice/). */
+    /** Takes a post's notice back (DELETE /posts/{postIdx}/notice/); the first commit's RequestDeleteMenu$PostInfoCallback (its shape) keeps the answer's post. */
     public final void setNotice(Context context, long postIdx, String userIdx, PostCallback callback) {
-        send(this.api.getValue().deleteNotice(postIdx, new RequestDeleteNotice(userIdx)), new PostAnswerListener(context, callback));
+        send(this.api.getValue().deleteNotice(postIdx, new RequestDeleteNotice(userIdx)), new RequestDeleteMenu$PostInfoCallback(callback, this, postIdx, context));
     }
 
     /** Moves a post to another menu (PUT /posts/{postIdx}/move/); the first commit's o.RequestDeleteMenu$PostRequestListener caches the answer's post and shows no toast for the codes in ignoreErrorCodes. */
@@ -397,37 +397,6 @@ public final class PostManager {
     /** A post as a text chat to forward: its preview text (this build's form of a shared post). */
     public static core.TalkInfo toTalkInfo(Context context, Post post) {
         return o.TalkFactory.create(context, null, MoimUtil.getPostPreviewText(context, post.getPostIdx()).toString(), "text", null);
-    }
-
-    /** Caches the answer's post, when it has one, and reports the answer's code. */
-    private final class PostAnswerListener implements IOnMoimBaseRequestListener<MoimAPIResponseData> {
-        private final Context context;
-        private final PostCallback callback;
-
-        PostAnswerListener(Context context, PostCallback callback) {
-            this.context = context;
-            this.callback = callback;
-        }
-
-        @Override
-        public void onResponse(MoimBaseResponse<MoimAPIResponseData> response) {
-            MoimAPIResponseData data = response != null ? response.getData() : null;
-            Post post = null;
-            if (data != null && data.postInfo != null) {
-                putPostInfo(data.postInfo);
-                post = PostManager.this.postMap.get(data.postInfo.getPostIdx());
-            }
-            int code = response != null ? response.getErrorCode() : -1;
-            if (code != 0 && response != null) {
-                ErrorCode.onShowErrorToast(this.context, code, response.getDetail());
-            }
-            this.callback.onResult(response != null, post, code);
-        }
-
-        @Override
-        public void onFailure(Throwable t) {
-            this.callback.onResult(false, null, -1);
-        }
     }
 
     /**

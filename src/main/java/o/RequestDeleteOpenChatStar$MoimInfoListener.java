@@ -30,7 +30,7 @@ public final class RequestDeleteOpenChatStar$MoimInfoListener implements com.sol
     private boolean showError;
     private long moimIdx;
 
-    RequestDeleteOpenChatStar$MoimInfoListener(MoimManager.InviteInfoCallback moimInfoCallback, boolean showError, Context context, MoimManager requestDeleteOpenChatStar, long moimIdx) {
+    public RequestDeleteOpenChatStar$MoimInfoListener(MoimManager.InviteInfoCallback moimInfoCallback, boolean showError, Context context, MoimManager requestDeleteOpenChatStar, long moimIdx) {
         this.receiver = moimInfoCallback;
         this.showError = showError;
         this.context = context;
