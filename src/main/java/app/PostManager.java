@@ -282,16 +282,30 @@ public final class PostManager {
         send(this.api.getValue().deletePost(postIdx, new com.soldeno.lysn.data.model.api.RequestDeletePost(userIdx)), new RequestDeleteMenu$DeleteRequestCallback(callback, this, postIdx, context));
     }
 
-    /** Saves a post's vote (POST /posts/{postIdx}/votes/): its settings and its items. */
+    /** Saves a post's vote (POST /posts/{postIdx}/votes/): its settings and its items; with no post or no network the first commit's o.RequestDeleteMenuNewIntentCoroutine tells (null, -1). */
     public final void requestVote(Context context, long postIdx, Vote vote, MoimManager.VoteCallback callback) {
+        if (postIdx <= 0 || !o.CommonUtil.isNetworkAvailable(context)) {
+            launchOnMain(new o.RequestDeleteMenuNewIntentCoroutine(callback, null));
+            return;
+        }
         RequestPutVote request = new RequestPutVote(vote.getTitle(), vote.getVoteIdx(), vote.getEndDate(), vote.getResponseType(),
                 vote.getIsAnonymity(), vote.getAllowAddItem(), RequestPostChatRoomsVotesVoteItem.toMaps(vote.getVoteItemList()));
         send(this.api.getValue().requestPostVote(postIdx, request), new RequestDeleteMenuVoteListener(callback));
     }
 
-    /** Adds items to a post's vote (POST /posts/{postIdx}/votes/voteItem/). */
+    /** Adds items to a post's vote (POST /posts/{postIdx}/votes/voteItem/); with no post or no network the first commit's o.RequestDeleteMenuReceiverCoroutine tells (null, -1). */
     public final void requestVoteItems(Context context, long postIdx, List<? extends VoteItem> items, MoimManager.VoteCallback callback) {
+        if (postIdx <= 0 || !o.CommonUtil.isNetworkAvailable(context)) {
+            launchOnMain(new o.RequestDeleteMenuReceiverCoroutine(callback, null));
+            return;
+        }
         send(this.api.getValue().putVoteItem(postIdx, new RequestPutVoteItem(RequestPostChatRoomsVotesVoteItem.toMaps(items))), new RequestDeleteMenuVoteListener(callback));
+    }
+
+    /** Runs a first-commit failure block on the main thread. */
+    private static void launchOnMain(Object block) {
+        kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope((kotlin.coroutines.CoroutineContext) kotlinx.coroutines.Dispatchers.getMain()),
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) block);
     }
 
     /** Caches the post of an answer and reports it; an answer without one shows its error. */

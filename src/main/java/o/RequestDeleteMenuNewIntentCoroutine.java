@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Coroutine body that always reports (null, -1) to the vote callback and never passes any data.
  */
-final class RequestDeleteMenuNewIntentCoroutine extends Ac3Util1 implements AudioCapabilitiesReceiver {
+public final class RequestDeleteMenuNewIntentCoroutine extends Ac3Util1 implements AudioCapabilitiesReceiver {
     private int label;
     private MoimManager.VoteCallback receiver;
 
@@ -42,7 +42,7 @@ final class RequestDeleteMenuNewIntentCoroutine extends Ac3Util1 implements Audi
         return (Continuation) new RequestDeleteMenuNewIntentCoroutine(this.receiver, (Continuation) onforeground);
     }
 
-    RequestDeleteMenuNewIntentCoroutine(MoimManager.VoteCallback voteCallback, Continuation<? super RequestDeleteMenuNewIntentCoroutine> onforeground) {
+    public RequestDeleteMenuNewIntentCoroutine(MoimManager.VoteCallback voteCallback, Continuation<? super RequestDeleteMenuNewIntentCoroutine> onforeground) {
         super(2, (Continuation) onforeground);
         this.receiver = voteCallback;
     }
