@@ -154,6 +154,42 @@ public class MoimHomeTabTest {
         AccountJobsTest.await(() -> !shown(home.recyclerView, false).contains(name));
     }
 
+    /** The visibility of the new mark on the tab's row of the named moim, -1 while no row shows it. */
+    private static int newMark(RecyclerView list, String name) {
+        shown(list, false);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            TextView shownName = list.getChildAt(i).findViewById(R.id.tv_moim_item_name);
+            if (shownName != null && shownName.getText().toString().equals(name)) {
+                return list.getChildAt(i).findViewById(R.id.moim_new_badge_icon).getVisibility();
+            }
+        }
+        return -1;
+    }
+
+    /** M1: a moim with a post of the last three days is marked new on the tab until its home is opened (the moim's answer keeps its newest post as read). */
+    @Test
+    public void aMoimsNewMarkGoesOnceItsHomeIsOpened() {
+        String name = "Harbour Lights " + userIdx;
+        long moimIdx = moim(name, userIdx);
+        JsonObject stored = StandIns.server().items("/moims").stream().filter(m -> m.get("moimIdx").getAsLong() == moimIdx).findFirst().get();
+        stored.addProperty("recentPostd", String.valueOf(System.currentTimeMillis()));
+        Application app = RuntimeEnvironment.getApplication();
+        Intent bind = new Intent().setClassName(app, MqttService.class.getName());
+        MqttService service = Robolectric.setupService(MqttService.class);
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind, new ComponentName(app, MqttService.class), service.onBind(bind));
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity main = controller.get();
+        main.findViewById(R.id.main_tab_moim).performClick();
+        RecyclerView list = ((MoimHomeListFragment) main.getSupportFragmentManager().findFragmentByTag("main_tab_moim")).recyclerView;
+        AccountJobsTest.await(() -> newMark(list, name) == View.VISIBLE);
+
+        Robolectric.buildActivity(MoimActivity.class, new Intent(app, MoimActivity.class).putExtra(IntentKeys.EXTRA_MOIM_IDX, moimIdx)).setup();
+        AccountJobsTest.await(() -> {
+            controller.pause().resume();
+            return newMark(list, name) == View.GONE;
+        });
+    }
+
     @Test
     public void theMoimTabShowsTheUsersMoims() {
         // The stand-in is shared by the tests, so the names are this test's own.
