@@ -625,8 +625,12 @@ public class MoimManager {
             callback.onResult(false, null, -1);
             return;
         }
-        Call<MoimBaseResponse<MoimAPIResponseData>> call = pin ? api().postUserMoimFavorite(userIdx, moimIdx, new BaseRequest()) : api().deleteUserMoimFavorite(userIdx, moimIdx, new BaseRequest());
-        send(call, new MoimManager$MoimInfoListener(callback, context, this, moimIdx));
+        // The first commit's manager answers its first form (the pin) through o.RequestDeleteOpenChatStarDecorListener.
+        if (pin) {
+            send(api().postUserMoimFavorite(userIdx, moimIdx, new BaseRequest()), new o.RequestDeleteOpenChatStarDecorListener(callback, context, this, moimIdx));
+            return;
+        }
+        send(api().deleteUserMoimFavorite(userIdx, moimIdx, new BaseRequest()), new MoimManager$MoimInfoListener(callback, context, this, moimIdx));
     }
 
     /** The user's own moim profiles (GET /users/{me}/profiles/), under data.moimUserProfileList; the first commit's o.MoimManager$MoimUserProfileCallback puts them on the cached moims and shows a refusal. */
@@ -737,7 +741,9 @@ public class MoimManager {
 
     /**
      * Makes a new moim from the creation steps' info (name, description, picture, its settings' type, detail view and
-     * admission flags) with the chosen profile as its maker's (POST /moims/); negative profile flags are left out.
+     * admission flags) with the chosen profile as its maker's (POST /moims/); negative profile flags are left out. The first
+     * commit's o.RequestDeleteOpenChatStarMessageListener (its request shape) keeps the new moim at the front of the
+     * user's moims and shows no toast for the codes in okCodes (the caller's own).
      */
     public final void sendInvite(Context context, MoimInfo moimInfo, MoimUserProfile profile, List<Integer> okCodes, MoimInfoCallback callback) {
         if (moimInfo == null || isEmpty(myUserIdx()) || profile == null) {
@@ -754,7 +760,7 @@ public class MoimManager {
         if (profile.getAddFriendFlag() >= 0) {
             request.setAddFriendFlag(profile.getAddFriendFlag());
         }
-        send(api().postMoim(request), new MoimManager$MoimInfoListener(callback, context, this, 0L));
+        send(api().postMoim(request), new o.RequestDeleteOpenChatStarMessageListener(callback, okCodes, context, this));
     }
 
     /**

@@ -25,7 +25,7 @@ public final class RequestDeleteOpenChatStarDecorListener implements IOnMoimBase
     private long moimIdx;
     private MoimManager owner;
 
-    RequestDeleteOpenChatStarDecorListener(MoimInfoCallback callback, Context context, MoimManager owner, long moimIdx) {
+    public RequestDeleteOpenChatStarDecorListener(MoimInfoCallback callback, Context context, MoimManager owner, long moimIdx) {
         this.callback = callback;
         this.context = context;
         this.owner = owner;

@@ -22,7 +22,7 @@ public final class RequestDeleteOpenChatStarMessageListener implements IOnMoimBa
     private List<Integer> errorCodes;
     private MoimManager owner;
 
-    RequestDeleteOpenChatStarMessageListener(MoimInfoCallback callback, List<Integer> list, Context context, MoimManager owner) {
+    public RequestDeleteOpenChatStarMessageListener(MoimInfoCallback callback, List<Integer> list, Context context, MoimManager owner) {
         this.callback = callback;
         this.errorCodes = list;
         this.context = context;
