@@ -5,13 +5,13 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 class BillingClientBuilder @ApiMarker constructor(
-    private val source: MenuHostHolder
+    private val source: AppPreferences
 ) : MapFlowProvider {
     /**
      * Every string from source.dataSource is turned into one map by MapCollector.
      */
     override fun write(): Flow<Map<Int, Boolean>> {
-        return MappedFlow(MenuHostFlows.createFlow(source.dataSource), this)
+        return MappedFlow(MenuHostFlows.createFlow(source.friendsTabTagFoldState), this)
     }
 
     private class MappedFlow(

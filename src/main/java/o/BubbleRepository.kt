@@ -5,10 +5,10 @@ import com.google.gson.reflect.TypeToken
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.withContext
 
-class BubbleRepository @ApiMarker constructor(private val source: MoimBubbleStore) : BubbleSource {
+class BubbleRepository @ApiMarker constructor(private val source: AppPreferences) : BubbleSource {
     override val bubbles: Flow<List<MoimBubble>?>
         get() {
-            val flow = setUseAutoBitrate.AudioAttributesCompatParcelizer(source.bubbleData as createServiceNotificationBuilder)
+            val flow = setUseAutoBitrate.AudioAttributesCompatParcelizer(source.moimBubbleManage as createServiceNotificationBuilder<String>)
             // A new wrapper is built on each access, and parsing runs only when it is collected.
             return BubbleFlow(flow, this)
         }
