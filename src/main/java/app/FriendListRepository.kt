@@ -24,6 +24,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import o.AppPreferences
+import o.BillingClientBuilder
 import o.ChatManager
 import o.FriendUser
 import o.GsonProvider
@@ -31,6 +32,7 @@ import o.LiveOnArtistInfo
 import o.`RequestErrorHandler$BaseCallback`
 import o.RequestPostAlbum
 import o.ServerUrls
+import o.ToggleStateRepositoryImpl
 import retrofit2.Callback
 
 /**
@@ -38,7 +40,8 @@ import retrofit2.Callback
  * the user API's bubble list (GET /api/v1/users/bubble/), fetched again every [POLL_MILLIS] while
  * the list shows. Subscriptions are the artists kept in the subscribed-artist preference (a JSON
  * list of user ids) or held as a bubble room; fold states are kept as JSON in the friends tab's
- * fold preference. The user database that the full app reads friends and requests from does not
+ * fold preference, read through the first commit's o.BillingClientBuilder and saved through its
+ * o.ToggleStateRepositoryImpl. The user database that the full app reads friends and requests from does not
  * open here, and the user API gives no friend requests, so that section stays empty.
  */
 class FriendListRepository(private val preferences: AppPreferences) : MyUserSource, StringTransformer,
@@ -52,7 +55,6 @@ class FriendListRepository(private val preferences: AppPreferences) : MyUserSour
         preferences.strMyBubbleArtistsRaw.observeForever { }
     }
 
-    private val folds = MutableStateFlow(readFolds(preferences.friendsTabTagFoldState.write() as String?))
     private val key = MutableLiveData(UserInfoManager.inst().myUserIdx)
     private var polling: Job? = null
     /** One client for the poller, not one a poll. */
@@ -83,11 +85,10 @@ class FriendListRepository(private val preferences: AppPreferences) : MyUserSour
         return key in subscribed || ChatManager.getInstance().roomList.any { it.isTordaNexRoom && it.isStarUser(key) }
     }
 
-    override fun foldStates(): Flow<Map<Int, Boolean>> = folds
+    override fun foldStates(): Flow<Map<Int, Boolean>> = BillingClientBuilder(preferences).write()
 
     override suspend fun setFolded(id: Int, folded: Boolean) {
-        folds.value = folds.value + (id to folded)
-        preferences.friendsTabTagFoldState.write(GsonProvider.get().toJson(folds.value))
+        ToggleStateRepositoryImpl(preferences).saveToggle(id, folded)
     }
 
     override fun start(scope: CoroutineScope, key: String?) {
@@ -115,9 +116,6 @@ class FriendListRepository(private val preferences: AppPreferences) : MyUserSour
                 }
             }) as Callback<ResponseGetBubble>)
     }
-
-    private fun readFolds(json: String?): Map<Int, Boolean> =
-        if (json.isNullOrEmpty()) emptyMap() else GsonProvider.get().fromJson(json, object : TypeToken<Map<Int, Boolean>>() {}.type)
 
     private fun readList(json: String?): List<String> =
         if (json.isNullOrEmpty()) emptyList() else GsonProvider.get().fromJson(json, object : TypeToken<List<String>>() {}.type)

@@ -1,11 +1,10 @@
 package o
 
-internal object BanWordsProvider : () -> OpenChatApi {
+internal object BanWordsProvider : () -> RequestPostAlbumFiles {
     /**
      * Each call builds a new factory and reads the base URL afresh.
      */
-    override fun invoke(): OpenChatApi = ApiServiceFactory().run {
-        getRetrofit(ServerConfig.getBaseUrl())
-            .create(OpenChatApi::class.java)
-    }
+    override fun invoke(): RequestPostAlbumFiles =
+        RequestPostAlbum.create(ServerUrls.apiUrl())
+            .create(RequestPostAlbumFiles::class.java)
 }
