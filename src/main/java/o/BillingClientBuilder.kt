@@ -11,7 +11,7 @@ class BillingClientBuilder @ApiMarker constructor(
      * Every string from source.dataSource is turned into one map by MapCollector.
      */
     override fun write(): Flow<Map<Int, Boolean>> {
-        return MappedFlow(MenuHostFlows.createFlow(source.friendsTabTagFoldState), this)
+        return MappedFlow(setUseAutoBitrate.AudioAttributesCompatParcelizer(source.friendsTabTagFoldState as createServiceNotificationBuilder<String>), this)
     }
 
     private class MappedFlow(
