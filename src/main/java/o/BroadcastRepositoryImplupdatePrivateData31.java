@@ -1,5 +1,6 @@
 package o;
 
+import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Paint;
@@ -10,7 +11,12 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.melrevik.dontalk2.webp.WebpView;
+import com.soldeno.lysn.domains.PackageItemInfo;
+
 import java.util.Set;
+
+import app.ChatMessageHelper;
 
 /** Binding adapters that the data-binding classes call under this name. */
 public final class BroadcastRepositoryImplupdatePrivateData31 {
@@ -52,5 +58,12 @@ public final class BroadcastRepositoryImplupdatePrivateData31 {
             }
         }
         view.setText(spannable);
+    }
+
+    /** A tapped sticon (o.newInstance) draws the holder's item again, as o.getDeviceToken.applyImage does; taps are debounced. */
+    public static void read(Context context, WebpView view, lambdaunderrun4comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher.AudioAttributesCompatParcelizer holder) {
+        if (setStarTalkList.IconCompatParcelizer()) {
+            ChatMessageHelper.displayItemImage(context, view, (PackageItemInfo) holder.RemoteActionCompatParcelizer, null);
+        }
     }
 }
