@@ -52,7 +52,7 @@ public final class FontDataCompanion extends RecyclerView.Adapter<FontDataCompan
             this.binding = requestPutAlbumFiles;
             // The click handler is attached once per holder, not on each bind, so the position is
             // looked up when the click happens.
-            this.itemView.setOnClickListener(view -> dispatchClick(FontDataCompanion.this, this));
+            this.itemView.setOnClickListener(new FontUpdateClickListener(FontDataCompanion.this, this));
         }
 
         public static void dispatchClick(FontDataCompanion fontDataCompanion, ItemViewHolder itemViewHolder) {

@@ -4,9 +4,9 @@ import android.view.View;
 
 public final class FontUpdateClickListener implements View.OnClickListener {
     private FontDataCompanion companion;
-    private FontDataCompanion.Entry target;
+    private FontDataCompanion.ItemViewHolder target;
 
-    public FontUpdateClickListener(FontDataCompanion companion,FontDataCompanion.Entry target) {
+    public FontUpdateClickListener(FontDataCompanion companion,FontDataCompanion.ItemViewHolder target) {
         this.companion = companion;
         this.target = target;
     }
@@ -14,6 +14,6 @@ public final class FontUpdateClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         // Each click passes the companion and entry given to the constructor to onUpdateClick.
-        FontDataCompanion.Entry.onUpdateClick(companion, target);
+        FontDataCompanion.ItemViewHolder.dispatchClick(companion, target);
     }
 }

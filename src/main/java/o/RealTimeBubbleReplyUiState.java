@@ -1,18 +1,20 @@
 package o;
 
 import java.util.Objects;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Value type whose equality and hash cover all four fields, click handler included. States that
  * differ only by handler are equal only if the handlers are.
  */
 public final class RealTimeBubbleReplyUiState {
-    public final ClickHandler<EmptyResult> click;
+    public final Function0<Unit> click;
     public final String emoticonId;
     public final String idx;
     public final String text;
 
-    public RealTimeBubbleReplyUiState(String str, String str2, String str3, ClickHandler<EmptyResult> clickHandler) {
+    public RealTimeBubbleReplyUiState(String str, String str2, String str3, Function0<Unit> clickHandler) {
         this.idx = str;
         this.text = str2;
         this.emoticonId = str3;
