@@ -13,7 +13,7 @@ public final class FontUpdateClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        // Each click passes the companion and entry given to the constructor to onUpdateClick.
+        // Each click passes the companion and entry given to the constructor to the holder's dispatchClick.
         FontDataCompanion.ItemViewHolder.dispatchClick(companion, target);
     }
 }
