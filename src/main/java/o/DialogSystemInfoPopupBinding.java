@@ -2,13 +2,18 @@ package o;
 
 import android.view.View;
 
-/** Binding of the dialog_system_info_popup layout; the binder mapper creates it for that layout. */
-public class DialogSystemInfoPopupBinding extends HttpClient {
+/**
+ * Binding of the dialog_system_info_popup layout (the binder mapper creates it) on its first-commit
+ * base o.setPushFlag: the container and its four texts.
+ */
+public class DialogSystemInfoPopupBinding extends setPushFlag {
 
     private long mDirtyFlags;
 
     public DialogSystemInfoPopupBinding(ProgressEvent component, View root) {
-        super(component, root, 0);
+        super(component, root, root.findViewById(R.id.layout_system_info_container), root.findViewById(R.id.tv_system_info_first),
+                root.findViewById(R.id.tv_system_info_second), root.findViewById(R.id.tv_system_info_third),
+                root.findViewById(R.id.tv_system_info_fourth));
         root.setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -2,13 +2,17 @@ package o;
 
 import android.view.View;
 
-/** Binding of the fragment_main_tab_artist_mate_buttons layout; the binder mapper creates it for that layout. */
-public class FragmentMainTabArtistMateButtonsBinding extends HttpClient {
+/**
+ * Binding of the fragment_main_tab_artist_mate_buttons layout (the binder mapper creates it) on its
+ * first-commit base o.RequestPostOpenChat: the image and the two button panels.
+ */
+public class FragmentMainTabArtistMateButtonsBinding extends RequestPostOpenChat {
 
     private long mDirtyFlags;
 
     public FragmentMainTabArtistMateButtonsBinding(ProgressEvent component, View root) {
-        super(component, root, 0);
+        super(component, root, root.findViewById(R.id.iv_artist_mate_button), root.findViewById(R.id.layout_artist_mate_button_first),
+                root.findViewById(R.id.layout_artist_mate_button_second));
         root.setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -2,16 +2,28 @@ package o;
 
 import android.view.View;
 
-/** Binding of the item_friend_search_tag layout; the binder mapper creates it for that layout. */
-public class ItemFriendSearchTagBinding extends HttpClient {
+/**
+ * Binding of the item_friend_search_tag layout (the binder mapper creates it): a tag row of the
+ * friend search adapter o.ResponsePostOpenChatAnonymousProfile, which inflates it through its base.
+ */
+public class ItemFriendSearchTagBinding extends RequestPostStarTalkRestoreCompanion {
 
     private long mDirtyFlags;
 
     public ItemFriendSearchTagBinding(ProgressEvent component, View root) {
-        super(component, root, 0);
+        super(component, root);
         root.setTag(null);
         setRootTag(root);
         invalidateAll();
+    }
+
+    @Override
+    public void setBinding(ResponsePostOpenChatBan binding) {
+        this.binding = binding;
+        synchronized (this) {
+            mDirtyFlags |= 1L;
+        }
+        requestRebind();
     }
 
     @Override

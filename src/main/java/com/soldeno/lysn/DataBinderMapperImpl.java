@@ -19,7 +19,7 @@ import o.ActivityReplayBinding;
 import o.ActivitySignUpByEmailBinding;
 import o.ActivitySignUpWithOAuthBinding;
 import o.ActivitySpecialMessageBinding;
-import o.ActivityUnsignedBinding;
+import o.getFileSize;
 import o.ActivityVerifyBinding;
 import o.BroadcastInitOptionFragmentBinding;
 import o.BroadcastOptionFragmentBinding;
@@ -91,7 +91,7 @@ import o.ItemSpecialMessageTextBinding;
 import o.ItemThumbnailTimeLineBgBinding;
 import o.setMenuName;
 import o.LayoutArtistBubbleMagnageSettingBinding;
-import o.LayoutCustomDialogBinding;
+import o.OutsideBinding;
 import o.LayoutMessageEidtBinding;
 import o.ToggleItemBinding;
 import o.ManagerOptionFragmentBinding;
@@ -824,7 +824,7 @@ public class DataBinderMapperImpl extends ProgressListener {
         }
         case  LAYOUT_ACTIVITYUNSIGNED: {
           if ("layout/activity_unsigned_0".equals(tag)) {
-            return new ActivityUnsignedBinding(component, view);
+            return new getFileSize(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_unsigned is invalid. Received: " + tag);
         }
@@ -1442,7 +1442,7 @@ public class DataBinderMapperImpl extends ProgressListener {
         }
         case  LAYOUT_LAYOUTCUSTOMDIALOG: {
           if ("layout/layout_custom_dialog_0".equals(tag)) {
-            return new LayoutCustomDialogBinding(component, view);
+            return new OutsideBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_custom_dialog is invalid. Received: " + tag);
         }
