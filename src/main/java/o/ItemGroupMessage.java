@@ -20,7 +20,7 @@ import java.util.List;
 
 /**
  * Protobuf message with four singular ItemMessage fields (1 to 4), a repeated ItemMessage list
- * (field 5) and a PayloadMessage (field 6). It is built only by the parsing constructor.
+ * (field 5) and a NamedConfig (field 6). It is built only by the parsing constructor.
  */
 public final class ItemGroupMessage extends GeneratedMessageV3 implements ItemGroupMessageOrBuilder {
     static {
@@ -33,7 +33,7 @@ public final class ItemGroupMessage extends GeneratedMessageV3 implements ItemGr
             return new ItemGroupMessage(codedInputStream, extensionRegistryLite, (byte) 0);
         }
     };
-    private PayloadMessage fifth;
+    private NamedConfig fifth;
     private ItemMessage fourth;
     private ItemMessage third;
     /**
@@ -106,36 +106,36 @@ public final class ItemGroupMessage extends GeneratedMessageV3 implements ItemGr
                         }
                         this.items.add(codedInputStream.readMessage(ItemMessage.parser(), extensionRegistryLite));
                     } else if (readTag == 50) {
-                        PayloadMessage.Builder payloadBuilder = null;
+                        NamedConfig.Builder payloadBuilder = null;
                         // If no payload has been seen yet, this stays null and the parsed payload
                         // is kept as-is. A default instance needs no merge, so it gets an empty
                         // builder.
                         if (this.fifth != null) {
-                            PayloadMessage current = this.fifth;
-                            PayloadMessage defaultInstance = PayloadMessage.DEFAULT_INSTANCE;
+                            NamedConfig current = this.fifth;
+                            NamedConfig defaultInstance = NamedConfig.DEFAULT_INSTANCE;
                             if (current != defaultInstance) {
-                                payloadBuilder = new PayloadMessage.Builder((byte) 0).mergeFrom(current);
+                                payloadBuilder = new NamedConfig.Builder((byte) 0).mergeFrom(current);
                             } else {
-                                payloadBuilder = new PayloadMessage.Builder((byte) 0);
+                                payloadBuilder = new NamedConfig.Builder((byte) 0);
                             }
                         }
-                        this.fifth = (PayloadMessage) codedInputStream.readMessage(PayloadMessage.parser(), extensionRegistryLite);
+                        this.fifth = (NamedConfig) codedInputStream.readMessage(NamedConfig.parser(), extensionRegistryLite);
                         if (payloadBuilder != null) {
                             payloadBuilder.mergeFrom(this.fifth);
                             // Builds the merged message from the builder's fields.
-                            PayloadMessage merged = new PayloadMessage(payloadBuilder, (byte) 0);
-                            // The merged payload copies primaryField. It takes kind only when
-                            // kindCase is 2 or 3, but it always takes kindCase.
-                            merged.primaryField = payloadBuilder.primaryField;
-                            if (payloadBuilder.kindCase == 2) {
-                                SingleFieldBuilderV3<Struct, Struct.Builder, StructOrBuilder> structBuilder = payloadBuilder.structBuilder;
-                                merged.kind = payloadBuilder.kind;
+                            NamedConfig merged = new NamedConfig(payloadBuilder, (byte) 0);
+                            // The merged payload copies name_. It takes config_ only when
+                            // configTypeCase_ is 2 or 3, but it always takes configTypeCase_.
+                            merged.name_ = payloadBuilder.name_;
+                            if (payloadBuilder.configTypeCase_ == 2) {
+                                SingleFieldBuilderV3<Struct, Struct.Builder, StructOrBuilder> structBuilder = payloadBuilder.structConfigBuilder_;
+                                merged.config_ = payloadBuilder.config_;
                             }
-                            if (payloadBuilder.kindCase == 3) {
-                                SingleFieldBuilderV3<Any, Any.Builder, AnyOrBuilder> anyBuilder = payloadBuilder.anyBuilder;
-                                merged.kind = payloadBuilder.kind;
+                            if (payloadBuilder.configTypeCase_ == 3) {
+                                SingleFieldBuilderV3<Any, Any.Builder, AnyOrBuilder> anyBuilder = payloadBuilder.anyConfigBuilder_;
+                                merged.config_ = payloadBuilder.config_;
                             }
-                            merged.kindCase = payloadBuilder.kindCase;
+                            merged.configTypeCase_ = payloadBuilder.configTypeCase_;
                             payloadBuilder.onBuilt();
                             this.fifth = merged;
                         }
@@ -168,5 +168,99 @@ public final class ItemGroupMessage extends GeneratedMessageV3 implements ItemGr
 
     public static Parser<ItemGroupMessage> parser() {
         return PARSER;
+    }
+
+    public static com.google.protobuf.Descriptors.Descriptor getDescriptor() {
+        return proto.MessageSchemas.descriptor("o.ItemGroupMessage");
+    }
+
+    @Override
+    protected FieldAccessorTable internalGetFieldAccessorTable() {
+        return proto.MessageSchemas.table("o.ItemGroupMessage");
+    }
+
+    @Override
+    public final boolean isInitialized() {
+        return true;
+    }
+
+    @Override
+    public Parser<ItemGroupMessage> getParserForType() {
+        return PARSER;
+    }
+
+    @Override
+    public ItemGroupMessage getDefaultInstanceForType() {
+        return new ItemGroupMessage();
+    }
+
+    @Override
+    public com.google.protobuf.Message.Builder newBuilderForType() {
+        return com.google.protobuf.DynamicMessage.newBuilder(getDescriptor());
+    }
+
+    @Override
+    protected com.google.protobuf.Message.Builder newBuilderForType(BuilderParent parent) {
+        return com.google.protobuf.DynamicMessage.newBuilder(getDescriptor());
+    }
+
+    @Override
+    public com.google.protobuf.Message.Builder toBuilder() {
+        try {
+            return com.google.protobuf.DynamicMessage.newBuilder(getDescriptor()).mergeFrom(this.toByteString());
+        } catch (InvalidProtocolBufferException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        return obj == this || obj instanceof ItemGroupMessage && toByteString().equals(((ItemGroupMessage) obj).toByteString());
+    }
+
+    @Override
+    public int hashCode() {
+        return toByteString().hashCode();
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
+        ItemMessage[] singles = {this.first, this.second, this.third, this.fourth};
+        for (int i = 0; i < singles.length; i++) {
+            if (singles[i] != null) {
+                output.writeMessage(i + 1, singles[i]);
+            }
+        }
+        for (ItemMessage item : this.items) {
+            output.writeMessage(5, item);
+        }
+        if (this.fifth != null) {
+            output.writeMessage(6, this.fifth);
+        }
+        this.unknownFields.writeTo(output);
+    }
+
+    @Override
+    public int getSerializedSize() {
+        int size = this.memoizedSize;
+        if (size != -1) {
+            return size;
+        }
+        size = 0;
+        ItemMessage[] singles = {this.first, this.second, this.third, this.fourth};
+        for (int i = 0; i < singles.length; i++) {
+            if (singles[i] != null) {
+                size += com.google.protobuf.CodedOutputStream.computeMessageSize(i + 1, singles[i]);
+            }
+        }
+        for (ItemMessage item : this.items) {
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(5, item);
+        }
+        if (this.fifth != null) {
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(6, this.fifth);
+        }
+        size += this.unknownFields.getSerializedSize();
+        this.memoizedSize = size;
+        return size;
     }
 }

@@ -50,6 +50,12 @@ public final class NamedConfig extends GeneratedMessageV3 {
             this();
         }
 
+        // Widened to the package: ItemGroupMessage's merge code calls it on this builder.
+        @Override
+        protected void onBuilt() {
+            super.onBuilt();
+        }
+
         private Builder() {
             this.configTypeCase_ = 0;
             this.name_ = "";

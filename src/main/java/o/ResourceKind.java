@@ -13,17 +13,17 @@ import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 
-public final class LayoutState extends GeneratedMessageV3 implements LayoutStateOrBuilder {
+public final class ResourceKind extends GeneratedMessageV3 implements LayoutStateOrBuilder {
    /**
     * DEFAULT_INSTANCE has kindCase_ 0 and kind_ null. merge and asBuilder compare against it by
     * identity to skip work.
     */
-   private static final LayoutState DEFAULT_INSTANCE = new LayoutState();
-   private static final Parser<LayoutState> PARSER = new AbstractParser<LayoutState>() {
+   private static final ResourceKind DEFAULT_INSTANCE = new ResourceKind();
+   private static final Parser<ResourceKind> PARSER = new AbstractParser<ResourceKind>() {
       // Returns the parsed message without any required-field check. Malformed input surfaces as
       // InvalidProtocolBufferException from the constructor.
-      public final LayoutState parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return new LayoutState(input, extensionRegistry, (byte)0);
+      public final ResourceKind parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+         return new ResourceKind(input, extensionRegistry, (byte)0);
       }
    };
    // Message of the oneof case given by kindCase_ (1 request, 2 route, 3 cluster, 4 host, 0 unset).
@@ -38,25 +38,25 @@ public final class LayoutState extends GeneratedMessageV3 implements LayoutState
    /**
     * The byte argument only selects this overload; its value is ignored.
     */
-   LayoutState(CodedInputStream input, ExtensionRegistryLite extensionRegistry, byte unused) throws InvalidProtocolBufferException {
+   ResourceKind(CodedInputStream input, ExtensionRegistryLite extensionRegistry, byte unused) throws InvalidProtocolBufferException {
       this(input, extensionRegistry);
    }
 
    /**
     * The byte argument only selects this overload; its value is ignored.
     */
-   LayoutState(GeneratedMessageV3.Builder builder, byte unused) {
+   ResourceKind(GeneratedMessageV3.Builder builder, byte unused) {
       this(builder);
    }
 
-   private LayoutState(GeneratedMessageV3.Builder<?> builder) {
+   private ResourceKind(GeneratedMessageV3.Builder<?> builder) {
       super((GeneratedMessageV3.Builder)builder);
    }
 
-   private LayoutState() {
+   private ResourceKind() {
    }
 
-   private LayoutState(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+   private ResourceKind(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       this();
       UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
       boolean done = false;
@@ -175,7 +175,7 @@ public final class LayoutState extends GeneratedMessageV3 implements LayoutState
     * The prototype is merged into an empty builder, so the builder starts with the prototype's
     * oneof member and unknown fields.
     */
-   public static Builder newBuilder(LayoutState prototype) {
+   public static Builder newBuilder(ResourceKind prototype) {
       return DEFAULT_INSTANCE.asBuilder().merge(prototype);
    }
 
@@ -184,11 +184,11 @@ public final class LayoutState extends GeneratedMessageV3 implements LayoutState
       return this == DEFAULT_INSTANCE ? new Builder((byte)0) : (new Builder((byte)0)).merge(this);
    }
 
-   public static LayoutState getDefaultInstance() {
+   public static ResourceKind getDefaultInstance() {
       return DEFAULT_INSTANCE;
    }
 
-   public static Parser<LayoutState> parser() {
+   public static Parser<ResourceKind> parser() {
       return PARSER;
    }
 
@@ -205,15 +205,15 @@ public final class LayoutState extends GeneratedMessageV3 implements LayoutState
       }
 
       private Builder() {
-         boolean alwaysUse = LayoutState.alwaysUseFieldBuilders;
+         boolean alwaysUse = ResourceKind.alwaysUseFieldBuilders;
       }
 
       /**
        * kind_ is copied only for cases 1–4. With case 0, result.kind_ stays null. The held message
        * is shared with the result, not copied.
        */
-      public final LayoutState buildState() {
-         LayoutState result = new LayoutState(this, (byte)0);
+      public final ResourceKind buildState() {
+         ResourceKind result = new ResourceKind(this, (byte)0);
          if (this.kindCase_ == 1) {
             result.kind_ = this.kind_;
          }
@@ -241,8 +241,8 @@ public final class LayoutState extends GeneratedMessageV3 implements LayoutState
        * Merging the default instance is a no-op. The check is by identity, so an equal but
        * distinct empty message still goes through the full merge.
        */
-      public final Builder merge(LayoutState other) {
-         if (other == LayoutState.getDefaultInstance()) {
+      public final Builder merge(ResourceKind other) {
+         if (other == ResourceKind.getDefaultInstance()) {
             return this;
          }
 
@@ -347,6 +347,32 @@ public final class LayoutState extends GeneratedMessageV3 implements LayoutState
          Builder merged = (Builder)super.mergeUnknownFields(other.unknownFields);
          this.onChanged();
          return this;
+      }
+
+      // Widened to the package: the message's own merge code calls it on this builder.
+      @Override
+      protected void onBuilt() {
+         super.onBuilt();
+      }
+
+      @Override
+      protected FieldAccessorTable internalGetFieldAccessorTable() {
+         return proto.MessageSchemas.table("o.ResourceKind");
+      }
+
+      @Override
+      public ResourceKind getDefaultInstanceForType() {
+         return ResourceKind.getDefaultInstance();
+      }
+
+      @Override
+      public ResourceKind buildPartial() {
+         return buildState();
+      }
+
+      @Override
+      public ResourceKind build() {
+         return buildPartial();
       }
    }
 
@@ -505,6 +531,83 @@ public final class LayoutState extends GeneratedMessageV3 implements LayoutState
                return this;
             }
          }
+
+         // Widened to the package: the message's own merge code calls it on this builder.
+         @Override
+         protected void onBuilt() {
+            super.onBuilt();
+         }
+
+         @Override
+         protected FieldAccessorTable internalGetFieldAccessorTable() {
+            return proto.MessageSchemas.table("o.ResourceKind.Request");
+         }
+
+         @Override
+         public Request getDefaultInstanceForType() {
+            return Request.getDefaultInstance();
+         }
+
+         @Override
+         public Request buildPartial() {
+            Request result = new Request(this, (byte)0);
+            onBuilt();
+            return result;
+         }
+
+         @Override
+         public Request build() {
+            return buildPartial();
+         }
+      }
+
+      public static com.google.protobuf.Descriptors.Descriptor getDescriptor() {
+         return proto.MessageSchemas.descriptor("o.ResourceKind.Request");
+      }
+
+      @Override
+      protected FieldAccessorTable internalGetFieldAccessorTable() {
+         return proto.MessageSchemas.table("o.ResourceKind.Request");
+      }
+
+      @Override
+      public final boolean isInitialized() {
+         return true;
+      }
+
+      @Override
+      public Parser<Request> getParserForType() {
+         return PARSER;
+      }
+
+      @Override
+      public Request getDefaultInstanceForType() {
+         return DEFAULT_INSTANCE;
+      }
+
+      @Override
+      public Builder newBuilderForType() {
+         return new Builder((byte)0);
+      }
+
+      @Override
+      protected Builder newBuilderForType(BuilderParent parent) {
+         return new Builder((byte)0);
+      }
+
+      @Override
+      public Builder toBuilder() {
+         return asBuilder();
+      }
+
+      @Override
+      public boolean equals(Object obj) {
+         return obj == this || obj instanceof Request && toByteString().equals(((Request)obj).toByteString());
+      }
+
+      @Override
+      public int hashCode() {
+         return toByteString().hashCode();
       }
    }
 
@@ -613,6 +716,83 @@ public final class LayoutState extends GeneratedMessageV3 implements LayoutState
                return this;
             }
          }
+
+         // Widened to the package: the message's own merge code calls it on this builder.
+         @Override
+         protected void onBuilt() {
+            super.onBuilt();
+         }
+
+         @Override
+         protected FieldAccessorTable internalGetFieldAccessorTable() {
+            return proto.MessageSchemas.table("o.ResourceKind.Route");
+         }
+
+         @Override
+         public Route getDefaultInstanceForType() {
+            return Route.getDefaultInstance();
+         }
+
+         @Override
+         public Route buildPartial() {
+            Route result = new Route(this, (byte)0);
+            onBuilt();
+            return result;
+         }
+
+         @Override
+         public Route build() {
+            return buildPartial();
+         }
+      }
+
+      public static com.google.protobuf.Descriptors.Descriptor getDescriptor() {
+         return proto.MessageSchemas.descriptor("o.ResourceKind.Route");
+      }
+
+      @Override
+      protected FieldAccessorTable internalGetFieldAccessorTable() {
+         return proto.MessageSchemas.table("o.ResourceKind.Route");
+      }
+
+      @Override
+      public final boolean isInitialized() {
+         return true;
+      }
+
+      @Override
+      public Parser<Route> getParserForType() {
+         return PARSER;
+      }
+
+      @Override
+      public Route getDefaultInstanceForType() {
+         return DEFAULT_INSTANCE;
+      }
+
+      @Override
+      public Builder newBuilderForType() {
+         return new Builder((byte)0);
+      }
+
+      @Override
+      protected Builder newBuilderForType(BuilderParent parent) {
+         return new Builder((byte)0);
+      }
+
+      @Override
+      public Builder toBuilder() {
+         return asBuilder();
+      }
+
+      @Override
+      public boolean equals(Object obj) {
+         return obj == this || obj instanceof Route && toByteString().equals(((Route)obj).toByteString());
+      }
+
+      @Override
+      public int hashCode() {
+         return toByteString().hashCode();
       }
    }
 
@@ -721,6 +901,83 @@ public final class LayoutState extends GeneratedMessageV3 implements LayoutState
                return this;
             }
          }
+
+         // Widened to the package: the message's own merge code calls it on this builder.
+         @Override
+         protected void onBuilt() {
+            super.onBuilt();
+         }
+
+         @Override
+         protected FieldAccessorTable internalGetFieldAccessorTable() {
+            return proto.MessageSchemas.table("o.ResourceKind.Cluster");
+         }
+
+         @Override
+         public Cluster getDefaultInstanceForType() {
+            return Cluster.getDefaultInstance();
+         }
+
+         @Override
+         public Cluster buildPartial() {
+            Cluster result = new Cluster(this, (byte)0);
+            onBuilt();
+            return result;
+         }
+
+         @Override
+         public Cluster build() {
+            return buildPartial();
+         }
+      }
+
+      public static com.google.protobuf.Descriptors.Descriptor getDescriptor() {
+         return proto.MessageSchemas.descriptor("o.ResourceKind.Cluster");
+      }
+
+      @Override
+      protected FieldAccessorTable internalGetFieldAccessorTable() {
+         return proto.MessageSchemas.table("o.ResourceKind.Cluster");
+      }
+
+      @Override
+      public final boolean isInitialized() {
+         return true;
+      }
+
+      @Override
+      public Parser<Cluster> getParserForType() {
+         return PARSER;
+      }
+
+      @Override
+      public Cluster getDefaultInstanceForType() {
+         return DEFAULT_INSTANCE;
+      }
+
+      @Override
+      public Builder newBuilderForType() {
+         return new Builder((byte)0);
+      }
+
+      @Override
+      protected Builder newBuilderForType(BuilderParent parent) {
+         return new Builder((byte)0);
+      }
+
+      @Override
+      public Builder toBuilder() {
+         return asBuilder();
+      }
+
+      @Override
+      public boolean equals(Object obj) {
+         return obj == this || obj instanceof Cluster && toByteString().equals(((Cluster)obj).toByteString());
+      }
+
+      @Override
+      public int hashCode() {
+         return toByteString().hashCode();
       }
    }
 
@@ -829,6 +1086,152 @@ public final class LayoutState extends GeneratedMessageV3 implements LayoutState
                return this;
             }
          }
+
+         // Widened to the package: the message's own merge code calls it on this builder.
+         @Override
+         protected void onBuilt() {
+            super.onBuilt();
+         }
+
+         @Override
+         protected FieldAccessorTable internalGetFieldAccessorTable() {
+            return proto.MessageSchemas.table("o.ResourceKind.Host");
+         }
+
+         @Override
+         public Host getDefaultInstanceForType() {
+            return Host.getDefaultInstance();
+         }
+
+         @Override
+         public Host buildPartial() {
+            Host result = new Host(this, (byte)0);
+            onBuilt();
+            return result;
+         }
+
+         @Override
+         public Host build() {
+            return buildPartial();
+         }
       }
+
+      public static com.google.protobuf.Descriptors.Descriptor getDescriptor() {
+         return proto.MessageSchemas.descriptor("o.ResourceKind.Host");
+      }
+
+      @Override
+      protected FieldAccessorTable internalGetFieldAccessorTable() {
+         return proto.MessageSchemas.table("o.ResourceKind.Host");
+      }
+
+      @Override
+      public final boolean isInitialized() {
+         return true;
+      }
+
+      @Override
+      public Parser<Host> getParserForType() {
+         return PARSER;
+      }
+
+      @Override
+      public Host getDefaultInstanceForType() {
+         return DEFAULT_INSTANCE;
+      }
+
+      @Override
+      public Builder newBuilderForType() {
+         return new Builder((byte)0);
+      }
+
+      @Override
+      protected Builder newBuilderForType(BuilderParent parent) {
+         return new Builder((byte)0);
+      }
+
+      @Override
+      public Builder toBuilder() {
+         return asBuilder();
+      }
+
+      @Override
+      public boolean equals(Object obj) {
+         return obj == this || obj instanceof Host && toByteString().equals(((Host)obj).toByteString());
+      }
+
+      @Override
+      public int hashCode() {
+         return toByteString().hashCode();
+      }
+   }
+
+   public static com.google.protobuf.Descriptors.Descriptor getDescriptor() {
+      return proto.MessageSchemas.descriptor("o.ResourceKind");
+   }
+
+   @Override
+   protected FieldAccessorTable internalGetFieldAccessorTable() {
+      return proto.MessageSchemas.table("o.ResourceKind");
+   }
+
+   @Override
+   public final boolean isInitialized() {
+      return true;
+   }
+
+   @Override
+   public Parser<ResourceKind> getParserForType() {
+      return PARSER;
+   }
+
+   @Override
+   public ResourceKind getDefaultInstanceForType() {
+      return DEFAULT_INSTANCE;
+   }
+
+   @Override
+   public Builder newBuilderForType() {
+      return new Builder((byte)0);
+   }
+
+   @Override
+   protected Builder newBuilderForType(BuilderParent parent) {
+      return new Builder((byte)0);
+   }
+
+   @Override
+   public Builder toBuilder() {
+      return asBuilder();
+   }
+
+   @Override
+   public boolean equals(Object obj) {
+      return obj == this || obj instanceof ResourceKind && toByteString().equals(((ResourceKind)obj).toByteString());
+   }
+
+   @Override
+   public int hashCode() {
+      return toByteString().hashCode();
+   }
+
+   @Override
+   public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
+      if (this.kindCase_ != 0) {
+         output.writeMessage(this.kindCase_, (com.google.protobuf.Message)this.kind_);
+      }
+      this.unknownFields.writeTo(output);
+   }
+
+   @Override
+   public int getSerializedSize() {
+      int size = this.memoizedSize;
+      if (size != -1) {
+         return size;
+      }
+      size = this.kindCase_ != 0 ? com.google.protobuf.CodedOutputStream.computeMessageSize(this.kindCase_, (com.google.protobuf.Message)this.kind_) : 0;
+      size += this.unknownFields.getSerializedSize();
+      this.memoizedSize = size;
+      return size;
    }
 }
