@@ -41,6 +41,21 @@ public final class LoadControl extends GeneratedMessageV3 implements LoadControl
             return result;
         }
 
+        @Override
+        public LoadControl buildPartial() {
+            return build();
+        }
+
+        @Override
+        protected FieldAccessorTable internalGetFieldAccessorTable() {
+            return proto.MessageSchemas.table("o.LoadControl");
+        }
+
+        @Override
+        public LoadControl getDefaultInstanceForType() {
+            return LoadControl.getDefaultInstance();
+        }
+
         public final Builder mergeFrom(LoadControl other) {
             // Merging the default instance changes nothing and returns early.
             if (other == LoadControl.getDefaultInstance()) {
@@ -214,35 +229,15 @@ public final class LoadControl extends GeneratedMessageV3 implements LoadControl
         }
         // Generated-hash pattern: each field adds 37 times its field number, then 53 times its
         // value. 779 is 41 * 19.
-        int hash = ((MediaItem.loadControlDescriptor.hashCode() + 779) * 37 + 1) * 53 + this.type;
+        int hash = ((getDescriptor().hashCode() + 779) * 37 + 1) * 53 + this.type;
         LoadPayload payload = this.payload;
         if (payload != null) {
             int payloadStart = (hash * 37 + 2) * 53;
             if (payload == null) {
                 payload = LoadPayload.getDefaultInstance();
             }
-            int payloadHash;
-            if (payload.memoizedHashCode != 0) {
-                payloadHash = payload.memoizedHashCode;
-            } else {
-                // Computes the payload's hash here and stores it in payload.memoizedHashCode.
-                int hash2 = LoadPayload.getDescriptor().hashCode();
-                int code = payload.code;
-                Object obj = payload.text;
-                String str;
-                if (obj instanceof String) {
-                    str = (String) obj;
-                } else {
-                    // Text still held as bytes is decoded as UTF-8 and written back to
-                    // payload.text, so hashing changes the payload's stored form.
-                    str = ((ByteString) obj).toStringUtf8();
-                    payload.text = str;
-                }
-                int hashCode = str.hashCode();
-                hash2 += 779;
-                payloadHash = payload.memoizedHashCode = ((((hash2 * 37 + 2) * 53 + code) * 37 + 3) * 53 + hashCode)
-                        * 29 + payload.unknownFields.hashCode();
-            }
+            // The payload's hash is its own (o.LoadPayload's memo is not reachable here).
+            int payloadHash = payload.hashCode();
             hash = payloadStart + payloadHash;
         }
         return this.memoizedHashCode = hash * 29 + this.unknownFields.hashCode();
@@ -259,5 +254,78 @@ public final class LoadControl extends GeneratedMessageV3 implements LoadControl
 
     public static LoadControl getDefaultInstance() {
         return DEFAULT_INSTANCE;
+    }
+
+    public static com.google.protobuf.Descriptors.Descriptor getDescriptor() {
+        return proto.MessageSchemas.descriptor("o.LoadControl");
+    }
+
+    @Override
+    protected FieldAccessorTable internalGetFieldAccessorTable() {
+        return proto.MessageSchemas.table("o.LoadControl");
+    }
+
+    @Override
+    public final boolean isInitialized() {
+        return true;
+    }
+
+    @Override
+    public Parser<LoadControl> getParserForType() {
+        return PARSER;
+    }
+
+    @Override
+    public LoadControl getDefaultInstanceForType() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public Builder newBuilderForType() {
+        return new Builder((byte) 0);
+    }
+
+    @Override
+    protected Builder newBuilderForType(BuilderParent parent) {
+        return new Builder((byte) 0);
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        return isEqualTo(obj);
+    }
+
+    @Override
+    public int hashCode() {
+        return computeHashCode();
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
+        if (this.type != 0) {
+            output.writeEnum(1, this.type);
+        }
+        if (this.payload != null) {
+            output.writeMessage(2, this.payload);
+        }
+        this.unknownFields.writeTo(output);
+    }
+
+    @Override
+    public int getSerializedSize() {
+        int size = this.memoizedSize;
+        if (size != -1) {
+            return size;
+        }
+        size = 0;
+        if (this.type != 0) {
+            size += com.google.protobuf.CodedOutputStream.computeEnumSize(1, this.type);
+        }
+        if (this.payload != null) {
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(2, this.payload);
+        }
+        size += this.unknownFields.getSerializedSize();
+        this.memoizedSize = size;
+        return size;
     }
 }

@@ -4,21 +4,21 @@ import android.graphics.Bitmap;
 
 import java.io.IOException;
 
-public final class Log implements MediaSample {
+public final class Log implements com.bumptech.glide.load.ResourceDecoder {
     @Override
-    public final boolean handles(Object source, DecodeOptions options) throws IOException {
+    public final boolean handles(Object source, com.bumptech.glide.load.Options options) throws IOException {
         Bitmap bitmap = (Bitmap) source;
         return true;
     }
 
     @Override
-    public final DecodedResource decode(Object source, int width, int height, DecodeOptions options) throws IOException {
+    public final com.bumptech.glide.load.engine.Resource decode(Object source, int width, int height, com.bumptech.glide.load.Options options) throws IOException {
         // width and height are ignored; the bitmap is wrapped as it is.
         Bitmap bitmap = (Bitmap) source;
         return new BitmapResource(bitmap);
     }
 
-    static final class BitmapResource implements DecodedResource {
+    static final class BitmapResource implements com.bumptech.glide.load.engine.Resource {
         private final Bitmap bitmap;
 
         BitmapResource(Bitmap bitmap) {
@@ -32,20 +32,20 @@ public final class Log implements MediaSample {
         }
 
         @Override
-        public final Object getValue() {
+        public final Object get() {
             return this.bitmap;
         }
 
         @Override
         public final int getSize() {
-            return PredefinedRetryPoliciesSDKDefaultRetryCondition.getBitmapByteSize(this.bitmap);
+            return com.bumptech.glide.util.Util.getBitmapByteSize(this.bitmap);
         }
 
         /**
          * Does nothing; the bitmap is not released here.
          */
         @Override
-        public final void reset() {
+        public final void recycle() {
         }
     }
 }

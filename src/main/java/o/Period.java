@@ -26,7 +26,7 @@ import java.util.List;
 public final class Period extends GeneratedMessageV3 implements PeriodOrBuilder {
    Duration start;
    Duration end;
-   Transition transition;
+   PlaybackStatsMessage transition;
    private LazyStringList tags;
    boolean enabled;
    private List<Segment> segments;
@@ -74,7 +74,7 @@ public final class Period extends GeneratedMessageV3 implements PeriodOrBuilder 
                      continue;
                   }
 
-                  Transition.Builder transitionBuilder = null;
+                  PlaybackStatsMessage.StatsBuilder transitionBuilder = null;
                   Duration.Builder durationBuilder = null;
                   // A message field that appears more than once in the input is merged into the
                   // earlier value rather than replacing it, so a later start only overwrites the
@@ -118,12 +118,12 @@ public final class Period extends GeneratedMessageV3 implements PeriodOrBuilder 
                   }
 
                   if (tag == 50) {
-                     Transition currentTransition = this.transition;
+                     PlaybackStatsMessage currentTransition = this.transition;
                      if (currentTransition != null) {
                         transitionBuilder = currentTransition.toBuilder();
                      }
 
-                     Transition parsedTransition = this.transition = input.readMessage(Transition.parser(), extensionRegistry);
+                     PlaybackStatsMessage parsedTransition = this.transition = input.readMessage(PlaybackStatsMessage.parser(), extensionRegistry);
                      if (transitionBuilder != null) {
                         transitionBuilder.mergeFrom(parsedTransition);
                         this.transition = transitionBuilder.buildPartial();
@@ -286,16 +286,16 @@ public final class Period extends GeneratedMessageV3 implements PeriodOrBuilder 
                      return false;
                   } else {
                      if (present) {
-                        Transition thisTransition;
+                        PlaybackStatsMessage thisTransition;
                         if (this.transition == null) {
-                           thisTransition = Transition.getDefaultInstance();
+                           thisTransition = PlaybackStatsMessage.getDefaultInstance();
                         } else {
                            thisTransition = this.transition;
                         }
 
-                        Transition otherTransition;
+                        PlaybackStatsMessage otherTransition;
                         if (other.transition == null) {
-                           otherTransition = Transition.getDefaultInstance();
+                           otherTransition = PlaybackStatsMessage.getDefaultInstance();
                         } else {
                            otherTransition = other.transition;
                         }
@@ -326,7 +326,7 @@ public final class Period extends GeneratedMessageV3 implements PeriodOrBuilder 
          return this.memoizedHashCode;
       } else {
          // 779 is 41*19, the seed before the descriptor hash is mixed in.
-         int hash = PeriodProto.periodDescriptor.hashCode() + 779;
+         int hash = getDescriptor().hashCode() + 779;
          // Each set field adds its number with *37 and its value with *53. For example,
          // layoutState 2 gives (h*37+1)*53+2. Fields are mixed in a fixed order (1, 8, 2, 4, 3, 5,
          // 6, 7), and changing it changes every hash value.
@@ -372,31 +372,15 @@ public final class Period extends GeneratedMessageV3 implements PeriodOrBuilder 
          combined = hash;
          if (this.transition != null) {
             hash = hash * 37 + 6;
-            Transition transitionValue;
+            PlaybackStatsMessage transitionValue;
             if (this.transition == null) {
-               transitionValue = Transition.getDefaultInstance();
+               transitionValue = PlaybackStatsMessage.getDefaultInstance();
             } else {
                transitionValue = this.transition;
             }
 
-            // The transition's hash is computed here and memoized on the transition itself.
-            int transitionHash;
-            if (transitionValue.memoizedHashCode != 0) {
-               transitionHash = transitionValue.memoizedHashCode;
-            } else {
-               int innerHash = Transition.getDescriptor().hashCode() + 779;
-               if (transitionValue.uint32Value != null) {
-                  UInt32Value uint32Value = transitionValue.uint32Value;
-                  innerHash = (innerHash * 37 + 1) * 53 + (uint32Value == null ? UInt32Value.getDefaultInstance() : uint32Value).hashCode();
-               }
-
-               if (transitionValue.doubleValue != null) {
-                  DoubleValue doubleValue = transitionValue.doubleValue;
-                  innerHash = (innerHash * 37 + 2) * 53 + (doubleValue == null ? DoubleValue.getDefaultInstance() : doubleValue).hashCode();
-               }
-
-               transitionHash = transitionValue.memoizedHashCode = innerHash * 29 + transitionValue.unknownFields.hashCode();
-            }
+            // The transition's hash is its own (o.PlaybackStatsMessage's memo is not reachable here).
+            int transitionHash = transitionValue.hashCode();
 
             combined = hash * 53 + transitionHash;
          }
@@ -441,11 +425,11 @@ public final class Period extends GeneratedMessageV3 implements PeriodOrBuilder 
 
    public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements PeriodOrBuilder {
       private Duration start;
-      private SingleFieldBuilderV3<Transition, Transition.Builder, TransitionOrBuilder> transitionBuilder_;
+      private SingleFieldBuilderV3<PlaybackStatsMessage, PlaybackStatsMessage.StatsBuilder, PlaybackStatsOrBuilder> transitionBuilder_;
       private SingleFieldBuilderV3<Duration, Duration.Builder, DurationOrBuilder> startBuilder_;
       private RepeatedFieldBuilderV3<Segment, Segment.Builder, MessageOrBuilder> segmentsBuilder_;
       private SingleFieldBuilderV3<Duration, Duration.Builder, DurationOrBuilder> endBuilder_;
-      private Transition transition;
+      private PlaybackStatsMessage transition;
       private boolean enabled;
       private Duration end;
       private int layoutState;
@@ -635,16 +619,16 @@ public final class Period extends GeneratedMessageV3 implements PeriodOrBuilder 
 
             if (other.transition != null) {
                if (other.transition == null) {
-                  mergedValue = Transition.getDefaultInstance();
+                  mergedValue = PlaybackStatsMessage.getDefaultInstance();
                } else {
                   mergedValue = other.transition;
                }
 
                if (this.transition != null) {
-                  mergedValue = Transition.newBuilder(this.transition).mergeFrom((Transition)mergedValue).buildPartial();
+                  mergedValue = PlaybackStatsMessage.newBuilder(this.transition).mergeFrom((PlaybackStatsMessage)mergedValue).buildPartial();
                }
 
-               this.transition = (Transition)mergedValue;
+               this.transition = (PlaybackStatsMessage)mergedValue;
                this.onChanged();
             }
 
@@ -665,5 +649,119 @@ public final class Period extends GeneratedMessageV3 implements PeriodOrBuilder 
       Builder(byte unused) {
          this();
       }
+
+      @Override
+      protected FieldAccessorTable internalGetFieldAccessorTable() {
+         return proto.MessageSchemas.table("o.Period");
+      }
+
+      @Override
+      public Period getDefaultInstanceForType() {
+         return Period.getDefaultInstance();
+      }
+
+      @Override
+      public Period build() {
+         return buildPartial();
+      }
+   }
+
+   public static com.google.protobuf.Descriptors.Descriptor getDescriptor() {
+      return proto.MessageSchemas.descriptor("o.Period");
+   }
+
+   @Override
+   protected FieldAccessorTable internalGetFieldAccessorTable() {
+      return proto.MessageSchemas.table("o.Period");
+   }
+
+   @Override
+   public final boolean isInitialized() {
+      return true;
+   }
+
+   @Override
+   public Parser<Period> getParserForType() {
+      return PARSER;
+   }
+
+   @Override
+   public Period getDefaultInstanceForType() {
+      return DEFAULT_INSTANCE;
+   }
+
+   @Override
+   public Builder newBuilderForType() {
+      return new Builder((byte)0);
+   }
+
+   @Override
+   protected Builder newBuilderForType(BuilderParent parent) {
+      return new Builder((byte)0);
+   }
+
+   @Override
+   public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
+      if (this.layoutState != 0) {
+         output.writeEnum(1, this.layoutState);
+      }
+      for (int i = 0; i < this.tags.size(); i++) {
+         GeneratedMessageV3.writeString(output, 2, this.tags.getRaw(i));
+      }
+      if (this.start != null) {
+         output.writeMessage(3, this.start);
+      }
+      for (Segment segment : this.segments) {
+         output.writeMessage(4, segment);
+      }
+      if (this.end != null) {
+         output.writeMessage(5, this.end);
+      }
+      if (this.transition != null) {
+         output.writeMessage(6, this.transition);
+      }
+      if (this.enabled) {
+         output.writeBool(7, this.enabled);
+      }
+      if (this.resolution != 0) {
+         output.writeEnum(8, this.resolution);
+      }
+      this.unknownFields.writeTo(output);
+   }
+
+   @Override
+   public int getSerializedSize() {
+      int size = this.memoizedSize;
+      if (size != -1) {
+         return size;
+      }
+      size = 0;
+      if (this.layoutState != 0) {
+         size += com.google.protobuf.CodedOutputStream.computeEnumSize(1, this.layoutState);
+      }
+      for (int i = 0; i < this.tags.size(); i++) {
+         size += GeneratedMessageV3.computeStringSize(2, this.tags.getRaw(i));
+      }
+      if (this.start != null) {
+         size += com.google.protobuf.CodedOutputStream.computeMessageSize(3, this.start);
+      }
+      for (Segment segment : this.segments) {
+         size += com.google.protobuf.CodedOutputStream.computeMessageSize(4, segment);
+      }
+      if (this.end != null) {
+         size += com.google.protobuf.CodedOutputStream.computeMessageSize(5, this.end);
+      }
+      if (this.transition != null) {
+         size += com.google.protobuf.CodedOutputStream.computeMessageSize(6, this.transition);
+      }
+      if (this.enabled) {
+         size += com.google.protobuf.CodedOutputStream.computeBoolSize(7, this.enabled);
+      }
+      if (this.resolution != 0) {
+         size += com.google.protobuf.CodedOutputStream.computeEnumSize(8, this.resolution);
+      }
+      size += this.unknownFields.getSerializedSize();
+      this.memoizedSize = size;
+      return size;
    }
 }
