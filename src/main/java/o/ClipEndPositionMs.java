@@ -126,7 +126,7 @@ public final class ClipEndPositionMs extends GeneratedMessageV3 implements ClipE
         }
         // With no loadControl the result is (D + 779) * 29 + U, where D is the descriptor hash and
         // U the unknown-fields hash.
-        int hash = MediaItem.DESCRIPTOR.hashCode() + 779;
+        int hash = getDescriptor().hashCode() + 779;
         LoadControl control = this.loadControl;
         if (control != null) {
             // Field 1 mixes in as (hash * 37 + 1) * 53 plus the submessage hash.
@@ -194,5 +194,92 @@ public final class ClipEndPositionMs extends GeneratedMessageV3 implements ClipE
             onChanged();
             return this;
         }
+
+        @Override
+        protected FieldAccessorTable internalGetFieldAccessorTable() {
+            return proto.MessageSchemas.table("o.ClipEndPositionMs");
+        }
+
+        @Override
+        public ClipEndPositionMs getDefaultInstanceForType() {
+            return ClipEndPositionMs.getDefaultInstance();
+        }
+
+        @Override
+        public ClipEndPositionMs buildPartial() {
+            ClipEndPositionMs result = new ClipEndPositionMs(this, (byte) 0);
+            result.loadControl = this.loadControl;
+            onBuilt();
+            return result;
+        }
+
+        @Override
+        public ClipEndPositionMs build() {
+            return buildPartial();
+        }
+    }
+
+    public static com.google.protobuf.Descriptors.Descriptor getDescriptor() {
+        return proto.MessageSchemas.descriptor("o.ClipEndPositionMs");
+    }
+
+    @Override
+    protected FieldAccessorTable internalGetFieldAccessorTable() {
+        return proto.MessageSchemas.table("o.ClipEndPositionMs");
+    }
+
+    @Override
+    public final boolean isInitialized() {
+        return true;
+    }
+
+    @Override
+    public Parser<ClipEndPositionMs> getParserForType() {
+        return PARSER;
+    }
+
+    @Override
+    public ClipEndPositionMs getDefaultInstanceForType() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public Builder newBuilderForType() {
+        return new Builder((byte) 0);
+    }
+
+    @Override
+    protected Builder newBuilderForType(BuilderParent parent) {
+        return new Builder((byte) 0);
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        return isEqualTo(obj);
+    }
+
+    @Override
+    public int hashCode() {
+        return computeHashCode();
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
+        if (this.loadControl != null) {
+            output.writeMessage(1, this.loadControl);
+        }
+        this.unknownFields.writeTo(output);
+    }
+
+    @Override
+    public int getSerializedSize() {
+        int size = this.memoizedSize;
+        if (size != -1) {
+            return size;
+        }
+        size = this.loadControl != null ? com.google.protobuf.CodedOutputStream.computeMessageSize(1, this.loadControl) : 0;
+        size += this.unknownFields.getSerializedSize();
+        this.memoizedSize = size;
+        return size;
     }
 }

@@ -122,7 +122,7 @@ public final class DrmUuid extends GeneratedMessageV3 implements DrmUuidOrBuilde
             // call.
             return this.memoizedHashCode;
         }
-        int hashCode = MediaItem.drmUuidDescriptor.hashCode() + 779;
+        int hashCode = getDescriptor().hashCode() + 779;
         LoadControl value = this.value_;
         // The value's hash enters only when the field is set. It is mixed with 37, field number 1
         // and 53, as in the other messages.
@@ -189,5 +189,92 @@ public final class DrmUuid extends GeneratedMessageV3 implements DrmUuidOrBuilde
             onChanged();
             return this;
         }
+
+        @Override
+        protected FieldAccessorTable internalGetFieldAccessorTable() {
+            return proto.MessageSchemas.table("o.DrmUuid");
+        }
+
+        @Override
+        public DrmUuid getDefaultInstanceForType() {
+            return DrmUuid.getDefaultInstance();
+        }
+
+        @Override
+        public DrmUuid buildPartial() {
+            DrmUuid result = new DrmUuid(this, (byte) 0);
+            result.value_ = this.value_;
+            onBuilt();
+            return result;
+        }
+
+        @Override
+        public DrmUuid build() {
+            return buildPartial();
+        }
+    }
+
+    public static com.google.protobuf.Descriptors.Descriptor getDescriptor() {
+        return proto.MessageSchemas.descriptor("o.DrmUuid");
+    }
+
+    @Override
+    protected FieldAccessorTable internalGetFieldAccessorTable() {
+        return proto.MessageSchemas.table("o.DrmUuid");
+    }
+
+    @Override
+    public final boolean isInitialized() {
+        return true;
+    }
+
+    @Override
+    public Parser<DrmUuid> getParserForType() {
+        return PARSER;
+    }
+
+    @Override
+    public DrmUuid getDefaultInstanceForType() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public Builder newBuilderForType() {
+        return new Builder((byte) 0);
+    }
+
+    @Override
+    protected Builder newBuilderForType(BuilderParent parent) {
+        return new Builder((byte) 0);
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        return isEqualTo(obj);
+    }
+
+    @Override
+    public int hashCode() {
+        return computeHashCode();
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
+        if (this.value_ != null) {
+            output.writeMessage(1, this.value_);
+        }
+        this.unknownFields.writeTo(output);
+    }
+
+    @Override
+    public int getSerializedSize() {
+        int size = this.memoizedSize;
+        if (size != -1) {
+            return size;
+        }
+        size = this.value_ != null ? com.google.protobuf.CodedOutputStream.computeMessageSize(1, this.value_) : 0;
+        size += this.unknownFields.getSerializedSize();
+        this.memoizedSize = size;
+        return size;
     }
 }
