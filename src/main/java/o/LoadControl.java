@@ -11,6 +11,8 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
 
+import io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.RuntimeUInt32;
+
 import java.io.IOException;
 
 /**
@@ -18,8 +20,8 @@ import java.io.IOException;
  */
 public final class LoadControl extends GeneratedMessageV3 implements LoadControlOrBuilder {
     public static final class Builder extends com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements LoadControlOrBuilder {
-        private SingleFieldBuilderV3<LoadPayload, LoadPayload.Builder, MessageOrBuilder> payloadBuilder;
-        private LoadPayload payload;
+        private SingleFieldBuilderV3<RuntimeUInt32, RuntimeUInt32.Builder, MessageOrBuilder> payloadBuilder;
+        private RuntimeUInt32 payload;
         private int type;
 
         private Builder() {
@@ -68,12 +70,12 @@ public final class LoadControl extends GeneratedMessageV3 implements LoadControl
             // A null payload means the field is absent. When both sides have a payload, the two
             // are merged field by field rather than replaced.
             if (other.payload != null) {
-                LoadPayload otherPayload = other.payload;
+                RuntimeUInt32 otherPayload = other.payload;
                 if (otherPayload == null) {
-                    otherPayload = LoadPayload.getDefaultInstance();
+                    otherPayload = RuntimeUInt32.getDefaultInstance();
                 }
                 if (this.payload != null) {
-                    this.payload = LoadPayload.newBuilder(this.payload).mergeFrom(otherPayload).buildPartial();
+                    this.payload = RuntimeUInt32.newBuilder(this.payload).mergeFrom(otherPayload).buildPartial();
                 } else {
                     this.payload = otherPayload;
                 }
@@ -94,7 +96,7 @@ public final class LoadControl extends GeneratedMessageV3 implements LoadControl
     };
     private byte memoizedIsInitialized;
     int type;
-    LoadPayload payload;
+    RuntimeUInt32 payload;
 
     /**
      * The byte argument only selects this overload; its value is ignored.
@@ -138,7 +140,7 @@ public final class LoadControl extends GeneratedMessageV3 implements LoadControl
                             this.type = input.readEnum();
                             continue;
                         case 18:
-                            LoadPayload.Builder payloadBuilder;
+                            RuntimeUInt32.Builder payloadBuilder;
                             // A repeated field 2 is merged into the payload read earlier instead
                             // of replacing it, as protobuf requires for embedded messages.
                             if (this.payload != null) {
@@ -146,7 +148,7 @@ public final class LoadControl extends GeneratedMessageV3 implements LoadControl
                             } else {
                                 payloadBuilder = null;
                             }
-                            this.payload = input.readMessage(LoadPayload.parser(), extensionRegistry);
+                            this.payload = input.readMessage(RuntimeUInt32.parser(), extensionRegistry);
                             if (payloadBuilder != null) {
                                 payloadBuilder.mergeFrom(this.payload);
                                 this.payload = payloadBuilder.buildPartial();
@@ -213,9 +215,9 @@ public final class LoadControl extends GeneratedMessageV3 implements LoadControl
             return false;
         }
         if (this.payload != null) {
-            LoadPayload thisPayload = this.payload == null ? LoadPayload.getDefaultInstance() : this.payload;
-            LoadPayload otherPayload = otherMessage.payload == null ? LoadPayload.getDefaultInstance() : otherMessage.payload;
-            if (!thisPayload.isEqualTo(otherPayload)) {
+            RuntimeUInt32 thisPayload = this.payload == null ? RuntimeUInt32.getDefaultInstance() : this.payload;
+            RuntimeUInt32 otherPayload = otherMessage.payload == null ? RuntimeUInt32.getDefaultInstance() : otherMessage.payload;
+            if (!thisPayload.equals(otherPayload)) {
                 return false;
             }
         }
@@ -230,13 +232,13 @@ public final class LoadControl extends GeneratedMessageV3 implements LoadControl
         // Generated-hash pattern: each field adds 37 times its field number, then 53 times its
         // value. 779 is 41 * 19.
         int hash = ((getDescriptor().hashCode() + 779) * 37 + 1) * 53 + this.type;
-        LoadPayload payload = this.payload;
+        RuntimeUInt32 payload = this.payload;
         if (payload != null) {
             int payloadStart = (hash * 37 + 2) * 53;
             if (payload == null) {
-                payload = LoadPayload.getDefaultInstance();
+                payload = RuntimeUInt32.getDefaultInstance();
             }
-            // The payload's hash is its own (o.LoadPayload's memo is not reachable here).
+            // The payload's hash is its own (the served RuntimeUInt32's memo is not reachable here).
             int payloadHash = payload.hashCode();
             hash = payloadStart + payloadHash;
         }

@@ -18,6 +18,8 @@ import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UInt32Value;
 import com.google.protobuf.UnknownFieldSet;
 
+import io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.GrpcService;
+
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -29,7 +31,7 @@ public final class Period extends GeneratedMessageV3 implements PeriodOrBuilder 
    PlaybackStatsMessage transition;
    private LazyStringList tags;
    boolean enabled;
-   private List<Segment> segments;
+   private List<GrpcService> segments;
    private byte memoizedIsInitialized;
    int layoutState;
    private static final Period DEFAULT_INSTANCE = new Period();
@@ -99,7 +101,7 @@ public final class Period extends GeneratedMessageV3 implements PeriodOrBuilder 
                         mutableBits |= 2;
                      }
 
-                     this.segments.add(input.readMessage(Segment.parser(), extensionRegistry));
+                     this.segments.add(input.readMessage(GrpcService.parser(), extensionRegistry));
                      continue;
                   }
 
@@ -427,7 +429,7 @@ public final class Period extends GeneratedMessageV3 implements PeriodOrBuilder 
       private Duration start;
       private SingleFieldBuilderV3<PlaybackStatsMessage, PlaybackStatsMessage.StatsBuilder, PlaybackStatsOrBuilder> transitionBuilder_;
       private SingleFieldBuilderV3<Duration, Duration.Builder, DurationOrBuilder> startBuilder_;
-      private RepeatedFieldBuilderV3<Segment, Segment.Builder, MessageOrBuilder> segmentsBuilder_;
+      private RepeatedFieldBuilderV3<GrpcService, GrpcService.Builder, MessageOrBuilder> segmentsBuilder_;
       private SingleFieldBuilderV3<Duration, Duration.Builder, DurationOrBuilder> endBuilder_;
       private PlaybackStatsMessage transition;
       private boolean enabled;
@@ -441,11 +443,11 @@ public final class Period extends GeneratedMessageV3 implements PeriodOrBuilder 
       private int bitField0_;
       private int resolution;
       private LazyStringList tags;
-      private List<Segment> segments;
+      private List<GrpcService> segments;
 
-      private RepeatedFieldBuilderV3<Segment, Segment.Builder, MessageOrBuilder> getSegmentsFieldBuilder() {
+      private RepeatedFieldBuilderV3<GrpcService, GrpcService.Builder, MessageOrBuilder> getSegmentsFieldBuilder() {
          if (this.segmentsBuilder_ == null) {
-            List<Segment> currentSegments = this.segments;
+            List<GrpcService> currentSegments = this.segments;
             boolean isMutable;
             if ((this.bitField0_ & 2) != 0) {
                isMutable = true;
@@ -711,7 +713,7 @@ public final class Period extends GeneratedMessageV3 implements PeriodOrBuilder 
       if (this.start != null) {
          output.writeMessage(3, this.start);
       }
-      for (Segment segment : this.segments) {
+      for (GrpcService segment : this.segments) {
          output.writeMessage(4, segment);
       }
       if (this.end != null) {
@@ -745,7 +747,7 @@ public final class Period extends GeneratedMessageV3 implements PeriodOrBuilder 
       if (this.start != null) {
          size += com.google.protobuf.CodedOutputStream.computeMessageSize(3, this.start);
       }
-      for (Segment segment : this.segments) {
+      for (GrpcService segment : this.segments) {
          size += com.google.protobuf.CodedOutputStream.computeMessageSize(4, segment);
       }
       if (this.end != null) {

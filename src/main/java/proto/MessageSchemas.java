@@ -36,8 +36,13 @@ public final class MessageSchemas {
     private static final Map<String, Descriptors.Descriptor> DESCRIPTORS = new HashMap<>();
     private static final Map<String, GeneratedMessageV3.FieldAccessorTable> TABLES = new ConcurrentHashMap<>();
     private static final List<Descriptors.FileDescriptor> FILES = new ArrayList<>(Arrays.asList(WELL_KNOWN));
+    // Served (grpc-xds's Envoy) files whose messages some of the app's messages hold as fields.
+    private static final Descriptors.FileDescriptor[] SERVED = {
+            io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.BaseProto.getDescriptor(),
+            io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.GrpcServiceProto.getDescriptor()};
 
     static {
+        FILES.addAll(Arrays.asList(SERVED));
         build("core",
             "SampleValue: 1 text string, 2 long_value uint64, 3 double_value double",
             "TimingSettings: 1 duration_a .google.protobuf.Duration, 2 value_b .google.protobuf.UInt32Value, 3 duration_b .google.protobuf.Duration, 4 duration_c .google.protobuf.Duration, 5 kind int32");
@@ -179,8 +184,7 @@ public final class MessageSchemas {
             "Layout: 1 name string, 2 items .o.Layout.Item repeated, 4 frame .o.Layout.Frame, 5 values map<string;.o.Layout.Value>",
             "LayoutState: 1 wrapper .o.LayoutState.Wrapper @valueCase_, 2 label string",
             "LivePlaybackSpeedControl: 1 name string, 2 settings .o.PlaybackSettings, 4 any .google.protobuf.Any @payloadCase_",
-            "LoadControl: 1 type int32, 2 payload .o.LoadPayload",
-            "LoadPayload: 2 code int32, 3 text string",
+            "LoadControl: 1 type int32, 2 payload .envoy.config.core.v3.RuntimeUInt32",
             "Measurement: 1 value double",
             "MediaConfig: 1 name string, 2 tags string repeated, 3 sources .o.SourceEntry repeated, 4 mode int32, 5 rotations .o.RotationEntry repeated, 6 averages .o.AverageEntry repeated, 7 tracks .o.TrackEntry repeated, 8 range .o.RangeConfig, 10 extras .o.TrackEntry repeated, 11 keywords string repeated, 12 properties map<string;.google.protobuf.Struct>, 13 labels string repeated, 14 verbose bool, 15 attributes map<string;.google.protobuf.Any>, 16 format .o.FormatConfig, 17 timing .o.TimingConfig, 18 priority .google.protobuf.UInt32Value, 19 enabled bool, 20 metadata .google.protobuf.Any",
             "MediaEntry",
@@ -202,7 +206,7 @@ public final class MessageSchemas {
             "Payload: 1 name string, 2 struct .google.protobuf.Struct @typeCase_, 4 any .google.protobuf.Any @typeCase_",
             "PayloadEnvelope: 2 visible bool, 3 label string, 4 payload .o.PayloadEnvelope.Payload, 5 active bool, 1 enabled .google.protobuf.BoolValue",
             "PayloadItem",
-            "Period: 1 layout_state int32, 2 tags string repeated, 3 start .google.protobuf.Duration, 4 segments .o.Segment repeated, 5 end .google.protobuf.Duration, 6 transition .o.PlaybackStatsMessage, 7 enabled bool, 8 resolution int32",
+            "Period: 1 layout_state int32, 2 tags string repeated, 3 start .google.protobuf.Duration, 4 segments .envoy.config.core.v3.GrpcService repeated, 5 end .google.protobuf.Duration, 6 transition .o.PlaybackStatsMessage, 7 enabled bool, 8 resolution int32",
             "PlaybackConfig: 12 mode int32, 3 streams .o.StreamEntry repeated, 4 name string, 5 trailing_samples .google.protobuf.UInt32Value, 6 other_items .o.StreamEntry repeated, 7 codes uint32 repeated, 8 leading_samples .google.protobuf.UInt32Value, 9 label string, 10 aliases string repeated, 11 tags string repeated",
             "PlaybackFlags: 1 enabled bool, 2 visible bool",
             "PlaybackParams",
@@ -237,7 +241,6 @@ public final class MessageSchemas {
             "ScreenConfig: 1 items .o.ScreenConfig.Item repeated, 2 name string, 3 limit .google.protobuf.UInt32Value",
             "SeekParameters",
             "SeekParametersWrapper: 1 seek_parameters .o.SeekParameters",
-            "Segment",
             "ServerConfig: 1 header .o.ConfigHeader, 2 items .o.ConfigItem repeated",
             "SessionHeader",
             "SessionRecord: 2 value_map map<int64;.o.ValueItem>, 3 entry_map map<int64;.o.EntryItem>, 4 link_record .o.RecordLink, 5 nested_record .o.RecordNode",
