@@ -11,6 +11,8 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
 
+import io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.RuntimeUInt32;
+
 import java.io.IOException;
 
 /**
@@ -18,8 +20,8 @@ import java.io.IOException;
  */
 public final class LoadControl extends GeneratedMessageV3 implements LoadControlOrBuilder {
     public static final class Builder extends com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements LoadControlOrBuilder {
-        private SingleFieldBuilderV3<LoadPayload, LoadPayload.Builder, MessageOrBuilder> payloadBuilder;
-        private LoadPayload payload;
+        private SingleFieldBuilderV3<RuntimeUInt32, RuntimeUInt32.Builder, MessageOrBuilder> payloadBuilder;
+        private RuntimeUInt32 payload;
         private int type;
 
         private Builder() {
@@ -41,6 +43,21 @@ public final class LoadControl extends GeneratedMessageV3 implements LoadControl
             return result;
         }
 
+        @Override
+        public LoadControl buildPartial() {
+            return build();
+        }
+
+        @Override
+        protected FieldAccessorTable internalGetFieldAccessorTable() {
+            return proto.MessageSchemas.table("o.LoadControl");
+        }
+
+        @Override
+        public LoadControl getDefaultInstanceForType() {
+            return LoadControl.getDefaultInstance();
+        }
+
         public final Builder mergeFrom(LoadControl other) {
             // Merging the default instance changes nothing and returns early.
             if (other == LoadControl.getDefaultInstance()) {
@@ -53,12 +70,12 @@ public final class LoadControl extends GeneratedMessageV3 implements LoadControl
             // A null payload means the field is absent. When both sides have a payload, the two
             // are merged field by field rather than replaced.
             if (other.payload != null) {
-                LoadPayload otherPayload = other.payload;
+                RuntimeUInt32 otherPayload = other.payload;
                 if (otherPayload == null) {
-                    otherPayload = LoadPayload.getDefaultInstance();
+                    otherPayload = RuntimeUInt32.getDefaultInstance();
                 }
                 if (this.payload != null) {
-                    this.payload = LoadPayload.newBuilder(this.payload).mergeFrom(otherPayload).buildPartial();
+                    this.payload = RuntimeUInt32.newBuilder(this.payload).mergeFrom(otherPayload).buildPartial();
                 } else {
                     this.payload = otherPayload;
                 }
@@ -79,7 +96,7 @@ public final class LoadControl extends GeneratedMessageV3 implements LoadControl
     };
     private byte memoizedIsInitialized;
     int type;
-    LoadPayload payload;
+    RuntimeUInt32 payload;
 
     /**
      * The byte argument only selects this overload; its value is ignored.
@@ -123,7 +140,7 @@ public final class LoadControl extends GeneratedMessageV3 implements LoadControl
                             this.type = input.readEnum();
                             continue;
                         case 18:
-                            LoadPayload.Builder payloadBuilder;
+                            RuntimeUInt32.Builder payloadBuilder;
                             // A repeated field 2 is merged into the payload read earlier instead
                             // of replacing it, as protobuf requires for embedded messages.
                             if (this.payload != null) {
@@ -131,7 +148,7 @@ public final class LoadControl extends GeneratedMessageV3 implements LoadControl
                             } else {
                                 payloadBuilder = null;
                             }
-                            this.payload = input.readMessage(LoadPayload.parser(), extensionRegistry);
+                            this.payload = input.readMessage(RuntimeUInt32.parser(), extensionRegistry);
                             if (payloadBuilder != null) {
                                 payloadBuilder.mergeFrom(this.payload);
                                 this.payload = payloadBuilder.buildPartial();
@@ -198,9 +215,9 @@ public final class LoadControl extends GeneratedMessageV3 implements LoadControl
             return false;
         }
         if (this.payload != null) {
-            LoadPayload thisPayload = this.payload == null ? LoadPayload.getDefaultInstance() : this.payload;
-            LoadPayload otherPayload = otherMessage.payload == null ? LoadPayload.getDefaultInstance() : otherMessage.payload;
-            if (!thisPayload.isEqualTo(otherPayload)) {
+            RuntimeUInt32 thisPayload = this.payload == null ? RuntimeUInt32.getDefaultInstance() : this.payload;
+            RuntimeUInt32 otherPayload = otherMessage.payload == null ? RuntimeUInt32.getDefaultInstance() : otherMessage.payload;
+            if (!thisPayload.equals(otherPayload)) {
                 return false;
             }
         }
@@ -214,35 +231,15 @@ public final class LoadControl extends GeneratedMessageV3 implements LoadControl
         }
         // Generated-hash pattern: each field adds 37 times its field number, then 53 times its
         // value. 779 is 41 * 19.
-        int hash = ((MediaItem.loadControlDescriptor.hashCode() + 779) * 37 + 1) * 53 + this.type;
-        LoadPayload payload = this.payload;
+        int hash = ((getDescriptor().hashCode() + 779) * 37 + 1) * 53 + this.type;
+        RuntimeUInt32 payload = this.payload;
         if (payload != null) {
             int payloadStart = (hash * 37 + 2) * 53;
             if (payload == null) {
-                payload = LoadPayload.getDefaultInstance();
+                payload = RuntimeUInt32.getDefaultInstance();
             }
-            int payloadHash;
-            if (payload.memoizedHashCode != 0) {
-                payloadHash = payload.memoizedHashCode;
-            } else {
-                // Computes the payload's hash here and stores it in payload.memoizedHashCode.
-                int hash2 = LoadPayload.getDescriptor().hashCode();
-                int code = payload.code;
-                Object obj = payload.text;
-                String str;
-                if (obj instanceof String) {
-                    str = (String) obj;
-                } else {
-                    // Text still held as bytes is decoded as UTF-8 and written back to
-                    // payload.text, so hashing changes the payload's stored form.
-                    str = ((ByteString) obj).toStringUtf8();
-                    payload.text = str;
-                }
-                int hashCode = str.hashCode();
-                hash2 += 779;
-                payloadHash = payload.memoizedHashCode = ((((hash2 * 37 + 2) * 53 + code) * 37 + 3) * 53 + hashCode)
-                        * 29 + payload.unknownFields.hashCode();
-            }
+            // The payload's hash is its own (the served RuntimeUInt32's memo is not reachable here).
+            int payloadHash = payload.hashCode();
             hash = payloadStart + payloadHash;
         }
         return this.memoizedHashCode = hash * 29 + this.unknownFields.hashCode();
@@ -259,5 +256,78 @@ public final class LoadControl extends GeneratedMessageV3 implements LoadControl
 
     public static LoadControl getDefaultInstance() {
         return DEFAULT_INSTANCE;
+    }
+
+    public static com.google.protobuf.Descriptors.Descriptor getDescriptor() {
+        return proto.MessageSchemas.descriptor("o.LoadControl");
+    }
+
+    @Override
+    protected FieldAccessorTable internalGetFieldAccessorTable() {
+        return proto.MessageSchemas.table("o.LoadControl");
+    }
+
+    @Override
+    public final boolean isInitialized() {
+        return true;
+    }
+
+    @Override
+    public Parser<LoadControl> getParserForType() {
+        return PARSER;
+    }
+
+    @Override
+    public LoadControl getDefaultInstanceForType() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public Builder newBuilderForType() {
+        return new Builder((byte) 0);
+    }
+
+    @Override
+    protected Builder newBuilderForType(BuilderParent parent) {
+        return new Builder((byte) 0);
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        return isEqualTo(obj);
+    }
+
+    @Override
+    public int hashCode() {
+        return computeHashCode();
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
+        if (this.type != 0) {
+            output.writeEnum(1, this.type);
+        }
+        if (this.payload != null) {
+            output.writeMessage(2, this.payload);
+        }
+        this.unknownFields.writeTo(output);
+    }
+
+    @Override
+    public int getSerializedSize() {
+        int size = this.memoizedSize;
+        if (size != -1) {
+            return size;
+        }
+        size = 0;
+        if (this.type != 0) {
+            size += com.google.protobuf.CodedOutputStream.computeEnumSize(1, this.type);
+        }
+        if (this.payload != null) {
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(2, this.payload);
+        }
+        size += this.unknownFields.getSerializedSize();
+        this.memoizedSize = size;
+        return size;
     }
 }

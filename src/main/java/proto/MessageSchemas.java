@@ -36,8 +36,13 @@ public final class MessageSchemas {
     private static final Map<String, Descriptors.Descriptor> DESCRIPTORS = new HashMap<>();
     private static final Map<String, GeneratedMessageV3.FieldAccessorTable> TABLES = new ConcurrentHashMap<>();
     private static final List<Descriptors.FileDescriptor> FILES = new ArrayList<>(Arrays.asList(WELL_KNOWN));
+    // Served (grpc-xds's Envoy) files whose messages some of the app's messages hold as fields.
+    private static final Descriptors.FileDescriptor[] SERVED = {
+            io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.BaseProto.getDescriptor(),
+            io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.GrpcServiceProto.getDescriptor()};
 
     static {
+        FILES.addAll(Arrays.asList(SERVED));
         build("core",
             "SampleValue: 1 text string, 2 long_value uint64, 3 double_value double",
             "TimingSettings: 1 duration_a .google.protobuf.Duration, 2 value_b .google.protobuf.UInt32Value, 3 duration_b .google.protobuf.Duration, 4 duration_c .google.protobuf.Duration, 5 kind int32");
@@ -132,6 +137,7 @@ public final class MessageSchemas {
             "CctTransportBackendHttpResponse: 1 first_detail .o.CctTransportBackendHttpResponse.Detail, 2 second_detail .o.CctTransportBackendHttpResponse.Detail",
             "ChannelCountMessage: 1 first string, 3 second string, 4 bool_value .google.protobuf.BoolValue, 5 embedded_message .o.EmbeddedMessage @oneofCase_, 6 oneof6 bool @oneofCase_",
             "ClearContentItem",
+            "ClipEndPositionMs: 1 load_control .o.LoadControl",
             "ClipRelativeToDefaultPosition: 1 name string, 3 any .google.protobuf.Any @typeCase_",
             "ComponentListMessage: 1 components .o.ComponentListMessage.ComponentEntry repeated",
             "ConfigHeader",
@@ -145,6 +151,7 @@ public final class MessageSchemas {
             "DeviceMuted: 1 value .o.ProtoValue",
             "DrmMultiSession: 1 items string repeated",
             "DrmPlayClearContentWithoutKey: 2 items .o.ClearContentItem repeated",
+            "DrmUuid: 1 value .o.LoadControl",
             "EmbeddedMessage",
             "EndPoint: 1 name string, 2 count int32, 3 type int32",
             "EntryItem",
@@ -172,10 +179,12 @@ public final class MessageSchemas {
             "ItemElement",
             "ItemExtra",
             "ItemList: 1 items .o.ItemList.Item repeated",
+            "ItemGroupMessage: 1 first .o.ItemMessage, 2 second .o.ItemMessage, 3 third .o.ItemMessage, 4 fourth .o.ItemMessage, 5 items .o.ItemMessage repeated, 6 payload .o.NamedConfig",
             "ItemMessage",
             "Layout: 1 name string, 2 items .o.Layout.Item repeated, 4 frame .o.Layout.Frame, 5 values map<string;.o.Layout.Value>",
             "LayoutState: 1 wrapper .o.LayoutState.Wrapper @valueCase_, 2 label string",
             "LivePlaybackSpeedControl: 1 name string, 2 settings .o.PlaybackSettings, 4 any .google.protobuf.Any @payloadCase_",
+            "LoadControl: 1 type int32, 2 payload .envoy.config.core.v3.RuntimeUInt32",
             "Measurement: 1 value double",
             "MediaConfig: 1 name string, 2 tags string repeated, 3 sources .o.SourceEntry repeated, 4 mode int32, 5 rotations .o.RotationEntry repeated, 6 averages .o.AverageEntry repeated, 7 tracks .o.TrackEntry repeated, 8 range .o.RangeConfig, 10 extras .o.TrackEntry repeated, 11 keywords string repeated, 12 properties map<string;.google.protobuf.Struct>, 13 labels string repeated, 14 verbose bool, 15 attributes map<string;.google.protobuf.Any>, 16 format .o.FormatConfig, 17 timing .o.TimingConfig, 18 priority .google.protobuf.UInt32Value, 19 enabled bool, 20 metadata .google.protobuf.Any",
             "MediaEntry",
@@ -197,6 +206,7 @@ public final class MessageSchemas {
             "Payload: 1 name string, 2 struct .google.protobuf.Struct @typeCase_, 4 any .google.protobuf.Any @typeCase_",
             "PayloadEnvelope: 2 visible bool, 3 label string, 4 payload .o.PayloadEnvelope.Payload, 5 active bool, 1 enabled .google.protobuf.BoolValue",
             "PayloadItem",
+            "Period: 1 layout_state int32, 2 tags string repeated, 3 start .google.protobuf.Duration, 4 segments .envoy.config.core.v3.GrpcService repeated, 5 end .google.protobuf.Duration, 6 transition .o.PlaybackStatsMessage, 7 enabled bool, 8 resolution int32",
             "PlaybackConfig: 12 mode int32, 3 streams .o.StreamEntry repeated, 4 name string, 5 trailing_samples .google.protobuf.UInt32Value, 6 other_items .o.StreamEntry repeated, 7 codes uint32 repeated, 8 leading_samples .google.protobuf.UInt32Value, 9 label string, 10 aliases string repeated, 11 tags string repeated",
             "PlaybackFlags: 1 enabled bool, 2 visible bool",
             "PlaybackParams",
@@ -220,6 +230,11 @@ public final class MessageSchemas {
             "RequestPayload",
             "ResourceConfig: 1 name string, 3 items string repeated, 4 detail .o.ResourceDetail",
             "ResourceDetail",
+            "ResourceKind: 1 request .o.ResourceKind.Request @kind, 2 route .o.ResourceKind.Route @kind, 3 cluster .o.ResourceKind.Cluster @kind, 4 host .o.ResourceKind.Host @kind",
+            "ResourceKind.Request",
+            "ResourceKind.Route",
+            "ResourceKind.Cluster",
+            "ResourceKind.Host",
             "RetrieveMetadataMessage: 1 first .google.protobuf.UInt32Value, 2 second .google.protobuf.UInt32Value, 3 third .google.protobuf.UInt32Value",
             "RotationEntry",
             "Sample: 1 mode int32, 2 state int32, 3 names string repeated, 4 tags string repeated",
