@@ -5,11 +5,19 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-public final class PolicyCheckAdapter extends DiffListAdapter {
-    private final PolicyItemHandler items;
+import o.BindingInflater;
+import o.DisplayStringComparator;
+import o.HttpClient;
+import o.PolicyViewData;
+import o.RequestPutOpenChatJoin;
+import o.onSurfaceTextureSizeChanged;
+import o.setTalkInfo;
 
-    public PolicyCheckAdapter(PolicyItemHandler handler) {
-        super(new PolicyItemDiff());
+public final class PolicyCheckAdapter extends onSurfaceTextureSizeChanged {
+    private final setTalkInfo items;
+
+    public PolicyCheckAdapter(setTalkInfo handler) {
+        super(new DisplayStringComparator());
         this.items = handler;
     }
 
@@ -17,18 +25,18 @@ public final class PolicyCheckAdapter extends DiffListAdapter {
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         // Every row uses the same layout whatever the view type. It is inflated without attaching,
         // since RecyclerView attaches rows itself.
-        LayoutBinding binding = BindingInflater.inflate(LayoutInflater.from(viewGroup.getContext()), R.layout.item_policy_left_check, viewGroup, false);
-        return new PolicyCheckViewHolder((ItemPolicyLeftCheckBinding) binding);
+        HttpClient binding = BindingInflater.inflate(LayoutInflater.from(viewGroup.getContext()), R.layout.list_item_policy_left_check_box, viewGroup, false);
+        return new PolicyCheckViewHolder((RequestPutOpenChatJoin) binding);
     }
 
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
         PolicyCheckViewHolder viewHolder = (PolicyCheckViewHolder) holder;
-        Object item = itemAt(i);
-        PolicyItem policyItem = (PolicyItem) item;
-        PolicyItemHandler handler = this.items;
+        Object item = getItem(i);
+        PolicyViewData policyItem = (PolicyViewData) item;
+        setTalkInfo handler = this.items;
         viewHolder.binding.setItem(policyItem);
         // Every row receives the same handler given to the constructor.
-        viewHolder.binding.setHandler(handler);
+        viewHolder.binding.setListener(handler);
     }
 }

@@ -1,6 +1,6 @@
 package o;
 
-final class DisplayStringComparator extends ImagePreviewView1.IconCompatParcelizer {
+public final class DisplayStringComparator extends ImagePreviewView1.IconCompatParcelizer {
    public DisplayStringComparator() {}
 
    /**

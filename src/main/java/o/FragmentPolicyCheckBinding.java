@@ -3,19 +3,24 @@ package o;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.CheckBox;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.lifecycle.LifecycleOwner;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.PolicyCheckAdapter;
 
 import com.soldeno.lysn.authentication.policy.data.Policy;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
  * Binding of the fragment_policy_check layout; the binder mapper creates it for that layout. Its
- * view model (PolicyCheckViewModel) fills the subtitle and one check row per policy (a "View" link
- * where the policy has a text), and takes the rows', the agree-all and the next button's taps.
+ * view model (PolicyCheckViewModel) fills the subtitle and the policy rows, which the first commit's
+ * app.PolicyCheckAdapter shows (a row's check agrees, its title opens the policy's text where it has
+ * one), and takes the rows', the agree-all and the next button's taps.
  */
 public class FragmentPolicyCheckBinding extends HttpClient {
 
@@ -33,7 +38,8 @@ public class FragmentPolicyCheckBinding extends HttpClient {
     public final Toolbar toolbar;
     public final TextView subTitle;
     public final CheckBox allCheck;
-    public final LinearLayout policyList;
+    public final RecyclerView policyList;
+    private final PolicyCheckAdapter adapter;
     public final View nextButton;
     private PolicyCheckViewModel mViewModel;
     private long mDirtyFlags;
@@ -47,7 +53,22 @@ public class FragmentPolicyCheckBinding extends HttpClient {
         toolbar = new Toolbar((View) bindings[1]);
         subTitle = (TextView) bindings[2];
         allCheck = (CheckBox) bindings[3];
-        policyList = (LinearLayout) bindings[4];
+        policyList = (RecyclerView) bindings[4];
+        policyList.setLayoutManager(new LinearLayoutManager(root.getContext()));
+        adapter = new PolicyCheckAdapter(new setTalkInfo(new setTalkInfo.Callback() {
+            @Override
+            public void onItemChecked(PolicyViewData item) {
+                mViewModel.toggle(item.policy.getMsgType());
+            }
+
+            @Override
+            public void onItemDetail(PolicyViewData item) {
+                if (setTalkInfo.isItemEnabled(item)) {
+                    mViewModel.openDetail(item.policy.getMsgType());
+                }
+            }
+        }));
+        policyList.setAdapter(adapter);
         nextButton = (View) bindings[5];
         root.setTag(null);
         setRootTag(root);
@@ -83,26 +104,15 @@ public class FragmentPolicyCheckBinding extends HttpClient {
 
     private void showPolicies() {
         List<Policy> list = mViewModel.policies.getValue();
-        policyList.removeAllViews();
         if (list == null) {
             return;
         }
+        // One row per policy, checked when agreed to (the rows' colours and sizes at their defaults).
+        List<PolicyViewData> rows = new ArrayList<>();
         for (Policy policy : list) {
-            LinearLayout row = new LinearLayout(policyList.getContext());
-            CheckBox check = new CheckBox(policyList.getContext());
-            check.setText(policy.getTitle());
-            check.setTag(policy.getMsgType());
-            check.setChecked(mViewModel.agreed.getValue().contains(policy.getMsgType()));
-            check.setOnClickListener(view -> mViewModel.toggle(policy.getMsgType()));
-            row.addView(check, new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1f));
-            if (Boolean.TRUE.equals(policy.getDetailFlag())) {
-                TextView view = new TextView(policyList.getContext());
-                view.setText(R.string.policy_view_detail);
-                view.setOnClickListener(v -> mViewModel.openDetail(policy.getMsgType()));
-                row.addView(view);
-            }
-            policyList.addView(row);
+            rows.add(new PolicyViewData(policy, mViewModel.agreed.getValue().contains(policy.getMsgType()), 0, 0f, 0, 0f, 60));
         }
+        adapter.submitList(rows);
         allCheck.setChecked(mViewModel.isAllAgreed());
     }
 

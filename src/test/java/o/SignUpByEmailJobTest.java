@@ -203,9 +203,11 @@ public class SignUpByEmailJobTest {
         tap(screen, R.id.policy_next_button);
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         assertNull(screen.findViewById(R.id.email_edit_text));
-        View terms = screen.findViewById(R.id.policy_list).findViewWithTag("terms");
-        // A policy's text opens in the web screen (mode 12) with its type.
-        ((ViewGroup) terms.getParent()).getChildAt(1).performClick();
+        // The first row is "terms": its check box, then its title.
+        ViewGroup row = (ViewGroup) ((androidx.recyclerview.widget.RecyclerView) screen.findViewById(R.id.policy_list)).findViewHolderForAdapterPosition(0).itemView;
+        View terms = row.getChildAt(0);
+        // A policy's title opens its text in the web screen (mode 12) with its type.
+        row.getChildAt(1).performClick();
         Intent text = shadowOf(screen).getNextStartedActivity();
         assertEquals(WebBridgeActivity.class.getName(), text.getComponent().getClassName());
         assertEquals(12, text.getIntExtra("dontalk_webview_mode", -1));
