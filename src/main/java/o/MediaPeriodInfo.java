@@ -10,12 +10,18 @@ import com.google.protobuf.DurationOrBuilder;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.Internal;
+import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.RepeatedFieldBuilderV3;
 import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UInt32Value;
 import com.google.protobuf.UnknownFieldSet;
+
+import io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.AggregatedConfigSource;
+import io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.AggregatedConfigSourceOrBuilder;
+import io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.SelfConfigSource;
+import io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.SelfConfigSourceOrBuilder;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -65,8 +71,8 @@ public final class MediaPeriodInfo extends GeneratedMessageV3 implements MediaPe
         while (!done) {
             try {
                 try {
-                    ApiConfigSource.Builder apiConfigSourceBuilder;
-                    AdsConfigSource.Builder adsConfigSourceBuilder;
+                    Period.Builder apiConfigSourceBuilder;
+                    AggregatedConfigSource.Builder adsConfigSourceBuilder;
                     int readTag = codedInputStream.readTag();
                     if (readTag != 0) {
                         String stringRequireUtf8;
@@ -81,29 +87,28 @@ public final class MediaPeriodInfo extends GeneratedMessageV3 implements MediaPe
                             // merged into the earlier one rather than replacing it. A different
                             // member held before is simply dropped.
                             if (this.configSourceCase_ == 2) {
-                                apiConfigSourceBuilder = ((ApiConfigSource) this.configSource_).asBuilder();
+                                apiConfigSourceBuilder = ((Period) this.configSource_).toBuilder();
                             } else {
                                 apiConfigSourceBuilder = null;
                             }
-                            Parser parser = ApiConfigSource.parser();
+                            Parser parser = Period.parser();
                             this.configSource_ = codedInputStream.readMessage(parser, extensionRegistryLite);
                             if (apiConfigSourceBuilder != null) {
-                                apiConfigSourceBuilder.mergeFrom((ApiConfigSource) this.configSource_);
-                                this.configSource_ = apiConfigSourceBuilder.buildMessage();
+                                apiConfigSourceBuilder.mergeFrom((Period) this.configSource_);
+                                this.configSource_ = apiConfigSourceBuilder.buildPartial();
                             }
                             this.configSourceCase_ = 2;
                         } else if (readTag == 26) {
                             if (this.configSourceCase_ == 3) {
-                                adsConfigSourceBuilder = ((AdsConfigSource) this.configSource_).asBuilder();
+                                adsConfigSourceBuilder = ((AggregatedConfigSource) this.configSource_).toBuilder();
                             } else {
                                 adsConfigSourceBuilder = null;
                             }
-                            Parser adsParser = AdsConfigSource.parser();
+                            Parser adsParser = AggregatedConfigSource.parser();
                             this.configSource_ = codedInputStream.readMessage(adsParser, extensionRegistryLite);
                             if (adsConfigSourceBuilder != null) {
-                                adsConfigSourceBuilder.mergeFrom((AdsConfigSource) this.configSource_);
-                                this.configSource_ = new AdsConfigSource(adsConfigSourceBuilder, (byte) 0);
-                                adsConfigSourceBuilder.onBuilt();
+                                adsConfigSourceBuilder.mergeFrom((AggregatedConfigSource) this.configSource_);
+                                this.configSource_ = adsConfigSourceBuilder.buildPartial();
                             }
                             this.configSourceCase_ = 3;
                         } else if (readTag == 34) {
@@ -121,20 +126,17 @@ public final class MediaPeriodInfo extends GeneratedMessageV3 implements MediaPe
                                 this.duration_ = durationBuilder.buildPartial();
                             }
                         } else if (readTag == 42) {
-                            PlaybackInfo.Builder playbackInfoBuilder;
+                            SelfConfigSource.Builder playbackInfoBuilder;
                             if (this.configSourceCase_ == 5) {
-                                playbackInfoBuilder = ((PlaybackInfo) this.configSource_).asBuilder();
+                                playbackInfoBuilder = ((SelfConfigSource) this.configSource_).toBuilder();
                             } else {
                                 playbackInfoBuilder = null;
                             }
-                            Parser playbackInfoParser = PlaybackInfo.parser();
+                            Parser playbackInfoParser = SelfConfigSource.parser();
                             this.configSource_ = codedInputStream.readMessage(playbackInfoParser, extensionRegistryLite);
                             if (playbackInfoBuilder != null) {
-                                playbackInfoBuilder.mergeFrom((PlaybackInfo) this.configSource_);
-                                PlaybackInfo playbackInfo = new PlaybackInfo(playbackInfoBuilder, (byte) 0);
-                                playbackInfo.value = playbackInfoBuilder.value;
-                                this.configSource_ = playbackInfo;
-                                playbackInfoBuilder.onBuilt();
+                                playbackInfoBuilder.mergeFrom((SelfConfigSource) this.configSource_);
+                                this.configSource_ = playbackInfoBuilder.buildPartial();
                             }
                             this.configSourceCase_ = 5;
                         } else if (readTag == 48) {
@@ -233,50 +235,50 @@ public final class MediaPeriodInfo extends GeneratedMessageV3 implements MediaPe
                 }
                 break;
             case 2:
-                ApiConfigSource apiConfigSource;
+                Period apiConfigSource;
                 if (this.configSourceCase_ == 2) {
-                    apiConfigSource = (ApiConfigSource) this.configSource_;
+                    apiConfigSource = (Period) this.configSource_;
                 } else {
-                    apiConfigSource = ApiConfigSource.getDefaultInstance();
+                    apiConfigSource = Period.getDefaultInstance();
                 }
                 if (mediaPeriodInfo.configSourceCase_ == 2) {
-                    defaultInstance = (ApiConfigSource) mediaPeriodInfo.configSource_;
+                    defaultInstance = (Period) mediaPeriodInfo.configSource_;
                 } else {
-                    defaultInstance = ApiConfigSource.getDefaultInstance();
+                    defaultInstance = Period.getDefaultInstance();
                 }
-                if (!apiConfigSource.isEqualTo((ApiConfigSource) defaultInstance)) {
+                if (!apiConfigSource.equals((Period) defaultInstance)) {
                     return false;
                 }
                 break;
             case 3:
-                AdsConfigSource adsConfigSource;
+                AggregatedConfigSource adsConfigSource;
                 if (this.configSourceCase_ == 3) {
-                    adsConfigSource = (AdsConfigSource) this.configSource_;
+                    adsConfigSource = (AggregatedConfigSource) this.configSource_;
                 } else {
-                    adsConfigSource = AdsConfigSource.getDefaultInstance();
+                    adsConfigSource = AggregatedConfigSource.getDefaultInstance();
                 }
                 if (mediaPeriodInfo.configSourceCase_ == 3) {
-                    defaultInstance = (AdsConfigSource) mediaPeriodInfo.configSource_;
+                    defaultInstance = (AggregatedConfigSource) mediaPeriodInfo.configSource_;
                 } else {
-                    defaultInstance = AdsConfigSource.getDefaultInstance();
+                    defaultInstance = AggregatedConfigSource.getDefaultInstance();
                 }
-                if (!adsConfigSource.isEqualTo((AdsConfigSource) defaultInstance)) {
+                if (!adsConfigSource.equals((AggregatedConfigSource) defaultInstance)) {
                     return false;
                 }
                 break;
             case 5:
-                PlaybackInfo playbackInfo;
+                SelfConfigSource playbackInfo;
                 if (this.configSourceCase_ == 5) {
-                    playbackInfo = (PlaybackInfo) this.configSource_;
+                    playbackInfo = (SelfConfigSource) this.configSource_;
                 } else {
-                    playbackInfo = PlaybackInfo.getDefaultInstance();
+                    playbackInfo = SelfConfigSource.getDefaultInstance();
                 }
                 if (mediaPeriodInfo.configSourceCase_ == 5) {
-                    defaultInstance = (PlaybackInfo) mediaPeriodInfo.configSource_;
+                    defaultInstance = (SelfConfigSource) mediaPeriodInfo.configSource_;
                 } else {
-                    defaultInstance = PlaybackInfo.getDefaultInstance();
+                    defaultInstance = SelfConfigSource.getDefaultInstance();
                 }
-                if (!playbackInfo.isEqualTo((PlaybackInfo) defaultInstance)) {
+                if (!playbackInfo.equals((SelfConfigSource) defaultInstance)) {
                     return false;
                 }
                 break;
@@ -294,7 +296,7 @@ public final class MediaPeriodInfo extends GeneratedMessageV3 implements MediaPe
         if (this.memoizedHashCode != 0) {
             return this.memoizedHashCode;
         }
-        int hashCode = ConfigSourceProto.mediaPeriodInfoDescriptor.hashCode() + 779;
+        int hashCode = getDescriptor().hashCode() + 779;
         // An empty list and an absent duration add nothing to the hash.
         if (this.items_.size() > 0) {
             hashCode = (((hashCode * 37) + 7) * 53) + this.items_.hashCode();
@@ -319,111 +321,38 @@ public final class MediaPeriodInfo extends GeneratedMessageV3 implements MediaPe
             }
             case 2: {
                 int fieldHash = ((hashCode * 37) + 2) * 53;
-                ApiConfigSource apiConfigSource;
+                Period apiConfigSource;
                 if (this.configSourceCase_ == 2) {
-                    apiConfigSource = (ApiConfigSource) this.configSource_;
+                    apiConfigSource = (Period) this.configSource_;
                 } else {
-                    apiConfigSource = ApiConfigSource.getDefaultInstance();
+                    apiConfigSource = Period.getDefaultInstance();
                 }
-                int sourceHash;
-                // The nested ApiConfigSource hash is built inline in the same scheme and written
-                // into that object's memoizedHashCode. Later calls here reuse it, and anything
-                // else reading memoizedHashCode sees this value, so the formula sets that object's
-                // hash too.
-                if (apiConfigSource.memoizedHashCode != 0) {
-                    sourceHash = apiConfigSource.memoizedHashCode;
-                } else {
-                    sourceHash = ((((ConfigSourceProto.apiConfigSourceDescriptor.hashCode() + 779) * 37 + 1) * 53
-                            + apiConfigSource.mode) * 37 + 8) * 53 + apiConfigSource.version;
-                    if (apiConfigSource.entries.size() > 0) {
-                        sourceHash = (((sourceHash * 37) + 2) * 53) + apiConfigSource.entries.hashCode();
-                    }
-                    if (apiConfigSource.targets.size() > 0) {
-                        sourceHash = (((sourceHash * 37) + 4) * 53) + apiConfigSource.targets.hashCode();
-                    }
-                    if (apiConfigSource.interval != null) {
-                        Duration interval = apiConfigSource.interval;
-                        sourceHash = (((sourceHash * 37) + 3) * 53)
-                                + (interval == null ? Duration.getDefaultInstance() : interval).hashCode();
-                    }
-                    if (apiConfigSource.timeout != null) {
-                        Duration timeout = apiConfigSource.timeout;
-                        sourceHash = (((sourceHash * 37) + 5) * 53)
-                                + (timeout == null ? Duration.getDefaultInstance() : timeout).hashCode();
-                    }
-                    if (apiConfigSource.limits != null) {
-                        int limitsFieldHash = ((sourceHash * 37) + 6) * 53;
-                        LimitSettings limitSettings = apiConfigSource.limits;
-                        if (limitSettings == null) {
-                            limitSettings = LimitSettings.getDefaultInstance();
-                        }
-                        int limitsHash;
-                        // LimitSettings is cached the same way; count and rate are mixed in only
-                        // when set.
-                        if (limitSettings.memoizedHashCode != 0) {
-                            limitsHash = limitSettings.memoizedHashCode;
-                        } else {
-                            limitsHash = LimitSettings.getDescriptor().hashCode() + 779;
-                            if (limitSettings.count != null) {
-                                UInt32Value count = limitSettings.count;
-                                limitsHash = (((limitsHash * 37) + 1) * 53)
-                                        + (count == null ? UInt32Value.getDefaultInstance() : count).hashCode();
-                            }
-                            if (limitSettings.rate != null) {
-                                DoubleValue rate = limitSettings.rate;
-                                limitsHash = (((limitsHash * 37) + 2) * 53)
-                                        + (rate == null ? DoubleValue.getDefaultInstance() : rate).hashCode();
-                            }
-                            limitsHash = limitSettings.unknownFields.hashCode() + (limitsHash * 29);
-                            limitSettings.memoizedHashCode = limitsHash;
-                        }
-                        sourceHash = limitsFieldHash + limitsHash;
-                    }
-                    sourceHash = apiConfigSource.memoizedHashCode = ((((sourceHash * 37) + 7) * 53)
-                            + Internal.hashBoolean(apiConfigSource.enabled)) * 29
-                            + apiConfigSource.unknownFields.hashCode();
-                }
+                // The nested message's own hash (its memo is not reachable from here).
+                int sourceHash = apiConfigSource.hashCode();
                 hashCode = fieldHash + sourceHash;
                 break;
             }
             case 3: {
                 int fieldHash = ((hashCode * 37) + 3) * 53;
-                AdsConfigSource adsConfigSource;
+                AggregatedConfigSource adsConfigSource;
                 if (this.configSourceCase_ == 3) {
-                    adsConfigSource = (AdsConfigSource) this.configSource_;
+                    adsConfigSource = (AggregatedConfigSource) this.configSource_;
                 } else {
-                    adsConfigSource = AdsConfigSource.getDefaultInstance();
+                    adsConfigSource = AggregatedConfigSource.getDefaultInstance();
                 }
-                int sourceHash;
-                if (adsConfigSource.memoizedHashCode != 0) {
-                    sourceHash = adsConfigSource.memoizedHashCode;
-                } else {
-                    // AdsConfigSource contributes only its descriptor and unknown fields, so two
-                    // instances with equal unknown fields hash alike.
-                    sourceHash = ((ConfigSourceProto.adsConfigSourceDescriptor.hashCode() + 779) * 29)
-                            + adsConfigSource.unknownFields.hashCode();
-                    adsConfigSource.memoizedHashCode = sourceHash;
-                }
+                int sourceHash = adsConfigSource.hashCode();
                 hashCode = fieldHash + sourceHash;
                 break;
             }
             case 5: {
                 int fieldHash = ((hashCode * 37) + 5) * 53;
-                PlaybackInfo playbackInfo;
+                SelfConfigSource playbackInfo;
                 if (this.configSourceCase_ == 5) {
-                    playbackInfo = (PlaybackInfo) this.configSource_;
+                    playbackInfo = (SelfConfigSource) this.configSource_;
                 } else {
-                    playbackInfo = PlaybackInfo.getDefaultInstance();
+                    playbackInfo = SelfConfigSource.getDefaultInstance();
                 }
-                int sourceHash;
-                if (playbackInfo.memoizedHashCode != 0) {
-                    sourceHash = playbackInfo.memoizedHashCode;
-                } else {
-                    // PlaybackInfo mixes in value as field 1.
-                    sourceHash = ((((ConfigSourceProto.playbackInfoDescriptor.hashCode() + 779) * 37) + 1) * 53) + playbackInfo.value;
-                    sourceHash = playbackInfo.unknownFields.hashCode() + (sourceHash * 29);
-                    playbackInfo.memoizedHashCode = sourceHash;
-                }
+                int sourceHash = playbackInfo.hashCode();
                 hashCode = fieldHash + sourceHash;
                 break;
             }
@@ -478,6 +407,40 @@ public final class MediaPeriodInfo extends GeneratedMessageV3 implements MediaPe
         return new Builder((byte) 0).mergeFrom(this);
     }
 
+    public static com.google.protobuf.Descriptors.Descriptor getDescriptor() {
+        return proto.MessageSchemas.descriptor("o.MediaPeriodInfo");
+    }
+
+    @Override
+    protected FieldAccessorTable internalGetFieldAccessorTable() {
+        return proto.MessageSchemas.table("o.MediaPeriodInfo");
+    }
+
+    @Override
+    public Parser<MediaPeriodInfo> getParserForType() {
+        return PARSER;
+    }
+
+    @Override
+    public MediaPeriodInfo getDefaultInstanceForType() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public Builder newBuilderForType() {
+        return new Builder((byte) 0);
+    }
+
+    @Override
+    protected Builder newBuilderForType(BuilderParent parent) {
+        return new Builder((byte) 0);
+    }
+
+    @Override
+    public Builder toBuilder() {
+        return asBuilder();
+    }
+
     MediaPeriodInfo(GeneratedMessageV3.Builder builder, byte b) {
         this(builder);
     }
@@ -492,13 +455,13 @@ public final class MediaPeriodInfo extends GeneratedMessageV3 implements MediaPe
         private int configSourceCase_ = 0;
         private Object configSource_;
         private List<ConfigItem> items_ = Collections.emptyList();
-        private RepeatedFieldBuilderV3<ConfigItem, Object, Object> itemsBuilder_;
+        private RepeatedFieldBuilderV3<ConfigItem, ConfigItem.Builder, MessageOrBuilder> itemsBuilder_;
         private Duration duration_;
         private SingleFieldBuilderV3<Duration, Duration.Builder, DurationOrBuilder> durationBuilder_;
         private int type_ = 0;
-        private SingleFieldBuilderV3<ApiConfigSource, ApiConfigSource.Builder, Object> apiConfigSourceBuilder_;
-        private SingleFieldBuilderV3<AdsConfigSource, AdsConfigSource.Builder, AdsConfigSourceOrBuilder> adsBuilder_;
-        private SingleFieldBuilderV3<PlaybackInfo, PlaybackInfo.Builder, Object> selfBuilder_;
+        private SingleFieldBuilderV3<Period, Period.Builder, PeriodOrBuilder> apiConfigSourceBuilder_;
+        private SingleFieldBuilderV3<AggregatedConfigSource, AggregatedConfigSource.Builder, AggregatedConfigSourceOrBuilder> adsBuilder_;
+        private SingleFieldBuilderV3<SelfConfigSource, SelfConfigSource.Builder, SelfConfigSourceOrBuilder> selfBuilder_;
 
         Builder(byte b) {
             this();
@@ -511,6 +474,26 @@ public final class MediaPeriodInfo extends GeneratedMessageV3 implements MediaPe
             }
         }
 
+        @Override
+        protected FieldAccessorTable internalGetFieldAccessorTable() {
+            return proto.MessageSchemas.table("o.MediaPeriodInfo");
+        }
+
+        @Override
+        public MediaPeriodInfo getDefaultInstanceForType() {
+            return MediaPeriodInfo.getDefaultInstance();
+        }
+
+        @Override
+        public MediaPeriodInfo build() {
+            return buildMessage();
+        }
+
+        @Override
+        public MediaPeriodInfo buildPartial() {
+            return buildMessage();
+        }
+
         /**
          * Builds without an initialization check. The item list is frozen and the owned bit
          * cleared, so the message and the builder share one list, and the builder's next add
@@ -519,7 +502,7 @@ public final class MediaPeriodInfo extends GeneratedMessageV3 implements MediaPe
         public final MediaPeriodInfo buildMessage() {
             MediaPeriodInfo mediaPeriodInfo = new MediaPeriodInfo(this, (byte) 0);
             int bitField = this.bitField0_;
-            RepeatedFieldBuilderV3<ConfigItem, Object, Object> itemsBuilder = this.itemsBuilder_;
+            RepeatedFieldBuilderV3<ConfigItem, ConfigItem.Builder, MessageOrBuilder> itemsBuilder = this.itemsBuilder_;
             if (itemsBuilder == null) {
                 if ((bitField & 1) != 0) {
                     this.items_ = Collections.unmodifiableList(this.items_);
@@ -553,7 +536,7 @@ public final class MediaPeriodInfo extends GeneratedMessageV3 implements MediaPe
          * Hands items_ to the field builder along with whether it is owned, so the field builder
          * knows if it may write in place. items_ is nulled so the list has only one holder.
          */
-        private RepeatedFieldBuilderV3<ConfigItem, Object, Object> getItemsFieldBuilder() {
+        private RepeatedFieldBuilderV3<ConfigItem, ConfigItem.Builder, MessageOrBuilder> getItemsFieldBuilder() {
             if (this.itemsBuilder_ == null) {
                 this.itemsBuilder_ = new RepeatedFieldBuilderV3(this.items_, (this.bitField0_ & 1) != 0, getParentForChildren(), isClean());
                 this.items_ = null;
@@ -628,58 +611,53 @@ public final class MediaPeriodInfo extends GeneratedMessageV3 implements MediaPe
                     onChanged();
                     break;
                 case API_CONFIG_SOURCE: {
-                    ApiConfigSource apiConfigSource;
+                    Period apiConfigSource;
                     if (mediaPeriodInfo.configSourceCase_ == 2) {
-                        apiConfigSource = (ApiConfigSource) mediaPeriodInfo.configSource_;
+                        apiConfigSource = (Period) mediaPeriodInfo.configSource_;
                     } else {
-                        apiConfigSource = ApiConfigSource.getDefaultInstance();
+                        apiConfigSource = Period.getDefaultInstance();
                     }
                     // Merges into the held source only when the same case is set and is not the
                     // shared default instance. Otherwise the incoming source is taken by
                     // reference.
-                    if (this.configSourceCase_ != 2 || this.configSource_ == ApiConfigSource.getDefaultInstance()) {
+                    if (this.configSourceCase_ != 2 || this.configSource_ == Period.getDefaultInstance()) {
                         this.configSource_ = apiConfigSource;
                     } else {
-                        this.configSource_ = ApiConfigSource.newBuilder((ApiConfigSource) this.configSource_).mergeFrom(apiConfigSource).buildMessage();
+                        this.configSource_ = Period.newBuilder((Period) this.configSource_).mergeFrom(apiConfigSource).buildPartial();
                     }
                     onChanged();
                     this.configSourceCase_ = 2;
                     break;
                 }
                 case ADS: {
-                    AdsConfigSource adsConfigSource;
+                    AggregatedConfigSource adsConfigSource;
                     if (mediaPeriodInfo.configSourceCase_ == 3) {
-                        adsConfigSource = (AdsConfigSource) mediaPeriodInfo.configSource_;
+                        adsConfigSource = (AggregatedConfigSource) mediaPeriodInfo.configSource_;
                     } else {
-                        adsConfigSource = AdsConfigSource.getDefaultInstance();
+                        adsConfigSource = AggregatedConfigSource.getDefaultInstance();
                     }
-                    if (this.configSourceCase_ != 3 || this.configSource_ == AdsConfigSource.getDefaultInstance()) {
+                    if (this.configSourceCase_ != 3 || this.configSource_ == AggregatedConfigSource.getDefaultInstance()) {
                         this.configSource_ = adsConfigSource;
                     } else {
-                        AdsConfigSource.Builder adsConfigSourceBuilder = AdsConfigSource.newBuilder((AdsConfigSource) this.configSource_).mergeFrom(adsConfigSource);
-                        AdsConfigSource mergedAdsConfigSource = new AdsConfigSource(adsConfigSourceBuilder, (byte) 0);
-                        adsConfigSourceBuilder.onBuilt();
-                        this.configSource_ = mergedAdsConfigSource;
+                        AggregatedConfigSource.Builder adsConfigSourceBuilder = AggregatedConfigSource.newBuilder((AggregatedConfigSource) this.configSource_).mergeFrom(adsConfigSource);
+                        this.configSource_ = adsConfigSourceBuilder.buildPartial();
                     }
                     onChanged();
                     this.configSourceCase_ = 3;
                     break;
                 }
                 case SELF: {
-                    PlaybackInfo playbackInfo;
+                    SelfConfigSource playbackInfo;
                     if (mediaPeriodInfo.configSourceCase_ == 5) {
-                        playbackInfo = (PlaybackInfo) mediaPeriodInfo.configSource_;
+                        playbackInfo = (SelfConfigSource) mediaPeriodInfo.configSource_;
                     } else {
-                        playbackInfo = PlaybackInfo.getDefaultInstance();
+                        playbackInfo = SelfConfigSource.getDefaultInstance();
                     }
-                    if (this.configSourceCase_ != 5 || this.configSource_ == PlaybackInfo.getDefaultInstance()) {
+                    if (this.configSourceCase_ != 5 || this.configSource_ == SelfConfigSource.getDefaultInstance()) {
                         this.configSource_ = playbackInfo;
                     } else {
-                        PlaybackInfo.Builder playbackInfoBuilder = PlaybackInfo.newBuilder((PlaybackInfo) this.configSource_).mergeFrom(playbackInfo);
-                        PlaybackInfo mergedPlaybackInfo = new PlaybackInfo(playbackInfoBuilder, (byte) 0);
-                        mergedPlaybackInfo.value = playbackInfoBuilder.value;
-                        playbackInfoBuilder.onBuilt();
-                        this.configSource_ = mergedPlaybackInfo;
+                        SelfConfigSource.Builder playbackInfoBuilder = SelfConfigSource.newBuilder((SelfConfigSource) this.configSource_).mergeFrom(playbackInfo);
+                        this.configSource_ = playbackInfoBuilder.buildPartial();
                     }
                     onChanged();
                     this.configSourceCase_ = 5;

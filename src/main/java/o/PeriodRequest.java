@@ -59,7 +59,7 @@ public final class PeriodRequest extends GeneratedMessageV3 {
 						// When a message field appears again, it merges into the earlier value
 						// instead of replacing it.
 						if (mediaPeriodInfo != null) {
-							subBuilder = mediaPeriodInfo.copyToBuilder();
+							subBuilder = mediaPeriodInfo.asBuilder();
 						}
 						mediaPeriodInfo = input.readMessage(MediaPeriodInfo.parser(), extensionRegistry);
 						if (subBuilder != null) {
@@ -134,6 +134,40 @@ public final class PeriodRequest extends GeneratedMessageV3 {
 		return PeriodRequest.PARSER;
 	}
 
+	public static com.google.protobuf.Descriptors.Descriptor getDescriptor() {
+		return proto.MessageSchemas.descriptor("o.PeriodRequest");
+	}
+
+	@Override
+	protected FieldAccessorTable internalGetFieldAccessorTable() {
+		return proto.MessageSchemas.table("o.PeriodRequest");
+	}
+
+	@Override
+	public Parser<PeriodRequest> getParserForType() {
+		return PARSER;
+	}
+
+	@Override
+	public PeriodRequest getDefaultInstanceForType() {
+		return DEFAULT_INSTANCE;
+	}
+
+	@Override
+	public Builder newBuilderForType() {
+		return new Builder();
+	}
+
+	@Override
+	protected Builder newBuilderForType(BuilderParent parent) {
+		return new Builder();
+	}
+
+	@Override
+	public Builder toBuilder() {
+		return copyToBuilder();
+	}
+
 	static {
 		DEFAULT_INSTANCE = new PeriodRequest();
 		PARSER = new AbstractParser<PeriodRequest>() {
@@ -161,6 +195,26 @@ public final class PeriodRequest extends GeneratedMessageV3 {
 			tags = LazyStringArrayList.EMPTY;
 			// reads the field-builder switch; the value is not used
 			boolean forceFieldBuilders = PeriodRequest.alwaysUseFieldBuilders;
+		}
+
+		@Override
+		protected FieldAccessorTable internalGetFieldAccessorTable() {
+			return proto.MessageSchemas.table("o.PeriodRequest");
+		}
+
+		@Override
+		public PeriodRequest getDefaultInstanceForType() {
+			return PeriodRequest.getDefaultInstance();
+		}
+
+		@Override
+		public PeriodRequest build() {
+			return buildMessage();
+		}
+
+		@Override
+		public PeriodRequest buildPartial() {
+			return buildMessage();
 		}
 
 		public final PeriodRequest buildMessage() {

@@ -39,7 +39,8 @@ public final class MessageSchemas {
     // Served (grpc-xds's Envoy) files whose messages some of the app's messages hold as fields.
     private static final Descriptors.FileDescriptor[] SERVED = {
             io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.BaseProto.getDescriptor(),
-            io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.GrpcServiceProto.getDescriptor()};
+            io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.GrpcServiceProto.getDescriptor(),
+            io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.ConfigSourceProto.getDescriptor()};
 
     static {
         FILES.addAll(Arrays.asList(SERVED));
@@ -206,6 +207,8 @@ public final class MessageSchemas {
             "Payload: 1 name string, 2 struct .google.protobuf.Struct @typeCase_, 4 any .google.protobuf.Any @typeCase_",
             "PayloadEnvelope: 2 visible bool, 3 label string, 4 payload .o.PayloadEnvelope.Payload, 5 active bool, 1 enabled .google.protobuf.BoolValue",
             "PayloadItem",
+            "MediaPeriodInfo: 1 path string @config_source_specifier, 2 api_config_source .o.Period @config_source_specifier, 3 ads .envoy.config.core.v3.AggregatedConfigSource @config_source_specifier, 4 initial_fetch_timeout .google.protobuf.Duration, 5 self .envoy.config.core.v3.SelfConfigSource @config_source_specifier, 6 resource_api_version int32, 7 authorities .o.ConfigItem repeated",
+            "PeriodRequest: 1 config_source .o.MediaPeriodInfo, 2 default_config .google.protobuf.Any, 3 apply_default_config_without_warming bool, 4 type_urls string repeated",
             "Period: 1 layout_state int32, 2 tags string repeated, 3 start .google.protobuf.Duration, 4 segments .envoy.config.core.v3.GrpcService repeated, 5 end .google.protobuf.Duration, 6 transition .o.PlaybackStatsMessage, 7 enabled bool, 8 resolution int32",
             "PlaybackConfig: 12 mode int32, 3 streams .o.StreamEntry repeated, 4 name string, 5 trailing_samples .google.protobuf.UInt32Value, 6 other_items .o.StreamEntry repeated, 7 codes uint32 repeated, 8 leading_samples .google.protobuf.UInt32Value, 9 label string, 10 aliases string repeated, 11 tags string repeated",
             "PlaybackFlags: 1 enabled bool, 2 visible bool",
