@@ -437,6 +437,11 @@ public final class MediaPeriodInfo extends GeneratedMessageV3 implements MediaPe
     }
 
     @Override
+    public final boolean isInitialized() {
+        return true;
+    }
+
+    @Override
     public Builder toBuilder() {
         return asBuilder();
     }

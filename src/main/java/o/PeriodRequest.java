@@ -164,6 +164,11 @@ public final class PeriodRequest extends GeneratedMessageV3 {
 	}
 
 	@Override
+	public final boolean isInitialized() {
+		return true;
+	}
+
+	@Override
 	public Builder toBuilder() {
 		return copyToBuilder();
 	}
