@@ -49,7 +49,7 @@ public class StarChatJoinTest {
         String chatId = starChat(null);
         StarChatIntroActivity intro = open(chatId);
         ViewGroup root = (ViewGroup) ((ViewGroup) intro.findViewById(android.R.id.content)).getChildAt(0);
-        assertEquals("See you soon", ((TextView) root.getChildAt(5)).getText().toString());
+        waitFor(() -> "See you soon".equals(((TextView) root.getChildAt(5)).getText().toString()));
         TextView join = (TextView) root.getChildAt(6);
         waitFor(() -> join.getVisibility() == View.VISIBLE);
         assertEquals(intro.getString(R.string.starchat_star_chatting_on), ((TextView) root.getChildAt(4)).getText().toString());
