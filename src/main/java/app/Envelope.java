@@ -3,6 +3,10 @@ package app;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.SingleFieldBuilderV3;
 
+import o.EnvelopeOrBuilder;
+import o.MediaPeriodInfo;
+import o.MediaPeriodInfoOrBuilder;
+
 /**
  * Message with one optional message field, mediaPeriodInfo, which is field 1. Null means the field
  * is absent. Unknown fields are kept and take part in equality.
@@ -126,6 +130,44 @@ public final class Envelope extends GeneratedMessageV3 implements EnvelopeOrBuil
         return PARSER;
     }
 
+    public static com.google.protobuf.Descriptors.Descriptor getDescriptor() {
+        return proto.MessageSchemas.descriptor("app.Envelope");
+    }
+
+    @Override
+    protected FieldAccessorTable internalGetFieldAccessorTable() {
+        return proto.MessageSchemas.table("app.Envelope");
+    }
+
+    @Override
+    public com.google.protobuf.Parser<Envelope> getParserForType() {
+        return PARSER;
+    }
+
+    @Override
+    public Envelope getDefaultInstanceForType() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public EnvelopeBuilder newBuilderForType() {
+        return new EnvelopeBuilder((byte) 0);
+    }
+
+    @Override
+    protected EnvelopeBuilder newBuilderForType(BuilderParent parent) {
+        return new EnvelopeBuilder((byte) 0);
+    }
+
+    @Override
+    public final boolean isInitialized() {
+        byte isInitialized = memoizedIsInitialized;
+        if (isInitialized == 1) return true;
+        if (isInitialized == 0) return false;
+        memoizedIsInitialized = 1;
+        return true;
+    }
+
     /**
      * Presence counts: an absent field never equals a present default-valued one. Arguments that
      * are not an Envelope fall back to the superclass equals.
@@ -176,6 +218,29 @@ public final class Envelope extends GeneratedMessageV3 implements EnvelopeOrBuil
         private EnvelopeBuilder() {
             if (alwaysUseFieldBuilders) {
             }
+        }
+
+        @Override
+        protected FieldAccessorTable internalGetFieldAccessorTable() {
+            return proto.MessageSchemas.table("app.Envelope");
+        }
+
+        @Override
+        public Envelope getDefaultInstanceForType() {
+            return Envelope.getDefaultInstance();
+        }
+
+        @Override
+        public Envelope build() {
+            return buildPartial();
+        }
+
+        @Override
+        public Envelope buildPartial() {
+            Envelope result = new Envelope(this, (byte) 0);
+            result.mediaPeriodInfo = mediaPeriodInfo;
+            onBuilt();
+            return result;
         }
 
         /**

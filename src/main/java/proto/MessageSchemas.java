@@ -22,7 +22,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * Descriptors of the app's protobuf messages whose generated descriptor code is not in the
- * sources: one proto file per Java package (each may use the ones built before it), built here from what each message's parse code reads
+ * sources: one proto file per Java package, app a second one after o (each may use the ones built before it), built here from what each message's parse code reads
  * (field numbers and wire types from its tags, names from the fields it fills). A message is
  * "Name: number name type [repeated] [@oneof], ..."; a nested one is "Outer.Name"; a map field's
  * type is map<key;value>, for which its entry type is made. Fields read
@@ -338,6 +338,8 @@ public final class MessageSchemas {
             "Config.Options: 2 items .proto.Config.Options.Item repeated, 3 count .google.protobuf.UInt32Value, 4 timeout .google.protobuf.Duration",
             "FilterHolder.Filter: 1 name string, 3 any .google.protobuf.Any @config",
             "Config.Options.Item: 1 name string, 2 child .proto.ItemData");
+        // A second app file: its message holds one of o's.
+        build("app", "Envelope: 1 media_period_info .o.MediaPeriodInfo");
     }
 
     private MessageSchemas() {
@@ -384,7 +386,7 @@ public final class MessageSchemas {
 
     private static void build(String pkg, String... messages) {
         FileDescriptorProto.Builder file = FileDescriptorProto.newBuilder()
-                .setName(pkg + "/messages.proto").setPackage(pkg).setSyntax("proto3");
+                .setName(pkg + "/messages" + FILES.size() + ".proto").setPackage(pkg).setSyntax("proto3");
         for (Descriptors.FileDescriptor dependency : FILES) {
             file.addDependency(dependency.getName());
         }
