@@ -13,6 +13,10 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
+import o.BubbleVoteDetailResult;
+import o.BubbleVoteRepository;
+import o.ListUtils;
+
 /**
  * Loads one vote's details and, on success, caches the first image of each vote item under the
  * given image key.
@@ -29,12 +33,12 @@ public final class VoteDetailFetcherImpl implements VoteDetailFetcher {
     @Override
     public final Object fetch(String voteKey, String imageKey) {
         VoteDetailResult result;
-        ApiResult response = this.repository.getVoteDetail(voteKey);
-        if (response instanceof ApiResult.Success) {
+        BubbleVoteDetailResult response = this.repository.getVoteDetail(voteKey);
+        if (response instanceof BubbleVoteDetailResult.Success) {
             // The image cache is emptied only on success, before this vote's images go in; an
             // error response leaves it untouched.
-            this.repository.getCachedImages().clear();
-            ApiResult.Success success = (ApiResult.Success) response;
+            this.repository.getItems().clear();
+            BubbleVoteDetailResult.Success success = (BubbleVoteDetailResult.Success) response;
             Iterable<BubbleVoteItem> voteItems = success.data.getVoteItems();
             Checks.checkNotNull(voteItems, "");
             // Presized to the item count when it is known, otherwise to 10.
@@ -47,7 +51,7 @@ public final class VoteDetailFetcherImpl implements VoteDetailFetcher {
                 if (files != null && (imageFile = ListUtils.getOrNull(files, 0)) != null) {
                     // Each cached image is keyed by the image key, the item's order and the vote's
                     // start time.
-                    this.repository.cacheVoteImage(imageKey, bubbleVoteItem.getOrder(), success.data.getStartDateTime(), imageFile);
+                    this.repository.addImageItem(imageKey, bubbleVoteItem.getOrder(), success.data.getStartDateTime(), imageFile);
                     cached = Unit.INSTANCE;
                 } else {
                     cached = null;
@@ -66,13 +70,13 @@ public final class VoteDetailFetcherImpl implements VoteDetailFetcher {
             // COUNTING; any other combination is COMPLETE.
             BubbleVoteStatus bubbleVoteStatus = Checks.areEqual(bubbleVoteDetailData.getVoteStatus(), "open") ? BubbleVoteStatus.IN_PROGRESS : Checks.areEqual(bubbleVoteDetailData.getVoteResultAggregateStatus(), "progress") ? BubbleVoteStatus.COUNTING : BubbleVoteStatus.COMPLETE;
             List<BubbleVoteItem> voteItems2 = bubbleVoteDetailData.getVoteItems();
-            result = (VoteDetailResult) new VoteDetailResult.Loaded(new BubbleVoteDetail(voteId, voteName, null, startDateTime3, endDateTime, votePeriod, turnout, bubbleVoteStatus, voteNameCHash, voteItems2, 4, null));
-        } else if (response instanceof ApiResult.Error) {
-            ApiResult.Error error = (ApiResult.Error) response;
+            result = (VoteDetailResult) new VoteDetailResult.Loaded(new BubbleVoteDetail(voteId, voteName, null, startDateTime3, endDateTime, votePeriod, turnout, bubbleVoteStatus, voteNameCHash, voteItems2));
+        } else if (response instanceof BubbleVoteDetailResult.Error) {
+            BubbleVoteDetailResult.Error error = (BubbleVoteDetailResult.Error) response;
             result = (VoteDetailResult) new VoteDetailResult.Failed(error.code, error.message);
         } else {
             // Only Success and Error are handled; any other ApiResult subtype throws.
-            throw new NoBranchMatchedException();
+            throw new kotlin.NoWhenBranchMatchedException();
         }
         return result;
     }

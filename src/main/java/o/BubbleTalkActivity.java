@@ -10,8 +10,12 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.tordanex.bubble.domain.entity.bubblevote.BubbleVoteDetailData;
+import com.tordanex.bubble.domain.entity.bubblevote.BubbleVoteDetail;
 import com.tordanex.bubble.domain.entity.bubblevote.BubbleVoteItem;
+import com.tordanex.bubble.domain.entity.bubblevote.BubbleVoteStatus;
+
+import common.VoteDetailFetcherImpl;
+import common.VoteDetailResult;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -20,8 +24,8 @@ import java.util.List;
  * The artist's bubble talk that a bubble row opens (named by o.ChatMessageMenuCallback with its
  * extras; the code's BubbleVoteActivity and TalkDetailActivity are the same screen under other names).
  * It shows the receiver's name; a talk with a "voteId" is a bubble vote: its detail comes through
- * o.BubbleVoteRepositoryImpl, each item is a check box while the vote is open (with its share once
- * counted), and Vote casts the checked items. Its form is this build's, since nothing in the sources lays it out.
+ * common.VoteDetailFetcherImpl over o.BubbleVoteRepositoryImpl, each item is a check box while the
+ * vote is open (with its share once counted), and Vote casts the checked items. Its form is this build's, since nothing in the sources lays it out.
  */
 public class BubbleTalkActivity extends AppCompatActivity {
     BubbleVoteRepository repository;
@@ -40,23 +44,23 @@ public class BubbleTalkActivity extends AppCompatActivity {
         }
         this.repository = new BubbleVoteRepositoryImpl(RequestPostAlbum.create(ServerUrls.apiUrl()).create(BubbleVoteService.class));
         new Thread(() -> {
-            BubbleVoteDetailResult result = this.repository.getVoteDetail(this.voteId);
+            Object result = new VoteDetailFetcherImpl(this.repository).fetch(this.voteId, this.voteId);
             runOnUiThread(() -> showVote(result));
         }).start();
     }
 
-    void showVote(BubbleVoteDetailResult result) {
+    void showVote(Object result) {
         if (isFinishing()) {
             return;
         }
-        if (result instanceof BubbleVoteDetailResult.Error) {
-            Toast.makeText(this, ((BubbleVoteDetailResult.Error) result).message, Toast.LENGTH_SHORT).show();
+        if (result instanceof VoteDetailResult.Failed) {
+            Toast.makeText(this, ((VoteDetailResult.Failed) result).message, Toast.LENGTH_SHORT).show();
             return;
         }
-        BubbleVoteDetailData detail = ((BubbleVoteDetailResult.Success) result).data;
+        BubbleVoteDetail detail = ((VoteDetailResult.Loaded) result).detail;
         ((TextView) findViewById(R.id.plain_screen_detail)).setText(detail.getVoteName());
-        // Only an open vote ("open", as common.VoteDetailFetcherImpl reads it) takes a choice.
-        boolean open = "open".equals(detail.getVoteStatus());
+        // Only an open vote (IN_PROGRESS, as common.VoteDetailFetcherImpl reads it) takes a choice.
+        boolean open = detail.getStatus() == BubbleVoteStatus.IN_PROGRESS;
         LinearLayout container = findViewById(R.id.plain_screen_container);
         for (BubbleVoteItem item : detail.getVoteItems()) {
             CheckBox box = new CheckBox(this);

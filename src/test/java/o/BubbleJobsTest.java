@@ -218,7 +218,7 @@ public class BubbleJobsTest {
         lastClick.setLong(null, -100_000L);
         String voteId = "vote-" + System.nanoTime();
         JsonObject vote = new com.google.gson.Gson().fromJson("{voteId:'" + voteId + "',voteName:'Next song',voteStatus:'open',"
-                + "voteItems:[{itemId:'a',name:'Song A'},{itemId:'b',name:'Song B'}]}", JsonObject.class);
+                + "startDateTime:'2026-01-01 10:00',endDateTime:'2026-01-02 10:00',voteNameCHash:'',voteItems:[{itemId:'a',name:'Song A'},{itemId:'b',name:'Song B'}]}", JsonObject.class);
         server.put("/api/v1/bubbleVote", vote);
         com.soldeno.lysn.userobject.UserInfoManager.inst().getMyUserInfo().setUseridx("fan-" + System.nanoTime());
         com.soldeno.lysn.RoomInfo room = new com.soldeno.lysn.RoomInfo();
@@ -260,7 +260,7 @@ public class BubbleJobsTest {
     public void closedBubbleVoteShowsItsResultAndTakesNoChoice() {
         String voteId = "vote-closed-" + System.nanoTime();
         server.put("/api/v1/bubbleVote", new com.google.gson.Gson().fromJson("{voteId:'" + voteId + "',voteName:'Best song',voteStatus:'close',"
-                + "voteItems:[{itemId:'a',name:'Song A',percentage:62.5},{itemId:'b',name:'Song B',percentage:37.5}]}", JsonObject.class));
+                + "startDateTime:'2026-01-01 10:00',endDateTime:'2026-01-02 10:00',voteNameCHash:'',voteItems:[{itemId:'a',name:'Song A',percentage:62.5},{itemId:'b',name:'Song B',percentage:37.5}]}", JsonObject.class));
         BubbleTalkActivity screen = org.robolectric.Robolectric.buildActivity(BubbleTalkActivity.class,
                 new android.content.Intent().putExtra("voteId", voteId)).setup().get();
         waitFor(() -> screen.voteButton != null);
