@@ -7,6 +7,7 @@ import o.BaseViewModel;
 import o.MutableLiveValue;
 
 import o.LiveValue;
+import o.RequestItemSubtract;
 
 import o.Producer;
 
@@ -80,9 +81,9 @@ public class PolicyAgreement extends BaseViewModel {
     final LiveValue<DialogModels.Content> agreeRequestView;
     private final MutableLiveValue<DialogModels.MonthDay> birthdayValue;
     final LiveValue<DialogModels.MonthDay> birthdayValueView;
-    private final SingleLiveEvent<ResponseGetConfirmStarUser> pendingDialog;
+    private final RequestItemSubtract<ResponseGetConfirmStarUser> pendingDialog;
     final LiveValue<ResponseGetConfirmStarUser> pendingDialogView;
-    private final SingleLiveEvent<Boolean> completionSubject;
+    private final RequestItemSubtract<Boolean> completionSubject;
     final LiveValue<Boolean> completionSubjectView;
     final MutableLiveValue<String> errorMsg;
     private final MutableLiveValue<Boolean> initFlag;
@@ -129,9 +130,9 @@ public class PolicyAgreement extends BaseViewModel {
         this.agreeRequestView = this.agreeRequest;
         this.birthdayValue = new MutableLiveValue<>();
         this.birthdayValueView = this.birthdayValue;
-        this.pendingDialog = new SingleLiveEvent<>();
+        this.pendingDialog = new RequestItemSubtract<>();
         this.pendingDialogView = this.pendingDialog;
-        this.completionSubject = new SingleLiveEvent<>();
+        this.completionSubject = new RequestItemSubtract<>();
         this.completionSubjectView = this.completionSubject;
         this.errorMsg = new MutableLiveValue<>();
         this.initFlag = new MutableLiveValue<>(falseValue);
@@ -174,7 +175,7 @@ public class PolicyAgreement extends BaseViewModel {
         policyAgreement.regionPolicy = policy;
     }
 
-    public static final SingleLiveEvent accessPendingDialog(PolicyAgreement policyAgreement) {
+    public static final RequestItemSubtract accessPendingDialog(PolicyAgreement policyAgreement) {
         return policyAgreement.pendingDialog;
     }
 

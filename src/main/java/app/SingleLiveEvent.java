@@ -1,31 +1,11 @@
 package app;
 
-import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.Observer;
-
-import java.util.concurrent.atomic.AtomicBoolean;
-
-import o.MutableLiveValue;
+import o.RequestItemSubtract;
 
 /**
  * A live value for one-off events (a message to show): each value set reaches an observer once,
- * and is not delivered again when the screen observes anew.
+ * and is not delivered again when the screen observes anew. The first commit's o/RequestItemSubtract
+ * does the work; this is the name that other files use for it.
  */
-public class SingleLiveEvent<T> extends MutableLiveValue<T> {
-    private final AtomicBoolean pending = new AtomicBoolean(false);
-
-    @Override
-    public void observe(LifecycleOwner owner, Observer<? super T> observer) {
-        super.observe(owner, value -> {
-            if (this.pending.compareAndSet(true, false)) {
-                observer.onChanged(value);
-            }
-        });
-    }
-
-    @Override
-    public void setValue(T value) {
-        this.pending.set(true);
-        super.setValue(value);
-    }
+public class SingleLiveEvent<T> extends RequestItemSubtract<T> {
 }

@@ -1,12 +1,15 @@
 package o;
 
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Observer;
+
 import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
  * Each emitted value is delivered at most once, to whichever observer's wrapper clears the shared
  * pending flag first.
  */
-public final class RequestItemSubtract<T> extends BaseObservable<T> {
+public class RequestItemSubtract<T> extends MutableLiveValue<T> {
     private final AtomicBoolean pending = new AtomicBoolean(false);
 
     static {
@@ -14,25 +17,24 @@ public final class RequestItemSubtract<T> extends BaseObservable<T> {
     }
 
     @Override
-    public final void subscribe(Scheduler scheduler, Observer<? super T> observer) {
+    public final void observe(LifecycleOwner scheduler, Observer<? super T> observer) {
         Checks.notNull(scheduler, "");
         Checks.notNull(observer, "");
-        int i = version;
         RequestItemSubtract<T> self = this;
-        super.subscribe(scheduler, obj -> {
+        super.observe(scheduler, obj -> {
             Checks.notNull(self, "");
             Checks.notNull(observer, "");
             if (self.pending.compareAndSet(true, false)) {
-                observer.onNext(obj);
+                observer.onChanged(obj);
             }
         });
     }
 
     @Override
-    public final void onNext(T t) {
+    public final void setValue(T t) {
         // Set before forwarding so the wrappers see the value as pending.
         this.pending.set(true);
-        super.onNext(t);
+        super.setValue(t);
     }
 
     public static final class DefaultConstructorMarker {
