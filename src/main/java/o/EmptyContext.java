@@ -2,7 +2,7 @@ package o;
 
 import java.io.Serializable;
 
-public final class EmptyContext implements ExecutionContext, Serializable {
+public final class EmptyContext implements KeyedContext, Serializable {
     /**
      * Context with no elements: get finds nothing, minusKey and fold change nothing, and plus
      * returns the other context.
@@ -21,15 +21,15 @@ public final class EmptyContext implements ExecutionContext, Serializable {
     }
 
     @Override
-    public final <E extends ExecutionContext.Element> E get(ExecutionContext.Key<E> key) {
+    public final <E extends KeyedContext.Element> E get(KeyedContext.Key<E> key) {
         Checks.checkNotNull(((Object)key), "");
         return null;
     }
 
     @Override
-    public final ExecutionContext minusKey(ExecutionContext.Key<?> key) {
+    public final KeyedContext minusKey(KeyedContext.Key<?> key) {
         Checks.checkNotNull(((Object)key), "");
-        return ((ExecutionContext)this);
+        return ((KeyedContext)this);
     }
 
     @Override
@@ -44,13 +44,13 @@ public final class EmptyContext implements ExecutionContext, Serializable {
     }
 
     @Override
-    public final ExecutionContext plus(ExecutionContext context) {
+    public final KeyedContext plus(KeyedContext context) {
         Checks.checkNotNull(((Object)context), "");
         return context;
     }
 
     @Override
-    public final <R> R fold(R initial, Action2<? super R, ? super ExecutionContext.Element, ? extends R> operation) {
+    public final <R> R fold(R initial, kotlin.jvm.functions.Function2<? super R, ? super KeyedContext.Element, ? extends R> operation) {
         Checks.checkNotNull(operation, "");
         return initial;
     }
