@@ -343,7 +343,9 @@ public class ChatScreenJobsTest {
             org.robolectric.shadows.ShadowLooper.idleMainLooper();
             assertTrue(screen.isFinishing());
 
-            // The link of a package that is installed already gives a notice, and the screen closes with it.
+            // The link of a package that is installed already gives a notice, and the screen closes with it
+            // (once the ready list, read again after the download, holds that package).
+            AccountJobsTest.await(() -> EmoticonManager.getInstance().getReadyPackageIds().contains(installed.get("packageId").getAsString()));
             FragmentActivity again = (FragmentActivity) app.StartHarness.open(new android.content.Intent(android.content.Intent.ACTION_VIEW,
                     android.net.Uri.parse("bubblebh://details?moveTo=12&packageId=" + installed.get("packageId").getAsString())));
             AccountJobsTest.await(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() instanceof app.CustomAlertDialog

@@ -152,7 +152,7 @@ public class MoimAlbumDetailTest {
         MoimPostUploadView bar = detail.getView().findViewById(R.id.v_moim_album_upload);
         AccountJobsTest.await(() -> server.items("/moims/" + moimIdx + "/albumFiles").size() == 3 || bar.uploadState.name().endsWith("FAIL"));
         assertEquals("upload bar " + bar.uploadState, 3, server.items("/moims/" + moimIdx + "/albumFiles").size());
-        AccountJobsTest.await(() -> grid(detail).getItemCount() == 3 && bar.getVisibility() != View.VISIBLE);
+        AccountJobsTest.await(() -> grid(detail).items.size() == 3 && bar.getVisibility() != View.VISIBLE);
         String key = server.items("/moims/" + moimIdx + "/albumFiles").get(2).get("attachKey").getAsString();
         String cdn = System.getProperty(ServerUrls.SETTING);
         try (okhttp3.Response stored = new OkHttpClient().newCall(new Request.Builder().url(cdn + "/" + key).build()).execute()) {
