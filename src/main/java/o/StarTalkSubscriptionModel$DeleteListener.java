@@ -1,5 +1,7 @@
 package o;
 
+import app.Equality;
+
 import com.soldeno.lysn.data.model.api.BaseResponse;
 import com.soldeno.lysn.data.model.api.IOnRequestListener;
 import com.soldeno.lysn.data.model.api.ResponsePostStarTalkSubscribeDelete;
