@@ -13,6 +13,7 @@ import com.soldeno.lysn.data.model.api.IOnMoimBaseRequestListener;
 import com.soldeno.lysn.data.model.api.MoimBaseResponse;
 import com.soldeno.lysn.data.model.api.RequestApplies;
 import com.soldeno.lysn.data.model.api.RequestDelete;
+import com.soldeno.lysn.data.model.api.RequestDeleteMoim;
 import com.soldeno.lysn.data.model.api.RequestDeleteManagers;
 import com.soldeno.lysn.data.model.api.RequestGetAlbum;
 import com.soldeno.lysn.data.model.api.RequestGetFiles;
@@ -119,7 +120,7 @@ public class MoimManager {
 
         public static synchronized MoimManager getInstance() {
             if (instance == null) {
-                instance = new MoimManager();
+                instance = new MoimRequestHelper();
             }
             return instance;
         }
@@ -438,9 +439,21 @@ public class MoimManager {
         send(api().getMoim(moimIdx, new RequestGetMoim(moimIdx, userIdx, inviteUserIdx).toMap()), new o.RequestDeleteOpenChatStar$MoimInfoListener(callback, refresh, context, this, moimIdx));
     }
 
-    /** The moim as the user sees it, read again (GET /moims/{moimIdx}/). */
-    public final void requestMoimInfo(String userIdx, long moimIdx, MoimInfoCallback callback) {
-        requestMoimInfo(AppContextHolder.get(), moimIdx, userIdx, null, true, callback);
+    /**
+     * The master deletes the moim (DELETE /moims/{moimIdx}/): the first commit's request of this shape, answered by
+     * app.MoimRequestHelper$RemoveMoimCallback, which drops the moim from the caches.
+     */
+    public final void deleteMoim(String userIdx, long moimIdx, final MoimInfoCallback callback) {
+        if (moimIdx <= 0 || isEmpty(userIdx)) {
+            callback.onResult(false, null, -1);
+            return;
+        }
+        send(api().deleteMoim(moimIdx, new RequestDeleteMoim(userIdx)), new MoimRequestHelper$RemoveMoimCallback(new MoimRequestHelper.InfoCallback() {
+            @Override
+            public void onResult(boolean success, MoimInfo info, int code) {
+                callback.onResult(success, info, code);
+            }
+        }, (MoimRequestHelper) this, moimIdx));
     }
 
     /** Changes one flag of the user's profile in a moim, activeOpenFlag or addFriendFlag (PUT /users/{u}/moims/{moimIdx}/profile/). */

@@ -22,7 +22,7 @@ final class JoinRequestCallback implements MessageDialog.OnTwoButtonListener {
             }
             // 0 is View.VISIBLE; MoimResultCallback hides it again when the result arrives.
             this.activity.progressView.setVisibility(0);
-            MoimManager.Companion.getInstance().requestMoimInfo(UserInfoManager.inst().getMyUserIdx(), this.activity.moimIdx, new MoimResultCallback(this));
+            MoimManager.Companion.getInstance().deleteMoim(UserInfoManager.inst().getMyUserIdx(), this.activity.moimIdx, new MoimResultCallback(this));
         }
     }
 

@@ -1115,7 +1115,7 @@ public class MoimHomeListFragment extends BaseFragment {
                     dialog.dismiss();
                 }
                 emptyView.setVisibility(View.VISIBLE);
-                MoimManager.Companion.getInstance().leaveMoim(UserInfoManager.inst().getMyUserIdx(), moimIdx, new MoimManager.MoimInfoCallback() {
+                MoimManager.Companion.getInstance().deleteMoim(UserInfoManager.inst().getMyUserIdx(), moimIdx, new MoimManager.MoimInfoCallback() {
                     @Override
                     public final void onResult(boolean success, MoimInfo info, int errorCode) {
                         if (destroyed) {

@@ -44,9 +44,9 @@ final class ReadyCallbackWithResult implements MessageDialog.OnTwoButtonListener
                     }
                 }
             };
-            // Asks for this moim's info for the current user; the callback above handles the
+            // Asks the server to delete this moim for the current user; the callback above handles the
             // result.
-            MoimManager.Companion.getInstance().requestMoimInfo(UserInfoManager.inst().getMyUserIdx(), this.activity.moimIdx, callback);
+            MoimManager.Companion.getInstance().deleteMoim(UserInfoManager.inst().getMyUserIdx(), this.activity.moimIdx, callback);
         }
     }
 

@@ -90,9 +90,10 @@ public class MoimHomeTabTest {
     }
 
     /** The moim tab with the user in a blocked moim, whose row menu's only item, Leave, is then tapped. */
-    private MainActivity leaveFromTheRowMenu(String name, boolean fanClub) {
+    private MainActivity leaveFromTheRowMenu(String name, boolean fanClub, String manager) {
         long moimIdx = moim(name, userIdx);
         JsonObject stored = StandIns.server().items("/moims").stream().filter(m -> m.get("moimIdx").getAsLong() == moimIdx).findFirst().get();
+        stored.addProperty("manager", manager);
         stored.addProperty("fanClub", fanClub);
         stored.addProperty("block", true);
         stored.addProperty("rejoinBannedDays", 30);
@@ -126,7 +127,7 @@ public class MoimHomeTabTest {
     /** M1: a fan club member leaves from the fan club leave screen, once its notice is checked. */
     @Test
     public void aFanClubMemberLeavesFromTheLeaveScreen() {
-        MainActivity main = leaveFromTheRowMenu("Lantern Club " + userIdx, true);
+        MainActivity main = leaveFromTheRowMenu("Lantern Club " + userIdx, true, null);
         Intent opened = shadowOf(main).getNextStartedActivity();
         FanClubDropOutActivity screen = Robolectric.buildActivity(FanClubDropOutActivity.class, opened).setup().get();
         assertEquals(main.getString(R.string.fan_club_drop_out_notice, 30), ((TextView) screen.findViewById(R.id.tv_fan_club_drop_out_notice)).getText().toString());
@@ -143,7 +144,7 @@ public class MoimHomeTabTest {
     @Test
     public void aMemberLeavesFromTheLeaveScreenOverTheTab() {
         String name = "Tin Roof " + userIdx;
-        MainActivity main = leaveFromTheRowMenu(name, false);
+        MainActivity main = leaveFromTheRowMenu(name, false, null);
         org.robolectric.shadows.ShadowLooper.idleMainLooper();
         MoimDropOutFragment leave = (MoimDropOutFragment) main.getSupportFragmentManager().findFragmentByTag("MoimDropOutFragment");
         leave.getView().findViewById(R.id.cb_moim_drop_out_agree).performClick();
@@ -152,6 +153,19 @@ public class MoimHomeTabTest {
         assertTrue(StandIns.server().items("/moims/" + leave.moimIdx + "/users").isEmpty());
         MoimHomeListFragment home = (MoimHomeListFragment) main.getSupportFragmentManager().findFragmentByTag("main_tab_moim");
         AccountJobsTest.await(() -> !shown(home.recyclerView, false).contains(name));
+    }
+
+    /** M1: the master alone in a moim leaves from the row menu, which, once confirmed, deletes the moim (DELETE /moims/{moimIdx}/). */
+    @Test
+    public void aSoleMasterLeavingDeletesTheMoim() {
+        String name = "Lone Pine " + userIdx;
+        MainActivity main = leaveFromTheRowMenu(name, false, userIdx);
+        ArrayList<View> ok = new ArrayList<>();
+        org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewsWithText(ok, main.getString(R.string.ok), View.FIND_VIEWS_WITH_TEXT);
+        ok.get(0).performClick();
+        MoimHomeListFragment home = (MoimHomeListFragment) main.getSupportFragmentManager().findFragmentByTag("main_tab_moim");
+        AccountJobsTest.await(() -> !shown(home.recyclerView, false).contains(name));
+        assertTrue(StandIns.server().items("/moims").stream().noneMatch(m -> m.get("name").getAsString().equals(name)));
     }
 
     /** The visibility of the new mark on the tab's row of the named moim, -1 while no row shows it. */

@@ -2382,6 +2382,11 @@ public final class StandInServer extends Dispatcher {
             return moimAlbumFile;
         }
         String[] part = path.split("/");
+        if (path.matches("/moims/[0-9]+") && "DELETE".equals(method) && item("/moims", part[2]) != null) {
+            // The master deletes the moim: it goes, with its members.
+            collections.remove("/moims/" + part[2] + "/users");
+            return moimData("moimInfo", collections.get("/moims").remove(part[2]));
+        }
         if (path.matches("/moims/[0-9]+")) {
             JsonObject moim = item("/moims", part[2]);
             return moim == null ? moimError(ERROR_MOIM_GONE) : moimData("moimInfo", moim);
