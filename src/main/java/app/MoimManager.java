@@ -448,12 +448,17 @@ public class MoimManager {
             callback.onResult(false, null, -1);
             return;
         }
-        send(api().deleteMoim(moimIdx, new RequestDeleteMoim(userIdx)), new MoimRequestHelper$RemoveMoimCallback(new MoimRequestHelper.InfoCallback() {
+        send(api().deleteMoim(moimIdx, new RequestDeleteMoim(userIdx)), new MoimRequestHelper$RemoveMoimCallback(infoCallback(callback), (MoimRequestHelper) this, moimIdx));
+    }
+
+    /** The callback in the form MoimRequestHelper's listeners answer. */
+    private static MoimRequestHelper.InfoCallback infoCallback(final MoimInfoCallback callback) {
+        return new MoimRequestHelper.InfoCallback() {
             @Override
             public void onResult(boolean success, MoimInfo info, int code) {
                 callback.onResult(success, info, code);
             }
-        }, (MoimRequestHelper) this, moimIdx));
+        };
     }
 
     /** Changes one flag of the user's profile in a moim, activeOpenFlag or addFriendFlag (PUT /users/{u}/moims/{moimIdx}/profile/). */
@@ -638,12 +643,13 @@ public class MoimManager {
             callback.onResult(false, null, -1);
             return;
         }
-        // The first commit's manager answers its first form (the pin) through o.RequestDeleteOpenChatStarDecorListener.
+        // The first commit's manager answers its first form (the pin) through o.RequestDeleteOpenChatStarDecorListener,
+        // the second (the unpin) through the same listener's other copy, app.MoimRequestHelper$LoadMoimCallback.
         if (pin) {
             send(api().postUserMoimFavorite(userIdx, moimIdx, new BaseRequest()), new o.RequestDeleteOpenChatStarDecorListener(callback, context, this, moimIdx));
             return;
         }
-        send(api().deleteUserMoimFavorite(userIdx, moimIdx, new BaseRequest()), new MoimManager$MoimInfoListener(callback, context, this, moimIdx));
+        send(api().deleteUserMoimFavorite(userIdx, moimIdx, new BaseRequest()), new MoimRequestHelper$LoadMoimCallback(infoCallback(callback), context, (MoimRequestHelper) this, moimIdx));
     }
 
     /** The user's own moim profiles (GET /users/{me}/profiles/), under data.moimUserProfileList; the first commit's o.MoimManager$MoimUserProfileCallback puts them on the cached moims and shows a refusal. */
