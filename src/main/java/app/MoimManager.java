@@ -13,6 +13,7 @@ import com.soldeno.lysn.data.model.api.IOnMoimBaseRequestListener;
 import com.soldeno.lysn.data.model.api.MoimBaseResponse;
 import com.soldeno.lysn.data.model.api.RequestApplies;
 import com.soldeno.lysn.data.model.api.RequestDelete;
+import com.soldeno.lysn.data.model.api.RequestDeleteMoim;
 import com.soldeno.lysn.data.model.api.RequestDeleteManagers;
 import com.soldeno.lysn.data.model.api.RequestGetAlbum;
 import com.soldeno.lysn.data.model.api.RequestGetFiles;
@@ -119,7 +120,7 @@ public class MoimManager {
 
         public static synchronized MoimManager getInstance() {
             if (instance == null) {
-                instance = new MoimManager();
+                instance = new MoimRequestHelper();
             }
             return instance;
         }
@@ -438,9 +439,26 @@ public class MoimManager {
         send(api().getMoim(moimIdx, new RequestGetMoim(moimIdx, userIdx, inviteUserIdx).toMap()), new o.RequestDeleteOpenChatStar$MoimInfoListener(callback, refresh, context, this, moimIdx));
     }
 
-    /** The moim as the user sees it, read again (GET /moims/{moimIdx}/). */
-    public final void requestMoimInfo(String userIdx, long moimIdx, MoimInfoCallback callback) {
-        requestMoimInfo(AppContextHolder.get(), moimIdx, userIdx, null, true, callback);
+    /**
+     * The master deletes the moim (DELETE /moims/{moimIdx}/): the first commit's request of this shape, answered by
+     * app.MoimRequestHelper$RemoveMoimCallback, which drops the moim from the caches.
+     */
+    public final void deleteMoim(String userIdx, long moimIdx, final MoimInfoCallback callback) {
+        if (moimIdx <= 0 || isEmpty(userIdx)) {
+            callback.onResult(false, null, -1);
+            return;
+        }
+        send(api().deleteMoim(moimIdx, new RequestDeleteMoim(userIdx)), new MoimRequestHelper$RemoveMoimCallback(infoCallback(callback), (MoimRequestHelper) this, moimIdx));
+    }
+
+    /** The callback in the form MoimRequestHelper's listeners answer. */
+    private static MoimRequestHelper.InfoCallback infoCallback(final MoimInfoCallback callback) {
+        return new MoimRequestHelper.InfoCallback() {
+            @Override
+            public void onResult(boolean success, MoimInfo info, int code) {
+                callback.onResult(success, info, code);
+            }
+        };
     }
 
     /** Changes one flag of the user's profile in a moim, activeOpenFlag or addFriendFlag (PUT /users/{u}/moims/{moimIdx}/profile/). */
@@ -625,12 +643,13 @@ public class MoimManager {
             callback.onResult(false, null, -1);
             return;
         }
-        // The first commit's manager answers its first form (the pin) through o.RequestDeleteOpenChatStarDecorListener.
+        // The first commit's manager answers its first form (the pin) through o.RequestDeleteOpenChatStarDecorListener,
+        // the second (the unpin) through the same listener's other copy, app.MoimRequestHelper$LoadMoimCallback.
         if (pin) {
             send(api().postUserMoimFavorite(userIdx, moimIdx, new BaseRequest()), new o.RequestDeleteOpenChatStarDecorListener(callback, context, this, moimIdx));
             return;
         }
-        send(api().deleteUserMoimFavorite(userIdx, moimIdx, new BaseRequest()), new MoimManager$MoimInfoListener(callback, context, this, moimIdx));
+        send(api().deleteUserMoimFavorite(userIdx, moimIdx, new BaseRequest()), new MoimRequestHelper$LoadMoimCallback(infoCallback(callback), context, (MoimRequestHelper) this, moimIdx));
     }
 
     /** The user's own moim profiles (GET /users/{me}/profiles/), under data.moimUserProfileList; the first commit's o.MoimManager$MoimUserProfileCallback puts them on the cached moims and shows a refusal. */
