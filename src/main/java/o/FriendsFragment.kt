@@ -139,12 +139,9 @@ class FriendsFragment : BaseBindingFragment<FragmentFriendsBinding>(R.layout.fra
         startActivity(Intent(activity, InviteActivity::class.java))
     }
 
-    /** The user search over the main screen; a found user's profile opens on a tap. */
+    /** The friend search screen; a found user's profile opens on a tap. */
     private fun openUserSearch() {
-        val search = UserSearchFragment.Companion.newInstance(null) { useridx, _, _ ->
-            startActivity(Intent(activity, ProfileActivity::class.java).putExtra(IntentKeys.USER_IDX, useridx).putExtra("call_location", ProfileActivity.CallLocation.NORMAL))
-        }
-        requireActivity().supportFragmentManager.beginTransaction().add(android.R.id.content, search, "UserSearchFragment").addToBackStack(null).commit()
+        startActivity(Intent(activity, ResponsePostLobbySetTokenCompanion::class.java))
     }
 
     private fun openDontalk() {

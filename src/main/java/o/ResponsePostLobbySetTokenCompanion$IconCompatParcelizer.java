@@ -13,18 +13,18 @@ public final class ResponsePostLobbySetTokenCompanion$IconCompatParcelizer imple
     }
 
     @Override
-    public final void AudioAttributesCompatParcelizer() {
+    public final void onComplete() {
         setStarTalkList.read((Activity) this.companion);
     }
 
     @Override
-    public final void AudioAttributesCompatParcelizer(String url) {
+    public final void onMessage(String url) {
         disabled.AudioAttributesCompatParcelizer(url, "");
         ResponsePostLobbySetTokenCompanion.write(this.companion, url, true);
     }
 
     @Override
-    public final void IconCompatParcelizer() {
+    public final void onCancel() {
         this.companion.finish();
     }
 }

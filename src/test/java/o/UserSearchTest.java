@@ -8,11 +8,11 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.view.ViewGroup;
 
-import androidx.compose.ui.platform.ViewRootForTest;
-import androidx.compose.ui.semantics.SemanticsActions;
-import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
-import androidx.compose.ui.text.AnnotatedString;
+import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
 
@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import stubs.StandIns;
 
-/** The friends tab's search: the user search screen finds users by name at the server and opens a found user's profile; a blank keyword lists no one. */
+/** The friends tab's search: the friend search screen finds users by name at the server and opens a found user's profile; a blank keyword lists no one. */
 @RunWith(RobolectricTestRunner.class)
 public class UserSearchTest {
     @After
@@ -56,55 +56,47 @@ public class UserSearchTest {
 
         friends.getFriendListViewModel().onSearchClick();
         ShadowLooper.idleMainLooper();
-        UserSearchFragment search = (UserSearchFragment) main.getSupportFragmentManager().findFragmentByTag("UserSearchFragment");
-        ViewRootForTest root = (ViewRootForTest) ((ViewGroup) search.getView()).getChildAt(0);
-        root.measureAndLayoutForTest();
-        type(root, name.toLowerCase());
-        awaitRow(root, name, true);
+        Intent search = shadowOf(main).getNextStartedActivity();
+        assertEquals(ResponsePostLobbySetTokenCompanion.class.getName(), search.getComponent().getClassName());
+        ResponsePostLobbySetTokenCompanion screen = Robolectric.buildActivity(ResponsePostLobbySetTokenCompanion.class, search).setup().get();
+        ViewGroup layout = (ViewGroup) ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0);
+        EditText field = (EditText) layout.getChildAt(0);
+        RecyclerView list = (RecyclerView) layout.getChildAt(1);
+        type(field, name.toLowerCase());
+        awaitRow(list, name, true);
         // Spaces alone are no keyword: the users found before go.
-        type(root, "   ");
-        awaitRow(root, name, false);
+        type(field, "   ");
+        awaitRow(list, name, false);
 
-        type(root, name.toLowerCase());
-        awaitRow(root, name, true).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
-        Intent opened = shadowOf(main).getNextStartedActivity();
+        type(field, name.toLowerCase());
+        ((ViewGroup) awaitRow(list, name, true)).getChildAt(0).performClick();
+        Intent opened = shadowOf(screen).getNextStartedActivity();
         assertEquals(ProfileActivity.class.getName(), opened.getComponent().getClassName());
         assertEquals("found-11", opened.getStringExtra(IntentKeys.USER_IDX));
     }
 
-    private static void type(ViewRootForTest root, String text) {
-        root.measureAndLayoutForTest();
-        SemanticsNode field = find(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), null);
-        field.getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction().invoke(new AnnotatedString(text, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
+    /** Types the text and presses the keyboard's search key. */
+    private static void type(EditText field, String text) {
+        field.setText(text);
+        field.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
     }
 
     /** Waits until the row that shows the name is there (shown) or gone, and gives it. */
-    private static SemanticsNode awaitRow(ViewRootForTest root, String name, boolean shown) {
-        SemanticsNode[] row = new SemanticsNode[1];
+    private static View awaitRow(RecyclerView list, String name, boolean shown) {
+        View[] row = new View[1];
         AccountJobsTest.await(() -> {
-            ShadowLooper.idleMainLooper();
-            root.measureAndLayoutForTest();
-            row[0] = find(root.getSemanticsOwner().getRootSemanticsNode(), name);
-            // A row that went may stay in the list's node pool for reuse, no longer placed.
-            return (row[0] != null && row[0].getLayoutInfo().isPlaced()) == shown;
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+            list.layout(0, 0, 1080, 1920);
+            row[0] = null;
+            for (int i = 0; i < list.getChildCount(); i++) {
+                RecyclerView.ViewHolder holder = list.getChildViewHolder(list.getChildAt(i));
+                if (holder instanceof ResponsePostOpenChatAnonymousProfile.CommandHolder
+                        && name.equals(((ResponsePostOpenChatAnonymousProfile.CommandHolder) holder).command.messageView.getText().toString())) {
+                    row[0] = holder.itemView;
+                }
+            }
+            return (row[0] != null) == shown;
         });
         return row[0];
-    }
-
-    /** The node that takes text (text null), or the clickable node that shows the text. */
-    private static SemanticsNode find(SemanticsNode node, String text) {
-        boolean match = text == null ? node.getConfig().contains(SemanticsActions.INSTANCE.getSetText())
-                : node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && node.getConfig().contains(SemanticsProperties.INSTANCE.getText())
-                        && node.getConfig().get(SemanticsProperties.INSTANCE.getText()).stream().anyMatch(shown -> shown.getText().equals(text));
-        if (match) {
-            return node;
-        }
-        for (SemanticsNode child : node.getChildren()) {
-            SemanticsNode found = find(child, text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 }

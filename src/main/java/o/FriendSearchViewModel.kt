@@ -1,0 +1,86 @@
+package o
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.soldeno.lysn.data.model.api.BaseRequest
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+/**
+ * The friend search screen's model (o.ResponsePostOpenChatSubManager, which no file implemented):
+ * submit sends the typed text to GET /api/v1/users/search/ (this build's, as o.SearchViewModel) and
+ * lists the users found, the keyword marked in each name; a tap on one hands its useridx to the
+ * listener's onMessage, and a finished search calls onComplete. A failed answer keeps the rows shown.
+ */
+class FriendSearchViewModel : ViewModel(), ResponsePostOpenChatSubManager {
+    private val typed = StateCell("")
+    private val rows = detachDevice<List<ResponsePostOIDCSignIn>>(emptyList())
+    private val count = detachDevice(0)
+    private val loading = detachDevice(false)
+    private val empty = detachDevice(false)
+    private var listener: ResponsePostOpenChat? = null
+
+    override fun getText(): flushSinkIfActive<String> = typed
+
+    override fun getCount(): createServiceNotificationBuilder<Int> = count
+
+    override fun getItems(): createServiceNotificationBuilder<List<ResponsePostOIDCSignIn>> = rows
+
+    override fun isLoading(): createServiceNotificationBuilder<Boolean> = loading
+
+    override fun isEmpty(): createServiceNotificationBuilder<Boolean> = empty
+
+    override fun setListener(responsePostOpenChat: ResponsePostOpenChat) {
+        listener = responsePostOpenChat
+    }
+
+    override fun refresh() = submit()
+
+    override fun clear() {
+        typed.IconCompatParcelizer("")
+        show(emptyList())
+    }
+
+    override fun submit() {
+        val word = typed.getValue().trim()
+        if (word.isEmpty()) {
+            clear()
+            return
+        }
+        loading.IconCompatParcelizer(true)
+        viewModelScope.launch {
+            val param = BaseRequest().toMap().toMutableMap()
+            param["keyword"] = word
+            val answer = withContext(Dispatchers.IO) {
+                runCatching {
+                    RequestPostAlbum.create(ServerUrls.userApiUrl()).create(SearchViewModel.Api::class.java).search(param).execute().body()
+                }.getOrNull()
+            }
+            loading.IconCompatParcelizer(false)
+            val users = answer?.list
+            if (answer?.ret == true && users != null) {
+                show(users.filter { it.useridx != null }.map { row(it.useridx!!, it.username ?: "", word) })
+                listener?.onComplete()
+            }
+        }
+    }
+
+    private fun show(list: List<ResponsePostOIDCSignIn>) {
+        rows.IconCompatParcelizer(list)
+        count.IconCompatParcelizer(list.size)
+        empty.IconCompatParcelizer(list.isEmpty())
+    }
+
+    private fun row(useridx: String, name: String, word: String): ResponsePostOIDCSignUp {
+        val at = name.indexOf(word, ignoreCase = true)
+        val marks = if (at < 0) emptySet() else setOf(getJoinTimeRatio(at, at + word.length))
+        val onClicked = object : parseAc4SyncframeAudioSampleCount<getMeanJoinTimeMs> {
+            override fun invoke(): getMeanJoinTimeMs {
+                listener?.onMessage(useridx)
+                return getMeanJoinTimeMs.INSTANCE
+            }
+        }
+        return ResponsePostOIDCSignUp(useridx, null, false, name, marks, null, onClicked)
+    }
+}
