@@ -4,19 +4,19 @@ import android.view.View;
 
 /**
  * Each listener is bound to one helper and one entry, and every click forwards that same pair to
- * handleClick.
+ * handleDateClick.
  */
 public final class SchemeClickListener implements View.OnClickListener {
-    private AlertEntry entry;
+    private setrDateString entry;
     private AlertHelper helper;
 
-    public SchemeClickListener(AlertHelper alertHelper, AlertEntry entry) {
+    public SchemeClickListener(AlertHelper alertHelper, setrDateString entry) {
         this.helper = alertHelper;
         this.entry = entry;
     }
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        AlertHelper.handleClick(this.helper, this.entry);
+        AlertHelper.handleDateClick(this.helper, this.entry);
     }
 }

@@ -6,18 +6,18 @@ import java.util.ArrayList;
 
 public final class UserExtensionDatabase implements View.OnClickListener {
     private ArrayList items;
-    private SelectionFragment fragment;
+    private ChatRoomSettingFragment fragment;
 
-    public UserExtensionDatabase(SelectionFragment fragment, ArrayList items) {
+    public UserExtensionDatabase(ChatRoomSettingFragment fragment, ArrayList items) {
         this.fragment = fragment;
         this.items = items;
     }
 
     @Override
     public final void onClick(View view) {
-        SelectionFragment fragment = this.fragment;
+        ChatRoomSettingFragment fragment = this.fragment;
         ArrayList items = this.items;
-        // Shows the list captured at construction; the clicked view is not used.
-        fragment.showItems(fragment.getActivity(), items, 0);
+        // Exports with the list captured at construction; the clicked view is not used.
+        fragment.startExport(fragment.getActivity(), items, 0);
     }
 }

@@ -49,7 +49,7 @@ public final class setAddressLng extends onSurfaceTextureSizeChanged {
         alertHelper.binding.textView2.setText((CharSequence) setrdatestring4.read);
         alertHelper.binding.textView1.setText((CharSequence) setrdatestring4.message);
         alertHelper.binding.button.setOnClickListener(new AlertHelperCompanionWhenMappings(alertHelper));
-        alertHelper.binding.layout.setOnClickListener(new showAlert(alertHelper, setrdatestring4));
+        alertHelper.binding.layout.setOnClickListener(new SchemeClickListener(alertHelper, setrdatestring4));
     }
 
     @Override
