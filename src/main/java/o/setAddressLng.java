@@ -38,7 +38,7 @@ public final class setAddressLng extends onSurfaceTextureSizeChanged {
             spannableStringBuilder.setSpan(new ForegroundColorSpan(matchNames.getColor(alertHelper.binding.button.getContext(), getFiles.color.clr_wh_50)), 0, str.length(), 33);
             alertHelper.binding.textView1.setText((CharSequence) spannableStringBuilder);
             // Inline mode uses different click handlers from the separate-name mode below.
-            alertHelper.binding.button.setOnClickListener(new getStringRes(alertHelper));
+            alertHelper.binding.button.setOnClickListener(new BindingClickListener(alertHelper));
             alertHelper.binding.layout.setOnClickListener(new setScheme(alertHelper, setrdatestring2));
             return;
         }
