@@ -238,6 +238,10 @@ public class TalkInfo extends Observable implements Serializable {
         if (map.containsKey("timeCapsule")) {
             this.timeCapsule = text(map.get("timeCapsule"));
         }
+        if ("announce".equals(this.type) && map.get("data") instanceof Map) {
+            // An announcement carries the announced chat under "data", as PublishTask sends it.
+            this.announceTalk = new TalkInfo((Map<String, ?>) map.get("data"));
+        }
     }
 
     /** The talk as a map with the same keys that putAll reads. */

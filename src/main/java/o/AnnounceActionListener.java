@@ -10,9 +10,9 @@ import com.soldeno.lysn.userobject.UserInfoManager;
  */
 final class AnnounceActionListener implements AnnounceView.Listener {
     final ChatRoomActivity owner;
-    private AnnounceHolder flag;
+    private FlagPanel flag;
 
-    AnnounceActionListener(ChatRoomActivity owner, AnnounceHolder flag) {
+    AnnounceActionListener(ChatRoomActivity owner, FlagPanel flag) {
         this.owner = owner;
         this.flag = flag;
     }
@@ -35,17 +35,17 @@ final class AnnounceActionListener implements AnnounceView.Listener {
         final SharedPreferences prefs = owner.getSharedPreferences("bubblebh", Context.MODE_PRIVATE);
         final SharedPreferences.Editor editor = prefs.edit();
         // Room idx 12 gives the key "12/hideannounce".
-        final String roomHideKey = String.format("%s/hideannounce", owner.roomState.getRoomIdx());
+        final String roomHideKey = String.format("%s/hideannounce", owner.roomViewModel.getRoomIdx());
         editor.putBoolean(roomHideKey, true);
         editor.apply();
         owner.announceHidden = true;
 
-        flag.announce = null;
+        flag.announceView = null;
         // With no announce talk on the room, talks are requested first and the view is updated in
         // the callback. Otherwise it is updated now.
-        if (owner.roomState.getRoomInfo().getAnnounceTalk() == null) {
+        if (owner.roomViewModel.getRoomInfo().getAnnounceTalk() == null) {
             TalkRequester.requestTalks(
-                    owner.roomState.getRoomIdx(),
+                    owner.roomViewModel.getRoomIdx(),
                     6, 0L, 0L, 0L, null,
                     new AnnounceLoadCallback(this));
         } else {
@@ -67,15 +67,15 @@ final class AnnounceActionListener implements AnnounceView.Listener {
         if (owner.isDestroyed()) {
             return;
         }
-        if (flag.announce == null) {
+        if (flag.announceView == null) {
             return;
         }
 
         // Fold only moves mode 1 to 2, and unfold only moves mode 3 to 2. Other modes are left
         // alone.
-        if (flag.announce.mode == 1) {
+        if (flag.announceView.announceMode == 1) {
             owner.hideKeyboard();
-            flag.announce.setAnnounceMode(2);
+            flag.announceView.setAnnounceMode(2);
         }
     }
 
@@ -84,13 +84,13 @@ final class AnnounceActionListener implements AnnounceView.Listener {
         if (owner.isDestroyed()) {
             return;
         }
-        if (flag.announce == null) {
+        if (flag.announceView == null) {
             return;
         }
 
-        if (flag.announce.mode == 3) {
+        if (flag.announceView.announceMode == 3) {
             owner.hideKeyboard();
-            flag.announce.setAnnounceMode(2);
+            flag.announceView.setAnnounceMode(2);
         }
     }
 
@@ -99,7 +99,7 @@ final class AnnounceActionListener implements AnnounceView.Listener {
         if (owner.isDestroyed()) {
             return;
         }
-        String targetUserId = owner.roomState.getRoomInfo().getAnnounceSender();
+        String targetUserId = owner.roomViewModel.getRoomInfo().getAnnounceSender();
         // No profile opens for a missing sender, for the current user, or for "-1".
         if (targetUserId == null || targetUserId.equals(UserInfoManager.inst().getMyUserIdx()) ||
                 "-1".equals(targetUserId)) {
@@ -111,7 +111,7 @@ final class AnnounceActionListener implements AnnounceView.Listener {
             return;
         }
 
-        owner.closePopups();
-        owner.showUserProfile(targetUserId);
+        owner.hidePanels();
+        owner.showMemberProfile(targetUserId);
     }
 }

@@ -4,7 +4,7 @@ package o;
  * Redraws the announcement once the talk request answers, unless the activity is gone. It always
  * returns null.
  */
-final class AnnounceLoadCallback implements ListResultCallback {
+final class AnnounceLoadCallback implements kotlin.jvm.functions.Function2 {
     private AnnounceActionListener listener;
 
     AnnounceLoadCallback(AnnounceActionListener listener) {

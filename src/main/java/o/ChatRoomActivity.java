@@ -1487,6 +1487,49 @@ public abstract class ChatRoomActivity extends PermissionCheckActivity implement
                 .putExtra("call_location", room != null && room.isOpenChatRoom() ? ProfileActivity.CallLocation.OPENCHAT : ProfileActivity.CallLocation.NORMAL));
     }
 
+    // ---- the room's announcement banner (views.flagPanel, its listener o.AnnounceActionListener)
+
+    /** Whether the user hid the room's announcement ("<roomIdx>/hideannounce" in "bubblebh"; a new announcement drops it). */
+    boolean announceHidden;
+    /** Whether a tap on the announcement's sender opens the sender's profile (it does in every room of this build). */
+    boolean canShowProfile = true;
+
+    /**
+     * Shows the room's announcement (the announced chat and who announced it) in the banner, unless the room has none or
+     * the user hid it; the banner then holds no announcement view (flagPanel.announceView is null).
+     */
+    public void updateAnnounceView() {
+        FlagPanel flagPanel = this.views.flagPanel;
+        com.soldeno.lysn.RoomInfo room = this.roomViewModel == null ? null : this.roomViewModel.getRoomInfo();
+        if (flagPanel == null || room == null) {
+            return;
+        }
+        this.announceHidden = getSharedPreferences("bubblebh", MODE_PRIVATE).getBoolean(String.format("%s/hideannounce", room.getRoomIdx()), false);
+        TalkInfo announced = room.getAnnounceTalk() == null ? null : room.getAnnounceTalk().getAnnounceTalk();
+        if (announced == null || this.announceHidden) {
+            flagPanel.announceView = null;
+            flagPanel.announceLayout.setVisibility(View.GONE);
+        } else {
+            flagPanel.announceView = flagPanel.announceLayout.findViewById(R.id.chat_room_announce);
+            ((android.widget.TextView) flagPanel.announceView.contentView).setText(announced.getMessage());
+            ((android.widget.TextView) flagPanel.announceLayout.findViewById(R.id.chat_room_announce_sender)).setText(core.UserNameHelper.getUserName(this, room.getRoomIdx(), room.getAnnounceSender()));
+            flagPanel.announceLayout.setVisibility(View.VISIBLE);
+        }
+        alignTypeView();
+    }
+
+    /** A tap on the announcement opens the announced chat's text (o.TalkViewerActivity). */
+    public void openAnnounce() {
+        com.soldeno.lysn.RoomInfo room = this.roomViewModel == null ? null : this.roomViewModel.getRoomInfo();
+        if (room != null && room.getAnnounceTalk() != null && room.getAnnounceTalk().getAnnounceTalk() != null) {
+            startActivity(new Intent(this, TalkViewerActivity.class).putExtra("roomidx", room.getRoomIdx()).putExtra("ckey", room.getAnnounceTalk().getAnnounceTalk().getCkey()));
+        }
+    }
+
+    /** The banner's option button: what it offers is in no file, and the banner of this build shows none. */
+    static void access$38400(ChatRoomActivity activity) {
+    }
+
     // ---- the chat's long-press menu (o.ChatMessageMenuCallback) and its items
 
     /** False while a chat's long-press menu shows, so that one menu opens at a time. */

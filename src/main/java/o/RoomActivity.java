@@ -62,6 +62,16 @@ public class RoomActivity extends ChatRoomActivity implements ChatManager.OpenRo
         this.views.panels.emoticonContainer = findViewById(R.id.chat_room_emoticon_panel);
         this.views.panels.pungContainer = findViewById(R.id.chat_room_pung_panel);
         this.views.loadingView = findViewById(R.id.chat_room_loading);
+        // The announcement banner under the title (its flag grid stays hidden): a tap on the announcement, its sender
+        // or its hide button goes to the banner's listener.
+        this.views.flagPanel = new FlagPanel();
+        this.views.flagPanel.gridLayout = this.views.flagPanel.flagGrid = findViewById(R.id.chat_room_flag_grid);
+        this.views.flagPanel.announceLayout = findViewById(R.id.chat_room_announce_layout);
+        ((AnnounceView) findViewById(R.id.chat_room_announce)).contentView = findViewById(R.id.chat_room_announce_content);
+        AnnounceActionListener announceListener = new AnnounceActionListener(this, this.views.flagPanel);
+        findViewById(R.id.chat_room_announce).setOnClickListener(view -> announceListener.onAnnounceClick());
+        findViewById(R.id.chat_room_announce_sender).setOnClickListener(view -> announceListener.onSenderClick());
+        findViewById(R.id.chat_room_announce_hide).setOnClickListener(view -> announceListener.onHideClick());
         // The title bar's drawer button shows the room's members and menu.
         findViewById(R.id.chat_room_drawer_button).setOnClickListener(view -> openDrawer());
         // The title bar's search button opens the search bar; the keyboard's search action searches the room's chats.
@@ -95,6 +105,7 @@ public class RoomActivity extends ChatRoomActivity implements ChatManager.OpenRo
         this.messageAdapter = this.chatAdapter;
         this.views.listView.setAdapter(this.chatAdapter);
         showChats();
+        updateAnnounceView();
         // A live-start notification names its live ("liveID", RouterActivity through openLiveRoom): its player opens
         // over the room, as the live-start row's tap does.
         String liveID = getIntent().getStringExtra("liveID");
@@ -161,6 +172,7 @@ public class RoomActivity extends ChatRoomActivity implements ChatManager.OpenRo
     @Override
     public void onNewChat(TalkInfo chat) {
         refreshChats();
+        runOnUiThread(this::updateAnnounceView);
     }
 
     /** The list follows its end (transcript mode), so a new chat comes into view by itself. */

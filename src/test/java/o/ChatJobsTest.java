@@ -196,6 +196,25 @@ public class ChatJobsTest {
         assertNull(shadowOf(notifications).getNotification(roomIdx, 0));
     }
 
+    /** C4/C2: an announcement that arrives while its room is open shows in the room's banner; hiding it is kept for the room. */
+    @Test
+    public void anAnnouncementShowsInTheOpenRoomsBannerUntilHidden() throws Exception {
+        RoomActivity open = Robolectric.buildActivity(RoomActivity.class, new Intent().putExtra("roomidx", roomIdx)).setup().get();
+        android.view.View banner = open.findViewById(R.id.chat_room_announce_layout);
+        JsonObject announced = event("text", 1L);
+        announced.addProperty("text", "meeting at noon");
+        JsonObject announce = event("announce", 2L);
+        announce.add("data", announced);
+        friendPublishes(announce);
+        AccountJobsTest.await(() -> banner.getVisibility() == android.view.View.VISIBLE);
+        assertEquals("meeting at noon", ((android.widget.TextView) open.findViewById(R.id.chat_room_announce_content)).getText().toString());
+
+        open.findViewById(R.id.chat_room_announce_hide).performClick();
+        assertEquals(android.view.View.GONE, banner.getVisibility());
+        RoomActivity again = Robolectric.buildActivity(RoomActivity.class, new Intent().putExtra("roomidx", roomIdx)).setup().get();
+        assertEquals(android.view.View.GONE, again.findViewById(R.id.chat_room_announce_layout).getVisibility());
+    }
+
     @Test
     public void chatsSentWhileAwayAreFetchedOnTheNextConnect() throws Exception {
         MqttManager.Companion.getInstance().disconnect();
