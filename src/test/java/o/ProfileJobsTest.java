@@ -35,6 +35,7 @@ public class ProfileJobsTest {
     @Before
     public void signedIn() throws Exception {
         AccountJobsTest.online();
+        AccountJobsTest.resetClickGuard();
         String email = "profile-" + System.nanoTime() + "@example.com";
         String key = StandIns.signedInUser(email);
         // The account's name as the server holds it (the own profile fetches it again).
