@@ -165,7 +165,7 @@ public class MoimHomeTabTest {
         ok.get(0).performClick();
         MoimHomeListFragment home = (MoimHomeListFragment) main.getSupportFragmentManager().findFragmentByTag("main_tab_moim");
         AccountJobsTest.await(() -> !shown(home.recyclerView, false).contains(name));
-        assertTrue(StandIns.server().items("/moims").stream().noneMatch(m -> m.get("name").getAsString().equals(name)));
+        assertTrue(StandIns.server().items("/moims").stream().noneMatch(m -> m.has("name") && name.equals(m.get("name").getAsString())));
     }
 
     /** The visibility of the new mark on the tab's row of the named moim, -1 while no row shows it. */
