@@ -17,4 +17,14 @@ public final class MoimPreferences {
     public void saveLatestPostCreated(Context context, long moimIdx, long targetIdx, String created) {
         context.getSharedPreferences("bubblebh", Context.MODE_PRIVATE).edit().putString("latest_post_created_" + moimIdx + "_" + targetIdx, created).apply();
     }
+
+    /** When the moim alarm idx last changed (from the new-alarm check, o.RequestDeleteOpenChatStar$AlarmListener). */
+    public static void setCheckTime(Context context, long time) {
+        context.getSharedPreferences("bubblebh", Context.MODE_PRIVATE).edit().putLong("moim_alarm_check_time", time).apply();
+    }
+
+    /** The moim alarm idx last checked; -1 when the server has none. */
+    public static void setCheckIdx(Context context, long idx) {
+        context.getSharedPreferences("bubblebh", Context.MODE_PRIVATE).edit().putLong("moim_alarm_check_idx", idx).apply();
+    }
 }

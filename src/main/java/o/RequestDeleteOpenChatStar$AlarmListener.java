@@ -7,7 +7,7 @@ import com.soldeno.lysn.domains.ErrorCode;
 import com.soldeno.lysn.moim.domain.MoimAPIResponseData;
 
 /**
- * Keeps the stored alarm idx in step with the server's and dispatches ALARM_CHANGED when it
+ * Keeps the stored alarm idx in step with the server's and broadcasts ACTION_MOIM_ALARM_RECEIVED when it
  * changes.
  */
 public final class RequestDeleteOpenChatStar$AlarmListener implements com.soldeno.lysn.data.model.api.IOnMoimBaseRequestListener<MoimAPIResponseData> {
@@ -36,25 +36,25 @@ public final class RequestDeleteOpenChatStar$AlarmListener implements com.solden
             // Server -1 means no alarm idx. A stored idx other than -1 is then reset to -1, the
             // check idx is cleared, and a change event is sent.
             if (data.alarmIdx != -1L) {
-                long storedAlarmIdx = ((Number) AppSettings.Companion.getInstance().alarmIdxPreference.get()).longValue();
+                long storedAlarmIdx = ((Number) app.MoimAlarmStore.Companion.getInstance().lastAlarmIdx.get()).longValue();
                 // Only a larger idx is stored. Example: stored 40, server 42 stores 42 and
                 // dispatches; server 38 or 40 changes nothing and sends no event.
                 if (data.alarmIdx > storedAlarmIdx) {
                     MoimPreferences.getInstance();
                     MoimPreferences.setCheckTime(context, System.currentTimeMillis());
-                    AppSettings.Companion.getInstance().alarmIdxPreference.set(data.alarmIdx);
+                    app.MoimAlarmStore.Companion.getInstance().lastAlarmIdx.set(data.alarmIdx);
                     RetryPolicyBackoffStrategy strategy = RetryPolicyBackoffStrategy.INSTANCE;
-                    RetryPolicyBackoffStrategy.dispatch(context, NotifyEvents.ALARM_CHANGED);
+                    RetryPolicyBackoffStrategy.sendBroadcastAction(context, CommonUtil.ACTION_MOIM_ALARM_RECEIVED);
                     return;
                 }
-            } else if (((Number) AppSettings.Companion.getInstance().alarmIdxPreference.get()).longValue() != -1L) {
+            } else if (((Number) app.MoimAlarmStore.Companion.getInstance().lastAlarmIdx.get()).longValue() != -1L) {
                 MoimPreferences.getInstance();
                 MoimPreferences.setCheckTime(context, System.currentTimeMillis());
-                AppSettings.Companion.getInstance().alarmIdxPreference.set(data.alarmIdx);
+                app.MoimAlarmStore.Companion.getInstance().lastAlarmIdx.set(data.alarmIdx);
                 MoimPreferences.getInstance();
                 MoimPreferences.setCheckIdx(context, -1L);
                 RetryPolicyBackoffStrategy strategy = RetryPolicyBackoffStrategy.INSTANCE;
-                RetryPolicyBackoffStrategy.dispatch(context, NotifyEvents.ALARM_CHANGED);
+                RetryPolicyBackoffStrategy.sendBroadcastAction(context, CommonUtil.ACTION_MOIM_ALARM_RECEIVED);
             }
             return;
         }
