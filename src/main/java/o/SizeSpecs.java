@@ -1,14 +1,14 @@
 package o;
 
 public final class SizeSpecs {
-    private static final setId<missCount> ANIMATION_SPEC;
-    private static final missCount DEFAULT_SPEC;
+    private static final setId<SelectionColors> ANIMATION_SPEC;
+    private static final SelectionColors DEFAULT_SPEC;
 
-    public static final missCount getDefaultSpec() {
+    public static final SelectionColors getDefaultSpec() {
         return DEFAULT_SPEC;
     }
 
-    public static final setId<missCount> getAnimationSpec() {
+    public static final setId<SelectionColors> getAnimationSpec() {
         return ANIMATION_SPEC;
     }
 
@@ -22,6 +22,6 @@ public final class SizeSpecs {
         ANIMATION_SPEC = (setId) new setTransitionState<>(intercept, count);
         long baseValue = generateActivityResultKey.AudioAttributesCompatParcelizer(-53331863044882432L);
         // The second value is derived from baseValue with factor 0.4f.
-        DEFAULT_SPEC = new missCount(baseValue, generateActivityResultKey.IconCompatParcelizer(baseValue, 0.4f), (byte) 0);
+        DEFAULT_SPEC = new SelectionColors(baseValue, generateActivityResultKey.IconCompatParcelizer(baseValue, 0.4f), (byte) 0);
     }
 }
