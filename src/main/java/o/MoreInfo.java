@@ -7,23 +7,23 @@ import java.util.List;
  * nothing.
  */
 public interface MoreInfo {
-    Task<Boolean> isReady();
-    Task<IotServer> getIotServer();
+    createServiceNotificationBuilder<Boolean> isReady();
+    createServiceNotificationBuilder<IotServer> getIotServer();
     void update(String productId, String name);
-    Task<LiveId> getLiveId();
-    Task<Boolean> isLoading();
-    Task<Boolean> isEnabled();
-    Task<String> getTitle();
+    createServiceNotificationBuilder<LiveId> getLiveId();
+    createServiceNotificationBuilder<Boolean> isLoading();
+    createServiceNotificationBuilder<Boolean> isEnabled();
+    createServiceNotificationBuilder<String> getTitle();
     void setCompanion(MoreInfoCompanion companion);
     RequestItemSubtract<Integer> getCount();
 
-    Task<List<MoreInfoCompanion>> getCompanions();
+    createServiceNotificationBuilder<List<MoreInfoCompanion>> getCompanions();
 
-    Task<ResponseGetConfirmStarUser> getConfirmStarUser();
+    createServiceNotificationBuilder<ResponseGetConfirmStarUser> getConfirmStarUser();
 
-    Task<MoimBaseInfoList> getMoimBaseInfoList();
+    createServiceNotificationBuilder<MoimBaseInfoList> getMoimBaseInfoList();
 
     void clear();
 
-    Task<LiveId> getSelectedLiveId();
+    createServiceNotificationBuilder<LiveId> getSelectedLiveId();
 }
