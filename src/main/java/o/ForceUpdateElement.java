@@ -9,7 +9,7 @@ public final class ForceUpdateElement {
         Producer forceUpdateElement$ParentContextInitializer = (Producer) ForceUpdateElement$ParentContextInitializer.INSTANCE;
         // The context is built by the initializer only on first request. Every call returns this
         // same holder.
-        parentContext = (Lazy) new SyncLazyValue<>(forceUpdateElement$ParentContextInitializer);
+        parentContext = (Lazy) kotlin.LazyKt.lazy(forceUpdateElement$ParentContextInitializer);
     }
 
     public static final Lazy<ParentCompositionContext> getParentContext() {
