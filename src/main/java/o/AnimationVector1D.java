@@ -1,11 +1,11 @@
 package o;
 
-public final class AnimationVector1D extends BaseAnimationVector {
+public final class AnimationVector1D extends app.FloatVector {
     public float value;
     private final int dimensionCount = 1;
 
     @Override
-    public final int getSize() {
+    public final int size() {
         return this.dimensionCount;
     }
 
@@ -56,7 +56,7 @@ public final class AnimationVector1D extends BaseAnimationVector {
     }
 
     @Override
-    public final BaseAnimationVector newVector() {
+    public final app.FloatVector newVector() {
         // A fresh zero vector of the same single dimension.
         return new AnimationVector1D(0.0f);
     }
