@@ -8,6 +8,7 @@ import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.compose.ui.platform.ComposeView;
 import androidx.lifecycle.FlowLiveDataConversions;
 import androidx.lifecycle.SavedStateHandleSupport;
 import androidx.lifecycle.ViewModel;
@@ -22,22 +23,23 @@ import o.DiaryDetailAction;
 import o.DiaryDetailEvent;
 import o.DiaryDetailState;
 import o.DiaryDetailViewModel;
+import o.DiaryListScreenKt;
 import o.DiaryRepositoryImpl;
+import o.ResultHolder;
+import o.RouteController;
 
 /**
  * A diary entry of a room (RouterActivity's moveTo 5101, extras roomIdx and diaryIdx). The tree
  * holds no screen for it: a plain layout over the entry's model, o.DiaryDetailViewModel (which
  * reads roomIdx, diaryIdx and entry_screen from these extras), showing its title, date and text;
  * a long press on the text opens its menu (copy), back closes through the model. With no entry
- * asked for, the titles of the first page of the room's diary at the server
- * (DiaryRemoteDataSourceImpl, the code's DiaryApi being o.OurApi).
+ * asked for, the room's diary list: the first commit's Compose screen o/DiaryListScreen.kt on its
+ * model o.DiaryListViewModelImpl (the code's route host o/DiaryNavHost.java needs navigation-compose,
+ * which is not served); a selected entry's route (diary_detail/room/entry) opens it here.
  */
 public class DiaryActivity extends AppCompatActivity {
-    static final int PAGE_SIZE = 30;
-
     String roomIdx;
     long diaryIdx;
-    private final DiaryRemoteDataSource source = new DiaryRemoteDataSourceImpl();
     private TextView titleView;
     private TextView detailView;
 
@@ -54,7 +56,7 @@ public class DiaryActivity extends AppCompatActivity {
         if (roomIdx != null && diaryIdx > 0) {
             showEntry();
         } else if (roomIdx != null) {
-            loadPage(0L);
+            showList();
         }
     }
 
@@ -114,22 +116,28 @@ public class DiaryActivity extends AppCompatActivity {
         }
     }
 
-    private void loadPage(long nextIdx) {
-        DiaryRemoteDataSourceKt.loadDiaryPage(this, source, roomIdx, nextIdx, PAGE_SIZE, result -> {
-            showPage(result);
+    /** The result the diary screens share (o.ResultHolder); the list clears it. */
+    Object sharedResult;
+
+    private void showList() {
+        ComposeView view = new ComposeView(this);
+        RouteController controller = this::openRoute;
+        ResultHolder holder = value -> sharedResult = value;
+        view.setContent((composer, changed) -> {
+            DiaryListScreenKt.DiaryListScreen(controller, null, holder, composer, 8, 2);
             return Unit.INSTANCE;
         });
+        setContentView(view);
     }
 
-    private void showPage(DiaryListResult result) {
-        if (!result.getRet() || result.getDiaryList() == null) {
-            detailView.setText(R.string.network_error);
-            return;
+    /** diary_detail/{roomIdx}/{diaryIdx}: the entry, on a screen of its own. */
+    private void openRoute(String route) {
+        String[] segments = route.split("/");
+        if (segments.length == 3 && "diary_detail".equals(segments[0])) {
+            Intent intent = new Intent(this, DiaryActivity.class);
+            intent.putExtra("roomIdx", segments[1]);
+            intent.putExtra("diaryIdx", Long.parseLong(segments[2]));
+            startActivity(intent);
         }
-        StringBuilder titles = new StringBuilder();
-        for (DiaryEntity diary : result.getDiaryList()) {
-            titles.append(diary.getTitle()).append('\n');
-        }
-        detailView.setText(titles.toString().trim());
     }
 }

@@ -3,7 +3,7 @@ package o
 /**
  * 戻るボタンクリック時に実行される処理。
  */
-internal class BackClickAction(
+internal class DiaryBackClickAction(
     private val viewModel: DiaryListViewModel,
     ) : () -> Unit {
     override fun invoke() {

@@ -18,7 +18,7 @@ internal class BackClickHandler(
                 R.drawable.tm_ic_com_back_01_n,
                 0,
                 0,
-                BackClickAction(viewModel),
+                DiaryBackClickAction(viewModel),
                 false,
                 null,
                 composer,

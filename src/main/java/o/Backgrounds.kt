@@ -10,4 +10,9 @@ object Backgrounds {
     @JvmStatic
     @JvmName("background")
     fun background(modifier: Modifier, color: Color, shape: Shape): Modifier = modifier.background(color, shape)
+
+    /** The same with the colour packed in a Long (as the diary list's colorResource gives it). */
+    @JvmStatic
+    @JvmName("backgroundPacked")
+    fun background(modifier: Modifier, color: Long, shape: Shape): Modifier = modifier.background(Color(color.toULong()), shape)
 }

@@ -1,10 +1,12 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package o
 
 import android.content.BroadcastReceiver
 import android.content.Context
 
 fun DiaryListScreen(
-    navController: NavigationHost,
+    navController: RouteController,
     viewModel: DiaryListViewModel?,
     resultHolder: ResultHolder,
     parentComposer: UiComposer,
@@ -200,7 +202,7 @@ fun DiaryListScreen(
                     val backgroundModifier =
                         Backgrounds.background(
                             rootModifier.then(
-                                androidx.compose.ui.layout.OnGloballyPositionedElement(originCheck as (NodeCoordinates) -> Unit),
+                                OnGloballyPositionedElement(originCheck as (NodeCoordinates) -> Unit),
                             ),
                             ResourceColors.colorResource(R.color.clr_wh, contentComposer),
                             DefaultShapes.rectangle(),
@@ -350,7 +352,7 @@ fun DiaryListScreen(
                             val shadowModifier =
                                 SizeModifiers.height(
                                     SizeModifiers.fillMaxWidth(
-                                        UiModifier.then(androidx.compose.ui.ZIndexElement(1.0f)),
+                                        UiModifier.then(ZIndexElement(1.0f)),
                                     ),
                                     DpValues.of(4.0f),
                                 )
@@ -367,7 +369,7 @@ fun DiaryListScreen(
                             contentComposer.endReplaceableGroup()
                             BoxLayouts.box(
                                 shadowModifier.then(
-                                    androidx.compose.ui.draw.DrawWithContentElement(shadowDraw as (ContentDrawContext) -> Unit),
+                                    DrawWithContentElement(shadowDraw as (ContentDrawContext) -> Unit),
                                 ),
                                 contentComposer,
                                 0,

@@ -3,7 +3,7 @@ package o
 /**
  * 項目クリック時に実行される処理。
  */
-internal class ItemClickAction(
+internal class DiaryItemClickAction(
     private val viewModel: DiaryListViewModel,
     private val items: ReadableState<List<DiaryEntry>>,
     private val index: Int,

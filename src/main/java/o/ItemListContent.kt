@@ -30,7 +30,7 @@ internal class ItemListContent(
             DiaryEntryRows.diaryEntryRow(
                 UiModifier,
                 items.value[index],
-                ItemClickAction(viewModel, items, index),
+                DiaryItemClickAction(viewModel, items, index),
                 composer,
                 6,
                 0,

@@ -7,7 +7,7 @@ import android.content.Context
  */
 internal class NavigationEventHandler(
     private val context: Context,
-    private val navController: NavigationHost,
+    private val navController: RouteController,
     ) : EffectCollector<DiaryListEffect> {
     /**
      * Route example: segments 12 and 3 give diary_detail/12/3. Close does nothing when no Activity

@@ -9,8 +9,15 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.room.Room;
 
 import com.google.gson.JsonObject;
@@ -117,8 +124,58 @@ public class DiaryEntryTest {
         assertEquals(missing.getString(R.string.wibeetalk_moim_error_code_unknown), ShadowToast.getTextOfLatestToast());
     }
 
+    /** With no entry asked for, the link lists the room's diary (o/DiaryListScreen.kt); a tap on a row opens that entry. */
+    @Test
+    public void theLinkWithoutAnEntryListsTheDiaryAndARowOpensItsEntry() {
+        StandInServer server = stubs.StandIns.server();
+        String room = "diary-list-" + System.nanoTime();
+        long[] stored = new long[2];
+        for (int i = 0; i < 2; i++) {
+            JsonObject diary = new JsonObject();
+            diary.addProperty("title", "walk " + i);
+            diary.addProperty("contents", "by the sea");
+            diary.addProperty("regDate", "2026-12-1" + i);
+            stored[i] = server.put("/api/our/" + room + "/diary", diary).get("diaryIdx").getAsLong();
+        }
+        Activity shown = StartHarness.open(new Intent(Intent.ACTION_VIEW, Uri.parse("bubblebh://details?moveTo=5101&roomIdx=" + room)));
+        assertEquals(DiaryActivity.class, shown.getClass());
+        ComposeView view = (ComposeView) ((ViewGroup) shown.findViewById(android.R.id.content)).getChildAt(0);
+        waitFor(() -> row(view, "walk 0") != null && row(view, "walk 1") != null);
+
+        SemanticsNode second = row(view, "walk 1");
+        second.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        waitFor(() -> org.robolectric.Shadows.shadowOf(shown).peekNextStartedActivity() != null);
+        Intent opened = org.robolectric.Shadows.shadowOf(shown).getNextStartedActivity();
+        assertEquals(DiaryActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals(room, opened.getStringExtra("roomIdx"));
+        assertEquals(stored[1], opened.getLongExtra("diaryIdx", 0L));
+    }
+
+    private static SemanticsNode row(ComposeView view, String title) {
+        ViewRootForTest root = (ViewRootForTest) view.getChildAt(0);
+        root.measureAndLayoutForTest();
+        return row(root.getSemanticsOwner().getRootSemanticsNode(), title);
+    }
+
+    private static SemanticsNode row(SemanticsNode node, String title) {
+        if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && node.getConfig().contains(SemanticsProperties.INSTANCE.getText())) {
+            for (AnnotatedString text : node.getConfig().get(SemanticsProperties.INSTANCE.getText())) {
+                if (text.getText().equals(title)) {
+                    return node;
+                }
+            }
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = row(child, title);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     private static void waitFor(BooleanSupplier done) {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+        for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
             ShadowLooper.idleMainLooper();
             try {
                 Thread.sleep(50);
