@@ -4,10 +4,15 @@ import androidx.compose.ui.graphics.Color
 
 /**
  * Compose's Color (a colour packed in a long) under the name the files use; only the static helpers
- * o/SizeSpecs and o/SelectionColors call, each handed on to the served Color.
+ * o/SizeSpecs and o/SelectionColors call, each handed on to the served Color, and the boxed form
+ * (the packed colour in IconCompatParcelizer) that o/isCaptured's theme colours hold.
  */
-class generateActivityResultKey private constructor() {
+class generateActivityResultKey private constructor(@JvmField val IconCompatParcelizer: Long) {
     companion object {
+        /** The boxed colour. */
+        @JvmStatic
+        fun read(value: Long): generateActivityResultKey = generateActivityResultKey(value)
+
         /** Color(value): the packed colour itself. */
         @JvmStatic
         fun AudioAttributesCompatParcelizer(value: Long): Long = Color(value.toULong()).value.toLong()
