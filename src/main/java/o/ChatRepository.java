@@ -79,12 +79,16 @@ public final class ChatRepository {
         roomApi.getValue().write(roomIdx, request).write(answer(listener));
     }
 
-    /** Gives the room the user's own name for it at the server; once taken, the held room has it too. */
+    /**
+     * Gives the room the user's own name for it at the server; once taken, the held room has it
+     * too and the room list shows it.
+     */
     public void putChatRoomName(String roomIdx, RequestPutChatRoomsName request, CommonUtil.ResultListener listener) {
         roomApi.getValue().IconCompatParcelizer(roomIdx, request).write(answer((success, code) -> {
             RoomInfo room = ChatManager.getInstance().roomMap.get(roomIdx);
             if (success && room != null) {
                 room.editedName = request.getRoomName();
+                ChatManager.getInstance().notifyRoomsChanged(null);
             }
             listener.onResult(success, code);
         }));

@@ -18,8 +18,10 @@ import kotlinx.coroutines.flow.asStateFlow
  * (CommonUtil.ACTION_REFRESH_ROOMS).
  */
 class ChatRoomListViewModel(application: Application) : AndroidViewModel(application) {
-    private val _rooms = MutableStateFlow<List<RoomInfo>>(emptyList())
-    val rooms: StateFlow<List<RoomInfo>> = _rooms.asStateFlow()
+    // An array, which equals only itself: each read is shown again, also when only a room's
+    // name or count changed and the order stayed.
+    private val _rooms = MutableStateFlow<Array<RoomInfo>>(emptyArray())
+    val rooms: StateFlow<Array<RoomInfo>> = _rooms.asStateFlow()
 
     private val refreshReceiver = object : BroadcastReceiver() {
         override fun onReceive(context: Context, intent: Intent) = refresh()
@@ -33,7 +35,7 @@ class ChatRoomListViewModel(application: Application) : AndroidViewModel(applica
     fun refresh() {
         val manager = ChatManager.getInstance(getApplication())
         val rooms = synchronized(manager) { ArrayList(manager.roomList) }
-        _rooms.value = rooms.filter { it.roomFavorite } + rooms.filterNot { it.roomFavorite }
+        _rooms.value = (rooms.filter { it.roomFavorite } + rooms.filterNot { it.roomFavorite }).toTypedArray()
     }
 
     override fun onCleared() {

@@ -5,9 +5,11 @@ import android.os.Bundle;
 import android.text.Editable;
 import android.text.InputFilter;
 import android.text.TextWatcher;
+import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.LinearLayout;
+import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -15,12 +17,16 @@ import androidx.appcompat.app.AppCompatActivity;
 /**
  * The one-line text editor that the profile screen opens for the name and the message. Extras:
  * "title" (string resource), "edit_data" (the text to start from), "hint" (text or string
- * resource), "max" (the most characters), "blank_prmit" (whether a blank text may be confirmed).
- * Confirming hands the text back under "result".
+ * resource), "max" (the most characters), "blank_prmit" (whether a blank text may be confirmed),
+ * "mode", "room_idx" and "box_idx" (what o.SaveClickListener, the confirm button's listener, does
+ * with the text: 1 renames the room, 5 the box; else the text is handed back under "result").
  */
 public class EditTextActivity extends AppCompatActivity {
-    EditText editText;
+    EditText nameEditText;
     Button confirmButton;
+    int type;
+    String roomIdx;
+    String targetId;
     private boolean blankPermitted;
 
     @Override
@@ -28,6 +34,9 @@ public class EditTextActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         Intent intent = getIntent();
         this.blankPermitted = intent.getBooleanExtra("blank_prmit", true);
+        this.type = intent.getIntExtra("mode", 0);
+        this.roomIdx = intent.getStringExtra("room_idx");
+        this.targetId = intent.getStringExtra("box_idx");
 
         LinearLayout root = new LinearLayout(this);
         root.setOrientation(LinearLayout.VERTICAL);
@@ -38,35 +47,36 @@ public class EditTextActivity extends AppCompatActivity {
         }
         root.addView(title);
 
-        this.editText = new EditText(this);
-        this.editText.setSingleLine(true);
+        this.nameEditText = new EditText(this);
+        this.nameEditText.setSingleLine(true);
         int max = intent.getIntExtra("max", 0);
         if (max > 0) {
-            this.editText.setFilters(new InputFilter[]{new InputFilter.LengthFilter(max)});
+            this.nameEditText.setFilters(new InputFilter[]{new InputFilter.LengthFilter(max)});
         }
         Object hint = intent.getExtras() != null ? intent.getExtras().get("hint") : null;
         if (hint instanceof Integer) {
-            this.editText.setHint((Integer) hint);
+            this.nameEditText.setHint((Integer) hint);
         } else if (hint != null) {
-            this.editText.setHint(hint.toString());
+            this.nameEditText.setHint(hint.toString());
         }
-        root.addView(this.editText);
+        root.addView(this.nameEditText);
 
         this.confirmButton = new Button(this);
         this.confirmButton.setText(android.R.string.ok);
+        SaveClickListener save = new SaveClickListener(this);
         this.confirmButton.setOnClickListener(view -> {
-            if (!canConfirm()) {
-                return;
+            if (canConfirm()) {
+                save.onClick(view);
             }
-            Intent result = new Intent();
-            result.putExtra("result", this.editText.getText().toString());
-            setResult(RESULT_OK, result);
-            finish();
         });
         root.addView(this.confirmButton);
+        ProgressBar progress = new ProgressBar(this);
+        progress.setId(R.id.custom_progressbar);
+        progress.setVisibility(View.GONE);
+        root.addView(progress);
         setContentView(root);
 
-        this.editText.addTextChangedListener(new TextWatcher() {
+        this.nameEditText.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
@@ -81,7 +91,7 @@ public class EditTextActivity extends AppCompatActivity {
             }
         });
         String editData = intent.getStringExtra("edit_data");
-        this.editText.setText(editData != null ? editData : "");
+        this.nameEditText.setText(editData != null ? editData : "");
         updateConfirm();
     }
 
@@ -91,6 +101,6 @@ public class EditTextActivity extends AppCompatActivity {
     }
 
     private boolean canConfirm() {
-        return this.blankPermitted || this.editText.getText().toString().trim().length() > 0;
+        return this.blankPermitted || this.nameEditText.getText().toString().trim().length() > 0;
     }
 }

@@ -1320,6 +1320,11 @@ public class LiveChat {
         return true;
     }
 
+    /** isActivityDestroyed under the name the name editor's answer (o/RoomNameCallback) calls. */
+    public static boolean read(Activity activity) {
+        return isActivityDestroyed(activity);
+    }
+
     /** isActivityDestroyed under the name the thumbnail opener (o/ExtractThumbnailClickListener) calls. */
     public static boolean isActivityUnavailable(Activity activity) {
         return isActivityDestroyed(activity);

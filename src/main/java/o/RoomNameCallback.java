@@ -5,13 +5,13 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.Toast;
 
-final class RoomNameCallback implements AppUtils.ResultCallback
+final class RoomNameCallback implements AppUtils.ResultListener
 {
     private SaveClickListener saveListener;
 
     // 채팅방 이름 변경 결과 처리
     @Override
-    public void read(final boolean isConnected, final int error_code)
+    public void onResult(final boolean isConnected, final int error_code)
     {
         // When this returns true, the progress bar stays visible and the activity is neither given
         // a result nor finished.

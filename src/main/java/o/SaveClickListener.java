@@ -8,15 +8,19 @@ import android.view.View;
 import com.soldeno.lysn.RoomInfo;
 import com.soldeno.lysn.data.model.api.RequestPutChatRoomsName;
 import com.soldeno.lysn.domains.OpenChatInfo;
+import com.tordanex.bubble.data.repository.our.OurDatabase;
+
+import app.BoxRepositoryImpl;
+import app.ColorHelper;
 
 import java.util.HashSet;
 import java.util.Set;
 
 final class SaveClickListener implements View.OnClickListener
 {
-    final NameEditActivity outer;
+    final EditTextActivity outer;
 
-    SaveClickListener(NameEditActivity outer)
+    SaveClickListener(EditTextActivity outer)
     {
         this.outer = outer;
     }
@@ -31,7 +35,7 @@ final class SaveClickListener implements View.OnClickListener
             if(BanWordChecker.containsBanWordInOpenChat(outer, outer.roomIdx, outer.nameEditText.getText()))
             {
                 // 금칙어가 포함된 경우 알림창 출력.
-                NoticeDialog alert = new NoticeDialog(outer);
+                CustomDialog alert = new CustomDialog(outer);
                 alert.write(outer.getString(R.string.alert_inculde_forbidden_words_in_open_chat_info), null, null);
                 alert.show();
                 return;
@@ -51,12 +55,12 @@ final class SaveClickListener implements View.OnClickListener
 
             // 오픈체팅일 경우 추가처리
             Set<String> mergedBanWord = null;
-            RoomInfoStore roomInfoStore = RoomInfoStore.getInstance();
+            ChatManager roomInfoStore = ChatManager.getInstance();
             RoomInfo roomInfo = null;
             // If the room index or map is missing, mergedBanWord stays null and type 5 skips the
             // ban-word check.
-            if(outer.roomIdx != null && roomInfoStore.roomInfoMap != null)
-                roomInfo = (RoomInfo) roomInfoStore.roomInfoMap.get(outer.roomIdx);
+            if(outer.roomIdx != null && roomInfoStore.roomMap != null)
+                roomInfo = (RoomInfo) roomInfoStore.roomMap.get(outer.roomIdx);
             if(roomInfo != null && roomInfo.isOpenChatRoom())
             {
                 OpenChatInfo openChatInfo = roomInfo.getOpenChatInfo();
@@ -91,9 +95,9 @@ final class SaveClickListener implements View.OnClickListener
             }
             outer.findViewById(R.id.custom_progressbar).setVisibility(View.VISIBLE);
 
-            XmlResponsesSaxParserRequestPaymentConfigurationHandler persistentB = new XmlResponsesSaxParserRequestPaymentConfigurationHandler(new RestUtils(), new S3ErrorResponseHandler());
+            XmlResponsesSaxParserRequestPaymentConfigurationHandler persistentB = new XmlResponsesSaxParserRequestPaymentConfigurationHandler(OurDatabase.getInstance(outer).boxDao(), new BoxRepositoryImpl());
             // SaveResultCallback hides the progress bar and finishes the activity.
-            persistentB.read(outer.roomIdx, outer.targetId, content, new SaveResultCallback(outer));
+            persistentB.load(outer.roomIdx, outer.targetId, content, new SaveResultCallback(outer));
             return;
         }
 
@@ -112,7 +116,7 @@ final class SaveClickListener implements View.OnClickListener
             outer.findViewById(R.id.custom_progressbar).setVisibility(View.VISIBLE);
 
             final RequestPutChatRoomsName requestPutChatRoomsName = new RequestPutChatRoomsName(outer.roomIdx, roomName);
-            ApiClient.INSTANCE.getChatRoomService().write(outer.roomIdx, requestPutChatRoomsName, new RoomNameCallback(this));
+            ChatRepository.getInstance().putChatRoomName(outer.roomIdx, requestPutChatRoomsName, new RoomNameCallback(this));
             return;
         }
 

@@ -2,9 +2,9 @@ package o;
 
 public final class SaveResultCallback implements AudioAttributes
 {
-    private NameEditActivity activity;
+    private EditTextActivity activity;
 
-    public SaveResultCallback(final NameEditActivity activity)
+    public SaveResultCallback(final EditTextActivity activity)
     {
         this.activity = activity;
     }
@@ -12,7 +12,7 @@ public final class SaveResultCallback implements AudioAttributes
     @Override
     public final Object read(final Object o)
     {
-        final NameEditActivity activity = this.activity;
+        final EditTextActivity activity = this.activity;
         final XmlResponsesSaxParserBucketVersioningConfigurationHandler result = (XmlResponsesSaxParserBucketVersioningConfigurationHandler)o;
         // UI work is skipped once the activity is destroyed. The method always returns null.
         if (!activity.isDestroyed()) {

@@ -75,6 +75,38 @@ public class ChatMistakesTest {
         assertNotNull(find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), ErrorCode.getErrorMessage(screen, -1, null)));
     }
 
+    /** C5: a room name from the list's title edit that the server refuses is told, and the room keeps its name. */
+    @Test
+    public void aRoomNameTheServerRefusesIsToldAndNotTaken() throws Exception {
+        AccountJobsTest.online();
+        StandIns.signedInUser("rename-refused-" + System.nanoTime() + "@example.com");
+        String me = "rename-refused-me-" + System.nanoTime();
+        UserInfoManager.inst().getMyUserInfo().setUseridx(me);
+        JsonObject atServer = new JsonObject();
+        atServer.addProperty("roomName", me + ".kept-" + System.nanoTime());
+        atServer.addProperty("roomType", 1);
+        atServer.addProperty("lastChatIdx", 1);
+        String roomIdx = StandIns.server().put("/api/v2/chatRooms", atServer).get("roomIdx").getAsString();
+        ChatRepository.getInstance().requestRoomList(success -> { });
+        AccountJobsTest.await(() -> ChatManager.getInstance().roomMap.containsKey(roomIdx));
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        ChatRoomListFragment list = new ChatRoomListFragment();
+        host.getSupportFragmentManager().beginTransaction().add(list, "list").commitNow();
+        ChatRoomListFragment.actions(list, new ChatRoomsActions.EditRoomTitle(null, null, roomIdx));
+        EditTextActivity editor = Robolectric.buildActivity(EditTextActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
+        String title = ChatManager.getRoomTitle(editor, ChatManager.getInstance().roomMap.get(roomIdx));
+
+        try (ServerRefusals refusals = ServerRefusals.refuse("/api/v1/chatRooms/" + roomIdx + "/name", ServerRefusals.appError(5000009, "refused"))) {
+            editor.nameEditText.setText("refused-" + System.nanoTime());
+            editor.confirmButton.performClick();
+            AccountJobsTest.await(editor::isFinishing);
+            assertEquals(1, refusals.refused());
+        }
+        assertEquals(editor.getString(R.string.dongwon_error_5000009), ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(editor).getResultIntent());
+        assertEquals(title, ChatManager.getRoomTitle(editor, ChatManager.getInstance().roomMap.get(roomIdx)));
+    }
+
     /** C5: the drawer's alarm button in a room the service has closed: it says so and the room closes, its alarm as it was. */
     @Test
     public void anAlarmChangeForAClosedRoomSaysSoAndClosesTheRoom() throws Exception {

@@ -1,6 +1,7 @@
 package o;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -13,6 +14,8 @@ import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 import com.google.gson.JsonObject;
 import com.soldeno.lysn.userobject.UserInfoManager;
@@ -110,6 +113,34 @@ public class ChatRoomListTest {
         assertEquals(olderIdx, entered.getStringExtra("roomidx"));
     }
 
+    /** C5, the list's title edit: the editor it opens renames the room at the server, and the list shows the new name. */
+    @Test
+    public void aRoomRenamedFromTheListShowsItsNewName() throws Exception {
+        AccountJobsTest.online();
+        StandIns.signedInUser("room-rename-" + System.nanoTime() + "@example.com");
+        String me = "rename-me-" + System.nanoTime();
+        UserInfoManager.inst().getMyUserInfo().setUseridx(me);
+        JsonObject atServer = new JsonObject();
+        atServer.addProperty("roomName", me + ".rename-before-" + System.nanoTime());
+        atServer.addProperty("roomType", 1);
+        atServer.addProperty("lastChatIdx", (1L << 41));
+        String roomIdx = StandIns.server().put("/api/v2/chatRooms", atServer).get("roomIdx").getAsString();
+        ChatRepository.getInstance().requestRoomList(success -> { });
+        AccountJobsTest.await(() -> ChatManager.getInstance().roomMap.containsKey(roomIdx));
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        ChatRoomListFragment list = new ChatRoomListFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, list).commitNow();
+
+        ChatRoomListFragment.actions(list, new ChatRoomsActions.EditRoomTitle(null, null, roomIdx));
+        EditTextActivity editor = Robolectric.buildActivity(EditTextActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
+        String name = "renamed-" + System.nanoTime();
+        editor.nameEditText.setText(name);
+        editor.confirmButton.performClick();
+        AccountJobsTest.await(editor::isFinishing);
+        assertTrue(StandIns.server().items("/api/chatRooms").stream().anyMatch(at -> roomIdx.equals(at.get("roomIdx").getAsString()) && name.equals(at.get("roomName").getAsString())));
+        AccountJobsTest.await(() -> shown(list).contains(name));
+    }
+
     private static String putRoom(String roomName, long lastChatIdx) {
         JsonObject room = new JsonObject();
         room.addProperty("roomName", roomName);
@@ -123,8 +154,12 @@ public class ChatRoomListTest {
 
     /** The texts that the chat tab's Compose content shows, in order. */
     private static List<String> shown(MainActivity main) {
+        return shown(main.getSupportFragmentManager().findFragmentByTag("main_tab_chats"));
+    }
+
+    private static List<String> shown(Fragment list) {
         List<String> texts = new ArrayList<>();
-        ViewRootForTest root = root(main);
+        ViewRootForTest root = root(list);
         if (root != null) {
             toTop(root.getSemanticsOwner().getUnmergedRootSemanticsNode());
             root.measureAndLayoutForTest();
@@ -146,7 +181,11 @@ public class ChatRoomListTest {
 
     /** The Compose root of the chat tab, measured and laid out as Compose's test rule does. */
     private static ViewRootForTest root(MainActivity main) {
-        ViewGroup list = (ViewGroup) main.getSupportFragmentManager().findFragmentByTag("main_tab_chats").getView();
+        return root(main.getSupportFragmentManager().findFragmentByTag("main_tab_chats"));
+    }
+
+    private static ViewRootForTest root(Fragment fragment) {
+        ViewGroup list = (ViewGroup) fragment.getView();
         if (list == null || list.getChildCount() == 0) {
             return null;
         }

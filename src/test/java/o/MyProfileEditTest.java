@@ -72,7 +72,7 @@ public class MyProfileEditTest {
         tap(row, () -> shadowOf(this.screen).peekNextStartedActivityForResult() != null);
         ShadowActivity.IntentForResult started = shadowOf(this.screen).getNextStartedActivityForResult();
         EditTextActivity editor = Robolectric.buildActivity(EditTextActivity.class, started.intent).setup().get();
-        editor.editText.setText(typed);
+        editor.nameEditText.setText(typed);
         editor.confirmButton.performClick();
         if (editor.isFinishing()) {
             shadowOf(this.screen).receiveResult(started.intent, shadowOf(editor).getResultCode(), shadowOf(editor).getResultIntent());
