@@ -127,6 +127,8 @@ public class ChatRoomListTest {
         String roomIdx = StandIns.server().put("/api/v2/chatRooms", atServer).get("roomIdx").getAsString();
         ChatRepository.getInstance().requestRoomList(success -> { });
         AccountJobsTest.await(() -> ChatManager.getInstance().roomMap.containsKey(roomIdx));
+        // A favorite with the newest chat: the list's first row, whatever rooms other tests left.
+        ChatManager.getInstance().roomMap.get(roomIdx).setRoomFavorite(true);
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         ChatRoomListFragment list = new ChatRoomListFragment();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, list).commitNow();
