@@ -21,7 +21,7 @@ public final class MoimApiRequest$AlbumListListener implements IOnMoimBaseReques
     private long moimIdx;
     private MoimApiRequest owner;
 
-    MoimApiRequest$AlbumListListener(MoimApiRequest.AlbumCallback albumCallback, MoimApiRequest moimApiRequest, long moimIdx) {
+    public MoimApiRequest$AlbumListListener(MoimApiRequest.AlbumCallback albumCallback, MoimApiRequest moimApiRequest, long moimIdx) {
         this.callback = albumCallback;
         this.owner = moimApiRequest;
         this.moimIdx = moimIdx;

@@ -987,26 +987,27 @@ public class MoimManager {
         send(api().deleteMoimAlbum(moimIdx, new com.soldeno.lysn.data.model.api.RequestDeleteAlbum(albumIdx)), new MoimManager$AlbumListener(callback));
     }
 
-    /** A page of an album's files (GET /moims/{moimIdx}/albumFiles/, data.albumItemList and pageInfo); albumIdx 0 reads every album. */
+    /**
+     * A page of an album's files (GET /moims/{moimIdx}/albumFiles/, data.albumItemList and pageInfo); albumIdx 0 reads every album.
+     * The first commit's api.MoimApiRequest$AlbumListListener takes the answer and caches the moim and its members' profiles.
+     */
     public final void requestAlbumPostList(Context context, long moimIdx, long albumIdx, String cursor, MoimAlbumApi.OnPostListListener listener) {
         if (moimIdx <= 0) {
             listener.onPostList(new ArrayList<PostItem>(), null, -1);
             return;
         }
         Map<String, String> options = new com.soldeno.lysn.data.model.api.RequestGetAlbumFiles(cursor, null, albumIdx > 0 ? Long.valueOf(albumIdx) : null, null).toMap();
-        send(api().getMoimAlbumFiles(moimIdx, options), new MoimManager$SimpleResponseListener((success, response) -> {
-            MoimAPIResponseData data = response != null ? response.getData() : null;
-            int code = success && response != null ? response.getErrorCode() : -1;
-            if (code != 0 || data == null || data.pageInfo == null) {
+        send(api().getMoimAlbumFiles(moimIdx, options), new api.MoimApiRequest$AlbumListListener((albumItems, pageInfo, code) -> {
+            if (code != 0 || pageInfo == null) {
                 listener.onPostList(new ArrayList<PostItem>(), null, code == 0 ? -1 : code);
                 return;
             }
-            ArrayList<PostItem> items = data.albumItemList != null ? new ArrayList<>(data.albumItemList) : new ArrayList<>();
+            ArrayList<PostItem> items = albumItems != null ? new ArrayList<>(albumItems) : new ArrayList<>();
             for (PostItem item : items) {
                 item.setMoimIdx(moimIdx);
             }
-            listener.onPostList(items, data.pageInfo, 0);
-        }));
+            listener.onPostList(items, pageInfo, 0);
+        }, (api.MoimApiRequest) this, moimIdx));
     }
 
     /** Adds uploaded files to the moim's albums (POST /moims/{moimIdx}/albumFiles/), one map per file. */

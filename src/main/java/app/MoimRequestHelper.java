@@ -8,12 +8,17 @@ import java.util.Map;
 
 /**
  * The moim client under the name its helper listeners use; the caches are MoimManager's
- * (moimDetailMap is the per-moim menu map).
+ * (moimDetailMap is the per-moim menu map). It is an api.MoimApiRequest too, the owner that
+ * that package's listeners take.
  */
-public class MoimRequestHelper extends MoimManager {
+public class MoimRequestHelper extends api.MoimApiRequest {
     public final Map<Long, Map<Long, MoimMenu>> moimDetailMap = this.moimMenus();
 
     protected MoimRequestHelper() {
+    }
+
+    /** MoimManager's album answer, which this name's listeners take (api.MoimApiRequest's page form is another). */
+    public interface AlbumCallback extends MoimManager.AlbumCallback {
     }
 
     /** A moim, with the server's code. */
