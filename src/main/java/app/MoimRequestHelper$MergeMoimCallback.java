@@ -16,7 +16,7 @@ public final class MoimRequestHelper$MergeMoimCallback implements com.soldeno.ly
     private MoimRequestHelper helper;
     private long moimIdx;
 
-    MoimRequestHelper$MergeMoimCallback(MoimRequestHelper.ResponseCallback responseCallback, MoimRequestHelper moimRequestHelper, long moimIdx) {
+    public MoimRequestHelper$MergeMoimCallback(MoimRequestHelper.ResponseCallback responseCallback, MoimRequestHelper moimRequestHelper, long moimIdx) {
         this.callback = responseCallback;
         this.helper = moimRequestHelper;
         this.moimIdx = moimIdx;

@@ -3,9 +3,6 @@ package o;
 import android.content.Context;
 
 import app.MoimManager;
-import com.soldeno.lysn.data.model.api.IOnMoimBaseRequestListener;
-import com.soldeno.lysn.data.model.api.MoimBaseResponse;
-import com.soldeno.lysn.moim.domain.MoimAPIResponseData;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -48,19 +45,12 @@ public final class StarTalkStore {
         }
     }
 
-    /** Fetches one album item of a moim and hands the answer on. */
+    /**
+     * Fetches one album item of a moim and hands the answer on, through the first commit's
+     * app.MoimRequestHelper$MergeMoimCallback (the moim and its members' profiles go into the cache).
+     */
     public void load(Context context, long moimIdx, long itemIdx, final MoimManager.ResponseCallback listener) {
         MoimManager.Companion.getInstance().apiService.getValue().getMoimAlbumFile(moimIdx, itemIdx, new HashMap<String, String>())
-                .enqueue(new RequestErrorHandler$MoimBaseCallback(new IOnMoimBaseRequestListener<MoimAPIResponseData>() {
-                    @Override
-                    public void onResponse(MoimBaseResponse<MoimAPIResponseData> response) {
-                        listener.onResponse(response != null, response);
-                    }
-
-                    @Override
-                    public void onFailure(Throwable t) {
-                        listener.onResponse(false, null);
-                    }
-                }));
+                .enqueue(new RequestErrorHandler$MoimBaseCallback(new app.MoimRequestHelper$MergeMoimCallback(listener, (app.MoimRequestHelper) MoimManager.Companion.getInstance(), moimIdx)));
     }
 }
