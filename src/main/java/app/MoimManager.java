@@ -1214,19 +1214,9 @@ public class MoimManager {
         });
     }
 
-    /** Hands the moim service's answer on: success when it came, with or without data. */
+    /** Hands the moim service's answer on: success when it came, with or without data (the first commit's MoimManager$SimpleResponseListener). */
     private static IOnMoimBaseRequestListener<MoimAPIResponseData> answer(ResponseCallback callback) {
-        return new IOnMoimBaseRequestListener<MoimAPIResponseData>() {
-            @Override
-            public void onResponse(MoimBaseResponse<MoimAPIResponseData> response) {
-                callback.onResponse(response != null, response);
-            }
-
-            @Override
-            public void onFailure(Throwable t) {
-                callback.onResponse(false, null);
-            }
-        };
+        return new MoimManager$SimpleResponseListener(callback);
     }
 
     /** A moim's file posts (GET /moims/{moimIdx}/files/), 50 at a time from the cursor; the first commit's o.RequestDeleteOpenChatStarPageListener caches the moim, its members and drop entry. */
