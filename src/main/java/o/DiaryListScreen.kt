@@ -101,9 +101,9 @@ fun DiaryListScreen(
         {
             // The holder is reset to null before any effect from the view model is handled.
             resultHolder.update(null)
-            // Suspends for the life of the effect, passing each effect to NavigationEventHandler
+            // Suspends for the life of the effect, passing each effect to DiaryNavigationEventHandler
             // in order.
-            activeViewModel.effects().collect(NavigationEventHandler(context, navController))
+            activeViewModel.effects().collect(DiaryNavigationEventHandler(context, navController))
         },
         composer,
     )

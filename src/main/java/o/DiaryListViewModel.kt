@@ -25,7 +25,7 @@ sealed class DiaryListEvent {
     data class SelectEntry(val id: Long) : DiaryListEvent()
 }
 
-/** What the model asks of the screen (o/NavigationEventHandler.2.kt handles each). */
+/** What the model asks of the screen (o/DiaryNavigationEventHandler.kt handles each). */
 sealed class DiaryListEffect {
     object Close : DiaryListEffect()
     data class OpenDetail(val firstSegment: String, val secondSegment: Long) : DiaryListEffect()

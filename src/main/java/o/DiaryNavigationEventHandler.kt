@@ -5,7 +5,7 @@ import android.content.Context
 /**
  * 画面エフェクトを受け取り、画面の終了や別画面への遷移を行うコレクター。
  */
-internal class NavigationEventHandler(
+internal class DiaryNavigationEventHandler(
     private val context: Context,
     private val navController: RouteController,
     ) : EffectCollector<DiaryListEffect> {
