@@ -23,19 +23,19 @@ import o.DiaryDetailAction;
 import o.DiaryDetailEvent;
 import o.DiaryDetailState;
 import o.DiaryDetailViewModel;
-import o.DiaryListScreenKt;
+import o.DiaryNavHost;
 import o.DiaryRepositoryImpl;
 import o.ResultHolder;
-import o.RouteController;
+import o.DiaryViewModel;
 
 /**
  * A diary entry of a room (RouterActivity's moveTo 5101, extras roomIdx and diaryIdx). The tree
  * holds no screen for it: a plain layout over the entry's model, o.DiaryDetailViewModel (which
  * reads roomIdx, diaryIdx and entry_screen from these extras), showing its title, date and text;
  * a long press on the text opens its menu (copy), back closes through the model. With no entry
- * asked for, the room's diary list: the first commit's Compose screen o/DiaryListScreen.kt on its
- * model o.DiaryListViewModelImpl (the code's route host o/DiaryNavHost.java needs navigation-compose,
- * which is not served); a selected entry's route (diary_detail/room/entry) opens it here.
+ * asked for, the room's diary list through the code's route host o/DiaryNavHost.java (start route,
+ * then the list route with o/DiaryListScreen.kt on its model o.DiaryListViewModelImpl); a selected
+ * entry's route (diary_detail/room/entry) is o.DiaryDetailScreen, which opens it here.
  */
 public class DiaryActivity extends AppCompatActivity {
     String roomIdx;
@@ -121,23 +121,12 @@ public class DiaryActivity extends AppCompatActivity {
 
     private void showList() {
         ComposeView view = new ComposeView(this);
-        RouteController controller = this::openRoute;
-        ResultHolder holder = value -> sharedResult = value;
+        DiaryViewModel holder = value -> sharedResult = value;
+        int entryScreen = getIntent().getIntExtra("entry_screen", 0);
         view.setContent((composer, changed) -> {
-            DiaryListScreenKt.DiaryListScreen(controller, null, holder, composer, 8, 2);
+            DiaryNavHost.renderScreen(holder, roomIdx, diaryIdx, entryScreen, composer, 0);
             return Unit.INSTANCE;
         });
         setContentView(view);
-    }
-
-    /** diary_detail/{roomIdx}/{diaryIdx}: the entry, on a screen of its own. */
-    private void openRoute(String route) {
-        String[] segments = route.split("/");
-        if (segments.length == 3 && "diary_detail".equals(segments[0])) {
-            Intent intent = new Intent(this, DiaryActivity.class);
-            intent.putExtra("roomIdx", segments[1]);
-            intent.putExtra("diaryIdx", Long.parseLong(segments[2]));
-            startActivity(intent);
-        }
     }
 }

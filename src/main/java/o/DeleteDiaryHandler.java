@@ -76,7 +76,7 @@ final class DeleteDiaryHandler extends BaseLambda implements Callback4 {
         } else {
             // Only for OUR_SCREEN does this finish the hosting activity. If no activity is found
             // from the context, nothing happens.
-            Activity activity = ContextUtils.findActivity((Context) loading.consume((LocalValue) LocalValues.context()));
+            Activity activity = ContextUtils.findActivity((Context) loading.consume((androidx.compose.runtime.CompositionLocal) LocalValues.context()));
             if (activity != null) {
                 activity.finish();
             }

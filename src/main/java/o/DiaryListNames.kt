@@ -106,8 +106,19 @@ val Composer.currentLocals: CompositionLocalMap get() = currentCompositionLocalM
 val Composer.compositeKeyHash: Int get() = compoundKeyHash
 
 /** The diary screens' navigation controller: it opens a route (the host gives each route its screen). */
-interface RouteController {
-    fun navigate(route: String)
+open class RouteController(@JvmField val controller: androidx.navigation.NavHostController? = null) : RouteHost {
+    open fun navigate(route: String) = controller!!.navigate(route)
+    fun goBack() = controller!!.popBackStack()
+
+    /** The back stack, read live. */
+    @JvmField val backStack: List<BackStackEntry> = object : AbstractList<BackStackEntry>() {
+        override val size get() = controller!!.currentBackStack.value.size
+        override fun get(index: Int) = BackStackEntry(controller!!.currentBackStack.value[index])
+    }
+
+    companion object {
+        @JvmStatic fun navigate(controller: RouteController, route: String) = controller.navigate(route)
+    }
 }
 
 object NavigationController {

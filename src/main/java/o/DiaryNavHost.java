@@ -21,7 +21,7 @@ public final class DiaryNavHost {
     public static final void renderScreen(DiaryViewModel animation, String str, long j, int i, Composer loading, int i2) {
         NullChecks.checkParameter(animation, "");
         NullChecks.checkParameter(str, "");
-        Composer composer = loading.startGroup(1078681106);
+        Composer composer = loading.startRestartGroup(1078681106);
         // Changed flags are only used to decide whether the group may be skipped
         int dirty = i2;
         // A zero slot means the caller's state is unknown, so the composer is asked. The values 4,
@@ -52,7 +52,7 @@ public final class DiaryNavHost {
         }
         // A null scope means there is nothing to restart. Otherwise the scope re-runs this method
         // with the captured arguments.
-        ScopeUpdateScope scope = composer.endGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope((Callback2) new RecomposeCallback(animation, str, j, i, i2));
         }

@@ -25,7 +25,7 @@ final class NavigateToDetailHandler extends BaseLambda implements Callback4 {
         Composer loading = (Composer) obj3;
         NullChecks.checkParameter(scope, "");
         NullChecks.checkParameter(entry, "");
-        DiaryListScreen.show(this.builder, null, this.animation, loading, 8, 2);
+        DiaryListScreenKt.DiaryListScreen(this.builder, null, this.animation, loading, 8, 2);
         return Unit.INSTANCE;
     }
 }

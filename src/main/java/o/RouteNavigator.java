@@ -277,20 +277,20 @@ public final class RouteNavigator extends EventDispatcher implements QuadFunctio
         int i2 = i1 % 2;
         RouteScope scope = (RouteScope) first;
         RouteEntry entry = (RouteEntry) second;
-        RouteState state = (RouteState) third;
+        androidx.compose.runtime.Composer state = (androidx.compose.runtime.Composer) third;
         Number number = (Number) fourth;
         NullChecks.checkParameter(scope, "");
         NullChecks.checkParameter(entry, "");
         if (i2 != 0 ? this.entryId > 1L : this.entryId > 0L) {
             RouteController.navigate((RouteController) this.builder,
-                    Destination.ROUTE.getPath() + '/' +
+                    DiaryRoute.ROUTE.getPath() + '/' +
                     this.routeKey + '/' + this.entryId + "?entry_screen=" + this.entryScreen);
             int i3 = flowSeed + 45;
             flowCounter = i3 % 128;
             int i4 = i3 % 2;
         } else {
             RouteController.navigate((RouteController) this.builder,
-                    Destination.ROUTE.getPath() + '/' + this.routeKey);
+                    DiaryRoute.ROUTE.getPath() + '/' + this.routeKey);
         }
         return Unit.INSTANCE;
     }
