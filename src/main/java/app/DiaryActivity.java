@@ -32,10 +32,11 @@ import o.DiaryViewModel;
  * A diary entry of a room (RouterActivity's moveTo 5101, extras roomIdx and diaryIdx). The tree
  * holds no screen for it: a plain layout over the entry's model, o.DiaryDetailViewModel (which
  * reads roomIdx, diaryIdx and entry_screen from these extras), showing its title, date and text;
- * a long press on the text opens its menu (copy), back closes through the model. With no entry
- * asked for, the room's diary list through the code's route host o/DiaryNavHost.java (start route,
- * then the list route with o/DiaryListScreen.kt on its model o.DiaryListViewModelImpl); a selected
- * entry's route (diary_detail/room/entry) is o.DiaryDetailScreen, which opens it here.
+ * a long press on the text opens its menu (copy), back closes through the model. A link opens the
+ * room's diary list through the code's route host o/DiaryNavHost.java (start route, then the list
+ * route with o/DiaryListScreen.kt on its model o.DiaryListViewModelImpl, which opens a linked entry
+ * once); a selected entry's route (diary_detail/room/entry) is o.DiaryDetailScreen, which opens it
+ * here with extra diary_detail, so the entry view shows and the host is not entered again.
  */
 public class DiaryActivity extends AppCompatActivity {
     String roomIdx;
@@ -53,7 +54,7 @@ public class DiaryActivity extends AppCompatActivity {
         Intent intent = getIntent();
         roomIdx = intent.getStringExtra("roomIdx");
         diaryIdx = intent.getLongExtra("diaryIdx", 0L);
-        if (roomIdx != null && diaryIdx > 0) {
+        if (roomIdx != null && diaryIdx > 0 && intent.getBooleanExtra("diary_detail", false)) {
             showEntry();
         } else if (roomIdx != null) {
             showList();

@@ -13,6 +13,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 /** A row of the room's diary list (o/DiaryListScreen.kt, o/ItemListContent.kt). */
@@ -46,7 +47,7 @@ interface DiaryListViewModel {
 }
 
 /**
- * The room's diary (extra roomIdx), newest first, a page at a time from the server (the code's
+ * The room's diary (extra roomIdx), newest first; a linked entry (diaryIdx) opens once, a page at a time from the server (the code's
  * DiaryApi, o.OurApi, through app.DiaryRemoteDataSource). A diary deleted in the room
  * (CommonUtil.BUBBLE_CHAT_DELETED_ACTION with roomidx and deletedDiaryIdx, as the first commit's
  * o/RoomDiaryViewModel.kt reads it) leaves the list. The header image's source is not in the code:
@@ -68,6 +69,14 @@ class DiaryListViewModelImpl(
 
     init {
         loadPage()
+        // The linked entry (the list-to-detail route's diaryIdx) is opened once, when the screen collects.
+        val linked = handle.get<Int>("diaryIdx") ?: 0
+        if (roomIdx != null && linked > 0) {
+            viewModelScope.launch {
+                effects.subscriptionCount.first { it > 0 }
+                effects.emit(DiaryListEffect.OpenDetail(roomIdx, linked.toLong()))
+            }
+        }
     }
 
     override fun entries(): StateFlow<List<DiaryEntry>> = entries

@@ -222,6 +222,7 @@ object DiaryDetailScreen {
                 val intent = Intent().setClassName(context, "app.DiaryActivity")
                 intent.putExtra("roomIdx", arguments?.getString("roomIdx"))
                 intent.putExtra("diaryIdx", (arguments?.getInt("diaryIdx") ?: 0).toLong())
+                intent.putExtra("diary_detail", true)
                 context.startActivity(intent)
                 controller.goBack()
             }

@@ -41,7 +41,7 @@ import o.R;
 import o.RequestGetCalendars;
 import stubs.StandInServer;
 
-/** B5: a room's diary entry link (moveTo 5101) opens DiaryActivity, whose model (o.DiaryDetailViewModel) pages through the room's diary to the entry. */
+/** B5: a room's diary entry link (moveTo 5101) lists the room's diary, which opens the entry in DiaryActivity, whose model (o.DiaryDetailViewModel) pages through the room's diary to the entry. */
 @RunWith(RobolectricTestRunner.class)
 public class DiaryEntryTest {
     @Before
@@ -75,6 +75,8 @@ public class DiaryEntryTest {
         }
         Activity shown = StartHarness.open(new Intent(Intent.ACTION_VIEW, Uri.parse("bubblebh://details?moveTo=5101&roomIdx=" + room + "&diaryIdx=" + first)));
         assertEquals(DiaryActivity.class, shown.getClass());
+        // The link lists the room's diary (the route host), and the list opens the linked entry once.
+        assertTrue(shown.getIntent().getBooleanExtra("diary_detail", false));
         TextView title = shown.findViewById(R.id.plain_screen_title);
         waitFor(() -> "day 1".contentEquals(title.getText()));
         assertEquals("2026-12-01\nwhat happened on day 1", ((TextView) shown.findViewById(R.id.plain_screen_detail)).getText().toString());
