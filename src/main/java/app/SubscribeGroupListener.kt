@@ -2,6 +2,7 @@ package app
 
 import android.content.Context
 import o.getMeanWaitTimeMs
+import o.MqttManager as MqttPushManager
 import org.eclipse.paho.client.mqttv3.IMqttActionListener
 import org.eclipse.paho.client.mqttv3.IMqttToken
 
@@ -14,12 +15,12 @@ class SubscribeGroupListener(
     override fun onSuccess(token: IMqttToken?) {
         // Each topic in the group is recorded before completion is checked.
         topics.forEach {
-            liveResponse.addSubscribedTopic(it)
+            liveResponse.onTopicSubscribed(it)
         }
         // Completion is signalled only when the helper gives equal results for this group and the
         // expected list.
         if (getMeanWaitTimeMs.IconCompatParcelizer(topics) == getMeanWaitTimeMs.IconCompatParcelizer(expected)) {
-            liveResponse.onSubscriptionsComplete(context)
+            liveResponse.onSubscriptionsReady(context)
         }
     }
 

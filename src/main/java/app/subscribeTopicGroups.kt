@@ -2,6 +2,7 @@ package app
 
 import android.content.Context
 import kotlinx.coroutines.delay
+import o.MqttManager as MqttPushManager
 import org.eclipse.paho.android.service.MqttAndroidClient
 
 /**
@@ -21,7 +22,7 @@ internal suspend fun subscribeTopicGroups(
                 topics.toTypedArray(),
                 IntArray(topics.size) {
                     // Every topic in a group gets the same QoS.
-                    MqttPushManager.subscribeQos()
+                    MqttPushManager.getSubscribeQos()
                 },
                 null,
                 SubscribeGroupListener(

@@ -1,6 +1,7 @@
 package app
 
 import com.soldeno.lysn.domains.MateResource
+import o.MqttManager as MqttPushManager
 
 internal suspend fun writeResource(
     liveResponse: MqttPushManager,
@@ -8,5 +9,5 @@ internal suspend fun writeResource(
     resource: MateResource
 ) {
     // Hands the resource to the channel that liveResponse gives for key.
-    liveResponse.channelFor(key).read(resource)
+    liveResponse.getMateResourceFlow(key).emit(resource)
 }

@@ -1197,14 +1197,14 @@ class MqttManager {
         }
     }
 
-    private fun onTopicSubscribed(topic: String) {
+    internal fun onTopicSubscribed(topic: String) {
         if (liveTopic?.first == topic) {
             liveTopic?.second?.onSubscribed()
         }
         topicListeners[topic]?.onSubscribed()
     }
 
-    private fun onSubscriptionsReady(context: Context?) {
+    internal fun onSubscriptionsReady(context: Context?) {
         syncRooms(context)
         RequestGetCalendars.getInstance().requestMyInfo(IOnRequestListener { _, _ -> })
         if (pendingMessages.isNotEmpty()) {
