@@ -15,10 +15,10 @@ import java.io.IOException;
  */
 public final class BubbleVoteInfoAdapter extends TypeAdapter implements GeneratedAdapter {
     private Gson gson;
-    private JsonNameWriter callback;
-    private JsonNameIndexer fieldIndexer;
+    private FieldNameWriter callback;
+    private FieldNameReader fieldIndexer;
 
-    public BubbleVoteInfoAdapter(Gson gson, JsonNameIndexer fieldIndexer, JsonNameWriter callback) {
+    public BubbleVoteInfoAdapter(Gson gson, FieldNameReader fieldIndexer, FieldNameWriter callback) {
         this.gson = gson;
         this.fieldIndexer = fieldIndexer;
         this.callback = callback;
@@ -31,16 +31,16 @@ public final class BubbleVoteInfoAdapter extends TypeAdapter implements Generate
             return;
         }
         BubbleVoteInfo data = (BubbleVoteInfo) value;
-        JsonNameWriter callback = this.callback;
+        FieldNameWriter callback = this.callback;
         out.beginObject();
         // The ids written here differ from the ids matched in read. Change either set only
         // together with its own name mapping.
         callback.writeName(out, 383);
-        out.value(data.endDateTime);
+        out.value(data.getEndDateTime());
         callback.writeName(out, 493);
-        out.value(data.voteId);
+        out.value(data.getVoteId());
         callback.writeName(out, 500);
-        out.value(data.webCache);
+        out.value(data.getWebCache());
         out.endObject();
     }
 
@@ -53,7 +53,7 @@ public final class BubbleVoteInfoAdapter extends TypeAdapter implements Generate
         }
 
         BubbleVoteInfo instance = new BubbleVoteInfo();
-        JsonNameIndexer fieldIndexer = this.fieldIndexer;
+        FieldNameReader fieldIndexer = this.fieldIndexer;
         in.beginObject();
         // Unknown names are skipped, so extra JSON fields are tolerated. Fields that are absent
         // keep the defaults of the new instance.
@@ -63,30 +63,30 @@ public final class BubbleVoteInfoAdapter extends TypeAdapter implements Generate
 				case 169:
 					if (in.peek() == JsonToken.NULL) {
 						in.nextNull();
-						instance.voteId = null;
+						instance.setVoteId(null);
 						break;
 					}
 					// A JSON boolean is stored as its text, "true" or "false". Numbers are read as
 					// text by nextString.
-					instance.voteId = in.peek() != JsonToken.BOOLEAN ? in.nextString() : Boolean.toString(in.nextBoolean());
+					instance.setVoteId(in.peek() != JsonToken.BOOLEAN ? in.nextString() : Boolean.toString(in.nextBoolean()));
 
 					break;
 				case 239:
 					if (in.peek() == JsonToken.NULL) {
 						in.nextNull();
-						instance.endDateTime = null;
+						instance.setEndDateTime(null);
 						break;
 					}
-					instance.endDateTime = in.peek() != JsonToken.BOOLEAN ? in.nextString() : Boolean.toString(in.nextBoolean());
+					instance.setEndDateTime(in.peek() != JsonToken.BOOLEAN ? in.nextString() : Boolean.toString(in.nextBoolean()));
 
 					break;
 				case 49:
 					if (in.peek() == JsonToken.NULL) {
 						in.nextNull();
-						instance.webCache = null;
+						instance.setWebCache(null);
 						break;
 					}
-					instance.webCache = in.peek() != JsonToken.BOOLEAN ? in.nextString() : Boolean.toString(in.nextBoolean());
+					instance.setWebCache(in.peek() != JsonToken.BOOLEAN ? in.nextString() : Boolean.toString(in.nextBoolean()));
 
 					break;
                 default:
