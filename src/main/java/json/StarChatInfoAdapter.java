@@ -7,18 +7,22 @@ import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
 
+import o.FieldNameReader;
+import o.FieldNameWriter;
+import app.StringListTypeToken;
+
 import java.io.IOException;
 import java.util.List;
 
 /**
  * Custom implementation for {@link com.soldeno.lysn.domains.StarChatInfo}
  */
-public final class StarChatInfoAdapter extends TypeAdapter implements IndexedAdapter {
+public final class StarChatInfoAdapter extends TypeAdapter implements GeneratedAdapter {
     private Gson gson;
-    private FieldKeyReader search;
-    private FieldKeyWriter callback;
+    private FieldNameReader search;
+    private FieldNameWriter callback;
 
-    public StarChatInfoAdapter(Gson gson, FieldKeyReader search, FieldKeyWriter callback) {
+    public StarChatInfoAdapter(Gson gson, FieldNameReader search, FieldNameWriter callback) {
         this.gson = gson;
         this.search = search;
         this.callback = callback;
@@ -31,14 +35,14 @@ public final class StarChatInfoAdapter extends TypeAdapter implements IndexedAda
         } else {
             StarChatInfo starChatInfo = (StarChatInfo) obj;
             Gson gson = this.gson;
-            FieldKeyWriter callback = this.callback;
+            FieldNameWriter callback = this.callback;
             jsonWriter.beginObject();
             // field names are written from numeric keys
             if ((Object) starChatInfo != starChatInfo.starUser) {
                 callback.writeKey(jsonWriter, 64);
                 // starUser is a list, so it is written through the adapter looked up for
-                // StringListType rather than as a plain value.
-                AdapterLookup.adapterFor(gson, new StringListType(), starChatInfo.starUser).write(jsonWriter, starChatInfo.starUser);
+                // StringListTypeToken rather than as a plain value.
+                RuntimeAdapters.forToken(gson, new StringListTypeToken(), starChatInfo.starUser).write(jsonWriter, starChatInfo.starUser);
             }
             if ((Object) starChatInfo != starChatInfo.startTime) {
                 callback.writeKey(jsonWriter, 126);
@@ -69,7 +73,7 @@ public final class StarChatInfoAdapter extends TypeAdapter implements IndexedAda
         }
         StarChatInfo starChatInfo = new StarChatInfo();
         Gson gson = this.gson;
-        FieldKeyReader search = this.search;
+        FieldNameReader search = this.search;
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
             // field names are resolved to numeric keys
@@ -104,8 +108,8 @@ public final class StarChatInfoAdapter extends TypeAdapter implements IndexedAda
                             }
                         } else if (hasValue) {
                             // The list is read through the adapter Gson resolves for
-                            // StringListType.
-                            starChatInfo.starUser = (List) gson.getAdapter(new StringListType()).read(jsonReader);
+                            // StringListTypeToken.
+                            starChatInfo.starUser = (List) gson.getAdapter(new StringListTypeToken()).read(jsonReader);
                         } else {
                             starChatInfo.starUser = null;
                             jsonReader.nextNull();

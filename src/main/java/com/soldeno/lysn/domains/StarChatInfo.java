@@ -9,11 +9,11 @@ import app.ListUtil;
 
 /** The star (artist) chat part of an open chat: its artists and the waiting screen before start. */
 public class StarChatInfo implements Serializable {
-    private List<String> starUser;
-    private String waitImageKey;
-    private String waitThumbImageKey;
-    private String waitMessage;
-    private String startTime;
+    public List<String> starUser;
+    public String waitImageKey;
+    public String waitThumbImageKey;
+    public String waitMessage;
+    public String startTime;
 
     /** Only the keys present in the map overwrite the current values. */
     public void putAll(Map<String, Object> map) {
