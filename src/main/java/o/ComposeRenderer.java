@@ -32,7 +32,7 @@ public final class ComposeRenderer {
                     if ((((Number) changedArg).intValue() & 11) != 2 || !composer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver()) {
                         setId id = cancellationExceptionWithCause.read();
                         LayoutSizeProvider sizeProvider = LayoutSizeProvider.INSTANCE;
-                        wasInterrupted.AudioAttributesCompatParcelizer(new setDesignInformation((setFuture) id, sizeProvider, true), this.content, composer, 8);
+                        wasInterrupted.invokeSingle(new setDesignInformation((setFuture) id, sizeProvider, true), this.content, composer, 8);
                     } else {
                         composer.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw();
                     }

@@ -13,10 +13,15 @@ import kotlin.jvm.functions.Function4;
  */
 public final class getDisplayOrDefault implements getColorStateList {
     private final int key;
-    private final Object block;
+    private Object block;
 
     public getDisplayOrDefault(int key, boolean tracked, Object block) {
         this.key = key;
+        this.block = block;
+    }
+
+    /** The block of a later composition of the same lambda (o.getMainExecutor keeps one per group). */
+    void update(Object block) {
         this.block = block;
     }
 

@@ -1,0 +1,47 @@
+package o;
+
+/**
+ * Compose's Spacer under the renamed name that the files use: AudioAttributesCompatParcelizer(modifier,
+ * composer) emits a layout node with no content that takes the size its modifier gives. Written from
+ * its callers (o/PainterIcon, o/BubbleVoteItemRenderer, o/ArtistBadge, ...). layout() emits a node the
+ * way the files' own inlined layouts do (o/ComposeContentKt); o.setOnSuggestionListener's Box uses it.
+ */
+public final class getTrackDrawable {
+    // The spacer's measure policy: no children, the constraints' minimum size.
+    static final onActivityPrePaused POLICY = new onActivityPrePaused() {
+    };
+
+    private getTrackDrawable() {
+    }
+
+    public static void AudioAttributesCompatParcelizer(setFillViewport modifier, cancel composer) {
+        layout(composer, POLICY, modifier);
+    }
+
+    /** One reusable layout node with the policy, the composition locals, the modifier and the key hash. */
+    static void layout(cancel composer, onActivityPrePaused policy, setFillViewport modifier) {
+        composer.AudioAttributesCompatParcelizer(-1323940314);
+        int keyHash = composer.MediaBrowserCompatSearchResultReceiver();
+        execute localMap = composer.RatingCompat();
+        setFillViewport materialized = getVisibleInsets.read(composer, modifier);
+        if (!(composer.MediaDescriptionCompat() instanceof removeWaiter)) {
+            throw new IllegalStateException("Invalid applier");
+        }
+        composer.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM();
+        if (composer.ParcelableVolumeInfo()) {
+            composer.RemoteActionCompatParcelizer(MultiSelectListPreference.write.write());
+        } else {
+            composer.PlaybackStateCompatCustomAction();
+        }
+        ensurePreDrawListener.read(composer, policy, MultiSelectListPreference.write.AudioAttributesCompatParcelizer());
+        ensurePreDrawListener.read(composer, localMap, MultiSelectListPreference.write.read());
+        ensurePreDrawListener.read(composer, materialized, MultiSelectListPreference.write.RemoteActionCompatParcelizer());
+        AudioCapabilitiesReceiver<MultiSelectListPreference, Integer, getMeanJoinTimeMs> setKeyHash = MultiSelectListPreference.write.IconCompatParcelizer();
+        if (composer.ParcelableVolumeInfo() || !disabled.RemoteActionCompatParcelizer(composer.MediaSessionCompatToken(), Integer.valueOf(keyHash))) {
+            composer.RemoteActionCompatParcelizer(Integer.valueOf(keyHash));
+            composer.AudioAttributesCompatParcelizer(Integer.valueOf(keyHash), setKeyHash);
+        }
+        composer.write();
+        composer.AudioAttributesImplBaseParcelizer();
+    }
+}
