@@ -79,7 +79,7 @@ public final class KeyPrompt {
             setFillViewport modifier3 = setSupportImageTintMode.RemoteActionCompatParcelizer(
                     setDropDownWidth.RemoteActionCompatParcelizer(modifier1, scope, null, true, null, null, onClick),
                     clearOnScrollListeners.read(isDown.AudioAttributesCompatParcelizer().booleanValue()
-                            ? Colors.Companion.clr_gray_fa : Colors.Companion.clr_wh, $composer),
+                            ? R.color.clr_gray_fa : R.color.clr_wh, $composer),
                     getSharedElementEnterTransition.read());
 
             float verticalPadding = getPaddingTop.RemoteActionCompatParcelizer(10.0F);

@@ -3,11 +3,35 @@ package o;
 /**
  * Compose's BoxScopeInstance under the renamed name that the files use: the scope
  * (o.setQueryRefinementEnabled) a Box's content runs in, AudioAttributesCompatParcelizer the one
- * instance. Written from its callers (o/ComposeContentKt, o/LabelComposablesKt, ...), which only cast it.
+ * instance. Each member chains a child element that tells the Box where to put the child. Written from
+ * its callers (o/ComposeContentKt, o/LabelComposablesKt, o/KeyPrompt, ...). The first commit's
+ * o/BoxChildModifier is the same scope on the served Compose classes (listed: its element and
+ * alignment are the served ones).
  */
 public final class setThreshold implements setQueryRefinementEnabled {
     public static final setThreshold AudioAttributesCompatParcelizer = new setThreshold();
 
     private setThreshold() {
+    }
+
+    @Override
+    public setFillViewport read(setFillViewport modifier, isTypeVisible alignment) {
+        return modifier.RemoteActionCompatParcelizer(new BoxChild(alignment, false));
+    }
+
+    @Override
+    public setFillViewport IconCompatParcelizer(setFillViewport modifier) {
+        return modifier.RemoteActionCompatParcelizer(new BoxChild(isTypeVisible.RemoteActionCompatParcelizer.AudioAttributesCompatParcelizer(), true));
+    }
+
+    /** The child's alignment in the box, and whether it takes the box's size. */
+    public static final class BoxChild implements setFillViewport.AudioAttributesCompatParcelizer {
+        public final isTypeVisible alignment;
+        public final boolean matchParentSize;
+
+        BoxChild(isTypeVisible alignment, boolean matchParentSize) {
+            this.alignment = alignment;
+            this.matchParentSize = matchParentSize;
+        }
     }
 }

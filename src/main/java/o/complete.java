@@ -1,0 +1,41 @@
+package o;
+
+/**
+ * Compose's mutableStateOf under the renamed name that the files use: write(value, policy) is a
+ * mutable state (o.getSceneString) holding value. The renamed runtime has no snapshots, so the state
+ * holds its latest value and the policy (o.performIntercept) is kept with it. Written from its callers
+ * (o/UserChoiceBillingListener, o/ContentLayoutHelper, o/ContentScreen, o/TitleBarKt, ...).
+ */
+public final class complete {
+    private complete() {
+    }
+
+    public static <T> getSceneString<T> write(T value, performIntercept<T> policy) {
+        return new Value<>(value, policy);
+    }
+
+    static final class Value<T> implements getSceneString<T> {
+        final performIntercept<T> policy;
+        private volatile T value;
+
+        Value(T value, performIntercept<T> policy) {
+            this.value = value;
+            this.policy = policy;
+        }
+
+        @Override
+        public T AudioAttributesCompatParcelizer() {
+            return value;
+        }
+
+        @Override
+        public void IconCompatParcelizer(T value) {
+            this.value = value;
+        }
+
+        @Override
+        public String toString() {
+            return "MutableState(value=" + value + ")";
+        }
+    }
+}

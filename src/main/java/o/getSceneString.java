@@ -1,0 +1,9 @@
+package o;
+
+/**
+ * Compose's MutableState under the renamed name that the files use: a state
+ * (o.setInsetOffsetY) whose value IconCompatParcelizer(value) sets. o.complete makes one.
+ */
+public interface getSceneString<T> extends setInsetOffsetY<T> {
+    void IconCompatParcelizer(T value);
+}
