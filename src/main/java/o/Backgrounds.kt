@@ -2,6 +2,7 @@ package o
 
 import androidx.compose.foundation.background
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 
@@ -15,4 +16,8 @@ object Backgrounds {
     @JvmStatic
     @JvmName("backgroundPacked")
     fun background(modifier: Modifier, color: Long, shape: Shape): Modifier = modifier.background(Color(color.toULong()), shape)
+
+    /** The same with a brush (a gradient). */
+    @JvmStatic
+    fun background(modifier: Modifier, brush: Brush): Modifier = modifier.background(brush)
 }

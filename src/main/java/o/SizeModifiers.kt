@@ -17,6 +17,9 @@ object SizeModifiers {
     fun fillMaxSize(modifier: Modifier): Modifier = modifier.fillMaxSize()
 
     @JvmStatic
+    fun fillMaxWidthFraction(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxWidth(fraction)
+
+    @JvmStatic
     @JvmName("height")
     fun height(modifier: Modifier, height: Dp): Modifier = modifier.height(height)
 
