@@ -394,8 +394,55 @@ object TopBarDefaults {
     fun defaults(): Dp = 56.dp
 }
 
-/** An icon that acts as a button (written from its caller). */
+/**
+ * An icon that acts as a button (written from its callers): iconButton on the served Compose for the
+ * diary's Kotlin pieces, write (drawable ids: normal, pressed, disabled) and read (a painter) on the
+ * renamed runtime for o/SkuListDialog and o/SkuTypeDialog (read's pressed painter, which no caller
+ * gives, is not drawn). Bit 0 of defaults leaves out the modifier,
+ * bit 3 the disabled icon (write) and bit 5 (write) or 4 (read) takes enabled.
+ */
 object IconButtons {
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun write(
+        modifier: setFillViewport?, icon: Int, pressedIcon: Int, disabledIcon: Int, onClick: parseAc4SyncframeAudioSampleCount<getMeanJoinTimeMs>,
+        enabled: Boolean, contentDescription: String?, composer: cancel, changed: Int, defaults: Int,
+    ) {
+        composer.AudioAttributesCompatParcelizer(-1154285287)
+        var source = composer.MediaSessionCompatToken()
+        if (source === cancel.AudioAttributesCompatParcelizer.RemoteActionCompatParcelizer()) {
+            source = setAppSearchData()
+            composer.RemoteActionCompatParcelizer(source)
+        }
+        composer.AudioAttributesImplBaseParcelizer()
+        val isEnabled = defaults and 32 != 0 || enabled
+        val pressed = setOnQueryTextFocusChangeListener.RemoteActionCompatParcelizer(source as setAppSearchData, composer, 0).AudioAttributesCompatParcelizer()
+        val id = when {
+            !isEnabled && defaults and 8 == 0 && disabledIcon != 0 -> disabledIcon
+            pressed -> pressedIcon
+            else -> icon
+        }
+        button(if (defaults and 1 != 0) null else modifier, considerReleasingGlowsOnScroll.AudioAttributesCompatParcelizer(id, composer, 0),
+            source, onClick, isEnabled, contentDescription, composer)
+    }
+
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun read(
+        modifier: setFillViewport?, painter: performDestroy, pressedPainter: performDestroy?, onClick: parseAc4SyncframeAudioSampleCount<getMeanJoinTimeMs>,
+        enabled: Boolean, contentDescription: String?, composer: cancel, changed: Int, defaults: Int,
+    ) = button(if (defaults and 1 != 0) null else modifier, painter, null, onClick, defaults and 16 != 0 || enabled, contentDescription, composer)
+
+    private fun button(
+        modifier: setFillViewport?, painter: performDestroy, source: setSelected?, onClick: parseAc4SyncframeAudioSampleCount<getMeanJoinTimeMs>,
+        enabled: Boolean, contentDescription: String?, composer: cancel,
+    ) {
+        val base = modifier ?: setFillViewport.MediaBrowserCompatItemReceiver
+        val clickable = setDropDownWidth.RemoteActionCompatParcelizer(getThumbPosition.read(base, 48f), source, null, enabled, null, null, onClick)
+        setTextMetricsParamsCompat.RemoteActionCompatParcelizer(painter, contentDescription, stopDrag.RemoteActionCompatParcelizer(clickable, 12f, 12f),
+            null, null, 0f, null, composer, 0, 120)
+    }
+
     @Suppress("UNUSED_PARAMETER")
     fun iconButton(
         modifier: Modifier?, icon: Int, pressedIcon: Int, disabledIcon: Int, onClick: () -> Unit, enabled: Boolean,

@@ -5,10 +5,21 @@ import androidx.compose.ui.graphics.Color
 /**
  * Compose's Color (a colour packed in a long) under the name the files use; only the static helpers
  * o/SizeSpecs and o/SelectionColors call, each handed on to the served Color, and the boxed form
- * (the packed colour in IconCompatParcelizer) that o/isCaptured's theme colours hold.
+ * (the packed colour in IconCompatParcelizer) that o/isCaptured's theme colours hold, and the black that
+ * the title bars' text takes from the companion.
  */
 class generateActivityResultKey private constructor(@JvmField val IconCompatParcelizer: Long) {
+    /** The type of Color's companion, whose instance is AudioAttributesCompatParcelizer (o/SkuListDialog). */
+    object write
+
     companion object {
+        @JvmField
+        val AudioAttributesCompatParcelizer: write = write
+
+        /** Color.Black, packed: the text colour of o/SkuListDialog's and o/SkuTypeDialog's titles. */
+        @JvmStatic
+        fun write(): Long = Color.Black.value.toLong()
+
         /** The boxed colour. */
         @JvmStatic
         fun read(value: Long): generateActivityResultKey = generateActivityResultKey(value)

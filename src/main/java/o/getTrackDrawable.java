@@ -18,8 +18,16 @@ public final class getTrackDrawable {
         layout(composer, POLICY, modifier);
     }
 
-    /** One reusable layout node with the policy, the composition locals, the modifier and the key hash. */
     static void layout(cancel composer, onActivityPrePaused policy, setFillViewport modifier) {
+        layout(composer, policy, modifier, null);
+    }
+
+    /**
+     * One reusable layout node with the policy, the composition locals, the modifier and the key hash;
+     * content, when there is one, emits the node's children.
+     */
+    static void layout(cancel composer, onActivityPrePaused policy, setFillViewport modifier,
+            AudioCapabilitiesReceiver<cancel, Integer, ?> content) {
         composer.AudioAttributesCompatParcelizer(-1323940314);
         int keyHash = composer.MediaBrowserCompatSearchResultReceiver();
         execute localMap = composer.RatingCompat();
@@ -40,6 +48,9 @@ public final class getTrackDrawable {
         if (composer.ParcelableVolumeInfo() || !disabled.RemoteActionCompatParcelizer(composer.MediaSessionCompatToken(), Integer.valueOf(keyHash))) {
             composer.RemoteActionCompatParcelizer(Integer.valueOf(keyHash));
             composer.AudioAttributesCompatParcelizer(Integer.valueOf(keyHash), setKeyHash);
+        }
+        if (content != null) {
+            content.invoke(composer, 0);
         }
         composer.write();
         composer.AudioAttributesImplBaseParcelizer();

@@ -1,0 +1,47 @@
+package o;
+
+/**
+ * The screens' title bar on the renamed Compose runtime, under the name o/SkuListDialog and
+ * o/SkuTypeDialog call it by (in no file under any name; written from its callers):
+ * IconCompatParcelizer(modifier, title, navigationIcon, actions, composer, changed, defaults) lays out a
+ * row the height of R.dimen.main_title_bar_height across the width: the navigation icon, the title
+ * taking the free width, then the actions (bit 3 of defaults: none). The title and the actions run in
+ * the row's scope.
+ */
+public final class SkuDetailsResponseListener {
+    private SkuDetailsResponseListener() {
+    }
+
+    public static void IconCompatParcelizer(setFillViewport modifier,
+            unregister<? super getSwitchPadding, ? super cancel, ? super Integer, getMeanJoinTimeMs> title,
+            AudioCapabilitiesReceiver<? super cancel, ? super Integer, getMeanJoinTimeMs> navigationIcon,
+            unregister<? super getSwitchPadding, ? super cancel, ? super Integer, getMeanJoinTimeMs> actions,
+            cancel parentComposer, int changed, int defaults) {
+        cancel composer = parentComposer.RemoteActionCompatParcelizer(-1460716237);
+        unregister<? super getSwitchPadding, ? super cancel, ? super Integer, getMeanJoinTimeMs> barActions =
+                (defaults & 8) != 0 ? null : actions;
+        getSwitchPadding scope = getTextOn.AudioAttributesCompatParcelizer;
+        isTypeVisible.IconCompatParcelizer centered = isTypeVisible.RemoteActionCompatParcelizer.MediaBrowserCompatCustomActionResultReceiver();
+        setFillViewport barModifier = getThumbPosition.write(getThumbPosition.write(modifier),
+                consumeFlingInVerticalStretch.RemoteActionCompatParcelizer(R.dimen.main_title_bar_height, composer));
+        onActivityPrePaused barPolicy = getTextOff.AudioAttributesCompatParcelizer(setInputType.IconCompatParcelizer(), centered, composer);
+        getTrackDrawable.layout(composer, barPolicy, barModifier, (bar, barChanged) -> {
+            navigationIcon.invoke(bar, 0);
+            onActivityPrePaused titlePolicy = getTextOff.AudioAttributesCompatParcelizer(setInputType.IconCompatParcelizer(), centered, bar);
+            getTrackDrawable.layout(bar, titlePolicy,
+                    scope.write((setFillViewport) setFillViewport.MediaBrowserCompatItemReceiver, 1.0f, true),
+                    (titleRow, titleChanged) -> title.read(scope, titleRow, 0));
+            if (barActions != null) {
+                barActions.read(scope, bar, 0);
+            }
+            return getMeanJoinTimeMs.IconCompatParcelizer;
+        });
+        setGuidelineBegin restart = composer.MediaBrowserCompatCustomActionResultReceiver();
+        if (restart != null) {
+            restart.read((next, flags) -> {
+                IconCompatParcelizer(modifier, title, navigationIcon, actions, next, changed | 1, defaults);
+                return getMeanJoinTimeMs.IconCompatParcelizer;
+            });
+        }
+    }
+}
