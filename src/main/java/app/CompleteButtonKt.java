@@ -4,6 +4,7 @@ import o.AudioAttributes;
 import o.AudioCapabilitiesReceiver;
 import o.DragAndDropModifierOnDragListenermodifier1;
 import o.MultiSelectListPreference;
+import o.PressModifier;
 import o.addPreDrawListener;
 import o.cancel;
 import o.clearOnScrollListeners;
@@ -135,7 +136,7 @@ public final class CompleteButtonKt {
             }
             AudioAttributes onEnabledChange = (AudioAttributes) callbackSlot;
             startedComposer.AudioAttributesImplBaseParcelizer();
-            setFillViewport touchModifier = TouchHelper.pressClickable(currentModifier, onEnabledChange, currentOnClick, enabled);
+            setFillViewport touchModifier = PressModifier.pressable(currentModifier, onEnabledChange, currentOnClick, enabled);
             long backgroundColor;
             if (!enabled) {
                 startedComposer.AudioAttributesCompatParcelizer(1327896640);

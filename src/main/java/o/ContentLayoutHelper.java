@@ -236,7 +236,7 @@ public final class ContentLayoutHelper {
             // second slot. The 8 sets the top bit of the callee's first slot. 120 sets defaults
             // bits 3-6, matching the four placeholder arguments null, null, 0.0F and null.
             setTextMetricsParamsCompat.RemoteActionCompatParcelizer(painter, resolvedDescription,
-                    TouchHelper.clickable(sizedModifier, onPressChange, clickHandler, true), null, null, 0.0F, null,
+                    PressModifier.pressable(sizedModifier, onPressChange, clickHandler, true), null, null, 0.0F, null,
                     currentComposer, dirty >> 15 & 0x70 | 8, 120);
         }
         setGuidelineBegin scope = currentComposer.MediaBrowserCompatCustomActionResultReceiver();

@@ -122,7 +122,7 @@ public final class UserChoiceBillingListener {
 					@Override
 					public final Object invoke() {
 						// A press that arrives off the main thread is also ignored.
-						if (Environment.isMainThread() && this.enabled) {
+						if (CommonUtil.isMainThread() && this.enabled) {
 							this.onClick.invoke();
 						}
 						return getMeanJoinTimeMs.IconCompatParcelizer;
