@@ -418,7 +418,7 @@ object IconButtons {
         val isEnabled = defaults and 32 != 0 || enabled
         val pressed = setOnQueryTextFocusChangeListener.RemoteActionCompatParcelizer(source as setAppSearchData, composer, 0).AudioAttributesCompatParcelizer()
         val id = when {
-            !isEnabled && defaults and 8 == 0 && disabledIcon != 0 -> disabledIcon
+            !isEnabled && defaults and 8 == 0 -> disabledIcon
             pressed -> pressedIcon
             else -> icon
         }

@@ -14,7 +14,7 @@ public final class DraggableElement {
     public static void IconCompatParcelizer(setFillViewport modifier, long color, float thickness, float startIndent,
             cancel parentComposer, int changed, int defaults) {
         cancel composer = parentComposer.RemoteActionCompatParcelizer(1249392198);
-        setFillViewport base = (defaults & 1) != 0 || modifier == null ? setFillViewport.MediaBrowserCompatItemReceiver : modifier;
+        setFillViewport base = (defaults & 1) != 0 ? setFillViewport.MediaBrowserCompatItemReceiver : modifier;
         long lineColor = (defaults & 2) != 0 ? generateActivityResultKey.IconCompatParcelizer(isCaptured.write(composer).onSurface, 0.12f) : color;
         float height = (defaults & 4) != 0 ? 1.0f : thickness;
         float indent = (defaults & 8) != 0 ? 0.0f : startIndent;
