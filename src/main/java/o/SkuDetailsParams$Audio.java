@@ -21,7 +21,7 @@ final class SkuDetailsParams$Audio extends lambdadecoderInitialized1comgoogleand
         if ((flags & 81) != 16 || !composer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver()) {
             // Reached when the flag bits under mask 81 (1, 16, 64) are anything but exactly 16,
             // e.g. 17 or 80. With 16 or 18 it is reached only if the composer cannot skip.
-            getSkuDetailsList.write(null, R.drawable.tm_ic_com_set_n, 0, 0, null, false, null, composer, 0, 125);
+            ContentLayoutHelper.renderContent(null, R.drawable.tm_ic_com_set_n, 0, 0, null, false, null, composer, 0, 125);
         } else {
             composer.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw();
         }

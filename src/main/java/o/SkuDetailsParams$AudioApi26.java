@@ -21,9 +21,9 @@ final class SkuDetailsParams$AudioApi26 extends lambdadecoderInitialized1comgoog
         if ((flags & 81) != 16 || !composer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver()) {
             // The label comes first, then the two icons. Both icon calls pass the same trailing 0
             // and 125 and differ only in the drawable.
-            UserChoiceBillingListener.RemoteActionCompatParcelizer(null, "\ucde8\uc18c", null, false, composer, 48, 13);
-            getSkuDetailsList.write(null, R.drawable.tm_ic_com_set_n, 0, 0, null, false, null, composer, 0, 125);
-            getSkuDetailsList.write(null, R.drawable.tm_ic_chat_search_n, 0, 0, null, false, null, composer, 0, 125);
+            UserChoiceBillingListener.Render(null, "\ucde8\uc18c", null, false, composer, 48, 13);
+            ContentLayoutHelper.renderContent(null, R.drawable.tm_ic_com_set_n, 0, 0, null, false, null, composer, 0, 125);
+            ContentLayoutHelper.renderContent(null, R.drawable.tm_ic_chat_search_n, 0, 0, null, false, null, composer, 0, 125);
         } else {
             // The skip path draws none of the three items.
             composer.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw();

@@ -21,8 +21,8 @@ final class SkuDetailsParams$Read extends lambdadecoderInitialized1comgoogleandr
         if ((flags & 81) != 16 || !composer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver()) {
             // The icon comes first, then the label. The label call passes 48 and 13, as in
             // SkuDetailsParams$AudioApi26.
-            getSkuDetailsList.write(null, R.drawable.tm_ic_com_set_n, 0, 0, null, false, null, composer, 0, 125);
-            UserChoiceBillingListener.RemoteActionCompatParcelizer(null, "\uc2a4\ud1a0\uc5b4", null, false, composer, 48, 13);
+            ContentLayoutHelper.renderContent(null, R.drawable.tm_ic_com_set_n, 0, 0, null, false, null, composer, 0, 125);
+            UserChoiceBillingListener.Render(null, "\uc2a4\ud1a0\uc5b4", null, false, composer, 48, 13);
         } else {
             composer.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw();
         }
