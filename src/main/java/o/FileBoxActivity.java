@@ -11,7 +11,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.soldeno.lysn.data.model.api.IOnRequestListener;
 import com.soldeno.lysn.data.model.api.RequestDeleteFileBox;
-import com.soldeno.lysn.data.model.api.ResponseDeleteFileBox;
 import com.soldeno.lysn.data.model.api.RequestGetFileBox;
 import com.soldeno.lysn.data.model.api.ResponseGetFileBox;
 import com.soldeno.lysn.domains.ErrorCode;
@@ -20,13 +19,8 @@ import com.soldeno.lysn.userobject.UserInfoManager;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 
 import app.BaseActivity;
-import retrofit2.http.Body;
-import retrofit2.http.GET;
-import retrofit2.http.HTTP;
-import retrofit2.http.QueryMap;
 
 /**
  * The user's file box: the files kept by the file box service (GET /api/v1/fileBox/), newest
@@ -44,16 +38,6 @@ public class FileBoxActivity extends BaseActivity {
     public static final int MODE_SEND = 1;
     public static final int MODE_DELETE = 2;
     public static final int MODE_PICK = 3;
-
-    /** The file box GET and DELETE of o.RequestPostApply, whose other calls wait on their models. */
-    interface FileBoxService {
-        @GET("/api/v1/fileBox/")
-        initExtraTracks<ResponseGetFileBox> getFileBox(@QueryMap Map<String, String> map);
-
-        /** fileIDs: the files' ids joined by commas (this build's form). */
-        @HTTP(hasBody = true, method = "DELETE", path = "/api/v1/fileBox/")
-        initExtraTracks<ResponseDeleteFileBox> deleteFileBox(@Body RequestDeleteFileBox request);
-    }
 
     int mode;
     boolean destroyed;
@@ -117,8 +101,7 @@ public class FileBoxActivity extends BaseActivity {
     /** The file box again; the listener, when given, hears the answer after the list is redrawn. */
     public void loadFileBox(final IOnRequestListener listener) {
         RequestGetFileBox request = new RequestGetFileBox(UserInfoManager.inst().getMyUserIdx(), null);
-        RequestPostAlbum.create(ServerUrls.apiUrl()).create(FileBoxService.class).getFileBox(request.toMap())
-                .write(new RequestDeleteComment$FileBoxCallback(request, (success, response) -> runOnUiThread(() -> answered(success, (ResponseGetFileBox) response, listener))));
+        RequestDeleteComment.HOLDER.get().getFileBox(request, (success, response) -> runOnUiThread(() -> answered(success, (ResponseGetFileBox) response, listener)));
     }
 
     void answered(boolean success, ResponseGetFileBox response, IOnRequestListener listener) {
@@ -210,8 +193,8 @@ public class FileBoxActivity extends BaseActivity {
         this.progressView.setVisibility(View.VISIBLE);
         final DeleteResultListener listener = new DeleteResultListener(this);
         RequestDeleteFileBox request = new RequestDeleteFileBox(UserInfoManager.inst().getMyUserIdx(), null, fileIds.toString());
-        RequestPostAlbum.create(ServerUrls.apiUrl()).create(FileBoxService.class).deleteFileBox(request)
-                .write(new RequestDeleteComment$DeleteFileBoxCallback(request, (success, response) -> runOnUiThread(() -> listener.onResult(success, response))));
+        // fileIDs: the files' ids joined by commas (this build's form).
+        RequestDeleteComment.HOLDER.get().deleteFileBox(request, (success, response) -> runOnUiThread(() -> listener.onResult(success, response)));
     }
 
     /** The filter page over the list, in this screen's mode: its selection is the action's selection. */

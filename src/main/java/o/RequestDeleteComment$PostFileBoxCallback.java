@@ -50,29 +50,27 @@ public final class RequestDeleteComment$PostFileBoxCallback implements parseMoof
                         // order would store it without the on-device path.
                         fileInfo.setLocalPath(talkItem.getLocalPath());
                         talkItem.setFileBoxMetaData(fileInfo);
-                        BubbleVoteStatus.Companion companion = BubbleVoteStatus.COMPANION;
-                        BubbleVoteStatus.Companion.updateItem(talkItem);
-                        FileBoxManager.getInstance().saveLocalPath(ContextProvider.getContext(), fileInfo, fileInfo.getLocalPath());
-                        FileBoxManager fileBoxManager = FileBoxManager.getInstance();
+                        ChatManager.getInstance(ContextProvider.getContext()).updateChat(talkItem);
+                        app.FileInfoManager.getInstance().savePath(ContextProvider.getContext(), fileInfo, fileInfo.getLocalPath());
+                        app.FileInfoManager fileBoxManager = app.FileInfoManager.getInstance();
                         Context context = ContextProvider.getContext();
                         if (!(context == null || fileInfo == null)) {
                             String ckey = fileInfo.getCkey();
                             // The notification map is created lazily and must exist before any
                             // lookup.
-                            if (fileBoxManager.uploadNotifications == null) {
-                                fileBoxManager.uploadNotifications = new HashMap<>();
+                            if (fileBoxManager.ckeyNotifications == null) {
+                                fileBoxManager.ckeyNotifications = new HashMap<>();
                             }
                             // Keyed by the response's ckey; the notification is shown once, then
                             // removed so it cannot be shown again for this key.
-                            ResponseGetRoomMessage responseGetRoomMessage = fileBoxManager.uploadNotifications.get(ckey);
+                            ResponseGetRoomMessage responseGetRoomMessage = fileBoxManager.ckeyNotifications.get(ckey);
                             if (responseGetRoomMessage != null) {
                                 String string = context.getString(R.string.dontalk_file_notification_upload_complete);
                                 String fileName = fileInfo.getFileName();
-                                FileBoxManager.getInstance();
-                                int iconRes = FileBoxManager.getFileIconRes(fileName);
-                                String fileUrl = FileBoxManager.getInstance().getFileUrl(context, fileInfo.getFileId());
+                                int iconRes = app.FileInfoManager.getNotificationIcon(fileName);
+                                String fileUrl = app.FileInfoManager.getInstance().getPathById(context, fileInfo.getFileId());
                                 responseGetRoomMessage.showFileNotification(iconRes, string, fileUrl != null ? Uri.parse(fileUrl) : null);
-                                fileBoxManager.uploadNotifications.remove(ckey);
+                                fileBoxManager.ckeyNotifications.remove(ckey);
                             }
                         }
                     }
@@ -95,19 +93,19 @@ public final class RequestDeleteComment$PostFileBoxCallback implements parseMoof
                 CommonUtil.showToast(ContextProvider.getContext(), msg, 0);
             }
         }
-        FileBoxManager fileBoxManager2 = FileBoxManager.getInstance();
+        app.FileInfoManager fileBoxManager2 = app.FileInfoManager.getInstance();
         // Failure uses the request's ckey, since the response may carry no file info; a null ckey
         // leaves any notification in place.
         String ckey2 = this.request.getCkey();
         if (ckey2 != null) {
-            if (fileBoxManager2.uploadNotifications == null) {
-                fileBoxManager2.uploadNotifications = new HashMap<>();
+            if (fileBoxManager2.ckeyNotifications == null) {
+                fileBoxManager2.ckeyNotifications = new HashMap<>();
             }
-            ResponseGetRoomMessage responseGetRoomMessage2 = fileBoxManager2.uploadNotifications.get(ckey2);
+            ResponseGetRoomMessage responseGetRoomMessage2 = fileBoxManager2.ckeyNotifications.get(ckey2);
             if (responseGetRoomMessage2 != null) {
                 // The pending upload notification is cancelled, not updated, on failure.
-                responseGetRoomMessage2.notificationManager.cancel(responseGetRoomMessage2.notificationId);
-                fileBoxManager2.uploadNotifications.remove(ckey2);
+                responseGetRoomMessage2.notificationManager.cancel(responseGetRoomMessage2.requestId);
+                fileBoxManager2.ckeyNotifications.remove(ckey2);
             }
         }
         if (this.listener != null) {
@@ -136,7 +134,7 @@ public final class RequestDeleteComment$PostFileBoxCallback implements parseMoof
     public final void AudioAttributesCompatParcelizer(initExtraTracks<ResponsePostFileBox> call, Throwable t) {
         disabled.AudioAttributesCompatParcelizer(call, "");
         disabled.AudioAttributesCompatParcelizer(t, "");
-        ApiErrorHandler.handleFailure(call, t);
+        ErrorLogger.log(call, t);
         CommonUtil.ResultListener resultListener = this.listener;
         if (resultListener != null) {
             resultListener.onResult(false, 10010);

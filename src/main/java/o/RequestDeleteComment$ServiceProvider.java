@@ -9,12 +9,12 @@ final class RequestDeleteComment$ServiceProvider extends lambdadecoderInitialize
     }
 
     /**
-     * Each invoke builds a new Retrofit client from the base URL ApiConfig returns at that moment.
+     * Each invoke builds a new Retrofit client from the base URL ServerUrls returns at that moment.
      */
     @Override
     public final Object invoke() {
         new RequestPostAlbum();
-        String baseUrl = ApiConfig.getBaseUrl();
+        String baseUrl = ServerUrls.apiUrl();
         disabled.IconCompatParcelizer(baseUrl, "");
         return (RequestPostApply) RequestPostAlbum.create(baseUrl).create(RequestPostApply.class);
     }

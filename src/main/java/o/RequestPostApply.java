@@ -9,7 +9,6 @@ import com.soldeno.lysn.data.model.api.ResponsePostFileBox;
 
 import java.util.Map;
 
-import retrofit2.Call;
 import retrofit2.http.Body;
 import retrofit2.http.GET;
 import retrofit2.http.HTTP;
@@ -22,14 +21,14 @@ import retrofit2.http.QueryMap;
  */
 public interface RequestPostApply {
     @POST("/api/v1/fileBox/")
-    Call<ResponsePostFileBox> postFileBox(@Body RequestPostFileBox requestPostFileBox);
+    initExtraTracks<ResponsePostFileBox> postFileBox(@Body RequestPostFileBox requestPostFileBox);
 
     @HTTP(hasBody = true, method = "DELETE", path = "/api/v1/fileBox/")
-    Call<ResponseDeleteFileBox> deleteFileBox(@Body RequestDeleteFileBox requestDeleteFileBox);
+    initExtraTracks<ResponseDeleteFileBox> deleteFileBox(@Body RequestDeleteFileBox requestDeleteFileBox);
 
     @GET("/api/v1/fileBox/")
-    Call<ResponseGetFileBox> getFileBox(@QueryMap Map<String, String> map);
+    initExtraTracks<ResponseGetFileBox> getFileBox(@QueryMap Map<String, String> map);
 
     @GET("/api/v1/fileBox/check/")
-    Call<BaseResponse> getFileBoxCheck(@QueryMap Map<String, String> map);
+    initExtraTracks<BaseResponse> getFileBoxCheck(@QueryMap Map<String, String> map);
 }
