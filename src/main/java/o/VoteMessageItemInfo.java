@@ -6,13 +6,13 @@ import android.text.Editable;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-public final class VoteMessageItemInfo extends BaseTextWatcher {
+public final class VoteMessageItemInfo extends SharpTextWatcher {
     public interface OnTextFilteredListener {
         void onTextFiltered(String filteredText);
     }
 
     private OnTextFilteredListener listener;
-    public VoteMessageItemInfo(Context context, BaseTextWatcher.Callback listener, OnTextFilteredListener filteredListener) {
+    public VoteMessageItemInfo(Context context, SharpTextWatcher.Listener listener, OnTextFilteredListener filteredListener) {
         super(context, listener);
         this.listener = filteredListener;
     }
@@ -30,10 +30,10 @@ public final class VoteMessageItemInfo extends BaseTextWatcher {
     @Override
     public final void afterTextChanged(Editable editable) {
         if(editable == null) return;
-        // Empty text reports read(true, "") and skips both the base handling and the filtering.
+        // Empty text reports onResult(true, "") and skips both the base handling and the filtering.
         if(editable.length() <= 0) {
-            if(callback != null)
-                callback.read(true, "");
+            if(super.listener != null)
+                super.listener.onResult(true, "");
             return;
         }
         super.afterTextChanged(editable);
