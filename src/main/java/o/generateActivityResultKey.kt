@@ -8,7 +8,14 @@ import androidx.compose.ui.graphics.Color
  * (the packed colour in IconCompatParcelizer) that o/isCaptured's theme colours hold.
  */
 class generateActivityResultKey private constructor(@JvmField val IconCompatParcelizer: Long) {
-    companion object {
+    companion object write {
+        @JvmField
+        val AudioAttributesCompatParcelizer: write = this
+
+        /** Color.Black, packed. */
+        @JvmStatic
+        fun write(): Long = Color.Black.value.toLong()
+
         /** The boxed colour. */
         @JvmStatic
         fun read(value: Long): generateActivityResultKey = generateActivityResultKey(value)
