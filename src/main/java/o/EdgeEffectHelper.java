@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import android.widget.EdgeEffect;
 
 /**
- * Edge-effect helper that uses the platform stretch effect on API 31+ and CompatEdgeEffect below
+ * Edge-effect helper that uses the platform stretch effect on API 31+ and StretchEdgeEffect below
  * that.
  */
 public final class EdgeEffectHelper
@@ -18,15 +18,15 @@ public final class EdgeEffectHelper
   public final EdgeEffect create(Context paramContext, AttributeSet paramAttributeSet)
   {
     if (Build.VERSION.SDK_INT >= 31) {
-      return EdgeEffectImpl.INSTANCE.create(paramContext, paramAttributeSet);
+      return AWSCredentialsProviderChain.EdgeEffectApi31.createEdgeEffectWithAttrs(paramContext, paramAttributeSet);
     }
-    return new CompatEdgeEffect(paramContext);
+    return new StretchEdgeEffect(paramContext);
   }
   
   public final float pull(EdgeEffect paramEdgeEffect, float paramFloat1, float paramFloat2)
   {
     if (Build.VERSION.SDK_INT >= 31) {
-      return EdgeEffectImpl.INSTANCE.pull(paramEdgeEffect, paramFloat1, paramFloat2);
+      return AWSCredentialsProviderChain.EdgeEffectApi31.onPullDistance(paramEdgeEffect, paramFloat1, paramFloat2);
     }
     paramEdgeEffect.onPull(paramFloat1, paramFloat2);
     // Below API 31 the full pull delta is reported as consumed.
@@ -48,9 +48,9 @@ public final class EdgeEffectHelper
   
   public final void release(EdgeEffect paramEdgeEffect, float paramFloat)
   {
-    if ((paramEdgeEffect instanceof CompatEdgeEffect))
+    if ((paramEdgeEffect instanceof StretchEdgeEffect))
     {
-      ((CompatEdgeEffect)paramEdgeEffect).release(paramFloat);
+      ((StretchEdgeEffect)paramEdgeEffect).pullBy(paramFloat);
       return;
     }
     paramEdgeEffect.onRelease();
@@ -59,7 +59,7 @@ public final class EdgeEffectHelper
   public final float getDistance(EdgeEffect paramEdgeEffect)
   {
     if (Build.VERSION.SDK_INT >= 31) {
-      return EdgeEffectImpl.INSTANCE.getDistance(paramEdgeEffect);
+      return AWSCredentialsProviderChain.EdgeEffectApi31.getDistance(paramEdgeEffect);
     }
     // Below API 31 there is no stretch distance, so 0 is reported.
     return 0.0F;
