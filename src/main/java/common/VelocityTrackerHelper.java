@@ -8,6 +8,8 @@ import java.util.Collections;
 import java.util.Map;
 import java.util.WeakHashMap;
 
+import o.OverwritingInputMerger;
+
 public final class VelocityTrackerHelper {
     /**
      * Per-tracker ring-buffer state for axis 26 below API 34. Weak keys let a discarded tracker

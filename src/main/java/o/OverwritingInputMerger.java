@@ -1,13 +1,13 @@
 package o;
 
 /**
- * Holds 20 float values, 20 timestamps, a running sum, a head index and a count. All of them start
+ * Holds 20 float values, 20 timestamps, a velocity, the last index and a sample count. All of them start
  * at zero.
  */
-final class OverwritingInputMerger {
-    final float[] values = new float[20];
-    final long[] timestamps = new long[20];
-    float sum = 0.0f;
-    int head = 0;
-    int count = 0;
+public final class OverwritingInputMerger {
+    public final float[] axisValues = new float[20];
+    public final long[] eventTimes = new long[20];
+    public float velocity = 0.0f;
+    public int lastIndex = 0;
+    public int sampleCount = 0;
 }
