@@ -28,6 +28,11 @@ public class AppUtils extends CommonUtil {
                 .setPositiveButton(android.R.string.ok, null).show());
     }
 
+    /** The moim info load's failure (o/ParticipantCountCallback2): the default error popup. */
+    public static void showError(Activity activity) {
+        showDefaultError(activity);
+    }
+
     /** A request whose answer can't be used (the post writer's media check): the network error message. */
     public static void showFailure(android.app.Activity activity) {
         showNetworkError(activity);
