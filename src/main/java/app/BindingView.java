@@ -1,7 +1,14 @@
 package app;
 
+import android.content.Context;
+import android.view.View;
+
 /**
- * A view of the layout held by app/VoteItemBinding, not in the sources; that file names it only as a type, so it is written member-less.
+ * A view of the layouts held by app/VoteItemBinding and app/LastChatIdxBinding (the root of the
+ * latter), not in the sources; those files only cast to it and call View members on it.
  */
-public class BindingView {
+public class BindingView extends View {
+    public BindingView(Context context) {
+        super(context);
+    }
 }
