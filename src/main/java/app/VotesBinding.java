@@ -2,12 +2,13 @@ package app;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import androidx.databinding.DataBindingComponent;
 import androidx.fragment.app.FragmentContainerView;
 
 /**
  * Binds no variables, so bit 1 is the only dirty flag and always means a full rebind.
  */
-public final class VotesBinding extends ChatRoomsInviteBinding {
+public final class VotesBinding extends o.RequestPostChatRoomsInvite {
     private static final SparseIntArray sViewsWithIds;
 
     private final BindingView mBindingView;
