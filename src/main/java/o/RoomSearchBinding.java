@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
-public final class RoomSearchBinding extends getProtectorEmail {
+public final class RoomSearchBinding extends app.ContainerLayoutBinding {
     /**
      * Maps view ids to array slots 2 to 4. Slot 0 is the root and slot 1 has no entry here.
      */
@@ -25,8 +25,8 @@ public final class RoomSearchBinding extends getProtectorEmail {
     }
 
     private RoomSearchBinding(ProgressEvent progressEvent, View view, Object[] objArr) {
-        super(progressEvent, view, (LinearLayout) objArr[1], (getTotalCountLikesPay) objArr[3], (RelativeLayout) objArr[4], (LinearLayout) objArr[2]);
-        this.AudioAttributesImplApi21Parcelizer.setTag(null);
+        super(progressEvent, view, (LinearLayout) objArr[1], (app.IncludedBinding) objArr[3], (RelativeLayout) objArr[4], (LinearLayout) objArr[2]);
+        this.firstContainer.setTag(null);
         this.mRoot = (LinearLayout) objArr[0];
         this.mRoot.setTag(null);
         // Tags the view with this binding so it can be looked up from the view.

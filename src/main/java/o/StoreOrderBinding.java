@@ -5,7 +5,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import android.util.SparseIntArray;
 import android.view.View;
 
-public final class StoreOrderBinding extends getInAppData {
+public final class StoreOrderBinding extends ContainerBinding {
     private static final SparseIntArray VIEW_IDS;
     private final ConstraintLayout binding;
     /**
