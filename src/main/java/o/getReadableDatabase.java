@@ -19,7 +19,7 @@ public final class getReadableDatabase {
     }
 
     // A null value is stored as a placeholder object
-    public static final <T> flushSinkIfActive<T> wrap(T value) {
+    public static final <T> flushSinkIfActive<T> write(T value) {
         Object boxed;
         if (value != null) {
             boxed = value;
@@ -31,7 +31,7 @@ public final class getReadableDatabase {
         return new getWritableDatabase(boxed);
     }
 
-    public static final <T> insertPitchPeriod<T> select(DatabaseProvider<? extends T> provider, CoroutineContext config, int capacity, OpusUtil overflow) {
+    public static final <T> insertPitchPeriod<T> AudioAttributesCompatParcelizer(DatabaseProvider<? extends T> provider, CoroutineContext config, int capacity, OpusUtil overflow) {
         writeNonBlockingWithAvSyncV21.read();
         // A capacity of 0, 1 or -2 with DROP_OLDEST returns the provider as is; any other pair is
         // wrapped.
