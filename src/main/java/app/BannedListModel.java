@@ -1,5 +1,7 @@
 package app;
 
+import com.soldeno.lysn.domains.OpenChatHomeItemInfo;
+
 import o.RequestItemSubtract;
 import o.createServiceNotificationBuilder;
 
