@@ -8,6 +8,9 @@ import com.soldeno.lysn.userobject.UserInfoManager
 import javax.inject.Inject
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
+import o.FontViewModel as BubbleTypefaceProvider
+import o.TypefaceFlowProvider as ProfileRepository
+import o.asFlow
 
 class BubbleFontViewModel : ViewModel, BubbleTypefaceProvider {
     private val profile: ProfileRepository
@@ -24,7 +27,7 @@ class BubbleFontViewModel : ViewModel, BubbleTypefaceProvider {
             viewModelScope.launch {
                 // With no current user the typeface stays DEFAULT.
                 val myUserIdx = UserInfoManager.inst().myUserIdx ?: return@launch
-                this@BubbleFontViewModel.profile.getBubbleTypeface(myUserIdx).collectLatest {
+                this@BubbleFontViewModel.profile.getTypeface(myUserIdx).asFlow().collectLatest {
                     // A null emission resets to DEFAULT.
                     typeface = it ?: Typeface.DEFAULT
                 }

@@ -6,8 +6,8 @@ import androidx.lifecycle.ViewModel;
 
 /**
  * The send preview's model (o.ChatRoomBackgroundFragment): the typeface of its talks. The bubble
- * font's source (app/BubbleFontViewModel.kt's ProfileRepository) is not in the sources, so it is
- * the default one.
+ * font's source (app.BubbleFontViewModel's ProfileRepository, o.TypefaceFlowProvider) has no built
+ * implementer (o/UserTypefaceProvider.java is listed), so it is the default one.
  */
 public class ChatRoomBackgroundViewModel extends ViewModel implements FontViewModel {
     @Override
