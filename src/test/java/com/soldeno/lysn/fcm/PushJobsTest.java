@@ -8,6 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.view.View;
+
+import androidx.fragment.app.FragmentActivity;
 
 import androidx.startup.InitializationProvider;
 import androidx.work.WorkInfo;
@@ -175,6 +178,7 @@ public class PushJobsTest {
                 .filter(intent -> CommonUtil.ACTION_MOIM_ALARM_RECEIVED.equals(intent.getAction())).count();
     }
 
+    /** M11: a community alarm is taken once, and puts the new-alarm dot on the calendar page. */
     @Test
     public void communityAlarmPushIsTakenOnceOnly() {
         long alarmIdx = System.nanoTime() % 100000;
@@ -183,9 +187,15 @@ public class PushJobsTest {
                 .addData("noti", "false")
                 .build();
         MyFirebaseMessagingService service = Robolectric.buildService(MyFirebaseMessagingService.class).create().get();
+        app.AlarmRepository.Companion.getInstance().newAlarmId.set(-1L);
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new app.CalendarFragment()).commitNow();
+        View dot = host.findViewById(app.R.id.alarm_icon_dot);
+        assertEquals(View.GONE, dot.getVisibility());
 
         service.onMessageReceived(push);
         assertEquals(1, moimAlarmsReceived());
+        AccountJobsTest.await(() -> dot.getVisibility() == View.VISIBLE);
         service.onMessageReceived(push);
         assertEquals(1, moimAlarmsReceived());
     }
