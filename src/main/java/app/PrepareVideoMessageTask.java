@@ -16,7 +16,7 @@ public final class PrepareVideoMessageTask extends AsyncTask {
     public interface Callback {
         void onLoading(boolean loading);
 
-        void onResult(getVoteItemId item);
+        void onResult(core.TalkInfo item);
     }
 
     public PrepareVideoMessageTask(androidx.fragment.app.FragmentActivity hostActivity, Callback callback) {
@@ -45,12 +45,12 @@ public final class PrepareVideoMessageTask extends AsyncTask {
         if (hostActivity == null || hostActivity.isFinishing() || uris == null || uris.length == 0) {
             return null;
         }
-        return setSpecialMessageTranslateInfo.getInstance(hostActivity).prepareVideoMessage(hostActivity, null, uris[0], true);
+        return o.TalkDataManager.getInstance(hostActivity).prepareVideoMessage(hostActivity, null, uris[0], true);
     }
 
     @Override
     protected final void onPostExecute(Object obj) {
-        getVoteItemId item = (getVoteItemId) obj;
+        core.TalkInfo item = (core.TalkInfo) obj;
         Activity activity = this.activityRef.get();
         if (activity != null && !activity.isFinishing()) {
             Callback callback = this.listener;

@@ -16,6 +16,6 @@ public final class OidcViewIdSupplier implements ViewIdSupplier {
      */
     @Override
     public final String getValue() {
-        return votes.oidcViewId.lookup(RequestDeleteVotes.keys[17]);
+        return votes.oidcViewID$delegate.getValue(RequestDeleteVotes.delegatedProperties[17]);
     }
 }

@@ -34,12 +34,12 @@ public final class UserListSorter {
             }
             hashMap.put(str, userInfoWithIdx.getUserName(context));
         }
-        Collections.sort(arrayList, new UserComparators.ByUserName(hashMap));
+        Collections.sort(arrayList, new app.ChatMessageHelper.NameComparator(hashMap));
         return arrayList;
     }
 
     public static ArrayList<String> group(Context context, List<String> list) {
-        IndexGroupProvider create = IndexGroupProvider.create(Locale.getDefault(), FavoriteStore.getList());
+        AlphabeticIndexCache create = AlphabeticIndexCache.getInstance(Locale.getDefault(), CommonUtil.getLanguageCode());
         AbstractMap hashMap = new HashMap();
         for (String str : list) {
             UserInfo userInfoWithIdx = UserInfoManager.inst().getUserInfoWithIdx(str);
@@ -53,7 +53,7 @@ public final class UserListSorter {
                 } else {
                     // The group comes from the full name but is cached by first character, so
                     // later names with that character reuse it.
-                    userName = create.indexer.group(create.indexer.indexOf(userName));
+                    userName = create.bucketer.getBucketLabel(create.bucketer.getBucketIndex(userName));
                     indexCache.put(subSequence, userName);
                 }
                 List list2 = (ArrayList) hashMap.get(userName);
