@@ -13,7 +13,7 @@ final class DeferredWriteRunnable implements Runnable {
         // is.
         if (!owner.isFinished && !owner.isDestroyed()) {
             RequestGetCalendars.Companion.write();
-            RequestGetCalendars.write(CommonUtil.pendingCalendarRequest);
+            RequestGetCalendars.Companion.write().write(CommonUtil.pendingCalendarRequest);
             // Cleared after writing so a later run does not write it again.
             CommonUtil.pendingCalendarRequest = null;
         }
