@@ -23,18 +23,18 @@ final class BitmapLoadTask extends AsyncTask<Void, Integer, Bitmap> {
     
     @Override
     protected final Bitmap doInBackground(Void... voidArr) {
-        return host.cropView.cropBitmap(host.cropView.cropArea, false);
+        return host.cropView.cropBitmap(host.cropView.sourceBitmap, false);
     }
     
     @Override
     protected final void onPostExecute(Bitmap bitmap) {
         if (host.detached) return;
         ImageFilterFragment filterFragment = new ImageFilterFragment();
-        // filterFragment.bitmap comes from a second cropBitmap call on the main thread.
-        filterFragment.bitmap = host.cropView.cropBitmap(host.cropView.cropArea,
+        // filterFragment.sourceBitmap comes from a second cropBitmap call on the main thread.
+        filterFragment.sourceBitmap = host.cropView.cropBitmap(host.cropView.sourceBitmap,
                 false);
-        filterFragment.dismissListener = new FragmentStateCallback(this);
-        filterFragment.resultListener = new ImageLoadCallback(this);
+        filterFragment.confirmListener = new FragmentStateCallback(this);
+        filterFragment.selectionCallback = new ImageLoadCallback(this);
         if (host.getActivity() != null) {
             FragmentManager fm = host.getActivity().getSupportFragmentManager();
             FragmentTransaction a = fm.beginTransaction();

@@ -3,10 +3,10 @@ package o;
 import android.view.View;
 
 /**
- * When the filter screen is dismissed, progress is shown again and the right button that onClick
+ * When the filter screen's done button is tapped, progress is shown again and the right button that onClick
  * disabled is re-enabled.
  */
-final class FragmentStateCallback implements ImageFilterFragment.DismissListener {
+final class FragmentStateCallback implements ImageFilterFragment.ConfirmListener {
     
     
     private BitmapLoadTask task;
@@ -16,7 +16,7 @@ final class FragmentStateCallback implements ImageFilterFragment.DismissListener
     }
     
     @Override
-    public final void onDismiss() {
+    public final void onConfirm() {
         if (task.host.progressView != null) {
             task.host.progressView.setVisibility(View.VISIBLE);
         }

@@ -18,7 +18,16 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentManager;
+
+import app.ImageUtils;
+
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.request.RequestOptions;
+
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageFilter;
 
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -28,7 +37,7 @@ import java.util.List;
  * Shows filter presets on a scaled copy of sourceBitmap. On confirm, it hands the chosen result to
  * selectionCallback.
  */
-public class ImageFilterFragment extends BaseFragment implements View.OnClickListener {
+public class ImageFilterFragment extends ResponseGetServerTime implements View.OnClickListener {
 
     private static byte xorKey = -13;
     private static int branchSeed;
@@ -48,7 +57,7 @@ public class ImageFilterFragment extends BaseFragment implements View.OnClickLis
 
     public Bitmap sourceBitmap;
     Bitmap scaledBitmap;
-    ImageFilters.FilterData filterData;
+    FilterPresets.FilterList filterData;
     View progressBar;
     ImageView mainImageView;
     LinearLayout filterLayout;
@@ -80,9 +89,9 @@ public class ImageFilterFragment extends BaseFragment implements View.OnClickLis
                     // Scaling waits until layout has given the image view a non-zero width and
                     // height.
                     if (mainImageView.getMeasuredWidth() != 0 && mainImageView.getMeasuredHeight() != 0) {
-                        scaledBitmap = BitmapUtils.scaleToFit(sourceBitmap, mainImageView.getMeasuredWidth(), mainImageView.getMeasuredHeight());
+                        scaledBitmap = ImageUtils.scaleToFit(sourceBitmap, mainImageView.getMeasuredWidth(), mainImageView.getMeasuredHeight());
                         mainImageView.setImageBitmap(scaledBitmap);
-                        filterData = ImageFilters.loadFilterData(getActivity());
+                        filterData = FilterPresets.buildFilterList(getActivity());
                         // This multiplies the field in place, so it must run only once. For
                         // example, 60 at density 3.0 becomes 180. A destroyed fragment gets 0.
                         iconSize = (int) (iconSize * (destroyed || getActivity() == null ? 0.0f : getResources().getDisplayMetrics().density));
@@ -98,18 +107,18 @@ public class ImageFilterFragment extends BaseFragment implements View.OnClickLis
                         for (int i = 0; i < filterData.names.size(); i++) {
                             FilterItem filterItem = new FilterItem();
 
-                            List<ImageFilter> sources = new ArrayList<>();
+                            List<GPUImageFilter> sources = new ArrayList<>();
                             getActivity();
-                            sources.add(ImageFilters.createFilter(filterData.presets.get(i)));
+                            sources.add(FilterPresets.createFilter(filterData.types.get(i)));
 
                             // add view in advance
                             FilterItemView imageFilterItemView = new FilterItemView(getActivity());
                             imageFilterItemView.setFilterName(filterData.names.get(i));
 
                             ImageView imageView = imageFilterItemView.thumbnailView;
-                            ImageRequest<Drawable> thumbnailRequest = ((ImageRequestManager) Glide.read(getContext()))
-                                    .loadBitmap(iconTargetBitmap);
-                            thumbnailRequest.applyOptions((ImageOptions) new ImageOptions().withTransformation(new ImageTransformation())).into(imageView);
+                            RequestBuilder<Drawable> thumbnailRequest = Glide.with(getContext())
+                                    .load(iconTargetBitmap);
+                            thumbnailRequest.apply(new RequestOptions().transform(new CenterCrop())).into(imageView);
                             // The thumbnail stays invisible until ThumbnailLoadTask delivers the
                             // filtered version for this item.
                             imageView.setVisibility(View.INVISIBLE);
@@ -137,8 +146,7 @@ public class ImageFilterFragment extends BaseFragment implements View.OnClickLis
                         new ThumbnailLoadTask(ImageFilterFragment.this, iconTargetBitmap).execute(filterItems);
                     }
                 } else if (selectionCallback == null) {
-                    BackStackManager fragmentManager = getActivity().getSupportFragmentManager();
-                    fragmentManager.runOperation(fragmentManager.new PopOperation(null, -1, 0), false);
+                    getActivity().getSupportFragmentManager().popBackStack();
                 } else if (sourceBitmap != null) {
                     selectionCallback.onBitmapSelected(sourceBitmap);
                 } else {
@@ -154,7 +162,7 @@ public class ImageFilterFragment extends BaseFragment implements View.OnClickLis
     final class FilterItem {
         int index;
         ImageView view;
-        List<ImageFilter> sources;
+        List<GPUImageFilter> sources;
     }
 
     /**
@@ -273,9 +281,9 @@ public class ImageFilterFragment extends BaseFragment implements View.OnClickLis
         }
 
         if (v.getId() == backView.getId()) {
-            BackStackManager fragmentManager = getFragmentManager();
+            FragmentManager fragmentManager = getFragmentManager();
             if (fragmentManager != null) {
-                fragmentManager.runOperation(fragmentManager.new PopOperation(null, -1, 0), false);
+                fragmentManager.popBackStack();
             }
         } else if (v.getId() == confirmView.getId()) {
             // confirmListener is notified on every confirm tap, even repeated ones, because this
@@ -293,9 +301,9 @@ public class ImageFilterFragment extends BaseFragment implements View.OnClickLis
             if (selectedIndex == 0) {
                 selectionCallback.onBitmapSelected(sourceBitmap);
             } else {
-                List<ImageFilter> sources = new ArrayList<>();
+                List<GPUImageFilter> sources = new ArrayList<>();
                 getActivity();
-                sources.add(ImageFilters.createFilter(filterData.presets.get(selectedIndex)));
+                sources.add(FilterPresets.createFilter(filterData.types.get(selectedIndex)));
                 FilterProcessor.applyFilters(sourceBitmap, sources, new ImageSetCallback(this));
 
             }

@@ -4,9 +4,9 @@ import android.graphics.Bitmap;
 
 /**
  * Relays the filter result to the host's callback. onBitmapSelected does not check detached.
- * onCancelled re-enables the right button only while attached.
+ * release (the filter screen being destroyed) re-enables the right button only while attached.
  */
-final class ImageLoadCallback implements ImageFilterFragment.ResultListener {
+final class ImageLoadCallback implements ImageFilterFragment.SelectionCallback {
     
     
     private BitmapLoadTask task;
@@ -23,7 +23,7 @@ final class ImageLoadCallback implements ImageFilterFragment.ResultListener {
     }
     
     @Override
-    public final void onCancelled() {
+    public final void release() {
         if (task.host.detached) return;
         task.host.rightButton.setClickable(true);
     }

@@ -21,7 +21,7 @@ import java.io.InputStream;
  * corner handles. setBitmap, setWidth, setHeight and setMode must be called before initCropBitmap.
  * Until it runs, drawing and touches are ignored.
  */
-public class LiveItemAuthority extends View {
+public class LiveItemAuthority extends AnimatedView {
     /**
      * Static, so every constructor overwrites it with 25 dp in pixels for all instances.
      */
@@ -199,6 +199,11 @@ public class LiveItemAuthority extends View {
         } else {
             invalidate();
         }
+    }
+
+    /** A quarter turn needs the fitted image that initCropBitmap made. */
+    public final boolean canRotate() {
+        return this.displayBitmap != null;
     }
 
     // Checks that the source bitmap keeps a positive size when fitted into the view area.

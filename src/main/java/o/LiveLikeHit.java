@@ -25,6 +25,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import app.ImageUtils;
+
 import java.nio.charset.StandardCharsets;
 
 
@@ -46,7 +48,7 @@ public class LiveLikeHit extends Fragment implements View.OnClickListener {
      */
     public int targetSize = 2048;
     public float customRate;
-    public LiveItemAuthority.Mode cropMode;
+    public LiveItemAuthority.CropMode cropMode;
     Bitmap previewBitmap;
     private View backView;
     /**
@@ -86,7 +88,7 @@ public class LiveLikeHit extends Fragment implements View.OnClickListener {
         cropView.setWidth(getActivity() == null ? 0 : getResources().getDisplayMetrics().widthPixels);
         cropView.setHeight(getContentHeight());
         cropView.setCustomRate(customRate);
-        cropView.refresh();
+        cropView.initCropBitmap();
     }
     
     @Override
@@ -151,7 +153,7 @@ public class LiveLikeHit extends Fragment implements View.OnClickListener {
         
         // Loads only once. A previewBitmap that is already set is reused.
         if(previewBitmap==null&&imageUri!=null) {
-            int degrees = ImageUtils.getRotationDegrees(imageUri);
+            int degrees = ImageUtils.getExifRotationFromUri(imageUri);
 
             Activity a = getActivity();
             if (a != null) {
@@ -159,7 +161,7 @@ public class LiveLikeHit extends Fragment implements View.OnClickListener {
                 // CUSTOM sizes the bitmap to the screen minus twice the title bar height. For ±90
                 // rotation, width and height are swapped. Example: a 1080x1920 screen with a 144px
                 // bar gives 1080x1632, passed as 1632x1080 when rotation is 90.
-                if (cropMode == LiveItemAuthority.Mode.CUSTOM) {
+                if (cropMode == LiveItemAuthority.CropMode.CUSTOM) {
                     int w = UiUtils.getScreenWidth(a);
                     int h = UiUtils.getScreenHeight(a) - getResources()
                             .getDimensionPixelSize(R.dimen.title_bar_height)*2;
@@ -199,13 +201,13 @@ public class LiveLikeHit extends Fragment implements View.OnClickListener {
                     cropView.setWidth(getActivity() == null ? 0 : getResources().getDisplayMetrics().widthPixels);
                     cropView.setHeight(getContentHeight());
                     cropView.setCustomRate(customRate);
-                    cropView.refresh();
+                    cropView.initCropBitmap();
                 }
             }
         });
-        LiveItemAuthority.CallBack callBack=new LiveItemAuthority.CallBack() {
+        LiveItemAuthority.CropCallback callBack=new LiveItemAuthority.CropCallback() {
             @Override
-            public void onError() {
+            public void onCropInvalid() {
                 if(callback!=null){
                     callback.onBitmapReady(null);
                 }
@@ -263,7 +265,7 @@ public class LiveLikeHit extends Fragment implements View.OnClickListener {
     public void onDestroyView() {
         super.onDestroyView();
         if (getView() != null)
-            LiveChat.releaseView(getView());
+            CommonUtil.releaseViews(getView());
     }
     
     @Override
@@ -302,7 +304,7 @@ public class LiveLikeHit extends Fragment implements View.OnClickListener {
             new AsyncTask<Void, Integer, Bitmap>() {
                 @Override
                 protected Bitmap doInBackground(Void... voids) {
-                    return cropView.cropBitmap(cropView.cropArea,false);
+                    return cropView.cropBitmap(cropView.sourceBitmap,false);
                 }
                 
                 @Override
@@ -334,10 +336,10 @@ public class LiveLikeHit extends Fragment implements View.OnClickListener {
             callback.onRelease();
         }
         if (cropView!=null){
-            if (cropView.bitmap!=null) {
-                cropView.bitmap.recycle();
+            if (cropView.sourceBitmap!=null) {
+                cropView.sourceBitmap.recycle();
             }
-            cropView.bitmap=null;
+            cropView.sourceBitmap=null;
         }
         System.gc();
         super.onDestroy();

@@ -1,10 +1,10 @@
 package o;
 
 /**
- * Preview actions reach the host only while it is attached. A crop request runs loadBitmapAsync,
- * and confirm calls callback.onConfirm.
+ * Preview actions reach the host only while it is attached. OK runs loadBitmapAsync, and a
+ * discard (confirmed in the preview's stop alert) calls callback.onConfirm.
  */
-final class PreviewCallback implements ProfileBGPreviewFragment.Listener {
+final class PreviewCallback implements BackgroundPreviewFragment.Listener {
     
     private PreviewClickListener owner;
     
@@ -13,13 +13,13 @@ final class PreviewCallback implements ProfileBGPreviewFragment.Listener {
     }
     
     @Override
-    public final void onCropRequested() {
+    public final void onOk() {
         if (owner.host.detached) return;
         owner.host.loadBitmapAsync();
     }
     
     @Override
-    public final void onConfirmed() {
+    public final void onDiscard() {
         if (owner.host.detached) return;
         if (owner.host.callback != null) {
             owner.host.callback.onConfirm();

@@ -8,7 +8,7 @@ import android.view.View;
 
 
 /**
- * Opens ProfileBGPreviewFragment with the current crop. It is set only when previewMode is 1.
+ * Opens the background preview (o.BackgroundPreviewFragment) with the current crop. It is set only when previewMode is 1.
  */
 final class PreviewClickListener implements View.OnClickListener {
     final LiveLikeHit host;
@@ -27,9 +27,9 @@ final class PreviewClickListener implements View.OnClickListener {
             if (host.getFragmentManager() == null) {
                 return;
             }
-            ProfileBGPreviewFragment previewFragment = new ProfileBGPreviewFragment();
+            BackgroundPreviewFragment previewFragment = new BackgroundPreviewFragment();
             // The crop runs synchronously on the main thread.
-            previewFragment.bitmap = host.cropView.cropBitmap(host.cropView.cropArea
+            previewFragment.backgroundBitmap = host.cropView.cropBitmap(host.cropView.sourceBitmap
                     , false);
             previewFragment.listener = new PreviewCallback(this);
             FragmentManager fm = host.getFragmentManager();

@@ -121,7 +121,7 @@ final class RotateClickListener implements View.OnClickListener {
         
         host.cropView.animationSet.setAnimationListener(new RotateAnimationListener(this, view));
         // RotateResetRunnable sets this back to 0.
-        host.cropView.frameVisibility = 8;
+        host.cropView.overlayState = 8;
         host.cropView.startAnimation(host.cropView.animationSet);
     }
 }

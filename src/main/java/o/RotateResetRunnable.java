@@ -1,7 +1,7 @@
 package o;
 
 /**
- * Finishes one rotation. It clears the animation, restores frameVisibility, advances rotation by
+ * Finishes one rotation. It clears the animation, restores overlayState, advances rotation by
  * 90, redraws, and re-enables both buttons.
  */
 final class RotateResetRunnable implements Runnable {
@@ -17,7 +17,7 @@ final class RotateResetRunnable implements Runnable {
         // When detached, both buttons stay disabled.
         if (listener.clickListener.host.detached) return;
         listener.clickListener.host.cropView.clearAnimation();
-        listener.clickListener.host.cropView.frameVisibility = 0;
+        listener.clickListener.host.cropView.overlayState = 0;
         LiveItemAuthority cropView = listener.clickListener.host.cropView;
         // Same cycle as nextRotation in RotateClickListener, with 270 wrapping to 0. Values other
         // than these four stay unchanged.
@@ -30,7 +30,7 @@ final class RotateResetRunnable implements Runnable {
         } else if (cropView.rotation == 270) {
             cropView.rotation = 0;
         }
-        listener.clickListener.host.cropView.refresh();
+        listener.clickListener.host.cropView.initCropBitmap();
         listener.clickListener.host.rightButton.setOnClickListener(listener.clickListener.host);
         listener.view.setClickable(true);
     }

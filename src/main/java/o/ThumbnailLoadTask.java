@@ -7,6 +7,9 @@ import android.os.AsyncTask;
 import android.view.View;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.request.RequestOptions;
 
 import java.util.ArrayList;
 
@@ -62,8 +65,8 @@ final class ThumbnailLoadTask extends AsyncTask<ArrayList<ImageFilterFragment.Fi
         Bitmap filteredBitmap = (Bitmap) values[0];
         ImageFilterFragment.FilterItem filterItem = (ImageFilterFragment.FilterItem) values[1];
 
-        ImageRequest<Drawable> request = ((ImageRequestManager) Glide.read(context)).loadBitmap(filteredBitmap);
-        request.applyOptions((ImageOptions) new ImageOptions().withTransformation(new ImageTransformation())).into(filterItem.view);
+        RequestBuilder<Drawable> request = Glide.with(context).load(filteredBitmap);
+        request.apply(new RequestOptions().transform(new CenterCrop())).into(filterItem.view);
         filterItem.view.setVisibility(View.VISIBLE);
         // The tag carries the item index, which click handling reads back. 0 means the original
         // image.
