@@ -3,16 +3,18 @@ package o;
 import com.soldeno.lysn.domains.SystemInfo;
 
 /**
+ * The question card screen's one-off effects (its events are o.ScreenEvent); the piece UiEffect.2
+ * under a name of its own. Its dialog is the o.DialogData that o.UiEffect.ShowDialog carries.
  * One-off UI events. Every subclass shown passes through the byte constructor, which ignores its
  * argument and delegates to the private one.
  */
-public abstract class UiEffect {
-    private UiEffect() {
+public abstract class QuestionCardEffect {
+    private QuestionCardEffect() {
 
     }
 
     // Constructor used by the subclasses
-    public UiEffect(byte b) {
+    public QuestionCardEffect(byte b) {
         this();
     }
 
@@ -20,7 +22,7 @@ public abstract class UiEffect {
      * Stateless effect: one shared INSTANCE behind a private constructor. equals accepts any
      * QuestionCardSwipe and hashCode is a fixed constant, so equal instances always share a hash.
      */
-    public static final class QuestionCardSwipe extends UiEffect {
+    public static final class QuestionCardSwipe extends QuestionCardEffect {
         public static final QuestionCardSwipe INSTANCE = new QuestionCardSwipe();
 
         private QuestionCardSwipe() {
@@ -55,7 +57,7 @@ public abstract class UiEffect {
      * Stateless singleton effect, with equality by type and a constant hash, like
      * QuestionCardSwipe.
      */
-    public static final class QuestionCardRewind extends UiEffect {
+    public static final class QuestionCardRewind extends QuestionCardEffect {
         public static final QuestionCardRewind INSTANCE = new QuestionCardRewind();
 
         private QuestionCardRewind() {
@@ -88,7 +90,7 @@ public abstract class UiEffect {
     /**
      * Stateless singleton effect; equality is by type only.
      */
-    public static final class Close extends UiEffect {
+    public static final class Close extends QuestionCardEffect {
         public static final Close INSTANCE = new Close();
 
         private Close() {
@@ -121,7 +123,7 @@ public abstract class UiEffect {
     /**
      * Stateless singleton effect; equality is by type only.
      */
-    public static final class HideKeyboard extends UiEffect {
+    public static final class HideKeyboard extends QuestionCardEffect {
         public static final HideKeyboard INSTANCE = new HideKeyboard();
 
 
@@ -157,7 +159,7 @@ public abstract class UiEffect {
      * Carries one value. Equality and hash depend only on mateIdx, so two effects for the same
      * mateIdx are equal.
      */
-    public static final class MoveToAnswerDetails extends UiEffect {
+    public static final class MoveToAnswerDetails extends QuestionCardEffect {
         final String mateIdx;
 
         public MoveToAnswerDetails(String mateIdx) {
@@ -196,10 +198,10 @@ public abstract class UiEffect {
     /**
      * Equality and hash follow the wrapped dialog, and hashCode expects it to be non-null.
      */
-    public static final class ShowDialog extends UiEffect {
-        final DialogInfo dialog;
+    public static final class ShowDialog extends QuestionCardEffect {
+        final DialogData dialog;
 
-        public ShowDialog(DialogInfo refreshDialog) {
+        public ShowDialog(DialogData refreshDialog) {
             super((byte) 0);
             this.dialog = refreshDialog;
         }
@@ -233,7 +235,7 @@ public abstract class UiEffect {
     /**
      * Equality and hash follow systemInfo, and hashCode expects it to be non-null.
      */
-    public static final class ShowSystemInfoPopup extends UiEffect {
+    public static final class ShowSystemInfoPopup extends QuestionCardEffect {
         final SystemInfo systemInfo;
 
         public ShowSystemInfoPopup(SystemInfo systemInfo) {
@@ -273,7 +275,7 @@ public abstract class UiEffect {
      * Equality and hash follow the message text. For example, two ShowToast("a") are equal.
      * hashCode expects a non-null message.
      */
-    public static final class ShowToast extends UiEffect {
+    public static final class ShowToast extends QuestionCardEffect {
         final String message;
 
         public ShowToast(String str) {
@@ -311,7 +313,7 @@ public abstract class UiEffect {
     /**
      * Stateless singleton effect; equality is by type and the hash is constant.
      */
-    public static final class SwipAnimation extends UiEffect {
+    public static final class SwipAnimation extends QuestionCardEffect {
         public static final SwipAnimation INSTANCE =
                 new SwipAnimation();
 

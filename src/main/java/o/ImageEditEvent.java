@@ -5,17 +5,18 @@ import android.content.Intent;
 import java.util.ArrayList;
 
 /**
- * The byte constructor ignores its argument and only delegates to the private one.
+ * The image edit screen's events (the piece ScreenEvent.2, under a name of its own: o.ScreenEvent
+ * is another screen's). The byte constructor ignores its argument and only delegates to the private one.
  */
-public abstract class ScreenEvent {
-  private ScreenEvent() {
+public abstract class ImageEditEvent {
+  private ImageEditEvent() {
   }
 
-  public ScreenEvent(byte b) {
+  public ImageEditEvent(byte b) {
     this();
   }
 
-  public static final class ShowToast extends ScreenEvent {
+  public static final class ShowToast extends ImageEditEvent {
     final String message;
 
     public ShowToast(String message) {
@@ -45,7 +46,7 @@ public abstract class ScreenEvent {
     }
   }
 
-  public static final class ShowImageCrop extends ScreenEvent {
+  public static final class ShowImageCrop extends ImageEditEvent {
     final ImageEntry target;
 
     public ShowImageCrop(ImageEntry target) {
@@ -75,7 +76,7 @@ public abstract class ScreenEvent {
     }
   }
 
-  public static final class PopBackStack extends ScreenEvent {
+  public static final class PopBackStack extends ImageEditEvent {
     /**
      * Shared instance. Equality and hash treat every PopBackStack as the same value.
      */
@@ -107,7 +108,7 @@ public abstract class ScreenEvent {
     }
   }
 
-  public static final class MoveToEditImage extends ScreenEvent {
+  public static final class MoveToEditImage extends ImageEditEvent {
     /**
      * Stored as passed, not copied. Mutating the list later changes this event's hash and
      * equality.
@@ -141,7 +142,7 @@ public abstract class ScreenEvent {
     }
   }
 
-  public static final class ShowFullPresetDialog extends ScreenEvent {
+  public static final class ShowFullPresetDialog extends ImageEditEvent {
     final PresetDialogData data;
 
     public ShowFullPresetDialog(PresetDialogData data) {
@@ -171,7 +172,7 @@ public abstract class ScreenEvent {
     }
   }
 
-  public static final class ShowDialog extends ScreenEvent {
+  public static final class ShowDialog extends ImageEditEvent {
     /**
      * Not set by the constructor, so it stays null until assigned from within the package.
      */
@@ -202,7 +203,7 @@ public abstract class ScreenEvent {
     }
   }
 
-  public static final class Finish extends ScreenEvent {
+  public static final class Finish extends ImageEditEvent {
     /**
      * May be null; hashCode then returns 0.
      */

@@ -1,14 +1,16 @@
 package o;
 
 /**
- * The private constructor means only these nested classes can extend UiEvent.
+ * Another form of the diary list's events (o.DiaryListEvent), the piece UiEvent.2 under a name of
+ * its own.
+ * The private constructor means only these nested classes can extend DiaryListUiEvent.
  */
-public abstract  class UiEvent {
+public abstract  class DiaryListUiEvent {
 
-    private UiEvent() {
+    private DiaryListUiEvent() {
     }
 
-    public static final class BackButtonClicked extends UiEvent {
+    public static final class BackButtonClicked extends DiaryListUiEvent {
         /**
          * Singleton event: equals matches any instance of this class, and hashCode is a fixed
          * constant consistent with that.
@@ -42,7 +44,7 @@ public abstract  class UiEvent {
         }
     }
 
-    public static final class LoadMore extends UiEvent {
+    public static final class LoadMore extends DiaryListUiEvent {
         public static final LoadMore INSTANCE = new LoadMore();
 
 
@@ -70,7 +72,7 @@ public abstract  class UiEvent {
         }
     }
 
-    public static final class SelectDiary extends UiEvent {
+    public static final class SelectDiary extends DiaryListUiEvent {
         final long diaryIdx;
         private final int entryScreen;
 
