@@ -3,6 +3,8 @@ package o;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import kotlin.Unit;
 
@@ -19,11 +21,11 @@ final class ComposableLambdaHolder$Content extends ArityLambda implements Binary
         // flags & 11 equal to 2 means bit 0 is clear and the slot is unchanged; only then may a
         // skipping composer skip.
         if ((((Number) flagsArg).intValue() & 11) != 2 || !composer.getSkipping()) {
-            Modifier filled = LayoutModifiers.fill(Modifier.Companion);
-            UiColors.Companion colors = UiColors.Companion;
-            Modifier backgroundModifier = BackgroundModifiers.background(filled, UiColors.defaultColor(), BasicShapes.rectangle());
-            UiColors.Companion colors2 = UiColors.Companion;
-            long color = UiColors.defaultColor();
+            Modifier filled = SizeModifiers.fillMaxSize(Modifier.Companion);
+            Color.Companion colors = Color.Companion;
+            Modifier backgroundModifier = Backgrounds.backgroundPacked(filled, generateActivityResultKey.write(), RectangleShapeKt.getRectangleShape());
+            Color.Companion colors2 = Color.Companion;
+            long color = generateActivityResultKey.write();
             ComposableLambdaHolder holder = ComposableLambdaHolder.INSTANCE;
             Surfaces.surface(backgroundModifier, null, color, 0L, null, 0.0f, ComposableLambdaHolder.getNoopLambda(), composer, 1573254, 58);
         } else {

@@ -15,7 +15,7 @@ final class ComposableLambdaHolder$Overlay extends ArityLambda implements Binary
         Composer composer = (Composer) composerArg;
         if ((((Number) flagsArg).intValue() & 11) != 2 || !composer.getSkipping()) {
             ComposableLambdaHolder holder = ComposableLambdaHolder.INSTANCE;
-            ComposeRenderer.render(ComposableLambdaHolder.getContentLambda(), composer, 6);
+            AppThemeKt.AppTheme(ComposableLambdaHolder.getContentLambda(), composer, 6);
         } else {
             composer.skipToGroupEnd();
         }

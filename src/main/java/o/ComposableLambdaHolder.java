@@ -1,8 +1,11 @@
 package o;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds three composable lambdas that are built once at class load; the getters always return
@@ -10,30 +13,30 @@ import kotlin.Unit;
  */
 public final class ComposableLambdaHolder {
     public static final ComposableLambdaHolder INSTANCE = new ComposableLambdaHolder();
-    private static BinaryFunction<Composer, Integer, Unit> noopLambda;
-    private static BinaryFunction<Composer, Integer, Unit> contentLambda;
-    private static BinaryFunction<Composer, Integer, Unit> overlayLambda;
+    private static Function2<Composer, Integer, Unit> noopLambda;
+    private static Function2<Composer, Integer, Unit> contentLambda;
+    private static Function2<Composer, Integer, Unit> overlayLambda;
 
     static {
         // Each stateless singleton body gets its own fixed key. Content reaches Noop, and Overlay
         // reaches Content, through the getters only when invoked.
         ComposableLambdaHolder$Noop noop = ComposableLambdaHolder$Noop.INSTANCE;
-        noopLambda = (BinaryFunction) (ComposableFunction) new ComposableFunctionImpl(343285580, false, noop);
+        noopLambda = (Function2) (ComposableLambda) new ComposableLambdaImpl(343285580, false, noop);
         ComposableLambdaHolder$Content content = ComposableLambdaHolder$Content.INSTANCE;
-        contentLambda = (BinaryFunction) (ComposableFunction) new ComposableFunctionImpl(1070901264, false, content);
+        contentLambda = (Function2) (ComposableLambda) new ComposableLambdaImpl(1070901264, false, content);
         ComposableLambdaHolder$Overlay overlay = ComposableLambdaHolder$Overlay.INSTANCE;
-        overlayLambda = (BinaryFunction) (ComposableFunction) new ComposableFunctionImpl(1930068763, false, overlay);
+        overlayLambda = (Function2) (ComposableLambda) new ComposableLambdaImpl(1930068763, false, overlay);
     }
 
-    public static BinaryFunction<Composer, Integer, Unit> getOverlayLambda() {
+    public static Function2<Composer, Integer, Unit> getOverlayLambda() {
         return overlayLambda;
     }
 
-    public static BinaryFunction<Composer, Integer, Unit> getContentLambda() {
+    public static Function2<Composer, Integer, Unit> getContentLambda() {
         return contentLambda;
     }
 
-    public static BinaryFunction<Composer, Integer, Unit> getNoopLambda() {
+    public static Function2<Composer, Integer, Unit> getNoopLambda() {
         return noopLambda;
     }
 }
