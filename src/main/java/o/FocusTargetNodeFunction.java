@@ -1,6 +1,7 @@
 package o;
 
 import androidx.compose.ui.focus.FocusTargetNode;
+import androidx.compose.ui.focus.FocusTransactionsKt;
 
 public final class FocusTargetNodeFunction extends ArityLambda implements SingleArgFunction {
     public static final FocusTargetNodeFunction INSTANCE = new FocusTargetNodeFunction();
@@ -13,6 +14,6 @@ public final class FocusTargetNodeFunction extends ArityLambda implements Single
     @Override
     public final Object invoke(Object obj) {
         // The cast throws ClassCastException for any argument that is not a FocusTargetNode.
-        return FocusTargetNodeUtils.process((FocusTargetNode) obj);
+        return FocusTransactionsKt.requestFocus((FocusTargetNode) obj);
     }
 }

@@ -1,18 +1,23 @@
 package o;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 public final class FunctionHolder {
     public static final FunctionHolder INSTANCE = new FunctionHolder();
-    private static QuadFunction<ContentScope, BackStackEntry, ComposerHandle, Integer, Unit> function;
+    private static Function4<ContentScope, BackStackEntry, Composer, Integer, Unit> function;
 
     static {
         ImageSourceFunction imageSourceFunction = ImageSourceFunction.INSTANCE;
         // Wrapped once when the class loads, so getFunction always returns this same object.
-        function = (QuadFunction) new TrackedLambda(127448943, false, imageSourceFunction);
+        function = (Function4) (ComposableLambda) new ComposableLambdaImpl(127448943, false, imageSourceFunction);
     }
 
-    public static final QuadFunction<ContentScope, BackStackEntry, ComposerHandle, Integer, Unit> getFunction() {
+    public static final Function4<ContentScope, BackStackEntry, Composer, Integer, Unit> getFunction() {
         return function;
     }
 }
