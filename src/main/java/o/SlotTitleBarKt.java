@@ -1,6 +1,6 @@
 package o;
 
-public final class TitleBarKt {
+public final class SlotTitleBarKt {
     public static final void TitleBar(setFillViewport modifier,
             unregister<? super getSwitchPadding, ? super cancel, ? super Integer, getMeanJoinTimeMs> startSlot,
             AudioCapabilitiesReceiver<? super cancel, ? super Integer, getMeanJoinTimeMs> content,
@@ -286,7 +286,7 @@ public final class TitleBarKt {
                     int highBits = 0x24924924 & flags;
                     // The stored defaults go along with the call, so omitted parameters are
                     // resolved again even though the saved values already hold the defaults.
-                    TitleBarKt.TitleBar(savedModifier, savedStartSlot, savedContent, savedEndSlot, restartComposer,
+                    SlotTitleBarKt.TitleBar(savedModifier, savedStartSlot, savedContent, savedEndSlot, restartComposer,
                             flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, defaults);
                     return getMeanJoinTimeMs.IconCompatParcelizer;
                 }
