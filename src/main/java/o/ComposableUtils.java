@@ -7,10 +7,11 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 
-import androidx.compose.ui.draw.DrawBehindElement;
+import androidx.compose.ui.draw.DrawModifierKt;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 public final class ComposableUtils {
-    public static final void RenderContent(final Modifier modifier, final UnaryFunction<? super DrawingScope, Unit> onDraw, Composer composer, final int flags) {
+    public static final void RenderContent(final Modifier modifier, final UnaryFunction<? super DrawScope, Unit> onDraw, Composer composer, final int flags) {
         int dirty;
         final class ScopeUpdateBlock extends LambdaBase implements BiInvoker {
             @Override
@@ -42,7 +43,7 @@ public final class ComposableUtils {
         // 18 is 2 | 16, both "unchanged" results above; drawing is skipped only then and only when
         // the composer allows skipping.
         if ((dirty & 91) != 18 || !restartComposer.getSkipping()) {
-            SpacerLayout.render(modifier.then((Modifier) new DrawBehindElement(onDraw)), restartComposer);
+            Spacers.spacer(DrawModifierKt.drawBehind(modifier, onDraw), restartComposer);
         } else {
             restartComposer.skipToGroupEnd();
         }

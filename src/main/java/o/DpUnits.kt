@@ -7,4 +7,8 @@ object DpUnits {
     @JvmStatic
     @JvmName("dp")
     fun dp(value: Float): Dp = Dp(value)
+
+    /** The boxed Dp, for a generic argument (a spring's visibility threshold). */
+    @JvmStatic
+    fun box(value: Float): Any = Dp(value)
 }

@@ -1,6 +1,11 @@
 package o;
 
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.animation.core.Spring;
+import androidx.compose.animation.core.VisibilityThresholdsKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Spring spec for the thumbnail's height animation.
@@ -12,9 +17,10 @@ public final class HeightAnimationSpec extends LambdaBase implements ThreeArgFun
     public final Object invoke(Object segment, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         composer.startReplaceableGroup(-575880366);
-        DpValue.Companion companion = DpValue.Companion;
-        FiniteSpec spec = SpringSpecs.create(0.0F, 0.0F,
-                DpValue.box(VisibilityThresholds.dpThreshold()), 3);
+        Dp.Companion companion = Dp.Companion;
+        // The left-out damping ratio and stiffness are the spring's defaults.
+        FiniteAnimationSpec spec = AnimationSpecKt.spring(Spring.DampingRatioNoBouncy, Spring.StiffnessMedium,
+                DpUnits.box(VisibilityThresholdsKt.getVisibilityThreshold(companion)));
         composer.endReplaceableGroup();
         return spec;
     }

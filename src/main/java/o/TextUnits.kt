@@ -1,5 +1,7 @@
 package o
 
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.em
 import androidx.compose.ui.unit.sp
@@ -16,4 +18,9 @@ object TextUnits {
         val value = Float.fromBits(packed.toInt())
         return if (packed ushr 32 == 2L) value.em else value.sp
     }
+
+    /** Density.toSp of a dp (a value-class member Java can't name): the packed TextUnit. */
+    @JvmStatic
+    @JvmName("dpToSp")
+    fun dpToSp(density: Density, dp: Float): TextUnit = with(density) { Dp(dp).toSp() }
 }
