@@ -1,7 +1,7 @@
 package o;
 
 /**
- * Stateless singleton; both methods append a `BoxChildDataElement` to the given modifier.
+ * Stateless singleton; both methods append a box child element (o.setThreshold.BoxChild) to the given modifier.
  */
 public final class BoxChildModifier implements setQueryRefinementEnabled {
     public static final BoxChildModifier INSTANCE = new BoxChildModifier();
@@ -13,7 +13,7 @@ public final class BoxChildModifier implements setQueryRefinementEnabled {
     public final setFillViewport read(setFillViewport modifier, isTypeVisible alignment) {
         cancelScroll.write();
         AudioAttributes info = cancelScroll.AudioAttributesCompatParcelizer();
-        return modifier.RemoteActionCompatParcelizer(new androidx.compose.foundation.layout.BoxChildDataElement(alignment, false, info));
+        return modifier.RemoteActionCompatParcelizer(new setThreshold.BoxChild(alignment, false));
     }
 
     @Override // o.setQueryRefinementEnabled
@@ -22,6 +22,6 @@ public final class BoxChildModifier implements setQueryRefinementEnabled {
         isTypeVisible alignment = isTypeVisible.RemoteActionCompatParcelizer.AudioAttributesCompatParcelizer();
         cancelScroll.write();
         AudioAttributes info = cancelScroll.AudioAttributesCompatParcelizer();
-        return modifier.RemoteActionCompatParcelizer(new androidx.compose.foundation.layout.BoxChildDataElement(alignment, true, info));
+        return modifier.RemoteActionCompatParcelizer(new setThreshold.BoxChild(alignment, true));
     }
 }

@@ -5,8 +5,7 @@ package o;
  * (o.setQueryRefinementEnabled) a Box's content runs in, AudioAttributesCompatParcelizer the one
  * instance. Each member chains a child element that tells the Box where to put the child. Written from
  * its callers (o/ComposeContentKt, o/LabelComposablesKt, o/KeyPrompt, ...). The first commit's
- * o/BoxChildModifier is the same scope on the served Compose classes (listed: its element and
- * alignment are the served ones).
+ * o/BoxChildModifier is the same scope and chains this element.
  */
 public final class setThreshold implements setQueryRefinementEnabled {
     public static final setThreshold AudioAttributesCompatParcelizer = new setThreshold();
