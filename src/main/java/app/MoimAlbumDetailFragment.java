@@ -1224,7 +1224,7 @@ public class MoimAlbumDetailFragment extends BaseFragment {
                 CommonDialog dialog = new CommonDialog(fragment.getActivity());
                 ArrayList<DialogMenuItem> items = new ArrayList<>();
                 String imageText = fragment.getString(R.string.moim_album_add_image);
-                items.add(new DialogMenuItem(imageText, false, new AddImageMenuListener(fragment, dialog)));
+                items.add(new DialogMenuItem(imageText, false, new MoimAlbumFragment$1(fragment, dialog)));
                 String videoText = fragment.getString(R.string.moim_album_add_video);
                 items.add(new DialogMenuItem(videoText, false, new AddVideoMenuListener(fragment, dialog)));
                 if (dialog.menuList == null) {

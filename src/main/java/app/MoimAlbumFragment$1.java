@@ -7,10 +7,10 @@ import android.view.View;
  * listener.
  */
 final class MoimAlbumFragment$1 implements DialogMenuItem.OnMenuClickListener {
-    final MoimAlbumFragment fragment;
-    private ConfirmDialog dialog;
+    final MoimAlbumDetailFragment fragment;
+    private CommonDialog dialog;
 
-    MoimAlbumFragment$1(MoimAlbumFragment fragment, ConfirmDialog dialog) {
+    MoimAlbumFragment$1(MoimAlbumDetailFragment fragment, CommonDialog dialog) {
         this.fragment = fragment;
         this.dialog = dialog;
     }

@@ -178,8 +178,32 @@ public class MoimAlbumDetailTest {
         assertEquals(2, server.items("/moims/" + moimIdx + "/albumFiles").size());
     }
 
-    /** The moim's home, its album row, then the album "Tour" (two files) in the list. */
+    /**
+     * The manager's upload button, then the add menu's picture row (MoimAlbumFragment$1): at this
+     * API level no storage permission is asked, and the gallery picker opens for the album.
+     */
+    @Test
+    public void theAddMenusPictureRowOpensThePicker() throws Exception {
+        String me = "album-add-" + System.nanoTime();
+        JsonObject options = new JsonObject();
+        options.addProperty("writeAuth", 300);
+        MoimAlbumDetailFragment detail = openAlbum(me, me, options);
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
+        detail.getView().findViewById(R.id.floating_upload_item).performClick();
+        AccountJobsTest.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), detail.getString(R.string.moim_album_add_image));
+        ShadowLooper.idleMainLooper();
+        Intent picker = shadowOf(detail.getActivity()).getNextStartedActivity();
+        assertEquals(MultiPhotoSelectActivity.class.getName(), picker.getComponent().getClassName());
+        assertEquals(10, picker.getIntExtra("max_select_count", 0));
+    }
+
     private MoimAlbumDetailFragment openAlbum(String me, String manager) throws Exception {
+        return openAlbum(me, manager, null);
+    }
+
+    /** The moim's home, its album row, then the album "Tour" (two files) in the list. */
+    private MoimAlbumDetailFragment openAlbum(String me, String manager, JsonObject options) throws Exception {
         server = stubs.StandIns.server();
         AccountJobsTest.online();
         MoimJobsTest.resetClickGuard();
@@ -188,6 +212,9 @@ public class MoimAlbumDetailTest {
         moim.addProperty("name", "Photo Club");
         moim.addProperty("manager", manager);
         moim.addProperty("relationStatus", "join");
+        if (options != null) {
+            moim.add("options", options);
+        }
         moimIdx = server.put("/moims", moim).get("moimIdx").getAsLong();
         JsonObject album = new JsonObject();
         album.addProperty("albumName", "Tour");
