@@ -368,42 +368,20 @@ public class MoimManager {
         manager.fanClubPropertySent = true;
     }
 
-    /** Reloads the user's moims into the cache; the callback, when given, gets the answer. */
-    public final void refreshMyMoimInfo(Context context, String userIdx, ResponseCallback callback) {
+    /**
+     * The new-alarm check (GET /alarms/{userIdx}/newAlarm/), which the moim tab's refresh sends:
+     * o.RequestDeleteOpenChatStar$AlarmListener keeps the stored alarm idx in step with the
+     * server's (the calendar page's dot) and runs onComplete, when given, once answered; without
+     * a user onComplete runs at once.
+     */
+    public final void refreshMyMoimInfo(Context context, String userIdx, o.parseAc4SyncframeAudioSampleCount<o.getMeanJoinTimeMs> onComplete) {
         if (isEmpty(userIdx)) {
-            if (callback != null) {
-                callback.onResponse(false, null);
+            if (onComplete != null) {
+                onComplete.invoke();
             }
             return;
         }
-        send(api().getUserMoims(userIdx, new BaseRequest().toMap()), new IOnMoimBaseRequestListener<MoimAPIResponseData>() {
-            @Override
-            public void onResponse(MoimBaseResponse<MoimAPIResponseData> response) {
-                MoimAPIResponseData data = response != null ? response.getData() : null;
-                if (data != null && data.moimBaseInfoList != null) {
-                    List<Long> moimIdxList = new ArrayList<>();
-                    for (MoimInfo info : data.moimBaseInfoList) {
-                        putMoimInfo(info);
-                        moimIdxList.add(info.getMoimIdx());
-                    }
-                    synchronized (myMoimIdxList) {
-                        myMoimIdxList.clear();
-                        myMoimIdxList.addAll(moimIdxList);
-                    }
-                    saveMyMoimList(context, data.moimBaseInfoList);
-                }
-                if (callback != null) {
-                    callback.onResponse(data != null, response);
-                }
-            }
-
-            @Override
-            public void onFailure(Throwable t) {
-                if (callback != null) {
-                    callback.onResponse(false, null);
-                }
-            }
-        });
+        send(api().getAlarmsNewAlarm(userIdx, new BaseRequest().toMap()), new o.RequestDeleteOpenChatStar$AlarmListener(onComplete, context));
     }
 
     /** The default pictures a new moim can take (GET /moims/defaultImages/), added to createMoimDataList before a new moim is made. */

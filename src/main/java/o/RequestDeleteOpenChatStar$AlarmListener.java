@@ -14,7 +14,7 @@ public final class RequestDeleteOpenChatStar$AlarmListener implements com.solden
     private Context context;
     private parseAc4SyncframeAudioSampleCount<getMeanJoinTimeMs> onDone;
 
-    RequestDeleteOpenChatStar$AlarmListener(parseAc4SyncframeAudioSampleCount<getMeanJoinTimeMs> onDone, Context context) {
+    public RequestDeleteOpenChatStar$AlarmListener(parseAc4SyncframeAudioSampleCount<getMeanJoinTimeMs> onDone, Context context) {
         this.onDone = onDone;
         this.context = context;
     }

@@ -248,6 +248,38 @@ public class MoimHomeTabTest {
         });
     }
 
+    /**
+     * M11: a pull on the moim tab also checks for new alarms (GET /alarms/{u}/newAlarm/): the
+     * newest alarm's idx is stored, which is the calendar page's new-alarm dot.
+     */
+    @Test
+    public void aPullOnTheMoimTabChecksForNewAlarms() throws Exception {
+        moim("Alarm Club " + userIdx, userIdx);
+        JsonObject alarm = new JsonObject();
+        alarm.addProperty("moimIdx", 4);
+        alarm.addProperty("alarmType", 1);
+        alarm.addProperty("comment", "Mina joined Alarm Club");
+        long alarmIdx = StandIns.server().put("/users/" + userIdx + "/alarms", alarm).get("alarmIdx").getAsLong();
+        app.AlarmRepository.Companion.getInstance().newAlarmId.set(-1L);
+        Application application = RuntimeEnvironment.getApplication();
+        Intent bind = new Intent().setClassName(application, MqttService.class.getName());
+        MqttService service = Robolectric.setupService(MqttService.class);
+        shadowOf(application).setComponentNameAndServiceForBindServiceForIntent(bind, new ComponentName(application, MqttService.class), service.onBind(bind));
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(R.id.main_tab_moim).performClick();
+        MoimHomeListFragment home = (MoimHomeListFragment) main.getSupportFragmentManager().findFragmentByTag("main_tab_moim");
+        AccountJobsTest.await(() -> shown(home.recyclerView, false).contains("Alarm Club " + userIdx));
+        assertEquals(-1L, ((Number) app.AlarmRepository.Companion.getInstance().newAlarmId.get()).longValue());
+
+        // The stand-in layout has no pull gesture: its listener is called as the pull would.
+        java.lang.reflect.Field layoutField = MoimHomeListFragment.class.getDeclaredField("refreshLayout");
+        layoutField.setAccessible(true);
+        java.lang.reflect.Field listenerField = RefreshLayout.class.getDeclaredField("listener");
+        listenerField.setAccessible(true);
+        ((RefreshLayout.OnRefreshListener) listenerField.get(layoutField.get(home))).onRefresh();
+        AccountJobsTest.await(() -> ((Number) app.AlarmRepository.Companion.getInstance().newAlarmId.get()).longValue() == alarmIdx);
+    }
+
     /** M1/M9: the invitation row opens the invitations as cards; an ignored one drops its card, an accepted one joins and opens. */
     @Test
     public void theInvitationRowOpensTheInvitationsToSwipeThrough() {

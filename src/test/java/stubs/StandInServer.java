@@ -2394,6 +2394,9 @@ public final class StandInServer extends Dispatcher {
         if (path.matches("/users/[^/]+/alarms") && "GET".equals(method)) {
             return moimAlarms(path, body);
         }
+        if (path.matches("/alarms/[^/]+/newAlarm") && "GET".equals(method)) {
+            return newMoimAlarm(part[2]);
+        }
         if (path.matches("/moims/[0-9]+/settings") && "POST".equals(method)) {
             return moimSetting(item("/moims", part[2]), body);
         }
@@ -2897,6 +2900,17 @@ public final class StandInServer extends Dispatcher {
         JsonObject data = new JsonObject();
         data.add("alarmInfoList", list);
         data.add("pageInfo", page);
+        return moimEnvelope(data);
+    }
+
+    /** GET /alarms/{useridx}/newAlarm/ (M11): the idx of the user's newest alarm, -1 with none. */
+    private JsonObject newMoimAlarm(String userIdx) {
+        long newest = -1L;
+        for (JsonObject alarm : collections.getOrDefault("/users/" + userIdx + "/alarms", new LinkedHashMap<>()).values()) {
+            newest = Math.max(newest, Long.parseLong(string(alarm, "idx")));
+        }
+        JsonObject data = new JsonObject();
+        data.addProperty("alarmIdx", newest);
         return moimEnvelope(data);
     }
 
