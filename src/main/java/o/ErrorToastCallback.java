@@ -2,6 +2,7 @@ package o;
 
 import android.content.Context;
 
+import app.PostManager;
 import com.soldeno.lysn.data.model.api.IOnMoimBaseRequestListener;
 import com.soldeno.lysn.data.model.api.MoimBaseResponse;
 import com.soldeno.lysn.domains.ErrorCode;
@@ -12,10 +13,10 @@ import com.soldeno.lysn.moim.domain.MoimAPIResponseData;
  * shows an error toast for any code except 2040007.
  */
 public final class ErrorToastCallback implements IOnMoimBaseRequestListener<MoimAPIResponseData> {
-    private final RequestDeleteMenu.OnMoimResponseListener listener;
+    private final PostManager.MoimDataCallback listener;
     private Context context;
 
-    public ErrorToastCallback(RequestDeleteMenu.OnMoimResponseListener onMoimResponseListener, Context context) {
+    public ErrorToastCallback(PostManager.MoimDataCallback onMoimResponseListener, Context context) {
         this.listener = onMoimResponseListener;
         this.context = context;
     }
@@ -23,18 +24,18 @@ public final class ErrorToastCallback implements IOnMoimBaseRequestListener<Moim
     @Override
     public final void onResponse(MoimBaseResponse<MoimAPIResponseData> moimBaseResponse) {
         if (moimBaseResponse == null) {
-            RequestDeleteMenu.OnMoimResponseListener onMoimResponseListener = this.listener;
+            PostManager.MoimDataCallback onMoimResponseListener = this.listener;
             if (onMoimResponseListener != null) {
-                onMoimResponseListener.onMoimResponse(true, null, -1);
+                onMoimResponseListener.onResult(true, null, -1);
                 return;
             }
             return;
         }
-        RequestDeleteMenu.OnMoimResponseListener onMoimResponseListener2 = this.listener;
+        PostManager.MoimDataCallback onMoimResponseListener2 = this.listener;
         // The listener is called before the toast on every non-null response, so it has to check
         // the code itself.
         if (onMoimResponseListener2 != null) {
-            onMoimResponseListener2.onMoimResponse(true, moimBaseResponse.getData(), moimBaseResponse.getErrorCode());
+            onMoimResponseListener2.onResult(true, moimBaseResponse.getData(), moimBaseResponse.getErrorCode());
         }
         // Only 2040007 skips onShowErrorToast; every other code reaches it.
         if (moimBaseResponse.getErrorCode() == 2040007) {
@@ -46,10 +47,10 @@ public final class ErrorToastCallback implements IOnMoimBaseRequestListener<Moim
     @Override
     public final void onFailure(Throwable th) {
         // Transport failures report false with null data and code -1.
-        MoimUtils.logError(th, "");
-        RequestDeleteMenu.OnMoimResponseListener onMoimResponseListener = this.listener;
+        disabled.AudioAttributesCompatParcelizer(th, "");
+        PostManager.MoimDataCallback onMoimResponseListener = this.listener;
         if (onMoimResponseListener != null) {
-            onMoimResponseListener.onMoimResponse(false, null, -1);
+            onMoimResponseListener.onResult(false, null, -1);
         }
     }
 }

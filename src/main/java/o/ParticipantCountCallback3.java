@@ -32,7 +32,7 @@ final class ParticipantCountCallback3 implements MoimSettingsLoader.Callback {
         try {
             // Pending fragment work runs before the follow-up call, and any exception from it is
             // ignored.
-            this.owner.getSupportFragmentManager().executePending();
+            this.owner.getSupportFragmentManager().executePendingTransactions();
         } catch (Exception unused) {
         }
         MoimActivity.access$23200(this.owner);
@@ -41,7 +41,7 @@ final class ParticipantCountCallback3 implements MoimSettingsLoader.Callback {
     @Override // o.MoimSettingsLoader.Callback
     public final void onClosed() {
         try {
-            this.owner.getSupportFragmentManager().executePending();
+            this.owner.getSupportFragmentManager().executePendingTransactions();
         } catch (Exception unused) {
         }
         MoimActivity.access$13900(this.owner);

@@ -1,18 +1,18 @@
 package o;
 
 public final class PendingPurchasesProvider implements BooleanLookup {
-    private final ObjectMetadata metadata;
+    private final MetadataDao metadata;
 
     @ApiMarker
-    public PendingPurchasesProvider(ObjectMetadata objectMetadata) {
+    public PendingPurchasesProvider(MetadataDao objectMetadata) {
         NullChecks.checkParameter(objectMetadata, "");
         this.metadata = objectMetadata;
     }
 
     @Override
-    public final ValueSource<Boolean> lookup(String str) {
+    public final insertPitchPeriod<Boolean> lookup(String str) {
         // Rejects a null key before delegating; the metadata alone decides the result.
         NullChecks.checkParameter(str, "");
-        return this.metadata.read(str);
+        return this.metadata.hasMetadata(str);
     }
 }

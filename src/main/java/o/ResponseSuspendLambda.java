@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that, when it runs, reports failure with no reply to the callback.
  */
-public final class ResponseSuspendLambda extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
+public final class ResponseSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     private MoimManager.ResponseCallback callback;
 
     @Override
@@ -28,12 +28,12 @@ public final class ResponseSuspendLambda extends SuspendLambda implements Functi
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
         // Each create builds a new instance with the same callback and the given continuation.
-        return new ResponseSuspendLambda(callback, (Continuation) continuation);
+        return (Continuation) new ResponseSuspendLambda(callback, (Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ResponseSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ResponseSuspendLambda) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     public ResponseSuspendLambda(MoimManager.ResponseCallback responseCallback, Continuation<? super ResponseSuspendLambda> continuation) {

@@ -5,27 +5,27 @@ package o;
  * returns a new instance.
  */
 public final class SignUpByEmailPasswordUiState {
-    public final MessageState messageState;
+    public final PasswordValidity messageState;
     public final UnderlineState underlineState;
     public final boolean showClearButton;
     public final boolean showVisibleButton;
     public final boolean visiblePassword;
 
     /**
-     * Each set bit in mask replaces an argument with a default: 1 gives MessageState.NONE, 2 gives
+     * Each set bit in mask replaces an argument with a default: 1 gives PasswordValidity.NONE, 2 gives
      * UnderlineState.UNFOCUSED, 8 gives false for showVisibleButton. showClearButton and
      * visiblePassword always start false. Example: mask 3 ignores both state arguments.
      */
-    public SignUpByEmailPasswordUiState(MessageState messageState, UnderlineState underlineState,
+    public SignUpByEmailPasswordUiState(PasswordValidity messageState, UnderlineState underlineState,
                                         boolean showVisibleButton, int mask) {
-        this((mask & 1) != 0 ? MessageState.NONE : messageState,
+        this((mask & 1) != 0 ? PasswordValidity.NONE : messageState,
                 (mask & 2) != 0 ? UnderlineState.UNFOCUSED : underlineState,
                 false,
                 (mask & 8) != 0 ? false : showVisibleButton,
                 false);
     }
 
-    private SignUpByEmailPasswordUiState(MessageState messageState, UnderlineState underlineState,
+    private SignUpByEmailPasswordUiState(PasswordValidity messageState, UnderlineState underlineState,
                                          boolean showClearButton, boolean showVisibleButton, boolean visiblePassword) {
         // Both states are required; nulls are accepted above only when their mask bit replaces
         // them.
@@ -51,9 +51,9 @@ public final class SignUpByEmailPasswordUiState {
      * messageState; n = 31 returns an equal copy.
      */
     public static SignUpByEmailPasswordUiState copy(SignUpByEmailPasswordUiState blockMenuList,
-                                                    MessageState messageState, UnderlineState underlineState,
+                                                    PasswordValidity messageState, UnderlineState underlineState,
                                                     boolean showClearButton, boolean showVisibleButton, boolean visiblePassword, int n) {
-        MessageState newMessageState = (n & 1) != 0 ? blockMenuList.messageState : messageState;
+        PasswordValidity newMessageState = (n & 1) != 0 ? blockMenuList.messageState : messageState;
         UnderlineState newUnderlineState = (n & 2) != 0 ? blockMenuList.underlineState : underlineState;
         boolean newShowClearButton = (n & 4) != 0 ? blockMenuList.showClearButton : showClearButton;
         boolean newShowVisibleButton = (n & 8) != 0 ? blockMenuList.showVisibleButton : showVisibleButton;

@@ -4,7 +4,7 @@ import android.graphics.Typeface;
 
 import com.soldeno.lysn.userobject.UserInfoManager;
 
-public final class UserTypefaceProvider implements TypefaceProvider {
+public final class UserTypefaceProvider implements TypefaceFlowProvider {
     private final setOpenChatUserProfile userProfile;
 
     @ApiMarker
