@@ -1,10 +1,10 @@
 package o;
 
 public final class ExternalOfferInfoListener implements zzz {
-    private final ObjectMetadata metadata;
+    private final MetadataDao metadata;
 
     @ApiMarker
-    public ExternalOfferInfoListener(ObjectMetadata objectMetadata) {
+    public ExternalOfferInfoListener(MetadataDao objectMetadata) {
         disabled.AudioAttributesCompatParcelizer(objectMetadata, "");
         this.metadata = objectMetadata;
     }
@@ -16,7 +16,7 @@ public final class ExternalOfferInfoListener implements zzz {
             if (charSequence.length() == 0) {
                 return;
             }
-            this.metadata.RemoteActionCompatParcelizer(str, z);
+            this.metadata.setMuted(str, z);
         }
     }
 }
