@@ -5,10 +5,10 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 
 public final class MetadataWriter implements URIBuilder {
-    private final ObjectMetadata metadata;
+    private final MetadataDao metadata;
 
     @ApiMarker
-    public MetadataWriter(ObjectMetadata objectMetadata) {
+    public MetadataWriter(MetadataDao objectMetadata) {
         NullChecks.checkNotNull(objectMetadata, "");
         this.metadata = objectMetadata;
     }
@@ -16,6 +16,7 @@ public final class MetadataWriter implements URIBuilder {
     /**
      * Stores the key and long value and completes without suspending.
      */
+    @Override
     public final Object record(String str, long j, Continuation<? super Unit> continuation) {
         this.metadata.put(str, j);
         return Unit.INSTANCE;
