@@ -14,14 +14,12 @@ final class ParticipantCountCallback10 implements PathPicker.Callback {
 
     @Override // o.PathPicker.Callback
     public final void onCancel() {
-        SupportFragments supportFragmentManager = this.owner.getSupportFragmentManager();
-        supportFragmentManager.enqueue(supportFragmentManager.new PopOperation(null, -1, 0), false);
+        this.owner.getSupportFragmentManager().popBackStack();
     }
 
     @Override // o.PathPicker.Callback
     public final void onPicked(List<String> list, int i) {
-        SupportFragments supportFragmentManager = this.owner.getSupportFragmentManager();
-        supportFragmentManager.enqueue(supportFragmentManager.new PopOperation(null, -1, 0), false);
+        this.owner.getSupportFragmentManager().popBackStack();
         // The picked list and i are forwarded to the activity.
         MoimActivity.dispatch(new Object[]{this.owner, list, Integer.valueOf(i)}, -191256441, 191256441, i);
     }
