@@ -23,7 +23,7 @@ public interface MetadataDao {
 
     void setMuted(String id, boolean muted);
 
-    /** Records a long value (the last idx seen) for this id; o.MetadataWriter writes through it. */
+    /** Records a long value under this id; o.MetadataWriter writes through it. */
     void put(String id, long value);
 
     insertPitchPeriod<Boolean> hasMetadata(String id);
