@@ -2,6 +2,8 @@ package app;
 
 import android.view.View;
 
+import o.ClickTarget;
+
 /**
  * Forwards every click to its target, ignoring which view was clicked.
  */
@@ -14,6 +16,6 @@ public final class ClickForwarder implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        ClickTarget.onClicked(this.target);
+        ClickTarget.handleClick(this.target);
     }
 }

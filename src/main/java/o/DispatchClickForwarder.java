@@ -2,10 +2,10 @@ package o;
 
 import android.view.View;
 
-public final class ClickForwarder implements View.OnClickListener {
+public final class DispatchClickForwarder implements View.OnClickListener {
     private ClickTarget target;
 
-    public ClickForwarder(ClickTarget target) {
+    public DispatchClickForwarder(ClickTarget target) {
         this.target = target;
     }
 
