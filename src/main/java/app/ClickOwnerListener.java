@@ -13,6 +13,6 @@ public final class ClickOwnerListener implements View.OnClickListener {
      * The clicked view is ignored; every click goes to the owner given at construction.
      */
     public final void onClick(View view) {
-        ClickOwner.handleClick(owner);
+        ClickOwner$ClickHandler.handleClick(owner);
     }
 }
