@@ -11,8 +11,8 @@ public final class HashTagIndex {
     }
 
     @getOrAddSession
-    public final RequestGetPosts getPostsRequest(Context context) {
+    public final common.UserDao getPostsRequest(Context context) {
         disabled.AudioAttributesCompatParcelizer(context, "");
-        return UserDatabase.MediaBrowserCompatMediaItem.RemoteActionCompatParcelizer(context).MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
+        return UserDatabase.Companion.getInstance(context).userDao();
     }
 }

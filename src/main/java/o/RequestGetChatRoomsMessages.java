@@ -3,17 +3,17 @@ package o;
 import com.soldeno.lysn.data.model.api.IOnRequestListener;
 
 /**
- * Each run() makes one RequestGetCalendars.request call with the listener field.
+ * Each run() makes one request of the signed-in user (RequestGetCalendars.requestMyInfo) with the listener.
  */
 public final class RequestGetChatRoomsMessages implements Runnable {
-    // The constructor argument is not stored, so this stays null.
-    private IOnRequestListener listener = null;
+    private IOnRequestListener listener;
 
     public RequestGetChatRoomsMessages(IOnRequestListener iOnRequestListener) {
+        this.listener = iOnRequestListener;
     }
 
     @Override
     public final void run() {
-        RequestGetCalendars.request(listener);
+        RequestGetCalendars.getInstance().requestMyInfo(listener);
     }
 }
