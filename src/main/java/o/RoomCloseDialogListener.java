@@ -12,6 +12,6 @@ final class RoomCloseDialogListener implements DialogInterface.OnDismissListener
 
     @Override
     public final void onDismiss(DialogInterface dialog) {
-        callback.closeIfAttached();
+        callback.trigger();
     }
 }

@@ -124,7 +124,7 @@ final class RoomInfoLoadCallback implements ChatManager.RoomInfoCallback {
     /**
      * Closes the profile only while the fragment is usable, attached and has a listener.
      */
-    final void closeIfAttached() {
+    final void trigger() {
         if (fragment.isUnavailable() || fragment.isDetached()) return;
         if (fragment.actionListener == null) return;
         fragment.actionListener.onCloseRequested();

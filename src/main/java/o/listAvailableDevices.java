@@ -3,6 +3,8 @@ package o;
 import java.lang.ref.WeakReference;
 import java.util.UUID;
 
+import androidx.lifecycle.SavedStateHandle;
+
 public final class listAvailableDevices extends onStateChanged {
     private final String key = "SaveableStateHolder_BackStackEntryKey";
     final UUID sessionId;
@@ -12,11 +14,11 @@ public final class listAvailableDevices extends onStateChanged {
      * Reuses the UUID stored under the key, so one store always yields the same id. A new UUID is
      * made and saved only when none exists.
      */
-    public listAvailableDevices(release store) {
-        UUID uuid = (UUID) store.RemoteActionCompatParcelizer("SaveableStateHolder_BackStackEntryKey");
+    public listAvailableDevices(SavedStateHandle store) {
+        UUID uuid = (UUID) store.get("SaveableStateHolder_BackStackEntryKey");
         if (uuid == null) {
             uuid = UUID.randomUUID();
-            store.read("SaveableStateHolder_BackStackEntryKey", uuid);
+            store.set("SaveableStateHolder_BackStackEntryKey", uuid);
         }
 
         this.sessionId = uuid;
