@@ -39,6 +39,10 @@ public abstract class Platform extends RoomDatabase {
         assertNotSuspendingTransaction();
     }
 
+    public void checkQueryAllowed() {
+        assertNotSuspendingTransaction();
+    }
+
     /** beginTransaction. */
     public void IconCompatParcelizer() {
         beginTransaction();

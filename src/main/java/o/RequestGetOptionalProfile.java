@@ -29,9 +29,9 @@ import android.os.CancellationSignal;
  */
 public final class RequestGetOptionalProfile implements setKeyword {
     private final setListType roomsLastIdxConverter = new setListType();
-    private final getLangFilterOpt alarmConverter = new getLangFilterOpt();
+    private final RequestGetComments alarmConverter = new RequestGetComments();
     private final RequestGetComments flagConverter = new RequestGetComments();
-    private final getUpgradeYn stringListConverter = new getUpgradeYn();
+    private final StringListConverter stringListConverter = new StringListConverter();
     private final RequestGetOpenChatRedbell timestampConverter = new RequestGetOpenChatRedbell();
     private final getTeam_representer_idx hashTagConverter = new getTeam_representer_idx();
     private final RequestGetMoimPolicyList jsonListConverter = new RequestGetMoimPolicyList();
@@ -42,7 +42,7 @@ public final class RequestGetOptionalProfile implements setKeyword {
     private final RequestGetEmotions fontConverter = new RequestGetEmotions();
     private final setProtectorReqType fontListConverter = new setProtectorReqType();
     private final RequestGetCheckOptionProfile bubbleProfileConverter = new RequestGetCheckOptionProfile();
-    private final isCallByPush mateConverter = new isCallByPush();
+    private final MateJsonConverter mateConverter = new MateJsonConverter();
     private final RequestGetMoreMenus menuConverter = new RequestGetMoreMenus();
     /**
      * Database that every binder and statement below is created against.
@@ -147,10 +147,10 @@ public final class RequestGetOptionalProfile implements setKeyword {
                 } else {
                     statement.bindString(8, entity2.getEditedname());
                 }
-                getLangFilterOpt getlangfilteropt = requestGetOptionalProfile.alarmConverter;
-                // The alarm value becomes a Number through getLangFilterOpt.IconCompatParcelizer
+                RequestGetComments getlangfilteropt = requestGetOptionalProfile.alarmConverter;
+                // The alarm value becomes a Number through RequestGetComments.toInteger
                 // and is stored through intValue(). Only the int part of that Number is kept.
-                Number roomAlarm = getLangFilterOpt.IconCompatParcelizer(entity2.getRoomalarm());
+                Number roomAlarm = RequestGetComments.toInteger(entity2.getRoomalarm());
                 if (roomAlarm == null) {
                     statement.bindNull(9);
                 } else {
@@ -158,9 +158,9 @@ public final class RequestGetOptionalProfile implements setKeyword {
                 }
                 RequestGetComments requestGetComments = requestGetOptionalProfile.flagConverter;
                 // The favorite flag is stored as the Number from
-                // RequestGetComments.IconCompatParcelizer, or NULL. The same call produces the
+                // RequestGetComments.toInteger, or NULL. The same call produces the
                 // Number stored for the OpenChat flag columns 44, 45, 46 and 54.
-                Number roomFavorite = RequestGetComments.IconCompatParcelizer(entity2.getRoomfavorite());
+                Number roomFavorite = RequestGetComments.toInteger(entity2.getRoomfavorite());
                 if (roomFavorite == null) {
                     statement.bindNull(10);
                 } else {
@@ -185,31 +185,31 @@ public final class RequestGetOptionalProfile implements setKeyword {
                     // `time` at 19 are stored as text. A time's form depends on the column.
                     statement.bindLong(13, entity2.getOpenPungCheckTime().longValue());
                 }
-                getUpgradeYn getupgradeyn = requestGetOptionalProfile.stringListConverter;
+                StringListConverter getupgradeyn = requestGetOptionalProfile.stringListConverter;
                 List<String> arrayList = entity2.getBgImageList();
                 Collection collection = arrayList;
                 // A null list and an empty list are both stored as NULL, so a stored NULL cannot
-                // tell which one it was. Only a non-empty list is passed to LiveChat.write, with
+                // tell which one it was. Only a non-empty list is passed to TextUtils.join, with
                 // "," as the separator.
                 if (collection == null || collection.isEmpty()) {
                     str = null;
                 } else {
-                    str = LiveChat.write(arrayList, ",");
+                    str = android.text.TextUtils.join(",", arrayList);
                 }
                 if (str == null) {
                     statement.bindNull(14);
                 } else {
                     statement.bindString(14, str);
                 }
-                getUpgradeYn getupgradeyn2 = requestGetOptionalProfile.stringListConverter;
+                StringListConverter getupgradeyn2 = requestGetOptionalProfile.stringListConverter;
                 // The block-menu list follows the same rule as the background list: null or empty
-                // gives NULL, and otherwise LiveChat.write with ",".
+                // gives NULL, and otherwise TextUtils.join with ",".
                 List<String> arrayList2 = entity2.getBlockMenuList();
                 Collection collection2 = arrayList2;
                 if (collection2 == null || collection2.isEmpty()) {
                     str2 = null;
                 } else {
-                    str2 = LiveChat.write(arrayList2, ",");
+                    str2 = android.text.TextUtils.join(",", arrayList2);
                 }
                 if (str2 == null) {
                     statement.bindNull(15);
@@ -303,13 +303,13 @@ public final class RequestGetOptionalProfile implements setKeyword {
                     RequestGetOpenChatRedbell requestGetOpenChatRedbell = requestGetOptionalProfile.timestampConverter;
                     String time = announce.getTime();
                     // An empty announce time is treated like a missing one and stored as NULL. A
-                    // non-empty value goes through setStarTalkList.RemoteActionCompatParcelizer
+                    // non-empty value goes through toLongOrNull
                     // and is stored as an integer. A null result from that call also ends up as
                     // NULL.
                     if (time == null || time.length() == 0) {
                         number = null;
                     } else {
-                        number = setStarTalkList.RemoteActionCompatParcelizer((Object) time);
+                        number = kotlin.text.StringsKt.toLongOrNull(time);
                     }
                     if (number == null) {
                         statement.bindNull(32);
@@ -324,7 +324,7 @@ public final class RequestGetOptionalProfile implements setKeyword {
                     if (sender == null || sender.length() == 0) {
                         number2 = null;
                     } else {
-                        number2 = setStarTalkList.RemoteActionCompatParcelizer((Object) sender);
+                        number2 = kotlin.text.StringsKt.toLongOrNull(sender);
                     }
                     if (number2 == null) {
                         statement.bindNull(33);
@@ -406,21 +406,21 @@ public final class RequestGetOptionalProfile implements setKeyword {
                     RequestGetComments requestGetComments2 = requestGetOptionalProfile.flagConverter;
                     // The three OpenChat flags at 44 to 46 and `passwordRequire` at 54 go through
                     // the same converter as `roomFavorite`, so all of them share one stored form.
-                    Number allowOnlyDefaultProfile = RequestGetComments.IconCompatParcelizer(openChat.getAllowOnlyDefaultProfile());
+                    Number allowOnlyDefaultProfile = RequestGetComments.toInteger(openChat.getAllowOnlyDefaultProfile());
                     if (allowOnlyDefaultProfile == null) {
                         statement.bindNull(44);
                     } else {
                         statement.bindLong(44, allowOnlyDefaultProfile.intValue());
                     }
                     RequestGetComments requestGetComments3 = requestGetOptionalProfile.flagConverter;
-                    Number allowSearch = RequestGetComments.IconCompatParcelizer(openChat.getAllowSearch());
+                    Number allowSearch = RequestGetComments.toInteger(openChat.getAllowSearch());
                     if (allowSearch == null) {
                         statement.bindNull(45);
                     } else {
                         statement.bindLong(45, allowSearch.intValue());
                     }
                     RequestGetComments requestGetComments4 = requestGetOptionalProfile.flagConverter;
-                    Number announcementOnly = RequestGetComments.IconCompatParcelizer(openChat.isAnnouncementOnly());
+                    Number announcementOnly = RequestGetComments.toInteger(openChat.isAnnouncementOnly());
                     if (announcementOnly == null) {
                         statement.bindNull(46);
                     } else {
@@ -453,9 +453,9 @@ public final class RequestGetOptionalProfile implements setKeyword {
                         // by column. `subManager`, `activeOpenedUser`, `friendAddableUser`,
                         // `banned`, `banCanceled`, `blocked`, `stopped` and `stopCanceled` are
                         // JSON. `bgImageList`, `blockMenuList`, `openChatBanWords`, both star-user
-                        // columns and `anniversaryDays` go through LiveChat.write with ",". Code
+                        // columns and `anniversaryDays` go through TextUtils.join with ",". Code
                         // reading a column must use that column's format.
-                        str3 = setSpecialMessageTranslateInfo.IconCompatParcelizer().toJson(arrayList3);
+                        str3 = GsonProvider.getGson().toJson(arrayList3);
                     }
                     if (str3 == null) {
                         statement.bindNull(50);
@@ -478,7 +478,7 @@ public final class RequestGetOptionalProfile implements setKeyword {
                         statement.bindString(53, openChat.getUpdated());
                     }
                     RequestGetComments requestGetComments5 = requestGetOptionalProfile.flagConverter;
-                    Number passwordRequire = RequestGetComments.IconCompatParcelizer(openChat.getPasswordRequire());
+                    Number passwordRequire = RequestGetComments.toInteger(openChat.getPasswordRequire());
                     if (passwordRequire == null) {
                         statement.bindNull(54);
                     } else {
@@ -490,7 +490,7 @@ public final class RequestGetOptionalProfile implements setKeyword {
                     if (collection4 == null || collection4.isEmpty()) {
                         str4 = null;
                     } else {
-                        str4 = setSpecialMessageTranslateInfo.IconCompatParcelizer().toJson(arrayList4);
+                        str4 = GsonProvider.getGson().toJson(arrayList4);
                     }
                     if (str4 == null) {
                         statement.bindNull(55);
@@ -503,7 +503,7 @@ public final class RequestGetOptionalProfile implements setKeyword {
                     if (collection5 == null || collection5.isEmpty()) {
                         str5 = null;
                     } else {
-                        str5 = setSpecialMessageTranslateInfo.IconCompatParcelizer().toJson(arrayList5);
+                        str5 = GsonProvider.getGson().toJson(arrayList5);
                     }
                     if (str5 == null) {
                         statement.bindNull(56);
@@ -513,7 +513,7 @@ public final class RequestGetOptionalProfile implements setKeyword {
                     RequestGetMembershipInfo requestGetMembershipInfo = requestGetOptionalProfile.profileListConverter;
                     // The OpenChat user-profile list is stored as the text from
                     // RequestGetMembershipInfo.read, or NULL.
-                    String userProfileList = RequestGetMembershipInfo.read(openChat.getOpenChatUserProfileList());
+                    String userProfileList = RequestGetMembershipInfo.toJson(openChat.getOpenChatUserProfileList());
                     if (userProfileList == null) {
                         statement.bindNull(57);
                     } else {
@@ -525,7 +525,7 @@ public final class RequestGetOptionalProfile implements setKeyword {
                     if (collection6 == null || collection6.isEmpty()) {
                         str6 = null;
                     } else {
-                        str6 = setSpecialMessageTranslateInfo.IconCompatParcelizer().toJson(arrayList6);
+                        str6 = GsonProvider.getGson().toJson(arrayList6);
                     }
                     if (str6 == null) {
                         statement.bindNull(58);
@@ -538,7 +538,7 @@ public final class RequestGetOptionalProfile implements setKeyword {
                     if (collection7 == null || collection7.isEmpty()) {
                         str7 = null;
                     } else {
-                        str7 = setSpecialMessageTranslateInfo.IconCompatParcelizer().toJson(arrayList7);
+                        str7 = GsonProvider.getGson().toJson(arrayList7);
                     }
                     if (str7 == null) {
                         statement.bindNull(59);
@@ -551,7 +551,7 @@ public final class RequestGetOptionalProfile implements setKeyword {
                     if (collection8 == null || collection8.isEmpty()) {
                         str8 = null;
                     } else {
-                        str8 = setSpecialMessageTranslateInfo.IconCompatParcelizer().toJson(arrayList8);
+                        str8 = GsonProvider.getGson().toJson(arrayList8);
                     }
                     if (str8 == null) {
                         statement.bindNull(60);
@@ -564,7 +564,7 @@ public final class RequestGetOptionalProfile implements setKeyword {
                     if (collection9 == null || collection9.isEmpty()) {
                         str9 = null;
                     } else {
-                        str9 = setSpecialMessageTranslateInfo.IconCompatParcelizer().toJson(arrayList9);
+                        str9 = GsonProvider.getGson().toJson(arrayList9);
                     }
                     if (str9 == null) {
                         statement.bindNull(61);
@@ -577,7 +577,7 @@ public final class RequestGetOptionalProfile implements setKeyword {
                     if (collection10 == null || collection10.isEmpty()) {
                         str10 = null;
                     } else {
-                        str10 = setSpecialMessageTranslateInfo.IconCompatParcelizer().toJson(arrayList10);
+                        str10 = GsonProvider.getGson().toJson(arrayList10);
                     }
                     if (str10 == null) {
                         statement.bindNull(62);
@@ -591,7 +591,7 @@ public final class RequestGetOptionalProfile implements setKeyword {
                     } else {
                         statement.bindLong(63, openChat.getStatus().intValue());
                     }
-                    getUpgradeYn getupgradeyn3 = requestGetOptionalProfile.stringListConverter;
+                    StringListConverter getupgradeyn3 = requestGetOptionalProfile.stringListConverter;
                     // Ban words use the comma-joined form, unlike the JSON lists just above. Null
                     // or empty gives NULL.
                     List<String> arrayList11 = openChat.getOpenChatBanWords();
@@ -599,7 +599,7 @@ public final class RequestGetOptionalProfile implements setKeyword {
                     if (collection11 == null || collection11.isEmpty()) {
                         str11 = null;
                     } else {
-                        str11 = LiveChat.write(arrayList11, ",");
+                        str11 = android.text.TextUtils.join(",", arrayList11);
                     }
                     if (str11 == null) {
                         statement.bindNull(64);
@@ -616,13 +616,13 @@ public final class RequestGetOptionalProfile implements setKeyword {
                     // `starUser` at 71. Keeping the two apart depends on these index numbers.
                     StarChat starChat = openChat.getStarChat();
                     if (starChat != null) {
-                        getUpgradeYn getupgradeyn4 = requestGetOptionalProfile.stringListConverter;
+                        StringListConverter getupgradeyn4 = requestGetOptionalProfile.stringListConverter;
                         List<String> arrayList12 = starChat.getStarUser();
                         Collection collection12 = arrayList12;
                         if (collection12 == null || collection12.isEmpty()) {
                             str12 = null;
                         } else {
-                            str12 = LiveChat.write(arrayList12, ",");
+                            str12 = android.text.TextUtils.join(",", arrayList12);
                         }
                         if (str12 == null) {
                             statement.bindNull(66);
@@ -661,13 +661,13 @@ public final class RequestGetOptionalProfile implements setKeyword {
                     BubbleTalk bubbleTalk = openChat.getBubbleTalk();
                     // BubbleTalk fills indexes 71 to 84 inside the OpenChat branch.
                     if (bubbleTalk != null) {
-                        getUpgradeYn getupgradeyn5 = requestGetOptionalProfile.stringListConverter;
+                        StringListConverter getupgradeyn5 = requestGetOptionalProfile.stringListConverter;
                         List<String> arrayList13 = bubbleTalk.getStarUser();
                         Collection collection13 = arrayList13;
                         if (collection13 == null || collection13.isEmpty()) {
                             str13 = null;
                         } else {
-                            str13 = LiveChat.write(arrayList13, ",");
+                            str13 = android.text.TextUtils.join(",", arrayList13);
                         }
                         if (str13 == null) {
                             statement.bindNull(71);
@@ -690,9 +690,9 @@ public final class RequestGetOptionalProfile implements setKeyword {
                         if (collection14 == null || collection14.isEmpty()) {
                             str14 = null;
                         } else {
-                            // The Integer day list takes the same LiveChat.write path and ","
+                            // The Integer day list takes the same TextUtils.join path and ","
                             // separator as the String lists. A null or empty list gives NULL.
-                            str14 = LiveChat.write(arrayList14, ",");
+                            str14 = android.text.TextUtils.join(",", arrayList14);
                         }
                         if (str14 == null) {
                             statement.bindNull(74);
@@ -709,7 +709,7 @@ public final class RequestGetOptionalProfile implements setKeyword {
                             // The map is written as JSON text. If the output is a JSON object, its
                             // Integer keys appear as strings, because JSON object keys are always
                             // strings. For example, a map of 1 to 200 would read {"1":200}.
-                            str15 = setSpecialMessageTranslateInfo.IconCompatParcelizer().toJson(maxInputLengthMap);
+                            str15 = GsonProvider.getGson().toJson(maxInputLengthMap);
                         }
                         if (str15 == null) {
                             statement.bindNull(75);
@@ -745,14 +745,14 @@ public final class RequestGetOptionalProfile implements setKeyword {
                         // font list at 81 as the text from
                         // setProtectorReqType.IconCompatParcelizer. Each becomes NULL on a null
                         // result.
-                        String fontData = RequestGetEmotions.read(bubbleTalk.getFontData());
+                        String fontData = RequestGetEmotions.toJson(bubbleTalk.getFontData());
                         if (fontData == null) {
                             statement.bindNull(80);
                         } else {
                             statement.bindString(80, fontData);
                         }
                         setProtectorReqType setprotectorreqtype = requestGetOptionalProfile.fontListConverter;
-                        String fontDataList = setProtectorReqType.IconCompatParcelizer(bubbleTalk.getStarTalkFontDataList());
+                        String fontDataList = setProtectorReqType.fontListToJson(bubbleTalk.getStarTalkFontDataList());
                         if (fontDataList == null) {
                             statement.bindNull(81);
                         } else {
@@ -761,7 +761,7 @@ public final class RequestGetOptionalProfile implements setKeyword {
                         RequestGetCheckOptionProfile requestGetCheckOptionProfile = requestGetOptionalProfile.bubbleProfileConverter;
                         // The user bubble profile is stored as the text from
                         // RequestGetCheckOptionProfile.read, or NULL.
-                        String userBubbleProfile = RequestGetCheckOptionProfile.read(bubbleTalk.getUserBubbleProfile());
+                        String userBubbleProfile = RequestGetCheckOptionProfile.profileToJson(bubbleTalk.getUserBubbleProfile());
                         if (userBubbleProfile == null) {
                             statement.bindNull(82);
                         } else {
@@ -772,11 +772,11 @@ public final class RequestGetOptionalProfile implements setKeyword {
                         } else {
                             statement.bindString(83, bubbleTalk.getArtistPauseMsg());
                         }
-                        isCallByPush iscallbypush = requestGetOptionalProfile.mateConverter;
+                        MateJsonConverter iscallbypush = requestGetOptionalProfile.mateConverter;
                         // Mate is stored as the text from
-                        // isCallByPush.RemoteActionCompatParcelizer. The single-column mate update
+                        // MateJsonConverter.toJson. The single-column mate update
                         // must bind the same form.
-                        String mate = isCallByPush.RemoteActionCompatParcelizer(bubbleTalk.getMate());
+                        String mate = MateJsonConverter.toJson(bubbleTalk.getMate());
                         if (mate == null) {
                             statement.bindNull(84);
                         } else {
@@ -991,15 +991,15 @@ public final class RequestGetOptionalProfile implements setKeyword {
                 } else {
                     statement.bindString(8, entity2.getEditedname());
                 }
-                getLangFilterOpt getlangfilteropt = requestGetOptionalProfile.alarmConverter;
-                Number roomAlarm = getLangFilterOpt.IconCompatParcelizer(entity2.getRoomalarm());
+                RequestGetComments getlangfilteropt = requestGetOptionalProfile.alarmConverter;
+                Number roomAlarm = RequestGetComments.toInteger(entity2.getRoomalarm());
                 if (roomAlarm == null) {
                     statement.bindNull(9);
                 } else {
                     statement.bindLong(9, roomAlarm.intValue());
                 }
                 RequestGetComments requestGetComments = requestGetOptionalProfile.flagConverter;
-                Number roomFavorite = RequestGetComments.IconCompatParcelizer(entity2.getRoomfavorite());
+                Number roomFavorite = RequestGetComments.toInteger(entity2.getRoomfavorite());
                 if (roomFavorite == null) {
                     statement.bindNull(10);
                 } else {
@@ -1020,26 +1020,26 @@ public final class RequestGetOptionalProfile implements setKeyword {
                 } else {
                     statement.bindLong(13, entity2.getOpenPungCheckTime().longValue());
                 }
-                getUpgradeYn getupgradeyn = requestGetOptionalProfile.stringListConverter;
+                StringListConverter getupgradeyn = requestGetOptionalProfile.stringListConverter;
                 List<String> arrayList = entity2.getBgImageList();
                 Collection collection = arrayList;
                 if (collection == null || collection.isEmpty()) {
                     str = null;
                 } else {
-                    str = LiveChat.write(arrayList, ",");
+                    str = android.text.TextUtils.join(",", arrayList);
                 }
                 if (str == null) {
                     statement.bindNull(14);
                 } else {
                     statement.bindString(14, str);
                 }
-                getUpgradeYn getupgradeyn2 = requestGetOptionalProfile.stringListConverter;
+                StringListConverter getupgradeyn2 = requestGetOptionalProfile.stringListConverter;
                 List<String> arrayList2 = entity2.getBlockMenuList();
                 Collection collection2 = arrayList2;
                 if (collection2 == null || collection2.isEmpty()) {
                     str2 = null;
                 } else {
-                    str2 = LiveChat.write(arrayList2, ",");
+                    str2 = android.text.TextUtils.join(",", arrayList2);
                 }
                 if (str2 == null) {
                     statement.bindNull(15);
@@ -1136,7 +1136,7 @@ public final class RequestGetOptionalProfile implements setKeyword {
                     if (time == null || time.length() == 0) {
                         number = null;
                     } else {
-                        number = setStarTalkList.RemoteActionCompatParcelizer((Object) time);
+                        number = kotlin.text.StringsKt.toLongOrNull(time);
                     }
                     if (number == null) {
                         statement.bindNull(32);
@@ -1150,7 +1150,7 @@ public final class RequestGetOptionalProfile implements setKeyword {
                     if (sender == null || sender.length() == 0) {
                         number2 = null;
                     } else {
-                        number2 = setStarTalkList.RemoteActionCompatParcelizer((Object) sender);
+                        number2 = kotlin.text.StringsKt.toLongOrNull(sender);
                     }
                     if (number2 == null) {
                         statement.bindNull(33);
@@ -1225,21 +1225,21 @@ public final class RequestGetOptionalProfile implements setKeyword {
                         statement.bindString(43, openChat.getOpenChatProfileThumbImg());
                     }
                     RequestGetComments requestGetComments2 = requestGetOptionalProfile.flagConverter;
-                    Number allowOnlyDefaultProfile = RequestGetComments.IconCompatParcelizer(openChat.getAllowOnlyDefaultProfile());
+                    Number allowOnlyDefaultProfile = RequestGetComments.toInteger(openChat.getAllowOnlyDefaultProfile());
                     if (allowOnlyDefaultProfile == null) {
                         statement.bindNull(44);
                     } else {
                         statement.bindLong(44, allowOnlyDefaultProfile.intValue());
                     }
                     RequestGetComments requestGetComments3 = requestGetOptionalProfile.flagConverter;
-                    Number allowSearch = RequestGetComments.IconCompatParcelizer(openChat.getAllowSearch());
+                    Number allowSearch = RequestGetComments.toInteger(openChat.getAllowSearch());
                     if (allowSearch == null) {
                         statement.bindNull(45);
                     } else {
                         statement.bindLong(45, allowSearch.intValue());
                     }
                     RequestGetComments requestGetComments4 = requestGetOptionalProfile.flagConverter;
-                    Number announcementOnly = RequestGetComments.IconCompatParcelizer(openChat.isAnnouncementOnly());
+                    Number announcementOnly = RequestGetComments.toInteger(openChat.isAnnouncementOnly());
                     if (announcementOnly == null) {
                         statement.bindNull(46);
                     } else {
@@ -1268,7 +1268,7 @@ public final class RequestGetOptionalProfile implements setKeyword {
                     if (collection3 == null || collection3.isEmpty()) {
                         str3 = null;
                     } else {
-                        str3 = setSpecialMessageTranslateInfo.IconCompatParcelizer().toJson(arrayList3);
+                        str3 = GsonProvider.getGson().toJson(arrayList3);
                     }
                     if (str3 == null) {
                         statement.bindNull(50);
@@ -1291,7 +1291,7 @@ public final class RequestGetOptionalProfile implements setKeyword {
                         statement.bindString(53, openChat.getUpdated());
                     }
                     RequestGetComments requestGetComments5 = requestGetOptionalProfile.flagConverter;
-                    Number passwordRequire = RequestGetComments.IconCompatParcelizer(openChat.getPasswordRequire());
+                    Number passwordRequire = RequestGetComments.toInteger(openChat.getPasswordRequire());
                     if (passwordRequire == null) {
                         statement.bindNull(54);
                     } else {
@@ -1303,7 +1303,7 @@ public final class RequestGetOptionalProfile implements setKeyword {
                     if (collection4 == null || collection4.isEmpty()) {
                         str4 = null;
                     } else {
-                        str4 = setSpecialMessageTranslateInfo.IconCompatParcelizer().toJson(arrayList4);
+                        str4 = GsonProvider.getGson().toJson(arrayList4);
                     }
                     if (str4 == null) {
                         statement.bindNull(55);
@@ -1316,7 +1316,7 @@ public final class RequestGetOptionalProfile implements setKeyword {
                     if (collection5 == null || collection5.isEmpty()) {
                         str5 = null;
                     } else {
-                        str5 = setSpecialMessageTranslateInfo.IconCompatParcelizer().toJson(arrayList5);
+                        str5 = GsonProvider.getGson().toJson(arrayList5);
                     }
                     if (str5 == null) {
                         statement.bindNull(56);
@@ -1324,7 +1324,7 @@ public final class RequestGetOptionalProfile implements setKeyword {
                         statement.bindString(56, str5);
                     }
                     RequestGetMembershipInfo requestGetMembershipInfo = requestGetOptionalProfile.profileListConverter;
-                    String userProfileList = RequestGetMembershipInfo.read(openChat.getOpenChatUserProfileList());
+                    String userProfileList = RequestGetMembershipInfo.toJson(openChat.getOpenChatUserProfileList());
                     if (userProfileList == null) {
                         statement.bindNull(57);
                     } else {
@@ -1336,7 +1336,7 @@ public final class RequestGetOptionalProfile implements setKeyword {
                     if (collection6 == null || collection6.isEmpty()) {
                         str6 = null;
                     } else {
-                        str6 = setSpecialMessageTranslateInfo.IconCompatParcelizer().toJson(arrayList6);
+                        str6 = GsonProvider.getGson().toJson(arrayList6);
                     }
                     if (str6 == null) {
                         statement.bindNull(58);
@@ -1349,7 +1349,7 @@ public final class RequestGetOptionalProfile implements setKeyword {
                     if (collection7 == null || collection7.isEmpty()) {
                         str7 = null;
                     } else {
-                        str7 = setSpecialMessageTranslateInfo.IconCompatParcelizer().toJson(arrayList7);
+                        str7 = GsonProvider.getGson().toJson(arrayList7);
                     }
                     if (str7 == null) {
                         statement.bindNull(59);
@@ -1362,7 +1362,7 @@ public final class RequestGetOptionalProfile implements setKeyword {
                     if (collection8 == null || collection8.isEmpty()) {
                         str8 = null;
                     } else {
-                        str8 = setSpecialMessageTranslateInfo.IconCompatParcelizer().toJson(arrayList8);
+                        str8 = GsonProvider.getGson().toJson(arrayList8);
                     }
                     if (str8 == null) {
                         statement.bindNull(60);
@@ -1375,7 +1375,7 @@ public final class RequestGetOptionalProfile implements setKeyword {
                     if (collection9 == null || collection9.isEmpty()) {
                         str9 = null;
                     } else {
-                        str9 = setSpecialMessageTranslateInfo.IconCompatParcelizer().toJson(arrayList9);
+                        str9 = GsonProvider.getGson().toJson(arrayList9);
                     }
                     if (str9 == null) {
                         statement.bindNull(61);
@@ -1388,7 +1388,7 @@ public final class RequestGetOptionalProfile implements setKeyword {
                     if (collection10 == null || collection10.isEmpty()) {
                         str10 = null;
                     } else {
-                        str10 = setSpecialMessageTranslateInfo.IconCompatParcelizer().toJson(arrayList10);
+                        str10 = GsonProvider.getGson().toJson(arrayList10);
                     }
                     if (str10 == null) {
                         statement.bindNull(62);
@@ -1400,13 +1400,13 @@ public final class RequestGetOptionalProfile implements setKeyword {
                     } else {
                         statement.bindLong(63, openChat.getStatus().intValue());
                     }
-                    getUpgradeYn getupgradeyn3 = requestGetOptionalProfile.stringListConverter;
+                    StringListConverter getupgradeyn3 = requestGetOptionalProfile.stringListConverter;
                     List<String> arrayList11 = openChat.getOpenChatBanWords();
                     Collection collection11 = arrayList11;
                     if (collection11 == null || collection11.isEmpty()) {
                         str11 = null;
                     } else {
-                        str11 = LiveChat.write(arrayList11, ",");
+                        str11 = android.text.TextUtils.join(",", arrayList11);
                     }
                     if (str11 == null) {
                         statement.bindNull(64);
@@ -1422,13 +1422,13 @@ public final class RequestGetOptionalProfile implements setKeyword {
                     // `starchat_starUser`, not to `starUser`.
                     StarChat starChat = openChat.getStarChat();
                     if (starChat != null) {
-                        getUpgradeYn getupgradeyn4 = requestGetOptionalProfile.stringListConverter;
+                        StringListConverter getupgradeyn4 = requestGetOptionalProfile.stringListConverter;
                         List<String> arrayList12 = starChat.getStarUser();
                         Collection collection12 = arrayList12;
                         if (collection12 == null || collection12.isEmpty()) {
                             str12 = null;
                         } else {
-                            str12 = LiveChat.write(arrayList12, ",");
+                            str12 = android.text.TextUtils.join(",", arrayList12);
                         }
                         if (str12 == null) {
                             statement.bindNull(66);
@@ -1467,13 +1467,13 @@ public final class RequestGetOptionalProfile implements setKeyword {
                     // matching the insert binder.
                     BubbleTalk bubbleTalk = openChat.getBubbleTalk();
                     if (bubbleTalk != null) {
-                        getUpgradeYn getupgradeyn5 = requestGetOptionalProfile.stringListConverter;
+                        StringListConverter getupgradeyn5 = requestGetOptionalProfile.stringListConverter;
                         List<String> arrayList13 = bubbleTalk.getStarUser();
                         Collection collection13 = arrayList13;
                         if (collection13 == null || collection13.isEmpty()) {
                             str13 = null;
                         } else {
-                            str13 = LiveChat.write(arrayList13, ",");
+                            str13 = android.text.TextUtils.join(",", arrayList13);
                         }
                         if (str13 == null) {
                             statement.bindNull(71);
@@ -1496,7 +1496,7 @@ public final class RequestGetOptionalProfile implements setKeyword {
                         if (collection14 == null || collection14.isEmpty()) {
                             str14 = null;
                         } else {
-                            str14 = LiveChat.write(arrayList14, ",");
+                            str14 = android.text.TextUtils.join(",", arrayList14);
                         }
                         if (str14 == null) {
                             statement.bindNull(74);
@@ -1510,7 +1510,7 @@ public final class RequestGetOptionalProfile implements setKeyword {
                         if (maxInputLengthMap == null || maxInputLengthMap.isEmpty()) {
                             str15 = null;
                         } else {
-                            str15 = setSpecialMessageTranslateInfo.IconCompatParcelizer().toJson(maxInputLengthMap);
+                            str15 = GsonProvider.getGson().toJson(maxInputLengthMap);
                         }
                         if (str15 == null) {
                             statement.bindNull(75);
@@ -1540,21 +1540,21 @@ public final class RequestGetOptionalProfile implements setKeyword {
                             statement.bindString(79, bubbleTalk.getIOT_BUBBLE_SUB_TOPIC());
                         }
                         RequestGetEmotions requestGetEmotions = requestGetOptionalProfile.fontConverter;
-                        String fontData = RequestGetEmotions.read(bubbleTalk.getFontData());
+                        String fontData = RequestGetEmotions.toJson(bubbleTalk.getFontData());
                         if (fontData == null) {
                             statement.bindNull(80);
                         } else {
                             statement.bindString(80, fontData);
                         }
                         setProtectorReqType setprotectorreqtype = requestGetOptionalProfile.fontListConverter;
-                        String fontDataList = setProtectorReqType.IconCompatParcelizer(bubbleTalk.getStarTalkFontDataList());
+                        String fontDataList = setProtectorReqType.fontListToJson(bubbleTalk.getStarTalkFontDataList());
                         if (fontDataList == null) {
                             statement.bindNull(81);
                         } else {
                             statement.bindString(81, fontDataList);
                         }
                         RequestGetCheckOptionProfile requestGetCheckOptionProfile = requestGetOptionalProfile.bubbleProfileConverter;
-                        String userBubbleProfile = RequestGetCheckOptionProfile.read(bubbleTalk.getUserBubbleProfile());
+                        String userBubbleProfile = RequestGetCheckOptionProfile.profileToJson(bubbleTalk.getUserBubbleProfile());
                         if (userBubbleProfile == null) {
                             statement.bindNull(82);
                         } else {
@@ -1565,8 +1565,8 @@ public final class RequestGetOptionalProfile implements setKeyword {
                         } else {
                             statement.bindString(83, bubbleTalk.getArtistPauseMsg());
                         }
-                        isCallByPush iscallbypush = requestGetOptionalProfile.mateConverter;
-                        String mate = isCallByPush.RemoteActionCompatParcelizer(bubbleTalk.getMate());
+                        MateJsonConverter iscallbypush = requestGetOptionalProfile.mateConverter;
+                        String mate = MateJsonConverter.toJson(bubbleTalk.getMate());
                         if (mate == null) {
                             statement.bindNull(84);
                         } else {
@@ -1716,7 +1716,7 @@ public final class RequestGetOptionalProfile implements setKeyword {
             @Override
             public final String IconCompatParcelizer() {
                 // Index 1 is the new alarm value and index 2 the `roomidx`. The full binders write
-                // this column as the Number from getLangFilterOpt.IconCompatParcelizer, narrowed
+                // this column as the Number from RequestGetComments.toInteger, narrowed
                 // to int. A value bound here should take the same form so rows stay comparable.
                 return "UPDATE rooms SET roomAlarm = ? WHERE roomidx =?";
             }
@@ -1725,7 +1725,7 @@ public final class RequestGetOptionalProfile implements setKeyword {
             @Override
             public final String IconCompatParcelizer() {
                 // Index 1 is the new mate value and index 2 the `roomidx`. The full binders write
-                // this column as the text from isCallByPush.RemoteActionCompatParcelizer. A value
+                // this column as the text from MateJsonConverter.toJson. A value
                 // bound here should take that same form.
                 return "UPDATE rooms SET mate = ? WHERE roomidx =?";
             }
@@ -1856,7 +1856,7 @@ public final class RequestGetOptionalProfile implements setKeyword {
                 // roomAlarm and roomFavorite are stored as integers and turned into Boolean. A
                 // NULL column reaches the converter as null.
                 Integer roomAlarmValue = cursor.isNull(roomAlarmIndex) ? null : Integer.valueOf(cursor.getInt(roomAlarmIndex));
-                Boolean roomAlarm = alarmConverter.write(roomAlarmValue);
+                Boolean roomAlarm = alarmConverter.toBoolean(roomAlarmValue);
                 Integer roomFavoriteValue = cursor.isNull(roomFavoriteIndex) ? null
                         : Integer.valueOf(cursor.getInt(roomFavoriteIndex));
                 Boolean roomFavorite = flagConverter.toBoolean(roomFavoriteValue);
@@ -1866,9 +1866,9 @@ public final class RequestGetOptionalProfile implements setKeyword {
                         : Long.valueOf(cursor.getLong(openPungCheckTimeIndex));
                 // A NULL column is passed to toStringList as null. What list, if any, comes back
                 // then is up to that method.
-                List<String> bgImageList = getUpgradeYn.toStringList(cursor.isNull(bgImageListIndex) ? null
+                List<String> bgImageList = StringListConverter.toStringList(cursor.isNull(bgImageListIndex) ? null
                         : cursor.getString(bgImageListIndex));
-                List<String> blockMenuList = getUpgradeYn.toStringList(cursor.isNull(blockMenuListIndex) ? null
+                List<String> blockMenuList = StringListConverter.toStringList(cursor.isNull(blockMenuListIndex) ? null
                         : cursor.getString(blockMenuListIndex));
                 Integer roomInputType = cursor.isNull(roomInputTypeIndex) ? null
                         : Integer.valueOf(cursor.getInt(roomInputTypeIndex));
@@ -1907,10 +1907,10 @@ public final class RequestGetOptionalProfile implements setKeyword {
                             : Long.valueOf(cursor.getLong(announceTimeIndex));
                     // fromLong receives null when the column is NULL, since the isNull check above
                     // already ran.
-                    String announceTime = RequestGetOpenChatRedbell.fromLong(announceTimeValue);
+                    String announceTime = RequestGetOpenChatRedbell.toStringOrNull(announceTimeValue);
                     Long announceSenderValue = cursor.isNull(announceSenderIndex) ? null
                             : Long.valueOf(cursor.getLong(announceSenderIndex));
-                    String announceSender = RequestGetOpenChatRedbell.fromLong(announceSenderValue);
+                    String announceSender = RequestGetOpenChatRedbell.toStringOrNull(announceSenderValue);
                     announce = new Announce(announceTime, announceSender);
                 }
 
@@ -1984,7 +1984,7 @@ public final class RequestGetOptionalProfile implements setKeyword {
                             : Integer.valueOf(cursor.getInt(maxParticipantCountIndex));
                     String manager = cursor.isNull(managerIndex) ? null : cursor.getString(managerIndex);
                     String subManagerValue = cursor.isNull(subManagerIndex) ? null : cursor.getString(subManagerIndex);
-                    List<String> subManager = jsonListConverter.write(subManagerValue);
+                    List<String> subManager = jsonListConverter.parse(subManagerValue);
                     String inviteLink = cursor.isNull(inviteLinkIndex) ? null : cursor.getString(inviteLinkIndex);
                     String created = cursor.isNull(createdIndex) ? null : cursor.getString(createdIndex);
                     String updated = cursor.isNull(updatedIndex) ? null : cursor.getString(updatedIndex);
@@ -1993,30 +1993,30 @@ public final class RequestGetOptionalProfile implements setKeyword {
                     Boolean passwordRequire = flagConverter.toBoolean(passwordRequireValue);
                     String activeOpenedUserValue = cursor.isNull(activeOpenedUserIndex) ? null
                             : cursor.getString(activeOpenedUserIndex);
-                    List<String> activeOpenedUser = jsonListConverter.write(activeOpenedUserValue);
+                    List<String> activeOpenedUser = jsonListConverter.parse(activeOpenedUserValue);
                     String friendAddableUserValue = cursor.isNull(friendAddableUserIndex) ? null
                             : cursor.getString(friendAddableUserIndex);
-                    List<String> friendAddableUser = jsonListConverter.write(friendAddableUserValue);
+                    List<String> friendAddableUser = jsonListConverter.parse(friendAddableUserValue);
                     String userProfileListValue = cursor.isNull(userProfileListIndex) ? null
                             : cursor.getString(userProfileListIndex);
                     // The stored text for the whole user profile list is parsed in one call.
-                    List<OpenChatUserProfile> userProfileList = profileListConverter.toUserProfileList(userProfileListValue);
+                    List<OpenChatUserProfile> userProfileList = profileListConverter.parseMembers(userProfileListValue);
                     String bannedValue = cursor.isNull(bannedIndex) ? null : cursor.getString(bannedIndex);
-                    List<String> banned = jsonListConverter.write(bannedValue);
+                    List<String> banned = jsonListConverter.parse(bannedValue);
                     String banCanceledValue = cursor.isNull(banCanceledIndex) ? null : cursor.getString(banCanceledIndex);
-                    List<String> banCanceled = jsonListConverter.write(banCanceledValue);
+                    List<String> banCanceled = jsonListConverter.parse(banCanceledValue);
                     String blockedValue = cursor.isNull(blockedIndex) ? null : cursor.getString(blockedIndex);
-                    List<String> blocked = jsonListConverter.write(blockedValue);
+                    List<String> blocked = jsonListConverter.parse(blockedValue);
                     String stoppedValue = cursor.isNull(stoppedIndex) ? null : cursor.getString(stoppedIndex);
-                    List<String> stopped = jsonListConverter.write(stoppedValue);
+                    List<String> stopped = jsonListConverter.parse(stoppedValue);
                     String stopCanceledValue = cursor.isNull(stopCanceledIndex) ? null
                             : cursor.getString(stopCanceledIndex);
-                    List<String> stopCanceled = jsonListConverter.write(stopCanceledValue);
+                    List<String> stopCanceled = jsonListConverter.parse(stopCanceledValue);
                     Integer openChatStatus = cursor.isNull(openChatStatusIndex) ? null
                             : Integer.valueOf(cursor.getInt(openChatStatusIndex));
-                    // openChatBanWords uses getUpgradeYn, not jsonListConverter like the member
+                    // openChatBanWords uses StringListConverter, not jsonListConverter like the member
                     // lists above it.
-                    List<String> banWords = getUpgradeYn.toStringList(cursor.isNull(banWordsIndex) ? null
+                    List<String> banWords = StringListConverter.toStringList(cursor.isNull(banWordsIndex) ? null
                             : cursor.getString(banWordsIndex));
                     Integer maxInputLength = cursor.isNull(maxInputLengthIndex) ? null
                             : Integer.valueOf(cursor.getInt(maxInputLengthIndex));
@@ -2031,7 +2031,7 @@ public final class RequestGetOptionalProfile implements setKeyword {
                         // This reads starchat_starUser, a different column from the starUser read
                         // into BubbleTalk below. StarChat and BubbleTalk are checked
                         // independently, so a row can carry both, either or neither.
-                        List<String> starChatStarUser = getUpgradeYn.toStringList(cursor.isNull(starChatStarUserIndex)
+                        List<String> starChatStarUser = StringListConverter.toStringList(cursor.isNull(starChatStarUserIndex)
                                 ? null : cursor.getString(starChatStarUserIndex));
                         String waitImageKey = cursor.isNull(waitImageKeyIndex) ? null : cursor.getString(waitImageKeyIndex);
                         String waitThumbImageKey = cursor.isNull(waitThumbImageKeyIndex) ? null
@@ -2054,18 +2054,18 @@ public final class RequestGetOptionalProfile implements setKeyword {
                             && cursor.isNull(artistPauseMsgIndex) && cursor.isNull(mateIndex)) {
                         bubbleTalk = null;
                     } else {
-                        List<String> starUser = getUpgradeYn.toStringList(cursor.isNull(starUserIndex) ? null
+                        List<String> starUser = StringListConverter.toStringList(cursor.isNull(starUserIndex) ? null
                                 : cursor.getString(starUserIndex));
                         String subscribeDt = cursor.isNull(subscribeDtIndex) ? null : cursor.getString(subscribeDtIndex);
                         Integer subscribeFlag = cursor.isNull(subscribeFlagIndex) ? null
                                 : Integer.valueOf(cursor.getInt(subscribeFlagIndex));
                         // anniversaryDays is stored as text and becomes a list of integers.
-                        List<Integer> anniversaryDays = RequestGetInviteLink.toIntList(cursor.isNull(anniversaryDaysIndex)
+                        List<Integer> anniversaryDays = RequestGetInviteLink.toIntegerList(cursor.isNull(anniversaryDaysIndex)
                                 ? null : cursor.getString(anniversaryDaysIndex));
                         String maxInputLengthMapValue = cursor.isNull(maxInputLengthMapIndex) ? null
                                 : cursor.getString(maxInputLengthMapIndex);
                         // The map keys and values are both integers, parsed from one text column.
-                        Map<Integer, Integer> maxInputLengthMap = mapConverter.read(maxInputLengthMapValue);
+                        Map<Integer, Integer> maxInputLengthMap = mapConverter.parse(maxInputLengthMapValue);
                         Integer resetReplyDay = cursor.isNull(resetReplyDayIndex) ? null
                                 : Integer.valueOf(cursor.getInt(resetReplyDayIndex));
                         String webCache = cursor.isNull(webCacheIndex) ? null : cursor.getString(webCacheIndex);
@@ -2079,20 +2079,20 @@ public final class RequestGetOptionalProfile implements setKeyword {
                         String fontDataValue = cursor.isNull(fontDataIndex) ? null : cursor.getString(fontDataIndex);
                         // fontData yields a single FontData. starTalkFontDataList below yields a
                         // list of StarTalkFontData through a different parser.
-                        FontData fontData = fontConverter.write(fontDataValue);
+                        FontData fontData = fontConverter.parse(fontDataValue);
                         String starTalkFontDataValue = cursor.isNull(starTalkFontDataListIndex) ? null
                                 : cursor.getString(starTalkFontDataListIndex);
-                        List<StarTalkFontData> starTalkFontDataList = fontListConverter.toFontDataList(starTalkFontDataValue);
+                        List<StarTalkFontData> starTalkFontDataList = fontListConverter.parseFontList(starTalkFontDataValue);
                         String userBubbleProfileValue = cursor.isNull(userBubbleProfileIndex) ? null
                                 : cursor.getString(userBubbleProfileIndex);
                         // A single profile object is parsed from the stored text.
-                        BubbleReplyUserProfile userBubbleProfile = bubbleProfileConverter.toBubbleReplyUserProfile(userBubbleProfileValue);
+                        BubbleReplyUserProfile userBubbleProfile = bubbleProfileConverter.parseProfile(userBubbleProfileValue);
                         String artistPauseMsg = cursor.isNull(artistPauseMsgIndex) ? null
                                 : cursor.getString(artistPauseMsgIndex);
                         String mateValue = cursor.isNull(mateIndex) ? null : cursor.getString(mateIndex);
                         // mate is stored as text and parsed into a Mate. A NULL column reaches the
                         // parser as null.
-                        Mate mate = mateConverter.write(mateValue);
+                        Mate mate = mateConverter.parseMate(mateValue);
                         bubbleTalk = new BubbleTalk(starUser, subscribeDt, subscribeFlag, anniversaryDays,
                                 maxInputLengthMap, resetReplyDay, webCache, starTalkData, bubbleSubTopic, fontData,
                                 starTalkFontDataList, userBubbleProfile, artistPauseMsg, mate);
@@ -2346,7 +2346,7 @@ public final class RequestGetOptionalProfile implements setKeyword {
                         // the other flag columns use flagConverter.toBoolean. These are two
                         // distinct converters, so the same stored integer need not give the same
                         // Boolean in both places. Each column stays on its own converter.
-                        alarm = owner.alarmConverter.write(alarmnum);
+                        alarm = owner.alarmConverter.toBoolean(alarmnum);
 
                         Integer favoritenum;
                         Boolean favorite;
@@ -2695,7 +2695,7 @@ public final class RequestGetOptionalProfile implements setKeyword {
                             // StarChat and BubbleTalk user lists go through
                             // stringListConverter.toStringList instead. Moving a column to the
                             // other converter may not parse the same stored text.
-                            List<String> subManagerList = owner.jsonListConverter.write(subManager);
+                            List<String> subManagerList = owner.jsonListConverter.parse(subManager);
                             String inviteLink;
                             if (query.isNull(inviteLinkColumn)) {
                                 inviteLink = null;
@@ -2727,56 +2727,56 @@ public final class RequestGetOptionalProfile implements setKeyword {
                             } else {
                                 activeOpenedUser = query.getString(activeOpenedUserColumn);
                             }
-                            List<String> activeOpenedUserList = owner.jsonListConverter.write(activeOpenedUser);
+                            List<String> activeOpenedUserList = owner.jsonListConverter.parse(activeOpenedUser);
                             String friendAddableUser;
                             if (query.isNull(friendAddableUserColumn)) {
                                 friendAddableUser = null;
                             } else {
                                 friendAddableUser = query.getString(friendAddableUserColumn);
                             }
-                            List<String> friendAddableUserList = owner.jsonListConverter.write(friendAddableUser);
+                            List<String> friendAddableUserList = owner.jsonListConverter.parse(friendAddableUser);
                             String userProfiles;
                             if (query.isNull(userProfileListColumn)) {
                                 userProfiles = null;
                             } else {
                                 userProfiles = query.getString(userProfileListColumn);
                             }
-                            List<OpenChatUserProfile> userProfileList = owner.profileListConverter.toProfileList(userProfiles);
+                            List<OpenChatUserProfile> userProfileList = owner.profileListConverter.parseMembers(userProfiles);
                             String banned;
                             if (query.isNull(bannedColumn)) {
                                 banned = null;
                             } else {
                                 banned = query.getString(bannedColumn);
                             }
-                            List<String> bannedList = owner.jsonListConverter.write(banned);
+                            List<String> bannedList = owner.jsonListConverter.parse(banned);
                             String banCanceled;
                             if (query.isNull(banCanceledColumn)) {
                                 banCanceled = null;
                             } else {
                                 banCanceled = query.getString(banCanceledColumn);
                             }
-                            List<String> banCanceledList = owner.jsonListConverter.write(banCanceled);
+                            List<String> banCanceledList = owner.jsonListConverter.parse(banCanceled);
                             String blocked;
                             if (query.isNull(blockedColumn)) {
                                 blocked = null;
                             } else {
                                 blocked = query.getString(blockedColumn);
                             }
-                            List<String> blockedList = owner.jsonListConverter.write(blocked);
+                            List<String> blockedList = owner.jsonListConverter.parse(blocked);
                             String stopped;
                             if (query.isNull(stoppedColumn)) {
                                 stopped = null;
                             } else {
                                 stopped = query.getString(stoppedColumn);
                             }
-                            List<String> stoppedList = owner.jsonListConverter.write(stopped);
+                            List<String> stoppedList = owner.jsonListConverter.parse(stopped);
                             String stopCanceled;
                             if (query.isNull(stopCanceledColumn)) {
                                 stopCanceled = null;
                             } else {
                                 stopCanceled = query.getString(stopCanceledColumn);
                             }
-                            List<String> stopCanceledList = owner.jsonListConverter.write(stopCanceled);
+                            List<String> stopCanceledList = owner.jsonListConverter.parse(stopCanceled);
                             Integer openChatStatus;
                             if (query.isNull(openChatStatusColumn)) {
                                 openChatStatus = null;
@@ -2878,14 +2878,14 @@ public final class RequestGetOptionalProfile implements setKeyword {
                                 // anniversaryDays is stored as text and parsed into a list of
                                 // integers. maxInputLengthMap below is also text, parsed into an
                                 // integer-to-integer map.
-                                List<Integer> convertStringToIntList = owner.intListConverter.toIntList(anniversaryDays);
+                                List<Integer> convertStringToIntList = owner.intListConverter.toIntegerList(anniversaryDays);
                                 String maxInputLengthMap;
                                 if (query.isNull(maxInputLengthMapColumn)) {
                                     maxInputLengthMap = null;
                                 } else {
                                     maxInputLengthMap = query.getString(maxInputLengthMapColumn);
                                 }
-                                Map<Integer, Integer> inputLengthMap = owner.mapConverter.read(maxInputLengthMap);
+                                Map<Integer, Integer> inputLengthMap = owner.mapConverter.parse(maxInputLengthMap);
                                 Integer resetReplyDay;
                                 if (query.isNull(resetReplyDayColumn)) {
                                     resetReplyDay = null;
@@ -2917,21 +2917,21 @@ public final class RequestGetOptionalProfile implements setKeyword {
                                 } else {
                                     fontDataText = query.getString(fontDataColumn);
                                 }
-                                FontData fontData = owner.fontConverter.write(fontDataText);
+                                FontData fontData = owner.fontConverter.parse(fontDataText);
                                 String fontDataListText;
                                 if (query.isNull(fontDataListColumn)) {
                                     fontDataListText = null;
                                 } else {
                                     fontDataListText = query.getString(fontDataListColumn);
                                 }
-                                List<StarTalkFontData> convertStringToStarTalkFontDataList = owner.fontListConverter.toFontDataList(fontDataListText);
+                                List<StarTalkFontData> convertStringToStarTalkFontDataList = owner.fontListConverter.parseFontList(fontDataListText);
                                 String userBubbleProfile;
                                 if (query.isNull(userBubbleProfileColumn)) {
                                     userBubbleProfile = null;
                                 } else {
                                     userBubbleProfile = query.getString(userBubbleProfileColumn);
                                 }
-                                BubbleReplyUserProfile bubbleProfile = owner.bubbleProfileConverter.toBubbleProfile(userBubbleProfile);
+                                BubbleReplyUserProfile bubbleProfile = owner.bubbleProfileConverter.parseProfile(userBubbleProfile);
                                 String artistPauseMsg;
                                 if (query.isNull(artistPauseMsgColumn)) {
                                     artistPauseMsg = null;
@@ -2944,7 +2944,7 @@ public final class RequestGetOptionalProfile implements setKeyword {
                                 } else {
                                     mateText = query.getString(mateColumn);
                                 }
-                                Mate mate = owner.mateConverter.write(mateText);
+                                Mate mate = owner.mateConverter.parseMate(mateText);
                                 bubbleTalk = new BubbleTalk(userIdxList2, subscribeDT, subscribeFlag, convertStringToIntList, inputLengthMap, resetReplyDay, webCache, starTalkDataList, bubbleSubTopic, fontData, convertStringToStarTalkFontDataList, bubbleProfile, artistPauseMsg, mate);
                             }
                             // Also positional, with 32 arguments. Several adjacent parameters
@@ -3056,7 +3056,7 @@ public final class RequestGetOptionalProfile implements setKeyword {
                 // Read without a null check, so a NULL unreadCount comes through as 0.
                 int unreadCount = cursor.getInt(1);
                 Integer roomAlarm = cursor.isNull(2) ? null : Integer.valueOf(cursor.getInt(2));
-                Boolean alarm = alarmConverter.write(roomAlarm);
+                Boolean alarm = alarmConverter.toBoolean(roomAlarm);
                 list.add(new ResponseHeaderOverrides(roomIdx, unreadCount, alarm));
             }
         } finally {
@@ -3217,17 +3217,17 @@ public final class RequestGetOptionalProfile implements setKeyword {
                         String name = cursor.isNull(2) ? null : cursor.getString(2);
                         String editedName = cursor.isNull(3) ? null : cursor.getString(3);
                         Integer roomAlarm = cursor.isNull(4) ? null : Integer.valueOf(cursor.getInt(4));
-                        Boolean alarm = dao.alarmConverter.write(roomAlarm);
+                        Boolean alarm = dao.alarmConverter.toBoolean(roomAlarm);
                         Integer roomFavorite = cursor.isNull(5) ? null : Integer.valueOf(cursor.getInt(5));
                         Boolean favorite = dao.flagConverter.toBoolean(roomFavorite);
                         String starchatStarUser = cursor.isNull(6) ? null : cursor.getString(6);
-                        getUpgradeYn converter = dao.stringListConverter;
+                        StringListConverter converter = dao.stringListConverter;
                         // Both star user columns hold a single string that is split into a list
                         // here.
-                        List<String> starchatStarUsers = getUpgradeYn.toStringList(starchatStarUser);
+                        List<String> starchatStarUsers = StringListConverter.toStringList(starchatStarUser);
                         String starUser = cursor.isNull(7) ? null : cursor.getString(7);
-                        getUpgradeYn converter1 = dao.stringListConverter;
-                        List<String> starUsers = getUpgradeYn.toStringList(starUser);
+                        StringListConverter converter1 = dao.stringListConverter;
+                        List<String> starUsers = StringListConverter.toStringList(starUser);
                         // A NULL unreadCount reads as 0, as in the other queries.
                         int unreadCount = cursor.getInt(8);
                         Long moimIdx = cursor.isNull(9) ? null : Long.valueOf(cursor.getLong(9));
@@ -3235,7 +3235,7 @@ public final class RequestGetOptionalProfile implements setKeyword {
                         Integer openChatStatus = cursor.isNull(11) ? null : Integer.valueOf(cursor.getInt(11));
                         String openChatProfileThumbImg = cursor.isNull(12) ? null : cursor.getString(12);
                         String openChatUserProfileList = cursor.isNull(13) ? null : cursor.getString(13);
-                        List<com.soldeno.lysn.domains.OpenChatUserProfile> openChatUserProfiles = dao.profileListConverter.toProfileList(openChatUserProfileList);
+                        List<com.soldeno.lysn.domains.OpenChatUserProfile> openChatUserProfiles = dao.profileListConverter.parseMembers(openChatUserProfileList);
                         String waitImageKey = cursor.isNull(14) ? null : cursor.getString(14);
                         String waitThumbImageKey = cursor.isNull(15) ? null : cursor.getString(15);
                         // The CASE always produces 0 or 1, so this value is never NULL in
@@ -3258,7 +3258,7 @@ public final class RequestGetOptionalProfile implements setKeyword {
                         String lastChatMetaData = cursor.isNull(27) ? null : cursor.getString(27);
                         // Only the metadata text is converted. The other lastChat fields stay raw
                         // strings or numbers.
-                        List<Map<String, Object>> metaData = dao.menuConverter.write(lastChatMetaData);
+                        List<Map<String, Object>> metaData = dao.menuConverter.parse(lastChatMetaData);
                         list.add(new RoutingRuleCondition(roomIdx, roomType, name, editedName, alarm, favorite, starchatStarUsers, starUsers, unreadCount, moimIdx, openchatName, openChatStatus,
                                 openChatProfileThumbImg, openChatUserProfiles, waitImageKey, waitThumbImageKey, failed, lastChatIdx, lastChatTime, lastChatSender, lastChatType, lastChatUsers, lastChatListener, lastChatPung, lastChatText, lastChatSticon, lastChatAnicon, metaData));
                     }
@@ -3312,7 +3312,7 @@ public final class RequestGetOptionalProfile implements setKeyword {
             public List<com.soldeno.lysn.data.local.message.Room> call() throws Exception {
                 // The cursor is opened inside call(), so the query runs wherever execute runs the
                 // Callable, not on the thread that called write.
-                Cursor cursor = DbUtils.query(requestGetOptionalProfile.database, acquire);
+                Cursor cursor = DatabaseQueries.query(requestGetOptionalProfile.database, acquire);
                 List<com.soldeno.lysn.data.local.message.Room> rooms;
                 try {
                     // Column positions are looked up once per query, before the row loop, not once
@@ -3438,7 +3438,7 @@ public final class RequestGetOptionalProfile implements setKeyword {
                         // roomAlarm goes through alarmConverter. roomFavorite and the open-chat
                         // flags use flagConverter. Keep each column with the converter it uses
                         // now.
-                        Boolean roomAlarm = requestGetOptionalProfile.alarmConverter.write(roomAlarmValue);
+                        Boolean roomAlarm = requestGetOptionalProfile.alarmConverter.toBoolean(roomAlarmValue);
                         Integer roomFavoriteValue = cursor.isNull(roomFavoriteIndex) ? null : Integer.valueOf(cursor.getInt(roomFavoriteIndex));
                         Boolean roomFavorite = requestGetOptionalProfile.flagConverter.toBoolean(roomFavoriteValue);
                         Integer unreadCount = cursor.isNull(unreadCountIndex) ? null : Integer.valueOf(cursor.getInt(unreadCountIndex));
@@ -3447,9 +3447,9 @@ public final class RequestGetOptionalProfile implements setKeyword {
                         String bgImageListValue = cursor.isNull(bgImageListIndex) ? null : cursor.getString(bgImageListIndex);
                         // bgImageList and blockMenuList are stored as single strings and split
                         // into lists by the same converter.
-                        List<String> bgImageList = getUpgradeYn.toStringList(bgImageListValue);
+                        List<String> bgImageList = StringListConverter.toStringList(bgImageListValue);
                         String blockMenuListValue = cursor.isNull(blockMenuListIndex) ? null : cursor.getString(blockMenuListIndex);
-                        List<String> blockMenuList = getUpgradeYn.toStringList(blockMenuListValue);
+                        List<String> blockMenuList = StringListConverter.toStringList(blockMenuListValue);
                         Integer roomInputType = cursor.isNull(roomInputTypeIndex) ? null : Integer.valueOf(cursor.getInt(roomInputTypeIndex));
                         String roomsPCLastIdx = cursor.isNull(roomsPCLastIdxIndex) ? null : cursor.getString(roomsPCLastIdxIndex);
                         Integer announceHide = cursor.isNull(announceHideIndex) ? null : Integer.valueOf(cursor.getInt(announceHideIndex));
@@ -3478,9 +3478,9 @@ public final class RequestGetOptionalProfile implements setKeyword {
                             Long announceTimeValue = cursor.isNull(announceTimeIndex) ? null : Long.valueOf(cursor.getLong(announceTimeIndex));
                             // Both announce columns are stored as integers and handed to Announce
                             // as strings through the converter.
-                            String announceTime = RequestGetOpenChatRedbell.longToString(announceTimeValue);
+                            String announceTime = RequestGetOpenChatRedbell.toStringOrNull(announceTimeValue);
                             Long announceSenderValue = cursor.isNull(announceSenderIndex) ? null : Long.valueOf(cursor.getLong(announceSenderIndex));
-                            String announceSender = RequestGetOpenChatRedbell.longToString(announceSenderValue);
+                            String announceSender = RequestGetOpenChatRedbell.toStringOrNull(announceSenderValue);
                             announce = new com.soldeno.lysn.data.local.message.Announce(announceTime, announceSender);
                         }
                         com.soldeno.lysn.data.local.message.Topic topic;
@@ -3549,34 +3549,34 @@ public final class RequestGetOptionalProfile implements setKeyword {
                             // The member-list columns (subManager, activeOpenedUser,
                             // friendAddableUser, banned, banCanceled, blocked, stopped,
                             // stopCanceled) all go through jsonListConverter. openChatBanWords goes
-                            // through getUpgradeYn instead.
-                            List<String> subManager = requestGetOptionalProfile.jsonListConverter.write(subManagerValue);
+                            // through StringListConverter instead.
+                            List<String> subManager = requestGetOptionalProfile.jsonListConverter.parse(subManagerValue);
                             String inviteLink = cursor.isNull(inviteLinkIndex) ? null : cursor.getString(inviteLinkIndex);
                             String created = cursor.isNull(createdIndex) ? null : cursor.getString(createdIndex);
                             String updated = cursor.isNull(updatedIndex) ? null : cursor.getString(updatedIndex);
                             Integer passwordRequireValue = cursor.isNull(passwordRequireIndex) ? null : Integer.valueOf(cursor.getInt(passwordRequireIndex));
                             Boolean passwordRequire = requestGetOptionalProfile.flagConverter.toBoolean(passwordRequireValue);
                             String activeOpenedUserValue = cursor.isNull(activeOpenedUserIndex) ? null : cursor.getString(activeOpenedUserIndex);
-                            List<String> activeOpenedUser = requestGetOptionalProfile.jsonListConverter.write(activeOpenedUserValue);
+                            List<String> activeOpenedUser = requestGetOptionalProfile.jsonListConverter.parse(activeOpenedUserValue);
                             String friendAddableUserValue = cursor.isNull(friendAddableUserIndex) ? null : cursor.getString(friendAddableUserIndex);
-                            List<String> friendAddableUser = requestGetOptionalProfile.jsonListConverter.write(friendAddableUserValue);
+                            List<String> friendAddableUser = requestGetOptionalProfile.jsonListConverter.parse(friendAddableUserValue);
                             String openChatUserProfileListValue = cursor.isNull(openChatUserProfileListIndex) ? null : cursor.getString(openChatUserProfileListIndex);
                             // The user profile list has its own converter, separate from the plain
                             // string lists.
-                            List<com.soldeno.lysn.domains.OpenChatUserProfile> openChatUserProfileList = requestGetOptionalProfile.profileListConverter.toUserProfileList(openChatUserProfileListValue);
+                            List<com.soldeno.lysn.domains.OpenChatUserProfile> openChatUserProfileList = requestGetOptionalProfile.profileListConverter.parseMembers(openChatUserProfileListValue);
                             String bannedValue = cursor.isNull(bannedIndex) ? null : cursor.getString(bannedIndex);
-                            List<String> banned = requestGetOptionalProfile.jsonListConverter.write(bannedValue);
+                            List<String> banned = requestGetOptionalProfile.jsonListConverter.parse(bannedValue);
                             String banCanceledValue = cursor.isNull(banCanceledIndex) ? null : cursor.getString(banCanceledIndex);
-                            List<String> banCanceled = requestGetOptionalProfile.jsonListConverter.write(banCanceledValue);
+                            List<String> banCanceled = requestGetOptionalProfile.jsonListConverter.parse(banCanceledValue);
                             String blockedValue = cursor.isNull(blockedIndex) ? null : cursor.getString(blockedIndex);
-                            List<String> blocked = requestGetOptionalProfile.jsonListConverter.write(blockedValue);
+                            List<String> blocked = requestGetOptionalProfile.jsonListConverter.parse(blockedValue);
                             String stoppedValue = cursor.isNull(stoppedIndex) ? null : cursor.getString(stoppedIndex);
-                            List<String> stopped = requestGetOptionalProfile.jsonListConverter.write(stoppedValue);
+                            List<String> stopped = requestGetOptionalProfile.jsonListConverter.parse(stoppedValue);
                             String stopCanceledValue = cursor.isNull(stopCanceledIndex) ? null : cursor.getString(stopCanceledIndex);
-                            List<String> stopCanceled = requestGetOptionalProfile.jsonListConverter.write(stopCanceledValue);
+                            List<String> stopCanceled = requestGetOptionalProfile.jsonListConverter.parse(stopCanceledValue);
                             Integer openChatStatus = cursor.isNull(openChatStatusIndex) ? null : Integer.valueOf(cursor.getInt(openChatStatusIndex));
                             String openChatBanWordsValue = cursor.isNull(openChatBanWordsIndex) ? null : cursor.getString(openChatBanWordsIndex);
-                            List<String> openChatBanWords = getUpgradeYn.toStringList(openChatBanWordsValue);
+                            List<String> openChatBanWords = StringListConverter.toStringList(openChatBanWordsValue);
                             Integer maxInputLength = cursor.isNull(maxInputLengthIndex) ? null : Integer.valueOf(cursor.getInt(maxInputLengthIndex));
                             com.soldeno.lysn.data.local.message.StarChat starChat;
                             // StarChat is built only if one of its five columns is non-null.
@@ -3589,7 +3589,7 @@ public final class RequestGetOptionalProfile implements setKeyword {
                                 String starChatStarUserValue = cursor.isNull(starChatStarUserIndex) ? null : cursor.getString(starChatStarUserIndex);
                                 // The star-user string is split into a list here, so StarChat
                                 // receives a list.
-                                List<String> starChatStarUser = getUpgradeYn.toStringList(starChatStarUserValue);
+                                List<String> starChatStarUser = StringListConverter.toStringList(starChatStarUserValue);
                                 String waitImageKey = cursor.isNull(waitImageKeyIndex) ? null : cursor.getString(waitImageKeyIndex);
                                 String waitThumbImageKey = cursor.isNull(waitThumbImageKeyIndex) ? null : cursor.getString(waitThumbImageKeyIndex);
                                 String waitMessage = cursor.isNull(waitMessageIndex) ? null : cursor.getString(waitMessageIndex);
@@ -3610,7 +3610,7 @@ public final class RequestGetOptionalProfile implements setKeyword {
                                 bubbleTalk = null;
                             } else {
                                 String starUserValue = cursor.isNull(starUserIndex) ? null : cursor.getString(starUserIndex);
-                                List<String> starUser = getUpgradeYn.toStringList(starUserValue);
+                                List<String> starUser = StringListConverter.toStringList(starUserValue);
                                 String subscribeDT = cursor.isNull(subscribeDTIndex) ? null : cursor.getString(subscribeDTIndex);
                                 Integer subscribeFlag = cursor.isNull(subscribeFlagIndex) ? null : Integer.valueOf(cursor.getInt(subscribeFlagIndex));
                                 String anniversaryDaysValue = cursor.isNull(anniversaryDaysIndex) ? null : cursor.getString(anniversaryDaysIndex);
@@ -3620,7 +3620,7 @@ public final class RequestGetOptionalProfile implements setKeyword {
                                 String maxInputLengthMapValue = cursor.isNull(maxInputLengthMapIndex) ? null : cursor.getString(maxInputLengthMapIndex);
                                 // maxInputLengthMap is stored as one string and decoded into an
                                 // integer-to-integer map.
-                                Map<Integer, Integer> maxInputLengthMap = requestGetOptionalProfile.mapConverter.read(maxInputLengthMapValue);
+                                Map<Integer, Integer> maxInputLengthMap = requestGetOptionalProfile.mapConverter.parse(maxInputLengthMapValue);
                                 Integer resetReplyDay = cursor.isNull(resetReplyDayIndex) ? null : Integer.valueOf(cursor.getInt(resetReplyDayIndex));
                                 String webCache = cursor.isNull(webCacheIndex) ? null : cursor.getString(webCacheIndex);
                                 String starTalkDataValue = cursor.isNull(starTalkDataIndex) ? null : cursor.getString(starTalkDataIndex);
@@ -3630,14 +3630,14 @@ public final class RequestGetOptionalProfile implements setKeyword {
                                 List<com.soldeno.lysn.domains.StarTalkData> starTalkDataList = requestGetOptionalProfile.starTalkConverter.toStarTalkDataList(starTalkDataValue);
                                 String iotBubbleSubTopic = cursor.isNull(iotBubbleSubTopicIndex) ? null : cursor.getString(iotBubbleSubTopicIndex);
                                 String fontDataValue = cursor.isNull(fontDataIndex) ? null : cursor.getString(fontDataIndex);
-                                com.soldeno.lysn.domains.FontData fontData = requestGetOptionalProfile.fontConverter.write(fontDataValue);
+                                com.soldeno.lysn.domains.FontData fontData = requestGetOptionalProfile.fontConverter.parse(fontDataValue);
                                 String starTalkFontDataListValue = cursor.isNull(starTalkFontDataListIndex) ? null : cursor.getString(starTalkFontDataListIndex);
-                                List<com.soldeno.lysn.domains.StarTalkFontData> starTalkFontDataList = requestGetOptionalProfile.fontListConverter.toFontDataList(starTalkFontDataListValue);
+                                List<com.soldeno.lysn.domains.StarTalkFontData> starTalkFontDataList = requestGetOptionalProfile.fontListConverter.parseFontList(starTalkFontDataListValue);
                                 String userBubbleProfileValue = cursor.isNull(userBubbleProfileIndex) ? null : cursor.getString(userBubbleProfileIndex);
-                                com.soldeno.lysn.moim.domain.BubbleReplyUserProfile userBubbleProfile = requestGetOptionalProfile.bubbleProfileConverter.toBubbleReplyUserProfile(userBubbleProfileValue);
+                                com.soldeno.lysn.moim.domain.BubbleReplyUserProfile userBubbleProfile = requestGetOptionalProfile.bubbleProfileConverter.parseProfile(userBubbleProfileValue);
                                 String artistPauseMsg = cursor.isNull(artistPauseMsgIndex) ? null : cursor.getString(artistPauseMsgIndex);
                                 String mateValue = cursor.isNull(mateIndex) ? null : cursor.getString(mateIndex);
-                                com.soldeno.lysn.domains.Mate mate = requestGetOptionalProfile.mateConverter.write(mateValue);
+                                com.soldeno.lysn.domains.Mate mate = requestGetOptionalProfile.mateConverter.parseMate(mateValue);
                                 bubbleTalk = new com.soldeno.lysn.data.local.message.BubbleTalk(starUser, subscribeDT,
                                         subscribeFlag, anniversaryDays, maxInputLengthMap, resetReplyDay, webCache,
                                         starTalkDataList, iotBubbleSubTopic, fontData, starTalkFontDataList,

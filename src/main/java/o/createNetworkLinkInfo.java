@@ -23,6 +23,11 @@ public class createNetworkLinkInfo implements SupportSQLiteQuery, SupportSQLiteP
         query.release();
     }
 
+    /** The same, under the name the rooms DAO (o/RequestGetOptionalProfile) calls. */
+    public void release() {
+        query.release();
+    }
+
     @Override
     public String getSql() {
         return query.getSql();
