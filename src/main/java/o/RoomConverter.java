@@ -35,10 +35,10 @@ public final class RoomConverter {
         Long id = roomInfo.getId() >= 0 ? Long.valueOf(roomInfo.getId()) : null;
         String roomIdx = roomInfo.roomIdx;
         String roomName = roomInfo.getRoomName();
-        new RoomsLastIdxConverter();
+        new setListType();
         // This parses the roomsLastIdx string into a map. read(Room) serializes the map back into
         // a string with the same converter, so the two forms have to stay in step.
-        Map<String, Long> map = RoomsLastIdxConverter.read(roomInfo.roomsLastIdx);
+        Map<String, Long> map = setListType.read(roomInfo.roomsLastIdx);
         long lastChatIdx = roomInfo.lastChatIdx;
         String lastChatTime = roomInfo.lastChatTime;
         long lastDelChatIdx = roomInfo.lastDelChatIdx;
@@ -73,7 +73,7 @@ public final class RoomConverter {
         if (openChatInfo == null) {
             openChat = null;
         } else {
-            UserListConverter userListConverter = new UserListConverter();
+            RequestGetMoimPolicyList userListConverter = new RequestGetMoimPolicyList();
             long moimIdx = openChatInfo.getMoimIdx();
             String moimName = openChatInfo.getMoimName();
             String groupName = openChatInfo.getGroupName();
@@ -81,7 +81,7 @@ public final class RoomConverter {
             String description = openChatInfo.getDescription();
             // Hash tags go from the JSON string to a list here. read(Room) writes the list back to
             // JSON with Gson.
-            List<HashTagData> hashTags = new HashTagConverter().toHashTagList(openChatInfo.getHashTags());
+            List<HashTagData> hashTags = new getTeam_representer_idx().toHashTagList(openChatInfo.getHashTags());
             String openChatProfileImg = openChatInfo.getOpenChatProfileImg();
             String openChatProfileThumbImg = openChatInfo.getOpenChatProfileThumbImg();
             boolean isAllowOnlyDefaultProfile = openChatInfo.isAllowOnlyDefaultProfile();
@@ -90,21 +90,21 @@ public final class RoomConverter {
             int participantCount = openChatInfo.getParticipantCount();
             int maxParticipantCount = openChatInfo.getMaxParticipantCount();
             String manager = openChatInfo.getManager();
-            // Each user list goes from its stored string form to a list through UserListConverter.
+            // Each user list goes from its stored string form to a list through RequestGetMoimPolicyList.
             // On the way back, read(Room) writes a null or empty list as null, not as "[]".
-            List<String> subManagers = userListConverter.write(openChatInfo.getSubManager());
+            List<String> subManagers = userListConverter.parse(openChatInfo.getSubManager());
             String inviteLink = openChatInfo.getInviteLink();
             String created = openChatInfo.getCreated();
             String updated = openChatInfo.getUpdated();
             boolean isPasswordRequire = openChatInfo.isPasswordRequire();
-            List<String> activeOpenedUsers = userListConverter.write(openChatInfo.getActiveOpenedUser());
-            List<String> friendAddableUsers = userListConverter.write(openChatInfo.getFriendAddableUser());
-            List<OpenChatUserProfile> userProfiles = new OpenChatUserProfileConverter().toProfileList(openChatInfo.getOpenChatUserProfileList());
-            List<String> bannedUsers = userListConverter.write(openChatInfo.getBanned());
-            List<String> banCanceledUsers = userListConverter.write(openChatInfo.getBanCanceled());
-            List<String> blockedUsers = userListConverter.write(openChatInfo.getBlocked());
-            List<String> stoppedUsers = userListConverter.write(openChatInfo.getStopped());
-            List<String> stopCanceledUsers = userListConverter.write(openChatInfo.getStopCanceled());
+            List<String> activeOpenedUsers = userListConverter.parse(openChatInfo.getActiveOpenedUser());
+            List<String> friendAddableUsers = userListConverter.parse(openChatInfo.getFriendAddableUser());
+            List<OpenChatUserProfile> userProfiles = new RequestGetMembershipInfo().parseMembers(openChatInfo.getOpenChatUserProfileList());
+            List<String> bannedUsers = userListConverter.parse(openChatInfo.getBanned());
+            List<String> banCanceledUsers = userListConverter.parse(openChatInfo.getBanCanceled());
+            List<String> blockedUsers = userListConverter.parse(openChatInfo.getBlocked());
+            List<String> stoppedUsers = userListConverter.parse(openChatInfo.getStopped());
+            List<String> stopCanceledUsers = userListConverter.parse(openChatInfo.getStopCanceled());
             int status = openChatInfo.getStatus();
             List<String> openChatBanWords = openChatInfo.getOpenChatBanWords();
             int openChatMaxInputLength = openChatInfo.getOpenChatMaxInputLength();
@@ -152,9 +152,9 @@ public final class RoomConverter {
         } else {
             options = new com.soldeno.lysn.data.local.message.RoomOptions(roomOptions.getChatDeliveryFlag(), roomOptions.getRoomOutFlag(), roomOptions.getReadVerifyFlag());
         }
-        // Only the fields listed up to roomInputType are filled from roomInfo. Every later object
-        // argument is passed as null.
-        return new Room(id, roomIdx, roomName, map, Long.valueOf(lastChatIdx), lastChatTime, Long.valueOf(lastDelChatIdx), editedName, Boolean.valueOf(roomAlarm), Boolean.valueOf(roomFavorite), Integer.valueOf(unreadCount), Integer.valueOf(roomType), Long.valueOf(openPungCheckTime), bgImageList, blockMenuList, announce, topic, openChat, options, Integer.valueOf(roomInfo.roomInputType), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, -1048576, 7, null);
+        // Only the fields listed up to roomInputType are filled from roomInfo. Every later argument
+        // takes the entity's default (null, or 0 for the flags and ports).
+        return new Room(id, roomIdx, roomName, map, Long.valueOf(lastChatIdx), lastChatTime, Long.valueOf(lastDelChatIdx), editedName, Boolean.valueOf(roomAlarm), Boolean.valueOf(roomFavorite), Integer.valueOf(unreadCount), Integer.valueOf(roomType), Long.valueOf(openPungCheckTime), bgImageList, blockMenuList, announce, topic, openChat, options, Integer.valueOf(roomInfo.roomInputType), null, 0, null, null, null, null, null, null, null, 0, null, 0, null, 0, null);
     }
 
     /**
@@ -175,9 +175,9 @@ public final class RoomConverter {
         roomInfo.setId(number == null ? -1L : number.longValue());
         roomInfo.roomIdx = room.getRoomidx();
         roomInfo.setRoomName(room.getName());
-        new RoomsLastIdxConverter();
+        new setListType();
         // This is the reverse of the map parsing in read(RoomInfo).
-        roomInfo.roomsLastIdx = RoomsLastIdxConverter.serialize(room.getRoomsLastIdx());
+        roomInfo.roomsLastIdx = setListType.IconCompatParcelizer(room.getRoomsLastIdx());
         // This must run after roomsLastIdx is assigned, because it is passed the value just set.
         roomInfo.roomsLastIdxToVerifies(roomInfo.roomsLastIdx);
         Number lastChatIdx = room.getLastChatIdx();
@@ -224,7 +224,7 @@ public final class RoomConverter {
         OpenChat openChat = room.getOpenChat();
         OpenChatInfo openChatInfo = null;
         if (openChat != null) {
-            new UserListConverter();
+            new RequestGetMoimPolicyList();
             OpenChatInfo info = new OpenChatInfo();
             Number moimIdx = openChat.getMoimIdx();
             info.setMoimIdx(moimIdx == null ? -1L : moimIdx.longValue());
@@ -232,7 +232,7 @@ public final class RoomConverter {
             info.setGroupName(openChat.getGroupName());
             info.setRoomName(openChat.getRoomName());
             info.setDescription(openChat.getDescription());
-            new HashTagConverter();
+            new getTeam_representer_idx();
             List<HashTagData> hashTags = openChat.getHashTags();
             // A null list stays null. An empty list is still written as "[]", unlike the user
             // lists below.
@@ -252,30 +252,30 @@ public final class RoomConverter {
             info.setManager(openChat.getManager());
             List<String> subManager = openChat.getSubManager();
             // A null or empty user list becomes null, not "[]".
-            info.setSubManager((subManager == null || subManager.isEmpty()) ? null : GsonHolder.get().toJson(subManager));
+            info.setSubManager((subManager == null || subManager.isEmpty()) ? null : GsonProvider.getGson().toJson(subManager));
             info.setInviteLink(openChat.getInviteLink());
             info.setCreated(openChat.getCreated());
             info.setUpdated(openChat.getUpdated());
             Boolean passwordRequire = openChat.getPasswordRequire();
             info.setPasswordRequire(passwordRequire == null ? false : passwordRequire.booleanValue());
             List<String> activeOpenedUser = openChat.getActiveOpenedUser();
-            info.setActiveOpenedUser((activeOpenedUser == null || activeOpenedUser.isEmpty()) ? null : GsonHolder.get().toJson(activeOpenedUser));
+            info.setActiveOpenedUser((activeOpenedUser == null || activeOpenedUser.isEmpty()) ? null : GsonProvider.getGson().toJson(activeOpenedUser));
             List<String> friendAddableUser = openChat.getFriendAddableUser();
-            info.setFriendAddableUser((friendAddableUser == null || friendAddableUser.isEmpty()) ? null : GsonHolder.get().toJson(friendAddableUser));
-            new OpenChatUserProfileConverter();
+            info.setFriendAddableUser((friendAddableUser == null || friendAddableUser.isEmpty()) ? null : GsonProvider.getGson().toJson(friendAddableUser));
+            new RequestGetMembershipInfo();
             // The profile list is converted back to its string form by the same converter class
             // used in read(RoomInfo).
-            info.setOpenChatUserProfileList(OpenChatUserProfileConverter.read(openChat.getOpenChatUserProfileList()));
+            info.setOpenChatUserProfileList(RequestGetMembershipInfo.toJson(openChat.getOpenChatUserProfileList()));
             List<String> banned = openChat.getBanned();
-            info.setBanned((banned == null || banned.isEmpty()) ? null : GsonHolder.get().toJson(banned));
+            info.setBanned((banned == null || banned.isEmpty()) ? null : GsonProvider.getGson().toJson(banned));
             List<String> banCanceled = openChat.getBanCanceled();
-            info.setBanCanceled((banCanceled == null || banCanceled.isEmpty()) ? null : GsonHolder.get().toJson(banCanceled));
+            info.setBanCanceled((banCanceled == null || banCanceled.isEmpty()) ? null : GsonProvider.getGson().toJson(banCanceled));
             List<String> blocked = openChat.getBlocked();
-            info.setBlocked((blocked == null || blocked.isEmpty()) ? null : GsonHolder.get().toJson(blocked));
+            info.setBlocked((blocked == null || blocked.isEmpty()) ? null : GsonProvider.getGson().toJson(blocked));
             List<String> stopped = openChat.getStopped();
-            info.setStopped((stopped == null || stopped.isEmpty()) ? null : GsonHolder.get().toJson(stopped));
+            info.setStopped((stopped == null || stopped.isEmpty()) ? null : GsonProvider.getGson().toJson(stopped));
             List<String> stopCanceled = openChat.getStopCanceled();
-            info.setStopCanceled((stopCanceled == null || stopCanceled.isEmpty()) ? null : GsonHolder.get().toJson(stopCanceled));
+            info.setStopCanceled((stopCanceled == null || stopCanceled.isEmpty()) ? null : GsonProvider.getGson().toJson(stopCanceled));
             Number status = openChat.getStatus();
             info.setStatus(status == null ? 0 : status.intValue());
             info.setOpenChatBanWords(openChat.getOpenChatBanWords());

@@ -38,7 +38,8 @@ public class BubbleTalk implements Serializable {
     private BubbleReplyUserProfile userBubbleProfile;
     private String artistPauseMsg;
     private Mate mate;
-    private List<Map<String, Object>> personalMsgList;
+    /** The artist's personal messages, each a chat (o/RoomConverter keeps them as TalkItems). */
+    private List<o.TalkItem> personalMsgList;
     private List<Long> deletedChatIdxList;
 
     /** Only the keys present in the map overwrite the current values. */
@@ -110,7 +111,10 @@ public class BubbleTalk implements Serializable {
             this.mate = gson.fromJson(gson.toJson(map.get("mate")), Mate.class);
         }
         if (map.get("personalMsgList") instanceof List) {
-            this.personalMsgList = (List<Map<String, Object>>) map.get("personalMsgList");
+            this.personalMsgList = new ArrayList<>();
+            for (Object msg : (List<?>) map.get("personalMsgList")) {
+                this.personalMsgList.add(new o.TalkItem((Map<String, ?>) msg));
+            }
         }
         if (map.get("deletedChatIdxList") instanceof List) {
             List<Long> list = new ArrayList<>();
@@ -273,11 +277,11 @@ public class BubbleTalk implements Serializable {
         this.mate = mate;
     }
 
-    public List<Map<String, Object>> getPersonalMsgList() {
+    public List<o.TalkItem> getPersonalMsgList() {
         return this.personalMsgList;
     }
 
-    public void setPersonalMsgList(List<Map<String, Object>> personalMsgList) {
+    public void setPersonalMsgList(List<o.TalkItem> personalMsgList) {
         this.personalMsgList = personalMsgList;
     }
 
