@@ -1,27 +1,20 @@
 package app;
 
-import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Bundle;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.compose.ui.platform.ComposeView;
-import androidx.lifecycle.FlowLiveDataConversions;
 import androidx.lifecycle.SavedStateHandleSupport;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import java.util.List;
 
 import kotlin.Unit;
-import o.BottomSheetItem;
 import o.DiaryDetailAction;
-import o.DiaryDetailEvent;
-import o.DiaryDetailState;
 import o.DiaryDetailViewModel;
 import o.DiaryNavHost;
 import o.DiaryRepositoryImpl;
@@ -29,10 +22,10 @@ import o.ResultHolder;
 import o.DiaryViewModel;
 
 /**
- * A diary entry of a room (RouterActivity's moveTo 5101, extras roomIdx and diaryIdx). The tree
- * holds no screen for it: a plain layout over the entry's model, o.DiaryDetailViewModel (which
- * reads roomIdx, diaryIdx and entry_screen from these extras), showing its title, date and text;
- * a long press on the text opens its menu (copy), back closes through the model. A link opens the
+ * A diary entry of a room (RouterActivity's moveTo 5101, extras roomIdx and diaryIdx), shown by the
+ * first commit's app/DiaryScreen.kt over the entry's model, o.DiaryDetailViewModel (which reads
+ * roomIdx, diaryIdx and entry_screen from these extras): its image, date, title and text; a long
+ * press on them opens its menu (copy), back closes through the model. A link opens the
  * room's diary list through the code's route host o/DiaryNavHost.java (start route, then the list
  * route with o/DiaryListScreen.kt on its model o.DiaryListViewModelImpl, which opens a linked entry
  * once); a selected entry's route (diary_detail/room/entry) is o.DiaryDetailScreen, which opens it
@@ -74,38 +67,10 @@ public class DiaryActivity extends AppCompatActivity {
             }
         };
         model = new ViewModelProvider(getViewModelStore(), factory, getDefaultViewModelCreationExtras()).get(DiaryDetailViewModel.class);
-        FlowLiveDataConversions.asLiveData(model.getFrameFlow()).observe(this, this::showState);
-        FlowLiveDataConversions.asLiveData(model.getSizeFlow()).observe(this, this::onEvent);
-        detailView.setOnLongClickListener(v -> {
-            model.onAction(DiaryDetailAction.OnMoreClick.INSTANCE);
-            return true;
-        });
-    }
-
-    private void showState(DiaryDetailState state) {
-        if (!state.getTitle().isEmpty()) {
-            titleView.setText(state.getTitle());
-            detailView.setText(state.getDate() + "\n" + state.getContent());
-        }
-    }
-
-    private void onEvent(DiaryDetailEvent event) {
-        if (event instanceof DiaryDetailEvent.ShowToast) {
-            Toast.makeText(this, ((DiaryDetailEvent.ShowToast) event).getMessage(), Toast.LENGTH_SHORT).show();
-        } else if (event instanceof DiaryDetailEvent.Close) {
-            finish();
-        } else if (event instanceof DiaryDetailEvent.ShowBottomSheet) {
-            List<BottomSheetItem> items = ((DiaryDetailEvent.ShowBottomSheet) event).getState().getItems();
-            CharSequence[] titles = new CharSequence[items.size()];
-            for (int i = 0; i < titles.length; i++) {
-                titles[i] = getString(items.get(i).getTitleRes());
-            }
-            new AlertDialog.Builder(this).setItems(titles, (dialog, which) -> {
-                if (items.get(which).isEnabled()) {
-                    items.get(which).getOnClick().invoke();
-                }
-            }).show();
-        }
+        ComposeView view = new ComposeView(this);
+        // The screen's host closes this activity; the entry it shows is the diary screens' shared result.
+        DiaryScreenNamesKt.showDiaryScreen(view, this::finish, model, value -> sharedResult = value);
+        setContentView(view);
     }
 
     @Override

@@ -39,6 +39,12 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.zIndex
 import androidx.lifecycle.viewmodel.compose.viewModel
+import o.DiaryDetailAction
+import o.DiaryDetailContract
+import o.DiaryDetailEvent
+import o.DiaryDetailViewModel
+import o.ResultHolder
+import o.ToastHelper
 
 /**
  * Diary screen: header image, caption, title and body below a top bar
@@ -49,10 +55,10 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 @Suppress("MagicNumber")
 fun DiaryScreen(
     builder: Host,
-    viewModel: ColorSource = viewModel<FrameCountViewModel>(),
-    animation: AnimationState,
+    viewModel: DiaryDetailContract = viewModel<DiaryDetailViewModel>(),
+    animation: ResultHolder,
 ) {
-    val uiState = viewModel.uiState.collectAsState()
+    val uiState = viewModel.frameFlow.collectAsState()
     val scrollState = rememberScrollState()
     // derivedStateOf makes readers recompose only when the flag flips between false and true, not
     // on every scrolled pixel.
@@ -64,22 +70,22 @@ fun DiaryScreen(
     val context = LocalContext.current
     // This runs on every recomposition of the screen, so the animation receives the current value
     // each time.
-    animation.setValue(viewModel.value())
+    animation.update(viewModel.diaryIdx)
 
     // EventHandling
     LaunchedEffect(Unit) {
         // Keyed on Unit, collection starts once when the screen enters composition and is
         // cancelled when it leaves. Context and builder are the ones captured at that first
         // composition.
-        viewModel.effect.collect { effect ->
+        viewModel.sizeFlow.collect { effect ->
             when (effect) {
-                is Effect.Show -> {
-                    context?.let { Dialogs.create(it, effect.response).show() }
+                is DiaryDetailEvent.ShowBottomSheet -> {
+                    context?.let { Dialogs.create(it, effect.state).show() }
                 }
 
-                is Effect.Dismiss -> builder.dismiss()
+                is DiaryDetailEvent.Close -> builder.dismiss()
 
-                is Effect.Message -> showMessage(context, effect.message)
+                is DiaryDetailEvent.ShowToast -> ToastHelper.show(context, effect.message)
 
                 else -> Unit
             }
@@ -126,7 +132,7 @@ fun DiaryScreen(
                     navigationIcon = {
                         IconButton(
                             icon = R.drawable.tm_ic_com_back_01_n,
-                            onClick = { viewModel.write(FrameAction.Back) },
+                            onClick = { viewModel.onAction(DiaryDetailAction.OnBackClick) },
                         )
                     },
                 )
@@ -195,12 +201,12 @@ fun DiaryScreen(
                             modifier =
                                 Modifier.pointerInput(Unit) {
                                     detectTapGestures(
-                                        onLongPress = { viewModel.write(FrameAction.LongPress) },
+                                        onLongPress = { viewModel.onAction(DiaryDetailAction.OnMoreClick) },
                                     )
                                 },
                         ) {
                             Text(
-                                text = uiState.value.caption,
+                                text = uiState.value.date,
                                 color = colorResource(id = R.color.clr_bk_30),
                                 fontSize = 14.sp,
                                 fontWeight = FontWeight.Bold,
@@ -220,7 +226,7 @@ fun DiaryScreen(
                                     ),
                             )
                             Text(
-                                text = uiState.value.body,
+                                text = uiState.value.content,
                                 modifier = Modifier.padding(top = 20.dp),
                                 color = colorResource(id = R.color.clr_bk_50),
                                 fontSize = 15.sp,

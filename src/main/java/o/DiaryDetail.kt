@@ -7,4 +7,6 @@ data class DiaryDetail(
     val content: String,
     val writer: String,
     val isRead: Boolean,
+    /** The entry's image (none when the answer names none). */
+    val imageUrl: String? = null,
 )

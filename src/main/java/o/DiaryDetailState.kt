@@ -6,4 +6,5 @@ data class DiaryDetailState(
     val date: String,
     val content: String,
     val writer: String,
+    val imageUrl: String? = null,
 )

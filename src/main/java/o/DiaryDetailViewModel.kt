@@ -80,7 +80,8 @@ class DiaryDetailViewModel @Inject constructor(
                             response.title,
                             response.date,
                             response.content,
-                            response.writer
+                            response.writer,
+                            response.imageUrl
                         )
                     )
                 }

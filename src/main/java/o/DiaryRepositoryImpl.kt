@@ -31,7 +31,7 @@ class DiaryRepositoryImpl(
             if (entry != null) {
                 found[roomIdx to diaryIdx] = entry
                 // The list's answer names no writer.
-                emit(DiaryDetail(entry.title, entry.regDate, entry.contents, "", entry.isRead))
+                emit(DiaryDetail(entry.title, entry.regDate, entry.contents, "", entry.isRead, entry.contentImageUrl))
                 return@flow
             }
             nextIdx = page.nextIdx ?: break

@@ -9,9 +9,12 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
+import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.SemanticsActions;
@@ -41,11 +44,13 @@ import o.R;
 import o.RequestGetCalendars;
 import stubs.StandInServer;
 
-/** B5: a room's diary entry link (moveTo 5101) lists the room's diary, which opens the entry in DiaryActivity, whose model (o.DiaryDetailViewModel) pages through the room's diary to the entry. */
+/** B5: a room's diary entry link (moveTo 5101) lists the room's diary, which opens the entry in DiaryActivity (its screen app/DiaryScreen.kt), whose model (o.DiaryDetailViewModel) pages through the room's diary to the entry. */
 @RunWith(RobolectricTestRunner.class)
 public class DiaryEntryTest {
     @Before
     public void signedIn() throws Exception {
+        // The entry and list screens are Compose: its dispatcher's flags left by an earlier test are cleared.
+        o.ChatRoomListTest.resetComposeDispatcher();
         AccountJobsTest.online();
         stubs.StandIns.signedInUser("diary-" + System.nanoTime() + "@example.com");
         RequestGetCalendars.Companion.getInstance().loginStatus = RequestGetCalendars.LoginStatus.LoginStatusLogin;
@@ -77,9 +82,10 @@ public class DiaryEntryTest {
         assertEquals(DiaryActivity.class, shown.getClass());
         // The link lists the room's diary (the route host), and the list opens the linked entry once.
         assertTrue(shown.getIntent().getBooleanExtra("diary_detail", false));
-        TextView title = shown.findViewById(R.id.plain_screen_title);
-        waitFor(() -> "day 1".contentEquals(title.getText()));
-        assertEquals("2026-12-01\nwhat happened on day 1", ((TextView) shown.findViewById(R.id.plain_screen_detail)).getText().toString());
+        // The entry's screen (app/DiaryScreen.kt) shows its date, title and text.
+        ComposeView view = (ComposeView) ((ViewGroup) shown.findViewById(android.R.id.content)).getChildAt(0);
+        waitFor(() -> text(view, "day 1") != null);
+        assertTrue(text(view, "2026-12-01") != null && text(view, "what happened on day 1") != null);
     }
 
     /**
@@ -110,20 +116,39 @@ public class DiaryEntryTest {
         long idx = server.put("/api/our/" + room + "/diary", diary).get("diaryIdx").getAsLong();
 
         Activity shown = StartHarness.open(new Intent(Intent.ACTION_VIEW, Uri.parse("bubblebh://details?moveTo=5101&roomIdx=" + room + "&diaryIdx=" + idx)));
-        TextView detail = shown.findViewById(R.id.plain_screen_detail);
-        waitFor(() -> "2026-12-14\nsandwiches by the river".contentEquals(detail.getText()));
+        ComposeView view = (ComposeView) ((ViewGroup) shown.findViewById(android.R.id.content)).getChildAt(0);
+        waitFor(() -> text(view, "sandwiches by the river") != null && text(view, "2026-12-14") != null);
         waitFor(() -> !database.diaryDao().selectDiaries(room, 5).isEmpty());
         assertTrue(database.diaryDao().selectDiaries(room, 5).get(0).isRead());
-        detail.performLongClick();
-        ShadowLooper.idleMainLooper();
+        // A long press on the entry's text opens its menu.
+        Rect bounds = text(view, "sandwiches by the river").getBoundsInRoot();
+        View root = view.getChildAt(0);
+        float x = (bounds.getLeft() + bounds.getRight()) / 2;
+        float y = (bounds.getTop() + bounds.getBottom()) / 2;
+        long down = SystemClock.uptimeMillis();
+        root.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
+        waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null && ShadowAlertDialog.getLatestAlertDialog().isShowing());
+        root.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y, 0));
         AlertDialog menu = ShadowAlertDialog.getLatestAlertDialog();
         org.robolectric.Shadows.shadowOf(menu).clickOnItem(0);
         ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("picnic\n2026-12-14\nsandwiches by the river", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
 
-        Activity missing = StartHarness.open(new Intent(Intent.ACTION_VIEW, Uri.parse("bubblebh://details?moveTo=5101&roomIdx=" + room + "&diaryIdx=" + (idx + 1000))));
-        waitFor(missing::isFinishing);
-        assertEquals(missing.getString(R.string.wibeetalk_moim_error_code_unknown), ShadowToast.getTextOfLatestToast());
+        // The server's answers take a while here, as a remote one's do: the entry's screen is up and
+        // listening for its model's events before the answer that the entry is missing comes.
+        server.answerWith(new okhttp3.mockwebserver.Dispatcher() {
+            @Override
+            public okhttp3.mockwebserver.MockResponse dispatch(okhttp3.mockwebserver.RecordedRequest request) {
+                return server.dispatch(request).setHeadersDelay(500, java.util.concurrent.TimeUnit.MILLISECONDS);
+            }
+        });
+        try {
+            Activity missing = StartHarness.open(new Intent(Intent.ACTION_VIEW, Uri.parse("bubblebh://details?moveTo=5101&roomIdx=" + room + "&diaryIdx=" + (idx + 1000))));
+            waitFor(missing::isFinishing);
+            assertEquals(missing.getString(R.string.wibeetalk_moim_error_code_unknown), ShadowToast.getTextOfLatestToast());
+        } finally {
+            server.answerWith(null);
+        }
     }
 
     /** With no entry asked for, the link lists the room's diary (o/DiaryListScreen.kt); a tap on a row opens that entry. */
@@ -151,6 +176,30 @@ public class DiaryEntryTest {
         assertEquals(DiaryActivity.class.getName(), opened.getComponent().getClassName());
         assertEquals(room, opened.getStringExtra("roomIdx"));
         assertEquals(stored[1], opened.getLongExtra("diaryIdx", 0L));
+    }
+
+    /** The node (unmerged) that shows the text, or null. */
+    private static SemanticsNode text(ComposeView view, String shown) {
+        ViewRootForTest root = (ViewRootForTest) view.getChildAt(0);
+        root.measureAndLayoutForTest();
+        return text(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), shown);
+    }
+
+    private static SemanticsNode text(SemanticsNode node, String shown) {
+        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getText())) {
+            for (AnnotatedString text : node.getConfig().get(SemanticsProperties.INSTANCE.getText())) {
+                if (text.getText().equals(shown)) {
+                    return node;
+                }
+            }
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = text(child, shown);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     private static SemanticsNode row(ComposeView view, String title) {

@@ -53,7 +53,7 @@ public class ChatRoomListTest {
         resetComposeDispatcher();
     }
 
-    static void resetComposeDispatcher() throws Exception {
+    public static void resetComposeDispatcher() throws Exception {
         Object dispatcher = androidx.compose.ui.platform.AndroidUiDispatcher.Companion.getMain().get(kotlin.coroutines.ContinuationInterceptor.Key);
         for (String flag : new String[] {"scheduledTrampolineDispatch", "scheduledFrameDispatch"}) {
             java.lang.reflect.Field field = dispatcher.getClass().getDeclaredField(flag);
