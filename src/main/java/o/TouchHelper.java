@@ -1,6 +1,7 @@
 package o;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.input.pointer.PointerInteropFilter_androidKt;
 
 import kotlin.Unit;
 
@@ -29,7 +30,7 @@ public final class TouchHelper {
             }
 
             @Override
-            public final Object read(Object obj) {
+            public final Object apply(Object obj) {
                 boolean z2;
                 MotionEvent event = (MotionEvent) obj;
                 Checks.checkNotNull(event, "");
@@ -42,17 +43,17 @@ public final class TouchHelper {
                 int action = event.getAction();
                 // On ACTION_DOWN it reports pressed and consumes the event.
                 if (action == 0) {
-                    pressChanged.read(Boolean.TRUE);
+                    pressChanged.invoke(Boolean.TRUE);
                     return Boolean.TRUE;
                 } else if (action != 1) {
                     if (action != 2) {
                         // Actions other than down, up and move report a release without consuming
                         // the event.
-                        pressChanged.read(Boolean.FALSE);
+                        pressChanged.invoke(Boolean.FALSE);
                     } else if (z2) {
                         // A move reports a release only after the press has been held past 1.5
                         // seconds, and it is still not consumed.
-                        pressChanged.read(Boolean.FALSE);
+                        pressChanged.invoke(Boolean.FALSE);
                     }
                 } else {
                     // On ACTION_UP, onShortPress runs only for a press of 1.5 seconds or less with
@@ -60,16 +61,15 @@ public final class TouchHelper {
                     if (!z2 && invokeOnShortPress) {
                         onShortPress.invoke();
                     }
-                    pressChanged.read(Boolean.FALSE);
+                    pressChanged.invoke(Boolean.FALSE);
                     return Boolean.TRUE;
                 }
                 return Boolean.FALSE;
             }
         }
         OneArgFunction pointerHandler = (OneArgFunction) new LongPressPointerHandler(onPressChanged, z, onShortPress);
-        Inspection.write();
-        OneArgFunction inspectorInfo = Inspection.getNoInspectorInfo();
-        ThreeArgFunction<Modifier, ComposeContext, Integer, Modifier> factory = (ThreeArgFunction) new PointerFilterFactory(pointerHandler, null);
-        return modifier.then(modifier.then((Modifier) new DeferredModifier(inspectorInfo, factory)));
+        // Compose's pointerInteropFilter (a composed modifier without inspector info), with no
+        // request to disallow interception.
+        return modifier.then(PointerInteropFilter_androidKt.pointerInteropFilter(modifier, null, pointerHandler));
     }
 }
