@@ -5,7 +5,7 @@ public final class BorderModifier {
         // The colour is wrapped as a brush. Both overloads build the same element type from a
         // width, a brush and a shape.
         registerOnPreAttachListener brush = (registerOnPreAttachListener) new getView(color, (byte) 0);
-        return modifier.RemoteActionCompatParcelizer((setFillViewport) new androidx.compose.foundation.BorderModifierNodeElement(width, brush, shape, (byte) 0));
+        return modifier.RemoteActionCompatParcelizer((setFillViewport) new BorderElement(width, brush, shape));
     }
 
     // Reduces both dimensions by the given amount, never below zero
@@ -18,6 +18,6 @@ public final class BorderModifier {
     }
 
     public static final setFillViewport border(setFillViewport modifier, setDropDownHorizontalOffset border, getViewLifecycleOwner shape) {
-        return modifier.RemoteActionCompatParcelizer((setFillViewport) new androidx.compose.foundation.BorderModifierNodeElement(border.read, border.RemoteActionCompatParcelizer, shape, (byte) 0));
+        return modifier.RemoteActionCompatParcelizer((setFillViewport) new BorderElement(border.read, border.RemoteActionCompatParcelizer, shape));
     }
 }
