@@ -14,6 +14,11 @@ public final class complete {
         return new Value<>(value, policy);
     }
 
+    /** mutableIntStateOf: a state holding value (o.getMinWidth). */
+    public static getMinWidth RemoteActionCompatParcelizer(int value) {
+        return new getMinWidth(value);
+    }
+
     static final class Value<T> implements getSceneString<T> {
         final performIntercept<T> policy;
         private volatile T value;

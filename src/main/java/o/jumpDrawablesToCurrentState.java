@@ -12,10 +12,10 @@ public final class jumpDrawablesToCurrentState implements onEmojiCompatInitializ
 
     @Override
     public final setFillViewport AudioAttributesCompatParcelizer(final setFillViewport setFillViewport, final setKeyListener<getWidthMode> setKeyListener) {
-        // A null setKeyListener returns the modifier unchanged; otherwise an AnimateItemElement is
-        // chained with only its second argument set.
+        // A null setKeyListener returns the modifier unchanged; otherwise an item placement element
+        // is chained with it.
         if (setKeyListener != null) {
-            return setFillViewport.RemoteActionCompatParcelizer((setFillViewport)new androidx.compose.foundation.lazy.AnimateItemElement(null, setKeyListener));
+            return setFillViewport.RemoteActionCompatParcelizer((setFillViewport)new ItemPlacementElement(setKeyListener));
         }
         return setFillViewport;
     }

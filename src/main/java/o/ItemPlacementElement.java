@@ -1,0 +1,14 @@
+package o;
+
+/**
+ * Compose's item placement animation element (foundation's AnimateItemElement) on the renamed
+ * runtime's modifier (o.setFillViewport): the spec an item of a lazy list moves to its new place with.
+ * Chained by o/jumpDrawablesToCurrentState.
+ */
+public final class ItemPlacementElement implements setFillViewport.AudioAttributesCompatParcelizer {
+    public final setKeyListener<getWidthMode> placementSpec;
+
+    ItemPlacementElement(setKeyListener<getWidthMode> placementSpec) {
+        this.placementSpec = placementSpec;
+    }
+}
