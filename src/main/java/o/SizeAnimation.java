@@ -8,7 +8,7 @@ public final class SizeAnimation {
         setKeyListener enter = (setKeyListener) new setAutoSizeTextTypeWithDefaults<>(1.0f, 400.0f, null);
         // The size animation element is chained after the modifier from getExitTransition.
         return getExitTransition.IconCompatParcelizer(modifier, 0.0f, 0.0f, 0.0f, 0.0f, 0L, null, true, 0L, 0L, 0, 126975)
-                .RemoteActionCompatParcelizer((setFillViewport) new androidx.compose.animation.SizeAnimationModifierElement(enter, null));
+                .RemoteActionCompatParcelizer((setFillViewport) new SizeAnimationElement(enter, null));
     }
 
     public static final long getDefaultSize() {
