@@ -7,7 +7,7 @@ import android.widget.TextView;
 /**
  * Binding for a policy row with a check box. Bits: 1 item, 2 listener, 4 full refresh.
  */
-public final class RequestPutOpenChat extends RequestPutOpenChatJoin implements ResponsePostSaveStarTalk.Listener {
+public class RequestPutOpenChat extends RequestPutOpenChatJoin implements ResponsePostSaveStarTalk.Listener {
     private final LinearLayout rootLayout;
     private final View.OnClickListener checkClickListener;
     private final View.OnClickListener titleClickListener;

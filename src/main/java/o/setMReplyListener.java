@@ -9,12 +9,12 @@ import androidx.recyclerview.widget.RecyclerView;
  * Every row uses the same layout, picked once by useWriteLayout. The view type passed to
  * onCreateViewHolder is never consulted.
  */
-public final class setMReplyListener extends onSurfaceTextureSizeChanged<getDisplayString, RecyclerView.ViewHolder> {
+public final class setMReplyListener extends onSurfaceTextureSizeChanged<PolicyViewData, RecyclerView.ViewHolder> {
     private final boolean useWriteLayout;
     private final setTalkInfo listener;
 
     public setMReplyListener(boolean useWriteLayout, setTalkInfo listener) {
-        super(new callOnDeviceBackPressed());
+        super(new DisplayStringComparator());
         disabled.checkNotNullParameter(listener, "");
         this.useWriteLayout = useWriteLayout;
         this.listener = listener;
@@ -26,7 +26,7 @@ public final class setMReplyListener extends onSurfaceTextureSizeChanged<getDisp
         // Only the two holder kinds below are bound. A holder of any other type is left showing
         // whatever it held before.
         if (holder instanceof JoinViewHolder) {
-            getDisplayString item = getItem(i);
+            PolicyViewData item = getItem(i);
             JoinViewHolder joinViewHolder = (JoinViewHolder) holder;
             // This fails fast if getItem returns null for this position.
             disabled.checkNotNull(item);
@@ -37,7 +37,7 @@ public final class setMReplyListener extends onSurfaceTextureSizeChanged<getDisp
             joinViewHolder.join.setListener(joinViewHolder.listener);
             joinViewHolder.join.executePendingBindings();
         } else if (holder instanceof PasswordViewHolder) {
-            getDisplayString item = getItem(i);
+            PolicyViewData item = getItem(i);
             PasswordViewHolder passwordViewHolder = (PasswordViewHolder) holder;
             disabled.checkNotNull(item);
             disabled.checkNotNullParameter(item, "");
@@ -57,16 +57,16 @@ public final class setMReplyListener extends onSurfaceTextureSizeChanged<getDisp
             disabled.checkNotNullExpressionValue(binding, "");
             return new JoinViewHolder(binding, this.listener);
         }
-        getEnterPassword binding = getEnterPassword.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup);
+        ItemPolicyLeftCheckBinding binding = ItemPolicyLeftCheckBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup);
         disabled.checkNotNullExpressionValue(binding, "");
         return new PasswordViewHolder(binding, this.listener);
     }
 
     public static final class PasswordViewHolder extends RecyclerView.ViewHolder {
-        final getEnterPassword password;
+        final ItemPolicyLeftCheckBinding password;
         final setTalkInfo listener;
 
-        public PasswordViewHolder(getEnterPassword password, setTalkInfo listener) {
+        public PasswordViewHolder(ItemPolicyLeftCheckBinding password, setTalkInfo listener) {
             // super runs first, so a null binding fails on password.root before the check below is
             // reached.
             super(password.root);
