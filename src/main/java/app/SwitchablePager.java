@@ -5,6 +5,8 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
 
+import o.PagerView;
+
 /**
  * A pager whose swiping can be switched off with setPagingEnabled.
  */
@@ -62,7 +64,7 @@ public class SwitchablePager extends PagerView {
         // A nested pager can scroll unless it is already at the edge in the drag direction.
         PagerView pager = (PagerView) view;
         int currentItem = pager.currentItem;
-        int lastIndex = pager.adapter.getItemCount() - 1;
+        int lastIndex = pager.getAdapter().getCount() - 1;
         // i is the horizontal delta. A negative delta on the last page, or a positive one on the
         // first page, cannot scroll. With three items the last index is 2.
         if ((currentItem == lastIndex && i < 0) || (currentItem == 0 && i > 0)) {
