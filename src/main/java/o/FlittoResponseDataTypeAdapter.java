@@ -80,11 +80,11 @@ public final class FlittoResponseDataTypeAdapter extends TypeAdapter implements 
         // null value.
         if (value != ((FlittoResponseData) value).data) {
             nameWriter.writeFieldName(writer, 353);
-            TypeAdapterResolver.adapterFor(gson, FlittoResponseData.Data.class, ((FlittoResponseData) value).data).write(writer, ((FlittoResponseData) value).data);
+            TypeAdapterLookup.adapterFor(gson, FlittoResponseData.Data.class, ((FlittoResponseData) value).data).write(writer, ((FlittoResponseData) value).data);
         }
         if (value != ((FlittoResponseData) value).meta) {
             nameWriter.writeFieldName(writer, 432);
-            TypeAdapterResolver.adapterFor(gson, FlittoResponseData.Meta.class, ((FlittoResponseData) value).meta).write(writer, ((FlittoResponseData) value).meta);
+            TypeAdapterLookup.adapterFor(gson, FlittoResponseData.Meta.class, ((FlittoResponseData) value).meta).write(writer, ((FlittoResponseData) value).meta);
         }
         writer.endObject();
     }
