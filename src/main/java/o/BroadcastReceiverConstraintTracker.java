@@ -5,6 +5,9 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 
+import androidx.work.impl.constraints.trackers.ConstraintTracker;
+import androidx.work.impl.utils.taskexecutor.TaskExecutor;
+
 /**
  * Watches a constraint through a broadcast receiver, which is registered on the app context
  * between startTracking and stopTracking.
@@ -38,7 +41,7 @@ public abstract class BroadcastReceiverConstraintTracker<T>
   {
       Logger.get();
     getClass().getSimpleName();
-    appContext.registerReceiver(receiver, getIntentFilter());
+    getAppContext().registerReceiver(receiver, getIntentFilter());
   }
   
   @Override
@@ -48,7 +51,7 @@ public abstract class BroadcastReceiverConstraintTracker<T>
     getClass().getSimpleName();
     // unregisterReceiver throws IllegalArgumentException for a receiver that is not registered, so
     // each stop must follow a start.
-    appContext.unregisterReceiver(receiver);
+    getAppContext().unregisterReceiver(receiver);
   }
   
   public abstract IntentFilter getIntentFilter();
