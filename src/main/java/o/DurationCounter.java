@@ -3,7 +3,7 @@ package o;
 /**
  * Removals reported by the base class are passed on to the one registered listener.
  */
-public final class DurationCounter extends RegionUtils implements DurationSource {
+public final class DurationCounter extends SizeLimitedCache implements DurationSource {
     private DurationSource.Listener listener;
 
     public DurationCounter(long maxSize) {
@@ -15,33 +15,38 @@ public final class DurationCounter extends RegionUtils implements DurationSource
         this.listener = listener;
     }
 
-    @Override // o.RegionUtils
-    public final int IconCompatParcelizer(Object item) {
+    @Override // o.SizeLimitedCache
+    public final int sizeOf(Object item) {
         getDurationString entry = (getDurationString) item;
         if (entry == null) {
-            return super.IconCompatParcelizer((Object) null);
+            return super.sizeOf((Object) null);
         }
         return entry.IconCompatParcelizer();
     }
 
     @Override // o.DurationSource
     public final getDurationString<?> read(MediaPlayer9 key) {
-        return (getDurationString) super.write(key);
+        return (getDurationString) remove(key);
     }
 
     @Override // o.DurationSource
     public final getDurationString<?> write(MediaPlayer9 key, getDurationString<?> entry) {
-        return (getDurationString) super.AudioAttributesCompatParcelizer(key, entry);
+        return (getDurationString) put(key, entry);
     }
 
-    @Override // o.RegionUtils
-    public final void read(Object keyObject, Object valueObject) {
+    @Override // o.SizeLimitedCache
+    protected final void entryRemoved(Object keyObject, Object valueObject) {
         MediaPlayer9 key = (MediaPlayer9) keyObject;
         getDurationString entry = (getDurationString) valueObject;
         DurationSource.Listener current = this.listener;
         if (current != null && entry != null) {
             current.onRemoved(entry);
         }
+    }
+
+    @Override // o.DurationSource
+    public final void AudioAttributesCompatParcelizer() {
+        evictAll();
     }
 
     // Clears everything at high levels and halves the limit at moderate ones.
@@ -52,7 +57,7 @@ public final class DurationCounter extends RegionUtils implements DurationSource
         if (level >= 40) {
             AudioAttributesCompatParcelizer();
         } else if (level >= 20 || level == 15) {
-            RemoteActionCompatParcelizer(RemoteActionCompatParcelizer() / 2);
+            trimToSize(getMaxSize() / 2);
         }
     }
 }

@@ -1,5 +1,6 @@
 package o;
 
-/** The entry of o/DurationSource.java; it names only the type. */
+/** The entry of o/DurationSource.java; o/DurationCounter weighs an entry by its size. */
 public interface getDurationString<T> {
+    int IconCompatParcelizer();
 }
