@@ -3,6 +3,10 @@ package o;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistry;
 import com.google.protobuf.GeneratedMessageV3;
+import io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.GrpcServiceProto;
+import io.grpc.xds.shaded.io.envoyproxy.pgv.validate.Validate;
+import io.grpc.xds.shaded.udpa.annotations.Migrate;
+import io.grpc.xds.shaded.udpa.annotations.Status;
 
 public final class EventServiceConfigProto {
 
@@ -25,8 +29,8 @@ public final class EventServiceConfigProto {
     fileDescriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(
       descriptorData, new Descriptors.FileDescriptor[]{
       GrpcServiceProto.getDescriptor(),
-      MigrateProto.getDescriptor(),
-      StatusProto.getDescriptor(), ValidateProto.getDescriptor()}
+      Migrate.getDescriptor(),
+      Status.getDescriptor(), Validate.getDescriptor()}
     );
     // The file declares a single message, so index 0 is EventServiceConfig.
     descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(0);
@@ -36,14 +40,14 @@ public final class EventServiceConfigProto {
     // Registering the option extensions and then updating the descriptor lets the custom options
     // in the serialized data resolve as typed fields.
     ExtensionRegistry registry = ExtensionRegistry.newInstance();
-    registry.add(MigrateProto.fileMigrate);
-    registry.add(StatusProto.fileStatus);
-    registry.add(ValidateProto.required);
+    registry.add(Migrate.fileMigrate);
+    registry.add(Status.fileStatus);
+    registry.add(Validate.required);
     Descriptors.FileDescriptor.internalUpdateFileDescriptor(fileDescriptor, registry);
     GrpcServiceProto.getDescriptor();
-    MigrateProto.getDescriptor();
-    StatusProto.getDescriptor();
-    ValidateProto.getDescriptor();
+    Migrate.getDescriptor();
+    Status.getDescriptor();
+    Validate.getDescriptor();
   }
 
   public static Descriptors.FileDescriptor getDescriptor() {
