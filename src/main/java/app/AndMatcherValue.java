@@ -1,14 +1,15 @@
 package app;
 
 import com.google.common.collect.ImmutableList;
+import io.grpc.xds.internal.rbac.engine.GrpcAuthorizationEngine;
 
-final class AndMatcherValue extends Matchers.AndMatcher {
-    private final ImmutableList<? extends Matchers.Matcher> matchers;
+final class AndMatcherValue extends GrpcAuthorizationEngine.AndMatcher {
+    private final ImmutableList<? extends GrpcAuthorizationEngine.Matcher> matchers;
 
     /**
      * Rejecting null here means allMatch, equals and hashCode never see a null list.
      */
-    AndMatcherValue(ImmutableList<? extends Matchers.Matcher> immutableList) {
+    AndMatcherValue(ImmutableList<? extends GrpcAuthorizationEngine.Matcher> immutableList) {
         if (immutableList == null) {
             throw new NullPointerException("Null allMatch");
         }
@@ -16,7 +17,7 @@ final class AndMatcherValue extends Matchers.AndMatcher {
     }
 
     @Override
-    public final ImmutableList<? extends Matchers.Matcher> allMatch() {
+    public final ImmutableList<? extends GrpcAuthorizationEngine.Matcher> allMatch() {
         return this.matchers;
     }
 
@@ -29,8 +30,8 @@ final class AndMatcherValue extends Matchers.AndMatcher {
             return true;
         }
         // Equal to any AndMatcher with an equal list, not only to this class.
-        if (object instanceof Matchers.AndMatcher) {
-            return this.matchers.equals(((Matchers.AndMatcher) object).allMatch());
+        if (object instanceof GrpcAuthorizationEngine.AndMatcher) {
+            return this.matchers.equals(((GrpcAuthorizationEngine.AndMatcher) object).allMatch());
         }
         return false;
     }

@@ -1,10 +1,13 @@
 package app;
 
-public final class AuthenticatedMatcherValue extends Matchers.AuthenticatedMatcher {
-    private final Matching.Matcher delegate;
+import io.grpc.xds.internal.Matchers;
+import io.grpc.xds.internal.rbac.engine.GrpcAuthorizationEngine;
+
+public final class AuthenticatedMatcherValue extends GrpcAuthorizationEngine.AuthenticatedMatcher {
+    private final Matchers.StringMatcher delegate;
 
     @Override
-    public final Matching.Matcher delegate() {
+    public final Matchers.StringMatcher delegate() {
         return delegate;
     }
 
@@ -22,9 +25,9 @@ public final class AuthenticatedMatcherValue extends Matchers.AuthenticatedMatch
         }
         // Matches any AuthenticatedMatcher implementation and compares only the delegates. Two
         // null delegates are equal.
-        if (obj instanceof Matchers.AuthenticatedMatcher) {
-            return (delegate == null ? ((Matchers.AuthenticatedMatcher) obj).delegate() == null :
-                    delegate.equals(((Matchers.AuthenticatedMatcher) obj).delegate()));
+        if (obj instanceof GrpcAuthorizationEngine.AuthenticatedMatcher) {
+            return (delegate == null ? ((GrpcAuthorizationEngine.AuthenticatedMatcher) obj).delegate() == null :
+                    delegate.equals(((GrpcAuthorizationEngine.AuthenticatedMatcher) obj).delegate()));
         }
         return false;
     }
@@ -36,7 +39,7 @@ public final class AuthenticatedMatcherValue extends Matchers.AuthenticatedMatch
         return ((1000003) ^ (delegate == null ? 0 : delegate.hashCode()));
     }
 
-    public AuthenticatedMatcherValue(Matching.Matcher delegate) {
+    public AuthenticatedMatcherValue(Matchers.StringMatcher delegate) {
         this.delegate = delegate;
     }
 }

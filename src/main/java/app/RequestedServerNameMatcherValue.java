@@ -1,9 +1,12 @@
 package app;
 
-public final class RequestedServerNameMatcherValue extends ServerMatchers.RequestedServerNameMatcher {
-    private final TextMatchers.Matcher delegate;
+import io.grpc.xds.internal.Matchers;
+import io.grpc.xds.internal.rbac.engine.GrpcAuthorizationEngine;
 
-    public RequestedServerNameMatcherValue(TextMatchers.Matcher delegate) {
+public final class RequestedServerNameMatcherValue extends GrpcAuthorizationEngine.RequestedServerNameMatcher {
+    private final Matchers.StringMatcher delegate;
+
+    public RequestedServerNameMatcherValue(Matchers.StringMatcher delegate) {
         // Rejecting null here lets equals and hashCode use the delegate without null checks.
         if (delegate == null) {
             throw new NullPointerException("Null delegate");
@@ -12,7 +15,7 @@ public final class RequestedServerNameMatcherValue extends ServerMatchers.Reques
     }
 
     @Override
-    public final TextMatchers.Matcher getDelegate() {
+    public final Matchers.StringMatcher delegate() {
         return this.delegate;
     }
 
@@ -30,8 +33,8 @@ public final class RequestedServerNameMatcherValue extends ServerMatchers.Reques
         }
         // This compares against any RequestedServerNameMatcher by its delegate, so hashCode must
         // stay derived from the delegate alone.
-        if (obj instanceof ServerMatchers.RequestedServerNameMatcher) {
-            return this.delegate.equals(((ServerMatchers.RequestedServerNameMatcher) obj).getDelegate());
+        if (obj instanceof GrpcAuthorizationEngine.RequestedServerNameMatcher) {
+            return this.delegate.equals(((GrpcAuthorizationEngine.RequestedServerNameMatcher) obj).delegate());
         }
         return false;
     }

@@ -1,9 +1,12 @@
 package app;
 
-public final class SimpleAuthHeaderMatcher extends AuthMatching.AuthHeaderMatcher {
-  private final HeaderMatching.HeaderMatcher delegate;
+import io.grpc.xds.internal.Matchers;
+import io.grpc.xds.internal.rbac.engine.GrpcAuthorizationEngine;
+
+public final class SimpleAuthHeaderMatcher extends GrpcAuthorizationEngine.AuthHeaderMatcher {
+  private final Matchers.HeaderMatcher delegate;
   
-  public SimpleAuthHeaderMatcher(HeaderMatching.HeaderMatcher paramHeaderMatcher) {
+  public SimpleAuthHeaderMatcher(Matchers.HeaderMatcher paramHeaderMatcher) {
     // A null delegate is rejected with NullPointerException.
     if (paramHeaderMatcher != null) {
       this.delegate = paramHeaderMatcher;
@@ -13,7 +16,7 @@ public final class SimpleAuthHeaderMatcher extends AuthMatching.AuthHeaderMatche
   }
   
   @Override
-  public final HeaderMatching.HeaderMatcher delegate() {
+  public final Matchers.HeaderMatcher delegate() {
     return this.delegate;
   }
   
@@ -28,8 +31,8 @@ public final class SimpleAuthHeaderMatcher extends AuthMatching.AuthHeaderMatche
       return true; 
     // Any AuthHeaderMatcher with an equal delegate counts as equal, not only instances of this
     // class.
-    if (paramObject instanceof AuthMatching.AuthHeaderMatcher) {
-      AuthMatching.AuthHeaderMatcher other = (AuthMatching.AuthHeaderMatcher)paramObject;
+    if (paramObject instanceof GrpcAuthorizationEngine.AuthHeaderMatcher) {
+      GrpcAuthorizationEngine.AuthHeaderMatcher other = (GrpcAuthorizationEngine.AuthHeaderMatcher)paramObject;
       return this.delegate.equals(other.delegate());
     } 
     return false;

@@ -1,10 +1,12 @@
 package o;
 
-public final class InvertedMatcher extends Matchers.Inversion {
-    private final Matchers.Matcher toInvertMatcher;
+import io.grpc.xds.internal.rbac.engine.GrpcAuthorizationEngine;
 
-    public InvertedMatcher(Matchers.Matcher matcher) {
-        // A null matcher is rejected at construction, so inner() never returns null.
+public final class InvertedMatcher extends GrpcAuthorizationEngine.InvertMatcher {
+    private final GrpcAuthorizationEngine.Matcher toInvertMatcher;
+
+    public InvertedMatcher(GrpcAuthorizationEngine.Matcher matcher) {
+        // A null matcher is rejected at construction, so toInvertMatcher() never returns null.
         if (matcher != null) {
             this.toInvertMatcher = matcher;
             return;
@@ -13,7 +15,7 @@ public final class InvertedMatcher extends Matchers.Inversion {
     }
 
     @Override
-    public final Matchers.Matcher inner() {
+    public final GrpcAuthorizationEngine.Matcher toInvertMatcher() {
         return this.toInvertMatcher;
     }
 
@@ -27,10 +29,10 @@ public final class InvertedMatcher extends Matchers.Inversion {
         if (obj == this) {
             return true;
         }
-        if (obj instanceof Matchers.Inversion) {
+        if (obj instanceof GrpcAuthorizationEngine.InvertMatcher) {
             // Equality depends only on the inner matchers, so any Inversion of an equal matcher
             // matches this one.
-            return this.toInvertMatcher.equals(((Matchers.Inversion) obj).inner());
+            return this.toInvertMatcher.equals(((GrpcAuthorizationEngine.InvertMatcher) obj).toInvertMatcher());
         }
         return false;
     }

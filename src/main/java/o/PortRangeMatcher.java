@@ -1,6 +1,8 @@
 package o;
 
-public final class PortRangeMatcher extends Matchers.PortRange {
+import io.grpc.xds.internal.rbac.engine.GrpcAuthorizationEngine;
+
+public final class PortRangeMatcher extends GrpcAuthorizationEngine.DestinationPortRangeMatcher {
     private final int end;
     private final int start;
 
@@ -29,10 +31,10 @@ public final class PortRangeMatcher extends Matchers.PortRange {
         if (obj == this) {
             return true;
         }
-        if (!(obj instanceof Matchers.PortRange)) {
+        if (!(obj instanceof GrpcAuthorizationEngine.DestinationPortRangeMatcher)) {
             return false;
         }
-        Matchers.PortRange portRange = (Matchers.PortRange) obj;
+        GrpcAuthorizationEngine.DestinationPortRangeMatcher portRange = (GrpcAuthorizationEngine.DestinationPortRangeMatcher) obj;
         if (this.start == portRange.start() && this.end == portRange.end()) {
             return true;
         }
