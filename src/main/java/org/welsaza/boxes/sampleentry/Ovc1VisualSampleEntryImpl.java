@@ -29,10 +29,11 @@ import internal.PairDecodeState;
 import internal.RuntimeClasses;
 import internal.StringDecodeState;
 
-import org.welsaza.BoxParser;
-import org.welsaza.tools.CastUtils;
-import org.welsaza.tools.IsoTypeReader;
-import org.welsaza.tools.IsoTypeWriter;
+import org.mp4parser.BoxParser;
+import org.mp4parser.boxes.sampleentry.AbstractSampleEntry;
+import org.mp4parser.tools.CastUtils;
+import org.mp4parser.tools.IsoTypeReader;
+import org.mp4parser.tools.IsoTypeWriter;
 
 public class Ovc1VisualSampleEntryImpl extends AbstractSampleEntry {
     public static final String TYPE = "";

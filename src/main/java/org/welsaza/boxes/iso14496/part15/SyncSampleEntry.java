@@ -27,9 +27,9 @@ import runtime.ClassResolver;
 import runtime.ShuffleDecodeState;
 import runtime.XorDecodeState;
 
-import org.welsaza.boxes.samplegrouping.GroupEntry;
-import org.welsaza.tools.IsoTypeReader;
-import org.welsaza.tools.IsoTypeWriter;
+import org.mp4parser.boxes.samplegrouping.GroupEntry;
+import org.mp4parser.tools.IsoTypeReader;
+import org.mp4parser.tools.IsoTypeWriter;
 
 public class SyncSampleEntry extends GroupEntry {
     public static final String TYPE = "sync";
