@@ -1,11 +1,15 @@
 package o;
 
+import io.grpc.netty.shaded.io.netty.util.AbstractConstant;
+import io.grpc.netty.shaded.io.netty.util.Constant;
+import io.grpc.netty.shaded.io.netty.util.ConstantPool;
+
 /**
  * Equality and hash are by identity. Ordering is by Data, which holds the int and name given at
  * creation.
  */
 public final class ComparableError extends Error implements Constant {
-    private static final ConstantPool<ComparableError> FACTORY = new ConstantPool() {
+    private static final ConstantPool FACTORY = new ConstantPool() {
         protected final Constant newConstant(int i, String str) {
             return new ComparableError(i, str, (byte) 0);
         }
@@ -22,11 +26,11 @@ public final class ComparableError extends Error implements Constant {
         if (this == error) {
             return 0;
         }
-        return this.data.compareWith(error.data);
+        return this.data.compareTo(error.data);
     }
 
     public static ComparableError valueOf(Class<?> cls, String str) {
-        return FACTORY.valueOf(cls, str);
+        return (ComparableError) FACTORY.valueOf(cls, str);
     }
 
     private ComparableError(int i, String str) {
@@ -38,7 +42,17 @@ public final class ComparableError extends Error implements Constant {
     }
 
     public final String toString() {
-        return this.data.name;
+        return this.data.name();
+    }
+
+    @Override
+    public final int id() {
+        return this.data.id();
+    }
+
+    @Override
+    public final String name() {
+        return this.data.name();
     }
 
     public final boolean equals(Object obj) {
