@@ -10,6 +10,8 @@ import java.util.Set;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
 
+import o.Platform;
+
 /**
  * Holds the settings a database is built with. Only the context, helper factory, migration
  * container, journal mode, executors, type converters and auto-migration specs are null-checked.
@@ -31,12 +33,12 @@ public final class DatabaseConfig {
     public final List<Object> typeConverters;
     public final String copyFromAssetPath;
     public final List<Platform.Callback> callbacks;
-    public final Platform.PrepackagedCallback prepackagedCallback;
+    public final Platform.PrepackagedDatabaseCallback prepackagedCallback;
     public final Context context;
     public final boolean allowDestructiveFallback;
     public final boolean requireMigration;
     
-    public DatabaseConfig(final Context context, final String name, final androidx.sqlite.db.SupportSQLiteOpenHelper.Factory openHelperFactory, final Platform.MigrationContainer migrationContainer, final List<? extends Platform.Callback> callbacks, final boolean allowMainThreadQueries, final Platform.JournalMode journalMode, final Executor queryExecutor, final Executor transactionExecutor, final Intent invalidationIntent, final boolean requireMigration, final boolean allowDowngradeWithoutMigration, final Set<Integer> migrationNotRequiredFrom, final String copyFromAssetPath, final File copyFromFile, final Callable<InputStream> copyFromInputStream, final Platform.PrepackagedCallback prepackagedCallback, final List<? extends Object> typeConverters, final List<? extends Object> autoMigrationSpecs) {
+    public DatabaseConfig(final Context context, final String name, final androidx.sqlite.db.SupportSQLiteOpenHelper.Factory openHelperFactory, final Platform.MigrationContainer migrationContainer, final List<? extends Platform.Callback> callbacks, final boolean allowMainThreadQueries, final Platform.JournalMode journalMode, final Executor queryExecutor, final Executor transactionExecutor, final Intent invalidationIntent, final boolean requireMigration, final boolean allowDowngradeWithoutMigration, final Set<Integer> migrationNotRequiredFrom, final String copyFromAssetPath, final File copyFromFile, final Callable<InputStream> copyFromInputStream, final Platform.PrepackagedDatabaseCallback prepackagedCallback, final List<? extends Object> typeConverters, final List<? extends Object> autoMigrationSpecs) {
         KotlinChecks.checkNotNullParameter(context, "");
         KotlinChecks.checkNotNullParameter(openHelperFactory, "");
         KotlinChecks.checkNotNullParameter(migrationContainer, "");
