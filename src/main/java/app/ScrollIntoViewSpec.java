@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.animation.core.AnimationSpecKt;
+
 /**
  * Chooses how far to scroll so an item of the given offset and size ends up inside a container of
  * containerSize.
@@ -7,21 +10,22 @@ package app;
 public interface ScrollIntoViewSpec {
     Defaults DEFAULTS = Defaults.INSTANCE;
 
-    MotionSpec<Float> currentValue();
+    AnimationSpec<Float> currentValue();
 
     float scrollDistance(float offset, float size, float containerSize);
 
     public static final class Defaults {
         static final Defaults INSTANCE = new Defaults();
         /**
-         * One shared zero-valued motion spec, returned by the bounded instance for every call.
+         * One shared spring with every default (damping 1, stiffness 1500, no visibility threshold),
+         * returned by the bounded instance for every call.
          */
-        private static final MotionSpec<Float> zeroState = (MotionSpec) MotionSpecs.createWithDefaults(0.0F, 0.0F, null, 7);
+        private static final AnimationSpec<Float> zeroState = AnimationSpecKt.spring(1.0F, 1500.0F, null);
         private static final ScrollIntoViewSpec boundedInstance = new ScrollIntoViewSpec() {
-            private final MotionSpec<Float> cachedState = INSTANCE.getZeroState();
+            private final AnimationSpec<Float> cachedState = INSTANCE.getZeroState();
 
             @Override
-            public final MotionSpec<Float> currentValue() {
+            public final AnimationSpec<Float> currentValue() {
                 return this.cachedState;
             }
 
@@ -39,7 +43,7 @@ public interface ScrollIntoViewSpec {
             }
         };
 
-        public static MotionSpec<Float> getZeroState() {
+        public static AnimationSpec<Float> getZeroState() {
             return zeroState;
         }
 
