@@ -2,6 +2,9 @@ package o;
 
 import android.text.TextUtils;
 
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.model.Headers;
+
 import java.net.URL;
 import java.security.MessageDigest;
 
@@ -14,23 +17,23 @@ public class UrlKey implements Key {
     public URL url;
     public final URL urlField;
     public final String stringUrl;
-    public final Strategy strategy;
+    public final Headers strategy;
     public String stringValue;
     private int hash;
     private volatile byte[] cacheKeyBytes;
 
     public UrlKey(final URL url) {
-        this(url, Strategy.DEFAULT);
+        this(url, Headers.DEFAULT);
     }
 
     public UrlKey(final String s) {
-        this(s, Strategy.DEFAULT);
+        this(s, Headers.DEFAULT);
     }
 
     /**
      * Both arguments are required; null fails at once.
      */
-    private UrlKey(final URL urlField, final Strategy strategy) {
+    private UrlKey(final URL urlField, final Headers strategy) {
         super();
         if (urlField == null) {
             throw new NullPointerException("Argument must not be null");
@@ -43,7 +46,7 @@ public class UrlKey implements Key {
         this.strategy = strategy;
     }
 
-    private UrlKey(final String stringUrl, final Strategy strategy) {
+    private UrlKey(final String stringUrl, final Headers strategy) {
         super();
         this.urlField = null;
         // Rejects both null and the empty string.
