@@ -1,14 +1,21 @@
 package o;
 
+import org.threeten.bp.DayOfWeek;
+import org.threeten.bp.jdk8.Jdk8Methods;
+import org.threeten.bp.temporal.ChronoField;
+import org.threeten.bp.temporal.ChronoUnit;
+import org.threeten.bp.temporal.Temporal;
+import org.threeten.bp.temporal.TemporalAdjuster;
+
 public final class DayOfWeekAdjuster {
-    public static final class Shift implements DateAdjuster {
+    public static final class Shift implements TemporalAdjuster {
         private final int mode;
         private final int targetDay;
 
         // Even modes move forward, odd modes move back; modes below 2 keep a date already on the target day.
         @Override
-        public final DateTimeValue adjustInto(DateTimeValue value) {
-            int currentDay = value.get(DateField.DAY_OF_WEEK);
+        public final Temporal adjustInto(Temporal value) {
+            int currentDay = value.get(ChronoField.DAY_OF_WEEK);
             int mode = this.mode;
             if((mode < 2) && currentDay == this.targetDay) {
                 return value;
@@ -25,7 +32,7 @@ public final class DayOfWeekAdjuster {
                     diff = -diff;
                 }
 
-                return value.plus(diff, DateUnit.DAYS);
+                return value.plus(diff, ChronoUnit.DAYS);
             }
 
             int diff = this.targetDay - currentDay;
@@ -38,16 +45,16 @@ public final class DayOfWeekAdjuster {
                 diff = -diff;
             }
 
-            return value.minus(diff, DateUnit.DAYS);
+            return value.minus(diff, ChronoUnit.DAYS);
         }
 
-        public Shift(int mode, Weekday dayOfWeek, byte marker) {
+        public Shift(int mode, DayOfWeek dayOfWeek, byte marker) {
             this(mode, dayOfWeek);
         }
 
-        private Shift(int mode, Weekday dayOfWeek) {
+        private Shift(int mode, DayOfWeek dayOfWeek) {
             super();
-            Requirements.requireNonNull(((Object)dayOfWeek), "dayOfWeek");
+            Jdk8Methods.requireNonNull(((Object)dayOfWeek), "dayOfWeek");
             this.mode = mode;
             // Days are compared as these numbers, so DAY_OF_WEEK must use the same numbering.
             this.targetDay = dayOfWeek.getValue();
