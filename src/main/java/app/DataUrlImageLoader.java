@@ -1,6 +1,15 @@
 package app;
 
 import android.util.Base64;
+
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.data.DataFetcher;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
+import com.bumptech.glide.signature.ObjectKey;
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -8,7 +17,7 @@ import java.io.InputStream;
 /**
  * Loads images embedded in data URLs; the opener turns the URL text into the data type.
  */
-public final class DataUrlImageLoader<Model, Data> implements SourceLoader<Model, Data> {
+public final class DataUrlImageLoader<Model, Data> implements ModelLoader<Model, Data> {
     private final Opener<Data> opener;
 
     public DataUrlImageLoader(Opener<Data> opener) {
@@ -23,9 +32,9 @@ public final class DataUrlImageLoader<Model, Data> implements SourceLoader<Model
     }
 
     @Override
-    public final SourceLoader.LoadRequest<Data> buildLoadData(Model model, int i, int i2, LoadOptions loadOptions) {
+    public final ModelLoader.LoadData<Data> buildLoadData(Model model, int i, int i2, Options loadOptions) {
         // Width, height and options are ignored; the model itself is the cache key.
-        return new SourceLoader.LoadRequest<>(new ModelKey(model), new UrlFetcher<>(model.toString(), this.opener));
+        return new ModelLoader.LoadData<>(new ObjectKey(model), new UrlFetcher<>(model.toString(), this.opener));
     }
 
     public interface Opener<Data> {
@@ -36,7 +45,7 @@ public final class DataUrlImageLoader<Model, Data> implements SourceLoader<Model
         Class<Data> getDataClass();
     }
 
-    static final class UrlFetcher<Data> implements SourceFetcher<Data> {
+    static final class UrlFetcher<Data> implements DataFetcher<Data> {
         private final Opener<Data> opener;
         private Data data;
         private final String dataUrl;
@@ -46,9 +55,9 @@ public final class DataUrlImageLoader<Model, Data> implements SourceLoader<Model
         }
 
         @Override
-        public final SourceKind getDataSource() {
+        public final DataSource getDataSource() {
             // The bytes come from the URL string itself, so no network is involved.
-            return SourceKind.LOCAL;
+            return DataSource.LOCAL;
         }
 
         UrlFetcher(String dataUrl, Opener<Data> opener) {
@@ -71,7 +80,7 @@ public final class DataUrlImageLoader<Model, Data> implements SourceLoader<Model
         }
 
         @Override
-        public final void loadData(LoadPriority priority, SourceFetcher.Callback<? super Data> callback) {
+        public final void loadData(Priority priority, DataFetcher.DataCallback<? super Data> callback) {
             // Only IllegalArgumentException is reported through the callback; any other exception
             // propagates to the caller.
             try {
@@ -84,7 +93,7 @@ public final class DataUrlImageLoader<Model, Data> implements SourceLoader<Model
         }
     }
 
-    public static final class Factory<Model> implements SourceLoaderFactory<Model, InputStream> {
+    public static final class Factory<Model> implements ModelLoaderFactory<Model, InputStream> {
         private final Opener<InputStream> opener;
 
         /**
@@ -128,8 +137,12 @@ public final class DataUrlImageLoader<Model, Data> implements SourceLoader<Model
         }
 
         @Override
-        public final SourceLoader<Model, InputStream> build(LoaderRegistry loaderRegistry) {
+        public final ModelLoader<Model, InputStream> build(MultiModelLoaderFactory loaderRegistry) {
             return new DataUrlImageLoader<>(this.opener);
+        }
+
+        @Override
+        public final void teardown() {
         }
     }
 }

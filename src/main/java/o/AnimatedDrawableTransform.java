@@ -3,16 +3,22 @@ package o;
 import android.content.Context;
 import android.graphics.Bitmap;
 
+import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.BitmapResource;
+import com.bumptech.glide.load.resource.gif.GifDrawable;
+
 import java.security.MessageDigest;
 
 /**
- * Applies a bitmap transform to an AnimatedDrawable. It transforms the first frame and hands both
+ * Applies a bitmap transform to a GifDrawable. It transforms the first frame and hands both
  * the transform and its result to the frame loader.
  */
-public final class AnimatedDrawableTransform implements ResourceTransform<AnimatedDrawable> {
-    private final ResourceTransform<Bitmap> mWrapped;
+public final class AnimatedDrawableTransform implements Transformation<GifDrawable> {
+    private final Transformation<Bitmap> mWrapped;
 
-    public AnimatedDrawableTransform(ResourceTransform<Bitmap> transformation) {
+    public AnimatedDrawableTransform(Transformation<Bitmap> transformation) {
         // Null is rejected here, so equals, hashCode and transform can use mWrapped without
         // checks.
         if (transformation != null) {
@@ -22,19 +28,19 @@ public final class AnimatedDrawableTransform implements ResourceTransform<Animat
         throw new NullPointerException("Argument must not be null");
     }
 
-    @Override // o.ResourceTransform
-    public final CachedResource<AnimatedDrawable> transform(Context context, CachedResource<AnimatedDrawable> resource, int i, int i2) {
-        AnimatedDrawable value = resource.getValue();
-        BitmapReusePool bitmapPool = com.bumptech.glide.Glide.AudioAttributesCompatParcelizer(context).read;
-        Bitmap bitmap = value.state.loader.firstFrame;
-        CachedResource<Bitmap> bitmapResource = new PooledBitmapResource(bitmap, bitmapPool);
-        CachedResource<Bitmap> transform = this.mWrapped.transform(context, bitmapResource, i, i2);
+    @Override // com.bumptech.glide.load.Transformation
+    public final Resource<GifDrawable> transform(Context context, Resource<GifDrawable> resource, int i, int i2) {
+        GifDrawable value = resource.get();
+        BitmapPool bitmapPool = com.bumptech.glide.Glide.get(context).getBitmapPool();
+        Bitmap bitmap = value.getFirstFrame();
+        Resource<Bitmap> bitmapResource = new BitmapResource(bitmap, bitmapPool);
+        Resource<Bitmap> transform = this.mWrapped.transform(context, bitmapResource, i, i2);
         // If the wrapped transform returned a new resource, the temporary wrapper around the first
         // frame is reset. If it returned the same one, the result still uses it.
         if (!bitmapResource.equals(transform)) {
-            bitmapResource.reset();
+            bitmapResource.recycle();
         }
-        value.state.loader.setFrameTransform(this.mWrapped, transform.getValue());
+        value.setFrameTransformation(this.mWrapped, transform.get());
         // The drawable is changed in place, so the same resource is returned.
         return resource;
     }
@@ -56,7 +62,7 @@ public final class AnimatedDrawableTransform implements ResourceTransform<Animat
         return this.mWrapped.hashCode();
     }
 
-    @Override // o.ResourceTransform
+    @Override // com.bumptech.glide.load.Transformation
     public final void updateDiskCacheKey(MessageDigest messageDigest) {
         this.mWrapped.updateDiskCacheKey(messageDigest);
     }

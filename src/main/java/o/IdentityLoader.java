@@ -1,12 +1,21 @@
 package o;
 
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.data.DataFetcher;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
+import com.bumptech.glide.signature.ObjectKey;
+
 /**
- * Loader that hands back the model itself as the loaded data.
+ * ModelLoader that hands back the model itself as the loaded data.
  */
-public final class IdentityLoader<Model> implements Loader<Model, Model> {
+public final class IdentityLoader<Model> implements ModelLoader<Model, Model> {
     private static final IdentityLoader<?> INSTANCE = new IdentityLoader<>();
 
-    static final class IdentityFetcher<Model> implements Fetcher<Model> {
+    static final class IdentityFetcher<Model> implements DataFetcher<Model> {
         private final Model model;
 
         @Override
@@ -14,7 +23,7 @@ public final class IdentityLoader<Model> implements Loader<Model, Model> {
         }
 
         @Override
-        public final void release() {
+        public final void cleanup() {
         }
 
         IdentityFetcher(Model model) {
@@ -22,24 +31,24 @@ public final class IdentityLoader<Model> implements Loader<Model, Model> {
         }
 
         @Override
-        public final void fetch(FetchPriority priority, Fetcher.Callback<? super Model> callback) {
+        public final void loadData(Priority priority, DataFetcher.DataCallback<? super Model> callback) {
             // Delivers the model directly on the calling thread, so there is nothing to cancel or
             // release.
-            callback.onReady(this.model);
+            callback.onDataReady(this.model);
         }
 
         @Override
-        public final Class<Model> dataClass() {
+        public final Class<Model> getDataClass() {
             return (Class<Model>) this.model.getClass();
         }
 
         @Override
-        public final DataOrigin origin() {
-            return DataOrigin.LOCAL;
+        public final DataSource getDataSource() {
+            return DataSource.LOCAL;
         }
     }
 
-    public static final class Factory<Model> implements LoaderFactory<Model, Model> {
+    public static final class Factory<Model> implements ModelLoaderFactory<Model, Model> {
         private static final Factory<?> INSTANCE = new Factory<>();
 
         public static <T> Factory<T> getInstance() {
@@ -53,8 +62,12 @@ public final class IdentityLoader<Model> implements Loader<Model, Model> {
         }
 
         @Override
-        public final Loader<Model, Model> build(LoaderRegistry registry) {
+        public final ModelLoader<Model, Model> build(MultiModelLoaderFactory registry) {
             return IdentityLoader.getInstance();
+        }
+
+        @Override
+        public final void teardown() {
         }
     }
 
@@ -72,9 +85,9 @@ public final class IdentityLoader<Model> implements Loader<Model, Model> {
     }
 
     @Override
-    public final Loader.LoadResult<Model> buildLoad(Model model, int width, int height, LoadOptions options) {
+    public final ModelLoader.LoadData<Model> buildLoadData(Model model, int width, int height, Options options) {
         // Each request gets a new fetcher wrapping the model; width, height and options are
         // ignored.
-        return new Loader.LoadResult<>(new UploadTaskUploadTaskProgressListener(model), new IdentityFetcher<>(model));
+        return new ModelLoader.LoadData<>(new ObjectKey(model), new IdentityFetcher<>(model));
     }
 }
