@@ -1,6 +1,8 @@
 package app;
 
-final class DroppedRequestCountImpl extends LoadStats.DroppedRequestCount {
+import io.grpc.xds.client.Stats;
+
+final class DroppedRequestCountImpl extends Stats.DroppedRequests {
     private final String category;
     private final long droppedCount;
 
@@ -17,12 +19,12 @@ final class DroppedRequestCountImpl extends LoadStats.DroppedRequestCount {
     }
 
     @Override
-    String category() {
+    public String category() {
         return this.category;
     }
 
     @Override
-    long droppedCount() {
+    public long droppedCount() {
         return this.droppedCount;
     }
 
@@ -39,10 +41,10 @@ final class DroppedRequestCountImpl extends LoadStats.DroppedRequestCount {
         }
         // Compares against the abstract type, so equality holds across implementations with equal
         // values.
-        if (!(value instanceof LoadStats.DroppedRequestCount)) {
+        if (!(value instanceof Stats.DroppedRequests)) {
             return false;
         }
-        LoadStats.DroppedRequestCount other = (LoadStats.DroppedRequestCount) value;
+        Stats.DroppedRequests other = (Stats.DroppedRequests) value;
         if (!this.category.equals(other.category()) || this.droppedCount != other.droppedCount()) {
             result = false;
         }
