@@ -1,10 +1,14 @@
 package o
 
 import androidx.compose.foundation.layout.defaultMinSize
+import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.wrapContentHeight
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 
@@ -12,6 +16,9 @@ import androidx.compose.ui.unit.Dp
 object SizeModifiers {
     @JvmStatic
     fun fillMaxWidth(modifier: Modifier): Modifier = modifier.fillMaxWidth()
+
+    @JvmStatic
+    fun fillMaxHeight(modifier: Modifier): Modifier = modifier.fillMaxHeight()
 
     @JvmStatic
     fun fillMaxSize(modifier: Modifier): Modifier = modifier.fillMaxSize()
@@ -22,6 +29,21 @@ object SizeModifiers {
     @JvmStatic
     @JvmName("height")
     fun height(modifier: Modifier, height: Dp): Modifier = modifier.height(height)
+
+    @JvmStatic
+    @JvmName("width")
+    fun width(modifier: Modifier, width: Dp): Modifier = modifier.width(width)
+
+    @JvmStatic
+    @JvmName("size")
+    fun size(modifier: Modifier, width: Dp, height: Dp): Modifier = modifier.size(width, height)
+
+    @JvmStatic
+    @JvmName("size")
+    fun size(modifier: Modifier, size: Dp): Modifier = modifier.size(size)
+
+    @JvmStatic
+    fun wrapContentHeight(modifier: Modifier): Modifier = modifier.wrapContentHeight()
 
     @JvmStatic
     @JvmName("heightAtMost")
