@@ -1,9 +1,19 @@
 package o;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.ColorResources_androidKt;
 
 import kotlin.Unit;
 
@@ -36,20 +46,19 @@ public final class ProductComposer {
             modifier = (Modifier)Modifier.Companion;
          }
 
-         Modifier boxModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier), DpValues.dp(18.0F));
+         Modifier boxModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier), DpUnits.dp(18.0F));
          // Each replaceable group and the node started here must be ended in reverse order before
          // endRestartGroup, or the composer's group stack is unbalanced.
          composer.startReplaceableGroup(733328855);
-         ContentAlignment.Presets presets = ContentAlignment.PRESETS;
-         final MeasureRule measureRule = BoxMeasureRules.rememberBoxMeasureRule(ContentAlignment.Presets.topStart(), false, composer);
+         final MeasurePolicy measureRule = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer, 0);
          composer.startReplaceableGroup(-1323940314);
          final int compoundKey = composer.getCompoundKeyHash();
-         final LocalValueMap localValues = composer.getCurrentCompositionLocalMap();
-         UiNode.NodeOps nodeOps = UiNode.NODE_OPS;
-         final ZeroArgFunction<UiNode> nodeFactory = UiNode.NodeOps.nodeFactory();
-         final ThreeArgFunction<Object, Composer, Integer, Object> content = (ThreeArgFunction)(ComposableBlock)new ComposableBlockImpl(-1586257396, true, new ModifierMaterializer(boxModifier));
+         final CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
+         ComposeUiNode.Companion nodeOps = ComposeUiNode.Companion;
+         final kotlin.jvm.functions.Function0<ComposeUiNode> nodeFactory = nodeOps.getConstructor();
+         final kotlin.jvm.functions.Function3 content = LayoutKt.modifierMaterializerOf(boxModifier);
          // Nodes can only be emitted into a NodeApplier. Any other applier fails fast.
-         if (!(composer.getApplier() instanceof NodeApplier)) {
+         if (!(composer.getApplier() instanceof Applier)) {
             throw new IllegalStateException("Invalid applier".toString());
          } else {
             composer.startReusableNode();
@@ -61,12 +70,9 @@ public final class ProductComposer {
                composer.useNode();
             }
 
-            nodeOps = UiNode.NODE_OPS;
-            NodeUpdater.set(composer, measureRule, UiNode.NodeOps.setMeasureRule());
-            nodeOps = UiNode.NODE_OPS;
-            NodeUpdater.set(composer, localValues, UiNode.NodeOps.setLocalValues());
-            nodeOps = UiNode.NODE_OPS;
-            final TwoArgFunction setCompositeKeyHash = UiNode.NodeOps.setCompositeKeyHash();
+            NodeUpdater.set(composer, measureRule, nodeOps.getSetMeasurePolicy());
+            NodeUpdater.set(composer, localValues, nodeOps.getSetResolvedCompositionLocals());
+            final kotlin.jvm.functions.Function2 setCompositeKeyHash = nodeOps.getSetCompositeKeyHash();
             // The key hash is reapplied only when inserting or when it differs from the remembered
             // value.
             if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKey))) {
@@ -74,13 +80,12 @@ public final class ProductComposer {
                composer.apply(Integer.valueOf(compoundKey), setCompositeKeyHash);
             }
 
-            content.invoke(new SkippableNodeUpdater<>(composer), composer, 0);
+            content.invoke(NodeUpdater.skippable(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            BoxContentScope boxScope = (BoxContentScope)BoxContentScopeInstance.INSTANCE;
-            Modifier dividerModifier = PaddingModifiers.padding((Modifier)Modifier.Companion, ProductDimens.horizontalPadding(), DpValues.dp(0.0F));
+            BoxScope boxScope = (BoxScope)BoxScopeInstance.INSTANCE;
+            Modifier dividerModifier = PaddingModifiers.paddingSymmetric((Modifier)Modifier.Companion, ProductDimens.horizontalPadding(), DpUnits.dp(0.0F));
             dividerModifier = SizeModifiers.fillMaxWidth(dividerModifier);
-            ContentAlignment.Presets dividerPresets = ContentAlignment.PRESETS;
-            Dividers.divider(boxScope.align(dividerModifier, ContentAlignment.Presets.center()), ColorResources.colorResource(R.color.clr_gray_ee, composer), DpValues.dp(0.5F), 0.0F, composer, 384, 8);
+            Dividers.divider(boxScope.align(dividerModifier, Alignment.Companion.getCenter()), ColorResources_androidKt.colorResource(R.color.clr_gray_ee, composer, 0), DpUnits.dp(0.5F), 0.0F, composer, 384, 8);
             composer.endReplaceableGroup();
             composer.endNode();
             composer.endReplaceableGroup();
