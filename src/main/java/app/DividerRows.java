@@ -2,9 +2,27 @@ package app;
 
 import kotlin.jvm.internal.Lambda;
 
+import o.Backgrounds;
+import o.DpUnits;
+import o.NodeUpdater;
+import o.PaddingModifiers;
 import o.Preconditions;
+import o.SizeModifiers;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.ColorResources_androidKt;
 
 import androidx.compose.ui.Modifier;
 
@@ -54,17 +72,15 @@ public final class DividerRows {
             // The two vertical paddings are height/2 and height/2 - thickness, so the background
             // fills a band as tall as thickness. With height 16 and thickness 1 the paddings are 8
             // and 7, leaving a band of 1.
-            final Modifier rowModifier = Backgrounds.background(Paddings.padding(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier), Dp.of((float)style.height)), 0.0f, Dp.of((float)(style.height / 2.0)), 0.0f, Dp.of((float)(style.height / 2.0 - style.thickness)), 5), ColorResources.resolve(style.color, composer), Shapes.rectangle());
+            final Modifier rowModifier = Backgrounds.background(PaddingModifiers.padding(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier), DpUnits.dp((float)style.height)), 0.0f, DpUnits.dp((float)(style.height / 2.0)), 0.0f, DpUnits.dp((float)(style.height / 2.0 - style.thickness))), ColorResources_androidKt.colorResource(style.color, composer, 0), RectangleShapeKt.getRectangleShape());
             composer.startReplaceableGroup(693286680);
-            final Alignment alignment = Alignment.DEFAULT;
-            final Arrangement.Horizontal arrangement = Arrangement.DEFAULT;
-            final MeasurePolicy measurePolicy = RowLayout.measurePolicy(Alignment.top(), Arrangement.Horizontal.start(), composer);
+            final MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
             composer.startReplaceableGroup(-1323940314);
             final int compositeKeyHash = composer.getCompoundKeyHash();
-            final CompositionLocalMap localMap = composer.getCurrentLocalMap();
-            final ComposeUiNode.Companion nodeCompanion = ComposeUiNode.COMPANION;
-            final Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.nodeFactory();
-            final ContentFunction<Object, Composer, Integer, Object> materializer = (ContentFunction)(ComposableLambda)new ComposableLambdaImpl(-1586257396, true, new ModifierMaterializer(rowModifier));
+            final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            final ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            final Function0<ComposeUiNode> nodeFactory = nodeCompanion.getConstructor();
+            final kotlin.jvm.functions.Function3 materializer = LayoutKt.modifierMaterializerOf(rowModifier);
             // Nodes can only be emitted into this applier type; any other applier throws.
             if (composer.getApplier() instanceof Applier) {
                 composer.startReusableNode();
@@ -74,19 +90,16 @@ public final class DividerRows {
                 else {
                     composer.useNode();
                 }
-                final ComposeUiNode.Companion measureCompanion = ComposeUiNode.COMPANION;
-                Updater.set(composer, measurePolicy, ComposeUiNode.Companion.measurePolicySetter());
-                final ComposeUiNode.Companion localMapCompanion = ComposeUiNode.COMPANION;
-                Updater.set(composer, localMap, ComposeUiNode.Companion.localMapSetter());
-                final ComposeUiNode.Companion keyHashCompanion = ComposeUiNode.COMPANION;
-                final Function2 compositeKeyHashSetter = ComposeUiNode.Companion.compositeKeyHashSetter();
+                NodeUpdater.set(composer, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+                NodeUpdater.set(composer, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+                final Function2 compositeKeyHashSetter = nodeCompanion.getSetCompositeKeyHash();
                 // The key hash is applied to the node only on insertion or when it differs from
                 // the remembered one.
                 if (composer.getInserting() || !Preconditions.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                     composer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                     composer.apply(Integer.valueOf(compositeKeyHash), compositeKeyHashSetter);
                 }
-                materializer.call(new SkippableUpdater<Object>(composer), composer, 0);
+                materializer.invoke(NodeUpdater.skippable(composer), composer, 0);
                 composer.startReplaceableGroup(2058660585);
                 final RowScope rowScope = (RowScope)RowScopeInstance.INSTANCE;
                 composer.endReplaceableGroup();
