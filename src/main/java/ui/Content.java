@@ -2,7 +2,22 @@ package ui;
 
 import kotlin.jvm.internal.Lambda;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.draw.AlphaKt;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.ColorResources_androidKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 import androidx.compose.ui.Modifier;
 
@@ -15,6 +30,15 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
+
+import o.DpUnits;
+import o.Icons;
+import o.NodeUpdater;
+import o.PaddingModifiers;
+import o.SizeModifiers;
+import o.TextStyles;
+import o.TextUnits;
+import o.Texts;
 
 public final class Content {
     public static final void content(Modifier modifier, boolean isUserMessage, String text, Composer composer, int changed, int flags) {
@@ -56,17 +80,16 @@ public final class Content {
             // The trailing masks mark the unset arguments as defaulted. So only 20 dp start and 4
             // dp end padding apply, and the 0.0f min width is ignored in favour of a 24 dp minimum
             // height.
-            Modifier modifier2 = PaddingKt.padding(SizeKt.defaultMinSize(SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(modifier)), 0.0f, Dp.constructorImpl(24.0f), 1), Dp.constructorImpl(20), 0.0f, Dp.constructorImpl((float) 4.0d), 0.0f, 10);
-            Arrangement.Horizontal horizontalArrangement = Arrangement.getStart();
+            Modifier modifier2 = PaddingModifiers.padding(SizeModifiers.defaultMinSize(SizeModifiers.wrapContentHeight(SizeModifiers.fillMaxWidth(modifier)), 0.0f, DpUnits.dp(24.0f), 1), DpUnits.dp(20), 0.0f, DpUnits.dp((float) 4.0d), 0.0f);
+            Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getStart();
             Alignment.Vertical verticalAlignment = Alignment.Companion.getTop();
             $composer.startReplaceableGroup(693286680);
-            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, $composer);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, $composer, 0);
             $composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-            ModifierMaterializer materializer = new ModifierMaterializer(modifier2);
-            Function3<Object, Composer, Integer, Object> skippableUpdate = (Function3) (ComposableLambda) new ComposableLambdaImpl(-1586257396, true, materializer);
+            Function3 skippableUpdate = LayoutKt.modifierMaterializerOf(modifier2);
             // The row node can only be built by the UI applier, and any other applier fails here.
             if (!($composer.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier");
@@ -78,37 +101,37 @@ public final class Content {
             } else {
                 $composer.useNode();
             }
-            Updater.set($composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set($composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set($composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set($composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // Store the key hash on a new node or when it differs from the remembered one
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 $composer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                 $composer.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
-            skippableUpdate.invoke(new SkippableUpdater<>($composer), $composer, 0);
+            skippableUpdate.invoke(NodeUpdater.skippable($composer), $composer, 0);
             $composer.startReplaceableGroup(2058660585);
             RowScope rowScope = (RowScope) RowScopeInstance.INSTANCE;
             $composer.startReplaceableGroup(1461045555);
             if (isUserMessage) {
                 // Only the 2 dp end padding applies, and the 0.3 alpha dims the 42 by 17 dp
                 // bubble.
-                Modifier iconModifier = GraphicsLayerModifierKt.graphicsLayer(SizeKt.size(PaddingKt.padding((Modifier) Modifier.Companion, 0.0f, 0.0f, Dp.constructorImpl((float) 2.0d), 0.0f, 11), Dp.constructorImpl((float) 42.0d), Dp.constructorImpl((float) 17.0d)), 0.0f, 0.0f, 0.3f, 0.0f, 0L, null, true, 0L, 0L, 0, 126971);
-                IconKt.Icon(PainterResources_androidKt.painterResource(Res.drawable.ic_bubble, $composer, 0), null, iconModifier, 0L, $composer, 440, 8);
+                Modifier iconModifier = AlphaKt.alpha(SizeModifiers.size(PaddingModifiers.padding((Modifier) Modifier.Companion, 0.0f, 0.0f, DpUnits.dp((float) 2.0d), 0.0f), DpUnits.dp((float) 42.0d), DpUnits.dp((float) 17.0d)), 0.3f);
+                Icons.icon(PainterResources_androidKt.painterResource(Res.drawable.ic_bubble, $composer, 0), null, iconModifier, 0L, $composer, 440, 8);
             }
-            $composer.endGroup();
+            $composer.endReplaceableGroup();
             // Font size 12 with the unit type packed into the high 32 bits
-            TextKt.Text(text, null, ColorUtils.colorOf(Res.color.clr_bk_30, $composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(0L, TextUnit.constructorImpl(Float.floatToIntBits(12.0f) & 0xffffffffL | 0x100000000L), FontWeight.getNormal(), 0L, 0L, 0, 0, 0L, null, 0, 0, 16777209), $composer, (dirty >> 6) & 14, 1572864, 65530);
+            Texts.text(text, null, ColorResources_androidKt.colorResource(Res.color.clr_bk_30, $composer, 0), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.style(TextUnits.textUnit(Float.floatToIntBits(12.0f) & 0xffffffffL | 0x100000000L), FontWeight.Companion.getNormal()), $composer, (dirty >> 6) & 14, 1572864, 65530);
             // These ends close the groups and the node in reverse order of opening. Every start
             // call needs its matching end call.
-            $composer.endGroup();
+            $composer.endReplaceableGroup();
             $composer.endNode();
-            $composer.endGroup();
-            $composer.endGroup();
+            $composer.endReplaceableGroup();
+            $composer.endReplaceableGroup();
         } else {
             $composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = $composer.getCurrentRecomposeScope();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
             final class RestartGroup extends Lambda implements Function2 {
                 private Modifier modifier;
