@@ -1,6 +1,25 @@
 package o;
 
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.ColorResources_androidKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 import androidx.compose.ui.Modifier;
 
@@ -8,8 +27,8 @@ import kotlin.Unit;
 
 public final class CheckboxRowKt {
     public static final void CheckboxRow(Modifier modifier, boolean enabled, boolean checked,
-            ZeroArgFunction<Unit> onClick, ComposeContext composer, int changed, int defaults) {
-        ComposeContext group = composer.startRestartGroup(-583774128);
+            ZeroArgFunction<Unit> onClick, Composer composer, int changed, int defaults) {
+        Composer group = composer.startRestartGroup(-583774128);
         int modifierDefaulted = defaults & 1;
         int dirty;
         Modifier currentModifier;
@@ -58,32 +77,28 @@ public final class CheckboxRowKt {
                 currentOnClick = (ZeroArgFunction) CheckboxRowKt$EmptyContent.INSTANCE;
             }
             // Clickable comes before padding, so the vertical padding lies inside the tap target.
-            Modifier clickableModifier = Clickable.clickable(SizeModifiers.fillMaxWidth(currentModifier),
-                    (ClickInteractionSource) new ClickInteractionSourceImpl(), null, enabled, null, null, currentOnClick);
+            Modifier clickableModifier = ClickModifiers.clickable(SizeModifiers.fillMaxWidth(currentModifier),
+                    (MutableInteractionSource) InteractionSourceKt.MutableInteractionSource(), null, enabled, null, null, currentOnClick);
             float verticalPadding = DpUnits.dp(17.5F);
             Modifier paddedModifier = PaddingModifiers.paddingSymmetric(clickableModifier,
                     DpUnits.dp(0.0F), verticalPadding);
-            LayoutAlignment.Defaults alignmentDefaults = LayoutAlignment.DEFAULTS;
-            LayoutAlignment.Vertical verticalAlignment = LayoutAlignment.Defaults.centerVertically();
-            ChildArrangement arrangement = ChildArrangement.INSTANCE;
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+            Arrangement arrangement = Arrangement.INSTANCE;
             float spacing = DpUnits.dp(4.5F);
-            LayoutAlignment.Defaults alignmentDefaults2 = LayoutAlignment.DEFAULTS;
-            ChildArrangement.Horizontal horizontalArrangement = ChildArrangement.spacedBy(spacing,
-                    LayoutAlignment.Defaults.start());
+            Arrangement.Horizontal horizontalArrangement = Arrangements.spacedBy(spacing,
+                    Alignment.Companion.getStart());
             // Row layout node holding the checkbox icon and its label
             group.startReplaceableGroup(693286680);
-            LayoutMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(horizontalArrangement, verticalAlignment, group);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, group, 0);
             group.startReplaceableGroup(-1323940314);
             int compoundKeyHash = group.getCompoundKeyHash();
-            LocalValueMap localMap = group.getCurrentLocalMap();
-            UiNode.Setters nodeSetters = UiNode.SETTERS;
-            ZeroArgFunction<UiNode> nodeFactory = UiNode.Setters.nodeFactory();
-            ModifierMaterializer materializer = new ModifierMaterializer(paddedModifier);
-            ThreeArgFunction<Object, ComposeContext, Integer, Object> content = (ThreeArgFunction) (ComposableBlock) new TrackedComposableLambda(-1586257396,
-                    true, materializer);
+            CompositionLocalMap localMap = group.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion nodeSetters = ComposeUiNode.Companion;
+            kotlin.jvm.functions.Function0<ComposeUiNode> nodeFactory = nodeSetters.getConstructor();
+            kotlin.jvm.functions.Function3 content = LayoutKt.modifierMaterializerOf(paddedModifier);
             // This node can only be built by a NodeApplier; any other applier is rejected before a
             // node is opened.
-            if (!(group.getApplier() instanceof NodeApplier)) {
+            if (!(group.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
             group.startReusableNode();
@@ -93,39 +108,35 @@ public final class CheckboxRowKt {
             } else {
                 group.useNode();
             }
-            UiNode.Setters nodeSetters2 = UiNode.SETTERS;
             NodeUpdater.set(group, measurePolicy,
-                    UiNode.Setters.setMeasurePolicy());
-            UiNode.Setters nodeSetters3 = UiNode.SETTERS;
-            NodeUpdater.set(group, localMap, UiNode.Setters.setLocalMap());
-            UiNode.Setters nodeSetters4 = UiNode.SETTERS;
-            TwoArgFunction setCompositeKeyHash = UiNode.Setters.setCompositeKeyHash();
+                    nodeSetters.getSetMeasurePolicy());
+            NodeUpdater.set(group, localMap, nodeSetters.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = nodeSetters.getSetCompositeKeyHash();
             // The key hash is applied only on insertion or when it differs from the remembered
             // one.
             if (group.getInserting()
-                    || !Equality.areEqual(group.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+                    || !Checks.areEqual(group.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 group.updateRememberedValue(Integer.valueOf(compoundKeyHash));
                 group.apply(Integer.valueOf(compoundKeyHash), setCompositeKeyHash);
             }
-            content.invoke(new ComposerUpdater<>(group), group, 0);
+            content.invoke(NodeUpdater.skippable(group), group, 0);
             group.startReplaceableGroup(2058660585);
-            RowContentScope rowScope = (RowContentScope) RowContentScopeImpl.INSTANCE;
+            RowScope rowScope = (RowScope) RowScopeInstance.INSTANCE;
             // Enabled and checked pick one of four icons.
-            ImageComposables.image(PainterResources.painterResource(enabled
+            ImageKt.Image(PainterResources_androidKt.painterResource(enabled
                     ? checked ? R.drawable.tm_ic_checkbox_01_on : R.drawable.tm_ic_checkbox_01_off
                     : checked ? R.drawable.tm_ic_checkbox_01_on_d : R.drawable.tm_ic_checkbox_01_off_d, group, 0),
                     null, null, null, null, 0.0F, null, group, 56, 124);
-            String title = StringResources.stringResource(R.string.my_sent_contents_title,
-                    group);
+            String title = StringResources_androidKt.stringResource(R.string.my_sent_contents_title,
+                    group, 0);
             // 14.sp packed as a text unit
-            long fontSize = TextUnits.fromPacked(Float.floatToIntBits(14.0F) & 0xffffffffL | 0x100000000L);
-            TextWeight.Defaults weightDefaults = TextWeight.DEFAULTS;
-            TextWeight fontWeight = TextWeight.normal();
-            TextStyling titleStyle = new TextStyling(0L, fontSize, fontWeight, 0L, 0L, 0, 0, 0L, null, 0, 0, 16777209);
+            long fontSize = TextUnits.textUnit(Float.floatToIntBits(14.0F) & 0xffffffffL | 0x100000000L);
+            FontWeight fontWeight = FontWeight.Companion.getNormal();
+            TextStyle titleStyle = TextStyles.style(fontSize, fontWeight);
             // A disabled row dims its label.
-            TextComposables.text(title, null,
-                    ColorResources.colorResource(enabled ? R.color.clr_bk
-                    : R.color.clr_bk_30, group), 0L, null, null, null, 0L, null, null, 0L, 0,
+            Texts.text(title, null,
+                    ColorResources_androidKt.colorResource(enabled ? R.color.clr_bk
+                    : R.color.clr_bk_30, group, 0), 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, titleStyle, group, 0, 1572864, 65530);
             // Groups close in reverse order of opening: content, node, then the two replaceable
             // groups.
@@ -150,7 +161,7 @@ public final class CheckboxRowKt {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    ComposeContext restartComposer = (ComposeContext) composerArg;
+                    Composer restartComposer = (Composer) composerArg;
                     Modifier modifier = this.modifier;
                     boolean enabled = this.enabled;
                     boolean checked = this.checked;
