@@ -1,12 +1,36 @@
 package app;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.ColorResources_androidKt;
 
 import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 
 import o.ArityLambda;
+import o.Backgrounds;
+import o.Borders;
+import o.DpUnits;
+import o.NodeUpdater;
+import o.PaddingModifiers;
+import o.RoundedShapes;
+import o.SizeModifiers;
 
 import o.ThreeArgFunction;
 
@@ -59,23 +83,21 @@ public final class PercentBar {
         // 2 | 16 = 0x12 matches, but 0x13 (forced) or 4 | 16 does not.
         if ((dirty & 0x5B) != 0x12 || !composer.getSkipping()) {
             // Outer box: rounded background with a thin border.
-            Modifier boxModifier = Backgrounds.background(GraphicsLayers.graphicsLayer(modifier, 0.0f, 0.0f, 0.0f, 0.0f, 0L, (SurfaceShape)CornerShapes.roundedCorner(DpUnits.dp(16.0f)), true, 0L, 0L, 0, 124927), ColorResources.colorResource(R.color.clr_wh_15, composer), RectangleShapes.rectangle());
+            Modifier boxModifier = Backgrounds.background(ClipKt.clip(modifier, RoundedShapes.roundedCornerShape(DpUnits.dp(16.0f), DpUnits.dp(16.0f), DpUnits.dp(16.0f), DpUnits.dp(16.0f))), ColorResources_androidKt.colorResource(R.color.clr_wh_15, composer, 0), RectangleShapeKt.getRectangleShape());
             final float borderWidth = DpUnits.dp(0.5f);
-            final long borderColor = ColorResources.colorResource(R.color.clr_wh_20, composer);
-            final Modifier borderedModifier = Borders.border(boxModifier, new StrokeSpec(borderWidth, (PaintBrush)new SolidFill(borderColor, (byte)0), (byte)0), RectangleShapes.rectangle());
+            final long borderColor = ColorResources_androidKt.colorResource(R.color.clr_wh_20, composer, 0);
+            final Modifier borderedModifier = Borders.border(boxModifier, borderWidth, borderColor, RectangleShapeKt.getRectangleShape());
             composer.startReplaceableGroup(733328855);
-            final Alignments.Presets alignmentPresets = Alignments.PRESETS;
-            final LayoutPolicy boxPolicy = BoxLayouts.rememberBoxPolicy(Alignments.Presets.topStart(), false, composer);
+            final MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             final int boxKeyHash = composer.getCompoundKeyHash();
-            final LocalValues boxLocals = composer.getCurrentCompositionLocalMap();
-            final UiNode.Hooks hooks1 = UiNode.HOOKS;
-            final NoArgFunction<UiNode> boxNodeFactory = UiNode.Hooks.nodeConstructor();
-            final ModifierMaterializer boxMaterializer = new ModifierMaterializer(borderedModifier);
-            final ThreeArgFunction<Object, Composer, Integer, Object> boxContent = (ThreeArgFunction<Object, Composer, Integer, Object>)(ComposableBlock)new ComposableBlockImpl(-1586257396, true, boxMaterializer);
+            final CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            final ComposeUiNode.Companion hooks = ComposeUiNode.Companion;
+            final kotlin.jvm.functions.Function0<ComposeUiNode> boxNodeFactory = hooks.getConstructor();
+            final kotlin.jvm.functions.Function3 boxContent = LayoutKt.modifierMaterializerOf(borderedModifier);
             // Nodes can only be emitted through a NodeApplier. Any other applier fails here before
             // a node is created or reused.
-            if (!(composer.getApplier() instanceof NodeApplier)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
             composer.startReusableNode();
@@ -87,41 +109,34 @@ public final class PercentBar {
             else {
                 composer.useNode();
             }
-            final UiNode.Hooks hooks2 = UiNode.HOOKS;
-            Updaters.set(composer, boxPolicy, UiNode.Hooks.setMeasurePolicy());
-            final UiNode.Hooks hooks3 = UiNode.HOOKS;
-            Updaters.set(composer, boxLocals, UiNode.Hooks.setLocalValues());
-            final UiNode.Hooks hooks4 = UiNode.HOOKS;
-            final TwoArgFunction setBoxKeyHash = UiNode.Hooks.setCompositeKeyHash();
+            NodeUpdater.set(composer, boxPolicy, hooks.getSetMeasurePolicy());
+            NodeUpdater.set(composer, boxLocals, hooks.getSetResolvedCompositionLocals());
+            final kotlin.jvm.functions.Function2 setBoxKeyHash = hooks.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when it differs from the remembered
             // value, which avoids reapplying an unchanged value.
             if (composer.getInserting() || !KotlinChecks.areEqual(composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
                 composer.updateRememberedValue(Integer.valueOf(boxKeyHash));
                 composer.apply(Integer.valueOf(boxKeyHash), setBoxKeyHash);
             }
-            boxContent.invoke(new UpdaterScope<Object>(composer), composer, 0);
+            boxContent.invoke(NodeUpdater.skippable(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            final BoxContentScope boxScope = (BoxContentScope)BoxScopeHolder.INSTANCE;
+            final BoxScope boxScope = (BoxScope)BoxScopeInstance.INSTANCE;
             // Inner bar: fills the height and the given percentage of the width.
             final Modifier baseModifier = (Modifier)Modifier.Companion;
             final float innerPadding = DpUnits.dp(0.5f);
             // The padding equals the 0.5dp border width, so the bar sits inside the outline.
             // Percent is on a 0–100 scale: 45 becomes a width fraction of 0.45. Both shapes use a
             // 16dp corner radius.
-            final Modifier barModifier = Backgrounds.background(GraphicsLayers.graphicsLayer(SizeModifiers.fillMaxWidth(SizeModifiers.fillMaxHeight(baseModifier.then((Modifier)new androidx.compose.foundation.layout.PaddingElement(innerPadding, innerPadding, innerPadding, innerPadding, (OneArgFunction)new PaddingInspector(innerPadding)))), percent / 100.0f), 0.0f, 0.0f, 0.0f, 0.0f, 0L, (SurfaceShape)CornerShapes.roundedCorner(DpUnits.dp(16.0f)), true, 0L, 0L, 0, 124927), ColorResources.colorResource(R.color.clr_wh, composer), RectangleShapes.rectangle());
+            final Modifier barModifier = Backgrounds.background(ClipKt.clip(SizeModifiers.fillMaxWidthFraction(SizeModifiers.fillMaxHeight(PaddingModifiers.padding(baseModifier, innerPadding, innerPadding, innerPadding, innerPadding)), percent / 100.0f), RoundedShapes.roundedCornerShape(DpUnits.dp(16.0f), DpUnits.dp(16.0f), DpUnits.dp(16.0f), DpUnits.dp(16.0f))), ColorResources_androidKt.colorResource(R.color.clr_wh, composer, 0), RectangleShapeKt.getRectangleShape());
             composer.startReplaceableGroup(693286680);
-            final Arrangements arrangements = Arrangements.INSTANCE;
-            final Arrangements.RowArrangement rowArrangement = Arrangements.start();
-            final Alignments.Presets rowAlignments = Alignments.PRESETS;
-            final LayoutPolicy rowPolicy = RowLayouts.rowMeasurePolicy(rowArrangement, Alignments.Presets.top(), composer);
+            final Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
+            final MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, Alignment.Companion.getTop(), composer, 0);
             composer.startReplaceableGroup(-1323940314);
             final int rowKeyHash = composer.getCompoundKeyHash();
-            final LocalValues rowLocals = composer.getCurrentCompositionLocalMap();
-            final UiNode.Hooks hooks5 = UiNode.HOOKS;
-            final NoArgFunction<UiNode> rowNodeFactory = UiNode.Hooks.nodeConstructor();
-            final ModifierMaterializer rowMaterializer = new ModifierMaterializer(barModifier);
-            final ThreeArgFunction<Object, Composer, Integer, Object> rowContent = (ThreeArgFunction<Object, Composer, Integer, Object>)(ComposableBlock)new ComposableBlockImpl(-1586257396, true, rowMaterializer);
-            if (!(composer.getApplier() instanceof NodeApplier)) {
+            final CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            final kotlin.jvm.functions.Function0<ComposeUiNode> rowNodeFactory = hooks.getConstructor();
+            final kotlin.jvm.functions.Function3 rowContent = LayoutKt.modifierMaterializerOf(barModifier);
+            if (!(composer.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
             composer.startReusableNode();
@@ -131,19 +146,16 @@ public final class PercentBar {
             else {
                 composer.useNode();
             }
-            final UiNode.Hooks hooks6 = UiNode.HOOKS;
-            Updaters.set(composer, rowPolicy, UiNode.Hooks.setMeasurePolicy());
-            final UiNode.Hooks hooks7 = UiNode.HOOKS;
-            Updaters.set(composer, rowLocals, UiNode.Hooks.setLocalValues());
-            final UiNode.Hooks hooks8 = UiNode.HOOKS;
-            final TwoArgFunction setRowKeyHash = UiNode.Hooks.setCompositeKeyHash();
+            NodeUpdater.set(composer, rowPolicy, hooks.getSetMeasurePolicy());
+            NodeUpdater.set(composer, rowLocals, hooks.getSetResolvedCompositionLocals());
+            final kotlin.jvm.functions.Function2 setRowKeyHash = hooks.getSetCompositeKeyHash();
             if (composer.getInserting() || !KotlinChecks.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                 composer.updateRememberedValue(Integer.valueOf(rowKeyHash));
                 composer.apply(Integer.valueOf(rowKeyHash), setRowKeyHash);
             }
-            rowContent.invoke(new UpdaterScope<Object>(composer), composer, 0);
+            rowContent.invoke(NodeUpdater.skippable(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            final RowContentScope rowScope = (RowContentScope)RowScopeHolder.INSTANCE;
+            final RowScope rowScope = (RowScope)RowScopeInstance.INSTANCE;
             // Groups and nodes must close in reverse order of opening. The row's group and node
             // close first, then the box's, then the groups opened at 42 and 45.
             composer.endReplaceableGroup();
@@ -159,7 +171,7 @@ public final class PercentBar {
             composer.skipToGroupEnd();
         }
         // The recompose block captures the original flags, not the computed dirty value.
-        final RecomposeScopeUpdater scopeUpdater = composer.endRestartGroup();
+        final ScopeUpdateScope scopeUpdater = composer.endRestartGroup();
         if (scopeUpdater != null) {
             scopeUpdater.updateScope(new RecomposeBlock(modifier, percent, changed));
         }
