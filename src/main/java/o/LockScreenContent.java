@@ -1,9 +1,32 @@
 package o;
 
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.ColorResources_androidKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextAlign;
 
 import kotlin.Unit;
 
@@ -29,21 +52,19 @@ public final class LockScreenContent {
         // dropping a start without its matching end breaks that pairing.
         final Composer composer = parentComposer.startRestartGroup(-229183175);
         composer.startReplaceableGroup(733328855);
-        final UiAlignment.Companion alignmentCompanion1 = UiAlignment.COMPANION;
-        final UiAlignment topStart = UiAlignment.Companion.topStart();
+        final Alignment.Companion alignmentCompanion1 = Alignment.Companion;
+        final Alignment topStart = Alignment.Companion.getTopStart();
         final Integer zero = 0;
-        final UiMeasurePolicy boxPolicy = BoxLayout.measurePolicy(topStart, false, composer);
+        final MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, composer, 0);
         composer.startReplaceableGroup(-1323940314);
         final int boxKey = composer.getCompoundKeyHash();
-        final UiLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-        final MultiSelectListPreference.write nodeCompanion1 = MultiSelectListPreference.IconCompatParcelizer_4;
-        final NodeFactory<MultiSelectListPreference> boxFactory = MultiSelectListPreference.write.write();
-        final ModifierMaterializer boxMaterializer = new ModifierMaterializer(modifier);
-        final TriFunction<Object, Composer, Integer, Object> boxContent = (TriFunction) (ComposableLambda) new ComposableLambdaImpl(-1586257396,
-                true, boxMaterializer);
+        final CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+        final ComposeUiNode.Companion nodeCompanion1 = ComposeUiNode.Companion;
+        final kotlin.jvm.functions.Function0<ComposeUiNode> boxFactory = ComposeUiNode.Companion.getConstructor();
+        final kotlin.jvm.functions.Function3 boxContent = LayoutKt.modifierMaterializerOf(modifier);
         // Nodes are built only on a UiApplier; any other applier aborts rendering with
         // IllegalStateException.
-        if (!(composer.getApplier() instanceof UiApplier)) {
+        if (!(composer.getApplier() instanceof Applier)) {
             throw new IllegalStateException("Invalid applier".toString());
         }
         composer.startReusableNode();
@@ -53,12 +74,12 @@ public final class LockScreenContent {
         } else {
             composer.useNode();
         }
-        final MultiSelectListPreference.write nodeCompanion2 = MultiSelectListPreference.IconCompatParcelizer_4;
-        Updater.set(composer, boxPolicy, MultiSelectListPreference.write.AudioAttributesCompatParcelizer());
-        final MultiSelectListPreference.write nodeCompanion3 = MultiSelectListPreference.IconCompatParcelizer_4;
-        Updater.set(composer, boxLocals, MultiSelectListPreference.write.read());
-        final MultiSelectListPreference.write nodeCompanion4 = MultiSelectListPreference.IconCompatParcelizer_4;
-        final AudioCapabilitiesReceiver boxSetKey = MultiSelectListPreference.write.IconCompatParcelizer();
+        final ComposeUiNode.Companion nodeCompanion2 = ComposeUiNode.Companion;
+        NodeUpdater.set(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        final ComposeUiNode.Companion nodeCompanion3 = ComposeUiNode.Companion;
+        NodeUpdater.set(composer, boxLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        final ComposeUiNode.Companion nodeCompanion4 = ComposeUiNode.Companion;
+        final kotlin.jvm.functions.Function2 boxSetKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is applied only on first insert or when it differs from the remembered
         // value, so unchanged passes skip the setter.
         if (composer.getInserting()
@@ -66,26 +87,24 @@ public final class LockScreenContent {
             composer.updateRememberedValue(Integer.valueOf(boxKey));
             composer.apply(Integer.valueOf(boxKey), boxSetKey);
         }
-        boxContent.invoke(new SkippableUpdater<>(composer), composer, zero);
+        boxContent.invoke(NodeUpdater.skippable(composer), composer, zero);
         composer.startReplaceableGroup(2058660585);
-        final UiBoxScope boxScope = (UiBoxScope) BoxScopeHolder.INSTANCE;
+        final BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
         // fillMaxSize lets the background column cover the whole box.
         final Modifier backgroundColumnModifier = SizeModifiers.fillMaxSize((Modifier) Modifier.Companion);
         composer.startReplaceableGroup(-483455358);
-        final UiArrangement arrangement1 = UiArrangement.INSTANCE;
-        final UiArrangement.Vertical backgroundArrangement = UiArrangement.top();
-        final UiAlignment.Companion alignmentCompanion2 = UiAlignment.COMPANION;
-        final UiMeasurePolicy backgroundPolicy = ColumnLayout.measurePolicy(backgroundArrangement,
-                UiAlignment.Companion.start(), composer);
+        final Arrangement arrangement1 = Arrangement.INSTANCE;
+        final Arrangement.Vertical backgroundArrangement = Arrangement.INSTANCE.getTop();
+        final Alignment.Companion alignmentCompanion2 = Alignment.Companion;
+        final MeasurePolicy backgroundPolicy = ColumnKt.columnMeasurePolicy(backgroundArrangement,
+                Alignment.Companion.getStart(), composer, 0);
         composer.startReplaceableGroup(-1323940314);
         final int backgroundKey = composer.getCompoundKeyHash();
-        final UiLocalMap backgroundLocals = composer.getCurrentCompositionLocalMap();
-        final MultiSelectListPreference.write nodeCompanion5 = MultiSelectListPreference.IconCompatParcelizer_4;
-        final NodeFactory<MultiSelectListPreference> backgroundFactory = MultiSelectListPreference.write.write();
-        final ModifierMaterializer backgroundMaterializer = new ModifierMaterializer(backgroundColumnModifier);
-        final TriFunction<Object, Composer, Integer, Object> backgroundContent = (TriFunction) (ComposableLambda) new ComposableLambdaImpl(-1586257396,
-                true, backgroundMaterializer);
-        if (!(composer.getApplier() instanceof UiApplier)) {
+        final CompositionLocalMap backgroundLocals = composer.getCurrentCompositionLocalMap();
+        final ComposeUiNode.Companion nodeCompanion5 = ComposeUiNode.Companion;
+        final kotlin.jvm.functions.Function0<ComposeUiNode> backgroundFactory = ComposeUiNode.Companion.getConstructor();
+        final kotlin.jvm.functions.Function3 backgroundContent = LayoutKt.modifierMaterializerOf(backgroundColumnModifier);
+        if (!(composer.getApplier() instanceof Applier)) {
             throw new IllegalStateException("Invalid applier".toString());
         }
         composer.startReusableNode();
@@ -94,37 +113,37 @@ public final class LockScreenContent {
         } else {
             composer.useNode();
         }
-        final MultiSelectListPreference.write nodeCompanion6 = MultiSelectListPreference.IconCompatParcelizer_4;
-        Updater.set(composer, backgroundPolicy, MultiSelectListPreference.write.AudioAttributesCompatParcelizer());
-        final MultiSelectListPreference.write nodeCompanion7 = MultiSelectListPreference.IconCompatParcelizer_4;
-        Updater.set(composer, backgroundLocals, MultiSelectListPreference.write.read());
-        final MultiSelectListPreference.write nodeCompanion8 = MultiSelectListPreference.IconCompatParcelizer_4;
-        final AudioCapabilitiesReceiver backgroundSetKey = MultiSelectListPreference.write.IconCompatParcelizer();
+        final ComposeUiNode.Companion nodeCompanion6 = ComposeUiNode.Companion;
+        NodeUpdater.set(composer, backgroundPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        final ComposeUiNode.Companion nodeCompanion7 = ComposeUiNode.Companion;
+        NodeUpdater.set(composer, backgroundLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        final ComposeUiNode.Companion nodeCompanion8 = ComposeUiNode.Companion;
+        final kotlin.jvm.functions.Function2 backgroundSetKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting()
                 || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(backgroundKey))) {
             composer.updateRememberedValue(Integer.valueOf(backgroundKey));
             composer.apply(Integer.valueOf(backgroundKey), backgroundSetKey);
         }
-        backgroundContent.invoke(new SkippableUpdater<>(composer), composer, zero);
+        backgroundContent.invoke(NodeUpdater.skippable(composer), composer, zero);
         composer.startReplaceableGroup(2058660585);
-        final UiColumnScope columnScope = (UiColumnScope) ColumnScopeHolder.INSTANCE;
+        final ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
         // Both images take weight 1 with fill, so they split the column height evenly; in an 800px
         // column each gets 400px.
         final Modifier backgroundModifier1 = columnScope.weight(SizeModifiers.fillMaxSize((Modifier) Modifier.Companion),
                 1.0F, true);
-        final UiPainter backgroundPainter1 = Painters.painterResource(R.drawable.tm_bg_lock_01,
+        final Painter backgroundPainter1 = PainterResources_androidKt.painterResource(R.drawable.tm_bg_lock_01,
                 composer, 0);
-        final UiContentScale.Companion scaleCompanion1 = UiContentScale.COMPANION;
+        final ContentScale.Companion scaleCompanion1 = ContentScale.Companion;
         // Crop scaling fills each half and trims what overflows, so the aspect ratio is kept.
-        ImageContent.image(backgroundPainter1, "background", backgroundModifier1, null,
-                UiContentScale.Companion.crop(), 0.0F, null, composer, 24632, 104);
+        ImageKt.Image(backgroundPainter1, "background", backgroundModifier1, null,
+                ContentScale.Companion.getCrop(), 0.0F, null, composer, 24632, 104);
         final Modifier backgroundModifier2 = columnScope.weight(SizeModifiers.fillMaxSize((Modifier) Modifier.Companion),
                 1.0F, true);
-        final UiPainter backgroundPainter2 = Painters.painterResource(R.drawable.tm_bg_lock_02,
+        final Painter backgroundPainter2 = PainterResources_androidKt.painterResource(R.drawable.tm_bg_lock_02,
                 composer, 0);
-        final UiContentScale.Companion scaleCompanion2 = UiContentScale.COMPANION;
-        ImageContent.image(backgroundPainter2, "background", backgroundModifier2, null,
-                UiContentScale.Companion.crop(), 0.0F, null, composer, 24632, 104);
+        final ContentScale.Companion scaleCompanion2 = ContentScale.Companion;
+        ImageKt.Image(backgroundPainter2, "background", backgroundModifier2, null,
+                ContentScale.Companion.getCrop(), 0.0F, null, composer, 24632, 104);
         // Closing the background column here makes the content column its sibling in the box,
         // drawn after it and so above it.
         composer.endReplaceableGroup();
@@ -132,26 +151,24 @@ public final class LockScreenContent {
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
         final Modifier fullSizeModifier = SizeModifiers.fillMaxSize((Modifier) Modifier.Companion);
-        final UiAlignment.Companion alignmentCompanion3 = UiAlignment.COMPANION;
+        final Alignment.Companion alignmentCompanion3 = Alignment.Companion;
         // The content column fills the box and is centered in it, independent of the box's
         // topStart default.
         final Modifier centeredModifier = boxScope.align(fullSizeModifier,
-                UiAlignment.Companion.center());
+                Alignment.Companion.getCenter());
         composer.startReplaceableGroup(-483455358);
-        final UiArrangement arrangement2 = UiArrangement.INSTANCE;
-        final UiArrangement.Vertical contentArrangement = UiArrangement.top();
-        final UiAlignment.Companion alignmentCompanion4 = UiAlignment.COMPANION;
-        final UiMeasurePolicy contentPolicy = ColumnLayout.measurePolicy(contentArrangement,
-                UiAlignment.Companion.start(), composer);
+        final Arrangement arrangement2 = Arrangement.INSTANCE;
+        final Arrangement.Vertical contentArrangement = Arrangement.INSTANCE.getTop();
+        final Alignment.Companion alignmentCompanion4 = Alignment.Companion;
+        final MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(contentArrangement,
+                Alignment.Companion.getStart(), composer, 0);
         composer.startReplaceableGroup(-1323940314);
         final int contentKey = composer.getCompoundKeyHash();
-        final UiLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
-        final MultiSelectListPreference.write nodeCompanion9 = MultiSelectListPreference.IconCompatParcelizer_4;
-        final NodeFactory<MultiSelectListPreference> contentFactory = MultiSelectListPreference.write.write();
-        final ModifierMaterializer contentMaterializer = new ModifierMaterializer(centeredModifier);
-        final TriFunction<Object, Composer, Integer, Object> contentContent = (TriFunction) (ComposableLambda) new ComposableLambdaImpl(-1586257396,
-                true, contentMaterializer);
-        if (!(composer.getApplier() instanceof UiApplier)) {
+        final CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
+        final ComposeUiNode.Companion nodeCompanion9 = ComposeUiNode.Companion;
+        final kotlin.jvm.functions.Function0<ComposeUiNode> contentFactory = ComposeUiNode.Companion.getConstructor();
+        final kotlin.jvm.functions.Function3 contentContent = LayoutKt.modifierMaterializerOf(centeredModifier);
+        if (!(composer.getApplier() instanceof Applier)) {
             throw new IllegalStateException("Invalid applier".toString());
         }
         composer.startReusableNode();
@@ -160,65 +177,63 @@ public final class LockScreenContent {
         } else {
             composer.useNode();
         }
-        final MultiSelectListPreference.write nodeCompanion10 = MultiSelectListPreference.IconCompatParcelizer_4;
-        Updater.set(composer, contentPolicy, MultiSelectListPreference.write.AudioAttributesCompatParcelizer());
-        final MultiSelectListPreference.write nodeCompanion11 = MultiSelectListPreference.IconCompatParcelizer_4;
-        Updater.set(composer, contentLocals, MultiSelectListPreference.write.read());
-        final MultiSelectListPreference.write nodeCompanion12 = MultiSelectListPreference.IconCompatParcelizer_4;
-        final AudioCapabilitiesReceiver contentSetKey = MultiSelectListPreference.write.IconCompatParcelizer();
+        final ComposeUiNode.Companion nodeCompanion10 = ComposeUiNode.Companion;
+        NodeUpdater.set(composer, contentPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        final ComposeUiNode.Companion nodeCompanion11 = ComposeUiNode.Companion;
+        NodeUpdater.set(composer, contentLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        final ComposeUiNode.Companion nodeCompanion12 = ComposeUiNode.Companion;
+        final kotlin.jvm.functions.Function2 contentSetKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting()
                 || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(contentKey))) {
             composer.updateRememberedValue(Integer.valueOf(contentKey));
             composer.apply(Integer.valueOf(contentKey), contentSetKey);
         }
-        contentContent.invoke(new SkippableUpdater<>(composer), composer, zero);
+        contentContent.invoke(NodeUpdater.skippable(composer), composer, zero);
         composer.startReplaceableGroup(2058660585);
-        final UiColumnScope contentScope = (UiColumnScope) ColumnScopeHolder.INSTANCE;
+        final ColumnScope contentScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
         // Packs the size: the float bits of 30.0 (0x41F00000) in the low 32 bits plus bit 32 as
         // unit tag, giving 0x141F00000.
-        final long titleSize = TextUnits.fromPacked(Float.floatToIntBits(30.0F) & 0xffffffffL | 0x100000000L);
-        final long titleColor = ColorResources.colorResource(R.color.clr_bk, composer);
-        final UiFontWeight.Companion weightCompanion = UiFontWeight.COMPANION;
-        final UiFontWeight titleWeight = UiFontWeight.bold();
+        final long titleSize = TextUnits.textUnit(Float.floatToIntBits(30.0F) & 0xffffffffL | 0x100000000L);
+        final long titleColor = ColorResources_androidKt.colorResource(R.color.clr_bk, composer, 0);
+        final FontWeight.Companion weightCompanion = FontWeight.Companion;
+        final FontWeight titleWeight = FontWeight.Companion.getBold();
         final Modifier titleModifier = SizeModifiers.fillMaxSize(PaddingModifiers.padding(PaddingModifiers.paddingSymmetric((Modifier) Modifier.Companion,
-                Dps.dp(30.0F), Dps.dp(0.0F)),
-                0.0F, 0.0F, 0.0F, Dps.dp(20.0F), 7));
-        final UiTextAlign.Companion textAlignCompanion1 = UiTextAlign.COMPANION;
-        final int centerAlign = UiTextAlign.center();
+                DpUnits.dp(30.0F), DpUnits.dp(0.0F)),
+                0.0F, 0.0F, 0.0F, DpUnits.dp(20.0F)));
+        final TextAlign.Companion textAlignCompanion1 = TextAlign.Companion;
+        final int centerAlign = TextAligns.center();
         // Line height 33 sits slightly above the 30 font size; the subtitle passes 0L here
         // instead.
-        final long titleLineHeight = TextUnits.fromPacked(Float.floatToIntBits(33.0F) & 0xffffffffL | 0x100000000L);
+        final long titleLineHeight = TextUnits.textUnit(Float.floatToIntBits(33.0F) & 0xffffffffL | 0x100000000L);
         // (n >> 3) & 0xe moves bits 4..6 of n, the group after the modifier's, into bits 1..3, the
         // slot of the first argument.
-        TextContent.text(text, titleModifier, titleColor, titleSize, null, titleWeight, null, 0L, null,
-                UiTextAlign.box(centerAlign), titleLineHeight, 0, false, 0, 0, null, null, composer,
+        Texts.text(text, titleModifier, titleColor, titleSize, null, titleWeight, null, 0L, null,
+                TextAligns.box(centerAlign), titleLineHeight, 0, false, 0, 0, null, null, composer,
                 n >> 3 & 0xe | 0x30c30, 6, 129488);
-        final long subtitleSize = TextUnits.fromPacked(Float.floatToIntBits(16.0F) & 0xffffffffL | 0x100000000L);
-        final long subtitleColor = ColorResources.colorResource(R.color.clr_bk_50, composer);
+        final long subtitleSize = TextUnits.textUnit(Float.floatToIntBits(16.0F) & 0xffffffffL | 0x100000000L);
+        final long subtitleColor = ColorResources_androidKt.colorResource(R.color.clr_bk_50, composer, 0);
         final Modifier subtitleModifier = SizeModifiers.fillMaxSize((Modifier) Modifier.Companion);
-        final UiTextAlign.Companion textAlignCompanion2 = UiTextAlign.COMPANION;
+        final TextAlign.Companion textAlignCompanion2 = TextAlign.Companion;
         // Likewise (n >> 6) & 0xe moves bits 7..9, the group of text2, into bits 1..3; for example
         // n = 0x80 gives 0x2.
-        TextContent.text(text2, subtitleModifier, subtitleColor, subtitleSize, null, null, null, 0L, null,
-                UiTextAlign.box(UiTextAlign.center()), 0L, 0, false,
+        Texts.text(text2, subtitleModifier, subtitleColor, subtitleSize, null, null, null, 0L, null,
+                TextAligns.box(TextAligns.center()), 0L, 0, false,
                 0, 0, null, null, composer, n >> 6 & 0xe | 0xc30, 0, 130544);
         final Modifier iconRowModifier = PaddingModifiers.padding(SizeModifiers.fillMaxSize((Modifier) Modifier.Companion),
-                0.0F, Dps.dp(20.0F), 0.0F, 0.0F, 13);
-        final UiArrangement arrangement3 = UiArrangement.INSTANCE;
-        final UiArrangement.Horizontal rowArrangement = (UiArrangement.Horizontal) UiArrangement.start();
+                0.0F, DpUnits.dp(20.0F), 0.0F, 0.0F);
+        final Arrangement arrangement3 = Arrangement.INSTANCE;
+        final Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
         composer.startReplaceableGroup(693286680);
-        final UiAlignment.Companion alignmentCompanion5 = UiAlignment.COMPANION;
-        final UiMeasurePolicy rowPolicy = RowLayout.measurePolicy(rowArrangement,
-                UiAlignment.Companion.top(), composer);
+        final Alignment.Companion alignmentCompanion5 = Alignment.Companion;
+        final MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement,
+                Alignment.Companion.getTop(), composer, 0);
         composer.startReplaceableGroup(-1323940314);
         final int rowKey = composer.getCompoundKeyHash();
-        final UiLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-        final MultiSelectListPreference.write nodeCompanion13 = MultiSelectListPreference.IconCompatParcelizer_4;
-        final NodeFactory<MultiSelectListPreference> rowFactory = MultiSelectListPreference.write.write();
-        final ModifierMaterializer rowMaterializer = new ModifierMaterializer(iconRowModifier);
-        final TriFunction<Object, Composer, Integer, Object> rowContent = (TriFunction) (ComposableLambda) new ComposableLambdaImpl(-1586257396,
-                true, rowMaterializer);
-        if (!(composer.getApplier() instanceof UiApplier)) {
+        final CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+        final ComposeUiNode.Companion nodeCompanion13 = ComposeUiNode.Companion;
+        final kotlin.jvm.functions.Function0<ComposeUiNode> rowFactory = ComposeUiNode.Companion.getConstructor();
+        final kotlin.jvm.functions.Function3 rowContent = LayoutKt.modifierMaterializerOf(iconRowModifier);
+        if (!(composer.getApplier() instanceof Applier)) {
             throw new IllegalStateException("Invalid applier".toString());
         }
         composer.startReusableNode();
@@ -227,27 +242,27 @@ public final class LockScreenContent {
         } else {
             composer.useNode();
         }
-        final MultiSelectListPreference.write nodeCompanion14 = MultiSelectListPreference.IconCompatParcelizer_4;
-        Updater.set(composer, rowPolicy, MultiSelectListPreference.write.AudioAttributesCompatParcelizer());
-        final MultiSelectListPreference.write nodeCompanion15 = MultiSelectListPreference.IconCompatParcelizer_4;
-        Updater.set(composer, rowLocals, MultiSelectListPreference.write.read());
-        final MultiSelectListPreference.write nodeCompanion16 = MultiSelectListPreference.IconCompatParcelizer_4;
-        final AudioCapabilitiesReceiver rowSetKey = MultiSelectListPreference.write.IconCompatParcelizer();
+        final ComposeUiNode.Companion nodeCompanion14 = ComposeUiNode.Companion;
+        NodeUpdater.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        final ComposeUiNode.Companion nodeCompanion15 = ComposeUiNode.Companion;
+        NodeUpdater.set(composer, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        final ComposeUiNode.Companion nodeCompanion16 = ComposeUiNode.Companion;
+        final kotlin.jvm.functions.Function2 rowSetKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting()
                 || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(rowKey))) {
             composer.updateRememberedValue(Integer.valueOf(rowKey));
             composer.apply(Integer.valueOf(rowKey), rowSetKey);
         }
-        rowContent.invoke(new SkippableUpdater<>(composer), composer, zero);
+        rowContent.invoke(NodeUpdater.skippable(composer), composer, zero);
         composer.startReplaceableGroup(2058660585);
-        final UiRowScope rowScope = (UiRowScope) RowScopeHolder.INSTANCE;
+        final RowScope rowScope = (RowScope) RowScopeInstance.INSTANCE;
         // Each entry is a drawable resource id drawn at 60dp; an empty list leaves the row empty,
         // and a null entry throws NullPointerException at intValue.
         for (Number number : list) {
             final int intValue = number.intValue();
             final Modifier iconModifier = SizeModifiers.size((Modifier) Modifier.Companion,
-                    Dps.dp(60.0F));
-            ImageContent.image(Painters.painterResource(intValue, composer, 0), "pwd icon",
+                    DpUnits.dp(60.0F));
+            ImageKt.Image(PainterResources_androidKt.painterResource(intValue, composer, 0), "pwd icon",
                     iconModifier, null, null, 0.0F, null, composer, 440, 120);
         }
         // Closing order is row, then content column, then box; each endNode matches the
