@@ -1,11 +1,41 @@
 package app;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.ColorResources_androidKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextOverflow;
 
 import kotlin.Unit;
 
+import o.Backgrounds;
+import o.Borders;
+import o.ClickModifiers;
+import o.DpUnits;
 import o.LambdaBase;
+import o.NodeUpdater;
+import o.PaddingModifiers;
+import o.RoundedShapes;
+import o.SizeModifiers;
+import o.TextOverflows;
+import o.TextUnits;
+import o.Texts;
 
 import o.ThreeArgFunction;
 
@@ -14,14 +44,14 @@ import o.TwoArgFunction;
 import o.NoArgFunction;
 
 public final class InfoCard {
-    public static final void render(ViewModifier modifier, CardContent content, NoArgFunction<Unit> onClick, Composer composer, int changed, int defaults) {
+    public static final void render(Modifier modifier, CardContent content, NoArgFunction<Unit> onClick, Composer composer, int changed, int defaults) {
         // content must not be null. Its neutral flag, label, title and description are all read.
         Checks.checkNotNull(content, "");
         Composer groupComposer = composer.startRestartGroup(174005509);
         // Collect which arguments changed, so the whole group can be skipped
         int defaultModifier = defaults & 1;
         int dirty;
-        ViewModifier actualModifier;
+        Modifier actualModifier;
         if (defaultModifier != 0) {
             dirty = changed | 6;
             actualModifier = modifier;
@@ -51,25 +81,25 @@ public final class InfoCard {
         // 0x2db keeps bit 0 and the low two bits of each slot. 146 is 2 | 16 | 128: every slot
         // unchanged and bit 0 clear. Only then, and only while the composer is skipping, is the
         // body skipped.
-        if ((dirty & 0x2db) == 146 && groupComposer.isSkipping()) {
+        if ((dirty & 0x2db) == 146 && groupComposer.getSkipping()) {
             groupComposer.skipToGroupEnd();
         } else {
             // Defaults are resolved only after the skip check, so a skipped call never builds
             // them.
             if (defaultModifier != 0) {
-                actualModifier = (ViewModifier) ViewModifier.EMPTY;
+                actualModifier = (Modifier) Modifier.Companion;
             }
             if (defaultOnClick != 0) {
                 actualOnClick = (NoArgFunction) InfoCard$NoOp.INSTANCE;
             }
-            float cornerRadius = Dimension.dp(18.0F);
-            RoundedShape cornerShape = Shapes.roundedCorners(Dimension.dp(0.0F), cornerRadius, Dimension.dp(18.0F), Dimension.dp(18.0F));
+            float cornerRadius = DpUnits.dp(18.0F);
+            CornerBasedShape cornerShape = RoundedShapes.roundedCornerShape(DpUnits.dp(0.0F), cornerRadius, DpUnits.dp(18.0F), DpUnits.dp(18.0F));
             // Height is capped at 180 dp with no minimum, and width fills the parent.
-            ViewModifier sizedModifier = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(actualModifier), 0.0F, Dimension.dp(180.0F), 1);
-            OutlineShape shape = (OutlineShape) cornerShape;
+            Modifier sizedModifier = SizeModifiers.heightAtMost(SizeModifiers.fillMaxWidth(actualModifier), DpUnits.dp(180.0F));
+            Shape shape = (Shape) cornerShape;
             // neutral picks the neutral border and background colors. Otherwise the main palette
             // is used.
-            ViewModifier styledModifier = Backgrounds.background(Borders.border(GraphicsLayers.graphicsLayer(sizedModifier, 0.0F, 0.0F, 0.0F, 0.0F, 0L, shape, true, 0L, 0L, 0, 124927), Dimension.dp(0.5F), ColorResources.colorResource(content.neutral ? AppResources.color.clr_bk_05 : AppResources.color.clr_main_10, groupComposer), shape), ColorResources.colorResource(content.neutral ? AppResources.color.clr_wh : AppResources.color.clr_main_05, groupComposer), BasicShapes.rectangle());
+            Modifier styledModifier = Backgrounds.background(Borders.border(ClipKt.clip(sizedModifier, shape), DpUnits.dp(0.5F), ColorResources_androidKt.colorResource(content.neutral ? AppResources.color.clr_bk_05 : AppResources.color.clr_main_10, groupComposer, 0), shape), ColorResources_androidKt.colorResource(content.neutral ? AppResources.color.clr_wh : AppResources.color.clr_main_05, groupComposer, 0), RectangleShapeKt.getRectangleShape());
             // Groups must close in reverse order of opening. This one ends right after the
             // handler, the column groups end at the bottom, and the restart group closes last.
             groupComposer.startReplaceableGroup(-1180392614);
@@ -97,68 +127,63 @@ public final class InfoCard {
             }
             NoArgFunction clickHandler = (NoArgFunction) remembered;
             groupComposer.endReplaceableGroup();
-            ViewModifier clickableModifier = Clickables.clickable(styledModifier, false, clickHandler, 7);
-            float verticalPadding = Dimension.dp(24.0F);
-            ViewModifier paddedModifier = Paddings.padding(clickableModifier, Dimension.dp(20.0F), verticalPadding);
+            Modifier clickableModifier = ClickModifiers.clickable(styledModifier, clickHandler);
+            float verticalPadding = DpUnits.dp(24.0F);
+            Modifier paddedModifier = PaddingModifiers.paddingSymmetric(clickableModifier, DpUnits.dp(20.0F), verticalPadding);
             // Label, title and description stacked in a column
             groupComposer.startReplaceableGroup(-483455358);
-            Arrangements arrangements = Arrangements.INSTANCE;
-            Arrangements.Vertical vertical = Arrangements.top();
-            Alignments.Companion alignments = Alignments.COMPANION;
-            LayoutPolicy measurePolicy = ColumnLayouts.measurePolicy(vertical, Alignments.Companion.start(), groupComposer);
+            Arrangement.Vertical vertical = Arrangement.INSTANCE.getTop();
+            Alignment.Companion alignments = Alignment.Companion;
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(vertical, alignments.getStart(), groupComposer, 0);
             groupComposer.startReplaceableGroup(-1323940314);
             int keyHash = groupComposer.getCompoundKeyHash();
-            LocalValues localValues = groupComposer.getLocalValues();
-            UiNode.Companion nodeCompanion = UiNode.COMPANION;
-            NoArgFunction<UiNode> nodeFactory = UiNode.Companion.factory();
-            LayoutContent$Materializer materializer = new LayoutContent$Materializer(paddedModifier);
-            ThreeArgFunction<Object, Composer, Integer, Object> skippableContent = (ThreeArgFunction) (ComposableFunction) new ComposableBlock(-1586257396, true, materializer);
+            CompositionLocalMap localValues = groupComposer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            kotlin.jvm.functions.Function0<ComposeUiNode> nodeFactory = nodeCompanion.getConstructor();
+            kotlin.jvm.functions.Function3 skippableContent = LayoutKt.modifierMaterializerOf(paddedModifier);
             // Any applier other than UiApplier throws before a node is created.
-            if (!(groupComposer.getApplier() instanceof UiApplier)) {
+            if (!(groupComposer.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier");
             }
             groupComposer.startReusableNode();
-            if (groupComposer.isInserting()) {
+            if (groupComposer.getInserting()) {
                 groupComposer.createNode(nodeFactory);
             } else {
                 groupComposer.useNode();
             }
-            UiNode.Companion policyCompanion = UiNode.COMPANION;
-            NodeUpdater.set(groupComposer, measurePolicy, UiNode.Companion.setMeasurePolicy());
-            UiNode.Companion localsCompanion = UiNode.COMPANION;
-            NodeUpdater.set(groupComposer, localValues, UiNode.Companion.setLocalValues());
-            UiNode.Companion hashCompanion = UiNode.COMPANION;
-            TwoArgFunction setKeyHash = UiNode.Companion.setKeyHash();
+            NodeUpdater.set(groupComposer, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            NodeUpdater.set(groupComposer, localValues, nodeCompanion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setKeyHash = nodeCompanion.getSetCompositeKeyHash();
             // The key hash is re-applied to the node only on insert or when it differs from the
             // remembered value.
-            if (groupComposer.isInserting() || !Checks.areEqual(groupComposer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (groupComposer.getInserting() || !Checks.areEqual(groupComposer.rememberedValue(), Integer.valueOf(keyHash))) {
                 groupComposer.updateRememberedValue(Integer.valueOf(keyHash));
                 groupComposer.apply(Integer.valueOf(keyHash), setKeyHash);
             }
-            skippableContent.apply(new SkippableUpdate<>(groupComposer), groupComposer, 0);
+            skippableContent.invoke(NodeUpdater.skippable(groupComposer), groupComposer, 0);
             groupComposer.startReplaceableGroup(2058660585);
-            ColumnContentScope columnScope = (ColumnContentScope) ColumnScopeImpl.INSTANCE;
+            ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
             String label = content.label;
-            TextWeight.Companion labelWeights = TextWeight.COMPANION;
-            TextWeight labelWeight = TextWeight.medium();
+            FontWeight.Companion labelWeights = FontWeight.Companion;
+            FontWeight labelWeight = FontWeight.Companion.getMedium();
             // Text sizes are packed as float bits plus a unit marker
-            long labelSize = TextSizes.fromPacked(Float.floatToIntBits(14.0F) & 0xffffffffL | 0x100000000L);
-            Texts.text(label, null, ColorResources.colorResource(AppResources.color.clr_bk_30, groupComposer), labelSize, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, groupComposer, 199680, 0, 131026);
+            long labelSize = TextUnits.textUnit(Float.floatToIntBits(14.0F) & 0xffffffffL | 0x100000000L);
+            Texts.text(label, null, ColorResources_androidKt.colorResource(AppResources.color.clr_bk_30, groupComposer, 0), labelSize, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, groupComposer, 199680, 0, 131026);
             String title = content.title;
-            TextWeight.Companion titleWeights = TextWeight.COMPANION;
-            TextWeight titleWeight = TextWeight.medium();
-            long titleSize = TextSizes.fromPacked(Float.floatToIntBits(20.0F) & 0xffffffffL | 0x100000000L);
-            long titleColor = ColorResources.colorResource(AppResources.color.clr_bk, groupComposer);
-            TextOverflowMode.Companion titleOverflows = TextOverflowMode.COMPANION;
-            int titleOverflow = TextOverflowMode.ellipsis();
-            Texts.text(title, Paddings.paddingEach((ViewModifier) ViewModifier.EMPTY, 0.0F, Dimension.dp(18.0F), 0.0F, 0.0F, 13), titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, titleOverflow, false, 1, 0, null, null, groupComposer, 199728, 3120, 120784);
+            FontWeight.Companion titleWeights = FontWeight.Companion;
+            FontWeight titleWeight = FontWeight.Companion.getMedium();
+            long titleSize = TextUnits.textUnit(Float.floatToIntBits(20.0F) & 0xffffffffL | 0x100000000L);
+            long titleColor = ColorResources_androidKt.colorResource(AppResources.color.clr_bk, groupComposer, 0);
+            TextOverflow.Companion titleOverflows = TextOverflow.Companion;
+            int titleOverflow = TextOverflows.ellipsis();
+            Texts.text(title, PaddingModifiers.padding((Modifier) Modifier.Companion, 0.0F, DpUnits.dp(18.0F), 0.0F, 0.0F), titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, titleOverflow, false, 1, 0, null, null, groupComposer, 199728, 3120, 120784);
             String description = content.description;
-            long descriptionSize = TextSizes.fromPacked(Float.floatToIntBits(15.0F) & 0xffffffffL | 0x100000000L);
-            long descriptionColor = ColorResources.colorResource(AppResources.color.clr_bk_30, groupComposer);
-            long descriptionLineHeight = TextSizes.fromPacked(Float.floatToIntBits(21.0F) & 0xffffffffL | 0x100000000L);
-            TextOverflowMode.Companion descriptionOverflows = TextOverflowMode.COMPANION;
-            int descriptionOverflow = TextOverflowMode.ellipsis();
-            Texts.text(description, Paddings.paddingEach((ViewModifier) ViewModifier.EMPTY, 0.0F, Dimension.dp(18.0F), 0.0F, 0.0F, 13), descriptionColor, descriptionSize, null, null, null, 0L, null, null, descriptionLineHeight, descriptionOverflow, false, 2, 0, null, null, groupComposer, 3120, 3126, 119792);
+            long descriptionSize = TextUnits.textUnit(Float.floatToIntBits(15.0F) & 0xffffffffL | 0x100000000L);
+            long descriptionColor = ColorResources_androidKt.colorResource(AppResources.color.clr_bk_30, groupComposer, 0);
+            long descriptionLineHeight = TextUnits.textUnit(Float.floatToIntBits(21.0F) & 0xffffffffL | 0x100000000L);
+            TextOverflow.Companion descriptionOverflows = TextOverflow.Companion;
+            int descriptionOverflow = TextOverflows.ellipsis();
+            Texts.text(description, PaddingModifiers.padding((Modifier) Modifier.Companion, 0.0F, DpUnits.dp(18.0F), 0.0F, 0.0F), descriptionColor, descriptionSize, null, null, null, 0L, null, null, descriptionLineHeight, descriptionOverflow, false, 2, 0, null, null, groupComposer, 3120, 3126, 119792);
             groupComposer.endReplaceableGroup();
             groupComposer.endNode();
             groupComposer.endReplaceableGroup();
@@ -167,7 +192,7 @@ public final class InfoCard {
         ScopeUpdateScope restartScope = groupComposer.endRestartGroup();
         if (restartScope != null) {
             final class Restarter extends LambdaBase implements TwoArgFunction {
-                private ViewModifier modifier;
+                private Modifier modifier;
                 private CardContent content;
                 private NoArgFunction<Unit> onClick;
                 private int changed;
@@ -186,7 +211,7 @@ public final class InfoCard {
                     return Unit.INSTANCE;
                 }
 
-                Restarter(ViewModifier restartModifier, CardContent restartContent,
+                Restarter(Modifier restartModifier, CardContent restartContent,
                         NoArgFunction<Unit> restartOnClick, int restartChanged, int restartDefaults) {
                     super(2);
                     modifier = restartModifier;
