@@ -1,6 +1,7 @@
 package o
 
-import androidx.compose.material.Divider
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.HorizontalDivider
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -8,13 +9,14 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 
 /**
- * Compose's Divider, whose compiled name Java can't write, under the name the files use: the call is
- * handed on to material's Divider with the same parameters and defaults.
+ * Compose's Divider, whose compiled name Java can't write, under the name the files use, with its
+ * parameters and defaults: material3's HorizontalDivider (the served material 1.7 needs a newer
+ * runtime than this build's), the start indent as a start padding.
  */
 object Dividers {
     @JvmStatic
     @JvmName("divider")
     @Composable
     fun divider(modifier: Modifier = Modifier, color: Color, thickness: Dp = 1.dp, startIndent: Dp = 0.dp) =
-        Divider(modifier, color, thickness, startIndent)
+        HorizontalDivider(if (startIndent.value != 0f) modifier.padding(start = startIndent) else modifier, thickness, color)
 }

@@ -1,8 +1,7 @@
 package o
 
-import androidx.compose.material.Icon
-import androidx.compose.material.LocalContentAlpha
-import androidx.compose.material.LocalContentColor
+import androidx.compose.material3.Icon
+import androidx.compose.material3.LocalContentColor
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -10,7 +9,7 @@ import androidx.compose.ui.graphics.painter.Painter
 
 /**
  * Compose's Icon, whose compiled name Java can't write, under the name the files use: the call is
- * handed on to material's Icon with the same parameters and defaults.
+ * handed on to material3's Icon (the served material 1.7 needs a newer runtime than this build's).
  */
 object Icons {
     @JvmStatic
@@ -20,6 +19,6 @@ object Icons {
         painter: Painter,
         contentDescription: String?,
         modifier: Modifier = Modifier,
-        tint: Color = LocalContentColor.current.copy(alpha = LocalContentAlpha.current),
+        tint: Color = LocalContentColor.current,
     ) = Icon(painter, contentDescription, modifier, tint)
 }
