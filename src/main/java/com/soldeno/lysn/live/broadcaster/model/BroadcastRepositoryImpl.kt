@@ -22,7 +22,7 @@ class BroadcastRepositoryImpl @Inject constructor(
     private val likeHelper: LikeHelper,
     private val likeHitHelper: LikeHitHelper
 ) : BroadcastRepository {
-    private val liveClient by lazy { LiveClientProvider.create<BroadcasterApi>() }
+    internal val liveClient by lazy(BroadcastRepositoryImplLiveClient)
     /**
      * Topic callbacks hop onto Main here before touching the flows.
      */
@@ -92,16 +92,12 @@ class BroadcastRepositoryImpl @Inject constructor(
     }
 
     override suspend fun requestReady(force: Boolean): Pair<Int, String> {
-        val response = withContext(Dispatchers.IO) {
-            runCatching {
-                liveClient.postBroadcaster(RequestPostBroadcaster(force)).execute()
-            }.getOrNull()
-        }
+        val response = withContext(Dispatchers.IO, BroadcastRepositoryImplRequestReadyResponse(force, this))
 
         // Only code 0 switches the item type, subscribes to the topic and starts like observation.
-        if (response?.body()?.code == 0) {
+        if (response?.body?.code == 0) {
             BroadCasterItemTypeHelper.getInstance().setItemType(1)
-            response?.body()?.data?.let { data ->
+            response.body?.data?.let { data ->
                 getNewLiveInfo(data)?.let { emitLiveInfo(it) }
                 subscribeLiveTopic()
                 likeHelper.init(liveInfoFlow)
@@ -109,13 +105,13 @@ class BroadcastRepositoryImpl @Inject constructor(
             }
         }
         // A failed call, an exception or a missing body gives code -1 and an empty message.
-        return Pair(response?.body()?.code ?: -1, response?.body()?.msg ?: "")
+        return Pair(response?.body?.code ?: -1, response?.body?.msg ?: "")
     }
 
     override suspend fun requestStart(): Pair<Int, String> {
         val response = withContext(Dispatchers.IO) {
             runCatching {
-                liveClient.postBroadcasterStart(getLiveID()).execute()
+                liveClient.postBroadcasterStart(liveID).execute()
             }.getOrNull()
         }
 
@@ -157,7 +153,7 @@ class BroadcastRepositoryImpl @Inject constructor(
     override suspend fun requestRestart(): Pair<Int, String> {
         val response = withContext(Dispatchers.IO) {
             runCatching {
-                liveClient.postBroadcastRestart(getLiveID()).execute()
+                liveClient.postBroadcastRestart(liveID).execute()
             }.getOrNull()
         }
 
@@ -179,19 +175,15 @@ class BroadcastRepositoryImpl @Inject constructor(
         emitLiveInfo(
             liveInfoFlow.value.copy(status = "END", endReason = 1)
         )
-        val response = withContext(Dispatchers.IO) {
-            runCatching {
-                liveClient.postBroadcasterEnd(getLiveID()).execute()
-            }.getOrNull()
-        }
+        val response = withContext(Dispatchers.IO, BroadcastRepositoryImplRequestEndResponse(this))
 
-        if (response?.body()?.code == 0) {
+        if (response?.body?.code == 0) {
             // The item type is reset only on success, but the local END status was already set
             // above.
             BroadCasterItemTypeHelper.getInstance().setItemType(0)
         }
-        val code = response?.body()?.code ?: -1
-        val msg = response?.body()?.msg ?: ""
+        val code = response?.body?.code ?: -1
+        val msg = response?.body?.msg ?: ""
         return Pair(code, msg)
     }
 
@@ -200,21 +192,21 @@ class BroadcastRepositoryImpl @Inject constructor(
             runCatching {
                 // Ends the live given by the caller rather than the current one, and leaves
                 // liveInfoFlow untouched.
-                liveClient.postBroadcasterEnd(liveID!!).execute()
+                liveClient.postBroadcasterEnd(liveID!!).IconCompatParcelizer()
             }.getOrNull()
         }
 
-        if (response?.body()?.code == 0) {
+        if (response?.body?.code == 0) {
             BroadCasterItemTypeHelper.getInstance().setItemType(0)
         }
 
-        return Pair(response?.body()?.code ?: -1, response?.body()?.msg ?: "")
+        return Pair(response?.body?.code ?: -1, response?.body?.msg ?: "")
     }
 
     override suspend fun requestPlayerChatEnable(chatEnable: Boolean): Int {
         var r = withContext(Dispatchers.IO) {
             runCatching {
-                liveClient.postBroadcasterSettings(getLiveID(), RequestBroadcasterSettings(chatEnable)).execute()
+                liveClient.postBroadcasterSettings(liveID, RequestBroadcasterSettings(chatEnable)).execute()
             }.getOrNull()
         }?.body()?.code ?: -1
 
@@ -236,7 +228,7 @@ class BroadcastRepositoryImpl @Inject constructor(
     override suspend fun updateLive() {
         val response = withContext(Dispatchers.IO) {
             runCatching {
-                liveClient.getBroadcaster(getLiveID()).execute()
+                liveClient.getBroadcaster(liveID).execute()
             }.getOrNull()
         }
 
@@ -248,16 +240,12 @@ class BroadcastRepositoryImpl @Inject constructor(
     }
 
     override suspend fun reportLiveChat(ckey: String?): Int {
-        val response = withContext(Dispatchers.IO) {
-            runCatching {
-                liveClient.postBroadcasterReportChat(getLiveID(), RequestBroadcasterReportChat(ckey!!)).execute()
-            }.getOrNull()
-        }
+        val response = withContext(Dispatchers.IO, BroadcastRepositoryImplReportLiveChatResponse(ckey!!, this))
 
-        if (response?.body()?.code == 0) {
+        if (response?.body?.code == 0) {
             updateHiddenChatCkey(ckey)
         }
-        return response?.body()?.code ?: -1
+        return response?.body?.code ?: -1
     }
 
     override suspend fun requestStats(liveID: String?): BroadcasterStats? {
@@ -283,7 +271,7 @@ class BroadcastRepositoryImpl @Inject constructor(
      * "" when no live is loaded, so requests made before a successful ready/start are sent with an
      * empty id.
      */
-    fun getLiveID(): String = liveInfoFlow.value.liveID ?: ""
+    val liveID: String get() = liveInfoFlow.value.liveID ?: ""
 
     private fun getLiveTopic(): String = liveInfoFlow.value.broadcasterPrivateTopic ?: ""
 

@@ -1,13 +1,13 @@
 package com.soldeno.lysn.live.broadcaster.model
 
-import o.LiveServer
-import o.Net
+import common.ServerConfig
+import o.RequestPostAlbum
 
 // Builds the broadcaster API client against the live server's base URL.
 internal object BroadcastRepositoryImplLiveClient : () -> BroadcasterApi {
     /**
-     * Each call builds a new Net and client, reading the base URL at that moment.
+     * Each call builds a new client, reading the base URL at that moment.
      */
-    override fun invoke(): BroadcasterApi = Net().getTranslateRetrofit(LiveServer.getBaseUrl())
-        .IconCompatParcelizer(BroadcasterApi::class.java)
+    override fun invoke(): BroadcasterApi = RequestPostAlbum.create(ServerConfig.getLiveApiUrl())
+        .create(BroadcasterApi::class.java)
 }

@@ -2,6 +2,7 @@ package com.soldeno.lysn.live.broadcaster.model
 
 import com.soldeno.lysn.data.model.api.BaseRequest
 import com.soldeno.lysn.live.model.LiveResponse
+import o.initExtraTracks
 import retrofit2.Call
 import retrofit2.http.Body
 import retrofit2.http.GET
@@ -73,13 +74,13 @@ interface BroadcasterApi {
     @POST("/live/broadcaster")
     fun postBroadcaster(
         @Body request: RequestPostBroadcaster
-    ): Call<LiveResponse<BroadcasterLive>>
+    ): initExtraTracks<LiveResponse<BroadcasterLive>>
 
     @POST("/live/broadcaster/{liveID}/end")
     fun postBroadcasterEnd(
         @Path("liveID") liveID: String,
         @Body request: BaseRequest = BaseRequest()
-    ): Call<LiveResponse<Map<Any, Any>>>
+    ): initExtraTracks<LiveResponse<Map<Any, Any>>>
 
     /**
      * The path is under /live/chat, not /live/broadcaster, and the caller must supply the request
@@ -89,7 +90,7 @@ interface BroadcasterApi {
     fun postBroadcasterReportChat(
         @Path("liveID") liveID: String,
         @Body request: RequestBroadcasterReportChat
-    ): Call<LiveResponse<Map<Any, Any>>>
+    ): initExtraTracks<LiveResponse<Map<Any, Any>>>
 
     /**
      * Settings has no default, so callers must always pass a RequestBroadcasterSettings.
