@@ -1,10 +1,13 @@
 package o;
 
+import kotlinx.coroutines.ChildHandle;
+import kotlinx.coroutines.Job;
+
 /**
- * Stateless singleton. write does nothing, read returns null, and IconCompatParcelizer returns
+ * Stateless singleton. dispose does nothing, getParent returns null, and childCancelled returns
  * false for every throwable.
  */
-public final class NonDisposableHandle implements getMediaPositionParameters {
+public final class NonDisposableHandle implements ChildHandle {
     public static final NonDisposableHandle INSTANCE;
 
     private NonDisposableHandle() {
@@ -14,16 +17,16 @@ public final class NonDisposableHandle implements getMediaPositionParameters {
         return "NonDisposableHandle";
     }
 
-    public final boolean IconCompatParcelizer(Throwable th) {
+    public final boolean childCancelled(Throwable th) {
         return false;
     }
 
     @Override
-    public final DefaultAudioSinkStreamEventCallbackV291 read() {
+    public final Job getParent() {
         return null;
     }
 
-    public final void write() {
+    public final void dispose() {
     }
 
     static {
