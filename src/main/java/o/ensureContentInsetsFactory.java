@@ -1,7 +1,9 @@
 package o;
 
+import androidx.compose.foundation.lazy.LazyListState;
+
 /**
- * This is the stored factory. Each invoke builds a new addSystemView from the two stored ints.
+ * This is the stored factory. Each invoke builds a new LazyListState from the two stored ints.
  */
 final class ensureContentInsetsFactory extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements parseAc4SyncframeAudioSampleCount {
     final int val$width;
@@ -9,7 +11,7 @@ final class ensureContentInsetsFactory extends lambdadecoderInitialized1comgoogl
 
     @Override
     public final Object invoke() {
-        return new addSystemView(this.val$width, this.val$height);
+        return new LazyListState(this.val$width, this.val$height);
     }
 
     ensureContentInsetsFactory(int i, int i2) {
