@@ -1,5 +1,7 @@
 package o;
 
+import io.grpc.netty.shaded.io.netty.buffer.ByteBuf;
+import io.grpc.netty.shaded.io.netty.buffer.ByteBufAllocator;
 import java.security.GeneralSecurityException;
 import java.util.List;
 
@@ -7,11 +9,11 @@ public interface getFingerprint {
     /**
      * Both list operations may throw GeneralSecurityException, which callers must handle.
      */
-    void RemoteActionCompatParcelizer(AutoValue_BackendRequest1 autoValue_BackendRequest1, List<Object> list, AutoValue_BackendRequestBuilder autoValue_BackendRequestBuilder) throws GeneralSecurityException;
+    void RemoteActionCompatParcelizer(ByteBuf autoValue_BackendRequest1, List<Object> list, ByteBufAllocator autoValue_BackendRequestBuilder) throws GeneralSecurityException;
 
     void read();
 
-    void write(List<AutoValue_BackendRequest1> list, write<AutoValue_BackendRequest1> write, AutoValue_BackendRequestBuilder autoValue_BackendRequestBuilder) throws GeneralSecurityException;
+    void write(List<ByteBuf> list, write<ByteBuf> write, ByteBufAllocator autoValue_BackendRequestBuilder) throws GeneralSecurityException;
 
     /**
      * Callback passed to write(List, write, ...); each call takes one value of type T.

@@ -1,5 +1,11 @@
 package o;
 
+import io.grpc.netty.shaded.io.netty.buffer.ByteBuf;
+import io.grpc.netty.shaded.io.netty.handler.codec.http2.Http2FlowController;
+import io.grpc.netty.shaded.io.netty.handler.codec.http2.Http2LocalFlowController;
+import io.grpc.netty.shaded.io.netty.handler.codec.http2.Http2RemoteFlowController;
+import io.grpc.netty.shaded.io.netty.util.concurrent.Promise;
+
 /**
  * Several lookups declare the checked storeConfig, so callers must catch or propagate it.
  */
@@ -16,7 +22,7 @@ public interface loadActiveContexts {
      * F fixes the item type that put accepts and next returns. Both fetch and replace can throw
      * storeConfig.
      */
-    interface Cursor<F extends clientHealthMetricsStore> {
+    interface Cursor<F extends Http2FlowController> {
 
         boolean add(isStorageAtLimit value);
 
@@ -58,7 +64,7 @@ public interface loadActiveContexts {
 
         void onStart(isStorageAtLimit batch);
 
-        void onRecord(int id, long timestamp, AutoValue_BackendRequest1 event);
+        void onRecord(int id, long timestamp, ByteBuf event);
 
         void onAdd(isStorageAtLimit batch);
 
@@ -76,11 +82,11 @@ public interface loadActiveContexts {
 
     isStorageAtLimit first();
 
-    getBufferedPercentage<Void> execute(hasNext<Void> event);
+    getBufferedPercentage<Void> execute(Promise<Void> event);
 
     isStorageAtLimit findRecord(join location) throws storeConfig;
 
-    void storeRecord(int index, long timestamp, AutoValue_BackendRequest1 batch) throws storeConfig;
+    void storeRecord(int index, long timestamp, ByteBuf batch) throws storeConfig;
 
     void setListener(Listener listener);
 
@@ -94,9 +100,9 @@ public interface loadActiveContexts {
 
     boolean isActive(int index);
 
-    Cursor<getPageCount> getCursor();
+    Cursor<Http2LocalFlowController> getCursor();
 
-    Cursor<EventStoreModule_SchemaVersionFactory> getEvents();
+    Cursor<Http2RemoteFlowController> getEvents();
 
     boolean flush();
 }

@@ -1,5 +1,7 @@
 package o;
 
+import io.grpc.netty.shaded.io.netty.buffer.ByteBuf;
+
 /**
  * Every callback is empty, so a subclass overrides only the events it handles and ignores the
  * rest.
@@ -12,7 +14,7 @@ public class loadBatch implements loadActiveContexts.Listener {
     }
 
     @Override
-    public void onRecord(int id, long timestamp, AutoValue_BackendRequest1 event) {
+    public void onRecord(int id, long timestamp, ByteBuf event) {
 
     }
 

@@ -1,17 +1,24 @@
 package o;
 
-public final class newMapBuilder extends SubcomponentFactory {
-    public final Beta channel;
+import io.grpc.netty.shaded.io.netty.buffer.ByteBuf;
+import io.grpc.netty.shaded.io.netty.buffer.ByteBufAllocator;
+import io.grpc.netty.shaded.io.netty.buffer.CompositeByteBuf;
+import io.grpc.netty.shaded.io.netty.buffer.Unpooled;
+import io.grpc.netty.shaded.io.netty.channel.AbstractCoalescingBufferQueue;
+import io.grpc.netty.shaded.io.netty.channel.Channel;
 
-    public newMapBuilder(Beta channel) {
+public final class newMapBuilder extends AbstractCoalescingBufferQueue {
+    public final Channel channel;
+
+    public newMapBuilder(Channel channel) {
         this(channel, (byte) 0);
     }
 
-    private newMapBuilder(Beta channel, byte b) {
+    private newMapBuilder(Channel channel, byte b) {
         this(channel, 4);
     }
 
-    private newMapBuilder(Beta channel, int i) {
+    private newMapBuilder(Channel channel, int i) {
         // The null check comes after the super call, so a null channel throws a
         // NullPointerException naming "channel".
         super(null, 4);
@@ -22,19 +29,19 @@ public final class newMapBuilder extends SubcomponentFactory {
     }
 
     @Override
-    protected final AutoValue_BackendRequest1 IconCompatParcelizer() {
-        return Component.RemoteActionCompatParcelizer;
+    protected final ByteBuf removeEmptyValue() {
+        return Unpooled.EMPTY_BUFFER;
     }
 
     @Override
-    protected final AutoValue_BackendRequest1 write(AutoValue_BackendRequestBuilder create, AutoValue_BackendRequest1 continuation, AutoValue_BackendRequest1 unconfined) {
-        // Only an AutoValue_CreationContext is reused in place. Any other continuation goes to the
+    protected final ByteBuf compose(ByteBufAllocator create, ByteBuf continuation, ByteBuf unconfined) {
+        // Only a CompositeByteBuf is reused in place. Any other continuation goes to the
         // general path.
-        if (!(continuation instanceof AutoValue_CreationContext)) {
-            return AudioAttributesCompatParcelizer(create, continuation, unconfined);
+        if (!(continuation instanceof CompositeByteBuf)) {
+            return composeIntoComposite(create, continuation, unconfined);
         }
-        AutoValue_CreationContext coroutine = (AutoValue_CreationContext) continuation;
-        coroutine.read(true, unconfined);
+        CompositeByteBuf coroutine = (CompositeByteBuf) continuation;
+        coroutine.addComponent(true, unconfined);
         return coroutine;
     }
 }
