@@ -1,11 +1,15 @@
 package o;
 
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.runtime.saveable.SaverKt;
+import androidx.compose.runtime.saveable.SaverScope;
+import kotlin.jvm.internal.TypeIntrinsics;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
 public final class getSystemServiceName {
-    public static final <Original, Saveable> getHandler<Original, Object> write(final AudioCapabilitiesReceiver<? super startForegroundService, ? super Original, ? extends List<? extends Saveable>> audioCapabilitiesReceiver, AudioAttributes<? super List<? extends Saveable>, ? extends Original> audioAttributes) {
+    public static final <Original, Saveable> Saver<Original, Object> write(final AudioCapabilitiesReceiver<? super SaverScope, ? super Original, ? extends List<? extends Saveable>> audioCapabilitiesReceiver, AudioAttributes<? super List<? extends Saveable>, ? extends Original> audioAttributes) {
         // Saves every non-null item of the produced list and returns a copy of it, or null when it is empty.
         final class SaveAll extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements AudioCapabilitiesReceiver {
             SaveAll() {
@@ -15,14 +19,14 @@ public final class getSystemServiceName {
 
             @Override
             public final Object invoke(Object obj, Object obj2) {
-                startForegroundService startforegroundservice = (startForegroundService) obj;
+                SaverScope startforegroundservice = (SaverScope) obj;
                 List list = (List) ((AudioCapabilitiesReceiver) audioCapabilitiesReceiver).invoke(startforegroundservice, obj2);
                 int size = list.size();
                 for (int i = 0; i < size; i++) {
                     Object obj3 = list.get(i);
                     // Null items are skipped. The first item whose save returns false aborts the
                     // call, and items before it stay saved.
-                    if (obj3 != null && !startforegroundservice.write(obj3)) {
+                    if (obj3 != null && !startforegroundservice.canBeSaved(obj3)) {
                         throw new IllegalArgumentException("item can't be saved".toString());
                     }
                 }
@@ -34,6 +38,6 @@ public final class getSystemServiceName {
                 return null;
             }
         }
-        return lambdacallbackFailAsync1androidxcorecontentresResourcesCompatFontCallback.IconCompatParcelizer((AudioCapabilitiesReceiver) new SaveAll(), (AudioAttributes) AudioRendererEventListenerEventDispatcherExternalSyntheticLambda0.write(audioAttributes, 1));
+        return SaverKt.Saver((AudioCapabilitiesReceiver) new SaveAll(), (AudioAttributes) TypeIntrinsics.beforeCheckcastToFunctionOfArity(audioAttributes, 1));
     }
 }
