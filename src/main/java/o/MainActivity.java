@@ -106,6 +106,15 @@ public class MainActivity extends AppCompatActivity implements ChatManager.Invit
             });
         }
         findViewById(R.id.main_tab_calendar).setVisibility(setStarTalkList.isCalendarTabEnabled(this) ? View.VISIBLE : View.GONE);
+        // The main banner: a tap opens the first banner of the tab that shows, as a web page.
+        findViewById(R.id.main_banner).setOnClickListener(new RequestGetDiaryList(this));
+        AppPreferences.Companion.getInstance().mainBannerInfo.read(this, json -> showBanner());
+        viewModel.openUrl.read(this, url -> {
+            if (url != null) {
+                viewModel.openUrl.setValue(null);
+                startActivity(new Intent(this, WebBridgeActivity.class).putExtra("url", url));
+            }
+        });
         if (savedInstanceState != null) {
             currentMode = savedInstanceState.getInt("mode", DEFAULT_MODE);
         }
@@ -282,11 +291,20 @@ public class MainActivity extends AppCompatActivity implements ChatManager.Invit
         }
         TextView title = findViewById(R.id.main_title);
         title.setText(((TextView) findViewById(TAB_IDS[currentMode])).getText());
+        viewModel.selectedTab.IconCompatParcelizer(currentMode);
+        showBanner();
         showFriends();
         showChatRooms();
         showMoims();
         showCalendar();
         showMore();
+    }
+
+    /** The stored banner (AppPreferences.mainBannerInfo, read while the screen shows) shows over the friends and more tabs. */
+    private void showBanner() {
+        String banner = (String) AppPreferences.Companion.getInstance().mainBannerInfo.write();
+        boolean bannerTab = currentMode == DEFAULT_MODE || currentMode == MODE_MORE;
+        findViewById(R.id.main_banner).setVisibility(bannerTab && !banner.isEmpty() ? View.VISIBLE : View.GONE);
     }
 
     /** The more tab's content is app.MoreFragment, kept while another tab shows. */

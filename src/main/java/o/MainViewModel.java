@@ -23,6 +23,10 @@ public class MainViewModel extends ViewModel {
     public final SingleLiveEvent<Object> tabReselected = new SingleLiveEvent<>();
     /** Set when a newer version may be had (an update of type 2: no pop-up). */
     public final detachDevice<Boolean> updateAvailable = new detachDevice<>();
+    /** The tab that shows (MainActivity's mode), which the banner's click reads (RequestGetDiaryList). */
+    public final detachDevice<Integer> selectedTab = new detachDevice<>();
+    /** The link of a tapped banner, which the main screen opens. */
+    public final detachDevice<String> openUrl = new detachDevice<>();
     /** The pop-ups, one at a time; the main screen shows the current one (NoticeActionHandler). */
     public final PolicyChecker popupQueue;
 

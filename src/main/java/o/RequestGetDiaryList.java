@@ -12,25 +12,25 @@ import java.util.List;
 import o.disabled;
 
 public final class RequestGetDiaryList implements View.OnClickListener {
-    private TabPagerHolder holder;
+    private MainActivity holder;
 
     // Opens the first banner of the list that belongs to the selected tab.
     @Override
     public final void onClick(View view) {
-        TabPagerHolder tabPagerHolder = this.holder;
+        MainActivity tabPagerHolder = this.holder;
         // When clicks are not allowed, the click is dropped and nothing is parsed or opened.
         if (CommonUtils.isClickAllowed()) {
-            TabViewModel viewModel = tabPagerHolder.callback;
+            MainViewModel viewModel = tabPagerHolder.viewModel;
             // The banner JSON is read and parsed again on every click, so config changes apply
             // without recreating this listener.
-            String json = (String) ConfigRepository.Companion.getInstance().mainBannerJson.write();
-            Type type = new TabViewModel$BannerInfoType().getType();
+            String json = (String) AppPreferences.Companion.getInstance().mainBannerInfo.write();
+            Type type = new MainBannerInfoTypeToken().getType();
             RequestPostAlbum.Sentinel companion = RequestPostAlbum.INSTANCE;
             MainBannerInfo mainBannerInfo = (MainBannerInfo) ((Gson) RequestPostAlbum.getGsonLazy().getValue()).fromJson(json, type);
             disabled.IconCompatParcelizer(mainBannerInfo, "");
             Number selectedTab = (Integer) viewModel.selectedTab.write();
-            int mainTab = TabPagerHolder.TAB_MAIN;
-            // Tab 0 uses the friends banners and TAB_MORE uses the more banners. Any other tab, or
+            int mainTab = MainActivity.DEFAULT_MODE;
+            // Tab 0 uses the friends banners and the more tab the more banners. Any other tab, or
             // a null selection, opens nothing.
             if (selectedTab != null && selectedTab.intValue() == 0) {
                 List<BannerItem> friends = mainBannerInfo.getFriends();
@@ -41,7 +41,7 @@ public final class RequestGetDiaryList implements View.OnClickListener {
                         viewModel.openUrl.IconCompatParcelizer(item.getActionUrl());
                     }
                 }
-            } else if (selectedTab != null && selectedTab.intValue() == TabPagerHolder.TAB_MORE) {
+            } else if (selectedTab != null && selectedTab.intValue() == MainActivity.MODE_MORE) {
                 List<BannerItem> more = mainBannerInfo.getMore();
                 if (more != null) {
                     BannerItem item = !more.isEmpty() ? more.get(0) : null;
@@ -53,7 +53,7 @@ public final class RequestGetDiaryList implements View.OnClickListener {
         }
     }
 
-    public RequestGetDiaryList(TabPagerHolder tabPagerHolder) {
+    public RequestGetDiaryList(MainActivity tabPagerHolder) {
         this.holder = tabPagerHolder;
     }
 }
