@@ -8,6 +8,8 @@ import com.soldeno.lysn.chatmanage.background.ChatRoomBackgroundItem;
  * call site's numbers pick nothing else here.
  */
 public final class BackgroundItemFactory {
+    public static final BackgroundItemFactory INSTANCE = new BackgroundItemFactory();
+
     private BackgroundItemFactory() {
     }
 

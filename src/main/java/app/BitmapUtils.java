@@ -10,4 +10,8 @@ public final class BitmapUtils {
     public static boolean isMostlyDark(Bitmap bitmap, int scaleFactor) {
         return ImageUtils.isMostlyDark(bitmap, scaleFactor);
     }
+
+    public static void saveBitmap(Bitmap bitmap, String path) {
+        ImageUtils.saveBitmapToFile(bitmap, path);
+    }
 }

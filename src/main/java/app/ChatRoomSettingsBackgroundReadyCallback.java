@@ -1,6 +1,7 @@
 package app;
 
 import o.ChatManager;
+import o.ChatRoomSettingFragment;
 
 import android.graphics.Bitmap;
 
@@ -12,42 +13,42 @@ import java.io.File;
  * Runs when the preview is ready: stores the room's background item, writes the image file, then
  * notifies the server.
  */
-final class ChatRoomSettingsBackgroundReadyCallback implements BackgroundPreviewFragment.OnReadyListener {
+public final class ChatRoomSettingsBackgroundReadyCallback implements o.ChatroomBackgroundConfirmFragment.ConfirmListener {
     final Bitmap bitmap;
-    final ChatRoomSettingsFragment owner;
-    private BackgroundPreviewFragment response;
+    final ChatRoomSettingFragment owner;
+    private o.ChatroomBackgroundConfirmFragment response;
 
-    ChatRoomSettingsBackgroundReadyCallback(ChatRoomSettingsFragment owner, BackgroundPreviewFragment response, Bitmap bitmap) {
+    public ChatRoomSettingsBackgroundReadyCallback(ChatRoomSettingFragment owner, o.ChatroomBackgroundConfirmFragment response, Bitmap bitmap) {
         this.owner = owner;
         this.response = response;
         this.bitmap = bitmap;
     }
 
     @Override
-    public final void onComplete() {
-        if (!this.owner.destroyed && this.owner.getActivity() != null) {
+    public final void onConfirm() {
+        if (!this.owner.isDestroyed && this.owner.getActivity() != null) {
             // An item already worked out by the preview is stored directly.
             if (this.response.backgroundItem != null) {
-                BackgroundStore.getInstance();
-                BackgroundStore.save(this.owner.roomIdx, this.response.backgroundItem);
+                BubblePreferences.getInstance();
+                BubblePreferences.saveChatRoomBackground(this.owner.roomIdx, this.response.backgroundItem);
             } else {
                 // No item chosen yet: derive one from the image off the main thread
                 (new Thread(new Runnable() {
                     @Override
                     public final void run() {
-                        if (!ChatRoomSettingsBackgroundReadyCallback.this.owner.destroyed && ChatRoomSettingsBackgroundReadyCallback.this.owner.getActivity() != null) {
+                        if (!ChatRoomSettingsBackgroundReadyCallback.this.owner.isDestroyed && ChatRoomSettingsBackgroundReadyCallback.this.owner.getActivity() != null) {
                             ChatRoomBackgroundItem item;
                             // Uses the same threshold argument of 4 as the preview colour task.
                             if (BitmapUtils.isMostlyDark(ChatRoomSettingsBackgroundReadyCallback.this.bitmap, 4)) {
-                                BackgroundItems items = BackgroundItems.INSTANCE;
-                                item = BackgroundItems.forDarkImage();
+                                BackgroundItemFactory items = BackgroundItemFactory.INSTANCE;
+                                item = BackgroundItemFactory.darkBackgroundItem();
                             } else {
-                                BackgroundItems items = BackgroundItems.INSTANCE;
-                                item = (ChatRoomBackgroundItem)BackgroundItems.forLightImage(new Object[0], 1384869457, -1384869457, (int)System.currentTimeMillis());
+                                BackgroundItemFactory items = BackgroundItemFactory.INSTANCE;
+                                item = (ChatRoomBackgroundItem)BackgroundItemFactory.lightBackgroundItem(new Object[0], 1384869457, -1384869457, (int)System.currentTimeMillis());
                             }
 
-                            BackgroundStore.getInstance();
-                            BackgroundStore.save(ChatRoomSettingsBackgroundReadyCallback.this.owner.roomIdx, item);
+                            BubblePreferences.getInstance();
+                            BubblePreferences.saveChatRoomBackground(ChatRoomSettingsBackgroundReadyCallback.this.owner.roomIdx, item);
                         }
 
                     }
@@ -61,7 +62,7 @@ final class ChatRoomSettingsBackgroundReadyCallback implements BackgroundPreview
                 String path = ChatManager.getBackgroundPath(this.owner.getActivity(), this.owner.roomIdx);
                 BitmapUtils.saveBitmap(this.bitmap, (new File(path)).getPath());
             } catch (Exception e) {
-                Toasts.show(this.owner.getActivity(), this.owner.getString(R.string.wibeetalk_moim_error_code_unknown), 0);
+                o.CommonUtil.showToast(this.owner.getActivity(), this.owner.getString(R.string.wibeetalk_moim_error_code_unknown), 0);
                 return;
             }
 
@@ -71,12 +72,12 @@ final class ChatRoomSettingsBackgroundReadyCallback implements BackgroundPreview
                 return;
             }
 
-            new BackgroundApi();
+            new o.ChatBackgroundManager();
             String roomIdx = this.owner.roomIdx;
-            BackgroundChangeRequest request = new BackgroundChangeRequest(roomIdx);
-            request.payload.setCode(-1);
-            request.submit();
-            Toasts.show(this.owner.getActivity(), this.owner.getString(R.string.dontalk_chatroom_background_changed), 0);
+            o.BackgroundChangeNotifier request = new o.BackgroundChangeNotifier(roomIdx);
+            request.state.set(-1);
+            request.send();
+            o.CommonUtil.showToast(this.owner.getActivity(), this.owner.getString(R.string.dontalk_chatroom_background_changed), 0);
         }
 
     }

@@ -1,29 +1,30 @@
 package app;
 
+import o.ChatRoomSettingFragment;
 import androidx.fragment.app.FragmentTransaction;
 
 import common.MessageDialog;
 import android.os.Bundle;
 import android.view.View;
 
-final class ChatRoomSettingsBackgroundSelectListener implements ClickHandlers.OnViewClickListener {
+public final class ChatRoomSettingsBackgroundSelectListener implements o.DialogItem.OnItemClickListener {
     private MessageDialog dialog;
-    private ChatRoomSettingsFragment owner;
+    private ChatRoomSettingFragment owner;
 
-    ChatRoomSettingsBackgroundSelectListener(ChatRoomSettingsFragment owner, MessageDialog dialog) {
+    public ChatRoomSettingsBackgroundSelectListener(ChatRoomSettingFragment owner, MessageDialog dialog) {
         this.owner = owner;
         this.dialog = dialog;
     }
 
     @Override
-    public final void onClick(View view) {
+    public final void onItemClick(View view) {
         // Needs loaded room info, though only the room index is passed to the background picker.
-        if (!this.owner.destroyed && this.owner.roomInfo != null) {
-            BaseFragment fragment = new ChatRoomBackgroundSelectFragment();
+        if (!this.owner.isDestroyed && this.owner.roomInfo != null) {
+            o.ChatRoomBackgroundSelectFragment fragment = new o.ChatRoomBackgroundSelectFragment();
             Bundle arguments = new Bundle();
             arguments.putString("roomIdx", this.owner.roomIdx);
             fragment.setArguments(arguments);
-            FragmentStack fragmentManager = this.owner.getParentFragmentManager();
+            androidx.fragment.app.FragmentManager fragmentManager = this.owner.getParentFragmentManager();
             FragmentTransaction transaction = fragmentManager.beginTransaction();
             // Places the picker in the activity's content container.
             transaction.add(android.R.id.content, fragment, null);

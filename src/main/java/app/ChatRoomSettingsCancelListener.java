@@ -1,27 +1,28 @@
 package app;
 
+import o.ChatRoomSettingFragment;
 import common.MessageDialog;
 import android.view.View;
 
-final class ChatRoomSettingsCancelListener implements ClickHandlers.OnViewClickListener {
+public final class ChatRoomSettingsCancelListener implements o.DialogItem.OnItemClickListener {
     private MessageDialog dialog;
-    private ChatRoomSettingsFragment owner;
+    private ChatRoomSettingFragment owner;
 
-    ChatRoomSettingsCancelListener(ChatRoomSettingsFragment owner, MessageDialog dialog) {
+    public ChatRoomSettingsCancelListener(ChatRoomSettingFragment owner, MessageDialog dialog) {
         this.owner = owner;
         this.dialog = dialog;
     }
 
     @Override
-    public final void onClick(View view) {
+    public final void onItemClick(View view) {
         // Ignored after the owner is destroyed; closes any dialog, then runs the same owner step
         // as the close listener.
-        if (!this.owner.destroyed) {
+        if (!this.owner.isDestroyed) {
             if (this.dialog != null) {
                 this.dialog.dismiss();
             }
 
-            ChatRoomSettingsFragment.access$34400(this.owner);
+            ChatRoomSettingFragment.resetBackground(this.owner);
         }
 
     }

@@ -1,5 +1,7 @@
 package app;
 
+import o.ChatRoomSettingFragment;
+
 import android.graphics.Bitmap;
 import android.os.AsyncTask;
 
@@ -8,12 +10,12 @@ import com.soldeno.lysn.chatmanage.background.ChatRoomBackgroundItem;
 /**
  * Works out colours from the image in the background, then applies them to the preview fragment.
  */
-final class ChatRoomSettingsColorTask extends AsyncTask {
+public final class ChatRoomSettingsColorTask extends AsyncTask {
     private Bitmap bitmap;
-    private BackgroundPreviewFragment fragment;
-    private ChatRoomSettingsFragment owner;
+    private o.ChatroomBackgroundConfirmFragment fragment;
+    private ChatRoomSettingFragment owner;
 
-    ChatRoomSettingsColorTask(ChatRoomSettingsFragment owner, Bitmap bitmap, BackgroundPreviewFragment fragment) {
+    public ChatRoomSettingsColorTask(ChatRoomSettingFragment owner, Bitmap bitmap, o.ChatroomBackgroundConfirmFragment fragment) {
         this.owner = owner;
         this.bitmap = bitmap;
         this.fragment = fragment;
@@ -23,11 +25,11 @@ final class ChatRoomSettingsColorTask extends AsyncTask {
     protected final Object doInBackground(Object[] params) {
         ChatRoomBackgroundItem item;
         if (BitmapUtils.isMostlyDark(this.bitmap, 4)) {
-            BackgroundItems items = BackgroundItems.INSTANCE;
-            item = BackgroundItems.forDarkImage();
+            BackgroundItemFactory items = BackgroundItemFactory.INSTANCE;
+            item = BackgroundItemFactory.darkBackgroundItem();
         } else {
-            BackgroundItems items = BackgroundItems.INSTANCE;
-            item = (ChatRoomBackgroundItem)BackgroundItems.forLightImage(new Object[0], 1384869457, -1384869457, (int)System.currentTimeMillis());
+            BackgroundItemFactory items = BackgroundItemFactory.INSTANCE;
+            item = (ChatRoomBackgroundItem)BackgroundItemFactory.lightBackgroundItem(new Object[0], 1384869457, -1384869457, (int)System.currentTimeMillis());
         }
 
         return item;
@@ -36,7 +38,7 @@ final class ChatRoomSettingsColorTask extends AsyncTask {
     @Override
     protected final void onPostExecute(Object result) {
         // Both fragments must still be alive and attached, or the result is dropped.
-        if (!this.owner.destroyed && !this.owner.isDetached() && this.fragment != null && !this.fragment.isDetached() && result != null) {
+        if (!this.owner.isDestroyed && !this.owner.isDetached() && this.fragment != null && !this.fragment.isDetached() && result != null) {
             // Null colours keep the preview's current values. The item itself is always set before
             // applyBackground, so the ready callback can store it directly.
             if (((ChatRoomBackgroundItem)result).getColor() != null) {

@@ -1,12 +1,13 @@
 package app;
 
+import o.ChatRoomSettingFragment;
 import common.MessageDialog;
 
-final class ChatRoomSettingsConfirmCallback implements ConfirmDialogs.Callback {
+public final class ChatRoomSettingsConfirmCallback implements MessageDialog.OnChoiceListener {
     private MessageDialog dialog;
-    private ChatRoomSettingsFragment owner;
+    private ChatRoomSettingFragment owner;
 
-    ChatRoomSettingsConfirmCallback(ChatRoomSettingsFragment owner, MessageDialog dialog) {
+    public ChatRoomSettingsConfirmCallback(ChatRoomSettingFragment owner, MessageDialog dialog) {
         this.owner = owner;
         this.dialog = dialog;
     }
@@ -16,12 +17,12 @@ final class ChatRoomSettingsConfirmCallback implements ConfirmDialogs.Callback {
         // The dialog always closes first; the owner then gets false for cancel and true for
         // confirm.
         this.dialog.dismiss();
-        ChatRoomSettingsFragment.access$30800(this.owner, false);
+        ChatRoomSettingFragment.setArtistBadgeEnabled(this.owner, false);
     }
 
     @Override
     public final void onConfirm() {
         this.dialog.dismiss();
-        ChatRoomSettingsFragment.access$30800(this.owner, true);
+        ChatRoomSettingFragment.setArtistBadgeEnabled(this.owner, true);
     }
 }

@@ -1,30 +1,29 @@
 package app;
 
+import o.ChatRoomSettingFragment;
 import common.MessageDialog;
 import android.view.View;
 
-final class ChatRoomSettingsCreateRoomListener implements ClickHandlers.OnViewClickListener {
+public final class ChatRoomSettingsCreateRoomListener implements o.DialogItem.OnItemClickListener {
     private MessageDialog dialog;
-    private ChatRoomSettingsFragment owner;
+    private ChatRoomSettingFragment owner;
 
-    ChatRoomSettingsCreateRoomListener(ChatRoomSettingsFragment owner, MessageDialog dialog) {
+    public ChatRoomSettingsCreateRoomListener(ChatRoomSettingFragment owner, MessageDialog dialog) {
         this.owner = owner;
         this.dialog = dialog;
     }
 
     @Override
-    public final void onClick(View view) {
-        if (!this.owner.destroyed) {
+    public final void onItemClick(View view) {
+        if (!this.owner.isDestroyed) {
             // Launches the picker restricted to images
-            ResultLauncher<MediaPickRequest> launcher = this.owner.imagePickerLauncher;
-            // Only the media type is copied from the builder to the request, so it is the only
-            // setting the launcher gets from here.
-            MediaPickRequest.Builder builder = new MediaPickRequest.Builder();
-            MediaContracts.PickMedia.ImagesOnly imagesOnly = MediaContracts.PickMedia.ImagesOnly.INSTANCE;
-            builder.mediaType = imagesOnly;
-            MediaPickRequest request = new MediaPickRequest();
-            MediaContracts.PickMedia.MediaType mediaType = builder.mediaType;
-            request.mediaType = mediaType;
+            androidx.activity.result.ActivityResultLauncher<androidx.activity.result.PickVisualMediaRequest> launcher = this.owner.imagePickerLauncher;
+            // Only the media type is set on the request, so it is the only setting the launcher
+            // gets from here.
+            androidx.activity.result.PickVisualMediaRequest.Builder builder = new androidx.activity.result.PickVisualMediaRequest.Builder();
+            androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.ImageOnly imagesOnly = androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.ImageOnly.INSTANCE;
+            builder.setMediaType(imagesOnly);
+            androidx.activity.result.PickVisualMediaRequest request = builder.build();
             launcher.launch(request, null);
             // The picker launches before the dialog closes; a null dialog is tolerated.
             if (this.dialog != null) {

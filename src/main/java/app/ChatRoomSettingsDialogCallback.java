@@ -1,12 +1,13 @@
 package app;
 
+import o.ChatRoomSettingFragment;
 import common.MessageDialog;
 
-final class ChatRoomSettingsDialogCallback implements ConfirmDialogs.Callback {
+public final class ChatRoomSettingsDialogCallback implements MessageDialog.OnChoiceListener {
     private MessageDialog dialog;
-    private ChatRoomSettingsFragment owner;
+    private ChatRoomSettingFragment owner;
 
-    ChatRoomSettingsDialogCallback(ChatRoomSettingsFragment owner, MessageDialog dialog) {
+    public ChatRoomSettingsDialogCallback(ChatRoomSettingFragment owner, MessageDialog dialog) {
         this.owner = owner;
         this.dialog = dialog;
     }
@@ -20,6 +21,6 @@ final class ChatRoomSettingsDialogCallback implements ConfirmDialogs.Callback {
     public final void onConfirm() {
         // Both paths close the dialog first; only confirm then hands control back to the owner.
         this.dialog.dismiss();
-        ChatRoomSettingsFragment.access$25000(this.owner);
+        ChatRoomSettingFragment.startRoomRequest(this.owner);
     }
 }

@@ -1,27 +1,28 @@
 package app;
 
+import o.ChatRoomSettingFragment;
 import common.MessageDialog;
 import android.view.View;
 
-final class ChatRoomSettingsDismissListener implements ClickHandlers.OnViewClickListener {
-    private ChatRoomSettingsFragment owner;
+public final class ChatRoomSettingsDismissListener implements o.DialogItem.OnItemClickListener {
+    private ChatRoomSettingFragment owner;
     private MessageDialog dialog;
 
-    ChatRoomSettingsDismissListener(ChatRoomSettingsFragment owner, MessageDialog dialog) {
+    public ChatRoomSettingsDismissListener(ChatRoomSettingFragment owner, MessageDialog dialog) {
         this.owner = owner;
         this.dialog = dialog;
     }
 
     @Override
-    public final void onClick(View view) {
+    public final void onItemClick(View view) {
         // Does nothing once the owner is destroyed; otherwise any dialog closes before the owner
         // is notified.
-        if (!this.owner.destroyed) {
+        if (!this.owner.isDestroyed) {
             if (this.dialog != null) {
                 this.dialog.dismiss();
             }
 
-            ChatRoomSettingsFragment.access$35200(this.owner);
+            ChatRoomSettingFragment.startCamera(this.owner);
         }
 
     }

@@ -1,6 +1,7 @@
 package app;
 
 import o.ChatManager;
+import o.ChatRoomSettingFragment;
 
 import android.graphics.Bitmap;
 import android.os.AsyncTask;
@@ -13,11 +14,11 @@ import java.io.File;
  * Picks background colours from the image off the main thread, then stores the item, writes the
  * image file and notifies the server.
  */
-final class ChatRoomSettingsSaveBackgroundTask extends AsyncTask {
-    private ChatRoomSettingsFragment owner;
+public final class ChatRoomSettingsSaveBackgroundTask extends AsyncTask {
+    private ChatRoomSettingFragment owner;
     private Bitmap bitmap;
 
-    ChatRoomSettingsSaveBackgroundTask(ChatRoomSettingsFragment owner, Bitmap bitmap) {
+    public ChatRoomSettingsSaveBackgroundTask(ChatRoomSettingFragment owner, Bitmap bitmap) {
         this.owner = owner;
         this.bitmap = bitmap;
     }
@@ -28,11 +29,11 @@ final class ChatRoomSettingsSaveBackgroundTask extends AsyncTask {
         // The second argument is 0 here and 4 in the preview paths, so the same image may be
         // classed differently.
         if (BitmapUtils.isMostlyDark(this.bitmap, 0)) {
-            BackgroundItems items = BackgroundItems.INSTANCE;
-            item = BackgroundItems.forDarkImage();
+            BackgroundItemFactory items = BackgroundItemFactory.INSTANCE;
+            item = BackgroundItemFactory.darkBackgroundItem();
         } else {
-            BackgroundItems items = BackgroundItems.INSTANCE;
-            item = (ChatRoomBackgroundItem)BackgroundItems.forLightImage(new Object[0], 1384869457, -1384869457, (int)System.currentTimeMillis());
+            BackgroundItemFactory items = BackgroundItemFactory.INSTANCE;
+            item = (ChatRoomBackgroundItem)BackgroundItemFactory.lightBackgroundItem(new Object[0], 1384869457, -1384869457, (int)System.currentTimeMillis());
         }
 
         return item;
@@ -42,9 +43,9 @@ final class ChatRoomSettingsSaveBackgroundTask extends AsyncTask {
     protected final void onPostExecute(Object result) {
         super.onPostExecute((ChatRoomBackgroundItem)result);
         // Nothing is saved if the owner was destroyed or detached while the task ran.
-        if (!this.owner.destroyed && !this.owner.isDetached() && result != null) {
-            BackgroundStore.getInstance();
-            BackgroundStore.save(this.owner.roomIdx, (ChatRoomBackgroundItem)result);
+        if (!this.owner.isDestroyed && !this.owner.isDetached() && result != null) {
+            BubblePreferences.getInstance();
+            BubblePreferences.saveChatRoomBackground(this.owner.roomIdx, (ChatRoomBackgroundItem)result);
 
             // Write the image to the room's background file
             try {
@@ -52,16 +53,16 @@ final class ChatRoomSettingsSaveBackgroundTask extends AsyncTask {
                 String path = ChatManager.getBackgroundPath(this.owner.getContext(), this.owner.roomIdx);
                 BitmapUtils.saveBitmap(this.bitmap, (new File(path)).getPath());
             } catch (Exception e) {
-                Toasts.show(this.owner.getContext(), this.owner.getString(R.string.wibeetalk_moim_error_code_unknown), 0);
+                o.CommonUtil.showToast(this.owner.getContext(), this.owner.getString(R.string.wibeetalk_moim_error_code_unknown), 0);
                 return;
             }
 
-            new BackgroundApi();
+            new o.ChatBackgroundManager();
             String roomIdx = this.owner.roomIdx;
-            BackgroundChangeRequest request = new BackgroundChangeRequest(roomIdx);
-            request.payload.setCode(-1);
-            request.submit();
-            Toasts.show(this.owner.getContext(), this.owner.getString(R.string.dontalk_chatroom_background_changed), 0);
+            o.BackgroundChangeNotifier request = new o.BackgroundChangeNotifier(roomIdx);
+            request.state.set(-1);
+            request.send();
+            o.CommonUtil.showToast(this.owner.getContext(), this.owner.getString(R.string.dontalk_chatroom_background_changed), 0);
         }
 
     }

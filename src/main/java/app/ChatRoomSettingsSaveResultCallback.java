@@ -1,23 +1,24 @@
 package app;
 
+import o.ChatRoomSettingFragment;
 import o.ChatManager;
 
-final class ChatRoomSettingsSaveResultCallback implements Toasts.ResultCallback {
-    private ChatRoomSettingsFragment owner;
+public final class ChatRoomSettingsSaveResultCallback implements o.CommonUtil.ResultListener {
+    private ChatRoomSettingFragment owner;
 
-    ChatRoomSettingsSaveResultCallback(ChatRoomSettingsFragment owner) {
+    public ChatRoomSettingsSaveResultCallback(ChatRoomSettingFragment owner) {
         this.owner = owner;
     }
 
     @Override
     public final void onResult(boolean success, int errorCode) {
-        if (!FragmentChecks.isUnavailable(this.owner)) {
+        if (!o.CommonUtil.isFragmentFinishing(this.owner)) {
             // With no loading view nothing happens, not even the error toasts.
-            if (this.owner.loadingView != null) {
-                this.owner.loadingView.setVisible(false);
+            if (this.owner.loadingListener != null) {
+                this.owner.loadingListener.setProgressVisible(false);
                 if (success) {
                     String name = ChatManager.getRoomTitle(this.owner.getContext(), this.owner.roomInfo);
-                    ChatRoomSettingsFragment fragment;
+                    ChatRoomSettingFragment fragment;
                     // Rooms where isTordaNexRoom holds and the name is empty fall back to their
                     // bubble title.
                     if ((name == null || name.isEmpty()) && this.owner.roomInfo.isTordaNexRoom()) {
@@ -26,19 +27,19 @@ final class ChatRoomSettingsSaveResultCallback implements Toasts.ResultCallback 
                     }
 
                     fragment = this.owner;
-                    fragment.binding.roomNameView.setSelectedText(name);
+                    fragment.binding.roomNameItem.setSelectedText(name);
                     // The change listener is optional.
-                    if (ChatManager.getInstance(this.owner.getContext()).changeListener == null) {
+                    if (ChatManager.getInstance(this.owner.getContext()).roomListUpdater == null) {
                         return;
                     }
 
-                    ChatManager.getInstance(this.owner.getContext()).changeListener.onChanged();
+                    ChatManager.getInstance(this.owner.getContext()).roomListUpdater.update();
                 } else if (errorCode != 5000007 && errorCode != 5000008 && errorCode != 5000011) {
                     if (errorCode == 5000009) {
-                        Toasts.show(this.owner.getContext(), this.owner.getString(R.string.dongwon_error_5000009), 0);
+                        o.CommonUtil.showToast(this.owner.getContext(), this.owner.getString(R.string.dongwon_error_5000009), 0);
                     }
                 } else {
-                    Toasts.show(this.owner.getContext(), this.owner.getString(R.string.dongwon_error_5000007), 0);
+                    o.CommonUtil.showToast(this.owner.getContext(), this.owner.getString(R.string.dongwon_error_5000007), 0);
                 }
             }
 

@@ -49,16 +49,16 @@ public class ChatRoomSettingFragment extends setCerti {
         void setProgressVisible(boolean visible);
     }
 
-    FragmentChatRoomSettingsBinding binding;
-    String roomIdx;
-    RoomInfo roomInfo;
+    public FragmentChatRoomSettingsBinding binding;
+    public String roomIdx;
+    public RoomInfo roomInfo;
     ChatRoomSettingViewModel viewModel = null;
     /**
      * Registered during construction, since AndroidX only allows result launchers to be registered
      * before the fragment is created.
      */
-    androidx.activity.result.ActivityResultLauncher<androidx.activity.result.PickVisualMediaRequest> imagePickerLauncher = registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia(), new ImagePickerResultCallback(this));
-    boolean isDestroyed = false;
+    public androidx.activity.result.ActivityResultLauncher<androidx.activity.result.PickVisualMediaRequest> imagePickerLauncher = registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia(), new ImagePickerResultCallback(this));
+    public boolean isDestroyed = false;
     public LoadingListener loadingListener;
     public RoomRequestTask unfocusedDialog;
 
@@ -475,7 +475,7 @@ public class ChatRoomSettingFragment extends setCerti {
                             // after destruction are dropped here and in the branches below.
                             if (!(galleryItem == null || this.loadingListener == null)) {
                                 Bitmap bitmap = app.ImageUtils.loadScaledBitmap(getContext(), galleryItem.path);
-                                new PickedBackgroundAsyncTask(this, bitmap).execute(new Void[0]);
+                                new app.ChatRoomSettingsSaveBackgroundTask(this, bitmap).execute(new Void[0]);
                                 return;
                             }
                         }
@@ -486,7 +486,7 @@ public class ChatRoomSettingFragment extends setCerti {
                 if (!CommonUtil.isFragmentFinishing(this) && this.roomIdx != null && !this.roomIdx.isEmpty() && this.loadingListener != null) {
                     this.loadingListener.setProgressVisible(true);
                     RequestPutChatRoomsName request = new RequestPutChatRoomsName(this.roomIdx, stringExtra);
-                    ChatRepository.getInstance().putChatRoomName(this.roomIdx, request, new ChatRoomNameCallback(this));
+                    ChatRepository.getInstance().putChatRoomName(this.roomIdx, request, new app.ChatRoomSettingsSaveResultCallback(this));
                 }
             } else if (requestCode == 5000) {
                 Uri data = intent.getData();
@@ -586,11 +586,11 @@ public class ChatRoomSettingFragment extends setCerti {
                     } else {
                         ChatroomBackgroundConfirmFragment confirmFragment = new ChatroomBackgroundConfirmFragment();
                         confirmFragment.backgroundBitmap = bitmap;
-                        confirmFragment.confirmListener = new CroppedBackgroundConfirmListener(ChatRoomSettingFragment.this, confirmFragment, bitmap);
+                        confirmFragment.confirmListener = new app.ChatRoomSettingsBackgroundReadyCallback(ChatRoomSettingFragment.this, confirmFragment, bitmap);
                         ChatRoomSettingFragment.this.showFragment(confirmFragment, "ChatroomBackgroundConfirmFragment", true);
                         // The background item is built after the confirm screen is already
                         // showing, and it is handed that fragment.
-                        new ChatRoomBackgroundItemMakeAsyncTask(ChatRoomSettingFragment.this, bitmap, confirmFragment).execute(new Void[0]);
+                        new app.ChatRoomSettingsColorTask(ChatRoomSettingFragment.this, bitmap, confirmFragment).execute(new Void[0]);
                     }
                 }
             }
@@ -622,7 +622,7 @@ public class ChatRoomSettingFragment extends setCerti {
         super.onDestroy();
     }
 
-    static void startRoomRequest(ChatRoomSettingFragment fragment) {
+    public static void startRoomRequest(ChatRoomSettingFragment fragment) {
         if (!fragment.isDestroyed) {
             // The local room data is cleared before the request starts. Busy state is then set if
             // a listener is still attached.
@@ -637,7 +637,7 @@ public class ChatRoomSettingFragment extends setCerti {
         }
     }
 
-    static void setArtistBadgeEnabled(ChatRoomSettingFragment fragment, boolean enabled) {
+    public static void setArtistBadgeEnabled(ChatRoomSettingFragment fragment, boolean enabled) {
         if (!fragment.isDestroyed && !fragment.isDetached() && fragment.getActivity() != null && ChatManager.getInstance(fragment.getActivity()).currentRoom != null) {
             ChatRoomActivity activity = (ChatRoomActivity) ChatManager.getInstance(fragment.getActivity()).currentRoom;
             SharedPreferences.Editor editor = activity.getSharedPreferences("bubblebh", 0).edit();
@@ -658,7 +658,7 @@ public class ChatRoomSettingFragment extends setCerti {
         }
     }
 
-    static void startCamera(ChatRoomSettingFragment fragment) {
+    public static void startCamera(ChatRoomSettingFragment fragment) {
         // A leftover file from an earlier capture is removed first, so a capture that writes
         // nothing cannot pass an old photo to cropping.
         File file = new File(AppPaths.cameraImagePath);
@@ -676,7 +676,7 @@ public class ChatRoomSettingFragment extends setCerti {
         }
     }
 
-    static void resetBackground(ChatRoomSettingFragment fragment) {
+    public static void resetBackground(ChatRoomSettingFragment fragment) {
         if (!fragment.isDestroyed && fragment.getActivity() != null) {
             ChatManager.getInstance(fragment.getActivity());
             // The order matters: the stored file is deleted, the saved path is set to "", and the

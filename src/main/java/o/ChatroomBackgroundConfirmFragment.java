@@ -33,6 +33,8 @@ public class ChatroomBackgroundConfirmFragment extends Fragment {
     public BitmapDrawable backgroundDrawable;
     public ChatRoomBackgroundItem backgroundItem;
     public String textColor;
+    /** The picture's colour, set by the room settings screen's colour task. */
+    public String color;
     public ConfirmListener confirmListener;
     private FrameLayout root;
     private TextView sample;
@@ -64,17 +66,18 @@ public class ChatroomBackgroundConfirmFragment extends Fragment {
             getParentFragmentManager().popBackStack();
         });
         this.root.addView(confirm, new FrameLayout.LayoutParams(-2, -2, Gravity.BOTTOM | Gravity.END));
-        applyColors();
+        applyBackground();
         return this.root;
     }
 
     /** Shows the item's colour and the text colour (again once the view exists). */
-    void applyColors() {
+    public void applyBackground() {
         if (this.root == null) {
             return;
         }
-        if (this.backgroundItem != null && this.backgroundItem.getColor() != null) {
-            this.root.setBackgroundColor(Color.parseColor(this.backgroundItem.getColor()));
+        String color = this.color != null ? this.color : this.backgroundItem != null ? this.backgroundItem.getColor() : null;
+        if (color != null) {
+            this.root.setBackgroundColor(Color.parseColor(color));
         }
         if (this.textColor != null) {
             this.sample.setTextColor(Color.parseColor(this.textColor));

@@ -22,18 +22,18 @@ public final class TalkDatabase_Impl implements View.OnClickListener {
         CustomDialog dialog = new CustomDialog(fragment.getActivity());
         ArrayList<DialogItem> arrayList = new ArrayList<>();
         // Photo, camera and colour options are always listed first, in this order.
-        arrayList.add(new DialogItem(fragment.getString(R.string.photo_select), false, new RoomSettingFragment$16(fragment, dialog)));
-        arrayList.add(new DialogItem(fragment.getString(R.string.camera_select), false, new CameraPermissionClickListener(fragment, dialog)));
-        arrayList.add(new DialogItem(fragment.getString(R.string.bg_color), false, new RoomSettingFragment$17(fragment, dialog)));
+        arrayList.add(new DialogItem(fragment.getString(R.string.photo_select), false, new app.ChatRoomSettingsCreateRoomListener(fragment, dialog)));
+        arrayList.add(new DialogItem(fragment.getString(R.string.camera_select), false, new app.ChatRoomSettingsDismissListener(fragment, dialog)));
+        arrayList.add(new DialogItem(fragment.getString(R.string.bg_color), false, new app.ChatRoomSettingsBackgroundSelectListener(fragment, dialog)));
         // Star chat and TordaNex rooms offer their reset only when the room has at least one
         // background image; other rooms go through the count check below.
         if (fragment.roomInfo.isStarChatRoom()) {
             if (fragment.roomInfo.getBgImageList() != null && fragment.roomInfo.getBgImageList().size() > 0) {
-                arrayList.add(new DialogItem(fragment.getString(R.string.starchat_set_default_background), false, new RoomSettingFragment$18(fragment, dialog)));
+                arrayList.add(new DialogItem(fragment.getString(R.string.starchat_set_default_background), false, new app.ChatRoomSettingsCancelListener(fragment, dialog)));
             }
         } else if (fragment.roomInfo.isTordaNexRoom()) {
             if (fragment.roomInfo.getBgImageList() != null && fragment.roomInfo.getBgImageList().size() > 0) {
-                arrayList.add(new DialogItem(fragment.getString(R.string.dear_u_set_default_background), false, new RoomSettingFragment$22(fragment, dialog)));
+                arrayList.add(new DialogItem(fragment.getString(R.string.dear_u_set_default_background), false, new app.ChatRoomSettingsCloseListener(fragment, dialog)));
             }
         } else {
             // The whole-background option needs a positive count or the manager's approval

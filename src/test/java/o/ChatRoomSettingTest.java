@@ -146,7 +146,8 @@ public class ChatRoomSettingTest {
 
         String path = ChatManager.getBackgroundPath(settings, roomIdx);
         assertTrue(new java.io.File(path).length() > 0);
-        assertEquals(path, settings.getSharedPreferences("bubblebh", 0).getString(roomIdx + "_background_path", null));
+        // the room keeps the picture's background item (its text colours)
+        AccountJobsTest.await(() -> app.BubblePreferences.getChatRoomBackground(roomIdx) != null);
         assertEquals(settings.getString(R.string.dontalk_chatroom_background_changed), org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
     }
 
