@@ -22,7 +22,7 @@ public final class ChatRoomSettingsDismissListener implements o.DialogItem.OnIte
                 this.dialog.dismiss();
             }
 
-            ChatRoomSettingFragment.startCamera(this.owner);
+            ChatRoomSettingFragment.runPendingAction(this.owner);
         }
 
     }

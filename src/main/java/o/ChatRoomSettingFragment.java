@@ -693,7 +693,7 @@ public class ChatRoomSettingFragment extends setCerti {
         }
     }
 
-    static void runPendingAction(ChatRoomSettingFragment fragment) {
+    public static void runPendingAction(ChatRoomSettingFragment fragment) {
         // Runs only while the fragment is alive, has a loading listener and is attached to an
         // activity.
         if (!fragment.isDestroyed && fragment.loadingListener != null && fragment.getActivity() != null) {

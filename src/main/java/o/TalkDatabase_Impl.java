@@ -23,7 +23,7 @@ public final class TalkDatabase_Impl implements View.OnClickListener {
         ArrayList<DialogItem> arrayList = new ArrayList<>();
         // Photo, camera and colour options are always listed first, in this order.
         arrayList.add(new DialogItem(fragment.getString(R.string.photo_select), false, new app.ChatRoomSettingsCreateRoomListener(fragment, dialog)));
-        arrayList.add(new DialogItem(fragment.getString(R.string.camera_select), false, new app.ChatRoomSettingsDismissListener(fragment, dialog)));
+        arrayList.add(new DialogItem(fragment.getString(R.string.camera_select), false, new CameraPermissionClickListener(fragment, dialog)));
         arrayList.add(new DialogItem(fragment.getString(R.string.bg_color), false, new app.ChatRoomSettingsBackgroundSelectListener(fragment, dialog)));
         // Star chat and TordaNex rooms offer their reset only when the room has at least one
         // background image; other rooms go through the count check below.
