@@ -170,6 +170,26 @@ public class ChatRoomSettingTest {
         assertEquals("", settings.getSharedPreferences("bubblebh", 0).getString(roomIdx + "_background_path", null));
     }
 
+    @Test
+    public void aTordaNexRoomWithBackgroundsGoesBackToItsDefaultBackground() throws Exception {
+        Map<String, Object> openChat = new HashMap<>();
+        openChat.put("bubbleTalk", new HashMap<String, Object>());
+        Map<String, Object> held = new HashMap<>();
+        held.put("openChatInfo", openChat);
+        ChatRoomSettingActivity settings = openSettings(held);
+        ((ChatRoomSettingFragment) settings.getSupportFragmentManager().findFragmentByTag("ChatRoomSettingFragment")).roomInfo.bgImageList = java.util.Collections.singletonList("bg-1.jpg");
+        java.io.File own = new java.io.File(ChatManager.getBackgroundPath(settings, roomIdx));
+        assertTrue(own.createNewFile());
+        ChatBackgroundPreferences.setBackgroundPath(roomIdx, own.getPath());
+
+        allowClick();
+        rows(settings).menuItem.performClick();
+        tapText(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), settings.getString(R.string.dear_u_set_default_background));
+        assertFalse(own.exists());
+        assertEquals("", settings.getSharedPreferences("bubblebh", 0).getString(roomIdx + "_background_path", null));
+        assertEquals(settings.getString(R.string.dontalk_chatroom_background_changed), org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+    }
+
     private static java.util.List<String> texts(View view) {
         java.util.List<String> texts = new java.util.ArrayList<>();
         if (view instanceof android.widget.TextView) {
