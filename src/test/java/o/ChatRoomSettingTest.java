@@ -171,7 +171,7 @@ public class ChatRoomSettingTest {
     }
 
     @Test
-    public void aTordaNexRoomWithBackgroundsGoesBackToItsDefaultBackground() throws Exception {
+    public void aBubbleRoomWithBackgroundsGoesBackToItsDefaultBackground() throws Exception {
         Map<String, Object> openChat = new HashMap<>();
         openChat.put("bubbleTalk", new HashMap<String, Object>());
         Map<String, Object> held = new HashMap<>();
