@@ -530,6 +530,12 @@ public final class MoimUtil {
         return menu.getMenuName();
     }
 
+    /** A menu not in use (useFlag 0), which the menu list marks with its lock (o.MoimMenuAdapter); false for an unknown menu. */
+    public static boolean isLockedMenu(final long moimIdx, final long menuIdx) {
+        final MoimMenu menu = MoimManager.Companion.getInstance().getMoimMenu(moimIdx, menuIdx);
+        return menu != null && menu.getUseFlag() == 0;
+    }
+
     /** The member's level (100 for the manager, 900 without a profile): the first commit's MoimHelper.getUserAuth. */
     public static int getAuthLevel(final Context context, final long moimIdx, final String userIdx) {
         return MoimHelper.getUserAuth(context, moimIdx, userIdx);

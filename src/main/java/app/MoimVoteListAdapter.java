@@ -80,14 +80,14 @@ public final class MoimVoteListAdapter extends RecyclerView.Adapter {
             selectView.setVisibility(isSelectMode ? View.VISIBLE : View.GONE);
             titleText.setText(vote.getTitle());
             voteCountText.setText(itemView.getResources().getString(R.string.dongwon_vote_participant_format, vote.getTotalParticipateNumber()));
-            MoimUtils.loadUserProfileImage(itemView.getContext(), MoimVoteListAdapter.this.moimIdx, vote.getUserIdx(), thumbnail);
-            userNameText.setText(MoimUtils.getUserName(itemView.getContext(), moimIdx, vote.getUserIdx()));
+            MoimUtil.loadUserProfileImage(itemView.getContext(), MoimVoteListAdapter.this.moimIdx, vote.getUserIdx(), thumbnail);
+            userNameText.setText(MoimUtil.getUserDisplayName(itemView.getContext(), moimIdx, vote.getUserIdx()));
             // The literal 1 equals TYPE_VOTE, so ongoing votes show their end date and completed
             // votes show ranking.
             if (getItemViewType() == 1) {
-                Date endDate = LiveChat.parseDate(vote.getEndDate());
+                Date endDate = o.CommonUtil.parseDate(vote.getEndDate());
                 if (endDate != null) {
-                    String before = LiveChat.formatDate(itemView.getContext(), endDate, 3);
+                    String before = o.CommonUtil.formatDate(itemView.getContext(), endDate, 3);
                     before += itemView.getContext().getString(R.string.dontalk_message_popup_setting_pause_until);
                     descriptionText.setText(before);
                 } else {
@@ -114,13 +114,13 @@ public final class MoimVoteListAdapter extends RecyclerView.Adapter {
                 selectView.setVisibility(View.GONE);
             }
             Context context = itemView.getContext();
-            if (MoimUtils.hasAuth(context, MoimVoteListAdapter.this.moimIdx, vote.getMenuIdx(), "readAuth")) {
+            if (MoimUtil.hasMenuAuth(context, MoimVoteListAdapter.this.moimIdx, vote.getMenuIdx(), "readAuth")) {
                 dimView.setVisibility(View.GONE);
                 authText.setVisibility(View.GONE);
                 chargedView.setVisibility(View.GONE);
                 contentLayout.setVisibility(View.VISIBLE);
             } else {
-                int cost = MoimUtils.getAuthLevel(MoimVoteListAdapter.this.moimIdx, vote.getMenuIdx(), "readAuth");
+                int cost = MoimUtil.getMenuAuthLevel(MoimVoteListAdapter.this.moimIdx, vote.getMenuIdx(), "readAuth");
                 // A read level of 700 or below shows the charged-member tag in place of the
                 // content. Higher levels dim the row and show the level name.
                 if (cost <= 700) {
@@ -128,21 +128,21 @@ public final class MoimVoteListAdapter extends RecyclerView.Adapter {
                     authText.setVisibility(View.GONE);
                     chargedView.setVisibility(View.VISIBLE);
                     chargedView.setSelected(true);
-                    chargedText.setText(String.format(context.getString(R.string.moim_auth_charge_member_tag), MoimUtils.getAuthName(context, MoimVoteListAdapter.this.moimIdx, cost)));
+                    chargedText.setText(String.format(context.getString(R.string.moim_auth_charge_member_tag), MoimHelper.getAuthName(context, MoimVoteListAdapter.this.moimIdx, cost)));
                     contentLayout.setVisibility(View.GONE);
                 } else {
                     dimView.setVisibility(View.VISIBLE);
                     authText.setVisibility(View.VISIBLE);
                     authText.setSelected(true);
-                    String auth = MoimUtils.getAuthName(context, MoimVoteListAdapter.this.moimIdx, cost);
+                    String auth = MoimHelper.getAuthName(context, MoimVoteListAdapter.this.moimIdx, cost);
                     authText.setText(auth);
                 }
             }
             // Posts come from a shared map keyed by post index. A vote whose post is absent from
             // that map is shown unlocked.
-            RequestDeleteMenu menu = RequestDeleteMenu.Companion.getInstance();
+            PostManager menu = PostManager.Companion.getInstance();
             Post post = menu.postMap.get(vote.getPostIdx());
-            if (post != null && MoimUtils.isLockedMenu(post.getMoimIdx(), post.getMenuIdx())) {
+            if (post != null && MoimUtil.isLockedMenu(post.getMoimIdx(), post.getMenuIdx())) {
                 lockView.setVisibility(View.VISIBLE);
             } else {
                 lockView.setVisibility(View.GONE);
@@ -265,7 +265,7 @@ public final class MoimVoteListAdapter extends RecyclerView.Adapter {
             // This presets the tag for level 700. bind rewrites it with the vote's actual level
             // whenever the tag is shown.
             viewHolder = new VoteViewHolder(itemLayoutView);
-            ((VoteViewHolder) viewHolder).chargedText.setText(String.format(context.getString(R.string.moim_auth_charge_member_tag), MoimUtils.getAuthName(context, moimIdx, 700)));
+            ((VoteViewHolder) viewHolder).chargedText.setText(String.format(context.getString(R.string.moim_auth_charge_member_tag), MoimHelper.getAuthName(context, moimIdx, 700)));
         }
         return viewHolder;
     }
