@@ -81,20 +81,19 @@ public class CalendarEventItemView extends LinearLayout {
         long startTime = -1;
         long endTime = -1;
         if (calendarInfo.getAllDayFlag() == 1) { // 종일인 경우
+            // The calendar's dates are milliseconds in text, as the built calendar screens read them.
             if (calendarInfo.getStartDate() != null) {
-                DateTimeManager manager = DateTimeManager.Holder.INSTANCE;
-                startTime = LiveChat.getAllDayTimeMillis(calendarInfo.getStartDate());
+                startTime = CommonUtil.toLong((Object) calendarInfo.getStartDate());
             }
             if (calendarInfo.getEndDate() != null) {
-                DateTimeManager manager = DateTimeManager.Holder.INSTANCE;
-                endTime = LiveChat.getAllDayTimeMillis(calendarInfo.getEndDate());
+                endTime = CommonUtil.toLong((Object) calendarInfo.getEndDate());
             }
         } else {
             if (calendarInfo.getStartDate() != null) {
-                startTime = LiveChat.getTimeMillis(calendarInfo.getStartDate());
+                startTime = CommonUtil.toLong((Object) calendarInfo.getStartDate());
             }
             if (calendarInfo.getEndDate() != null) {
-                endTime = LiveChat.getTimeMillis(calendarInfo.getEndDate());
+                endTime = CommonUtil.toLong((Object) calendarInfo.getEndDate());
             }
         }
 
@@ -140,11 +139,11 @@ public class CalendarEventItemView extends LinearLayout {
         }
 
         TextView tvChargedText = chargedView.findViewById(R.id.tv_moim_event_for_charged);
-        int userAuth = MoimUtils.getUserAuth(getContext(), calendarInfo.getMoimIdx());
+        int userAuth = app.MoimUtil.getMyAuthLevel(getContext(), calendarInfo.getMoimIdx());
         int calendarAuth = calendarInfo.getCalendarAuth();
         // The tag text is set on every call, and the block below decides whether it is seen.
         tvChargedText.setText(String.format(getContext().getString(R.string.moim_auth_charge_member_tag),
-                MoimUtils.getAuthName(getContext(), calendarInfo.getMoimIdx(), calendarAuth)));
+                app.MoimHelper.getAuthName(getContext(), calendarInfo.getMoimIdx(), calendarAuth)));
 
         // A calendarAuth of 0 or less never hides content; otherwise it hides when userAuth is
         // higher, e.g. calendarAuth 2 and userAuth 3.
@@ -160,10 +159,10 @@ public class CalendarEventItemView extends LinearLayout {
         // A post index of 0 or less, a post not found in the cache, or an unlocked menu all fall
         // through to hiding the lock.
         if (calendarInfo.getPostIdx() > 0) {
-            RequestDeleteMenu manager = RequestDeleteMenu.Companion.getInstance();
-            Post post = manager.posts.get(calendarInfo.getPostIdx());
+            app.PostManager manager = app.PostManager.Companion.getInstance();
+            Post post = manager.postMap.get(calendarInfo.getPostIdx());
             if (post != null) {
-                if (MoimUtils.isLockedMenu(post.getMoimIdx(), post.getMenuIdx())) {
+                if (app.MoimUtil.isLockedMenu(post.getMoimIdx(), post.getMenuIdx())) {
                     lockView.setVisibility(View.VISIBLE);
                     // Returning here skips the final GONE, leaving the lock visible.
                     return;
@@ -190,7 +189,7 @@ public class CalendarEventItemView extends LinearLayout {
         writerInfoLayout.setVisibility(View.VISIBLE);
         String userIdx = calendarInfo.getUseridx();
         long moimIdx = calendarInfo.getMoimIdx();
-        MoimUtils.setUserNameText(getContext(), moimIdx, userIdx, writerNameView);
-        MoimUtils.loadUserProfileImage(getContext(), moimIdx, userIdx, writerImageView);
+        app.MoimUtil.setUserNameText(getContext(), moimIdx, userIdx, writerNameView);
+        app.MoimUtil.loadUserProfileImage(getContext(), moimIdx, userIdx, writerImageView);
     }
 }

@@ -29,7 +29,7 @@ import java.util.Map;
  * favorites header at 1, the favorite menus, the "show all" header, then the visible menus. In
  * other modes the recent row at 0 is followed directly by the visible menus.
  */
-public final class MoimMenuAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> implements ItemMoveHelper.ItemMoveCallback {
+public final class MoimMenuAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> implements DragHelperCallback.Listener {
     private List<MoimMenu> menus;
     public List<Long> recentMenuIdxs;
     // 0 and 1 list the favorite menus first; 3 shows delete buttons and drag handles
@@ -52,7 +52,7 @@ public final class MoimMenuAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
     /**
      * Rows before the first favorite or menu row. getItemCount recomputes this on every call, and
-     * toVisibleIndex, onItemMove and the holders read it, so it is only current after getItemCount
+     * toVisibleIndex, onItemMoved and the holders read it, so it is only current after getItemCount
      * has run for the present state.
      */
     public int headerCount = 3;
@@ -62,7 +62,7 @@ public final class MoimMenuAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     public DragStartListener dragListener;
 
     /**
-     * The lists are held by reference, and onItemMove reorders the caller's menus list in place.
+     * The lists are held by reference, and onItemMoved reorders the caller's menus list in place.
      */
     public MoimMenuAdapter(List<MoimMenu> menus, List<Long> recentMenuIdxs, int viewMode) {
         this.menus = menus;
@@ -247,7 +247,7 @@ public final class MoimMenuAdapter extends RecyclerView.Adapter<RecyclerView.Vie
      * Indices here are taken against the full menus list, shifted by headerCount.
      */
     @Override
-    public void onItemMove(int from, int to) {
+    public void onItemMoved(int from, int to) {
         // Example with headerCount 1 and 10 menus: targets 1 through 10 are accepted, which is
         // menu indices 0 through 9.
         if(to < headerCount || to > menus.size()) {
@@ -267,7 +267,7 @@ public final class MoimMenuAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     }
 
     @Override
-    public void onDragFinished() {
+    public void onDragEnd() {
     }
 
     /**
