@@ -11,13 +11,12 @@ import java.nio.charset.StandardCharsets;
 import java.text.ParseException;
 import java.util.Date;
 
-import o.SubsamplingScaleImageViewDefaultOnStateChangedListener;
 
 /**
  * Dialog that shows the membership join details for a moim so the user can confirm or cancel; the
  * choice goes to listener.
  */
-public final class MembershipJoinInfoConfirmDialog extends SubsamplingScaleImageViewDefaultOnStateChangedListener {
+public final class MembershipJoinInfoConfirmDialog extends android.app.Dialog {
     long moimId;
     com.soldeno.lysn.moim.domain.MembershipInfo membershipInfo;
     ConfirmListener listener;
@@ -46,7 +45,7 @@ public final class MembershipJoinInfoConfirmDialog extends SubsamplingScaleImage
         setContentView(v);
 
         String name = MoimUtil.getMoimName(context, this.moimId);
-        String number = MoimUtil.getMoimDisplayName(context, this.moimId, 700);
+        String number = MoimHelper.getAuthName(context, this.moimId, 700);
 
         TextView tvAlert = (TextView) v.findViewById(R.id.tv_moim_membership_join_info_confirm_alert1);
         String text = String.format(context.getString(R.string.moim_membership_join_information_confirm_title), name);
@@ -124,8 +123,8 @@ public final class MembershipJoinInfoConfirmDialog extends SubsamplingScaleImage
             try {
                 // The birthday must be in yyyyMMdd form, for example "19900105" for 5 January
                 // 1990; any other form falls into the catch below.
-                Date date = DateUtil.getDateFormat("yyyyMMdd").parse(this.membershipInfo.getBirthday());
-                this.birthView.setText(DateUtil.formatDate(getContext(), date, 4));
+                Date date = o.LiveChat.createDateFormat("yyyyMMdd").parse(this.membershipInfo.getBirthday());
+                this.birthView.setText(o.LiveChat.formatDate(getContext(), date, 4));
                 int i2 = seed + 55;
                 seedNext = i2 % 128;
             } catch (ParseException e) {

@@ -87,7 +87,7 @@ public final class MoimVoteListAdapter extends RecyclerView.Adapter {
             if (getItemViewType() == 1) {
                 Date endDate = o.CommonUtil.parseDate(vote.getEndDate());
                 if (endDate != null) {
-                    String before = o.CommonUtil.formatDate(itemView.getContext(), endDate, 3);
+                    String before = o.LiveChat.formatDate(itemView.getContext(), endDate, 3);
                     before += itemView.getContext().getString(R.string.dontalk_message_popup_setting_pause_until);
                     descriptionText.setText(before);
                 } else {

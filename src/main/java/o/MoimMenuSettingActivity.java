@@ -14,8 +14,8 @@ import java.util.List;
 /**
  * A moim's menus, for its manager (the settings screen's menus row; extra EXTRA_MOIM_IDX): the
  * menus the moim service holds (GET /moims/{moimIdx}/moimMenu/), by name. A menu's row opens its
- * settings (MoimMenuLinkSettings, edit mode: change or delete it); the add button opens them for a
- * new link menu (add mode). A change shows in the list when the settings close. Its form is not
+ * settings (MoimMenuLinkSettings, edit mode: change or delete it); the add button opens the
+ * kind picker o.StarTalkData, which opens them for the new menu (add mode). A change shows in the list when the settings close. Its form is not
  * among the first commit's files: a row's long press offers Delete (this build's), whose answer
  * o.MenuDeleteCallback takes through the static members below.
  */
@@ -46,12 +46,7 @@ public class MoimMenuSettingActivity extends androidx.appcompat.app.AppCompatAct
             confirmDelete(menus.get(position));
             return true;
         });
-        findViewById(R.id.tv_moim_menu_setting_add_link).setOnClickListener(view -> {
-            MoimMenu menu = new MoimMenu();
-            menu.setMenuProperty(3);
-            menu.setUseFlag(1);
-            openMenu(0, menu);
-        });
+        findViewById(R.id.tv_moim_menu_setting_add_link).setOnClickListener(view -> openAdd());
         loadMenus();
     }
 
@@ -66,6 +61,17 @@ public class MoimMenuSettingActivity extends androidx.appcompat.app.AppCompatAct
         MoimMenuLinkSettings fragment = new MoimMenuLinkSettings(moimIdx, menuType, menu);
         fragment.callback = this::loadMenus;
         getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment, "MoimMenuLinkSettings").addToBackStack("MoimMenuLinkSettings").commit();
+    }
+
+    /**
+     * A new menu's kind (the first commit's o.StarTalkData: normal, link, menu, category title or
+     * divider) over this screen; its confirm opens the menu's settings in add mode (a divider is
+     * added at once), and the list is read again once a menu is added.
+     */
+    void openAdd() {
+        StarTalkData fragment = new StarTalkData(moimIdx, 0L);
+        fragment.callback = this::loadMenus;
+        getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment, "MoimMenuAddFragment").addToBackStack("MoimMenuAddFragment").commit();
     }
 
     /** Asks, then deletes the menu (DELETE /moims/{moimIdx}/moimMenu/{menuIdx}/); the moim's last menu is refused. */
@@ -110,7 +116,8 @@ public class MoimMenuSettingActivity extends androidx.appcompat.app.AppCompatAct
             menus.addAll(response.getData().menuList);
             adapter.clear();
             for (MoimMenu menu : menus) {
-                adapter.add(menu.getMenuName());
+                // A divider (property 4) has no name: its row is empty.
+                adapter.add(menu.getMenuName() != null ? menu.getMenuName() : "");
             }
         });
     }

@@ -227,9 +227,9 @@ public class StarTalkData extends ResponseGetServerTime {
                     menu.setMenuProperty(4);
                     menu.setParentMenuIdx(0L);
                     progressBar.setVisibility(View.VISIBLE);
-                    RequestDeleteOpenChatStar.Companion.getInstance().requestAddMenu(getActivity(), chatIdx, menu, null, new RequestDeleteOpenChatStar.OnMenuResultListener() {
+                    app.MoimManager.Companion.getInstance().addMenu(getActivity(), chatIdx, menu, null, new app.MoimManager.ResponseCallback() {
                         @Override
-                        public void onResult(boolean b, MoimBaseResponse<MoimAPIResponseData> moimBaseResponse) {
+                        public void onResponse(boolean b, MoimBaseResponse<MoimAPIResponseData> moimBaseResponse) {
                             // The result can arrive after the fragment is destroyed, so the views
                             // are left alone in that case.
                             if (destroyed) {
@@ -243,7 +243,7 @@ public class StarTalkData extends ResponseGetServerTime {
                                 if (callback != null) {
                                     callback.onComplete();
                                 }
-                                finishFragment();
+                                requestResume();
                             }
                         }
                     });
@@ -251,11 +251,11 @@ public class StarTalkData extends ResponseGetServerTime {
                     return;
                 }
 
-                // Every other type opens StarTalkFontData to finish configuring the new menu.
-                StarTalkFontData fragment = new StarTalkFontData(chatIdx, 0, menu);
-                fragment.onMenuSetListener = new StarTalkFontData.OnMenuSetListener() {
+                // Every other type opens the menu settings (MoimMenuLinkSettings, add mode) to finish configuring the new menu.
+                MoimMenuLinkSettings fragment = new MoimMenuLinkSettings(chatIdx, 0, menu);
+                fragment.callback = new MoimMenuLinkSettings.OnMenuChangeListener() {
                     @Override
-                    public void onMenuSet() {
+                    public void onMenuChanged() {
                         if (destroyed) {
                             return;
                         }
@@ -263,7 +263,7 @@ public class StarTalkData extends ResponseGetServerTime {
                             callback.onComplete();
                         }
                         // Closes the setup fragment, not this one.
-                        fragment.finishFragment();
+                        fragment.closeFragment();
                     }
                 };
                 if(getFragmentManager() != null) {

@@ -30,8 +30,8 @@ import org.robolectric.shadows.ShadowToast;
 import stubs.StandInServer;
 
 /**
- * Job M8 (menus): from the moim's settings the manager opens its menus and adds a link menu
- * (MoimMenuLinkSettings) with its read level (MoimAuthFragment); a text that holds no address is
+ * Job M8 (menus): from the moim's settings the manager opens its menus, picks a kind (o.StarTalkData)
+ * and adds a link menu (MoimMenuLinkSettings) with its read level (MoimAuthFragment); a text that holds no address is
  * refused, and the moim's last menu can't be deleted.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -79,6 +79,12 @@ public class MoimMenuSettingTest {
         assertEquals("Notices", menus.adapter.getItem(0));
         menus.findViewById(R.id.tv_moim_menu_setting_add_link).performClick();
         ShadowLooper.idleMainLooper();
+        // The kind picker (the first commit's StarTalkData): a link menu.
+        resetClickGuard();
+        menus.findViewById(R.id.ll_moim_menu_add_btn_link).performClick();
+        resetClickGuard();
+        menus.findViewById(R.id.tv_moim_menu_add_confirm).performClick();
+        ShadowLooper.idleMainLooper();
         ((EditText) menus.findViewById(R.id.et_moim_menu_set_name)).setText("Fan site");
 
         // Who may read it: the permissions screen over the menu's, its choice taken after OK.
@@ -107,7 +113,25 @@ public class MoimMenuSettingTest {
         assertEquals(3, added.get("menuProperty").getAsInt());
         assertEquals("https://example.com/fans", added.get("menuLinkURL").getAsString());
         assertEquals(200, added.getAsJsonObject("menuAuth").get("readAuth").getAsInt());
-        waitFor(() -> menus.getSupportFragmentManager().findFragmentByTag("MoimMenuLinkSettings") == null);
+        waitFor(() -> menus.getSupportFragmentManager().findFragmentByTag("MoimMenuSetFragment") == null
+                && menus.getSupportFragmentManager().findFragmentByTag("MoimMenuAddFragment") == null);
+    }
+
+    /** A divider needs no settings: the kind picker adds it at once, closes, and the list is read again. */
+    @Test
+    public void theManagerAddsADivider() {
+        MoimMenuSettingActivity menus = openMenus();
+        menus.findViewById(R.id.tv_moim_menu_setting_add_link).performClick();
+        ShadowLooper.idleMainLooper();
+        resetClickGuard();
+        menus.findViewById(R.id.ll_moim_menu_add_btn_category_divider).performClick();
+        resetClickGuard();
+        menus.findViewById(R.id.tv_moim_menu_add_confirm).performClick();
+        waitFor(() -> menus.adapter.getCount() == 2);
+        JsonObject added = server.items("/moims/" + moimIdx + "/menus").get(1);
+        assertEquals(4, added.get("menuProperty").getAsInt());
+        assertEquals(0, added.get("parentMenuIdx").getAsLong());
+        waitFor(() -> menus.getSupportFragmentManager().findFragmentByTag("MoimMenuAddFragment") == null);
     }
 
     @Test
