@@ -1,6 +1,6 @@
 package o;
 
-final class MenuEmptyCallback implements StarTalkFontData.ChangeListener {
+final class MenuEmptyCallback implements MoimMenuLinkSettings.OnMenuChangeListener {
     private MoimMenuSettingActivity owner;
 
     MenuEmptyCallback(MoimMenuSettingActivity activity) {
@@ -8,8 +8,8 @@ final class MenuEmptyCallback implements StarTalkFontData.ChangeListener {
     }
 
     @Override
-    public void write() {
-        // Font changes trigger a refresh only when a callback is present.
+    public void onMenuChanged() {
+        // A changed menu triggers a refresh only when a callback is present.
         if (MoimMenuSettingActivity.getCallback(owner) != null) {
             MoimMenuSettingActivity.getCallback(owner).refresh();
         }

@@ -1,6 +1,6 @@
 package o;
 
-final class MenuListRefreshCallback implements StarTalkData.RefreshListener {
+final class MenuListRefreshCallback implements StarTalkData.OnCompleteListener {
     private MoimMenuSettingActivity owner;
 
     MenuListRefreshCallback(MoimMenuSettingActivity activity) {
@@ -8,7 +8,7 @@ final class MenuListRefreshCallback implements StarTalkData.RefreshListener {
     }
 
     @Override
-    public void onRefresh() {
+    public void onComplete() {
         // The refresh is forwarded only when a callback is present.
         if (MoimMenuSettingActivity.getCallback(owner) != null) {
             MoimMenuSettingActivity.getCallback(owner).refresh();

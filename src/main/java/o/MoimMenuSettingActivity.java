@@ -59,7 +59,7 @@ public class MoimMenuSettingActivity extends androidx.appcompat.app.AppCompatAct
     /** The settings of one menu over this screen: 0 adds it, 1 edits it. */
     void openMenu(int menuType, MoimMenu menu) {
         MoimMenuLinkSettings fragment = new MoimMenuLinkSettings(moimIdx, menuType, menu);
-        fragment.callback = this::loadMenus;
+        fragment.callback = new MenuEmptyCallback(this);
         getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment, "MoimMenuLinkSettings").addToBackStack("MoimMenuLinkSettings").commit();
     }
 
@@ -70,7 +70,7 @@ public class MoimMenuSettingActivity extends androidx.appcompat.app.AppCompatAct
      */
     void openAdd() {
         StarTalkData fragment = new StarTalkData(moimIdx, 0L);
-        fragment.callback = this::loadMenus;
+        fragment.callback = new MenuListRefreshCallback(this);
         getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment, "MoimMenuAddFragment").addToBackStack("MoimMenuAddFragment").commit();
     }
 
