@@ -12,12 +12,12 @@ import com.soldeno.lysn.moim.domain.MoimAPIResponseData;
  * response or on a transport failure, and otherwise the server error code.
  */
 public final class RequestDeleteMenuCommentListener implements IOnMoimBaseRequestListener<MoimAPIResponseData> {
-    private RequestDeleteMenu.CommentCallback callback;
-    private RequestDeleteMenu menu;
+    private app.PostManager.ResultCallback callback;
+    private app.PostManager menu;
     private long postIdx;
     private Context context;
 
-    public RequestDeleteMenuCommentListener(RequestDeleteMenu.CommentCallback deleteCommentCallback, RequestDeleteMenu requestDeleteMenu, long j, Context context) {
+    public RequestDeleteMenuCommentListener(app.PostManager.ResultCallback deleteCommentCallback, app.PostManager requestDeleteMenu, long j, Context context) {
         this.callback = deleteCommentCallback;
         this.menu = requestDeleteMenu;
         this.postIdx = j;
@@ -28,7 +28,7 @@ public final class RequestDeleteMenuCommentListener implements IOnMoimBaseReques
     public final void onResponse(MoimBaseResponse<MoimAPIResponseData> moimBaseResponse) {
         long j;
         if (moimBaseResponse == null) {
-            RequestDeleteMenu.CommentCallback deleteCommentCallback = this.callback;
+            app.PostManager.ResultCallback deleteCommentCallback = this.callback;
             if (deleteCommentCallback != null) {
                 deleteCommentCallback.onResult(true, -1);
                 return;
@@ -45,7 +45,7 @@ public final class RequestDeleteMenuCommentListener implements IOnMoimBaseReques
         // Only a positive comment index counts as success. Zero or a negative index falls through
         // to the error toast.
         if (j > 0) {
-            RequestDeleteMenu.CommentCallback deleteCommentCallback2 = this.callback;
+            app.PostManager.ResultCallback deleteCommentCallback2 = this.callback;
             if (deleteCommentCallback2 != null) {
                 deleteCommentCallback2.onResult(true, 0);
                 return;
@@ -57,7 +57,7 @@ public final class RequestDeleteMenuCommentListener implements IOnMoimBaseReques
             this.menu.removePost(this.postIdx);
         }
         ErrorCode.onShowErrorToast(this.context, moimBaseResponse.getErrorCode(), moimBaseResponse.getDetail());
-        RequestDeleteMenu.CommentCallback deleteCommentCallback3 = this.callback;
+        app.PostManager.ResultCallback deleteCommentCallback3 = this.callback;
         if (deleteCommentCallback3 != null) {
             deleteCommentCallback3.onResult(true, moimBaseResponse.getErrorCode());
         }
@@ -66,7 +66,7 @@ public final class RequestDeleteMenuCommentListener implements IOnMoimBaseReques
     @Override
     public final void onFailure(Throwable th) {
         disabled.AudioAttributesCompatParcelizer(th, "");
-        RequestDeleteMenu.CommentCallback deleteCommentCallback = this.callback;
+        app.PostManager.ResultCallback deleteCommentCallback = this.callback;
         if (deleteCommentCallback != null) {
             deleteCommentCallback.onResult(false, -1);
         }

@@ -8,15 +8,15 @@ import com.soldeno.lysn.domains.VoteAPIResponse;
  * Passes a vote response straight to the callback, with no toast or caching.
  */
 public final class RequestDeleteMenuConfigVoteListener implements IOnMoimBaseRequestListener<VoteAPIResponse> {
-    private RequestDeleteOpenChatStar.VoteCallback receiver;
+    private app.MoimManager.VoteCallback receiver;
 
-    RequestDeleteMenuConfigVoteListener(RequestDeleteOpenChatStar.VoteCallback voteCallback) {
+    RequestDeleteMenuConfigVoteListener(app.MoimManager.VoteCallback voteCallback) {
         this.receiver = voteCallback;
     }
 
     @Override
     public final void onResponse(MoimBaseResponse<VoteAPIResponse> moimBaseResponse) {
-        RequestDeleteOpenChatStar.VoteCallback receiver = this.receiver;
+        app.MoimManager.VoteCallback receiver = this.receiver;
         if (receiver != null) {
             // A null response and a transport failure both arrive as (null, -1), so the callback
             // cannot tell them apart.
@@ -27,7 +27,7 @@ public final class RequestDeleteMenuConfigVoteListener implements IOnMoimBaseReq
     @Override
     public final void onFailure(Throwable th) {
         disabled.AudioAttributesCompatParcelizer(th, "");
-        RequestDeleteOpenChatStar.VoteCallback receiver = this.receiver;
+        app.MoimManager.VoteCallback receiver = this.receiver;
         if (receiver != null) {
             receiver.onResult(null, -1);
         }
