@@ -56,7 +56,7 @@ public final class RequestDeleteOpenChatStarUserProfileListener implements IOnMo
         // The bubble cache is rewritten only for error code 0. Its values come from the profile
         // given to the constructor, not from the response.
         if (moimBaseResponse.getErrorCode() == 0) {
-            ChatSettings chatSettings = ChatSettings.INSTANCE.getInstance();
+            AppPreferences chatSettings = AppPreferences.getInstance();
             long moimIdx = this.moimIdx;
             String userIdx = this.userIdx;
             String nickname = this.profile.getNickname();
@@ -64,12 +64,12 @@ public final class RequestDeleteOpenChatStarUserProfileListener implements IOnMo
             String profileThumbImg = this.profile.getProfileThumbImg();
             String profileBgImg = this.profile.getProfileBgImg();
             // Only the signed-in user's own bubble cache is updated
-            if (Intrinsics.areEqual(userIdx, ((UserInfo) ((RequestBroadcasterSettings) RequestGetCalendars.INSTANCE.getSession().userSource.get()).getUser()).getUseridx())) {
-                String bubbleJson = (String) chatSettings.cache.get();
+            if (Intrinsics.areEqual(userIdx, com.soldeno.lysn.userobject.UserInfoManager.inst().getMyUserIdx())) {
+                String bubbleJson = (String) chatSettings.moimBubbleManage.write();
                 CharSequence charSequence = bubbleJson;
                 // A null or empty cache string skips both parsing and write-back.
                 if (!(charSequence == null || charSequence.length() == 0)) {
-                    Type type = new BubbleListTypeToken().getType();
+                    Type type = new AppPreferences$MoimBubbleListToken().getType();
                     Object objFromJson = GsonProvider.gson().fromJson(bubbleJson, type);
                     List list = (List) objFromJson;
                     Iterator it = list.iterator();
@@ -97,8 +97,8 @@ public final class RequestDeleteOpenChatStarUserProfileListener implements IOnMo
                     // The list is written back even when no bubble matched, so the stored string
                     // may be rewritten with the same content.
                     String json = GsonProvider.gson().toJson(list);
-                    StringCache stringCache = chatSettings.cache;
-                    stringCache.set(json);
+                    app.StringPreference stringCache = chatSettings.moimBubbleManage;
+                    stringCache.write(json);
                 }
             }
         }
