@@ -1,31 +1,41 @@
 package app;
 
+import com.fasterxml.jackson.databind.DeserializationContext;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.JsonMappingException;
+import com.fasterxml.jackson.databind.deser.NullValueProvider;
+import com.fasterxml.jackson.databind.util.AccessPattern;
 import java.io.Serializable;
 
 /**
  * Supplies the reader's empty value wherever a null or absent value is needed.
  */
-public final class EmptyForNullProvider implements NullValueSource, Serializable {
-    private ValueReader<?> reader;
+public final class EmptyForNullProvider implements NullValueProvider, Serializable {
+    private JsonDeserializer<?> reader;
 
-    public EmptyForNullProvider(ValueReader<?> jsonDeserializer) {
+    public EmptyForNullProvider(JsonDeserializer<?> jsonDeserializer) {
         this.reader = jsonDeserializer;
     }
 
     @Override
-    public final Object provideNull(ReadContext ctxt) throws MappingException {
-        return this.reader.emptyValue(ctxt);
+    public final Object getNullValue(DeserializationContext ctxt) throws JsonMappingException {
+        return this.reader.getEmptyValue(ctxt);
     }
 
     @Override
-    public final Object provideAbsent(ReadContext ctxt) {
-        // provideAbsent declares no checked exceptions, so sneakyThrow lets a MappingException
-        // from provideNull pass through unwrapped.
+    public final Object getAbsentValue(DeserializationContext ctxt) {
+        // getAbsentValue declares no checked exceptions, so sneakyThrow lets a JsonMappingException
+        // from getNullValue pass through unwrapped.
         try {
-            return provideNull(ctxt);
+            return getNullValue(ctxt);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
+    }
+
+    @Override
+    public final AccessPattern getNullAccessPattern() {
+        return AccessPattern.DYNAMIC;
     }
 
     // Rethrows a checked exception without declaring it

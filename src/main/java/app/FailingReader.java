@@ -1,8 +1,11 @@
 package app;
 
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.databind.DeserializationContext;
+import com.fasterxml.jackson.databind.JsonDeserializer;
 import java.io.IOException;
 
-public final class FailingReader extends ValueReader<Object> {
+public final class FailingReader extends JsonDeserializer<Object> {
     private final Error error;
 
     /**
@@ -13,7 +16,7 @@ public final class FailingReader extends ValueReader<Object> {
     }
 
     @Override
-    public final Object read(TokenParser parser, ReadContext ctxt) throws IOException {
+    public final Object deserialize(JsonParser parser, DeserializationContext ctxt) throws IOException {
         throw this.error;
     }
 }

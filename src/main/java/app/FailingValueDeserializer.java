@@ -1,8 +1,11 @@
 package app;
 
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.databind.DeserializationContext;
+import com.fasterxml.jackson.databind.deser.std.StdDeserializer;
 import java.io.IOException;
 
-public final class FailingValueDeserializer extends BaseValueDeserializer<Object> {
+public final class FailingValueDeserializer extends StdDeserializer<Object> {
     private String value;
 
     public FailingValueDeserializer(String value) {
@@ -15,10 +18,10 @@ public final class FailingValueDeserializer extends BaseValueDeserializer<Object
     }
 
     @Override
-    public final Object deserialize(TokenParser parser, ReadContext context) throws IOException {
+    public final Object deserialize(JsonParser parser, DeserializationContext context) throws IOException {
         // Every input reports a mismatch with the stored value. Null is returned only if
-        // reportMismatch returns.
-        context.reportMismatch(this, this.value);
+        // reportInputMismatch returns.
+        context.reportInputMismatch(this, this.value);
         return null;
     }
 }

@@ -1,10 +1,14 @@
 package app;
 
-import o.ReplayRepository;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.databind.SerializerProvider;
+import com.fasterxml.jackson.databind.annotation.JacksonStdImpl;
+import com.fasterxml.jackson.databind.jsontype.TypeSerializer;
+import com.fasterxml.jackson.databind.ser.std.StdSerializer;
 import java.io.IOException;
 
-@BuiltInWriter
-public final class NullValueWriter extends BaseValueWriter<Object> {
+@JacksonStdImpl
+public final class NullValueWriter extends StdSerializer<Object> {
    /**
     * A single shared instance; the constructor is private.
     */
@@ -15,12 +19,12 @@ public final class NullValueWriter extends BaseValueWriter<Object> {
    }
 
    @Override
-   public final void writeValue(Object value, ReplayRepository generator, WriterProvider provider) throws IOException {
+   public final void serialize(Object value, JsonGenerator generator, SerializerProvider provider) throws IOException {
       generator.writeNull();
    }
 
    @Override
-   public final void writeValueWithType(Object value, ReplayRepository generator, WriterProvider provider, TypeWriter typeWriter) throws IOException {
+   public final void serializeWithType(Object value, JsonGenerator generator, SerializerProvider provider, TypeSerializer typeWriter) throws IOException {
       generator.writeNull();
    }
 }

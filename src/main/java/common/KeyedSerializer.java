@@ -1,20 +1,23 @@
 package common;
 
-import o.ReplayRepository;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.databind.JavaType;
+import com.fasterxml.jackson.databind.SerializerProvider;
+import com.fasterxml.jackson.databind.ser.std.StdSerializer;
 import java.io.IOException;
 
-public final class KeyedSerializer extends BaseSerializer<Object> {
-    private ResponsePostPassLobby passLobby;
+public final class KeyedSerializer extends StdSerializer<Object> {
+    private JavaType passLobby;
     private String keyName;
 
-    public KeyedSerializer(ResponsePostPassLobby passLobby, String str) {
+    public KeyedSerializer(JavaType passLobby, String str) {
         super(Object.class);
         this.passLobby = passLobby;
         this.keyName = str;
     }
 
     @Override
-    public final void serialize(Object obj, ReplayRepository replayRepository, SerializerContext context) throws IOException {
-        context.write(this.passLobby, this.keyName);
+    public final void serialize(Object obj, JsonGenerator replayRepository, SerializerProvider context) throws IOException {
+        context.reportBadDefinition(this.passLobby, this.keyName);
     }
 }

@@ -1,16 +1,18 @@
 package common;
 
-import o.ReplayRepository;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.databind.SerializerProvider;
+import com.fasterxml.jackson.databind.ser.std.StdSerializer;
 import java.io.IOException;
 
 @Deprecated
-public final class ToStringAdapter extends BaseSerializer<Object> {
+public final class ToStringAdapter extends StdSerializer<Object> {
     public ToStringAdapter() {
         super(Object.class);
     }
 
     @Override
-    public final void serialize(Object obj, ReplayRepository replayRepository, SerializerContext context) throws IOException {
-        replayRepository.write(obj.toString());
+    public final void serialize(Object obj, JsonGenerator replayRepository, SerializerProvider context) throws IOException {
+        replayRepository.writeFieldName(obj.toString());
     }
 }

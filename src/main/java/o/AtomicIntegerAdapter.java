@@ -1,30 +1,36 @@
 package o;
 
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonProcessingException;
+import com.fasterxml.jackson.databind.DeserializationContext;
+import com.fasterxml.jackson.databind.JsonMappingException;
+import com.fasterxml.jackson.databind.deser.std.StdScalarDeserializer;
+import com.fasterxml.jackson.databind.type.LogicalType;
 import java.io.IOException;
 import java.util.concurrent.atomic.AtomicInteger;
 
-public final class AtomicIntegerAdapter extends ValueReader {
+public final class AtomicIntegerAdapter extends StdScalarDeserializer {
     public AtomicIntegerAdapter() {
         super(AtomicInteger.class);
     }
 
-    @Override // o.ValueReader
-    public final ValueKind kind() {
-        return ValueKind.Integer;
+    @Override
+    public final LogicalType logicalType() {
+        return LogicalType.Integer;
     }
 
-    @Override // o.ValueReader
-    public final Object emptyValue(ReadContext context) throws ValueException {
+    @Override
+    public final Object getEmptyValue(DeserializationContext context) throws JsonMappingException {
         // A fresh instance per call keeps callers from sharing one mutable counter.
         return new AtomicInteger();
     }
 
-    @Override // o.ValueReader
-    public final Object read(TokenReader reader, ReadContext context) throws IOException, ReadException {
-        if (reader.isIntToken()) {
-            return new AtomicInteger(reader.getInt());
+    @Override
+    public final Object deserialize(JsonParser reader, DeserializationContext context) throws IOException, JsonProcessingException {
+        if (reader.isExpectedNumberIntToken()) {
+            return new AtomicInteger(reader.getIntValue());
         }
-        Number number = readNumber(reader, context, AtomicInteger.class);
+        Number number = _parseInteger(reader, context, AtomicInteger.class);
         // A null number yields null rather than zero; intValue narrows, so a Double 3.9 becomes 3.
         return number == null ? null : new AtomicInteger(number.intValue());
     }

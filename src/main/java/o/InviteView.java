@@ -1,10 +1,16 @@
 package o;
 
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.core.type.WritableTypeId;
+import com.fasterxml.jackson.databind.SerializerProvider;
+import com.fasterxml.jackson.databind.jsontype.TypeSerializer;
+import com.fasterxml.jackson.databind.ser.std.StdSerializer;
 import java.io.IOException;
 
-public abstract class InviteView extends ScalarValueSerializer<Object> {
+public abstract class InviteView extends StdSerializer<Object> {
    public InviteView(Class<?> type) {
-      super(type, (byte) 0);
+      super(type, false);
    }
 
    /**
@@ -13,21 +19,21 @@ public abstract class InviteView extends ScalarValueSerializer<Object> {
    public abstract String keyOf(Object value);
 
    @Override
-   public boolean isEmpty(SerializationContext context, Object value) {
+   public boolean isEmpty(SerializerProvider context, Object value) {
       return this.keyOf(value).isEmpty();
    }
 
    @Override
-   public void serialize(Object value, ReplayRepository generator, SerializationContext context) throws IOException {
+   public void serialize(Object value, JsonGenerator generator, SerializerProvider context) throws IOException {
       generator.writeString(this.keyOf(value));
    }
 
    @Override
-   public final void serializeWithType(Object value, ReplayRepository generator, SerializationContext context, TypeInfoWriter typeWriter) throws IOException {
+   public final void serializeWithType(Object value, JsonGenerator generator, SerializerProvider context, TypeSerializer typeWriter) throws IOException {
       // The value is declared as a string token, so the type prefix and suffix wrap a scalar key,
       // not an object.
-      TypeIdInfo typeIdInfo = typeWriter.writePrefix(generator, typeWriter.createTypeId(value, ValueToken.VALUE_STRING));
+      WritableTypeId typeIdInfo = typeWriter.writeTypePrefix(generator, typeWriter.typeId(value, JsonToken.VALUE_STRING));
       this.serialize(value, generator, context);
-      typeWriter.writeSuffix(generator, typeIdInfo);
+      typeWriter.writeTypeSuffix(generator, typeIdInfo);
    }
 }

@@ -1,24 +1,29 @@
 package o;
 
+import com.fasterxml.jackson.annotation.ObjectIdGenerator;
+import com.fasterxml.jackson.core.JsonGenerationException;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.SerializableString;
+import com.fasterxml.jackson.databind.SerializerProvider;
 import java.io.IOException;
 
 public final class ObjectIdWriter {
-    public final IdGenerator<?> adapter;
+    public final ObjectIdGenerator<?> adapter;
     public Object value;
     private boolean written = false;
 
-    public ObjectIdWriter(IdGenerator<?> serializer) {
+    public ObjectIdWriter(ObjectIdGenerator<?> serializer) {
         this.adapter = serializer;
     }
 
-    public final boolean tryWrite(Generator jsonGenerator, SerializationContext serializerProvider, IdWriterInfo idWriter) throws IOException {
+    public final boolean tryWrite(JsonGenerator jsonGenerator, SerializerProvider serializerProvider, com.fasterxml.jackson.databind.ser.impl.ObjectIdWriter idWriter) throws IOException {
         // Writes only an id reference. This needs a value, and either an earlier write or
         // alwaysAsId.
         if (value == null || !(written || idWriter.alwaysAsId)) {
             return false;
         }
         if (jsonGenerator.canWriteObjectId()) {
-            throw new GenerationException("No native support for writing Object Ids", jsonGenerator);
+            throw new JsonGenerationException("No native support for writing Object Ids", jsonGenerator);
         }
 
         Object valueSerializer = value;
@@ -26,7 +31,7 @@ public final class ObjectIdWriter {
         return true;
     }
 
-    public final void write(Generator jsonGenerator, SerializationContext serializerProvider, IdWriterInfo idWriter) throws IOException {
+    public final void write(JsonGenerator jsonGenerator, SerializerProvider serializerProvider, com.fasterxml.jackson.databind.ser.impl.ObjectIdWriter idWriter) throws IOException {
         // Set first so that later tryWrite calls emit a reference instead of the full object.
         written = true;
         if (jsonGenerator.canWriteObjectId()) {
@@ -35,7 +40,7 @@ public final class ObjectIdWriter {
             return;
         }
 
-        EncodedName propertyName = idWriter.propertyName;
+        SerializableString propertyName = idWriter.propertyName;
         // Without a property name, nothing is written on this path.
         if (propertyName != null) {
             jsonGenerator.writeFieldName(propertyName);
