@@ -1,12 +1,20 @@
 package app;
 
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.databind.DeserializationConfig;
+import com.fasterxml.jackson.databind.DeserializationContext;
+import com.fasterxml.jackson.databind.deser.std.StdDeserializer;
+import com.fasterxml.jackson.databind.jsontype.TypeDeserializer;
+import com.fasterxml.jackson.databind.type.LogicalType;
+import com.fasterxml.jackson.databind.util.AccessPattern;
+
 import java.io.IOException;
 
 /**
  * Base reader for values read from a single scalar token. Such values are never updated in place,
  * and their empty value is a constant.
  */
-public abstract class AbstractGradeInfo<T> extends BaseValueReader<T> {
+public abstract class AbstractGradeInfo<T> extends StdDeserializer<T> {
     public AbstractGradeInfo(Class<?> cls) {
         super(cls);
     }
@@ -16,31 +24,31 @@ public abstract class AbstractGradeInfo<T> extends BaseValueReader<T> {
     }
 
     @Override
-    public ValueCategory valueCategory() {
-        return ValueCategory.OtherScalar;
+    public LogicalType logicalType() {
+        return LogicalType.OtherScalar;
     }
 
     @Override
-    public final Boolean supportsUpdate(ReaderConfig config) {
+    public final Boolean supportsUpdate(DeserializationConfig config) {
         return Boolean.FALSE;
     }
 
     @Override
-    public final EmptyValueAccess emptyValueAccess() {
-        return EmptyValueAccess.CONSTANT;
+    public final AccessPattern getEmptyAccessPattern() {
+        return AccessPattern.CONSTANT;
     }
 
     @Override
-    public Object readWithType(TokenParser jsonParser, ReadContext deserializationContext, TypeReader typeDeserializer) throws IOException {
+    public Object deserializeWithType(JsonParser jsonParser, DeserializationContext deserializationContext, TypeDeserializer typeDeserializer) throws IOException {
         // Type information for these values is taken from the scalar token itself, not from a
         // wrapping object or array.
-        return typeDeserializer.readTypedFromScalar(jsonParser, deserializationContext);
+        return typeDeserializer.deserializeTypedFromScalar(jsonParser, deserializationContext);
     }
 
     @Override
-    public T readInto(TokenParser jsonParser, ReadContext deserializationContext, T t) throws IOException {
+    public T deserialize(JsonParser jsonParser, DeserializationContext deserializationContext, T t) throws IOException {
         // Scalar values cannot be merged into an existing instance
-        deserializationContext.rejectMerge(this);
-        return readValue(jsonParser, deserializationContext);
+        deserializationContext.handleBadMerge(this);
+        return deserialize(jsonParser, deserializationContext);
     }
 }

@@ -1,22 +1,26 @@
 package app;
 
-public class PropertyTypeWriter extends BaseTypeWriter {
+import com.fasterxml.jackson.annotation.JsonTypeInfo;
+import com.fasterxml.jackson.databind.BeanProperty;
+import com.fasterxml.jackson.databind.jsontype.TypeIdResolver;
+import com.fasterxml.jackson.databind.jsontype.impl.AsArrayTypeSerializer;
+
+public class PropertyTypeWriter extends AsArrayTypeSerializer {
    protected final String key;
 
    /**
     * Both property hooks delegate to withItem, so they return the same writer.
     */
    @Override
-   public TypeWriter forProperty(ResponsePostOrderLiveItem property) {
+   public PropertyTypeWriter forProperty(BeanProperty property) {
       return this.withItem(property);
    }
 
-   @Override
-   public BaseTypeWriter withProperty(ResponsePostOrderLiveItem property) {
+   public PropertyTypeWriter withProperty(BeanProperty property) {
       return this.withItem(property);
    }
 
-   public PropertyTypeWriter(IdResolver idResolver, ResponsePostOrderLiveItem property, String key) {
+   public PropertyTypeWriter(TypeIdResolver idResolver, BeanProperty property, String key) {
       super(idResolver, property);
       this.key = key;
    }
@@ -25,24 +29,24 @@ public class PropertyTypeWriter extends BaseTypeWriter {
     * Returns this when the property is the same reference. Otherwise it builds a new writer that
     * keeps the resolver and key.
     */
-   public PropertyTypeWriter withItem(ResponsePostOrderLiveItem property) {
+   public PropertyTypeWriter withItem(BeanProperty property) {
       PropertyTypeWriter writer;
-      if (this.property == property) {
+      if (this._property == property) {
          writer = this;
       } else {
-         writer = new PropertyTypeWriter(this.idResolver, property, this.key);
+         writer = new PropertyTypeWriter(this._idResolver, property, this.key);
       }
 
       return writer;
    }
 
    @Override
-   public final String getKey() {
+   public final String getPropertyName() {
       return this.key;
    }
 
    @Override
-   public RequestPostMessage.Inclusion getInclusion() {
-      return RequestPostMessage.Inclusion.PROPERTY;
+   public JsonTypeInfo.As getTypeInclusion() {
+      return JsonTypeInfo.As.PROPERTY;
    }
 }

@@ -1,31 +1,37 @@
 package common;
 
+import com.fasterxml.jackson.annotation.JsonTypeInfo;
+import com.fasterxml.jackson.databind.BeanProperty;
+import com.fasterxml.jackson.databind.jsontype.TypeIdResolver;
+import com.fasterxml.jackson.databind.jsontype.TypeSerializer;
+import com.fasterxml.jackson.databind.jsontype.impl.TypeSerializerBase;
+
 /**
  * Type writer whose inclusion is always WRAPPER_ARRAY.
  */
-public class WrapperArrayTypeWriter extends TypeWriterBase {
+public class WrapperArrayTypeWriter extends TypeSerializerBase {
     @Override
-    public TypeWriter forProperty(ResponsePostOrderLiveItem item) {
+    public TypeSerializer forProperty(BeanProperty item) {
         return withProperty(item);
     }
 
-    public WrapperArrayTypeWriter(TypeIdMapper idMapper, ResponsePostOrderLiveItem item) {
+    public WrapperArrayTypeWriter(TypeIdResolver idMapper, BeanProperty item) {
         super(idMapper, item);
     }
 
     /**
      * Returns this when the property is unchanged. Otherwise it builds a copy that reuses the same
-     * idMapper.
+     * id resolver.
      */
-    public WrapperArrayTypeWriter withProperty(ResponsePostOrderLiveItem item) {
-        if (property == item) {
+    public WrapperArrayTypeWriter withProperty(BeanProperty item) {
+        if (_property == item) {
             return this;
         }
-        return new WrapperArrayTypeWriter(idMapper, item);
+        return new WrapperArrayTypeWriter(_idResolver, item);
     }
 
     @Override
-    public RequestPostMessage.Inclusion getInclusion() {
-        return RequestPostMessage.Inclusion.WRAPPER_ARRAY;
+    public JsonTypeInfo.As getTypeInclusion() {
+        return JsonTypeInfo.As.WRAPPER_ARRAY;
     }
 }

@@ -1,54 +1,60 @@
 package json;
 
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonProcessingException;
+import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.databind.DeserializationContext;
+import com.fasterxml.jackson.databind.DeserializationFeature;
+import com.fasterxml.jackson.databind.deser.std.StdScalarDeserializer;
 import java.io.IOException;
 
-public final class StackTraceElementReader extends ScalarReader
+public final class StackTraceElementReader extends StdScalarDeserializer
 {
     public StackTraceElementReader() { super(StackTraceElement.class); }
 
     @Override
-    public Object read(TokenParser parser, ReadContext deserializationContext) throws IOException, ReadException {
+    public Object deserialize(JsonParser parser, DeserializationContext deserializationContext) throws IOException, JsonProcessingException {
         return readElement(parser, deserializationContext);
     }
 
-    private StackTraceElement readElement(TokenParser parser, ReadContext deserializationContext) throws IOException
+    private StackTraceElement readElement(JsonParser parser, DeserializationContext deserializationContext) throws IOException
     {
         // Missing properties fall back to empty strings and line number -1.
-        TokenType t = parser.currentToken();
-        if (t == TokenType.START_OBJECT) {
+        JsonToken t = parser.currentToken();
+        if (t == JsonToken.START_OBJECT) {
             String className = "";
             String methodName = "";
             String fileName = "";
             int lineNumber = -1;
             // nextValue moves onto each property's value, so currentName gives the key that value
             // belongs to.
-            while ((t = parser.nextValue()) != TokenType.END_OBJECT) {
+            while ((t = parser.nextValue()) != JsonToken.END_OBJECT) {
                 String propName = parser.currentName();
                 if ("className".equals(propName)) {
-                    className = parser.valueAsString();
+                    className = parser.getValueAsString();
                 } else if ("classLoaderName".equals(propName)) {
                     // read and discard
-                    parser.valueAsString();
+                    parser.getValueAsString();
                 } else if ("fileName".equals(propName)) {
-                    fileName = parser.valueAsString();
+                    fileName = parser.getValueAsString();
                 } else if ("lineNumber".equals(propName)) {
                     // A numeric token is read directly. Any other token, such as a quoted "42",
-                    // goes through parseIntPrimitive.
+                    // goes through _parseIntPrimitive.
                     lineNumber = (t.isNumeric())
-                            ? parser.intValue()
-                            : parseIntPrimitive(parser, deserializationContext);
+                            ? parser.getIntValue()
+                            : _parseIntPrimitive(parser, deserializationContext);
                 } else if ("methodName".equals(propName)) {
-                    methodName = parser.valueAsString();
+                    methodName = parser.getValueAsString();
                 } else if ("nativeMethod".equals(propName)) {
                     // ignored
                 } else if ("moduleName".equals(propName)) {
-                    parser.valueAsString();
+                    parser.getValueAsString();
                 } else if ("moduleVersion".equals(propName)) {
-                    parser.valueAsString();
+                    parser.getValueAsString();
                 } else if ("declaringClass".equals(propName) || "format".equals(propName)) {
                     // ignored
                 } else {
-                    this.handleUnknown(parser, deserializationContext, valueClass, propName);
+                    this.handleUnknownProperty(parser, deserializationContext, _valueClass, propName);
                 }
                 // This runs after every property, including the ignored ones, so an object or
                 // array value is passed over before the next name.
@@ -57,19 +63,19 @@ public final class StackTraceElementReader extends ScalarReader
             return new StackTraceElement(className, methodName, fileName, lineNumber);
         }
         // a single element wrapped in an array, if unwrapping is enabled
-        if (t == TokenType.START_ARRAY) {
+        if (t == JsonToken.START_ARRAY) {
             // Without the unwrap flag, an array falls through to unexpectedToken. With it, the
             // recursive call also unwraps nested arrays, and each level must close right after its
             // single element.
-            if ((ReaderFeature.UNWRAP_SINGLE_VALUE_ARRAYS.getMask() & deserializationContext.featureFlags) != 0) {
+            if (deserializationContext.isEnabled(DeserializationFeature.UNWRAP_SINGLE_VALUE_ARRAYS)) {
                 parser.nextToken();
                 StackTraceElement elem = readElement(parser, deserializationContext);
-                if (parser.nextToken() != TokenType.END_ARRAY) {
-                    handleMissingEndArray(deserializationContext);
+                if (parser.nextToken() != JsonToken.END_ARRAY) {
+                    handleMissingEndArrayForSingle(parser, deserializationContext);
                 }
                 return elem;
             }
         }
-        return (StackTraceElement) deserializationContext.unexpectedToken(valueClass, parser);
+        return (StackTraceElement) deserializationContext.handleUnexpectedToken(_valueClass, parser);
     }
 }

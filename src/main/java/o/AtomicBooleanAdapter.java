@@ -1,9 +1,16 @@
 package o;
 
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonProcessingException;
+import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.databind.DeserializationContext;
+import com.fasterxml.jackson.databind.JsonMappingException;
+import com.fasterxml.jackson.databind.deser.std.StdScalarDeserializer;
+import com.fasterxml.jackson.databind.type.LogicalType;
 import java.io.IOException;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-public final class AtomicBooleanAdapter extends ScalarValueDeserializer
+public final class AtomicBooleanAdapter extends StdScalarDeserializer
 {
     public AtomicBooleanAdapter()
     {
@@ -11,35 +18,35 @@ public final class AtomicBooleanAdapter extends ScalarValueDeserializer
     }
 
     @Override
-    public final ValueKind valueKind()
+    public final LogicalType logicalType()
     {
-        return ValueKind.Boolean;
+        return LogicalType.Boolean;
     }
 
     @Override
-    public final Object emptyValue(DeserializeContext context)
-        throws MappingException
+    public final Object getEmptyValue(DeserializationContext context)
+        throws JsonMappingException
     {
         // An empty value maps to a new AtomicBoolean set to false.
         return new AtomicBoolean(false);
     }
 
     @Override
-    public final Object read(TokenParser parser, DeserializeContext context)
-        throws IOException, TokenProcessingException
+    public final Object deserialize(JsonParser parser, DeserializationContext context)
+        throws IOException, JsonProcessingException
     {
-        TokenType token = parser.currentToken();
+        JsonToken token = parser.currentToken();
         // Literal true and false tokens are handled directly. Other tokens go to the inherited
         // boolean read.
-        if (token == TokenType.VALUE_TRUE)
+        if (token == JsonToken.VALUE_TRUE)
         {
             return new AtomicBoolean(true);
         }
-        if (token == TokenType.VALUE_FALSE)
+        if (token == JsonToken.VALUE_FALSE)
         {
             return new AtomicBoolean(false);
         }
-        Boolean value = read(parser, context, AtomicBoolean.class);
+        Boolean value = _parseBoolean(parser, context, AtomicBoolean.class);
         // A null result stays null rather than becoming false.
         if (value == null)
         {

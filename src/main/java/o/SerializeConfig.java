@@ -1,5 +1,7 @@
 package o;
 
+import com.fasterxml.jackson.databind.JsonSerializer;
+import com.fasterxml.jackson.databind.util.Converter;
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
@@ -33,18 +35,18 @@ public @interface SerializeConfig {
     // default to null.
     Class<?> as() default Void.class;
 
-    Class<? extends ValueConverter> converter() default ValueConverter.None.class;
+    Class<? extends Converter> converter() default Converter.None.class;
 
-    Class<? extends ValueSerializer> contentSerializer() default ValueSerializer.None.class;
+    Class<? extends JsonSerializer> contentSerializer() default JsonSerializer.None.class;
 
-    Class<? extends ValueSerializer> contentUsing() default ValueSerializer.None.class;
+    Class<? extends JsonSerializer> contentUsing() default JsonSerializer.None.class;
 
     @Deprecated
     Inclusion include() default Inclusion.DEFAULT_INCLUSION;
 
-    Class<? extends ValueSerializer> keySerializer() default ValueSerializer.None.class;
+    Class<? extends JsonSerializer> keySerializer() default JsonSerializer.None.class;
 
-    Class<? extends ValueSerializer> nullsUsing() default ValueSerializer.None.class;
+    Class<? extends JsonSerializer> nullsUsing() default JsonSerializer.None.class;
 
     Class<?> serializer() default Void.class;
 
@@ -52,5 +54,5 @@ public @interface SerializeConfig {
 
     Class<?> type() default Void.class;
 
-    Class<? extends ValueConverter> using() default ValueConverter.None.class;
+    Class<? extends Converter> using() default Converter.None.class;
 }

@@ -1,23 +1,29 @@
 package o;
 
+import com.fasterxml.jackson.annotation.JsonTypeInfo;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.databind.BeanProperty;
+import com.fasterxml.jackson.databind.DeserializationContext;
+import com.fasterxml.jackson.databind.jsontype.TypeIdResolver;
 import java.io.IOException;
 
 public abstract class TypedValueReader {
-    public abstract Object readValue(TokenParser parser, ReadContext context) throws IOException;
+    public abstract Object readValue(JsonParser parser, DeserializationContext context) throws IOException;
 
-    public abstract Object readObjectValue(TokenParser parser, ReadContext context) throws IOException;
+    public abstract Object readObjectValue(JsonParser parser, DeserializationContext context) throws IOException;
 
-    public abstract RequestPostMessage.Mode getMode();
+    public abstract JsonTypeInfo.As getMode();
 
-    public abstract Object readArrayValue(TokenParser parser, ReadContext context) throws IOException;
+    public abstract Object readArrayValue(JsonParser parser, DeserializationContext context) throws IOException;
 
-    public abstract Object readAnyValue(TokenParser parser, ReadContext context) throws IOException;
+    public abstract Object readAnyValue(JsonParser parser, DeserializationContext context) throws IOException;
 
     public abstract Class<?> getDefaultType();
 
     public abstract String getTypeName();
 
-    public abstract TypeIdMapper getIdMapper();
+    public abstract TypeIdResolver getIdMapper();
 
     /**
      * True exactly when getDefaultType returns a non-null class.
@@ -26,11 +32,11 @@ public abstract class TypedValueReader {
         return getDefaultType() != null;
     }
 
-    public abstract TypedValueReader copyFor(ResponsePostOrderLiveItem item);
+    public abstract TypedValueReader copyFor(BeanProperty item);
 
     // Returns the current scalar token as a plain Java value when it fits the requested type
-    public static Object readSimpleValue(TokenParser parser, Class<?> clazz) throws IOException {
-        TokenType token = parser.currentToken();
+    public static Object readSimpleValue(JsonParser parser, Class<?> clazz) throws IOException {
+        JsonToken token = parser.currentToken();
         if (token == null) {
             return null;
         }
