@@ -1,9 +1,20 @@
 package app;
 
+import com.fasterxml.jackson.annotation.JsonFormat;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.databind.BeanProperty;
+import com.fasterxml.jackson.databind.JsonMappingException;
+import com.fasterxml.jackson.databind.JsonSerializer;
+import com.fasterxml.jackson.databind.SerializerProvider;
+import com.fasterxml.jackson.databind.annotation.JacksonStdImpl;
+import com.fasterxml.jackson.databind.jsontype.TypeSerializer;
+import com.fasterxml.jackson.databind.ser.ContextualSerializer;
+import com.fasterxml.jackson.databind.ser.std.StdScalarSerializer;
+import com.fasterxml.jackson.databind.ser.std.ToStringSerializer;
 import java.io.IOException;
 
-@StdImpl
-public final class BooleanAdapter extends ScalarSerializer<Object> implements PropertyAwareSerializer {
+@JacksonStdImpl
+public final class BooleanAdapter extends StdScalarSerializer<Object> implements ContextualSerializer {
     private boolean forPrimitive;
 
     /**
@@ -11,18 +22,18 @@ public final class BooleanAdapter extends ScalarSerializer<Object> implements Pr
      * swapped serializers handle the same type.
      */
     public BooleanAdapter(boolean z) {
-        super(z ? Boolean.TYPE : Boolean.class, (byte) 0);
+        super(z ? Boolean.TYPE : Boolean.class, false);
         this.forPrimitive = z;
     }
 
     @Override
-    public final void serialize(Object obj, ValueWriter writer, SerializationContext context) throws IOException {
+    public final void serialize(Object obj, JsonGenerator writer, SerializerProvider context) throws IOException {
         // Only Boolean.TRUE writes true; null or any other object writes false.
         writer.writeBoolean(Boolean.TRUE.equals(obj));
     }
 
     @Override
-    public final void serializeWithType(Object obj, ValueWriter writer, SerializationContext context, TypeInfoWriter typeWriter) throws IOException {
+    public final void serializeWithType(Object obj, JsonGenerator writer, SerializerProvider context, TypeSerializer typeWriter) throws IOException {
         writer.writeBoolean(Boolean.TRUE.equals(obj));
     }
 
@@ -31,37 +42,37 @@ public final class BooleanAdapter extends ScalarSerializer<Object> implements Pr
      * null format keeps this serializer.
      */
     @Override
-    public final ValueSerializer<?> forProperty(SerializationContext context, PropertyInfo property) throws MappingException {
+    public final JsonSerializer<?> createContextual(SerializerProvider context, BeanProperty property) throws JsonMappingException {
         Class<Object> type = handledType();
-        FormatSpec.Value format;
+        JsonFormat.Value format;
         if (property != null) {
-            format = property.findFormat(context.getConfig(), type);
+            format = property.findPropertyFormat(context.getConfig(), type);
         } else {
-            format = context.findDefaultFormat(type);
+            format = context.getDefaultPropertyFormat(type);
         }
         if (format != null) {
-            FormatSpec.Shape shape = format.shape;
+            JsonFormat.Shape shape = format.getShape();
             if (shape.isNumeric()) {
                 return new BooleanStringAdapter(this.forPrimitive);
             }
-            if (shape == FormatSpec.Shape.STRING) {
-                return new StringSerializer(handledClass);
+            if (shape == JsonFormat.Shape.STRING) {
+                return new ToStringSerializer(_handledType);
             }
         }
         return this;
     }
 
     // Writes booleans as the numbers 1 and 0.
-    static final class BooleanStringAdapter extends ScalarSerializer<Object> implements PropertyAwareSerializer {
+    static final class BooleanStringAdapter extends StdScalarSerializer<Object> implements ContextualSerializer {
         private boolean forPrimitive;
 
         public BooleanStringAdapter(boolean z) {
-            super(z ? Boolean.TYPE : Boolean.class, (byte) 0);
+            super(z ? Boolean.TYPE : Boolean.class, false);
             this.forPrimitive = z;
         }
 
         @Override
-        public final void serialize(Object obj, ValueWriter writer, SerializationContext context) throws IOException {
+        public final void serialize(Object obj, JsonGenerator writer, SerializerProvider context) throws IOException {
             int i;
             // Only Boolean.FALSE writes 0; null and every other value write 1.
             if (Boolean.FALSE.equals(obj)) {
@@ -73,21 +84,21 @@ public final class BooleanAdapter extends ScalarSerializer<Object> implements Pr
         }
 
         @Override
-        public final void serializeWithType(Object obj, ValueWriter writer, SerializationContext context, TypeInfoWriter typeWriter) throws IOException {
+        public final void serializeWithType(Object obj, JsonGenerator writer, SerializerProvider context, TypeSerializer typeWriter) throws IOException {
             writer.writeBoolean(Boolean.TRUE.equals(obj));
         }
 
         @Override
-        public final ValueSerializer<?> forProperty(SerializationContext context, PropertyInfo property) throws MappingException {
-            FormatSpec.Value format;
+        public final JsonSerializer<?> createContextual(SerializerProvider context, BeanProperty property) throws JsonMappingException {
+            JsonFormat.Value format;
             if (property != null) {
-                format = property.findFormat(context.getConfig(), Boolean.class);
+                format = property.findPropertyFormat(context.getConfig(), Boolean.class);
             } else {
-                format = context.findDefaultFormat(Boolean.class);
+                format = context.getDefaultPropertyFormat(Boolean.class);
             }
             // Any non-numeric shape, STRING included, falls back to a plain BooleanAdapter for the
             // same handled type.
-            if (format == null || format.shape.isNumeric()) {
+            if (format == null || format.getShape().isNumeric()) {
                 return this;
             }
             return new BooleanAdapter(this.forPrimitive);

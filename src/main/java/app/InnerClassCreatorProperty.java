@@ -1,5 +1,11 @@
 package app;
 
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.databind.DeserializationContext;
+import com.fasterxml.jackson.databind.deser.SettableBeanProperty;
+import com.fasterxml.jackson.databind.introspect.AnnotatedConstructor;
+import com.fasterxml.jackson.databind.util.ClassUtil;
 import java.io.IOException;
 import java.lang.reflect.Constructor;
 
@@ -7,30 +13,30 @@ import java.lang.reflect.Constructor;
  * Builds the property value by calling a constructor with the owning object as its only argument,
  * then fills that instance.
  */
-public final class InnerClassCreatorProperty extends BeanPropertySetter.DelegatingSetter {
-    private SerializableConstructor constructorData;
+public final class InnerClassCreatorProperty extends SettableBeanProperty.Delegating {
+    private AnnotatedConstructor constructorData;
     /**
      * Constructor is not serializable. constructorData carries it through Java serialization.
      */
     private transient Constructor<?> objectConstructor;
 
-    private InnerClassCreatorProperty(BeanPropertySetter setter, SerializableConstructor serializableConstructor) {
+    private InnerClassCreatorProperty(SettableBeanProperty setter, AnnotatedConstructor serializableConstructor) {
         super(setter);
         this.constructorData = serializableConstructor;
-        this.objectConstructor = serializableConstructor == null ? null : this.constructorData.constructor;
+        this.objectConstructor = serializableConstructor == null ? null : this.constructorData.getAnnotated();
         // Used only by readResolve. It fails if deserialization produced no constructor.
         if (this.objectConstructor == null) {
             throw new IllegalArgumentException("Missing constructor (broken JDK (de)serialization?)");
         }
     }
 
-    public InnerClassCreatorProperty(BeanPropertySetter setter, Constructor<?> constructor) {
+    public InnerClassCreatorProperty(SettableBeanProperty setter, Constructor<?> constructor) {
         super(setter);
         this.objectConstructor = constructor;
     }
 
     @Override
-    public final BeanPropertySetter withDelegate(BeanPropertySetter setter) {
+    public final SettableBeanProperty withDelegate(SettableBeanProperty setter) {
         // An unchanged delegate returns this instead of a copy.
         if (setter == this.delegate) {
             return this;
@@ -39,32 +45,32 @@ public final class InnerClassCreatorProperty extends BeanPropertySetter.Delegati
     }
 
     @Override
-    public final void deserializeAndSet(TokenParser parser, ReadContext context, Object obj) throws IOException {
+    public final void deserializeAndSet(JsonParser parser, DeserializationContext context, Object obj) throws IOException {
         Object newInstance;
         // A JSON null takes the deserializer's null value, and the constructor is not called.
-        if (parser.currentToken() == ParserToken.VALUE_NULL) {
-            newInstance = this.valueDeserializer.nullValue(context);
-        } else if (this.typeDeserializer != null) {
+        if (parser.currentToken() == JsonToken.VALUE_NULL) {
+            newInstance = this._valueDeserializer.getNullValue(context);
+        } else if (this._valueTypeDeserializer != null) {
             // Typed values bypass the constructor entirely.
-            newInstance = this.valueDeserializer.deserializeTyped(parser, context, this.typeDeserializer);
+            newInstance = this._valueDeserializer.deserializeWithType(parser, context, this._valueTypeDeserializer);
         } else {
             newInstance = null;
             try {
                 // The owning object is passed as the single constructor argument.
                 newInstance = this.objectConstructor.newInstance(new Object[]{obj});
             } catch (Exception e) {
-                // Failures go to unwrapAndRethrow with the declaring class name and the original
+                // Failures go to unwrapAndThrowAsIAE with the declaring class name and the original
                 // message.
-                ExceptionUtil.unwrapAndRethrow(e, String.format("Failed to instantiate class %s, problem: %s", new Object[]{this.objectConstructor.getDeclaringClass().getName(), e.getMessage()}));
+                ClassUtil.unwrapAndThrowAsIAE(e, String.format("Failed to instantiate class %s, problem: %s", new Object[]{this.objectConstructor.getDeclaringClass().getName(), e.getMessage()}));
             }
-            this.valueDeserializer.deserializeInto(parser, context, newInstance);
+            this._valueDeserializer.deserialize(parser, context, newInstance);
         }
         this.set(obj, newInstance);
     }
 
     @Override
-    public final Object deserializeSetAndReturn(TokenParser parser, ReadContext context, Object obj) throws IOException {
-        return this.setAndReturn(obj, deserializeValue(parser, context));
+    public final Object deserializeSetAndReturn(JsonParser parser, DeserializationContext context, Object obj) throws IOException {
+        return this.setAndReturn(obj, deserialize(parser, context));
     }
 
     /**
@@ -80,6 +86,6 @@ public final class InnerClassCreatorProperty extends BeanPropertySetter.Delegati
         if (this.constructorData != null) {
             return this;
         }
-        return new InnerClassCreatorProperty(this, new SerializableConstructor(null, this.objectConstructor, null, null));
+        return new InnerClassCreatorProperty(this, new AnnotatedConstructor(null, this.objectConstructor, null, null));
     }
 }

@@ -1,5 +1,19 @@
 package app;
 
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.databind.BeanProperty;
+import com.fasterxml.jackson.databind.DeserializationConfig;
+import com.fasterxml.jackson.databind.DeserializationContext;
+import com.fasterxml.jackson.databind.JavaType;
+import com.fasterxml.jackson.databind.MapperFeature;
+import com.fasterxml.jackson.databind.introspect.BeanPropertyDefinition;
+import com.fasterxml.jackson.databind.jsontype.NamedType;
+import com.fasterxml.jackson.databind.jsontype.TypeDeserializer;
+import com.fasterxml.jackson.databind.jsontype.TypeIdResolver;
+import com.fasterxml.jackson.databind.jsontype.impl.AsPropertyTypeDeserializer;
+import com.fasterxml.jackson.databind.util.ClassUtil;
+import com.fasterxml.jackson.databind.util.TokenBuffer;
 import java.io.IOException;
 import java.util.BitSet;
 import java.util.Collection;
@@ -13,7 +27,7 @@ import java.util.Map;
  * Picks a subtype from which property names appear in the input, with no type id. Each subtype
  * becomes a set of bits, one bit for each distinct property name across all subtypes.
  */
-public final class SubtypeResolver extends PropertyTypeDeserializer
+public final class SubtypeResolver extends AsPropertyTypeDeserializer
 {
     private static final BitSet EMPTY_SIGNATURE = new BitSet(0);
 
@@ -21,25 +35,24 @@ public final class SubtypeResolver extends PropertyTypeDeserializer
     
     private final Map<BitSet, String> signatureNames;
 
-    public SubtypeResolver(ValueType treeDeserializer, TypeIdMapper classAnnotation, ValueType baseType, 
-            DeserializerSettings config, Collection<NamedSubtype> subtypes)
+    public SubtypeResolver(JavaType treeDeserializer, TypeIdResolver classAnnotation, JavaType baseType, 
+            DeserializationConfig config, Collection<NamedType> subtypes)
     {
         super(treeDeserializer, classAnnotation, null, false, baseType, null);
         labelIndices = new HashMap<>();
-        final boolean ignoreCase = config.isEnabled(MapperSetting.ACCEPT_CASE_INSENSITIVE_PROPERTIES);
+        final boolean ignoreCase = config.isEnabled(MapperFeature.ACCEPT_CASE_INSENSITIVE_PROPERTIES);
         final Map<BitSet, String> sanitizedDeserializers = new HashMap<>();
         int nextIndex = 0;
-        for (NamedSubtype subtype : subtypes)
+        for (NamedType subtype : subtypes)
         {
-            ValueType subtypeType = config.settings.typeFactory.constructType(subtype.typeClass);
-            final List<PropertyDefinition> properties = config.settings.introspector
-                    .introspect(config, subtypeType, config)
+            JavaType subtypeType = config.getTypeFactory().constructType(subtype.getType());
+            final List<BeanPropertyDefinition> properties = config.introspect(subtypeType)
                                               .findProperties();
             // A name gets the next free index the first time any subtype declares it, so subtypes
             // that share a name share its bit. Example: A(x, y) and B(y, z) give x=0, y=1, z=2, so
             // the signatures are {0,1} and {1,2}.
             final BitSet signature = new BitSet(nextIndex + properties.size());
-            for (PropertyDefinition property : properties)
+            for (BeanPropertyDefinition property : properties)
             {
                 String propertyName = property.getName();
                 if (ignoreCase)
@@ -59,17 +72,17 @@ public final class SubtypeResolver extends PropertyTypeDeserializer
             }
             // Two subtypes with identical property sets could never be told apart, so construction
             // fails rather than letting one hide the other.
-            final String existingDeserializer = sanitizedDeserializers.put(signature, subtype.typeClass.getName());
+            final String existingDeserializer = sanitizedDeserializers.put(signature, subtype.getType().getName());
             if (existingDeserializer != null)
             {
                 throw new IllegalStateException(String.format("Subtypes %s and %s have the same signature and cannot be uniquely deduced.",
-                        existingDeserializer, subtype.typeClass.getName()));
+                        existingDeserializer, subtype.getType().getName()));
             }
         }
         signatureNames = sanitizedDeserializers;
     }
 
-    private SubtypeResolver(SubtypeResolver other, BoundProperty property)
+    private SubtypeResolver(SubtypeResolver other, BeanProperty property)
     {
         super(other, property);
         // Both maps are only read after construction, so the copy shares them.
@@ -82,9 +95,9 @@ public final class SubtypeResolver extends PropertyTypeDeserializer
     //----------------------------------------------------------------------------------------------------------------------------------------------|
     
     @Override
-    public TypedDeserializer withProperty(BoundProperty property)
+    public TypeDeserializer forProperty(BeanProperty property)
     {
-        if (property == this.property)
+        if (property == this._property)
         {
             return this;
         }
@@ -92,21 +105,21 @@ public final class SubtypeResolver extends PropertyTypeDeserializer
     }
 
     @Override
-    public Object deserializeTypedObject(TokenParser p, DeserializerContext config)
+    public Object deserializeTypedFromObject(JsonParser p, DeserializationContext config)
             throws IOException
     {
-        TokenType t = p.currentToken();
+        JsonToken t = p.currentToken();
 
-        if (t == TokenType.START_OBJECT)
+        if (t == JsonToken.START_OBJECT)
         {
             t = p.nextToken();
         }
-        else if (t != TokenType.FIELD_NAME)
+        else if (t != JsonToken.FIELD_NAME)
         {
-            return deserializeWithDefaultImpl(p, config, null, "Unexpected input");
+            return _deserializeTypedUsingDefaultImpl(p, config, null, "Unexpected input");
         }
 
-        if (t == TokenType.END_OBJECT) // empty object, look up the subtype without properties
+        if (t == JsonToken.END_OBJECT) // empty object, look up the subtype without properties
         {
             // A subtype with no properties has an empty signature, which equals this set. If there
             // is none, the loop below does not run and the default implementation gets every
@@ -114,15 +127,15 @@ public final class SubtypeResolver extends PropertyTypeDeserializer
             final String deserializerName = signatureNames.get(EMPTY_SIGNATURE);
             if (deserializerName != null)
             {
-                return deserializeForTypeId(p, config, null, deserializerName);
+                return _deserializeTypedForId(p, config, null, deserializerName);
             }
         }
 
         // track down the properties
         final List<BitSet> candidates = new LinkedList<>(signatureNames.keySet());
-        final TokenRecorder buffer = new TokenRecorder(p, config);
-        final boolean ignoreCase = config.isEnabled(MapperSetting.ACCEPT_CASE_INSENSITIVE_PROPERTIES);
-        while (t == TokenType.FIELD_NAME)
+        final TokenBuffer buffer = new TokenBuffer(p, config);
+        final boolean ignoreCase = config.isEnabled(MapperFeature.ACCEPT_CASE_INSENSITIVE_PROPERTIES);
+        while (t == JsonToken.FIELD_NAME)
         {
             String fieldName = p.currentName();
             if (ignoreCase)
@@ -152,13 +165,13 @@ public final class SubtypeResolver extends PropertyTypeDeserializer
                 // implementation.
                 if (candidates.size() == 1) // got a winner, go
                 {
-                    return deserializeForTypeId(p, config, buffer, signatureNames.get(candidates.get(0)));
+                    return _deserializeTypedForId(p, config, buffer, signatureNames.get(candidates.get(0)));
                 }
             }
             t = p.nextToken();
         }
         
-        return deserializeWithDefaultImpl(p, config, buffer, String.format("Cannot deduce unique subtype of %s (%d candidates match)",
-                TypeDescriptions.describe(baseType), candidates.size()));
+        return _deserializeTypedUsingDefaultImpl(p, config, buffer, String.format("Cannot deduce unique subtype of %s (%d candidates match)",
+                ClassUtil.getTypeDescription(_baseType), candidates.size()));
     }
 }

@@ -1,5 +1,16 @@
 package common;
 
+import com.fasterxml.jackson.annotation.JsonFormat;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.databind.BeanProperty;
+import com.fasterxml.jackson.databind.JsonMappingException;
+import com.fasterxml.jackson.databind.JsonSerializer;
+import com.fasterxml.jackson.databind.SerializerProvider;
+import com.fasterxml.jackson.databind.annotation.JacksonStdImpl;
+import com.fasterxml.jackson.databind.ser.ContextualSerializer;
+import com.fasterxml.jackson.databind.ser.std.StdScalarSerializer;
+import com.fasterxml.jackson.databind.ser.std.ToStringSerializer;
+import com.fasterxml.jackson.databind.ser.std.ToStringSerializerBase;
 import java.io.IOException;
 import java.math.BigDecimal;
 import java.math.BigInteger;
@@ -8,13 +19,13 @@ import java.math.BigInteger;
  * Writes each Number natively by its exact boxed type. BigDecimal and BigInteger keep full
  * precision.
  */
-@StdImplementation
-public final class NumberValueSerializer extends ScalarSerializerBase implements ContextualValueSerializer {
+@JacksonStdImpl
+public final class NumberValueSerializer extends StdScalarSerializer implements ContextualSerializer {
     public static final NumberValueSerializer INSTANCE = new NumberValueSerializer(Number.class);
     private boolean bigIntegerType;
 
     @Override
-    public final void serialize(Object rawValue, ValueWriter writer, SerializationContext context) throws IOException {
+    public final void serialize(Object rawValue, JsonGenerator writer, SerializerProvider context) throws IOException {
         Number value = (Number) rawValue;
         if (value instanceof BigDecimal) {
             writer.writeNumber((BigDecimal) value);
@@ -35,18 +46,18 @@ public final class NumberValueSerializer extends ScalarSerializerBase implements
     }
 
     public NumberValueSerializer(Class<?> handledType) {
-        super(handledType, (byte) 0);
+        super(handledType, false);
         this.bigIntegerType = (handledType == BigInteger.class);
     }
 
     /**
      * Only the STRING shape changes the result: BigDecimal gets BigDecimalAsString, other types
-     * get ToStringValueSerializer. No format or any other shape keeps this instance.
+     * get ToStringSerializer. No format or any other shape keeps this instance.
      */
     @Override
-    public final ValueSerializer<?> createContextual(SerializationContext context, PropertyInfo property) throws MappingException {
+    public final JsonSerializer<?> createContextual(SerializerProvider context, BeanProperty property) throws JsonMappingException {
         Class<Number> handled = this.handledType();
-        FormatSettings.Value format;
+        JsonFormat.Value format;
         if (property != null) {
             format = property.findPropertyFormat(context.getConfig(), handled);
         } else {
@@ -54,13 +65,13 @@ public final class NumberValueSerializer extends ScalarSerializerBase implements
         }
 
         if (format != null) {
-            switch (format.shape) {
+            switch (format.getShape()) {
                 case STRING:
                     if (handledType() == BigDecimal.class) {
                         return BigDecimalAsString.INSTANCE;
                     }
 
-                    return ToStringValueSerializer.INSTANCE;
+                    return ToStringSerializer.instance;
                 default:
                     break;
             }
@@ -69,11 +80,11 @@ public final class NumberValueSerializer extends ScalarSerializerBase implements
         return this;
     }
 
-    public static ValueSerializer<?> bigDecimalSerializer() {
+    public static JsonSerializer<?> bigDecimalSerializer() {
         return BigDecimalAsString.INSTANCE;
     }
 
-    static final class BigDecimalAsString extends StringValueSerializerBase {
+    static final class BigDecimalAsString extends ToStringSerializerBase {
         static final BigDecimalAsString INSTANCE = new BigDecimalAsString();
 
         public BigDecimalAsString() {
@@ -81,9 +92,9 @@ public final class NumberValueSerializer extends ScalarSerializerBase implements
         }
 
         @Override
-        public final void serialize(Object rawValue, ValueWriter writer, SerializationContext context) throws IOException {
+        public final void serialize(Object rawValue, JsonGenerator writer, SerializerProvider context) throws IOException {
             String text;
-            if (writer.isEnabled(ValueWriter.Feature.WRITE_BIGDECIMAL_AS_PLAIN)) {
+            if (writer.isEnabled(JsonGenerator.Feature.WRITE_BIGDECIMAL_AS_PLAIN)) {
                 BigDecimal decimal = (BigDecimal) rawValue;
                 int scale = decimal.scale();
                 // Plain text expands the exponent into digits, so the scale is capped at ±9999.
@@ -93,7 +104,7 @@ public final class NumberValueSerializer extends ScalarSerializerBase implements
                 } else {
                     String message = String.format("Attempt to write plain `java.math.BigDecimal` (see JsonGenerator.Feature.WRITE_BIGDECIMAL_AS_PLAIN) with illegal scale (%d): needs to be between [-%d, %d]",
                             Integer.valueOf(decimal.scale()), Integer.valueOf(9999), Integer.valueOf(9999));
-                    throw MappingException.from(context.getWriter(), message);
+                    throw JsonMappingException.from(context.getGenerator(), message);
                 }
             } else {
                 text = rawValue.toString();
@@ -103,7 +114,7 @@ public final class NumberValueSerializer extends ScalarSerializerBase implements
         }
 
         @Override
-        public final boolean isEmpty(SerializationContext context, Object value) {
+        public final boolean isEmpty(SerializerProvider context, Object value) {
             // Never reports empty, so BigDecimal values are not dropped by empty-value filtering.
             return false;
         }

@@ -1,5 +1,15 @@
 package o;
 
+import com.fasterxml.jackson.annotation.JsonFormat;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.databind.BeanProperty;
+import com.fasterxml.jackson.databind.JsonMappingException;
+import com.fasterxml.jackson.databind.JsonSerializer;
+import com.fasterxml.jackson.databind.SerializationFeature;
+import com.fasterxml.jackson.databind.SerializerProvider;
+import com.fasterxml.jackson.databind.ser.ContextualSerializer;
+import com.fasterxml.jackson.databind.ser.std.StdScalarSerializer;
+import com.fasterxml.jackson.databind.util.StdDateFormat;
 import java.io.IOException;
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
@@ -12,7 +22,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * Base class for serializers of date-like values, which are written either as
  * numeric timestamps or as formatted strings.
  */
-public abstract class DateSerializerBase<T> extends TypedSerializer<T> implements ContextAwareSerializer
+public abstract class DateSerializerBase<T> extends StdScalarSerializer<T> implements ContextualSerializer
 {
     /**
      * Whether to write timestamps; null means the provider's setting decides.
@@ -58,16 +68,16 @@ public abstract class DateSerializerBase<T> extends TypedSerializer<T> implement
      * when there is no property; returns this when nothing would change.
      */
     @Override
-    public final ValueSerializer<?> createContextual(SerializationProvider prov,
-            ResponsePostOrderLiveItem prop) throws MappingException
+    public final JsonSerializer<?> createContextual(SerializerProvider prov,
+            BeanProperty prop) throws JsonMappingException
     {
         Class<T> cls = handledType();
-        final PlayerApiDefaultImpls.FormatValue format;
+        final JsonFormat.Value format;
 
         if (prop != null) {
-            format = prop.findFormat(prov.getConfig(), cls);
+            format = prop.findPropertyFormat(prov.getConfig(), cls);
         } else {
-            format = prov.getDefaultFormat(cls);
+            format = prov.getDefaultPropertyFormat(cls);
         }
 
         // No format information at all keeps the current configuration.
@@ -75,7 +85,7 @@ public abstract class DateSerializerBase<T> extends TypedSerializer<T> implement
             return this;
         }
 
-        final PlayerApiDefaultImpls.Shape shape = format.shape;
+        final JsonFormat.Shape shape = format.getShape();
         // Simple case first: serialize as numeric timestamp?
         if (shape.isNumeric()) {
             // A numeric shape wins over any pattern, locale or time zone, and drops the custom
@@ -83,7 +93,7 @@ public abstract class DateSerializerBase<T> extends TypedSerializer<T> implement
             return withConfig(Boolean.TRUE, null);
         }
 
-        final String pattern = format.pattern;
+        final String pattern = format.getPattern();
 
         // First: so no pattern defined? (assumed to be the case unless pattern explicitly defined)
         final boolean hasPattern;
@@ -96,9 +106,9 @@ public abstract class DateSerializerBase<T> extends TypedSerializer<T> implement
         }
 
         // Also, do we need Locale or TimeZone changes?
-        final Locale l = format.locale;
-        final TimeZone tz = format.timeZone;
-        final String tzId = format.timeZoneId;
+        final Locale l = format.getLocale();
+        final TimeZone tz = format.hasTimeZone() ? format.getTimeZone() : null;
+        final String tzId = format.timeZoneAsString();
 
         // First: do we have a pattern to use? If so, need to use one, SimpleDateFormat it is:
         if (hasPattern) {
@@ -121,7 +131,7 @@ public abstract class DateSerializerBase<T> extends TypedSerializer<T> implement
         // Otherwise, may want to check if Timezone or Locale specified...
         final boolean hasLocale = (l != null);
         final boolean hasTZ = (tz != null) || ((tzId != null) && !tzId.isEmpty());
-        final boolean asString = (shape == PlayerApiDefaultImpls.Shape.STRING);
+        final boolean asString = (shape == JsonFormat.Shape.STRING);
 
         // Only the STRING shape forces a new formatter; other shapes with no locale or zone keep
         // this serializer.
@@ -131,12 +141,12 @@ public abstract class DateSerializerBase<T> extends TypedSerializer<T> implement
         }
 
         // Otherwise must create a new instance...
-        StandardDateFormat std;
-        DateFormat df0 = prov.getConfig().baseSettings.dateFormat;
+        StdDateFormat std;
+        DateFormat df0 = prov.getConfig().getDateFormat();
         // The with* calls return values that are reassigned to std, so only the returned instances
         // are used.
-        if (df0 instanceof StandardDateFormat) {
-            std = ((StandardDateFormat) df0);
+        if (df0 instanceof StdDateFormat) {
+            std = ((StdDateFormat) df0);
             // First things first: localize if so configured
             if (l != null) {
                 std = std.withLocale(l);
@@ -184,7 +194,7 @@ public abstract class DateSerializerBase<T> extends TypedSerializer<T> implement
     }
 
     @Override
-    public final boolean isEmpty(SerializationProvider provider, T value) {
+    public final boolean isEmpty(SerializerProvider provider, T value) {
         // Date values are never considered empty
         return false;
     }
@@ -193,7 +203,7 @@ public abstract class DateSerializerBase<T> extends TypedSerializer<T> implement
      * Method called to see if Date/Time values are to be written
      * as numeric timestamps
      */
-    protected final boolean asTimestamp(SerializationProvider provider)
+    protected final boolean asTimestamp(SerializerProvider provider)
     {
         // Priority: an explicit flag first, then a custom format means strings, then the provider
         // feature. With neither flag nor format, a null provider throws.
@@ -202,7 +212,7 @@ public abstract class DateSerializerBase<T> extends TypedSerializer<T> implement
         }
         if (customFormat == null) {
             if (provider != null) {
-                return provider.isEnabled(ApplyEvent.WRITE_DATES_AS_TIMESTAMPS);
+                return provider.isEnabled(SerializationFeature.WRITE_DATES_AS_TIMESTAMPS);
             }
             throw new IllegalArgumentException("Null SerializerProvider passed for " + handledType().getName());
         }
@@ -213,12 +223,12 @@ public abstract class DateSerializerBase<T> extends TypedSerializer<T> implement
      * Writes the date with the custom format, or lets the provider write it
      * when no custom format is set.
      */
-    protected final void serializeDate(Date value, ReplayRepository g, SerializationProvider provider)
+    protected final void serializeDate(Date value, JsonGenerator g, SerializerProvider provider)
         throws IOException
     {
         // Without a custom format the provider chooses between timestamp and text.
         if (customFormat == null) {
-            provider.writeDateValue(value, g);
+            provider.defaultSerializeDateValue(value, g);
             return;
         }
         // DateFormat is not thread-safe, so each caller takes its own instance

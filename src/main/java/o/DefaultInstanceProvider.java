@@ -1,5 +1,9 @@
 package o;
 
+import com.fasterxml.jackson.core.JsonLocation;
+import com.fasterxml.jackson.databind.DeserializationContext;
+import com.fasterxml.jackson.databind.deser.ValueInstantiator;
+import com.fasterxml.jackson.databind.deser.std.JsonLocationInstantiator;
 import java.io.IOException;
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -15,10 +19,10 @@ public abstract class DefaultInstanceProvider {
      * Only exact classes are matched, so subclasses get null, and so does any type not listed
      * here. Callers must handle null.
      */
-    public static InstanceProvider forClass(Class<?> type) {
-        if (type == SpecialValueType.class) {
+    public static ValueInstantiator forClass(Class<?> type) {
+        if (type == JsonLocation.class) {
             // A new provider is built on every call, unlike the shared singletons below.
-            return new SpecialValueProvider();
+            return new JsonLocationInstantiator();
         }
         if (Collection.class.isAssignableFrom(type)) {
             if (type == ArrayList.class) {
@@ -46,10 +50,10 @@ public abstract class DefaultInstanceProvider {
     }
 
     /**
-     * Hands back the same object from every createDefault call. This suits only immutable values
+     * Hands back the same object from every createUsingDefault call. This suits only immutable values
      * such as the empty collections.
      */
-    static final class ConstantProvider extends InstanceProvider.Base implements Serializable {
+    static final class ConstantProvider extends ValueInstantiator.Base implements Serializable {
 
         private Object value;
 
@@ -60,25 +64,25 @@ public abstract class DefaultInstanceProvider {
         }
 
         @Override
-        public final Object createDefault(ReadContext ctxt) throws IOException {
+        public final Object createUsingDefault(DeserializationContext ctxt) throws IOException {
             return value;
         }
 
         @Override
-        public final boolean hasDefaultCreator() {
+        public final boolean canCreateUsingDefault() {
             return true;
         }
 
         @Override
-        public final boolean canCreate() {
+        public final boolean canInstantiate() {
             return true;
         }
     }
 
-    static final class ArrayListProvider extends InstanceProvider.Base implements Serializable {
+    static final class ArrayListProvider extends ValueInstantiator.Base implements Serializable {
 
         /**
-         * The singleton can be shared because createDefault returns a fresh list on each call.
+         * The singleton can be shared because createUsingDefault returns a fresh list on each call.
          */
         public static final ArrayListProvider INSTANCE = new ArrayListProvider();
 
@@ -87,25 +91,25 @@ public abstract class DefaultInstanceProvider {
         }
 
         @Override
-        public final Object createDefault(ReadContext ctxt) throws IOException {
+        public final Object createUsingDefault(DeserializationContext ctxt) throws IOException {
             return new ArrayList();
         }
 
         @Override
-        public final boolean hasDefaultCreator() {
+        public final boolean canCreateUsingDefault() {
             return true;
         }
 
         @Override
-        public final boolean canCreate() {
+        public final boolean canInstantiate() {
             return true;
         }
     }
 
-    static final class LinkedHashMapProvider extends InstanceProvider.Base implements Serializable {
+    static final class LinkedHashMapProvider extends ValueInstantiator.Base implements Serializable {
 
         /**
-         * The singleton can be shared because each createDefault call returns a new map.
+         * The singleton can be shared because each createUsingDefault call returns a new map.
          */
         public static final LinkedHashMapProvider INSTANCE = new LinkedHashMapProvider();
 
@@ -114,25 +118,25 @@ public abstract class DefaultInstanceProvider {
         }
 
         @Override
-        public final Object createDefault(ReadContext ctxt) throws IOException {
+        public final Object createUsingDefault(DeserializationContext ctxt) throws IOException {
             return new LinkedHashMap();
         }
 
         @Override
-        public final boolean hasDefaultCreator() {
+        public final boolean canCreateUsingDefault() {
             return true;
         }
 
         @Override
-        public final boolean canCreate() {
+        public final boolean canInstantiate() {
             return true;
         }
     }
 
-    static final class HashMapProvider extends InstanceProvider.Base implements Serializable {
+    static final class HashMapProvider extends ValueInstantiator.Base implements Serializable {
 
         /**
-         * The singleton can be shared because each createDefault call returns a new map.
+         * The singleton can be shared because each createUsingDefault call returns a new map.
          */
         public static final HashMapProvider INSTANCE = new HashMapProvider();
 
@@ -141,17 +145,17 @@ public abstract class DefaultInstanceProvider {
         }
 
         @Override
-        public final Object createDefault(ReadContext ctxt) throws IOException {
+        public final Object createUsingDefault(DeserializationContext ctxt) throws IOException {
             return new HashMap();
         }
 
         @Override
-        public final boolean hasDefaultCreator() {
+        public final boolean canCreateUsingDefault() {
             return true;
         }
 
         @Override
-        public final boolean canCreate() {
+        public final boolean canInstantiate() {
             return true;
         }
     }

@@ -1,5 +1,9 @@
 package o;
 
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.databind.DeserializationConfig;
+import com.fasterxml.jackson.databind.DeserializationContext;
+import com.fasterxml.jackson.databind.deser.SettableBeanProperty;
 import java.io.IOException;
 import java.util.Collection;
 import java.util.Map;
@@ -8,12 +12,12 @@ import java.util.Map;
  * Links each deserialized value back to its owning instance through backProperty before storing it
  * via the delegate.
  */
-public final class ReferenceDelegate extends SettableProperty.Delegating {
+public final class ReferenceDelegate extends SettableBeanProperty.Delegating {
     private String referenceName;
-    private SettableProperty backProperty;
+    private SettableBeanProperty backProperty;
     private boolean isContainer;
 
-    public ReferenceDelegate(SettableProperty delegate, String referenceName, SettableProperty backProperty, boolean isContainer) {
+    public ReferenceDelegate(SettableBeanProperty delegate, String referenceName, SettableBeanProperty backProperty, boolean isContainer) {
         super(delegate);
         this.referenceName = referenceName;
         this.backProperty = backProperty;
@@ -21,25 +25,25 @@ public final class ReferenceDelegate extends SettableProperty.Delegating {
     }
 
     @Override
-    public final SettableProperty withDelegate(SettableProperty delegate) {
+    public final SettableBeanProperty withDelegate(SettableBeanProperty delegate) {
         // Replacing the delegate is never allowed; the back-reference wiring would be lost.
         throw new IllegalStateException("Should never try to reset delegate");
     }
 
     @Override
-    public final void fixAccess(DeserializerConfig config) {
+    public final void fixAccess(DeserializationConfig config) {
         delegate.fixAccess(config);
         // Both the delegate and the back property need access fixed, since both are written to.
         this.backProperty.fixAccess(config);
     }
 
     @Override
-    public final void deserializeAndSet(TokenParser parser, DeserializerContext context, Object instance) throws IOException {
+    public final void deserializeAndSet(JsonParser parser, DeserializationContext context, Object instance) throws IOException {
         setAndReturn(instance, delegate.deserialize(parser, context));
     }
 
     @Override
-    public final Object deserializeSetAndReturn(TokenParser parser, DeserializerContext context, Object instance) throws IOException {
+    public final Object deserializeSetAndReturn(JsonParser parser, DeserializationContext context, Object instance) throws IOException {
         return setAndReturn(instance, deserialize(parser, context));
     }
 

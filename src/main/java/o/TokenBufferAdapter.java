@@ -1,36 +1,44 @@
 package o;
 
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonProcessingException;
+import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.databind.DeserializationContext;
+import com.fasterxml.jackson.databind.annotation.JacksonStdImpl;
+import com.fasterxml.jackson.databind.deser.std.StdScalarDeserializer;
+import com.fasterxml.jackson.databind.type.LogicalType;
+import com.fasterxml.jackson.databind.util.TokenBuffer;
 import java.io.IOException;
 
-@RegisteredAdapter
-public final class TokenBufferAdapter extends BaseValueReader {
+@JacksonStdImpl
+public final class TokenBufferAdapter extends StdScalarDeserializer {
     public TokenBufferAdapter() {
-        super(TokenBufferRepository.class);
+        super(TokenBuffer.class);
     }
 
     @Override
-    public final ValueKind getValueKind() {
-        return ValueKind.Untyped;
+    public final LogicalType logicalType() {
+        return LogicalType.Untyped;
     }
 
     @Override
-    public final Object read(TokenParser parser, DecodeContext context) throws IOException, TokenProcessingException {
-        TokenStore repository = new TokenBufferRepository(parser, context);
+    public final Object deserialize(JsonParser parser, DeserializationContext context) throws IOException, JsonProcessingException {
+        TokenBuffer repository = new TokenBuffer(parser, context);
         // On FIELD_NAME the object's opening token was already consumed, so the start is written
         // here and fields are copied until a non-field token.
-        if (!parser.hasToken(ParserToken.FIELD_NAME)) {
-            repository.copyCurrent(parser);
+        if (!parser.hasToken(JsonToken.FIELD_NAME)) {
+            repository.copyCurrentEvent(parser);
         } else {
             repository.writeStartObject();
-            ParserToken nextToken;
+            JsonToken nextToken;
             do {
-                repository.copyCurrent(parser);
+                repository.copyCurrentEvent(parser);
                 nextToken = parser.nextToken();
-            } while (nextToken == ParserToken.FIELD_NAME);
+            } while (nextToken == JsonToken.FIELD_NAME);
             // A mismatch is reported, but the end object is still written to keep the copy
             // balanced.
-            if (nextToken != ParserToken.END_OBJECT) {
-                context.reportMismatch(TokenBufferRepository.class, ParserToken.END_OBJECT, "Expected END_OBJECT after copying contents of a JsonParser into TokenBuffer, got " + nextToken);
+            if (nextToken != JsonToken.END_OBJECT) {
+                context.reportWrongTokenException(TokenBuffer.class, JsonToken.END_OBJECT, "Expected END_OBJECT after copying contents of a JsonParser into TokenBuffer, got " + nextToken);
             }
             repository.writeEndObject();
         }
