@@ -1,25 +1,43 @@
 package app;
 
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.databind.DeserializationConfig;
+import com.fasterxml.jackson.databind.DeserializationContext;
+import com.fasterxml.jackson.databind.JavaType;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.JsonMappingException;
+import com.fasterxml.jackson.databind.MapperFeature;
+import com.fasterxml.jackson.databind.PropertyName;
+import com.fasterxml.jackson.databind.deser.NullValueProvider;
+import com.fasterxml.jackson.databind.deser.SettableBeanProperty;
+import com.fasterxml.jackson.databind.introspect.AnnotatedMember;
+import com.fasterxml.jackson.databind.introspect.AnnotatedMethod;
+import com.fasterxml.jackson.databind.introspect.BeanPropertyDefinition;
+import com.fasterxml.jackson.databind.jsontype.TypeDeserializer;
+import com.fasterxml.jackson.databind.util.Annotations;
+import com.fasterxml.jackson.databind.util.ClassUtil;
+import java.lang.annotation.Annotation;
 import java.io.IOException;
 import java.lang.reflect.Member;
 
 /**
  * A property without a setter: content is deserialized into the object that the getter returns.
  */
-public final class GetterOnlyProperty extends WritableProperty {
+public final class GetterOnlyProperty extends SettableBeanProperty {
     private java.lang.reflect.Method getter;
-    private AnnotatedGetter annotatedGetter;
+    private AnnotatedMethod annotatedGetter;
 
     // Reads the current value through the getter and deserializes into it
     @Override
-    public final void deserializeAndSet(TokenParser tokenParser, DeserializeContext deserializeContext, Object obj) throws IOException {
+    public final void deserializeAndSet(JsonParser tokenParser, DeserializationContext deserializeContext, Object obj) throws IOException {
         // A null token leaves the current value unchanged.
-        if (tokenParser.hasToken(TokenType.VALUE_NULL)) {
+        if (tokenParser.hasToken(JsonToken.VALUE_NULL)) {
             return;
         }
         // Type information cannot be applied when filling an existing instance, so it is reported
         // as a bad definition.
-        if (this.valueTypeDeserializer != null) {
+        if (this._valueTypeDeserializer != null) {
             deserializeContext.reportBadDefinition(getType(), String.format("Problem deserializing 'setterless' property (\"%s\"): no way to handle typed deser with setterless yet", getName()));
         }
         Object invoke;
@@ -28,21 +46,21 @@ public final class GetterOnlyProperty extends WritableProperty {
         } catch (Exception e) {
             // Errors and runtime exceptions are rethrown unchanged; other failures are wrapped
             // together with their root cause's message.
-            ReflectionHelper.throwIfError(e);
-            ReflectionHelper.throwIfRuntimeException(e);
-            Throwable rootCause = ReflectionHelper.getRootCause(e);
-            throw MappingException.from(tokenParser, ReflectionHelper.exceptionMessage(rootCause), rootCause);
+            ClassUtil.throwIfError(e);
+            ClassUtil.throwIfRTE(e);
+            Throwable rootCause = ClassUtil.getRootCause(e);
+            throw JsonMappingException.from(tokenParser, ClassUtil.exceptionMessage(rootCause), rootCause);
         }
         if (invoke == null) {
             // When the getter returns null there is no instance to fill.
             deserializeContext.reportBadDefinition(getType(), String.format("Problem deserializing 'setterless' property '%s': get method returned null", getName()));
         }
         // Parsed content is merged into the existing object instead of replacing it.
-        this.valueDeserializer.deserializeInto(tokenParser, deserializeContext, invoke);
+        this._valueDeserializer.deserialize(tokenParser, deserializeContext, invoke);
     }
 
     @Override
-    public final Object deserializeSetAndReturn(TokenParser tokenParser, DeserializeContext deserializeContext, Object obj) throws IOException {
+    public final Object deserializeSetAndReturn(JsonParser tokenParser, DeserializationContext deserializeContext, Object obj) throws IOException {
         // The owner is returned as is, because only its contained value changes.
         deserializeAndSet(tokenParser, deserializeContext, obj);
         return obj;
@@ -60,59 +78,64 @@ public final class GetterOnlyProperty extends WritableProperty {
         return obj;
     }
 
-    public GetterOnlyProperty(PropertyDefinition propertyDefinition, ValueType valueType, TypeInfoDeserializer typeInfoDeserializer, ContextAnnotations contextAnnotations, AnnotatedGetter annotatedGetter) {
+    public GetterOnlyProperty(BeanPropertyDefinition propertyDefinition, JavaType valueType, TypeDeserializer typeInfoDeserializer, Annotations contextAnnotations, AnnotatedMethod annotatedGetter) {
         super(propertyDefinition, valueType, typeInfoDeserializer, contextAnnotations);
         this.annotatedGetter = annotatedGetter;
-        this.getter = annotatedGetter.method;
+        this.getter = annotatedGetter.getAnnotated();
     }
 
-    private GetterOnlyProperty(GetterOnlyProperty property, PropertyDeserializer<?> deserializer, NullValueSource nullValueSource) {
+    private GetterOnlyProperty(GetterOnlyProperty property, JsonDeserializer<?> deserializer, NullValueProvider nullValueSource) {
         super(property, deserializer, nullValueSource);
         this.annotatedGetter = property.annotatedGetter;
         this.getter = property.getter;
     }
 
-    private GetterOnlyProperty(GetterOnlyProperty property, QualifiedName qualifiedName) {
+    private GetterOnlyProperty(GetterOnlyProperty property, PropertyName qualifiedName) {
         super(property, qualifiedName);
         this.annotatedGetter = property.annotatedGetter;
         this.getter = property.getter;
     }
 
     @Override
-    public final WritableProperty withValueDeserializer(PropertyDeserializer<?> deserializer) {
+    public final SettableBeanProperty withValueDeserializer(JsonDeserializer<?> deserializer) {
         // Passing the same deserializer returns this instance instead of a copy.
-        if (this.valueDeserializer == deserializer) {
+        if (this._valueDeserializer == deserializer) {
             return this;
         }
         // If the null provider was the old value deserializer, it is switched to the new one so
         // both stay in step.
-        return new GetterOnlyProperty(this, deserializer, this.nullProvider == this.valueDeserializer ? deserializer : this.nullProvider);
+        return new GetterOnlyProperty(this, deserializer, this._nullProvider == this._valueDeserializer ? deserializer : this._nullProvider);
     }
 
     @Override
-    public final WritableProperty withName(QualifiedName qualifiedName) {
+    public final SettableBeanProperty withName(PropertyName qualifiedName) {
         return new GetterOnlyProperty(this, qualifiedName);
     }
 
     @Override
-    public final WritableProperty withNullProvider(NullValueSource nullValueSource) {
-        return new GetterOnlyProperty(this, this.valueDeserializer, nullValueSource);
+    public final SettableBeanProperty withNullProvider(NullValueProvider nullValueSource) {
+        return new GetterOnlyProperty(this, this._valueDeserializer, nullValueSource);
     }
 
     @Override
-    public final void fixAccess(DeserializerConfig deserializerConfig) {
-        AnnotatedItem annotatedItem = this.annotatedGetter;
+    public final void fixAccess(DeserializationConfig deserializerConfig) {
+        AnnotatedMember annotatedItem = this.annotatedGetter;
         // The override option is passed on as the force flag for fixing access.
-        boolean forceAccess = deserializerConfig.isEnabled(MapperOption.OVERRIDE_PUBLIC_ACCESS_MODIFIERS);
+        boolean forceAccess = deserializerConfig.isEnabled(MapperFeature.OVERRIDE_PUBLIC_ACCESS_MODIFIERS);
         Member member = annotatedItem.getMember();
         // An annotated item without a backing member is left as it is.
         if (member != null) {
-            ReflectionHelper.checkAndFixAccess(member, forceAccess);
+            ClassUtil.checkAndFixAccess(member, forceAccess);
         }
     }
 
     @Override
-    public final AnnotatedItem getAnnotatedMember() {
+    public final AnnotatedMember getMember() {
         return this.annotatedGetter;
+    }
+
+    @Override
+    public final <A extends Annotation> A getAnnotation(Class<A> cls) {
+        return this.annotatedGetter.getAnnotation(cls);
     }
 }

@@ -1,6 +1,13 @@
 package app;
 
-import o.ReplayRepository;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.core.type.WritableTypeId;
+import com.fasterxml.jackson.databind.JavaType;
+import com.fasterxml.jackson.databind.JsonSerializable;
+import com.fasterxml.jackson.databind.SerializerProvider;
+import com.fasterxml.jackson.databind.jsontype.TypeSerializer;
+import com.fasterxml.jackson.databind.type.TypeBindings;
 import java.io.IOException;
 import java.util.Arrays;
 import java.util.Collections;
@@ -9,15 +16,15 @@ import java.util.List;
 /**
  * A type described by its raw class, type bindings, superclass and interfaces.
  */
-public abstract class MultiImageTimeLineView extends ResponsePostPassLobby implements AlarmAlbumEtcInfo {
-    private static final TypeArgs DEFAULT_DATA = TypeArgs.empty();
-    protected final ResponsePostPassLobby[] lobbies;
-    protected final ResponsePostPassLobby lobby;
-    protected final TypeArgs data;
+public abstract class MultiImageTimeLineView extends JavaType implements JsonSerializable {
+    private static final TypeBindings DEFAULT_DATA = TypeBindings.emptyBindings();
+    protected final JavaType[] lobbies;
+    protected final JavaType lobby;
+    protected final TypeBindings data;
     private transient volatile String cachedName;
 
-    protected MultiImageTimeLineView(Class<?> clazz, TypeArgs data,
-                                      ResponsePostPassLobby lobby, ResponsePostPassLobby[] lobbies, int rawType, Object typeData,
+    protected MultiImageTimeLineView(Class<?> clazz, TypeBindings data,
+                                      JavaType lobby, JavaType[] lobbies, int rawType, Object typeData,
                                       Object interfaces, boolean hasSpecializations) {
         super(clazz, rawType, typeData, interfaces, hasSpecializations);
         // Null bindings become the shared empty default, so data is never null.
@@ -33,35 +40,35 @@ public abstract class MultiImageTimeLineView extends ResponsePostPassLobby imple
     }
 
     protected String buildTypeName() {
-        return rawClass.getName();
+        return _class.getName();
     }
 
     @Override
-    public TypeArgs getBindings() {
+    public TypeBindings getBindings() {
         return data;
     }
 
     @Override
-    public final int getArgumentCount() {
-        return data.types.length;
+    public final int containedTypeCount() {
+        return data.size();
     }
 
     @Override
-    public final ResponsePostPassLobby getArgument(int index) {
+    public final JavaType containedType(int index) {
         // An out-of-range index returns null instead of throwing.
-        if (index >= 0 && index < data.types.length) {
-            return data.types[index];
+        if (index >= 0 && index < data.size()) {
+            return data.getBoundType(index);
         }
         return null;
     }
 
     @Override
-    public ResponsePostPassLobby getSuperType() {
+    public JavaType getSuperClass() {
         return lobby;
     }
 
     @Override
-    public final List<ResponsePostPassLobby> getInterfaces() {
+    public final List<JavaType> getInterfaces() {
         // Null and empty arrays both give an empty list. With two or more, the list is backed by
         // the array itself.
         if (lobbies == null) {
@@ -79,21 +86,21 @@ public abstract class MultiImageTimeLineView extends ResponsePostPassLobby imple
     }
 
     @Override
-    public final ResponsePostPassLobby findSuperType(Class<?> erased) {
+    public final JavaType findSuperType(Class<?> erased) {
         // The search order is: the exact raw class, then each interface depth-first (only when the
         // target is an interface), then the superclass chain. Null means no match.
-        if (erased == rawClass) {
+        if (erased == _class) {
             return this;
         }
         if (erased.isInterface() && lobbies != null) {
             for (int i = 0, len = lobbies.length; i < len; ++i) {
-                ResponsePostPassLobby match = lobbies[i].findSuperType(erased);
+                JavaType match = lobbies[i].findSuperType(erased);
                 if (match != null) {
                     return match;
                 }
             }
         }
-        ResponsePostPassLobby superClass = lobby;
+        JavaType superClass = lobby;
         if (superClass != null) {
             superClass = superClass.findSuperType(erased);
             if (superClass != null) {
@@ -104,18 +111,18 @@ public abstract class MultiImageTimeLineView extends ResponsePostPassLobby imple
     }
 
     @Override
-    public final void serializeWithType(ReplayRepository g, SerializerContext provider,
-                                                       TypeWriter serializers) throws IOException {
+    public final void serializeWithType(JsonGenerator g, SerializerProvider provider,
+                                                       TypeSerializer serializers) throws IOException {
         // Writes the same name as serialize, wrapped by the writer's prefix and suffix. Both calls
         // must use the same typeId.
-        TypeIdInfo typeId = new TypeIdInfo(this, TokenKind.VALUE_STRING);
-        serializers.writePrefix(g, typeId);
+        WritableTypeId typeId = new WritableTypeId(this, JsonToken.VALUE_STRING);
+        serializers.writeTypePrefix(g, typeId);
         g.writeString(buildTypeName());
-        serializers.writeSuffix(g, typeId);
+        serializers.writeTypeSuffix(g, typeId);
     }
 
     @Override
-    public final void serialize(ReplayRepository g, SerializerContext provider) throws IOException {
+    public final void serialize(JsonGenerator g, SerializerProvider provider) throws IOException {
         g.writeString(buildTypeName());
     }
 
@@ -168,7 +175,7 @@ public abstract class MultiImageTimeLineView extends ResponsePostPassLobby imple
     protected final boolean hasTypeParameters(int expectedCount) {
         // True only for an exact match: List declares one type parameter, so hasTypeParameters(1)
         // holds for it.
-        return rawClass.getTypeParameters().length == expectedCount;
+        return _class.getTypeParameters().length == expectedCount;
     }
 
 }

@@ -1,16 +1,26 @@
 package o;
 
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.databind.BeanProperty;
+import com.fasterxml.jackson.databind.JavaType;
+import com.fasterxml.jackson.databind.JsonSerializer;
+import com.fasterxml.jackson.databind.SerializationFeature;
+import com.fasterxml.jackson.databind.SerializerProvider;
+import com.fasterxml.jackson.databind.jsontype.TypeSerializer;
+import com.fasterxml.jackson.databind.ser.ContainerSerializer;
+import com.fasterxml.jackson.databind.ser.impl.PropertySerializerMap;
+import com.fasterxml.jackson.databind.ser.std.AsArraySerializerBase;
 import java.io.IOException;
 import java.util.Collection;
 import java.util.Iterator;
 
 public final class CollectionSerializer
-extends AbstractSerializer {
-    public CollectionSerializer(ValueType typeFactory, boolean staticTyping, SerializeOptions elementType, ValueSerializer<Object> serializer) {
+extends AsArraySerializerBase {
+    public CollectionSerializer(JavaType typeFactory, boolean staticTyping, TypeSerializer elementType, JsonSerializer<Object> serializer) {
         super(Collection.class, typeFactory, staticTyping, elementType, serializer);
     }
 
-    private CollectionSerializer(CollectionSerializer src, PropertyInfo property, SerializeOptions elementType, ValueSerializer<?> elementSerializer, Boolean unwrapSingle) {
+    private CollectionSerializer(CollectionSerializer src, BeanProperty property, TypeSerializer elementType, JsonSerializer<?> elementSerializer, Boolean unwrapSingle) {
         super(src, property, elementType, elementSerializer, unwrapSingle);
     }
 
@@ -18,84 +28,76 @@ extends AbstractSerializer {
      * beforeElements runs first, even for an empty collection. When a fixed element serializer is
      * set, that path handles every element.
      */
-    private void serializeElements(Collection<?> value, ValueWriter writer, WriteContext writeContext) throws IOException {
-        writer.beforeElements(value);
-        if (this.elementSerializer != null) {
-            this.serializeWithSerializer(value, writer, writeContext, this.elementSerializer);
+    private void serializeElements(Collection<?> value, JsonGenerator writer, SerializerProvider writeContext) throws IOException {
+        writer.assignCurrentValue(value);
+        if (this._elementSerializer != null) {
+            this.serializeWithSerializer(value, writer, writeContext, this._elementSerializer);
             return;
         }
         Iterator<?> iterator = value.iterator();
         if (!iterator.hasNext()) {
             return;
         }
-        SerializerRegistry serializerRegistry = this.registry;
-        SerializeOptions serializeOptions = this.options;
+        PropertySerializerMap serializerRegistry = this._dynamicSerializers;
+        TypeSerializer serializeOptions = this._valueTypeSerializer;
         int index = 0;
         try {
             do {
                 Object element = iterator.next();
                 // A null element either writes a JSON null directly or goes through the context's
-                // null serializer, depending on nullDirect.
+                // null serializer, as defaultSerializeNull decides.
                 if (element == null) {
-                    if (writeContext.nullDirect) {
-                        writer.writeNull();
-                    } else {
-                        writeContext.nullSerializer.serialize(null, writer, writeContext);
-                    }
+                    writeContext.defaultSerializeNull(writer);
                 } else {
                     Class elementClass = element.getClass();
-                    ValueSerializer<Object> valueSerializer = serializerRegistry.serializerFor(elementClass);
+                    JsonSerializer<Object> valueSerializer = serializerRegistry.serializerFor(elementClass);
                     // On a cache miss, the serializer is resolved from the declared type when
                     // typing is static, or built from the runtime class otherwise. The registry is
                     // then reread from the field so later elements use its current state.
                     if (valueSerializer == null) {
-                        valueSerializer = this.typeFactory.isStaticType()
-                                ? this.resolveSerializer(serializerRegistry, writeContext.findValueSerializer(this.typeFactory, elementClass), writeContext)
-                                : this.buildSerializer(serializerRegistry, elementClass, writeContext);
-                        serializerRegistry = this.registry;
+                        valueSerializer = this._elementType.hasGenericTypes()
+                                ? this._findAndAddDynamic(serializerRegistry, writeContext.constructSpecializedType(this._elementType, elementClass), writeContext)
+                                : this._findAndAddDynamic(serializerRegistry, elementClass, writeContext);
+                        serializerRegistry = this._dynamicSerializers;
                     }
                     if (serializeOptions == null) {
                         valueSerializer.serialize(element, writer, writeContext);
                     } else {
-                        valueSerializer.serializeWithOptions(element, writer, writeContext, serializeOptions);
+                        valueSerializer.serializeWithType(element, writer, writeContext, serializeOptions);
                     }
                 }
-                // index counts finished elements and tells wrapSerializationError which element
+                // index counts finished elements and tells wrapAndThrow which element
                 // failed.
                 ++index;
             } while (iterator.hasNext());
         }
         catch (Exception exception) {
-            this.wrapSerializationError(writeContext, exception, value, index);
+            this.wrapAndThrow(writeContext, exception, value, index);
         }
     }
 
-    private void serializeWithSerializer(Collection<?> value, ValueWriter valueWriter, WriteContext writeContext, ValueSerializer<Object> valueSerializer) throws IOException {
+    private void serializeWithSerializer(Collection<?> value, JsonGenerator valueWriter, SerializerProvider writeContext, JsonSerializer<Object> valueSerializer) throws IOException {
         Iterator<?> iterator = value.iterator();
         if (!iterator.hasNext()) {
             return;
         }
-        SerializeOptions serializeOptions = this.options;
+        TypeSerializer serializeOptions = this._valueTypeSerializer;
         int index = 0;
         do {
             Object element = iterator.next();
             // Unlike serializeElements, the try here wraps each element separately.
             try {
                 if (element == null) {
-                    if (writeContext.nullDirect) {
-                        valueWriter.writeNull();
-                    } else {
-                        writeContext.nullSerializer.serialize(null, valueWriter, writeContext);
-                    }
+                    writeContext.defaultSerializeNull(valueWriter);
                 } else if (serializeOptions == null) {
                     valueSerializer.serialize(element, valueWriter, writeContext);
                 } else {
-                    valueSerializer.serializeWithOptions(element, valueWriter, writeContext, serializeOptions);
+                    valueSerializer.serializeWithType(element, valueWriter, writeContext, serializeOptions);
                 }
                 ++index;
             }
             catch (Exception exception) {
-                this.wrapSerializationError(writeContext, exception, value, index);
+                this.wrapAndThrow(writeContext, exception, value, index);
             }
         } while (iterator.hasNext());
     }
@@ -106,39 +108,39 @@ extends AbstractSerializer {
     }
 
     @Override
-    public final boolean isEmptyValue(WriteContext writeContext, Object object) {
+    public final boolean isEmpty(SerializerProvider writeContext, Object object) {
         return ((Collection)object).isEmpty();
     }
 
     @Override
-    public final ContainerValueSerializer<?> withOptions(SerializeOptions serializeOptions) {
-        return new CollectionSerializer(this, this.property, serializeOptions, this.elementSerializer, this.wrapSingle);
+    public final ContainerSerializer<?> _withValueTypeSerializer(TypeSerializer serializeOptions) {
+        return new CollectionSerializer(this, this._property, serializeOptions, this._elementSerializer, this._unwrapSingle);
     }
 
     @Override
-    public final void serialize(Object object, ValueWriter valueWriter, WriteContext writeContext) throws IOException {
+    public final void serialize(Object object, JsonGenerator valueWriter, SerializerProvider writeContext) throws IOException {
         Collection collection = (Collection)object;
-        // A one-element collection is written without array markers when wrapSingle is TRUE, or
+        // A one-element collection is written without array markers when _unwrapSingle is TRUE, or
         // when it is null and WRITE_SINGLE_ELEM_ARRAYS_UNWRAPPED is enabled. A FALSE value always
         // keeps the array.
-        if (collection.size() == 1 && (this.wrapSingle == null && writeContext.isEnabled(Feature.WRITE_SINGLE_ELEM_ARRAYS_UNWRAPPED)
-                || this.wrapSingle == Boolean.TRUE)) {
+        if (collection.size() == 1 && (this._unwrapSingle == null && writeContext.isEnabled(SerializationFeature.WRITE_SINGLE_ELEM_ARRAYS_UNWRAPPED)
+                || this._unwrapSingle == Boolean.TRUE)) {
             this.serializeElements(collection, valueWriter, writeContext);
             return;
         }
-        valueWriter.beginArray(collection);
+        valueWriter.writeStartArray(collection);
         this.serializeElements(collection, valueWriter, writeContext);
-        valueWriter.endArray();
+        valueWriter.writeEndArray();
     }
 
     @Override
-    public final void serializeValue(Object object, ValueWriter valueWriter, WriteContext writeContext) throws IOException {
+    public final void serializeContents(Object object, JsonGenerator valueWriter, SerializerProvider writeContext) throws IOException {
         // Writes only the elements, with no surrounding array markers.
         this.serializeElements((Collection)object, valueWriter, writeContext);
     }
 
     @Override
-    public final AbstractSerializer withProperty(PropertyInfo beanProperty, SerializeOptions serializeOptions, ValueSerializer valueSerializer, Boolean unwrapSingle) {
+    public final AsArraySerializerBase withResolved(BeanProperty beanProperty, TypeSerializer serializeOptions, JsonSerializer valueSerializer, Boolean unwrapSingle) {
         return new CollectionSerializer(this, beanProperty, serializeOptions, valueSerializer, unwrapSingle);
     }
 }

@@ -1,78 +1,89 @@
 package o;
 
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.databind.DeserializationContext;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.PropertyMetadata;
+import com.fasterxml.jackson.databind.PropertyName;
+import com.fasterxml.jackson.databind.deser.NullValueProvider;
+import com.fasterxml.jackson.databind.deser.SettableBeanProperty;
+import com.fasterxml.jackson.databind.deser.impl.ObjectIdReader;
+import com.fasterxml.jackson.databind.introspect.AnnotatedMember;
+import java.lang.annotation.Annotation;
 import java.io.IOException;
 
 /**
  * Property that reads an object id, binds it to the object being built, and writes it into the id
  * property if one exists.
  */
-public final class IdValueProperty extends SettableProperty {
-    private IdReader count;
+public final class IdValueProperty extends SettableBeanProperty {
+    private ObjectIdReader count;
 
-    public IdValueProperty(IdReader reader, PropertyMeta meta) {
-        super(reader.propertyKey, reader.idType, meta, reader.idDecoder);
+    public IdValueProperty(ObjectIdReader reader, PropertyMetadata meta) {
+        super(reader.propertyName, reader.getIdType(), meta, reader.getDeserializer());
         this.count = reader;
     }
 
-    private IdValueProperty(IdValueProperty base, ValueDecoder<?> decoder, NullValueSource nullSource) {
+    private IdValueProperty(IdValueProperty base, JsonDeserializer<?> decoder, NullValueProvider nullSource) {
         super(base, decoder, nullSource);
         this.count = base.count;
     }
 
-    private IdValueProperty(IdValueProperty base, PropertyKey key) {
+    private IdValueProperty(IdValueProperty base, PropertyName key) {
         super(base, key);
         this.count = base.count;
     }
 
-    @Override // o.SettableProperty
-    public final SettableProperty withKey(PropertyKey key) {
+    @Override
+    public final SettableBeanProperty withName(PropertyName key) {
         return new IdValueProperty(this, key);
     }
 
-    @Override // o.SettableProperty
-    public final SettableProperty withValueDecoder(ValueDecoder<?> decoder) {
+    @Override
+    public final SettableBeanProperty withValueDeserializer(JsonDeserializer<?> decoder) {
         // Returning this for the same decoder avoids a copy.
-        if (this.valueDecoder == decoder) {
+        if (this._valueDeserializer == decoder) {
             return this;
         }
         // If the current decoder also served as null provider, the new decoder takes over that
         // role too.
-        NullValueSource nullSource = this.valueDecoder == this.nullProvider ? decoder : this.nullProvider;
+        NullValueProvider nullSource = this._valueDeserializer == this._nullProvider ? decoder : this._nullProvider;
         return new IdValueProperty(this, decoder, nullSource);
     }
 
-    @Override // o.SettableProperty
-    public final SettableProperty withNullProvider(NullValueSource nullSource) {
-        return new IdValueProperty(this, this.valueDecoder, nullSource);
+    @Override
+    public final SettableBeanProperty withNullProvider(NullValueProvider nullSource) {
+        return new IdValueProperty(this, this._valueDeserializer, nullSource);
     }
 
-    @Override // o.SettableProperty
-    public final void decodeAndSet(TokenReader reader, DecodeContext context, Object obj) throws IOException {
-        decodeSetAndReturn(reader, context, obj);
+    @Override
+    public final void deserializeAndSet(JsonParser reader, DeserializationContext context, Object obj) throws IOException {
+        deserializeSetAndReturn(reader, context, obj);
     }
 
-    @Override // o.SettableProperty
-    public final Object decodeSetAndReturn(TokenReader reader, DecodeContext context, Object obj) throws IOException {
+    @Override
+    public final Object deserializeSetAndReturn(JsonParser reader, DeserializationContext context, Object obj) throws IOException {
         // A null token neither binds an id nor sets anything.
-        if (reader.hasToken(TokenType.VALUE_NULL)) {
+        if (reader.hasToken(JsonToken.VALUE_NULL)) {
             return null;
         }
-        Object read = this.valueDecoder.decode(reader, context);
+        Object read = this._valueDeserializer.deserialize(reader, context);
         // Binding happens before the optional write, so the id resolves even when there is no id
         // property.
         context.findObjectId(read, this.count.generator, this.count.resolver).bindItem(obj);
-        SettableProperty property = this.count.idProperty;
+        SettableBeanProperty property = this.count.idProperty;
         return property != null ? property.setAndReturn(obj, read) : obj;
     }
 
-    @Override // o.SettableProperty
+    @Override
     public final void set(Object obj, Object obj2) throws IOException {
         setAndReturn(obj, obj2);
     }
 
-    @Override // o.SettableProperty
+    @Override
     public final Object setAndReturn(Object obj, Object obj2) throws IOException {
-        SettableProperty property = this.count.idProperty;
+        SettableBeanProperty property = this.count.idProperty;
         if (property != null) {
             return property.setAndReturn(obj, obj2);
         }
@@ -80,9 +91,14 @@ public final class IdValueProperty extends SettableProperty {
         throw new UnsupportedOperationException("Should not call set() on ObjectIdProperty that has no SettableBeanProperty");
     }
 
-    @Override // o.SettableProperty
-    public final MemberInfo getMember() {
+    @Override
+    public final AnnotatedMember getMember() {
         // There is no backing member.
+        return null;
+    }
+
+    @Override
+    public final <A extends Annotation> A getAnnotation(Class<A> cls) {
         return null;
     }
 }

@@ -1,40 +1,58 @@
 package o;
 
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.databind.DeserializationConfig;
+import com.fasterxml.jackson.databind.DeserializationContext;
+import com.fasterxml.jackson.databind.JavaType;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.MapperFeature;
+import com.fasterxml.jackson.databind.PropertyName;
+import com.fasterxml.jackson.databind.deser.NullValueProvider;
+import com.fasterxml.jackson.databind.deser.SettableBeanProperty;
+import com.fasterxml.jackson.databind.deser.impl.NullsConstantProvider;
+import com.fasterxml.jackson.databind.introspect.AnnotatedMember;
+import com.fasterxml.jackson.databind.introspect.AnnotatedMethod;
+import com.fasterxml.jackson.databind.introspect.BeanPropertyDefinition;
+import com.fasterxml.jackson.databind.jsontype.TypeDeserializer;
+import com.fasterxml.jackson.databind.util.Annotations;
+import com.fasterxml.jackson.databind.util.ClassUtil;
+import java.lang.annotation.Annotation;
 import java.io.IOException;
 import java.lang.reflect.Member;
 import java.lang.reflect.Method;
 
 // Property that assigns deserialized values through a reflective setter method.
-public final class SetterMethodProperty extends SettableProperty
+public final class SetterMethodProperty extends SettableBeanProperty
 {
 
-    private MethodInfo key;
+    private AnnotatedMethod key;
     private transient Method method;
     // True when the null provider asks for null values to be skipped.
     private boolean optional;
 
     /**
-     * Runs after super so that skipsNulls reads the null provider the superclass has just set.
+     * Runs after super so that isSkipper reads the null provider the superclass has just set.
      */
-    public SetterMethodProperty(MoimUserRank rank, ResponsePostPassLobby lobby, 
-            PropertyValueHandler valueHandler, PropertyAttributes attributes, MethodInfo methodInfo)
+    public SetterMethodProperty(BeanPropertyDefinition rank, JavaType lobby, 
+            TypeDeserializer valueHandler, Annotations attributes, AnnotatedMethod methodInfo)
     {
         super(rank, lobby, valueHandler, attributes);
         key = methodInfo;
-        method = methodInfo.method;
-        optional = MoimAlbum.skipsNulls(nullProvider);
+        method = methodInfo.getAnnotated();
+        optional = NullsConstantProvider.isSkipper(_nullProvider);
     }
 
     /**
      * Copy with a new deserializer or null provider; the skip-nulls flag is recomputed from the
      * new provider.
      */
-    private SetterMethodProperty(SetterMethodProperty source, ValueDeserializer<?> deserializer, NullValueProvider provider)
+    private SetterMethodProperty(SetterMethodProperty source, JsonDeserializer<?> deserializer, NullValueProvider provider)
     {
         super(source, deserializer, provider);
         key = source.key;
         method = source.method;
-        optional = MoimAlbum.skipsNulls(provider);
+        optional = NullsConstantProvider.isSkipper(provider);
     }
 
     private SetterMethodProperty(SetterMethodProperty source, PropertyName name)
@@ -57,66 +75,72 @@ public final class SetterMethodProperty extends SettableProperty
     }
 
     @Override
-    public final SettableProperty withName(PropertyName name)
+    public final SettableBeanProperty withName(PropertyName name)
     {
         return new SetterMethodProperty(this, name);
     }
 
     @Override
-    public final SettableProperty withValueDeserializer(ValueDeserializer<?> deserializer)
+    public final SettableBeanProperty withValueDeserializer(JsonDeserializer<?> deserializer)
     {
-        if (valueDeserializer == deserializer)
+        if (_valueDeserializer == deserializer)
         {
             return this;
         }
         // If the current deserializer was also serving as the null provider, the new one takes
         // over that role. Otherwise the separately configured provider is kept.
-        NullValueProvider provider = valueDeserializer != nullProvider ? nullProvider : deserializer;
+        NullValueProvider provider = _valueDeserializer != _nullProvider ? _nullProvider : deserializer;
         return new SetterMethodProperty(this, deserializer, provider);
     }
 
     @Override
-    public final SettableProperty withNullProvider(NullValueProvider provider)
+    public final SettableBeanProperty withNullProvider(NullValueProvider provider)
     {
-        return new SetterMethodProperty(this, valueDeserializer, provider);
+        return new SetterMethodProperty(this, _valueDeserializer, provider);
     }
 
     @Override
-    public final void fixAccess(ResponseGetItemList config)
+    public final void fixAccess(DeserializationConfig config)
     {
-        MemberInfo memberInfo = key;
-        boolean forceAccess = config.isEnabled(ConfigFeature.OVERRIDE_PUBLIC_ACCESS_MODIFIERS);
-        Member member = memberInfo.getJavaMember();
+        AnnotatedMember memberInfo = key;
+        boolean forceAccess = config.isEnabled(MapperFeature.OVERRIDE_PUBLIC_ACCESS_MODIFIERS);
+        Member member = memberInfo.getMember();
         if (member != null)
         {
-            DontalkResponse.makeAccessible(member, forceAccess);
+            ClassUtil.checkAndFixAccess(member, forceAccess);
         }
     }
 
     @Override
-    public final MemberInfo getMember()
+    public final AnnotatedMember getMember()
     {
         return key;
     }
 
     @Override
-    public final void deserializeAndSet(TokenParser parser, ReadContext context, Object instance)
+    public final <A extends Annotation> A getAnnotation(Class<A> cls)
+    {
+        return key == null ? null : key.getAnnotation(cls);
+    }
+
+    @Override
+    public final void deserializeAndSet(JsonParser parser, DeserializationContext context, Object instance)
         throws IOException
     {
         Object value;
         // An explicit JSON null never reaches the deserializer: the setter is either skipped or
         // called with the provider's null value.
-        if (parser.hasToken(TokenType.VALUE_NULL))
+        if (parser.hasToken(JsonToken.VALUE_NULL))
         {
             if (optional)
             {
                 return;
             }
-            value = nullProvider.getNullValue(context);
+            value = _nullProvider.getNullValue(context);
         } else
-        if (valueTypeDeserializer == null)
+        if (_valueTypeDeserializer == null)
         {
-            Object deserialized = valueDeserializer.deserialize(parser, context);
+            Object deserialized = _valueDeserializer.deserialize(parser, context);
             value = deserialized;
             // A deserializer may also produce null, which gets the same skip-or-substitute
             // handling as a null token.
@@ -126,13 +150,13 @@ public final class SetterMethodProperty extends SettableProperty
                 {
                     return;
                 }
-                value = nullProvider.getNullValue(context);
+                value = _nullProvider.getNullValue(context);
             }
         } else
         {
             // Polymorphic values go through the type deserializer and are passed to the setter as
             // they come.
-            value = valueDeserializer.deserializeWithType(parser, context, valueTypeDeserializer);
+            value = _valueDeserializer.deserializeWithType(parser, context, _valueTypeDeserializer);
         }
         try
         {
@@ -144,28 +168,28 @@ public final class SetterMethodProperty extends SettableProperty
         catch (Exception exception)
         {
             // Failures from a wrong argument or from the setter itself are handed to
-            // handleSetFailure together with the offending value.
-            handleSetFailure(parser, exception, value);
+            // _throwAsIOE together with the offending value.
+            _throwAsIOE(parser, exception, value);
         }
     }
 
     @Override
-    public final Object deserializeSetAndReturn(TokenParser parser, ReadContext context, Object instance)
+    public final Object deserializeSetAndReturn(JsonParser parser, DeserializationContext context, Object instance)
         throws IOException
     {
         // Same null rules as deserializeAndSet. A skipped value returns the instance unchanged.
         Object value;
-        if (parser.hasToken(TokenType.VALUE_NULL))
+        if (parser.hasToken(JsonToken.VALUE_NULL))
         {
             if (optional)
             {
                 return instance;
             }
-            value = nullProvider.getNullValue(context);
+            value = _nullProvider.getNullValue(context);
         } else
-        if (valueTypeDeserializer == null)
+        if (_valueTypeDeserializer == null)
         {
-            Object deserialized = valueDeserializer.deserialize(parser, context);
+            Object deserialized = _valueDeserializer.deserialize(parser, context);
             value = deserialized;
             if (deserialized == null)
             {
@@ -173,11 +197,11 @@ public final class SetterMethodProperty extends SettableProperty
                 {
                     return instance;
                 }
-                value = nullProvider.getNullValue(context);
+                value = _nullProvider.getNullValue(context);
             }
         } else
         {
-            value = valueDeserializer.deserializeWithType(parser, context, valueTypeDeserializer);
+            value = _valueDeserializer.deserializeWithType(parser, context, _valueTypeDeserializer);
         }
         try
         {
@@ -194,9 +218,9 @@ public final class SetterMethodProperty extends SettableProperty
         }
         catch (Exception exception)
         {
-            handleSetFailure(parser, exception, value);
+            _throwAsIOE(parser, exception, value);
         }
-        // Reached only if handleSetFailure returns without throwing.
+        // Reached only if _throwAsIOE returns without throwing.
         return null;
     }
 
@@ -213,7 +237,7 @@ public final class SetterMethodProperty extends SettableProperty
         }
         catch (Exception exception)
         {
-            reportSetFailure(exception, value);
+            _throwAsIOE(exception, value);
         }
     }
 
@@ -236,9 +260,9 @@ public final class SetterMethodProperty extends SettableProperty
         }
         catch (Exception exception)
         {
-            reportSetFailure(exception, value);
+            _throwAsIOE(exception, value);
         }
-        // Reached only if reportSetFailure returns without throwing.
+        // Reached only if _throwAsIOE returns without throwing.
         return null;
     }
 
@@ -246,6 +270,6 @@ public final class SetterMethodProperty extends SettableProperty
     {
         // method is transient, so after Java deserialization it is null. It is rebuilt from the
         // Method held by the member info.
-        return new SetterMethodProperty(this, key.method);
+        return new SetterMethodProperty(this, key.getAnnotated());
     }
 }
