@@ -1,9 +1,16 @@
 package app;
 
+import com.fasterxml.jackson.core.Base64Variant;
+import com.fasterxml.jackson.core.Base64Variants;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.databind.SerializerProvider;
+import com.fasterxml.jackson.databind.node.JsonNodeType;
+import com.fasterxml.jackson.databind.node.ValueNode;
 import java.io.IOException;
 import java.util.Arrays;
 
-public final class BinaryValueNode extends ScalarValueNode {
+public final class BinaryValueNode extends ValueNode {
     private static BinaryValueNode EMPTY = new BinaryValueNode(new byte[0]);
     private byte[] bytes;
 
@@ -23,13 +30,23 @@ public final class BinaryValueNode extends ScalarValueNode {
     }
 
     @Override
-    public final TokenType asToken() {
-        return TokenType.VALUE_EMBEDDED_OBJECT;
+    public final JsonToken asToken() {
+        return JsonToken.VALUE_EMBEDDED_OBJECT;
     }
 
     @Override
-    public final void serialize(ValueWriter writer, SerializationContext context) throws IOException {
-        BinaryEncoding encoding = context.getConfig().baseSettings.binaryEncoding;
+    public final JsonNodeType getNodeType() {
+        return JsonNodeType.BINARY;
+    }
+
+    @Override
+    public final String asText() {
+        return Base64Variants.getDefaultVariant().encode(this.bytes, false);
+    }
+
+    @Override
+    public final void serialize(JsonGenerator writer, SerializerProvider context) throws IOException {
+        Base64Variant encoding = context.getConfig().getBase64Variant();
         byte[] data = this.bytes;
         writer.writeBinary(encoding, data, 0, data.length);
     }

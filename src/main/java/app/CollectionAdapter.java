@@ -1,15 +1,28 @@
 package app;
 
-import o.ReplayRepository;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.core.type.WritableTypeId;
+import com.fasterxml.jackson.databind.BeanProperty;
+import com.fasterxml.jackson.databind.JsonMappingException;
+import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.JsonSerializer;
+import com.fasterxml.jackson.databind.SerializationFeature;
+import com.fasterxml.jackson.databind.SerializerProvider;
+import com.fasterxml.jackson.databind.annotation.JacksonStdImpl;
+import com.fasterxml.jackson.databind.jsonFormatVisitors.JsonArrayFormatVisitor;
+import com.fasterxml.jackson.databind.jsonFormatVisitors.JsonFormatTypes;
+import com.fasterxml.jackson.databind.jsontype.TypeSerializer;
+import com.fasterxml.jackson.databind.ser.std.StaticListSerializerBase;
 import java.io.IOException;
 import java.util.Collection;
 
 /**
  * Serializer for collections whose elements are written as strings. INSTANCE is shared, and
- * variants that differ in the single-element setting are created through write(Boolean).
+ * variants that differ in the single-element setting are created through _withResolved.
  */
-@BuiltInImpl
-public final class CollectionAdapter extends CollectionSerializerBase {
+@JacksonStdImpl
+public final class CollectionAdapter extends StaticListSerializerBase {
 
     public final static CollectionAdapter INSTANCE;
 
@@ -26,7 +39,7 @@ public final class CollectionAdapter extends CollectionSerializerBase {
      * left unchanged.
      */
     @Override
-    public final ValueSerializer<?> write(final Boolean b) {
+    public final JsonSerializer<?> _withResolved(final BeanProperty property, final Boolean b) {
         return new CollectionAdapter(this, b);
     }
 
@@ -35,26 +48,26 @@ public final class CollectionAdapter extends CollectionSerializerBase {
      * single element.
      */
     @Override
-    public final void serializeTyped(final Collection collection, final ReplayRepository replayRepository, final SerializationContext context, final TypeWriter typeWriter) throws IOException {
-        final TypeIdMarker typeId = typeWriter.writeTypePrefix(replayRepository, typeWriter.typeIdFor(collection, TokenKind.START_ARRAY));
+    public final void serializeWithType(final Collection collection, final JsonGenerator replayRepository, final SerializerProvider context, final TypeSerializer typeWriter) throws IOException {
+        final WritableTypeId typeId = typeWriter.writeTypePrefix(replayRepository, typeWriter.typeId(collection, JsonToken.START_ARRAY));
         replayRepository.setCurrentValue(collection);
         writeItems((Collection<String>) collection, replayRepository, context);
-        typeWriter.read(replayRepository, typeId);
+        typeWriter.writeTypeSuffix(replayRepository, typeId);
     }
 
     @Override
-    public final void serialize(final Object o, final ReplayRepository replayRepository, final SerializationContext context) throws IOException {
+    public final void serialize(final Object o, final JsonGenerator replayRepository, final SerializerProvider context) throws IOException {
         final Collection collection = (Collection) o;
         final int size = collection.size();
         // A single element may be written without the surrounding array.
         if (size == 1) {
-            if (unwrapSingle == null) {
-                if (context.read(ApplyEvent.WRITE_SINGLE_ELEM_ARRAYS_UNWRAPPED)) {
+            if (_unwrapSingle == null) {
+                if (context.isEnabled(SerializationFeature.WRITE_SINGLE_ELEM_ARRAYS_UNWRAPPED)) {
                     writeItems((Collection<String>) collection, replayRepository, context);
                     return;
                 }
             }
-            else if (unwrapSingle == Boolean.TRUE) {
+            else if (_unwrapSingle == Boolean.TRUE) {
                 writeItems((Collection<String>) collection, replayRepository, context);
                 return;
             }
@@ -65,27 +78,22 @@ public final class CollectionAdapter extends CollectionSerializerBase {
     }
 
     @Override
-    public final void serializeWithType(final Object o, final ReplayRepository replayRepository, final SerializationContext context, final TypeWriter typeWriter) throws IOException {
-        this.serializeTyped((Collection) o, replayRepository, context, typeWriter);
+    public final void serializeWithType(final Object o, final JsonGenerator replayRepository, final SerializerProvider context, final TypeSerializer typeWriter) throws IOException {
+        this.serializeWithType((Collection) o, replayRepository, context, typeWriter);
     }
 
     /**
      * Every element is cast to String, so a non-String element throws inside the loop and is
      * reported like any other failure.
      */
-    private static void writeItems(final Collection<String> collection, final ReplayRepository replayRepository, final SerializationContext context) throws IOException {
+    private void writeItems(final Collection<String> collection, final JsonGenerator replayRepository, final SerializerProvider context) throws IOException {
         int n = 0;
         try {
             for (final String s : collection) {
                 if (s == null) {
                     // Null elements use the plain null token unless a custom null serializer is
                     // configured.
-                    if (context.stdNullValueSerializer) {
-                        replayRepository.writeNull();
-                    }
-                    else {
-                        context.nullValueSerializer.serialize(null, replayRepository, context);
-                    }
+                    context.defaultSerializeNull(replayRepository);
                 }
                 else {
                     replayRepository.writeString(s);
@@ -96,8 +104,18 @@ public final class CollectionAdapter extends CollectionSerializerBase {
             }
         }
         catch (Exception e) {
-            read(context, e, collection, n);
+            wrapAndThrow(context, e, collection, n);
         }
+    }
+
+    @Override
+    protected final JsonNode contentSchema() {
+        return createSchemaNode("string", true);
+    }
+
+    @Override
+    protected final void acceptContentVisitor(final JsonArrayFormatVisitor visitor) throws JsonMappingException {
+        visitor.itemsFormat(JsonFormatTypes.STRING);
     }
 
     static {

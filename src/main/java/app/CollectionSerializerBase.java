@@ -1,6 +1,18 @@
 package app;
 
-import o.ReplayRepository;
+import com.fasterxml.jackson.annotation.JsonFormat;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.databind.AnnotationIntrospector;
+import com.fasterxml.jackson.databind.BeanProperty;
+import com.fasterxml.jackson.databind.JsonMappingException;
+import com.fasterxml.jackson.databind.JsonSerializer;
+import com.fasterxml.jackson.databind.SerializerProvider;
+import com.fasterxml.jackson.databind.introspect.Annotated;
+import com.fasterxml.jackson.databind.introspect.AnnotatedMember;
+import com.fasterxml.jackson.databind.jsontype.TypeSerializer;
+import com.fasterxml.jackson.databind.ser.ContextualSerializer;
+import com.fasterxml.jackson.databind.ser.std.CollectionSerializer;
+import com.fasterxml.jackson.databind.ser.std.StdSerializer;
 import java.io.IOException;
 import java.util.Collection;
 import java.util.Objects;
@@ -9,30 +21,30 @@ import java.util.Objects;
  * Base for collection serializers that carries an optional setting for writing single-element
  * collections unwrapped.
  */
-public abstract class CollectionSerializerBase<T extends Collection<?>> extends SerializerBase implements PropertyAwareSerializer {
+public abstract class CollectionSerializerBase<T extends Collection<?>> extends StdSerializer implements ContextualSerializer {
     /**
      * Null means no setting was given; only the copy constructor sets it.
      */
     public final Boolean unwrapSingle;
 
-    public abstract void writeContents(T t, ReplayRepository generator, SerializationProvider provider, TypeInfoSerializer typeSerializer) throws IOException;
+    public abstract void writeContents(T t, JsonGenerator generator, SerializerProvider provider, TypeSerializer typeSerializer) throws IOException;
 
-    public abstract ValueSerializer<?> withUnwrapSingle(Boolean bool);
+    public abstract JsonSerializer<?> withUnwrapSingle(Boolean bool);
 
     @Override
-    public void serializeTyped(Object obj, ReplayRepository generator, SerializationProvider provider, TypeInfoSerializer typeSerializer) throws IOException {
+    public void serializeWithType(Object obj, JsonGenerator generator, SerializerProvider provider, TypeSerializer typeSerializer) throws IOException {
         writeContents((T) (Collection) obj, generator, provider, typeSerializer);
     }
 
     @Override
-    public final boolean isEmpty(SerializationProvider provider, Object obj) {
+    public final boolean isEmpty(SerializerProvider provider, Object obj) {
         Collection<?> collection = (Collection) obj;
         // A null collection counts as empty, just like one of size zero.
         return collection == null || collection.size() == 0;
     }
 
     public CollectionSerializerBase(Class<?> cls) {
-        super(cls, (byte) 0);
+        super(cls, false);
         this.unwrapSingle = null;
     }
 
@@ -42,16 +54,16 @@ public abstract class CollectionSerializerBase<T extends Collection<?>> extends 
     }
 
     @Override
-    public final ValueSerializer<?> contextualize(SerializationProvider provider, ResponsePostOrderLiveItem property) throws MappingFailure {
+    public final JsonSerializer<?> createContextual(SerializerProvider provider, BeanProperty property) throws JsonMappingException {
         Object obj;
-        PlayerApiDefaultImpls.RemoteActionCompatParcelizer format;
-        ValueSerializer<Object> contentSerializer = null;
+        JsonFormat.Value format;
+        JsonSerializer<Object> contentSerializer = null;
         // A content serializer is looked up only when both a property and its member are present.
         if (property != null) {
-            ResponseGetCoinList introspector = provider.getIntrospector();
-            PropertyMember member = property.getMember();
+            AnnotationIntrospector introspector = provider.getAnnotationIntrospector();
+            AnnotatedMember member = property.getMember();
             if (member != null) {
-                obj = introspector.findContentSerializer((MoimMenuAuth1) member);
+                obj = introspector.findContentSerializer((Annotated) member);
             } else {
                 obj = null;
             }
@@ -61,28 +73,28 @@ public abstract class CollectionSerializerBase<T extends Collection<?>> extends 
         }
         Class<T> type = handledType();
         if (property != null) {
-            format = property.findFormat(provider.getConfig(), type);
+            format = property.findPropertyFormat(provider.getConfig(), type);
         } else {
-            format = provider.getDefaultFormat(type);
+            format = provider.getDefaultPropertyFormat(type);
         }
         Boolean unwrap = null;
         if (format != null) {
-            unwrap = format.read(PlayerApiDefaultImpls.read.WRITE_SINGLE_ELEM_ARRAYS_UNWRAPPED);
+            unwrap = format.getFeature(JsonFormat.Feature.WRITE_SINGLE_ELEM_ARRAYS_UNWRAPPED);
         }
-        ValueSerializer serializer = resolveContentSerializer(provider, property, contentSerializer);
+        JsonSerializer serializer = findContextualConvertingSerializer(provider, property, contentSerializer);
         // Falls back to the String serializer when none could be resolved.
         if (serializer == null) {
-            serializer = provider.findSerializer(String.class, property);
+            serializer = provider.findContentValueSerializer(String.class, property);
         }
         // With a default element serializer, this instance is reused when the unwrap setting is
         // unchanged; otherwise a copy carries the new setting.
-        if (DontalkResponse.isDefaultImpl(serializer)) {
+        if (isDefaultSerializer(serializer)) {
             if (Objects.equals(unwrap, this.unwrapSingle)) {
                 return this;
             }
             return withUnwrapSingle(unwrap);
         }
         // Any other element serializer produces an element-based serializer over String elements.
-        return new ElementCollectionSerializer(provider.getTypeFactory().constructType(String.class), true, null, serializer);
+        return new CollectionSerializer(provider.getTypeFactory().constructType(String.class), true, null, serializer);
     }
 }

@@ -1,5 +1,20 @@
 package app;
 
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonProcessingException;
+import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.databind.BeanProperty;
+import com.fasterxml.jackson.databind.DeserializationContext;
+import com.fasterxml.jackson.databind.JavaType;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.JsonMappingException;
+import com.fasterxml.jackson.databind.KeyDeserializer;
+import com.fasterxml.jackson.databind.annotation.JacksonStdImpl;
+import com.fasterxml.jackson.databind.deser.ContextualDeserializer;
+import com.fasterxml.jackson.databind.deser.ContextualKeyDeserializer;
+import com.fasterxml.jackson.databind.deser.std.ContainerDeserializerBase;
+import com.fasterxml.jackson.databind.jsontype.TypeDeserializer;
+import com.fasterxml.jackson.databind.type.LogicalType;
 import java.io.IOException;
 import java.util.AbstractMap;
 import java.util.Map;
@@ -9,10 +24,10 @@ import java.util.Map;
  * Entries are deserialized as JSON objects, with only one property; the key is resolved
  * to be the property name, and value as the property value.
  */
-@StandardReader
+@JacksonStdImpl
 public final class MapEntryReader
-    extends ContainerReader
-    implements ContextualReader
+    extends ContainerDeserializerBase
+    implements ContextualDeserializer
 {
     /*
     /**********************************************************************
@@ -20,14 +35,14 @@ public final class MapEntryReader
     /**********************************************************************
      */
 
-    private KeyReader _keyDeserializer;
+    private KeyDeserializer _keyDeserializer;
 
-    private ValueReader<Object> _valueDeserializer;
+    private JsonDeserializer<Object> _valueDeserializer;
 
     /**
      * Handler that we need for resolving dependant value types (polymorphic types)
      */
-    private TypeReader _valueInstantiator;
+    private TypeDeserializer _valueInstantiator;
 
     /*
     /**********************************************************************
@@ -35,13 +50,13 @@ public final class MapEntryReader
     /**********************************************************************
      */
 
-    public MapEntryReader(TypeRef type, KeyReader keyDeser,
-            ValueReader<Object> vd, TypeReader vi)
+    public MapEntryReader(JavaType type, KeyDeserializer keyDeser,
+            JsonDeserializer<Object> vd, TypeDeserializer vi)
     {
         super(type);
-        // Both type parameters are required, because contextualize reads index 0 for keys and
+        // Both type parameters are required, because createContextual reads index 0 for keys and
         // index 1 for values.
-        if (type.typeParameterCount() != 2) {
+        if (type.containedTypeCount() != 2) {
             throw new IllegalArgumentException("Missing generic type information for "+type);
         }
         _keyDeserializer = keyDeser;
@@ -50,7 +65,7 @@ public final class MapEntryReader
     }
 
     private MapEntryReader(MapEntryReader src,
-            KeyReader keyDeser, ValueReader<Object> vd, TypeReader vi)
+            KeyDeserializer keyDeser, JsonDeserializer<Object> vd, TypeDeserializer vi)
     {
         super(src);
         _keyDeserializer = keyDeser;
@@ -59,26 +74,26 @@ public final class MapEntryReader
     }
 
     @Override
-    public final DataKind dataKind() { return DataKind.Map; }
+    public final LogicalType logicalType() { return LogicalType.Map; }
 
     @Override
-    public final ValueReader<?> contextualize(ReadContext ctxt, PropertyRef property)
-        throws MappingException
+    public final JsonDeserializer<?> createContextual(DeserializationContext ctxt, BeanProperty property)
+        throws JsonMappingException
     {
-        KeyReader keyDeser = _keyDeserializer;
+        KeyDeserializer keyDeser = _keyDeserializer;
         if (keyDeser == null) {
-            keyDeser = ctxt.findKeyReader(containerType.typeParameter(0));
-        } else if (keyDeser instanceof ContextualKeyReader) {
-            keyDeser = ((ContextualKeyReader) keyDeser).resolve();
+            keyDeser = ctxt.findKeyDeserializer(_containerType.containedType(0), property);
+        } else if (keyDeser instanceof ContextualKeyDeserializer) {
+            keyDeser = ((ContextualKeyDeserializer) keyDeser).createContextual(ctxt, property);
         }
-        ValueReader ser = findConvertingReader(ctxt, property, _valueDeserializer);
-        TypeRef vt = containerType.typeParameter(1);
+        JsonDeserializer ser = findConvertingContentDeserializer(ctxt, property, _valueDeserializer);
+        JavaType vt = _containerType.containedType(1);
         if (ser == null) {
-            ser = ctxt.findValueReader(vt, property);
+            ser = ctxt.findContextualValueDeserializer(vt, property);
         } else {
-            ser = ctxt.contextualizeReader(ser, property, vt);
+            ser = ctxt.handleSecondaryContextualization(ser, property, vt);
         }
-        TypeReader vi = this._valueInstantiator;
+        TypeDeserializer vi = this._valueInstantiator;
         if (vi != null) {
             vi = vi.forProperty(property);
         }
@@ -93,80 +108,80 @@ public final class MapEntryReader
     }
 
     @Override
-    public final ValueReader<Object> contentReader() { return _valueDeserializer; }
+    public final JsonDeserializer<Object> getContentDeserializer() { return _valueDeserializer; }
 
     @Override
-    public final Object read(TokenParser p, ReadContext ctxt) throws IOException, ProcessingException {
+    public final Object deserialize(JsonParser p, DeserializationContext ctxt) throws IOException, JsonProcessingException {
         return readEntry(p, ctxt);
     }
 
     @Override
-    public final Object readInto(TokenParser p, ReadContext ctxt, Object intoValue)
-            throws IOException, ProcessingException {
+    public final Object deserialize(JsonParser p, DeserializationContext ctxt, Object intoValue)
+            throws IOException, JsonProcessingException {
         // Map.Entry values read here cannot be updated in place.
         throw new IllegalStateException("Cannot update Map.Entry values");
     }
 
-    private Map.Entry<Object,Object> readEntry(TokenParser p, ReadContext ctxt) throws IOException {
-        Token t = p.currentToken();
+    private Map.Entry<Object,Object> readEntry(JsonParser p, DeserializationContext ctxt) throws IOException {
+        JsonToken t = p.currentToken();
         // The cursor may sit on START_OBJECT or already on FIELD_NAME or END_OBJECT. START_ARRAY
         // is read as an array, and any other token goes to the unexpected-token handler.
-        if (t == Token.START_OBJECT) {
+        if (t == JsonToken.START_OBJECT) {
             t = p.nextToken();
-        } else if (t != Token.FIELD_NAME && t != Token.END_OBJECT) {
-            if (t == Token.START_ARRAY) {
-                return (Map.Entry<Object, Object>) readFromArray(p, ctxt);
+        } else if (t != JsonToken.FIELD_NAME && t != JsonToken.END_OBJECT) {
+            if (t == JsonToken.START_ARRAY) {
+                return (Map.Entry<Object, Object>) _deserializeFromArray(p, ctxt);
             }
-            return (Map.Entry<Object, Object>) ctxt.handleUnexpectedToken(valueType(ctxt), p);
+            return (Map.Entry<Object, Object>) ctxt.handleUnexpectedToken(getValueType(ctxt), p);
         }
 
         String keyStr;
         Object result;
-                if (t == Token.FIELD_NAME) {
+                if (t == JsonToken.FIELD_NAME) {
                     keyStr = p.getText();
-                } else if (t == Token.END_OBJECT) {
+                } else if (t == JsonToken.END_OBJECT) {
                     // An empty object has no key to use, so it is reported as a mismatch.
-                    return (Map.Entry<Object, Object>) ctxt.reportMismatch(this, "Cannot deserialize a Map.Entry out of empty JSON Object");
+                    return (Map.Entry<Object, Object>) ctxt.reportInputMismatch(this, "Cannot deserialize a Map.Entry out of empty JSON Object");
                 } else {
-                    return (Map.Entry<Object, Object>) ctxt.reportWrongToken(handledType(), p);
+                    return (Map.Entry<Object, Object>) ctxt.handleUnexpectedToken(handledType(), p);
                 }
 
-                // The key and value readers must be set, normally by contextualize, before
+                // The key and value readers must be set, normally by createContextual, before
                 // reading.
-                final KeyReader keyDes = _keyDeserializer;
-                final ValueReader<Object> valueDes = _valueDeserializer;
-                final TypeReader contextualizer = _valueInstantiator;
+                final KeyDeserializer keyDes = _keyDeserializer;
+                final JsonDeserializer<Object> valueDes = _valueDeserializer;
+                final TypeDeserializer contextualizer = _valueInstantiator;
 
-                Object key = keyDes.readKey(keyStr, ctxt);
+                Object key = keyDes.deserializeKey(keyStr, ctxt);
 
-                Token nst = p.nextToken();
+                JsonToken nst = p.nextToken();
                 try {
                     // A JSON null value takes the value reader's null value rather than being
                     // parsed.
-                    if (nst == Token.VALUE_NULL) {
-                        result = valueDes.nullValue(ctxt);
+                    if (nst == JsonToken.VALUE_NULL) {
+                        result = valueDes.getNullValue(ctxt);
                     } else if (contextualizer == null) {
-                        result = valueDes.read(p, ctxt);
+                        result = valueDes.deserialize(p, ctxt);
                     } else {
-                        result = valueDes.readWithType(p, ctxt, contextualizer);
+                        result = valueDes.deserializeWithType(p, ctxt, contextualizer);
                     }
                 } catch (Exception e) {
                     // Failures are wrapped with Map.Entry and the key text so the error names
                     // where it happened.
-                    rethrowWrapped(ctxt, e, Map.Entry.class, keyStr);
+                    wrapAndThrow(ctxt, e, Map.Entry.class, keyStr);
                     result = null; // never gets here
                 }
 
                 nst = p.nextToken();
                 // Exactly one property is allowed. A second field or any other trailing token is
                 // reported, and null is returned if reporting does not throw.
-                if (nst != Token.END_OBJECT) {
-                    if (nst == Token.FIELD_NAME) {
-                        ctxt.reportMismatch(this,
+                if (nst != JsonToken.END_OBJECT) {
+                    if (nst == JsonToken.FIELD_NAME) {
+                        ctxt.reportInputMismatch(this,
                                 "Problem binding JSON into Map.Entry: more than one entry in JSON (second field: '%s')",
                                 p.getText());
                     } else {
-                        ctxt.reportMismatch(this,
+                        ctxt.reportInputMismatch(this,
                                 "Problem binding JSON into Map.Entry: unexpected content after JSON Object entry: "+nst);
                     }
                     return null;
@@ -175,11 +190,11 @@ public final class MapEntryReader
     }
 
     @Override
-    public final Object readWithType(TokenParser p,
-                                     ReadContext ctxt, TypeReader typeDeserializer)
+    public final Object deserializeWithType(JsonParser p,
+                                     DeserializationContext ctxt, TypeDeserializer typeDeserializer)
             throws IOException
     {
         // All type-id handling is left to the given type reader.
-        return typeDeserializer.readTyped(p, ctxt);
+        return typeDeserializer.deserializeTypedFromObject(p, ctxt);
     }
 }

@@ -1,20 +1,36 @@
 package app;
 
+import com.fasterxml.jackson.annotation.JsonFormat;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.databind.AnnotationIntrospector;
+import com.fasterxml.jackson.databind.BeanProperty;
+import com.fasterxml.jackson.databind.JavaType;
+import com.fasterxml.jackson.databind.JsonMappingException;
+import com.fasterxml.jackson.databind.JsonSerializer;
+import com.fasterxml.jackson.databind.SerializationFeature;
+import com.fasterxml.jackson.databind.SerializerProvider;
+import com.fasterxml.jackson.databind.annotation.JacksonStdImpl;
+import com.fasterxml.jackson.databind.introspect.Annotated;
+import com.fasterxml.jackson.databind.introspect.AnnotatedMember;
+import com.fasterxml.jackson.databind.jsontype.TypeSerializer;
+import com.fasterxml.jackson.databind.ser.ContainerSerializer;
+import com.fasterxml.jackson.databind.ser.std.ArraySerializerBase;
+import com.fasterxml.jackson.databind.type.TypeFactory;
 import java.io.IOException;
 import java.util.Objects;
 
 /**
  * Writes a String[] as a JSON array of strings, with each null element written as JSON null.
  */
-@StandardImpl
-public final class StringArrayJsonSerializer extends ArrayJsonSerializerBase<String[]>
+@JacksonStdImpl
+public final class StringArrayJsonSerializer extends ArraySerializerBase
 {
     public final static StringArrayJsonSerializer INSTANCE;
 
-    private JsonValueSerializer<Object> valueSerializer;
+    private JsonSerializer<Object> valueSerializer;
 
     static {
-        JsonTypeFactory.defaultInstance().simpleType(String.class);
+        TypeFactory.defaultInstance().uncheckedSimpleType(String.class);
         INSTANCE = new StringArrayJsonSerializer();
     }
 
@@ -24,36 +40,36 @@ public final class StringArrayJsonSerializer extends ArrayJsonSerializerBase<Str
         valueSerializer = null;
     }
 
-    private StringArrayJsonSerializer(StringArrayJsonSerializer src, PropertyInfo property,
-                           JsonValueSerializer<?> valueSer, Boolean unwrapSingle)
+    private StringArrayJsonSerializer(StringArrayJsonSerializer src, BeanProperty property,
+                           JsonSerializer<?> valueSer, Boolean unwrapSingle)
     {
         super(src, property, unwrapSingle);
-        valueSerializer = (JsonValueSerializer<Object>) valueSer;
+        valueSerializer = (JsonSerializer<Object>) valueSer;
     }
 
     @Override
-    public final JsonValueSerializer<?> withResolved(PropertyInfo prop, Boolean unwrapSingle) {
+    public final JsonSerializer<?> _withResolved(BeanProperty prop, Boolean unwrapSingle) {
         // Keeps the current element serializer and replaces only the property and the unwrap
         // setting.
         return new StringArrayJsonSerializer(this, prop, valueSerializer, unwrapSingle);
     }
 
     @Override
-    public final void serialize(Object value, JsonOutput gen, SerializerContext provider)
+    public final void serialize(Object value, JsonGenerator gen, SerializerProvider provider)
             throws IOException
     {
         final String[] arr = (String[]) value;
-        // Unwrapping needs exactly one element. A null unwrapSingleElement defers to the
+        // Unwrapping needs exactly one element. A null _unwrapSingle defers to the
         // provider-wide option, while TRUE or FALSE from the property format overrides it.
         final int len = arr.length;
         // A single element is written without the surrounding array when unwrapping applies
         if (!((len == 1)
-                && ((unwrapSingleElement == null)
-                ? provider.isEnabled(SerializationOption.WRITE_SINGLE_ELEM_ARRAYS_UNWRAPPED)
-                : unwrapSingleElement == Boolean.TRUE))) {
-            gen.beginArray(arr);
+                && ((_unwrapSingle == null)
+                ? provider.isEnabled(SerializationFeature.WRITE_SINGLE_ELEM_ARRAYS_UNWRAPPED)
+                : _unwrapSingle == Boolean.TRUE))) {
+            gen.writeStartArray(arr);
             write(arr, gen, provider);
-            gen.endArray();
+            gen.writeEndArray();
             return;
         }
         // Reached only for a one-element array with unwrapping on, so the element is written with
@@ -62,7 +78,7 @@ public final class StringArrayJsonSerializer extends ArrayJsonSerializerBase<Str
     }
 
     @Override
-    public final void serializeContents(Object value, JsonOutput gen, SerializerContext provider)
+    public final void serializeContents(Object value, JsonGenerator gen, SerializerProvider provider)
             throws IOException
     {
         write((String[]) value, gen, provider);
@@ -72,62 +88,62 @@ public final class StringArrayJsonSerializer extends ArrayJsonSerializerBase<Str
         return ((String[]) value).length == 1;
     }
 
-    @Override public final boolean isEmpty(SerializerContext provider, Object value) {
+    @Override public final boolean isEmpty(SerializerProvider provider, Object value) {
         return ((String[]) value).length == 0;
     }
 
     @Override
-    public final JsonValueSerializer<?> createContextual(SerializerContext provider,
-                                                PropertyInfo property)
-            throws MappingException
+    public final JsonSerializer<?> createContextual(SerializerProvider provider,
+                                                BeanProperty property)
+            throws JsonMappingException
     {
         // A content serializer named on the property's annotations takes precedence over the one
         // this instance already holds.
-        JsonValueSerializer<Object> valueSer = null;
+        JsonSerializer<Object> valueSer = null;
         if (property != null) {
-            final AnnotationInspector intr = provider.getIntrospector();
-            final AnnotatedMemberInfo member = property.getMember();
+            final AnnotationIntrospector intr = provider.getAnnotationIntrospector();
+            final AnnotatedMember member = property.getMember();
             if (member != null) {
                 Object serDef = intr.findContentSerializer(
-                        (AnnotatedInfo) member);
+                        (Annotated) member);
                 if (serDef != null) {
                     valueSer = provider.serializerInstance(member, serDef);
                 }
             }
         }
-        final FormatSettings.Option unwrapFeature =
-                FormatSettings.Option.WRITE_SINGLE_ELEM_ARRAYS_UNWRAPPED;
+        final JsonFormat.Feature unwrapFeature =
+                JsonFormat.Feature.WRITE_SINGLE_ELEM_ARRAYS_UNWRAPPED;
         Boolean unwrapSingle = null;
-        final FormatSettings.Value format = (property == null) ? provider.getDefaultPropertyFormat(String[].class)
+        final JsonFormat.Value format = (property == null) ? provider.getDefaultPropertyFormat(String[].class)
                 : property.findPropertyFormat(provider.getConfig(), String[].class);
         if (format != null) {
             unwrapSingle = format.getFeature(unwrapFeature);
         }
-        JsonValueSerializer<?> ser = findConvertingSerializer(provider, property,
+        JsonSerializer<?> ser = findContextualConvertingSerializer(provider, property,
                 (valueSer == null) ? valueSerializer : valueSer);
         if (ser == null) {
             ser = provider.findContentValueSerializer(String.class, property);
         }
         // A default serializer is dropped so that write falls back to the direct writeString loop.
-        if (SerializerUtil.isDefaultSerializer(ser)) {
+        if (isDefaultSerializer(ser)) {
             ser = null;
         }
         // When neither the serializer nor the unwrap setting changed, this instance is reused
         // instead of building a new one.
-        if ((ser == valueSerializer) && (Objects.equals(unwrapSingle, unwrapSingleElement))) {
+        if ((ser == valueSerializer) && (Objects.equals(unwrapSingle, _unwrapSingle))) {
             return this;
         }
         return new StringArrayJsonSerializer(this, property, ser, unwrapSingle);
     }
 
-    private final void write(String[] value, JsonOutput g, SerializerContext provider)
+    private final void write(String[] value, JsonGenerator g, SerializerProvider provider)
             throws IOException
     {
         final int len = value.length;
         if (len == 0) {
             return;
         }
-        final JsonValueSerializer<Object> prevElementSerializer = this.valueSerializer;
+        final JsonSerializer<Object> prevElementSerializer = this.valueSerializer;
         if (prevElementSerializer != null) {
             writeWithSerializer(value, g, provider, prevElementSerializer);
             return;
@@ -146,18 +162,14 @@ public final class StringArrayJsonSerializer extends ArrayJsonSerializerBase<Str
      * Null elements never reach the given serializer: they go to writeNull or to the provider's
      * null value serializer.
      */
-    private static void writeWithSerializer(String[] value, JsonOutput g,
-                                            SerializerContext provider, JsonValueSerializer<Object> ser)
+    private static void writeWithSerializer(String[] value, JsonGenerator g,
+                                            SerializerProvider provider, JsonSerializer<Object> ser)
             throws IOException
     {
         final int len = value.length;
         for (int i = 0; i < len; ++i) {
             if (value[i] == null) {
-                if (provider.standardNullValueSerializer) {
-                    g.writeNull();
-                } else {
-                    provider.nullValueSerializer.serialize(null, g, provider);
-                }
+                provider.defaultSerializeNull(g);
             } else {
                 ser.serialize(value[i], g, provider);
             }
@@ -169,7 +181,17 @@ public final class StringArrayJsonSerializer extends ArrayJsonSerializerBase<Str
      * serializer.
      */
     @Override
-    public final ContainerJsonSerializer<?> withValueTypeSerializer(TypeInfoSerializer typeId) {
+    public final ContainerSerializer<?> _withValueTypeSerializer(TypeSerializer typeId) {
         return this;
+    }
+
+    @Override
+    public final JavaType getContentType() {
+        return TypeFactory.defaultInstance().uncheckedSimpleType(String.class);
+    }
+
+    @Override
+    public final JsonSerializer<?> getContentSerializer() {
+        return valueSerializer;
     }
 }

@@ -1,8 +1,13 @@
 package app;
 
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.databind.SerializerProvider;
+import com.fasterxml.jackson.databind.node.JsonNodeType;
+import com.fasterxml.jackson.databind.node.ValueNode;
 import java.io.IOException;
 
-public final class StringNode extends ScalarNode {
+public final class StringNode extends ValueNode {
     // Shared instance for the empty string.
     private static StringNode emptyNode = new StringNode("");
     private String value;
@@ -23,12 +28,22 @@ public final class StringNode extends ScalarNode {
     }
 
     @Override
-    public final TokenType tokenType() {
-        return TokenType.VALUE_STRING;
+    public final JsonToken asToken() {
+        return JsonToken.VALUE_STRING;
     }
 
     @Override
-    public final void serialize(ValueWriter valueWriter, SerializationContext context) throws IOException {
+    public final JsonNodeType getNodeType() {
+        return JsonNodeType.STRING;
+    }
+
+    @Override
+    public final String asText() {
+        return this.value;
+    }
+
+    @Override
+    public final void serialize(JsonGenerator valueWriter, SerializerProvider context) throws IOException {
         if (this.value == null) {
             valueWriter.writeNull();
         } else {

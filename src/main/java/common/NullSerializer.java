@@ -1,8 +1,13 @@
 package common;
 
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.databind.SerializerProvider;
+import com.fasterxml.jackson.databind.node.JsonNodeType;
+import com.fasterxml.jackson.databind.node.ValueNode;
 import java.io.IOException;
 
-public final class NullSerializer extends SerializableNode {
+public final class NullSerializer extends ValueNode {
     private static NullSerializer INSTANCE = new NullSerializer();
 
     protected NullSerializer() {
@@ -20,8 +25,18 @@ public final class NullSerializer extends SerializableNode {
     }
 
     @Override
-    public final TokenType asToken() {
-        return TokenType.VALUE_NULL;
+    public final JsonToken asToken() {
+        return JsonToken.VALUE_NULL;
+    }
+
+    @Override
+    public final JsonNodeType getNodeType() {
+        return JsonNodeType.NULL;
+    }
+
+    @Override
+    public final String asText() {
+        return "null";
     }
 
     @Override
@@ -32,16 +47,12 @@ public final class NullSerializer extends SerializableNode {
     @Override
     public final int hashCode() {
         // All instances are equal, so they share one hash taken from the NULL kind.
-        return NodeKind.NULL.ordinal();
+        return JsonNodeType.NULL.ordinal();
     }
 
     @Override
-    public final void serialize(OutputWriter writer, SerializationContext context) throws IOException {
+    public final void serialize(JsonGenerator writer, SerializerProvider context) throws IOException {
         // Writes a literal null unless the context asks for its own null serializer.
-        if (context.standardNullWriter) {
-            writer.writeNull();
-        } else {
-            context.nullValueSerializer.serialize(null, writer, context);
-        }
+        context.defaultSerializeNull(writer);
     }
 }

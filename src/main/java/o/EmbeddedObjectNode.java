@@ -1,5 +1,11 @@
 package o;
 
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.databind.JsonSerializable;
+import com.fasterxml.jackson.databind.SerializerProvider;
+import com.fasterxml.jackson.databind.node.JsonNodeType;
+import com.fasterxml.jackson.databind.node.ValueNode;
 import java.io.IOException;
 
 // Value node wrapping an arbitrary embedded object.
@@ -14,38 +20,43 @@ public final class EmbeddedObjectNode extends ValueNode
     }
 
     @Override
-    public final TokenType tokenType()
+    public final JsonToken asToken()
     {
-        return TokenType.VALUE_EMBEDDED_OBJECT;
+        return JsonToken.VALUE_EMBEDDED_OBJECT;
     }
 
     @Override
-    public final void serialize(ReplayRepository generator, WriteContext context)
+    public final JsonNodeType getNodeType()
+    {
+        return JsonNodeType.POJO;
+    }
+
+    @Override
+    public final String asText()
+    {
+        return value == null ? "null" : value.toString();
+    }
+
+    @Override
+    public final void serialize(JsonGenerator generator, SerializerProvider context)
         throws IOException
     {
         Object current = value;
         if (current == null)
         {
             // A null payload is written as a plain null or through the context's null serializer.
-            if (context.useStandardNull)
-            {
-                generator.writeNull();
-                return;
-            } else
-            {
-                context.nullSerializer.serialize(null, generator, context);
-                return;
-            }
+            context.defaultSerializeNull(generator);
+            return;
         }
         // Objects of this type write themselves. Anything else goes through the context's value
         // serialization.
-        if (current instanceof AlarmAlbumEtcInfo)
+        if (current instanceof JsonSerializable)
         {
-            ((AlarmAlbumEtcInfo)current).serialize(generator, context);
+            ((JsonSerializable)current).serialize(generator, context);
             return;
         } else
         {
-            context.writeValue(current, generator);
+            context.defaultSerializeValue(current, generator);
             return;
         }
     }

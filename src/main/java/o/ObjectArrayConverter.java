@@ -1,5 +1,24 @@
 package o;
 
+import com.fasterxml.jackson.annotation.JsonFormat;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonProcessingException;
+import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.databind.BeanProperty;
+import com.fasterxml.jackson.databind.DeserializationContext;
+import com.fasterxml.jackson.databind.DeserializationFeature;
+import com.fasterxml.jackson.databind.JavaType;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.JsonMappingException;
+import com.fasterxml.jackson.databind.annotation.JacksonStdImpl;
+import com.fasterxml.jackson.databind.deser.ContextualDeserializer;
+import com.fasterxml.jackson.databind.deser.NullValueProvider;
+import com.fasterxml.jackson.databind.deser.std.ContainerDeserializerBase;
+import com.fasterxml.jackson.databind.jsontype.TypeDeserializer;
+import com.fasterxml.jackson.databind.type.ArrayType;
+import com.fasterxml.jackson.databind.type.LogicalType;
+import com.fasterxml.jackson.databind.util.AccessPattern;
+import com.fasterxml.jackson.databind.util.ObjectBuffer;
 import java.io.IOException;
 import java.lang.reflect.Array;
 import java.util.Objects;
@@ -8,44 +27,44 @@ import java.util.Objects;
  * Reads an array as Object[] or as a typed array of the element class; a lone value may be
  * wrapped, and a string read as an array.
  */
-@StandardImpl
-public final class ObjectArrayConverter extends ContainerConverterBase<Object[]> implements ContextualConverter {
+@JacksonStdImpl
+public final class ObjectArrayConverter extends ContainerDeserializerBase implements ContextualDeserializer {
 
     private Class<?> componentType;
-    private ValueConverter<Object> elementConverter;
+    private JsonDeserializer<Object> elementConverter;
 
-    private TypeInfoReader listConverter;
+    private TypeDeserializer listConverter;
     private Object[] defaultValue;
     private boolean isObjectType;
 
     @Override
-    public final Object convertInto(TokenReader reader, ReadContext ctxt, Object obj) throws IOException, ProcessingException {
+    public final Object deserialize(JsonParser reader, DeserializationContext ctxt, Object obj) throws IOException, JsonProcessingException {
         return readArrayInto(reader, ctxt, (Object[]) obj);
     }
 
 
     @Override
-    public final Object convert(TokenReader reader, ReadContext ctxt) throws IOException, ProcessingException {
+    public final Object deserialize(JsonParser reader, DeserializationContext ctxt) throws IOException, JsonProcessingException {
         return readArray(reader, ctxt);
     }
 
 
-    public ObjectArrayConverter(TypeRef arrayType, ValueConverter<Object> objectjsonDeserializer, TypeInfoReader typeDeserializer) {
+    public ObjectArrayConverter(JavaType arrayType, JsonDeserializer<Object> objectjsonDeserializer, TypeDeserializer typeDeserializer) {
         super(arrayType, null, null);
-        this.componentType = ((ArrayTypeRef) arrayType).getContentType().getRawClass();
+        this.componentType = ((ArrayType) arrayType).getContentType().getRawClass();
         // Cached so an Object element type can skip reflection when building the result.
         this.isObjectType = this.componentType == Object.class;
         this.elementConverter = objectjsonDeserializer;
         this.listConverter = typeDeserializer;
         // Shared zero-length array returned as the empty value and for a skipped lone null.
-        this.defaultValue = (Object[]) ((ArrayTypeRef) arrayType).emptyArray;
+        this.defaultValue = (Object[]) ((ArrayType) arrayType).getEmptyArray();
     }
 
     /**
      * Used by createContextual: keeps the type data and swaps in the resolved readers and null
      * handling.
      */
-    private ObjectArrayConverter(ObjectArrayConverter base, ValueConverter<Object> objectjsonDeserializer, TypeInfoReader typeDeserializer, NullValueSource nulls, Boolean b) {
+    private ObjectArrayConverter(ObjectArrayConverter base, JsonDeserializer<Object> objectjsonDeserializer, TypeDeserializer typeDeserializer, NullValueProvider nulls, Boolean b) {
         super(base, nulls, b);
         this.componentType = base.componentType;
         this.isObjectType = base.isObjectType;
@@ -56,36 +75,36 @@ public final class ObjectArrayConverter extends ContainerConverterBase<Object[]>
     }
 
     @Override
-    public final boolean isCacheable() {
+    public final boolean isCachable() {
         // Cacheable only while neither the element reader nor the type reader is set.
         return this.elementConverter == null && this.listConverter == null;
     }
 
     @Override
-    public final LogicalKind logicalType() {
-        return LogicalKind.Array;
+    public final LogicalType logicalType() {
+        return LogicalType.Array;
     }
 
     @Override
-    public final ValueConverter<?> createContextual(ReadContext ctxt, PropertyRef pos) throws MappingException {
-        ValueConverter<Object> deser = this.elementConverter;
-        Boolean b = findFormatFeature(ctxt, pos, this.containerType.getRawClass(), FormatOptions.Feature.ACCEPT_SINGLE_VALUE_AS_ARRAY);
-        deser = applyConverter(ctxt, pos, deser);
-        TypeRef t = this.containerType.getContentType();
+    public final JsonDeserializer<?> createContextual(DeserializationContext ctxt, BeanProperty pos) throws JsonMappingException {
+        JsonDeserializer<Object> deser = this.elementConverter;
+        Boolean b = findFormatFeature(ctxt, pos, this._containerType.getRawClass(), JsonFormat.Feature.ACCEPT_SINGLE_VALUE_AS_ARRAY);
+        deser = findConvertingContentDeserializer(ctxt, pos, deser);
+        JavaType t = this._containerType.getContentType();
         if (deser == null) {
-            deser = ctxt.findConverter(t, pos);
+            deser = ctxt.findContextualValueDeserializer(t, pos);
         } else {
-            deser = ctxt.contextualize(deser, pos, t);
+            deser = (JsonDeserializer<Object>) ctxt.handleSecondaryContextualization(deser, pos, t);
         }
 
-        TypeInfoReader vd = this.listConverter;
+        TypeDeserializer vd = this.listConverter;
         if (vd != null) {
             vd = vd.forProperty(pos);
         }
 
-        NullValueSource nulls = findNullProvider(ctxt, pos, deser);
+        NullValueProvider nulls = findContentNullProvider(ctxt, pos, deser);
         // Returns this when nothing changed, so no new converter is built.
-        if (Objects.equals(b, this.unwrapSingle) && nulls == this.nullProvider && deser == this.elementConverter && vd == this.listConverter) {
+        if (Objects.equals(b, this._unwrapSingle) && nulls == this._nullProvider && deser == this.elementConverter && vd == this.listConverter) {
             return this;
         }
 
@@ -93,68 +112,56 @@ public final class ObjectArrayConverter extends ContainerConverterBase<Object[]>
     }
 
     @Override
-    public final ValueConverter<Object> getContentConverter() {
+    public final JsonDeserializer<Object> getContentDeserializer() {
         return this.elementConverter;
     }
 
     @Override
-    public final AccessKind getNullAccessPattern() {
-        return AccessKind.CONSTANT;
+    public final AccessPattern getNullAccessPattern() {
+        return AccessPattern.CONSTANT;
     }
 
     @Override
-    public final Object getEmptyValue(ReadContext ctxt) throws MappingException {
+    public final Object getEmptyValue(DeserializationContext ctxt) throws JsonMappingException {
         return this.defaultValue;
     }
 
-    private Object[] readArray(TokenReader reader, ReadContext ctxt) throws IOException {
-        if (!reader.isArrayStart()) {
+    private Object[] readArray(JsonParser reader, DeserializationContext ctxt) throws IOException {
+        if (!reader.isExpectedStartArrayToken()) {
             return readSingle(reader, ctxt);
         } else {
             // Takes the context's cached buffer and clears the slot, so a nested array read inside
-            // an element converter gets its own buffer; returnBuffer hands it back.
-            ArrayChunkBuffer arrayBuilder = ctxt.cachedBuffer;
-
-            if (arrayBuilder == null) {
-                arrayBuilder = new ArrayChunkBuffer();
-            } else {
-                ctxt.cachedBuffer = null;
-            }
-
-            arrayBuilder.reset();
-            Object[] arr = arrayBuilder.freeBuffer;
-            if (arr == null) {
-                // First chunk holds 12; when full, appendChunk hands back a fresh chunk and count
-                // restarts at 0.
-                arr = new Object[12];
-                arrayBuilder.freeBuffer = arr;
-            }
+            // an element converter gets its own buffer; returnObjectBuffer hands it back.
+            ObjectBuffer arrayBuilder = ctxt.leaseObjectBuffer();
+            // When the chunk is full, appendCompletedChunk hands back a fresh chunk and count
+            // restarts at 0.
+            Object[] arr = arrayBuilder.resetAndStart();
             int count = 0;
-            TypeInfoReader vd = this.listConverter;
+            TypeDeserializer vd = this.listConverter;
 
             try {
                 while (true) {
-                    TokenType t = reader.nextToken();
-                    if (t == TokenType.END_ARRAY) {
+                    JsonToken t = reader.nextToken();
+                    if (t == JsonToken.END_ARRAY) {
                         break;
                     }
 
                     Object w;
-                    if (t != TokenType.VALUE_NULL) {
+                    if (t != JsonToken.VALUE_NULL) {
                         if (vd == null) {
-                            w = (Object) this.elementConverter.convert(reader, ctxt);
+                            w = (Object) this.elementConverter.deserialize(reader, ctxt);
                         } else {
-                            w = (Object) this.elementConverter.convertWithType(reader, ctxt, vd);
+                            w = (Object) this.elementConverter.deserializeWithType(reader, ctxt, vd);
                         }
-                    } else if (!this.skipNulls) {
-                        w = (Object) nullProvider.getNullValue(ctxt);
+                    } else if (!this._skipNullValues) {
+                        w = (Object) _nullProvider.getNullValue(ctxt);
                     } else {
                         // skipped null entry
                         continue;
                     }
 
                     if (count >= arr.length) {
-                        arr = arrayBuilder.appendChunk(arr);
+                        arr = arrayBuilder.appendCompletedChunk(arr);
                         count = 0;
                     }
                     arr[count++] = w;
@@ -162,22 +169,19 @@ public final class ObjectArrayConverter extends ContainerConverterBase<Object[]>
             } catch (Exception e) {
                 // Index counts across all chunks, e.g. 12 buffered plus 3 in the current chunk
                 // reports element 15.
-                throw MappingException.wrapAtIndex(e, arr, arrayBuilder.bufferedSize + count);
+                throw JsonMappingException.wrapWithPath(e, arr, arrayBuilder.bufferedSize() + count);
             }
 
             Object[] result;
             // Object element type copies straight into new Object[]; other types go through
-            // completeTyped.
+            // completeAndClearBuffer with the element class.
             if (this.isObjectType) {
-                int total = arrayBuilder.bufferedSize + count;
-                result = new Object[total];
-                arrayBuilder.copyInto(result, total, arr, count);
-                arrayBuilder.reset();
+                result = arrayBuilder.completeAndClearBuffer(arr, count);
             } else {
-                result = arrayBuilder.completeTyped(arr, count, this.componentType);
+                result = arrayBuilder.completeAndClearBuffer(arr, count, this.componentType);
             }
 
-            ctxt.returnBuffer(arrayBuilder);
+            ctxt.returnObjectBuffer(arrayBuilder);
             return result;
         }
     }
@@ -185,8 +189,8 @@ public final class ObjectArrayConverter extends ContainerConverterBase<Object[]>
     /**
      * Appends read elements after the existing contents, e.g. 2 existing and 3 read give length 5.
      */
-    private Object[] readArrayInto(TokenReader reader, ReadContext ctxt, Object[] objArray) throws IOException {
-        if (!reader.isArrayStart()) {
+    private Object[] readArrayInto(JsonParser reader, DeserializationContext ctxt, Object[] objArray) throws IOException {
+        if (!reader.isExpectedStartArrayToken()) {
             Object[] curr = readSingle(reader, ctxt);
             if (curr == null) {
                 // A null single-value result leaves the existing array as it is.
@@ -199,62 +203,53 @@ public final class ObjectArrayConverter extends ContainerConverterBase<Object[]>
                 return result;
             }
         } else {
-            ArrayChunkBuffer arrayBuilder = ctxt.cachedBuffer;
-
-            if (arrayBuilder == null) {
-                arrayBuilder = new ArrayChunkBuffer();
-            } else {
-                ctxt.cachedBuffer = null;
-            }
+            ObjectBuffer arrayBuilder = ctxt.leaseObjectBuffer();
 
             // ix starts at the existing length so new elements follow the old ones in the chunk
-            // from startWith.
+            // from resetAndStart.
             int ix = objArray.length;
-            Object[] arr = arrayBuilder.startWith(objArray, ix);
-            TypeInfoReader vd = this.listConverter;
+            Object[] arr = arrayBuilder.resetAndStart(objArray, ix);
+            TypeDeserializer vd = this.listConverter;
 
             try {
                 while (true) {
-                    TokenType t = reader.nextToken();
-                    if (t == TokenType.END_ARRAY) {
+                    JsonToken t = reader.nextToken();
+                    if (t == JsonToken.END_ARRAY) {
                         break;
                     }
 
                     Object w;
-                    if (t != TokenType.VALUE_NULL) {
+                    if (t != JsonToken.VALUE_NULL) {
                         if (vd == null) {
-                            w = (Object) this.elementConverter.convert(reader, ctxt);
+                            w = (Object) this.elementConverter.deserialize(reader, ctxt);
                         } else {
-                            w = (Object) this.elementConverter.convertWithType(reader, ctxt, vd);
+                            w = (Object) this.elementConverter.deserializeWithType(reader, ctxt, vd);
                         }
-                    } else if (!this.skipNulls) {
-                        w = (Object) nullProvider.getNullValue(ctxt);
+                    } else if (!this._skipNullValues) {
+                        w = (Object) _nullProvider.getNullValue(ctxt);
                     } else {
                         // skipped null entry
                         continue;
                     }
 
                     if (ix >= arr.length) {
-                        arr = arrayBuilder.appendChunk(arr);
+                        arr = arrayBuilder.appendCompletedChunk(arr);
                         ix = 0;
                     }
                     arr[ix++] = w;
                 }
             } catch (Exception e) {
-                throw MappingException.wrapAtIndex(e, arr, arrayBuilder.bufferedSize + ix);
+                throw JsonMappingException.wrapWithPath(e, arr, arrayBuilder.bufferedSize() + ix);
             }
 
             Object[] result;
             if (this.isObjectType) {
-                int total = arrayBuilder.bufferedSize + ix;
-                result = new Object[total];
-                arrayBuilder.copyInto(result, total, arr, ix);
-                arrayBuilder.reset();
+                result = arrayBuilder.completeAndClearBuffer(arr, ix);
             } else {
-                result = arrayBuilder.completeTyped(arr, ix, this.componentType);
+                result = arrayBuilder.completeAndClearBuffer(arr, ix, this.componentType);
             }
 
-            ctxt.returnBuffer(arrayBuilder);
+            ctxt.returnObjectBuffer(arrayBuilder);
             return result;
         }
     }
@@ -263,8 +258,8 @@ public final class ObjectArrayConverter extends ContainerConverterBase<Object[]>
      * Decodes with the context's binary encoding and boxes each byte, one element per decoded
      * byte.
      */
-    private static Byte[] readByteArray(TokenReader reader, ReadContext ctxt) throws IOException {
-        byte[] b = reader.readBinary(ctxt.getBinaryEncoding());
+    private static Byte[] readByteArray(JsonParser reader, DeserializationContext ctxt) throws IOException {
+        byte[] b = reader.getBinaryValue(ctxt.getBase64Variant());
         Byte[] result = new Byte[b.length];
         int length = b.length;
 
@@ -275,40 +270,40 @@ public final class ObjectArrayConverter extends ContainerConverterBase<Object[]>
         return result;
     }
 
-    private Object[] readSingle(TokenReader reader, ReadContext ctxt) throws IOException {
+    private Object[] readSingle(JsonParser reader, DeserializationContext ctxt) throws IOException {
         Object w;
         // Wrapping applies when the property sets it TRUE, or leaves it null and the context flags
         // enable it; an explicit FALSE disables it.
-        if (!(this.unwrapSingle == Boolean.TRUE || this.unwrapSingle == null && (ParseFeature.ACCEPT_SINGLE_VALUE_AS_ARRAY.getMask() & ctxt.featureFlags) != 0)) {
+        if (!(this._unwrapSingle == Boolean.TRUE || this._unwrapSingle == null && ctxt.isEnabled(DeserializationFeature.ACCEPT_SINGLE_VALUE_AS_ARRAY))) {
             // Without wrapping only a string is accepted; any other token goes to
-            // handleUnexpected.
-            if (reader.hasToken(TokenType.VALUE_STRING)) {
+            // handleUnexpectedToken.
+            if (reader.hasToken(JsonToken.VALUE_STRING)) {
                 if (this.componentType == Byte.class) {
                     return readByteArray(reader, ctxt);
                 }
 
-                return readFromString(reader, ctxt);
+                return (Object[]) _deserializeFromString(reader, ctxt);
             } else {
-                return (Object[]) ((Object[]) ctxt.handleUnexpected(this.containerType, reader));
+                return (Object[]) ((Object[]) ctxt.handleUnexpectedToken(this._containerType, reader));
 
             }
         } else {
 
-            if (reader.hasToken(TokenType.VALUE_NULL)) {
+            if (reader.hasToken(JsonToken.VALUE_NULL)) {
                 // A lone null under skipNulls gives the empty array, not a one-element array.
-                if (this.skipNulls) {
+                if (this._skipNullValues) {
                     return this.defaultValue;
                 }
 
-                w = (Object) nullProvider.getNullValue(ctxt);
+                w = (Object) _nullProvider.getNullValue(ctxt);
 
             } else {
-                TypeInfoReader vd = this.listConverter;
+                TypeDeserializer vd = this.listConverter;
 
                 if (vd == null) {
-                    w = (Object) this.elementConverter.convert(reader, ctxt);
+                    w = (Object) this.elementConverter.deserialize(reader, ctxt);
                 } else {
-                    w = (Object) this.elementConverter.convertWithType(reader, ctxt, vd);
+                    w = (Object) this.elementConverter.deserializeWithType(reader, ctxt, vd);
                 }
             }
 
@@ -329,9 +324,9 @@ public final class ObjectArrayConverter extends ContainerConverterBase<Object[]>
 
 
     @Override
-    public final Object convertWithType(TokenReader reader, ReadContext ctxt, TypeInfoReader typeDeserializer) throws IOException {
+    public final Object deserializeWithType(JsonParser reader, DeserializationContext ctxt, TypeDeserializer typeDeserializer) throws IOException {
         // Type-tagged input is read entirely by the type reader, not the element converter.
-        return (Object[]) ((Object[]) typeDeserializer.readTypedArray(reader, ctxt));
+        return (Object[]) ((Object[]) typeDeserializer.deserializeTypedFromArray(reader, ctxt));
     }
 
 
