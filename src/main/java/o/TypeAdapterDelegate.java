@@ -1,40 +1,48 @@
 package o;
 
+import com.fasterxml.jackson.databind.DeserializationConfig;
+import com.fasterxml.jackson.databind.DeserializationContext;
+import com.fasterxml.jackson.databind.JavaType;
+import com.fasterxml.jackson.databind.JsonMappingException;
+import com.fasterxml.jackson.databind.annotation.JacksonStdImpl;
+import com.fasterxml.jackson.databind.deser.SettableBeanProperty;
+import com.fasterxml.jackson.databind.deser.ValueInstantiator;
+import com.fasterxml.jackson.databind.introspect.AnnotatedWithParams;
 import java.io.IOException;
 import java.io.Serializable;
 import java.lang.reflect.InvocationTargetException;
 import java.math.BigDecimal;
 import java.math.BigInteger;
 
-@DefaultImplementation
-public final class TypeAdapterDelegate extends ValueCreator implements Serializable {
+@JacksonStdImpl
+public final class TypeAdapterDelegate extends ValueInstantiator implements Serializable {
     private static final byte[] stringTableB = {};
     private static final int bufferSize = 129;
-    public CreatorMethod fallbackAdapter;
-    public TypeDescriptor delegateType;
-    public CreatorProperty[] fallbackIds;
-    private TypeDescriptor arrayDelegateType;
-    private CreatorMethod nullAdapter;
-    private CreatorProperty[] arrayIds;
-    private CreatorProperty[] objectIds;
-    private CreatorMethod arrayAdapter;
-    private CreatorMethod objectAdapter;
+    public AnnotatedWithParams fallbackAdapter;
+    public JavaType delegateType;
+    public SettableBeanProperty[] fallbackIds;
+    private JavaType arrayDelegateType;
+    private AnnotatedWithParams nullAdapter;
+    private SettableBeanProperty[] arrayIds;
+    private SettableBeanProperty[] objectIds;
+    private AnnotatedWithParams arrayAdapter;
+    private AnnotatedWithParams objectAdapter;
     private String typeName;
-    public CreatorMethod stringAdapter;
-    public CreatorMethod integerAdapter;
-    public CreatorMethod longAdapter;
-    public CreatorMethod doubleAdapter;
-    public CreatorMethod booleanAdapter;
-    public CreatorMethod bigIntegerAdapter;
-    public CreatorMethod bigDecimalAdapter;
+    public AnnotatedWithParams stringAdapter;
+    public AnnotatedWithParams integerAdapter;
+    public AnnotatedWithParams longAdapter;
+    public AnnotatedWithParams doubleAdapter;
+    public AnnotatedWithParams booleanAdapter;
+    public AnnotatedWithParams bigIntegerAdapter;
+    public AnnotatedWithParams bigDecimalAdapter;
     private Class<?> rawType;
 
-    public TypeAdapterDelegate(TypeDescriptor typeDescriptor) {
+    public TypeAdapterDelegate(JavaType typeDescriptor) {
         this.typeName = typeDescriptor == null ? "UNKNOWN TYPE" : typeDescriptor.toString();
         this.rawType = typeDescriptor == null ? Object.class : typeDescriptor.getRawClass();
     }
 
-    public final void configure(CreatorMethod defaultCreator, CreatorMethod arrayDelegateCreator, TypeDescriptor arrayDelegateType, CreatorProperty[] arrayDelegateIds, CreatorMethod argsCreator, CreatorProperty[] argsIds) {
+    public final void configure(AnnotatedWithParams defaultCreator, AnnotatedWithParams arrayDelegateCreator, JavaType arrayDelegateType, SettableBeanProperty[] arrayDelegateIds, AnnotatedWithParams argsCreator, SettableBeanProperty[] argsIds) {
         this.nullAdapter = defaultCreator;
         this.objectAdapter = arrayDelegateCreator;
         this.arrayDelegateType = arrayDelegateType;
@@ -43,112 +51,112 @@ public final class TypeAdapterDelegate extends ValueCreator implements Serializa
         this.arrayIds = argsIds;
     }
 
-    @Override // o.ValueCreator
+    @Override
     public final Class<?> getValueClass() {
         return this.rawType;
     }
 
-    @Override // o.ValueCreator
+    @Override
     public final boolean canCreateFromString() {
         return this.stringAdapter != null;
     }
 
-    @Override // o.ValueCreator
+    @Override
     public final boolean canCreateFromInt() {
         return this.integerAdapter != null;
     }
 
-    @Override // o.ValueCreator
+    @Override
     public final boolean canCreateFromLong() {
         return this.longAdapter != null;
     }
 
-    @Override // o.ValueCreator
+    @Override
     public final boolean canCreateFromBigInteger() {
         return this.bigIntegerAdapter != null;
     }
 
-    @Override // o.ValueCreator
+    @Override
     public final boolean canCreateFromDouble() {
         return this.doubleAdapter != null;
     }
 
-    @Override // o.ValueCreator
+    @Override
     public final boolean canCreateFromBigDecimal() {
         return this.bigDecimalAdapter != null;
     }
 
-    @Override // o.ValueCreator
+    @Override
     public final boolean canCreateFromBoolean() {
         return this.booleanAdapter != null;
     }
 
-    @Override // o.ValueCreator
+    @Override
     public final boolean canCreateUsingDefault() {
         return this.nullAdapter != null;
     }
 
-    @Override // o.ValueCreator
+    @Override
     public final boolean canCreateUsingArrayDelegate() {
         return this.arrayDelegateType != null;
     }
 
-    @Override // o.ValueCreator
+    @Override
     public final boolean canCreateUsingDelegate() {
         return this.delegateType != null;
     }
 
-    @Override // o.ValueCreator
+    @Override
     public final boolean canCreateFromObjectWith() {
         return this.arrayAdapter != null;
     }
 
-    @Override // o.ValueCreator
-    public final TypeDescriptor getArrayDelegateType() {
+    @Override
+    public final JavaType getArrayDelegateType(DeserializationConfig config) {
         return this.arrayDelegateType;
     }
 
-    @Override // o.ValueCreator
-    public final TypeDescriptor getDelegateType() {
+    @Override
+    public final JavaType getDelegateType(DeserializationConfig config) {
         return this.delegateType;
     }
 
-    @Override // o.ValueCreator
-    public final CreatorProperty[] getFromObjectArguments(ReaderConfig readerConfig) {
+    @Override
+    public final SettableBeanProperty[] getFromObjectArguments(DeserializationConfig readerConfig) {
         return this.arrayIds;
     }
 
-    @Override // o.ValueCreator
-    public final Object createUsingDefault(ReadContext context) throws IOException {
-        CreatorMethod creator = this.nullAdapter;
+    @Override
+    public final Object createUsingDefault(DeserializationContext context) throws IOException {
+        AnnotatedWithParams creator = this.nullAdapter;
         if (creator == null) {
             return super.createUsingDefault(context);
         }
         try {
             return creator.call();
         } catch (Exception e) {
-            return context.handleCreationFailure(this.rawType, wrapError(context, e));
+            return context.handleInstantiationProblem(this.rawType, null, wrapError(context, e));
         }
     }
 
-    @Override // o.ValueCreator
-    public final Object createFromObjectWith(ReadContext context, Object[] objArr) throws IOException {
-        CreatorMethod creator = this.arrayAdapter;
+    @Override
+    public final Object createFromObjectWith(DeserializationContext context, Object[] objArr) throws IOException {
+        AnnotatedWithParams creator = this.arrayAdapter;
         if (creator == null) {
             return super.createFromObjectWith(context, objArr);
         }
         try {
-            return creator.callWithArgs(objArr);
+            return creator.call(objArr);
         } catch (Exception e) {
-            return context.handleCreationFailure(this.rawType, wrapError(context, e));
+            return context.handleInstantiationProblem(this.rawType, null, wrapError(context, e));
         }
     }
 
-    @Override // o.ValueCreator
-    public final Object createUsingArrayDelegate(ReadContext context, Object obj) throws IOException {
-        CreatorMethod creator = this.objectAdapter;
+    @Override
+    public final Object createUsingArrayDelegate(DeserializationContext context, Object obj) throws IOException {
+        AnnotatedWithParams creator = this.objectAdapter;
         if (creator == null) {
-            CreatorMethod delegateCreator = this.fallbackAdapter;
+            AnnotatedWithParams delegateCreator = this.fallbackAdapter;
             if (delegateCreator != null) {
                 return invokeDelegate(delegateCreator, this.fallbackIds, context, obj);
             }
@@ -156,109 +164,109 @@ public final class TypeAdapterDelegate extends ValueCreator implements Serializa
         return invokeDelegate(creator, this.objectIds, context, obj);
     }
 
-    @Override // o.ValueCreator
-    public final Object createUsingDelegate(ReadContext context, Object obj) throws IOException {
-        CreatorMethod creator = this.fallbackAdapter;
+    @Override
+    public final Object createUsingDelegate(DeserializationContext context, Object obj) throws IOException {
+        AnnotatedWithParams creator = this.fallbackAdapter;
         if (creator == null && this.objectAdapter != null) {
             return createUsingArrayDelegate(context, obj);
         }
         return invokeDelegate(creator, this.fallbackIds, context, obj);
     }
 
-    @Override // o.ValueCreator
-    public final Object createFromString(ReadContext context, String str) throws IOException {
+    @Override
+    public final Object createFromString(DeserializationContext context, String str) throws IOException {
         if (this.stringAdapter != null) {
             try {
-                return this.stringAdapter.callWith(str);
+                return this.stringAdapter.call1(str);
             } catch (Throwable th) {
-                return context.handleCreationFailure(this.stringAdapter.getDeclaringClass(), wrapError(context, th));
+                return context.handleInstantiationProblem(this.stringAdapter.getDeclaringClass(), null, wrapError(context, th));
             }
         }
         return super.createFromString(context, str);
     }
 
-    @Override // o.ValueCreator
-    public final Object createFromInt(ReadContext context, int i) throws IOException {
+    @Override
+    public final Object createFromInt(DeserializationContext context, int i) throws IOException {
         if (this.integerAdapter != null) {
             try {
-                return this.integerAdapter.callWith(Integer.valueOf(i));
+                return this.integerAdapter.call1(Integer.valueOf(i));
             } catch (Throwable th) {
-                return context.handleCreationFailure(this.integerAdapter.getDeclaringClass(), wrapError(context, th));
+                return context.handleInstantiationProblem(this.integerAdapter.getDeclaringClass(), null, wrapError(context, th));
             }
         } else if (this.longAdapter != null) {
             try {
-                return this.longAdapter.callWith(Long.valueOf(i));
+                return this.longAdapter.call1(Long.valueOf(i));
             } catch (Throwable th2) {
-                return context.handleCreationFailure(this.longAdapter.getDeclaringClass(), wrapError(context, th2));
+                return context.handleInstantiationProblem(this.longAdapter.getDeclaringClass(), null, wrapError(context, th2));
             }
         } else if (this.bigIntegerAdapter != null) {
             try {
-                return this.bigIntegerAdapter.callWith(BigInteger.valueOf(i));
+                return this.bigIntegerAdapter.call1(BigInteger.valueOf(i));
             } catch (Throwable th3) {
-                return context.handleCreationFailure(this.bigIntegerAdapter.getDeclaringClass(), wrapError(context, th3));
+                return context.handleInstantiationProblem(this.bigIntegerAdapter.getDeclaringClass(), null, wrapError(context, th3));
             }
         } else {
             return super.createFromInt(context, i);
         }
     }
 
-    @Override // o.ValueCreator
-    public final Object createFromLong(ReadContext context, long j) throws IOException {
+    @Override
+    public final Object createFromLong(DeserializationContext context, long j) throws IOException {
         if (this.longAdapter != null) {
             try {
-                return this.longAdapter.callWith(Long.valueOf(j));
+                return this.longAdapter.call1(Long.valueOf(j));
             } catch (Throwable th) {
-                return context.handleCreationFailure(this.longAdapter.getDeclaringClass(), wrapError(context, th));
+                return context.handleInstantiationProblem(this.longAdapter.getDeclaringClass(), null, wrapError(context, th));
             }
         } else if (this.bigIntegerAdapter != null) {
             try {
-                return this.bigIntegerAdapter.callWith(BigInteger.valueOf(j));
+                return this.bigIntegerAdapter.call1(BigInteger.valueOf(j));
             } catch (Throwable th2) {
-                return context.handleCreationFailure(this.bigIntegerAdapter.getDeclaringClass(), wrapError(context, th2));
+                return context.handleInstantiationProblem(this.bigIntegerAdapter.getDeclaringClass(), null, wrapError(context, th2));
             }
         } else {
             return super.createFromLong(context, j);
         }
     }
 
-    @Override // o.ValueCreator
-    public final Object createFromBigInteger(ReadContext context, BigInteger bigInteger) throws IOException {
+    @Override
+    public final Object createFromBigInteger(DeserializationContext context, BigInteger bigInteger) throws IOException {
         if (this.bigIntegerAdapter != null) {
             try {
-                return this.bigIntegerAdapter.callWith(bigInteger);
+                return this.bigIntegerAdapter.call1(bigInteger);
             } catch (Throwable th) {
-                return context.handleCreationFailure(this.bigIntegerAdapter.getDeclaringClass(), wrapError(context, th));
+                return context.handleInstantiationProblem(this.bigIntegerAdapter.getDeclaringClass(), null, wrapError(context, th));
             }
         }
         return super.createFromBigInteger(context, bigInteger);
     }
 
-    @Override // o.ValueCreator
-    public final Object createFromDouble(ReadContext context, double d) throws IOException {
+    @Override
+    public final Object createFromDouble(DeserializationContext context, double d) throws IOException {
         if (this.doubleAdapter != null) {
             try {
-                return this.doubleAdapter.callWith(Double.valueOf(d));
+                return this.doubleAdapter.call1(Double.valueOf(d));
             } catch (Throwable th) {
-                return context.handleCreationFailure(this.doubleAdapter.getDeclaringClass(), wrapError(context, th));
+                return context.handleInstantiationProblem(this.doubleAdapter.getDeclaringClass(), null, wrapError(context, th));
             }
         } else if (this.bigDecimalAdapter != null) {
             try {
-                return this.bigDecimalAdapter.callWith(BigDecimal.valueOf(d));
+                return this.bigDecimalAdapter.call1(BigDecimal.valueOf(d));
             } catch (Throwable th2) {
-                return context.handleCreationFailure(this.bigDecimalAdapter.getDeclaringClass(), wrapError(context, th2));
+                return context.handleInstantiationProblem(this.bigDecimalAdapter.getDeclaringClass(), null, wrapError(context, th2));
             }
         } else {
             return super.createFromDouble(context, d);
         }
     }
 
-    @Override // o.ValueCreator
-    public final Object createFromBigDecimal(ReadContext context, BigDecimal bigDecimal) throws IOException {
+    @Override
+    public final Object createFromBigDecimal(DeserializationContext context, BigDecimal bigDecimal) throws IOException {
         if (this.bigDecimalAdapter != null) {
             try {
-                return this.bigDecimalAdapter.callWith(bigDecimal);
+                return this.bigDecimalAdapter.call1(bigDecimal);
             } catch (Throwable th) {
-                return context.handleCreationFailure(this.bigDecimalAdapter.getDeclaringClass(), wrapError(context, th));
+                return context.handleInstantiationProblem(this.bigDecimalAdapter.getDeclaringClass(), null, wrapError(context, th));
             }
         }
         if (this.doubleAdapter != null) {
@@ -272,43 +280,43 @@ public final class TypeAdapterDelegate extends ValueCreator implements Serializa
             }
             if (obj != null) {
                 try {
-                    return this.doubleAdapter.callWith(valueOf);
+                    return this.doubleAdapter.call1(valueOf);
                 } catch (Throwable th2) {
-                    return context.handleCreationFailure(this.doubleAdapter.getDeclaringClass(), wrapError(context, th2));
+                    return context.handleInstantiationProblem(this.doubleAdapter.getDeclaringClass(), null, wrapError(context, th2));
                 }
             }
         }
         return super.createFromBigDecimal(context, bigDecimal);
     }
 
-    @Override // o.ValueCreator
-    public final Object createFromBoolean(ReadContext context, boolean z) throws IOException {
+    @Override
+    public final Object createFromBoolean(DeserializationContext context, boolean z) throws IOException {
         if (this.booleanAdapter != null) {
             try {
-                return this.booleanAdapter.callWith(Boolean.valueOf(z));
+                return this.booleanAdapter.call1(Boolean.valueOf(z));
             } catch (Throwable th) {
-                return context.handleCreationFailure(this.booleanAdapter.getDeclaringClass(), wrapError(context, th));
+                return context.handleInstantiationProblem(this.booleanAdapter.getDeclaringClass(), null, wrapError(context, th));
             }
         }
         return super.createFromBoolean(context, z);
     }
 
-    @Override // o.ValueCreator
-    public final CreatorMethod getArrayDelegateCreator() {
+    @Override
+    public final AnnotatedWithParams getArrayDelegateCreator() {
         return this.objectAdapter;
     }
 
-    @Override // o.ValueCreator
-    public final CreatorMethod getDelegateCreator() {
+    @Override
+    public final AnnotatedWithParams getDelegateCreator() {
         return this.fallbackAdapter;
     }
 
-    @Override // o.ValueCreator
-    public final CreatorMethod getDefaultCreator() {
+    @Override
+    public final AnnotatedWithParams getDefaultCreator() {
         return this.nullAdapter;
     }
 
-    private MappingFailure wrapError(ReadContext context, Throwable th) {
+    private JsonMappingException wrapError(DeserializationContext context, Throwable th) {
         try {
             if ((th instanceof ExceptionInInitializerError) || (th instanceof InvocationTargetException)) {
                 Throwable cause = th.getCause();
@@ -322,15 +330,15 @@ public final class TypeAdapterDelegate extends ValueCreator implements Serializa
             Object[] objArr = new Object[1];
             decodeString(b, b2, b3, objArr);
             if (Class.forName((String) objArr[0]).isInstance(th)) {
-                return (MappingFailure) th;
+                return (JsonMappingException) th;
             }
-            return context.wrapCreationFailure(this.rawType, th);
+            return context.instantiationException(this.rawType, th);
         } catch (Throwable rethrown) {
             throw sneakyThrow(rethrown);
         }
     }
 
-    private Object invokeDelegate(CreatorMethod creator, CreatorProperty[] properties, ReadContext context, Object obj) throws IOException {
+    private Object invokeDelegate(AnnotatedWithParams creator, SettableBeanProperty[] properties, DeserializationContext context, Object obj) throws IOException {
         if (creator == null) {
             StringBuilder sb = new StringBuilder("No delegate constructor for ");
             sb.append(this.typeName);
@@ -338,25 +346,25 @@ public final class TypeAdapterDelegate extends ValueCreator implements Serializa
         }
         try {
             if (properties == null) {
-                return creator.callWith(obj);
+                return creator.call1(obj);
             }
             int length = properties.length;
             Object[] objArr = new Object[length];
             for (int i = 0; i < length; i++) {
-                CreatorProperty property = properties[i];
+                SettableBeanProperty property = properties[i];
                 if (property == null) {
                     objArr[i] = obj;
                 } else {
-                    objArr[i] = context.findInjectedValue(property.getInjectionId());
+                    objArr[i] = context.findInjectableValue(property.getInjectableValueId(), property, null);
                 }
             }
-            return creator.callWithArgs(objArr);
+            return creator.call(objArr);
         } catch (Throwable th) {
             throw wrapError(context, th);
         }
     }
 
-    @Override // o.ValueCreator
+    @Override
     public final boolean canInstantiate() {
         return this.nullAdapter != null || this.arrayDelegateType != null || this.delegateType != null
                 || this.arrayAdapter != null || this.stringAdapter != null
