@@ -2,15 +2,17 @@ package app;
 
 import androidx.compose.runtime.Composer;
 
-import kotlin.Unit;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-import o.TwoArgFunction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class ChatListComposables {
-    private static TwoArgFunction<Composer, Integer, Unit> addMoreFriendsRow;
+    private static Function2<Composer, Integer, Unit> addMoreFriendsRow;
     public static final ChatListComposables INSTANCE = new ChatListComposables();
 
-    public static final TwoArgFunction<Composer, Integer, Unit> getApplier() {
+    public static final Function2<Composer, Integer, Unit> getApplier() {
         return addMoreFriendsRow;
     }
 
@@ -18,6 +20,6 @@ public final class ChatListComposables {
         ChatListComposables$addMoreFriendsRow content = ChatListComposables$addMoreFriendsRow.INSTANCE;
         // Wraps the singleton row lambda once at class load, so getApplier always returns the same
         // tracked instance.
-        addMoreFriendsRow = (TwoArgFunction) (TrackedLambda) new TrackedLambdaImpl(-1275884004, false, content);
+        addMoreFriendsRow = (Function2) (ComposableLambda) new ComposableLambdaImpl(-1275884004, false, content);
     }
 }
