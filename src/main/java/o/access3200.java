@@ -1,11 +1,34 @@
 package o;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.ColorResources_androidKt;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 public final class access3200
 {
-    public static final void AudioAttributesCompatParcelizer(final setFillViewport modifier, final AudioAttributes<? super String, getMeanJoinTimeMs> onKey, final parseAc4SyncframeAudioSampleCount<getMeanJoinTimeMs> onBack, cancel parentComposer, final int changed) {
-        final cancel composer;
+    public static final void AudioAttributesCompatParcelizer(final Modifier modifier, final AudioAttributes<? super String, getMeanJoinTimeMs> onKey, final parseAc4SyncframeAudioSampleCount<getMeanJoinTimeMs> onBack, Composer parentComposer, final int changed) {
+        final Composer composer;
         final int withModifier;
         final int dirty;
         // All three arguments go through the same check before the restart group is opened.
@@ -16,11 +39,11 @@ public final class access3200
         // a group at zero, the code below asks the composer to compare the argument with the last
         // one: 4, 32 or 256 mean it differs, and 2, 16 or 128 mean it matches. Groups the caller
         // already filled are taken as given.
-        composer = parentComposer.RemoteActionCompatParcelizer(-1548923005);
+        composer = parentComposer.startRestartGroup(-1548923005);
         // Work out which parameters changed since the last composition.
         if ((changed & 0xE) == 0x0) {
             int modifierBits;
-            if (composer.IconCompatParcelizer(modifier)) {
+            if (composer.changed(modifier)) {
                 modifierBits = 4;
             }
             else {
@@ -34,7 +57,7 @@ public final class access3200
         int withOnKey;
         if ((changed & 0x70) == 0x0) {
             int onKeyBits;
-            if (composer.read(onKey)) {
+            if (composer.changedInstance(onKey)) {
                 onKeyBits = 32;
             }
             else {
@@ -47,7 +70,7 @@ public final class access3200
         }
         if ((changed & 0x380) == 0x0) {
             int onBackBits;
-            if (composer.read(onBack)) {
+            if (composer.changedInstance(onBack)) {
                 onBackBits = 256;
             }
             else {
@@ -59,7 +82,7 @@ public final class access3200
             dirty = withOnKey;
         }
         // Nothing changed and skipping is allowed: reuse the previous result.
-        if ((dirty & 0x2DB) == 0x92 && composer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver()) {
+        if ((dirty & 0x2DB) == 0x92 && composer.getSkipping()) {
             // Reached only when mask 0x2DB, which covers bit 0 and the lowest and highest bit of
             // each group, equals 0x92. That means bit 0 is clear and every group reads as same (2,
             // 16, 128) with its top bit clear, and the composer also allows skipping. Example:
@@ -68,95 +91,93 @@ public final class access3200
             composer.skipToGroupEnd();
         }
         else {
-            final setFillViewport background = setSupportImageTintMode.RemoteActionCompatParcelizer(getExitTransition.IconCompatParcelizer(invalidateVirtualView.RemoteActionCompatParcelizer(getThumbPosition.write(modifier), getPaddingTop.RemoteActionCompatParcelizer(6.0f), (getViewLifecycleOwner)setTitleMarginTop.RemoteActionCompatParcelizer(getPaddingTop.RemoteActionCompatParcelizer(18.0f), 0.0f, 0.0f, 0.0f, 14), false, 0L, 0L, 28), 0.0f, 0.0f, 0.0f, 0.0f, 0L, (getViewLifecycleOwner)setTitleMarginTop.RemoteActionCompatParcelizer(getPaddingTop.RemoteActionCompatParcelizer(18.0f), 0.0f, 0.0f, 0.0f, 14), true, 0L, 0L, 0, 124927), clearOnScrollListeners.read(getFiles.IconCompatParcelizer.clr_wh, composer), getSharedElementEnterTransition.read());
+            final Modifier background = Backgrounds.backgroundPacked(ClipKt.clip(Shadows.shadow(SizeModifiers.fillMaxWidth(modifier), DpUnits.dp(6.0f), RoundedShapes.roundedCornerShape(DpUnits.dp(18.0f), 0.0f, 0.0f, 0.0f)), RoundedShapes.roundedCornerShape(DpUnits.dp(18.0f), 0.0f, 0.0f, 0.0f)), ColorResources_androidKt.colorResource(getFiles.IconCompatParcelizer.clr_wh, composer, 0), RectangleShapeKt.getRectangleShape());
             // One value serves all four sides.
-            final float padding = getPaddingTop.RemoteActionCompatParcelizer(30.0f);
+            final float padding = DpUnits.dp(30.0f);
             // The padding comes after the background in the chain. The background therefore covers
             // the full area, while the rows are inset 30 on every side.
-            final setFillViewport paddedModifier = background.RemoteActionCompatParcelizer((setFillViewport)new androidx.compose.foundation.layout.PaddingElement(padding, padding, padding, padding, (AudioAttributes)new stopDrag$IconCompatParcelizer(padding)));
-            composer.AudioAttributesCompatParcelizer(-483455358);
-            final setInputType.MediaDescriptionCompat columnArrangement = setInputType.INSTANCE.MediaBrowserCompatItemReceiver();
-            final onActivityPrePaused columnPolicy = setSubmitButtonEnabled.read(columnArrangement, isTypeVisible.RemoteActionCompatParcelizer.MediaBrowserCompatItemReceiver(), composer);
-            composer.AudioAttributesCompatParcelizer(-1323940314);
-            final int columnHash = composer.MediaBrowserCompatSearchResultReceiver();
-            final execute columnLocals = composer.RatingCompat();
-            final parseAc4SyncframeAudioSampleCount<MultiSelectListPreference> columnFactory = MultiSelectListPreference.Companion.write();
-            final upTo$IconCompatParcelizer columnMaterializer = new upTo$IconCompatParcelizer(paddedModifier);
-            final unregister<Object, cancel, Integer, Object> columnContent = (unregister)(getColorStateList)new getDisplayOrDefault(-1586257396, true, columnMaterializer);
-            // Nodes can only be emitted through an applier of type removeWaiter. Any other applier
+            final Modifier paddedModifier = background.then(PaddingModifiers.padding((Modifier)Modifier.Companion, padding, padding, padding, padding));
+            composer.startReplaceableGroup(-483455358);
+            final Arrangement.Vertical columnArrangement = Arrangement.INSTANCE.getTop();
+            final MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, Alignment.Companion.getStart(), composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            final int columnHash = composer.getCompoundKeyHash();
+            final CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            final Function0<ComposeUiNode> columnFactory = ComposeUiNode.Companion.getConstructor();
+            final Function3 columnContent = LayoutKt.modifierMaterializerOf(paddedModifier);
+            // Nodes can only be emitted through an applier of type Applier. Any other applier
             // throws before a node is started.
-            if (!(composer.MediaDescriptionCompat() instanceof removeWaiter)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
             composer.startReusableNode();
-            // When ParcelableVolumeInfo reports true, a new node is built from the factory.
-            // Otherwise PlaybackStateCompatCustomAction takes up the node already at this
+            // When getInserting reports true, a new node is built from the factory.
+            // Otherwise useNode takes up the node already at this
             // position.
-            if (composer.ParcelableVolumeInfo()) {
-                composer.RemoteActionCompatParcelizer(columnFactory);
+            if (composer.getInserting()) {
+                composer.createNode(columnFactory);
             }
             else {
-                composer.PlaybackStateCompatCustomAction();
+                composer.useNode();
             }
             // The layout policy and then the locals are handed to the node on every pass, not only
             // when it is created.
-            ensurePreDrawListener.read(composer, columnPolicy, MultiSelectListPreference.Companion.AudioAttributesCompatParcelizer());
-            ensurePreDrawListener.read(composer, columnLocals, MultiSelectListPreference.Companion.read());
-            final AudioCapabilitiesReceiver columnSetHash = MultiSelectListPreference.Companion.IconCompatParcelizer();
-            // The hash is written only when ParcelableVolumeInfo reports true or the stored value
+            NodeUpdater.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(composer, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            final Function2 columnSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            // The hash is written only when getInserting reports true or the stored value
             // differs from columnHash. This avoids a redundant write on each recomposition.
-            if (composer.ParcelableVolumeInfo() || !disabled.RemoteActionCompatParcelizer(composer.MediaSessionCompatToken(), Integer.valueOf(columnHash))) {
-                composer.RemoteActionCompatParcelizer(Integer.valueOf(columnHash));
-                composer.AudioAttributesCompatParcelizer((Object)Integer.valueOf(columnHash), (Object)columnSetHash);
+            if (composer.getInserting() || !disabled.RemoteActionCompatParcelizer(composer.rememberedValue(), Integer.valueOf(columnHash))) {
+                composer.updateRememberedValue(Integer.valueOf(columnHash));
+                composer.apply(Integer.valueOf(columnHash), columnSetHash);
             }
             // Content runs only after the node is set up, so the rows built below end up as
             // children of this node.
-            columnContent.read(new dispatchApplyWindowInsetsToBehaviors<>(composer), composer, 0);
-            composer.AudioAttributesCompatParcelizer(2058660585);
+            columnContent.invoke(NodeUpdater.skippable(composer), composer, 0);
+            composer.startReplaceableGroup(2058660585);
             // All four rows are emitted inside this scope and stacked in the order built below:
             // 1-3, 4-6, 7-9, then 0 and back.
-            final cancelSuperTouch columnScope = (cancelSuperTouch)constrain.AudioAttributesCompatParcelizer;
+            final ColumnScope columnScope = (ColumnScope)ColumnScopeInstance.INSTANCE;
 
             // First row: 1 2 3
-            final setFillViewport row1Modifier = stopDrag.AudioAttributesCompatParcelizer(getThumbPosition.write((setFillViewport)setFillViewport.MediaBrowserCompatItemReceiver), 0.0f, 0.0f, 0.0f, getPaddingTop.RemoteActionCompatParcelizer(20.0f), 7);
-            composer.AudioAttributesCompatParcelizer(733328855);
-            final onActivityPrePaused row1Policy = setOnSuggestionListener.read(isTypeVisible.RemoteActionCompatParcelizer.RatingCompat(), false, composer);
-            composer.AudioAttributesCompatParcelizer(-1323940314);
-            final int row1Hash = composer.MediaBrowserCompatSearchResultReceiver();
-            final execute row1Locals = composer.RatingCompat();
-            final parseAc4SyncframeAudioSampleCount<MultiSelectListPreference> row1Factory = MultiSelectListPreference.Companion.write();
-            final upTo$IconCompatParcelizer row1Materializer = new upTo$IconCompatParcelizer(row1Modifier);
-            final unregister<Object, cancel, Integer, Object> row1Content = (unregister)(getColorStateList)new getDisplayOrDefault(-1586257396, true, row1Materializer);
-            if (!(composer.MediaDescriptionCompat() instanceof removeWaiter)) {
+            final Modifier row1Modifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth((Modifier)Modifier.Companion), 0.0f, 0.0f, 0.0f, DpUnits.dp(20.0f));
+            composer.startReplaceableGroup(733328855);
+            final MeasurePolicy row1Policy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            final int row1Hash = composer.getCompoundKeyHash();
+            final CompositionLocalMap row1Locals = composer.getCurrentCompositionLocalMap();
+            final Function0<ComposeUiNode> row1Factory = ComposeUiNode.Companion.getConstructor();
+            final Function3 row1Content = LayoutKt.modifierMaterializerOf(row1Modifier);
+            if (!(composer.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
             composer.startReusableNode();
-            if (composer.ParcelableVolumeInfo()) {
-                composer.RemoteActionCompatParcelizer(row1Factory);
+            if (composer.getInserting()) {
+                composer.createNode(row1Factory);
             }
             else {
-                composer.PlaybackStateCompatCustomAction();
+                composer.useNode();
             }
-            ensurePreDrawListener.read(composer, row1Policy, MultiSelectListPreference.Companion.AudioAttributesCompatParcelizer());
-            ensurePreDrawListener.read(composer, row1Locals, MultiSelectListPreference.Companion.read());
-            final AudioCapabilitiesReceiver row1SetHash = MultiSelectListPreference.Companion.IconCompatParcelizer();
-            if (composer.ParcelableVolumeInfo() || !disabled.RemoteActionCompatParcelizer(composer.MediaSessionCompatToken(), Integer.valueOf(row1Hash))) {
-                composer.RemoteActionCompatParcelizer(Integer.valueOf(row1Hash));
-                composer.AudioAttributesCompatParcelizer((Object)Integer.valueOf(row1Hash), (Object)row1SetHash);
+            NodeUpdater.set(composer, row1Policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(composer, row1Locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            final Function2 row1SetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !disabled.RemoteActionCompatParcelizer(composer.rememberedValue(), Integer.valueOf(row1Hash))) {
+                composer.updateRememberedValue(Integer.valueOf(row1Hash));
+                composer.apply(Integer.valueOf(row1Hash), row1SetHash);
             }
-            row1Content.read(new dispatchApplyWindowInsetsToBehaviors<>(composer), composer, 0);
-            composer.AudioAttributesCompatParcelizer(2058660585);
-            final setQueryRefinementEnabled row1Scope = (setQueryRefinementEnabled)setThreshold.AudioAttributesCompatParcelizer;
+            row1Content.invoke(NodeUpdater.skippable(composer), composer, 0);
+            composer.startReplaceableGroup(2058660585);
+            final BoxScope row1Scope = (BoxScope)BoxScopeInstance.INSTANCE;
             // The placement value passed here decides where the key sits within the row. The same
             // three values repeat in every row.
-            final setFillViewport key1Modifier = row1Scope.read((setFillViewport)setFillViewport.MediaBrowserCompatItemReceiver, isTypeVisible.RemoteActionCompatParcelizer.AudioAttributesImplBaseParcelizer());
+            final Modifier key1Modifier = row1Scope.align((Modifier)Modifier.Companion, Alignment.Companion.getCenterStart());
             final int tm_btn_lock_01 = getFiles.write.tm_btn_lock_01;
             // The remembered handler for each key sits in its own group. That group is closed
             // before the button is emitted, so the button's own slots come after it.
-            composer.AudioAttributesCompatParcelizer(786201653);
+            composer.startReplaceableGroup(786201653);
             int key1Changed;
             // 0x20 in the onKey group means onKey differs from the last pass. Only then, or when
-            // the slot still holds the marker from cancel.AudioAttributesCompatParcelizer, is a
+            // the slot still holds the marker Composer.Companion.getEmpty(), is a
             // new handler built and stored. Otherwise the stored handler object is reused, so the
             // button receives the same argument as before. All ten digit keys test this group.
             if ((dirty & 0x70) == 0x20) {
@@ -165,19 +186,19 @@ public final class access3200
             else {
                 key1Changed = 0;
             }
-            Object key1OnClick = composer.MediaSessionCompatToken();
-            if (key1Changed != 0 || key1OnClick == cancel.AudioAttributesCompatParcelizer.RemoteActionCompatParcelizer()) {
+            Object key1OnClick = composer.rememberedValue();
+            if (key1Changed != 0 || key1OnClick == Composer.Companion.getEmpty()) {
                 key1OnClick = (AudioAttributes)new DigitOneClick(onKey);
-                composer.RemoteActionCompatParcelizer(key1OnClick);
+                composer.updateRememberedValue(key1OnClick);
             }
-            composer.AudioAttributesImplBaseParcelizer();
+            composer.endReplaceableGroup();
             // 48 is 16|32, both low bits of the second parameter's group. It marks the literal
             // label as fixed so the callee need not compare it. The other groups are left at zero,
             // which leaves the comparison to the callee.
             access3202.RemoteActionCompatParcelizer(key1Modifier, "1", tm_btn_lock_01, (AudioAttributes)key1OnClick, composer, 48);
-            final setFillViewport key2Modifier = row1Scope.read((setFillViewport)setFillViewport.MediaBrowserCompatItemReceiver, isTypeVisible.RemoteActionCompatParcelizer.AudioAttributesCompatParcelizer());
+            final Modifier key2Modifier = row1Scope.align((Modifier)Modifier.Companion, Alignment.Companion.getCenter());
             final int tm_btn_lock_02 = getFiles.write.tm_btn_lock_02;
-            composer.AudioAttributesCompatParcelizer(786209109);
+            composer.startReplaceableGroup(786209109);
             int key2Changed;
             if ((dirty & 0x70) == 0x20) {
                 key2Changed = 1;
@@ -185,16 +206,16 @@ public final class access3200
             else {
                 key2Changed = 0;
             }
-            Object key2OnClick = composer.MediaSessionCompatToken();
-            if (key2Changed != 0 || key2OnClick == cancel.AudioAttributesCompatParcelizer.RemoteActionCompatParcelizer()) {
+            Object key2OnClick = composer.rememberedValue();
+            if (key2Changed != 0 || key2OnClick == Composer.Companion.getEmpty()) {
                 key2OnClick = (AudioAttributes)new DigitTwoClick(onKey);
-                composer.RemoteActionCompatParcelizer(key2OnClick);
+                composer.updateRememberedValue(key2OnClick);
             }
-            composer.AudioAttributesImplBaseParcelizer();
+            composer.endReplaceableGroup();
             access3202.RemoteActionCompatParcelizer(key2Modifier, "2", tm_btn_lock_02, (AudioAttributes)key2OnClick, composer, 48);
-            final setFillViewport key3Modifier = row1Scope.read((setFillViewport)setFillViewport.MediaBrowserCompatItemReceiver, isTypeVisible.RemoteActionCompatParcelizer.write());
+            final Modifier key3Modifier = row1Scope.align((Modifier)Modifier.Companion, Alignment.Companion.getCenterEnd());
             final int tm_btn_lock_03 = getFiles.write.tm_btn_lock_03;
-            composer.AudioAttributesCompatParcelizer(786216661);
+            composer.startReplaceableGroup(786216661);
             int key3Changed;
             if ((dirty & 0x70) == 0x20) {
                 key3Changed = 1;
@@ -202,53 +223,52 @@ public final class access3200
             else {
                 key3Changed = 0;
             }
-            Object key3OnClick = composer.MediaSessionCompatToken();
-            if (key3Changed != 0 || key3OnClick == cancel.AudioAttributesCompatParcelizer.RemoteActionCompatParcelizer()) {
+            Object key3OnClick = composer.rememberedValue();
+            if (key3Changed != 0 || key3OnClick == Composer.Companion.getEmpty()) {
                 key3OnClick = (AudioAttributes)new DigitThreeClick(onKey);
-                composer.RemoteActionCompatParcelizer(key3OnClick);
+                composer.updateRememberedValue(key3OnClick);
             }
-            composer.AudioAttributesImplBaseParcelizer();
+            composer.endReplaceableGroup();
             access3202.RemoteActionCompatParcelizer(key3Modifier, "3", tm_btn_lock_03, (AudioAttributes)key3OnClick, composer, 48);
             // Closes the first row the same way: the content group, the node, then the two groups
             // opened before it. The next row must start only after these four calls.
-            composer.AudioAttributesImplBaseParcelizer();
-            composer.write();
-            composer.AudioAttributesImplBaseParcelizer();
-            composer.AudioAttributesImplBaseParcelizer();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
 
             // Second row: 4 5 6
-            final setFillViewport row2Modifier = stopDrag.AudioAttributesCompatParcelizer(getThumbPosition.write((setFillViewport)setFillViewport.MediaBrowserCompatItemReceiver), 0.0f, 0.0f, 0.0f, getPaddingTop.RemoteActionCompatParcelizer(20.0f), 7);
-            composer.AudioAttributesCompatParcelizer(733328855);
-            final onActivityPrePaused row2Policy = setOnSuggestionListener.read(isTypeVisible.RemoteActionCompatParcelizer.RatingCompat(), false, composer);
-            composer.AudioAttributesCompatParcelizer(-1323940314);
-            final int row2Hash = composer.MediaBrowserCompatSearchResultReceiver();
-            final execute row2Locals = composer.RatingCompat();
-            final parseAc4SyncframeAudioSampleCount<MultiSelectListPreference> row2Factory = MultiSelectListPreference.Companion.write();
-            final upTo$IconCompatParcelizer row2Materializer = new upTo$IconCompatParcelizer(row2Modifier);
-            final unregister<Object, cancel, Integer, Object> row2Content = (unregister)(getColorStateList)new getDisplayOrDefault(-1586257396, true, row2Materializer);
-            if (!(composer.MediaDescriptionCompat() instanceof removeWaiter)) {
+            final Modifier row2Modifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth((Modifier)Modifier.Companion), 0.0f, 0.0f, 0.0f, DpUnits.dp(20.0f));
+            composer.startReplaceableGroup(733328855);
+            final MeasurePolicy row2Policy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            final int row2Hash = composer.getCompoundKeyHash();
+            final CompositionLocalMap row2Locals = composer.getCurrentCompositionLocalMap();
+            final Function0<ComposeUiNode> row2Factory = ComposeUiNode.Companion.getConstructor();
+            final Function3 row2Content = LayoutKt.modifierMaterializerOf(row2Modifier);
+            if (!(composer.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
             composer.startReusableNode();
-            if (composer.ParcelableVolumeInfo()) {
-                composer.RemoteActionCompatParcelizer(row2Factory);
+            if (composer.getInserting()) {
+                composer.createNode(row2Factory);
             }
             else {
-                composer.PlaybackStateCompatCustomAction();
+                composer.useNode();
             }
-            ensurePreDrawListener.read(composer, row2Policy, MultiSelectListPreference.Companion.AudioAttributesCompatParcelizer());
-            ensurePreDrawListener.read(composer, row2Locals, MultiSelectListPreference.Companion.read());
-            final AudioCapabilitiesReceiver row2SetHash = MultiSelectListPreference.Companion.IconCompatParcelizer();
-            if (composer.ParcelableVolumeInfo() || !disabled.RemoteActionCompatParcelizer(composer.MediaSessionCompatToken(), Integer.valueOf(row2Hash))) {
-                composer.RemoteActionCompatParcelizer(Integer.valueOf(row2Hash));
-                composer.AudioAttributesCompatParcelizer((Object)Integer.valueOf(row2Hash), (Object)row2SetHash);
+            NodeUpdater.set(composer, row2Policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(composer, row2Locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            final Function2 row2SetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !disabled.RemoteActionCompatParcelizer(composer.rememberedValue(), Integer.valueOf(row2Hash))) {
+                composer.updateRememberedValue(Integer.valueOf(row2Hash));
+                composer.apply(Integer.valueOf(row2Hash), row2SetHash);
             }
-            row2Content.read(new dispatchApplyWindowInsetsToBehaviors<>(composer), composer, 0);
-            composer.AudioAttributesCompatParcelizer(2058660585);
-            final setQueryRefinementEnabled row2Scope = (setQueryRefinementEnabled)setThreshold.AudioAttributesCompatParcelizer;
-            final setFillViewport key4Modifier = row2Scope.read((setFillViewport)setFillViewport.MediaBrowserCompatItemReceiver, isTypeVisible.RemoteActionCompatParcelizer.AudioAttributesImplBaseParcelizer());
+            row2Content.invoke(NodeUpdater.skippable(composer), composer, 0);
+            composer.startReplaceableGroup(2058660585);
+            final BoxScope row2Scope = (BoxScope)BoxScopeInstance.INSTANCE;
+            final Modifier key4Modifier = row2Scope.align((Modifier)Modifier.Companion, Alignment.Companion.getCenterStart());
             final int tm_btn_lock_04 = getFiles.write.tm_btn_lock_04;
-            composer.AudioAttributesCompatParcelizer(786228405);
+            composer.startReplaceableGroup(786228405);
             int key4Changed;
             if ((dirty & 0x70) == 0x20) {
                 key4Changed = 1;
@@ -256,16 +276,16 @@ public final class access3200
             else {
                 key4Changed = 0;
             }
-            Object key4OnClick = composer.MediaSessionCompatToken();
-            if (key4Changed != 0 || key4OnClick == cancel.AudioAttributesCompatParcelizer.RemoteActionCompatParcelizer()) {
+            Object key4OnClick = composer.rememberedValue();
+            if (key4Changed != 0 || key4OnClick == Composer.Companion.getEmpty()) {
                 key4OnClick = (AudioAttributes)new DigitFourClick(onKey);
-                composer.RemoteActionCompatParcelizer(key4OnClick);
+                composer.updateRememberedValue(key4OnClick);
             }
-            composer.AudioAttributesImplBaseParcelizer();
+            composer.endReplaceableGroup();
             access3202.RemoteActionCompatParcelizer(key4Modifier, "4", tm_btn_lock_04, (AudioAttributes)key4OnClick, composer, 48);
-            final setFillViewport key5Modifier = row2Scope.read((setFillViewport)setFillViewport.MediaBrowserCompatItemReceiver, isTypeVisible.RemoteActionCompatParcelizer.AudioAttributesCompatParcelizer());
+            final Modifier key5Modifier = row2Scope.align((Modifier)Modifier.Companion, Alignment.Companion.getCenter());
             final int tm_btn_lock_05 = getFiles.write.tm_btn_lock_05;
-            composer.AudioAttributesCompatParcelizer(786235861);
+            composer.startReplaceableGroup(786235861);
             int key5Changed;
             if ((dirty & 0x70) == 0x20) {
                 key5Changed = 1;
@@ -273,16 +293,16 @@ public final class access3200
             else {
                 key5Changed = 0;
             }
-            Object key5OnClick = composer.MediaSessionCompatToken();
-            if (key5Changed != 0 || key5OnClick == cancel.AudioAttributesCompatParcelizer.RemoteActionCompatParcelizer()) {
+            Object key5OnClick = composer.rememberedValue();
+            if (key5Changed != 0 || key5OnClick == Composer.Companion.getEmpty()) {
                 key5OnClick = (AudioAttributes)new DigitFiveClick(onKey);
-                composer.RemoteActionCompatParcelizer(key5OnClick);
+                composer.updateRememberedValue(key5OnClick);
             }
-            composer.AudioAttributesImplBaseParcelizer();
+            composer.endReplaceableGroup();
             access3202.RemoteActionCompatParcelizer(key5Modifier, "5", tm_btn_lock_05, (AudioAttributes)key5OnClick, composer, 48);
-            final setFillViewport key6Modifier = row2Scope.read((setFillViewport)setFillViewport.MediaBrowserCompatItemReceiver, isTypeVisible.RemoteActionCompatParcelizer.write());
+            final Modifier key6Modifier = row2Scope.align((Modifier)Modifier.Companion, Alignment.Companion.getCenterEnd());
             final int tm_btn_lock_06 = getFiles.write.tm_btn_lock_06;
-            composer.AudioAttributesCompatParcelizer(786243413);
+            composer.startReplaceableGroup(786243413);
             int key6Changed;
             if ((dirty & 0x70) == 0x20) {
                 key6Changed = 1;
@@ -290,51 +310,50 @@ public final class access3200
             else {
                 key6Changed = 0;
             }
-            Object key6OnClick = composer.MediaSessionCompatToken();
-            if (key6Changed != 0 || key6OnClick == cancel.AudioAttributesCompatParcelizer.RemoteActionCompatParcelizer()) {
+            Object key6OnClick = composer.rememberedValue();
+            if (key6Changed != 0 || key6OnClick == Composer.Companion.getEmpty()) {
                 key6OnClick = (AudioAttributes)new DigitSixClick(onKey);
-                composer.RemoteActionCompatParcelizer(key6OnClick);
+                composer.updateRememberedValue(key6OnClick);
             }
-            composer.AudioAttributesImplBaseParcelizer();
+            composer.endReplaceableGroup();
             access3202.RemoteActionCompatParcelizer(key6Modifier, "6", tm_btn_lock_06, (AudioAttributes)key6OnClick, composer, 48);
-            composer.AudioAttributesImplBaseParcelizer();
-            composer.write();
-            composer.AudioAttributesImplBaseParcelizer();
-            composer.AudioAttributesImplBaseParcelizer();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
 
             // Third row: 7 8 9
-            final setFillViewport row3Modifier = stopDrag.AudioAttributesCompatParcelizer(getThumbPosition.write((setFillViewport)setFillViewport.MediaBrowserCompatItemReceiver), 0.0f, 0.0f, 0.0f, getPaddingTop.RemoteActionCompatParcelizer(20.0f), 7);
-            composer.AudioAttributesCompatParcelizer(733328855);
-            final onActivityPrePaused row3Policy = setOnSuggestionListener.read(isTypeVisible.RemoteActionCompatParcelizer.RatingCompat(), false, composer);
-            composer.AudioAttributesCompatParcelizer(-1323940314);
-            final int row3Hash = composer.MediaBrowserCompatSearchResultReceiver();
-            final execute row3Locals = composer.RatingCompat();
-            final parseAc4SyncframeAudioSampleCount<MultiSelectListPreference> row3Factory = MultiSelectListPreference.Companion.write();
-            final upTo$IconCompatParcelizer row3Materializer = new upTo$IconCompatParcelizer(row3Modifier);
-            final unregister<Object, cancel, Integer, Object> row3Content = (unregister)(getColorStateList)new getDisplayOrDefault(-1586257396, true, row3Materializer);
-            if (!(composer.MediaDescriptionCompat() instanceof removeWaiter)) {
+            final Modifier row3Modifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth((Modifier)Modifier.Companion), 0.0f, 0.0f, 0.0f, DpUnits.dp(20.0f));
+            composer.startReplaceableGroup(733328855);
+            final MeasurePolicy row3Policy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            final int row3Hash = composer.getCompoundKeyHash();
+            final CompositionLocalMap row3Locals = composer.getCurrentCompositionLocalMap();
+            final Function0<ComposeUiNode> row3Factory = ComposeUiNode.Companion.getConstructor();
+            final Function3 row3Content = LayoutKt.modifierMaterializerOf(row3Modifier);
+            if (!(composer.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
             composer.startReusableNode();
-            if (composer.ParcelableVolumeInfo()) {
-                composer.RemoteActionCompatParcelizer(row3Factory);
+            if (composer.getInserting()) {
+                composer.createNode(row3Factory);
             }
             else {
-                composer.PlaybackStateCompatCustomAction();
+                composer.useNode();
             }
-            ensurePreDrawListener.read(composer, row3Policy, MultiSelectListPreference.Companion.AudioAttributesCompatParcelizer());
-            ensurePreDrawListener.read(composer, row3Locals, MultiSelectListPreference.Companion.read());
-            final AudioCapabilitiesReceiver row3SetHash = MultiSelectListPreference.Companion.IconCompatParcelizer();
-            if (composer.ParcelableVolumeInfo() || !disabled.RemoteActionCompatParcelizer(composer.MediaSessionCompatToken(), Integer.valueOf(row3Hash))) {
-                composer.RemoteActionCompatParcelizer(Integer.valueOf(row3Hash));
-                composer.AudioAttributesCompatParcelizer((Object)Integer.valueOf(row3Hash), (Object)row3SetHash);
+            NodeUpdater.set(composer, row3Policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(composer, row3Locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            final Function2 row3SetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !disabled.RemoteActionCompatParcelizer(composer.rememberedValue(), Integer.valueOf(row3Hash))) {
+                composer.updateRememberedValue(Integer.valueOf(row3Hash));
+                composer.apply(Integer.valueOf(row3Hash), row3SetHash);
             }
-            row3Content.read(new dispatchApplyWindowInsetsToBehaviors<>(composer), composer, 0);
-            composer.AudioAttributesCompatParcelizer(2058660585);
-            final setQueryRefinementEnabled row3Scope = (setQueryRefinementEnabled)setThreshold.AudioAttributesCompatParcelizer;
-            final setFillViewport key7Modifier = row3Scope.read((setFillViewport)setFillViewport.MediaBrowserCompatItemReceiver, isTypeVisible.RemoteActionCompatParcelizer.AudioAttributesImplBaseParcelizer());
+            row3Content.invoke(NodeUpdater.skippable(composer), composer, 0);
+            composer.startReplaceableGroup(2058660585);
+            final BoxScope row3Scope = (BoxScope)BoxScopeInstance.INSTANCE;
+            final Modifier key7Modifier = row3Scope.align((Modifier)Modifier.Companion, Alignment.Companion.getCenterStart());
             final int tm_btn_lock_07 = getFiles.write.tm_btn_lock_07;
-            composer.AudioAttributesCompatParcelizer(786255157);
+            composer.startReplaceableGroup(786255157);
             int key7Changed;
             if ((dirty & 0x70) == 0x20) {
                 key7Changed = 1;
@@ -342,16 +361,16 @@ public final class access3200
             else {
                 key7Changed = 0;
             }
-            Object key7OnClick = composer.MediaSessionCompatToken();
-            if (key7Changed != 0 || key7OnClick == cancel.AudioAttributesCompatParcelizer.RemoteActionCompatParcelizer()) {
+            Object key7OnClick = composer.rememberedValue();
+            if (key7Changed != 0 || key7OnClick == Composer.Companion.getEmpty()) {
                 key7OnClick = (AudioAttributes)new DigitSevenClick(onKey);
-                composer.RemoteActionCompatParcelizer(key7OnClick);
+                composer.updateRememberedValue(key7OnClick);
             }
-            composer.AudioAttributesImplBaseParcelizer();
+            composer.endReplaceableGroup();
             access3202.RemoteActionCompatParcelizer(key7Modifier, "7", tm_btn_lock_07, (AudioAttributes)key7OnClick, composer, 48);
-            final setFillViewport key8Modifier = row3Scope.read((setFillViewport)setFillViewport.MediaBrowserCompatItemReceiver, isTypeVisible.RemoteActionCompatParcelizer.AudioAttributesCompatParcelizer());
+            final Modifier key8Modifier = row3Scope.align((Modifier)Modifier.Companion, Alignment.Companion.getCenter());
             final int tm_btn_lock_08 = getFiles.write.tm_btn_lock_08;
-            composer.AudioAttributesCompatParcelizer(786262613);
+            composer.startReplaceableGroup(786262613);
             int key8Changed;
             if ((dirty & 0x70) == 0x20) {
                 key8Changed = 1;
@@ -359,16 +378,16 @@ public final class access3200
             else {
                 key8Changed = 0;
             }
-            Object key8OnClick = composer.MediaSessionCompatToken();
-            if (key8Changed != 0 || key8OnClick == cancel.AudioAttributesCompatParcelizer.RemoteActionCompatParcelizer()) {
+            Object key8OnClick = composer.rememberedValue();
+            if (key8Changed != 0 || key8OnClick == Composer.Companion.getEmpty()) {
                 key8OnClick = (AudioAttributes)new DigitEightClick(onKey);
-                composer.RemoteActionCompatParcelizer(key8OnClick);
+                composer.updateRememberedValue(key8OnClick);
             }
-            composer.AudioAttributesImplBaseParcelizer();
+            composer.endReplaceableGroup();
             access3202.RemoteActionCompatParcelizer(key8Modifier, "8", tm_btn_lock_08, (AudioAttributes)key8OnClick, composer, 48);
-            final setFillViewport key9Modifier = row3Scope.read((setFillViewport)setFillViewport.MediaBrowserCompatItemReceiver, isTypeVisible.RemoteActionCompatParcelizer.write());
+            final Modifier key9Modifier = row3Scope.align((Modifier)Modifier.Companion, Alignment.Companion.getCenterEnd());
             final int tm_btn_lock_09 = getFiles.write.tm_btn_lock_09;
-            composer.AudioAttributesCompatParcelizer(786270165);
+            composer.startReplaceableGroup(786270165);
             int key9Changed;
             if ((dirty & 0x70) == 0x20) {
                 key9Changed = 1;
@@ -376,53 +395,52 @@ public final class access3200
             else {
                 key9Changed = 0;
             }
-            Object key9OnClick = composer.MediaSessionCompatToken();
-            if (key9Changed != 0 || key9OnClick == cancel.AudioAttributesCompatParcelizer.RemoteActionCompatParcelizer()) {
+            Object key9OnClick = composer.rememberedValue();
+            if (key9Changed != 0 || key9OnClick == Composer.Companion.getEmpty()) {
                 key9OnClick = (AudioAttributes)new DigitNineClick(onKey);
-                composer.RemoteActionCompatParcelizer(key9OnClick);
+                composer.updateRememberedValue(key9OnClick);
             }
-            composer.AudioAttributesImplBaseParcelizer();
+            composer.endReplaceableGroup();
             access3202.RemoteActionCompatParcelizer(key9Modifier, "9", tm_btn_lock_09, (AudioAttributes)key9OnClick, composer, 48);
-            composer.AudioAttributesImplBaseParcelizer();
-            composer.write();
-            composer.AudioAttributesImplBaseParcelizer();
-            composer.AudioAttributesImplBaseParcelizer();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
 
             // Last row: 0 and back
-            final setFillViewport row4Modifier = getThumbPosition.write((setFillViewport)setFillViewport.MediaBrowserCompatItemReceiver);
-            composer.AudioAttributesCompatParcelizer(733328855);
-            final onActivityPrePaused row4Policy = setOnSuggestionListener.read(isTypeVisible.RemoteActionCompatParcelizer.RatingCompat(), false, composer);
-            composer.AudioAttributesCompatParcelizer(-1323940314);
-            final int row4Hash = composer.MediaBrowserCompatSearchResultReceiver();
-            final execute row4Locals = composer.RatingCompat();
-            final parseAc4SyncframeAudioSampleCount<MultiSelectListPreference> row4Factory = MultiSelectListPreference.Companion.write();
-            final upTo$IconCompatParcelizer row4Materializer = new upTo$IconCompatParcelizer(row4Modifier);
-            final unregister<Object, cancel, Integer, Object> row4Content = (unregister)(getColorStateList)new getDisplayOrDefault(-1586257396, true, row4Materializer);
-            if (!(composer.MediaDescriptionCompat() instanceof removeWaiter)) {
+            final Modifier row4Modifier = SizeModifiers.fillMaxWidth((Modifier)Modifier.Companion);
+            composer.startReplaceableGroup(733328855);
+            final MeasurePolicy row4Policy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            final int row4Hash = composer.getCompoundKeyHash();
+            final CompositionLocalMap row4Locals = composer.getCurrentCompositionLocalMap();
+            final Function0<ComposeUiNode> row4Factory = ComposeUiNode.Companion.getConstructor();
+            final Function3 row4Content = LayoutKt.modifierMaterializerOf(row4Modifier);
+            if (!(composer.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
             composer.startReusableNode();
-            if (composer.ParcelableVolumeInfo()) {
-                composer.RemoteActionCompatParcelizer(row4Factory);
+            if (composer.getInserting()) {
+                composer.createNode(row4Factory);
             }
             else {
-                composer.PlaybackStateCompatCustomAction();
+                composer.useNode();
             }
-            ensurePreDrawListener.read(composer, row4Policy, MultiSelectListPreference.Companion.AudioAttributesCompatParcelizer());
-            ensurePreDrawListener.read(composer, row4Locals, MultiSelectListPreference.Companion.read());
-            final AudioCapabilitiesReceiver row4SetHash = MultiSelectListPreference.Companion.IconCompatParcelizer();
-            if (composer.ParcelableVolumeInfo() || !disabled.RemoteActionCompatParcelizer(composer.MediaSessionCompatToken(), Integer.valueOf(row4Hash))) {
-                composer.RemoteActionCompatParcelizer(Integer.valueOf(row4Hash));
-                composer.AudioAttributesCompatParcelizer((Object)Integer.valueOf(row4Hash), (Object)row4SetHash);
+            NodeUpdater.set(composer, row4Policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(composer, row4Locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            final Function2 row4SetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !disabled.RemoteActionCompatParcelizer(composer.rememberedValue(), Integer.valueOf(row4Hash))) {
+                composer.updateRememberedValue(Integer.valueOf(row4Hash));
+                composer.apply(Integer.valueOf(row4Hash), row4SetHash);
             }
-            row4Content.read(new dispatchApplyWindowInsetsToBehaviors<>(composer), composer, 0);
-            composer.AudioAttributesCompatParcelizer(2058660585);
-            final setQueryRefinementEnabled row4Scope = (setQueryRefinementEnabled)setThreshold.AudioAttributesCompatParcelizer;
+            row4Content.invoke(NodeUpdater.skippable(composer), composer, 0);
+            composer.startReplaceableGroup(2058660585);
+            final BoxScope row4Scope = (BoxScope)BoxScopeInstance.INSTANCE;
             // Zero shares the middle placement used by 2, 5 and 8, and back shares the one used by
             // 3, 6 and 9. Nothing takes the first placement in this row.
-            final setFillViewport key0Modifier = row4Scope.read((setFillViewport)setFillViewport.MediaBrowserCompatItemReceiver, isTypeVisible.RemoteActionCompatParcelizer.AudioAttributesCompatParcelizer());
+            final Modifier key0Modifier = row4Scope.align((Modifier)Modifier.Companion, Alignment.Companion.getCenter());
             final int tm_btn_lock_00 = getFiles.write.tm_btn_lock_00;
-            composer.AudioAttributesCompatParcelizer(786280469);
+            composer.startReplaceableGroup(786280469);
             int key0Changed;
             if ((dirty & 0x70) == 0x20) {
                 key0Changed = 1;
@@ -430,16 +448,16 @@ public final class access3200
             else {
                 key0Changed = 0;
             }
-            Object key0OnClick = composer.MediaSessionCompatToken();
-            if (key0Changed != 0 || key0OnClick == cancel.AudioAttributesCompatParcelizer.RemoteActionCompatParcelizer()) {
+            Object key0OnClick = composer.rememberedValue();
+            if (key0Changed != 0 || key0OnClick == Composer.Companion.getEmpty()) {
                 key0OnClick = (AudioAttributes)new DigitZeroClick(onKey);
-                composer.RemoteActionCompatParcelizer(key0OnClick);
+                composer.updateRememberedValue(key0OnClick);
             }
-            composer.AudioAttributesImplBaseParcelizer();
+            composer.endReplaceableGroup();
             access3202.RemoteActionCompatParcelizer(key0Modifier, "0", tm_btn_lock_00, (AudioAttributes)key0OnClick, composer, 48);
-            final setFillViewport backModifier = row4Scope.read((setFillViewport)setFillViewport.MediaBrowserCompatItemReceiver, isTypeVisible.RemoteActionCompatParcelizer.write());
+            final Modifier backModifier = row4Scope.align((Modifier)Modifier.Companion, Alignment.Companion.getCenterEnd());
             final int tm_btn_lock_back = getFiles.write.tm_btn_lock_back;
-            composer.AudioAttributesCompatParcelizer(786288176);
+            composer.startReplaceableGroup(786288176);
             int backChanged;
             // Back depends only on onBack, so it tests bits 7-9 against 0x100 instead of the onKey
             // group. A new onKey alone never rebuilds the back handler.
@@ -449,31 +467,31 @@ public final class access3200
             else {
                 backChanged = 0;
             }
-            Object backOnClick = composer.MediaSessionCompatToken();
-            if (backChanged != 0 || backOnClick == cancel.AudioAttributesCompatParcelizer.RemoteActionCompatParcelizer()) {
+            Object backOnClick = composer.rememberedValue();
+            if (backChanged != 0 || backOnClick == Composer.Companion.getEmpty()) {
                 backOnClick = (AudioAttributes)new BackClick(onBack);
-                composer.RemoteActionCompatParcelizer(backOnClick);
+                composer.updateRememberedValue(backOnClick);
             }
-            composer.AudioAttributesImplBaseParcelizer();
+            composer.endReplaceableGroup();
             access3202.RemoteActionCompatParcelizer(backModifier, "back", tm_btn_lock_back, (AudioAttributes)backOnClick, composer, 48);
-            composer.AudioAttributesImplBaseParcelizer();
-            composer.write();
-            composer.AudioAttributesImplBaseParcelizer();
-            composer.AudioAttributesImplBaseParcelizer();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             // Closes the outer container in the reverse order of opening: content group, node,
             // hash group, then layout group. An unmatched call here would leave the groups
             // unbalanced for the code that follows.
-            composer.AudioAttributesImplBaseParcelizer();
-            composer.write();
-            composer.AudioAttributesImplBaseParcelizer();
-            composer.AudioAttributesImplBaseParcelizer();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         }
         // The restart scope is taken whether or not the body was skipped, and is used only when
         // the composer returns one. On invalidation it runs this method again with the same three
         // arguments and the original changed bits.
-        final setGuidelineBegin restartScope = composer.MediaBrowserCompatCustomActionResultReceiver();
+        final ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.read((AudioCapabilitiesReceiver)new Restart(modifier, onKey, onBack, changed));
+            restartScope.updateScope((Function2)new Restart(modifier, onKey, onBack, changed));
         }
     }
 
@@ -703,14 +721,14 @@ public final class access3200
     // Re-runs the keypad when its restart scope is invalidated.
     private static final class Restart extends Lambda implements AudioCapabilitiesReceiver
     {
-        private setFillViewport modifier;
+        private Modifier modifier;
         private AudioAttributes<String, getMeanJoinTimeMs> onKey;
         private parseAc4SyncframeAudioSampleCount<getMeanJoinTimeMs> onBack;
         private int changed;
 
         @Override
         public final Object invoke(Object o1, Object o2) {
-            final cancel composer = (cancel)o1;
+            final Composer composer = (Composer)o1;
             // number is cast but never read. The flags come only from the changed value stored at
             // construction.
             final Number number = (Number)o2;
@@ -732,7 +750,7 @@ public final class access3200
          * The arguments are stored untouched. The bit rewriting happens each time invoke runs, so
          * the stored changed value keeps its original groups.
          */
-        Restart(setFillViewport modifier, AudioAttributes<? super String, getMeanJoinTimeMs> onKey, parseAc4SyncframeAudioSampleCount<getMeanJoinTimeMs> onBack, int changed) {
+        Restart(Modifier modifier, AudioAttributes<? super String, getMeanJoinTimeMs> onKey, parseAc4SyncframeAudioSampleCount<getMeanJoinTimeMs> onBack, int changed) {
             // 2 matches the composer and number arguments that invoke takes.
             super(2);
             this.modifier = modifier;
