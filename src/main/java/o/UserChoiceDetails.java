@@ -1,10 +1,31 @@
 package o;
 
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.ColorResources_androidKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable profile image helpers. Each parameter gets a three-bit field in the change flags, and
@@ -60,25 +81,22 @@ public final class UserChoiceDetails {
             }
             // Size is applied first, so the background and the 0.5 dp border cover exactly the
             // amount-sized square.
-            final Modifier layerModifier = GraphicsLayers.graphicsLayer(Borders.border(Backgrounds.background(Sizes.size(modifier2,
-                    amount), ColorResources.colorResource(R.color.clr_gray_ee, restartGroup),
-                    (Shape) Shapes.getNone()),
-                    Dp.of(0.5f),
-                    ColorResources.colorResource(R.color.clr_bk_10, restartGroup),
-                    (Shape) Shapes.getNone()), 0.0f, 0.0f, 0.0f, 0.0f, 0L,
-                    (Shape) Shapes.getNone(), true, 0L, 0L, 0, 124927);
+            final Modifier layerModifier = ClipKt.clip(Borders.border(Backgrounds.backgroundPacked(SizeModifiers.size(modifier2,
+                    amount), ColorResources_androidKt.colorResource(R.color.clr_gray_ee, restartGroup, 0),
+                    RectangleShapeKt.getRectangleShape()),
+                    DpUnits.dp(0.5f),
+                    ColorResources_androidKt.colorResource(R.color.clr_bk_10, restartGroup, 0),
+                    RectangleShapeKt.getRectangleShape()), RectangleShapeKt.getRectangleShape());
             restartGroup.startReplaceableGroup(733328855);
-            final Alignment.Companion alignmentCompanion = Alignment.COMPANION;
-            final MeasurePolicy measurePolicy = BoxMeasurePolicies.rememberBoxMeasurePolicy(Alignment.Companion.getDefault(),
-                    false, restartGroup);
+            final Alignment.Companion alignmentCompanion = Alignment.Companion;
+            final MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(),
+                    false, restartGroup, 0);
             restartGroup.startReplaceableGroup(-1323940314);
             final int compositeKeyHash = restartGroup.getCompoundKeyHash();
             final CompositionLocalMap localMap = restartGroup.getCurrentCompositionLocalMap();
-            final ComposeUiNode.Companion nodeCompanion = ComposeUiNode.COMPANION;
-            final NodeFactory<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
-            final Layouts.ModifierMaterializer materializer = new Layouts.ModifierMaterializer(layerModifier);
-            final ThreeArgFunction<Object, Composer, Integer, Object> content = (ThreeArgFunction) (ComposableContent) new ComposableLambda(-1586257396,
-                    true, materializer);
+            final ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            final Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+            final Function3 content = LayoutKt.modifierMaterializerOf(layerModifier);
             // The node is only built under this applier type; any other applier fails before a
             // node is started.
             if (!(restartGroup.getApplier() instanceof Applier)) {
@@ -93,13 +111,13 @@ public final class UserChoiceDetails {
             else {
                 restartGroup.useNode();
             }
-            final ComposeUiNode.Companion measureCompanion = ComposeUiNode.COMPANION;
-            Updaters.set(restartGroup, measurePolicy,
+            final ComposeUiNode.Companion measureCompanion = ComposeUiNode.Companion;
+            NodeUpdater.set(restartGroup, measurePolicy,
                     ComposeUiNode.Companion.getSetMeasurePolicy());
-            final ComposeUiNode.Companion localsCompanion = ComposeUiNode.COMPANION;
-            Updaters.set(restartGroup, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            final ComposeUiNode.Companion hashCompanion = ComposeUiNode.COMPANION;
-            final BinaryFunction setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            final ComposeUiNode.Companion localsCompanion = ComposeUiNode.Companion;
+            NodeUpdater.set(restartGroup, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            final ComposeUiNode.Companion hashCompanion = ComposeUiNode.Companion;
+            final Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written on insertion, and afterwards only when it differs from the
             // remembered one.
             if (restartGroup.getInserting()
@@ -107,7 +125,7 @@ public final class UserChoiceDetails {
                 restartGroup.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                 restartGroup.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
-            content.invoke(new SkippableUpdater<>(restartGroup), restartGroup, 0);
+            content.invoke(NodeUpdater.skippable(restartGroup), restartGroup, 0);
             restartGroup.startReplaceableGroup(2058660585);
             final BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
             final CharSequence sequence = (CharSequence) text;
@@ -117,9 +135,9 @@ public final class UserChoiceDetails {
                 // The two branches use different group keys, so switching between them replaces
                 // the content instead of reusing the other branch's state.
                 restartGroup.startReplaceableGroup(802755293);
-                final Modifier imageModifier = Sizes.fillMaxSize((Modifier) Modifier.Companion);
-                final ContentScale.Companion scaleCompanion = ContentScale.COMPANION;
-                final ContentScale contentScale = ContentScale.Companion.getDefaultScale();
+                final Modifier imageModifier = SizeModifiers.fillMaxSize((Modifier) Modifier.Companion);
+                final ContentScale.Companion scaleCompanion = ContentScale.Companion;
+                final ContentScale contentScale = ContentScale.Companion.getFit();
                 // Shown while the image at the address is not available.
                 final class PlaceholderContent
                         extends ArityLambda
@@ -148,14 +166,12 @@ public final class UserChoiceDetails {
                         this.amount = amount;
                     }
                 }
-                final BinaryFunction placeholder = (BinaryFunction) ComposableLambdas.composableLambda(restartGroup,
-                        2042305222, new PlaceholderContent(amount));
+                final Function2 placeholder = (Function2) ComposableLambdaKt.composableLambda(restartGroup,
+                        2042305222, true, new PlaceholderContent(amount));
                 Checks.checkNotNull(placeholder, "");
                 // dirty >> 3 & 0xE moves the text field from 0x70 into the callee's first field,
                 // so an unchanged text (0x10) arrives as 0x2.
-                NetworkImages.networkImage(text, null, imageModifier, null, contentScale, 0.0f, null, null,
-                        (ImagePlaceholder) new ImagePlaceholder.FromComposable(placeholder),
-                        null, null, restartGroup, dirty >> 3 & 0xE | 0x61B0, 0, 1768);
+                NetworkImages.networkImage(text, imageModifier, contentScale, placeholder, restartGroup, dirty >> 3 & 0xE);
                 restartGroup.endReplaceableGroup();
             }
             else {
@@ -252,15 +268,14 @@ public final class UserChoiceDetails {
             if (defaultModifier != 0x0) {
                 modifier2 = (Modifier) Modifier.Companion;
             }
-            final ImageSource drawableById = ImageLoader.load(R.drawable.img_profile, composer2, 0);
-            final String value = StringResources.get(R.string.bubble_profile, composer2);
-            final ContentScale.Companion scaleCompanion = ContentScale.COMPANION;
-            final ContentScale contentScale = ContentScale.Companion.getDefaultScale();
+            final Painter drawableById = PainterResources_androidKt.painterResource(R.drawable.img_profile, composer2, 0);
+            final String value = StringResources_androidKt.stringResource(R.string.bubble_profile, composer2, 0);
+            final ContentScale.Companion scaleCompanion = ContentScale.Companion;
+            final ContentScale contentScale = ContentScale.Companion.getFit();
             // Size is applied before the layer, so the bundled image is drawn at amount on each
             // side.
-            LayoutElement.getColumnStart(drawableById, value,
-                    GraphicsLayers.graphicsLayer(Sizes.size(modifier2, amount), 0.0f, 0.0f, 0.0f, 0.0f,
-                    0L, (Shape) Shapes.getNone(), true, 0L, 0L, 0, 124927), null, contentScale,
+            ImageKt.Image(drawableById, value,
+                    ClipKt.clip(SizeModifiers.size(modifier2, amount), RectangleShapeKt.getRectangleShape()), null, contentScale,
                     0.0f, null, composer2, 24584, 104);
         }
         final ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
