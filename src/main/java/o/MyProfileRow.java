@@ -1,11 +1,34 @@
 package o;
 
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
-
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.ColorResources_androidKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import com.soldeno.lysn.userobject.UserInfo;
 
@@ -19,7 +42,7 @@ public final class MyProfileRow {
             int changed) {
         RuntimeChecks.checkNotNullParameter(modifier, "");
         RuntimeChecks.checkNotNullParameter(state, "");
-        Composer composer = parentComposer.beginRestartGroup(-440499446);
+        Composer composer = parentComposer.startRestartGroup(-440499446);
         int dirty;
         // An empty modifier slot is filled by comparing the argument: 4 means changed, 2 means
         // unchanged.
@@ -34,23 +57,19 @@ public final class MyProfileRow {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Arrangements.Defaults arrangementDefaults = Arrangements.DEFAULTS;
-            Arrangements.Horizontal arrangement = Arrangements.Defaults.start();
+            Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
             // Every group and the node opened below are closed in reverse order at the end of this
             // branch; the starts and ends must stay balanced.
-            composer.startGroup(693286680);
-            Alignments alignments = Alignments.INSTANCE;
-            LayoutPolicy policy = RowLayouts.measurePolicy(Alignments.verticalCenter(), arrangement, composer);
-            composer.startGroup(-1323940314);
+            composer.startReplaceableGroup(693286680);
+            MeasurePolicy policy = RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.getCenterVertically(), composer, 0);
+            composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.getCompoundKeyHash();
-            LocalValues localValues = composer.getCurrentCompositionLocalMap();
-            UiNode.Companion nodeCompanion = UiNode.COMPANION;
-            Invokable0<UiNode> factory = UiNode.Companion.factory();
-            ModifierMaterializer materializer = new ModifierMaterializer(modifier);
-            Invokable3<Object, Composer, Integer, Object> content = (Invokable3) (GroupLambda) new GroupLambdaImpl(-1586257396,
-                    true, materializer);
-            // Fails before any node is created or reused if the applier is not a NodeApplier.
-            if (!(composer.getApplier() instanceof NodeApplier)) {
+            CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
+            Function3 content = LayoutKt.modifierMaterializerOf(modifier);
+            // Fails before any node is created or reused if the applier is not an Applier.
+            if (!(composer.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
             composer.startReusableNode();
@@ -61,13 +80,13 @@ public final class MyProfileRow {
             } else {
                 composer.useNode();
             }
-            UiNode.Companion nodeCompanion2 = UiNode.COMPANION;
-            NodeSetters.set(composer, policy,
-                    UiNode.Companion.measurePolicySetter());
-            UiNode.Companion nodeCompanion3 = UiNode.COMPANION;
-            NodeSetters.set(composer, localValues, UiNode.Companion.localValuesSetter());
-            UiNode.Companion nodeCompanion4 = UiNode.COMPANION;
-            Invokable2 keyHashSetter = UiNode.Companion.keyHashSetter();
+            ComposeUiNode.Companion nodeCompanion2 = ComposeUiNode.Companion;
+            NodeUpdater.set(composer, policy,
+                    ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUiNode.Companion nodeCompanion3 = ComposeUiNode.Companion;
+            NodeUpdater.set(composer, localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUiNode.Companion nodeCompanion4 = ComposeUiNode.Companion;
+            Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash goes through the setter only on insertion or when it differs from the
             // remembered one.
             if (composer.getInserting()
@@ -75,83 +94,71 @@ public final class MyProfileRow {
                 composer.updateRememberedValue(Integer.valueOf(keyHash));
                 composer.apply(Integer.valueOf(keyHash), keyHashSetter);
             }
-            content.call(new NodeUpdater<>(composer), composer, 0);
-            composer.startGroup(2058660585);
-            RowScopeOps rowScope = (RowScopeOps) RowScopeImpl.INSTANCE;
+            content.invoke(NodeUpdater.skippable(composer), composer, 0);
+            composer.startReplaceableGroup(2058660585);
+            RowScope rowScope = (RowScope) RowScopeInstance.INSTANCE;
             String photoUrl = state.photoUrl;
-            String photoDescription = StringResources.get(R.string.photo,
-                    composer);
-            ImageScaling.Companion scalingCompanion = ImageScaling.COMPANION;
-            ImageScaling scaling = ImageScaling.Companion.crop();
-            Modifier imageModifier = Borders.border(Layers.graphicsLayer(Sizing.size((Modifier) Modifier.Companion,
-                    Dimens.dp(50.0F)), 0.0F, 0.0F, 0.0F, 0.0F, 0L,
-                    (OutlineShape) Shapes.circle(), true, 0L, 0L, 0, 124927),
-                    Dimens.dp(0.5F),
-                    ColorResources.get(R.color.clr_bk_10, composer),
-                    (OutlineShape) Shapes.circle());
+            String photoDescription = StringResources_androidKt.stringResource(R.string.photo, composer, 0);
+            ContentScale.Companion scalingCompanion = ContentScale.Companion;
+            ContentScale scaling = ContentScale.Companion.getCrop();
+            Modifier imageModifier = Borders.border(ClipKt.clip(SizeModifiers.size((Modifier) Modifier.Companion,
+                    DpUnits.dp(50.0F)), RoundedCornerShapeKt.getCircleShape()),
+                    DpUnits.dp(0.5F),
+                    ColorResources_androidKt.colorResource(R.color.clr_bk_10, composer, 0),
+                    RoundedCornerShapeKt.getCircleShape());
             // Created once and remembered, so the same interaction source is kept across
             // recompositions.
-            composer.startGroup(30960880);
+            composer.startReplaceableGroup(30960880);
             Object remembered = composer.rememberedValue();
             if (remembered == Composer.Companion.getEmpty()) {
-                remembered = (InteractionSource) new InteractionSourceImpl();
+                remembered = InteractionSourceKt.MutableInteractionSource();
                 composer.updateRememberedValue(remembered);
             }
-            InteractionSource interactionSource = (InteractionSource) remembered;
-            composer.endGroup();
+            MutableInteractionSource interactionSource = (MutableInteractionSource) remembered;
+            composer.endReplaceableGroup();
             // The photo is clickable, but its action is the shared no-op.
-            Modifier clickableImage = Clicks.clickable(imageModifier, interactionSource, null, true,
+            Modifier clickableImage = ClickModifiers.clickable(imageModifier, interactionSource, null, true,
                     null, null, (Invokable0) MyProfileRowNoOp.INSTANCE);
             // The same drawable serves as both placeholder and error image.
             int defaultImageRes = R.drawable.img_profile;
-            ImagePlaceholder defaultImage = (ImagePlaceholder) new ImagePlaceholder.Resource(defaultImageRes);
             int errorImageRes = R.drawable.img_profile;
-            RemoteImages.show(photoUrl, photoDescription, clickableImage, null, scaling, 0.0F, null,
-                    (ImagePlaceholder) new ImagePlaceholder.Resource(errorImageRes), defaultImage, null,
-                    null, composer, 24576, 0, 1640);
-            Spacers.spacer(Sizing.size((Modifier) Modifier.Companion,
-                    Dimens.dp(14.0F)), composer);
+            NetworkImages.networkImage(photoUrl, photoDescription, clickableImage, scaling, errorImageRes, defaultImageRes, composer, 0);
+            Spacers.spacer(SizeModifiers.size((Modifier) Modifier.Companion,
+                    DpUnits.dp(14.0F)), composer);
             // Weight 1 with fill gives the name whatever width the photo, spacer, label and arrow
             // leave; the 14dp end padding separates it from the label.
-            Modifier nameModifier = Paddings.paddingMasked(rowScope.weight((Modifier) Modifier.Companion,
-                    1.0F, true), 0.0F, 0.0F, Dimens.dp(14.0F), 0.0F, 11);
+            Modifier nameModifier = PaddingModifiers.padding(rowScope.weight((Modifier) Modifier.Companion,
+                    1.0F, true), 0.0F, 0.0F, DpUnits.dp(14.0F), 0.0F);
             String username = state.username;
-            ColorValues.Companion colorCompanion = ColorValues.COMPANION;
-            long nameColor = ColorValues.black();
+            long nameColor = ColorValue.black();
             // Text sizes are packed as sp units: the float bits plus the sp type flag.
-            long nameSize = TextUnits.pack(Float.floatToIntBits(16.0F) & 0xffffffffL | 0x100000000L);
-            TextAligns.Companion alignCompanion = TextAligns.COMPANION;
+            long nameSize = TextUnits.textUnit(Float.floatToIntBits(16.0F) & 0xffffffffL | 0x100000000L);
             int nameAlign = TextAligns.start();
-            FontWeights.Companion weightCompanion = FontWeights.COMPANION;
-            FontWeights nameWeight = FontWeights.bold();
+            FontWeight nameWeight = FontWeight.Companion.getBold();
             // Example: 19.0F has bits 0x41980000 and packs to 0x141980000.
-            long nameLineHeight = TextUnits.pack(Float.floatToIntBits(19.0F) & 0xffffffffL | 0x100000000L);
-            TextViews.text(username, nameModifier, nameColor, nameSize, null, nameWeight, null, 0L,
-                    null, TextAligns.of(nameAlign), nameLineHeight, 0, false, 0, 0, null, null, composer,
+            long nameLineHeight = TextUnits.textUnit(Float.floatToIntBits(19.0F) & 0xffffffffL | 0x100000000L);
+            Texts.text(username, nameModifier, nameColor, nameSize, null, nameWeight, null, 0L,
+                    null, TextAligns.box(nameAlign), nameLineHeight, 0, false, 0, 0, null, null, composer,
                     200064, 6, 129488);
-            String myProfileLabel = StringResources.get(R.string.dontalk_profile_my_profile,
-                    composer);
-            long labelColor = ColorResources.get(R.color.clr_main, composer);
+            String myProfileLabel = StringResources_androidKt.stringResource(R.string.dontalk_profile_my_profile, composer, 0);
+            long labelColor = ColorResources_androidKt.colorResource(R.color.clr_main, composer, 0);
             // The 0xffffffffL mask stops sign extension of the int bits from spilling over the
             // flag above bit 31.
-            long labelSize = TextUnits.pack(Float.floatToIntBits(12.0F) & 0xffffffffL | 0x100000000L);
-            TextAligns.Companion alignCompanion2 = TextAligns.COMPANION;
-            TextViews.text(myProfileLabel, null, labelColor, labelSize, null, null, null, 0L, null,
-                    TextAligns.of(TextAligns.start()), 0L, 0, false, 0, 0,
-                    null, new TextStyling(0L, 0L, null, 0L, 0L, 0, 0, 0L, new PlatformTextOptions(), 0, 0, 16252927),
-                    composer, 3072, 0, 65010);
-            Spacers.spacer(Sizing.wrapContent(Sizing.size((Modifier) Modifier.Companion,
-                    Dimens.dp(4.0F))), composer);
+            long labelSize = TextUnits.textUnit(Float.floatToIntBits(12.0F) & 0xffffffffL | 0x100000000L);
+            Texts.text(myProfileLabel, null, labelColor, labelSize, null, null, null, 0L, null,
+                    TextAligns.box(TextAligns.start()), 0L, 0, false, 0, 0,
+                    null, null, composer, 3072, 0, 65010 | 0x10000);
+            Spacers.spacer(SizeModifiers.wrapContentSize(SizeModifiers.size((Modifier) Modifier.Companion,
+                    DpUnits.dp(4.0F))), composer);
             // The arrow reuses the photo string as its content description.
-            Images.image(Painters.fromResource(R.drawable.tm_ic_arrow_on,
+            ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.tm_ic_arrow_on,
                     composer, 0),
-                    StringResources.get(R.string.photo,
-                    composer), null, null, null, 0.0F, null, composer, 8, 124);
+                    StringResources_androidKt.stringResource(R.string.photo, composer, 0), null, null, null, 0.0F, null, composer, 8, 124);
             // Closes in reverse order of opening: inner group, node, then the two outer groups.
-            composer.endGroup();
+            composer.endReplaceableGroup();
             composer.endNode();
-            composer.endGroup();
-            composer.endGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         // A restart lambda is registered only when the composer returns a scope.
@@ -198,7 +205,7 @@ public final class MyProfileRow {
      */
     public static final void profileRow(MyProfileRowState state, Composer parentComposer, int changed) {
         RuntimeChecks.checkNotNullParameter(state, "");
-        Composer composer = parentComposer.beginRestartGroup(-915606637);
+        Composer composer = parentComposer.startRestartGroup(-915606637);
         int dirty;
         if ((changed & 0xe) == 0) {
             dirty = (composer.changed(state) ? 4 : 2) | changed;
@@ -209,10 +216,10 @@ public final class MyProfileRow {
         if ((dirty & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier background = Backgrounds.background(Sizing.fillMaxWidth((Modifier) Modifier.Companion),
-                    ColorResources.get(R.color.clr_wh, composer),
-                    RectShapes.rectangle());
-            composer.startGroup(695942204);
+            Modifier background = Backgrounds.backgroundPacked(SizeModifiers.fillMaxWidth((Modifier) Modifier.Companion),
+                    ColorResources_androidKt.colorResource(R.color.clr_wh, composer, 0),
+                    RectangleShapeKt.getRectangleShape());
+            composer.startReplaceableGroup(695942204);
             // The click lambda is rebuilt only when state is flagged changed (4) or nothing is
             // remembered yet, so it calls the current state's onClick.
             int stateChanged = (dirty & 0xe) != 4 ? 0 : 1;
@@ -238,16 +245,16 @@ public final class MyProfileRow {
                 composer.updateRememberedValue(remembered);
             }
             Invokable0 onClick = (Invokable0) remembered;
-            composer.endGroup();
+            composer.endReplaceableGroup();
             // Padding wraps the clickable modifier, so the padded margin also takes clicks.
-            Modifier clickableRow = Clicks.clickableDefault(background, false, onClick, 7);
-            float start = Dimens.dp(20.0F);
-            float end = Dimens.dp(16.0F);
+            Modifier clickableRow = ClickModifiers.clickable(background, onClick);
+            float start = DpUnits.dp(20.0F);
+            float end = DpUnits.dp(16.0F);
             // dirty << 3 & 0x70 moves the state flags into the content's state slot, e.g. 2
             // becomes 16. The modifier slot stays 0, so the content compares the modifier itself.
-            profileRowContent(Paddings.padding(clickableRow, start,
-                    Dimens.dp(15.0F), end,
-                    Dimens.dp(15.0F)), state, composer, dirty << 3 & 0x70);
+            profileRowContent(PaddingModifiers.padding(clickableRow, start,
+                    DpUnits.dp(15.0F), end,
+                    DpUnits.dp(15.0F)), state, composer, dirty << 3 & 0x70);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -299,7 +306,6 @@ public final class MyProfileRow {
         if (username == null) {
             username = "";
         }
-        Senders.current();
         if (info != null) {
             photoKey = info.getDefaultProfileThumbnailPhotoKey();
         }

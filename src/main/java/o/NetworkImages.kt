@@ -18,9 +18,9 @@ import com.bumptech.glide.request.RequestListener
 import com.bumptech.glide.request.target.Target
 
 /**
- * The network image composable the files call (NetworkImages.networkImage, with a composable shown
- * when the image can't be had): Glide's compose image is not served, so Glide loads the address into
- * an ImageView; a failed load shows failure instead.
+ * The network image composable the files call (NetworkImages.networkImage, with a composable or a
+ * drawable shown when the image can't be had): Glide's compose image is not served, so Glide loads
+ * the address into an ImageView; a failed load shows failure instead.
  */
 object NetworkImages {
     @JvmStatic
@@ -44,6 +44,21 @@ object NetworkImages {
 
                     override fun onResourceReady(resource: Drawable, model: Any, target: Target<Drawable>?, dataSource: DataSource, isFirstResource: Boolean) = false
                 }).into(view)
+            },
+        )
+    }
+
+    /** The same with drawables: loading while the image loads, failure when it can't be had. */
+    @JvmStatic
+    @Composable
+    fun networkImage(url: String?, contentDescription: String?, modifier: Modifier, contentScale: ContentScale, loading: Int, failure: Int) {
+        AndroidView(
+            factory = { context -> ImageView(context) },
+            modifier = modifier,
+            update = { view ->
+                view.contentDescription = contentDescription
+                view.scaleType = if (contentScale == ContentScale.Crop) ImageView.ScaleType.CENTER_CROP else ImageView.ScaleType.FIT_CENTER
+                Glide.with(view).load(url).placeholder(loading).error(failure).into(view)
             },
         )
     }

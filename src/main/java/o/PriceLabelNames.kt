@@ -42,6 +42,10 @@ object ColorValue {
     @JvmStatic
     fun of(value: Long): Any = Color(value.toULong())
 
+    /** Color.Black, packed. */
+    @JvmStatic
+    fun black(): Long = Color.Black.value.toLong()
+
     /** Color.Transparent, packed. */
     @JvmStatic
     fun transparent(): Long = Color.Transparent.value.toLong()

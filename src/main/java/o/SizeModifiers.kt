@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.wrapContentHeight
+import androidx.compose.foundation.layout.wrapContentSize
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 
@@ -44,6 +45,9 @@ object SizeModifiers {
 
     @JvmStatic
     fun wrapContentHeight(modifier: Modifier): Modifier = modifier.wrapContentHeight()
+
+    @JvmStatic
+    fun wrapContentSize(modifier: Modifier): Modifier = modifier.wrapContentSize()
 
     @JvmStatic
     @JvmName("heightAtMost")

@@ -9,6 +9,10 @@ object TextAligns {
     fun center(): TextAlign = TextAlign.Center
 
     @JvmStatic
+    @JvmName("start")
+    fun start(): TextAlign = TextAlign.Start
+
+    @JvmStatic
     @JvmName("box")
     fun box(value: TextAlign): TextAlign? = value
 }
