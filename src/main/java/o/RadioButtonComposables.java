@@ -1,11 +1,25 @@
 package o;
 
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
-
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.ColorResources_androidKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 public final class RadioButtonComposables {
     /**
@@ -92,44 +106,37 @@ public final class RadioButtonComposables {
             }
             composer.endDefaults();
             Modifier rowModifier = SizeModifiers.fillMaxWidth(modifier);
-            Alignments.Defaults alignmentDefaults = Alignments.defaults;
-            Alignments.Vertical verticalAlignment = Alignments.Defaults.centerVertically();
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(693286680);
-            Arrangements arrangements = Arrangements.INSTANCE;
-            LayoutPolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.start(), verticalAlignment, composer);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int compoundKeyHash = composer.getCompoundKeyHash();
-            LocalsMap locals = composer.getCurrentCompositionLocalMap();
-            MultiSelectListPreference.write nodeCompanion = MultiSelectListPreference.IconCompatParcelizer_4;
-            NodeFactory<MultiSelectListPreference> nodeFactory = MultiSelectListPreference.write.write();
-            ModifierMaterializer materializer = new ModifierMaterializer(rowModifier);
-            TriFunction<Object, Composer, Integer, Object> content = new KeyedLambda(-1586257396, true, materializer);
-            // Only a NodeApplier can build the row node. Any other applier throws
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function3 content = LayoutKt.modifierMaterializerOf(rowModifier);
+            // Only an Applier can build the row node. Any other applier throws
             // IllegalStateException.
-            if (composer.getApplier() instanceof NodeApplier) {
+            if (composer.getApplier() instanceof Applier) {
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                MultiSelectListPreference.write nodeCompanion2 = MultiSelectListPreference.IconCompatParcelizer_4;
-                Updaters.set(composer, rowPolicy, MultiSelectListPreference.write.AudioAttributesCompatParcelizer());
-                MultiSelectListPreference.write nodeCompanion3 = MultiSelectListPreference.IconCompatParcelizer_4;
-                Updaters.set(composer, locals, MultiSelectListPreference.write.read());
-                MultiSelectListPreference.write nodeCompanion4 = MultiSelectListPreference.IconCompatParcelizer_4;
-                AudioCapabilitiesReceiver hashUpdater = MultiSelectListPreference.write.IconCompatParcelizer();
+                NodeUpdater.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                NodeUpdater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                kotlin.jvm.functions.Function2 hashUpdater = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The compound key hash is pushed to the node on insert, or when it differs from
                 // the remembered value, not on every recomposition.
                 if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                     composer.updateRememberedValue(Integer.valueOf(compoundKeyHash));
                     composer.apply(Integer.valueOf(compoundKeyHash), hashUpdater);
                 }
-                content.invoke(new UpdaterScope<>(composer), composer, 0);
+                content.invoke(NodeUpdater.skippable(composer), composer, 0);
                 composer.startReplaceableGroup(2058660585);
-                RowWeightScope rowScope = (RowWeightScope) RowScopes.INSTANCE;
+                RowScope rowScope = (RowScope) RowScopeInstance.INSTANCE;
                 // text sizes are packed as sp units: unit type in the high word, float bits in the low word
-                Texts.text(title, null, ColorResources.colorResource(R.color.clr_bk, composer), TextUnits.of((((long) Float.floatToIntBits((float) titleSizeSp)) & 4294967295L) | 4294967296L), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (dirty >> 3) & 14, 0, 131058);
+                Texts.text(title, null, ColorResources_androidKt.colorResource(R.color.clr_bk, composer, 0), TextUnits.textUnit((((long) Float.floatToIntBits((float) titleSizeSp)) & 4294967295L) | 4294967296L), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (dirty >> 3) & 14, 0, 131058);
                 // Weight 1 with fill pushes the subtitle and the icon to the end of the row.
                 Spacers.spacer(rowScope.weight((Modifier) Modifier.Companion, 1.0f, true), composer);
                 // This group keeps slots stable whether or not the subtitle branch runs. An empty
@@ -138,8 +145,8 @@ public final class RadioButtonComposables {
                 if (subtitle.length() > 0) {
                     // Only the subtitle's color follows isSelected. (dirty >> 9) & 14 forwards the
                     // subtitle slot.
-                    Texts.text(subtitle, null, ColorResources.colorResource(isSelected ? checkedColorId : uncheckedColorId, composer), TextUnits.of((((long) Float.floatToIntBits((float) subtitleSizeSp)) & 4294967295L) | 4294967296L), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (dirty >> 9) & 14, 0, 131058);
-                    Spacers.spacer(SizeModifiers.height((Modifier) Modifier.Companion, Dimensions.dp(4.0f)), composer);
+                    Texts.text(subtitle, null, ColorResources_androidKt.colorResource(isSelected ? checkedColorId : uncheckedColorId, composer, 0), TextUnits.textUnit((((long) Float.floatToIntBits((float) subtitleSizeSp)) & 4294967295L) | 4294967296L), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (dirty >> 9) & 14, 0, 131058);
+                    Spacers.spacer(SizeModifiers.height((Modifier) Modifier.Companion, DpUnits.dp(4.0f)), composer);
                 }
                 composer.endReplaceableGroup();
                 // This is the content description, and it matches the icon chosen below.
@@ -150,7 +157,7 @@ public final class RadioButtonComposables {
                 } else {
                     iconId = R.drawable.tm_ic_radio_off;
                 }
-                Images.image(Painters.painterResource(iconId, composer, 0), str, null, null, null, 0.0f, null, composer, 8, 124);
+                ImageKt.Image(PainterResources_androidKt.painterResource(iconId, composer, 0), str, null, null, null, 0.0f, null, composer, 8, 124);
                 composer.endReplaceableGroup();
                 composer.endNode();
                 composer.endReplaceableGroup();
