@@ -1,12 +1,29 @@
 package app;
 
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
-
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.res.ColorResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import o.ArityLambda;
+
+import o.Backgrounds;
+
+import o.IconButtons;
+
+import o.R;
+
+import o.TextUnits;
+
+import o.Texts;
 
 import o.ThreeArgFunction;
 
@@ -20,7 +37,7 @@ import o.NoArgFunction;
  * reserved for forcing the body to run.
  */
 public final class TitleTopBars {
-    public static final void TitleTopBar(String title, String actionText, Modifier modifier, boolean actionEnabled, NoArgFunction<Unit> onBack, NoArgFunction<Unit> onAction, ComposerHandle composer, int changed, int defaults) {
+    public static final void TitleTopBar(String title, String actionText, Modifier modifier, boolean actionEnabled, NoArgFunction<Unit> onBack, NoArgFunction<Unit> onAction, Composer composer, int changed, int defaults) {
         // Bits of dirty record which arguments changed or were left at their defaults.
         int dirty;
         // Title, action text and both callbacks must be non-null. The modifier is not checked and
@@ -29,7 +46,7 @@ public final class TitleTopBars {
         NullChecks.checkNotNullParameter((Object) actionText, "");
         NullChecks.checkNotNullParameter(onBack, "");
         NullChecks.checkNotNullParameter(onAction, "");
-        ComposerHandle group = composer.startGroup(1435077857);
+        Composer group = composer.startRestartGroup(1435077857);
         int titleDefault = defaults & 1;
         if (titleDefault != 0) {
             // A defaulted argument gets both slot bits (6). Otherwise the slot reads 4 if the
@@ -62,31 +79,31 @@ public final class TitleTopBars {
             dirty |= 24576;
         } else if ((57344 & changed) == 0) {
             // The callbacks are compared by instance, not by value.
-            dirty |= group.instanceChanged(onBack) ? 16384 : 8192;
+            dirty |= group.changedInstance(onBack) ? 16384 : 8192;
         }
         if ((defaults & 32) != 0) {
             dirty |= 196608;
         } else if ((458752 & changed) == 0) {
-            dirty |= group.instanceChanged(onAction) ? 131072 : 65536;
+            dirty |= group.changedInstance(onAction) ? 131072 : 65536;
         }
         // Skipped only when bit 0 is clear, every slot reads unchanged or defaulted, and the
         // composer is skipping. The defaults are resolved only when the body actually runs.
-        if ((374491 & dirty) != 74898 || !group.isSkipping()) {
+        if ((374491 & dirty) != 74898 || !group.getSkipping()) {
             if (modifierDefault != 0) {
                 modifier = (Modifier) Modifier.Companion;
             }
             if (enabledDefault != 0) {
                 actionEnabled = true;
             }
-            AppBars.SlotBar(BackgroundModifiers.background(modifier, ColorResources.colorOf(R.color.clr_wh, group), ShapePresets.defaultShape()), (ThreeArgFunction) ComposableLambdas.rememberLambda(group, 1442953460, new ActionOne(title)), (TwoArgFunction) ComposableLambdas.rememberLambda(group, 1017762637, new ActionTwo(onBack)), (ThreeArgFunction) ComposableLambdas.rememberLambda(group, 129123574, new ActionThree(actionText, onAction, actionEnabled)), group, 3504, 0);
+            AppBars.SlotBar(Backgrounds.backgroundPacked(modifier, ColorResources_androidKt.colorResource(R.color.clr_wh, group, 0), RectangleShapeKt.getRectangleShape()), (Function3) ComposableLambdaKt.composableLambda(group, 1442953460, true, new ActionOne(title)), (Function2) ComposableLambdaKt.composableLambda(group, 1017762637, true, new ActionTwo(onBack)), (Function3) ComposableLambdaKt.composableLambda(group, 129123574, true, new ActionThree(actionText, onAction, actionEnabled)), group, 3504, 0);
         } else {
-            group.skipGroup();
+            group.skipToGroupEnd();
         }
         // A null scope means nothing can restart this group. Otherwise the restart block
         // re-invokes this method with the same arguments and default bits.
-        ScopeUpdateScope restartScope = group.endGroup();
+        ScopeUpdateScope restartScope = group.endRestartGroup();
         if (restartScope != null) {
-            restartScope.setRestartBlock((TwoArgFunction) new Retry(title, actionText, modifier, actionEnabled, onBack, onAction, changed, defaults));
+            restartScope.updateScope((Function2) new Retry(title, actionText, modifier, actionEnabled, onBack, onAction, changed, defaults));
         }
     }
 
@@ -101,26 +118,23 @@ public final class TitleTopBars {
             this.title = title;
         }
 
-        public final void invoke(RowLayoutScope scope, ComposerHandle composer, int changed) {
+        public final void invoke(RowScope scope, Composer composer, int changed) {
             NullChecks.checkNotNullParameter((Object) scope, "");
             // Runs unless bit 0 is clear, the second slot of changed reports unchanged, and the
             // composer is skipping.
             if ((changed & 81) != 16 || !composer.getSkipping()) {
                 // 18 sp, packed with its unit type
-                long fontSize = TextSizes.ofPacked(Float.floatToIntBits(18.0F) & 0xffffffffL | 0x100000000L);
-                FontWeightValue.Companion fontWeightCompanion = FontWeightValue.Companion;
-                FontWeightValue fontWeight = FontWeightValue.defaultWeight();
-                ColorValue.Companion colorCompanion = ColorValue.Companion;
-                long color = ColorValue.defaultColor();
-                Texts.StyledText(this.title, null, color, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+                long fontSize = TextUnits.textUnit(Float.floatToIntBits(18.0F) & 0xffffffffL | 0x100000000L);
+                // The default weight and colour are Text's own (defaults bits 2 and 5).
+                Texts.text(this.title, null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026 | 0x24);
             } else {
-                composer.skipGroup();
+                composer.skipToGroupEnd();
             }
         }
 
         @Override
         public final Object invoke(Object obj, Object obj2, Object obj3) {
-            invoke((RowLayoutScope) obj, (ComposerHandle) obj2, ((Number) obj3).intValue());
+            invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
             return Unit.INSTANCE;
         }
     }
@@ -136,19 +150,19 @@ public final class TitleTopBars {
             this.onBack = onBack;
         }
 
-        public final void invoke(ComposerHandle composer, int changed) {
+        public final void invoke(Composer composer, int changed) {
             // Runs unless bit 0 is clear, the first slot of changed reports unchanged, and the
             // composer is skipping.
             if ((changed & 11) != 2 || !composer.getSkipping()) {
-                StateIconButtons.StateIconButton((String) null, R.drawable.tm_ic_com_back_01_n, R.drawable.tm_ic_com_back_01_p, 0, this.onBack, false, StringResources.stringOf(R.string.photo, composer), composer, 0, 41);
+                IconButtons.INSTANCE.iconButton(null, R.drawable.tm_ic_com_back_01_n, R.drawable.tm_ic_com_back_01_p, 0, this.onBack, false, StringResources_androidKt.stringResource(R.string.photo, composer, 0), composer, 0, 41);
             } else {
-                composer.skipGroup();
+                composer.skipToGroupEnd();
             }
         }
 
         @Override
         public final Object invoke(Object obj, Object obj2) {
-            invoke((ComposerHandle) obj, ((Number) obj2).intValue());
+            invoke((Composer) obj, ((Number) obj2).intValue());
             return Unit.INSTANCE;
         }
     }
@@ -169,18 +183,18 @@ public final class TitleTopBars {
             this.enabled = enabled;
         }
 
-        public final void invoke(RowLayoutScope scope, ComposerHandle composer, int changed) {
+        public final void invoke(RowScope scope, Composer composer, int changed) {
             NullChecks.checkNotNullParameter((Object) scope, "");
             if ((changed & 81) != 16 || !composer.getSkipping()) {
                 ActionButtons.TextActionButton(null, this.label, this.onAction, this.enabled, composer, 0, 1);
                 return;
             }
-            composer.skipGroup();
+            composer.skipToGroupEnd();
         }
 
         @Override
         public final Object invoke(Object obj, Object obj2, Object obj3) {
-            invoke((RowLayoutScope) obj, (ComposerHandle) obj2, ((Number) obj3).intValue());
+            invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
             return Unit.INSTANCE;
         }
     }
@@ -210,7 +224,7 @@ public final class TitleTopBars {
             this.defaults = defaults;
         }
 
-        public final void invoke(ComposerHandle composer, int ignored) {
+        public final void invoke(Composer composer, int ignored) {
             // Forces recomposition and carries the changed flags over to the restarted call.
             int flags = this.changed | 1;
             // Each slot is rewritten so that 2 or 4 becomes 2 and 6 stays 6. For example, a title
@@ -222,7 +236,7 @@ public final class TitleTopBars {
 
         @Override
         public final Object invoke(Object obj, Object obj2) {
-            invoke((ComposerHandle) obj, ((Number) obj2).intValue());
+            invoke((Composer) obj, ((Number) obj2).intValue());
             return Unit.INSTANCE;
         }
     }
