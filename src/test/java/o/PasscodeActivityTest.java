@@ -24,6 +24,7 @@ import java.lang.reflect.Proxy;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -94,6 +95,13 @@ public class PasscodeActivityTest {
             values.set(store, new HashMap<String, Object>());
             UserExtensionDatabase.setInstance(store);
         }
+    }
+
+    /** Later tests in the same run see no lock. */
+    @After
+    public void clearPasscode() {
+        RequestDeleteVotes settings = RequestDeleteVotes.Companion.getInstance();
+        settings.lockScreenHashedPasswordSetting.setValue(settings, RequestDeleteVotes.delegatedProperties[0], "");
     }
 
     @Test
