@@ -9,12 +9,15 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.isActive
+import o.restartBroadcast
 
 /*
  * The jobs BroadcasterLiveViewModel launches (written from its launch calls; the Continuation
  * argument is the launch's own and is not used). They go through the model's BroadcastRepository:
- * the live is created (teenager check, last live, options), readied, counted down, started,
- * polled, paused and resumed, and ended.
+ * the live's options are applied and it is readied, counted down, started and polled. The youth
+ * check, the last live, resuming and ending are the first commit's own steps in o/
+ * (checkYouthBroadcastPossible, LastLiveLoader, terminateBroadcast, restartBroadcast,
+ * BroadcastEndRequester).
  */
 
 private typealias Vm = BroadcasterLiveViewModel
@@ -41,56 +44,11 @@ private fun Vm.emitStreamSetting(cameraOn: Boolean, extra: (Bundle) -> Unit) {
     (getStreamSettingEvent() as MediatorLiveData<Bundle>).value = bundle
 }
 
-/** A youth artist whom the server refuses gets its message; else the last live is looked at. */
-class CreateLiveTask(private val viewModel: Vm, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        val (possible, message) = viewModel.loading { Vm.repositoryOf(viewModel).isYouthArtistBroadcastPossible() }
-        if (possible == false) {
-            Vm.showErrorDialog(viewModel, message)
-            return
-        }
-        Vm.loadLive(viewModel)
-    }
-}
-
-/** An unfinished live (PLAY, PENDING, READY_PENDING) is offered to go on with; otherwise a new one starts at its options. */
-class LoadLiveTask(private val viewModel: Vm, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        val repository = Vm.repositoryOf(viewModel)
-        val response = viewModel.loading { repository.getLastLive() }
-        val code = response?.code ?: -1
-        if (code != 0 && code != 20000) {
-            Vm.showErrorDialog(viewModel, response?.msg)
-            return
-        }
-        val last = response?.data
-        val liveID = last?.liveID
-        if (repository.isRestartable(last?.status) && !liveID.isNullOrEmpty()) {
-            Vm.showConfirmDialog(viewModel, liveID)
-        } else {
-            Vm.checkLiveTalkEnded(viewModel, liveID)
-        }
-    }
-}
-
 /** Goes on with the unfinished live. */
 class ConfirmActionTask(private val viewModel: Vm, private val key: String, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val (code, message) = viewModel.loading { Vm.repositoryOf(viewModel).requestReReady(key) }
         if (code != 0) Vm.showErrorDialog(viewModel, message)
-    }
-}
-
-/** Ends the unfinished live and starts a new one at its options. */
-class CancelActionTask(private val viewModel: Vm, private val key: String, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        val (code, _) = viewModel.loading { Vm.repositoryOf(viewModel).requestTerminate(key) }
-        if (code != 0) {
-            Vm.toastEventOf(viewModel).value = ToastMessage(R.string.broadcast_force_terminate_error)
-            Vm.finishScreen(viewModel)
-            return
-        }
-        Vm.checkLiveTalkEnded(viewModel, key)
     }
 }
 
@@ -134,33 +92,6 @@ class CountdownTask(private val viewModel: Vm, completion: Continuation<*>?) : s
     }
 }
 
-/** Resumes a paused live; 20002 (the live ended meanwhile) asks to close. */
-class ResumeBroadcastTask(private val viewModel: Vm, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        val (code, message) = viewModel.loading { Vm.repositoryOf(viewModel).requestRestart() }
-        if (code == 20002) {
-            Vm.showErrorDialogOnce(viewModel, Vm.buildErrorDialog(message, ErrorFinishClickListener(viewModel)))
-        } else if (code != 0) {
-            Vm.showErrorDialog(viewModel, message)
-        }
-    }
-}
-
-/** Ends the live; the screen then shows the live's report. */
-class EndBroadcastTask(private val viewModel: Vm, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        val liveID = Vm.broadcasterLiveOf(viewModel).value?.liveID
-        Vm.cancelStatusPolling(viewModel)
-        val (code, message) = viewModel.loading { Vm.repositoryOf(viewModel).requestEnd() }
-        Vm.broadcastEndedOf(viewModel).value = true
-        if (code == 0) {
-            Vm.finishLiveTalkOf(viewModel, liveID)
-        } else {
-            Vm.showErrorDialog(viewModel, message)
-        }
-    }
-}
-
 /** Reports a chat; it leaves the list. */
 class ReportChatTask(private val viewModel: Vm, private val chatKey: String, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
@@ -187,7 +118,7 @@ class ErrorRecoveryTask(private val viewModel: Vm, private val code: Int, comple
         val repository = Vm.repositoryOf(viewModel)
         viewModel.loading { repository.updateLive() }
         if (repository.isRestartable(Vm.broadcasterLiveOf(viewModel).value?.status)) {
-            ResumeBroadcastTask(viewModel, null).invoke(scope)
+            restartBroadcast(viewModel)
         }
     }
 }

@@ -22,7 +22,12 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import common.AppSettings
+import o.BroadcastEndRequester
 import o.ChatListResetter
+import o.LastLiveLoader
+import o.checkYouthBroadcastPossible
+import o.restartBroadcast
+import o.terminateBroadcast
 import o.ResponsePostSignInValidate
 import o.ResponsePostSignInValidateWithOAuth
 import o.ResponsePostSignUp
@@ -523,7 +528,7 @@ class BroadcasterLiveViewModel @Inject constructor(
         // READY starts and READY_PENDING resumes. Any other status only restarts the hide timer.
         when (broadcastStatus.value) {
             "READY" -> viewModelScope.launch(block = StartBroadcastTask(this, null))
-            "READY_PENDING" -> viewModelScope.launch(block = ResumeBroadcastTask(this, null))
+            "READY_PENDING" -> viewModelScope.launch { restartBroadcast(this@BroadcasterLiveViewModel) }
         }
         restartControlHideTimer()
     }
@@ -866,12 +871,12 @@ class BroadcasterLiveViewModel @Inject constructor(
 
         @JvmStatic
         fun onEndBroadcastClick(viewModel: BroadcasterLiveViewModel) {
-            // In SET_OPTION the screen closes without running EndBroadcastTask.
+            // In SET_OPTION the screen closes without running BroadcastEndRequester.
             if (viewModel.broadcastStatus.value == "SET_OPTION") {
                 viewModel.finishEvent.value = true
                 return
             }
-            viewModel.viewModelScope.launch(block = EndBroadcastTask(viewModel, null))
+            viewModel.viewModelScope.launch(block = BroadcastEndRequester(viewModel))
         }
 
         @JvmStatic
@@ -895,7 +900,7 @@ class BroadcasterLiveViewModel @Inject constructor(
 
         @JvmStatic
         fun onCancelClick(viewModel: BroadcasterLiveViewModel, key: String) {
-            viewModel.viewModelScope.launch(block = CancelActionTask(viewModel, key, null))
+            viewModel.viewModelScope.launch { viewModel.terminateBroadcast(key) }
         }
 
         @JvmStatic
@@ -955,12 +960,12 @@ class BroadcasterLiveViewModel @Inject constructor(
 
         @JvmStatic
         fun loadLive(viewModel: BroadcasterLiveViewModel) {
-            viewModel.viewModelScope.launch(block = LoadLiveTask(viewModel, null))
+            viewModel.viewModelScope.launch(block = LastLiveLoader(viewModel))
         }
 
         @JvmStatic
         fun createLive(viewModel: BroadcasterLiveViewModel) {
-            viewModel.viewModelScope.launch(block = CreateLiveTask(viewModel, null))
+            viewModel.viewModelScope.launch { checkYouthBroadcastPossible(viewModel) }
         }
 
         /**

@@ -1,5 +1,7 @@
 package o
 
+import app.BroadcasterLiveViewModel as BroadcasterViewModel
+
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -8,15 +10,15 @@ import kotlinx.coroutines.CoroutineScope
 internal class BroadcastEndRequester(private val settings: BroadcasterViewModel) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        settings.ending.postValue(true)
-        settings.loading.postValue(true)
-        val (endCode, endMessage) = settings.repository.requestEnd()
-        settings.loading.postValue(false)
+        BroadcasterViewModel.broadcastEndedOf(settings).postValue(true)
+        BroadcasterViewModel.loadingOf(settings).postValue(true)
+        val (endCode, endMessage) = BroadcasterViewModel.repositoryOf(settings).requestEnd()
+        BroadcasterViewModel.loadingOf(settings).postValue(false)
         // Only code 0 counts as success; unlike the last-live check, 20000 shows an error.
         if (endCode.toInt() == 0) {
-            settings.onBroadcastEnded()
+            BroadcasterViewModel.finishLiveTalkOf(settings, null)
         } else {
-            settings.showErrorMessage(endMessage)
+            BroadcasterViewModel.showErrorDialog(settings, endMessage)
         }
     }
 }

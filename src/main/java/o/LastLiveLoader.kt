@@ -1,6 +1,9 @@
 package o
 
+import app.BroadcasterLiveViewModel as BroadcasterViewModel
+
 import com.soldeno.lysn.live.broadcaster.model.BroadcasterLive
+import common.AppSettings
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -9,36 +12,36 @@ import kotlinx.coroutines.CoroutineScope
 internal class LastLiveLoader(private val settings: BroadcasterViewModel) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        settings.loading.postValue(true)
-        val response = settings.repository.getLastLive()
+        BroadcasterViewModel.loadingOf(settings).postValue(true)
+        val response = BroadcasterViewModel.repositoryOf(settings).getLastLive()
         // Loading is cleared before the code check, so the error return never leaves it on.
-        settings.loading.postValue(false)
+        BroadcasterViewModel.loadingOf(settings).postValue(false)
         // A null response or code becomes -1 and takes the error branch.
         val code = response?.code?.toInt() ?: -1
         // 0, 20000 이외의 코드는 오류로 처리
         if (code != 0 && code != 20000) {
-            settings.showErrorMessage(response?.msg)
+            BroadcasterViewModel.showErrorDialog(settings, response?.msg)
             return
         }
         val status = (response?.data as BroadcasterLive?)?.status
-        val restartable = settings.repository.isRestartable(status)
+        val restartable = BroadcasterViewModel.repositoryOf(settings).isRestartable(status)
         val liveID = (response?.data as BroadcasterLive?)?.liveID
         // A restart also needs a non-empty liveID.
         if (restartable && !liveID.isNullOrEmpty()) {
-            settings.restartLive(liveID)
+            BroadcasterViewModel.showConfirmDialog(settings, liveID)
         } else if (status != "PREPARE" && status != "READY") {
-            settings.handleExistingLive(liveID)
+            BroadcasterViewModel.checkLiveTalkEnded(settings, liveID)
         } else {
-            BroadcastStateHolder.getInstance().update(0)
-            val dialog = BroadcasterViewModel.createPrepareDialog(null, PrepareConfirmCallback(settings))
-            settings.showPrepareDialog(dialog)
+            AppSettings.getInstance().liveTalkEndState = 0
+            val dialog = BroadcasterViewModel.createErrorDialog(null, PrepareConfirmCallback(settings))
+            BroadcasterViewModel.dialogEventOf(settings).value = dialog
         }
     }
 
     companion object {
         @JvmStatic
         fun confirm(settings: BroadcasterViewModel) {
-            settings.confirmPrepare()
+            BroadcasterViewModel.repositoryOf(settings).requestInitOption()
         }
     }
 }

@@ -1,5 +1,7 @@
 package o
 
+import app.BroadcasterLiveViewModel as BroadcasterViewModel
+
 /**
  * 방송 재시작을 요청한다.
  *
@@ -12,21 +14,21 @@ package o
  *    - 0 이외 : 에러 팝업 표시
  */
 internal suspend fun restartBroadcast(settings: BroadcasterViewModel) {
-    BroadcasterViewModel.loadingState(settings).setValue(true)
-    val repository = BroadcasterViewModel.repository(settings)
+    BroadcasterViewModel.loadingOf(settings).setValue(true)
+    val repository = BroadcasterViewModel.repositoryOf(settings)
     val result = repository.requestRestart()
     val intValue = result.first
     val message = result.second
-    BroadcasterViewModel.loadingState(settings).setValue(false)
+    BroadcasterViewModel.loadingOf(settings).setValue(false)
 
     // 20002 is checked first, so it gets a confirm popup with the server message instead of the
     // error popup.
     if (intValue == 20002) {
-        val popup = BroadcasterViewModel.createConfirmPopup(message, RestartConfirmAction(settings))
-        BroadcasterViewModel.showUser(settings, popup)
+        val popup = BroadcasterViewModel.buildErrorDialog(message, RestartConfirmAction(settings))
+        BroadcasterViewModel.showErrorDialogOnce(settings, popup)
     } else if (intValue != 0) {
-        val popup = BroadcasterViewModel.getErrorUser(message)
-        BroadcasterViewModel.showPopup(settings).sendMessage(popup)
+        val popup = BroadcasterViewModel.createErrorDialog(message)
+        BroadcasterViewModel.dialogEventOf(settings).value = popup
     }
 }
 
@@ -34,5 +36,5 @@ internal suspend fun restartBroadcast(settings: BroadcasterViewModel) {
  * 확인 팝업에서 재시작을 확정한다.
  */
 fun onRestartConfirmed(settings: BroadcasterViewModel) {
-    BroadcasterViewModel.confirmRestart(settings)
+    BroadcasterViewModel.onFinishClick(settings)
 }

@@ -1371,7 +1371,12 @@ public final class StandInServer extends Dispatcher {
             answer.add("playerPrivateTopic", entered.get("playerPrivateTopic"));
             return answer;
         }
-        if (path.equals("/live/broadcaster/check-teenager") || path.startsWith("/live/broadcaster/endreason-msg/")) {
+        if (path.equals("/live/broadcaster/check-teenager")) {
+            JsonObject check = new JsonObject();
+            check.addProperty("passFlag", true); // no star here is a youth artist: every one may go on air
+            return withOk(check);
+        }
+        if (path.startsWith("/live/broadcaster/endreason-msg/")) {
             return null;
         }
         if (user == null) {
