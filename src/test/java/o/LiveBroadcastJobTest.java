@@ -186,6 +186,28 @@ public class LiveBroadcastJobTest {
         controller.destroy();
     }
 
+    /**
+     * A star whose last live was readied but never started is told so (LastLiveLoader); OK starts
+     * afresh at the options.
+     */
+    @Test
+    public void aLiveLeftReadiedStartsAfreshAtTheOptions() throws Exception {
+        StandInServer server = StandIns.server();
+        Application app = aStarWithCameraAndMic();
+        BroadcastRepositoryImpl earlier = new BroadcastRepositoryImpl(new LikeHelper(), new LikeHitHelper());
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> earlier.requestReady(true, c));
+        String readied = earlier.getBroadcasterLiveFlow().getValue().getLiveID();
+        earlier.onCleared();
+        assertEquals("READY", live(server, readied));
+
+        ActivityController<LiveOptionHost> controller = Robolectric.buildActivity(LiveOptionHost.class).setup();
+        LiveOptionHost screen = controller.get();
+        AccountJobsTest.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        assertTrue(click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), app.getString(R.string.ok)));
+        AccountJobsTest.await(() -> optionScreen(screen) != null);
+        controller.destroy();
+    }
+
     private static Application aStarWithCameraAndMic() throws Exception {
         AccountJobsTest.resetClickGuard();
         StandIns.signedInUser("broadcast-star-" + System.nanoTime() + "@example.com");
