@@ -177,16 +177,6 @@ class EndViewUpdater(
     }
 }
 
-/** The preview shows when the camera is on and ready. */
-class CameraPreviewUpdater(
-    private val source: MediatorLiveData<Boolean>,
-    private val viewModel: BroadcasterLiveViewModel
-) : Observer<Boolean?> {
-    override fun onChanged(value: Boolean?) {
-        source.value = value == true && BroadcasterLiveViewModel.cameraReadyOf(viewModel)?.value == true
-    }
-}
-
 object SettingVisibleMapper : (String) -> Boolean {
     override fun invoke(status: String): Boolean = waiting(status) || status == "PLAY"
 }

@@ -24,6 +24,7 @@ import kotlinx.coroutines.launch
 import common.AppSettings
 import o.BroadcastEndRequester
 import o.ChatListResetter
+import o.CombinedFlagObserver
 import o.LastLiveLoader
 import o.checkYouthBroadcastPossible
 import o.restartBroadcast
@@ -230,7 +231,7 @@ class BroadcasterLiveViewModel @Inject constructor(
     private val isCameraOn: MediatorLiveData<Boolean> = MediatorLiveData()
 
     private val isCameraPreviewVisible: MediatorLiveData<Boolean> = MediatorLiveData<Boolean>().apply {
-        addSource(isCameraOn, CameraPreviewUpdater(this, this@BroadcasterLiveViewModel))
+        addSource(isCameraOn, Observer(CombinedFlagObserver(this, this@BroadcasterLiveViewModel)))
     }
 
     private val isMicOn: MediatorLiveData<Boolean> = MediatorLiveData()

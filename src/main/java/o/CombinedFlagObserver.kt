@@ -1,5 +1,7 @@
 package o
 
+import app.BroadcasterLiveViewModel as BroadcasterViewModel
+
 import androidx.lifecycle.MediatorLiveData
 
 /**
@@ -11,7 +13,8 @@ internal class CombinedFlagObserver(
 ) : (Boolean?) -> Unit {
 
     override fun invoke(flag: Boolean?) {
-        // A null allowFlag counts as allowed, but a null enableFlag counts as off.
-        source.value = settings.enableFlag.value == true && settings.allowFlag.value != false
+        // The camera being on (its flag) and ready: an unknown ready counts as ready, an unknown on as off.
+        source.value = BroadcasterViewModel.cameraOnOf(settings).value == true &&
+            BroadcasterViewModel.cameraReadyOf(settings)?.value != false
     }
 }
