@@ -33,7 +33,7 @@ internal suspend fun restartBroadcast(settings: BroadcasterViewModel) {
 }
 
 /**
- * 확인 팝업에서 재시작을 확정한다.
+ * 확인 팝업에서 화면을 닫는다 (20002: 방송은 이미 끝났다).
  */
 fun onRestartConfirmed(settings: BroadcasterViewModel) {
     BroadcasterViewModel.onFinishClick(settings)
