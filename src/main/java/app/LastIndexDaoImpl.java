@@ -21,6 +21,16 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.soldeno.lysn.data.local.message.LastIndex;
 
+import o.AudioAttributes;
+import o.IdleCloser;
+import o.Platform;
+import o.Platform$EndTransactionAction;
+import o.RequestGetOpenChatSearch;
+import o.SharedStatement;
+import o.getSlotBindings;
+import o.getSlots;
+import o.lambdastatic3;
+
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -30,7 +40,7 @@ import java.util.List;
  * DAO for the {@code lastindex} table. Inserts run an integrity check, looked up
  * through reflection, before the row is written.
  */
-public final class LastIndexDaoImpl implements LastIndexDao {
+public final class LastIndexDaoImpl implements RequestGetOpenChatSearch {
     private static char[] cipherAlphabet;
     private static int cipherOffset;
     private static boolean decodeFromBytes;
@@ -48,10 +58,10 @@ public final class LastIndexDaoImpl implements LastIndexDao {
     private static long cipherKey;
     private static int cipherKeyInt;
     private static char cipherKeyChar;
-    private final Database database;
-    private final InsertAdapter<LastIndex> insertionAdapter;
-    private final DeleteOrUpdateAdapter<LastIndex> deletionAdapter;
-    private final DeleteOrUpdateAdapter<LastIndex> updateAdapter;
+    private final Platform database;
+    private final getSlotBindings<LastIndex> insertionAdapter;
+    private final getSlots<LastIndex> deletionAdapter;
+    private final getSlots<LastIndex> updateAdapter;
     private final SharedStatement deleteAllStatement;
     private final SharedStatement deleteByIdStatement;
 
@@ -81,11 +91,11 @@ public final class LastIndexDaoImpl implements LastIndexDao {
         return applyUpdate(args);
     }
 
-    public LastIndexDaoImpl(Database database) {
+    public LastIndexDaoImpl(Platform database) {
         this.database = database;
-        insertionAdapter = new InsertAdapter(database) {
+        insertionAdapter = new getSlotBindings(database) {
             @Override
-            public final void bindEntity(SupportSQLiteStatement statement, Object entity) {
+            public final void AudioAttributesCompatParcelizer(SupportSQLiteStatement statement, Object entity) {
                 LastIndex index = (LastIndex) entity;
                 if (index.get_id() == null) {
                     statement.bindNull(1);
@@ -120,13 +130,13 @@ public final class LastIndexDaoImpl implements LastIndexDao {
             }
 
             @Override
-            public final String createQuery() {
+            protected final String IconCompatParcelizer() {
                 return "INSERT OR REPLACE INTO `lastindex` (`_id`,`roomidx`,`lastidx`,`lastdelidx`,`lastreqidx`,`lastreqdelidx`) VALUES (?,?,?,?,?,?)";
             }
         };
-        deletionAdapter = new DeleteOrUpdateAdapter(database) {
+        deletionAdapter = new getSlots(database) {
             @Override
-            public final void bindStatement(SupportSQLiteStatement statement, Object entity) {
+            public final void write(SupportSQLiteStatement statement, Object entity) {
                 LastIndex index = (LastIndex) entity;
                 if (index.get_id() == null) {
                     statement.bindNull(1);
@@ -136,13 +146,13 @@ public final class LastIndexDaoImpl implements LastIndexDao {
             }
 
             @Override
-            public final String createQuery() {
+            protected final String IconCompatParcelizer() {
                 return "DELETE FROM `lastindex` WHERE `_id` = ?";
             }
         };
-        updateAdapter = new DeleteOrUpdateAdapter(database) {
+        updateAdapter = new getSlots(database) {
             @Override
-            public final void bindStatement(SupportSQLiteStatement statement, Object entity) {
+            public final void write(SupportSQLiteStatement statement, Object entity) {
                 LastIndex index = (LastIndex) entity;
                 if (index.get_id() == null) {
                     statement.bindNull(1);
@@ -182,7 +192,7 @@ public final class LastIndexDaoImpl implements LastIndexDao {
             }
 
             @Override
-            public final String createQuery() {
+            protected final String IconCompatParcelizer() {
                 return "UPDATE OR ABORT `lastindex` SET `_id` = ?,`roomidx` = ?,`lastidx` = ?,`lastdelidx` = ?,`lastreqidx` = ?,`lastreqdelidx` = ? WHERE `_id` = ?";
             }
         };
@@ -714,7 +724,7 @@ public final class LastIndexDaoImpl implements LastIndexDao {
                     long rowId;
                     commit: {
                         try {
-                            rowId = insertionAdapter.insertAndGetId(index);
+                            rowId = insertionAdapter.RemoteActionCompatParcelizer(index);
                             SupportSQLiteOpenHelper openHelper = database.openHelper;
                             if (openHelper != null) {
                                 helper = openHelper;
@@ -745,24 +755,24 @@ public final class LastIndexDaoImpl implements LastIndexDao {
                         failure = caught;
                         break finish;
                     }
-                    Database db = database;
-                    ConnectionCloser closer = db.autoCloser;
+                    Platform db = database;
+                    IdleCloser closer = db.idleCloser;
                     if (closer == null) {
                         db.endTransactionInternal();
                         int counter = stateCounterA + 77;
                         stateCounterB = counter % 128;
                         int parity = counter % 2;
                     } else {
-                        closer.runCounted((CloserTask) new Database.EndTransactionTask(db));
+                        closer.execute((AudioAttributes) new Platform$EndTransactionAction(db));
                     }
                     return rowId;
                 }
-                Database db = database;
-                ConnectionCloser closer = db.autoCloser;
+                Platform db = database;
+                IdleCloser closer = db.idleCloser;
                 if (closer == null) {
                     db.endTransactionInternal();
                 } else {
-                    closer.runCounted((CloserTask) new Database.EndTransactionTask(db));
+                    closer.execute((AudioAttributes) new Platform$EndTransactionAction(db));
                 }
                 throw failure;
             }
@@ -783,7 +793,7 @@ public final class LastIndexDaoImpl implements LastIndexDao {
         dao.database.assertNotSuspendingTransaction();
         dao.database.beginTransaction();
         try {
-            dao.updateAdapter.handle(index);
+            dao.updateAdapter.IconCompatParcelizer(index);
             SupportSQLiteOpenHelper openHelper = dao.database.openHelper;
             if (openHelper == null) {
                 NullChecks.throwUninitialized("");
@@ -791,10 +801,10 @@ public final class LastIndexDaoImpl implements LastIndexDao {
             }
             openHelper.getWritableDatabase().setTransactionSuccessful();
         } catch (Throwable e) {
-            Database db = dao.database;
-            ConnectionCloser closer = db.autoCloser;
+            Platform db = dao.database;
+            IdleCloser closer = db.idleCloser;
             if (closer != null) {
-                closer.runCounted((CloserTask) new Database.EndTransactionTask(db));
+                closer.execute((AudioAttributes) new Platform$EndTransactionAction(db));
                 int counter = stateCounterA + 19;
                 stateCounterB = counter % 128;
                 int parity = counter % 2;
@@ -803,8 +813,8 @@ public final class LastIndexDaoImpl implements LastIndexDao {
             }
             throw e;
         }
-        Database db = dao.database;
-        ConnectionCloser closer = db.autoCloser;
+        Platform db = dao.database;
+        IdleCloser closer = db.idleCloser;
         if (closer == null) {
             db.endTransactionInternal();
             int counter = stateCounterB + 85;
@@ -812,7 +822,7 @@ public final class LastIndexDaoImpl implements LastIndexDao {
             int parity = counter % 2;
             return null;
         }
-        closer.runCounted((CloserTask) new Database.EndTransactionTask(db));
+        closer.execute((AudioAttributes) new Platform$EndTransactionAction(db));
         return null;
     }
 
@@ -873,10 +883,10 @@ public final class LastIndexDaoImpl implements LastIndexDao {
                                 failure = caught;
                                 break failed;
                             }
-                            Database db = database;
-                            ConnectionCloser closer = db.autoCloser;
+                            Platform db = database;
+                            IdleCloser closer = db.idleCloser;
                             if (closer != null) {
-                                closer.runCounted((CloserTask) new Database.EndTransactionTask(db));
+                                closer.execute((AudioAttributes) new Platform$EndTransactionAction(db));
                                 break ended;
                             }
                             db.endTransactionInternal();
@@ -891,7 +901,7 @@ public final class LastIndexDaoImpl implements LastIndexDao {
                     SharedStatement shared = this.deleteAllStatement;
                     NullChecks.checkNotNull(statement, "");
                     if (statement
-                            == (SupportSQLiteStatement) shared.statementHolder.getValue()) {
+                            == (SupportSQLiteStatement) shared.cachedStatement.getValue()) {
                         int counter = stateCounterA + 119;
                         stateCounterB = counter % 128;
                         int parity = counter % 2;
@@ -900,12 +910,12 @@ public final class LastIndexDaoImpl implements LastIndexDao {
                     return;
                 }
                 try {
-                    Database db = database;
-                    ConnectionCloser closer = db.autoCloser;
+                    Platform db = database;
+                    IdleCloser closer = db.idleCloser;
                     if (closer == null) {
                         db.endTransactionInternal();
                     } else {
-                        closer.runCounted((CloserTask) new Database.EndTransactionTask(db));
+                        closer.execute((AudioAttributes) new Platform$EndTransactionAction(db));
                     }
                     throw failure;
                 } catch (Throwable caught) {
@@ -914,7 +924,7 @@ public final class LastIndexDaoImpl implements LastIndexDao {
             }
             SharedStatement shared = this.deleteAllStatement;
             NullChecks.checkNotNull(statement, "");
-            if (statement == (SupportSQLiteStatement) shared.statementHolder.getValue()) {
+            if (statement == (SupportSQLiteStatement) shared.cachedStatement.getValue()) {
                 shared.lock.set(false);
             }
             throw error;
@@ -933,7 +943,7 @@ public final class LastIndexDaoImpl implements LastIndexDao {
             done: {
                 Throwable error;
                 failed: {
-                    Database db;
+                    Platform db;
                     try {
                         database.beginTransaction();
                         try {
@@ -945,19 +955,19 @@ public final class LastIndexDaoImpl implements LastIndexDao {
                             }
                             openHelper.getWritableDatabase().setTransactionSuccessful();
                         } catch (Throwable caught) {
-                            Database failedDb = database;
-                            ConnectionCloser closer = failedDb.autoCloser;
+                            Platform failedDb = database;
+                            IdleCloser closer = failedDb.idleCloser;
                             if (closer == null) {
                                 failedDb.endTransactionInternal();
                             } else {
-                                closer.runCounted((CloserTask) new Database.EndTransactionTask(failedDb));
+                                closer.execute((AudioAttributes) new Platform$EndTransactionAction(failedDb));
                             }
                             throw caught;
                         }
                         db = database;
-                        ConnectionCloser closer = db.autoCloser;
+                        IdleCloser closer = db.idleCloser;
                         if (closer != null) {
-                            closer.runCounted((CloserTask) new Database.EndTransactionTask(db));
+                            closer.execute((AudioAttributes) new Platform$EndTransactionAction(db));
                             break done;
                         }
                     } catch (Throwable caught) {
@@ -976,14 +986,14 @@ public final class LastIndexDaoImpl implements LastIndexDao {
                 }
                 SharedStatement shared = this.deleteByIdStatement;
                 NullChecks.checkNotNull(statement, "");
-                if (statement == (SupportSQLiteStatement) shared.statementHolder.getValue()) {
+                if (statement == (SupportSQLiteStatement) shared.cachedStatement.getValue()) {
                     shared.lock.set(false);
                 }
                 throw error;
             }
             SharedStatement shared = this.deleteByIdStatement;
             NullChecks.checkNotNull(statement, "");
-            if (statement == (SupportSQLiteStatement) shared.statementHolder.getValue()) {
+            if (statement == (SupportSQLiteStatement) shared.cachedStatement.getValue()) {
                 shared.lock.set(false);
             }
             int counter = stateCounterA + 79;
@@ -1001,7 +1011,7 @@ public final class LastIndexDaoImpl implements LastIndexDao {
         try {
             int padding = 2 % 2;
             database.assertNotSuspendingTransaction();
-            Database db = database;
+            Platform db = database;
             NullChecks.checkNotNull(db, "");
             NullChecks.checkNotNull(query, "");
             Cursor cursor = db.query(query, null);
@@ -1043,12 +1053,12 @@ public final class LastIndexDaoImpl implements LastIndexDao {
                 readId: {
                     int idColumn;
                     try {
-                        idColumn = CursorHelper.getColumnIndex(cursor, "");
-                        roomidxColumn = CursorHelper.getColumnIndex(cursor, "roomidx");
-                        lastidxColumn = CursorHelper.getColumnIndex(cursor, "lastidx");
-                        lastdelidxColumn = CursorHelper.getColumnIndex(cursor, "lastdelidx");
-                        lastreqidxColumn = CursorHelper.getColumnIndex(cursor, "lastreqidx");
-                        lastreqdelidxColumn = CursorHelper.getColumnIndex(cursor, "lastreqdelidx");
+                        idColumn = lambdastatic3.MA_(cursor, "");
+                        roomidxColumn = lambdastatic3.MA_(cursor, "roomidx");
+                        lastidxColumn = lambdastatic3.MA_(cursor, "lastidx");
+                        lastdelidxColumn = lambdastatic3.MA_(cursor, "lastdelidx");
+                        lastreqidxColumn = lambdastatic3.MA_(cursor, "lastreqidx");
+                        lastreqdelidxColumn = lambdastatic3.MA_(cursor, "lastreqdelidx");
                         if (idColumn == -1 || cursor.isNull(idColumn)) {
                             rowId = null;
                             break readId;

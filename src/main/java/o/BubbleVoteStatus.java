@@ -1,13 +1,25 @@
 package o;
 
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import core.TalkInfo;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
 
 /** The bubble votes the manage screen shows beside its talks; their loader hands them on to its listener. */
 public final class BubbleVoteStatus {
+    /** Rooms whose chats could not be stored because the disk was full (o.SaveTalksCoroutine). */
+    public static final Set<String> storageFullRoomIds = Collections.synchronizedSet(new HashSet<>());
+
+    /** The scope stored chats are updated in (o.SaveTalksCoroutine). */
+    public static final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO());
+
     private BubbleVoteStatus() {
     }
 

@@ -7,8 +7,12 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
 
+import androidx.sqlite.db.SimpleSQLiteQuery;
+
 import com.google.gson.Gson;
 import com.soldeno.lysn.RoomInfo;
+import com.soldeno.lysn.data.local.message.Talk;
+import com.soldeno.lysn.data.local.message.TalkDatabase;
 import com.soldeno.lysn.userobject.UserInfoManager;
 
 import core.TalkInfo;
@@ -17,6 +21,10 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * The rooms the app holds in this process: the list, the rooms by index, their last times, each
@@ -497,9 +505,15 @@ public class ChatManager {
 
     // ---- chats
 
-    /** The chats held for the room, oldest first. */
+    /** The chats held for the room, oldest first; a room not held yet starts from its stored chats. */
     public synchronized List<TalkInfo> getChats(String roomIdx) {
         ArrayList<TalkInfo> list = chats.get(roomIdx);
+        if (list == null) {
+            list = loadStoredChats(roomIdx);
+            if (!list.isEmpty()) {
+                chats.put(roomIdx, list);
+            }
+        }
         return list == null ? new ArrayList<>() : new ArrayList<>(list);
     }
 
@@ -515,12 +529,43 @@ public class ChatManager {
             return;
         }
         list.add(chat);
+        storeChat(chat);
         lastMessageMap.put(roomIdx, chat);
         RoomInfo room = roomMap.get(roomIdx);
         if (room != null && chat.getIdx() > room.lastChatIdx) {
             room.lastChatIdx = chat.getIdx();
             room.lastChatTime = chat.getTime();
         }
+    }
+
+    /** The message database (TalkDatabase), or null where it can't be opened (its key stops it outside tests). */
+    private static TalkDatabase openTalkDatabase() {
+        try {
+            return TalkDatabase.getInstance(ContextProvider.getContext());
+        } catch (Throwable e) {
+            return null;
+        }
+    }
+
+    /** Stores a chat in the chats table through the code's own SaveTalksCoroutine, in its scope. */
+    private static void storeChat(TalkInfo chat) {
+        if (openTalkDatabase() != null) {
+            BuildersKt.launch(BubbleVoteStatus.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    new SaveTalksCoroutine(Collections.singletonList(new TalkItem(chat))));
+        }
+    }
+
+    /** The room's stored chats, oldest first, read as o.TalkListQuery reads the chats table. */
+    private static ArrayList<TalkInfo> loadStoredChats(String roomIdx) {
+        ArrayList<TalkInfo> stored = new ArrayList<>();
+        TalkDatabase database = openTalkDatabase();
+        if (database != null) {
+            for (Talk talk : database.optionsDao().getTalks(new SimpleSQLiteQuery(
+                    "SELECT * FROM chats WHERE roomidx=? ORDER BY idx ASC", new Object[]{roomIdx}))) {
+                stored.add(TalkMapper.toTalkItem(talk));
+            }
+        }
+        return stored;
     }
 
     private static TalkInfo findChat(List<TalkInfo> list, long idx) {

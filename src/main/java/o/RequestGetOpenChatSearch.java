@@ -7,14 +7,15 @@ import com.soldeno.lysn.data.local.message.LastIndex;
 import java.util.List;
 
 /**
- * Data access for LastIndex rows; query runs a caller-built SQL query.
+ * Data access for LastIndex rows (the lastindex table), as its first-commit implementation
+ * app/LastIndexDaoImpl names its members; rawQuery runs a caller-built SQL query.
  */
 public interface RequestGetOpenChatSearch {
     void deleteAll();
 
-    List<LastIndex> query(SupportSQLiteQuery supportSQLiteQuery);
+    List<LastIndex> rawQuery(SupportSQLiteQuery query);
 
-    void delete(long id);
+    void deleteById(long id);
 
     long insert(LastIndex lastIndex);
 

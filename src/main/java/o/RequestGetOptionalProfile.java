@@ -3693,4 +3693,9 @@ public final class RequestGetOptionalProfile implements setKeyword {
             }
         }, onforeground);
     }
+
+    /** The converters Room would hand this DAO: none are injected. */
+    public static List<Class<?>> getRequiredConverters() {
+        return java.util.Collections.emptyList();
+    }
 }

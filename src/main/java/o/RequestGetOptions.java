@@ -7,58 +7,52 @@ import com.soldeno.lysn.data.local.message.TalkId;
 
 import java.util.List;
 
+import kotlin.coroutines.Continuation;
+
 /**
- * Data access for Talk rows; the query methods run caller-built SQL and map each row to the
- * returned type.
+ * Data access for the chats table (Talk rows), as its first-commit implementation o/TalkDaoImpl
+ * names its members; the query methods run caller-built SQL and map each row to the returned type.
  */
 public interface RequestGetOptions {
-    int countRaw(SupportSQLiteQuery supportSQLiteQuery);
+    long insertAndReturnId(Talk talk);
 
-    /**
-     * Returns Object and reports completion through the callback rather than returning a plain
-     * value.
-     */
-    Object deleteByIds(List<String> list, Completion<? super NoResult> completion);
+    List<Long> insertAndReturnIdsList(List<Talk> list);
 
-    void deleteById(long id);
+    void insert(List<Talk> list);
 
-    void update(Talk talk);
+    void delete(Talk talk);
 
-    List<Talk> queryTalks(SupportSQLiteQuery supportSQLiteQuery);
-
-    Long queryLong(SupportSQLiteQuery supportSQLiteQuery);
-
-    long insert(Talk talk);
-
-    List<Long> queryLongs(SupportSQLiteQuery supportSQLiteQuery);
-
-    void updateTalk(String key, long id, String first, String second, String third, String fourth);
-
-    void updateAll(List<Talk> list);
-
-    List<BubbleVoteResult> queryVoteResults(SupportSQLiteQuery supportSQLiteQuery);
-
-    List<ImageFile> queryImageFiles(SupportSQLiteQuery supportSQLiteQuery);
-
-    /**
-     * Like deleteByIds, the Long result is delivered through the completion, not as a direct
-     * return.
-     */
-    Object fetchLong(String key, List<String> list, Completion<? super Long> completion);
-
-    List<TalkId> queryTalkIds(SupportSQLiteQuery supportSQLiteQuery);
+    void update(List<Talk> list);
 
     void deleteAll();
 
-    void updateState(String key, int state);
+    void deleteById(long j);
 
-    void insertAll(List<Talk> list);
+    void deleteByRoomIdxAndContainer(String str, int i);
 
-    long queryCount(SupportSQLiteQuery supportSQLiteQuery);
+    void updateTalk(String str, long j, String str2, String str3, String str4, String str5);
 
-    List<Long> insertAllForIds(List<Talk> list);
+    List<Talk> selectByRoomIdxAndIdx(String str, long j);
 
-    List<TalkQueryRow> queryRows(SupportSQLiteQuery supportSQLiteQuery);
+    Object getMaxIdx(String str, List<String> list, Continuation<? super Long> continuation);
 
-    List<Talk> findTalks(String key, long id);
+    Object deleteByRoomIds(List<String> list, Continuation<? super getMeanJoinTimeMs> continuation);
+
+    List<Talk> getTalks(SupportSQLiteQuery supportSQLiteQuery);
+
+    List<Long> getIds(SupportSQLiteQuery supportSQLiteQuery);
+
+    List<BubbleVoteResult> getPungInfos(SupportSQLiteQuery supportSQLiteQuery);
+
+    long getFirstLong(SupportSQLiteQuery supportSQLiteQuery);
+
+    int getFirstInt(SupportSQLiteQuery supportSQLiteQuery);
+
+    List<TalkId> getTalkIds(SupportSQLiteQuery supportSQLiteQuery);
+
+    List<ImageFile> getMetaInfos(SupportSQLiteQuery supportSQLiteQuery);
+
+    List<TalkExportEntity> getPreviews(SupportSQLiteQuery supportSQLiteQuery);
+
+    Long getFirstLongOrNull(SupportSQLiteQuery supportSQLiteQuery);
 }

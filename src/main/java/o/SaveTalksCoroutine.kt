@@ -3,7 +3,7 @@ package o
 import com.soldeno.lysn.data.local.message.TalkDatabase
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import net.sqlcipher.database.SQLiteFullException
+import android.database.sqlite.SQLiteFullException
 
 /**
  * Stores the items as talks: new talks are inserted and their generated ids are written back
@@ -11,7 +11,7 @@ import net.sqlcipher.database.SQLiteFullException
  * Rooms whose talks could not be stored because the disk is full are remembered.
  */
 internal class SaveTalksCoroutine(
-    private val items: List<ChatMessageItem>
+    private val items: List<TalkItem>
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
@@ -21,7 +21,7 @@ internal class SaveTalksCoroutine(
 
         if (newTalks.isNotEmpty()) {
             try {
-                val ids = TalkDatabase.getInstance(AppContextHolder.getContext())?.talkDao()?.insertTalks(newTalks)
+                val ids = TalkDatabase.getInstance(AppContextHolder.getContext())?.optionsDao()?.insertAndReturnIdsList(newTalks)
                 newTalks.forEachIndexed { index, talk ->
                     val id = ids?.getOrNull(index) ?: -1L
                     talk._id = id

@@ -13,6 +13,6 @@ internal class TalkRoomUpdateCoroutine(
      * Nothing is updated when the database instance or its dao is null.
      */
     override suspend fun invoke(scope: CoroutineScope) {
-        TalkDatabase.getInstance(AppContextHolder.getContext())?.talkDao()?.updateTalks(talks)
+        TalkDatabase.getInstance(AppContextHolder.getContext())?.optionsDao()?.update(talks)
     }
 }

@@ -14,6 +14,10 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 import android.widget.Toast;
 
+import androidx.room.RoomDatabase;
+import androidx.room.RoomOpenHelper;
+import androidx.room.util.DBUtil;
+import androidx.room.util.TableInfo;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import java.lang.reflect.Method;
@@ -26,13 +30,9 @@ import java.util.List;
 
 import app.DecodeState;
 import app.ReflectionLookup;
-import o.Platform;
 import o.disabled;
-import o.lambdastatic4;
-import o.lambdastatic7;
-import o.loadBroadcastLibrary;
 
-final class TalkDatabase_Impl$3 extends loadBroadcastLibrary.AudioAttributesCompatParcelizer {
+final class TalkDatabase_Impl$3 extends RoomOpenHelper.Delegate {
     // Key tables and seeds used by the name decoders below
     private static final byte[] METHOD_NAME_KEY = {};
     private static final int METHOD_NAME_SEED;
@@ -75,8 +75,8 @@ final class TalkDatabase_Impl$3 extends loadBroadcastLibrary.AudioAttributesComp
         talkDatabase = impl;
     }
 
-    @Override // o.loadBroadcastLibrary.AudioAttributesCompatParcelizer
-    public final void write(SupportSQLiteDatabase supportSQLiteDatabase) {
+    @Override
+    public final void createAllTables(SupportSQLiteDatabase supportSQLiteDatabase) {
         int ignored = 2 % 2;
         int step = branchCounter + 61;
         branchState = step % 128;
@@ -93,13 +93,13 @@ final class TalkDatabase_Impl$3 extends loadBroadcastLibrary.AudioAttributesComp
         int endParity = endStep % 2;
     }
 
-    @Override // o.loadBroadcastLibrary.AudioAttributesCompatParcelizer
-    public final void RemoteActionCompatParcelizer(SupportSQLiteDatabase supportSQLiteDatabase) {
+    @Override
+    public final void dropAllTables(SupportSQLiteDatabase supportSQLiteDatabase) {
         int ignored = 2 % 2;
         supportSQLiteDatabase.execSQL("DROP TABLE IF EXISTS `chats`");
         supportSQLiteDatabase.execSQL("DROP TABLE IF EXISTS `lastindex`");
         supportSQLiteDatabase.execSQL("DROP TABLE IF EXISTS `rooms`");
-        List list = this.talkDatabase.AudioAttributesImplApi26Parcelizer;
+        List list = this.talkDatabase.callbacks();
         if (list != null) {
             int step = branchState + 99;
             branchCounter = step % 128;
@@ -114,7 +114,7 @@ final class TalkDatabase_Impl$3 extends loadBroadcastLibrary.AudioAttributesComp
                 int next = branchState + 1;
                 branchCounter = next % 128;
                 int parity = next % 2;
-                Platform.IconCompatParcelizer callback = (Platform.IconCompatParcelizer) it.next();
+                RoomDatabase.Callback callback = (RoomDatabase.Callback) it.next();
                 disabled.AudioAttributesCompatParcelizer(supportSQLiteDatabase, "");
             }
             return;
@@ -125,7 +125,7 @@ final class TalkDatabase_Impl$3 extends loadBroadcastLibrary.AudioAttributesComp
         TalkDatabase_Impl$3 delegate = (TalkDatabase_Impl$3) args[0];
         SupportSQLiteDatabase supportSQLiteDatabase = (SupportSQLiteDatabase) args[1];
         int ignored = 2 % 2;
-        List list = delegate.talkDatabase.AudioAttributesImplApi26Parcelizer;
+        List list = delegate.talkDatabase.callbacks();
         if (list != null) {
             int step = branchCounter + 97;
             branchState = step % 128;
@@ -133,7 +133,7 @@ final class TalkDatabase_Impl$3 extends loadBroadcastLibrary.AudioAttributesComp
                 list.iterator();
                 throw null;
             }
-            for (Platform.IconCompatParcelizer callback : (List<Platform.IconCompatParcelizer>) list) {
+            for (RoomDatabase.Callback callback : (List<RoomDatabase.Callback>) list) {
                 disabled.AudioAttributesCompatParcelizer(supportSQLiteDatabase, "");
                 int next = branchCounter + 13;
                 branchState = next % 128;
@@ -143,15 +143,14 @@ final class TalkDatabase_Impl$3 extends loadBroadcastLibrary.AudioAttributesComp
         return null;
     }
 
-    @Override // o.loadBroadcastLibrary.AudioAttributesCompatParcelizer
-    public final void read(SupportSQLiteDatabase supportSQLiteDatabase) {
+    @Override
+    public final void onOpen(SupportSQLiteDatabase supportSQLiteDatabase) {
         try {
             int ignored = 2 % 2;
-            this.talkDatabase.AudioAttributesImplBaseParcelizer = supportSQLiteDatabase;
-            this.talkDatabase.RemoteActionCompatParcelizer(supportSQLiteDatabase);
-            List list = this.talkDatabase.AudioAttributesImplApi26Parcelizer;
+            this.talkDatabase.opened(supportSQLiteDatabase);
+            List list = this.talkDatabase.callbacks();
             if (list != null) {
-                for (Platform.IconCompatParcelizer callback : (List<Platform.IconCompatParcelizer>) list) {
+                for (RoomDatabase.Callback callback : (List<RoomDatabase.Callback>) list) {
                     // Each callback is notified only after the reflective check below has run
                     Class stateClass = (Class) ReflectionLookup.resolveClass(Color.green(0) + 395,
                             (char) (52140 - TextUtils.indexOf("", '0', 0, 0)), View.MeasureSpec.getMode(0) + 11);
@@ -383,7 +382,7 @@ final class TalkDatabase_Impl$3 extends loadBroadcastLibrary.AudioAttributesComp
                                 break failed;
                             }
                         }
-                        callback.RemoteActionCompatParcelizer(supportSQLiteDatabase);
+                        callback.onOpen(supportSQLiteDatabase);
                         continue;
                     }
                     Throwable cause = failure.getCause();
@@ -564,177 +563,177 @@ final class TalkDatabase_Impl$3 extends loadBroadcastLibrary.AudioAttributesComp
         }
     }
 
-    @Override // o.loadBroadcastLibrary.AudioAttributesCompatParcelizer
-    public final void AudioAttributesImplApi26Parcelizer(SupportSQLiteDatabase supportSQLiteDatabase) {
+    @Override
+    public final void onPreMigrate(SupportSQLiteDatabase supportSQLiteDatabase) {
         int ignored = 2 % 2;
         int step = branchCounter + 1;
         branchState = step % 128;
         int parity = step % 2;
-        lambdastatic7.RemoteActionCompatParcelizer(supportSQLiteDatabase);
+        DBUtil.dropFtsSyncTriggers(supportSQLiteDatabase);
         if (parity == 0) {
             int crash = 89 / 0;
         }
     }
 
-    @Override // o.loadBroadcastLibrary.AudioAttributesCompatParcelizer
-    public final loadBroadcastLibrary.RemoteActionCompatParcelizer AudioAttributesImplApi21Parcelizer(SupportSQLiteDatabase supportSQLiteDatabase) {
+    @Override
+    public final RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase supportSQLiteDatabase) {
         int ignored = 2 % 2;
         HashMap hashMap = new HashMap(34);
-        hashMap.put("", new lambdastatic4.AudioAttributesCompatParcelizer("", "INTEGER", false, 1, null, 1));
-        hashMap.put("container", new lambdastatic4.AudioAttributesCompatParcelizer("container", "INTEGER", false, 0, null, 1));
-        hashMap.put("roomidx", new lambdastatic4.AudioAttributesCompatParcelizer("roomidx", "TEXT", false, 0, null, 1));
-        hashMap.put("idx", new lambdastatic4.AudioAttributesCompatParcelizer("idx", "INTEGER", false, 0, null, 1));
-        hashMap.put("type", new lambdastatic4.AudioAttributesCompatParcelizer("type", "TEXT", false, 0, null, 1));
-        hashMap.put("ckey", new lambdastatic4.AudioAttributesCompatParcelizer("ckey", "TEXT", false, 0, null, 1));
-        hashMap.put("text", new lambdastatic4.AudioAttributesCompatParcelizer("text", "TEXT", false, 0, null, 1));
-        hashMap.put("delidx", new lambdastatic4.AudioAttributesCompatParcelizer("delidx", "INTEGER", false, 0, null, 1));
-        hashMap.put("sticon", new lambdastatic4.AudioAttributesCompatParcelizer("sticon", "TEXT", false, 0, null, 1));
-        hashMap.put("anicon", new lambdastatic4.AudioAttributesCompatParcelizer("anicon", "TEXT", false, 0, null, 1));
-        hashMap.put("sender", new lambdastatic4.AudioAttributesCompatParcelizer("sender", "TEXT", false, 0, null, 1));
-        hashMap.put("listener", new lambdastatic4.AudioAttributesCompatParcelizer("listener", "TEXT", false, 0, null, 1));
-        hashMap.put("time", new lambdastatic4.AudioAttributesCompatParcelizer("time", "TEXT", false, 0, null, 1));
-        hashMap.put("pung", new lambdastatic4.AudioAttributesCompatParcelizer("pung", "INTEGER", false, 0, null, 1));
-        hashMap.put("url", new lambdastatic4.AudioAttributesCompatParcelizer("url", "TEXT", false, 0, null, 1));
-        hashMap.put("thumburl", new lambdastatic4.AudioAttributesCompatParcelizer("thumburl", "TEXT", false, 0, null, 1));
-        hashMap.put("users", new lambdastatic4.AudioAttributesCompatParcelizer("users", "TEXT", false, 0, null, 1));
-        hashMap.put("roomname", new lambdastatic4.AudioAttributesCompatParcelizer("roomname", "TEXT", false, 0, null, 1));
-        hashMap.put("imagerate", new lambdastatic4.AudioAttributesCompatParcelizer("imagerate", "TEXT", false, 0, null, 1));
-        hashMap.put("metaData", new lambdastatic4.AudioAttributesCompatParcelizer("metaData", "TEXT", false, 0, null, 1));
-        hashMap.put("failed", new lambdastatic4.AudioAttributesCompatParcelizer("failed", "INTEGER", false, 0, null, 1));
-        hashMap.put("pungclick", new lambdastatic4.AudioAttributesCompatParcelizer("pungclick", "INTEGER", false, 0, null, 1));
-        hashMap.put("local_path", new lambdastatic4.AudioAttributesCompatParcelizer("local_path", "TEXT", false, 0, null, 1));
-        hashMap.put("t_local_path", new lambdastatic4.AudioAttributesCompatParcelizer("t_local_path", "TEXT", false, 0, null, 1));
-        hashMap.put("emoticonId", new lambdastatic4.AudioAttributesCompatParcelizer("emoticonId", "TEXT", false, 0, null, 1));
-        hashMap.put("metaFlag", new lambdastatic4.AudioAttributesCompatParcelizer("metaFlag", "INTEGER", false, 0, null, 1));
-        hashMap.put("", new lambdastatic4.AudioAttributesCompatParcelizer("", "TEXT", false, 0, null, 1));
-        hashMap.put("receiver", new lambdastatic4.AudioAttributesCompatParcelizer("receiver", "TEXT", false, 0, null, 1));
-        hashMap.put("mediaTime", new lambdastatic4.AudioAttributesCompatParcelizer("mediaTime", "INTEGER", false, 0, null, 1));
-        hashMap.put("c_hash", new lambdastatic4.AudioAttributesCompatParcelizer("c_hash", "TEXT", false, 0, null, 1));
-        hashMap.put("reply_idx", new lambdastatic4.AudioAttributesCompatParcelizer("reply_idx", "INTEGER", false, 0, null, 1));
-        hashMap.put("sendTime", new lambdastatic4.AudioAttributesCompatParcelizer("sendTime", "INTEGER", false, 0, null, 1));
-        hashMap.put("c_idx", new lambdastatic4.AudioAttributesCompatParcelizer("c_idx", "INTEGER", false, 0, null, 1));
-        hashMap.put("autopung", new lambdastatic4.AudioAttributesCompatParcelizer("autopung", "INTEGER", false, 0, null, 1));
+        hashMap.put("", new TableInfo.Column("", "INTEGER", false, 1, null, 1));
+        hashMap.put("container", new TableInfo.Column("container", "INTEGER", false, 0, null, 1));
+        hashMap.put("roomidx", new TableInfo.Column("roomidx", "TEXT", false, 0, null, 1));
+        hashMap.put("idx", new TableInfo.Column("idx", "INTEGER", false, 0, null, 1));
+        hashMap.put("type", new TableInfo.Column("type", "TEXT", false, 0, null, 1));
+        hashMap.put("ckey", new TableInfo.Column("ckey", "TEXT", false, 0, null, 1));
+        hashMap.put("text", new TableInfo.Column("text", "TEXT", false, 0, null, 1));
+        hashMap.put("delidx", new TableInfo.Column("delidx", "INTEGER", false, 0, null, 1));
+        hashMap.put("sticon", new TableInfo.Column("sticon", "TEXT", false, 0, null, 1));
+        hashMap.put("anicon", new TableInfo.Column("anicon", "TEXT", false, 0, null, 1));
+        hashMap.put("sender", new TableInfo.Column("sender", "TEXT", false, 0, null, 1));
+        hashMap.put("listener", new TableInfo.Column("listener", "TEXT", false, 0, null, 1));
+        hashMap.put("time", new TableInfo.Column("time", "TEXT", false, 0, null, 1));
+        hashMap.put("pung", new TableInfo.Column("pung", "INTEGER", false, 0, null, 1));
+        hashMap.put("url", new TableInfo.Column("url", "TEXT", false, 0, null, 1));
+        hashMap.put("thumburl", new TableInfo.Column("thumburl", "TEXT", false, 0, null, 1));
+        hashMap.put("users", new TableInfo.Column("users", "TEXT", false, 0, null, 1));
+        hashMap.put("roomname", new TableInfo.Column("roomname", "TEXT", false, 0, null, 1));
+        hashMap.put("imagerate", new TableInfo.Column("imagerate", "TEXT", false, 0, null, 1));
+        hashMap.put("metaData", new TableInfo.Column("metaData", "TEXT", false, 0, null, 1));
+        hashMap.put("failed", new TableInfo.Column("failed", "INTEGER", false, 0, null, 1));
+        hashMap.put("pungclick", new TableInfo.Column("pungclick", "INTEGER", false, 0, null, 1));
+        hashMap.put("local_path", new TableInfo.Column("local_path", "TEXT", false, 0, null, 1));
+        hashMap.put("t_local_path", new TableInfo.Column("t_local_path", "TEXT", false, 0, null, 1));
+        hashMap.put("emoticonId", new TableInfo.Column("emoticonId", "TEXT", false, 0, null, 1));
+        hashMap.put("metaFlag", new TableInfo.Column("metaFlag", "INTEGER", false, 0, null, 1));
+        hashMap.put("", new TableInfo.Column("", "TEXT", false, 0, null, 1));
+        hashMap.put("receiver", new TableInfo.Column("receiver", "TEXT", false, 0, null, 1));
+        hashMap.put("mediaTime", new TableInfo.Column("mediaTime", "INTEGER", false, 0, null, 1));
+        hashMap.put("c_hash", new TableInfo.Column("c_hash", "TEXT", false, 0, null, 1));
+        hashMap.put("reply_idx", new TableInfo.Column("reply_idx", "INTEGER", false, 0, null, 1));
+        hashMap.put("sendTime", new TableInfo.Column("sendTime", "INTEGER", false, 0, null, 1));
+        hashMap.put("c_idx", new TableInfo.Column("c_idx", "INTEGER", false, 0, null, 1));
+        hashMap.put("autopung", new TableInfo.Column("autopung", "INTEGER", false, 0, null, 1));
         HashSet hashSet = new HashSet(0);
         HashSet hashSet2 = new HashSet(1);
-        hashSet2.add(new lambdastatic4.read("chats_idx", false, Arrays.asList("roomidx", "idx", "container", "type"), Arrays.asList("", "", "", "")));
-        lambdastatic4 expectedChats = new lambdastatic4("chats", hashMap, hashSet, hashSet2);
-        lambdastatic4 foundChats = lambdastatic4.AudioAttributesCompatParcelizer(supportSQLiteDatabase, "chats");
+        hashSet2.add(new TableInfo.Index("chats_idx", false, Arrays.asList("roomidx", "idx", "container", "type"), Arrays.asList("", "", "", "")));
+        TableInfo expectedChats = new TableInfo("chats", hashMap, hashSet, hashSet2);
+        TableInfo foundChats = TableInfo.read(supportSQLiteDatabase, "chats");
         if (!expectedChats.equals(foundChats)) {
-            return new loadBroadcastLibrary.RemoteActionCompatParcelizer(false, "chats(com.soldeno.lysn.data.local.message.Talk).\n Expected:\n" + expectedChats + "\n Found:\n" + foundChats);
+            return new RoomOpenHelper.ValidationResult(false, "chats(com.soldeno.lysn.data.local.message.Talk).\n Expected:\n" + expectedChats + "\n Found:\n" + foundChats);
         }
         HashMap hashMap2 = new HashMap(6);
-        hashMap2.put("", new lambdastatic4.AudioAttributesCompatParcelizer("", "INTEGER", false, 1, null, 1));
-        hashMap2.put("roomidx", new lambdastatic4.AudioAttributesCompatParcelizer("roomidx", "TEXT", false, 0, null, 1));
-        hashMap2.put("lastidx", new lambdastatic4.AudioAttributesCompatParcelizer("lastidx", "INTEGER", false, 0, null, 1));
-        hashMap2.put("lastdelidx", new lambdastatic4.AudioAttributesCompatParcelizer("lastdelidx", "INTEGER", false, 0, null, 1));
-        hashMap2.put("lastreqidx", new lambdastatic4.AudioAttributesCompatParcelizer("lastreqidx", "INTEGER", false, 0, null, 1));
-        hashMap2.put("lastreqdelidx", new lambdastatic4.AudioAttributesCompatParcelizer("lastreqdelidx", "INTEGER", false, 0, null, 1));
+        hashMap2.put("", new TableInfo.Column("", "INTEGER", false, 1, null, 1));
+        hashMap2.put("roomidx", new TableInfo.Column("roomidx", "TEXT", false, 0, null, 1));
+        hashMap2.put("lastidx", new TableInfo.Column("lastidx", "INTEGER", false, 0, null, 1));
+        hashMap2.put("lastdelidx", new TableInfo.Column("lastdelidx", "INTEGER", false, 0, null, 1));
+        hashMap2.put("lastreqidx", new TableInfo.Column("lastreqidx", "INTEGER", false, 0, null, 1));
+        hashMap2.put("lastreqdelidx", new TableInfo.Column("lastreqdelidx", "INTEGER", false, 0, null, 1));
         HashSet hashSet3 = new HashSet(0);
         HashSet hashSet4 = new HashSet(0);
-        lambdastatic4 expectedLastIndex = new lambdastatic4("lastindex", hashMap2, hashSet3, hashSet4);
-        lambdastatic4 foundLastIndex = lambdastatic4.AudioAttributesCompatParcelizer(supportSQLiteDatabase, "lastindex");
+        TableInfo expectedLastIndex = new TableInfo("lastindex", hashMap2, hashSet3, hashSet4);
+        TableInfo foundLastIndex = TableInfo.read(supportSQLiteDatabase, "lastindex");
         if (!expectedLastIndex.equals(foundLastIndex)) {
-            loadBroadcastLibrary.RemoteActionCompatParcelizer result = new loadBroadcastLibrary.RemoteActionCompatParcelizer(false, "lastindex(com.soldeno.lysn.data.local.message.LastIndex).\n Expected:\n" + expectedLastIndex + "\n Found:\n" + foundLastIndex);
+            RoomOpenHelper.ValidationResult result = new RoomOpenHelper.ValidationResult(false, "lastindex(com.soldeno.lysn.data.local.message.LastIndex).\n Expected:\n" + expectedLastIndex + "\n Found:\n" + foundLastIndex);
             int step = branchCounter + 43;
             branchState = step % 128;
             int parity = step % 2;
             return result;
         }
         HashMap hashMap3 = new HashMap(87);
-        hashMap3.put("", new lambdastatic4.AudioAttributesCompatParcelizer("", "INTEGER", false, 1, null, 1));
-        hashMap3.put("roomidx", new lambdastatic4.AudioAttributesCompatParcelizer("roomidx", "TEXT", false, 0, null, 1));
-        hashMap3.put("name", new lambdastatic4.AudioAttributesCompatParcelizer("name", "TEXT", false, 0, null, 1));
-        hashMap3.put("roomsLastIdx", new lambdastatic4.AudioAttributesCompatParcelizer("roomsLastIdx", "TEXT", false, 0, null, 1));
-        hashMap3.put("lastChatIdx", new lambdastatic4.AudioAttributesCompatParcelizer("lastChatIdx", "INTEGER", false, 0, null, 1));
-        hashMap3.put("lastChatTime", new lambdastatic4.AudioAttributesCompatParcelizer("lastChatTime", "TEXT", false, 0, null, 1));
-        hashMap3.put("lastDelChatIdx", new lambdastatic4.AudioAttributesCompatParcelizer("lastDelChatIdx", "INTEGER", false, 0, null, 1));
-        hashMap3.put("editedName", new lambdastatic4.AudioAttributesCompatParcelizer("editedName", "TEXT", false, 0, null, 1));
-        hashMap3.put("roomAlarm", new lambdastatic4.AudioAttributesCompatParcelizer("roomAlarm", "INTEGER", false, 0, null, 1));
-        hashMap3.put("roomFavorite", new lambdastatic4.AudioAttributesCompatParcelizer("roomFavorite", "INTEGER", false, 0, null, 1));
-        hashMap3.put("unreadCount", new lambdastatic4.AudioAttributesCompatParcelizer("unreadCount", "INTEGER", false, 0, null, 1));
-        hashMap3.put("roomType", new lambdastatic4.AudioAttributesCompatParcelizer("roomType", "INTEGER", false, 0, null, 1));
-        hashMap3.put("openPungCheckTime", new lambdastatic4.AudioAttributesCompatParcelizer("openPungCheckTime", "INTEGER", false, 0, null, 1));
-        hashMap3.put("bgImageList", new lambdastatic4.AudioAttributesCompatParcelizer("bgImageList", "TEXT", false, 0, null, 1));
-        hashMap3.put("blockMenuList", new lambdastatic4.AudioAttributesCompatParcelizer("blockMenuList", "TEXT", false, 0, null, 1));
-        hashMap3.put("roomInputType", new lambdastatic4.AudioAttributesCompatParcelizer("roomInputType", "INTEGER", false, 0, null, 1));
-        hashMap3.put("roomsPCLastIdx", new lambdastatic4.AudioAttributesCompatParcelizer("roomsPCLastIdx", "TEXT", false, 0, null, 1));
-        hashMap3.put("announceHide", new lambdastatic4.AudioAttributesCompatParcelizer("announceHide", "INTEGER", false, 0, null, 1));
-        hashMap3.put("time", new lambdastatic4.AudioAttributesCompatParcelizer("time", "TEXT", false, 0, null, 1));
-        hashMap3.put("lastChatText", new lambdastatic4.AudioAttributesCompatParcelizer("lastChatText", "TEXT", false, 0, null, 1));
-        hashMap3.put("lastChatType", new lambdastatic4.AudioAttributesCompatParcelizer("lastChatType", "TEXT", false, 0, null, 1));
-        hashMap3.put("lastChatSender", new lambdastatic4.AudioAttributesCompatParcelizer("lastChatSender", "TEXT", false, 0, null, 1));
-        hashMap3.put("lastChatLastDelTime", new lambdastatic4.AudioAttributesCompatParcelizer("lastChatLastDelTime", "TEXT", false, 0, null, 1));
-        hashMap3.put("lastDelChatSender", new lambdastatic4.AudioAttributesCompatParcelizer("lastDelChatSender", "TEXT", false, 0, null, 1));
-        hashMap3.put("groupId", new lambdastatic4.AudioAttributesCompatParcelizer("groupId", "TEXT", false, 0, null, 1));
-        hashMap3.put("blockFlag", new lambdastatic4.AudioAttributesCompatParcelizer("blockFlag", "INTEGER", false, 0, null, 1));
-        hashMap3.put("", new lambdastatic4.AudioAttributesCompatParcelizer("", "TEXT", false, 0, null, 1));
-        hashMap3.put("", new lambdastatic4.AudioAttributesCompatParcelizer("", "INTEGER", false, 0, null, 1));
-        hashMap3.put("topic", new lambdastatic4.AudioAttributesCompatParcelizer("topic", "TEXT", false, 0, null, 1));
-        hashMap3.put("", new lambdastatic4.AudioAttributesCompatParcelizer("", "INTEGER", false, 0, null, 1));
-        hashMap3.put("serverList", new lambdastatic4.AudioAttributesCompatParcelizer("serverList", "TEXT", false, 0, null, 1));
-        hashMap3.put("announceTime", new lambdastatic4.AudioAttributesCompatParcelizer("announceTime", "INTEGER", false, 0, null, 1));
-        hashMap3.put("announceSender", new lambdastatic4.AudioAttributesCompatParcelizer("announceSender", "INTEGER", false, 0, null, 1));
-        hashMap3.put("IOT_ROOM_PUB_TOPIC", new lambdastatic4.AudioAttributesCompatParcelizer("IOT_ROOM_PUB_TOPIC", "TEXT", false, 0, null, 1));
-        hashMap3.put("IOT_ROOM_SUB_TOPIC", new lambdastatic4.AudioAttributesCompatParcelizer("IOT_ROOM_SUB_TOPIC", "TEXT", false, 0, null, 1));
-        hashMap3.put("moimIdx", new lambdastatic4.AudioAttributesCompatParcelizer("moimIdx", "INTEGER", false, 0, null, 1));
-        hashMap3.put("moimName", new lambdastatic4.AudioAttributesCompatParcelizer("moimName", "TEXT", false, 0, null, 1));
-        hashMap3.put("groupName", new lambdastatic4.AudioAttributesCompatParcelizer("groupName", "TEXT", false, 0, null, 1));
-        hashMap3.put("openchat_name", new lambdastatic4.AudioAttributesCompatParcelizer("openchat_name", "TEXT", false, 0, null, 1));
-        hashMap3.put("description", new lambdastatic4.AudioAttributesCompatParcelizer("description", "TEXT", false, 0, null, 1));
-        hashMap3.put("hashTags", new lambdastatic4.AudioAttributesCompatParcelizer("hashTags", "TEXT", false, 0, null, 1));
-        hashMap3.put("openChatProfileImg", new lambdastatic4.AudioAttributesCompatParcelizer("openChatProfileImg", "TEXT", false, 0, null, 1));
-        hashMap3.put("openChatProfileThumbImg", new lambdastatic4.AudioAttributesCompatParcelizer("openChatProfileThumbImg", "TEXT", false, 0, null, 1));
-        hashMap3.put("allowOnlyDefaultProfile", new lambdastatic4.AudioAttributesCompatParcelizer("allowOnlyDefaultProfile", "INTEGER", false, 0, null, 1));
-        hashMap3.put("allowSearch", new lambdastatic4.AudioAttributesCompatParcelizer("allowSearch", "INTEGER", false, 0, null, 1));
-        hashMap3.put("isAnnouncementOnly", new lambdastatic4.AudioAttributesCompatParcelizer("isAnnouncementOnly", "INTEGER", false, 0, null, 1));
-        hashMap3.put("participantCount", new lambdastatic4.AudioAttributesCompatParcelizer("participantCount", "INTEGER", false, 0, null, 1));
-        hashMap3.put("maxParticipantCount", new lambdastatic4.AudioAttributesCompatParcelizer("maxParticipantCount", "INTEGER", false, 0, null, 1));
-        hashMap3.put("manager", new lambdastatic4.AudioAttributesCompatParcelizer("manager", "TEXT", false, 0, null, 1));
-        hashMap3.put("subManager", new lambdastatic4.AudioAttributesCompatParcelizer("subManager", "TEXT", false, 0, null, 1));
-        hashMap3.put("inviteLink", new lambdastatic4.AudioAttributesCompatParcelizer("inviteLink", "TEXT", false, 0, null, 1));
-        hashMap3.put("created", new lambdastatic4.AudioAttributesCompatParcelizer("created", "TEXT", false, 0, null, 1));
-        hashMap3.put("updated", new lambdastatic4.AudioAttributesCompatParcelizer("updated", "TEXT", false, 0, null, 1));
-        hashMap3.put("passwordRequire", new lambdastatic4.AudioAttributesCompatParcelizer("passwordRequire", "INTEGER", false, 0, null, 1));
-        hashMap3.put("activeOpenedUser", new lambdastatic4.AudioAttributesCompatParcelizer("activeOpenedUser", "TEXT", false, 0, null, 1));
-        hashMap3.put("friendAddableUser", new lambdastatic4.AudioAttributesCompatParcelizer("friendAddableUser", "TEXT", false, 0, null, 1));
-        hashMap3.put("openChatUserProfileList", new lambdastatic4.AudioAttributesCompatParcelizer("openChatUserProfileList", "TEXT", false, 0, null, 1));
-        hashMap3.put("banned", new lambdastatic4.AudioAttributesCompatParcelizer("banned", "TEXT", false, 0, null, 1));
-        hashMap3.put("banCanceled", new lambdastatic4.AudioAttributesCompatParcelizer("banCanceled", "TEXT", false, 0, null, 1));
-        hashMap3.put("blocked", new lambdastatic4.AudioAttributesCompatParcelizer("blocked", "TEXT", false, 0, null, 1));
-        hashMap3.put("stopped", new lambdastatic4.AudioAttributesCompatParcelizer("stopped", "TEXT", false, 0, null, 1));
-        hashMap3.put("stopCanceled", new lambdastatic4.AudioAttributesCompatParcelizer("stopCanceled", "TEXT", false, 0, null, 1));
-        hashMap3.put("openChatStatus", new lambdastatic4.AudioAttributesCompatParcelizer("openChatStatus", "INTEGER", false, 0, null, 1));
-        hashMap3.put("openChatBanWords", new lambdastatic4.AudioAttributesCompatParcelizer("openChatBanWords", "TEXT", false, 0, null, 1));
-        hashMap3.put("maxInputLength", new lambdastatic4.AudioAttributesCompatParcelizer("maxInputLength", "INTEGER", false, 0, null, 1));
-        hashMap3.put("starchat_starUser", new lambdastatic4.AudioAttributesCompatParcelizer("starchat_starUser", "TEXT", false, 0, null, 1));
-        hashMap3.put("waitImageKey", new lambdastatic4.AudioAttributesCompatParcelizer("waitImageKey", "TEXT", false, 0, null, 1));
-        hashMap3.put("waitThumbImageKey", new lambdastatic4.AudioAttributesCompatParcelizer("waitThumbImageKey", "TEXT", false, 0, null, 1));
-        hashMap3.put("waitMessage", new lambdastatic4.AudioAttributesCompatParcelizer("waitMessage", "TEXT", false, 0, null, 1));
-        hashMap3.put("startTime", new lambdastatic4.AudioAttributesCompatParcelizer("startTime", "TEXT", false, 0, null, 1));
-        hashMap3.put("starUser", new lambdastatic4.AudioAttributesCompatParcelizer("starUser", "TEXT", false, 0, null, 1));
-        hashMap3.put("subscribeDT", new lambdastatic4.AudioAttributesCompatParcelizer("subscribeDT", "TEXT", false, 0, null, 1));
-        hashMap3.put("subscribeFlag", new lambdastatic4.AudioAttributesCompatParcelizer("subscribeFlag", "INTEGER", false, 0, null, 1));
-        hashMap3.put("anniversaryDays", new lambdastatic4.AudioAttributesCompatParcelizer("anniversaryDays", "TEXT", false, 0, null, 1));
-        hashMap3.put("maxInputLengthMap", new lambdastatic4.AudioAttributesCompatParcelizer("maxInputLengthMap", "TEXT", false, 0, null, 1));
-        hashMap3.put("resetReplyDay", new lambdastatic4.AudioAttributesCompatParcelizer("resetReplyDay", "INTEGER", false, 0, null, 1));
-        hashMap3.put("webCache", new lambdastatic4.AudioAttributesCompatParcelizer("webCache", "TEXT", false, 0, null, 1));
-        hashMap3.put("starTalkData", new lambdastatic4.AudioAttributesCompatParcelizer("starTalkData", "TEXT", false, 0, null, 1));
-        hashMap3.put("IOT_BUBBLE_SUB_TOPIC", new lambdastatic4.AudioAttributesCompatParcelizer("IOT_BUBBLE_SUB_TOPIC", "TEXT", false, 0, null, 1));
-        hashMap3.put("fontData", new lambdastatic4.AudioAttributesCompatParcelizer("fontData", "TEXT", false, 0, null, 1));
-        hashMap3.put("starTalkFontDataList", new lambdastatic4.AudioAttributesCompatParcelizer("starTalkFontDataList", "TEXT", false, 0, null, 1));
-        hashMap3.put("userBubbleProfile", new lambdastatic4.AudioAttributesCompatParcelizer("userBubbleProfile", "TEXT", false, 0, null, 1));
-        hashMap3.put("artistPauseMsg", new lambdastatic4.AudioAttributesCompatParcelizer("artistPauseMsg", "TEXT", false, 0, null, 1));
-        hashMap3.put("mate", new lambdastatic4.AudioAttributesCompatParcelizer("mate", "TEXT", false, 0, null, 1));
-        hashMap3.put("roomOptionsChatDeliveryFlag", new lambdastatic4.AudioAttributesCompatParcelizer("roomOptionsChatDeliveryFlag", "INTEGER", false, 0, null, 1));
-        hashMap3.put("roomOptionsRoomOutFlag", new lambdastatic4.AudioAttributesCompatParcelizer("roomOptionsRoomOutFlag", "INTEGER", false, 0, null, 1));
-        hashMap3.put("roomOptionsReadVerifyFlag", new lambdastatic4.AudioAttributesCompatParcelizer("roomOptionsReadVerifyFlag", "INTEGER", false, 0, null, 1));
+        hashMap3.put("", new TableInfo.Column("", "INTEGER", false, 1, null, 1));
+        hashMap3.put("roomidx", new TableInfo.Column("roomidx", "TEXT", false, 0, null, 1));
+        hashMap3.put("name", new TableInfo.Column("name", "TEXT", false, 0, null, 1));
+        hashMap3.put("roomsLastIdx", new TableInfo.Column("roomsLastIdx", "TEXT", false, 0, null, 1));
+        hashMap3.put("lastChatIdx", new TableInfo.Column("lastChatIdx", "INTEGER", false, 0, null, 1));
+        hashMap3.put("lastChatTime", new TableInfo.Column("lastChatTime", "TEXT", false, 0, null, 1));
+        hashMap3.put("lastDelChatIdx", new TableInfo.Column("lastDelChatIdx", "INTEGER", false, 0, null, 1));
+        hashMap3.put("editedName", new TableInfo.Column("editedName", "TEXT", false, 0, null, 1));
+        hashMap3.put("roomAlarm", new TableInfo.Column("roomAlarm", "INTEGER", false, 0, null, 1));
+        hashMap3.put("roomFavorite", new TableInfo.Column("roomFavorite", "INTEGER", false, 0, null, 1));
+        hashMap3.put("unreadCount", new TableInfo.Column("unreadCount", "INTEGER", false, 0, null, 1));
+        hashMap3.put("roomType", new TableInfo.Column("roomType", "INTEGER", false, 0, null, 1));
+        hashMap3.put("openPungCheckTime", new TableInfo.Column("openPungCheckTime", "INTEGER", false, 0, null, 1));
+        hashMap3.put("bgImageList", new TableInfo.Column("bgImageList", "TEXT", false, 0, null, 1));
+        hashMap3.put("blockMenuList", new TableInfo.Column("blockMenuList", "TEXT", false, 0, null, 1));
+        hashMap3.put("roomInputType", new TableInfo.Column("roomInputType", "INTEGER", false, 0, null, 1));
+        hashMap3.put("roomsPCLastIdx", new TableInfo.Column("roomsPCLastIdx", "TEXT", false, 0, null, 1));
+        hashMap3.put("announceHide", new TableInfo.Column("announceHide", "INTEGER", false, 0, null, 1));
+        hashMap3.put("time", new TableInfo.Column("time", "TEXT", false, 0, null, 1));
+        hashMap3.put("lastChatText", new TableInfo.Column("lastChatText", "TEXT", false, 0, null, 1));
+        hashMap3.put("lastChatType", new TableInfo.Column("lastChatType", "TEXT", false, 0, null, 1));
+        hashMap3.put("lastChatSender", new TableInfo.Column("lastChatSender", "TEXT", false, 0, null, 1));
+        hashMap3.put("lastChatLastDelTime", new TableInfo.Column("lastChatLastDelTime", "TEXT", false, 0, null, 1));
+        hashMap3.put("lastDelChatSender", new TableInfo.Column("lastDelChatSender", "TEXT", false, 0, null, 1));
+        hashMap3.put("groupId", new TableInfo.Column("groupId", "TEXT", false, 0, null, 1));
+        hashMap3.put("blockFlag", new TableInfo.Column("blockFlag", "INTEGER", false, 0, null, 1));
+        hashMap3.put("", new TableInfo.Column("", "TEXT", false, 0, null, 1));
+        hashMap3.put("", new TableInfo.Column("", "INTEGER", false, 0, null, 1));
+        hashMap3.put("topic", new TableInfo.Column("topic", "TEXT", false, 0, null, 1));
+        hashMap3.put("", new TableInfo.Column("", "INTEGER", false, 0, null, 1));
+        hashMap3.put("serverList", new TableInfo.Column("serverList", "TEXT", false, 0, null, 1));
+        hashMap3.put("announceTime", new TableInfo.Column("announceTime", "INTEGER", false, 0, null, 1));
+        hashMap3.put("announceSender", new TableInfo.Column("announceSender", "INTEGER", false, 0, null, 1));
+        hashMap3.put("IOT_ROOM_PUB_TOPIC", new TableInfo.Column("IOT_ROOM_PUB_TOPIC", "TEXT", false, 0, null, 1));
+        hashMap3.put("IOT_ROOM_SUB_TOPIC", new TableInfo.Column("IOT_ROOM_SUB_TOPIC", "TEXT", false, 0, null, 1));
+        hashMap3.put("moimIdx", new TableInfo.Column("moimIdx", "INTEGER", false, 0, null, 1));
+        hashMap3.put("moimName", new TableInfo.Column("moimName", "TEXT", false, 0, null, 1));
+        hashMap3.put("groupName", new TableInfo.Column("groupName", "TEXT", false, 0, null, 1));
+        hashMap3.put("openchat_name", new TableInfo.Column("openchat_name", "TEXT", false, 0, null, 1));
+        hashMap3.put("description", new TableInfo.Column("description", "TEXT", false, 0, null, 1));
+        hashMap3.put("hashTags", new TableInfo.Column("hashTags", "TEXT", false, 0, null, 1));
+        hashMap3.put("openChatProfileImg", new TableInfo.Column("openChatProfileImg", "TEXT", false, 0, null, 1));
+        hashMap3.put("openChatProfileThumbImg", new TableInfo.Column("openChatProfileThumbImg", "TEXT", false, 0, null, 1));
+        hashMap3.put("allowOnlyDefaultProfile", new TableInfo.Column("allowOnlyDefaultProfile", "INTEGER", false, 0, null, 1));
+        hashMap3.put("allowSearch", new TableInfo.Column("allowSearch", "INTEGER", false, 0, null, 1));
+        hashMap3.put("isAnnouncementOnly", new TableInfo.Column("isAnnouncementOnly", "INTEGER", false, 0, null, 1));
+        hashMap3.put("participantCount", new TableInfo.Column("participantCount", "INTEGER", false, 0, null, 1));
+        hashMap3.put("maxParticipantCount", new TableInfo.Column("maxParticipantCount", "INTEGER", false, 0, null, 1));
+        hashMap3.put("manager", new TableInfo.Column("manager", "TEXT", false, 0, null, 1));
+        hashMap3.put("subManager", new TableInfo.Column("subManager", "TEXT", false, 0, null, 1));
+        hashMap3.put("inviteLink", new TableInfo.Column("inviteLink", "TEXT", false, 0, null, 1));
+        hashMap3.put("created", new TableInfo.Column("created", "TEXT", false, 0, null, 1));
+        hashMap3.put("updated", new TableInfo.Column("updated", "TEXT", false, 0, null, 1));
+        hashMap3.put("passwordRequire", new TableInfo.Column("passwordRequire", "INTEGER", false, 0, null, 1));
+        hashMap3.put("activeOpenedUser", new TableInfo.Column("activeOpenedUser", "TEXT", false, 0, null, 1));
+        hashMap3.put("friendAddableUser", new TableInfo.Column("friendAddableUser", "TEXT", false, 0, null, 1));
+        hashMap3.put("openChatUserProfileList", new TableInfo.Column("openChatUserProfileList", "TEXT", false, 0, null, 1));
+        hashMap3.put("banned", new TableInfo.Column("banned", "TEXT", false, 0, null, 1));
+        hashMap3.put("banCanceled", new TableInfo.Column("banCanceled", "TEXT", false, 0, null, 1));
+        hashMap3.put("blocked", new TableInfo.Column("blocked", "TEXT", false, 0, null, 1));
+        hashMap3.put("stopped", new TableInfo.Column("stopped", "TEXT", false, 0, null, 1));
+        hashMap3.put("stopCanceled", new TableInfo.Column("stopCanceled", "TEXT", false, 0, null, 1));
+        hashMap3.put("openChatStatus", new TableInfo.Column("openChatStatus", "INTEGER", false, 0, null, 1));
+        hashMap3.put("openChatBanWords", new TableInfo.Column("openChatBanWords", "TEXT", false, 0, null, 1));
+        hashMap3.put("maxInputLength", new TableInfo.Column("maxInputLength", "INTEGER", false, 0, null, 1));
+        hashMap3.put("starchat_starUser", new TableInfo.Column("starchat_starUser", "TEXT", false, 0, null, 1));
+        hashMap3.put("waitImageKey", new TableInfo.Column("waitImageKey", "TEXT", false, 0, null, 1));
+        hashMap3.put("waitThumbImageKey", new TableInfo.Column("waitThumbImageKey", "TEXT", false, 0, null, 1));
+        hashMap3.put("waitMessage", new TableInfo.Column("waitMessage", "TEXT", false, 0, null, 1));
+        hashMap3.put("startTime", new TableInfo.Column("startTime", "TEXT", false, 0, null, 1));
+        hashMap3.put("starUser", new TableInfo.Column("starUser", "TEXT", false, 0, null, 1));
+        hashMap3.put("subscribeDT", new TableInfo.Column("subscribeDT", "TEXT", false, 0, null, 1));
+        hashMap3.put("subscribeFlag", new TableInfo.Column("subscribeFlag", "INTEGER", false, 0, null, 1));
+        hashMap3.put("anniversaryDays", new TableInfo.Column("anniversaryDays", "TEXT", false, 0, null, 1));
+        hashMap3.put("maxInputLengthMap", new TableInfo.Column("maxInputLengthMap", "TEXT", false, 0, null, 1));
+        hashMap3.put("resetReplyDay", new TableInfo.Column("resetReplyDay", "INTEGER", false, 0, null, 1));
+        hashMap3.put("webCache", new TableInfo.Column("webCache", "TEXT", false, 0, null, 1));
+        hashMap3.put("starTalkData", new TableInfo.Column("starTalkData", "TEXT", false, 0, null, 1));
+        hashMap3.put("IOT_BUBBLE_SUB_TOPIC", new TableInfo.Column("IOT_BUBBLE_SUB_TOPIC", "TEXT", false, 0, null, 1));
+        hashMap3.put("fontData", new TableInfo.Column("fontData", "TEXT", false, 0, null, 1));
+        hashMap3.put("starTalkFontDataList", new TableInfo.Column("starTalkFontDataList", "TEXT", false, 0, null, 1));
+        hashMap3.put("userBubbleProfile", new TableInfo.Column("userBubbleProfile", "TEXT", false, 0, null, 1));
+        hashMap3.put("artistPauseMsg", new TableInfo.Column("artistPauseMsg", "TEXT", false, 0, null, 1));
+        hashMap3.put("mate", new TableInfo.Column("mate", "TEXT", false, 0, null, 1));
+        hashMap3.put("roomOptionsChatDeliveryFlag", new TableInfo.Column("roomOptionsChatDeliveryFlag", "INTEGER", false, 0, null, 1));
+        hashMap3.put("roomOptionsRoomOutFlag", new TableInfo.Column("roomOptionsRoomOutFlag", "INTEGER", false, 0, null, 1));
+        hashMap3.put("roomOptionsReadVerifyFlag", new TableInfo.Column("roomOptionsReadVerifyFlag", "INTEGER", false, 0, null, 1));
         HashSet hashSet5 = new HashSet(0);
         HashSet hashSet6 = new HashSet(1);
-        hashSet6.add(new lambdastatic4.read("roomIndexer", false, Arrays.asList("roomidx"), Arrays.asList("")));
-        lambdastatic4 expectedRooms = new lambdastatic4("rooms", hashMap3, hashSet5, hashSet6);
-        lambdastatic4 foundRooms = lambdastatic4.AudioAttributesCompatParcelizer(supportSQLiteDatabase, "rooms");
+        hashSet6.add(new TableInfo.Index("roomIndexer", false, Arrays.asList("roomidx"), Arrays.asList("")));
+        TableInfo expectedRooms = new TableInfo("rooms", hashMap3, hashSet5, hashSet6);
+        TableInfo foundRooms = TableInfo.read(supportSQLiteDatabase, "rooms");
         if (!expectedRooms.equals(foundRooms)) {
-            loadBroadcastLibrary.RemoteActionCompatParcelizer result = new loadBroadcastLibrary.RemoteActionCompatParcelizer(false, "rooms(com.soldeno.lysn.data.local.message.Room).\n Expected:\n" + expectedRooms + "\n Found:\n" + foundRooms);
+            RoomOpenHelper.ValidationResult result = new RoomOpenHelper.ValidationResult(false, "rooms(com.soldeno.lysn.data.local.message.Room).\n Expected:\n" + expectedRooms + "\n Found:\n" + foundRooms);
             int step = branchState + 33;
             branchCounter = step % 128;
             if (step % 2 != 0) {
@@ -742,11 +741,11 @@ final class TalkDatabase_Impl$3 extends loadBroadcastLibrary.AudioAttributesComp
             }
             return result;
         }
-        return new loadBroadcastLibrary.RemoteActionCompatParcelizer(true, null);
+        return new RoomOpenHelper.ValidationResult(true, null);
     }
 
-    @Override // o.loadBroadcastLibrary.AudioAttributesCompatParcelizer
-    public final void AudioAttributesCompatParcelizer(SupportSQLiteDatabase supportSQLiteDatabase) {
+    @Override
+    public final void onPostMigrate(SupportSQLiteDatabase supportSQLiteDatabase) {
         int ignored = 2 % 2;
         int step = branchCounter + 107;
         branchState = step % 128;
@@ -755,8 +754,8 @@ final class TalkDatabase_Impl$3 extends loadBroadcastLibrary.AudioAttributesComp
         }
     }
 
-    @Override // o.loadBroadcastLibrary.AudioAttributesCompatParcelizer
-    public final void IconCompatParcelizer(SupportSQLiteDatabase supportSQLiteDatabase) {
+    @Override
+    public final void onCreate(SupportSQLiteDatabase supportSQLiteDatabase) {
         AudioAttributesCompatParcelizer(new Object[]{this, supportSQLiteDatabase}, -827692798, 827692798,
                 System.identityHashCode(this));
     }
