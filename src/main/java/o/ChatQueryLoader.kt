@@ -1,8 +1,9 @@
 package o
 
+import androidx.sqlite.db.SimpleSQLiteQuery
 import com.soldeno.lysn.data.local.message.TalkDatabase
 
-suspend fun loadChatsByFilter(roomIdx: String?, container: Int, target: (List<ChatRecord>) -> Unit) {
+suspend fun loadChatsByFilter(roomIdx: String?, container: Int, target: (List<TalkExportEntity>) -> Unit) {
     val conditions = ArrayList<String>()
     val args = ArrayList<String>()
     if (roomIdx != null) {
@@ -24,12 +25,12 @@ suspend fun loadChatsByFilter(roomIdx: String?, container: Int, target: (List<Ch
         }
     }
     val sql = "SELECT idx, type, roomidx, text, sticon, anicon, sender, listener, time, pung, users, metaData FROM chats WHERE " + where + " ORDER BY idx ASC"
-    val query = SqlQuery(sql, args.toTypedArray())
-    var mutableList: List<ChatRecord>? = null
+    val query = SimpleSQLiteQuery(sql, args.toTypedArray())
+    var mutableList: List<TalkExportEntity>? = null
     val result = try {
         val ctx = ContextProvider.getContext()
-        val db = TalkDatabase.instance.getDatabase(ctx)
-        db?.getOptions()?.queryChats(query)
+        val db = TalkDatabase.getInstance(ctx)
+        db?.optionsDao()?.getPreviews(query)
     } catch (th: Throwable) {
         null
     }

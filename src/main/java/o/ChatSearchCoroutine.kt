@@ -64,13 +64,13 @@ internal class ChatSearchCoroutine(
 
         // Any query failure gives null, which becomes an empty list.
         val results = runCatching {
-            TalkDatabase.getInstance(AppContextHolder.getContext())?.talkDao()?.rawQuery(query)
+            TalkDatabase.getInstance(AppContextHolder.getContext())?.optionsDao()?.getTalks(query)
         }.getOrNull()
 
         // distinct keeps the first occurrence, so the descending idx order survives.
         val ids = results
             ?.filterNot { result ->
-                val deleted = result.deleted
+                val deleted = result.delidx
                 // Rows with a null deleted value are kept.
                 deleted != null && deleted > 0
             }

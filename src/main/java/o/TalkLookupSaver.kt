@@ -1,9 +1,9 @@
 package o
 
 import com.soldeno.lysn.data.local.message.TalkDatabase
-import net.sqlcipher.database.SQLiteFullException
+import android.database.sqlite.SQLiteFullException
 
-suspend fun saveTalkLookup(item: TalkItemInfo?) {
+suspend fun saveTalkLookup(item: TalkItem?) {
     val talk = TalkMapper.toTalk(item)
     // Nothing is stored, and the item keeps its id, when mapping yields no talk.
     if (talk == null) {
@@ -11,12 +11,12 @@ suspend fun saveTalkLookup(item: TalkItemInfo?) {
     }
     try {
         val ctx = ContextProvider.getContext()
-        val db = TalkDatabase.instance.getDatabase(ctx)
+        val db = TalkDatabase.getInstance(ctx)
         if (db != null) {
-            val options = db.getOptions()
+            val options = db.optionsDao()
             if (options != null) {
                 // The item gets the id this insert returns; other exceptions are dropped silently.
-                val newTalkIdx = options.insertTalk(talk)
+                val newTalkIdx = options.insertAndReturnId(talk)
                 if (item != null) {
                     item.setId(newTalkIdx)
                 }
@@ -24,7 +24,7 @@ suspend fun saveTalkLookup(item: TalkItemInfo?) {
         }
     } catch (e: SQLiteFullException) {
         // Remember the room whose talk could not be stored on a full database.
-        TalkStore.storageFullRoomIdxs.add(item?.getRoomIdx())
+        BubbleVoteStatus.storageFullRoomIds.add(item?.getRoomIdx())
     } catch (e: Exception) {
     }
 }
