@@ -22,6 +22,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -375,7 +376,18 @@ public class ChatManager {
             syncStates.remove(roomIdx);
             timeMap.remove(roomIdx);
         }
+        forgetStoredChats(roomIdxList);
         notifyRoomsChanged(context);
+    }
+
+    /** Deletes the left rooms' stored chats (the chats DAO's deleteByRoomIds), in BubbleVoteStatus's scope. */
+    private static void forgetStoredChats(List<String> roomIdxList) {
+        TalkDatabase database = openTalkDatabase();
+        if (database != null && !roomIdxList.isEmpty()) {
+            List<String> rooms = new ArrayList<>(roomIdxList);
+            BuildersKt.launch(BubbleVoteStatus.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    (scope, continuation) -> database.optionsDao().deleteByRoomIds(rooms, (Continuation) continuation));
+        }
     }
 
     /**

@@ -9,6 +9,7 @@ import com.soldeno.lysn.data.local.message.TalkDatabase;
 
 import core.TalkInfo;
 
+import java.util.Collections;
 import java.util.List;
 
 import org.junit.After;
@@ -21,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 /**
  * Chats kept on the device: a chat that reaches ChatManager is stored in the message database's
  * chats table (TalkDatabase_Impl, TalkDaoImpl) by the code's SaveTalksCoroutine, and a room that is
- * opened again with nothing held reads them back. The app's own open of TalkDatabase stops on its
+ * opened again with nothing held reads them back; leaving the room deletes them. The app's own open of TalkDatabase stops on its
  * key (the hidden native library, liborganization.java:57), so the test hands TalkDatabase an
  * in-memory TalkDatabase_Impl without a key.
  */
@@ -64,5 +65,9 @@ public class ChatStoredTalksTest {
         assertEquals(7L, chats.get(0).getIdx());
         assertEquals("kept on the device", chats.get(0).getMessage());
         assertEquals("user-1", chats.get(0).getSender());
+
+        // Leaving the room deletes its stored chats.
+        manager.leaveRooms(RuntimeEnvironment.getApplication(), Collections.singletonList(roomIdx));
+        AccountJobsTest.await(() -> database.optionsDao().getTalks(stored).isEmpty());
     }
 }
