@@ -1,6 +1,7 @@
 package o
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 
 import com.soldeno.lysn.live.model.LiveResponse
 import com.soldeno.lysn.live.replay.model.PlayingLiveApi
@@ -8,7 +9,7 @@ import com.soldeno.lysn.live.replay.model.ResponsePlayingLiveInfo
 import kotlinx.coroutines.delay
 
 class BlockMenu @r8lambdaarw8y8gX8VbZnwUqj9SeLzE0xCg constructor() : PlayingLiveRepository {
-    var pollingJob: DefaultAudioSinkStreamEventCallbackV291? = null
+    var pollingJob: Job? = null
     val playingLiveApi: getAbandonedBeforeReadyRatio = getMeanInitialVideoFormatHeight(PlayingLiveApiFactory)
     private var currentId: String = ""
     /**
@@ -26,7 +27,7 @@ class BlockMenu @r8lambdaarw8y8gX8VbZnwUqj9SeLzE0xCg constructor() : PlayingLive
             return
         }
         this.currentId = id
-        pollingJob?.AudioAttributesCompatParcelizer(null)
+        pollingJob?.cancel(null)
         // An empty id only clears the list; no new poll is started.
         if (id.length == 0) {
             applyAudioProcessorPlaybackParametersAndSkipSilence.AudioAttributesCompatParcelizer(processors, null, null, { clearPlayingLives() }, 3)
@@ -69,7 +70,7 @@ class BlockMenu @r8lambdaarw8y8gX8VbZnwUqj9SeLzE0xCg constructor() : PlayingLive
     }
 
     override fun stop(processors: CoroutineScope) {
-        pollingJob?.AudioAttributesCompatParcelizer(null)
+        pollingJob?.cancel(null)
         // Clearing currentId lets a later start with the same id poll again.
         currentId = ""
     }

@@ -1,16 +1,20 @@
 package o
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 
 import android.app.Activity
+import androidx.window.layout.FoldingFeature
+import androidx.window.layout.WindowInfoTracker
+import androidx.window.layout.WindowLayoutInfo
 import java.util.concurrent.Executor
 
 /**
  * Watches the feature updates of an activity and passes the first
- * [CronetHttpClientRequestCallback2] of each distinct update to [listener].
+ * [FoldingFeature] of each distinct update to [listener].
  */
 class FeatureObserver(
-  internal val tracker: getHttpImplementation,
+  internal val tracker: WindowInfoTracker,
   internal val executor: Executor,
 ) {
 
@@ -20,11 +24,11 @@ class FeatureObserver(
    */
   internal var listener: Listener? = null
 
-  internal var job: DefaultAudioSinkStreamEventCallbackV291? = null
+  internal var job: Job? = null
 
   /** Builds the coroutine body that collects the feature updates of [activity]. */
   internal fun observe(activity: Activity): suspend CoroutineScope.() -> Unit = {
-    val callbackFlow = tracker.read(activity)
+    val callbackFlow = tracker.windowLayoutInfo(activity).asPitchFlow()
     val wrapper = previousPeriodBetter.read(
         ReadFlowAdapter(callbackFlow, this@FeatureObserver)
     )
@@ -32,29 +36,29 @@ class FeatureObserver(
   }
 
   public fun interface Listener {
-    public fun onFeatureChanged(sink: CronetHttpClientRequestCallback2)
+    public fun onFeatureChanged(sink: FoldingFeature)
   }
 
   /** Hands every collected feature to the observer's current listener, if any. */
   class ListenerCollector(
     private val lambda: FeatureObserver,
-  ) : findPitchPeriod<CronetHttpClientRequestCallback2> {
-    override suspend fun read(value: CronetHttpClientRequestCallback2) {
+  ) : findPitchPeriod<FoldingFeature> {
+    override suspend fun read(value: FoldingFeature) {
       lambda.listener?.onFeatureChanged(value)
     }
   }
 
-  /** Emits the first [CronetHttpClientRequestCallback2] of each update; updates without one are skipped. */
+  /** Emits the first [FoldingFeature] of each update; updates without one are skipped. */
   class ReadInner(
-    private val period: findPitchPeriod<CronetHttpClientRequestCallback2>,
+    private val period: findPitchPeriod<FoldingFeature>,
     private val lambda: FeatureObserver,
-  ) : findPitchPeriod<executeAsync> {
-    override suspend fun read(value: executeAsync) {
-      var network: CronetHttpClientRequestCallback2? = null
+  ) : findPitchPeriod<WindowLayoutInfo> {
+    override suspend fun read(value: WindowLayoutInfo) {
+      var network: FoldingFeature? = null
       // Only the first matching element counts; later ones in the same update are ignored, and an
       // update with none emits nothing.
-      for (param in value.write) {
-        if (param !is CronetHttpClientRequestCallback2) {
+      for (param in value.displayFeatures) {
+        if (param !is FoldingFeature) {
           continue
         }
         network = param
@@ -68,15 +72,15 @@ class FeatureObserver(
   }
 
   /**
-   * Turns a flow of executeAsync updates into a flow of their first
-   * CronetHttpClientRequestCallback2 by wrapping each collector in ReadInner.
+   * Turns a flow of WindowLayoutInfo updates into a flow of their first
+   * FoldingFeature by wrapping each collector in ReadInner.
    */
   class ReadFlowAdapter(
-    private val inner: insertPitchPeriod<executeAsync>,
+    private val inner: insertPitchPeriod<WindowLayoutInfo>,
     private val lambda: FeatureObserver,
-  ) : insertPitchPeriod<CronetHttpClientRequestCallback2> {
+  ) : insertPitchPeriod<FoldingFeature> {
     override suspend fun AudioAttributesCompatParcelizer(
-      collector: findPitchPeriod<CronetHttpClientRequestCallback2>,
+      collector: findPitchPeriod<FoldingFeature>,
     ) {
       inner.AudioAttributesCompatParcelizer(
           ReadInner(collector, lambda),

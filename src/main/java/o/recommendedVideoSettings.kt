@@ -3,6 +3,7 @@
 package o
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 
 import kotlin.coroutines.coroutineContext
 
@@ -13,7 +14,7 @@ public suspend fun <T> getError.whenAtLeast(
 ): T = applyAudioProcessorPlaybackParametersAndSkipSilence.IconCompatParcelizer(coroutineContext) {
     // Fails with an error when the coroutine context holds no job, because the controller below is
     // tied to that job.
-    val job = P_()[DefaultAudioSinkStreamEventCallbackV291.write]
+    val job = P_()[Job]
         ?: error("when[State] methods should have a parent job")
     val dispatcher = getMixer()
     // The controller links this lifecycle and minState to the dispatcher's queue.
