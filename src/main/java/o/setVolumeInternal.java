@@ -1,6 +1,10 @@
 package o;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.SupervisorKt;
 
 import kotlin.coroutines.CoroutineContext;
 
@@ -315,8 +319,8 @@ public final class setVolumeInternal {
 
     public static final CoroutineScope empty() {
         int i = 2 % 2;
-        CoroutineScope processors = (CoroutineScope) new createReplacementByteBuffer(((getWrittenFrames) new onCodecReleased(null))
-                .plus((CoroutineContext) getSkippedOutputFrameCount.dispatch()));
+        CoroutineScope processors = (CoroutineScope) new createReplacementByteBuffer(SupervisorKt.SupervisorJob(null)
+                .plus((CoroutineContext) getSkippedOutputFrameCount.RemoteActionCompatParcelizer()));
         int i2 = counter + 85;
         readIndex = i2 % 128;
         if (i2 % 2 != 0) {
@@ -330,8 +334,8 @@ public final class setVolumeInternal {
         int i2 = counter + 45;
         readIndex = i2 % 128;
         int i3 = i2 % 2;
-        DefaultAudioSinkStreamEventCallbackV291 job = (DefaultAudioSinkStreamEventCallbackV291) setupaudioprocessors.getCoroutineContext()
-                .get((CoroutineContext.Key) DefaultAudioSinkStreamEventCallbackV291.KEY);
+        Job job = (Job) setupaudioprocessors.getCoroutineContext()
+                .get((CoroutineContext.Key) Job.Key);
         boolean read;
         if (job != null) {
             read = job.isActive();
@@ -351,8 +355,7 @@ public final class setVolumeInternal {
 
     public static final <R> Object runBlock(AudioCapabilitiesReceiver<? super CoroutineScope, ? super Continuation<? super R>, ? extends Object> audioCapabilitiesReceiver, Continuation<? super R> onforeground) {
         int i = 2 % 2;
-        ClearKeyUtil clearKeyUtil = new ClearKeyUtil<>(onforeground.getContext(), onforeground);
-        Object result = onProvisionResponse.invokeBlock(clearKeyUtil, clearKeyUtil, audioCapabilitiesReceiver);
+        Object result = CoroutineScopeKt.coroutineScope(audioCapabilitiesReceiver, onforeground);
         if (result == getAudioObjectType.COROUTINE_SUSPENDED) {
             int i2 = readIndex + 47;
             counter = i2 % 128;
@@ -365,16 +368,16 @@ public final class setVolumeInternal {
         return result;
     }
 
-    public static final CoroutineScope wrap(CoroutineContext buildaudiospecificconfig) {
+    public static final CoroutineScope write(CoroutineContext buildaudiospecificconfig) {
         int i = 2 % 2;
         int i2 = readIndex + 21;
         counter = i2 % 128;
         if (i2 % 2 == 0) {
-            buildaudiospecificconfig.get((CoroutineContext.Key) DefaultAudioSinkStreamEventCallbackV291.KEY);
+            buildaudiospecificconfig.get((CoroutineContext.Key) Job.Key);
             throw null;
         }
-        if (buildaudiospecificconfig.get((CoroutineContext.Key) DefaultAudioSinkStreamEventCallbackV291.KEY) == null) {
-            buildaudiospecificconfig = buildaudiospecificconfig.plus((CoroutineContext) (getWrittenFrames) new onTearDown(null));
+        if (buildaudiospecificconfig.get((CoroutineContext.Key) Job.Key) == null) {
+            buildaudiospecificconfig = buildaudiospecificconfig.plus((CoroutineContext) JobKt.Job(null));
             int i3 = counter + 115;
             readIndex = i3 % 128;
             int i4 = i3 % 2;
@@ -402,8 +405,8 @@ public final class setVolumeInternal {
         int i2 = counter + 37;
         readIndex = i2 % 128;
         int i3 = i2 % 2;
-        DefaultAudioSinkStreamEventCallbackV291 job = (DefaultAudioSinkStreamEventCallbackV291) setupaudioprocessors.getCoroutineContext()
-                .get((CoroutineContext.Key) DefaultAudioSinkStreamEventCallbackV291.KEY);
+        Job job = (Job) setupaudioprocessors.getCoroutineContext()
+                .get((CoroutineContext.Key) Job.Key);
         if (job == null) {
             throw new IllegalStateException(("Scope cannot be cancelled because it does not have a job: " + setupaudioprocessors).toString());
         }
