@@ -1,16 +1,18 @@
 package o;
 
+import com.fasterxml.jackson.core.io.SerializedString;
+import com.fasterxml.jackson.core.util.Separators;
 import java.io.IOException;
 
 /**
  * Every hook may throw IOException, so callers must handle or propagate it.
  */
 public interface isClientView {
-    public static final isSaleProduct INSTANCE = new isSaleProduct();
+    public static final Separators INSTANCE = new Separators();
     /**
      * Shared instance whose text is a single space.
      */
-    public static final requestLiveItemList SEPARATOR = new requestLiveItemList(" ");
+    public static final SerializedString SEPARATOR = new SerializedString(" ");
 
     void beginArray(ReplayRepository replayRepository, int i) throws IOException;
 
