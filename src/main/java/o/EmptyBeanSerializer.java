@@ -1,5 +1,11 @@
 package o;
 
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.databind.JsonMappingException;
+import com.fasterxml.jackson.databind.SerializationFeature;
+import com.fasterxml.jackson.databind.SerializerProvider;
+import com.fasterxml.jackson.databind.jsontype.TypeSerializer;
+import com.fasterxml.jackson.databind.ser.std.ToEmptyObjectSerializer;
 import java.io.IOException;
 
 /**
@@ -7,7 +13,7 @@ import java.io.IOException;
  * enabled.
  */
 public final class EmptyBeanSerializer
-        extends setSingleImageView {
+        extends ToEmptyObjectSerializer {
     public EmptyBeanSerializer() {
         super(Object.class);
     }
@@ -16,29 +22,29 @@ public final class EmptyBeanSerializer
         super(type);
     }
 
-    public final void AudioAttributesCompatParcelizer(Object value, ReplayRepository g, setBadgeKind ctxt)
+    public final void serialize(Object value, JsonGenerator g, SerializerProvider ctxt)
             throws IOException {
-        if (ctxt.read(ApplyEvent.FAIL_ON_EMPTY_BEANS)) {
+        if (ctxt.isEnabled(SerializationFeature.FAIL_ON_EMPTY_BEANS)) {
             reportEmptyBean(ctxt, value);
         }
         // If the report call returns, writing continues in the superclass.
-        super.AudioAttributesCompatParcelizer(value, g, ctxt);
+        super.serialize(value, g, ctxt);
     }
 
-    public final void RemoteActionCompatParcelizer(Object value, ReplayRepository jgen, setBadgeKind provider, setCommentCount typeSer)
+    public final void serializeWithType(Object value, JsonGenerator jgen, SerializerProvider provider, TypeSerializer typeSer)
             throws IOException {
-        if (provider.read(ApplyEvent.FAIL_ON_EMPTY_BEANS)) {
+        if (provider.isEnabled(SerializationFeature.FAIL_ON_EMPTY_BEANS)) {
             reportEmptyBean(provider, value);
         }
-        super.RemoteActionCompatParcelizer(value, jgen, provider, typeSer);
+        super.serializeWithType(value, jgen, provider, typeSer);
     }
 
-    private void reportEmptyBean(setBadgeKind provider, Object value)
-            throws getWaiting {
-        Class<Object> cls = RemoteActionCompatParcelizer();
+    private void reportEmptyBean(SerializerProvider provider, Object value)
+            throws JsonMappingException {
+        Class<?> cls = handledType();
         // The type description is null when no handled class is set. The message names the runtime
         // class of value.
-        provider.write(cls == null ? null : provider.RemoteActionCompatParcelizer().RemoteActionCompatParcelizer(cls),
+        provider.reportBadDefinition(cls == null ? null : provider.constructType(cls),
                 String.format("No serializer found for class %s and no properties discovered to create BeanSerializer (to avoid exception, disable SerializationFeature.FAIL_ON_EMPTY_BEANS)",
                         value.getClass().getName()));
     }
