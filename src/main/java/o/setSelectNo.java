@@ -1,15 +1,23 @@
 package o;
 
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.databind.BeanProperty;
+import com.fasterxml.jackson.databind.JavaType;
+import com.fasterxml.jackson.databind.JsonSerializer;
+import com.fasterxml.jackson.databind.SerializationFeature;
+import com.fasterxml.jackson.databind.SerializerProvider;
+import com.fasterxml.jackson.databind.jsontype.TypeSerializer;
+import com.fasterxml.jackson.databind.ser.std.AsArraySerializerBase;
 import java.io.IOException;
 import java.util.EnumSet;
 
-public final class setSelectNo extends setMoimConfirmFlag {
+public final class setSelectNo extends AsArraySerializerBase {
 
-    public setSelectNo(ResponsePostPassLobby lobby) {
+    public setSelectNo(JavaType lobby) {
         super(EnumSet.class, lobby, true, null, null);
     }
 
-    private setSelectNo(setSelectNo no, ResponsePostOrderLiveItem item, setCommentCount count, setAlbumName<?> name, Boolean b) {
+    private setSelectNo(setSelectNo no, BeanProperty item, TypeSerializer count, JsonSerializer<?> name, Boolean b) {
         super(no, item, count, name, b);
     }
 
@@ -17,58 +25,58 @@ public final class setSelectNo extends setMoimConfirmFlag {
      * The element writer is looked up per call from the first element's enum class and reused for
      * the rest. An empty set never triggers the lookup.
      */
-    private void RemoteActionCompatParcelizer(EnumSet<? extends Enum<?>> set, ReplayRepository repository, setBadgeKind kind) throws IOException {
-        setAlbumName<Object> name = AudioAttributesCompatParcelizer;
+    private void RemoteActionCompatParcelizer(EnumSet<? extends Enum<?>> set, JsonGenerator repository, SerializerProvider kind) throws IOException {
+        JsonSerializer<Object> name = _elementSerializer;
         for (Enum<?> e : set) {
             if (name == null) {
-                name = kind.AudioAttributesCompatParcelizer(e.getDeclaringClass(), write);
+                name = kind.findContentValueSerializer(e.getDeclaringClass(), _property);
             }
-            name.AudioAttributesCompatParcelizer(e, repository, kind);
+            name.serialize(e, repository, kind);
         }
     }
 
     @Override
-    public final setMoimConfirmFlag IconCompatParcelizer(ResponsePostOrderLiveItem item, setCommentCount count, setAlbumName name, Boolean b) {
+    public final AsArraySerializerBase withResolved(BeanProperty item, TypeSerializer count, JsonSerializer name, Boolean b) {
         // Returns a copy of this writer carrying the new settings.
         return new setSelectNo(this, item, count, name, b);
     }
 
     @Override
-    public final boolean RemoteActionCompatParcelizer(setBadgeKind kind, Object value) {
+    public final boolean isEmpty(SerializerProvider kind, Object value) {
         return ((EnumSet) value).isEmpty();
     }
 
     @Override
-    public final boolean write(Object value) {
+    public final boolean hasSingleElement(Object value) {
         return ((EnumSet) value).size() == 1;
     }
 
     @Override
-    public final setUrlDesc RemoteActionCompatParcelizer(setCommentCount count) {
+    public final setSelectNo _withValueTypeSerializer(TypeSerializer count) {
         // The same instance is returned whatever count is passed.
         return this;
     }
 
     @Override
-    public final void RemoteActionCompatParcelizer(Object value, ReplayRepository repository, setBadgeKind kind) throws IOException {
+    public final void serializeContents(Object value, JsonGenerator repository, SerializerProvider kind) throws IOException {
         // Writes only the elements, with no array start or end around them.
         RemoteActionCompatParcelizer((EnumSet) value, repository, kind);
     }
 
     @Override
-    public final void AudioAttributesCompatParcelizer(Object value, ReplayRepository repository, setBadgeKind kind) throws IOException {
+    public final void serialize(Object value, JsonGenerator repository, SerializerProvider kind) throws IOException {
         EnumSet set = (EnumSet) value;
-        // A one-element set is written bare when read_3 is TRUE, or when read_3 is null and
+        // A one-element set is written bare when _unwrapSingle is TRUE, or when it is null and
         // WRITE_SINGLE_ELEM_ARRAYS_UNWRAPPED is enabled. FALSE always keeps the array.
-        if (set.size() == 1 && (read_3 == null && kind.read(ApplyEvent.WRITE_SINGLE_ELEM_ARRAYS_UNWRAPPED)
-                || read_3 == Boolean.TRUE)) {
+        if (set.size() == 1 && (_unwrapSingle == null && kind.isEnabled(SerializationFeature.WRITE_SINGLE_ELEM_ARRAYS_UNWRAPPED)
+                || _unwrapSingle == Boolean.TRUE)) {
             RemoteActionCompatParcelizer(set, repository, kind);
             return;
         }
         // The start and end calls bracket the elements and must stay paired. An empty set still
         // produces an empty array.
-        repository.AudioAttributesImplApi21Parcelizer(set);
+        repository.writeStartArray(set);
         RemoteActionCompatParcelizer(set, repository, kind);
-        repository.AudioAttributesImplApi21Parcelizer();
+        repository.writeEndArray();
     }
 }
