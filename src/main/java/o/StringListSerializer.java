@@ -1,5 +1,17 @@
 package o;
 
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.core.type.WritableTypeId;
+import com.fasterxml.jackson.databind.BeanProperty;
+import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.JsonSerializer;
+import com.fasterxml.jackson.databind.SerializationFeature;
+import com.fasterxml.jackson.databind.SerializerProvider;
+import com.fasterxml.jackson.databind.jsonFormatVisitors.JsonArrayFormatVisitor;
+import com.fasterxml.jackson.databind.jsonFormatVisitors.JsonFormatTypes;
+import com.fasterxml.jackson.databind.jsontype.TypeSerializer;
+import com.fasterxml.jackson.databind.ser.std.StaticListSerializerBase;
 import java.io.IOException;
 import java.util.Collection;
 import java.util.List;
@@ -10,7 +22,7 @@ import java.util.List;
  */
 @getBadgeKind
 public final class StringListSerializer
-        extends setOutline
+        extends StaticListSerializerBase
 {
   public static final StringListSerializer INSTANCE = new StringListSerializer();
 
@@ -26,57 +38,57 @@ public final class StringListSerializer
   /**
    * Returns a new serializer with the given unwrap setting and leaves this one unchanged.
    */
-  public final setAlbumName<?> write(Boolean unwrapSingle)
+  public final JsonSerializer<?> _withResolved(BeanProperty property, Boolean unwrapSingle)
   {
     return new StringListSerializer(this, unwrapSingle);
   }
 
-  public final void AudioAttributesCompatParcelizer(Object value, ReplayRepository g, setBadgeKind ctxt)
+  public final void serialize(Object value, JsonGenerator g, SerializerProvider ctxt)
           throws IOException
   {
     // The cast throws ClassCastException when value is not a List.
     List en = (List)value;
     int len = en.size();
     // A single element is written without the surrounding array when requested explicitly or by the feature
-    if ((len == 1) && (((read_3 == null) && (ctxt.read(ApplyEvent.WRITE_SINGLE_ELEM_ARRAYS_UNWRAPPED))) || (read_3 == Boolean.TRUE)))
+    if ((len == 1) && (((_unwrapSingle == null) && (ctxt.isEnabled(SerializationFeature.WRITE_SINGLE_ELEM_ARRAYS_UNWRAPPED))) || (_unwrapSingle == Boolean.TRUE)))
     {
 
       writeContents(en, g, ctxt, 1);
       return;
     }
 
-    g.AudioAttributesImplApi21Parcelizer(en);
+    g.writeStartArray(en);
 
 
     writeContents(en, g, ctxt, len);
-    g.AudioAttributesImplApi21Parcelizer();
+    g.writeEndArray();
   }
 
-  public final void RemoteActionCompatParcelizer(Object value, ReplayRepository jgen, setBadgeKind provider, setCommentCount typeSer)
+  public final void serializeWithType(Object value, JsonGenerator jgen, SerializerProvider provider, TypeSerializer typeSer)
           throws IOException
   {
     writeTypedList((List)value, jgen, provider, typeSer);
   }
 
-  public final void AudioAttributesCompatParcelizer(Collection value, ReplayRepository g, setBadgeKind provider, setCommentCount typeSer)
+  public final void serializeWithType(Collection value, JsonGenerator g, SerializerProvider provider, TypeSerializer typeSer)
           throws IOException
   {
     writeTypedList((List)value, g, provider, typeSer);
   }
 
-  private void writeTypedList(List<String> value, ReplayRepository g, setBadgeKind ctxt, setCommentCount type)
+  private void writeTypedList(List<String> value, JsonGenerator g, SerializerProvider ctxt, TypeSerializer type)
           throws IOException
   {
-    // The type prefix goes before the elements, and type.read closes it with the same typeId.
-    LiveStoreRepositoryImplrequestOrderLiveItem1 typeId = type.IconCompatParcelizer(g, 
+    // The type prefix goes before the elements, and writeTypeSuffix closes it with the same typeId.
+    WritableTypeId typeId = type.writeTypePrefix(g, 
 
-      type.AudioAttributesCompatParcelizer(value, ReplayRepositoryImplgetReplayUrl1.START_ARRAY));
-    g.IconCompatParcelizer(value);
+      type.typeId(value, JsonToken.START_ARRAY));
+    g.setCurrentValue(value);
     writeContents(value, g, ctxt, value.size());
-    type.read(g, typeId);
+    type.writeTypeSuffix(g, typeId);
   }
 
-  private static final void writeContents(List<String> value, ReplayRepository g, setBadgeKind provider, int len)
+  private final void writeContents(List<String> value, JsonGenerator g, SerializerProvider provider, int len)
           throws IOException
   {
     // i is declared outside the loop so the failure handler gets the index of the element that
@@ -88,20 +100,25 @@ public final class StringListSerializer
         // its index.
         String str = (String)value.get(i);
         if (str == null) {
-          // A null element is written by g directly when the provider flag is set, and otherwise
-          // by the provider's handler with a null value.
-          if (provider.AudioAttributesImplApi26Parcelizer) {
-            g.MediaBrowserCompatSearchResultReceiver();
-          } else {
-            provider.AudioAttributesCompatParcelizer.AudioAttributesCompatParcelizer(null, g, provider);
-          }
+          // A null element is written by the provider's null serializer (a plain null unless one is set).
+          provider.defaultSerializeNull(g);
         }
         else {
-          g.IconCompatParcelizer(str);
+          g.writeString(str);
         }
       }
     } catch (Exception e) {
-      read(provider, e, value, i);
+      wrapAndThrow(provider, e, value, i);
     }
+  }
+
+  @Override
+  protected final JsonNode contentSchema() {
+    return createSchemaNode("string", true);
+  }
+
+  @Override
+  protected final void acceptContentVisitor(JsonArrayFormatVisitor visitor) throws com.fasterxml.jackson.databind.JsonMappingException {
+    visitor.itemsFormat(JsonFormatTypes.STRING);
   }
 }
