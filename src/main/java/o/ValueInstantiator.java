@@ -1,5 +1,9 @@
 package o;
 
+import com.fasterxml.jackson.databind.DeserializationConfig;
+import com.fasterxml.jackson.databind.DeserializationContext;
+import com.fasterxml.jackson.databind.JavaType;
+import com.fasterxml.jackson.databind.deser.SettableBeanProperty;
 import java.io.IOException;
 import java.io.Serializable;
 import java.math.BigDecimal;
@@ -9,20 +13,20 @@ import java.math.BigInteger;
  * Default creator: each createX reports a missing instantiator, so subclasses override matching
  * canX/createX pairs.
  */
-public abstract class ValueInstantiator {
+public abstract class ValueInstantiator extends com.fasterxml.jackson.databind.deser.ValueInstantiator {
     public Class<?> getValueClass() {
         return Object.class;
     }
 
-    public TypeDescriptor getWithArgsDelegateType() {
+    public JavaType getWithArgsDelegateType() {
         return null;
     }
 
-    public TypeDescriptor getArrayDelegateType() {
+    public JavaType getArrayDelegateType() {
         return null;
     }
 
-    public TypeDescriptor getDelegateType() {
+    public JavaType getDelegateType() {
         return null;
     }
 
@@ -67,7 +71,7 @@ public abstract class ValueInstantiator {
     public Object createFromString(DeserializationContext context, String value)
             throws IOException {
         return context.handleMissingInstantiator(getValueClass(), this,
-                context.parser,
+                context.getParser(),
                 "no String-argument constructor/factory method to deserialize from String value ('%s')",
                 value);
     }
@@ -164,15 +168,15 @@ public abstract class ValueInstantiator {
         return false;
     }
 
-    public ResponsePostPassLobby getValueType() {
+    public JavaType getValueType() {
         return null;
     }
 
-    public InstantiatorProperty[] getProperties(ResponseGetItemList config) {
+    public SettableBeanProperty[] getProperties(DeserializationConfig config) {
         return null;
     }
 
-    public ResponsePostPassLobby getDefaultValueType() {
+    public JavaType getDefaultValueType() {
         return null;
     }
 
@@ -191,7 +195,7 @@ public abstract class ValueInstantiator {
         /**
          * Only the raw class is kept; type parameters are dropped.
          */
-        public ClassBased(ResponsePostPassLobby valueType) {
+        public ClassBased(JavaType valueType) {
             value = valueType.getRawClass();
         }
 
