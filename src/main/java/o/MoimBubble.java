@@ -1,17 +1,24 @@
 package o;
 
+import com.fasterxml.jackson.databind.DeserializationContext;
+import com.fasterxml.jackson.databind.JavaType;
+import com.fasterxml.jackson.databind.JsonMappingException;
+import com.fasterxml.jackson.databind.PropertyName;
+import com.fasterxml.jackson.databind.deser.NullValueProvider;
+import com.fasterxml.jackson.databind.exc.InvalidNullException;
+import com.fasterxml.jackson.databind.util.AccessPattern;
 import java.io.Serializable;
 
 /**
- * An Index whose every lookup fails with the stored status and lobby.
+ * A NullValueProvider whose every lookup fails with the stored status and lobby.
  */
-public final class MoimBubble implements Index, Serializable
+public final class MoimBubble implements NullValueProvider, Serializable
 {
-  private Status status;
+  private PropertyName status;
 
-  private ResponsePostPassLobby lobby;
+  private JavaType lobby;
 
-  public MoimBubble(Status status, ResponsePostPassLobby cause)
+  public MoimBubble(PropertyName status, JavaType cause)
   {
     this.status = status;
     this.lobby = cause;
@@ -19,21 +26,27 @@ public final class MoimBubble implements Index, Serializable
 
   // always fails with the configured status and lobby
   @Override
-  public Object get(Input uex) throws DecodeException
+  public Object getNullValue(DeserializationContext uex) throws JsonMappingException
   {
-    throw Throwing.create(uex, status, lobby);
+    throw InvalidNullException.from(uex, status, lobby);
   }
 
   @Override
-  public Object getOrThrow(Input uex)
+  public Object getAbsentValue(DeserializationContext uex)
   {
-    // getOrThrow declares no checked exceptions, yet the DecodeException escapes unwrapped through
+    // getAbsentValue declares no checked exceptions here, yet the JsonMappingException escapes unwrapped through
     // rethrow.
     try {
-      return get(uex);
+      return getNullValue(uex);
     } catch (Throwable thr) {
       throw rethrow(thr);
     }
+  }
+
+  @Override
+  public AccessPattern getNullAccessPattern()
+  {
+    return AccessPattern.DYNAMIC;
   }
 
   private static <T extends Throwable>RuntimeException rethrow(Throwable thr)
