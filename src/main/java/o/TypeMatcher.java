@@ -1,5 +1,8 @@
 package o;
 
+import com.fasterxml.jackson.databind.JavaType;
+import com.fasterxml.jackson.databind.type.TypeBindings;
+import com.fasterxml.jackson.databind.type.TypeFactory;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.lang.reflect.WildcardType;
@@ -32,17 +35,17 @@ final class TypeMatcher {
      * True when the resolved raw type is accepted. If the type is parameterized with the same raw
      * type, every type argument must also match recursively.
      */
-    static boolean matches(TypeResolver resolver, ResponsePostPassLobby responsePostPassLobby, Type type) {
-        if (!responsePostPassLobby.accepts(resolver.resolve(type).rawType())) {
+    static boolean matches(TypeFactory resolver, JavaType responsePostPassLobby, Type type) {
+        if (!responsePostPassLobby.isTypeOrSuperTypeOf(resolver.constructType(type).getRawClass())) {
             return false;
         }
         ParameterizedType parameterizedType = toParameterizedType(type);
         // A raw type, or one parameterized with a different raw type, passes on the raw-type check
         // alone.
-        if (parameterizedType != null && Objects.equals(responsePostPassLobby.rawType(), parameterizedType.getRawType())) {
+        if (parameterizedType != null && Objects.equals(responsePostPassLobby.getRawClass(), parameterizedType.getRawType())) {
             Type[] actualTypeArguments = parameterizedType.getActualTypeArguments();
-            TypeArguments typeArguments = responsePostPassLobby.typeArguments();
-            int length = typeArguments.items.length;
+            TypeBindings typeArguments = responsePostPassLobby.getBindings();
+            int length = typeArguments.size();
             int length2 = actualTypeArguments.length;
             // A differing argument count fails, e.g. one declared argument against the two of
             // Map<K, V>.
@@ -50,13 +53,7 @@ final class TypeMatcher {
                 return false;
             }
             for (int i = 0; i < length2; i++) {
-                ResponsePostPassLobby responsePostPassLobby2 = null;
-                if (i >= 0) {
-                    ResponsePostPassLobby[] responsePostPassLobbyArr = typeArguments.items;
-                    if (i < responsePostPassLobbyArr.length) {
-                        responsePostPassLobby2 = responsePostPassLobbyArr[i];
-                    }
-                }
+                JavaType responsePostPassLobby2 = typeArguments.getBoundType(i);
                 if (!matches(resolver, responsePostPassLobby2, actualTypeArguments[i])) {
                     return false;
                 }
