@@ -1,15 +1,22 @@
 package o;
 
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.core.type.WritableTypeId;
+import com.fasterxml.jackson.databind.SerializerProvider;
+import com.fasterxml.jackson.databind.jsontype.TypeSerializer;
+import com.fasterxml.jackson.databind.ser.std.StdSerializer;
+import com.fasterxml.jackson.databind.util.TokenBuffer;
 import java.io.IOException;
 
 /**
- * Serializer for setIOnStateChangedListener values; the value writes itself to the generator.
+ * Serializer for TokenBuffer values; the value writes itself to the generator.
  */
 @getBadgeKind
-public class setMembershipInfo extends setDeleteOnClickListener
+public class setMembershipInfo extends StdSerializer
 {
     public setMembershipInfo() {
-        super(setIOnStateChangedListener.class);
+        super(TokenBuffer.class);
     }
     
     /**
@@ -17,8 +24,8 @@ public class setMembershipInfo extends setDeleteOnClickListener
      * produces.
      */
     @Override
-    public final void AudioAttributesCompatParcelizer(final Object value, final ReplayRepository replayRepository, final setBadgeKind setBadgeKind) throws IOException {
-        ((setIOnStateChangedListener)value).RemoteActionCompatParcelizer(replayRepository);
+    public final void serialize(final Object value, final JsonGenerator replayRepository, final SerializerProvider setBadgeKind) throws IOException {
+        ((TokenBuffer)value).serialize(replayRepository);
     }
     
     /**
@@ -26,10 +33,10 @@ public class setMembershipInfo extends setDeleteOnClickListener
      * marker returned for VALUE_EMBEDDED_OBJECT.
      */
     @Override
-    public final void RemoteActionCompatParcelizer(final Object value, final ReplayRepository replayRepository, final setBadgeKind setBadgeKind, final setCommentCount setCommentCount) throws IOException {
-        final setIOnStateChangedListener stateChangedListener = (setIOnStateChangedListener)value;
-        final TypeMarker typeMarker = setCommentCount.IconCompatParcelizer(replayRepository, setCommentCount.AudioAttributesCompatParcelizer(stateChangedListener, TokenKind.VALUE_EMBEDDED_OBJECT));
-        stateChangedListener.RemoteActionCompatParcelizer(replayRepository);
-        setCommentCount.read(replayRepository, typeMarker);
+    public final void serializeWithType(final Object value, final JsonGenerator replayRepository, final SerializerProvider setBadgeKind, final TypeSerializer setCommentCount) throws IOException {
+        final TokenBuffer stateChangedListener = (TokenBuffer)value;
+        final WritableTypeId typeMarker = setCommentCount.writeTypePrefix(replayRepository, setCommentCount.typeId(stateChangedListener, JsonToken.VALUE_EMBEDDED_OBJECT));
+        stateChangedListener.serialize(replayRepository);
+        setCommentCount.writeTypeSuffix(replayRepository, typeMarker);
     }
 }
