@@ -1,31 +1,36 @@
 package o;
 
+import com.fasterxml.jackson.databind.JavaType;
+import com.fasterxml.jackson.databind.type.TypeBase;
+import com.fasterxml.jackson.databind.type.TypeBindings;
+import com.fasterxml.jackson.databind.type.TypeFactory;
+
 /**
  * A placeholder type named by a one-based slot number. Only the naming methods work; every type
  * operation throws UnsupportedOperationException.
  */
-public final class AnonymousTypeBinding extends setTimeLineMultiImageView {
+public final class AnonymousTypeBinding extends TypeBase {
     private int index;
-    ResponsePostPassLobby valueType;
+    JavaType valueType;
 
     @Override
-    protected final String accessensureViewModelStore() {
+    protected final String buildCanonicalName() {
         // Returns the same "$n" text as toString.
         return toString();
     }
 
     @Override
-    public final boolean PlaybackStateCompatCustomAction() {
+    public final boolean isContainerType() {
         return false;
     }
 
     @Override
-    public final ResponsePostPassLobby write(ResponsePostPassLobby type) {
-        return (ResponsePostPassLobby) unsupportedOperation();
+    public final JavaType withContentType(JavaType type) {
+        return (JavaType) unsupportedOperation();
     }
 
     @Override
-    public final StringBuilder RemoteActionCompatParcelizer(StringBuilder sb) {
+    public final StringBuilder getGenericSignature(StringBuilder sb) {
         sb.append('$');
         // index is zero-based while the printed name is one-based, so index 0 appears as "$1".
         sb.append(this.index + 1);
@@ -33,35 +38,35 @@ public final class AnonymousTypeBinding extends setTimeLineMultiImageView {
     }
 
     @Override
-    public final StringBuilder AudioAttributesCompatParcelizer(StringBuilder sb) {
+    public final StringBuilder getErasedSignature(StringBuilder sb) {
         sb.append('$');
         sb.append(this.index + 1);
         return sb;
     }
 
     @Override
-    public final ResponsePostPassLobby write(Object obj) {
-        return (ResponsePostPassLobby) unsupportedOperation();
+    public final JavaType withTypeHandler(Object obj) {
+        return (JavaType) unsupportedOperation();
     }
 
     @Override
-    public final ResponsePostPassLobby accessgetReportFullyDrawnExecutorp() {
-        return (ResponsePostPassLobby) unsupportedOperation();
+    public final JavaType withStaticTyping() {
+        return (JavaType) unsupportedOperation();
     }
 
     @Override
-    public final ResponsePostPassLobby read(Object obj) {
-        return (ResponsePostPassLobby) unsupportedOperation();
+    public final JavaType withContentTypeHandler(Object obj) {
+        return (JavaType) unsupportedOperation();
     }
 
     @Override
-    public final ResponsePostPassLobby IconCompatParcelizer(Object obj) {
-        return (ResponsePostPassLobby) unsupportedOperation();
+    public final JavaType withValueHandler(Object obj) {
+        return (JavaType) unsupportedOperation();
     }
 
     @Override
-    public final ResponsePostPassLobby AudioAttributesCompatParcelizer(Object obj) {
-        return (ResponsePostPassLobby) unsupportedOperation();
+    public final JavaType withContentValueHandler(Object obj) {
+        return (JavaType) unsupportedOperation();
     }
 
     @Override
@@ -71,8 +76,8 @@ public final class AnonymousTypeBinding extends setTimeLineMultiImageView {
     }
 
     @Override
-    public final ResponsePostPassLobby IconCompatParcelizer(Class<?> cls, setAlbumData bindings, ResponsePostPassLobby parent, ResponsePostPassLobby[] interfaces) {
-        return (ResponsePostPassLobby) unsupportedOperation();
+    public final JavaType refine(Class<?> cls, TypeBindings bindings, JavaType parent, JavaType[] interfaces) {
+        return (JavaType) unsupportedOperation();
     }
 
     @Override
@@ -95,7 +100,7 @@ public final class AnonymousTypeBinding extends setTimeLineMultiImageView {
 
     public AnonymousTypeBinding(int i) {
         // The binding is backed by Object.class; index is used only to build its name.
-        super(Object.class, setAlbumData.IconCompatParcelizer(), setIOnMoimNoticeViewCallback.IconCompatParcelizer(), null, 1, null, null, false);
+        super(Object.class, TypeBindings.emptyBindings(), TypeFactory.unknownType(), null, 1, null, null, false);
         this.index = i;
     }
 }
