@@ -1,6 +1,10 @@
 package common;
 
-import o.ReplayRepository;
+import com.fasterxml.jackson.annotation.JsonTypeInfo;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.core.type.WritableTypeId;
+import com.fasterxml.jackson.databind.BeanProperty;
 import java.io.IOException;
 
 /**
@@ -10,38 +14,38 @@ public abstract class TypeInfoBuilder {
 
     public abstract String propertyName();
 
-    public abstract TypeIdHolder writePrefix(ReplayRepository replayRepository, TypeIdHolder typeId) throws IOException;
+    public abstract WritableTypeId writePrefix(JsonGenerator replayRepository, WritableTypeId typeId) throws IOException;
 
-    public abstract RequestPostMessage.Inclusion inclusion();
+    public abstract JsonTypeInfo.As inclusion();
 
-    public abstract TypeIdHolder writeSuffix(ReplayRepository replayRepository, TypeIdHolder typeId) throws IOException;
+    public abstract WritableTypeId writeSuffix(JsonGenerator replayRepository, WritableTypeId typeId) throws IOException;
 
-    public abstract TypeInfoBuilder forProperty(ResponsePostOrderLiveItem property);
+    public abstract TypeInfoBuilder forProperty(BeanProperty property);
 
     /**
      * Only the three property-based inclusions record propertyName. Wrapper placements leave it as
      * constructed. For example, PROPERTY gives METADATA_PROPERTY plus propertyName().
      */
-    public final TypeIdHolder newTypeId(Object obj, TokenKind shape) {
-        TypeIdHolder typeId = new TypeIdHolder(obj, shape);
+    public final WritableTypeId newTypeId(Object obj, JsonToken shape) {
+        WritableTypeId typeId = new WritableTypeId(obj, shape);
         switch (inclusion()) {
             case EXISTING_PROPERTY:
-                typeId.placement = TypeIdHolder.Placement.PAYLOAD_PROPERTY;
-                typeId.propertyName = propertyName();
+                typeId.include = WritableTypeId.Inclusion.PAYLOAD_PROPERTY;
+                typeId.asProperty = propertyName();
                 break;
             case EXTERNAL_PROPERTY:
-                typeId.placement = TypeIdHolder.Placement.PARENT_PROPERTY;
-                typeId.propertyName = propertyName();
+                typeId.include = WritableTypeId.Inclusion.PARENT_PROPERTY;
+                typeId.asProperty = propertyName();
                 break;
             case PROPERTY:
-                typeId.placement = TypeIdHolder.Placement.METADATA_PROPERTY;
-                typeId.propertyName = propertyName();
+                typeId.include = WritableTypeId.Inclusion.METADATA_PROPERTY;
+                typeId.asProperty = propertyName();
                 break;
             case WRAPPER_ARRAY:
-                typeId.placement = TypeIdHolder.Placement.WRAPPER_ARRAY;
+                typeId.include = WritableTypeId.Inclusion.WRAPPER_ARRAY;
                 break;
             case WRAPPER_OBJECT:
-                typeId.placement = TypeIdHolder.Placement.WRAPPER_OBJECT;
+                typeId.include = WritableTypeId.Inclusion.WRAPPER_OBJECT;
                 break;
             // Any other inclusion value is handed to Checks.unreachable.
             default:
