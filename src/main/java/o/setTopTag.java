@@ -1,30 +1,41 @@
 package o;
 
+import com.fasterxml.jackson.annotation.JsonFormat;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.core.type.WritableTypeId;
+import com.fasterxml.jackson.databind.BeanProperty;
+import com.fasterxml.jackson.databind.JsonMappingException;
+import com.fasterxml.jackson.databind.JsonSerializer;
+import com.fasterxml.jackson.databind.SerializerProvider;
+import com.fasterxml.jackson.databind.jsontype.TypeSerializer;
+import com.fasterxml.jackson.databind.ser.ContextualSerializer;
+import com.fasterxml.jackson.databind.ser.std.StdScalarSerializer;
 import java.io.IOException;
 import java.net.InetAddress;
 
-public final class setTopTag extends setImageClickListener implements setUrlIcon {
+public final class setTopTag extends StdScalarSerializer<InetAddress> implements ContextualSerializer {
     /**
      * True writes the numeric literal; false writes the host name when one is present.
      */
     private boolean IconCompatParcelizer;
 
     @Override
-    public final void AudioAttributesCompatParcelizer(Object value, ReplayRepository repository, setBadgeKind kind) throws IOException {
-        IconCompatParcelizer((InetAddress) value, repository);
+    public final void serialize(InetAddress value, JsonGenerator repository, SerializerProvider kind) throws IOException {
+        IconCompatParcelizer(value, repository);
     }
 
     @Override
-    public final void RemoteActionCompatParcelizer(Object value, ReplayRepository repository, setBadgeKind kind, setCommentCount count) throws IOException {
-        InetAddress inetAddress = (InetAddress) value;
-        // The prefix is written before the address and closed by count.read afterwards, so the
+    public final void serializeWithType(InetAddress value, JsonGenerator repository, SerializerProvider kind, TypeSerializer count) throws IOException {
+        InetAddress inetAddress = value;
+        // The prefix is written before the address and closed by count.writeTypeSuffix afterwards, so the
         // value must be written between them.
-        LiveStoreRepositoryImplrequestOrderLiveItem1 item = count.AudioAttributesCompatParcelizer(inetAddress, ReplayRepositoryImplgetReplayUrl1.VALUE_STRING);
+        WritableTypeId item = count.typeId(inetAddress, JsonToken.VALUE_STRING);
         // Records InetAddress.class on the item rather than the value's runtime subclass.
-        item.RemoteActionCompatParcelizer = InetAddress.class;
-        LiveStoreRepositoryImplrequestOrderLiveItem1 prefix = count.IconCompatParcelizer(repository, item);
+        item.forValueType = InetAddress.class;
+        WritableTypeId prefix = count.writeTypePrefix(repository, item);
         IconCompatParcelizer(inetAddress, repository);
-        count.read(repository, prefix);
+        count.writeTypeSuffix(repository, prefix);
     }
 
     public setTopTag() {
@@ -37,21 +48,21 @@ public final class setTopTag extends setImageClickListener implements setUrlIcon
     }
 
     @Override
-    public final setAlbumName<?> IconCompatParcelizer(setBadgeKind kind, ResponsePostOrderLiveItem item) throws getWaiting {
+    public final JsonSerializer<?> createContextual(SerializerProvider kind, BeanProperty item) throws JsonMappingException {
         boolean asNumeric;
-        Class<InetAddress> type = RemoteActionCompatParcelizer();
+        Class<InetAddress> type = handledType();
         // Without an item, the setting is looked up through kind alone.
-        PlayerApiDefaultImpls.RemoteActionCompatParcelizer setting = item != null ? item.AudioAttributesCompatParcelizer(kind.IconCompatParcelizer(), type) : kind.write(type);
+        JsonFormat.Value setting = item != null ? item.findPropertyFormat(kind.getConfig(), type) : kind.getDefaultPropertyFormat(type);
         if (setting == null) {
             asNumeric = false;
         } else {
-            PlayerApiDefaultImpls.write mode = setting.read;
-            asNumeric = mode.isNumeric() || mode == PlayerApiDefaultImpls.write.ARRAY;
+            JsonFormat.Shape mode = setting.getShape();
+            asNumeric = mode.isNumeric() || mode == JsonFormat.Shape.ARRAY;
         }
         return asNumeric != this.IconCompatParcelizer ? new setTopTag(asNumeric) : this;
     }
 
-    private void IconCompatParcelizer(InetAddress inetAddress, ReplayRepository repository) throws IOException {
+    private void IconCompatParcelizer(InetAddress inetAddress, JsonGenerator repository) throws IOException {
         String hostAddress;
         if (this.IconCompatParcelizer) {
             hostAddress = inetAddress.getHostAddress();
@@ -63,6 +74,6 @@ public final class setTopTag extends setImageClickListener implements setUrlIcon
                 hostAddress = indexOf == 0 ? hostAddress.substring(1) : hostAddress.substring(0, indexOf);
             }
         }
-        repository.IconCompatParcelizer(hostAddress);
+        repository.writeString(hostAddress);
     }
 }
