@@ -1,5 +1,15 @@
 package o;
 
+import com.fasterxml.jackson.annotation.JsonFormat;
+import com.fasterxml.jackson.core.Base64Variants;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.databind.BeanProperty;
+import com.fasterxml.jackson.databind.JsonMappingException;
+import com.fasterxml.jackson.databind.JsonSerializer;
+import com.fasterxml.jackson.databind.SerializerProvider;
+import com.fasterxml.jackson.databind.ser.ContextualSerializer;
+import com.fasterxml.jackson.databind.ser.std.StdScalarSerializer;
+import com.fasterxml.jackson.databind.util.TokenBuffer;
 import java.io.IOException;
 import java.util.Objects;
 import java.util.UUID;
@@ -8,7 +18,7 @@ import java.util.UUID;
  * Serializes UUID values, either as 16 raw bytes or as the 36-character text form, depending on
  * binaryFlag and the generator.
  */
-public final class setMembershipCardInfo extends setImageClickListener implements setUrlIcon
+public final class setMembershipCardInfo extends StdScalarSerializer<UUID> implements ContextualSerializer
 {
     /**
      * Lower-case digits, so the text output is always lower case whatever the source UUID looked
@@ -34,23 +44,23 @@ public final class setMembershipCardInfo extends setImageClickListener implement
      * differs, so repeated lookups share instances.
      */
     @Override
-    public final setAlbumName<?> IconCompatParcelizer(final setBadgeKind setBadgeKind, final ResponsePostOrderLiveItem responsePostOrderLiveItem) throws getWaiting {
-        final Class<UUID> type = this.RemoteActionCompatParcelizer();
-        PlayerApiDefaultImpls.RemoteActionCompatParcelizer formatInfo;
+    public final JsonSerializer<?> createContextual(final SerializerProvider setBadgeKind, final BeanProperty responsePostOrderLiveItem) throws JsonMappingException {
+        final Class<UUID> type = this.handledType();
+        JsonFormat.Value formatInfo;
         if (responsePostOrderLiveItem != null) {
-            formatInfo = responsePostOrderLiveItem.AudioAttributesCompatParcelizer(setBadgeKind.IconCompatParcelizer(), type);
+            formatInfo = responsePostOrderLiveItem.findPropertyFormat(setBadgeKind.getConfig(), type);
         }
         else {
-            formatInfo = setBadgeKind.write(type);
+            formatInfo = setBadgeKind.getDefaultPropertyFormat(type);
         }
         // BINARY and STRING force the output form; anything else leaves it to the generator
         Boolean isBinary;
         if (formatInfo != null) {
-            final PlayerApiDefaultImpls.write shape = formatInfo.read;
-            if (shape == PlayerApiDefaultImpls.write.BINARY) {
+            final JsonFormat.Shape shape = formatInfo.getShape();
+            if (shape == JsonFormat.Shape.BINARY) {
                 isBinary = Boolean.TRUE;
             }
-            else if (shape == PlayerApiDefaultImpls.write.STRING) {
+            else if (shape == JsonFormat.Shape.STRING) {
                 isBinary = Boolean.FALSE;
             }
             else {
@@ -69,12 +79,12 @@ public final class setMembershipCardInfo extends setImageClickListener implement
     }
     
     @Override
-    public final void AudioAttributesCompatParcelizer(final Object value, final ReplayRepository replayRepository, final setBadgeKind setBadgeKind) throws IOException {
-        final UUID uuid = (UUID)value;
+    public final void serialize(final UUID value, final JsonGenerator replayRepository, final SerializerProvider setBadgeKind) throws IOException {
+        final UUID uuid = value;
         final Boolean binaryFlag = this.binaryFlag;
         // With no fixed flag, bytes are written only when the generator is not a
-        // setIOnStateChangedListener and its read() returns true.
-        if (((binaryFlag != null) ? binaryFlag : (!(replayRepository instanceof setIOnStateChangedListener) && replayRepository.read())) != false) {
+        // TokenBuffer and can write binary natively.
+        if (((binaryFlag != null) ? binaryFlag : (!(replayRepository instanceof TokenBuffer) && replayRepository.canWriteBinaryNatively())) != false) {
             // Big-endian, most significant half first: bytes 0..7 come from mostSignificantBits
             // and bytes 8..15 from leastSignificantBits.
             final byte[] bytes = new byte[16];
@@ -84,7 +94,7 @@ public final class setMembershipCardInfo extends setImageClickListener implement
             writeBigEndian((int)mostSignificantBits, bytes, 4);
             writeBigEndian((int)(leastSignificantBits >> 32), bytes, 8);
             writeBigEndian((int)leastSignificantBits, bytes, 12);
-            replayRepository.AudioAttributesCompatParcelizer(getReplayInfo.AudioAttributesCompatParcelizer(), bytes, 0, 16);
+            replayRepository.writeBinary(Base64Variants.getDefaultVariant(), bytes, 0, 16);
         }
         else {
             // 32 hex digits plus 4 dashes in 8-4-4-4-12 groups. For
@@ -110,7 +120,7 @@ public final class setMembershipCardInfo extends setImageClickListener implement
             final int leastLow = (int)leastSignificantBits2;
             writeHexDigits(leastLow >> 16, chars, 28);
             writeHexDigits(leastLow, chars, 32);
-            replayRepository.write(chars, 0, 36);
+            replayRepository.writeString(chars, 0, 36);
         }
     }
     
@@ -140,8 +150,8 @@ public final class setMembershipCardInfo extends setImageClickListener implement
      * Only the all-zero UUID counts as empty; any nonzero bit in either half makes it non-empty.
      */
     @Override
-    public final boolean RemoteActionCompatParcelizer(final setBadgeKind setBadgeKind, final Object value) {
-        final UUID uuid = (UUID)value;
+    public final boolean isEmpty(final SerializerProvider setBadgeKind, final UUID value) {
+        final UUID uuid = value;
         return uuid.getLeastSignificantBits() == 0L && uuid.getMostSignificantBits() == 0L;
     }
 }
