@@ -1,19 +1,31 @@
 package o;
 
+import com.fasterxml.jackson.annotation.JsonFormat;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.core.type.WritableTypeId;
+import com.fasterxml.jackson.databind.BeanProperty;
+import com.fasterxml.jackson.databind.JsonMappingException;
+import com.fasterxml.jackson.databind.JsonSerializer;
+import com.fasterxml.jackson.databind.SerializationFeature;
+import com.fasterxml.jackson.databind.SerializerProvider;
+import com.fasterxml.jackson.databind.jsontype.TypeSerializer;
+import com.fasterxml.jackson.databind.ser.ContainerSerializer;
+import com.fasterxml.jackson.databind.ser.ContextualSerializer;
 import java.io.IOException;
 import java.util.Objects;
 
 /**
  * IconCompatParcelizer is tri-state. Null defers to the WRITE_SINGLE_ELEM_ARRAYS_UNWRAPPED setting
- * of the setBadgeKind in use, and true or false overrides it.
+ * of the provider in use, and true or false overrides it.
  */
-public abstract class getTaggedMeAlarmFlag<T> extends setUrlDesc<T> implements setUrlIcon {
+public abstract class getTaggedMeAlarmFlag<T> extends ContainerSerializer<T> implements ContextualSerializer {
     public final Boolean IconCompatParcelizer;
-    protected final ResponsePostOrderLiveItem RemoteActionCompatParcelizer;
+    protected final BeanProperty RemoteActionCompatParcelizer;
 
-    public abstract setAlbumName<?> read(ResponsePostOrderLiveItem responsePostOrderLiveItem, Boolean bool);
+    public abstract JsonSerializer<?> _withResolved(BeanProperty responsePostOrderLiveItem, Boolean bool);
 
-    protected abstract void read(T t, ReplayRepository replayRepository, setBadgeKind setbadgekind) throws IOException;
+    protected abstract void serializeContents(T t, JsonGenerator replayRepository, SerializerProvider setbadgekind) throws IOException;
 
     /**
      * No property and no override, so the setting always decides.
@@ -24,25 +36,25 @@ public abstract class getTaggedMeAlarmFlag<T> extends setUrlDesc<T> implements s
         this.IconCompatParcelizer = null;
     }
 
-    public getTaggedMeAlarmFlag(getTaggedMeAlarmFlag<?> getTaggedMeAlarmFlag, ResponsePostOrderLiveItem responsePostOrderLiveItem, Boolean bool) {
-        // Only RatingCompat comes from the source. Its flag is replaced by bool.
-        super(getTaggedMeAlarmFlag.RatingCompat, (byte) 0);
+    public getTaggedMeAlarmFlag(getTaggedMeAlarmFlag<?> getTaggedMeAlarmFlag, BeanProperty responsePostOrderLiveItem, Boolean bool) {
+        // Only the handled type comes from the source. Its flag is replaced by bool.
+        super(getTaggedMeAlarmFlag._handledType, false);
         this.RemoteActionCompatParcelizer = responsePostOrderLiveItem;
         this.IconCompatParcelizer = bool;
     }
 
     @Override
-    public setAlbumName<?> IconCompatParcelizer(setBadgeKind setbadgekind, ResponsePostOrderLiveItem responsePostOrderLiveItem) throws getWaiting {
+    public JsonSerializer<?> createContextual(SerializerProvider setbadgekind, BeanProperty responsePostOrderLiveItem) throws JsonMappingException {
         // With no property there is nothing to look up, so this instance is returned unchanged.
         if (responsePostOrderLiveItem != null) {
-            Class<T> RemoteActionCompatParcelizer = RemoteActionCompatParcelizer();
-            PlayerApiDefaultImpls.RemoteActionCompatParcelizer read = responsePostOrderLiveItem != null ? responsePostOrderLiveItem.AudioAttributesCompatParcelizer(setbadgekind.IconCompatParcelizer(), RemoteActionCompatParcelizer) : setbadgekind.write(RemoteActionCompatParcelizer);
+            Class<T> RemoteActionCompatParcelizer = handledType();
+            JsonFormat.Value read = responsePostOrderLiveItem != null ? responsePostOrderLiveItem.findPropertyFormat(setbadgekind.getConfig(), RemoteActionCompatParcelizer) : setbadgekind.getDefaultPropertyFormat(RemoteActionCompatParcelizer);
             if (read != null) {
-                Boolean read2 = read.read(PlayerApiDefaultImpls.read.WRITE_SINGLE_ELEM_ARRAYS_UNWRAPPED);
+                Boolean read2 = read.getFeature(JsonFormat.Feature.WRITE_SINGLE_ELEM_ARRAYS_UNWRAPPED);
                 // A new instance is built only when the value differs. Objects.equals treats two
                 // nulls as equal, so an unset value keeps this one.
                 if (!Objects.equals(read2, this.IconCompatParcelizer)) {
-                    return read(responsePostOrderLiveItem, read2);
+                    return _withResolved(responsePostOrderLiveItem, read2);
                 }
             }
         }
@@ -50,37 +62,37 @@ public abstract class getTaggedMeAlarmFlag<T> extends setUrlDesc<T> implements s
     }
 
     @Override
-    public void AudioAttributesCompatParcelizer(T t, ReplayRepository replayRepository, setBadgeKind setbadgekind) throws IOException {
+    public void serialize(T t, JsonGenerator replayRepository, SerializerProvider setbadgekind) throws IOException {
         Boolean bool = this.IconCompatParcelizer;
-        // When the resolved flag is on and write(t) accepts t, the content is written bare.
+        // When the resolved flag is on and t has a single element, the content is written bare.
         // Otherwise it is bracketed by the calls before and after.
-        if (!(bool == null ? setbadgekind.read(ApplyEvent.WRITE_SINGLE_ELEM_ARRAYS_UNWRAPPED) : bool.booleanValue()) || !write(t)) {
-            replayRepository.AudioAttributesCompatParcelizer(t);
-            read(t, replayRepository, setbadgekind);
-            replayRepository.AudioAttributesImplApi21Parcelizer();
+        if (!(bool == null ? setbadgekind.isEnabled(SerializationFeature.WRITE_SINGLE_ELEM_ARRAYS_UNWRAPPED) : bool.booleanValue()) || !hasSingleElement(t)) {
+            replayRepository.writeStartArray(t);
+            serializeContents(t, replayRepository, setbadgekind);
+            replayRepository.writeEndArray();
             return;
         }
-        read(t, replayRepository, setbadgekind);
+        serializeContents(t, replayRepository, setbadgekind);
     }
 
     @Override
-    public final void RemoteActionCompatParcelizer(T t, ReplayRepository replayRepository, setBadgeKind setbadgekind, setCommentCount setcommentcount) throws IOException {
-        // The handle obtained here must reach setcommentcount.read after the content, or the
+    public final void serializeWithType(T t, JsonGenerator replayRepository, SerializerProvider setbadgekind, TypeSerializer setcommentcount) throws IOException {
+        // The handle obtained here must reach setcommentcount.writeTypeSuffix after the content, or the
         // prefix stays unclosed.
-        setUrlIcon.RemoteActionCompatParcelizer AudioAttributesCompatParcelizer = setcommentcount.AudioAttributesCompatParcelizer(t, ReplayRepositoryImplgetReplayUrl1.START_ARRAY);
-        LiveStoreRepositoryImplrequestOrderLiveItem1 IconCompatParcelizer = setcommentcount.IconCompatParcelizer(replayRepository, AudioAttributesCompatParcelizer);
-        replayRepository.IconCompatParcelizer(t);
-        read(t, replayRepository, setbadgekind);
-        setcommentcount.read(replayRepository, IconCompatParcelizer);
+        WritableTypeId AudioAttributesCompatParcelizer = setcommentcount.typeId(t, JsonToken.START_ARRAY);
+        WritableTypeId IconCompatParcelizer = setcommentcount.writeTypePrefix(replayRepository, AudioAttributesCompatParcelizer);
+        replayRepository.setCurrentValue(t);
+        serializeContents(t, replayRepository, setbadgekind);
+        setcommentcount.writeTypeSuffix(replayRepository, IconCompatParcelizer);
     }
 
     /**
-     * The override wins. Null falls back to the setting, as in AudioAttributesCompatParcelizer.
+     * The override wins. Null falls back to the setting, as in serialize.
      */
-    protected final boolean RemoteActionCompatParcelizer(setBadgeKind setbadgekind) {
+    protected final boolean _shouldUnwrapSingle(SerializerProvider setbadgekind) {
         Boolean bool = this.IconCompatParcelizer;
         if (bool == null) {
-            return setbadgekind.read(ApplyEvent.WRITE_SINGLE_ELEM_ARRAYS_UNWRAPPED);
+            return setbadgekind.isEnabled(SerializationFeature.WRITE_SINGLE_ELEM_ARRAYS_UNWRAPPED);
         }
         return bool.booleanValue();
     }
