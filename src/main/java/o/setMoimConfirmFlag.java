@@ -1,5 +1,21 @@
 package o;
 
+import com.fasterxml.jackson.annotation.JsonFormat;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.core.type.WritableTypeId;
+import com.fasterxml.jackson.databind.AnnotationIntrospector;
+import com.fasterxml.jackson.databind.BeanProperty;
+import com.fasterxml.jackson.databind.JavaType;
+import com.fasterxml.jackson.databind.JsonMappingException;
+import com.fasterxml.jackson.databind.JsonSerializer;
+import com.fasterxml.jackson.databind.SerializationFeature;
+import com.fasterxml.jackson.databind.SerializerProvider;
+import com.fasterxml.jackson.databind.introspect.AnnotatedMember;
+import com.fasterxml.jackson.databind.jsontype.TypeSerializer;
+import com.fasterxml.jackson.databind.ser.ContainerSerializer;
+import com.fasterxml.jackson.databind.ser.ContextualSerializer;
+import com.fasterxml.jackson.databind.ser.impl.PropertySerializerMap;
 import java.io.IOException;
 import java.util.Objects;
 
@@ -7,62 +23,62 @@ import java.util.Objects;
  * Base for serializers that write a value as a sequence of contents between opening and closing
  * generator calls. Reconfigured copies are made through the abstract factory below.
  */
-public abstract class setMoimConfirmFlag<T> extends setUrlDesc<T> implements setUrlIcon {
+public abstract class setMoimConfirmFlag<T> extends ContainerSerializer<T> implements ContextualSerializer {
 
     private boolean optional;
 
-    public final ResponsePostPassLobby RemoteActionCompatParcelizer;
+    public final JavaType RemoteActionCompatParcelizer;
 
-    public final setCommentCount MediaBrowserCompatItemReceiver;
+    public final TypeSerializer MediaBrowserCompatItemReceiver;
 
-    public final ResponsePostOrderLiveItem write;
+    public final BeanProperty write;
 
-    public final setAlbumName<Object> AudioAttributesCompatParcelizer;
+    public final JsonSerializer<Object> AudioAttributesCompatParcelizer;
 
     public final Boolean unwrapSingle;
 
-    public getAlarmPost IconCompatParcelizer;
+    public PropertySerializerMap IconCompatParcelizer;
 
     /**
      * Builds a copy with the given property, type serializer, element serializer and unwrap flag.
      * It is called only when contextual resolution changes one of them.
      */
-    public abstract setMoimConfirmFlag<T> IconCompatParcelizer(
-            ResponsePostOrderLiveItem defaultProperty,
-            setCommentCount jsonSerializer,
-            setAlbumName<?> jsonValueDeserializer,
+    public abstract setMoimConfirmFlag<T> withResolved(
+            BeanProperty defaultProperty,
+            TypeSerializer jsonSerializer,
+            JsonSerializer<?> jsonValueDeserializer,
             Boolean bool
     );
 
     /**
      * Writes the contents only. Callers add the surrounding markers.
      */
-    protected abstract void RemoteActionCompatParcelizer(
+    protected abstract void serializeContents(
             T o,
-            ReplayRepository jacksonGenerator,
-            setBadgeKind jacksonSerializerProvider
+            JsonGenerator jacksonGenerator,
+            SerializerProvider jacksonSerializerProvider
     ) throws IOException;
 
     public setMoimConfirmFlag(
-            Class<?> cls, ResponsePostPassLobby beanProperty, boolean unwrappingSerializer,
-            setCommentCount jsonSerializer, setAlbumName<Object> jsonValueDeserializer
+            Class<?> cls, JavaType beanProperty, boolean unwrappingSerializer,
+            TypeSerializer jsonSerializer, JsonSerializer<Object> jsonValueDeserializer
     ) {
         this(cls, beanProperty, unwrappingSerializer, jsonSerializer, jsonValueDeserializer, (byte) 0);
     }
 
     private setMoimConfirmFlag(
-            Class<?> cls, ResponsePostPassLobby beanProperty, boolean unwrappingSerializer,
-            setCommentCount jsonSerializer, setAlbumName<?> jsonSerializer2, byte b
+            Class<?> cls, JavaType beanProperty, boolean unwrappingSerializer,
+            TypeSerializer jsonSerializer, JsonSerializer<?> jsonSerializer2, byte b
     ) {
-        super(cls, (byte) 0);
+        super(cls, false);
         this.RemoteActionCompatParcelizer = beanProperty;
         // Lookup of the element serializer is allowed up front when the flag is passed in or the
-        // property's PlaybackStateCompat() is true.
-        this.optional = unwrappingSerializer || (beanProperty != null && beanProperty.PlaybackStateCompat());
+        // element type is final.
+        this.optional = unwrappingSerializer || (beanProperty != null && beanProperty.isFinal());
         this.MediaBrowserCompatItemReceiver = jsonSerializer;
         this.write = null;
-        this.AudioAttributesCompatParcelizer = (setAlbumName) jsonSerializer2;
-        this.IconCompatParcelizer = getAlarmPost.read.read;
+        this.AudioAttributesCompatParcelizer = (JsonSerializer) jsonSerializer2;
+        this.IconCompatParcelizer = PropertySerializerMap.emptyForProperties();
         this.unwrapSingle = null;
     }
 
@@ -71,66 +87,66 @@ public abstract class setMoimConfirmFlag<T> extends setUrlDesc<T> implements set
      * instead of being copied.
      */
     public setMoimConfirmFlag(
-            setMoimConfirmFlag<?> base, ResponsePostOrderLiveItem property, setCommentCount jsonSerializer,
-            setAlbumName<?> jsonValueDeserializer, Boolean bool
+            setMoimConfirmFlag<?> base, BeanProperty property, TypeSerializer jsonSerializer,
+            JsonSerializer<?> jsonValueDeserializer, Boolean bool
     ) {
         super(base);
         this.RemoteActionCompatParcelizer = base.RemoteActionCompatParcelizer;
         this.optional = base.optional;
         this.MediaBrowserCompatItemReceiver = jsonSerializer;
         this.write = property;
-        this.AudioAttributesCompatParcelizer = (setAlbumName) jsonValueDeserializer;
-        this.IconCompatParcelizer = getAlarmPost.read.read;
+        this.AudioAttributesCompatParcelizer = (JsonSerializer) jsonValueDeserializer;
+        this.IconCompatParcelizer = PropertySerializerMap.emptyForProperties();
         this.unwrapSingle = bool;
     }
 
     @Override
-    public final setAlbumName<?> IconCompatParcelizer(
-            setBadgeKind jacksonSerializerProvider,
-            ResponsePostOrderLiveItem defaultProperty
-    ) throws getWaiting {
-        PlayerApiDefaultImpls.RemoteActionCompatParcelizer parcelizer;
-        setCommentCount jsonSerializerRead = MediaBrowserCompatItemReceiver;
+    public final JsonSerializer<?> createContextual(
+            SerializerProvider jacksonSerializerProvider,
+            BeanProperty defaultProperty
+    ) throws JsonMappingException {
+        JsonFormat.Value parcelizer;
+        TypeSerializer jsonSerializerRead = MediaBrowserCompatItemReceiver;
         if (jsonSerializerRead != null) {
             // The type serializer is narrowed to the property before it is compared below.
-            jsonSerializerRead = jsonSerializerRead.read(defaultProperty);
+            jsonSerializerRead = jsonSerializerRead.forProperty(defaultProperty);
         }
-        setAlbumName<Object> jsonSerializer = null;
+        JsonSerializer<Object> jsonSerializer = null;
         if (defaultProperty != null) {
             // A serializer named by the property's introspected annotation overrides the current
             // element serializer.
-            ResponseGetCoinList dateFormat = jacksonSerializerProvider.write();
-            getMaster introspector = defaultProperty.read();
+            AnnotationIntrospector dateFormat = jacksonSerializerProvider.getAnnotationIntrospector();
+            AnnotatedMember introspector = defaultProperty.getMember();
             if (introspector != null) {
-                Object visibility = dateFormat.write((MoimMenuAuth1) introspector);
+                Object visibility = dateFormat.findContentSerializer(introspector);
                 if (visibility != null) {
-                    jsonSerializer = jacksonSerializerProvider.AudioAttributesCompatParcelizer(introspector, visibility);
+                    jsonSerializer = jacksonSerializerProvider.serializerInstance(introspector, visibility);
                 }
             }
         }
-        Class<T> cls = RemoteActionCompatParcelizer();
+        Class<T> cls = handledType();
         if (defaultProperty != null) {
             // The property's format settings win over the provider defaults for this class. The
             // unwrap flag stays null when neither gives a format.
-            parcelizer = defaultProperty.AudioAttributesCompatParcelizer(jacksonSerializerProvider.IconCompatParcelizer(), cls);
+            parcelizer = defaultProperty.findPropertyFormat(jacksonSerializerProvider.getConfig(), cls);
         } else {
-            parcelizer = jacksonSerializerProvider.write(cls);
+            parcelizer = jacksonSerializerProvider.getDefaultPropertyFormat(cls);
         }
         Boolean boolInclude = parcelizer != null
-                ? parcelizer.read(PlayerApiDefaultImpls.read.WRITE_SINGLE_ELEM_ARRAYS_UNWRAPPED)
+                ? parcelizer.getFeature(JsonFormat.Feature.WRITE_SINGLE_ELEM_ARRAYS_UNWRAPPED)
                 : null;
-        setAlbumName<?> jsonSerializerRemoteAction = RemoteActionCompatParcelizer(
+        JsonSerializer<?> jsonSerializerRemoteAction = findContextualConvertingSerializer(
                 jacksonSerializerProvider,
                 defaultProperty,
                 jsonSerializer == null ? AudioAttributesCompatParcelizer : jsonSerializer);
         if (jsonSerializerRemoteAction == null) {
-            ResponsePostPassLobby beanProperty = RemoteActionCompatParcelizer;
+            JavaType beanProperty = RemoteActionCompatParcelizer;
             // Resolved up front only when the element type is not the object type; otherwise the
             // lookup is left to write time.
             if (beanProperty != null && optional) {
-                boolean indicator = beanProperty.isObjectType();
+                boolean indicator = beanProperty.isJavaLangObject();
                 if (!indicator) {
-                    jsonSerializerRemoteAction = jacksonSerializerProvider.read(
+                    jsonSerializerRemoteAction = jacksonSerializerProvider.findContentValueSerializer(
                             RemoteActionCompatParcelizer,
                             defaultProperty);
                 }
@@ -142,90 +158,100 @@ public abstract class setMoimConfirmFlag<T> extends setUrlDesc<T> implements set
                 && MediaBrowserCompatItemReceiver == jsonSerializerRead && Objects.equals(unwrapSingle, boolInclude)) {
             return this;
         }
-        return IconCompatParcelizer(defaultProperty, jsonSerializerRead, jsonSerializerRemoteAction, boolInclude);
+        return withResolved(defaultProperty, jsonSerializerRead, jsonSerializerRemoteAction, boolInclude);
     }
 
     @Override
-    public void AudioAttributesCompatParcelizer(
+    public void serialize(
             T o,
-            ReplayRepository jacksonGenerator,
-            setBadgeKind jacksonSerializerProvider
+            JsonGenerator jacksonGenerator,
+            SerializerProvider jacksonSerializerProvider
     ) throws IOException {
-        boolean isUnwrappingSerializer = jacksonSerializerProvider.read(ApplyEvent.WRITE_SINGLE_ELEM_ARRAYS_UNWRAPPED);
-        // When the feature is on and write(o) holds, the contents go out with no surrounding
+        boolean isUnwrappingSerializer = jacksonSerializerProvider.isEnabled(SerializationFeature.WRITE_SINGLE_ELEM_ARRAYS_UNWRAPPED);
+        // When the feature is on and o has a single element, the contents go out with no surrounding
         // markers.
-        boolean hasSingleElem = isUnwrappingSerializer && write(o);
+        boolean hasSingleElem = isUnwrappingSerializer && hasSingleElement(o);
         if (hasSingleElem) {
-            RemoteActionCompatParcelizer(o, jacksonGenerator, jacksonSerializerProvider);
+            serializeContents(o, jacksonGenerator, jacksonSerializerProvider);
             return;
         }
         // The order matters: opening call, contents, closing call. Skipping either call leaves the
         // output unbalanced.
-        jacksonGenerator.AudioAttributesCompatParcelizer(o);
+        jacksonGenerator.writeStartArray(o);
 
-        RemoteActionCompatParcelizer(o, jacksonGenerator, jacksonSerializerProvider);
+        serializeContents(o, jacksonGenerator, jacksonSerializerProvider);
 
-        jacksonGenerator.AudioAttributesImplApi21Parcelizer();
+        jacksonGenerator.writeEndArray();
     }
 
     @Override
-    public final void RemoteActionCompatParcelizer(
+    public final void serializeWithType(
             T o,
-            ReplayRepository jacksonGenerator,
-            setBadgeKind jacksonSerializerProvider,
-            setCommentCount jsonSerializer
+            JsonGenerator jacksonGenerator,
+            SerializerProvider jacksonSerializerProvider,
+            TypeSerializer jsonSerializer
     ) throws IOException {
         // The type prefix is written in START_ARRAY shape, and its returned handle closes the same
         // prefix after the contents. This path never unwraps.
-        LiveStoreRepositoryImplrequestOrderLiveItem1 typeSerializer = jsonSerializer.IconCompatParcelizer(
+        WritableTypeId typeSerializer = jsonSerializer.writeTypePrefix(
                 jacksonGenerator,
-                jsonSerializer.AudioAttributesCompatParcelizer(o, ReplayRepositoryImplgetReplayUrl1.START_ARRAY)
+                jsonSerializer.typeId(o, JsonToken.START_ARRAY)
         );
 
-        jacksonGenerator.IconCompatParcelizer(o);
+        jacksonGenerator.setCurrentValue(o);
 
-        RemoteActionCompatParcelizer(o, jacksonGenerator, jacksonSerializerProvider);
+        serializeContents(o, jacksonGenerator, jacksonSerializerProvider);
 
-        jsonSerializer.read(jacksonGenerator, typeSerializer);
+        jsonSerializer.writeTypeSuffix(jacksonGenerator, typeSerializer);
     }
 
-    protected final setAlbumName<Object> read(
-            getAlarmPost nonTypedScope,
+    protected final JsonSerializer<Object> read(
+            PropertySerializerMap nonTypedScope,
             Class<?> cls,
-            setBadgeKind jacksonSerializerProvider
-    ) throws getWaiting {
-        setAlbumName<Object> jsonSerializer = jacksonSerializerProvider.AudioAttributesCompatParcelizer(cls, write);
-        getAlarmPost.RemoteActionCompatParcelizer remoteActionCompatParcelizer = new getAlarmPost.RemoteActionCompatParcelizer(
+            SerializerProvider jacksonSerializerProvider
+    ) throws JsonMappingException {
+        JsonSerializer<Object> jsonSerializer = jacksonSerializerProvider.findContentValueSerializer(cls, write);
+        PropertySerializerMap.SerializerAndMapResult remoteActionCompatParcelizer = new PropertySerializerMap.SerializerAndMapResult(
                 jsonSerializer,
-                nonTypedScope.read(cls, jsonSerializer)
+                nonTypedScope.newWith(cls, jsonSerializer)
         );
         // The field is replaced only when the lookup produced a new scope, so an unchanged scope
         // is reused.
-        if (nonTypedScope != remoteActionCompatParcelizer.read) {
-            IconCompatParcelizer = remoteActionCompatParcelizer.read;
+        if (nonTypedScope != remoteActionCompatParcelizer.map) {
+            IconCompatParcelizer = remoteActionCompatParcelizer.map;
         }
-        return remoteActionCompatParcelizer.RemoteActionCompatParcelizer;
+        return remoteActionCompatParcelizer.serializer;
     }
 
     /**
-     * beanProperty must be non-null, because its MediaBrowserCompatItemReceiver() keys the scope
+     * beanProperty must be non-null, because its raw class keys the scope
      * entry.
      */
-    protected final setAlbumName<Object> AudioAttributesCompatParcelizer(
-            getAlarmPost nonTypedScope, ResponsePostPassLobby beanProperty, setBadgeKind jacksonSerializerProvider
-    ) throws getWaiting {
-        setAlbumName<Object> jsonSerializer = jacksonSerializerProvider.read(
+    protected final JsonSerializer<Object> AudioAttributesCompatParcelizer(
+            PropertySerializerMap nonTypedScope, JavaType beanProperty, SerializerProvider jacksonSerializerProvider
+    ) throws JsonMappingException {
+        JsonSerializer<Object> jsonSerializer = jacksonSerializerProvider.findContentValueSerializer(
                 beanProperty,
                 write);
-        getAlarmPost.RemoteActionCompatParcelizer remoteActionCompatParcelizer = new getAlarmPost.RemoteActionCompatParcelizer(
+        PropertySerializerMap.SerializerAndMapResult remoteActionCompatParcelizer = new PropertySerializerMap.SerializerAndMapResult(
                 jsonSerializer,
-                nonTypedScope.read(
-                        beanProperty.MediaBrowserCompatItemReceiver(),
+                nonTypedScope.newWith(
+                        beanProperty.getRawClass(),
                         jsonSerializer)
         );
-        if (nonTypedScope != remoteActionCompatParcelizer.read) {
-            IconCompatParcelizer = remoteActionCompatParcelizer.read;
+        if (nonTypedScope != remoteActionCompatParcelizer.map) {
+            IconCompatParcelizer = remoteActionCompatParcelizer.map;
         }
-        return remoteActionCompatParcelizer.RemoteActionCompatParcelizer;
+        return remoteActionCompatParcelizer.serializer;
+    }
+
+    @Override
+    public JavaType getContentType() {
+        return RemoteActionCompatParcelizer;
+    }
+
+    @Override
+    public JsonSerializer<?> getContentSerializer() {
+        return AudioAttributesCompatParcelizer;
     }
 }
