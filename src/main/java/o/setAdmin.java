@@ -1,5 +1,15 @@
 package o;
 
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.databind.BeanProperty;
+import com.fasterxml.jackson.databind.JavaType;
+import com.fasterxml.jackson.databind.JsonSerializer;
+import com.fasterxml.jackson.databind.SerializationFeature;
+import com.fasterxml.jackson.databind.SerializerProvider;
+import com.fasterxml.jackson.databind.jsontype.TypeSerializer;
+import com.fasterxml.jackson.databind.ser.ContainerSerializer;
+import com.fasterxml.jackson.databind.ser.impl.PropertySerializerMap;
+import com.fasterxml.jackson.databind.ser.std.AsArraySerializerBase;
 import java.io.IOException;
 import java.util.List;
 
@@ -8,39 +18,39 @@ import java.util.List;
  * one.
  */
 @getBadgeKind
-public final class setAdmin extends setMoimConfirmFlag {
-    public setAdmin(ResponsePostPassLobby responsePostPassLobby, boolean z, setCommentCount setcommentcount, setAlbumName<Object> setalbumname) {
+public final class setAdmin extends AsArraySerializerBase {
+    public setAdmin(JavaType responsePostPassLobby, boolean z, TypeSerializer setcommentcount, JsonSerializer<Object> setalbumname) {
         super(List.class, responsePostPassLobby, z, setcommentcount, setalbumname);
     }
 
-    private setAdmin(setAdmin setadmin, ResponsePostOrderLiveItem responsePostOrderLiveItem, setCommentCount setcommentcount, setAlbumName<?> setalbumname, Boolean bool) {
+    private setAdmin(setAdmin setadmin, BeanProperty responsePostOrderLiveItem, TypeSerializer setcommentcount, JsonSerializer<?> setalbumname, Boolean bool) {
         super(setadmin, responsePostOrderLiveItem, setcommentcount, setalbumname, bool);
     }
 
     @Override
-    public final setMoimConfirmFlag withResolved(ResponsePostOrderLiveItem responsePostOrderLiveItem, setCommentCount setcommentcount, setAlbumName setalbumname, Boolean bool) {
+    public final setAdmin withResolved(BeanProperty responsePostOrderLiveItem, TypeSerializer setcommentcount, JsonSerializer setalbumname, Boolean bool) {
         return new setAdmin(this, responsePostOrderLiveItem, setcommentcount, setalbumname, bool);
     }
 
     @Override
-    public final setUrlDesc<?> withValueTypeSerializer(setCommentCount setcommentcount) {
-        return new setAdmin(this, this.write, setcommentcount, this.valueSerializer, this.unwrapSingle);
+    public final ContainerSerializer<?> _withValueTypeSerializer(TypeSerializer setcommentcount) {
+        return new setAdmin(this, this._property, setcommentcount, this._elementSerializer, this._unwrapSingle);
     }
 
     @Override
-    public final boolean isEmpty(setBadgeKind serializerprovider, Object obj) {
+    public final boolean isEmpty(SerializerProvider serializerprovider, Object obj) {
         // A list with zero elements counts as empty. The provider is not consulted.
         return ((List) obj).isEmpty();
     }
 
     @Override
-    public final boolean write(Object obj) {
+    public final boolean hasSingleElement(Object obj) {
         // True only for a list with exactly one element.
         return ((List) obj).size() == 1;
     }
 
     @Override
-    public final void serializeContents(Object obj, ReplayRepository replayrepository, setBadgeKind serializerprovider) throws IOException {
+    public final void serializeContents(Object obj, JsonGenerator replayrepository, SerializerProvider serializerprovider) throws IOException {
         serializeElements((List) obj, replayrepository, serializerprovider);
     }
 
@@ -48,12 +58,12 @@ public final class setAdmin extends setMoimConfirmFlag {
      * A fixed value serializer is tried first, then the per-element type serializer path, then a
      * lookup by runtime class.
      */
-    private void serializeElements(List<?> list, ReplayRepository replayrepository, setBadgeKind serializerprovider) throws IOException {
-        if (this.valueSerializer != null) {
-            serializeContentsUsing(list, replayrepository, serializerprovider, this.valueSerializer);
+    private void serializeElements(List<?> list, JsonGenerator replayrepository, SerializerProvider serializerprovider) throws IOException {
+        if (this._elementSerializer != null) {
+            serializeContentsUsing(list, replayrepository, serializerprovider, this._elementSerializer);
             return;
         }
-        if (this.valueTypeSerializer != null) {
+        if (this._valueTypeSerializer != null) {
             write(list, replayrepository, serializerprovider);
             return;
         }
@@ -64,61 +74,52 @@ public final class setAdmin extends setMoimConfirmFlag {
         }
         int i = 0;
         try {
-            getAlarmPost getalarmpost = this.dynamicSerializers;
+            PropertySerializerMap getalarmpost = this._dynamicSerializers;
             // The index lives outside the loop so the catch can report which element failed.
             for (; i < size; i++) {
                 Object obj = list.get(i);
                 if (obj == null) {
-                    // A plain null is written when the provider uses the standard null serializer.
-                    // Otherwise its own null serializer writes the null.
-                    if (serializerprovider.usesStdNullSerializer) {
-                        replayrepository.writeNull();
-                    } else {
-                        serializerprovider.nullValueSerializer.serialize(null, replayrepository, serializerprovider);
-                    }
+                    // The provider's null serializer writes the null (a plain null unless one is set).
+                    serializerprovider.defaultSerializeNull(replayrepository);
                 } else {
                     Class cls = obj.getClass();
-                    setAlbumName<Object> setalbumname = getalarmpost.serializerFor(cls);
+                    JsonSerializer<Object> setalbumname = getalarmpost.serializerFor(cls);
                     if (setalbumname == null) {
                         // No cached serializer for this runtime class yet: create one and reload the cache.
-                        setalbumname = this.type.hasGenericTypes()
-                                ? buildSerializer(getalarmpost, serializerprovider.specializeType(this.type, cls), serializerprovider)
-                                : read(getalarmpost, cls, serializerprovider);
-                        getalarmpost = this.dynamicSerializers;
+                        setalbumname = this._elementType.hasGenericTypes()
+                                ? _findAndAddDynamic(getalarmpost, serializerprovider.constructSpecializedType(this._elementType, cls), serializerprovider)
+                                : _findAndAddDynamic(getalarmpost, cls, serializerprovider);
+                        getalarmpost = this._dynamicSerializers;
                     }
                     setalbumname.serialize(obj, replayrepository, serializerprovider);
                 }
             }
         } catch (Exception e) {
-            read(serializerprovider, e, list, i);
+            wrapAndThrow(serializerprovider, e, list, i);
         }
     }
 
-    private void write(List<?> list, ReplayRepository replayrepository, setBadgeKind serializerprovider) throws IOException {
+    private void write(List<?> list, JsonGenerator replayrepository, SerializerProvider serializerprovider) throws IOException {
         int size = list.size();
         if (size == 0) {
             return;
         }
         int i = 0;
         try {
-            setCommentCount setcommentcount = this.valueTypeSerializer;
-            getAlarmPost getalarmpost = this.dynamicSerializers;
+            TypeSerializer setcommentcount = this._valueTypeSerializer;
+            PropertySerializerMap getalarmpost = this._dynamicSerializers;
             for (; i < size; i++) {
                 Object obj = list.get(i);
                 if (obj == null) {
-                    if (serializerprovider.usesStdNullSerializer) {
-                        replayrepository.writeNull();
-                    } else {
-                        serializerprovider.nullValueSerializer.serialize(null, replayrepository, serializerprovider);
-                    }
+                    serializerprovider.defaultSerializeNull(replayrepository);
                 } else {
                     Class cls = obj.getClass();
-                    setAlbumName<Object> setalbumname = getalarmpost.serializerFor(cls);
+                    JsonSerializer<Object> setalbumname = getalarmpost.serializerFor(cls);
                     if (setalbumname == null) {
-                        setalbumname = this.type.hasGenericTypes()
-                                ? buildSerializer(getalarmpost, serializerprovider.specializeType(this.type, cls), serializerprovider)
-                                : read(getalarmpost, cls, serializerprovider);
-                        getalarmpost = this.dynamicSerializers;
+                        setalbumname = this._elementType.hasGenericTypes()
+                                ? _findAndAddDynamic(getalarmpost, serializerprovider.constructSpecializedType(this._elementType, cls), serializerprovider)
+                                : _findAndAddDynamic(getalarmpost, cls, serializerprovider);
+                        getalarmpost = this._dynamicSerializers;
                     }
                     // Each element is written together with type information from the shared type
                     // serializer.
@@ -126,42 +127,38 @@ public final class setAdmin extends setMoimConfirmFlag {
                 }
             }
         } catch (Exception e) {
-            read(serializerprovider, e, list, i);
+            wrapAndThrow(serializerprovider, e, list, i);
         }
     }
 
-    private void serializeContentsUsing(List<?> list, ReplayRepository replayrepository, setBadgeKind serializerprovider, setAlbumName<Object> setalbumname) throws IOException {
+    private void serializeContentsUsing(List<?> list, JsonGenerator replayrepository, SerializerProvider serializerprovider, JsonSerializer<Object> setalbumname) throws IOException {
         int size = list.size();
         if (size == 0) {
             return;
         }
-        setCommentCount setcommentcount = this.valueTypeSerializer;
+        TypeSerializer setcommentcount = this._valueTypeSerializer;
         // Each element has its own try, so an error is always reported with that element's index.
         for (int i = 0; i < size; i++) {
             Object obj = list.get(i);
             try {
                 if (obj == null) {
-                    if (serializerprovider.usesStdNullSerializer) {
-                        replayrepository.writeNull();
-                    } else {
-                        serializerprovider.nullValueSerializer.serialize(null, replayrepository, serializerprovider);
-                    }
+                    serializerprovider.defaultSerializeNull(replayrepository);
                 } else if (setcommentcount == null) {
                     setalbumname.serialize(obj, replayrepository, serializerprovider);
                 } else {
                     setalbumname.serializeWithType(obj, replayrepository, serializerprovider, setcommentcount);
                 }
             } catch (Exception e) {
-                read(serializerprovider, e, list, i);
+                wrapAndThrow(serializerprovider, e, list, i);
             }
         }
     }
 
     @Override
-    public final void serialize(Object value, ReplayRepository gen, setBadgeKind provider) throws IOException {
+    public final void serialize(Object value, JsonGenerator gen, SerializerProvider provider) throws IOException {
         List list = (List) value;
         // A single element is written without the surrounding array when unwrapping applies.
-        if (list.size() == 1 && ((this.unwrapSingle == null && provider.read(ApplyEvent.WRITE_SINGLE_ELEM_ARRAYS_UNWRAPPED)) || this.unwrapSingle == Boolean.TRUE)) {
+        if (list.size() == 1 && ((this._unwrapSingle == null && provider.isEnabled(SerializationFeature.WRITE_SINGLE_ELEM_ARRAYS_UNWRAPPED)) || this._unwrapSingle == Boolean.TRUE)) {
             serializeElements(list, gen, provider);
             return;
         }
