@@ -1,18 +1,23 @@
 package o;
 
+import com.fasterxml.jackson.databind.DatabindContext;
+import com.fasterxml.jackson.databind.JavaType;
+import com.fasterxml.jackson.databind.jsontype.PolymorphicTypeValidator;
+import com.fasterxml.jackson.databind.jsontype.impl.ClassNameIdResolver;
+import com.fasterxml.jackson.databind.type.TypeFactory;
 import java.io.IOException;
 
-public final class PostItem extends getBaseBtn {
+public final class PostItem extends ClassNameIdResolver {
   private String packageName;
   private String packagePrefix;
 
   PostItem(
-      ResponsePostPassLobby type,
-      setIOnMoimNoticeViewCallback allowedTypes,
-      getMyEmotionInfo patterns) {
+      JavaType type,
+      TypeFactory allowedTypes,
+      PolymorphicTypeValidator patterns) {
     super(type, allowedTypes, patterns);
     // The prefix keeps its trailing dot, and a default-package class gets the prefix ".".
-    String className = type.MediaBrowserCompatItemReceiver().getName();
+    String className = type.getRawClass().getName();
     int lastDot = className.lastIndexOf('.');
     if (lastDot < 0) {
       // It's in the default (root) package
@@ -25,7 +30,7 @@ public final class PostItem extends getBaseBtn {
   }
 
   @Override
-  public String IconCompatParcelizer(Object object) {
+  public String idFromValue(Object object) {
     final String className = object.getClass().getName();
     // The leading dot is kept so the name can be expanded again. With base com.a.Foo, com.a.b.Bar
     // becomes ".b.Bar". Default-package base classes never match "." and keep their full name.
@@ -33,7 +38,7 @@ public final class PostItem extends getBaseBtn {
   }
 
   @Override
-  protected ResponsePostPassLobby AudioAttributesCompatParcelizer(String className, ResponsePostEnterLobby objectCodec)
+  protected JavaType _typeFromId(String className, DatabindContext objectCodec)
       throws IOException {
     // Reverses the shortening. ".b.Bar" becomes "com.a.b.Bar"; in the default package ".Bar"
     // becomes "Bar".
@@ -47,6 +52,6 @@ public final class PostItem extends getBaseBtn {
       }
       className = sb.toString();
     }
-    return super.AudioAttributesCompatParcelizer(className, objectCodec);
+    return super._typeFromId(className, objectCodec);
   }
 }
