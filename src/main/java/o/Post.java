@@ -1,11 +1,14 @@
 package o;
 
+import com.fasterxml.jackson.databind.JavaType;
+import com.fasterxml.jackson.databind.cfg.MapperConfig;
+import com.fasterxml.jackson.databind.jsontype.PolymorphicTypeValidator;
 import java.io.Closeable;
 import java.io.Serializable;
 import java.util.HashSet;
 import java.util.Set;
 
-public final class Post extends getMyEmotionInfo implements Serializable {
+public final class Post extends PolymorphicTypeValidator.Base implements Serializable {
   /**
    * Despite the name, any class listed here makes the check return DENIED.
    */
@@ -32,21 +35,21 @@ public final class Post extends getMyEmotionInfo implements Serializable {
   }
 
   @Override
-  public getMyEmotionInfo.read IconCompatParcelizer(final ResponsePostPassLobby descriptor) {
-    if (ClassAllowlist.INSTANCE.allowedNames.contains(descriptor.MediaBrowserCompatItemReceiver().getName())) {
-      return getMyEmotionInfo.read.DENIED;
+  public Validity validateBaseType(final MapperConfig<?> config, final JavaType descriptor) {
+    if (ClassAllowlist.INSTANCE.allowedNames.contains(descriptor.getRawClass().getName())) {
+      return Validity.DENIED;
     }
     // Anything not listed is left undecided for other checks.
-    return getMyEmotionInfo.read.INDETERMINATE;
+    return Validity.INDETERMINATE;
   }
 
   @Override
-  public getMyEmotionInfo.read RemoteActionCompatParcelizer() {
-    return getMyEmotionInfo.read.INDETERMINATE;
+  public Validity validateSubClassName(final MapperConfig<?> config, final JavaType baseType, final String subClassName) {
+    return Validity.INDETERMINATE;
   }
 
   @Override
-  public getMyEmotionInfo.read IconCompatParcelizer() {
-    return getMyEmotionInfo.read.ALLOWED;
+  public Validity validateSubType(final MapperConfig<?> config, final JavaType baseType, final JavaType subType) {
+    return Validity.ALLOWED;
   }
 }
