@@ -1,15 +1,25 @@
 package o;
 
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.databind.JsonSerializer;
+import com.fasterxml.jackson.databind.SerializationConfig;
+import com.fasterxml.jackson.databind.SerializationFeature;
+import com.fasterxml.jackson.databind.SerializerProvider;
+import com.fasterxml.jackson.databind.ser.impl.PropertySerializerMap;
+import com.fasterxml.jackson.databind.ser.std.StdSerializer;
+import com.fasterxml.jackson.databind.util.ClassUtil;
+import com.fasterxml.jackson.databind.util.EnumValues;
+import common.ToStringAdapter;
 import java.io.IOException;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.UUID;
 
 public abstract class KeyWriters {
-    private static setAlbumName<Object> STRING_WRITER;
+    private static JsonSerializer<Object> STRING_WRITER;
 
     static {
-        new setCommentImageView();
+        new ToStringAdapter();
         STRING_WRITER = new StringKeyWriter();
     }
 
@@ -17,7 +27,7 @@ public abstract class KeyWriters {
      * Picks a key writer for a class. Null or Object gets a writer that resolves each value's
      * runtime class. Primitives are boxed first, so int.class matches Integer.
      */
-    public static setAlbumName<Object> forClass(Class<?> cls) {
+    public static JsonSerializer<Object> forClass(Class<?> cls) {
         if (cls == null || cls == Object.class) {
             return new DynamicKeyWriter();
         }
@@ -25,7 +35,7 @@ public abstract class KeyWriters {
             return STRING_WRITER;
         }
         if (cls.isPrimitive()) {
-            cls = DontalkResponse.MediaSessionCompatResultReceiverWrapper(cls);
+            cls = ClassUtil.wrapperType(cls);
         }
         // Integer and Long are checked before the general Number test, so they get codes 5 and 6
         // rather than 8.
@@ -61,13 +71,13 @@ public abstract class KeyWriters {
      * Enum.class itself gets the dynamic writer, and concrete enum types get precomputed
      * constants. Anything else, including a null class, gets a toString writer.
      */
-    public static setAlbumName<Object> read(BadgeInfo badgeInfo, Class<?> cls) {
+    public static JsonSerializer<Object> read(SerializationConfig badgeInfo, Class<?> cls) {
         if (cls != null) {
             if (cls == Enum.class) {
                 return new DynamicKeyWriter();
             }
-            if (DontalkResponse.MediaDescriptionCompat(cls)) {
-                return EnumKeyWriter.create(cls, setAnimationSet.RemoteActionCompatParcelizer(badgeInfo, (Class) cls));
+            if (ClassUtil.isEnumType(cls)) {
+                return EnumKeyWriter.create(cls, EnumValues.constructFromName(badgeInfo, (Class) cls));
             }
         }
         return new TypeWriter(8, cls);
@@ -77,41 +87,41 @@ public abstract class KeyWriters {
      * Writes a key according to its kind code, for example Integer 42 gives "42". Code 8 and any
      * unknown code fall back to toString, which is how UUID keys are written.
      */
-    public static final class TypeWriter extends setDeleteOnClickListener<Object> {
+    public static final class TypeWriter extends StdSerializer<Object> {
         private int kindCode;
 
         public TypeWriter(int i, Class<?> cls) {
-            super(cls, (byte) 0);
+            super(cls, false);
             this.kindCode = i;
         }
 
-        @Override // o.setAlbumName
-        public final void AudioAttributesCompatParcelizer(Object obj, ReplayRepository replayRepository, setBadgeKind kind) throws IOException {
+        @Override
+        public final void serialize(Object obj, JsonGenerator replayRepository, SerializerProvider kind) throws IOException {
             switch (this.kindCode) {
                 case 1:
-                    kind.AudioAttributesCompatParcelizer((Date) obj, replayRepository);
+                    kind.defaultSerializeDateKey((Date) obj, replayRepository);
                     return;
                 case 2:
-                    kind.RemoteActionCompatParcelizer(((Calendar) obj).getTimeInMillis(), replayRepository);
+                    kind.defaultSerializeDateKey(((Calendar) obj).getTimeInMillis(), replayRepository);
                     return;
                 case 3:
-                    replayRepository.write(((Class) obj).getName());
+                    replayRepository.writeFieldName(((Class) obj).getName());
                     return;
                 case 4:
                     // The toString feature wins over the index feature. With neither enabled,
                     // name() is written.
-                    replayRepository.write(kind.read(ApplyEvent.WRITE_ENUMS_USING_TO_STRING) ? obj.toString() : kind.read(ApplyEvent.WRITE_ENUM_KEYS_USING_INDEX) ? String.valueOf(((Enum) obj).ordinal()) : ((Enum) obj).name());
+                    replayRepository.writeFieldName(kind.isEnabled(SerializationFeature.WRITE_ENUMS_USING_TO_STRING) ? obj.toString() : kind.isEnabled(SerializationFeature.WRITE_ENUM_KEYS_USING_INDEX) ? String.valueOf(((Enum) obj).ordinal()) : ((Enum) obj).name());
                     return;
                 case 5:
                 case 6:
                     // Both Integer and Long are written through longValue as a decimal string.
-                    replayRepository.write(Long.toString(((Number) obj).longValue()));
+                    replayRepository.writeFieldName(Long.toString(((Number) obj).longValue()));
                     return;
                 case 7:
-                    replayRepository.write(kind.IconCompatParcelizer().AudioAttributesImplApi21Parcelizer.AudioAttributesImplApi26Parcelizer.IconCompatParcelizer((byte[]) obj));
+                    replayRepository.writeFieldName(kind.getConfig().getBase64Variant().encode((byte[]) obj));
                     return;
                 default:
-                    replayRepository.write(obj.toString());
+                    replayRepository.writeFieldName(obj.toString());
                     return;
             }
         }
@@ -121,80 +131,80 @@ public abstract class KeyWriters {
      * Finds a writer for each value's runtime class and caches it. The cache is transient, so
      * readResolve restores it after deserialization. A null value throws at getClass.
      */
-    public static final class DynamicKeyWriter extends setDeleteOnClickListener<Object> {
-        private transient getAlarmPost cache = getAlarmPost.read.read;
+    public static final class DynamicKeyWriter extends StdSerializer<Object> {
+        private transient PropertySerializerMap cache = PropertySerializerMap.emptyForProperties();
 
         public DynamicKeyWriter() {
-            super(String.class, (byte) 0);
+            super(String.class, false);
         }
 
         final Object readResolve() {
-            this.cache = getAlarmPost.read.read;
+            this.cache = PropertySerializerMap.emptyForProperties();
             return this;
         }
 
-        @Override // o.setAlbumName
-        public final void AudioAttributesCompatParcelizer(Object obj, ReplayRepository replayRepository, setBadgeKind kind) throws IOException {
+        @Override
+        public final void serialize(Object obj, JsonGenerator replayRepository, SerializerProvider kind) throws IOException {
             Class<?> cls = obj.getClass();
-            getAlarmPost map = this.cache;
-            setAlbumName<Object> writer = map.IconCompatParcelizer(cls);
+            PropertySerializerMap map = this.cache;
+            JsonSerializer<Object> writer = map.serializerFor(cls);
             if (writer == null) {
                 if (cls == Object.class) {
                     writer = new TypeWriter(8, cls);
-                    this.cache = map.read(cls, writer);
+                    this.cache = map.newWith(cls, writer);
                 } else {
-                    setAlbumName<Object> found = kind.read(cls, null);
-                    getAlarmPost.RemoteActionCompatParcelizer result = new getAlarmPost.RemoteActionCompatParcelizer(found, map.read(cls, found));
+                    JsonSerializer<Object> found = kind.findKeySerializer(cls, null);
+                    PropertySerializerMap.SerializerAndMapResult result = new PropertySerializerMap.SerializerAndMapResult(found, map.newWith(cls, found));
                     // The cache field is replaced only when adding the entry produced a different
                     // map instance.
-                    if (map != result.read) {
-                        this.cache = result.read;
+                    if (map != result.map) {
+                        this.cache = result.map;
                     }
-                    writer = result.RemoteActionCompatParcelizer;
+                    writer = result.serializer;
                 }
             }
-            writer.AudioAttributesCompatParcelizer(obj, replayRepository, kind);
+            writer.serialize(obj, replayRepository, kind);
         }
     }
 
-    public static final class EnumKeyWriter extends setDeleteOnClickListener<Object> {
-        private setAnimationSet constants;
+    public static final class EnumKeyWriter extends StdSerializer<Object> {
+        private EnumValues constants;
 
-        private EnumKeyWriter(Class<?> cls, setAnimationSet values) {
-            super(cls, (byte) 0);
+        private EnumKeyWriter(Class<?> cls, EnumValues values) {
+            super(cls, false);
             this.constants = values;
         }
 
-        public static EnumKeyWriter create(Class<?> cls, setAnimationSet values) {
+        public static EnumKeyWriter create(Class<?> cls, EnumValues values) {
             return new EnumKeyWriter(cls, values);
         }
 
-        @Override // o.setAlbumName
-        public final void AudioAttributesCompatParcelizer(Object obj, ReplayRepository replayRepository, setBadgeKind kind) throws IOException {
-            // toString takes precedence over the ordinal. The default path indexes the constants
-            // by ordinal, so the array must cover every constant.
-            if (kind.read(ApplyEvent.WRITE_ENUMS_USING_TO_STRING)) {
-                replayRepository.write(obj.toString());
+        @Override
+        public final void serialize(Object obj, JsonGenerator replayRepository, SerializerProvider kind) throws IOException {
+            // toString takes precedence over the ordinal. The default path writes the constant's
+            // precomputed name.
+            if (kind.isEnabled(SerializationFeature.WRITE_ENUMS_USING_TO_STRING)) {
+                replayRepository.writeFieldName(obj.toString());
                 return;
             }
             Enum e = (Enum) obj;
-            if (kind.read(ApplyEvent.WRITE_ENUM_KEYS_USING_INDEX)) {
-                replayRepository.write(String.valueOf(e.ordinal()));
+            if (kind.isEnabled(SerializationFeature.WRITE_ENUM_KEYS_USING_INDEX)) {
+                replayRepository.writeFieldName(String.valueOf(e.ordinal()));
             } else {
-                replayRepository.AudioAttributesCompatParcelizer(this.constants.AudioAttributesCompatParcelizer[e.ordinal()]);
+                replayRepository.writeFieldName(this.constants.serializedValueFor(e));
             }
         }
     }
 
-    public static final class StringKeyWriter extends setDeleteOnClickListener<Object> {
+    public static final class StringKeyWriter extends StdSerializer<Object> {
         public StringKeyWriter() {
-            super(String.class, (byte) 0);
+            super(String.class, false);
         }
 
-        @Override // o.setAlbumName
-        public final void AudioAttributesCompatParcelizer(Object obj, ReplayRepository replayRepository, setBadgeKind kind) throws IOException {
+        @Override
+        public final void serialize(Object obj, JsonGenerator replayRepository, SerializerProvider kind) throws IOException {
             // A value that is not a String throws ClassCastException.
-            replayRepository.write((String) obj);
+            replayRepository.writeFieldName((String) obj);
         }
     }
 }
