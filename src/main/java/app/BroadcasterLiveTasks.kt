@@ -15,9 +15,9 @@ import o.restartBroadcast
  * The jobs BroadcasterLiveViewModel launches (written from its launch calls; the Continuation
  * argument is the launch's own and is not used). They go through the model's BroadcastRepository:
  * the live's options are applied and it is readied, counted down, started and polled. The youth
- * check, the last live, resuming and ending are the first commit's own steps in o/
+ * check, the last live, resuming, ending and reporting a chat are the first commit's own steps in o/
  * (checkYouthBroadcastPossible, LastLiveLoader, terminateBroadcast, restartBroadcast,
- * BroadcastEndRequester).
+ * BroadcastEndRequester, reportChat).
  */
 
 private typealias Vm = BroadcasterLiveViewModel
@@ -88,19 +88,6 @@ class CountdownTask(private val viewModel: Vm, completion: Continuation<*>?) : s
         if (code != 0) {
             if (code != 20002) viewModel.setLocalStatus("READY")
             Vm.showErrorDialog(viewModel, message)
-        }
-    }
-}
-
-/** Reports a chat; it leaves the list. */
-class ReportChatTask(private val viewModel: Vm, private val chatKey: String, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        val code = viewModel.loading { Vm.repositoryOf(viewModel).reportLiveChat(chatKey) }
-        if (code == 0) {
-            Vm.removeChat(viewModel, chatKey)
-            Vm.toastEventOf(viewModel).value = ToastMessage(R.string.broadcast_report_chat_success)
-        } else {
-            Vm.dialogEventOf(viewModel).value = ConfirmDialogBuilder(R.string.broadcast_popup_p).build()
         }
     }
 }

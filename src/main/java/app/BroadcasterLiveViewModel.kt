@@ -27,6 +27,7 @@ import o.ChatListResetter
 import o.CombinedFlagObserver
 import o.LastLiveLoader
 import o.checkYouthBroadcastPossible
+import o.reportChat
 import o.restartBroadcast
 import o.terminateBroadcast
 import o.ResponsePostSignInValidate
@@ -882,7 +883,7 @@ class BroadcasterLiveViewModel @Inject constructor(
 
         @JvmStatic
         fun onReportClick(viewModel: BroadcasterLiveViewModel, chatKey: String) {
-            viewModel.viewModelScope.launch(block = ReportChatTask(viewModel, chatKey, null))
+            viewModel.viewModelScope.launch { reportChat(viewModel, chatKey) }
         }
 
         @JvmStatic

@@ -1,5 +1,9 @@
 package o
 
+import app.BroadcasterLiveViewModel as BroadcasterViewModel
+import app.ConfirmDialogBuilder
+import app.ToastMessage
+
 /**
  * 채팅 메시지 신고 처리.
  *
@@ -7,22 +11,22 @@ package o
  * 1. 로딩 상태 표시
  * 2. Repository를 통해 서버에 채팅 신고 전송
  * 3. 로딩 해제
- * 4. 결과 코드 0이면                         : [BroadcasterViewModel.showMessage] 호출 후 성공 토스트 표시
+ * 4. 결과 코드 0이면                         : [BroadcasterViewModel.removeChat] 호출 후 성공 토스트 표시
  * 5. 결과 코드가 0이 아니면                  : 실패 팝업 표시
  */
 internal suspend fun reportChat(settings: BroadcasterViewModel, chatId: String) {
-    BroadcasterViewModel.loadingState(settings).value = true
-    val repository = BroadcasterViewModel.repository(settings)
+    BroadcasterViewModel.loadingOf(settings).value = true
+    val repository = BroadcasterViewModel.repositoryOf(settings)
     val intValue = repository.reportLiveChat(chatId)
-    BroadcasterViewModel.loadingState(settings).value = false
-    // Zero means success: showMessage receives the chat id, then a success toast is sent.
+    BroadcasterViewModel.loadingOf(settings).value = false
+    // Zero means success: removeChat receives the chat id, then a success toast is sent.
     if (intValue == 0) {
-        BroadcasterViewModel.showMessage(settings, chatId)
+        BroadcasterViewModel.removeChat(settings, chatId)
         val toast = ToastMessage(R.string.broadcast_report_chat_success)
-        BroadcasterViewModel.toastEvent(settings).sendMessage(toast)
+        BroadcasterViewModel.toastEventOf(settings).value = toast
         // Returning here keeps the failure popup from also showing after the toast.
         return
     }
-    val popup = PopupBuilder(R.string.broadcast_popup_p)
-    BroadcasterViewModel.showPopup(settings).sendMessage(popup.build())
+    val popup = ConfirmDialogBuilder(R.string.broadcast_popup_p)
+    BroadcasterViewModel.dialogEventOf(settings).value = popup.build()
 }
