@@ -5,9 +5,6 @@ import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.Observer
 import androidx.lifecycle.viewModelScope
 import com.soldeno.lysn.live.broadcaster.model.BroadcasterLive
-import com.soldeno.lysn.live.model.LiveChat
-import java.util.Locale
-import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.launch
 
 /*
@@ -102,26 +99,6 @@ class StreamSettingUpdater(
             val cameraOn = BroadcasterLiveViewModel.cameraOnOf(viewModel).value ?: true
             source.value = BroadcasterLiveViewModel.createStreamBundle(viewModel, cameraOn)
         }
-    }
-}
-
-/** Adds each new chat of the live while its chat is on: not a repeat, not hidden, in the chosen language ("all" takes every one). */
-class ChatListUpdater(
-    private val lastChatKey: Ref.ObjectRef<String>,
-    private val viewModel: BroadcasterLiveViewModel,
-    private val source: MediatorLiveData<List<ChatItem>>
-) : Observer<LiveChat> {
-    override fun onChanged(value: LiveChat) {
-        val ckey = value.ckey
-        if (ckey.isNullOrEmpty() || ckey == lastChatKey.element) return
-        lastChatKey.element = ckey
-        val filter = BroadcasterLiveViewModel.languageFilterOf(viewModel).value
-        if (filter != null && filter != "all" && filter.lowercase(Locale.ROOT) != (value.language ?: "").lowercase(Locale.ROOT)) return
-        val live = BroadcasterLiveViewModel.broadcasterLiveOf(viewModel).value
-        if (live?.chatFlag != true || live.hiddenCkeyList?.contains(ckey) == true) return
-        val list = source.value ?: emptyList()
-        if (list.any { it.key == ckey }) return
-        source.value = list + ChatItem(ckey, value.sender ?: "", value.nickname ?: "", value.text ?: "")
     }
 }
 

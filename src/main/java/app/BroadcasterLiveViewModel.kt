@@ -24,6 +24,7 @@ import kotlinx.coroutines.launch
 import common.AppSettings
 import o.BroadcastEndRequester
 import o.ChatListResetter
+import o.ChatMessageHandler
 import o.CombinedFlagObserver
 import o.LastLiveLoader
 import o.checkYouthBroadcastPossible
@@ -162,10 +163,10 @@ class BroadcasterLiveViewModel @Inject constructor(
 
     private val chatList: MediatorLiveData<List<ChatItem>> = MediatorLiveData<List<ChatItem>>().apply {
         value = emptyList()
-        // The ref is passed to ChatListUpdater, so its value carries over between chat emissions.
-        val lastChatKey = Ref.ObjectRef<String>()
+        // The ref is passed to ChatMessageHandler, so its value carries over between chat emissions.
+        val lastChatKey = Ref.ObjectRef<String?>()
         lastChatKey.element = ""
-        addSource(liveChat, ChatListUpdater(lastChatKey, this@BroadcasterLiveViewModel, this))
+        addSource(liveChat, ChatMessageHandler(lastChatKey, this@BroadcasterLiveViewModel, this))
         addSource(broadcasterLive, ChatListResetter(this))
         addSource(liveHiddenChat) { hiddenChat ->
             val hiddenCkey = hiddenChat.hiddenCkey

@@ -1,5 +1,7 @@
 package o
 
+import app.BroadcasterLiveViewModel as BroadcasterViewModel
+import app.ChatItem as ChatMessage
 import androidx.lifecycle.MediatorLiveData
 import com.soldeno.lysn.live.model.LiveChat
 import java.util.Locale
@@ -20,7 +22,7 @@ class ChatMessageHandler(
 
         // A null language becomes "", which still takes part in the case-insensitive match.
         val chatLanguage = chat.language ?: ""
-        val selectedLanguage = settings.isPlaying.value
+        val selectedLanguage = BroadcasterViewModel.languageFilterOf(settings).value
 
         // Language filter: only process if no language is selected, it is "all", or it matches the chat language
         if (selectedLanguage != null && selectedLanguage != "all" &&
@@ -29,21 +31,21 @@ class ChatMessageHandler(
         }
 
         // A null live or null chatFlag counts as off, which clears all messages.
-        val shouldAdd = settings.broadcasterLive.value?.chatFlag == true
+        val shouldAdd = BroadcasterViewModel.broadcasterLiveOf(settings).value?.chatFlag == true
 
         if (shouldAdd) {
-            val hiddenCkeyList = settings.broadcasterLive.value?.hiddenCkeyList
+            val hiddenCkeyList = BroadcasterViewModel.broadcasterLiveOf(settings).value?.hiddenCkeyList
             if (hiddenCkeyList != null && hiddenCkeyList.contains(ckey)) return
 
             // Works on a copy and reassigns it, so observers get a new list.
             val currentList = messages.value?.toMutableList() ?: mutableListOf()
-            if (currentList.any { it.ckey == chat.ckey }) return
+            if (currentList.any { it.key == chat.ckey }) return
             currentList.add(
                 ChatMessage(
-                    ckey = ckey,
-                    sender = chat.sender ?: "",
+                    key = ckey,
+                    userKey = chat.sender ?: "",
                     nickname = chat.nickname ?: "",
-                    text = chat.text ?: ""
+                    message = chat.text ?: ""
                 )
             )
             messages.value = currentList
