@@ -25,14 +25,19 @@ import app.BroadcasterLiveViewModel;
 
 import com.soldeno.lysn.live.broadcaster.model.BroadcastRepositoryImpl;
 
+import com.soldeno.lysn.userobject.UserInfoManager;
+
 import common.LikeHelper;
 import common.LikeHitHelper;
 
+import java.nio.charset.StandardCharsets;
 import java.util.Collections;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
+import org.eclipse.paho.client.mqttv3.MqttClient;
+import org.eclipse.paho.client.mqttv3.persist.MemoryPersistence;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -205,6 +210,56 @@ public class LiveBroadcastJobTest {
         AccountJobsTest.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         assertTrue(click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), app.getString(R.string.ok)));
         AccountJobsTest.await(() -> optionScreen(screen) != null);
+        controller.destroy();
+    }
+
+    /**
+     * A viewer's chat reaches the readied live on its broadcaster topic (ChatMessageHandler) and
+     * shows in the screen's chat; a repeat of the same chat is not shown twice.
+     */
+    @Test
+    public void aViewersChatShowsOnTheBroadcasterScreen() throws Exception {
+        StandInServer server = StandIns.server();
+        AccountJobsTest.online();
+        Application app = aStarWithCameraAndMic();
+        String me = "live-chat-star-" + System.nanoTime();
+        UserInfoManager.inst().getMyUserInfo().setUseridx(me);
+        RequestGetCalendars.getInstance().loginStatus = RequestGetCalendars.LoginStatus.LoginStatusLogin;
+        // The app's chat connection, as its main screen makes it.
+        Intent bind = new Intent().setClassName(app, org.eclipse.paho.android.service.MqttService.class.getName());
+        org.eclipse.paho.android.service.MqttService service = Robolectric.setupService(org.eclipse.paho.android.service.MqttService.class);
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind,
+                new android.content.ComponentName(app, org.eclipse.paho.android.service.MqttService.class), service.onBind(bind));
+        Robolectric.buildActivity(MainActivity.class).setup();
+        AccountJobsTest.await(() -> StandIns.broker().hasSubscriber(stubs.StandInBroker.USER_TOPIC + me));
+        ActivityController<LiveOptionHost> controller = Robolectric.buildActivity(LiveOptionHost.class).setup();
+        LiveOptionHost screen = controller.get();
+        AccountJobsTest.await(() -> optionScreen(screen) != null && optionScreen(screen).getView() != null);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        AccountJobsTest.resetClickGuard();
+        optionScreen(screen).requireView().findViewById(R.id.init_option_confirm).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        DialogFragment popup = (DialogFragment) screen.getSupportFragmentManager().findFragmentByTag("BroadcastPopupCDialogFragment");
+        if (popup != null) {
+            AccountJobsTest.resetClickGuard();
+            popup.requireView().findViewById(R.id.broadcast_popup_first_button).performClick();
+        }
+        BroadcasterLiveViewModel model = new ViewModelProvider(screen).get(BroadcasterLiveViewModel.class);
+        AccountJobsTest.await(() -> "READY".equals(BroadcasterLiveViewModel.broadcastStatusOf(model).getValue()));
+        String liveID = server.items("/live/lives").get(server.items("/live/lives").size() - 1).get("liveID").getAsString();
+        String topic = "live/" + liveID + "/broadcaster";
+        AccountJobsTest.await(() -> StandIns.broker().hasSubscriber(topic));
+
+        String payload = "{\"traceIdx\":1,\"chat\":{\"ckey\":\"chat-1\",\"sender\":\"viewer-1\",\"nickname\":\"viewer1\",\"text\":\"hello star\"}}";
+        MqttClient chatService = new MqttClient(StandIns.broker().plainUri(), "chat-" + System.nanoTime(), new MemoryPersistence());
+        chatService.connect();
+        chatService.publish(topic, payload.getBytes(StandardCharsets.UTF_8), 1, false);
+        chatService.publish(topic, payload.getBytes(StandardCharsets.UTF_8), 1, false);
+        chatService.publish(topic, payload.replace("chat-1", "chat-2").replace("hello star", "again").getBytes(StandardCharsets.UTF_8), 1, false);
+        chatService.disconnect();
+        TextView chats = screen.findViewById(R.id.broadcast_chat_list);
+        AccountJobsTest.await(() -> chats.getText().toString().contains("again"));
+        assertEquals("viewer1: hello star\nviewer1: again", chats.getText().toString());
         controller.destroy();
     }
 
