@@ -27,6 +27,8 @@ import o.setKeyword;
 public abstract class TalkDatabase extends Platform {
     public static final Companion Companion = new Companion();
     private static volatile TalkDatabase instance;
+    /** Why the database could not be opened: the key stays hidden, so it is not tried again. */
+    private static volatile RuntimeException openFailure;
 
     /** The chats table. */
     public abstract RequestGetOptions optionsDao();
@@ -43,6 +45,7 @@ public abstract class TalkDatabase extends Platform {
 
     public static void setInstance(TalkDatabase database) {
         instance = database;
+        openFailure = null;
     }
 
     public static final class Companion {
@@ -55,7 +58,15 @@ public abstract class TalkDatabase extends Platform {
                 synchronized (this) {
                     database = instance;
                     if (database == null) {
-                        database = build(context);
+                        if (openFailure != null) {
+                            throw openFailure;
+                        }
+                        try {
+                            database = build(context);
+                        } catch (RuntimeException | LinkageError e) {
+                            openFailure = e instanceof RuntimeException ? (RuntimeException) e : new IllegalStateException(e);
+                            throw openFailure;
+                        }
                         instance = database;
                     }
                 }
