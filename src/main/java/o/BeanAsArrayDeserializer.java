@@ -1,5 +1,23 @@
 package o;
 
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.databind.DeserializationConfig;
+import com.fasterxml.jackson.databind.DeserializationContext;
+import com.fasterxml.jackson.databind.DeserializationFeature;
+import com.fasterxml.jackson.databind.JavaType;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.deser.BeanDeserializerBase;
+import com.fasterxml.jackson.databind.deser.SettableBeanProperty;
+import com.fasterxml.jackson.databind.deser.impl.BeanPropertyMap;
+import com.fasterxml.jackson.databind.deser.impl.ObjectIdReader;
+import com.fasterxml.jackson.databind.deser.impl.PropertyBasedCreator;
+import com.fasterxml.jackson.databind.deser.impl.PropertyValueBuffer;
+import com.fasterxml.jackson.databind.exc.MismatchedInputException;
+import com.fasterxml.jackson.databind.introspect.AnnotatedMethod;
+import com.fasterxml.jackson.databind.util.ClassUtil;
+import com.fasterxml.jackson.databind.util.NameTransformer;
+
 import java.io.IOException;
 import java.util.Set;
 
@@ -7,13 +25,13 @@ import java.util.Set;
  * Reads a bean from a JSON array by position: element i goes to deserializers[i], then accessor's
  * method turns the built object into the final value.
  */
-public final class BeanAsArrayDeserializer extends GradeInfoItemGradeBadge {
-   private GradeInfoItemGradeBadge delegate;
-   private ResponsePostPassLobby classInfo;
-   private getPlaceId[] deserializers;
-   private getDefaultProfileThumbnailPhotoKey accessor;
+public final class BeanAsArrayDeserializer extends BeanDeserializerBase {
+   private BeanDeserializerBase delegate;
+   private JavaType classInfo;
+   private SettableBeanProperty[] deserializers;
+   private AnnotatedMethod accessor;
 
-   public BeanAsArrayDeserializer(GradeInfoItemGradeBadge src, ResponsePostPassLobby typeInfo, getPlaceId[] propertyDeserializers, getDefaultProfileThumbnailPhotoKey accessor) {
+   public BeanAsArrayDeserializer(BeanDeserializerBase src, JavaType typeInfo, SettableBeanProperty[] propertyDeserializers, AnnotatedMethod accessor) {
       super(src);
       this.delegate = src;
       this.classInfo = typeInfo;
@@ -22,94 +40,94 @@ public final class BeanAsArrayDeserializer extends GradeInfoItemGradeBadge {
    }
 
    @Override
-   public final clickEmoticon<Object> RemoteActionCompatParcelizer(setRotateBitmapOpts config) {
-      return this.delegate.RemoteActionCompatParcelizer(config);
+   public final JsonDeserializer<Object> unwrappingDeserializer(NameTransformer config) {
+      return this.delegate.unwrappingDeserializer(config);
    }
 
    @Override
-   public final GradeInfoItemGradeBadge read(setTotalCount mapper) {
-      return new BeanAsArrayDeserializer(this.delegate.read(mapper), this.classInfo, this.deserializers, this.accessor);
+   public final BeanDeserializerBase withObjectIdReader(ObjectIdReader mapper) {
+      return new BeanAsArrayDeserializer(this.delegate.withObjectIdReader(mapper), this.classInfo, this.deserializers, this.accessor);
    }
 
    @Override
-   public final GradeInfoItemGradeBadge write(Set<String> onlyNames, Set<String> ignoreNames) {
-      return new BeanAsArrayDeserializer(this.delegate.write(onlyNames, ignoreNames), this.classInfo, this.deserializers, this.accessor);
+   public final BeanDeserializerBase withByNameInclusion(Set<String> onlyNames, Set<String> ignoreNames) {
+      return new BeanAsArrayDeserializer(this.delegate.withByNameInclusion(onlyNames, ignoreNames), this.classInfo, this.deserializers, this.accessor);
    }
 
    @Override
-   public final GradeInfoItemGradeBadge RemoteActionCompatParcelizer(boolean fixAccess) {
-      return new BeanAsArrayDeserializer(this.delegate.RemoteActionCompatParcelizer(fixAccess), this.classInfo, this.deserializers, this.accessor);
+   public final BeanDeserializerBase withIgnoreAllUnknown(boolean fixAccess) {
+      return new BeanAsArrayDeserializer(this.delegate.withIgnoreAllUnknown(fixAccess), this.classInfo, this.deserializers, this.accessor);
    }
 
    @Override
-   public final GradeInfoItemGradeBadge write(setCardTextColor oi) {
-      return new BeanAsArrayDeserializer(this.delegate.write(oi), this.classInfo, this.deserializers, this.accessor);
+   public final BeanDeserializerBase withBeanProperties(BeanPropertyMap oi) {
+      return new BeanAsArrayDeserializer(this.delegate.withBeanProperties(oi), this.classInfo, this.deserializers, this.accessor);
    }
 
    @Override
-   public final Boolean RemoteActionCompatParcelizer(ResponseGetItemList config) {
+   public final Boolean supportsUpdate(DeserializationConfig config) {
       return Boolean.FALSE;
    }
 
-   private Object invokeAccessor(getMyTotalCoin ctxt, Object obj) throws IOException {
+   private Object invokeAccessor(DeserializationContext ctxt, Object obj) throws IOException {
       try {
          // Calls the accessor's method with no arguments; any exception, including one thrown by
          // the method itself, goes to the base-class handler.
-         return this.accessor.AudioAttributesCompatParcelizer.invoke(obj, null);
+         return this.accessor.getAnnotated().invoke(obj, (Object[]) null);
       } catch (Exception e) {
-         return this.RemoteActionCompatParcelizer(e, ctxt);
+         return this.wrapInstantiationProblem(e, ctxt);
       }
    }
 
    @Override
-   public final Object read(ReplayRepositoryImplgetReplayUrlresponseReplay1 jp, getMyTotalCoin ctxt) throws IOException {
+   public final Object deserialize(JsonParser jp, DeserializationContext ctxt) throws IOException {
       // Input rejected by this check goes to reportNonArrayInput, whose message names the
       // non-array token.
-      if (!jp.createFullyDrawnExecutor()) {
+      if (!jp.isExpectedStartArrayToken()) {
          return this.invokeAccessor(ctxt, this.reportNonArrayInput(jp, ctxt));
-      } else if (!this.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver) {
+      } else if (!this._vanillaProcessing) {
          return this.invokeAccessor(ctxt, this.deserializeAsBean(jp, ctxt));
       } else {
-         Object bean = MediaSessionCompatToken.RemoteActionCompatParcelizer(ctxt);
-         getPlaceId[] propDeserializers = this.deserializers;
+         Object bean = _valueInstantiator.createUsingDefault(ctxt);
+         SettableBeanProperty[] propDeserializers = this.deserializers;
          int i = 0;
 
          // A null slot still consumes its element, so positions stay aligned.
-         for(int len = propDeserializers.length; jp.getSavedStateRegistryControllerannotations() != ReplayRepositoryImplgetReplayUrl1.END_ARRAY; ++i) {
+         for(int len = propDeserializers.length; jp.nextToken() != JsonToken.END_ARRAY; ++i) {
             // More elements than deserializers: fail only when the flag is off and
             // FAIL_ON_UNKNOWN_PROPERTIES is set, else skip to END_ARRAY; e.g. 4 elements with len
             // 3 fails with "at most 3".
             if (i == len) {
-               if (!this.AudioAttributesImplBaseParcelizer) {
-                  getEnable feature = getEnable.FAIL_ON_UNKNOWN_PROPERTIES;
-                  int enabledFeatures = ctxt.IconCompatParcelizer;
+               if (!this._ignoreAllUnknown) {
+                  DeserializationFeature feature = DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES;
+                  int enabledFeatures = ctxt.getDeserializationFeatures();
                   if ((feature.getMask() & enabledFeatures) != 0) {
-                     Class<?> beanClass = this.AudioAttributesCompatParcelizer();
+                     Class<?> beanClass = this.handledType();
                      String format = "Unexpected JSON values; expected at most %d properties (in JSON Array)";
                      Object[] formatArgs = new Object[]{len};
                      String message = String.format(format, formatArgs);
-                     throw isFolding.read(ctxt.AudioAttributesImplBaseParcelizer, beanClass, message);
+                     throw MismatchedInputException.from(ctxt.getParser(), beanClass, message);
                   }
                }
 
-               while(jp.getSavedStateRegistryControllerannotations() != ReplayRepositoryImplgetReplayUrl1.END_ARRAY) {
-                  jp.addOnMultiWindowModeChangedListener();
+               while(jp.nextToken() != JsonToken.END_ARRAY) {
+                  jp.skipChildren();
                }
 
                return this.invokeAccessor(ctxt, bean);
             }
 
-            getPlaceId prop = propDeserializers[i];
+            SettableBeanProperty prop = propDeserializers[i];
             if (prop != null) {
                try {
                   // The returned object replaces bean, so a deserializer may substitute the
                   // instance.
-                  bean = prop.write(jp, ctxt, bean);
+                  bean = prop.deserializeSetAndReturn(jp, ctxt, bean);
                } catch (Exception e) {
-                  GradeInfoItemGradeBadge.write(e, bean, prop.RemoteActionCompatParcelizer(), ctxt);
+                  wrapAndThrow(e, bean, prop.getName(), ctxt);
                }
             } else {
-               jp.addOnMultiWindowModeChangedListener();
+               jp.skipChildren();
             }
          }
 
@@ -119,63 +137,63 @@ public final class BeanAsArrayDeserializer extends GradeInfoItemGradeBadge {
    }
 
    @Override
-   public final Object RemoteActionCompatParcelizer(ReplayRepositoryImplgetReplayUrlresponseReplay1 jp, getMyTotalCoin ctxt, Object intoValue) throws IOException {
-      return this.delegate.RemoteActionCompatParcelizer(jp, ctxt, intoValue);
+   public final Object deserialize(JsonParser jp, DeserializationContext ctxt, Object intoValue) throws IOException {
+      return this.delegate.deserialize(jp, ctxt, intoValue);
    }
 
    @Override
-   public final Object write(ReplayRepositoryImplgetReplayUrlresponseReplay1 jp, getMyTotalCoin ctxt) throws IOException {
+   public final Object deserializeFromObject(JsonParser jp, DeserializationContext ctxt) throws IOException {
       return this.reportNonArrayInput(jp, ctxt);
    }
 
-   private Object deserializeAsBean(ReplayRepositoryImplgetReplayUrlresponseReplay1 jp, getMyTotalCoin ctxt) throws IOException {
-      if (this.RatingCompat) {
-         return this.AudioAttributesImplBaseParcelizer(jp, ctxt);
+   private Object deserializeAsBean(JsonParser jp, DeserializationContext ctxt) throws IOException {
+      if (this._nonStandardCreation) {
+         return this.deserializeFromObjectUsingNonDefault(jp, ctxt);
       } else {
-         Object bean = MediaSessionCompatToken.RemoteActionCompatParcelizer(ctxt);
-         if (this.MediaBrowserCompatItemReceiver != null) {
-            this.read(ctxt, bean);
+         Object bean = _valueInstantiator.createUsingDefault(ctxt);
+         if (this._injectables != null) {
+            this.injectValues(ctxt, bean);
          }
 
          Class activeView = null;
          // With a view active, properties outside it are skipped but still consume their element.
-         if (this.MediaMetadataCompat) {
-            activeView = ctxt.AudioAttributesImplApi21Parcelizer;
+         if (this._needViewProcesing) {
+            activeView = ctxt.getActiveView();
          }
 
-         getPlaceId[] propDeserializers = this.deserializers;
+         SettableBeanProperty[] propDeserializers = this.deserializers;
          int i = 0;
 
-         for(int len = propDeserializers.length; jp.getSavedStateRegistryControllerannotations() != ReplayRepositoryImplgetReplayUrl1.END_ARRAY; ++i) {
+         for(int len = propDeserializers.length; jp.nextToken() != JsonToken.END_ARRAY; ++i) {
             if (i == len) {
-               if (!this.AudioAttributesImplBaseParcelizer) {
-                  getEnable feature = getEnable.FAIL_ON_UNKNOWN_PROPERTIES;
-                  int enabledFeatures = ctxt.IconCompatParcelizer;
+               if (!this._ignoreAllUnknown) {
+                  DeserializationFeature feature = DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES;
+                  int enabledFeatures = ctxt.getDeserializationFeatures();
                   if ((feature.getMask() & enabledFeatures) != 0) {
                      // Reported through ctxt; if that returns, the extra elements are still
                      // skipped.
-                     ctxt.RemoteActionCompatParcelizer(this, ReplayRepositoryImplgetReplayUrl1.END_ARRAY, "Unexpected JSON value(s); expected at most %d properties (in JSON Array)", new Object[]{len});
+                     ctxt.reportWrongTokenException(this, JsonToken.END_ARRAY, "Unexpected JSON value(s); expected at most %d properties (in JSON Array)", new Object[]{len});
                   }
                }
 
-               while(jp.getSavedStateRegistryControllerannotations() != ReplayRepositoryImplgetReplayUrl1.END_ARRAY) {
-                  jp.addOnMultiWindowModeChangedListener();
+               while(jp.nextToken() != JsonToken.END_ARRAY) {
+                  jp.skipChildren();
                }
 
                return bean;
             }
 
-            getPlaceId prop = propDeserializers[i];
-            if (prop != null && (activeView == null || prop.RemoteActionCompatParcelizer(activeView))) {
+            SettableBeanProperty prop = propDeserializers[i];
+            if (prop != null && (activeView == null || prop.visibleInView(activeView))) {
                try {
                   // The return value is ignored here, unlike the loop in read, so the bean
                   // instance never changes.
-                  prop.write(jp, ctxt, bean);
+                  prop.deserializeSetAndReturn(jp, ctxt, bean);
                } catch (Exception e) {
-                  GradeInfoItemGradeBadge.write(e, bean, prop.RemoteActionCompatParcelizer(), ctxt);
+                  wrapAndThrow(e, bean, prop.getName(), ctxt);
                }
             } else {
-               jp.addOnMultiWindowModeChangedListener();
+               jp.skipChildren();
             }
          }
 
@@ -184,23 +202,24 @@ public final class BeanAsArrayDeserializer extends GradeInfoItemGradeBadge {
    }
 
    @Override
-   public final Object IconCompatParcelizer(ReplayRepositoryImplgetReplayUrlresponseReplay1 jp, getMyTotalCoin ctxt) throws IOException {
+   protected final Object _deserializeUsingPropertyBased(JsonParser jp, DeserializationContext ctxt) throws IOException {
       // Values arrive before the bean exists; they are collected in externalTypeParser until
       // buffer can build it.
-      setAlbumList buffer = this.MediaBrowserCompatMediaItem;
-      setTotalCount unwrapping = this.MediaBrowserCompatSearchResultReceiver;
-      getActiveFlag externalTypeParser = new getActiveFlag(jp, ctxt, buffer.write, unwrapping);
-      getPlaceId[] propDeserializers = this.deserializers;
-      getPlaceId prop = null;
+      PropertyBasedCreator buffer = this._propertyBasedCreator;
+      ObjectIdReader unwrapping = this._objectIdReader;
+      PropertyValueBuffer externalTypeParser = buffer.startBuilding(jp, ctxt, unwrapping);
+      SettableBeanProperty[] propDeserializers = this.deserializers;
+      SettableBeanProperty prop = null;
       int len = propDeserializers.length;
       Class activeView = null;
-      if (this.MediaMetadataCompat) {
-         activeView = ctxt.AudioAttributesImplApi21Parcelizer;
+      if (this._needViewProcesing) {
+         activeView = ctxt.getActiveView();
       }
 
       int i = 0;
 
-      for(Object bean = null; jp.getSavedStateRegistryControllerannotations() != ReplayRepositoryImplgetReplayUrl1.END_ARRAY; ++i) {
+      Object bean = null;
+      for(; jp.nextToken() != JsonToken.END_ARRAY; ++i) {
          // Extra elements beyond len are skipped silently here, with no FAIL_ON_UNKNOWN_PROPERTIES
          // check.
          if (i < len) {
@@ -210,61 +229,61 @@ public final class BeanAsArrayDeserializer extends GradeInfoItemGradeBadge {
          }
 
          if (prop == null) {
-            jp.addOnMultiWindowModeChangedListener();
-         } else if (activeView != null && !prop.RemoteActionCompatParcelizer(activeView)) {
-            jp.addOnMultiWindowModeChangedListener();
+            jp.skipChildren();
+         } else if (activeView != null && !prop.visibleInView(activeView)) {
+            jp.skipChildren();
          } else if (bean != null) {
             try {
-               bean = prop.write(jp, ctxt, bean);
+               bean = prop.deserializeSetAndReturn(jp, ctxt, bean);
             } catch (Exception e) {
-               GradeInfoItemGradeBadge.write(e, bean, prop.RemoteActionCompatParcelizer(), ctxt);
+               wrapAndThrow(e, bean, prop.getName(), ctxt);
             }
          } else {
-            String propName = prop.RemoteActionCompatParcelizer();
-            getPlaceId creator = buffer.IconCompatParcelizer.get(propName);
-            if (!externalTypeParser.IconCompatParcelizer(propName) || creator != null) {
+            String propName = prop.getName();
+            SettableBeanProperty creator = buffer.findCreatorProperty(propName);
+            if (!externalTypeParser.readIdProperty(propName) || creator != null) {
                if (creator != null) {
                   // When this returns true, the bean is built from the values collected so far.
-                  if (externalTypeParser.AudioAttributesCompatParcelizer(creator, creator.IconCompatParcelizer(jp, ctxt))) {
+                  if (externalTypeParser.assignParameter(creator, creator.deserialize(jp, ctxt))) {
                      try {
-                        bean = buffer.RemoteActionCompatParcelizer(ctxt, externalTypeParser);
+                        bean = buffer.build(ctxt, externalTypeParser);
                      } catch (Exception e) {
-                        GradeInfoItemGradeBadge.write(e, IconCompatParcelizer_4.MediaBrowserCompatItemReceiver(), propName, ctxt);
+                        wrapAndThrow(e, _beanType.getRawClass(), propName, ctxt);
                         // The element is already consumed, so the loop moves on without a bean.
                         continue;
                      }
 
                      // Only the exact nominal class is accepted; any other class from the builder
                      // is reported as an error.
-                     if (bean.getClass() != IconCompatParcelizer_4.MediaBrowserCompatItemReceiver()) {
-                        String typeDescription = DontalkResponse.read(IconCompatParcelizer_4);
-                        return ctxt.write(IconCompatParcelizer_4, String.format("Cannot support implicit polymorphic deserialization for POJOs-as-Arrays style: nominal type %s, actual type %s", typeDescription, bean.getClass().getName()));
+                     if (bean.getClass() != _beanType.getRawClass()) {
+                        String typeDescription = ClassUtil.getTypeDescription(_beanType);
+                        return ctxt.reportBadDefinition(_beanType, String.format("Cannot support implicit polymorphic deserialization for POJOs-as-Arrays style: nominal type %s, actual type %s", typeDescription, bean.getClass().getName()));
                      }
                   }
                   continue;
                }
 
                // Other values are chained onto the earlier buffered ones until the bean exists.
-               Object value = prop.IconCompatParcelizer(jp, ctxt);
-               externalTypeParser.RemoteActionCompatParcelizer = new getMemberInfoList.RemoteActionCompatParcelizer(externalTypeParser.RemoteActionCompatParcelizer, value, prop);
+               Object value = prop.deserialize(jp, ctxt);
+               externalTypeParser.bufferProperty(prop, value);
             }
          }
       }
 
       try {
          // If the array ended before the bean was built, it is built from whatever was collected.
-         return bean == null ? buffer.RemoteActionCompatParcelizer(ctxt, externalTypeParser) : bean;
+         return bean == null ? buffer.build(ctxt, externalTypeParser) : bean;
       } catch (Exception e) {
-         return this.RemoteActionCompatParcelizer(e, ctxt);
+         return this.wrapInstantiationProblem(e, ctxt);
       }
    }
 
-   private Object reportNonArrayInput(ReplayRepositoryImplgetReplayUrlresponseReplay1 p, getMyTotalCoin ctxt) throws IOException {
-      return ctxt.IconCompatParcelizer(AudioAttributesImplApi21Parcelizer(ctxt), p.IconCompatParcelizer(), p, "Cannot deserialize a POJO (of type %s) from non-Array representation (token: %s): type/property designed to be serialized as JSON Array", IconCompatParcelizer_4.MediaBrowserCompatItemReceiver().getName(), p.IconCompatParcelizer());
+   private Object reportNonArrayInput(JsonParser p, DeserializationContext ctxt) throws IOException {
+      return ctxt.handleUnexpectedToken(getValueType(ctxt), p.currentToken(), p, "Cannot deserialize a POJO (of type %s) from non-Array representation (token: %s): type/property designed to be serialized as JSON Array", _beanType.getRawClass().getName(), p.currentToken());
    }
 
    @Override
-   public final GradeInfoItemGradeBadge MediaBrowserCompatCustomActionResultReceiver() {
+   protected final BeanDeserializerBase asArrayDeserializer() {
       return this;
    }
 }

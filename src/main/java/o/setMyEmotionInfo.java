@@ -1,149 +1,164 @@
 package o;
 
+import com.fasterxml.jackson.annotation.JsonTypeInfo;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.core.util.JsonParserSequence;
+import com.fasterxml.jackson.databind.BeanProperty;
+import com.fasterxml.jackson.databind.DeserializationContext;
+import com.fasterxml.jackson.databind.DeserializationFeature;
+import com.fasterxml.jackson.databind.JavaType;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.MapperFeature;
+import com.fasterxml.jackson.databind.jsontype.TypeDeserializer;
+import com.fasterxml.jackson.databind.jsontype.TypeIdResolver;
+import com.fasterxml.jackson.databind.jsontype.impl.AsArrayTypeDeserializer;
+import com.fasterxml.jackson.databind.util.TokenBuffer;
+
 import java.io.IOException;
 
-public class setMyEmotionInfo extends isDownloadProgressing {
+public class setMyEmotionInfo extends AsArrayTypeDeserializer {
     // Message used when the type id property is absent; built after the super constructor has set the property
-    private String MediaBrowserCompatItemReceiver = this.write == null
-            ? String.format("missing type id property '%s'", this.AudioAttributesImplBaseParcelizer)
-            : String.format("missing type id property '%s' (for POJO property '%s')", this.AudioAttributesImplBaseParcelizer, this.write.RemoteActionCompatParcelizer());
-    private RequestPostMessage.RemoteActionCompatParcelizer resolver;
+    private String MediaBrowserCompatItemReceiver = this._property == null
+            ? String.format("missing type id property '%s'", this._typePropertyName)
+            : String.format("missing type id property '%s' (for POJO property '%s')", this._typePropertyName, this._property.getName());
+    private JsonTypeInfo.As resolver;
 
-    public setMyEmotionInfo(ResponsePostPassLobby responsePostPassLobby, getPostCheckUserCount getpostcheckusercount, String str, boolean z, ResponsePostPassLobby responsePostPassLobby2, RequestPostMessage.RemoteActionCompatParcelizer remoteActionCompatParcelizer) {
+    public setMyEmotionInfo(JavaType responsePostPassLobby, TypeIdResolver getpostcheckusercount, String str, boolean z, JavaType responsePostPassLobby2, JsonTypeInfo.As remoteActionCompatParcelizer) {
         super(responsePostPassLobby, getpostcheckusercount, str, z, responsePostPassLobby2);
         this.resolver = remoteActionCompatParcelizer;
     }
 
-    public setMyEmotionInfo(setMyEmotionInfo setmyemotioninfo, ResponsePostOrderLiveItem responsePostOrderLiveItem) {
+    public setMyEmotionInfo(setMyEmotionInfo setmyemotioninfo, BeanProperty responsePostOrderLiveItem) {
         super(setmyemotioninfo, responsePostOrderLiveItem);
         this.resolver = setmyemotioninfo.resolver;
     }
 
     @Override
-    public getEmotionInfoList read(ResponsePostOrderLiveItem responsePostOrderLiveItem) {
+    public TypeDeserializer forProperty(BeanProperty responsePostOrderLiveItem) {
         // Reuses this instance when the property is unchanged; otherwise copies it with the new
         // property and the same resolver.
-        return responsePostOrderLiveItem == this.write ? this : new setMyEmotionInfo(this, responsePostOrderLiveItem);
+        return responsePostOrderLiveItem == this._property ? this : new setMyEmotionInfo(this, responsePostOrderLiveItem);
     }
 
     @Override
-    public final RequestPostMessage.RemoteActionCompatParcelizer IconCompatParcelizer() {
+    public final JsonTypeInfo.As getTypeInclusion() {
         return this.resolver;
     }
 
     @Override
-    public Object write(ReplayRepositoryImplgetReplayUrlresponseReplay1 parser, getMyTotalCoin getmytotalcoin) throws IOException {
+    public Object deserializeTypedFromObject(JsonParser parser, DeserializationContext getmytotalcoin) throws IOException {
         Object obj;
-        setIOnStateChangedListener setionstatechangedlistener;
+        TokenBuffer setionstatechangedlistener;
         // A type id carried natively by the input takes priority over any property in the content.
-        if (parser.AudioAttributesCompatParcelizer() && (obj = parser.accessgetReportFullyDrawnExecutorp()) != null) {
-            return read(parser, getmytotalcoin, obj);
+        if (parser.canReadTypeId() && (obj = parser.getTypeId()) != null) {
+            return _deserializeWithNativeTypeId(parser, getmytotalcoin, obj);
         }
-        ReplayRepositoryImplgetReplayUrl1 token = parser.IconCompatParcelizer();
+        JsonToken token = parser.currentToken();
         // An object start is stepped over to its first field; any other token that is not a field
         // name skips the search and goes to the default type.
-        if (token == ReplayRepositoryImplgetReplayUrl1.START_OBJECT) {
-            token = parser.getSavedStateRegistryControllerannotations();
-        } else if (token != ReplayRepositoryImplgetReplayUrl1.FIELD_NAME) {
-            return write(parser, getmytotalcoin, (setIOnStateChangedListener) null, this.MediaBrowserCompatItemReceiver);
+        if (token == JsonToken.START_OBJECT) {
+            token = parser.nextToken();
+        } else if (token != JsonToken.FIELD_NAME) {
+            return _deserializeTypedUsingDefaultImpl(parser, getmytotalcoin, (TokenBuffer) null, this.MediaBrowserCompatItemReceiver);
         }
-        setIOnStateChangedListener setionstatechangedlistener2 = null;
+        TokenBuffer setionstatechangedlistener2 = null;
         // Property names are matched ignoring case only when the case-insensitive feature is
         // enabled.
-        boolean ignoreCase = getmytotalcoin.write(getAlarmIdx.ACCEPT_CASE_INSENSITIVE_PROPERTIES);
-        while (token == ReplayRepositoryImplgetReplayUrl1.FIELD_NAME) {
-            String propertyName = parser.write();
-            parser.getSavedStateRegistryControllerannotations();
-            if (propertyName.equals(this.AudioAttributesImplBaseParcelizer) || (ignoreCase && propertyName.equalsIgnoreCase(this.AudioAttributesImplBaseParcelizer))) {
-                String typeId = parser._init_lambda5();
+        boolean ignoreCase = getmytotalcoin.isEnabled(MapperFeature.ACCEPT_CASE_INSENSITIVE_PROPERTIES);
+        while (token == JsonToken.FIELD_NAME) {
+            String propertyName = parser.currentName();
+            parser.nextToken();
+            if (propertyName.equals(this._typePropertyName) || (ignoreCase && propertyName.equalsIgnoreCase(this._typePropertyName))) {
+                String typeId = parser.getValueAsString();
                 // A null type id value is treated like any other field and buffered.
                 if (typeId != null) {
-                    return IconCompatParcelizer(parser, getmytotalcoin, setionstatechangedlistener2, typeId);
+                    return _deserializeTypedForId(parser, getmytotalcoin, setionstatechangedlistener2, typeId);
                 }
             }
             // The buffer is created at the first field that precedes the type id, so objects that
             // begin with it need none.
             if (setionstatechangedlistener2 == null) {
-                setionstatechangedlistener = new setIOnStateChangedListener(parser, getmytotalcoin);
+                setionstatechangedlistener = new TokenBuffer(parser, getmytotalcoin);
             } else {
                 setionstatechangedlistener = setionstatechangedlistener2;
             }
-            setionstatechangedlistener.write(propertyName);
-            setionstatechangedlistener.write(parser);
-            token = parser.getSavedStateRegistryControllerannotations();
+            setionstatechangedlistener.writeFieldName(propertyName);
+            setionstatechangedlistener.copyCurrentStructure(parser);
+            token = parser.nextToken();
             setionstatechangedlistener2 = setionstatechangedlistener;
         }
         // Reaching the object end without a type id falls back to the default type, replaying the
         // buffered fields.
-        return write(parser, getmytotalcoin, setionstatechangedlistener2, this.MediaBrowserCompatItemReceiver);
+        return _deserializeTypedUsingDefaultImpl(parser, getmytotalcoin, setionstatechangedlistener2, this.MediaBrowserCompatItemReceiver);
     }
 
-    protected final Object IconCompatParcelizer(ReplayRepositoryImplgetReplayUrlresponseReplay1 parser, getMyTotalCoin getmytotalcoin, setIOnStateChangedListener setionstatechangedlistener, String str) throws IOException {
-        clickEmoticon<Object> deserializer = AudioAttributesCompatParcelizer(getmytotalcoin, str);
+    protected final Object _deserializeTypedForId(JsonParser parser, DeserializationContext getmytotalcoin, TokenBuffer setionstatechangedlistener, String str) throws IOException {
+        JsonDeserializer<Object> deserializer = _findDeserializer(getmytotalcoin, str);
         // When this flag is set, the type id is written back into the buffer so the target
         // deserializer also sees it as a field.
-        if (this.RemoteActionCompatParcelizer_3) {
+        if (this._typeIdVisible) {
             if (setionstatechangedlistener == null) {
-                setionstatechangedlistener = new setIOnStateChangedListener(parser, getmytotalcoin);
+                setionstatechangedlistener = new TokenBuffer(parser, getmytotalcoin);
             }
-            setionstatechangedlistener.write(parser.write());
-            setionstatechangedlistener.IconCompatParcelizer(str);
+            setionstatechangedlistener.writeFieldName(parser.currentName());
+            setionstatechangedlistener.writeString(str);
         }
         if (setionstatechangedlistener != null) {
-            parser.read();
+            parser.clearCurrentToken();
             // Buffered fields are replayed ahead of the remaining input by chaining the buffer
             // onto the live parser.
-            parser = isBlockUser.read(setionstatechangedlistener.AudioAttributesCompatParcelizer(parser), parser);
+            parser = JsonParserSequence.createFlattened(false, setionstatechangedlistener.asParser(parser), parser);
         }
         // Moves to the next field unless the object is already closed, as when the type id was its
         // only field.
-        if (parser.IconCompatParcelizer() != ReplayRepositoryImplgetReplayUrl1.END_OBJECT) {
-            parser.getSavedStateRegistryControllerannotations();
+        if (parser.currentToken() != JsonToken.END_OBJECT) {
+            parser.nextToken();
         }
-        return deserializer.read(parser, getmytotalcoin);
+        return deserializer.deserialize(parser, getmytotalcoin);
     }
 
-    protected final Object write(ReplayRepositoryImplgetReplayUrlresponseReplay1 parser, getMyTotalCoin getmytotalcoin, setIOnStateChangedListener setionstatechangedlistener, String str) throws IOException {
-        clickEmoticon<Object> clickemoticon;
-        if (!RemoteActionCompatParcelizer()) {
-            Object natural = getEmotionInfoList.write(parser, this.read.MediaBrowserCompatItemReceiver());
+    protected final Object _deserializeTypedUsingDefaultImpl(JsonParser parser, DeserializationContext getmytotalcoin, TokenBuffer setionstatechangedlistener, String str) throws IOException {
+        JsonDeserializer<Object> clickemoticon;
+        if (!hasDefaultImpl()) {
+            Object natural = TypeDeserializer.deserializeIfNatural(parser, getmytotalcoin, this._baseType);
             if (natural != null) {
                 return natural;
             }
-            if (parser.createFullyDrawnExecutor()) {
-                return super.AudioAttributesCompatParcelizer(parser, getmytotalcoin);
+            if (parser.isExpectedStartArrayToken()) {
+                return super.deserializeTypedFromAny(parser, getmytotalcoin);
             }
-            if (parser.write(ReplayRepositoryImplgetReplayUrl1.VALUE_STRING)) {
-                getEnable enable = getEnable.ACCEPT_EMPTY_STRING_AS_NULL_OBJECT;
-                int flags = getmytotalcoin.IconCompatParcelizer;
+            if (parser.hasToken(JsonToken.VALUE_STRING)) {
+                DeserializationFeature enable = DeserializationFeature.ACCEPT_EMPTY_STRING_AS_NULL_OBJECT;
+                int flags = getmytotalcoin.getDeserializationFeatures();
                 // With the empty-string feature on, a blank string such as "  " trims to empty and
                 // yields null.
-                if ((enable.getMask() & flags) != 0 && parser._init_lambda2().trim().isEmpty()) {
+                if ((enable.getMask() & flags) != 0 && parser.getText().trim().isEmpty()) {
                     return null;
                 }
             }
         }
-        clickEmoticon<Object> deserializer = read(getmytotalcoin);
+        JsonDeserializer<Object> deserializer = _findDefaultImplDeserializer(getmytotalcoin);
         if (deserializer == null) {
-            ResponsePostPassLobby defaultType = write(getmytotalcoin, str);
+            JavaType defaultType = _handleMissingTypeId(getmytotalcoin, str);
             // With neither a default deserializer nor a default type, the result is null.
             if (defaultType == null) {
                 return null;
             }
-            clickemoticon = getmytotalcoin.write(defaultType, this.write);
+            clickemoticon = getmytotalcoin.findContextualValueDeserializer(defaultType, this._property);
         } else {
             clickemoticon = deserializer;
         }
         if (setionstatechangedlistener != null) {
-            setionstatechangedlistener.MediaBrowserCompatItemReceiver();
-            parser = setionstatechangedlistener.AudioAttributesCompatParcelizer(parser);
-            parser.getSavedStateRegistryControllerannotations();
+            setionstatechangedlistener.writeEndObject();
+            parser = setionstatechangedlistener.asParser(parser);
+            parser.nextToken();
         }
-        return clickemoticon.read(parser, getmytotalcoin);
+        return clickemoticon.deserialize(parser, getmytotalcoin);
     }
 
     @Override
-    public final Object AudioAttributesCompatParcelizer(ReplayRepositoryImplgetReplayUrlresponseReplay1 parser, getMyTotalCoin getmytotalcoin) throws IOException {
-        return parser.write(ReplayRepositoryImplgetReplayUrl1.START_ARRAY) ? super.IconCompatParcelizer(parser, getmytotalcoin) : write(parser, getmytotalcoin);
+    public final Object deserializeTypedFromAny(JsonParser parser, DeserializationContext getmytotalcoin) throws IOException {
+        return parser.hasToken(JsonToken.START_ARRAY) ? super.deserializeTypedFromArray(parser, getmytotalcoin) : deserializeTypedFromObject(parser, getmytotalcoin);
     }
 }
