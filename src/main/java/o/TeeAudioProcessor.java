@@ -6,9 +6,16 @@ import kotlin.coroutines.Continuation;
 
 import java.util.List;
 
+import kotlinx.coroutines.Job;
+
 public final class TeeAudioProcessor<T> implements DatabaseProvider<T>, changeSpeed<T>, getFrameworkCryptoInfo<T> {
-    private final DefaultAudioSinkStreamEventCallbackV291 read;
+    private final Job read;
     private final DatabaseProvider<T> write;
+
+    @Override
+    public final T getValue() {
+        return this.write.getValue();
+    }
 
     @Override
     public final T RemoteActionCompatParcelizer() {
@@ -20,7 +27,7 @@ public final class TeeAudioProcessor<T> implements DatabaseProvider<T>, changeSp
         return this.write.S_();
     }
 
-    public TeeAudioProcessor(DatabaseProvider<? extends T> flow, DefaultAudioSinkStreamEventCallbackV291 callback) {
+    public TeeAudioProcessor(DatabaseProvider<? extends T> flow, Job callback) {
         this.read = callback;
         // This is an unchecked cast. The wrapped instance only hands out values, so values of its
         // narrower element type are still T.
@@ -35,7 +42,7 @@ public final class TeeAudioProcessor<T> implements DatabaseProvider<T>, changeSp
     }
 
     @Override
-    public final Object AudioAttributesCompatParcelizer(findPitchPeriod<? super T> period, Continuation<?> foreground) {
+    public final Object AudioAttributesCompatParcelizer(findPitchPeriod<? super T> period, Continuation<? super kotlin.Unit> foreground) {
         return this.write.AudioAttributesCompatParcelizer(period, foreground);
     }
 }
