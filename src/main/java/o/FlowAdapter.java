@@ -16,6 +16,6 @@ public final class FlowAdapter {
 
     // A flow's context must not contain a job.
     private static final void checkContext(CoroutineContext context) {
-        if (context.get(DefaultAudioSinkStreamEventCallbackV291.write) != null) throw new IllegalArgumentException("Flow context cannot contain job in it. Had "+context);
+        if (context.get(kotlinx.coroutines.Job.Key) != null) throw new IllegalArgumentException("Flow context cannot contain job in it. Had "+context);
     }
 }
