@@ -10,12 +10,12 @@ import kotlinx.coroutines.delay
 
 class BlockMenu @r8lambdaarw8y8gX8VbZnwUqj9SeLzE0xCg constructor() : PlayingLiveRepository {
     var pollingJob: Job? = null
-    val playingLiveApi: getAbandonedBeforeReadyRatio = getMeanInitialVideoFormatHeight(PlayingLiveApiFactory)
+    val playingLiveApi: getAbandonedBeforeReadyRatio<PlayingLiveApi> = getMeanInitialVideoFormatHeight(PlayingLiveApiFactory)
     private var currentId: String = ""
     /**
      * Starts with the same value used for clearing and for failed polls.
      */
-    val liveInfoState: flushSinkIfActive<List<ResponsePlayingLiveInfo>> = getReadableDatabase.write(getSeekTimeRatio.RemoteActionCompatParcelizer)
+    val liveInfoState: flushSinkIfActive<List<ResponsePlayingLiveInfo>> = getReadableDatabase.write(emptyList())
 
     override fun playingLives(): insertPitchPeriod<*> {
         return liveInfoState
@@ -37,7 +37,7 @@ class BlockMenu @r8lambdaarw8y8gX8VbZnwUqj9SeLzE0xCg constructor() : PlayingLive
     }
 
     private suspend fun clearPlayingLives() {
-        liveInfoState.read(getSeekTimeRatio.RemoteActionCompatParcelizer)
+        liveInfoState.IconCompatParcelizer(emptyList())
     }
 
     private suspend fun pollPlayingLives(processors: CoroutineScope, id: String) {
@@ -48,18 +48,17 @@ class BlockMenu @r8lambdaarw8y8gX8VbZnwUqj9SeLzE0xCg constructor() : PlayingLive
             if (decoderCounters != null && decoderCounters.R_()) {
                 return
             }
-            val readableDatabase = UserPreferences.Companion.getInstance().store
             // A missing stored string is sent as an empty value; the request still runs.
-            val value = readableDatabase.getString(UserPreferences.properties[1]) ?: ""
+            val value = common.LYSNPreferenceManager.instance.accessToken ?: ""
             // A failed request gives null, which publishes the empty list and keeps polling.
             val resResponse = runCatching {
-                (playingLiveApi.RemoteActionCompatParcelizer() as PlayingLiveApi).getPlayingLive(value, id).IconCompatParcelizer()
+                playingLiveApi.value.getPlayingLive(value, id).IconCompatParcelizer()
             }.getOrNull() as readAtomHeader<*>?
             val data = (resResponse?.body as LiveResponse<*>?)?.data as List<ResponsePlayingLiveInfo>?
-            applyAudioProcessorPlaybackParametersAndSkipSilence.AudioAttributesCompatParcelizer(processors, null, null, { liveInfoState.read(data ?: getSeekTimeRatio.RemoteActionCompatParcelizer) }, 3)
+            applyAudioProcessorPlaybackParametersAndSkipSilence.AudioAttributesCompatParcelizer(processors, null, null, { liveInfoState.IconCompatParcelizer(data ?: emptyList()) }, 3)
             // Interval is stored in seconds; non-positive values fall back to 2 seconds.
-            val files = AppSettings.Companion.getInstance().pollingInterval
-            var seconds = files.prefs.getInt(files.key, files.defaultValue)
+            val files = AppPreferences.get().bubbleLiveListInterval
+            var seconds = files.preferences.getInt(files.key, files.defaultValue)
             if (seconds <= 0) {
                 seconds = 2
             }

@@ -1,6 +1,7 @@
 package o
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 import android.content.Context
 import android.graphics.Color
@@ -55,7 +56,7 @@ class UserLookup(completion: Continuation<Any?>?, private val owner: ReplayUserS
                             throw flow.AudioAttributesCompatParcelizer
                         }
 
-                        var read = upstream.AudioAttributesCompatParcelizer(flow, this)
+                        var read: Any? = suspend { (upstream as insertPitchPeriod<Any?>).AudioAttributesCompatParcelizer(flow) }.startCoroutineUninterceptedOrReturn(this as Continuation<Unit>)
                         if (read == getAudioObjectType.COROUTINE_SUSPENDED) {
                             val step = primaryCounter + 13
                             secondaryCounter = step % 128

@@ -4,7 +4,6 @@ import com.soldeno.lysn.live.model.LiveResponse;
 
 import java.util.List;
 
-import retrofit2.Call;
 import retrofit2.http.GET;
 import retrofit2.http.Header;
 import retrofit2.http.Path;
@@ -14,5 +13,5 @@ public interface PlayingLiveApi {
      * encoded = true inserts hash as given, so it must already be URL-encoded.
      */
     @GET("{hash}")
-    Call<LiveResponse<List<ResponsePlayingLiveInfo>>> getPlayingLive(@Header("X-API-KEY") String apiKey, @Path(encoded = true, value = "hash") String hash);
+    o.initExtraTracks<LiveResponse<List<ResponsePlayingLiveInfo>>> getPlayingLive(@Header("X-API-KEY") String apiKey, @Path(encoded = true, value = "hash") String hash);
 }
