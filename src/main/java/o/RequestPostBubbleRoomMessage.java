@@ -1,6 +1,8 @@
 package o;
 
-import retrofit2.Response;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.soldeno.lysn.data.model.api.MainBannerInfo;
 import com.google.gson.Gson;
@@ -11,24 +13,24 @@ public final class RequestPostBubbleRoomMessage {
     final String content;
 
     // Fetches the main banner and saves it unless the saved one has a newer version
-    static final class BubbleRoomMessageSuspend extends SuspendTask implements AudioCapabilitiesReceiver {
+    static final class BubbleRoomMessageSuspend extends kotlin.coroutines.jvm.internal.SuspendLambda implements AudioCapabilitiesReceiver<Object, Object, Object> {
         private int label;
         private Object scope;
         private RequestPostBubbleRoomMessage message;
 
-        BubbleRoomMessageSuspend(RequestPostBubbleRoomMessage bubbleRoomMessage, SuspendCallback onforeground) {
+        BubbleRoomMessageSuspend(RequestPostBubbleRoomMessage bubbleRoomMessage, Continuation onforeground) {
             super(2, onforeground);
             this.message = bubbleRoomMessage;
         }
 
         @Override
         public final Object invoke(Object obj, Object obj2) {
-            // Runs a fresh copy built by create, resumed with Done.INSTANCE as the first value.
-            return ((BubbleRoomMessageSuspend) create((TaskScope) obj, (SuspendCallback) obj2)).invokeSuspend(Done.INSTANCE);
+            // Runs a fresh copy built by create, resumed with Unit.INSTANCE as the first value.
+            return ((BubbleRoomMessageSuspend) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         }
 
         @Override
-        public final SuspendCallback<Done> create(Object obj, SuspendCallback<?> onforeground) {
+        public final Continuation create(Object obj, Continuation onforeground) {
             BubbleRoomMessageSuspend bubbleRoomMessageSuspend = new BubbleRoomMessageSuspend(this.message, onforeground);
             bubbleRoomMessageSuspend.scope = obj;
             return bubbleRoomMessageSuspend;
@@ -40,26 +42,26 @@ public final class RequestPostBubbleRoomMessage {
             if (obj instanceof Outcome.Failure) {
                 throw rethrow(((Outcome.Failure) obj).exception);
             }
-            TaskScope taskScope = (TaskScope) this.scope;
+            CoroutineScope taskScope = (CoroutineScope) this.scope;
             new RequestPostAlbum();
             String baseUrl = ServerUrls.baseUrl();
             Checks.checkNotNullValue(baseUrl, "");
-            GetBubbleImageBannerRequest getBubbleImageBannerRequest = RequestPostAlbum.create(baseUrl).create(GetBubbleImageBannerRequest.class);
+            MainBannerApi getBubbleImageBannerRequest = RequestPostAlbum.create(baseUrl).create(MainBannerApi.class);
             RequestPostBubbleRoomMessage bubbleRoomMessage = this.message;
             Object obj2;
             try {
                 Outcome.Companion companion = Outcome.Companion;
                 // execute() blocks the calling thread, which is why fetch launches this work on
                 // the IO dispatcher.
-                obj2 = Outcome.of(getBubbleImageBannerRequest.fetchBanner(bubbleRoomMessage.content).execute());
+                obj2 = Outcome.of(getBubbleImageBannerRequest.getMainBanner(bubbleRoomMessage.content).IconCompatParcelizer());
             } catch (Throwable th) {
                 Outcome.Companion companion = Outcome.Companion;
                 Checks.checkNotNullArgument(th, "");
                 obj2 = Outcome.of(new Outcome.Failure(th));
             }
             boolean failed = Outcome.isFailure(obj2);
-            Done done = null;
-            Response readatomheader = (Response) (failed ? null : obj2);
+            Unit done = null;
+            readAtomHeader readatomheader = (readAtomHeader) (failed ? null : obj2);
             if (readatomheader != null) {
                 int code = readatomheader.rawResponse.code;
                 // Only 2xx responses change the saved value; other codes and failures leave it as
@@ -82,17 +84,17 @@ public final class RequestPostBubbleRoomMessage {
                             Checks.checkNotNull(json);
                             preference.write(json);
                         }
-                        done = Done.INSTANCE;
+                        done = Unit.INSTANCE;
                     }
                     // done stays null only when a 2xx response has no body, and in that case the
                     // saved banner is cleared.
                     if (done == null) {
                         AppPreferences.Companion.getInstance().mainBannerInfo.write("");
                     }
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
-            return Done.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         // Throws a checked throwable without declaring it
@@ -111,7 +113,7 @@ public final class RequestPostBubbleRoomMessage {
         if (str == null || str.length() == 0) {
             AppPreferences.Companion.getInstance().mainBannerInfo.write("");
         } else {
-            CoroutineBuilders.launch(Scopes.scopeOf((TaskContext) Dispatch.io()), null, null, new BubbleRoomMessageSuspend(this, null), 3);
+            applyAudioProcessorPlaybackParametersAndSkipSilence.AudioAttributesCompatParcelizer(setVolumeInternal.write(getSkippedOutputFrameCount.write()), null, null, new BubbleRoomMessageSuspend(this, null), 3);
         }
     }
 }
