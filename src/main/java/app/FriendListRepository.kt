@@ -1,6 +1,7 @@
 package app
 
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewmodel.initializer
 import androidx.lifecycle.viewmodel.viewModelFactory
 import com.google.gson.reflect.TypeToken
@@ -11,7 +12,6 @@ import com.soldeno.lysn.data.model.api.ResponseGetBubble
 import com.soldeno.lysn.userobject.UserInfoConvertersKt
 import com.soldeno.lysn.userobject.UserInfoManager
 import com.tordanex.bubble.domain.model.user.UserProfileExtensionModel
-import com.tordanex.bubble.domain.model.user.UserProfileModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -25,27 +25,20 @@ import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import o.AppPreferences
 import o.BillingClientBuilder
-import o.BlockMenu
 import o.ChatManager
 import o.FriendUser
 import o.GsonProvider
 import o.LiveOnArtistInfo
 import o.`RequestErrorHandler$BaseCallback`
-import o.ReplayUserSource
 import o.RequestPostAlbum
 import o.ServerUrls
 import o.ToggleStateRepositoryImpl
-import o.asPitchFlow
-import o.insertPitchPeriod
 import retrofit2.Callback
 
 /**
- * The friends list's sources in this build: the signed-in user, and the friends of the user API's
- * bubble list (GET /api/v1/users/bubble/), fetched again every [POLL_MILLIS] while the list shows.
- * The live artists are the first commit's: o.BlockMenu polls the lives playing now at the live list
- * address the app keeps (bubble_live_list_hash_url, the key the poller starts with), and
- * o.ReplayUserSource pairs them with the bubble list's users. Subscriptions are the artists kept in
- * the subscribed-artist preference (a JSON
+ * The friends list's sources in this build: the signed-in user, and the friends and live artists of
+ * the user API's bubble list (GET /api/v1/users/bubble/), fetched again every [POLL_MILLIS] while
+ * the list shows. Subscriptions are the artists kept in the subscribed-artist preference (a JSON
  * list of user ids) or held as a bubble room; fold states are kept as JSON in the friends tab's
  * fold preference, read through the first commit's o.BillingClientBuilder and saved through its
  * o.ToggleStateRepositoryImpl. The user database that the full app reads friends and requests from does not
@@ -53,7 +46,7 @@ import retrofit2.Callback
  */
 class FriendListRepository(private val preferences: AppPreferences) : MyUserSource, StringTransformer,
     SectionFoldRepository, PageLoader, RefreshScheduler, RefreshScheduler.Poller, ItemSource,
-    ProfileExtensionSource, UserProfileSource, SubscriptionChecker, BubbleStateHolder, BubbleStateHolder.State, UserRepository {
+    ProfileExtensionSource, UserProfileSource, SubscriptionChecker, BubbleStateHolder, BubbleStateHolder.State {
     private val users = MutableStateFlow<List<FriendUser>?>(null)
 
     init {
@@ -62,10 +55,7 @@ class FriendListRepository(private val preferences: AppPreferences) : MyUserSour
         preferences.strMyBubbleArtistsRaw.observeForever { }
     }
 
-    @Suppress("UNCHECKED_CAST")
-    private val key = preferences.bubbleLiveListHashUrl as LiveData<String?>
-    private val playingLives = BlockMenu()
-    private val liveArtistSource = ReplayUserSource(this, playingLives)
+    private val key = MutableLiveData(UserInfoManager.inst().myUserIdx)
     private var polling: Job? = null
     /** One client for the poller, not one a poll. */
     private val api by lazy { RequestPostAlbum.create(ServerUrls.userApiUrl()).create(ApiService::class.java) }
@@ -76,11 +66,10 @@ class FriendListRepository(private val preferences: AppPreferences) : MyUserSour
 
     override fun myUser(): Flow<User?> = flowOf(UserInfoConvertersKt.UserInfoToUser(UserInfoManager.inst().myUserInfo))
 
-    override fun liveArtists(): Flow<List<LiveOnArtistInfo>> = liveArtistSource.liveArtists()
-
-    override fun getUserProfiles(useridxs: List<String>): insertPitchPeriod<List<UserProfileModel>> = users.filterNotNull().map { list ->
-        list.filter { it.useridx != null && it.useridx in useridxs }.map { UserProfileModel(it.useridx!!, it.username, null, null, true, false) }
-    }.asPitchFlow()
+    override fun liveArtists(): Flow<List<LiveOnArtistInfo>> = users.filterNotNull().map { list ->
+        list.filter { !it.useridx.isNullOrEmpty() && !it.liveId.isNullOrEmpty() }
+            .map { LiveOnArtistInfo(it.useridx, it.liveId, it.username, it.username, null, null) }
+    }
 
     override fun friends(): Flow<List<UserProfileExtensionModel>> = users.filterNotNull().map { list ->
         list.filter { !it.useridx.isNullOrEmpty() }
@@ -103,7 +92,6 @@ class FriendListRepository(private val preferences: AppPreferences) : MyUserSour
     }
 
     override fun start(scope: CoroutineScope, key: String?) {
-        playingLives.start(scope, key ?: "")
         polling?.cancel()
         polling = scope.launch {
             while (isActive) {
@@ -114,7 +102,6 @@ class FriendListRepository(private val preferences: AppPreferences) : MyUserSour
     }
 
     override fun stop(scope: CoroutineScope) {
-        playingLives.stop(scope)
         polling?.cancel()
         polling = null
     }

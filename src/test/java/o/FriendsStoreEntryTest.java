@@ -66,23 +66,12 @@ public class FriendsStoreEntryTest {
         // The preferences outlive a test: no section folded, no artist subscribed.
         AppPreferences.get().friendsTabTagFoldState.write("");
         AppPreferences.get().strMyBubbleArtistsRaw.write("");
-        JsonObject user = new JsonObject();
-        user.addProperty("useridx", artist);
-        user.addProperty("username", name);
-        user.addProperty("storeUrl", storePage);
-        StandIns.server().put("/api/v1/users/bubble", user);
-        // The lives playing now are read from the live list address the app keeps.
-        AppPreferences.get().bubbleLiveListHashUrl.write("live/player/playing");
-        onAir(artist);
-    }
-
-    /** A live of the artist on air, as its broadcaster's start leaves it. */
-    private static void onAir(String artist) {
         JsonObject live = new JsonObject();
-        live.addProperty("liveID", "live-" + artist);
-        live.addProperty("starUserIdx", artist);
-        live.addProperty("status", "PLAY");
-        StandIns.server().put("/live/lives", live);
+        live.addProperty("useridx", artist);
+        live.addProperty("username", name);
+        live.addProperty("liveId", "live-" + artist);
+        live.addProperty("storeUrl", storePage);
+        StandIns.server().put("/api/v1/users/bubble", live);
     }
 
     @After
@@ -162,10 +151,10 @@ public class FriendsStoreEntryTest {
     @Test
     public void anArtistWithoutAStorePageOpensNoStore() {
         String noStore = "no-store-" + artist;
-        JsonObject user = new JsonObject();
-        user.addProperty("useridx", noStore);
-        StandIns.server().put("/api/v1/users/bubble", user);
-        onAir(noStore);
+        JsonObject live = new JsonObject();
+        live.addProperty("useridx", noStore);
+        live.addProperty("liveId", "live-" + noStore);
+        StandIns.server().put("/api/v1/users/bubble", live);
         MainActivity main = startMain();
         liveEntry(main, noStore).getOnClick().invoke();
         ShadowLooper.idleMainLooper();

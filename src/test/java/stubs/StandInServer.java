@@ -143,11 +143,6 @@ public final class StandInServer extends Dispatcher {
         for (String name : url.queryParameterNames()) {
             body.addProperty(name, url.queryParameter(name));
         }
-        // Part bubble-live (s30): the lives playing now, at the live list address the app keeps
-        // (bubble_live_list_hash_url); their data is the list itself.
-        if ("GET".equals(method) && path.equals("/live/player/playing")) {
-            return json(playingLives());
-        }
         JsonObject moim = moimAnswer(method, path, body);
         if (moim != null) {
             return json(moim);
@@ -1302,21 +1297,6 @@ public final class StandInServer extends Dispatcher {
     }
 
     // ---- part live (s3-live-store): lives a viewer may join (L2)
-
-    /** The lives on air (status PLAY) in /live/lives, in the live API's envelope with the list as its data. */
-    private JsonObject playingLives() {
-        JsonArray lives = new JsonArray();
-        for (JsonObject live : collections.getOrDefault("/live/lives", new LinkedHashMap<>()).values()) {
-            if ("PLAY".equals(string(live, "status"))) {
-                lives.add(live);
-            }
-        }
-        JsonObject envelope = new JsonObject();
-        envelope.addProperty("code", 0);
-        envelope.addProperty("msg", "OK");
-        envelope.add("data", lives);
-        return envelope;
-    }
 
     /** Lives by the hashes given out for them. */
     private final Map<String, JsonObject> liveHashes = new LinkedHashMap<>();
