@@ -3,7 +3,9 @@ package o;
 import android.app.Activity;
 
 import androidx.window.extensions.layout.WindowLayoutComponent;
-import androidx.window.extensions.layout.WindowLayoutInfo;
+import androidx.core.util.Consumer;
+import androidx.window.layout.ExtensionsWindowLayoutInfoAdapter;
+import androidx.window.layout.WindowLayoutInfo;
 
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -12,7 +14,6 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.concurrent.locks.ReentrantLock;
-import java.util.function.Consumer;
 
 /**
  * Keeps one ActivityWindowLayoutListener per activity, registered once with the
@@ -20,7 +21,7 @@ import java.util.function.Consumer;
  * listener again. Both maps are touched only while holding lock.
  */
 public final class WindowLayoutInfoTracker implements HttpUrlConnectionClient {
-    private final Map<getGroupName<executeAsync>, Activity> consumerToActivity;
+    private final Map<Consumer<WindowLayoutInfo>, Activity> consumerToActivity;
     private final Map<Activity, ActivityWindowLayoutListener> listeners;
     private final ReentrantLock lock;
     private final WindowLayoutComponent windowLayoutComponent;
@@ -34,7 +35,7 @@ public final class WindowLayoutInfoTracker implements HttpUrlConnectionClient {
     }
 
     @Override // o.HttpUrlConnectionClient
-    public final void IconCompatParcelizer(Activity activity, Executor executor, getGroupName<executeAsync> callback) {
+    public final void addCallback(Activity activity, Executor executor, Consumer<WindowLayoutInfo> callback) {
         getMeanJoinTimeMs result;
         disabled.AudioAttributesCompatParcelizer((Object) activity, "");
         disabled.AudioAttributesCompatParcelizer((Object) executor, "");
@@ -58,7 +59,7 @@ public final class WindowLayoutInfoTracker implements HttpUrlConnectionClient {
                 this.listeners.put(activity, listener);
                 this.consumerToActivity.put(callback, activity);
                 listener.addCallback(callback);
-                this.windowLayoutComponent.addWindowLayoutInfoListener(activity, (Consumer) listener);
+                this.windowLayoutComponent.addWindowLayoutInfoListener(activity, listener);
             }
             result = getMeanJoinTimeMs.IconCompatParcelizer;
         } finally {
@@ -67,7 +68,7 @@ public final class WindowLayoutInfoTracker implements HttpUrlConnectionClient {
     }
 
     @Override // o.HttpUrlConnectionClient
-    public final void read(getGroupName<executeAsync> callback) {
+    public final void removeCallback(Consumer<WindowLayoutInfo> callback) {
         ActivityWindowLayoutListener listener;
         disabled.AudioAttributesCompatParcelizer((Object) callback, "");
         this.lock.lock();
@@ -87,7 +88,7 @@ public final class WindowLayoutInfoTracker implements HttpUrlConnectionClient {
                 }
                 // Stop listening to the window once the activity has no callbacks left.
                 if (listener.callbacks.isEmpty()) {
-                    this.windowLayoutComponent.removeWindowLayoutInfoListener((Consumer) listener);
+                    this.windowLayoutComponent.removeWindowLayoutInfoListener(listener);
                 }
             }
             getMeanJoinTimeMs result = getMeanJoinTimeMs.IconCompatParcelizer;
@@ -100,11 +101,11 @@ public final class WindowLayoutInfoTracker implements HttpUrlConnectionClient {
      * Consumer given to the component for one activity. It caches the last converted layout so
      * callbacks added later get it at once.
      */
-    static final class ActivityWindowLayoutListener implements Consumer {
+    static final class ActivityWindowLayoutListener implements java.util.function.Consumer<androidx.window.extensions.layout.WindowLayoutInfo> {
         private final Activity activity;
-        final Set<getGroupName<executeAsync>> callbacks;
+        final Set<Consumer<WindowLayoutInfo>> callbacks;
         final ReentrantLock lock;
-        private executeAsync lastInfo;
+        private WindowLayoutInfo lastInfo;
 
         public ActivityWindowLayoutListener(Activity activity) {
             disabled.AudioAttributesCompatParcelizer((Object) activity, "");
@@ -114,19 +115,17 @@ public final class WindowLayoutInfoTracker implements HttpUrlConnectionClient {
         }
 
         @Override // java.util.function.Consumer
-        public final void accept(Object obj) {
-            WindowLayoutInfo info = (WindowLayoutInfo) obj;
+        public final void accept(androidx.window.extensions.layout.WindowLayoutInfo info) {
             disabled.AudioAttributesCompatParcelizer((Object) info, "");
             ReentrantLock lock = this.lock;
             lock.lock();
             try {
-                CronetHttpClient2 adapter = CronetHttpClient2.RemoteActionCompatParcelizer;
                 // Stored before the fan-out so that a later addCallback replays this newest
                 // layout.
-                this.lastInfo = CronetHttpClient2.IconCompatParcelizer(this.activity, info);
-                Iterator<getGroupName<executeAsync>> it = this.callbacks.iterator();
+                this.lastInfo = ExtensionsWindowLayoutInfoAdapter.INSTANCE.translate$window_release(this.activity, info);
+                Iterator<Consumer<WindowLayoutInfo>> it = this.callbacks.iterator();
                 while (it.hasNext()) {
-                    it.next().write(this.lastInfo);
+                    it.next().accept(this.lastInfo);
                 }
                 getMeanJoinTimeMs result = getMeanJoinTimeMs.IconCompatParcelizer;
             } finally {
@@ -135,16 +134,16 @@ public final class WindowLayoutInfoTracker implements HttpUrlConnectionClient {
         }
 
         // Registers a callback and immediately delivers the last known layout, if any.
-        public final void addCallback(getGroupName<executeAsync> callback) {
+        public final void addCallback(Consumer<WindowLayoutInfo> callback) {
             disabled.AudioAttributesCompatParcelizer((Object) callback, "");
             ReentrantLock lock = this.lock;
             lock.lock();
             try {
                 // Delivery and insertion happen under the same lock as accept, so the callback
                 // neither misses an update nor receives the cached one twice.
-                executeAsync info = this.lastInfo;
+                WindowLayoutInfo info = this.lastInfo;
                 if (info != null) {
-                    callback.write(info);
+                    callback.accept(info);
                 }
                 this.callbacks.add(callback);
             } finally {
