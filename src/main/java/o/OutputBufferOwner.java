@@ -8,6 +8,9 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlinx.coroutines.CopyableThrowable;
+import kotlinx.coroutines.internal.FastServiceLoaderKt;
+
 /**
  * Copies a throwable into a new instance of its own runtime class, through the best-ranked public
  * constructor, or yields null when no copy can be made.
@@ -25,28 +28,28 @@ public final class OutputBufferOwner {
         DecoderInputBufferInsufficientCapacityException cache;
         try {
             // Any failure while choosing falls back to the same cache as the true branch.
-            if (OutputBuffer.read()) {
-                cache = (DecoderInputBufferInsufficientCapacityException) doLicense.IconCompatParcelizer;
+            if (FastServiceLoaderKt.getANDROID_DETECTED()) {
+                cache = ThrowableCache.INSTANCE;
             } else {
-                cache = (DecoderInputBufferInsufficientCapacityException) newFlagsOnlyInstance.RemoteActionCompatParcelizer;
+                cache = newFlagsOnlyInstance.INSTANCE;
             }
         } catch (Throwable th) {
-            cache = (DecoderInputBufferInsufficientCapacityException) doLicense.IconCompatParcelizer;
+            cache = ThrowableCache.INSTANCE;
         }
         factory = cache;
     }
 
     /**
-     * Instances of setAudioProcessorPlaybackParametersAndSkipSilence make their own copy. Other
+     * Instances of CopyableThrowable make their own copy. Other
      * types go through the adapter that factory returns for the runtime class. Either path may
      * return null.
      */
     public static final <E extends Throwable> E sanitize(E exception) {
-        if (exception instanceof setAudioProcessorPlaybackParametersAndSkipSilence) {
+        if (exception instanceof CopyableThrowable) {
             Object result;
             try {
                 getFatalErrorRate.read companion = getFatalErrorRate.RemoteActionCompatParcelizer;
-                result = getFatalErrorRate.write(((setAudioProcessorPlaybackParametersAndSkipSilence) exception).IconCompatParcelizer());
+                result = getFatalErrorRate.write(((CopyableThrowable) exception).createCopy());
             } catch (Throwable th) {
                 getFatalErrorRate.read companion = getFatalErrorRate.RemoteActionCompatParcelizer;
                 result = getFatalErrorRate.write(new getFatalErrorRate.AudioAttributesCompatParcelizer(th));

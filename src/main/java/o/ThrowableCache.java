@@ -5,7 +5,7 @@ import java.util.concurrent.locks.ReentrantReadWriteLock;
 
 /**
  * Caches one AudioAttributes per Throwable class, built once by
- * OutputBufferOwner.IconCompatParcelizer and reused afterwards.
+ * OutputBufferOwner.adapterFor and reused afterwards.
  */
 final class ThrowableCache extends DecoderInputBufferInsufficientCapacityException {
     public static final ThrowableCache INSTANCE = new ThrowableCache();
@@ -56,7 +56,7 @@ final class ThrowableCache extends DecoderInputBufferInsufficientCapacityExcepti
             if (audioAttributes2 != null) {
                 return audioAttributes2;
             }
-            audioAttributes2 = OutputBufferOwner.IconCompatParcelizer(cls);
+            audioAttributes2 = OutputBufferOwner.adapterFor(cls);
             cache.put(cls, audioAttributes2);
         } finally {
             // Read holds are taken again before the write lock is released, so the caller gets

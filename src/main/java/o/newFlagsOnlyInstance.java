@@ -10,7 +10,7 @@ final class newFlagsOnlyInstance extends DecoderInputBufferInsufficientCapacityE
         @Override
         public final Object computeValue(Class jClass) {
             disabled.read((Object) jClass, "");
-            return OutputBufferOwner.IconCompatParcelizer(jClass);
+            return OutputBufferOwner.adapterFor(jClass);
         }
     };
 
