@@ -1,5 +1,7 @@
 package o;
 
+import io.grpc.netty.shaded.io.netty.util.concurrent.FastThreadLocal;
+
 import java.util.BitSet;
 import java.util.Date;
 import java.util.GregorianCalendar;
@@ -16,8 +18,8 @@ public final class RfcDateFormatter {
     /**
      * One instance per thread, because the builder and calendar are changed on every call.
      */
-    private static final ThreadLocalValue<RfcDateFormatter> FACTORY =
-            new ThreadLocalValue() {
+    private static final FastThreadLocal<RfcDateFormatter> FACTORY =
+            new FastThreadLocal() {
                 @Override
                 public final Object initialValue() throws Exception {
                     return new RfcDateFormatter((byte)0);
@@ -90,19 +92,7 @@ public final class RfcDateFormatter {
     }
 
     public static String format(Date date) {
-        ThreadLocalValue<RfcDateFormatter> factory =
-                FACTORY;
-        ThreadLocalSlots data = ThreadLocalSlots.current();
-        int i = factory.index;
-        Object[] objArr = data.values;
-        Object obj = ThreadLocalSlots.UNSET;
-        // A slot index beyond the array means no value is set yet for this thread.
-        if (i < objArr.length) {
-            obj = objArr[i];
-        }
-        if (obj == ThreadLocalSlots.UNSET) {
-            obj = factory.initialize(data);
-        }
+        Object obj = FACTORY.get();
 
         RfcDateFormatter format = (RfcDateFormatter)obj;
         // The state is cleared before each use because the instance is shared by every call on
