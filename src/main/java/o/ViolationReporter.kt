@@ -9,28 +9,28 @@ internal class ViolationReporter<T>(
     private val tag: String,
     private val message: String,
     private val logger: TransmissionStats,
-    private val mode: TransmissionStatsNetworkHealth.write
+    private val mode: TransmissionStatsNetworkHealth.ErrorMode
 ) : TransmissionStatsNetworkHealth<T>() {
 
     // Created up front; its stack trace drops the two innermost frames
     private val exception =
-        CronetHttpClient(RemoteActionCompatParcelizer(value, message)).apply {
+        CronetHttpClient(describeValue(value as Any, message)).apply {
             stackTrace = stackTrace.drop(2).toTypedArray()
         }
 
     /**
      * Further conditions are never evaluated once a violation has been reported.
      */
-    override fun IconCompatParcelizer(text: String, condition: (T) -> Boolean): TransmissionStatsNetworkHealth<T> = this
+    override fun require(message: String, condition: AudioAttributes<in T, Boolean>): TransmissionStatsNetworkHealth<T> = this
 
-    override fun IconCompatParcelizer(): T? = when (mode) {
+    override fun getValue(): T? = when (mode) {
         // The stack trace was captured at construction, not at this throw.
-        TransmissionStatsNetworkHealth.write.STRICT -> throw exception
-        TransmissionStatsNetworkHealth.write.LOG -> {
-            logger.IconCompatParcelizer(tag, RemoteActionCompatParcelizer(value, message))
+        TransmissionStatsNetworkHealth.ErrorMode.STRICT -> throw exception
+        TransmissionStatsNetworkHealth.ErrorMode.LOG -> {
+            logger.report(tag, describeValue(value as Any, message))
             // LOG and QUIET both return null instead of the value, so callers must handle null.
             null
         }
-        TransmissionStatsNetworkHealth.write.QUIET -> null
+        TransmissionStatsNetworkHealth.ErrorMode.QUIET -> null
     }
 }
