@@ -1,21 +1,25 @@
 package o;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
 
 public class RateFactory {
     /**
      * Picks the lazy value by thread safety mode; a null mode throws from the switch itself.
      */
-    public static final <T> Lazy<T> create(ThreadSafetyMode mode, Initializer<? extends T> initializer) {
+    public static final <T> Lazy<T> create(LazyThreadSafetyMode mode, Function0<? extends T> initializer) {
         switch (mode) {
             case SYNCHRONIZED:
-                return new SynchronizedLazyValue(initializer);
+                return LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, initializer);
             case PUBLICATION:
-                return new PublishedLazyValue(initializer);
+                return LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, initializer);
             case NONE:
-                return new UnsafeLazyValue(initializer);
+                return LazyKt.lazy(LazyThreadSafetyMode.NONE, initializer);
             default:
-                throw new UnhandledCaseException();
+                throw new NoWhenBranchMatchedException();
         }
     }
 }
