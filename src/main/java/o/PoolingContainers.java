@@ -4,6 +4,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
 
+import androidx.core.view.ViewGroupKt;
+import androidx.core.view.ViewKt;
+import androidx.customview.poolingcontainer.PoolingContainerListener;
+
 import java.util.Iterator;
 
 /**
@@ -23,7 +27,7 @@ public final class PoolingContainers
     /**
      * The holder is created on first use and stored on the view.
      */
-    public static final void addListener(final View view, final ReleaseListener listener) {
+    public static final void addListener(final View view, final PoolingContainerListener listener) {
         Checks.checkNotNullParameter(view, "");
         Checks.checkNotNullParameter(listener, "");
         final ContainerListenerHolder holder = getOrCreateHolder(view);
@@ -35,7 +39,7 @@ public final class PoolingContainers
      * If the view has no holder yet, an empty one is created and stored even though nothing is
      * removed.
      */
-    public static final void removeListener(final View view, final ReleaseListener listener) {
+    public static final void removeListener(final View view, final PoolingContainerListener listener) {
         Checks.checkNotNullParameter(view, "");
         Checks.checkNotNullParameter(listener, "");
         final ContainerListenerHolder holder = getOrCreateHolder(view);
@@ -53,7 +57,7 @@ public final class PoolingContainers
         Checks.checkNotNullParameter(view, "");
         // The search starts at the parent, so a mark on the view itself does not count. Parents
         // that are not Views are skipped.
-        final Iterator iterator = SequenceBuilders.generateSequence(view.getParent(), (UnaryFunction)ParentFunction.INSTANCE).iterator();
+        final Iterator iterator = ViewKt.getAncestors(view).iterator();
         while (iterator.hasNext()) {
             final ViewParent viewParent = (ViewParent)iterator.next();
             if (viewParent instanceof View) {
@@ -81,9 +85,7 @@ public final class PoolingContainers
      */
     public static final void clearTree(final View view) {
         Checks.checkNotNullParameter(view, "");
-        final GeneratorBlock block = (GeneratorBlock)new AllViewsGenerator(view, null);
-        Checks.checkNotNullParameter(block, "");
-        final Iterator iterator = ((ItemSequence)new GeneratedSequence(block)).iterator();
+        final Iterator iterator = ViewKt.getAllViews(view).iterator();
         while (iterator.hasNext()) {
             // Views without a holder get an empty one before it is released.
             getOrCreateHolder((View)iterator.next()).releaseAll();
@@ -95,7 +97,7 @@ public final class PoolingContainers
      */
     public static final void clearChildren(final ViewGroup viewGroup) {
         Checks.checkNotNullParameter(viewGroup, "");
-        final Iterator iterator = ((ItemSequence)new ChildViewSequence(viewGroup)).iterator();
+        final Iterator iterator = ViewGroupKt.getChildren(viewGroup).iterator();
         while (iterator.hasNext()) {
             getOrCreateHolder((View)iterator.next()).releaseAll();
         }
