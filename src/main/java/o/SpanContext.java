@@ -1,10 +1,14 @@
 package o;
 
-import java.util.ArrayList;
+import io.opencensus.trace.SpanId;
+import io.opencensus.trace.TraceId;
+import io.opencensus.trace.TraceOptions;
+import io.opencensus.trace.Tracestate;
+
 import java.util.Arrays;
 
 public final class SpanContext {
-    private final TraceState traceState;
+    private final Tracestate traceState;
     public final TraceOptions traceOptions;
     public final TraceId traceId;
     public final SpanId spanId;
@@ -12,7 +16,7 @@ public final class SpanContext {
     public static final SpanContext INVALID;
 
     private SpanContext(TraceId traceId, SpanId spanId, TraceOptions traceOptions,
-			TraceState traceState) {
+			Tracestate traceState) {
 		this.traceId = traceId;
         this.spanId = spanId;
         this.traceOptions = traceOptions;
@@ -48,9 +52,7 @@ public final class SpanContext {
 	static {
 		// INVALID pairs the invalid trace and span ids with default options and an empty trace
 		// state.
-		TraceState.Builder builder = new TraceState.Builder(TraceState.Builder.emptyState(), (byte)0);
-		ArrayList<Object> entries = builder.entries;
-		TraceState state = builder.parent;
+		Tracestate state = Tracestate.builder().build();
 		INVALID = new SpanContext(TraceId.INVALID, SpanId.INVALID, TraceOptions.DEFAULT, state);
     }
 }
