@@ -1,5 +1,19 @@
 package o;
 
+import com.fasterxml.jackson.databind.node.BinaryNode;
+import com.fasterxml.jackson.databind.node.BooleanNode;
+import com.fasterxml.jackson.databind.node.DecimalNode;
+import com.fasterxml.jackson.databind.node.DoubleNode;
+import com.fasterxml.jackson.databind.node.FloatNode;
+import com.fasterxml.jackson.databind.node.IntNode;
+import com.fasterxml.jackson.databind.node.LongNode;
+import com.fasterxml.jackson.databind.node.NullNode;
+import com.fasterxml.jackson.databind.node.NumericNode;
+import com.fasterxml.jackson.databind.node.POJONode;
+import com.fasterxml.jackson.databind.node.TextNode;
+import com.fasterxml.jackson.databind.node.ValueNode;
+import com.fasterxml.jackson.databind.util.RawValue;
+
 import java.io.Serializable;
 import java.math.BigDecimal;
 import java.math.BigInteger;
@@ -34,53 +48,53 @@ public final class ValueFactory
     this(false);
   }
   
-  public static BooleanValue bool(boolean paramValue)
+  public static BooleanNode bool(boolean paramValue)
   {
     if (paramValue) {
-      return BooleanValue.ofTrue();
+      return BooleanNode.getTrue();
     }
-    return BooleanValue.ofFalse();
+    return BooleanNode.getFalse();
   }
   
-  public static NullValue nullValue()
+  public static NullNode nullValue()
   {
-    return NullValue.getInstance();
+    return NullNode.getInstance();
   }
   
-  public static NumberValue integer(int paramValue)
+  public static NumericNode integer(int paramValue)
   {
-    return IntValue.of(paramValue);
+    return IntNode.valueOf(paramValue);
   }
   
-  public static NumberValue longValue(long paramValue)
+  public static NumericNode longValue(long paramValue)
   {
-    return LongValue.of(paramValue);
+    return LongNode.valueOf(paramValue);
   }
   
-  public static NumberValue floatValue(float paramValue)
+  public static NumericNode floatValue(float paramValue)
   {
-    return FloatValue.of(paramValue);
+    return FloatNode.valueOf(paramValue);
   }
   
-  public static NumberValue doubleValue(double paramValue)
+  public static NumericNode doubleValue(double paramValue)
   {
-    return DoubleValue.of(paramValue);
+    return DoubleNode.valueOf(paramValue);
   }
   
   /**
    * Null becomes the null value. Exact mode keeps the decimal with its scale. Otherwise zero maps
    * to the shared ZERO and other values lose trailing zeros, so 1.500 becomes 1.5.
    */
-  public final SimpleValue convert(BigDecimal paramBigDecimal)
+  public final ValueNode convert(BigDecimal paramBigDecimal)
   {
     if (paramBigDecimal == null) {
-      return NullValue.getInstance();
+      return NullNode.getInstance();
     }
     if (this.exact) {
-      return BigDecimalValue.of(paramBigDecimal);
+      return DecimalNode.valueOf(paramBigDecimal);
     }
     if (paramBigDecimal.signum() == 0) {
-      return BigDecimalValue.ZERO;
+      return DecimalNode.ZERO;
     }
     try
     {
@@ -94,29 +108,29 @@ public final class ValueFactory
     {
       // the value is kept unchanged when it cannot be normalized
     }
-    return BigDecimalValue.of(paramBigDecimal);
+    return DecimalNode.valueOf(paramBigDecimal);
   }
   
-  public static StringValue string(String paramValue)
+  public static TextNode string(String paramValue)
   {
-    return StringValue.of(paramValue);
+    return TextNode.valueOf(paramValue);
   }
   
-  public static BinaryValue bytes(byte[] paramBytes)
+  public static BinaryNode bytes(byte[] paramBytes)
   {
-    return BinaryValue.of(paramBytes);
+    return BinaryNode.valueOf(paramBytes);
   }
   
-  public static SimpleValue object(Object paramValue)
+  public static ValueNode object(Object paramValue)
   {
-    return new ObjectValue(paramValue);
+    return new POJONode(paramValue);
   }
   
   /**
    * Raw data is wrapped the same way as any other object.
    */
-  public static SimpleValue sink(RawData paramRawData)
+  public static ValueNode sink(RawValue paramRawData)
   {
-    return new ObjectValue(paramRawData);
+    return new POJONode(paramRawData);
   }
 }
