@@ -1,14 +1,17 @@
 package o;
 
+import androidx.compose.foundation.shape.CornerBasedShape;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds the small, medium and large corner shapes.
  */
 public final class ShapeSizes {
-    final CornerShape small;
-    final CornerShape medium;
-    final CornerShape large;
+    final CornerBasedShape small;
+    final CornerBasedShape medium;
+    final CornerBasedShape large;
 
-    private ShapeSizes(CornerShape small, CornerShape medium, CornerShape large) {
+    private ShapeSizes(CornerBasedShape small, CornerBasedShape medium, CornerBasedShape large) {
         this.small = small;
         this.medium = medium;
         this.large = large;
@@ -16,7 +19,7 @@ public final class ShapeSizes {
 
     // Default corner sizes: 4 for small and medium, 0 for large.
     public ShapeSizes(byte b) {
-        this((CornerShape) RoundedShapes.rounded(CornerSizes.of(4.0f)), (CornerShape) RoundedShapes.rounded(CornerSizes.of(4.0f)), (CornerShape) RoundedShapes.rounded(CornerSizes.of(0.0f)));
+        this((CornerBasedShape) RoundedShapes.rounded(CornerSizes.of(4.0f)), (CornerBasedShape) RoundedShapes.rounded(CornerSizes.of(4.0f)), (CornerBasedShape) RoundedShapes.rounded(CornerSizes.of(0.0f)));
     }
 
     @Override
@@ -29,7 +32,7 @@ public final class ShapeSizes {
         }
         ShapeSizes other = (ShapeSizes) obj;
         // Equality compares all three shapes, matching the fields hashed below.
-        return Equality.areEqual(this.small, other.small) && Equality.areEqual(this.medium, other.medium) && Equality.areEqual(this.large, other.large);
+        return Intrinsics.areEqual(this.small, other.small) && Intrinsics.areEqual(this.medium, other.medium) && Intrinsics.areEqual(this.large, other.large);
     }
 
     @Override
