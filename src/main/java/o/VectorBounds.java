@@ -1,5 +1,14 @@
 package o;
 
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.animation.core.AnimationVector1D;
+import androidx.compose.animation.core.AnimationVector2D;
+import androidx.compose.animation.core.AnimationVector3D;
+import androidx.compose.animation.core.AnimationVector4D;
+import androidx.compose.animation.core.TwoWayConverter;
+import androidx.compose.animation.core.VectorConvertersKt;
+import kotlin.jvm.internal.FloatCompanionObject;
+
 /**
  * Each getter returns one shared instance, not a copy. AnimationVector1D exposes a public value
  * and a set method, so changing a returned vector changes it for every caller. The 1D, 2D, 3D and
@@ -48,11 +57,11 @@ public final class VectorBounds {
     }
 
     // Creates an animated float value starting at f.
-    public static AnimatedValue createFromFloat(float f) {
-        FloatKind kind = FloatKind.INSTANCE;
-        VectorConverter converter = VectorConverters.getFloatConverter();
+    public static Animatable createFromFloat(float f) {
+        FloatCompanionObject kind = FloatCompanionObject.INSTANCE;
+        TwoWayConverter converter = VectorConvertersKt.getVectorConverter(kind);
         // The start value and the 0.01f argument are both boxed to Float to match the generic
-        // float converter. Each call builds a new AnimatedValue starting at f.
-        return new AnimatedValue<>(Float.valueOf(f), converter, Float.valueOf(0.01f), null, 8);
+        // float converter. Each call builds a new Animatable starting at f (the label is its default).
+        return new Animatable<>(Float.valueOf(f), converter, Float.valueOf(0.01f), "Animatable");
     }
 }
