@@ -8,11 +8,13 @@ import android.graphics.Rect;
 import android.text.Layout;
 import android.util.AttributeSet;
 
+import androidx.appcompat.widget.AppCompatTextView;
+
 /**
  * TextView that draws a filled bar under every laid-out line. The room for the bars comes from
  * extra line spacing and from extra measured height below the last line.
  */
-public final class UnderlineTextView extends CompatTextView {
+public final class UnderlineTextView extends AppCompatTextView {
     private final Paint linePaint;
     private int linePosition;
     private float lineTopOffset;
@@ -124,7 +126,7 @@ public final class UnderlineTextView extends CompatTextView {
                 float lineY;
                 if (linePosition != 0) {
                     if (linePosition != 1) {
-                        throw new NoMatchingBranchException("");
+                        throw new kotlin.NoWhenBranchMatchedException("");
                     }
                     // The spacing extra already includes offset and bar height; subtracting it
                     // puts the bar just under the text. The multiplier is always 1. For example,
