@@ -6,23 +6,26 @@ import android.media.session.MediaSession;
 import android.support.v4.media.session.MediaSessionCompat;
 import android.widget.RemoteViews;
 
+import androidx.core.app.NotificationBuilderWithBuilderAccessor;
+import androidx.core.app.NotificationCompat;
+
 public class setOptions {
 
     /**
      * Media notification style. It supplies no custom views, so both view hooks return null.
      */
-    public static class RemoteActionCompatParcelizer extends alreadyContains.MediaBrowserCompatItemReceiver {
+    public static class RemoteActionCompatParcelizer extends NotificationCompat.Style {
         int[] IconCompatParcelizer = null;
         MediaSessionCompat.Token AudioAttributesImplApi21Parcelizer;
         PendingIntent MediaBrowserCompatCustomActionResultReceiver;
 
-        @Override // o.alreadyContains.MediaBrowserCompatItemReceiver
-        public RemoteViews JN_(addViewValues builder) {
+        @Override // NotificationCompat.Style
+        public RemoteViews makeContentView(NotificationBuilderWithBuilderAccessor builder) {
             return null;
         }
 
-        @Override // o.alreadyContains.MediaBrowserCompatItemReceiver
-        public RemoteViews JO_(addViewValues builder) {
+        @Override // NotificationCompat.Style
+        public RemoteViews makeBigContentView(NotificationBuilderWithBuilderAccessor builder) {
             return null;
         }
 
@@ -35,15 +38,15 @@ public class setOptions {
                 mediaStyle.setShowActionsInCompactView(this.IconCompatParcelizer);
             }
             if (this.AudioAttributesImplApi21Parcelizer != null) {
-                mediaStyle.setMediaSession((MediaSession.Token) this.AudioAttributesImplApi21Parcelizer.IconCompatParcelizer());
+                mediaStyle.setMediaSession((MediaSession.Token) this.AudioAttributesImplApi21Parcelizer.getToken());
             }
             return mediaStyle;
         }
 
-        @Override // o.alreadyContains.MediaBrowserCompatItemReceiver
-        public void write(addViewValues builder) {
+        @Override // NotificationCompat.Style
+        public void apply(NotificationBuilderWithBuilderAccessor builder) {
             // A new platform MediaStyle is built each time this is applied to a builder.
-            builder.ub_().setStyle(JM_(new Notification.MediaStyle()));
+            builder.getBuilder().setStyle(JM_(new Notification.MediaStyle()));
         }
 
         public RemoteActionCompatParcelizer write(MediaSessionCompat.Token token) {
