@@ -1,5 +1,12 @@
 package o;
 
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntProgressionIterator;
+import kotlin.ranges.IntRange;
+import kotlin.time.DurationJvmKt;
+import kotlin.time.DurationUnit;
+
 /**
  * Value class around one long in which the lowest bit selects the storage unit and the remaining
  * bits hold the magnitude.
@@ -12,12 +19,12 @@ public final class TimeSpan implements Comparable {
     private long rawValue;
 
     static {
-        DurationSettings.assertionsEnabled();
-        DurationSettings.assertionsEnabled();
+        DurationJvmKt.getDurationAssertionsEnabled();
+        DurationJvmKt.getDurationAssertionsEnabled();
         // INFINITE and NEG_INFINITE are sentinels that toUnit maps to Long.MAX_VALUE and
         // Long.MIN_VALUE instead of converting them.
         INFINITE = Long.MAX_VALUE;
-        DurationSettings.assertionsEnabled();
+        DurationJvmKt.getDurationAssertionsEnabled();
         NEG_INFINITE = -9223372036854775805L;
     }
 
@@ -40,7 +47,7 @@ public final class TimeSpan implements Comparable {
      * Returns its argument unchanged.
      */
     public static long raw(long value) {
-        DurationSettings.assertionsEnabled();
+        DurationJvmKt.getDurationAssertionsEnabled();
         return value;
     }
 
@@ -163,10 +170,10 @@ public final class TimeSpan implements Comparable {
                 charSequence = charSequence.subSequence(0, charSequence.length());
             } else {
                 StringBuilder padded = new StringBuilder(width);
-                StepProgression range = new NumberRange(1, width - charSequence.length());
-                IntValueIterator iterator = (IntValueIterator) new StepIterator(range.first, range.last, range.step);
+                IntProgression range = new IntRange(1, width - charSequence.length());
+                IntIterator iterator = (IntIterator) new IntProgressionIterator(range.getFirst(), range.getLast(), range.getStep());
                 while (iterator.hasNext()) {
-                    iterator.nextValue();
+                    iterator.nextInt();
                     padded.append('0');
                 }
                 padded.append(charSequence);
