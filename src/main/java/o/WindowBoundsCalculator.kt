@@ -8,6 +8,7 @@ import android.graphics.Rect
 import android.os.Build
 import android.view.Display
 import android.view.DisplayCutout
+import androidx.window.layout.WindowMetrics
 
 import java.lang.reflect.InvocationTargetException
 
@@ -21,9 +22,9 @@ object WindowBoundsCalculator : WindowBoundsSource {
      * Computes the current window bounds.
      *
      * @param activity an activity.
-     * @return the current [WindowBounds].
+     * @return the current [WindowMetrics].
      */
-    override fun computeWindowBounds(activity: Activity): WindowBounds {
+    override fun computeWindowBounds(activity: Activity): WindowMetrics {
         // Branches run from the newest API down, and the first match wins. For example, API 29
         // reads windowConfiguration, while API 28 takes the compat path.
         val bounds: Rect = when {
@@ -43,7 +44,7 @@ object WindowBoundsCalculator : WindowBoundsSource {
                 getDisplaySizeBounds(activity)
             }
         }
-        return WindowBounds(bounds)
+        return WindowMetrics(bounds)
     }
     /**
      * Gets the window configuration bounds from Android 10 ([Build.VERSION_CODES.Q]).
