@@ -2,13 +2,16 @@ package o;
 
 import com.google.common.base.Preconditions;
 
-public final class StateInfo {
-    public final gotoOidcSignUpNextSteplambda0 state;
-    public final isStructStart status;
+import io.grpc.ConnectivityState;
+import io.grpc.Status;
 
-    public static StateInfo forTransientFailure(isStructStart status) {
-        Preconditions.checkArgument(!(isStructStart.read.OK == status.MediaDescriptionCompat), "The error status must not be OK");
-        return new StateInfo(gotoOidcSignUpNextSteplambda0.TRANSIENT_FAILURE, status);
+public final class StateInfo {
+    public final ConnectivityState state;
+    public final Status status;
+
+    public static StateInfo forTransientFailure(Status status) {
+        Preconditions.checkArgument(!(Status.Code.OK == status.getCode()), "The error status must not be OK");
+        return new StateInfo(ConnectivityState.TRANSIENT_FAILURE, status);
     }
 
     @Override
@@ -27,13 +30,13 @@ public final class StateInfo {
 
     @Override
     public final String toString() {
-        if (isStructStart.read.OK == this.status.MediaDescriptionCompat) {
+        if (Status.Code.OK == this.status.getCode()) {
             return this.state.toString();
         }
         return this.state + "(" + this.status + ")";
     }
 
-    public StateInfo(gotoOidcSignUpNextSteplambda0 state, isStructStart status) {
+    public StateInfo(ConnectivityState state, Status status) {
         this.state = Preconditions.checkNotNull(state, "state is null");
         this.status = Preconditions.checkNotNull(status, "status is null");
     }
