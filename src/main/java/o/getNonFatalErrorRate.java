@@ -7,6 +7,11 @@ import java.util.List;
 import java.util.NoSuchElementException;
 import java.util.RandomAccess;
 
+import kotlin.collections.IntIterator;
+import kotlin.jvm.internal.TypeIntrinsics;
+import kotlin.ranges.IntProgressionIterator;
+import kotlin.ranges.IntRange;
+
 public class getNonFatalErrorRate extends getRebufferRate {
     /**
      * Adds every element and returns true if at least one add changed the collection. Elements a
@@ -77,19 +82,19 @@ public class getNonFatalErrorRate extends getRebufferRate {
     public static final <T> boolean read(List<T> thisList, AudioAttributes<? super T, Boolean> audioAttributes) {
         if (!(thisList instanceof RandomAccess)) {
             disabled.read(thisList, "");
-            return AudioAttributesCompatParcelizer(AudioRendererEventListenerEventDispatcherExternalSyntheticLambda0.read(thisList),
+            return AudioAttributesCompatParcelizer(TypeIntrinsics.asMutableIterable(thisList),
                     audioAttributes, true);
         }
         disabled.AudioAttributesCompatParcelizer(thisList, "");
-        defaultonPositionAdvancing indices = new AudioSinkSinkFormatSupport(0, thisList.size() - 1);
-        int first = indices.read;
-        int last = indices.write;
-        int step = indices.IconCompatParcelizer;
-        getTotalPlayTimeMs iterator = (getTotalPlayTimeMs) new defaultonOffloadBufferFull(first, last, step);
+        IntRange indices = new IntRange(0, thisList.size() - 1);
+        int first = indices.getFirst();
+        int last = indices.getLast();
+        int step = indices.getStep();
+        IntIterator iterator = new IntProgressionIterator(first, last, step);
         int writeIndex = 0;
         // Compact the kept elements to the front, then trim the tail.
         while (iterator.hasNext()) {
-            int currentIndex = iterator.AudioAttributesCompatParcelizer();
+            int currentIndex = iterator.nextInt();
             T element = thisList.get(currentIndex);
             if (!audioAttributes.read(element).booleanValue()) {
                 // Until the first rejected element, writeIndex equals currentIndex and nothing is
