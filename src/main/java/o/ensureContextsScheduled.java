@@ -1,5 +1,10 @@
 package o;
 
+import io.grpc.netty.shaded.io.netty.handler.codec.http.HttpStatusClass;
+import io.grpc.netty.shaded.io.netty.util.AsciiString;
+import io.grpc.netty.shaded.io.netty.util.CharsetUtil;
+import io.grpc.netty.shaded.io.netty.util.internal.ObjectUtil;
+
 /**
  * Pairs an HTTP status code with its reason phrase. Equality, hashing and ordering look only at
  * the code and never at the phrase.
@@ -99,8 +104,8 @@ public final class ensureContextsScheduled implements Comparable {
         return this.code - ((ensureContextsScheduled) obj).code;
     }
 
-    public final getChildIndexByPeriodIndex codeString;
-    WorkInitializer_Factory factory;
+    public final AsciiString codeString;
+    HttpStatusClass factory;
 
     // Returns the shared instance for a known code when its phrase matches, otherwise a new one.
     public static ensureContextsScheduled read(int i, String str) {
@@ -313,7 +318,7 @@ public final class ensureContextsScheduled implements Comparable {
      * leaving a partly built object.
      */
     private ensureContextsScheduled(int i, String str, boolean precomputeBytes) {
-        onDisabled.RemoteActionCompatParcelizer(i, "code");
+        ObjectUtil.checkPositiveOrZero(i, "code");
         if (str != null) {
             int i2 = 0;
             while (i2 < str.length()) {
@@ -331,12 +336,12 @@ public final class ensureContextsScheduled implements Comparable {
             // The decimal text is built once and shared by codeString and the precomputed bytes,
             // so both always spell the code the same way.
             String num = Integer.toString(i);
-            this.codeString = new getChildIndexByPeriodIndex(num);
+            this.codeString = new AsciiString(num);
             this.reasonPhrase = str;
             if (precomputeBytes) {
                 // Status line bytes: "<code> <reason phrase>"
                 this.bytes = new StringBuilder().append(num).append(' ').append(str).toString()
-                        .getBytes(getChildIndexByWindowIndex.AudioAttributesCompatParcelizer);
+                        .getBytes(CharsetUtil.US_ASCII);
                 return;
             }
             this.bytes = null;
