@@ -1,16 +1,19 @@
 package o;
 
+import com.fasterxml.jackson.annotation.ObjectIdGenerator;
+import com.fasterxml.jackson.annotation.ObjectIdResolver;
+
 import java.util.HashMap;
 import java.util.Map;
 
 /**
  * Per-id object map. The map is created on the first put, so a get before that returns null.
  */
-public class PojoRegistry implements Registry {
-    private Map<ObjectIds.PojoKey, Object> pojos;
+public class PojoRegistry implements ObjectIdResolver {
+    private Map<ObjectIdGenerator.IdKey, Object> pojos;
 
     @Override
-    public final Object get(ObjectIds.PojoKey pojoKey) {
+    public final Object resolveId(ObjectIdGenerator.IdKey pojoKey) {
         return pojos == null ? null : pojos.get(pojoKey);
     }
 
@@ -19,7 +22,7 @@ public class PojoRegistry implements Registry {
      * throws. A key stored with null can later be replaced.
      */
     @Override
-    public final void put(ObjectIds.PojoKey pojoKey, Object obj) {
+    public final void bindItem(ObjectIdGenerator.IdKey pojoKey, Object obj) {
         if (pojos == null) {
             pojos = new HashMap<>();
         } else {
@@ -43,7 +46,7 @@ public class PojoRegistry implements Registry {
      * Compares exact runtime classes, so a subclass never matches.
      */
     @Override
-    public final boolean matches(Registry registry) {
+    public final boolean canUseFor(ObjectIdResolver registry) {
         return registry.getClass() == getClass();
     }
 
@@ -51,7 +54,7 @@ public class PojoRegistry implements Registry {
      * Returns an empty registry. Registered objects are not carried over.
      */
     @Override
-    public final Registry copy() {
+    public final ObjectIdResolver newForDeserialization(Object context) {
         return new PojoRegistry();
     }
 }
