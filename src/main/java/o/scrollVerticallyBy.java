@@ -3,18 +3,21 @@ package o;
 import android.view.PointerIcon;
 import android.view.View;
 
+import androidx.compose.ui.input.pointer.AndroidPointerIcon;
+import androidx.compose.ui.input.pointer.AndroidPointerIconType;
+
 final class scrollVerticallyBy {
     public static final scrollVerticallyBy INSTANCE = new scrollVerticallyBy();
 
     private scrollVerticallyBy() {
     }
 
-    public static void updatePointerIcon(View view, dispatchFragmentsOnCreateView iconSpec) {
+    public static void updatePointerIcon(View view, androidx.compose.ui.input.pointer.PointerIcon iconSpec) {
         PointerIcon systemIcon;
-        if (iconSpec instanceof setRetainInstance) {
-            systemIcon = ((setRetainInstance) iconSpec).pointerIcon;
-        } else if (iconSpec instanceof setNextTransition) {
-            systemIcon = PointerIcon.getSystemIcon(view.getContext(), ((setNextTransition) iconSpec).type);
+        if (iconSpec instanceof AndroidPointerIcon) {
+            systemIcon = ((AndroidPointerIcon) iconSpec).getPointerIcon();
+        } else if (iconSpec instanceof AndroidPointerIconType) {
+            systemIcon = PointerIcon.getSystemIcon(view.getContext(), ((AndroidPointerIconType) iconSpec).getType());
         } else {
             // Any other spec, including null, falls back to system icon type 1000.
             systemIcon = PointerIcon.getSystemIcon(view.getContext(), 1000);
