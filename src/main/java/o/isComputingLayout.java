@@ -6,6 +6,11 @@ import android.text.Spanned;
 import android.text.TextDirectionHeuristic;
 import android.text.TextPaint;
 
+import androidx.compose.ui.text.android.BoringLayoutFactory;
+import androidx.compose.ui.text.android.TextLayoutKt;
+import androidx.compose.ui.text.android.style.LetterSpacingSpanEm;
+import androidx.compose.ui.text.android.style.LetterSpacingSpanPx;
+
 public final class isComputingLayout {
     /**
      * A separate flag is needed because the computed metrics may be null, so null cannot mean "not
@@ -30,9 +35,9 @@ public final class isComputingLayout {
 
     public final BoringLayout.Metrics getMetrics() {
         if (!this.hasMetrics) {
-            TextDirectionHeuristic heuristic = offsetPositionRecordsForRemove.pQ_(this.textDirection);
-            invalidateGlows instance = invalidateGlows.read;
-            this.metrics = invalidateGlows.pw_(this.text, this.paint, heuristic);
+            TextDirectionHeuristic heuristic = TextLayoutKt.getTextDirectionHeuristic(this.textDirection);
+            BoringLayoutFactory instance = BoringLayoutFactory.INSTANCE;
+            this.metrics = instance.measure(this.text, this.paint, heuristic);
             this.hasMetrics = true;
         }
         return this.metrics;
@@ -54,7 +59,7 @@ public final class isComputingLayout {
             // add half a pixel for text with these spans or with letter spacing
             if (measuredValue != 0.0f) {
                 // nextSpanTransition returns the length when no span of that class exists.
-                if (content instanceof Spanned && (((Spanned) content).nextSpanTransition(-1, content.length(), onSizeChanged.class) != content.length() || ((Spanned) content).nextSpanTransition(-1, content.length(), onScrollStateChanged.class) != content.length())) {
+                if (content instanceof Spanned && (((Spanned) content).nextSpanTransition(-1, content.length(), LetterSpacingSpanPx.class) != content.length() || ((Spanned) content).nextSpanTransition(-1, content.length(), LetterSpacingSpanEm.class) != content.length())) {
                     measured = Float.valueOf(measured.floatValue() + 0.5f);
                 } else if (textPaint.getLetterSpacing() != 0.0f) {
                     measured = Float.valueOf(measured.floatValue() + 0.5f);
