@@ -2,6 +2,10 @@ package o;
 
 import android.content.Context;
 
+import androidx.startup.Initializer;
+import androidx.startup.StartupException;
+import androidx.tracing.Trace;
+
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
@@ -12,7 +16,7 @@ public final class Rinteger {
     private static volatile Rinteger instance;
     private static final Object LOCK = new Object();
     final Context applicationContext;
-    public final Set<Class<? extends Rraw<?>>> initializedTypes;
+    public final Set<Class<? extends Initializer<?>>> initializedTypes;
     final Map<Class<?>, Object> instances;
 
     private Rinteger(final Context context) {
@@ -36,7 +40,7 @@ public final class Rinteger {
         return Rinteger.instance;
     }
 
-    public final <T> T get(final Class<? extends Rraw<?>> clazz) {
+    public final <T> T get(final Class<? extends Initializer<?>> clazz) {
         synchronized (Rinteger.LOCK) {
             T value;
             // A cached null also lands in createInstance, which finds the key and returns null
@@ -48,11 +52,11 @@ public final class Rinteger {
         }
     }
 
-    final <T> T createInstance(final Class<? extends Rraw<?>> clazz, final Set<Class<?>> set) {
-        final boolean traceEnabled = attachDeviceImpl.AudioAttributesCompatParcelizer();
+    final <T> T createInstance(final Class<? extends Initializer<?>> clazz, final Set<Class<?>> set) {
+        final boolean traceEnabled = Trace.isEnabled();
         try {
             if (traceEnabled) {
-                lambdaattachDevice2.read(clazz.getSimpleName());
+                Trace.beginSection(clazz.getSimpleName());
             }
             // set holds the classes on the current build path. Meeting one again is a cycle, which
             // reaches callers wrapped by the catch below.
@@ -63,31 +67,31 @@ public final class Rinteger {
             if (!this.instances.containsKey(clazz)) {
                 set.add(clazz);
                 try {
-                    final Rraw<?> rraw = clazz.getDeclaredConstructor((Class<?>[])new Class[0]).newInstance(new Object[0]);
-                    final List dependencies = rraw.RemoteActionCompatParcelizer();
+                    final Initializer<?> rraw = clazz.getDeclaredConstructor((Class<?>[])new Class[0]).newInstance(new Object[0]);
+                    final List dependencies = rraw.dependencies();
                     if (!dependencies.isEmpty()) {
                         // Dependencies are built first, depth-first, so read() runs only after all
                         // of them are cached.
                         for (final Class<?> clazz2 : (List<Class<?>>) dependencies) {
                             if (!this.instances.containsKey(clazz2)) {
-                                this.createInstance((Class<? extends Rraw<?>>)clazz2, set);
+                                this.createInstance((Class<? extends Initializer<?>>)clazz2, set);
                             }
                         }
                     }
-                    value = rraw.read(this.applicationContext);
+                    value = rraw.create(this.applicationContext);
                     set.remove(clazz);
                     this.instances.put(clazz, value);
                     return (T)value;
                 }
                 catch (final Throwable t) {
-                    throw new attachDeviceDescriptorImpl(t);
+                    throw new StartupException(t);
                 }
             }
             value = this.instances.get(clazz);
             return (T)value;
         }
         finally {
-            lambdaattachDevice2.AudioAttributesCompatParcelizer();
+            Trace.endSection();
         }
     }
 }
