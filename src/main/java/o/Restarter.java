@@ -2,11 +2,16 @@ package o;
 
 import android.os.Bundle;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.savedstate.Recreator;
+import androidx.savedstate.SavedStateRegistry;
+import androidx.savedstate.SavedStateRegistryOwner;
+
 public final class Restarter {
     public static final Companion Companion;
     private boolean isRestored;
     private final SavedStateRegistryOwner owner;
-    public final lambdastatic8 registry;
+    public final SavedStateRegistry registry;
 
     public static final class Companion {
         private Companion() {
@@ -19,21 +24,21 @@ public final class Restarter {
 
     private Restarter(SavedStateRegistryOwner owner) {
         this.owner = owner;
-        this.registry = new lambdastatic8();
+        this.registry = new SavedStateRegistry();
     }
 
-    public final lambdastatic8 getSavedStateRegistry() {
+    public final SavedStateRegistry getSavedStateRegistry() {
         return this.registry;
     }
 
     public final void attach() {
-        getError lifecycle = this.owner.getLifecycle();
+        Lifecycle lifecycle = this.owner.getLifecycle();
         // Attaching is allowed only while the owner's lifecycle is still INITIALIZED; any later
         // state throws.
-        if (lifecycle.IconCompatParcelizer() == getError.IconCompatParcelizer.INITIALIZED) {
+        if (lifecycle.getCurrentState() == Lifecycle.State.INITIALIZED) {
             // The observer is added before the registry is attached to the same lifecycle.
-            lifecycle.write((sendTimedMetadata) new PresetsConfigurationExternalSyntheticLambda2(this.owner));
-            this.registry.IconCompatParcelizer(lifecycle);
+            lifecycle.addObserver(new Recreator(this.owner));
+            this.registry.performAttach$savedstate_release(lifecycle);
             // Marks attachment done so performRestore does not call attach() a second time.
             this.isRestored = true;
             return;
@@ -47,11 +52,11 @@ public final class Restarter {
         if (!this.isRestored) {
             attach();
         }
-        getError.IconCompatParcelizer currentState = this.owner.getLifecycle().IconCompatParcelizer();
+        Lifecycle.State currentState = this.owner.getLifecycle().getCurrentState();
         // Restoring is permitted only before STARTED; a lifecycle that is STARTED or further
         // throws.
-        if (!currentState.isAtLeast(getError.IconCompatParcelizer.STARTED)) {
-            this.registry.MF_(bundle);
+        if (!currentState.isAtLeast(Lifecycle.State.STARTED)) {
+            this.registry.performRestore$savedstate_release(bundle);
             return;
         }
         throw new IllegalStateException(new StringBuilder("performRestore cannot be called when owner is ").append(currentState).toString().toString());
