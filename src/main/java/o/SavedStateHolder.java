@@ -6,6 +6,12 @@ import android.os.Parcelable;
 import android.util.SizeF;
 import android.util.SparseArray;
 
+import androidx.core.os.BundleKt;
+import androidx.savedstate.SavedStateRegistry;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -28,11 +34,11 @@ public final class SavedStateHolder {
             ArrayList.class, Float.TYPE, float[].class, Parcelable.class, Parcelable[].class,
             Serializable.class, Short.TYPE, short[].class, SparseArray.class, android.util.Size.class, SizeF.class
     };
-    final StateRegistry.Provider savedStateProvider;
+    final SavedStateRegistry.SavedStateProvider savedStateProvider;
     private final Map<String, Object> regularValues;
-    private final Map<String, StateRegistry.Provider> providers;
+    private final Map<String, SavedStateRegistry.SavedStateProvider> providers;
     private final Map<String, KeyedMutableLiveData<?>> keyedLiveData;
-    private final Map<String, ValueFlow<Object>> flowMap;
+    private final Map<String, MutableStateFlow<Object>> flowMap;
 
     public SavedStateHolder() {
         regularValues = new LinkedHashMap();
@@ -42,7 +48,7 @@ public final class SavedStateHolder {
         savedStateProvider = () -> {
             // Iterates over a copy, so a provider whose saveState changes the providers map cannot
             // break the loop.
-            for (Map.Entry<String, StateRegistry.Provider> entry : MapUtils.copyOf(
+            for (Map.Entry<String, SavedStateRegistry.SavedStateProvider> entry : MapsKt.toMap(
                     providers).entrySet()) {
                 set(entry.getKey(), entry.getValue().saveState());
             }
@@ -55,8 +61,8 @@ public final class SavedStateHolder {
                 arrayList.add(key);
                 arrayList2.add(regularValues.get(key));
             }
-            return BundleUtils.bundleOf(new KeyValue<>("keys", arrayList),
-                    new KeyValue<>("values", arrayList2));
+            return BundleKt.bundleOf(new Pair<>("keys", arrayList),
+                    new Pair<>("values", arrayList2));
         };
     }
 
@@ -66,7 +72,7 @@ public final class SavedStateHolder {
         keyedLiveData = new LinkedHashMap();
         flowMap = new LinkedHashMap();
         savedStateProvider = () -> {
-            for (Map.Entry<String, StateRegistry.Provider> entry : MapUtils.copyOf(
+            for (Map.Entry<String, SavedStateRegistry.SavedStateProvider> entry : MapsKt.toMap(
                     providers).entrySet()) {
                 set(entry.getKey(), entry.getValue().saveState());
             }
@@ -77,8 +83,8 @@ public final class SavedStateHolder {
                 arrayList.add(key);
                 arrayList2.add(regularValues.get(key));
             }
-            return BundleUtils.bundleOf(new KeyValue<>("keys", arrayList),
-                    new KeyValue<>("values", arrayList2));
+            return BundleKt.bundleOf(new Pair<>("keys", arrayList),
+                    new Pair<>("values", arrayList2));
         };
         // Initial values are added without the supported-type check that set applies.
         regularValues.putAll(initialState);
@@ -130,9 +136,9 @@ public final class SavedStateHolder {
             regularValues.put(key, value);
         }
         // Any flow for the key is published to on every set, whichever branch stored the value.
-        ValueFlow<Object> mutableStateFlow = flowMap.get(key);
+        MutableStateFlow<Object> mutableStateFlow = flowMap.get(key);
         if (mutableStateFlow != null) {
-            mutableStateFlow.publish(value);
+            mutableStateFlow.setValue(value);
         }
     }
 
