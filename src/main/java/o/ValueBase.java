@@ -1,9 +1,11 @@
 package o;
 
+import com.fasterxml.jackson.databind.node.BaseJsonNode;
+
 /**
  * Subclasses either get a factory link at construction or leave it null.
  */
-public abstract class ValueBase<T extends ValueBase<T>> extends AbstractValue
+public abstract class ValueBase<T extends ValueBase<T>> extends BaseJsonNode
 {
     public ValueFactory link;
 
