@@ -1,5 +1,7 @@
 package o;
 
+import androidx.compose.ui.unit.ConstraintsKt;
+
 @kotlin.jvm.JvmInline
 public final class OrientationIndependentConstraints {
     /**
@@ -12,7 +14,7 @@ public final class OrientationIndependentConstraints {
      * third, fourth, first, second.
      */
     public static final long reorder(long j, setOnStateDescriptionOnRAndAbove orientation) {
-        return orientation == setOnStateDescriptionOnRAndAbove.Horizontal ? getPaddingEnd.write(getLeftDecorationWidth.AudioAttributesImplBaseParcelizer(j), getLeftDecorationWidth.AudioAttributesImplApi21Parcelizer(j), getLeftDecorationWidth.AudioAttributesImplApi26Parcelizer(j), getLeftDecorationWidth.MediaBrowserCompatItemReceiver(j)) : getPaddingEnd.write(getLeftDecorationWidth.AudioAttributesImplApi26Parcelizer(j), getLeftDecorationWidth.MediaBrowserCompatItemReceiver(j), getLeftDecorationWidth.AudioAttributesImplBaseParcelizer(j), getLeftDecorationWidth.AudioAttributesImplApi21Parcelizer(j));
+        return orientation == setOnStateDescriptionOnRAndAbove.Horizontal ? ConstraintsKt.Constraints(getLeftDecorationWidth.AudioAttributesImplBaseParcelizer(j), getLeftDecorationWidth.AudioAttributesImplApi21Parcelizer(j), getLeftDecorationWidth.AudioAttributesImplApi26Parcelizer(j), getLeftDecorationWidth.MediaBrowserCompatItemReceiver(j)) : ConstraintsKt.Constraints(getLeftDecorationWidth.AudioAttributesImplApi26Parcelizer(j), getLeftDecorationWidth.MediaBrowserCompatItemReceiver(j), getLeftDecorationWidth.AudioAttributesImplBaseParcelizer(j), getLeftDecorationWidth.AudioAttributesImplApi21Parcelizer(j));
     }
 
     /**
