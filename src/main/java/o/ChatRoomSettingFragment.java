@@ -184,7 +184,7 @@ public class ChatRoomSettingFragment extends setCerti {
             this.binding.normalRoomItem.setArrowBtnVisible(false);
         }
         if (this.roomInfo.isTordaNexRoom()) {
-            this.binding.artistBadgeItem.setOnClickListener(new ArtistBadgeClickListener(this));
+            this.binding.artistBadgeItem.setOnClickListener(new BadgeClickListener(this));
             this.binding.artistBadgeItem.setArrowBtnVisible(true);
         } else {
             this.binding.artistBadgeItem.setVisibility(8);

@@ -249,15 +249,27 @@ public class ChatRoomSettingTest {
         assertEquals(View.VISIBLE, rows.tordaNexRoomItem.getVisibility());
         assertEquals(settings.getString(R.string.lysn_on), rows.artistBadgeItem.getSelectedText());
 
-        allowClick();
+        // the row asks first; its Off and On buttons set the badge
         rows.artistBadgeItem.performClick();
+        pressBadgeButton(settings, R.string.lysn_off);
         assertEquals(settings.getString(R.string.lysn_off), rows.artistBadgeItem.getSelectedText());
         assertFalse(settings.getSharedPreferences("bubblebh", 0).getBoolean(roomIdx + "_artist_badge_setting", true));
         assertFalse(room.messageAdapter.showArtistBadge);
-        allowClick();
         rows.artistBadgeItem.performClick();
+        pressBadgeButton(settings, R.string.lysn_on);
         assertTrue(settings.getSharedPreferences("bubblebh", 0).getBoolean(roomIdx + "_artist_badge_setting", false));
         assertTrue(room.messageAdapter.showArtistBadge);
+    }
+
+    /** Presses the button of the badge question that shows the text. */
+    private static void pressBadgeButton(Activity activity, int text) {
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        android.view.ViewGroup buttons = (android.view.ViewGroup) dialog.findViewById(android.R.id.content);
+        java.util.ArrayList<View> found = new java.util.ArrayList<>();
+        buttons.findViewsWithText(found, activity.getString(text), View.FIND_VIEWS_WITH_TEXT);
+        found.get(found.size() - 1).performClick();
+        ShadowLooper.idleMainLooper();
     }
 
     /** Opens a TordaNex room's nickname screen, types the nickname with the switch on and saves it. */
