@@ -347,7 +347,7 @@ public class ChatManager {
 
     // ---- rooms
 
-    /** Holds the room under its index, replacing the one held before. */
+    /** Holds the room under its index, replacing the one held before, and stores it in the rooms table. */
     public synchronized void saveRoom(Context context, RoomInfo room) {
         if (room == null || room.getRoomIdx() == null) {
             return;
@@ -355,8 +355,15 @@ public class ChatManager {
         RoomInfo held = roomMap.put(room.getRoomIdx(), room);
         if (held != null) {
             roomList.remove(held);
+            // The room's row stays the one stored before (RoomInfoLoader updates by the local id).
+            if (room.getId() < 0) {
+                room.setId(held.getId());
+            }
         }
         roomList.add(room);
+        if (openTalkDatabase() != null) {
+            RoomInfoLoader.saveRooms(Collections.singletonList(room));
+        }
     }
 
     /** Drops the chats held for the room (before it is asked for again). */
@@ -364,12 +371,14 @@ public class ChatManager {
         chats.remove(roomIdx);
     }
 
-    /** Drops the rooms, their chats and sync state, and tells the room list. */
+    /** Drops the rooms (also from the rooms table), their chats and sync state, and tells the room list. */
     public synchronized void leaveRooms(Context context, List<String> roomIdxList) {
+        ArrayList<RoomInfo> left = new ArrayList<>();
         for (String roomIdx : roomIdxList) {
             RoomInfo room = roomMap.remove(roomIdx);
             if (room != null) {
                 roomList.remove(room);
+                left.add(room);
             }
             chats.remove(roomIdx);
             lastMessageMap.remove(roomIdx);
@@ -377,6 +386,10 @@ public class ChatManager {
             timeMap.remove(roomIdx);
         }
         forgetStoredChats(roomIdxList);
+        if (openTalkDatabase() != null) {
+            // their rows in the rooms table, by local id
+            RoomInfoLoader.fetchRoomIds(left);
+        }
         notifyRoomsChanged(context);
     }
 

@@ -2158,12 +2158,27 @@ public final class RequestGetOptionalProfile implements setKeyword {
         } else {
             acquire.bindString(1, str);
         }
+        return getSlotBinding.observeQuery(this.database, new String[]{"rooms"}, roomQuery(acquire));
+    }
+
+    /** The one-shot form of observeRoom (the code's getRoomByRoomIdx): the same query, read once. */
+    @Override
+    public final Object findRoom(String roomIdx, Continuation<? super Room> continuation) {
+        final createNetworkLinkInfo acquire = createNetworkLinkInfo.read("SELECT * FROM rooms WHERE roomidx =? LIMIT 1", 1);
+        if (roomIdx == null) {
+            acquire.bindNull(1);
+        } else {
+            acquire.bindString(1, roomIdx);
+        }
+        return getSlotBinding.execute(this.database, MICROPHONE.read.createCancellationSignal(), roomQuery(acquire), continuation);
+    }
+
+    /** Reads the room of the bound room query, or null. */
+    private Callable<Room> roomQuery(final createNetworkLinkInfo acquire) {
         // The anonymous Callable reaches the database and the converters through this captured
         // reference.
         final RequestGetOptionalProfile owner = this;
-        // rooms is the only table this SQL reads. Keep this array in step with the FROM clause if
-        // the query changes.
-        return getSlotBinding.observeQuery(this.database, new String[]{"rooms"}, new Callable<Room>() {
+        return new Callable<Room>() {
             @Override
             protected final void finalize() {
                 acquire.release();
@@ -2986,7 +3001,7 @@ public final class RequestGetOptionalProfile implements setKeyword {
                 // Null here means no row matched the id.
                 return room;
             }
-        });
+        };
     }
 
 
@@ -3692,6 +3707,253 @@ public final class RequestGetOptionalProfile implements setKeyword {
                 return rooms;
             }
         }, onforeground);
+    }
+
+    // Writes joined from RequestGetOptionalProfile.2.java. Each runs in a transaction that is
+    // marked successful only when the work returned, so a failure rolls it back.
+    @Override
+    public final long insertRoom(Room room) {
+        this.database.AudioAttributesCompatParcelizer();
+        this.database.IconCompatParcelizer();
+        try {
+            long rowId = this.insertAdapter.RemoteActionCompatParcelizer(room);
+            this.database.read.getWritableDatabase().setTransactionSuccessful();
+            return rowId;
+        } finally {
+            endTransaction();
+        }
+    }
+
+    @Override
+    public final List<Long> insertRooms(List<Room> roomList) {
+        this.database.AudioAttributesCompatParcelizer();
+        this.database.IconCompatParcelizer();
+        try {
+            // Returns the ids exactly as the insert adapter gives them for the list.
+            List<Long> rowIds = this.insertAdapter.read(roomList);
+            this.database.read.getWritableDatabase().setTransactionSuccessful();
+            return rowIds;
+        } finally {
+            endTransaction();
+        }
+    }
+
+    /** Updates the room's row (matched by _id). */
+    @Override
+    public final void saveRoom(Room room) {
+        this.database.AudioAttributesCompatParcelizer();
+        this.database.IconCompatParcelizer();
+        try {
+            this.updateAdapter.IconCompatParcelizer(room);
+            this.database.read.getWritableDatabase().setTransactionSuccessful();
+        } finally {
+            endTransaction();
+        }
+    }
+
+    @Override
+    public final void updateRooms(List<Room> roomList) {
+        this.database.AudioAttributesCompatParcelizer();
+        this.database.IconCompatParcelizer();
+        try {
+            this.updateAdapter.write(roomList);
+            this.database.read.getWritableDatabase().setTransactionSuccessful();
+        } finally {
+            endTransaction();
+        }
+    }
+
+    @Override
+    public final void deleteAll() {
+        runShared(this.deleteAllStatement, this.deleteAllStatement.read());
+    }
+
+    /** Deletes the row of the local id (the statement "DELETE FROM rooms WHERE _id = ?"). */
+    @Override
+    public final void touchRoom(long id) {
+        androidx.sqlite.db.SupportSQLiteStatement statement = this.deleteByIdStatement.read();
+        // SQLite placeholders are 1-based, so the id fills the first one.
+        statement.bindLong(1, id);
+        runShared(this.deleteByIdStatement, statement);
+    }
+
+    /** Sets the room's mate (its JSON text). */
+    @Override
+    public final Object updateByKey(final String roomIdx, final String mate, Continuation<? super kotlin.Unit> continuation) {
+        return getSlotBinding.write(this.database, new Callable<kotlin.Unit>() {
+            @Override
+            public final kotlin.Unit call() throws Exception {
+                androidx.sqlite.db.SupportSQLiteStatement statement = RequestGetOptionalProfile.this.updateMateStatement.read();
+                // Placeholder 1 takes the mate and placeholder 2 the room, the reverse of the
+                // argument order. A null binds SQL NULL because bindString does not accept null.
+                if (mate == null) {
+                    statement.bindNull(1);
+                } else {
+                    statement.bindString(1, mate);
+                }
+                if (roomIdx == null) {
+                    statement.bindNull(2);
+                } else {
+                    statement.bindString(2, roomIdx);
+                }
+                runShared(RequestGetOptionalProfile.this.updateMateStatement, statement);
+                return kotlin.Unit.INSTANCE;
+            }
+        }, continuation);
+    }
+
+    /** Runs a bound shared statement in a transaction, then frees it if it is the cached one. */
+    private void runShared(lambdastatic1 shared, androidx.sqlite.db.SupportSQLiteStatement statement) {
+        this.database.AudioAttributesCompatParcelizer();
+        try {
+            this.database.IconCompatParcelizer();
+            try {
+                statement.executeUpdateDelete();
+                this.database.read.getWritableDatabase().setTransactionSuccessful();
+            } finally {
+                endTransaction();
+            }
+        } finally {
+            if (statement == shared.write.RemoteActionCompatParcelizer()) {
+                shared.IconCompatParcelizer.set(false);
+            }
+        }
+    }
+
+    /** Ends the transaction, through the auto-closer when one is set. */
+    private void endTransaction() {
+        bind autoCloser = this.database.RemoteActionCompatParcelizer_3;
+        if (autoCloser == null) {
+            this.database.read();
+        } else {
+            autoCloser.read((AudioAttributes) new Platform$AudioAttributesImplApi21Parcelizer(this.database));
+        }
+    }
+
+    // Queries joined from RequestGetOptionalProfile.8.java. The observed ones keep their pooled
+    // statement as long as the observer lives.
+    @Override
+    public final insertPitchPeriod<Integer> observeRoomCount() {
+        final createNetworkLinkInfo statement = createNetworkLinkInfo.read("SELECT COUNT(*) FROM rooms", 0);
+        return getSlotBinding.observeQuery(this.database, new String[]{"rooms"}, new Callable<Integer>() {
+            @Override
+            public final Integer call() throws Exception {
+                Cursor cursor = RequestGetOptionalProfile.this.database.query(statement, null);
+                try {
+                    return cursor.moveToFirst() && !cursor.isNull(0) ? Integer.valueOf(cursor.getInt(0)) : null;
+                } finally {
+                    cursor.close();
+                }
+            }
+
+            @Override
+            protected final void finalize() {
+                statement.release();
+            }
+        });
+    }
+
+    @Override
+    public final insertPitchPeriod<String> observeMateId(String roomIdx) {
+        final createNetworkLinkInfo statement = mateQuery(roomIdx);
+        return getSlotBinding.observeQuery(this.database, new String[]{"rooms"}, new Callable<String>() {
+            @Override
+            public final String call() throws Exception {
+                return readMate(statement);
+            }
+
+            @Override
+            protected final void finalize() {
+                statement.release();
+            }
+        });
+    }
+
+    /** The room's mate, read at once; a blocking read, so not on the main thread. */
+    @Override
+    public final String getMateId(String roomIdx) {
+        createNetworkLinkInfo statement = mateQuery(roomIdx);
+        this.database.AudioAttributesCompatParcelizer();
+        try {
+            return readMate(statement);
+        } finally {
+            statement.release();
+        }
+    }
+
+    private static createNetworkLinkInfo mateQuery(String roomIdx) {
+        createNetworkLinkInfo statement = createNetworkLinkInfo.read("SELECT mate FROM rooms WHERE roomidx =? LIMIT 1", 1);
+        if (roomIdx == null) {
+            statement.bindNull(1);
+        } else {
+            statement.bindString(1, roomIdx);
+        }
+        return statement;
+    }
+
+    private String readMate(createNetworkLinkInfo statement) {
+        Cursor cursor = this.database.query(statement, null);
+        try {
+            return cursor.moveToFirst() && !cursor.isNull(0) ? cursor.getString(0) : null;
+        } finally {
+            cursor.close();
+        }
+    }
+
+    @Override
+    public final void deleteRoomsByIds(List<Long> ids) {
+        this.database.AudioAttributesCompatParcelizer();
+        StringBuilder builder = new StringBuilder("DELETE FROM rooms WHERE _id IN (");
+        // One placeholder per id, bound in order from 1; a null id matches no row.
+        QueryUtils.write(builder, ids.size());
+        builder.append(")");
+        androidx.sqlite.db.SupportSQLiteStatement statement = this.database.RemoteActionCompatParcelizer(builder.toString());
+        int index = 1;
+        for (Long id : ids) {
+            if (id == null) {
+                statement.bindNull(index);
+            } else {
+                statement.bindLong(index, id.longValue());
+            }
+            index++;
+        }
+        this.database.IconCompatParcelizer();
+        try {
+            statement.executeUpdateDelete();
+            this.database.read.getWritableDatabase().setTransactionSuccessful();
+        } finally {
+            endTransaction();
+        }
+    }
+
+    @Override
+    public final Object deleteRooms(final List<String> roomIdxs, Continuation<? super kotlin.Unit> continuation) {
+        return getSlotBinding.write(this.database, new Callable<kotlin.Unit>() {
+            @Override
+            public final kotlin.Unit call() throws Exception {
+                StringBuilder builder = new StringBuilder("DELETE FROM rooms WHERE roomidx IN (");
+                QueryUtils.write(builder, roomIdxs.size());
+                builder.append(")");
+                androidx.sqlite.db.SupportSQLiteStatement statement = RequestGetOptionalProfile.this.database.RemoteActionCompatParcelizer(builder.toString());
+                int index = 1;
+                for (String roomIdx : roomIdxs) {
+                    if (roomIdx == null) {
+                        statement.bindNull(index);
+                    } else {
+                        statement.bindString(index, roomIdx);
+                    }
+                    index++;
+                }
+                RequestGetOptionalProfile.this.database.IconCompatParcelizer();
+                try {
+                    statement.executeUpdateDelete();
+                    RequestGetOptionalProfile.this.database.read.getWritableDatabase().setTransactionSuccessful();
+                    return kotlin.Unit.INSTANCE;
+                } finally {
+                    endTransaction();
+                }
+            }
+        }, continuation);
     }
 
     /** The converters Room would hand this DAO: none are injected. */

@@ -16,7 +16,7 @@ class RoomInfoLoader {
             // The id is written back to roomInfo on the IO thread after this returns, so callers
             // cannot read it right away. A failed insert leaves the id unchanged.
             CoroutineScope(Dispatchers.IO).launch {
-                val room = RoomMapper.toRoom(roomInfo) ?: return@launch
+                val room = RoomConverter.read(roomInfo) ?: return@launch
                 val id = runCatching {
                     TalkDatabase.getInstance(AppContextHolder.getContext())?.roomDao()?.insertRoom(room)
                 }.getOrNull()
@@ -56,10 +56,10 @@ class RoomInfoLoader {
         fun loadRoomInfos(callback: (List<RoomInfo>) -> Unit) {
             CoroutineScope(Dispatchers.IO).launch {
                 val rooms = runCatching {
-                    TalkDatabase.getInstance(AppContextHolder.getContext())?.roomDao()?.getAllRooms()
+                    TalkDatabase.getInstance(AppContextHolder.getContext())?.roomDao()?.write()
                 }.getOrNull()
                 // The callback always runs on Main, getting an empty list when the query fails.
-                val roomInfos = rooms?.mapNotNull { RoomMapper.toRoomInfo(it) }
+                val roomInfos = rooms?.mapNotNull { RoomConverter.read(it) }
                     ?: emptyList()
 
                 withContext(Dispatchers.Main) {
@@ -73,9 +73,9 @@ class RoomInfoLoader {
             if (!roomIdx.isNullOrEmpty()) {
                 CoroutineScope(Dispatchers.IO).launch {
                     val room = runCatching {
-                        TalkDatabase.getInstance(AppContextHolder.getContext())?.roomDao()?.findRoomByIdx(roomIdx)
+                        TalkDatabase.getInstance(AppContextHolder.getContext())?.roomDao()?.findRoom(roomIdx)
                     }.getOrNull()
-                    val roomInfo = RoomMapper.toRoomInfo(room)
+                    val roomInfo = RoomConverter.read(room)
                     withContext(Dispatchers.Main) {
                         callback(roomInfo)
                     }
@@ -92,7 +92,7 @@ class RoomInfoLoader {
         @JvmStatic
         fun saveRoom(roomInfo: RoomInfo?) {
             CoroutineScope(Dispatchers.IO).launch {
-                val room = RoomMapper.toRoom(roomInfo) ?: return@launch
+                val room = RoomConverter.read(roomInfo) ?: return@launch
                 runCatching {
                     TalkDatabase.getInstance(AppContextHolder.getContext())?.roomDao()?.saveRoom(room)
                 }
@@ -104,7 +104,7 @@ class RoomInfoLoader {
             if (roomInfoList.isEmpty()) return
 
             CoroutineScope(Dispatchers.IO).launch {
-                val converted = roomInfoList.mapNotNull { RoomMapper.toRoom(it) }
+                val converted = roomInfoList.mapNotNull { RoomConverter.read(it) }
                 // Rooms without a local id are inserted, the others updated.
                 val (needSave, alreadySaved) = converted.partition { it._id == null }
 
@@ -145,10 +145,10 @@ class RoomInfoLoader {
             // This runs on the caller's thread. distinctBy keeps the first row per key, and a null
             // flag is not counted. A missing database or any failure yields 0.
             return runCatching {
-                TalkDatabase.getInstance(AppContextHolder.getContext())?.roomDao()?.getRoomCounts()
-                    ?.distinctBy { it.key }
-                    ?.filter { it.flag == true }
-                    ?.sumOf { it.count }
+                TalkDatabase.getInstance(AppContextHolder.getContext())?.roomDao()?.allRoomSummaries
+                    ?.distinctBy { it.roomIdx }
+                    ?.filter { it.roomAlarm == true }
+                    ?.sumOf { it.unreadMessageCount }
                     ?: 0
             }.getOrDefault(0)
         }
@@ -157,9 +157,9 @@ class RoomInfoLoader {
         fun countAll(): Int {
             return runCatching {
                 // Same rules as countTrue, but every flag is counted.
-                TalkDatabase.getInstance(AppContextHolder.getContext())?.roomDao()?.getRoomCounts()
-                    ?.distinctBy { it.key }
-                    ?.sumOf { it.count }
+                TalkDatabase.getInstance(AppContextHolder.getContext())?.roomDao()?.allRoomSummaries
+                    ?.distinctBy { it.roomIdx }
+                    ?.sumOf { it.unreadMessageCount }
                     ?: 0
             }.getOrDefault(0)
         }
@@ -169,7 +169,7 @@ class RoomInfoLoader {
             number ?: return null
             devicekey ?: return null
             return runCatching {
-                TalkDatabase.getInstance(AppContextHolder.getContext())?.roomDao()?.getKeywordById(number, devicekey)
+                TalkDatabase.getInstance(AppContextHolder.getContext())?.roomDao()?.write(number, devicekey)
             }.getOrNull()
         }
 
@@ -180,7 +180,7 @@ class RoomInfoLoader {
             // An empty jid answers null without querying.
             return if (jid.isEmpty()) return null
             else runCatching {
-                TalkDatabase.getInstance(AppContextHolder.getContext())?.roomDao()?.getKeyword(number, jid)
+                TalkDatabase.getInstance(AppContextHolder.getContext())?.roomDao()?.read(number, jid)
             }.getOrNull()
         }
     }

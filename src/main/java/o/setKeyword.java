@@ -32,4 +32,34 @@ public interface setKeyword {
 
     /** The rooms whose index is not in the list. */
     Object write(List<String> roomIdxList, Continuation<? super List<Room>> continuation);
+
+    /** The room of the index, or null (one-shot observeRoom). */
+    Object findRoom(String roomIdx, Continuation<? super Room> continuation);
+
+    long insertRoom(Room room);
+
+    List<Long> insertRooms(List<Room> rooms);
+
+    /** Updates the room's row. */
+    void saveRoom(Room room);
+
+    void updateRooms(List<Room> rooms);
+
+    void deleteAll();
+
+    /** Deletes the row of the local id. */
+    void touchRoom(long id);
+
+    /** Sets the room's mate. */
+    Object updateByKey(String roomIdx, String mate, Continuation<? super kotlin.Unit> continuation);
+
+    insertPitchPeriod<Integer> observeRoomCount();
+
+    insertPitchPeriod<String> observeMateId(String roomIdx);
+
+    String getMateId(String roomIdx);
+
+    void deleteRoomsByIds(List<Long> ids);
+
+    Object deleteRooms(List<String> roomIdxs, Continuation<? super kotlin.Unit> continuation);
 }

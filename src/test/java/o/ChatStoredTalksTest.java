@@ -5,12 +5,15 @@ import static org.junit.Assert.assertEquals;
 import androidx.room.Room;
 import androidx.sqlite.db.SimpleSQLiteQuery;
 
+import com.soldeno.lysn.RoomInfo;
 import com.soldeno.lysn.data.local.message.TalkDatabase;
 
 import core.TalkInfo;
 
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.After;
 import org.junit.Before;
@@ -69,5 +72,33 @@ public class ChatStoredTalksTest {
         // Leaving the room deletes its stored chats.
         manager.leaveRooms(RuntimeEnvironment.getApplication(), Collections.singletonList(roomIdx));
         AccountJobsTest.await(() -> database.optionsDao().getTalks(stored).isEmpty());
+    }
+
+    /**
+     * A room the server lists is kept in the rooms table (ChatManager.saveRoom through the code's
+     * RoomInfoLoader, RoomConverter and the rooms DAO), once per room when it is listed again, and
+     * leaving it deletes its row.
+     */
+    @Test
+    public void aListedRoomIsKeptInTheRoomsTableUntilLeft() {
+        ChatManager manager = ChatManager.getInstance(RuntimeEnvironment.getApplication());
+        Map<String, Object> listed = new HashMap<>();
+        listed.put("roomIdx", "room-kept");
+        listed.put("roomName", "kept room");
+        manager.saveRoom(RuntimeEnvironment.getApplication(), new RoomInfo(listed));
+        AccountJobsTest.await(() -> database.keywordDao().write().size() == 1);
+        com.soldeno.lysn.data.local.message.Room stored = database.keywordDao().write().get(0);
+        assertEquals("room-kept", stored.getRoomidx());
+        assertEquals("kept room", stored.getName());
+        AccountJobsTest.await(() -> manager.roomMap.get("room-kept").getId() == stored.get_id());
+
+        // Listed again: the same row is updated.
+        listed.put("roomName", "renamed room");
+        manager.saveRoom(RuntimeEnvironment.getApplication(), new RoomInfo(listed));
+        AccountJobsTest.await(() -> "renamed room".equals(database.keywordDao().write().get(0).getName()));
+        assertEquals(1, database.keywordDao().write().size());
+
+        manager.leaveRooms(RuntimeEnvironment.getApplication(), Collections.singletonList("room-kept"));
+        AccountJobsTest.await(() -> database.keywordDao().write().isEmpty());
     }
 }

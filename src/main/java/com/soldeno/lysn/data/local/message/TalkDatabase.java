@@ -39,6 +39,11 @@ public abstract class TalkDatabase extends Platform {
     /** The rooms table. */
     public abstract setKeyword keywordDao();
 
+    /** keywordDao under the name the room loaders (o/RoomInfoLoader.kt) call. */
+    public setKeyword roomDao() {
+        return keywordDao();
+    }
+
     public static TalkDatabase getInstance(Context context) {
         return Companion.getInstance(context);
     }
