@@ -1,11 +1,12 @@
 package o
 
+import androidx.compose.foundation.lazy.LazyListState
 import kotlinx.coroutines.CoroutineScope
 
-internal class ProductSearchCoroutine(private val view: addSystemView) : suspend (CoroutineScope) -> Unit {
+internal class ProductSearchCoroutine(private val view: LazyListState) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         // Always scrolls to index 0; the scope argument is not read.
-        addSystemView.AudioAttributesCompatParcelizer(this.view, 0)
+        this.view.scrollToItem(0)
     }
 }

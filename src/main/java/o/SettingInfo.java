@@ -1,25 +1,29 @@
 package o;
 
 import java.util.Map;
+import com.fasterxml.jackson.databind.JavaType;
+import com.fasterxml.jackson.databind.JsonSerializer;
+import com.fasterxml.jackson.databind.util.TypeKey;
 
 /**
- * Read-only hash table that is built once from a map. Collisions are chained through Entry.next.
+ * Jackson's read-only serializer map (the served TypeKey, JsonSerializer, JavaType): a hash
+ * table built once from a map. Collisions are chained through Entry.next.
  */
 public final class SettingInfo {
 
     public static final class Entry {
         public boolean identityOnly;
-        public final TypeAdapter<Object> value;
+        public final JsonSerializer<Object> value;
         public final Entry next;
-        public Token token;
+        public JavaType token;
         Class<?> type;
 
-        public Entry(Entry next, CacheKey key, TypeAdapter<Object> value) {
+        public Entry(Entry next, TypeKey key, JsonSerializer<Object> value) {
             this.next = next;
             this.value = value;
-            this.identityOnly = key.identityOnly;
-            this.type = key.type;
-            this.token = key.token;
+            this.identityOnly = key.isTyped();
+            this.type = key.getRawType();
+            this.token = key.getType();
         }
     }
 
@@ -27,7 +31,7 @@ public final class SettingInfo {
     public final Entry[] buckets;
     public final int mask;
 
-    public SettingInfo(Map<CacheKey, TypeAdapter<Object>> map) {
+    public SettingInfo(Map<TypeKey, JsonSerializer<Object>> map) {
         int size = map.size();
         // Leaves headroom above the entry count. For example, 10 entries need 20 slots and get 32,
         // 100 entries need 125 slots and get 128, and an empty map still gets 8.
@@ -40,8 +44,8 @@ public final class SettingInfo {
         this.capacity = cap;
         this.mask = this.capacity - 1;
         Entry[] entries = new Entry[this.capacity];
-        for (Map.Entry<CacheKey, TypeAdapter<Object>> mapEntry : map.entrySet()) {
-            CacheKey key = mapEntry.getKey();
+        for (Map.Entry<TypeKey, JsonSerializer<Object>> mapEntry : map.entrySet()) {
+            TypeKey key = mapEntry.getKey();
             // The new entry is put at the head of its bucket's chain. Later map entries in the
             // same bucket are therefore found first.
             int index = key.hashCode() & this.mask;
@@ -50,7 +54,7 @@ public final class SettingInfo {
         this.buckets = entries;
     }
 
-    public final TypeAdapter<Object> getIdentityOnly(Class<?> cls) {
+    public final JsonSerializer<Object> getIdentityOnly(Class<?> cls) {
         // This only finds entries whose key hash matched the class-name hash plus one when the
         // table was built.
         int index = (cls.getName().hashCode() + 1) & this.mask;
@@ -71,7 +75,7 @@ public final class SettingInfo {
         return entry.value;
     }
 
-    public final TypeAdapter<Object> getByToken(Token token) {
+    public final JsonSerializer<Object> getByToken(JavaType token) {
         // This only finds entries whose key hash matched the token hash minus one.
         Entry entry = this.buckets[(token.hashCode() - 1) & this.mask];
         if (entry == null) {
@@ -89,7 +93,7 @@ public final class SettingInfo {
         return entry.value;
     }
 
-    public final TypeAdapter<Object> getByClass(Class<?> cls) {
+    public final JsonSerializer<Object> getByClass(Class<?> cls) {
         // This only finds entries whose key hash was the plain class-name hash. Identity-only
         // entries are skipped.
         int index = cls.getName().hashCode() & this.mask;
