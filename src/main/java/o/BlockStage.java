@@ -2,23 +2,30 @@ package o;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.ProducerScope;
+import kotlinx.coroutines.flow.internal.ChannelFlow;
 
 /**
- * Flow stage whose collection is handed to a block that receives the collector and the callback.
+ * Flow stage whose collection is handed to a block that receives the collector and the callback:
+ * kotlinx's channel flow builder on the served ChannelFlow.
  */
-class BlockStage<T> extends FlowStage<T> {
+class BlockStage<T> extends ChannelFlow<T> {
 
-    private final BinaryBlock<Collector<? super T>, Continuation<? super Unit>, Object> transform;
+    private final Function2<ProducerScope<? super T>, Continuation<? super Unit>, Object> transform;
 
-    public BlockStage(BinaryBlock<? super Collector<? super T>, ? super Continuation<? super Unit>, ? extends Object> transform, ExecutionContext context, int buffer, OverflowPolicy onBufferOverflow) {
+    public BlockStage(Function2<? super ProducerScope<? super T>, ? super Continuation<? super Unit>, ? extends Object> transform, CoroutineContext context, int buffer, BufferOverflow onBufferOverflow) {
         super(context, buffer, onBufferOverflow);
-        this.transform = (BinaryBlock<Collector<? super T>, Continuation<? super Unit>, Object>) (BinaryBlock) transform;
+        this.transform = (Function2<ProducerScope<? super T>, Continuation<? super Unit>, Object>) (Function2) transform;
     }
 
     @Override
-    public FlowStage<T> create(ExecutionContext context, int buffer, OverflowPolicy onBufferOverflow) {
+    public ChannelFlow<T> create(CoroutineContext context, int buffer, BufferOverflow onBufferOverflow) {
         // Keeps the same block and only replaces context, buffer size and overflow policy.
-        return (FlowStage<T>) new BlockStage<>(this.transform, context, buffer, onBufferOverflow);
+        return (ChannelFlow<T>) new BlockStage<>(this.transform, context, buffer, onBufferOverflow);
     }
 
     @Override
@@ -27,11 +34,11 @@ class BlockStage<T> extends FlowStage<T> {
     }
 
     @Override
-    public Object collectTo(Collector<? super T> collector, Continuation<? super Unit> consumer) {
+    public Object collectTo(ProducerScope<? super T> collector, Continuation<? super Unit> consumer) {
         Object value = this.transform.invoke(collector, consumer);
         // The suspension marker must be returned unchanged so the caller suspends. Any other
         // result becomes Unit.
-        if (value == Suspension.COROUTINE_SUSPENDED) {
+        if (value == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return value;
         }
         return Unit.INSTANCE;
