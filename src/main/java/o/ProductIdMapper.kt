@@ -1,11 +1,12 @@
 package o
 
+import app.ChatListUiState
 import kotlin.jvm.internal.Lambda
 
-internal object ProductIdMapper : Lambda<Any?>(1), (ProductListItem) -> Any? {
+internal object ProductIdMapper : Lambda<Any?>(1), (ChatListUiState) -> Any? {
 
-    override fun invoke(item: ProductListItem): Any? {
-        // The item's id becomes the key the list keeps for this row.
-        return item.id
+    override fun invoke(item: ChatListUiState): Any? {
+        // The item's key becomes the key the list keeps for this row.
+        return item.key()
     }
 }

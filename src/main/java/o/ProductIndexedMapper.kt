@@ -1,10 +1,11 @@
 package o
 
+import app.ChatListUiState
 import kotlin.jvm.internal.Lambda
 
 class ProductIndexedMapper(
-    private val mapper: (ProductListItem) -> Any?,
-    private val items: List<ProductListItem>
+    private val mapper: (ChatListUiState) -> Any?,
+    private val items: List<ChatListUiState>
 ) : Lambda<Any?>(1), (Int) -> Any? {
 
     override fun invoke(index: Int): Any? {
