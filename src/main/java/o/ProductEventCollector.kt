@@ -1,10 +1,12 @@
 package o
 
-internal class ProductEventCollector(
-    private val content: ((ProductListEvent) -> Unit)?
-) : findPitchPeriod<ProductListEvent> {
+import app.ListEvent
 
-    override suspend fun read(value: ProductListEvent) {
+internal class ProductEventCollector(
+    private val content: ((ListEvent) -> Unit)?
+) : findPitchPeriod<ListEvent> {
+
+    override suspend fun read(value: ListEvent) {
         // Throws NullPointerException on the first event if content is null. ProductGroup passes
         // ProductNoopCallback when content is defaulted.
         this.content!!.invoke(value)

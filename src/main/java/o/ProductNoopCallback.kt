@@ -1,13 +1,14 @@
 package o
 
+import app.ListEvent
 import kotlin.jvm.internal.Lambda
 
 // Default event handler; ignores every event
-internal object ProductNoopCallback : Lambda<Unit>(1), (ProductListEvent) -> Unit {
+internal object ProductNoopCallback : Lambda<Unit>(1), (ListEvent) -> Unit {
 
     /**
      * The empty body lets event collection run when the caller gives no handler.
      */
-    override fun invoke(event: ProductListEvent) {
+    override fun invoke(event: ListEvent) {
     }
 }
