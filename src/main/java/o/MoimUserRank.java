@@ -1,16 +1,27 @@
 package o;
 
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.databind.AnnotationIntrospector;
+import com.fasterxml.jackson.databind.PropertyMetadata;
+import com.fasterxml.jackson.databind.PropertyName;
+import com.fasterxml.jackson.databind.introspect.AnnotatedField;
+import com.fasterxml.jackson.databind.introspect.AnnotatedMember;
+import com.fasterxml.jackson.databind.introspect.AnnotatedMethod;
+import com.fasterxml.jackson.databind.introspect.AnnotatedParameter;
+import com.fasterxml.jackson.databind.introspect.ObjectIdInfo;
+import com.fasterxml.jackson.databind.util.Named;
+
 import java.util.Iterator;
 
-public abstract class MoimUserRank implements ChatroomAnnounceListener {
-    public static final LiveNickNameBanList.Type BAN_LIST_TYPE = LiveNickNameBanList.Type.create();
+public abstract class MoimUserRank implements Named {
+    public static final JsonInclude.Value BAN_LIST_TYPE = JsonInclude.Value.empty();
 
-    public abstract LiveNickNameBanList.Type getBanType();
+    public abstract JsonInclude.Value getBanType();
 
     /**
      * getExpectedStatus must not return null, since equals is called on its result.
      */
-    public boolean matchesStatus(CheckStatus checkStatus) {
+    public boolean matchesStatus(PropertyName checkStatus) {
         return this.getExpectedStatus().equals(checkStatus);
     }
 
@@ -18,7 +29,7 @@ public abstract class MoimUserRank implements ChatroomAnnounceListener {
         return null;
     }
 
-    public abstract DivisionKey getDivisionKey();
+    public abstract PropertyMetadata getDivisionKey();
 
     public boolean isActive() {
         return this.checkActive();
@@ -28,15 +39,15 @@ public abstract class MoimUserRank implements ChatroomAnnounceListener {
         return false;
     }
 
-    public ResponseGetCoinList.CustomAction getCustomAction() {
+    public AnnotationIntrospector.ReferenceProperty getCustomAction() {
         return null;
     }
 
-    public PageInfo getPageInfo() {
+    public ObjectIdInfo getPageInfo() {
         return null;
     }
 
-    public Iterator<NickName> getNickNameIterator() {
+    public Iterator<AnnotatedParameter> getNickNameIterator() {
         return DontalkResponse.createIterator();
     }
 
@@ -45,7 +56,7 @@ public abstract class MoimUserRank implements ChatroomAnnounceListener {
      * first non-null one. The result is true if any of them is non-null.
      */
     public boolean hasAnyMaster() {
-        Master master = this.getNickName();
+        AnnotatedMember master = this.getNickName();
         if (master == null && (master = this.getSecondaryThumbnail()) == null) {
             master = this.getRequestUserAuth();
         }
@@ -57,16 +68,16 @@ public abstract class MoimUserRank implements ChatroomAnnounceListener {
      * nick name is never consulted.
      */
     public boolean hasMasterFallback() {
-        Master master = this.getPrimaryThumbnail();
+        AnnotatedMember master = this.getPrimaryThumbnail();
         if (master == null && (master = this.getRequestUserAuth()) == null) {
             return false;
         }
         return true;
     }
 
-    public abstract NickName getNickName();
+    public abstract AnnotatedParameter getNickName();
 
-    public abstract CheckStatus getExpectedStatus();
+    public abstract PropertyName getExpectedStatus();
 
     public abstract boolean isEnabled();
 
@@ -74,22 +85,22 @@ public abstract class MoimUserRank implements ChatroomAnnounceListener {
 
     public abstract boolean isVisible();
 
-    public abstract CheckStatus getCheckStatus();
+    public abstract PropertyName getPropertyName();
 
-    public abstract RequestUserAuth getRequestUserAuth();
+    public abstract AnnotatedField getRequestUserAuth();
 
     public abstract boolean isLoaded();
 
-    public abstract ProfileThumbnail getSecondaryThumbnail();
+    public abstract AnnotatedMethod getSecondaryThumbnail();
 
-    public abstract ProfileThumbnail getPrimaryThumbnail();
+    public abstract AnnotatedMethod getPrimaryThumbnail();
 
     public abstract Class<?> getClassType();
 
     @Override
     public abstract String getName();
 
-    public abstract Master getMaster();
+    public abstract AnnotatedMember getMaster();
 
     public abstract boolean checkActive();
 
