@@ -1,9 +1,20 @@
 package o;
 
+import com.fasterxml.jackson.annotation.JsonFormat;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.databind.AnnotationIntrospector;
+import com.fasterxml.jackson.databind.JavaType;
+import com.fasterxml.jackson.databind.PropertyMetadata;
+import com.fasterxml.jackson.databind.PropertyName;
+import com.fasterxml.jackson.databind.cfg.MapperConfig;
+import com.fasterxml.jackson.databind.introspect.AnnotatedMember;
+import com.fasterxml.jackson.databind.type.TypeFactory;
+import com.fasterxml.jackson.databind.util.Named;
+
 import java.io.Serializable;
 
-public interface ResponsePostOrderLiveItem extends setOnChatroomAnnounceListener {
-    public static final PlayerApiDefaultImpls.Defaults KotlinVersion = new PlayerApiDefaultImpls.Defaults();
+public interface ResponsePostOrderLiveItem extends Named {
+    public static final JsonFormat.Value KotlinVersion = new JsonFormat.Value();
     /**
      * Filled in during interface initialization by calling initialize(), so it is always true once
      * read.
@@ -22,63 +33,63 @@ public interface ResponsePostOrderLiveItem extends setOnChatroomAnnounceListener
         }
 
         @Override // o.ResponsePostOrderLiveItem
-        public final getCheckStatus getStatus() {
-            return getCheckStatus.EMPTY;
+        public final PropertyName getStatus() {
+            return PropertyName.NO_NAME;
         }
 
         @Override // o.ResponsePostOrderLiveItem
-        public final ResponsePostPassLobby getLobby() {
-            return setIOnMoimNoticeViewCallback.getDefaultLobby();
+        public final JavaType getLobby() {
+            return TypeFactory.unknownType();
         }
 
         @Override // o.ResponsePostOrderLiveItem
-        public final getDivisionKey getDivision() {
-            return getDivisionKey.DEFAULT;
+        public final PropertyMetadata getDivision() {
+            return PropertyMetadata.STD_REQUIRED_OR_OPTIONAL;
         }
 
         @Override // o.ResponsePostOrderLiveItem
-        public final getMaster getMaster() {
+        public final AnnotatedMember getMaster() {
             return null;
         }
 
         @Override // o.ResponsePostOrderLiveItem
-        public final PlayerApiDefaultImpls.Defaults resolveDefaults(getDropUserIdxList<?> droplist, Class<?> cls) {
-            return PlayerApiDefaultImpls.Defaults.empty();
+        public final JsonFormat.Value resolveDefaults(MapperConfig<?> droplist, Class<?> cls) {
+            return JsonFormat.Value.empty();
         }
 
         @Override // o.ResponsePostOrderLiveItem
-        public final getLiveNickNameBanList.Overrides resolveOverrides(getDropUserIdxList<?> droplist, Class<?> cls) {
+        public final JsonInclude.Value resolveOverrides(MapperConfig<?> droplist, Class<?> cls) {
             return null;
         }
     }
 
-    PlayerApiDefaultImpls.Defaults resolveDefaults(getDropUserIdxList<?> droplist, Class<?> cls);
+    JsonFormat.Value resolveDefaults(MapperConfig<?> droplist, Class<?> cls);
 
-    ResponsePostPassLobby getLobby();
+    JavaType getLobby();
 
-    getDivisionKey getDivision();
+    PropertyMetadata getDivision();
 
     @Override
     String getName();
 
-    getLiveNickNameBanList.Overrides resolveOverrides(getDropUserIdxList<?> droplist, Class<?> cls);
+    JsonInclude.Value resolveOverrides(MapperConfig<?> droplist, Class<?> cls);
 
-    getMaster getMaster();
+    AnnotatedMember getMaster();
 
-    getCheckStatus getStatus();
+    PropertyName getStatus();
 
     /**
      * status must not be null, because getName dereferences it. writeStatus is public and mutable,
      * and it is kept apart from status.
      */
     public static class Impl implements ResponsePostOrderLiveItem, Serializable {
-        private getDivisionKey division;
-        public final getMaster master;
-        private ResponsePostPassLobby lobby;
-        public getCheckStatus writeStatus;
-        private getCheckStatus status;
+        private PropertyMetadata division;
+        public final AnnotatedMember master;
+        private JavaType lobby;
+        public PropertyName writeStatus;
+        private PropertyName status;
 
-        public Impl(getCheckStatus getcheckstatus, ResponsePostPassLobby responsePostPassLobby, getCheckStatus getcheckstatus2, getMaster getmaster, getDivisionKey getdivisionkey) {
+        public Impl(PropertyName getcheckstatus, JavaType responsePostPassLobby, PropertyName getcheckstatus2, AnnotatedMember getmaster, PropertyMetadata getdivisionkey) {
             this.status = getcheckstatus;
             this.lobby = responsePostPassLobby;
             this.writeStatus = getcheckstatus2;
@@ -88,26 +99,26 @@ public interface ResponsePostOrderLiveItem extends setOnChatroomAnnounceListener
 
         @Override // o.ResponsePostOrderLiveItem
         public final String getName() {
-            return this.status.name;
+            return this.status.getSimpleName();
         }
 
         @Override // o.ResponsePostOrderLiveItem
-        public final getCheckStatus getStatus() {
+        public final PropertyName getStatus() {
             return this.status;
         }
 
         @Override // o.ResponsePostOrderLiveItem
-        public final ResponsePostPassLobby getLobby() {
+        public final JavaType getLobby() {
             return this.lobby;
         }
 
         @Override // o.ResponsePostOrderLiveItem
-        public final getDivisionKey getDivision() {
+        public final PropertyMetadata getDivision() {
             return this.division;
         }
 
         @Override // o.ResponsePostOrderLiveItem
-        public final getMaster getMaster() {
+        public final AnnotatedMember getMaster() {
             return this.master;
         }
 
@@ -116,13 +127,13 @@ public interface ResponsePostOrderLiveItem extends setOnChatroomAnnounceListener
          * back unchanged. A null result from findDefaults also keeps them unchanged.
          */
         @Override // o.ResponsePostOrderLiveItem
-        public final PlayerApiDefaultImpls.Defaults resolveDefaults(getDropUserIdxList<?> droplist, Class<?> cls) {
-            PlayerApiDefaultImpls.Defaults defaults = droplist.getDefaults(cls);
-            ResponseGetCoinList resolver = droplist.getResolver();
+        public final JsonFormat.Value resolveDefaults(MapperConfig<?> droplist, Class<?> cls) {
+            JsonFormat.Value defaults = droplist.getDefaultPropertyFormat(cls);
+            AnnotationIntrospector resolver = droplist.getAnnotationIntrospector();
             // values found on the master take precedence over the defaults
             if (!(resolver == null || this.master == null)) {
-                PlayerApiDefaultImpls.Defaults memberDefaults = resolver.findDefaults(this.master);
-                return memberDefaults == null ? defaults : defaults.merge(memberDefaults);
+                JsonFormat.Value memberDefaults = resolver.findFormat(this.master);
+                return memberDefaults == null ? defaults : defaults.withOverrides(memberDefaults);
             }
             return defaults;
         }
@@ -132,12 +143,12 @@ public interface ResponsePostOrderLiveItem extends setOnChatroomAnnounceListener
          * Member overrides are merged under the same conditions as in resolveDefaults.
          */
         @Override // o.ResponsePostOrderLiveItem
-        public final getLiveNickNameBanList.Overrides resolveOverrides(getDropUserIdxList<?> droplist, Class<?> cls) {
-            getLiveNickNameBanList.Overrides overrides = droplist.getOverrides(cls, this.lobby.getValueClass());
-            ResponseGetCoinList resolver = droplist.getResolver();
+        public final JsonInclude.Value resolveOverrides(MapperConfig<?> droplist, Class<?> cls) {
+            JsonInclude.Value overrides = droplist.getDefaultInclusion(cls, this.lobby.getRawClass());
+            AnnotationIntrospector resolver = droplist.getAnnotationIntrospector();
             if (!(resolver == null || this.master == null)) {
-                getLiveNickNameBanList.Overrides memberOverrides = resolver.findOverrides(this.master);
-                return memberOverrides == null ? overrides : overrides.merge(memberOverrides);
+                JsonInclude.Value memberOverrides = resolver.findPropertyInclusion(this.master);
+                return memberOverrides == null ? overrides : overrides.withOverrides(memberOverrides);
             }
             return overrides;
         }
@@ -146,7 +157,7 @@ public interface ResponsePostOrderLiveItem extends setOnChatroomAnnounceListener
     // runs once when the interface is initialized
     static boolean initialize() {
         // The result is discarded. The returned true only feeds the initialized constant.
-        getLiveNickNameBanList.Overrides.empty();
+        JsonInclude.Value.empty();
         return true;
     }
 }
