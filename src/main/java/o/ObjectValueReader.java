@@ -1,5 +1,25 @@
 package o;
 
+import com.fasterxml.jackson.core.FormatSchema;
+import com.fasterxml.jackson.core.JsonFactory;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonProcessingException;
+import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.databind.DeserializationConfig;
+import com.fasterxml.jackson.databind.DeserializationContext;
+import com.fasterxml.jackson.databind.DeserializationFeature;
+import com.fasterxml.jackson.databind.InjectableValues;
+import com.fasterxml.jackson.databind.JavaType;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.JsonMappingException;
+import com.fasterxml.jackson.databind.ObjectMapper;
+import com.fasterxml.jackson.databind.ObjectReader;
+import com.fasterxml.jackson.databind.deser.DataFormatReaders;
+import com.fasterxml.jackson.databind.deser.DefaultDeserializationContext;
+import com.fasterxml.jackson.databind.exc.MismatchedInputException;
+import com.fasterxml.jackson.databind.util.ClassUtil;
+
 import java.io.IOException;
 import java.io.Serializable;
 import java.util.concurrent.ConcurrentHashMap;
@@ -9,31 +29,33 @@ import java.util.concurrent.ConcurrentHashMap;
  * built from.
  */
 public class ObjectValueReader
-        extends ResponsePlayingLiveInfo
+        extends ObjectReader
         implements Serializable {
     public final LiveStoreApiCompanion companion;
-    private LinkInfo linkInfo;
-    private ConcurrentHashMap<ResponsePostPassLobby, ValueDeserializer<Object>> deserializerCache;
-    public ReaderProvider provider;
-    private ResponsePostPassLobby valueType;
+    private DefaultDeserializationContext linkInfo;
+    private ConcurrentHashMap<JavaType, JsonDeserializer<Object>> deserializerCache;
+    public JsonFactory provider;
+    private JavaType valueType;
     private Object nullValue;
-    public ParserHint hint;
-    private WaitInfo waitInfo;
+    public FormatSchema hint;
+    private InjectableValues waitInfo;
     private boolean cachable;
-    private ValueDeserializer<Object> rootDeserializer;
-    public ResponseGetItemList config;
-    public LangResource resource;
+    private JsonDeserializer<Object> rootDeserializer;
+    public DeserializationConfig config;
+    public DataFormatReaders resource;
 
-    protected ObjectValueReader(AlarmInfoMoimAlarmEtc owner, ResponseGetItemList config, ResponsePostPassLobby valueType, Object value, ParserHint hint, WaitInfo waitInfo) {
+    protected ObjectValueReader(ObjectMapper owner, DeserializationConfig config, JavaType valueType, Object value, FormatSchema hint, InjectableValues waitInfo) {
+        super(owner, config, valueType, value, hint, waitInfo);
         this.config = config;
-        linkInfo = owner.linkInfo;
-        deserializerCache = owner.deserializerCache;
-        provider = owner.provider;
+        // The owner's context, cache and factory, as the served base took them from it.
+        linkInfo = _context;
+        deserializerCache = _rootDeserializers;
+        provider = _parserFactory;
         this.valueType = valueType;
         nullValue = null;
         this.hint = null;
         this.waitInfo = waitInfo;
-        cachable = config.isCachable();
+        cachable = config.useRootWrapping();
         // Must run after config, valueType and the owner's cache and link info are assigned, since
         // the eager lookup reads all of them.
         rootDeserializer = findCachedDeserializer(valueType);
@@ -42,44 +64,47 @@ public class ObjectValueReader
     }
 
     @Override
-    public final void read(ReplayRepository repository, Object value) throws IOException {
+    public final void writeValue(JsonGenerator repository, Object value) throws IOException {
         // This reader only builds new values; reading into an existing one always fails.
         throw new UnsupportedOperationException("Not implemented for ObjectReader");
     }
 
-    public Object deserialize(ContentParser parser) throws IOException {
+    public Object deserialize(JsonParser parser) throws IOException {
         Object result;
         try {
-            LinkInfo context = linkInfo.createContext(config, parser, waitInfo);
-            config.initializeParser(parser, hint);
-            ParserToken token = parser.currentToken();
+            DefaultDeserializationContext context = linkInfo.createInstance(config, parser, waitInfo);
+            config.initialize(parser);
+            if (hint != null) {
+                parser.setSchema(hint);
+            }
+            JsonToken token = parser.currentToken();
             // A fresh parser has no current token yet, so advance once; still none means the input
             // was empty.
             if (token == null) {
                 token = parser.nextToken();
                 if (token == null) {
-                    throw MismatchedInputException.from(context.parser, valueType,
+                    throw MismatchedInputException.from(context.getParser(), valueType,
                             "No content to map due to end-of-input");
                 }
             }
             // A JSON null yields the configured null value, else the deserializer's own null
             // value.
-            if (token == ParserToken.VALUE_NULL) {
+            if (token == JsonToken.VALUE_NULL) {
                 result = nullValue;
                 if (result == null) {
                     result = findDeserializer(context).getNullValue(context);
                 }
-            } else if (token != ParserToken.END_ARRAY && token != ParserToken.END_OBJECT) {
+            } else if (token != JsonToken.END_ARRAY && token != JsonToken.END_OBJECT) {
                 result = context.readRootValue(parser, valueType, findDeserializer(context), nullValue);
             } else {
                 result = nullValue;
             }
             // The trailing check consumes exactly one more token and reports it if present.
-            if ((ReaderFeature.FAIL_ON_TRAILING_TOKENS.getMask() & config.featureFlags) != 0) {
-                ResponsePostPassLobby type = valueType;
-                ParserToken trailingToken = parser.nextToken();
+            if (config.isEnabled(DeserializationFeature.FAIL_ON_TRAILING_TOKENS)) {
+                JavaType type = valueType;
+                JsonToken trailingToken = parser.nextToken();
                 if (trailingToken != null) {
-                    Class valueClass = DontalkResponse.rawClassOf(type);
+                    Class valueClass = ClassUtil.rawClass(type);
                     // Without a raw class, the null value's class names the type in the error.
                     if (valueClass == null) {
                         Object value = nullValue;
@@ -87,7 +112,7 @@ public class ObjectValueReader
                             valueClass = value.getClass();
                         }
                     }
-                    DeserializationContext.reportTrailingTokens(valueClass, parser, trailingToken);
+                    context.reportTrailingTokens(valueClass, parser, trailingToken);
                 }
             }
         } catch (Throwable error) {
@@ -115,16 +140,16 @@ public class ObjectValueReader
      * Prefers the eagerly fetched deserializer, then the shared cache, then a fresh lookup. Two
      * threads may both look up the same type, and the later put replaces the earlier.
      */
-    private ValueDeserializer<Object> findDeserializer(DeserializationContext context) throws ResponsePostCheckForLiveItemBuying {
-        ValueDeserializer<Object> root = rootDeserializer;
+    private JsonDeserializer<Object> findDeserializer(DeserializationContext context) throws JsonMappingException {
+        JsonDeserializer<Object> root = rootDeserializer;
         if (root != null) {
             return root;
         }
-        ResponsePostPassLobby type = valueType;
+        JavaType type = valueType;
         if (type == null) {
-            context.reportBadDefinition(null, "No value type configured for ObjectReader");
+            context.reportBadDefinition((JavaType) null, "No value type configured for ObjectReader");
         }
-        ValueDeserializer<Object> deserializer = deserializerCache.get(type);
+        JsonDeserializer<Object> deserializer = deserializerCache.get(type);
         if (deserializer != null) {
             return deserializer;
         }
@@ -140,19 +165,19 @@ public class ObjectValueReader
      * Returns null unless eager fetch is on; a failed lookup is swallowed so the read retries it
      * lazily.
      */
-    private ValueDeserializer<Object> findCachedDeserializer(ResponsePostPassLobby type) {
-        ValueDeserializer<Object> deserializer = null;
+    private JsonDeserializer<Object> findCachedDeserializer(JavaType type) {
+        JsonDeserializer<Object> deserializer = null;
         if (type != null) {
-            int eager = (ReaderFeature.EAGER_DESERIALIZER_FETCH.getMask() & config.featureFlags) != 0 ? 1 : 0;
+            int eager = config.isEnabled(DeserializationFeature.EAGER_DESERIALIZER_FETCH) ? 1 : 0;
             if (eager != 0) {
                 deserializer = deserializerCache.get(type);
                 if (deserializer == null) {
                     try {
-                        deserializer = linkInfo.contextFor(config).findRootValueDeserializer(type);
+                        deserializer = linkInfo.createDummyInstance(config).findRootValueDeserializer(type);
                         if (deserializer != null) {
                             deserializerCache.put(type, deserializer);
                         }
-                    } catch (DeserializerLookupException ignored) {
+                    } catch (JsonProcessingException ignored) {
                     }
                 }
             }
