@@ -1,5 +1,13 @@
 package o;
 
+import com.fasterxml.jackson.databind.AnnotationIntrospector;
+import com.fasterxml.jackson.databind.JavaType;
+import com.fasterxml.jackson.databind.cfg.MapperConfig;
+import com.fasterxml.jackson.databind.introspect.AnnotatedClass;
+import com.fasterxml.jackson.databind.introspect.AnnotatedClassResolver;
+import com.fasterxml.jackson.databind.introspect.AnnotatedMember;
+import com.fasterxml.jackson.databind.jsontype.NamedType;
+
 import java.io.Serializable;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
@@ -15,12 +23,37 @@ import java.util.Set;
  * Gathers subtypes of a base type from the introspector's children, either keyed by class or keyed
  * by type name.
  */
-public final class SubtypeResolver extends SubtypeResolverBase implements Serializable {
-    private LinkedHashSet<NamedSubtype> pending;
+public final class SubtypeResolver extends com.fasterxml.jackson.databind.jsontype.SubtypeResolver implements Serializable {
+    private LinkedHashSet<NamedType> pending;
+
+    // The three registration members the served base asks for, which the copy had dropped.
+    @Override
+    public final void registerSubtypes(NamedType... types) {
+        if (pending == null) {
+            pending = new LinkedHashSet<>();
+        }
+        for (NamedType type : types) {
+            pending.add(type);
+        }
+    }
 
     @Override
-    public final Collection<NamedSubtype> subtypesByClassForProperty(ResolverConfig<?> config, PropertyInfo property, ResponsePostPassLobby base) {
-        ResponseGetCoinList aIn = config.getIntrospector();
+    public final void registerSubtypes(Class<?>... classes) {
+        for (Class<?> cls : classes) {
+            registerSubtypes(new NamedType(cls));
+        }
+    }
+
+    @Override
+    public final void registerSubtypes(Collection<Class<?>> classes) {
+        for (Class<?> cls : classes) {
+            registerSubtypes(new NamedType(cls));
+        }
+    }
+
+    @Override
+    public final Collection<NamedType> collectAndResolveSubtypesByClass(MapperConfig<?> config, AnnotatedMember property, JavaType base) {
+        AnnotationIntrospector aIn = config.getAnnotationIntrospector();
         Class<?> propertyType;
         if (base != null) {
             propertyType = base.getRawClass();
@@ -32,54 +65,54 @@ public final class SubtypeResolver extends SubtypeResolverBase implements Serial
             propertyType = property.getRawType();
         }
 
-        HashMap<NamedSubtype, NamedSubtype> seen = new HashMap<>();
+        HashMap<NamedType, NamedType> seen = new HashMap<>();
         // Property children are walked first. Only a named entry can replace an unnamed one, so
         // their names win over names found later from the base type.
         if (property != null) {
-            Collection<NamedSubtype> children = aIn.getChildren(property);
+            Collection<NamedType> children = aIn.findSubtypes(property);
             if (children != null && !children.isEmpty()) {
-                for (NamedSubtype subtype : children) {
-                    MoimPolicyResponseData child = MoimPushEtcMessage.resolve(config, subtype.type);
+                for (NamedType subtype : children) {
+                    AnnotatedClass child = AnnotatedClassResolver.resolveWithoutSuperTypes(config, subtype.getType());
                     collect(child, subtype, config, aIn, seen);
                 }
             }
         }
 
-        MoimPolicyResponseData rootMate = MoimPushEtcMessage.resolve(config, propertyType);
-        NamedSubtype root = new NamedSubtype(propertyType, null);
+        AnnotatedClass rootMate = AnnotatedClassResolver.resolveWithoutSuperTypes(config, propertyType);
+        NamedType root = new NamedType(propertyType, null);
         collect(rootMate, root, config, aIn, seen);
         // HashMap values come back in no defined order.
         return new ArrayList<>(seen.values());
     }
 
     @Override
-    public final Collection<NamedSubtype> subtypesByClass(ResolverConfig<?> config, MoimPolicyResponseData mate) {
-        ResponseGetCoinList intr = config.getIntrospector();
-        HashMap<NamedSubtype, NamedSubtype> byType = new HashMap<>();
+    public final Collection<NamedType> collectAndResolveSubtypesByClass(MapperConfig<?> config, AnnotatedClass mate) {
+        AnnotationIntrospector intr = config.getAnnotationIntrospector();
+        HashMap<NamedType, NamedType> byType = new HashMap<>();
         Class<?> rawClass = mate.getRawType();
-        NamedSubtype root = new NamedSubtype(rawClass, null);
+        NamedType root = new NamedType(rawClass, null);
         collect(mate, root, config, intr, byType);
         return new ArrayList<>(byType.values());
     }
 
     @Override
-    public final Collection<NamedSubtype> subtypesByTypeIdForProperty(ResolverConfig<?> config, PropertyInfo property, ResponsePostPassLobby base) {
-        ResponseGetCoinList aIn = config.getIntrospector();
+    public final Collection<NamedType> collectAndResolveSubtypesByTypeId(MapperConfig<?> config, AnnotatedMember property, JavaType base) {
+        AnnotationIntrospector aIn = config.getAnnotationIntrospector();
         // Unlike the class-keyed variant, base must be non-null here.
         Class<?> mainType = base.getRawClass();
         HashSet<Class<?>> byClass = new HashSet<>();
-        LinkedHashMap<String, NamedSubtype> byName = new LinkedHashMap<>();
-        NamedSubtype rootComment = new NamedSubtype(mainType, null);
+        LinkedHashMap<String, NamedType> byName = new LinkedHashMap<>();
+        NamedType rootComment = new NamedType(mainType, null);
 
-        MoimPolicyResponseData rootMate = MoimPushEtcMessage.resolve(config, mainType);
+        AnnotatedClass rootMate = AnnotatedClassResolver.resolveWithoutSuperTypes(config, mainType);
         // The base type is walked first and the property children after it. A later entry under
         // the same name replaces an earlier one, so property children override.
         collectWithSet(rootMate, rootComment, config, byClass, byName);
         if (property != null) {
-            Collection<NamedSubtype> ids = aIn.getChildren(property);
+            Collection<NamedType> ids = aIn.findSubtypes(property);
             if (ids != null && !ids.isEmpty()) {
-                for (NamedSubtype id : ids) {
-                    MoimPolicyResponseData child = MoimPushEtcMessage.resolve(config, id.type);
+                for (NamedType id : ids) {
+                    AnnotatedClass child = AnnotatedClassResolver.resolveWithoutSuperTypes(config, id.getType());
                     collectWithSet(child, id, config, byClass, byName);
                 }
             }
@@ -89,11 +122,11 @@ public final class SubtypeResolver extends SubtypeResolverBase implements Serial
     }
 
     @Override
-    public final Collection<NamedSubtype> subtypesByTypeId(ResolverConfig<?> config, MoimPolicyResponseData mate) {
+    public final Collection<NamedType> collectAndResolveSubtypesByTypeId(MapperConfig<?> config, AnnotatedClass mate) {
         Class<?> base = mate.getRawType();
         HashSet<Class<?>> byClass = new HashSet<>();
-        LinkedHashMap<String, NamedSubtype> byName = new LinkedHashMap<>();
-        NamedSubtype subType = new NamedSubtype(base, null);
+        LinkedHashMap<String, NamedType> byName = new LinkedHashMap<>();
+        NamedType subType = new NamedType(base, null);
         collectWithSet(mate, subType, config, byClass, byName);
         return buildResult(base, byClass, byName);
     }
@@ -102,29 +135,29 @@ public final class SubtypeResolver extends SubtypeResolverBase implements Serial
      * Depth-first walk in which a class already in the map is never walked again, which also ends
      * cycles.
      */
-    private void collect(MoimPolicyResponseData subType, NamedSubtype sourceType, ResolverConfig<?> config, ResponseGetCoinList aIn, HashMap<NamedSubtype, NamedSubtype> re) {
-        NamedSubtype Out = sourceType;
-        if (sourceType.name == null) {
-            String typeName = aIn.getTypeName(subType);
+    private void collect(AnnotatedClass subType, NamedType sourceType, MapperConfig<?> config, AnnotationIntrospector aIn, HashMap<NamedType, NamedType> re) {
+        NamedType Out = sourceType;
+        if (sourceType.getName() == null) {
+            String typeName = aIn.findTypeName(subType);
             if (typeName != null) {
-                Out = new NamedSubtype(sourceType.type, typeName);
+                Out = new NamedType(sourceType.getType(), typeName);
             }
         }
 
         // Entries are keyed by class only; a named entry replaces an unnamed one
-        NamedSubtype refOut = new NamedSubtype(Out.type);
+        NamedType refOut = new NamedType(Out.getType());
         if (re.containsKey(refOut)) {
-            if (Out.name != null) {
-                if (re.get(refOut).name == null) {
+            if (Out.getName() != null) {
+                if (re.get(refOut).getName() == null) {
                     re.put(refOut, Out);
                 }
             }
         } else {
             re.put(refOut, Out);
-            Collection<NamedSubtype> subtypes = aIn.getChildren(subType);
+            Collection<NamedType> subtypes = aIn.findSubtypes(subType);
             if (subtypes != null && !subtypes.isEmpty()) {
-                for (NamedSubtype subtype : subtypes) {
-                    MoimPolicyResponseData child = MoimPushEtcMessage.resolve(config, subtype.type);
+                for (NamedType subtype : subtypes) {
+                    AnnotatedClass child = AnnotatedClassResolver.resolveWithoutSuperTypes(config, subtype.getType());
                     collect(child, subtype, config, aIn, re);
                 }
             }
@@ -135,42 +168,42 @@ public final class SubtypeResolver extends SubtypeResolverBase implements Serial
      * Named entries are stored every time, even for a class seen before. Children are walked only
      * the first time a class enters the set.
      */
-    private void collectWithSet(MoimPolicyResponseData type, NamedSubtype commentsCollector, ResolverConfig<?> config, Set<Class<?>> set, Map<String, NamedSubtype> data) {
-        ResponseGetCoinList aIn = config.getIntrospector();
-        if (commentsCollector.name == null) {
-            String name = aIn.getTypeName(type);
+    private void collectWithSet(AnnotatedClass type, NamedType commentsCollector, MapperConfig<?> config, Set<Class<?>> set, Map<String, NamedType> data) {
+        AnnotationIntrospector aIn = config.getAnnotationIntrospector();
+        if (commentsCollector.getName() == null) {
+            String name = aIn.findTypeName(type);
             if (name != null) {
-                commentsCollector = new NamedSubtype(commentsCollector.type, name);
+                commentsCollector = new NamedType(commentsCollector.getType(), name);
             }
         }
         // An entry with a name already stored replaces the earlier one.
-        if (commentsCollector.name != null) {
-            data.put(commentsCollector.name, commentsCollector);
+        if (commentsCollector.getName() != null) {
+            data.put(commentsCollector.getName(), commentsCollector);
         }
 
-        if (set.add(commentsCollector.type)) {
-            Collection<NamedSubtype> comments = aIn.getChildren(type);
+        if (set.add(commentsCollector.getType())) {
+            Collection<NamedType> comments = aIn.findSubtypes(type);
             if (comments != null && !comments.isEmpty()) {
-                for (NamedSubtype comment : comments) {
-                    MoimPolicyResponseData child = MoimPushEtcMessage.resolve(config, comment.type);
+                for (NamedType comment : comments) {
+                    AnnotatedClass child = AnnotatedClassResolver.resolveWithoutSuperTypes(config, comment.getType());
                     collectWithSet(child, comment, config, set, data);
                 }
             }
         }
     }
 
-    private static Collection<NamedSubtype> buildResult(Class<?> base, Set<Class<?>> byClass, Map<String, NamedSubtype> byName) {
+    private static Collection<NamedType> buildResult(Class<?> base, Set<Class<?>> byClass, Map<String, NamedType> byName) {
         // Named entries come first, in the order they were first stored. Classes that never got a
         // name follow them.
-        ArrayList<NamedSubtype> comments = new ArrayList<>(byName.values());
-        for (NamedSubtype idType : byName.values()) {
-            byClass.remove(idType.type);
+        ArrayList<NamedType> comments = new ArrayList<>(byName.values());
+        for (NamedType idType : byName.values()) {
+            byClass.remove(idType.getType());
         }
 
         // Unnamed classes are added too, except an abstract base type
         for (Class<?> typeFromClass : byClass) {
             if (typeFromClass != base || !Modifier.isAbstract(typeFromClass.getModifiers())) {
-                comments.add(new NamedSubtype(typeFromClass));
+                comments.add(new NamedType(typeFromClass));
             }
         }
         return comments;
