@@ -1,5 +1,30 @@
 package o;
 
+import com.fasterxml.jackson.annotation.JacksonInject;
+import com.fasterxml.jackson.annotation.JsonCreator;
+import com.fasterxml.jackson.annotation.JsonFormat;
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonIncludeProperties;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.databind.JavaType;
+import com.fasterxml.jackson.databind.JsonMappingException;
+import com.fasterxml.jackson.databind.PropertyName;
+import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
+import com.fasterxml.jackson.databind.annotation.JsonSerialize;
+import com.fasterxml.jackson.databind.cfg.MapperConfig;
+import com.fasterxml.jackson.databind.introspect.Annotated;
+import com.fasterxml.jackson.databind.introspect.AnnotatedClass;
+import com.fasterxml.jackson.databind.introspect.AnnotatedMember;
+import com.fasterxml.jackson.databind.introspect.AnnotatedMethod;
+import com.fasterxml.jackson.databind.introspect.ObjectIdInfo;
+import com.fasterxml.jackson.databind.introspect.VisibilityChecker;
+import com.fasterxml.jackson.databind.jsontype.NamedType;
+import com.fasterxml.jackson.databind.jsontype.TypeResolverBuilder;
+import com.fasterxml.jackson.databind.ser.BeanPropertyWriter;
+import com.fasterxml.jackson.databind.util.NameTransformer;
+
 import java.io.Serializable;
 import java.lang.annotation.Annotation;
 import java.util.List;
@@ -28,11 +53,11 @@ public abstract class ResponseGetCoinList implements Serializable {
         }
     }
 
-    public String MediaBrowserCompatItemReceiver(MoimPolicyResponseData source) {
+    public String MediaBrowserCompatItemReceiver(AnnotatedClass source) {
         return null;
     }
 
-    public Object IconCompatParcelizer(MoimMenuAuth1 element) {
+    public Object IconCompatParcelizer(Annotated element) {
         return null;
     }
 
@@ -40,54 +65,54 @@ public abstract class ResponseGetCoinList implements Serializable {
      * Null whenever write(holder) is null, which is the default, so overriding write alone is
      * enough to change this result.
      */
-    public PlayRepositoryImplupdatePublicData11.AudioAttributesCompatParcelizer IconCompatParcelizer(getMaster holder) {
+    public JacksonInject.Value IconCompatParcelizer(AnnotatedMember holder) {
         Object value = write(holder);
         if (value != null) {
-            return PlayRepositoryImplupdatePublicData11.AudioAttributesCompatParcelizer.IconCompatParcelizer(value);
+            return JacksonInject.Value.forId(value);
         }
         return null;
     }
 
-    public isBlindPost<?> IconCompatParcelizer(getDropUserIdxList<?> config, getMaster holder, ResponsePostPassLobby value) {
+    public TypeResolverBuilder<?> IconCompatParcelizer(MapperConfig<?> config, AnnotatedMember holder, JavaType value) {
         return null;
     }
 
-    public Boolean MediaBrowserCompatItemReceiver(getMaster holder) {
+    public Boolean MediaBrowserCompatItemReceiver(AnnotatedMember holder) {
         return null;
     }
 
-    public Boolean AudioAttributesImplApi26Parcelizer(MoimMenuAuth1 element) {
+    public Boolean AudioAttributesImplApi26Parcelizer(Annotated element) {
         return null;
     }
 
-    public Boolean MediaBrowserCompatCustomActionResultReceiver(MoimPolicyResponseData source) {
+    public Boolean MediaBrowserCompatCustomActionResultReceiver(AnnotatedClass source) {
         return null;
     }
 
-    public Boolean AudioAttributesImplApi26Parcelizer(getMaster holder) {
+    public Boolean AudioAttributesImplApi26Parcelizer(AnnotatedMember holder) {
         return null;
     }
 
     /**
-     * Returns TRUE only for a getDefaultProfileThumbnailPhotoKey accepted by the key hook;
+     * Returns TRUE only for a AnnotatedMethod accepted by the key hook;
      * otherwise it returns null, never FALSE.
      */
-    public Boolean accessaddObserverForBackInvoker(MoimMenuAuth1 element) {
-        if ((element instanceof getDefaultProfileThumbnailPhotoKey) && AudioAttributesCompatParcelizer((getDefaultProfileThumbnailPhotoKey) element)) {
+    public Boolean accessaddObserverForBackInvoker(Annotated element) {
+        if ((element instanceof AnnotatedMethod) && AudioAttributesCompatParcelizer((AnnotatedMethod) element)) {
             return true;
         }
         return null;
     }
 
-    public Object AudioAttributesImplBaseParcelizer(MoimMenuAuth1 element) {
+    public Object AudioAttributesImplBaseParcelizer(Annotated element) {
         return null;
     }
 
-    public Object AudioAttributesImplBaseParcelizer(getMaster holder) {
+    public Object AudioAttributesImplBaseParcelizer(AnnotatedMember holder) {
         return null;
     }
 
-    public Object MediaBrowserCompatItemReceiver(MoimMenuAuth1 element) {
+    public Object MediaBrowserCompatItemReceiver(Annotated element) {
         return null;
     }
 
@@ -95,19 +120,19 @@ public abstract class ResponseGetCoinList implements Serializable {
         return null;
     }
 
-    public Object RemoteActionCompatParcelizer(MoimMenuAuth1 element) {
+    public Object RemoteActionCompatParcelizer(Annotated element) {
         return null;
     }
 
-    public Object read(MoimMenuAuth1 element) {
+    public Object read(Annotated element) {
         return null;
     }
 
-    public Object AudioAttributesImplApi21Parcelizer(MoimMenuAuth1 element) {
+    public Object AudioAttributesImplApi21Parcelizer(Annotated element) {
         return null;
     }
 
-    public Class<?> RemoteActionCompatParcelizer(MoimPolicyResponseData source) {
+    public Class<?> RemoteActionCompatParcelizer(AnnotatedClass source) {
         return null;
     }
 
@@ -115,19 +140,19 @@ public abstract class ResponseGetCoinList implements Serializable {
      * Default null makes the holder overload of IconCompatParcelizer return null too.
      */
     @Deprecated
-    public Object write(getMaster holder) {
+    public Object write(AnnotatedMember holder) {
         return null;
     }
 
-    public Object MediaBrowserCompatSearchResultReceiver(MoimMenuAuth1 element) {
+    public Object MediaBrowserCompatSearchResultReceiver(Annotated element) {
         return null;
     }
 
-    public String[] IconCompatParcelizer(MoimPolicyResponseData source) {
+    public String[] IconCompatParcelizer(AnnotatedClass source) {
         return null;
     }
 
-    public String AudioAttributesCompatParcelizer(getMaster holder) {
+    public String AudioAttributesCompatParcelizer(AnnotatedMember holder) {
         return null;
     }
 
@@ -144,35 +169,35 @@ public abstract class ResponseGetCoinList implements Serializable {
     public void write(Class<?> cls, Enum<?>[] values, String[][] nameGroups) {
     }
 
-    public isBlindPost<?> read(getDropUserIdxList<?> config, getMaster holder, ResponsePostPassLobby value) {
+    public TypeResolverBuilder<?> read(MapperConfig<?> config, AnnotatedMember holder, JavaType value) {
         return null;
     }
 
-    public isBlindPost<?> write(getDropUserIdxList<?> config, MoimPolicyResponseData source, ResponsePostPassLobby value) {
+    public TypeResolverBuilder<?> write(MapperConfig<?> config, AnnotatedClass source, JavaType value) {
         return null;
     }
 
-    public setStartPage.read AudioAttributesCompatParcelizer(MoimPolicyResponseData source) {
+    public JsonPOJOBuilder.Value AudioAttributesCompatParcelizer(AnnotatedClass source) {
         return null;
     }
 
-    public setRotateBitmapOpts AudioAttributesImplApi21Parcelizer(getMaster holder) {
+    public NameTransformer AudioAttributesImplApi21Parcelizer(AnnotatedMember holder) {
         return null;
     }
 
-    public Object write(MoimMenuAuth1 element) {
+    public Object write(Annotated element) {
         return null;
     }
 
-    public Object RemoteActionCompatParcelizer(getMaster holder) {
+    public Object RemoteActionCompatParcelizer(AnnotatedMember holder) {
         return null;
     }
 
-    public Boolean _init_lambda5(MoimMenuAuth1 element) {
+    public Boolean _init_lambda5(Annotated element) {
         return null;
     }
 
-    public Boolean r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(MoimMenuAuth1 element) {
+    public Boolean r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(Annotated element) {
         return null;
     }
 
@@ -180,65 +205,65 @@ public abstract class ResponseGetCoinList implements Serializable {
      * Same pattern as accessaddObserverForBackInvoker but uses read(key): TRUE or null, never
      * FALSE.
      */
-    public Boolean _init_lambda4(MoimMenuAuth1 element) {
-        if ((element instanceof getDefaultProfileThumbnailPhotoKey) && read((getDefaultProfileThumbnailPhotoKey) element)) {
+    public Boolean _init_lambda4(Annotated element) {
+        if ((element instanceof AnnotatedMethod) && read((AnnotatedMethod) element)) {
             return true;
         }
         return null;
     }
 
-    public Object AudioAttributesImplApi26Parcelizer(MoimPolicyResponseData source) {
+    public Object AudioAttributesImplApi26Parcelizer(AnnotatedClass source) {
         return null;
     }
 
-    public String MediaSessionCompatResultReceiverWrapper(MoimMenuAuth1 element) {
+    public String MediaSessionCompatResultReceiverWrapper(Annotated element) {
         return null;
     }
 
-    public Object r8lambdaKUbBm7ckfqTc9QCgukC86fguu4(MoimMenuAuth1 element) {
+    public Object r8lambdaKUbBm7ckfqTc9QCgukC86fguu4(Annotated element) {
         return null;
     }
 
-    public isLiveBanUser.RemoteActionCompatParcelizer RatingCompat(MoimMenuAuth1 element) {
+    public JsonProperty.Access RatingCompat(Annotated element) {
         return null;
     }
 
-    public List<getComments> r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8(MoimMenuAuth1 element) {
+    public List<NamedType> r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8(Annotated element) {
         return null;
     }
 
-    public AudioAttributesCompatParcelizer read(getMaster holder) {
+    public AudioAttributesCompatParcelizer read(AnnotatedMember holder) {
         return null;
     }
 
-    public setTotalPage.IconCompatParcelizer r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28(MoimMenuAuth1 element) {
+    public JsonSerialize.Typing r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28(Annotated element) {
         return null;
     }
 
-    public Integer PlaybackStateCompat(MoimMenuAuth1 element) {
+    public Integer PlaybackStateCompat(Annotated element) {
         return null;
     }
 
     /**
      * By default the page passes through unchanged.
      */
-    public isHasNextPage RemoteActionCompatParcelizer(MoimMenuAuth1 element, isHasNextPage page) {
+    public ObjectIdInfo RemoteActionCompatParcelizer(Annotated element, ObjectIdInfo page) {
         return page;
     }
 
-    public isHasNextPage MediaBrowserCompatMediaItem(MoimMenuAuth1 element) {
+    public ObjectIdInfo MediaBrowserCompatMediaItem(Annotated element) {
         return null;
     }
 
-    public Object read(MoimPolicyResponseData source) {
+    public Object read(AnnotatedClass source) {
         return null;
     }
 
-    public getCheckStatus MediaDescriptionCompat(MoimMenuAuth1 element) {
+    public PropertyName MediaDescriptionCompat(Annotated element) {
         return null;
     }
 
-    public List<getCheckStatus> MediaSessionCompatQueueItem(MoimMenuAuth1 element) {
+    public List<PropertyName> MediaSessionCompatQueueItem(Annotated element) {
         return null;
     }
 
@@ -246,11 +271,11 @@ public abstract class ResponseGetCoinList implements Serializable {
      * Null when accessgetReportFullyDrawnExecutorp rejects the element, which always happens by
      * default. Once accepted, a null from the hook becomes DEFAULT, so the result is never null.
      */
-    public postPlayerReportChat.write RemoteActionCompatParcelizer(getDropUserIdxList<?> config, MoimMenuAuth1 element) {
+    public JsonCreator.Mode RemoteActionCompatParcelizer(MapperConfig<?> config, Annotated element) {
         if (accessgetReportFullyDrawnExecutorp(element)) {
-            postPlayerReportChat.write result = AudioAttributesCompatParcelizer(element);
+            JsonCreator.Mode result = AudioAttributesCompatParcelizer(element);
             if (result == null) {
-                return postPlayerReportChat.write.DEFAULT;
+                return JsonCreator.Mode.DEFAULT;
             }
             return result;
         }
@@ -261,42 +286,42 @@ public abstract class ResponseGetCoinList implements Serializable {
      * Unlike most hooks here, this one and the similar factory-backed defaults below return a
      * value from a static factory, not null.
      */
-    public getJoinAgreeFlag.read r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0(MoimMenuAuth1 element) {
-        return getJoinAgreeFlag.read.AudioAttributesCompatParcelizer();
+    public JsonSetter.Value r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0(Annotated element) {
+        return JsonSetter.Value.empty();
     }
 
-    public getLiveNickNameBanList.write PlaybackStateCompatCustomAction(MoimMenuAuth1 element) {
-        return getLiveNickNameBanList.write.IconCompatParcelizer();
+    public JsonInclude.Value PlaybackStateCompatCustomAction(Annotated element) {
+        return JsonInclude.Value.empty();
     }
 
     /**
      * These value hooks pass the value through unchanged by default.
      */
-    public ResponsePostPassLobby RemoteActionCompatParcelizer(getDropUserIdxList<?> config, MoimMenuAuth1 element, ResponsePostPassLobby value) throws getWaiting {
+    public JavaType RemoteActionCompatParcelizer(MapperConfig<?> config, Annotated element, JavaType value) throws JsonMappingException {
         return value;
     }
 
-    public getDefaultProfileThumbnailPhotoKey IconCompatParcelizer(getDefaultProfileThumbnailPhotoKey key, getDefaultProfileThumbnailPhotoKey other) {
+    public AnnotatedMethod IconCompatParcelizer(AnnotatedMethod key, AnnotatedMethod other) {
         return null;
     }
 
-    public ResponsePostPassLobby AudioAttributesCompatParcelizer(getDropUserIdxList<?> config, MoimMenuAuth1 element, ResponsePostPassLobby value) throws getWaiting {
+    public JavaType AudioAttributesCompatParcelizer(MapperConfig<?> config, Annotated element, JavaType value) throws JsonMappingException {
         return value;
     }
 
-    public getManagerList.RemoteActionCompatParcelizer r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(MoimMenuAuth1 element) {
-        return getManagerList.RemoteActionCompatParcelizer.IconCompatParcelizer();
+    public JsonIncludeProperties.Value r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(Annotated element) {
+        return JsonIncludeProperties.Value.all();
     }
 
-    public Object _init_lambda3(MoimMenuAuth1 element) {
+    public Object _init_lambda3(Annotated element) {
         return null;
     }
 
-    public PlayerApiDefaultImpls.RemoteActionCompatParcelizer MediaBrowserCompatCustomActionResultReceiver(MoimMenuAuth1 element) {
-        return PlayerApiDefaultImpls.RemoteActionCompatParcelizer.write();
+    public JsonFormat.Value MediaBrowserCompatCustomActionResultReceiver(Annotated element) {
+        return JsonFormat.Value.empty();
     }
 
-    public String ParcelableVolumeInfo(MoimMenuAuth1 element) {
+    public String ParcelableVolumeInfo(Annotated element) {
         return null;
     }
 
@@ -304,30 +329,30 @@ public abstract class ResponseGetCoinList implements Serializable {
      * Delegates to the deprecated MediaSessionCompatToken, so a subclass overriding only that
      * method still changes this result.
      */
-    public PlayerLive.AudioAttributesCompatParcelizer MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver(MoimMenuAuth1 element) {
+    public JsonIgnoreProperties.Value MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver(Annotated element) {
         return MediaSessionCompatToken(element);
     }
 
-    public Class<?>[] _init_lambda2(MoimMenuAuth1 element) {
+    public Class<?>[] _init_lambda2(Annotated element) {
         return null;
     }
 
     @Deprecated
-    public PlayerLive.AudioAttributesCompatParcelizer MediaSessionCompatToken(MoimMenuAuth1 element) {
-        return PlayerLive.AudioAttributesCompatParcelizer.write();
+    public JsonIgnoreProperties.Value MediaSessionCompatToken(Annotated element) {
+        return JsonIgnoreProperties.Value.empty();
     }
 
-    public Boolean accessensureViewModelStore(MoimMenuAuth1 element) {
+    public Boolean accessensureViewModelStore(Annotated element) {
         return null;
     }
 
     @Deprecated
-    public boolean accessgetReportFullyDrawnExecutorp(MoimMenuAuth1 element) {
+    public boolean accessgetReportFullyDrawnExecutorp(Annotated element) {
         return false;
     }
 
     @Deprecated
-    public postPlayerReportChat.write AudioAttributesCompatParcelizer(MoimMenuAuth1 element) {
+    public JsonCreator.Mode AudioAttributesCompatParcelizer(Annotated element) {
         return null;
     }
 
@@ -336,37 +361,37 @@ public abstract class ResponseGetCoinList implements Serializable {
     }
 
     @Deprecated
-    public boolean AudioAttributesCompatParcelizer(getDefaultProfileThumbnailPhotoKey key) {
+    public boolean AudioAttributesCompatParcelizer(AnnotatedMethod key) {
         return false;
     }
 
     @Deprecated
-    public boolean read(getDefaultProfileThumbnailPhotoKey key) {
+    public boolean read(AnnotatedMethod key) {
         return false;
     }
 
-    public boolean MediaBrowserCompatCustomActionResultReceiver(getMaster holder) {
+    public boolean MediaBrowserCompatCustomActionResultReceiver(AnnotatedMember holder) {
         return false;
     }
 
     /**
      * By default current is returned unchanged.
      */
-    public getCommentCount<?> read(MoimPolicyResponseData source, getCommentCount<?> current) {
+    public VisibilityChecker<?> read(AnnotatedClass source, VisibilityChecker<?> current) {
         return current;
     }
 
-    public getCheckStatus MediaMetadataCompat(MoimMenuAuth1 element) {
+    public PropertyName MediaMetadataCompat(Annotated element) {
         return null;
     }
 
-    public getCheckStatus write(MoimPolicyResponseData source) {
+    public PropertyName write(AnnotatedClass source) {
         return null;
     }
 
     /**
      * No-op by default.
      */
-    public void write(getDropUserIdxList<?> config, MoimPolicyResponseData source, List<setPositionName> items) {
+    public void write(MapperConfig<?> config, AnnotatedClass source, List<BeanPropertyWriter> items) {
     }
 }
