@@ -1,5 +1,18 @@
 package o;
 
+import com.fasterxml.jackson.databind.AnnotationIntrospector;
+import com.fasterxml.jackson.databind.JavaType;
+import com.fasterxml.jackson.databind.introspect.AnnotatedClass;
+import com.fasterxml.jackson.databind.introspect.AnnotatedConstructor;
+import com.fasterxml.jackson.databind.introspect.AnnotatedMethod;
+import com.fasterxml.jackson.databind.introspect.AnnotationCollector;
+import com.fasterxml.jackson.databind.introspect.AnnotationMap;
+import com.fasterxml.jackson.databind.introspect.MemberKey;
+import com.fasterxml.jackson.databind.introspect.TypeResolutionContext;
+import com.fasterxml.jackson.databind.type.TypeBindings;
+import com.fasterxml.jackson.databind.type.TypeFactory;
+import com.fasterxml.jackson.databind.util.ClassUtil;
+
 import java.lang.annotation.Annotation;
 import java.lang.reflect.AnnotatedElement;
 import java.lang.reflect.Method;
@@ -20,42 +33,36 @@ import java.util.Objects;
 final class BindingFactory extends setMemberCntViewFlag {
 
     private final boolean useAnnotations;
-    private final setStartCursor cursor;
-    private MoimPushMessage constructorBinding;
+    private final TypeResolutionContext cursor;
+    private AnnotatedConstructor constructorBinding;
 
-    private BindingFactory(ResponseGetCoinList resource,
-                           setStartCursor cursor, boolean useAnnotations) {
+    private BindingFactory(AnnotationIntrospector resource,
+                           TypeResolutionContext cursor, boolean useAnnotations) {
         super(resource);
         this.cursor = cursor;
         this.useAnnotations = useAnnotations;
     }
 
-    public static MoimPolicyResponseData.RemoteActionCompatParcelizer create(ResponseGetCoinList resource,
-                                                                             setIOnMoimNoticeViewCallback errorHandler,
-                                                                             setStartCursor cursor,
-                                                                             ResponsePostPassLobby type,
+    public static AnnotatedClass.Creators create(AnnotationIntrospector resource,
+                                                                             TypeFactory errorHandler,
+                                                                             TypeResolutionContext cursor,
+                                                                             JavaType type,
                                                                              Class<?> strategyClass,
                                                                              boolean sharing) {
         // Giving a mixin class turns annotation reading on even when sharing is false.
         BindingFactory factory = new BindingFactory(resource, cursor, sharing | (strategyClass != null));
-        DontalkResponse.RemoteActionCompatParcelizer emptyConstructor = null;
-        List<DontalkResponse.RemoteActionCompatParcelizer> potentialConstructors = null;
+        ClassUtil.Ctor emptyConstructor = null;
+        List<ClassUtil.Ctor> potentialConstructors = null;
         // When this check holds, no constructors are collected and only static methods are bound.
-        if (!type.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw()) {
-            Class<?> rawType = type.MediaBrowserCompatItemReceiver();
-            for (DontalkResponse.RemoteActionCompatParcelizer ctor : DontalkResponse.MediaBrowserCompatCustomActionResultReceiver(rawType)) {
+        if (!type.isEnumType()) {
+            Class<?> rawType = type.getRawClass();
+            for (ClassUtil.Ctor ctor : ClassUtil.getConstructors(rawType)) {
                 // Synthetic constructors are never bound.
-                if (ctor.read.isSynthetic()) {
+                if (ctor.getConstructor().isSynthetic()) {
                     continue;
                 }
                 // the parameter count is cached on the entry
-                int paramCount = ctor.IconCompatParcelizer;
-                // A negative count means it has not been read yet. It is computed once and stored
-                // on the entry so later passes reuse it.
-                if (paramCount < 0) {
-                    paramCount = ctor.read.getParameterTypes().length;
-                    ctor.IconCompatParcelizer = paramCount;
-                }
+                int paramCount = ctor.getParamCount();
                 // The parameterless constructor is kept apart from the others and gets its own
                 // binding field.
                 if (paramCount == 0) {
@@ -69,7 +76,7 @@ final class BindingFactory extends setMemberCntViewFlag {
             }
         }
 
-        List<MoimPushMessage> constructorBindings;
+        List<AnnotatedConstructor> constructorBindings;
         int constructorCount;
         // The list stays null when no constructor has parameters, which gives an empty,
         // unmodifiable binding list.
@@ -88,18 +95,14 @@ final class BindingFactory extends setMemberCntViewFlag {
 
         if (potentialConstructors != null || emptyConstructor != null) {
             if (strategyClass != null) {
-                isHasPreviousPage[] constructorSignatures = null;
-                for (DontalkResponse.RemoteActionCompatParcelizer ctor : DontalkResponse.MediaBrowserCompatCustomActionResultReceiver(strategyClass)) {
-                    int mixinParamCount = ctor.IconCompatParcelizer;
-                    if (mixinParamCount < 0) {
-                        mixinParamCount = ctor.read.getParameterTypes().length;
-                        ctor.IconCompatParcelizer = mixinParamCount;
-                    }
+                MemberKey[] constructorSignatures = null;
+                for (ClassUtil.Ctor ctor : ClassUtil.getConstructors(strategyClass)) {
+                    int mixinParamCount = ctor.getParamCount();
                     if (mixinParamCount == 0) {
                         // Clearing emptyConstructor stops the fallback below from replacing this
                         // mixin-merged binding.
                         if (emptyConstructor != null) {
-                            factory.constructorBinding = new MoimPushMessage(factory.cursor, emptyConstructor.read,
+                            factory.constructorBinding = new AnnotatedConstructor(factory.cursor, emptyConstructor.getConstructor(),
                                     factory.constructorOptions(emptyConstructor, ctor), IconCompatParcelizer);
                             emptyConstructor = null;
                         }
@@ -107,12 +110,12 @@ final class BindingFactory extends setMemberCntViewFlag {
                         // Signatures are built only when a mixin constructor with parameters
                         // appears, so a mixin without such constructors costs nothing here.
                         if (constructorSignatures == null) {
-                            constructorSignatures = new isHasPreviousPage[constructorCount];
+                            constructorSignatures = new MemberKey[constructorCount];
                             for (int i = 0; i < constructorCount; ++i) {
-                                constructorSignatures[i] = new isHasPreviousPage(potentialConstructors.get(i).read);
+                                constructorSignatures[i] = new MemberKey(potentialConstructors.get(i).getConstructor());
                             }
                         }
-                        isHasPreviousPage ctorSignature = new isHasPreviousPage(ctor.read);
+                        MemberKey ctorSignature = new MemberKey(ctor.getConstructor());
                         for (int i = 0; i < constructorCount; ++i) {
                             // A mixin constructor binds only the first slot whose signature is
                             // equal to its own. A mixin constructor matching no slot is ignored.
@@ -129,7 +132,7 @@ final class BindingFactory extends setMemberCntViewFlag {
             // Without a matching mixin constructor, the parameterless constructor is bound from
             // its own annotations only.
             if (emptyConstructor != null) {
-                factory.constructorBinding = new MoimPushMessage(factory.cursor, emptyConstructor.read,
+                factory.constructorBinding = new AnnotatedConstructor(factory.cursor, emptyConstructor.getConstructor(),
                         factory.constructorOptions(emptyConstructor, null), IconCompatParcelizer);
             }
             // Slots that no mixin constructor filled are bound from the constructor's own
@@ -143,7 +146,7 @@ final class BindingFactory extends setMemberCntViewFlag {
 
         List<Method> potentialConverters = null;
         // Static methods are collected even when the constructor check above skipped constructors.
-        Method[] declaredMethods = DontalkResponse.AudioAttributesCompatParcelizer(type.MediaBrowserCompatItemReceiver());
+        Method[] declaredMethods = ClassUtil.getClassMethods(type.getRawClass());
         for (Method method : declaredMethods) {
             if (Modifier.isStatic(method.getModifiers()) && !method.isSynthetic()) {
                 if (potentialConverters == null) {
@@ -153,11 +156,11 @@ final class BindingFactory extends setMemberCntViewFlag {
             }
         }
 
-        List<getDefaultProfileThumbnailPhotoKey> converters;
+        List<AnnotatedMethod> converters;
         if (potentialConverters == null) {
             converters = Collections.emptyList();
         } else {
-            setStartCursor methodCursor = factory.cursor;
+            TypeResolutionContext methodCursor = factory.cursor;
             int count = potentialConverters.size();
             converters = new ArrayList<>(count);
             for (int i = 0; i < count; i++) {
@@ -167,19 +170,19 @@ final class BindingFactory extends setMemberCntViewFlag {
             // constructors, and only the first equal slot is filled.
             if (strategyClass != null) {
                 Method[] declaredMethodsList = strategyClass.getDeclaredMethods();
-                isHasPreviousPage[] methodSignatures = null;
+                MemberKey[] methodSignatures = null;
                 for (Method method : declaredMethodsList) {
                     // Instance and synthetic methods of the mixin are never matched.
                     if (!Modifier.isStatic(method.getModifiers()) || method.isSynthetic()) {
                         continue;
                     }
                     if (methodSignatures == null) {
-                        methodSignatures = new isHasPreviousPage[count];
+                        methodSignatures = new MemberKey[count];
                         for (int i = 0; i < count; i++) {
-                            methodSignatures[i] = new isHasPreviousPage(potentialConverters.get(i));
+                            methodSignatures[i] = new MemberKey(potentialConverters.get(i));
                         }
                     }
-                    isHasPreviousPage methodSignature = new isHasPreviousPage(method);
+                    MemberKey methodSignature = new MemberKey(method);
                     for (int i = 0; i < count; i++) {
                         if (methodSignature.equals(methodSignatures[i])) {
                             converters.set(i, factory.methodBinding(potentialConverters.get(i), methodCursor, method));
@@ -193,21 +196,21 @@ final class BindingFactory extends setMemberCntViewFlag {
             // so they are bound with a more specific cursor than the factory's.
             for (int i = 0; i < count; i++) {
                 if (converters.get(i) == null) {
-                    setStartCursor binding = methodCursor;
+                    TypeResolutionContext binding = methodCursor;
                     Method method = potentialConverters.get(i);
                     TypeVariable<Method>[] typeParams = method.getTypeParameters();
                     // Inference runs only for generic methods on a type that has bound type
                     // arguments.
-                    if (typeParams.length != 0 && type.IconCompatParcelizer().AudioAttributesCompatParcelizer.length != 0) {
+                    if (typeParams.length != 0 && !type.getBindings().isEmpty()) {
                         Type returnType = method.getGenericReturnType();
                         if (returnType instanceof ParameterizedType) {
                             ParameterizedType parameterized = (ParameterizedType) returnType;
                             // The return type's raw type must be the introspected type. For
                             // example, static <T> Box<T> of(T) on Box<String> binds T to String.
-                            if (Objects.equals(type.MediaBrowserCompatItemReceiver(), parameterized.getRawType())) {
+                            if (Objects.equals(type.getRawClass(), parameterized.getRawType())) {
                                 Type[] arguments = parameterized.getActualTypeArguments();
                                 List<String> typeVarNames = new ArrayList<>(typeParams.length);
-                                List<ResponsePostPassLobby> typeVarTypes = new ArrayList<>(typeParams.length);
+                                List<JavaType> typeVarTypes = new ArrayList<>(typeParams.length);
                                 // set when a type argument cannot be bound, which drops the inference
                                 boolean unresolved = false;
                                 outer:
@@ -244,14 +247,11 @@ final class BindingFactory extends setMemberCntViewFlag {
                                         unresolved = true;
                                         break;
                                     }
-                                    ResponsePostPassLobby typeParamType = null;
-                                    ResponsePostPassLobby[] boundTypes = type.IconCompatParcelizer().AudioAttributesCompatParcelizer;
+                                    JavaType typeParamType = null;
                                     // Return-type argument j lines up with bound type j. A
                                     // position past the end of the bound types drops the whole
                                     // inference.
-                                    if (j < boundTypes.length) {
-                                        typeParamType = boundTypes[j];
-                                    }
+                                    typeParamType = type.getBindings().getBoundType(j);
                                     if (typeParamType == null) {
                                         unresolved = true;
                                         break;
@@ -292,12 +292,12 @@ final class BindingFactory extends setMemberCntViewFlag {
                                         typeVarNames.add(name);
                                         typeVarTypes.add(typeParamType);
                                     } else {
-                                        ResponsePostPassLobby existingType = typeVarTypes.get(existingIndex);
+                                        JavaType existingType = typeVarTypes.get(existingIndex);
                                         if (typeParamType.equals(existingType)) {
                                             continue;
                                         }
-                                        boolean betterForExisting = existingType.write(typeParamType.MediaBrowserCompatItemReceiver());
-                                        boolean betterForNew = typeParamType.write(existingType.MediaBrowserCompatItemReceiver());
+                                        boolean betterForExisting = existingType.isTypeOrSubTypeOf(typeParamType.getRawClass());
+                                        boolean betterForNew = typeParamType.isTypeOrSubTypeOf(existingType.getRawClass());
                                         if (betterForExisting || betterForNew) {
                                             if (betterForExisting ^ betterForNew) {
                                                 if (betterForNew) {
@@ -310,14 +310,14 @@ final class BindingFactory extends setMemberCntViewFlag {
                                         }
                                     }
                                 }
-                                setAlbumData inferredTypes = null;
+                                TypeBindings inferredTypes = null;
                                 // Inferred types are used only when nothing failed and at least
                                 // one variable was bound. Otherwise the factory cursor is used.
                                 if (!unresolved && !typeVarNames.isEmpty()) {
-                                    inferredTypes = setAlbumData.write(typeVarNames, typeVarTypes);
+                                    inferredTypes = TypeBindings.create(typeVarNames, typeVarTypes);
                                 }
                                 if (inferredTypes != null) {
-                                    binding = new setStartCursor.read(errorHandler, inferredTypes);
+                                    binding = new TypeResolutionContext.Basic(errorHandler, inferredTypes);
                                 }
                             }
                         }
@@ -329,56 +329,56 @@ final class BindingFactory extends setMemberCntViewFlag {
 
         // Bindings for which this check returns true are removed before the result is built.
         if (factory.useAnnotations) {
-            if (factory.constructorBinding != null && factory.write.MediaBrowserCompatCustomActionResultReceiver(factory.constructorBinding)) {
+            if (factory.constructorBinding != null && factory.write.hasIgnoreMarker(factory.constructorBinding)) {
                 factory.constructorBinding = null;
             }
 
             // Walking backwards keeps the indices not yet visited valid while elements are
             // removed.
             for (int i = constructorBindings.size(); --i >= 0; ) {
-                if (factory.write.MediaBrowserCompatCustomActionResultReceiver(constructorBindings.get(i))) {
+                if (factory.write.hasIgnoreMarker(constructorBindings.get(i))) {
                     constructorBindings.remove(i);
                 }
             }
 
             for (int i = converters.size(); --i >= 0; ) {
-                if (factory.write.MediaBrowserCompatCustomActionResultReceiver(converters.get(i))) {
+                if (factory.write.hasIgnoreMarker(converters.get(i))) {
                     converters.remove(i);
                 }
             }
         }
 
-        return new MoimPolicyResponseData.RemoteActionCompatParcelizer(factory.constructorBinding, constructorBindings, converters);
+        return new AnnotatedClass.Creators(factory.constructorBinding, constructorBindings, converters);
     }
 
     /**
      * Binds the given static method, merging in the annotations of the mixin method when one is given.
      */
-    private getDefaultProfileThumbnailPhotoKey methodBinding(Method method,
-                                                  setStartCursor cursor, Method methodToUseForAnnotations) {
+    private AnnotatedMethod methodBinding(Method method,
+                                                  TypeResolutionContext cursor, Method methodToUseForAnnotations) {
         int paramCount = method.getParameterTypes().length;
-        // With no write, annotations are not read: the element gets empty Options and the
+        // With no write, annotations are not read: the element gets empty AnnotationMap and the
         // parameter options come from the count alone.
         if (write == null) {
-            Options ao = new Options();
-            return new getDefaultProfileThumbnailPhotoKey(cursor, method, ao, AudioAttributesCompatParcelizer(paramCount));
+            AnnotationMap ao = new AnnotationMap();
+            return new AnnotatedMethod(cursor, method, ao, AudioAttributesCompatParcelizer(paramCount));
         }
 
         // Quickie: method without any parameters
         if (paramCount == 0) {
-            Options ao = elementOptions(method, methodToUseForAnnotations);
-            return new getDefaultProfileThumbnailPhotoKey(cursor, method, ao, IconCompatParcelizer);
+            AnnotationMap ao = elementOptions(method, methodToUseForAnnotations);
+            return new AnnotatedMethod(cursor, method, ao, IconCompatParcelizer);
         }
 
-        Options ao = elementOptions(method, methodToUseForAnnotations);
+        AnnotationMap ao = elementOptions(method, methodToUseForAnnotations);
         Annotation[][] paramAnnotations = method.getParameterAnnotations();
         Annotation[][] base2AnnotationSets = methodToUseForAnnotations != null
                 ? methodToUseForAnnotations.getParameterAnnotations() : null;
-        Options[] paramOptions = parameterOptions(paramAnnotations, base2AnnotationSets);
-        return new getDefaultProfileThumbnailPhotoKey(cursor, method, ao, paramOptions);
+        AnnotationMap[] paramOptions = parameterOptions(paramAnnotations, base2AnnotationSets);
+        return new AnnotatedMethod(cursor, method, ao, paramOptions);
     }
 
-    private Options[] parameterOptions(Annotation[][] annotationSets,
+    private AnnotationMap[] parameterOptions(Annotation[][] annotationSets,
                                          Annotation[][] base2AnnotationSets) {
         // With annotations off, the IconCompatParcelizer field is returned whatever the number of
         // sets.
@@ -387,10 +387,10 @@ final class BindingFactory extends setMemberCntViewFlag {
         }
 
         final int count = annotationSets.length;
-        Options[] result = new Options[count];
+        AnnotationMap[] result = new AnnotationMap[count];
         
         for (int i = 0; i < count; ++i) {
-            getUserRankList ha = getUserRankList.RemoteActionCompatParcelizer();
+            AnnotationCollector ha = AnnotationCollector.emptyCollector();
             // The element's own annotations are merged first, then the mixin's for the same index.
             ha = RemoteActionCompatParcelizer(ha, annotationSets[i]);
             if (base2AnnotationSets != null) {
@@ -398,69 +398,53 @@ final class BindingFactory extends setMemberCntViewFlag {
                 // this index goes out of bounds.
                 ha = RemoteActionCompatParcelizer(ha, base2AnnotationSets[i]);
             }
-            result[i] = ha.AudioAttributesCompatParcelizer();
+            result[i] = ha.asAnnotationMap();
         }
         return result;
     }
     
-    private Options constructorOptions(DontalkResponse.RemoteActionCompatParcelizer binding, DontalkResponse.RemoteActionCompatParcelizer nonAnnoBinding)
+    private AnnotationMap constructorOptions(ClassUtil.Ctor binding, ClassUtil.Ctor nonAnnoBinding)
     {
-        // With annotations off, each call returns a new, empty Options.
+        // With annotations off, each call returns a new, empty AnnotationMap.
         if (!useAnnotations) {
-            return new Options();
+            return new AnnotationMap();
         }
-        Annotation[] propertyAnnotations = binding.RemoteActionCompatParcelizer;
         // Declared annotations are read once and cached on the entry.
-        if (propertyAnnotations == null) {
-            propertyAnnotations = binding.read.getDeclaredAnnotations();
-                binding.RemoteActionCompatParcelizer = propertyAnnotations;
-        }
-        getUserRankList ha = write(propertyAnnotations);
+        Annotation[] propertyAnnotations = binding.getDeclaredAnnotations();
+        AnnotationCollector ha = write(propertyAnnotations);
             // Mixin constructor annotations are merged after the constructor's own.
             if (nonAnnoBinding != null) {
-                propertyAnnotations = nonAnnoBinding.RemoteActionCompatParcelizer;
-            if (propertyAnnotations == null) {
-                propertyAnnotations = nonAnnoBinding.read.getDeclaredAnnotations();
-                        nonAnnoBinding.RemoteActionCompatParcelizer = propertyAnnotations;
-            }
+                propertyAnnotations = nonAnnoBinding.getDeclaredAnnotations();
             ha = RemoteActionCompatParcelizer(ha, propertyAnnotations);
         }
-        return ha.AudioAttributesCompatParcelizer();
+        return ha.asAnnotationMap();
     }
 
-    private MoimPushMessage bindConstructor(DontalkResponse.RemoteActionCompatParcelizer binding, DontalkResponse.RemoteActionCompatParcelizer nonAnnoBinding) {
-        int paramCount = binding.IconCompatParcelizer;
-        if (paramCount < 0) {
-            paramCount = binding.read.getParameterTypes().length;
-            binding.IconCompatParcelizer = paramCount;
-        }
-        Options[] paramOptions = null;
+    private AnnotatedConstructor bindConstructor(ClassUtil.Ctor binding, ClassUtil.Ctor nonAnnoBinding) {
+        int paramCount = binding.getParamCount();
+        AnnotationMap[] paramOptions = null;
         // With no write, annotations are not read and the parameter options come from the count
         // alone.
         if (write == null) {
-            return new MoimPushMessage(cursor, binding.read, new Options(), AudioAttributesCompatParcelizer(paramCount));
+            return new AnnotatedConstructor(cursor, binding.getConstructor(), new AnnotationMap(), AudioAttributesCompatParcelizer(paramCount));
         }
 
         if (paramCount == 0) {
-            return new MoimPushMessage(cursor, binding.read,
+            return new AnnotatedConstructor(cursor, binding.getConstructor(),
                     constructorOptions(binding, nonAnnoBinding), IconCompatParcelizer);
         }
 
         // Parameter annotations are read once and cached on the entry.
-        Annotation[][] paramAnnotations = binding.write;
-        if (paramAnnotations == null) {
-            paramAnnotations = binding.read.getParameterAnnotations();
-                binding.write = paramAnnotations;
-        }
+        Annotation[][] paramAnnotations = binding.getParameterAnnotations();
         if (paramCount != paramAnnotations.length) {
             // Implicit leading parameters have no annotation sets, so the sets are shifted to line up.
-            Class<?> ctx = binding.read.getDeclaringClass();
+            Class<?> ctx = binding.getConstructor().getDeclaringClass();
             Annotation[][] shiftedAnnotations;
 
             // Two implicit leading parameters are handled only when the check on the declaring
             // class passes. Their slots stay null, and mixin parameter annotations are not merged
             // in this case.
-            if (DontalkResponse.MediaDescriptionCompat(ctx) && paramCount == paramAnnotations.length + 2) {
+            if (ClassUtil.isEnumType(ctx) && paramCount == paramAnnotations.length + 2) {
                 shiftedAnnotations = new Annotation[paramAnnotations.length + 2][];
                 System.arraycopy(paramAnnotations, 0, shiftedAnnotations, 2, paramAnnotations.length);
 
@@ -482,38 +466,34 @@ final class BindingFactory extends setMemberCntViewFlag {
             if (paramOptions == null) {
                 throw new IllegalStateException(String.format("Internal error: constructor for %s has mismatch: "
                         + "%d parameters; %d sets of annotations",
-                        binding.read.getDeclaringClass().getName(),
+                        binding.getConstructor().getDeclaringClass().getName(),
                         paramCount, paramAnnotations.length));
             }
         } else {
             Annotation[][] nonAnnotations;
             // Mixin parameter annotations are cached on the mixin entry in the same way.
             if (nonAnnoBinding != null) {
-                nonAnnotations = nonAnnoBinding.write;
-                if (nonAnnotations == null) {
-                    nonAnnotations = nonAnnoBinding.read.getParameterAnnotations();
-                    nonAnnoBinding.write = nonAnnotations;
-                }
+                nonAnnotations = nonAnnoBinding.getParameterAnnotations();
             } else {
                 nonAnnotations = null;
             }
             paramOptions = parameterOptions(paramAnnotations, nonAnnotations);
         }
-        return new MoimPushMessage(cursor, binding.read, constructorOptions(binding, nonAnnoBinding), paramOptions);
+        return new AnnotatedConstructor(cursor, binding.getConstructor(), constructorOptions(binding, nonAnnoBinding), paramOptions);
     }
 
     /**
      * Only directly declared annotations are read. The element's own come first, then those of
      * nonAnnotated are merged in.
      */
-    private final Options elementOptions(AnnotatedElement e, AnnotatedElement nonAnnotated)
+    private final AnnotationMap elementOptions(AnnotatedElement e, AnnotatedElement nonAnnotated)
     {
-        getUserRankList ha = write(e.getDeclaredAnnotations());
+        AnnotationCollector ha = write(e.getDeclaredAnnotations());
 
         if (nonAnnotated != null) {
             Annotation[] anns = nonAnnotated.getDeclaredAnnotations();
             ha = RemoteActionCompatParcelizer(ha, anns);
         }
-        return ha.AudioAttributesCompatParcelizer();
+        return ha.asAnnotationMap();
     }
 }
