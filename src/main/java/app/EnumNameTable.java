@@ -1,13 +1,17 @@
 package app;
 
+import com.fasterxml.jackson.core.SerializableString;
+import com.fasterxml.jackson.databind.cfg.MapperConfig;
+import o.DontalkResponse;
+
 import java.io.Serializable;
 
 public final class EnumNameTable implements Serializable {
     public final Class<Enum<?>> enumClass;
     private final Enum<?>[] constants;
-    public final LiveStoreApi[] apis;
+    public final SerializableString[] apis;
 
-    private EnumNameTable(Class<Enum<?>> cls, LiveStoreApi[] liveStoreApiArr) {
+    private EnumNameTable(Class<Enum<?>> cls, SerializableString[] liveStoreApiArr) {
         this.enumClass = cls;
         this.constants = cls.getEnumConstants();
         this.apis = liveStoreApiArr;
@@ -17,13 +21,13 @@ public final class EnumNameTable implements Serializable {
      * Builds one compiled name per constant of the class DontalkResponse.findEnumClass resolves
      * from cls.
      */
-    public static EnumNameTable create(NameConfig<?> config, Class<Enum<?>> cls) {
+    public static EnumNameTable create(MapperConfig<?> config, Class<Enum<?>> cls) {
         Class resolvedClass = DontalkResponse.findEnumClass(cls);
         Enum[] enumArr = (Enum[]) resolvedClass.getEnumConstants();
         // getEnumConstants returns null for a non-enum class, which ends in the exception below.
         if (enumArr != null) {
-            String[] names = config.getNameResolver().findEnumNames(resolvedClass, enumArr, new String[enumArr.length]);
-            LiveStoreApi[] liveStoreApiArr = new LiveStoreApi[enumArr.length];
+            String[] names = config.getAnnotationIntrospector().findEnumValues(resolvedClass, enumArr, new String[enumArr.length]);
+            SerializableString[] liveStoreApiArr = new SerializableString[enumArr.length];
             int length = enumArr.length;
             for (int i = 0; i < length; i++) {
                 Enum enumR = enumArr[i];
@@ -33,7 +37,7 @@ public final class EnumNameTable implements Serializable {
                     str = enumR.name();
                 }
                 // Stored by ordinal, so callers look up a constant's name with ordinal().
-                liveStoreApiArr[enumR.ordinal()] = NameConfig.compileName(str);
+                liveStoreApiArr[enumR.ordinal()] = config.compileString(str);
             }
             // The table keeps the caller's cls, while the names come from the resolved class.
             return new EnumNameTable(cls, liveStoreApiArr);
