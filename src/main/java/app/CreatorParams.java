@@ -1,27 +1,34 @@
 package app;
 
+import com.fasterxml.jackson.annotation.JacksonInject;
+import com.fasterxml.jackson.databind.AnnotationIntrospector;
+import com.fasterxml.jackson.databind.PropertyName;
+import com.fasterxml.jackson.databind.introspect.AnnotatedParameter;
+import com.fasterxml.jackson.databind.introspect.AnnotatedWithParams;
+import com.fasterxml.jackson.databind.introspect.BeanPropertyDefinition;
+
 /**
  * Holds a creator with one Entry per parameter, kept in parameter order.
  */
 public final class CreatorParams {
-    public CreatorMember creator;
+    public AnnotatedWithParams creator;
     public Entry[] params;
-    private Introspector introspector;
+    private AnnotationIntrospector introspector;
     public int paramCount;
 
-    private CreatorParams(Introspector introspector, CreatorMember creator, Entry[] params, int paramCount) {
+    private CreatorParams(AnnotationIntrospector introspector, AnnotatedWithParams creator, Entry[] params, int paramCount) {
         this.introspector = introspector;
         this.creator = creator;
         this.params = params;
         this.paramCount = paramCount;
     }
 
-    public static CreatorParams create(Introspector introspector, CreatorMember creator, PropertyDefinition[] properties) {
+    public static CreatorParams create(AnnotationIntrospector introspector, AnnotatedWithParams creator, BeanPropertyDefinition[] properties) {
         int count = creator.getParameterCount();
         Entry[] entries = new Entry[count];
         for (int i = 0; i < count; i++) {
-            MemberParameter parameter = creator.getParameter(i);
-            ParameterAnnotation.Value value = introspector.findParameterValue(parameter);
+            AnnotatedParameter parameter = creator.getParameter(i);
+            JacksonInject.Value value = introspector.findInjectableValue(parameter);
             // A non-null properties array is indexed by parameter position and needs at least
             // getParameterCount() elements. A null array leaves every Entry's property null.
             if (properties == null) {
@@ -33,13 +40,13 @@ public final class CreatorParams {
         return new CreatorParams(introspector, creator, entries, count);
     }
 
-    public final NameRef findParamName(int i) {
-        String name = this.introspector.findParameterName(this.params[i].parameter);
-        // A null or empty name yields null instead of a NameRef.
+    public final PropertyName findParamName(int i) {
+        String name = this.introspector.findImplicitPropertyName(this.params[i].parameter);
+        // A null or empty name yields null instead of a PropertyName.
         if (name == null || name.isEmpty()) {
             return null;
         }
-        return NameRef.of(name);
+        return PropertyName.construct(name);
     }
 
     @Override
@@ -48,11 +55,11 @@ public final class CreatorParams {
     }
 
     public static final class Entry {
-        public final PropertyDefinition property;
-        public final ParameterAnnotation.Value annotationValue;
-        public final MemberParameter parameter;
+        public final BeanPropertyDefinition property;
+        public final JacksonInject.Value annotationValue;
+        public final AnnotatedParameter parameter;
 
-        public Entry(MemberParameter parameter, PropertyDefinition property, ParameterAnnotation.Value annotationValue) {
+        public Entry(AnnotatedParameter parameter, BeanPropertyDefinition property, JacksonInject.Value annotationValue) {
             this.parameter = parameter;
             this.property = property;
             this.annotationValue = annotationValue;
