@@ -1,39 +1,50 @@
 package app;
 
+import com.fasterxml.jackson.core.JacksonException;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.databind.DeserializationConfig;
+import com.fasterxml.jackson.databind.DeserializationContext;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.JsonMappingException;
+import com.fasterxml.jackson.databind.deser.SettableBeanProperty;
+import com.fasterxml.jackson.databind.deser.impl.ObjectIdReader;
+import com.fasterxml.jackson.databind.jsontype.TypeDeserializer;
+import com.fasterxml.jackson.databind.util.AccessPattern;
+import com.fasterxml.jackson.databind.util.NameTransformer;
 import java.io.IOException;
 import java.util.Collection;
 
-public abstract class Deserializer<T> implements NullValueSource {
-    public T deserialize(ContentParser parser, DeserializerContext context, T intoValue) throws IOException, ContentException {
-        context.checkMergeSupport(this);
+public abstract class Deserializer<T> extends JsonDeserializer<T> {
+    public T deserialize(JsonParser parser, DeserializationContext context, T intoValue) throws IOException, JacksonException {
+        context.handleBadMerge(this);
         return deserialize(parser, context);
     }
 
-    public Object deserializeWithType(ContentParser parser, DeserializerContext context, TypeInfoReader typeReader) throws IOException, ContentException {
-        return typeReader.readTypedValue(parser, context);
+    public Object deserializeWithType(JsonParser parser, DeserializationContext context, TypeDeserializer typeReader) throws IOException, JacksonException {
+        return typeReader.deserializeTypedFromAny(parser, context);
     }
 
-    public abstract T deserialize(ContentParser parser, DeserializerContext context) throws IOException, ContentException;
+    public abstract T deserialize(JsonParser parser, DeserializationContext context) throws IOException, JacksonException;
 
     @Override
-    public Object getMissingValue(DeserializerContext context) throws DeserializerException {
+    public Object getAbsentValue(DeserializationContext context) throws JsonMappingException {
         return getNullValue(context);
     }
 
-    public Object getEmptyValue(DeserializerContext context) throws DeserializerException {
+    public Object getEmptyValue(DeserializationContext context) throws JsonMappingException {
         return getNullValue(context);
     }
 
-    public AccessMode getNullAccessMode() {
-        return AccessMode.DYNAMIC;
+    public AccessPattern getNullAccessPattern() {
+        return AccessPattern.DYNAMIC;
     }
 
     @Override
-    public T getNullValue(DeserializerContext context) throws DeserializerException {
+    public T getNullValue(DeserializationContext context) throws JsonMappingException {
         return null;
     }
 
-    public ReferenceProperty findBackReference(String name) {
+    public SettableBeanProperty findBackReference(String name) {
         throw new IllegalArgumentException("Cannot handle managed/back reference '" + name + "': type: value deserializer of type " + getClass().getName() + " does not support them");
     }
 
@@ -41,15 +52,15 @@ public abstract class Deserializer<T> implements NullValueSource {
         return null;
     }
 
-    public IdReader getIdReader() {
+    public ObjectIdReader getIdReader() {
         return null;
     }
 
-    public DeserializerDelegate getDelegate() {
+    public JsonDeserializer<?> getDelegate() {
         return null;
     }
 
-    public Boolean supportsUpdate(DeserializerConfig config) {
+    public Boolean supportsUpdate(DeserializationConfig config) {
         return null;
     }
 
@@ -57,7 +68,7 @@ public abstract class Deserializer<T> implements NullValueSource {
         return null;
     }
 
-    public Deserializer<T> withNameMapper(NameMapper mapper) {
+    public Deserializer<T> withNameMapper(NameTransformer mapper) {
         return this;
     }
 
