@@ -1,26 +1,41 @@
 package common;
 
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.databind.BeanProperty;
+import com.fasterxml.jackson.databind.JavaType;
+import com.fasterxml.jackson.databind.JsonMappingException;
+import com.fasterxml.jackson.databind.JsonSerializer;
+import com.fasterxml.jackson.databind.PropertyMetadata;
+import com.fasterxml.jackson.databind.PropertyName;
+import com.fasterxml.jackson.databind.SerializerProvider;
+import com.fasterxml.jackson.databind.introspect.AnnotatedMember;
+import com.fasterxml.jackson.databind.jsonFormatVisitors.JsonObjectFormatVisitor;
+import com.fasterxml.jackson.databind.jsontype.TypeSerializer;
+import com.fasterxml.jackson.databind.node.ObjectNode;
+import com.fasterxml.jackson.databind.ser.PropertyWriter;
+
 import java.io.IOException;
+import java.lang.annotation.Annotation;
 
-public final class KeyValueProperty extends PropertyWriterBase {
-    private static final PropertyInfo DEFAULT_ITEM = new PropertyInfo.Placeholder();
+public final class KeyValueProperty extends PropertyWriter {
+    private static final BeanProperty DEFAULT_ITEM = new BeanProperty.Bogus();
 
-    private TypeInfoWriter count;
+    private TypeSerializer count;
 
     public Object fallback;
 
-    public ValueSerializer<Object> fallbackWriter;
+    public JsonSerializer<Object> fallbackWriter;
 
-    private PropertyInfo item;
+    private BeanProperty item;
 
     public Object raw;
 
-    public ValueSerializer<Object> primaryWriter;
+    public JsonSerializer<Object> primaryWriter;
 
-    public KeyValueProperty(TypeInfoWriter typeInfoWriter, PropertyInfo propertyInfo) {
+    public KeyValueProperty(TypeSerializer typeInfoWriter, BeanProperty propertyInfo) {
         // A null property info falls back to default metadata here and to a placeholder item
         // below, so getType and getMember never dereference null.
-        super(propertyInfo == null ? PropertyDetails.DEFAULT : propertyInfo.getMetadata());
+        super(propertyInfo == null ? PropertyMetadata.STD_REQUIRED_OR_OPTIONAL : propertyInfo.getMetadata());
         this.count = typeInfoWriter;
         if (propertyInfo == null) {
             propertyInfo = DEFAULT_ITEM;
@@ -44,7 +59,7 @@ public final class KeyValueProperty extends PropertyWriterBase {
 
     // Writes the key first, then the value (with type information when a type writer is set)
     @Override
-    public final void writeField(Object obj, OutputWriter writer, SerializationContext context) throws IOException {
+    public final void serializeAsField(Object obj, JsonGenerator writer, SerializerProvider context) throws IOException {
         // Both writers must be assigned before this runs; neither is checked for null.
         this.primaryWriter.serialize(this.raw, writer, context);
         if (this.count == null) {
@@ -55,12 +70,62 @@ public final class KeyValueProperty extends PropertyWriterBase {
     }
 
     @Override
-    public final PropertyType getType() {
+    public final JavaType getType() {
         return this.item.getType();
     }
 
     @Override
-    public final PropertyMember getMember() {
+    public final AnnotatedMember getMember() {
         return this.item.getMember();
+    }
+
+    // The members below are the ones the served base asks for that the copy had dropped.
+    @Override
+    public final <A extends Annotation> A getAnnotation(Class<A> annotationClass) {
+        return this.item.getAnnotation(annotationClass);
+    }
+
+    @Override
+    public final <A extends Annotation> A getContextAnnotation(Class<A> annotationClass) {
+        return this.item.getContextAnnotation(annotationClass);
+    }
+
+    @Override
+    public final PropertyName getWrapperName() {
+        return this.item.getWrapperName();
+    }
+
+    // An omitted entry is written as an omitted field only where the output can't leave it out.
+    @Override
+    public final void serializeAsOmittedField(Object obj, JsonGenerator writer, SerializerProvider context) throws Exception {
+        if (!writer.canOmitFields()) {
+            writer.writeOmittedField(getName());
+        }
+    }
+
+    // As an array element only the value is written.
+    @Override
+    public final void serializeAsElement(Object obj, JsonGenerator writer, SerializerProvider context) throws Exception {
+        if (this.count == null) {
+            this.fallbackWriter.serialize(this.fallback, writer, context);
+            return;
+        }
+        this.fallbackWriter.serializeWithType(this.fallback, writer, context, this.count);
+    }
+
+    @Override
+    public final void serializeAsPlaceholder(Object obj, JsonGenerator writer, SerializerProvider context) throws Exception {
+        writer.writeNull();
+    }
+
+    @Override
+    public final void depositSchemaProperty(JsonObjectFormatVisitor visitor, SerializerProvider context) throws JsonMappingException {
+        this.item.depositSchemaProperty(visitor, context);
+    }
+
+    // Map entries add nothing to an object schema.
+    @Override
+    @Deprecated
+    public final void depositSchemaProperty(ObjectNode schema, SerializerProvider context) throws JsonMappingException {
     }
 }
