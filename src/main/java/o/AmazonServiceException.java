@@ -2,16 +2,18 @@ package o;
 
 import android.view.View;
 import android.view.ViewParent;
+import androidx.core.view.NestedScrollingParent2;
+import androidx.core.view.NestedScrollingParent3;
 
 /**
- * Parents implementing setLayoutDirection get the typed call. Any other parent gets the plain
+ * Parents implementing NestedScrollingParent2 get the typed call. Any other parent gets the plain
  * ViewParent call, and only for type 0. An AbstractMethodError from a parent that lacks the method
  * counts as declining.
  */
 public final class AmazonServiceException {
     public static boolean onStartNestedScroll2(ViewParent parent, View child, View target, int axes, int type) {
-        if (parent instanceof setLayoutDirection) {
-            return ((setLayoutDirection) parent).onStartNestedScroll(child, target, axes, type);
+        if (parent instanceof NestedScrollingParent2) {
+            return ((NestedScrollingParent2) parent).onStartNestedScroll(child, target, axes, type);
         }
         // Plain ViewParent methods carry no type, so any type other than 0 is refused for such
         // parents.
@@ -28,8 +30,8 @@ public final class AmazonServiceException {
     }
 
     public static void onNestedScrollAccepted2(ViewParent parent, View child, View target, int axes, int type) {
-        if (parent instanceof setLayoutDirection) {
-            ((setLayoutDirection) parent).onNestedScrollAccepted(child, target, axes, type);
+        if (parent instanceof NestedScrollingParent2) {
+            ((NestedScrollingParent2) parent).onNestedScrollAccepted(child, target, axes, type);
         } else if (type == 0) {
             try {
                 ParentCalls.onNestedScrollAccepted(parent, child, target, axes);
@@ -39,8 +41,8 @@ public final class AmazonServiceException {
     }
 
     public static void onStopNestedScroll2(ViewParent parent, View target, int type) {
-        if (parent instanceof setLayoutDirection) {
-            ((setLayoutDirection) parent).onStopNestedScroll(target, type);
+        if (parent instanceof NestedScrollingParent2) {
+            ((NestedScrollingParent2) parent).onStopNestedScroll(target, type);
         } else if (type == 0) {
             try {
                 ParentCalls.onStopNestedScroll(parent, target);
@@ -50,10 +52,10 @@ public final class AmazonServiceException {
     }
 
     public static void onNestedScroll2(ViewParent parent, View target, int dxConsumed, int dyConsumed, int dxUnconsumed, int dyUnconsumed, int type, int[] consumed) {
-        // onPageScrolled parents fill consumed themselves. The early return keeps consumed from
+        // NestedScrollingParent3 parents fill consumed themselves. The early return keeps consumed from
         // being incremented a second time below.
-        if (parent instanceof onPageScrolled) {
-            ((onPageScrolled) parent).onNestedScroll(target, dxConsumed, dyConsumed, dxUnconsumed, dyUnconsumed, type, consumed);
+        if (parent instanceof NestedScrollingParent3) {
+            ((NestedScrollingParent3) parent).onNestedScroll(target, dxConsumed, dyConsumed, dxUnconsumed, dyUnconsumed, type, consumed);
             return;
         }
         // Other parents cannot report consumption, so all unconsumed distance is marked consumed.
@@ -61,8 +63,8 @@ public final class AmazonServiceException {
         // needs at least two elements.
         consumed[0] = consumed[0] + dxUnconsumed;
         consumed[1] = consumed[1] + dyUnconsumed;
-        if (parent instanceof setLayoutDirection) {
-            ((setLayoutDirection) parent).onNestedScroll(target, dxConsumed, dyConsumed, dxUnconsumed, dyUnconsumed, type);
+        if (parent instanceof NestedScrollingParent2) {
+            ((NestedScrollingParent2) parent).onNestedScroll(target, dxConsumed, dyConsumed, dxUnconsumed, dyUnconsumed, type);
         } else if (type == 0) {
             try {
                 ParentCalls.onNestedScroll(parent, target, dxConsumed, dyConsumed, dxUnconsumed, dyUnconsumed);
@@ -72,8 +74,8 @@ public final class AmazonServiceException {
     }
 
     public static void onNestedPreScroll2(ViewParent parent, View target, int dx, int dy, int[] consumed, int type) {
-        if (parent instanceof setLayoutDirection) {
-            ((setLayoutDirection) parent).onNestedPreScroll(target, dx, dy, consumed, type);
+        if (parent instanceof NestedScrollingParent2) {
+            ((NestedScrollingParent2) parent).onNestedPreScroll(target, dx, dy, consumed, type);
         } else if (type == 0) {
             try {
                 ParentCalls.onNestedPreScroll(parent, target, dx, dy, consumed);
