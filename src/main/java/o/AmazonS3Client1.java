@@ -8,9 +8,7 @@ public final class AmazonS3Client1 {
 
     @getOrAddSession
     public final HeadBucketRequest provideHeadBucketRequest() {
-        // Reading this static field first forces isDNSBucketName to initialize before write()
-        // runs.
-        isDNSBucketName name = isDNSBucketName.AudioAttributesCompatParcelizer;
-        return isDNSBucketName.write();
+        // The shared ban-word matcher factory.
+        return MatchingRules.getDefault();
     }
 }
