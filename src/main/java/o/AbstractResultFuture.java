@@ -1,22 +1,25 @@
 package o;
 
+import io.grpc.netty.shaded.io.netty.util.concurrent.Future;
+
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
 /**
- * Implements both get variants on top of awaitDone, getFailure and getResult.
+ * Implements both get variants on top of await, cause and getNow (netty's Future, the served
+ * shaded one).
  */
-public abstract class AbstractResultFuture<V> implements ResultFuture<V> {
+public abstract class AbstractResultFuture<V> implements Future<V> {
     @Override
     public V get() throws InterruptedException, ExecutionException {
-        awaitDone();
-        Throwable cause = getFailure();
+        await();
+        Throwable cause = cause();
         // A null failure means success. A CancellationException is rethrown unchanged, and any
         // other cause is wrapped in ExecutionException.
         if (cause == null) {
-            return getResult();
+            return getNow();
         }
         if (cause instanceof CancellationException) {
             throw ((CancellationException) cause);
@@ -26,10 +29,10 @@ public abstract class AbstractResultFuture<V> implements ResultFuture<V> {
 
     @Override
     public V get(long j, TimeUnit timeUnit) throws InterruptedException, ExecutionException, TimeoutException {
-        if (awaitDone(j, timeUnit)) {
-            Throwable cause = getFailure();
+        if (await(j, timeUnit)) {
+            Throwable cause = cause();
             if (cause == null) {
-                return getResult();
+                return getNow();
             }
             if (cause instanceof CancellationException) {
                 throw ((CancellationException) cause);

@@ -1,5 +1,8 @@
 package o;
 
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.EncodeStrategy;
+
 /**
  * Each strategy answers four yes/no questions for one load. Callers pick one of the stored
  * constants: DATA_ONLY, NONE or AUTOMATIC.
@@ -8,12 +11,12 @@ public abstract class CacheStrategy {
     // Strategies that are built but never stored.
     static {
         new CacheStrategy() {
-            public final boolean isDataCacheable(DataOrigin dataOrigin) {
-                return dataOrigin == DataOrigin.REMOTE;
+            public final boolean isDataCacheable(DataSource dataOrigin) {
+                return dataOrigin == DataSource.REMOTE;
             }
 
-            public final boolean isResourceCacheable(boolean z, DataOrigin dataOrigin, EncodingMode encodingMode) {
-                return dataOrigin != DataOrigin.RESOURCE_DISK_CACHE && dataOrigin != DataOrigin.MEMORY_CACHE;
+            public final boolean isResourceCacheable(boolean z, DataSource dataOrigin, EncodeStrategy encodingMode) {
+                return dataOrigin != DataSource.RESOURCE_DISK_CACHE && dataOrigin != DataSource.MEMORY_CACHE;
             }
 
             public final boolean decodeCachedData() {
@@ -25,8 +28,8 @@ public abstract class CacheStrategy {
             }
         };
         new CacheStrategy() {
-            public final boolean isResourceCacheable(boolean z, DataOrigin dataOrigin, EncodingMode encodingMode) {
-                return dataOrigin != DataOrigin.RESOURCE_DISK_CACHE && dataOrigin != DataOrigin.MEMORY_CACHE;
+            public final boolean isResourceCacheable(boolean z, DataSource dataOrigin, EncodeStrategy encodingMode) {
+                return dataOrigin != DataSource.RESOURCE_DISK_CACHE && dataOrigin != DataSource.MEMORY_CACHE;
             }
 
             public final boolean decodeCachedData() {
@@ -37,21 +40,21 @@ public abstract class CacheStrategy {
                 return true;
             }
 
-            public final boolean isDataCacheable(DataOrigin dataOrigin) {
+            public final boolean isDataCacheable(DataSource dataOrigin) {
                 return false;
             }
         };
     }
 
     public static final CacheStrategy DATA_ONLY = new CacheStrategy() {
-        public final boolean isResourceCacheable(boolean z, DataOrigin dataOrigin, EncodingMode encodingMode) {
+        public final boolean isResourceCacheable(boolean z, DataSource dataOrigin, EncodeStrategy encodingMode) {
             return false;
         }
 
-        public final boolean isDataCacheable(DataOrigin dataOrigin) {
+        public final boolean isDataCacheable(DataSource dataOrigin) {
             // Caches data from any origin except DATA_DISK_CACHE and MEMORY_CACHE, so data read
             // from those caches is not stored again.
-            return (dataOrigin == DataOrigin.DATA_DISK_CACHE || dataOrigin == DataOrigin.MEMORY_CACHE) ? false : true;
+            return (dataOrigin == DataSource.DATA_DISK_CACHE || dataOrigin == DataSource.MEMORY_CACHE) ? false : true;
         }
 
         public final boolean decodeCachedResource() {
@@ -66,11 +69,11 @@ public abstract class CacheStrategy {
      * Every question is answered false, whatever the arguments.
      */
     public static final CacheStrategy NONE = new CacheStrategy() {
-        public final boolean isResourceCacheable(boolean z, DataOrigin dataOrigin, EncodingMode encodingMode) {
+        public final boolean isResourceCacheable(boolean z, DataSource dataOrigin, EncodeStrategy encodingMode) {
             return false;
         }
 
-        public final boolean isDataCacheable(DataOrigin dataOrigin) {
+        public final boolean isDataCacheable(DataSource dataOrigin) {
             return false;
         }
 
@@ -83,16 +86,16 @@ public abstract class CacheStrategy {
         }
     };
     public static final CacheStrategy AUTOMATIC = new CacheStrategy() {
-        public final boolean isResourceCacheable(boolean z, DataOrigin dataOrigin, EncodingMode encodingMode) {
+        public final boolean isResourceCacheable(boolean z, DataSource dataOrigin, EncodeStrategy encodingMode) {
             // True only when encodingMode is TRANSFORMED and either the origin is LOCAL, or z is
             // true and the origin is DATA_DISK_CACHE. For example, (true, DATA_DISK_CACHE,
             // TRANSFORMED) gives true, and (true, REMOTE, TRANSFORMED) gives false.
-            return ((!z || dataOrigin != DataOrigin.DATA_DISK_CACHE) && dataOrigin != DataOrigin.LOCAL) || encodingMode != EncodingMode.TRANSFORMED ? false : true;
+            return ((!z || dataOrigin != DataSource.DATA_DISK_CACHE) && dataOrigin != DataSource.LOCAL) || encodingMode != EncodeStrategy.TRANSFORMED ? false : true;
         }
 
-        public final boolean isDataCacheable(DataOrigin dataOrigin) {
+        public final boolean isDataCacheable(DataSource dataOrigin) {
             // Only data from REMOTE is written to the data cache.
-            return dataOrigin == DataOrigin.REMOTE;
+            return dataOrigin == DataSource.REMOTE;
         }
 
         public final boolean decodeCachedResource() {
@@ -104,11 +107,11 @@ public abstract class CacheStrategy {
         }
     };
 
-    public abstract boolean isResourceCacheable(boolean z, DataOrigin dataOrigin, EncodingMode encodingMode);
+    public abstract boolean isResourceCacheable(boolean z, DataSource dataOrigin, EncodeStrategy encodingMode);
 
     public abstract boolean decodeCachedData();
 
     public abstract boolean decodeCachedResource();
 
-    public abstract boolean isDataCacheable(DataOrigin dataOrigin);
+    public abstract boolean isDataCacheable(DataSource dataOrigin);
 }

@@ -1,5 +1,12 @@
 package o;
 
+import io.grpc.CallCredentials;
+import io.grpc.CallCredentials.MetadataApplier;
+import io.grpc.CallCredentials.RequestInfo;
+import io.grpc.Context;
+import io.grpc.Metadata;
+import io.grpc.Status;
+
 import java.util.concurrent.Executor;
 
 /**
@@ -19,7 +26,7 @@ public final class CompositeCallCredentials extends CallCredentials {
     public final void applyRequestMetadata(RequestInfo requestInfo, Executor executor, MetadataApplier metadataApplier) {
         // The caller's security context is captured here so it can be attached again when creds1
         // calls back.
-        this.creds1.applyRequestMetadata(requestInfo, executor, new CallbackApplier(requestInfo, executor, metadataApplier, SecurityContext.current()));
+        this.creds1.applyRequestMetadata(requestInfo, executor, new CallbackApplier(requestInfo, executor, metadataApplier, Context.current()));
     }
 
     final class CallbackApplier extends MetadataApplier {
@@ -27,14 +34,14 @@ public final class CompositeCallCredentials extends CallCredentials {
         private final RequestInfo requestInfo;
         private final Executor callbackExecutor;
         private final MetadataApplier delegate;
-        private final SecurityContext context;
+        private final Context context;
 
-        public CallbackApplier(RequestInfo requestInfo, Executor executor, MetadataApplier metadataApplier, SecurityContext securityContext) {
+        public CallbackApplier(RequestInfo requestInfo, Executor executor, MetadataApplier metadataApplier, Context securityContext) {
             this.outer = CompositeCallCredentials.this;
             this.requestInfo = requestInfo;
             this.callbackExecutor = executor;
             this.delegate = (MetadataApplier) com.google.common.base.Preconditions.checkNotNull(metadataApplier, "delegate");
-            this.context = (SecurityContext) com.google.common.base.Preconditions.checkNotNull(securityContext, "context");
+            this.context = (Context) com.google.common.base.Preconditions.checkNotNull(securityContext, "context");
         }
 
         @Override
@@ -42,7 +49,7 @@ public final class CompositeCallCredentials extends CallCredentials {
             com.google.common.base.Preconditions.checkNotNull(metadata, "headers");
             // Attached around the creds2 call and always detached in finally, even if creds2
             // throws.
-            SecurityContext attach = this.context.attach();
+            Context attach = this.context.attach();
             try {
                 this.outer.creds2.applyRequestMetadata(this.requestInfo, this.callbackExecutor, new MergingApplier(this.delegate, metadata));
             } finally {

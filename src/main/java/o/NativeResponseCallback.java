@@ -1,12 +1,15 @@
 package o;
 
+import androidx.work.Data;
+import androidx.work.Logger;
+
 import java.util.List;
 
 public abstract class NativeResponseCallback {
-    public abstract onBuffer RemoteActionCompatParcelizer(List<onBuffer> list);
+    public abstract Data RemoteActionCompatParcelizer(List<Data> list);
 
     static {
-        getDownlinkBandwidth.RemoteActionCompatParcelizer("InputMerger");
+        Logger.tagWithPrefix("InputMerger");
     }
 
     /**
@@ -17,7 +20,7 @@ public abstract class NativeResponseCallback {
         try {
             return (NativeResponseCallback) Class.forName(str).newInstance();
         } catch (Exception e) {
-            getDownlinkBandwidth.write();
+            Logger.get();
             // the exception is only stored in an array that is never read
             (new Throwable[1])[0] = e;
             return null;
