@@ -1,15 +1,19 @@
 package o;
 
+import kotlin.coroutines.AbstractCoroutineContextKey;
+import kotlinx.coroutines.CoroutineDispatcher;
+
 import java.io.Closeable;
 
-public abstract class ExecutorDispatcher extends TaskDispatcher implements Closeable {
+public abstract class ExecutorDispatcher extends CoroutineDispatcher implements Closeable {
 
     /**
-     * Key for ExecutorDispatcher nested under TaskDispatcher.KEY. Other dispatchers map to null.
+     * Key for ExecutorDispatcher nested under CoroutineDispatcher's key. Other dispatchers map to
+     * null.
      */
-    public static final class Key extends SubtypeKey<TaskDispatcher, ExecutorDispatcher> {
+    public static final class Key extends AbstractCoroutineContextKey<CoroutineDispatcher, ExecutorDispatcher> {
         private Key() {
-            super((ExecutionContext.Key) TaskDispatcher.KEY, (UnaryFunction) TypeKeyCaster.INSTANCE);
+            super(CoroutineDispatcher.Key, (UnaryFunction) TypeKeyCaster.INSTANCE);
         }
 
         public Key(byte ignored) {

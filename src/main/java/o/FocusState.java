@@ -1,6 +1,8 @@
 package o;
 
-public enum FocusState implements FocusStatus {
+import kotlin.NoWhenBranchMatchedException;
+
+public enum FocusState implements androidx.compose.ui.focus.FocusState {
     Active,
     ActiveParent,
     Captured,
@@ -20,7 +22,7 @@ public enum FocusState implements FocusStatus {
             default:
                 // Unreachable while every constant is listed. A new constant without a case throws
                 // here.
-                throw new UnmatchedBranchException();
+                throw new NoWhenBranchMatchedException();
         }
     }
 
@@ -33,7 +35,7 @@ public enum FocusState implements FocusStatus {
             case Inactive:
                 return false;
             default:
-                throw new UnmatchedBranchException();
+                throw new NoWhenBranchMatchedException();
         }
     }
 
@@ -46,7 +48,7 @@ public enum FocusState implements FocusStatus {
             case Inactive:
                 return false;
             default:
-                throw new UnmatchedBranchException();
+                throw new NoWhenBranchMatchedException();
         }
     }
 }

@@ -2,41 +2,45 @@ package o;
 
 import android.os.Bundle;
 import android.view.View;
+import androidx.core.view.AccessibilityDelegateCompat;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 import androidx.preference.Preference;
+import androidx.preference.PreferenceGroupAdapter;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerViewAccessibilityDelegate;
 
 @Deprecated
-public final class HostInfoHelper extends ListAccessibilityDelegate {
+public final class HostInfoHelper extends RecyclerViewAccessibilityDelegate {
     /**
      * This reads the superclass delegate explicitly, because getItemDelegate below is overridden
      * to return accessibilityDelegate.
      */
-    final ViewAccessibilityDelegate delegate = super.getItemDelegate();
-    final ViewAccessibilityDelegate accessibilityDelegate = new ViewAccessibilityDelegate() {
-        @Override // o.ViewAccessibilityDelegate
-        public final void onInitializeAccessibilityNodeInfo(View view, RequestClientOptions requestClientOptions) {
+    final AccessibilityDelegateCompat delegate = super.getItemDelegate();
+    final AccessibilityDelegateCompat accessibilityDelegate = new AccessibilityDelegateCompat() {
+        @Override // androidx.core.view.AccessibilityDelegateCompat
+        public final void onInitializeAccessibilityNodeInfo(View view, AccessibilityNodeInfoCompat requestClientOptions) {
             Preference preference;
             // The default node info is filled first, then the preference at this position can add
             // to it.
             HostInfoHelper.this.delegate.onInitializeAccessibilityNodeInfo(view, requestClientOptions);
             int childAdapterPosition = HostInfoHelper.this.recyclerView.getChildAdapterPosition(view);
             RecyclerView.Adapter adapter = HostInfoHelper.this.recyclerView.getAdapter();
-            if (adapter instanceof DevicesChangedCallback) {
-                DevicesChangedCallback devicesChangedCallback = (DevicesChangedCallback) adapter;
+            if (adapter instanceof PreferenceGroupAdapter) {
+                PreferenceGroupAdapter devicesChangedCallback = (PreferenceGroupAdapter) adapter;
                 // getChildAdapterPosition is negative for views with no adapter position. Those
                 // views, and positions past the end, get no preference.
                 if (childAdapterPosition >= 0 && childAdapterPosition < devicesChangedCallback.getItemCount()) {
-                    preference = devicesChangedCallback.preferences.get(childAdapterPosition);
+                    preference = devicesChangedCallback.getItem(childAdapterPosition);
                 } else {
                     preference = null;
                 }
                 if (preference != null) {
-                    preference.IconCompatParcelizer(requestClientOptions);
+                    preference.onInitializeAccessibilityNodeInfo(requestClientOptions);
                 }
             }
         }
 
-        @Override // o.ViewAccessibilityDelegate
+        @Override // androidx.core.view.AccessibilityDelegateCompat
         public final boolean performAccessibilityAction(View view, int i, Bundle bundle) {
             // Actions go straight to the default delegate, without any preference handling.
             return HostInfoHelper.this.delegate.performAccessibilityAction(view, i, bundle);
@@ -49,8 +53,8 @@ public final class HostInfoHelper extends ListAccessibilityDelegate {
         this.recyclerView = recyclerView;
     }
 
-    @Override // o.ListAccessibilityDelegate
-    public final ViewAccessibilityDelegate getItemDelegate() {
+    @Override // androidx.recyclerview.widget.RecyclerViewAccessibilityDelegate
+    public final AccessibilityDelegateCompat getItemDelegate() {
         return this.accessibilityDelegate;
     }
 }

@@ -1,5 +1,12 @@
 package o;
 
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.ViewModelInitializer;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KClass;
+
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -8,7 +15,7 @@ import java.util.Map;
  */
 public final class InitializerRegistry
 {
-  public final Map<ClassKey<?>, Builder<?>> builders;
+  public final Map<KClass<?>, ViewModelInitializer<?>> builders;
   
   public InitializerRegistry()
   {
@@ -17,7 +24,7 @@ public final class InitializerRegistry
     builders = localMap;
   }
   
-  public final <T extends Initializer> void register(ClassKey<T> paramClassKey, Factory<? super Input, ? extends T> paramFactory)
+  public final <T extends ViewModel> void register(KClass<T> paramClassKey, Function1<? super CreationExtras, ? extends T> paramFactory)
   {
     Checks.checkNotNull(paramClassKey, "");
     Checks.checkNotNull(paramFactory, "");
@@ -27,9 +34,9 @@ public final class InitializerRegistry
       StringBuilder localStringBuilder = new StringBuilder("A `initializer` with the same `clazz` has already been added: ");
       Checks.checkNotNull(paramClassKey, "");
       // For example, a class name "Foo" gives "...has already been added: Foo."
-      String str = localStringBuilder.append(paramClassKey.getClassName()).append('.').toString();
+      String str = localStringBuilder.append(paramClassKey.getQualifiedName()).append('.').toString();
       throw new IllegalArgumentException(str.toString());
     }
-    builders.put(paramClassKey, new Builder(paramClassKey, paramFactory));
+    builders.put(paramClassKey, new ViewModelInitializer<>(paramClassKey, paramFactory));
   }
 }

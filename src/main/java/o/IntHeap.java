@@ -1,5 +1,10 @@
 package o;
 
+import androidx.compose.runtime.ComposerKt;
+
+import kotlin.KotlinNothingValueException;
+import kotlin.collections.CollectionsKt;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -57,9 +62,9 @@ public final class IntHeap {
 
     public final int poll() {
         if (this.heap.size() <= 0) {
-            // Polling an empty heap logs, then throws.
-            Logger.error("Set is empty".toString());
-            throw new EmptySetException();
+            // Polling an empty heap throws the Compose runtime's internal error.
+            ComposerKt.composeRuntimeError("Set is empty".toString());
+            throw new KotlinNothingValueException();
         }
         int value = this.heap.get(0).intValue();
         // Every copy of the max that reaches the root is removed, so one poll drops all of them.
@@ -68,7 +73,7 @@ public final class IntHeap {
                 return value;
             }
             List<Integer> list = this.heap;
-            list.set(0, HeapUtils.removeLastValue(list));
+            list.set(0, CollectionsKt.last(list));
             this.heap.remove(this.heap.size() - 1);
             // move the new root down while a child is larger
             int size = this.heap.size();

@@ -1,24 +1,28 @@
 package o;
 
+import androidx.compose.ui.layout.AlignmentLine;
+import androidx.compose.ui.layout.AlignmentLineKt;
+import androidx.compose.ui.layout.HorizontalAlignmentLine;
+
 public final class MinMaxOps {
     /**
      * Both wrappers are created once and shared by max() and min().
      */
-    private static final onActivityResumed MAX = new onActivityResumed((AudioCapabilitiesReceiver) MinMaxOps$Max.INSTANCE);
-    private static final onActivityResumed MIN = new onActivityResumed((AudioCapabilitiesReceiver) MinMaxOps$Min.INSTANCE);
+    private static final HorizontalAlignmentLine MAX = new HorizontalAlignmentLine((AudioCapabilitiesReceiver) MinMaxOps$Max.INSTANCE);
+    private static final HorizontalAlignmentLine MIN = new HorizontalAlignmentLine((AudioCapabilitiesReceiver) MinMaxOps$Min.INSTANCE);
 
-    public static final onActivityResumed max() {
+    public static final HorizontalAlignmentLine max() {
         return MAX;
     }
 
-    public static final onActivityResumed min() {
+    public static final HorizontalAlignmentLine min() {
         return MIN;
     }
 
     /**
-     * Boxes both ints, calls line.IconCompatParcelizer, and unboxes the result as an int.
+     * Merges the two positions with the line's merger (max or min, as for the baselines).
      */
-    public static final int apply(from line, int i, int i2) {
-        return ((Number) line.IconCompatParcelizer.invoke(Integer.valueOf(i), Integer.valueOf(i2))).intValue();
+    public static final int apply(AlignmentLine line, int i, int i2) {
+        return AlignmentLineKt.merge(line, i, i2);
     }
 }

@@ -1,10 +1,10 @@
 package o;
 
-import io.grpc.netty.shaded.io.netty.channel.unix.LimitsStaticallyReferencedJniMethods;
+import io.grpc.netty.shaded.io.netty.channel.unix.Limits;
 
 /**
- * Values are read once, during class initialization, and stay fixed for as long as this class
- * remains loaded.
+ * netty's native limits (the served shaded Limits). Values are read once, during class
+ * initialization, and stay fixed for as long as this class remains loaded.
  */
 public final class NativeLimits {
     public static final int IOV_MAX;
@@ -12,12 +12,12 @@ public final class NativeLimits {
     public static final long SSIZE_MAX;
 
     static {
-        IOV_MAX           = LimitsStaticallyReferencedJniMethods.iovMax();
-        UIO_MAX_IOV       = LimitsStaticallyReferencedJniMethods.uioMaxIov();
-        SSIZE_MAX         = LimitsStaticallyReferencedJniMethods.ssizeMax();
+        IOV_MAX           = Limits.IOV_MAX;
+        UIO_MAX_IOV       = Limits.UIO_MAX_IOV;
+        SSIZE_MAX         = Limits.SSIZE_MAX;
 
-        // the return value is ignored
-        LimitsStaticallyReferencedJniMethods.sizeOfjlong();
+        // netty's native jlong size, read and not kept
+        int sizeOfJlong = Limits.SIZEOF_JLONG;
     }
 
 }
