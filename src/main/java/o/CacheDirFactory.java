@@ -1,11 +1,14 @@
 package o;
 
+import com.bumptech.glide.load.engine.cache.DiskCache;
+import com.bumptech.glide.load.engine.cache.DiskLruCacheWrapper;
+
 import java.io.File;
 
 /**
  * Builds a cache over the provider's directory and passes maxBytes through unchanged.
  */
-public class CacheDirFactory implements getErrorType.write {
+public class CacheDirFactory implements DiskCache.Factory {
     private final DirProvider dirProvider;
     private final long maxBytes;
 
@@ -15,19 +18,19 @@ public class CacheDirFactory implements getErrorType.write {
     }
 
     // Returns null when there is no directory or it can't be created.
-    @Override // o.getErrorType.write
-    public final getErrorType AudioAttributesCompatParcelizer() {
+    @Override // com.bumptech.glide.load.engine.cache.DiskCache.Factory
+    public final DiskCache build() {
         File dir = this.dirProvider.getDirectory();
         if (dir == null) {
             return null;
         }
         if (dir.isDirectory()) {
-            return new getCaptionsEnabled(dir, this.maxBytes);
+            return DiskLruCacheWrapper.create(dir, this.maxBytes);
         }
         // mkdirs() returns false when creation fails or the path exists as a non-directory, which
         // ends in null.
         if (dir.mkdirs()) {
-            return new getCaptionsEnabled(dir, this.maxBytes);
+            return DiskLruCacheWrapper.create(dir, this.maxBytes);
         }
         return null;
     }

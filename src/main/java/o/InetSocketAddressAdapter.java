@@ -1,5 +1,12 @@
 package o;
 
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.core.type.WritableTypeId;
+import com.fasterxml.jackson.databind.SerializerProvider;
+import com.fasterxml.jackson.databind.jsontype.TypeSerializer;
+import com.fasterxml.jackson.databind.ser.std.StdScalarSerializer;
+
 import java.io.IOException;
 import java.net.Inet6Address;
 import java.net.InetAddress;
@@ -8,12 +15,12 @@ import java.net.InetSocketAddress;
 /**
  * Writes an InetSocketAddress as one "host:port" string.
  */
-public final class InetSocketAddressAdapter extends ValueAdapter {
+public final class InetSocketAddressAdapter extends StdScalarSerializer<InetSocketAddress> {
    public InetSocketAddressAdapter() {
       super(InetSocketAddress.class);
    }
 
-   private static void writeAddress(InetSocketAddress address, OutputWriter writer) throws IOException {
+   private static void writeAddress(InetSocketAddress address, JsonGenerator writer) throws IOException {
       InetAddress inetAddress = address.getAddress();
       String host;
       // An unresolved address has no InetAddress, so the host name it was created with is used.
@@ -54,21 +61,21 @@ public final class InetSocketAddressAdapter extends ValueAdapter {
       // Port 8080 on host "name" gives "name:8080".
       StringBuilder builder = (new StringBuilder()).append(hostPart).append(":");
       int port = address.getPort();
-      writer.setAddress(builder.append(port).toString());
+      writer.writeString(builder.append(port).toString());
    }
 
    @Override
-   public final void write(Object value, OutputWriter writer, ValueKind kind) throws IOException {
-      writeAddress((InetSocketAddress)value, writer);
+   public final void serialize(InetSocketAddress value, JsonGenerator writer, SerializerProvider kind) throws IOException {
+      writeAddress(value, writer);
    }
 
    @Override
-   public final void write(Object value, OutputWriter writer, ValueKind kind, ValueContext context) throws IOException {
-      InetSocketAddress address = (InetSocketAddress)value;
-      ValueItem item = context.create(address, ValueTypes.VALUE_STRING);
-      item.type = InetSocketAddress.class;
-      ValueItem boundItem = context.bind(writer, item);
+   public final void serializeWithType(InetSocketAddress value, JsonGenerator writer, SerializerProvider kind, TypeSerializer context) throws IOException {
+      InetSocketAddress address = value;
+      WritableTypeId item = context.typeId(address, JsonToken.VALUE_STRING);
+      item.forValueType = InetSocketAddress.class;
+      WritableTypeId boundItem = context.writeTypePrefix(writer, item);
       writeAddress(address, writer);
-      context.release(writer, boundItem);
+      context.writeTypeSuffix(writer, boundItem);
    }
 }
