@@ -1,13 +1,18 @@
 package o;
 
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMapBuilder;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMapBuilderEntriesIterator;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Iterator;
 import java.util.Map;
 
 /* Entry set view backed by a map; entries can be removed but not added. */
 public final class EntrySetView<K, V> extends AbstractEntrySet {
-    private final BackingMap<K, V> map;
+    private final PersistentHashMapBuilder<K, V> map;
 
-    public EntrySetView(BackingMap<K, V> backingMap) {
+    public EntrySetView(PersistentHashMapBuilder<K, V> backingMap) {
         this.map = backingMap;
     }
 
@@ -21,7 +26,7 @@ public final class EntrySetView<K, V> extends AbstractEntrySet {
         V v = this.map.get(entry.getKey());
         // A null from get means either no key or a key mapped to null, so containsKey tells the
         // two apart.
-        return v != null ? Checks.areEqual(v, entry.getValue()) : entry.getValue() == null && this.map.containsKey(entry.getKey());
+        return v != null ? Intrinsics.areEqual(v, entry.getValue()) : entry.getValue() == null && this.map.containsKey(entry.getKey());
     }
 
     @Override
@@ -32,7 +37,7 @@ public final class EntrySetView<K, V> extends AbstractEntrySet {
 
     @Override
     public final Iterator<Map.Entry<K, V>> iterator() {
-        return (Iterator) new EntryIterator(this.map);
+        return (Iterator) new PersistentHashMapBuilderEntriesIterator<>(this.map);
     }
 
     @Override

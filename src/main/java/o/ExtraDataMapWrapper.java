@@ -1,18 +1,23 @@
 package o;
 
-public final class ExtraDataMapWrapper<K, V> extends MapBaseIterator<K, V, V> {
-    public ExtraDataMapWrapper(TrieMap<K, V> map) {
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMapBaseIterator;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.TrieNode;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.TrieNodeBaseIterator;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.TrieNodeValuesIterator;
+
+public final class ExtraDataMapWrapper<K, V> extends PersistentHashMapBaseIterator<K, V, V> {
+    public ExtraDataMapWrapper(TrieNode<K, V> map) {
         super(map, createIterators());
     }
 
     /**
-     * Builds eight ValueNodeIterator instances up front, so iteration yields the map's values.
+     * Builds eight TrieNodeValuesIterator instances up front, so iteration yields the map's values.
      */
-    private static RemoteActionCompat[] createIterators() {
-        RemoteActionCompat[] iterators = new RemoteActionCompat[8];
+    private static TrieNodeBaseIterator[] createIterators() {
+        TrieNodeBaseIterator[] iterators = new TrieNodeBaseIterator[8];
 
         for(int i = 0; i < 8; i++) {
-            iterators[i] = new ValueNodeIterator<>();
+            iterators[i] = new TrieNodeValuesIterator<>();
         }
 
         return iterators;

@@ -1,13 +1,18 @@
 package o;
 
+import kotlin.collections.AbstractMutableSet;
+
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMapBuilder;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMapBuilderKeysIterator;
+
 import java.util.Iterator;
 import java.util.Set;
 
 /** Set view of the map's keys; removals write through, adding is not supported. */
-public final class KeySetView<K, V> extends BaseMutableSet<K> implements Set<K> {
-    private final BackingMap<K, V> map;
+public final class KeySetView<K, V> extends AbstractMutableSet<K> implements Set<K> {
+    private final PersistentHashMapBuilder<K, V> map;
 
-    public KeySetView(BackingMap<K, V> map) {
+    public KeySetView(PersistentHashMapBuilder<K, V> map) {
         this.map = map;
     }
 
@@ -20,7 +25,7 @@ public final class KeySetView<K, V> extends BaseMutableSet<K> implements Set<K> 
     }
 
     public final Iterator<K> iterator() {
-        return new KeyIterator(map);
+        return new PersistentHashMapBuilderKeysIterator<>(map);
     }
 
     /**
