@@ -1,5 +1,9 @@
 package o;
 
+import androidx.compose.ui.graphics.Brush;
+
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable stroke made of a width and a brush. Equality, hash and text form all use both fields.
  */
@@ -21,7 +25,7 @@ public final class BorderStroke {
             return false;
         }
         BorderStroke borderStroke = (BorderStroke) obj;
-        return Dimension.areEqual(this.width, borderStroke.width) && Equality.areEqual(this.brush, borderStroke.brush);
+        return Dimension.areEqual(this.width, borderStroke.width) && Intrinsics.areEqual(this.brush, borderStroke.brush);
     }
 
     @Override
