@@ -1,5 +1,9 @@
 package o;
 
+import io.grpc.netty.shaded.io.netty.util.concurrent.EventExecutor;
+import io.grpc.netty.shaded.io.netty.util.concurrent.Future;
+import io.grpc.netty.shaded.io.netty.util.concurrent.GenericFutureListener;
+
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -7,19 +11,19 @@ import java.util.concurrent.TimeUnit;
  * its waits return immediately.
  */
 public abstract class CompletedResultFuture<V> extends AbstractResultFuture<V> {
-    private final NotificationExecutor listener;
+    private final EventExecutor listener;
 
-    public CompletedResultFuture(NotificationExecutor listener) {
+    public CompletedResultFuture(EventExecutor listener) {
         this.listener = listener;
     }
 
-    public NotificationExecutor getListener() {
+    public EventExecutor getListener() {
         return this.listener;
     }
 
     @Override
-    public ResultFuture<V> addListener(ResultFutureListener<? extends ResultFuture<? super V>> futureListener) {
-        NotificationExecutor executor = getListener();
+    public Future<V> addListener(GenericFutureListener<? extends Future<? super V>> futureListener) {
+        EventExecutor executor = getListener();
         // A null listener throws NullPointerException. Otherwise it is notified at once through
         // the executor, because no later completion will trigger it.
         if (futureListener == null) {
@@ -30,7 +34,7 @@ public abstract class CompletedResultFuture<V> extends AbstractResultFuture<V> {
     }
 
     @Override
-    public ResultFuture<V> addListenerOn(ResultFutureListener<? extends ResultFuture<? super V>> futureListener) {
+    public Future<V> removeListener(GenericFutureListener<? extends Future<? super V>> futureListener) {
         return this;
     }
 
@@ -45,7 +49,7 @@ public abstract class CompletedResultFuture<V> extends AbstractResultFuture<V> {
     }
 
     @Override
-    public final boolean awaitDone(long j, TimeUnit timeUnit) throws InterruptedException {
+    public final boolean await(long j, TimeUnit timeUnit) throws InterruptedException {
         // Thread.interrupted() clears the interrupt flag. An interrupted caller gets
         // InterruptedException even though there is nothing to wait for.
         if (Thread.interrupted()) {
@@ -55,7 +59,7 @@ public abstract class CompletedResultFuture<V> extends AbstractResultFuture<V> {
     }
 
     @Override
-    public ResultFuture<V> awaitDone() throws InterruptedException {
+    public Future<V> await() throws InterruptedException {
         if (Thread.interrupted()) {
             throw new InterruptedException();
         }

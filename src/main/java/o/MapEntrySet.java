@@ -1,12 +1,22 @@
 package o;
 
+import androidx.compose.runtime.external.kotlinx.collections.immutable.ImmutableSet;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMap;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMapEntriesIterator;
+
+import kotlin.collections.AbstractSet;
+
 import java.util.Iterator;
 import java.util.Map;
 
-public final class MapEntrySet<K, V> extends AbstractEntrySet implements EntrySetContract<Map.Entry<? extends K, ? extends V>> {
+/**
+ * The persistent hash map's entry set (the Compose runtime's bundled PersistentHashMapEntries); its
+ * iterator starts at the map's root node, read through the node's module-internal getter.
+ */
+public final class MapEntrySet<K, V> extends AbstractSet<Map.Entry<K, V>> implements ImmutableSet<Map.Entry<K, V>> {
     @Override
     public final Iterator<Map.Entry<K, V>> iterator() {
-        return new EntryIterator(this.map.entries);
+        return new PersistentHashMapEntriesIterator(this.map.getNode$runtime_release());
     }
 
     @Override
@@ -35,9 +45,9 @@ public final class MapEntrySet<K, V> extends AbstractEntrySet implements EntrySe
         return false;
     }
 
-    private final BackingMap<K, V> map;
+    private final PersistentHashMap<K, V> map;
 
-    public MapEntrySet(BackingMap<K, V> map) {
+    public MapEntrySet(PersistentHashMap<K, V> map) {
         this.map = map;
     }
 }
