@@ -1,5 +1,14 @@
 package o;
 
+import com.fasterxml.jackson.core.Base64Variant;
+import com.fasterxml.jackson.databind.AnnotationIntrospector;
+import com.fasterxml.jackson.databind.PropertyNamingStrategy;
+import com.fasterxml.jackson.databind.introspect.AccessorNamingStrategy;
+import com.fasterxml.jackson.databind.introspect.ClassIntrospector;
+import com.fasterxml.jackson.databind.jsontype.PolymorphicTypeValidator;
+import com.fasterxml.jackson.databind.jsontype.TypeResolverBuilder;
+import com.fasterxml.jackson.databind.cfg.HandlerInstantiator;
+import com.fasterxml.jackson.databind.type.TypeFactory;
 import java.io.Serializable;
 import java.text.DateFormat;
 import java.util.Locale;
@@ -16,32 +25,32 @@ public final class Comment implements Serializable {
      */
     public static final TimeZone UTC = TimeZone.getTimeZone("UTC");
 
-    public getEndCursor cursor;
+    public ClassIntrospector cursor;
 
-    public ResponseGetCoinList list;
+    public AnnotationIntrospector list;
 
-    public getBtn button;
+    public PropertyNamingStrategy button;
 
-    public setIOnMoimNoticeViewCallback callback;
+    public TypeFactory callback;
 
-    public isBlindPost<?> post;
+    public TypeResolverBuilder<?> post;
 
     public DateFormat format;
 
-    public setDropUserIdxList dropUserIdxList;
+    public HandlerInstantiator dropUserIdxList;
 
     public Locale locale;
 
     public TimeZone zone;
 
-    public PlayingLiveApi api;
+    public Base64Variant api;
 
-    public getMyEmotionInfo info;
+    public PolymorphicTypeValidator info;
 
-    public setWriteAuth.read writeAuth;
+    public AccessorNamingStrategy.Provider writeAuth;
 
-    public Comment(getEndCursor cursor, ResponseGetCoinList list, getBtn button, setIOnMoimNoticeViewCallback callback, isBlindPost<?> post, DateFormat format, setDropUserIdxList dropUserIdxList, Locale locale, TimeZone zone, 
-            PlayingLiveApi api, getMyEmotionInfo info, setWriteAuth.read writeAuth) { this.cursor = cursor;
+    public Comment(ClassIntrospector cursor, AnnotationIntrospector list, PropertyNamingStrategy button, TypeFactory callback, TypeResolverBuilder<?> post, DateFormat format, HandlerInstantiator dropUserIdxList, Locale locale, TimeZone zone, 
+            Base64Variant api, PolymorphicTypeValidator info, AccessorNamingStrategy.Provider writeAuth) { this.cursor = cursor;
         this.list = list;
         this.button = button;
         this.callback = callback;

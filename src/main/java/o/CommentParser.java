@@ -1,5 +1,6 @@
 package o;
 
+import com.fasterxml.jackson.databind.DeserializationContext;
 import java.io.IOException;
 
 public abstract class CommentParser {
@@ -7,7 +8,7 @@ public abstract class CommentParser {
     /**
      * Implementations may fail with IOException, which callers must catch or declare.
      */
-    public abstract Object read(String key, getMyTotalCoin myTotalCoin) throws IOException;
+    public abstract Object read(String key, DeserializationContext myTotalCoin) throws IOException;
 
     public static abstract class Adapter extends CommentParser {}
 }

@@ -1,11 +1,15 @@
 package o;
 
+import com.fasterxml.jackson.databind.DeserializationContext;
+import com.fasterxml.jackson.databind.JsonMappingException;
+import com.fasterxml.jackson.databind.deser.NullValueProvider;
+import com.fasterxml.jackson.databind.util.AccessPattern;
 import java.io.Serializable;
 
 /**
- * {@link Index} that always yields a fixed value.
+ * {@link NullValueProvider} that always yields a fixed value.
  */
-public final class MoimAlbum implements Index, Serializable {
+public final class MoimAlbum implements NullValueProvider, Serializable {
 
   /**
    * ABSENT and EMPTY both hold null but are distinct instances; only ABSENT counts as absent.
@@ -16,12 +20,12 @@ public final class MoimAlbum implements Index, Serializable {
 
   private Object value;
 
-  private Nullness nullness;
+  private AccessPattern nullness;
 
   private MoimAlbum(Object value) {
     this.value = value;
     // Both shared instances get ALWAYS_NULL; any non-null value gets CONSTANT.
-    this.nullness = value == null ? Nullness.ALWAYS_NULL : Nullness.CONSTANT;
+    this.nullness = value == null ? AccessPattern.ALWAYS_NULL : AccessPattern.CONSTANT;
   }
 
   /**
@@ -55,18 +59,23 @@ public final class MoimAlbum implements Index, Serializable {
    * @param type the index to check
    * @return true if the index is the absent instance, false otherwise.
    */
-  public static boolean isAbsent(Index type) {
+  public static boolean isAbsent(NullValueProvider type) {
     return type == MoimAlbum.ABSENT;
   }
 
   @Override
-  public Object get(Input context) {
+  public AccessPattern getNullAccessPattern() {
+    return nullness;
+  }
+
+  @Override
+  public Object getNullValue(DeserializationContext context) {
     return value;
   }
 
   @Override
-  public Object getOrThrow(Input context) throws DecodeException {
-    // Never throws, since get only returns the stored value.
-    return get(context);
+  public Object getAbsentValue(DeserializationContext context) throws JsonMappingException {
+    // Never throws, since getNullValue only returns the stored value.
+    return getNullValue(context);
   }
 }

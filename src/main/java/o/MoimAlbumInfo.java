@@ -1,146 +1,159 @@
 package o;
 
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.databind.DeserializationConfig;
+import com.fasterxml.jackson.databind.DeserializationContext;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.JsonMappingException;
+import com.fasterxml.jackson.databind.PropertyName;
+import com.fasterxml.jackson.databind.deser.NullValueProvider;
+import com.fasterxml.jackson.databind.deser.SettableBeanProperty;
+import com.fasterxml.jackson.databind.deser.UnresolvedForwardReference;
+import com.fasterxml.jackson.databind.deser.impl.ReadableObjectId;
+import com.fasterxml.jackson.databind.introspect.AnnotatedMember;
+import com.fasterxml.jackson.databind.introspect.ObjectIdInfo;
 import java.io.IOException;
-import java.util.LinkedList;
+import java.lang.annotation.Annotation;
 
 /**
- * {@link Filter} that wraps another filter and defers values whose forward
+ * {@link SettableBeanProperty} that wraps another property and defers values whose forward
  * reference is not yet resolved until it gets resolved.
  */
-public final class MoimAlbumInfo extends Filter
+public final class MoimAlbumInfo extends SettableBeanProperty
 {
-    private final Filter inner;
+    private final SettableBeanProperty inner;
 
-    public MoimAlbumInfo(Filter p, Handler handler) {
+    public MoimAlbumInfo(SettableBeanProperty p, ObjectIdInfo handler) {
         super(p);
         inner = p;
-        this.handler = handler;
+        this._objectIdInfo = handler;
     }
 
     /**
-     * Copies keep the wrapped filter and handler, so deferral behaves the same on every variant.
+     * Copies keep the wrapped property and object id info, so deferral behaves the same on every variant.
      */
-    private MoimAlbumInfo(MoimAlbumInfo filter, Emoticon<?> emoticon, Index index) {
+    private MoimAlbumInfo(MoimAlbumInfo filter, JsonDeserializer<?> emoticon, NullValueProvider index) {
        super(filter, emoticon, index);
        inner = filter.inner;
-       handler = filter.handler;
+       _objectIdInfo = filter._objectIdInfo;
     }
 
-    private MoimAlbumInfo(MoimAlbumInfo filter, Status s) {
+    private MoimAlbumInfo(MoimAlbumInfo filter, PropertyName s) {
         super(filter, s);
         inner = filter.inner;
-        handler = filter.handler;
+        _objectIdInfo = filter._objectIdInfo;
     }
 
     @Override
-    public Filter withStatus(Status s) {
+    public SettableBeanProperty withName(PropertyName s) {
         return new MoimAlbumInfo(this, s);
     }
 
     @Override
-    public Filter withEmoticon(Emoticon<?> emoticon) {
-        // The same emoticon returns this instead of a copy.
-        if (this.emoticon == emoticon) {
+    public SettableBeanProperty withValueDeserializer(JsonDeserializer<?> emoticon) {
+        // The same deserializer returns this instead of a copy.
+        if (this._valueDeserializer == emoticon) {
             return this;
         }
-        // If the index was tracking the emoticon, it moves to the new one; an explicitly set index
+        // If the null provider was tracking the deserializer, it moves to the new one; an explicitly set provider
         // is kept.
-        Index index = this.emoticon == this.index ? emoticon : this.index;
+        NullValueProvider index = this._valueDeserializer == this._nullProvider ? emoticon : this._nullProvider;
         return new MoimAlbumInfo(this, emoticon, index);
     }
 
     @Override
-    public Filter withIndex(Index index) {
-        return new MoimAlbumInfo(this, this.emoticon, index);
+    public SettableBeanProperty withNullProvider(NullValueProvider index) {
+        return new MoimAlbumInfo(this, this._valueDeserializer, index);
     }
 
     @Override
-    public void collect(ResponseGetItemList v) {
-        final Filter f = inner;
+    public void fixAccess(DeserializationConfig v) {
+        final SettableBeanProperty f = inner;
         // A null inner filter has nothing to collect.
         if (f == null) {
             return;
         }
-        f.collect(v);
+        f.fixAccess(v);
     }
 
     @Override
-    public Matcher matcher() {
-        return inner.matcher();
+    public <A extends Annotation> A getAnnotation(Class<A> type) {
+        return inner.getAnnotation(type);
     }
 
     @Override
-    public int count() {
-        return inner.count();
+    public AnnotatedMember getMember() {
+        return inner.getMember();
     }
 
     @Override
-    public void writeTo(Stream stream, Input input, Object value)
+    public int getCreatorIndex() {
+        return inner.getCreatorIndex();
+    }
+
+    @Override
+    public void deserializeAndSet(JsonParser stream, DeserializationContext input, Object value)
             throws IOException {
         // Writing takes the same resolve-and-merge path, including deferral of unresolved
         // references.
-        readFrom(stream, input, value);
+        deserializeSetAndReturn(stream, input, value);
     }
 
     @Override
-    public Object readFrom(Stream stream, Input input, Object value)
+    public Object deserializeSetAndReturn(JsonParser stream, DeserializationContext input, Object value)
             throws IOException {
         try {
-            // A reference that is not yet known surfaces here as MembershipCardInfo.
-            Object resolved = resolve(stream, input);
-            return mergeResult(value, resolved);
-        } catch (MembershipCardInfo failure) {
-            // Deferral needs a handler or identity info; without either, the failure becomes a
-            // DecodeException.
-            if ((handler == null) && (this.emoticon.identity() == null)) {
-                throw DecodeException.create(stream, "Unresolved forward reference but no identity info", failure);
+            // A reference that is not yet known surfaces here as UnresolvedForwardReference.
+            Object resolved = deserialize(stream, input);
+            return setAndReturn(value, resolved);
+        } catch (UnresolvedForwardReference failure) {
+            // Deferral needs object id info on the property or its deserializer; without either, the failure becomes a
+            // JsonMappingException.
+            if ((_objectIdInfo == null) && (this._valueDeserializer.getObjectIdReader() == null)) {
+                throw JsonMappingException.from(stream, "Unresolved forward reference but no identity info", failure);
             }
             // register the value so it gets written once the reference is resolved
-            final Node node = failure.node;
-            MoimAlbumInfo.Pending reader = new MoimAlbumInfo.Pending(this, failure, MediaBrowserCompatItemReceiver.current(), value);
-            // The pending list is created lazily on the first deferred value for this node.
-            if (node.pending == null) {
-                node.pending = new LinkedList<>();
-            }
-            node.pending.add(reader);
-            // Null marks the value as deferred; Pending.resolve writes it later.
+            final ReadableObjectId node = failure.getRoid();
+            MoimAlbumInfo.Pending reader = new MoimAlbumInfo.Pending(this, failure, this._type.getRawClass(), value);
+            node.appendReferring(reader);
+            // Null marks the value as deferred; Pending.handleResolvedForwardReference writes it later.
             return null;
         }
     }
 
     @Override
-    public void writeResult(Object value, Object narrowedValue) throws IOException {
-        inner.writeResult(value, narrowedValue);
+    public void set(Object value, Object narrowedValue) throws IOException {
+        inner.set(value, narrowedValue);
     }
 
     @Override
-    public Object mergeResult(Object merged, Object value) throws IOException {
-        return inner.mergeResult(merged, value);
+    public Object setAndReturn(Object merged, Object value) throws IOException {
+        return inner.setAndReturn(merged, value);
     }
 
     /**
      * Remembers the target value so the resolved result can be written into it later.
      */
-    public static final class Pending extends Node.Reader
+    public static final class Pending extends ReadableObjectId.Referring
     {
         private final MoimAlbumInfo owner;
         private Object key;
 
-        public Pending(MoimAlbumInfo filter, MembershipCardInfo failure, Class<?> activation, Object value) {
+        public Pending(MoimAlbumInfo filter, UnresolvedForwardReference failure, Class<?> activation, Object value) {
             super(failure, activation);
             owner = filter;
             key = value;
         }
 
         @Override
-        public void resolve(Object resolvedId, Object narrowedValue) throws IOException {
+        public void handleResolvedForwardReference(Object resolvedId, Object narrowedValue) throws IOException {
             // Only an id that this reader recorded as unresolved is accepted; any other id throws.
-            if (!matches(resolvedId)) {
+            if (!hasId(resolvedId)) {
                 throw new IllegalArgumentException("Trying to resolve a forward reference with id [" + resolvedId
                         + "] that wasn't previously seen as unresolved.");
             }
-            // Goes through owner.writeResult, which forwards to inner; no merge happens here.
-            owner.writeResult(key, narrowedValue);
+            // Goes through owner.set, which forwards to inner; no merge happens here.
+            owner.set(key, narrowedValue);
         }
     }
 }

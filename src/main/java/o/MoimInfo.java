@@ -1,5 +1,13 @@
 package o;
 
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.databind.DeserializationContext;
+import com.fasterxml.jackson.databind.JavaType;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.deser.NullValueProvider;
+import com.fasterxml.jackson.databind.deser.ValueInstantiator;
+import com.fasterxml.jackson.databind.deser.std.CollectionDeserializer;
+import com.fasterxml.jackson.databind.jsontype.TypeDeserializer;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -9,25 +17,25 @@ import java.util.concurrent.ArrayBlockingQueue;
  * Results are ArrayBlockingQueues sized to the collected elements, so a non-empty result starts
  * full.
  */
-public final class MoimInfo extends Resource
+public final class MoimInfo extends CollectionDeserializer
 {
-    public MoimInfo(ResponsePostPassLobby result, Emoticon<Object> idResolver, Emotions ids, Global valuesToPopulate) {
+    public MoimInfo(JavaType result, JsonDeserializer<Object> idResolver, TypeDeserializer ids, ValueInstantiator valuesToPopulate) {
         super(result, idResolver, ids, valuesToPopulate);
     }
 
-    private MoimInfo(ResponsePostPassLobby result, Emoticon<Object> idResolver, Emotions ids, Global valuesToPopulate,
-            Emoticon<Object> resultIdGenerator, Index deser, Boolean map) {
+    private MoimInfo(JavaType result, JsonDeserializer<Object> idResolver, TypeDeserializer ids, ValueInstantiator valuesToPopulate,
+            JsonDeserializer<Object> resultIdGenerator, NullValueProvider deser, Boolean map) {
         super(result, idResolver, ids, valuesToPopulate, resultIdGenerator, deser, map);
     }
 
     @Override
-    protected Collection<Object> collectInto(Stream ctxt, Input bean,
+    protected Collection<Object> _deserializeFromArray(JsonParser ctxt, DeserializationContext bean,
             Collection<Object> intoValue)
         throws IOException
     {
         // A null target becomes a new ArrayList, so the superclass always has a collection to
         // fill.
-        Collection<Object> c = super.collectInto(ctxt, bean,
+        Collection<Object> c = super._deserializeFromArray(ctxt, bean,
                 (intoValue == null) ? new ArrayList<Object>() : intoValue);
         // ok; if empty, can just do this (note that new ArrayBlockingQueue
         // can only be created for capacities above 0)
@@ -39,24 +47,24 @@ public final class MoimInfo extends Resource
     }
 
     @Override
-    public Object resolveList(Stream ctxt, Input global, Emotions values)
+    public Object deserializeWithType(JsonParser ctxt, DeserializationContext global, TypeDeserializer values)
             throws IOException
     {
-        // Resolution is left entirely to the Emotions values.
-        return values.resolve(ctxt, global);
+        // Resolution is left entirely to the TypeDeserializer values.
+        return values.deserializeTypedFromArray(ctxt, global);
     }
 
     @Override
-    protected Resource copy(Emoticon emoticon2, Emoticon resultIdResolver,
-            Emotions ids, Index deser, Boolean map) {
-        // A copy reuses this lobby and global; the id resolvers, index and flag come from the
+    protected MoimInfo withResolved(JsonDeserializer<?> emoticon2, JsonDeserializer<?> resultIdResolver,
+            TypeDeserializer ids, NullValueProvider deser, Boolean map) {
+        // A copy reuses this container type and value instantiator; the deserializers, null provider and flag come from the
         // arguments.
-        return new MoimInfo(this.lobby, resultIdResolver, ids, this.global,
-                emoticon2, deser, map);
+        return new MoimInfo(this._containerType, (JsonDeserializer<Object>) resultIdResolver, ids, this._valueInstantiator,
+                (JsonDeserializer<Object>) emoticon2, deser, map);
     }
 
     @Override
-    protected Collection<Object> initial(Input bean) throws IOException
+    protected Collection<Object> createDefaultInstance(DeserializationContext bean) throws IOException
     {
         return null;
     }

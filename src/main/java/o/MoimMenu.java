@@ -1,15 +1,18 @@
 package o;
 
-public final class MoimMenu extends Folding {
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.databind.exc.MismatchedInputException;
+
+public final class MoimMenu extends MismatchedInputException {
     private Object value;
 
-    public MoimMenu(Stream stream, String entry, Object obj, Class<?> type) {
+    public MoimMenu(JsonParser stream, String entry, Object obj, Class<?> type) {
         super(stream, entry, type);
         // Keeps the raw value alongside what the superclass stores.
         this.value = obj;
     }
 
-    public static MoimMenu create(Stream stream, String str, Object obj, Class<?> type) {
+    public static MoimMenu create(JsonParser stream, String str, Object obj, Class<?> type) {
         return new MoimMenu(stream, str, obj, type);
     }
 }
