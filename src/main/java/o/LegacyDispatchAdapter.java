@@ -1,6 +1,8 @@
 package o;
 
-public final class LegacyDispatchAdapter implements Dispatcher {
+import com.fasterxml.jackson.databind.SerializerProvider;
+
+public final class LegacyDispatchAdapter implements PropertyDispatcher {
    private LegacyDispatcher delegate;
 
    public LegacyDispatchAdapter(LegacyDispatcher delegate) {
@@ -9,7 +11,7 @@ public final class LegacyDispatchAdapter implements Dispatcher {
 
    // Forwards to the legacy handler, which expects a legacy target.
    @Override
-   public final void dispatch(Object value, ReplayRepository repository, DispatchKind kind, PostOptions options) throws Exception {
+   public final void dispatch(Object value, ReplayRepository repository, SerializerProvider kind, PostOptions options) throws Exception {
       // If options is not also a LegacyTarget, this throws ClassCastException before the delegate
       // is called.
       this.delegate.dispatchLegacy(value, repository, kind, (LegacyTarget)options);
