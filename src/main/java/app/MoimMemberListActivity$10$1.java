@@ -6,7 +6,7 @@ import androidx.fragment.app.FragmentManager;
 /**
  * Listens to the profile-setting fragment opened from the member list.
  */
-final class MoimMemberListActivity$10$1 implements MoimProfileSettingFragment.Listener {
+final class MoimMemberListActivity$10$1 implements o.MoimProfileSettingFragment.Callback {
     private MoimMemberListActivity$10 parent;
 
     MoimMemberListActivity$10$1(MoimMemberListActivity$10 parent) {

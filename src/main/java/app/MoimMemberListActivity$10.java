@@ -6,12 +6,14 @@ import androidx.fragment.app.FragmentManager;
 
 import android.os.Bundle;
 
+import o.MoimProfileSettingFragment;
+
 
 /**
  * Handles member row actions. Each action is ignored while the activity is detached or when the
  * user index is null.
  */
-final class MoimMemberListActivity$10 implements OurBoxCompanion.MemberActionListener {
+final class MoimMemberListActivity$10 implements MoimMemberListAdapter.OnMemberActionListener {
     final MoimMemberListActivity canceled;
 
     MoimMemberListActivity$10(MoimMemberListActivity activity) {
@@ -19,21 +21,21 @@ final class MoimMemberListActivity$10 implements OurBoxCompanion.MemberActionLis
     }
 
     @Override
-    public final void onMenuClick(String userIdx) {
+    public final void onItemLongClick(String userIdx) {
         if (!this.canceled.detached && userIdx != null) {
             MoimMemberListActivity.access$17700(this.canceled, userIdx);
         }
     }
 
     @Override
-    public final void onProfileClick(String userIdx) {
+    public final void onItemClick(String userIdx) {
         if (!this.canceled.detached && userIdx != null) {
             MoimMemberListActivity.access$20800(this.canceled, userIdx);
         }
     }
 
     @Override
-    public final void onProfileSettingClick(String userIdx) {
+    public final void onItemSelect(String userIdx) {
         if (!this.canceled.detached && userIdx != null) {
             MoimProfileSettingFragment fragment = new MoimProfileSettingFragment();
             Bundle bundle = new Bundle();
@@ -42,7 +44,7 @@ final class MoimMemberListActivity$10 implements OurBoxCompanion.MemberActionLis
             fragment.setArguments(bundle);
             // On a successful result this listener refreshes the adapter, and on close it pops the
             // fragment off the back stack.
-            fragment.listener = new MoimMemberListActivity$10$1(this);
+            fragment.callback = new MoimMemberListActivity$10$1(this);
             FragmentManager supportFragmentManager = this.canceled.getSupportFragmentManager();
             FragmentTransaction transaction = supportFragmentManager.beginTransaction();
             // The fragment covers the whole content view. The back-stack name repeats its tag.

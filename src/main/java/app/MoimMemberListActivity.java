@@ -1,5 +1,6 @@
 package app;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.AbsListView;
@@ -50,20 +51,8 @@ public class MoimMemberListActivity extends BaseActivity {
         ListView listView = (ListView) findViewById(R.id.lv_moim_member_list);
         this.moimId = getIntent().getLongExtra(IntentKeys.MOIM_ID, 0L);
         this.adapter = new MoimMemberListAdapter(this, 0, this.memberList, this.moimId);
-        this.adapter.listener = new MoimMemberListAdapter.OnMemberActionListener() {
-            @Override
-            public void onItemClick(String userIdx) {
-            }
-
-            @Override
-            public void onItemLongClick(String userIdx) {
-                access$17700(MoimMemberListActivity.this, userIdx);
-            }
-
-            @Override
-            public void onItemSelect(String userIdx) {
-            }
-        };
+        // A member's row: the menu (access$17700), the member's profile (access$20800), the own row's moim profile settings.
+        this.adapter.listener = new MoimMemberListActivity$10(this);
         listView.setAdapter(this.adapter);
         // The manager's and sub-managers' way to the users who asked to join (MoimMemberListActivity$8).
         MoimInfo info = MoimManager.Holder.getInstance().moimInfoMap.get(this.moimId);
@@ -189,6 +178,12 @@ public class MoimMemberListActivity extends BaseActivity {
         dialog.menuList = new o.DialogMenuList(dialog.context);
         dialog.menuList.setItems(items);
         dialog.show();
+    }
+
+    /** A member's profile, as a profile of this moim (o.ProfileActivity). */
+    static void access$20800(MoimMemberListActivity activity, String userIdx) {
+        activity.startActivity(new Intent(activity, o.ProfileActivity.class).putExtra(IntentKeys.USER_IDX, userIdx)
+                .putExtra(IntentKeys.MOIM_IDX, activity.moimId).putExtra("call_location", o.ProfileActivity.CallLocation.MOIM));
     }
 
     /** The list redrawn, with the empty view when nobody is in it. */

@@ -109,6 +109,12 @@ public class MoimProfileSettingFragment extends BaseFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.fragment_moim_profile_select, container, false);
+        // The moim and the mode its openers hand in as arguments (the member list's and the chat profile's settings).
+        Bundle arguments = getArguments();
+        if (arguments != null) {
+            moimId = arguments.getLong(IntentKeys.MOIM_IDX, moimId);
+            mode = arguments.getInt("mode", mode);
+        }
         // The view can be created again for the same instance after onDestroy set this flag. It is
         // reset here so the async callbacks below do not drop their results.
         isDestroyed = false;

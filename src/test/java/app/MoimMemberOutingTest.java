@@ -180,6 +180,25 @@ public class MoimMemberOutingTest {
         assertFalse(server.items("/moims/" + members.moimId + "/users").isEmpty());
     }
 
+    /** A member taps another member's photo: that member's profile opens as a profile in this moim. */
+    @Test
+    public void aTappedPhotoOpensTheMembersProfileInTheMoim() {
+        MoimMemberListActivity members = openMembers("45");
+        ListView list = members.findViewById(R.id.lv_moim_member_list);
+        for (int i = 0; i < list.getCount(); i++) {
+            View row = list.getAdapter().getView(i, null, list);
+            if ("Page".contentEquals(((TextView) row.findViewById(R.id.tv_moim_member_name)).getText())) {
+                resetClickGuard();
+                row.findViewById(R.id.iv_moim_member_profile_img).performClick();
+            }
+        }
+        Intent opened = org.robolectric.Shadows.shadowOf(members).getNextStartedActivity();
+        assertEquals(o.ProfileActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals("44", opened.getStringExtra(IntentKeys.USER_IDX));
+        assertEquals(members.moimId, opened.getLongExtra(IntentKeys.MOIM_IDX, 0L));
+        assertEquals(o.ProfileActivity.CallLocation.MOIM, opened.getSerializableExtra("call_location"));
+    }
+
     private static View menuLine(String text) {
         java.util.ArrayList<View> found = new java.util.ArrayList<>();
         ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
