@@ -2,6 +2,8 @@ package o;
 
 import app.MoimManager;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 
@@ -9,7 +11,7 @@ import kotlin.Unit;
  * Coroutine body that reports a missing album to the album callback, using the same shape as the
  * other failure tasks.
  */
-public final class MoimManager$AlbumFailureTask extends CoroutineLambda implements TwoArgFunction {
+public final class MoimManager$AlbumFailureTask extends SuspendLambda implements TwoArgFunction<Object, Object, Object> {
     private int label;
 
     private MoimManager.AlbumCallback owner;
@@ -37,7 +39,7 @@ public final class MoimManager$AlbumFailureTask extends CoroutineLambda implemen
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((MoimManager$AlbumFailureTask) (Object) this.create((CoroutineScopeHandle) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((MoimManager$AlbumFailureTask) (Object) this.create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

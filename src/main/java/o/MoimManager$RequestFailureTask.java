@@ -2,13 +2,15 @@ package o;
 
 import app.MoimManager;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 
 /**
  * Coroutine body that reports a failed request to the response callback with (false, null).
  */
-final class MoimManager$RequestFailureTask extends CoroutineLambda implements TwoArgFunction {
+final class MoimManager$RequestFailureTask extends SuspendLambda implements TwoArgFunction<Object, Object, Object> {
     private int label;
 
     private MoimManager.ResponseCallback owner;
@@ -37,7 +39,7 @@ final class MoimManager$RequestFailureTask extends CoroutineLambda implements Tw
     public final Object invoke(Object scope, Object continuation) {
         // Each call creates a new task for the given continuation and starts it immediately with a
         // unit input.
-        return ((MoimManager$RequestFailureTask) (Object) this.create((CoroutineScopeHandle) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((MoimManager$RequestFailureTask) (Object) this.create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -2,6 +2,8 @@ package o;
 
 import app.MoimManager;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 
@@ -9,7 +11,7 @@ import kotlin.Unit;
  * Coroutine body that reports a failed result to the response callback; create and invoke follow
  * the two-argument suspend lambda shape.
  */
-final class MoimManager$ResponseFailureTask extends CoroutineLambda implements TwoArgFunction {
+final class MoimManager$ResponseFailureTask extends SuspendLambda implements TwoArgFunction<Object, Object, Object> {
     private int label;
 
     private MoimManager.ResponseCallback owner;
@@ -38,7 +40,7 @@ final class MoimManager$ResponseFailureTask extends CoroutineLambda implements T
     public final Object invoke(Object scope, Object continuation) {
         // Each call builds a fresh task bound to the given continuation and starts it at once with
         // a unit input.
-        return ((MoimManager$ResponseFailureTask) (Object) this.create((CoroutineScopeHandle) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((MoimManager$ResponseFailureTask) (Object) this.create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
