@@ -1,5 +1,9 @@
 package o;
 
+import androidx.core.provider.FontRequest;
+import androidx.emoji2.text.EmojiCompat;
+import androidx.emoji2.text.FontRequestEmojiCompatConfig;
+
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
@@ -34,8 +38,8 @@ import java.util.List;
 
 public final class InternalConfig {
 
-    public static FontConfig create(Context context) {
-        return (FontConfig) new Builder(null).build(context);
+    public static FontRequestEmojiCompatConfig create(Context context) {
+        return (FontRequestEmojiCompatConfig) new Builder(null).build(context);
     }
 
     public static class Builder {
@@ -162,20 +166,20 @@ public final class InternalConfig {
         }
 
         @Nullable
-        public EmojiSupport.BaseConfig build(@NonNull Context context) {
-            FontProviderConfig fontProviderConfig = getFontProviderConfig(context);
+        public EmojiCompat.Config build(@NonNull Context context) {
+            FontRequest fontProviderConfig = getFontProviderConfig(context);
             return convert(context, fontProviderConfig);
         }
 
         @Nullable
-        private EmojiSupport.BaseConfig convert(@NonNull Context context,
-                @Nullable FontProviderConfig fontProviderConfig) {
+        private EmojiCompat.Config convert(@NonNull Context context,
+                @Nullable FontRequest fontProviderConfig) {
             return fontProviderConfig == null ? null
-                    : new FontConfig(context, fontProviderConfig);
+                    : new FontRequestEmojiCompatConfig(context, fontProviderConfig);
         }
 
         @Nullable
-        FontProviderConfig getFontProviderConfig(@NonNull final Context context) {
+        FontRequest getFontProviderConfig(@NonNull final Context context) {
             try {
                 PackageManager packageManager;
                 try {
@@ -236,14 +240,14 @@ public final class InternalConfig {
                     & ApplicationInfo.FLAG_SYSTEM) == ApplicationInfo.FLAG_SYSTEM;
         }
 
-        private FontProviderConfig createProviderConfig(
+        private FontRequest createProviderConfig(
                 @NonNull ProviderInfo providerInfo, @NonNull PackageManager packageManager)
                 throws PackageManager.NameNotFoundException {
             String authority = providerInfo.authority;
             String providerPackage = providerInfo.packageName;
             List<List<byte[]>> signatures = collectSignatures(
                     mItem.getPackageSignatures(packageManager, providerPackage));
-            return new FontProviderConfig(authority, providerPackage, "emojicompat-emoji-font",
+            return new FontRequest(authority, providerPackage, "emojicompat-emoji-font",
                     signatures
             );
         }
