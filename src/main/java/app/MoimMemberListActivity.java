@@ -23,7 +23,8 @@ import o.IntentKeys;
  * sub-manager or take the role back (POST/DELETE /moims/{moimIdx}/managers/; MoimMemberListActivity$1
  * and $3 take the answers) and put them out (RemoveMemberClickListener, OutingDialogFragment; MoimMemberListActivity$2), which
  * a sub-manager may do too. Both open the users who asked to join (MoimMemberListActivity$8: MoimMemberListFragment,
- * mode 1), whose answers reload this list. The listeners beside this
+ * mode 1), whose answers reload this list. A member's photo opens the member's profile in the moim, and
+ * the own row the moim profile settings (MoimMemberListActivity$10). The listeners beside this
  * class (MoimMemberListActivity$N) reach its members through the access$N methods below.
  */
 public class MoimMemberListActivity extends BaseActivity {
