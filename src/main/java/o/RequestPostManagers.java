@@ -31,6 +31,6 @@ public abstract class RequestPostManagers extends HttpClient {
     // variables
     public abstract void setListener(final DisconnectListener listener);
     protected DisconnectListener listener;
-    public abstract void setDataSource(final DataSource dataSource);
-    protected DataSource dataSource;
+    public abstract void setDataSource(final WebpDecoder1 dataSource);
+    protected WebpDecoder1 dataSource;
 }
