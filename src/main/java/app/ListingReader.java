@@ -1,9 +1,14 @@
 package app;
 
+import o.ApiMarker;
+import o.DeleteObjectsResult;
+import o.ObjectListing;
+import o.insertPitchPeriod;
+
 /**
  * Wraps an ObjectListing and exposes its read() stream as the result source.
  */
-public final class ListingReader implements ResultSource {
+public final class ListingReader implements ListingResultSource {
     private final ObjectListing listing;
 
     @ApiMarker
@@ -13,8 +18,8 @@ public final class ListingReader implements ResultSource {
         this.listing = listing;
     }
 
-    @Override // app.ResultSource
-    public DataStream<DeleteObjectsResult> results() {
+    @Override // app.ListingResultSource
+    public insertPitchPeriod<DeleteObjectsResult> results() {
         return listing.read();
     }
 }

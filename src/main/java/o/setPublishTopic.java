@@ -1,5 +1,10 @@
 package o;
 
+import com.fasterxml.jackson.databind.AnnotationIntrospector;
+import com.fasterxml.jackson.databind.DeserializationConfig;
+import com.fasterxml.jackson.databind.MapperFeature;
+import com.fasterxml.jackson.databind.introspect.AnnotatedMember;
+
 import java.io.Serializable;
 import java.util.HashMap;
 
@@ -27,15 +32,15 @@ public final class setPublishTopic implements Serializable {
     /**
      * Keys are each constant's toString() plus any aliases the introspector reports.
      */
-    public static setPublishTopic fromNames(ResponseGetItemList config, Class<?> cls) {
-        ResponseGetCoinList introspector = config.getIntrospector();
-        boolean ignoreCase = config.isEnabled(getAlarmIdx.ACCEPT_CASE_INSENSITIVE_ENUMS);
+    public static setPublishTopic fromNames(DeserializationConfig config, Class<?> cls) {
+        AnnotationIntrospector introspector = config.getAnnotationIntrospector();
+        boolean ignoreCase = config.isEnabled(MapperFeature.ACCEPT_CASE_INSENSITIVE_ENUMS);
         Enum<?>[] enums = enumConstantsOf(cls);
         HashMap hashMap = new HashMap();
         // One alias row per constant, in constant order; rows stay null without an introspector.
         String[][] aliases = new String[enums.length][];
         if (introspector != null) {
-            introspector.findAliases(cls, enums, aliases);
+            introspector.findEnumAliases(cls, enums, aliases);
         }
         // Walking backwards, a toString() key always overwrites and an alias is only added when
         // absent. So names beat aliases, the first declared constant wins a shared name, and the
@@ -52,14 +57,14 @@ public final class setPublishTopic implements Serializable {
                 }
             }
         }
-        return new setPublishTopic((Class) cls, enums, hashMap, introspector != null ? introspector.findDefaultValue((Class<Enum<?>>) cls) : null, ignoreCase, false);
+        return new setPublishTopic((Class) cls, enums, hashMap, introspector != null ? introspector.findDefaultEnumValue((Class<Enum<?>>) cls) : null, ignoreCase, false);
     }
 
     /**
      * Keys are the accessor's value for each constant, as a string; constants whose value is null
      * get no key.
      */
-    public static setPublishTopic fromAccessor(Class<?> cls, getMaster accessor, ResponseGetCoinList introspector, boolean ignoreCase) {
+    public static setPublishTopic fromAccessor(Class<?> cls, AnnotatedMember accessor, AnnotationIntrospector introspector, boolean ignoreCase) {
         Enum<?>[] enums = enumConstantsOf(cls);
         HashMap hashMap = new HashMap();
         for (int index = enums.length - 1; index >= 0; index--) {
@@ -81,7 +86,7 @@ public final class setPublishTopic implements Serializable {
         }
         Enum<?> defaultValue = null;
         if (introspector != null) {
-            defaultValue = introspector.findDefaultValue((Class<Enum<?>>) cls);
+            defaultValue = introspector.findDefaultEnumValue((Class<Enum<?>>) cls);
         }
         Class valueType = accessor.getRawType();
         // Primitive types are boxed so int and Integer both count; only integral types set
