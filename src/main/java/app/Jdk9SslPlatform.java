@@ -5,10 +5,13 @@ import java.util.List;
 import javax.net.ssl.SSLParameters;
 import javax.net.ssl.SSLSocket;
 
+import okhttp3.Protocol;
+import okhttp3.internal.platform.Platform;
+
 /**
  * Negotiates application protocols through the platform SSL API, which needs runtime support.
  */
-public final class Jdk9SslPlatform extends SslPlatform {
+public final class Jdk9SslPlatform extends Platform {
     public static final Companion Companion = new Companion((byte) 0);
     private static final boolean SUPPORTS_APPLICATION_PROTOCOL;
 
@@ -113,9 +116,9 @@ public final class Jdk9SslPlatform extends SslPlatform {
     }
 
     @Override
-    public final void configureTlsExtensions(SSLSocket sSLSocket, String hostname, List<NetworkProtocol> protocols) {
+    public final void configureTlsExtensions(SSLSocket sSLSocket, String hostname, List<Protocol> protocols) {
         SSLParameters sSLParameters = sSLSocket.getSSLParameters();
-        List<String> names = SslPlatform.Companion.protocolNames(protocols);
+        List<String> names = Platform.alpnProtocolNames(protocols);
         String[] strArr = names.toArray(new String[0]);
         sSLParameters.setApplicationProtocols(strArr);
         // The parameter changes take effect only once they are written back to the socket.

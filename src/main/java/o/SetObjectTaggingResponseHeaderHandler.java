@@ -2,6 +2,8 @@ package o;
 
 import com.soldeno.lysn.data.local.message.TalkDatabase;
 
+import kotlin.collections.CollectionsKt;
+
 import java.util.List;
 
 /**
@@ -16,42 +18,42 @@ public final class SetObjectTaggingResponseHeaderHandler implements RuleProvider
     /**
      * Returns null when no TalkDatabase instance is available.
      */
-    private static RuleHolder getRuleHolder() {
-        RuleHolder holder = null;
-        TalkDatabase database = TalkDatabase.Companion.getInstance(ContextHolder.get());
+    private static setKeyword getRuleHolder() {
+        setKeyword holder = null;
+        TalkDatabase database = TalkDatabase.Companion.getInstance(AppContextHolder.get());
         if (database != null) {
-            holder = database.ruleHolder();
+            holder = database.keywordDao();
         }
         return holder;
     }
 
     @Override
-    public final RuleResult<List<ReplicationRule>> getPrimaryRules() {
-        RuleResult<List<ReplicationRule>> result;
-        RuleHolder holder = getRuleHolder();
+    public final insertPitchPeriod<List<ReplicationRule>> getPrimaryRules() {
+        insertPitchPeriod<List<ReplicationRule>> result;
+        setKeyword holder = getRuleHolder();
         if (holder != null) {
-            result = holder.loadPrimaryRules();
+            result = holder.observeRoomNames();
             if (result != null) {
                 return result;
             }
         }
         // Reached when there is no holder or it returned null.
-        List rules = (List) EmptyRules.rules;
-        return (RuleResult) new RuleListResult(rules);
+        List rules = CollectionsKt.emptyList();
+        return (insertPitchPeriod) new processStreamInput$read<>(rules);
     }
 
     @Override
-    public final RuleResult<List<RoutingRuleCondition>> getSecondaryRules() {
-        RuleResult<List<RoutingRuleCondition>> sharedValue;
-        RuleHolder holder = getRuleHolder();
+    public final insertPitchPeriod<List<RoutingRuleCondition>> getSecondaryRules() {
+        insertPitchPeriod<List<RoutingRuleCondition>> sharedValue;
+        setKeyword holder = getRuleHolder();
         if (holder != null) {
-            sharedValue = holder.loadSecondaryRules();
+            sharedValue = holder.observeRoomList();
             if (sharedValue != null) {
                 return sharedValue;
             }
         }
         // Same fallback as for the primary rules.
-        List rules = (List) EmptyRules.rules;
-        return (RuleResult) new RuleListResult(rules);
+        List rules = CollectionsKt.emptyList();
+        return (insertPitchPeriod) new processStreamInput$read<>(rules);
     }
 }
