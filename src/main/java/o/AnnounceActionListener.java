@@ -8,17 +8,17 @@ import com.soldeno.lysn.userobject.UserInfoManager;
 /**
  * Handles announcement bar actions. Each one returns at once when the activity is destroyed.
  */
-final class AnnounceActionListener implements AnnounceView.Listener {
+final class AnnounceActionListener implements BroadcasterApi.AnnounceListener {
     final ChatRoomActivity owner;
-    private FlagPanel flag;
+    private RoomTitleViews flag;
 
-    AnnounceActionListener(ChatRoomActivity owner, FlagPanel flag) {
+    AnnounceActionListener(ChatRoomActivity owner, RoomTitleViews flag) {
         this.owner = owner;
         this.flag = flag;
     }
 
     @Override
-    public final void onAnnounceClick() {
+    public final void onModeChanged() {
         if (owner.isDestroyed()) {
             return;
         }
@@ -26,7 +26,7 @@ final class AnnounceActionListener implements AnnounceView.Listener {
     }
 
     @Override
-    public final void onHideClick() {
+    public final void onNoMoreClick() {
         if (owner.isDestroyed()) {
             return;
         }
@@ -40,7 +40,7 @@ final class AnnounceActionListener implements AnnounceView.Listener {
         editor.apply();
         owner.announceHidden = true;
 
-        flag.announceView = null;
+        flag.broadcasterApi = null;
         // With no announce talk on the room, talks are requested first and the view is updated in
         // the callback. Otherwise it is updated now.
         if (owner.roomViewModel.getRoomInfo().getAnnounceTalk() == null) {
@@ -54,7 +54,7 @@ final class AnnounceActionListener implements AnnounceView.Listener {
     }
 
     @Override
-    public final void onOptionClick() {
+    public final void onFoldingClick() {
         if (owner.isDestroyed()) {
             return;
         }
@@ -63,39 +63,39 @@ final class AnnounceActionListener implements AnnounceView.Listener {
     }
 
     @Override
-    public final void onFoldClick() {
+    public final void onContentClick() {
         if (owner.isDestroyed()) {
             return;
         }
-        if (flag.announceView == null) {
+        if (flag.broadcasterApi == null) {
             return;
         }
 
-        // Fold only moves mode 1 to 2, and unfold only moves mode 3 to 2. Other modes are left
-        // alone.
-        if (flag.announceView.announceMode == 1) {
+        // A tap on the folded content moves mode 1 to 2, and a tap on the icon moves mode 3 to 2.
+        // Other modes are left alone.
+        if (flag.broadcasterApi.announceMode == 1) {
             owner.hideKeyboard();
-            flag.announceView.setAnnounceMode(2);
+            flag.broadcasterApi.setAnnounceMode(2);
         }
     }
 
     @Override
-    public final void onUnfoldClick() {
+    public final void onIconClick() {
         if (owner.isDestroyed()) {
             return;
         }
-        if (flag.announceView == null) {
+        if (flag.broadcasterApi == null) {
             return;
         }
 
-        if (flag.announceView.announceMode == 3) {
+        if (flag.broadcasterApi.announceMode == 3) {
             owner.hideKeyboard();
-            flag.announceView.setAnnounceMode(2);
+            flag.broadcasterApi.setAnnounceMode(2);
         }
     }
 
     @Override
-    public final void onSenderClick() {
+    public final void onProfileClick() {
         if (owner.isDestroyed()) {
             return;
         }

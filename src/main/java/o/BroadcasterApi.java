@@ -17,6 +17,10 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
 import com.soldeno.lysn.RoomInfo;
 import com.soldeno.lysn.domains.VoteMessageInfo;
 import com.soldeno.lysn.domains.VoteMessageItemInfo;
@@ -246,15 +250,15 @@ public final class BroadcasterApi extends LinearLayout
         final Context context = getContext();
 
         // The trailing space separates the name from the time shown next to it.
-        senderMessageView.setText(String.format("%s ", ChatUtils.getUserName(
+        senderMessageView.setText(String.format("%s ", core.UserNameHelper.getUserName(
                 context,
                 roomInfo.getRoomIdx(),
                 roomInfo.getAnnounceSender()
         )));
 
-        senderTimeView.setText(LiveChat.getTimeText(context, String.valueOf(roomInfo.getAnnounceTime())));
+        senderTimeView.setText(CommonUtil.formatChatTime(context, String.valueOf(roomInfo.getAnnounceTime())));
 
-        ProfileUtils.loadUserProfileWithRoom(
+        ImageLoader.loadUserProfileWithRoom(
                 context,
                 roomInfo.getRoomIdx(),
                 roomInfo.getAnnounceSender(),
@@ -319,7 +323,7 @@ public final class BroadcasterApi extends LinearLayout
             if (progressView != null) progressView.setVisibility(GONE);
             if (notSupportStickonFrame != null) notSupportStickonFrame.setVisibility(GONE);
 
-            AbstractMap<String, Integer> iconMap = EmoticonManager.getLocalIconMap(context);
+            AbstractMap<String, Integer> iconMap = EmoticonManager.getStickerMap(context);
 
             if(chatMessage.getSticon() != null && stickonFrame != null) {
                 String stickonKey = chatMessage.getSticon();
@@ -334,15 +338,17 @@ public final class BroadcasterApi extends LinearLayout
                     stickonFrame.setVisibility(VISIBLE);
 
                     String emoticonId = chatMessage.getEmoticonId();
-                    stickonView.setTag(R.string.sticon_drawble_tag, null);
+                    stickonView.setTag(R.id.sticon_drawble_tag, null);
+                    // The loader reports no start, so the progress shows as the load is asked for.
+                    progressView.setVisibility(VISIBLE);
                     EmoticonManager.getInstance().loadEmoticon(
                             context,
                             stickonView, emoticonId,
                             false,
                             0.0f,
-                            new EmoticonManager.LoadListener() {
+                            new EmoticonManager.LoadCallback() {
                         @Override
-                        public void onComplete() {
+                        public void onSuccess() {
                             // Load callbacks can arrive after the banner has left the window.
                             // Progress changes are skipped then.
                             if (isDetached) return;
@@ -350,13 +356,7 @@ public final class BroadcasterApi extends LinearLayout
                         }
 
                         @Override
-                        public void onStart() {
-                            if (isDetached) return;
-                            progressView.setVisibility(VISIBLE);
-                        }
-
-                        @Override
-                        public void onFail() {
+                        public void onFailure() {
 
                         }
                     });
@@ -385,7 +385,7 @@ public final class BroadcasterApi extends LinearLayout
                     stickonView.setOnClickListener(new OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            ChatUtils.loadStickerIntoView(
+                            app.ChatMessageHelper.loadStickerIntoView(
                                     context,
                                     stickonView,
                                     chatMessage.getEmoticonId(),
@@ -406,7 +406,7 @@ public final class BroadcasterApi extends LinearLayout
                 stickonFrame.setVisibility(GONE);
             }
 
-            LinkUtils.linkify(announceText);
+            getFreeLike.linkify(announceText);
 
         } else if ("image".equals(type)) {
             imageContainer.setVisibility(VISIBLE);
@@ -430,27 +430,26 @@ public final class BroadcasterApi extends LinearLayout
                 imageView.getLayoutParams().width = ViewGroup.LayoutParams.MATCH_PARENT;
                 imageView.getLayoutParams().height = ViewGroup.LayoutParams.MATCH_PARENT;
 
-                thumbUrl = UrlUtils.buildImageUrl(thumbUrl);
-                ((getMyContentFlag) Glide.with(this))
-                        .RemoteActionCompatParcelizer(thumbUrl)
-                        .RemoteActionCompatParcelizer(new TransferNetworkLossHandler() {
+                thumbUrl = PhotoUrls.toUrl(thumbUrl);
+                Glide.with(this)
+                        .load(thumbUrl)
+                        .listener(new RequestListener<Drawable>() {
                             @Override
-                            public boolean RemoteActionCompatParcelizer(Object resource,
+                            public boolean onResourceReady(Drawable resource,
                                                                         Object model,
-                                                                        TransferStatusUpdater3 target,
-                                                                        MediaPlayer5 dataSource,
+                                                                        Target<Drawable> target,
+                                                                        DataSource dataSource,
                                                                         boolean isFirstResource) {
                                 Drawable drawable = (Drawable)resource;
                                 return false;
                             }
 
                             @Override
-                            public boolean RemoteActionCompatParcelizer(onSeekCompleted e,
-                                                                        TransferStatusUpdater3 target) {
+                            public boolean onLoadFailed(GlideException e, Object model,
+                                                                        Target<Drawable> target, boolean isFirstResource) {
                                 List<Throwable> exceptions = new ArrayList<Throwable>();
                                 if(e != null) {
-                                    e.read(e, exceptions);
-                                    e.read(e, exceptions);
+                                    exceptions.addAll(e.getRootCauses());
                                     // The thumbnail is marked expired only when the first
                                     // collected cause is a FileNotFoundException. Any other
                                     // failure leaves the message and the view as they were.
@@ -481,12 +480,12 @@ public final class BroadcasterApi extends LinearLayout
                                 return false;
                             }
                         })
-                        .Re_(imageView);
+                        .into(imageView);
 
             } else {
-                ((getMyContentFlag) Glide
-                        .with(this))
-                        .IconCompatParcelizer(imageView);
+                Glide
+                        .with(this)
+                        .clear(imageView);
 
                 // Set default image
                 Drawable defaultDrawable = matchNames.getDrawable(context, R.drawable.ic_photo_expired);
@@ -527,7 +526,6 @@ public final class BroadcasterApi extends LinearLayout
                     PostStarTalkReplyListReplyType data = new PostStarTalkReplyListReplyType();
                     data.index = 0;
                     String roomIdx = chatMessage.getRoomIdx();
-                    ChatRoomState.update(roomIdx, "");
                     data.roomId = roomIdx;
                     data.skipLoad = true;
 
@@ -599,14 +597,14 @@ public final class BroadcasterApi extends LinearLayout
                     if (!ViewUtils.isClickAllowed()) {
                         return;
                     }
-                    Intent intent = new Intent(getContext(), VoteActivity.class);
+                    Intent intent = new Intent(getContext(), VoteDetailActivity.class);
                     intent.putExtra("voteIdx", voteInfo.getVoteIdx());
                     intent.putExtra("roomIdx", chatMessage.getRoomIdx());
                     getContext().startActivity(intent);
                 }
             });
 
-            LinkUtils.linkify(announceText);
+            getFreeLike.linkify(announceText);
         }
 
         noMoreView.setOnClickListener(onBodyClickListener);
@@ -640,7 +638,7 @@ public final class BroadcasterApi extends LinearLayout
 
             announceText.setSingleLine();
             announceText.setEllipsize(TextUtils.TruncateAt.END);
-            LinkUtils.linkify(announceText);
+            getFreeLike.linkify(announceText);
             detailView.setVisibility(GONE);
             buttonsLayout.setVisibility(GONE);
 
@@ -657,28 +655,29 @@ public final class BroadcasterApi extends LinearLayout
                 announceText.setMaxLines(Integer.MAX_VALUE);
                 announceText.setEllipsize(null);
             }
-            LinkUtils.linkify(announceText);
+            getFreeLike.linkify(announceText);
             detailView.setVisibility(VISIBLE);
             buttonsLayout.setVisibility(VISIBLE);
 
             if (isAniconEmoticon) {
-                EmoticonManager.LoadListener loadDataListener = new EmoticonManager.LoadListener() {
+                EmoticonManager.DownloadListener loadDataListener = new EmoticonManager.DownloadListener() {
                     @Override
-                    public void onComplete() {
+                    public void onDownloaded() {
                         progressView.setVisibility(GONE);
                     }
 
                     @Override
-                    public void onStart() {
-                        progressView.setVisibility(VISIBLE);
+                    public void onFailed() {
+                        progressView.setVisibility(GONE);
                     }
 
                     @Override
-                    public void onFail() {
-                        progressView.setVisibility(GONE);
+                    public void onCanceled() {
                     }
                 };
-                ChatUtils.loadStickerIntoView(
+                // The loader reports no start, so the progress shows as the load is asked for.
+                progressView.setVisibility(VISIBLE);
+                app.ChatMessageHelper.loadStickerIntoView(
                         context,
                         stickonView,
                         chatMessage.getEmoticonId(),
@@ -697,7 +696,7 @@ public final class BroadcasterApi extends LinearLayout
             // The delay of 350 ms is longer than the 250 ms slide in setAnimation, so the mode
             // change is reported after the views have moved. Without animation the listener is
             // told at once.
-            postDelayed(new AnnounceModeChangedTask(this), 350L);
+            postDelayed(new BroadcasterEndRunnable(this), 350L);
         } else {
             if (listener != null) {
                 listener.onModeChanged();

@@ -11,9 +11,9 @@ public final class BroadcasterEndRunnable implements Runnable {
     public final void run() {
         // The listener is read when the runnable runs, not when it was created. If it has been
         // cleared by then, nothing happens.
-        BroadcasterApi.Listener listener = this.broadcasterApi.listener;
+        BroadcasterApi.AnnounceListener listener = this.broadcasterApi.listener;
         if (listener != null) {
-            listener.onEnd();
+            listener.onModeChanged();
         }
     }
 }

@@ -263,8 +263,8 @@ public abstract class ChatRoomActivity extends PermissionCheckActivity implement
         DisplayUtils.releaseViews(getWindow().getDecorView());
         // An announcement left in mode 2 is set back to mode 1, as resetFlagAnnounce does for a
         // visible one.
-        if (!(this.views.flagPanel == null || this.views.flagPanel.announceView == null || this.views.flagPanel.announceView.announceMode != 2)) {
-            this.views.flagPanel.announceView.setAnnounceMode(1);
+        if (!(this.views.flagPanel == null || this.views.flagPanel.broadcasterApi == null || this.views.flagPanel.broadcasterApi.announceMode != 2)) {
+            this.views.flagPanel.broadcasterApi.setAnnounceMode(1);
         }
         MessageTimer timer = this.timerHolder;
         if (timer != null) {
@@ -448,8 +448,8 @@ public abstract class ChatRoomActivity extends PermissionCheckActivity implement
             return;
         }
         setFlagVisibility(i);
-        FlagPanel flagPanel = this.views.flagPanel;
-        if (flagPanel != null && flagPanel.announceView != null) {
+        RoomTitleViews flagPanel = this.views.flagPanel;
+        if (flagPanel != null && flagPanel.broadcasterApi != null) {
             flagPanel.announceLayout.setVisibility(i);
         }
         alignTypeView();
@@ -467,11 +467,11 @@ public abstract class ChatRoomActivity extends PermissionCheckActivity implement
         // offset 0.
         if (overlayChat != null && overlayChat.scrollButton.getVisibility() == 0) {
             int i = 0;
-            if (!(this.views.flagPanel == null || this.views.flagPanel.announceView == null || this.views.flagPanel.announceView.getVisibility() != 0)) {
-                AnnounceView announceView = this.views.flagPanel.announceView;
+            if (!(this.views.flagPanel == null || this.views.flagPanel.broadcasterApi == null || this.views.flagPanel.broadcasterApi.getVisibility() != 0)) {
+                BroadcasterApi announceView = this.views.flagPanel.broadcasterApi;
                 // Measured with unspecified specs, so a height is available even before layout.
-                announceView.contentView.measure(0, 0);
-                i = announceView.contentView.getMeasuredHeight();
+                announceView.frameView.measure(0, 0);
+                i = announceView.frameView.getMeasuredHeight();
             }
             overlayChat.scrollButton.animate().translationY((float) i).setDuration(100);
         }
@@ -630,26 +630,26 @@ public abstract class ChatRoomActivity extends PermissionCheckActivity implement
     }
 
     public final void hideFlagPanel() {
-        FlagPanel flagPanel = this.views.flagPanel;
+        RoomTitleViews flagPanel = this.views.flagPanel;
         if (flagPanel != null) {
             // A grid that is already hidden only has its pending animation cleared.
-            if (flagPanel.gridLayout.getVisibility() != 0) {
-                flagPanel.flagGrid.clearAnimation();
+            if (flagPanel.whisperLayout.getVisibility() != 0) {
+                flagPanel.whisperGrid.clearAnimation();
                 return;
             }
             if (this.views.header != null) {
                 this.views.header.flagButton.setSelected(false);
             }
-            AnnounceView.setAnimation(flagPanel.flagGrid, false, new SubsamplingScaleImageViewAnimationBuilder(this, flagPanel));
+            BroadcasterApi.setAnimation(flagPanel.whisperGrid, false, new SubsamplingScaleImageViewAnimationBuilder(this, flagPanel));
             // Grid clicks are detached while the grid animates out.
-            flagPanel.flagGrid.setOnItemClickListener(null);
+            flagPanel.whisperGrid.setOnItemClickListener(null);
         }
     }
 
     public final void resetFlagAnnounce() {
-        FlagPanel flagPanel = this.views.flagPanel;
-        if (flagPanel != null && flagPanel.announceView != null && flagPanel.announceLayout.getVisibility() == 0 && flagPanel.announceView.announceMode == 2) {
-            flagPanel.announceView.setAnnounceMode(1);
+        RoomTitleViews flagPanel = this.views.flagPanel;
+        if (flagPanel != null && flagPanel.broadcasterApi != null && flagPanel.announceLayout.getVisibility() == 0 && flagPanel.broadcasterApi.announceMode == 2) {
+            flagPanel.broadcasterApi.setAnnounceMode(1);
         }
     }
 
@@ -1120,7 +1120,7 @@ public abstract class ChatRoomActivity extends PermissionCheckActivity implement
                 // gives 1080 / 261 = 4.
                 int columns = UiUtils.getScreenWidth(getApplicationContext()) / UiUtils.dpToPx(getApplicationContext(), 87.0f);
                 if (this.views.flagPanel != null) {
-                    this.views.flagPanel.flagGrid.setNumColumns(columns);
+                    this.views.flagPanel.whisperGrid.setNumColumns(columns);
                     return;
                 }
                 return;
@@ -1493,13 +1493,15 @@ public abstract class ChatRoomActivity extends PermissionCheckActivity implement
     boolean announceHidden;
     /** Whether a tap on the announcement's sender opens the sender's profile (it does in every room of this build). */
     boolean canShowProfile = true;
+    /** The banner's listener, set by the screen that binds the banner's views. */
+    AnnounceActionListener announceListener;
 
     /**
-     * Shows the room's announcement (the announced chat and who announced it) in the banner, unless the room has none or
-     * the user hid it; the banner then holds no announcement view (flagPanel.announceView is null).
+     * Shows the room's announcement (the announced chat and who announced it) in the banner (o.BroadcasterApi), unless
+     * the room has none or the user hid it; the banner then holds no announcement view (flagPanel.broadcasterApi is null).
      */
     public void updateAnnounceView() {
-        FlagPanel flagPanel = this.views.flagPanel;
+        RoomTitleViews flagPanel = this.views.flagPanel;
         com.soldeno.lysn.RoomInfo room = this.roomViewModel == null ? null : this.roomViewModel.getRoomInfo();
         if (flagPanel == null || room == null) {
             return;
@@ -1507,27 +1509,36 @@ public abstract class ChatRoomActivity extends PermissionCheckActivity implement
         this.announceHidden = getSharedPreferences("bubblebh", MODE_PRIVATE).getBoolean(String.format("%s/hideannounce", room.getRoomIdx()), false);
         TalkInfo announced = room.getAnnounceTalk() == null ? null : room.getAnnounceTalk().getAnnounceTalk();
         if (announced == null || this.announceHidden) {
-            flagPanel.announceView = null;
+            flagPanel.broadcasterApi = null;
+            flagPanel.announceLayout.removeAllViews();
             flagPanel.announceLayout.setVisibility(View.GONE);
+        } else if (flagPanel.broadcasterApi == null) {
+            flagPanel.broadcasterApi = new BroadcasterApi(this, new ChatMessage(announced), room);
+            flagPanel.broadcasterApi.setOnChatroomAnnounceListener(this.announceListener);
+            flagPanel.announceLayout.removeAllViews();
+            flagPanel.announceLayout.addView(flagPanel.broadcasterApi);
+            flagPanel.announceLayout.setVisibility(View.VISIBLE);
         } else {
-            flagPanel.announceView = flagPanel.announceLayout.findViewById(R.id.chat_room_announce);
-            ((android.widget.TextView) flagPanel.announceView.contentView).setText(announced.getMessage());
-            ((android.widget.TextView) flagPanel.announceLayout.findViewById(R.id.chat_room_announce_sender)).setText(core.UserNameHelper.getUserName(this, room.getRoomIdx(), room.getAnnounceSender()));
+            flagPanel.broadcasterApi.setAnnounce(new ChatMessage(announced), room);
             flagPanel.announceLayout.setVisibility(View.VISIBLE);
         }
         alignTypeView();
     }
 
-    /** A tap on the announcement opens the announced chat's text (o.TalkViewerActivity). */
+    /**
+     * The banner's mode changed (folded, expanded or icon), so its height did: the scroll button is aligned under it
+     * again. The whole announcement shows in the expanded banner.
+     */
     public void openAnnounce() {
-        com.soldeno.lysn.RoomInfo room = this.roomViewModel == null ? null : this.roomViewModel.getRoomInfo();
-        if (room != null && room.getAnnounceTalk() != null && room.getAnnounceTalk().getAnnounceTalk() != null) {
-            startActivity(new Intent(this, TalkViewerActivity.class).putExtra("roomidx", room.getRoomIdx()).putExtra("ckey", room.getAnnounceTalk().getAnnounceTalk().getCkey()));
-        }
+        alignTypeView();
     }
 
-    /** The banner's option button: what it offers is in no file, and the banner of this build shows none. */
+    /** The banner's folding button (shown while expanded) folds the announcement into its icon (mode 3); the icon unfolds it. */
     static void access$38400(ChatRoomActivity activity) {
+        RoomTitleViews flagPanel = activity.views.flagPanel;
+        if (flagPanel != null && flagPanel.broadcasterApi != null) {
+            flagPanel.broadcasterApi.setAnnounceMode(3);
+        }
     }
 
     // ---- the chat's long-press menu (o.ChatMessageMenuCallback) and its items

@@ -14,7 +14,7 @@ public class ChatRoomViews {
     public ListView listView;
     public PanelContainer panels;
     public ChatInputBar inputBar;
-    public FlagPanel flagPanel;
+    public RoomTitleViews flagPanel;
     public ChatRoomHeader header;
     public OverlayChatView overlayChat;
     public StickerPreview stickerPreview;

@@ -20,7 +20,8 @@ import core.TalkInfo;
  * extras ("extras", PostStarTalkReplyListReplyType) in mode 1, the gallery's, give a room and the
  * ckey of one of its held chats: the viewer shows that picture (a video's thumbnail), closes, and
  * deletes the chat from the room's log after a confirm, reporting "image_detail_image_deleted" to
- * its caller. Other modes (the announcement's, over its own list) have no form here and close.
+ * its caller. Extras that keep their caller's list (skipLoad, the announcement's) show the chat at
+ * their index in selectedMessages. Other modes have no form here and close.
  * A picture is fetched as a file into the zooming view ($7, $2); when that view can't decode it, the
  * same address goes into the plain view ($4); a video shows its thumbnail there ($3). A load still
  * running after half a second shows the progress view ($6, $1); a failed one the error view with its
@@ -29,6 +30,8 @@ import core.TalkInfo;
 public class ImageViewerActivity extends AppCompatActivity {
     /** The gallery's mode: a chat of the room, found by its ckey. */
     static final int MODE_ROOM_CHAT = 1;
+    /** The list a caller that keeps its own list (skipLoad) hands to the viewer. */
+    public static final java.util.ArrayList<TalkInfo> selectedMessages = new java.util.ArrayList<>();
 
     TalkInfo shown;
     private PostStarTalkReplyListReplyType extras;
@@ -48,7 +51,8 @@ public class ImageViewerActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         Object given = getIntent().getSerializableExtra("extras");
         extras = given instanceof PostStarTalkReplyListReplyType ? (PostStarTalkReplyListReplyType) given : null;
-        shown = extras != null && extras.type == MODE_ROOM_CHAT ? findChat(extras) : null;
+        shown = extras == null ? null : extras.type == MODE_ROOM_CHAT ? findChat(extras)
+                : extras.skipLoad && extras.index < selectedMessages.size() ? selectedMessages.get(extras.index) : null;
         if (shown == null) {
             finish();
             return;

@@ -62,16 +62,10 @@ public class RoomActivity extends ChatRoomActivity implements ChatManager.OpenRo
         this.views.panels.emoticonContainer = findViewById(R.id.chat_room_emoticon_panel);
         this.views.panels.pungContainer = findViewById(R.id.chat_room_pung_panel);
         this.views.loadingView = findViewById(R.id.chat_room_loading);
-        // The announcement banner under the title (its flag grid stays hidden): a tap on the announcement, its sender
-        // or its hide button goes to the banner's listener.
-        this.views.flagPanel = new FlagPanel();
-        this.views.flagPanel.gridLayout = this.views.flagPanel.flagGrid = findViewById(R.id.chat_room_flag_grid);
-        this.views.flagPanel.announceLayout = findViewById(R.id.chat_room_announce_layout);
-        ((AnnounceView) findViewById(R.id.chat_room_announce)).contentView = findViewById(R.id.chat_room_announce_content);
-        AnnounceActionListener announceListener = new AnnounceActionListener(this, this.views.flagPanel);
-        findViewById(R.id.chat_room_announce).setOnClickListener(view -> announceListener.onAnnounceClick());
-        findViewById(R.id.chat_room_announce_sender).setOnClickListener(view -> announceListener.onSenderClick());
-        findViewById(R.id.chat_room_announce_hide).setOnClickListener(view -> announceListener.onHideClick());
+        // The title's views (its whisper grid stays hidden) with the announcement banner: the banner's taps (its content,
+        // icon, sender, folding and no-more buttons) go to the banner's listener.
+        this.views.flagPanel = new RoomTitleViews(findViewById(R.id.chat_room_title_views));
+        this.announceListener = new AnnounceActionListener(this, this.views.flagPanel);
         // The title bar's drawer button shows the room's members and menu.
         findViewById(R.id.chat_room_drawer_button).setOnClickListener(view -> openDrawer());
         // The title bar's search button opens the search bar; the keyboard's search action searches the room's chats.

@@ -16,7 +16,7 @@ public final class RoomTitleViews {
     View whisperOutside;
     public GridView whisperGrid;
     public final FrameLayout replyFragmentContainer;
-    RoomTitleController controller;
+    RoomTitleHolder controller;
     public BroadcasterApi broadcasterApi;
     public View whisperLayout;
 

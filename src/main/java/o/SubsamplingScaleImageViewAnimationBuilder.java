@@ -1,29 +1,19 @@
 package o;
 
-import android.view.animation.Animation;
-
-/** Ends the flag grid's hide animation by taking the grid out of the layout. */
-final class SubsamplingScaleImageViewAnimationBuilder implements Animation.AnimationListener {
+/** Ends the whisper grid's hide animation by taking its layout out of the room title. */
+final class SubsamplingScaleImageViewAnimationBuilder implements BroadcasterApi.AnimationEndListener {
     private final ChatRoomActivity activity;
-    private final FlagPanel flagPanel;
+    private final RoomTitleViews flagPanel;
 
-    SubsamplingScaleImageViewAnimationBuilder(ChatRoomActivity activity, FlagPanel flagPanel) {
+    SubsamplingScaleImageViewAnimationBuilder(ChatRoomActivity activity, RoomTitleViews flagPanel) {
         this.activity = activity;
         this.flagPanel = flagPanel;
     }
 
     @Override
-    public final void onAnimationStart(Animation animation) {
-    }
-
-    @Override
-    public final void onAnimationEnd(Animation animation) {
+    public final void onEnd() {
         if (!this.activity.isDestroyed()) {
-            this.flagPanel.gridLayout.setVisibility(8);
+            this.flagPanel.whisperLayout.setVisibility(8);
         }
-    }
-
-    @Override
-    public final void onAnimationRepeat(Animation animation) {
     }
 }

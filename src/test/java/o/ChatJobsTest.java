@@ -196,23 +196,44 @@ public class ChatJobsTest {
         assertNull(shadowOf(notifications).getNotification(roomIdx, 0));
     }
 
-    /** C4/C2: an announcement that arrives while its room is open shows in the room's banner; hiding it is kept for the room. */
+    /**
+     * C4/C2: an announcement that arrives while its room is open shows in the room's banner (o.BroadcasterApi): a tap on
+     * it unfolds it, its folding button folds it into its icon, the icon unfolds it again, and hiding it is kept for the room.
+     */
     @Test
     public void anAnnouncementShowsInTheOpenRoomsBannerUntilHidden() throws Exception {
         RoomActivity open = Robolectric.buildActivity(RoomActivity.class, new Intent().putExtra("roomidx", roomIdx)).setup().get();
-        android.view.View banner = open.findViewById(R.id.chat_room_announce_layout);
+        android.view.View banner = open.findViewById(R.id.room_announce_layout);
         JsonObject announced = event("text", 1L);
         announced.addProperty("text", "meeting at noon");
         JsonObject announce = event("announce", 2L);
         announce.add("data", announced);
         friendPublishes(announce);
         AccountJobsTest.await(() -> banner.getVisibility() == android.view.View.VISIBLE);
-        assertEquals("meeting at noon", ((android.widget.TextView) open.findViewById(R.id.chat_room_announce_content)).getText().toString());
+        assertEquals("meeting at noon", ((android.widget.TextView) open.findViewById(R.id.tv_dontalk_chatroom_announce_view_announce)).getText().toString());
+        BroadcasterApi bar = open.views.flagPanel.broadcasterApi;
+        assertEquals(1, bar.announceMode);
 
-        open.findViewById(R.id.chat_room_announce_hide).performClick();
+        tap(open, R.id.ll_dontalk_chatroom_announce_view_scrollview_content);
+        assertEquals(2, bar.announceMode);
+        assertEquals(android.view.View.VISIBLE, open.findViewById(R.id.ll_dontalk_chatroom_announce_view_buttons).getVisibility());
+        tap(open, R.id.tv_dontalk_chatroom_announce_view_folding);
+        assertEquals(3, bar.announceMode);
+        assertEquals(android.view.View.VISIBLE, open.findViewById(R.id.view_dontalk_chatroom_announce_view_icon).getVisibility());
+        tap(open, R.id.view_dontalk_chatroom_announce_view_icon);
+        assertEquals(2, bar.announceMode);
+
+        tap(open, R.id.tv_dontalk_chatroom_announce_view_nomore);
         assertEquals(android.view.View.GONE, banner.getVisibility());
         RoomActivity again = Robolectric.buildActivity(RoomActivity.class, new Intent().putExtra("roomidx", roomIdx)).setup().get();
-        assertEquals(android.view.View.GONE, again.findViewById(R.id.chat_room_announce_layout).getVisibility());
+        assertEquals(android.view.View.GONE, again.findViewById(R.id.room_announce_layout).getVisibility());
+    }
+
+    /** Taps the view once the banner's click interval has passed, and lets its slide end. */
+    private static void tap(android.app.Activity activity, int id) {
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        activity.findViewById(id).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
     }
 
     @Test
