@@ -19,7 +19,7 @@ class FilterRuleRepository @r8lambdaarw8y8gX8VbZnwUqj9SeLzE0xCg constructor(
         }
         // Null means missing or disabled; an enabled result with no surviving rules yields an
         // empty list instead.
-        if (filterResult == null || !filterResult.enabled) {
+        if (filterResult == null || !filterResult.result) {
             return null
         }
         // With no recorded idx, every rule with idx above zero passes.
@@ -37,8 +37,8 @@ class FilterRuleRepository @r8lambdaarw8y8gX8VbZnwUqj9SeLzE0xCg constructor(
         // is dropped before the matcher is built.
         val matcher = banWordMatcherFactory.write(storedBanWords + starUserBanWords - "")
         // Only rules newer than the last seen idx whose message contains no ban word are kept
-        return filterResult.filterRules?.filter {
-            it.getIdx() > lastIdx && !matcher.matches(it.getMessage())
+        return filterResult.replyList?.filter {
+            it.getIdx() > lastIdx && !matcher.containsKeyword(it.getMessage())
         } ?: emptyList()
     }
 }
