@@ -1,13 +1,14 @@
 package o
 
 import kotlinx.coroutines.withContext
+import com.soldeno.lysn.moim.domain.BubbleReplyUserProfile
 import o.getSkippedOutputFrameCount
 
 class IOUtils @ApiMarker constructor(
 	private val configuration: NotificationConfiguration,
 	private val objectMetadata: ObjectMetadata,
 	private val headBucketRequest: HeadBucketRequest
-) : StringUtils {
+) : BubbleReplySource {
 	override suspend fun fetchBubbleReplies(
 		storageKey: String?,
 		requestKey: String?,
@@ -20,17 +21,17 @@ class IOUtils @ApiMarker constructor(
 	): BubbleReplyResult {
 		val build = getSkippedOutputFrameCount.write()
 		val start = withContext(build) {
-			configuration.requestBubbleReplies(requestKey, baseIdx, count, extraKey, starterMessageLevel, label)
+			configuration.RemoteActionCompatParcelizer(requestKey, baseIdx, count, extraKey, starterMessageLevel, label)
 		}
 		if (start.success) {
 			val profiles = start.userProfiles
 			// Profiles are stored even when messages are null.
-			profiles?.forEach {
+			profiles?.mapNotNull { BubbleReplyUserProfile.build(it) }?.forEach {
 				objectMetadata.saveUserProfile(storageKey, it.useridx, it.nickname)
 			}
 			// With no block set, no filter is built and nothing counts as blocked.
 			val companion = messageBlockFilterDto?.let {
-				headBucketRequest.createFilter(messageBlockFilterDto)
+				headBucketRequest.write(messageBlockFilterDto)
 			}
 			val messages = start.messages
 			// Keep only messages that are neither listed as hidden nor caught by the block filter
@@ -39,7 +40,7 @@ class IOUtils @ApiMarker constructor(
 				messages.forEach {
 					val list = start.hiddenIdxList
 					val hidden = list?.contains(it.idx) ?: false
-					val blocked = companion?.RemoteActionCompatParcelizer(it.message) ?: false
+					val blocked = companion?.containsKeyword(it.message) ?: false
 					if (!hidden && !blocked) {
 						kept.add(it)
 					}
@@ -60,12 +61,12 @@ class IOUtils @ApiMarker constructor(
 			}
 			return BubbleReplyResult.Success(
 				filtered,
-				start.startKey,
-				start.endKey,
-				start.totalCount
+				start.prevChatCursor,
+				start.nextChatCursor,
+				start.replyType
 			)
 		}
-		val errorMessage = start.errorMessage
+		val errorMessage = start.msg
 		return BubbleReplyResult.Failure(errorMessage)
 	}
 }

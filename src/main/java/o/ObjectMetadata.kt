@@ -10,5 +10,7 @@ interface ObjectMetadata {
 
     fun getLastIdx(uId: String): Long?
 
+    suspend fun saveUserProfile(storageKey: String?, useridx: String, nickname: String)
+
     suspend fun saveMessages(storageKey: String?, baseIdx: Long, messages: List<FilterRule>)
 }
