@@ -13,8 +13,7 @@ public final class BillingClientKotlinKtExternalSyntheticLambda9 implements View
 
     @Override
     public final void onClick(View view) {
-        // Routes through TalkItemView$r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28.onTimeClicked, unlike
-        // BillingClientStateListener; the captured time passes unchanged.
-        TalkItemView$r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28.onTimeClicked(this.itemView, this.time);
+        // The same entry point as BillingClientStateListener; the captured time passes unchanged.
+        TalkItemView.onTimeClicked(this.itemView, this.time);
     }
 }

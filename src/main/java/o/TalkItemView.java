@@ -7,7 +7,7 @@ import com.soldeno.lysn.data.local.message.Talk;
 
 /**
  * Host of o/BillingConfig, o/BillingClientStateListener and o/BillingClientKotlinKtExternalSyntheticLambda4,
- * 6, 7 and 8, in no file under this name (the chat rows' base is app.TalkItemView): the talk item view
+ * 6, 7, 8 and 9, in no file under this name (the chat rows' base is app.TalkItemView): the talk item view
  * whose clicks they hand to the static entry points below, each to the view's own handler.
  */
 public abstract class TalkItemView {

@@ -10,4 +10,9 @@ public abstract class ViewEventHub {
     static void dispatchRead(ViewEventHub hub) {
         hub.onRead();
     }
+
+    /** The obfuscation runtime's dispatch: the member it reaches is hidden (o.InvocationDispatcher). */
+    static Object dispatch(Object[] args, int key1, int key2, int key3) {
+        return InvocationDispatcher.invoke(args, key1, key2, key3);
+    }
 }
