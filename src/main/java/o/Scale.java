@@ -1,19 +1,21 @@
 package o;
 
+import androidx.compose.animation.core.FiniteAnimationSpec;
+
 public final class Scale {
     final float scale;
     final long transformOrigin;
-    final MotionSpec<Float> animationSpec;
+    final FiniteAnimationSpec<Float> animationSpec;
 
     // The scale argument is not used; this constructor always applies 0.92.
-    public Scale(float f, long j, MotionSpec animationSpec, byte b) {
+    public Scale(float f, long j, FiniteAnimationSpec animationSpec, byte b) {
         this(0.92F, j, animationSpec);
     }
 
     /**
      * Stores values as given; the public constructor routes here with the scale fixed.
      */
-    private Scale(float f, long j, MotionSpec<Float> animationSpec) {
+    private Scale(float f, long j, FiniteAnimationSpec<Float> animationSpec) {
         this.scale = f;
         this.transformOrigin = j;
         this.animationSpec = animationSpec;
