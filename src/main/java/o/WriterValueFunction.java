@@ -1,5 +1,7 @@
 package o;
 
+import androidx.compose.ui.layout.Placeable;
+
 final class WriterValueFunction extends ArityLambda implements UnaryFunction {
     final Placeable changed;
     final long time;
@@ -7,8 +9,8 @@ final class WriterValueFunction extends ArityLambda implements UnaryFunction {
     @Override // o.UnaryFunction
     public final Object apply(Object obj) {
         Placeable.PlacementScope scope = (Placeable.PlacementScope) obj;
-        Placeable.PlacementScope.place(this.changed, this.time, 0.0f);
-        return Done.INSTANCE;
+        PlacementScopes.place(scope, this.changed, this.time, 0.0f);
+        return kotlin.Unit.INSTANCE;
     }
 
     WriterValueFunction(Placeable placeable, long offset) {
