@@ -15,4 +15,14 @@ public final class ignoreView {
     public static long read(long packed) {
         return packed;
     }
+
+    /** The unit bits (TextUnit's rawType). */
+    public static long write(long packed) {
+        return packed & 0xff00000000L;
+    }
+
+    /** The float value (TextUnit's value). */
+    public static float IconCompatParcelizer(long packed) {
+        return Float.intBitsToFloat((int) packed);
+    }
 }
