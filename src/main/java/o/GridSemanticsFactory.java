@@ -1,6 +1,15 @@
 package o;
 
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.foundation.gestures.ScrollExtensionsKt;
+import androidx.compose.foundation.gestures.ScrollableState;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
+import androidx.compose.foundation.lazy.layout.LazyLayoutSemanticState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.semantics.CollectionInfo;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import kotlin.Unit;
 
@@ -9,69 +18,65 @@ public final class GridSemanticsFactory {
     * Remembers one semantic view of the scroll state and rebuilds it only when state or drawRtl
     * changes.
     */
-   public static final GridSemanticState create(
-      GridScrollState state, boolean drawRtl, ComposeContext $composer
+   public static final LazyLayoutSemanticState create(
+      LazyGridState state, boolean drawRtl, Composer $composer
    ) {
-      $composer.beginGroup(-1247008005);
-      $composer.beginGroup(511388516);
-      boolean stateChanged = $composer.hasChanged(state);
-      boolean flagChanged = $composer.hasChanged(Boolean.valueOf(drawRtl));
-      Object remembered = $composer.storedValue();
+      $composer.startReplaceableGroup(-1247008005);
+      $composer.startReplaceableGroup(511388516);
+      boolean stateChanged = $composer.changed(state);
+      boolean flagChanged = $composer.changed(Boolean.valueOf(drawRtl));
+      Object remembered = $composer.rememberedValue();
       // The check also builds the object on the first composition, when the slot holds the empty
       // marker.
-      if (flagChanged | stateChanged || remembered == ComposeContext.Companion.empty()) {
-         remembered = new GridSemanticState() {
+      if (flagChanged | stateChanged || remembered == Composer.Companion.getEmpty()) {
+         remembered = new LazyLayoutSemanticState() {
             @Override
-            public final float maxPosition() {
+            public final float pseudoMaxScrollOffset() {
                float position;
                // While more content lies ahead, the maximum is 100 past the current position;
                // otherwise it equals the current position.
-               if (canScrollForward()) {
-                  position = currentPosition() + 100.0F;
+               if (getCanScrollForward()) {
+                  position = pseudoScrollOffset() + 100.0F;
                } else {
-                  position = currentPosition();
+                  position = pseudoScrollOffset();
                }
 
                return position;
             }
 
             @Override
-            public final float currentPosition() {
+            public final float pseudoScrollOffset() {
                // Index 3 with offset 2 gives 3 + 1000 = 1003. The product is int arithmetic, so a
                // very large offset overflows before it becomes a float.
-               return firstIndex() + firstOffset() * 500;
+               return getFirstVisibleItemIndex() + getFirstVisibleItemScrollOffset() * 500;
             }
 
             @Override
-            public final CollectionShape collectionShape() {
-               return new CollectionShape(-1, -1);
+            public final CollectionInfo collectionInfo() {
+               return new CollectionInfo(-1, -1);
             }
 
             @Override
-            public final int firstIndex() {
-               return ((IntValueState)state
-                     .scrollPosition.index)
-                  .intValue();
+            public final int getFirstVisibleItemIndex() {
+               return state.getFirstVisibleItemIndex();
             }
 
             @Override
-            public final int firstOffset() {
-               return ((IntValueState)state
-                     .scrollPosition.offset)
-                  .intValue();
+            public final int getFirstVisibleItemScrollOffset() {
+               return state.getFirstVisibleItemScrollOffset();
             }
 
             @Override
-            public final boolean canScrollForward() {
-               return (boolean)(Boolean)((ValueState)state.canScrollForwardState).value();
+            public final boolean getCanScrollForward() {
+               return state.getCanScrollForward();
             }
 
             @Override
-            public final Object scrollBy(float delta, Continuation<? super Unit> $completion) {
-               Object result = ScrollAnimations.animateScrollBy(
-                  (ScrollTarget)state, delta, (MotionSpec)SpringSpecs.defaultSpring(0.0F, 0.0F, null, 7), $completion
+            public final Object animateScrollBy(float delta, Continuation<? super Unit> $completion) {
+               Object result = ScrollExtensionsKt.animateScrollBy(
+                  (ScrollableState)state, delta, (AnimationSpec)AnimationSpecKt.spring(1.0F, 1500.0F, null), (Continuation)$completion
                );
-               if (result == SuspendMarkers.COROUTINE_SUSPENDED) {
+               if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                   return result;
                } else {
                   return Unit.INSTANCE;
@@ -81,22 +86,22 @@ public final class GridSemanticsFactory {
             @Override
             public final Object scrollToItem(int index, Continuation<? super Unit> $completion) {
                // Once the scroll finishes without suspending, the caller gets Unit.
-               Object result = GridScrollState.scrollToIndex(
-                  state, index, $completion
+               Object result = state.scrollToItem(
+                  index, 0, $completion
                );
-               if (result == SuspendMarkers.COROUTINE_SUSPENDED) {
+               if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                   return result;
                } else {
                   return Unit.INSTANCE;
                }
             }
          };
-         $composer.storeValue(remembered);
+         $composer.updateRememberedValue(remembered);
       }
 
-      $composer.endGroup();
-      GridSemanticState semantics = (GridSemanticState)remembered;
-      $composer.endGroup();
+      $composer.endReplaceableGroup();
+      LazyLayoutSemanticState semantics = (LazyLayoutSemanticState)remembered;
+      $composer.endReplaceableGroup();
       return semantics;
    }
 }
