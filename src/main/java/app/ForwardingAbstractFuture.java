@@ -3,6 +3,10 @@ package app;
 import com.google.common.base.MoreObjects;
 import com.google.common.base.Preconditions;
 
+import io.grpc.ClientInterceptor;
+import io.grpc.ManagedChannel;
+import io.grpc.ManagedChannelBuilder;
+
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Executor;
@@ -12,14 +16,14 @@ import java.util.concurrent.TimeUnit;
  * Builder wrapper. Each setter forwards to delegate() and returns this wrapper, so chained calls
  * keep going through it.
  */
-public abstract class ForwardingAbstractFuture<V extends ClientBuilder<V>> extends ClientBuilder<V> {
+public abstract class ForwardingAbstractFuture<V extends ManagedChannelBuilder<V>> extends ManagedChannelBuilder {
     /**
-     * 4194304 is 4 × 1024 × 1024. setMaxSize replaces it.
+     * 4194304 is 4 × 1024 × 1024. maxInboundMessageSize replaces it.
      */
     public int maxSize = 4194304;
 
     @Override
-    public final Client build() {
+    public final ManagedChannel build() {
         // Built by the delegate alone. This class does not pass the maxSize held here on to it.
         return delegate().build();
     }
@@ -29,73 +33,73 @@ public abstract class ForwardingAbstractFuture<V extends ClientBuilder<V>> exten
         return MoreObjects.toStringHelper(this).add("delegate", delegate()).toString();
     }
 
-    protected abstract ClientBuilder<?> delegate();
+    protected abstract ManagedChannelBuilder<?> delegate();
 
     @Override
-    public final ClientBuilder setHints(Map hints) {
-        delegate().setHints(hints);
+    public final ManagedChannelBuilder defaultServiceConfig(Map hints) {
+        delegate().defaultServiceConfig(hints);
 
         return this;
     }
 
     @Override
-    public final ClientBuilder enable() {
-        delegate().enable();
+    public final ManagedChannelBuilder enableRetry() {
+        delegate().enableRetry();
 
         return this;
     }
 
     @Override
-    public final ClientBuilder disable() {
-        delegate().disable();
+    public final ManagedChannelBuilder disableRetry() {
+        delegate().disableRetry();
 
         return this;
     }
 
     @Override
-    public final ClientBuilder executor(Executor executor) {
+    public final ManagedChannelBuilder executor(Executor executor) {
         delegate().executor(executor);
 
         return this;
     }
 
     @Override
-    public final ClientBuilder addTopics(List topics) {
-        delegate().addTopics(topics);
+    public final ManagedChannelBuilder intercept(List topics) {
+        delegate().intercept(topics);
 
         return this;
     }
 
     @Override
-    public final ClientBuilder addInterceptors(Interceptor[] children) {
-        delegate().addInterceptors(children);
+    public final ManagedChannelBuilder intercept(ClientInterceptor... children) {
+        delegate().intercept(children);
 
         return this;
     }
 
     @Override
-    public ClientBuilder setTimeout(long contentLength, TimeUnit unit) {
-        delegate().setTimeout(contentLength, unit);
+    public ManagedChannelBuilder keepAliveTimeout(long contentLength, TimeUnit unit) {
+        delegate().keepAliveTimeout(contentLength, unit);
 
         return this;
     }
 
     @Override
-    public ClientBuilder setInterval(long base, TimeUnit timeUnit) {
-        delegate().setInterval(base, timeUnit);
+    public ManagedChannelBuilder keepAliveTime(long base, TimeUnit timeUnit) {
+        delegate().keepAliveTime(base, timeUnit);
 
         return this;
     }
 
     @Override
-    public ClientBuilder setFlag(boolean z) {
-        delegate().setFlag(z);
+    public ManagedChannelBuilder keepAliveWithoutCalls(boolean z) {
+        delegate().keepAliveWithoutCalls(z);
 
         return this;
     }
 
     @Override
-    public ClientBuilder setMaxSize(int maxSize) {
+    public ManagedChannelBuilder maxInboundMessageSize(int maxSize) {
         // Zero is allowed. A negative value throws IllegalArgumentException and keeps the old
         // maxSize. Unlike the other setters, this one is not forwarded to the delegate.
         Preconditions.checkArgument(maxSize >= 0, "negative max");
@@ -105,15 +109,15 @@ public abstract class ForwardingAbstractFuture<V extends ClientBuilder<V>> exten
     }
 
     @Override
-    public ClientBuilder setLimit(int cid) {
-        delegate().setLimit(cid);
+    public ManagedChannelBuilder maxInboundMetadataSize(int cid) {
+        delegate().maxInboundMetadataSize(cid);
 
         return this;
     }
 
     @Override
-    public final ClientBuilder setServiceId(String serviceId) {
-        delegate().setServiceId(serviceId);
+    public final ManagedChannelBuilder userAgent(String serviceId) {
+        delegate().userAgent(serviceId);
 
         return this;
     }
