@@ -15,6 +15,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlinx.coroutines.Job;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -42,6 +44,9 @@ public class ChatStoredTalksTest {
 
     @After
     public void closeDatabase() {
+        // The stored-chat work a test started (a left room's deletion) ends before its database closes.
+        Job scope = (Job) BubbleVoteStatus.scope.getCoroutineContext().get(Job.Key);
+        AccountJobsTest.await(() -> !scope.getChildren().iterator().hasNext());
         TalkDatabase.setInstance(null);
         database.close();
     }
