@@ -108,8 +108,8 @@ public class MoimMemberListActivity extends BaseActivity {
                 if (!success) {
                     return;
                 }
-                // The answer names the members the moim's cache did not hold yet; the ones shown
-                // stay (a removed member is taken out where the removal is answered).
+                // The answer names the page's members; the ones shown stay (a removed member is
+                // taken out where the removal is answered).
                 if (userIdxList != null) {
                     for (String userIdx : userIdxList) {
                         if (!MoimMemberListActivity.this.memberList.contains(userIdx)) {

@@ -10,7 +10,7 @@ import android.view.View;
  * Confirm-button handler that opens the member-removal screen for userId on top of the activity
  * content.
  */
-final class MoimActivity$10 implements BroadcasterApiDefaultImpls.OnButtonClickListener {
+final class MoimActivity$10 implements BroadcasterApiDefaultImpls.ClickListener {
     final MoimActivity activity;
     private ConfirmDialog dialog;
     final String userId;
@@ -29,9 +29,9 @@ final class MoimActivity$10 implements BroadcasterApiDefaultImpls.OnButtonClickL
             if (this.dialog != null) {
                 this.dialog.dismiss();
             }
-            MoimRemoveMemberFragment removeMemberFragment = new MoimRemoveMemberFragment(MoimActivity.access$23200(this.activity), this.userId, new MoimRemoveMemberFragment.OnRemoveListener() {
+            OutingDialogFragment removeMemberFragment = new OutingDialogFragment(MoimActivity.access$23200(this.activity), this.userId, new OutingDialogFragment.OutingResultListener() {
                 @Override
-                public final void onRemoved(boolean z) {
+                public final void onOutingResult(boolean z) {
                     if (MoimActivity.access$45400(MoimActivity$10.this.activity)) {
                         return;
                     }
@@ -40,7 +40,7 @@ final class MoimActivity$10 implements BroadcasterApiDefaultImpls.OnButtonClickL
                         // On success the user is taken out of the collection from access$20800
                         // before notifyDataSetChanged, so the redrawn list no longer shows them.
                         MoimActivity.access$20800(MoimActivity$10.this.activity).remove(MoimActivity$10.this.userId);
-                        ((OurBoxCompanion) MoimActivity.dispatch(new Object[]{MoimActivity$10.this.activity}, 1559741033, -1559741027, (int) System.currentTimeMillis())).notifyDataSetChanged();
+                        ((app.MoimMemberListAdapter) MoimActivity.dispatch(new Object[]{MoimActivity$10.this.activity}, 1559741033, -1559741027, (int) System.currentTimeMillis())).notifyDataSetChanged();
                     }
                 }
             });

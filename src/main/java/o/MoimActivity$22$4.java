@@ -5,7 +5,7 @@ import androidx.fragment.app.FragmentManager;
 /**
  * Listener for the profile-setting fragment that onEditProfile opens.
  */
-final class MoimActivity$22$4 implements MoimProfileSettingFragment.OnProfileSettingListener {
+final class MoimActivity$22$4 implements MoimProfileSettingFragment.Callback {
     private MoimActivity$22 owner;
 
     MoimActivity$22$4(MoimActivity$22 memberMenuListener) {
@@ -13,13 +13,13 @@ final class MoimActivity$22$4 implements MoimProfileSettingFragment.OnProfileSet
     }
 
     @Override
-    public final void onSaved(boolean z, int i) {
+    public final void onResult(boolean z, int i) {
         if (!MoimActivity.access$45400(this.owner.activity)) {
             if (z) {
                 // Only a successful save refreshes the list, and only if dispatch yields one. A
                 // failed save changes nothing.
-                if ((OurBoxCompanion) MoimActivity.dispatch(new Object[]{this.owner.activity}, 1559741033, -1559741027, (int) System.currentTimeMillis()) != null) {
-                    ((OurBoxCompanion) MoimActivity.dispatch(new Object[]{this.owner.activity}, 1559741033, -1559741027, (int) System.currentTimeMillis())).notifyDataSetChanged();
+                if ((app.MoimMemberListAdapter) MoimActivity.dispatch(new Object[]{this.owner.activity}, 1559741033, -1559741027, (int) System.currentTimeMillis()) != null) {
+                    ((app.MoimMemberListAdapter) MoimActivity.dispatch(new Object[]{this.owner.activity}, 1559741033, -1559741027, (int) System.currentTimeMillis())).notifyDataSetChanged();
                 }
             }
         }

@@ -9,7 +9,7 @@ import android.os.Bundle;
 /**
  * Member-menu callbacks. Each ignores a null id and does nothing once access$45400 reports true.
  */
-final class MoimActivity$22 implements OurBoxCompanion.OnMemberMenuListener {
+final class MoimActivity$22 implements app.MoimMemberListAdapter.OnMemberActionListener {
     final MoimActivity activity;
 
     MoimActivity$22(MoimActivity moimActivity) {
@@ -17,7 +17,7 @@ final class MoimActivity$22 implements OurBoxCompanion.OnMemberMenuListener {
     }
 
     @Override
-    public final void onEditProfile(String str) {
+    public final void onItemSelect(String str) {
         if (!MoimActivity.access$45400(this.activity) && str != null) {
             MoimProfileSettingFragment profileSettingFragment = new MoimProfileSettingFragment();
             Bundle bundle = new Bundle();
@@ -27,7 +27,7 @@ final class MoimActivity$22 implements OurBoxCompanion.OnMemberMenuListener {
             bundle.putInt("mode", 2);
             profileSettingFragment.setArguments(bundle);
             // The listener is a plain field, not part of the arguments bundle.
-            profileSettingFragment.listener = new MoimActivity$22$4(this);
+            profileSettingFragment.callback = new MoimActivity$22$4(this);
             FragmentManager supportFragmentManager = this.activity.getSupportFragmentManager();
             FragmentTransaction transaction = supportFragmentManager.beginTransaction();
             transaction.add(android.R.id.content, profileSettingFragment, "MoimProfileSettingFragment");
@@ -43,7 +43,7 @@ final class MoimActivity$22 implements OurBoxCompanion.OnMemberMenuListener {
     }
 
     @Override
-    public final void onMemberSelected(String str) {
+    public final void onItemClick(String str) {
         if (!MoimActivity.access$45400(this.activity) && str != null) {
             // The keyboard is hidden before access$38400 handles the member. MoimActivity$6 uses
             // the same order.
@@ -53,7 +53,7 @@ final class MoimActivity$22 implements OurBoxCompanion.OnMemberMenuListener {
     }
 
     @Override
-    public final void onMemberAction(String str) {
+    public final void onItemLongClick(String str) {
         if (!MoimActivity.access$45400(this.activity) && str != null) {
             MoimActivity.dispatch(new Object[]{this.activity, str}, 199476222, -199476219, (int) System.currentTimeMillis());
         }

@@ -6,7 +6,7 @@ import android.view.View;
  * Confirm-button handler. It dismisses the dialog if there is one, hides the keyboard, then passes
  * tag to access$38400, the same path as onMemberSelected.
  */
-final class MoimActivity$6 implements BroadcasterApiDefaultImpls.OnButtonClickListener {
+final class MoimActivity$6 implements BroadcasterApiDefaultImpls.ClickListener {
     private MoimActivity activity;
     private ConfirmDialog dialog;
     private String tag;

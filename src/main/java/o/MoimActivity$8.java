@@ -12,7 +12,7 @@ import java.util.List;
 /**
  * Confirm-button handler that grants the "subManager" role to userId.
  */
-final class MoimActivity$8 implements BroadcasterApiDefaultImpls.OnButtonClickListener {
+final class MoimActivity$8 implements BroadcasterApiDefaultImpls.ClickListener {
     final MoimActivity activity;
     private ConfirmDialog dialog;
     final String userId;
@@ -58,7 +58,7 @@ final class MoimActivity$8 implements BroadcasterApiDefaultImpls.OnButtonClickLi
                                 MoimActivity$8.this.activity.finish();
                             }
                             if (i == 0) {
-                                ((OurBoxCompanion) MoimActivity.dispatch(new Object[]{MoimActivity$8.this.activity}, 1559741033, -1559741027, (int) System.currentTimeMillis())).notifyDataSetChanged();
+                                ((app.MoimMemberListAdapter) MoimActivity.dispatch(new Object[]{MoimActivity$8.this.activity}, 1559741033, -1559741027, (int) System.currentTimeMillis())).notifyDataSetChanged();
                                 if (list2 != null && list2.contains(MoimActivity$8.this.userId)) {
                                     AppUtils.showToast(MoimActivity$8.this.activity, MoimActivity$8.this.activity.getString(R.string.wibeetalk_moim_member_grant_sub_magnager_success), 0);
                                 }

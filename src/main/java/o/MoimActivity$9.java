@@ -12,7 +12,7 @@ import java.util.List;
  * Confirm-button handler that revokes the "subManager" role of userId. Unlike the grant in
  * MoimActivity$8, only this one id is sent.
  */
-final class MoimActivity$9 implements BroadcasterApiDefaultImpls.OnButtonClickListener {
+final class MoimActivity$9 implements BroadcasterApiDefaultImpls.ClickListener {
     final MoimActivity activity;
     private ConfirmDialog dialog;
     private String userId;
@@ -46,7 +46,7 @@ final class MoimActivity$9 implements BroadcasterApiDefaultImpls.OnButtonClickLi
                         // finishes the activity, and other codes do nothing.
                         if (i == 0) {
                             if (list != null && list.equals(list2)) {
-                                ((OurBoxCompanion) MoimActivity.dispatch(new Object[]{MoimActivity$9.this.activity}, 1559741033, -1559741027, (int) System.currentTimeMillis())).notifyDataSetChanged();
+                                ((app.MoimMemberListAdapter) MoimActivity.dispatch(new Object[]{MoimActivity$9.this.activity}, 1559741033, -1559741027, (int) System.currentTimeMillis())).notifyDataSetChanged();
                                 AppUtils.showToast(MoimActivity$9.this.activity, MoimActivity$9.this.activity.getString(R.string.wibeetalk_moim_member_revoke_sub_magnager_success), 0);
                             }
                         } else if (i == 2040017) {

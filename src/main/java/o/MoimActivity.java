@@ -60,6 +60,9 @@ public class MoimActivity extends BaseActivity {
     private TextView writeButton;
     private View progressView;
     private ArrayAdapter<String> postAdapter;
+    /** The member panel's rows over memberIdxList (its listener is MoimActivity$22). */
+    private ListView memberListView;
+    app.MoimMemberListAdapter memberAdapter;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -71,6 +74,7 @@ public class MoimActivity extends BaseActivity {
         this.memberCountView = (TextView) findViewById(R.id.tv_moim_activity_member_count);
         this.writeButton = (TextView) findViewById(R.id.tv_moim_activity_write);
         this.progressView = findViewById(R.id.pb_moim_activity_progress);
+        this.memberListView = (ListView) findViewById(R.id.lv_moim_activity_members);
         ListView postListView = (ListView) findViewById(R.id.lv_moim_activity_posts);
         this.postAdapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, new ArrayList<String>());
         postListView.setAdapter(this.postAdapter);
@@ -214,9 +218,75 @@ public class MoimActivity extends BaseActivity {
                     return;
                 }
                 showMoimInfo(info);
+                loadMembers();
                 loadPosts(true);
             }
         });
+    }
+
+    /**
+     * The member panel: the first page of the moim's members (GET /moims/{moimIdx}/users/). A
+     * photo opens the member's profile, the own row the moim profile settings and another row the
+     * member menu (MoimActivity$22).
+     */
+    void loadMembers() {
+        MoimManager.Holder.getInstance().requestMembers(this, 0L, this.moimIdx, 0L, new MoimManager.MemberListCallback() {
+            @Override
+            public void onResult(boolean success, List<String> userIdxList, PageInfo page) {
+                if (MoimActivity.this.destroyed || !success) {
+                    return;
+                }
+                MoimActivity.this.memberIdxList.clear();
+                if (userIdxList != null) {
+                    MoimActivity.this.memberIdxList.addAll(userIdxList);
+                }
+                // The rows read the moim cached now, so the adapter is made for the moim shown.
+                MoimActivity.this.memberAdapter = new app.MoimMemberListAdapter(MoimActivity.this, 0, MoimActivity.this.memberIdxList, MoimActivity.this.moimIdx);
+                MoimActivity.this.memberAdapter.listener = new MoimActivity$22(MoimActivity.this);
+                MoimActivity.this.memberListView.setAdapter(MoimActivity.this.memberAdapter);
+                MoimActivity.this.memberListView.setVisibility(MoimActivity.this.memberIdxList.isEmpty() ? View.GONE : View.VISIBLE);
+            }
+        });
+    }
+
+    /**
+     * A member's row tapped: the manager's menu (make sub-manager or take the role back, put out),
+     * or a sub-manager's (put out). Each choice asks first (MoimActivity$8, $9, $10).
+     */
+    void showMemberMenu(final String userIdx) {
+        MoimInfo info = MoimManager.Holder.getInstance().moimInfoMap.get(this.moimIdx);
+        String me = UserInfoManager.inst().getMyUserIdx();
+        boolean manager = app.MoimUtil.isManager(this, info, me);
+        if (!manager && !app.MoimUtil.isSubManager(this, info, me)) {
+            return;
+        }
+        final CommonDialog menu = new CommonDialog(this);
+        ArrayList<app.DialogMenuItem> items = new ArrayList<>();
+        if (manager) {
+            final boolean subManager = app.MoimUtil.isSubManager(this, info, userIdx);
+            final int text = subManager ? R.string.wibeetalk_moim_member_activity_unregist_submanager : R.string.wibeetalk_moim_member_activity_regist_submanager;
+            items.add(new app.DialogMenuItem(getString(text), false, view -> {
+                menu.dismiss();
+                ConfirmDialog confirm = new ConfirmDialog(this);
+                confirm.setTwoButtons(getString(text), null, null, subManager ? new MoimActivity$9(this, confirm, userIdx) : new MoimActivity$8(this, confirm, userIdx));
+                confirm.show();
+            }));
+        }
+        items.add(new app.DialogMenuItem(getString(R.string.moim_member_put_out), false, view -> {
+            menu.dismiss();
+            ConfirmDialog confirm = new ConfirmDialog(this);
+            confirm.setTwoButtons(getString(R.string.moim_member_put_out), null, null, new MoimActivity$10(this, confirm, userIdx));
+            confirm.show();
+        }));
+        menu.menuList = new DialogMenuList(menu.context);
+        menu.menuList.setItems(items);
+        menu.show();
+    }
+
+    /** A member's profile, as a profile of this moim (o.ProfileActivity). */
+    void openMemberProfile(String userIdx) {
+        startActivity(new Intent(this, ProfileActivity.class).putExtra(IntentKeys.USER_IDX, userIdx)
+                .putExtra(IntentKeys.MOIM_IDX, this.moimIdx).putExtra("call_location", ProfileActivity.CallLocation.MOIM));
     }
 
     void showMoimInfo(MoimInfo info) {
@@ -662,6 +732,10 @@ public class MoimActivity extends BaseActivity {
         activity.showMoimInfo(info);
     }
 
+    static void access$38400(MoimActivity activity, String userIdx) {
+        activity.openMemberProfile(userIdx);
+    }
+
     static List<String> access$20800(MoimActivity activity) {
         return activity.memberIdxList;
     }
@@ -738,7 +812,8 @@ public class MoimActivity extends BaseActivity {
 
     /**
      * The listeners' routed calls: 12 reloads the moim (after a join request was withdrawn), 7
-     * opens the write screen.
+     * opens the write screen, 6 hands back the member panel's adapter, 3 opens the member menu
+     * for a user id.
      */
     public static Object dispatch(Object[] args, int first, int second, int identity) {
         MoimActivity activity = (MoimActivity) args[0];
@@ -748,6 +823,11 @@ public class MoimActivity extends BaseActivity {
                 return null;
             case 7:
                 activity.openWrite();
+                return null;
+            case 6:
+                return activity.memberAdapter;
+            case 3:
+                activity.showMemberMenu((String) args[1]);
                 return null;
             default:
                 return null;

@@ -222,14 +222,17 @@ public class MoimInfo implements Serializable {
         }
     }
 
-    /** Stores every profile and returns the ids of the users that were not held before. */
+    /**
+     * Stores every profile and returns the ids of the users of the list (a member page's rows,
+     * which its readers clear on a refresh and append on the next page).
+     */
     public List<String> addMoimUserInfoList(List<MoimUserProfile> profiles) {
         List<String> added = new ArrayList<>();
         if (profiles == null) {
             return added;
         }
         for (MoimUserProfile profile : profiles) {
-            if (profile != null && profile.getUseridx() != null && !this.moimUserInfo.containsKey(profile.getUseridx())) {
+            if (profile != null && profile.getUseridx() != null && !added.contains(profile.getUseridx())) {
                 added.add(profile.getUseridx());
             }
             addMoimUserInfo(profile);
