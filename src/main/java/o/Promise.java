@@ -1,6 +1,9 @@
 package o;
 
-public interface Promise<V> extends ResultFuture<V> {
+import io.grpc.netty.shaded.io.netty.util.concurrent.Future;
+import io.grpc.netty.shaded.io.netty.util.concurrent.GenericFutureListener;
+
+public interface Promise<V> extends Future<V> {
     boolean isDone();
 
     /**
@@ -8,7 +11,7 @@ public interface Promise<V> extends ResultFuture<V> {
      */
     boolean trySet(V v);
 
-    Promise<V> addListener(FutureListener<? extends ResultFuture<? super V>> listener);
+    Promise<V> addListener(GenericFutureListener<? extends Future<? super V>> listener);
 
     boolean trySetException(Throwable th);
 
