@@ -6,6 +6,9 @@ import android.graphics.Rect;
 import androidx.window.extensions.layout.DisplayFeature;
 import androidx.window.extensions.layout.FoldingFeature;
 import androidx.window.extensions.layout.WindowLayoutInfo;
+import androidx.window.core.Bounds;
+import androidx.window.layout.HardwareFoldingFeature;
+import androidx.window.layout.WindowMetricsCalculatorCompat;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -21,7 +24,7 @@ public final class CronetHttpClient2 {
     * Builds a DisplayLayout from folding features only. Other display features, and folds with an
     * unrecognised type or state, are dropped.
     */
-   public static DisplayLayout toDisplayLayout(Activity activity, WindowLayoutInfo info) {
+   public static androidx.window.layout.WindowLayoutInfo toDisplayLayout(Activity activity, WindowLayoutInfo info) {
       Checks.checkNotNull(activity, "");
       Checks.checkNotNull(info, "");
       List displayFeatures = info.getDisplayFeatures();
@@ -31,7 +34,7 @@ public final class CronetHttpClient2 {
 
       for (DisplayFeature feature : (Iterable<DisplayFeature>)features) {
          boolean folding = (Object)feature instanceof FoldingFeature;
-         CronetHttpClientRequestCallback2 callback = null;
+         androidx.window.layout.FoldingFeature callback = null;
          mapping: {
             if (folding) {
                Checks.checkNotNullValue(feature, "");
@@ -40,46 +43,45 @@ public final class CronetHttpClient2 {
                Checks.checkNotNull(foldingFeature, "");
                // Type 1 maps to fold and type 2 to hinge. Any other value skips this feature.
                int type = foldingFeature.getType();
-               CronetHttpClientRequestCallback1.Type featureType;
+               HardwareFoldingFeature.Type featureType;
                if (type != 1) {
                   if (type != 2) {
                      break mapping;
                   }
 
-                  CronetHttpClientRequestCallback1.Type.Companion companion = CronetHttpClientRequestCallback1.Type.Companion;
-                  featureType = CronetHttpClientRequestCallback1.Type.hinge();
+                  HardwareFoldingFeature.Type.Companion companion = HardwareFoldingFeature.Type.Companion;
+                  featureType = companion.getHINGE();
                } else {
-                  CronetHttpClientRequestCallback1.Type.Companion companion = CronetHttpClientRequestCallback1.Type.Companion;
-                  featureType = CronetHttpClientRequestCallback1.Type.fold();
+                  HardwareFoldingFeature.Type.Companion companion = HardwareFoldingFeature.Type.Companion;
+                  featureType = companion.getFOLD();
                }
 
                // State 1 maps to FLAT and state 2 to HALF_OPENED. Any other value skips this
                // feature.
                int state = foldingFeature.getState();
-               CronetHttpClientRequestCallback2.State featureState;
+               androidx.window.layout.FoldingFeature.State featureState;
                if (state != 1) {
                   if (state != 2) {
                      break mapping;
                   }
 
-                  featureState = CronetHttpClientRequestCallback2.State.HALF_OPENED;
+                  featureState = androidx.window.layout.FoldingFeature.State.HALF_OPENED;
                } else {
-                  featureState = CronetHttpClientRequestCallback2.State.FLAT;
+                  featureState = androidx.window.layout.FoldingFeature.State.FLAT;
                }
 
                Rect bounds = foldingFeature.getBounds();
                Checks.checkNotNullValue(bounds, "");
-               SystemAudioSource1 featureBounds = new SystemAudioSource1(bounds);
+               Bounds featureBounds = new Bounds(bounds);
                // The feature bounds are checked against the activity's current window bounds.
-               SystemAudioSource1 windowBounds = WindowMetricsProvider.INSTANCE.currentWindowMetrics(activity).bounds;
-               Rect windowRect = new Rect(windowBounds.left, windowBounds.top, windowBounds.right, windowBounds.bottom);
+               Rect windowRect = WindowMetricsCalculatorCompat.INSTANCE.computeCurrentWindowMetrics(activity).getBounds();
                // Keep only non-empty features that span the whole window width or height without exceeding or filling it.
-               if ((featureBounds.bottom - featureBounds.top != 0 || featureBounds.right - featureBounds.left != 0) && (featureBounds.right - featureBounds.left == windowRect.width() || featureBounds.bottom - featureBounds.top == windowRect.height()) && (featureBounds.right - featureBounds.left >= windowRect.width() || featureBounds.bottom - featureBounds.top >= windowRect.height()) && (featureBounds.right - featureBounds.left != windowRect.width() || featureBounds.bottom - featureBounds.top != windowRect.height())) {
+               if ((featureBounds.getBottom() - featureBounds.getTop() != 0 || featureBounds.getRight() - featureBounds.getLeft() != 0) && (featureBounds.getRight() - featureBounds.getLeft() == windowRect.width() || featureBounds.getBottom() - featureBounds.getTop() == windowRect.height()) && (featureBounds.getRight() - featureBounds.getLeft() >= windowRect.width() || featureBounds.getBottom() - featureBounds.getTop() >= windowRect.height()) && (featureBounds.getRight() - featureBounds.getLeft() != windowRect.width() || featureBounds.getBottom() - featureBounds.getTop() != windowRect.height())) {
                   // With a 1080x2000 window, a 1080x10 strip is kept. A 1080x2000 feature fills
                   // the window and a 500x10 one spans neither side, so both are dropped.
                   Rect currentBounds = foldingFeature.getBounds();
                   Checks.checkNotNullValue(currentBounds, "");
-                  callback = (CronetHttpClientRequestCallback2)new CronetHttpClientRequestCallback1(new SystemAudioSource1(currentBounds), featureType, featureState);
+                  callback = new HardwareFoldingFeature(new Bounds(currentBounds), featureType, featureState);
                }
             }
          }
@@ -91,6 +93,6 @@ public final class CronetHttpClient2 {
       }
 
       List list = (List)converted;
-      return new DisplayLayout(list);
+      return new androidx.window.layout.WindowLayoutInfo(list);
    }
 }
