@@ -1,7 +1,8 @@
 package o;
 
-import androidx.sqlite.db.SupportSQLiteOpenHelper;
+import androidx.work.impl.Schedulers;
 import androidx.work.impl.WorkDatabase;
+import androidx.work.impl.WorkManagerImpl;
 
 import java.util.UUID;
 
@@ -11,34 +12,28 @@ import java.util.UUID;
  */
 public final class CancelWorkByIdRunnable extends CancelWorkRunnable {
     final UUID id;
-    final getContentCallback operation;
+    final WorkManagerImpl operation;
 
-    public CancelWorkByIdRunnable(getContentCallback workManager, UUID uuid) {
+    public CancelWorkByIdRunnable(WorkManagerImpl workManager, UUID uuid) {
         this.operation = workManager;
         this.id = uuid;
     }
 
     @Override
     final void runInTransaction() {
-        WorkDatabase workDatabase = this.operation.AudioAttributesImplApi21Parcelizer;
-        workDatabase.IconCompatParcelizer();
+        WorkDatabase workDatabase = this.operation.getWorkDatabase();
+        workDatabase.beginTransaction();
         try {
             cancelRecursively(this.operation, this.id.toString());
-            SupportSQLiteOpenHelper openHelper = workDatabase.read;
             // This must be reached before the transaction ends for the changes to commit. An
             // exception skips it, so nothing is kept.
-            openHelper.getWritableDatabase().setTransactionSuccessful();
+            workDatabase.setTransactionSuccessful();
         } finally {
-            // Ends the transaction, through the auto-closer when one is set
-            bind autoCloser = workDatabase.RemoteActionCompatParcelizer_3;
-            if (autoCloser == null) {
-                workDatabase.read();
-            } else {
-                autoCloser.read((AudioAttributes) new Platform$AudioAttributesImplApi21Parcelizer(workDatabase));
-            }
+            // Ends the transaction (Room goes through the auto-closer when one is set)
+            workDatabase.endTransaction();
         }
         // This runs after the transaction has ended, so it sees the committed states.
-        getContentCallback workManager = this.operation;
-        OkHttpClientOkHttpResponseCallback.AudioAttributesCompatParcelizer(workManager.IconCompatParcelizer_4, workManager.AudioAttributesImplApi21Parcelizer, workManager.read);
+        WorkManagerImpl workManager = this.operation;
+        Schedulers.schedule(workManager.getConfiguration(), workManager.getWorkDatabase(), workManager.getSchedulers());
     }
 }

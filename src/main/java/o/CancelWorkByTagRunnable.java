@@ -1,17 +1,18 @@
 package o;
 
-import androidx.sqlite.db.SupportSQLiteOpenHelper;
+import androidx.work.impl.Schedulers;
 import androidx.work.impl.WorkDatabase;
+import androidx.work.impl.WorkManagerImpl;
 
 /**
  * Cancels every work item carrying the tag, and each one's dependents, in a single transaction.
  */
 final class CancelWorkByTagRunnable extends CancelWorkRunnable {
     final boolean notifyOnComplete;
-    final getContentCallback operation;
+    final WorkManagerImpl operation;
     final String tag;
 
-    CancelWorkByTagRunnable(getContentCallback workManager, String tag, boolean notify) {
+    CancelWorkByTagRunnable(WorkManagerImpl workManager, String tag, boolean notify) {
         this.operation = workManager;
         this.tag = tag;
         this.notifyOnComplete = false;
@@ -19,30 +20,24 @@ final class CancelWorkByTagRunnable extends CancelWorkRunnable {
 
     @Override
     final void runInTransaction() {
-        WorkDatabase workDatabase = this.operation.AudioAttributesImplApi21Parcelizer;
-        workDatabase.IconCompatParcelizer();
+        WorkDatabase workDatabase = this.operation.getWorkDatabase();
+        workDatabase.beginTransaction();
         try {
             // Each tagged id gets its own recursive cancel and its own processor and scheduler
             // notification. No match commits an empty transaction.
-            for (String workId : workDatabase.MediaBrowserCompatSearchResultReceiver().read(this.tag)) {
+            for (String workId : workDatabase.workSpecDao().getUnfinishedWorkWithTag(this.tag)) {
                 cancelRecursively(this.operation, workId);
             }
-            SupportSQLiteOpenHelper openHelper = workDatabase.read;
             // This must be reached before the transaction ends for the changes to commit. A throw
             // in the loop commits none of the cancellations.
-            openHelper.getWritableDatabase().setTransactionSuccessful();
+            workDatabase.setTransactionSuccessful();
         } finally {
-            // Ends the transaction, through the auto-closer when one is set
-            bind autoCloser = workDatabase.RemoteActionCompatParcelizer_3;
-            if (autoCloser == null) {
-                workDatabase.read();
-            } else {
-                autoCloser.read((AudioAttributes) new Platform$AudioAttributesImplApi21Parcelizer(workDatabase));
-            }
+            // Ends the transaction (Room goes through the auto-closer when one is set)
+            workDatabase.endTransaction();
         }
         if (this.notifyOnComplete) {
-            getContentCallback workManager = this.operation;
-            OkHttpClientOkHttpResponseCallback.AudioAttributesCompatParcelizer(workManager.IconCompatParcelizer_4, workManager.AudioAttributesImplApi21Parcelizer, workManager.read);
+            WorkManagerImpl workManager = this.operation;
+            Schedulers.schedule(workManager.getConfiguration(), workManager.getWorkDatabase(), workManager.getSchedulers());
         }
     }
 }
