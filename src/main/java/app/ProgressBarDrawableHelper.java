@@ -15,6 +15,9 @@ import android.os.Build;
 import android.util.AttributeSet;
 import android.widget.ProgressBar;
 
+import androidx.appcompat.widget.TintTypedArray;
+import androidx.core.graphics.drawable.WrappedDrawable;
+
 /**
  * Rebuilds a ProgressBar's styled drawables so that bitmaps tile horizontally and progress layers
  * clip by level.
@@ -48,7 +51,7 @@ class ProgressBarDrawableHelper {
     }
 
     void applyStyledDrawables(AttributeSet attributeSet, int defStyleAttr) {
-        StyledAttributeArray attributes = StyledAttributeArray.obtain(this.progressBar.getContext(), attributeSet, ATTRS, defStyleAttr, 0);
+        TintTypedArray attributes = TintTypedArray.obtainStyledAttributes(this.progressBar.getContext(), attributeSet, ATTRS, defStyleAttr, 0);
         Drawable indeterminate = attributes.getDrawable(0);
         if (indeterminate != null) {
             this.progressBar.setIndeterminateDrawable(convertAnimation(indeterminate));
@@ -58,7 +61,7 @@ class ProgressBarDrawableHelper {
             this.progressBar.setProgressDrawable(wrapDrawable(progress, false));
         }
         // Attributes cannot be read after the typed array is recycled.
-        attributes.typedArray.recycle();
+        attributes.recycle();
     }
 
     /**
@@ -67,13 +70,13 @@ class ProgressBarDrawableHelper {
      * come back unchanged.
      */
     Drawable wrapDrawable(Drawable drawable, boolean clip) {
-        if (drawable instanceof InnerDrawableHolder) {
-            InnerDrawableHolder holder = (InnerDrawableHolder) drawable;
-            Drawable inner = holder.getDrawable();
+        if (drawable instanceof WrappedDrawable) {
+            WrappedDrawable holder = (WrappedDrawable) drawable;
+            Drawable inner = holder.getWrappedDrawable();
             if (inner != null) {
                 // The inner drawable is replaced in place, and the same holder is returned; an
                 // empty holder is left as is.
-                holder.setDrawable(wrapDrawable(inner, clip));
+                holder.setWrappedDrawable(wrapDrawable(inner, clip));
                 return drawable;
             }
             return drawable;

@@ -4,7 +4,7 @@ package app;
  * Both scales live in one long: the high 32 bits hold the x float's bits and the low 32 bits hold
  * y's.
  */
-@InlineValue
+@kotlin.jvm.JvmInline
 public final class ScaleFactorValue {
     public static final Companion Companion;
     private static final long UNSPECIFIED;
@@ -19,7 +19,7 @@ public final class ScaleFactorValue {
      */
     public static final float getScaleX(long j) {
         if (!areEqual(j, UNSPECIFIED)) {
-            FloatSupport floatSupport = FloatSupport.INSTANCE;
+            kotlin.jvm.internal.FloatCompanionObject floatSupport = kotlin.jvm.internal.FloatCompanionObject.INSTANCE;
             return Float.intBitsToFloat((int) (j >> 32));
         }
         throw new IllegalStateException("ScaleFactor is unspecified".toString());
@@ -27,7 +27,7 @@ public final class ScaleFactorValue {
 
     public static final float getScaleY(long j) {
         if (!areEqual(j, UNSPECIFIED)) {
-            FloatSupport floatSupport = FloatSupport.INSTANCE;
+            kotlin.jvm.internal.FloatCompanionObject floatSupport = kotlin.jvm.internal.FloatCompanionObject.INSTANCE;
             return Float.intBitsToFloat((int) j);
         }
         throw new IllegalStateException("ScaleFactor is unspecified".toString());

@@ -5,22 +5,24 @@ import android.graphics.Bitmap;
 import android.util.AttributeSet;
 import android.widget.RatingBar;
 
+import androidx.appcompat.widget.ThemeUtils;
+
 public class TintedRatingBar extends RatingBar {
-    private final RatingBarDrawableHelper helper;
+    private final ProgressBarDrawableHelper helper;
 
     public TintedRatingBar(Context context) {
         this(context, null);
     }
 
     public TintedRatingBar(Context context, AttributeSet attributeSet) {
-        this(context, attributeSet, ThemeResources.Attr.ratingBarStyle);
+        this(context, attributeSet, androidx.appcompat.R.attr.ratingBarStyle);
     }
 
     public TintedRatingBar(Context context, AttributeSet attributeSet, int i) {
         super(context, attributeSet, i);
         // This check runs before the helper reads styled attributes from the theme.
-        ThemeCheck.verify(getContext());
-        this.helper = new RatingBarDrawableHelper(this);
+        ThemeUtils.checkAppCompatTheme(this, getContext());
+        this.helper = new ProgressBarDrawableHelper(this);
         this.helper.applyStyledDrawables(attributeSet, i);
     }
 

@@ -7,6 +7,8 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
 
+import androidx.work.ListenableWorker;
+import androidx.work.Logger;
 import androidx.work.WorkerParameters;
 
 import java.lang.reflect.Method;
@@ -19,7 +21,7 @@ public abstract class WorkerProvider {
     static
     {
         initDecodeKey();
-        WorkLogger.createTag("WorkerFactory");
+        Logger.tagWithPrefix("WorkerFactory");
     }
 
     // Reverses the string obfuscation of the given characters and stores the result in out[0].
@@ -85,17 +87,17 @@ public abstract class WorkerProvider {
         }
     }
 
-    public final BackgroundWorker instantiateWorker(Context context, String className, WorkerParameters parameters)
+    public final ListenableWorker instantiateWorker(Context context, String className, WorkerParameters parameters)
     {
-        BackgroundWorker worker = null;
-        Class<? extends BackgroundWorker> workerClass;
+        ListenableWorker worker = null;
+        Class<? extends ListenableWorker> workerClass;
         try
         {
-            workerClass = Class.forName(className).asSubclass(BackgroundWorker.class);
+            workerClass = Class.forName(className).asSubclass(ListenableWorker.class);
         }
         catch (Throwable e)
         {
-            WorkLogger.getInstance();
+            Logger.get();
             workerClass = null;
         }
         if (workerClass != null) {
@@ -111,10 +113,10 @@ public abstract class WorkerProvider {
             }
             catch (Throwable e)
             {
-                WorkLogger.getInstance();
+                Logger.get();
             }
         }
-        if ((worker != null) && (worker.invoked))
+        if ((worker != null) && (worker.isUsed()))
         {
             String message = String.format("WorkerFactory (%s) returned an instance of a ListenableWorker (%s) which has already been invoked. createWorker() must always return a new instance of a ListenableWorker.", getClass().getName(), className);
             throw new IllegalStateException(message);
