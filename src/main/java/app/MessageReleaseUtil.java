@@ -1,44 +1,50 @@
 package app;
 
+import io.grpc.netty.shaded.io.netty.util.ReferenceCounted;
+import io.grpc.netty.shaded.io.netty.util.ResourceLeakDetector;
+import io.grpc.netty.shaded.io.netty.util.internal.ObjectUtil;
+import io.grpc.netty.shaded.io.netty.util.internal.logging.InternalLogger;
+import io.grpc.netty.shaded.io.netty.util.internal.logging.InternalLoggerFactory;
+
 public final class MessageReleaseUtil {
-    private static final MessageLogger LOGGER = MessageLoggers.forClass(MessageReleaseUtil.class);
+    private static final InternalLogger LOGGER = InternalLoggerFactory.getInstance(MessageReleaseUtil.class);
 
     static {
         String[] methods = {"touch"};
-        HintRegistry.register(MessageReleaseUtil.class, methods);
+        ResourceLeakDetector.addExclusions(MessageReleaseUtil.class, methods);
     }
 
     public static <T> T unwrap(T obj) {
-        return obj instanceof Releasable ? (T) ((Releasable) obj).unwrapSelf() : obj;
+        return obj instanceof ReferenceCounted ? (T) ((ReferenceCounted) obj).touch() : obj;
     }
 
     public static <T> T unwrapWith(T obj, Object returnedWith) {
-        return obj instanceof Releasable ? (T) ((Releasable) obj).unwrapWith(returnedWith) : obj;
+        return obj instanceof ReferenceCounted ? (T) ((ReferenceCounted) obj).touch(returnedWith) : obj;
     }
 
     /**
-     * Returns release()'s result for a Releasable, which releases it; otherwise false.
+     * Returns release()'s result for a ReferenceCounted, which releases it; otherwise false.
      */
     public static boolean isReady(Object obj) {
-        if (obj instanceof Releasable) {
-            return ((Releasable) obj).release();
+        if (obj instanceof ReferenceCounted) {
+            return ((ReferenceCounted) obj).release();
         }
         return false;
     }
 
     public static boolean matches(Object obj, int spec) {
         // spec is passed to ArgumentChecks first.
-        ArgumentChecks.checkArgument(spec, "decrement");
-        if (obj instanceof Releasable) {
-            return ((Releasable) obj).decrement(spec);
+        ObjectUtil.checkPositive(spec, "decrement");
+        if (obj instanceof ReferenceCounted) {
+            return ((ReferenceCounted) obj).release(spec);
         }
         return false;
     }
 
     public static void release(Object obj) {
         try {
-            if (obj instanceof Releasable) {
-                ((Releasable) obj).release();
+            if (obj instanceof ReferenceCounted) {
+                ((ReferenceCounted) obj).release();
             }
         } catch (Throwable t) {
             // Any Throwable is logged along with the object, never rethrown.

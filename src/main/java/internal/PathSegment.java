@@ -1,5 +1,9 @@
 package internal;
 
+import com.fasterxml.jackson.core.JsonLocation;
+import com.fasterxml.jackson.core.io.CharTypes;
+import com.fasterxml.jackson.core.io.ContentReference;
+
 /**
  * Type codes: 0 is root, 1 is array, 2 is object. typeName reports any other code as "?".
  */
@@ -48,8 +52,8 @@ public abstract class PathSegment {
         return this.index + 1;
     }
 
-    public SourceLocation startLocation(SourceReference source) {
-        return SourceLocation.NONE;
+    public JsonLocation startLocation(ContentReference source) {
+        return JsonLocation.NA;
     }
 
     @Override
@@ -63,7 +67,7 @@ public abstract class PathSegment {
             String name = currentName();
             if (name != null) {
                 sb.append('\"');
-                JsonEscapes.appendQuoted(sb, name);
+                CharTypes.appendQuoted(sb, name);
                 sb.append('\"');
             } else {
                 sb.append('?');

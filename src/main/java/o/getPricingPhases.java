@@ -12,4 +12,7 @@ public interface getPricingPhases {
 
     /** true: the title icon shares and the finish button shows; false: the icon translates. */
     boolean MediaBrowserCompatMediaItem();
+
+    /** The vote's turnout as text (null before it is known); the candidate list's footer reads it. */
+    setInsetOffsetY<String> MediaBrowserCompatItemReceiver();
 }
