@@ -1,14 +1,20 @@
 package app;
 
-public final class SpringSpec<T> implements ValueSpec<T> {
+import androidx.compose.animation.core.AnimationVector;
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.animation.core.TwoWayConverter;
+import androidx.compose.animation.core.VectorizedFiniteAnimationSpec;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+
+public final class SpringSpec<T> implements FiniteAnimationSpec<T> {
     private final float dampingRatio;
     private final float stiffness;
     private final T value;
 
     @Override
-    public final VectorSpec vectorize(ValueConverter m) {
+    public final <V extends AnimationVector> VectorizedFiniteAnimationSpec<V> vectorize(TwoWayConverter<T, V> m) {
         // A null target value stays null instead of going through the converter.
-        return (VectorSpec) new VectorSpringSpec<>(this.dampingRatio, this.stiffness, this.value != null ? (ValueVector) m.toVector().read((Object) this.value) : null);
+        return new VectorizedSpringSpec<>(this.dampingRatio, this.stiffness, this.value != null ? m.getConvertToVector().invoke(this.value) : null);
     }
 
     public SpringSpec(float f, float f2, T obj) {
