@@ -6,6 +6,8 @@ import android.text.Spannable;
 import android.text.TextWatcher;
 import android.widget.EditText;
 
+import androidx.emoji2.text.EmojiCompat;
+
 import java.lang.ref.Reference;
 import java.lang.ref.WeakReference;
 
@@ -14,7 +16,7 @@ final class SpanTextWatcher implements TextWatcher {
     boolean enabled;
     private final boolean alwaysEnabled;
 
-    TextProcessor.ReadyCallback callback;
+    EmojiCompat.InitCallback callback;
     private int startFlags = Integer.MAX_VALUE;
     private int endFlags = 0;
 
@@ -33,26 +35,26 @@ final class SpanTextWatcher implements TextWatcher {
         if (!editText.isInEditMode() && enabled) {
             // Text that shrinks (lengthBefore > lengthAfter) is skipped, as is text that cannot
             // hold spans.
-            if ((alwaysEnabled || TextProcessor.isConfigured()) && lengthBefore <= lengthAfter && (text instanceof Spannable)) {
-                int spanEvent = TextProcessor.getInstance().getState();
+            if ((alwaysEnabled || EmojiCompat.isConfigured()) && lengthBefore <= lengthAfter && (text instanceof Spannable)) {
+                int spanEvent = EmojiCompat.get().getLoadState();
                 if (spanEvent == 1) {
                     // Only the changed range is processed. For example, inserting 3 characters at
                     // 5 covers 5 up to 8.
-                    TextProcessor.getInstance().process((Spannable) text, start, start + lengthAfter, startFlags, endFlags);
+                    EmojiCompat.get().process((Spannable) text, start, start + lengthAfter, startFlags, endFlags);
                     return;
                 }
                 // States 0 and 3 wait for the processor to become ready; other states are ignored.
                 if (spanEvent != 0 && spanEvent != 3) {
                     return;
                 }
-                TextProcessor format = TextProcessor.getInstance();
+                EmojiCompat format = EmojiCompat.get();
                 // One callback per watcher is reused for every registration.
                 if (callback == null) {
                     // The callback holds the EditText weakly, so a pending registration does not
                     // keep the view alive.
                     callback = new WeakTextCallback(editText);
                 }
-                format.registerCallback(callback);
+                format.registerInitCallback(callback);
             }
         }
     }
@@ -70,12 +72,12 @@ final class SpanTextWatcher implements TextWatcher {
             Editable text = editText.getEditableText();
             int start = Selection.getSelectionStart(text);
             int end = Selection.getSelectionEnd(text);
-            TextProcessor.getInstance().processAll(text);
+            EmojiCompat.get().process(text);
             SelectionHelper.restoreSelection(text, start, end);
         }
     }
 
-    static final class WeakTextCallback extends TextProcessor.ReadyCallback {
+    static final class WeakTextCallback extends EmojiCompat.InitCallback {
         private final Reference<EditText> editTextRef;
 
         WeakTextCallback(EditText editText) {
@@ -83,8 +85,8 @@ final class SpanTextWatcher implements TextWatcher {
         }
 
         @Override
-        public final void onReady() {
-            super.onReady();
+        public final void onInitialized() {
+            super.onInitialized();
             // The view may already be collected. refreshSelection does nothing for null.
             EditText editText = editTextRef.get();
             SpanTextWatcher.refreshSelection(editText, 1);
