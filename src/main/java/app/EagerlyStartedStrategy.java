@@ -1,15 +1,19 @@
 package app;
 
-import o.ObservableValue;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingCommand;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
 
-final class EagerlyStartedStrategy implements SharingStrategy {
+final class EagerlyStartedStrategy implements SharingStarted {
     public EagerlyStartedStrategy() {}
 
     // Emits START once, whatever the subscriber count.
     @Override
-    public final ValueStream<ShareCommand> commands(ObservableValue<Integer> subscriberCount) {
+    public final Flow<SharingCommand> command(StateFlow<Integer> subscriberCount) {
         // subscriberCount is never read, so sharing starts before any subscriber arrives.
-        return (ValueStream) new SingleValueStream(ShareCommand.START);
+        return FlowKt.flowOf(SharingCommand.START);
     }
 
     @Override

@@ -1,10 +1,13 @@
 package common;
 
-/**
- * forward and reverse map in opposite directions between T and a VectorValue subtype.
- */
-public interface TwoWayConverter<T, V extends VectorValue> {
-    Mapping<T, V> forward();
+import androidx.compose.animation.core.AnimationVector;
+import kotlin.jvm.functions.Function1;
 
-    Mapping<V, T> reverse();
+/**
+ * forward and reverse map in opposite directions between T and an AnimationVector subtype.
+ */
+public interface TwoWayConverter<T, V extends AnimationVector> {
+    Function1<T, V> forward();
+
+    Function1<V, T> reverse();
 }
