@@ -1,45 +1,49 @@
 package app;
 
+import com.soldeno.lysn.domains.BubbleManageTalkInfo;
 import com.soldeno.lysn.domains.MediaInfo;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MessageRequester implements ThumbnailUpdater {
     @Override
-    public final BaseResponse updateThumbnail(MessageItem starVoteItemEx, String str, int i) {
-        NullGuard.checkParameter(starVoteItemEx, "");
-        NullGuard.checkParameter(str, "");
+    public final BaseResponse updateThumbnail(BubbleManageTalkInfo starVoteItemEx, String str, int i) {
+        Intrinsics.checkNotNullParameter(starVoteItemEx, "");
+        Intrinsics.checkNotNullParameter(str, "");
         Object result;
         try {
             // The local path is set before the media check, so it stays changed even when an error
             // is returned.
             starVoteItemEx.setThumbLocalPath(str);
             MediaInfo mediaInfo = starVoteItemEx.getMediaInfo();
-            Done done;
+            Unit done;
             if (mediaInfo != null) {
-                NullGuard.checkNotNull(mediaInfo);
+                Intrinsics.checkNotNull(mediaInfo);
                 mediaInfo.setThumbnailTimeStampInMillis(i);
                 starVoteItemEx.setMediaInfo(mediaInfo);
-                done = Done.INSTANCE;
+                done = Unit.INSTANCE;
             } else {
                 done = null;
             }
             // Missing media info yields the generic error and skips the change notification.
             if (done == null) {
-                String string = ContextHolder.get().getString(R.string.temporary_error_occurred);
-                NullGuard.checkExpression(string, "");
+                String string = AppContext.get().getString(R.string.temporary_error_occurred);
+                Intrinsics.checkNotNullExpressionValue(string, "");
                 return new BaseResponse.Error(string);
             }
             // Listeners are notified only after the thumbnail timestamp has been stored.
             ItemUpdates.Companion.notifyChanged(starVoteItemEx);
-            result = Outcome.wrap(Done.INSTANCE);
+            result = Outcome.wrap(Unit.INSTANCE);
         } catch (Throwable th) {
             // Any throwable from the update becomes a failure result and is reported as the same
             // generic error.
-            NullGuard.checkParameter(th, "");
+            Intrinsics.checkNotNullParameter(th, "");
             result = Outcome.wrap(new Outcome.Failure(th));
         }
         if (Outcome.errorOf(result) != null) {
-            String string2 = ContextHolder.get().getString(R.string.temporary_error_occurred);
-            NullGuard.checkExpression(string2, "");
+            String string2 = AppContext.get().getString(R.string.temporary_error_occurred);
+            Intrinsics.checkNotNullExpressionValue(string2, "");
             return new BaseResponse.Error(string2);
         }
         return BaseResponse.Success.INSTANCE;

@@ -3,29 +3,33 @@ package app;
 import android.os.Bundle;
 import android.widget.BaseAdapter;
 
+import androidx.fragment.app.FragmentResultListener;
+
 import com.soldeno.lysn.domains.BubbleManageTalkInfo;
 
 import java.util.Iterator;
 
-public final class ThumbnailResultListener implements BundleResultListener {
+import o.BubbleManageActivity;
 
-    private TalkListHost host;
+public final class ThumbnailResultListener implements FragmentResultListener {
 
-    public ThumbnailResultListener(TalkListHost host) {
+    private BubbleManageActivity host;
+
+    public ThumbnailResultListener(BubbleManageActivity host) {
         this.host = host;
     }
 
     @Override
-    public final void onBundleReceived(String str, Bundle bundle) {
-        TalkListHost talkListHost = this.host;
+    public final void onFragmentResult(String str, Bundle bundle) {
+        BubbleManageActivity talkListHost = this.host;
         Object thumbnailKey = bundle.get("thumbnailKey");
         Object timestamp = bundle.get("thumbnailTimeStampInMillis");
         Object talkIdx = bundle.get("talkIdx");
         // All three bundle keys must be present, or the result is ignored.
         if (thumbnailKey != null && timestamp != null && talkIdx != null) {
-            ThumbnailUpdater updater = new ThumbnailUpdateTask();
+            ThumbnailUpdater updater = new MessageRequester();
             BubbleManageTalkInfo talkInfo = null;
-            Iterator<BubbleManageTalkInfo> iterator = talkListHost.talkInfoList.iterator();
+            Iterator<BubbleManageTalkInfo> iterator = BubbleManageActivity.getItemList(talkListHost).iterator();
             while (iterator.hasNext()) {
                 BubbleManageTalkInfo candidate = iterator.next();
                 // The casts assume talkIdx is a Long and timestamp an Integer; other boxed types
@@ -46,7 +50,7 @@ public final class ThumbnailResultListener implements BundleResultListener {
                         baseAdapter.notifyDataSetChanged();
                     }
                 } else if (response instanceof BaseResponse.Failure) {
-                    TalkUiHelper.showError(talkListHost, ((BaseResponse.Failure) response).error);
+                    BubbleManageActivity.showError(talkListHost, ((BaseResponse.Failure) response).error);
                 }
             }
         }

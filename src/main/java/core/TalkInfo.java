@@ -451,6 +451,13 @@ public class TalkInfo extends Observable implements Serializable {
     }
 
     /** Stored in the common metaData entry, as the stored talk keeps it. */
+    public void setMediaInfo(com.soldeno.lysn.domains.MediaInfo mediaInfo) {
+        Talk talk = metaDataTalk();
+        talk.setMediaInfo(mediaInfo);
+        this.metaData = talk.getMetaData();
+    }
+
+    /** Stored in the common metaData entry, as the stored talk keeps it. */
     public void setTranslateInfo(TranslateInfo translateInfo) {
         Talk talk = metaDataTalk();
         talk.setTranslateInfo(translateInfo);

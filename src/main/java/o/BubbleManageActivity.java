@@ -36,6 +36,8 @@ import common.MessageDialog;
  * the artist queues, which the send button shows in its preview (o.ChatRoomBackgroundFragment) and its confirm saves at the star talk API (BubbleManageActivity$29
  * takes the answer). The members the pieces reach through dispatch are hidden; dispatch decodes
  * nothing (o.InvocationDispatcher).
+ * A queued video's row opens its thumbnail pick (o.ThumbnailFragment); app.ThumbnailResultListener
+ * stores the picked frame in the talk.
  * Extras: IntentKeys.callbackKey (the artist's user idx), RouterActivity's team_useridx (a team
  * room; else the artist's own), IntentKeys.moimIdxKey (a moim's bubble saves under its path).
  */
@@ -115,6 +117,9 @@ public class BubbleManageActivity extends FragmentActivity {
         findViewById(R.id.attach_button).setOnClickListener(new BubbleManageActivity$5(this));
         findViewById(R.id.send_button).setOnClickListener(v -> onSendClicked());
 
+        // The thumbnail pick of a queued video talk (o.ThumbnailFragment) answers here.
+        getSupportFragmentManager().setFragmentResultListener("extractThumbnailRequest", this, new app.ThumbnailResultListener(this));
+
         talkSource = new BubbleTalkManager(teamUserIdx, 3, 0L);
         talkSource.refreshTalks(this).observe(this, list -> notifyItems(this, list));
         talkSource.observeLoading().observe(this, loading -> progressHolder.progressView.setVisibility(Boolean.TRUE.equals(loading) ? View.VISIBLE : View.GONE));
@@ -182,6 +187,11 @@ public class BubbleManageActivity extends FragmentActivity {
     private void startEdit(BubbleManageTalkInfo info) {
         if ("client_bubble_reply".equals(info.getType()) || "client_bubble_reply_more".equals(info.getType())) {
             startActivity(new android.content.Intent(this, BubbleReplyListActivity.class).putExtra("team_useridx", teamUserIdx).putExtra("msg_idx", info.getMsg_idx()));
+            return;
+        }
+        if (attachments.contains(info) && "video".equals(info.getType()) && info.getMediaInfo() != null) {
+            // A queued video's row opens the pick of its thumbnail frame.
+            new ExtractThumbnailClickListener(this, info, null).onClick(null);
             return;
         }
         if (!attachments.contains(info) || !"text".equals(info.getType())) {

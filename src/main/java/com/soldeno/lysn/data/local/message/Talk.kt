@@ -195,9 +195,20 @@ data class Talk(
         return getMetaDataMap("common")?.let { data -> if (data.isNotEmpty()) OurBox.createOurBoxFromMap(data["ourBox"] as? MutableMap<String, Any?>) else null }
     }
 
-    val mediaInfo: MediaInfo? get() {
-        return getMetaDataMap("common")?.let { data -> if (data.isNotEmpty()) MediaInfo(data["media"] as? MutableMap<String, Any?>) else null }
-    }
+    var mediaInfo: MediaInfo?
+        get() {
+            return getMetaDataMap("common")?.let { data -> if (data.isNotEmpty()) MediaInfo(data["media"] as? MutableMap<String, Any?>) else null }
+        }
+        /** Written back as the common entry's "media" map, in the keys MediaInfo reads; null removes it. */
+        set(mediaInfo) {
+            getCommonMetaDataMapOrMake().let { metaData ->
+                mediaInfo?.also {
+                    metaData["media"] = linkedMapOf<String, Any?>("mediaType" to it.mediaType, "fileSize" to it.fileSize,
+                        "mediaTime" to it.mediaTime, "thumbnailTimeStampInMillis" to it.thumbnailTimeStampInMillis)
+                } ?: metaData.remove("media")
+                updateMetaData("common", metaData)
+            }
+        }
 
     /**
      * False when metaData has no common entry or no "readOnly" key.
