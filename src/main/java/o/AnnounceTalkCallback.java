@@ -6,7 +6,7 @@ import java.util.AbstractMap;
 import java.util.ArrayList;
 import java.util.List;
 
-final class AnnounceTalkCallback implements ListResultCallback {
+final class AnnounceTalkCallback implements kotlin.jvm.functions.Function2 {
     private RoomLoadRunnable owner;
 
     AnnounceTalkCallback(RoomLoadRunnable roomLoadRunnable) {
@@ -30,10 +30,10 @@ final class AnnounceTalkCallback implements ListResultCallback {
                 if (announceTalkMap != null && roomIdx != null) {
                     existing = (ChatItem) announceTalkMap.get(roomIdx);
                 }
-                // For a duplicate room in the list, the earlier item is deleted from ChatStore and
+                // For a duplicate room in the list, the earlier item is deleted from the chats table and
                 // the later one kept.
                 if (existing != null) {
-                    ChatStore.deleteChat(existing.getId());
+                    TalkRequester.deleteChat(existing.getId());
                 }
                 manager.announceTalkMap.put(item.getRoomIdx(), item);
             }

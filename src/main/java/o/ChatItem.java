@@ -10,6 +10,10 @@ public class ChatItem extends TalkItem {
     public ChatItem() {
     }
 
+    public ChatItem(core.TalkInfo other) {
+        super(other);
+    }
+
     public String getTitleText() {
         return this.combinationInfo != null ? this.combinationInfo.getTitleText() : null;
     }

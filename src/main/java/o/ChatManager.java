@@ -39,6 +39,10 @@ public class ChatManager {
     public final ArrayList<RoomInfo> roomList = new ArrayList<>();
     public final HashMap<String, RoomInfo> roomMap = new HashMap<>();
     public final HashMap<String, TimeInfo> timeMap = new HashMap<>();
+    /** The rooms kept on the device were read back (o.RoomLoadRunnable). */
+    public boolean roomsLoaded;
+    /** Each room's stored announcement, as o.AnnounceTalkCallback read them back. */
+    public final HashMap<String, ChatItem> announceTalkMap = new HashMap<>();
     /** The room screen in front, or null. */
     public OpenRoom currentRoom;
     /** Sends an open chat invite when a service for it is bound, else null. */
@@ -564,7 +568,7 @@ public class ChatManager {
     }
 
     /** The message database (TalkDatabase), or null where it can't be opened (its key stops it outside tests). */
-    private static TalkDatabase openTalkDatabase() {
+    static TalkDatabase openTalkDatabase() {
         try {
             return TalkDatabase.getInstance(ContextProvider.getContext());
         } catch (Throwable e) {
@@ -580,13 +584,13 @@ public class ChatManager {
         }
     }
 
-    /** The room's stored chats, oldest first, read as o.TalkListQuery reads the chats table. */
+    /** The room's stored chats (container 1, its log), oldest first, read as o.TalkListQuery reads the chats table. */
     private static ArrayList<TalkInfo> loadStoredChats(String roomIdx) {
         ArrayList<TalkInfo> stored = new ArrayList<>();
         TalkDatabase database = openTalkDatabase();
         if (database != null) {
             for (Talk talk : database.optionsDao().getTalks(new SimpleSQLiteQuery(
-                    "SELECT * FROM chats WHERE roomidx=? ORDER BY idx ASC", new Object[]{roomIdx}))) {
+                    "SELECT * FROM chats WHERE roomidx=? AND container=1 ORDER BY idx ASC", new Object[]{roomIdx}))) {
                 stored.add(TalkMapper.toTalkItem(talk));
             }
         }
@@ -707,9 +711,19 @@ public class ChatManager {
         }
     }
 
-    /** Makes the chat the room's announcement. */
+    /**
+     * Makes the chat's announced chat (its data) the room's announcement, as the rooms table keeps it
+     * (o.RoomConverter's Announce: sender, time and the announced chat), and keeps it in the chats
+     * table's container 6, where o.RoomLoadRunnable reads every room's back.
+     */
     public void updateAnnounce(Context context, RoomInfo room, TalkInfo chat) {
-        room.setAnnounceTalk(new TalkItem(chat));
+        TalkItem announce = chat.getAnnounceTalk() == null ? null : new TalkItem(chat.getAnnounceTalk());
+        room.setAnnounceTalk(announce);
+        if (announce != null) {
+            announce.container = 6;
+            announce.setId(-1L);
+            storeChat(announce);
+        }
         room.announceSender = chat.getSender();
         room.announceTime = System.currentTimeMillis();
     }
@@ -831,6 +845,18 @@ public class ChatManager {
     /** Told when the rooms are held (the room picker's load). */
     public interface LoadCallback {
         void onLoaded();
+    }
+
+    /**
+     * Holds the rooms kept on the device, then their announcements (o.RoomLoadRunnable), and tells
+     * the callback; where the rooms table can't be opened, once the server's room list came.
+     */
+    public void loadRooms(Context context, LoadCallback callback) {
+        if (openTalkDatabase() == null) {
+            runAfterLoad(callback::onLoaded);
+            return;
+        }
+        RoomInfoLoader.loadRoomInfos(new RoomLoadRunnable(this, callback, context));
     }
 
     /** Runs the task once the rooms are held: at once when they are, else after the room list came. */

@@ -1507,7 +1507,7 @@ public abstract class ChatRoomActivity extends PermissionCheckActivity implement
             return;
         }
         this.announceHidden = getSharedPreferences("bubblebh", MODE_PRIVATE).getBoolean(String.format("%s/hideannounce", room.getRoomIdx()), false);
-        TalkInfo announced = room.getAnnounceTalk() == null ? null : room.getAnnounceTalk().getAnnounceTalk();
+        TalkInfo announced = room.getAnnounceTalk();
         if (announced == null || this.announceHidden) {
             flagPanel.broadcasterApi = null;
             flagPanel.announceLayout.removeAllViews();

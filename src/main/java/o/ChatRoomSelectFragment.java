@@ -195,7 +195,11 @@ public class ChatRoomSelectFragment extends BaseFragment {
         // If the store is already loaded, the callback runs right here, before the adapter exists.
         // This still works because the search result is delivered on the main thread only after
         // onCreateView returns.
-        store.runAfterLoad(callback::onLoaded);
+        if (!store.roomsLoaded) {
+            store.loadRooms(getActivity(), callback);
+        } else {
+            callback.onLoaded();
+        }
 
         this.roomListView = view.findViewById(R.id.lvRooms);
         // Stays hidden until the first search result decides which state to show.

@@ -7,7 +7,7 @@ import com.soldeno.lysn.RoomInfo;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class RoomLoadRunnable implements ResultCallback {
+public final class RoomLoadRunnable implements kotlin.jvm.functions.Function1 {
     final ChatManager owner;
     private ChatManager.LoadCallback callback;
     final Context context;
@@ -19,7 +19,7 @@ public final class RoomLoadRunnable implements ResultCallback {
     }
 
     @Override
-    public final Object onComplete(Object obj) {
+    public final Object invoke(Object obj) {
         List<RoomInfo> list = (List) obj;
         // An empty or null result leaves the current rooms in place but still marks rooms as
         // loaded.
@@ -40,7 +40,7 @@ public final class RoomLoadRunnable implements ResultCallback {
                     local = (RoomInfo) this.owner.roomMap.get(str);
                 }
                 // A repeated roomIdx keeps the first room in memory; a repeat with a different id
-                // goes to RoomStore.update instead.
+                // goes to RoomInfoLoader.saveRooms instead.
                 if (local != null) {
                     if (room.getId() != local.getId()) {
                         sendList.add(room);
@@ -50,14 +50,14 @@ public final class RoomLoadRunnable implements ResultCallback {
                     this.owner.roomMap.put(room.getRoomIdx(), room);
                 }
             }
-            RoomStore.update(sendList);
+            RoomInfoLoader.saveRooms(sendList);
             this.owner.roomsLoaded = true;
             if (this.callback != null) {
                 this.callback.onLoaded();
             }
             // Announcements load only after the callback has fired, and only when rooms were
             // returned.
-            ChatStore.loadChats(null, 6, 0L, 0L, 0L, null, new AnnounceTalkCallback(this));
+            TalkRequester.requestTalks(null, 6, 0L, 0L, 0L, null, new AnnounceTalkCallback(this));
         }
         return null;
     }

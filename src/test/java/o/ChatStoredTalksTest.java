@@ -106,4 +106,72 @@ public class ChatStoredTalksTest {
         manager.leaveRooms(RuntimeEnvironment.getApplication(), Collections.singletonList("room-kept"));
         AccountJobsTest.await(() -> database.keywordDao().write().isEmpty());
     }
+
+    /**
+     * The room picker opened before the rooms were read back in this process (ChatRoomSelectFragment's
+     * load through the code's RoomLoadRunnable and AnnounceTalkCallback) holds and lists the rooms kept in
+     * the rooms table, each with its latest kept announcement (container 6 of the chats table); an
+     * earlier announcement kept for the same room is deleted.
+     */
+    @Test
+    public void thePickerReadsTheKeptRoomsBackWithTheirAnnouncement() throws Exception {
+        android.app.Application application = RuntimeEnvironment.getApplication();
+        AccountJobsTest.online();
+        stubs.StandIns.signedInUser("kept-rooms-" + System.nanoTime() + "@example.com");
+        String me = "kept-me-" + System.nanoTime();
+        com.soldeno.lysn.userobject.UserInfoManager.inst().getMyUserInfo().setUseridx(me);
+        String roomIdx = "room-read-back-" + System.nanoTime();
+        ChatManager manager = ChatManager.getInstance(application);
+        Map<String, Object> listed = new HashMap<>();
+        listed.put("roomIdx", roomIdx);
+        listed.put("roomName", me + ".kept-friend");
+        listed.put("roomType", 1);
+        RoomInfo room = new RoomInfo(listed);
+        manager.saveRoom(application, room);
+        manager.updateAnnounce(application, room, announcement(roomIdx, 3L, "first notice"));
+        manager.updateAnnounce(application, room, announcement(roomIdx, 5L, "meeting at noon"));
+        SimpleSQLiteQuery kept = new SimpleSQLiteQuery("SELECT * FROM chats WHERE roomidx=? AND container=6", new Object[]{roomIdx});
+        AccountJobsTest.await(() -> database.optionsDao().getTalks(kept).size() == 2 && room.getId() >= 0);
+
+        // A new process: no room is held yet.
+        manager.roomList.clear();
+        manager.roomMap.clear();
+        manager.roomsLoaded = false;
+        try {
+            android.app.Activity picker = org.robolectric.Robolectric.buildActivity(app.ForwardActivity.class,
+                    new android.content.Intent().putExtra("textForExternalShare", "hello")).setup().get();
+            android.widget.ListView rooms = picker.findViewById(R.id.lvRooms);
+            AccountJobsTest.await(() -> rooms.getAdapter() != null && rooms.getAdapter().getCount() == 1);
+            RoomInfo readBack = (RoomInfo) rooms.getAdapter().getItem(0);
+            assertEquals(roomIdx, readBack.getRoomIdx());
+            assertEquals(true, manager.roomsLoaded);
+            assertEquals(readBack, manager.roomMap.get(roomIdx));
+
+            AccountJobsTest.await(() -> readBack.getAnnounceTalk() instanceof ChatItem);
+            assertEquals("meeting at noon", readBack.getAnnounceTalk().getMessage());
+            assertEquals(readBack.getAnnounceTalk(), manager.announceTalkMap.get(roomIdx));
+            AccountJobsTest.await(() -> database.optionsDao().getTalks(kept).size() == 1);
+            assertEquals(5L, (long) database.optionsDao().getTalks(kept).get(0).getIdx());
+        } finally {
+            manager.roomsLoaded = false;
+            manager.leaveRooms(application, Collections.singletonList(roomIdx));
+        }
+    }
+
+    /** An announcement of the room's friend: its data is the announced chat. */
+    private static TalkInfo announcement(String roomIdx, long announcedIdx, String text) {
+        TalkInfo announced = new TalkInfo();
+        announced.setRoomIdx(roomIdx);
+        announced.setIdx(announcedIdx);
+        announced.setType("text");
+        announced.setSender("kept-friend");
+        announced.setMessage(text);
+        TalkInfo announce = new TalkInfo();
+        announce.setRoomIdx(roomIdx);
+        announce.setIdx(announcedIdx + 1);
+        announce.setType("announce");
+        announce.setSender("kept-friend");
+        announce.setAnnounceTalk(announced);
+        return announce;
+    }
 }
