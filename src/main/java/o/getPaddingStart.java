@@ -5,4 +5,6 @@ package o;
  * sp with (ComposeUiNode's density setter takes it). Written from its callers.
  */
 public interface getPaddingStart {
+    // roundToPx: a length in dp rounded to whole pixels
+    int read(float dp);
 }
