@@ -1,14 +1,25 @@
 package app;
 
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.runtime.snapshots.SnapshotKt;
+import androidx.compose.runtime.snapshots.SnapshotMutableState;
+import androidx.compose.runtime.snapshots.StateObject;
+import androidx.compose.runtime.snapshots.StateObjectImpl;
+import androidx.compose.runtime.snapshots.StateRecord;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import android.os.Build;
 
 /**
  * Float state kept as FloatValue records starting at current; values are read and written through
- * SnapshotUtils.
+ * the snapshot functions. Compose's SnapshotMutableFloatStateImpl (mutableFloatStateOf) on the
+ * served snapshot runtime.
  */
-public class FloatStateHolder extends StateObjectBase implements FloatValueState, MutableFloatValueState {
+public class FloatStateHolder extends StateObjectImpl implements MutableFloatState, SnapshotMutableState<Float> {
     private FloatValue current;
 
     public FloatStateHolder(float f) {
@@ -16,18 +27,18 @@ public class FloatStateHolder extends StateObjectBase implements FloatValueState
     }
 
     @Override
-    public final ValueRecord getFirstRecord() {
+    public final StateRecord getFirstStateRecord() {
         return this.current;
     }
 
     @Override
     public final float getFloatValue() {
-        return ((FloatValue) SnapshotUtils.readRecord(this.current, (StateOwner) this)).value;
+        return ((FloatValue) SnapshotKt.readable(this.current, (StateObject) this)).value;
     }
 
     @Override
     public final void setFloatValue(float f) {
-        FloatValue floatValue = (FloatValue) SnapshotUtils.currentRecord(this.current);
+        FloatValue floatValue = (FloatValue) SnapshotKt.current(this.current);
         float f2 = floatValue.value;
         // Before API 23 NaN values are excluded explicitly via their raw bits
         if (Build.VERSION.SDK_INT >= 23) {
@@ -39,30 +50,29 @@ public class FloatStateHolder extends StateObjectBase implements FloatValueState
         } else if ((Float.floatToRawIntBits(f2) & Integer.MAX_VALUE) <= 2139095040 && (Float.floatToRawIntBits(f) & Integer.MAX_VALUE) <= 2139095040 && f2 == f) {
             return;
         }
-        ValueRecord record = this.current;
-        SnapshotUtils.prepareWrite();
-        SnapshotFrame snapshot;
+        StateRecord record = this.current;
+        SnapshotKt.getSnapshotInitializer();
+        Snapshot snapshot;
         // The writable record is fetched and updated under the shared lock so concurrent writers
         // don't change the record chain at the same time.
-        synchronized (SnapshotUtils.getLock()) {
-            SnapshotFrame.Companion companion = SnapshotFrame.Companion;
-            snapshot = SnapshotUtils.currentSnapshot();
-            ((FloatValue) SnapshotUtils.writableRecord(record, (StateOwner) this, snapshot, floatValue)).value = f;
+        synchronized (SnapshotKt.getLock()) {
+            snapshot = Snapshot.Companion.getCurrent();
+            ((FloatValue) SnapshotKt.overwritableRecord(record, (StateObject) this, snapshot, (StateRecord) floatValue)).value = f;
             Unit result = Unit.INSTANCE;
         }
         // Called after the lock is released, and only when the value changed.
-        SnapshotUtils.notifyWrite(snapshot, (StateOwner) this);
+        SnapshotKt.notifyWrite(snapshot, (StateObject) this);
     }
 
     @Override
-    public final void setFirstRecord(ValueRecord record) {
+    public final void prependStateRecord(StateRecord record) {
         Checks.checkNotNull(record, "");
         // Any record other than a FloatValue throws ClassCastException here.
         this.current = (FloatValue) record;
     }
 
     @Override
-    public final ValueRecord mergeRecords(ValueRecord previous, ValueRecord current, ValueRecord applied) {
+    public final StateRecord mergeRecords(StateRecord previous, StateRecord current, StateRecord applied) {
         Checks.checkNotNull(current, "");
         FloatValue floatValue = (FloatValue) current;
         Checks.checkNotNull(applied, "");
@@ -82,15 +92,13 @@ public class FloatStateHolder extends StateObjectBase implements FloatValueState
 
     @Override
     public String toString() {
-        FloatValue floatValue = (FloatValue) SnapshotUtils.currentRecord(this.current);
+        FloatValue floatValue = (FloatValue) SnapshotKt.current(this.current);
         return "MutableFloatState(value=" + floatValue.value + ")@" + hashCode();
     }
 
     @Override
-    public final InterceptPolicy<Float> getIntercept() {
-        EqualityPolicy policy = EqualityPolicy.INSTANCE;
-        Checks.checkNotNull(policy, "");
-        return (InterceptPolicy) policy;
+    public final SnapshotMutationPolicy<Float> getPolicy() {
+        return SnapshotStateKt.structuralEqualityPolicy();
     }
 
     @Override
@@ -99,8 +107,16 @@ public class FloatStateHolder extends StateObjectBase implements FloatValueState
     }
 
     @Override
-    public final Object getObjectValue() {
-        return Float.valueOf(getValue().floatValue());
+    public final Float component1() {
+        return getValue();
+    }
+
+    @Override
+    public final Function1<Float, Unit> component2() {
+        return value -> {
+            setFloatValue(value);
+            return Unit.INSTANCE;
+        };
     }
 
     @Override
@@ -109,17 +125,15 @@ public class FloatStateHolder extends StateObjectBase implements FloatValueState
     }
 
     @Override
-    public final void setObjectValue(Object obj) {
-        // The argument must be a Number: null throws NullPointerException and other types throw
-        // ClassCastException.
-        setValue(((Number) obj).floatValue());
+    public final void setValue(Float obj) {
+        setValue(obj.floatValue());
     }
 
     /**
      * assign copies the value from another FloatValue; create returns a new record with the same
      * value.
      */
-    static final class FloatValue extends ValueRecord {
+    static final class FloatValue extends StateRecord {
         float value;
 
         public FloatValue(float f) {
@@ -127,13 +141,13 @@ public class FloatStateHolder extends StateObjectBase implements FloatValueState
         }
 
         @Override
-        public final void assign(ValueRecord record) {
+        public final void assign(StateRecord record) {
             Checks.checkNotNull(record, "");
             this.value = ((FloatValue) record).value;
         }
 
         @Override
-        public final ValueRecord create() {
+        public final StateRecord create() {
             return new FloatValue(this.value);
         }
     }

@@ -1,8 +1,21 @@
 package app;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.runtime.snapshots.SnapshotKt;
+import androidx.compose.runtime.snapshots.SnapshotMutableState;
+import androidx.compose.runtime.snapshots.StateObject;
+import androidx.compose.runtime.snapshots.StateObjectImpl;
+import androidx.compose.runtime.snapshots.StateRecord;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public class SnapshotIntState extends StateObjectBase implements MutableIntValue, MutableSnapshotValue {
+/**
+ * Compose's SnapshotMutableIntStateImpl (mutableIntStateOf) on the served snapshot runtime.
+ */
+public class SnapshotIntState extends StateObjectImpl implements MutableIntState, SnapshotMutableState<Integer> {
     private IntHolder record;
 
     public SnapshotIntState(int i) {
@@ -10,40 +23,39 @@ public class SnapshotIntState extends StateObjectBase implements MutableIntValue
     }
 
     @Override
-    public final SnapshotRecord getState() {
+    public final StateRecord getFirstStateRecord() {
         return this.record;
     }
 
     @Override
-    public final int intValue() {
-        return ((IntHolder) Snapshots.readable(this.record, (StateHolder) this)).value;
+    public final int getIntValue() {
+        return ((IntHolder) SnapshotKt.readable(this.record, (StateObject) this)).value;
     }
 
     @Override
     public final void setIntValue(int i) {
-        IntHolder intHolder = (IntHolder) Snapshots.current(this.record);
+        IntHolder intHolder = (IntHolder) SnapshotKt.current(this.record);
         if (intHolder.value != i) {
-            SnapshotHandle snapshot;
+            Snapshot snapshot;
             IntHolder intHolder2 = this.record;
-            Snapshots.prepareWrite();
-            synchronized (Snapshots.getLock()) {
-                SnapshotHandle.Companion companion = SnapshotHandle.COMPANION;
-                snapshot = Snapshots.currentSnapshot();
-                ((IntHolder) Snapshots.overwritable(intHolder2, (StateHolder) this, snapshot, (SnapshotRecord) intHolder)).value = i;
+            SnapshotKt.getSnapshotInitializer();
+            synchronized (SnapshotKt.getLock()) {
+                snapshot = Snapshot.Companion.getCurrent();
+                ((IntHolder) SnapshotKt.overwritableRecord(intHolder2, (StateObject) this, snapshot, intHolder)).value = i;
                 Unit unit = Unit.INSTANCE;
             }
-            Snapshots.notifyWrite(snapshot, (StateHolder) this);
+            SnapshotKt.notifyWrite(snapshot, (StateObject) this);
         }
     }
 
     @Override
-    public final void setState(SnapshotRecord snapshotRecord) {
+    public final void prependStateRecord(StateRecord snapshotRecord) {
         NullChecks.checkNotNull(snapshotRecord, "");
         this.record = (IntHolder) snapshotRecord;
     }
 
     @Override
-    public final SnapshotRecord merge(SnapshotRecord previous, SnapshotRecord current, SnapshotRecord applied) {
+    public final StateRecord mergeRecords(StateRecord previous, StateRecord current, StateRecord applied) {
         NullChecks.checkNotNull(current, "");
         IntHolder intHolder = (IntHolder) current;
         NullChecks.checkNotNull(applied, "");
@@ -52,7 +64,7 @@ public class SnapshotIntState extends StateObjectBase implements MutableIntValue
 
     @Override
     public String toString() {
-        IntHolder intHolder = (IntHolder) Snapshots.current(this.record);
+        IntHolder intHolder = (IntHolder) SnapshotKt.current(this.record);
         StringBuilder stringBuilder = new StringBuilder("MutableIntState(value=");
         stringBuilder.append(intHolder.value);
         stringBuilder.append(")@");
@@ -61,20 +73,26 @@ public class SnapshotIntState extends StateObjectBase implements MutableIntValue
     }
 
     @Override
-    public final MutationPolicy<Integer> getIntercept() {
-        StructuralPolicy policy = StructuralPolicy.INSTANCE;
-        NullChecks.checkNotNull(policy, "");
-        return (MutationPolicy) policy;
+    public final SnapshotMutationPolicy<Integer> getPolicy() {
+        return SnapshotStateKt.structuralEqualityPolicy();
     }
 
     @Override
     public final Integer getValue() {
-        return intValue();
+        return getIntValue();
     }
 
     @Override
-    public final Object boxedValue() {
+    public final Integer component1() {
         return getValue();
+    }
+
+    @Override
+    public final Function1<Integer, Unit> component2() {
+        return value -> {
+            setIntValue(value);
+            return Unit.INSTANCE;
+        };
     }
 
     @Override
@@ -83,11 +101,11 @@ public class SnapshotIntState extends StateObjectBase implements MutableIntValue
     }
 
     @Override
-    public final void setBoxedValue(Object value) {
-        setValue(((Number) value).intValue());
+    public final void setValue(Integer value) {
+        setValue(value.intValue());
     }
 
-    static final class IntHolder extends SnapshotRecord {
+    static final class IntHolder extends StateRecord {
         int value;
 
         public IntHolder(int i) {
@@ -95,13 +113,13 @@ public class SnapshotIntState extends StateObjectBase implements MutableIntValue
         }
 
         @Override
-        public final void assign(SnapshotRecord snapshotRecord) {
+        public final void assign(StateRecord snapshotRecord) {
             NullChecks.checkNotNull(snapshotRecord, "");
             this.value = ((IntHolder) snapshotRecord).value;
         }
 
         @Override
-        public final SnapshotRecord copy() {
+        public final StateRecord create() {
             return new IntHolder(this.value);
         }
     }

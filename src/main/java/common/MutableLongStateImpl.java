@@ -1,15 +1,26 @@
 package common;
 
+import androidx.compose.runtime.MutableLongState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.runtime.snapshots.SnapshotKt;
+import androidx.compose.runtime.snapshots.SnapshotMutableState;
+import androidx.compose.runtime.snapshots.StateObject;
+import androidx.compose.runtime.snapshots.StateObjectImpl;
+import androidx.compose.runtime.snapshots.StateRecord;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The long value lives in a chain of snapshot records headed by state. Reads and writes go through
- * SnapshotOps rather than touching the head directly.
+ * the snapshot functions rather than touching the head directly. Compose's SnapshotMutableLongStateImpl
+ * (mutableLongStateOf) on the served snapshot runtime.
  */
-public class MutableLongStateImpl extends StateObjectBase implements MutableLongValue, MutableValue {
+public class MutableLongStateImpl extends StateObjectImpl implements MutableLongState, SnapshotMutableState<Long> {
     private LongValueRecord state;
 
-    static final class LongValueRecord extends ValueRecord {
+    static final class LongValueRecord extends StateRecord {
         long value;
 
         public LongValueRecord(long j) {
@@ -17,13 +28,13 @@ public class MutableLongStateImpl extends StateObjectBase implements MutableLong
         }
 
         @Override
-        public final void assign(ValueRecord valueRecord) {
+        public final void assign(StateRecord valueRecord) {
             Checks.checkNotNull(valueRecord, "");
             this.value = ((LongValueRecord) valueRecord).value;
         }
 
         @Override
-        public final ValueRecord create() {
+        public final StateRecord create() {
             return new LongValueRecord(this.value);
         }
     }
@@ -33,49 +44,48 @@ public class MutableLongStateImpl extends StateObjectBase implements MutableLong
     }
 
     @Override
-    public final ValueRecord firstRecord() {
+    public final StateRecord getFirstStateRecord() {
         return this.state;
     }
 
     @Override
     public final long getLongValue() {
         // Reads the record visible to the current snapshot, which may not be the head.
-        return ((LongValueRecord) SnapshotOps.readRecord((ValueRecord) this.state, (StateObject) this)).value;
+        return ((LongValueRecord) SnapshotKt.readable((StateRecord) this.state, (StateObject) this)).value;
     }
 
     @Override
     public final void setLongValue(long j) {
-        LongValueRecord currentRecord = (LongValueRecord) SnapshotOps.currentRecord((ValueRecord) this.state);
+        LongValueRecord currentRecord = (LongValueRecord) SnapshotKt.current((StateRecord) this.state);
         // Writing the value already held is skipped, so it sends no write notification.
         if (currentRecord.value != j) {
-            ValueRecord valueRecord = this.state;
+            StateRecord valueRecord = this.state;
             // beforeWrite runs before the global lock is taken.
-            SnapshotOps.beforeWrite();
+            SnapshotKt.getSnapshotInitializer();
             Snapshot snapshot;
-            synchronized (SnapshotOps.lock()) {
-                Snapshot.Companion companion = Snapshot.Companion;
-                snapshot = SnapshotOps.currentSnapshot();
+            synchronized (SnapshotKt.getLock()) {
+                snapshot = Snapshot.Companion.getCurrent();
                 // The record to overwrite is chosen and written under the lock for the same
                 // snapshot.
-                LongValueRecord record = (LongValueRecord) SnapshotOps.overwritableRecord(valueRecord, (StateObject) this, snapshot, (ValueRecord) currentRecord);
+                LongValueRecord record = (LongValueRecord) SnapshotKt.overwritableRecord(valueRecord, (StateObject) this, snapshot, (StateRecord) currentRecord);
                 record.value = j;
                 Unit unitValue = Unit.INSTANCE;
             }
             // Notification comes after the lock is released and names the snapshot that took the
             // write.
-            SnapshotOps.notifyWrite(snapshot, (StateObject) this);
+            SnapshotKt.notifyWrite(snapshot, (StateObject) this);
         }
     }
 
     @Override
-    public final void prependRecord(ValueRecord valueRecord) {
+    public final void prependStateRecord(StateRecord valueRecord) {
         Checks.checkNotNull(valueRecord, "");
         // The new head must be a LongValueRecord or the cast throws.
         this.state = (LongValueRecord) valueRecord;
     }
 
     @Override
-    public final ValueRecord mergeRecords(ValueRecord previous, ValueRecord current, ValueRecord applied) {
+    public final StateRecord mergeRecords(StateRecord previous, StateRecord current, StateRecord applied) {
         Checks.checkNotNull(current, "");
         // current is returned only when it holds the same value as applied; differing values yield
         // null. previous is not consulted.
@@ -87,7 +97,7 @@ public class MutableLongStateImpl extends StateObjectBase implements MutableLong
 
     @Override
     public String toString() {
-        LongValueRecord currentRecord = (LongValueRecord) SnapshotOps.currentRecord((ValueRecord) this.state);
+        LongValueRecord currentRecord = (LongValueRecord) SnapshotKt.current((StateRecord) this.state);
         StringBuilder sb = new StringBuilder("MutableLongState(value=");
         sb.append(currentRecord.value);
         sb.append(")@");
@@ -96,10 +106,8 @@ public class MutableLongStateImpl extends StateObjectBase implements MutableLong
     }
 
     @Override
-    public final ValuePolicy<Long> getIntercept() {
-        StructuralPolicy structuralPolicy = StructuralPolicy.INSTANCE;
-        Checks.checkNotNull(structuralPolicy, "");
-        return (ValuePolicy) structuralPolicy;
+    public final SnapshotMutationPolicy<Long> getPolicy() {
+        return SnapshotStateKt.structuralEqualityPolicy();
     }
 
     @Override
@@ -108,8 +116,16 @@ public class MutableLongStateImpl extends StateObjectBase implements MutableLong
     }
 
     @Override
-    public final Object getBoxedValue() {
+    public final Long component1() {
         return getValue();
+    }
+
+    @Override
+    public final Function1<Long, Unit> component2() {
+        return value -> {
+            setLongValue(value);
+            return Unit.INSTANCE;
+        };
     }
 
     @Override
@@ -118,9 +134,7 @@ public class MutableLongStateImpl extends StateObjectBase implements MutableLong
     }
 
     @Override
-    public final void setBoxedValue(Object obj) {
-        // Accepts any Number and keeps only its long part, so 2.9 becomes 2. A non-Number throws
-        // ClassCastException.
-        setValue(((Number) obj).longValue());
+    public final void setValue(Long obj) {
+        setValue(obj.longValue());
     }
 }

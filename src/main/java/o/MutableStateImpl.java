@@ -1,18 +1,26 @@
 package o;
 
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.runtime.snapshots.SnapshotKt;
+import androidx.compose.runtime.snapshots.SnapshotMutableState;
+import androidx.compose.runtime.snapshots.StateObjectImpl;
+import androidx.compose.runtime.snapshots.StateRecord;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds one value as a chain of snapshot records headed by first. The policy decides which writes
- * count as changes.
+ * count as changes. Compose's SnapshotMutableStateImpl (mutableStateOf) on the served snapshot
+ * runtime.
  */
-public class MutableStateImpl<T> extends StateObjectImpl implements MutableState<T> {
+public class MutableStateImpl<T> extends StateObjectImpl implements SnapshotMutableState<T> {
     private final SnapshotMutationPolicy<T> policy;
     private ValueRecord<T> first;
 
     @Override
     public String toString() {
-        StateRecord current = Snapshots.current(this.first);
+        StateRecord current = SnapshotKt.current(this.first);
         return "MutableState(value=" + ((ValueRecord) current).value + ")@" + hashCode();
     }
 
@@ -42,7 +50,7 @@ public class MutableStateImpl<T> extends StateObjectImpl implements MutableState
     }
 
     @Override
-    public final SnapshotMutationPolicy<T> getIntercept() {
+    public final SnapshotMutationPolicy<T> getPolicy() {
         return this.policy;
     }
 
@@ -50,28 +58,40 @@ public class MutableStateImpl<T> extends StateObjectImpl implements MutableState
     public final T getValue() {
         ValueRecord valueRecord = this.first;
         // Reads the record visible to the current snapshot, not necessarily the head.
-        return (T) ((ValueRecord) Snapshots.readable(valueRecord, this)).value;
+        return (T) ((ValueRecord) SnapshotKt.readable(valueRecord, this)).value;
     }
 
     @Override
     public final void setValue(T t) {
         Snapshot createSnapshot;
-        ValueRecord current = (ValueRecord) Snapshots.current(this.first);
+        ValueRecord current = (ValueRecord) SnapshotKt.current(this.first);
         // A write equivalent to the current value under the policy is dropped. No record is
         // written and nothing is notified.
         if (!this.policy.equivalent((T) current.value, t)) {
             StateRecord stateRecord = this.first;
-            Snapshots.getSnapshotWriteLock();
+            SnapshotKt.getSnapshotInitializer();
             // The writable record is obtained and filled under the snapshot lock. Notification
             // runs only after the lock is released.
-            synchronized (Snapshots.lock()) {
-                Snapshot.Companion companion = Snapshot.Companion;
-                createSnapshot = Snapshots.currentSnapshot();
-                ((ValueRecord) Snapshots.writableRecord(stateRecord, this, createSnapshot, current)).value = t;
+            synchronized (SnapshotKt.getLock()) {
+                createSnapshot = Snapshot.Companion.getCurrent();
+                ((ValueRecord) SnapshotKt.overwritableRecord(stateRecord, this, createSnapshot, (StateRecord) current)).value = t;
                 Unit unit = Unit.INSTANCE;
             }
-            Snapshots.notifyWritable(createSnapshot, this);
+            SnapshotKt.notifyWrite(createSnapshot, this);
         }
+    }
+
+    @Override
+    public final T component1() {
+        return getValue();
+    }
+
+    @Override
+    public final Function1<T, Unit> component2() {
+        return value -> {
+            setValue(value);
+            return Unit.INSTANCE;
+        };
     }
 
     @Override
