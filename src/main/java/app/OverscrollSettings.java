@@ -1,15 +1,24 @@
 package app;
 
+import androidx.compose.foundation.layout.PaddingValues;
+
 import java.util.Objects;
 
+import o.DpUnits;
+import o.Paddings;
+
+/**
+ * Compose's OverscrollConfiguration (glow color and draw padding); the color is Compose's packed
+ * Color long, the padding Compose's PaddingValues.
+ */
 public final class OverscrollSettings {
     final long glowColor;
-    final PaddingSpec drawPadding;
+    final PaddingValues drawPadding;
 
     /**
      * The trailing byte on the other private constructor only tells the two signatures apart.
      */
-    private OverscrollSettings(long j, PaddingSpec paddingSpec) {
+    private OverscrollSettings(long j, PaddingValues paddingSpec) {
         this.glowColor = j;
         this.drawPadding = paddingSpec;
     }
@@ -18,7 +27,7 @@ public final class OverscrollSettings {
      * The default uses zero padding on all four sides.
      */
     public OverscrollSettings() {
-        this(ColorBits.of(-43234558140743680L), new PaddingSides(DpValue.of(0.0f), DpValue.of(0.0f), DpValue.of(0.0f), DpValue.of(0.0f), (byte) 0), (byte) 0);
+        this(ColorBits.of(-43234558140743680L), Paddings.values(DpUnits.dp(0.0f), DpUnits.dp(0.0f), DpUnits.dp(0.0f), DpUnits.dp(0.0f)), (byte) 0);
     }
 
     public final boolean equals(Object obj) {
@@ -45,7 +54,7 @@ public final class OverscrollSettings {
         return "OverscrollConfiguration(glowColor=" + ColorBits.describe(this.glowColor) + ", drawPadding=" + this.drawPadding + ')';
     }
 
-    private OverscrollSettings(long j, PaddingSpec paddingSpec, byte b) {
+    private OverscrollSettings(long j, PaddingValues paddingSpec, byte b) {
         this(j, paddingSpec);
     }
 }

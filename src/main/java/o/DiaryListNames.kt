@@ -298,6 +298,11 @@ fun DrawWithContentElement(onDraw: (ContentDrawContext) -> Unit): Modifier = Mod
 object Paddings {
     fun padding(modifier: Modifier, start: Dp = 0.dp, top: Dp = 0.dp, end: Dp = 0.dp, bottom: Dp = 0.dp): Modifier =
         modifier.padding(start, top, end, bottom)
+
+    /** PaddingValues of four sides in dp, for Java (which can't pass Dp values): app/OverscrollSettings. */
+    @JvmStatic
+    fun values(start: Float, top: Float, end: Float, bottom: Float): PaddingValues =
+        PaddingValues(Dp(start), Dp(top), Dp(end), Dp(bottom))
 }
 
 @Suppress("UNUSED_PARAMETER")

@@ -1,0 +1,21 @@
+package app
+
+import androidx.compose.ui.graphics.Color
+
+/**
+ * Compose's Color statics on its packed long (value-class members Java can't name) under the name
+ * app/OverscrollSettings uses: the packed value, equality, hash and text of a color.
+ */
+object ColorBits {
+    @JvmStatic
+    fun of(value: Long): Long = Color(value.toULong()).value.toLong()
+
+    @JvmStatic
+    fun areEqual(first: Long, second: Long): Boolean = Color(first.toULong()) == Color(second.toULong())
+
+    @JvmStatic
+    fun hash(value: Long): Int = Color(value.toULong()).hashCode()
+
+    @JvmStatic
+    fun describe(value: Long): String = Color(value.toULong()).toString()
+}
