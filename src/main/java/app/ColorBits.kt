@@ -4,7 +4,8 @@ import androidx.compose.ui.graphics.Color
 
 /**
  * Compose's Color statics on its packed long (value-class members Java can't name) under the name
- * app/OverscrollSettings uses: the packed value, equality, hash and text of a color.
+ * app/OverscrollSettings and app/Colors use: the packed value, equality, hash and text of a color,
+ * and the boxed Color a state holds.
  */
 object ColorBits {
     @JvmStatic
@@ -18,4 +19,10 @@ object ColorBits {
 
     @JvmStatic
     fun describe(value: Long): String = Color(value.toULong()).toString()
+
+    @JvmStatic
+    fun box(value: Long): Any = Color(value.toULong())
+
+    @JvmStatic
+    fun unbox(color: Any): Long = (color as Color).value.toLong()
 }

@@ -1,51 +1,53 @@
 package app;
 
-import o.ObservableValue;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Holds the thirteen theme values, each in its own observable state holder, so one can be read or
- * replaced without rebuilding the others.
+ * replaced without rebuilding the others. Material's Colors: each holder is a Compose mutable
+ * state (structural policy) of a boxed Color (app/ColorBits.kt) or of isLight.
  */
 public final class Colors {
-    final StateHolder background;
-    final StateHolder error;
-    final StateHolder isLight;
-    final StateHolder onBackground;
-    final StateHolder onError;
-    final StateHolder onPrimary;
-    final StateHolder onSecondary;
-    final StateHolder onSurface;
-    final StateHolder primary;
-    final StateHolder primaryVariant;
-    final StateHolder secondary;
-    final StateHolder secondaryVariant;
-    final StateHolder surface;
+    final MutableState background;
+    final MutableState error;
+    final MutableState isLight;
+    final MutableState onBackground;
+    final MutableState onError;
+    final MutableState onPrimary;
+    final MutableState onSecondary;
+    final MutableState onSurface;
+    final MutableState primary;
+    final MutableState primaryVariant;
+    final MutableState secondary;
+    final MutableState secondaryVariant;
+    final MutableState surface;
 
     /**
      * Private; callers go through the public overload. Every color is a packed long wrapped in
-     * ColorValue before it is stored, and isLight is boxed as a Boolean.
+     * a Color before it is stored, and isLight is boxed as a Boolean.
      */
     private Colors(long primary, long primaryVariant, long secondary, long secondaryVariant, long background, long surface, long error, long onPrimary, long onSecondary, long onBackground, long onSurface, long onError, boolean isLight) {
         // The assignments don't follow field declaration order. Each holder is independent, so the
         // order here has no effect.
-        this.primary = (StateHolder) StateFactory.create(ColorValue.of(primary), (UpdatePolicy) DefaultUpdatePolicy.INSTANCE);
-        this.primaryVariant = (StateHolder) StateFactory.create(ColorValue.of(primaryVariant), (UpdatePolicy) DefaultUpdatePolicy.INSTANCE);
-        this.secondary = (StateHolder) StateFactory.create(ColorValue.of(secondary), (UpdatePolicy) DefaultUpdatePolicy.INSTANCE);
-        this.secondaryVariant = (StateHolder) StateFactory.create(ColorValue.of(secondaryVariant), (UpdatePolicy) DefaultUpdatePolicy.INSTANCE);
-        this.background = (StateHolder) StateFactory.create(ColorValue.of(background), (UpdatePolicy) DefaultUpdatePolicy.INSTANCE);
-        this.surface = (StateHolder) StateFactory.create(ColorValue.of(surface), (UpdatePolicy) DefaultUpdatePolicy.INSTANCE);
-        this.error = (StateHolder) StateFactory.create(ColorValue.of(error), (UpdatePolicy) DefaultUpdatePolicy.INSTANCE);
-        this.onPrimary = (StateHolder) StateFactory.create(ColorValue.of(onPrimary), (UpdatePolicy) DefaultUpdatePolicy.INSTANCE);
-        this.onSecondary = (StateHolder) StateFactory.create(ColorValue.of(onSecondary), (UpdatePolicy) DefaultUpdatePolicy.INSTANCE);
-        this.onBackground = (StateHolder) StateFactory.create(ColorValue.of(onBackground), (UpdatePolicy) DefaultUpdatePolicy.INSTANCE);
-        this.onSurface = (StateHolder) StateFactory.create(ColorValue.of(onSurface), (UpdatePolicy) DefaultUpdatePolicy.INSTANCE);
-        this.onError = (StateHolder) StateFactory.create(ColorValue.of(onError), (UpdatePolicy) DefaultUpdatePolicy.INSTANCE);
-        this.isLight = (StateHolder) StateFactory.create(Boolean.valueOf(isLight), (UpdatePolicy) DefaultUpdatePolicy.INSTANCE);
+        this.primary = SnapshotStateKt.mutableStateOf(ColorBits.box(primary), SnapshotStateKt.structuralEqualityPolicy());
+        this.primaryVariant = SnapshotStateKt.mutableStateOf(ColorBits.box(primaryVariant), SnapshotStateKt.structuralEqualityPolicy());
+        this.secondary = SnapshotStateKt.mutableStateOf(ColorBits.box(secondary), SnapshotStateKt.structuralEqualityPolicy());
+        this.secondaryVariant = SnapshotStateKt.mutableStateOf(ColorBits.box(secondaryVariant), SnapshotStateKt.structuralEqualityPolicy());
+        this.background = SnapshotStateKt.mutableStateOf(ColorBits.box(background), SnapshotStateKt.structuralEqualityPolicy());
+        this.surface = SnapshotStateKt.mutableStateOf(ColorBits.box(surface), SnapshotStateKt.structuralEqualityPolicy());
+        this.error = SnapshotStateKt.mutableStateOf(ColorBits.box(error), SnapshotStateKt.structuralEqualityPolicy());
+        this.onPrimary = SnapshotStateKt.mutableStateOf(ColorBits.box(onPrimary), SnapshotStateKt.structuralEqualityPolicy());
+        this.onSecondary = SnapshotStateKt.mutableStateOf(ColorBits.box(onSecondary), SnapshotStateKt.structuralEqualityPolicy());
+        this.onBackground = SnapshotStateKt.mutableStateOf(ColorBits.box(onBackground), SnapshotStateKt.structuralEqualityPolicy());
+        this.onSurface = SnapshotStateKt.mutableStateOf(ColorBits.box(onSurface), SnapshotStateKt.structuralEqualityPolicy());
+        this.onError = SnapshotStateKt.mutableStateOf(ColorBits.box(onError), SnapshotStateKt.structuralEqualityPolicy());
+        this.isLight = SnapshotStateKt.mutableStateOf(Boolean.valueOf(isLight), SnapshotStateKt.structuralEqualityPolicy());
     }
 
     @Override
     public final String toString() {
-        return "Colors(primary=" + ((Object) ColorValue.asString(((ColorValue) ((ObservableValue) this.primary).getValue()).value)) + ", primaryVariant=" + ((Object) ColorValue.asString(((ColorValue) ((ObservableValue) this.primaryVariant).getValue()).value)) + ", secondary=" + ((Object) ColorValue.asString(((ColorValue) ((ObservableValue) this.secondary).getValue()).value)) + ", secondaryVariant=" + ((Object) ColorValue.asString(((ColorValue) ((ObservableValue) this.secondaryVariant).getValue()).value)) + ", background=" + ((Object) ColorValue.asString(((ColorValue) ((ObservableValue) this.background).getValue()).value)) + ", surface=" + ((Object) ColorValue.asString(((ColorValue) ((ObservableValue) this.surface).getValue()).value)) + ", error=" + ((Object) ColorValue.asString(((ColorValue) ((ObservableValue) this.error).getValue()).value)) + ", onPrimary=" + ((Object) ColorValue.asString(((ColorValue) ((ObservableValue) this.onPrimary).getValue()).value)) + ", onSecondary=" + ((Object) ColorValue.asString(((ColorValue) ((ObservableValue) this.onSecondary).getValue()).value)) + ", onBackground=" + ((Object) ColorValue.asString(((ColorValue) ((ObservableValue) this.onBackground).getValue()).value)) + ", onSurface=" + ((Object) ColorValue.asString(((ColorValue) ((ObservableValue) this.onSurface).getValue()).value)) + ", onError=" + ((Object) ColorValue.asString(((ColorValue) ((ObservableValue) this.onError).getValue()).value)) + ", isLight=" + ((Boolean) ((ObservableValue) this.isLight).getValue()).booleanValue() + ')';
+        return "Colors(primary=" + ColorBits.describe(ColorBits.unbox(this.primary.getValue())) + ", primaryVariant=" + ColorBits.describe(ColorBits.unbox(this.primaryVariant.getValue())) + ", secondary=" + ColorBits.describe(ColorBits.unbox(this.secondary.getValue())) + ", secondaryVariant=" + ColorBits.describe(ColorBits.unbox(this.secondaryVariant.getValue())) + ", background=" + ColorBits.describe(ColorBits.unbox(this.background.getValue())) + ", surface=" + ColorBits.describe(ColorBits.unbox(this.surface.getValue())) + ", error=" + ColorBits.describe(ColorBits.unbox(this.error.getValue())) + ", onPrimary=" + ColorBits.describe(ColorBits.unbox(this.onPrimary.getValue())) + ", onSecondary=" + ColorBits.describe(ColorBits.unbox(this.onSecondary.getValue())) + ", onBackground=" + ColorBits.describe(ColorBits.unbox(this.onBackground.getValue())) + ", onSurface=" + ColorBits.describe(ColorBits.unbox(this.onSurface.getValue())) + ", onError=" + ColorBits.describe(ColorBits.unbox(this.onError.getValue())) + ", isLight=" + ((Boolean) this.isLight.getValue()).booleanValue() + ')';
     }
 
     // The trailing byte only sets this public constructor apart from the private one.
