@@ -1,6 +1,6 @@
 package o;
 
-public final class RequestBuilder<TranscodeType> extends BaseOptions<RequestBuilder<TranscodeType>, TranscodeType> {
+public final class RequestBuilder<TranscodeType> extends com.bumptech.glide.TransitionOptions<RequestBuilder<TranscodeType>, TranscodeType> {
     @Override
     public final boolean equals(Object obj) {
         // Equal to any RequestBuilder with matching base options, whatever its type argument.
