@@ -2,19 +2,19 @@ package o;
 
 import kotlin.coroutines.CoroutineContext;
 
-class OperatingRateCodec extends sinkSupportsFormat<getMeanJoinTimeMs> {
+class OperatingRateCodec extends kotlinx.coroutines.AbstractCoroutine<getMeanJoinTimeMs> {
 
     public OperatingRateCodec(CoroutineContext bytes, boolean lesser) {
         super(bytes, true, lesser);
     }
 
     /**
-     * Passes the context and the throwable to processBuffers.write, then always reports the
+     * kotlinx's StandaloneCoroutine: passes the context and the throwable to handleCoroutineException, then always reports the
      * throwable as handled.
      */
     @Override
-    protected final boolean AudioAttributesImplBaseParcelizer(Throwable th) {
-        processBuffers.write(getContext(), th);
+    protected final boolean handleJobException(Throwable th) {
+        kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(getContext(), th);
         return true;
     }
 }
