@@ -38,6 +38,16 @@ public final class LysnContentsJSMediaContent implements ViewModelProvider.Facto
         return delegate.create(modelClass);
     }
 
+    /**
+     * Hilt's factory for an activity around another default factory (o/ViewModelFactoryProvider's
+     * navigation entries): the activity's component map and builder, as its own
+     * getDefaultViewModelProviderFactory reads them.
+     */
+    public static ViewModelProvider.Factory createFactory(android.app.Activity activity, ViewModelProvider.Factory delegate) {
+        LysnContentsJS41.write config = isNeedRemoveContentsMetaData.write(activity, LysnContentsJS41.RemoteActionCompatParcelizer.class).IconCompatParcelizer();
+        return new LysnContentsJSMediaContent(config.read, delegate, config.write);
+    }
+
     /** The entry point o.MediaContentMarker extends (written from it; no member is called). */
     public interface MediaContentBase {
     }

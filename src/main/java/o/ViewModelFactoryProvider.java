@@ -3,6 +3,10 @@ package o;
 import androidx.lifecycle.ViewModelProvider;
 
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.navigation.NavBackStackEntry;
 
 import android.app.Activity;
 import android.content.ContextWrapper;
@@ -10,17 +14,18 @@ import android.os.Bundle;
 
 public final class ViewModelFactoryProvider {
     /**
-     * Returns null when the entry is not a BackStackEntry. Otherwise it returns a non-null factory
+     * Hilt's view-model factory for a navigation entry, as a composable on the served Composer.
+     * Returns null when the entry is not a NavBackStackEntry. Otherwise it returns a non-null factory
      * or throws.
      */
-    public static final ViewModelProvider.Factory createViewModelFactory(ViewModelStoreOwner navBackStackEntry, GroupComposer viewModelLifecycle) {
+    public static final ViewModelProvider.Factory createViewModelFactory(ViewModelStoreOwner navBackStackEntry, Composer viewModelLifecycle) {
         ViewModelProvider.Factory factory;
         NullChecks.checkParameter(navBackStackEntry, "");
         // Paired with endGroup before either normal return.
-        viewModelLifecycle.startGroup(1770922558);
-        if (navBackStackEntry instanceof BackStackEntry) {
-            Object localContext = viewModelLifecycle.consume(LocalContextKey.get());
-            BackStackEntry entry = (BackStackEntry) navBackStackEntry;
+        viewModelLifecycle.startReplaceableGroup(1770922558);
+        if (navBackStackEntry instanceof NavBackStackEntry) {
+            Object localContext = viewModelLifecycle.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            NavBackStackEntry entry = (NavBackStackEntry) navBackStackEntry;
             NullChecks.checkParameter(localContext, "");
             NullChecks.checkParameter(entry, "");
             Object obj = localContext;
@@ -36,9 +41,9 @@ public final class ViewModelFactoryProvider {
                     NullChecks.checkResult(obj, "");
                 } else {
                     Activity activity = (Activity) obj;
-                    PresetsConfigurationExternalSyntheticLambda4 factoryOwner = (PresetsConfigurationExternalSyntheticLambda4) entry;
-                    if (entry.arguments != null) {
-                        new Bundle(entry.arguments);
+                    HasDefaultViewModelProviderFactory factoryOwner = (HasDefaultViewModelProviderFactory) entry;
+                    if (entry.getArguments() != null) {
+                        new Bundle(entry.getArguments());
                     }
                     // Built from the found Activity and the entry's default factory.
                     factory = LysnContentsJSMediaContent.createFactory(activity, entry.getDefaultViewModelProviderFactory());
@@ -49,7 +54,7 @@ public final class ViewModelFactoryProvider {
         } else {
             factory = null;
         }
-        viewModelLifecycle.endGroup();
+        viewModelLifecycle.endReplaceableGroup();
         return factory;
     }
 }
