@@ -1,12 +1,9 @@
 package o
 
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.FlowCollector
-
-class ParseResultCoroutine(val repository: Flow<Any?>){
-    suspend fun run(collector: FlowCollector<Any?>){
+class ParseResultCoroutine(val repository: insertPitchPeriod<Any?>){
+    suspend fun run(collector: findPitchPeriod<String?>){
         // Suspends until repository completes; every value reaches collector via
         // SuspendCallHolder.
-        repository.collect(SuspendCallHolder(collector))
+        repository.AudioAttributesCompatParcelizer(SuspendCallHolder(collector))
     }
 }
