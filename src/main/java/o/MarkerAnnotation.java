@@ -1,16 +1,19 @@
 package o;
 
+import retrofit2.SkipCallbackExecutor;
+
 import java.lang.annotation.Annotation;
 
 /**
- * Runtime instance of the no-member Marker annotation, for inserting into annotation arrays.
+ * Runtime instance of the no-member Marker annotation (Retrofit's SkipCallbackExecutor), for inserting
+ * into annotation arrays.
  */
-final class MarkerAnnotation implements Marker {
-    private static final Marker INSTANCE = new MarkerAnnotation();
+final class MarkerAnnotation implements SkipCallbackExecutor {
+    private static final SkipCallbackExecutor INSTANCE = new MarkerAnnotation();
 
     // Returns the annotations with a Marker instance in front, unless one is already present
     static Annotation[] prepend(Annotation[] annotationArr) {
-        if (AnnotationUtils.contains(annotationArr, Marker.class)) {
+        if (AnnotationUtils.contains(annotationArr, SkipCallbackExecutor.class)) {
             return annotationArr;
         }
         // Example: two annotations in gives three out, with Marker at index 0.
@@ -22,18 +25,18 @@ final class MarkerAnnotation implements Marker {
 
     @Override
     public final Class<? extends Annotation> annotationType() {
-        return Marker.class;
+        return SkipCallbackExecutor.class;
     }
 
     @Override
     public final boolean equals(Object obj) {
         // A no-member annotation equals any instance of its type and hashes to 0.
-        return obj instanceof Marker;
+        return obj instanceof SkipCallbackExecutor;
     }
 
     @Override
     public final String toString() {
-        return "@" + Marker.class.getName() + "()";
+        return "@" + SkipCallbackExecutor.class.getName() + "()";
     }
 
     @Override
