@@ -20,11 +20,11 @@ public abstract class ChatListUiState {
 
     public static final class TagUiStates extends ChatListUiState {
 
-        final boolean isBubbleIconVisible;
+        public final boolean isBubbleIconVisible;
 
-        final boolean isDividerVisible;
+        public final boolean isDividerVisible;
 
-        final String tagName;
+        public final String tagName;
 
         public TagUiStates(String tagName, boolean isDividerVisible) {
             this(false, tagName, isDividerVisible);
@@ -93,7 +93,7 @@ public abstract class ChatListUiState {
     }
 
     public static final class OpenChatHashTagUiStates extends ChatListUiState {
-        final List<com.soldeno.lysn.domains.HashTagInfo> hashTagList;
+        public final List<com.soldeno.lysn.domains.HashTagInfo> hashTagList;
 
         public OpenChatHashTagUiStates(List<com.soldeno.lysn.domains.HashTagInfo> list) {
             super((byte) 0);
@@ -146,7 +146,7 @@ public abstract class ChatListUiState {
         public NoArgFunction<Unit> onGoToStoreClick;
         public final int emptyMessageResId;
         public final boolean isGoToStoreVisible;
-        final boolean topDividerVisible;
+        public final boolean topDividerVisible;
 
         /**
          * isGoToStoreVisible is always true, since this is the only constructor.

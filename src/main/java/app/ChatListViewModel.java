@@ -2,11 +2,16 @@ package app;
 
 import java.util.List;
 
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
+
+import o.ChatRoomsActions;
+
 /**
  * Supplies chat list row states, a loading flag and list events.
  */
 public interface ChatListViewModel {
-    ObservableState<Boolean> loadingState();
+    Flow<Boolean> loadingState();
 
     void onStart();
 
@@ -16,9 +21,9 @@ public interface ChatListViewModel {
 
     void clear();
 
-    ObservableState<ListEvent> events();
+    Flow<ChatRoomsActions> events();
 
-    DataFlow<List<ChatListUiState>> uiStates();
+    StateFlow<List<ChatListUiState>> uiStates();
 
     void retry();
 }

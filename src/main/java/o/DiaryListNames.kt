@@ -80,6 +80,7 @@ import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.StateFlow
 
@@ -188,6 +189,8 @@ object ViewModelProviders {
 
 object FlowStates {
     fun <T> collectAsState(flow: StateFlow<T>, composer: Composer): State<T> = composed(composer) { flow.collectAsState() }
+
+    fun <T> collectAsState(flow: Flow<T>, initial: T, composer: Composer): State<T> = composed(composer) { flow.collectAsState(initial) }
 }
 
 object DerivedStates {

@@ -1,12 +1,12 @@
 package o
 
-import app.ListEvent
+import kotlinx.coroutines.flow.FlowCollector
 
 internal class ProductEventCollector(
-    private val content: ((ListEvent) -> Unit)?
-) : findPitchPeriod<ListEvent> {
+    private val content: ((ChatRoomsActions) -> Unit)?
+) : FlowCollector<ChatRoomsActions> {
 
-    override suspend fun read(value: ListEvent) {
+    override suspend fun emit(value: ChatRoomsActions) {
         // Throws NullPointerException on the first event if content is null. ProductGroup passes
         // ProductNoopCallback when content is defaulted.
         this.content!!.invoke(value)

@@ -1,6 +1,14 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package o
 
+import androidx.compose.animation.core.tween
+import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.State
+import app.ChatListUiState
+import app.ChatListViewModel
+import androidx.compose.ui.unit.dp
 import kotlin.jvm.internal.Lambda
 
 /**
@@ -8,13 +16,14 @@ import kotlin.jvm.internal.Lambda
  * change at an index replaces the row's content.
  */
 class ProductItemRenderer(
-    private val items: List<ProductListItem>,
-    private val params: ProductListViewModel,
+    private val items: List<ChatListUiState>,
+    private val params: ChatListViewModel,
     private val density: Float,
-    private val state: setInsetOffsetY<List<ProductListItem>>
-) : Lambda<Unit>(4), (onEmojiCompatInitializedForSwitchText, Int, Composer, Int) -> Unit {
+    private val state: State<List<ChatListUiState>>
+) : Lambda<Unit>(4), (LazyItemContext, Int, Composer, Int) -> Unit {
 
-    override fun invoke(itemScope: onEmojiCompatInitializedForSwitchText, index: Int, composer: Composer, changed: Int) {
+    @OptIn(ExperimentalFoundationApi::class)
+    override fun invoke(itemScope: LazyItemContext, index: Int, composer: Composer, changed: Int) {
         var dirty: Int
         if ((changed and 0xe) == 0) {
             dirty = (if (composer.changed(itemScope)) 4 else 2) or changed
@@ -31,23 +40,21 @@ class ProductItemRenderer(
         } else {
             // items is the snapshot taken by ProductItemsMapper, so index matches the count handed
             // to the list.
-            val builder: ProductListItem = this.items[index]
+            val builder: ChatListUiState = this.items[index]
             composer.startReplaceableGroup(-52189216)
-            if (builder is ProductListItem.Header) {
+            if (builder is ChatListUiState.TagUiStates) {
                 composer.startReplaceableGroup(-52194766)
                 composer.startReplaceableGroup(-483455358)
-                val viewport: setFillViewport = setFillViewport.MediaBrowserCompatItemReceiver
-                val measurePolicy = setSubmitButtonEnabled.read(setInputType.MediaBrowserCompatItemReceiver(),
-                    isTypeVisible.RemoteActionCompatParcelizer.MediaBrowserCompatItemReceiver(), composer)
+                val viewport: UiModifier = UiModifier
+                val measurePolicy = ColumnLayouts.columnMeasurePolicy(UiArrangement.top, UiAlignment.start, composer)
                 composer.startReplaceableGroup(-1323940314)
                 val compoundKeyHash = composer.compoundKeyHash
                 val localMap = composer.currentCompositionLocalMap
-                val factory = MultiSelectListPreference.write.write()
-                val materializer: (Any?, Composer, Int) -> Any? =
-                    getDisplayOrDefault(-1586257396, true, `upTo$IconCompatParcelizer`(viewport))
+                val factory = UiNode.nodeFactory
+                val materializer = TrackedComposableLambda(-1586257396, true, ModifierMaterializer(viewport))
                 // Same guard as the other columns; a foreign applier throws before any node is
                 // touched.
-                if (composer.applier !is removeWaiter<*>) {
+                if (composer.applier !is UiApplier<*>) {
                     throw IllegalStateException("Invalid applier")
                 }
                 composer.startReusableNode()
@@ -56,67 +63,63 @@ class ProductItemRenderer(
                 } else {
                     composer.useNode()
                 }
-                ensurePreDrawListener.read(composer, measurePolicy,
-                    MultiSelectListPreference.write.AudioAttributesCompatParcelizer())
-                ensurePreDrawListener.read(composer, localMap, MultiSelectListPreference.write.read())
-                val setCompositeKeyHash = MultiSelectListPreference.write.IconCompatParcelizer()
+                NodeUpdater.set(composer, measurePolicy, UiNode.setMeasurePolicy)
+                NodeUpdater.set(composer, localMap, UiNode.setLocals)
+                val setCompositeKeyHash = UiNode.setKeyHash
                 if (composer.inserting || composer.rememberedValue() != compoundKeyHash) {
                     composer.updateRememberedValue(compoundKeyHash)
                     composer.apply(compoundKeyHash, setCompositeKeyHash)
                 }
-                materializer.invoke(dispatchApplyWindowInsetsToBehaviors<Any>(composer), composer, 0)
+                materializer.invoke(SkippableNodeUpdater<UiNode>(composer), composer, 0)
                 composer.startReplaceableGroup(2058660585)
                 composer.startReplaceableGroup(-128045109)
                 // The divider has its own group so that toggling showDivider leaves the header
                 // row's position in the composition unchanged.
-                if (builder.showDivider) {
+                if (builder.isDividerVisible) {
                     ItemDivider.render(null, composer, 0, 1)
                 }
                 composer.endReplaceableGroup()
-                val subtitle = builder.subtitle
-                HeaderRow.render(null, builder.title, subtitle, composer, 0, 1)
+                val subtitle = builder.isBubbleIconVisible
+                HeaderRow.render(null, builder.tagName, subtitle, composer, 0, 1)
                 composer.endReplaceableGroup()
                 composer.endNode()
                 composer.endReplaceableGroup()
                 composer.endReplaceableGroup()
                 composer.endReplaceableGroup()
-            } else if (builder is ProductListItem.Section) {
+            } else if (builder is ChatListUiState.OpenChatHashTagUiStates) {
                 composer.startReplaceableGroup(-51662031)
                 // An empty section shows a placeholder whose action asks the model to recalculate.
                 // Otherwise, rows get the open and add callbacks.
-                if (builder.entries.isEmpty()) {
+                if (builder.hashTagList.isEmpty()) {
                     composer.startReplaceableGroup(-51617732)
                     EmptySection.render(null, ProductEmptyRecalcCallback(this.params), composer, 0, 1)
                     composer.endReplaceableGroup()
                 } else {
                     composer.startReplaceableGroup(-51266905)
-                    SectionRow.render(null, builder.entries, ProductListClickHandler(this.params),
+                    SectionRow.render(null, builder.hashTagList, ProductListClickHandler(this.params),
                         ProductAddCallback(this.params), composer, 64, 1)
                     composer.endReplaceableGroup()
                 }
                 composer.endReplaceableGroup()
-            } else if (builder is ProductListItem.Notice) {
+            } else if (builder is ChatListUiState.BubbleManageUiState) {
                 composer.startReplaceableGroup(-50638318)
                 NoticeRow.render(null, builder, composer, 0, 1)
                 composer.endReplaceableGroup()
-            } else if (builder is ProductListItem.Entry) {
+            } else if (builder is ChatListUiState.ChatRoomUiState) {
                 composer.startReplaceableGroup(-50472437)
-                EntryRow.render(itemScope.AudioAttributesCompatParcelizer(setFillViewport.MediaBrowserCompatItemReceiver,
-                    setOverflowReserved.write(150, 0, null, 6)), builder, composer, 0, 0)
+                EntryRow.render(with(itemScope) { UiModifier.animateItemPlacement(tween(150)) }, builder, composer, 0, 0)
                 composer.endReplaceableGroup()
-            } else if (builder is ProductListItem.Footer) {
+            } else if (builder is ChatListUiState.ChatRoomEmptyUiState) {
                 composer.startReplaceableGroup(-50064167)
                 composer.startReplaceableGroup(-483455358)
-                val viewport: setFillViewport = setFillViewport.MediaBrowserCompatItemReceiver
-                val measurePolicy = setSubmitButtonEnabled.read(setInputType.MediaBrowserCompatItemReceiver(),
-                    isTypeVisible.RemoteActionCompatParcelizer.MediaBrowserCompatItemReceiver(), composer)
+                val viewport: UiModifier = UiModifier
+                val measurePolicy = ColumnLayouts.columnMeasurePolicy(UiArrangement.top, UiAlignment.start, composer)
                 composer.startReplaceableGroup(-1323940314)
                 val compoundKeyHash = composer.compoundKeyHash
                 val localMap = composer.currentCompositionLocalMap
-                val factory = MultiSelectListPreference.write.write()
-                val materializer: (Any?, Composer, Int) -> Any? =
-                    getDisplayOrDefault(-1586257396, true, `upTo$IconCompatParcelizer`(viewport))
-                if (composer.applier !is removeWaiter<*>) {
+                val factory = UiNode.nodeFactory
+                val materializer = TrackedComposableLambda(-1586257396, true, ModifierMaterializer(viewport))
+                if (composer.applier !is UiApplier<*>) {
                     throw IllegalStateException("Invalid applier")
                 }
                 composer.startReusableNode()
@@ -125,26 +128,24 @@ class ProductItemRenderer(
                 } else {
                     composer.useNode()
                 }
-                ensurePreDrawListener.read(composer, measurePolicy,
-                    MultiSelectListPreference.write.AudioAttributesCompatParcelizer())
-                ensurePreDrawListener.read(composer, localMap, MultiSelectListPreference.write.read())
-                val setCompositeKeyHash = MultiSelectListPreference.write.IconCompatParcelizer()
+                NodeUpdater.set(composer, measurePolicy, UiNode.setMeasurePolicy)
+                NodeUpdater.set(composer, localMap, UiNode.setLocals)
+                val setCompositeKeyHash = UiNode.setKeyHash
                 if (composer.inserting || composer.rememberedValue() != compoundKeyHash) {
                     composer.updateRememberedValue(compoundKeyHash)
                     composer.apply(compoundKeyHash, setCompositeKeyHash)
                 }
-                materializer.invoke(dispatchApplyWindowInsetsToBehaviors<Any>(composer), composer, 0)
+                materializer.invoke(SkippableNodeUpdater<UiNode>(composer), composer, 0)
                 composer.startReplaceableGroup(2058660585)
                 composer.startReplaceableGroup(-127976756)
-                if (builder.showDivider) {
+                if (builder.topDividerVisible) {
                     ItemDivider.render(null, composer, 0, 1)
                 }
                 composer.endReplaceableGroup()
-                // Larger bottom padding when the list holds more than one item
-                FooterRow.render(getThumbPosition.write(getThumbPosition.write(setFillViewport.MediaBrowserCompatItemReceiver),
-                    0.0F,
-                    if (ProductListItems(this.state).size > 1) getPaddingTop.RemoteActionCompatParcelizer(100.0F) else this.density,
-                    1), builder, composer, 0, 0)
+                // Larger vertical padding when the list holds more than one item
+                val footerPadding = if (ProductListItems(this.state).size > 1) getPaddingTop.RemoteActionCompatParcelizer(100.0F) else this.density
+                FooterRow.render(Paddings.padding(SizeModifiers.fillMaxWidth(UiModifier), top = footerPadding.dp, bottom = footerPadding.dp),
+                    builder, composer, 0, 0)
                 composer.endReplaceableGroup()
                 composer.endNode()
                 composer.endReplaceableGroup()

@@ -1,8 +1,17 @@
+@file:JvmName("ChatRoomListScreen")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package o
 
+import app.ChatListUiState
+import app.ChatListViewModel
 import kotlinx.coroutines.CoroutineScope
 
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import kotlinx.coroutines.flow.collect
 
 /**
  * Computed once when the file's top-level values are first initialized; the getters below return
@@ -24,10 +33,11 @@ private val paddingTop80b: Float = getPaddingTop.RemoteActionCompatParcelizer(80
  * parameter has three flag bits from bit 1 up, and bit 0 forces recomposition. Default bit 4 swaps
  * in ProductNoopCallback; bits 1 and 2 only mark name and params as static.
  */
+@JvmName("render")
 fun ProductGroup(
-    name: MainTabState,
-    params: ProductListViewModel,
-    content: ((ProductListEvent) -> Unit)?,
+    name: MainViewModel,
+    params: ChatListViewModel,
+    content: ((ChatRoomsActions) -> Unit)?,
     composer: Composer,
     changed: Int,
     default: Int
@@ -68,22 +78,20 @@ fun ProductGroup(
         }
         val eventHandler = handler
         // Forward every event of the model to the handler
-        setDpMargin.read(Unit, {
-            params.events().AudioAttributesCompatParcelizer(ProductEventCollector(eventHandler))
+        Effects.launchedEffect(Unit, {
+            params.events().collect(ProductEventCollector(eventHandler))
         }, composer2)
         composer2.startReplaceableGroup(733328855)
-        val viewport: setFillViewport = setFillViewport.MediaBrowserCompatItemReceiver
-        val measurePolicy = setOnSuggestionListener.read(isTypeVisible.RemoteActionCompatParcelizer.RatingCompat(),
-            false, composer2)
+        val viewport: UiModifier = UiModifier
+        val measurePolicy = BoxLayouts.boxMeasurePolicy(UiAlignment.topStart, false, composer2)
         composer2.startReplaceableGroup(-1323940314)
         val compoundKeyHash = composer2.compoundKeyHash
         val localMap = composer2.currentCompositionLocalMap
-        val factory = MultiSelectListPreference.write.write()
-        val materializer: (Any?, Composer, Int) -> Any? =
-            getDisplayOrDefault(-1586257396, true, `upTo$IconCompatParcelizer`(viewport))
+        val factory = UiNode.nodeFactory
+        val materializer = TrackedComposableLambda(-1586257396, true, ModifierMaterializer(viewport))
         // The layout node needs a matching applier; any other applier fails fast here instead of
         // building a broken tree.
-        if (composer2.applier !is removeWaiter<*>) {
+        if (composer2.applier !is UiApplier<*>) {
             throw IllegalStateException("Invalid applier")
         }
         // The first composition creates the node; later passes reuse the existing one.
@@ -93,16 +101,16 @@ fun ProductGroup(
         } else {
             composer2.useNode()
         }
-        ensurePreDrawListener.read(composer2, measurePolicy, MultiSelectListPreference.write.AudioAttributesCompatParcelizer())
-        ensurePreDrawListener.read(composer2, localMap, MultiSelectListPreference.write.read())
-        val setCompositeKeyHash = MultiSelectListPreference.write.IconCompatParcelizer()
+        NodeUpdater.set(composer2, measurePolicy, UiNode.setMeasurePolicy)
+        NodeUpdater.set(composer2, localMap, UiNode.setLocals)
+        val setCompositeKeyHash = UiNode.setKeyHash
         // Re-sends the composite key hash only when it differs from the remembered one, so the
         // node is not updated for nothing.
         if (composer2.inserting || composer2.rememberedValue() != compoundKeyHash) {
             composer2.updateRememberedValue(compoundKeyHash)
             composer2.apply(compoundKeyHash, setCompositeKeyHash)
         }
-        materializer.invoke(dispatchApplyWindowInsetsToBehaviors<Any>(composer2), composer2, 0)
+        materializer.invoke(SkippableNodeUpdater<UiNode>(composer2), composer2, 0)
         composer2.startReplaceableGroup(2058660585)
         // Masking with 0x7e hands over the name and params slots as they are.
         ProductHeader(name, params, composer2, dirty and 0x7e)
@@ -154,16 +162,15 @@ fun topPadding80b(): Float {
  * Shows the loading overlay while the model's loading state reads true, and draws nothing
  * otherwise.
  */
-fun ProductContent(params: ProductListViewModel, composer: Composer, changed: Int) {
+fun ProductContent(params: ChatListViewModel, composer: Composer, changed: Int) {
     val composer2 = composer.startRestartGroup(1020644313)
     val dirty = if ((changed and 0xe) == 0) (if (composer2.changed(params)) 4 else 2) or changed else changed
     // With one parameter, an unchanged params gives 2, and 2 and 0xb = 2, so it skips. A changed
     // params gives 4, and 4 and 0xb = 0, so it recomposes.
     if ((dirty and 0xb) == 2 && composer2.skipping) {
         composer2.skipToGroupEnd()
-    } else if (layoutChildWithKeyline.write(params.loadingState(), false, null, composer2, 56, 2)
-            .AudioAttributesCompatParcelizer() as Boolean) {
-        LoadingOverlay.show(getThumbPosition.read(setFillViewport.MediaBrowserCompatItemReceiver), composer2, 6, 0)
+    } else if (FlowStates.collectAsState(params.loadingState(), false, composer2).value) {
+        LoadingIndicators.loadingIndicator(SizeModifiers.fillMaxSize(UiModifier), composer2, 6, 0)
     }
     val endRestartGroup = composer2.endRestartGroup()
     if (endRestartGroup != null) {
@@ -181,7 +188,7 @@ fun ProductContent(params: ProductListViewModel, composer: Composer, changed: In
 /**
  * Column with the top bar, the item list and the effects that decide where the list scrolls.
  */
-fun ProductHeader(name: MainTabState, params: ProductListViewModel, composer: Composer, changed: Int) {
+fun ProductHeader(name: MainViewModel, params: ChatListViewModel, composer: Composer, changed: Int) {
     val composer2 = composer.startRestartGroup(949403494)
     val dirtyName = if ((changed and 0xe) == 0) (if (composer2.changed(name)) 4 else 2) or changed else changed
     val dirty = if ((changed and 0x70) == 0) dirtyName or (if (composer2.changed(params)) 32 else 16) else dirtyName
@@ -189,20 +196,18 @@ fun ProductHeader(name: MainTabState, params: ProductListViewModel, composer: Co
     if ((dirty and 0x5b) == 18 && composer2.skipping) {
         composer2.skipToGroupEnd()
     } else {
-        val viewport: setFillViewport = setSupportImageTintMode.RemoteActionCompatParcelizer(
-            getThumbPosition.AudioAttributesCompatParcelizer(getThumbPosition.write(setFillViewport.MediaBrowserCompatItemReceiver)),
-            clearOnScrollListeners.read(R.color.clr_wh, composer2),
-            getSharedElementEnterTransition.read())
+        val viewport: UiModifier = Backgrounds.background(
+            SizeModifiers.fillMaxHeight(SizeModifiers.fillMaxWidth(UiModifier)),
+            ResourceColors.colorResource(R.color.clr_wh, composer2),
+            DefaultShapes.rectangle())
         composer2.startReplaceableGroup(-483455358)
-        val measurePolicy = setSubmitButtonEnabled.read(setInputType.MediaBrowserCompatItemReceiver(),
-            isTypeVisible.RemoteActionCompatParcelizer.MediaBrowserCompatItemReceiver(), composer2)
+        val measurePolicy = ColumnLayouts.columnMeasurePolicy(UiArrangement.top, UiAlignment.start, composer2)
         composer2.startReplaceableGroup(-1323940314)
         val compoundKeyHash = composer2.compoundKeyHash
         val localMap = composer2.currentCompositionLocalMap
-        val factory = MultiSelectListPreference.write.write()
-        val materializer: (Any?, Composer, Int) -> Any? =
-            getDisplayOrDefault(-1586257396, true, `upTo$IconCompatParcelizer`(viewport))
-        if (composer2.applier !is removeWaiter<*>) {
+        val factory = UiNode.nodeFactory
+        val materializer = TrackedComposableLambda(-1586257396, true, ModifierMaterializer(viewport))
+        if (composer2.applier !is UiApplier<*>) {
             throw IllegalStateException("Invalid applier")
         }
         composer2.startReusableNode()
@@ -211,69 +216,65 @@ fun ProductHeader(name: MainTabState, params: ProductListViewModel, composer: Co
         } else {
             composer2.useNode()
         }
-        ensurePreDrawListener.read(composer2, measurePolicy, MultiSelectListPreference.write.AudioAttributesCompatParcelizer())
-        ensurePreDrawListener.read(composer2, localMap, MultiSelectListPreference.write.read())
-        val setCompositeKeyHash = MultiSelectListPreference.write.IconCompatParcelizer()
+        NodeUpdater.set(composer2, measurePolicy, UiNode.setMeasurePolicy)
+        NodeUpdater.set(composer2, localMap, UiNode.setLocals)
+        val setCompositeKeyHash = UiNode.setKeyHash
         if (composer2.inserting || composer2.rememberedValue() != compoundKeyHash) {
             composer2.updateRememberedValue(compoundKeyHash)
             composer2.apply(compoundKeyHash, setCompositeKeyHash)
         }
-        materializer.invoke(dispatchApplyWindowInsetsToBehaviors<Any>(composer2), composer2, 0)
+        materializer.invoke(SkippableNodeUpdater<UiNode>(composer2), composer2, 0)
         composer2.startReplaceableGroup(2058660585)
-        val columnScope: cancelSuperTouch = constrain.AudioAttributesCompatParcelizer
+        val columnScope: ColumnContentScope = ColumnScopeImpl
         val listState = ensureContentInsets.write(composer2)
         TopBar.render(null,
-            consumePendingUpdateOperations.IconCompatParcelizer(R.string.chats_tab_title, composer2), null, listState,
-            getMainExecutor.RemoteActionCompatParcelizer(composer2, 1159008476,
-                { _: getSwitchPadding, composer1: Composer, flags: Int ->
+            StringResources.stringResource(R.string.chats_tab_title, composer2), null, listState,
+            ComposableLambdas.composableLambda(composer2, 1159008476,
+                { _: RowScope, composer1: Composer, flags: Int ->
                     if ((flags and 0x51) == 16 && composer1.skipping) {
                         composer1.skipToGroupEnd()
                     } else {
                         val searchPressed = R.drawable.tm_ic_com_search_01_p
                         val searchNormal = R.drawable.tm_ic_com_search_01_n
-                        val searchLabel = consumePendingUpdateOperations.IconCompatParcelizer(R.string.dontalk_search,
-                            composer1)
-                        // The search icon invokes clearProducts on the model.
-                        ToolbarButton.render(null, searchNormal, searchPressed, 0, ProductListClearCallback(params),
+                        val searchLabel = StringResources.stringResource(R.string.dontalk_search, composer1)
+                        // The search icon invokes onStart on the model.
+                        IconButtons.iconButton(null, searchNormal, searchPressed, 0, ProductListClearCallback(params),
                             false, searchLabel, composer1, 0, 41)
                         val deletePressed = R.drawable.tm_ic_com_delete_01_p
                         val deleteNormal = R.drawable.tm_ic_com_delete_01_n
-                        val editLabel = consumePendingUpdateOperations.IconCompatParcelizer(R.string.multiphoto_edit,
-                            composer1)
-                        // The delete icon, labelled with the edit string, invokes refreshProducts.
-                        ToolbarButton.render(null, deleteNormal, deletePressed, 0, ProductListRefreshCallback(params),
+                        val editLabel = StringResources.stringResource(R.string.multiphoto_edit, composer1)
+                        // The delete icon, labelled with the edit string, invokes onStop.
+                        IconButtons.iconButton(null, deleteNormal, deletePressed, 0, ProductListRefreshCallback(params),
                             false, editLabel, composer1, 0, 41)
                     }
                 }), composer2, 24576, 5)
-        val itemsState: setInsetOffsetY<List<ProductListItem>> = layoutChildWithKeyline.write(params.itemsState(), composer2)
+        val itemsState: State<List<ChatListUiState>> = FlowStates.collectAsState(params.uiStates(), composer2)
         composer2.startReplaceableGroup(773894976)
         composer2.startReplaceableGroup(-492369756)
         // Created on the first composition only, so the same scope outlives recompositions and its
         // launched work keeps going.
         var scopeHolder = composer2.rememberedValue()
-        if (scopeHolder === Composer.Empty) {
-            val newScope = setDpMargin.RemoteActionCompatParcelizer(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                composer2)
-            val holder = setOnHide(newScope)
+        if (scopeHolder === UiComposer.empty) {
+            val holder = CoroutineScopes.scopeHolder(kotlin.coroutines.EmptyCoroutineContext, composer2)
             composer2.updateRememberedValue(holder)
             scopeHolder = holder
         }
         composer2.endReplaceableGroup()
-        val coroutineScope = (scopeHolder as setOnHide).RemoteActionCompatParcelizer
+        val coroutineScope = CoroutineScopes.scopeOf(scopeHolder)
         composer2.endReplaceableGroup()
         composer2.startReplaceableGroup(-531497834)
         var stateHolder = composer2.rememberedValue()
         // Starts false and becomes true once the list scrolls or a scroll coroutine runs. After
         // that, the first-items scroll no longer fires.
-        if (stateHolder === Composer.Empty) {
-            stateHolder = complete.write(false, addPreDrawListener.RemoteActionCompatParcelizer)
+        if (stateHolder === UiComposer.empty) {
+            stateHolder = MutableStates.mutableStateOf(false, EqualityPolicies.structural)
             composer2.updateRememberedValue(stateHolder)
         }
         @Suppress("UNCHECKED_CAST")
-        val readyState = stateHolder as getSceneString<Boolean>
+        val readyState = stateHolder as MutableState<Boolean>
         composer2.endReplaceableGroup()
         // Scroll to the top once the first items arrive
-        setDpMargin.read(itemsState.AudioAttributesCompatParcelizer(), {
+        Effects.launchedEffect(itemsState.value, {
             // Needs both: not yet ready and at least one item. An empty list leaves the flag
             // false, so a later emission can still scroll.
             if (!ProductListReady(readyState) && !ProductListItems(itemsState).isEmpty()) {
@@ -281,14 +282,14 @@ fun ProductHeader(name: MainTabState, params: ProductListViewModel, composer: Co
                     null, null, ProductSearchCoroutine(listState), 3)
             }
         }, composer2)
-        val scrollInProgress = listState.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM.IconCompatParcelizer()
+        val scrollInProgress = listState.isScrollInProgress
         composer2.startReplaceableGroup(-531481555)
         val listStateChanged = composer2.changed(listState)
         var scrollEffect = composer2.rememberedValue()
         // Rebuilt when listState changes so the block never reads a stale list state.
-        if (listStateChanged || scrollEffect === Composer.Empty) {
+        if (listStateChanged || scrollEffect === UiComposer.empty) {
             val block: suspend CoroutineScope.() -> Unit = {
-                if (listState.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM.IconCompatParcelizer()) {
+                if (listState.isScrollInProgress) {
                     // Any scroll marks the list ready, so a later first-items emission won't jump
                     // back to the top.
                     ProductListSet(readyState)
@@ -300,15 +301,15 @@ fun ProductHeader(name: MainTabState, params: ProductListViewModel, composer: Co
         @Suppress("UNCHECKED_CAST")
         val scrollBlock = scrollEffect as suspend CoroutineScope.() -> Unit
         composer2.endReplaceableGroup()
-        setDpMargin.read(scrollInProgress, scrollBlock, composer2)
+        Effects.launchedEffect(scrollInProgress, scrollBlock, composer2)
         // Subscribes to tab events once; each matching event may scroll to the first badged entry.
-        setDpMargin.read(Unit, {
-            setUseAutoBitrate.AudioAttributesCompatParcelizer(name.tabEvents())
-                .AudioAttributesCompatParcelizer(ProductScrollHandler(coroutineScope, listState, readyState, itemsState))
+        Effects.launchedEffect(Unit, {
+            setUseAutoBitrate.AudioAttributesCompatParcelizer(name.tabReselected)
+                .collect(ProductScrollHandler(coroutineScope, listState, readyState, itemsState))
         }, composer2)
-        setSearchableInfo.read(columnScope.AudioAttributesCompatParcelizer(
-            getThumbPosition.read(setFillViewport.MediaBrowserCompatItemReceiver), 1.0F, true), null, false,
-            getMainExecutor.RemoteActionCompatParcelizer(composer2, 2116514866,
+        ContentBoxes.box(columnScope.weight(
+            SizeModifiers.fillMaxSize(UiModifier), 1.0F, true), null, false,
+            ComposableLambdas.composableLambda(composer2, 2116514866,
                 ProductListBody(listState, itemsState, params)), composer2, 3072, 6)
         composer2.endReplaceableGroup()
         composer2.endNode()
@@ -329,18 +330,17 @@ fun ProductHeader(name: MainTabState, params: ProductListViewModel, composer: Co
 }
 
 @Suppress("UNCHECKED_CAST")
-fun ProductListItems(string: setInsetOffsetY<*>): List<ProductListItem> {
+fun ProductListItems(string: State<*>): List<ChatListUiState> {
     // The List cast is checked, but the element type is not, so a wrong element fails only where
     // it is used.
-    return string.AudioAttributesCompatParcelizer() as List<ProductListItem>
+    return string.value as List<ChatListUiState>
 }
 
-fun ProductListReady(string: getSceneString<Boolean>): Boolean {
-    // Fails with ClassCastException unless the holder is also a setInsetOffsetY.
-    return (string as setInsetOffsetY<*>).AudioAttributesCompatParcelizer() as Boolean
+fun ProductListReady(string: MutableState<Boolean>): Boolean {
+    return string.value
 }
 
-fun ProductListSet(string: getSceneString<Boolean>) {
+fun ProductListSet(string: MutableState<Boolean>) {
     // Only ever sets the flag to true; nothing here resets it.
-    string.IconCompatParcelizer(true)
+    string.value = true
 }

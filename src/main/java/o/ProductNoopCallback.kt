@@ -1,14 +1,13 @@
 package o
 
-import app.ListEvent
 import kotlin.jvm.internal.Lambda
 
 // Default event handler; ignores every event
-internal object ProductNoopCallback : Lambda<Unit>(1), (ListEvent) -> Unit {
+internal object ProductNoopCallback : Lambda<Unit>(1), (ChatRoomsActions) -> Unit {
 
     /**
      * The empty body lets event collection run when the caller gives no handler.
      */
-    override fun invoke(event: ListEvent) {
+    override fun invoke(event: ChatRoomsActions) {
     }
 }

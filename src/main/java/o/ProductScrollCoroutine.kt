@@ -1,12 +1,16 @@
 package o
 
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import app.ChatListUiState
 import kotlinx.coroutines.CoroutineScope
 
 // Scrolls to the first entry with a badge, or to the top when there is none
 internal class ProductScrollCoroutine(
-    private val view: addSystemView,
-    private val string: getSceneString<Boolean>,
-    private val items: setInsetOffsetY<List<ProductListItem>>
+    private val view: LazyListState,
+    private val string: MutableState<Boolean>,
+    private val items: State<List<ChatListUiState>>
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
@@ -20,7 +24,7 @@ internal class ProductScrollCoroutine(
                 break
             }
             val item = iterator.next()
-            if (item is ProductListItem.Entry && item.badgeCount > 0) {
+            if (item is ChatListUiState.ChatRoomUiState && item.unreadMessageCount > 0) {
                 break
             }
             firstBadged++
@@ -28,6 +32,6 @@ internal class ProductScrollCoroutine(
         // Example: [Header, Entry with badge 0, Entry with badge 3] gives 2. No badged entry, or
         // an empty list, gives 0.
         val target = if (firstBadged >= 0) firstBadged else 0
-        addSystemView.AudioAttributesCompatParcelizer(this.view, target)
+        this.view.scrollToItem(target)
     }
 }

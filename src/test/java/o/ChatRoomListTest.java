@@ -34,7 +34,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import stubs.StandIns;
 
-/** The chat tab (C1): the Compose room list of the signed-in main screen. */
+/** The chat tab (C1): the first commit's Compose room list (o/ProductListScreen.kt) of the signed-in main screen. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatRoomListTest {
     @After
@@ -108,6 +108,8 @@ public class ChatRoomListTest {
 
         // A tap on a room enters it.
         rowOf(root(main).getSemanticsOwner().getRootSemanticsNode(), older).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        // The tap is sent on the model's events, which the screen collects on the main thread.
+        shadowOf(android.os.Looper.getMainLooper()).idle();
         Intent entered = shadowOf(main).getNextStartedActivity();
         assertEquals(RoomActivity.class.getName(), entered.getComponent().getClassName());
         assertEquals(olderIdx, entered.getStringExtra("roomidx"));

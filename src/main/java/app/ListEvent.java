@@ -1,7 +1,0 @@
-package app;
-
-/**
- * An event of app/ChatListViewModel, not in the sources; that file names it only as a type, so it is written member-less.
- */
-public class ListEvent {
-}
