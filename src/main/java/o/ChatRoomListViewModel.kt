@@ -9,6 +9,7 @@ import androidx.core.content.ContextCompat
 import androidx.lifecycle.AndroidViewModel
 import app.ChatListUiState
 import app.ChatListViewModel
+import com.soldeno.lysn.domains.HashTagInfo
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -25,7 +26,7 @@ import kotlinx.coroutines.flow.asStateFlow
 class ChatRoomListViewModel(application: Application) : AndroidViewModel(application), ChatListViewModel {
     private val _uiStates = MutableStateFlow<List<ChatListUiState>>(emptyList())
     private val loading = MutableStateFlow(false)
-    private val events = MutableSharedFlow<ChatRoomsActions>(extraBufferCapacity = 16)
+    internal val events = MutableSharedFlow<ChatRoomsActions>(extraBufferCapacity = 16)
 
     private val refreshReceiver = object : BroadcastReceiver() {
         override fun onReceive(context: Context, intent: Intent) = refresh()
@@ -73,6 +74,11 @@ class ChatRoomListViewModel(application: Application) : AndroidViewModel(applica
 
     /** The hash tag section's add mark: reads the rooms again. */
     override fun retry() = refresh()
+
+    /** The open chat hash tags' row of a list of tags (SystemInfoModelSectionFlow). */
+    @Suppress("UNCHECKED_CAST")
+    fun buildSection(entries: List<*>): ChatListUiState.OpenChatHashTagUiStates =
+        ChatListUiState.OpenChatHashTagUiStates(entries as List<HashTagInfo>)
 
     override fun onCleared() {
         getApplication<Application>().unregisterReceiver(refreshReceiver)

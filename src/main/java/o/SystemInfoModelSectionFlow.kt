@@ -1,5 +1,6 @@
 package o
 
+import app.ChatListUiState
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -8,10 +9,10 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 class SystemInfoModelSectionFlow(
     private val flow: Flow<Any?>,
-    private val model: SystemInfoModel
-) : Flow<SystemInfoContent.Section> {
+    private val model: ChatRoomListViewModel
+) : Flow<ChatListUiState.OpenChatHashTagUiStates> {
 
-    override suspend fun collect(collector: FlowCollector<SystemInfoContent.Section>) {
+    override suspend fun collect(collector: FlowCollector<ChatListUiState.OpenChatHashTagUiStates>) {
         // Each collection re-runs the upstream flow, and one section is built per emitted list.
         flow.collect(
             SystemInfoModelSectionCollector(
