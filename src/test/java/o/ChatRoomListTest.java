@@ -145,6 +145,43 @@ public class ChatRoomListTest {
         AccountJobsTest.await(() -> shown(list).contains(name));
     }
 
+    /** C1, the chat tab's top bar: its search icon opens the hash tag search, its edit icon the rooms' edit screen. */
+    @Test
+    public void theTopBarOpensTheHashTagSearchAndTheRoomsEdit() throws Exception {
+        AccountJobsTest.online();
+        StandIns.signedInUser("room-bar-" + System.nanoTime() + "@example.com");
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        ChatRoomListFragment list = new ChatRoomListFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, list).commitNow();
+        // The screen's effects (its collection of the model's events) start once the main thread runs.
+        root(list);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+
+        iconOf(root(list).getSemanticsOwner().getRootSemanticsNode(), host.getString(R.string.dontalk_search)).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals(HashTagSearchActivity.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
+
+        iconOf(root(list).getSemanticsOwner().getRootSemanticsNode(), host.getString(R.string.multiphoto_edit)).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals(RoomListActivity.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** The clickable icon (merged semantics) that the label describes. */
+    private static SemanticsNode iconOf(SemanticsNode node, String label) {
+        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getContentDescription())
+                && node.getConfig().get(SemanticsProperties.INSTANCE.getContentDescription()).contains(label)
+                && node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+            return node;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode icon = iconOf(child, label);
+            if (icon != null) {
+                return icon;
+            }
+        }
+        return null;
+    }
+
     private static String putRoom(String roomName, long lastChatIdx) {
         JsonObject room = new JsonObject();
         room.addProperty("roomName", roomName);
