@@ -41,7 +41,10 @@ class ChatRoomListViewModel(application: Application) : AndroidViewModel(applica
 
     override fun events(): Flow<ChatRoomsActions> = events
 
-    override fun uiStates(): StateFlow<List<ChatListUiState>> = _uiStates.asStateFlow()
+    // One read-only view, so that the screen's collection (keyed on the flow) is not started anew.
+    private val uiStateFlow = _uiStates.asStateFlow()
+
+    override fun uiStates(): StateFlow<List<ChatListUiState>> = uiStateFlow
 
     /** The top bar's search icon: the hash tag search. */
     override fun onStart() {
