@@ -34,7 +34,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import stubs.StandIns;
 
-/** The chat tab (C1): the Compose room list of the signed-in main screen. */
+/** The chat tab (C1): the first commit's Compose room list (o/ProductListScreen.kt) of the signed-in main screen. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatRoomListTest {
     @After
@@ -108,6 +108,8 @@ public class ChatRoomListTest {
 
         // A tap on a room enters it.
         rowOf(root(main).getSemanticsOwner().getRootSemanticsNode(), older).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        // The tap is sent on the model's events, which the screen collects on the main thread.
+        shadowOf(android.os.Looper.getMainLooper()).idle();
         Intent entered = shadowOf(main).getNextStartedActivity();
         assertEquals(RoomActivity.class.getName(), entered.getComponent().getClassName());
         assertEquals(olderIdx, entered.getStringExtra("roomidx"));
@@ -141,6 +143,43 @@ public class ChatRoomListTest {
         AccountJobsTest.await(editor::isFinishing);
         assertTrue(StandIns.server().items("/api/chatRooms").stream().anyMatch(at -> roomIdx.equals(at.get("roomIdx").getAsString()) && name.equals(at.get("roomName").getAsString())));
         AccountJobsTest.await(() -> shown(list).contains(name));
+    }
+
+    /** C1, the chat tab's top bar: its search icon opens the hash tag search, its edit icon the rooms' edit screen. */
+    @Test
+    public void theTopBarOpensTheHashTagSearchAndTheRoomsEdit() throws Exception {
+        AccountJobsTest.online();
+        StandIns.signedInUser("room-bar-" + System.nanoTime() + "@example.com");
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        ChatRoomListFragment list = new ChatRoomListFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, list).commitNow();
+        // The screen's effects (its collection of the model's events) start once the main thread runs.
+        root(list);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+
+        iconOf(root(list).getSemanticsOwner().getRootSemanticsNode(), host.getString(R.string.dontalk_search)).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals(HashTagSearchActivity.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
+
+        iconOf(root(list).getSemanticsOwner().getRootSemanticsNode(), host.getString(R.string.multiphoto_edit)).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals(RoomListActivity.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** The clickable icon (merged semantics) that the label describes. */
+    private static SemanticsNode iconOf(SemanticsNode node, String label) {
+        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getContentDescription())
+                && node.getConfig().get(SemanticsProperties.INSTANCE.getContentDescription()).contains(label)
+                && node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+            return node;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode icon = iconOf(child, label);
+            if (icon != null) {
+                return icon;
+            }
+        }
+        return null;
     }
 
     private static String putRoom(String roomName, long lastChatIdx) {
