@@ -1068,8 +1068,8 @@ public class MoimManager {
     public final void requestMemberList(Context context, long moimIdx, String keyword, long cursor, int searchIdx, int searchType, int searchUserAuth, OnMemberListListener listener) {
         MemberListCallback callback = new MemberListCallback() {
             @Override
-            public void onResult(boolean success, List<String> addedUserList, List<String> newMemberList, PageInfo pageInfo, long foundIdx, int joinRequestCount, int inviteCount, int code) {
-                listener.onResult(success, addedUserList, newMemberList, pageInfo, joinRequestCount, inviteCount, (int) foundIdx, code);
+            public void onResult(boolean success, List<String> addedUserList, List<String> newMemberList, PageInfo pageInfo, int foundIdx, int joinRequestCount, int inviteCount, int code) {
+                listener.onResult(success, addedUserList, newMemberList, pageInfo, joinRequestCount, inviteCount, foundIdx, code);
             }
         };
         if (moimIdx <= 0) {
@@ -1441,7 +1441,7 @@ public class MoimManager {
 
     /** A page of members: the users added to the cached moim, the new members, the page and the counts. */
     public interface MemberListCallback {
-        default void onResult(boolean success, List<String> addedUserList, List<String> newMemberList, PageInfo pageInfo, long searchIdx, int joinRequestCount, int inviteCount, int code) {
+        default void onResult(boolean success, List<String> addedUserList, List<String> newMemberList, PageInfo pageInfo, int searchIdx, int joinRequestCount, int inviteCount, int code) {
             onResult(success, addedUserList, pageInfo);
         }
 

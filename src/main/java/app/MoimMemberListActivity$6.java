@@ -44,7 +44,9 @@ final class MoimMemberListActivity$6 implements MoimManager.MemberListCallback {
                 this.activity.pageNumber = pageNumber;
                 this.activity.pageSize = pageSize;
                 MoimMemberListActivity.access$13100(this.activity);
-                this.activity.adapter.subManagers.addAll(subManagers);
+                if (subManagers != null) {
+                    this.activity.adapter.items.addAll(subManagers);
+                }
                 this.activity.adapter.notifyDataSetChanged();
             }
         }

@@ -40,6 +40,7 @@ public class MoimMemberListActivity extends BaseActivity {
     View progressBar;
     View emptyView;
     private TextView countView;
+    private o.RefreshLayout swipeRefresh;
     MoimMemberListAdapter adapter;
 
     @Override
@@ -50,6 +51,8 @@ public class MoimMemberListActivity extends BaseActivity {
         this.emptyView = findViewById(R.id.tv_moim_member_list_empty);
         this.countView = (TextView) findViewById(R.id.tv_moim_member_list_count);
         ListView listView = (ListView) findViewById(R.id.lv_moim_member_list);
+        this.swipeRefresh = (o.RefreshLayout) findViewById(R.id.srl_moim_member_list);
+        this.swipeRefresh.setOnRefreshListener(() -> requestMembers(true));
         this.moimId = getIntent().getLongExtra(IntentKeys.MOIM_ID, 0L);
         this.adapter = new MoimMemberListAdapter(this, 0, this.memberList, this.moimId);
         // A member's row: the menu (access$17700), the member's profile (access$20800), the own row's moim profile settings.
@@ -89,41 +92,22 @@ public class MoimMemberListActivity extends BaseActivity {
         super.onDestroy();
     }
 
-    /** The first page again (refresh), or the page after the last one shown. */
+    /**
+     * The first page again (refresh, shown by the refresh layout), or the page after the last one
+     * shown (under the progress bar); MoimMemberListActivity$6 takes the answer.
+     */
     void requestMembers(final boolean refresh) {
         if (this.loading) {
             return;
         }
         this.loading = true;
-        this.progressBar.setVisibility(View.VISIBLE);
+        if (refresh) {
+            this.swipeRefresh.setRefreshing(true);
+        } else {
+            this.progressBar.setVisibility(View.VISIBLE);
+        }
         long cursor = refresh ? 0L : this.pageInfo.getEndCursor();
-        MoimManager.Holder.getInstance().requestMembers(this, 0L, this.moimId, cursor, new MoimManager.MemberListCallback() {
-            @Override
-            public void onResult(boolean success, List<String> userIdxList, PageInfo page) {
-                if (MoimMemberListActivity.this.detached) {
-                    return;
-                }
-                MoimMemberListActivity.this.loading = false;
-                MoimMemberListActivity.this.progressBar.setVisibility(View.GONE);
-                if (!success) {
-                    return;
-                }
-                // The answer names the page's members; the ones shown stay (a removed member is
-                // taken out where the removal is answered).
-                if (userIdxList != null) {
-                    for (String userIdx : userIdxList) {
-                        if (!MoimMemberListActivity.this.memberList.contains(userIdx)) {
-                            MoimMemberListActivity.this.memberList.add(userIdx);
-                        }
-                    }
-                }
-                if (page != null) {
-                    MoimMemberListActivity.this.pageInfo = page;
-                }
-                access$13900(MoimMemberListActivity.this, Math.max(MoimMemberListActivity.this.pageInfo.getTotalCount(), MoimMemberListActivity.this.memberList.size()));
-                access$13100(MoimMemberListActivity.this);
-            }
-        });
+        MoimManager.Holder.getInstance().requestMembers(this, 0L, this.moimId, cursor, new MoimMemberListActivity$6(this, refresh));
     }
 
     /** The members' rows, each by its moim nickname. */
@@ -185,6 +169,11 @@ public class MoimMemberListActivity extends BaseActivity {
     static void access$20800(MoimMemberListActivity activity, String userIdx) {
         activity.startActivity(new Intent(activity, o.ProfileActivity.class).putExtra(IntentKeys.USER_IDX, userIdx)
                 .putExtra(IntentKeys.MOIM_IDX, activity.moimId).putExtra("call_location", o.ProfileActivity.CallLocation.MOIM));
+    }
+
+    /** The pull-to-refresh layout around the list. */
+    static o.RefreshLayout access$18300(MoimMemberListActivity activity) {
+        return activity.swipeRefresh;
     }
 
     /** The list redrawn, with the empty view when nobody is in it. */

@@ -28,7 +28,7 @@ public class MoimAPIResponseData {
     public boolean finishJoinCheck;
     public String manager;
     public List<String> subManagers;
-    public long searchIdx;
+    public int searchIdx;
     public int moimJoinRequestTotalCount;
     public int myInviteTotalCount;
     public PageInfo pageInfo;
