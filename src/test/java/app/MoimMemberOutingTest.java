@@ -169,6 +169,10 @@ public class MoimMemberOutingTest {
         // Each answer reloads the member list behind it, whose count now takes in the accepted user.
         TextView count = members.findViewById(R.id.tv_moim_member_list_count);
         waitFor(() -> count.getText().toString().contains("4"));
+        // The reload (MoimMemberListActivity$6) lists the page afresh, the accepted user among its
+        // rows, and ends the refresh.
+        waitFor(() -> members.memberList.size() == 4 && members.memberList.contains("52"));
+        assertFalse(MoimMemberListActivity.access$18300(members).isRefreshing());
     }
 
     @Test
