@@ -7,6 +7,6 @@ internal class SingleEventCoroutine(private val details: SkuDetails) : suspend (
      * Sends the same shared value every run, with no per-call data.
      */
     override suspend fun invoke(scope: CoroutineScope) {
-        SkuDetails.IconCompatParcelizer(this.details).read(PurchasesResponseListener.AudioAttributesCompatParcelizer)
+        SkuDetails.IconCompatParcelizer(this.details).read(PurchasesResponseListener.AudioAttributesCompatParcelizer.INSTANCE)
     }
 }

@@ -12,6 +12,6 @@ internal class StringsEventCoroutine(
      * Forwards the three strings, in constructor order, combined into one value for read.
      */
     override suspend fun invoke(scope: CoroutineScope) {
-        SkuDetails.IconCompatParcelizer(this.details).read(PurchasesResponseListener.write(this.first, this.second, this.third))
+        SkuDetails.IconCompatParcelizer(this.details).read(PurchasesResponseListener.MoveToEditRoomName(this.first, this.second, this.third))
     }
 }
