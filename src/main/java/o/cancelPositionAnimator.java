@@ -39,6 +39,6 @@ final class cancelPositionAnimator implements startLoading {
     }
 
     public final setFillViewport RemoteActionCompatParcelizer(setFillViewport other) {
-        return WindowInsetsCompatImpl30.read((startLoading) this, other);
+        return startLoading.super.RemoteActionCompatParcelizer(other);
     }
 }

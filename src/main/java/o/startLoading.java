@@ -1,0 +1,9 @@
+package o;
+
+/**
+ * Compose's ModifierLocalConsumer under the renamed name that o/cancelPositionAnimator uses: a
+ * modifier element that is handed the read scope whenever the modifier locals it reads change.
+ */
+public interface startLoading extends setFillViewport.AudioAttributesCompatParcelizer {
+    void RemoteActionCompatParcelizer(stopLoading scope);
+}
