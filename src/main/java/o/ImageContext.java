@@ -3,23 +3,34 @@ package o;
 import android.content.Context;
 import android.content.ContextWrapper;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.GlideExperiments;
+import com.bumptech.glide.Registry;
+import com.bumptech.glide.TransitionOptions;
+import com.bumptech.glide.load.engine.Engine;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.request.target.ImageViewTargetFactory;
+import com.bumptech.glide.util.GlideSuppliers;
+
 import java.util.List;
 import java.util.Map;
 
 public final class ImageContext extends ContextWrapper {
-    static final BaseOptions<?, ?> DEFAULT_OPTIONS = new RequestBuilder<>();
-    final TargetFactory targetFactory;
-    private final com.bumptech.glide.Glide.RemoteActionCompatParcelizer builder;
-    private TransferObserverTransferStatusListener cachedListener;
-    final List<TransferNetworkLossHandler<Object>> decoders;
-    final ImageEngine engine;
-    public final ImageLogger logger;
+    static final TransitionOptions<?, ?> DEFAULT_OPTIONS = new RequestBuilder<>();
+    final ImageViewTargetFactory targetFactory;
+    private final Glide.RequestOptionsFactory builder;
+    private RequestOptions cachedListener;
+    final List<RequestListener<Object>> decoders;
+    final Engine engine;
+    public final GlideExperiments logger;
     public final int logLevel;
-    public final Regions.Source<ResourceLoader> loaderFactory;
-    public final ImageRegistry registry;
-    final Map<Class<?>, BaseOptions<?, ?>> transcodeOptions;
+    public final GlideSuppliers.GlideSupplier<Registry> loaderFactory;
+    public final ArrayPool registry;
+    final Map<Class<?>, TransitionOptions<?, ?>> transcodeOptions;
 
-    public ImageContext(Context context, ImageRegistry registry, Regions.Source<ResourceLoader> factory, TargetFactory targetFactory, com.bumptech.glide.Glide.RemoteActionCompatParcelizer builder, Map<Class<?>, BaseOptions<?, ?>> map, List<TransferNetworkLossHandler<Object>> list, ImageEngine engine, ImageLogger logger, int i) {
+    public ImageContext(Context context, ArrayPool registry, GlideSuppliers.GlideSupplier<Registry> factory, ImageViewTargetFactory targetFactory, Glide.RequestOptionsFactory builder, Map<Class<?>, TransitionOptions<?, ?>> map, List<RequestListener<Object>> list, Engine engine, GlideExperiments logger, int i) {
         // Holds the application context, so keeping this object does not keep an activity alive.
         super(context.getApplicationContext());
         this.registry = registry;
@@ -30,16 +41,16 @@ public final class ImageContext extends ContextWrapper {
         this.engine = engine;
         this.logger = logger;
         this.logLevel = i;
-        this.loaderFactory = new SourceWrapper(factory);
+        this.loaderFactory = GlideSuppliers.memorize(factory);
     }
 
-    public final TransferObserverTransferStatusListener getListener() {
-        TransferObserverTransferStatusListener transferObserverTransferStatusListener;
+    public final RequestOptions getListener() {
+        RequestOptions transferObserverTransferStatusListener;
         // Built lazily under this object's lock, so concurrent callers share one instance and the
         // builder runs once while the result is non-null.
         synchronized (this) {
             if (this.cachedListener == null) {
-                this.cachedListener = this.builder.AudioAttributesCompatParcelizer().freeze();
+                this.cachedListener = this.builder.build().lock();
             }
             transferObserverTransferStatusListener = this.cachedListener;
         }
