@@ -4,8 +4,8 @@ import androidx.compose.ui.graphics.Color
 
 /**
  * Compose's Color statics on its packed long (value-class members Java can't name) under the name
- * app/OverscrollSettings and app/Colors use: the packed value, equality, hash and text of a color,
- * and the boxed Color a state holds.
+ * app/OverscrollSettings, app/Colors and o/SolidColor use: the packed value, equality, hash and
+ * text of a color, its alpha and a copy with another alpha, and the boxed Color a state holds.
  */
 object ColorBits {
     @JvmStatic
@@ -19,6 +19,12 @@ object ColorBits {
 
     @JvmStatic
     fun describe(value: Long): String = Color(value.toULong()).toString()
+
+    @JvmStatic
+    fun alpha(value: Long): Float = Color(value.toULong()).alpha
+
+    @JvmStatic
+    fun copyWithAlpha(value: Long, alpha: Float): Long = Color(value.toULong()).copy(alpha = alpha).value.toLong()
 
     @JvmStatic
     fun box(value: Long): Any = Color(value.toULong())

@@ -1,5 +1,7 @@
 package o;
 
+import app.ColorBits;
+
 /**
  * Paints one packed long color and removes any shader from the paint.
  */
@@ -26,7 +28,7 @@ public final class SolidColor extends ShaderBrush {
             j2 = this.value;
         } else {
             j2 = this.value;
-            j2 = ColorKt.copyWithAlpha(j2, ColorKt.alpha(j2) * f);
+            j2 = ColorBits.copyWithAlpha(j2, ColorBits.alpha(j2) * f);
         }
         paint.setColor(j2);
         // Cleared only when a shader is set.
@@ -44,7 +46,7 @@ public final class SolidColor extends ShaderBrush {
             return false;
         }
         // equals and hashCode both go through ColorKt, so equal colors hash alike.
-        if (!ColorKt.isSameColor(this.value, ((SolidColor) obj).value)) {
+        if (!ColorBits.areEqual(this.value, ((SolidColor) obj).value)) {
             return false;
         }
         return true;
@@ -52,13 +54,13 @@ public final class SolidColor extends ShaderBrush {
 
     @Override
     public final int hashCode() {
-        return ColorKt.colorHash(this.value);
+        return ColorBits.hash(this.value);
     }
 
     @Override
     public final String toString() {
         StringBuilder stringBuilder = new StringBuilder("SolidColor(value=");
-        stringBuilder.append((Object) ColorKt.colorToString(this.value));
+        stringBuilder.append((Object) ColorBits.describe(this.value));
         stringBuilder.append(')');
         return stringBuilder.toString();
     }
