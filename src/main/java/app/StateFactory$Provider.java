@@ -8,6 +8,8 @@ import android.os.Looper;
 
 import o.CoordinatorLayout;
 
+import o.MainLooperDefault;
+
 final class StateFactory$Provider extends ArityLambda implements Producer {
     public static final StateFactory$Provider INSTANCE = new StateFactory$Provider();
 

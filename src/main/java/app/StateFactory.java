@@ -1,5 +1,14 @@
 package app;
 
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableLongState;
+import androidx.compose.runtime.ParcelableSnapshotMutableFloatState;
+import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
+import androidx.compose.runtime.ParcelableSnapshotMutableLongState;
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.snapshots.SnapshotMutableState;
 import kotlin.Lazy;
 
 import o.Producer;
@@ -12,7 +21,7 @@ public final class StateFactory {
     static {
         Producer provider = StateFactory$Provider.INSTANCE;
         ParameterChecks.check(provider, "");
-        Lazy lazyDefault = new LockingLazyValue<>(provider);
+        Lazy lazyDefault = new SynchronizedLazyValue<>(provider);
         long threadId = -1L;
         try {
             threadId = Looper.getMainLooper().getThread().getId();
@@ -22,20 +31,20 @@ public final class StateFactory {
         MAIN_THREAD_ID = threadId;
     }
 
-    public static final <T> StateHolder<T> of(T value, ValuePolicy<T> policy) {
-        return new SimpleStateHolder<>(value, policy);
+    public static final <T> SnapshotMutableState<T> of(T value, SnapshotMutationPolicy<T> policy) {
+        return new ParcelableSnapshotMutableState<>(value, policy);
     }
 
-    public static final IntStateHolder ofInt(int value) {
-        return new SimpleIntStateHolder(value);
+    public static final MutableIntState ofInt(int value) {
+        return new ParcelableSnapshotMutableIntState(value);
     }
 
-    public static final LongStateHolder ofLong(long value) {
-        return new SimpleLongStateHolder(value);
+    public static final MutableLongState ofLong(long value) {
+        return new ParcelableSnapshotMutableLongState(value);
     }
 
-    public static final FloatStateHolder ofFloat(float value) {
-        return new SimpleFloatStateHolder(value);
+    public static final MutableFloatState ofFloat(float value) {
+        return new ParcelableSnapshotMutableFloatState(value);
     }
 
     public static final long mainThreadId() {

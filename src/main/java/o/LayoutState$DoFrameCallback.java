@@ -1,6 +1,10 @@
 package o;
 
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CancellableContinuation;
 
 import android.view.Choreographer;
 
@@ -12,15 +16,15 @@ final class LayoutState$DoFrameCallback implements Choreographer.FrameCallback {
     public final void doFrame(long frameTimeNanos) {
         Object result;
         CancellableContinuation cancellableContinuation = this.continuation;
-        LayoutState layoutState = LayoutState.INSTANCE;
+        MainLooperDefault layoutState = MainLooperDefault.INSTANCE;
         Function1 function1 = this.onFrame;
         try {
             Result.Companion companion = Result.Companion;
-            result = Result.write(function1.invoke(Long.valueOf(frameTimeNanos)));
+            result = function1.invoke(Long.valueOf(frameTimeNanos));
         } catch (Throwable error) {
             Result.Companion companion2 = Result.Companion;
             Intrinsics.checkNotNullParameter(error, "");
-            result = Result.write(new Result.Failure(error));
+            result = ResultKt.createFailure(error);
         }
         cancellableContinuation.resumeWith(result);
     }

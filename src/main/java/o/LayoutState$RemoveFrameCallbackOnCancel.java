@@ -18,7 +18,7 @@ final class LayoutState$RemoveFrameCallbackOnCancel extends Lambda implements Fu
     @Override
     public final Object invoke(Object value) {
         Throwable cause = (Throwable) value;
-        LayoutState.getChoreographer().removeFrameCallback(this.callback);
+        MainLooperDefault.getChoreographer().removeFrameCallback(this.callback);
         return Unit.INSTANCE;
     }
 

@@ -1,5 +1,21 @@
 package o;
 
+import androidx.compose.runtime.MonotonicFrameClock;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
@@ -10,12 +26,13 @@ import android.view.Choreographer;
 
 /**
  * Frame clock backed by the main thread's Choreographer. It is also its own coroutine context
- * element under the FrameClocks key.
+ * element under the MonotonicFrameClock key. The piece o/LayoutState.5, built under the name
+ * app/StateFactory$Provider gives it.
  */
-final class LayoutState implements FrameClock {
-    public static final LayoutState INSTANCE = new LayoutState();
+public final class MainLooperDefault implements MonotonicFrameClock {
+    public static final MainLooperDefault INSTANCE = new MainLooperDefault();
 
-    private LayoutState() {
+    private MainLooperDefault() {
     }
 
     /**
@@ -31,7 +48,7 @@ final class LayoutState implements FrameClock {
     }
 
     // Suspend block that fetches the Choreographer on the main thread.
-    private static final class ChoreographerLoader extends SuspendLambda implements Function2 {
+    private static final class ChoreographerLoader extends SuspendLambda implements Function2<Object, Object, Object> {
         private int label;
 
         @Override
@@ -104,7 +121,7 @@ final class LayoutState implements FrameClock {
 
     @Override
     public final CoroutineContext.Key<?> getKey() {
-        return FrameClocks.getKey();
+        return MonotonicFrameClock.Key;
     }
 
     @Override
@@ -132,7 +149,7 @@ final class LayoutState implements FrameClock {
         // Adding an empty context returns this element unchanged. Otherwise the other context is
         // folded onto this one.
         return coroutineContext != EmptyCoroutineContext.INSTANCE
-                ? coroutineContext.fold(self, (Function2) ContextCombiner.INSTANCE)
+                ? CoroutineContext.DefaultImpls.plus(self, coroutineContext)
                 : self;
     }
 }
