@@ -8,6 +8,10 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import o.CommonUtil
+import o.FileDownloadTask
+import o.MessageBuilder
+import o.PurchaseHistoryRecord as BubbleVoteCreateInfo
 
 class BubbleVoteMessageCreator {
     fun create(
@@ -42,14 +46,14 @@ class BubbleVoteMessageCreator {
                             // No thumbnail yet: build one from the original image
                             runCatching {
                                 val context = ContextProvider.getContext()
-                                val thumbnailKey = "i_t_" + UniqueIdGenerator.generate()
-                                val filePath = TalkUtil.getFile(context, thumbnailKey).path
+                                val thumbnailKey = "i_t_" + CommonUtil.newUniqueKey()
+                                val filePath = FileDownloadTask.getCachedFile(context, thumbnailKey).path
                                 // submit().get() blocks this IO thread until the bitmap is
                                 // decoded.
                                 val input = Glide.with(ContextProvider.getContext())
                                     .asBitmap()
                                     .load(file.originalLocalPath).submit().get()
-                                BitmapUtil.saveBitmap(BitmapUtil.resizeBitmap(input, width, height), filePath, true, false)
+                                ImageUtils.saveBitmapAsJpeg(ImageUtils.scaleToFit(input, width, height), filePath, true, false)
                                 file.thumbnailKey = thumbnailKey
                                 file.thumbnailLocalPath = filePath
                             }
@@ -60,8 +64,8 @@ class BubbleVoteMessageCreator {
             // Without an existing talk, a new one is created. If createTalk returns null, the !!
             // throws, the coroutine ends and onCreated is never called.
             val talkInfo = info ?: run {
-                TalkUtil.prepare()
-                val sendResult = TalkUtil.createTalk(ContextProvider.getContext(), null, "", "bubbleVote", null)
+                MessageBuilder.prepare(ContextProvider.getContext())
+                val sendResult = MessageBuilder.createMessage(ContextProvider.getContext(), null, "", "bubbleVote", null)
                 BubbleManageTalkInfo(sendResult!!)
             }
             // Metadata JSON describing the vote to create
@@ -113,7 +117,7 @@ class BubbleVoteMessageCreator {
             bubbleVoteMap["create"] = createDataMap
             commonMap["bubbleVote"] = bubbleVoteMap
             message.add(commonMap)
-            val messageStr = TalkUtil.getGson().toJson(message)
+            val messageStr = CommonUtil.getGson().toJson(message)
             talkInfo.setMetaData(messageStr)
             // onCreated always runs on the main thread.
             withContext(Dispatchers.Main) {

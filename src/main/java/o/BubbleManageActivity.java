@@ -16,6 +16,8 @@ import android.widget.ListView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.fragment.app.FragmentActivity;
 
 import com.soldeno.lysn.data.model.api.RequestPostSaveStarTalk;
@@ -53,6 +55,8 @@ public class BubbleManageActivity extends FragmentActivity {
     public final List<BubbleManageTalkInfo> attachments = new ArrayList<>();
     public int maxAttachments = MAX_ATTACHMENTS;
     public int pendingIndex = -1;
+    /** Opens the vote editor; its answer (app.BubbleVoteResultCallback) queues the new vote talk, or updates the talk at its position. */
+    public ActivityResultLauncher<android.content.Intent> voteLauncher;
 
     private final List<BubbleManageTalkInfo> itemList = new ArrayList<>();
     private final Set<Long> selectedRooms = new HashSet<>();
@@ -119,6 +123,7 @@ public class BubbleManageActivity extends FragmentActivity {
 
         // The thumbnail pick of a queued video talk (o.ThumbnailFragment) answers here.
         getSupportFragmentManager().setFragmentResultListener("extractThumbnailRequest", this, new app.ThumbnailResultListener(this));
+        voteLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new app.BubbleVoteResultCallback(this));
 
         talkSource = new BubbleTalkManager(teamUserIdx, 3, 0L);
         talkSource.refreshTalks(this).observe(this, list -> notifyItems(this, list));
