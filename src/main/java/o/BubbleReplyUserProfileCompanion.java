@@ -1,24 +1,28 @@
 package o;
 
+import com.fasterxml.jackson.databind.cfg.CoercionAction;
+import com.fasterxml.jackson.databind.cfg.MutableCoercionConfig;
+import com.fasterxml.jackson.databind.type.LogicalType;
+
 import java.io.Serializable;
 import java.util.Map;
 
 public final class BubbleReplyUserProfileCompanion implements Serializable {
-    private static final int SIZE = setCountry.values().length;
-    public GradeInfoItem item;
-    public getCommentIdx idx;
-    public GradeInfoItem[] items;
-    public Map<Class<?>, GradeInfoItem> typeMap;
+    private static final int SIZE = LogicalType.values().length;
+    public MutableCoercionConfig item;
+    public CoercionAction idx;
+    public MutableCoercionConfig[] items;
+    public Map<Class<?>, MutableCoercionConfig> typeMap;
 
     /**
-     * This defaults to getCommentIdx.TryConvert with a fresh GradeInfoItem. items and typeMap stay
-     * null until assigned.
+     * This defaults to CoercionAction.TryConvert with a fresh MutableCoercionConfig. items and
+     * typeMap stay null until assigned.
      */
     public BubbleReplyUserProfileCompanion() {
-        this(getCommentIdx.TryConvert, new GradeInfoItem());
+        this(CoercionAction.TryConvert, new MutableCoercionConfig());
     }
 
-    private BubbleReplyUserProfileCompanion(getCommentIdx idx, GradeInfoItem gradeInfoItem) {
+    private BubbleReplyUserProfileCompanion(CoercionAction idx, MutableCoercionConfig gradeInfoItem) {
         this.item = gradeInfoItem;
         this.idx = idx;
         this.items = null;
@@ -29,7 +33,7 @@ public final class BubbleReplyUserProfileCompanion implements Serializable {
      * This is true only for Float, Integer, Boolean and DateTime. Any other constant, or null,
      * gives false without throwing.
      */
-    public static boolean write(setCountry country) {
-        return country == setCountry.Float || country == setCountry.Integer || country == setCountry.Boolean || country == setCountry.DateTime;
+    public static boolean write(LogicalType country) {
+        return country == LogicalType.Float || country == LogicalType.Integer || country == LogicalType.Boolean || country == LogicalType.DateTime;
     }
 }
