@@ -1,29 +1,33 @@
 package o;
 
-public abstract class LiveStoreApiDefaultImpls extends ProcessingException {
-   public RequestContent request;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonProcessingException;
+import com.fasterxml.jackson.core.util.RequestPayload;
+
+public abstract class LiveStoreApiDefaultImpls extends JsonProcessingException {
+   public RequestPayload request;
    /**
     * Transient, so the parser is not serialized and is null after deserialization.
     */
-   private transient StreamParser replay;
+   private transient JsonParser replay;
 
    @Override
    public Object getProcessor() {
       return this.getReplay();
    }
 
-   public LiveStoreApiDefaultImpls(StreamParser replay, String message) {
+   public LiveStoreApiDefaultImpls(JsonParser replay, String message) {
       // The location is read from the parser at construction; a null parser gives a null location.
       super(message, replay == null ? null : replay.getCurrentLocation());
       this.replay = replay;
    }
 
-   public LiveStoreApiDefaultImpls(StreamParser replay, String message, Throwable cause) {
+   public LiveStoreApiDefaultImpls(JsonParser replay, String message, Throwable cause) {
       super(message, replay == null ? null : replay.getCurrentLocation(), cause);
       this.replay = replay;
    }
 
-   public StreamParser getReplay() {
+   public JsonParser getReplay() {
       return this.replay;
    }
 

@@ -1,10 +1,14 @@
 package o;
 
+import com.fasterxml.jackson.core.JsonEncoding;
+import com.fasterxml.jackson.core.io.ContentReference;
+import com.fasterxml.jackson.core.util.BufferRecycler;
+
 // Tracks the buffers taken from the allocator; each one may be allocated once and is handed back on release.
 public final class LiveStoreItem {
-   public BufferAllocator allocator;
-   public ContentInfo info;
-   public ReplayHash hash;
+   public BufferRecycler allocator;
+   public ContentReference info;
+   public JsonEncoding hash;
    @Deprecated
    private Object source;
    private byte[] byteBuffer1;
@@ -15,11 +19,11 @@ public final class LiveStoreItem {
    public char[] charBuffer3;
    public boolean pooled;
 
-   public LiveStoreItem(BufferAllocator allocator, ContentInfo info, boolean pooled) {
+   public LiveStoreItem(BufferRecycler allocator, ContentReference info, boolean pooled) {
       this.allocator = allocator;
       this.info = info;
-      // The source is captured from info.content once, at construction.
-      this.source = info.content;
+      // The source is captured from the info's raw content once, at construction.
+      this.source = info.getRawContent();
       this.pooled = pooled;
    }
 
@@ -92,7 +96,7 @@ public final class LiveStoreItem {
             this.byteBuffer0 = null;
             // Putting the buffer back in the allocator slot with the same index lets the next
             // allocation reuse it.
-            this.allocator.byteBuffers.set(0, buffer);
+            this.allocator.releaseByteBuffer(0, buffer);
          }
       }
    }
@@ -104,7 +108,7 @@ public final class LiveStoreItem {
             throw new IllegalArgumentException("Trying to release buffer smaller than original");
          } else {
             this.byteBuffer1 = null;
-            this.allocator.byteBuffers.set(1, buffer);
+            this.allocator.releaseByteBuffer(1, buffer);
          }
       }
    }
@@ -116,7 +120,7 @@ public final class LiveStoreItem {
             throw new IllegalArgumentException("Trying to release buffer smaller than original");
          } else {
             this.byteBuffer3 = null;
-            this.allocator.byteBuffers.set(3, buffer);
+            this.allocator.releaseByteBuffer(3, buffer);
          }
       }
    }
@@ -128,7 +132,7 @@ public final class LiveStoreItem {
             throw new IllegalArgumentException("Trying to release buffer smaller than original");
          } else {
             this.charBuffer1 = null;
-            this.allocator.charBuffers.set(1, buffer);
+            this.allocator.releaseCharBuffer(1, buffer);
          }
       }
    }

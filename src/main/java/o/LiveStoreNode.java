@@ -1,45 +1,51 @@
 package o;
 
+import com.fasterxml.jackson.core.JsonLocation;
+import com.fasterxml.jackson.core.JsonParseException;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonProcessingException;
+import com.fasterxml.jackson.core.JsonStreamContext;
+import com.fasterxml.jackson.core.io.ContentReference;
+import com.fasterxml.jackson.core.json.DupDetector;
+
 /**
- * A reusable parse context that holds the current field name and value. When a StoreEntry is
+ * A reusable parse context that holds the current field name and value. When a DupDetector is
  * attached, it also rejects duplicate field names.
  */
-public final class LiveStoreNode extends StreamContext {
+public final class LiveStoreNode extends JsonStreamContext {
     private int index;
     private int position;
     public LiveStoreNode parent;
     private String key;
     Object value;
-    public StoreEntry entry;
+    public DupDetector entry;
     /**
      * Only one child is kept. readChild and writeChild both reuse it, so a child returned earlier
      * is reset when the next one is requested.
      */
     private LiveStoreNode cachedChild;
 
-    public LiveStoreNode(LiveStoreNode parent, StoreEntry entry, int contextType, int index, int position) {
+    public LiveStoreNode(LiveStoreNode parent, DupDetector entry, int contextType, int index, int position) {
         this.parent = parent;
         this.entry = entry;
-        this.contextType = contextType;
+        this._type = contextType;
         this.index = index;
         this.position = position;
-        // Starts at -1 so the first advance() brings currentIndex to 0.
-        currentIndex = -1;
+        // Starts at -1 so the first advance() brings the index to 0.
+        _index = -1;
     }
 
     private void reset(int contextType, int index, int position) {
-        this.contextType = contextType;
-        currentIndex = -1;
+        this._type = contextType;
+        _index = -1;
         this.index = index;
         this.position = position;
         key = null;
         value = null;
         // Clearing the entry's recorded keys lets a reused node check duplicates from scratch.
-        StoreEntry entry = this.entry;
+        DupDetector entry = this.entry;
         if (entry != null) {
-            entry.firstKey = null;
-            entry.secondKey = null;
-            entry.keys = null;
+            entry.reset();
         }
     }
 
@@ -56,10 +62,10 @@ public final class LiveStoreNode extends StreamContext {
     public final LiveStoreNode readChild(int index, int position) {
         LiveStoreNode child = cachedChild;
         if (child == null) {
-            StoreEntry entry = this.entry;
-            // The child gets its own StoreEntry only when this node has one, and that entry wraps
+            DupDetector entry = this.entry;
+            // The child gets its own DupDetector only when this node has one, and that entry wraps
             // the same value object.
-            StoreEntry childEntry = entry == null ? null : new StoreEntry(entry.value);
+            DupDetector childEntry = entry == null ? null : entry.child();
             child = new LiveStoreNode(this, childEntry, 1, index, position);
             this.cachedChild = child;
         } else {
@@ -71,8 +77,8 @@ public final class LiveStoreNode extends StreamContext {
     public final LiveStoreNode writeChild(int index, int position) {
         LiveStoreNode cached = cachedChild;
         if (cached == null) {
-            StoreEntry entry = this.entry;
-            StoreEntry childEntry = entry == null ? null : new StoreEntry(entry.value);
+            DupDetector entry = this.entry;
+            DupDetector childEntry = entry == null ? null : entry.child();
             cached = new LiveStoreNode(this, childEntry, 2, index, position);
             cachedChild = cached;
         } else {
@@ -87,32 +93,32 @@ public final class LiveStoreNode extends StreamContext {
     }
 
     @Override
-    public final StreamLocation getStartLocation(SourceReference parser) {
-        return new StreamLocation(parser, index, position);
+    public final JsonLocation startLocation(ContentReference parser) {
+        return new JsonLocation(parser, -1L, index, position);
     }
 
     public final boolean advance() {
-        currentIndex++;
-        // Returns true from the second call onward, and never when contextType is 0. For example,
-        // after three calls currentIndex is 2 and the result is true.
-        return contextType != 0 && currentIndex > 0;
+        _index++;
+        // Returns true from the second call onward, and never when the type is 0. For example,
+        // after three calls the index is 2 and the result is true.
+        return _type != 0 && _index > 0;
     }
 
-    public final void bindKey(String key) throws StreamProcessingException {
+    public final void bindKey(String key) throws JsonProcessingException {
         this.key = key;
-        StoreEntry entry = this.entry;
+        DupDetector entry = this.entry;
         // The key is stored before the check, so getCurrentName reports the duplicate name.
-        if (entry != null && entry.register(key)) {
-            Object storedValue = entry.value;
-            // Only a StreamParser value becomes the exception's source; any other value gives
+        if (entry != null && entry.isDup(key)) {
+            Object storedValue = entry.getSource();
+            // Only a JsonParser value becomes the exception's source; any other value gives
             // null.
-            StreamParser response = storedValue instanceof StreamParser ? (StreamParser)storedValue : null;
-            throw new StreamParseException(response, "Duplicate field '" + key + "'");
+            JsonParser response = storedValue instanceof JsonParser ? (JsonParser)storedValue : null;
+            throw new JsonParseException(response, "Duplicate field '" + key + "'");
         }
     }
 
     @Override
-    public final StreamContext getParent() {
+    public final JsonStreamContext getParent() {
         return parent;
     }
 }
