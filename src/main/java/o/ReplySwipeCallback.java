@@ -6,11 +6,14 @@ import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 
+import androidx.core.content.res.ResourcesCompat;
+import androidx.recyclerview.widget.ItemTouchHelper;
+
 /**
  * Chat rows can be swiped left up to a quarter of their width. A row held at that limit is marked
  * for reply, and the reply callback fires with the last selected position.
  */
-public final class ReplySwipeCallback extends onSurfaceTextureAvailable.AudioAttributesCompatParcelizer {
+public final class ReplySwipeCallback extends ItemTouchHelper.Callback {
     private float initialX;
     private float currentX;
     private final AudioAttributes<Integer, getMeanJoinTimeMs> callback;
@@ -26,36 +29,33 @@ public final class ReplySwipeCallback extends onSurfaceTextureAvailable.AudioAtt
         this.callback = (AudioAttributes<Integer, getMeanJoinTimeMs>) onReply;
         // -1 means no row has been selected since construction.
         this.activePosition = -1;
-        this.replyIcon = createAnimator.vV_(context.getResources(), R.drawable.ic_chat_reply_again, null);
-        this.iconMargin = DisplayUtils.dpToPx(context, 16.0f);
+        this.replyIcon = ResourcesCompat.getDrawable(context.getResources(), R.drawable.ic_chat_reply_again, null);
+        this.iconMargin = CommonUtil.dpToPx(context, 16.0f);
         this.replyTagKey = R.id.bubble_reply_swipe_tag;
     }
 
-    @Override // o.onSurfaceTextureAvailable.AudioAttributesCompatParcelizer
-    public final void IconCompatParcelizer(androidx.recyclerview.widget.RecyclerView recyclerView, androidx.recyclerview.widget.RecyclerView.ViewHolder viewHolder) {
+    @Override
+    public final void clearView(androidx.recyclerview.widget.RecyclerView recyclerView, androidx.recyclerview.widget.RecyclerView.ViewHolder viewHolder) {
         disabled.AudioAttributesCompatParcelizer(recyclerView, "");
         disabled.AudioAttributesCompatParcelizer(viewHolder, "");
         this.currentX = 0.0f;
-        d swipeRenderer = onSurfaceTextureUpdated.AudioAttributesCompatParcelizer;
-        disabled.read(viewHolder, "");
-        View view = ((Event) viewHolder).itemView;
+        View view = viewHolder.itemView;
         disabled.IconCompatParcelizer(view, "");
-        swipeRenderer.AudioAttributesCompatParcelizer(view);
+        getDefaultUIUtil().clearView(view);
     }
 
-    @Override // o.onSurfaceTextureAvailable.AudioAttributesCompatParcelizer
-    public final void AudioAttributesCompatParcelizer(androidx.recyclerview.widget.RecyclerView.ViewHolder viewHolder, int actionState) {
+    @Override
+    public final void onSelectedChanged(androidx.recyclerview.widget.RecyclerView.ViewHolder viewHolder, int actionState) {
         // A null holder leaves the last recorded position untouched.
         if (viewHolder != null) {
             this.activePosition = viewHolder.getAbsoluteAdapterPosition();
-            d swipeRenderer = onSurfaceTextureUpdated.AudioAttributesCompatParcelizer;
-            disabled.read(viewHolder, "");
-            disabled.IconCompatParcelizer(((Event) viewHolder).itemView, "");
+            disabled.IconCompatParcelizer(viewHolder.itemView, "");
+            getDefaultUIUtil().onSelected(viewHolder.itemView);
         }
     }
 
-    @Override // o.onSurfaceTextureAvailable.AudioAttributesCompatParcelizer
-    public final float write(androidx.recyclerview.widget.RecyclerView.ViewHolder viewHolder) {
+    @Override
+    public final float getSwipeThreshold(androidx.recyclerview.widget.RecyclerView.ViewHolder viewHolder) {
         disabled.AudioAttributesCompatParcelizer(viewHolder, "");
         Object tag = viewHolder.itemView.getTag(this.replyTagKey);
         Boolean bool = null;
@@ -68,8 +68,8 @@ public final class ReplySwipeCallback extends onSurfaceTextureAvailable.AudioAtt
         return 2.0f;
     }
 
-    @Override // o.onSurfaceTextureAvailable.AudioAttributesCompatParcelizer
-    public final void Vn_(Canvas canvas, androidx.recyclerview.widget.RecyclerView recyclerView, androidx.recyclerview.widget.RecyclerView.ViewHolder viewHolder, float dX, float dY, int actionState, boolean isCurrentlyActive) {
+    @Override
+    public final void onChildDraw(Canvas canvas, androidx.recyclerview.widget.RecyclerView recyclerView, androidx.recyclerview.widget.RecyclerView.ViewHolder viewHolder, float dX, float dY, int actionState, boolean isCurrentlyActive) {
         disabled.AudioAttributesCompatParcelizer(canvas, "");
         disabled.AudioAttributesCompatParcelizer(recyclerView, "");
         disabled.AudioAttributesCompatParcelizer(viewHolder, "");
@@ -77,8 +77,7 @@ public final class ReplySwipeCallback extends onSurfaceTextureAvailable.AudioAtt
         if (actionState != 1) {
             return;
         }
-        disabled.read(viewHolder, "");
-        View view = ((Event) viewHolder).itemView;
+        View view = viewHolder.itemView;
         disabled.IconCompatParcelizer(view, "");
         // For a 400 px row the limit is -100 px.
         float width = view.getWidth() / 4.0f;
@@ -94,7 +93,7 @@ public final class ReplySwipeCallback extends onSurfaceTextureAvailable.AudioAtt
             viewHolder.itemView.setTag(this.replyTagKey, Boolean.FALSE);
         }
         this.currentX = min;
-        onSurfaceTextureUpdated.AudioAttributesCompatParcelizer.write(recyclerView, view, min, dY, isCurrentlyActive);
+        getDefaultUIUtil().onDraw(canvas, recyclerView, view, min, dY, actionState, isCurrentlyActive);
         Drawable drawable = this.replyIcon;
         if (drawable != null) {
             int leftEdge = view.getWidth() - drawable.getIntrinsicWidth();
@@ -116,29 +115,29 @@ public final class ReplySwipeCallback extends onSurfaceTextureAvailable.AudioAtt
         }
     }
 
-    @Override // o.onSurfaceTextureAvailable.AudioAttributesCompatParcelizer
-    public final void IconCompatParcelizer(androidx.recyclerview.widget.RecyclerView.ViewHolder viewHolder) {
+    @Override
+    public final void onSwiped(androidx.recyclerview.widget.RecyclerView.ViewHolder viewHolder, int direction) {
         disabled.AudioAttributesCompatParcelizer(viewHolder, "");
     }
 
-    @Override // o.onSurfaceTextureAvailable.AudioAttributesCompatParcelizer
-    public final boolean AudioAttributesCompatParcelizer(androidx.recyclerview.widget.RecyclerView recyclerView, androidx.recyclerview.widget.RecyclerView.ViewHolder viewHolder, androidx.recyclerview.widget.RecyclerView.ViewHolder target) {
+    @Override
+    public final boolean onMove(androidx.recyclerview.widget.RecyclerView recyclerView, androidx.recyclerview.widget.RecyclerView.ViewHolder viewHolder, androidx.recyclerview.widget.RecyclerView.ViewHolder target) {
         disabled.AudioAttributesCompatParcelizer(recyclerView, "");
         disabled.AudioAttributesCompatParcelizer(viewHolder, "");
         disabled.AudioAttributesCompatParcelizer(target, "");
         return false;
     }
 
-    @Override // o.onSurfaceTextureAvailable.AudioAttributesCompatParcelizer
-    public final int AudioAttributesCompatParcelizer(androidx.recyclerview.widget.RecyclerView recyclerView, androidx.recyclerview.widget.RecyclerView.ViewHolder viewHolder) {
+    @Override
+    public final int getMovementFlags(androidx.recyclerview.widget.RecyclerView recyclerView, androidx.recyclerview.widget.RecyclerView.ViewHolder viewHolder) {
         disabled.AudioAttributesCompatParcelizer(recyclerView, "");
         disabled.AudioAttributesCompatParcelizer(viewHolder, "");
         // swipe towards start and end, no drag
         return 3084;
     }
 
-    @Override // o.onSurfaceTextureAvailable.AudioAttributesCompatParcelizer
-    public final float IconCompatParcelizer(float defaultValue) {
+    @Override
+    public final float getSwipeEscapeVelocity(float defaultValue) {
         return defaultValue * 10.0f;
     }
 }
