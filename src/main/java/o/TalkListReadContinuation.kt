@@ -1,8 +1,8 @@
 package o
 
 class TalkListReadContinuation(
-    private val sink: (List<VoteItem>) -> Unit,
-    private val talks: List<VoteItem>,
+    private val sink: (List<ChatItem>) -> Unit,
+    private val talks: List<ChatItem>,
 ) {
     /**
      * The sink runs on the thread that calls run; TalkListQuery calls it on Main.

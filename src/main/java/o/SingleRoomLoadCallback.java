@@ -5,11 +5,11 @@ import com.soldeno.lysn.RoomInfo;
 import java.util.ArrayList;
 import java.util.List;
 
-final class RoomInfoCallback implements ResultCallback {
+final class SingleRoomLoadCallback implements kotlin.jvm.functions.Function1 {
     private ChatManager owner;
     private ChatManager.LoadCallback callback;
 
-    RoomInfoCallback(ChatManager roomManager, ChatManager.LoadCallback moimRoomLoaderCallback) {
+    SingleRoomLoadCallback(ChatManager roomManager, ChatManager.LoadCallback moimRoomLoaderCallback) {
         this.owner = roomManager;
         this.callback = moimRoomLoaderCallback;
     }
@@ -18,7 +18,7 @@ final class RoomInfoCallback implements ResultCallback {
      * Merges one room without clearing; unlike a full load, roomsLoaded is not set here.
      */
     @Override
-    public final Object onComplete(Object obj) {
+    public final Object invoke(Object obj) {
         RoomInfo roomInfo = (RoomInfo) obj;
         RoomInfo roomInfo2 = null;
         // A null room still reports onLoaded.
@@ -34,7 +34,7 @@ final class RoomInfoCallback implements ResultCallback {
             roomInfo2 = (RoomInfo) this.owner.roomMap.get(str);
         }
         // An existing room for the roomIdx stays in memory; if its id differs, the new one goes to
-        // RoomStore.update.
+        // RoomInfoLoader.saveRooms.
         if (roomInfo2 != null) {
             if (roomInfo.getId() != roomInfo2.getId()) {
                 sendList.add(roomInfo);
@@ -44,7 +44,7 @@ final class RoomInfoCallback implements ResultCallback {
             this.owner.roomMap.put(roomInfo.getRoomIdx(), roomInfo);
         }
         // Called even when sendList is empty.
-        RoomStore.update(sendList);
+        RoomInfoLoader.saveRooms(sendList);
         if (this.callback != null) {
             this.callback.onLoaded();
         }
