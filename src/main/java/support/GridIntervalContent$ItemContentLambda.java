@@ -1,5 +1,7 @@
 package support;
 
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 import o.LambdaBase;
@@ -11,24 +13,24 @@ import o.ThreeArgFunction;
  */
 final class GridIntervalContent$ItemContentLambda extends LambdaBase implements FourArgFunction
 {
-    final ThreeArgFunction<GridItemScope, ComposerApi, Integer, Unit> $capturedUnregister;
+    final ThreeArgFunction<LazyGridItemScope, Composer, Integer, Unit> $capturedUnregister;
 
-    GridIntervalContent$ItemContentLambda(final ThreeArgFunction<? super GridItemScope, ? super ComposerApi, ? super Integer, Unit> $capturedUnregister) {
+    GridIntervalContent$ItemContentLambda(final ThreeArgFunction<? super LazyGridItemScope, ? super Composer, ? super Integer, Unit> $capturedUnregister) {
         super(4);
-        this.$capturedUnregister = (ThreeArgFunction<GridItemScope, ComposerApi, Integer, Unit>)$capturedUnregister;
+        this.$capturedUnregister = (ThreeArgFunction<LazyGridItemScope, Composer, Integer, Unit>)$capturedUnregister;
     }
 
     @Override
     public final Object invoke(final Object scope, final Object index, final Object composer, final Object changed) {
-        final GridItemScope itemScope = (GridItemScope)scope;
-        final ComposerApi itemComposer = (ComposerApi)composer;
+        final LazyGridItemScope itemScope = (LazyGridItemScope)scope;
+        final Composer itemComposer = (Composer)composer;
         int flags = ((Number)changed).intValue();
         // The scope is compared only when the caller left its slot at zero.
         if ((flags & 0xE) == 0x0) {
             flags |= (itemComposer.changed(itemScope) ? 4 : 2);
         }
         // Skips the item content when its inputs are unchanged.
-        if ((flags & 0x28B) == 0x82 && itemComposer.isSkipping()) {
+        if ((flags & 0x28B) == 0x82 && itemComposer.getSkipping()) {
             itemComposer.skipToGroupEnd();
         }
         else {
