@@ -2,7 +2,13 @@ package o
 
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.VectorConverter
+import androidx.compose.foundation.interaction.FocusInteraction
+import androidx.compose.foundation.interaction.HoverInteraction
+import androidx.compose.foundation.interaction.Interaction
+import androidx.compose.foundation.interaction.PressInteraction
 import androidx.compose.ui.unit.Dp
+import app.InteractionAnimations
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 private class InteractionDpAnimatable(
     private var first: Dp,
@@ -11,18 +17,18 @@ private class InteractionDpAnimatable(
     private var fourth: Dp,
 ) {
 
-    private var edge: setIconifiedByDefault? = null
-    private var pendingEdge: setIconifiedByDefault? = null
+    private var edge: Interaction? = null
+    private var pendingEdge: Interaction? = null
     private val animator = Animatable(first, Dp.VectorConverter)
 
     /**
      * Null or any unlisted interaction kind maps to first.
      */
-    private fun edge_get(edge: setIconifiedByDefault?): Dp =
+    private fun edge_get(edge: Interaction?): Dp =
         when (edge) {
-            is setIconified.AudioAttributesCompatParcelizer -> second
-            is shouldDelayChildPressedState.write -> third
-            is setAllowCollapse.IconCompatParcelizer -> fourth
+            is PressInteraction.Press -> second
+            is HoverInteraction.Enter -> third
+            is FocusInteraction.Focus -> fourth
             else -> first
         }
 
@@ -41,14 +47,14 @@ private class InteractionDpAnimatable(
         }
     }
 
-    suspend fun setEdge(edge: setIconifiedByDefault?) {
+    suspend fun setEdge(edge: Interaction?) {
 
         // This is the same mapping as edge_get, except that null stays null here and falls back to
         // first below.
         val value = edge?.let { when (it) {
-            is setIconified.AudioAttributesCompatParcelizer -> second
-            is shouldDelayChildPressedState.write -> third
-            is setAllowCollapse.IconCompatParcelizer -> fourth
+            is PressInteraction.Press -> second
+            is HoverInteraction.Enter -> third
+            is FocusInteraction.Focus -> fourth
             else -> first
         }}
 
@@ -58,11 +64,9 @@ private class InteractionDpAnimatable(
             val reached = animator.value == (value
                 ?: first)
             if (reached.not()) {
-                animator.update(
-                    value ?: first,
-                    pendingEdge,
-                    edge
-                )
+                suspendCoroutineUninterceptedOrReturn<Unit> { continuation ->
+                    InteractionAnimations.animate(animator, (value ?: first).value, pendingEdge, edge, continuation)
+                }
             }
         } finally {
             // pendingEdge is set to the edge just applied even if the update throws or is
