@@ -1,5 +1,7 @@
 package o;
 
+import androidx.compose.ui.text.input.PlatformImeOptions;
+
 /**
  * Immutable set of IME settings. equals, hashCode and toString all cover the same six fields.
  */
@@ -14,10 +16,10 @@ public final class ImeOptions {
     final int capitalization;
     final int imeAction;
     final int keyboardType;
-    final PlatformOptions platformImeOptions;
+    final PlatformImeOptions platformImeOptions;
     final boolean singleLine;
 
-    private ImeOptions(boolean singleLine, int capitalization, boolean autoCorrect, int keyboardType, int imeAction, PlatformOptions platformImeOptions) {
+    private ImeOptions(boolean singleLine, int capitalization, boolean autoCorrect, int keyboardType, int imeAction, PlatformImeOptions platformImeOptions) {
         this.singleLine = singleLine;
         this.capitalization = capitalization;
         this.autoCorrect = autoCorrect;
