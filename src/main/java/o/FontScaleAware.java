@@ -1,7 +1,10 @@
 package o;
 
 /**
- * Base of DensityConverter (written from it; none of its own members is called).
+ * Base of DensityConverter (written from it): Compose's FontScaling, with the one member that
+ * o/DensityConversions calls.
  */
 public interface FontScaleAware {
+    /** An sp value (a packed TextUnit) in dp. */
+    float spToDp(long sp);
 }
