@@ -1,6 +1,12 @@
 package o;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.GraphicsLayerScopeKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.RenderEffect;
+import androidx.compose.ui.graphics.Shape;
+
+import app.LayerScopes;
 
 public final class GraphicsLayerUtils {
     /**
@@ -43,13 +49,12 @@ public final class GraphicsLayerUtils {
         if ((i2 & 0x400) == 0) {
             j4 = j;
         } else {
-            TransformOrigin.Companion companion = TransformOrigin.Companion;
-            j4 = TransformOrigin.getDefault();
+            j4 = LayerScopes.centerOrigin();
         }
         if ((i2 & 0x800) == 0) {
             shape2 = shape;
         } else {
-            shape2 = DefaultShapes.getDefaultShape();
+            shape2 = RectangleShapeKt.getRectangleShape();
         }
         if ((i2 & 0x1000) == 0) {
             z2 = z;
@@ -59,18 +64,18 @@ public final class GraphicsLayerUtils {
         if ((i2 & 0x4000) == 0) {
             j5 = j2;
         } else {
-            j5 = ShadowColorDefaults.getDefaultShadowColor();
+            j5 = GraphicsLayerScopeKt.getDefaultShadowColor();
         }
         if ((i2 & 0x8000) == 0) {
             j6 = j3;
         } else {
-            j6 = ShadowColorDefaults.getDefaultShadowColor();
+            j6 = GraphicsLayerScopeKt.getDefaultShadowColor();
         }
         if ((i2 & 0x10000) == 0) {
             i3 = i;
         } else {
             CompositingStrategy.Companion companion2 = CompositingStrategy.Companion;
-            i3 = CompositingStrategy.getDefault();
+            i3 = CompositingStrategy.getValueZero();
         }
         // Rotation and translation always reach the layer as 0 and the render effect as null,
         // whatever the caller wants.
@@ -79,6 +84,6 @@ public final class GraphicsLayerUtils {
 
     private static Modifier createModifier(Modifier modifier, float f, float f2, float f3, float f4, float f5, float f6, float f7, float f8, float f9, float f10, long j, Shape shape, boolean z, RenderEffect renderEffect, long j2, long j3, int i) {
         // Only f, f2, f3 and f10 are used here. f4 to f9 and renderEffect are dropped.
-        return modifier.then((Modifier) new androidx.compose.ui.graphics.GraphicsLayerElement(f, f2, f3, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, f10, j, shape, z, null, j2, j3, i, (byte) 0));
+        return LayerScopes.graphicsLayer(modifier, f, f2, f3, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, f10, j, shape, z, null, j2, j3, i);
     }
 }
