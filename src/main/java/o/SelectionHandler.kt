@@ -1,6 +1,6 @@
 package o
 
-private class SelectionHandler(private val state: StateHolder<TopBarUiState>) :
+private class SelectionHandler(private val state: ReadableState<TopBarUiState>) :
     (WeightScope, UiComposer, Int) -> Unit {
     override fun invoke(
         scope: WeightScope,
@@ -9,30 +9,30 @@ private class SelectionHandler(private val state: StateHolder<TopBarUiState>) :
     ) {
         // The whole body is skipped only when the changed bits under mask 81 equal 16 and the
         // composer is skipping.
-        if (!((changed and 81) == 16 && composer.isSkipping())) {
+        if (!((changed and 81) == 16 && composer.skipping)) {
             // The optional icon gets its own group, which must be closed before the label so the
             // two conditionals stay separate.
-            composer.startGroup(441959579)
-            if (state.current().showSelectIcon) {
-                TopBarIcon(
+            composer.startReplaceableGroup(441959579)
+            if (state.value.showMultiSelect) {
+                IconButtons.iconButton(
                     null,
                     R.drawable.tm_ic_com_select_n,
                     R.drawable.tm_ic_com_select_p,
                     0,
-                    state.current().selectTint,
-                    state.current().selectTintActive,
+                    state.value.clickMultiSelect,
+                    state.value.enabledMultiSelect,
                     null,
                     composer,
                     0,
                     73,
                 )
             }
-            composer.endGroup()
-            if (state.current().showSelectLabel) {
+            composer.endReplaceableGroup()
+            if (state.value.showCancelMultiSelect) {
                 TopBarLabel(
                     null,
                     resolveString(R.string.cancel, composer),
-                    state.current().selectLabelColor,
+                    state.value.clickCancelMultiSelect,
                     false,
                     composer,
                     0,
