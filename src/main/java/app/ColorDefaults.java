@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.material.Colors;
+import androidx.compose.material.MaterialTheme;
 import androidx.compose.runtime.Composer;
 
 public final class ColorDefaults {
@@ -9,27 +11,27 @@ public final class ColorDefaults {
     }
 
     public static long overlayColor(Composer composer) {
-        composer.startGroup(1630911716);
-        AppTheme theme = AppTheme.INSTANCE;
-        long accent = ColorValue.withAlpha(((ColorValue) ((ValueState) AppTheme.colors(composer).accentColor).getValue()).value, 0.8F);
-        AppTheme theme2 = AppTheme.INSTANCE;
-        long result = ColorMath.compositeOver(accent, ((ColorValue) ((ValueState) AppTheme.colors(composer).baseColor).getValue()).value);
-        composer.endGroup();
+        composer.startReplaceableGroup(1630911716);
+        MaterialTheme theme = MaterialTheme.INSTANCE;
+        long accent = ColorBits.copyWithAlpha(ThemeColors.onSurface(theme.getColors(composer, 6)), 0.8F);
+        MaterialTheme theme2 = MaterialTheme.INSTANCE;
+        long result = ThemeColors.compositeOver(accent, ThemeColors.surface(theme2.getColors(composer, 6)));
+        composer.endReplaceableGroup();
         return result;
     }
 
     public static long containerColor(Composer composer) {
-        composer.startGroup(-810329402);
-        AppTheme theme = AppTheme.INSTANCE;
-        ThemePalette palette = AppTheme.colors(composer);
+        composer.startReplaceableGroup(-810329402);
+        MaterialTheme theme = MaterialTheme.INSTANCE;
+        Colors palette = theme.getColors(composer, 6);
         long result;
-        if (((Boolean) ((ValueState) palette.blendEnabled).getValue()).booleanValue()) {
-            long background = ((ColorValue) ((ValueState) palette.backgroundColor).getValue()).value;
-            result = ColorMath.compositeOver(ColorValue.withAlpha(((ColorValue) ((ValueState) palette.baseColor).getValue()).value, 0.6F), background);
+        if (palette.isLight()) {
+            long background = ThemeColors.primary(palette);
+            result = ThemeColors.compositeOver(ColorBits.copyWithAlpha(ThemeColors.surface(palette), 0.6F), background);
         } else {
-            result = ((ColorValue) ((ValueState) palette.defaultColor).getValue()).value;
+            result = ThemeColors.primaryVariant(palette);
         }
-        composer.endGroup();
+        composer.endReplaceableGroup();
         return result;
     }
 }
