@@ -1,25 +1,25 @@
 package o
 
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope
+import androidx.compose.ui.unit.dp
+
 private class DateUiStateRenderer(private val index: Int, private val state: DateUiState) :
-    (LabelRowScope, UiComposer, Int) -> Unit {
+    (LazyGridItemScope, UiComposer, Int) -> Unit {
     override fun invoke(
-        scope: LabelRowScope,
+        scope: LazyGridItemScope,
         composer: UiComposer,
         changed: Int
     ) {
-        if (!((changed and 81) == 16 && composer.isSkipping())) {
+        if (!((changed and 81) == 16 && composer.skipping)) {
             // The second padding value is 20 for index 0 and 30 otherwise; the fourth is always
             // 12.
             DateLabel(
-                withPadding(
+                Paddings.padding(
                     UiModifier,
-                    0.0f,
-                    toDp((if (index == 0) 20 else 30).toFloat()),
-                    0.0f,
-                    toDp(12.0f),
-                    5
+                    top = (if (index == 0) 20 else 30).dp,
+                    bottom = 12.0f.dp,
                 ),
-                state.dateText,
+                state.text,
                 composer,
                 0,
                 0

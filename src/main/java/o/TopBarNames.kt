@@ -11,8 +11,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 
 /*
- * The top bar's pieces as o/SelectionHandler.kt calls them (written from that caller), on the served
- * Compose in the compiled form: the row scope of its actions, a string resource and a text action.
+ * Chat room pieces as their callers call them (written from those callers), on the served Compose in
+ * the compiled form: for the top bar (o/SelectionHandler.kt) the row scope of its actions, a string
+ * resource and a text action; for the media list (o/DateUiStateRenderer.kt) its date label.
  */
 typealias WeightScope = RowScope
 
@@ -28,3 +29,8 @@ fun TopBarLabel(modifier: Modifier?, text: String, onClick: () -> Unit, enabled:
     composedIn(composer) {
         Text(text, ((if (defaults and 1 != 0) null else modifier) ?: Modifier).clickable(enabled = defaults and 8 != 0 || enabled, onClick = onClick))
     }
+
+/** The media list's date label: the date text with the caller's padding. */
+@Suppress("UNUSED_PARAMETER")
+fun DateLabel(modifier: Modifier, text: String, composer: Composer, changed: Int, defaults: Int) =
+    composedIn(composer) { Text(text, modifier) }
