@@ -7,6 +7,11 @@ final class ColorResources {
   
   private ColorResources() {}
   
+  /** A color resource's value in the context's theme (app/HeartParticleView's particle colors). */
+  public static int getColor(Context paramContext, int paramInt) {
+    return androidx.core.content.ContextCompat.getColor(paramContext, paramInt);
+  }
+
   /**
    * Example: 0xFF112233 becomes 0xFF11223300000000; sign extension is shifted out and the low word
    * stays zero.

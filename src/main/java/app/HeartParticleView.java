@@ -20,6 +20,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
 
+import kotlin.random.Random;
+import o.CommonUtil;
+import o.LiveChat;
+
 public class HeartParticleView extends View {
 
     static {
@@ -130,7 +134,7 @@ public class HeartParticleView extends View {
             int i = (int) (particle.size * 2.0F);
 
             if (particle.x == -1.0F) {
-                particle.x = (float) RandomSource.defaultInstance()
+                particle.x = (float) Random.Default
                         .nextInt(i, getWidth() - i);
             }
 
@@ -139,7 +143,7 @@ public class HeartParticleView extends View {
             paint.setAlpha(particle.alpha);
 
             if (particle.colorFilter == null) {
-                particle.colorFilter = new PorterDuffColorFilter(colors[RandomSource.SHARED
+                particle.colorFilter = new PorterDuffColorFilter(colors[Random.Default
                         .nextInt(0, colors.length)], PorterDuff.Mode.SRC_ATOP);
             }
 
@@ -222,7 +226,7 @@ public class HeartParticleView extends View {
                 valueanimator3.setDuration(250L);
                 // The fade begins before the rise ends, e.g. a random 100 and size 10 give a 5400
                 // ms delay.
-                valueanimator3.setStartDelay(6400L - (long) RandomSource.defaultInstance()
+                valueanimator3.setStartDelay(6400L - (long) Random.Default
                         .nextInt(0, 300) * (long) f3);
                 valueanimator3.setInterpolator(new LinearInterpolator());
                 valueanimator3.start();
@@ -244,7 +248,7 @@ public class HeartParticleView extends View {
                 BitmapDrawable drawable = (BitmapDrawable) markerDrawable;
                 // The heart is scaled to a 12 dp square and cached weakly so it can be recreated
                 // after collection.
-                int dimen = Dimensions.dpToPx(getContext(), 12.0F);
+                int dimen = CommonUtil.dpToPx(getContext(), 12.0F);
                 Bitmap bitmap = Bitmap.createScaledBitmap(drawable.getBitmap(), dimen, dimen, true);
                 if (bitmap != null) {
                     bitmapRef = new WeakReference<>(bitmap);

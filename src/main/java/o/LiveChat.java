@@ -1330,6 +1330,11 @@ public class LiveChat {
         return isActivityDestroyed(activity);
     }
 
+    /** isDestroyedContext under the name the heart particle view (app/HeartParticleView) calls. */
+    public static boolean isInactive(Context context) {
+        return isDestroyedContext(context);
+    }
+
     public static boolean isActivityDestroyed(Activity activity) {
         return activity == null || activity.isFinishing() || activity.isDestroyed();
     }
