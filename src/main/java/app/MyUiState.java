@@ -7,7 +7,7 @@ import o.NoResult;
  * UI state whose equality and diffing use only profileUrl, name and message; editorInfo is
  * ignored.
  */
-public final class MyUiState extends DiffableState {
+public final class MyUiState extends UiState {
   public final String message;
   
   public final String name;
@@ -60,13 +60,13 @@ public final class MyUiState extends DiffableState {
    * Any two MyUiState values count as the same item; hasSameContent decides whether they differ.
    */
   @Override
-  public final boolean isSameItem(DiffableState paramDiffableState) {
+  public final boolean isSameItem(UiState paramDiffableState) {
     Checks.checkNotNull(paramDiffableState, "");
     return paramDiffableState instanceof MyUiState;
   }
   
   @Override
-  public final boolean hasSameContent(DiffableState paramDiffableState) {
+  public final boolean hasSameContent(UiState paramDiffableState) {
     // Compares the same three fields as equals, so editorInfo changes are not detected.
     Checks.checkNotNull(paramDiffableState, "");
     if (!(paramDiffableState instanceof MyUiState))

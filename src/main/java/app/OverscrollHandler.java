@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.unit.Velocity;
+
 import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
@@ -16,10 +19,10 @@ public interface OverscrollHandler {
     boolean isActive();
 
     Object consumeFling(long velocity,
-            TwoArgFunction<? super VelocityValue, ? super Continuation<? super VelocityValue>, ? extends Object> performFling,
+            TwoArgFunction<? super Velocity, ? super Continuation<? super Velocity>, ? extends Object> performFling,
             Continuation<? super Unit> continuation);
 
     ModifierChain getModifier();
 
-    long consumeScroll(long delta, int source, OneArgFunction<? super OffsetValue, OffsetValue> performScroll);
+    long consumeScroll(long delta, int source, OneArgFunction<? super Offset, Offset> performScroll);
 }

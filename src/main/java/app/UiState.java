@@ -1,8 +1,8 @@
 package app;
 
 /**
- * A list item's state that app.BubbleLiveOnUiState extends: a diffing list asks whether two states
- * stand for the same item and whether that item's content changed.
+ * A list item's state that app.BubbleLiveOnUiState and app.MyUiState extend: a diffing list asks
+ * whether two states stand for the same item and whether that item's content changed.
  */
 public abstract class UiState {
     public abstract boolean isSameItem(UiState state);
