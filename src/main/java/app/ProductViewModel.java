@@ -3,48 +3,53 @@ package app;
 import javax.inject.Inject;
 
 import o.BaseViewModel;
-
+import o.CommonUtil;
+import o.LiveItem;
+import o.MutableObservableValue;
 import o.ObservableValue;
+import o.VoteViewModel;
 
 import android.app.Application;
+
+import androidx.lifecycle.SavedStateHandle;
 
 /**
  * Each event pairs a private mutable source with the read-only value returned by the matching
  * getter.
  */
-public final class ProductViewModel extends BaseViewModel implements ProductScreenModel {
-    private final MutableObservable<Boolean> booleanSource;
+public final class ProductViewModel extends BaseViewModel implements VoteViewModel {
+    private final MutableObservableValue<Boolean> booleanSource;
     private final ObservableValue<Boolean> booleanData;
     private final Application application;
-    private final MutableObservable<PurchaseRequest> iotServerSource;
+    private final MutableObservableValue<PurchaseRequest> iotServerSource;
     private final ObservableValue<PurchaseRequest> iotServerData;
-    private final MutableObservable<ProductItem> liveIdSource;
-    private final ObservableValue<ProductItem> liveIdData;
-    private final MutableObservable<String> stringSource;
+    private final MutableObservableValue<LiveItem> liveIdSource;
+    private final ObservableValue<LiveItem> liveIdData;
+    private final MutableObservableValue<String> stringSource;
     private final ObservableValue<String> stringData;
-    private final ProductItem productItem;
+    private final LiveItem productItem;
 
     @Inject
-    public ProductViewModel(StateHandle stateHandle, Application application) {
+    public ProductViewModel(SavedStateHandle stateHandle, Application application) {
         this.application = application;
-        MutableObservable<PurchaseRequest> purchaseSource = new MutableObservable<>();
+        MutableObservableValue<PurchaseRequest> purchaseSource = new MutableObservableValue<>();
         this.iotServerSource = purchaseSource;
         this.iotServerData = purchaseSource;
-        MutableObservable<Boolean> flagSource = new MutableObservable<>();
+        MutableObservableValue<Boolean> flagSource = new MutableObservableValue<>();
         this.booleanSource = flagSource;
         this.booleanData = flagSource;
-        MutableObservable<String> messageSource = new MutableObservable<>();
+        MutableObservableValue<String> messageSource = new MutableObservableValue<>();
         this.stringSource = messageSource;
         this.stringData = messageSource;
-        MutableObservable<ProductItem> productSource = new MutableObservable<>();
+        MutableObservableValue<LiveItem> productSource = new MutableObservableValue<>();
         this.liveIdSource = productSource;
         this.liveIdData = productSource;
         // The item comes from saved state and may be null; when present, the message starts as the
         // already-have-product text with its name.
-        this.productItem = (ProductItem) stateHandle.get("productItem");
-        ProductItem productItem2 = this.productItem;
+        this.productItem = (LiveItem) stateHandle.get("productItem");
+        LiveItem productItem2 = this.productItem;
         if (productItem2 != null) {
-            MutableObservable<String> source = this.stringSource;
+            MutableObservableValue<String> source = this.stringSource;
             String string = application.getString(R.string.store_already_have_product, new Object[]{productItem2.name});
             source.update(string);
         }
@@ -66,29 +71,29 @@ public final class ProductViewModel extends BaseViewModel implements ProductScre
     }
 
     @Override
-    public final ObservableValue<ProductItem> getProductEvent() {
+    public final ObservableValue<LiveItem> getProductEvent() {
         return this.liveIdData;
     }
 
     @Override
     public final void onDismissClick() {
         // Like product selection, ignored when UiChecks.canClick rejects the click.
-        if (!UiChecks.canClick()) {
+        if (!CommonUtil.canClick()) {
             return;
         }
         this.booleanSource.update(Boolean.TRUE);
     }
 
     @Override
-    public final void onProductSelected(ProductItem item) {
-        if (!UiChecks.canClick()) {
+    public final void onProductSelected(LiveItem item) {
+        if (!CommonUtil.canClick()) {
             return;
         }
         // A null owned flag counts as not owned.
         if (item.owned == null || !item.owned.booleanValue()) {
             // A purchase uses the item from saved state, not the selected item; without it the
             // click does nothing.
-            ProductItem selected = this.productItem;
+            LiveItem selected = this.productItem;
             if (selected != null) {
                 String str = selected.productId;
                 PurchaseRequest request = new PurchaseRequest(str);

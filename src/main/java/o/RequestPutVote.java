@@ -136,7 +136,7 @@ public final class RequestPutVote extends PutVoteBinding implements ResponsePost
         if (labelDirty != 0) {
             ObservableValue<String> centerText = null;
             if (viewModel != null) {
-                centerText = viewModel.getLabel();
+                centerText = viewModel.getMessage();
             }
             // Field id 0 is the one write() routes to onLabelChanged.
             this.updateLiveDataRegistration(0, centerText);
@@ -163,14 +163,14 @@ public final class RequestPutVote extends PutVoteBinding implements ResponsePost
         if (localFieldId == 1) {
             final VoteViewModel viewModel = this.viewModel;
             if (viewModel != null) {
-                viewModel.read();
+                viewModel.onDismissClick();
             }
         }
         else if (localFieldId == 2) {
             final LiveItem liveItem = this.liveItem;
             final VoteViewModel viewModel2 = this.viewModel;
             if (viewModel2 != null) {
-                viewModel2.onItemSelected(liveItem);
+                viewModel2.onProductSelected(liveItem);
             }
         }
     }

@@ -1,13 +1,22 @@
 package o;
 
+import app.PurchaseRequest;
+
 /**
- * The model that the store_already_have_item_fragment binding (RequestPutVote) binds: the label it
- * shows, and its two clicks.
+ * The model that the store_already_have_item_fragment binding (RequestPutVote) binds: the message
+ * it shows and its two clicks, and the events its screen observes (the first commit's
+ * app/ProductViewModel implements it).
  */
 public interface VoteViewModel {
-    ObservableValue<String> getLabel();
+    ObservableValue<PurchaseRequest> getPurchaseEvent();
 
-    void read();
+    ObservableValue<Boolean> getDismissEvent();
 
-    void onItemSelected(LiveItem liveItem);
+    ObservableValue<String> getMessage();
+
+    ObservableValue<LiveItem> getProductEvent();
+
+    void onDismissClick();
+
+    void onProductSelected(LiveItem liveItem);
 }
