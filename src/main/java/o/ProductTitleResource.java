@@ -6,40 +6,43 @@ import android.app.Application;
 import android.text.SpannableStringBuilder;
 import android.text.style.StyleSpan;
 
+import androidx.lifecycle.SavedStateHandle;
+
 import java.util.Arrays;
 
 public final class ProductTitleResource extends BaseViewModel implements MateResource {
-    private final StateSource<Boolean> stateLiveData;
-    private final MutableStateSource<Boolean> mutableState;
+    private final createServiceNotificationBuilder<Boolean> stateLiveData;
+    private final detachDevice<Boolean> mutableState;
 
-    private final ProductItem productItem;
+    private final LiveItem productItem;
 
     private final Application application;
 
     @Inject
-    public ProductTitleResource(StateHandle savedStateHandle, Application application) {
+    public ProductTitleResource(SavedStateHandle savedStateHandle, Application application) {
         super();
         this.application = application;
-        this.mutableState = new MutableStateSource();
+        this.mutableState = new detachDevice();
                 // The same object is exposed through its read-only type; updates go through
                 // mutableState.
-                this.stateLiveData = (StateSource)this.mutableState;
+                this.stateLiveData = (createServiceNotificationBuilder)this.mutableState;
         // May be null if the saved state has no product; getTitleText treats null as empty fields.
-        this.productItem = (ProductItem) savedStateHandle.get("productItem");
+        this.productItem = (LiveItem) savedStateHandle.get("productItem");
     }
 
     @Override
-    public final StateSource<Boolean> getState() {
+    public final createServiceNotificationBuilder<Boolean> isEnabled() {
         return this.stateLiveData;
     }
 
     @Override
     public final void refresh() {
-        // The state is updated only when ready; otherwise refresh does nothing.
-        if (!ReadyCheck.isReady()) {
+        // refresh is the binding's click (OptionNameBindingImpl): a click the click check drops does
+        // nothing.
+        if (!CommonUtil.canClick()) {
             return;
         } else {
-            this.mutableState.update(true);
+            this.mutableState.IconCompatParcelizer(true);
         }
     }
 
@@ -47,13 +50,13 @@ public final class ProductTitleResource extends BaseViewModel implements MateRes
     public final SpannableStringBuilder getTitleText() {
         String template = this.application.getString(R.string.store_of);
 
-        ProductItem productItem = this.productItem;
+        LiveItem productItem = this.productItem;
         String name = "";
         String brand = productItem == null ? "" : productItem.brand;
         if (brand == null) {
             brand = "";
         }
-        ProductItem productItem2 = this.productItem;
+        LiveItem productItem2 = this.productItem;
         if (productItem2 != null) {
             name = productItem2.name;
         }
@@ -69,7 +72,7 @@ public final class ProductTitleResource extends BaseViewModel implements MateRes
 
         SpannableStringBuilder builder = new SpannableStringBuilder((CharSequence)text);
         StyleSpan span = new StyleSpan(1);
-        ProductItem productItem3 = this.productItem;
+        LiveItem productItem3 = this.productItem;
         String brand2 = productItem3 == null ? null : productItem3.brand;
         // Bold the first brand.length() characters of the title.
         int end = brand2 != null ? brand2.length() : 0;
