@@ -1,5 +1,7 @@
 package o;
 
+import io.grpc.netty.shaded.io.netty.channel.ChannelException;
+import io.grpc.netty.shaded.io.netty.channel.ChannelOption;
 import java.io.IOException;
 import java.net.SocketOption;
 import java.net.StandardSocketOptions;
@@ -7,12 +9,12 @@ import java.nio.channels.Channel;
 import java.nio.channels.NetworkChannel;
 import java.nio.channels.ServerSocketChannel;
 
-public final class SocketOptionHelper<T> extends OptionSpec<T> {
+public final class SocketOptionHelper<T> extends ChannelOption<T> {
 
     /**
      * Returns false without setting anything when the channel does not support the option, or when
      * the option is IP_TOS on a server channel. An IOException is rethrown unchecked as
-     * ChannelIoException. The channel must be a NetworkChannel or the cast throws.
+     * ChannelException. The channel must be a NetworkChannel or the cast throws.
      */
     static <T> boolean setOption(Channel channel, SocketOptionHelper<T> option, T value) {
         NetworkChannel jdev = (NetworkChannel) channel;
@@ -28,7 +30,7 @@ public final class SocketOptionHelper<T> extends OptionSpec<T> {
             jdev.setOption(option.option, value);
             return true;
         } catch (IOException e) {
-            throw new ChannelIoException(e);
+            throw new ChannelException(e);
         }
     }
 
@@ -49,10 +51,15 @@ public final class SocketOptionHelper<T> extends OptionSpec<T> {
         try {
             return jdev.getOption(option.option);
         } catch (IOException e) {
-            throw new ChannelIoException(e);
+            throw new ChannelException(e);
         }
     }
 
     private SocketOption<T> option;
+
+    private SocketOptionHelper(SocketOption<T> option) {
+        super(option.name());
+        this.option = option;
+    }
 
 }
