@@ -34,7 +34,7 @@ final class MatchSequence implements getPendingBufferDurationMs<AudioSinkSinkFor
         private MatchSequence sequence;
         // -1: next range not computed yet, 0: no more ranges, 1: next range ready
         private int state = -1;
-        private int position = AudioTimestampPoller.AudioAttributesCompatParcelizer(MatchSequence.this.input, 0, MatchSequence.this.nextFunction.length());
+        private int position = kotlin.ranges.RangesKt.coerceIn(MatchSequence.this.input, 0, MatchSequence.this.nextFunction.length());
         private int nextSearchIndex = this.position;
 
         MatchIterator(MatchSequence matchSequence) {
@@ -80,11 +80,10 @@ final class MatchSequence implements getPendingBufferDurationMs<AudioSinkSinkFor
                     int matchLength = match.write.intValue();
                     int start = this.position;
                     AudioSinkSinkFormatSupport range;
-                    // matchIndex - 1 would overflow to Integer.MAX_VALUE here, so the companion's
-                    // range is used instead.
+                    // matchIndex - 1 would overflow to Integer.MAX_VALUE here, so the empty
+                    // range (IntRange.EMPTY, 1..0) is used instead.
                     if (matchIndex <= Integer.MIN_VALUE) {
-                        AudioSinkSinkFormatSupport.write companion = AudioSinkSinkFormatSupport.RemoteActionCompatParcelizer;
-                        range = AudioSinkSinkFormatSupport.RemoteActionCompatParcelizer();
+                        range = new AudioSinkSinkFormatSupport(1, 0);
                     } else {
                         range = new AudioSinkSinkFormatSupport(start, matchIndex - 1);
                     }
