@@ -1,5 +1,7 @@
 package o;
 
+import com.bumptech.glide.request.target.Target;
+import com.bumptech.glide.util.Util;
 import java.util.Collections;
 import java.util.Set;
 import java.util.WeakHashMap;
@@ -11,25 +13,25 @@ public final class ServiceMetricCollector1 implements AwsSdkMetricsMetricRegistr
     /**
      * Backed by a WeakHashMap, so a listener stays only while something else still references it.
      */
-    public final Set<TransferStatusUpdater3<?>> listeners = Collections.newSetFromMap(new WeakHashMap<>());
+    public final Set<Target<?>> listeners = Collections.newSetFromMap(new WeakHashMap<>());
 
     @Override
     public final void onStart() {
-        for (TransferStatusUpdater3 transferStatusUpdater3 : PredefinedRetryPoliciesSDKDefaultRetryCondition.toList(this.listeners)) {
+        for (Target<?> transferStatusUpdater3 : Util.getSnapshot(this.listeners)) {
             transferStatusUpdater3.onStart();
         }
     }
 
     @Override
     public final void onStop() {
-        for (TransferStatusUpdater3 transferStatusUpdater3 : PredefinedRetryPoliciesSDKDefaultRetryCondition.toList(this.listeners)) {
+        for (Target<?> transferStatusUpdater3 : Util.getSnapshot(this.listeners)) {
             transferStatusUpdater3.onStop();
         }
     }
 
     @Override
     public final void onDestroy() {
-        for (TransferStatusUpdater3 transferStatusUpdater3 : PredefinedRetryPoliciesSDKDefaultRetryCondition.toList(this.listeners)) {
+        for (Target<?> transferStatusUpdater3 : Util.getSnapshot(this.listeners)) {
             transferStatusUpdater3.onDestroy();
         }
     }
