@@ -2,14 +2,15 @@ package o;
 
 import android.view.MotionEvent;
 import android.view.VelocityTracker;
+import androidx.core.view.VelocityTrackerCompat;
 
 public final class ScaleYVelocityReader implements setTranslateY.read {
     @Override // o.setTranslateY.read
-    public final float Ag_(VelocityTracker velocityTracker, MotionEvent motionEvent, int activePointerId) {
+    public final float Ag_(VelocityTracker velocityTracker, MotionEvent motionEvent, int axis) {
         // The event is added before computing so this sample counts in the result.
-        isFinished.AV_(velocityTracker, motionEvent);
+        VelocityTrackerCompat.addMovement(velocityTracker, motionEvent);
         // Velocity in units per second
-        isFinished.AW_(velocityTracker, 1000);
-        return isFinished.AY_(velocityTracker, activePointerId);
+        VelocityTrackerCompat.computeCurrentVelocity(velocityTracker, 1000);
+        return VelocityTrackerCompat.getAxisVelocity(velocityTracker, axis);
     }
 }
