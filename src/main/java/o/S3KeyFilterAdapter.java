@@ -1,5 +1,6 @@
 package o;
 
+import app.FilterRuleListType;
 import com.amazonaws.services.s3.model.FilterRule;
 import com.amazonaws.services.s3.model.S3KeyFilter;
 import com.google.gson.Gson;
@@ -38,9 +39,9 @@ public final class S3KeyFilterAdapter extends TypeAdapter implements GeneratedAd
         FieldNameWriter fieldWriter = this.fieldWriter;
         out.beginObject();
         {
-            if (value2 != value2.filterRules) {
+            if (value2 != value2.getFilterRules()) {
                 fieldWriter.writeName(out, 191);
-                AdapterLookup.adapterFor(gson, new FilterRuleListType(), value2.filterRules).write(out, value2.filterRules);
+                TypeAdapterLookup.forType(gson, new FilterRuleListType(), value2.getFilterRules()).write(out, value2.getFilterRules());
             }
         }
         out.endObject();
@@ -64,14 +65,14 @@ public final class S3KeyFilterAdapter extends TypeAdapter implements GeneratedAd
             switch (fieldId) {
                 case 356:
                     if (peek) {
-                        value.filterRules = (List<FilterRule>) gson
+                        value.setFilterRules((List<FilterRule>) gson
                                 .getAdapter(new FilterRuleListType())
-                                .read(in);
+                                .read(in));
                         break;
                     } else {
                         // An explicit null clears the list. nextNull consumes the token so the
                         // loop can move on.
-                        value.filterRules = null;
+                        value.setFilterRules(null);
                         in.nextNull();
                         break;
                     }
