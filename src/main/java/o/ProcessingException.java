@@ -1,8 +1,12 @@
 package o;
 
-public class ProcessingException extends ProcessingExceptionBase {
+import com.fasterxml.jackson.core.JacksonException;
+import com.fasterxml.jackson.core.JsonLocation;
 
-    public ProcessingException(String s, SourceLocation sourcelocation, Throwable throwable)
+/** Jackson's JsonProcessingException, on the served JacksonException base; its location is Jackson's JsonLocation. */
+public class ProcessingException extends JacksonException {
+
+    public ProcessingException(String s, JsonLocation sourcelocation, Throwable throwable)
     {
         super(s, throwable);
         this.location = sourcelocation;
@@ -13,13 +17,13 @@ public class ProcessingException extends ProcessingExceptionBase {
         super(s);
     }
 
-    public ProcessingException(String s, SourceLocation sourcelocation)
+    public ProcessingException(String s, JsonLocation sourcelocation)
     {
         this(s, sourcelocation, null);
     }
 
     @Override
-    public final SourceLocation getLocation()
+    public final JsonLocation getLocation()
     {
         return location;
     }
@@ -44,7 +48,7 @@ public class ProcessingException extends ProcessingExceptionBase {
         if (s == null) {
             s = "N/A";
         }
-        SourceLocation sourcelocation = location;
+        JsonLocation sourcelocation = location;
         String s1 = getMessageSuffix();
         if (sourcelocation != null || s1 != null) {
             StringBuilder stringbuilder = new StringBuilder(100);
@@ -68,7 +72,7 @@ public class ProcessingException extends ProcessingExceptionBase {
     }
 
     @Override
-    public Object getSourceObject()
+    public Object getProcessor()
     {
         return null;
     }
@@ -82,5 +86,5 @@ public class ProcessingException extends ProcessingExceptionBase {
      * Public and mutable, and getLocation() reads it live, so later assignments change
      * getMessage() output.
      */
-    public SourceLocation location;
+    public JsonLocation location;
 }
