@@ -1,9 +1,13 @@
 package o;
 
+import androidx.compose.ui.input.pointer.PointerEvent;
+import androidx.compose.ui.input.pointer.PointerEventPass;
+
 import kotlin.coroutines.Continuation;
 
+/** Compose's AwaitPointerEventScope: waits for the next pointer event of a pass, with the current event and timeouts. */
 public interface TimedSource extends DensityScope {
-    Object start(EventPass pass, Continuation<? super EventSnapshot> continuation);
+    Object start(PointerEventPass pass, Continuation<? super PointerEvent> continuation);
 
     StateInfo getState();
 
@@ -12,7 +16,7 @@ public interface TimedSource extends DensityScope {
      */
     long getTimeoutMillis();
 
-    EventSnapshot getCurrentState();
+    PointerEvent getCurrentState();
 
     <T> Object runWithTimeout(long timeMillis, BiInvoker<? super TimedSource, ? super Continuation<? super T>, ? extends Object> block, Continuation<? super T> continuation);
 
