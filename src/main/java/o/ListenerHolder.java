@@ -1,6 +1,6 @@
 package o;
 
-public abstract class ListenerHolder<T> {
+public abstract class ListenerHolder<T> implements registerListener<T> {
     public final Producer<T> factory;
 
     private ListenerHolder(Producer<? extends T> factory) {
