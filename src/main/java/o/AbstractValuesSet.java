@@ -1,21 +1,24 @@
 package o;
 
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import java.util.Collection;
 import java.util.Set;
+import kotlin.jvm.internal.CollectionToArray;
+import kotlin.jvm.internal.markers.KMutableSet;
 
 /**
- * Base for set views over a ValueMap. size, isEmpty and clear go straight to the map, so clearing
+ * Base for set views over a SnapshotStateMap. size, isEmpty and clear go straight to the map, so clearing
  * the view empties the map.
  */
-abstract class AbstractValuesSet<K, V, E> implements Set<E>, SetMarker {
+abstract class AbstractValuesSet<K, V, E> implements Set<E>, KMutableSet {
 
-    private final ValueMap<K, V> map;
+    private final SnapshotStateMap<K, V> map;
 
-    public AbstractValuesSet(ValueMap<K, V> map) {
+    public AbstractValuesSet(SnapshotStateMap<K, V> map) {
         this.map = map;
     }
 
-    public final ValueMap<K, V> getMap() {
+    public final SnapshotStateMap<K, V> getMap() {
         return this.map;
     }
 
@@ -33,11 +36,11 @@ abstract class AbstractValuesSet<K, V, E> implements Set<E>, SetMarker {
 
     @Override
     public <T> T[] toArray(final T[] array) {
-        return (T[]) ArrayUtils.toTypedArray((Collection) this, array);
+        return (T[]) CollectionToArray.toArray((Collection) this, array);
     }
 
     @Override
     public Object[] toArray() {
-        return ArrayUtils.toArray((Collection) this);
+        return CollectionToArray.toArray((Collection) this);
     }
 }
