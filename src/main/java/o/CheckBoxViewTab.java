@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Immutable value holder for one checkbox row. equals and hashCode cover all fifteen fields,
  * including the click callback.
@@ -19,13 +22,13 @@ public final class CheckBoxViewTab {
     final int notEnableTitleColorResource;
     final int subTitleSize;
     final int titleSize;
-    final ItemClickCallback<ClickResult> itemClicked;
+    final Function0<Unit> itemClicked;
 
     private CheckBoxViewTab(String title, int titleColorResource, int notEnableTitleColorResource, int titleSize,
                             String subTitle, int subTitleColorResource, int notEnableSubTitleColorResource,
                             int subTitleSize, boolean isChecked, boolean isEnabled, int onCheckBoxIcon,
                             int offCheckBoxIcon, int notEnableOnCheckBoxIcon, int notEnableOffCheckBoxIcon,
-                            ItemClickCallback<ClickResult> itemClicked) {
+                            Function0<Unit> itemClicked) {
         // title and itemClicked must be non-null. subTitle may be null, and hashCode and equals
         // both accept a null subTitle.
         Utils.checkNotNull(title, "");
@@ -52,7 +55,7 @@ public final class CheckBoxViewTab {
     public CheckBoxViewTab(String title, int titleColorResource, int notEnableTitleColorResource, String subTitle,
                            int subTitleColorResource, int notEnableSubTitleColorResource, int subTitleSize,
                            boolean isChecked, boolean isEnabled, int onCheckBoxIcon, int offCheckBoxIcon,
-                           int notEnableOnCheckBoxIcon, int notEnableOffCheckBoxIcon, ItemClickCallback itemClicked,
+                           int notEnableOnCheckBoxIcon, int notEnableOffCheckBoxIcon, Function0 itemClicked,
                            int defaultsMask) {
         // Only mask bits 2, 4, 32, 64, 128, 512, 1024, 2048, 4096 and 8192 change anything. Other
         // bits are ignored, so title, subTitle and isChecked are always used as passed. Example:

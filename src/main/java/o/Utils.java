@@ -1,9 +1,10 @@
 package o;
 
 /**
- * Declares no members beyond its public no-argument constructor.
+ * Kotlin's compiler checks under this name as well (checkNotNull, equal): see o.disabled. Declares
+ * no members beyond its public no-argument constructor.
  */
-public final class Utils {
+public final class Utils extends disabled {
     @ApiMarker
     public Utils() {
     }
