@@ -9,6 +9,8 @@ import android.graphics.fonts.FontFamily;
 import android.graphics.fonts.FontStyle;
 import android.os.CancellationSignal;
 import android.os.ParcelFileDescriptor;
+import androidx.core.content.res.FontResourcesParserCompat;
+import androidx.core.provider.FontsContractCompat;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -51,7 +53,7 @@ public class FontProviderApi29 extends FontProviderBase {
     }
 
     @Override
-    protected FontContract.FontInfo createFromFontInfoArray(FontContract.FontInfo[] fonts, int style) {
+    protected FontsContractCompat.FontInfo createFromFontInfoArray(FontsContractCompat.FontInfo[] fonts, int style) {
         // Not supported on this API level; createFromFontInfo is the path used here.
         throw new RuntimeException("Do not use this function in API 29 or later.");
     }
@@ -65,7 +67,7 @@ public class FontProviderApi29 extends FontProviderBase {
     public Typeface createFromFontInfo(
             Context context,
             CancellationSignal cancellationSignal,
-            FontContract.FontInfo[] fonts,
+            FontsContractCompat.FontInfo[] fonts,
             int style) {
         // Fonts whose descriptor opens as null or fails with IOException are skipped. Each
         // descriptor is closed once its font is built. If no font loads, or any other exception
@@ -73,7 +75,7 @@ public class FontProviderApi29 extends FontProviderBase {
         ContentResolver resolver = context.getContentResolver();
         try {
             FontFamily.Builder familyBuilder = null;
-            for (FontContract.FontInfo font : fonts) {
+            for (FontsContractCompat.FontInfo font : fonts) {
                 try (ParcelFileDescriptor fd = resolver.openFileDescriptor(font.getUri(), "r", cancellationSignal)) {
                     if (fd != null) {
                         Font platformFont = new Font.Builder(fd)
@@ -107,14 +109,14 @@ public class FontProviderApi29 extends FontProviderBase {
     @Override
     public Typeface createFromResources(
             Context context,
-            FontResources.FamilyEntry family,
+            FontResourcesParserCompat.FontFamilyFilesResourceEntry family,
             Resources resources,
             int style) {
         try {
             FontFamily.Builder familyBuilder = null;
             // A resource that fails with IOException is skipped, and the remaining fonts still
             // form the family. If none load, the result is null.
-            for (FontResources.FontFileEntry fontFile : family.getEntries()) {
+            for (FontResourcesParserCompat.FontFileResourceEntry fontFile : family.getEntries()) {
                 try {
                     Font platformFont = new Font.Builder(resources, fontFile.getResourceId())
                             .setWeight(fontFile.getWeight())
