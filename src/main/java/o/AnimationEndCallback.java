@@ -4,9 +4,9 @@ import kotlin.Unit;
 
 import android.graphics.drawable.Drawable;
 
-import java.util.List;
+import androidx.vectordrawable.graphics.drawable.Animatable2Compat;
 
-public final class AnimationEndCallback extends DrawableAnimation.Callback {
+public final class AnimationEndCallback extends Animatable2Compat.AnimationCallback {
     private Drawable drawable;
     private Action0<Unit> callback;
 
@@ -16,14 +16,9 @@ public final class AnimationEndCallback extends DrawableAnimation.Callback {
         Checks.checkNotNull(endedDrawable, "");
         super.onAnimationEnd(endedDrawable);
         // The cast holds because AnimationEndRegistrar creates this callback only for
-        // CallbackDrawable instances.
-        CallbackDrawable callbackDrawable = (CallbackDrawable)this.drawable;
-        List<DrawableAnimation.Callback> callbacks = callbackDrawable.animationCallbacks;
-        if (callbacks != null) {
-            // Detach before invoking, so this registration is gone from the list even if the
-            // callback throws.
-            callbacks.remove(this);
-        }
+        // Animatable2Compat drawables. Detach before invoking, so this registration is gone from
+        // the drawable's list even if the callback throws.
+        ((Animatable2Compat)this.drawable).unregisterAnimationCallback(this);
         this.callback.invoke();
     }
 

@@ -4,35 +4,33 @@ import kotlin.Unit;
 
 import android.graphics.drawable.Drawable;
 
-import java.util.ArrayList;
+import androidx.vectordrawable.graphics.drawable.Animatable2Compat;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
 
-public final class AnimationEndRegistrar implements ImageLoadListener {
+public final class AnimationEndRegistrar implements RequestListener<Drawable> {
     private Action0<Unit> callback;
     @Override
-    public final boolean onLoadFailed(LoadFailure failure, ImageTarget target) {
+    public final boolean onLoadFailed(GlideException failure, Object model, Target<Drawable> target, boolean isFirstResource) {
         Checks.checkNotNull(target, "");
         return false;
     }
 
     @Override
-    public final boolean onResourceReady(Object resource, Object model, ImageTarget target, DataSourceKind dataSource, boolean isFirstResource) {
+    public final boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
         Drawable drawable = (Drawable)resource;
         Checks.checkNotNull(drawable, "");
         Checks.checkNotNull(model, "");
         Checks.checkNotNull(target, "");
         Checks.checkNotNull(dataSource, "");
-        // Drawables that are not CallbackDrawable get no end callback, so the action never runs
+        // Drawables that are not Animatable2Compat get no end callback, so the action never runs
         // for them.
-        if((drawable instanceof CallbackDrawable)) {
-            DrawableAnimation.Callback endCallback = new AnimationEndCallback(drawable, this.callback);
-            CallbackDrawable callbackDrawable = (CallbackDrawable)drawable;
-            // The list is created on first registration; each later load of the same drawable
-            // appends another callback.
-            if(callbackDrawable.animationCallbacks == null) {
-                callbackDrawable.animationCallbacks = new ArrayList<>();
-            }
-
-            callbackDrawable.animationCallbacks.add(endCallback);
+        if((drawable instanceof Animatable2Compat)) {
+            Animatable2Compat.AnimationCallback endCallback = new AnimationEndCallback(drawable, this.callback);
+            // Each later load of the same drawable registers another callback.
+            ((Animatable2Compat)drawable).registerAnimationCallback(endCallback);
         }
 
         // Both methods return false; this listener only registers a callback.
