@@ -9,6 +9,9 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
+import androidx.appcompat.widget.AppCompatTextView;
+import kotlin.jvm.functions.Function1;
+
 import java.util.List;
 
 public final class EmojiRowFactory {
@@ -16,7 +19,7 @@ public final class EmojiRowFactory {
      * Builds a centred horizontal row of tappable options inside a full-size RelativeLayout. An
      * empty list gives an empty row.
      */
-    public static final View createOptionList(Context context, List<String> options, Typeface typeface, Action1<? super String, Unit> onSelected) {
+    public static final View createOptionList(Context context, List<String> options, Typeface typeface, Function1<? super String, Unit> onSelected) {
         Checks.checkNotNull(((Object)context), "");
         Checks.checkNotNull(options, "");
         Checks.checkNotNull(onSelected, "");
@@ -29,7 +32,7 @@ public final class EmojiRowFactory {
             boolean hasRightMargin = index != count + -1 ? true : false;
             String option = options.get(index);
             View optionView = EmojiRowFactory.createOptionView(context, option, hasRightMargin, typeface);
-            optionView.setOnClickListener(new OptionClickListener(onSelected, option));
+            optionView.setOnClickListener(new EmojiOptionClickListener(onSelected, option));
             container.addView(optionView);
         }
 
@@ -51,7 +54,7 @@ public final class EmojiRowFactory {
     }
 
     private static final View createOptionView(Context context, String option, boolean hasRightMargin, Typeface typeface) {
-        OptionTextView textView = new OptionTextView(context);
+        AppCompatTextView textView = new AppCompatTextView(context);
         textView.setTextColor(ContextColors.getColor(context, R.color.clr_bk));
         textView.setText(((CharSequence)option));
         if(hasRightMargin) {
