@@ -1,11 +1,13 @@
 package o;
 
+import androidx.compose.ui.focus.FocusDirection;
+import androidx.compose.ui.focus.FocusRequester;
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;
 
 /**
- * Stateless single instance. It returns Focus.getTarget() whatever FocusState it is given.
+ * Stateless single instance. It returns FocusRequester.Default whatever FocusDirection it is given.
  */
 public final class FocusLambdaOne extends Lambda implements Function1 {
     public static final FocusLambdaOne INSTANCE = new FocusLambdaOne();
@@ -16,9 +18,9 @@ public final class FocusLambdaOne extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        // The argument must be a FocusState, or this cast throws.
-        int value = ((FocusState) obj).value;
-        Focus.Target target = Focus.Target;
-        return Focus.getTarget();
+        // The argument must be a FocusDirection, or this cast throws.
+        FocusDirection direction = (FocusDirection) obj;
+        FocusRequester.Companion companion = FocusRequester.Companion;
+        return companion.getDefault();
     }
 }
