@@ -63,6 +63,8 @@ public class MoimActivity extends BaseActivity {
     /** The member panel's rows over memberIdxList (its listener is MoimActivity$22). */
     private ListView memberListView;
     app.MoimMemberListAdapter memberAdapter;
+    /** The board over the home (openBoard); the posts filter's answers (PostsOptionsListener) go to it. */
+    MoimPostListFragment postBoard;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -395,6 +397,9 @@ public class MoimActivity extends BaseActivity {
      */
     void openBoard() {
         final MoimPostListFragment board = new MoimPostListFragment(this.moimIdx, 0, 0L);
+        // The posts filter stored for this moim (o.PickInfo) applies from the first page on.
+        board.postsViewOptions = common.SettingManager.getInstance().getPostsViewOptions(this, this.moimIdx);
+        this.postBoard = board;
         board.listCallback = new MoimPostListFragment.ListCallback() {
             @Override
             public void onRetryRequest() {
@@ -431,10 +436,28 @@ public class MoimActivity extends BaseActivity {
             public void onNotJoined() {
                 // The list has told the user already; joining stays the home's own button.
             }
+
+            @Override
+            public void onFilterRequest() {
+                showPostsFilter();
+            }
         };
         getSupportFragmentManager().beginTransaction().add(android.R.id.content, board).addToBackStack(null).commit();
         getSupportFragmentManager().executePendingTransactions();
         board.reload();
+    }
+
+    /**
+     * The posts filter (o.PickInfo: writers or languages) for the board; OK stores it for the moim
+     * and PostsOptionsListener hands it to the board, which reads its posts again.
+     */
+    void showPostsFilter() {
+        PickInfo filter = new PickInfo(this);
+        filter.moimId = this.moimIdx;
+        filter.filterMode = 1;
+        filter.options = common.SettingManager.getInstance().getPostsViewOptions(this, this.moimIdx);
+        filter.listener = new PostsOptionsListener(this);
+        filter.show();
     }
 
     /**
@@ -779,6 +802,13 @@ public class MoimActivity extends BaseActivity {
     static void access$39600(MoimActivity activity) {
         activity.resetPosts();
         activity.loadMoim();
+    }
+
+    /** A filter applied: the board's list starts again from its top. */
+    static void access$48100(MoimActivity activity) {
+        if (activity.postBoard != null && activity.postBoard.postRecyclerView != null) {
+            activity.postBoard.postRecyclerView.scrollToPosition(0);
+        }
     }
 
     static void access$48400(MoimActivity activity) {

@@ -90,6 +90,10 @@ public final class MoimPostListAdapter extends RecyclerView.Adapter<RecyclerView
         /** The manager's way to the moim's notices (o.PostListActivity). */
         default void onNoticeListClick() {
         }
+
+        /** The header's filter button: the posts filter (o.PickInfo), shown selected while a filter is used. */
+        default void onFilterClick() {
+        }
     }
 
     public MoimPostListAdapter(int listMode, long moimIdx, ArrayList<Long> postIdxList, ArrayList<Long> unNotiPostIdxList, ArrayList<Long> postInfoPostIdxList) {
@@ -200,6 +204,11 @@ public final class MoimPostListAdapter extends RecyclerView.Adapter<RecyclerView
                 row.addView(button(context, R.string.moim_post_list_search, v -> {
                     if (this.listener != null) this.listener.onSearchClick(keyword.getText().toString().trim());
                 }));
+                Button filter = button(context, R.string.moim_post_list_filter, v -> {
+                    if (this.listener != null) this.listener.onFilterClick();
+                });
+                filter.setSelected(this.listener != null && this.listener.isFilterUsed());
+                row.addView(filter);
                 break;
             case TYPE_COUNT:
                 row.addView(countText(context));

@@ -104,6 +104,10 @@ public class MoimPostListFragment extends BaseFragment {
         void onPostChanged(long changedPostIdx);
 
         void onNotJoined();
+
+        /** The header's filter button (this build's): the host opens the posts filter. */
+        default void onFilterRequest() {
+        }
     }
 
     public ListCallback listCallback;
@@ -645,6 +649,14 @@ public class MoimPostListFragment extends BaseFragment {
         @Override
         public void onWriteScreenClick() {
             openWriteScreen();
+        }
+
+        @Override
+        public void onFilterClick() {
+            if (destroyed) return;
+            if (listCallback != null) {
+                listCallback.onFilterRequest();
+            }
         }
 
         @Override

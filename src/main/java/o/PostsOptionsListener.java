@@ -2,7 +2,7 @@ package o;
 
 import com.soldeno.lysn.moim.domain.PostsViewOptions;
 
-final class PostsOptionsListener implements PostsViewOptionsManager.Callback {
+final class PostsOptionsListener implements PickInfo.OptionsListener {
     private MoimActivity owner;
 
     PostsOptionsListener(MoimActivity activity) {
@@ -10,15 +10,15 @@ final class PostsOptionsListener implements PostsViewOptionsManager.Callback {
     }
 
     @Override
-    public final void onLoaded(boolean success, PostsViewOptions options) {
+    public final void onOptionsChanged(boolean success, PostsViewOptions options) {
         if (MoimActivity.access$49300(this.owner)) {
             return;
         }
 
-        this.owner.postBoard.viewOptions = options;
+        this.owner.postBoard.postsViewOptions = options;
         if (success) {
             MoimActivity.access$48100(this.owner);
-            this.owner.postBoard.applyViewOptions();
+            this.owner.postBoard.reload();
         }
 
     }

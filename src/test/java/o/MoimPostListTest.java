@@ -138,6 +138,52 @@ public class MoimPostListTest {
         assertEquals(1, emotions.get(0).get("emotionType").getAsInt());
     }
 
+    /**
+     * M3: the board's Filter opens the posts filter (o.PickInfo); its writer filter, taken with OK, is
+     * stored for the moim and handed to the board (o.PostsOptionsListener), which asks for its posts again with it.
+     */
+    @Test
+    public void theBoardsFilterAsksForThePostsOfTheChosenWriters() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MoimActivity.class).putExtra(IntentKeys.EXTRA_MOIM_IDX, moimIdx);
+        MoimActivity home = Robolectric.buildActivity(MoimActivity.class, intent).setup().get();
+        AccountJobsTest.await(() -> home.moimInfo != null);
+        home.findViewById(R.id.tv_moim_activity_board).performClick();
+        List<Fragment> shown = home.getSupportFragmentManager().getFragments();
+        MoimPostListFragment board = (MoimPostListFragment) shown.get(shown.size() - 1);
+        AccountJobsTest.await(() -> board.postIdxList.size() == 25 && !board.isLoading);
+
+        List<String> asked = new java.util.concurrent.CopyOnWriteArrayList<>();
+        server.answerWith(new okhttp3.mockwebserver.Dispatcher() {
+            @Override
+            public okhttp3.mockwebserver.MockResponse dispatch(okhttp3.mockwebserver.RecordedRequest request) {
+                asked.add(request.getRequestUrl().toString());
+                return server.dispatch(request);
+            }
+        });
+        try {
+            board.postRecyclerView.scrollToPosition(2);
+            shadowOf(Looper.getMainLooper()).idle();
+            // The header row: count, Write, the search word, Search, Filter.
+            android.view.ViewGroup header = (android.view.ViewGroup) board.postRecyclerView.findViewHolderForAdapterPosition(2).itemView;
+            MoimJobsTest.resetClickGuard();
+            header.getChildAt(4).performClick();
+            PickInfo filter = (PickInfo) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+            assertTrue(filter.isShowing());
+            MoimJobsTest.resetClickGuard();
+            filter.findViewById(R.id.ll_posts_view_option_btn_writer_filter).performClick();
+            MoimJobsTest.resetClickGuard();
+            filter.findViewById(R.id.tv_posts_view_option_btn_ok).performClick();
+            assertTrue(!filter.isShowing());
+
+            assertTrue(board.postsViewOptions.isUseWriterFilter());
+            assertEquals(java.util.Collections.singletonList("me"), common.SettingManager.getInstance().getPostsViewOptions(home, moimIdx).getWriterFilterOpt());
+            AccountJobsTest.await(() -> asked.stream().anyMatch(url -> url.contains("/moims/" + moimIdx + "/posts") && url.contains("writerFilterOpt=me")));
+            AccountJobsTest.await(() -> !board.isLoading);
+        } finally {
+            server.answerWith(null);
+        }
+    }
+
     /** M4: the manager's Move in a post's menu lists the moim's other menus and moves the post to the one picked. */
     @Test
     public void theManagerMovesAPostToAnotherMenu() {
