@@ -27,7 +27,8 @@ import app.BaseActivity;
  * edit button (this build's) opens app.EventEditActivity on it; once changed, the event is loaded
  * again from the moim service (EventLoadCallback). A moim event's save button (this build's) keeps it
  * in the user's calendar: the moim service tells whether it is kept already (EventSaveResultCallback),
- * else the user's part of it is stored with the user's alarms (saveEvent).
+ * else the user's part of it is stored with the user's alarms (saveEvent). An event made from a post
+ * opens that post (openLinkedPost, PostDeleteCallback).
  */
 public class EventDetailActivity extends BaseActivity {
     long calendarIdx;
@@ -71,6 +72,7 @@ public class EventDetailActivity extends BaseActivity {
         });
         findViewById(R.id.event_detail_edit).setOnClickListener(view -> openEditor());
         findViewById(R.id.event_detail_attendees).setOnClickListener(view -> openAttendees());
+        findViewById(R.id.event_detail_post).setOnClickListener(view -> openLinkedPost());
         findViewById(R.id.event_detail_save).setOnClickListener(view -> {
             this.progressView.setVisibility(View.VISIBLE);
             app.MoimManager.Companion.getInstance().requestCalendarMember(this, this.calendarIdx, new EventSaveResultCallback(this));
@@ -100,6 +102,65 @@ public class EventDetailActivity extends BaseActivity {
         app.EventAttendeeListFragment fragment = new app.EventAttendeeListFragment();
         fragment.event = this.event;
         getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).addToBackStack(null).commit();
+    }
+
+    /**
+     * The post the event was made from (this build's button): the post is read first, and
+     * PostDeleteCallback opens it, or the moim's screen for a user who is not in the moim.
+     */
+    final void openLinkedPost() {
+        if (this.calendarInfo == null || this.calendarInfo.getPostIdx() <= 0L) {
+            return;
+        }
+        long postMoimIdx = this.calendarInfo.getMoimIdx();
+        this.progressView.setVisibility(View.VISIBLE);
+        app.PostManager.Companion.getInstance().requestPost(this.calendarInfo.getPostIdx(), postMoimIdx, com.soldeno.lysn.userobject.UserInfoManager.inst().getMyUserIdx(), null, 0L,
+                new PostDeleteCallback(this, postMoimIdx, this.calendarInfo.getPostIdx()));
+    }
+
+    /** A post of the moim, as read just now (needRefreshPost false when it need not be read again). */
+    final void openPost(long postMoimIdx, long postIdx, boolean refresh) {
+        Intent intent = new Intent(this, app.PostDetailActivity.class);
+        intent.putExtra(IntentKeys.MOIM_IDX, postMoimIdx);
+        intent.putExtra(IntentKeys.POST_IDX, postIdx);
+        intent.putExtra("needRefreshPost", refresh);
+        startActivity(intent);
+    }
+
+    /**
+     * Whether the user has asked to leave the moim (its relation "leaveRequest"): such a member is
+     * asked first whether to stay (dispatch 579218128), as the moim alarm list does before a post.
+     */
+    static boolean canOpenPostDirectly(long postMoimIdx) {
+        com.soldeno.lysn.moim.domain.MoimInfo info = app.MoimManager.Companion.getInstance().moimInfoMap.get(postMoimIdx);
+        return info != null && "leaveRequest".equals(info.getRelationStatus());
+    }
+
+    /** A leaving member is asked whether to stay; yes takes the leave request back. */
+    final void askToStay(final long postMoimIdx) {
+        final ConfirmDialog dialog = new ConfirmDialog(this);
+        dialog.setConfirm(getString(R.string.moim_alarm_leave_cancel_question, app.MoimUtil.getMoimName(this, postMoimIdx)), null, null, null, new common.MessageDialog.OnChoiceListener() {
+            @Override
+            public void onCancel() {
+                dialog.dismiss();
+            }
+
+            @Override
+            public void onConfirm() {
+                dialog.dismiss();
+                EventDetailActivity.this.progressView.setVisibility(View.VISIBLE);
+                app.MoimManager.Companion.getInstance().cancelDropOut(EventDetailActivity.this, postMoimIdx, (success, membershipIdx, code) -> {
+                    if (EventDetailActivity.this.destroyed) {
+                        return;
+                    }
+                    EventDetailActivity.this.progressView.setVisibility(View.GONE);
+                    CommonUtil.showToast(EventDetailActivity.this, success && code == 0
+                            ? getString(R.string.moim_membership_drop_out_cancel, app.MoimUtil.getMoimName(EventDetailActivity.this, postMoimIdx))
+                            : ErrorCode.getErrorMessage(EventDetailActivity.this, code, null), 0);
+                });
+            }
+        });
+        dialog.show();
     }
 
     /** The editor on this event: a moim event's change is mode 3, an own event's mode 1. */
@@ -147,6 +208,9 @@ public class EventDetailActivity extends BaseActivity {
                 return null;
             case 1960501693:
                 return activity.headerView;
+            case 579218128:
+                activity.askToStay((Long) args[1]);
+                return null;
             default:
                 throw new IllegalArgumentException(String.valueOf(first));
         }
@@ -263,6 +327,7 @@ public class EventDetailActivity extends BaseActivity {
         String me = com.soldeno.lysn.userobject.UserInfoManager.inst().getMyUserIdx();
         findViewById(R.id.event_detail_edit).setVisibility(me != null && me.equals(this.calendarInfo.getUseridx()) ? View.VISIBLE : View.GONE);
         findViewById(R.id.event_detail_save).setVisibility(this.calendarInfo.getMoimIdx() > 0 ? View.VISIBLE : View.GONE);
+        findViewById(R.id.event_detail_post).setVisibility(this.calendarInfo.getPostIdx() > 0L ? View.VISIBLE : View.GONE);
         findViewById(R.id.event_detail_attendees).setVisibility(this.calendarInfo.getAttendeeList() != null && !this.calendarInfo.getAttendeeList().isEmpty() ? View.VISIBLE : View.GONE);
         long start = CommonUtil.toLong((Object) this.calendarInfo.getStartDate());
         long end = CommonUtil.toLong((Object) this.calendarInfo.getEndDate());

@@ -15,7 +15,7 @@ import java.util.ArrayList;
  * Handles a post lookup for this event. It opens the post, routes to the moim, or reports an
  * error.
  */
-final class PostDeleteCallback implements PostApiManager.PostCallback {
+final class PostDeleteCallback implements app.PostManager.PostCallback {
     final EventDetailActivity activity;
     final long moimIdx;
     final long postIdx;
@@ -27,7 +27,7 @@ final class PostDeleteCallback implements PostApiManager.PostCallback {
     }
 
     @Override
-    public final void onPost(boolean success, Post post, int errorCode) {
+    public final void onResult(boolean success, Post post, int errorCode) {
         // the activity tells whether results are still wanted
         if (!((Boolean) EventDetailActivity.dispatch(new Object[]{this.activity}, -2044191160, 2044191163, (int) System.currentTimeMillis())).booleanValue()) {
             EventDetailActivity.getProgressView(this.activity).setVisibility(8);
@@ -41,14 +41,14 @@ final class PostDeleteCallback implements PostApiManager.PostCallback {
             } else if (post == null || !post.isBlindPost()) {
                 // The post opens directly only when this screen's moim matches and the user has
                 // joined it. Otherwise the moim info is fetched first.
-                if (EventDetailActivity.getMoimIdx(this.activity) == this.moimIdx && MoimUtil.isJoinedMoim(this.moimIdx)) {
+                if (EventDetailActivity.getMoimIdx(this.activity) == this.moimIdx && app.MoimUtil.isJoined(this.moimIdx)) {
                     this.activity.openPost(this.moimIdx, this.postIdx, false);
                 } else {
                     // Progress stays visible until the moim info answer arrives.
                     EventDetailActivity.getProgressView(this.activity).setVisibility(0);
                     MoimManager.Companion.getInstance().requestMoimInfo(this.activity, this.moimIdx, UserInfoManager.inst().getMyUserIdx(), null, false, new MoimManager.MoimInfoCallback() {
                         @Override
-                        public final void onMoimInfo(boolean success, MoimInfo moimInfo, InviteInfo inviteInfo, int errorCode) {
+                        public final void onResult(boolean success, MoimInfo moimInfo, InviteInfo inviteInfo, int errorCode) {
                             if (!((Boolean) EventDetailActivity.dispatch(new Object[]{PostDeleteCallback.this.activity}, -2044191160, 2044191163, (int) System.currentTimeMillis())).booleanValue()) {
                                 EventDetailActivity.getProgressView(PostDeleteCallback.this.activity).setVisibility(8);
                                 // A failed request only hides the progress view.
@@ -62,7 +62,7 @@ final class PostDeleteCallback implements PostApiManager.PostCallback {
                                     // deleted-post message.
                                     if (moimInfo == null || moimInfo.getRelationStatus() == null || moimInfo.getSettingInfo() == null) {
                                         CommonUtil.showToast(PostDeleteCallback.this.activity, PostDeleteCallback.this.activity.getString(R.string.wibeetalk_moim_error_code_deleted_post), 0);
-                                    } else if (!MoimUtil.isJoinedMoim(EventDetailActivity.getMoimIdx(PostDeleteCallback.this.activity))) {
+                                    } else if (!app.MoimUtil.isJoined(EventDetailActivity.getMoimIdx(PostDeleteCallback.this.activity))) {
                                         // When the user is not joined, the moim type picks the
                                         // screen. Types other than 1, 2 and 3 do nothing.
                                         if (moimInfo.getSettingInfo().getMoimType() == 1) {

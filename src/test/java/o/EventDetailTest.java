@@ -161,6 +161,48 @@ public class EventDetailTest {
         assertEquals("8", profile.getStringExtra(IntentKeys.USER_IDX));
     }
 
+    /** K3: a moim event made from a post shows a Post button; for a member of the moim it opens that post (o.PostDeleteCallback). */
+    @Test
+    public void aMoimEventOpensThePostItWasMadeFrom() {
+        JsonObject moim = new JsonObject();
+        moim.addProperty("name", "Lantern Walk");
+        moim.addProperty("manager", "the-moims-manager");
+        moim.addProperty("relationStatus", "join");
+        JsonObject settings = new JsonObject();
+        settings.addProperty("moimType", 1);
+        moim.add("settingInfo", settings);
+        long moimIdx = server.put("/moims", moim).get("moimIdx").getAsLong();
+        JsonObject post = new JsonObject();
+        post.addProperty("moimIdx", moimIdx);
+        post.addProperty("title", "Walk at dusk");
+        post.addProperty("useridx", "the-moims-manager");
+        long postIdx = server.put("/moims/" + moimIdx + "/posts", post).get("postIdx").getAsLong();
+        long start = System.currentTimeMillis() + 4 * 86_400_000L;
+        JsonObject entry = new JsonObject();
+        entry.addProperty("title", "Lantern walk");
+        entry.addProperty("startDate", String.valueOf(start));
+        entry.addProperty("endDate", String.valueOf(start + 3_600_000L));
+        entry.addProperty("allDayFlag", 0);
+        entry.addProperty("moimIdx", moimIdx);
+        entry.addProperty("postIdx", postIdx);
+        entry.addProperty("useridx", "the-moims-manager");
+        long calendarIdx = server.put("/moims/" + moimIdx + "/calendars", entry).get("calendarIdx").getAsLong();
+
+        RequestGetCalendars.getInstance().loginStatus = RequestGetCalendars.LoginStatus.LoginStatusLogin;
+        EventDetailActivity activity = (EventDetailActivity) app.StartHarness.open(new Intent(Intent.ACTION_VIEW,
+                Uri.parse("bubblebh://details?moveTo=1000&calendarIdx=" + calendarIdx + "&moimIdx=" + moimIdx)));
+        RequestGetCalendars.getInstance().loginStatus = RequestGetCalendars.LoginStatus.LoginStatusLogout;
+        View postButton = activity.findViewById(R.id.event_detail_post);
+        waitFor(() -> postButton.getVisibility() == View.VISIBLE && EventDetailActivity.getProgressView(activity).getVisibility() == View.GONE);
+
+        postButton.performClick();
+        waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        Intent opened = shadowOf(activity).getNextStartedActivity();
+        assertEquals(app.PostDetailActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals(moimIdx, opened.getLongExtra(IntentKeys.MOIM_IDX, 0L));
+        assertEquals(postIdx, opened.getLongExtra(IntentKeys.POST_IDX, 0L));
+    }
+
     @Test
     public void anEventTheServiceDoesNotKnowClosesTheScreen() {
         EventDetailActivity activity = open(999L);
