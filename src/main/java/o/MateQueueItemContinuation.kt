@@ -3,7 +3,7 @@ package o
 import kotlinx.coroutines.CoroutineScope
 
 internal class MateQueueItemContinuation(
-    private val sender: MateSender,
+    private val sender: app.MateResourceManager,
     private val text: String
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
