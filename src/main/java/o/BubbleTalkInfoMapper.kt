@@ -1,6 +1,7 @@
 package o
 
 import com.soldeno.lysn.domains.BubbleManageTalkInfo
+import core.TalkInfo as VoteItem
 
 internal class BubbleTalkInfoMapper(
     private val channel: MqttChannel, private val access: SubscriptionAccess

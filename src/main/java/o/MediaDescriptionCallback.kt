@@ -1,6 +1,7 @@
 package o
 
 import com.soldeno.lysn.domains.BubbleManageTalkInfo
+import core.TalkInfo as VoteItem
 
 class MediaDescriptionCallback internal constructor(
     private val channel: MqttChannel,

@@ -8,7 +8,7 @@ internal fun MqttChannel.publishTalkInfo() {
     val message = MqttMessage()
     // Built only while empty, so later calls reuse the first timestamp and user.
     if (payload.isEmpty()) {
-        val lastUpdateTime = LiveChat.timeFormat()
+        val lastUpdateTime = LiveChat.fullDateFormat()
             .format(TimeUtil.currentTimeMillis())
         val userIdx = UserInfoManager.inst().myUserIdx ?: ""
         payload = GsonProvider.gson().toJson(
