@@ -11,12 +11,16 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 
 /**
  * The broadcast view model that the first commit's app/SendReady, SendStart, EndReasonMessage,
- * BackgroundTimeout, SwitchFrontCamera, PrepareStateHandler and ReadyStateHandler name, in no file
+ * BackgroundTimeout, SwitchFrontCamera, PrepareStateHandler and ReadyStateHandler name (and, as
+ * BroadcasterViewModel, o/SendReReady, RestartAfterPrepare, MicSettingEmitter and the status
+ * observers o/PlayCommandHandler, PlayStartedObserver, PlayStatusObserver, PrepareStatusObserver,
+ * StatusSourceObserver), in no file
  * under this name (written from those pieces, with only what they use; nothing creates it). Its
  * statuses are the live's (SET_OPTION, READY, PREPARE, READY_PENDING, PLAY), but its members are
  * not app.BroadcasterLiveViewModel's. The pieces reach its state through the static accessors
  * below; what they leave untold (the label, whether playback goes on in the background, the
- * leave state, the bundle made from the label, the refresh and the state update) is the subclass's.
+ * leave state, the bundle made from the label, the refresh, the state update, the steps on
+ * entering and leaving PREPARE, the step before a restart and the toggled flag) is the subclass's.
  */
 abstract class BroadcastViewModel(
     private val context: Context,
@@ -48,6 +52,17 @@ abstract class BroadcastViewModel(
     protected abstract fun refreshBroadcast()
 
     protected abstract fun updateBroadcastState()
+
+    /** o/PrepareStatusObserver's steps when the live enters PREPARE (the countdown) and leaves it. */
+    protected abstract fun onPrepare()
+
+    protected abstract fun onPrepareFinished()
+
+    /** Runs before o/RestartAfterPrepare asks the server to restart the live. */
+    protected abstract fun prepareRestart()
+
+    /** The flag whose inverse o/StatusSourceObserver and PlayStatusObserver show once the live has a status. */
+    abstract val toggleState: LiveData<Boolean>
 
     companion object {
         fun getLoading(viewModel: BroadcastViewModel): MutableLiveData<Boolean> = viewModel.loading
@@ -94,6 +109,12 @@ abstract class BroadcastViewModel(
 
         fun updateBroadcastState(viewModel: BroadcastViewModel) = viewModel.updateBroadcastState()
 
+        fun onPrepare(viewModel: BroadcastViewModel) = viewModel.onPrepare()
+
+        fun onPrepareFinished(viewModel: BroadcastViewModel) = viewModel.onPrepareFinished()
+
+        fun prepareRestart(viewModel: BroadcastViewModel) = viewModel.prepareRestart()
+
         fun setReadyOption(viewModel: BroadcastViewModel, readyOption: Boolean) {
             viewModel.readyOption = readyOption
         }
@@ -104,9 +125,10 @@ abstract class BroadcastViewModel(
     }
 }
 
-/** The camera that app/SwitchFrontCamera's event names (in no file; only the front camera is named). */
+/** The setting that a camera event names (in no file): app/SwitchFrontCamera's front camera, o/MicSettingEmitter's mic. */
 enum class CameraType {
-    FRONT_CAMERA
+    FRONT_CAMERA,
+    MIC
 }
 
 /** The end-reason popup's button (in no file; app/EndReasonMessage hands it the code): it runs handleEndReason. */

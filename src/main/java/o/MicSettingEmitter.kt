@@ -1,5 +1,8 @@
 package o
 
+import app.BroadcastViewModel as BroadcasterViewModel
+import app.CameraType as BroadcastSettingType
+
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -12,6 +15,6 @@ internal class MicSettingEmitter(
 
     override suspend fun invoke(scope: CoroutineScope) {
         // Emits the value fixed at construction, not a re-read setting.
-        settings.settingEvent.emit(Pair(BroadcastSettingType.MIC, enabled))
+        BroadcasterViewModel.getCameraEvents(settings).emit(Pair(BroadcastSettingType.MIC, enabled))
     }
 }

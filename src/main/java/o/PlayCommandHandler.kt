@@ -1,5 +1,7 @@
 package o
 
+import app.BroadcastViewModel as BroadcasterViewModel
+
 import androidx.lifecycle.MediatorLiveData
 
 /** PLAY 상태가 되면 true로 설정하고 상태 관찰을 해제 */
@@ -11,7 +13,7 @@ class PlayCommandHandler(
         if (command == "PLAY") {
             // Sets the value once and stops watching, so later statuses never reset it.
             source.value = true
-            source.removeSource(settings.liveStatus)
+            source.removeSource(BroadcasterViewModel.getPlayerState(settings))
         }
     }
 }

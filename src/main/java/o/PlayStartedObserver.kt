@@ -1,5 +1,7 @@
 package o
 
+import app.BroadcastViewModel as BroadcasterViewModel
+
 import androidx.lifecycle.MediatorLiveData
 import kotlin.jvm.internal.Lambda
 
@@ -8,7 +10,7 @@ import kotlin.jvm.internal.Lambda
  *
  * 동작:
  * 1. 'PLAY' 상태 수신 시 [source] 를 true 로 갱신
- * 2. [BroadcasterViewModel.createPlayRequest] 로 얻은 LiveData 를 [source] 에서 제거
+ * 2. [BroadcasterViewModel.getPlayerState] 로 얻은 LiveData 를 [source] 에서 제거
  */
 internal class PlayStartedObserver(
     private val source: MediatorLiveData<Boolean>,
@@ -21,7 +23,7 @@ internal class PlayStartedObserver(
         // unchanged.
         if (playStatus == "PLAY") {
             source.setValue(true)
-            source.removeSource(BroadcasterViewModel.createPlayRequest(settings))
+            source.removeSource(BroadcasterViewModel.getPlayerState(settings))
         }
     }
 }

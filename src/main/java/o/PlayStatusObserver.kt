@@ -1,5 +1,7 @@
 package o
 
+import app.BroadcastViewModel as BroadcasterViewModel
+
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.Observer
 
@@ -13,7 +15,7 @@ internal class PlayStatusObserver(
 
     override fun invoke(status: String?) {
         if (status == "PLAY") {
-            source.removeSource(settings.liveStatus)
+            source.removeSource(BroadcasterViewModel.getPlayerState(settings))
             // Seeds false when toggleState is unset; after that, NegateBooleanAction keeps the
             // inverted toggle value.
             source.value = settings.toggleState.value == false

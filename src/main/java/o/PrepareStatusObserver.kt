@@ -1,5 +1,7 @@
 package o
 
+import app.BroadcastViewModel as BroadcasterViewModel
+
 import androidx.lifecycle.MediatorLiveData
 import kotlin.jvm.internal.Lambda
 
@@ -8,7 +10,7 @@ import kotlin.jvm.internal.Lambda
  *
  * 동작:
  * - 'PREPARE' 수신 시: [source] 를 true 로 설정 후 [BroadcasterViewModel.onPrepare] 호출
- * - 'PREPARE'가 아닌 경우: [source] 가 true 였으면 [BroadcasterViewModel.createPlayRequest] 로
+ * - 'PREPARE'가 아닌 경우: [source] 가 true 였으면 [BroadcasterViewModel.getPlayerState] 로
  *   얻은 LiveData 를 [source] 에서 제거하고, [source] 를 false 로 리셋 후
  *   [BroadcasterViewModel.onPrepareFinished] 호출
  */
@@ -28,7 +30,7 @@ internal class PrepareStatusObserver(
         } else {
             // The play request is removed only when the prepare flag was already true.
             if (source.value == true) {
-                source.removeSource(BroadcasterViewModel.createPlayRequest(settings))
+                source.removeSource(BroadcasterViewModel.getPlayerState(settings))
             }
             // Runs on every non-PREPARE update, even when the flag was already false.
             source.setValue(false)

@@ -1,5 +1,7 @@
 package o
 
+import app.BroadcastViewModel as BroadcasterViewModel
+
 /**
  * 재시작 준비 후 방송 재시작을 요청한다.
  *
@@ -10,18 +12,18 @@ package o
  * 4. 결과 코드가 20002 이면 확인 팝업 표시
  */
 internal suspend fun restartAfterPrepare(settings: BroadcasterViewModel) {
-    BroadcasterViewModel.loadingState(settings).value = true
+    BroadcasterViewModel.getLoading(settings).value = true
     // prepareRestart runs before the repository request, while loading is already shown.
     BroadcasterViewModel.prepareRestart(settings)
-    val repository = BroadcasterViewModel.repository(settings)
+    val repository = BroadcasterViewModel.getRepository(settings)
     val result = repository.requestRestart()
     val intValue = result.first
     val message = result.second
-    BroadcasterViewModel.loadingState(settings).value = false
+    BroadcasterViewModel.getLoading(settings).value = false
     // Only result code 20002 shows a popup; every other code returns without feedback.
     if (intValue == 20002) {
-        val popup = BroadcasterViewModel.createConfirmPopup(message, RestartRetryConfirmAction(settings))
-        BroadcasterViewModel.showUser(settings, popup)
+        val popup = BroadcasterViewModel.createMessageDialog(message, RestartRetryConfirmAction(settings))
+        BroadcasterViewModel.showDialog(settings, popup)
     }
 }
 
@@ -29,5 +31,5 @@ internal suspend fun restartAfterPrepare(settings: BroadcasterViewModel) {
  * 확인 팝업에서 재시작을 확정한다.
  */
 fun onRestartRetryConfirmed(settings: BroadcasterViewModel) {
-    BroadcasterViewModel.confirmRestart(settings)
+    BroadcasterViewModel.refreshBroadcast(settings)
 }

@@ -1,5 +1,7 @@
 package o
 
+import app.BroadcastViewModel as BroadcasterViewModel
+
 import androidx.lifecycle.MediatorLiveData
 
 /**
@@ -15,7 +17,7 @@ internal class StatusSourceObserver(
             "END", "PLAY", "PENDING", "READY", "PREPARE", "READY_PENDING" -> {
                 // The first known status detaches liveStatus, so this runs once; null or unknown
                 // statuses keep waiting.
-                source.removeSource(settings.liveStatus)
+                source.removeSource(BroadcasterViewModel.getPlayerState(settings))
                 source.value = settings.toggleState.value == false
             }
         }
