@@ -7,12 +7,13 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import com.soldeno.lysn.live.broadcaster.model.BroadcastRepository
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableSharedFlow
 
 /**
  * The broadcast view model that the first commit's app/SendReady, SendStart, EndReasonMessage,
  * BackgroundTimeout, SwitchFrontCamera, PrepareStateHandler and ReadyStateHandler name (and, as
- * BroadcasterViewModel, o/SendReReady, RestartAfterPrepare, MicSettingEmitter and the status
+ * BroadcasterViewModel, o/SendReReady, RestartAfterPrepare, MicSettingEmitter, TitleDotsAnimation and the status
  * observers o/PlayCommandHandler, PlayStartedObserver, PlayStatusObserver, PrepareStatusObserver,
  * StatusSourceObserver), in no file
  * under this name (written from those pieces, with only what they use; nothing creates it). Its
@@ -20,7 +21,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
  * not app.BroadcasterLiveViewModel's. The pieces reach its state through the static accessors
  * below; what they leave untold (the label, whether playback goes on in the background, the
  * leave state, the bundle made from the label, the refresh, the state update, the steps on
- * entering and leaving PREPARE, the step before a restart and the toggled flag) is the subclass's.
+ * entering and leaving PREPARE, the step before a restart, the title's frames and the toggled flag) is the subclass's.
  */
 abstract class BroadcastViewModel(
     private val context: Context,
@@ -60,6 +61,15 @@ abstract class BroadcastViewModel(
 
     /** Runs before o/RestartAfterPrepare asks the server to restart the live. */
     protected abstract fun prepareRestart()
+
+    /** The prepare title that o/TitleDotsAnimation posts, one frame of [titleRoutineFrames] each half second. */
+    val titleText = MutableLiveData<String>()
+
+    /** The title's frames (the title with more dots each), the subclass's. */
+    abstract val titleRoutineFrames: List<String>
+
+    /** The job that runs the title animation, set where it is launched; the animation stops when it is cancelled. */
+    lateinit var titleJob: Job
 
     /** The flag whose inverse o/StatusSourceObserver and PlayStatusObserver show once the live has a status. */
     abstract val toggleState: LiveData<Boolean>

@@ -1,5 +1,7 @@
 package o
 
+import app.BroadcastViewModel as BroadcasterViewModel
+
 import kotlinx.coroutines.delay
 
 /**
