@@ -6,22 +6,26 @@ import android.view.View
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.asLiveData
+import androidx.lifecycle.viewModelScope
+import com.soldeno.lysn.live.broadcaster.model.BroadcasterLive
 import com.soldeno.lysn.live.broadcaster.model.BroadcastRepository
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.launch
 
 /**
  * The broadcast view model that the first commit's app/SendReady, SendStart, EndReasonMessage,
  * BackgroundTimeout, SwitchFrontCamera, PrepareStateHandler and ReadyStateHandler name (and, as
  * BroadcasterViewModel, o/SendReReady, RestartAfterPrepare, MicSettingEmitter, TitleDotsAnimation and the status
- * observers o/PlayCommandHandler, PlayStartedObserver, PlayStatusObserver, PrepareStatusObserver,
+ * observers o/LiveStatusObserver, PlayCommandHandler, PlayStartedObserver, PlayStatusObserver, PrepareStatusObserver,
  * StatusSourceObserver), in no file
  * under this name (written from those pieces, with only what they use; nothing creates it). Its
  * statuses are the live's (SET_OPTION, READY, PREPARE, READY_PENDING, PLAY), but its members are
  * not app.BroadcasterLiveViewModel's. The pieces reach its state through the static accessors
  * below; what they leave untold (the label, whether playback goes on in the background, the
  * leave state, the bundle made from the label, the refresh, the state update, the steps on
- * entering and leaving PREPARE, the step before a restart, the title's frames and the toggled flag) is the subclass's.
+ * a live's end, play and pause, on entering and leaving PREPARE, the step before a restart, the title's frames and the toggled flag) is the subclass's.
  */
 abstract class BroadcastViewModel(
     private val context: Context,
@@ -41,6 +45,7 @@ abstract class BroadcastViewModel(
     private val dialogEvent = MutableLiveData<ResponseGetConfirmStarUser>()
     private val readyState = MutableLiveData<Boolean>()
     private var readyOption = false
+    private val broadcasterLive: LiveData<BroadcasterLive> by lazy { repository.getBroadcasterLiveFlow().asLiveData() }
 
     protected abstract val labelText: String
 
@@ -58,6 +63,13 @@ abstract class BroadcastViewModel(
     protected abstract fun onPrepare()
 
     protected abstract fun onPrepareFinished()
+
+    /** o/LiveStatusObserver's steps when the live ends, starts playing and pauses. */
+    protected abstract fun onEnded()
+
+    protected abstract fun onPlayStarted()
+
+    protected abstract fun onPending()
 
     /** Runs before o/RestartAfterPrepare asks the server to restart the live. */
     protected abstract fun prepareRestart()
@@ -124,6 +136,22 @@ abstract class BroadcastViewModel(
         fun onPrepareFinished(viewModel: BroadcastViewModel) = viewModel.onPrepareFinished()
 
         fun prepareRestart(viewModel: BroadcastViewModel) = viewModel.prepareRestart()
+
+        /** The live as the repository holds it (o/LiveStatusObserver follows its status). */
+        fun getBroadcasterLive(viewModel: BroadcastViewModel): LiveData<BroadcasterLive> = viewModel.broadcasterLive
+
+        fun onEnded(viewModel: BroadcastViewModel) = viewModel.onEnded()
+
+        fun onPlayStarted(viewModel: BroadcastViewModel) = viewModel.onPlayStarted()
+
+        fun onPending(viewModel: BroadcastViewModel) = viewModel.onPending()
+
+        /** An ended live with a reason: the reason's message from the server (app/EndReasonMessage). */
+        fun endBroadcast(viewModel: BroadcastViewModel, endReason: Int?) {
+            if (endReason != null) {
+                viewModel.viewModelScope.launch { loadEndReasonMessage(viewModel, endReason) }
+            }
+        }
 
         fun setReadyOption(viewModel: BroadcastViewModel, readyOption: Boolean) {
             viewModel.readyOption = readyOption

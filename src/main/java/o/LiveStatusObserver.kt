@@ -1,5 +1,8 @@
 package o
 
+import app.BroadcastViewModel as BroadcasterViewModel
+import common.AppSettings
+
 import androidx.lifecycle.MediatorLiveData
 import kotlin.jvm.internal.Lambda
 import com.soldeno.lysn.live.broadcaster.model.BroadcasterLive
@@ -36,9 +39,9 @@ internal class LiveStatusObserver(
             // Other statuses run no handler but are still stored below.
             when (status) {
                 "END" -> {
-                    source.removeSource(BroadcasterViewModel.createEndRequest(settings))
+                    source.removeSource(BroadcasterViewModel.getBroadcasterLive(settings))
                     BroadcasterViewModel.onEnded(settings)
-                    BroadcastStateHolder.getInstance().clearBroadcastState(0)
+                    AppSettings.getInstance().liveTalkEndState = 0
                     BroadcasterViewModel.endBroadcast(settings, live.endReason)
                 }
                 "PLAY" -> {
