@@ -4,7 +4,9 @@ import android.content.Context
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.asLiveData
 import androidx.lifecycle.viewModelScope
@@ -13,6 +15,7 @@ import com.soldeno.lysn.live.broadcaster.model.BroadcastRepository
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
+import o.LiveStatusObserver
 
 /**
  * The broadcast view model that the first commit's app/SendReady, SendStart, EndReasonMessage,
@@ -36,8 +39,12 @@ abstract class BroadcastViewModel(
         fun isJoinState(): Boolean
     }
 
+    private val broadcasterLive: LiveData<BroadcasterLive> by lazy { repository.getBroadcasterLiveFlow().asLiveData() }
     private val loading = MutableLiveData(false)
-    private val playerState = MutableLiveData<String>()
+    /** The live's status, as o/LiveStatusObserver takes it from the live the repository holds. */
+    private val playerState: MediatorLiveData<String> = MediatorLiveData<String>().apply {
+        addSource(broadcasterLive, Observer(LiveStatusObserver(this, this@BroadcastViewModel)))
+    }
     private val backgroundTimeout = MutableLiveData(false)
     private val frontCameraState = MutableLiveData<Boolean>()
     private val cameraEvents = MutableSharedFlow<Pair<CameraType, Boolean>>()
@@ -45,7 +52,6 @@ abstract class BroadcastViewModel(
     private val dialogEvent = MutableLiveData<ResponseGetConfirmStarUser>()
     private val readyState = MutableLiveData<Boolean>()
     private var readyOption = false
-    private val broadcasterLive: LiveData<BroadcasterLive> by lazy { repository.getBroadcasterLiveFlow().asLiveData() }
 
     protected abstract val labelText: String
 
