@@ -4,19 +4,31 @@ import android.content.Context
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.asLiveData
+import androidx.lifecycle.viewModelScope
+import com.soldeno.lysn.live.broadcaster.model.BroadcasterLive
 import com.soldeno.lysn.live.broadcaster.model.BroadcastRepository
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.launch
+import o.LiveStatusObserver
 
 /**
  * The broadcast view model that the first commit's app/SendReady, SendStart, EndReasonMessage,
- * BackgroundTimeout, SwitchFrontCamera, PrepareStateHandler and ReadyStateHandler name, in no file
+ * BackgroundTimeout, SwitchFrontCamera, PrepareStateHandler and ReadyStateHandler name (and, as
+ * BroadcasterViewModel, o/SendReReady, RestartAfterPrepare, MicSettingEmitter, TitleDotsAnimation and the status
+ * observers o/LiveStatusObserver, PlayCommandHandler, PlayStartedObserver, PlayStatusObserver, PrepareStatusObserver,
+ * StatusSourceObserver), in no file
  * under this name (written from those pieces, with only what they use; nothing creates it). Its
  * statuses are the live's (SET_OPTION, READY, PREPARE, READY_PENDING, PLAY), but its members are
  * not app.BroadcasterLiveViewModel's. The pieces reach its state through the static accessors
  * below; what they leave untold (the label, whether playback goes on in the background, the
- * leave state, the bundle made from the label, the refresh and the state update) is the subclass's.
+ * leave state, the bundle made from the label, the refresh, the state update, the steps on
+ * a live's end, play and pause, on entering and leaving PREPARE, the step before a restart, the title's frames and the toggled flag) is the subclass's.
  */
 abstract class BroadcastViewModel(
     private val context: Context,
@@ -27,8 +39,12 @@ abstract class BroadcastViewModel(
         fun isJoinState(): Boolean
     }
 
+    private val broadcasterLive: LiveData<BroadcasterLive> by lazy { repository.getBroadcasterLiveFlow().asLiveData() }
     private val loading = MutableLiveData(false)
-    private val playerState = MutableLiveData<String>()
+    /** The live's status, as o/LiveStatusObserver takes it from the live the repository holds. */
+    private val playerState: MediatorLiveData<String> = MediatorLiveData<String>().apply {
+        addSource(broadcasterLive, Observer(LiveStatusObserver(this, this@BroadcastViewModel)))
+    }
     private val backgroundTimeout = MutableLiveData(false)
     private val frontCameraState = MutableLiveData<Boolean>()
     private val cameraEvents = MutableSharedFlow<Pair<CameraType, Boolean>>()
@@ -48,6 +64,33 @@ abstract class BroadcastViewModel(
     protected abstract fun refreshBroadcast()
 
     protected abstract fun updateBroadcastState()
+
+    /** o/PrepareStatusObserver's steps when the live enters PREPARE (the countdown) and leaves it. */
+    protected abstract fun onPrepare()
+
+    protected abstract fun onPrepareFinished()
+
+    /** o/LiveStatusObserver's steps when the live ends, starts playing and pauses. */
+    protected abstract fun onEnded()
+
+    protected abstract fun onPlayStarted()
+
+    protected abstract fun onPending()
+
+    /** Runs before o/RestartAfterPrepare asks the server to restart the live. */
+    protected abstract fun prepareRestart()
+
+    /** The prepare title that o/TitleDotsAnimation posts, one frame of [titleRoutineFrames] each half second. */
+    val titleText = MutableLiveData<String>()
+
+    /** The title's frames (the title with more dots each), the subclass's. */
+    abstract val titleRoutineFrames: List<String>
+
+    /** The job that runs the title animation, set where it is launched; the animation stops when it is cancelled. */
+    lateinit var titleJob: Job
+
+    /** The flag whose inverse o/StatusSourceObserver and PlayStatusObserver show once the live has a status. */
+    abstract val toggleState: LiveData<Boolean>
 
     companion object {
         fun getLoading(viewModel: BroadcastViewModel): MutableLiveData<Boolean> = viewModel.loading
@@ -94,6 +137,28 @@ abstract class BroadcastViewModel(
 
         fun updateBroadcastState(viewModel: BroadcastViewModel) = viewModel.updateBroadcastState()
 
+        fun onPrepare(viewModel: BroadcastViewModel) = viewModel.onPrepare()
+
+        fun onPrepareFinished(viewModel: BroadcastViewModel) = viewModel.onPrepareFinished()
+
+        fun prepareRestart(viewModel: BroadcastViewModel) = viewModel.prepareRestart()
+
+        /** The live as the repository holds it (o/LiveStatusObserver follows its status). */
+        fun getBroadcasterLive(viewModel: BroadcastViewModel): LiveData<BroadcasterLive> = viewModel.broadcasterLive
+
+        fun onEnded(viewModel: BroadcastViewModel) = viewModel.onEnded()
+
+        fun onPlayStarted(viewModel: BroadcastViewModel) = viewModel.onPlayStarted()
+
+        fun onPending(viewModel: BroadcastViewModel) = viewModel.onPending()
+
+        /** An ended live with a reason: the reason's message from the server (app/EndReasonMessage). */
+        fun endBroadcast(viewModel: BroadcastViewModel, endReason: Int?) {
+            if (endReason != null) {
+                viewModel.viewModelScope.launch { loadEndReasonMessage(viewModel, endReason) }
+            }
+        }
+
         fun setReadyOption(viewModel: BroadcastViewModel, readyOption: Boolean) {
             viewModel.readyOption = readyOption
         }
@@ -104,9 +169,10 @@ abstract class BroadcastViewModel(
     }
 }
 
-/** The camera that app/SwitchFrontCamera's event names (in no file; only the front camera is named). */
+/** The setting that a camera event names (in no file): app/SwitchFrontCamera's front camera, o/MicSettingEmitter's mic. */
 enum class CameraType {
-    FRONT_CAMERA
+    FRONT_CAMERA,
+    MIC
 }
 
 /** The end-reason popup's button (in no file; app/EndReasonMessage hands it the code): it runs handleEndReason. */
