@@ -23,9 +23,9 @@ import o.LiveStatusObserver
  * BroadcasterViewModel, o/SendReReady, RestartAfterPrepare, MicSettingEmitter, TitleDotsAnimation and the status
  * observers o/LiveStatusObserver, PlayCommandHandler, PlayStartedObserver, PlayStatusObserver, PrepareStatusObserver,
  * StatusSourceObserver), in no file
- * under this name (written from those pieces, with only what they use; nothing creates it). Its
- * statuses are the live's (SET_OPTION, READY, PREPARE, READY_PENDING, PLAY), but its members are
- * not app.BroadcasterLiveViewModel's. The pieces reach its state through the static accessors
+ * under this name (written from those pieces, with only what they use). app.BroadcasterLiveViewModel,
+ * the live screen's model, extends it. Its statuses are the live's (SET_OPTION, READY, PREPARE,
+ * READY_PENDING, PLAY). The pieces reach its state through the static accessors
  * below; what they leave untold (the label, whether playback goes on in the background, the
  * leave state, the bundle made from the label, the refresh, the state update, the steps on
  * a live's end, play and pause, on entering and leaving PREPARE, the step before a restart, the title's frames and the toggled flag) is the subclass's.
@@ -99,7 +99,7 @@ abstract class BroadcastViewModel(
 
         fun getContext(viewModel: BroadcastViewModel): Context = viewModel.context
 
-        fun getPlayerState(viewModel: BroadcastViewModel): LiveData<String> = viewModel.playerState
+        fun getPlayerState(viewModel: BroadcastViewModel): MediatorLiveData<String> = viewModel.playerState
 
         fun getUserLeaveState(viewModel: BroadcastViewModel): UserLeaveState = viewModel.userLeaveState
 
@@ -129,6 +129,8 @@ abstract class BroadcastViewModel(
         fun createMessageDialog(message: String?, listener: View.OnClickListener): ResponseGetConfirmStarUser =
             ConfirmDialogBuilder(message = message, onConfirm = listener).build()
 
+        fun getDialogEvent(viewModel: BroadcastViewModel): MutableLiveData<ResponseGetConfirmStarUser> = viewModel.dialogEvent
+
         fun showDialog(viewModel: BroadcastViewModel, dialog: ResponseGetConfirmStarUser) {
             viewModel.dialogEvent.value = dialog
         }
@@ -152,9 +154,9 @@ abstract class BroadcastViewModel(
 
         fun onPending(viewModel: BroadcastViewModel) = viewModel.onPending()
 
-        /** An ended live with a reason: the reason's message from the server (app/EndReasonMessage). */
+        /** An ended live with a reason: the reason's message from the server (app/EndReasonMessage); 1 is the broadcaster's own end. */
         fun endBroadcast(viewModel: BroadcastViewModel, endReason: Int?) {
-            if (endReason != null) {
+            if (endReason != null && endReason != 1) {
                 viewModel.viewModelScope.launch { loadEndReasonMessage(viewModel, endReason) }
             }
         }

@@ -3,9 +3,7 @@ package app
 import android.os.Bundle
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.Observer
-import androidx.lifecycle.viewModelScope
 import com.soldeno.lysn.live.broadcaster.model.BroadcasterLive
-import kotlinx.coroutines.launch
 
 /*
  * The sources and mappers of BroadcasterLiveViewModel's screen state (written from the model's
@@ -14,33 +12,6 @@ import kotlinx.coroutines.launch
  */
 
 private fun waiting(status: String?) = status == "READY" || status == "PREPARE" || status == "READY_PENDING"
-
-/** Takes each new status of the live; an END that the broadcaster didn't ask for (reason other than 1) shows the server's reason. */
-class BroadcastStatusUpdater(
-    private val source: MediatorLiveData<String>,
-    private val viewModel: BroadcasterLiveViewModel
-) : Observer<BroadcasterLive> {
-    override fun onChanged(value: BroadcasterLive) {
-        val status = value.status
-        if (status.isNullOrEmpty() || status == source.value) return
-        when (status) {
-            "PLAY" -> BroadcasterLiveViewModel.startStatusPolling(viewModel)
-            "END" -> {
-                BroadcasterLiveViewModel.cancelStatusPolling(viewModel)
-                BroadcasterLiveViewModel.broadcastEndedOf(viewModel).value = true
-                val reason = value.endReason
-                if (reason != null && reason != 1) {
-                    viewModel.viewModelScope.launch {
-                        val message = BroadcasterLiveViewModel.repositoryOf(viewModel).requestEndReasonMsg(reason)
-                        BroadcasterLiveViewModel.showErrorDialogOnce(viewModel,
-                            BroadcasterLiveViewModel.buildErrorDialog(message, ErrorFinishClickListener(viewModel)))
-                    }
-                }
-            }
-        }
-        source.value = status
-    }
-}
 
 object ViewerCountMapper : (BroadcasterLive) -> Long {
     override fun invoke(live: BroadcasterLive): Long = live.viewer

@@ -7,7 +7,6 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.asLiveData
 import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
@@ -44,7 +43,7 @@ class BroadcasterLiveViewModel @Inject constructor(
     private val liveTimeHelper: LiveTimer,
     private val likeCountHelper: HitTracker,
     private val noticeInfo: NoticeInfo
-) : ViewModel(), BroadcasterLiveContract {
+) : BroadcastViewModel(application, broadcastRepository), BroadcasterLiveContract {
 
     private lateinit var controlHideJob: Job
     private lateinit var previewSourceLiveData: LiveData<Boolean>
@@ -56,11 +55,10 @@ class BroadcasterLiveViewModel @Inject constructor(
     private lateinit var cameraOnLiveData: LiveData<Boolean>
 
     // States
-    private val broadcasterLive = broadcastRepository.getBroadcasterLiveFlow().asLiveData()
+    private val broadcasterLive = BroadcastViewModel.getBroadcasterLive(this)
 
-    private val broadcastStatus: MediatorLiveData<String> = MediatorLiveData<String>().apply {
-        addSource(broadcasterLive, BroadcastStatusUpdater(this, this@BroadcasterLiveViewModel))
-    }
+    // The status o/LiveStatusObserver takes from the live (the code's BroadcastStatusUpdater).
+    private val broadcastStatus: MediatorLiveData<String> = BroadcastViewModel.getPlayerState(this)
 
     private val viewerCount: LiveData<Long> = broadcasterLive.map(ViewerCountMapper)
     private val likeCount: LiveData<Long> = broadcasterLive.map(LikeCountMapper)
@@ -71,7 +69,7 @@ class BroadcasterLiveViewModel @Inject constructor(
     // Events
     private val permissionRequest =
         MutableLiveData<Pair<List<PermissionRequester.Type>, PlayRepositoryImpl_Factory>>()
-    private val dialogEvent = MutableLiveData<ResponseGetConfirmStarUser>()
+    private val dialogEvent = BroadcastViewModel.getDialogEvent(this)
     private val errorDialogEvent = MutableLiveData<ResponseGetConfirmStarUser>()
     private val toastEvent = MutableLiveData<ToastMessage>()
     private val finishEvent = MutableLiveData(false)
@@ -240,7 +238,7 @@ class BroadcasterLiveViewModel @Inject constructor(
 
     private val countdownVisible: LiveData<Boolean> = broadcastStatus.map(CountdownVisibleMapper)
 
-    private val isLoading = MutableLiveData(false)
+    private val isLoading = BroadcastViewModel.getLoading(this)
 
     // Keeps the chat list source active while the view model lives.
     private val chatListObserver: Observer<List<ChatItem>> = Observer { }
@@ -389,6 +387,43 @@ class BroadcasterLiveViewModel @Inject constructor(
      */
     override fun isBroadcasting(): Boolean {
         return broadcastStatus.value == "PLAY"
+    }
+
+    // The steps of app.BroadcastViewModel that its pieces run.
+    override fun onPlayStarted() = startStatusPolling(this)
+
+    override fun onEnded() {
+        cancelStatusPolling(this)
+        isBroadcastEnded.value = true
+    }
+
+    override val toggleState: LiveData<Boolean> get() = isControlHidden
+
+    override fun shouldKeepPlaying(): Boolean = isPlaying
+
+    // No file shows these steps on this screen (the countdown starts from StartBroadcastTask).
+    override fun onPending() {}
+
+    override fun onPrepare() {}
+
+    override fun onPrepareFinished() {}
+
+    override fun prepareRestart() {}
+
+    override fun refreshBroadcast() {}
+
+    override fun updateBroadcastState() {}
+
+    override val labelText: String get() = ""
+
+    override val userLeaveState: UserLeaveState get() = NotJoined
+
+    override fun createBroadcastBundle(labelText: String): Bundle = Bundle()
+
+    override val titleRoutineFrames: List<String> get() = emptyList()
+
+    private object NotJoined : UserLeaveState {
+        override fun isJoinState(): Boolean = false
     }
 
     // Methods

@@ -263,6 +263,56 @@ public class LiveBroadcastJobTest {
         controller.destroy();
     }
 
+    /**
+     * On air, a live that the live service ends for a reason of its own: the status poll sees the
+     * end (o/LiveStatusObserver) and the screen shows the service's message for that reason.
+     */
+    @Test
+    public void aLiveEndedByTheServiceShowsItsReason() throws Exception {
+        StandInServer server = StandIns.server();
+        aStarWithCameraAndMic();
+        ActivityController<LiveOptionHost> controller = Robolectric.buildActivity(LiveOptionHost.class).setup();
+        LiveOptionHost screen = controller.get();
+        AccountJobsTest.await(() -> optionScreen(screen) != null && optionScreen(screen).getView() != null);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        AccountJobsTest.resetClickGuard();
+        optionScreen(screen).requireView().findViewById(R.id.init_option_confirm).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        DialogFragment popup = (DialogFragment) screen.getSupportFragmentManager().findFragmentByTag("BroadcastPopupCDialogFragment");
+        if (popup != null) {
+            AccountJobsTest.resetClickGuard();
+            popup.requireView().findViewById(R.id.broadcast_popup_first_button).performClick();
+        }
+        BroadcasterLiveViewModel model = new ViewModelProvider(screen).get(BroadcasterLiveViewModel.class);
+        AccountJobsTest.await(() -> "READY".equals(BroadcasterLiveViewModel.broadcastStatusOf(model).getValue()));
+        String liveID = server.items("/live/lives").get(server.items("/live/lives").size() - 1).get("liveID").getAsString();
+        AccountJobsTest.resetClickGuard();
+        screen.findViewById(R.id.broadcast_start).performClick();
+        AccountJobsTest.await(() -> "PLAY".equals(BroadcasterLiveViewModel.broadcastStatusOf(model).getValue()));
+
+        com.google.gson.JsonObject live = liveItem(server, liveID);
+        live.addProperty("status", "END");
+        live.addProperty("endReason", 2);
+        live.addProperty("traceIdx", live.get("traceIdx").getAsLong() + 1);
+        String reason = "The live was ended by the live service (reason 2).";
+        AccountJobsTest.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && shows(ShadowDialog.getLatestDialog().getWindow().getDecorView(), reason));
+        assertEquals(Boolean.TRUE, BroadcasterLiveViewModel.broadcastEndedOf(model).getValue());
+        controller.destroy();
+    }
+
+    private static boolean shows(View view, String text) {
+        if (view instanceof TextView) {
+            return text.contentEquals(((TextView) view).getText());
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            if (shows(((ViewGroup) view).getChildAt(i), text)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     private static Application aStarWithCameraAndMic() throws Exception {
         AccountJobsTest.resetClickGuard();
         StandIns.signedInUser("broadcast-star-" + System.nanoTime() + "@example.com");

@@ -1377,7 +1377,9 @@ public final class StandInServer extends Dispatcher {
             return withOk(check);
         }
         if (path.startsWith("/live/broadcaster/endreason-msg/")) {
-            return null;
+            JsonObject reason = new JsonObject();
+            reason.addProperty("msg", "The live was ended by the live service (reason " + part[4] + ").");
+            return withOk(reason);
         }
         if (user == null) {
             return error(ERROR_NOT_SIGNED_IN);
