@@ -11,12 +11,13 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.viewModels
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import kotlinx.coroutines.delay
+import o.BaseBottomSheetDialogFragment
 import o.LiveItem
 import o.PutVoteBinding
 
 class ProductItemDialogFragment : BaseBottomSheetDialogFragment() {
 
-    private val viewModel: ProductItemViewModel by viewModels<StoreItemViewModel>()
+    private val viewModel: ProductViewModel by viewModels()
     private lateinit var layoutState: PutVoteBinding
 
     init {
@@ -51,7 +52,7 @@ class ProductItemDialogFragment : BaseBottomSheetDialogFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        viewModel.productItemEvent().observe(viewLifecycleOwner) { productItem ->
+        viewModel.productEvent.observe(viewLifecycleOwner) { productItem ->
             activity?.let {
                 val bundle = bundleOf("productItem" to productItem)
                 // The next fragment goes on the activity's manager, so it stays after this dialog
@@ -60,10 +61,10 @@ class ProductItemDialogFragment : BaseBottomSheetDialogFragment() {
             }
             dismissLater()
         }
-        viewModel.dismissEvent().observe(viewLifecycleOwner) {
+        viewModel.dismissEvent.observe(viewLifecycleOwner) {
             dismissLater()
         }
-        viewModel.coinChargeShareEvent().observe(viewLifecycleOwner) { shareData ->
+        viewModel.purchaseEvent.observe(viewLifecycleOwner) { shareData ->
             activity?.let {
                 val bundle = bundleOf("coin_charge_share_data" to shareData)
                 CoinChargeShareFragment.show(it.supportFragmentManager, bundle)

@@ -21,8 +21,8 @@ public final class ProductViewModel extends BaseViewModel implements VoteViewMod
     private final MutableObservableValue<Boolean> booleanSource;
     private final ObservableValue<Boolean> booleanData;
     private final Application application;
-    private final MutableObservableValue<PurchaseRequest> iotServerSource;
-    private final ObservableValue<PurchaseRequest> iotServerData;
+    private final MutableObservableValue<CoinChargeShareData> iotServerSource;
+    private final ObservableValue<CoinChargeShareData> iotServerData;
     private final MutableObservableValue<LiveItem> liveIdSource;
     private final ObservableValue<LiveItem> liveIdData;
     private final MutableObservableValue<String> stringSource;
@@ -32,7 +32,7 @@ public final class ProductViewModel extends BaseViewModel implements VoteViewMod
     @Inject
     public ProductViewModel(SavedStateHandle stateHandle, Application application) {
         this.application = application;
-        MutableObservableValue<PurchaseRequest> purchaseSource = new MutableObservableValue<>();
+        MutableObservableValue<CoinChargeShareData> purchaseSource = new MutableObservableValue<>();
         this.iotServerSource = purchaseSource;
         this.iotServerData = purchaseSource;
         MutableObservableValue<Boolean> flagSource = new MutableObservableValue<>();
@@ -56,7 +56,7 @@ public final class ProductViewModel extends BaseViewModel implements VoteViewMod
     }
 
     @Override
-    public final ObservableValue<PurchaseRequest> getPurchaseEvent() {
+    public final ObservableValue<CoinChargeShareData> getPurchaseEvent() {
         return this.iotServerData;
     }
 
@@ -96,7 +96,7 @@ public final class ProductViewModel extends BaseViewModel implements VoteViewMod
             LiveItem selected = this.productItem;
             if (selected != null) {
                 String str = selected.productId;
-                PurchaseRequest request = new PurchaseRequest(str);
+                CoinChargeShareData request = new CoinChargeShareData(str);
                 this.iotServerSource.update(request);
                 return;
             }

@@ -1,6 +1,6 @@
 package o;
 
-import app.PurchaseRequest;
+import app.CoinChargeShareData;
 
 /**
  * The model that the store_already_have_item_fragment binding (RequestPutVote) binds: the message
@@ -8,7 +8,7 @@ import app.PurchaseRequest;
  * app/ProductViewModel implements it).
  */
 public interface VoteViewModel {
-    ObservableValue<PurchaseRequest> getPurchaseEvent();
+    ObservableValue<CoinChargeShareData> getPurchaseEvent();
 
     ObservableValue<Boolean> getDismissEvent();
 
