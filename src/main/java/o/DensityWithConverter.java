@@ -1,14 +1,16 @@
 package o;
 
+import androidx.compose.ui.unit.fontscaling.FontScaleConverter;
+
 /**
  * Sp conversions go through the converter; dp to px multiplies by density.
  */
 final class DensityWithConverter implements DensityConverter {
     private final float density;
     private final float fontScale;
-    private final SpDpConverter converter;
+    private final FontScaleConverter converter;
 
-    public DensityWithConverter(float density, float fontScale, SpDpConverter converter) {
+    public DensityWithConverter(float density, float fontScale, FontScaleConverter converter) {
         this.density = density;
         this.fontScale = fontScale;
         this.converter = converter;
@@ -38,7 +40,7 @@ final class DensityWithConverter implements DensityConverter {
         UnitType.Companion companion = UnitType.Companion;
         // Only sp-typed values convert; any other unit type throws.
         if (UnitType.sameType(type, UnitType.sp())) {
-            return DpUnits.of(this.converter.convertSpToDp(TextUnitBits.value(value)));
+            return DpUnits.dp(this.converter.convertSpToDp(TextUnitBits.value(value)));
         }
         throw new IllegalStateException("Only Sp can convert to Px".toString());
     }
@@ -87,12 +89,12 @@ final class DensityWithConverter implements DensityConverter {
 
     @Override
     public final float toDp(float px) {
-        return DpUnits.of(px / density());
+        return DpUnits.dp(px / density());
     }
 
     @Override
     public final float toDp(int px) {
-        return DpUnits.of(((float) px) / density());
+        return DpUnits.dp(((float) px) / density());
     }
 
     @Override
