@@ -7,6 +7,8 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.soldeno.lysn.data.model.api.RequestPostPosts;
 import com.soldeno.lysn.data.model.api.RequestPutPost;
 import com.soldeno.lysn.moim.domain.MoimMenu;
@@ -26,8 +28,9 @@ import o.IntentKeys;
  * PostEditCheckCallback opens it for result 6000). Started with IntentKeys.MOIM_IDX and, when a
  * menu is chosen already, IntentKeys.MENU_IDX. The post is a title and a text item; with neither
  * nothing is sent. The menu choice (MenuItemClickListener, MenuChangeConfirmListener), the touch
- * helpers and the media check (MediaInspectResultListener) reach the members below. A written
- * post is handed back as RESULT_OK with its IntentKeys.POST_IDX.
+ * helpers and the media check (MediaInspectResultListener) reach the members below. A new post
+ * is left to the post uploader (o.UrlInfo), which sends it after this screen closes with RESULT_OK;
+ * an edited one is sent here and handed back as RESULT_OK with its IntentKeys.POST_IDX.
  */
 public class PostEditActivity extends o.OpenChatInfo11 {
     static final int MODE_WRITE = 0;
@@ -213,7 +216,28 @@ public class PostEditActivity extends o.OpenChatInfo11 {
         return new Gson().toJson(items);
     }
 
-    /** Sends the post (POST /moims/{moimIdx}/posts/, or PUT /posts/{postIdx}/ when editing). */
+    /** A new post of this moim with the chosen menu, the title, the text item and the options. */
+    Post newPost(String me, String title, String text) {
+        com.soldeno.lysn.moim.domain.PostOptions options = this.postOptions;
+        JsonObject post = new JsonObject();
+        post.addProperty("moimIdx", this.moimIdx);
+        post.addProperty("menuIdx", this.selectedMenuIdx);
+        post.addProperty("title", title);
+        post.addProperty("useridx", me);
+        post.addProperty("postType", options.getPostType());
+        post.addProperty("homeNoticeFlag", options.getHomeNoticeFlag());
+        post.addProperty("userAlarmFlag", options.getUserAlarmFlag());
+        post.addProperty("commentUseFlag", options.getCommentUseFlag());
+        post.addProperty("commentSecretFlag", options.getCommentSecretFlag());
+        post.addProperty("commentDuplicateFlag", options.getCommentDuplicateFlag());
+        post.addProperty("commentModifyFlag", options.getCommentModifyFlag());
+        post.addProperty("commentRemoveFlag", options.getCommentRemoveFlag());
+        post.addProperty("emotionUseFlag", options.getEmotionUseFlag());
+        post.add("postItemList", JsonParser.parseString(postItemList(text)));
+        return new Gson().fromJson(post, Post.class);
+    }
+
+    /** Sends a new post through o.UrlInfo, or a changed one (PUT /posts/{postIdx}/). */
     public void submitPost() {
         String title = this.titleView.getText().toString().trim();
         String text = this.inputView.getText().toString().trim();
@@ -222,6 +246,17 @@ public class PostEditActivity extends o.OpenChatInfo11 {
             return;
         }
         String me = UserInfoManager.inst().getMyUserIdx();
+        if (this.mode != MODE_EDIT) {
+            // A new post goes up through the post uploader (o.UrlInfo); the moim home follows it.
+            o.UrlInfo uploader = o.UrlInfo.Holder.INSTANCE;
+            uploader.context = getApplicationContext();
+            uploader.editMode = MODE_WRITE;
+            uploader.currentPost = newPost(me, title, text);
+            uploader.start();
+            setResult(RESULT_OK);
+            finish();
+            return;
+        }
         this.uploading = true;
         this.progressView.setVisibility(View.VISIBLE);
         PostManager.OnPostResultListener listener = new PostManager.OnPostResultListener() {

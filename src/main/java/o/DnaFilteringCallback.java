@@ -40,7 +40,10 @@ final class DnaFilteringCallback implements MoimManager.ResultCallback<ResponseP
         List<PostItem> items = owner.currentPost.getPostItemList();
         for (MediaInspectInfoResponse file : result.getFileList()) {
             if (!file.getInspectResult() && file.getUserData() != null) {
-                items.removeIf(item -> file.getUserData().equals(item.getAttachKey()));
+                if (items.removeIf(item -> file.getUserData().equals(item.getAttachKey()))) {
+                    owner.partialUpload = true;
+                    owner.notifyPartial = true;
+                }
                 if (owner.postItems != null) {
                     owner.postItems.removeIf(item -> file.getUserData().equals(item.getAttachKey()));
                 }

@@ -65,6 +65,8 @@ public class MoimActivity extends BaseActivity {
     app.MoimMemberListAdapter memberAdapter;
     /** The board over the home (openBoard); the posts filter's answers (PostsOptionsListener) go to it. */
     MoimPostListFragment postBoard;
+    /** This screen's listener on the post uploader (o.UrlInfo) while it sends a post of this moim. */
+    private PostUploadListener uploadListener;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -196,9 +198,38 @@ public class MoimActivity extends BaseActivity {
     }
 
     @Override
+    protected void onResume() {
+        super.onResume();
+        followUpload();
+    }
+
+    @Override
     protected void onDestroy() {
         this.destroyed = true;
         super.onDestroy();
+    }
+
+    /**
+     * While the post uploader (o.UrlInfo, which the writer starts) sends a post of this moim, this
+     * screen listens to it once: o.PostUploadListener hands the new post to the board, and the
+     * timeline here is read again when the post is in.
+     */
+    void followUpload() {
+        UrlInfo uploader = UrlInfo.Holder.INSTANCE;
+        if (!uploader.isSameMoim(this.moimIdx) || uploader.listeners.contains(this.uploadListener)) {
+            return;
+        }
+        this.uploadListener = new PostUploadListener(this, uploader.editMode);
+        uploader.listeners.add(this.uploadListener);
+        uploader.listeners.add(new UrlInfo.ProgressListener() {
+            @Override
+            public void onProgress(UrlInfo.State state, int code, int progress, com.soldeno.lysn.moim.domain.PostItem item, int index, int count) {
+                if (state == UrlInfo.State.COMPLETE && !MoimActivity.this.destroyed) {
+                    resetPosts();
+                    loadPosts(true);
+                }
+            }
+        });
     }
 
     /** The moim (GET /moims/{moimIdx}/), then its timeline. */

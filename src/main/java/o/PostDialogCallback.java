@@ -19,13 +19,13 @@ final class PostDialogCallback implements DialogListeners.OnChoice {
             this.dialog.dismiss();
         }
 
-        ((PostUploader.Session) null).current.cancel();
-        ((PostUploader.Session) null).current.release();
-        ((PostUploader.Session) null).current.postItem = null;
-        ((PostUploader.Session) null).current.pendingRequest = null;
+        UrlInfo.Holder.INSTANCE.cancelTasks();
+        UrlInfo.Holder.INSTANCE.collectPendingAttachKeys();
+        UrlInfo.Holder.INSTANCE.currentPost = null;
+        UrlInfo.Holder.INSTANCE.failedPost = null;
 
         if (this.owner.postBoard != null) {
-            this.owner.postBoard.onUploadStopped();
+            this.owner.postBoard.refreshHeader();
         }
 
     }

@@ -2,7 +2,7 @@ package o;
 
 import com.soldeno.lysn.moim.domain.PostItem;
 
-final class PostUploadSimpleListener implements PostUploader.Listener {
+final class PostUploadSimpleListener implements UrlInfo.ProgressListener {
     private MoimActivity owner;
 
     PostUploadSimpleListener(MoimActivity activity) {
@@ -10,28 +10,28 @@ final class PostUploadSimpleListener implements PostUploader.Listener {
     }
 
     @Override
-    public final void onUploadState(PostUploader.State state, int errorCode, int progress, PostItem item, int index, int count) {
+    public final void onProgress(UrlInfo.State state, int errorCode, int progress, PostItem item, int index, int count) {
         if (MoimActivity.access$49300(this.owner)) {
             return;
         }
 
-        if (state == PostUploader.State.COMPLETE) {
+        if (state == UrlInfo.State.COMPLETE) {
             if (this.owner.postBoard != null) {
-                this.owner.postBoard.onPostUploaded(((PostUploader.Session) null).current.postItem);
+                this.owner.postBoard.addPost(UrlInfo.Holder.INSTANCE.currentPost);
             }
 
-            if (!((PostUploader.Session) null).current.partialUpload || !((PostUploader.Session) null).current.notifyPartial) {
+            if (!UrlInfo.Holder.INSTANCE.partialUpload || !UrlInfo.Holder.INSTANCE.notifyPartial) {
                 return;
             }
 
             UiUtil.showToastRes(this.owner, R.string.moim_post_regist_success_partial_toast);
-        } else if (state == PostUploader.State.FAIL || state == PostUploader.State.ENCODE_FAIL || state == PostUploader.State.UPLOAD_FAIL || state == PostUploader.State.DNA_FILTERING_FAIL || state == PostUploader.State.DNA_FILTERING_CANNOT_POST) {
-            if (state == PostUploader.State.DNA_FILTERING_CANNOT_POST) {
+        } else if (state == UrlInfo.State.FAIL || state == UrlInfo.State.ENCODE_FAIL || state == UrlInfo.State.UPLOAD_FAIL || state == UrlInfo.State.DNA_FILTERING_FAIL || state == UrlInfo.State.DNA_FILTERING_CANNOT_POST) {
+            if (state == UrlInfo.State.DNA_FILTERING_CANNOT_POST) {
                 UiUtil.showToastRes(this.owner, R.string.moim_post_regist_reject_toast);
             }
 
             if (this.owner.postBoard != null) {
-                this.owner.postBoard.refresh();
+                this.owner.postBoard.reload();
             }
         }
 

@@ -28,6 +28,9 @@ public final class UrlInfo {
     public ArrayList<com.soldeno.lysn.moim.domain.PostItem> postItems;
     public State state;
     private PostFileUploadTask uploadTask;
+    /** The media check took some files off the post and it went up with the rest (o.DnaFilteringCallback); the home's listener then tells the user so when notifyPartial is set. */
+    public boolean partialUpload;
+    public boolean notifyPartial;
 
     final class PrepareItemsTask extends AsyncTask {
         private Context context;
@@ -312,6 +315,8 @@ public final class UrlInfo {
             return;
         }
         this.state = State.IDLE;
+        this.partialUpload = false;
+        this.notifyPartial = false;
         cancelTasks();
         notifyProgress(this.state = State.PREPARE, 10000, 0, null, 0, 0);
         processState();

@@ -24,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import app.PostDetailActivity;
@@ -112,7 +113,8 @@ public class MoimJobsTest {
     public void aMemberWritesAPostAndAnEmptyOneIsNotSent() {
         long moimIdx = moim("Early Birds");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MoimActivity.class).putExtra(IntentKeys.EXTRA_MOIM_IDX, moimIdx);
-        MoimActivity home = Robolectric.buildActivity(MoimActivity.class, intent).setup().get();
+        ActivityController<MoimActivity> screen = Robolectric.buildActivity(MoimActivity.class, intent).setup();
+        MoimActivity home = screen.get();
         View write = home.findViewById(R.id.tv_moim_activity_write);
         waitFor(() -> write.getVisibility() == View.VISIBLE);
         write.performClick();
@@ -129,7 +131,14 @@ public class MoimJobsTest {
         editor.inputView.setText("Meet at six");
         resetClickGuard();
         editor.findViewById(app.R.id.btn_post_edit_register).performClick();
-        waitFor(editor::isFinishing);
+        assertTrue(editor.isFinishing());
+
+        // The post uploader (o.UrlInfo) sends it; the home, back in front, follows the upload and
+        // shows the post once it is in.
+        screen.pause().resume();
+        ListView posts = (ListView) home.findViewById(R.id.lv_moim_activity_posts);
+        waitFor(() -> posts.getCount() == 1);
+        assertEquals("Sunrise walk", posts.getAdapter().getItem(0));
         assertEquals("Sunrise walk", server.items("/moims/" + moimIdx + "/posts").get(0).get("title").getAsString());
     }
 

@@ -65,7 +65,8 @@ public class MoimPostOptionsTest {
         editor.inputView.setText("Now on Sunday");
         MoimJobsTest.resetClickGuard();
         editor.findViewById(app.R.id.btn_post_edit_register).performClick();
-        AccountJobsTest.await(editor::isFinishing);
+        // The post uploader (o.UrlInfo) sends it after the writer closes, and is idle again once it is in.
+        AccountJobsTest.await(() -> !server.items("/moims/" + moimIdx + "/posts").isEmpty() && UrlInfo.Holder.INSTANCE.state == UrlInfo.State.IDLE);
         JsonObject post = server.items("/moims/" + moimIdx + "/posts").get(0);
         assertEquals(2, post.get("postType").getAsInt());
         assertEquals(1, post.get("userAlarmFlag").getAsInt());
