@@ -331,4 +331,35 @@ public class MoimPostListTest {
         AccountJobsTest.await(() -> home.getString(R.string.moim_post_notice_unregistration_success).equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(1, server.items("/moims/" + moimIdx + "/posts").get(0).get("postType").getAsInt());
     }
+
+    /** M4: the board's Write opens the writer; the post uploader (o.UrlInfo) sends the post, and o.PostUploadListener puts it at the top of the board. */
+    @Test
+    public void aPostWrittenFromTheBoardLandsAtItsTop() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MoimActivity.class).putExtra(IntentKeys.EXTRA_MOIM_IDX, moimIdx);
+        org.robolectric.android.controller.ActivityController<MoimActivity> screen = Robolectric.buildActivity(MoimActivity.class, intent).setup();
+        MoimActivity home = screen.get();
+        AccountJobsTest.await(() -> home.moimInfo != null);
+        home.findViewById(R.id.tv_moim_activity_board).performClick();
+        List<Fragment> shown = home.getSupportFragmentManager().getFragments();
+        MoimPostListFragment board = (MoimPostListFragment) shown.get(shown.size() - 1);
+        AccountJobsTest.await(() -> board.postIdxList.size() == 25 && !board.isLoading);
+
+        board.postRecyclerView.scrollToPosition(2);
+        shadowOf(Looper.getMainLooper()).idle();
+        android.view.ViewGroup header = (android.view.ViewGroup) board.postRecyclerView.findViewHolderForAdapterPosition(2).itemView;
+        MoimJobsTest.resetClickGuard();
+        header.getChildAt(1).performClick();
+        Intent opened = shadowOf(home).getNextStartedActivity();
+        assertEquals(app.PostEditActivity.class.getName(), opened.getComponent().getClassName());
+        app.PostEditActivity editor = Robolectric.buildActivity(app.PostEditActivity.class, opened).setup().get();
+        ((TextView) editor.findViewById(app.R.id.et_post_edit_title)).setText("Low tide at noon");
+        MoimJobsTest.resetClickGuard();
+        editor.findViewById(app.R.id.btn_post_edit_register).performClick();
+        screen.pause().resume();
+
+        AccountJobsTest.await(() -> board.postIdxList.size() == 26 && UrlInfo.Holder.INSTANCE.state == UrlInfo.State.IDLE);
+        List<JsonObject> stored = server.items("/moims/" + moimIdx + "/posts");
+        assertEquals("Low tide at noon", stored.get(stored.size() - 1).get("title").getAsString());
+        assertEquals(Long.valueOf(stored.get(stored.size() - 1).get("postIdx").getAsLong()), board.postIdxList.get(0));
+    }
 }
