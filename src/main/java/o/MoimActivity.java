@@ -65,8 +65,21 @@ public class MoimActivity extends BaseActivity {
     app.MoimMemberListAdapter memberAdapter;
     /** The board over the home (openBoard); the posts filter's answers (PostsOptionsListener) go to it. */
     MoimPostListFragment postBoard;
-    /** This screen's listener on the post uploader (o.UrlInfo) while it sends a post of this moim. */
-    private PostUploadListener uploadListener;
+    /** This screen's listener on the post uploader (o.UrlInfo) while it sends a post of this moim (o.PostUploadListener; o.PostUploadSimpleListener on a retry). */
+    private UrlInfo.ProgressListener uploadListener;
+    /** The post upload bar: the uploader's progress, its cancel (asked first, o.PostDialogCallback) and its retry. */
+    MoimPostUploadView uploadBar;
+    /** Reads the timeline again and takes the bar away once the post is in. */
+    private final UrlInfo.ProgressListener timelineListener = new UrlInfo.ProgressListener() {
+        @Override
+        public void onProgress(UrlInfo.State state, int code, int progress, com.soldeno.lysn.moim.domain.PostItem item, int index, int count) {
+            if (state == UrlInfo.State.COMPLETE && !MoimActivity.this.destroyed) {
+                MoimActivity.this.uploadBar.setVisibility(View.GONE);
+                resetPosts();
+                loadPosts(true);
+            }
+        }
+    };
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -79,6 +92,25 @@ public class MoimActivity extends BaseActivity {
         this.writeButton = (TextView) findViewById(R.id.tv_moim_activity_write);
         this.progressView = findViewById(R.id.pb_moim_activity_progress);
         this.memberListView = (ListView) findViewById(R.id.lv_moim_activity_members);
+        this.uploadBar = (MoimPostUploadView) findViewById(R.id.v_moim_activity_post_upload);
+        this.uploadBar.setIOnMoimPostUploadViewCallback(new MoimPostUploadView.UploadCallback() {
+            @Override
+            public void onRetry() {
+                retryUpload();
+            }
+
+            @Override
+            public void onCancel() {
+                ConfirmDialog confirm = new ConfirmDialog(MoimActivity.this);
+                confirm.setTwoButtons(getString(R.string.moim_post_upload_cancel_confirm), null, null, new PostDialogCallback(MoimActivity.this, confirm));
+                confirm.setOnDismissListener(dialog -> {
+                    if (UrlInfo.Holder.INSTANCE.currentPost == null && UrlInfo.Holder.INSTANCE.failedPost == null) {
+                        MoimActivity.this.uploadBar.setVisibility(View.GONE);
+                    }
+                });
+                confirm.show();
+            }
+        });
         ListView postListView = (ListView) findViewById(R.id.lv_moim_activity_posts);
         this.postAdapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, new ArrayList<String>());
         postListView.setAdapter(this.postAdapter);
@@ -211,8 +243,8 @@ public class MoimActivity extends BaseActivity {
 
     /**
      * While the post uploader (o.UrlInfo, which the writer starts) sends a post of this moim, this
-     * screen listens to it once: o.PostUploadListener hands the new post to the board, and the
-     * timeline here is read again when the post is in.
+     * screen listens to it once and shows the upload bar: o.PostUploadListener hands the new post
+     * to the board, and the timeline here is read again when the post is in.
      */
     void followUpload() {
         UrlInfo uploader = UrlInfo.Holder.INSTANCE;
@@ -220,16 +252,28 @@ public class MoimActivity extends BaseActivity {
             return;
         }
         this.uploadListener = new PostUploadListener(this, uploader.editMode);
+        watchUpload();
+    }
+
+    /** The bar's retry: the post the last upload failed on goes up again (o.PostUploadSimpleListener hands it to the board). */
+    void retryUpload() {
+        UrlInfo uploader = UrlInfo.Holder.INSTANCE;
+        if (uploader.failedPost == null) {
+            return;
+        }
+        uploader.currentPost = uploader.failedPost;
+        uploader.listeners.remove(this.uploadListener);
+        this.uploadListener = new PostUploadSimpleListener(this);
+        watchUpload();
+        uploader.start();
+    }
+
+    private void watchUpload() {
+        UrlInfo uploader = UrlInfo.Holder.INSTANCE;
         uploader.listeners.add(this.uploadListener);
-        uploader.listeners.add(new UrlInfo.ProgressListener() {
-            @Override
-            public void onProgress(UrlInfo.State state, int code, int progress, com.soldeno.lysn.moim.domain.PostItem item, int index, int count) {
-                if (state == UrlInfo.State.COMPLETE && !MoimActivity.this.destroyed) {
-                    resetPosts();
-                    loadPosts(true);
-                }
-            }
-        });
+        uploader.listeners.add(this.timelineListener);
+        this.uploadBar.setData(this.moimIdx);
+        this.uploadBar.setVisibility(View.VISIBLE);
     }
 
     /** The moim (GET /moims/{moimIdx}/), then its timeline. */

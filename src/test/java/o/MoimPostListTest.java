@@ -23,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import app.PostDetailActivity;
@@ -335,31 +336,71 @@ public class MoimPostListTest {
     /** M4: the board's Write opens the writer; the post uploader (o.UrlInfo) sends the post, and o.PostUploadListener puts it at the top of the board. */
     @Test
     public void aPostWrittenFromTheBoardLandsAtItsTop() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MoimActivity.class).putExtra(IntentKeys.EXTRA_MOIM_IDX, moimIdx);
-        org.robolectric.android.controller.ActivityController<MoimActivity> screen = Robolectric.buildActivity(MoimActivity.class, intent).setup();
-        MoimActivity home = screen.get();
-        AccountJobsTest.await(() -> home.moimInfo != null);
-        home.findViewById(R.id.tv_moim_activity_board).performClick();
-        List<Fragment> shown = home.getSupportFragmentManager().getFragments();
-        MoimPostListFragment board = (MoimPostListFragment) shown.get(shown.size() - 1);
-        AccountJobsTest.await(() -> board.postIdxList.size() == 25 && !board.isLoading);
-
-        board.postRecyclerView.scrollToPosition(2);
-        shadowOf(Looper.getMainLooper()).idle();
-        android.view.ViewGroup header = (android.view.ViewGroup) board.postRecyclerView.findViewHolderForAdapterPosition(2).itemView;
-        MoimJobsTest.resetClickGuard();
-        header.getChildAt(1).performClick();
-        Intent opened = shadowOf(home).getNextStartedActivity();
-        assertEquals(app.PostEditActivity.class.getName(), opened.getComponent().getClassName());
-        app.PostEditActivity editor = Robolectric.buildActivity(app.PostEditActivity.class, opened).setup().get();
-        ((TextView) editor.findViewById(app.R.id.et_post_edit_title)).setText("Low tide at noon");
-        MoimJobsTest.resetClickGuard();
-        editor.findViewById(app.R.id.btn_post_edit_register).performClick();
-        screen.pause().resume();
+        ActivityController<MoimActivity> screen = homeWithBoard();
+        MoimPostListFragment board = board(screen.get());
+        writeFromTheBoard(screen, board, "Low tide at noon");
 
         AccountJobsTest.await(() -> board.postIdxList.size() == 26 && UrlInfo.Holder.INSTANCE.state == UrlInfo.State.IDLE);
         List<JsonObject> stored = server.items("/moims/" + moimIdx + "/posts");
         assertEquals("Low tide at noon", stored.get(stored.size() - 1).get("title").getAsString());
         assertEquals(Long.valueOf(stored.get(stored.size() - 1).get("postIdx").getAsLong()), board.postIdxList.get(0));
+        assertEquals(android.view.View.GONE, screen.get().findViewById(R.id.v_moim_activity_post_upload).getVisibility());
+    }
+
+    /** M4: a post the service turns down leaves the home's upload bar with its retry; the retry sends it again and o.PostUploadSimpleListener puts it on the board. */
+    @Test
+    public void aTurnedDownPostGoesUpAgainFromTheUploadBarsRetry() {
+        ActivityController<MoimActivity> screen = homeWithBoard();
+        MoimPostListFragment board = board(screen.get());
+        MoimPostUploadView bar = screen.get().findViewById(R.id.v_moim_activity_post_upload);
+        android.view.View retry = bar.findViewById(R.id.ll_moim_post_upload_view_layout_retry_btn);
+        try (stubs.ServerRefusals refusals = stubs.ServerRefusals.refuse("/moims/" + moimIdx + "/posts/?", stubs.ServerRefusals.appError(2070000, "busy"))) {
+            writeFromTheBoard(screen, board, "Rock pools");
+            AccountJobsTest.await(() -> retry.getVisibility() == android.view.View.VISIBLE);
+            assertEquals(UrlInfo.State.FAIL, bar.uploadState);
+            assertEquals(1, refusals.refused());
+        }
+        assertEquals(30, server.items("/moims/" + moimIdx + "/posts").size());
+        assertEquals(25, board.postIdxList.size());
+
+        MoimJobsTest.resetClickGuard();
+        retry.performClick();
+        AccountJobsTest.await(() -> board.postIdxList.size() == 26 && UrlInfo.Holder.INSTANCE.state == UrlInfo.State.IDLE);
+        List<JsonObject> stored = server.items("/moims/" + moimIdx + "/posts");
+        assertEquals("Rock pools", stored.get(30).get("title").getAsString());
+        assertEquals(Long.valueOf(stored.get(30).get("postIdx").getAsLong()), board.postIdxList.get(0));
+        assertEquals(android.view.View.GONE, bar.getVisibility());
+    }
+
+    private ActivityController<MoimActivity> homeWithBoard() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MoimActivity.class).putExtra(IntentKeys.EXTRA_MOIM_IDX, moimIdx);
+        ActivityController<MoimActivity> screen = Robolectric.buildActivity(MoimActivity.class, intent).setup();
+        MoimActivity home = screen.get();
+        AccountJobsTest.await(() -> home.moimInfo != null);
+        home.findViewById(R.id.tv_moim_activity_board).performClick();
+        MoimPostListFragment board = board(home);
+        AccountJobsTest.await(() -> board.postIdxList.size() == 25 && !board.isLoading);
+        return screen;
+    }
+
+    private static MoimPostListFragment board(MoimActivity home) {
+        List<Fragment> shown = home.getSupportFragmentManager().getFragments();
+        return (MoimPostListFragment) shown.get(shown.size() - 1);
+    }
+
+    /** The header row's Write, then the writer's register; the home comes back to the front. */
+    private static void writeFromTheBoard(ActivityController<MoimActivity> screen, MoimPostListFragment board, String title) {
+        board.postRecyclerView.scrollToPosition(2);
+        shadowOf(Looper.getMainLooper()).idle();
+        android.view.ViewGroup header = (android.view.ViewGroup) board.postRecyclerView.findViewHolderForAdapterPosition(2).itemView;
+        MoimJobsTest.resetClickGuard();
+        header.getChildAt(1).performClick();
+        Intent opened = shadowOf(screen.get()).getNextStartedActivity();
+        assertEquals(app.PostEditActivity.class.getName(), opened.getComponent().getClassName());
+        app.PostEditActivity editor = Robolectric.buildActivity(app.PostEditActivity.class, opened).setup().get();
+        ((TextView) editor.findViewById(app.R.id.et_post_edit_title)).setText(title);
+        MoimJobsTest.resetClickGuard();
+        editor.findViewById(app.R.id.btn_post_edit_register).performClick();
+        screen.pause().resume();
     }
 }
