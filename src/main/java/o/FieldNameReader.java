@@ -63,6 +63,10 @@ public class FieldNameReader implements common.FieldIdResolver, setTalkInfoForSe
         return readFieldId(in);
     }
 
+    public final int read(JsonReader in) throws IOException {
+        return readFieldId(in);
+    }
+
     public final int nextNameIndex(JsonReader in) throws IOException {
         return readFieldId(in);
     }

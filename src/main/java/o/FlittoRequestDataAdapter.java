@@ -16,10 +16,10 @@ import java.util.ArrayList;
  */
 public final class FlittoRequestDataAdapter extends TypeAdapter implements GeneratedAdapter {
     private Gson gson;
-    private JsonNameReader nameReader;
-    private JsonNameWriter nameWriter;
+    private FieldNameReader nameReader;
+    private FieldNameWriter nameWriter;
 
-    public FlittoRequestDataAdapter(Gson gson, JsonNameReader nameReader, JsonNameWriter nameWriter) {
+    public FlittoRequestDataAdapter(Gson gson, FieldNameReader nameReader, FieldNameWriter nameWriter) {
         this.gson = gson;
         this.nameReader = nameReader;
         this.nameWriter = nameWriter;
@@ -33,7 +33,7 @@ public final class FlittoRequestDataAdapter extends TypeAdapter implements Gener
         }
         FlittoRequestData flittoRequestData = (FlittoRequestData) obj;
         Gson gson = this.gson;
-        JsonNameWriter nameWriter = this.nameWriter;
+        FieldNameWriter nameWriter = this.nameWriter;
         jsonWriter.beginObject();
         // An object is never its own field, so this check always passes and even a null field
         // reaches the writer.
@@ -43,7 +43,7 @@ public final class FlittoRequestDataAdapter extends TypeAdapter implements Gener
             nameWriter.writeName(jsonWriter, 66);
             ContentsTypeToken contentsTypeToken = new ContentsTypeToken();
             ArrayList arrayList = flittoRequestData.contents;
-            ListAdapterFactory.adapterFor(gson, contentsTypeToken, arrayList).write(jsonWriter, arrayList);
+            TypeAdapterLookup.forToken(gson, contentsTypeToken, arrayList).write(jsonWriter, arrayList);
         }
         if ((Object) flittoRequestData != flittoRequestData.cp_content_id) {
             nameWriter.writeName(jsonWriter, 29);
@@ -65,7 +65,7 @@ public final class FlittoRequestDataAdapter extends TypeAdapter implements Gener
         }
         FlittoRequestData flittoRequestData = new FlittoRequestData();
         Gson gson = this.gson;
-        JsonNameReader nameReader = this.nameReader;
+        FieldNameReader nameReader = this.nameReader;
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
             int readName = nameReader.read(jsonReader);

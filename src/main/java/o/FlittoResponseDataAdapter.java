@@ -39,7 +39,7 @@ public final class FlittoResponseDataAdapter extends TypeAdapter<FlittoResponseD
         }
         if ((Object) data != data.translations) {
             fieldWriter.IconCompatParcelizer(jsonWriter, 31);
-            setRoomInfo.write(gson, new updatePublicData(), data.translations).write(jsonWriter, data.translations);
+            setRoomInfo.write(gson, new TranslationsTypeToken(), data.translations).write(jsonWriter, data.translations);
         }
         jsonWriter.endObject();
     }
@@ -62,7 +62,7 @@ public final class FlittoResponseDataAdapter extends TypeAdapter<FlittoResponseD
                 if (fieldId != 446) {
                     jsonReader.skipValue();
                 } else if (notNull) {
-                    data.translations = (ArrayList) gson.getAdapter(new updatePublicData()).read(jsonReader);
+                    data.translations = (ArrayList) gson.getAdapter(new TranslationsTypeToken()).read(jsonReader);
                 } else {
                     // An explicit null must be consumed before the next name can be read.
                     jsonReader.nextNull();

@@ -17,10 +17,10 @@ import java.io.IOException;
 public final class FlittoResponseMetaAdapter extends TypeAdapter implements GeneratedAdapter {
 
     private Gson gson;
-    private JsonNameReader nameReader;
-    private JsonNameWriter nameWriter;
+    private FieldNameReader nameReader;
+    private FieldNameWriter nameWriter;
 
-    public FlittoResponseMetaAdapter(Gson gson, JsonNameReader nameReader, JsonNameWriter nameWriter) {
+    public FlittoResponseMetaAdapter(Gson gson, FieldNameReader nameReader, FieldNameWriter nameWriter) {
         this.gson = gson;
         this.nameReader = nameReader;
         this.nameWriter = nameWriter;
@@ -30,7 +30,7 @@ public final class FlittoResponseMetaAdapter extends TypeAdapter implements Gene
     public final void write(JsonWriter out, Object value) throws IOException {
         if (value == null) { out.nullValue(); return; }
         final FlittoResponseData.Meta object = (FlittoResponseData.Meta) value;
-        final JsonNameWriter nameWriter = this.nameWriter;
+        final FieldNameWriter nameWriter = this.nameWriter;
         out.beginObject();
 
         // code is a primitive int and is always written, e.g. 0 when it was never set.
@@ -49,7 +49,7 @@ public final class FlittoResponseMetaAdapter extends TypeAdapter implements Gene
     public final Object read(JsonReader in) throws IOException {
         if (in.peek() == JsonToken.NULL) { in.skipValue(); return null; }
         final FlittoResponseData.Meta object = new FlittoResponseData.Meta();
-        final JsonNameReader nameReader = this.nameReader;
+        final FieldNameReader nameReader = this.nameReader;
         in.beginObject();
         while (in.hasNext()) {
             final int i = nameReader.read(in);
