@@ -308,9 +308,40 @@ public class ChatScreenJobsTest {
         StoreActivity store = Robolectric.buildActivity(StoreActivity.class, new android.content.Intent(activity, StoreActivity.class)
                 .putExtra("link", ServerUrls.baseUrl() + "store")).setup().get();
         org.robolectric.shadows.ShadowWebView page = org.robolectric.Shadows.shadowOf((android.webkit.WebView) store.findViewById(R.id.store_web_view));
-        ((StoreActivity.StoreBridge) page.getJavascriptInterface("storeJS")).downloadPackage(packageId);
-        AccountJobsTest.await(() -> ("onDownloadComplete(\"" + packageId + "\")").equals(page.getLastEvaluatedJavascript()));
+        // The finished download asks the store for the ready list again; that request is held until
+        // the page has been told, and its answer is awaited here, so that it can't land in the next
+        // test's set-up.
+        StandInServer server = StandIns.server();
+        java.util.concurrent.atomic.AtomicBoolean downloaded = new java.util.concurrent.atomic.AtomicBoolean();
+        CountDownLatch told = new CountDownLatch(1);
+        server.answerWith(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) throws InterruptedException {
+                if (request.getPath().endsWith(packageId + ".zip")) {
+                    downloaded.set(true);
+                } else if (downloaded.get() && request.getPath().endsWith("/idInfoList")) {
+                    told.await(10, TimeUnit.SECONDS);
+                }
+                return server.dispatch(request);
+            }
+        });
+        try {
+            ((StoreActivity.StoreBridge) page.getJavascriptInterface("storeJS")).downloadPackage(packageId);
+            AccountJobsTest.await(() -> ("onDownloadComplete(\"" + packageId + "\")").equals(page.getLastEvaluatedJavascript()));
+            long updates = readyListUpdates();
+            told.countDown();
+            AccountJobsTest.await(() -> readyListUpdates() > updates);
+        } finally {
+            told.countDown();
+            server.answerWith(null);
+        }
         assertTrue(new File(EmoticonManager.getFilePath(store, packageId + "_1.webp")).isFile());
+    }
+
+    /** The "emoticonUpdated" broadcasts so far: one for each answer of the store's ready list. */
+    private static long readyListUpdates() {
+        return org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getBroadcastIntents().stream()
+                .filter(sent -> "emoticonUpdated".equals(sent.getAction())).count();
     }
 
     /**
