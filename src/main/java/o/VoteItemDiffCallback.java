@@ -1,14 +1,15 @@
 package o;
 
 /**
- * Compares vote items by identity and by their ckey.
+ * Compares vote items by identity and by their ckey. Its VoteItem is o.ChatItem, the stored chats'
+ * item, as in o/TalkListReadContinuation.kt.
  */
 public final class VoteItemDiffCallback extends RequestDelete {
 
     @Override
     public final boolean RemoteActionCompatParcelizer(Object oldObject, Object newObject) {
-        VoteItem oldItem = (VoteItem) oldObject;
-        VoteItem newItem = (VoteItem) newObject;
+        ChatItem oldItem = (ChatItem) oldObject;
+        ChatItem newItem = (ChatItem) newObject;
         disabled.AudioAttributesCompatParcelizer(oldItem, "");
         disabled.AudioAttributesCompatParcelizer(newItem, "");
         return oldItem == newItem;
@@ -16,8 +17,8 @@ public final class VoteItemDiffCallback extends RequestDelete {
 
     @Override
     public final boolean write(Object oldObject, Object newObject) {
-        VoteItem oldItem = (VoteItem) oldObject;
-        VoteItem newItem = (VoteItem) newObject;
+        ChatItem oldItem = (ChatItem) oldObject;
+        ChatItem newItem = (ChatItem) newObject;
         disabled.AudioAttributesCompatParcelizer(oldItem, "");
         disabled.AudioAttributesCompatParcelizer(newItem, "");
         return disabled.RemoteActionCompatParcelizer((Object) oldItem.getCkey(), (Object) newItem.getCkey());
