@@ -27,7 +27,7 @@ import o.LiveStatusObserver
  * the live screen's model, extends it. Its statuses are the live's (SET_OPTION, READY, PREPARE,
  * READY_PENDING, PLAY). The pieces reach its state through the static accessors
  * below; what they leave untold (the label, whether playback goes on in the background, the
- * leave state, the bundle made from the label, the refresh, the state update, the steps on
+ * leave state, the bundle made from the label, the refresh, the state update, the two ready options, how a message shows, the steps on
  * a live's end, play and pause, on entering and leaving PREPARE, the step before a restart, the title's frames and the toggled flag) is the subclass's.
  */
 abstract class BroadcastViewModel(
@@ -48,10 +48,7 @@ abstract class BroadcastViewModel(
     private val backgroundTimeout = MutableLiveData(false)
     private val frontCameraState = MutableLiveData<Boolean>()
     private val cameraEvents = MutableSharedFlow<Pair<CameraType, Boolean>>()
-    private val messageEvent = MutableLiveData<String?>()
     private val dialogEvent = MutableLiveData<ResponseGetConfirmStarUser>()
-    private val readyState = MutableLiveData<Boolean>()
-    private var readyOption = false
 
     protected abstract val labelText: String
 
@@ -62,6 +59,14 @@ abstract class BroadcastViewModel(
     protected abstract fun createBroadcastBundle(labelText: String): Bundle
 
     protected abstract fun refreshBroadcast()
+
+    /** app/SendReady's three options, in its order: the first two are set here before the ready request (the live's video and like effect). */
+    protected abstract fun setReadyOption(readyOption: Boolean)
+
+    protected abstract fun updateReadyState(readyState: Boolean)
+
+    /** How the server's error message (or a notice) is shown. */
+    protected abstract fun showMessage(message: String?)
 
     protected abstract fun updateBroadcastState()
 
@@ -122,7 +127,7 @@ abstract class BroadcastViewModel(
 
         /** A message for the screen (the server's answer or a notice). */
         fun notifyMessage(viewModel: BroadcastViewModel, message: String?) {
-            viewModel.messageEvent.value = message
+            viewModel.showMessage(message)
         }
 
         /** A popup with the message and an OK button that runs the listener. */
@@ -162,11 +167,11 @@ abstract class BroadcastViewModel(
         }
 
         fun setReadyOption(viewModel: BroadcastViewModel, readyOption: Boolean) {
-            viewModel.readyOption = readyOption
+            viewModel.setReadyOption(readyOption)
         }
 
         fun updateReadyState(viewModel: BroadcastViewModel, readyState: Boolean) {
-            viewModel.readyState.value = readyState
+            viewModel.updateReadyState(readyState)
         }
     }
 }

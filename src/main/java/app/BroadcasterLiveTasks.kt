@@ -10,6 +10,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.isActive
 import o.restartBroadcast
+import o.sendReReady
 
 /*
  * The jobs BroadcasterLiveViewModel launches (written from its launch calls; the Continuation
@@ -44,15 +45,14 @@ private fun Vm.emitStreamSetting(cameraOn: Boolean, extra: (Bundle) -> Unit) {
     (getStreamSettingEvent() as MediatorLiveData<Bundle>).value = bundle
 }
 
-/** Goes on with the unfinished live. */
+/** Goes on with the unfinished live: the first commit's o/SendReReady (video and like effect on, then the re-ready). */
 class ConfirmActionTask(private val viewModel: Vm, private val key: String, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val (code, message) = viewModel.loading { Vm.repositoryOf(viewModel).requestReReady(key) }
-        if (code != 0) Vm.showErrorDialog(viewModel, message)
+        sendReReady(viewModel, key)
     }
 }
 
-/** The options chosen before the live: camera, like effect, and the chat the live is readied with. */
+/** The options chosen before the live (video, like effect, chat): the first commit's app/SendReady readies the live with them. */
 class ApplyOptionTask(
     private val viewModel: Vm,
     private val isVideoOn: Boolean,
@@ -61,11 +61,8 @@ class ApplyOptionTask(
     completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        Vm.cameraOnOf(viewModel).value = isVideoOn
-        Vm.likeEffectOnOf(viewModel).value = isLikeEffectOn
         (viewModel.getOptionSettingEvent() as MediatorLiveData<Bundle>).value = null
-        val (code, message) = viewModel.loading { Vm.repositoryOf(viewModel).requestReady(isChatOn) }
-        if (code != 0) Vm.showErrorDialog(viewModel, message)
+        sendReady(viewModel, isVideoOn, isLikeEffectOn, isChatOn)
     }
 }
 

@@ -412,6 +412,17 @@ class BroadcasterLiveViewModel @Inject constructor(
 
     override fun refreshBroadcast() {}
 
+    // app/SendReady's ready options are the live's video and like effect (the model's ApplyOptionTask(video, like, chat)).
+    override fun setReadyOption(readyOption: Boolean) {
+        isCameraOn.value = readyOption
+    }
+
+    override fun updateReadyState(readyState: Boolean) {
+        isLikeEffectOn.value = readyState
+    }
+
+    override fun showMessage(message: String?) = showErrorDialog(this, message)
+
     override fun updateBroadcastState() {}
 
     override val labelText: String get() = ""

@@ -192,6 +192,33 @@ public class LiveBroadcastJobTest {
     }
 
     /**
+     * A star whose last live still plays goes on with it (OK): the live is readied again
+     * (o/SendReReady, with the video and the like effect on) and waits for the star to resume it.
+     */
+    @Test
+    public void anUnfinishedLiveIsReadiedAgainWhenTheStarGoesOn() throws Exception {
+        StandInServer server = StandIns.server();
+        Application app = aStarWithCameraAndMic();
+        BroadcastRepositoryImpl earlier = new BroadcastRepositoryImpl(new LikeHelper(), new LikeHitHelper());
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> earlier.requestReady(true, c));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> earlier.requestStart(c));
+        String unfinished = earlier.getBroadcasterLiveFlow().getValue().getLiveID();
+        earlier.onCleared();
+
+        ActivityController<LiveOptionHost> controller = Robolectric.buildActivity(LiveOptionHost.class).setup();
+        LiveOptionHost screen = controller.get();
+        AccountJobsTest.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        assertTrue(click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), app.getString(R.string.ok)));
+        BroadcasterLiveViewModel model = new ViewModelProvider(screen).get(BroadcasterLiveViewModel.class);
+        AccountJobsTest.await(() -> "READY_PENDING".equals(BroadcasterLiveViewModel.broadcastStatusOf(model).getValue()));
+        assertEquals("READY_PENDING", live(server, unfinished));
+        assertEquals(Boolean.TRUE, BroadcasterLiveViewModel.likeEffectOnOf(model).getValue());
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.broadcast_start).getVisibility());
+        controller.destroy();
+    }
+
+    /**
      * A star whose last live was readied but never started is told so (LastLiveLoader); OK starts
      * afresh at the options.
      */

@@ -1423,6 +1423,9 @@ public final class StandInServer extends Dispatcher {
                 case "settings":
                     live.add("chatFlag", body.get("chatFlag"));
                     break;
+                case "reready": // an unfinished live readied again waits for its star to resume it
+                    live.addProperty("status", "READY_PENDING");
+                    break;
                 default:
                     return null;
             }
