@@ -122,8 +122,8 @@ abstract class BroadcastViewModel(
         fun createBroadcastBundle(viewModel: BroadcastViewModel, labelText: String): Bundle =
             viewModel.createBroadcastBundle(labelText)
 
-        /** The option event's first value in SET_OPTION (app/ReadyStateHandler): a bundle with nothing in it. */
-        fun createEmptyBundle(): Bundle = Bundle()
+        /** The option event's first value in SET_OPTION (app/ReadyStateHandler): the live model's default options, every one on. */
+        fun createEmptyBundle(): Bundle = BroadcasterLiveViewModel.defaultOptionBundle()
 
         /** A message for the screen (the server's answer or a notice). */
         fun notifyMessage(viewModel: BroadcastViewModel, message: String?) {

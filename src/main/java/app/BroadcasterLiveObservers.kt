@@ -47,18 +47,6 @@ class ChatOnUpdater(private val source: MediatorLiveData<Boolean>) : Observer<Br
     }
 }
 
-/** SET_OPTION opens the option screen with every option on. */
-class OptionSettingUpdater(
-    private val source: MediatorLiveData<Bundle>,
-    private val viewModel: BroadcasterLiveViewModel
-) : Observer<String?> {
-    override fun onChanged(value: String?) {
-        if (value == "SET_OPTION" && source.value == null) {
-            source.value = BroadcasterLiveViewModel.defaultOptionBundle()
-        }
-    }
-}
-
 /** The first ready status hands the screen the stream's address and key, with the camera as the options left it. */
 class StreamSettingUpdater(
     private val source: MediatorLiveData<Bundle>,

@@ -129,7 +129,7 @@ class BroadcasterLiveViewModel @Inject constructor(
     private val overlayState = MutableStateFlow(Pair(OverlayType.NONE, false))
 
     private val optionSettingEvent: MediatorLiveData<Bundle> = MediatorLiveData<Bundle>().apply {
-        addSource(broadcastStatus, OptionSettingUpdater(this, this@BroadcasterLiveViewModel))
+        addSource(broadcastStatus, Observer(ReadyStateHandler(this, this@BroadcasterLiveViewModel)))
     }
 
     private var isInitialStatus: Boolean = true
