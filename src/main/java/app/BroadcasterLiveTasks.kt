@@ -11,6 +11,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.isActive
 import o.restartBroadcast
 import o.sendReReady
+import o.MicSettingEmitter
 
 /*
  * The jobs BroadcasterLiveViewModel launches (written from its launch calls; the Continuation
@@ -123,15 +124,17 @@ class CameraToggleTask(private val viewModel: Vm, private val cameraOn: Boolean,
     }
 }
 
+/** The mic's setting event: the first commit's o/MicSettingEmitter. */
 class MicToggleTask(private val viewModel: Vm, private val micOn: Boolean, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.emitStreamSetting(viewModel.getCameraOn().value ?: false) { it.putBoolean("micOn", micOn) }
+        MicSettingEmitter(viewModel, micOn).invoke(scope)
     }
 }
 
+/** The camera's setting event: the first commit's app/SwitchFrontCamera. */
 class SwitchCameraTask(private val viewModel: Vm, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.emitStreamSetting(viewModel.getCameraOn().value ?: false) { it.putBoolean("switchCamera", true) }
+        switchFrontCamera(viewModel)
     }
 }
 

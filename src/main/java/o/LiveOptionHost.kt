@@ -19,6 +19,8 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import app.BroadcastState
+import app.BroadcastViewModel
+import app.CameraType
 import app.BroadcasterLiveViewModel
 import app.CountdownController
 import app.HostViewModel
@@ -34,6 +36,7 @@ import com.soldeno.lysn.live.broadcaster.model.BroadcastRepositoryImpl
 import common.LikeHelper
 import common.LikeHitHelper
 import streaming.BroadcastController
+import kotlinx.coroutines.launch
 
 /**
  * The broadcaster screen (the code's LiveBroadcastActivity; its method references name it
@@ -72,6 +75,8 @@ class LiveOptionHost : AppCompatActivity() {
 
         viewModel.getFinishEvent().observe(this, LiveOptionHostObserverAdapter(LiveOptionHostFinishReference(this)))
         viewModel.getStreamSettingEvent().observe(this, LiveOptionHostObserverAdapter(LiveOptionHostSetBroadcastSurfaceScreenReference(this)))
+        // The model's setting events (o/MicSettingEmitter's mic, app/SwitchFrontCamera's camera).
+        lifecycleScope.launch { BroadcastViewModel.getCameraEvents(viewModel).collect(::applySetting) }
         viewModel.getOptionSettingEvent().observe(this, LiveOptionHostObserverAdapter(LiveOptionHostSetOptionScreenReference(this)))
         viewModel.getLikeEffectViewEvent().observe(this, LiveOptionHostObserverAdapter(LiveOptionHostSetLiveLikeScreenReference(this)))
         viewModel.getLiveTalkFinishEvent().observe(this, LiveOptionHostObserverAdapter(LiveOptionHostSetLiveReportScreenReference(this)))
@@ -167,15 +172,23 @@ class LiveOptionHost : AppCompatActivity() {
             ContextCompat.getDrawable(this, R.drawable.tm_btn_menu_camera_selector_off)?.toBitmap(), ::showPreview)
             .also { broadcastController = it; session = it.createSession(SessionListener()) }
         val current = session ?: return
-        if (bundle.getBoolean("switchCamera")) {
-            control.switchCamera()
-        }
         control.setCameraOff(!bundle.getBoolean("cameraOn"))
         control.startPreview()
         attach(current, BroadcastSession.listAvailableDevices(this), Device.Descriptor.DeviceType.MICROPHONE, bundle.getBoolean("micOn", true))
         cameraOn.value = bundle.getBoolean("cameraOn")
         micOn.value = bundle.getBoolean("micOn", true)
         cameraReady.value = control.hasCamera()
+    }
+
+    /** A setting event: the mic on or off, or the other side's camera in place of the one on. */
+    private fun applySetting(setting: Pair<CameraType, Boolean>) {
+        when (setting.first) {
+            CameraType.MIC -> {
+                session?.let { attach(it, BroadcastSession.listAvailableDevices(this), Device.Descriptor.DeviceType.MICROPHONE, setting.second) }
+                micOn.value = setting.second
+            }
+            CameraType.FRONT_CAMERA -> broadcastController?.switchCamera()
+        }
     }
 
     /** The controller's preview in place of the one shown. */

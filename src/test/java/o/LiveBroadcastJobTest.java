@@ -155,6 +155,11 @@ public class LiveBroadcastJobTest {
         screen.findViewById(R.id.broadcast_switch_camera).performClick();
         shadowOf(android.os.Looper.getMainLooper()).idle();
         assertEquals(1f, frame.getChildAt(0).getScaleX(), 0f);
+        // The mic button takes the mic off the air (the model's setting event, o/MicSettingEmitter).
+        AccountJobsTest.resetClickGuard();
+        screen.findViewById(R.id.broadcast_mic).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals(Boolean.FALSE, BroadcasterLiveViewModel.micOnOf(model).getValue());
 
         AccountJobsTest.resetClickGuard();
         screen.findViewById(R.id.broadcast_exit).performClick();
