@@ -75,18 +75,15 @@ class StartBroadcastTask(private val viewModel: Vm, completion: Continuation<*>?
     }
 }
 
-/** Counts 3, 2, 1 a second apart, then starts the live; a refusal goes back to READY with the server's message. */
+/** Counts 3, 2, 1 a second apart, then starts the live (the first commit's app/SendStart); a refusal goes back to READY. */
 class CountdownTask(private val viewModel: Vm, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         for (count in 3 downTo 1) {
             Vm.messageEventOf(viewModel).value = count.toString()
             delay(1000L)
         }
-        val (code, message) = viewModel.loading { Vm.repositoryOf(viewModel).requestStart() }
-        if (code != 0) {
-            if (code != 20002) viewModel.setLocalStatus("READY")
-            Vm.showErrorDialog(viewModel, message)
-        }
+        sendStart(viewModel)
+        if (Vm.repositoryOf(viewModel).getBroadcasterLiveFlow().value.status == "PREPARE") viewModel.setLocalStatus("READY")
     }
 }
 
