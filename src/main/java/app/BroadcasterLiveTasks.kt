@@ -10,6 +10,8 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.isActive
 import o.restartBroadcast
+import o.sendReReady
+import o.MicSettingEmitter
 
 /*
  * The jobs BroadcasterLiveViewModel launches (written from its launch calls; the Continuation
@@ -44,15 +46,14 @@ private fun Vm.emitStreamSetting(cameraOn: Boolean, extra: (Bundle) -> Unit) {
     (getStreamSettingEvent() as MediatorLiveData<Bundle>).value = bundle
 }
 
-/** Goes on with the unfinished live. */
+/** Goes on with the unfinished live: the first commit's o/SendReReady (video and like effect on, then the re-ready). */
 class ConfirmActionTask(private val viewModel: Vm, private val key: String, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val (code, message) = viewModel.loading { Vm.repositoryOf(viewModel).requestReReady(key) }
-        if (code != 0) Vm.showErrorDialog(viewModel, message)
+        sendReReady(viewModel, key)
     }
 }
 
-/** The options chosen before the live: camera, like effect, and the chat the live is readied with. */
+/** The options chosen before the live (video, like effect, chat): the first commit's app/SendReady readies the live with them. */
 class ApplyOptionTask(
     private val viewModel: Vm,
     private val isVideoOn: Boolean,
@@ -61,11 +62,8 @@ class ApplyOptionTask(
     completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        Vm.cameraOnOf(viewModel).value = isVideoOn
-        Vm.likeEffectOnOf(viewModel).value = isLikeEffectOn
         (viewModel.getOptionSettingEvent() as MediatorLiveData<Bundle>).value = null
-        val (code, message) = viewModel.loading { Vm.repositoryOf(viewModel).requestReady(isChatOn) }
-        if (code != 0) Vm.showErrorDialog(viewModel, message)
+        sendReady(viewModel, isVideoOn, isLikeEffectOn, isChatOn)
     }
 }
 
@@ -77,18 +75,15 @@ class StartBroadcastTask(private val viewModel: Vm, completion: Continuation<*>?
     }
 }
 
-/** Counts 3, 2, 1 a second apart, then starts the live; a refusal goes back to READY with the server's message. */
+/** Counts 3, 2, 1 a second apart, then starts the live (the first commit's app/SendStart); a refusal goes back to READY. */
 class CountdownTask(private val viewModel: Vm, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         for (count in 3 downTo 1) {
             Vm.messageEventOf(viewModel).value = count.toString()
             delay(1000L)
         }
-        val (code, message) = viewModel.loading { Vm.repositoryOf(viewModel).requestStart() }
-        if (code != 0) {
-            if (code != 20002) viewModel.setLocalStatus("READY")
-            Vm.showErrorDialog(viewModel, message)
-        }
+        sendStart(viewModel)
+        if (Vm.repositoryOf(viewModel).getBroadcasterLiveFlow().value.status == "PREPARE") viewModel.setLocalStatus("READY")
     }
 }
 
@@ -126,15 +121,17 @@ class CameraToggleTask(private val viewModel: Vm, private val cameraOn: Boolean,
     }
 }
 
+/** The mic's setting event: the first commit's o/MicSettingEmitter. */
 class MicToggleTask(private val viewModel: Vm, private val micOn: Boolean, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.emitStreamSetting(viewModel.getCameraOn().value ?: false) { it.putBoolean("micOn", micOn) }
+        MicSettingEmitter(viewModel, micOn).invoke(scope)
     }
 }
 
+/** The camera's setting event: the first commit's app/SwitchFrontCamera. */
 class SwitchCameraTask(private val viewModel: Vm, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.emitStreamSetting(viewModel.getCameraOn().value ?: false) { it.putBoolean("switchCamera", true) }
+        switchFrontCamera(viewModel)
     }
 }
 

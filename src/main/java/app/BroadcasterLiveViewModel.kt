@@ -129,7 +129,7 @@ class BroadcasterLiveViewModel @Inject constructor(
     private val overlayState = MutableStateFlow(Pair(OverlayType.NONE, false))
 
     private val optionSettingEvent: MediatorLiveData<Bundle> = MediatorLiveData<Bundle>().apply {
-        addSource(broadcastStatus, OptionSettingUpdater(this, this@BroadcasterLiveViewModel))
+        addSource(broadcastStatus, Observer(ReadyStateHandler(this, this@BroadcasterLiveViewModel)))
     }
 
     private var isInitialStatus: Boolean = true
@@ -411,6 +411,17 @@ class BroadcasterLiveViewModel @Inject constructor(
     override fun prepareRestart() {}
 
     override fun refreshBroadcast() {}
+
+    // app/SendReady's ready options are the live's video and like effect (the model's ApplyOptionTask(video, like, chat)).
+    override fun setReadyOption(readyOption: Boolean) {
+        isCameraOn.value = readyOption
+    }
+
+    override fun updateReadyState(readyState: Boolean) {
+        isLikeEffectOn.value = readyState
+    }
+
+    override fun showMessage(message: String?) = showErrorDialog(this, message)
 
     override fun updateBroadcastState() {}
 
