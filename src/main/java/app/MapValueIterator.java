@@ -1,13 +1,15 @@
 package app;
 
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.jvm.internal.markers.KMutableIterator;
 
-final class MapValueIterator<K, V>
-  extends MapEntryIterator<K, V>
-  implements Iterator<V>, IteratorMarker
+public final class MapValueIterator<K, V>
+  extends o.getSystemWindowInsets<K, V>
+  implements Iterator<V>, KMutableIterator
 {
-  public MapValueIterator(StateMap<K, V> map, Iterator<? extends Map.Entry<? extends K, ? extends V>> iterator)
+  public MapValueIterator(SnapshotStateMap<K, V> map, Iterator<? extends Map.Entry<? extends K, ? extends V>> iterator)
   {
     super(map, iterator);
   }
@@ -18,11 +20,11 @@ final class MapValueIterator<K, V>
    */
   public final V next()
   {
-    Map.Entry entry = (Map.Entry)current();
+    Map.Entry entry = (Map.Entry)write();
     if (entry == null) {
       throw new IllegalStateException();
     }
-    advance();
+    read();
     return (V)entry.getValue();
   }
 }

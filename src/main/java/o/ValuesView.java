@@ -1,6 +1,17 @@
 package o;
 
+import androidx.compose.runtime.external.kotlinx.collections.immutable.ImmutableSet;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.PersistentMap;
+import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.runtime.snapshots.SnapshotKt;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+import androidx.compose.runtime.snapshots.SnapshotStateMapKt;
+import androidx.compose.runtime.snapshots.StateObject;
+import androidx.compose.runtime.snapshots.StateRecord;
+import kotlin.KotlinNothingValueException;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -8,43 +19,44 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * Read-only-for-adds view of a ValueMap's values. Removals rewrite the map's current snapshot and
- * commit it under a version check.
+ * Read-only-for-adds view of a SnapshotStateMap's values. Removals rewrite the map's current snapshot and
+ * commit it under a version check. The served map's own lock is private to it, so the record is read under
+ * the snapshot lock, which every writer of the map holds too.
  */
 final class ValuesView<K, V> extends AbstractValuesSet<K, V, V> {
 
-    public ValuesView(ValueMap<K, V> map) {
+    public ValuesView(SnapshotStateMap<K, V> map) {
         super(map);
     }
 
     @Override
     public Iterator<V> iterator() {
-        ValueMap<K, V> map = getMap();
-        ValueMap<K, V> source = getMap();
-        Head head = source.head;
-        // Iterates the entry set of the snapshot readable at call time. ValuesIterator exposes
+        SnapshotStateMap<K, V> map = getMap();
+        SnapshotStateMap<K, V> source = getMap();
+        StateRecord head = source.getFirstStateRecord();
+        // Iterates the entry set of the snapshot readable at call time. MapValueIterator exposes
         // only the values.
-        Iterator iterator = ((ReadOnlySet) ((ValueMap.Slot) NodeStore.readable(head,
-                (StateTarget) source)).value.entrySet()).iterator();
-        return (Iterator<V>) new ValuesIterator<>(map, iterator);
+        Iterator iterator = ((ImmutableSet) ((SnapshotStateMap.StateMapStateRecord) SnapshotKt.readable(head,
+                (StateObject) source)).getMap$runtime_release().entrySet()).iterator();
+        return (Iterator<V>) new app.MapValueIterator<>(map, iterator);
     }
 
     @Override
     public boolean add(V v) {
         // Always throws, because a bare value gives no key to store it under.
-        LockProvider.unsupported();
-        throw new NothingValueException();
+        SnapshotStateMapKt.unsupported();
+        throw new KotlinNothingValueException();
     }
 
     @Override
     public boolean addAll(Collection<? extends V> collection) {
-        LockProvider.unsupported();
-        throw new NothingValueException();
+        SnapshotStateMapKt.unsupported();
+        throw new KotlinNothingValueException();
     }
 
     @Override
     public boolean remove(Object object) {
-        ValueMap<K, V> map = getMap();
+        SnapshotStateMap<K, V> map = getMap();
         Iterator iterator = ((Iterable) map.entrySet()).iterator();
         Object candidate;
         // Find the first entry holding the given value.
@@ -54,7 +66,7 @@ final class ValuesView<K, V> extends AbstractValuesSet<K, V, V> {
                 break;
             }
             candidate = iterator.next();
-        } while (!Checks.areEqual(((Map.Entry) candidate).getValue(), object));
+        } while (!Intrinsics.areEqual(((Map.Entry) candidate).getValue(), object));
         Map.Entry entry = (Map.Entry) candidate;
         boolean removed = false;
         // Only the first matching key is dropped. Other keys holding the same value stay, and
@@ -70,23 +82,23 @@ final class ValuesView<K, V> extends AbstractValuesSet<K, V, V> {
     public boolean removeAll(Collection<? extends Object> collection) {
         // Duplicates in the argument collapse. Every key whose value is in the set is removed, not
         // just the first.
-        Set elements = CollectionUtils.toSet((Iterable) collection);
-        ValueMap<K, V> map = getMap();
+        Set elements = CollectionsKt.toSet((Iterable) collection);
+        SnapshotStateMap<K, V> map = getMap();
         boolean removed = false;
         boolean changed;
         // Optimistic retry. Read the snapshot and version under the lock, edit a copy outside it,
         // then commit only if the version is still the same. Otherwise start again from a fresh
         // snapshot.
         do {
-            Snapshot snapshot;
+            PersistentMap snapshot;
             int version;
-            synchronized (LockProvider.get()) {
-                ValueMap.Slot slot = (ValueMap.Slot) NodeStore.slotOf(map.head);
-                snapshot = slot.value;
-                version = slot.version;
+            synchronized (SnapshotKt.getLock()) {
+                SnapshotStateMap.StateMapStateRecord slot = (SnapshotStateMap.StateMapStateRecord) SnapshotKt.current(map.getFirstStateRecord());
+                snapshot = slot.getMap$runtime_release();
+                version = slot.getModification$runtime_release();
                 Unit unit = Unit.INSTANCE;
             }
-            Snapshot.Store store = snapshot.store();
+            PersistentMap.Builder store = snapshot.builder();
             Map entries = (Map) store;
             // Reading from the map's view while removing from the copied store leaves the
             // iteration undisturbed.
@@ -99,28 +111,28 @@ final class ValuesView<K, V> extends AbstractValuesSet<K, V, V> {
                 }
             }
             Unit unit = Unit.INSTANCE;
-            Snapshot snapshot2 = store.build();
+            PersistentMap snapshot2 = store.build();
             // An unchanged snapshot means nothing matched. Return without taking the write lock or
             // notifying.
-            if (Checks.areEqual(snapshot2, snapshot)) {
+            if (Intrinsics.areEqual(snapshot2, snapshot)) {
                 return removed;
             }
 
-            Head head = map.head;
-            NodeStore.prepareWrite();
-            Token current;
-            synchronized (NodeStore.writeLock()) {
-                Token.Kind kind = Token.KIND;
-                current = NodeStore.latest();
+            StateRecord head = map.getFirstStateRecord();
+            Snapshot.Companion.getCurrent();
+            Snapshot current;
+            synchronized (SnapshotKt.getLock()) {
+                Snapshot.Companion kind = Snapshot.Companion;
+                current = kind.getCurrent();
 
-                ValueMap.Slot slot = (ValueMap.Slot) NodeStore.put(head,
-                        (StateTarget) map, current);
+                SnapshotStateMap.StateMapStateRecord slot = (SnapshotStateMap.StateMapStateRecord) SnapshotKt.writableRecord(head,
+                        (StateObject) map, current);
 
                 // Only commit if no other writer bumped the version meanwhile.
-                synchronized (LockProvider.get()) {
-                    if (slot.version == version) {
-                        slot.value = snapshot2;
-                        slot.version++;
+                synchronized (SnapshotKt.getLock()) {
+                    if (slot.getModification$runtime_release() == version) {
+                        slot.setMap$runtime_release(snapshot2);
+                        slot.setModification$runtime_release(slot.getModification$runtime_release() + 1);
                         changed = true;
                     } else {
                         changed = false;
@@ -130,7 +142,7 @@ final class ValuesView<K, V> extends AbstractValuesSet<K, V, V> {
 
             // Runs after the write lock is released, on every pass, including a pass whose commit
             // lost the version race.
-            NodeStore.notifyWrite(current, (StateTarget) map);
+            SnapshotKt.notifyWrite(current, (StateObject) map);
         } while (!changed);
 
         return removed;
@@ -140,20 +152,20 @@ final class ValuesView<K, V> extends AbstractValuesSet<K, V, V> {
     public boolean retainAll(Collection<? extends Object> collection) {
         // Same retry scheme as removeAll with the test inverted. An empty argument removes every
         // entry.
-        Set elements = CollectionUtils.toSet((Iterable) collection);
-        ValueMap<K, V> map = getMap();
+        Set elements = CollectionsKt.toSet((Iterable) collection);
+        SnapshotStateMap<K, V> map = getMap();
         boolean removed = false;
         boolean changed;
         do {
-            Snapshot snapshot;
+            PersistentMap snapshot;
             int version;
-            synchronized (LockProvider.get()) {
-                ValueMap.Slot slot = (ValueMap.Slot) NodeStore.slotOf(map.head);
-                snapshot = slot.value;
-                version = slot.version;
+            synchronized (SnapshotKt.getLock()) {
+                SnapshotStateMap.StateMapStateRecord slot = (SnapshotStateMap.StateMapStateRecord) SnapshotKt.current(map.getFirstStateRecord());
+                snapshot = slot.getMap$runtime_release();
+                version = slot.getModification$runtime_release();
                 Unit unit = Unit.INSTANCE;
             }
-            Snapshot.Store store = snapshot.store();
+            PersistentMap.Builder store = snapshot.builder();
             Map entries = (Map) store;
             Iterator<Map.Entry<K, V>> iterator = map.entrySet().iterator();
             while (iterator.hasNext()) {
@@ -164,26 +176,26 @@ final class ValuesView<K, V> extends AbstractValuesSet<K, V, V> {
                 }
             }
             Unit unit = Unit.INSTANCE;
-            Snapshot snapshot2 = store.build();
-            if (Checks.areEqual(snapshot2, snapshot)) {
+            PersistentMap snapshot2 = store.build();
+            if (Intrinsics.areEqual(snapshot2, snapshot)) {
                 return removed;
             }
 
-            Head head = map.head;
-            NodeStore.prepareWrite();
-            Token current;
-            synchronized (NodeStore.writeLock()) {
-                Token.Kind kind = Token.KIND;
-                current = NodeStore.latest();
+            StateRecord head = map.getFirstStateRecord();
+            Snapshot.Companion.getCurrent();
+            Snapshot current;
+            synchronized (SnapshotKt.getLock()) {
+                Snapshot.Companion kind = Snapshot.Companion;
+                current = kind.getCurrent();
 
-                ValueMap.Slot slot = (ValueMap.Slot) NodeStore.put(head,
-                        (StateTarget) map, current);
+                SnapshotStateMap.StateMapStateRecord slot = (SnapshotStateMap.StateMapStateRecord) SnapshotKt.writableRecord(head,
+                        (StateObject) map, current);
 
                 // Only commit if no other writer bumped the version meanwhile.
-                synchronized (LockProvider.get()) {
-                    if (slot.version == version) {
-                        slot.value = snapshot2;
-                        slot.version++;
+                synchronized (SnapshotKt.getLock()) {
+                    if (slot.getModification$runtime_release() == version) {
+                        slot.setMap$runtime_release(snapshot2);
+                        slot.setModification$runtime_release(slot.getModification$runtime_release() + 1);
                         changed = true;
 
                     } else {
@@ -192,7 +204,7 @@ final class ValuesView<K, V> extends AbstractValuesSet<K, V, V> {
                 }
             }
 
-            NodeStore.notifyWrite(current, (StateTarget) map);
+            SnapshotKt.notifyWrite(current, (StateObject) map);
         } while (!changed);
 
         return removed;

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import java.util.ConcurrentModificationException;
 import java.util.Iterator;
 import java.util.Map;
@@ -8,18 +9,18 @@ import java.util.Map;
  * Iterator base that reads one entry ahead. It compares a count from the owner to catch changes
  * made outside remove().
  */
-abstract class getSystemWindowInsets<K, V> {
+public abstract class getSystemWindowInsets<K, V> {
     private final Iterator<Map.Entry<K, V>> RemoteActionCompatParcelizer;
     int AudioAttributesCompatParcelizer;
     Map.Entry<? extends K, ? extends V> IconCompatParcelizer;
-    final equals<K, V> write;
+    final SnapshotStateMap<K, V> write;
     private Map.Entry<? extends K, ? extends V> read;
 
-    public getSystemWindowInsets(equals<K, V> equals, Iterator<? extends Map.Entry<? extends K, ? extends V>> it) {
+    public getSystemWindowInsets(SnapshotStateMap<K, V> equals, Iterator<? extends Map.Entry<? extends K, ? extends V>> it) {
         this.write = equals;
         this.RemoteActionCompatParcelizer = (Iterator<Map.Entry<K, V>>) (Iterator) it;
         // Snapshot of the owner's count. remove() throws if the count has changed since.
-        this.AudioAttributesCompatParcelizer = equals.read();
+        this.AudioAttributesCompatParcelizer = equals.getModification$runtime_release();
         // Primes the look-ahead so hasNext() is right before the first next().
         read();
     }
@@ -33,7 +34,7 @@ abstract class getSystemWindowInsets<K, V> {
     }
 
     public final void remove() {
-        if (this.write.read() != this.AudioAttributesCompatParcelizer) {
+        if (this.write.getModification$runtime_release() != this.AudioAttributesCompatParcelizer) {
             throw new ConcurrentModificationException();
         }
         // Null before any next() and after a remove, so a second remove in a row throws.
@@ -43,7 +44,7 @@ abstract class getSystemWindowInsets<K, V> {
         this.write.remove(this.IconCompatParcelizer.getKey());
         this.IconCompatParcelizer = null;
         // This removal changes the count itself. Resyncing keeps the next remove() from throwing.
-        this.AudioAttributesCompatParcelizer = this.write.read();
+        this.AudioAttributesCompatParcelizer = this.write.getModification$runtime_release();
     }
 
     protected final void read() {
