@@ -119,7 +119,7 @@ final class ValuesView<K, V> extends AbstractValuesSet<K, V, V> {
             }
 
             StateRecord head = map.getFirstStateRecord();
-            Snapshot.Companion.getCurrent();
+            SnapshotKt.getSnapshotInitializer();
             Snapshot current;
             synchronized (SnapshotKt.getLock()) {
                 Snapshot.Companion kind = Snapshot.Companion;
@@ -182,7 +182,7 @@ final class ValuesView<K, V> extends AbstractValuesSet<K, V, V> {
             }
 
             StateRecord head = map.getFirstStateRecord();
-            Snapshot.Companion.getCurrent();
+            SnapshotKt.getSnapshotInitializer();
             Snapshot current;
             synchronized (SnapshotKt.getLock()) {
                 Snapshot.Companion kind = Snapshot.Companion;
