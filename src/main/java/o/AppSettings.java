@@ -1,11 +1,15 @@
 package o;
 
 import android.content.Context;
+import android.content.Intent;
+import android.os.Handler;
+import android.os.Looper;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 
 import app.BubblePreferences;
+import app.LauncherActivity;
 import app.PropertyManager;
 
 /**
@@ -14,6 +18,13 @@ import app.PropertyManager;
  */
 public final class AppSettings {
     private static final AppSettings INSTANCE = new AppSettings();
+
+    /**
+     * Whether a session error of an answer (RequestGetUsersCompanion) is shown and the app goes
+     * back to its start (handleError); when false the main screen is only brought up again. No file
+     * sets it.
+     */
+    public Boolean enabled = Boolean.TRUE;
 
     private AppSettings() {
     }
@@ -55,5 +66,24 @@ public final class AppSettings {
 
     public static void resetCalendarNotifications(Context context) {
         BubblePreferences.clearEventNotificationIdMapList(context);
+    }
+
+    /**
+     * A session error of an answer: the code's message, then the app's start, which a signed-out
+     * user leaves for the sign-in (as CertikeyListener does when its session is refused). Answers
+     * are read off the main thread, so both are posted to it.
+     */
+    public static void handleError(final Context context, final int errorCode) {
+        new Handler(Looper.getMainLooper()).post(() -> {
+            com.soldeno.lysn.domains.ErrorCode.onShowErrorToast(context, errorCode, null);
+            Intent intent = new Intent(context, LauncherActivity.class);
+            intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_NEW_TASK);
+            context.startActivity(intent);
+        });
+    }
+
+    /** Forgets the signed-in session (an answer's code 50014). */
+    public static void clearSession(Context context) {
+        RequestGetCalendars.Companion.getInstance().clear();
     }
 }

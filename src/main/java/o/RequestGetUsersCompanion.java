@@ -15,6 +15,12 @@ import com.google.gson.TypeAdapter;
 import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonToken;
 
+import kotlin.Unit;
+import okhttp3.MediaType;
+import okhttp3.ResponseBody;
+import okio.Buffer;
+import retrofit2.Converter;
+
 import java.io.IOException;
 import java.util.List;
 
@@ -22,7 +28,7 @@ import java.util.List;
  * Decodes a wrapped response body into T and, as a side effect, reacts to error codes carried by
  * BaseResponse or MoimBaseResponse; the parsed object is returned either way.
  */
-public final class RequestGetUsersCompanion<T> implements Transformer {
+public final class RequestGetUsersCompanion<T> implements Converter<ResponseBody, T> {
     private final Gson gson;
     private final TypeAdapter<T> adapter;
 
@@ -38,35 +44,33 @@ public final class RequestGetUsersCompanion<T> implements Transformer {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final T convert(ResponseBody obj) {
         try {
-            // sneakyThrow lets decode's IOException leave apply(), which declares none, without
-            // wrapping it.
-            return decode((ResponseSource) obj);
+            // sneakyThrow lets whatever decode throws leave convert() without wrapping it.
+            return decode(obj);
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);
         }
     }
 
-    private T decode(ResponseSource ctx) throws IOException {
+    private T decode(ResponseBody ctx) throws IOException {
         Checks.notNull(ctx, "");
-        new PayloadCodec();
+        new CompressionUtil();
         // The raw bytes are unwrapped and decoded first; the JSON reader sees only the rebuilt
         // source, which keeps the original session and takes the unwrapped byte count as its
         // length.
-        byte[] unwrap = PayloadCodec.unwrap(ctx.bytes());
-        ResponseSource.Factory factory = ResponseSource.Companion;
-        SessionKey session = ctx.session();
+        byte[] unwrap = CompressionUtil.inflate(ctx.bytes());
+        MediaType session = ctx.contentType();
         Checks.validate(unwrap);
         Checks.notNull(unwrap, "");
         Checks.notNull(unwrap, "");
-        PayloadDecoder decoder = new PayloadDecoder();
+        Buffer decoder = new Buffer();
         Checks.notNull(unwrap, "");
-        Payload decode = (Payload) decoder.decode(unwrap, 0, unwrap.length);
+        Buffer decode = decoder.write(unwrap, 0, unwrap.length);
         long length = (long) unwrap.length;
         Checks.notNull(decode, "");
-        ResponseSource wrapperSource = (ResponseSource) new ResponseSourceImpl(session, length, decode);
-        JsonReader jsonReader = this.gson.newJsonReader(wrapperSource.stream());
+        ResponseBody wrapperSource = ResponseBody.create(session, length, decode);
+        JsonReader jsonReader = this.gson.newJsonReader(wrapperSource.charStream());
         Object result;
         try {
             result = this.adapter.read(jsonReader);
@@ -79,28 +83,28 @@ public final class RequestGetUsersCompanion<T> implements Transformer {
                 // call never stops the result from being returned.
                 if (result instanceof MoimBaseResponse) {
                     try {
-                        ResultHelper.Wrapper wrapper = ResultHelper.INSTANCE;
+                        Outcome.Companion wrapper = Outcome.Companion;
                         Context appContext = ContextProvider.get();
                         int errorCode = ((MoimBaseResponse) result).getErrorCode();
                         switch (errorCode) {
                             case 1030009:
-                                AppSettings.get();
+                                AppSettings.getInstance();
                                 AppSettings.handleError(appContext, 1030009);
-                                RequestGetCalendars.INSTANCE.get().refresh();
+                                RequestGetCalendars.Companion.getInstance().clear();
                                 break;
                             case 2070039:
                                 ErrorCode.onShowErrorToast(appContext, 2070039, ((MoimBaseResponse) result).getDetail());
                                 if (appContext != null && ContextProvider.isForeground()) {
-                                    LiveChat.launch(appContext, ResponseErrors.ACTION_OPEN, null, MainActivity.MAIN_POSITION);
+                                    LiveChat.openScreen(appContext, setStarTalkList.MOVE_TO_MAIN_TAB_ACTION, null, MainActivity.MAIN_POSITION);
                                 }
                                 break;
                             case 2070055:
-                                String alertMessage = StringResources.getString(appContext, AppResources.Strings.blind_redbell_moim_alert);
+                                String alertMessage = appContext.getString(AppResources.Strings.blind_redbell_moim_alert);
                                 Checks.validate(alertMessage);
                                 startErrorActivity(appContext, alertMessage);
                                 break;
                             case 2070063:
-                                String suspendMessage = StringResources.getString(appContext, AppResources.Strings.open_chat_suspend);
+                                String suspendMessage = appContext.getString(AppResources.Strings.open_chat_suspend);
                                 Checks.validate(suspendMessage);
                                 startErrorActivity(appContext, suspendMessage);
                                 break;
@@ -112,33 +116,33 @@ public final class RequestGetUsersCompanion<T> implements Transformer {
                                 Object firstResult;
                                 try {
                                     List detailItems = ((MoimBaseResponse) result).getDetailItems();
-                                    firstResult = ResultHelper.wrap(detailItems != null ? (String) detailItems.get(0) : null);
+                                    firstResult = Outcome.wrap(detailItems != null ? (String) detailItems.get(0) : null);
                                 } catch (Throwable e) {
                                     Checks.notNull(e, "");
-                                    firstResult = ResultHelper.wrap(new ResultHelper.Failure(e));
+                                    firstResult = Outcome.wrap(new Outcome.Failure(e));
                                 }
-                                String firstDetail = (String) (ResultHelper.isFailure(firstResult) ? null : firstResult);
+                                String firstDetail = (String) (Outcome.isFailure(firstResult) ? null : firstResult);
                                 Object secondResult;
                                 try {
                                     List detailItems = ((MoimBaseResponse) result).getDetailItems();
-                                    secondResult = ResultHelper.wrap(detailItems != null ? (String) detailItems.get(1) : null);
+                                    secondResult = Outcome.wrap(detailItems != null ? (String) detailItems.get(1) : null);
                                 } catch (Throwable e) {
                                     Checks.notNull(e, "");
-                                    secondResult = ResultHelper.wrap(new ResultHelper.Failure(e));
+                                    secondResult = Outcome.wrap(new Outcome.Failure(e));
                                 }
-                                String secondDetail = (String) (!ResultHelper.isFailure(secondResult) ? secondResult : null);
-                                String format = MessageFormatter.format(appContext, firstDetail, secondDetail != null ? ResponseErrors.toInt((Object) secondDetail) : 30);
+                                String secondDetail = (String) (!Outcome.isFailure(secondResult) ? secondResult : null);
+                                String format = MessageFormatter.format(appContext, firstDetail, secondDetail != null ? setStarTalkList.toInt((Object) secondDetail) : 30);
                                 Checks.validate(format);
                                 startErrorActivity(appContext, format);
                                 break;
                             default:
                                 break;
                         }
-                        ResultHelper.wrap(Marker.DONE);
+                        Outcome.wrap(Unit.INSTANCE);
                     } catch (Throwable e) {
-                        ResultHelper.Wrapper wrapper2 = ResultHelper.INSTANCE;
+                        Outcome.Companion wrapper2 = Outcome.Companion;
                         Checks.notNull(e, "");
-                        ResultHelper.wrap(new ResultHelper.Failure(e));
+                        Outcome.wrap(new Outcome.Failure(e));
                     }
                 }
             } else {
@@ -149,12 +153,12 @@ public final class RequestGetUsersCompanion<T> implements Transformer {
                 if (errorCode > 0 || msg != null) {
                     // Session codes take priority, so a session code never reaches the message or
                     // 50014 checks.
-                    if (ResponseErrors.isSessionError(errorCode)) {
+                    if (setStarTalkList.isIgnorableError(errorCode)) {
                         try {
-                            Boolean enabled = AppSettings.get().enabled;
+                            Boolean enabled = AppSettings.getInstance().enabled;
                             Checks.notNullValue(enabled, "");
                             if (enabled.booleanValue()) {
-                                AppSettings.get();
+                                AppSettings.getInstance();
                                 AppSettings.handleError(ContextProvider.get(), errorCode);
                             } else {
                                 // 67108864 is FLAG_ACTIVITY_CLEAR_TOP, dropping activities above
@@ -163,14 +167,14 @@ public final class RequestGetUsersCompanion<T> implements Transformer {
                                 intent.setFlags(67108864);
                                 ContextProvider.get().startActivity(intent);
                             }
-                            RequestGetCalendars calendars = RequestGetCalendars.INSTANCE.get();
+                            RequestGetCalendars calendars = RequestGetCalendars.Companion.getInstance();
                             ((BaseResponse) result).getCause();
-                            calendars.refresh();
+                            calendars.clear();
                         } catch (Exception e2) {
                             // failures while resetting the session are ignored
                         }
-                    } else if (ResponseErrors.isSessionMessage(msg)) {
-                        AppSettings.showSystemInfo(ContextProvider.get(), ((BaseResponse) result).getSystemInfo());
+                    } else if (setStarTalkList.isSystemCheck(msg)) {
+                        BubbleVoteItemIds.show(ContextProvider.get(), ((BaseResponse) result).getSystemInfo());
                     } else if (errorCode == 50014) {
                         AppSettings.clearSession(ContextProvider.get());
                     }
@@ -195,7 +199,7 @@ public final class RequestGetUsersCompanion<T> implements Transformer {
             Intent intent = new Intent(context, MainActivity.class);
             // CLEAR_TOP | SINGLE_TOP, so an existing MainActivity is reused instead of stacked.
             intent.setFlags(603979776);
-            intent.setAction(ResponseErrors.ACTION_OPEN);
+            intent.setAction(setStarTalkList.MOVE_TO_MAIN_TAB_ACTION);
             SharedPreferences.Editor edit = ErrorType.getPreferences(context).edit();
             if (edit != null) {
                 // The target position is stored before the alert is launched.
@@ -211,13 +215,13 @@ public final class RequestGetUsersCompanion<T> implements Transformer {
             intent2.addFlags(268435456);
             try {
                 // A failed launch is swallowed.
-                ResultHelper.Wrapper wrapper = ResultHelper.INSTANCE;
+                Outcome.Companion wrapper = Outcome.Companion;
                 context.startActivity(intent2);
-                ResultHelper.wrap(Marker.DONE);
+                Outcome.wrap(Unit.INSTANCE);
             } catch (Throwable e) {
-                ResultHelper.Wrapper wrapper2 = ResultHelper.INSTANCE;
+                Outcome.Companion wrapper2 = Outcome.Companion;
                 Checks.notNull(e, "");
-                ResultHelper.wrap(new ResultHelper.Failure(e));
+                Outcome.wrap(new Outcome.Failure(e));
             }
         }
     }

@@ -152,7 +152,7 @@ public final class RequestPostAlbum {
         retrofitBuilder = retrofitBuilder.client(builder.build());
         // Answers are handed to the callbacks on the main thread, as Retrofit does on Android.
         retrofitBuilder.callbackExecutor(new Handler(Looper.getMainLooper())::post);
-        Converter.Factory converterFactory = GsonConverterFactory.create(gsonLazy.getValue());
+        Converter.Factory converterFactory = new AppGsonConverterFactory(gsonLazy.getValue());
         retrofitBuilder.addConverterFactory(converterFactory);
         retrofitBuilder.addCallAdapterFactory(new ServiceCalls());
         Retrofit build = retrofitBuilder.build();

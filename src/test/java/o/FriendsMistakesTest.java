@@ -36,12 +36,10 @@ public class FriendsMistakesTest {
         RequestGetCalendars.getInstance().loginStatus = RequestGetCalendars.LoginStatus.LoginStatusLogout;
     }
 
-    /** F6: the artist Q&A pop-up whose questions the service refuses shows the service's message and no question. */
-    @Test
-    public void aRefusedQnaListShowsTheServersMessageAndNoQuestion() throws Exception {
+    private static MainActivity signedInMain(String name) throws Exception {
         AccountJobsTest.online();
         StandInServer server = StandIns.server();
-        String email = "qna-refused-" + System.nanoTime() + "@example.com";
+        String email = name + System.nanoTime() + "@example.com";
         StandIns.signedInUser(email);
         UserInfoManager.inst().getMyUserInfo().setUseridx(server.user(email).get("useridx").getAsString());
         RequestGetCalendars.getInstance().loginStatus = RequestGetCalendars.LoginStatus.LoginStatusLogin;
@@ -50,7 +48,38 @@ public class FriendsMistakesTest {
         Intent bind = new Intent().setClassName(application, MqttService.class.getName());
         MqttService service = Robolectric.setupService(MqttService.class);
         shadowOf(application).setComponentNameAndServiceForBindServiceForIntent(bind, new ComponentName(application, MqttService.class), service.onBind(bind));
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        return Robolectric.buildActivity(MainActivity.class).setup().get();
+    }
+
+    /**
+     * An answer saying the session was taken by another device (RequestGetUsersCompanion, the main
+     * client's converter) ends it: the code's message, the app's start, no session.
+     */
+    @Test
+    public void anAnswerOfASessionTakenElsewhereSignsTheUserOut() throws Exception {
+        MainActivity main = signedInMain("session-taken-");
+        try (ServerRefusals refusals = ServerRefusals.refuse("/api/v1/qnas", ServerRefusals.appError(10005, "Signed in elsewhere"))) {
+            PolicyChecker queue = main.viewModel.popupQueue;
+            queue.changeState("artist_qna", 1, null);
+            queue.showNext();
+            String told = main.getString(R.string.login_other_device_message);
+            AccountJobsTest.await(() -> {
+                ShadowLooper.idleMainLooper();
+                return ShadowToast.showedToast(told);
+            });
+        }
+        assertEquals(RequestGetCalendars.LoginStatus.LoginStatusLogout, RequestGetCalendars.getInstance().loginStatus);
+        Intent next;
+        do {
+            next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        } while (next != null && !app.LauncherActivity.class.getName().equals(next.getComponent().getClassName()));
+        assertEquals(app.LauncherActivity.class.getName(), next == null ? null : next.getComponent().getClassName());
+    }
+
+    /** F6: the artist Q&A pop-up whose questions the service refuses shows the service's message and no question. */
+    @Test
+    public void aRefusedQnaListShowsTheServersMessageAndNoQuestion() throws Exception {
+        MainActivity main = signedInMain("qna-refused-");
 
         try (ServerRefusals refusals = ServerRefusals.refuse("/api/v1/qnas", ServerRefusals.appError(5000, "No questions today"))) {
             PolicyChecker queue = main.viewModel.popupQueue;

@@ -72,13 +72,42 @@ public final class StandInServer extends Dispatcher {
 
     /** Hands the requests to dispatcher for a while (a test's failing service); null gives them back to this stand-in. */
     public void answerWith(Dispatcher dispatcher) {
-        server.setDispatcher(dispatcher == null ? this : dispatcher);
+        server.setDispatcher(deflatedForApp(dispatcher == null ? this : dispatcher));
+    }
+
+    /**
+     * The app's main client (o.RequestPostAlbum.create, known by the user agent it sends) reads
+     * the service's JSON answers deflated, as o.AppGsonConverterFactory inflates them; other
+     * clients read them as they are.
+     */
+    private static Dispatcher deflatedForApp(Dispatcher dispatcher) {
+        return new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) throws InterruptedException {
+                MockResponse answer = dispatcher.dispatch(request);
+                Buffer body = answer.getBody();
+                if (body == null || body.size() == 0 || (body.getByte(0) != '{' && body.getByte(0) != '[')
+                        || !request.getHeaders().values("User-Agent").contains(o.LiveChat.getUserAgent())) {
+                    return answer;
+                }
+                java.util.zip.Deflater deflater = new java.util.zip.Deflater();
+                deflater.setInput(body.readByteArray());
+                deflater.finish();
+                Buffer deflated = new Buffer();
+                byte[] chunk = new byte[8192];
+                while (!deflater.finished()) {
+                    deflated.write(chunk, 0, deflater.deflate(chunk));
+                }
+                deflater.end();
+                return answer.setBody(deflated);
+            }
+        };
     }
 
     /** Starts on a free port of 127.0.0.1 and points the app's server setting at it. */
     public String start() throws IOException {
         Logger.getLogger(MockWebServer.class.getName()).setLevel(Level.WARNING);
-        server.setDispatcher(this);
+        server.setDispatcher(deflatedForApp(this));
         server.start(InetAddress.getByName("127.0.0.1"), 0);
         String url = "http://127.0.0.1:" + server.getPort();
         System.setProperty(SERVER_SETTING, url);
