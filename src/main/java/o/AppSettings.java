@@ -82,6 +82,16 @@ public final class AppSettings {
         });
     }
 
+    /**
+     * An answer's system notice (its message "systemCheck"): the main screen shows it, as its
+     * receiver of CommonUtil.ACTION_SYSTEM_INFO (SyncBroadcastReceiver) reads it.
+     */
+    public static void showSystemInfo(Context context, com.soldeno.lysn.domains.SystemInfo info) {
+        Intent intent = new Intent(CommonUtil.ACTION_SYSTEM_INFO).setPackage(context.getPackageName());
+        intent.putExtra(com.soldeno.lysn.domains.SystemInfo.class.getName(), CommonUtil.getGson().toJson(info));
+        context.sendBroadcast(intent);
+    }
+
     /** Forgets the signed-in session (an answer's code 50014). */
     public static void clearSession(Context context) {
         RequestGetCalendars.Companion.getInstance().clear();

@@ -174,7 +174,7 @@ public final class RequestGetUsersCompanion<T> implements Converter<ResponseBody
                             // failures while resetting the session are ignored
                         }
                     } else if (setStarTalkList.isSystemCheck(msg)) {
-                        BubbleVoteItemIds.show(ContextProvider.get(), ((BaseResponse) result).getSystemInfo());
+                        AppSettings.showSystemInfo(ContextProvider.get(), ((BaseResponse) result).getSystemInfo());
                     } else if (errorCode == 50014) {
                         AppSettings.clearSession(ContextProvider.get());
                     }

@@ -76,6 +76,31 @@ public class FriendsMistakesTest {
         assertEquals(app.LauncherActivity.class.getName(), next == null ? null : next.getComponent().getClassName());
     }
 
+    /** An answer whose message is "systemCheck" puts the service's notice it carries on the main screen. */
+    @Test
+    public void aSystemCheckAnswerShowsTheServicesNotice() throws Exception {
+        MainActivity main = signedInMain("system-check-");
+        String notice = "{\"ret\":false,\"errorCode\":0,\"msg\":\"systemCheck\",\"systemInfo\":{\"title\":{\"en\":\"Maintenance\",\"ko\":\"Maintenance\"},"
+                + "\"desc\":{\"en\":\"Back soon\",\"ko\":\"Back soon\"},\"mtDT1\":\"2026-01-01 01:00\",\"mtDT2\":\"2026-01-01 03:00\"}}";
+        try (ServerRefusals refusals = ServerRefusals.refuse("/api/v1/qnas",
+                new okhttp3.mockwebserver.MockResponse().setHeader("Content-Type", "application/json").setBody(notice))) {
+            PolicyChecker queue = main.viewModel.popupQueue;
+            queue.changeState("artist_qna", 1, null);
+            queue.showNext();
+            Intent[] shown = new Intent[1];
+            AccountJobsTest.await(() -> {
+                ShadowLooper.idleMainLooper();
+                Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+                if (next != null && BubbleVoteItemIds.class.getName().equals(next.getComponent().getClassName())) {
+                    shown[0] = next;
+                }
+                return shown[0] != null;
+            });
+            assertEquals("Maintenance", shown[0].getStringExtra("systeminfo_title"));
+            assertEquals("Back soon", shown[0].getStringExtra("systeminfo_message"));
+        }
+    }
+
     /** F6: the artist Q&A pop-up whose questions the service refuses shows the service's message and no question. */
     @Test
     public void aRefusedQnaListShowsTheServersMessageAndNoQuestion() throws Exception {
