@@ -45,6 +45,43 @@ public class MoimMistakesTest {
         RequestGetCalendars.getInstance().loginStatus = RequestGetCalendars.LoginStatus.LoginStatusLogout;
     }
 
+    /**
+     * M1: a moim answer saying the user's moim is suspended (2070063, RequestGetUsersCompanion)
+     * opens the alert with the suspend text, whose OK leads back to the main screen.
+     */
+    @Test
+    public void aSuspendedMoimAnswerOpensTheAlertBackToTheMainScreen() throws Exception {
+        String userIdx = "moim-suspended-" + System.nanoTime();
+        AccountJobsTest.online();
+        StandIns.signedInUser(userIdx + "@example.com");
+        UserInfoManager.inst().getMyUserInfo().setUseridx(userIdx);
+        RequestGetCalendars.getInstance().loginStatus = RequestGetCalendars.LoginStatus.LoginStatusLogin;
+        Application application = RuntimeEnvironment.getApplication();
+        Intent bind = new Intent().setClassName(application, MqttService.class.getName());
+        MqttService service = Robolectric.setupService(MqttService.class);
+        shadowOf(application).setComponentNameAndServiceForBindServiceForIntent(bind, new ComponentName(application, MqttService.class), service.onBind(bind));
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Intent[] alert = new Intent[1];
+        try (ServerRefusals refusals = ServerRefusals.refuse("/users/.*/moims/?", ServerRefusals.appError(2070063, "suspended"))) {
+            main.findViewById(R.id.main_tab_moim).performClick();
+            AccountJobsTest.await(() -> {
+                Intent next = shadowOf(application).getNextStartedActivity();
+                if (next != null && AlertActivity.class.getName().equals(next.getComponent().getClassName())) {
+                    alert[0] = next;
+                }
+                return alert[0] != null;
+            });
+        }
+        assertEquals(main.getString(R.string.open_chat_suspend), alert[0].getStringExtra("message"));
+        AlertActivity screen = Robolectric.buildActivity(AlertActivity.class, alert[0]).setup().get();
+        androidx.appcompat.app.AlertDialog dialog = (androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        dialog.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        Intent back = shadowOf(application).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), back.getComponent().getClassName());
+        assertTrue(screen.isFinishing());
+    }
+
     /** M1: a new moim that the moim service refuses to make is told as not made, and the creation stays open. */
     @Test
     public void aNewMoimTheServiceRefusesIsToldAsNotMade() throws Exception {
