@@ -3,6 +3,7 @@ package o
 import com.soldeno.lysn.data.model.api.BaseRequest
 import com.soldeno.lysn.userobject.UserInfoManager
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.withContext
 
 /** The artist Q&A's status: whether the artist has checked it, and its entries. */
@@ -24,9 +25,11 @@ interface QnaRepository {
     suspend fun fetchStatus(): QnaStatusResult
 }
 
-/** Loads the questions put to the artist, a page at a time. */
+/** Loads the questions put to the artist, a page at a time, and tells the Q&A screen what to do (its events). */
 interface QnaViewModel {
     suspend fun loadQuestions(pageKey: String?): QuestionResult
+
+    val events: MutableSharedFlow<QnaEvent>
 }
 
 /** Records that the artist Q&A pop-up was offered. */
@@ -78,4 +81,6 @@ class ArtistQnaCheck : QnaRepository, QnaViewModel, NoticeController, StartPager
     }
 
     override fun pageKey(): String? = null
+
+    override val events = MutableSharedFlow<QnaEvent>()
 }

@@ -4,6 +4,7 @@ import com.soldeno.lysn.data.model.api.RequestGetMoimPolicyList
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flow
+import retrofit2.awaitResponse
 
 internal class KidPolicySourceImpl(
     private val count: Long
@@ -29,7 +30,7 @@ internal class KidPolicySourceImpl(
         val result = runCatching {
             val interceptor = ApiClient
             val call = interceptor.read().moimApi.get()
-            val rawResponse = call.read(count, request.toMap())
+            val rawResponse = call.getMoimPolicyList(count, request.toMap()).awaitResponse()
             val response = rawResponse.body()
             // Success needs a 2xx code, a body and ret equal to true. Anything else emits
             // NETWORK_ERROR.

@@ -4,13 +4,15 @@ import com.soldeno.lysn.data.model.api.BaseRequest
 import com.soldeno.lysn.data.model.api.RequestGetPolicyList
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
+import retrofit2.awaitResponse
+import o.KidPolicyError as ErrorCode
 
 class PolicyFlowRepository constructor() : PolicyRepository {
 
     override fun policies() = flow {
         try {
             val request: BaseRequest = RequestGetPolicyList("all")
-            val response = ApiClient.getInstance().apiService.getPolicyList(request.toMap())
+            val response = ApiClient.getInstance().apiService.getPolicyList(request.toMap()).awaitResponse()
             // A non-2xx status, a null body or a ret that is not true emits one NETWORK_ERROR,
             // then the flow ends.
             if (response.code() !in 200..299 || response.body()?.ret != true) {
