@@ -89,21 +89,6 @@ class PlayViewUpdater(
     }
 }
 
-/** The controls show while the live waits or plays (in PLAY until they are hidden), and hide after it. */
-class ControlVisibleUpdater(
-    private val source: MediatorLiveData<Boolean>,
-    private val viewModel: BroadcasterLiveViewModel
-) : Observer<String?> {
-    override fun onChanged(value: String?) {
-        if (value == "PLAY") {
-            source.value = BroadcasterLiveViewModel.controlHiddenOf(viewModel).value != true
-            BroadcasterLiveViewModel.restartControlHideTimerOf(viewModel)
-        } else {
-            source.value = waiting(value) || value == "PENDING"
-        }
-    }
-}
-
 class EndViewUpdater(
     private val source: MediatorLiveData<Boolean>,
     private val viewModel: BroadcasterLiveViewModel

@@ -26,6 +26,7 @@ import o.ChatListResetter
 import o.ChatMessageHandler
 import o.CombinedFlagObserver
 import o.LastLiveLoader
+import o.StatusSourceObserver
 import o.checkYouthBroadcastPossible
 import o.reportChat
 import o.restartBroadcast
@@ -213,7 +214,9 @@ class BroadcasterLiveViewModel @Inject constructor(
 
     private val controlVisible: MediatorLiveData<Boolean> = MediatorLiveData<Boolean>().apply {
         value = false
-        addSource(broadcastStatus, ControlVisibleUpdater(this, this@BroadcasterLiveViewModel))
+        // The first commit's o/StatusSourceObserver (the code's ControlVisibleUpdater): from the live's first status on,
+        // the controls show unless hidden; after that only the hidden flag moves them, in PLAY.
+        addSource(broadcastStatus, Observer(StatusSourceObserver(this, this@BroadcasterLiveViewModel)))
         addSource(isControlHidden) { isHidden ->
             if (broadcastStatus.value == "PLAY") {
                 value = !isHidden

@@ -23,6 +23,7 @@ import app.BroadcastViewModel
 import app.CameraType
 import app.BroadcasterLiveViewModel
 import app.CountdownController
+import app.checkBackgroundTimeout
 import app.HostViewModel
 import app.LiveHitTracker
 import app.NoticeInfo
@@ -36,6 +37,7 @@ import com.soldeno.lysn.live.broadcaster.model.BroadcastRepositoryImpl
 import common.LikeHelper
 import common.LikeHitHelper
 import streaming.BroadcastController
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 /**
@@ -59,6 +61,7 @@ class LiveOptionHost : AppCompatActivity() {
     private val previewSource = MutableLiveData(false)
     private var permissionCallback: PlayRepositoryImpl_Factory? = null
     private var dialog: Dialog? = null
+    private var backgroundTimeout: Job? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -124,11 +127,14 @@ class LiveOptionHost : AppCompatActivity() {
 
     override fun onStart() {
         super.onStart()
+        backgroundTimeout?.cancel()
         broadcastController?.setPaused(false)
     }
 
+    /** Away from the screen, the first commit's app/BackgroundTimeout runs; back within its 30 s, it is stopped. */
     override fun onStop() {
         broadcastController?.setPaused(true)
+        backgroundTimeout = lifecycleScope.launch { checkBackgroundTimeout(viewModel) }
         super.onStop()
     }
 

@@ -32,6 +32,7 @@ import common.LikeHitHelper;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Collections;
+import java.util.concurrent.TimeUnit;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -48,6 +49,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.AudioDeviceInfoBuilder;
 import org.robolectric.shadows.ShadowCameraCharacteristics;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import stubs.StandInServer;
@@ -330,6 +332,39 @@ public class LiveBroadcastJobTest {
         AccountJobsTest.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
                 && shows(ShadowDialog.getLatestDialog().getWindow().getDecorView(), reason));
         assertEquals(Boolean.TRUE, BroadcasterLiveViewModel.broadcastEndedOf(model).getValue());
+        controller.destroy();
+    }
+
+    /**
+     * A readied live whose screen stays away half a minute (app/BackgroundTimeout): back at it, the
+     * star is told, and OK closes the screen.
+     */
+    @Test
+    public void aReadiedLiveLeftAwayHalfAMinuteTimesOut() throws Exception {
+        StandIns.server();
+        Application app = aStarWithCameraAndMic();
+        ActivityController<LiveOptionHost> controller = Robolectric.buildActivity(LiveOptionHost.class).setup();
+        LiveOptionHost screen = controller.get();
+        AccountJobsTest.await(() -> optionScreen(screen) != null && optionScreen(screen).getView() != null);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        AccountJobsTest.resetClickGuard();
+        optionScreen(screen).requireView().findViewById(R.id.init_option_confirm).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        DialogFragment popup = (DialogFragment) screen.getSupportFragmentManager().findFragmentByTag("BroadcastPopupCDialogFragment");
+        if (popup != null) {
+            AccountJobsTest.resetClickGuard();
+            popup.requireView().findViewById(R.id.broadcast_popup_first_button).performClick();
+        }
+        BroadcasterLiveViewModel model = new ViewModelProvider(screen).get(BroadcasterLiveViewModel.class);
+        AccountJobsTest.await(() -> "READY".equals(BroadcasterLiveViewModel.broadcastStatusOf(model).getValue()));
+
+        controller.pause().stop();
+        ShadowLooper.idleMainLooper(30, TimeUnit.SECONDS);
+        controller.start().resume();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertTrue(shows(ShadowDialog.getLatestDialog().getWindow().getDecorView(), app.getString(R.string.broadcast_popup_i)));
+        assertTrue(click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), app.getString(R.string.ok)));
+        AccountJobsTest.await(screen::isFinishing);
         controller.destroy();
     }
 
