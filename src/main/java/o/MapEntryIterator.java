@@ -1,14 +1,16 @@
 package o;
 
-public final class MapEntryIterator<K, V> extends RemoteActionCompat {
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.MapEntry;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.TrieNodeBaseIterator;
+
+public final class MapEntryIterator<K, V> extends TrieNodeBaseIterator<K, V, Object> {
     @Override
     public final Object next() {
         // Reads the two slots after the cursor without checking them against the limit.
-        final int position = IconCompatParcelizer;
-        final int limit = RemoteActionCompatParcelizer;
+        final int position = getIndex();
 
         // Keys and values are stored side by side, so each entry takes two slots
-        IconCompatParcelizer += 2;
-        return new MapEntry<>(AudioAttributesCompatParcelizer[IconCompatParcelizer - 2], AudioAttributesCompatParcelizer[IconCompatParcelizer - 1]);
+        setIndex(getIndex() + 2);
+        return new MapEntry<>(getBuffer()[getIndex() - 2], getBuffer()[getIndex() - 1]);
     }
 }

@@ -2,21 +2,22 @@ package o;
 
 import java.util.ConcurrentModificationException;
 import java.util.Map;
+import kotlin.jvm.internal.markers.KMutableMap;
 
 /**
  * Key and value are copied from the iterator's current entry at creation. Later map changes are
  * not seen through getValue.
  */
-public final class MapEntryIteratorEntry implements Map.Entry, MutableMapMarker.Entry {
-    final MapEntryIterator owner;
+public final class MapEntryIteratorEntry implements Map.Entry, KMutableMap.Entry {
+    final SnapshotMapEntryIterator owner;
     private final Object key;
     private Object value;
 
-    MapEntryIteratorEntry(MapEntryIterator mapEntryIterator) {
+    MapEntryIteratorEntry(SnapshotMapEntryIterator mapEntryIterator) {
         this.owner = mapEntryIterator;
-        Map.Entry entry = mapEntryIterator.current;
+        Map.Entry entry = mapEntryIterator.IconCompatParcelizer;
         this.key = entry.getKey();
-        Map.Entry entry2 = mapEntryIterator.current;
+        Map.Entry entry2 = mapEntryIterator.IconCompatParcelizer;
         this.value = entry2.getValue();
     }
 
@@ -32,14 +33,14 @@ public final class MapEntryIteratorEntry implements Map.Entry, MutableMapMarker.
 
     @Override // java.util.Map.Entry
     public final Object setValue(Object obj) {
-        TrackedMapIterator iterator = this.owner;
+        getSystemWindowInsets iterator = this.owner;
         // Fails fast if the map changed since the owning iterator last recorded its mod count.
-        if (iterator.map.getModCount() != iterator.expectedModCount) {
+        if (iterator.write.getModification$runtime_release() != iterator.AudioAttributesCompatParcelizer) {
             throw new ConcurrentModificationException();
         }
         // Returns this entry's cached value, which can differ from what the map held.
         Object value = getValue();
-        ((Map) iterator.map).put(getKey(), obj);
+        ((Map) iterator.write).put(getKey(), obj);
         this.value = obj;
         return value;
     }

@@ -1,10 +1,12 @@
 package o;
 
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.jvm.internal.markers.KMutableIterator;
 
-final class getTappableElementInsets<K, V> extends getSystemWindowInsets<K, V> implements Iterator<K>, AudioSink {
-    public getTappableElementInsets(equals<K, V> equals, Iterator<? extends Map.Entry<? extends K, ? extends V>> it) {
+final class getTappableElementInsets<K, V> extends getSystemWindowInsets<K, V> implements Iterator<K>, KMutableIterator {
+    public getTappableElementInsets(SnapshotStateMap<K, V> equals, Iterator<? extends Map.Entry<? extends K, ? extends V>> it) {
         super(equals, it);
     }
 
