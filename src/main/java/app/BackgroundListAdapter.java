@@ -7,6 +7,9 @@ import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
 
+import o.ChatRoomBackgroundListToken;
+import o.TypeAdapterLookup;
+
 import java.io.IOException;
 import java.util.List;
 
@@ -16,10 +19,10 @@ import java.util.List;
  */
 public final class BackgroundListAdapter extends TypeAdapter<BackgroundListResponse> implements GeneratedTypeAdapter {
     private Gson gson;
-    private JsonNameReader idReader;
-    private JsonNameWriter callback;
+    private FieldNameReader idReader;
+    private FieldNameWriter callback;
 
-    public BackgroundListAdapter(Gson gson, JsonNameReader idReader, JsonNameWriter callback) {
+    public BackgroundListAdapter(Gson gson, FieldNameReader idReader, FieldNameWriter callback) {
         this.gson = gson;
         this.idReader = idReader;
         this.callback = callback;
@@ -34,18 +37,18 @@ public final class BackgroundListAdapter extends TypeAdapter<BackgroundListRespo
             return;
         }
         Gson gson = this.gson;
-        JsonNameWriter nameWriter = this.callback;
+        FieldNameWriter nameWriter = this.callback;
         jsonWriter.beginObject();
         if (value != value.primaryItems) {
             nameWriter.writeName(jsonWriter, 202);
             List<ChatRoomBackgroundItem> list = value.primaryItems;
             // The list adapter is looked up again on every write.
-            AdapterResolver.adapterFor(gson, new PrimaryItemsType(), list).write(jsonWriter, list);
+            TypeAdapterLookup.forType(gson, new ChatRoomBackgroundListToken(), list).write(jsonWriter, list);
         }
         if (value != value.secondaryItems) {
             nameWriter.writeName(jsonWriter, 215);
             List<ChatRoomBackgroundItem> list2 = value.secondaryItems;
-            AdapterResolver.adapterFor(gson, new SecondaryItemsType(), list2).write(jsonWriter, list2);
+            TypeAdapterLookup.forType(gson, new ChatRoomBackgroundListToken(), list2).write(jsonWriter, list2);
         }
         jsonWriter.endObject();
     }
@@ -60,17 +63,17 @@ public final class BackgroundListAdapter extends TypeAdapter<BackgroundListRespo
         // A field whose id never appears keeps the value this constructor gives it.
         BackgroundListResponse result = new BackgroundListResponse();
         Gson gson = this.gson;
-        JsonNameReader nameReader = this.idReader;
+        FieldNameReader nameReader = this.idReader;
         jsonReader.beginObject();
         // Ids other than 418 and 445 are skipped, so extra properties never fail the read.
         while (jsonReader.hasNext()) {
-            int nameId = nameReader.readNameId(jsonReader);
+            int nameId = nameReader.readNameIndex(jsonReader);
             // The token is peeked before the value is consumed. A JSON null is taken with nextNull
             // and sets the list to null instead of being passed to the list adapter.
             boolean z = jsonReader.peek() != JsonToken.NULL;
             if (nameId == 418) {
                 if (z) {
-                    result.secondaryItems = (List) gson.getAdapter(new SecondaryItemsType()).read(jsonReader);
+                    result.secondaryItems = (List) gson.getAdapter(new ChatRoomBackgroundListToken()).read(jsonReader);
                 } else {
                     result.secondaryItems = null;
                     jsonReader.nextNull();
@@ -78,7 +81,7 @@ public final class BackgroundListAdapter extends TypeAdapter<BackgroundListRespo
             } else if (nameId != 445) {
                 jsonReader.skipValue();
             } else if (z) {
-                result.primaryItems = (List) gson.getAdapter(new PrimaryItemsType()).read(jsonReader);
+                result.primaryItems = (List) gson.getAdapter(new ChatRoomBackgroundListToken()).read(jsonReader);
             } else {
                 result.primaryItems = null;
                 jsonReader.nextNull();

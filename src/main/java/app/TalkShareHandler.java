@@ -3,28 +3,39 @@ package app;
 import android.content.Context;
 import android.content.Intent;
 
+import core.TalkInfo;
+
+import o.CommonDialog;
+import o.DeleteOpenChatStarCloseType;
+import o.DialogMenuList;
+import o.IOnLobbyRequestListener;
+import o.ServerInfo;
+import o.getPostDeleteFlag;
+import o.setDetail;
+
 import java.io.Serializable;
 import java.util.ArrayList;
+import java.util.Arrays;
 
 public final class TalkShareHandler extends ShareHandler {
     private Downloader seaBallProgressManager;
     Downloader.Listener progressListener;
-    private final TalkShareType replyType;
+    private final getPostDeleteFlag replyType;
 
     /**
      * Nothing is downloaded when the handler has no context.
      */
     @Override
-    public final void downloadItem(Object obj, ProgressReporter reportListener) {
-        Checks.checkParameterNotNull((TalkItem)obj, "");
+    public final void downloadItem(Object obj, setDetail reportListener) {
+        Checks.checkParameterNotNull((TalkInfo)obj, "");
         Context context = getContext();
         if (context != null) {
-            download(TalkShareDataFactory.create(context, (TalkItem)obj, this.replyType), reportListener);
+            download(TalkShareDataFactory.create(context, (TalkInfo)obj, this.replyType), reportListener);
         }
     }
 
     @Override
-    public final void downloadUrl(String url, ProgressReporter reportListener) {
+    public final void downloadUrl(String url, setDetail reportListener) {
         Checks.checkParameterNotNull((Object) url, "");
         super.downloadUrl(url, reportListener);
         // The downloader is created on the first call and then reused, so cancelDownload does
@@ -56,48 +67,48 @@ public final class TalkShareHandler extends ShareHandler {
      * Only the null check runs; talk items have no report action here.
      */
     @Override
-    public final void reportItem(Object obj, LoadingListener callback) {
-        Checks.checkParameterNotNull((TalkItem)obj, "");
+    public final void reportItem(Object obj, IOnLobbyRequestListener callback) {
+        Checks.checkParameterNotNull((TalkInfo)obj, "");
     }
 
     /**
      * The copy has its time capsule, version and receiver cleared, so these setters act on the new
      * object, not on the item passed in.
      */
-    final void openTalkInfo(TalkItem item) {
+    final void openTalkInfo(TalkInfo item) {
         Context context = getContext();
         if (context == null) {
             return;
         }
         Intent intent = new Intent(context, ForwardActivity.class);
-        TalkItem talkInfo = new TalkItem(item);
+        TalkInfo talkInfo = new TalkInfo(item);
         talkInfo.setTimeCapsule(null, false);
         talkInfo.setTalkVersion(null);
         talkInfo.setReceiver(null);
         // The extra is a one-element list sent as Serializable under the "talkInfo" key.
-        ArrayList arrayList = new ArrayList<TalkItem>();
+        ArrayList arrayList = new ArrayList<TalkInfo>();
         arrayList.add(talkInfo);
         intent.putExtra("talkInfo", (Serializable) arrayList);
         context.startActivity(intent);
     }
 
     @Override // ShareHandler
-    public final void shareLinkItem(Object obj, LoadingListener callback) {
-        TalkItem item = (TalkItem)obj;
+    public final void shareLinkItem(Object obj, IOnLobbyRequestListener callback) {
+        TalkInfo item = (TalkInfo)obj;
         Checks.checkParameterNotNull(item, "");
         Context context = getContext();
         if (context != null) {
             ShareData shareData = TalkShareDataFactory.create(context, item, this.replyType);
-            String imageHost = ServerConfig.getInstance().getDefaultHost();
+            String imageHost = ServerInfo.getServerUrl();
             // A null default host fails here before anything is sent.
             Checks.checkNotNull(imageHost);
-            sendWithHost(shareData, imageHost, (LoadingListener) callback);
+            sendWithHost(shareData, imageHost, (IOnLobbyRequestListener) callback);
         }
     }
 
     @Override // ShareHandler
-    public final void shareItem(Object obj, LoadingListener reportType) {
-        TalkItem item = (TalkItem)obj;
+    public final void shareItem(Object obj, IOnLobbyRequestListener reportType) {
+        TalkInfo item = (TalkInfo)obj;
         Checks.checkParameterNotNull(item, "");
         if (getContext() != null) {
             if (Checks.areEqual((Object) item.getType(), (Object) "video") || Checks.areEqual((Object) item.getType(), (Object) "audio")) {
@@ -105,16 +116,16 @@ public final class TalkShareHandler extends ShareHandler {
             } else if (Checks.areEqual((Object) item.getType(), (Object) "image")) {
                 Context context = getContext();
                 if (context != null) {
-                    ActionDialog popup = new ActionDialog(context);
+                    CommonDialog popup = new CommonDialog(context);
                     String title = context.getString(R.string.dontalk_gallery_share_dontalk);
                     DialogMenuItem btnShareDonTalk = new DialogMenuItem(title, false, new ShareInAppListener(popup, this, item));
                     String title2 = context.getString(R.string.dontalk_gallery_share_other);
                     DialogMenuItem[] menuItems = {btnShareDonTalk, new DialogMenuItem(title2, false, new ShareOtherListener(popup, this, item, reportType))};
                     // The adapter is created on first use and must exist before setItems.
-                    if (popup.menuAdapter == null) {
-                        popup.menuAdapter = new MenuAdapter(popup.menuList);
+                    if (popup.menuList == null) {
+                        popup.menuList = new DialogMenuList(popup.context);
                     }
-                    popup.menuAdapter.setItems(menuItems);
+                    popup.menuList.setItems(Arrays.asList(menuItems));
                     popup.show();
                 }
             }
@@ -122,8 +133,8 @@ public final class TalkShareHandler extends ShareHandler {
     }
 
     @Override
-    public final void sendItem(Object obj, LoadingListener reportType) {
-        TalkItem item = (TalkItem)obj;
+    public final void sendItem(Object obj, IOnLobbyRequestListener reportType) {
+        TalkInfo item = (TalkInfo)obj;
         Checks.checkParameterNotNull(item, "");
         Context context = getContext();
         if (context != null) {
@@ -141,26 +152,26 @@ public final class TalkShareHandler extends ShareHandler {
                     }
                 }
             } else {
-                sendFile(shareData, (LoadingListener) reportType);
+                sendFile(shareData, (IOnLobbyRequestListener) reportType);
             }
         }
     }
 
     @Override
-    public final void deleteItem(Object obj, DeleteCallback handler) {
-        final TalkItem share = (TalkItem)obj;
+    public final void deleteItem(Object obj, DeleteOpenChatStarCloseType handler) {
+        final TalkInfo share = (TalkInfo)obj;
         Checks.checkParameterNotNull((Object) share, "");
         if (getContext() != null) {
             Context context = getContext();
             if (context != null) {
-                final ActionDialog popup = new ActionDialog(context);
+                final CommonDialog popup = new CommonDialog(context);
                 popup.setConfirm(context.getString(R.string.dontalk_imagedetail_delete), null, null, context.getString(R.string.menu_delete), new DeleteConfirmListener(context, share, popup, this, handler));
                 popup.show();
             }
         }
     }
 
-    public TalkShareHandler(androidx.fragment.app.FragmentActivity context, TalkShareType replyType2) {
+    public TalkShareHandler(androidx.fragment.app.FragmentActivity context, getPostDeleteFlag replyType2) {
         super(context);
         Checks.checkParameterNotNull((Object) context, "");
         Checks.checkParameterNotNull((Object) replyType2, "");

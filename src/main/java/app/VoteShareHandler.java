@@ -2,14 +2,20 @@ package app;
 
 import android.content.Context;
 
+import o.DeleteOpenChatStarCloseType;
+import o.IOnLobbyRequestListener;
+import o.RoomViewerExtras;
+import o.ServerInfo;
+import o.setDetail;
+
 public final class VoteShareHandler extends ShareHandler {
-    private final VoteShareType itemViewType;
+    private final RoomViewerExtras itemViewType;
 
     /**
      * For votes, download, cancel, report, share and delete do nothing beyond the null check.
      */
     @Override // ShareHandler
-    public final void downloadItem(Object obj, ProgressReporter reportListener) {
+    public final void downloadItem(Object obj, setDetail reportListener) {
         Checks.checkParameterNotNull((com.soldeno.lysn.domains.VoteItem)obj, "");
     }
 
@@ -18,12 +24,12 @@ public final class VoteShareHandler extends ShareHandler {
     }
 
     @Override // ShareHandler
-    public final void reportItem(Object obj, LoadingListener callback) {
+    public final void reportItem(Object obj, IOnLobbyRequestListener callback) {
         Checks.checkParameterNotNull((com.soldeno.lysn.domains.VoteItem)obj, "");
     }
 
     @Override // ShareHandler
-    public final void shareLinkItem(Object obj, LoadingListener callback) {
+    public final void shareLinkItem(Object obj, IOnLobbyRequestListener callback) {
         String imageHost;
         com.soldeno.lysn.domains.VoteItem item = (com.soldeno.lysn.domains.VoteItem)obj;
         Checks.checkParameterNotNull(item, "");
@@ -32,48 +38,48 @@ public final class VoteShareHandler extends ShareHandler {
             ShareData shareData = VoteShareDataFactory.create(context, item, this.itemViewType);
             // View type 2 uses the default host and 103 the context host; every other type shares
             // with an empty host.
-            if (this.itemViewType.viewType == 2) {
-                imageHost = ServerConfig.getInstance().getDefaultHost();
+            if (this.itemViewType.type == 2) {
+                imageHost = ServerInfo.getServerUrl();
                 // A null host fails this check before sending.
                 Checks.checkValueNotNull(imageHost, "");
-            } else if (this.itemViewType.viewType != 103) {
+            } else if (this.itemViewType.type != 103) {
                 imageHost = "";
             } else {
-                imageHost = ServerConfig.getInstance().getHost(context);
+                imageHost = ServerInfo.getInstance().getImageServerUrl(context);
                 Checks.checkValueNotNull(imageHost, "");
             }
-            sendWithHost(shareData, imageHost, (LoadingListener) callback);
+            sendWithHost(shareData, imageHost, (IOnLobbyRequestListener) callback);
         }
     }
 
     @Override // ShareHandler
-    public final void shareItem(Object share, LoadingListener broadcastSessionListener) {
+    public final void shareItem(Object share, IOnLobbyRequestListener broadcastSessionListener) {
         Checks.checkParameterNotNull((com.soldeno.lysn.domains.VoteItem) share, "");
     }
 
     @Override // ShareHandler
-    public final void deleteItem(Object obj, DeleteCallback handler) {
+    public final void deleteItem(Object obj, DeleteOpenChatStarCloseType handler) {
         com.soldeno.lysn.domains.VoteItem data = (com.soldeno.lysn.domains.VoteItem)obj;
         Checks.checkParameterNotNull((com.soldeno.lysn.domains.VoteItem) data, "");
     }
 
     @Override // ShareHandler
-    public final void sendItem(Object obj, LoadingListener reportType) {
+    public final void sendItem(Object obj, IOnLobbyRequestListener reportType) {
         com.soldeno.lysn.domains.VoteItem item = (com.soldeno.lysn.domains.VoteItem)obj;
         Checks.checkParameterNotNull(item, "");
         Context context = getContext();
         if (context != null) {
             ShareData shareData = VoteShareDataFactory.create(context, item, this.itemViewType);
-            int i = this.itemViewType.viewType;
+            int i = this.itemViewType.type;
             if (i == 2) {
-                sendFile(shareData, (LoadingListener) reportType);
+                sendFile(shareData, (IOnLobbyRequestListener) reportType);
             } else if (i == 103) {
                 sendLink(shareData);
             }
         }
     }
 
-    public VoteShareHandler(androidx.fragment.app.FragmentActivity context, VoteShareType itemViewType2) {
+    public VoteShareHandler(androidx.fragment.app.FragmentActivity context, RoomViewerExtras itemViewType2) {
         super(context);
         Checks.checkParameterNotNull((Object) context, "");
         Checks.checkParameterNotNull((Object) itemViewType2, "");

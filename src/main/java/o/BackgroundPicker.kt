@@ -68,8 +68,6 @@ object RoomBackgroundIndex : ChatBackgroundStore, BackgroundIndexLookup {
 
 /** The app's backgrounds, read once from the bundled background_resource.json: colors, then patterns. */
 object ChatRoomBackgroundRepository {
-    private class BackgroundResource(val baseList: List<ChatRoomBackgroundItem>?, val extraList: List<ChatRoomBackgroundItem>?)
-
     var items: List<ChatRoomBackgroundItem> = emptyList()
         private set
     val itemMap: Map<Int, ChatRoomBackgroundItem> get() = items.associateBy { it.index }
@@ -88,8 +86,8 @@ object ChatRoomBackgroundRepository {
 
     private fun load() {
         val json = ContextProvider.getContext().assets.open("background_resource.json").bufferedReader().use { it.readText() }
-        val resource = CommonUtil.getGson().fromJson(json, BackgroundResource::class.java)
-        items = resource.baseList.orEmpty() + resource.extraList.orEmpty()
+        val resource = CommonUtil.getGson().fromJson(json, app.BackgroundListResponse::class.java)
+        items = resource.primaryItems.orEmpty() + resource.secondaryItems.orEmpty()
     }
 }
 

@@ -2,13 +2,16 @@ package o;
 
 import core.TalkInfo;
 
-/** A room's chat media: a chat is deleted from this device's log of the room. */
+/**
+ * A room's chat media: sharing, handing on, deleting and loading go through the code's chat handler
+ * (app.TalkShareHandler); a report and a video's play are ViewerSource's.
+ */
 public final class ChatSource extends ViewerSource<TalkInfo> {
-    private final getPostDeleteFlag extras;
+    private final app.TalkShareHandler handler;
 
     public ChatSource(ViewerHost host, getPostDeleteFlag extras) {
         super(host);
-        this.extras = extras;
+        this.handler = new app.TalkShareHandler((androidx.fragment.app.FragmentActivity) host.hostContext(), extras);
     }
 
     @Override
@@ -21,30 +24,32 @@ public final class ChatSource extends ViewerSource<TalkInfo> {
         return "video".equals(item.getType());
     }
 
-    /** After a confirm, the chat leaves this device's log of the room (and the open room's list). */
+    /** Shares the chat's address (TalkShareHandler.shareLinkItem). */
+    @Override
+    public void IconCompatParcelizer(TalkInfo item, IOnLobbyRequestListener listener) {
+        handler.shareLinkItem(item, listener);
+    }
+
+    /** Hands the chat's file on, or plays a read-only video (TalkShareHandler.sendItem). */
+    @Override
+    public void RemoteActionCompatParcelizer(TalkInfo item, IOnLobbyRequestListener listener) {
+        handler.sendItem(item, listener);
+    }
+
+    /** After a confirm, the chat leaves this device's log of the room (TalkShareHandler.deleteItem). */
     @Override
     public void write(TalkInfo item, DeleteOpenChatStarCloseType callback) {
-        ChatManager manager = ChatManager.getInstance(context());
-        ChatManager.ChatLog log = extras.roomId != null ? manager.getChatLog(extras.roomId) : null;
-        if (log == null) {
-            callback.onToggle(false);
-            return;
-        }
-        CommonDialog dialog = new CommonDialog(context());
-        dialog.setContent(context().getString(R.string.dontalk_imagedetail_delete), null, null, context().getString(R.string.menu_delete),
-                (common.DialogListeners.OnButtonClickListener) view -> {
-                    dialog.dismiss();
-                    manager.deleteTalk(context(), log, item);
-                    if (manager.currentRoom != null && extras.roomId.equals(manager.currentRoom.getRoomInfo().getRoomIdx())) {
-                        manager.currentRoom.refreshTalkList();
-                    }
-                    // The caller (the chat gallery) hears of it and reloads.
-                    if (context() instanceof android.app.Activity) {
-                        ((android.app.Activity) context()).setResult(android.app.Activity.RESULT_OK,
-                                new android.content.Intent().putExtra("image_detail_image_deleted", true));
-                    }
-                    callback.onRequestCompleted();
-                });
-        dialog.show();
+        handler.deleteItem(item, callback);
+    }
+
+    /** Loads the chat's file, telling the page how far it got (TalkShareHandler.downloadItem). */
+    @Override
+    public void AudioAttributesCompatParcelizer(TalkInfo item, setDetail listener) {
+        handler.downloadItem(item, listener);
+    }
+
+    @Override
+    public void read() {
+        handler.cancelDownload();
     }
 }

@@ -6,8 +6,8 @@ import android.content.Intent;
 
 /**
  * What MediaViewerActivity's controller asks of the items it shows (its BubbleResponse, written
- * from the viewer's calls; app.TalkShareHandler and app.VoteShareHandler are the sources' forms in
- * the sources, whose base and helpers are not there): IconCompatParcelizer shares the item's address,
+ * from the viewer's calls; ChatSource and RoomSource hand their share, save, delete, load and drop
+ * on to the code's app.TalkShareHandler and app.VoteShareHandler, PostSource uses these): IconCompatParcelizer shares the item's address,
  * RemoteActionCompatParcelizer saves its file to the device (pictures through CommonUtil.downloadImage,
  * videos through downloadVideo), read(item, l) asks the host's confirm before the item is reported,
  * write(item, l) plays a video in app.VideoPlayerActivity, write(item, callback) deletes the item where its kind allows it,

@@ -161,6 +161,21 @@ public class ChatGalleryTest {
         assertEquals(PhotoUrls.toUrl("videos/party.mp4"), shadowOf((android.widget.VideoView) ((android.view.ViewGroup) player.findViewById(android.R.id.content)).getChildAt(0)).getVideoURIString());
     }
 
+    /** C7: Share in the viewer's menu hands a room picture's address to other apps (app.TalkShareHandler). */
+    @Test
+    public void sharingAPictureFromTheViewerHandsItsAddress() throws Exception {
+        chat(1, "image", "pics/harbour.jpg");
+        ChatGalleryFragment gallery = gallery(tapAlbum());
+        gallery.gridView.performItemClick(null, 0, 0);
+        MediaViewerActivity viewer = viewer(shadowOf(gallery.getActivity()).getNextStartedActivityForResult().intent);
+        MediaViewerActivity.bindingOf(viewer).actionButton.performClick();
+        tapText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), viewer.getString(R.string.share));
+
+        Intent sent = shadowOf(viewer).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, sent.getAction());
+        assertEquals(PhotoUrls.toUrl("pics/harbour.jpg"), sent.getStringExtra(Intent.EXTRA_TEXT));
+    }
+
     @Test
     public void aPictureRowInTheRoomOpensTheViewerOnIt() throws Exception {
         TalkInfo picture = chat(1, "image", "pics/sunset.jpg");
