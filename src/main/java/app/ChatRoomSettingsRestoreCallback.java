@@ -4,7 +4,7 @@ import common.MessageDialog;
 import com.soldeno.lysn.data.model.api.BaseResponse;
 import com.soldeno.lysn.data.model.api.IOnRequestListener;
 
-final class ChatRoomSettingsRestoreCallback implements ChatRestore.Callback {
+final class ChatRoomSettingsRestoreCallback implements o.StarTalkRestorer.Listener {
     final ChatRoomSettingsFragment owner;
 
     ChatRoomSettingsRestoreCallback(ChatRoomSettingsFragment owner) {
@@ -12,7 +12,7 @@ final class ChatRoomSettingsRestoreCallback implements ChatRestore.Callback {
     }
 
     @Override
-    public final void onResult(int result) {
+    public final void onEvent(int result) {
         if (this.owner.getContext() != null) {
             ActionBroadcaster.send(this.owner.getActivity(), "dontalk.intent.action.RESTORE_COMPLETED");
             // The broadcast above goes out even when these checks fail. Results are acted on only

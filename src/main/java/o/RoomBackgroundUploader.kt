@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.flowOn
 class RoomBackgroundUploader(): BitmapProcessor {
     override fun processBitmap(
         bitmap: Bitmap?,
-        callback: FileTransfer.Listener?
+        callback: FileTransfer.TransferListener?
     ): Flow<PageResult> = flow {
         // A null bitmap skips the upload and posts an empty URL.
         if (bitmap == null) {
@@ -36,7 +36,7 @@ class RoomBackgroundUploader(): BitmapProcessor {
             val result = updateRoomBackground(uploadedUrl)
             emit(result)
         } else {
-            emit(PageResult.Error(AppContext.get().getString(R.string.network_error)))
+            emit(PageResult.Failed(AppContext.get().getString(R.string.network_error)))
         }
     }.flowOn(Dispatchers.IO)
 
@@ -55,20 +55,20 @@ class RoomBackgroundUploader(): BitmapProcessor {
                 if (body.getRet() == true) {
                     PageResult.Success(body.getStarBgImgUrl())
                 } else {
-                    PageResult.Error(AppContext.get().getString(R.string.unknown_error_change_background))
+                    PageResult.Failed(AppContext.get().getString(R.string.unknown_error_change_background))
                 }
             } else {
-                PageResult.Error(AppContext.get().getString(R.string.unknown_error_change_background))
+                PageResult.Failed(AppContext.get().getString(R.string.unknown_error_change_background))
             }
         } else {
-            PageResult.Error(AppContext.get().getString(R.string.network_error))
+            PageResult.Failed(AppContext.get().getString(R.string.network_error))
         }
     }
 
     /**
      * Passes upload events to the caller's listener. With a null listener, events are dropped.
      */
-    class ProgressForwarder(private var listener: FileTransfer.Listener?): FileTransfer.Listener {
+    class ProgressForwarder(private var listener: FileTransfer.TransferListener?): FileTransfer.TransferListener {
         override fun onResult(request: String?, statusCode: Int) {
             listener?.onResult(request, statusCode)
         }

@@ -11,6 +11,9 @@ import com.soldeno.lysn.data.model.api.ResponsePostStarTalkRestore;
 import com.soldeno.lysn.domains.BubbleMessageInfo;
 import com.soldeno.lysn.userobject.UserInfoManager;
 
+import app.HandlerThreadHolder;
+import app.ReplaceTextUtils;
+
 import java.util.ArrayList;
 import java.util.Map;
 
@@ -19,7 +22,7 @@ import java.util.Map;
  * next page request. Outcomes reach the listener on the UI thread as EventType codes.
  */
 public final class StarTalkRestorer implements IOnRequestListener {
-    private WorkerThread restoreThread;
+    private HandlerThreadHolder restoreThread;
 
     Context context;
     Listener listener;
@@ -42,7 +45,7 @@ public final class StarTalkRestorer implements IOnRequestListener {
     public StarTalkRestorer(Context context, String roomKey, Listener listener) {
         this.stopped = false;
         this.lastRequestTime = 0;
-        this.restoreThread = new WorkerThread("restore-thread", (byte) 0);
+        this.restoreThread = new HandlerThreadHolder("restore-thread", (byte) 0);
         this.retryCount = 0;
         this.startIdx = null;
         this.context = context;
@@ -70,8 +73,8 @@ public final class StarTalkRestorer implements IOnRequestListener {
      */
     public void requestRestore() {
         this.lastRequestTime = System.currentTimeMillis();
-        this.restoreThread = new WorkerThread("restore-thread");
-        this.restoreThread.handlerThread.start();
+        this.restoreThread = new HandlerThreadHolder("restore-thread");
+        this.restoreThread.thread.start();
         Runnable task = new Runnable() {
             @Override
             public void run() {
@@ -83,7 +86,7 @@ public final class StarTalkRestorer implements IOnRequestListener {
         };
         // getLooper() waits until the started thread has its looper. It returns null only if the
         // thread is not alive, and then the request is never sent.
-        Looper looper = this.restoreThread.handlerThread.getLooper();
+        Looper looper = this.restoreThread.thread.getLooper();
         if (looper != null) {
             new Handler(looper).post(task);
         }
@@ -167,15 +170,15 @@ public final class StarTalkRestorer implements IOnRequestListener {
                         if (isTordaNexRoom && myUserIdx != null && !myUserIdx.equals(next.getSender())) {
                             str2 = BubbleMessageInfo.Companion.replaceBubbleNickName(str2, next.getBubbleTalk(), next.getRoomIdx());
                         }
-                        next.setMessage(ReplaceTextFormatter.format(str2, next.getReplaceTextList()));
+                        next.setMessage(ReplaceTextUtils.applyReplaceTexts(str2, next.getReplaceTextList()));
                     }
                     ChatManager.getInstance(context).saveMessages(context, arrayList2);
                     ChatManager.getInstance(context).updateRooms(context, arrayList2);
                     // Completion runs inside the save callback, so the listener hears
                     // EVENT_COMPLETE_RESTORE only after the last page is stored.
-                    RestoreStore.saveChats(arrayList2, roomKey, () -> {
+                    BubbleVoteStatus.saveChats(arrayList2, roomKey, () -> {
                         if (nextIdx.longValue() <= 0) {
-                            RestoreStore.finishRestore(roomKey, Long.valueOf(roomInfo.getOpenPungCheckTime()), openPung);
+                            BubbleVoteStatus.finishRestore(roomKey, Long.valueOf(roomInfo.getOpenPungCheckTime()), openPung);
 
                             long k = lastRequestTime;
                             UiUtils.runOnUiThread(new Runnable() {
@@ -190,7 +193,7 @@ public final class StarTalkRestorer implements IOnRequestListener {
                     });
                 } else if (nextIdx <= 0) {
                     // A last page with no chats still finishes the restore and reports completion.
-                    RestoreStore.finishRestore(roomKey, Long.valueOf(roomInfo.getOpenPungCheckTime()), openPung);
+                    BubbleVoteStatus.finishRestore(roomKey, Long.valueOf(roomInfo.getOpenPungCheckTime()), openPung);
                     final long lastRequestTime2 = lastRequestTime;
                     UiUtils.runOnUiThread(new Runnable() {
                         @Override
@@ -203,7 +206,7 @@ public final class StarTalkRestorer implements IOnRequestListener {
                 }
             }
         };
-        Looper looper = this.restoreThread.handlerThread.getLooper();
+        Looper looper = this.restoreThread.thread.getLooper();
         if (looper != null) {
             new Handler(looper).post(task);
         }
