@@ -11,8 +11,6 @@ import com.soldeno.lysn.live.broadcaster.model.BroadcasterLive
  * countdown), PLAY, PENDING, READY_PENDING and END.
  */
 
-private fun waiting(status: String?) = status == "READY" || status == "PREPARE" || status == "READY_PENDING"
-
 object ViewerCountMapper : (BroadcasterLive) -> Long {
     override fun invoke(live: BroadcasterLive): Long = live.viewer
 }
@@ -53,7 +51,7 @@ class StreamSettingUpdater(
     private val viewModel: BroadcasterLiveViewModel
 ) : Observer<String?> {
     override fun onChanged(value: String?) {
-        if ((waiting(value) || value == "PLAY") && BroadcasterLiveViewModel.initialStatusOf(viewModel)) {
+        if ((ReadyStateFilter(value) || value == "PLAY") && BroadcasterLiveViewModel.initialStatusOf(viewModel)) {
             BroadcasterLiveViewModel.setInitialStatus(viewModel, false)
             val cameraOn = BroadcasterLiveViewModel.cameraOnOf(viewModel).value ?: true
             source.value = BroadcasterLiveViewModel.createStreamBundle(viewModel, cameraOn)
@@ -99,7 +97,7 @@ class EndViewUpdater(
 }
 
 object SettingVisibleMapper : (String) -> Boolean {
-    override fun invoke(status: String): Boolean = waiting(status) || status == "PLAY"
+    override fun invoke(status: String): Boolean = ReadyStateFilter(status) || status == "PLAY"
 }
 
 object StartVisibleMapper : (String) -> Boolean {

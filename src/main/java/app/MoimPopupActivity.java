@@ -102,8 +102,7 @@ public class MoimPopupActivity extends AppCompatActivity {
         if (info == null || !info.isAmIStopped()) {
             return false;
         }
-        String date = info.getMoimStoppedDate() != null ? info.getMoimStoppedDate() : "";
-        showAlert(getString(R.string.moim_user_activity_stopped_msg, date), new MoimPopupActivity$4(this));
+        showAlert(o.MessageFormatter.format(this, info.getMoimStoppedDate(), info.getMoimReleaseDays()), new MoimPopupActivity$4(this));
         return true;
     }
 

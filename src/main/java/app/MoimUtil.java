@@ -635,10 +635,14 @@ public final class MoimUtil {
         showNotice(context, context.getString(R.string.moim_block_description), listener);
     }
 
-    /** Tells that the user's activity in the moim is stopped (until its stopped date). */
+    /**
+     * Tells that the user's activity in the moim is stopped: the release days and the day the stop
+     * ends (the suspend text without a readable date; 30 days without the moim), as the first
+     * commit's MoimDialogHelper.getMoimStoppedMessage words it.
+     */
     public static void showMoimStoppedDialogWithListener(Context context, MoimInfo moimInfo, o.CustomDialog.OnButtonClickListener listener) {
-        String date = moimInfo != null && moimInfo.getMoimStoppedDate() != null ? moimInfo.getMoimStoppedDate() : "";
-        showNotice(context, context.getString(R.string.moim_user_activity_stopped_msg, date), listener);
+        String date = moimInfo != null ? moimInfo.getMoimStoppedDate() : null;
+        showNotice(context, o.MessageFormatter.format(context, date, moimInfo != null ? moimInfo.getMoimReleaseDays() : 30), listener);
     }
 
     private static void showNotice(Context context, String message, o.CustomDialog.OnButtonClickListener listener) {

@@ -89,20 +89,19 @@ public class MoimHomeTabTest {
         return names;
     }
 
-    /** The moim tab with the user in a blocked moim, whose row menu's only item, Leave, is then tapped. */
-    private MainActivity leaveFromTheRowMenu(String name, boolean fanClub, String manager) {
-        long moimIdx = moim(name, userIdx);
-        JsonObject stored = StandIns.server().items("/moims").stream().filter(m -> m.get("moimIdx").getAsLong() == moimIdx).findFirst().get();
-        stored.addProperty("manager", manager);
-        stored.addProperty("fanClub", fanClub);
-        stored.addProperty("block", true);
-        stored.addProperty("rejoinBannedDays", 30);
+    /** The main screen, with the moim service bound, on its moim tab. */
+    private static MainActivity onTheMoimTab() {
         Application app = RuntimeEnvironment.getApplication();
         Intent bind = new Intent().setClassName(app, MqttService.class.getName());
         MqttService service = Robolectric.setupService(MqttService.class);
         shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind, new ComponentName(app, MqttService.class), service.onBind(bind));
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.findViewById(R.id.main_tab_moim).performClick();
+        return main;
+    }
+
+    /** The moim tab's row of the named moim, once it shows. */
+    private static View tabRow(MainActivity main, String name) {
         RecyclerView list = ((MoimHomeListFragment) main.getSupportFragmentManager().findFragmentByTag("main_tab_moim")).recyclerView;
         View[] row = new View[1];
         AccountJobsTest.await(() -> {
@@ -116,12 +115,47 @@ public class MoimHomeTabTest {
             return row[0] != null;
         });
         org.robolectric.shadows.ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS);
+        return row[0];
+    }
+
+    /** The moim tab with the user in a blocked moim, whose row menu's only item, Leave, is then tapped. */
+    private MainActivity leaveFromTheRowMenu(String name, boolean fanClub, String manager) {
+        long moimIdx = moim(name, userIdx);
+        JsonObject stored = StandIns.server().items("/moims").stream().filter(m -> m.get("moimIdx").getAsLong() == moimIdx).findFirst().get();
+        stored.addProperty("manager", manager);
+        stored.addProperty("fanClub", fanClub);
+        stored.addProperty("block", true);
+        stored.addProperty("rejoinBannedDays", 30);
+        MainActivity main = onTheMoimTab();
+        View row = tabRow(main, name);
         MoimJobsTest.resetClickGuard();
-        row[0].performLongClick();
+        row.performLongClick();
         ArrayList<View> leave = new ArrayList<>();
         org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewsWithText(leave, main.getString(R.string.wibeetalk_moim_setting_leave_moim), View.FIND_VIEWS_WITH_TEXT);
         leave.get(0).performClick();
         return main;
+    }
+
+    /** M1: a member whose activity in a moim is stopped is told, on a tap on its row, the release days and the day the stop ends. */
+    @Test
+    public void aStoppedMembersTapOnItsMoimTellsTheDaysAndTheEndDay() {
+        String name = "Still Waters " + userIdx;
+        long moimIdx = moim(name, userIdx);
+        JsonObject stored = StandIns.server().items("/moims").stream().filter(m -> m.get("moimIdx").getAsLong() == moimIdx).findFirst().get();
+        JsonObject settings = new JsonObject();
+        settings.addProperty("moimType", 1);
+        stored.add("settingInfo", settings);
+        stored.addProperty("amIStopped", true);
+        stored.addProperty("moimStoppedDate", "2026-09-30 12:00:00");
+        stored.addProperty("moimReleaseDays", 7);
+        MainActivity main = onTheMoimTab();
+        View row = tabRow(main, name);
+        MoimJobsTest.resetClickGuard();
+        row.performClick();
+        String told = main.getString(R.string.moim_user_activity_stopped_msg, 7, main.getString(R.string.date_year_month_day, 2026, 9, 30));
+        ArrayList<View> notice = new ArrayList<>();
+        org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewsWithText(notice, told, View.FIND_VIEWS_WITH_TEXT);
+        assertEquals(1, notice.size());
     }
 
     /** M1: a fan club member leaves from the fan club leave screen, once its notice is checked. */
