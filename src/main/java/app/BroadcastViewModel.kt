@@ -60,7 +60,10 @@ abstract class BroadcastViewModel(
 
     protected abstract fun refreshBroadcast()
 
-    /** app/SendReady's three options, in its order: the first two are set here before the ready request (the live's video and like effect). */
+    /**
+     * app/SendReady's three options, in its order: the first two are set here before the ready
+     * request (the live's video and like effect).
+     */
     protected abstract fun setReadyOption(readyOption: Boolean)
 
     protected abstract fun updateReadyState(readyState: Boolean)

@@ -9,9 +9,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.isActive
+import o.MicSettingEmitter
 import o.restartBroadcast
 import o.sendReReady
-import o.MicSettingEmitter
 
 /*
  * The jobs BroadcasterLiveViewModel launches (written from its launch calls; the Continuation

@@ -2,8 +2,8 @@ package app;
 
 /**
  * One item as its handler shares or loads it (written from TalkShareHandler's and VoteShareHandler's
- * calls): its file's key, the file's address (a key that is a path on the device is used as it is) (null without a file, or an expired one) and, for a
- * video, the address to play.
+ * calls): its file's key, the file's address (null without a file, or an expired one; a key that is
+ * a path on the device is used as it is) and, for a video, the address to play.
  */
 public final class ShareData {
     public final String key;

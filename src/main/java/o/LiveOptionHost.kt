@@ -19,11 +19,11 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import app.BroadcastState
+import app.BroadcasterLiveViewModel
 import app.BroadcastViewModel
 import app.CameraType
-import app.BroadcasterLiveViewModel
-import app.CountdownController
 import app.checkBackgroundTimeout
+import app.CountdownController
 import app.HostViewModel
 import app.LiveHitTracker
 import app.NoticeInfo
@@ -36,9 +36,9 @@ import com.amazonaws.ivs.broadcast.ImagePreviewView
 import com.soldeno.lysn.live.broadcaster.model.BroadcastRepositoryImpl
 import common.LikeHelper
 import common.LikeHitHelper
-import streaming.BroadcastController
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import streaming.BroadcastController
 
 /**
  * The broadcaster screen (the code's LiveBroadcastActivity; its method references name it

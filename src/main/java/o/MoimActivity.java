@@ -65,7 +65,10 @@ public class MoimActivity extends BaseActivity {
     app.MoimMemberListAdapter memberAdapter;
     /** The board over the home (openBoard); the posts filter's answers (PostsOptionsListener) go to it. */
     MoimPostListFragment postBoard;
-    /** This screen's listener on the post uploader (o.UrlInfo) while it sends a post of this moim (o.PostUploadListener; o.PostUploadSimpleListener on a retry). */
+    /**
+     * This screen's listener on the post uploader (o.UrlInfo) while it sends a post of this moim
+     * (o.PostUploadListener; o.PostUploadSimpleListener on a retry).
+     */
     private UrlInfo.ProgressListener uploadListener;
     /** The post upload bar: the uploader's progress, its cancel (asked first, o.PostDialogCallback) and its retry. */
     MoimPostUploadView uploadBar;

@@ -28,7 +28,10 @@ public final class UrlInfo {
     public ArrayList<com.soldeno.lysn.moim.domain.PostItem> postItems;
     public State state;
     private PostFileUploadTask uploadTask;
-    /** The media check took some files off the post and it went up with the rest (o.DnaFilteringCallback); the home's listener then tells the user so when notifyPartial is set. */
+    /**
+     * The media check took some files off the post and it went up with the rest
+     * (o.DnaFilteringCallback); the home's listener then tells the user so when notifyPartial is set.
+     */
     public boolean partialUpload;
     public boolean notifyPartial;
 
