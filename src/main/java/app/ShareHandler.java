@@ -17,8 +17,8 @@ import o.setDetail;
 /**
  * What the media viewer does with one kind of item (written from its two forms, TalkShareHandler for
  * a room's chats and VoteShareHandler for a vote's items): the item's file is loaded with progress
- * (downloadItem), shared as an address on a host (shareLinkItem, sendWithHost), handed to other
- * apps or opened (sendItem, sendFile, sendLink), forwarded (shareItem), reported or deleted. The
+ * (downloadItem), shared as an address on a host (shareLinkItem, sendWithHost), saved to the
+ * device or opened (sendItem, sendFile, sendLink), forwarded (shareItem), reported or deleted. The
  * handler holds its screen weakly: getContext() is null once the screen is gone, and then nothing
  * is done.
  */
@@ -80,8 +80,8 @@ public abstract class ShareHandler {
     }
 
     /**
-     * Loads the item's file to the device: a picture is then handed to other apps
-     * (CommonUtil.downloadImage), a video is kept in the device's videos (CommonUtil.downloadVideo).
+     * Loads the item's file to the device: a picture is kept in the device's pictures
+     * (CommonUtil.downloadImage), a video in the device's videos (CommonUtil.downloadVideo).
      */
     protected final void sendFile(ShareData data, IOnLobbyRequestListener listener) {
         Context context = getContext();

@@ -8,8 +8,8 @@ import o.CommonDialog;
 import o.IOnLobbyRequestListener;
 
 /**
- * TalkShareHandler's share menu, "share to other apps": the chat's file is handed on as the
- * handler sends it (a read-only chat is not).
+ * TalkShareHandler's share menu, "share to other apps": the handler's sendItem (the chat's file is
+ * saved to the device; a read-only chat's video is played).
  */
 final class ShareOtherListener implements DialogMenuItem.OnMenuClickListener {
     private final CommonDialog popup;

@@ -30,7 +30,7 @@ public final class ChatSource extends ViewerSource<TalkInfo> {
         handler.shareLinkItem(item, listener);
     }
 
-    /** Hands the chat's file on, or plays a read-only video (TalkShareHandler.sendItem). */
+    /** Saves the chat's file to the device, or plays a read-only chat's video (TalkShareHandler.sendItem). */
     @Override
     public void RemoteActionCompatParcelizer(TalkInfo item, IOnLobbyRequestListener listener) {
         handler.sendItem(item, listener);

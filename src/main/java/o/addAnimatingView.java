@@ -2,15 +2,13 @@ package o;
 
 /**
  * Compose's InspectableModifier under the renamed name that o/cancelScroll uses (written from it):
- * a modifier element that holds the inspector info of the modifiers placed between it and its end
- * marker AudioAttributesCompatParcelizer.
+ * a modifier element that opens the span of modifiers placed between it and its end marker
+ * AudioAttributesCompatParcelizer. The inspector info cancelScroll hands it is not read here.
  */
 public final class addAnimatingView implements setFillViewport.AudioAttributesCompatParcelizer {
-    public final AudioAttributes<? super consumeFlingInStretch, getMeanJoinTimeMs> inspectorInfo;
     public final End AudioAttributesCompatParcelizer = new End();
 
     public addAnimatingView(AudioAttributes<? super consumeFlingInStretch, getMeanJoinTimeMs> inspectorInfo) {
-        this.inspectorInfo = inspectorInfo;
     }
 
     /** The end marker of the inspectable span. */
