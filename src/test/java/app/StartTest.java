@@ -1,11 +1,16 @@
 package app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.ActivityManager;
+import android.content.ComponentName;
+import android.content.Context;
 import android.widget.EditText;
 
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import o.AccountJobsTest;
@@ -21,6 +26,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import stubs.StandIns;
@@ -63,5 +69,19 @@ public class StartTest {
         AccountJobsTest.await(() -> shadowOf(login).peekNextStartedActivity() != null);
 
         assertEquals(MainActivity.class, StartHarness.start().getClass());
+    }
+
+    @Test
+    public void aStartWhileTheMainScreenIsOnTopOnlyClosesTheRouter() {
+        RequestGetCalendars.Companion.getInstance().loginStatus = RequestGetCalendars.LoginStatus.LoginStatusLogin;
+        ActivityManager.RunningTaskInfo task = new ActivityManager.RunningTaskInfo();
+        task.baseActivity = new ComponentName(RuntimeEnvironment.getApplication(), MainActivity.class);
+        task.topActivity = task.baseActivity;
+        shadowOf((ActivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.ACTIVITY_SERVICE)).setTasks(List.of(task));
+
+        Activity shown = StartHarness.start();
+
+        assertEquals(RouterActivity.class, shown.getClass());
+        assertTrue(shown.isFinishing());
     }
 }
