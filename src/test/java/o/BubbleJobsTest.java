@@ -291,7 +291,23 @@ public class BubbleJobsTest {
         assertEquals("1:05", length.getText().toString());
     }
 
+    /** A talk whose specialMessage is not an object is no special message: its tap opens nothing. */
+    @Test
+    public void specialMessageThatIsNoObjectOpensNothing() {
+        RoomActivity roomScreen = tapSpecialTalk("'Happy birthday, Mina'");
+        assertEquals(null, org.robolectric.Shadows.shadowOf(roomScreen).getNextStartedActivity());
+    }
+
     private SpecialMessageScreen openSpecialMessage(String message) {
+        RoomActivity roomScreen = tapSpecialTalk(message);
+        android.content.Intent opened = org.robolectric.Shadows.shadowOf(roomScreen).getNextStartedActivity();
+        SpecialMessageScreen screen = org.robolectric.Robolectric.buildActivity(SpecialMessageScreen.class, opened).setup().get();
+        screen.listView.measure(1080, 1920);
+        screen.listView.layout(0, 0, 1080, 1920);
+        return screen;
+    }
+
+    private RoomActivity tapSpecialTalk(String message) {
         com.soldeno.lysn.userobject.UserInfoManager.inst().getMyUserInfo().setUseridx("fan-" + System.nanoTime());
         com.soldeno.lysn.RoomInfo room = new com.soldeno.lysn.RoomInfo();
         room.roomIdx = "special-" + System.nanoTime();
@@ -301,7 +317,7 @@ public class BubbleJobsTest {
         talk.setIdx(1L);
         talk.setSender("artist-1");
         talk.setType("specialMessage");
-        talk.setMetaData("[{\"os\":\"common\",\"specialMessage\":" + new com.google.gson.Gson().fromJson(message, JsonObject.class) + "}]");
+        talk.setMetaData("[{\"os\":\"common\",\"specialMessage\":" + new com.google.gson.Gson().fromJson(message, com.google.gson.JsonElement.class) + "}]");
         ChatManager.getInstance().addChat(null, talk);
         RoomActivity roomScreen = org.robolectric.Robolectric.buildActivity(RoomActivity.class,
                 new android.content.Intent().putExtra("roomidx", room.roomIdx)).setup().get();
@@ -309,11 +325,7 @@ public class BubbleJobsTest {
         list.measure(1080, 1920);
         list.layout(0, 0, 1080, 1920);
         ((ChatItemContainer) ((ChatItemView) list.getChildAt(0)).chatContents).contentView.performClick();
-        android.content.Intent opened = org.robolectric.Shadows.shadowOf(roomScreen).getNextStartedActivity();
-        SpecialMessageScreen screen = org.robolectric.Robolectric.buildActivity(SpecialMessageScreen.class, opened).setup().get();
-        screen.listView.measure(1080, 1920);
-        screen.listView.layout(0, 0, 1080, 1920);
-        return screen;
+        return roomScreen;
     }
 
     /** Lets the stand-in answer and the main thread hand the answer on. */
