@@ -168,7 +168,12 @@ public class ChatGalleryTest {
         ChatGalleryFragment gallery = gallery(tapAlbum());
         gallery.gridView.performItemClick(null, 0, 0);
         MediaViewerActivity viewer = viewer(shadowOf(gallery.getActivity()).getNextStartedActivityForResult().intent);
-        MediaViewerActivity.bindingOf(viewer).actionButton.performClick();
+        RequestPostChatRoomsVotesCast shown = MediaViewerActivity.bindingOf(viewer);
+        AccountJobsTest.await(() -> {
+            ShadowLooper.idleMainLooper();
+            return ((ViewerAdapter) shown.recyclerView.getAdapter()).getItemState(0).RemoteActionCompatParcelizer.RemoteActionCompatParcelizer == 0;
+        });
+        shown.actionButton.performClick();
         tapText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), viewer.getString(R.string.share));
 
         Intent sent = shadowOf(viewer).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
