@@ -52,6 +52,10 @@ public final class AppComponent {
             BaseBottomSheetFragment_GeneratedInjector,
             LiveInfoInjector,
             BaseFragmentInjector,
+            apply,
+            ComponentHolder,
+            RoomOptions,
+            ResponsePutOpenChatManager,
             LysnContentsJS41.AudioAttributesCompatParcelizer, LysnContentsJS41.RemoteActionCompatParcelizer {
         public final ApplicationModule applicationModule;
         /** The view models built with their saved state: the star chat intro's join model, the content share alert's model. */

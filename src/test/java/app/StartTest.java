@@ -54,7 +54,10 @@ public class StartTest {
 
     @Test
     public void aSignedOutStartEndsOnTheSignIn() {
-        assertEquals(LoginActivity.class, StartHarness.start().getClass());
+        Activity shown = StartHarness.start();
+        assertEquals(LoginActivity.class, shown.getClass());
+        // The application's component, which the injected screens cast to their injectors.
+        assertTrue(((o.ComponentApplication) shown.getApplication()).provideStore() instanceof o.AppComponent.Result);
     }
 
     @Test

@@ -10,17 +10,29 @@ import android.view.LayoutInflater;
 
 import java.util.Map;
 
+import o.BindingFragment;
+import o.FragmentInjector;
+import o.HttpClient;
+import o.LysnContentsJS31;
+import o.LysnContentsJS311;
+import o.LysnContentsJS41;
+import o.LysnContentsJSMediaContent;
+import o.accessshowDeviceChangedDialog;
+import o.isNeedRemoveContentsMetaData;
+import o.mainUserAlreadySignedUp;
+import o.oAuthSignUpNextStep;
+
 /**
  * Lazily builds a per-fragment component and hands out a context and inflater wrapped around it.
  */
-public abstract class HiltBaseFragment<T extends HttpClient> extends BaseFragment<T> implements ComponentHolder {
+public abstract class HiltBindingBaseFragment<T extends HttpClient> extends BindingFragment<T> implements oAuthSignUpNextStep {
     private ContextWrapper componentContext;
     private final Object componentLock = new Object();
-    private volatile FragmentComponentHolder componentManager;
+    private volatile accessshowDeviceChangedDialog componentManager;
     private boolean injected = false;
     private boolean isGeneratedContextEnabled;
 
-    HiltBaseFragment(int n) {
+    HiltBindingBaseFragment(int n) {
         super(n);
     }
 
@@ -32,8 +44,7 @@ public abstract class HiltBaseFragment<T extends HttpClient> extends BaseFragmen
         // repeated attaches.
         if (!this.injected) {
             this.injected = true;
-            FragmentInjector injector = (FragmentInjector) this.component();
-            InjectableFragment target = (InjectableFragment) this;
+            FragmentInjector injector = (FragmentInjector) this.AudioAttributesImplApi26Parcelizer();
         }
     }
 
@@ -72,17 +83,16 @@ public abstract class HiltBaseFragment<T extends HttpClient> extends BaseFragmen
         this.ensureComponentContext();
         if (!this.injected) {
             this.injected = true;
-            FragmentInjector injector = (FragmentInjector) this.component();
-            InjectableFragment target = (InjectableFragment) this;
+            FragmentInjector injector = (FragmentInjector) this.AudioAttributesImplApi26Parcelizer();
         }
     }
 
     private void ensureComponentContext() {
         if (this.componentContext == null) {
             Context context = super.getContext();
-            this.componentContext = new ComponentContexts.Wrapper(context, this);
+            this.componentContext = new mainUserAlreadySignedUp.read(context, this);
             // The flag is read once, together with the wrapper, and never refreshed.
-            this.isGeneratedContextEnabled = ContextFixFlag.isEnabled(super.getContext());
+            this.isGeneratedContextEnabled = LysnContentsJS31.write(super.getContext());
         }
     }
 
@@ -101,21 +111,21 @@ public abstract class HiltBaseFragment<T extends HttpClient> extends BaseFragmen
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Cloning the inflater around the wrapper gives inflated views the component context.
-        return onGetLayoutInflater.cloneInContext(new ComponentContexts.Wrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(new mainUserAlreadySignedUp.read(onGetLayoutInflater, this));
     }
 
     @Override
-    public final Object component() {
-        return this.componentManager().component();
+    public final Object AudioAttributesImplApi26Parcelizer() {
+        return this.componentManager().AudioAttributesImplApi26Parcelizer();
     }
 
-    private FragmentComponentHolder componentManager() {
+    private accessshowDeviceChangedDialog componentManager() {
         // Double-checked locking. The volatile field lets the unlocked read see a fully built
         // holder.
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    FragmentComponentHolder componentManager = new FragmentComponentHolder(this);
+                    accessshowDeviceChangedDialog componentManager = new accessshowDeviceChangedDialog(this);
                     this.componentManager = componentManager;
                 }
             }
@@ -127,9 +137,9 @@ public abstract class HiltBaseFragment<T extends HttpClient> extends BaseFragmen
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
         // The entry point's key map and builder are combined with the default factory.
-        ViewModelFactorySupport.FactoryParts component = EntryPointLookup.get(this, ViewModelFactorySupport.EntryPoint.class).read();
-        Map map = component.keys;
-        ComponentBuilder componentBuilder = component.componentBuilder;
-        return new InjectingViewModelFactory(map, defaultFactory, componentBuilder);
+        LysnContentsJS41.write component = isNeedRemoveContentsMetaData.write(this, LysnContentsJS41.AudioAttributesCompatParcelizer.class).read();
+        Map map = component.read;
+        LysnContentsJS311 componentBuilder = component.write;
+        return new LysnContentsJSMediaContent(map, defaultFactory, componentBuilder);
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModelProvider;
 
 import android.content.Context;
@@ -9,22 +11,21 @@ import android.os.Bundle;
  * Lazily creates one component manager per activity and ties a retained saved-state holder to this
  * activity's lifecycle.
  */
-abstract class BaseActivity extends CompatActivity implements ComponentManagerHolder {
+abstract class RoomOptionsInjectedActivity extends access4400 implements oAuthSignUpNextStep {
     private final Object LOCK = new Object();
-    private SavedStateHolder info;
+    private gotoOAuthSignUpNextSteplambda0 info;
     boolean contextReady = false;
     private volatile OAuthSignUpJS componentManager;
 
-    BaseActivity() {
-        addOnContextAvailableListener(new ContextAvailableListener() {
+    RoomOptionsInjectedActivity() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             public final void onContextAvailable(Context context) {
                 // The listener can fire more than once, so the guard runs the body only on the
                 // first call.
                 if (!contextReady) {
                     contextReady = true;
-                    // The casts only check the component and activity types.
-                    RoomOptions options = (RoomOptions) generatedComponent();
-                    InjectedActivity activity = (InjectedActivity) BaseActivity.this;
+                    // The cast only checks the component type.
+                    RoomOptions options = (RoomOptions) AudioAttributesImplApi26Parcelizer();
                 }
             }
         });
@@ -36,29 +37,29 @@ abstract class BaseActivity extends CompatActivity implements ComponentManagerHo
 
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        // Only an application that is a ComponentManager gets a holder. Otherwise info stays null
-        // and onDestroy skips it.
-        if (getApplication() instanceof ComponentManager) {
-            RetainedComponentManager retainedManager = (RetainedComponentManager) componentManager().retainedManager;
-            Context context = retainedManager.context;
-            SavedStateHolder holder = new ViewModelProvider(retainedManager.owner, new ReflectiveServiceLoader(retainedManager, context)).get(RetainedComponentManager.RetainedViewModel.class).stateHolder;
+        // Only an application that is a ComponentApplication gets a holder. Otherwise info stays
+        // null and onDestroy skips it.
+        if (getApplication() instanceof ComponentApplication) {
+            r8lambdaPwDIXTD7kkFLOrINj8YhDApQG8 retainedManager = (r8lambdaPwDIXTD7kkFLOrINj8YhDApQG8) componentManager().read;
+            Context context = retainedManager.AudioAttributesCompatParcelizer;
+            gotoOAuthSignUpNextSteplambda0 holder = new ViewModelProvider(retainedManager.read, new r8lambdaPwDIXTD7kkFLOrINj8YhDApQG8$4(retainedManager, context)).get(r8lambdaPwDIXTD7kkFLOrINj8YhDApQG8.write.class).read;
             info = holder;
-            StateHandle handle = holder.handle;
+            SavedStateHandle handle = holder.read;
             // The holder outlives recreation, so extras are filled only when an earlier onDestroy
             // has cleared them.
-            if (holder.extras == null) {
-                info.extras = getDefaultViewModelCreationExtras();
+            if (holder.IconCompatParcelizer == null) {
+                info.IconCompatParcelizer = getDefaultViewModelCreationExtras();
             }
         }
     }
 
     public void onDestroy() {
         super.onDestroy();
-        SavedStateHolder holder = info;
+        gotoOAuthSignUpNextSteplambda0 holder = info;
         if (holder != null) {
             // Clearing extras here lets the next onCreate supply the new activity's creation
             // extras.
-            holder.extras = null;
+            holder.IconCompatParcelizer = null;
         }
     }
 
@@ -74,8 +75,8 @@ abstract class BaseActivity extends CompatActivity implements ComponentManagerHo
         super.onStart();
     }
 
-    public final Object generatedComponent() {
-        return componentManager().generatedComponent();
+    public final Object AudioAttributesImplApi26Parcelizer() {
+        return componentManager().AudioAttributesImplApi26Parcelizer();
     }
 
     private OAuthSignUpJS componentManager() {
@@ -95,7 +96,7 @@ abstract class BaseActivity extends CompatActivity implements ComponentManagerHo
         // The default factory is wrapped together with the keys and component builder from the
         // entry point.
         ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        LysnContentsJS41.InternalFactory factories = EntryPointLookup.get(this, LysnContentsJS41.EntryPoint.class).internalFactory();
-        return new LysnContentsJSMediaContent(factories.keys, defaultViewModelProviderFactory, factories.componentBuilder);
+        LysnContentsJS41.write factories = isNeedRemoveContentsMetaData.write(this, LysnContentsJS41.RemoteActionCompatParcelizer.class).IconCompatParcelizer();
+        return new LysnContentsJSMediaContent(factories.read, defaultViewModelProviderFactory, factories.write);
     }
 }

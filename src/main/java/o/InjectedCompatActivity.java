@@ -1,5 +1,7 @@
 package o;
 
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import androidx.lifecycle.ViewModelProvider;
@@ -15,7 +17,7 @@ import java.util.Map;
  * Base activity that wires up its component once the context becomes available. It also supplies a
  * view model factory built from that component.
  */
-public abstract class BaseActivity extends access4400 implements oAuthSignUpNextStep {
+public abstract class InjectedCompatActivity extends access4400 implements oAuthSignUpNextStep {
     /**
      * volatile is required so the double-checked lock in componentManager publishes a fully built
      * instance.
@@ -25,11 +27,11 @@ public abstract class BaseActivity extends access4400 implements oAuthSignUpNext
     boolean isContextReady = false;
     private final Object componentLock = new Object();
 
-    BaseActivity() {
-        final BaseActivity activity = this;
-        addOnContextAvailableListener(new getOnBackPressedDispatcherannotations() {
+    InjectedCompatActivity() {
+        final InjectedCompatActivity activity = this;
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
-            public void AudioAttributesCompatParcelizer(Context context) {
+            public void onContextAvailable(Context context) {
                 if (activity.isContextReady) {
                     return;
                 }
@@ -40,7 +42,6 @@ public abstract class BaseActivity extends access4400 implements oAuthSignUpNext
 
                 // Runs only once, when the context first becomes available.
                 ActivityInjector component = (ActivityInjector) activity.AudioAttributesImplApi26Parcelizer();
-                InjectedActivity target = (InjectedActivity) activity;
             }
         });
     }
@@ -51,21 +52,21 @@ public abstract class BaseActivity extends access4400 implements oAuthSignUpNext
 
         // Holder setup runs only when the application is of this type. Otherwise holder stays
         // null.
-        if (getApplication() instanceof oAuthFinish) {
+        if (getApplication() instanceof ComponentApplication) {
             r8lambdaPwDIXTD7kkFLOrINj8YhDApQG8 dataGenerator = ((r8lambdaPwDIXTD7kkFLOrINj8YhDApQG8) componentManager().read);
             ViewModelStoreOwner owner = dataGenerator.read;
             Context context = dataGenerator.AudioAttributesCompatParcelizer;
 
             ViewModelProvider provider = new ViewModelProvider(owner, new r8lambdaPwDIXTD7kkFLOrINj8YhDApQG8$4(dataGenerator, context));
-            gotoOAuthSignUpNextSteplambda0 holder = provider.AudioAttributesCompatParcelizer(r8lambdaPwDIXTD7kkFLOrINj8YhDApQG8.write.class).read;
+            gotoOAuthSignUpNextSteplambda0 holder = provider.get(r8lambdaPwDIXTD7kkFLOrINj8YhDApQG8.write.class).read;
             this.holder = holder;
 
-            release viewModel = holder.read;
+            SavedStateHandle viewModel = holder.read;
             // Creation extras are stored only when the holder has none yet.
             if (holder.IconCompatParcelizer == null) {
                 final gotoOAuthSignUpNextSteplambda0 holder2 = this.holder;
                 final CreationExtras defaultViewModelCreationExtras = this.getDefaultViewModelCreationExtras();
-                final release viewModel2 = holder2.read;
+                final SavedStateHandle viewModel2 = holder2.read;
                 holder2.IconCompatParcelizer = defaultViewModelCreationExtras;
             }
         }

@@ -13,14 +13,14 @@ import android.view.LayoutInflater;
 /**
  * Base fragment that wraps its context once and creates its component lazily on first use.
  */
-public abstract class HiltFragmentBase extends DialogFragment implements oAuthSignUpNextStep {
+public abstract class HiltDialogFragment extends DialogFragment implements oAuthSignUpNextStep {
     private ContextWrapper injectedContext;
     private boolean injected = false;
     private final Object componentLock = new Object();
     private volatile accessshowDeviceChangedDialog componentManager;
     private boolean usesActivityContext;
 
-    HiltFragmentBase() {
+    HiltDialogFragment() {
     }
 
     @Override
@@ -31,7 +31,6 @@ public abstract class HiltFragmentBase extends DialogFragment implements oAuthSi
         if (!this.injected) {
             this.injected = true;
             FragmentInjector injector = (FragmentInjector) AudioAttributesImplApi26Parcelizer();
-            InjectedFragment fragment = (InjectedFragment) this;
         }
     }
 
@@ -60,7 +59,6 @@ public abstract class HiltFragmentBase extends DialogFragment implements oAuthSi
         if (!this.injected) {
             this.injected = true;
             FragmentInjector injector = (FragmentInjector) AudioAttributesImplApi26Parcelizer();
-            InjectedFragment fragment = (InjectedFragment) this;
         }
     }
 

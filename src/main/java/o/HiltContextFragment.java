@@ -1,5 +1,8 @@
 package o;
 
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -12,8 +15,8 @@ import java.util.Map;
  * Base fragment that wraps its context and builds its component manager lazily. Injection is
  * marked done at most once per instance.
  */
-public abstract class HiltBaseFragment extends BaseFragment implements ComponentHolder {
-    private volatile ComponentManager componentManager;
+public abstract class HiltContextFragment extends Fragment implements oAuthSignUpNextStep {
+    private volatile accessshowDeviceChangedDialog componentManager;
     private boolean useOwnerContext;
     private ContextWrapper contextWrapper;
     private final Object componentLock = new Object();
@@ -26,8 +29,7 @@ public abstract class HiltBaseFragment extends BaseFragment implements Component
         // The flag keeps a second attach call from repeating this step.
         if (!this.injected) {
             this.injected = true;
-            FragmentInjector injector = (FragmentInjector) this.getComponent();
-            InjectedFragment target = (InjectedFragment) this;
+            FragmentInjector injector = (FragmentInjector) this.AudioAttributesImplApi26Parcelizer();
         }
     }
 
@@ -53,8 +55,7 @@ public abstract class HiltBaseFragment extends BaseFragment implements Component
             this.initContext();
             if (!this.injected) {
                 this.injected = true;
-                FragmentInjector injector = (FragmentInjector) this.getComponent();
-                InjectedFragment target = (InjectedFragment) this;
+                FragmentInjector injector = (FragmentInjector) this.AudioAttributesImplApi26Parcelizer();
             }
 
         } else {
@@ -68,8 +69,8 @@ public abstract class HiltBaseFragment extends BaseFragment implements Component
         // The wrapper is built once and reused on every later call, even after detach.
         if (this.contextWrapper == null) {
             Context context = super.getContext();
-            this.contextWrapper = new FragmentContexts.Wrapper(context, this);
-            this.useOwnerContext = GetContextFix.isFixDisabled(super.getContext());
+            this.contextWrapper = new mainUserAlreadySignedUp.read(context, this);
+            this.useOwnerContext = LysnContentsJS31.write(super.getContext());
         }
     }
 
@@ -89,21 +90,21 @@ public abstract class HiltBaseFragment extends BaseFragment implements Component
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated through this inflater see the fragment's wrapper context.
-        return inflater.cloneInContext(new FragmentContexts.Wrapper(inflater, this));
+        return inflater.cloneInContext(new mainUserAlreadySignedUp.read(inflater, this));
     }
 
     @Override
-    public final Object getComponent() {
-        return this.getComponentManager().component();
+    public final Object AudioAttributesImplApi26Parcelizer() {
+        return this.getComponentManager().AudioAttributesImplApi26Parcelizer();
     }
 
-    private ComponentManager getComponentManager() {
+    private accessshowDeviceChangedDialog getComponentManager() {
         // Double-checked locking. The volatile field publishes the manager to other threads, and
         // the lock ensures only one manager is ever created.
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new ComponentManager(this);
+                    this.componentManager = new accessshowDeviceChangedDialog(this);
                 }
             }
         }
@@ -112,14 +113,14 @@ public abstract class HiltBaseFragment extends BaseFragment implements Component
     }
 
     @Override
-    public ModelProvider.Factory getDefaultViewModelProviderFactory() {
-        ModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
         // The returned factory gets the entry point's factory map and component builder along with
         // the default factory.
-        FactoryEntryPoints.Factories factories = EntryPointLookup.get(this, FactoryEntryPoints.FragmentEntryPoint.class).factories();
-        Map factoryMap = factories.factoryMap;
-        ModelProvider.Factory delegate = defaultFactory;
-        ModelComponentBuilder componentBuilder = factories.componentBuilder;
-        return new ModelFactory(factoryMap, defaultFactory, componentBuilder);
+        LysnContentsJS41.write factories = isNeedRemoveContentsMetaData.write(this, LysnContentsJS41.AudioAttributesCompatParcelizer.class).read();
+        Map factoryMap = factories.read;
+        ViewModelProvider.Factory delegate = defaultFactory;
+        LysnContentsJS311 componentBuilder = factories.write;
+        return new LysnContentsJSMediaContent(factoryMap, defaultFactory, componentBuilder);
     }
 }

@@ -1,5 +1,8 @@
 package o;
 
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -8,14 +11,14 @@ import android.view.LayoutInflater;
 
 import java.util.Map;
 
-public abstract class HiltFragment extends BaseFragment implements GeneratedComponentManager {
+public abstract class HiltPlainFragment extends Fragment implements oAuthSignUpNextStep {
    private ContextWrapper baseContext;
-   private volatile ActivityComponentManager componentManager;
+   private volatile accessshowDeviceChangedDialog componentManager;
    private final Object componentManagerLock;
    private boolean getContextFixEnabled;
    private boolean injected;
 
-   HiltFragment() {
+   HiltPlainFragment() {
       this.componentManagerLock = new Object();
       this.injected = false;
    }
@@ -27,26 +30,26 @@ public abstract class HiltFragment extends BaseFragment implements GeneratedComp
    private void inject() {
       if (this.baseContext == null) {
          Context context = super.getContext();
-         this.baseContext = new ComponentContexts.FragmentContextWrapper(context, this);
-         this.getContextFixEnabled = GetContextFix.isEnabled(super.getContext());
+         this.baseContext = new mainUserAlreadySignedUp.read(context, this);
+         this.getContextFixEnabled = LysnContentsJS31.write(super.getContext());
       }
 
    }
 
    @Override
-   public final Object generatedComponent() {
-      return this.componentManager().generatedComponent();
+   public final Object AudioAttributesImplApi26Parcelizer() {
+      return this.componentManager().AudioAttributesImplApi26Parcelizer();
    }
 
    /**
     * Double-checked locking. The volatile field makes the manager visible once built, and the lock
     * keeps it to a single instance.
     */
-   private ActivityComponentManager componentManager() {
+   private accessshowDeviceChangedDialog componentManager() {
       if (this.componentManager == null) {
          synchronized (this.componentManagerLock) {
             if (this.componentManager == null) {
-               this.componentManager = new ActivityComponentManager(this);
+               this.componentManager = new accessshowDeviceChangedDialog(this);
             }
          }
       }
@@ -80,9 +83,8 @@ public abstract class HiltFragment extends BaseFragment implements GeneratedComp
          // Injection runs at most once, even across repeated attaches.
          if (!this.injected) {
             this.injected = true;
-            // the casts check the component and fragment types
-            HiltFragment_GeneratedInjector injector = (HiltFragment_GeneratedInjector) this.generatedComponent();
-            InjectedFragment fragment = (InjectedFragment) this;
+            // the cast checks the component type
+            FragmentInjector injector = (FragmentInjector) this.AudioAttributesImplApi26Parcelizer();
          }
       } else {
          // A later attach to a different activity means the fragment outlived its host.
@@ -96,9 +98,8 @@ public abstract class HiltFragment extends BaseFragment implements GeneratedComp
       this.inject();
       if (!this.injected) {
          this.injected = true;
-         // the casts check the component and fragment types
-         HiltFragment_GeneratedInjector injector = (HiltFragment_GeneratedInjector) this.generatedComponent();
-         InjectedFragment fragment = (InjectedFragment) this;
+         // the cast checks the component type
+         FragmentInjector injector = (FragmentInjector) this.AudioAttributesImplApi26Parcelizer();
       }
    }
 
@@ -118,16 +119,16 @@ public abstract class HiltFragment extends BaseFragment implements GeneratedComp
    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
       LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
       // Inflated views receive the fragment-scoped context instead of the activity's.
-      return inflater.cloneInContext(new ComponentContexts.FragmentContextWrapper(inflater, this));
+      return inflater.cloneInContext(new mainUserAlreadySignedUp.read(inflater, this));
    }
 
    @Override
-   public ModelProvider.FactoryType getDefaultViewModelProviderFactory() {
-      ModelProvider.FactoryType defaultFactory = super.getDefaultViewModelProviderFactory();
+   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+      ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
       // The Hilt factories are consulted alongside the default factory.
-      HiltEntryPoint.Builder builder = EntryPointAccessors.fromFragment(this, HiltEntryPoint.ViewModelComponentBuilder.class).build();
-      Map factories = builder.factories;
-      ViewModelSet viewModelSet = builder.viewModelSet;
-      return new HiltViewModelFactory(factories, defaultFactory, viewModelSet);
+      LysnContentsJS41.write builder = isNeedRemoveContentsMetaData.write(this, LysnContentsJS41.AudioAttributesCompatParcelizer.class).read();
+      Map factories = builder.read;
+      LysnContentsJS311 viewModelSet = builder.write;
+      return new LysnContentsJSMediaContent(factories, defaultFactory, viewModelSet);
    }
 }

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import android.app.Activity;
@@ -14,15 +15,15 @@ import java.util.Map;
  * Base for SettingUrlFragment. It wraps the fragment context once and creates its component
  * manager lazily.
  */
-public abstract class HiltFragmentBase extends BaseFragment implements ComponentManagerHolder {
+public abstract class Hilt_SettingUrlFragment extends Fragment implements oAuthSignUpNextStep {
 
     private ContextWrapper contextWrapper;
     private boolean disableGetContextFix;
-    private volatile FragmentComponents componentManager;
+    private volatile accessshowDeviceChangedDialog componentManager;
     private final Object componentLock = new Object();
     private boolean injected = false;
 
-    HiltFragmentBase() {}
+    Hilt_SettingUrlFragment() {}
 
     @Override public void onAttach(Context context) {
         super.onAttach(context);
@@ -30,9 +31,8 @@ public abstract class HiltFragmentBase extends BaseFragment implements Component
         // The injected flag limits this to one pass, even though both onAttach overloads can run.
         if (!injected) {
             injected = true;
-            // Injection itself is empty; only the component and target types are checked.
-            ComponentHolder holder = (ComponentHolder) generatedComponent();
-            SettingUrlFragment url = (SettingUrlFragment) this;
+            // Injection itself is empty; only the component's type is checked.
+            ComponentHolder holder = (ComponentHolder) AudioAttributesImplApi26Parcelizer();
         }
     }
     @Override public void onAttach(Activity activity) {
@@ -58,15 +58,14 @@ public abstract class HiltFragmentBase extends BaseFragment implements Component
         ensureContext();
         if (!injected) {
             injected = true;
-            ComponentHolder holder = (ComponentHolder) generatedComponent();
-            SettingUrlFragment url = (SettingUrlFragment) this;
+            ComponentHolder holder = (ComponentHolder) AudioAttributesImplApi26Parcelizer();
         }
     }
     private void ensureContext() {
         if (contextWrapper == null) {
             Context baseContext = super.getContext();
-            contextWrapper = new ComponentContexts.FragmentContext(baseContext, this);
-            disableGetContextFix = ContextFixFlags.isGetContextFixDisabled(super.getContext());
+            contextWrapper = new mainUserAlreadySignedUp.read(baseContext, this);
+            disableGetContextFix = LysnContentsJS31.write(super.getContext());
         }
     }
     @Override public Context getContext() {
@@ -82,18 +81,18 @@ public abstract class HiltFragmentBase extends BaseFragment implements Component
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // The clone makes views inflated by this fragment see the fragment context wrapper.
         return inflater.cloneInContext(
-                new ComponentContexts.FragmentContext(inflater, this));
+                new mainUserAlreadySignedUp.read(inflater, this));
     }
-    @Override public final Object generatedComponent() {
-        return getComponentManager().generatedComponent();
+    @Override public final Object AudioAttributesImplApi26Parcelizer() {
+        return getComponentManager().AudioAttributesImplApi26Parcelizer();
     }
-    private FragmentComponents getComponentManager() {
+    private accessshowDeviceChangedDialog getComponentManager() {
         // Double-checked locking: the field is volatile so another thread never sees a half-built
         // manager.
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new FragmentComponents(this);
+                    componentManager = new accessshowDeviceChangedDialog(this);
                 }
             }
         }
@@ -101,12 +100,12 @@ public abstract class HiltFragmentBase extends BaseFragment implements Component
     }
     @Override public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactorySupport.FactoryParts hiltViewModelFactory = EntryPointLookup.get(
+        LysnContentsJS41.write hiltViewModelFactory = isNeedRemoveContentsMetaData.write(
                 this,
-                ViewModelFactorySupport.FactoryEntryPoint.class).getFactoryParts();
-        Map factories = hiltViewModelFactory.viewModelKeys;
+                LysnContentsJS41.AudioAttributesCompatParcelizer.class).read();
+        Map factories = hiltViewModelFactory.read;
         ViewModelProvider.Factory delegate = (ViewModelProvider.Factory) defaultFactory;
-        ViewModelComponentSource additionalCreationExtras = hiltViewModelFactory.componentBuilder;
-        return new InjectingViewModelFactory(factories, defaultFactory, additionalCreationExtras);
+        LysnContentsJS311 additionalCreationExtras = hiltViewModelFactory.write;
+        return new LysnContentsJSMediaContent(factories, defaultFactory, additionalCreationExtras);
     }
 }

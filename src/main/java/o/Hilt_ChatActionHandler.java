@@ -1,5 +1,6 @@
 package o;
 
+import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.ViewModelProvider;
 
 import android.content.Context;
@@ -8,7 +9,7 @@ import android.os.Bundle;
 /**
  * Creates its component lazily and ties the holder's creation extras to onCreate and onDestroy.
  */
-public abstract class BaseActivity extends access4400 implements oAuthSignUpNextStep {
+public abstract class Hilt_ChatActionHandler extends access4400 implements oAuthSignUpNextStep {
     private volatile OAuthSignUpJS component;
     private gotoOAuthSignUpNextSteplambda0 holder;
     private final Object lock = new Object();
@@ -17,9 +18,9 @@ public abstract class BaseActivity extends access4400 implements oAuthSignUpNext
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        // Holder setup runs only when the application is an oAuthFinish. Otherwise holder stays
-        // null and onDestroy leaves it alone.
-        if (getApplication() instanceof oAuthFinish) {
+        // Holder setup runs only when the application is a ComponentApplication. Otherwise holder
+        // stays null and onDestroy leaves it alone.
+        if (getApplication() instanceof ComponentApplication) {
             r8lambdaPwDIXTD7kkFLOrINj8YhDApQG8 manager = (r8lambdaPwDIXTD7kkFLOrINj8YhDApQG8) componentManager().read;
             gotoOAuthSignUpNextSteplambda0 savedStateHolder = new ViewModelProvider(manager.read, new r8lambdaPwDIXTD7kkFLOrINj8YhDApQG8$4(manager, manager.AudioAttributesCompatParcelizer)).get(r8lambdaPwDIXTD7kkFLOrINj8YhDApQG8.write.class).read;
             this.holder = savedStateHolder;
@@ -41,18 +42,17 @@ public abstract class BaseActivity extends access4400 implements oAuthSignUpNext
         }
     }
 
-    BaseActivity() {
-        addOnContextAvailableListener(new getOnBackPressedDispatcherannotations() {
+    Hilt_ChatActionHandler() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
-            public final void AudioAttributesCompatParcelizer(Context context) {
-                BaseActivity baseActivity = BaseActivity.this;
+            public final void onContextAvailable(Context context) {
+                Hilt_ChatActionHandler baseActivity = Hilt_ChatActionHandler.this;
                 // Runs only once, the first time a context becomes available.
                 if (!baseActivity.injected) {
                     baseActivity.injected = true;
                     // This first call creates the component if needed. The cast throws
                     // ClassCastException if the result is not an apply.
                     apply injector = (apply) baseActivity.AudioAttributesImplApi26Parcelizer();
-                    ChatActionHandler handler = (ChatActionHandler) baseActivity;
                 }
             }
         });

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.ViewModelProvider;
 
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -7,7 +8,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import android.content.Context;
 import android.os.Bundle;
 
-public abstract class BaseComponentActivity extends access4400 implements oAuthSignUpNextStep {
+public abstract class Hilt_ResponsePutOpenChatBanRejoin extends access4400 implements oAuthSignUpNextStep {
     private volatile OAuthSignUpJS componentManager;
     private final Object componentLock;
     private gotoOAuthSignUpNextSteplambda0 viewModelStore;
@@ -21,9 +22,9 @@ public abstract class BaseComponentActivity extends access4400 implements oAuthS
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Outside an oAuthFinish application, viewModelStore stays null. That is why onDestroy
+        // Outside a ComponentApplication, viewModelStore stays null. That is why onDestroy
         // checks it before use.
-        if (getApplication() instanceof oAuthFinish) {
+        if (getApplication() instanceof ComponentApplication) {
             r8lambdaPwDIXTD7kkFLOrINj8YhDApQG8 retainedManager = (r8lambdaPwDIXTD7kkFLOrINj8YhDApQG8) componentManager().read;
             ViewModelStoreOwner owner = retainedManager.read;
             Context context = retainedManager.AudioAttributesCompatParcelizer;
@@ -92,20 +93,19 @@ public abstract class BaseComponentActivity extends access4400 implements oAuthS
         return new LysnContentsJSMediaContent(metadata.read, factory, metadata.write);
     }
 
-    BaseComponentActivity() {
+    Hilt_ResponsePutOpenChatBanRejoin() {
         this.componentLock = new Object();
         this.injected = false;
-        addOnContextAvailableListener(new getOnBackPressedDispatcherannotations() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
-            public final void AudioAttributesCompatParcelizer(Context context) {
-                BaseComponentActivity activity = BaseComponentActivity.this;
+            public final void onContextAvailable(Context context) {
+                Hilt_ResponsePutOpenChatBanRejoin activity = Hilt_ResponsePutOpenChatBanRejoin.this;
                 // The flag makes the first context-available callback the only one that does the
                 // injection casts.
                 if (!activity.injected) {
                     activity.injected = true;
-                    // Casts the generated component and this activity to their injection types.
+                    // Casts the generated component to its injection type.
                     ResponsePutOpenChatManager manager = (ResponsePutOpenChatManager) activity.AudioAttributesImplApi26Parcelizer();
-                    ResponsePutOpenChatBanRejoin rejoin = (ResponsePutOpenChatBanRejoin) activity;
                 }
             }
         });

@@ -1,6 +1,6 @@
 package o;
 
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
 
 import android.app.Activity;
 import android.content.Context;
@@ -11,12 +11,12 @@ import android.view.LayoutInflater;
 import java.util.Map;
 
 /**
- * A fragment whose context and layout inflater are wrapped in a ComponentContext, so lookups
+ * A fragment whose context and layout inflater are wrapped in its component context, so lookups
  * through them reach this fragment's component.
  */
-public abstract class InjectableFragment<T extends ApiClient>
-extends FragmentBase<T>
-implements ComponentProvider {
+public abstract class InjectableLayoutFragment<T extends HttpClient>
+extends BindingFragment<T>
+implements oAuthSignUpNextStep {
     private ContextWrapper componentContext;
     private boolean disableContextWrapper;
     private final Object componentLock = new Object();
@@ -24,10 +24,10 @@ implements ComponentProvider {
      * Volatile is needed for the double-checked creation in componentManager(). Without it,
      * another thread could see a partly built manager.
      */
-    private volatile ComponentManager componentManager;
+    private volatile accessshowDeviceChangedDialog componentManager;
     private boolean injected = false;
 
-    InjectableFragment(int layoutId) {
+    InjectableLayoutFragment(int layoutId) {
         super(layoutId);
     }
 
@@ -38,16 +38,16 @@ implements ComponentProvider {
     private void ensureContext() {
         if (this.componentContext == null) {
             Context context = super.getContext();
-            this.componentContext = new FragmentContexts.ComponentContext(context, this);
-            this.disableContextWrapper = ContextUtils.hasInjectedContext(super.getContext());
+            this.componentContext = new mainUserAlreadySignedUp.read(context, this);
+            this.disableContextWrapper = LysnContentsJS31.write(super.getContext());
         }
     }
 
-    private ComponentManager componentManager() {
+    private accessshowDeviceChangedDialog componentManager() {
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new ComponentManager(this);
+                    this.componentManager = new accessshowDeviceChangedDialog(this);
                 }
             }
         }
@@ -55,8 +55,8 @@ implements ComponentProvider {
     }
 
     @Override
-    public final Object generatedComponent() {
-        return this.componentManager().generatedComponent();
+    public final Object AudioAttributesImplApi26Parcelizer() {
+        return this.componentManager().AudioAttributesImplApi26Parcelizer();
     }
 
     @Override
@@ -71,14 +71,14 @@ implements ComponentProvider {
     }
 
     @Override
-    public ViewModelSupport.Factory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // The default factory is kept inside the returned factory alongside the provider's factory
         // map and owner.
-        ViewModelSupport.Factory factory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactoryHolder.Provider provider = ViewModelLookup.get(this, ViewModelFactoryHolder.Key.class).getProvider();
-        Map factories = provider.factories;
-        HasDefaultViewModelProviderFactory owner = provider.owner;
-        return new InjectedViewModelFactory(factories, factory, owner);
+        ViewModelProvider.Factory factory = super.getDefaultViewModelProviderFactory();
+        LysnContentsJS41.write provider = isNeedRemoveContentsMetaData.write(this, LysnContentsJS41.AudioAttributesCompatParcelizer.class).read();
+        Map factories = provider.read;
+        LysnContentsJS311 owner = provider.write;
+        return new LysnContentsJSMediaContent(factories, factory, owner);
     }
 
     @Override
@@ -86,7 +86,7 @@ implements ComponentProvider {
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // The inflater is cloned over the component context so that views it inflates get the
         // wrapped context.
-        return inflater.cloneInContext(new FragmentContexts.ComponentContext(inflater, this));
+        return inflater.cloneInContext(new mainUserAlreadySignedUp.read(inflater, this));
     }
 
     @Override
@@ -112,9 +112,8 @@ implements ComponentProvider {
         // called.
         if (!this.injected) {
             this.injected = true;
-            // Only the type casts of the injection step remain.
-            ComponentInjector injector = (ComponentInjector) this.generatedComponent();
-            Injectable target = (Injectable) this;
+            // Only the component's cast of the injection step remains.
+            ComponentInjector injector = (ComponentInjector) this.AudioAttributesImplApi26Parcelizer();
         }
     }
 
@@ -124,8 +123,7 @@ implements ComponentProvider {
         this.ensureContext();
         if (!this.injected) {
             this.injected = true;
-            ComponentInjector injector = (ComponentInjector) this.generatedComponent();
-            Injectable target = (Injectable) this;
+            ComponentInjector injector = (ComponentInjector) this.AudioAttributesImplApi26Parcelizer();
         }
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -9,24 +11,24 @@ import android.view.LayoutInflater;
 import java.util.Map;
 
 /** Base class for Hilt fragments that supplies the fragment's component and its wrapped context. */
-public abstract class HiltFragment<VM extends ComponentManager> extends FragmentBase<VM> implements ComponentHolder {
+public abstract class HiltLayoutFragment<VM extends HttpClient> extends BindingFragment<VM> implements oAuthSignUpNextStep {
     /**
      * {@inheritDoc}
      */
     @Override
-    public final Object generatedComponent() {
-        return componentSupplier().generatedComponent();
+    public final Object AudioAttributesImplApi26Parcelizer() {
+        return componentSupplier().AudioAttributesImplApi26Parcelizer();
     }
 
     /**
      * Double-checked locking creates exactly one supplier per fragment; the field is volatile so
      * other threads see it fully built.
      */
-    private ComponentSupplier componentSupplier() {
+    private accessshowDeviceChangedDialog componentSupplier() {
         if (componentManager == null) {
             synchronized (lock) {
                 if (componentManager == null) {
-                    componentManager = new ComponentSupplier(this);
+                    componentManager = new accessshowDeviceChangedDialog(this);
                 }
             }
         }
@@ -38,8 +40,8 @@ public abstract class HiltFragment<VM extends ComponentManager> extends Fragment
         // Builds the wrapper once; later calls keep the first wrapper and flag.
         if (baseContext == null) {
             Context baseContext1 = super.getContext();
-            baseContext = new ViewComponents.FragmentContextWrapper(baseContext1, this);
-            fixDisabled = GetContextFix.isDisabled(super.getContext());
+            baseContext = new mainUserAlreadySignedUp.read(baseContext1, this);
+            fixDisabled = LysnContentsJS31.write(super.getContext());
         }
     }
 
@@ -58,15 +60,15 @@ public abstract class HiltFragment<VM extends ComponentManager> extends Fragment
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater base = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated through this inflater see the fragment-wrapped context.
-        return base.cloneInContext(new ViewComponents.FragmentContextWrapper(base, this));
+        return base.cloneInContext(new mainUserAlreadySignedUp.read(base, this));
     }
 
-    HiltFragment(int layoutId) {
+    HiltLayoutFragment(int layoutId) {
         super(layoutId);
     }
 
     private final Object lock = new Object();
-    private volatile ComponentSupplier componentManager;
+    private volatile accessshowDeviceChangedDialog componentManager;
     private ContextWrapper baseContext;
     private boolean fixDisabled;
     private boolean injected = false;
@@ -75,12 +77,11 @@ public abstract class HiltFragment<VM extends ComponentManager> extends Fragment
     public void onAttach(Context context) {
         super.onAttach(context);
         inject();
-        // The flag makes the casts run once, whichever onAttach overload arrives first.
+        // The flag makes the cast run once, whichever onAttach overload arrives first.
         if (!injected) {
             injected = true;
-            // The casts verify that the component and this fragment have the expected injection types
-            ComponentInjector testInjector = (ComponentInjector) generatedComponent();
-            InjectedFragment fragment = (InjectedFragment) this;
+            // The cast verifies that the component has the expected injection type
+            ComponentInjector testInjector = (ComponentInjector) AudioAttributesImplApi26Parcelizer();
         }
     }
 
@@ -102,19 +103,18 @@ public abstract class HiltFragment<VM extends ComponentManager> extends Fragment
         inject();
         if (!injected) {
             injected = true;
-            ComponentInjector testInjector = (ComponentInjector) generatedComponent();
-            InjectedFragment fragment = (InjectedFragment) this;
+            ComponentInjector testInjector = (ComponentInjector) AudioAttributesImplApi26Parcelizer();
         }
     }
 
     @Override
-    public ViewModelLazy.DefaultFactory getDefaultViewModelProviderFactory() {
-        ViewModelLazy.DefaultFactory internalFactory = super.getDefaultViewModelProviderFactory();
-        DefaultViewModelFactories.InternalFactoryFactory hiltFactory = EntryPoints.get(
-                this, DefaultViewModelFactories.FactoryEntryPoint.class).getHiltInternalFactoryFactory();
-        Map viewModelKeys = hiltFactory.viewModelKeys;
-        ViewModelComponentBuilder componentBuilder = hiltFactory.componentBuilder;
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        ViewModelProvider.Factory internalFactory = super.getDefaultViewModelProviderFactory();
+        LysnContentsJS41.write hiltFactory = isNeedRemoveContentsMetaData.write(
+                this, LysnContentsJS41.AudioAttributesCompatParcelizer.class).read();
+        Map viewModelKeys = hiltFactory.read;
+        LysnContentsJS311 componentBuilder = hiltFactory.write;
         // Wraps the default factory together with the component's view model keys and builder.
-        return new InjectingViewModelFactory(viewModelKeys, internalFactory, componentBuilder);
+        return new LysnContentsJSMediaContent(viewModelKeys, internalFactory, componentBuilder);
     }
 }
