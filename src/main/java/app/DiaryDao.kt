@@ -2,22 +2,27 @@ package app
 
 import o.insertPitchPeriod
 
-/** OurDatabase's DAO of the `diary` table (o.DiaryDaoImpl): a room's diaries, newest first. */
+/**
+ * OurDatabase's DAO of the `diary` table, as OurDatabase_Impl hands it out: the first commit's
+ * o.S3ExecutionContext. A room's diaries, newest first.
+ */
 interface DiaryDao {
-    fun insertAll(list: List<DiaryEntity>): List<Long>
+    suspend fun insertAll(list: List<DiaryEntity>): List<Long>
 
-    /** The room's diaries older than [nextIdx], at most [index] of them. */
-    fun selectDiariesAfter(adminIdx: String, nextIdx: Long, index: Int): List<DiaryEntity>
+    /** The room's diaries from [nextIdx] down, at most [index] of them. */
+    suspend fun selectDiariesAfter(adminIdx: String, nextIdx: Long, index: Int): List<DiaryEntity>
 
     /** The room's newest diaries, at most [index] of them. */
-    fun selectDiaries(adminIdx: String, index: Int): List<DiaryEntity>
+    suspend fun selectDiaries(adminIdx: String, index: Int): List<DiaryEntity>
 
-    /** The idx the room's next older page starts below: its oldest stored diary; null with none. */
-    fun selectNextIdx(adminIdx: String): Long?
+    /** The room's newest stored diary idx; null with none. */
+    suspend fun selectNextIdx(adminIdx: String): Long?
 
+    /** The diary, read again on each change of the table (null while it is not stored). */
     fun selectDiary(nextIdx: Long, adminIdx: String): insertPitchPeriod<DiaryEntity>
 
-    fun deleteDiary(adminIdx: String, nextIdx: Long): Int
+    /** Marks the diary read; the count of rows it matched. */
+    suspend fun deleteDiary(adminIdx: String, nextIdx: Long): Int
 
-    fun deleteDiaries(adminIdx: String, diaryNextIdxList: List<Long>): Int
+    suspend fun deleteDiaries(adminIdx: String, diaryNextIdxList: List<Long>): Int
 }

@@ -3,16 +3,16 @@ package core
 import app.DiaryLocalDataSource
 import app.DiarySyncData
 import com.tordanex.bubble.domain.entity.our.box.Box
+import data.CacheEntryRepository
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext as IconCompatParcelizer
 import o.ApiMarker
 import o.BoxDao
-import o.DiarySyncDao
 import o.Fetcher
 
 class BoxSyncUseCaseImpl @ApiMarker constructor(
     private val listObjectsResult: BoxDao,
-    private val bucketMetricsResult: DiarySyncDao,
+    private val bucketMetricsResult: CacheEntryRepository,
     internal val initiateUploadResult: Fetcher,
     private val multipartUpload: DiaryLocalDataSource,
 ) :
@@ -28,7 +28,7 @@ class BoxSyncUseCaseImpl @ApiMarker constructor(
                     boxes?.let { boxes: List<Box> -> listObjectsResult.saveBoxes(bucketId, boxes) }
                     // Without a cursor, only the latest value is saved.
                     if (cursor == null) {
-                        bucketMetricsResult.saveValue(
+                        bucketMetricsResult.upsert(
                             bucketId,
                             multipartUpload.getNextIdx(bucketId)
                         )
@@ -36,7 +36,7 @@ class BoxSyncUseCaseImpl @ApiMarker constructor(
                         // Ids are stored before latestValue is read in the call below, so
                         // reordering changes which value the cursor is saved with.
                         cursor.removed?.let { multipartUpload.deleteDiaries(bucketId, it) }
-                        bucketMetricsResult.saveCursor(
+                        bucketMetricsResult.insert(
                             DiarySyncData.copy(
                                 cursor,
                                 multipartUpload.getNextIdx(bucketId),

@@ -5,6 +5,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.lifecycleScope
 import app.BoxOverviewFragment
 import app.DiaryLocalDataSourceImpl
+import data.CacheEntryRepositoryImpl
 import com.tordanex.bubble.data.repository.our.OurDatabase
 import core.BoxSyncUseCaseImpl
 import kotlinx.coroutines.Dispatchers
@@ -29,7 +30,7 @@ class OurBoxActivity : AppCompatActivity() {
         }
         lifecycleScope.launch {
             val database = OurDatabase.getInstance(this@OurBoxActivity)
-            BoxSyncUseCaseImpl(database.boxDao(), database.diarySyncDao(), ApiFetcher(), DiaryLocalDataSourceImpl()).handle(roomIdx)
+            BoxSyncUseCaseImpl(database.boxDao(), CacheEntryRepositoryImpl(), ApiFetcher(), DiaryLocalDataSourceImpl()).handle(roomIdx)
             val box = withContext(Dispatchers.IO) { database.boxDao().selectRoomBoxes(roomIdx).firstOrNull() }
             if (box != null && !isFinishing) {
                 showBox(roomIdx, box.idx)

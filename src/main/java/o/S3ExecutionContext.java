@@ -12,13 +12,16 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
+import app.DiaryDao;
+import app.DiaryEntity;
+
 /**
  * Data access for the `diary` table. Every write runs inside a transaction opened on the shared
  * Platform, and every read builds its bound query before the callable is handed off.
  */
-public final class S3ExecutionContext implements ResponseHeaderHandlerChain {
+public final class S3ExecutionContext implements DiaryDao {
     private final Platform database;
-    private final getSlotBindings<CompleteMultipartUploadRequest> insertAdapter;
+    private final getSlotBindings<DiaryEntity> insertAdapter;
     private final lambdastatic1 markReadStatement;
 
     public S3ExecutionContext(Platform platform) {
@@ -33,44 +36,42 @@ public final class S3ExecutionContext implements ResponseHeaderHandlerChain {
 
             @Override  // o.getSlotBindings
             public final void AudioAttributesCompatParcelizer(SupportSQLiteStatement statement, Object entity) {
-                // Binds by position in the column list above. Field read goes to `contents` (5)
-                // and field write goes to `contentImageUrl` (6), so renaming or reordering either
-                // side breaks the mapping.
-                CompleteMultipartUploadRequest diary = (CompleteMultipartUploadRequest)entity;
-                statement.bindLong(1, diary.diaryIdx);
-                if(diary.roomIdx == null) {
+                // Binds by position in the column list above.
+                DiaryEntity diary = (DiaryEntity)entity;
+                statement.bindLong(1, diary.getDiaryIdx());
+                if(diary.getRoomIdx() == null) {
                     statement.bindNull(2);
                 }
                 else {
-                    statement.bindString(2, diary.roomIdx);
+                    statement.bindString(2, diary.getRoomIdx());
                 }
-                if(diary.regDate == null) {
+                if(diary.getRegDate() == null) {
                     statement.bindNull(3);
                 }
                 else {
-                    statement.bindString(3, diary.regDate);
+                    statement.bindString(3, diary.getRegDate());
                 }
-                if(diary.title == null) {
+                if(diary.getTitle() == null) {
                     statement.bindNull(4);
                 }
                 else {
-                    statement.bindString(4, diary.title);
+                    statement.bindString(4, diary.getTitle());
                 }
-                if(diary.read == null) {
+                if(diary.getContents() == null) {
                     statement.bindNull(5);
                 }
                 else {
-                    statement.bindString(5, diary.read);
+                    statement.bindString(5, diary.getContents());
                 }
-                if(diary.write == null) {
+                if(diary.getContentImageUrl() == null) {
                     statement.bindNull(6);
                 }
                 else {
-                    statement.bindString(6, diary.write);
+                    statement.bindString(6, diary.getContentImageUrl());
                 }
                 // The boolean is stored as 1 or 0. The queries below read it back with getInt(...)
                 // != 0.
-                statement.bindLong(7, (diary.isRead ? 1L : 0L));
+                statement.bindLong(7, (diary.isRead() ? 1L : 0L));
             }
         };
         this.markReadStatement = new lambdastatic1(platform) {
@@ -86,8 +87,8 @@ public final class S3ExecutionContext implements ResponseHeaderHandlerChain {
         return Collections.emptyList();
     }
 
-    @Override  // o.ResponseHeaderHandlerChain
-    public final Object insertDiaries(List<CompleteMultipartUploadRequest> diaries, Continuation<? super List<Long>> continuation) {
+    @Override  // app.DiaryDao
+    public final Object insertAll(List<DiaryEntity> diaries, Continuation<? super List<Long>> continuation) {
         Callable callable = new Callable() {
             @Override
             public final Object call() throws Exception {
@@ -122,8 +123,8 @@ public final class S3ExecutionContext implements ResponseHeaderHandlerChain {
         return getSlotBinding.write(this.database, callable, continuation);
     }
 
-    @Override  // o.ResponseHeaderHandlerChain
-    public final Object write(String roomIdx, long diaryIdx, Continuation<? super Integer> continuation) {
+    @Override  // app.DiaryDao
+    public final Object deleteDiary(String roomIdx, long diaryIdx, Continuation<? super Integer> continuation) {
         Callable callable = new Callable() {
             @Override
             public final Object call() throws Exception {
@@ -179,8 +180,8 @@ public final class S3ExecutionContext implements ResponseHeaderHandlerChain {
         return getSlotBinding.write(this.database, callable, continuation);
     }
 
-    @Override  // o.ResponseHeaderHandlerChain
-    public final insertPitchPeriod<CompleteMultipartUploadRequest> read(long diaryIdx, String roomIdx) {
+    @Override  // app.DiaryDao
+    public final insertPitchPeriod<DiaryEntity> selectDiary(long diaryIdx, String roomIdx) {
         // Looks up one diary by id within a room. A null roomIdx never matches.
         createNetworkLinkInfo query = createNetworkLinkInfo.read("SELECT * FROM diary WHERE diaryIdx =? AND roomIdx =?", 2);
         query.bindLong(1, diaryIdx);
@@ -202,7 +203,7 @@ public final class S3ExecutionContext implements ResponseHeaderHandlerChain {
                     int contentsColumn = lambdastatic3.MB_(cursor, "contents");
                     int contentImageUrlColumn = lambdastatic3.MB_(cursor, "contentImageUrl");
                     int isReadColumn = lambdastatic3.MB_(cursor, "isRead");
-                    CompleteMultipartUploadRequest diary = null;
+                    DiaryEntity diary = null;
                     // Only the first row is used. When no row matches, the result is null.
                     if(cursor.moveToFirst()) {
                         long idx = cursor.getLong(diaryIdxColumn);
@@ -211,7 +212,7 @@ public final class S3ExecutionContext implements ResponseHeaderHandlerChain {
                         String title = cursor.isNull(titleColumn) ? null : cursor.getString(titleColumn);
                         String contents = cursor.isNull(contentsColumn) ? null : cursor.getString(contentsColumn);
                         String contentImageUrl = cursor.isNull(contentImageUrlColumn) ? null : cursor.getString(contentImageUrlColumn);
-                        diary = new CompleteMultipartUploadRequest(idx, room, regDate, title, contents, contentImageUrl, cursor.getInt(isReadColumn) != 0);
+                        diary = new DiaryEntity(idx, room, regDate, title, contents, contentImageUrl, cursor.getInt(isReadColumn) != 0);
                     }
                     return diary;
                 }
@@ -230,8 +231,8 @@ public final class S3ExecutionContext implements ResponseHeaderHandlerChain {
         return getSlotBinding.RemoteActionCompatParcelizer(this.database, new String[]{"diary"}, callable);
     }
 
-    @Override  // o.ResponseHeaderHandlerChain
-    public final Object read(String roomIdx, long diaryIdx, int limit, Continuation<? super List<CompleteMultipartUploadRequest>> continuation) {
+    @Override  // app.DiaryDao
+    public final Object selectDiariesAfter(String roomIdx, long diaryIdx, int limit, Continuation<? super List<DiaryEntity>> continuation) {
         // Pages backwards from diaryIdx, newest first. For example, diaryIdx 50 with limit 20
         // returns at most 20 rows, with ids from 50 downward. A limit of 0 returns none, and in
         // SQLite a negative LIMIT means no upper bound.
@@ -268,7 +269,7 @@ public final class S3ExecutionContext implements ResponseHeaderHandlerChain {
                         String title = cursor.isNull(titleColumn) ? null : cursor.getString(titleColumn);
                         String contents = cursor.isNull(contentsColumn) ? null : cursor.getString(contentsColumn);
                         String contentImageUrl = cursor.isNull(contentImageUrlColumn) ? null : cursor.getString(contentImageUrlColumn);
-                        diaries.add(new CompleteMultipartUploadRequest(idx, room, regDate, title, contents, contentImageUrl, cursor.getInt(isReadColumn) != 0));
+                        diaries.add(new DiaryEntity(idx, room, regDate, title, contents, contentImageUrl, cursor.getInt(isReadColumn) != 0));
                     }
                     return diaries;
                 }
@@ -281,8 +282,8 @@ public final class S3ExecutionContext implements ResponseHeaderHandlerChain {
         return getSlotBinding.Mw_(this.database, MICROPHONE.read.MK_(), callable, continuation);
     }
 
-    @Override  // o.ResponseHeaderHandlerChain
-    public final Object getRecentDiaries(String roomIdx, int limit, Continuation<? super List<CompleteMultipartUploadRequest>> continuation) {
+    @Override  // app.DiaryDao
+    public final Object selectDiaries(String roomIdx, int limit, Continuation<? super List<DiaryEntity>> continuation) {
         // Newest entries for a room, with the same LIMIT rules as the paging query above.
         String sql = "SELECT * FROM diary WHERE roomIdx =? ORDER BY diaryIdx DESC LIMIT ?";
         createNetworkLinkInfo query = createNetworkLinkInfo.read(sql, 2);
@@ -313,7 +314,7 @@ public final class S3ExecutionContext implements ResponseHeaderHandlerChain {
                         String title = cursor.isNull(titleColumn) ? null : cursor.getString(titleColumn);
                         String contents = cursor.isNull(contentsColumn) ? null : cursor.getString(contentsColumn);
                         String contentImageUrl = cursor.isNull(contentImageUrlColumn) ? null : cursor.getString(contentImageUrlColumn);
-                        diaries.add(new CompleteMultipartUploadRequest(idx, room, regDate, title, contents, contentImageUrl, cursor.getInt(isReadColumn) != 0));
+                        diaries.add(new DiaryEntity(idx, room, regDate, title, contents, contentImageUrl, cursor.getInt(isReadColumn) != 0));
                     }
                     return diaries;
                 }
@@ -326,8 +327,8 @@ public final class S3ExecutionContext implements ResponseHeaderHandlerChain {
         return getSlotBinding.Mw_(this.database, MICROPHONE.read.MK_(), callable, continuation);
     }
 
-    @Override  // o.ResponseHeaderHandlerChain
-    public final Object read(String roomIdx, Continuation<? super Long> continuation) {
+    @Override  // app.DiaryDao
+    public final Object selectNextIdx(String roomIdx, Continuation<? super Long> continuation) {
         // Highest diaryIdx in the room, or null when the room has no rows.
         createNetworkLinkInfo query = createNetworkLinkInfo.read("SELECT diaryIdx FROM diary WHERE roomIdx =? ORDER BY diaryIdx DESC LIMIT 1", 1);
         if(roomIdx == null) {
@@ -357,7 +358,7 @@ public final class S3ExecutionContext implements ResponseHeaderHandlerChain {
         return getSlotBinding.Mw_(this.database, MICROPHONE.read.MK_(), callable, continuation);
     }
 
-    @Override  // o.ResponseHeaderHandlerChain
+    @Override  // app.DiaryDao
     public final Object deleteDiaries(String roomIdx, List<Long> diaryIdxs, Continuation<? super Integer> continuation) {
         Callable callable = new Callable() {
             @Override

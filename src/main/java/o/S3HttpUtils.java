@@ -13,13 +13,15 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
+import app.DiarySyncData;
+
 /**
  * Data access for the `diarySync` table. A read returns at most one row per roomIdx.
  */
-public final class S3HttpUtils implements S3ObjectResponseHandler {
+public final class S3HttpUtils implements DiarySyncDao {
     private final Platform database;
     private final RequestGetJoinRequest converters;
-    private final getSlotBindings<CopyObjectRequest> insertAdapter;
+    private final getSlotBindings<DiarySyncData> insertAdapter;
 
     public S3HttpUtils(Platform platform) {
         this.database = platform;
@@ -27,28 +29,27 @@ public final class S3HttpUtils implements S3ObjectResponseHandler {
         this.insertAdapter = new getSlotBindings(platform) {
             @Override  // o.getSlotBindings
             public final String IconCompatParcelizer() {
-                // Binds by position. Field write goes to `imageUrl` (1) and field read goes to
-                // `localLastIdx` (4).
+                // Binds by position, in the column order below.
                 return "INSERT OR REPLACE INTO `diarySync` (`imageUrl`,`lastIdx`,`deleted`,`localLastIdx`,`roomIdx`) VALUES (?,?,?,?,?)";
             }
 
             @Override  // o.getSlotBindings
             public final void AudioAttributesCompatParcelizer(SupportSQLiteStatement statement, Object entity) {
-                CopyObjectRequest sync = (CopyObjectRequest)entity;
-                if(sync.write == null) {
+                DiarySyncData sync = (DiarySyncData)entity;
+                if(sync.imageUrl == null) {
                     statement.bindNull(1);
                 }
                 else {
-                    statement.bindString(1, sync.write);
+                    statement.bindString(1, sync.imageUrl);
                 }
                 // lastIdx is a primitive and is always bound as a number, never NULL.
                 statement.bindLong(2, sync.lastIdx);
                 // Deleted ids are stored as a comma-separated string, or null when there are none
                 String deleted = null;
-                if(sync.deleted != null && !sync.deleted.isEmpty()) {
+                if(sync.removed != null && !sync.removed.isEmpty()) {
                     // An empty list is stored as NULL, so it reads back as null, not as an empty
                     // list.
-                    deleted = LiveChat.write(sync.deleted, ",");
+                    deleted = LiveChat.joinList(sync.removed, ",");
                 }
                 if(deleted == null) {
                     statement.bindNull(3);
@@ -56,13 +57,13 @@ public final class S3HttpUtils implements S3ObjectResponseHandler {
                 else {
                     statement.bindString(3, deleted);
                 }
-                if(sync.read == null) {
+                if(sync.localLastIdx == null) {
                     statement.bindNull(4);
                 }
                 else {
                     // A null localLastIdx is stored as NULL rather than 0, which keeps "unset"
                     // distinct from zero.
-                    statement.bindLong(4, (long)sync.read);
+                    statement.bindLong(4, (long)sync.localLastIdx);
                 }
                 if(sync.roomIdx == null) {
                     statement.bindNull(5);
@@ -78,8 +79,8 @@ public final class S3HttpUtils implements S3ObjectResponseHandler {
         return Collections.emptyList();
     }
 
-    @Override  // o.S3ObjectResponseHandler
-    public final Object insertDiarySync(CopyObjectRequest sync, Continuation<? super Long> continuation) {
+    @Override  // o.DiarySyncDao
+    public final Object insertDiarySync(DiarySyncData sync, Continuation<? super Long> continuation) {
         Callable callable = new Callable() {
             @Override
             public final Object call() throws Exception {
@@ -111,8 +112,8 @@ public final class S3HttpUtils implements S3ObjectResponseHandler {
         return getSlotBinding.write(this.database, callable, continuation);
     }
 
-    @Override  // o.S3ObjectResponseHandler
-    public final Object getDiarySync(String roomIdx, Continuation<? super CopyObjectRequest> continuation) {
+    @Override  // o.DiarySyncDao
+    public final Object getDiarySync(String roomIdx, Continuation<? super DiarySyncData> continuation) {
         createNetworkLinkInfo query = createNetworkLinkInfo.read("SELECT * FROM diarySync WHERE roomIdx =?", 1);
         if(roomIdx == null) {
             query.bindNull(1);
@@ -131,7 +132,7 @@ public final class S3HttpUtils implements S3ObjectResponseHandler {
                     int deletedColumn = lambdastatic3.MB_(cursor, "deleted");
                     int localLastIdxColumn = lambdastatic3.MB_(cursor, "localLastIdx");
                     int roomIdxColumn = lambdastatic3.MB_(cursor, "roomIdx");
-                    CopyObjectRequest sync = null;
+                    DiarySyncData sync = null;
                     // Only the first row is read. The result is null when the room has no sync
                     // row.
                     if(cursor.moveToFirst()) {
@@ -152,7 +153,7 @@ public final class S3HttpUtils implements S3ObjectResponseHandler {
                             int capacity = parts instanceof Collection ? ((Collection)parts).size() : 10;
                             ArrayList parsedIds = new ArrayList(capacity);
                             for(String part: parts) {
-                                parsedIds.add(setStarTalkList.RemoteActionCompatParcelizer((Object)part));
+                                parsedIds.add(Long.valueOf(part));
                             }
                             deletedIds = parsedIds;
                         }
@@ -160,7 +161,7 @@ public final class S3HttpUtils implements S3ObjectResponseHandler {
                         // NULL apart from 0.
                         Long localLastIdx = cursor.isNull(localLastIdxColumn) ? null : Long.valueOf(cursor.getLong(localLastIdxColumn));
                         String room = cursor.isNull(roomIdxColumn) ? null : cursor.getString(roomIdxColumn);
-                        sync = new CopyObjectRequest(imageUrl, lastIdx, deletedIds, localLastIdx, room);
+                        sync = new DiarySyncData(imageUrl, lastIdx, deletedIds, localLastIdx, room);
                     }
                     return sync;
                 }

@@ -106,6 +106,15 @@ public class DiaryEntryTest {
         }
     }
 
+    private static java.util.List<DiaryEntity> stored(OurDatabase database, String room) {
+        try {
+            return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (scope, c) -> database.diaryDao().selectDiaries(room, 5, c));
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
     private void openCopyAndMiss(OurDatabase database) {
         StandInServer server = stubs.StandIns.server();
         String room = "diary-room-" + System.nanoTime();
@@ -118,8 +127,8 @@ public class DiaryEntryTest {
         Activity shown = StartHarness.open(new Intent(Intent.ACTION_VIEW, Uri.parse("bubblebh://details?moveTo=5101&roomIdx=" + room + "&diaryIdx=" + idx)));
         ComposeView view = (ComposeView) ((ViewGroup) shown.findViewById(android.R.id.content)).getChildAt(0);
         waitFor(() -> text(view, "sandwiches by the river") != null && text(view, "2026-12-14") != null);
-        waitFor(() -> !database.diaryDao().selectDiaries(room, 5).isEmpty());
-        assertTrue(database.diaryDao().selectDiaries(room, 5).get(0).isRead());
+        waitFor(() -> !stored(database, room).isEmpty());
+        assertTrue(stored(database, room).get(0).isRead());
         // A long press on the entry's text opens its menu.
         Rect bounds = text(view, "sandwiches by the river").getBoundsInRoot();
         View root = view.getChildAt(0);

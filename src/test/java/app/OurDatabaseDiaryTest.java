@@ -2,7 +2,6 @@ package app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import androidx.room.Room;
@@ -73,21 +72,26 @@ public class OurDatabaseDiaryTest {
         List<DiaryEntity> firstPage = run(c -> diaries.getDiaries("a7", 2, c));
         assertEquals(Arrays.asList(12L, 11L), idxes(firstPage));
         assertEquals("title 12", firstPage.get(0).getTitle());
-        assertEquals(Arrays.asList(10L), idxes(run(c -> diaries.getDiariesAfter("a7", 11L, 2, c))));
-        assertEquals(10L, (long) run(c -> diaries.getNextIdx("a7", c)));
+        assertEquals(Arrays.asList(11L, 10L), idxes(run(c -> diaries.getDiariesAfter("a7", 11L, 2, c))));
+        // The room's newest stored diary (o/S3ExecutionContext's query).
+        assertEquals(12L, (long) run(c -> diaries.getNextIdx("a7", c)));
         // A room with no stored diary starts from 0.
         assertEquals(0L, (long) run(c -> diaries.getNextIdx("c9", c)));
     }
 
+    /** deleteDiary marks the diary read (o/S3ExecutionContext's UPDATE); deleteDiaries reports whether every diary was there. */
     @Test
     public void deletesReportWhetherEveryDiaryWasThere() throws InterruptedException {
         run(c -> diaries.insertDiaries(Arrays.asList(diary(10, "a7"), diary(11, "a7"), diary(10, "b2")), c));
 
-        // Diary 10 of room b2 stays: a delete reaches only the room it names.
+        // Diary 10 of room b2 stays unread: the mark reaches only the room it names.
         assertTrue(run(c -> diaries.deleteDiary("a7", 10L, c)));
-        assertFalse(run(c -> diaries.deleteDiary("a7", 10L, c)));
+        assertFalse(run(c -> diaries.deleteDiary("a7", 99L, c)));
         assertFalse(run(c -> diaries.deleteDiaries("a7", Arrays.asList(11L, 99L), c)));
-        assertNull(database.diaryDao().selectNextIdx("a7"));
-        assertEquals(Arrays.asList(10L), idxes(run(c -> diaries.getDiaries("b2", 5, c))));
+        List<DiaryEntity> kept = run(c -> diaries.getDiaries("a7", 5, c));
+        assertEquals(Arrays.asList(10L), idxes(kept));
+        assertTrue(kept.get(0).isRead());
+        List<DiaryEntity> other = run(c -> diaries.getDiaries("b2", 5, c));
+        assertFalse(other.get(0).isRead());
     }
 }

@@ -308,11 +308,11 @@ public class OurBoxJobsTest {
         boolean[] read = {false};
         Fetcher menu = roomIdx -> new FetchResult(read[0], Arrays.asList(new Box("9", room, "Kept", "0", null, "")),
                 new DiarySyncData("https://cdn/diary.jpg", 12L, Arrays.asList(10L), null, "other"));
-        BoxSyncUseCaseImpl sync = new BoxSyncUseCaseImpl(database.boxDao(), database.diarySyncDao(), menu, diaries);
+        BoxSyncUseCaseImpl sync = new BoxSyncUseCaseImpl(database.boxDao(), new data.CacheEntryRepositoryImpl(), menu, diaries);
 
         run(c -> sync.handle(room, c));
         assertTrue(database.boxDao().selectRoomBoxes(room).isEmpty());
-        assertEquals(10L, (long) run(c -> diaries.getNextIdx(room, c)));
+        assertEquals(12L, (long) run(c -> diaries.getNextIdx(room, c)));
 
         read[0] = true;
         run(c -> sync.handle(room, c));
@@ -320,8 +320,16 @@ public class OurBoxJobsTest {
         try (android.database.Cursor state = database.query("SELECT lastIdx, localLastIdx FROM diarySync WHERE roomIdx = ?", new Object[]{room})) {
             assertTrue(state.moveToFirst());
             assertEquals(12L, state.getLong(0));
-            // Diary 10 was deleted at the server, so the device's oldest diary is now 11.
-            assertEquals(11L, state.getLong(1));
+            // The device's newest diary, read after diary 10 (deleted at the server) was dropped.
+            assertEquals(12L, state.getLong(1));
+        }
+        // A read without a cursor keeps the room's stored sync state and sets only the device's last idx.
+        run(c -> diaries.insertDiaries(Arrays.asList(new DiaryEntity(14L, room, "2026-12-02", "title", "contents", "https://cdn/14.jpg", false)), c));
+        run(c -> new BoxSyncUseCaseImpl(database.boxDao(), new data.CacheEntryRepositoryImpl(), roomIdx -> new FetchResult(true, null, null), diaries).handle(room, c));
+        try (android.database.Cursor state = database.query("SELECT imageUrl, localLastIdx FROM diarySync WHERE roomIdx = ?", new Object[]{room})) {
+            assertTrue(state.moveToFirst());
+            assertEquals("https://cdn/diary.jpg", state.getString(0));
+            assertEquals(14L, state.getLong(1));
         }
     }
 }

@@ -24,9 +24,9 @@ import o.BoxDaoImpl;
 import o.BoxDao;
 import o.ChatDao;
 import o.ChatDaoImpl;
-import o.DiaryDaoImpl;
+import o.S3ExecutionContext;
 import o.DiarySyncDao;
-import o.DiarySyncDaoImpl;
+import o.S3HttpUtils;
 
 /**
  * Database over four tables: chats, boxes, diary and diarySync. Each DAO is created lazily, once
@@ -245,8 +245,8 @@ public final class OurDatabase_Impl extends OurDatabase {
         final HashMap<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<Class<?>, List<Class<?>>>();
         _typeConvertersMap.put(ChatDao.class, ChatDaoImpl.getRequiredConverters());
         _typeConvertersMap.put(BoxDao.class, BoxDaoImpl.getRequiredConverters());
-        _typeConvertersMap.put(DiaryDao.class, DiaryDaoImpl.getRequiredConverters());
-        _typeConvertersMap.put(DiarySyncDao.class, DiarySyncDaoImpl.getRequiredConverters());
+        _typeConvertersMap.put(DiaryDao.class, S3ExecutionContext.getDependencies());
+        _typeConvertersMap.put(DiarySyncDao.class, S3HttpUtils.getDependencies());
         return _typeConvertersMap;
     }
 
@@ -302,7 +302,7 @@ public final class OurDatabase_Impl extends OurDatabase {
         } else {
             synchronized(this) {
                 if(_diaryDao == null) {
-                    _diaryDao = new DiaryDaoImpl(this);
+                    _diaryDao = new S3ExecutionContext(this);
                 }
                 return _diaryDao;
             }
@@ -316,7 +316,7 @@ public final class OurDatabase_Impl extends OurDatabase {
         } else {
             synchronized(this) {
                 if(_diarySyncDao == null) {
-                    _diarySyncDao = new DiarySyncDaoImpl(this);
+                    _diarySyncDao = new S3HttpUtils(this);
                 }
                 return _diarySyncDao;
             }
