@@ -82,6 +82,88 @@ public final class PlaybackMessage extends GeneratedMessageV3 {
         return PARSER;
     }
 
+    public static com.google.protobuf.Descriptors.Descriptor getDescriptor() {
+        return proto.MessageSchemas.descriptor("o.PlaybackMessage");
+    }
+
+    public static Builder newBuilder() {
+        return new Builder();
+    }
+
+    public static Builder newBuilder(PlaybackMessage prototype) {
+        return newBuilder().mergeFrom(prototype);
+    }
+
+    @Override
+    protected FieldAccessorTable internalGetFieldAccessorTable() {
+        return proto.MessageSchemas.table("o.PlaybackMessage");
+    }
+
+    @Override
+    public Parser<PlaybackMessage> getParserForType() {
+        return PARSER;
+    }
+
+    @Override
+    public PlaybackMessage getDefaultInstanceForType() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public Builder newBuilderForType() {
+        return newBuilder();
+    }
+
+    @Override
+    protected Builder newBuilderForType(BuilderParent parent) {
+        return newBuilder();
+    }
+
+    @Override
+    public Builder toBuilder() {
+        return newBuilder(this);
+    }
+
+    @Override
+    public final boolean isInitialized() {
+        byte isInitialized = memoizedIsInitialized;
+        if (isInitialized == 1) return true;
+        if (isInitialized == 0) return false;
+        memoizedIsInitialized = 1;
+        return true;
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
+        if (info != null) {
+            output.writeMessage(1, info);
+        }
+        unknownFields.writeTo(output);
+    }
+
+    @Override
+    public int getSerializedSize() {
+        int size = memoizedSize;
+        if (size != -1) return size;
+        size = 0;
+        if (info != null) {
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(1, info);
+        }
+        size += unknownFields.getSerializedSize();
+        memoizedSize = size;
+        return size;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        return obj == this || obj instanceof PlaybackMessage && toByteString().equals(((PlaybackMessage) obj).toByteString());
+    }
+
+    @Override
+    public int hashCode() {
+        return toByteString().hashCode();
+    }
+
     public static final class Builder extends GeneratedMessageV3.Builder<Builder> {
         SingleFieldBuilderV3<PlaybackInfo, PlaybackInfo.Builder, PlaybackInfoOrBuilder> infoBuilder;
         PlaybackInfo info;
@@ -89,6 +171,29 @@ public final class PlaybackMessage extends GeneratedMessageV3 {
         private Builder() {
             if (PlaybackMessage.alwaysUseFieldBuilders) {
             }
+        }
+
+        @Override
+        protected FieldAccessorTable internalGetFieldAccessorTable() {
+            return proto.MessageSchemas.table("o.PlaybackMessage");
+        }
+
+        @Override
+        public PlaybackMessage getDefaultInstanceForType() {
+            return PlaybackMessage.getDefaultInstance();
+        }
+
+        @Override
+        public PlaybackMessage build() {
+            return buildPartial();
+        }
+
+        @Override
+        public PlaybackMessage buildPartial() {
+            PlaybackMessage result = new PlaybackMessage(this);
+            result.info = info;
+            onBuilt();
+            return result;
         }
 
         public final Builder mergeFrom(PlaybackMessage other) {
@@ -116,5 +221,172 @@ public final class PlaybackMessage extends GeneratedMessageV3 {
             onChanged();
             return this;
         }
+    }
+
+    /**
+     * A protobuf message that o.PlaybackMessage reads as a field; its class and its fields are not in the
+     * sources, so all it holds is kept as unknown fields and written back as it was read.
+     */
+    public static final class PlaybackInfo extends GeneratedMessageV3 {
+        static final PlaybackInfo DEFAULT_INSTANCE = new PlaybackInfo();
+        private static final com.google.protobuf.Parser<PlaybackInfo> PARSER = new com.google.protobuf.AbstractParser<PlaybackInfo>() {
+            @Override
+            public PlaybackInfo parsePartialFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
+                Builder builder = new Builder();
+                try {
+                    builder.setUnknownFields(com.google.protobuf.UnknownFieldSet.newBuilder().mergeFrom(input).build());
+                } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                    throw e.setUnfinishedMessage(builder.buildPartial());
+                } catch (java.io.IOException e) {
+                    throw new com.google.protobuf.InvalidProtocolBufferException(e).setUnfinishedMessage(builder.buildPartial());
+                }
+                return builder.buildPartial();
+            }
+        };
+
+        private PlaybackInfo() {
+        }
+
+        PlaybackInfo(Builder builder) {
+            super(builder);
+        }
+
+        PlaybackInfo(Builder builder, byte b) {
+            super(builder);
+        }
+
+        public static com.google.protobuf.Descriptors.Descriptor getDescriptor() {
+            return proto.MessageSchemas.descriptor("o.PlaybackMessage.PlaybackInfo");
+        }
+
+        public static PlaybackInfo getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static com.google.protobuf.Parser<PlaybackInfo> parser() {
+            return PARSER;
+        }
+
+        static com.google.protobuf.Parser<PlaybackInfo> PARSER() {
+            return PARSER;
+        }
+
+        public static Builder newBuilder() {
+            return new Builder();
+        }
+
+        public static Builder newBuilder(PlaybackInfo prototype) {
+            return new Builder().mergeFrom(prototype);
+        }
+
+        @Override
+        protected FieldAccessorTable internalGetFieldAccessorTable() {
+            return proto.MessageSchemas.table("o.PlaybackMessage.PlaybackInfo");
+        }
+
+        @Override
+        public com.google.protobuf.Parser<PlaybackInfo> getParserForType() {
+            return PARSER;
+        }
+
+        @Override
+        public PlaybackInfo getDefaultInstanceForType() {
+            return DEFAULT_INSTANCE;
+        }
+
+        @Override
+        public Builder newBuilderForType() {
+            return newBuilder();
+        }
+
+        @Override
+        protected Builder newBuilderForType(BuilderParent parent) {
+            return newBuilder();
+        }
+
+        @Override
+        public Builder toBuilder() {
+            return newBuilder(this);
+        }
+
+        public Builder toInfoBuilder() {
+            return toBuilder();
+        }
+
+        @Override
+        public boolean isInitialized() {
+            return true;
+        }
+
+        @Override
+        public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
+            getUnknownFields().writeTo(output);
+        }
+
+        @Override
+        public int getSerializedSize() {
+            return getUnknownFields().getSerializedSize();
+        }
+
+        public static final class Builder extends GeneratedMessageV3.Builder<Builder> {
+            Builder() {
+            }
+
+            Builder(byte b) {
+            }
+
+            // Widened to the package: the callers' own merge code calls it on this builder.
+            @Override
+            protected void onBuilt() {
+                super.onBuilt();
+            }
+
+            @Override
+            protected FieldAccessorTable internalGetFieldAccessorTable() {
+                return proto.MessageSchemas.table("o.PlaybackMessage.PlaybackInfo");
+            }
+
+            @Override
+            public PlaybackInfo getDefaultInstanceForType() {
+                return DEFAULT_INSTANCE;
+            }
+
+            @Override
+            public PlaybackInfo build() {
+                return buildPartial();
+            }
+
+            @Override
+            public PlaybackInfo buildPartial() {
+                PlaybackInfo result = new PlaybackInfo(this);
+                onBuilt();
+                return result;
+            }
+
+            public PlaybackInfo buildInfo() {
+                return buildPartial();
+            }
+
+            public Builder mergeFrom(PlaybackInfo other) {
+                return mergeUnknownFields(other.getUnknownFields());
+            }
+        }
+
+        @Override
+        public boolean equals(Object obj) {
+            return obj == this || obj instanceof PlaybackInfo && toByteString().equals(((PlaybackInfo) obj).toByteString());
+        }
+
+        @Override
+        public int hashCode() {
+            return toByteString().hashCode();
+        }
+    }
+
+    /**
+     * The read side of PlaybackInfo and its builder; the code uses it only as a type, so it
+     * declares no accessors of its own beyond MessageOrBuilder.
+     */
+    public interface PlaybackInfoOrBuilder extends com.google.protobuf.MessageOrBuilder {
     }
 }

@@ -111,6 +111,94 @@ public final class Rfont extends GeneratedMessageV3 implements Rarray {
         return PARSER;
     }
 
+    public static com.google.protobuf.Descriptors.Descriptor getDescriptor() {
+        return proto.MessageSchemas.descriptor("o.Rfont");
+    }
+
+    public static Builder newBuilder() {
+        return new Builder((byte) 0);
+    }
+
+    public static Builder newBuilder(Rfont prototype) {
+        return newBuilder().mergeFrom(prototype);
+    }
+
+    @Override
+    protected FieldAccessorTable internalGetFieldAccessorTable() {
+        return proto.MessageSchemas.table("o.Rfont");
+    }
+
+    @Override
+    public Parser<Rfont> getParserForType() {
+        return PARSER;
+    }
+
+    @Override
+    public Rfont getDefaultInstanceForType() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public Builder newBuilderForType() {
+        return newBuilder();
+    }
+
+    @Override
+    protected Builder newBuilderForType(BuilderParent parent) {
+        return newBuilder();
+    }
+
+    @Override
+    public Builder toBuilder() {
+        return newBuilder(this);
+    }
+
+    @Override
+    public final boolean isInitialized() {
+        byte isInitialized = memoizedIsInitialized;
+        if (isInitialized == 1) return true;
+        if (isInitialized == 0) return false;
+        memoizedIsInitialized = 1;
+        return true;
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
+        if (playerArg_ != null) {
+            output.writeMessage(5, playerArg_);
+        }
+        if (playerKey_ != null) {
+            output.writeMessage(7, playerKey_);
+        }
+        unknownFields.writeTo(output);
+    }
+
+    @Override
+    public int getSerializedSize() {
+        int size = memoizedSize;
+        if (size != -1) return size;
+        size = 0;
+        if (playerArg_ != null) {
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(5, playerArg_);
+        }
+        if (playerKey_ != null) {
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(7, playerKey_);
+        }
+        size += unknownFields.getSerializedSize();
+        memoizedSize = size;
+        return size;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        return obj == this || obj instanceof Rfont && toByteString().equals(((Rfont) obj).toByteString());
+    }
+
+    @Override
+    public int hashCode() {
+        return toByteString().hashCode();
+    }
+
     public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements Rarray {
         SingleFieldBuilderV3<getPeriodCount, getPeriodCount.Builder, PlaylistTimeline> playerKeyBuilder_;
         PlaybackPreparer playerArg_;
@@ -123,6 +211,30 @@ public final class Rfont extends GeneratedMessageV3 implements Rarray {
 
         private Builder() {
             boolean z = Rfont.alwaysUseFieldBuilders;
+        }
+
+        @Override
+        protected FieldAccessorTable internalGetFieldAccessorTable() {
+            return proto.MessageSchemas.table("o.Rfont");
+        }
+
+        @Override
+        public Rfont getDefaultInstanceForType() {
+            return Rfont.getDefaultInstance();
+        }
+
+        @Override
+        public Rfont build() {
+            return buildPartial();
+        }
+
+        @Override
+        public Rfont buildPartial() {
+            Rfont result = new Rfont(this, (byte) 0);
+            result.playerArg_ = playerArg_;
+            result.playerKey_ = playerKey_;
+            onBuilt();
+            return result;
         }
 
         public final Builder mergeFrom(Rfont other) {

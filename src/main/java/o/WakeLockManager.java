@@ -117,7 +117,7 @@ public final class WakeLockManager extends GeneratedMessageV3 implements WakeLoc
         }
         // 779 is 19 * 41. Field 1 is folded in as (h * 37 + 1) * 53 + list hash, and only when
         // non-empty, so an empty list hashes like an absent field.
-        int hashCode = 779 + getFirstAdIndexToPlay.wakeLockManagerDescriptor.hashCode();
+        int hashCode = 779 + getDescriptor().hashCode();
         if (this.items_.size() > 0) {
             hashCode = (((hashCode * 37) + 1) * 53) + this.items_.hashCode();
         }
@@ -143,12 +143,86 @@ public final class WakeLockManager extends GeneratedMessageV3 implements WakeLoc
         return PARSER;
     }
 
+    public static com.google.protobuf.Descriptors.Descriptor getDescriptor() {
+        return proto.MessageSchemas.descriptor("o.WakeLockManager");
+    }
+
+    @Override
+    protected FieldAccessorTable internalGetFieldAccessorTable() {
+        return proto.MessageSchemas.table("o.WakeLockManager");
+    }
+
+    @Override
+    public Parser<WakeLockManager> getParserForType() {
+        return PARSER;
+    }
+
+    @Override
+    public WakeLockManager getDefaultInstanceForType() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public Builder newBuilderForType() {
+        return new Builder((byte) 0);
+    }
+
+    @Override
+    protected Builder newBuilderForType(BuilderParent parent) {
+        return new Builder((byte) 0);
+    }
+
+    @Override
+    public Builder toBuilder() {
+        return toNewBuilder();
+    }
+
+    @Override
+    public final boolean isInitialized() {
+        byte isInitialized = memoizedIsInitialized;
+        if (isInitialized == 1) return true;
+        if (isInitialized == 0) return false;
+        memoizedIsInitialized = 1;
+        return true;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        return contentEquals(obj);
+    }
+
+    @Override
+    public int hashCode() {
+        return contentHashCode();
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
+        for (onAudioPositionAdvancing item : items_) {
+            output.writeMessage(1, item);
+        }
+        unknownFields.writeTo(output);
+    }
+
+    @Override
+    public int getSerializedSize() {
+        int size = memoizedSize;
+        if (size != -1) return size;
+        size = 0;
+        for (onAudioPositionAdvancing item : items_) {
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(1, item);
+        }
+        size += unknownFields.getSerializedSize();
+        memoizedSize = size;
+        return size;
+    }
+
     /**
      * Bit 1 of bitField0_ means items_ is an ArrayList owned by this builder. When clear, items_
      * may be shared with a built message or be the empty list, and must be copied before any add.
      */
     public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements WakeLockManagerOrBuilder {
-        private RepeatedFieldBuilderV3<onAudioPositionAdvancing, Object, onAudioSinkError> itemsBuilder_;
+        private RepeatedFieldBuilderV3<onAudioPositionAdvancing, onAudioPositionAdvancing.Builder, onAudioSinkError> itemsBuilder_;
         private int bitField0_ = 0;
         private List<onAudioPositionAdvancing> items_ = Collections.emptyList();
 
@@ -160,6 +234,26 @@ public final class WakeLockManager extends GeneratedMessageV3 implements WakeLoc
             if (WakeLockManager.alwaysUseFieldBuilders) {
                 itemsFieldBuilder();
             }
+        }
+
+        @Override
+        protected FieldAccessorTable internalGetFieldAccessorTable() {
+            return proto.MessageSchemas.table("o.WakeLockManager");
+        }
+
+        @Override
+        public WakeLockManager getDefaultInstanceForType() {
+            return WakeLockManager.getDefaultInstance();
+        }
+
+        @Override
+        public WakeLockManager build() {
+            return buildMessage();
+        }
+
+        @Override
+        public WakeLockManager buildPartial() {
+            return buildMessage();
         }
 
         /**
@@ -224,7 +318,7 @@ public final class WakeLockManager extends GeneratedMessageV3 implements WakeLoc
          * only if bit 1 says this builder owns it. items_ is nulled because itemsBuilder_ becomes
          * the only holder of the items.
          */
-        private RepeatedFieldBuilderV3<onAudioPositionAdvancing, Object, onAudioSinkError> itemsFieldBuilder() {
+        private RepeatedFieldBuilderV3<onAudioPositionAdvancing, onAudioPositionAdvancing.Builder, onAudioSinkError> itemsFieldBuilder() {
             if (this.itemsBuilder_ == null) {
                 List<onAudioPositionAdvancing> list = this.items_;
                 boolean mutable = true;

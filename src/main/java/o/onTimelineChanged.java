@@ -102,7 +102,7 @@ public final class onTimelineChanged extends GeneratedMessageV3 {
                                                         this.discontinuities_ = new ArrayList<>();
                                                         mutableBits |= 2;
                                                     }
-                                                    this.discontinuities_.add(codedInputStream.readMessage(onPositionDiscontinuity.read(), extensionRegistryLite));
+                                                    this.discontinuities_.add(codedInputStream.readMessage(onPositionDiscontinuity.parser(), extensionRegistryLite));
                                                 }
                                             } else {
                                                 // A uint32 is stored in an int, so values above
@@ -114,7 +114,7 @@ public final class onTimelineChanged extends GeneratedMessageV3 {
                                                 this.reasons_ = new ArrayList<>();
                                                 mutableBits |= 1;
                                             }
-                                            this.reasons_.add(codedInputStream.readMessage(onPlaybackSuppressionReasonChanged.IconCompatParcelizer(), extensionRegistryLite));
+                                            this.reasons_.add(codedInputStream.readMessage(onPlaybackSuppressionReasonChanged.parser(), extensionRegistryLite));
                                         }
                                     } else {
                                         this.duration_ = codedInputStream.readUInt64();
@@ -129,17 +129,17 @@ public final class onTimelineChanged extends GeneratedMessageV3 {
                             // A second header on the wire merges into the first instead of
                             // replacing it, as protobuf requires for singular message fields.
                             onDrmSessionAcquired currentHeader = this.header_;
-                            onDrmSessionAcquired.write headerBuilder;
+                            onDrmSessionAcquired.Builder headerBuilder;
                             if (currentHeader != null) {
-                                headerBuilder = currentHeader.MediaBrowserCompatCustomActionResultReceiver();
+                                headerBuilder = currentHeader.toBuilder();
                             } else {
                                 headerBuilder = null;
                             }
-                            onDrmSessionAcquired parsedHeader = codedInputStream.readMessage(onDrmSessionAcquired.RemoteActionCompatParcelizer(), extensionRegistryLite);
+                            onDrmSessionAcquired parsedHeader = codedInputStream.readMessage(onDrmSessionAcquired.parser(), extensionRegistryLite);
                             this.header_ = parsedHeader;
                             if (headerBuilder != null) {
-                                headerBuilder.write(parsedHeader);
-                                this.header_ = headerBuilder.AudioAttributesCompatParcelizer();
+                                headerBuilder.mergeFrom(parsedHeader);
+                                this.header_ = headerBuilder.buildPartial();
                             }
                         }
                     } else {
@@ -187,20 +187,144 @@ public final class onTimelineChanged extends GeneratedMessageV3 {
         return new Builder((byte) 0);
     }
 
+    public static onTimelineChanged getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static com.google.protobuf.Descriptors.Descriptor getDescriptor() {
+        return proto.MessageSchemas.descriptor("o.onTimelineChanged");
+    }
+
+    @Override
+    protected FieldAccessorTable internalGetFieldAccessorTable() {
+        return proto.MessageSchemas.table("o.onTimelineChanged");
+    }
+
+    @Override
+    public final boolean isInitialized() {
+        byte isInitialized = memoizedIsInitialized;
+        if (isInitialized == 1) return true;
+        if (isInitialized == 0) return false;
+        memoizedIsInitialized = 1;
+        return true;
+    }
+
+    @Override
+    public Parser<onTimelineChanged> getParserForType() {
+        return PARSER;
+    }
+
+    @Override
+    public onTimelineChanged getDefaultInstanceForType() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public com.google.protobuf.Message.Builder newBuilderForType() {
+        return com.google.protobuf.DynamicMessage.newBuilder(getDescriptor());
+    }
+
+    @Override
+    protected com.google.protobuf.Message.Builder newBuilderForType(BuilderParent parent) {
+        return com.google.protobuf.DynamicMessage.newBuilder(getDescriptor());
+    }
+
+    @Override
+    public com.google.protobuf.Message.Builder toBuilder() {
+        try {
+            return com.google.protobuf.DynamicMessage.newBuilder(getDescriptor()).mergeFrom(toByteString());
+        } catch (InvalidProtocolBufferException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        return obj == this || obj instanceof onTimelineChanged && toByteString().equals(((onTimelineChanged) obj).toByteString());
+    }
+
+    @Override
+    public int hashCode() {
+        return toByteString().hashCode();
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
+        if (header_ != null) {
+            output.writeMessage(1, header_);
+        }
+        if (startTime_ != 0L) {
+            output.writeUInt64(2, startTime_);
+        }
+        if (endTime_ != 0L) {
+            output.writeUInt64(3, endTime_);
+        }
+        if (duration_ != 0L) {
+            output.writeUInt64(4, duration_);
+        }
+        for (onPlaybackSuppressionReasonChanged reason : reasons_) {
+            output.writeMessage(5, reason);
+        }
+        if (count_ != 0) {
+            output.writeUInt32(6, count_);
+        }
+        for (onPositionDiscontinuity discontinuity : discontinuities_) {
+            output.writeMessage(7, discontinuity);
+        }
+        if (position_ != 0L) {
+            output.writeUInt64(8, position_);
+        }
+        unknownFields.writeTo(output);
+    }
+
+    @Override
+    public int getSerializedSize() {
+        int size = memoizedSize;
+        if (size != -1) return size;
+        size = 0;
+        if (header_ != null) {
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(1, header_);
+        }
+        if (startTime_ != 0L) {
+            size += com.google.protobuf.CodedOutputStream.computeUInt64Size(2, startTime_);
+        }
+        if (endTime_ != 0L) {
+            size += com.google.protobuf.CodedOutputStream.computeUInt64Size(3, endTime_);
+        }
+        if (duration_ != 0L) {
+            size += com.google.protobuf.CodedOutputStream.computeUInt64Size(4, duration_);
+        }
+        for (onPlaybackSuppressionReasonChanged reason : reasons_) {
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(5, reason);
+        }
+        if (count_ != 0) {
+            size += com.google.protobuf.CodedOutputStream.computeUInt32Size(6, count_);
+        }
+        for (onPositionDiscontinuity discontinuity : discontinuities_) {
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(7, discontinuity);
+        }
+        if (position_ != 0L) {
+            size += com.google.protobuf.CodedOutputStream.computeUInt64Size(8, position_);
+        }
+        size += unknownFields.getSerializedSize();
+        memoizedSize = size;
+        return size;
+    }
+
     /**
      * Each list lives either in the plain field or in its RepeatedFieldBuilderV3, never both.
      * Creating the field builder hands the list over and nulls the field.
      */
     public static final class Builder extends GeneratedMessageV3.Builder<Builder> {
-        public SingleFieldBuilderV3<onDrmSessionAcquired, onDrmSessionAcquired.write, onDrmKeysRemoved> headerBuilder;
+        public SingleFieldBuilderV3<onDrmSessionAcquired, onDrmSessionAcquired.Builder, onDrmKeysRemoved> headerBuilder;
         public long startTime;
         public long duration;
         int count;
         public onDrmSessionAcquired header;
         public long position;
         public long endTime;
-        RepeatedFieldBuilderV3<onPositionDiscontinuity, Object, Object> discontinuitiesBuilder;
-        RepeatedFieldBuilderV3<onPlaybackSuppressionReasonChanged, Object, onPlayerError> reasonsBuilder;
+        RepeatedFieldBuilderV3<onPositionDiscontinuity, onPositionDiscontinuity.Builder, com.google.protobuf.MessageOrBuilder> discontinuitiesBuilder;
+        RepeatedFieldBuilderV3<onPlaybackSuppressionReasonChanged, com.google.protobuf.DynamicMessage.Builder, onPlayerError> reasonsBuilder;
         // Bit 1: reasons is a private mutable list, bit 2: discontinuities is one.
         int bitField0;
         List<onPlaybackSuppressionReasonChanged> reasons = Collections.emptyList();
@@ -219,6 +343,21 @@ public final class onTimelineChanged extends GeneratedMessageV3 {
             }
         }
 
+        @Override
+        protected FieldAccessorTable internalGetFieldAccessorTable() {
+            return proto.MessageSchemas.table("o.onTimelineChanged");
+        }
+
+        @Override
+        public onTimelineChanged getDefaultInstanceForType() {
+            return onTimelineChanged.getDefaultInstance();
+        }
+
+        @Override
+        public onTimelineChanged build() {
+            return buildPartial();
+        }
+
         /**
          * Copies field values into a new message without checking required fields.
          */
@@ -229,7 +368,7 @@ public final class onTimelineChanged extends GeneratedMessageV3 {
             ontimelinechanged.endTime_ = this.endTime;
             ontimelinechanged.duration_ = this.duration;
             ontimelinechanged.position_ = this.position;
-            RepeatedFieldBuilderV3<onPlaybackSuppressionReasonChanged, Object, onPlayerError> repeatedFieldBuilderV3 = this.reasonsBuilder;
+            RepeatedFieldBuilderV3<onPlaybackSuppressionReasonChanged, com.google.protobuf.DynamicMessage.Builder, onPlayerError> repeatedFieldBuilderV3 = this.reasonsBuilder;
             if (repeatedFieldBuilderV3 == null) {
                 // After freezing, the list is shared with the built message. Clearing bit 1
                 // records that the builder no longer owns a private mutable copy, so any later
@@ -242,7 +381,7 @@ public final class onTimelineChanged extends GeneratedMessageV3 {
             } else {
                 ontimelinechanged.reasons_ = repeatedFieldBuilderV3.build();
             }
-            RepeatedFieldBuilderV3<onPositionDiscontinuity, Object, Object> repeatedFieldBuilderV32 = this.discontinuitiesBuilder;
+            RepeatedFieldBuilderV3<onPositionDiscontinuity, onPositionDiscontinuity.Builder, com.google.protobuf.MessageOrBuilder> repeatedFieldBuilderV32 = this.discontinuitiesBuilder;
             if (repeatedFieldBuilderV32 == null) {
                 if ((this.bitField0 & 2) != 0) {
                     this.discontinuities = Collections.unmodifiableList(this.discontinuities);
@@ -257,7 +396,7 @@ public final class onTimelineChanged extends GeneratedMessageV3 {
             return ontimelinechanged;
         }
 
-        final RepeatedFieldBuilderV3<onPlaybackSuppressionReasonChanged, Object, onPlayerError> getReasonsFieldBuilder() {
+        final RepeatedFieldBuilderV3<onPlaybackSuppressionReasonChanged, com.google.protobuf.DynamicMessage.Builder, onPlayerError> getReasonsFieldBuilder() {
             if (this.reasonsBuilder == null) {
                 // The second argument tells the field builder whether the list is already a
                 // private mutable copy it may change in place.
@@ -268,7 +407,7 @@ public final class onTimelineChanged extends GeneratedMessageV3 {
             return this.reasonsBuilder;
         }
 
-        final RepeatedFieldBuilderV3<onPositionDiscontinuity, Object, Object> getDiscontinuitiesFieldBuilder() {
+        final RepeatedFieldBuilderV3<onPositionDiscontinuity, onPositionDiscontinuity.Builder, com.google.protobuf.MessageOrBuilder> getDiscontinuitiesFieldBuilder() {
             if (this.discontinuitiesBuilder == null) {
                 this.discontinuitiesBuilder = new RepeatedFieldBuilderV3(this.discontinuities, (this.bitField0 & 2) != 0, getParentForChildren(), isClean());
                 this.discontinuities = null;

@@ -7,8 +7,10 @@ import com.google.protobuf.Any;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.DynamicMessage;
+import com.google.protobuf.Message;
 import com.google.protobuf.StringValue;
 import com.google.protobuf.Struct;
+import com.google.protobuf.UnknownFieldSet;
 import com.google.protobuf.Value;
 
 import org.junit.Test;
@@ -67,5 +69,25 @@ public class ProtoMessageParseTest {
                 ExoPlayerImplInternalMediaSourceListUpdateMessage.parser().parseFrom(map.toByteArray());
 
         assertEquals(map, DynamicMessage.parseFrom(descriptor, message.toByteString()));
+    }
+
+    @Test
+    public void aSecondHeaderMergesIntoTheFirst() throws Exception {
+        UnknownFieldSet first = UnknownFieldSet.newBuilder()
+                .addField(9, UnknownFieldSet.Field.newBuilder().addVarint(1).build()).build();
+        UnknownFieldSet second = UnknownFieldSet.newBuilder()
+                .addField(8, UnknownFieldSet.Field.newBuilder().addVarint(2).build()).build();
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        CodedOutputStream out = CodedOutputStream.newInstance(bytes);
+        out.writeMessage(1, first);
+        out.writeMessage(1, second);
+        out.flush();
+
+        onTimelineChanged message = onTimelineChanged.parser().parseFrom(bytes.toByteArray());
+
+        Descriptors.Descriptor descriptor = onTimelineChanged.getDescriptor();
+        Message header = (Message) DynamicMessage.parseFrom(descriptor, message.toByteString())
+                .getField(descriptor.findFieldByNumber(1));
+        assertEquals(first.toBuilder().mergeFrom(second).build(), header.getUnknownFields());
     }
 }
