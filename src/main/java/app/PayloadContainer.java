@@ -98,6 +98,80 @@ public final class PayloadContainer extends GeneratedMessageV3 implements Payloa
   public static Parser<PayloadContainer> parser() {
     return PARSER;
   }
+
+  public static com.google.protobuf.Descriptors.Descriptor getDescriptor() {
+    return proto.MessageSchemas.descriptor("app.PayloadContainer");
+  }
+
+  @Override
+  protected FieldAccessorTable internalGetFieldAccessorTable() {
+    return proto.MessageSchemas.table("app.PayloadContainer");
+  }
+
+  @Override
+  public final boolean isInitialized() {
+    byte isInitialized = memoizedIsInitialized;
+    if (isInitialized == 1) return true;
+    if (isInitialized == 0) return false;
+    memoizedIsInitialized = 1;
+    return true;
+  }
+
+  @Override
+  public Parser<PayloadContainer> getParserForType() {
+    return PARSER;
+  }
+
+  @Override
+  public PayloadContainer getDefaultInstanceForType() {
+    return DEFAULT_INSTANCE;
+  }
+
+  @Override
+  public Builder newBuilderForType() {
+    return new Builder((byte) 0);
+  }
+
+  @Override
+  protected Builder newBuilderForType(BuilderParent parent) {
+    return new Builder((byte) 0);
+  }
+
+  @Override
+  public Builder toBuilder() {
+    return copyToBuilder();
+  }
+
+  @Override
+  public boolean equals(Object obj) {
+    return isEqualTo(obj);
+  }
+
+  @Override
+  public int hashCode() {
+    return toByteString().hashCode();
+  }
+
+  @Override
+  public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
+    if (message != null) {
+      output.writeMessage(1, message);
+    }
+    unknownFields.writeTo(output);
+  }
+
+  @Override
+  public int getSerializedSize() {
+    int size = memoizedSize;
+    if (size != -1) return size;
+    size = 0;
+    if (message != null) {
+      size += com.google.protobuf.CodedOutputStream.computeMessageSize(1, message);
+    }
+    size += unknownFields.getSerializedSize();
+    memoizedSize = size;
+    return size;
+  }
   
   /**
    * Equal only if the payload is present on both sides or on neither, the payloads match, and the
@@ -172,5 +246,196 @@ public final class PayloadContainer extends GeneratedMessageV3 implements Payloa
     private Builder() {
       boolean bool = PayloadContainer.alwaysUseFieldBuilders;
     }
+
+    @Override
+    protected FieldAccessorTable internalGetFieldAccessorTable() {
+      return proto.MessageSchemas.table("app.PayloadContainer");
+    }
+
+    @Override
+    public PayloadContainer getDefaultInstanceForType() {
+      return PayloadContainer.getDefaultInstance();
+    }
+
+    @Override
+    public PayloadContainer build() {
+      return buildPartial();
+    }
+
+    @Override
+    public PayloadContainer buildPartial() {
+      PayloadContainer result = new PayloadContainer(this, (byte) 0);
+      result.message = message;
+      onBuilt();
+      return result;
+    }
+  }
+
+  /**
+   * A protobuf message that app.PayloadContainer reads as a field; its class and its fields are not
+   * in the sources, so all it holds is kept as unknown fields and written back as it was read. It
+   * is nested here since app.Payload names another type.
+   */
+  public static final class Payload extends GeneratedMessageV3 {
+    static final Payload DEFAULT_INSTANCE = new Payload();
+    private static final com.google.protobuf.Parser<Payload> PARSER = new com.google.protobuf.AbstractParser<Payload>() {
+      @Override
+      public Payload parsePartialFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
+        Builder builder = new Builder();
+        try {
+          builder.setUnknownFields(com.google.protobuf.UnknownFieldSet.newBuilder().mergeFrom(input).build());
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          throw e.setUnfinishedMessage(builder.buildPartial());
+        } catch (java.io.IOException e) {
+          throw new com.google.protobuf.InvalidProtocolBufferException(e).setUnfinishedMessage(builder.buildPartial());
+        }
+        return builder.buildPartial();
+      }
+    };
+
+    private Payload() {
+    }
+
+    Payload(Builder builder) {
+      super(builder);
+    }
+
+    Payload(Builder builder, byte b) {
+      super(builder);
+    }
+
+    public static com.google.protobuf.Descriptors.Descriptor getDescriptor() {
+      return proto.MessageSchemas.descriptor("app.PayloadContainer.Payload");
+    }
+
+    public static Payload getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    public static com.google.protobuf.Parser<Payload> parser() {
+      return PARSER;
+    }
+
+    public static Builder newBuilder() {
+      return new Builder();
+    }
+
+    public static Builder newBuilder(Payload prototype) {
+      return new Builder().mergeFrom(prototype);
+    }
+
+    @Override
+    protected FieldAccessorTable internalGetFieldAccessorTable() {
+      return proto.MessageSchemas.table("app.PayloadContainer.Payload");
+    }
+
+    @Override
+    public com.google.protobuf.Parser<Payload> getParserForType() {
+      return PARSER;
+    }
+
+    @Override
+    public Payload getDefaultInstanceForType() {
+      return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public Builder newBuilderForType() {
+      return newBuilder();
+    }
+
+    @Override
+    protected Builder newBuilderForType(BuilderParent parent) {
+      return newBuilder();
+    }
+
+    @Override
+    public Builder toBuilder() {
+      return newBuilder(this);
+    }
+
+    public Builder copyToBuilder() {
+      return toBuilder();
+    }
+
+    public boolean isEqualTo(Object other) {
+      return equals(other);
+    }
+
+    @Override
+    public boolean isInitialized() {
+      return true;
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
+      getUnknownFields().writeTo(output);
+    }
+
+    @Override
+    public int getSerializedSize() {
+      return getUnknownFields().getSerializedSize();
+    }
+
+    public static final class Builder extends GeneratedMessageV3.Builder<Builder> {
+      Builder() {
+      }
+
+      Builder(byte b) {
+      }
+
+      // Widened to the package: the callers' own merge code calls it on this builder.
+      @Override
+      protected void onBuilt() {
+        super.onBuilt();
+      }
+
+      @Override
+      protected FieldAccessorTable internalGetFieldAccessorTable() {
+        return proto.MessageSchemas.table("app.PayloadContainer.Payload");
+      }
+
+      @Override
+      public Payload getDefaultInstanceForType() {
+        return DEFAULT_INSTANCE;
+      }
+
+      @Override
+      public Payload build() {
+        return buildPartial();
+      }
+
+      @Override
+      public Payload buildPartial() {
+        Payload result = new Payload(this);
+        onBuilt();
+        return result;
+      }
+
+      public Payload buildMessage() {
+        return buildPartial();
+      }
+
+      public Builder mergeFrom(Payload other) {
+        return mergeUnknownFields(other.getUnknownFields());
+      }
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+      return obj == this || obj instanceof Payload && toByteString().equals(((Payload) obj).toByteString());
+    }
+
+    @Override
+    public int hashCode() {
+      return toByteString().hashCode();
+    }
+  }
+
+  /**
+   * The read side of Payload and its builder; the code uses it only as a type, so it declares no
+   * accessors of its own beyond MessageOrBuilder.
+   */
+  public interface PayloadOrBuilder extends com.google.protobuf.MessageOrBuilder {
   }
 }

@@ -70,6 +70,130 @@ public final class ExportRequest extends GeneratedMessageV3
     return PARSER;
   }
 
+  public static com.google.protobuf.Descriptors.Descriptor getDescriptor() {
+    return proto.MessageSchemas.descriptor("o.ExportRequest");
+  }
+
+  public static Builder newBuilder() {
+    return new Builder();
+  }
+
+  public static Builder newBuilder(ExportRequest prototype) {
+    return newBuilder().mergeFrom(prototype);
+  }
+
+  @Override
+  protected FieldAccessorTable internalGetFieldAccessorTable() {
+    return proto.MessageSchemas.table("o.ExportRequest");
+  }
+
+  @Override
+  public final boolean isInitialized() {
+    byte isInitialized = memoizedIsInitialized;
+    if (isInitialized == 1) return true;
+    if (isInitialized == 0) return false;
+    memoizedIsInitialized = 1;
+    return true;
+  }
+
+  @Override
+  public Parser<ExportRequest> getParserForType() {
+    return PARSER;
+  }
+
+  @Override
+  public ExportRequest getDefaultInstanceForType() {
+    return DEFAULT_INSTANCE;
+  }
+
+  @Override
+  public Builder newBuilderForType() {
+    return newBuilder();
+  }
+
+  @Override
+  protected Builder newBuilderForType(BuilderParent parent) {
+    return newBuilder();
+  }
+
+  @Override
+  public Builder toBuilder() {
+    return newBuilder(this);
+  }
+
+  @Override
+  public boolean equals(Object obj) {
+    return obj == this || obj instanceof ExportRequest && toByteString().equals(((ExportRequest) obj).toByteString());
+  }
+
+  @Override
+  public int hashCode() {
+    return toByteString().hashCode();
+  }
+
+  @Override
+  public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
+    if (!isStringEmpty(name)) {
+      writeString(output, 1, name);
+    }
+    if (!isStringEmpty(label)) {
+      writeString(output, 2, label);
+    }
+    if (!payload.isEmpty()) {
+      output.writeBytes(3, payload);
+    }
+    if (details != null) {
+      output.writeMessage(4, details);
+    }
+    if (extra != null) {
+      output.writeMessage(5, extra);
+    }
+    if (enabled) {
+      output.writeBool(6, enabled);
+    }
+    if (response != null) {
+      output.writeMessage(7, response);
+    }
+    if (count != 0) {
+      output.writeUInt32(8, count);
+    }
+    unknownFields.writeTo(output);
+  }
+
+  @Override
+  public int getSerializedSize() {
+    int size = memoizedSize;
+    if (size != -1) return size;
+    size = 0;
+    if (!isStringEmpty(name)) {
+      size += computeStringSize(1, name);
+    }
+    if (!isStringEmpty(label)) {
+      size += computeStringSize(2, label);
+    }
+    if (!payload.isEmpty()) {
+      size += com.google.protobuf.CodedOutputStream.computeBytesSize(3, payload);
+    }
+    if (details != null) {
+      size += com.google.protobuf.CodedOutputStream.computeMessageSize(4, details);
+    }
+    if (extra != null) {
+      size += com.google.protobuf.CodedOutputStream.computeMessageSize(5, extra);
+    }
+    if (enabled) {
+      size += com.google.protobuf.CodedOutputStream.computeBoolSize(6, enabled);
+    }
+    if (response != null) {
+      size += com.google.protobuf.CodedOutputStream.computeMessageSize(7, response);
+    }
+    if (count != 0) {
+      size += com.google.protobuf.CodedOutputStream.computeUInt32Size(8, count);
+    }
+    size += unknownFields.getSerializedSize();
+    memoizedSize = size;
+    return size;
+  }
+
   /**
    * Parsing constructor. this() sets the string and bytes defaults first, so fields absent from
    * the input read as empty, not null.
@@ -189,12 +313,12 @@ public final class ExportRequest extends GeneratedMessageV3
     ExportItem details_;
 
     SingleFieldBuilderV3<
-        ExportItem, ExportItem.Builder, Object> detailsBuilder_;
+        ExportItem, ExportItem.Builder, com.google.protobuf.MessageOrBuilder> detailsBuilder_;
 
     ExportItem extra_;
 
     SingleFieldBuilderV3<
-        ExportItem, ExportItem.Builder, Object> extraBuilder_;
+        ExportItem, ExportItem.Builder, com.google.protobuf.MessageOrBuilder> extraBuilder_;
 
     boolean enabled_;
 
@@ -208,6 +332,36 @@ public final class ExportRequest extends GeneratedMessageV3
     private Builder() {
       // Only reads the flag; no field builders are created eagerly.
       boolean forceFieldBuilders = ExportRequest.alwaysUseFieldBuilders;
+    }
+
+    @Override
+    protected FieldAccessorTable internalGetFieldAccessorTable() {
+      return proto.MessageSchemas.table("o.ExportRequest");
+    }
+
+    @Override
+    public ExportRequest getDefaultInstanceForType() {
+      return ExportRequest.getDefaultInstance();
+    }
+
+    @Override
+    public ExportRequest build() {
+      return buildPartial();
+    }
+
+    @Override
+    public ExportRequest buildPartial() {
+      ExportRequest result = new ExportRequest(this);
+      result.name = name_;
+      result.label = label_;
+      result.payload = payload_;
+      result.details = details_;
+      result.extra = extra_;
+      result.enabled = enabled_;
+      result.response = response_;
+      result.count = count_;
+      onBuilt();
+      return result;
     }
 
     /**
@@ -298,6 +452,163 @@ public final class ExportRequest extends GeneratedMessageV3
       super.mergeUnknownFields(other.unknownFields);
       onChanged();
       return this;
+    }
+  }
+
+  /**
+   * A protobuf message that o.ExportRequest reads as two of its fields; its class and its fields
+   * are not in the sources, so all it holds is kept as unknown fields and written back as it was
+   * read. It is nested here since o.ExportItem names a chat row.
+   */
+  public static final class ExportItem extends GeneratedMessageV3 {
+    static final ExportItem DEFAULT_INSTANCE = new ExportItem();
+    private static final com.google.protobuf.Parser<ExportItem> PARSER = new com.google.protobuf.AbstractParser<ExportItem>() {
+      @Override
+      public ExportItem parsePartialFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
+        Builder builder = new Builder();
+        try {
+          builder.setUnknownFields(com.google.protobuf.UnknownFieldSet.newBuilder().mergeFrom(input).build());
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          throw e.setUnfinishedMessage(builder.buildPartial());
+        } catch (java.io.IOException e) {
+          throw new com.google.protobuf.InvalidProtocolBufferException(e).setUnfinishedMessage(builder.buildPartial());
+        }
+        return builder.buildPartial();
+      }
+    };
+
+    private ExportItem() {
+    }
+
+    ExportItem(Builder builder) {
+      super(builder);
+    }
+
+    ExportItem(Builder builder, byte b) {
+      super(builder);
+    }
+
+    public static com.google.protobuf.Descriptors.Descriptor getDescriptor() {
+      return proto.MessageSchemas.descriptor("o.ExportRequest.ExportItem");
+    }
+
+    public static ExportItem getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    public static com.google.protobuf.Parser<ExportItem> parser() {
+      return PARSER;
+    }
+
+    public static Builder newBuilder() {
+      return new Builder();
+    }
+
+    public static Builder newBuilder(ExportItem prototype) {
+      return new Builder().mergeFrom(prototype);
+    }
+
+    @Override
+    protected FieldAccessorTable internalGetFieldAccessorTable() {
+      return proto.MessageSchemas.table("o.ExportRequest.ExportItem");
+    }
+
+    @Override
+    public com.google.protobuf.Parser<ExportItem> getParserForType() {
+      return PARSER;
+    }
+
+    @Override
+    public ExportItem getDefaultInstanceForType() {
+      return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public Builder newBuilderForType() {
+      return newBuilder();
+    }
+
+    @Override
+    protected Builder newBuilderForType(BuilderParent parent) {
+      return newBuilder();
+    }
+
+    @Override
+    public Builder toBuilder() {
+      return newBuilder(this);
+    }
+
+    public Builder asBuilder() {
+      return toBuilder();
+    }
+
+    @Override
+    public boolean isInitialized() {
+      return true;
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
+      getUnknownFields().writeTo(output);
+    }
+
+    @Override
+    public int getSerializedSize() {
+      return getUnknownFields().getSerializedSize();
+    }
+
+    public static final class Builder extends GeneratedMessageV3.Builder<Builder> {
+      Builder() {
+      }
+
+      Builder(byte b) {
+      }
+
+      // Widened to the package: the callers' own merge code calls it on this builder.
+      @Override
+      protected void onBuilt() {
+        super.onBuilt();
+      }
+
+      @Override
+      protected FieldAccessorTable internalGetFieldAccessorTable() {
+        return proto.MessageSchemas.table("o.ExportRequest.ExportItem");
+      }
+
+      @Override
+      public ExportItem getDefaultInstanceForType() {
+        return DEFAULT_INSTANCE;
+      }
+
+      @Override
+      public ExportItem build() {
+        return buildPartial();
+      }
+
+      @Override
+      public ExportItem buildPartial() {
+        ExportItem result = new ExportItem(this);
+        onBuilt();
+        return result;
+      }
+
+      public ExportItem buildPartialMessage() {
+        return buildPartial();
+      }
+
+      public Builder mergeFrom(ExportItem other) {
+        return mergeUnknownFields(other.getUnknownFields());
+      }
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+      return obj == this || obj instanceof ExportItem && toByteString().equals(((ExportItem) obj).toByteString());
+    }
+
+    @Override
+    public int hashCode() {
+      return toByteString().hashCode();
     }
   }
 }
