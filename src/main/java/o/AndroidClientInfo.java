@@ -104,6 +104,21 @@ public final class AndroidClientInfo extends GeneratedMessageV3 implements Andro
          * one read-only list. The next change through the builder copies it again. Sub-messages
          * and the string are shared by reference.
          */
+        @Override
+        protected FieldAccessorTable internalGetFieldAccessorTable() {
+            return proto.MessageSchemas.table("o.AndroidClientInfo");
+        }
+
+        @Override
+        public AndroidClientInfo getDefaultInstanceForType() {
+            return AndroidClientInfo.getDefaultInstance();
+        }
+
+        @Override
+        public AndroidClientInfo build() {
+            return buildPartial();
+        }
+
         public final AndroidClientInfo buildPartial() {
             AndroidClientInfo result = new AndroidClientInfo(this);
             result.clientType = this.clientType;
@@ -303,6 +318,129 @@ public final class AndroidClientInfo extends GeneratedMessageV3 implements Andro
         return PARSER;
     }
 
+    public static com.google.protobuf.Descriptors.Descriptor getDescriptor() {
+        return proto.MessageSchemas.descriptor("o.AndroidClientInfo");
+    }
+
+    @Override
+    protected FieldAccessorTable internalGetFieldAccessorTable() {
+        return proto.MessageSchemas.table("o.AndroidClientInfo");
+    }
+
+    @Override
+    public final boolean isInitialized() {
+        byte isInitialized = memoizedIsInitialized;
+        if (isInitialized == 1) return true;
+        if (isInitialized == 0) return false;
+        memoizedIsInitialized = 1;
+        return true;
+    }
+
+    @Override
+    public Parser<AndroidClientInfo> getParserForType() {
+        return PARSER;
+    }
+
+    @Override
+    public AndroidClientInfo getDefaultInstanceForType() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public Builder newBuilderForType() {
+        return newBuilder();
+    }
+
+    @Override
+    protected Builder newBuilderForType(BuilderParent parent) {
+        return newBuilder();
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        return obj == this || obj instanceof AndroidClientInfo && toByteString().equals(((AndroidClientInfo) obj).toByteString());
+    }
+
+    @Override
+    public int hashCode() {
+        return toByteString().hashCode();
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
+        if (clientType != 0) {
+            output.writeEnum(1, clientType);
+        }
+        for (int i = 0; i < tags.size(); i++) {
+            output.writeString(2, tags.get(i));
+        }
+        for (int i = 0; i < labels.size(); i++) {
+            output.writeString(3, labels.get(i));
+        }
+        for (DeviceInfo device : devices) {
+            output.writeMessage(4, device);
+        }
+        if (deviceInfo != null) {
+            output.writeMessage(5, deviceInfo);
+        }
+        if (primaryAttribute != null) {
+            output.writeMessage(6, primaryAttribute);
+        }
+        if (secondaryAttribute != null) {
+            output.writeMessage(7, secondaryAttribute);
+        }
+        if (!isStringEmpty(sdkVersion)) {
+            writeString(output, 8, sdkVersion);
+        }
+        if (networkInfo != null) {
+            output.writeMessage(9, networkInfo);
+        }
+        if (revision != 0) {
+            output.writeUInt32(10, revision);
+        }
+        unknownFields.writeTo(output);
+    }
+
+    @Override
+    public int getSerializedSize() {
+        int size = memoizedSize;
+        if (size != -1) return size;
+        size = 0;
+        if (clientType != 0) {
+            size += com.google.protobuf.CodedOutputStream.computeEnumSize(1, clientType);
+        }
+        for (int i = 0; i < tags.size(); i++) {
+            size += com.google.protobuf.CodedOutputStream.computeStringSize(2, tags.get(i));
+        }
+        for (int i = 0; i < labels.size(); i++) {
+            size += com.google.protobuf.CodedOutputStream.computeStringSize(3, labels.get(i));
+        }
+        for (DeviceInfo device : devices) {
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(4, device);
+        }
+        if (deviceInfo != null) {
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(5, deviceInfo);
+        }
+        if (primaryAttribute != null) {
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(6, primaryAttribute);
+        }
+        if (secondaryAttribute != null) {
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(7, secondaryAttribute);
+        }
+        if (!isStringEmpty(sdkVersion)) {
+            size += computeStringSize(8, sdkVersion);
+        }
+        if (networkInfo != null) {
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(9, networkInfo);
+        }
+        if (revision != 0) {
+            size += com.google.protobuf.CodedOutputStream.computeUInt32Size(10, revision);
+        }
+        size += unknownFields.getSerializedSize();
+        memoizedSize = size;
+        return size;
+    }
+
     private AndroidClientInfo(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
     }
@@ -472,5 +610,154 @@ public final class AndroidClientInfo extends GeneratedMessageV3 implements Andro
         // The default instance gets a fresh builder directly, because merging it would change
         // nothing.
         return this == DEFAULT_INSTANCE ? new Builder() : new Builder().mergeFrom(this);
+    }
+
+    /**
+     * A protobuf message that o.AndroidClientInfo reads as two of its fields; its class and its
+     * fields are not in the sources, so all it holds is kept as unknown fields and written back as it
+     * was read. It is nested here since o.DeviceInfo names the screen metrics other files read.
+     */
+    public static final class DeviceInfo extends GeneratedMessageV3 {
+        static final DeviceInfo DEFAULT_INSTANCE = new DeviceInfo();
+        private static final com.google.protobuf.Parser<DeviceInfo> PARSER = new com.google.protobuf.AbstractParser<DeviceInfo>() {
+            @Override
+            public DeviceInfo parsePartialFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
+                Builder builder = new Builder();
+                try {
+                    builder.setUnknownFields(com.google.protobuf.UnknownFieldSet.newBuilder().mergeFrom(input).build());
+                } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                    throw e.setUnfinishedMessage(builder.buildPartial());
+                } catch (java.io.IOException e) {
+                    throw new com.google.protobuf.InvalidProtocolBufferException(e).setUnfinishedMessage(builder.buildPartial());
+                }
+                return builder.buildPartial();
+            }
+        };
+
+        private DeviceInfo() {
+        }
+
+        DeviceInfo(Builder builder) {
+            super(builder);
+        }
+
+        DeviceInfo(Builder builder, byte b) {
+            super(builder);
+        }
+
+        public static com.google.protobuf.Descriptors.Descriptor getDescriptor() {
+            return proto.MessageSchemas.descriptor("o.AndroidClientInfo.DeviceInfo");
+        }
+
+        public static DeviceInfo getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static com.google.protobuf.Parser<DeviceInfo> parser() {
+            return PARSER;
+        }
+
+        public static Builder newBuilder() {
+            return new Builder();
+        }
+
+        public static Builder newBuilder(DeviceInfo prototype) {
+            return new Builder().mergeFrom(prototype);
+        }
+
+        @Override
+        protected FieldAccessorTable internalGetFieldAccessorTable() {
+            return proto.MessageSchemas.table("o.AndroidClientInfo.DeviceInfo");
+        }
+
+        @Override
+        public com.google.protobuf.Parser<DeviceInfo> getParserForType() {
+            return PARSER;
+        }
+
+        @Override
+        public DeviceInfo getDefaultInstanceForType() {
+            return DEFAULT_INSTANCE;
+        }
+
+        @Override
+        public Builder newBuilderForType() {
+            return newBuilder();
+        }
+
+        @Override
+        protected Builder newBuilderForType(BuilderParent parent) {
+            return newBuilder();
+        }
+
+        @Override
+        public Builder toBuilder() {
+            return newBuilder(this);
+        }
+
+        @Override
+        public boolean isInitialized() {
+            return true;
+        }
+
+        @Override
+        public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
+            getUnknownFields().writeTo(output);
+        }
+
+        @Override
+        public int getSerializedSize() {
+            return getUnknownFields().getSerializedSize();
+        }
+
+        public static final class Builder extends GeneratedMessageV3.Builder<Builder> {
+            Builder() {
+            }
+
+            Builder(byte b) {
+            }
+
+            // Widened to the package: the callers' own merge code calls it on this builder.
+            @Override
+            protected void onBuilt() {
+                super.onBuilt();
+            }
+
+            @Override
+            protected FieldAccessorTable internalGetFieldAccessorTable() {
+                return proto.MessageSchemas.table("o.AndroidClientInfo.DeviceInfo");
+            }
+
+            @Override
+            public DeviceInfo getDefaultInstanceForType() {
+                return DEFAULT_INSTANCE;
+            }
+
+            @Override
+            public DeviceInfo build() {
+                return buildPartial();
+            }
+
+            @Override
+            public DeviceInfo buildPartial() {
+                DeviceInfo result = new DeviceInfo(this);
+                onBuilt();
+                return result;
+            }
+
+            public Builder mergeFrom(DeviceInfo other) {
+                return mergeUnknownFields(other.getUnknownFields());
+            }
+        }
+
+        @Override
+        public boolean equals(Object obj) {
+            return obj == this || obj instanceof DeviceInfo && toByteString().equals(((DeviceInfo) obj).toByteString());
+        }
+
+        @Override
+        public int hashCode() {
+            return toByteString().hashCode();
+        }
     }
 }
