@@ -116,94 +116,6 @@ public final class Capabilities extends
     return PARSER;
   }
 
-  public static com.google.protobuf.Descriptors.Descriptor getDescriptor() {
-    return proto.MessageSchemas.descriptor("o.Capabilities");
-  }
-
-  public static Builder newBuilder() {
-    return new Builder((byte) 0);
-  }
-
-  public static Builder newBuilder(Capabilities prototype) {
-    return newBuilder().mergeFrom(prototype);
-  }
-
-  @Override
-  protected FieldAccessorTable internalGetFieldAccessorTable() {
-    return proto.MessageSchemas.table("o.Capabilities");
-  }
-
-  @Override
-  public Parser<Capabilities> getParserForType() {
-    return PARSER;
-  }
-
-  @Override
-  public Capabilities getDefaultInstanceForType() {
-    return DEFAULT_INSTANCE;
-  }
-
-  @Override
-  public Builder newBuilderForType() {
-    return newBuilder();
-  }
-
-  @Override
-  protected Builder newBuilderForType(BuilderParent parent) {
-    return newBuilder();
-  }
-
-  @Override
-  public Builder toBuilder() {
-    return newBuilder(this);
-  }
-
-  @Override
-  public final boolean isInitialized() {
-    byte isInitialized = memoizedIsInitialized;
-    if (isInitialized == 1) return true;
-    if (isInitialized == 0) return false;
-    memoizedIsInitialized = 1;
-    return true;
-  }
-
-  @Override
-  public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
-    if (count != 0) {
-      output.writeUInt32(1, count);
-    }
-    if (adInfo != null) {
-      output.writeMessage(2, adInfo);
-    }
-    unknownFields.writeTo(output);
-  }
-
-  @Override
-  public int getSerializedSize() {
-    int size = memoizedSize;
-    if (size != -1) return size;
-    size = 0;
-    if (count != 0) {
-      size += com.google.protobuf.CodedOutputStream.computeUInt32Size(1, count);
-    }
-    if (adInfo != null) {
-      size += com.google.protobuf.CodedOutputStream.computeMessageSize(2, adInfo);
-    }
-    size += unknownFields.getSerializedSize();
-    memoizedSize = size;
-    return size;
-  }
-
-  @Override
-  public boolean equals(Object obj) {
-    return obj == this || obj instanceof Capabilities && toByteString().equals(((Capabilities) obj).toByteString());
-  }
-
-  @Override
-  public int hashCode() {
-    return toByteString().hashCode();
-  }
-
   public static final class Builder extends
       GeneratedMessageV3.Builder<Builder> implements
       CapabilitiesOrBuilder {
@@ -219,30 +131,6 @@ public final class Capabilities extends
 
     private Builder() {
       boolean forceFieldBuilders = Capabilities.alwaysUseFieldBuilders;
-    }
-
-    @Override
-    protected FieldAccessorTable internalGetFieldAccessorTable() {
-      return proto.MessageSchemas.table("o.Capabilities");
-    }
-
-    @Override
-    public Capabilities getDefaultInstanceForType() {
-      return Capabilities.getDefaultInstance();
-    }
-
-    @Override
-    public Capabilities build() {
-      return buildPartial();
-    }
-
-    @Override
-    public Capabilities buildPartial() {
-      Capabilities result = new Capabilities(this, (byte) 0);
-      result.count = count_;
-      result.adInfo = adInfo_;
-      onBuilt();
-      return result;
     }
 
     public final Builder mergeFrom(Capabilities other) {
