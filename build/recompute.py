@@ -31,6 +31,9 @@ def write(listed):
             f.write(p + '\n')
 
 
+KEPT = '# Renamed copies of served classes'
+
+
 def library_copies(first):
     """The first-commit files whose class a served library (a jar or an AAR) holds too."""
     subprocess.run(['mvn', '-o', '-q', '-B', 'initialize', 'exec:exec@prepare', 'dependency:build-classpath',
@@ -62,11 +65,17 @@ def compile_errors():
 def main():
     first = first_commit_files()
     copies = library_copies(first)
+    # Renamed copies (another name than the served class's) can't be found by name: their section,
+    # from its marker line on, is kept as it stands.
+    text = open(COPIES).read() if os.path.exists(COPIES) else ''
+    kept = text[text.find(KEPT):] if KEPT in text else ''
     with open(COPIES, 'w') as f:
         f.write('# First-commit files that repeat a class of a served library: the library\'s class is built\n'
                 '# instead, so that no copy shadows it (build/recompute.py writes this list).\n')
         for p in sorted(copies):
             f.write(p + '\n')
+        f.write(kept)
+    copies |= {line for line in kept.split('\n') if line and not line.startswith('#')}
     current = {p for p in first if os.path.exists(os.path.join(ROOT, p))} - copies
     # A piece such as A.2.java or A.2.kt declares A again and never compiles as it stands; listed at
     # once, so that its clash with A doesn't make the files that use A fail for a round.
