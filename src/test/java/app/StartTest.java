@@ -68,7 +68,10 @@ public class StartTest {
         login.findViewById(R.id.tv_login_btn_login).performClick();
         AccountJobsTest.await(() -> shadowOf(login).peekNextStartedActivity() != null);
 
-        assertEquals(MainActivity.class, StartHarness.start().getClass());
+        Activity main = StartHarness.start();
+        assertEquals(MainActivity.class, main.getClass());
+        // Its first tab inflates its layout through the app's binder mapper, which gives fragment_friends its binding.
+        assertEquals(o.FragmentFriendsBinding.class, ((o.FriendsFragment) ((MainActivity) main).getSupportFragmentManager().findFragmentByTag("main_tab_friends")).binding.getClass());
     }
 
     @Test

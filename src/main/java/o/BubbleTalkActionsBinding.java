@@ -3,7 +3,7 @@ package o;
 import android.view.View;
 import android.widget.LinearLayout;
 
-public final class ItemBinding extends RequestPutPassword implements ResponsePostSaveStarTalk.Listener {
+public final class BubbleTalkActionsBinding extends RequestPutPassword implements ResponsePostSaveStarTalk.Listener {
     // Bit 0: talk changed, bit 1: full rebind requested.
     private long pendingUpdates;
     private final LinearLayout secondLayout;
@@ -12,12 +12,12 @@ public final class ItemBinding extends RequestPutPassword implements ResponsePos
     private final View.OnClickListener thirdClickListener;
     private final View.OnClickListener secondClickListener;
 
-    public ItemBinding(ProgressEvent view, View bindings) {
+    public BubbleTalkActionsBinding(ProgressEvent view, View bindings) {
         // Maps three targets; the constructor casts indices 0 to 2 to LinearLayout.
-        this(view, bindings, mapBindings(view, bindings, 3, null, null));
+        this(view, bindings, FW_(view, bindings, 3, null, null));
     }
 
-    private ItemBinding(ProgressEvent viewholders, View button, Object[] allTargets) {
+    private BubbleTalkActionsBinding(ProgressEvent viewholders, View button, Object[] allTargets) {
         super(viewholders, button);
         this.pendingUpdates = -1;
         this.firstLayout = (LinearLayout) allTargets[0];
@@ -60,7 +60,7 @@ public final class ItemBinding extends RequestPutPassword implements ResponsePos
     }
 
     @Override
-    public void write(BubbleTalk4 bubbleTalk4) {
+    public void setBubbleTalk(BubbleTalk4 bubbleTalk4) {
         this.bubbleTalk = bubbleTalk4;
         synchronized (this) {
             this.pendingUpdates |= 1;
@@ -101,7 +101,7 @@ public final class ItemBinding extends RequestPutPassword implements ResponsePos
             case 2:
                 BubbleTalk4 callback2 = this.bubbleTalk;
                 if (callback2 != null) {
-                    callback2.onSecondaryAction();
+                    callback2.IconCompatParcelizer();
                     return;
                 }
                 return;
