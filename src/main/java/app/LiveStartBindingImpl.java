@@ -9,7 +9,7 @@ import android.widget.TextView;
 import o.HttpResponseHandler;
 import o.ProgressEvent;
 
-public final class LiveStartBindingImpl extends LiveStartBinding {
+public final class LiveStartBindingImpl extends ProfileThumbImgBinding {
     /**
      * Maps the icon and title ids to binding slots 1 and 2. Slot 0 is the root RelativeLayout.
      */

@@ -14,9 +14,9 @@ import android.widget.TextView;
  */
 public abstract class ProfileImgBinding extends HttpClient {
     private RelativeLayout rootLayout;
-    public final TextView nameView;
-    public final ImageView imageView;
-    public final TextView titleView;
+    public final TextView statusText;
+    public final ImageView liveIcon;
+    public final TextView actionButton;
     public final LinearLayout container;
 
     protected ProfileImgBinding(Object bindingComponent, View root, RelativeLayout layout,
@@ -24,9 +24,9 @@ public abstract class ProfileImgBinding extends HttpClient {
         // Passes 0 to BaseBinding, where ProfileMsgBinding passes 2.
         super(bindingComponent, root, 0);
         rootLayout = layout;
-        this.nameView = nameView;
-        this.imageView = imageView;
-        this.titleView = titleView;
+        this.statusText = nameView;
+        this.liveIcon = imageView;
+        this.actionButton = titleView;
         this.container = container;
     }
 

@@ -8,16 +8,16 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 public abstract class ProfileThumbImgBinding extends HttpClient {
-    public final RelativeLayout thumbContainer;
-    public final ImageView thumbImage;
-    public final TextView thumbTitle;
+    public final RelativeLayout rootView;
+    public final ImageView liveStartIcon;
+    public final TextView liveTitle;
 
     protected ProfileThumbImgBinding(Object bindingComponent, View root,
             RelativeLayout thumbContainer, ImageView imageView, TextView thumbTitle) {
         super(bindingComponent, root, 0);
-        this.thumbContainer = thumbContainer;
-        this.thumbImage = imageView;
-        this.thumbTitle = thumbTitle;
+        this.rootView = thumbContainer;
+        this.liveStartIcon = imageView;
+        this.liveTitle = thumbTitle;
     }
 
     public static ProfileThumbImgBinding inflate(LayoutInflater inflater, ViewGroup parent) {

@@ -5,13 +5,13 @@ import android.graphics.Typeface;
 import android.view.LayoutInflater;
 
 public final class LiveChatModeView extends app.TalkItemView {
-    private final app.LiveStartBinding views;
+    private final app.ProfileThumbImgBinding views;
 
     public LiveChatModeView(Context context) {
         super(context);
         disabled.AudioAttributesCompatParcelizer(context, "");
         // The binding is stored in the field before super.initViews() runs.
-        app.LiveStartBinding bind = app.LiveStartBinding.inflate(LayoutInflater.from(context), this);
+        app.ProfileThumbImgBinding bind = app.ProfileThumbImgBinding.inflate(LayoutInflater.from(context), this);
         disabled.IconCompatParcelizer(bind, "");
         this.views = bind;
         super.initViews();
@@ -22,7 +22,7 @@ public final class LiveChatModeView extends app.TalkItemView {
         disabled.AudioAttributesCompatParcelizer(focusTalk, "");
         // The superclass is updated first, and the colour and icon set below then apply on top.
         super.setTalkInfo(focusTalk, alarmList, i);
-        app.LiveStartBinding liveChatBinding = this.views;
+        app.ProfileThumbImgBinding liveChatBinding = this.views;
         // Only mode 1 gives white text with the _02 icon. Any other value, 0 included, gives black
         // text with the _01 icon.
         if (i == 1) {

@@ -14,7 +14,7 @@ import com.soldeno.lysn.domains.LiveInfo;
  */
 public final class LiveItemView extends app.TalkItemView {
     private OnLiveEndViewListener listener;
-    private final getProfileImg binding;
+    private final app.ProfileImgBinding binding;
 
     public interface OnLiveEndViewListener {
         void onLiveEnd();
@@ -23,7 +23,7 @@ public final class LiveItemView extends app.TalkItemView {
     public LiveItemView(Context context) {
         super(context);
         disabled.AudioAttributesCompatParcelizer(context, "");
-        getProfileImg inflated = getProfileImg.inflate(LayoutInflater.from(context), this);
+        app.ProfileImgBinding inflated = app.ProfileImgBinding.inflate(LayoutInflater.from(context), this);
         disabled.IconCompatParcelizer(inflated, "");
         this.binding = inflated;
         // Runs after the layout is inflated into this view and binding is assigned.
@@ -39,7 +39,7 @@ public final class LiveItemView extends app.TalkItemView {
     public final void setTalkInfo(TalkInfo talkInfo, ChatSearchInfo regTalkInfo, int chatColor) {
         disabled.AudioAttributesCompatParcelizer(talkInfo, "");
         super.setTalkInfo(talkInfo, regTalkInfo, chatColor);
-        getProfileImg binding = this.binding;
+        app.ProfileImgBinding binding = this.binding;
         // Shown when there is no live info or it has no duration.
         String str = "-";
         if (talkInfo.getLiveInfo().isCanceled()) {

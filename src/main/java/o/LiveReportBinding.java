@@ -10,7 +10,7 @@ import android.widget.TextView;
 /**
  * Binding with no variables. Four child views map to slots 1–4 by id, and the root takes slot 0.
  */
-public final class LiveReportBinding extends getProfileImg {
+public final class LiveReportBinding extends app.ProfileImgBinding {
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     private long mDirtyFlags = -1L;
 
@@ -31,7 +31,7 @@ public final class LiveReportBinding extends getProfileImg {
         // than slot numbers.
         super(dataBindingComponent, root, (RelativeLayout) bindings[1], (TextView) bindings[3], (ImageView) bindings[2], (TextView) bindings[4], (LinearLayout) bindings[0]);
 
-        MediaBrowserCompatItemReceiver_3.setTag(null);
+        container.setTag(null);
 
         root.setTag(HttpResponseHandler.RemoteActionCompatParcelizer.dataBinding, this);
         synchronized (this) {

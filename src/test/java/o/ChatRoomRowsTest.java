@@ -27,7 +27,7 @@ import org.robolectric.shadows.util.DataSource;
 import core.TalkInfo;
 import stubs.StandIns;
 
-/** C2/C4: the room's rows that act: a voice message plays (fetched first when not on the device), a started live opens its player. */
+/** C2/C4: the room's rows that act: a voice message plays (fetched first when not on the device), a started live opens its player, an ended live shows its length. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatRoomRowsTest {
     private RoomInfo room;
@@ -131,5 +131,22 @@ public class ChatRoomRowsTest {
         assertEquals(LivePlayerActivity.class.getName(), player.getComponent().getClassName());
         assertEquals("live-7", player.getStringExtra("liveID"));
         assertEquals(room.roomIdx, player.getStringExtra("roomIdx"));
+    }
+
+    @Test
+    public void endedLiveRowShowsHowLongItRan() {
+        TalkInfo chat = new TalkInfo();
+        chat.setRoomIdx(room.roomIdx);
+        chat.setIdx(1L);
+        chat.setSender("room-rows-friend");
+        chat.setType("liveEnd");
+        chat.setMetaData("[{\"os\":\"common\",\"live\":{\"liveID\":\"live-8\",\"liveDuration\":\"01:02:03\"}}]");
+        ChatManager.getInstance().addChat(null, chat);
+
+        ListView list = openRoom().findViewById(R.id.chat_room_list);
+        LiveItemView row = (LiveItemView) ((ChatItemContainer) ((ChatItemView) list.getChildAt(0)).chatContents).contentView;
+        // The row's views come from the binding the app's mapper gives chat_item_live_end.
+        assertEquals(LiveReportBinding.class, androidx.databinding.DataBindingUtil.findBinding(row.findViewById(R.id.live_duration)).getClass());
+        assertEquals("01:02:03", ((TextView) row.findViewById(R.id.live_duration)).getText().toString());
     }
 }
