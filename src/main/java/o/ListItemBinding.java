@@ -37,4 +37,9 @@ public abstract class ListItemBinding extends HttpClient {
         this.label      = label;
         this.bubble   = bubble;
     }
+
+    // updateLiveDataRegistration
+    protected boolean read(int localFieldId, androidx.lifecycle.LiveData<?> observable) {
+        return updateLiveDataRegistration(localFieldId, observable);
+    }
 }

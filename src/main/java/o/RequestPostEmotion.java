@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-public final class RequestPostEmotion extends getPasswd implements ResponsePostSaveStarTalk.IconCompatParcelizer {
+public final class RequestPostEmotion extends ListItemBinding implements ResponsePostSaveStarTalk.IconCompatParcelizer {
 
     /**
      * Maps layout view ids to slots in the bindings array. Slots 9 to 12 hold views that have no
@@ -87,7 +87,7 @@ public final class RequestPostEmotion extends getPasswd implements ResponsePostS
         mBubbleView = (getBroadcasterTeenagerCheckdefault) bindings[8];
         mBubbleView.setTag(null);
 
-        AudioAttributesImplBaseParcelizer.setTag(null);
+        label.setTag(null);
 
         // Stores this binding on the root view under the dataBinding key, so it can be looked up
         // from the view.
@@ -128,8 +128,8 @@ public final class RequestPostEmotion extends getPasswd implements ResponsePostS
     }
 
     @Override
-    public final void RemoteActionCompatParcelizer(final setRoomfavorite viewModel) {
-        AudioAttributesImplApi26Parcelizer = viewModel;
+    public final void bind(final setRoomfavorite viewModel) {
+        room = viewModel;
         synchronized (this) {
             // 0x80 is in every mask, so a new view model makes all seven sources be re-read and
             // re-registered.
@@ -239,7 +239,7 @@ public final class RequestPostEmotion extends getPasswd implements ResponsePostS
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        final setRoomfavorite viewModel = AudioAttributesImplApi26Parcelizer;
+        final setRoomfavorite viewModel = room;
 
         String viewModelGetuserImageUrl = null;
         String viewModelGetuserName = null;
@@ -382,7 +382,7 @@ public final class RequestPostEmotion extends getPasswd implements ResponsePostS
 
             // This base-class text view takes the string from source slot 1, read via
             // viewModel.MediaBrowserCompatItemReceiver().
-            HttpRequest.setTextIfChanged(AudioAttributesImplBaseParcelizer, viewModelGetuserName);
+            HttpRequest.setTextIfChanged(label, viewModelGetuserName);
         }
 
     }
@@ -390,12 +390,12 @@ public final class RequestPostEmotion extends getPasswd implements ResponsePostS
     @Override
     public final void IconCompatParcelizer(int sourceId) {
         if (sourceId == 1) {
-            setRoomfavorite viewModel = AudioAttributesImplApi26Parcelizer;
+            setRoomfavorite viewModel = room;
             if (viewModel != null) {
                 viewModel.IconCompatParcelizer();
             }
         } else if (sourceId == 2) {
-            setRoomfavorite viewModel = AudioAttributesImplApi26Parcelizer;
+            setRoomfavorite viewModel = room;
             if (viewModel != null) {
                 viewModel.AudioAttributesCompatParcelizer();
             }

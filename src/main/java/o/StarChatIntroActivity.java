@@ -38,11 +38,11 @@ public final class StarChatIntroActivity extends BaseActivity implements StarCha
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        getPasswd binding = DataBindingUtil.setContentView(this, R.layout.activity_star_chat_intro_layout);
+        ListItemBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_star_chat_intro_layout);
         viewModel = new ViewModelProvider(this).get(StarChatJoinViewModel.class);
         viewModel.setView(this);
         binding.RemoteActionCompatParcelizer(this);
-        binding.RemoteActionCompatParcelizer(viewModel);
+        binding.bind(viewModel);
         IntentFilter filter = new IntentFilter();
         filter.addAction("com.tordanex.bubble.bh.star_chat_info_changed");
         filter.addAction("com.tordanex.bubble.bh.open_chat_end");
