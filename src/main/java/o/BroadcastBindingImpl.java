@@ -14,7 +14,7 @@ import app.BroadcasterLiveContract;
  * Binds a BroadcasterLiveContract to the broadcast layout. Each observed LiveData value has one dirty bit, and
  * a rebind rewrites only the views whose bits are set.
  */
-public final class BroadcastBindingImpl extends DataBindingBase implements ResponsePostSaveStarTalk.Listener {
+public final class BroadcastBindingImpl extends RequestPostChatRooms implements ResponsePostSaveStarTalk.Listener {
     /**
      * Maps view ids that carry no bound expression to binding slots 27-35. mapBindings fills those
      * slots so the superclass can receive them.
@@ -189,7 +189,7 @@ public final class BroadcastBindingImpl extends DataBindingBase implements Respo
     }
 
     @Override
-    public final void setState(BroadcasterLiveContract detailState) {
+    public final void bind(BroadcasterLiveContract detailState) {
         // The field is assigned before the dirty bit is set, so the bind pass that the bit
         // triggers reads the new state.
         state = detailState;
@@ -198,7 +198,7 @@ public final class BroadcastBindingImpl extends DataBindingBase implements Respo
             // every value and re-registers every LiveData of that state.
             dirtyFlags |= 0x20000L;
         }
-        markDirty(19);
+        notifyPropertyChanged(19);
         super.requestRebind();
     }
 

@@ -68,9 +68,9 @@ class LiveOptionHost : AppCompatActivity() {
         viewModel = ViewModelProvider(this, Factory(application))[BroadcasterLiveViewModel::class.java]
         // The code's activity_broadcast binding (o.BroadcastBindingImpl, made by the binder mapper) shows the model's
         // states and hands its buttons' clicks to it.
-        val binding = DataBindingUtil.setContentView<DataBindingBase>(this, R.layout.activity_broadcast)
+        val binding = DataBindingUtil.setContentView<RequestPostChatRooms>(this, R.layout.activity_broadcast)
         binding.lifecycleOwner = this
-        binding.setState(viewModel)
+        binding.bind(viewModel)
         viewModel.bindCameraOn(cameraOn)
         viewModel.bindCameraReady(cameraReady)
         viewModel.bindPreviewSource(previewSource)

@@ -7,26 +7,26 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 /**
- * This holds the views of one chat room layout; only the public final fields are reachable, and
+ * This holds the views of the broadcast layout (activity_broadcast); only the public final fields are reachable, and
  * the other database and subtitle fields stay private.
  */
 public abstract class RequestPostChatRooms extends HttpClient {
-    protected ChatRoomsModel bindingData;
+    protected app.BroadcasterLiveContract state;
     public final FrameLayout bottomContainer;
     public final SupportSQLiteDatabase databaseC;
-    public final TextView descriptionView;
-    public final LinearLayout listContainer;
-    public final FrameLayout footerContainer;
+    public final TextView titleText;
+    public final LinearLayout selectButton;
+    public final FrameLayout actionButton;
     private SupportSQLiteDatabase databaseB;
     private TextView subtitleView;
     public final FrameLayout topContainer;
     public final FrameLayout leftContainer;
-    public final TextView actionView;
+    public final TextView infoText;
     private SupportSQLiteDatabase databaseD;
     private SupportSQLiteDatabase databaseA;
     public final FrameLayout rightContainer;
-    public final ImageView imageView;
-    public final TextView titleView;
+    public final ImageView checkButton;
+    public final TextView labelText;
 
     /**
      * Arguments come in a fixed order that differs from the field order; several share a type, so
@@ -36,23 +36,23 @@ public abstract class RequestPostChatRooms extends HttpClient {
         super(obj, view, 17);
         this.leftContainer = frameLayout;
         this.rightContainer = frameLayout2;
-        this.imageView = imageView2;
+        this.checkButton = imageView2;
         this.databaseA = databaseA2;
         this.databaseB = databaseB2;
         this.databaseC = databaseC2;
         this.databaseD = databaseD2;
         this.bottomContainer = frameLayout3;
-        this.listContainer = linearLayout;
+        this.selectButton = linearLayout;
         this.topContainer = frameLayout4;
-        this.footerContainer = frameLayout5;
-        this.titleView = textView;
+        this.actionButton = frameLayout5;
+        this.labelText = textView;
         this.subtitleView = textView2;
-        this.descriptionView = textView3;
-        this.actionView = textView4;
+        this.titleText = textView3;
+        this.infoText = textView4;
     }
 
     /**
-     * Subclasses implement this to apply the chat room model to these views.
+     * Subclasses implement this to apply the broadcaster's model to these views.
      */
-    public abstract void bind(ChatRoomsModel model);
+    public abstract void bind(app.BroadcasterLiveContract model);
 }
