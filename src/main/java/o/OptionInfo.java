@@ -1,6 +1,6 @@
 package o;
 
-/** The option that o.RequestPutTeamRoomProfile shows: its name. */
+/** The option that o.TeamRoomBindingBase shows: its name. */
 public class OptionInfo {
     public String name;
 }

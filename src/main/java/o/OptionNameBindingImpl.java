@@ -5,7 +5,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
 
-public final class OptionNameBindingImpl extends RequestPutTeamRoomProfile implements ResponsePostSaveStarTalk.Listener {
+public final class OptionNameBindingImpl extends TeamRoomBindingBase implements ResponsePostSaveStarTalk.Listener {
 
     /**
      * Views with no expressions are mapped to slots 4–6 of the 7-slot bindings array.
@@ -77,8 +77,8 @@ public final class OptionNameBindingImpl extends RequestPutTeamRoomProfile imple
     }
 
     @Override
-    public final void setOptionInfo(OptionInfo variable) {
-        this.optionInfo = variable;
+    public final void setTeamRoom(OptionInfo variable) {
+        this.teamRoomModel = variable;
         synchronized(this) {
             this.dirtyFlags |= 1L;
         }
@@ -87,8 +87,8 @@ public final class OptionNameBindingImpl extends RequestPutTeamRoomProfile imple
     }
 
     @Override
-    public final void write(MateResource variable) {
-        this.titleResource = variable;
+    public final void setResource(MateResource variable) {
+        this.roomResource = variable;
         synchronized(this) {
             this.dirtyFlags |= 2L;
         }
@@ -105,8 +105,8 @@ public final class OptionNameBindingImpl extends RequestPutTeamRoomProfile imple
             flags = dirtyFlags;
             dirtyFlags = 0L;
         }
-        OptionInfo option = this.optionInfo;
-        MateResource titleVM = this.titleResource;
+        OptionInfo option = this.teamRoomModel;
+        MateResource titleVM = this.roomResource;
         SpannableStringBuilder titleSpan = null;
         long optionDirty = 5L & flags;
         // A null option, or an unchanged one, leaves the name null. It is only applied when
@@ -131,7 +131,7 @@ public final class OptionNameBindingImpl extends RequestPutTeamRoomProfile imple
     @Override
     public final void onClickCallback(int sourceId) {
         // A click does nothing while no title resource is set.
-        MateResource titleVM = this.titleResource;
+        MateResource titleVM = this.roomResource;
         if (titleVM != null) {
             titleVM.read();
         }

@@ -6,17 +6,17 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 /**
- * Holds the views of a team room row and the two objects bound into it.
+ * Holds the views of an option name row under a title, and the two objects bound into it.
  */
 public abstract class TeamRoomBindingBase extends HttpClient {
 
     public final View roomDivider;
     public final RelativeLayout roomRoot;
-    public final TextView roomSubtitle;
-    public final TextView roomTitle;
+    public final TextView titleText;
+    public final TextView optionNameText;
     private LinearLayout roomLayout;
-    protected RoomResource roomResource;
-    protected TeamRoomModel teamRoomModel;
+    protected MateResource roomResource;
+    protected OptionInfo teamRoomModel;
 
     protected TeamRoomBindingBase(final Object bindingComponent, final View root,
                                   final LinearLayout roomLayout,
@@ -28,16 +28,16 @@ public abstract class TeamRoomBindingBase extends HttpClient {
         // rebind by themselves. Only the setters do.
         super(bindingComponent, root, 0);
         this.roomLayout = roomLayout;
-        this.roomTitle = roomTitle;
+        this.optionNameText = roomTitle;
         this.roomDivider = roomDivider;
         this.roomRoot = roomRoot;
-        this.roomSubtitle = roomSubtitle;
+        this.titleText = roomSubtitle;
     }
 
     /**
-     * The resource and the room model are set separately, and either may be set first.
+     * The title resource and the option are set separately, and either may be set first.
      */
-    public abstract void setResource(final RoomResource item);
+    public abstract void setResource(final MateResource item);
 
-    public abstract void setTeamRoom(final TeamRoomModel item);
+    public abstract void setTeamRoom(final OptionInfo item);
 }

@@ -1,5 +1,0 @@
-package o;
-
-/** Written from its caller: the binding base o.TeamRoomBindingBase holds one; no member is used. */
-public interface TeamRoomModel {
-}
