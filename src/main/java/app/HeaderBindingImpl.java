@@ -13,7 +13,7 @@ import o.HttpResponseHandler;
 import o.ProgressEvent;
 import o.ResponsePostSaveStarTalk;
 
-public final class HeaderBindingImpl extends HeaderBinding implements ResponsePostSaveStarTalk.Listener {
+public final class HeaderBindingImpl extends PurchaseBinding implements ResponsePostSaveStarTalk.Listener {
     // Bits 1, 2 and 4: observed data changed; 8: view model set; 16: full rebind.
     private long dirtyFlags = -1L;
     /**
@@ -77,9 +77,9 @@ public final class HeaderBindingImpl extends HeaderBinding implements ResponsePo
     }
 
     @Override
-    public final void setViewModel(HeaderViewModel headerViewModel) {
+    public final void setListener(HeaderViewModel headerViewModel) {
         // Bit 8 makes every model-derived view refresh, because each mask below includes it.
-        this.viewModel = headerViewModel;
+        this.listener = headerViewModel;
         synchronized (this) {
             this.dirtyFlags |= 8;
         }
@@ -144,7 +144,7 @@ public final class HeaderBindingImpl extends HeaderBinding implements ResponsePo
             j = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        HeaderViewModel model = this.viewModel;
+        HeaderViewModel model = this.listener;
         boolean z2 = false;
         // 31 is 1|2|4|8|16, so nothing model-related is read when no bit is set.
         if ((31 & j) != 0) {
@@ -223,11 +223,11 @@ public final class HeaderBindingImpl extends HeaderBinding implements ResponsePo
     public final void onCallbackClick(int i) {
         HeaderViewModel headerViewModel;
         if (i != 1) {
-            if (i == 2 && (headerViewModel = this.viewModel) != null) {
+            if (i == 2 && (headerViewModel = this.listener) != null) {
                 headerViewModel.onActionClick();
             }
-        } else if (this.viewModel != null) {
-            this.viewModel.onContainerClick();
+        } else if (this.listener != null) {
+            this.listener.onContainerClick();
         }
     }
 }

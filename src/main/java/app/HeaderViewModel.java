@@ -2,7 +2,7 @@ package app;
 
 import o.DatabaseProvider;
 
-/** What app.HeaderBinding binds: whether the header is selected, its label and its two clicks. */
+/** What app.PurchaseBinding (the header row binding) binds: whether the header is selected, its label and its two clicks. */
 public interface HeaderViewModel {
     DatabaseProvider<Boolean> getSelected();
 

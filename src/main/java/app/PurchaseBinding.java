@@ -8,22 +8,22 @@ import android.widget.TextView;
  * Holds the views handed in at construction; all but secondaryImage are exposed as final fields.
  */
 public abstract class PurchaseBinding extends HttpClient {
-    public final ImageView iconImage;
+    public final ImageView actionView;
     /**
      * Set only through the subclass's setListener implementation.
      */
-    protected SubsamplingScaleImageViewOnImageEventListener listener;
+    protected HeaderViewModel listener;
     private ImageView secondaryImage;
-    public final TextView statusImage;
-    public final TextView subtitleText;
+    public final TextView colorTextView;
+    public final TextView selectableView;
 
     protected PurchaseBinding(Object obj, View view, ImageView imageView, TextView textView, ImageView imageView2, TextView textView2) {
         super(obj, view, 3);
-        this.iconImage = imageView;
-        this.statusImage = textView;
+        this.actionView = imageView;
+        this.colorTextView = textView;
         this.secondaryImage = imageView2;
-        this.subtitleText = textView2;
+        this.selectableView = textView2;
     }
 
-    public abstract void setListener(SubsamplingScaleImageViewOnImageEventListener subsamplingScaleImageViewOnImageEventListener);
+    public abstract void setListener(HeaderViewModel headerViewModel);
 }
