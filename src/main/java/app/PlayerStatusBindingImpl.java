@@ -9,7 +9,7 @@ import android.widget.TextView;
 import o.HttpResponseHandler;
 import o.ProgressEvent;
 
-public final class PlayerStatusBindingImpl extends PlayerStatusBinding {
+public final class PlayerStatusBindingImpl extends o.ResponseGetBanWords {
 
     /**
      * Maps view ids to slots in the bindings array. Slot 0 is the root, and the constructor's

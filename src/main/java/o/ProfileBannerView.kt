@@ -24,7 +24,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 class ProfileBannerView(context: Context, private val userId: String) : LinearLayout(context) {
-    private val binding = app.PlayerStatusBinding.inflate(LayoutInflater.from(context), this)
+    private val binding = ResponseGetBanWords.inflate(LayoutInflater.from(context), this)
 
     @JvmField
     var viewType: Int = 0

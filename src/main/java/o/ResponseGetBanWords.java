@@ -11,29 +11,29 @@ import android.widget.TextView;
  * Abstract binding that exposes the views of the profile background layout as public final fields.
  */
 public abstract class ResponseGetBanWords extends HttpClient {
-    public final ImageView badgeView;
-    public final LinearLayout firstRow;
-    public final LinearLayout footerLayout;
-    public final TextView countText;
-    public final TextView detailText;
-    public final ImageView iconView;
-    public final LinearLayout secondRow;
-    public final TextView titleText;
-    public final TextView labelText;
-    public final TextView subtitleText;
+    public final ImageView profileImage;
+    public final LinearLayout typeSixLayout;
+    public final LinearLayout waitInfoLayout;
+    public final TextView waitInfoText;
+    public final TextView connectingPlaceholderText;
+    public final ImageView backgroundImage;
+    public final LinearLayout marqueeLayout;
+    public final TextView usernameText;
+    public final TextView marqueeUsernameText;
+    public final TextView connectingText;
 
     protected ResponseGetBanWords(final Object o, final View view, final ImageView iconView, final TextView titleText, final TextView subtitleText, final TextView detailText, final LinearLayout firstRow, final LinearLayout secondRow, final TextView labelText, final LinearLayout footerLayout, final TextView countText, final ImageView badgeView) {
         super(o, view, 0);
-        this.iconView = iconView;
-        this.titleText = titleText;
-        this.subtitleText = subtitleText;
-        this.detailText = detailText;
-        this.firstRow = firstRow;
-        this.secondRow = secondRow;
-        this.labelText = labelText;
-        this.footerLayout = footerLayout;
-        this.countText = countText;
-        this.badgeView = badgeView;
+        this.backgroundImage = iconView;
+        this.usernameText = titleText;
+        this.connectingText = subtitleText;
+        this.connectingPlaceholderText = detailText;
+        this.typeSixLayout = firstRow;
+        this.marqueeLayout = secondRow;
+        this.marqueeUsernameText = labelText;
+        this.waitInfoLayout = footerLayout;
+        this.waitInfoText = countText;
+        this.profileImage = badgeView;
     }
 
     /**

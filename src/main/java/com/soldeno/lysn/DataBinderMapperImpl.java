@@ -151,7 +151,7 @@ import o.StoreCoinChargeSuccessFragmentBinding;
 import o.StoreLiveItemHeaderViewBinding;
 import o.StoreWaitFragmentBinding;
 import o.SubscriptionAlertDialogFragmentBinding;
-import o.ViewLiveProfileBackgroundBinding;
+import app.PlayerStatusBindingImpl;
 import o.ViewThumbnailTimelineBinding;
 
 /**
@@ -1574,7 +1574,7 @@ public class DataBinderMapperImpl extends ProgressListener {
         }
         case  LAYOUT_VIEWLIVEPROFILEBACKGROUND: {
           if ("layout/view_live_profile_background_0".equals(tag)) {
-            return new ViewLiveProfileBackgroundBinding(component, view);
+            return new PlayerStatusBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_live_profile_background is invalid. Received: " + tag);
         }
