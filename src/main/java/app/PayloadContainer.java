@@ -99,10 +99,6 @@ public final class PayloadContainer extends GeneratedMessageV3 implements Payloa
     return PARSER;
   }
 
-  public static com.google.protobuf.Descriptors.Descriptor getDescriptor() {
-    return proto.MessageSchemas.descriptor("app.PayloadContainer");
-  }
-
   @Override
   protected FieldAccessorTable internalGetFieldAccessorTable() {
     return proto.MessageSchemas.table("app.PayloadContainer");
@@ -300,14 +296,6 @@ public final class PayloadContainer extends GeneratedMessageV3 implements Payloa
       super(builder);
     }
 
-    Payload(Builder builder, byte b) {
-      super(builder);
-    }
-
-    public static com.google.protobuf.Descriptors.Descriptor getDescriptor() {
-      return proto.MessageSchemas.descriptor("app.PayloadContainer.Payload");
-    }
-
     public static Payload getDefaultInstance() {
       return DEFAULT_INSTANCE;
     }
@@ -379,15 +367,6 @@ public final class PayloadContainer extends GeneratedMessageV3 implements Payloa
 
     public static final class Builder extends GeneratedMessageV3.Builder<Builder> {
       Builder() {
-      }
-
-      Builder(byte b) {
-      }
-
-      // Widened to the package: the callers' own merge code calls it on this builder.
-      @Override
-      protected void onBuilt() {
-        super.onBuilt();
       }
 
       @Override

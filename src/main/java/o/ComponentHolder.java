@@ -1,7 +1,7 @@
 package o;
 
 /**
- * Marker type with no members; HiltFragmentBase casts the generated component to it.
+ * Marker type with no members; Hilt_SettingUrlFragment casts the generated component to it.
  */
 public interface ComponentHolder {
 }

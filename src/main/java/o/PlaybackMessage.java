@@ -82,10 +82,6 @@ public final class PlaybackMessage extends GeneratedMessageV3 {
         return PARSER;
     }
 
-    public static com.google.protobuf.Descriptors.Descriptor getDescriptor() {
-        return proto.MessageSchemas.descriptor("o.PlaybackMessage");
-    }
-
     public static Builder newBuilder() {
         return new Builder();
     }
@@ -251,20 +247,8 @@ public final class PlaybackMessage extends GeneratedMessageV3 {
             super(builder);
         }
 
-        PlaybackInfo(Builder builder, byte b) {
-            super(builder);
-        }
-
-        public static com.google.protobuf.Descriptors.Descriptor getDescriptor() {
-            return proto.MessageSchemas.descriptor("o.PlaybackMessage.PlaybackInfo");
-        }
-
         public static PlaybackInfo getDefaultInstance() {
             return DEFAULT_INSTANCE;
-        }
-
-        public static com.google.protobuf.Parser<PlaybackInfo> parser() {
-            return PARSER;
         }
 
         static com.google.protobuf.Parser<PlaybackInfo> PARSER() {
@@ -330,15 +314,6 @@ public final class PlaybackMessage extends GeneratedMessageV3 {
 
         public static final class Builder extends GeneratedMessageV3.Builder<Builder> {
             Builder() {
-            }
-
-            Builder(byte b) {
-            }
-
-            // Widened to the package: the callers' own merge code calls it on this builder.
-            @Override
-            protected void onBuilt() {
-                super.onBuilt();
             }
 
             @Override

@@ -30,14 +30,6 @@ public final class PlaybackPreparer extends GeneratedMessageV3 {
         super(builder);
     }
 
-    PlaybackPreparer(Builder builder, byte b) {
-        super(builder);
-    }
-
-    public static com.google.protobuf.Descriptors.Descriptor getDescriptor() {
-        return proto.MessageSchemas.descriptor("o.PlaybackPreparer");
-    }
-
     public static PlaybackPreparer getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
@@ -101,15 +93,6 @@ public final class PlaybackPreparer extends GeneratedMessageV3 {
 
     public static final class Builder extends GeneratedMessageV3.Builder<Builder> {
         Builder() {
-        }
-
-        Builder(byte b) {
-        }
-
-        // Widened to the package: the callers' own merge code calls it on this builder.
-        @Override
-        protected void onBuilt() {
-            super.onBuilt();
         }
 
         @Override

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 /**
- * This holds the views of the broadcast layout (activity_broadcast); only the public final fields are reachable, and
+ * This holds the views of activity_broadcast; only the public final fields are reachable, and
  * the other database and subtitle fields stay private.
  */
 public abstract class RequestPostChatRooms extends HttpClient {

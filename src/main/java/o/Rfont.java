@@ -111,10 +111,6 @@ public final class Rfont extends GeneratedMessageV3 implements Rarray {
         return PARSER;
     }
 
-    public static com.google.protobuf.Descriptors.Descriptor getDescriptor() {
-        return proto.MessageSchemas.descriptor("o.Rfont");
-    }
-
     public static Builder newBuilder() {
         return new Builder((byte) 0);
     }

@@ -31,18 +31,6 @@ public final class onAudioPositionAdvancing extends GeneratedMessageV3 {
         super(builder);
     }
 
-    onAudioPositionAdvancing(Builder builder, byte b) {
-        super(builder);
-    }
-
-    public static com.google.protobuf.Descriptors.Descriptor getDescriptor() {
-        return proto.MessageSchemas.descriptor("o.onAudioPositionAdvancing");
-    }
-
-    public static onAudioPositionAdvancing getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
     public static com.google.protobuf.Parser<onAudioPositionAdvancing> parser() {
         return PARSER;
     }
@@ -102,15 +90,6 @@ public final class onAudioPositionAdvancing extends GeneratedMessageV3 {
 
     public static final class Builder extends GeneratedMessageV3.Builder<Builder> {
         Builder() {
-        }
-
-        Builder(byte b) {
-        }
-
-        // Widened to the package: the callers' own merge code calls it on this builder.
-        @Override
-        protected void onBuilt() {
-            super.onBuilt();
         }
 
         @Override

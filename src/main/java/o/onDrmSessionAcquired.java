@@ -30,18 +30,6 @@ public final class onDrmSessionAcquired extends GeneratedMessageV3 {
         super(builder);
     }
 
-    onDrmSessionAcquired(Builder builder, byte b) {
-        super(builder);
-    }
-
-    public static com.google.protobuf.Descriptors.Descriptor getDescriptor() {
-        return proto.MessageSchemas.descriptor("o.onDrmSessionAcquired");
-    }
-
-    public static onDrmSessionAcquired getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
     public static com.google.protobuf.Parser<onDrmSessionAcquired> parser() {
         return PARSER;
     }
@@ -101,15 +89,6 @@ public final class onDrmSessionAcquired extends GeneratedMessageV3 {
 
     public static final class Builder extends GeneratedMessageV3.Builder<Builder> {
         Builder() {
-        }
-
-        Builder(byte b) {
-        }
-
-        // Widened to the package: the callers' own merge code calls it on this builder.
-        @Override
-        protected void onBuilt() {
-            super.onBuilt();
         }
 
         @Override
