@@ -51,7 +51,7 @@ public class RoomLinkActivity extends AppCompatActivity {
     }
 
     /**
-     * The moim of an invite link (M7): its home for a member, else its card (MoimListActivity), where the user joins;
+     * The moim of an invite link: its home for a member, else its card (MoimListActivity), where the user joins;
      * a link the moim service doesn't know ends here.
      */
     void openInvitedMoim(MoimInfo info) {

@@ -203,7 +203,7 @@ public class BubbleManageActivity extends FragmentActivity {
             return;
         }
         editing = new ChatMessage(info);
-        // core-456: the talk's text is edited in o.MessageEditFragment over the screen; $24 takes the edit.
+        // The talk's text is edited in o.MessageEditFragment over the screen; $24 takes the edit.
         MessageEditFragment edit = new MessageEditFragment();
         Bundle args = new Bundle();
         args.putString(MessageEditViewModelImpl.ARG_MESSAGE, info.getMessage());

@@ -1,7 +1,7 @@
 package o;
 
 /**
- * Written (session 25): the type that o/HandleProvider's {@code getHandle()} returns. No file
+ * Written: the type that o/HandleProvider's {@code getHandle()} returns. No file
  * calls a member of it, so it declares none.
  */
 public interface Handle {

@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The membership card screen (M10) that a profile's card button opens (o.ChatProfileFragment), with
+ * The membership card screen that a profile's card button opens (o.ChatProfileFragment), with
  * IntentKeys.MOIM_IDX from a moim, or without it for all the user's cards. Written from its
  * listeners: the cards in a pager, one MembershipCardView each, with previous and next buttons
  * (MembershipCardActivity$1, $4, $3 following the pager), refresh ($2) and close ($5). A moim's

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.SharedFlow
  * and the one-shot events its coroutine bodies emit (SendAddItemEvent, SendCloseEvent,
  * SendSubmitEvent, ConfirmDeleteItem). Its three click forwarders (o/ProductDetails,
  * PrepaidPlansClickListener, PendingPurchasesParamsBuilder) hand on to handlers that no file shows,
- * so those stay abstract (as in the form that branch s18-core56 wrote, which this one replaces).
+ * so those stay abstract (as in an earlier written form, which this one replaces).
  */
 abstract class PendingPurchasesParams : ViewModel() {
 

@@ -3,7 +3,7 @@ package o;
 import android.graphics.Shader;
 
 /**
- * Written (session 25): a brush that makes its shader for a packed size, under the name the files
+ * Written: a brush that makes its shader for a packed size, under the name the files
  * use; o/ConstantShader extends it and overrides {@code createShader}, its one member.
  */
 public abstract class ShaderProvider {

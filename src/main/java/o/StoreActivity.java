@@ -254,7 +254,7 @@ public class StoreActivity extends AppCompatActivity {
         }
 
         /**
-         * The page shows the subscription alert of a subscription on hold (bubble, issue 10): its
+         * The page shows the subscription alert of a subscription on hold: its
          * order, and the product whose subscriptions page the alert's management link opens. The
          * page-facing name is this build's.
          */

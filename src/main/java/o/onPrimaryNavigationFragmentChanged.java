@@ -1,7 +1,7 @@
 package o;
 
 /**
- * Written (session 25): the scope a content draw callback receives, under the name the files use
+ * Written: the scope a content draw callback receives, under the name the files use
  * (o/EventSink takes it; listed draw modifiers cast their scope to it). EventSink calls no member
  * of it, so it declares none.
  */

@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSystemClock;
 
 /**
- * Job K4: automatic export to Google calendars, from the calendar page's menu. With no account registered, the switch offers
+ * Automatic export to Google calendars, from the calendar page's menu. With no account registered, the switch offers
  * the registration screen instead of turning on; registering an account there turns it on. A saved event's export
  * gets no Google token here (no Play services), so the event is kept and its account is reported failed.
  */

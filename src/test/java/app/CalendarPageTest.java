@@ -38,7 +38,7 @@ import o.IntentKeys;
 import stubs.StandInServer;
 
 /**
- * Job K1: the calendar page loads the shown month from the calendar service, marks the days that
+ * The calendar page loads the shown month from the calendar service, marks the days that
  * have events, lists the selected day's events and opens an event; an event deleted meanwhile
  * gives the error toast instead.
  */

@@ -44,7 +44,7 @@ import o.R;
 import o.RequestGetCalendars;
 import stubs.StandInServer;
 
-/** B5: a room's diary entry link (moveTo 5101) lists the room's diary, which opens the entry in DiaryActivity (its screen app/DiaryScreen.kt), whose model (o.DiaryDetailViewModel) pages through the room's diary to the entry. */
+/** A room's diary entry link (moveTo 5101) lists the room's diary, which opens the entry in DiaryActivity (its screen app/DiaryScreen.kt), whose model (o.DiaryDetailViewModel) pages through the room's diary to the entry. */
 @RunWith(RobolectricTestRunner.class)
 public class DiaryEntryTest {
     @Before

@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * Issue 13: a file picked on the event screen is checked and attached to the event, and the
+ * A file picked on the event screen is checked and attached to the event, and the
  * screen lists it.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowToast;
 import stubs.StandInServer;
 
 /**
- * Job K2: a new (all-day) event written on the event screen is saved in the user's calendar and the screen
+ * A new (all-day) event written on the event screen is saved in the user's calendar and the screen
  * closes with it; an end picked before the start is refused, and moving the start keeps the
  * event's length; asking to export with no account registered offers to register one. An alarm
  * picked on the screen is stored with the saved event, and a moim event's chosen members are

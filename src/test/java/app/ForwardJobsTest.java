@@ -37,7 +37,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import stubs.StandIns;
 
-/** Text shared into the app (A3) and chats forwarded (C8) go to the rooms picked in ForwardActivity. */
+/** Text shared into the app and chats forwarded go to the rooms picked in ForwardActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class ForwardJobsTest {
     private String me;
@@ -100,7 +100,7 @@ public class ForwardJobsTest {
         return StandIns.server().put("/api/v2/chatRooms", room).get("roomIdx").getAsString();
     }
 
-    /** A3: shared text goes through the main screen to the picker, is sent to the picked room and the room opens. */
+    /** Shared text goes through the main screen to the picker, is sent to the picked room and the room opens. */
     @Test
     public void sharedTextIsSentToThePickedRoom() throws Exception {
         String roomIdx = storedRoom();
@@ -120,7 +120,7 @@ public class ForwardJobsTest {
         assertTrue(shown.isFinishing());
     }
 
-    /** C8: a picture shared into the app goes through the main screen to the picker, is stored and sent to the picked room. */
+    /** A picture shared into the app goes through the main screen to the picker, is stored and sent to the picked room. */
     @Test
     public void aSharedPictureIsStoredAndSentToThePickedRoom() throws Exception {
         String roomIdx = storedRoom();
@@ -148,7 +148,7 @@ public class ForwardJobsTest {
         assertEquals(me, sent.getSender());
     }
 
-    /** C8: a file shared into the app becomes a file chat naming the stored file; a file whose copy is gone is not stored. */
+    /** A file shared into the app becomes a file chat naming the stored file; a file whose copy is gone is not stored. */
     @Test
     public void aSharedFileIsStoredAsTheChatsFile() throws Exception {
         java.io.File notes = new java.io.File(RuntimeEnvironment.getApplication().getExternalCacheDir(), "notes-" + System.nanoTime() + ".txt");
@@ -167,7 +167,7 @@ public class ForwardJobsTest {
         assertFalse(ForwardActivity.store(forward, forward.chats().get(0)));
     }
 
-    /** C8: a file forwarded from the file box is offered only to rooms that don't block files. */
+    /** A file forwarded from the file box is offered only to rooms that don't block files. */
     @Test
     public void aForwardedFileSkipsRoomsThatBlockFiles() {
         Application app = RuntimeEnvironment.getApplication();

@@ -16,7 +16,7 @@ import org.robolectric.RuntimeEnvironment;
 
 
 /**
- * The live lobby (L5) through LiveLobbyViewModel: a tap passes the lobby at once; entering it stops at the store. (The lobby's own
+ * The live lobby through LiveLobbyViewModel: a tap passes the lobby at once; entering it stops at the store. (The lobby's own
  * check with the store after 30 s stops at the store's hidden address, LiveStoreRepositoryImpl.kt:25.)
  */
 @RunWith(RobolectricTestRunner.class)

@@ -33,7 +33,7 @@ import o.NotificationChannelHelper;
 import stubs.StandInServer;
 
 /**
- * Job M11: the calendar page's alarm button opens the user's moim alarms, newest first; once they
+ * The calendar page's alarm button opens the user's moim alarms, newest first; once they
  * are read, the moim notifications still shown are taken away and the new-alarm mark is cleared.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -78,7 +78,7 @@ public class MoimAlarmListTest {
         assertEquals(Long.valueOf(-1L), AlarmRepository.Companion.getInstance().newAlarmId.get());
     }
 
-    /** M11: a comment alarm on the user's post opens that post's detail, not asked again there; one on a deleted post only says so. */
+    /** A comment alarm on the user's post opens that post's detail, not asked again there; one on a deleted post only says so. */
     @Test
     public void aPostsAlarmOpensThePost() {
         JsonObject moim = new JsonObject();
@@ -124,7 +124,7 @@ public class MoimAlarmListTest {
         assertEquals(false, detail.getBooleanExtra("needRefreshPost", true));
     }
 
-    /** M11: an album alarm reads its album file and shows it in the album's file viewer. */
+    /** An album alarm reads its album file and shows it in the album's file viewer. */
     @Test
     public void anAlbumAlarmOpensItsFile() {
         JsonObject file = new JsonObject();

@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * Job M7 (invite link): a moim's invite link (bubblebh://details?moveTo=22&linkKey=..., which
+ * Moim members, the invite link: a moim's invite link (bubblebh://details?moveTo=22&linkKey=..., which
  * RouterActivity hands to RoomLinkActivity) is looked up at the moim service and opens the moim's
  * card for a user who isn't in it yet, as a member's invite does; a key the service doesn't know
  * opens nothing.

@@ -29,7 +29,7 @@ import o.OutingDialogFragment;
 import stubs.StandInServer;
 
 /**
- * Job M7 (managing members): the moim's manager taps a member's row in the member list and, from
+ * Moim members, their management: the moim's manager taps a member's row in the member list and, from
  * its menu, puts the member out (ticking "no more invites"; the member is gone at the moim service
  * and from the list) or makes them a sub-manager and takes the role back. A member who manages
  * nothing gets no menu. The manager also answers the users who asked to join (MoimMemberListFragment).

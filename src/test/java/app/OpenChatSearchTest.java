@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * Job O2: a keyword typed into the open chat search is sent to the open chat service and the
+ * A keyword typed into the open chat search is sent to the open chat service and the
  * searchable rooms that hold it are listed, the latest first; a blank keyword sends nothing.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * B5 diaries on the device: DiaryLocalDataSourceImpl stores and pages a room's diaries through
+ * Our-room diaries on the device: DiaryLocalDataSourceImpl stores and pages a room's diaries through
  * OurDatabase's DiaryDao. The app's own open (OurDatabase.Companion) stops on the key, which the
  * hidden native library makes (OurDatabase.java:69, liborganization.java:57 decodes its name from an
  * empty table), so the test hands the data source an OurDatabase_Impl opened in memory without a key.

@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowLooper;
 import o.PermissionDefinitions.PermissionGroup;
 
 /**
- * Job G5: a permission check on a missing permission shows the permission popup, whose confirm
+ * A permission check on a missing permission shows the permission popup, whose confirm
  * asks the system for it. A permission already held passes at once, and a check without a list
  * is refused.
  */

@@ -34,7 +34,7 @@ import o.AccountJobsTest;
 import stubs.StandInServer;
 import stubs.StandIns;
 
-/** A minor's guardian e-mail verification (A9), on the screen that the main screen's pop-up opens. */
+/** A minor's guardian e-mail verification, on the screen that the main screen's pop-up opens. */
 @RunWith(RobolectricTestRunner.class)
 public class ProtectorVerifyJobTest {
     private StandInServer server;

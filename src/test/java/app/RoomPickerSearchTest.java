@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import stubs.StandIns;
 
 /**
- * The forward picker's search (C8, o.RoomSearchTask): a room's title is matched by its Korean
+ * The forward picker's search (o.RoomSearchTask): a room's title is matched by its Korean
  * initial sounds (o.LiveChat.containsLoose), and a query that no title holds shows the no-result text.
  */
 @RunWith(RobolectricTestRunner.class)

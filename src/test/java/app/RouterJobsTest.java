@@ -39,8 +39,8 @@ import org.robolectric.RuntimeEnvironment;
 import stubs.StandIns;
 
 /**
- * What RouterActivity does with the links (A2) and shares (A3) that Android hands it by the
- * manifest's filters, and with a room's notification (C2).
+ * What RouterActivity does with the links and shares that Android hands it by the
+ * manifest's filters, and with a room's notification.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RouterJobsTest {
@@ -61,7 +61,7 @@ public class RouterJobsTest {
         RequestGetCalendars.Companion.getInstance().loginStatus = RequestGetCalendars.LoginStatus.LoginStatusLogout;
     }
 
-    /** A2: the app's own post link (bubblebh://details?moveTo=23&postIdx=..&moimIdx=..) opens the post's community link screen, which hands it to the moim pop-up. */
+    /** The app's own post link (bubblebh://details?moveTo=23&postIdx=..&moimIdx=..) opens the post's community link screen, which hands it to the moim pop-up. */
     @Test
     public void aPostLinkOpensTheCommunityPost() {
         Activity shown = StartHarness.open(new Intent(Intent.ACTION_VIEW, Uri.parse("bubblebh://details?moveTo=23&postIdx=7&moimIdx=3")));
@@ -88,7 +88,7 @@ public class RouterJobsTest {
         assertEquals(LoginActivity.class, StartHarness.open(new Intent(Intent.ACTION_VIEW, Uri.parse("bubblebh://details?moveTo=23&postIdx=7&moimIdx=3"))).getClass());
     }
 
-    /** C2: a room's notification opens the room screen with the room's title and its chats. */
+    /** A room's notification opens the room screen with the room's title and its chats. */
     @Test
     public void aRoomNotificationOpensTheRoomWithItsChats() {
         Application app = RuntimeEnvironment.getApplication();
@@ -114,7 +114,7 @@ public class RouterJobsTest {
         assertEquals("hello room", ((TextView) chats.getChildAt(0).findViewById(R.id.msg)).getText().toString());
     }
 
-    /** C5: the link to a room the user was just put in (moveTo=14) fetches the room from the server, holds it and opens it; an unknown room opens nothing. */
+    /** The link to a room the user was just put in (moveTo=14) fetches the room from the server, holds it and opens it; an unknown room opens nothing. */
     @Test
     public void aNewRoomsLinkFetchesTheRoomAndOpensIt() throws InterruptedException {
         UserInfoManager.inst().getMyUserInfo().setUseridx("c5-me");

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import stubs.StandInServer;
 import stubs.StandIns;
 
-/** Sign-up through the web (A6): the page where the OAuth sign-up starts is asked for. */
+/** Sign-up through the web: the page where the OAuth sign-up starts is asked for. */
 @RunWith(RobolectricTestRunner.class)
 public class SignUpOAuthJobTest {
     private StandInServer server;

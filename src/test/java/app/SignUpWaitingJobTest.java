@@ -18,7 +18,7 @@ import org.robolectric.shadows.ShadowLooper;
 import stubs.StandIns;
 
 /**
- * The last step of sign-up by email (A7): with the device's push token the new account joins
+ * The last step of sign-up by email: with the device's push token the new account joins
  * the lobby's waiting room.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -55,7 +55,7 @@ public class SignUpWaitingJobTest {
         assertNull(viewModel.closeEvent.getValue());
     }
 
-    /** A4: a lobby link while the device waits shows the waiting pop-up; when the lobby says its turn came, the OAuth sign-up opens. */
+    /** A lobby link while the device waits shows the waiting pop-up; when the lobby says its turn came, the OAuth sign-up opens. */
     @Test
     public void aLobbyLinkShowsTheWaitingPopUpUntilTheTurnComes() throws Exception {
         server.setLobbyStatus("WAIT", 25);

@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowLooper;
 import stubs.StandIns;
 import util.PasswordCipher;
 
-/** The start (job A1): the manifest's launcher intent, RouterActivity's routing and the screen that shows. */
+/** The start: the manifest's launcher intent, RouterActivity's routing and the screen that shows. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 

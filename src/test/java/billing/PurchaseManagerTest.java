@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * Jobs S1-S3 through PurchaseManager and the served Play Billing client. No store service runs on
+ * The store jobs (buying, restoring, prices) through PurchaseManager and the served Play Billing client. No store service runs on
  * this machine, so the client answers unavailable: nothing is ever paid.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -52,7 +52,7 @@ public class PurchaseManagerTest {
         assertTrue(done.getAsBoolean());
     }
 
-    /** S1: buying an in-app product ends in an error, not a purchase. */
+    /** Buying an in-app product ends in an error, not a purchase. */
     @Test
     public void purchaseIsUnpaidWithoutStoreService() throws InterruptedException {
         manager().purchase("coin_100", "account-1", callback);
@@ -61,7 +61,7 @@ public class PurchaseManagerTest {
         assertTrue(purchases.isEmpty());
     }
 
-    /** S2: the restore query finds no purchases and reports the client's code. */
+    /** The restore query finds no purchases and reports the client's code. */
     @Test
     public void restoreQueryFindsNothing() throws InterruptedException {
         manager().queryPurchases(BillingClient.ProductType.INAPP, callback);
@@ -70,7 +70,7 @@ public class PurchaseManagerTest {
         assertTrue(purchases.isEmpty());
     }
 
-    /** S3: the web store's price request gives no prices, and neither does malformed JSON. */
+    /** The web store's price request gives no prices, and neither does malformed JSON. */
     @Test
     public void webStorePricesAreNullWithoutStoreServiceOrOnBadJson() throws InterruptedException {
         PurchaseManager manager = manager();

@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import stubs.StandInServer;
 import stubs.StandIns;
 
-/** The notice pop-ups at start (A11): fetched, shown one at a time, one not to be shown again. */
+/** The notice pop-ups at start: fetched, shown one at a time, one not to be shown again. */
 @RunWith(RobolectricTestRunner.class)
 public class NoticePopUpJobTest {
     private StandInServer server;

@@ -39,7 +39,7 @@ import util.PasswordCipher;
 
 /**
  * The account jobs that run through the program's own request managers and view models against
- * the stand-in server: the lobby (A4) and the password reset by email code (A8).
+ * the stand-in server: the lobby and the password reset by email code.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AccountJobsTest {

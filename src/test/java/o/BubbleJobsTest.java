@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import stubs.StandInServer;
 
-/** The artist bubble jobs (issue 10), each started from the program's own classes. */
+/** The artist bubble jobs, each started from the program's own classes. */
 @RunWith(RobolectricTestRunner.class)
 public class BubbleJobsTest {
     private StandInServer server;
@@ -38,7 +38,7 @@ public class BubbleJobsTest {
         context = RuntimeEnvironment.getApplication();
     }
 
-    /** B2: the artist sends a talk to the room; the room's talks, read again, hold it and its reply entry. */
+    /** The artist sends a talk to the room; the room's talks, read again, hold it and its reply entry. */
     @Test
     public void artistTalkIsSavedAndReadBack() {
         String room = "team-" + System.nanoTime();
@@ -81,7 +81,7 @@ public class BubbleJobsTest {
         assertEquals(Boolean.FALSE, manager.observeLoading().getValue());
     }
 
-    /** B2 and B6: the artist reads a talk's fan replies; a reply reported with the red bell is then listed as reported. */
+    /** The artist reads a talk's fan replies; a reply reported with the red bell is then listed as reported. */
     @Test
     public void repliesAreReadAndARedBellMarksOne() {
         String room = "team-" + System.nanoTime();
@@ -110,7 +110,7 @@ public class BubbleJobsTest {
         return reply;
     }
 
-    /** B5: an our-room's box is renamed; its detail gives the name and the chats saved in it. */
+    /** An our-room's box is renamed; its detail gives the name and the chats saved in it. */
     @Test
     public void boxIsRenamedAndListsItsChats() {
         String room = "our-" + System.nanoTime();
@@ -127,7 +127,7 @@ public class BubbleJobsTest {
         assertEquals(1, detail.talks.size());
     }
 
-    /** B1/B3: the signed-in artist is confirmed as the team's star user, kept under the team with its users; another team refuses. */
+    /** The signed-in artist is confirmed as the team's star user, kept under the team with its users; another team refuses. */
     @Test
     public void artistIsConfirmedAsStarUser() {
         JsonObject star = new JsonObject();
@@ -208,7 +208,7 @@ public class BubbleJobsTest {
     }
 
     /**
-     * B4: a bubble vote's row in the room opens the talk (o.BubbleTalkActivity), which shows the vote's
+     * A bubble vote's row in the room opens the talk (o.BubbleTalkActivity), which shows the vote's
      * items from the server; the checked item is cast, and a second cast of the same user is refused.
      */
     @Test
@@ -270,7 +270,7 @@ public class BubbleJobsTest {
     }
 
     /**
-     * B8: a special message (birthday, anniversary) in the star chat room opens its own screen
+     * A special message (birthday, anniversary) in the star chat room opens its own screen
      * (o.SpecialMessageScreen), which lists the message's text; its close button closes it.
      */
     @Test

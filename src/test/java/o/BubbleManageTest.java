@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowLooper;
 import app.StartHarness;
 import stubs.StandInServer;
 
-/** B3: the artist's bubble screen, opened by RouterActivity's bubble commands (moveTo 4000/4001). */
+/** The artist's bubble screen, opened by RouterActivity's bubble commands (moveTo 4000/4001). */
 @RunWith(RobolectricTestRunner.class)
 public class BubbleManageTest {
     private StandInServer server;

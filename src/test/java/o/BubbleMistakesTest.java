@@ -17,7 +17,7 @@ import stubs.StandIns;
 /** The bubble jobs run once with a mistake: what the app does with it. */
 @RunWith(RobolectricTestRunner.class)
 public class BubbleMistakesTest {
-    /** B6: a reply's report that the service refuses fails with the service's message, and the reply stays shown. */
+    /** A reply's report that the service refuses fails with the service's message, and the reply stays shown. */
     @Test
     public void aRefusedReportFailsWithTheServersMessageAndHidesNothing() throws Exception {
         StandInServer server = StandIns.server();

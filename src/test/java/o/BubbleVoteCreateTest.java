@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowActivity;
 import app.StartHarness;
 
 /**
- * B4 from the artist's bubble screen: the vote editor's answer (its "bubbleVoteItem" record, no
+ * A bubble vote from the artist's bubble screen: the vote editor's answer (its "bubbleVoteItem" record, no
  * position) goes through app.BubbleVoteResultCallback and app.BubbleVoteMessageCreator, and the
  * vote talk is queued with the vote in its metadata.
  */

@@ -25,7 +25,7 @@ import core.TalkInfo;
 import stubs.StandIns;
 
 /**
- * The bubble frames of a room's chats (C9): the count of members who haven't read a chat, and the
+ * The bubble frames of a room's chats: the count of members who haven't read a chat, and the
  * delete mark that the user's own chat keeps only while nobody has read it.
  */
 @RunWith(RobolectricTestRunner.class)

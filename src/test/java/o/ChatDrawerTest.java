@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowLooper;
 import stubs.StandIns;
 
 /**
- * C5: the chat room's side drawer (ResponsePostBubbleRoomMessage), opened from the room screen's
+ * The chat room's side drawer (ResponsePostBubbleRoomMessage), opened from the room screen's
  * drawer button: its member list, and its alarm setting sent to the stand-in server.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -31,7 +31,7 @@ import app.VideoPlayerActivity;
 import stubs.StandIns;
 
 /**
- * C7: the room's gallery (RoomInfoActivity with ChatGalleryFragment), opened by the room drawer's
+ * The room's gallery (RoomInfoActivity with ChatGalleryFragment), opened by the room drawer's
  * album button: the room's pictures and videos up to the drawer's last chat, the media viewer
  * (MediaViewerActivity) and deleting from it, and the selection rules.
  */
@@ -142,7 +142,7 @@ public class ChatGalleryTest {
         assertEquals(1, gallery.adapter.getCount());
     }
 
-    /** C7: a video opened from the room's gallery plays in the app's own player screen. */
+    /** A video opened from the room's gallery plays in the app's own player screen. */
     @Test
     public void aVideoInTheViewerPlaysInTheAppsPlayer() throws Exception {
         chat(1, "video", "videos/party.mp4");
@@ -161,7 +161,7 @@ public class ChatGalleryTest {
         assertEquals(PhotoUrls.toUrl("videos/party.mp4"), shadowOf((android.widget.VideoView) ((android.view.ViewGroup) player.findViewById(android.R.id.content)).getChildAt(0)).getVideoURIString());
     }
 
-    /** C7: Share in the viewer's menu hands a room picture's address to other apps (app.TalkShareHandler). */
+    /** Share in the viewer's menu hands a room picture's address to other apps (app.TalkShareHandler). */
     @Test
     public void sharingAPictureFromTheViewerHandsItsAddress() throws Exception {
         chat(1, "image", "pics/harbour.jpg");

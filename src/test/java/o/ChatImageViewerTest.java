@@ -27,7 +27,7 @@ import org.robolectric.android.controller.ActivityController;
 import stubs.StandIns;
 
 /**
- * The picture viewer (C7) loads a room's picture from the image server into its zooming view; a
+ * The picture viewer loads a room's picture from the image server into its zooming view; a
  * picture the server doesn't hold shows the error view, whose retry loads it once it is there.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -43,8 +43,8 @@ import stubs.StandIns;
 
 /**
  * The chat jobs over the broker stand-in: the signed-in main screen connects the chat client
- * (MqttManager), which fetches the room list and then receives the user's chats (C1, C4); a chat
- * is sent to a room's topic by the send task (C3). The other side is a plain client of the broker.
+ * (MqttManager), which fetches the room list and then receives the user's chats; a chat
+ * is sent to a room's topic by the send task. The other side is a plain client of the broker.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChatJobsTest {
@@ -181,7 +181,7 @@ public class ChatJobsTest {
         assertEquals(2, room.getUnReadCount());
     }
 
-    /** C4/C2: a chat that arrives while its room is open shows in the room's list, with no notification. */
+    /** A chat that arrives while its room is open shows in the room's list, with no notification. */
     @Test
     public void chatOfTheFriendShowsInTheOpenRoom() throws Exception {
         RoomActivity open = Robolectric.buildActivity(RoomActivity.class, new Intent().putExtra("roomidx", roomIdx)).setup().get();
@@ -197,7 +197,7 @@ public class ChatJobsTest {
     }
 
     /**
-     * C4/C2: an announcement that arrives while its room is open shows in the room's banner (o.BroadcasterApi): a tap on
+     * An announcement that arrives while its room is open shows in the room's banner (o.BroadcasterApi): a tap on
      * it unfolds it, its folding button folds it into its icon, the icon unfolds it again, and hiding it is kept for the room.
      */
     @Test
@@ -254,7 +254,7 @@ public class ChatJobsTest {
         assertEquals(1L, ChatManager.getInstance().getSyncState(roomIdx).lastChatIdx);
     }
 
-    /** A pung (self-destructing) chat is marked opened when the room tells that it was opened (C10). */
+    /** A pung (self-destructing) chat is marked opened when the room tells that it was opened. */
     @Test
     public void aPungChatIsMarkedOpenedWhenItsOpeningArrives() throws Exception {
         JsonObject pung = event("text", 3L);
@@ -364,7 +364,7 @@ public class ChatJobsTest {
         return JsonParser.parseString(payload).getAsJsonObject();
     }
 
-    /** C3: the room's own send button sends the typed text to the room's topic; a place picked from its menu goes as a place chat. */
+    /** The room's own send button sends the typed text to the room's topic; a place picked from its menu goes as a place chat. */
     @Test
     public void theRoomsSendButtonAndPlaceItemSendToTheRoom() throws Exception {
         LinkedBlockingQueue<String> received = new LinkedBlockingQueue<>();
@@ -389,7 +389,7 @@ public class ChatJobsTest {
         assertEquals("Seoul Station", sent.get("text").getAsString());
     }
 
-    /** C3: the voice item records (mic allowed), and the recording is stored at the file server and sent as an audio chat. */
+    /** The voice item records (mic allowed), and the recording is stored at the file server and sent as an audio chat. */
     @Test
     public void aRecordingFromTheRoomsVoiceItemIsStoredAndSent() throws Exception {
         LinkedBlockingQueue<String> received = new LinkedBlockingQueue<>();
@@ -413,7 +413,7 @@ public class ChatJobsTest {
         assertEquals(java.util.Arrays.toString(new byte[] {4, 5, 6}), java.util.Arrays.toString(stored.body().bytes()));
     }
 
-    /** C3: a device file picked in the room (o.MediaPreparedListener) is copied to the temp folder and sent as a file chat. */
+    /** A device file picked in the room (o.MediaPreparedListener) is copied to the temp folder and sent as a file chat. */
     @Test
     public void aFilePickedInTheRoomIsCopiedAndSent() throws Exception {
         LinkedBlockingQueue<String> received = new LinkedBlockingQueue<>();
@@ -429,7 +429,7 @@ public class ChatJobsTest {
         assertEquals(picked.getName(), sent.get("text").getAsString());
     }
 
-    /** C3: a picked video (o.SaveFileResultListener) is copied, stored at the file server and sent as a video chat. */
+    /** A picked video (o.SaveFileResultListener) is copied, stored at the file server and sent as a video chat. */
     @Test
     public void aPickedVideoIsStoredAndSent() throws Exception {
         LinkedBlockingQueue<String> received = new LinkedBlockingQueue<>();
@@ -446,7 +446,7 @@ public class ChatJobsTest {
         assertEquals(java.util.Arrays.toString(new byte[] {1, 2, 3}), java.util.Arrays.toString(stored.body().bytes()));
     }
 
-    /** C3: a picked video that no longer resolves is not sent: the room says it can't be loaded. */
+    /** A picked video that no longer resolves is not sent: the room says it can't be loaded. */
     @Test
     public void aVideoThatNoLongerResolvesIsNotSent() throws Exception {
         RoomActivity room = Robolectric.buildActivity(RoomActivity.class, new Intent().putExtra("roomidx", roomIdx)).setup().get();

@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowLooper;
 import stubs.StandInServer;
 import stubs.StandIns;
 
-/** C7: a room vote's picture opened from the vote screen in the media viewer, and shared from its menu. */
+/** A room vote's picture opened from the vote screen in the media viewer, and shared from its menu. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatMediaViewerTest {
 

@@ -207,7 +207,7 @@ public class ChatMessageMenuTest {
         assertNotNull(longPress(screen));
     }
 
-    /** C8: the send item hands a copy of the chat to the forward screen's room picker. */
+    /** The send item hands a copy of the chat to the forward screen's room picker. */
     @Test
     public void sendHandsTheChatToTheForwardScreen() {
         RoomInfo room = room(null);
@@ -238,7 +238,7 @@ public class ChatMessageMenuTest {
         assertEquals("010-1234", started.getStringExtra(ContactsContract.Intents.Insert.PHONE));
     }
 
-    /** O6: another member's chat in an open chat is reported with its sender at the red bell. */
+    /** Another member's chat in an open chat is reported with its sender at the red bell. */
     @Test
     public void redBellReportsTheChatsSender() throws Exception {
         OpenChatInfo openChat = new OpenChatInfo();
@@ -316,7 +316,7 @@ public class ChatMessageMenuTest {
         }
     }
 
-    /** C10: a tap on a friend's pung chat opens it at the server and starts its time. */
+    /** A tap on a friend's pung chat opens it at the server and starts its time. */
     @Test
     public void aTappedPungChatIsOpenedAtTheServer() {
         RoomInfo room = room(null);

@@ -40,7 +40,7 @@ import stubs.StandIns;
 /** The chat jobs run once with a mistake: what the app does with it. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatMistakesTest {
-    /** C1: a checked room that was left elsewhere meanwhile is not left again: the server's word shows, the room stays. */
+    /** A checked room that was left elsewhere meanwhile is not left again: the server's word shows, the room stays. */
     @Test
     public void leavingARoomTheServerNoLongerHoldsShowsItsMessageAndKeepsTheRoom() throws Exception {
         AccountJobsTest.online();
@@ -75,7 +75,7 @@ public class ChatMistakesTest {
         assertNotNull(find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), ErrorCode.getErrorMessage(screen, -1, null)));
     }
 
-    /** C5: a room name from the list's title edit that the server refuses is told, and the room keeps its name. */
+    /** A room name from the list's title edit that the server refuses is told, and the room keeps its name. */
     @Test
     public void aRoomNameTheServerRefusesIsToldAndNotTaken() throws Exception {
         AccountJobsTest.online();
@@ -107,7 +107,7 @@ public class ChatMistakesTest {
         assertEquals(title, ChatManager.getRoomTitle(editor, ChatManager.getInstance().roomMap.get(roomIdx)));
     }
 
-    /** C5: the drawer's alarm button in a room the service has closed: it says so and the room closes, its alarm as it was. */
+    /** The drawer's alarm button in a room the service has closed: it says so and the room closes, its alarm as it was. */
     @Test
     public void anAlarmChangeForAClosedRoomSaysSoAndClosesTheRoom() throws Exception {
         AccountJobsTest.online();
@@ -141,7 +141,7 @@ public class ChatMistakesTest {
         assertFalse(StandIns.server().items("/api/v2/chatRooms").stream().anyMatch(at -> roomIdx.equals(at.get("roomIdx").getAsString()) && at.has("alarm")));
     }
 
-    /** C12: a room's chats that can't be written out show the export error and share nothing. */
+    /** A room's chats that can't be written out show the export error and share nothing. */
     @Test
     public void anExportThatCannotBeWrittenShowsTheErrorAndSharesNothing() throws Exception {
         Application application = RuntimeEnvironment.getApplication();

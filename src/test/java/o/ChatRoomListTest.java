@@ -34,7 +34,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import stubs.StandIns;
 
-/** The chat tab (C1): the first commit's Compose room list (o/ProductListScreen.kt) of the signed-in main screen. */
+/** The chat tab: the first commit's Compose room list (o/ProductListScreen.kt) of the signed-in main screen. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatRoomListTest {
     @After
@@ -115,7 +115,7 @@ public class ChatRoomListTest {
         assertEquals(olderIdx, entered.getStringExtra("roomidx"));
     }
 
-    /** C5, the list's title edit: the editor it opens renames the room at the server, and the list shows the new name. */
+    /** The list's title edit: the editor it opens renames the room at the server, and the list shows the new name. */
     @Test
     public void aRoomRenamedFromTheListShowsItsNewName() throws Exception {
         AccountJobsTest.online();
@@ -145,7 +145,7 @@ public class ChatRoomListTest {
         AccountJobsTest.await(() -> shown(list).contains(name));
     }
 
-    /** C1, the chat tab's top bar: its search icon opens the hash tag search, its edit icon the rooms' edit screen. */
+    /** The chat tab's top bar: its search icon opens the hash tag search, its edit icon the rooms' edit screen. */
     @Test
     public void theTopBarOpensTheHashTagSearchAndTheRoomsEdit() throws Exception {
         AccountJobsTest.online();

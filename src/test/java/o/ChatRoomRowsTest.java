@@ -27,7 +27,7 @@ import org.robolectric.shadows.util.DataSource;
 import core.TalkInfo;
 import stubs.StandIns;
 
-/** C2/C4: the room's rows that act: a voice message plays (fetched first when not on the device), a started live opens its player, an ended live shows its length. */
+/** The room's rows that act: a voice message plays (fetched first when not on the device), a started live opens its player, an ended live shows its length. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatRoomRowsTest {
     private RoomInfo room;

@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowLooper;
 import stubs.StandIns;
 
 /**
- * C6: the chat room's settings screen (ChatRoomSettingActivity with ChatRoomSettingFragment),
+ * The chat room's settings screen (ChatRoomSettingActivity with ChatRoomSettingFragment),
  * opened from the room screen's drawer: renaming the room, the artist badge, and the rows each
  * kind of room shows.
  */

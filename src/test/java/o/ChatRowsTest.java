@@ -28,8 +28,8 @@ import stubs.StandInServer;
 import stubs.StandIns;
 
 /**
- * The chat rows of a room's messages: a pung chat of the user's own opens (C10) once every member
- * has read it, and a vote chat shows its vote and opens it (C9).
+ * The chat rows of a room's messages: a pung chat of the user's own opens once every member
+ * has read it, and a vote chat shows its vote and opens it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChatRowsTest {

@@ -38,7 +38,7 @@ import stubs.StandIns;
 /**
  * The chat room's side screens, started from the app's own classes against the stand-in server:
  * the emoticon store's recommendations, package download, a chat sticker's item download and the
- * item preview (C13).
+ * item preview.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChatScreenJobsTest {
@@ -274,7 +274,7 @@ public class ChatScreenJobsTest {
     }
 
     /**
-     * C13 from the room's panel: a package's page is the store's page, and buying the package there
+     * The emoticon store from the room's panel: a package's page is the store's page, and buying the package there
      * takes the store's temporary order and ends unpaid.
      */
     @Test
@@ -301,7 +301,7 @@ public class ChatScreenJobsTest {
         assertEquals(packageId, StandIns.server().items("/store/tempOrders").get(orders).get("productID").getAsString());
     }
 
-    /** C13: the store page downloads a package in the download dialog and hears that it is installed. */
+    /** The store page downloads a package in the download dialog and hears that it is installed. */
     @Test
     public void theStorePageDownloadsAPackage() throws Exception {
         String packageId = storePackage();
@@ -345,7 +345,7 @@ public class ChatScreenJobsTest {
     }
 
     /**
-     * C13: a package's link (moveTo=12) opens its download screen, which installs the package and
+     * A package's link (moveTo=12) opens its download screen, which installs the package and
      * tells the app; the dialog's OK closes the screen with RESULT_OK.
      */
     @Test

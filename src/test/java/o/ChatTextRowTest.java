@@ -16,7 +16,7 @@ import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 
 /**
- * A text chat's row: the first link of the message gets a preview card read from its page (C9); a
+ * A text chat's row: the first link of the message gets a preview card read from its page; a
  * long chat is cut and opened whole from its show-all button.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowLooper;
 import stubs.StandIns;
 
 /**
- * The room's translation settings (C11), opened from a chat's menu in the room screen: switching
+ * The room's translation settings, opened from a chat's menu in the room screen: switching
  * translation on asks for the language first, and the room keeps both (o.AppPreferences).
  */
 @RunWith(RobolectricTestRunner.class)

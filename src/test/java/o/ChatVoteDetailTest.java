@@ -39,7 +39,7 @@ import stubs.StandInServer;
 import stubs.StandIns;
 
 /**
- * C9: a room's vote opened from the room (the input bar's menu, the room's vote list, the vote
+ * A room's vote opened from the room (the input bar's menu, the room's vote list, the vote
  * screen) and completed by its maker at the stand-in server.
  */
 @RunWith(RobolectricTestRunner.class)

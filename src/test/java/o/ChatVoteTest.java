@@ -32,7 +32,7 @@ import stubs.StandInServer;
 import stubs.StandIns;
 
 /**
- * C9: a vote in a chat room, made on the vote making screen (VoteGenerateFragment, saved through
+ * A vote in a chat room, made on the vote making screen (VoteGenerateFragment, saved through
  * VoteAttachmentUploader) and cast from the vote screen (DoVoteFragment) at the stand-in server.
  */
 @RunWith(RobolectricTestRunner.class)

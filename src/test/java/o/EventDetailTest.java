@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowLooper;
 import stubs.StandInServer;
 
 /**
- * Job K3: an event's link opens its screen, which loads it from the calendar service, stores the user's alarm for it,
+ * An event's link opens its screen, which loads it from the calendar service, stores the user's alarm for it,
  * and deletes it; an event the service does not know closes the screen.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -161,7 +161,7 @@ public class EventDetailTest {
         assertEquals("8", profile.getStringExtra(IntentKeys.USER_IDX));
     }
 
-    /** K3: a moim event made from a post shows a Post button; for a member of the moim it opens that post (o.PostDeleteCallback). */
+    /** A moim event made from a post shows a Post button; for a member of the moim it opens that post (o.PostDeleteCallback). */
     @Test
     public void aMoimEventOpensThePostItWasMadeFrom() {
         JsonObject moim = new JsonObject();

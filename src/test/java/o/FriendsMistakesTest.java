@@ -101,7 +101,7 @@ public class FriendsMistakesTest {
         }
     }
 
-    /** F6: the artist Q&A pop-up whose questions the service refuses shows the service's message and no question. */
+    /** The artist Q&A pop-up whose questions the service refuses shows the service's message and no question. */
     @Test
     public void aRefusedQnaListShowsTheServersMessageAndNoQuestion() throws Exception {
         MainActivity main = signedInMain("qna-refused-");

@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowLooper;
 import stubs.StandIns;
 
 /**
- * The signed-in main screen's tabs (F1) and the friends tab's list (F2), on its screen through
+ * The signed-in main screen's tabs and the friends tab's list, on its screen through
  * its binding and from the tab's view model.
  */
 @RunWith(RobolectricTestRunner.class)

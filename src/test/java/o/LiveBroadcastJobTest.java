@@ -56,7 +56,7 @@ import stubs.StandInServer;
 import stubs.StandIns;
 
 /**
- * Job L6 from its screen: a star's room's live item opens the broadcaster screen, which asks for
+ * A broadcast from its screen: a star's room's live item opens the broadcaster screen, which asks for
  * the camera and the mic, readies a live with the chosen options, counts down, starts it and goes
  * on air on the live's stream, and ends it from the exit pop-up, closing with the live's id.
  */

@@ -46,7 +46,7 @@ import stubs.StandInServer;
 import stubs.StandIns;
 
 /**
- * L3's nickname and options from the player screen: a viewer with no nickname in the live picks one
+ * The live chat's nickname and options from the player screen: a viewer with no nickname in the live picks one
  * (NicknameDecideFragment) before the first chat, which then carries it; the options sheet
  * (PlayerOptionFragment) reopens the nickname and leaves the live.
  */
@@ -150,7 +150,7 @@ public class LiveDialogsTest {
         assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.connect_and_wait_frame) instanceof PlayConnectFragment);
     }
 
-    /** L3's report: a tap on another viewer's chat asks to report it; the report reaches the live service and hides the chat. */
+    /** A live chat's report: a tap on another viewer's chat asks to report it; the report reaches the live service and hides the chat. */
     @Test
     public void aViewerReportsAnotherViewersChat() throws Exception {
         StandInServer server = StandIns.server();

@@ -44,7 +44,7 @@ public class LiveMistakesTest {
         RequestGetCalendars.getInstance().loginStatus = RequestGetCalendars.LoginStatus.LoginStatusLogout;
     }
 
-    /** L1: a star's live-start chat that names no live is kept as a chat and opens no player. */
+    /** A star's live-start chat that names no live is kept as a chat and opens no player. */
     @Test
     public void aLiveStartThatNamesNoLiveOpensNothing() throws Exception {
         AccountJobsTest.online();
@@ -86,7 +86,7 @@ public class LiveMistakesTest {
         assertNull(shadowOf(app).getNextStartedActivity());
     }
 
-    /** L4: likes that the live service refuses are kept and go with the next batch. */
+    /** Likes that the live service refuses are kept and go with the next batch. */
     @Test
     public void refusedLikesAreKeptAndSentWithTheNextBatch() throws Exception {
         AccountJobsTest.resetClickGuard();
@@ -110,7 +110,7 @@ public class LiveMistakesTest {
         assertEquals(1, server.items("/live/like/live-77/0").get(0).get("likeCnt").getAsInt());
     }
 
-    /** L5: a live's item list that the live store fails to give is no list (the buy screens show none). */
+    /** A live's item list that the live store fails to give is no list (the buy screens show none). */
     @Test
     public void aFailedItemListIsNoList() throws Exception {
         JsonObject item = new JsonObject();

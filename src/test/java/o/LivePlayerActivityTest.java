@@ -27,9 +27,9 @@ import stubs.StandInServer;
 import stubs.StandIns;
 
 /**
- * Job L2 from its screen: the player screen that a live-start alert opens joins the live at the
+ * Watching a live from its screen: the player screen that a live-start alert opens joins the live at the
  * live service, plays its stream and shows its viewers and likes, and leaves the live when it
- * closes; a live that isn't there closes the screen. L3 and L4 from the same screen: a chat typed
+ * closes; a live that isn't there closes the screen. The live chat and likes from the same screen: a chat typed
  * and sent reaches the live service and shows in the screen's chat, a like tap is sent.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -124,7 +124,7 @@ public class LivePlayerActivityTest {
         assertEquals(1, server.items("/live/like/live-73/0").get(0).get("likeCnt").getAsInt());
     }
 
-    /** L4's paid likes: a viewer who holds the live's item likes with it (one used per tap) until it runs out. */
+    /** Paid likes: a viewer who holds the live's item likes with it (one used per tap) until it runs out. */
     @Test
     public void aViewersItemMakesLikesPaidUntilItRunsOut() throws Exception {
         StandInServer server = StandIns.server();

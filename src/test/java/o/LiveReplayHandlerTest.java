@@ -38,7 +38,7 @@ import stubs.ShadowIvsPlayer;
 import stubs.StandIns;
 
 /**
- * Watching a replay (L7): the replay button of an ended live's row in a room goes through
+ * Watching a replay: the replay button of an ended live's row in a room goes through
  * LiveReplayHandlerImpl, which fetches the replay's address and opens ReplayActivity with it.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -27,7 +27,7 @@ import stubs.StandInBroker;
 import stubs.StandIns;
 
 /**
- * Job L1: a star's live-start chat reaches the signed-in user through the chat client
+ * A star's live-start chat reaches the signed-in user through the chat client
  * (MqttManager), which opens the live player on that live while the app is in front.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -93,7 +93,7 @@ public class LiveStartAlertTest {
     }
 
     /**
-     * L1's push: the tap on a star's live-start notification (the intent NotificationHelper gives it: the room and the
+     * The live-start push: the tap on a star's live-start notification (the intent NotificationHelper gives it: the room and the
      * live) opens the room through RouterActivity and over it the player, which joins that live.
      */
     @Test

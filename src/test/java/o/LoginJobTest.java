@@ -26,7 +26,7 @@ import stubs.StandInServer;
 import stubs.StandIns;
 import util.PasswordCipher;
 
-/** Sign-in with id and password (A5), from the screen a signed-out user is sent to. */
+/** Sign-in with id and password, from the screen a signed-out user is sent to. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginJobTest {
     private static long lastTap;

@@ -34,7 +34,7 @@ import stubs.StandInServer;
 import stubs.StandIns;
 
 /**
- * A9 and A11 from the main screen: its pop-up queue checks the policies, and a minor whose guardian
+ * The guardian check and the notice pop-ups from the main screen: its pop-up queue checks the policies, and a minor whose guardian
  * has not agreed yet is sent to the guardian verification; policies not agreed to open the policy
  * screen; a notice pop-up shows, and its image opens its link.
  */
@@ -183,7 +183,7 @@ public class MainPopUpJobTest {
         assertEquals(MainActivity.DEFAULT_MODE, main[0].currentMode);
     }
 
-    /** F6: an artist's Q&A is offered while questions wait and the status allows it (checked, or nothing pending). */
+    /** An artist's Q&A is offered while questions wait and the status allows it (checked, or nothing pending). */
     @Test
     public void anArtistIsOfferedTheQnaWhileQuestionsWaitAndTheStatusAllowsIt() throws Exception {
         me.setIdType(5);
@@ -209,7 +209,7 @@ public class MainPopUpJobTest {
         AccountJobsTest.await(() -> qna.state != 0);
     }
 
-    /** F6: the queue's Q&A pop-up opens the Q&A screen, which shows its intro; closing it moves the queue on. */
+    /** The queue's Q&A pop-up opens the Q&A screen, which shows its intro; closing it moves the queue on. */
     @Test
     public void theQnaPopUpShowsTheArtistsQnaAndItsClosingMovesTheQueueOn() {
         server.publishPolicies("all", new JsonArray());

@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import stubs.StandIns;
 
-/** G2 per moim: a moim's row menu in the moim tab opens the user's alarms of the moim; a row turns its alarm off or on at the moim service. */
+/** Notification settings per moim: a moim's row menu in the moim tab opens the user's alarms of the moim; a row turns its alarm off or on at the moim service. */
 @RunWith(RobolectricTestRunner.class)
 public class MoimAlarmSettingTest {
     private final String userIdx = "moim-alarm-" + System.nanoTime();

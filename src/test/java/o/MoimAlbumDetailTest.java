@@ -46,7 +46,7 @@ import app.MoimAlbumSelectFragment;
 import stubs.StandInServer;
 
 /**
- * Job M5 (albums, the detail): an album tapped in the moim's album list shows its files from the
+ * Moim albums, the detail: an album tapped in the moim's album list shows its files from the
  * server; the manager picks one and deletes it through the select menu, a member picks one and
  * saves it to the device; the manager uploads a picked photo into the album.
  */

@@ -31,8 +31,8 @@ import app.MoimManager;
 import stubs.StandInServer;
 
 /**
- * Job M5 (albums, the list): a basic member sees the moim's albums; one open to the member opens,
- * one for the paid level offers the paid membership, whose join screen (M10) opens on confirm.
+ * Moim albums, the list: a basic member sees the moim's albums; one open to the member opens,
+ * one for the paid level offers the paid membership, whose join screen opens on confirm.
  * From the moim home's album row, the manager's settings button opens the album edit list, which
  * deletes an album and saves a new order, and whose add button opens the album form; the list's back button takes it away.
  */

@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowToast;
 import stubs.StandInServer;
 import stubs.StandIns;
 
-/** M12: the moim's apply events from its home; the manager checks member cards at one (a winner's is told, an ended event closes). */
+/** The moim's apply events from its home; the manager checks member cards at one (a winner's is told, an ended event closes). */
 @RunWith(RobolectricTestRunner.class)
 public class MoimApplyEventTest {
     /** The click guard's last tap outlives the test; later tests start their clock again. */

@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * M8 (menu permissions, MoimAuthFragment, which a menu's settings open): lowering who may read
+ * Moim settings, menu permissions (MoimAuthFragment, which a menu's settings open): lowering who may read
  * a menu lowers who may write and comment with it, and the choice is handed on only after the
  * confirm dialog's OK.
  */

@@ -25,7 +25,7 @@ import app.MoimChattingFragment;
 import stubs.StandInServer;
 
 /**
- * Job M13 from the moim's home: its chat row lists the held rooms of that moim only, a refresh
+ * Moim chats from the moim's home: its chat row lists the held rooms of that moim only, a refresh
  * broadcast reads them again, and a room's tap opens the room.
  */
 @RunWith(RobolectricTestRunner.class)

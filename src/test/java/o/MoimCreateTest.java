@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowLooper;
 import stubs.StandInServer;
 import stubs.StandIns;
 
-/** M1: the moim tab's create flow makes a moim at the moim service with the settings and profile chosen, and the tab then lists it. */
+/** The moim tab's create flow makes a moim at the moim service with the settings and profile chosen, and the tab then lists it. */
 @RunWith(RobolectricTestRunner.class)
 public class MoimCreateTest {
     private final String userIdx = "moim-create-" + System.nanoTime();

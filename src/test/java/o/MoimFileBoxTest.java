@@ -36,7 +36,7 @@ import app.PostDetailActivity;
 import stubs.StandInServer;
 
 /**
- * Job M6 from the moim's home: its file box lists the files of its posts; a file is saved into
+ * The moim file box from the moim's home: its file box lists the files of its posts; a file is saved into
  * the Download folder from the file server, and its post opens from the file.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowLooper;
 import stubs.StandInServer;
 
 /**
- * Job M7 from the moim home: the manager finds the members in the home's member panel, taps a
+ * Moim members from the moim home: the manager finds the members in the home's member panel, taps a
  * member's row, picks "make sub-manager" from its menu and confirms; the member is a sub-manager
  * at the moim service (MoimActivity$22, $8).
  */

@@ -33,7 +33,7 @@ import org.robolectric.android.controller.ActivityController;
 import stubs.StandInServer;
 import stubs.StandIns;
 
-/** M1: the main screen's moim tab shows the moims the user is a member of (again when the screen comes back), and recommends the others. */
+/** The main screen's moim tab shows the moims the user is a member of (again when the screen comes back), and recommends the others. */
 @RunWith(RobolectricTestRunner.class)
 public class MoimHomeTabTest {
     private final String userIdx = "moim-home-" + System.nanoTime();
@@ -136,7 +136,7 @@ public class MoimHomeTabTest {
         return main;
     }
 
-    /** M1: a member whose activity in a moim is stopped is told, on a tap on its row, the release days and the day the stop ends. */
+    /** A member whose activity in a moim is stopped is told, on a tap on its row, the release days and the day the stop ends. */
     @Test
     public void aStoppedMembersTapOnItsMoimTellsTheDaysAndTheEndDay() {
         String name = "Still Waters " + userIdx;
@@ -158,7 +158,7 @@ public class MoimHomeTabTest {
         assertEquals(1, notice.size());
     }
 
-    /** M1: a fan club member leaves from the fan club leave screen, once its notice is checked. */
+    /** A fan club member leaves from the fan club leave screen, once its notice is checked. */
     @Test
     public void aFanClubMemberLeavesFromTheLeaveScreen() {
         MainActivity main = leaveFromTheRowMenu("Lantern Club " + userIdx, true, null);
@@ -174,7 +174,7 @@ public class MoimHomeTabTest {
         assertTrue(StandIns.server().items("/moims/" + screen.moimIdx + "/users").isEmpty());
     }
 
-    /** M1: any other member leaves from the leave screen over the moim tab, which then drops the moim. */
+    /** Any other member leaves from the leave screen over the moim tab, which then drops the moim. */
     @Test
     public void aMemberLeavesFromTheLeaveScreenOverTheTab() {
         String name = "Tin Roof " + userIdx;
@@ -189,7 +189,7 @@ public class MoimHomeTabTest {
         AccountJobsTest.await(() -> !shown(home.recyclerView, false).contains(name));
     }
 
-    /** M1: the master alone in a moim leaves from the row menu, which, once confirmed, deletes the moim (DELETE /moims/{moimIdx}/). */
+    /** The master alone in a moim leaves from the row menu, which, once confirmed, deletes the moim (DELETE /moims/{moimIdx}/). */
     @Test
     public void aSoleMasterLeavingDeletesTheMoim() {
         String name = "Lone Pine " + userIdx;
@@ -214,7 +214,7 @@ public class MoimHomeTabTest {
         return -1;
     }
 
-    /** M1: a moim with a post of the last three days is marked new on the tab until its home is opened (the moim's answer keeps its newest post as read). */
+    /** A moim with a post of the last three days is marked new on the tab until its home is opened (the moim's answer keeps its newest post as read). */
     @Test
     public void aMoimsNewMarkGoesOnceItsHomeIsOpened() {
         String name = "Harbour Lights " + userIdx;
@@ -283,7 +283,7 @@ public class MoimHomeTabTest {
     }
 
     /**
-     * M11: a pull on the moim tab also checks for new alarms (GET /alarms/{u}/newAlarm/): the
+     * A pull on the moim tab also checks for new alarms (GET /alarms/{u}/newAlarm/): the
      * newest alarm's idx is stored, which is the calendar page's new-alarm dot.
      */
     @Test
@@ -314,7 +314,7 @@ public class MoimHomeTabTest {
         AccountJobsTest.await(() -> ((Number) app.AlarmRepository.Companion.getInstance().newAlarmId.get()).longValue() == alarmIdx);
     }
 
-    /** M1/M9: the invitation row opens the invitations as cards; an ignored one drops its card, an accepted one joins and opens. */
+    /** The invitation row opens the invitations as cards; an ignored one drops its card, an accepted one joins and opens. */
     @Test
     public void theInvitationRowOpensTheInvitationsToSwipeThrough() {
         StandInServer server = StandIns.server();
@@ -374,7 +374,7 @@ public class MoimHomeTabTest {
         assertEquals(invited[1], home.getLongExtra(IntentKeys.EXTRA_MOIM_IDX, 0L));
     }
 
-    /** F1: a moim time newer than the one last looked at marks the moim tab, and the mark goes while the moim tab shows. */
+    /** A moim time newer than the one last looked at marks the moim tab, and the mark goes while the moim tab shows. */
     @Test
     public void aNewerMoimTimeMarksTheMoimTabUntilItShows() {
         Application app = RuntimeEnvironment.getApplication();

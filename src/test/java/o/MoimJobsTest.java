@@ -32,7 +32,7 @@ import app.PostEditActivity;
 import stubs.StandInServer;
 
 /**
- * Jobs M2–M4 and M7: a moim's home shows the moim and its timeline from the moim service; a post
+ * A moim's home shows the moim and its timeline from the moim service; a post
  * opens with its comments and takes a new one; a member writes a post that then stands in the
  * moim; the member count opens the members by their moim nicknames.
  */
@@ -79,7 +79,7 @@ public class MoimJobsTest {
         comment.addProperty("description", "See you there");
         server.put("/posts/" + postIdx + "/comments", comment);
 
-        // M2: the moim's home, started as app.MoimHelper starts it.
+        // The moim's home, started as app.MoimHelper starts it.
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MoimActivity.class).putExtra(IntentKeys.EXTRA_MOIM_IDX, moimIdx);
         MoimActivity home = Robolectric.buildActivity(MoimActivity.class, intent).setup().get();
         ListView posts = (ListView) home.findViewById(R.id.lv_moim_activity_posts);
@@ -87,7 +87,7 @@ public class MoimJobsTest {
         assertTrue(shows(home, "Night Owls"));
         assertEquals("Tour dates", posts.getAdapter().getItem(0));
 
-        // M3: the post the user taps, with its comments; a comment written goes to the service.
+        // The post the user taps, with its comments; a comment written goes to the service.
         shadowOf(posts).performItemClick(0);
         Intent opened = shadowOf(home).getNextStartedActivity();
         assertEquals(PostDetailActivity.class.getName(), opened.getComponent().getClassName());
@@ -168,7 +168,7 @@ public class MoimJobsTest {
         assertTrue(Robolectric.buildActivity(app.MoimMemberListActivity.class, noMoim).setup().get().isFinishing());
     }
 
-    /** M2: a home asked for another moim shows it when the user is its member, and opens a stranger's moim on its card. */
+    /** A home asked for another moim shows it when the user is its member, and opens a stranger's moim on its card. */
     @Test
     public void theHomeTurnsToAnotherMoimOfTheUsersAndSendsAStrangersToItsCard() {
         long first = moim("Night Owls");

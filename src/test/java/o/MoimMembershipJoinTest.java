@@ -20,7 +20,7 @@ import app.MoimManager;
 import stubs.StandInServer;
 
 /**
- * Job M10 (paid membership, the join screen ChargeMemberActivity): a fan club's basic member is
+ * Paid membership, the join screen ChargeMemberActivity: a fan club's basic member is
  * offered to join its paid level, a member whose original level is the paid one to extend it.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -84,7 +84,7 @@ public class MoimMembershipJoinTest {
         assertEquals("ACE-" + moimIdx, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
     }
 
-    /** The register code button sends a paid code: an unknown one is refused, a stored one extends; the completion screen tells the won application, and its OK closes the screen (M12). */
+    /** The register code button sends a paid code: an unknown one is refused, a stored one extends; the completion screen tells the won application, and its OK closes the screen. */
     @Test
     public void aPaidCodeExtendsTheMembershipOnce() {
         StandInServer server = stubs.StandIns.server();

@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowToast;
 import stubs.StandInServer;
 
 /**
- * Job M8 (menus): from the moim's settings the manager opens its menus, picks a kind (o.StarTalkData)
+ * Moim menus: from the moim's settings the manager opens its menus, picks a kind (o.StarTalkData)
  * and adds a link menu (MoimMenuLinkSettings) with its read level (MoimAuthFragment); a text that holds no address is
  * refused, and the moim's last menu can't be deleted.
  */

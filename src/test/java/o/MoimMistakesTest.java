@@ -46,7 +46,7 @@ public class MoimMistakesTest {
     }
 
     /**
-     * M1: a moim answer saying the user's moim is suspended (2070063, RequestGetUsersCompanion)
+     * A moim answer saying the user's moim is suspended (2070063, RequestGetUsersCompanion)
      * opens the alert with the suspend text, whose OK leads back to the main screen.
      */
     @Test
@@ -82,7 +82,7 @@ public class MoimMistakesTest {
         assertTrue(screen.isFinishing());
     }
 
-    /** M1: a new moim that the moim service refuses to make is told as not made, and the creation stays open. */
+    /** A new moim that the moim service refuses to make is told as not made, and the creation stays open. */
     @Test
     public void aNewMoimTheServiceRefusesIsToldAsNotMade() throws Exception {
         String userIdx = "moim-refused-" + System.nanoTime();
@@ -139,7 +139,7 @@ public class MoimMistakesTest {
         assertFalse(create.isFinishing());
     }
 
-    /** M13: a moim that has no chat rooms of its own lists none and says so. */
+    /** A moim that has no chat rooms of its own lists none and says so. */
     @Test
     public void aMoimWithNoRoomsOfItsOwnSaysSo() {
         StandInServer server = StandIns.server();

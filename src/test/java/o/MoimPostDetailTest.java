@@ -33,7 +33,7 @@ import stubs.StandInServer;
 import stubs.StandIns;
 
 /**
- * M3 on a post opened from its moim's home: a tap gives the user's emotion, another type changes
+ * Reading a post opened from its moim's home: a tap gives the user's emotion, another type changes
  * it, the same one takes it back; a comment's menu deletes it, unless it is the user's own and
  * the post keeps its comments, and copies it.
  */
@@ -218,7 +218,7 @@ public class MoimPostDetailTest {
         AccountJobsTest.await(() -> server.items("/moims/" + storedPost.get("moimIdx").getAsLong() + "/posts").get(0).get("postType").getAsInt() == 1);
     }
 
-    /** M4: the menu's Delete asks first (o.PostDeleteClickListener); Cancel keeps the post, OK deletes it. */
+    /** The menu's Delete asks first (o.PostDeleteClickListener); Cancel keeps the post, OK deletes it. */
     @Test
     public void aDeletedPostLeavesTheMoimsHome() {
         PostDetailActivity detail = detail();
@@ -248,7 +248,7 @@ public class MoimPostDetailTest {
         assertEquals("Tide table", posts.getAdapter().getItem(0));
     }
 
-    /** M3: another member's comment is reported: the red bell screen takes the reason, a pop-up sends it, the done pop-up closes the screen. */
+    /** Another member's comment is reported: the red bell screen takes the reason, a pop-up sends it, the done pop-up closes the screen. */
     @Test
     public void anotherMembersCommentIsReportedWithTheReasonGiven() {
         JsonObject comment = new JsonObject();
@@ -278,7 +278,7 @@ public class MoimPostDetailTest {
         assertEquals(null, detail.getSupportFragmentManager().findFragmentByTag("RedBellFragment"));
     }
 
-    /** M3: a member who neither wrote nor manages the post reports it from its menu (app.MoimUtils' Report row). */
+    /** A member who neither wrote nor manages the post reports it from its menu (app.MoimUtils' Report row). */
     @Test
     public void anotherMembersPostIsReportedFromItsMenu() {
         storedPost.addProperty("useridx", "8");
@@ -300,7 +300,7 @@ public class MoimPostDetailTest {
         assertEquals(userIdx, server.items("/posts/" + postIdx + "/redbell").get(0).get("reporterUserIdx").getAsString());
     }
 
-    /** M3: a post the service no longer has (2040008) is reported: it leaves the cache, the refusal shows, no done pop-up. */
+    /** A post the service no longer has (2040008) is reported: it leaves the cache, the refusal shows, no done pop-up. */
     @Test
     public void aPostTheServiceNoLongerHasLeavesTheCacheWhenReported() {
         storedPost.addProperty("useridx", "8");
@@ -323,7 +323,7 @@ public class MoimPostDetailTest {
         assertTrue(server.items("/posts/" + postIdx + "/redbell").isEmpty());
     }
 
-    /** M4: the manager moves the post from its detail; the menu's name above it follows. */
+    /** The manager moves the post from its detail; the menu's name above it follows. */
     @Test
     public void theManagerMovesThePostAndItsMenuNameFollows() {
         long moimIdx = storedPost.get("moimIdx").getAsLong();

@@ -30,7 +30,7 @@ import app.PostDetailActivity;
 import stubs.StandInServer;
 import stubs.StandIns;
 
-/** M3: a moim's board (the code's MoimPostListFragment) from the moim's home: pages of posts, and a tap opens the post. */
+/** A moim's board (the code's MoimPostListFragment) from the moim's home: pages of posts, and a tap opens the post. */
 @RunWith(RobolectricTestRunner.class)
 public class MoimPostListTest {
     private final String userIdx = "moim-board-" + System.nanoTime();
@@ -140,7 +140,7 @@ public class MoimPostListTest {
     }
 
     /**
-     * M3: the board's Filter opens the posts filter (o.PickInfo); its writer filter, taken with OK, is
+     * The board's Filter opens the posts filter (o.PickInfo); its writer filter, taken with OK, is
      * stored for the moim and handed to the board (o.PostsOptionsListener), which asks for its posts again with it.
      */
     @Test
@@ -185,7 +185,7 @@ public class MoimPostListTest {
         }
     }
 
-    /** M4: the manager's Move in a post's menu lists the moim's other menus and moves the post to the one picked. */
+    /** The manager's Move in a post's menu lists the moim's other menus and moves the post to the one picked. */
     @Test
     public void theManagerMovesAPostToAnotherMenu() {
         for (String name : new String[]{"Photos", "Talk"}) {
@@ -214,7 +214,7 @@ public class MoimPostListTest {
         assertEquals(server.items("/moims/" + moimIdx + "/menus").get(1).get("menuIdx").getAsString(), post.get("menuIdx").getAsString());
     }
 
-    /** M7: the board's invitation row opens the invite screen; a member can't be picked, another user is invited. */
+    /** The board's invitation row opens the invite screen; a member can't be picked, another user is invited. */
     @Test
     public void theInvitationRowInvitesAUserWhoIsNoMember() {
         for (String[] friend : new String[][] {{"kai-" + userIdx, "Kai"}, {"mo-" + userIdx, "Mo"}}) {
@@ -333,7 +333,7 @@ public class MoimPostListTest {
         assertEquals(1, server.items("/moims/" + moimIdx + "/posts").get(0).get("postType").getAsInt());
     }
 
-    /** M4: the board's Write opens the writer; the post uploader (o.UrlInfo) sends the post, and o.PostUploadListener puts it at the top of the board. */
+    /** The board's Write opens the writer; the post uploader (o.UrlInfo) sends the post, and o.PostUploadListener puts it at the top of the board. */
     @Test
     public void aPostWrittenFromTheBoardLandsAtItsTop() {
         ActivityController<MoimActivity> screen = homeWithBoard();
@@ -347,7 +347,7 @@ public class MoimPostListTest {
         assertEquals(android.view.View.GONE, screen.get().findViewById(R.id.v_moim_activity_post_upload).getVisibility());
     }
 
-    /** M4: a post the service turns down leaves the home's upload bar with its retry; the retry sends it again and o.PostUploadSimpleListener puts it on the board. */
+    /** A post the service turns down leaves the home's upload bar with its retry; the retry sends it again and o.PostUploadSimpleListener puts it on the board. */
     @Test
     public void aTurnedDownPostGoesUpAgainFromTheUploadBarsRetry() {
         ActivityController<MoimActivity> screen = homeWithBoard();

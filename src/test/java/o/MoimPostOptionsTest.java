@@ -22,7 +22,7 @@ import app.PostEditActivity;
 import stubs.StandInServer;
 
 /**
- * Job M4 (a post's options): the manager of a fan club opens the writer's options, makes the post
+ * A post's options: the manager of a fan club opens the writer's options, makes the post
  * a notice (a notice without alarm is then refused), and the post is sent as a notice; the writer
  * picks the post's menu.
  */

@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowToast;
 import stubs.StandInServer;
 
 /**
- * M9: a moim the user has not joined opens, as app.MoimHelper opens it, on its profile card
+ * A moim the user has not joined opens, as app.MoimHelper opens it, on its profile card
  * (o.MoimProfileFragment in o.MoimListActivity) with the moim service's name and description;
  * the card's join button joins and opens the moim's home. A moim the service doesn't know closes.
  */
@@ -202,7 +202,7 @@ public class MoimProfileCardTest {
         assertEquals(1, server.items("/moims/" + moimIdx + "/users").get(0).get("addFriendFlag").getAsInt());
     }
 
-    /** M9: a fan club member's profile puts the moim's name for the member's level before the name, in the device's language (app.MoimHelper's rules). */
+    /** A fan club member's profile puts the moim's name for the member's level before the name, in the device's language (app.MoimHelper's rules). */
     @Test
     public void aFanClubProfileShowsTheGradeNameInTheDevicesLanguage() {
         JsonObject moim = new JsonObject();
@@ -242,7 +242,7 @@ public class MoimProfileCardTest {
         assertTrue(((TextView) named.get(0)).getText().toString().startsWith("Crew "));
     }
 
-    /** M10: the user's own profile in a fan club has a card button; its screen shows the moim's card, numbered in fours, and the membership's name. */
+    /** The user's own profile in a fan club has a card button; its screen shows the moim's card, numbered in fours, and the membership's name. */
     @Test
     public void theOwnProfileInAFanClubOpensTheMembershipCard() {
         JsonObject moim = new JsonObject();

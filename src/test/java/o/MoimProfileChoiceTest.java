@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowLooper;
 import stubs.StandInServer;
 import stubs.StandIns;
 
-/** M9: joining a moim with a chosen moim profile and its privacy choice, on the join screen the moim lists open. */
+/** Joining a moim with a chosen moim profile and its privacy choice, on the join screen the moim lists open. */
 @RunWith(RobolectricTestRunner.class)
 public class MoimProfileChoiceTest {
     private final String userIdx = "moim-profile-" + System.nanoTime();

@@ -25,7 +25,7 @@ import app.MoimManager;
 import stubs.StandInServer;
 
 /**
- * Job M8 (public mode): a manager turns a public moim private from the moim's settings screen,
+ * A moim's public mode: a manager turns a public moim private from the moim's settings screen,
  * which then shows the new mode; OK is on only while the choice differs from the moim's, and the
  * detail-view flag goes with the public type alone. Its Moim profile row edits the moim's name.
  */

@@ -35,7 +35,7 @@ import org.robolectric.shadows.ShadowLooper;
 import stubs.StandInServer;
 import stubs.StandIns;
 
-/** M1 search and pins, M2 from the moim tab: the tab's search finds moims by name, a moim the user is in opens on its front page with its timeline, and its menu pins it. */
+/** The moim tab's search and pins, and a moim home from the tab: the tab's search finds moims by name, a moim the user is in opens on its front page with its timeline, and its menu pins it. */
 @RunWith(RobolectricTestRunner.class)
 public class MoimSearchTest {
     private final String userIdx = "moim-search-" + System.nanoTime();

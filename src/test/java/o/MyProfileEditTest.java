@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowToast;
 import stubs.StandIns;
 
 /**
- * F4: the signed-in user's profile edit screen, opened as the chat profile's "edit my profile"
+ * The signed-in user's profile edit screen, opened as the chat profile's "edit my profile"
  * opens it, hands the name or message to the text editor and saves what comes back at the server.
  */
 @RunWith(RobolectricTestRunner.class)

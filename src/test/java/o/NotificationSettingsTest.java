@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowSystemClock;
 
 /**
- * G2: on the notification settings screen (opened from the settings, SettingsJobsTest), a second
+ * On the notification settings screen (opened from the settings, SettingsJobsTest), a second
  * tap right after the first is dropped by the click guard.
  */
 @RunWith(RobolectricTestRunner.class)

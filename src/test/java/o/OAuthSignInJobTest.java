@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowDialog;
 import stubs.StandInServer;
 import stubs.StandIns;
 
-/** A6: a provider's sign-in page on the web screen hands the account to the app, which signs in with it. */
+/** A provider's sign-in page on the web screen hands the account to the app, which signs in with it. */
 @RunWith(RobolectricTestRunner.class)
 public class OAuthSignInJobTest {
     private StandInServer server;

@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSystemClock;
 
 /**
- * Job O3 as the program reaches it: the main screen's open chat tab opens the open chat home
+ * Creating an open chat as the program reaches it: the main screen's open chat tab opens the open chat home
  * (app.OpenChatHomeActivity), whose floating button opens the new chat's host,
  * o.OpenChatSettingsActivity: the name (kept on one line), description
  * and type, then the profile (the account's), then the background; the chat is posted, the new

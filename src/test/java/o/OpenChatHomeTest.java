@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowLooper;
 import app.HashTagManager;
 
 /**
- * Job O1: the open chat home asks the open chat service for its rooms and shows the latest rooms
+ * The open chat home asks the open chat service for its rooms and shows the latest rooms
  * under the popular title, the most joined in the recommended strip and the rooms' hash tags; a
  * suspended room, tapped, only shows a popup that says so (through the home's host,
  * app.OpenChatHomeActivity); the popular title opens the latest rooms, where a room opens its

@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowSystemClock;
 import app.StartHarness;
 
 /**
- * Job O4 from its screen, o.accessemitHiddenChat (the open chat home's rooms and the invite link
+ * Joining an open chat from its screen, o.accessemitHiddenChat (the open chat home's rooms and the invite link
  * open it): the room shows, its join button leads to the profile to join with (its nickname from
  * the profile editor; a locked room's after its password), the join goes to the server and the
  * room opens. A community's room shows to its moim's members only. The user's own room opens without a join; a room the server

@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSystemClock;
 
 /**
- * Job O4: an open chat's full screen profile shows the room, and its join button hands the room to
+ * An open chat's full screen profile shows the room, and its join button hands the room to
  * the host to join when there is room in it. A full room is not joined; a locked one asks for the
  * password first.
  */

@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSystemClock;
 
 /**
- * Job O5, from the room's settings screen: the manager removes a sub-manager on the sub-managers
+ * From the room's settings screen: the manager removes a sub-manager on the sub-managers
  * screen (the remaining ones are posted to the open chat service, and the screen shows the room as
  * the answer gives it), turns search off and sets the maximum count (none below the members the room
  * has); a member's screen has only his profile and the room's message rows; a ban is lifted on the banned

@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowToast;
 import app.HashTagManager;
 
 /**
- * Job O3, its last step: the new open chat's profile screen takes one of the server's default
+ * Its last step: the new open chat's profile screen takes one of the server's default
  * backgrounds and its confirm posts the open chat (POST /api/v1/openChat/), with the description's
  * known hash tags by index and the others by name; the created room goes to the host.
  */

@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSystemClock;
 
 /**
- * Job O4's join and O3's profile step on the profile select screen: joining sends the open chat
+ * The open chat join and the creation's profile step on the profile select screen: joining sends the open chat
  * profile picked on its page (PUT /api/v1/openChat/{roomIdx}/join) and hands the joined room on;
  * at creation the picked profile is stored on the new chat's info for the next step.
  */

@@ -45,7 +45,7 @@ import org.robolectric.shadows.ShadowLooper;
 import stubs.StandIns;
 
 /**
- * B5: an our-room's box, opened from the room's drawer (ResponsePostBubbleRoomMessage) on
+ * An our-room's box, opened from the room's drawer (ResponsePostBubbleRoomMessage) on
  * OurBoxActivity, lists the chats saved in the box at the stand-in server (through OurDatabase,
  * which the app can't open here: its key stops on a hidden string, OurDatabase.java:69, so the
  * test hands it an in-memory OurDatabase_Impl), and a tap opens one.
@@ -151,7 +151,7 @@ public class OurBoxJobsTest {
 
         grid.getChildAt(1).performClick();
         ShadowLooper.idleMainLooper();
-        // C12: the box chat detail pages through the box's chats, opened on the tapped one.
+        // The box chat detail pages through the box's chats, opened on the tapped one.
         androidx.fragment.app.Fragment detail = screen.getSupportFragmentManager().findFragmentByTag("ChatDetailFragment");
         assertTrue(detail instanceof app.ChatRestoreFragment);
         androidx.viewpager2.widget.ViewPager2 pager = detail.requireView().findViewById(R.id.detail_item_view_pager);
@@ -226,7 +226,7 @@ public class OurBoxJobsTest {
     }
 
     /**
-     * C12: a combination chat of the box shows its words on its page (fragment_combination_box_chat_detail), where
+     * A combination chat of the box shows its words on its page (fragment_combination_box_chat_detail), where
      * a tap hides the bar; a live's chat on its page (app.LiveBoxChatDetailFragment), whose button tells the user to go
      * to the room; a bubble vote on the vote page (app.VoteBoxChatDetailFragment).
      */

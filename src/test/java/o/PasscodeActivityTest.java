@@ -33,7 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * A13, the screen lock's passcode: the passcode screen (o.PasscodeActivity showing the first commit's
+ * The screen lock's passcode: the passcode screen (o.PasscodeActivity showing the first commit's
  * o/LockScreenContent over its keypad o/access3200) sets a passcode, entered twice, into the app
  * settings' lockScreenHashedPassword, and then lets the lock settings open only for that passcode.
  * The settings database's constructor stops on a hidden string (the native library's name,

@@ -25,7 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * A13, the lock settings screen (PasscodeContent, Compose). Its model keeps the lock in the secured
+ * The lock settings screen (PasscodeContent, Compose). Its model keeps the lock in the secured
  * settings store, which stops on a hidden string (the native library's name, liborganization.java:57),
  * and its opener (SettingsFragment's moveToLockScreenSettingFragment) is not built: the screen is
  * shown here with a controller of the test's own.

@@ -25,7 +25,7 @@ import stubs.StandInServer;
 import stubs.StandIns;
 import util.PasswordCipher;
 
-/** The password reset (A8) from the sign-in's find-password button: code mailed, confirmed, new password sent. */
+/** The password reset from the sign-in's find-password button: code mailed, confirmed, new password sent. */
 @RunWith(RobolectricTestRunner.class)
 public class PasswordResetScreenTest {
     private StandInServer server;

@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowDialog;
 import stubs.StandInServer;
 import stubs.StandIns;
 
-/** Viewing the optional policies (terms) with the ones the user agreed to (A10). */
+/** Viewing the optional policies (terms) with the ones the user agreed to. */
 @RunWith(RobolectricTestRunner.class)
 public class PolicyJobTest {
     private StandInServer server;

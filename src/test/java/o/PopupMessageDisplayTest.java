@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** C6, popup mode: the choice of what a message popup shows is kept for the notifications. */
+/** Popup mode: the choice of what a message popup shows is kept for the notifications. */
 @RunWith(RobolectricTestRunner.class)
 public class PopupMessageDisplayTest {
 

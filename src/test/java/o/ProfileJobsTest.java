@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 
 import stubs.StandIns;
 
-/** A user's profile (F5), opened from the friends tab: a friend's, and the user's own with its edit button. */
+/** A user's profile, opened from the friends tab: a friend's, and the user's own with its edit button. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileJobsTest {
     private MainActivity main;

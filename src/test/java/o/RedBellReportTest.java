@@ -36,7 +36,7 @@ import app.RedBellFragment;
 import app.RedBellViewModel;
 
 /**
- * Job O6: an open chat's profile screen (o.accessemitHiddenChat, which the open chat home and the
+ * An open chat's profile screen (o.accessemitHiddenChat, which the open chat home and the
  * invite link open) checks at the server that the user may report the room and opens the red bell
  * screen (o.OpenChatRedbellActivity with app.RedBellFragment); the reason the user picks and confirms
  * is posted to the room's red bell, and its RESULT_OK closes the profile. A room the user has reported

@@ -46,7 +46,7 @@ import app.SettingsActivity;
 import app.StartHarness;
 import stubs.StandIns;
 
-/** G1, the settings screen (SettingsFragment, Compose) that the settings link (moveTo=21) opens. */
+/** The settings screen (SettingsFragment, Compose) that the settings link (moveTo=21) opens. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsJobsTest {
     private Activity settings;
@@ -76,7 +76,7 @@ public class SettingsJobsTest {
         assertEquals(NoticeActivity.class.getName(), shadowOf(settings).getNextStartedActivity().getComponent().getClassName());
     }
 
-    /** G2: the notifications row opens the notification settings, whose switch is kept in the preferences. */
+    /** The notifications row opens the notification settings, whose switch is kept in the preferences. */
     @Test
     public void theNotificationsRowOpensTheSwitchesThatAreKept() throws Exception {
         click(row(settings.getString(R.string.settings_menu_notification)));
@@ -271,7 +271,7 @@ public class SettingsJobsTest {
         assertNotNull(row(settings.getString(R.string.settings_menu_notice)));
     }
 
-    /** C6: the message display row opens the popup mode choice; the choice is kept where the chat notifications read it, and back closes it. */
+    /** The message display row opens the popup mode choice; the choice is kept where the chat notifications read it, and back closes it. */
     @Test
     public void theChatAlarmPreviewRowChoosesWhatAChatsNotificationShows() {
         click(row(settings.getString(R.string.settings_menu_popup_message_display)));

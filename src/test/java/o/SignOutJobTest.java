@@ -33,7 +33,7 @@ import stubs.StandInServer;
 import stubs.StandIns;
 import util.PasswordCipher;
 
-/** Issue 7: the settings' drop-out row opens the drop-out screen, which drops the account out and ends on the sign-in. */
+/** The settings' drop-out row opens the drop-out screen, which drops the account out and ends on the sign-in. */
 @RunWith(RobolectricTestRunner.class)
 public class SignOutJobTest {
     private StandInServer server;

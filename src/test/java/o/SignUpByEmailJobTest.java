@@ -36,7 +36,7 @@ import stubs.StandInServer;
 import stubs.StandIns;
 import util.PasswordCipher;
 
-/** Sign-up by e-mail (A7) from the sign-in's join button: the policy step takes the agreed policies,
+/** Sign-up by e-mail from the sign-in's join button: the policy step takes the agreed policies,
  * the e-mail step sends and confirms the code, the password step checks the password and hands it on,
  * the profile step sends it with the optional information (NotRequiredInfoFragment). */
 @RunWith(RobolectricTestRunner.class)

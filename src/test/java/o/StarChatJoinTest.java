@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import stubs.StandInServer;
 
-/** B1 (issue 10): joining an artist's star chat from its intro screen. */
+/** Joining an artist's star chat from its intro screen. */
 @RunWith(RobolectricTestRunner.class)
 public class StarChatJoinTest {
     private static ActivityController<StarChatIntroActivity> controller;
@@ -72,7 +72,7 @@ public class StarChatJoinTest {
         assertFalse(joined.has("profileImageKey"));
     }
 
-    /** B1: joining a star chat from the open chat join screen (o.accessemitHiddenChat) opens the star chat's intro. */
+    /** Joining a star chat from the open chat join screen (o.accessemitHiddenChat) opens the star chat's intro. */
     @Test
     public void theJoinScreenHandsAStarChatToItsIntro() throws Exception {
         String chatId = starChat(null);

@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowWebView;
 import stubs.StandInServer;
 
 /**
- * Jobs S1-S3 from the web store screen: the page's calls go through the store bridge to Play
+ * The store jobs from the web store screen: the page's calls go through the store bridge to Play
  * Billing, which has no store service here and so answers unpaid; the answers come back to the page.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -67,7 +67,7 @@ public class StoreActivityTest {
     }
 
     /**
-     * S1: a purchase from the page first takes a temporary order from the store's server, then
+     * A purchase from the page first takes a temporary order from the store's server, then
      * ends unpaid; the page hears the client's code and the spinner stops. Without a product the
      * server gives no order: the retry dialog shows and the page hears the server's refusal.
      */
@@ -89,7 +89,7 @@ public class StoreActivityTest {
     }
 
     /**
-     * S1 after a paid purchase (the Play purchase is this test's own): the store's server confirms
+     * Buying after a paid purchase (the Play purchase is this test's own): the store's server confirms
      * it under its temporary order and the page hears its order id. A purchase under an order the
      * server doesn't know is refused: the page hears so, and the dialog's restore button sends the
      * purchase to the server's restore order.
@@ -121,7 +121,7 @@ public class StoreActivityTest {
     }
 
     /**
-     * S1 for a subscription: from the page it ends unpaid after its temporary order; paid (this
+     * Buying a subscription: from the page it ends unpaid after its temporary order; paid (this
      * test's own purchase), the store's server confirms it and the page hears it is subscribed.
      */
     @Test
@@ -161,7 +161,7 @@ public class StoreActivityTest {
         return false;
     }
 
-    /** S2: restoring subscriptions from the page finds nothing to restore and says why. */
+    /** Restoring subscriptions from the page finds nothing to restore and says why. */
     @Test
     public void restoreFromThePageFails() throws InterruptedException {
         bridge().restoreSubscribeOrder();
@@ -170,7 +170,7 @@ public class StoreActivityTest {
     }
 
     /**
-     * S2 with something to restore: the store's answer (this test's own call) goes to the server's
+     * Restoring with something to restore: the store's answer (this test's own call) goes to the server's
      * restore order, which keeps the order; the page hears the restore is complete. A purchase
      * the server can't read (no order id) is refused, and the page hears the server's code.
      */
@@ -191,7 +191,7 @@ public class StoreActivityTest {
         assertEquals(orders + 1, server.items("/store/orders").size());
     }
 
-    /** S3: the page's price request, well formed or not, gets no prices back. */
+    /** The page's price request, well formed or not, gets no prices back. */
     @Test
     public void pricesForThePageAreNull() throws InterruptedException {
         bridge().requestProductPrices("[{\"id\":\"coin_100\",\"type\":\"CONSUMABLE\"}]");

@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowWebView;
 
 import stubs.StandInServer;
 
-/** B1 (issue 10): the store page's subscription alert of a subscription on hold. */
+/** The store page's subscription alert of a subscription on hold. */
 @RunWith(RobolectricTestRunner.class)
 public class SubscriptionAlertTest {
     /**

@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowSystemClock;
 
 /**
- * Job G6: a system notice opens the popup with its text in the device language and its dates; a
+ * A system notice opens the popup with its text in the device language and its dates; a
  * text the notice lacks is hidden, and closing the popup clears the stored notice. A notice
  * without dates hides the date line, and no notice opens nothing.
  */

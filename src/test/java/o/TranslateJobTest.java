@@ -27,7 +27,7 @@ import app.ChatMessageHelper;
 import stubs.StandIns;
 
 /**
- * C11: a room's translation language is picked in the language dialog and kept in the room's
+ * A room's translation language is picked in the language dialog and kept in the room's
  * translate settings; a friend's chat message in that room is then translated through the
  * translation manager (the Google client at the stand-in server) and the translation is stored on
  * the message.

@@ -18,7 +18,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import app.PropertyManager;
 
-/** G1: the video profile setting screen goes back to the normal profile once the caution is confirmed. */
+/** The video profile setting screen goes back to the normal profile once the caution is confirmed. */
 @RunWith(RobolectricTestRunner.class)
 public class VideoProfileSettingTest {
     @Test

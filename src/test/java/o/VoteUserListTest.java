@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowLooper;
 import app.MoimManager;
 import stubs.StandInServer;
 
-/** Job C9: a vote item's voters open in a list by their moim nicknames; the others are asked of the user service. */
+/** A vote item's voters open in a list by their moim nicknames; the others are asked of the user service. */
 @RunWith(RobolectricTestRunner.class)
 public class VoteUserListTest {
     @Test

@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowToast;
 import stubs.StandInServer;
 
 /**
- * Job B7: the voucher screen loads the signed-in user's vouchers from the star talk service and
+ * The voucher screen loads the signed-in user's vouchers from the star talk service and
  * lists them (over the store page, whose "my vouchers" opens it); signed out, the service refuses and the screen shows its message and the empty state.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -19,7 +19,7 @@ import org.robolectric.Shadows;
 
 import app.StartHarness;
 
-/** G4: the web screen that the app's links and menus open by mode, its pages on the app's server. */
+/** The web screen that the app's links and menus open by mode, its pages on the app's server. */
 @RunWith(RobolectricTestRunner.class)
 public class WebBridgeJobTest {
 

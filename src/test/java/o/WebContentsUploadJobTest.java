@@ -42,7 +42,7 @@ import org.robolectric.shadows.ShadowAppTask;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowDialog;
 
-/** G4: a web page asks for pictures; the ones picked in the album go into the page's bucket and the page hears where. */
+/** A web page asks for pictures; the ones picked in the album go into the page's bucket and the page hears where. */
 @RunWith(RobolectricTestRunner.class)
 public class WebContentsUploadJobTest {
     private WebBridgeActivity screen;

@@ -19,7 +19,7 @@ import stubs.StandInServer;
 import stubs.StandIns;
 import util.PasswordCipher;
 
-/** Withdrawal (A12): a signed-in user drops the account out with its password. */
+/** Withdrawal: a signed-in user drops the account out with its password. */
 @RunWith(RobolectricTestRunner.class)
 public class WithdrawalJobTest {
     private StandInServer server;

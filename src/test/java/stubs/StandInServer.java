@@ -149,7 +149,7 @@ public final class StandInServer extends Dispatcher {
         HttpUrl url = request.getRequestUrl();
         String path = normalize(url.encodedPath());
         String method = request.getMethod();
-        // Part translate (C11): Google's translate call
+        // Part translate: Google's translate call
         if (url.encodedPath().endsWith("/language/translate/v2")) {
             return json(translations(url));
         }
@@ -163,7 +163,7 @@ public final class StandInServer extends Dispatcher {
             if ("GET".equals(method) && files.containsKey(path)) {
                 return new MockResponse().setBody(new Buffer().write(files.get(path)));
             }
-            // Part translate (C7 viewer): a file under /files/ that isn't held is not found, as at a CDN
+            // Part translate, the picture viewer: a file under /files/ that isn't held is not found, as at a CDN
             if ("GET".equals(method) && path.startsWith("/files/")) {
                 return new MockResponse().setResponseCode(404);
             }
@@ -208,19 +208,19 @@ public final class StandInServer extends Dispatcher {
                 return myUser("PUT", token, body);
             case "/api/myUser/deviceToken":
                 return setUserField(token, "deviceToken", body);
-            // Part profile (issue 8, F4): the default profile backgrounds that the operators publish (put) here.
+            // Part profile: the default profile backgrounds that the operators publish (put) here.
             case "/api/myUser/bgImages": {
                 JsonObject backgrounds = collection(method, path, body);
                 backgrounds.add("defaultBgImageList", backgrounds.remove("list"));
                 return backgrounds;
             }
-            // Part profile (s7, F5): the asked users' profiles.
+            // Part profile: the asked users' profiles.
             case "/api/users":
                 return "POST".equals(method) ? userProfiles(token, body) : collection(method, path, body);
-            // Part friends (issue 8): a user's friends and subscribed artists, for a signed-in user only.
+            // Part friends: a user's friends and subscribed artists, for a signed-in user only.
             case "/api/users/bubble":
                 return userOf(token) == null ? error(ERROR_NOT_SIGNED_IN) : collection(method, path, body);
-            // Part friends (s10): the user search.
+            // Part friends: the user search.
             case "/api/users/search":
                 return userSearch(token, body);
             case "/api/dropOut":
@@ -229,7 +229,7 @@ public final class StandInServer extends Dispatcher {
                 return policyList(token, body);
             case "/api/signUp/oAuthURL":
                 return oAuthSignUpUrl();
-            // Part webjs (A6): the sign-in with an account that an OAuth provider's page names.
+            // Part webjs: the sign-in with an account that an OAuth provider's page names.
             case "/api/signIn/oAuth/validate":
             case "/api/signIn/oAuth":
                 return oAuthSignIn(path.endsWith("/validate"), body);
@@ -246,10 +246,10 @@ public final class StandInServer extends Dispatcher {
                 return moreMenus(token, body);
             case "/api/serverTime":
                 return serverTime();
-            // Part account-friends-settings (A11): the app versions the service asks for.
+            // Part account-friends-settings: the app versions the service asks for.
             case "/api/checkForceUpdate":
                 return forceUpdate();
-            // Part account-friends-settings (F6): the questions put to the artist and the artist Q&A's status.
+            // Part account-friends-settings: the questions put to the artist and the artist Q&A's status.
             case "/api/qnas":
                 return "GET".equals(method) ? artistQnas() : collection(method, path, body);
             case "/api/qnas/status":
@@ -259,25 +259,25 @@ public final class StandInServer extends Dispatcher {
             case "/calendar":
                 return "DELETE".equals(method) ? deleteCalendars(body) : calendarDetails(body);
             default:
-                // Calendar part (K1): a calendar's events between two times.
+                // Calendar part: a calendar's events between two times.
                 if ("GET".equals(method) && path.matches("/moims/[^/]+/calendars") && body.has("startDate")) {
                     return calendarRange(path, body);
                 }
                 if (path.startsWith("/calendar/") && path.endsWith("/main/member")) {
                     return "GET".equals(method) ? calendarMemberKept(path, body) : calendarMember(path, body);
                 }
-                // Calendar part (K2): a new event, and the changes of one.
+                // Calendar part: a new event, and the changes of one.
                 if ("POST".equals(method) && path.matches("/moims/[^/]+/calendars")) {
                     return savedCalendar(path, null, body);
                 }
                 if ("PUT".equals(method) && path.matches("/calendar/[0-9]+")) {
                     return savedCalendar(path, path.substring("/calendar/".length()), body);
                 }
-                // ---- core-456 (s13): the user's calendar alarms (o.ImageLinkActivity)
+                // ---- calendar alarms: the user's calendar alarms (o.ImageLinkActivity)
                 if (path.matches("/users/[^/]+/calendars/alarms") && "GET".equals(method)) {
                     return calendarAlarms(path, body);
                 }
-                // ---- end of core-456
+                // ---- end of calendar alarms
                 if (path.matches("/live/player/[^/]+/replay/hash")) {
                     return replayHash(path.split("/")[3]);
                 }
@@ -287,18 +287,18 @@ public final class StandInServer extends Dispatcher {
                 if (path.startsWith("/live/player/replay/")) {
                     return replayInfo(path.substring("/live/player/replay/".length()), token);
                 }
-                // part live (s3-live-store): a live's hash and its info for a viewer about to join (L2)
+                // part live: a live's hash and its info for a viewer about to join
                 if (path.matches("/live/player/[^/]+/hash")) {
                     return liveHash(path.split("/")[3]);
                 }
                 if (path.startsWith("/live/player/info/")) {
                     return liveInfo(path.substring("/live/player/info/".length()), token);
                 }
-                // part live (s8-livestore): a viewer's items in a live, which make likes paid (L4)
+                // part live: a viewer's items in a live, which make likes paid
                 if (path.matches("/live/store/[^/]+/item-(authority|subtract)")) {
                     return liveItemHolding(method, path.split("/")[3], token);
                 }
-                // part live (s4-live): a broadcaster's live (L6) and the likes a live gets (L4)
+                // part live: a broadcaster's live and the likes a live gets
                 if (path.startsWith("/live/broadcaster") || path.matches("/live/like/[^/]+/[01]") || path.matches("/live/player/[^/]+/enter")) {
                     JsonObject live = broadcasterAnswer(method, path, body, token);
                     if (live != null) {
@@ -308,7 +308,7 @@ public final class StandInServer extends Dispatcher {
                 if (path.matches("/api/chatRooms/[^/]+/messages")) {
                     return roomChats(method, path.split("/")[3], body);
                 }
-                // chat2 (issue 9): a room's votes, one vote read, and its completion (C9)
+                // chat2: a room's votes, one vote read, and its completion
                 if ("GET".equals(method) && path.matches("/api/chatRooms/[^/]+/votes")) {
                     return roomVoteList(path.split("/")[3]);
                 }
@@ -319,16 +319,16 @@ public final class StandInServer extends Dispatcher {
                 if ("POST".equals(method) && path.matches("/api/chatRooms/[^/]+/votes(/[0-9]+/cast)?")) {
                     return roomVote(path.split("/"), body, token);
                 }
-                // ---- part bubble-live (s12): a bubble vote and its casting (B4)
+                // ---- part bubble-live: a bubble vote and its casting
                 if (path.matches("/api/bubbleVote/[^/]+(/vote)?")) {
                     return bubbleVote(method, path, body, token);
                 }
-                // ---- end of part bubble-live (s12)
+                // ---- end of part bubble-live
                 // Part bubble: GET /api/v1/starTalk/, the signed-in user's star talk state and vouchers.
                 if (path.equals("/api/starTalk") && "GET".equals(method)) {
                     return starTalkVouchers(token);
                 }
-                // Part bubble (bubblebox): an our-room's menu, its boxes as boxList (B5's our box screen).
+                // Part bubble (bubblebox): an our-room's menu, its boxes as boxList (the our box screen).
                 if ("GET".equals(method) && path.matches("/api/our/[^/]+")) {
                     JsonObject our = ok();
                     JsonArray boxList = new JsonArray();
@@ -336,42 +336,42 @@ public final class StandInServer extends Dispatcher {
                     our.add("boxList", boxList);
                     return our;
                 }
-                // Part bubble (s10): an our-room's diary, newest first, count of them before nextIdx (the stored items of the path).
+                // Part bubble: an our-room's diary, newest first, count of them before nextIdx (the stored items of the path).
                 if ("GET".equals(method) && path.matches("/api/our/[^/]+/diary")) {
                     return ourDiary(path, body);
                 }
                 // ---- end of part bubble (bubblebox) ----
-                // Part bubble: an our-room's boxes (B5).
+                // Part bubble: an our-room's boxes.
                 if (path.matches("/api/our/[^/]+/box/[^/]+/(detail|settings|message/save)")) {
                     return ourBox(path.split("/"), body);
                 }
-                // Part bubble, session 6: removing the signed-in user's subscription (B1's subscription alert).
+                // Part bubble: removing the signed-in user's subscription (the subscription alert).
                 if (path.equals("/api/starTalk/subscribeDelete") && "POST".equals(method)) {
                     return subscribeDelete(body, token);
                 }
-                // Part bubble: the star user check of the signed-in artist (B1/B3's confirmStarUser).
+                // Part bubble: the star user check of the signed-in artist (the star chat's confirmStarUser).
                 if (path.equals("/api/starTalk/confirmStarUser") && "GET".equals(method)) {
                     return confirmStarUser(body, token);
                 }
-                // Part bubble: an artist's star talks (B2).
+                // Part bubble: an artist's star talks.
                 if (path.startsWith("/api/starTalk/")) {
                     JsonObject starTalk = starTalks(method, path, body, token);
                     if (starTalk != null) {
                         return starTalk;
                     }
                 }
-                // Part bubble: a stored open (star) chat as its join screen reads it, and joining it (B1).
+                // Part bubble: a stored open (star) chat as its join screen reads it, and joining it.
                 if (path.matches("/api/openChat/[^/]+") && "GET".equals(method) || path.matches("/api/openChat/[^/]+/join") && "PUT".equals(method)) {
                     JsonObject chat = openChatJoin(path.split("/")[3], path.endsWith("/join"), body, token);
                     if (chat != null) {
                         return chat;
                     }
                 }
-                // Part bubble (O6): an open chat's red bell, one report per user and room.
+                // Part bubble: an open chat's red bell, one report per user and room.
                 if (path.matches("/api/openChat/[^/]+/redbell")) {
                     return openChatRedbell(method, path, body, token);
                 }
-                // Part store (issue 15): the store's restore order (S2)
+                // Part store: the store's restore order
                 if (path.equals("/store/restoreOrder")) {
                     return restoreOrder(body);
                 }
@@ -381,26 +381,26 @@ public final class StandInServer extends Dispatcher {
                 if (path.equals("/client/setOrder/confirmOrder")) {
                     return confirmOrder(body);
                 }
-                // Chat part (issue 9): the emoticon store
+                // Chat part: the emoticon store
                 if (path.startsWith("/client/")) {
                     return emoticonStore(path);
                 }
-                // openchat-store (s12, O1): a community's open chats (the stored open chats of its moim) and their count
+                // openchat-store: a community's open chats (the stored open chats of its moim) and their count
                 if (path.matches("/api/openChat/community/[0-9]+(/count)?") && "GET".equals(method)) {
                     return openChatCommunity(path.split("/")[4], path.endsWith("/count"), body);
                 }
-                // openchat-store (s12, O4): a member whose ban was lifted rejoins
+                // openchat-store: a member whose ban was lifted rejoins
                 if (path.matches("/api/openChat/[^/]+/ban/rejoin") && "PUT".equals(method)) {
                     return openChatBanRejoin(path.split("/")[3], token);
                 }
-                // openchatmanage (O5): lifting a ban or a block, handing over the manager role, and a ban or block
+                // openchatmanage: lifting a ban or a block, handing over the manager role, and a ban or block
                 if (path.matches("/api/openChat/[^/]+/(ban|block)/[^/]+") && "DELETE".equals(method) || path.matches("/api/openChat/[^/]+/manager/[^/]+") && "PUT".equals(method)) {
                     return openChatManage(path.split("/"));
                 }
                 if (path.matches("/api/openChat/[^/]+/(ban|block/[^/]+)") && "POST".equals(method)) {
                     return openChatBan(path.split("/"), body, collection(method, path, body));
                 }
-                // openchat settings (O5): a room's settings changed by its manager
+                // openchat settings: a room's settings changed by its manager
                 if (path.matches("/api/openChat/[^/]+") && "PUT".equals(method)) {
                     return openChatSettings(path.split("/")[3], body);
                 }
@@ -410,7 +410,7 @@ public final class StandInServer extends Dispatcher {
                 if (path.matches("/api/openChat/[^/]+/anonymousProfile") && "POST".equals(method)) {
                     return openChatMyProfile(path.split("/")[3], body);
                 }
-                // ocmoim: open chat creation and its default backgrounds (O3)
+                // ocmoim: open chat creation and its default backgrounds
                 JsonObject ocmoim = ocmoimAnswer(method, path, body);
                 if (ocmoim != null) {
                     return ocmoim;
@@ -432,11 +432,11 @@ public final class StandInServer extends Dispatcher {
                 if (path.matches("/api/openChat/[^/]+/password/validate") && "PUT".equals(method)) {
                     return openChatPasswordValidate(path.split("/")[3], body);
                 }
-                // openchatjoin (O4): a user's relation to a community's moim, and an open chat read as a room by its join screen
+                // openchatjoin: a user's relation to a community's moim, and an open chat read as a room by its join screen
                 if (path.matches("/users/[^/]+/moims/[0-9]+/relation") && "GET".equals(method)) {
                     return moimRelation(path.split("/")[2], path.split("/")[4]);
                 }
-                // Chat part (s11): leaving several rooms at once, their indexes joined by "," in roomidxs.
+                // Chat part: leaving several rooms at once, their indexes joined by "," in roomidxs.
                 if (path.equals("/api/chatRooms") && "DELETE".equals(method)) {
                     return leaveRooms(body);
                 }
@@ -445,7 +445,7 @@ public final class StandInServer extends Dispatcher {
                     if (room != null) {
                         return room;
                     }
-                    // Chat part (s12): a stored chat room, as GET /v2/chatRooms/{roomIdx} gives it (under roominfo).
+                    // Chat part: a stored chat room, as GET /v2/chatRooms/{roomIdx} gives it (under roominfo).
                     JsonObject stored = collections.getOrDefault("/api/chatRooms", new LinkedHashMap<>()).get(path.split("/")[3]);
                     if (stored != null) {
                         JsonObject answer = ok();
@@ -591,7 +591,7 @@ public final class StandInServer extends Dispatcher {
         return password != null && password.equals(string(body, "password")) ? ok() : error(ERROR_WRONG_PASSWORD);
     }
 
-    // ---- openchat settings (O5): the changed fields go on the stored room (allowSearch as the
+    // ---- openchat settings: the changed fields go on the stored room (allowSearch as the
     // app sends it, text); the answer carries the room as it is now.
     private JsonObject openChatSettings(String roomIdx, JsonObject body) {
         JsonObject room = collections.getOrDefault("/api/openChat", new LinkedHashMap<>()).get(roomIdx);
@@ -649,7 +649,7 @@ public final class StandInServer extends Dispatcher {
     }
     // ---- end of openchat settings
 
-    // ---- openchatmanage (O5): the user leaves the room's "banned" or "blocked" list (JSON text, as
+    // ---- openchatmanage: the user leaves the room's "banned" or "blocked" list (JSON text, as
     // the room keeps them), or becomes its "manager"; the answer carries the room as it is now.
     private JsonObject openChatManage(String[] parts) {
         JsonObject room = collections.getOrDefault("/api/openChat", new LinkedHashMap<>()).get(parts[3]);
@@ -703,7 +703,7 @@ public final class StandInServer extends Dispatcher {
     }
     // ---- end of openchatmanage
 
-    // ---- ocmoim: open chat creation (O3) and the default backgrounds it offers
+    // ---- ocmoim: open chat creation and the default backgrounds it offers
 
     private JsonObject ocmoimAnswer(String method, String path, JsonObject body) {
         if (path.equals("/api/openChat/defaultImages") && "GET".equals(method)) {
@@ -739,7 +739,7 @@ public final class StandInServer extends Dispatcher {
         return roomInfo;
     }
 
-    // ---- openchat-store (s12, O4): the rejoin takes the user off the room's "banned" and "banCanceled"
+    // ---- openchat-store: the rejoin takes the user off the room's "banned" and "banCanceled"
     // lists (JSON text) and makes him a member again; the answer carries the room as it is now.
     private JsonObject openChatBanRejoin(String roomIdx, String token) {
         JsonObject room = collections.getOrDefault("/api/openChat", new LinkedHashMap<>()).get(roomIdx);
@@ -788,11 +788,11 @@ public final class StandInServer extends Dispatcher {
         answer.add("paging", paging);
         return answer;
     }
-    // ---- end of openchat-store (O4)
+    // ---- end of openchat-store
 
     // ---- end of ocmoim
 
-    // ---- openchatjoin (O4): a stored open chat, as GET /chatRooms/{roomIdx} gives a room the user
+    // ---- openchatjoin: a stored open chat, as GET /chatRooms/{roomIdx} gives a room the user
     // may not be in; its room name lists the manager and the joined users ("41.42"), as rooms do.
     private JsonObject openChatAsRoom(String roomIdx) {
         JsonObject room = collections.getOrDefault("/api/openChat", new LinkedHashMap<>()).get(roomIdx);
@@ -877,7 +877,7 @@ public final class StandInServer extends Dispatcher {
         }
         return null;
     }
-    // ---- chat part (issue 9): the emoticon store (C13)
+    // ---- chat part: the emoticon store
 
     /**
      * The store's packages are the items of /client/packages (packageId, packageName, downloadUrl,
@@ -916,7 +916,7 @@ public final class StandInServer extends Dispatcher {
         answer.addProperty("code", answer.has("contents") ? "success" : "fail");
         return answer;
     }
-    // ---- chat part (issue 9): a room's votes (C9)
+    // ---- chat part: a room's votes
 
     /**
      * POST /chatRooms/{roomIdx}/votes keeps a vote with its index, its items' indexes, the asking
@@ -959,7 +959,7 @@ public final class StandInServer extends Dispatcher {
         return answer;
     }
     // ---- end of the chat part
-    // ---- chat2 (issue 9): one room vote (C9)
+    // ---- chat2: one room vote
     public static final int ERROR_NOT_VOTE_AUTHOR = 403;
 
     /** GET /chatRooms/{roomIdx}/votes: the room's votes, newest first, under "voteList". */
@@ -996,7 +996,7 @@ public final class StandInServer extends Dispatcher {
     }
     // ---- end of chat2
 
-    // ---- part translate (C11): each text comes back marked with the target language, as
+    // ---- part translate: each text comes back marked with the target language, as
     // "[target] text", in Google's translate v2 answer
     private static JsonObject translations(HttpUrl url) {
         JsonArray translations = new JsonArray();
@@ -1013,7 +1013,7 @@ public final class StandInServer extends Dispatcher {
     }
     // ---- end of part translate
 
-    // ---- Part bubble (issue 10) ----
+    // ---- Part bubble ----
     /**
      * An open (star) chat of /api/openChat under "openChat", or a signed-in user's join of it, kept
      * in /api/openChat/{roomIdx}/members with their userId; null for a room that is not stored.
@@ -1243,7 +1243,7 @@ public final class StandInServer extends Dispatcher {
         }
         return answer;
     }
-    /** Part bubble (s10): a page of an our-room's diary (items of its path by diaryIdx, newest first) and the next page's start. */
+    /** Part bubble: a page of an our-room's diary (items of its path by diaryIdx, newest first) and the next page's start. */
     private JsonObject ourDiary(String path, JsonObject body) {
         long before = body.has("nextIdx") ? body.get("nextIdx").getAsLong() : 0L;
         int count = body.has("count") ? body.get("count").getAsInt() : 30;
@@ -1266,7 +1266,7 @@ public final class StandInServer extends Dispatcher {
 
     // ---- end of part bubble ----
 
-    // ---- part bubble-live (s12): a bubble vote (B4), an item of /api/bubbleVote by its voteId, answered
+    // ---- part bubble-live: a bubble vote, an item of /api/bubbleVote by its voteId, answered
     // as "data"; a cast (POST .../vote) keeps the chosen voteItemIds with the voter's userId in
     // /api/bubbleVote/{voteId}/vote, once a user and only while the vote's voteStatus is "open".
     public static final int ERROR_BUBBLE_VOTE_CLOSED = 4100;
@@ -1305,7 +1305,7 @@ public final class StandInServer extends Dispatcher {
         answer.addProperty("data", true);
         return answer;
     }
-    // ---- end of part bubble-live (s12)
+    // ---- end of part bubble-live
 
 
     /**
@@ -1325,7 +1325,7 @@ public final class StandInServer extends Dispatcher {
         return error(ERROR_REPLAY_NOT_SUPPORTED);
     }
 
-    // ---- part live (s3-live-store): lives a viewer may join (L2)
+    // ---- part live: lives a viewer may join
 
     /** Lives by the hashes given out for them. */
     private final Map<String, JsonObject> liveHashes = new LinkedHashMap<>();
@@ -1358,7 +1358,7 @@ public final class StandInServer extends Dispatcher {
         return answer;
     }
 
-    // ---- part live (s4-live): a broadcaster's live (L6) and the likes a live gets (L4)
+    // ---- part live: a broadcaster's live and the likes a live gets
 
     /** The live a broadcaster's path names, or the last one of the signed-in user for the bare path. */
     private JsonObject broadcasterLive(String liveID, JsonObject user) {
@@ -1475,7 +1475,7 @@ public final class StandInServer extends Dispatcher {
         return withOk(live);
     }
 
-    // ---- part live (s8-livestore): a viewer's items in a live (L4's paid likes)
+    // ---- part live: a viewer's items in a live (the paid likes)
     /**
      * The signed-in viewer's items in a live, as the store put them in /live/store/{liveID}/holdings
      * (userId, itemCnt): the authority is 1 while the viewer holds an item, else 0; a subtract
@@ -1642,7 +1642,7 @@ public final class StandInServer extends Dispatcher {
         if (user == null) {
             return error(ERROR_NOT_FOUND);
         }
-        // Part account, session 3 (A8): only the code that the mailed code was confirmed for
+        // Part account: only the code that the mailed code was confirmed for
         // lets a new password in.
         String code = string(body, "passwordConfirmCode");
         if (code == null || !code.equals(emailCodes.get(email))) {
@@ -1669,21 +1669,21 @@ public final class StandInServer extends Dispatcher {
         return answer;
     }
 
-    // ---- part account (s13-b): an account last signed in on another device; its sign-in check
+    // ---- part account: an account last signed in on another device; its sign-in check
     // (/signIn/validate) then answers devicechanged.
     public synchronized void signedInElsewhere(String userid) {
         users.get(userid).addProperty("devicechanged", true);
     }
-    // ---- end of part account (s13-b)
+    // ---- end of part account
 
-    // ---- Part profile (issue 8, F4): what a user's account holds now, as GET /api/v1/myUser/ shows it.
+    // ---- Part profile: what a user's account holds now, as GET /api/v1/myUser/ shows it.
     public synchronized JsonObject user(String userid) {
         JsonObject user = users.get(userid);
         return user == null ? null : publicView(user);
     }
     // ---- end of part profile
 
-    // ---- part profile (s7, F5): POST /api/v1/users/ answers the profiles of the users it names
+    // ---- part profile: POST /api/v1/users/ answers the profiles of the users it names
     // (userIds) as "users": the signed-up users, else the friends list's entries (/api/v1/users/bubble/).
     // The asks are kept as the collection's items, as other tests read them.
     private JsonObject userProfiles(String token, JsonObject body) {
@@ -1713,9 +1713,9 @@ public final class StandInServer extends Dispatcher {
         answer.add("users", found);
         return answer;
     }
-    // ---- end of part profile (s7)
+    // ---- end of part profile
 
-    // ---- part friends (s10): GET /api/v1/users/search/ answers as "list" the signed-up users and the
+    // ---- part friends: GET /api/v1/users/search/ answers as "list" the signed-up users and the
     // friends list's entries whose name holds the keyword (case aside).
     private JsonObject userSearch(String token, JsonObject body) {
         if (userOf(token) == null) {
@@ -1738,7 +1738,7 @@ public final class StandInServer extends Dispatcher {
         answer.add("list", found);
         return answer;
     }
-    // ---- end of part friends (s10)
+    // ---- end of part friends
 
     private JsonObject setUserField(String token, String field, JsonObject body) {
         JsonObject user = userOf(token);
@@ -1756,7 +1756,7 @@ public final class StandInServer extends Dispatcher {
         return answer;
     }
 
-    /** Part account-friends-settings (A4): the sign-up waiting room's state that GET /api/lobby/status answers (READY, 0 unless set). */
+    /** Part account-friends-settings: the sign-up waiting room's state that GET /api/lobby/status answers (READY, 0 unless set). */
     private String lobbyStatus = "READY";
     private long lobbyWaitingMinutes;
 
@@ -1873,7 +1873,7 @@ public final class StandInServer extends Dispatcher {
     }
 
     /**
-     * GET /moims/{moimIdx}/calendars?startDate&endDate&useridx (K1): the entries that overlap the
+     * GET /moims/{moimIdx}/calendars?startDate&endDate&useridx: the entries that overlap the
      * range, as events with the asking user's own part.
      */
     private JsonObject calendarRange(String path, JsonObject body) {
@@ -1921,7 +1921,7 @@ public final class StandInServer extends Dispatcher {
     }
 
     /**
-     * POST /moims/{moimIdx}/calendars (K2) stores a new event, PUT /calendar/{calendarIdx} changes
+     * POST /moims/{moimIdx}/calendars stores a new event, PUT /calendar/{calendarIdx} changes
      * one; both need a title and start and end times, the end not before the start. The answer
      * carries the saved entry for both of the app's clients: as the calendar service's info
      * (an event with the writer's part) and as the moim service's data.calendarInfo.
@@ -1976,7 +1976,7 @@ public final class StandInServer extends Dispatcher {
         return ok();
     }
 
-    /** GET /calendar/{calendarIdx}/main/member (K3): whether the user's own part of the event is kept (data.ret, the moim service's body). */
+    /** GET /calendar/{calendarIdx}/main/member: whether the user's own part of the event is kept (data.ret, the moim service's body). */
     private JsonObject calendarMemberKept(String path, JsonObject body) {
         String idx = path.substring("/calendar/".length(), path.length() - "/main/member".length());
         JsonObject data = new JsonObject();
@@ -2118,7 +2118,7 @@ public final class StandInServer extends Dispatcher {
         return null;
     }
 
-    // ---- core-456 (s13)
+    // ---- calendar alarms
     /**
      * GET /users/{useridx}/calendars/alarms?cursor&count: the user's calendar alarms (the items of
      * that collection), newest first, count of them older than the cursor (an alarm's idx), with
@@ -2143,7 +2143,7 @@ public final class StandInServer extends Dispatcher {
         answer.add("pageInfo", page);
         return answer;
     }
-    // ---- end of core-456
+    // ---- end of calendar alarms
 
     private static JsonObject ok() {
         JsonObject answer = new JsonObject();
@@ -2172,7 +2172,7 @@ public final class StandInServer extends Dispatcher {
         return new MockResponse().setHeader("Content-Type", "application/json; charset=utf-8").setBody(GSON.toJson(answer));
     }
 
-    // --- Part account (issue 7), session 3: withdrawal (A12). ---
+    // --- Part account: withdrawal. ---
 
     /**
      * Drops the signed-in account out: the password it sends (passwd, in the form the app sends
@@ -2268,9 +2268,9 @@ public final class StandInServer extends Dispatcher {
         return answer;
     }
 
-    // ---- part account-friends-settings (s12) ----
+    // ---- part account-friends-settings ----
 
-    /** GET /api/v1/checkForceUpdate (A11): the versions that the operators last put under /api/checkForceUpdate, as data. */
+    /** GET /api/v1/checkForceUpdate: the versions that the operators last put under /api/checkForceUpdate, as data. */
     private JsonObject forceUpdate() {
         JsonObject answer = ok();
         JsonObject versions = new JsonObject();
@@ -2281,7 +2281,7 @@ public final class StandInServer extends Dispatcher {
         return answer;
     }
 
-    /** GET /api/v1/qnas (F6): the questions that the operators put under /api/qnas, as data.qnas. */
+    /** GET /api/v1/qnas: the questions that the operators put under /api/qnas, as data.qnas. */
     private JsonObject artistQnas() {
         JsonArray qnas = new JsonArray();
         for (JsonObject qna : collections.getOrDefault("/api/qnas", new LinkedHashMap<>()).values()) {
@@ -2295,7 +2295,7 @@ public final class StandInServer extends Dispatcher {
         return answer;
     }
 
-    /** GET /api/v1/qnas/status (F6): the status the operators last put under /api/qnas/status (isChecked, list), as data. */
+    /** GET /api/v1/qnas/status: the status the operators last put under /api/qnas/status (isChecked, list), as data. */
     private JsonObject artistQnaStatus() {
         JsonObject status = new JsonObject();
         for (JsonObject put : collections.getOrDefault("/api/qnas/status", new LinkedHashMap<>()).values()) {
@@ -2306,16 +2306,16 @@ public final class StandInServer extends Dispatcher {
         return answer;
     }
 
-    /** Empties a collection that the operators fill (F6: no questions waiting for the artist). */
+    /** Empties a collection that the operators fill (the artist Q&A: no questions waiting for the artist). */
     public synchronized void clear(String collectionPath) {
         collections.remove(normalize(collectionPath));
     }
 
-    // ---- end of part account-friends-settings (s12) ----
+    // ---- end of part account-friends-settings ----
 
-    // --- End of part account, session 3. ---
+    // --- End of part account. ---
 
-    // ---- part webjs (A6): accounts joined to an OAuth provider's account (its id and group) ----
+    // ---- part webjs: accounts joined to an OAuth provider's account (its id and group) ----
 
     /** Joins an account to a provider's account, as an earlier OAuth sign-up would. */
     public synchronized void linkOAuth(String userid, String oAuthId, String oAuthGroup, String lastDeviceKey) {
@@ -2354,7 +2354,7 @@ public final class StandInServer extends Dispatcher {
     }
     // ---- end of part webjs ----
 
-    // ---- Moim part (issue 12): moims, their members, timelines, posts and comments ----
+    // ---- Moim part: moims, their members, timelines, posts and comments ----
     // The moim service's body is MoimBaseResponse: errorCode (0 when it went well), detail and
     // the answer under data. Moims are the items of /moims (put there by a test, as the service's
     // operators would), members' moim profiles those of /moims/{moimIdx}/users, posts those of
@@ -2439,7 +2439,7 @@ public final class StandInServer extends Dispatcher {
         if (path.matches("/moims/[0-9]+/settings") && "POST".equals(method)) {
             return moimSetting(item("/moims", part[2]), body);
         }
-        // ---- albums (s8-albums, M5): the manager's album order (PUT /moims/{id}/albums/, the
+        // ---- albums: the manager's album order (PUT /moims/{id}/albums/, the
         // albums' ids in their new order) and an album's delete; each answers the albums left.
         if ((path.matches("/moims/[0-9]+/albums") && "PUT".equals(method)) || (path.matches("/moims/[0-9]+/album") && "DELETE".equals(method))) {
             Map<String, JsonObject> albums = collections.computeIfAbsent("/moims/" + part[2] + "/album", key -> new LinkedHashMap<>());
@@ -2459,8 +2459,8 @@ public final class StandInServer extends Dispatcher {
             data.add("albumList", list);
             return moimEnvelope(data);
         }
-        // ---- end of albums (s8-albums)
-        // ---- album form (s12): an album made (POST /moims/{id}/album/, albumName, useFlag) or changed by its albumIdx
+        // ---- end of albums
+        // ---- album form: an album made (POST /moims/{id}/album/, albumName, useFlag) or changed by its albumIdx
         // (PUT); a blank name makes none (the missing-field code); each answers the albums.
         if (path.matches("/moims/[0-9]+/album") && ("POST".equals(method) || "PUT".equals(method))) {
             if (string(body, "albumName") == null || string(body, "albumName").trim().isEmpty()) {
@@ -2478,8 +2478,8 @@ public final class StandInServer extends Dispatcher {
             data.add("albumList", list);
             return moimEnvelope(data);
         }
-        // ---- end of album form (s12)
-        // ---- album move (s11): files moved to another album (PUT /moims/{id}/albumFiles/, the target
+        // ---- end of album form
+        // ---- album move: files moved to another album (PUT /moims/{id}/albumFiles/, the target
         // albumIdx and the files' attachIdxList); each named file takes that album.
         if (path.matches("/moims/[0-9]+/albumFiles") && "PUT".equals(method) && body.has("attachIdxList")) {
             Map<String, JsonObject> files = collections.getOrDefault(path, new LinkedHashMap<>());
@@ -2491,8 +2491,8 @@ public final class StandInServer extends Dispatcher {
             });
             return moimEnvelope(new JsonObject());
         }
-        // ---- end of album move (s11)
-        // ---- album files (s9-album, M5): an album's files (GET /moims/{id}/albumFiles/, all of them
+        // ---- end of album move
+        // ---- album files: an album's files (GET /moims/{id}/albumFiles/, all of them
         // or one album's by albumIdx, as one page), files added (POST, albumItemList) and deleted
         // (DELETE, attachIdxList); a file's attachIdx is its index in the moim's /albumFiles.
         if (path.matches("/moims/[0-9]+/albumFiles")) {
@@ -2519,16 +2519,16 @@ public final class StandInServer extends Dispatcher {
             data.add("pageInfo", page);
             return moimEnvelope(data);
         }
-        // ---- end of album files (s9-album)
+        // ---- end of album files
         if (path.matches("/moims/[0-9]+/album") && "GET".equals(method)) {
-            // M5: a moim's albums are the items of its /album collection.
+            // A moim's albums are the items of its /album collection.
             JsonArray albums = new JsonArray();
             collections.getOrDefault(path, new LinkedHashMap<>()).values().forEach(albums::add);
             JsonObject data = new JsonObject();
             data.add("albumList", albums);
             return moimEnvelope(data);
         }
-        // membership (s12): a join or an accepted invitation with the membership form keeps the member's
+        // membership: a join or an accepted invitation with the membership form keeps the member's
         // membership information under /users/{useridx}/membershipInfo (then joins as below); a PUT there changes it.
         if (path.matches("/moims/[0-9]+/join") && body != null && body.has("name") && string(body, "useridx") != null) {
             JsonObject info = new JsonObject();
@@ -2664,15 +2664,15 @@ public final class StandInServer extends Dispatcher {
         return null;
     }
 
-    /** The user's file box (the file box screen, issue 12's helper): GET lists it as fileInfoList. */
+    /** The user's file box (the file box screen): GET lists it as fileInfoList. */
     private JsonObject fileBox(String method, String path, JsonObject body) {
-        // moim (s11): DELETE /api/v1/fileBox/ takes off the files whose fileID is among the body's fileIDs (joined by commas).
+        // moim: DELETE /api/v1/fileBox/ takes off the files whose fileID is among the body's fileIDs (joined by commas).
         if ("DELETE".equals(method) && string(body, "fileIDs") != null) {
             java.util.List<String> ids = java.util.Arrays.asList(string(body, "fileIDs").split(","));
             collections.getOrDefault(path, new LinkedHashMap<>()).values().removeIf(file -> ids.contains(string(file, "fileID")));
             return ok();
         }
-        // end moim (s11)
+        // end moim
         if (!"GET".equals(method)) {
             return collection(method, path, body);
         }
@@ -2699,7 +2699,7 @@ public final class StandInServer extends Dispatcher {
         post.addProperty("commentCount", 0);
         String items = string(body, "postItemList");
         post.add("postItemList", items == null ? new JsonArray() : JsonParser.parseString(items));
-        // s9-album (M4): the post's options as the writer sent them.
+        // album part: the post's options as the writer sent them.
         for (String option : new String[]{"postType", "homeNoticeFlag", "userAlarmFlag", "commentUseFlag", "commentSecretFlag", "commentDuplicateFlag", "commentModifyFlag", "commentRemoveFlag", "emotionUseFlag"}) {
             if (body.has(option)) {
                 post.add(option, body.get(option));
@@ -2713,7 +2713,7 @@ public final class StandInServer extends Dispatcher {
         return items == null ? null : items.get(idx);
     }
 
-    // ---- moimpost (M3, M4): a post's emotions, the items of /posts/{postIdx}/emotions, its pages
+    // ---- moimpost: a post's emotions, the items of /posts/{postIdx}/emotions, its pages
     // of comments and whether it may be changed ----
     // POST adds the user's emotion, PUT /emotions/{emotionIdx} changes its type, DELETE takes it
     // back; each answer carries the emotion (or its emotionIdx) and the post's moimIdx. A post read
@@ -2733,7 +2733,7 @@ public final class StandInServer extends Dispatcher {
             return commentPage(path, body);
         }
         if (path.matches("/posts/[0-9]+") && "DELETE".equals(method) && post(part[2]) != null) {
-            // M4: the post leaves its moim's posts; the writer or the moim's manager asks. The answer names the post.
+            // The post leaves its moim's posts; the writer or the moim's manager asks. The answer names the post.
             JsonObject post = post(part[2]);
             JsonObject moim = item("/moims", string(post, "moimIdx"));
             String asker = string(body, "useridx");
@@ -2749,7 +2749,7 @@ public final class StandInServer extends Dispatcher {
             return moimFiles(path.replace("/files", "/posts"));
         }
         if (path.matches("/posts/[0-9]+/updateStatus") && post(part[2]) != null) {
-            // M4: a post whose media the service still inspects (its isMediaInspect) may not change.
+            // A post whose media the service still inspects (its isMediaInspect) may not change.
             JsonObject status = new JsonObject();
             status.addProperty("isMediaInspect", post(part[2]).has("isMediaInspect") && post(part[2]).get("isMediaInspect").getAsBoolean());
             return moimEnvelope(status);
@@ -2815,7 +2815,7 @@ public final class StandInServer extends Dispatcher {
         data.add("pageInfo", page);
         return moimEnvelope(data);
     }
-    /** M6: a moim's file box, the items of its posts that carry a file, newest post first, each with its post and writer. */
+    /** A moim's file box, the items of its posts that carry a file, newest post first, each with its post and writer. */
     private JsonObject moimFiles(String posts) {
         JsonArray files = new JsonArray();
         for (JsonObject post : collections.getOrDefault(posts, new LinkedHashMap<>()).values()) {
@@ -2845,7 +2845,7 @@ public final class StandInServer extends Dispatcher {
     }
     // ---- end of moimpost
 
-    // ---- postlist (M3): a moim's post list by pages (GET /moims/{m}/posts?cursor&count&menuIdx: the
+    // ---- postlist: a moim's post list by pages (GET /moims/{m}/posts?cursor&count&menuIdx: the
     // posts after the cursor post, in the list's order, one menu's when menuIdx is given), its search
     // (GET /moims/{m}/search?keyword: posts whose title holds it) and the home's notices
     // (GET /moims/{m}/notice/home: the posts of postType 2 as postInfoList); a post made a notice and back.
@@ -2919,7 +2919,7 @@ public final class StandInServer extends Dispatcher {
     }
 
     /**
-     * GET /users/{useridx}/alarms?cursor&count (M11): the user's alarms (the items of that
+     * GET /users/{useridx}/alarms?cursor&count: the user's alarms (the items of that
      * collection), newest first, count of them older than the cursor (an alarm's idx).
      */
     private JsonObject moimAlarms(String path, JsonObject body) {
@@ -2942,7 +2942,7 @@ public final class StandInServer extends Dispatcher {
         return moimEnvelope(data);
     }
 
-    /** GET /alarms/{useridx}/newAlarm/ (M11): the idx of the user's newest alarm, -1 with none. */
+    /** GET /alarms/{useridx}/newAlarm/: the idx of the user's newest alarm, -1 with none. */
     private JsonObject newMoimAlarm(String userIdx) {
         long newest = -1L;
         for (JsonObject alarm : collections.getOrDefault("/users/" + userIdx + "/alarms", new LinkedHashMap<>()).values()) {
@@ -2953,7 +2953,7 @@ public final class StandInServer extends Dispatcher {
         return moimEnvelope(data);
     }
 
-    /** POST /moims/{moimIdx}/settings (M8): one setting (settingType = settingValue, with detailViewFlag when given). */
+    /** POST /moims/{moimIdx}/settings: one setting (settingType = settingValue, with detailViewFlag when given). */
     private JsonObject moimSetting(JsonObject moim, JsonObject body) {
         String type = string(body, "settingType");
         if (moim == null || type == null || !body.has("settingValue")) {
@@ -2991,7 +2991,7 @@ public final class StandInServer extends Dispatcher {
     }
     // ---- end of the moim part ----
 
-    // ---- part moim2 (issue 12, M9): a fan club's join check ----
+    // ---- part moim2: a fan club's join check ----
     /**
      * GET /users/{useridx}/moims/{moimIdx}/join (the official join check): the user's last leave
      * of that moim, from the items of /moims/{moimIdx}/leaves (useridx, latestLeaveDate,
@@ -3015,9 +3015,9 @@ public final class StandInServer extends Dispatcher {
     }
     // ---- end of part moim2 ----
 
-    // ---- part moim members (s7, M7): a member put out of a moim, sub-managers ----
+    // ---- part moim members: a member put out of a moim, sub-managers ----
     /**
-     * POST /moims/{moimIdx}/managers (M7): the users of targetUserIdx (a JSON list) become the moim's sub-managers
+     * POST /moims/{moimIdx}/managers: the users of targetUserIdx (a JSON list) become the moim's sub-managers
      * (its subManagers); DELETE takes the role back. Only the moim's manager (useridx) may; the answer names the
      * targets, those that went through and none that failed, with the moim.
      */
@@ -3044,7 +3044,7 @@ public final class StandInServer extends Dispatcher {
     }
 
     /**
-     * DELETE /moims/{moimIdx}/leave/{useridx} (M7): the member leaves the moim's members (/moims/{moimIdx}/users) and
+     * DELETE /moims/{moimIdx}/leave/{useridx}: the member leaves the moim's members (/moims/{moimIdx}/users) and
      * the leave, with the body's flags (the manager, posts deleted, invite, block), is kept in /moims/{moimIdx}/leaves.
      */
     private JsonObject moimMembersAnswer(String method, String path, JsonObject body) {
@@ -3056,7 +3056,7 @@ public final class StandInServer extends Dispatcher {
             return moimMenus(method, item("/moims", part[2]), part.length > 4 ? part[4] : null, body);
         }
         if (path.matches("/moims/invite/link/[^/]+") && "GET".equals(method)) {
-            // An invite link (M7): the moim whose inviteLinkKey (a test's) is the link's key.
+            // An invite link: the moim whose inviteLinkKey (a test's) is the link's key.
             JsonObject moim = collections.getOrDefault("/moims", new LinkedHashMap<>()).values().stream()
                     .filter(m -> part[4].equals(string(m, "inviteLinkKey"))).findFirst().orElse(null);
             return moim == null ? moimError(ERROR_MOIM_GONE) : moimData("moimInfo", moim);
@@ -3082,7 +3082,7 @@ public final class StandInServer extends Dispatcher {
         return moimData("moimInfo", moim);
     }
 
-    /** GET /moims/{moimIdx}/join/request (M7): the users asking to join, the profiles a test put in /moims/{moimIdx}/joinRequests. */
+    /** GET /moims/{moimIdx}/join/request: the users asking to join, the profiles a test put in /moims/{moimIdx}/joinRequests. */
     private JsonObject moimJoinRequests(String moimIdx) {
         JsonArray list = new JsonArray();
         collections.getOrDefault("/moims/" + moimIdx + "/joinRequests", new LinkedHashMap<>()).values().forEach(list::add);
@@ -3096,7 +3096,7 @@ public final class StandInServer extends Dispatcher {
     }
 
     /**
-     * POST /moims/{moimIdx}/join with a targetUserIdx (M7): the manager or a sub-manager (useridx) answers that user's
+     * POST /moims/{moimIdx}/join with a targetUserIdx: the manager or a sub-manager (useridx) answers that user's
      * request; "accept" makes them a member (/moims/{moimIdx}/users), "reject" drops the request. The answer is the moim.
      */
     private JsonObject moimJoinAnswer(JsonObject moim, JsonObject body) {
@@ -3117,7 +3117,7 @@ public final class StandInServer extends Dispatcher {
     }
 
     /**
-     * A moim's menus (M8), the items of /moims/{moimIdx}/menus: GET /moimMenu lists them; the manager (useridx) adds one
+     * A moim's menus, the items of /moims/{moimIdx}/menus: GET /moimMenu lists them; the manager (useridx) adds one
      * (POST /moimMenu), changes one by its menuIdx (PUT /moimMenu) and deletes one (DELETE /moimMenus/{menuIdx}), all but
      * the last (2070078). Each answer is the menus as they are then (menuList).
      */
@@ -3155,16 +3155,16 @@ public final class StandInServer extends Dispatcher {
     }
     // ---- end of part moim members ----
 
-    // ---- Part moim home (issue 12, session 6) ----
+    // ---- Part moim home ----
     /**
-     * GET /users/{useridx}/profiles (M9, the user's own moim profiles) and
-     * GET /users/{useridx}/moims (M1, the user's moims): the moims whose members
+     * GET /users/{useridx}/profiles (the user's own moim profiles) and
+     * GET /users/{useridx}/moims (the user's moims): the moims whose members
      * (/moims/{moimIdx}/users) hold the user, under moimBaseInfoList, each with the relation "join" (and favorite when pinned);
      * GET /moims/recommend: those that don't hold the asking useridx, under moimInfoList.
      */
     private JsonObject moimHomeAnswer(String method, String path, JsonObject body) {
         if ("GET".equals(method) && path.matches("/users/[^/]+/profiles")) {
-            // M9: the user's own moim profiles are the items of /users/{useridx}/profiles.
+            // The user's own moim profiles are the items of /users/{useridx}/profiles.
             JsonArray profiles = new JsonArray();
             collections.getOrDefault(path, new LinkedHashMap<>()).values().forEach(profiles::add);
             JsonObject data = new JsonObject();
@@ -3211,8 +3211,8 @@ public final class StandInServer extends Dispatcher {
     }
     // ---- end of part moim home ----
 
-    // ---- Part moim (session 13, moim-b): one album file ----
-    /** GET /moims/{moimIdx}/albumFiles/{attachIdx} (M11's album alarm): that file of the moim's /albumFiles as albumItem. */
+    // ---- Part moim: one album file ----
+    /** GET /moims/{moimIdx}/albumFiles/{attachIdx} (the moim album alarm): that file of the moim's /albumFiles as albumItem. */
     private JsonObject moimAlbumFileAnswer(String method, String path) {
         if (!"GET".equals(method) || !path.matches("/moims/[0-9]+/albumFiles/[0-9]+")) {
             return null;
@@ -3228,10 +3228,10 @@ public final class StandInServer extends Dispatcher {
         data.add("albumItem", item);
         return moimEnvelope(data);
     }
-    // ---- end of Part moim (session 13, moim-b)
+    // ---- end of Part moim: one album file
 
-    // ---- Part moim (session 10): membership cards ----
-    /** GET /users/{useridx}/membershipCards (M10): the items of that collection as membershipCardList, of one moim when moimIdx is asked. */
+    // ---- Part moim: membership cards ----
+    /** GET /users/{useridx}/membershipCards: the items of that collection as membershipCardList, of one moim when moimIdx is asked. */
     private JsonObject moimCardsAnswer(String method, String path, JsonObject body) {
         if (!"GET".equals(method) || !path.matches("/users/[^/]+/membershipCards")) {
             return null;
@@ -3245,7 +3245,7 @@ public final class StandInServer extends Dispatcher {
         }
         JsonObject data = new JsonObject();
         data.add("membershipCardList", cards);
-        // (session 13) one moim's cards come with the user's membership information of that moim
+        // one moim's cards come with the user's membership information of that moim
         for (JsonObject info : collections.getOrDefault(path.replace("/membershipCards", "/membershipInfo"), new LinkedHashMap<>()).values()) {
             if (moimIdx != null && moimIdx.equals(string(info, "moimIdx"))) {
                 data.add("membershipInfo", info);
@@ -3254,7 +3254,7 @@ public final class StandInServer extends Dispatcher {
         return moimEnvelope(data);
     }
     /**
-     * POST /moims/{moimIdx}/extendPaidCode (M10): ret tells whether paidCode is an unused item of /moims/{moimIdx}/paidCodes;
+     * POST /moims/{moimIdx}/extendPaidCode: ret tells whether paidCode is an unused item of /moims/{moimIdx}/paidCodes;
      * POST /moims/{moimIdx}/extendPaidUser: uses that code up (used true), gives the completion picture and lists the moim's applyWinners' titles, or answers
      * 2040009 for a code that isn't there or is used.
      */
@@ -3292,9 +3292,9 @@ public final class StandInServer extends Dispatcher {
         }
         return moimEnvelope(data);
     }
-    // ---- end of part moim (session 10) ----
+    // ---- end of part moim ----
 
-    // ---- Part moim (session 14, M12, M7): apply events, invitations ----
+    // ---- Part moim: apply events, invitations ----
     /**
      * GET /moims/{moimIdx}/posts/join: the moim's apply events, the items of /moims/{moimIdx}/applyEvents, as
      * applyEventList. POST /join/{joinIdx}/barCode/check: whether the memberCardNo is among the event's winners
@@ -3311,7 +3311,7 @@ public final class StandInServer extends Dispatcher {
             data.add("pageInfo", page);
             return moimEnvelope(data);
         }
-        // M7: the users one may invite (the asking user's /users/{useridx}/friends, as moimUserProfileList), and an
+        // The users one may invite (the asking user's /users/{useridx}/friends, as moimUserProfileList), and an
         // invitation (POST /moims/{moimIdx}/invite with targetUserIdx) kept under /moims/{moimIdx}/invites.
         if ("GET".equals(method) && path.matches("/users/[^/]+/moims/[0-9]+/invite/send")) {
             JsonArray list = new JsonArray();
@@ -3334,7 +3334,7 @@ public final class StandInServer extends Dispatcher {
             store(path + "s", invitation);
             return moimData("moimInfo", moim);
         }
-        // M1: a join to a moim whose settings ask for the manager's admission (settingInfo.moimConfirmFlag 1) is kept as a
+        // A join to a moim whose settings ask for the manager's admission (settingInfo.moimConfirmFlag 1) is kept as a
         // request (/moims/{moimIdx}/joinRequests) and answered with the relation "joinRequest".
         if ("POST".equals(method) && path.matches("/moims/[0-9]+/join") && "join".equals(string(body, "action")) && string(body, "targetUserIdx") == null) {
             JsonObject moim = item("/moims", path.split("/")[2]);
@@ -3359,9 +3359,9 @@ public final class StandInServer extends Dispatcher {
         data.addProperty("ret", winners.values().stream().anyMatch(w -> java.util.Objects.equals(string(w, "memberCardNo"), string(body, "memberCardNo"))));
         return moimEnvelope(data);
     }
-    // ---- end of part moim (session 14) ----
+    // ---- end of part moim ----
 
-    // ---- Part moim (session 12): the invite pop-up ----
+    // ---- Part moim: the invite pop-up ----
     /**
      * A member's invitations are the items of /moims/{moimIdx}/invites (useridx invited by inviteUserIdx).
      * GET /moims/{moimIdx} with an inviteUserIdx answers the moim with that invitation of the asking user (inviteInfo,
@@ -3395,7 +3395,7 @@ public final class StandInServer extends Dispatcher {
         return moimEnvelope(data);
     }
 
-    /** POST /posts/{postIdx}/redbell (M3): a post's report is kept and answered with its postRedbellIdx; a post that isn't there gives 2040008. */
+    /** POST /posts/{postIdx}/redbell: a post's report is kept and answered with its postRedbellIdx; a post that isn't there gives 2040008. */
     private JsonObject moimPostReportAnswer(String method, String path, JsonObject body) {
         if (!"POST".equals(method) || !path.matches("/posts/[0-9]+/redbell")) {
             return null;
@@ -3409,7 +3409,7 @@ public final class StandInServer extends Dispatcher {
     }
 
     /**
-     * PUT /posts/{postIdx}/move (M4): the moim's manager moves a post to another of the moim's menus
+     * PUT /posts/{postIdx}/move: the moim's manager moves a post to another of the moim's menus
      * (/moims/{moimIdx}/menus, by menuIdx); the answer is the moved post.
      */
     private JsonObject moimPostMoveAnswer(String method, String path, JsonObject body) {
@@ -3430,7 +3430,7 @@ public final class StandInServer extends Dispatcher {
     }
 
     /**
-     * The member's page (M9): PUT /users/{useridx}/moims/{moimIdx}/profile changes the fields sent (such as addFriendFlag,
+     * The member's page: PUT /users/{useridx}/moims/{moimIdx}/profile changes the fields sent (such as addFriendFlag,
      * activeOpenFlag) of that member's profile in /moims/{moimIdx}/users and answers it (moimUserProfileInfo); GET
      * /moims/{moimIdx}/options answers the moim's options (its "options", none when a test set none); PUT /moims/{moimIdx}
      * changes the moim's profile.
@@ -3444,7 +3444,7 @@ public final class StandInServer extends Dispatcher {
             return moim == null ? moimError(ERROR_MOIM_GONE) : moimEnvelope(data);
         }
         if ("PUT".equals(method) && path.matches("/moims/[0-9]+")) {
-            // The moim's profile (M8): its manager (useridx) changes the name, description and pictures sent.
+            // The moim's profile: its manager (useridx) changes the name, description and pictures sent.
             JsonObject moim = item("/moims", part[2]);
             if (moim == null || !java.util.Objects.equals(string(body, "useridx"), string(moim, "manager"))) {
                 return moimError(moim == null ? ERROR_MOIM_GONE : ERROR_MISSING_FIELD);
@@ -3468,18 +3468,18 @@ public final class StandInServer extends Dispatcher {
                 .forEach(field -> member.add(field.getKey(), field.getValue()));
         return moimData("moimUserProfileInfo", member);
     }
-    // ---- end of part moim (session 12)
+    // ---- end of part moim
 
-    // ---- Part moim (session 7): moim creation and search ----
+    // ---- Part moim: moim creation and search ----
     /** The code the moim service gives when it makes no moim (the app's create-fail alert). */
     public static final int ERROR_MOIM_NOT_MADE = 2040017;
 
     /**
-     * POST /moims (M1): a new moim from its name, description, picture and settings (type, detail view and admission
+     * POST /moims: a new moim from its name, description, picture and settings (type, detail view and admission
      * flags), its maker (useridx) its manager and first member with the profile sent; a blank name makes none.
-     * GET /moims/defaultImages (M1): the pictures a new moim can take, the image of each item of that collection.
-     * GET /moims/{moimIdx}/settings (M8): the moim's settings, as POST /moims/{moimIdx}/settings keeps them.
-     * GET /moims/search (M1): the moims whose name holds the keyword, regardless of case, but for private ones (type 3),
+     * GET /moims/defaultImages: the pictures a new moim can take, the image of each item of that collection.
+     * GET /moims/{moimIdx}/settings: the moim's settings, as POST /moims/{moimIdx}/settings keeps them.
+     * GET /moims/search: the moims whose name holds the keyword, regardless of case, but for private ones (type 3),
      * those the asking user is in with the relation "join".
      */
     private JsonObject moimCreateAnswer(String method, String path, JsonObject body) {
@@ -3576,9 +3576,9 @@ public final class StandInServer extends Dispatcher {
     private boolean pinned(String useridx, String moimIdx) {
         return collections.getOrDefault("/users/" + useridx + "/favorites", new LinkedHashMap<>()).containsKey(moimIdx);
     }
-    // ---- end of part moim (session 7) ----
+    // ---- end of part moim ----
 
-    // ---- Part store (issue 15) ----
+    // ---- Part store ----
     /**
      * Keeps each restored purchase (the original JSON of inAppDataList) under /store/orders; the
      * store's body says success when each one reads as a purchase with an order id.
@@ -3637,7 +3637,7 @@ public final class StandInServer extends Dispatcher {
     }
     // ---- end of the store part ----
 
-    // ---- chat part (s11): the room list edit screen's batch leave ----
+    // ---- chat part: the room list edit screen's batch leave ----
     private JsonObject leaveRooms(JsonObject body) {
         String roomIdxs = string(body, "roomidxs");
         if (roomIdxs == null || roomIdxs.isEmpty()) {
@@ -3649,7 +3649,7 @@ public final class StandInServer extends Dispatcher {
         }
         return ok();
     }
-    // ---- end of the chat part (s11) ----
+    // ---- end of the chat part ----
 
     /** Every item of a collection, for a test that checks what a job wrote. */
     public synchronized List<JsonObject> items(String collectionPath) {

@@ -46,8 +46,8 @@ import org.robolectric.RuntimeEnvironment;
 import stubs.StandIns;
 
 /**
- * Push messages (G3) as the FCM host hands them to the app's messaging service: a chat push is
- * handled by the push handler and the room's chats are synced by the worker it starts (C4's push
+ * Push messages as the FCM host hands them to the app's messaging service: a chat push is
+ * handled by the push handler and the room's chats are synced by the worker it starts (the chat's push
  * path).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -178,7 +178,7 @@ public class PushJobsTest {
                 .filter(intent -> CommonUtil.ACTION_MOIM_ALARM_RECEIVED.equals(intent.getAction())).count();
     }
 
-    /** M11: a community alarm is taken once, and puts the new-alarm dot on the calendar page. */
+    /** A community alarm is taken once, and puts the new-alarm dot on the calendar page. */
     @Test
     public void communityAlarmPushIsTakenOnceOnly() {
         long alarmIdx = System.nanoTime() % 100000;

@@ -39,7 +39,7 @@ import stubs.StandInServer;
 import stubs.StandIns;
 
 /**
- * Job L6 through BroadcastRepositoryImpl: an artist readies a live, starts it, turns the chat off,
+ * A broadcast through BroadcastRepositoryImpl: an artist readies a live, starts it, turns the chat off,
  * gets a hidden chat on their topic, hides a reported chat and ends the live, whose statistics the stats screen's model then shows;
  * the live service holds the same live.
  */

@@ -17,7 +17,7 @@ import stubs.StandInServer;
 import stubs.StandIns;
 
 /**
- * Job L2 up to joining: before a viewer joins, the live's hash is fetched and then the live
+ * Watching a live, up to joining: before a viewer joins, the live's hash is fetched and then the live
  * itself with the signed-in user's key (X-API-KEY).
  */
 @RunWith(RobolectricTestRunner.class)

@@ -40,9 +40,9 @@ import stubs.StandInServer;
 import stubs.StandIns;
 
 /**
- * A viewer in a live through PlayRepositoryImpl: joining (L2), the live chat sent, reported and
- * received on the live's topic, a chat ban on the viewer's own topic (L3), and likes posted in
- * batches every 2 s (L4).
+ * A viewer in a live through PlayRepositoryImpl: joining, the live chat sent, reported and
+ * received on the live's topic, a chat ban on the viewer's own topic, and likes posted in
+ * batches every 2 s.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PlayRepositoryTest {

@@ -18,7 +18,7 @@ import stubs.StandInServer;
 import stubs.StandIns;
 
 /**
- * Job L7 as far as the replay's address: the repository asks the live service for a replay hash,
+ * Watching a replay, as far as the replay's address: the repository asks the live service for a replay hash,
  * then for the replay with the signed-in user's key (X-API-KEY).
  */
 @RunWith(RobolectricTestRunner.class)

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import stubs.StandIns;
 
 /**
- * Job L5 through LiveStoreRepositoryImpl: a live's items come from the live store service; buying
+ * The live store through LiveStoreRepositoryImpl: a live's items come from the live store service; buying
  * goes to the store, whose address is hidden (LiveStoreRepositoryImpl.kt:25), so it answers null.
  */
 @RunWith(RobolectricTestRunner.class)
