@@ -10,16 +10,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import stubs.ServerRefusals;
 import stubs.StandInServer;
 import stubs.StandIns;
 
 /** The bubble jobs run once with a mistake: what the app does with it. */
 @RunWith(RobolectricTestRunner.class)
 public class BubbleMistakesTest {
-    /** B6: a reply's report that the service refuses fails with the service's message, and the reply stays shown. */
+    /** B6: a reply reported a second time is refused with the service's message, and the reply is listed as reported once. */
     @Test
-    public void aRefusedReportFailsWithTheServersMessageAndHidesNothing() throws Exception {
+    public void aReplyReportedTwiceIsRefusedWithTheServersMessageAndListedOnce() throws Exception {
         StandInServer server = StandIns.server();
         StandIns.signedInUser("bubble-report-" + System.nanoTime() + "@example.com");
         String room = "team-" + System.nanoTime();
@@ -31,15 +30,12 @@ public class BubbleMistakesTest {
         server.put("/api/starTalk/replies", reply);
         NotificationConfiguration replies = new S3Signer();
         long shown = replies.RemoteActionCompatParcelizer(room, 7L, null, "", 0, 20).messages.get(0).getIdx();
+        assertTrue(replies.IconCompatParcelizer(room, 7L, shown, "2026-12-14 10:00:00").success);
 
-        GeneratePresignedUrlRequest report;
-        try (ServerRefusals refusals = ServerRefusals.refuse("/api/v1/starTalk/starTalkReplyRedbell", ServerRefusals.appError(5000, "Already reported"))) {
-            report = replies.IconCompatParcelizer(room, 7L, shown, "2026-12-14 10:00:00");
-            assertEquals(1, refusals.refused());
-        }
+        GeneratePresignedUrlRequest again = replies.IconCompatParcelizer(room, 7L, shown, "2026-12-14 10:00:05");
 
-        assertFalse(report.success);
-        assertEquals("Already reported", report.msg);
-        assertTrue(replies.RemoteActionCompatParcelizer(room, 7L, null, "", 0, 20).hiddenIdxList.isEmpty());
+        assertFalse(again.success);
+        assertEquals("error 50009", again.msg);
+        assertEquals(java.util.Collections.singletonList(shown), replies.RemoteActionCompatParcelizer(room, 7L, null, "", 0, 20).hiddenIdxList);
     }
 }

@@ -44,8 +44,9 @@ public class ChatMistakesTest {
     @Test
     public void leavingARoomTheServerNoLongerHoldsShowsItsMessageAndKeepsTheRoom() throws Exception {
         AccountJobsTest.online();
-        StandIns.signedInUser("room-gone-" + System.nanoTime() + "@example.com");
-        String me = "gone-me-" + System.nanoTime();
+        String email = "room-gone-" + System.nanoTime() + "@example.com";
+        StandIns.signedInUser(email);
+        String me = StandIns.server().user(email).get("useridx").getAsString();
         UserInfoManager.inst().getMyUserInfo().setUseridx(me);
         String name = "gone-" + System.nanoTime();
         JsonObject room = new JsonObject();
@@ -79,8 +80,9 @@ public class ChatMistakesTest {
     @Test
     public void aRoomNameTheServerRefusesIsToldAndNotTaken() throws Exception {
         AccountJobsTest.online();
-        StandIns.signedInUser("rename-refused-" + System.nanoTime() + "@example.com");
-        String me = "rename-refused-me-" + System.nanoTime();
+        String email = "rename-refused-" + System.nanoTime() + "@example.com";
+        StandIns.signedInUser(email);
+        String me = StandIns.server().user(email).get("useridx").getAsString();
         UserInfoManager.inst().getMyUserInfo().setUseridx(me);
         JsonObject atServer = new JsonObject();
         atServer.addProperty("roomName", me + ".kept-" + System.nanoTime());
@@ -111,8 +113,9 @@ public class ChatMistakesTest {
     @Test
     public void anAlarmChangeForAClosedRoomSaysSoAndClosesTheRoom() throws Exception {
         AccountJobsTest.online();
-        StandIns.signedInUser("drawer-closed-" + System.nanoTime() + "@example.com");
-        String me = "drawer-closed-me-" + System.nanoTime();
+        String email = "drawer-closed-" + System.nanoTime() + "@example.com";
+        StandIns.signedInUser(email);
+        String me = StandIns.server().user(email).get("useridx").getAsString();
         UserInfoManager.inst().getMyUserInfo().setUseridx(me);
         JsonObject atServer = new JsonObject();
         atServer.addProperty("roomName", "drawer-friend." + me);

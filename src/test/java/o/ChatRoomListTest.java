@@ -65,8 +65,9 @@ public class ChatRoomListTest {
     @Test
     public void theChatTabListsTheRoomsNewestFirstAndFavoritesAboveThem() throws Exception {
         AccountJobsTest.online();
-        StandIns.signedInUser("room-list-" + System.nanoTime() + "@example.com");
-        String me = "list-me-" + System.nanoTime();
+        String email = "room-list-" + System.nanoTime() + "@example.com";
+        StandIns.signedInUser(email);
+        String me = StandIns.server().user(email).get("useridx").getAsString();
         UserInfoManager.inst().getMyUserInfo().setUseridx(me);
         RequestGetCalendars.getInstance().loginStatus = RequestGetCalendars.LoginStatus.LoginStatusLogin;
         String older = "list-older-" + System.nanoTime();
@@ -119,8 +120,9 @@ public class ChatRoomListTest {
     @Test
     public void aRoomRenamedFromTheListShowsItsNewName() throws Exception {
         AccountJobsTest.online();
-        StandIns.signedInUser("room-rename-" + System.nanoTime() + "@example.com");
-        String me = "rename-me-" + System.nanoTime();
+        String email = "room-rename-" + System.nanoTime() + "@example.com";
+        StandIns.signedInUser(email);
+        String me = StandIns.server().user(email).get("useridx").getAsString();
         UserInfoManager.inst().getMyUserInfo().setUseridx(me);
         JsonObject atServer = new JsonObject();
         atServer.addProperty("roomName", me + ".rename-before-" + System.nanoTime());

@@ -53,6 +53,7 @@ public class FriendsStoreEntryTest {
     private final String artist = "store-artist-" + System.nanoTime();
     private final String storePage = ServerUrls.baseUrl() + "store/" + artist;
     private final String name = "Sora-" + artist;
+    private final String email = "store-entry-" + System.nanoTime() + "@example.com";
 
     @Before
     public void signedIn() throws Exception {
@@ -61,7 +62,7 @@ public class FriendsStoreEntryTest {
         lastClickTime.setAccessible(true);
         lastClickTime.setLong(null, 0L);
         AccountJobsTest.online();
-        StandIns.signedInUser("store-entry-" + System.nanoTime() + "@example.com");
+        StandIns.signedInUser(email);
         RequestGetCalendars.getInstance().loginStatus = RequestGetCalendars.LoginStatus.LoginStatusLogin;
         // The preferences outlive a test: no section folded, no artist subscribed.
         AppPreferences.get().friendsTabTagFoldState.write("");
@@ -71,7 +72,7 @@ public class FriendsStoreEntryTest {
         live.addProperty("username", name);
         live.addProperty("liveId", "live-" + artist);
         live.addProperty("storeUrl", storePage);
-        StandIns.server().put("/api/v1/users/bubble", live);
+        StandIns.server().addFriend(email, live);
     }
 
     @After
@@ -154,7 +155,7 @@ public class FriendsStoreEntryTest {
         JsonObject live = new JsonObject();
         live.addProperty("useridx", noStore);
         live.addProperty("liveId", "live-" + noStore);
-        StandIns.server().put("/api/v1/users/bubble", live);
+        StandIns.server().addFriend(email, live);
         MainActivity main = startMain();
         liveEntry(main, noStore).getOnClick().invoke();
         ShadowLooper.idleMainLooper();
@@ -228,7 +229,7 @@ public class FriendsStoreEntryTest {
             JsonObject friend = new JsonObject();
             friend.addProperty("useridx", "sorted" + name);
             friend.addProperty("username", name);
-            StandIns.server().put("/api/v1/users/bubble", friend);
+            StandIns.server().addFriend(email, friend);
         }
         List<String> names = rows(startMain(), list -> list.stream().filter(item -> item instanceof FriendItem).count() >= 3).stream()
                 .filter(item -> item instanceof FriendItem).map(item -> ((FriendItem) item).getName())

@@ -35,10 +35,12 @@ import stubs.StandIns;
  */
 @RunWith(RobolectricTestRunner.class)
 public class FriendsTabTest {
+    private final String email = "friends-" + System.nanoTime() + "@example.com";
+
     @Before
     public void signedIn() throws Exception {
         AccountJobsTest.online();
-        StandIns.signedInUser("friends-" + System.nanoTime() + "@example.com");
+        StandIns.signedInUser(email);
         RequestGetCalendars.getInstance().loginStatus = RequestGetCalendars.LoginStatus.LoginStatusLogin;
     }
 
@@ -62,7 +64,7 @@ public class FriendsTabTest {
         JsonObject friend = new JsonObject();
         friend.addProperty("useridx", "friend-5");
         friend.addProperty("username", "Hana");
-        StandIns.server().put("/api/v1/users/bubble", friend);
+        StandIns.server().addFriend(email, friend);
 
         MainActivity main = startMain();
         FriendsFragment friends = (FriendsFragment) main.getSupportFragmentManager().findFragmentByTag("main_tab_friends");
@@ -98,12 +100,12 @@ public class FriendsTabTest {
         JsonObject friend = new JsonObject();
         friend.addProperty("useridx", "friend-7");
         friend.addProperty("username", "Mina");
-        StandIns.server().put("/api/v1/users/bubble", friend);
+        StandIns.server().addFriend(email, friend);
         JsonObject artist = new JsonObject();
         artist.addProperty("useridx", "artist-3");
         artist.addProperty("username", "Jun");
         artist.addProperty("liveUrl", "http://127.0.0.1/live/3");
-        StandIns.server().put("/api/v1/users/bubble", artist);
+        StandIns.server().addFriend(email, artist);
 
         FriendsViewModel viewModel = new FriendsViewModel();
         viewModel.refresh();
@@ -125,7 +127,7 @@ public class FriendsTabTest {
     public void aRefusedAnswerKeepsTheListShown() throws Exception {
         JsonObject friend = new JsonObject();
         friend.addProperty("useridx", "friend-9");
-        StandIns.server().put("/api/v1/users/bubble", friend);
+        StandIns.server().addFriend(email, friend);
         FriendsViewModel viewModel = new FriendsViewModel();
         viewModel.refresh();
         AccountJobsTest.await(() -> !viewModel.getFriendList().getValue().isEmpty());

@@ -41,13 +41,13 @@ public class OpenChatCreateTest {
     @Before
     public void clickable() throws Exception {
         AccountJobsTest.online();
-        stubs.StandIns.signedInUser("open-chat-" + System.nanoTime() + "@example.com");
+        String email = "open-chat-" + System.nanoTime() + "@example.com";
+        stubs.StandIns.signedInUser(email);
         RequestGetCalendars.getInstance().loginStatus = RequestGetCalendars.LoginStatus.LoginStatusLogin;
         java.lang.reflect.Field lastClick = CommonUtil.class.getDeclaredField("lastClickTime");
         lastClick.setAccessible(true);
         lastClick.setLong(null, 0L);
-        stubs.StandIns.server();
-        UserInfoManager.inst().getMyUserInfo().setUseridx("41");
+        UserInfoManager.inst().getMyUserInfo().setUseridx(stubs.StandIns.server().user(email).get("useridx").getAsString());
     }
 
     @After
@@ -90,6 +90,8 @@ public class OpenChatCreateTest {
         Intent opened = Shadows.shadowOf(activity).getNextStartedActivity();
         assertEquals("o.RoomActivity", opened.getComponent().getClassName());
         assertEquals(room.get("idx").getAsString(), opened.getStringExtra("roomidx"));
+        // the creator holds the room as its manager
+        assertEquals(UserInfoManager.inst().getMyUserIdx(), ChatManager.getInstance().roomMap.get(room.get("idx").getAsString()).getOpenChatInfo().getManager());
     }
 
     @Test

@@ -65,6 +65,7 @@ public class OpenChatJoinScreenTest {
         }
         room.addProperty("participantCount", 3);
         room.addProperty("maxParticipantCount", 30);
+        room.add("hashTags", com.google.gson.JsonParser.parseString("[{\"idx\":3,\"name\":\"tea\"}]"));
         return stubs.StandIns.server().put("/api/openChat", room).get("idx").getAsString();
     }
 
@@ -89,7 +90,7 @@ public class OpenChatJoinScreenTest {
         JsonObject manager = new JsonObject();
         manager.addProperty("useridx", "oc-manager-" + System.nanoTime());
         manager.addProperty("username", "Mina");
-        stubs.StandIns.server().put("/api/v1/users/bubble", manager);
+        stubs.StandIns.server().addFriend(email, manager);
         String roomIdx = room("Tea club", manager.get("useridx").getAsString());
         accessemitHiddenChat screen = open(roomIdx);
         TextView creator = screen.findViewById(R.id.tv_room_creator);
@@ -205,8 +206,8 @@ public class OpenChatJoinScreenTest {
         room.addProperty("name", "Second chance");
         room.addProperty("participantCount", 3);
         room.addProperty("maxParticipantCount", 30);
-        room.addProperty("banned", "[\"" + myIdx + "\"]");
-        room.addProperty("banCanceled", "[\"" + myIdx + "\"]");
+        room.add("banned", com.google.gson.JsonParser.parseString("[\"" + myIdx + "\"]"));
+        room.add("banCanceled", com.google.gson.JsonParser.parseString("[\"" + myIdx + "\"]"));
         String roomIdx = stubs.StandIns.server().put("/api/openChat", room).get("idx").getAsString();
         accessemitHiddenChat screen = open(roomIdx);
         idle(() -> "Second chance".equals(title(screen).getText().toString()));

@@ -60,7 +60,7 @@ public class OpenChatManageTest {
         waitFor(() -> "1".equals(count.getText().toString()));
 
         assertEquals("[\"43\"]", stubs.StandIns.server().items("/api/openChat").stream()
-                .filter(item -> settings.channelIdx.equals(item.get("idx").getAsString())).findFirst().get().get("subManager").getAsString());
+                .filter(item -> settings.channelIdx.equals(item.get("idx").getAsString())).findFirst().get().get("subManager").toString());
         assertEquals(View.GONE, fragment.emptyView.getVisibility());
         assertEquals(View.GONE, activity.findViewById(R.id.pb_open_chat_settings_loading).getVisibility());
     }
@@ -78,7 +78,7 @@ public class OpenChatManageTest {
 
         TextView count = fragment.getView().findViewById(R.id.tv_dontalk_title_bar_subtext);
         waitFor(() -> "3".equals(count.getText().toString()));
-        assertEquals("[\"42\",\"43\",\"44\"]", stored(fragment.roomIdx).get("subManager").getAsString());
+        assertEquals("[\"42\",\"43\",\"44\"]", stored(fragment.roomIdx).get("subManager").toString());
         assertEquals(null, activity.getSupportFragmentManager().findFragmentByTag(OpenChattingSubManagerSearchFragment.FRAGMENT_CLASS_NAME));
         assertEquals(View.GONE, activity.findViewById(R.id.pb_open_chat_settings_loading).getVisibility());
     }
@@ -126,7 +126,7 @@ public class OpenChatManageTest {
     @Test
     public void theBannedUsersScreenLiftsABan() throws Exception {
         OpenChatSettingFragment settings = openSettings("41", loading);
-        stored(settings.channelIdx).addProperty("banned", "[\"44\",\"45\"]");
+        stored(settings.channelIdx).add("banned", com.google.gson.JsonParser.parseString("[\"44\",\"45\"]"));
         ChatManager.getInstance().roomMap.get(settings.channelIdx).getOpenChatInfo().setBanned("[\"44\",\"45\"]");
         tap(settings.getView().findViewById(R.id.recycler_open_chatting_room_setting), OpenChatSettingFragment.OpenChatMenuItem.OpenChatSettingMenu_BanUser);
         BannedUserActivity screen = Robolectric.buildActivity(BannedUserActivity.class, Shadows.shadowOf(settings.getActivity()).getNextStartedActivity()).setup().get();
@@ -136,7 +136,7 @@ public class OpenChatManageTest {
         ((android.view.ViewGroup) screen.rows.getChildAt(0)).getChildAt(1).performClick();
         waitFor(() -> screen.rows.getChildCount() == 1);
 
-        assertEquals("[\"45\"]", stored(settings.channelIdx).get("banned").getAsString());
+        assertEquals("[\"45\"]", stored(settings.channelIdx).get("banned").toString());
         assertEquals(java.util.Collections.singletonList("45"), ChatManager.getInstance().roomMap.get(settings.channelIdx).getOpenChatInfo().getBannedList());
     }
 
@@ -146,7 +146,7 @@ public class OpenChatManageTest {
         ChatManager.getInstance().roomMap.get(settings.channelIdx).setRoomName("41.42");
         memberMenu(settings, "42", R.string.block).performClick();
         waitFor(() -> ChatManager.getInstance().roomMap.get(settings.channelIdx).getOpenChatInfo().isBlocked("42"));
-        assertEquals("[\"42\"]", stored(settings.channelIdx).get("blocked").getAsString());
+        assertEquals("[\"42\"]", stored(settings.channelIdx).get("blocked").toString());
 
         tap(settings.getView().findViewById(R.id.recycler_open_chatting_room_setting), OpenChatSettingFragment.OpenChatMenuItem.OpenChatSettingMenu_BlockUser);
         BlockedUserActivity screen = Robolectric.buildActivity(BlockedUserActivity.class, Shadows.shadowOf(settings.getActivity()).getNextStartedActivity()).setup().get();
@@ -158,30 +158,31 @@ public class OpenChatManageTest {
         OpenChatSettingFragment settings = openSettings("41", loading);
         ChatManager.getInstance().roomMap.get(settings.channelIdx).setRoomName("41.42.43.44.45");
         memberMenu(settings, "44", R.string.wibeetalk_moim_member_activity_regist_submanager).performClick();
-        waitFor(() -> "[\"42\",\"43\",\"44\"]".equals(stored(settings.channelIdx).get("subManager").getAsString()));
+        waitFor(() -> "[\"42\",\"43\",\"44\"]".equals(stored(settings.channelIdx).get("subManager").toString()));
 
         // A fourth is refused with the limit's message, and nothing is sent (the kept room, as the
-        // stand-in answers it, has no members' names).
+        // stand-in answers it, names only the members that joined at the server: here the manager).
         ChatManager.getInstance().roomMap.get(settings.channelIdx).setRoomName("41.42.43.44.45");
         memberMenu(settings, "45", R.string.wibeetalk_moim_member_activity_regist_submanager).performClick();
         ShadowLooper.idleMainLooper();
         assertEquals(settings.getString(R.string.open_chatting_sub_manager_max_count_toast_message, 3), org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
-        assertEquals("[\"42\",\"43\",\"44\"]", stored(settings.channelIdx).get("subManager").getAsString());
+        assertEquals("[\"42\",\"43\",\"44\"]", stored(settings.channelIdx).get("subManager").toString());
 
         // A sub manager's profile takes him off the list.
         memberMenu(settings, "44", R.string.wibeetalk_moim_member_activity_unregist_submanager).performClick();
-        waitFor(() -> "[\"42\",\"43\"]".equals(stored(settings.channelIdx).get("subManager").getAsString()));
+        waitFor(() -> "[\"42\",\"43\"]".equals(stored(settings.channelIdx).get("subManager").toString()));
     }
 
     /** The manager's menu item (its label) on a member's open chat profile; the server knows the member. */
     private View memberMenu(OpenChatSettingFragment settings, String userIdx, int label) throws Exception {
         String me = UserInfoManager.inst().getMyUserIdx();
-        stubs.StandIns.signedInUser("oc-member-" + System.nanoTime() + "@example.com");
+        String email = "oc-member-" + System.nanoTime() + "@example.com";
+        stubs.StandIns.signedInUser(email);
         UserInfoManager.inst().getMyUserInfo().setUseridx(me);
         JsonObject member = new JsonObject();
         member.addProperty("useridx", userIdx);
         member.addProperty("username", "Member " + userIdx);
-        stubs.StandIns.server().put("/api/v1/users/bubble", member);
+        stubs.StandIns.server().addFriend(email, member);
         android.content.Intent profileIntent = new android.content.Intent(settings.getActivity(), ProfileActivity.class).putExtra(IntentKeys.USER_IDX, userIdx)
                 .putExtra(IntentKeys.EXTRA_ROOM_IDX, settings.channelIdx).putExtra("call_location", ProfileActivity.CallLocation.OPENCHAT);
         ChatProfileFragment profile = (ChatProfileFragment) Robolectric.buildActivity(ProfileActivity.class, profileIntent).setup().get()
@@ -240,7 +241,7 @@ public class OpenChatManageTest {
         room.addProperty("allowSearch", true);
         room.addProperty("maxParticipantCount", 30);
         room.addProperty("participantCount", 12);
-        room.addProperty("subManager", "[\"42\",\"43\"]");
+        room.add("subManager", com.google.gson.JsonParser.parseString("[\"42\",\"43\"]"));
         String roomIdx = stubs.StandIns.server().put("/api/v1/openChat", room).get("idx").getAsString();
         Map<String, Object> openChat = new HashMap<>();
         openChat.put("manager", manager);

@@ -31,12 +31,12 @@ import stubs.StandIns;
 @RunWith(RobolectricTestRunner.class)
 public class ProfileJobsTest {
     private MainActivity main;
+    private final String email = "profile-" + System.nanoTime() + "@example.com";
 
     @Before
     public void signedIn() throws Exception {
         AccountJobsTest.online();
         AccountJobsTest.resetClickGuard();
-        String email = "profile-" + System.nanoTime() + "@example.com";
         String key = StandIns.signedInUser(email);
         // The account's name as the server holds it (the own profile fetches it again).
         okhttp3.Request put = new okhttp3.Request.Builder().url(ServerUrls.baseUrl() + "api/v1/myUser/profile/")
@@ -100,7 +100,7 @@ public class ProfileJobsTest {
         friend.addProperty("username", "Sora");
         friend.addProperty("profileMessage", "Out hiking");
         friend.addProperty("multiProfile", "[{\"profileKey\":\"photos/sora.jpg\",\"mediaType\":0}]");
-        StandIns.server().put("/api/v1/users/bubble", friend);
+        StandIns.server().addFriend(email, friend);
         startMain();
 
         tapRow("Sora");
@@ -214,7 +214,7 @@ public class ProfileJobsTest {
         artist.addProperty("useridx", "artist-21");
         artist.addProperty("username", "Rin");
         artist.addProperty("idType", 5);
-        StandIns.server().put("/api/v1/users/bubble", artist);
+        StandIns.server().addFriend(email, artist);
         String roomIdx = "9" + System.nanoTime() % 100_000;
         java.util.Map<String, Object> held = new java.util.HashMap<>();
         held.put("roomIdx", roomIdx);

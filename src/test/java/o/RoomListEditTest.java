@@ -32,8 +32,9 @@ public class RoomListEditTest {
     @Test
     public void checkedRoomsAreLeftOneAloneOrSeveralAtOnce() throws Exception {
         AccountJobsTest.online();
-        StandIns.signedInUser("room-edit-" + System.nanoTime() + "@example.com");
-        String me = "edit-me-" + System.nanoTime();
+        String email = "room-edit-" + System.nanoTime() + "@example.com";
+        StandIns.signedInUser(email);
+        String me = StandIns.server().user(email).get("useridx").getAsString();
         UserInfoManager.inst().getMyUserInfo().setUseridx(me);
         String keptName = "kept-" + System.nanoTime();
         String aloneName = "alone-" + System.nanoTime();
@@ -78,8 +79,9 @@ public class RoomListEditTest {
     @Test
     public void leavingAnOpenChatThatTheUserManagesWarnsFirst() throws Exception {
         AccountJobsTest.online();
-        StandIns.signedInUser("room-edit-manager-" + System.nanoTime() + "@example.com");
-        String me = "edit-manager-" + System.nanoTime();
+        String email = "room-edit-manager-" + System.nanoTime() + "@example.com";
+        StandIns.signedInUser(email);
+        String me = StandIns.server().user(email).get("useridx").getAsString();
         UserInfoManager.inst().getMyUserInfo().setUseridx(me);
         String plainName = "plain-" + System.nanoTime();
         String managedName = "managed-" + System.nanoTime();

@@ -40,13 +40,14 @@ public class UserSearchTest {
     public void theFriendsSearchFindsAUserByNameABlankKeywordListsNoOneAndATapOpensTheProfile() throws Exception {
         ChatRoomListTest.resetComposeDispatcher();
         AccountJobsTest.online();
-        StandIns.signedInUser("search-" + System.nanoTime() + "@example.com");
+        String email = "search-" + System.nanoTime() + "@example.com";
+        StandIns.signedInUser(email);
         RequestGetCalendars.getInstance().loginStatus = RequestGetCalendars.LoginStatus.LoginStatusLogin;
         JsonObject friend = new JsonObject();
         friend.addProperty("useridx", "found-11");
         String name = "Haneul " + System.nanoTime();
         friend.addProperty("username", name);
-        StandIns.server().put("/api/v1/users/bubble", friend);
+        StandIns.server().addFriend(email, friend);
         Application app = RuntimeEnvironment.getApplication();
         Intent bind = new Intent().setClassName(app, MqttService.class.getName());
         MqttService service = Robolectric.setupService(MqttService.class);

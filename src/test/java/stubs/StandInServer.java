@@ -218,8 +218,16 @@ public final class StandInServer extends Dispatcher {
             case "/api/users":
                 return "POST".equals(method) ? userProfiles(token, body) : collection(method, path, body);
             // Part friends (issue 8): a user's friends and subscribed artists, for a signed-in user only.
-            case "/api/users/bubble":
-                return userOf(token) == null ? error(ERROR_NOT_SIGNED_IN) : collection(method, path, body);
+            case "/api/users/bubble": {
+                if (userOf(token) == null) {
+                    return error(ERROR_NOT_SIGNED_IN);
+                }
+                JsonArray friends = new JsonArray();
+                items(friendsOf(userOf(token))).forEach(friends::add);
+                JsonObject answer = ok();
+                answer.add("list", friends);
+                return answer;
+            }
             // Part friends (s10): the user search.
             case "/api/users/search":
                 return userSearch(token, body);
@@ -411,7 +419,7 @@ public final class StandInServer extends Dispatcher {
                     return openChatMyProfile(path.split("/")[3], body);
                 }
                 // ocmoim: open chat creation and its default backgrounds (O3)
-                JsonObject ocmoim = ocmoimAnswer(method, path, body);
+                JsonObject ocmoim = ocmoimAnswer(method, path, body, token);
                 if (ocmoim != null) {
                     return ocmoim;
                 }
@@ -439,6 +447,9 @@ public final class StandInServer extends Dispatcher {
                 // Chat part (s11): leaving several rooms at once, their indexes joined by "," in roomidxs.
                 if (path.equals("/api/chatRooms") && "DELETE".equals(method)) {
                     return leaveRooms(body);
+                }
+                if (path.equals("/api/chatRooms") && "GET".equals(method)) {
+                    return userRooms(token);
                 }
                 if (path.matches("/api/chatRooms/[^/]+") && "GET".equals(method)) {
                     JsonObject room = openChatAsRoom(path.split("/")[3]);
@@ -571,13 +582,10 @@ public final class StandInServer extends Dispatcher {
         if (room == null) {
             return error(ERROR_NOT_FOUND);
         }
-        room.addProperty("subManager", body.has("subManagers") ? body.get("subManagers").toString() : "[]");
-        JsonObject roomInfo = new JsonObject();
-        roomInfo.addProperty("roomIdx", roomIdx);
-        roomInfo.add("openChatInfo", room.deepCopy());
+        room.add("subManager", body.has("subManagers") ? body.get("subManagers").deepCopy() : new JsonArray());
         JsonObject answer = ok();
         answer.addProperty("roomIdx", roomIdx);
-        answer.add("roominfo", roomInfo);
+        answer.add("roominfo", openChatRoomInfo(roomIdx, room));
         return answer;
     }
 
@@ -599,6 +607,9 @@ public final class StandInServer extends Dispatcher {
             return error(ERROR_NOT_FOUND);
         }
         body.entrySet().forEach(field -> room.add(field.getKey(), field.getValue()));
+        if (body.has("newHashTags") || body.has("existingHashTags")) {
+            room.add("hashTags", openChatHashTags(body));
+        }
         if (body.has("allowSearch")) {
             room.addProperty("allowSearch", Boolean.parseBoolean(body.get("allowSearch").getAsString()));
         }
@@ -633,15 +644,14 @@ public final class StandInServer extends Dispatcher {
             return error(ERROR_NOT_FOUND);
         }
         JsonObject profile = body.getAsJsonObject("profile");
-        JsonArray profiles = room.has("openChatUserProfileList") ? JsonParser.parseString(room.get("openChatUserProfileList").getAsString()).getAsJsonArray() : new JsonArray();
         JsonArray kept = new JsonArray();
-        profiles.forEach(item -> {
+        openChatList(room, "openChatUserProfileList").forEach(item -> {
             if (!string(item.getAsJsonObject(), "useridx").equals(string(profile, "useridx"))) {
                 kept.add(item);
             }
         });
         kept.add(profile);
-        room.addProperty("openChatUserProfileList", kept.toString());
+        room.add("openChatUserProfileList", kept);
         JsonObject answer = ok();
         answer.addProperty("roomIdx", roomIdx);
         answer.add("roominfo", openChatRoomInfo(roomIdx, room));
@@ -649,8 +659,8 @@ public final class StandInServer extends Dispatcher {
     }
     // ---- end of openchat settings
 
-    // ---- openchatmanage (O5): the user leaves the room's "banned" or "blocked" list (JSON text, as
-    // the room keeps them), or becomes its "manager"; the answer carries the room as it is now.
+    // ---- openchatmanage (O5): the user leaves the room's "banned" or "blocked" list, or becomes its
+    // "manager"; the answer carries the room as it is now.
     private JsonObject openChatManage(String[] parts) {
         JsonObject room = collections.getOrDefault("/api/openChat", new LinkedHashMap<>()).get(parts[3]);
         if (room == null) {
@@ -663,14 +673,12 @@ public final class StandInServer extends Dispatcher {
         } else {
             String field = kind.equals("ban") ? "banned" : "blocked";
             JsonArray kept = new JsonArray();
-            if (room.has(field)) {
-                JsonParser.parseString(room.get(field).getAsString()).getAsJsonArray().forEach(user -> {
-                    if (!user.getAsString().equals(userIdx)) {
-                        kept.add(user);
-                    }
-                });
-            }
-            room.addProperty(field, kept.toString());
+            openChatList(room, field).forEach(user -> {
+                if (!user.getAsString().equals(userIdx)) {
+                    kept.add(user);
+                }
+            });
+            room.add(field, kept);
         }
         JsonObject answer = ok();
         answer.addProperty("roomIdx", parts[3]);
@@ -690,13 +698,13 @@ public final class StandInServer extends Dispatcher {
         }
         if (room != null && users != null) {
             String field = parts[4].equals("ban") ? "banned" : "blocked";
-            JsonArray kept = room.has(field) ? JsonParser.parseString(room.get(field).getAsString()).getAsJsonArray() : new JsonArray();
+            JsonArray kept = openChatList(room, field);
             users.forEach(user -> {
                 if (!kept.contains(user)) {
                     kept.add(user);
                 }
             });
-            room.addProperty(field, kept.toString());
+            room.add(field, kept);
             answer.add("roominfo", openChatRoomInfo(parts[3], room));
         }
         return answer;
@@ -705,7 +713,7 @@ public final class StandInServer extends Dispatcher {
 
     // ---- ocmoim: open chat creation (O3) and the default backgrounds it offers
 
-    private JsonObject ocmoimAnswer(String method, String path, JsonObject body) {
+    private JsonObject ocmoimAnswer(String method, String path, JsonObject body, String token) {
         if (path.equals("/api/openChat/defaultImages") && "GET".equals(method)) {
             JsonArray images = new JsonArray();
             collections.getOrDefault(path, new LinkedHashMap<>()).values().forEach(images::add);
@@ -718,8 +726,15 @@ public final class StandInServer extends Dispatcher {
             if (name == null || name.trim().isEmpty()) {
                 return error(ERROR_MISSING_FIELD);
             }
+            JsonObject user = userOf(token);
+            if (user == null) {
+                return error(ERROR_NOT_SIGNED_IN);
+            }
             JsonObject room = store(path, body);
             room.addProperty("name", name);
+            // its creator manages it; its tags are the new ones and the known ones it picked
+            room.addProperty("manager", string(user, "useridx"));
+            room.add("hashTags", openChatHashTags(body));
             JsonObject answer = ok();
             answer.addProperty("roomIdx", string(room, "idx"));
             answer.add("roominfo", openChatRoomInfo(string(room, "idx"), room));
@@ -728,19 +743,69 @@ public final class StandInServer extends Dispatcher {
         return null;
     }
 
-    /** An open chat as a room of the user's room list: its index, type and open chat info. */
-    private static JsonObject openChatRoomInfo(String roomIdx, JsonObject room) {
+    /** The open chat's fields that are lists: kept as lists, and as JSON text in a room's openChatInfo (OpenChatInfo reads them so). */
+    private static final String[] OPEN_CHAT_LISTS = {"hashTags", "subManager", "activeOpenedUser", "friendAddableUser",
+            "openChatUserProfileList", "banned", "banCanceled", "blocked", "stopped", "stopCanceled"};
+
+    /** A copy of one of the room's lists (none kept gives an empty one). */
+    private static JsonArray openChatList(JsonObject room, String field) {
+        return room.get(field) instanceof JsonArray ? room.getAsJsonArray(field).deepCopy() : new JsonArray();
+    }
+
+    /**
+     * An open chat as a room of the user's room list: its index, type, members (the manager and the
+     * joined users, dot-separated, as a room's name lists them) and open chat info.
+     */
+    private JsonObject openChatRoomInfo(String roomIdx, JsonObject room) {
         JsonObject roomInfo = new JsonObject();
         roomInfo.addProperty("roomIdx", roomIdx);
         roomInfo.addProperty("roomType", room.has("roomType") ? room.get("roomType").getAsInt() : 10);
+        StringBuilder users = new StringBuilder(room.has("manager") ? string(room, "manager") : "");
+        for (JsonObject member : collections.getOrDefault("/api/openChat/" + roomIdx + "/members", new LinkedHashMap<>()).values()) {
+            users.append(users.length() == 0 ? "" : ".").append(string(member, "useridx"));
+        }
+        roomInfo.addProperty("roomName", users.toString());
         JsonObject openChatInfo = room.deepCopy();
         openChatInfo.addProperty("roomName", string(room, "roomName") != null ? string(room, "roomName") : string(room, "name"));
+        for (String field : OPEN_CHAT_LISTS) {
+            if (openChatInfo.get(field) instanceof JsonArray) {
+                openChatInfo.addProperty(field, openChatInfo.get(field).toString());
+            }
+        }
         roomInfo.add("openChatInfo", openChatInfo);
         return roomInfo;
     }
 
+    /**
+     * The hash tags posted with a room (newHashTags by name, existingHashTags by idx) as {idx, name}:
+     * a name or idx that a stored room carries keeps its tag, a new name gets a new idx.
+     */
+    private JsonArray openChatHashTags(JsonObject body) {
+        Map<String, JsonObject> known = new LinkedHashMap<>();
+        for (JsonObject room : collections.getOrDefault("/api/openChat", new LinkedHashMap<>()).values()) {
+            openChatList(room, "hashTags").forEach(tag -> known.putIfAbsent(string(tag.getAsJsonObject(), "name"), tag.getAsJsonObject()));
+        }
+        JsonArray tags = new JsonArray();
+        for (JsonElement idx : body.get("existingHashTags") instanceof JsonArray ? body.getAsJsonArray("existingHashTags") : new JsonArray()) {
+            known.values().stream().filter(tag -> idx.getAsString().equals(string(tag, "idx"))).findFirst().ifPresent(tags::add);
+        }
+        for (JsonElement name : body.get("newHashTags") instanceof JsonArray ? body.getAsJsonArray("newHashTags") : new JsonArray()) {
+            JsonObject tag = known.get(name.getAsString());
+            if (tag == null) {
+                tag = new JsonObject();
+                tag.addProperty("idx", nextIdx.getAndIncrement());
+                tag.addProperty("name", name.getAsString());
+                known.put(name.getAsString(), tag);
+            }
+            if (!tags.contains(tag)) {
+                tags.add(tag);
+            }
+        }
+        return tags;
+    }
+
     // ---- openchat-store (s12, O4): the rejoin takes the user off the room's "banned" and "banCanceled"
-    // lists (JSON text) and makes him a member again; the answer carries the room as it is now.
+    // lists and makes him a member again; the answer carries the room as it is now.
     private JsonObject openChatBanRejoin(String roomIdx, String token) {
         JsonObject room = collections.getOrDefault("/api/openChat", new LinkedHashMap<>()).get(roomIdx);
         JsonObject user = userOf(token);
@@ -750,17 +815,16 @@ public final class StandInServer extends Dispatcher {
         String useridx = string(user, "useridx");
         for (String field : new String[]{"banned", "banCanceled"}) {
             JsonArray kept = new JsonArray();
-            if (room.has(field)) {
-                JsonParser.parseString(room.get(field).getAsString()).getAsJsonArray().forEach(u -> {
-                    if (!u.getAsString().equals(useridx)) {
-                        kept.add(u);
-                    }
-                });
-            }
-            room.addProperty(field, kept.toString());
+            openChatList(room, field).forEach(u -> {
+                if (!u.getAsString().equals(useridx)) {
+                    kept.add(u);
+                }
+            });
+            room.add(field, kept);
         }
         JsonObject member = new JsonObject();
         member.addProperty("userId", string(user, "userId"));
+        member.addProperty("useridx", useridx);
         store("/api/openChat/" + roomIdx + "/members", member);
         JsonObject answer = ok();
         answer.addProperty("roomIdx", roomIdx);
@@ -799,14 +863,8 @@ public final class StandInServer extends Dispatcher {
         if (room == null || collections.getOrDefault("/api/chatRooms", new LinkedHashMap<>()).containsKey(roomIdx)) {
             return null;
         }
-        StringBuilder users = new StringBuilder(room.has("manager") ? string(room, "manager") : "");
-        for (JsonObject member : collections.getOrDefault("/api/openChat/" + roomIdx + "/members", new LinkedHashMap<>()).values()) {
-            users.append('.').append(string(member, "userId"));
-        }
-        JsonObject roomInfo = openChatRoomInfo(roomIdx, room);
-        roomInfo.addProperty("roomName", users.toString());
         JsonObject answer = ok();
-        answer.add("roominfo", roomInfo);
+        answer.add("roominfo", openChatRoomInfo(roomIdx, room));
         return answer;
     }
 
@@ -823,14 +881,32 @@ public final class StandInServer extends Dispatcher {
     }
     // ---- end of openchatjoin
 
+    // ---- chat part: the signed-in user's rooms, those whose members (the dot-separated room name) hold him
+    private JsonObject userRooms(String token) {
+        JsonObject user = userOf(token);
+        if (user == null) {
+            return error(ERROR_NOT_SIGNED_IN);
+        }
+        JsonArray list = new JsonArray();
+        for (JsonObject room : collections.getOrDefault("/api/chatRooms", new LinkedHashMap<>()).values()) {
+            if (room.has("roomName") && java.util.Arrays.asList(string(room, "roomName").split("\\.")).contains(string(user, "useridx"))) {
+                list.add(room);
+            }
+        }
+        JsonObject answer = ok();
+        answer.add("list", list);
+        return answer;
+    }
+
     // ---- chat part: a room's chats
 
     /** Chats by room index, in the order they were sent. */
     private final Map<String, List<JsonObject>> roomChats = new LinkedHashMap<>();
 
     /**
-     * POST /chatRooms/{roomIdx}/messages adds a chat with the room's next index (and moves the
-     * room's lastChatIdx on); GET lists all the room's chats (no further page).
+     * POST /chatRooms/{roomIdx}/messages adds a chat with the room's next index and the server's
+     * time (UTC, as the app's server dates read), and moves the room's lastChatIdx on; GET lists all
+     * the room's chats (no further page).
      */
     private JsonObject roomChats(String method, String roomIdx, JsonObject body) {
         List<JsonObject> chats = roomChats.computeIfAbsent(roomIdx, key -> new ArrayList<>());
@@ -839,6 +915,9 @@ public final class StandInServer extends Dispatcher {
             chat.remove("certiKey");
             chat.addProperty("roomidx", roomIdx);
             chat.addProperty("idx", chats.size() + 1);
+            java.text.SimpleDateFormat format = new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss", java.util.Locale.US);
+            format.setTimeZone(java.util.TimeZone.getTimeZone("UTC"));
+            chat.addProperty("time", format.format(new java.util.Date()));
             chats.add(chat);
             JsonObject room = collections.getOrDefault("/api/chatRooms", new LinkedHashMap<>()).get(roomIdx);
             if (room != null) {
@@ -1034,6 +1113,7 @@ public final class StandInServer extends Dispatcher {
         }
         JsonObject member = body.deepCopy();
         member.addProperty("userId", string(user, "userId"));
+        member.addProperty("useridx", string(user, "useridx"));
         store("/api/openChat/" + roomIdx + "/members", member);
         answer.addProperty("roomIdx", roomIdx);
         answer.add("roominfo", openChatRoomInfo(roomIdx, room));
@@ -1147,9 +1227,22 @@ public final class StandInServer extends Dispatcher {
             pageInfo.addProperty("hasNextPage", found.size() > page.size());
             answer.add("pageInfo", pageInfo);
         } else if (path.equals("/api/starTalk/starTalkReplyRedbell") && "POST".equals(method)) {
-            // A reported reply: its idx is kept under replyIdx, beside the talk (msg_idx) and room.
+            // A reported reply: its idx is kept under replyIdx, beside the talk (msg_idx), room and
+            // reporter (userId); the same user's second report of it is refused with 50009, the
+            // app's ERROR_CODE_OPEN_CHAT_ALREADY_REDBELL.
+            JsonObject user = userOf(token);
+            if (user == null) {
+                return error(ERROR_NOT_SIGNED_IN);
+            }
+            for (JsonObject report : items("/api/starTalk/redbells")) {
+                if (string(user, "userId").equals(string(report, "userId")) && java.util.Objects.equals(string(report, "team_useridx"), string(body, "team_useridx"))
+                        && java.util.Objects.equals(string(report, "msg_idx"), string(body, "msg_idx")) && java.util.Objects.equals(string(report, "replyIdx"), string(body, "idx"))) {
+                    return error(50009);
+                }
+            }
             JsonObject report = body.deepCopy();
             report.addProperty("replyIdx", string(body, "idx"));
+            report.addProperty("userId", string(user, "userId"));
             store("/api/starTalk/redbells", report);
             return answer;
         } else if (path.equals("/api/starTalk/starTalkReplyList") && "POST".equals(method)) {
@@ -1683,8 +1776,17 @@ public final class StandInServer extends Dispatcher {
     }
     // ---- end of part profile
 
+    /** A user's friends and subscribed artists, as the service's operators add them (the items of /api/users/{useridx}/bubble). */
+    public synchronized JsonObject addFriend(String userid, JsonObject friend) {
+        return store(friendsOf(users.get(userid)), friend);
+    }
+
+    private static String friendsOf(JsonObject user) {
+        return "/api/users/" + string(user, "useridx") + "/bubble";
+    }
+
     // ---- part profile (s7, F5): POST /api/v1/users/ answers the profiles of the users it names
-    // (userIds) as "users": the signed-up users, else the friends list's entries (/api/v1/users/bubble/).
+    // (userIds) as "users": the signed-up users, else the asking user's friends list's entries (/api/v1/users/bubble/).
     // The asks are kept as the collection's items, as other tests read them.
     private JsonObject userProfiles(String token, JsonObject body) {
         store("/api/users", body.deepCopy());
@@ -1699,7 +1801,7 @@ public final class StandInServer extends Dispatcher {
                     profile = publicView(user);
                 }
             }
-            Map<String, JsonObject> friends = collections.get("/api/users/bubble");
+            Map<String, JsonObject> friends = collections.get(friendsOf(userOf(token)));
             for (JsonObject friend : friends == null || profile != null ? new ArrayList<JsonObject>() : friends.values()) {
                 if (friend.has("useridx") && friend.get("useridx").getAsString().equals(id.getAsString())) {
                     profile = friend;
@@ -1716,7 +1818,7 @@ public final class StandInServer extends Dispatcher {
     // ---- end of part profile (s7)
 
     // ---- part friends (s10): GET /api/v1/users/search/ answers as "list" the signed-up users and the
-    // friends list's entries whose name holds the keyword (case aside).
+    // asking user's friends list's entries whose name holds the keyword (case aside).
     private JsonObject userSearch(String token, JsonObject body) {
         if (userOf(token) == null) {
             return error(ERROR_NOT_SIGNED_IN);
@@ -1726,7 +1828,7 @@ public final class StandInServer extends Dispatcher {
         for (JsonObject user : users.values()) {
             candidates.add(publicView(user));
         }
-        candidates.addAll(collections.getOrDefault("/api/users/bubble", new LinkedHashMap<>()).values());
+        candidates.addAll(collections.getOrDefault(friendsOf(userOf(token)), new LinkedHashMap<>()).values());
         JsonArray found = new JsonArray();
         for (JsonObject user : candidates) {
             String name = user.has("username") ? user.get("username").getAsString() : "";
@@ -1874,7 +1976,8 @@ public final class StandInServer extends Dispatcher {
 
     /**
      * GET /moims/{moimIdx}/calendars?startDate&endDate&useridx (K1): the entries that overlap the
-     * range, as events with the asking user's own part.
+     * range, as events with the asking user's own part; of the personal calendar (moim 0), only the
+     * asking user's own entries.
      */
     private JsonObject calendarRange(String path, JsonObject body) {
         String useridx = string(body, "useridx");
@@ -1890,6 +1993,9 @@ public final class StandInServer extends Dispatcher {
         for (JsonObject entry : collections.getOrDefault(path, new LinkedHashMap<>()).values()) {
             long start = Long.parseLong(string(entry, "startDate"));
             long end = entry.has("endDate") ? Long.parseLong(string(entry, "endDate")) : start;
+            if (path.equals("/moims/0/calendars") && !java.util.Objects.equals(useridx, string(entry, "useridx"))) {
+                continue;
+            }
             if (start <= to && end >= from) {
                 JsonObject event = new JsonObject();
                 event.add("calendarInfo", entry);
@@ -1905,10 +2011,17 @@ public final class StandInServer extends Dispatcher {
         return answer;
     }
 
+    /** DELETE /calendar: the asked entries go, when each is the asking user's (its writer's); else none goes (403). */
     private JsonObject deleteCalendars(JsonObject body) {
         JsonElement asked = body.get("calendarIdxList");
         if (asked == null || !asked.isJsonArray()) {
             return error(ERROR_MISSING_FIELD);
+        }
+        for (JsonElement idx : asked.getAsJsonArray()) {
+            JsonObject entry = calendarEntry(idx.getAsString());
+            if (entry != null && !java.util.Objects.equals(string(entry, "useridx"), string(body, "useridx"))) {
+                return error(ERROR_WRONG_PASSWORD);
+            }
         }
         for (JsonElement idx : asked.getAsJsonArray()) {
             for (Map.Entry<String, Map<String, JsonObject>> collection : collections.entrySet()) {
@@ -2000,7 +2113,10 @@ public final class StandInServer extends Dispatcher {
         JsonObject item = body.deepCopy();
         item.remove("certiKey");
         item.addProperty("idx", idx);
-        item.addProperty(idName(path), idx);
+        // a member (/moims/{moimIdx}/users) is known by his own useridx, not by a second user index
+        if (!path.endsWith("/users") || !item.has("useridx")) {
+            item.addProperty(idName(path), idx);
+        }
         collections.computeIfAbsent(path, key -> new LinkedHashMap<>()).put(idx, item);
         return item;
     }
@@ -2428,7 +2544,7 @@ public final class StandInServer extends Dispatcher {
         }
         if (path.matches("/moims/[0-9]+")) {
             JsonObject moim = item("/moims", part[2]);
-            return moim == null ? moimError(ERROR_MOIM_GONE) : moimData("moimInfo", moim);
+            return moim == null ? moimError(ERROR_MOIM_GONE) : moimData("moimInfo", moimFor(moim, string(body, "useridx")));
         }
         if (path.matches("/users/[^/]+/alarms") && "GET".equals(method)) {
             return moimAlarms(path, body);
@@ -2562,9 +2678,8 @@ public final class StandInServer extends Dispatcher {
                 }
             }
             store(path.replace("/join", "/users"), profile);
-            moim.addProperty("relationStatus", "join");
             moim.addProperty("memberCount", collections.get(path.replace("/join", "/users")).size());
-            return moimData("moimInfo", moim);
+            return moimData("moimInfo", moimFor(moim, useridx));
         }
         if (path.matches("/moims/[0-9]+/users") && "GET".equals(method)) {
             JsonObject moim = item("/moims", part[2]);
@@ -2706,6 +2821,17 @@ public final class StandInServer extends Dispatcher {
             }
         }
         return moimData("postInfo", store(path, post));
+    }
+
+    /** The moim as the user sees it: relationStatus "join" when he is among its members (/moims/{moimIdx}/users). */
+    private JsonObject moimFor(JsonObject moim, String useridx) {
+        JsonObject seen = moim.deepCopy();
+        for (JsonObject member : collections.getOrDefault("/moims/" + string(moim, "moimIdx") + "/users", new LinkedHashMap<>()).values()) {
+            if (useridx != null && useridx.equals(string(member, "useridx"))) {
+                seen.addProperty("relationStatus", "join");
+            }
+        }
+        return seen;
     }
 
     private JsonObject item(String collectionPath, String idx) {

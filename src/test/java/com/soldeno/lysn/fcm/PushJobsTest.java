@@ -63,8 +63,9 @@ public class PushJobsTest {
             Robolectric.setupContentProvider(InitializationProvider.class, "com.soldeno.lysn.local.androidx-startup");
         }
         AccountJobsTest.online();
-        StandIns.signedInUser("push-jobs-" + System.nanoTime() + "@example.com");
-        String me = "push-me-" + System.nanoTime();
+        String email = "push-jobs-" + System.nanoTime() + "@example.com";
+        StandIns.signedInUser(email);
+        String me = StandIns.server().user(email).get("useridx").getAsString();
         UserInfoManager.inst().getMyUserInfo().setUseridx(me);
         RequestGetCalendars.getInstance().loginStatus = RequestGetCalendars.LoginStatus.LoginStatusLogin;
         JsonObject room = new JsonObject();
