@@ -59,9 +59,11 @@ public class CalendarPageTest {
     @Test
     public void showsTodaysEventAndOpensIt() {
         long calendarIdx = seed("Choir practice");
+        seed("Another user's choir", "32");
         FragmentActivity activity = open();
         View page = activity.findViewById(android.R.id.content);
         waitFor(() -> shows(page, "Choir practice"));
+        assertFalse(shows(page, "Another user's choir"));
 
         Calendar today = Calendar.getInstance();
         assertTrue(shows(page, CalendarFragment.formatYearMonth(today.getTimeInMillis())));
@@ -144,13 +146,17 @@ public class CalendarPageTest {
 
     /** An event of the user's own calendar, today from now on for an hour. */
     private long seed(String title) {
+        return seed(title, "31");
+    }
+
+    private long seed(String title, String useridx) {
         long start = System.currentTimeMillis();
         JsonObject entry = new JsonObject();
         entry.addProperty("title", title);
         entry.addProperty("startDate", String.valueOf(start));
         entry.addProperty("endDate", String.valueOf(start + 60_000L));
         entry.addProperty("allDayFlag", 0);
-        entry.addProperty("useridx", "31");
+        entry.addProperty("useridx", useridx);
         return server.put("/moims/0/calendars", entry).get("calendarIdx").getAsLong();
     }
 

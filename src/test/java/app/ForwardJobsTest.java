@@ -49,8 +49,9 @@ public class ForwardJobsTest {
         lastClick.setAccessible(true);
         lastClick.setLong(null, 0L);
         AccountJobsTest.online();
-        StandIns.signedInUser("forward-" + System.nanoTime() + "@example.com");
-        me = "fwd-me-" + System.nanoTime();
+        String email = "forward-" + System.nanoTime() + "@example.com";
+        StandIns.signedInUser(email);
+        me = StandIns.server().user(email).get("useridx").getAsString();
         UserInfoManager.inst().getMyUserInfo().setUseridx(me);
         friend = "fwd-friend-" + System.nanoTime();
         RequestGetCalendars.Companion.getInstance().loginStatus = RequestGetCalendars.LoginStatus.LoginStatusLogin;

@@ -44,8 +44,9 @@ public class RoomPickerSearchTest {
         lastClick.setAccessible(true);
         lastClick.setLong(null, 0L);
         AccountJobsTest.online();
-        StandIns.signedInUser("picker-" + System.nanoTime() + "@example.com");
-        me = "pick-me-" + System.nanoTime();
+        String email = "picker-" + System.nanoTime() + "@example.com";
+        StandIns.signedInUser(email);
+        me = StandIns.server().user(email).get("useridx").getAsString();
         UserInfoManager.inst().getMyUserInfo().setUseridx(me);
         RequestGetCalendars.Companion.getInstance().loginStatus = RequestGetCalendars.LoginStatus.LoginStatusLogin;
     }

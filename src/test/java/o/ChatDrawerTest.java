@@ -40,8 +40,9 @@ public class ChatDrawerTest {
     @Before
     public void openRoom() throws Exception {
         AccountJobsTest.online();
-        StandIns.signedInUser("chat-drawer-" + System.nanoTime() + "@example.com");
-        me = "drawer-me-" + System.nanoTime();
+        String email = "chat-drawer-" + System.nanoTime() + "@example.com";
+        StandIns.signedInUser(email);
+        me = StandIns.server().user(email).get("useridx").getAsString();
         UserInfoManager.inst().getMyUserInfo().setUseridx(me);
         JsonObject atServer = new JsonObject();
         atServer.addProperty("roomName", "drawer-friend." + me);

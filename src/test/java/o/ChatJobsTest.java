@@ -62,10 +62,11 @@ public class ChatJobsTest {
         java.lang.reflect.Field lastClick = CommonUtil.class.getDeclaredField("lastClickTime");
         lastClick.setAccessible(true);
         lastClick.setLong(null, 0L);
-        StandIns.signedInUser("chat-jobs-" + System.nanoTime() + "@example.com");
+        String email = "chat-jobs-" + System.nanoTime() + "@example.com";
+        StandIns.signedInUser(email);
         // No chat screen is open at the start (other tests' room screens are never destroyed).
         ChatManager.getInstance().chatActivity = null;
-        me = "chat-me-" + System.nanoTime();
+        me = server.user(email).get("useridx").getAsString();
         UserInfoManager.inst().getMyUserInfo().setUseridx(me);
         RequestGetCalendars.getInstance().loginStatus = RequestGetCalendars.LoginStatus.LoginStatusLogin;
 

@@ -73,8 +73,9 @@ public class ChatMessageMenuTest {
     @Before
     public void signIn() throws Exception {
         AccountJobsTest.online();
-        StandIns.signedInUser("chat-menu-" + System.nanoTime() + "@example.com");
-        me = "menu-me-" + System.nanoTime();
+        String email = "chat-menu-" + System.nanoTime() + "@example.com";
+        StandIns.signedInUser(email);
+        me = StandIns.server().user(email).get("useridx").getAsString();
         UserInfoManager.inst().getMyUserInfo().setUseridx(me);
         ChatManager.getInstance().chatActivity = null;
     }

@@ -75,6 +75,8 @@ public class ChatRoomListTest {
         // Newer than the rooms of other tests, so that the two lead the list.
         String olderIdx = putRoom(me + "." + older, (1L << 40) + 1);
         String newerIdx = putRoom(me + "." + newer, (1L << 40) + 2);
+        // a room of other users, newer still: the list the service gives this user leaves it out
+        String othersIdx = putRoom("list-other-" + System.nanoTime() + ".list-other-b", (1L << 40) + 3);
 
         Application app = RuntimeEnvironment.getApplication();
         Intent bind = new Intent().setClassName(app, MqttService.class.getName());
@@ -95,6 +97,7 @@ public class ChatRoomListTest {
                 throw new IllegalStateException(e);
             }
         });
+        org.junit.Assert.assertFalse(ChatManager.getInstance().roomMap.containsKey(othersIdx));
         // The rooms are ordered again when they change, and the list follows: newest chat first.
         // A later sync (other tests' screens share the chat client) may hold the rooms again: the change is told until it holds.
         AccountJobsTest.await(() -> {

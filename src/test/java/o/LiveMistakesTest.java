@@ -48,8 +48,9 @@ public class LiveMistakesTest {
     @Test
     public void aLiveStartThatNamesNoLiveOpensNothing() throws Exception {
         AccountJobsTest.online();
-        StandIns.signedInUser("live-nolive-" + System.nanoTime() + "@example.com");
-        String me = "live-nolive-" + System.nanoTime();
+        String email = "live-nolive-" + System.nanoTime() + "@example.com";
+        StandIns.signedInUser(email);
+        String me = StandIns.server().user(email).get("useridx").getAsString();
         UserInfoManager.inst().getMyUserInfo().setUseridx(me);
         RequestGetCalendars.getInstance().loginStatus = RequestGetCalendars.LoginStatus.LoginStatusLogin;
         JsonObject room = new JsonObject();

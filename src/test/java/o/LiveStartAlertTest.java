@@ -43,8 +43,9 @@ public class LiveStartAlertTest {
     @Test
     public void aLiveStartOpensThePlayerOnThatLive() throws Exception {
         AccountJobsTest.online();
-        StandIns.signedInUser("live-fan-" + System.nanoTime() + "@example.com");
-        String me = "live-fan-" + System.nanoTime();
+        String email = "live-fan-" + System.nanoTime() + "@example.com";
+        StandIns.signedInUser(email);
+        String me = StandIns.server().user(email).get("useridx").getAsString();
         UserInfoManager.inst().getMyUserInfo().setUseridx(me);
         RequestGetCalendars.getInstance().loginStatus = RequestGetCalendars.LoginStatus.LoginStatusLogin;
         JsonObject room = new JsonObject();

@@ -252,7 +252,7 @@ public class ProfileJobsTest {
         AccountJobsTest.await(activity::isFinishing);
         assertTrue(activity.isFinishing());
         assertTrue(StandIns.server().items("/api/v1/openChat").stream().anyMatch(room -> roomIdx.equals(room.get("idx").getAsString())
-                && room.get("openChatUserProfileList").getAsString().contains("Trail Fox")));
+                && room.get("openChatUserProfileList").toString().contains("Trail Fox")));
     }
 
     /** A room the server doesn't know refuses the profile: the picker and the profile stay open. */

@@ -41,8 +41,9 @@ public class ShareJobsTest {
     public void signedIn() throws Exception {
         AccountJobsTest.resetClickGuard();
         AccountJobsTest.online();
-        StandIns.signedInUser("share-" + System.nanoTime() + "@example.com");
-        me = "share-me-" + System.nanoTime();
+        String email = "share-" + System.nanoTime() + "@example.com";
+        StandIns.signedInUser(email);
+        me = StandIns.server().user(email).get("useridx").getAsString();
         UserInfoManager.inst().getMyUserInfo().setUseridx(me);
         RequestGetCalendars.Companion.getInstance().loginStatus = RequestGetCalendars.LoginStatus.LoginStatusLogin;
     }
