@@ -65,8 +65,9 @@ public class ChatRoomListTest {
     @Test
     public void theChatTabListsTheRoomsNewestFirstAndFavoritesAboveThem() throws Exception {
         AccountJobsTest.online();
-        StandIns.signedInUser("room-list-" + System.nanoTime() + "@example.com");
-        String me = "list-me-" + System.nanoTime();
+        String email = "room-list-" + System.nanoTime() + "@example.com";
+        StandIns.signedInUser(email);
+        String me = StandIns.server().user(email).get("useridx").getAsString();
         UserInfoManager.inst().getMyUserInfo().setUseridx(me);
         RequestGetCalendars.getInstance().loginStatus = RequestGetCalendars.LoginStatus.LoginStatusLogin;
         String older = "list-older-" + System.nanoTime();
@@ -74,6 +75,8 @@ public class ChatRoomListTest {
         // Newer than the rooms of other tests, so that the two lead the list.
         String olderIdx = putRoom(me + "." + older, (1L << 40) + 1);
         String newerIdx = putRoom(me + "." + newer, (1L << 40) + 2);
+        // a room of other users, newer still: the list the service gives this user leaves it out
+        String othersIdx = putRoom("list-other-" + System.nanoTime() + ".list-other-b", (1L << 40) + 3);
 
         Application app = RuntimeEnvironment.getApplication();
         Intent bind = new Intent().setClassName(app, MqttService.class.getName());
@@ -94,6 +97,7 @@ public class ChatRoomListTest {
                 throw new IllegalStateException(e);
             }
         });
+        org.junit.Assert.assertFalse(ChatManager.getInstance().roomMap.containsKey(othersIdx));
         // The rooms are ordered again when they change, and the list follows: newest chat first.
         // A later sync (other tests' screens share the chat client) may hold the rooms again: the change is told until it holds.
         AccountJobsTest.await(() -> {
@@ -119,8 +123,9 @@ public class ChatRoomListTest {
     @Test
     public void aRoomRenamedFromTheListShowsItsNewName() throws Exception {
         AccountJobsTest.online();
-        StandIns.signedInUser("room-rename-" + System.nanoTime() + "@example.com");
-        String me = "rename-me-" + System.nanoTime();
+        String email = "room-rename-" + System.nanoTime() + "@example.com";
+        StandIns.signedInUser(email);
+        String me = StandIns.server().user(email).get("useridx").getAsString();
         UserInfoManager.inst().getMyUserInfo().setUseridx(me);
         JsonObject atServer = new JsonObject();
         atServer.addProperty("roomName", me + ".rename-before-" + System.nanoTime());
