@@ -11,6 +11,7 @@ import com.soldeno.lysn.data.model.api.BaseResponse;
 import com.soldeno.lysn.data.model.api.IOnRequestListener;
 import com.soldeno.lysn.data.model.api.RequestPostAuthConfirmEmailCode;
 import com.soldeno.lysn.data.model.api.RequestPostAuthSendEmailCode;
+import com.soldeno.lysn.data.model.api.RequestPostUserPolicyAgreement;
 import com.soldeno.lysn.data.model.api.ResponseGetConfirmStarUser;
 
 import java.util.ArrayList;
@@ -24,7 +25,8 @@ import o.detachDevice;
  * The guardian (protector) e-mail verification of ProtectorVerifyEmailFragment: the guardian's
  * name and e-mail get a code (POST /api/v1/auth/sendEmailCode/), and the code typed back is
  * confirmed (POST /api/v1/auth/confirmEmailCode/). A confirmed code moves a sign-up on to its next
- * step and hands the guardian's data back to any other caller. The screen's arguments (mode,
+ * step and hands the guardian's data back to any other caller; an age-status update first sends
+ * the guardian's agreement. The screen's arguments (mode,
  * extra_use_back_button, ...) reach it through the saved state.
  */
 public final class ProtectorVerifyEmailViewModel extends AndroidViewModel {
@@ -115,7 +117,21 @@ public final class ProtectorVerifyEmailViewModel extends AndroidViewModel {
             result.putExtra("protectorEmail", email);
             result.putExtra("protectorConfirmCode", code);
             result.putStringArrayListExtra("agreeProtectorPolicyList", new ArrayList<>(selectedItems));
-            event.RemoteActionCompatParcelizer(new VerifyEvent.FinishWithResult(result));
+            if (mode.getValue() != VerifyMode.MODE_UPDATE_AGE_STATUS) {
+                event.RemoteActionCompatParcelizer(new VerifyEvent.FinishWithResult(result));
+                return;
+            }
+            // An age-status update sends the guardian's agreement (POST /api/v1/userPolicyAgreement/) before it is done.
+            loadingSink.RemoteActionCompatParcelizer(true);
+            RequestGetCalendars.Companion.getInstance().postUserPolicyAgreement(new RequestPostUserPolicyAgreement(new ArrayList<>(selectedItems),
+                    null, nameInput.getValue(), email, code), (agreed, answer) -> {
+                loadingSink.RemoteActionCompatParcelizer(false);
+                if (agreed && answer != null && Boolean.TRUE.equals(answer.getRet())) {
+                    event.RemoteActionCompatParcelizer(new VerifyEvent.FinishWithResult(result));
+                } else {
+                    toastMessage.RemoteActionCompatParcelizer(answer != null && answer.getMsg() != null ? answer.getMsg() : getApplication().getString(R.string.wibeetalk_moim_error_code_unknown));
+                }
+            });
         };
         RequestGetCalendars.Companion.getInstance().apiService.getValue()
                 .postAuthConfirmEmailCode(new RequestPostAuthConfirmEmailCode(email, code, AUTH_TYPE_PROTECTOR))

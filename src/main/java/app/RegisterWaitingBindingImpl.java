@@ -14,7 +14,6 @@ import android.widget.TextView;
 
 import com.google.firebase.messaging.FirebaseMessaging;
 
-import common.AppInfo;
 
 public final class RegisterWaitingBindingImpl extends PolicyTypeListBinding implements ClickCallback.Listener {
 
@@ -153,7 +152,7 @@ public final class RegisterWaitingBindingImpl extends PolicyTypeListBinding impl
                         talk.mutableDescription.setValue(Integer.valueOf(R.string.network_error));
                         return;
                     }
-                    CharSequence pushToken = AppInfo.defaultDeviceToken;
+                    CharSequence pushToken = AppUtils.pushToken;
                     // With a push token the lobby is requested directly; otherwise the Firebase
                     // token is fetched first and its result goes to onTaskResult.
                     if (pushToken != null && pushToken.length() != 0) {

@@ -14,7 +14,6 @@ import androidx.core.app.NotificationManagerCompat;
 
 import com.google.android.gms.tasks.Task;
 
-import common.AppInfo;
 
 import o.LobbyRequestManager;
 
@@ -67,9 +66,8 @@ public final class SignUpWaitingViewModel extends BaseViewModel {
             // A null or empty token counts as a failed task and leads to the non-cancelable
             // Google-services error popup.
             if (!(charSequence == null || charSequence.length() == 0)) {
-                // The token is stored as the device token before the set-token request is
-                // posted.
-                AppInfo.defaultDeviceToken = (String) task.getResult();
+                // The token is stored as the push token before the set-token request is posted.
+                AppUtils.pushToken = (String) task.getResult();
                 viewModel.mutableLoading.post(Boolean.TRUE);
                 LobbyRequestManager.Companion.get().setToken(new SignUpWaitingViewModel$TokenListener(viewModel));
                 return;

@@ -40,8 +40,8 @@ public class MainViewModel extends ViewModel {
         // minor's guardian verification), the notice pop-ups and, for an artist, the Q&A.
         RequestGetCalendars.Companion.getInstance().getPolicyList(new RequestGetPolicyList("all"), new PolicyResponseListener(popupQueue));
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PopUpLoadCoroutine(popupQueue));
-        // The app versions that the service asks for, which the update pop-up reads (o.VersionConfig).
-        app.ForceUpdateChecker.check();
+        // The app versions that the service asks for (o.VersionConfig), and then the update pop-up.
+        app.ForceUpdateChecker.check(popupQueue);
         // An artist's Q&A pop-up, while questions wait (app.ArtistQnaFragment).
         popupQueue.checkArtistQna();
     }

@@ -10,6 +10,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import util.PasswordCipher
 
 /** Whether a password field's text passes the check: no message, the valid one or the invalid one. */
 enum class PasswordValidity { NONE, UNAVAILABLE, AVAILABLE }
@@ -123,9 +124,12 @@ class DefaultPasswordRegisterViewModel : PasswordRegisterViewModel() {
         events.tryEmit(PasswordRegisterEvent.ShowUnsupportedCharacter)
     }
 
-    /** Checks again, whatever Next's state, and hands the password on only when both rules hold. */
+    /**
+     * Checks again, whatever Next's state, and hands the password on only when both rules hold, in
+     * the form the account API receives (util.PasswordCipher, as the sign-in sends it).
+     */
     override fun onNextClick(password: String, confirmPassword: String) {
         if (!isValid(password) || password != confirmPassword) return
-        viewModelScope.launch { events.emit(PasswordRegisterEvent.NavigateToProfile(password)) }
+        viewModelScope.launch { events.emit(PasswordRegisterEvent.NavigateToProfile(PasswordCipher.encrypt(password))) }
     }
 }

@@ -21,13 +21,12 @@ class ServiceManager private constructor() {
 }
 
 /**
- * Whether this device is in the sign-up waiting room: it has handed its push token to the lobby
- * (SignUpWaitingViewModel keeps it in AppInfo.defaultDeviceToken), which the lobby's status is
- * asked with.
+ * Whether this device can be in the sign-up waiting room: it holds its push token (AppUtils.pushToken,
+ * kept by FCM's onNewToken and by SignUpWaitingViewModel), which the lobby knows the device by.
  */
 object LoginState {
     @JvmStatic
-    fun isLoggedIn(): Boolean = !common.AppInfo.defaultDeviceToken.isNullOrEmpty()
+    fun isLoggedIn(): Boolean = !CommonUtil.pushToken.isNullOrEmpty()
 }
 
 /** The scope that BubbleVoteViewModel's status poll runs in (LobbyStatusPolling). */

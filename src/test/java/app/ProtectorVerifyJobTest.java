@@ -73,8 +73,9 @@ public class ProtectorVerifyJobTest {
         activity.findViewById(R.id.protector_next_btn_layout).performClick();
     }
 
+    /** The age-status update's success, from the main screen's pop-up, is o.MainPopUpJobTest's. */
     @Test
-    public void theGuardiansCodeIsCheckedAndTheGuardianHandedBack() {
+    public void anAgeStatusUpdateCannotBeLeftAndRefusesAWrongCode() {
         Activity activity = open(VerifyMode.MODE_UPDATE_AGE_STATUS);
         assertEquals(View.GONE, activity.findViewById(R.id.back_button).getVisibility());
         // The age-status update cannot be left with back.
@@ -86,14 +87,6 @@ public class ProtectorVerifyJobTest {
         confirm(activity, code.equals("000000") ? "111111" : "000000");
         AccountJobsTest.await(() -> "Sign up auth code not vaild".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(activity.isFinishing());
-
-        confirm(activity, code);
-        AccountJobsTest.await(activity::isFinishing);
-        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
-        Intent result = shadowOf(activity).getResultIntent();
-        assertEquals("Guardian", result.getStringExtra("protectorName"));
-        assertEquals("guardian@example.org", result.getStringExtra("protectorEmail"));
-        assertEquals(code, result.getStringExtra("protectorConfirmCode"));
     }
 
     @Test

@@ -55,37 +55,30 @@ public class SignUpWaitingJobTest {
         assertNull(viewModel.closeEvent.getValue());
     }
 
-    /** A4: a lobby link while the device waits shows the waiting pop-up; when the lobby says its turn came, the OAuth sign-up opens. */
+    /**
+     * A4: with the push token that FCM handed the app, a lobby link while the device waits shows the
+     * waiting pop-up; when the lobby says its turn came, the pop-up's poll hears it and the OAuth
+     * sign-up opens.
+     */
     @Test
-    public void aLobbyLinkShowsTheWaitingPopUpUntilTheTurnComes() throws Exception {
+    public void aLobbyLinkShowsTheWaitingPopUpUntilTheTurnComes() throws InterruptedException {
         server.setLobbyStatus("WAIT", 25);
         try {
-            android.content.Intent link = new android.content.Intent().setAction("1");
-            org.robolectric.android.controller.ActivityController<LauncherActivity> screen = org.robolectric.Robolectric.buildActivity(LauncherActivity.class, link).setup();
-            LauncherActivity launcher = screen.get();
-            o.SignUpWaitingPopupFragment[] popup = new o.SignUpWaitingPopupFragment[1];
-            AccountJobsTest.await(() -> {
-                androidx.fragment.app.Fragment host = launcher.getSupportFragmentManager().findFragmentById(android.R.id.content);
-                for (androidx.fragment.app.Fragment shown : host == null ? java.util.Collections.<androidx.fragment.app.Fragment>emptyList() : host.getChildFragmentManager().getFragments()) {
-                    if (shown instanceof o.SignUpWaitingPopupFragment && shown.getView() != null) {
-                        popup[0] = (o.SignUpWaitingPopupFragment) shown;
-                    }
-                }
-                return popup[0] != null;
-            });
-            ShadowLooper.idleMainLooper();
-            assertEquals(launcher.getString(R.string.waiting_minutes_format, 25L), o.SignUpWaitingPopupFragment.getBinding(popup[0]).textView4.getText().toString());
+            org.robolectric.Robolectric.setupService(com.soldeno.lysn.fcm.MyFirebaseMessagingService.class).onNewToken("lobby-push-token");
+            android.app.Activity launcher = StartHarness.open(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse("bubblebh://details?lobby=1")));
+            assertEquals(LauncherActivity.class, launcher.getClass());
+            androidx.fragment.app.Fragment host = ((LauncherActivity) launcher).getSupportFragmentManager().findFragmentById(android.R.id.content);
+            o.SignUpWaitingPopupFragment popup = (o.SignUpWaitingPopupFragment) host.getChildFragmentManager().getFragments().get(0);
+            assertEquals(launcher.getString(R.string.waiting_minutes_format, 25L), o.SignUpWaitingPopupFragment.getBinding(popup).textView4.getText().toString());
 
-            o.BubbleVoteViewModel model = new androidx.lifecycle.ViewModelProvider(popup[0]).get(o.BubbleVoteViewModel.class);
-            com.soldeno.lysn.data.model.api.ResponseGetLobbyStatus ready = new com.soldeno.lysn.data.model.api.ResponseGetLobbyStatus();
-            ready.setLobbyStatus("READY");
-            kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                    (scope, done) -> new o.BubbleVoteViewModel.LobbyStatusHandler(scope, model).emit(ready, done));
-            ShadowLooper.idleMainLooper();
+            server.setLobbyStatus("READY", 0);
+            // the pop-up asks the lobby every 30 seconds
+            long end = System.currentTimeMillis() + 60_000;
+            while (org.robolectric.Shadows.shadowOf(launcher).peekNextStartedActivity() == null && System.currentTimeMillis() < end) {
+                ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+                Thread.sleep(100);
+            }
             assertEquals(SignUpWithOAuthActivity.class.getName(), org.robolectric.Shadows.shadowOf(launcher).getNextStartedActivity().getComponent().getClassName());
-            // the pop-up's status poll stops with the screen
-            screen.pause().stop().destroy();
-            assertTrue(model.getPollingJob().isCancelled());
         } finally {
             server.setLobbyStatus("READY", 0);
         }

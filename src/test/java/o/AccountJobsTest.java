@@ -19,7 +19,6 @@ import com.soldeno.lysn.data.model.api.RequestGetLobbyStatus;
 import com.soldeno.lysn.data.model.api.ResponseGetLobbyStatus;
 import com.soldeno.lysn.data.model.api.ResponsePostLobbySetToken;
 
-import common.AppInfo;
 
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
@@ -105,7 +104,8 @@ public class AccountJobsTest {
         assertTrue(status.success);
         assertEquals(ResponseGetLobbyStatus.LOBBY_STATUS_READY, status.response.getLobbyStatus());
 
-        AppInfo.defaultDeviceToken = "push-token-1";
+        // the push token as FCM hands it to the app
+        org.robolectric.Robolectric.setupService(com.soldeno.lysn.fcm.MyFirebaseMessagingService.class).onNewToken("push-token-1");
         Result<ResponsePostLobbySetToken> token = new Result<>();
         LobbyRequestManager.Companion.get().setToken(token);
         await(() -> token.answered);
@@ -114,7 +114,7 @@ public class AccountJobsTest {
 
     @Test
     public void lobbyRefusesAMissingPushToken() {
-        AppInfo.defaultDeviceToken = "";
+        CommonUtil.pushToken = null;
         Result<ResponsePostLobbySetToken> token = new Result<>();
         LobbyRequestManager.Companion.get().setToken(token);
         await(() -> token.answered);

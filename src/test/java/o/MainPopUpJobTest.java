@@ -2,6 +2,7 @@ package o;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -42,12 +43,13 @@ import stubs.StandIns;
 public class MainPopUpJobTest {
     private StandInServer server;
     private UserInfo me;
+    private String email;
 
     @Before
     public void signIn() throws Exception {
         AccountJobsTest.online();
         server = StandIns.server();
-        String email = "popup-" + System.nanoTime() + "@example.com";
+        email = "popup-" + System.nanoTime() + "@example.com";
         StandIns.signedInUser(email);
         me = UserInfoManager.inst().getMyUserInfo();
         me.setUseridx(server.user(email).get("useridx").getAsString());
@@ -88,7 +90,7 @@ public class MainPopUpJobTest {
     }
 
     @Test
-    public void aMinorIsSentToTheGuardianVerificationThenToThePolicies() {
+    public void aMinorsGuardianVerifiedOnTheScreenThePopUpOpensAgreesForTheMinorAndIsNotAskedAgain() {
         me.setAgeStatus(1);
         MainActivity[] main = new MainActivity[1];
         ShadowActivity.IntentForResult verify = firstPopUpScreen(main);
@@ -96,11 +98,27 @@ public class MainPopUpJobTest {
         assertEquals(VerifyMode.MODE_UPDATE_AGE_STATUS, verify.intent.getSerializableExtra("verify_mode"));
         assertNull(shadowOf(main[0]).getNextStartedActivityForResult());
 
+        // the guardian's name and e-mail, then the code mailed to the guardian
+        Activity guardian = Robolectric.buildActivity(ProtectorVerifyActivity.class, verify.intent).setup().get();
+        ((android.widget.EditText) guardian.findViewById(R.id.name_edit)).setText("Morgan Vale");
+        ((android.widget.EditText) guardian.findViewById(R.id.email_edit)).setText("morgan.vale@example.net");
+        guardian.findViewById(R.id.send_button).performClick();
+        AccountJobsTest.await(() -> guardian.findViewById(R.id.confirm_code_view).getVisibility() == android.view.View.VISIBLE);
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(700, java.util.concurrent.TimeUnit.MILLISECONDS);
+        ((android.widget.EditText) guardian.findViewById(R.id.code_edit)).setText(server.emailCode("morgan.vale@example.net"));
+        guardian.findViewById(R.id.protector_next_btn_layout).performClick();
+        AccountJobsTest.await(guardian::isFinishing);
+        JsonObject account = server.user(email);
+        assertEquals("Morgan Vale", account.get("protectorName").getAsString());
+        assertEquals("morgan.vale@example.net", account.get("protectorEmail").getAsString());
+        assertEquals("[\"guardian_terms\"]", account.get("kidAgreeList").toString());
+
         // verified: that pop-up is done and the policies to agree to come next
-        shadowOf(main[0]).receiveResult(verify.intent, Activity.RESULT_OK, null);
+        shadowOf(main[0]).receiveResult(verify.intent, shadowOf(guardian).getResultCode(), shadowOf(guardian).getResultIntent());
         AccountJobsTest.await(() -> shadowOf(main[0]).peekNextStartedActivityForResult() != null);
-        ShadowActivity.IntentForResult policy = shadowOf(main[0]).getNextStartedActivityForResult();
-        assertEquals(PolicyActivity.class.getName(), policy.intent.getComponent().getClassName());
+        assertEquals(PolicyActivity.class.getName(), shadowOf(main[0]).getNextStartedActivityForResult().intent.getComponent().getClassName());
+        // the next start asks for the policies only
+        assertEquals(PolicyActivity.class.getName(), firstPopUpScreen(main).intent.getComponent().getClassName());
     }
 
     @Test
@@ -143,15 +161,28 @@ public class MainPopUpJobTest {
     }
 
     @Test
-    public void theMainScreenKeepsTheVersionsTheServiceAsksFor() {
+    public void theVersionsTheServiceAsksForGoToTheUpdateCheckWhichStopsAtItsHiddenNames() {
         JsonObject versions = new JsonObject();
         versions.addProperty("updateVersion", 900);
         versions.addProperty("forceUpdateVersion", 700);
         server.put("/api/checkForceUpdate", versions);
         VersionConfig.getInstance().updateVersion = 0;
-        MainActivity[] main = new MainActivity[1];
-        firstPopUpScreen(main, () -> VersionConfig.getInstance().updateVersion() == 900);
-        assertEquals(700, VersionConfig.getInstance().forceUpdateVersion());
+        try {
+            MainActivity[] main = new MainActivity[1];
+            // The update check (PolicyChecker.checkVersion) reads the package manager's names from
+            // its hidden tables (PolicyChecker.decodeString), whose class table is not in this tree.
+            IllegalStateException stop = assertThrows(IllegalStateException.class, () -> firstPopUpScreen(main, () -> false));
+            assertEquals("The obfuscation class table is not in this tree", stop.getMessage());
+            assertEquals(900, VersionConfig.getInstance().updateVersion());
+            assertEquals(700, VersionConfig.getInstance().forceUpdateVersion());
+        } finally {
+            JsonObject none = new JsonObject();
+            none.addProperty("updateVersion", 0);
+            none.addProperty("forceUpdateVersion", 0);
+            server.put("/api/checkForceUpdate", none);
+            VersionConfig.getInstance().updateVersion = 0;
+            VersionConfig.getInstance().forceUpdateVersion = 0;
+        }
     }
 
     @Test

@@ -126,7 +126,7 @@ public class SignUpByEmailJobTest {
     }
 
     @Test
-    public void theAgreedPoliciesTheCodeThePasswordAndTheNameSignUpUntilTheHiddenFireworkCheck() {
+    public void theAgreedPoliciesTheCodeThePasswordAndTheNameSignUpAndTheUserSignsInAgain() {
         SignUpByEmailActivity screen = passwordStep("new@example.com");
         SignUpViewModel signUp = new ViewModelProvider(screen).get(SignUpViewModel.class);
         assertEquals("new@example.com", signUp.email);
@@ -136,7 +136,7 @@ public class SignUpByEmailJobTest {
         assertTrue(screen.findViewById(R.id.tv_dontalk_account_register_view_join).isEnabled());
         tap(screen, R.id.tv_dontalk_account_register_view_join);
         AccountJobsTest.await(() -> screen.findViewById(R.id.profile_name_edit) != null);
-        assertEquals("Abcdefgh12", signUp.password);
+        assertEquals(PasswordCipher.encrypt("Abcdefgh12"), signUp.password);
         // The optional information under the name: a gender and the birthday picker's first day.
         tap(screen, R.id.not_required_info_gender_2);
         tap(screen, R.id.not_required_info_birthday_section);
@@ -159,6 +159,13 @@ public class SignUpByEmailJobTest {
         assertEquals("2", user.get("gender").getAsString());
         assertEquals("0101", user.get("birthday").getAsString());
         assertTrue(signUp.signedUp);
+        // Signed out, the new user signs in on the sign-in screen with the same password.
+        RequestGetCalendars.Companion.getInstance().clear();
+        ShadowToast.reset();
+        LoginActivity login = LoginJobTest.loginScreen("new@example.com", "Abcdefgh12");
+        AccountJobsTest.await(() -> shadowOf(login).peekNextStartedActivity() != null || ShadowToast.getTextOfLatestToast() != null);
+        assertNull(ShadowToast.getTextOfLatestToast());
+        assertEquals(MainActivity.class.getName(), shadowOf(login).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

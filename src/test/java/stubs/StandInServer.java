@@ -227,6 +227,8 @@ public final class StandInServer extends Dispatcher {
                 return dropOut(token, body);
             case "/api/policyList":
                 return policyList(token, body);
+            case "/api/userPolicyAgreement":
+                return "POST".equals(method) ? policyAgreement(token, body) : collection(method, path, body);
             case "/api/signUp/oAuthURL":
                 return oAuthSignUpUrl();
             // Part webjs (A6): the sign-in with an account that an OAuth provider's page names.
@@ -2234,6 +2236,42 @@ public final class StandInServer extends Dispatcher {
         answer.add("kidPolicyList", policyLists.containsKey("kid") ? policyLists.get("kid").deepCopy() : new JsonArray());
         answer.add("kidAgreeList", user != null && user.has("kidAgreeList") ? user.get("kidAgreeList") : new JsonArray());
         return answer;
+    }
+
+    /**
+     * The policies that the signed-in user agrees to; sent with a guardian (the name, the e-mail and
+     * the code that e-mail was mailed), they are the guardian's agreement to the minor's policies
+     * (all those published, when none is named) and the guardian is kept.
+     */
+    private JsonObject policyAgreement(String token, JsonObject body) {
+        JsonObject user = userOf(token);
+        if (user == null) {
+            return error(ERROR_NOT_SIGNED_IN);
+        }
+        String guardian = string(body, "protectorEmail");
+        if (guardian != null && (emailCodes.get(guardian) == null || !emailCodes.get(guardian).equals(string(body, "protectorConfirmCode")))) {
+            return error(ERROR_WRONG_CODE);
+        }
+        String listName = guardian == null ? "agreeList" : "kidAgreeList";
+        JsonArray agreed = user.has(listName) ? user.getAsJsonArray(listName) : new JsonArray();
+        JsonArray types = body.has("policyTypeList") && body.get("policyTypeList").isJsonArray() ? body.getAsJsonArray("policyTypeList") : new JsonArray();
+        if (guardian != null && types.size() == 0 && policyLists.containsKey("kid")) {
+            // The guardian's screen of an age-status update lists no policies: the guardian agrees to the published ones.
+            for (com.google.gson.JsonElement policy : policyLists.get("kid")) {
+                types.add(policy.getAsJsonObject().get("msgType"));
+            }
+        }
+        for (com.google.gson.JsonElement type : types) {
+            if (!agreed.contains(type)) {
+                agreed.add(type);
+            }
+        }
+        user.add(listName, agreed);
+        if (guardian != null) {
+            user.addProperty("protectorName", string(body, "protectorName"));
+            user.addProperty("protectorEmail", guardian);
+        }
+        return ok();
     }
 
     /** Whether sign-up through the web (OAuth) is open; the operators may close it. */

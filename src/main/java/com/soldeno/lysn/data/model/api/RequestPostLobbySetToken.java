@@ -7,7 +7,6 @@ import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
 
-import common.AppInfo;
 import common.FieldIdResolver;
 import common.FieldWriter;
 
@@ -16,11 +15,11 @@ import org.jetbrains.annotations.Nullable;
 public final class RequestPostLobbySetToken extends BaseLobbyBaseRequest {
     public static final int $stable = 8;
     /**
-     * Starts at the stored push token (AppInfo.defaultDeviceToken) rather than null. A request that never calls
-     * setDeviceToken or readJson still carries that default.
+     * Starts at the stored push token (AppUtils.pushToken, which FCM's onNewToken sets) rather than
+     * null. A request that never calls setDeviceToken or readJson still carries that default.
      */
     @Nullable
-    private String deviceToken = AppInfo.defaultDeviceToken;
+    private String deviceToken = o.CommonUtil.pushToken;
 
     @Nullable
     public final String getDeviceToken() {
