@@ -17,7 +17,6 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.ServerSocket;
 import java.nio.file.Files;
-import java.nio.file.StandardCopyOption;
 import java.security.GeneralSecurityException;
 import java.security.KeyStore;
 import java.security.cert.CertificateFactory;
@@ -43,10 +42,10 @@ public final class StandInBroker {
     public static final String USER_TOPIC = "user/";
     private static final String STORE_PASSWORD = "stand-in";
     private static final File CA_CERTIFICATE = new File("src/main/res/raw/mqtt_server_ca2.pem");
+    private static final String TRUST_STORE_SETTING = "javax.net.ssl.trustStore";
+    private static final File STORE_DIRECTORY = new File("target/stand-in");
 
     private final Server server = new Server();
-    private final File keyStore = new File("target/stand-in/broker.p12");
-    private final File trustStore = new File("target/stand-in/trust.p12");
     private int port;
     private final java.util.Set<String> subscribedTopics = java.util.concurrent.ConcurrentHashMap.newKeySet();
     private int sslPort;
@@ -54,7 +53,7 @@ public final class StandInBroker {
 
     /** Starts the broker and points the app's MQTT setting at its TLS port. */
     public String start() throws IOException, GeneralSecurityException {
-        writeStores();
+        writeTrustStore();
         port = freePort();
         sslPort = freePort();
         Properties properties = new Properties();
@@ -62,7 +61,8 @@ public final class StandInBroker {
         properties.setProperty("port", String.valueOf(port));
         properties.setProperty("ssl_port", String.valueOf(sslPort));
         properties.setProperty("ssl_provider", "JDK");
-        properties.setProperty("jks_path", keyStore.getAbsolutePath());
+        // moquette reads a key store on this path from the class path: the test resource itself
+        properties.setProperty("jks_path", "stand-in/broker.p12");
         properties.setProperty("key_store_type", "pkcs12");
         properties.setProperty("key_store_password", STORE_PASSWORD);
         properties.setProperty("key_manager_password", STORE_PASSWORD);
@@ -174,20 +174,24 @@ public final class StandInBroker {
     }
 
     /**
-     * Puts the broker's key store where moquette reads it, and a trust store with the local test
-     * CA that this machine's default TLS trust uses.
+     * Writes a trust store with the local test CA, which this machine's default TLS trust uses:
+     * once a run, to a file of the run's own, and names it only once it is complete, so no TLS
+     * client of this or another run reads it half written.
      */
-    private void writeStores() throws IOException, GeneralSecurityException {
-        keyStore.getParentFile().mkdirs();
-        try (InputStream in = StandInBroker.class.getResourceAsStream("/stand-in/broker.p12")) {
-            Files.copy(in, keyStore.toPath(), StandardCopyOption.REPLACE_EXISTING);
+    private static synchronized void writeTrustStore() throws IOException, GeneralSecurityException {
+        String named = System.getProperty(TRUST_STORE_SETTING);
+        if (named != null && STORE_DIRECTORY.getAbsoluteFile().equals(new File(named).getParentFile())) {
+            return;
         }
+        STORE_DIRECTORY.mkdirs();
+        File trustStore = Files.createTempFile(STORE_DIRECTORY.toPath(), "trust-", ".p12").toFile();
+        trustStore.deleteOnExit();
         try (OutputStream out = new FileOutputStream(trustStore)) {
             caStore().store(out, STORE_PASSWORD.toCharArray());
         }
-        System.setProperty("javax.net.ssl.trustStore", trustStore.getAbsolutePath());
         System.setProperty("javax.net.ssl.trustStorePassword", STORE_PASSWORD);
         System.setProperty("javax.net.ssl.trustStoreType", "pkcs12");
+        System.setProperty(TRUST_STORE_SETTING, trustStore.getAbsolutePath());
     }
 
     private static KeyStore caStore() throws IOException, GeneralSecurityException {
