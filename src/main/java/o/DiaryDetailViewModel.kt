@@ -10,6 +10,7 @@ import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 class DiaryDetailViewModel @Inject constructor(
@@ -47,7 +48,8 @@ class DiaryDetailViewModel @Inject constructor(
         frameState.asStateFlow()
 
     /**
-     * With no replay, events emitted while nothing collects sizeFlow are dropped, not queued.
+     * With no replay, events emitted while nothing collects sizeFlow are dropped, not queued; so
+     * the load failure's events wait until the screen collects them.
      */
     private val sizeState: MutableSharedFlow<DiaryDetailEvent> =
         MutableSharedFlow()
@@ -62,6 +64,7 @@ class DiaryDetailViewModel @Inject constructor(
                     // A missing response means the diary could not be loaded: report it and leave the screen.
                     if (response == null) {
                         val message = AppContext.get().getString(R.string.wibeetalk_moim_error_code_unknown)
+                        sizeState.subscriptionCount.first { it > 0 }
                         sizeState.emit(DiaryDetailEvent.ShowToast(message))
                         sizeState.emit(DiaryDetailEvent.Close(entryScreen ?: EntryScreen.NONE.ordinal))
                         // Only this emission is skipped; the flow keeps being collected and later

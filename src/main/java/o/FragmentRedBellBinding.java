@@ -23,6 +23,7 @@ public class FragmentRedBellBinding extends HttpClient {
         sViewsWithIds.put(R.id.content_layout, 2);
         sViewsWithIds.put(R.id.input_edit_text, 3);
         sViewsWithIds.put(R.id.rv_red_bell_reasons, 4);
+        sViewsWithIds.put(R.id.btn_red_bell_submit, 5);
     }
 
     public final LayoutToolbarBinding toolbar;
@@ -30,11 +31,13 @@ public class FragmentRedBellBinding extends HttpClient {
     public final EditText inputEditText;
     /** The report reasons, rows of the first commit's o/DuplicateKeyList. */
     public final RecyclerView reasonList;
+    /** Sends the picked reason (the model's submit); enabled while the pick is complete. */
+    public final View submitButton;
     private Object mViewModel;
     private long mDirtyFlags;
 
     public FragmentRedBellBinding(ProgressEvent component, View root) {
-        this(component, root, mapBindings(component, root, 5, null, sViewsWithIds));
+        this(component, root, mapBindings(component, root, 6, null, sViewsWithIds));
     }
 
     private FragmentRedBellBinding(ProgressEvent component, View root, Object[] bindings) {
@@ -44,6 +47,7 @@ public class FragmentRedBellBinding extends HttpClient {
         inputEditText = (EditText) bindings[3];
         reasonList = (RecyclerView) bindings[4];
         reasonList.setLayoutManager(new LinearLayoutManager(root.getContext()));
+        submitButton = (View) bindings[5];
         root.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -60,7 +64,24 @@ public class FragmentRedBellBinding extends HttpClient {
                     ViewBindingAdapters.bindPackageAdapter(reasonList, items, model.getItemListener());
                 }
             });
+            model.getTitleSourceLiveData().observe(owner, complete -> submitButton.setEnabled(Boolean.TRUE.equals(complete)));
         }
+        submitButton.setOnClickListener(view -> model.submit());
+        // The typed text of the other-reason pick goes to the model as it is typed.
+        inputEditText.addTextChangedListener(new android.text.TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence text, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence text, int start, int before, int count) {
+            }
+
+            @Override
+            public void afterTextChanged(android.text.Editable text) {
+                model.getTextLiveData().setValue(text.toString());
+            }
+        });
         synchronized (this) {
             mDirtyFlags |= 1L;
         }

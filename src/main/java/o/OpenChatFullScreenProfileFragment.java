@@ -432,7 +432,7 @@ public class OpenChatFullScreenProfileFragment extends BaseFragment {
                 // ManagerInfoResponseListener reads the first entry, so the list must start with
                 // the manager's index.
                 com.soldeno.lysn.data.model.api.RequestPostUsers requestPostUsers = new com.soldeno.lysn.data.model.api.RequestPostUsers(useridxs);
-                RequestGetCalendars.Companion.getInstance().postUsers(requestPostUsers, new RequestGetCalendars.UsersRequestListener(new ManagerInfoResponseListener(this, useridxs)));
+                RequestGetCalendars.Companion.getInstance().postUsers(requestPostUsers, new ManagerInfoResponseListener(this, useridxs));
             }
         }
     }
@@ -596,7 +596,7 @@ public class OpenChatFullScreenProfileFragment extends BaseFragment {
             useridxs.add(managerUserIdx);
 
             com.soldeno.lysn.data.model.api.RequestPostUsers requestPostUsers = new com.soldeno.lysn.data.model.api.RequestPostUsers(useridxs);
-            RequestGetCalendars.Companion.getInstance().postUsers(requestPostUsers, new RequestGetCalendars.UsersRequestListener(new UserNameResponseListener(this, managerUserIdx)));
+            RequestGetCalendars.Companion.getInstance().postUsers(requestPostUsers, new UserNameResponseListener(this, managerUserIdx));
 
         }
 

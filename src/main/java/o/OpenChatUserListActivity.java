@@ -63,6 +63,26 @@ abstract class OpenChatUserListActivity extends androidx.appcompat.app.AppCompat
         screen.addView(scroll);
         setContentView(screen);
         showUsers();
+        fetchUsers();
+    }
+
+    /** The listed users whom the device doesn't know yet are asked for; the rows are redrawn with their names. */
+    private void fetchUsers() {
+        RoomInfo room = ChatManager.getInstance().roomMap.get(this.roomIdx);
+        java.util.ArrayList<String> unknown = new java.util.ArrayList<>();
+        for (String userIdx : room == null || room.getOpenChatInfo() == null || users(room) == null ? new java.util.ArrayList<String>() : users(room)) {
+            if (com.soldeno.lysn.userobject.UserInfoManager.inst().getUserInfoWithIdx(userIdx) == null) {
+                unknown.add(userIdx);
+            }
+        }
+        if (!unknown.isEmpty()) {
+            RequestGetCalendars.Companion.getInstance().postUsers(new com.soldeno.lysn.data.model.api.RequestPostUsers(unknown),
+                    (success, response) -> runOnUiThread(() -> {
+                        if (success && !isFinishing()) {
+                            showUsers();
+                        }
+                    }));
+        }
     }
 
     void showUsers() {

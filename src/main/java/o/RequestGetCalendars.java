@@ -231,10 +231,13 @@ public final class RequestGetCalendars {
         }
     }
 
-    /** Fetches the named users' profiles (user API), as the notification of an unknown sender does. */
+    /**
+     * Fetches the named users' profiles (user API), as the notification of an unknown sender does;
+     * the users that the answer carries are kept before the listener hears of it.
+     */
     public final void postUsers(com.soldeno.lysn.data.model.api.RequestPostUsers request, IOnRequestListener listener) {
         app.ApiClient.Companion.getInstance().lazyService.getValue().postUsers(request)
-                .enqueue(new RequestErrorHandler$BaseCallback(listener));
+                .enqueue(new RequestErrorHandler$BaseCallback(new UsersRequestListener(listener)));
     }
 
     /** Hands the device's push token to the server (user API). */

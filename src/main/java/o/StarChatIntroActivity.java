@@ -89,12 +89,28 @@ public final class StarChatIntroActivity extends BaseActivity implements StarCha
         fields.setOrientation(LinearLayout.VERTICAL);
         fields.addView(nickname);
         fields.addView(message);
-        new AlertDialog.Builder(this)
+        AlertDialog dialog = new AlertDialog.Builder(this)
                 .setView(fields)
-                .setPositiveButton(R.string.ok, (dialog, which) -> viewModel.onProfileSubmitted(new ProfileDraft(null, null, null, null, null,
+                .setPositiveButton(R.string.ok, (shown, which) -> viewModel.onProfileSubmitted(new ProfileDraft(null, null, null, null, null,
                         message.getText().toString(), nickname.getText().toString())))
                 .setNegativeButton(R.string.cancel, null)
                 .show();
+        // As the open chat profile editor does, a blank nickname can't be sent: the join waits for one.
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).setEnabled(false);
+        nickname.addTextChangedListener(new android.text.TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence text, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence text, int start, int before, int count) {
+            }
+
+            @Override
+            public void afterTextChanged(android.text.Editable text) {
+                dialog.getButton(DialogInterface.BUTTON_POSITIVE).setEnabled(text.length() > 0);
+            }
+        });
     }
 
     @Override

@@ -178,7 +178,7 @@ public class WebBridgeActivity extends PermissionCheckActivity {
         /** Asks which of the named apps (comma-separated) the device has. */
         @JavascriptInterface
         public void checkApplicationAvailability(String names) {
-            runOnUiThread(() -> new DecodeTask(this).execute(names));
+            runOnUiThread(() -> new DecodeTask(this).execute((Object[]) new String[]{names}));
         }
 
         void callOnMyUserInfoUpdateSuccess() {

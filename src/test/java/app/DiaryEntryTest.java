@@ -143,21 +143,9 @@ public class DiaryEntryTest {
         ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("picnic\n2026-12-14\nsandwiches by the river", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
 
-        // The server's answers take a while here, as a remote one's do: the entry's screen is up and
-        // listening for its model's events before the answer that the entry is missing comes.
-        server.answerWith(new okhttp3.mockwebserver.Dispatcher() {
-            @Override
-            public okhttp3.mockwebserver.MockResponse dispatch(okhttp3.mockwebserver.RecordedRequest request) {
-                return server.dispatch(request).setHeadersDelay(500, java.util.concurrent.TimeUnit.MILLISECONDS);
-            }
-        });
-        try {
-            Activity missing = StartHarness.open(new Intent(Intent.ACTION_VIEW, Uri.parse("bubblebh://details?moveTo=5101&roomIdx=" + room + "&diaryIdx=" + (idx + 1000))));
-            waitFor(missing::isFinishing);
-            assertEquals(missing.getString(R.string.wibeetalk_moim_error_code_unknown), ShadowToast.getTextOfLatestToast());
-        } finally {
-            server.answerWith(null);
-        }
+        Activity missing = StartHarness.open(new Intent(Intent.ACTION_VIEW, Uri.parse("bubblebh://details?moveTo=5101&roomIdx=" + room + "&diaryIdx=" + (idx + 1000))));
+        waitFor(missing::isFinishing);
+        assertEquals(missing.getString(R.string.wibeetalk_moim_error_code_unknown), ShadowToast.getTextOfLatestToast());
     }
 
     /** With no entry asked for, the link lists the room's diary (o/DiaryListScreen.kt); a tap on a row opens that entry. */

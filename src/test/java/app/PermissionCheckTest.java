@@ -51,7 +51,9 @@ public class PermissionCheckTest {
         ShadowLooper.idleMainLooper();
         Dialog popup = ShadowDialog.getLatestDialog();
         assertTrue(popup instanceof PermissionDialog && popup.isShowing());
-        popup.findViewById(R.id.tv_permission_dialog_layout_right_btn).performClick();
+        android.widget.TextView confirm = popup.findViewById(R.id.tv_permission_dialog_layout_right_btn);
+        assertEquals(activity.getString(R.string.ok), confirm.getText().toString());
+        confirm.performClick();
         assertArrayEquals(new String[]{Manifest.permission.CAMERA}, shadowOf(activity).getLastRequestedPermission().requestedPermissions);
         assertTrue(outcomes.isEmpty());
         // The system's answer is checked by PermissionHelper.verifyResults, which hidden strings

@@ -69,7 +69,7 @@ public class OpenChatManageTest {
     public void theAddButtonMakesAFoundMemberASubManager() throws Exception {
         SubManagerActivity activity = subManagersOf(openSettings("41", loading), "41.42.43.44");
         SubManagerSettingFragment fragment = (SubManagerSettingFragment) activity.getSupportFragmentManager().findFragmentByTag("SubManagerSettingFragment");
-        OpenChattingSubManagerSearchFragment search = openSearch(activity, fragment);
+        OpenChattingSubManagerSearchFragment search = searchOf(activity, fragment, "44");
         ((android.widget.EditText) search.getView().findViewById(R.id.et_dontalk_list_search)).setText("HA");
         RecyclerView list = laidOut(search.getView().findViewById(R.id.recycler_manager_search));
         assertEquals(2, list.getAdapter().getItemCount());
@@ -87,7 +87,7 @@ public class OpenChatManageTest {
     public void theSearchListsMeFirstByNameAndStopsAtThreeSubManagers() throws Exception {
         SubManagerActivity activity = subManagersOf(openSettings("41", loading), "41.45.44.42.43.46");
         SubManagerSettingFragment fragment = (SubManagerSettingFragment) activity.getSupportFragmentManager().findFragmentByTag("SubManagerSettingFragment");
-        OpenChattingSubManagerSearchFragment search = openSearch(activity, fragment);
+        OpenChattingSubManagerSearchFragment search = searchOf(activity, fragment, "44", "46");
         assertEquals(java.util.Arrays.asList("41", "46", "44", "43", "42"), search.userIdxList);
         RecyclerView list = laidOut(search.getView().findViewById(R.id.recycler_manager_search));
         list.findViewHolderForAdapterPosition(2).itemView.performClick();
@@ -96,19 +96,38 @@ public class OpenChatManageTest {
         assertTrue(org.robolectric.shadows.ShadowToast.getTextOfLatestToast().contains("3"));
     }
 
-    /** The sub-managers screen of the room, whose members are named in the room's name (45 is not known here). */
+    /** The sub-managers screen of the room, whose members are named in the room's name; the server knows their profiles (45's it doesn't). */
     private static SubManagerActivity subManagersOf(OpenChatSettingFragment settings, String members) {
         ChatManager.getInstance().roomMap.get(settings.channelIdx).setRoomName(members);
         String[][] names = {{"42", "Mina"}, {"43", "Jun"}, {"44", "Hana"}, {"46", "Bora"}};
         for (String[] name : names) {
-            com.soldeno.lysn.userobject.UserInfo user = new com.soldeno.lysn.userobject.UserInfo();
-            user.setUseridx(name[0]);
-            user.setUsername(name[1]);
-            user.setUpdateTime(1L);
-            RequestGetCalendars.Companion.getInstance().saveUserInfo(user);
+            known(name[0], name[1]);
         }
         tap(settings.getView().findViewById(R.id.recycler_open_chatting_room_setting), OpenChatSettingFragment.OpenChatMenuItem.OpenChatSettingMenu_SubManager);
         return Robolectric.buildActivity(SubManagerActivity.class, Shadows.shadowOf(settings.getActivity()).getNextStartedActivity()).setup().get();
+    }
+
+    /** A member's profile as the server holds it. */
+    private static void known(String userIdx, String name) {
+        JsonObject member = new JsonObject();
+        member.addProperty("useridx", userIdx);
+        member.addProperty("username", name);
+        member.addProperty("updateTime", 1L);
+        stubs.StandIns.server().put("/api/v1/users/bubble", member);
+    }
+
+    /**
+     * The add button's member search. Its first opening asks the server for the members the device
+     * doesn't know yet, and lists them from its next opening (the list is made once, as the screen
+     * opens): the search is left and opened again.
+     */
+    private static OpenChattingSubManagerSearchFragment searchOf(SubManagerActivity activity, SubManagerSettingFragment fragment, String... learned) {
+        OpenChattingSubManagerSearchFragment first = openSearch(activity, fragment);
+        waitFor(() -> java.util.Arrays.stream(learned).allMatch(userIdx -> UserInfoManager.inst().getUserInfoWithIdx(userIdx) != null
+                && UserInfoManager.inst().getUserInfoWithIdx(userIdx).getUpdateTime() > 0));
+        first.getView().findViewById(R.id.view_dontalk_title_bar_back).performClick();
+        ShadowLooper.idleMainLooper();
+        return openSearch(activity, fragment);
     }
 
     private static OpenChattingSubManagerSearchFragment openSearch(SubManagerActivity activity, SubManagerSettingFragment fragment) {
@@ -126,11 +145,14 @@ public class OpenChatManageTest {
     @Test
     public void theBannedUsersScreenLiftsABan() throws Exception {
         OpenChatSettingFragment settings = openSettings("41", loading);
-        stored(settings.channelIdx).addProperty("banned", "[\"44\",\"45\"]");
-        ChatManager.getInstance().roomMap.get(settings.channelIdx).getOpenChatInfo().setBanned("[\"44\",\"45\"]");
+        stored(settings.channelIdx).addProperty("banned", "[\"48\",\"45\"]");
+        ChatManager.getInstance().roomMap.get(settings.channelIdx).getOpenChatInfo().setBanned("[\"48\",\"45\"]");
         tap(settings.getView().findViewById(R.id.recycler_open_chatting_room_setting), OpenChatSettingFragment.OpenChatMenuItem.OpenChatSettingMenu_BanUser);
+        known("48", "Dami");
         BannedUserActivity screen = Robolectric.buildActivity(BannedUserActivity.class, Shadows.shadowOf(settings.getActivity()).getNextStartedActivity()).setup().get();
         assertEquals(2, screen.rows.getChildCount());
+        // The rows name the users, as the server gives their profiles.
+        waitFor(() -> "Dami".equals(((TextView) ((android.view.ViewGroup) screen.rows.getChildAt(0)).getChildAt(0)).getText().toString()));
 
         ShadowSystemClock.advanceBy(Duration.ofSeconds(2));
         ((android.view.ViewGroup) screen.rows.getChildAt(0)).getChildAt(1).performClick();

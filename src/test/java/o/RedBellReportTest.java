@@ -13,8 +13,6 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
 
-import androidx.lifecycle.SavedStateHandle;
-
 import com.google.gson.JsonObject;
 
 import java.time.Duration;
@@ -31,15 +29,15 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowToast;
 
-import app.RedBellEvent;
 import app.RedBellFragment;
 import app.RedBellViewModel;
 
 /**
  * Job O6: an open chat's profile screen (o.accessemitHiddenChat, which the open chat home and the
  * invite link open) checks at the server that the user may report the room and opens the red bell
- * screen (o.OpenChatRedbellActivity with app.RedBellFragment); the reason the user picks and confirms
- * is posted to the room's red bell, and its RESULT_OK closes the profile. A room the user has reported
+ * screen (o.OpenChatRedbellActivity with app.RedBellFragment); the reason the user picks (the other
+ * reason: the text typed) is sent by the screen's report button, which waits for a complete pick, and
+ * once confirmed is posted to the room's red bell; its RESULT_OK closes the profile. A room the user has reported
  * already is refused at the check. The screen binds through the app's binder mapper.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -63,10 +61,19 @@ public class RedBellReportTest {
         RedBellFragment fragment = (RedBellFragment) activity.getSupportFragmentManager().findFragmentByTag("RedBellFragment");
         RedBellViewModel viewModel = (RedBellViewModel) fragment.viewModelLazy.RemoteActionCompatParcelizer();
         List<ResponsePostGetPackageInfo> reasons = viewModel.getItemsLiveData().getValue();
-        ResponsePostGetPackageInfo chosen = reasons.get(1);
         ShadowLooper.idleMainLooper();
-        RedBellFragment.requireBinding(fragment).reasonList.findViewHolderForAdapterPosition(1).itemView.performClick();
-        viewModel.submit();
+        FragmentRedBellBinding screen = RedBellFragment.requireBinding(fragment);
+        assertFalse(screen.submitButton.isEnabled());
+        screen.reasonList.findViewHolderForAdapterPosition(1).itemView.performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(screen.submitButton.isEnabled());
+        // The other reason sends what the user types, and waits for it.
+        screen.reasonList.findViewHolderForAdapterPosition(reasons.size() - 1).itemView.performClick();
+        ShadowLooper.idleMainLooper();
+        assertFalse(screen.submitButton.isEnabled());
+        screen.inputEditText.setText("links to a scam");
+        assertTrue(screen.submitButton.isEnabled());
+        screen.submitButton.performClick();
         ShadowLooper.idleMainLooper();
         Dialog confirm = ShadowDialog.getLatestDialog();
         confirmButton(confirm.getWindow().getDecorView()).performClick();
@@ -74,7 +81,7 @@ public class RedBellReportTest {
         waitFor(() -> activity.isFinishing());
         List<JsonObject> reports = stubs.StandIns.server().items("/api/openChat/" + roomIdx + "/redbell");
         assertEquals(1, reports.size());
-        assertEquals(chosen.reportString, reports.get(0).get("description").getAsString());
+        assertEquals("links to a scam", reports.get(0).get("description").getAsString());
         assertEquals(Activity.RESULT_OK, Shadows.shadowOf(activity).getResultCode());
         Shadows.shadowOf(profile).receiveResult(asked, Activity.RESULT_OK, null);
         assertTrue(profile.isFinishing());
@@ -102,22 +109,6 @@ public class RedBellReportTest {
         lastClick.setAccessible(true);
         lastClick.setLong(null, Long.MIN_VALUE / 2);
         profile.findViewById(R.id.view_btn_redbell_profile).performClick();
-    }
-
-    @Test
-    public void theEtcReasonReportsTheTypedTextAndNoReasonReportsNothing() {
-        ResponsePostChatRoomsVotesVoteItem viewModel = new ResponsePostChatRoomsVotesVoteItem(new SavedStateHandle(
-                java.util.Collections.singletonMap("targetMode", RedBellTarget.RED_BELL_TARGET_CHAT_ROOM.getNumber())));
-        viewModel.submit();
-        assertNull(viewModel.getEvent().getValue());
-
-        List<ResponsePostGetPackageInfo> reasons = viewModel.getItemsLiveData().getValue();
-        viewModel.getItemListener().write(reasons.get(reasons.size() - 1));
-        assertTrue(viewModel.getKeyboardVisible().getValue());
-        viewModel.getTextLiveData().setValue("links to a scam");
-        viewModel.submit();
-        assertEquals("links to a scam", ((RedBellEvent.Report) viewModel.getEvent().getValue()).content);
-        assertFalse(viewModel.getKeyboardVisible().getValue());
     }
 
     private static Button confirmButton(View view) {

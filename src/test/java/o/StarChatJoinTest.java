@@ -43,7 +43,7 @@ public class StarChatJoinTest {
         ChatManager.getInstance().leaveRooms(controller.get(), new java.util.ArrayList<>(java.util.List.of(chatId)));
     }
 
-    /** A started star chat's intro shows its wait message; its join asks for a profile and joins with it; the chat opens. */
+    /** A started star chat's intro shows its wait message; its join asks for a profile (a nickname first) and joins with it; the chat opens. */
     @Test
     public void joinsFromTheIntroWithTheProfileFilledIn() throws Exception {
         String chatId = starChat(null);
@@ -54,9 +54,13 @@ public class StarChatJoinTest {
         waitFor(() -> join.getVisibility() == View.VISIBLE);
         assertEquals(intro.getString(R.string.starchat_star_chatting_on), ((TextView) root.getChildAt(4)).getText().toString());
 
+        assertEquals(intro.getString(R.string.star_chat_join), join.getText().toString());
+
         join.performClick();
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         ViewGroup fields = (ViewGroup) shadowOf(dialog).getView();
+        // No join without a nickname.
+        assertFalse(dialog.getButton(DialogInterface.BUTTON_POSITIVE).isEnabled());
         ((EditText) fields.getChildAt(0)).setText("Fan");
         ((EditText) fields.getChildAt(1)).setText("hello");
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();

@@ -156,4 +156,29 @@ public class WebBridgeJobTest {
         page.updateMyUserInfo();
         AccountJobsTest.await(() -> "javascript:onMyUserInfoUpdateSuccess();".equals(view.getLastLoadedUrl()));
     }
+
+    /**
+     * The page's app check hands the page's names to its task (o.DecodeTask), which stops on the
+     * hidden name it asks the package manager with (DecodeTask.java:44); nothing is answered.
+     */
+    @Test
+    public void thePagesAppCheckStopsOnTheHiddenName() {
+        Intent notice = new Intent(RuntimeEnvironment.getApplication(), WebBridgeActivity.class).putExtra("dontalk_webview_mode", 14);
+        WebBridgeActivity shown = Robolectric.buildActivity(WebBridgeActivity.class, notice).setup().get();
+        org.robolectric.shadows.ShadowWebView view = Shadows.shadowOf((WebView) shown.findViewById(R.id.web_bridge_view));
+        WebBridgeActivity.ScriptInterface page = (WebBridgeActivity.ScriptInterface) view.getJavascriptInterface("dontalkJS");
+        String loaded = view.getLastLoadedUrl();
+        org.robolectric.shadows.ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
+        try {
+            RuntimeException stop = org.junit.Assert.assertThrows(RuntimeException.class, () -> {
+                page.checkApplicationAvailability("com.example.maps,com.example.pay");
+                org.robolectric.shadows.ShadowLooper.idleMainLooper();
+            });
+            StackTraceElement[] at = stop.getCause().getStackTrace();
+            assertTrue(java.util.Arrays.stream(at).anyMatch(line -> "o.DecodeTask".equals(line.getClassName()) && line.getLineNumber() == 44));
+        } finally {
+            org.robolectric.shadows.ShadowPausedAsyncTask.reset();
+        }
+        assertEquals(loaded, view.getLastLoadedUrl());
+    }
 }
