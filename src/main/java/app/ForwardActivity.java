@@ -14,7 +14,6 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import o.ChatKeys;
 import o.ChatManager;
 import o.ChatRoomSelectFragment;
 import o.CommonUtil;
@@ -159,9 +158,13 @@ public class ForwardActivity extends androidx.appcompat.app.AppCompatActivity im
         ChatManager manager = ChatManager.getInstance(this);
         for (RoomInfo room : rooms) {
             for (TalkInfo chat : chats) {
-                // Each room gets a chat of its own, with a key of its own.
+                // Each room gets a chat of its own, with a key of its own: the user's new chat, sent now.
                 TalkInfo copy = new TalkInfo(chat);
-                copy.setCkey(ChatKeys.newKey());
+                TalkInfo mine = TalkFactory.create(this, null, null, null, null);
+                copy.setCkey(mine.getCkey());
+                copy.setSender(mine.getSender());
+                copy.setTime(mine.getTime());
+                copy.setIdx(0L);
                 manager.sendMessage(this, room.getRoomIdx(), copy);
             }
         }

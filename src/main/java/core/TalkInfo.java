@@ -238,6 +238,10 @@ public class TalkInfo extends Observable implements Serializable {
         if (map.containsKey("timeCapsule")) {
             this.timeCapsule = text(map.get("timeCapsule"));
         }
+        if (map.get("fileInfo") instanceof Map) {
+            // A file chat carries its stored file (FileInfo's own keys).
+            this.fileInfo = new FileInfo((Map<String, Object>) map.get("fileInfo"));
+        }
         if ("announce".equals(this.type) && map.get("data") instanceof Map) {
             // An announcement carries the announced chat under "data", as PublishTask sends it.
             this.announceTalk = new TalkInfo((Map<String, ?>) map.get("data"));
@@ -274,6 +278,7 @@ public class TalkInfo extends Observable implements Serializable {
         map.put("c_hash", this.c_hash);
         map.put("reply_idx", this.reply_idx);
         map.put("timeCapsule", this.timeCapsule);
+        map.put("fileInfo", this.fileInfo == null ? null : this.fileInfo.toMap());
         return map;
     }
 

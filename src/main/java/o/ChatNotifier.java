@@ -44,7 +44,9 @@ public final class ChatNotifier {
                 .putExtra("roomidx", room.getRoomIdx());
         NotificationCompat.Builder builder = new NotificationCompat.Builder(context, channel)
                 .setSmallIcon(R.drawable.ic_notification)
-                .setContentTitle(room.getTordaNexBubbleTitle(context))
+                // The room's title, which the popup display mode "hide all" (2) leaves out.
+                .setContentTitle(context.getSharedPreferences("bubblebh", 0).getInt("PopupMessageDisplayMode", 0) == 2
+                        ? context.getString(R.string.app_name) : ChatManager.getRoomTitle(context, room))
                 .setContentText(text)
                 .setContentIntent(PendingIntent.getActivity(context, room.getRoomIdx().hashCode(), open,
                         PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT))

@@ -37,7 +37,9 @@ public final class ChatPushHandler {
         if (screen != null && screen.isChatVisible() && room.getRoomIdx().equals(screen.getRoomViewModel().getRoomIdx())) {
             return;
         }
-        ChatNotifier.post(context, room, chat.getMessage());
+        // The text as the popup display mode ("PopupMessageDisplayMode") allows.
+        int displayMode = context.getSharedPreferences("bubblebh", 0).getInt("PopupMessageDisplayMode", 0);
+        ChatNotifier.post(context, room, app.MessageNotificationHelper.getMessageText(room.getRoomType(), new ChatMessage(chat), displayMode));
     }
 
     /** A community push is shown as a notification of its room, when the app holds it. */

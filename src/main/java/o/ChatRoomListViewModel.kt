@@ -18,8 +18,8 @@ import kotlinx.coroutines.flow.asStateFlow
 
 /**
  * The chat tab's model (app.ChatListViewModel, which the first commit's screen o/ProductListScreen.kt
- * reads): a row for each room that ChatManager holds, favorites first, each part in ChatManager's
- * order (newest chat first). Read again whenever the rooms change (CommonUtil.ACTION_REFRESH_ROOMS).
+ * reads): a row for each room that ChatManager holds, favorites first, each part newest chat
+ * first. Read again whenever the rooms change (CommonUtil.ACTION_REFRESH_ROOMS).
  * A row's tap is sent on the events, which the screen hands to the fragment's actions (the rooms'
  * long tap is not told: their state's onLongClick stays unset).
  */
@@ -59,7 +59,8 @@ class ChatRoomListViewModel(application: Application) : AndroidViewModel(applica
     /** Reads the rooms again (also the empty hash tag section's action). */
     override fun refresh() {
         val manager = ChatManager.getInstance(getApplication())
-        val rooms = synchronized(manager) { ArrayList(manager.roomList) }
+        // Newest chat first, as ChatManager.notifyRoomsChanged orders them: the room sync holds them in the server's order.
+        val rooms = synchronized(manager) { manager.roomList.sortedByDescending { it.lastChatIdx } }
         // A new list each time, also when only a room's name or count changed and the order stayed.
         _uiStates.value = (rooms.filter { it.roomFavorite } + rooms.filterNot { it.roomFavorite }).map { room ->
             ChatListUiState.ChatRoomUiState(room.roomIdx, room.roomFavorite, emptyList(), null,

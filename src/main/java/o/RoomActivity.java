@@ -57,6 +57,10 @@ public class RoomActivity extends ChatRoomActivity implements ChatManager.OpenRo
         this.views.inputBar.pungButton = findViewById(R.id.chat_room_pung);
         this.views.inputBar.emoticonButton = findViewById(R.id.chat_room_emoticon);
         this.views.inputBar.sendButton = findViewById(R.id.chat_room_send);
+        // The picked sticker waits above the input bar until it is sent.
+        this.views.stickerPreview = new StickerPreview();
+        this.views.stickerPreview.layout = findViewById(R.id.chat_room_sticker_preview);
+        this.views.stickerPreview.imageView = findViewById(R.id.chat_room_sticker_image);
         this.views.panels = new PanelContainer();
         this.views.panels.menuContainer = findViewById(R.id.chat_room_menu_panel);
         this.views.panels.emoticonContainer = findViewById(R.id.chat_room_emoticon_panel);
@@ -163,10 +167,17 @@ public class RoomActivity extends ChatRoomActivity implements ChatManager.OpenRo
         runOnUiThread(this::showChats);
     }
 
+    /** A friend's new chat is also translated into the room's language, when the room translates, and shown again then. */
     @Override
     public void onNewChat(TalkInfo chat) {
         refreshChats();
         runOnUiThread(this::updateAnnounceView);
+        app.ChatMessageHelper.translateMessage(this, new ChatMessage(chat), false, translated -> {
+            if (translated != null) {
+                chat.setTranslateInfo(translated);
+                refreshChats();
+            }
+        });
     }
 
     /** The list follows its end (transcript mode), so a new chat comes into view by itself. */
@@ -280,17 +291,24 @@ public class RoomActivity extends ChatRoomActivity implements ChatManager.OpenRo
         return chat;
     }
 
-    /** Sends the typed text to the room. */
+    /** Sends the typed text to the room, with the picked sticker (its item id, which leads the text). */
     @Override
     protected void sendMessage() {
         String text = this.views.inputBar.editText.getText().toString().trim();
-        if (text.isEmpty()) {
+        com.soldeno.lysn.domains.PackageItemInfo sticker = (com.soldeno.lysn.domains.PackageItemInfo) this.views.stickerPreview.imageView.getTag(R.id.sticon_info_tag);
+        if (text.isEmpty() && sticker == null) {
             return;
         }
         TalkInfo talk = new TalkInfo();
         talk.setType("text");
         talk.setMessage(text);
         talk.setSender(UserInfoManager.inst().getMyUserIdx());
+        if (sticker != null) {
+            talk.setSticon(sticker.getItemId());
+            talk.setEmoticonId(sticker.getItemId());
+            talk.setMessage(sticker.getItemId() + text);
+            new StickerClearClickListener(this, this.views.stickerPreview).onClick(null);
+        }
         ChatManager.getInstance(this).sendMessage(this, this.roomIdx, talk);
         this.views.inputBar.editText.setText("");
     }

@@ -120,6 +120,37 @@ public class ForwardJobsTest {
         assertTrue(shown.isFinishing());
     }
 
+    /** C8: a friend's chat, long-pressed in one room and sent on to another, goes there as the user's own new chat. */
+    @Test
+    public void aChatSentOnFromItsMenuIsTheUsersNewChat() throws Exception {
+        String fromIdx = storedRoom();
+        String toIdx = storedRoom();
+        StartHarness.open(new Intent().setClassName(RuntimeEnvironment.getApplication(), "o.MainActivity"));
+        o.ChatRoomListTest.awaitSynced(toIdx);
+        org.eclipse.paho.client.mqttv3.MqttClient other = new org.eclipse.paho.client.mqttv3.MqttClient(StandIns.broker().plainUri(), friend,
+                new org.eclipse.paho.client.mqttv3.persist.MemoryPersistence());
+        other.connect();
+        o.ChatRoomListTest.friendPublishes(other, ChatManager.getInstance().roomMap.get(fromIdx).getTopicInfo().getPublishTopic(), fromIdx, "pass it on");
+        other.disconnect();
+        AccountJobsTest.await(() -> !ChatManager.getInstance().getChats(fromIdx).isEmpty());
+        TalkInfo original = ChatManager.getInstance().getChats(fromIdx).get(0);
+        RoomActivity room = Robolectric.buildActivity(RoomActivity.class, new Intent().putExtra("roomidx", fromIdx)).setup().get();
+
+        o.ChatMessageMenuTest.tap(o.ChatMessageMenuTest.longPress(room), room.getString(R.string.send));
+        Activity forward = Robolectric.buildActivity(ForwardActivity.class, shadowOf(room).getNextStartedActivity()).setup().get();
+        ListView rooms = forward.findViewById(R.id.lvRooms);
+        AccountJobsTest.await(() -> listed(rooms).contains(toIdx));
+        tapRow(rooms, listed(rooms).indexOf(toIdx));
+        forward.findViewById(R.id.forward_send).performClick();
+
+        // The chat service numbers it in its new room and hands it back.
+        AccountJobsTest.await(() -> ChatManager.getInstance().getChats(toIdx).stream().anyMatch(chat -> chat.getIdx() > 0 && "pass it on".equals(chat.getMessage())));
+        TalkInfo sent = ChatManager.getInstance().getChats(toIdx).stream().filter(chat -> chat.getIdx() > 0).findFirst().get();
+        assertEquals(me, sent.getSender());
+        assertFalse(original.getTime().equals(sent.getTime()));
+        assertFalse(original.getCkey().equals(sent.getCkey()));
+    }
+
     /** C8: a picture shared into the app goes through the main screen to the picker, is stored and sent to the picked room. */
     @Test
     public void aSharedPictureIsStoredAndSentToThePickedRoom() throws Exception {

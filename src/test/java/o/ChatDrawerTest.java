@@ -117,6 +117,15 @@ public class ChatDrawerTest {
         AccountJobsTest.await(() -> roomInfo.getRoomAlarm() != before);
         assertEquals(!before, serverRoom().get("alarm").getAsBoolean());
         assertEquals(R.drawable.ic_chat_alarm_off, shadowOf(drawer().getView().findViewById(R.id.v_dontalk_chatroom_right_menu_alarm_setting).getBackground()).getCreatedFromResId());
+        assertEquals(!before, roomAfterTheNextFetch().getRoomAlarm());
+    }
+
+    /** The room as the app holds it after the next fetch of the room list. */
+    private RoomInfo roomAfterTheNextFetch() {
+        RoomInfo held = ChatManager.getInstance().roomMap.get(roomIdx);
+        ChatRepository.getInstance().requestRoomList(success -> { });
+        AccountJobsTest.await(() -> ChatManager.getInstance().roomMap.get(roomIdx) != held);
+        return ChatManager.getInstance().roomMap.get(roomIdx);
     }
 
     @Test
@@ -128,6 +137,7 @@ public class ChatDrawerTest {
 
         AccountJobsTest.await(() -> roomInfo.getRoomFavorite() != before);
         assertEquals(!before, serverRoom().get("favorite").getAsBoolean());
+        assertEquals(!before, roomAfterTheNextFetch().getRoomFavorite());
     }
 
     @Test

@@ -427,6 +427,75 @@ public class ChatJobsTest {
         JsonObject sent = published(received);
         assertEquals("file", sent.get("type").getAsString());
         assertEquals(picked.getName(), sent.get("text").getAsString());
+        // The chat names the stored file, which a member fetches; the chat the service hands back to the user knows it too.
+        String key = sent.getAsJsonObject("fileInfo").get("fileStorageKey").getAsString();
+        okhttp3.Response stored = new okhttp3.OkHttpClient().newCall(new okhttp3.Request.Builder().url(PhotoUrls.toUrl(key)).build()).execute();
+        assertEquals(java.util.Arrays.toString(new byte[] {7, 8, 9}), java.util.Arrays.toString(stored.body().bytes()));
+        AccountJobsTest.await(() -> ChatManager.getInstance().getChats(roomIdx).stream()
+                .anyMatch(chat -> chat.getIdx() > 0 && chat.getFileInfo() != null && key.equals(chat.getFileInfo().getFileStorageKey())));
+    }
+
+    /** C3: a sticker tapped in the room's emoticon panel waits above the input bar, and Send sends it to the room. */
+    @Test
+    public void aStickerTappedInThePanelIsSentWithSend() throws Exception {
+        LinkedBlockingQueue<String> received = new LinkedBlockingQueue<>();
+        friend.subscribe(roomTopic, 1, (topic, message) -> received.add(new String(message.getPayload(), StandardCharsets.UTF_8)));
+        String packageId = ChatScreenJobsTest.storePackage();
+        RoomActivity room = Robolectric.buildActivity(RoomActivity.class, new Intent().putExtra("roomidx", roomIdx)).setup().get();
+        click(room.findViewById(R.id.chat_room_emoticon));
+        room.stickerPanel.downloadPackage(packageId);
+        AccountJobsTest.await(() -> ChatScreenJobsTest.tabOf(room.stickerPanel, packageId) != null);
+        click(ChatScreenJobsTest.tabOf(room.stickerPanel, packageId));
+        // The package's first cell, as the panel's list makes and binds it.
+        androidx.recyclerview.widget.RecyclerView.Adapter cells = room.stickerPanel.recyclerView.getAdapter();
+        androidx.recyclerview.widget.RecyclerView.ViewHolder cell = cells.createViewHolder(room.stickerPanel.recyclerView, cells.getItemViewType(0));
+        cells.bindViewHolder(cell, 0);
+        click(cell.itemView);
+        assertEquals(android.view.View.VISIBLE, room.findViewById(R.id.chat_room_sticker_preview).getVisibility());
+
+        click(room.findViewById(R.id.chat_room_send));
+        JsonObject sent = published(received);
+        assertEquals(packageId + "_1", sent.get("emoticonId").getAsString());
+        assertEquals(packageId + "_1", sent.get("sticon").getAsString());
+        assertEquals(android.view.View.GONE, room.findViewById(R.id.chat_room_sticker_preview).getVisibility());
+    }
+
+    /** C6: with "name only" chosen for the popups, a friend's chat is notified under the room's title without its text. */
+    @Test
+    public void aChatIsNotifiedAsTheChosenDisplayModeAllows() throws Exception {
+        androidx.fragment.app.FragmentActivity settings = Robolectric.buildActivity(androidx.fragment.app.FragmentActivity.class).setup().get();
+        PopupMessageDisplayFragment mode = new PopupMessageDisplayFragment();
+        settings.getSupportFragmentManager().beginTransaction().add(android.R.id.content, mode).commitNow();
+        mode.requireView().findViewById(R.id.ll_popupmessage_display_name_frame).performClick();
+        try {
+            friendSends(roomIdx, 2L, "the secret plan");
+            NotificationManager notifications = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
+            AccountJobsTest.await(() -> shadowOf(notifications).getNotification(roomIdx, 0) != null);
+            android.app.Notification notification = shadowOf(notifications).getNotification(roomIdx, 0);
+            assertEquals(ChatManager.getRoomTitle(settings, ChatManager.getInstance().roomMap.get(roomIdx)),
+                    notification.extras.getCharSequence(android.app.Notification.EXTRA_TITLE).toString());
+            assertEquals(settings.getString(R.string.notification_new_message), notification.extras.getCharSequence(android.app.Notification.EXTRA_TEXT).toString());
+        } finally {
+            mode.requireView().findViewById(R.id.ll_popupmessage_display_name_and_message_frame).performClick();
+        }
+    }
+
+    /** C5: after the room is renamed from the list's title edit, a friend's chat on the room's topic still reaches the user. */
+    @Test
+    public void aRenamedRoomStillRelaysTheFriendsChat() throws Exception {
+        androidx.fragment.app.FragmentActivity host = Robolectric.buildActivity(androidx.fragment.app.FragmentActivity.class).setup().get();
+        ChatRoomListFragment list = new ChatRoomListFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, list).commitNow();
+        ChatRoomListFragment.actions(list, new ChatRoomsActions.EditRoomTitle(null, null, roomIdx));
+        EditTextActivity editor = Robolectric.buildActivity(EditTextActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
+        editor.nameEditText.setText("Weekend plans");
+        editor.confirmButton.performClick();
+        AccountJobsTest.await(editor::isFinishing);
+
+        JsonObject chat = event("text", 0L);
+        chat.addProperty("text", "still here");
+        friend.publish(roomTopic, chat.toString().getBytes(StandardCharsets.UTF_8), 1, false);
+        AccountJobsTest.await(() -> ChatManager.getInstance().getChats(roomIdx).stream().anyMatch(held -> "still here".equals(held.getMessage())));
     }
 
     /** C3: a picked video (o.SaveFileResultListener) is copied, stored at the file server and sent as a video chat. */

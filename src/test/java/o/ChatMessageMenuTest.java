@@ -116,7 +116,7 @@ public class ChatMessageMenuTest {
     }
 
     /** Long-presses the list's first chat and answers the menu's rows (null when no menu shows). */
-    private static Dialog longPress(RoomActivity screen) {
+    public static Dialog longPress(RoomActivity screen) {
         ListView list = screen.findViewById(R.id.chat_room_list);
         list.measure(1080, 1920);
         list.layout(0, 0, 1080, 1920);
@@ -151,7 +151,7 @@ public class ChatMessageMenuTest {
         return texts;
     }
 
-    private static void tap(Dialog menu, String item) {
+    public static void tap(Dialog menu, String item) {
         AccountJobsTest.resetClickGuard();
         ViewGroup rows = (ViewGroup) ((ViewGroup) menu.findViewById(android.R.id.content)).getChildAt(0);
         for (int i = 0; i < rows.getChildCount(); i++) {

@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
-import android.content.ComponentName;
 import android.content.Intent;
 import android.view.ViewGroup;
 
@@ -23,14 +21,12 @@ import com.soldeno.lysn.userobject.UserInfoManager;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.eclipse.paho.android.service.MqttService;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import stubs.StandIns;
 
@@ -62,28 +58,27 @@ public class ChatRoomListTest {
         }
     }
 
-    @Test
-    public void theChatTabListsTheRoomsNewestFirstAndFavoritesAboveThem() throws Exception {
-        AccountJobsTest.online();
-        StandIns.signedInUser("room-list-" + System.nanoTime() + "@example.com");
-        String me = "list-me-" + System.nanoTime();
-        UserInfoManager.inst().getMyUserInfo().setUseridx(me);
-        RequestGetCalendars.getInstance().loginStatus = RequestGetCalendars.LoginStatus.LoginStatusLogin;
-        String older = "list-older-" + System.nanoTime();
-        String newer = "list-newer-" + System.nanoTime();
-        // Newer than the rooms of other tests, so that the two lead the list.
-        String olderIdx = putRoom(me + "." + older, (1L << 40) + 1);
-        String newerIdx = putRoom(me + "." + newer, (1L << 40) + 2);
+    /**
+     * Signs a new user up at the server and in through the sign-in screen, which the launcher
+     * screen opens; gives the main screen's intent that the sign-in started.
+     */
+    public static Intent signIn(String email) {
+        StandIns.server().addUser(email, util.PasswordCipher.encrypt("Secret1234"));
+        RequestGetCalendars.getInstance().loginStatus = RequestGetCalendars.LoginStatus.LoginStatusLogout;
+        AccountJobsTest.resetClickGuard();
+        LoginActivity login = LoginJobTest.loginScreen(email, "Secret1234");
+        AccountJobsTest.await(() -> shadowOf(login).peekNextStartedActivity() != null);
+        return shadowOf(login).getNextStartedActivity();
+    }
 
-        Application app = RuntimeEnvironment.getApplication();
-        Intent bind = new Intent().setClassName(app, MqttService.class.getName());
-        MqttService service = Robolectric.setupService(MqttService.class);
-        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind, new ComponentName(app, MqttService.class), service.onBind(bind));
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        main.findViewById(R.id.main_tab_chats).performClick();
-
-        // The room sync that follows the connection replaces the held rooms: the changes are made after it.
-        AccountJobsTest.await(() -> ChatManager.getInstance().roomMap.containsKey(olderIdx) && ChatManager.getInstance().roomMap.containsKey(newerIdx));
+    /**
+     * Waits until the main screen's chat client holds the room and listens on the user's topic, and
+     * its room sync (which replaces the held rooms) has ended.
+     */
+    public static void awaitSynced(String roomIdx) throws Exception {
+        String me = UserInfoManager.inst().getMyUserIdx();
+        AccountJobsTest.await(() -> ChatManager.getInstance().roomMap.containsKey(roomIdx)
+                && StandIns.broker().hasSubscriber(stubs.StandInBroker.USER_TOPIC + me));
         java.lang.reflect.Field syncing = MqttManager.class.getDeclaredField("isSyncingRooms");
         syncing.setAccessible(true);
         Thread.sleep(300);
@@ -94,16 +89,42 @@ public class ChatRoomListTest {
                 throw new IllegalStateException(e);
             }
         });
-        // The rooms are ordered again when they change, and the list follows: newest chat first.
-        // A later sync (other tests' screens share the chat client) may hold the rooms again: the change is told until it holds.
+    }
+
+    /** A chat of the friend's, published on the room's topic as the friend's app does; the chat service relays it. */
+    public static void friendPublishes(org.eclipse.paho.client.mqttv3.MqttClient friend, String topic, String roomIdx, String text) throws Exception {
+        JsonObject chat = new JsonObject();
+        chat.addProperty("roomidx", roomIdx);
+        chat.addProperty("type", "text");
+        chat.addProperty("text", text);
+        chat.addProperty("sender", friend.getClientId());
+        chat.addProperty("ckey", "ck-" + System.nanoTime());
+        chat.addProperty("time", "2020-01-02 03:04:05");
+        // a chat's metadata has its common entry, where a translation is kept
+        chat.addProperty("metaData", "[{\"os\":\"common\"}]");
+        friend.publish(topic, chat.toString().getBytes(java.nio.charset.StandardCharsets.UTF_8), 1, false);
+    }
+
+    @Test
+    public void theChatTabListsTheRoomsNewestFirstAndFavoritesAboveThem() throws Exception {
+        AccountJobsTest.online();
+        Intent signedIn = signIn("room-list-" + System.nanoTime() + "@example.com");
+        String me = UserInfoManager.inst().getMyUserIdx();
+        String older = "list-older-" + System.nanoTime();
+        String newest = "list-newest-" + System.nanoTime();
+        String favorite = "list-favorite-" + System.nanoTime();
+        // Held by the server in this order; newer than the rooms of other tests, so that they lead the list.
+        String olderIdx = putRoom(me + "." + older, (1L << 42) + 2, false);
+        putRoom(me + "." + newest, (1L << 42) + 3, false);
+        putRoom(me + "." + favorite, (1L << 42) + 1, true);
+
+        MainActivity main = (MainActivity) app.StartHarness.open(signedIn);
+        main.findViewById(R.id.main_tab_chats).performClick();
+
+        // The favorite first, then the others newest chat first, as the room sync holds them.
         AccountJobsTest.await(() -> {
-            ChatManager.getInstance().notifyRoomsChanged(main);
-            return shown(main).indexOf(newer) >= 0 && shown(main).indexOf(newer) < shown(main).indexOf(older);
-        });
-        AccountJobsTest.await(() -> {
-            ChatManager.getInstance().roomMap.get(olderIdx).setRoomFavorite(true);
-            ChatManager.getInstance().notifyRoomsChanged(main);
-            return shown(main).indexOf(older) >= 0 && shown(main).indexOf(older) < shown(main).indexOf(newer);
+            List<String> shown = shown(main);
+            return shown.indexOf(favorite) >= 0 && shown.indexOf(favorite) < shown.indexOf(newest) && shown.indexOf(newest) < shown.indexOf(older);
         });
 
         // A tap on a room enters it.
@@ -182,11 +203,13 @@ public class ChatRoomListTest {
         return null;
     }
 
-    private static String putRoom(String roomName, long lastChatIdx) {
+    /** A room of the server's, with the user's favorite mark as the server keeps it. */
+    private static String putRoom(String roomName, long lastChatIdx, boolean favorite) {
         JsonObject room = new JsonObject();
         room.addProperty("roomName", roomName);
         room.addProperty("roomType", 1);
         room.addProperty("lastChatIdx", lastChatIdx);
+        room.addProperty("favorite", favorite);
         JsonObject topics = new JsonObject();
         topics.addProperty("IOT_ROOM_PUB_TOPIC", "room/" + System.nanoTime());
         room.add("topicInfo", topics);

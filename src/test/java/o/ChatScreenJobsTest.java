@@ -69,8 +69,8 @@ public class ChatScreenJobsTest {
         return packageId;
     }
 
-    /** Puts a one-item package in the store and gives its id. */
-    private static String storePackage() throws Exception {
+    /** Puts a one-item package (a sticker) in the store and gives its id. */
+    static String storePackage() throws Exception {
         String packageId = "pkg-" + System.nanoTime();
         ByteArrayOutputStream zip = new ByteArrayOutputStream();
         try (ZipOutputStream out = new ZipOutputStream(zip)) {
@@ -84,6 +84,7 @@ public class ChatScreenJobsTest {
         JsonObject item = new JsonObject();
         item.addProperty("itemId", packageId + "_1");
         item.addProperty("itemFileName", packageId + "_1.webp");
+        item.addProperty("itemType", "1");
         com.google.gson.JsonArray items = new com.google.gson.JsonArray();
         items.add(item);
         storePackage.add("itemList", items);
@@ -91,7 +92,7 @@ public class ChatScreenJobsTest {
         return packageId;
     }
 
-    private static EmoticonThumbListItemView tabOf(EmoticonFragment panel, String packageId) {
+    static EmoticonThumbListItemView tabOf(EmoticonFragment panel, String packageId) {
         for (EmoticonThumbListItemView tab : panel.liveViews) {
             com.soldeno.lysn.domains.PackageInfo info = (com.soldeno.lysn.domains.PackageInfo) tab.getTag();
             if (packageId.equals(info.getPackageId()) || packageId.equals(info.getPackageName())) {

@@ -38,7 +38,7 @@ import stubs.StandIns;
 public class ChatTranslationSettingTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
-    private static void tapRow(Dialog dialog, String text) {
+    static void tapRow(Dialog dialog, String text) {
         AccountJobsTest.resetClickGuard();
         ViewGroup rows = (ViewGroup) ((ViewGroup) dialog.findViewById(android.R.id.content)).getChildAt(0);
         for (int i = 0; i < rows.getChildCount(); i++) {

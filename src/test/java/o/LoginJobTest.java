@@ -47,7 +47,7 @@ public class LoginJobTest {
         AccountJobsTest.await(done);
     }
 
-    static LoginActivity loginScreen(String id, String password) {
+    public static LoginActivity loginScreen(String id, String password) {
         LauncherActivity launcher = Robolectric.buildActivity(LauncherActivity.class).setup().get();
         Intent next = shadowOf(launcher).getNextStartedActivity();
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class, next).setup().get();

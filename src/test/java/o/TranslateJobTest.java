@@ -1,92 +1,79 @@
 package o;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.ViewGroup;
+import android.widget.ListView;
+import android.widget.TextView;
 
-import com.soldeno.lysn.domains.TranslateInfo;
+import com.google.gson.JsonObject;
 
 import java.util.Arrays;
-import java.util.concurrent.atomic.AtomicReference;
 
+import org.eclipse.paho.client.mqttv3.MqttClient;
+import org.eclipse.paho.client.mqttv3.persist.MemoryPersistence;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 
-import app.ChatMessageHelper;
 import stubs.StandIns;
 
 /**
- * C11: a room's translation language is picked in the language dialog and kept in the room's
- * translate settings; a friend's chat message in that room is then translated through the
- * translation manager (the Google client at the stand-in server) and the translation is stored on
- * the message.
+ * C11: a room's translation is switched on with a language in the room's translation settings (from
+ * a chat's menu); a friend's next chat is then translated through the translation manager (the
+ * Google client at the stand-in server) and the room shows the translation.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TranslateJobTest {
 
     @Test
-    public void aChatMessageIsTranslatedIntoTheRoomsLanguage() throws Exception {
-        StandIns.start();
-        Context context = RuntimeEnvironment.getApplication();
-        String room = "translate-room-" + System.nanoTime();
-        AppPreferences.getInstance().setRoomTranslateOn(context, room, true);
+    public void aFriendsNextChatInTheRoomIsTranslatedIntoTheRoomsLanguage() throws Exception {
+        AccountJobsTest.online();
+        Intent signedIn = ChatRoomListTest.signIn("translate-" + System.nanoTime() + "@example.com");
+        String me = com.soldeno.lysn.userobject.UserInfoManager.inst().getMyUserIdx();
+        MqttClient friend = new MqttClient(StandIns.broker().plainUri(), "translate-friend-" + System.nanoTime(), new MemoryPersistence());
+        friend.connect();
+        String topic = "room/" + System.nanoTime();
+        JsonObject room = new JsonObject();
+        room.addProperty("roomName", me + "." + friend.getClientId());
+        room.addProperty("roomType", 1);
+        JsonObject topics = new JsonObject();
+        topics.addProperty("IOT_ROOM_PUB_TOPIC", topic);
+        room.add("topicInfo", topics);
+        String roomIdx = StandIns.server().put("/api/v2/chatRooms", room).get("roomIdx").getAsString();
+        app.StartHarness.open(signedIn);
+        ChatRoomListTest.awaitSynced(roomIdx);
+        RoomActivity screen = Robolectric.buildActivity(RoomActivity.class, new Intent().putExtra("roomidx", roomIdx)).setup().get();
+        ListView list = screen.findViewById(R.id.chat_room_list);
+        try {
+            ChatRoomListTest.friendPublishes(friend, topic, roomIdx, "good morning");
+            AccountJobsTest.await(() -> list.getAdapter().getCount() == 1);
+            ChatMessageMenuTest.tap(ChatMessageMenuTest.longPress(screen), screen.getString(R.string.translate_translation_setting));
+            AccountJobsTest.resetClickGuard();
+            screen.findViewById(R.id.ll_translation_setting_translation).performClick();
+            ShadowLooper.idleMainLooper();
+            ChatTranslationSettingTest.tapRow(ShadowDialog.getLatestDialog(), screen.getString(R.string.translation_language_en));
 
-        TranslationManager.showLanguageDialog(context, "ko", language ->
-                AppPreferences.getInstance().saveRoomTranslateInfo(context, room, true, language, null));
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        ViewGroup rows = (ViewGroup) ((ViewGroup) dialog.findViewById(android.R.id.content)).getChildAt(0);
-        rows.getChildAt(1).performClick();
-        assertEquals("en", AppPreferences.getInstance().getRoomTranslateInfo(context, room).get("SET_TRANSLATE_LANG"));
-
-        ChatMessage message = new ChatMessage();
-        message.setRoomIdx(room);
-        message.setType("text");
-        message.setSender("translate-friend");
-        message.setMessage("hello there");
-        // a chat carries its metadata's common entry, where the translation is kept
-        message.setMetaData("[{\"os\":\"common\"}]");
-        AtomicReference<TranslateInfo> reported = new AtomicReference<>();
-        ChatMessageHelper.translateMessage(context, message, false, reported::set);
-        for (int i = 0; i < 200 && reported.get() == null; i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
+            // One over 1000 characters is left as it is; the next is translated and shown under its text.
+            ChatRoomListTest.friendPublishes(friend, topic, roomIdx, new String(new char[1001]).replace('\0', 'a'));
+            ChatRoomListTest.friendPublishes(friend, topic, roomIdx, "good night");
+            AccountJobsTest.await(() -> list.getAdapter().getCount() == 3
+                    && "[en] good night".contentEquals(((TextView) list.getAdapter().getView(2, null, list).findViewById(R.id.translate_msg)).getText()));
+            assertEquals(null, ((core.TalkInfo) list.getAdapter().getItem(1)).getTranslateInfo());
+        } finally {
+            friend.disconnect();
+            MqttManager.Companion.getInstance().disconnect();
+            RequestGetCalendars.getInstance().loginStatus = RequestGetCalendars.LoginStatus.LoginStatusLogout;
         }
-
-        assertEquals(Arrays.asList("[en] hello there"), message.getTranslateInfo().getTranslated());
-        assertEquals("en", message.getTranslateInfo().getTargetLang());
-        assertEquals(message.getTranslateInfo(), reported.get());
-    }
-
-    /** A chat over 1000 characters is not sent for translation: none is asked for and none is kept. */
-    @Test
-    public void aChatOverAThousandCharactersIsLeftUntranslated() {
-        Context context = RuntimeEnvironment.getApplication();
-        String room = "translate-long-" + System.nanoTime();
-        AppPreferences.getInstance().saveRoomTranslateInfo(context, room, true, "en", null);
-        ChatMessage message = new ChatMessage();
-        message.setRoomIdx(room);
-        message.setType("text");
-        message.setSender("translate-friend");
-        message.setMessage(new String(new char[1001]).replace('\0', 'a'));
-        message.setMetaData("[{\"os\":\"common\"}]");
-        assertTrue(ChatMessageHelper.shouldTranslate(context, message, false));
-
-        AtomicReference<TranslateInfo> reported = new AtomicReference<>(new TranslateInfo());
-        ChatMessageHelper.translateMessage(context, message, false, reported::set);
-
-        assertNull(reported.get());
-        assertNull(message.getTranslateInfo());
     }
 
     /**

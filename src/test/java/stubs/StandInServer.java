@@ -856,7 +856,7 @@ public final class StandInServer extends Dispatcher {
     }
     /**
      * A chat published on a room's topic, as the chat service takes it: numbered and kept like a
-     * posted one. Gives the chat and the room's members (its dot-separated name) to deliver it to,
+     * posted one. Gives the chat and the room's members (its dot-separated name as it was made) to deliver it to,
      * or null when no room has that topic.
      */
     public synchronized JsonObject roomChatPublished(String topic, JsonObject chat) {
@@ -868,7 +868,7 @@ public final class StandInServer extends Dispatcher {
                 JsonObject delivery = new JsonObject();
                 delivery.add("chat", roomChats.get(roomIdx).get(roomChats.get(roomIdx).size() - 1));
                 JsonArray members = new JsonArray();
-                for (String member : string(room, "roomName").split("\\.")) {
+                for (String member : string(room, room.has("members") ? "members" : "roomName").split("\\.")) {
                     members.add(member);
                 }
                 delivery.add("members", members);
@@ -2001,6 +2001,10 @@ public final class StandInServer extends Dispatcher {
         item.remove("certiKey");
         item.addProperty("idx", idx);
         item.addProperty(idName(path), idx);
+        if (path.equals("/api/chatRooms") && item.has("roomName")) {
+            // chat part: the members as the room was made; a rename (PUT .../name) changes its name only
+            item.addProperty("members", string(item, "roomName"));
+        }
         collections.computeIfAbsent(path, key -> new LinkedHashMap<>()).put(idx, item);
         return item;
     }

@@ -74,6 +74,9 @@ public class RoomInfo implements Serializable {
         this.lastChatIdx = longOf(map.get("lastChatIdx"), -1L);
         this.lastChatTime = stringOf(map.get("lastChatTime"));
         this.supportOUR = Boolean.TRUE.equals(map.get("supportOUR"));
+        // the user's alarm and favorite of the room, as the room's alarm and favorite requests set them
+        this.roomAlarm = !Boolean.FALSE.equals(map.get("alarm"));
+        this.roomFavorite = Boolean.TRUE.equals(map.get("favorite"));
         Object lastIdx = map.get("roomsLastIdx");
         this.roomsLastIdx = lastIdx == null || lastIdx instanceof String ? (String) lastIdx : gson.toJson(lastIdx);
         Object openChat = map.get("openChatInfo");
