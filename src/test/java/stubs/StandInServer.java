@@ -883,7 +883,7 @@ public final class StandInServer extends Dispatcher {
     }
     // ---- end of openchatjoin
 
-    // ---- chat part: the signed-in user's rooms, those whose members (the dot-separated room name) hold him
+    // ---- chat part: the signed-in user's rooms, those whose members (dot-separated, as the room was made) hold him
     private JsonObject userRooms(String token) {
         JsonObject user = userOf(token);
         if (user == null) {
@@ -891,7 +891,7 @@ public final class StandInServer extends Dispatcher {
         }
         JsonArray list = new JsonArray();
         for (JsonObject room : collections.getOrDefault("/api/chatRooms", new LinkedHashMap<>()).values()) {
-            if (room.has("roomName") && java.util.Arrays.asList(string(room, "roomName").split("\\.")).contains(string(user, "useridx"))) {
+            if (room.has("roomName") && java.util.Arrays.asList(string(room, room.has("members") ? "members" : "roomName").split("\\.")).contains(string(user, "useridx"))) {
                 list.add(room);
             }
         }
@@ -937,7 +937,7 @@ public final class StandInServer extends Dispatcher {
     }
     /**
      * A chat published on a room's topic, as the chat service takes it: numbered and kept like a
-     * posted one. Gives the chat and the room's members (its dot-separated name) to deliver it to,
+     * posted one. Gives the chat and the room's members (its dot-separated name as it was made) to deliver it to,
      * or null when no room has that topic.
      */
     public synchronized JsonObject roomChatPublished(String topic, JsonObject chat) {
@@ -949,7 +949,7 @@ public final class StandInServer extends Dispatcher {
                 JsonObject delivery = new JsonObject();
                 delivery.add("chat", roomChats.get(roomIdx).get(roomChats.get(roomIdx).size() - 1));
                 JsonArray members = new JsonArray();
-                for (String member : string(room, "roomName").split("\\.")) {
+                for (String member : string(room, room.has("members") ? "members" : "roomName").split("\\.")) {
                     members.add(member);
                 }
                 delivery.add("members", members);
@@ -2118,6 +2118,10 @@ public final class StandInServer extends Dispatcher {
         // a member (/moims/{moimIdx}/users) is known by his own useridx, not by a second user index
         if (!path.endsWith("/users") || !item.has("useridx")) {
             item.addProperty(idName(path), idx);
+        }
+        if (path.equals("/api/chatRooms") && item.has("roomName")) {
+            // the members as the room was made; a rename (PUT .../name) changes its name only
+            item.addProperty("members", string(item, "roomName"));
         }
         collections.computeIfAbsent(path, key -> new LinkedHashMap<>()).put(idx, item);
         return item;
