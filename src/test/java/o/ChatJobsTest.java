@@ -436,7 +436,7 @@ public class ChatJobsTest {
                 .anyMatch(chat -> chat.getIdx() > 0 && chat.getFileInfo() != null && key.equals(chat.getFileInfo().getFileStorageKey())));
     }
 
-    /** C3: a sticker tapped in the room's emoticon panel waits above the input bar, and Send sends it to the room. */
+    /** A sticker tapped in the room's emoticon panel waits above the input bar, and Send sends it to the room. */
     @Test
     public void aStickerTappedInThePanelIsSentWithSend() throws Exception {
         LinkedBlockingQueue<String> received = new LinkedBlockingQueue<>();
@@ -461,7 +461,7 @@ public class ChatJobsTest {
         assertEquals(android.view.View.GONE, room.findViewById(R.id.chat_room_sticker_preview).getVisibility());
     }
 
-    /** C6: with "name only" chosen for the popups, a friend's chat is notified under the room's title without its text. */
+    /** With "name only" chosen for the popups, a friend's chat is notified under the room's title without its text. */
     @Test
     public void aChatIsNotifiedAsTheChosenDisplayModeAllows() throws Exception {
         androidx.fragment.app.FragmentActivity settings = Robolectric.buildActivity(androidx.fragment.app.FragmentActivity.class).setup().get();
@@ -481,7 +481,7 @@ public class ChatJobsTest {
         }
     }
 
-    /** C5: after the room is renamed from the list's title edit, a friend's chat on the room's topic still reaches the user. */
+    /** After the room is renamed from the list's title edit, a friend's chat on the room's topic still reaches the user. */
     @Test
     public void aRenamedRoomStillRelaysTheFriendsChat() throws Exception {
         androidx.fragment.app.FragmentActivity host = Robolectric.buildActivity(androidx.fragment.app.FragmentActivity.class).setup().get();
