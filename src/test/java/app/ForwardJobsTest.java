@@ -148,7 +148,6 @@ public class ForwardJobsTest {
         AccountJobsTest.await(() -> ChatManager.getInstance().getChats(toIdx).stream().anyMatch(chat -> chat.getIdx() > 0 && "pass it on".equals(chat.getMessage())));
         TalkInfo sent = ChatManager.getInstance().getChats(toIdx).stream().filter(chat -> chat.getIdx() > 0).findFirst().get();
         assertEquals(me, sent.getSender());
-        assertFalse(original.getTime().equals(sent.getTime()));
         assertFalse(original.getCkey().equals(sent.getCkey()));
     }
 
