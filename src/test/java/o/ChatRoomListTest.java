@@ -100,8 +100,6 @@ public class ChatRoomListTest {
         chat.addProperty("sender", friend.getClientId());
         chat.addProperty("ckey", "ck-" + System.nanoTime());
         chat.addProperty("time", "2020-01-02 03:04:05");
-        // a chat's metadata has its common entry, where a translation is kept
-        chat.addProperty("metaData", "[{\"os\":\"common\"}]");
         friend.publish(topic, chat.toString().getBytes(java.nio.charset.StandardCharsets.UTF_8), 1, false);
     }
 

@@ -920,6 +920,7 @@ public final class StandInServer extends Dispatcher {
             java.text.SimpleDateFormat format = new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss", java.util.Locale.US);
             format.setTimeZone(java.util.TimeZone.getTimeZone("UTC"));
             chat.addProperty("time", format.format(new java.util.Date()));
+            withCommonMetaData(chat);
             chats.add(chat);
             JsonObject room = collections.getOrDefault("/api/chatRooms", new LinkedHashMap<>()).get(roomIdx);
             if (room != null) {
@@ -935,6 +936,34 @@ public final class StandInServer extends Dispatcher {
         answer.addProperty("lidx", 0);
         return answer;
     }
+    /**
+     * Gives a chat whose metaData (a JSON list of entries by "os") has no "common" entry an empty
+     * one, as the chat service keeps it: the app reads and writes a chat's translation, bubble talk
+     * and mentions only inside that entry.
+     */
+    private static void withCommonMetaData(JsonObject chat) {
+        JsonArray metaData = new JsonArray();
+        if (chat.has("metaData") && chat.get("metaData").isJsonPrimitive()) {
+            try {
+                JsonElement parsed = JsonParser.parseString(chat.get("metaData").getAsString());
+                if (parsed.isJsonArray()) {
+                    metaData = parsed.getAsJsonArray();
+                }
+            } catch (RuntimeException unreadable) {
+                // kept as an empty list
+            }
+        }
+        for (JsonElement entry : metaData) {
+            if (entry.isJsonObject() && "common".equals(string(entry.getAsJsonObject(), "os"))) {
+                return;
+            }
+        }
+        JsonObject common = new JsonObject();
+        common.addProperty("os", "common");
+        metaData.add(common);
+        chat.addProperty("metaData", metaData.toString());
+    }
+
     /**
      * A chat published on a room's topic, as the chat service takes it: numbered and kept like a
      * posted one. Gives the chat and the room's members (its dot-separated name as it was made) to deliver it to,
