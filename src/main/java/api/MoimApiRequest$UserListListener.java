@@ -41,8 +41,9 @@ public final class MoimApiRequest$UserListListener implements IOnMoimBaseRequest
             }
             // Here the code is fixed at 0 rather than taken from the response.
             userListCallback.onUserListResult(true, data.targetUserIdxList, data.successUserList, data.failUserList, 0);
+            return;
         }
-        // The toast is shown for every non-null response, with or without data.
+        // The toast is shown for a non-null response that carries no data.
         ErrorCode.onShowErrorToast(this.context, moimBaseResponse.getErrorCode(), moimBaseResponse.getDetail());
         MoimApiRequest.UserListCallback userListCallback = this.callback;
         int errorCode = moimBaseResponse.getErrorCode();
