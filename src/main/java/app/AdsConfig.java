@@ -78,6 +78,14 @@ public final class AdsConfig extends GeneratedMessageV3 implements MediaItemAdsC
             this();
         }
 
+        private Builder(BuilderParent parent) {
+            super(parent);
+            this.entries_ = Collections.emptyList();
+            if (AdsConfig.alwaysUseFieldBuilders) {
+                getEntriesFieldBuilder();
+            }
+        }
+
         private Builder() {
             this.entries_ = Collections.emptyList();
             // With alwaysUseFieldBuilders the builder switches to the field builder at once, and
@@ -411,7 +419,7 @@ public final class AdsConfig extends GeneratedMessageV3 implements MediaItemAdsC
 
     @Override
     protected Builder newBuilderForType(BuilderParent parent) {
-        return new Builder();
+        return new Builder(parent);
     }
 
     @Override
