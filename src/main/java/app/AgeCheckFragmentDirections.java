@@ -30,9 +30,9 @@ public final class AgeCheckFragmentDirections {
     public static final class ActionAgeCheckFragmentToSignUpPolicyCheckFragment implements NavDirections {
         private final String[] agreePolicyList;
         private final int actionId = R.id.action_ageCheckFragment_to_signUpPolicyCheckFragment;
-        private final String protectorName = null;
-        private final String protectorEmail = null;
-        private final String protectorConfirmCode = null;
+        private final String protectorName;
+        private final String protectorEmail;
+        private final String protectorConfirmCode;
 
         @Override
         public final int getActionId() {
@@ -46,6 +46,9 @@ public final class AgeCheckFragmentDirections {
         public ActionAgeCheckFragmentToSignUpPolicyCheckFragment(String[] policyList, String name, String email, String confirmCode) {
             Checks.checkNotNullParameter(policyList, "");
             this.agreePolicyList = policyList;
+            this.protectorName = name;
+            this.protectorEmail = email;
+            this.protectorConfirmCode = confirmCode;
         }
 
         @Override
