@@ -35,7 +35,7 @@ final class ApiRepository$4 extends AsyncTask {
         this.url = url;
         this.cb = callback;
         this.method = i;
-        this.isCloudWeb = false;
+        this.isCloudWeb = z;
         this.map = map;
     }
 
