@@ -14,7 +14,7 @@ public final class AppCacheDiskCacheFactory extends DiskLruCacheFactory {
 
     public AppCacheDiskCacheFactory(Context context, byte b) {
         // Same directory, but with a limit of 50 instead of 250 MiB.
-        this(context, "image_manager_disk_cache", 50L);
+        this(context, "image_manager_disk_cache", 50L * 1024L * 1024L);
     }
 
     private AppCacheDiskCacheFactory(final Context context, final String cacheName, long diskCacheSize) {
