@@ -60,7 +60,8 @@ public final class ArtistQnaFragment extends DialogFragment implements QnaHost {
                 viewModel.message.setValue(null);
             }
         });
-        if (savedInstanceState == null) {
+        if (savedInstanceState == null || (viewModel.entries.getValue() == null
+                && !Boolean.TRUE.equals(viewModel.loading.getValue()))) {
             viewModel.load();
         }
     }

@@ -264,4 +264,32 @@ public class MainPopUpJobTest {
         assertNull(main[0].getSupportFragmentManager().findFragmentByTag("ArtistQnaFragment"));
         assertEquals(3, queue.getItems().stream().filter(item -> item.type.equals("artist_qna")).findFirst().get().state);
     }
+
+    /** The Q&A pop-up that comes back after the system ended the app in the background loads its questions again. */
+    @Test
+    public void theQnaPopUpRestoredAfterTheAppWasEndedLoadsItsQuestionsAgain() {
+        server.publishPolicies("all", new JsonArray());
+        server.clear("/api/qnas");
+        Application app = RuntimeEnvironment.getApplication();
+        Intent bind = new Intent().setClassName(app, MqttService.class.getName());
+        MqttService service = Robolectric.setupService(MqttService.class);
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind, new ComponentName(app, MqttService.class), service.onBind(bind));
+        org.robolectric.android.controller.ActivityController<MainActivity> first = Robolectric.buildActivity(MainActivity.class).setup();
+        first.get().openArtistQna();
+        AccountJobsTest.await(() -> qnaRows(first.get()) == 1);
+
+        android.os.Bundle saved = new android.os.Bundle();
+        first.pause().stop().saveInstanceState(saved);
+        MainActivity again = Robolectric.buildActivity(MainActivity.class).setup(saved).get();
+        AccountJobsTest.await(() -> qnaRows(again) == 1);
+    }
+
+    private static int qnaRows(MainActivity activity) {
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        app.ArtistQnaFragment qna = (app.ArtistQnaFragment) activity.getSupportFragmentManager().findFragmentByTag("ArtistQnaFragment");
+        if (qna == null || qna.getView() == null) {
+            return -1;
+        }
+        return ((androidx.recyclerview.widget.RecyclerView) qna.requireView().findViewById(R.id.qna_list)).getAdapter().getItemCount();
+    }
 }
