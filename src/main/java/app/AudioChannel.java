@@ -57,7 +57,7 @@ final class AudioChannel {
         pending.timeUs = timeUs;
         // The bytes are viewed as 16-bit samples.
         pending.data = buffer == null ? null : buffer.asShortBuffer();
-        if (this.scratch.data == null) {
+        if (this.scratch.data == null && buffer != null) {
             // The scratch buffer is sized after the first decoded buffer and starts out empty
             this.scratch.data = ByteBuffer.allocateDirect(buffer.capacity())
                     .order(ByteOrder.nativeOrder()).asShortBuffer();
