@@ -293,7 +293,7 @@ public final class BackoffStrategy extends GeneratedMessageV3 implements Backoff
         @Override
         public BackoffStrategy buildPartial() {
             BackoffStrategy result = new BackoffStrategy(this, (byte) 0);
-            result.repeatedField = java.util.Collections.unmodifiableList(new java.util.ArrayList<>(this.repeatedField));
+            result.repeatedField = repeatedFieldBuilder == null ? java.util.Collections.unmodifiableList(new java.util.ArrayList<>(this.repeatedField)) : repeatedFieldBuilder.build();
             result.maxInterval = maxIntervalBuilder == null ? this.maxInterval : maxIntervalBuilder.build();
             result.baseInterval = baseIntervalBuilder == null ? this.baseInterval : baseIntervalBuilder.build();
             onBuilt();
