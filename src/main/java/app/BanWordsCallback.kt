@@ -14,8 +14,8 @@ class BanWordsCallback : Callback<ResponseGetBanWordsInfo?> {
         val body = response.body()
         if (body != null) {
             val banWordsUrl = body.banWordsUrl
-            // Returns early only on an empty URL. A null URL goes on to the version check.
-            if (banWordsUrl != null && banWordsUrl.length <= 0) return
+            // Returns early on a null or empty URL.
+            if (banWordsUrl == null || banWordsUrl.length <= 0) return
             AppSettings.getInstance()
             // Downloads only when the server version is newer. An equal version skips.
             if (AppSettings.getBanWordsVersion() < body.banWordsVersion) {
