@@ -79,7 +79,7 @@ class BoxOverviewViewModel @Inject constructor(
                 BoxGridInfo(3, -1)
             } else {
                 val context = AppContext.get()
-                val columns = calculateColumnCount(width)
+                val columns = calculateColumnCount(width).coerceAtLeast(1)
                 // The span count never exceeds the talk count, so a few talks fill one row.
                 val spanCount = if (count >= columns) columns else count
                 // Divides by columns, not spanCount, so a cell keeps its size when there are fewer
