@@ -590,6 +590,9 @@ class BroadcasterLiveViewModel @Inject constructor(
     }
 
     override fun bindCameraOn(liveData: LiveData<Boolean>) {
+        if (::cameraOnLiveData.isInitialized) {
+            isCameraOn.removeSource(cameraOnLiveData)
+        }
         cameraOnLiveData = liveData
         isCameraOn.removeSource(cameraOnLiveData)
         isCameraOn.addSource(cameraOnLiveData) { isOn ->
@@ -598,6 +601,10 @@ class BroadcasterLiveViewModel @Inject constructor(
     }
 
     override fun bindCameraReady(liveData: LiveData<Boolean>) {
+        if (::cameraReadyLiveData.isInitialized) {
+            isCameraOn.removeSource(cameraReadyLiveData)
+            isCameraPreviewVisible.removeSource(cameraReadyLiveData)
+        }
         cameraReadyLiveData = liveData
         isCameraOn.removeSource(cameraReadyLiveData)
         isCameraOn.addSource(cameraReadyLiveData, CameraReadyCallback)
@@ -610,12 +617,18 @@ class BroadcasterLiveViewModel @Inject constructor(
     }
 
     override fun bindPreviewSource(liveData: LiveData<Boolean>) {
+        if (::previewSourceLiveData.isInitialized) {
+            isCameraPreviewVisible.removeSource(previewSourceLiveData)
+        }
         previewSourceLiveData = liveData
         isCameraPreviewVisible.removeSource(previewSourceLiveData)
         isCameraPreviewVisible.addSource(previewSourceLiveData, PreviewSourceCallback)
     }
 
     override fun bindMicOn(liveData: LiveData<Boolean>) {
+        if (::micOnLiveData.isInitialized) {
+            isMicOn.removeSource(micOnLiveData)
+        }
         micOnLiveData = liveData
         isMicOn.removeSource(liveData)
         isMicOn.addSource(liveData) { isOn ->
