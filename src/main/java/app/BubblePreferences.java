@@ -91,7 +91,7 @@ public final class BubblePreferences {
         if (context == null) return;
         SharedPreferences prefs = context.getSharedPreferences("bubblebh", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = prefs.edit();
-        editor.putBoolean("edit_original_size_image_alert_popup_open", false);
+        editor.putBoolean("edit_original_size_image_alert_popup_open", !dontShowAgain);
         editor.commit();
     }
 
