@@ -59,6 +59,12 @@ public final class CalendarManager {
                 boolean ok = success && response != null && !Boolean.FALSE.equals(response.ret);
                 if (ok) {
                     loadedMonths.add(key);
+                    if (eventMap.containsKey(year)) {
+                        eventMap.get(year).remove(month);
+                    }
+                    if (extraEventMap.containsKey(year)) {
+                        extraEventMap.get(year).remove(month);
+                    }
                     if (response.calendarInfoList != null) {
                         for (Event event : response.calendarInfoList) {
                             put(event);
