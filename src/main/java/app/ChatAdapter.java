@@ -818,6 +818,8 @@ public class ChatAdapter extends BaseAdapter {
                             // A click listener is attached only when the talk's room is available.
                             if (ChatManager.getInstance(context).isAvailableRoom(talk.getRoomIdx())) {
                                 cv.setOnClickListener(new AudioClickListener(this, talk));
+                            } else {
+                                cv.setOnClickListener(null);
                             }
                             setLongClick(cv, talk);
                             if (cv != null) {
@@ -989,8 +991,8 @@ public class ChatAdapter extends BaseAdapter {
                             // The second argument is true only when this talk equals the last
                             // entry of talkItems, not the last visible row.
                             int lastPosition = (talkItems != null ? talkItems.size() : 0) - 1;
-                            TalkInfo lastTalk = (talkItems != null && (talkItems != null ? talkItems.size() : 0) > lastPosition) ? talkItems.get(lastPosition) : null;
-                            item.setBubbleReplyView(talk, lastTalk.equals(talk));
+                            TalkInfo lastTalk = (talkItems != null && lastPosition >= 0) ? talkItems.get(lastPosition) : null;
+                            item.setBubbleReplyView(talk, lastTalk != null && lastTalk.equals(talk));
                             item.setIOnBubbleReplyViewListener(new BubbleReplyViewListener(this));
                         }
                         break;
