@@ -519,7 +519,7 @@ public final class ChatMessageHelper {
             if (combinationInfo.getUpperTitleText() != null && combinationInfo.getUpperTitleText().length() > 0) {
                 translatableText = combinationInfo.getUpperTitleText() + "\n";
             } else {
-                translatableText = null;
+                translatableText = "";
             }
             if (combinationInfo.getUpperText() != null && combinationInfo.getUpperText().length() > 0) {
                 translatableText += combinationInfo.getUpperText() + "\n";
@@ -689,6 +689,8 @@ public final class ChatMessageHelper {
                         }
                     }
                 });
+            } else {
+                callback.onTranslated(null);
             }
         } else {
             callback.onTranslated(null);
