@@ -24,13 +24,13 @@ final class ChatRoomSettingsRestoreCallback implements o.StarTalkRestorer.Listen
 
                 // 1: restore succeeded, 2: restore failed
                 if (result == 1) {
-                    // On success, the server-side restore is requested. The completion toast
-                    // depends only on the fragment still being usable when the reply arrives.
+                    // On success, the server-side restore is requested. The toast reflects the
+                    // server reply and is shown only if the fragment is still usable when it arrives.
                     ChatRepositories.instance.getChatRepository().restoreChat(this.owner.roomIdx, new IOnRequestListener<BaseResponse>() {
                         @Override
                         public final void onResult(boolean success, BaseResponse response) {
                             if (!FragmentChecks.isUnavailable(ChatRoomSettingsRestoreCallback.this.owner)) {
-                                Toasts.show(ChatRoomSettingsRestoreCallback.this.owner.getContext(), ChatRoomSettingsRestoreCallback.this.owner.getString(R.string.dear_u_restore_chat_complete), 0);
+                                Toasts.show(ChatRoomSettingsRestoreCallback.this.owner.getContext(), ChatRoomSettingsRestoreCallback.this.owner.getString(success ? R.string.dear_u_restore_chat_complete : R.string.dear_u_restore_chat_failed), 0);
                             }
 
                         }
