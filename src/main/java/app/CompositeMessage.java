@@ -178,6 +178,13 @@ public final class CompositeMessage extends GeneratedMessageV3 {
 			this();
 		}
 		
+		private Builder(GeneratedMessageV3.BuilderParent parent) {
+			super(parent);
+			if (GeneratedMessageV3.alwaysUseFieldBuilders) {
+				getItemsFieldBuilder();
+			}
+		}
+		
 		private Builder() {
 	        if (GeneratedMessageV3.alwaysUseFieldBuilders) {
 	          getItemsFieldBuilder();
@@ -367,7 +374,7 @@ public final class CompositeMessage extends GeneratedMessageV3 {
 
     @Override
     protected Builder newBuilderForType(BuilderParent parent) {
-        return new Builder();
+        return new Builder(parent);
     }
 
     @Override
