@@ -6,6 +6,7 @@ import android.content.res.AssetManager;
 import com.soldeno.lysn.domains.CountryData;
 import com.google.i18n.phonenumbers.PhoneNumberUtil;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
 
@@ -26,8 +27,8 @@ public final class CountryListLoader {
         // The list is set before parsing. After a failure, rows read so far stay and later calls
         // do not reload, because errors are swallowed.
         this.countries = new ArrayList<CountryData>();
+        InputStream is = null;
         try {
-            InputStream is;
             AssetManager am = context.getAssets();
             is = am.open("available_certi_country_list.xml");
 
@@ -114,6 +115,13 @@ public final class CountryListLoader {
                 parserEvent = parser.next();
             }
         } catch (Exception e) {
+        } finally {
+            if (is != null) {
+                try {
+                    is.close();
+                } catch (IOException e) {
+                }
+            }
         }
     }
 
