@@ -119,6 +119,7 @@ public final class CustomAlertView extends LinearLayout implements AlertView {
         // footer buttons
         if (this.hostContext != null) {
             this.footerLayout.setVisibility(GONE);
+            this.footerLayout.removeAllViews();
             if (this.footerButtons != null && this.footerButtons.size() != 0) {
                 // Footer buttons are only built in these modes. In modes 0 and 2 any footerButtons
                 // are ignored and the footer stays hidden.
@@ -277,6 +278,10 @@ public final class CustomAlertView extends LinearLayout implements AlertView {
                     normalLayout.setVisibility(VISIBLE);
                     normalText.setText(item.text);
                     String msg = item.subText;
+                    if (msg != null && !msg.isEmpty()) {
+                        normalSubText.setVisibility(VISIBLE);
+                        normalSubText.setText(msg);
+                    }
                     // In mode 2 a selected item is marked only by coloring its text, because these
                     // rows have no radio indicator.
                     if (item.checked) {
@@ -345,7 +350,7 @@ public final class CustomAlertView extends LinearLayout implements AlertView {
 
     /**
      * In check box style the tapped row toggles on its own. In radio style every indicator found
-     * under bodyLayout's child groups is cleared first, so exactly the tapped one ends up
+     * in itemsLayout's rows is cleared first, so exactly the tapped one ends up
      * selected.
      */
     final void selectItem(final View view) {
@@ -357,9 +362,9 @@ public final class CustomAlertView extends LinearLayout implements AlertView {
         if (this.useCheckBox) {
             vRadioButton.setSelected(!vRadioButton.isSelected());
         } else {
-            for (int i = 0; i < this.bodyLayout.getChildCount(); i++) {
-                if (this.bodyLayout.getChildAt(i) instanceof ViewGroup) {
-                    final View otherView = this.bodyLayout.getChildAt(i).findViewById(R.id.rb_dontalk_custom_alert_view_body_item_radio_button);
+            for (int i = 0; i < this.itemsLayout.getChildCount(); i++) {
+                if (this.itemsLayout.getChildAt(i) instanceof ViewGroup) {
+                    final View otherView = this.itemsLayout.getChildAt(i).findViewById(R.id.rb_dontalk_custom_alert_view_body_item_radio_button);
                     if (otherView != null) {
                         otherView.setSelected(false);
                     }
@@ -444,6 +449,11 @@ public final class CustomAlertView extends LinearLayout implements AlertView {
                 selectItem(v);
 
                 if (listItems != null && !listItems.isEmpty() && (position < listItems.size())) {
+                    if (!useCheckBox) {
+                        for (final AlertItem other : listItems) {
+                            other.checked = false;
+                        }
+                    }
                     listItems.get(position).checked = v.findViewById(R.id.rb_dontalk_custom_alert_view_body_item_radio_button).isSelected();
                     if (listItems.get(position).listener != null) {
                         listItems.get(position).listener.onClick(v);
