@@ -9,6 +9,7 @@ import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.view.View;
 import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
 import android.view.animation.RotateAnimation;
 
 /**
@@ -49,10 +50,10 @@ public class CustomCircleProgressBar extends View {
         this.repeat = obtainStyledAttributes.getBoolean(R.styleable.CustomCircleProgressBar_repeat, true);
         this.repeatCount = obtainStyledAttributes.getInteger(R.styleable.CustomCircleProgressBar_repeatCount, 1);
         if (obtainStyledAttributes.getDrawable(R.styleable.CustomCircleProgressBar_android_background) != null) {
-            // The background must be a bitmap; any other drawable type fails this cast and the
-            // constructor throws.
-            this.backgroundDrawable = (BitmapDrawable) obtainStyledAttributes.getDrawable(R.styleable.CustomCircleProgressBar_android_background);
+            // Any drawable type is accepted as the background.
+            this.backgroundDrawable = obtainStyledAttributes.getDrawable(R.styleable.CustomCircleProgressBar_android_background);
         }
+        obtainStyledAttributes.recycle();
     }
 
     @Override
@@ -100,10 +101,7 @@ public class CustomCircleProgressBar extends View {
             setAnimation((Animation) null);
         }
         invalidate();
-        // After a detach nothing is drawn until setBackground is called again.
-        if (this.backgroundDrawable != null) {
-            this.backgroundDrawable = null;
-        }
+        // The drawable is kept so a re-attached view draws it again.
     }
 
     @Override
@@ -137,10 +135,10 @@ public class CustomCircleProgressBar extends View {
         }
         // 1 is RESTART, so each turn starts again from fromDegrees.
         rotateAnimation.setRepeatMode(1);
-        rotateAnimation.setDuration(1000L);
+        rotateAnimation.setDuration((long) this.duration);
         rotateAnimation.setInterpolator(this.context, android.R.anim.linear_interpolator);
         setAnimation(rotateAnimation);
-        getAnimation().start();
+        getAnimation().setStartTime(AnimationUtils.currentAnimationTimeMillis() + this.delay);
     }
 
     @Override
