@@ -55,6 +55,7 @@ public final class CustomShadowLinearLayout extends BaseLinearLayout {
         this.cornerRadius = typedArray.getDimension(R.styleable.CustomShadowLinearLayout_cornerRadius, 18.0F * density);
         // The padding is truncated to whole pixels and applied to all four sides.
         int padding = (int) typedArray.getDimension(R.styleable.CustomShadowLinearLayout_padding, density * 5.0F);
+        typedArray.recycle();
         setPadding(padding, padding, padding, padding);
         Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         paint.setStyle(Paint.Style.FILL);
