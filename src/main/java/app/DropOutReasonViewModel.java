@@ -48,7 +48,7 @@ public final class DropOutReasonViewModel extends BaseViewModel implements IDrop
     private final MutableLiveValue<Boolean> canDropOut = new MutableLiveValue<>(Boolean.valueOf(AccountStatus.canDropOut()));
     private final String appName = AppContext.get().getResources().getString(R.string.app_name);
     private final String dropOutMessage;
-    private final MutableLiveValue<Integer> textLength = new MutableLiveValue<>(0);
+    private final MutableLiveValue<Integer> textLength = new MutableLiveValue<>();
     private final MutableLiveValue<Boolean> canSubmit = new MutableLiveValue<>(false);
     private final MutableLiveValue<Boolean> isLoading = new MutableLiveValue<>(false);
     private final MutableLiveValue<Boolean> isValid = new MutableLiveValue<>();
