@@ -10,8 +10,8 @@ final class ErrorDialogCallback implements MessageDialog.OnButtonClickListener {
 
     ErrorDialogCallback(ResponseGetServerTimeAnnounce fragment, MessageDialog.OnButtonClickListener delegate, MessageDialog dialog) {
         this.announce = fragment;
-        // The passed delegate is not kept. With it null, a button click only dismisses the dialog.
-        this.delegate = null;
+        // The passed delegate is kept. With it null, a button click only dismisses the dialog.
+        this.delegate = delegate;
         this.dialog = dialog;
     }
 
