@@ -158,6 +158,8 @@ public class EventAttachmentsView extends LinearLayout {
                 linearLayout.addView(textView);
                 // 8 is GONE, so the hint takes the place of the add button.
                 addButton.setVisibility(8);
+            } else {
+                addButton.setVisibility(8);
             }
         } else {
             int i = 0;
