@@ -24,7 +24,7 @@ public abstract class ForwardingAbstractFuture<V extends ManagedChannelBuilder<V
 
     @Override
     public final ManagedChannel build() {
-        // Built by the delegate alone. This class does not pass the maxSize held here on to it.
+        // Built by the delegate alone. maxInboundMessageSize passes the maxSize held here on to it.
         return delegate().build();
     }
 
@@ -101,9 +101,10 @@ public abstract class ForwardingAbstractFuture<V extends ManagedChannelBuilder<V
     @Override
     public ManagedChannelBuilder maxInboundMessageSize(int maxSize) {
         // Zero is allowed. A negative value throws IllegalArgumentException and keeps the old
-        // maxSize. Unlike the other setters, this one is not forwarded to the delegate.
+        // maxSize. Like the other setters, this one is forwarded to the delegate.
         Preconditions.checkArgument(maxSize >= 0, "negative max");
         this.maxSize = maxSize;
+        delegate().maxInboundMessageSize(maxSize);
 
         return this;
     }
