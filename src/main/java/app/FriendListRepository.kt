@@ -2,6 +2,7 @@ package app
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
 import androidx.lifecycle.viewmodel.initializer
 import androidx.lifecycle.viewmodel.viewModelFactory
 import com.google.gson.reflect.TypeToken
@@ -34,6 +35,7 @@ import o.RequestPostAlbum
 import o.ServerUrls
 import o.ToggleStateRepositoryImpl
 import retrofit2.Callback
+import java.io.Closeable
 
 /**
  * The friends list's sources in this build: the signed-in user, and the friends and live artists of
@@ -48,11 +50,17 @@ class FriendListRepository(private val preferences: AppPreferences) : MyUserSour
     SectionFoldRepository, PageLoader, RefreshScheduler, RefreshScheduler.Poller, ItemSource,
     ProfileExtensionSource, UserProfileSource, SubscriptionChecker, BubbleStateHolder, BubbleStateHolder.State {
     private val users = MutableStateFlow<List<FriendUser>?>(null)
+    private val keepObserved = Observer<Any?> { }
 
     init {
-        // The preference values follow their keys only while observed, so the repository keeps them observed.
-        preferences.friendsTabTagFoldState.observeForever { }
-        preferences.strMyBubbleArtistsRaw.observeForever { }
+        // The preference values follow their keys only while observed, so the repository keeps them observed while its model lives.
+        preferences.friendsTabTagFoldState.observeForever(keepObserved)
+        preferences.strMyBubbleArtistsRaw.observeForever(keepObserved)
+    }
+
+    private fun release() {
+        preferences.friendsTabTagFoldState.removeObserver(keepObserved)
+        preferences.strMyBubbleArtistsRaw.removeObserver(keepObserved)
     }
 
     private val key = MutableLiveData(UserInfoManager.inst().myUserIdx)
@@ -129,6 +137,7 @@ class FriendListRepository(private val preferences: AppPreferences) : MyUserSour
             initializer {
                 val sources = FriendListRepository(AppPreferences.get())
                 FriendListViewModel(UserInfoManager.inst(), sources, sources, sources, sources, sources, sources, sources, sources, sources, sources)
+                    .also { it.addCloseable(Closeable { sources.release() }) }
             }
         }
     }
