@@ -22,7 +22,7 @@ final class GroupAvatarTarget extends CustomTarget {
         restart.avatars[index] = bitmap;
         restart.handler.removeMessages(1);
         // Dropping the pending message first means several loads in a row leave one queued redraw.
-        restart.handler.sendEmptyMessageAtTime(1, 100);
+        restart.handler.sendEmptyMessageDelayed(1, 100);
     }
 
     @Override
@@ -34,6 +34,6 @@ final class GroupAvatarTarget extends CustomTarget {
         }
         restart.avatars[index] = ((BitmapDrawable)placeholder).getBitmap();
         restart.handler.removeMessages(1);
-        restart.handler.sendEmptyMessageAtTime(1, 100);
+        restart.handler.sendEmptyMessageDelayed(1, 100);
     }
 }

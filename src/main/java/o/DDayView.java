@@ -167,7 +167,7 @@ public final class DDayView extends LinearLayout {
         if (needsRefresh != 0) {
             // Clears any pending message 1, so at most one is queued.
             profileGroupView.handler.removeMessages(1);
-            profileGroupView.handler.sendEmptyMessageAtTime(1, 100L);
+            profileGroupView.handler.sendEmptyMessageDelayed(1, 100L);
         }
         binding.dDayTextView.setVisibility(0);
         TextView textView = binding.dDayTextView;

@@ -20,9 +20,8 @@ final class ResponseGetCheckOptionProfile$4 extends com.bumptech.glide.request.t
     public final void onResourceReady(Object obj, com.bumptech.glide.request.transition.Transition transferTable) {
         this.view.itemBitmaps[this.index] = (Bitmap) obj;
         this.view.handler.removeMessages(1);
-        // Uptime 100 ms is already past, so delivery is immediate; removing pending message 1
-        // first merges several loads into one redraw.
-        this.view.handler.sendEmptyMessageAtTime(1, 100);
+        // Removing pending message 1 first merges several loads within 100 ms into one redraw.
+        this.view.handler.sendEmptyMessageDelayed(1, 100);
     }
 
     @Override
@@ -32,7 +31,7 @@ final class ResponseGetCheckOptionProfile$4 extends com.bumptech.glide.request.t
         if (drawable != null) {
             this.view.itemBitmaps[this.index] = ((BitmapDrawable) drawable).getBitmap();
             this.view.handler.removeMessages(1);
-            this.view.handler.sendEmptyMessageAtTime(1, 100);
+            this.view.handler.sendEmptyMessageDelayed(1, 100);
         }
     }
 }
