@@ -16,7 +16,7 @@ final class GroupDividerEnabled extends ResourcesDelegate {
     @Override
     public final Drawable getDrawable(int i) throws Resources.NotFoundException {
         Drawable superGetDrawable = superGetDrawable(i);
-        Context context = this.contextRef.get();
+        Context context = this.contextRef != null ? this.contextRef.get() : null;
         // Hooks are skipped when the drawable is null or the context has been collected. The
         // drawable is returned either way.
         if (!(superGetDrawable == null || context == null)) {
