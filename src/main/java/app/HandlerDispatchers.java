@@ -13,6 +13,8 @@ import java.lang.reflect.InvocationTargetException;
 public final class HandlerDispatchers {
     private static volatile Choreographer choreographer;
 
+    public static final HandlerDispatcher Main;
+
     /**
      * Wraps the given handler; the name goes to the context unchanged.
      */
@@ -37,6 +39,7 @@ public final class HandlerDispatchers {
             outcome = null;
         }
         dispatcher = (HandlerDispatcher) outcome;
+        Main = dispatcher;
     }
 
     // Creates an asynchronous handler on the given looper, falling back to a plain one.
