@@ -68,9 +68,8 @@ public final class ImageUtils {
      * and -3 for any other failure, including a missing source.
      */
     public static int copyFile(String fromPath, String toPath) {
-        try {
-            InputStream in = new FileInputStream(fromPath);
-            OutputStream out = new FileOutputStream(toPath);
+        try (InputStream in = new FileInputStream(fromPath);
+             OutputStream out = new FileOutputStream(toPath)) {
             byte[] buf = new byte[8192];
             int len;
             while ((len = in.read(buf, 0, buf.length)) != -1) {
@@ -91,9 +90,8 @@ public final class ImageUtils {
      * no stream, also yields -3.
      */
     public static int copyFileToUri(String fromPath, Uri toUri) {
-        try {
-            InputStream in = new FileInputStream(fromPath);
-            OutputStream out = AppContextHolder.getContext().getContentResolver().openOutputStream(toUri);
+        try (InputStream in = new FileInputStream(fromPath);
+             OutputStream out = AppContextHolder.getContext().getContentResolver().openOutputStream(toUri)) {
             byte[] buf = new byte[8192];
             int len;
             while ((len = in.read(buf, 0, buf.length)) != -1) {
@@ -122,16 +120,17 @@ public final class ImageUtils {
                 }
             }
             if (in != null) {
-                OutputStream out = new FileOutputStream(toPath);
-                byte[] buf = new byte[8192];
-                int len;
-                while ((len = in.read(buf, 0, buf.length)) != -1) {
-                    out.write(buf, 0, len);
+                try (InputStream src = in; OutputStream out = new FileOutputStream(toPath)) {
+                    byte[] buf = new byte[8192];
+                    int len;
+                    while ((len = in.read(buf, 0, buf.length)) != -1) {
+                        out.write(buf, 0, len);
+                    }
+                    out.close();
+                    in.close();
                 }
-                out.close();
-                in.close();
             }
-            return true;
+            return in != null;
         } catch (IOException e) {
             return false;
         }
@@ -144,13 +143,13 @@ public final class ImageUtils {
      */
     public static void saveBitmapAsJpeg(Bitmap bitmap, String fullPath, boolean isSmall, boolean isThumb) {
         if (bitmap==null) return;
-        try {
+        try (FileOutputStream fos = new FileOutputStream(fullPath)) {
             if (isSmall) {
-                bitmap.compress(Bitmap.CompressFormat.JPEG, 80, new FileOutputStream(fullPath));
+                bitmap.compress(Bitmap.CompressFormat.JPEG, 80, fos);
             } else if (isThumb) {
-                bitmap.compress(Bitmap.CompressFormat.JPEG, 100, new FileOutputStream(fullPath));
+                bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
             } else {
-                bitmap.compress(Bitmap.CompressFormat.JPEG, 80, new FileOutputStream(fullPath));
+                bitmap.compress(Bitmap.CompressFormat.JPEG, 80, fos);
             }
             bitmap.recycle();
         } catch (Exception e) { }
@@ -426,8 +425,7 @@ public final class ImageUtils {
     public static int getExifRotationFromUri(Uri fileUri){
         if (fileUri == null) return 0;
         int angle = 0;
-        try {
-            InputStream stream = AppContextHolder.getContext().getContentResolver().openInputStream(fileUri);
+        try (InputStream stream = AppContextHolder.getContext().getContentResolver().openInputStream(fileUri)) {
             ExifStreamReader exif = new ExifStreamReader(stream);
             int exifOrientation = exif.getAttributeInt("Orientation");
             // Same mapping as getExifRotation. 3, 5 and 7 are the values of
@@ -748,12 +746,13 @@ public final class ImageUtils {
 
             Container out = new DefaultMp4Builder().build(result);
 
-            FileOutputStream fos = new FileOutputStream(toFile);
-            FileChannel fc = fos.getChannel();
-            out.writeContainer(fc);
-            fc.position(0);
-            fc.close();
-            fos.close();
+            try (FileOutputStream fos = new FileOutputStream(toFile);
+                 FileChannel fc = fos.getChannel()) {
+                out.writeContainer(fc);
+                fc.position(0);
+                fc.close();
+                fos.close();
+            }
 
             return true;
         } catch (Exception e) {
