@@ -22,11 +22,14 @@ public class InsetAwareLinearLayout extends LinearLayout implements FitWindowsVi
     }
 
     /**
-     * Insets are handled just as LinearLayout does. The result tells the framework whether the
-     * insets were consumed.
+     * The listener, if set, is told of the insets; they are then handled just as LinearLayout
+     * does. The result tells the framework whether the insets were consumed.
      */
     @Override
     protected boolean fitSystemWindows(Rect rect) {
+        if (insetsListener != null) {
+            insetsListener.onFitSystemWindows(rect);
+        }
         return super.fitSystemWindows(rect);
     }
 }
