@@ -9,6 +9,7 @@ import com.google.firebase.perf.network.FirebasePerfUrlConnection;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.net.HttpURLConnection;
 import java.net.MalformedURLException;
 import java.net.URI;
 import java.net.URISyntaxException;
@@ -155,11 +156,7 @@ public final class LinkInfoTask extends AsyncTask<String, Void, LinkInfo> {
             // 없으면 itemprop="image", 혹은 name="image" 태그를 이미지로 선언
             imageUrlElements = doc.getElementsByAttributeValue("itemprop", "image");
             if (imageUrlElements.hasAttr("content") && (content = imageUrlElements.attr("content")) != null && content.trim().length() != 0) {
-                if (!content.startsWith(url)) {
-                    image = resolveUrl(url + content);
-                } else {
-                    image = resolveUrl(content);
-                }
+                image = resolveUrl(content);
             } else {
                 imageUrlElements = doc.getElementsByAttributeValue("name", "image");
                 if (imageUrlElements != null && imageUrlElements.hasAttr("content") && (content = imageUrlElements.attr("content")) != null && content.trim().length() != 0) {
@@ -237,7 +234,7 @@ public final class LinkInfoTask extends AsyncTask<String, Void, LinkInfo> {
         try {
             url = url.replaceAll(" ", "");
             if (!url.startsWith("http://") && !url.startsWith("https://")) {
-                URI baseUrl = new URI(url);
+                URI baseUrl = new URI(this.url);
                 String resolvedUrl = baseUrl.resolve(url).toString();
                 if (resolvedUrl.startsWith("//")) {
                     if (this.url != null && this.url.startsWith("https")) {
@@ -292,8 +289,9 @@ public final class LinkInfoTask extends AsyncTask<String, Void, LinkInfo> {
         if (connection == null) {
             return null;
         }
-        // The connect timeout is 5000 ms.
+        // The connect and read timeouts are 5000 ms.
         connection.setConnectTimeout(5000);
+        connection.setReadTimeout(5000);
         // Example: "Linux; Android 14; Mobile" is sent as "; 14; ".
         connection.setRequestProperty("User-Agent", userAgent.replace("Android", "").replace("Mobile", "").replace("Linux", ""));
         connection.setRequestProperty("Accept-Language", Locale.getDefault().getLanguage());
@@ -305,6 +303,7 @@ public final class LinkInfoTask extends AsyncTask<String, Void, LinkInfo> {
             if (connection.getHeaderField("Location") != null) {
                 Document doc = fetchDocument(this.url = connection.getHeaderField("Location"), log);
                 if (doc != null) {
+                    closeConnection(connection);
                     return doc;
                 }
             }
@@ -338,7 +337,7 @@ public final class LinkInfoTask extends AsyncTask<String, Void, LinkInfo> {
                 for (Element e : el) {
                     String content = e.attributes().get("content").toString();
                     if (content.contains("charset=")) {
-                        Matcher matcher = Pattern.compile("charset=\"?[a-zA-Z0-9]+\\-?[a-zA-Z0-9]*\"?").matcher(content);
+                        Matcher matcher = Pattern.compile("charset=\"?[a-zA-Z0-9]+(\\-[a-zA-Z0-9]+)*\"?").matcher(content);
                         if (matcher.find(0)) {
                             newCharset = content.substring(matcher.start(), matcher.end()).replace("charset=", "").replace("\"", "");
                         }
@@ -350,7 +349,7 @@ public final class LinkInfoTask extends AsyncTask<String, Void, LinkInfo> {
                     for (Element e : el) {
                         String content = e.toString();
                         if (content.contains("charset")) {
-                            Matcher matcher = Pattern.compile("charset=\"?[a-zA-Z0-9]+\\-?[a-zA-Z0-9]*\"?").matcher(content);
+                            Matcher matcher = Pattern.compile("charset=\"?[a-zA-Z0-9]+(\\-[a-zA-Z0-9]+)*\"?").matcher(content);
                             if (matcher.find(0)) {
                                 newCharset = content.substring(matcher.start(), matcher.end()).replace("charset=", "").replace("\"", "");
                             }
@@ -412,7 +411,14 @@ public final class LinkInfoTask extends AsyncTask<String, Void, LinkInfo> {
             }
             return doc;
         } else {
+            closeConnection(connection);
             return null;
+        }
+    }
+
+    private static void closeConnection(URLConnection connection) {
+        if (connection instanceof HttpURLConnection) {
+            ((HttpURLConnection) connection).disconnect();
         }
     }
 }
