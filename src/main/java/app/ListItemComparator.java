@@ -20,8 +20,8 @@ final class ListItemComparator extends ListDiffer.ItemComparator {
         ListItem item2 = (ListItem) obj2;
         Checks.checkNotNull(item, "");
         Checks.checkNotNull(item2, "");
-        // Content equality also compares only ids, so this comparator never reports a changed item
-        // that keeps its id.
-        return Checks.areEqual((Object) item.id, (Object) item2.id);
+        // Content equality compares the whole items, so a changed item that keeps its id
+        // is reported as changed.
+        return Checks.areEqual((Object) item, (Object) item2);
     }
 }
