@@ -59,10 +59,6 @@ class LiveStoreViewModel {
             R.string.moim_open_chatting_count,
             data.availableItemCnt
         )
-        openChattingCount = String.format(
-            openChattingCount,
-            data.availableItemCnt
-        )
 
         val liveStoreItemInfo = LiveItemBuyingInfo(
             storeInfo.liveId,
