@@ -244,7 +244,11 @@ public class MediaPlayerManager {
                 progressTask.cancel();
             }
             if (mediaPlayer != null) {
-                mediaPlayer.stop();
+                try {
+                    mediaPlayer.stop();
+                } catch (IllegalStateException ignored) {
+                    // 未准备好的播放器无法stop
+                }
                 mediaPlayer.release();
                 mediaPlayer = null;
             }
