@@ -25,14 +25,17 @@ public class MemberTypeActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        NavHostFragment host;
         if (savedInstanceState != null) {
-            return;
+            host = (NavHostFragment) getSupportFragmentManager()
+                    .findFragmentById(android.R.id.content);
+        } else {
+            host = new NavHostFragment();
+            getSupportFragmentManager().beginTransaction()
+                    .replace(android.R.id.content, host)
+                    .setPrimaryNavigationFragment(host)
+                    .commitNow();
         }
-        NavHostFragment host = new NavHostFragment();
-        getSupportFragmentManager().beginTransaction()
-                .replace(android.R.id.content, host)
-                .setPrimaryNavigationFragment(host)
-                .commitNow();
         NavController controller = host.getNavController();
         NavigatorProvider provider = controller.getNavigatorProvider();
         FragmentNavigator fragments = provider.getNavigator(FragmentNavigator.class);

@@ -23,20 +23,23 @@ public final class ProtectorVerifyActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        if (savedInstanceState != null) {
-            return;
-        }
         Intent intent = getIntent();
         Bundle args = new Bundle();
         VerifyMode mode = (VerifyMode) intent.getSerializableExtra("verify_mode");
         args.putSerializable("mode", mode == null ? VerifyMode.MODE_JOIN : mode);
         args.putBoolean("extra_use_back_button", intent.getBooleanExtra("use_back_button", true));
         args.putString("sub_title_description", intent.getStringExtra("sub_title_description"));
-        NavHostFragment host = new NavHostFragment();
-        getSupportFragmentManager().beginTransaction()
-                .replace(android.R.id.content, host)
-                .setPrimaryNavigationFragment(host)
-                .commitNow();
+        NavHostFragment host;
+        if (savedInstanceState != null) {
+            host = (NavHostFragment) getSupportFragmentManager()
+                    .findFragmentById(android.R.id.content);
+        } else {
+            host = new NavHostFragment();
+            getSupportFragmentManager().beginTransaction()
+                    .replace(android.R.id.content, host)
+                    .setPrimaryNavigationFragment(host)
+                    .commitNow();
+        }
         NavController controller = host.getNavController();
         NavigatorProvider provider = controller.getNavigatorProvider();
         FragmentNavigator fragments = provider.getNavigator(FragmentNavigator.class);

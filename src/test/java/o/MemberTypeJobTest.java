@@ -95,6 +95,17 @@ public class MemberTypeJobTest {
                 && ((ViewGroup) screen.findViewById(R.id.policy_list)).getChildCount() == 1);
     }
 
+    /** A screen made again (turned, say) keeps its steps: the adult choice still goes on to the policy step. */
+    @Test
+    public void theScreenMadeAgainStillGoesOnToThePolicyStep() {
+        org.robolectric.android.controller.ActivityController<MemberTypeActivity> made = Robolectric.buildActivity(MemberTypeActivity.class).setup();
+        made.recreate();
+        MemberTypeActivity screen = made.get();
+        tap(screen, R.id.member_type_adult_button);
+        NavHostFragment host = (NavHostFragment) screen.getSupportFragmentManager().getPrimaryNavigationFragment();
+        assertEquals(R.id.signUpPolicyCheckFragment, host.getNavController().getCurrentDestination().getId());
+    }
+
     /** In an age update the adult choice opens the age check; a birth date is picked and confirmed. */
     private static Dialog birthDateConfirmed(MemberTypeActivity screen, int yearsAgo) {
         tap(screen, R.id.member_type_adult_button);
