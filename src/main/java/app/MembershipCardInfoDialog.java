@@ -59,8 +59,8 @@ public final class MembershipCardInfoDialog extends BaseDialog {
         if (this.membershipInfo.getEnglishName() != null && this.membershipInfo.getEnglishFamilyName() != null) {
             // 0 is View.VISIBLE, and the 8 below is View.GONE.
             this.englishNameLayout.setVisibility(0);
-            this.lastNameText.setText(this.membershipInfo.getEnglishName());
-            this.firstNameText.setText(this.membershipInfo.getEnglishFamilyName());
+            this.lastNameText.setText(this.membershipInfo.getEnglishFamilyName());
+            this.firstNameText.setText(this.membershipInfo.getEnglishName());
             // Returns early so the English name row isn't hidden again below. If either English
             // part is null, the row is hidden.
             return;
