@@ -114,10 +114,10 @@ public final class MembershipJoinInfoConfirmDialog extends android.app.Dialog {
             this.nameView.setText(this.membershipInfo.getName());
         }
         if (this.membershipInfo.getEnglishName() != null) {
-            this.lastNameView.setText(this.membershipInfo.getEnglishName());
+            this.firstNameView.setText(this.membershipInfo.getEnglishName());
         }
         if (this.membershipInfo.getEnglishFamilyName() != null) {
-            this.firstNameView.setText(this.membershipInfo.getEnglishFamilyName());
+            this.lastNameView.setText(this.membershipInfo.getEnglishFamilyName());
         }
         if (this.membershipInfo.getBirthday() != null) {
             try {
