@@ -10,7 +10,7 @@ public final class MessageReleaseUtil {
     private static final InternalLogger LOGGER = InternalLoggerFactory.getInstance(MessageReleaseUtil.class);
 
     static {
-        String[] methods = {"touch"};
+        String[] methods = {"unwrap", "unwrapWith"};
         ResourceLeakDetector.addExclusions(MessageReleaseUtil.class, methods);
     }
 
