@@ -15,7 +15,7 @@ final class MoimAlarmListActivity$2 implements AbsListView.OnScrollListener {
 
     @Override
     public final void onScrollStateChanged(AbsListView view, int scrollState) {
-        if (this.val$starList.pageInfo != null) {
+        if (scrollState == AbsListView.OnScrollListener.SCROLL_STATE_IDLE && this.val$starList.pageInfo != null) {
             if (this.val$starList.pageInfo.isHasNextPage() && this.val$starList.isNearBottom && !this.val$starList.isLoading) {
                 MoimAlarmListActivity.access$25000(this.val$starList);
             }
