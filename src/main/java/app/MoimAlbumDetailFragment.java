@@ -681,6 +681,7 @@ public class MoimAlbumDetailFragment extends BaseFragment {
             if (!refresh) {
                 PageInfo currentPage = pageInfo;
                 if (currentPage != null && !currentPage.isHasNextPage()) {
+                    isLoading = false;
                     return;
                 }
                 // The loading row sits in the footer. Its position is itemCount minus footerCount,
@@ -1263,13 +1264,13 @@ public class MoimAlbumDetailFragment extends BaseFragment {
                     }
                     if (info.path != null && !info.path.isEmpty()) {
                         // Each picked file is copied into the app's external Pictures directory,
-                        // named by the current time in milliseconds. The pick info is repointed at
-                        // the copy.
+                        // named by the current time in milliseconds and its position in this batch.
+                        // The pick info is repointed at the copy.
                         File externalFilesDir = owner.getContext()
                                 .getExternalFilesDir(android.os.Environment.DIRECTORY_PICTURES);
                         File source = new File(info.path);
                         StringBuilder builder = new StringBuilder().append(externalFilesDir).append(File.separator)
-                                .append(System.currentTimeMillis());
+                                .append(System.currentTimeMillis()).append('_').append(list.size());
                         File target = new File(builder.toString());
                         ImageUtils.copyFile(source.getAbsolutePath(), target.getAbsolutePath());
                         info.path = target.getPath();
