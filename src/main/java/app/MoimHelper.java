@@ -14,6 +14,8 @@ import com.soldeno.lysn.moim.domain.MoimMenu;
 import com.soldeno.lysn.moim.domain.MoimUserProfile;
 import com.soldeno.lysn.moim.domain.Post;
 import com.soldeno.lysn.userobject.UserInfoManager;
+import java.io.UnsupportedEncodingException;
+import java.net.URLEncoder;
 import java.text.ParseException;
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -364,8 +366,8 @@ public final class MoimHelper {
             Date targetDate = o.CommonUtil.getDateFormat("yyyyMMdd").parse(date);
             calendar.setTimeInMillis(o.TimeUtil.currentTimeMillis());
             Calendar twoWeeksAgo = (Calendar) calendar.clone();
-            // Field 1 is Calendar.YEAR, so the cutoff lies fourteen years back.
-            twoWeeksAgo.add(1, -14);
+            // Field 5 is Calendar.DAY_OF_MONTH, so the cutoff lies fourteen days back.
+            twoWeeksAgo.add(5, -14);
             // Fields 11 to 14 are HOUR_OF_DAY, MINUTE, SECOND and MILLISECOND. Zeroing them on
             // both sides makes the comparison run by day, and a target on the cutoff day itself is
             // not after it.
@@ -512,10 +514,10 @@ public final class MoimHelper {
             return query;
         }
         if (profile.getNickname() != null) {
-            query = new StringBuilder(query).append("&nickname=").append(profile.getNickname()).toString();
+            query = new StringBuilder(query).append("&nickname=").append(encodeValue(profile.getNickname())).toString();
         }
         if (profile.getProfileMessage() != null) {
-            query = new StringBuilder(query).append("&profileMessage=").append(profile.getProfileMessage()).toString();
+            query = new StringBuilder(query).append("&profileMessage=").append(encodeValue(profile.getProfileMessage())).toString();
         }
         if (profile.getProfileImg() != null) {
             query = new StringBuilder(query).append("&profileImg=").append(profile.getProfileImg()).toString();
@@ -533,5 +535,13 @@ public final class MoimHelper {
             return new StringBuilder(query).append("&addFriendFlag=").append(profile.getAddFriendFlag()).toString();
         }
         return query;
+    }
+
+    private static String encodeValue(String value) {
+        try {
+            return URLEncoder.encode(value, "UTF-8");
+        } catch (UnsupportedEncodingException e) {
+            return value;
+        }
     }
 }

@@ -31,8 +31,8 @@ public final class MoimRequestUtil {
         if (profile == null) {
             return "";
         }
-        append(query, "nickname", profile.getNickname());
-        append(query, "profileMessage", profile.getProfileMessage());
+        append(query, "nickname", encode(profile.getNickname()));
+        append(query, "profileMessage", encode(profile.getProfileMessage()));
         append(query, "profileImg", profile.getProfileImg());
         append(query, "profileThumbImg", profile.getProfileThumbImg());
         append(query, "profileBgImg", profile.getProfileBgImg());
@@ -43,6 +43,10 @@ public final class MoimRequestUtil {
             append(query, "addFriendFlag", String.valueOf(profile.getAddFriendFlag()));
         }
         return query.toString();
+    }
+
+    private static String encode(String value) {
+        return value == null ? null : android.net.Uri.encode(value);
     }
 
     private static void append(StringBuilder query, String name, String value) {
