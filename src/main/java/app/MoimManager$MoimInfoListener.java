@@ -70,6 +70,7 @@ public final class MoimManager$MoimInfoListener implements com.soldeno.lysn.data
 
     @Override
     public final void onFailure(Throwable t) {
-        // Failures are not reported to the callback.
+        // Failures are reported to the callback with null info.
+        this.callback.onResult(false, null, -1);
     }
 }
