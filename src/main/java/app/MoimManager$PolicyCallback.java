@@ -22,8 +22,8 @@ public final class MoimManager$PolicyCallback implements parseMoof<MoimPolicyRes
     public final void read(initExtraTracks<MoimPolicyResponseData> call, readAtomHeader<MoimPolicyResponseData> response) {
         disabled.AudioAttributesCompatParcelizer(call, "");
         disabled.AudioAttributesCompatParcelizer(response, "");
-        // No check is made on the body, and whatever it holds is reported with true.
-        this.callback.onDataResult(true, (MoimPolicyResponseData) response.body);
+        // The body is reported with true only when it is present.
+        this.callback.onDataResult(response.body != null, (MoimPolicyResponseData) response.body);
     }
 
     @Override

@@ -19,9 +19,8 @@ public final class RequestDeleteOpenChatStar$PolicyCallback implements parseMoof
     public final void read(initExtraTracks<MoimPolicyResponseData> call, readAtomHeader<MoimPolicyResponseData> response) {
         disabled.AudioAttributesCompatParcelizer(call, "");
         disabled.AudioAttributesCompatParcelizer(response, "");
-        // True is reported for any response that arrives; the body is passed on as is, without
-        // checks.
-        this.receiver.onData(true, response.body);
+        // The body is reported with true only when it is present.
+        this.receiver.onData(response.body != null, response.body);
     }
 
     @Override
