@@ -1050,7 +1050,7 @@ public class MoimManager {
      */
     public final void requestMembers(Context context, long ownerIdx, long moimIdx, long cursor, MemberListCallback callback) {
         if (moimIdx <= 0) {
-            callback.onResult(true, null, null, null, -1, -1, -1, -1);
+            callback.onResult(false, null, null, null, -1, -1, -1, -1);
             return;
         }
         send(api().getMoimUsers(moimIdx, new RequestGetUsers(null, cursor > 0 ? Long.valueOf(cursor) : null, null, 50, null, null).toMap()), new MoimManager$MemberListListener(callback, context, this, moimIdx));
@@ -1073,7 +1073,7 @@ public class MoimManager {
             }
         };
         if (moimIdx <= 0) {
-            callback.onResult(true, null, null, null, -1, -1, -1, -1);
+            callback.onResult(false, null, null, null, -1, -1, -1, -1);
             return;
         }
         send(api().getMoimUsers(moimIdx, new RequestGetUsers(keyword, cursor > 0 ? Long.valueOf(cursor) : null, searchType, 50, searchIdx, searchUserAuth).toMap()), new MoimManager$MemberListListener(callback, context, this, moimIdx));
