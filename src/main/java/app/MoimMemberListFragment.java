@@ -306,6 +306,7 @@ public class MoimMemberListFragment extends BaseFragment {
                         view_moim_member_name_tag.setEnabled(false);
                         acceptBtn1.setVisibility(View.GONE);
                     } else {
+                        view_moim_member_name.setEnabled(true);
                         view_moim_member_name_tag.setVisibility(View.GONE);
                         acceptBtn1.setVisibility(View.VISIBLE);
                     }
