@@ -26,6 +26,7 @@ final class MoimPopupActivity$12 implements MoimManager.MoimInfoCallback {
                 if (error != 0) {
                     this.activity.finish();
                 } else if (item == null || item.getSettingInfo() == null || item.getRelationStatus() == null) {
+                    this.activity.finish();
                 } else {
                     // Joined members and moims of type 1 open the post; anyone else gets a
                     // deleted-post toast and the activity closes.
