@@ -63,10 +63,12 @@ public final class MoimProfileItemView extends LinearLayout {
             ((ImageRequests) Glide.with(getContext())).load(ImageUrls.resolve(moimUserInfoToBeInvite.thumbnailUrl)).apply(ProfileImages.profileOptions(getContext())).into(this.thumbView);
         }
         this.nicknameView.setText(moimUserInfoToBeInvite.nickname);
-        // A null message leaves the previous text in place, so a reused view can show another
+        // A null message clears the previous text, so a reused view does not show another
         // user's message.
         if (moimUserInfoToBeInvite.message != null) {
             this.messageView.setText(moimUserInfoToBeInvite.message);
+        } else {
+            this.messageView.setText("");
         }
     }
 
