@@ -38,10 +38,10 @@ public final class MoimTextUtil {
         String text = spannableStringBuilder.toString();
         Pattern pattern = Pattern.compile("@ ?\\[[0-9]+\\]");
         Matcher matcher = pattern.matcher(text);
-        // find(0) resets the matcher and searches from index 0 each time. This works because every
-        // token found is replaced before the next search, so an earlier token is never matched
-        // twice.
-        while (matcher.find(0)) {
+        // find(pos) resets the matcher and searches from just after the last inserted name, so an
+        // earlier token or a token inside an inserted name is never matched again.
+        int pos = 0;
+        while (matcher.find(pos)) {
             int start = matcher.start();
             int end = matcher.end();
             // Strips the mention markers and keeps only the digits: "@ [42]" and "@[42]" both give
@@ -73,6 +73,7 @@ public final class MoimTextUtil {
             // rebuilt on the new text.
             text = spannableStringBuilder.toString();
             matcher = pattern.matcher(text);
+            pos = start + name.length();
         }
         return spannableStringBuilder;
     }
