@@ -341,6 +341,9 @@ public final class MoimUtil {
     }
 
     public static void loadUserImageDefault(final Context context, final long moimIdx, final String userIdx, final ImageView imageView){
+        if (context == null) {
+            return;
+        }
         loadUserImage(context, moimIdx, userIdx, imageView, context.getResources().getColor(R.color.clr_bk_10));
     }
 
