@@ -133,6 +133,8 @@ public final class MoimVoteListAdapter extends RecyclerView.Adapter {
                 } else {
                     dimView.setVisibility(View.VISIBLE);
                     authText.setVisibility(View.VISIBLE);
+                    chargedView.setVisibility(View.GONE);
+                    contentLayout.setVisibility(View.VISIBLE);
                     authText.setSelected(true);
                     String auth = MoimHelper.getAuthName(context, MoimVoteListAdapter.this.moimIdx, cost);
                     authText.setText(auth);
