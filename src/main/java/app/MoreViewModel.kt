@@ -35,6 +35,7 @@ class MoreViewModel @Inject constructor(
 ) : ViewModel(), MoreContract {
 
     private val moreInfoState = MutableStateFlow<List<MoreMenuItem>>(emptyList())
+    private var moreInfoJob: Job? = null
     /**
      * Collection starts in onStart, so the repository is only observed once the UI subscribes.
      * WhileSubscribed(5000) keeps sharing alive for 5 seconds after the last subscriber leaves, so
@@ -42,7 +43,7 @@ class MoreViewModel @Inject constructor(
      */
     override val moreInfoList: StateFlow<List<MoreMenuItem>> =
         moreInfoState
-            .onStart { observeMoreInfoList() }
+            .onStart { moreInfoJob?.cancel(); moreInfoJob = observeMoreInfoList() }
             .stateIn(
                 viewModelScope,
                 SharingStarted.WhileSubscribed(5000),
@@ -50,9 +51,10 @@ class MoreViewModel @Inject constructor(
             )
 
     private val userState = MutableStateFlow(UserState())
+    private var userJob: Job? = null
     override val userProfile: StateFlow<UserState> =
         userState
-            .onStart { observeUser() }
+            .onStart { userJob?.cancel(); userJob = observeUser() }
             .stateIn(
                 viewModelScope,
                 SharingStarted.WhileSubscribed(5000),
