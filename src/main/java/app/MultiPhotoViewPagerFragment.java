@@ -765,7 +765,15 @@ public class MultiPhotoViewPagerFragment extends BaseFragment {
                                     // "_filter" file, so choosing a second filter replaces the
                                     // first rather than stacking on it.
                                     Bitmap orig = ImageCropUtils.loadScaledBitmap(getActivity(), item.uri, 2048, true);
-                                    if (orig == null) return null;
+                                    if (orig == null) {
+                                        handler.post(new Runnable() {
+                                            @Override
+                                            public void run() {
+                                                if (!detached) blockView.setVisibility(View.GONE);
+                                            }
+                                        });
+                                        return null;
+                                    }
                                     FilterProcessor.applyFilters(orig, progress.filters, new FilterProcessor.Callback() {
                                         @Override
                                         public void onResult(Object result) {
@@ -945,7 +953,7 @@ public class MultiPhotoViewPagerFragment extends BaseFragment {
         Callback done = new Callback() {
             @Override
             public void onDone() {
-                if (AppUtils.isAlive(MultiPhotoViewPagerFragment.this)) {
+                if (!AppUtils.isAlive(MultiPhotoViewPagerFragment.this)) {
                     return;
                 }
 
