@@ -170,14 +170,14 @@ class NicknameSettingViewModel @Inject constructor(
                 super.afterTextChanged(editable)
                 val value = editable?.toString()
                 if (!value.isNullOrEmpty()) {
-                    // Only the first character is tested; trim() then strips whitespace from both
-                    // ends.
+                    // Only the first character is tested; trim then strips whitespace and the
+                    // Hangul filler from both ends.
                     val str = editable.toString().substring(0, 1)
                     if (str == " "
                             || Regex("[\\u3164\\p{Z}]").matches(str)
                             || str == "\n"
                             || str == "\t") {
-                        editText.setText(editText.text.trim())
+                        editText.setText(editText.text.trim { it.isWhitespace() || it == '\u3164' })
                     }
                 }
             }
