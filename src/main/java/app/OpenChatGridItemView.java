@@ -111,11 +111,11 @@ public final class OpenChatGridItemView extends LinearLayout implements OpenChat
             if (list.size() != 0) {
                 String charSequence = textView.getText().toString();
                 SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(charSequence);
-                // Flag 18 is CASE_INSENSITIVE plus UNICODE_CASE, so case is ignored for non-ASCII
+                // The flags are CASE_INSENSITIVE plus UNICODE_CASE, so case is ignored for non-ASCII
                 // letters too.
                 for (String str : list) {
                     // Keywords are matched literally, ignoring case.
-                    Matcher matcher = Pattern.compile(Pattern.quote(str), 18).matcher(charSequence);
+                    Matcher matcher = Pattern.compile(Pattern.quote(str), Pattern.CASE_INSENSITIVE | Pattern.UNICODE_CASE).matcher(charSequence);
                     while (matcher.find()) {
                         int start = matcher.start();
                         int end = matcher.end();
