@@ -30,7 +30,7 @@ public final class OpenChatProfileFragment$DefaultImagesListener implements IOnR
                 int size = images.size();
                 if (size > 0) {
                     // Picks one of the default images at random as the background.
-                    OpenChatDefaultImageItem openChatDefaultImageItem = images.get(size > 1 ? new Random().nextInt(size - 1) : 0);
+                    OpenChatDefaultImageItem openChatDefaultImageItem = images.get(size > 1 ? new Random().nextInt(size) : 0);
                     String bgImageKey = openChatDefaultImageItem.getBgImageKey();
                     // Both keys must be non-null. If either is missing, nothing is passed on.
                     if (bgImageKey != null) {
