@@ -150,8 +150,10 @@ public class OpenChattingSearchFragment extends BaseFragment implements android.
                     public final void onClick(View view) {
                         // Removal is by identity from both lists, followed by a save so the
                         // deletion persists.
-                        if (recentSearches.contains(item)) {
-                            recentSearches.remove(item);
+                        synchronized (recentSearches) {
+                            if (recentSearches.contains(item)) {
+                                recentSearches.remove(item);
+                            }
                         }
                         if (filteredSuggestions.contains(item)) {
                             filteredSuggestions.remove(item);
@@ -459,17 +461,19 @@ public class OpenChattingSearchFragment extends BaseFragment implements android.
                 ArrayList arrayList;
                 // An empty query shows the whole history as a shallow copy. performFiltering runs
                 // on the Filter's worker thread, and publishResults runs on the UI thread.
-                if (charSequence.length() == 0) {
-                    arrayList = (ArrayList) recentSearches.clone();
-                } else {
-                    arrayList = new ArrayList();
-                    for (SearchSuggestion next : recentSearches) {
-                        // An entry is kept if it contains the query ignoring case, or else if
-                        // isSuggestionMatch accepts it.
-                        if (next.keyword.toLowerCase().contains(charSequence.toString().toLowerCase())) {
-                            arrayList.add(next);
-                        } else if (isSuggestionMatch(charSequence.toString(), next.keyword)) {
-                            arrayList.add(next);
+                synchronized (recentSearches) {
+                    if (charSequence.length() == 0) {
+                        arrayList = (ArrayList) recentSearches.clone();
+                    } else {
+                        arrayList = new ArrayList();
+                        for (SearchSuggestion next : recentSearches) {
+                            // An entry is kept if it contains the query ignoring case, or else if
+                            // isSuggestionMatch accepts it.
+                            if (next.keyword.toLowerCase().contains(charSequence.toString().toLowerCase())) {
+                                arrayList.add(next);
+                            } else if (isSuggestionMatch(charSequence.toString(), next.keyword)) {
+                                arrayList.add(next);
+                            }
                         }
                     }
                 }
@@ -502,7 +506,9 @@ public class OpenChattingSearchFragment extends BaseFragment implements android.
         this.clearSuggestionButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                recentSearches.clear();
+                synchronized (recentSearches) {
+                    recentSearches.clear();
+                }
                 filteredSuggestions.clear();
                 suggestionAdapter.notifyDataSetChanged();
                 setSuggestionVisibility(0);
@@ -596,6 +602,7 @@ public class OpenChattingSearchFragment extends BaseFragment implements android.
 
         request.setIsHashTag(isTag);
         request.setCursor(this.nextCursor);
+        final long requestCursor = this.nextCursor;
         // Each page asks for 50 items.
         request.setCount(50L);
         request.setOrdering(this.sortByLatest);
@@ -665,7 +672,9 @@ public class OpenChattingSearchFragment extends BaseFragment implements android.
                         }
                         adapter.highlightKeywords = tags;
 
-                        searchResults.clear();
+                        if (requestCursor == 0L) {
+                            searchResults.clear();
+                        }
                         searchResults.addAll(arrayList);
                         resultAdapter.items = searchResults;
                         resultAdapter.notifyDataSetChanged();
@@ -910,31 +919,33 @@ public class OpenChattingSearchFragment extends BaseFragment implements android.
         if (keyword.isEmpty()) {
             return;
         }
-        SearchSuggestion suggestion = null;
-        Iterator<SearchSuggestion> iterator = this.recentSearches.iterator();
-        while (iterator.hasNext()) {
-            SearchSuggestion suggestion2 = iterator.next();
-            if (keyword.equals(suggestion2.keyword)) {
-                suggestion = suggestion2;
-                break;
+        synchronized (this.recentSearches) {
+            SearchSuggestion suggestion = null;
+            Iterator<SearchSuggestion> iterator = this.recentSearches.iterator();
+            while (iterator.hasNext()) {
+                SearchSuggestion suggestion2 = iterator.next();
+                if (keyword.equals(suggestion2.keyword)) {
+                    suggestion = suggestion2;
+                    break;
+                }
             }
-        }
 
-        if (suggestion != null) {
-            this.recentSearches.remove(suggestion);
-        }
+            if (suggestion != null) {
+                this.recentSearches.remove(suggestion);
+            }
 
-        SearchSuggestion newSuggestion = new SearchSuggestion();
-        newSuggestion.keyword = keyword;
-        newSuggestion.date = new SimpleDateFormat("MM.dd").format(new Date());
-        this.recentSearches.add(0, newSuggestion);
+            SearchSuggestion newSuggestion = new SearchSuggestion();
+            newSuggestion.keyword = keyword;
+            newSuggestion.date = new SimpleDateFormat("MM.dd").format(new Date());
+            this.recentSearches.add(0, newSuggestion);
 
-        // At most one item is added per call, so dropping the last (oldest) entry keeps the
-        // history at 20.
-        if (this.recentSearches.size() > 20) {
-            ArrayList<SearchSuggestion> list = this.recentSearches;
-            SearchSuggestion toRemove = list.get(list.size() - 1);
-            this.recentSearches.remove(toRemove);
+            // At most one item is added per call, so dropping the last (oldest) entry keeps the
+            // history at 20.
+            if (this.recentSearches.size() > 20) {
+                ArrayList<SearchSuggestion> list = this.recentSearches;
+                SearchSuggestion toRemove = list.get(list.size() - 1);
+                this.recentSearches.remove(toRemove);
+            }
         }
 
         saveRecentSearches();

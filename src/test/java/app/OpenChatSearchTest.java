@@ -65,6 +65,28 @@ public class OpenChatSearchTest {
         assertEquals("Late baking crew", picked[0].getRoomName());
     }
 
+    /** Scrolling to the end of a long list of results adds the next page below the first. */
+    @Test
+    public void scrollingToTheEndAddsTheNextPageBelowTheFirst() {
+        String keyword = "knitting" + System.nanoTime();
+        for (int i = 0; i < 60; i++) {
+            room("Circle " + i, keyword + " and wool", true);
+        }
+        OpenChattingSearchFragment fragment = open();
+
+        search(fragment, keyword);
+        waitFor(() -> loading.contains(false));
+
+        RecyclerView list = fragment.getView().findViewById(R.id.recycler_search_open_chatting);
+        list.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 720, 1280);
+        list.scrollToPosition(49);
+        list.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 720, 1280);
+        waitFor(() -> list.getAdapter().getItemCount() != 50);
+        assertEquals(60, list.getAdapter().getItemCount());
+    }
+
     @Test
     public void aBlankKeywordSendsNoSearch() {
         OpenChattingSearchFragment fragment = open();
