@@ -12,11 +12,15 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.soldeno.lysn.domains.PackageItemInfo;
 
 import java.util.AbstractMap;
+import java.util.WeakHashMap;
 
 public final class OverviewAdapter extends BaseListAdapter<OverviewItem, RecyclerView.ViewHolder> {
 
     public static final class StickerViewHolder extends RecyclerView.ViewHolder {
         final StickerItemBinding binding;
+
+        // Latest bind token per sticker view; a load callback only draws if its token is current.
+        private static final WeakHashMap<View, Object> bindTokens = new WeakHashMap<>();
 
         public StickerViewHolder(StickerItemBinding binding) {
             super(binding.root);
@@ -26,6 +30,8 @@ public final class OverviewAdapter extends BaseListAdapter<OverviewItem, Recycle
         // Uses the bundled drawable first, then the cached item, and otherwise loads the sticker.
         static void displaySticker(final String stickerId, final BaseImageView imageView) {
             final Context context = imageView.getContext();
+            final Object bindToken = new Object();
+            bindTokens.put((View) imageView, bindToken);
             StickerRepository.getInstance();
             PackageItemInfo info = StickerRepository.findItem(context, stickerId);
             if (info != null) {
@@ -63,6 +69,9 @@ public final class OverviewAdapter extends BaseListAdapter<OverviewItem, Recycle
 
                 @Override
                 public final void onFailed() {
+                    if (bindTokens.get((View) imageView) != bindToken) {
+                        return;
+                    }
                     // A failed load still replaces the image, so the cell never keeps the sticker
                     // from its previous binding.
                     imageView.setImageDrawable((Drawable) StickerRepository.createBackground(context, 0.0f));
@@ -70,6 +79,9 @@ public final class OverviewAdapter extends BaseListAdapter<OverviewItem, Recycle
 
                 @Override
                 public final void onLoaded() {
+                    if (bindTokens.get((View) imageView) != bindToken) {
+                        return;
+                    }
                     // The callback can run after the bind that started it, so the context is
                     // checked again here.
                     if (context != null) {
