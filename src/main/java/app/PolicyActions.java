@@ -10,13 +10,13 @@ public final class PolicyActions {
     public static final class ActionMoveToPolicyDetail implements NavDirections {
         private final int actionCode = R.id.action_move_to_policy_detail;
         /**
-         * Always 12. The constructor does not store its dontalkWebviewMode argument, only
-         * policyMsgType.
+         * Set from the constructor's dontalkWebviewMode argument, as is policyMsgType.
          */
-        private final int dontalkWebviewMode = 12;
+        private final int dontalkWebviewMode;
         private final String policyMsgType;
 
         public ActionMoveToPolicyDetail(int dontalkWebviewMode, String policyMsgType) {
+            this.dontalkWebviewMode = dontalkWebviewMode;
             this.policyMsgType = policyMsgType;
         }
 
