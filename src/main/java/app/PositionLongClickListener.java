@@ -27,8 +27,9 @@ public final class PositionLongClickListener implements View.OnLongClickListener
         ItemListAdapter.OnItemLongClickListener listener = itemListAdapter.longClickListener;
         if (listener != null) {
             listener.onItemLongClick(itemPosition);
+            return true;
         }
-        // Returns false even after notifying, so the event is not reported as consumed.
+        // Returns false when no one was notified, so the event is not reported as consumed.
         return false;
     }
 }
