@@ -21,6 +21,7 @@ final class PostDetailActivity$13 implements PostManager.OnEmotionResultListener
                 PostDetailActivity.dispatch(new Object[]{this.activity, Boolean.valueOf(true)}, -1471482684, 1471482696, (int) System.currentTimeMillis());
                 Post post = PostManager.Companion.getInstance().postMap.get(this.activity.postIdx);
                 if (post == null) {
+                    this.activity.progressView.setVisibility(8);
                     return;
                 }
                 // With no emotion of the user's own, the view is set to 0.
