@@ -159,8 +159,10 @@ public class PostDetailActivity extends BaseActivity {
                 PostDetailActivity.this.refreshLayout.setRefreshing(false);
                 if (!success || result == null) {
                     // 2040008 (deleted) and 2040017 (moim closed) end the screen like a missing post.
-                    CommonUtil.showToast(PostDetailActivity.this, getString(R.string.moim_post_not_found), 0);
-                    finish();
+                    if (code == 2040008 || code == 2040017) {
+                        CommonUtil.showToast(PostDetailActivity.this, getString(R.string.moim_post_not_found), 0);
+                        finish();
+                    }
                     return;
                 }
                 PostDetailActivity.this.post = result;
