@@ -190,7 +190,7 @@ public final class ProfileThumbKeyBinding extends ProfileThumbKeyBindingBase imp
             TextBindingAdapters.setUnderline(this.mboundView2, true);
             this.mboundView4.setOnClickListener(this.mCallback2);
         }
-        if ((dirtyFlags & 26L) != 0L) {
+        if ((dirtyFlags & 26L) != 0L && textResId != 0) {
             TextView mboundView5 = this.mboundView5;
             Context context = mboundView5.getContext();
             String string = context.getString(textResId);
