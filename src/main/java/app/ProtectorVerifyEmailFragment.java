@@ -458,7 +458,7 @@ public final class ProtectorVerifyEmailFragment extends BaseBindingFragment<Frag
             // Any exception while starting the send intent, such as no app handling it, is
             // reported with a short toast instead of crashing.
             Intent intent = new Intent("android.intent.action.SEND");
-            intent.setType("message/utf-8");
+            intent.setType("message/rfc822");
             intent.putExtra("android.intent.extra.EMAIL", new String[]{email});
             fragment.startActivity(intent);
         } catch (Exception unused) {
