@@ -16,7 +16,7 @@ final class RingBuffer {
     long capacity = -1L;
 
     RingBuffer(long capacity) {
-        this.setCapacity(4096L);
+        this.setCapacity(capacity);
     }
 
     public final int size() {
