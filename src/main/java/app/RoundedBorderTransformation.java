@@ -112,7 +112,7 @@ public final class RoundedBorderTransformation extends BitmapTransformation {
         // Insets the shape by half the stroke so a stroke centred on the path stays inside the
         // bitmap; strokeSize 4 gives a 2-pixel inset.
         float halfStroke = this.strokeSize / 2.0f;
-        RectF rectF = new RectF(halfStroke, halfStroke, ((float) outWidth) - halfStroke, ((float) height) - halfStroke);
+        RectF rectF = new RectF(halfStroke, halfStroke, ((float) outWidth) - halfStroke, ((float) outHeight) - halfStroke);
         // Each corner radius grows by the full stroke width; radius 10 with stroke 4 becomes 14.
         float topLeft = this.topLeftRadius + this.strokeSize;
         float topRight = this.topRightRadius + this.strokeSize;
@@ -176,7 +176,8 @@ public final class RoundedBorderTransformation extends BitmapTransformation {
         }
         RoundedBorderTransformation other = (RoundedBorderTransformation) obj;
         // Floats are compared with ==, so 0.0 and -0.0 count as equal.
-        return other.topLeftRadius == this.topLeftRadius && other.topRightRadius == this.topRightRadius && other.bottomRightRadius == this.bottomRightRadius && other.bottomLeftRadius == this.bottomLeftRadius && other.strokeSize == this.strokeSize && other.strokeColor == this.strokeColor;
+        return other.topLeftRadius == this.topLeftRadius && other.topRightRadius == this.topRightRadius && other.bottomRightRadius == this.bottomRightRadius && other.bottomLeftRadius == this.bottomLeftRadius && other.strokeSize == this.strokeSize && other.strokeColor == this.strokeColor
+                && (other.tintColor == null ? this.tintColor == null : other.tintColor.equals(this.tintColor));
     }
 
     @Override
@@ -186,9 +187,9 @@ public final class RoundedBorderTransformation extends BitmapTransformation {
 
     @Override
     public final void updateDiskCacheKey(MessageDigest messageDigest) {
-        // The key is a fixed prefix plus the six values joined without separators; radii
-        // 10,10,0,0, stroke 2 and colour 0 append "10.010.00.00.02.00".
-        messageDigest.update(("com.soldeno.lysn.tools.glide.RoundedCornersTransformationWithBorder.1" + this.topLeftRadius + this.topRightRadius + this.bottomRightRadius + this.bottomLeftRadius + this.strokeSize + this.strokeColor).getBytes(CHARSET));
+        // The key is a fixed prefix plus the seven values joined without separators; radii
+        // 10,10,0,0, stroke 2, colour 0 and tint 0 append "10.010.00.00.02.000".
+        messageDigest.update(("com.soldeno.lysn.tools.glide.RoundedCornersTransformationWithBorder.1" + this.topLeftRadius + this.topRightRadius + this.bottomRightRadius + this.bottomLeftRadius + this.strokeSize + this.strokeColor + this.tintColor).getBytes(CHARSET));
     }
 
     public enum CornerType {
