@@ -279,7 +279,7 @@ public class RouterActivity extends Activity
         if(dyn_topActivityClassName != null &&
                 (dyn_topActivityClassName.contains(mainActivityClassName) ||
                         dyn_topActivityClassName.contains(chatRoomActivityClassName) ||
-                        (dyn_baseActivityClassName != null && dyn_baseActivityClassName.contains(profileActivityClassName)))) {
+                        dyn_topActivityClassName.contains(profileActivityClassName))) {
             if(dyn_topActivity != null && dyn_topActivity.getPackageName() != null && dyn_topActivity.getPackageName().equals(context.getPackageName())) {
                 return true;
             }
@@ -988,8 +988,12 @@ public class RouterActivity extends Activity
                                 }
                                 if (newList.size() > 0) {
                                     handleSharedFiles(type, newList);
+                                } else {
+                                    this.finish();
                                 }
                             }
+                        } else {
+                            this.finish();
                         }
                     }
                 } else {
@@ -1024,6 +1028,7 @@ public class RouterActivity extends Activity
                     notificationManager.cancel(nNotificationId);
                 }
                 LiveChat.openScreen(RouterActivity.this, null, null, MainActivity.DEFAULT_MODE);
+                this.finish();
             } else {
                 if (roomId == null || !roomId.equals(ResponseGetRoomMessage.VALUE_ROOM_ID_NONE)) {
                     LiveChat.openScreen(RouterActivity.this, null, null, MainActivity.DEFAULT_MODE);

@@ -147,6 +147,27 @@ public class RouterJobsTest {
         assertTrue(unknown.isFinishing());
     }
 
+    /** A room's notification the app no longer shows opens the main screen, and the router closes behind it. */
+    @Test
+    public void aNotificationNoLongerShownOpensTheMainScreenAndClosesTheRouter() {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent tapped = new Intent(CommonUtil.ROOM_OPEN_ACTION).setClassName(app, RouterActivity.class.getName())
+                .putExtra("roomId", "c7-room").putExtra("notificationId", 7007);
+        Activity router = org.robolectric.Robolectric.buildActivity(RouterActivity.class, tapped).setup().get();
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest asked = org.robolectric.Shadows.shadowOf(router).getLastRequestedPermission();
+        if (asked != null) {
+            router.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[asked.requestedPermissions.length]);
+        }
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+
+        Intent next = org.robolectric.Shadows.shadowOf(router).getNextStartedActivity();
+        while (next != null && next.getComponent() == null) {
+            next = org.robolectric.Shadows.shadowOf(router).getNextStartedActivity();
+        }
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(router.isFinishing());
+    }
+
     @Test
     public void openingAnotherRoomClosesTheRoomInFront() {
         Activity first = openHeldRoom("c2-first");
