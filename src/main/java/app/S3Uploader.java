@@ -26,6 +26,7 @@ import com.amazonaws.services.s3.model.CannedAccessControlList;
 import com.amazonaws.services.s3.model.CopyObjectRequest;
 import com.amazonaws.services.s3.model.GetObjectRequest;
 import com.amazonaws.services.s3.model.ObjectMetadata;
+import com.amazonaws.services.s3.model.S3Object;
 import com.soldeno.lysn.data.model.api.BaseResponse;
 import com.soldeno.lysn.data.model.api.RequestGetFileBoxCheck;
 import com.soldeno.lysn.domains.S3CopyItem;
@@ -34,10 +35,12 @@ import com.google.firebase.perf.network.FirebasePerfUrlConnection;
 
 import java.io.File;
 import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.UnknownHostException;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Iterator;
@@ -49,10 +52,16 @@ import javax.net.ssl.HttpsURLConnection;
 
 public final class S3Uploader {
     private static HashMap<String, Integer> transferIds = new HashMap<>();
-    private static Set<String> cancelledKeys = new HashSet<>();
+    private static Set<String> cancelledKeys = Collections.synchronizedSet(new HashSet<String>());
     private static BasicAWSCredentials credentials = null;
     private static AmazonS3Client s3Client = null;
     static TransferUtility transferUtility = null;
+
+    private static Integer transferIdFor(String key) {
+        synchronized (transferIds) {
+            return transferIds.get(key);
+        }
+    }
 
     private static void initClient(Context context) {
         if (s3Client == null) {
@@ -196,6 +205,9 @@ public final class S3Uploader {
             return 10007;
         }
         String filePath = item.filePath;
+        if (filePath == null) {
+            return 10010;
+        }
         File file = new File(filePath);
         String bucket = item.bucket;
         if (s3Client == null) {
@@ -298,14 +310,16 @@ public final class S3Uploader {
             }
             TransferObserver transferObserver = new TransferObserver(transferId, utility.RemoteActionCompatParcelizer, bucket, key, file, null);
             utility.RemoteActionCompatParcelizer("add_transfer", transferId);
-            transferIds.put(key, Integer.valueOf(transferObserver.read));
+            synchronized (transferIds) {
+                transferIds.put(key, Integer.valueOf(transferObserver.read));
+            }
             transferObserver.setTransferListener(transferListener);
             while (!transferFlags.contains("complete")) {
                 Thread.sleep(50);
             }
             if (transferFlags.contains("error")) {
                 result = 10010;
-            } else if (transferFlags.contains("cancel") || transferIds.get(key) == null) {
+            } else if (transferFlags.contains("cancel") || transferIdFor(key) == null) {
                 result = 10007;
             } else {
                 result = 10000;
@@ -350,7 +364,7 @@ public final class S3Uploader {
         if (s3Client == null) {
             initClient(context);
         }
-        if (arrayList.size() == 0) {
+        if (s3Client == null || arrayList.size() == 0) {
             return false;
         }
         try {
@@ -391,10 +405,13 @@ public final class S3Uploader {
             return false;
         }
         try {
-            if (s3Client.getObject(new GetObjectRequest(bucket, key)) != null) {
+            S3Object s3Object = s3Client.getObject(new GetObjectRequest(bucket, key));
+            if (s3Object != null) {
                 exists = true;
+                s3Object.close();
             }
         } catch (AmazonClientException unused) {
+        } catch (IOException unused) {
         }
         return exists;
     }
@@ -497,7 +514,7 @@ public final class S3Uploader {
 
     public static void cancelTransfers(List<String> list) {
         for (String key : list) {
-            final Integer transferId = transferIds.get(key);
+            final Integer transferId = transferIdFor(key);
             if (transferId != null) {
                 cancelledKeys.add(key);
                 new AsyncTask<String, Void, Void>() {
@@ -513,7 +530,9 @@ public final class S3Uploader {
                             }
                         } catch (Exception unused) {
                         }
-                        transferIds.remove(cancelledKey);
+                        synchronized (transferIds) {
+                            transferIds.remove(cancelledKey);
+                        }
                         cancelledKeys.remove(cancelledKey);
                         return null;
                     }
