@@ -7,6 +7,7 @@ import kotlin.Result
 import o.EventLogger
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CancellationException
 
 object SafeApiCall {
     /** Runs [block] on the IO dispatcher and wraps its value or exception in a [Result]. */
@@ -18,6 +19,8 @@ object SafeApiCall {
                 block()
             }
             Result.success(result)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             ErrorReporter.report(e, "")
             Result.failure(e)
@@ -34,6 +37,8 @@ object SafeApiCall {
                 response.execute().body()
             }
             Result.success(responseBody)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // JSON parse failures are also logged with the request's URL and method
             try {
