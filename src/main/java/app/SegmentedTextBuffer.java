@@ -48,6 +48,7 @@ public final class SegmentedTextBuffer {
 
 	public final void reset() {
 		this.start = -1;
+		this.cachedString = null;
 		this.position = 0;
 		this.count = 0;
 		this.sharedBuffer = null;
