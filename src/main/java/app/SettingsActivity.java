@@ -31,14 +31,16 @@ public class SettingsActivity extends AppCompatActivity {
         FrameLayout container = new FrameLayout(this);
         container.setId(R.id.container);
         setContentView(container);
+        NavHostFragment host;
         if (savedInstanceState != null) {
-            return;
+            host = (NavHostFragment) getSupportFragmentManager().getPrimaryNavigationFragment();
+        } else {
+            host = new NavHostFragment();
+            getSupportFragmentManager().beginTransaction()
+                    .replace(R.id.container, host)
+                    .setPrimaryNavigationFragment(host)
+                    .commitNow();
         }
-        NavHostFragment host = new NavHostFragment();
-        getSupportFragmentManager().beginTransaction()
-                .replace(R.id.container, host)
-                .setPrimaryNavigationFragment(host)
-                .commitNow();
         NavController controller = host.getNavController();
         NavigatorProvider provider = controller.getNavigatorProvider();
         FragmentNavigator fragments = provider.getNavigator(FragmentNavigator.class);

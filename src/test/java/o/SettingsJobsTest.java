@@ -184,6 +184,20 @@ public class SettingsJobsTest {
         assertEquals(2, AppSettings.getEnterKeyMode(settings));
     }
 
+    /** The screen rebuilt from its saved state (a rotation) still opens its rows. */
+    @Test
+    public void theRebuiltScreenStillOpensTheEnterKeyRow() {
+        org.robolectric.android.controller.ActivityController<SettingsActivity> controller =
+                org.robolectric.Robolectric.buildActivity(SettingsActivity.class).setup();
+        settings = controller.recreate().get();
+        idle();
+        click(row(settings.getString(R.string.dontalk_setting_external_keyboard_enter_key)));
+
+        click(row(settings.getString(R.string.settings_enter_key_send)));
+
+        assertEquals(2, AppSettings.getEnterKeyMode(settings));
+    }
+
     /** The font size row opens its screen; a chosen size, confirmed, is stored where the chat list reads it. */
     @Test
     public void theFontSizeRowStoresTheConfirmedSize() {
