@@ -424,7 +424,7 @@ public final class SettingsManager {
         }
         // The resource text is used as a format string with the stored help e-mail as its one
         // argument. "" is substituted if none was saved.
-        return String.format(string, AppContextHolder.getContext().getSharedPreferences("bubblebh", 0).getString("HELP_EMAIL", ""));
+        return String.format(string, context.getSharedPreferences("bubblebh", 0).getString("HELP_EMAIL", ""));
     }
 
     // ---- notification settings (app.NotificationHelper and the push handler read them)
