@@ -13,14 +13,17 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 public class ShadowLayout extends ConstraintLayout {
     public ShadowLayout(Context context) {
         super(context);
+        setOutlineProvider(ViewOutlineProvider.BOUNDS);
     }
 
     public ShadowLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
+        setOutlineProvider(ViewOutlineProvider.BOUNDS);
     }
 
     public ShadowLayout(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
+        setOutlineProvider(ViewOutlineProvider.BOUNDS);
     }
 
     /** Casts the shadow again after a change of elevation or visibility. */
