@@ -20,6 +20,9 @@ public final class SpringMotion implements MotionCurve {
     @Override
     public final float interpolate(float time) {
         double elapsed = time - this.anchor;
+        if (elapsed == 0.0d) {
+            return this.position;
+        }
         double k = this.stiffness;
         double c = this.damping;
         // Number of integration sub-steps for this interval.
