@@ -14,10 +14,11 @@ import com.soldeno.lysn.data.model.api.ResponsePostPackageDeleteId;
  * listener only results in error reporting.
  */
 public final class StoreRequestManager$PackageDeleteIdCallback implements Callback<ResponsePostPackageDeleteId> {
-    // The constructor does not keep the listener it is given, so this stays null.
+    // The constructor keeps the listener it is given here.
     private IOnStoreRequestListener<String> listener = null;
 
     StoreRequestManager$PackageDeleteIdCallback(IOnStoreRequestListener<String> iOnStoreRequestListener) {
+        this.listener = iOnStoreRequestListener;
     }
 
     @Override
