@@ -113,6 +113,7 @@ fun translateTalk(context: Context?, talk: Talk?, handleMine: Boolean, callback:
 
     val targetLang = chatRoomTranslateOption["SET_TRANSLATE_LANG"] as String?
     if (targetLang == null) {
+        callback.onTranslated(null)
         return
     }
 
@@ -165,7 +166,7 @@ fun isTranslateAvailable(context: Context?, talk: Talk?): Boolean {
     // Talks failing this type check return false before any room option is read.
     if ("text" != talk.type) {
         if ("combination" != talk.type && "expandCombination" != talk.type) {
-            if ("bubbleVote" != talk.type && "bubbleVoteResult" != talk.text) {
+            if ("bubbleVote" != talk.type && "bubbleVoteResult" != talk.type) {
                 return false
             }
         }
