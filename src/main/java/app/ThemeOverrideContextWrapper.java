@@ -33,12 +33,13 @@ public final class ThemeOverrideContextWrapper extends ContextWrapper {
 
     @Override // android.content.ContextWrapper, android.content.Context
     public final Resources getResources() {
-        return this.resources;
+        Resources resources = this.resources;
+        return resources == null ? super.getResources() : resources;
     }
 
     @Override // android.content.ContextWrapper, android.content.Context
     public final AssetManager getAssets() {
-        return this.resources.getAssets();
+        return getResources().getAssets();
     }
 
     /**
