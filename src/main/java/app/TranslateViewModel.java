@@ -165,15 +165,11 @@ public final class TranslateViewModel extends onStateChanged {
         // than "true" (ignoring case) reads as off.
         this.langMutable.RemoteActionCompatParcelizer(langName);
         this.translateOnMutable.RemoteActionCompatParcelizer(Boolean.valueOf(translateOn));
-        // This part always reads the entry under chatKey, whatever the chat type. The engine is
+        // This part reads the language of the entry for the current chat type. The engine is
         // the preference stored under the language code as key, and it is null when unset.
-        if (AppPreferences.Companion.getInstance().getRoomTranslateInfo(this.context, this.chatKey) != null
-                && AppPreferences.Companion.getInstance().getRoomTranslateInfo(this.context, this.chatKey)
-                .get("SET_TRANSLATE_LANG") != null) {
-            applyLang((String) AppPreferences.Companion.getInstance().getRoomTranslateInfo(this.context, this.chatKey)
-                            .get("SET_TRANSLATE_LANG"),
-                    AppPreferences.Companion.getInstance().getSelectedProgramLang((String) AppPreferences.Companion.getInstance()
-                            .getRoomTranslateInfo(this.context, this.chatKey).get("SET_TRANSLATE_LANG"), null));
+        String currentLang = getTargetLang();
+        if (currentLang != null) {
+            applyLang(currentLang, AppPreferences.Companion.getInstance().getSelectedProgramLang(currentLang, null));
         } else {
             // With no language, applyLang leaves lastCommand unchanged.
             applyLang(null, null);
