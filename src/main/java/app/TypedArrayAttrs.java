@@ -25,7 +25,7 @@ public final class TypedArrayAttrs {
     }
 
     /**
-     * An absent attribute also yields color 0, not the default index i2.
+     * An absent attribute yields the default color i2.
      */
     public static ComplexColorValue getNamedComplexColor(TypedArray typedArray, XmlPullParser xmlPullParser, Resources.Theme theme, String str, int i, int i2) {
         if (xmlPullParser.getAttributeValue("http://schemas.android.com/apk/res/android", str) != null) {
@@ -34,13 +34,13 @@ public final class TypedArrayAttrs {
             // Types 28 to 31 are plain color ints
             if (typedValue.type < 28 || typedValue.type > 31) {
                 ComplexColorValue inflated = ComplexColorValue.inflate(typedArray.getResources(), typedArray.getResourceId(i, 0), theme);
-                // A missing or failed inflation falls back to color 0, so this method never
-                // returns null.
-                return inflated != null ? inflated : ComplexColorValue.fromColor(0);
+                // A missing or failed inflation falls back to the default color i2, so this
+                // method never returns null.
+                return inflated != null ? inflated : ComplexColorValue.fromColor(i2);
             }
             return ComplexColorValue.fromColor(typedValue.data);
         }
-        return ComplexColorValue.fromColor(0);
+        return ComplexColorValue.fromColor(i2);
     }
 
     /**
