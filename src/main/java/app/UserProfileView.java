@@ -77,6 +77,7 @@ public final class UserProfileView extends TalkItemView {
             this.pungBomb.setVisibility(0);
             // A positive pungclick means the countdown has started: animate and run the timer.
             if (talkInfo.getPungclick() > 0L) {
+                this.pungEnd.setVisibility(8);
                 AnimationDrawable animationDrawable = (AnimationDrawable) ContextCompat.getDrawable(context, R.drawable.dontalk_pungmessage_new_bomb_animation);
                 this.pungBomb.setBackground(animationDrawable);
                 animationDrawable.start();
@@ -106,6 +107,9 @@ public final class UserProfileView extends TalkItemView {
                         }
                         // -1 is stored as the pungclick after a successful start.
                         ChatManager.setPungClick(context2, talkInfo, -1L);
+                        if (UserProfileView.this.lastIdx != talkInfo.getIdx()) {
+                            return;
+                        }
                         AnimationDrawable animationDrawable2 = (AnimationDrawable) ContextCompat.getDrawable(context2, R.drawable.dontalk_pungmessage_new_bomb_animation);
                         UserProfileView.this.pungBomb.setBackground(animationDrawable2);
                         animationDrawable2.start();
