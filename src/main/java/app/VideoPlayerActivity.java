@@ -16,6 +16,7 @@ import androidx.appcompat.app.AppCompatActivity;
  */
 public class VideoPlayerActivity extends AppCompatActivity {
     VideoView videoView;
+    private int pausedPosition;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -40,7 +41,19 @@ public class VideoPlayerActivity extends AppCompatActivity {
     protected void onPause() {
         super.onPause();
         if (videoView != null) {
+            pausedPosition = videoView.getCurrentPosition();
             videoView.pause();
+        }
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        if (videoView != null) {
+            if (pausedPosition > 0) {
+                videoView.seekTo(pausedPosition);
+            }
+            videoView.start();
         }
     }
 }
