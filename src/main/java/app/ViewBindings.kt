@@ -3,6 +3,7 @@ package app
 import android.graphics.RenderEffect
 import android.graphics.Shader
 import android.graphics.Typeface
+import android.graphics.drawable.Drawable
 import android.net.Uri
 import android.os.Build
 import android.text.SpannableString
@@ -21,7 +22,7 @@ import com.bumptech.glide.Glide
 import com.bumptech.glide.load.DataSource
 import com.bumptech.glide.load.engine.GlideException
 import com.bumptech.glide.request.RequestListener
-import com.bumptech.glide.request.target.SimpleTarget
+import com.bumptech.glide.request.target.CustomViewTarget
 import com.bumptech.glide.request.target.Target
 import com.bumptech.glide.request.transition.Transition
 import com.davemorrissey.labs.subscaleview.ImageSource
@@ -91,9 +92,15 @@ fun loadLargeImage(view: SubsamplingScaleImageView, path: String?, fallbackView:
             Glide.with(context).load(path).into(fallbackView)
             return false
         }
-    }).into(object : SimpleTarget<File>() {
+    }).into(object : CustomViewTarget<SubsamplingScaleImageView, File>(view) {
         override fun onResourceReady(resource: File, transition: Transition<in File>?) {
             view.setImage(ImageSource.uri(Uri.fromFile(resource)))
+        }
+
+        override fun onLoadFailed(errorDrawable: Drawable?) {
+        }
+
+        override fun onResourceCleared(placeholder: Drawable?) {
         }
     })
 }
