@@ -157,6 +157,9 @@ public class VoiceRecordFragment extends BaseFragment {
 
         // MediaRecorder needs the source, format, encoder and output file set in this order, all
         // before prepare(). It writes to the fixed temp path.
+        if (recorder != null) {
+            recorder.release();
+        }
         recorder = new MediaRecorder();
         recorder.setAudioSource(android.media.MediaRecorder.AudioSource.MIC);
         recorder.setOutputFormat(android.media.MediaRecorder.OutputFormat.MPEG_4);
@@ -372,7 +375,15 @@ public class VoiceRecordFragment extends BaseFragment {
                         recorder.prepare();
                         recorder.start();
                     } catch (Exception e) {
-
+                        state = RecordState.IDLE;
+                        recordButton.setBackgroundResource(R.drawable.btn_rec_selector);
+                        recorder.reset();
+                        recorder.setAudioSource(android.media.MediaRecorder.AudioSource.MIC);
+                        recorder.setOutputFormat(android.media.MediaRecorder.OutputFormat.MPEG_4);
+                        recorder.setAudioEncoder(android.media.MediaRecorder.AudioEncoder.AAC);
+                        recorder.setAudioSamplingRate(32000);
+                        recorder.setAudioEncodingBitRate(128000);
+                        recorder.setOutputFile(getRecordFilePath());
                         return;
                     }
 
@@ -478,11 +489,16 @@ public class VoiceRecordFragment extends BaseFragment {
                         player.setOnCompletionListener(new android.media.MediaPlayer.OnCompletionListener() {
                             @Override
                             public void onCompletion(android.media.MediaPlayer mp) {
+                                recordButton.setBackgroundResource(R.drawable.btn_play_selector);
+                                state = RecordState.RECORDED;
+                                sendView.setEnabled(true);
                                 stopPlayback();
                             }
                         });
                         player.prepare();
                         player.start();
+                        recordTimerTask = new ProgressTimerTask();
+                        recordTimer.scheduleAtFixedRate(recordTimerTask, 0, TIMER_INTERVAL);
                     } catch (Exception e) {
                         // Any setup failure releases the player and hides the progress.
                         stopPlayback();
@@ -649,10 +665,10 @@ public class VoiceRecordFragment extends BaseFragment {
 
             try {
                 recorder.stop();
-                recorder.release();
             } catch (Exception e) {
 
             }
+            recorder.release();
             // A new recorder must be built before recording again.
             recorder = null;
         }
