@@ -373,13 +373,14 @@ public final class VoteAttachmentUploader {
             }
 
             // The result is built on a copy so the caller's prepared list keeps all items. Failed
-            // items are matched back by attach key, so items sharing a key are removed together.
+            // items are matched back by identity or attach key, so items sharing a key are removed together.
             List<VoteItem> retItems = new ArrayList<>(items);
             if (uploadFailedItems.size() > 0) {
                 for (VoteItem item : uploadFailedItems) {
                     for (int i = 0; i < retItems.size(); i++) {
-                        if (retItems.get(i).getAttachKey() != null && retItems.get(i).getAttachKey().equals(item.getAttachKey())) {
+                        if (retItems.get(i) == item || (retItems.get(i).getAttachKey() != null && retItems.get(i).getAttachKey().equals(item.getAttachKey()))) {
                             retItems.remove(i);
+                            i--;
                         }
                     }
                 }
@@ -638,8 +639,8 @@ public final class VoteAttachmentUploader {
         String thumbFile;
         Uri videoOutputUri;
         Uri thumbOutputUri;
-        FileInputStream inStream;
-        FileOutputStream outStream;
+        FileInputStream inStream = null;
+        FileOutputStream outStream = null;
         String outputFilePath;
         String outputThumbPath;
 
@@ -704,6 +705,8 @@ public final class VoteAttachmentUploader {
                 item.setAttachKeyThumb(thumbFile);
             }
         } catch (Exception e) {
+            try { if (outStream != null) outStream.close(); } catch (Exception ignored) { }
+            try { if (inStream != null) inStream.close(); } catch (Exception ignored) { }
             return;
         }
     }
