@@ -314,6 +314,7 @@ class VoteCreateViewModel(private val savedStateHandle: SavedStateHandle) :
             option.thumbnailPath,
             totalOptionNumber > 2,
             option.highlighted,
+            imageId = option.imageId,
             onAction = { action -> handleOptionAction(action, optionIndex) }
         )
     } ?: VoteOptionItem(
