@@ -23,7 +23,7 @@ public final class WeightedRowScope implements RowScope {
 
     @Override
     public final Modifier weight(final Modifier chain, float weight, final boolean fill) {
-        return chain.then(new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, fill));
+        return chain.then(new androidx.compose.foundation.layout.LayoutWeightElement(weight, fill));
     }
 
     // The row scope's other members, which this copy leaves to the served row scope.
