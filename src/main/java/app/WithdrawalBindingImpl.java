@@ -42,6 +42,7 @@ public final class WithdrawalBindingImpl extends WithdrawalBinding implements Cl
     private final StatusView confirmButton;
     private final View.OnClickListener backClickListener;
     private final View.OnClickListener actionClickListener;
+    private TextWatcher boundTextWatcher;
     /**
      * Dirty bits 1..256 match local field ids 0..8 (the slots passed to
      * updateLiveDataRegistration), 512 marks a new viewModel, and 1024 means rebind everything.
@@ -606,8 +607,16 @@ public final class WithdrawalBindingImpl extends WithdrawalBinding implements Cl
             HttpRequest.setTextIfChanged(this.actionText, buttonText);
             this.extraSpinner.setVisibility(extraVisibility);
             // This runs each time bit 0x600 is set, which is every time the model is replaced or
-            // everything is rebound.
-            this.passwordInput.addTextChangedListener(textWatcher);
+            // everything is rebound. The previous watcher is replaced, not kept alongside.
+            if (this.boundTextWatcher != textWatcher) {
+                if (this.boundTextWatcher != null) {
+                    this.passwordInput.removeTextChangedListener(this.boundTextWatcher);
+                }
+                if (textWatcher != null) {
+                    this.passwordInput.addTextChangedListener(textWatcher);
+                }
+                this.boundTextWatcher = textWatcher;
+            }
         }
         if ((flags & 0x604) != 0L) {
             this.contentLayout.setVisibility(contentVisibility);
