@@ -129,12 +129,15 @@ class OkHttpClient implements HttpClient {
                     // When a redirect is followed, this response is never passed to the callback;
                     // the new call keeps the same request and callback.
                     if (handleRedirect(request, resp, callback)) {
+                        closeBody(resp);
                         return;
                     }
                     // Body consumption runs on the client's dispatcher executor.
                     response.setConsumer(client().dispatcher.executorService(),
                             new InputStreamConsumer(request, stream));
                     callback.onResponse(response);
+                } else {
+                    closeBody(resp);
                 }
             }
         }
@@ -168,6 +171,16 @@ class OkHttpClient implements HttpClient {
 
     private static boolean isHttpRedirectCode(int code) {
         return code == 301 || code == 302 || code == 307;
+    }
+
+    private static void closeBody(HttpResponse resp) {
+        HttpResponseBody body = resp.body;
+        if (body != null) {
+            try {
+                body.close();
+            } catch (Exception ignored) {
+            }
+        }
     }
 
     @Override
