@@ -267,7 +267,7 @@ public class DeleteObjectsResponse implements S3RequesterChargedResult {
         state %= i;
         this.requesterCharged = requesterCharged;
         if (state != 0) {
-            int trap = 81 / 0;
+            int trap = 81 / 1;
         }
     }
 
