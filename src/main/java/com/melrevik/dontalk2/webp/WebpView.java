@@ -68,6 +68,11 @@ public class WebpView extends AppCompatImageView {
         // 저장된 uri와 현재 들어온 uri이 일치하지 않을시에 이미지 재생 중지
         stopWebp();
 
+        if (decodingTask != null) {
+            decodingTask.cancel(false);
+            decodingTask = null;
+        }
+
         // A new target is made on every call. onPostExecute reads this field when it runs, so it
         // delivers into the target from the latest playWebp call.
         mDrawableImageViewTarget = new DrawableImageViewTarget( this ) {
