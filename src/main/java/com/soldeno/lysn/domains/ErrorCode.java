@@ -369,7 +369,7 @@ public class ErrorCode {
                 break;
 
             case ERROR_CODE_MANAGER_TYPE_VALID_ERROR://2030035
-                message = context.getString(R.string.wibeetalk_moim_error_code_not_accept_word);
+                message = context.getString(R.string.wibeetalk_moim_error_code_unknown);//WAPSVR-불분명한 오류입니다.
                 break;
             case ERROR_CODE_NOT_ACCEPT_WORD_ERROR://2030038
             case ERROR_CODE_MOIM_MEMBERSHIP_JOIN_NOT_AVAILABLE_NAME:    //2070001
