@@ -262,7 +262,7 @@ class PlayRepositoryImpl @AssistedInject constructor(
         // Authority 1 or 2 routes the tap to the pay counters, and anything else, including null,
         // to the free ones. Only 1 also consumes an item.
         if (currentAuthorityData.authority?.toInt() == 1 || currentAuthorityData.authority?.toInt() == 2) {
-            reqMyPayLike++
+            synchronized(this) { reqMyPayLike++ }
             lastEmitMyPayLikeType = LikeTypeUtil.clearNotification(lastEmitMyPayLikeType, isFree)
             emitMyPayLikeFlow.emit(lastEmitMyPayLikeType)
             val currentCount = liveInfoFlow.value.countLikesPay ?: 0L
@@ -270,7 +270,7 @@ class PlayRepositoryImpl @AssistedInject constructor(
             emitLiveInfo(newInfo)
             likeHelper.putLike(newInfo)
         } else {
-            reqMyFreeLike++
+            synchronized(this) { reqMyFreeLike++ }
             lastEmitMyFreeLike = LikeTypeUtil.clearNotification(lastEmitMyFreeLike, isFree)
             emitMyFreeLikeFlow.emit(lastEmitMyFreeLike)
             val currentCount = liveInfoFlow.value.countLikesFree ?: 0L
@@ -564,7 +564,7 @@ class PlayRepositoryImpl @AssistedInject constructor(
                             // add likes while the request is in flight. For example, 5 are sent, 2
                             // more are tapped, and success leaves 2. On failure the count stays
                             // and is resent on the next 2000 ms cycle.
-                            reqMyFreeLike -= body.likeCnt
+                            synchronized(this@PlayRepositoryImpl) { reqMyFreeLike -= body.likeCnt }
                         }
                     }
                 }
@@ -577,7 +577,7 @@ class PlayRepositoryImpl @AssistedInject constructor(
                     }.getOrNull()
                     response?.body()?.code?.let {
                         if (it.toInt() == 0) {
-                            reqMyPayLike -= body.likeCnt
+                            synchronized(this@PlayRepositoryImpl) { reqMyPayLike -= body.likeCnt }
                         }
                     }
 
