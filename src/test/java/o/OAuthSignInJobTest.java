@@ -70,6 +70,17 @@ public class OAuthSignInJobTest {
         assertEquals(email, UserInfoManager.inst().getMyUserInfo().getUserId());
     }
 
+    /** An account that no user joined closes the page with nothing. */
+    @Test
+    public void anUnknownAccountClosesThePage() {
+        WebBridgeActivity screen = signInPage();
+
+        ((OAuthSignUpJS) bridge(screen, "OAuthSignUpJS")).gotoMainUserAlreadySignedUp("g-" + email, "google");
+        AccountJobsTest.await(screen::isFinishing);
+
+        assertEquals(Activity.RESULT_CANCELED, Shadows.shadowOf(screen).getResultCode());
+    }
+
     /** An account last used on another device is asked about first; refusing leaves the user signed out. */
     @Test
     public void anotherDevicesAccountAsksFirst() {

@@ -120,6 +120,7 @@ class OAuthSignUpJS(val activity: Activity, val progressBarVisible: Setter<Boole
                 progressBarVisible.read(false)
                 if (result?.ret != true) {
                     activity.setResult(0)
+                    activity.finish()
                     return
                 }
 
