@@ -141,10 +141,10 @@ public abstract class OurDatabase extends BaseDatabase {
             @Override
             public final void migrate(SupportSQLiteDatabase supportSQLiteDatabase) {
                 ParameterChecks.checkNotNullParameter(supportSQLiteDatabase, "");
-                // SQLite cannot change a column's type in place, so roomname is copied as TEXT,
+                // SQLite cannot change a column's type in place, so imagerate is copied as TEXT,
                 // the table is rebuilt, and the copy lands in imagerate.
                 supportSQLiteDatabase.execSQL("ALTER TABLE chats ADD COLUMN temp_image_rate TEXT");
-                supportSQLiteDatabase.execSQL("UPDATE chats SET temp_image_rate = CAST(roomname AS TEXT)");
+                supportSQLiteDatabase.execSQL("UPDATE chats SET temp_image_rate = CAST(imagerate AS TEXT)");
                 supportSQLiteDatabase.execSQL("CREATE TABLE temp_box_chats (_id INTEGER PRIMARY KEY AUTOINCREMENT, container INTEGER, roomidx TEXT, idx INTEGER, type TEXT, ckey TEXT, text TEXT, delidx INTEGER, sticon TEXT, anicon TEXT, sender TEXT, listener TEXT, time TEXT, pung INTEGER, url TEXT, thumburl TEXT, users TEXT, roomname TEXT, imagerate TEXT, metaData TEXT, failed INTEGER, pungclick INTEGER, local_path TEXT, t_local_path TEXT, sendTime INTEGER, emoticonId TEXT, metaFlag INTEGER, mVer TEXT, receiver TEXT, mediaTime INTEGER, c_hash TEXT, reply_idx INTEGER, c_idx INTEGER, autopung INTEGER)");
                 supportSQLiteDatabase.execSQL("INSERT OR REPLACE INTO temp_box_chats (_id, container, roomidx, idx, type, ckey, text, delidx, sticon, anicon, sender, listener, time, pung, url, thumburl, users, roomname, metaData, failed, pungclick, local_path, t_local_path, emoticonId, metaFlag, mVer, receiver, mediaTime, c_hash, reply_idx, sendTime, c_idx, autopung, imagerate) SELECT _id, container, roomidx, idx, type, ckey, text, delidx, sticon, anicon, sender, listener, time, pung, url, thumburl, users, roomname, metaData, failed, pungclick, local_path, t_local_path, emoticonId, metaFlag, mVer, receiver, mediaTime, c_hash, reply_idx, sendTime, c_idx, autopung, temp_image_rate FROM chats");
                 supportSQLiteDatabase.execSQL("DROP TABLE chats");
