@@ -210,7 +210,12 @@ public class MoimPagerActivity extends AppCompatActivity implements MoimProfileF
         } else if (MoimManager.Companion.getInstance().moimInfoMap.get(moimIdx) == null) {
             dropAfterNotice(getString(R.string.wibeetalk_moim_error_code_deleted_moim));
         } else {
-            finish();
+            moimList.remove(Long.valueOf(moimIdx));
+            if (moimList.isEmpty()) {
+                finish();
+            } else {
+                adapter.refresh();
+            }
         }
     }
 
