@@ -180,7 +180,8 @@ public final class SettingManager {
                 return false;
             }
             // Network type 1 is ConnectivityManager.TYPE_WIFI.
-            return connectivityManager.getNetworkInfo(1).isConnected();
+            android.net.NetworkInfo wifiInfo = connectivityManager.getNetworkInfo(1);
+            return wifiInfo != null && wifiInfo.isConnected();
         }
         return isWifiConnected;
     }
