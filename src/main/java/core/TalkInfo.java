@@ -206,7 +206,8 @@ public class TalkInfo extends Observable implements Serializable {
             this.roomname = text(map.get("roomname"));
         }
         if (map.containsKey("imagerate")) {
-            this.imageRate = map.get("imagerate") == null ? this.imageRate : Float.parseFloat(map.get("imagerate").toString());
+            this.imageRate = map.get("imagerate") == null || map.get("imagerate").toString().length() == 0
+                    ? this.imageRate : Float.parseFloat(map.get("imagerate").toString());
         }
         if (map.containsKey("metaData")) {
             this.metaData = text(map.get("metaData"));
@@ -279,6 +280,9 @@ public class TalkInfo extends Observable implements Serializable {
         map.put("reply_idx", this.reply_idx);
         map.put("timeCapsule", this.timeCapsule);
         map.put("fileInfo", this.fileInfo == null ? null : this.fileInfo.toMap());
+        if (this.announceTalk != null) {
+            map.put("data", this.announceTalk.chatToMap());
+        }
         return map;
     }
 
