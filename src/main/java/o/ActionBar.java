@@ -80,7 +80,7 @@ public abstract class ActionBar {
     public int gravity = 0;
     
     public LayoutParams(int width, int height) {
-      super(-2, -2);
+      super(width, height);
       // Gravity.START | Gravity.CENTER_VERTICAL
       this.gravity = 8388627;
     }
