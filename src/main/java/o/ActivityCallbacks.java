@@ -103,7 +103,8 @@ public final class ActivityCallbacks implements LayoutInfoBackend {
 
    @Override
    public final void unregisterLayoutListener(ValueListener<LayoutInfo> callback) {
-      synchronized(lock) {
+      lock.lock();
+      try {
          if (this.delegate == null) {
             return;
          }
@@ -137,6 +138,8 @@ public final class ActivityCallbacks implements LayoutInfoBackend {
                }
             }
          }
+      } finally {
+         lock.unlock();
       }
    }
 
