@@ -22,7 +22,7 @@ final class ActivityResultListener implements ActionDialog.Listener {
     public final void onClose() {
         Intent intent = new Intent();
         intent.putExtra(ExtraKeys.RESULT, owner.resultValue);
-        owner.setResult(1000);
+        owner.setResult(1000, intent);
         owner.finish();
     }
 }
