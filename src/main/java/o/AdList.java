@@ -146,6 +146,13 @@ public final class AdList extends GeneratedMessageV3 implements AdListOrBuilder 
             }
         }
 
+        private Builder(BuilderParent parent) {
+            super(parent);
+            if (AdList.alwaysUseFieldBuilders) {
+                getMediaPeriodInfosFieldBuilder();
+            }
+        }
+
         public final Builder mergeFrom(AdList adList) {
             // Merging the default instance changes nothing, so the merge returns early without
             // calling onChanged.
@@ -265,7 +272,7 @@ public final class AdList extends GeneratedMessageV3 implements AdListOrBuilder 
 
     @Override
     protected Builder newBuilderForType(BuilderParent parent) {
-        return new Builder();
+        return new Builder(parent);
     }
 
     @Override
