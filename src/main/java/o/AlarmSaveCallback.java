@@ -22,6 +22,7 @@ final class AlarmSaveCallback implements CalendarApiManager.ResultCallback {
     AlarmSaveCallback(EventDetailActivity eventDetailActivity, ArrayList alarmDomains, boolean show) {
         this.activity = eventDetailActivity;
         this.alarms = alarmDomains;
+        this.showEmptyToast = show;
     }
 
     @Override

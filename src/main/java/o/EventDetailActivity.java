@@ -272,7 +272,10 @@ public class EventDetailActivity extends BaseActivity {
     /** Keeps the event in the user's calendar: the user's part of it, with the alarms the user has for it. */
     public static void saveEvent(EventDetailActivity activity) {
         List<Alarm> current = activity.event == null || activity.event.getMemberInfo() == null ? null : activity.event.getMemberInfo().getAlarmList();
-        saveAlarms(activity, current == null ? new ArrayList<>() : new ArrayList<>(current));
+        ArrayList<Alarm> alarms = current == null ? new ArrayList<>() : new ArrayList<>(current);
+        // Keeping the event is not an alarm choice, so no empty-alarm toast follows.
+        activity.progressView.setVisibility(View.VISIBLE);
+        CalendarApiManager.Holder.INSTANCE.saveAlarms(activity, activity.moimIdx, activity.calendarIdx, alarms, new AlarmSaveCallback(activity, alarms, false));
     }
 
     public static void saveExportData(EventDetailActivity activity, ExportAndroid exportAndroid) {
