@@ -6,8 +6,8 @@ import android.widget.CompoundButton;
  * Every checked change ends with executor.onChange.
  */
 public final class AlarmSwitchListener implements CompoundButton.OnCheckedChangeListener {
-    // Always null: the listener passed to the constructor is not kept.
-    final CompoundButton.OnCheckedChangeListener listener = null;
+    // The listener passed to the constructor; may be null.
+    final CompoundButton.OnCheckedChangeListener listener;
     final ProgressListenerCallbackExecutor executor;
 
     @Override // android.widget.CompoundButton.OnCheckedChangeListener
@@ -21,6 +21,7 @@ public final class AlarmSwitchListener implements CompoundButton.OnCheckedChange
     }
 
     public AlarmSwitchListener(CompoundButton.OnCheckedChangeListener onCheckedChangeListener, ProgressListenerCallbackExecutor progressListenerCallbackExecutor) {
+        listener = onCheckedChangeListener;
         executor = progressListenerCallbackExecutor;
     }
 }
