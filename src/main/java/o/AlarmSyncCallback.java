@@ -15,7 +15,7 @@ final class AlarmSyncCallback extends CalendarResponseCallback {
 
     AlarmSyncCallback(CalendarApiManager sender, CalendarApiManager.ResultCallback listener2, Context ctx) {
         senderText = sender;
-        listener = null;
+        listener = listener2;
         context = ctx;
     }
 
