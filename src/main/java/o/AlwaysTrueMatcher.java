@@ -8,8 +8,8 @@ final class AlwaysTrueMatcher extends Matchers.Matcher {
 
     @Override
     public final boolean equals(Object o) {
-        // Any Matchers.Matcher counts as equal here, not only other instances of this class.
-        return o == this || o instanceof Matchers.Matcher;
+        // Only other instances of this class count as equal here.
+        return o == this || o instanceof AlwaysTrueMatcher;
     }
 
     @Override
