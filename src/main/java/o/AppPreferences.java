@@ -382,7 +382,7 @@ public final class AppPreferences {
         SharedPreferences prefs = context.getSharedPreferences("bubblebh", 0);
         // Migrate the older boolean-only translate state into the translate info map
         if (prefs.contains("translate_state_" + key)) {
-            setRoomTranslateOn(context, key, prefs.getBoolean("translate_state_" + key, false));
+            saveTranslateInfo(context, key, prefs.getBoolean("translate_state_" + key, false), null, null);
             SharedPreferences.Editor editor = prefs.edit();
             editor.remove("translate_state_" + key);
             editor.commit();
@@ -567,10 +567,7 @@ public final class AppPreferences {
 
     /** The one instance, so the ban word cache is loaded once per process. */
     public static synchronized AppPreferences getInstance() {
-        if (instance == null) {
-            instance = new AppPreferences();
-        }
-        return instance;
+        return Companion.getInstance();
     }
 
     public final Set<String> getCommonBanWords(Context context) {

@@ -126,4 +126,13 @@ public class ChatTranslationSettingTest {
             controller.pause().stop().destroy();
         }
     }
+
+    /** A room switched on in the older form (on or off alone) keeps its translation on. */
+    @Test
+    public void aRoomSwitchedOnInTheOlderFormKeepsItsTranslationOn() {
+        String room = "translate-older-" + System.nanoTime();
+        app.getSharedPreferences("bubblebh", 0).edit().putBoolean("translate_state_room_" + room, true).commit();
+        HashMap<String, String> kept = AppPreferences.Companion.getInstance().getRoomTranslateInfo(app, room);
+        assertEquals("true", kept.get("IS_TRANSLATE_ON"));
+    }
 }
