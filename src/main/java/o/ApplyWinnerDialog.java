@@ -3,6 +3,7 @@ package o;
 import androidx.fragment.app.DialogFragment;
 
 import android.content.Context;
+import android.content.DialogInterface;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
@@ -204,6 +205,20 @@ public class ApplyWinnerDialog extends DialogFragment {
         super.dismiss();
     }
 
+    @Override
+    public void onDismiss(DialogInterface dialogInterface) {
+        // Back key and outside taps close the dialog without calling dismiss(), so the timer stops here too.
+        dismissed = true;
+        if (animationTask != null) {
+            animationTask.cancel();
+        }
+        if (animationTimer != null) {
+            animationTimer.cancel();
+            animationTimer = null;
+        }
+        super.onDismiss(dialogInterface);
+    }
+
     final class AnimationTask extends TimerTask {
         private ApplyWinnerDialog dialog;
 
@@ -217,8 +232,12 @@ public class ApplyWinnerDialog extends DialogFragment {
             // A delay of 0–299 ms jitters each burst, so bursts do not land exactly 700 ms apart.
             int delay = (int) (System.currentTimeMillis() % 300);
 
-            Message message = this.dialog.handler.obtainMessage();
-            this.dialog.handler.sendMessageDelayed(message, delay);
+            Handler currentHandler = this.dialog.handler;
+            if (currentHandler == null) {
+                return;
+            }
+            Message message = currentHandler.obtainMessage();
+            currentHandler.sendMessageDelayed(message, delay);
         }
     }
 
