@@ -179,7 +179,7 @@ public final class BanWordChecker {
         if (AppPreferences.getInstance().getCommonBanWords(context) != null) {
             combined.addAll(AppPreferences.getInstance().getCommonBanWords(context));
         }
-        if (roomInfo.getOpenChatInfo().getOpenChatBanWords() != null) {
+        if (roomInfo.getOpenChatInfo() != null && roomInfo.getOpenChatInfo().getOpenChatBanWords() != null) {
             combined.addAll(roomInfo.getOpenChatInfo().getOpenChatBanWords());
         }
         if (combined.isEmpty()) {
