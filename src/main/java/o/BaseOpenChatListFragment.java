@@ -111,9 +111,7 @@ public abstract class BaseOpenChatListFragment extends BaseFragment {
         if (isUnavailable()) {
             return;
         }
-        if (refresh) {
-            this.nextCursor = 0;
-        }
+        final long cursor = refresh ? 0L : this.nextCursor;
         IOnRequestListener requestListener = new IOnRequestListener() {
             @Override
             public void onResult(boolean success, BaseResponse response) {
@@ -142,7 +140,7 @@ public abstract class BaseOpenChatListFragment extends BaseFragment {
             }
         };
         RequestPostAlbumFiles api = OpenChatRepository.Companion.getInstance().api.getValue();
-        RequestGetOpenChatByOrder request = new RequestGetOpenChatByOrder(this.nextCursor, 50L);
+        RequestGetOpenChatByOrder request = new RequestGetOpenChatByOrder(cursor, 50L);
         (this.listType == 1 ? api.getOpenChatRecent(request.toMap()) : api.getOpenChatRecommend(request.toMap()))
                 .enqueue(new RequestErrorHandler$BaseCallback(requestListener));
     }
