@@ -124,7 +124,7 @@ public abstract class BaseProfilePager extends LinearLayout {
                 }
 
                 int nextPos = position + 1;
-                if(nextPos == owner.pageViews.size()) {
+                if(nextPos >= owner.items.size()) {
                     return;
                 }
 
@@ -250,6 +250,7 @@ public abstract class BaseProfilePager extends LinearLayout {
         int pageIndex = this.pager.RemoteActionCompatParcelizer;
         // An index at or past the end of a non-empty list counts as filled.
         if(this.items.size() != 0 && this.items.size() <= pageIndex) { return true; }
+        if(this.items.size() == 0) { return false; }
         // A nickname that is null, empty or only whitespace counts as unfilled.
         return !(this.items.get(pageIndex).nickname == null) && this.items.get(pageIndex).nickname.trim().length() != 0;
     }
