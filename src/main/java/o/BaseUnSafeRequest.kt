@@ -112,14 +112,18 @@ class BaseUnSafeRequest @JvmOverloads constructor(
                     // Without a lifecycle owner, only this thumbnail is skipped.
                     val lifecycleOwner: LifecycleOwner = findViewTreeLifecycleOwner() ?: return@forEach
                     lifecycleOwner.lifecycle.coroutineScope.launch(Dispatchers.IO) {
-                        // Scaled frames need API 27. Older devices get a full-size frame.
-                        val bitmap = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1) {
-                            retriever.getScaledFrameAtTime(frameAt, MediaMetadataRetriever.OPTION_CLOSEST, width, height)
-                        } else retriever.getFrameAtTime(frameAt, MediaMetadataRetriever.OPTION_CLOSEST)
-                        if (bitmap != null && it < thumbImages.size) {
-                            withContext(Dispatchers.Main) {
-                                thumbImages[it].setImageBitmap(bitmap)
+                        try {
+                            // Scaled frames need API 27. Older devices get a full-size frame.
+                            val bitmap = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1) {
+                                retriever.getScaledFrameAtTime(frameAt, MediaMetadataRetriever.OPTION_CLOSEST, width, height)
+                            } else retriever.getFrameAtTime(frameAt, MediaMetadataRetriever.OPTION_CLOSEST)
+                            if (bitmap != null && it < thumbImages.size) {
+                                withContext(Dispatchers.Main) {
+                                    thumbImages[it].setImageBitmap(bitmap)
+                                }
                             }
+                        } catch (e: Exception) {
+                            // Thumbnails are best effort; failures are ignored
                         }
                     }
                 } catch (e: Exception) {
