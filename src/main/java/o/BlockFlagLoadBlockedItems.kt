@@ -23,7 +23,7 @@ suspend fun BlockFlag.loadBlockedItems(
         return ids
     }
 
-    val isCurrentRoom = messageList.roomidx == blockManager.iFaceBlock?.currentRoom.getRoomIdx()
+    val isCurrentRoom = messageList.roomidx == blockManager.iFaceBlock?.currentRoom?.getRoomIdx()
     if (isCurrentRoom) {
         applyAudioProcessorPlaybackParametersAndSkipSilence.IconCompatParcelizer(getSkippedOutputFrameCount.RemoteActionCompatParcelizer()) {
             notifyFirstBlocked(ids)
