@@ -13,6 +13,7 @@ import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 import com.bumptech.glide.load.resource.bitmap.BitmapResource;
 import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
 
+import java.nio.ByteBuffer;
 import java.security.MessageDigest;
 
 /**
@@ -107,18 +108,22 @@ public final class BlurTransformation extends BitmapTransformation {
 
     @Override
     public final boolean equals(Object obj) {
-        // Every instance is equal to every other and shares one hash and one disk-cache key,
-        // whatever its tint or scale.
-        return obj instanceof BlurTransformation;
+        // Instances are equal, and share one hash and one disk-cache key, when tint and scale match.
+        if (!(obj instanceof BlurTransformation)) {
+            return false;
+        }
+        BlurTransformation other = (BlurTransformation) obj;
+        return tintColor == other.tintColor && Float.compare(scale, other.scale) == 0;
     }
 
     @Override
     public final void updateDiskCacheKey(MessageDigest messageDigest) {
         messageDigest.update("com.soldeno.lysn.tools.glide.BlurTransformation.1".getBytes(CHARSET));
+        messageDigest.update(ByteBuffer.allocate(8).putInt(tintColor).putFloat(scale).array());
     }
 
     @Override
     public final int hashCode() {
-        return -2113486044;
+        return 31 * (31 * -2113486044 + tintColor) + Float.floatToIntBits(scale);
     }
 }
