@@ -56,14 +56,14 @@ public final class BoundedConcurrentMap<K, V> implements SimpleCache<K, V>, Seri
     }
 
     /**
-     * Only a single int is serialized. Entries and limit are transient and are not written.
+     * Only a single int, the limit, is serialized. The entries are transient and are not written.
      */
     private void readObject(ObjectInputStream objectInputStream) throws IOException {
         this.storedSize = objectInputStream.readInt();
     }
 
     private void writeObject(ObjectOutputStream objectOutputStream) throws IOException {
-        objectOutputStream.writeInt(this.storedSize);
+        objectOutputStream.writeInt(this.limit);
     }
 
     /**
