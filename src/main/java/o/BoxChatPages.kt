@@ -244,7 +244,10 @@ class AudioPageModel : BoxChatPageModel(), WebpDecoder1 {
                 it.start()
                 playing.IconCompatParcelizer(true)
             }
-            started.setOnCompletionListener { stop() }
+            started.setOnCompletionListener {
+                stop()
+                position.IconCompatParcelizer(0L)
+            }
             started.prepareAsync()
         }.onFailure { stop() }
     }
