@@ -25,6 +25,7 @@ class BoxDaoImpl(private val db: RoomDatabase) : BoxDao {
                 val delete = db.compileStatement("DELETE FROM boxes WHERE roomidx = ?")
                 delete.bindString(1, it)
                 delete.executeUpdateDelete()
+                delete.close()
             }
             for (box in boxes) {
                 statement.bindString(1, box.idx)
@@ -38,6 +39,7 @@ class BoxDaoImpl(private val db: RoomDatabase) : BoxDao {
             db.setTransactionSuccessful()
         } finally {
             db.endTransaction()
+            statement.close()
         }
     }
 
