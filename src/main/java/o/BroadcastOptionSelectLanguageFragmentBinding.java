@@ -35,7 +35,10 @@ public class BroadcastOptionSelectLanguageFragmentBinding extends SelectLanguage
         this.mViewModel = viewModel;
         for (int i = 0; i < rows.length; i++) {
             final String code = CODES[i];
-            rows[i].setOnClickListener(viewModel == null ? null : v -> viewModel.selectLanguage(code));
+            rows[i].setOnClickListener(viewModel == null ? null : v -> {
+                viewModel.selectLanguage(code);
+                invalidateAll();
+            });
         }
         invalidateAll();
     }
