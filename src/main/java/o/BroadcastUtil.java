@@ -38,6 +38,6 @@ public class BroadcastUtil {
     }
 
     public static void registerExportedReceiver(Context context, BroadcastReceiver receiver, IntentFilter filter) {
-        ContextCompat.registerReceiver(context, receiver, filter, ContextCompat.RECEIVER_EXPORTED);
+        ContextCompat.registerReceiver(context, receiver, filter, ContextCompat.RECEIVER_NOT_EXPORTED);
     }
 }

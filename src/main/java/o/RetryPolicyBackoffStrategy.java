@@ -33,9 +33,9 @@ public final class RetryPolicyBackoffStrategy {
         disabled.AudioAttributesCompatParcelizer(broadcastReceiver, "");
         disabled.AudioAttributesCompatParcelizer(intentFilter, "");
         if (Build.VERSION.SDK_INT >= 26) {
-            // 2 is Context.RECEIVER_EXPORTED. Unlike the method above, contextWrapper must not be
-            // null here.
-            contextWrapper.registerReceiver(broadcastReceiver, intentFilter, 2);
+            // 4 is Context.RECEIVER_NOT_EXPORTED: the app's own broadcasts only. Unlike the method
+            // above, contextWrapper must not be null here.
+            contextWrapper.registerReceiver(broadcastReceiver, intentFilter, 4);
         } else {
             contextWrapper.registerReceiver(broadcastReceiver, intentFilter);
         }
