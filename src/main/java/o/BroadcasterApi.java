@@ -189,7 +189,8 @@ public final class BroadcasterApi extends LinearLayout
 
         Context context = getContext();
         // A different message resets the mode to folded. The same message keeps the current mode,
-        // including icon mode. Either way the result is written back under this room's key.
+        // including icon mode. Either way the result is written back under this room's key, with
+        // expanded mode (2) saved as folded (1).
         if (this.chatMessage != null && this.chatMessage.getIdx() != chatMessage.getIdx()) {
             announceMode = 1;
         }
@@ -198,7 +199,7 @@ public final class BroadcasterApi extends LinearLayout
 
         context.getSharedPreferences("bubblebh", Context.MODE_PRIVATE).edit().putInt(
                 String.format("%s_last_announce_mode", this.roomInfo.getRoomIdx()),
-                this.announceMode
+                this.announceMode == 2 ? 1 : this.announceMode
         ).apply();
 
         updateView();
@@ -357,7 +358,8 @@ public final class BroadcasterApi extends LinearLayout
 
                         @Override
                         public void onFailure() {
-
+                            if (isDetached) return;
+                            progressView.setVisibility(GONE);
                         }
                     });
                 } else if (chatMessage.getIdx() > 0 && notSupportStickonFrame != null) {
@@ -475,6 +477,7 @@ public final class BroadcasterApi extends LinearLayout
                                         imageView.getLayoutParams().width = ViewUtils.dpToPx(context, 60.0f);
                                         imageView.getLayoutParams().height = ViewUtils.dpToPx(context, 60.0f);
                                         gifView.setVisibility(GONE);
+                                        return true;
                                     }
                                 }
                                 return false;
@@ -751,6 +754,7 @@ public final class BroadcasterApi extends LinearLayout
             }
         } else {
             iconView.setVisibility(GONE);
+            contentsLayout.setTranslationY(0F);
             contentsLayout.setVisibility(VISIBLE);
         }
     }
