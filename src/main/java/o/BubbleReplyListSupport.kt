@@ -61,7 +61,8 @@ class KeyboardHeightProvider(private val activity: Activity) : ViewTreeObserver.
         val root = activity.window.decorView
         val frame = Rect()
         root.getWindowVisibleDisplayFrame(frame)
-        val height = Math.max(0, root.rootView.height - frame.bottom)
+        val navigationBar = root.rootWindowInsets?.stableInsetBottom ?: 0
+        val height = Math.max(0, root.rootView.height - frame.bottom - navigationBar)
         if (height != lastHeight) {
             lastHeight = height
             listener?.onKeyboardHeightChanged(height > 0, height)
