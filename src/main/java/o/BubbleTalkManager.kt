@@ -122,9 +122,10 @@ class BubbleTalkManager(
             // false is returned.
             when (info.type) {
                 "client_bubble_reply", "client_bubble_reply_more" -> {
-                    // A separator is typed like a reply and shares its group's msg_idx. Whichever
-                    // of the two arrives second is therefore rejected here.
-                    if (((info1.type == "client_bubble_reply") || (info1.type == "client_bubble_reply_more")) && info1.msg_idx == info.msg_idx) {
+                    // A separator is typed like a reply, shares its group's msg_idx and follows
+                    // the group's reply. An entry of the same type and msg_idx is a duplicate, and
+                    // so is a reply for a group that already has its separator.
+                    if (((info1.type == info.type) || (info1.type == "client_bubble_reply_more")) && info1.msg_idx == info.msg_idx) {
                         return false // already exists
                     }
                     if (info1.msg_idx == info.msg_idx) {
@@ -205,6 +206,7 @@ class BubbleTalkManager(
             override fun onResult(success: Boolean, baseResponse: BaseResponse?) {
                 val response = baseResponse as ResponseGetStarTalkList?
                 endRequest()
+                isLoading = false
                 if (success) {
                     if ((response != null) && response.ret == true && (response.errorCode == 0)) {
                         if (response.pageInfo != null) {
@@ -295,8 +297,8 @@ class BubbleTalkManager(
                         // until a known talk is reached. A page with no new talks ends the process
                         // without any update.
                         if (fetched.isNotEmpty()) {
-                            if (!skip) {
-                                // keep paging until an already known talk is reached
+                            if (!skip && (response.pageInfo?.isHasNextPage == true)) {
+                                // keep paging until an already known talk or the last page is reached
                                 val request = RequestGetStarTalkList(UserInfoManager.inst().myUserIdx, pageSize,  response.pageInfo?.endCursor,  roomIdx)
                                 ApiManager.getInstance().requestStarTalkList(request, this)
                             } else {
@@ -334,19 +336,20 @@ class BubbleTalkManager(
             return
 
         beginRequest()
-        val talk = RequestPostSaveStarTalk(UserInfoManager.inst().myUserIdx, pendingSaves, roomIdx)
+        val sent = ArrayList(pendingSaves)
+        val talk = RequestPostSaveStarTalk(UserInfoManager.inst().myUserIdx, sent, roomIdx)
         ApiManager.getInstance().requestSaveStarTalk(sendDelay > 0, talk, object : IOnRequestListener<BaseResponse> {
             override fun onResult(success: Boolean, baseResponse: BaseResponse?) {
 
                 val response = baseResponse as ResponsePostSaveStarTalk?
                 endRequest()
-                // The keys are collected before pendingSaves is cleared, because the duplicate
-                // check below still needs them. The queue is emptied whatever the outcome.
+                // The sent talks' keys are kept for the duplicate check below. The sent talks leave
+                // the queue whatever the outcome; talks queued meanwhile stay for the next save.
                 val ckeys = ArrayList<String>()
-                for (info in pendingSaves) {
+                for (info in sent) {
                     ckeys.add(info.ckey)
                 }
-                pendingSaves.clear()
+                pendingSaves.removeAll { queued -> sent.any { it === queued } }
                 if ((response != null) && response.errorCode == 60008) {
                     alertHolder.setValue(AlertHelper.getAlert(AlertType.DIALOG, response, R.string.artist_bubble_check_send_fail_msg))
                     return
@@ -432,7 +435,7 @@ class BubbleTalkManager(
 
     companion object {
         // one day in milliseconds
-        private const val DAY_IN_MILLIS = 86400000
+        private const val DAY_IN_MILLIS = 86400000L
 
         private fun createReplyTalk(context: Context,  info: BubbleManageTalkInfo): BubbleManageTalkInfo {
             TalkFactory.prepare(context)

@@ -81,6 +81,20 @@ public class BubbleJobsTest {
         assertEquals(Boolean.FALSE, manager.observeLoading().getValue());
     }
 
+    /** A refused reload of the room's talks leaves the next reload free to go out. */
+    @Test
+    public void aRefusedReloadCanBeAskedAgain() {
+        BubbleTalkManager manager = new BubbleTalkManager("team-" + System.nanoTime(), 3, 0L);
+        try (stubs.ServerRefusals refusals = stubs.ServerRefusals.refuse(".*/starTalk/starTalkList/?", stubs.ServerRefusals.appError(500, "busy"))) {
+            manager.refreshTalks(context);
+            waitFor(() -> refusals.refused() == 1 && Boolean.FALSE.equals(manager.observeLoading().getValue()));
+        }
+
+        manager.refreshTalks(context);
+        assertEquals(Boolean.TRUE, manager.observeLoading().getValue());
+        waitFor(() -> Boolean.FALSE.equals(manager.observeLoading().getValue()));
+    }
+
     /** The artist reads a talk's fan replies; a reply reported with the red bell is then listed as reported. */
     @Test
     public void repliesAreReadAndARedBellMarksOne() {
@@ -179,11 +193,11 @@ public class BubbleJobsTest {
         list.add(talk(3, 11, now));
         manager.addTalks(context, list);
         List<ChatMessage> shown = manager.refreshTalks(context).getValue();
-        // The date separator after group 10 shares its reply's msg_idx, so the reply keeps the place.
-        assertEquals(types("text", "text", "client_bubble_reply", "text", "client_bubble_reply"), types(shown));
+        // Group 10 is more than three days older than group 11, so a date separator follows its reply.
+        assertEquals(types("text", "text", "client_bubble_reply", "client_bubble_reply_more", "text", "client_bubble_reply"), types(shown));
         assertFalse(manager.addTalk((BubbleManageTalkInfo) talk(3, 11, now)));
         assertTrue(manager.addTalk((BubbleManageTalkInfo) talk(4, 12, now)));
-        assertEquals(4L, shown.get(5).getIdx());
+        assertEquals(4L, shown.get(6).getIdx());
     }
 
     private static ChatMessage talk(long idx, long msgIdx, String time) {
