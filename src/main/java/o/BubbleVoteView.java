@@ -105,10 +105,12 @@ public final class BubbleVoteView extends app.TalkItemView {
                 }
             }
             CharSequence charSequence = str3;
-            // A missing or empty first translation skips setText, so a reused view keeps the text
-            // from its earlier binding.
+            // A missing or empty first translation clears the text, so a reused view drops the
+            // text from its earlier binding.
             if (charSequence != null && charSequence.length() != 0) {
                 this.binding.dialogBottom.setText((CharSequence) getContext().getString(R.string.bubble_vote_title_prefix_formatter, str3));
+            } else {
+                this.binding.dialogBottom.setText((CharSequence) "");
             }
             BubbleVoteListener bubbleVoteListener = this.listener;
             if (bubbleVoteListener == null || !bubbleVoteListener.isLinkEnabled()) {
