@@ -12,6 +12,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
+import java.io.IOException
 
 class BubbleVoteViewModel : ViewModel() {
 
@@ -54,7 +55,11 @@ class BubbleVoteViewModel : ViewModel() {
             val status = if (LoginState.isLoggedIn()) {
                 // execute() blocks, hence the flow runs on IO; the handler still runs in the
                 // collector's context, which must be the main thread for its setValue calls.
-                serviceManager.api.get().getStatus(RequestGetLobbyStatus().toMap()).execute()?.body()
+                try {
+                    serviceManager.api.get().getStatus(RequestGetLobbyStatus().toMap()).execute()?.body()
+                } catch (e: IOException) {
+                    null
+                }
             } else {
                 null
             }
@@ -118,7 +123,7 @@ class BubbleVoteViewModel : ViewModel() {
     ) : FlowCollector<ResponseGetLobbyStatus?> {
         override suspend fun emit(value: ResponseGetLobbyStatus?) {
             val body = value
-            // Null means either not logged in or no response body; both count toward the
+            // Null means not logged in, a failed request or no response body; all count toward the
             // three-failure warning.
             if (body == null) {
                 controller.countFailure()
