@@ -51,7 +51,7 @@ public final class CachedLookup {
         onStateChanged newInstance;
         try {
             newInstance = factory.read(type, extras);
-        } catch (Error e) {
+        } catch (AbstractMethodError e) {
             newInstance = factory.read(type,
                     (CreationExtras) CreationExtras.Empty.INSTANCE);
         }
