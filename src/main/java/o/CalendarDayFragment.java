@@ -239,9 +239,9 @@ public class CalendarDayFragment extends app.BaseFragment {
                     return -1;
                 }
 
-                // lhs's user idx must be non-null here, since equals is called on it.
-                boolean bIsMine1 = lhs.getCalendarInfo().getUseridx().equals(UserInfoManager.inst().getMyUserIdx());
-                boolean bIsMine2 = rhs.getCalendarInfo().getUseridx().equals(UserInfoManager.inst().getMyUserIdx());
+                // An event without a user idx is not counted as the current user's.
+                boolean bIsMine1 = lhs.getCalendarInfo().getUseridx() != null && lhs.getCalendarInfo().getUseridx().equals(UserInfoManager.inst().getMyUserIdx());
+                boolean bIsMine2 = rhs.getCalendarInfo().getUseridx() != null && rhs.getCalendarInfo().getUseridx().equals(UserInfoManager.inst().getMyUserIdx());
 
                 // For equal times, the current user's own event sorts above someone else's.
                 if (bIsMine1 && bIsMine2 == false) {
@@ -264,8 +264,10 @@ public class CalendarDayFragment extends app.BaseFragment {
                 // Last tie-break: the larger calendar idx sorts later.
                 if (lhs.getCalendarInfo().getCalendarIdx() > rhs.getCalendarInfo().getCalendarIdx()){
                     return 1;
-                }else{
+                }else if (lhs.getCalendarInfo().getCalendarIdx() < rhs.getCalendarInfo().getCalendarIdx()){
                     return -1;
+                }else{
+                    return 0;
                 }
             }
             return 0;
