@@ -50,6 +50,10 @@ final class CalendarDeleteResultCallback implements CalendarExporter.ExportCallb
                         // request ran.
                         if (!((Boolean) EventDetailActivity.dispatch(new Object[]{CalendarDeleteResultCallback.this.activity}, -2044191160, 2044191163, (int) System.currentTimeMillis())).booleanValue()) {
                             EventDetailActivity.getExportProgressView(CalendarDeleteResultCallback.this.activity).setVisibility(8);
+                            if (!success) {
+                                CommonUtil.showToast(CalendarDeleteResultCallback.this.activity, CalendarDeleteResultCallback.this.activity.getString(R.string.calendar_export_fail_delete), 0);
+                                return;
+                            }
                             CalendarDeleteResultCallback.this.activity.finish();
                         }
                     }
