@@ -11,6 +11,7 @@ import com.soldeno.lysn.calendar.domains.Event;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
+import java.util.TimeZone;
 
 /**
  * Writes events to the primary calendar of the user's Google accounts (InsertEventTask) and
@@ -61,7 +62,7 @@ public final class CalendarExporter {
     private static EventDateTime dateTime(long millis, boolean allDay) {
         EventDateTime dateTime = new EventDateTime();
         if (allDay) {
-            dateTime.setDate(new DateTime(true, millis, null));
+            dateTime.setDate(new DateTime(true, millis + TimeZone.getDefault().getOffset(millis), null));
         } else {
             dateTime.setDateTime(new DateTime(millis));
         }
