@@ -15,7 +15,7 @@ final class CancelWorkByTagRunnable extends CancelWorkRunnable {
     CancelWorkByTagRunnable(WorkManagerImpl workManager, String tag, boolean notify) {
         this.operation = workManager;
         this.tag = tag;
-        this.notifyOnComplete = false;
+        this.notifyOnComplete = notify;
     }
 
     @Override
