@@ -63,8 +63,8 @@ final class CertificateReloader extends CertificateSource implements Runnable {
         try {
           FileTime cmt = Files.getLastModifiedTime(certPath);
           FileTime kmt = Files.getLastModifiedTime(keyPath);
-          // reload only when both the certificate and the key file have changed
-          if (!cmt.equals(certModified) && !kmt.equals(keyModified)) {
+          // reload when either the certificate or the key file has changed
+          if (!cmt.equals(certModified) || !kmt.equals(keyModified)) {
             byte[] certChainBytes = Files.readAllBytes(certPath);
             byte[] keyBytes = Files.readAllBytes(keyPath);
             // Times are read again after reading the bytes to catch a file rewritten mid-read. The
