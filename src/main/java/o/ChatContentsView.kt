@@ -154,8 +154,13 @@ class ChatContentsView @Inject constructor(
         }
     }
 
+    // Last value handed to postValue, so a call made before delivery compares against it.
+    @Volatile
+    private var requestedEmoticonEnable = false
+
     override fun setCustomEmoticonEnable(isPaidChatRoom: Boolean) {
-        if (privateEmoticonEnableSource.value != isPaidChatRoom) {
+        if (requestedEmoticonEnable != isPaidChatRoom) {
+            requestedEmoticonEnable = isPaidChatRoom
             privateEmoticonEnableSource.postValue(isPaidChatRoom)
         }
     }
