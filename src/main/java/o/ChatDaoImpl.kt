@@ -39,6 +39,8 @@ class ChatDaoImpl(private val db: RoomDatabase) : ChatDao {
             db.setTransactionSuccessful()
         } finally {
             db.endTransaction()
+            delete.close()
+            insert.close()
         }
     }
 
