@@ -31,10 +31,10 @@ class ChatFragment : BaseFragment<FragmentLiveChatBinding>(R.layout.fragment_liv
         binding.backButton.setOnClickListener {
             if (ClickGuard.isAllowed()) viewModel.onBackButtonClick()
         }
-        viewModel.listDimmed.observe(this) {
+        viewModel.listDimmed.observe(viewLifecycleOwner) {
             binding.recyclerView.setAlpha(if (it) 0.3f else 1f)
         }
-        viewModel.refreshData.observe(this) {
+        viewModel.refreshData.observe(viewLifecycleOwner) {
             if (it) scrollToPosition(true)
         }
         val layoutManager = VariableScrollSpeedLinearLayoutManager(getContext())
