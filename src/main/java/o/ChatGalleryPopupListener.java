@@ -31,6 +31,9 @@ final class ChatGalleryPopupListener implements ContentSaveDialogFragment.SaveLi
 
     @Override
     public final void onFailed(int type, ArrayList<String> urls) {
+        if (fragment.detached) {
+            return;
+        }
         String msg = null;
         if (type == -2) {
             CommonUtil.showToastText(fragment.getActivity(), fragment.getString(R.string.dongwon_file_deleted_message), 0);
