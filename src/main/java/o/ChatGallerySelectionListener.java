@@ -61,6 +61,9 @@ final class ChatGallerySelectionListener implements ContentSaveDialogFragment.Sa
 
     @Override
     public final void onFailed(int type, ArrayList<String> urls) {
+        if (fragment.detached) {
+            return;
+        }
         if (fragment.selectedPositions != null && fragment.selectedPositions.size() > 0) {
             fragment.selectedPositions = fragment.adapter.filterSelected(urls);
             try {
