@@ -289,7 +289,7 @@ public class ChatItemContainerOther extends ChatItemContainer {
             this.receiverName.setTextColor(Color.parseColor(themeInfo.getTextColor()));
         }
         if (roomInfo != null && roomInfo.isOpenChatRoom()) {
-            if (roomInfo.getOpenChatInfo().isStoppedUser(senderIdx)) {
+            if (roomInfo.getOpenChatInfo() != null && roomInfo.getOpenChatInfo().isStoppedUser(senderIdx)) {
                 this.suspendText.setVisibility(View.VISIBLE);
                 if (themeInfo != null) {
                     String disableTextColor = themeInfo.getDisableTextColor();
