@@ -10,7 +10,8 @@ final class ChatItemDiffCallback extends ListDiff.ItemCallback {
         ChatItem newItem = (ChatItem) newObject;
         Checks.checkNotNullParameter(oldItem, "");
         Checks.checkNotNullParameter(newItem, "");
-        return Checks.areEqual((Object) oldItem.message.getMsgType(), (Object) newItem.message.getMsgType());
+        return Checks.areEqual((Object) oldItem.message.getMsgType(), (Object) newItem.message.getMsgType())
+                && Checks.areEqual((Object) oldItem.message, (Object) newItem.message);
     }
 
     @Override
