@@ -204,7 +204,7 @@ public final class ChatItemTextView extends TalkItemView {
         // button is revealed. For example, a 620-character message shows 301 characters.
         int MessageLength = message.length();
         if (MessageLength >= 500) {
-            message = message.subSequence(0, 300) + "\u2026";
+            message = TextUtils.concat(message.subSequence(0, 300), "\u2026");
             appLinkIcon.setVisibility(View.VISIBLE);
             applinkText.setText(getContext().getString(R.string.dontalk_chatroom_message_show_all));
             // During a search, the show-all label gets white text over the whole label, on the
@@ -228,6 +228,7 @@ public final class ChatItemTextView extends TalkItemView {
 
         messageText.setText(message);
         String tmpMsg = message.toString();
+        messageContentLayout.setVisibility(View.VISIBLE);
         // With a sticon or anicon, the bubble is hidden only when the text is empty. Without one,
         // it is also hidden for blank text.
         if(item.getSticon() != null || item.getAnicon() != null){
@@ -247,7 +248,7 @@ public final class ChatItemTextView extends TalkItemView {
         }
 
         // handling urlinfo
-        if (itemListener.isUrlInfoEnabled(item) == false) {
+        if (itemListener == null || itemListener.isUrlInfoEnabled(item) == false) {
             urlInfoFrame.setVisibility(View.GONE);
         } else if (item.getMessage() == null || item.getMessage().length() >= 500) {
             urlInfoFrame.setVisibility(View.GONE);
@@ -430,7 +431,7 @@ public final class ChatItemTextView extends TalkItemView {
                             }
                             this.translateText.setText(translateText);
                             if (itemListener != null && !itemListener.isLinkAllowed()) {
-                                this.messageText.setMovementMethod(null);
+                                this.translateText.setMovementMethod(null);
                             } else {
                                 getFreeLike.linkify(this.translateText);
                             }
