@@ -874,7 +874,15 @@ public class ChatManager {
 
     /** The same for a gate that is told whether the rooms came (a push's room lookup, o.MessagingResultCallback). */
     public void runAfterLoad(CommonUtil.ResultCallback gate) {
-        runAfterLoad(() -> gate.onResult(true));
+        boolean loaded;
+        synchronized (this) {
+            loaded = !roomList.isEmpty();
+        }
+        if (loaded) {
+            gate.onResult(true);
+        } else {
+            ChatRepository.getInstance().requestRoomList(success -> gate.onResult(success));
+        }
     }
 
     // ---- the chat menu's rules and calls (o.ChatMessageMenuCallback)
