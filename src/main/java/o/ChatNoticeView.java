@@ -87,6 +87,10 @@ public final class ChatNoticeView extends TalkItemView {
                         this.messageView.setText(String.format(getContext().getString(R.string.starchat_out_star_format), userName));
                         return;
                     }
+                    if ("openChatRejoin".equals(type)) {
+                        this.messageView.setText(ChatMessageHelper.buildOpenChatInviteMessage(getContext(), talk));
+                        return;
+                    }
                 } else {
                     setVisibility(8);
                 }
