@@ -24,7 +24,7 @@ suspend fun loadChatsByFilter(roomIdx: String?, container: Int, target: (List<Ta
             where = where + " AND " + condition
         }
     }
-    val sql = "SELECT idx, type, roomidx, text, sticon, anicon, sender, listener, time, pung, users, metaData FROM chats WHERE " + where + " ORDER BY idx ASC"
+    val sql = "SELECT idx, type, roomidx, text, sticon, anicon, sender, listener, time, pung, users, metaData FROM chats" + (if (where == null) "" else " WHERE " + where) + " ORDER BY idx ASC"
     val query = SimpleSQLiteQuery(sql, args.toTypedArray())
     var mutableList: List<TalkExportEntity>? = null
     val result = try {
