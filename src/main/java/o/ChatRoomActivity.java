@@ -708,7 +708,7 @@ public abstract class ChatRoomActivity extends PermissionCheckActivity implement
                 int barHeight = this.bottomBarHeight;
                 int navigationBarHeight = DisplayUtils.getNavigationBarHeight(this);
                 overlayChat.resizeLayout.setMaxSize((((screenHeight - barHeight) - i) - i2) - navigationBarHeight);
-                if (overlayChat.resizeLayout.getSize() != overlayChat.resizeLayout.getSize()) {
+                if (overlayChat.resizeLayout.getSize() > overlayChat.resizeLayout.maxSize) {
                     i3 = 1;
                 }
                 if ((z || panels.menuContainer.getVisibility() == 0) && overlayChat.resizeLayout.getVisibility() == 0 && i3 != 0) {
