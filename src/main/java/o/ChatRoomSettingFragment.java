@@ -219,7 +219,7 @@ public class ChatRoomSettingFragment extends setCerti {
                         OpenChatInfo openChatInfo = ChatRoomSettingFragment.this.roomInfo.getOpenChatInfo();
                         if (openChatInfo != null) {
                             BubbleTalk bubbleTalk = openChatInfo.getBubbleTalk();
-                            if (bubbleTalk != null) {
+                            if (bubbleTalk != null && bubbleTalk.getUserBubbleProfile() != null) {
                                 BubbleReplyUserProfile userBubbleProfile = bubbleTalk.getUserBubbleProfile();
                                 if (nickname == null) {
                                     nickname = "";
@@ -234,16 +234,16 @@ public class ChatRoomSettingFragment extends setCerti {
             // Results posted under "nicknameResult" arrive here, and their "nickname" entry is
             // read.
             parentFragmentManager.setFragmentResultListener("nicknameResult", this, nicknameResultListener);
-            this.viewModel.toastMessage.read(getActivity(), new ToastMessageObserver(this));
-            this.viewModel.errorMessage.read(getActivity(), new ErrorMessageObserver(this));
-            this.viewModel.progressVisible.read(getActivity(), new ProgressObserver(this));
-            this.viewModel.bubbleActionFlow.read(getActivity(), new TalkId(this));
+            this.viewModel.toastMessage.read(getViewLifecycleOwner(), new ToastMessageObserver(this));
+            this.viewModel.errorMessage.read(getViewLifecycleOwner(), new ErrorMessageObserver(this));
+            this.viewModel.progressVisible.read(getViewLifecycleOwner(), new ProgressObserver(this));
+            this.viewModel.bubbleActionFlow.read(getViewLifecycleOwner(), new TalkId(this));
             this.viewModel.dialogEvent.read(getViewLifecycleOwner(), new DialogEventObserver(this));
-            this.viewModel.exportEvent.read(getActivity(), new ExportEventObserver(this));
-            this.viewModel.leaveEvent.read(getActivity(), new LeaveEventObserver(this));
-            this.viewModel.backgroundEvent.read(getActivity(), new BackgroundEventObserver(this));
-            this.viewModel.roomNameEvent.read(getActivity(), new RoomNameEventObserver(this));
-            this.viewModel.finishEvent.read(getActivity(), new FinishEventObserver(this));
+            this.viewModel.exportEvent.read(getViewLifecycleOwner(), new ExportEventObserver(this));
+            this.viewModel.leaveEvent.read(getViewLifecycleOwner(), new LeaveEventObserver(this));
+            this.viewModel.backgroundEvent.read(getViewLifecycleOwner(), new BackgroundEventObserver(this));
+            this.viewModel.roomNameEvent.read(getViewLifecycleOwner(), new RoomNameEventObserver(this));
+            this.viewModel.finishEvent.read(getViewLifecycleOwner(), new FinishEventObserver(this));
         }
     }
 
