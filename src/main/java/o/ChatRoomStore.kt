@@ -34,6 +34,8 @@ class ChatRoomStore @ApiMarker constructor(
     private val teamUserIdx: String? = session["team_user_idx"]
     private val roomKey: String = teamUserIdx ?: "bubble_private"
     private val _starChats: MutableStateFlow<List<StarChat>> = MutableStateFlow(emptyList())
+    private var pollJob: Job? = null
+    private var consumeJob: Job? = null
 
     // Subscribing starts both the realtime polling and the consumer of polled chats.
     override val starChatsFlow: StateFlow<List<StarChat>> =
@@ -41,8 +43,10 @@ class ChatRoomStore @ApiMarker constructor(
             .onSubscription {
                 // Runs each time stateIn starts sharing: on the first subscriber, or on the next
                 // one after 5 s without any.
-                pollRealtimeBubbles(5000L, 5)
-                consumePendingBubbles(1000L)
+                pollJob?.cancel()
+                consumeJob?.cancel()
+                pollJob = pollRealtimeBubbles(5000L, 5)
+                consumeJob = consumePendingBubbles(1000L)
             }
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), emptyList())
     private val replyState: MutableStateFlow<ReplyState> = MutableStateFlow(ReplyState.NONE)
