@@ -132,6 +132,7 @@ public final class ChatRoomUserAdapter extends ArrayAdapter {
                 nameText.setSpan(new StyleSpan(1), 0, nameText.length(), 33);
                 badgeView.setVisibility(0);
                 badgeView.setBackgroundResource(isMateBubble ? R.drawable.ic_mate : R.drawable.ic_artist);
+                managerIconView.setVisibility(4);
             } else if (openChatInfo.isManager(userIdx)) {
                 managerIconView.setBackgroundResource(R.drawable.ic_admin);
                 managerIconView.setVisibility(0);
