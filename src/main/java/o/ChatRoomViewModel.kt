@@ -1,6 +1,7 @@
 package o
 
 import android.util.Base64
+import android.util.Log
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -155,6 +156,7 @@ class ChatRoomViewModel @Inject constructor(
 
     private fun handleError(throwable: Throwable) =
         viewModelScope.launch {
+            Log.e("ChatRoomViewModel", "Coroutine failed", throwable)
             _onlyMineFilterUiState.value = _onlyMineFilterUiState.value.copy(
             )
         }
