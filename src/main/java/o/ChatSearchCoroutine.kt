@@ -24,7 +24,7 @@ internal class ChatSearchCoroutine(
         // Every ? is matched to args by position, so each value is added in the order its
         // condition is added.
         conditions.add("text like ? ESCAPE '@'")
-        args.add("%@" + searchText + '%')
+        args.add("%" + searchText.replace("@", "@@").replace("%", "@%").replace("_", "@_") + '%')
         if (roomIdx != null) {
             args.add(roomIdx)
             conditions.add("roomidx=?")
