@@ -81,7 +81,7 @@ public final class ChatThumbnail {
 
                     @Override
                     public final Object invoke() {
-                        Boolean visible = !selectedValue;
+                        Boolean visible = selectedValue;
                         StructuralEquality policy = StructuralEquality.INSTANCE;
                         return MutableValues.of(visible, (MutationPolicy) policy);
                     }
@@ -96,7 +96,7 @@ public final class ChatThumbnail {
             }
             NoArgFunction badgeSize = (NoArgFunction) initialValue;
             composer1.endReplaceableGroup();
-            // The shown state's initializer yields !selected. A selected row starts shown, so it
+            // The shown state's initializer yields selected. A selected row starts shown, so it
             // has nothing to animate on first display.
             MutableValue shown = SavedValues.remember(copyOf, null, badgeSize, composer1, 6);
             // Both the font size and the height animate off this single Boolean transition, so
