@@ -9,8 +9,7 @@ final class CodeFocusChangeListener implements View.OnFocusChangeListener {
         }
         @Override
         public final void onFocusChange(View view, boolean z) {
-            // The underline is selected on every focus change, whether gaining or losing. Nothing
-            // here ever unselects it.
-            screen.v_underline.setSelected(true);
+            // The underline is selected when focus is gained and unselected when it is lost.
+            screen.v_underline.setSelected(z);
         }
     }

@@ -162,9 +162,8 @@ public class MoimMembershipJoinInfoFragment extends BaseFragment {
         authCodeInput.setOnFocusChangeListener(new View.OnFocusChangeListener() {
             @Override
             public void onFocusChange(View v, boolean hasFocus) {
-                // Selected on both gaining and losing focus. Only onPaidCodeConfirmed deselects
-                // it.
-                authCodeUnderline.setSelected(true);
+                // Selected when focus is gained and unselected when it is lost.
+                authCodeUnderline.setSelected(hasFocus);
             }
         });
         authCodeClearButton = viewGroup.findViewById(R.id.v_moim_input_auth_code_clear);
