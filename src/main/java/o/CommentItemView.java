@@ -585,6 +585,10 @@ public final class CommentItemView extends RelativeLayout {
                     if (CommentItemView.this.getContext() == null) {
                         return;
                     }
+                    // The row may have been rebound to another emoticon while downloading.
+                    if (!emoticonId.equals(webpView.getTag(R.string.time_line_emoticon_tag))) {
+                        return;
+                    }
                     PackageItemInfo downloadedInfo = EmoticonManager.getInstance().loadItemInfo(CommentItemView.this.getContext(), emoticonId);
                     // Only item type "2" is drawn after a download.
                     if (downloadedInfo.getItemType().equals("2")) {
