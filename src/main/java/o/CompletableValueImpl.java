@@ -8,8 +8,8 @@ import kotlin.coroutines.Continuation;
 public final class CompletableValueImpl<T> extends JobBase implements CompletableValue<T> {
     public CompletableValueImpl(JobHandle parent) {
         super(true);
-        // The given parent is not attached; no parent job is set.
-        attachParent((JobHandle) null);
+        // The given parent, if any, is attached as the parent job.
+        attachParent(parent);
     }
 
     @Override
