@@ -23,7 +23,7 @@ public final class ComposableDefaults {
             contentColor = BackgroundElement.IconCompatParcelizer(color, composer);
         }
         // content has no default, so its bit is never tested.
-        if ((defaultMask & 32) != 0) {
+        if ((defaultMask & 16) != 0) {
             elevation = getPaddingTop.RemoteActionCompatParcelizer(1.0F);
         }
         setOnViewTreeOwnersAvailable.RemoteActionCompatParcelizer(modifier, lifecycleOwner, color, contentColor, null, elevation, content, composer, 1572864, 0);
