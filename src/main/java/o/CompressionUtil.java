@@ -1,5 +1,6 @@
 package o;
 
+import java.io.ByteArrayOutputStream;
 import java.io.UnsupportedEncodingException;
 import java.util.ArrayList;
 import java.util.List;
@@ -30,7 +31,7 @@ public final class CompressionUtil {
         List<Byte> listBytes = new ArrayList<>();
         byte[] result = null;
         try {
-            while (!inflater.needsInput()) {
+            while (!inflater.needsInput() && !inflater.finished()) {
                 byte[] buf = new byte[b.length];
                 int count = inflater.inflate(buf);
                 for (int i = 0; i < count; i++) {
@@ -51,11 +52,16 @@ public final class CompressionUtil {
         Deflater deflater = new Deflater();
         deflater.setInput(b);
         deflater.finish();
-        // Single deflate call into a buffer 1000 bytes larger than the input. For example, 10
-        // input bytes use a 1010-byte buffer. The result is trimmed to the bytes produced.
+        // Repeated deflate calls into a buffer 1000 bytes larger than the input. For example, 10
+        // input bytes use a 1010-byte buffer. The result holds only the bytes produced.
         byte[] tmp = new byte[(b.length + 1000)];
-        byte[] buffer = new byte[deflater.deflate(tmp)];
-        System.arraycopy(tmp, 0, buffer, 0, buffer.length);
+        ByteArrayOutputStream out = new ByteArrayOutputStream(tmp.length);
+        while (!deflater.finished()) {
+            int count = deflater.deflate(tmp);
+            out.write(tmp, 0, count);
+        }
+        deflater.end();
+        byte[] buffer = out.toByteArray();
         return buffer;
     }
 
