@@ -296,7 +296,7 @@ public class ConfigurationListener implements ActionDialog.Listener
 		executed.handlePrimaryAction();
 		int next = callCounterMirror + 113;
 		callCounter = next % 128;
-		if (next % 2 == 0)
+		if (next % 2 != 0)
 		{
 			throw null;
 		}
@@ -312,7 +312,7 @@ public class ConfigurationListener implements ActionDialog.Listener
 		executed.handleSecondaryAction();
 		int next = callCounterMirror + 87;
 		callCounter = next % 128;
-		if (next % 2 == 0)
+		if (next % 2 != 0)
 		{
 			throw null;
 		}

@@ -156,6 +156,24 @@ public class ChatDrawerTest {
     }
 
     @Test
+    public void leavingAnOpenChatDropsItOnceTheServerAgrees() throws Exception {
+        Map<String, Object> openChat = new HashMap<>();
+        openChat.put("manager", "oc-manager");
+        Map<String, Object> held = new HashMap<>();
+        held.put("roomName", "drawer-friend." + me);
+        held.put("openChatInfo", openChat);
+        RoomActivity openChatRoom = open(roomIdx, held);
+        allowClick();
+        drawer(openChatRoom).getView().findViewById(R.id.ll_dontalk_chatroom_right_menu_exit).performClick();
+        android.app.Dialog question = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        android.view.ViewGroup content = (android.view.ViewGroup) ((android.view.ViewGroup) question.findViewById(android.R.id.content)).getChildAt(0);
+        content.getChildAt(content.getChildCount() - 1).performClick();
+
+        AccountJobsTest.await(openChatRoom::isFinishing);
+        assertNull(serverRoom());
+    }
+
+    @Test
     public void theSettingsButtonClosesTheDrawerAndOpensTheRoomsSettings() throws Exception {
         allowClick();
         drawer().getView().findViewById(R.id.iv_dontalk_chatroom_right_menu_settings).performClick();
