@@ -19,7 +19,9 @@ public final class ContactMenuClickListener implements View.OnClickListener {
         // action is handed the dialog.
         arrayList.add(new BroadcasterApiDefaultImpls(this.fragment.getString(getFiles.AudioAttributesImplApi21Parcelizer.refresh), false, new getContactPhone$5(this.fragment, dialog)));
         boolean translationFlag = setStarTalkList.AudioAttributesImplApi26Parcelizer;
-        arrayList.add(new BroadcasterApiDefaultImpls(this.fragment.getString(getFiles.AudioAttributesImplApi21Parcelizer.translate_translation_setting), false, new getContactPhone$3(this.fragment, dialog)));
+        if (translationFlag) {
+            arrayList.add(new BroadcasterApiDefaultImpls(this.fragment.getString(getFiles.AudioAttributesImplApi21Parcelizer.translate_translation_setting), false, new getContactPhone$3(this.fragment, dialog)));
+        }
         // The adapter is created lazily on first use, and the list must be set before show.
         if (dialog.IconCompatParcelizer == null) {
             dialog.IconCompatParcelizer = new postBroadcastReready(dialog.write);
