@@ -2,6 +2,7 @@ package o;
 
 import android.app.AlertDialog;
 import android.app.Dialog;
+import android.content.DialogInterface;
 import android.os.Bundle;
 
 import androidx.fragment.app.DialogFragment;
@@ -25,6 +26,7 @@ public class ContentSaveDialogFragment extends DialogFragment {
     private final ArrayList<String> failed = new ArrayList<>();
     private int next;
     private boolean cancelled;
+    private boolean started;
 
     public interface SaveListener {
         boolean onComplete();
@@ -48,9 +50,16 @@ public class ContentSaveDialogFragment extends DialogFragment {
     }
 
     @Override
+    public void onCancel(DialogInterface dialog) {
+        super.onCancel(dialog);
+        cancel();
+    }
+
+    @Override
     public void onStart() {
         super.onStart();
-        if (next == 0) {
+        if (!started) {
+            started = true;
             saveNext();
         }
     }
