@@ -33,14 +33,12 @@ public final class CropCircleWithBorderTransformation extends BitmapTransformati
         paint.setStyle(Paint.Style.STROKE);
         paint.setStrokeWidth(this.strokeSize);
         Canvas canvas = new Canvas(result);
-        // Example: width 100, height 80 and stroke 4 give centre (50, 40) and radius 100/2 - 4/2 =
-        // 48. The radius follows the larger side.
-        float w = (float) width;
-        float centerX = w / 2.0f;
-        float h = (float) height;
-        float centerY = h / 2.0f;
+        // circleCrop gives a square of the smaller side. Example: width 100, height 80 and stroke 4
+        // give an 80 x 80 result, centre (40, 40) and radius 80/2 - 4/2 = 38.
+        float size = (float) Math.min(width, height);
+        float center = size / 2.0f;
         // Inset by half the stroke so the border stays inside the bitmap
-        canvas.drawCircle(centerX, centerY, Math.max(w, h) / 2.0f - this.strokeSize / 2.0f, paint);
+        canvas.drawCircle(center, center, center - this.strokeSize / 2.0f, paint);
         return result;
     }
 
