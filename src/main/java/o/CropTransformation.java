@@ -31,10 +31,10 @@ public final class CropTransformation extends BitmapTransformation {
     @Override
     public final Bitmap transform(BitmapPool pool, final Bitmap toTransform, int outWidth, int outHeight) {
 
-        // Zero means keep the source size in that dimension. The resolved value is written back
-        // into the fields, so later calls, equals and the cache key see it.
-        width = (width == 0) ? toTransform.getWidth() : width;
-        height = (height == 0) ? toTransform.getHeight() : height;
+        // Zero means keep the source size in that dimension. The resolved value is kept local to
+        // this call, so later calls, equals and the cache key still see the configured value.
+        int width = (this.width == 0) ? toTransform.getWidth() : this.width;
+        int height = (this.height == 0) ? toTransform.getHeight() : this.height;
 
         // getConfig can return null for unknown formats, so ARGB_8888 is the fallback.
         Bitmap.Config config = toTransform.getConfig() != null ? toTransform.getConfig() : Bitmap.Config.ARGB_8888;
