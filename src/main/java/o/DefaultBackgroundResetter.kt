@@ -14,16 +14,15 @@ class DefaultBackgroundResetter @ApiMarker constructor() : BackgroundResetter {
             val context = AppContextProvider.getContext()
             // Exceptions from storage setup, bitmap saving or preferences become a Failure
             // emission instead of reaching the collector.
-            runCatching {
+            val result = runCatching<Grant> {
                 BackgroundStorage.prepare(context)
                 val backgroundDir = BackgroundStorage.getDefaultBackgroundPath(context)
 
                 val file = File(backgroundDir)
                 val uri = Uri.fromFile(file)
                 if (uri == null) {
-                    emit(Grant.Failure(context.getString(R.string.wibeetalk_moim_error_code_unknown)))
-                    // Ends the flow here so no Success follows this Failure.
-                    return@flow
+                    // Ends the block here so no Success follows this Failure.
+                    return@runCatching Grant.Failure(context.getString(R.string.wibeetalk_moim_error_code_unknown))
                 }
                 BitmapUtil.saveBitmapToFile(bitmap, uri.path)
                 ChatBackgroundStore.getInstance()
@@ -39,10 +38,11 @@ class DefaultBackgroundResetter @ApiMarker constructor() : BackgroundResetter {
                 // apply() writes to disk asynchronously, so the removed key may still be on disk
                 // when Success is emitted.
                 edit.apply()
-                emit(Grant.Success)
-            }.onFailure {
-                emit(Grant.Failure(context.getString(R.string.wibeetalk_moim_error_code_unknown)))
+                Grant.Success
+            }.getOrElse {
+                Grant.Failure(context.getString(R.string.wibeetalk_moim_error_code_unknown))
             }
+            emit(result)
         }
     }
 }
