@@ -58,8 +58,8 @@ final class DescriptionTextWatcher extends BaseTextWatcher {
             }
             else {
                 String firstString = src.substring(0, 1);
-                // A leading U+3164, newline or space is removed. src keeps the shortened text for
-                // the length check below.
+                // A leading U+3164, newline or space is removed. The nested call made by setText
+                // does the length check on the shortened text.
                 if ( firstString.equals("\u3164") || firstString.equals("\n") || firstString.equals(" ") ) {
                     if(src.length() == 1) {
                         descriptionEdit.setText("");
@@ -67,6 +67,7 @@ final class DescriptionTextWatcher extends BaseTextWatcher {
                     else {
                         src = src.substring(1, src.length());
                         descriptionEdit.setText(src);
+                        return;
                     }
                 }
             }
