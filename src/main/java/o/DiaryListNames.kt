@@ -12,9 +12,12 @@ import android.net.Uri
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.Image
+import androidx.compose.foundation.LocalIndication
 import androidx.compose.foundation.LocalOverscrollConfiguration
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.interaction.collectIsPressedAsState
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.BoxScope
@@ -53,6 +56,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.structuralEqualityPolicy
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -406,8 +410,9 @@ object TopBarDefaults {
  * An icon that acts as a button (written from its callers): iconButton on the served Compose for the
  * diary's Kotlin pieces, write (drawable ids: normal, pressed, disabled) and read (a painter) on the
  * renamed runtime for o/SkuListDialog and o/SkuTypeDialog (read's pressed painter, which no caller
- * gives, is not drawn). Bit 0 of defaults leaves out the modifier,
- * bit 3 the disabled icon (write) and bit 5 (write) or 4 (read) takes enabled.
+ * gives, is not drawn). Bit 0 of defaults leaves out the modifier, bit 2 the pressed icon
+ * (iconButton), bit 3 the disabled icon (write, iconButton) and bit 5 (write, iconButton) or 4
+ * (read) takes enabled.
  */
 object IconButtons {
     @JvmStatic
@@ -456,8 +461,17 @@ object IconButtons {
         modifier: Modifier?, icon: Int, pressedIcon: Int, disabledIcon: Int, onClick: () -> Unit, enabled: Boolean,
         contentDescription: String?, composer: Composer, changed: Int, defaults: Int,
     ) = composed(composer) {
-        Image(painterResource(icon), contentDescription, (modifier ?: Modifier).size(48.dp)
-            .clickable(enabled = defaults and 32 != 0 || enabled, onClick = onClick).padding(12.dp))
+        val source = remember { MutableInteractionSource() }
+        val isEnabled = defaults and 32 != 0 || enabled
+        val pressed = source.collectIsPressedAsState().value
+        val id = when {
+            !isEnabled && defaults and 8 == 0 -> disabledIcon
+            pressed && defaults and 4 == 0 -> pressedIcon
+            else -> icon
+        }
+        Image(painterResource(id), contentDescription, (modifier ?: Modifier).size(48.dp)
+            .clickable(interactionSource = source, indication = LocalIndication.current, enabled = isEnabled, onClick = onClick)
+            .padding(12.dp))
     }
 }
 
