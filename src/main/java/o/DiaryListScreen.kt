@@ -103,7 +103,14 @@ fun DiaryListScreen(
             resultHolder.update(null)
             // Suspends for the life of the effect, passing each effect to DiaryNavigationEventHandler
             // in order.
-            activeViewModel.effects().collect(DiaryNavigationEventHandler(context, navController))
+            try {
+                activeViewModel.effects().collect(DiaryNavigationEventHandler(context, navController))
+            } finally {
+                // Leaving composition also releases the receiver registered by the lifecycle observer.
+                runCatching {
+                    ActivityLookup.findActivity(context)?.unregisterReceiver(receiver)
+                }
+            }
         },
         composer,
     )
