@@ -100,6 +100,7 @@ class DiaryListViewModelImpl(
         val deleted = intent.getLongExtra("deletedDiaryIdx", -1L)
         if (intent.getStringExtra("roomidx") == roomIdx && deleted >= 0L) {
             entries.value = entries.value.filter { it.id != deleted }
+            empty.value = entries.value.isEmpty()
         }
     }
 
