@@ -59,11 +59,11 @@ final class DownloadCallback implements FileDownloader.Callback {
                 return;
 
             // Same copy as DownloadTask, but started from the fresh download.
+            final File dir = dialog.getActivity().getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
             new AsyncTask() {
                 @Override
                 protected Object doInBackground(Object[] params) {
                     File download = ((File[])params)[0];
-                    File dir = dialog.getActivity().getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
                     File copy = new File(dir + File.separator + dialog.fileName);
                     // Rejects a fileName that resolves outside dir; see isInDirectory.
                     if (!isInDirectory(dir, copy))

@@ -13,16 +13,18 @@ import java.io.IOException;
  */
 final class DownloadTask extends AsyncTask {
     private DownloadDialog dialog;
+    private File dir;
 
     DownloadTask(DownloadDialog adialog) {
         super();
         dialog = adialog;
+        // Looked up here, on the main thread: getActivity may be null by the time the copy runs.
+        dir = adialog.getActivity().getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
     }
 
     @Override
     protected Object doInBackground(Object[] params) {
         File download = ((File[])params)[0];
-        File dir = dialog.getActivity().getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
         File copy = new File(dir
                 + File.separator + dialog.fileName);
         // A fileName containing ".." or separators that resolves outside dir returns null, which
