@@ -192,6 +192,8 @@ public class DownloadDialog extends BaseDialogFragment {
                 // aborts without downloading. It is passed to the callback in both modes.
                 Uri uri = FileDownloader.createMediaUri(3, fileName);
                 if (uri == null) {
+                    if (notification != null)
+                        notification.notificationManager.cancel(notification.notificationId);
                     if (listener != null)
                         listener.onFailed();
                     animateExit(false);
