@@ -36,7 +36,7 @@ public final class EmailAuthViewModel$TimerHandler extends Handler {
                 countdownTask2.cancel();
             }
             viewModel.updateErrorMessage();
-            EmailAuthViewModel.getExpiredData(viewModel).setValue(Boolean.FALSE);
+            EmailAuthViewModel.getExpiredData(viewModel).setValue(Boolean.TRUE);
             return;
         }
         // A count of 600 or more also refreshes the error message.
