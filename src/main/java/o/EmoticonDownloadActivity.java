@@ -2,6 +2,7 @@ package o;
 
 import android.os.Bundle;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 /**
@@ -23,7 +24,11 @@ public class EmoticonDownloadActivity extends FragmentActivity {
             finish();
             return;
         }
-        if (savedInstanceState == null) {
+        Fragment restored = getSupportFragmentManager().findFragmentByTag("EmoticonDownloadDialog");
+        if (restored != null) {
+            getSupportFragmentManager().beginTransaction().remove(restored).commit();
+        }
+        if (savedInstanceState == null || restored != null) {
             EmoticonDownloadDialog dialog = new EmoticonDownloadDialog(packageId, new InstallCheckCallback(this));
             // The download's own end closes the screen; the already-installed notice closes it itself.
             dialog.dismissListener = closed -> {
