@@ -390,6 +390,8 @@ public class EmoticonDownloadDialog extends BaseDialogFragment
         final Context fContext = context;
         AsyncTask<String, Integer, String> task = new AsyncTask<String, Integer, String>()
         {
+            private boolean completed = false;
+
             // Streams to the partial path. Returns null on success or on cancel, and an error text
             // otherwise.
             private String downloadInBackground(String... args) {
@@ -437,6 +439,7 @@ public class EmoticonDownloadDialog extends BaseDialogFragment
                         }
                         output.write(data, 0, count);
                     }
+                    completed = true;
                 } catch (Exception e) {
                     return e.toString();
                 } finally {
@@ -450,10 +453,11 @@ public class EmoticonDownloadDialog extends BaseDialogFragment
                     if (connection != null)
                         connection.disconnect();
 
-                    // Move the partial file to the final emoticon file name
+                    // Move a complete partial file to the final emoticon file name
                     File partialFile = new File(getPartialPath(fContext, itemInfo.getItemFileName()));
                     if (partialFile.exists()) {
-                        partialFile.renameTo(new File(getEmoticonFilePath(fContext, itemInfo.getItemFileName())));
+                        if (completed)
+                            partialFile.renameTo(new File(getEmoticonFilePath(fContext, itemInfo.getItemFileName())));
                         partialFile.delete();
                     }
                 }
