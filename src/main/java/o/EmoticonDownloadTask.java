@@ -82,7 +82,7 @@ final class EmoticonDownloadTask extends AsyncTask<String, Integer, String>
                 output.write(data, 0, count);
             }
 
-            // Extract the downloaded archive into the emoticon directory; extraction errors are ignored
+            // Extract the downloaded archive into the emoticon directory; extraction errors are returned
             ZipInputStream zipIs = null;
             try {
                 String compPath = LiveChat.getAppDataDirFor(owner.getActivity());
@@ -129,11 +129,11 @@ final class EmoticonDownloadTask extends AsyncTask<String, Integer, String>
                 } finally {
                     zipIs.close();
                 }
-            } catch (Exception ignored) {
+            } catch (Exception e) {
+                return e.toString();
             }
 
-            // Reached only when the download finished without an exception. Errors while unpacking
-            // still end up here.
+            // Reached only when the download and unpacking finished without an exception.
             new File(EmoticonDownloadDialog.getTempZipPath(owner.getActivity())).delete();
         } catch (Exception e) {
             return e.toString();
@@ -191,16 +191,16 @@ final class EmoticonDownloadTask extends AsyncTask<String, Integer, String>
             // The callback is reported to only while the owner's downloadTask is set and not
             // cancelled. On an error the failure view is shown and the queue stops.
             if (owner.downloadTask != null && !owner.downloadTask.isCancelled()) {
-                if (owner.callback != null) {
-                    if (result != null) {
+                if (result != null) {
+                    if (owner.callback != null)
                         owner.callback.onError(result);
-                        owner.showFailure();
-                        EmoticonManager inst = EmoticonManager.getInstance();
-                        inst.setDownloading(owner.getActivity(), downloadedId, false);
-                        return;
-                    } else {
-                        owner.callback.onFinished(downloadedId);
-                    }
+                    owner.showFailure();
+                    EmoticonManager inst = EmoticonManager.getInstance();
+                    inst.setDownloading(owner.getActivity(), downloadedId, false);
+                    return;
+                }
+                if (owner.callback != null) {
+                    owner.callback.onFinished(downloadedId);
                 }
                 owner.downloadTask = null;
             }
