@@ -473,7 +473,7 @@ public class EmoticonFragment extends BaseFragment {
                                                 if (EmoticonFragment.this.getActivity() != null) {
                                                     FragmentManager childFragmentManager = EmoticonFragment.this.getActivity().getSupportFragmentManager();
                                                     FragmentTransaction broadcastConfigurationAutoReconnect = childFragmentManager.beginTransaction();
-                                                    broadcastConfigurationAutoReconnect.add(R.id.ll_dontalk_chatting_room_not_installed_sticon_layout, infoFragment, (String) null);
+                                                    broadcastConfigurationAutoReconnect.replace(R.id.ll_dontalk_chatting_room_not_installed_sticon_layout, infoFragment, (String) null);
                                                     broadcastConfigurationAutoReconnect.commit();
                                                 }
                                                 // For artist users the download starts as soon as
@@ -535,7 +535,7 @@ public class EmoticonFragment extends BaseFragment {
                                                 };
                                                 FragmentManager childFragmentManager2 = EmoticonFragment.this.getActivity().getSupportFragmentManager();
                                                 FragmentTransaction broadcastConfigurationAutoReconnect2 = childFragmentManager2.beginTransaction();
-                                                broadcastConfigurationAutoReconnect2.add(R.id.ll_dontalk_chatting_room_not_installed_sticon_layout, infoFragment2, (String) null);
+                                                broadcastConfigurationAutoReconnect2.replace(R.id.ll_dontalk_chatting_room_not_installed_sticon_layout, infoFragment2, (String) null);
                                                 broadcastConfigurationAutoReconnect2.commit();
                                             }
                                         }
