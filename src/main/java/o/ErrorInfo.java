@@ -251,6 +251,10 @@ public final class ErrorInfo extends GeneratedMessageV3 {
             result.detail_ = this.detail_;
             result.name_ = this.name_;
             result.status_ = statusBuilder_ == null ? this.status_ : statusBuilder_.build();
+            if ((this.bitField0_ & 1) != 0) {
+                this.tags_ = this.tags_.getUnmodifiableView();
+                this.bitField0_ &= ~1;
+            }
             result.tags_ = this.tags_;
             onBuilt();
             return result;
