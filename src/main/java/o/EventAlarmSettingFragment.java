@@ -111,8 +111,9 @@ public class EventAlarmSettingFragment extends Fragment implements View.OnClickL
         this.okButton.setEnabled(true);
         this.okButton.setVisibility(0);
         this.buttonList = (LinearLayout) rootView.findViewById(R.id.ll_event_alarm_setting_btn_list);
-        // Clears old rows so a recreated view does not append a second set.
+        // Clears old rows and selection so a recreated view does not append a second set.
         this.buttonList.removeAllViews();
+        this.selectedIndices.clear();
         int itemCount;
         if (this.alarmType == 1) {
             int step = stepCounter + 103;
