@@ -365,6 +365,24 @@ public final class EventMillis extends GeneratedMessageV3 {
 
     @Override
     public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
+        if (timestamp != null) {
+            output.writeMessage(1, timestamp);
+        }
+        if (startMillis != 0L) {
+            output.writeInt64(2, startMillis);
+        }
+        if (endMillis != 0L) {
+            output.writeInt64(3, endMillis);
+        }
+        if (durationMillis != 0L) {
+            output.writeInt64(6, durationMillis);
+        }
+        if (offsetMillis != 0L) {
+            output.writeInt64(7, offsetMillis);
+        }
+        for (int i = 0; i < items.size(); i++) {
+            output.writeMessage(8, items.get(i));
+        }
         this.unknownFields.writeTo(output);
     }
 
@@ -375,6 +393,24 @@ public final class EventMillis extends GeneratedMessageV3 {
             return size;
         }
         size = 0;
+        if (timestamp != null) {
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(1, timestamp);
+        }
+        if (startMillis != 0L) {
+            size += com.google.protobuf.CodedOutputStream.computeInt64Size(2, startMillis);
+        }
+        if (endMillis != 0L) {
+            size += com.google.protobuf.CodedOutputStream.computeInt64Size(3, endMillis);
+        }
+        if (durationMillis != 0L) {
+            size += com.google.protobuf.CodedOutputStream.computeInt64Size(6, durationMillis);
+        }
+        if (offsetMillis != 0L) {
+            size += com.google.protobuf.CodedOutputStream.computeInt64Size(7, offsetMillis);
+        }
+        for (int i = 0; i < items.size(); i++) {
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(8, items.get(i));
+        }
         size += this.unknownFields.getSerializedSize();
         this.memoizedSize = size;
         return size;
