@@ -46,10 +46,10 @@ final class ExitConfirmCallback implements DialogListeners.OnConfirmListener {
                         if (data != null && data.getMsg() != null && !data.getMsg().isEmpty()) {
                             AppUtils.showMessage(activity, data.getMsg());
                         }
-                        // The in/out message setting is removed before the selection is cleared,
-                        // because it reads the first selected index.
+                        // The in/out message setting is removed for the room that was sent, even
+                        // if the selection changed while the request was in flight.
                         if (ok) {
-                            com.soldeno.lysn.domains.OpenChatInfo.removeInOutMessageSetting(activity.getApplication(), activity.selectedRoomIdxs.get(0));
+                            com.soldeno.lysn.domains.OpenChatInfo.removeInOutMessageSetting(activity.getApplication(), roomIdx);
                             activity.selectedRoomIdxs.clear();
                             activity.onRoomsRemoved();
                             activity.onSelectionCleared();
@@ -94,7 +94,7 @@ final class ExitConfirmCallback implements DialogListeners.OnConfirmListener {
                         for (String deleteIdx : (ArrayList<String>) deleteIdxs) {
                             com.soldeno.lysn.domains.OpenChatInfo.removeInOutMessageSetting(activity.getApplication(), deleteIdx);
                         }
-                        com.soldeno.lysn.domains.OpenChatInfo.removeInOutMessageSetting(activity.getApplication(), activity.selectedRoomIdxs.get(0));
+                        com.soldeno.lysn.domains.OpenChatInfo.removeInOutMessageSetting(activity.getApplication(), (String) deleteIdxs.get(0));
                         activity.selectedRoomIdxs.clear();
                         activity.onRoomsRemoved();
                         activity.onSelectionCleared();
