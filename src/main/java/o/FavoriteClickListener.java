@@ -30,8 +30,8 @@ final class FavoriteClickListener implements View.OnClickListener {
                     // This value is captured before the request. The callback stores its negation
                     // instead of reading the room again.
                     boolean favorite = roomInfo.getRoomFavorite();
-                    // The spinner shown here is hidden by FavoriteRequestCallback, but only while
-                    // the fragment is still attached.
+                    // The spinner shown here is hidden by FavoriteRequestCallback, even when the
+                    // fragment is detached by then.
                     if (baseChatActivity.views.loadingView != null) {
                         baseChatActivity.views.loadingView.setVisibility(View.VISIBLE);
                     }

@@ -1,5 +1,6 @@
 package o;
 
+import android.app.Activity;
 import android.view.View;
 
 import com.soldeno.lysn.RoomInfo;
@@ -11,22 +12,29 @@ import com.soldeno.lysn.RoomInfo;
 final class FavoriteRequestCallback implements CommonUtil.ResultListener {
     private FavoriteClickListener clickListener;
     private boolean roomFavorite;
+    // The activity that showed the spinner, taken when the request is sent
+    private Activity host;
 
     FavoriteRequestCallback(FavoriteClickListener clickCallback, boolean isFav) {
         this.clickListener = clickCallback;
         this.roomFavorite = isFav;
+        this.host = clickCallback.message.getActivity();
     }
 
     @Override
     public final void onResult(boolean isSuccess, int i) {
+        // The spinner belongs to the activity, so it is hidden even when the fragment is detached
+        // by now and has no activity any more.
+        if (this.host instanceof ChatRoomActivity) {
+            ChatRoomActivity hostActivity = (ChatRoomActivity) this.host;
+            if (hostActivity.views.loadingView != null) {
+                hostActivity.views.loadingView.setVisibility(View.GONE);
+            }
+        }
         if (!this.clickListener.message.isDetached &&
                 this.clickListener.message.getActivity() != null &&
                 (this.clickListener.message.getActivity() instanceof ChatRoomActivity)) {
             ChatRoomActivity baseChatActivity = (ChatRoomActivity) this.clickListener.message.getActivity();
-            // The spinner is hidden only when the fragment is still live.
-            if (baseChatActivity.views.loadingView != null) {
-                baseChatActivity.views.loadingView.setVisibility(View.GONE);
-            }
             if (isSuccess) {
                 // After success, local state and the drawer change only when a room list updater
                 // exists and room info is still present. Otherwise nothing local changes.
