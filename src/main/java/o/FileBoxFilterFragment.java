@@ -186,9 +186,9 @@ public class FileBoxFilterFragment extends BaseFragment
         // updateFileList keeps feeding it.
         if (getFragmentManager() != null)
         {
-            FragmentManager fragmentManager = getFragmentManager();
+            FragmentManager fragmentManager = getChildFragmentManager();
             FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
-            fragmentTransaction.add(R.id.rl_dontalk_file_box_fragment_layout_container, fileSelector, "FileBoxPageFragment");
+            fragmentTransaction.replace(R.id.rl_dontalk_file_box_fragment_layout_container, fileSelector, "FileBoxPageFragment");
             fragmentTransaction.commit();
         }
     }

@@ -90,7 +90,7 @@ public class FileBoxPickTest {
         waitFor(() -> box.fileBoxData.size() >= 2);
         box.findViewById(R.id.tv_file_box_filter).performClick();
         ShadowLooper.idleMainLooper();
-        FileBoxPageFragment page = (FileBoxPageFragment) box.getSupportFragmentManager().findFragmentByTag("FileBoxPageFragment");
+        FileBoxPageFragment page = (FileBoxPageFragment) box.filterFragment.getChildFragmentManager().findFragmentByTag("FileBoxPageFragment");
         assertTrue(page.shownFiles.size() >= 2);
         resetClickGuard();
         box.filterFragment.getView().findViewById(R.id.ll_dontalk_file_box_fragment_layout_filter_layout).performClick();
