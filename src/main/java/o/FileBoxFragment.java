@@ -42,6 +42,10 @@ public class FileBoxFragment extends BaseFragment
      */
     boolean isRefreshing = false;
     boolean isLoadingMore = false;
+    /**
+     * Advanced on each refresh. Results of requests started before the latest refresh are ignored.
+     */
+    private int requestGeneration = 0;
     PageInfo pageInfo;
     /**
      * Set in onDetach. Listeners and callbacks check it before touching the fragment's views.
@@ -160,7 +164,9 @@ public class FileBoxFragment extends BaseFragment
             }
         } else {
             pageInfo = null;
+            requestGeneration++;
         }
+        final int generation = requestGeneration;
 
         if (pageInfo != null) {
             cursor = pageInfo.getStrEndCursor();
@@ -172,6 +178,9 @@ public class FileBoxFragment extends BaseFragment
             @Override
             public final void onResult(List<? extends PostItem> list, PageInfo pageInfo, int i) {
                 FileBoxCallback listener = fileBox.callback;
+                if (generation != fileBox.requestGeneration) {
+                    return;
+                }
 
                 // The footer is removed on every result, so it is visible only while a load-more
                 // request is running.
