@@ -251,10 +251,10 @@ public class FileBoxSearchFragment extends BaseFragment {
         this.pageFragment = new FileBoxPageFragment(this.filterType, arrayList, this.mode);
         this.pageFragment.searchMode = true;
         this.pageFragment.callback = this.pageCallback;
-        if (getFragmentManager() != null) {
-            FragmentManager fragmentManager = getFragmentManager();
+        if (getChildFragmentManager() != null) {
+            FragmentManager fragmentManager = getChildFragmentManager();
             FragmentTransaction transaction = fragmentManager.beginTransaction();
-            transaction.add(R.id.rl_dongwon_file_box_search_fragment_layout_container, this.pageFragment, "FileBoxPageFragment");
+            transaction.replace(R.id.rl_dongwon_file_box_search_fragment_layout_container, this.pageFragment, "FileBoxPageFragment");
             transaction.commit();
         }
         this.searchEdit.requestFocus();

@@ -110,7 +110,7 @@ public class FileBoxPickTest {
         again.findViewById(R.id.tv_file_box_search).performClick();
         ShadowLooper.idleMainLooper();
         FileBoxSearchFragment search = (FileBoxSearchFragment) again.getSupportFragmentManager().findFragmentByTag("FileBoxSearchFragment");
-        FileBoxPageFragment found = (FileBoxPageFragment) again.getSupportFragmentManager().findFragmentByTag("FileBoxPageFragment");
+        FileBoxPageFragment found = (FileBoxPageFragment) search.getChildFragmentManager().findFragmentByTag("FileBoxPageFragment");
         search.searchEdit.setText("ENCORE");
         search.searchEdit.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
         assertEquals(1, found.shownFiles.size());
