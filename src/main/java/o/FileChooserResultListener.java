@@ -19,8 +19,8 @@ public final class FileChooserResultListener
   public final void onActivityResult(Object paramObject)
   {
     FileChooser localFileChooser = chooser;
-    // Always a one-element array, even when the result object is null.
-    Uri[] arrayOfUri = { (Uri)paramObject };
+    // A one-element array, or null when the result object is null.
+    Uri[] arrayOfUri = paramObject == null ? null : new Uri[] { (Uri)paramObject };
     localFileChooser.filePathCallback.onReceiveValue(arrayOfUri);
     // Cleared after delivery, so the callback is used at most once.
     localFileChooser.filePathCallback = null;
