@@ -27,6 +27,7 @@ public final class FileCrypto {
         if (fileInfo.getFileName() == null || fileInfo.getFileName().isEmpty()) {
             return null;
         }
-        return new File(new File(context.getCacheDir(), "filebox"), fileInfo.getFileName()).getPath();
+        String name = new File(fileInfo.getFileName()).getName();
+        return new File(new File(context.getCacheDir(), "filebox"), name).getPath();
     }
 }
