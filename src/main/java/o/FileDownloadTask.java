@@ -10,7 +10,9 @@ import android.os.Environment;
 import android.provider.MediaStore;
 
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileOutputStream;
+import java.io.InputStream;
 import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -204,6 +206,7 @@ public final class FileDownloadTask extends AsyncTask<String, Float, Integer> {
             return -2;
         }
 
+        OutputStream output = null;
         try {
             String targetPath;
             File dir = FileDownloadTask.getChatFileDir(this.context);
@@ -218,7 +221,7 @@ public final class FileDownloadTask extends AsyncTask<String, Float, Integer> {
                 tempFile.createNewFile();
             }
 
-            OutputStream output = new FileOutputStream(tempFile.getAbsolutePath());
+            output = new FileOutputStream(tempFile.getAbsolutePath());
             String url;
             // A relative path is resolved against the server for serverKey, with the default
             // server as fallback; an absolute URL is used as given.
@@ -305,8 +308,13 @@ public final class FileDownloadTask extends AsyncTask<String, Float, Integer> {
                     targetFile.delete();
                 }
 
-                tempFile.renameTo(targetFile);
-                // Removes the temp file if the rename left it behind.
+                if(!tempFile.renameTo(targetFile) && !FileDownloadTask.copyFile(tempFile, targetFile)) {
+                    tempFile.delete();
+                    targetFile.delete();
+                    return -3;
+                }
+
+                // Removes the temp file if the rename or copy left it behind.
                 tempFile.delete();
                 // Marks the file newest so the cache trim keeps it.
                 targetFile.setLastModified(System.currentTimeMillis());
@@ -316,10 +324,43 @@ public final class FileDownloadTask extends AsyncTask<String, Float, Integer> {
             return Integer.valueOf(result);
         }
         catch(Exception ex) {
+            if(output != null) {
+                try {
+                    output.close();
+                }
+                catch(Exception closeEx) {
+                }
+            }
         }
 
         // Any exception ends as -3.
         return -3;
+    }
+
+    private static boolean copyFile(File source, File target) {
+        try {
+            InputStream in = new FileInputStream(source);
+            try {
+                OutputStream out = new FileOutputStream(target);
+                try {
+                    byte[] buffer = new byte[8192];
+                    int read;
+                    while((read = in.read(buffer)) != -1) {
+                        out.write(buffer, 0, read);
+                    }
+                }
+                finally {
+                    out.close();
+                }
+            }
+            finally {
+                in.close();
+            }
+            return true;
+        }
+        catch(Exception ex) {
+            return false;
+        }
     }
 
     /**
