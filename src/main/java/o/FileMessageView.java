@@ -129,6 +129,10 @@ public final class FileMessageView extends app.TalkItemView {
         this.fileTypeIcon.setBackgroundResource(msgIcon);
         FileInfo fileInfo = item.getFileInfo();
         if (fileInfo == null) {
+            this.progressBar.setTag(item);
+            this.progressLayout.setVisibility(8);
+            this.cancelButton.setOnClickListener(null);
+            this.fileOpenView.setOnClickListener(null);
             return;
         }
         FileInfoManager fileManager = FileInfoManager.getInstance();
@@ -300,6 +304,7 @@ public final class FileMessageView extends app.TalkItemView {
                             }
                         }
                     });
+                    this.fileOpenView.setOnClickListener(null);
                     // Returns before the open-file listener below is attached.
                     return;
                 }
