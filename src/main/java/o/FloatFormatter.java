@@ -8,7 +8,7 @@ public final class FloatFormatter {
         int sig = 1;
         float factor = (float) Math.pow(10.0, sig);
         value = value * factor;
-        int truncated = (int)value;
+        int truncated = (int)Math.floor(value);
         float rounded = (value - truncated >= 0.5f) ? truncated + 1 : truncated;
         rounded /= factor;
         return sig > 0 ? String.valueOf(rounded) : String.valueOf((int)rounded);
