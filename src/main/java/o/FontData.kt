@@ -113,6 +113,7 @@ class MetaDataDao @Inject constructor(
      */
     override fun onCleared() {
         super.onCleared()
+        handler.removeCallbacks(positionUpdater)
         player.release()
     }
 
@@ -134,7 +135,7 @@ class MetaDataDao @Inject constructor(
             }
 
             override fun onError(exception: PlayerException) {
-                hasError.value = false
+                hasError.value = true
                 errorInfo.postValue(Pair(exception.code.toString(), exception.errorMessage))
             }
 
@@ -401,8 +402,8 @@ class MetaDataDao @Inject constructor(
                     val baseActivity = task.taskInfo.baseActivity
 
                     // A null activity becomes "", which matches neither class name.
-                    val isOurs = isOwnActivity(topActivity?.shortClassName ?: "") ||
-                            isOwnActivity(baseActivity?.shortClassName ?: "")
+                    val isOurs = isOwnActivity(topActivity?.className ?: "") ||
+                            isOwnActivity(baseActivity?.className ?: "")
 
                     if (isOurs) return true
                 }
@@ -411,8 +412,8 @@ class MetaDataDao @Inject constructor(
                 @Suppress("DEPRECATION")
                 val tasks = am.getRunningTasks(10)
                 for (task in tasks) {
-                    val isOurs = isOwnActivity(task.topActivity?.shortClassName ?: "") ||
-                            isOwnActivity(task.baseActivity?.shortClassName ?: "")
+                    val isOurs = isOwnActivity(task.topActivity?.className ?: "") ||
+                            isOwnActivity(task.baseActivity?.className ?: "")
                     if (isOurs) return true
                 }
             }
