@@ -55,7 +55,7 @@ public class FragmentProtectorVerifyEmailBinding extends HttpClient {
         nameEdit = (EditText) bindings[1];
         emailEdit = (EditText) bindings[2];
         codeEdit = (EditText) bindings[3];
-        viewModel2 = LayoutToolbarBinding.bind(root);
+        viewModel2 = LayoutToolbarBinding.bind((View) bindings[4]);
         confirmCodeView = (createSpinner) bindings[5];
         rootLayout = (View) bindings[6];
         headerLayout = (View) bindings[7];
