@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.soldeno.lysn.data.model.api.BaseRequest
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -20,6 +21,7 @@ class FriendSearchViewModel : ViewModel(), ResponsePostOpenChatSubManager {
     private val loading = detachDevice(false)
     private val empty = detachDevice(false)
     private var listener: ResponsePostOpenChat? = null
+    private var job: Job? = null
 
     override fun getText(): flushSinkIfActive<String> = typed
 
@@ -38,6 +40,8 @@ class FriendSearchViewModel : ViewModel(), ResponsePostOpenChatSubManager {
     override fun refresh() = submit()
 
     override fun clear() {
+        job?.cancel()
+        loading.IconCompatParcelizer(false)
         typed.IconCompatParcelizer("")
         show(emptyList())
     }
@@ -48,8 +52,9 @@ class FriendSearchViewModel : ViewModel(), ResponsePostOpenChatSubManager {
             clear()
             return
         }
+        job?.cancel()
         loading.IconCompatParcelizer(true)
-        viewModelScope.launch {
+        job = viewModelScope.launch {
             val param = BaseRequest().toMap().toMutableMap()
             param["keyword"] = word
             val answer = withContext(Dispatchers.IO) {
