@@ -46,9 +46,9 @@ public final class GridSemanticsFactory {
 
             @Override
             public final float pseudoScrollOffset() {
-               // Index 3 with offset 2 gives 3 + 1000 = 1003. The product is int arithmetic, so a
-               // very large offset overflows before it becomes a float.
-               return getFirstVisibleItemIndex() + getFirstVisibleItemScrollOffset() * 500;
+               // Index 3 with offset 2 gives 2 + 1500 = 1502. The product is int arithmetic, so a
+               // very large index overflows before it becomes a float.
+               return getFirstVisibleItemScrollOffset() + getFirstVisibleItemIndex() * 500;
             }
 
             @Override
