@@ -11,7 +11,7 @@ public final class GwtIncompatible {
     public GwtIncompatible(boolean z, int i) {
         // Checks i under the name defaultMaxMessagesPerRead before it is stored.
         io.grpc.netty.shaded.io.netty.util.internal.ObjectUtil.checkPositive(i, "defaultMaxMessagesPerRead");
-        this.enabled = false;
+        this.enabled = z;
         this.maxMessagesPerRead = i;
     }
 }
