@@ -85,7 +85,7 @@ public final class Half implements Comparable {
         }
         int shiftedExponent = exponent - 112;
         if (shiftedExponent >= 31) {
-            outExponent = 49;
+            outExponent = 31;
             return (short) ((sign << 15) | (outExponent << 10) | 0);
         }
         // Below the normal half range, exponents down to -10 become subnormals and smaller ones
