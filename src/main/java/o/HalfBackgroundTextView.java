@@ -37,6 +37,7 @@ public final class HalfBackgroundTextView extends onCreateDialog {
         if (color != 0) {
             this.halfBackgroundColor = Integer.valueOf(color);
         }
+        array.recycle();
     }
 
     @Override
