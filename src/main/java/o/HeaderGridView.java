@@ -37,9 +37,9 @@ public class HeaderGridView extends GridView {
 
         @Override
         protected final void onLayout(boolean p, int l, int t, int r, int b) {
-            // Moves the container so its left edge lands at its own left padding before children
-            // are laid out. For example, l = 40 with padding 0 shifts it left by 40.
-            int left = getPaddingLeft();
+            // Moves the container so its left edge lands at the grid's left padding before children
+            // are laid out. For example, l = 40 with grid padding 24 shifts it left by 16.
+            int left = this.gridView.getPaddingLeft();
             if (left != l) {
                 offsetLeftAndRight(left - l);
             }
