@@ -144,6 +144,8 @@ public class ImageFilterFragment extends ResponseGetServerTime implements View.O
                         // The full item list is built before the task starts, so each item's index
                         // matches its position in filterViews.
                         new ThumbnailLoadTask(ImageFilterFragment.this, iconTargetBitmap).execute(filterItems);
+                    } else {
+                        return;
                     }
                 } else if (selectionCallback == null) {
                     getActivity().getSupportFragmentManager().popBackStack();
@@ -152,8 +154,8 @@ public class ImageFilterFragment extends ResponseGetServerTime implements View.O
                 } else {
                     selectionCallback.onBitmapSelected(null);
                 }
-                // The listener is removed after the first callback that finds the fragment live,
-                // so setup is attempted only once.
+                // The listener is removed after the first callback that finds the fragment live
+                // and the image view measured, so setup is attempted only once.
                 mainImageView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
             }
         }
@@ -240,6 +242,9 @@ public class ImageFilterFragment extends ResponseGetServerTime implements View.O
 
         // Reset so a recreated view accepts clicks and layout callbacks again.
         destroyed = false;
+        scaledBitmap = null;
+        filterViews.clear();
+        iconSize = 60;
 
         mainImageView = (ImageView) v.findViewById(R.id.filterMainImageView);
         mainImageView.getViewTreeObserver().addOnGlobalLayoutListener(layoutListener);
