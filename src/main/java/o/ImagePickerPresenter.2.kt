@@ -19,6 +19,7 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import java.io.File
 import java.nio.charset.StandardCharsets
 import javax.inject.Inject
@@ -332,7 +333,8 @@ class ImagePickerPresenter @Inject constructor(
                         }
                     }
                     val intent = Intent()
-                    intent.putExtra("image_folder_result", arrayListOf(saveResizedBitmap(bitmap, item)))
+                    val saved = withContext(Dispatchers.IO) { saveResizedBitmap(bitmap, item) }
+                    intent.putExtra("image_folder_result", arrayListOf(saved))
                     sendResult(intent)
                 }
                 parcelableTokenHolder?.start()
