@@ -86,6 +86,10 @@ public class ImageViewerActivity extends AppCompatActivity {
         boolean video = "video".equals(shown.getType()) && shown.getThumbUrl() != null;
         String key = video ? shown.getThumbUrl() : shown.getUrl();
         if (key == null || key.isEmpty() || "expired".equals(key)) {
+            showStatus();
+            errorView.setVisibility(View.VISIBLE);
+            retryView.setVisibility(View.GONE);
+            notFoundView.setVisibility(View.VISIBLE);
             return;
         }
         String url = PhotoUrls.toUrl(key);
