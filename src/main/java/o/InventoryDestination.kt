@@ -89,7 +89,7 @@ class InventoryDestination @ApiMarker constructor(private val talkRepository: Li
             }
         }
 
-        return if (translateTargets.size == translates.size) {
+        return if (translateTargets.map { it.text }.distinct().size == translates.size) {
             talk.specialMessageTranslateInfo = translates
             // A talk whose idx is -1 gets the translations in memory but is not written.
             if (null == talk.idx || talk.idx != -1L) {
