@@ -12,7 +12,7 @@ public final class ItemListCallback implements ListResultCallback {
     public ItemListCallback(ChatManager roomManager, Context context, ChatManager.LoadCallback moimChatLoaderCallback) {
         this.owner = roomManager;
         this.context = context;
-        this.callback = null;
+        this.callback = moimChatLoaderCallback;
     }
 
     @Override
