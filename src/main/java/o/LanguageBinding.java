@@ -213,61 +213,61 @@ public final class LanguageBinding extends LanguageSelectionBinding implements R
             // The ten literals all differ, so at most one of these flags is 1. At most one text is
             // therefore shown in clr_main.
             int isEs;
-            if (language == "es") {
+            if ("es".equals(language)) {
                 isEs = 1;
             } else {
                 isEs = 0;
             }
             int isVi;
-            if (language == "vi") {
+            if ("vi".equals(language)) {
                 isVi = 1;
             } else {
                 isVi = 0;
             }
             int isTh;
-            if (language == "th") {
+            if ("th".equals(language)) {
                 isTh = 1;
             } else {
                 isTh = 0;
             }
             int isZhCn;
-            if (language == "zh-CN") {
+            if ("zh-CN".equals(language)) {
                 isZhCn = 1;
             } else {
                 isZhCn = 0;
             }
             int isZhTw;
-            if (language == "zh-TW") {
+            if ("zh-TW".equals(language)) {
                 isZhTw = 1;
             } else {
                 isZhTw = 0;
             }
             int isEn;
-            if (language == "en") {
+            if ("en".equals(language)) {
                 isEn = 1;
             } else {
                 isEn = 0;
             }
             int isKo;
-            if (language == "ko") {
+            if ("ko".equals(language)) {
                 isKo = 1;
             } else {
                 isKo = 0;
             }
             int isIn;
-            if (language == "in") {
+            if ("in".equals(language)) {
                 isIn = 1;
             } else {
                 isIn = 0;
             }
             int isAll;
-            if (language == "all") {
+            if ("all".equals(language)) {
                 isAll = 1;
             } else {
                 isAll = 0;
             }
             int isJa;
-            if (language == "ja") {
+            if ("ja".equals(language)) {
                 isJa = 1;
             } else {
                 isJa = 0;
