@@ -309,6 +309,9 @@ public final class Layout extends GeneratedMessageV3 {
             result.name = this.name_;
             result.items = itemsBuilder_ == null ? java.util.Collections.unmodifiableList(new java.util.ArrayList<>(this.items_)) : itemsBuilder_.build();
             result.values = this.internalValues;
+            if (result.values != null) {
+                result.values.makeImmutable();
+            }
             result.frame = frameBuilder_ == null ? this.frame_ : frameBuilder_.build();
             onBuilt();
             return result;
