@@ -3,6 +3,7 @@ package o;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
@@ -18,8 +19,8 @@ public final class LazyImageSpan extends ImageSpan {
     @Override
     public final void updateDrawState(TextPaint textPaint) {
         super.updateDrawState(textPaint);
-        textPaint.bgColor = 17170445;
-        textPaint.linkColor = 17170445;
+        textPaint.bgColor = Color.TRANSPARENT;
+        textPaint.linkColor = Color.TRANSPARENT;
     }
 
     @Override
