@@ -99,7 +99,7 @@ public final class ListItemViewHolder extends RecyclerView.ViewHolder {
         TextListItem item = (TextListItem) topic;
         bindPadding(item);
         bindMessage(item, onClickListener);
-        this.selectorView.setSelected(topic.selected);
+        this.selectorView.setSelected(item.selected);
         this.selectorView.setOnClickListener(onClickListener);
     }
 
