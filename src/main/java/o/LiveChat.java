@@ -87,6 +87,7 @@ public class LiveChat {
     private static String astroPrefix = "content://com.metago.astro.filecontent/file";
     private static String astroFilePrefix = "content://com.metago.astro.filecontent/file/file";
     private static DateFormat dateInstance;
+    private static DateFormat longDateInstance;
     private static DateFormat timeInstance;
     private static DateFormat dateFormatLocal;
     private static DateFormat timeFormatLocal;
@@ -496,7 +497,7 @@ public class LiveChat {
         float newWidth;
         float newHeight;
         if (originalWidth > maxWidth && originalHeight > maxHeight
-                ? originalWidth <= maxHeight
+                ? (long) originalWidth * maxHeight <= (long) originalHeight * maxWidth
                 : originalHeight > maxHeight) {
             newHeight = maxHeight;
             newWidth = (float) maxHeight / originalHeight * originalWidth;
@@ -577,7 +578,7 @@ public class LiveChat {
         return path;
     }
 
-    // type 0, 1 and 4 use a shared java.text date format, 2 and 3 the device's date format; 1 and 3 add the time
+    // type 0, 1 and 4 use java.text date formats, 2 and 3 the device's date format; 1 and 3 add the time
     public static String formatDate(Context context, Date m_date, int type) {
         String formatted = "";
         if (m_date == null) {
@@ -620,10 +621,10 @@ public class LiveChat {
                 break;
             }
             case 4:
-                if (dateInstance == null) {
-                    dateInstance = DateFormat.getDateInstance(DateFormat.LONG);
+                if (longDateInstance == null) {
+                    longDateInstance = DateFormat.getDateInstance(DateFormat.LONG);
                 }
-                formatted = dateInstance.format(m_date);
+                formatted = longDateInstance.format(m_date);
                 break;
 
         }
@@ -655,6 +656,7 @@ public class LiveChat {
     public static void resetFormatters()
     {
         dateInstance = null;
+        longDateInstance = null;
         dateFormatLocal = null;
         timeInstance = null;
         timeFormatLocal = null;
@@ -681,13 +683,19 @@ public class LiveChat {
         try {
             File outputFile = new File(path);
             OutputStream fout = new FileOutputStream(outputFile);
-            byte[] buffer = new byte[1024];
-            int length;
-            while ((length = is.read(buffer)) > 0) {
-                fout.write(buffer, 0, length);
+            try {
+                byte[] buffer = new byte[1024];
+                int length;
+                while ((length = is.read(buffer)) > 0) {
+                    fout.write(buffer, 0, length);
+                }
+            } finally {
+                try {
+                    fout.close();
+                } finally {
+                    is.close();
+                }
             }
-            fout.close();
-            is.close();
             return outputFile;
         } catch (IOException e) {
             return null;
@@ -1042,14 +1050,16 @@ public class LiveChat {
             File fileOrDirectory = new File(files);
             File[] file = fileOrDirectory.listFiles();
             if (fileOrDirectory.exists()) {
-                for (File f : file) {
-                    if (f.isDirectory()) {
-                        deleteRecursive(f.getAbsolutePath());
-                    } else {
-                        f.delete();
+                if (file != null) {
+                    for (File f : file) {
+                        if (f.isDirectory()) {
+                            deleteRecursive(f.getAbsolutePath());
+                        } else {
+                            f.delete();
+                        }
                     }
-                    fileOrDirectory.delete();
                 }
+                fileOrDirectory.delete();
             }
         } catch (Exception ignored) {
 
@@ -1394,14 +1404,14 @@ public class LiveChat {
                     if (topActivity != null) {
                         if (info.topActivity.getPackageName()
                                 .equals(context.getPackageName())) {
-                            if (topActivity.equals("com.example.bubble.sample." + targetName))
+                            if (topActivity.equals(targetName))
                                 return true;
                         }
                     }
                     if (baseActivity != null) {
                         if (info.baseActivity.getPackageName()
                                 .equals(context.getPackageName())) {
-                            if (baseActivity.equals("com.example.bubble.sample." + targetName))
+                            if (baseActivity.equals(targetName))
                                 return true;
                         }
                     }
