@@ -107,6 +107,7 @@ public final class LiveEndReason {
                      if (file.exists()) {
                         return file;
                      }
+                     file = null;
                   } catch (IOException e) {
                   }
                }
@@ -171,6 +172,7 @@ public final class LiveEndReason {
       // Starts true so that getFile waits until init runs.
       this.initializing = true;
       this.listeners = new HashMap();
+      this.tasks = new HashMap();
    }
 
    /**
