@@ -32,6 +32,7 @@ public final class LiveEndReasonMsg extends BaseTextView {
               .getColor(R.styleable.OutLineTextView_textStrokeColor,
          -1
       );
+      array.recycle();
    }
 
    @Override
