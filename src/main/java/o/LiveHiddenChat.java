@@ -38,8 +38,10 @@ public final class LiveHiddenChat implements LiveEndReasonCompanion {
             }
          }
 
-         if (node.isLeaf) {
-            return true;
+         for (LiveResponseCompanion out = node; out != null && out.parent != null; out = out.failLink) {
+            if (out.isLeaf) {
+               return true;
+            }
          }
       }
 
@@ -77,10 +79,12 @@ public final class LiveHiddenChat implements LiveEndReasonCompanion {
 
          // Reports inclusive start and end indexes. For example, a 3-char keyword ending at i=5
          // gives (3, 5).
-         if (node.isLeaf) {
-            Number length = node.entireValueLength;
-            int j = length != null ? length.intValue() - 1 : 0;
-            resultList.add(new LiveState(i - j, i));
+         for (LiveResponseCompanion out = node; out != null && out.parent != null; out = out.failLink) {
+            if (out.isLeaf) {
+               Number length = out.entireValueLength;
+               int j = length != null ? length.intValue() - 1 : 0;
+               resultList.add(new LiveState(i - j, i));
+            }
          }
       }
 
