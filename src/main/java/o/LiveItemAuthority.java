@@ -188,9 +188,7 @@ public class LiveItemAuthority extends AnimatedView {
         // validToRun is set even on failure, so onDraw can report the invalid state through the
         // callback.
         this.validToRun = true;
-        if (!hasValidCropSize()) {
-            this.outOfWidthBounds = true;
-        }
+        this.outOfWidthBounds = !hasValidCropSize();
         // An invalid setup calls onCropInvalid instead of redrawing.
         if (this.outOfWidthBounds || this.heightExceeded || this.displayBitmap == null) {
             if (this.callback != null) {
@@ -286,14 +284,14 @@ public class LiveItemAuthority extends AnimatedView {
 
     @Override
     public boolean onTouchEvent(MotionEvent motionEvent) {
-        if (!this.validToRun) {
+        if (!this.validToRun || this.displayBitmap == null) {
             return false;
         }
         int x = (int) motionEvent.getX();
         int y = (int) motionEvent.getY();
         int minSize = minCropSize;
-        // Actions 0, 2 and 1 are ACTION_DOWN, ACTION_MOVE and ACTION_UP. Any other action is
-        // consumed without change.
+        // Actions 0, 2 and 1 are ACTION_DOWN, ACTION_MOVE and ACTION_UP. ACTION_CANCEL (3) ends
+        // the gesture like ACTION_UP. Any other action is consumed without change.
         if (motionEvent.getAction() == 0) {
             this.downX = x;
             this.downY = y;
@@ -313,7 +311,7 @@ public class LiveItemAuthority extends AnimatedView {
             }
 
             // A touch off both handles moves the whole box. The drag flags are cleared only on
-            // ACTION_UP.
+            // ACTION_UP or ACTION_CANCEL.
             this.dragging = !this.dragLeft && !this.dragRight && !this.dragTop && !this.dragBottom;
             return true;
         } else if (motionEvent.getAction() == 2) {
@@ -478,7 +476,7 @@ public class LiveItemAuthority extends AnimatedView {
             this.downX = (float) x;
             this.downY = (float) y;
             return true;
-        } else if (motionEvent.getAction() != 1) {
+        } else if (motionEvent.getAction() != 1 && motionEvent.getAction() != 3) {
             return true;
         } else {
             this.dragging = false;
@@ -538,7 +536,7 @@ public class LiveItemAuthority extends AnimatedView {
             }
             // With rotation 0, createBitmap can return the input itself, so rotated may be the
             // caller's bitmap.
-            if (recycleRotated) {
+            if (recycleRotated && rotated != createBitmap) {
                 rotated.recycle();
             }
             return createBitmap;
@@ -626,8 +624,11 @@ public class LiveItemAuthority extends AnimatedView {
             finalOptions.inSampleSize = sampleSize;
             // Open an InputStream to the image file
             inputStream = context.getContentResolver().openInputStream(uri);
-            bitmap = BitmapFactory.decodeStream(inputStream, null, finalOptions);
-            inputStream.close();
+            try {
+                bitmap = BitmapFactory.decodeStream(inputStream, null, finalOptions);
+            } finally {
+                inputStream.close();
+            }
             // rotate applies the EXIF orientation of the uri to the decoded bitmap.
             if (rotate) {
                 bitmap = ImageUtils.rotateBitmap(bitmap, ImageUtils.getExifRotationFromUri(uri));
