@@ -50,8 +50,8 @@ class LiveItemPurchaseViewModel @ApiMarker constructor(
     private val productItem: ProductItemData? = savedStateHandle.get<ProductItemData>("productItem")
 
     override fun onStart() {
-        // Without a network the screen is not dismissed.
-        if (!NetworkChecker.isNetworkAvailable()) return
+        // With a network the screen is not dismissed.
+        if (NetworkChecker.isNetworkAvailable()) return
 
         _dismissLiveData.value = true
     }
@@ -84,14 +84,6 @@ class LiveItemPurchaseViewModel @ApiMarker constructor(
                 }
 
 
-                if (null == response.contents) {
-                    _messageLiveData.value = application.getString(R.string.temporary_error_plz_email)
-                    _dismissLiveData.value = true
-                    return@launch
-                }
-
-                val appleResponse = response.contents
-
                 // A failure code does not dismiss. It shows the server message, or the generic
                 // error when that message is null or empty.
                 if ("success" != response.code) {
@@ -102,6 +94,14 @@ class LiveItemPurchaseViewModel @ApiMarker constructor(
                     }
                     return@launch
                 }
+
+                if (null == response.contents) {
+                    _messageLiveData.value = application.getString(R.string.temporary_error_plz_email)
+                    _dismissLiveData.value = true
+                    return@launch
+                }
+
+                val appleResponse = response.contents
 
 
                 // A blocked user is checked before subscription. Either failure stops before any
