@@ -42,7 +42,7 @@ public final class LiveItemView extends app.TalkItemView {
         app.ProfileImgBinding binding = this.binding;
         // Shown when there is no live info or it has no duration.
         String str = "-";
-        if (talkInfo.getLiveInfo().isCanceled()) {
+        if (talkInfo.getLiveInfo() != null && talkInfo.getLiveInfo().isCanceled()) {
             binding.statusText.setText(getContext().getString(R.string.canceled_live));
         } else {
             TextView textView = binding.statusText;
@@ -57,7 +57,7 @@ public final class LiveItemView extends app.TalkItemView {
         // other value uses black text and the _01 icons, and always hides the button.
         if (chatColor == 1) {
             binding.statusText.setTextColor(matchNames.getColor(getContext(), R.color.clr_wh));
-            if (talkInfo.getLiveInfo().isCanceled()) {
+            if (talkInfo.getLiveInfo() != null && talkInfo.getLiveInfo().isCanceled()) {
                 binding.liveIcon.setImageResource(R.drawable.ic_chat_cancel_02);
                 // 8 is View.GONE and 0 is View.VISIBLE.
                 binding.actionButton.setVisibility(8);
@@ -70,7 +70,7 @@ public final class LiveItemView extends app.TalkItemView {
             return;
         }
         binding.statusText.setTextColor(matchNames.getColor(getContext(), R.color.clr_bk));
-        if (talkInfo.getLiveInfo().isCanceled()) {
+        if (talkInfo.getLiveInfo() != null && talkInfo.getLiveInfo().isCanceled()) {
             binding.liveIcon.setImageResource(R.drawable.ic_chat_cancel_01);
         } else {
             binding.liveIcon.setImageResource(R.drawable.ic_chat_live_01);
