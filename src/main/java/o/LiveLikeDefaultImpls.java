@@ -12,17 +12,17 @@ public class LiveLikeDefaultImpls extends SlidingDrawer {
 
     public LiveLikeDefaultImpls(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
-        // Attributes are read from the namespace literally named "android". attrs must be
+        // Attributes are read from the android resource namespace URI. attrs must be
         // non-null. Orientation defaults to vertical.
-        int orientation = attrs.getAttributeIntValue("android", "orientation", SlidingDrawer.ORIENTATION_VERTICAL);
-        topOffset = attrs.getAttributeIntValue("android", "topOffset", 0);
+        int orientation = attrs.getAttributeIntValue("http://schemas.android.com/apk/res/android", "orientation", SlidingDrawer.ORIENTATION_VERTICAL);
+        topOffset = attrs.getAttributeIntValue("http://schemas.android.com/apk/res/android", "topOffset", 0);
         vertical = orientation == SlidingDrawer.ORIENTATION_VERTICAL;
     }
 
     public LiveLikeDefaultImpls(Context context, AttributeSet attrs) {
         super(context, attrs);
-        int orientation = attrs.getAttributeIntValue("android", "orientation", SlidingDrawer.ORIENTATION_VERTICAL);
-        topOffset = attrs.getAttributeIntValue("android", "topOffset", 0);
+        int orientation = attrs.getAttributeIntValue("http://schemas.android.com/apk/res/android", "orientation", SlidingDrawer.ORIENTATION_VERTICAL);
+        topOffset = attrs.getAttributeIntValue("http://schemas.android.com/apk/res/android", "topOffset", 0);
         vertical = orientation == SlidingDrawer.ORIENTATION_VERTICAL;
     }
 
