@@ -163,7 +163,10 @@ class LiveOptionHost : AppCompatActivity() {
         permissionCallback = null
         when {
             grantResults.isNotEmpty() && grantResults.all { it == PackageManager.PERMISSION_GRANTED } -> callback.onGranted()
-            permissions.any { !ActivityCompat.shouldShowRequestPermissionRationale(this, it) } -> callback.onDeniedForever()
+            permissions.indices.any {
+                grantResults.getOrNull(it) != PackageManager.PERMISSION_GRANTED &&
+                    !ActivityCompat.shouldShowRequestPermissionRationale(this, permissions[it])
+            } -> callback.onDeniedForever()
             else -> callback.onDenied()
         }
     }
