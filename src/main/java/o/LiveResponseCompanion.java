@@ -1,6 +1,7 @@
 package o;
 
 import java.util.HashMap;
+import java.util.Objects;
 
 // Trie node with a fail link for matching several words at once.
 public final class LiveResponseCompanion {
@@ -32,17 +33,17 @@ public final class LiveResponseCompanion {
    }
 
    public final String toString() {
-      return "Node(parentLink=" + this.parent + ", failLink=" + this.failLink + ", childrenLink=" + this.children + ", value=" + this.value + ", entireValueLength=" + this.entireValueLength + ", isLeaf=" + this.isLeaf + ')';
+      return "Node(parentLink=" + (this.parent == null ? null : this.parent.value) + ", failLink=" + (this.failLink == null ? null : this.failLink.value) + ", childrenLink=" + this.children + ", value=" + this.value + ", entireValueLength=" + this.entireValueLength + ", isLeaf=" + this.isLeaf + ')';
    }
 
    /**
-    * Hash and equality cover every field, including the parent link, the fail link and the whole
-    * children map.
+    * Equality covers every field, including the parent link, the fail link and the whole
+    * children map; the hash uses only the values of the parent and fail links.
     */
    public final int hashCode() {
       LiveResponseCompanion parentNode = this.parent;
       int lengthHash = 0;
-      int partial = ((((parentNode == null ? 0 : parentNode.hashCode()) * 31 + (this.failLink == null ? 0 : this.failLink.hashCode())) * 31 + this.children.hashCode()) * 31 + (this.value == null ? 0 : this.value.hashCode())) * 31;
+      int partial = ((((parentNode == null ? 0 : Objects.hashCode(parentNode.value)) * 31 + (this.failLink == null ? 0 : Objects.hashCode(this.failLink.value))) * 31 + this.children.hashCode()) * 31 + (this.value == null ? 0 : this.value.hashCode())) * 31;
       Integer length = this.entireValueLength;
       if (length != null) {
          lengthHash = length.hashCode();
