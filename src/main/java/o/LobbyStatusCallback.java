@@ -8,8 +8,8 @@ import com.soldeno.lysn.data.model.api.IOnLobbyRequestListener;
 import com.soldeno.lysn.data.model.api.ResponseGetLobbyStatus;
 
 /**
- * Forwards the status call to the listener. onResponse always reports true and hands over the body
- * without inspecting it.
+ * Forwards the status call to the listener. onResponse reports whether the HTTP status was successful
+ * and hands over the body without inspecting it.
  */
 public final class LobbyStatusCallback implements Callback<ResponseGetLobbyStatus> {
     private IOnLobbyRequestListener<ResponseGetLobbyStatus> listener;
@@ -21,7 +21,7 @@ public final class LobbyStatusCallback implements Callback<ResponseGetLobbyStatu
     @Override
     public final void onResponse(Call<ResponseGetLobbyStatus> call, Response<ResponseGetLobbyStatus> response) {
         IOnLobbyRequestListener<ResponseGetLobbyStatus> iOnLobbyRequestListener = this.listener;
-        iOnLobbyRequestListener.onResult(true, response.body());
+        iOnLobbyRequestListener.onResult(response.isSuccessful(), response.body());
     }
 
     @Override
