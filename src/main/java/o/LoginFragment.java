@@ -60,7 +60,7 @@ public class LoginFragment extends app.BaseFragment implements GoogleApiClient.O
 
         pwEditText = view.findViewById(R.id.et_login_pw);
         pwEditText.setTransformationMethod(new PasswordTransformationMethod());
-        pwEditText.setInputType(InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS | InputType.TYPE_NUMBER_VARIATION_PASSWORD | InputType.TYPE_TEXT_VARIATION_PASSWORD | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD | InputType.TYPE_CLASS_TEXT);
+        pwEditText.setInputType(InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS | InputType.TYPE_TEXT_VARIATION_PASSWORD | InputType.TYPE_CLASS_TEXT);
         pwClearButton = view.findViewById(R.id.v_login_btn_pw_clear);
         pwClearButton.setVisibility(View.INVISIBLE);
         pwShownButton = view.findViewById(R.id.v_login_btn_pw_shown);

@@ -296,7 +296,7 @@ public final class SignUpByEmailPasswordFragment extends BindingFragment<Request
       editText.setFilters((InputFilter[]) ArraysKt.plus(editText.getFilters(), (InputFilter) (new InputFilter.LengthFilter(13))));
       editText.setFilters((InputFilter[]) ArraysKt.plus(editText.getFilters(), (InputFilter) this.characterFilter.getValue()));
       editText.setTransformationMethod((TransformationMethod) (new PasswordTransformationMethod()));
-      editText.setInputType(524433);
+      editText.setInputType(524417);
    }
 
    static String getPasswordText(SignUpByEmailPasswordFragment fragment) {

@@ -1,6 +1,7 @@
 package o;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -69,6 +70,15 @@ public class LoginJobTest {
         assertNull(ShadowToast.getTextOfLatestToast());
         assertEquals(MainActivity.class.getName(), shadowOf(login).getNextStartedActivity().getComponent().getClassName());
         assertEquals(RequestGetCalendars.LoginStatus.LoginStatusLogin, RequestGetCalendars.Companion.getInstance().loginStatus);
+    }
+
+    @Test
+    public void theTypedPasswordShowsMasked() {
+        LauncherActivity launcher = Robolectric.buildActivity(LauncherActivity.class).setup().get();
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class, shadowOf(launcher).getNextStartedActivity()).setup().get();
+        EditText pw = login.findViewById(R.id.et_login_pw);
+        pw.setText("Secret1234");
+        assertFalse(pw.getTransformationMethod().getTransformation(pw.getText(), pw).toString().contains("Secret1234"));
     }
 
     @Test
