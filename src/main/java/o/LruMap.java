@@ -12,7 +12,7 @@ public final class LruMap<K, V> {
     private final LinkedHashMap<K, V> map;
 
     public LruMap(int initialCapacity, float loadFactor) {
-        map = new LinkedHashMap<>(initialCapacity, 0.75F, true);
+        map = new LinkedHashMap<>(initialCapacity, loadFactor, true);
     }
 
     private LruMap(byte marker) {
