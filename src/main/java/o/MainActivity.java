@@ -363,6 +363,9 @@ public class MainActivity extends AppCompatActivity implements ChatManager.Invit
             layoutConfig = new MoimHomeListFragment(0, (String) null);
             manager.beginTransaction().add(R.id.main_content, layoutConfig, "main_tab_moim").commitNow();
         } else if (moims != null) {
+            if (moims instanceof MoimHomeListFragment) {
+                layoutConfig = (MoimHomeListFragment) moims;
+            }
             FragmentTransaction transaction = manager.beginTransaction();
             (currentMode == MODE_MOIM ? transaction.show(moims) : transaction.hide(moims)).commitNow();
         }
