@@ -25,7 +25,11 @@ public final class MediaBufferState {
         if (mx != null) {
             // The muxer is stopped and released before the extractors; nulled fields and -1 track
             // indexes make a second release a no-op.
-            mx.stop();
+            try {
+                mx.stop();
+            } catch (IllegalStateException ignored) {
+                // Not started; release below still frees it.
+            }
         }
         MediaMuxer mx2 = this.muxer;
         if (mx2 != null) {
