@@ -230,6 +230,10 @@ public final class MediaItemsRequest extends GeneratedMessageV3 {
         public MediaItemsRequest buildPartial() {
             MediaItemsRequest result = new MediaItemsRequest(this, (byte) 0);
             result.name = this.name;
+            if ((bitField0 & 1) != 0) {
+                this.tags = this.tags.getUnmodifiableView();
+                bitField0 &= ~1;
+            }
             result.tags = this.tags;
             result.title = this.title;
             result.uri = this.uri;
