@@ -493,6 +493,21 @@ public final class MediaPayload extends GeneratedMessageV3 implements MediaPaylo
          this();
       }
 
+      private Builder(GeneratedMessageV3.BuilderParent parent) {
+         super(parent);
+         this.contentCase = 0;
+         this.tags = LazyStringArrayList.EMPTY;
+         this.aliases = LazyStringArrayList.EMPTY;
+         this.items = Collections.emptyList();
+         this.name = "";
+         this.title = "";
+         this.description = "";
+         this.summary = "";
+         if (MediaPayload.alwaysUseFieldBuilders) {
+            this.getItemsFieldBuilder();
+         }
+      }
+
       private Builder() {
          this.contentCase = 0;
          this.tags = LazyStringArrayList.EMPTY;
@@ -842,7 +857,7 @@ public final class MediaPayload extends GeneratedMessageV3 implements MediaPaylo
 
     @Override
     protected Builder newBuilderForType(BuilderParent parent) {
-        return new Builder();
+        return new Builder(parent);
     }
 
     @Override
