@@ -26,7 +26,7 @@ public final class MediaPipelineState {
         MediaCodec vc = this.videoCodec;
         if (vc != null) {
             // Each codec is stopped before release. Stopping a muxer that was never started throws
-            // IllegalStateException, leaving later resources unreleased.
+            // IllegalStateException, which is caught so the muxer is still released.
             vc.stop();
         }
         MediaCodec vc2 = this.videoCodec;
@@ -45,7 +45,11 @@ public final class MediaPipelineState {
         this.audioCodec = null;
         MediaMuxer mx = this.muxer;
         if (mx != null) {
-            mx.stop();
+            try {
+                mx.stop();
+            } catch (IllegalStateException e) {
+                // Muxer was never started; release below still runs.
+            }
         }
         MediaMuxer mx2 = this.muxer;
         if (mx2 != null) {

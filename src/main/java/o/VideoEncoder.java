@@ -43,7 +43,11 @@ public final class VideoEncoder {
 
         MediaMuxer mediaMuxer = muxer;
         if (mediaMuxer != null) {
-            mediaMuxer.stop();
+            try {
+                mediaMuxer.stop();
+            } catch (IllegalStateException e) {
+                // Never started (no format change reached drainEncoder); release below still runs.
+            }
         }
         MediaMuxer mediaMuxer2 = muxer;
         if (mediaMuxer2 != null) {
