@@ -22,7 +22,7 @@ final class MembershipCardActivity$7 implements MoimApiRequest.OnResponseListene
             if (moimBaseResponse == null) {
                 UiUtil.showToast(this.activity, ErrorCode.getErrorMessage(this.activity, -1, null), 0);
             } else if (success) {
-                if (!(moimBaseResponse.getData().membershipCardList == null || moimBaseResponse.getData().membershipCardList.size() == 0)) {
+                if (!(moimBaseResponse.getData() == null || moimBaseResponse.getData().membershipCardList == null || moimBaseResponse.getData().membershipCardList.size() == 0)) {
                     // Cards without membership info return silently: no cards and no message are
                     // shown.
                     if (moimBaseResponse.getData().membershipInfo == null) {
@@ -32,7 +32,7 @@ final class MembershipCardActivity$7 implements MoimApiRequest.OnResponseListene
                     MembershipCardActivity.showMembershipCards(this.activity, moimBaseResponse.getData().membershipCardList);
                     return;
                 }
-                // A null or empty card list on success shows the no-cards message.
+                // Missing data or a null or empty card list on success shows the no-cards message.
                 MembershipCardActivity.showMessage(this.activity, this.activity.getString(R.string.moim_membership_card_not_exist_cards));
             } else if (moimBaseResponse.getData() == null || moimBaseResponse.getErrorCode() != 0) {
                 // A failure with no data or a nonzero error code shows that code's message.
