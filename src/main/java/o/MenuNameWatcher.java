@@ -41,6 +41,7 @@ final class MenuNameWatcher extends SimpleTextWatcher {
                 if (editable.toString().startsWith(" ")) {
                     editable.replace(0, editable.length(), "");
                     this.owner.nameEditText.setSelection(editable.length());
+                    return;
                 }
                 if (this.owner.menuType == 0) {
                     this.owner.confirmButton.setEnabled(true);
