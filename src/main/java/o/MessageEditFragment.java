@@ -104,7 +104,7 @@ public final class MessageEditFragment extends BubbleVoteInfo {
             disabled.AudioAttributesCompatParcelizer("");
             binding = null;
         }
-        binding.RemoteActionCompatParcelizer((LifecycleOwner) this);
+        binding.RemoteActionCompatParcelizer((LifecycleOwner) getViewLifecycleOwner());
         // setupTitle reads this.binding, not a local, so it must run after the field is assigned
         // above.
         setupTitle();
