@@ -116,8 +116,8 @@ internal class MessageListWrite(
                 }
             }
             val readState = flag.chatManager.getReadState(request.getRoomidx())
-            // The read state is rewritten only when the response lidx is below the stored one.
-            if (lidx < readState.lidx) {
+            // The read state is rewritten only when the response lidx is above the stored one.
+            if (readState.lidx < lidx) {
                 // Both indexes become the highest of the response value and every received talk.
                 // For example, response lidx 5 with talk idx 6 and 8 gives 8.
                 var newLidx = lidx
