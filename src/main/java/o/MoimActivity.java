@@ -53,6 +53,8 @@ public class MoimActivity extends BaseActivity {
     final PageInfo pageInfo = new PageInfo();
     long menuIdx;
     boolean loadingPosts;
+    /** The latest timeline request; answers to earlier ones are dropped. */
+    private int postsRequest;
     private View titleBar;
     private TextView titleView;
     private TextView descriptionView;
@@ -241,6 +243,8 @@ public class MoimActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         this.destroyed = true;
+        UrlInfo.Holder.INSTANCE.listeners.remove(this.uploadListener);
+        UrlInfo.Holder.INSTANCE.listeners.remove(this.timelineListener);
         super.onDestroy();
     }
 
@@ -266,6 +270,7 @@ public class MoimActivity extends BaseActivity {
         }
         uploader.currentPost = uploader.failedPost;
         uploader.listeners.remove(this.uploadListener);
+        uploader.listeners.remove(this.timelineListener);
         this.uploadListener = new PostUploadSimpleListener(this);
         watchUpload();
         uploader.start();
@@ -662,15 +667,16 @@ public class MoimActivity extends BaseActivity {
 
     /** A page of the timeline; the first page replaces what is shown. */
     void loadPosts(final boolean first) {
-        if (this.loadingPosts || (!first && !this.pageInfo.isHasNextPage())) {
+        if ((this.loadingPosts && !first) || (!first && !this.pageInfo.isHasNextPage())) {
             return;
         }
         this.loadingPosts = true;
+        final int request = ++this.postsRequest;
         Long cursor = first || this.pageInfo.getEndCursor() < 0 ? null : Long.valueOf(this.pageInfo.getEndCursor());
         PostManager.Companion.getInstance().requestPosts(this, this.moimIdx, cursor, Integer.valueOf(PAGE_SIZE), new PostManager.PostListCallback() {
             @Override
             public void onResult(boolean success, List<Post> list, PageInfo page, int code) {
-                if (MoimActivity.this.destroyed) {
+                if (MoimActivity.this.destroyed || request != MoimActivity.this.postsRequest) {
                     return;
                 }
                 MoimActivity.this.loadingPosts = false;
