@@ -174,10 +174,12 @@ public final class MoimAlbumImageView extends RelativeLayout {
     }
 
     private void loadLocalFile(String path, int placeholderResId) {
-        // A missing file starts no request, so the image view keeps its previous content.
+        // A missing file loads the placeholder resource, replacing the image view's previous content.
         File file = new File(path);
         if (file.exists()) {
             Glide.with(this).load(file).placeholder(placeholderResId).transform(new com.bumptech.glide.load.resource.bitmap.CenterCrop()).into(this.imageView);
+        } else {
+            Glide.with(this).load(Integer.valueOf(placeholderResId)).into(this.imageView);
         }
     }
 
