@@ -86,7 +86,7 @@ public class MoimAuthSeekBar extends SeekBar implements SeekBar.OnSeekBarChangeL
             steps.add(Math.max(maxAuthType, 100));
         }
         setMax(steps.size() - 1);
-        if (listener != null && authType > steps.get(steps.size() - 1)) {
+        if (authType > steps.get(steps.size() - 1)) {
             setCurrentAuthType(authType);
         } else {
             setProgress(Math.max(steps.indexOf(authType), 0));
