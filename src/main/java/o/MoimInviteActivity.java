@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.MoimManager;
+import com.soldeno.lysn.domains.ErrorCode;
 import com.soldeno.lysn.moim.domain.MoimUserProfile;
 import com.soldeno.lysn.moim.domain.PageInfo;
 
@@ -128,12 +129,28 @@ public class MoimInviteActivity extends AppCompatActivity {
         }
         loadingView.setVisibility(View.VISIBLE);
         final int[] left = {selected.size()};
+        final boolean[] failed = {false};
         for (String userIdx : new ArrayList<>(selected)) {
             MoimManager.Companion.getInstance().requestInvite(moimIdx, userIdx, (success, response) -> {
-                if (destroyed || --left[0] > 0) {
+                if (destroyed) {
+                    return;
+                }
+                if (success) {
+                    selected.remove(userIdx);
+                } else {
+                    failed[0] = true;
+                }
+                if (--left[0] > 0) {
                     return;
                 }
                 loadingView.setVisibility(View.GONE);
+                if (failed[0]) {
+                    refreshSelectedView();
+                    refreshConfirmButton();
+                    adapter.notifyDataSetChanged();
+                    UiUtils.showToast(this, ErrorCode.getErrorMessage(this, -1, null), 0);
+                    return;
+                }
                 setResult(RESULT_OK);
                 finish();
             });
