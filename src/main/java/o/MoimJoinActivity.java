@@ -18,10 +18,12 @@ public class MoimJoinActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         final long moimIdx = getIntent().getLongExtra(IntentKeys.EXTRA_MOIM_IDX, 0L);
-        if (savedInstanceState != null) {
+        MoimProfileSettingFragment fragment = savedInstanceState != null
+                ? (MoimProfileSettingFragment) getSupportFragmentManager().findFragmentByTag("MoimProfileSettingFragment")
+                : new MoimProfileSettingFragment(moimIdx, getIntent().getIntExtra("mode", 1));
+        if (fragment == null) {
             return;
         }
-        MoimProfileSettingFragment fragment = new MoimProfileSettingFragment(moimIdx, getIntent().getIntExtra("mode", 1));
         fragment.callback = new MoimProfileSettingFragment.Callback() {
             @Override
             public void onClose() {
@@ -36,6 +38,8 @@ public class MoimJoinActivity extends AppCompatActivity {
                 }
             }
         };
-        getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment, "MoimProfileSettingFragment").commit();
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment, "MoimProfileSettingFragment").commit();
+        }
     }
 }
