@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
 
 import app.MoimManager;
 import app.MoimUtil;
@@ -47,6 +48,11 @@ public class MoimListActivity extends AppCompatActivity implements MoimProfileFr
             card.setArguments(arguments);
             card.listener = this;
             getSupportFragmentManager().beginTransaction().add(R.id.fl_moim_list_container, card).commitNow();
+        } else {
+            Fragment restored = getSupportFragmentManager().findFragmentById(R.id.fl_moim_list_container);
+            if (restored instanceof MoimProfileFragment) {
+                ((MoimProfileFragment) restored).listener = this;
+            }
         }
     }
 
