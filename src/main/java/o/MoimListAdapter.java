@@ -88,7 +88,7 @@ public final class MoimListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             View view = LayoutInflater.from(context).inflate(R.layout.moim_footer_progressbar_layout, parent, false);
             view.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
             View footerLayout = view.findViewById(R.id.ll_moim_footer_progressbar);
-            footerLayout.setBackgroundColor(android.R.color.transparent);
+            footerLayout.setBackgroundColor(context.getResources().getColor(android.R.color.transparent));
             footerLayout.setVisibility(View.VISIBLE);
             return new MoimFooterViewHolder(view);
         }
