@@ -101,7 +101,7 @@ public class MoimListFragment extends app.BaseFragment {
         // screen returns.
         moimIdxList.addAll(MoimManager.Companion.getInstance().myMoimIdxList);
         if (adapter != null) {
-            adapter.notifyItemRangeChanged(0, adapter.getItemCount());
+            adapter.notifyDataSetChanged();
         }
     }
 }
