@@ -28,7 +28,7 @@ final class MoimListLoadCallback implements MoimManager.MoimListCallback {
                 fragment.moimIdxList.addAll(list);
             }
             if (fragment.adapter != null) {
-                fragment.adapter.notifyItemRangeChanged(0, fragment.adapter.getItemCount());
+                fragment.adapter.notifyDataSetChanged();
             }
         }
     }
