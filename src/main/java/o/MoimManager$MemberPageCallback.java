@@ -13,8 +13,8 @@ import com.soldeno.lysn.moim.domain.MoimInfo;
 import java.util.List;
 
 /**
- * Same response handling as the member list callback. Transport failures never reach this
- * listener, so a caller waiting for onResult gets no call in that case.
+ * Same response handling as the member list callback. Transport failures reach this
+ * listener as an onResult call that reports false.
  */
 public final class MoimManager$MemberPageCallback implements IOnMoimBaseRequestListener<MoimAPIResponseData> {
     private MoimManager.MemberListCallback listener;
@@ -74,6 +74,7 @@ public final class MoimManager$MemberPageCallback implements IOnMoimBaseRequestL
 
     @Override
     public final void onFailure(Throwable th) {
-        // Failures are not reported to the listener
+        // Failures are reported to the listener as an unsuccessful result
+        this.listener.onResult(false, null, null);
     }
 }
