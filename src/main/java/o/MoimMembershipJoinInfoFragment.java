@@ -264,7 +264,7 @@ public class MoimMembershipJoinInfoFragment extends BaseFragment {
                                     return;
                                 }
 
-                                if (!data.getData().ret) {
+                                if (data.getData() == null || data.getData().ret == null || !data.getData().ret) {
                                     String msg = String.format(getString(R.string.moim_membership_input_paid_code_failed_message), MembershipTextUtils.getMoimNameForDisplay(getActivity(), moimIdx, 700));
                                     CommonUtils.showToast(getActivity(), msg, Toast.LENGTH_SHORT);
                                     return;
@@ -668,7 +668,12 @@ public class MoimMembershipJoinInfoFragment extends BaseFragment {
                 protectorEmail = data.getStringExtra("protectorEmail");
 
                 List<String> agreeProtectorPolicyList = data.getStringArrayListExtra("agreeProtectorPolicyList");
-                policyTypeList.addAll(agreeProtectorPolicyList);
+                if (agreeProtectorPolicyList != null) {
+                    if (policyTypeList == null) {
+                        policyTypeList = new ArrayList<String>();
+                    }
+                    policyTypeList.addAll(agreeProtectorPolicyList);
+                }
                 this.setProtectorVisible(true);
                 updateConfirmButton();
             }
