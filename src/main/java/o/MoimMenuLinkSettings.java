@@ -192,19 +192,20 @@ public class MoimMenuLinkSettings extends app.BaseFragment {
     };
 
     /**
-     * Mirrors the link field's focus onto its underline.
+     * Shows the link clear button only while the link field has focus and holds text, and
+     * mirrors the link field's focus onto its underline.
      */
     private View.OnFocusChangeListener linkFocusListener = new View.OnFocusChangeListener() {
         @Override
         public final void onFocusChange(View view, boolean hasFocus) {
             if (hasFocus) {
-                if (nameEditText.getText() != null && !nameEditText.getText().toString().isEmpty()) {
-                    clearNameButton.setVisibility(0);
+                if (linkEditText.getText() != null && !linkEditText.getText().toString().isEmpty()) {
+                    linkClearButton.setVisibility(0);
                 } else {
-                    clearNameButton.setVisibility(8);
+                    linkClearButton.setVisibility(8);
                 }
             } else {
-                clearNameButton.setVisibility(8);
+                linkClearButton.setVisibility(8);
             }
             linkUnderline.setSelected(hasFocus);
         }
@@ -836,7 +837,7 @@ public class MoimMenuLinkSettings extends app.BaseFragment {
                 deleteButton.setText(text1);
             }
             this.confirmButton.setEnabled(true);
-            this.confirmButton.setVisibility(8);
+            this.confirmButton.setVisibility(0);
         }
         ((LinearLayout) view.findViewById(R.id.ll_moim_menu_auth_container)).setOnClickListener(new View.OnClickListener() {
             @Override

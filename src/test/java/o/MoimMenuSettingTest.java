@@ -147,6 +147,17 @@ public class MoimMenuSettingTest {
         assertNotNull(menus.getSupportFragmentManager().findFragmentByTag("MoimMenuLinkSettings"));
     }
 
+    /** A menu's own settings show its delete button. */
+    @Test
+    public void aMenusSettingsShowItsDeleteButton() {
+        MoimMenuSettingActivity menus = openMenus();
+        shadowOf((ListView) menus.findViewById(R.id.lv_moim_menu_setting)).performItemClick(0);
+        ShadowLooper.idleMainLooper();
+        View delete = menus.findViewById(R.id.tv_moim_menu_set_confirm);
+        assertEquals(View.VISIBLE, delete.getVisibility());
+        assertTrue(delete.isEnabled());
+    }
+
     /** A row's long press deletes its menu after asking; the list is read again without it, and the last one stays. */
     @Test
     public void aLongPressedMenuIsDeletedButNotTheLastOne() {
