@@ -128,6 +128,8 @@ public final class MoimNotificationItemView extends LinearLayout {
                 this.nameText.setVisibility(8);
                 this.menuDot.setVisibility(8);
                 this.dateText.setVisibility(8);
+                ((getMyContentFlag) com.bumptech.glide.Glide.with(this)).IconCompatParcelizer(this.contentsImage);
+                this.contentsImage.setVisibility(8);
                 showDefaultIcon();
                 return;
             }
