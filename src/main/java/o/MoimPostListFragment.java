@@ -356,7 +356,10 @@ public class MoimPostListFragment extends BaseFragment {
         PostManager.Companion.getInstance().loadPosts(getActivity(), moimIdx, menuIdx, postsViewOptions, offsetIdx, isRefresh, new PostManager.PostPageCallback() {
             @Override
             public void onPostsLoaded(boolean isSuccess, List<? extends Post> posts, PageInfo newPageInfo, int errorCode) {
-                if (destroyed) return;
+                if (destroyed) {
+                    isLoading = false;
+                    return;
+                }
                 // On refresh the old rows stay on screen until the response arrives. They are then
                 // cleared whether or not the request succeeded, so a failed refresh leaves an
                 // empty list.
@@ -422,9 +425,9 @@ public class MoimPostListFragment extends BaseFragment {
         PostManager.Companion.getInstance().loadUnNotiPosts(moimIdx, new PostManager.UnNotiCallback() {
             @Override
             public void onUnNotiLoaded(boolean isSuccess, MoimAPIResponseData apiResponseData, int errorCode) {
-                if (destroyed) return;
-
                 isBellRequesting = false;
+
+                if (destroyed) return;
 
                 // This is the same activity-closing code as in the post loads; here the lists are
                 // left untouched.
@@ -494,7 +497,10 @@ public class MoimPostListFragment extends BaseFragment {
         PostManager.Companion.getInstance().loadSearchPosts(getActivity(), moimIdx, searchKeyword, offsetIdx, new PostManager.PostPageCallback() {
             @Override
             public void onPostsLoaded(boolean isSuccess, List<? extends Post> posts, PageInfo newPageInfo, int errorCode) {
-                if (destroyed) return;
+                if (destroyed) {
+                    isLoading = false;
+                    return;
+                }
 
                 if (isVisible) {
                     postIdxList.clear();
