@@ -47,6 +47,7 @@ public class MoimPostUploadView extends RelativeLayout {
     int progress = 0;
     int count = 0;
     int totalCount = 0;
+    private UrlInfo.ProgressListener uploadListener;
 
     public MoimPostUploadView(Context context) {
         super(context);
@@ -104,8 +105,8 @@ public class MoimPostUploadView extends RelativeLayout {
             }
         });
 
-        // Each call adds one more listener to the shared list, so repeated setup gives repeated
-        // refreshes per change.
+        // Each call replaces this view's listener in the shared list, so repeated setup keeps one
+        // refresh per change.
         observeUploadState();
         // Runs after observing so the first refresh uses the shared state, not IDLE.
         updateViews();
@@ -133,7 +134,8 @@ public class MoimPostUploadView extends RelativeLayout {
 
     // Follows the shared upload state; each change is posted through a Handler before the views are refreshed.
     private void observeUploadState() {
-        UrlInfo.Holder.INSTANCE.listeners.add(new UrlInfo.ProgressListener() {
+        if (uploadListener != null) UrlInfo.Holder.INSTANCE.listeners.remove(uploadListener);
+        uploadListener = new UrlInfo.ProgressListener() {
             @Override public void onProgress(final UrlInfo.State state, int postId, final int progress, PostItem item, final int current, final int total) {
                 if(MoimPostUploadView.this.getContext() == null) return;
                 // The Handler binds to the calling thread's Looper and throws if that thread has
@@ -148,7 +150,8 @@ public class MoimPostUploadView extends RelativeLayout {
                     }
                 });
             }
-        });
+        };
+        UrlInfo.Holder.INSTANCE.listeners.add(uploadListener);
         // Only the state is read now; progress and counts keep their values until the first change
         // arrives.
         uploadState = UrlInfo.Holder.INSTANCE.state;
@@ -249,6 +252,20 @@ public class MoimPostUploadView extends RelativeLayout {
         } else {
             countText.setText(String.format("%1$d/%2$d", count, totalCount));
         }
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (uploadListener != null && !UrlInfo.Holder.INSTANCE.listeners.contains(uploadListener)) {
+            UrlInfo.Holder.INSTANCE.listeners.add(uploadListener);
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        if (uploadListener != null) UrlInfo.Holder.INSTANCE.listeners.remove(uploadListener);
+        super.onDetachedFromWindow();
     }
 
     @Override
