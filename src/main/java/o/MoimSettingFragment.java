@@ -327,7 +327,7 @@ public class MoimSettingFragment extends Fragment {
             // Request 1000 opens MoimActivity for this moim and finishes the host with RESULT_OK.
             case 1000:
                 Intent intent = new Intent(getActivity(), MoimActivity.class);
-                intent.putExtra(IntentKeys.EXTRA_MOIM_IDX, moimInfo.getMoimIdx());
+                if(moimInfo != null) intent.putExtra(IntentKeys.EXTRA_MOIM_IDX, moimInfo.getMoimIdx());
                 startActivity(intent);
                 getActivity().setResult(Activity.RESULT_OK);
                 getActivity().finish();
