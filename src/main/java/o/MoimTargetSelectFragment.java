@@ -245,6 +245,7 @@ public class MoimTargetSelectFragment extends androidx.fragment.app.Fragment {
 
                         if (!success || errno != 0) {
                             emptyView.setVisibility(View.VISIBLE);
+                            targetAdapter.notifyDataSetChanged();
                             return;
                         }
 
@@ -256,15 +257,15 @@ public class MoimTargetSelectFragment extends androidx.fragment.app.Fragment {
                         if (pageInfo != null)
                             MoimTargetSelectFragment.this.pageInfo = pageInfo;
 
-                        if (userIdxList.size() == 0)
-                            emptyView.setVisibility(View.VISIBLE);
-                        else
-                            emptyView.setVisibility(View.GONE);
-
                         // The signed-in user is never offered as a target. remove drops only the
                         // first occurrence.
                         String selfUseridx = UserInfoManager.inst().getMyUserIdx();
                         userIdxList.remove(selfUseridx);
+
+                        if (userIdxList.size() == 0)
+                            emptyView.setVisibility(View.VISIBLE);
+                        else
+                            emptyView.setVisibility(View.GONE);
 
                         targetAdapter.keyword = searchKeyword;
                         targetAdapter.items = userIdxList;
