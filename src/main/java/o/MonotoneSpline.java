@@ -55,7 +55,7 @@ public final class MonotoneSpline extends CurveInterpolator {
           double h = Math.hypot(alpha, beta);
           // If the tangent ratios lie outside the radius-3 circle, they are scaled onto it. For
           // alpha = beta = 3, h is about 4.24, and each ratio becomes about 2.12.
-          if (h > 9.0) {
+          if (h > 3.0) {
             double t = 3.0 / h;
             ms[i][j] = t * alpha * dydx[i][j];
             ms[i + 1][j] = t * beta * dydx[i][j];
