@@ -138,8 +138,9 @@ public class MotionKeyPosition extends shouldIgnore {
         this.transitionEasing = other.transitionEasing;
         this.pathMotionArc = other.pathMotionArc;
         this.drawPath = other.drawPath;
+        this.keyPositionType = other.keyPositionType;
         this.percentWidth = other.percentWidth;
-        this.percentHeight = Float.NaN;
+        this.percentHeight = other.percentHeight;
         this.percentX = other.percentX;
         this.percentY = other.percentY;
         this.sizeWidth = other.sizeWidth;
