@@ -659,9 +659,12 @@ class MqttManager {
     private fun syncRooms(context: Context?) {
         if (RequestGetCalendars.getInstance().loginStatus == RequestGetCalendars.LoginStatus.LoginStatusLogin) {
             // While this is true, processChat does not move sync state, so the sync results decide
-            // it. The flag is cleared only in the success path below.
+            // it. The flag is cleared when the request fails, or at the end of the success path below.
             isSyncingRooms = true
             ChatRepository.getInstance().requestRoomList { success ->
+                if (!success) {
+                    isSyncingRooms = false
+                }
                 if (success) {
                     val manager = ChatManager.getInstance(context)
                     val sortedRooms = ArrayList(manager.roomList)
@@ -821,13 +824,17 @@ class MqttManager {
                 if (!mqttClient.isConnected) {
                     // With no client or a disconnected client, the message is queued. It is sent
                     // after the next successful subscribeAll.
-                    pendingMessages.add(PendingMessage(topic, message, listener))
+                    synchronized(pendingMessages) {
+                        pendingMessages.add(PendingMessage(topic, message, listener))
+                    }
                     return
                 }
                 mqttClient.publish(topic, message, null, listener)
                 return
             }
-            pendingMessages.add(PendingMessage(topic, message, listener))
+            synchronized(pendingMessages) {
+                pendingMessages.add(PendingMessage(topic, message, listener))
+            }
         } catch (ignored: Exception) {
         }
     }
@@ -971,7 +978,9 @@ class MqttManager {
                             if (room != null) {
                                 val useridx = UserInfoManager.inst().getMyUserIdx()
                                 val syncState = ChatManager.getInstance().getSyncState(roomidx)
-                                ChatManager.getInstance().updateReadIdx(roomidx, useridx, syncState!!.lastChatIdx)
+                                if (syncState != null) {
+                                    ChatManager.getInstance().updateReadIdx(roomidx, useridx, syncState.lastChatIdx)
+                                }
                                 room.getOpenChatInfo()?.setStatus(1)
                                 room.setUnReadCount(0)
                                 ChatManager.getInstance().saveRoom(context, room)
@@ -1034,7 +1043,9 @@ class MqttManager {
                                 val starRoom: RoomInfo = manager.roomMap?.get(roomidx)!!
                                 val useridx = UserInfoManager.inst().getMyUserIdx()
                                 val syncState = ChatManager.getInstance().getSyncState(roomidx)
-                                ChatManager.getInstance().updateReadIdx(roomidx, useridx, syncState!!.lastChatIdx)
+                                if (syncState != null) {
+                                    ChatManager.getInstance().updateReadIdx(roomidx, useridx, syncState.lastChatIdx)
+                                }
                                 starRoom.getOpenChatInfo()?.setStatus(2)
                                 starRoom.setUnReadCount(0)
                                 ChatManager.getInstance().saveRoom(context, starRoom)
@@ -1213,9 +1224,11 @@ class MqttManager {
                 if (mqttClient != null) {
                     // Queued messages are sent in FIFO order. The loop stops if the connection
                     // drops, and the rest stay queued.
-                    while (pendingMessages.size > 0 && mqttClient.isConnected) {
-                        val pending = pendingMessages.removeFirst()
-                        mqttClient.publish(pending.topic, pending.message, null, pending.listener)
+                    synchronized(pendingMessages) {
+                        while (pendingMessages.size > 0 && mqttClient.isConnected) {
+                            val pending = pendingMessages.removeFirst()
+                            mqttClient.publish(pending.topic, pending.message, null, pending.listener)
+                        }
                     }
                 }
             } catch (ignored: Exception) {
