@@ -221,9 +221,9 @@ public final class MultiPhotoAdapter extends onFrameAvailable {
 
                     View videoFailed = iv_multiphoto_viewpager_video_play;
                     File cacheFile = null;
-                    // The cache lookup uses the pending item's media id, not this page's. With no
-                    // pending position, cacheFile stays null.
-                    if (this.pendingPosition != -1) {
+                    // The cache lookup is done only when this page is the pending one. Otherwise
+                    // cacheFile stays null.
+                    if (this.pendingPosition != -1 && paramInt == this.pendingPosition) {
                         if (LiveEndReason.instance == null) {
                             LiveEndReason.instance = LiveEndReason.getInstance(this.context);
                         }
@@ -340,8 +340,8 @@ public final class MultiPhotoAdapter extends onFrameAvailable {
             thumbnailView.setVisibility(View.GONE);
         } else {
             Uri resUri = null;
-            // A URI whose path starts with "http" takes the remote branch.
-            if (items.get(paramInt).imageUri != null && items.get(paramInt).imageUri.getPath().startsWith("http")) {
+            // A URI that starts with "http" takes the remote branch.
+            if (items.get(paramInt).imageUri != null && items.get(paramInt).imageUri.toString().startsWith("http")) {
                 final View progress_view = rootView.findViewById(R.id.multiphoto_progress);
                 if (progress_view != null) {
                     progress_view.setVisibility(View.VISIBLE);
@@ -762,15 +762,14 @@ public final class MultiPhotoAdapter extends onFrameAvailable {
                     playButton.setVisibility(View.GONE);
                 }
             } else {
+                String media_id = this.items.get(position).mediaId;
+                if (media_id == null) return false;
                 // The frame and play button stay disabled until the prepare callback's delayed
                 // hide re-enables them, which blocks repeated taps.
                 frameLayout.setEnabled(false);
                 if (playButton != null) {
                     playButton.setEnabled(false);
                 }
-
-                String media_id = this.items.get(position).mediaId;
-                if (media_id == null) return false;
                 if (LiveEndReason.instance == null) {
                     LiveEndReason.instance = LiveEndReason.getInstance(this.context);
                 }
