@@ -58,8 +58,8 @@ final class NameTextWatcher extends BaseTextWatcher {
             }
             else {
                 String firstString = src.substring(0, 1);
-                // A leading U+3164, newline or space is removed. src keeps the shortened text for
-                // the length check below.
+                // A leading U+3164, newline or space is removed. The re-entrant call does the length
+                // check on the shortened text.
                 if ( firstString.equals("\u3164") || firstString.equals("\n") || firstString.equals(" ") ) {
                     if(src.length() == 1) {
                         nameEdit.setText("");
@@ -67,6 +67,7 @@ final class NameTextWatcher extends BaseTextWatcher {
                     else {
                         src = src.substring(1, src.length());
                         nameEdit.setText(src);
+                        return;
                     }
                 }
             }

@@ -95,6 +95,14 @@ public class OpenChatCreateTest {
     }
 
     @Test
+    public void aLongPastedNameWithALeadingSpaceIsCutTo30() {
+        OpenChatSettingsActivity activity = Robolectric.buildActivity(OpenChatSettingsActivity.class).setup().get();
+        EditText name = activity.findViewById(R.id.et_chatting_name_create_open_chatting);
+        name.setText(" Weekend hikers of the northern hills club");
+        assertEquals("Weekend hikers of the northern", name.getText().toString());
+    }
+
+    @Test
     public void theCreatorsOpenChatProfileIsEditedInTheProfileEditor() {
         OpenChatSettingsActivity activity = Robolectric.buildActivity(OpenChatSettingsActivity.class).setup().get();
         ((EditText) activity.findViewById(R.id.et_chatting_name_create_open_chatting)).setText("Night readers");
