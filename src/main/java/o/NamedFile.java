@@ -26,6 +26,6 @@ public final class NamedFile extends File {
 
     @Override
     public final boolean equals(Object obj) {
-        return name.equals(obj);
+        return obj instanceof NamedFile && name.equals(((NamedFile) obj).name);
     }
 }
