@@ -48,6 +48,6 @@ import org.conscrypt.NativeCrypto;
 
     @Override
     public int hashCode() {
-        return this.handle.hashCode();
+        return 0;
     }
 }
