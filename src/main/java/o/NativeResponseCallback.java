@@ -20,9 +20,7 @@ public abstract class NativeResponseCallback {
         try {
             return (NativeResponseCallback) Class.forName(str).newInstance();
         } catch (Exception e) {
-            Logger.get();
-            // the exception is only stored in an array that is never read
-            (new Throwable[1])[0] = e;
+            Logger.get().error(Logger.tagWithPrefix("InputMerger"), "Trouble instantiating " + str, e);
             return null;
         }
     }
