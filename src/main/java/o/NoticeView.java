@@ -333,6 +333,10 @@ public final class NoticeView extends FrameLayout {
             if (post != null) {
                 holder.titleView.setText(MoimUtil.getPostPreviewText(NoticeView.this.context, post.getPostIdx()));
                 NoticeView.this.setNoticeViewClickEvent(holder.container, post);
+            } else {
+                holder.titleView.setText("");
+                holder.container.setOnClickListener((View.OnClickListener) null);
+                holder.container.setOnLongClickListener((View.OnLongClickListener) null);
             }
         }
 
