@@ -197,7 +197,7 @@ public final class ObjectArrayConverter extends ContainerDeserializerBase implem
                 return objArray;
             } else {
                 int oldLen = objArray.length;
-                Object[] result = new Object[oldLen + curr.length];
+                Object[] result = (Object[]) Array.newInstance(objArray.getClass().getComponentType(), oldLen + curr.length);
                 System.arraycopy(objArray, 0, result, 0, oldLen);
                 System.arraycopy(curr, 0, result, oldLen, curr.length);
                 return result;
