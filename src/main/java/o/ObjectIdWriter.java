@@ -23,7 +23,8 @@ public final class ObjectIdWriter {
             return false;
         }
         if (jsonGenerator.canWriteObjectId()) {
-            throw new JsonGenerationException("No native support for writing Object Ids", jsonGenerator);
+            jsonGenerator.writeObjectRef(String.valueOf(value));
+            return true;
         }
 
         Object valueSerializer = value;
