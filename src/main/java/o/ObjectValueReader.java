@@ -53,7 +53,7 @@ public class ObjectValueReader
         provider = _parserFactory;
         this.valueType = valueType;
         nullValue = null;
-        this.hint = null;
+        this.hint = hint;
         this.waitInfo = waitInfo;
         cachable = config.useRootWrapping();
         // Must run after config, valueType and the owner's cache and link info are assigned, since
