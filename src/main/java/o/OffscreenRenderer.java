@@ -101,8 +101,10 @@ public final class OffscreenRenderer {
     * the display. Nothing can render afterwards.
     */
    public final void release() {
-      this.renderer.onDrawFrame(this.gl);
-      this.renderer.onDrawFrame(this.gl);
+      if (this.renderer != null) {
+         this.renderer.onDrawFrame(this.gl);
+         this.renderer.onDrawFrame(this.gl);
+      }
       this.eglInstance.eglMakeCurrent(
     		  this.eglDisplay, 
     		  EGL10.EGL_NO_SURFACE, 
