@@ -199,6 +199,9 @@ public class OpenChatFullScreenProfileFragment extends BaseFragment {
                 Intent intent = new Intent(android.content.Intent.ACTION_SEND);
                 intent.setType("text/plain");
                 // roomInfo is only set once RoomInfoLoadCallback has bound the room.
+                if (roomInfo == null) {
+                    return;
+                }
                 intent.putExtra(Intent.EXTRA_TEXT, roomInfo.getOpenChatInfo().getInviteLink(getContext()));
                 startActivity(Intent.createChooser(intent, getString(R.string.wibeetalk_moim_alert_button_text_invite)));
             }
