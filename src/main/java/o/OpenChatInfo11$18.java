@@ -56,13 +56,13 @@ final class OpenChatInfo11$18 implements FileDownloader.DownloadListener {
 
     @Override
     public final void onDownloadCancelled() {
-        // These callbacks skip the guard and only hide the progress view.
+        // This callback skips the guard and only hides the progress view.
         owner.progressView.setVisibility(View.GONE);
     }
 
     @Override
     public final void onDownloadProgress(int progress) {
-        owner.progressView.setVisibility(View.GONE);
+        owner.progressView.setVisibility(View.VISIBLE);
     }
 
     @Override
