@@ -191,6 +191,7 @@ public class OpenChatListFragment extends BaseFragment {
 
         if (paramBoolean) {
             nextCursor = 0;
+            hasNextPage = false;
         } else {
             ArrayList localArrayList = items;
             // The spinner only shows when paging onto an empty list; a refresh never shows it.
