@@ -65,7 +65,7 @@ public final class OpenChatManagerAdapter extends RecyclerView.Adapter {
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         BaseViewHolder baseViewHolder = (BaseViewHolder) holder;
         if (baseViewHolder.getItemViewType() == viewTypeHeader) {
-            baseViewHolder.bind(memberList.get(position));
+            baseViewHolder.bind(null);
             return;
         }
         // Shift by one because the header takes position 0.
