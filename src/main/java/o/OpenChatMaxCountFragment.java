@@ -68,9 +68,11 @@ public class OpenChatMaxCountFragment extends BaseFragment {
             if (roomIdx != null && dataManager.roomMap != null) {
                 roomInfo = (RoomInfo) dataManager.roomMap.get(roomIdx);
             }
-            OpenChatInfo info = roomInfo.getOpenChatInfo();
-            maxParticipantCount = info.getMaxParticipantCount();
-            participantCount = info.getParticipantCount();
+            if (roomInfo != null) {
+                OpenChatInfo info = roomInfo.getOpenChatInfo();
+                maxParticipantCount = info.getMaxParticipantCount();
+                participantCount = info.getParticipantCount();
+            }
         }
         ((TextView) rootView.findViewById(R.id.tv_dontalk_custom_alert_view_header_title)).setText(getString(R.string.open_chatting_room_setting_max_count));
         recyclerView = (RecyclerView) rootView.findViewById(R.id.recycler_max_count);
