@@ -113,11 +113,16 @@ public class OpenChatProfileFragment extends OpenChatFullScreenProfileFragment {
                 actionListener.setLoading(true);
                 // an edited profile image is uploaded first, then the background images
                 if (profileImagePath != null) {
-                    if (openChatInfo == null) return;
+                    if (openChatInfo == null) {
+                        actionListener.setLoading(false);
+                        return;
+                    }
                     final Map<String, OpenChatUserProfile> profiles = openChatInfo.getOpenChatUserProfileMap();
-                    // The profile upload needs a non-empty profile map and both target URIs.
+                    // The profile upload needs a non-empty profile map with the current user's
+                    // entry and both target URIs.
                     // Otherwise confirm goes straight to the background step.
                     if (profiles != null && profiles.size() != 0
+                            && profiles.get(UserInfoManager.inst().getMyUserIdx()) != null
                             && openChatImageUri != null && openChatThumbnailUri != null) {
                         OpenChatUserProfile profile = profiles.get(UserInfoManager.inst().getMyUserIdx());
                         BitmapFactory.Options options = new BitmapFactory.Options();
@@ -202,11 +207,11 @@ public class OpenChatProfileFragment extends OpenChatFullScreenProfileFragment {
                         int total = responseGetOpenChatDefaultImages.getImages().size();
                         if (total <= 0) return;
                         int displayIdx = 0;
-                        // The guard keeps the bound total - 1 positive; Random.nextInt throws on
-                        // zero.
+                        // With a single image, index zero is used without drawing a random
+                        // number.
                         if (total > 1) {
                             Random random = new Random();
-                            displayIdx = random.nextInt(total-1);
+                            displayIdx = random.nextInt(total);
                         }
                         OpenChatDefaultImageItem image = responseGetOpenChatDefaultImages.getImages().get(displayIdx);
                         String origin = image.getBgImageKey();
@@ -307,7 +312,10 @@ public class OpenChatProfileFragment extends OpenChatFullScreenProfileFragment {
             postOpenChat();
             return;
         }
-        if (openChatInfo == null) return;
+        if (openChatInfo == null) {
+            actionListener.setLoading(false);
+            return;
+        }
         if (openChatInfo.getOpenChatProfileImg() == null || localImageUri == null ||
                 openChatInfo.getOpenChatProfileThumbImg() == null || localThumbUri == null) {
             postOpenChat();
@@ -358,7 +366,10 @@ public class OpenChatProfileFragment extends OpenChatFullScreenProfileFragment {
     private void postOpenChat() {
         if (actionListener == null) return;
         actionListener.setLoading(true);
-        if (openChatInfo == null) return;
+        if (openChatInfo == null) {
+            actionListener.setLoading(false);
+            return;
+        }
         ArrayList<String> ORG_hashtag = null;
         ArrayList<Integer> moim_tag_idx = null;
         ArrayList<String> hashTag = parseHashTags(openChatInfo.getDescription());
