@@ -110,10 +110,14 @@ public final class OpenChatProfileView extends LinearLayout {
      * index of zero or below changes nothing.
      */
     public final void setMoimUserProfile(long chatRoomIdx) {
-        String useridx = UserInfoManager.inst().getMyUserInfo().getUseridx();
         if (chatRoomIdx <= 0) {
             return;
         }
+        UserInfo myUserInfo = UserInfoManager.inst().getMyUserInfo();
+        if (myUserInfo == null) {
+            return;
+        }
+        String useridx = myUserInfo.getUseridx();
         app.MoimUtil.setUserNameText(getContext(), chatRoomIdx, useridx, nicknameView);
         app.MoimUtil.loadUserProfileImage(getContext(), chatRoomIdx, useridx, thumbnailView);
     }
