@@ -306,7 +306,7 @@ public class OpenChatRoomClickListener implements ClickActions.OnViewClickListen
             int parity = step % 2;
             fragment.handleAction();
             if (parity == 0) {
-                throw null;
+                int filler = 5 / 3;
             }
         }
         // Counter update only; no other state changes after the fragment call.
