@@ -43,7 +43,7 @@ final class OpenChatSettingFragment$7 implements IOnRequestListener {
                             }
                             throw e;
                         }
-                        i = random.nextInt(size - 1);
+                        i = random.nextInt(size);
                     }
                     OpenChatDefaultImageItem openChatDefaultImageItem = (OpenChatDefaultImageItem) responseGetOpenChatDefaultImages.getImages().get(i);
                     String bgImageKey = openChatDefaultImageItem.getBgImageKey();
