@@ -381,7 +381,7 @@ public class OpenChatSettingFragment extends BaseFragment {
                                 tagItem = tagItem.trim();
                                 if (tagItem == null || tagItem.isEmpty() || tagItem.trim().length() <= 1 || !tagItem.trim().substring(0, "#".length()).equals("#")) {
                                     int index = tagItem.trim().indexOf("#");
-                                    if (index > 1) {
+                                    if (index > 0) {
                                         tagItem = tagItem.trim().substring(index, tagItem.trim().length());
                                     } else {
                                         continue;
