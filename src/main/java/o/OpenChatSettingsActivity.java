@@ -6,6 +6,7 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 
 import com.soldeno.lysn.domains.OpenChatInfo;
 
@@ -27,6 +28,24 @@ public class OpenChatSettingsActivity extends FragmentActivity {
         progress = findViewById(R.id.pb_open_chat_settings_loading);
         moimIdx = getIntent().getLongExtra("moimIdx", 0L);
         if (savedInstanceState != null) {
+            FragmentManager manager = getSupportFragmentManager();
+            Fragment restored = manager.findFragmentByTag("OpenChattingCreateInfoFragment");
+            if (restored instanceof OpenChattingCreateInfoFragment) {
+                ((OpenChattingCreateInfoFragment) restored).listener = new OpenChatSettingsActivity$4(this);
+            }
+            restored = manager.findFragmentByTag("OpenChattingProfileSelectFragment");
+            if (restored instanceof OpenChattingProfileSelectFragment) {
+                ((OpenChattingProfileSelectFragment) restored).listener = new OpenChatSettingsActivity$5(this, restored.getArguments().getInt("openChatType"));
+            }
+            restored = manager.findFragmentByTag(OpenChatProfileFragment.FRAGMENT_CLASS_NAME);
+            if (restored instanceof OpenChatProfileFragment) {
+                ((OpenChatProfileFragment) restored).setActionListener(new OpenChatSettingsActivity$2(this));
+            }
+            restored = manager.findFragmentByTag("ProfileSettingFragment");
+            if (restored instanceof ProfileSettingFragment) {
+                ((ProfileSettingFragment) restored).profileMode = 2;
+                ((ProfileSettingFragment) restored).profileListener = profileSettingListener(this);
+            }
             return;
         }
         OpenChattingCreateInfoFragment createInfoFragment = new OpenChattingCreateInfoFragment();
@@ -55,6 +74,7 @@ public class OpenChatSettingsActivity extends FragmentActivity {
         OpenChattingProfileSelectFragment profileSelectFragment = new OpenChattingProfileSelectFragment();
         Bundle bundle = activity.arguments();
         bundle.putInt("mode", 0);
+        bundle.putInt("openChatType", type);
         profileSelectFragment.setArguments(bundle);
         profileSelectFragment.openChatInfo = openChatInfo;
         profileSelectFragment.listener = new OpenChatSettingsActivity$5(activity, type);
@@ -92,7 +112,13 @@ public class OpenChatSettingsActivity extends FragmentActivity {
         }
         fragment.setArguments(bundle);
         fragment.profileMode = 2;
-        fragment.profileListener = new ProfileSettingFragment.ProfileSettingListener() {
+        fragment.profileListener = profileSettingListener(activity);
+        activity.showStep(fragment, "ProfileSettingFragment");
+        return null;
+    }
+
+    private static ProfileSettingFragment.ProfileSettingListener profileSettingListener(final OpenChatSettingsActivity activity) {
+        return new ProfileSettingFragment.ProfileSettingListener() {
             @Override
             public void onBackPressed() {
                 activity.getSupportFragmentManager().popBackStack();
@@ -107,7 +133,5 @@ public class OpenChatSettingsActivity extends FragmentActivity {
                 }
             }
         };
-        activity.showStep(fragment, "ProfileSettingFragment");
-        return null;
     }
 }

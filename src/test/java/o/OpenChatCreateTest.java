@@ -125,6 +125,19 @@ public class OpenChatCreateTest {
         assertTrue(select.isVisible());
     }
 
+    @Test
+    public void theFirstStepStillLeadsOnAfterTheScreenIsRecreated() {
+        org.robolectric.android.controller.ActivityController<OpenChatSettingsActivity> controller = Robolectric.buildActivity(OpenChatSettingsActivity.class).setup();
+        controller.recreate();
+        OpenChatSettingsActivity activity = controller.get();
+        ((EditText) activity.findViewById(R.id.et_chatting_name_create_open_chatting)).setText("Night readers");
+        next(activity, "OpenChattingCreateInfoFragment", R.id.tv_dontalk_title_bar_right_text_btn);
+        for (int i = 0; i < 20 && activity.getSupportFragmentManager().findFragmentByTag("OpenChattingProfileSelectFragment") == null; i++) {
+            idle();
+        }
+        assertTrue(activity.getSupportFragmentManager().findFragmentByTag("OpenChattingProfileSelectFragment") != null);
+    }
+
     /** The screen the activity started (others it started before are passed over). */
     private static Intent started(Activity activity, String screen) {
         Intent intent = Shadows.shadowOf(activity).getNextStartedActivity();
