@@ -188,7 +188,7 @@ public final class OpenChatUserProfileCompanion
     @Override
     public final int getItemViewType(int i) {
         // Positions at or beyond items.size() are the progress type.
-        return i < this.items.size() ? this.viewTypeItem : this.viewTypeProgress;
+        return this.items != null && i < this.items.size() ? this.viewTypeItem : this.viewTypeProgress;
     }
 
     /**
