@@ -163,4 +163,13 @@ public final class OrientationManager1 {
         // Bind to the service
         this.appContext.bindService(serviceIntent, serviceConnection, Context.BIND_AUTO_CREATE);
     }
+
+    /**
+     * Releases the service binding; later updates are dropped.
+     */
+    public void stop() {
+        if (unbound.compareAndSet(false, true)) {
+            appContext.unbindService(serviceConnection);
+        }
+    }
 }
