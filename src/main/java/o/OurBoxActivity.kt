@@ -3,6 +3,7 @@ package o
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.whenStarted
 import app.BoxOverviewFragment
 import app.DiaryLocalDataSourceImpl
 import data.CacheEntryRepositoryImpl
@@ -22,7 +23,7 @@ class OurBoxActivity : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        if (savedInstanceState != null) return
+        if (supportFragmentManager.findFragmentByTag("BoxOverviewFragment") != null) return
         val roomIdx = intent.getStringExtra("roomIdx") ?: return
         intent.getStringExtra("boxIdx")?.let {
             showBox(roomIdx, it)
@@ -32,8 +33,10 @@ class OurBoxActivity : AppCompatActivity() {
             val database = OurDatabase.getInstance(this@OurBoxActivity)
             BoxSyncUseCaseImpl(database.boxDao(), CacheEntryRepositoryImpl(), ApiFetcher(), DiaryLocalDataSourceImpl()).handle(roomIdx)
             val box = withContext(Dispatchers.IO) { database.boxDao().selectRoomBoxes(roomIdx).firstOrNull() }
-            if (box != null && !isFinishing) {
-                showBox(roomIdx, box.idx)
+            if (box != null) {
+                whenStarted {
+                    if (!isFinishing) showBox(roomIdx, box.idx)
+                }
             }
         }
     }

@@ -191,6 +191,21 @@ public class OurBoxJobsTest {
         assertEquals(23L, shadowOf(screen).getResultIntent().getLongExtra("talkIdx", 0));
     }
 
+    /** A box screen left while it looks for its box, and made again when the user comes back, shows the box. */
+    @Test
+    public void theBoxShowsWhenTheUserComesBackToAScreenLeftWhileItLoaded() {
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), OurBoxActivity.class).putExtra("roomIdx", room);
+        org.robolectric.android.controller.ActivityController<OurBoxActivity> left = Robolectric.buildActivity(OurBoxActivity.class, open).setup();
+        Bundle saved = new Bundle();
+        left.pause().saveInstanceState(saved).stop();
+        // The box is found while the screen is away.
+        AccountJobsTest.await(() -> !database.boxDao().selectRoomBoxes(room).isEmpty());
+        ShadowLooper.idleMainLooper();
+        left.destroy();
+
+        grid(Robolectric.buildActivity(OurBoxActivity.class, open).setup(saved).get());
+    }
+
     /** A picture of the box shows on its page (o.ResourceStreamFragment) through the page's own binding (fragment_image_box_chat_detail). */
     @Test
     public void aPictureOfTheBoxShowsOnItsPage() throws Exception {
