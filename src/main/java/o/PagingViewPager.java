@@ -28,8 +28,15 @@ public class PagingViewPager extends BasePager {
         this.scrollEnabled = scrollEnabled;
     }
 
+    public boolean onTouchEvent(MotionEvent event) {
+        return this.scrollEnabled && super.onTouchEvent(event);
+    }
+
     public boolean onInterceptTouchEvent(MotionEvent event) {
         boolean fallback = false;
+        if (!this.scrollEnabled) {
+            return fallback;
+        }
         try {
             // On an IllegalArgumentException this returns false, so the event is not intercepted
             // and children still receive it.
