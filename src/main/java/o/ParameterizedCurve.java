@@ -23,7 +23,7 @@ public final class ParameterizedCurve extends Curve {
       // With a = 1 this branch reduces to x, and derivative gives 1.
       return b * x / (x + this.paramA * (b - x));
     } else {
-      return (1.0 - b) * (x - 1.0) / (1.0 - x - this.paramA * (b - x));
+      return (1.0 - b) * (x - 1.0) / (1.0 - x - this.paramA * (b - x)) + 1.0;
     }
   }
 
