@@ -233,7 +233,7 @@ public final class ParticleIconProvider implements ThumbnailSource {
 
     @Override
     public final Particle createBackgroundHeart() {
-        return heart(true, false);
+        return heart(false, false);
     }
 
     @Override
