@@ -652,6 +652,17 @@ public final class Period extends GeneratedMessageV3 implements PeriodOrBuilder 
          this();
       }
 
+      private Builder(BuilderParent parent) {
+         super(parent);
+         this.layoutState = 0;
+         this.resolution = 0;
+         this.tags = LazyStringArrayList.EMPTY;
+         this.segments = Collections.emptyList();
+         if (Period.alwaysUseFieldBuilders) {
+            this.getSegmentsFieldBuilder();
+         }
+      }
+
       @Override
       protected FieldAccessorTable internalGetFieldAccessorTable() {
          return proto.MessageSchemas.table("o.Period");
@@ -699,7 +710,7 @@ public final class Period extends GeneratedMessageV3 implements PeriodOrBuilder 
 
    @Override
    protected Builder newBuilderForType(BuilderParent parent) {
-      return new Builder((byte)0);
+      return new Builder(parent);
    }
 
    @Override
