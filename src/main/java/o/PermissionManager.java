@@ -105,11 +105,13 @@ public final class PermissionManager {
         String[] permissions;
         Map<String, PermissionStatus> result;
         PermissionCallback callback;
+        boolean requested;
 
         @Override
         public void onStart() {
             super.onStart();
-            if (permissions != null) {
+            if (permissions != null && !requested) {
+                requested = true;
                 requestPermissions(permissions, requestCode);
             }
         }
@@ -119,9 +121,9 @@ public final class PermissionManager {
             if (code != requestCode || callback == null) {
                 return;
             }
-            for (int i = 0; i < asked.length; i++) {
+            for (int i = 0; i < permissions.length; i++) {
                 boolean granted = i < grantResults.length && grantResults[i] == PackageManager.PERMISSION_GRANTED;
-                result.put(asked[i], granted ? PermissionStatus.GRANTED : PermissionStatus.DENIED);
+                result.put(permissions[i], granted ? PermissionStatus.GRANTED : PermissionStatus.DENIED);
             }
             PermissionCallback done = callback;
             callback = null;
