@@ -553,10 +553,22 @@ public final class PlaybackConfig extends GeneratedMessageV3 {
             result.name = this.name;
             result.leadingSamples = leadingSamplesBuilder == null ? this.leadingSamplesValue : leadingSamplesBuilder.build();
             result.otherItems = otherItemsBuilder == null ? java.util.Collections.unmodifiableList(new java.util.ArrayList<>(this.otherItems)) : otherItemsBuilder.build();
+            if ((this.bitField0 & 0x4) != 0x0) {
+                this.codes.makeImmutable();
+                this.bitField0 &= 0xFFFFFFFB;
+            }
             result.codes = this.codes;
+            if ((this.bitField0 & 0x8) != 0x0) {
+                this.tags = this.tags.getUnmodifiableView();
+                this.bitField0 &= 0xFFFFFFF7;
+            }
             result.tags = this.tags;
             result.label = this.label;
             result.mode = this.mode;
+            if ((this.bitField0 & 0x10) != 0x0) {
+                this.aliases = this.aliases.getUnmodifiableView();
+                this.bitField0 &= 0xFFFFFFEF;
+            }
             result.aliases = this.aliases;
             onBuilt();
             return result;
