@@ -62,7 +62,8 @@ class PlaybackController(
 
     override fun onPause() = onStop()
 
-    override fun onResume() = onStop()
+    override fun onResume() {
+    }
 
     override fun isDetached(): Boolean {
         return false
