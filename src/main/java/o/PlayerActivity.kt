@@ -38,13 +38,16 @@ open class PlayerActivity : AppCompatActivity() {
     private val qualitySheet = BottomSheetBehavior<View>()
     /** The sheet's rows: the first commit's quality adapter over item_replay_quality (o.TextBinding). */
     private val qualityRows = FontDataCompanion { pickQuality(it) }
+    private val stateListener = StateListener()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_player)
         viewModel = ViewModelProvider(this)[PlayerViewModel::class.java]
+        val newPlayer = viewModel.player == null
         val player = viewModel.player ?: Player.Factory.create(this).also { viewModel.player = it }
-        player.addListener(StateListener())
+        playerReady = player.state == Player.State.READY || player.state == Player.State.PLAYING
+        player.addListener(stateListener)
         binding.surfaceView.holder.addCallback(SurfaceCallback())
 
         binding.seekBar.setOnSeekBarChangeListener(SeekBarChangeListener(this))
@@ -72,7 +75,7 @@ open class PlayerActivity : AppCompatActivity() {
         viewModel.positionText.observe(this) { binding.positionText.text = it }
 
         lifecycleScope.launch(block = PlayerSizeMeasurer(this))
-        if (savedInstanceState == null) {
+        if (savedInstanceState == null || newPlayer) {
             lifecycleScope.launch(block = PlayerStreamLoader(this))
         }
     }
@@ -86,6 +89,11 @@ open class PlayerActivity : AppCompatActivity() {
     override fun onPause() {
         stopProgressUpdates(this)
         super.onPause()
+    }
+
+    override fun onDestroy() {
+        viewModel.player?.removeListener(stateListener)
+        super.onDestroy()
     }
 
     /** The stream's qualities, best first, after Auto (the player picks), the chosen one highlighted. */
