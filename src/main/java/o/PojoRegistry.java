@@ -30,7 +30,7 @@ public class PojoRegistry implements ObjectIdResolver {
             if (obj2 != null) {
                 if (obj2 != obj) {
                     StringBuilder stringBuilder = new StringBuilder("Already had POJO for id (");
-                    stringBuilder.append(pojoKey.type.getClass().getName());
+                    stringBuilder.append(pojoKey.key.getClass().getName());
                     stringBuilder.append(") [");
                     stringBuilder.append(pojoKey);
                     stringBuilder.append("]");
