@@ -125,16 +125,18 @@ public final class PolicyListFragment extends BaseFragment {
         
         PolicyItemListFragment listFragment = PolicyItemListFragment.Companion.newInstance(true, true);
         
-        FragmentManager parentFragmentManager = this.getParentFragmentManager();
+        FragmentManager parentFragmentManager = this.getChildFragmentManager();
         
         FragmentTransaction transaction = parentFragmentManager.beginTransaction();
         
         int containerId = binding.policyListContainer.getId();
         
-        // The child list is placed in this fragment's own layout container but through the parent
-        // fragment manager, under the tag "PolicyListFragment".
-        transaction.add(containerId, (Fragment) listFragment, "PolicyListFragment");
-        transaction.commit();
+        // The child list is placed in this fragment's own layout container through the child
+        // fragment manager, under the tag "PolicyListFragment", unless it is already there.
+        if (parentFragmentManager.findFragmentByTag("PolicyListFragment") == null) {
+            transaction.add(containerId, (Fragment) listFragment, "PolicyListFragment");
+            transaction.commit();
+        }
         
         ((PolicyListViewModel) this.policyListViewModel.RemoteActionCompatParcelizer()).detailEvent
                 .read(this.getViewLifecycleOwner(), (exchangeDevices) data -> {
