@@ -166,8 +166,8 @@ extends BaseViewModel {
             }
             items.add(new PolicyViewData(policy, selected, 0, 0.0F, 0, 0.0F, 60));
         }
-        this.policies.post(selectedPolicies);
-        this.displayItems.post(items);
+        this.policies.set(selectedPolicies);
+        this.displayItems.set(items);
         this.updateAllSelected();
         this.updateAllRequired();
     }
