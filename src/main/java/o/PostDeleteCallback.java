@@ -62,7 +62,7 @@ final class PostDeleteCallback implements app.PostManager.PostCallback {
                                     // deleted-post message.
                                     if (moimInfo == null || moimInfo.getRelationStatus() == null || moimInfo.getSettingInfo() == null) {
                                         CommonUtil.showToast(PostDeleteCallback.this.activity, PostDeleteCallback.this.activity.getString(R.string.wibeetalk_moim_error_code_deleted_post), 0);
-                                    } else if (!app.MoimUtil.isJoined(EventDetailActivity.getMoimIdx(PostDeleteCallback.this.activity))) {
+                                    } else if (!app.MoimUtil.isJoined(PostDeleteCallback.this.moimIdx)) {
                                         // When the user is not joined, the moim type picks the
                                         // screen. Types other than 1, 2 and 3 do nothing.
                                         if (moimInfo.getSettingInfo().getMoimType() == 1) {
