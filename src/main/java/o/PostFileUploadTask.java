@@ -93,7 +93,7 @@ public final class PostFileUploadTask extends AsyncTask {
                                                 file.delete();
                                             }
                                         }
-                                        item.setLocalPath(null);
+                                        voteItem.setLocalPath(null);
                                         if (voteItem.getThumbLocalPath() != null) {
                                             String thumbLocalPath = voteItem.getThumbLocalPath();
                                             if (thumbLocalPath != null) {
@@ -102,7 +102,7 @@ public final class PostFileUploadTask extends AsyncTask {
                                                     file.delete();
                                                 }
                                             }
-                                            item.setThumbLocalPath(null);
+                                            voteItem.setThumbLocalPath(null);
                                         }
                                     } else {
                                         break;
@@ -147,8 +147,9 @@ public final class PostFileUploadTask extends AsyncTask {
                                             PostManager.Companion.getInstance();
                                             File renameFile = FileDownloadTask.getCachedFile(context, attachKey);
                                             if (renameFile != null) {
-                                                file.renameTo(renameFile);
-                                                item.setLocalPath(renameFile.getAbsolutePath());
+                                                if (file.renameTo(renameFile)) {
+                                                    item.setLocalPath(renameFile.getAbsolutePath());
+                                                }
                                             } else {
                                                 result = 10010;
                                                 break;
