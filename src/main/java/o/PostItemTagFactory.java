@@ -62,7 +62,7 @@ public final class PostItemTagFactory {
         if (myUserIdx != null && !(myUserIdx.length() == 0)) {
             if (Objects.equals(useridx, myUserIdx)) {
                 arrayList.add(2);
-            } else if (!(moimInfo.getManager() == null || (moimManager = moimInfo.getManager()) == null || !StringMatcher.contains((CharSequence) moimManager, (CharSequence) myUserIdx, false))) {
+            } else if (!(moimInfo.getManager() == null || (moimManager = moimInfo.getManager()) == null || !moimManager.equals(myUserIdx))) {
                 arrayList.add(2);
             }
         }
