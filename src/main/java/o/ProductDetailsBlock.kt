@@ -17,7 +17,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.colorResource
@@ -107,12 +106,11 @@ fun ProductImages(productDetails: ProductDetails) {
     ProductImage(url = productDetails.images.firstOrNull(), size = imageSize)
   } else {
     val context = LocalContext.current
-    val scope = rememberCoroutineScope()
     val bitmaps = remember { mutableStateOf<List<Bitmap?>>(emptyList()) }
     // Keyed on the URL list, so a new list downloads again; until the first download finishes, the
     // view gets an empty list.
     LaunchedEffect(productDetails.images) {
-      scope.launch {
+      launch {
         bitmaps.value = withContext(Dispatchers.IO) {
           // Empty URLs and failed downloads become null entries
           productDetails.images.map { url ->
