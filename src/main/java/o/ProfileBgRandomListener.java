@@ -28,11 +28,10 @@ final class ProfileBgRandomListener implements IOnRequestListener {
             activity.progressBar.setVisibility(View.GONE);
             if (success && response != null && response.getDefaultBgImageList() != null && !response.getDefaultBgImageList().isEmpty()) {
                 int listSize = response.getDefaultBgImageList().size();
-                // A single-entry list always uses index 0, since nextInt(0) would throw
-                // IllegalArgumentException.
+                // A single-entry list always uses index 0 without drawing a random number.
                 int randomIndex = 0;
                 if (listSize > 1) {
-                    randomIndex = new Random().nextInt(listSize - 1);
+                    randomIndex = new Random().nextInt(listSize);
                 }
                 String bgKey = response.getDefaultBgImageList().get(randomIndex).getProfileBgKey();
                 activity.uploadProfileBg(bgKey);
