@@ -95,15 +95,16 @@ public final class ProfileEditNotRequiredInfoViewModel extends ViewModel {
                         this.errorMessage.setValue(response != null ? response.getMsg() : null);
                         return;
                     }
+                    // The screen shows the saved value even when no user info is kept to store it in.
                     UserInfo me = getUserInfo();
                     if ("gender".equals(fieldName)) {
-                        me.setGender(value);
+                        if (me != null) me.setGender(value);
                         this.gender.setValue(value);
                     } else if ("region".equals(fieldName)) {
-                        me.setRegion(value);
+                        if (me != null) me.setRegion(value);
                         this.region.setValue(value);
                     } else if ("birthday".equals(fieldName)) {
-                        me.setBirthday(value);
+                        if (me != null) me.setBirthday(value);
                         this.birthday.setValue(value);
                     }
                 }));
