@@ -175,7 +175,7 @@ public class ProfilePager extends LinearLayout {
 	// 범위를 벗어난 위치이거나 닉네임이 있으면 true
 	private boolean hasCurrentNickname() {
 		int current = pager.currentItem;
-		if (profiles.size() != 0 && profiles.size() <= current)
+		if (profiles.size() <= current)
 			return true;
 		String nickName = profiles.get(current).nickname;
 		// A nickname that is blank or only whitespace counts as missing.
