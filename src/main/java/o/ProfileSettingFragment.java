@@ -794,8 +794,8 @@ public class ProfileSettingFragment extends app.BaseFragment {
             int size = list.size();
             int i = 0;
             if (size > 1) {
-                // nextInt(size - 1) yields 0 to size-2; for size 3 the index is 0 or 1.
-                i = new Random().nextInt(size - 1);
+                // nextInt(size) yields 0 to size-1; for size 3 the index is 0, 1 or 2.
+                i = new Random().nextInt(size);
             }
             String profileBgKey = ((BgImage) list.get(i)).getProfileBgKey();
             this.layoutState.backgroundImage = null;
