@@ -19,8 +19,8 @@ public abstract class QueuedTask {
 
     public QueuedTask(String str, boolean z) {
         this.name = str;
-        // cancelable is set true whatever the second argument is.
-        this.cancelable = true;
+        // cancelable is taken from the second argument.
+        this.cancelable = z;
         this.nextExecuteNanoTime = -1;
     }
 
