@@ -27,11 +27,13 @@ public final class RecommendEmoticonItemView extends LinearLayout {
     @Override
     protected final void onConfigurationChanged(Configuration configuration) {
         super.onConfigurationChanged(configuration);
-        // Re-inflates for the new configuration and binds again. bindViews reads info, so info
-        // must already be set.
+        // Re-inflates for the new configuration and binds again. bindViews reads info, so it only
+        // binds once info has been set.
         removeAllViewsInLayout();
         LayoutInflater.from(getContext()).inflate(R.layout.dontalk_chatroom_recommend_emoticon_item, this, true);
-        bindViews();
+        if (this.info != null) {
+            bindViews();
+        }
     }
 
     public final void setRecommendEmoticonInfo(com.soldeno.lysn.domains.RecommendEmoticonItemInfo recommendEmoticonItemInfo) {
