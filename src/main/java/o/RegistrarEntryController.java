@@ -58,7 +58,7 @@ public final class RegistrarEntryController implements Attachable {
         // Built but not handed to the registrar.
         RegistrarEntry created = new ProvidedEntry(mediaId, partial, partial1);
         // Overwrites any earlier entry, so entry is non-null only after attach.
-        this.entry = wrappedChannel.register();
+        this.entry = wrappedChannel != null ? wrappedChannel.register() : null;
     }
 
     @Override
