@@ -567,8 +567,8 @@ public final class RenderHelper {
             }
             parseAc4SyncframeAudioSampleCount onButtonClick = (parseAc4SyncframeAudioSampleCount) remembered;
             currentComposer.AudioAttributesImplBaseParcelizer();
-            // iconModifier is the resolved actualModifier, so the icon starts from the same chain
-            // as the button.
+            // iconModifier is the plain default modifier, so the icon does not repeat the button's
+            // chain.
             final class HomeIcon
                     extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher
                     implements AudioCapabilitiesReceiver {
@@ -601,7 +601,7 @@ public final class RenderHelper {
             valueOf.RemoteActionCompatParcelizer(setDropDownWidth.IconCompatParcelizer(shaped, false, onButtonClick, 7),
                     buttonShape, 0L, 0L, 0.0F,
                     (AudioCapabilitiesReceiver) getMainExecutor.RemoteActionCompatParcelizer(currentComposer, -735362335,
-                    new HomeIcon(actualModifier)), currentComposer, 60);
+                    new HomeIcon((setFillViewport) setFillViewport.MediaBrowserCompatItemReceiver)), currentComposer, 60);
         }
         setGuidelineBegin scopeUpdate = currentComposer.MediaBrowserCompatCustomActionResultReceiver();
         if (scopeUpdate != null) {
