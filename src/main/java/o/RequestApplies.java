@@ -181,7 +181,9 @@ public final class RequestApplies {
                 }
                 trimmed = (List) EmptyValues.LIST;
             }
-            tagList.prefixValue = LiveChat.getByPrefix(context, ((String[]) trimmed.toArray(new String[0]))[0]);
+            if (!trimmed.isEmpty()) {
+                tagList.prefixValue = LiveChat.getByPrefix(context, ((String[]) trimmed.toArray(new String[0]))[0]);
+            }
         } catch (ParseException e) {
         }
     }
