@@ -49,7 +49,7 @@ public final class RequestBroadcasterReportChat extends AppCompatImageView {
             // stay opaque, and DST_OUT erases exactly those from the content.
             canvas3.drawRect(0.0f, 0.0f, canvas3.getWidth(), canvas3.getHeight(), paint);
             paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.CLEAR));
-            float[] radii = {topLeft, topLeft, topRight, topRight, bottomLeft, bottomLeft, bottomRight, bottomRight};
+            float[] radii = {topLeft, topLeft, topRight, topRight, bottomRight, bottomRight, bottomLeft, bottomLeft};
             Path path = new Path();
             path.addRoundRect(new RectF(0.0f, 0.0f, canvas3.getWidth(), canvas3.getHeight()), radii, Path.Direction.CW);
             canvas3.drawPath(path, paint);
@@ -78,7 +78,7 @@ public final class RequestBroadcasterReportChat extends AppCompatImageView {
         }
         Paint paint4 = strokePaint;
         if (paint4 != null) {
-            float[] radii = {topLeft, topLeft, topRight, topRight, bottomLeft, bottomLeft, bottomRight, bottomRight};
+            float[] radii = {topLeft, topLeft, topRight, topRight, bottomRight, bottomRight, bottomLeft, bottomLeft};
             Path path = new Path();
             // inset by half the stroke so the border stays inside the view
             float halfStroke = strokeWidth / 2.0f;
@@ -88,17 +88,18 @@ public final class RequestBroadcasterReportChat extends AppCompatImageView {
     }
 
     /**
-     * Arguments are top-left, top-right, bottom-right and bottom-left radius, then stroke width
+     * Arguments are top-left, top-right, bottom-left and bottom-right radius, then stroke width
      * and stroke colour. The mask is dropped so the next draw rebuilds it with the new radii.
      */
     public final void setProperties(float f, float f2, float f3, float f4, float f5, int i) {
         topLeft = f;
         topRight = f2;
-        bottomRight = f3;
-        bottomLeft = f4;
+        bottomLeft = f3;
+        bottomRight = f4;
         strokeWidth = f5;
         strokeColor = i;
         maskBitmap = null;
+        strokePaint = null;
         invalidate();
     }
 
