@@ -1147,29 +1147,41 @@ public final class RequestDeleteMenu {
                         // so the bytes are on disk before the file is used.
                         byte[] buffer = new byte[8192];
                         InputStream is = new FileInputStream(localPath);
-                        FileOutputStream os = new FileOutputStream(outputUri.getPath());
-                        length = is.read(buffer, 0, 8192);
-                        while (length != -1) {
-                            os.write(buffer, 0, length);
-                            length = is.read(buffer, 0, 8192);
+                        try {
+                            FileOutputStream os = new FileOutputStream(outputUri.getPath());
+                            try {
+                                length = is.read(buffer, 0, 8192);
+                                while (length != -1) {
+                                    os.write(buffer, 0, length);
+                                    length = is.read(buffer, 0, 8192);
+                                }
+                                os.getFD().sync();
+                            } finally {
+                                os.close();
+                            }
+                        } finally {
+                            is.close();
                         }
-                        os.getFD().sync();
-                        os.close();
-                        is.close();
                     }
                 } else {
                     int length;
                     byte[] buffer = new byte[8192];
                     InputStream is = new FileInputStream(localPath);
-                    FileOutputStream os = new FileOutputStream(outputUri.getPath());
-                    length = is.read(buffer, 0, 8192);
-                    while (length != -1) {
-                        os.write(buffer, 0, length);
-                        length = is.read(buffer, 0, 8192);
+                    try {
+                        FileOutputStream os = new FileOutputStream(outputUri.getPath());
+                        try {
+                            length = is.read(buffer, 0, 8192);
+                            while (length != -1) {
+                                os.write(buffer, 0, length);
+                                length = is.read(buffer, 0, 8192);
+                            }
+                            os.getFD().sync();
+                        } finally {
+                            os.close();
+                        }
+                    } finally {
+                        is.close();
                     }
-                    os.getFD().sync();
-                    os.close();
-                    is.close();
                 }
 
                 String videoPath = outputUri.getPath();
@@ -1232,7 +1244,7 @@ public final class RequestDeleteMenu {
 
     /**
      * Uploads a type-3 item and blocks the calling thread while polling with Thread.sleep, so call
-     * it off the main thread. Returns true only when the streamed output exists, is non-empty and
+     * it off the main thread. Returns true only when the upload succeeds, its output exists, is non-empty and
      * the item is still marked as uploading.
      */
     public static final boolean uploadFileItem(Context context, final PostItem item, final ShareHelper.ProgressListener listener){
@@ -1282,7 +1294,6 @@ public final class RequestDeleteMenu {
 
             @Override
             public final void onFailure(Exception e) {
-                doneFlag[0] = true;
             }
         };
 
@@ -1292,13 +1303,15 @@ public final class RequestDeleteMenu {
             cacheDir.mkdirs();
         }
         long timeStamp = System.currentTimeMillis();
-        String srcFilePath = StringUtils.replace(srcPath, " ", String.valueOf(timeStamp), false);
+        String srcFilePath = srcPath;
         // Plain concatenation with no separator, so the directory string must already end with one
         // for the file to land inside it.
         String outFilePath = CacheDirs.getDir(context) + attachKey;
         FileDescriptor fdToRead;
+        FileInputStream fisToRead;
         try {
-            fdToRead = new FileInputStream(srcFilePath).getFD();
+            fisToRead = new FileInputStream(srcFilePath);
+            fdToRead = fisToRead.getFD();
         } catch (Exception e) {
             return false;
         }
@@ -1319,12 +1332,16 @@ public final class RequestDeleteMenu {
             future.cancel(false);
             break;
         }
-        if (done[0]) {
-            return false;
+        try {
+            fisToRead.close();
+        } catch (Exception e) {
         }
         // A stopped upload deletes whatever was already written to the output path.
         if (!item.isUploadProgressing()) {
             new File(outFilePath).delete();
+            return false;
+        }
+        if (!done[0]) {
             return false;
         }
 
