@@ -326,7 +326,7 @@ public class MoimManager {
                 putSetting(context, "moim_post_alarm_setting_mode", info.getMoimIdx(), setting.getAlarmPost());
                 putSetting(context, "moim_comment_alarm_setting_mode", info.getMoimIdx(), setting.getAlarmComment());
                 putSetting(context, "moim_alarm_enable_list", info.getMoimIdx(), setting.getAlarmFlag() != 0);
-                putSetting(context, "moim_alarm_artist_enable_list", info.getMoimIdx(), setting.getArtistAlarmFlag() == 1);
+                putSetting(context, "moim_alarm_artist_enable_list", info.getMoimIdx(), setting.getArtistAlarmFlag() != 0);
             }
         }
     }

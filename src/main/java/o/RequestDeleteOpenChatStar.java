@@ -225,11 +225,11 @@ public final class RequestDeleteOpenChatStar {
                 float scaledHeight;
                 float scale;
                 float scaledWidth;
-                // When both sides exceed the box the test reduces to width <= 240, which never
-                // holds because width > 426, so the width is fitted to 426. When only the height
+                // When both sides exceed the box, the side that needs the larger reduction is
+                // fitted, so the whole image fits within 426x240. When only the height
                 // exceeds, the height is fitted to 240. When only the width exceeds, the width is
                 // fitted to 426. The other side follows the aspect ratio.
-                if (width > 426 && height > 240 ? width <= 240 : height > 240) {
+                if (width > 426 && height > 240 ? (long) width * 240L <= (long) height * 426L : height > 240) {
                     // Example: 300x600 has only its height over the box, so scale = 240 / 600 =
                     // 0.4 and width = 120, giving 120x240.
                     scaledHeight = 240.0F;
@@ -1771,9 +1771,9 @@ public final class RequestDeleteOpenChatStar {
                 }
                 for (MoimInfo info : list) {
                     if (info != null && info.getSettingInfo() != null) {
-                        // In the list path only an artist flag of exactly 1 counts as enabled; 0,
-                        // 2 and any other value store false.
-                        boolean enabled = info.getSettingInfo().getArtistAlarmFlag() == 1;
+                        // As in the single-moim path, only an artist flag of 0 stores false; any
+                        // other value counts as enabled.
+                        boolean enabled = info.getSettingInfo().getArtistAlarmFlag() != 0;
                         map.put(info.getMoimIdx(), enabled);
                     }
                 }
