@@ -29,7 +29,7 @@ public final class PasswordChangeTask {
         RequestGetCalendars.Companion.getInstance().apiService.RemoteActionCompatParcelizer()
                 .putPassword(new RequestPutPassword(this.userid, this.password, this.passwordConfirmCode))
                 .enqueue(new RequestErrorHandler$BaseCallback((success, response) -> {
-                    // Any delivered answer comes as success: the server takes the password only with ret true.
+                    // A 2xx answer comes as success: the server takes the password only with ret true.
                     if (success && response != null && Boolean.TRUE.equals(response.getRet())) {
                         this.callback.onSuccess();
                     } else {

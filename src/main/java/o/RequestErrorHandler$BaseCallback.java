@@ -20,8 +20,8 @@ public final class RequestErrorHandler$BaseCallback implements Callback {
         Checks.checkNotNull(response, "");
         IOnRequestListener iOnRequestListener = this.listener;
         if (iOnRequestListener != null) {
-            // Any delivered response counts as success, whatever its HTTP code or ret value.
-            iOnRequestListener.onResult(true, (BaseResponse) response.body());
+            // A delivered response counts as success only for a 2xx HTTP code, whatever its ret value.
+            iOnRequestListener.onResult(response.isSuccessful(), (BaseResponse) response.body());
         }
     }
 
