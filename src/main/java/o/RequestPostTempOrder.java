@@ -207,7 +207,7 @@ public final class RequestPostTempOrder extends ImageItemBinding implements Resp
             Context context = labelView.getContext();
             // textCommand is a string resource id. getString returns the raw resource text, which
             // may still be encoded.
-            String string = context.getString(textCommand);
+            String string = textCommand != 0 ? context.getString(textCommand) : "";
             CharSequence text = string;
             // Resource strings prefixed with "#!," are stored encoded
             if (string.startsWith("#!,")) {
