@@ -42,13 +42,17 @@ public final class ResponseGetBubble extends androidx.recyclerview.widget.Recycl
     public final void onBindViewHolder(final androidx.recyclerview.widget.RecyclerView.ViewHolder viewHolder, final int n) {
         if (viewHolder.getItemViewType() == 0) {
             final ResponseGetBubble.TitleViewHolder titleViewHolder = (ResponseGetBubble.TitleViewHolder)viewHolder;
-            // When selectedCount is 0, the title and description are left as inflated, including
-            // the description's visibility.
+            // When selectedCount is 0, the title and description are restored to their inflated
+            // state, including the description's visibility.
             if (selectedCount != 0) {
                 titleViewHolder.titleView.setText(title);
                 String s = titleViewHolder.itemView.getContext().getString(R.string.dear_u_artist_select_description, Integer.valueOf(selectedCount));
                 titleViewHolder.descriptionView.setText(s);
                 titleViewHolder.descriptionView.setVisibility(0);
+            } else {
+                titleViewHolder.titleView.setText(titleViewHolder.defaultTitle);
+                titleViewHolder.descriptionView.setText(titleViewHolder.defaultDescription);
+                titleViewHolder.descriptionView.setVisibility(titleViewHolder.defaultDescriptionVisibility);
             }
         } else {
             final ResponseGetBubble.ProfileViewHolder profileViewHolder = (ResponseGetBubble.ProfileViewHolder)viewHolder;
@@ -59,10 +63,13 @@ public final class ResponseGetBubble extends androidx.recyclerview.widget.Recycl
             // With a single artist the thumbnail is shown larger.
             if (getItemCount() == 2) {
                 // 136 dp is converted to pixels for the current screen density. With two or more
-                // artists the inflated size is kept.
+                // artists the inflated size is restored.
                 final int size = CommonUtils.dpToPx(profileViewHolder.itemView.getContext(), 136.0f);
                 layoutParams.height = size;
                 layoutParams.width = size;
+            } else {
+                layoutParams.height = profileViewHolder.defaultThumbnailHeight;
+                layoutParams.width = profileViewHolder.defaultThumbnailWidth;
             }
             profileViewHolder.thumbnailView.setLayoutParams(layoutParams);
             ImageLoader.loadOpenChatProfileDefault(profileViewHolder.itemView.getContext(), openChatUserProfile, profileViewHolder.thumbnailView);
@@ -131,6 +138,8 @@ public final class ResponseGetBubble extends androidx.recyclerview.widget.Recycl
         View dimView;
         TextView nameView;
         ImageView thumbnailView;
+        int defaultThumbnailWidth;
+        int defaultThumbnailHeight;
         SupportSQLiteOpenHelperConfiguration selectedGroup;
         View selectIconView;
         private View contentView;
@@ -141,6 +150,8 @@ public final class ResponseGetBubble extends androidx.recyclerview.widget.Recycl
             this.dimView = view.findViewById(R.id.v_dim);
             this.nameView = (TextView) view.findViewById(R.id.tv_artist_name);
             this.thumbnailView = (ImageView) view.findViewById(R.id.iv_thumbnail_star);
+            this.defaultThumbnailWidth = this.thumbnailView.getLayoutParams().width;
+            this.defaultThumbnailHeight = this.thumbnailView.getLayoutParams().height;
             this.selectedGroup = (SupportSQLiteOpenHelperConfiguration) view.findViewById(R.id.group_selected);
             this.selectIconView = view.findViewById(R.id.v_icon_select);
             this.dimView = view.findViewById(R.id.v_dim);
@@ -150,11 +161,17 @@ public final class ResponseGetBubble extends androidx.recyclerview.widget.Recycl
     final class TitleViewHolder extends androidx.recyclerview.widget.RecyclerView.ViewHolder {
         TextView titleView;
         TextView descriptionView;
+        CharSequence defaultTitle;
+        CharSequence defaultDescription;
+        int defaultDescriptionVisibility;
 
         public TitleViewHolder(final View view) {
             super(view);
             this.titleView = (TextView) view.findViewById(R.id.tv_artist_name);
             this.descriptionView = (TextView) view.findViewById(R.id.tv_selected_artist_description);
+            this.defaultTitle = this.titleView.getText();
+            this.defaultDescription = this.descriptionView.getText();
+            this.defaultDescriptionVisibility = this.descriptionView.getVisibility();
         }
     }
 }
