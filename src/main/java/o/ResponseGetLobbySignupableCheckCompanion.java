@@ -78,7 +78,7 @@ public final class ResponseGetLobbySignupableCheckCompanion extends DialogFrame 
 
     @Override
     public final Object createView(boolean b, View.OnClickListener onClickListener) {
-        this.setOutSideAutoClose(b, null);
+        this.setOutSideAutoClose(b, onClickListener);
         return Unit.INSTANCE;
     }
 
@@ -146,6 +146,7 @@ public final class ResponseGetLobbySignupableCheckCompanion extends DialogFrame 
     private final void setMessageText(final String text) {
         if (((CharSequence) text).length() == 0) {
             this.binding.messageText.setVisibility(View.GONE);
+            return;
         }
         this.binding.messageText.setText((CharSequence) (Object) text);
         this.binding.messageText.setVisibility(View.VISIBLE);
