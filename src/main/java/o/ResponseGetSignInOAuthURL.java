@@ -35,7 +35,7 @@ public class ResponseGetSignInOAuthURL extends BaseFragment {
     public TextView emptyTextView, emptyButton;
 
     /**
-     * Stays null until showRooms runs. Each refresh replaces it with a new list, and the adapter
+     * Stays null until onCreateView or showRooms runs. Each refresh replaces it with a new list, and the adapter
      * is handed that same reference.
      */
     public ArrayList<RoomInfo> roomList = null;
@@ -172,6 +172,8 @@ public class ResponseGetSignInOAuthURL extends BaseFragment {
             });
         }
 
+        roomList = new ArrayList<RoomInfo>();
+
         updateRooms(results);
 
         if (adapter != null) {
@@ -203,7 +205,7 @@ public class ResponseGetSignInOAuthURL extends BaseFragment {
                 if (isDetached())
                     return;
 
-                onItemClick(v);
+                ResponseGetSignInOAuthURL.this.onItemClick(v);
             }
 
             @Override
