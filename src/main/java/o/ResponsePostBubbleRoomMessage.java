@@ -281,8 +281,11 @@ public class ResponsePostBubbleRoomMessage extends androidx.fragment.app.Fragmen
                     text = "";
                 String roomIdx = activityInstance.roomViewModel.getRoomIdx();
 
-                if(roomIdx == null || roomIdx.isEmpty())
+                if(roomIdx == null || roomIdx.isEmpty()) {
+                    if(activityInstance.views.loadingView != null)
+                        activityInstance.views.loadingView.setVisibility(View.GONE);
                     break;
+                }
                 final RequestPutChatRoomsName request = new RequestPutChatRoomsName(roomIdx, text);
 
                 // Inside the anonymous callback, this refers to the callback, so the fragment is
@@ -539,8 +542,8 @@ public class ResponsePostBubbleRoomMessage extends androidx.fragment.app.Fragmen
                 // The room index comes from the activity, not from RoomInfo.
                 intent.putExtra("roomidx", openChatIdx);
                 intent.putExtra("isAlreadyOpenRoom", true);
-                getActivity().overridePendingTransition(0, 0);
                 startActivity(intent);
+                getActivity().overridePendingTransition(0, 0);
             }
         });
     }
