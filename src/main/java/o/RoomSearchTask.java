@@ -70,11 +70,11 @@ final class RoomSearchTask extends AsyncTask {
                             }
                         }
 
-                        if (room.getOpenChatInfo().getStatus() != 0) {
+                        if (room.getOpenChatInfo() != null && room.getOpenChatInfo().getStatus() != 0) {
                             continue;
                         }
 
-                        if (room.getOpenChatInfo().isAnnouncementOnly() && !room.getOpenChatInfo().isManager(UserInfoManager.inst().getMyUserIdx())) {
+                        if (room.getOpenChatInfo() != null && room.getOpenChatInfo().isAnnouncementOnly() && !room.getOpenChatInfo().isManager(UserInfoManager.inst().getMyUserIdx())) {
                             continue;
                         }
                     }
