@@ -47,21 +47,22 @@ public final class RoundedTagSpan extends ReplacementSpan {
         Paint paint2 = new Paint(paint);
         paint2.setTextSize(textSize);
         paint2.setColor(Color.parseColor(backgroundColor));
+        paint2.setTypeface(Typeface.create(Typeface.DEFAULT, Typeface.BOLD));
 
         float rectTop = top;
-        // Example: size 12 plus padding 4 twice gives 20; with minHeight 24, paddingY becomes 2
+        // Example: size 12 plus padding 4 twice gives 20; with minHeight 24, paddingY becomes 6
         // and stays stored for later draws.
         float textHeight = textSize + paddingY + paddingY;
         if (textHeight < minHeight) {
-            paddingY = Math.round((minHeight - textHeight) / 2.0f);
+            paddingY += Math.round((minHeight - textHeight) / 2.0f);
             textHeight = minHeight;
         }
 
-        // Centers only when bottom exceeds the tag height by over 2 px; bottom 40 and height 24
-        // put the top at 8.
-        float diff = bottom - textHeight;
+        // Centers only when the line height exceeds the tag height by over 2 px; top 0, bottom 40
+        // and height 24 put the top at 8.
+        float diff = bottom - top - textHeight;
         if(diff > 2.0f) {
-            rectTop = Math.round(diff / 2.0f);
+            rectTop = top + Math.round(diff / 2.0f);
         }
 
         // Must run before drawText, because measuring may widen paddingX, which sets the text's
