@@ -660,7 +660,7 @@ public final class ScreenConfig extends GeneratedMessageV3 implements ScreenConf
             if (this.metadata != null) {
                 com.google.protobuf.GeneratedMessageV3.serializeStringMapTo(output, this.metadata, MetadataDefaultEntryHolder.DEFAULT_ENTRY, 10);
             }
-            if (this.kind != null && !com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.kind)) {
+            if (this.contentCase_ == 11) {
                 com.google.protobuf.GeneratedMessageV3.writeString(output, 11, this.kind);
             }
             this.unknownFields.writeTo(output);
@@ -699,7 +699,7 @@ public final class ScreenConfig extends GeneratedMessageV3 implements ScreenConf
                     size += com.google.protobuf.CodedOutputStream.computeMessageSize(10, MetadataDefaultEntryHolder.DEFAULT_ENTRY.newBuilderForType().setKey(entry.getKey()).setValue(entry.getValue()).build());
                 }
             }
-            if (this.kind != null && !com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.kind)) {
+            if (this.contentCase_ == 11) {
                 size += com.google.protobuf.GeneratedMessageV3.computeStringSize(11, this.kind);
             }
             size += this.unknownFields.getSerializedSize();
