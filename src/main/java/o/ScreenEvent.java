@@ -121,8 +121,10 @@ public abstract class ScreenEvent {
 			}
 			return true;
 		}
+		public static final ScreenEvent.SwipAnimation INSTANCE;
+
 		static {
-			new ScreenEvent.SwipAnimation();
+			INSTANCE = new ScreenEvent.SwipAnimation();
 		}
 
 		private SwipAnimation() {
