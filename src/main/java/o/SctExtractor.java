@@ -13,9 +13,11 @@ import org.conscrypt.NativeCrypto;
  * results.
  */
 public final class SctExtractor {
-  public final getHdrStaticInfo verifierProvider = null;
+  public final getHdrStaticInfo verifierProvider;
   
-  public SctExtractor(getHdrStaticInfo paramProvider) {}
+  public SctExtractor(getHdrStaticInfo paramProvider) {
+    this.verifierProvider = paramProvider;
+  }
   
   /**
    * An empty list returns without touching the results.
