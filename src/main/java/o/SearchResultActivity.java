@@ -16,7 +16,8 @@ public class SearchResultActivity extends androidx.appcompat.app.AppCompatActivi
         super.onCreate(savedInstanceState);
         this.results = new MoimPostListFragment(getIntent().getLongExtra(IntentKeys.MOIM_IDX, 0L));
         this.results.searchKeyword = getIntent().getStringExtra(IntentKeys.SEARCH_KEYWORD);
-        getSupportFragmentManager().beginTransaction().add(android.R.id.content, this.results).commitNow();
+        // replace drops a list the system restored: it comes back without its moim and search mode.
+        getSupportFragmentManager().beginTransaction().replace(android.R.id.content, this.results).commitNow();
     }
 
     @Override

@@ -100,6 +100,18 @@ public class MoimPostListTest {
     }
 
     @Test
+    public void theSearchShowsOneListOfItsResultsAfterTheScreenIsRecreated() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SearchResultActivity.class)
+                .putExtra(IntentKeys.MOIM_IDX, moimIdx).putExtra(IntentKeys.SEARCH_KEYWORD, "Tide 2");
+        ActivityController<SearchResultActivity> controller = Robolectric.buildActivity(SearchResultActivity.class, intent).setup();
+        controller.recreate();
+        SearchResultActivity search = controller.get();
+        assertEquals(1, search.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof MoimPostListFragment).count());
+        AccountJobsTest.await(() -> search.results.postIdxList.size() == 11 && !search.results.isLoading);
+        assertEquals(postIdxs.get(2), search.results.postIdxList.get(0));
+    }
+
+    @Test
     public void aNonMemberIsToldToJoinInsteadOfOpeningAPost() {
         JsonObject moim = server.items("/moims").stream().filter(m -> m.get("moimIdx").getAsLong() == moimIdx).findFirst().get();
         moim.addProperty("manager", "someone-else");
