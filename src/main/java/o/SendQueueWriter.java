@@ -90,6 +90,10 @@ final class SendQueueWriter implements ShareActivity.QueueReadyListener {
                 for (ShareActivity.UploadItem item : queue) {
                     core.TalkInfo message = item.message;
 
+                    if (message == null) {
+                        continue;
+                    }
+
                     // The room id goes on the message and also on its file info when there is one.
                     message.setRoomIdx(roomIdx);
 
