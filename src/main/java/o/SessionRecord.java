@@ -266,7 +266,13 @@ public final class SessionRecord extends GeneratedMessageV3 {
             result.nestedRecord = nestedRecordBuilder == null ? this.nestedRecord : nestedRecordBuilder.build();
             result.linkRecord = linkRecordBuilder == null ? this.linkRecord : linkRecordBuilder.build();
             result.entryMap = this.entryMap;
+            if (result.entryMap != null) {
+                result.entryMap.makeImmutable();
+            }
             result.valueMap = this.valueMap;
+            if (result.valueMap != null) {
+                result.valueMap.makeImmutable();
+            }
             onBuilt();
             return result;
         }
