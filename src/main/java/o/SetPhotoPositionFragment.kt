@@ -57,7 +57,9 @@ class SetPhotoPositionFragment : BaseBindingFragment<FragmentSetPhotoPositionBin
                 ): Boolean {
                     // The view receives its bitmap only here, so until the load finishes Confirm
                     // sends a null crop.
-                    binding!!.photoPositionView.setBitmapAndCoordinate(resource, viewModel.coordinate())
+                    view.post {
+                        binding?.photoPositionView?.setBitmapAndCoordinate(resource, viewModel.coordinate())
+                    }
                     return false
                 }
             }).submit()
