@@ -214,7 +214,7 @@ class SettingsFragment : BaseFragment() {
     private fun openCropScreen(uri: Uri) {
         val cropFragment = CropImageFragment()
         cropFragment.aspectMode = CropImageOptions.AspectMode.CUSTOM
-        cropFragment.screenSize = CommonUtil.getScreenSize(cropFragment.context)
+        cropFragment.screenSize = CommonUtil.getScreenSize(requireContext())
         cropFragment.listener = object : CropImageFragment.OnCropListener {
             override fun onCropped(bitmap: Bitmap?) {
                 // The crop fragment removes itself from the back stack before the bitmap is handed
