@@ -25,11 +25,11 @@ final class ShareTalkClickListener implements DialogMenuItem.OnMenuClickListener
     public void onMenuClick(View v) {
         ChatRoomActivity activity = this.activity;
         TalkInfo talkInfo = this.talk;
-        talkInfo.setContentPath(null);
         Intent intent = new Intent(activity, app.ForwardActivity.class);
         // Sharing works on a new TalkInfo built from the tapped one. Receiver and listener are
         // cleared on it before it leaves the chat screen.
         TalkInfo talkInfo2 = new TalkInfo(talkInfo);
+        talkInfo2.setContentPath(null);
         talkInfo2.setReceiver(null);
         talkInfo2.setListener(null);
         // A deleted file is not shared; the menu dialog is still dismissed.
