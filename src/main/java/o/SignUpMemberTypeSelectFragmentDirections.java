@@ -27,8 +27,8 @@ public final class SignUpMemberTypeSelectFragmentDirections {
             disabled.AudioAttributesCompatParcelizer(mode, "");
             this.mode = mode;
             this.subTitleDescription = subTitleDescription;
-            this.extraUseBackButton = true;
-            this.membershipInfo = null;
+            this.extraUseBackButton = extraUseBackButton;
+            this.membershipInfo = membershipInfo;
             this.actionId = R.id.action_signUpMemberTypeSelectFragment_to_protectorAuthenticationFragment;
         }
 
@@ -141,9 +141,9 @@ public final class SignUpMemberTypeSelectFragmentDirections {
             // agreePolicyList is required: toString and the Bundle use it directly.
             disabled.AudioAttributesCompatParcelizer(agreePolicyList, "");
             this.agreePolicyList = agreePolicyList;
-            this.protectorName = null;
-            this.protectorEmail = null;
-            this.protectorConfirmCode = null;
+            this.protectorName = protectorName;
+            this.protectorEmail = protectorEmail;
+            this.protectorConfirmCode = protectorConfirmCode;
             this.actionId = R.id.action_signUpMemberTypeSelectFragment_to_signUpPolicyCheckFragment;
         }
 
