@@ -122,9 +122,9 @@ public final class SignUpWaitingPopupFragment extends DialogFragment {
                 view,
                 bundle
         );
-        // All observers below are registered with the fragment itself as lifecycle owner.
+        // All observers below are registered with the view's lifecycle owner.
         androidx.lifecycle.LiveData<Boolean> typefaceData = ((BubbleVoteViewModel) viewModelDelegate.RemoteActionCompatParcelizer()).getShowWaiting();
-        LifecycleOwner owner = (LifecycleOwner) this;
+        LifecycleOwner owner = getViewLifecycleOwner();
 
         // Shows the text in bold while the value is false
         final class TypefaceObserver extends ArityLambda implements AudioAttributes {
