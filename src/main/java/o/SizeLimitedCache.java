@@ -113,10 +113,12 @@ public class SizeLimitedCache<T, Y> {
                 Iterator<Map.Entry<T, SizedValue<Y>>> it = this.map.entrySet().iterator();
                 Map.Entry<T, SizedValue<Y>> entry = it.next();
                 SizedValue<Y> sizedValue = entry.getValue();
-                this.size -= (long) sizedValue.weight;
+                if (sizedValue != null) {
+                    this.size -= (long) sizedValue.weight;
+                }
                 T key = entry.getKey();
                 it.remove();
-                entryRemoved(key, sizedValue.value);
+                entryRemoved(key, sizedValue != null ? sizedValue.value : null);
             }
         }
     }
