@@ -56,7 +56,7 @@ public final class SizeMapAdapter<T> implements EntrySpec<T> {
         SizeTableImpl<T> sizeTableImpl = this.sizes;
         int capacity = sizeTableImpl.initialCapacity;
         int hashSeed = sizeTableImpl.hashSeed;
-        return new EntryMapSpec<>(map, capacity, 0);
+        return new EntryMapSpec<>(map, capacity, hashSeed);
     }
 
     @Override
