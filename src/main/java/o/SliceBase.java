@@ -304,7 +304,7 @@ abstract class SliceBase extends RefCountedBuffer {
         @Override
         public final DataBuffer pooledSlice() {
             int writerIndex = readableLength();
-            return PooledSlicedBuffer.newSlice(slicedBuffer(), this, this.adjustment, writerIndex);
+            return PooledSlicedBuffer.newSlice(slicedBuffer(), this, this.adjustment + getReaderIndex(), writerIndex);
         }
 
         @Override
