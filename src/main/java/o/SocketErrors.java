@@ -62,6 +62,9 @@ public final class SocketErrors {
             super(method + "(..) failed: " + ERROR_MESSAGES[-errno]);
             this.errno = errno;
             this.captureStack = captureStack;
+            if (captureStack) {
+                fillInStackTrace();
+            }
         }
 
         @Override
@@ -119,7 +122,7 @@ public final class SocketErrors {
         if (res == EBADF) {
             cause = new ClosedChannelException();
         } else if (res == ENOTCONN) {
-            cause = new NotYetConnectedException();
+            throw new NotYetConnectedException();
         } else if (res == ENOENT) {
             cause = new FileNotFoundException();
         } else {
