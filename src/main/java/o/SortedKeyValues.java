@@ -104,7 +104,7 @@ public final class SortedKeyValues {
             return 0;
         } else {
             long first = keys[0];
-            return first > key ? -2 : -1;
+            return first < key ? -2 : -1;
         }
     }
 }
