@@ -25,9 +25,9 @@ public final class SpanRemovingTextWatcher implements TextWatcher
             final MarkupSpan markupSpan = array[i];
             final int spanStart = editable.getSpanStart((Object)markupSpan);
             final int spanEnd = editable.getSpanEnd((Object)markupSpan);
-            // spanStart < spanEnd skips collapsed spans and spans not attached, for which
+            // spanStart >= 0 skips spans not attached, for which
             // getSpanStart gives -1.
-            if (spanStart >= 0 && spanStart < spanEnd && (editable.subSequence(spanStart, spanEnd).toString().length() == 0 || spanEnd > editable.length())) {
+            if (spanStart >= 0 && spanStart <= spanEnd && (editable.subSequence(spanStart, spanEnd).toString().length() == 0 || spanEnd > editable.length())) {
                 editable.removeSpan((Object)markupSpan);
             }
             ++i;
