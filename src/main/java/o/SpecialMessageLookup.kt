@@ -15,7 +15,7 @@ public class SpecialMessageLookup(
      */
     override fun lookup(messageId: String, serverId: Long): Flow<LookupResult> {
         return flow {
-            try {
+            val result: LookupResult = try {
                 val output = SpecialMessageTranslateInfo.get().read(messageId, serverId)
                 // A null read is reported as a network error, not a server error.
                 if(output !=null) {
@@ -24,19 +24,20 @@ public class SpecialMessageLookup(
                     if(info != null) {
                         val profileName = output.sender
                         val out = SpecialMessageProfileInfo(profileName, uniqueIdFor(senderSource(), messageId, output.sender))
-                        emit(LookupResult.Success(info, out))
+                        LookupResult.Success(info, out)
                     }
                     else {
-                        emit(LookupResult.Error(ErrorType.IN_SERVER_ERROR))
+                        LookupResult.Error(ErrorType.IN_SERVER_ERROR)
                     }
                 }
                 else {
-                    emit(LookupResult.Error(ErrorType.NETWORK_ERROR))
+                    LookupResult.Error(ErrorType.NETWORK_ERROR)
                 }
             } catch (throwable: Throwable) {
-                // Every failure, including a failed emit, is reported as a network error.
-                emit(LookupResult.Error(ErrorType.NETWORK_ERROR))
+                // Every failure of the read is reported as a network error.
+                LookupResult.Error(ErrorType.NETWORK_ERROR)
             }
+            emit(result)
         }
             .flowOn(getSkippedOutputFrameCount.write())
     }
