@@ -2,6 +2,7 @@ package o;
 
 import android.content.Context;
 
+import java.io.InputStream;
 import java.security.KeyStore;
 import java.security.SecureRandom;
 
@@ -36,7 +37,9 @@ public final class SslSocketFactoryHelper {
                 KeyStore keyStore = KeyStore.getInstance("BKS");
                 // A null password fails here with an Exception, so the call falls back to the
                 // cached field.
-                keyStore.load(this.context.getResources().openRawResource(rawResId), password.toCharArray());
+                try (InputStream in = this.context.getResources().openRawResource(rawResId)) {
+                    keyStore.load(in, password.toCharArray());
+                }
                 TrustManagerFactory trustManagerFactory = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
                 trustManagerFactory.init(keyStore);
                 SSLContext sslContext = SSLContext.getInstance("TLS");
@@ -74,7 +77,9 @@ public final class SslSocketFactoryHelper {
             KeyManager[] keyManagerArr;
             try {
                 KeyStore keyStore = KeyStore.getInstance("BKS");
-                keyStore.load(this.context.getResources().openRawResource(rawResId), password.toCharArray());
+                try (InputStream in = this.context.getResources().openRawResource(rawResId)) {
+                    keyStore.load(in, password.toCharArray());
+                }
                 KeyManagerFactory keyManagerFactory = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
                 keyManagerFactory.init(keyStore, password.toCharArray());
                 SSLContext sslContext = SSLContext.getInstance("TLS");
