@@ -126,6 +126,7 @@ internal class StarChatJoinViewModel @ApiMarker constructor(
 
     override fun onCloseClick() {
         if (!CommonUtil.isNetworkAvailable()) {
+            view?.close()
             return
         }
         view?.close()
@@ -349,7 +350,7 @@ internal class StarChatJoinViewModel @ApiMarker constructor(
         OpenChatRepository.getInstance()
             .putOpenChatJoin(chatId, request, IOnRequestListener { _, baseResponse: BaseResponse? ->
                 val response = baseResponse as ResponsePutOpenChatJoin?
-                isLoadingData.value = true
+                isLoadingData.value = false
                 // A null response has a null errorCode and falls through to the unknown-error
                 // message. Only 0 opens the chat.
                 val errorCode = response?.errorCode
