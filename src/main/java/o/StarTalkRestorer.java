@@ -68,13 +68,15 @@ public final class StarTalkRestorer implements IOnRequestListener {
     }
 
     /**
-     * Starts a new worker thread on every call, including retries. This first-style request passes
+     * Starts a worker thread when none is running; retries reuse it. This first-style request passes
      * true along with the current startIdx and retryCount.
      */
     public void requestRestore() {
         this.lastRequestTime = System.currentTimeMillis();
-        this.restoreThread = new HandlerThreadHolder("restore-thread");
-        this.restoreThread.thread.start();
+        if (!this.restoreThread.thread.isAlive()) {
+            this.restoreThread = new HandlerThreadHolder("restore-thread");
+            this.restoreThread.thread.start();
+        }
         Runnable task = new Runnable() {
             @Override
             public void run() {
@@ -115,6 +117,7 @@ public final class StarTalkRestorer implements IOnRequestListener {
                                 }
                             }
                         });
+                        quitRestoreThread();
                     } else {
                         StarTalkRestorer.this.retryCount++;
                         requestRestore();
@@ -146,6 +149,7 @@ public final class StarTalkRestorer implements IOnRequestListener {
                                 }
                             }
                         });
+                        quitRestoreThread();
                         return;
                     }
                     startIdx = nextIdx;
@@ -189,6 +193,7 @@ public final class StarTalkRestorer implements IOnRequestListener {
                                     }
                                 }
                             });
+                            quitRestoreThread();
                         }
                     });
                 } else if (nextIdx <= 0) {
@@ -203,12 +208,20 @@ public final class StarTalkRestorer implements IOnRequestListener {
                             }
                         }
                     });
+                    quitRestoreThread();
                 }
             }
         };
         Looper looper = this.restoreThread.thread.getLooper();
         if (looper != null) {
             new Handler(looper).post(task);
+        }
+    }
+
+    private void quitRestoreThread() {
+        Looper looper = this.restoreThread.thread.getLooper();
+        if (looper != null) {
+            looper.quitSafely();
         }
     }
 
