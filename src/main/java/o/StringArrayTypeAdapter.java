@@ -150,7 +150,7 @@ public final class StringArrayTypeAdapter extends StdDeserializer<String[]>
           }
           if (token == JsonToken.VALUE_NULL) {
             if (this._untyped) {
-              return _insideEmpty;
+              continue;
             }
             value = (String) this._findValue.getNullValue(context);
           } else {
