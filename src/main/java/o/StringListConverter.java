@@ -10,6 +10,9 @@ public final class StringListConverter {
             return null;
         }
         List<String> list = new ArrayList<>();
+        if (value.isEmpty()) {
+            return list;
+        }
         for (String item : value.split(",")) {
             list.add(item);
         }
