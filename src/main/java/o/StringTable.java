@@ -436,12 +436,26 @@ public final class StringTable extends GeneratedMessageV3 implements StringTable
 
     @Override
     public boolean equals(Object obj) {
-        return obj == this || obj instanceof StringTable && toByteString().equals(((StringTable) obj).toByteString());
+        return obj == this || obj instanceof StringTable && java.util.Arrays.equals(deterministicBytes(), ((StringTable) obj).deterministicBytes());
     }
 
     @Override
     public int hashCode() {
-        return toByteString().hashCode();
+        return java.util.Arrays.hashCode(deterministicBytes());
+    }
+
+    private byte[] deterministicBytes() {
+        try {
+            final java.io.ByteArrayOutputStream bytes = new java.io.ByteArrayOutputStream();
+            final com.google.protobuf.CodedOutputStream output = com.google.protobuf.CodedOutputStream.newInstance(bytes);
+            output.useDeterministicSerialization();
+            this.writeTo(output);
+            output.flush();
+            return bytes.toByteArray();
+        }
+        catch (IOException ex) {
+            throw new RuntimeException(ex);
+        }
     }
 
     @Override
