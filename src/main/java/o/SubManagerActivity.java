@@ -19,13 +19,16 @@ public class SubManagerActivity extends FragmentActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_open_chat_settings);
         progress = findViewById(R.id.pb_open_chat_settings_loading);
+        SubManagerSettingFragment restored = null;
         if (savedInstanceState != null) {
-            return;
+            restored = (SubManagerSettingFragment) getSupportFragmentManager().findFragmentByTag("SubManagerSettingFragment");
         }
-        final SubManagerSettingFragment fragment = new SubManagerSettingFragment();
-        Bundle bundle = new Bundle();
-        bundle.putString("roomidx", getIntent().getStringExtra("roomidx"));
-        fragment.setArguments(bundle);
+        final SubManagerSettingFragment fragment = restored != null ? restored : new SubManagerSettingFragment();
+        if (restored == null) {
+            Bundle bundle = new Bundle();
+            bundle.putString("roomidx", getIntent().getStringExtra("roomidx"));
+            fragment.setArguments(bundle);
+        }
         fragment.callback = new SubManagerSettingFragment.Callback() {
             @Override
             public void onBackClick() {
@@ -42,13 +45,26 @@ public class SubManagerActivity extends FragmentActivity {
                 progress.setVisibility(loading ? View.VISIBLE : View.GONE);
             }
         };
-        getSupportFragmentManager().beginTransaction().add(R.id.fl_open_chat_settings_container, fragment, "SubManagerSettingFragment").commitNow();
+        if (restored == null) {
+            getSupportFragmentManager().beginTransaction().add(R.id.fl_open_chat_settings_container, fragment, "SubManagerSettingFragment").commitNow();
+        } else {
+            OpenChattingSubManagerSearchFragment search = (OpenChattingSubManagerSearchFragment) getSupportFragmentManager().findFragmentByTag(OpenChattingSubManagerSearchFragment.FRAGMENT_CLASS_NAME);
+            if (search != null) {
+                search.listener = searchListener(fragment);
+            }
+        }
     }
 
     private void showSearch(final SubManagerSettingFragment settings) {
         OpenChattingSubManagerSearchFragment search = new OpenChattingSubManagerSearchFragment();
         search.setArguments(settings.getArguments());
-        search.listener = new OpenChattingSubManagerSearchFragment.Listener() {
+        search.listener = searchListener(settings);
+        getSupportFragmentManager().beginTransaction().add(R.id.fl_open_chat_settings_container, search, OpenChattingSubManagerSearchFragment.FRAGMENT_CLASS_NAME)
+                .addToBackStack(null).commit();
+    }
+
+    private OpenChattingSubManagerSearchFragment.Listener searchListener(final SubManagerSettingFragment settings) {
+        return new OpenChattingSubManagerSearchFragment.Listener() {
             @Override
             public void onBackPressed() {
                 getSupportFragmentManager().popBackStack();
@@ -69,7 +85,5 @@ public class SubManagerActivity extends FragmentActivity {
                 progress.setVisibility(loading ? View.VISIBLE : View.GONE);
             }
         };
-        getSupportFragmentManager().beginTransaction().add(R.id.fl_open_chat_settings_container, search, OpenChattingSubManagerSearchFragment.FRAGMENT_CLASS_NAME)
-                .addToBackStack(null).commit();
     }
 }

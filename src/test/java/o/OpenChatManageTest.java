@@ -97,6 +97,17 @@ public class OpenChatManageTest {
         assertTrue(org.robolectric.shadows.ShadowToast.getTextOfLatestToast().contains("3"));
     }
 
+    /** The sub-managers screen, recreated as a turn of the device does, still closes from its back button. */
+    @Test
+    public void theRecreatedSubManagersScreenStillCloses() throws Exception {
+        OpenChatSettingFragment settings = openSettings("41", loading);
+        tap(settings.getView().findViewById(R.id.recycler_open_chatting_room_setting), OpenChatSettingFragment.OpenChatMenuItem.OpenChatSettingMenu_SubManager);
+        SubManagerActivity activity = Robolectric.buildActivity(SubManagerActivity.class, Shadows.shadowOf(settings.getActivity()).getNextStartedActivity()).setup().recreate().get();
+        SubManagerSettingFragment fragment = (SubManagerSettingFragment) activity.getSupportFragmentManager().findFragmentByTag("SubManagerSettingFragment");
+        fragment.getView().findViewById(R.id.view_dontalk_title_bar_back).performClick();
+        assertTrue(activity.isFinishing());
+    }
+
     /** The sub-managers screen of the room, whose members are named in the room's name; the server knows their profiles (45's it doesn't). */
     private SubManagerActivity subManagersOf(OpenChatSettingFragment settings, String members) throws java.io.IOException {
         ChatManager.getInstance().roomMap.get(settings.channelIdx).setRoomName(members);
