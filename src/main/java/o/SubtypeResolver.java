@@ -66,8 +66,16 @@ public final class SubtypeResolver extends com.fasterxml.jackson.databind.jsonty
         }
 
         HashMap<NamedType, NamedType> seen = new HashMap<>();
-        // Property children are walked first. Only a named entry can replace an unnamed one, so
-        // their names win over names found later from the base type.
+        // Registered subtypes, then property children, are walked first. Only a named entry can
+        // replace an unnamed one, so their names win over names found later from the base type.
+        if (pending != null) {
+            for (NamedType registered : pending) {
+                if (propertyType.isAssignableFrom(registered.getType())) {
+                    AnnotatedClass child = AnnotatedClassResolver.resolveWithoutSuperTypes(config, registered.getType());
+                    collect(child, registered, config, aIn, seen);
+                }
+            }
+        }
         if (property != null) {
             Collection<NamedType> children = aIn.findSubtypes(property);
             if (children != null && !children.isEmpty()) {
@@ -91,6 +99,14 @@ public final class SubtypeResolver extends com.fasterxml.jackson.databind.jsonty
         HashMap<NamedType, NamedType> byType = new HashMap<>();
         Class<?> rawClass = mate.getRawType();
         NamedType root = new NamedType(rawClass, null);
+        if (pending != null) {
+            for (NamedType registered : pending) {
+                if (rawClass.isAssignableFrom(registered.getType())) {
+                    AnnotatedClass child = AnnotatedClassResolver.resolveWithoutSuperTypes(config, registered.getType());
+                    collect(child, registered, config, intr, byType);
+                }
+            }
+        }
         collect(mate, root, config, intr, byType);
         return new ArrayList<>(byType.values());
     }
@@ -105,8 +121,8 @@ public final class SubtypeResolver extends com.fasterxml.jackson.databind.jsonty
         NamedType rootComment = new NamedType(mainType, null);
 
         AnnotatedClass rootMate = AnnotatedClassResolver.resolveWithoutSuperTypes(config, mainType);
-        // The base type is walked first and the property children after it. A later entry under
-        // the same name replaces an earlier one, so property children override.
+        // The base type is walked first, then the property children, then registered subtypes. A
+        // later entry under the same name replaces an earlier one, so later ones override.
         collectWithSet(rootMate, rootComment, config, byClass, byName);
         if (property != null) {
             Collection<NamedType> ids = aIn.findSubtypes(property);
@@ -114,6 +130,14 @@ public final class SubtypeResolver extends com.fasterxml.jackson.databind.jsonty
                 for (NamedType id : ids) {
                     AnnotatedClass child = AnnotatedClassResolver.resolveWithoutSuperTypes(config, id.getType());
                     collectWithSet(child, id, config, byClass, byName);
+                }
+            }
+        }
+        if (pending != null) {
+            for (NamedType registered : pending) {
+                if (mainType.isAssignableFrom(registered.getType())) {
+                    AnnotatedClass child = AnnotatedClassResolver.resolveWithoutSuperTypes(config, registered.getType());
+                    collectWithSet(child, registered, config, byClass, byName);
                 }
             }
         }
@@ -128,6 +152,14 @@ public final class SubtypeResolver extends com.fasterxml.jackson.databind.jsonty
         LinkedHashMap<String, NamedType> byName = new LinkedHashMap<>();
         NamedType subType = new NamedType(base, null);
         collectWithSet(mate, subType, config, byClass, byName);
+        if (pending != null) {
+            for (NamedType registered : pending) {
+                if (base.isAssignableFrom(registered.getType())) {
+                    AnnotatedClass child = AnnotatedClassResolver.resolveWithoutSuperTypes(config, registered.getType());
+                    collectWithSet(child, registered, config, byClass, byName);
+                }
+            }
+        }
         return buildResult(base, byClass, byName);
     }
 
