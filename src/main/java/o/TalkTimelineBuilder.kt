@@ -41,7 +41,7 @@ internal class TalkTimelineBuilder(private val viewModel: ChatRoomViewModel) {
                         viewModel.dateFormatter.formatDate(talk.getTime())
                     DateUiState(timeLabel)
                 }
-        // mapValues keeps every date key, even when mapNotNull drops all of that date's talks.
+        // Dates whose talks are all dropped by mapNotNull are removed after mapValues.
         val mediaByDay =
             grouped
                 .mapValues { entry ->
@@ -113,10 +113,10 @@ internal class TalkTimelineBuilder(private val viewModel: ChatRoomViewModel) {
                             else -> null
                         }
                     }
-                }
+                }.filterValues { it.isNotEmpty() }
 
-        // Empty only when no talk has a time. Dates whose talks were all skipped still appear,
-        // mapped to empty lists.
+        // Empty when no talk has a time or every talk was skipped. Dates whose talks were all
+        // skipped do not appear.
         if (mediaByDay.isEmpty()) {
             viewModel.handleEmptyMedia()
         } else {
