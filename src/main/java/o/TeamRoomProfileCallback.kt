@@ -14,8 +14,10 @@ class TeamRoomProfileCallback internal constructor(private val profile: RequestP
     private val listener: IOnRequestListener<ResponsePutTeamRoomProfile> = listener as IOnRequestListener<ResponsePutTeamRoomProfile>
 
     override fun onResponse(call: Call<ResponsePutTeamRoomProfile>, response: Response<ResponsePutTeamRoomProfile>) {
-        // Without a moimIdx the stored bubbles are left untouched.
-        if (profile.moimIdx != null) {
+        // Without a moimIdx, or unless the server accepted the change (ret true and errorCode 0),
+        // the stored bubbles are left untouched.
+        val body = response.body()
+        if (body != null && body.ret == true && body.errorCode == 0 && profile.moimIdx != null) {
             val openChatMoimBubbleStore = AppPreferences.getInstance()
             val teamUserIdx = profile.team_useridx
             val openchatProfileImg = profile.openChatProfileThumbImg
