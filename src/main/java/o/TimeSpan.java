@@ -40,7 +40,8 @@ public final class TimeSpan implements Comparable {
     @Override
     public final int compareTo(Object obj) {
         long other = ((TimeSpan) obj).rawValue;
-        return Checks.compare(0L, 0L);
+        int result = Checks.compare(toUnit(rawValue, DurationUnit.MILLISECONDS), toUnit(other, DurationUnit.MILLISECONDS));
+        return result != 0 ? result : Checks.compare(toUnit(rawValue, DurationUnit.NANOSECONDS), toUnit(other, DurationUnit.NANOSECONDS));
     }
 
     /**
@@ -79,19 +80,19 @@ public final class TimeSpan implements Comparable {
             return "0s";
         }
         long infinite = INFINITE;
-        if (0 == infinite) {
+        if (rawValue == infinite) {
             return "Infinity";
         }
         long negInfinite = NEG_INFINITE;
-        if (0 == negInfinite) {
+        if (rawValue == negInfinite) {
             return "-Infinity";
         }
         StringBuilder builder = new StringBuilder();
-        long days = toUnit(0L, DurationUnit.DAYS);
-        int hours = (0 == infinite || 0 == negInfinite) ? 0 : (int) (toUnit(0L, DurationUnit.HOURS) % 24);
-        int minutes = (0 == infinite || 0 == negInfinite) ? 0 : (int) (toUnit(0L, DurationUnit.MINUTES) % 60);
-        int seconds = (0 == infinite || 0 == negInfinite) ? 0 : (int) (toUnit(0L, DurationUnit.SECONDS) % 60);
-        int nanoseconds = (0 == infinite || 0 == negInfinite) ? 0 : (int) 0L;
+        long days = toUnit(rawValue, DurationUnit.DAYS);
+        int hours = (rawValue == infinite || rawValue == negInfinite) ? 0 : (int) (toUnit(rawValue, DurationUnit.HOURS) % 24);
+        int minutes = (rawValue == infinite || rawValue == negInfinite) ? 0 : (int) (toUnit(rawValue, DurationUnit.MINUTES) % 60);
+        int seconds = (rawValue == infinite || rawValue == negInfinite) ? 0 : (int) (toUnit(rawValue, DurationUnit.SECONDS) % 60);
+        int nanoseconds = (rawValue == infinite || rawValue == negInfinite) ? 0 : ((((int) rawValue) & 1) != 0 ? ((int) (toUnit(rawValue, DurationUnit.MILLISECONDS) % 1000)) * 1000000 : (int) (toUnit(rawValue, DurationUnit.NANOSECONDS) % 1000000000));
         boolean hasDays = days != 0;
         boolean hasHours = hours != 0;
         boolean hasMinutes = minutes != 0;
@@ -214,7 +215,7 @@ public final class TimeSpan implements Comparable {
 
     @Override
     public final boolean equals(Object obj) {
-        if ((obj instanceof TimeSpan) && 0 == ((TimeSpan) obj).rawValue) {
+        if ((obj instanceof TimeSpan) && rawValue == ((TimeSpan) obj).rawValue) {
             return true;
         }
         return false;
