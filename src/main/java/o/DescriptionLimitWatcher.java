@@ -33,8 +33,7 @@ final class DescriptionLimitWatcher extends LiveResponse {
             if (editable == null) {
                 return;
             }
-            // Unlike the title, empty text still falls through to the counter and save-button
-            // refresh.
+            // As with the title, empty text still gets the counter and save-button refresh.
             if (this.owner.descriptionEditText.getText() == null || this.owner.descriptionEditText.getText().toString().isEmpty()) {
                 // 8 and 0 are View.GONE and View.VISIBLE; the clear button shows only while there
                 // is text.

@@ -30,9 +30,10 @@ final class TitleLimitWatcher extends LiveResponse {
     public final void afterTextChanged(Editable editable) {
         super.afterTextChanged(editable);
         if (!this.owner.isDestroyed) {
-            // An empty title returns here, so the counter and save button are not refreshed for
-            // it.
+            // An empty title refreshes the counter and save button, then returns here.
             if (this.owner.titleEditText.getText() == null || this.owner.titleEditText.getText().toString().isEmpty()) {
+                MoimProfileEditActivity.updateTitleCounter(this.owner);
+                MoimProfileEditActivity.refreshSaveButton(this.owner);
                 return;
             }
             String text = this.owner.titleEditText.getText().toString();

@@ -149,6 +149,29 @@ public class MoimPublicSettingTest {
         assertEquals("Folding club", saved.get("description").getAsString());
     }
 
+    /** Clearing the moim's name in its profile edit turns Save off. */
+    @Test
+    public void anEmptyNameTurnsSaveOff() throws Exception {
+        JsonObject moim = new JsonObject();
+        moim.addProperty("name", "Kite Club");
+        moim.addProperty("manager", "31");
+        long moimIdx = server.put("/moims", moim).get("moimIdx").getAsLong();
+        boolean[] loaded = new boolean[1];
+        MoimManager.Companion.getInstance().requestMoimInfo(RuntimeEnvironment.getApplication(), moimIdx, "31", null, true, new MoimManager.MoimInfoCallback() {
+            @Override
+            public void onMoimInfo(boolean success, com.soldeno.lysn.moim.domain.MoimInfo info, int code) {
+                loaded[0] = success;
+            }
+        });
+        waitFor(() -> loaded[0]);
+        android.content.Intent intent = new android.content.Intent(RuntimeEnvironment.getApplication(), MoimProfileEditActivity.class).putExtra(IntentKeys.EXTRA_MOIM_IDX, moimIdx);
+        MoimProfileEditActivity edit = Robolectric.buildActivity(MoimProfileEditActivity.class, intent).setup().get();
+        assertTrue(edit.findViewById(R.id.tv_moim_profile_edit_save).isEnabled());
+
+        edit.titleEditText.setText("");
+        assertFalse(edit.findViewById(R.id.tv_moim_profile_edit_save).isEnabled());
+    }
+
     private static void click(FragmentActivity activity, int id) throws Exception {
         activity.findViewById(id).performClick();
         java.lang.reflect.Field lastClick = CommonUtil.class.getDeclaredField("lastClickTime");
