@@ -27,12 +27,12 @@ public final class TokenBufferAdapter extends StdScalarDeserializer {
         // On FIELD_NAME the object's opening token was already consumed, so the start is written
         // here and fields are copied until a non-field token.
         if (!parser.hasToken(JsonToken.FIELD_NAME)) {
-            repository.copyCurrentEvent(parser);
+            repository.copyCurrentStructure(parser);
         } else {
             repository.writeStartObject();
             JsonToken nextToken;
             do {
-                repository.copyCurrentEvent(parser);
+                repository.copyCurrentStructure(parser);
                 nextToken = parser.nextToken();
             } while (nextToken == JsonToken.FIELD_NAME);
             // A mismatch is reported, but the end object is still written to keep the copy
