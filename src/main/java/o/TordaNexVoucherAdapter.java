@@ -80,10 +80,10 @@ public final class TordaNexVoucherAdapter extends RecyclerView.Adapter {
                 if (i != 0) {
                     if (i != 1) {
                         if (i == 2) {
-                            // The counter stops here, so every remaining profile goes to the third thumbnail
+                            // The third thumbnail is the last one, so the loop stops here
                             this.thumbnail03.setVisibility(0);
                             OpenChatProfileImages.loadOpenChatUserProfile(this.itemView.getContext(), openChatUserProfile, this.thumbnail03, true, R.color.clr_bk_10);
-                            continue;
+                            break;
                         }
                     } else {
                         this.thumbnail02.setVisibility(0);
@@ -163,6 +163,7 @@ public final class TordaNexVoucherAdapter extends RecyclerView.Adapter {
             statusText = context.getString(R.string.dear_u_voucher_status_payment_fail);
             color = context.getResources().getColor(R.color.clr_mgt);
         } else {
+            voucherViewHolder.warningIcon.setVisibility(8);
             statusText = "";
             color = defaultColor;
         }
@@ -192,6 +193,7 @@ public final class TordaNexVoucherAdapter extends RecyclerView.Adapter {
             voucherViewHolder.thumbnail03.setVisibility(8);
             voucherViewHolder.moreCountView.setVisibility(8);
             voucherViewHolder.selectArtistView.setVisibility(8);
+            voucherViewHolder.individualArtistNameView.setVisibility(8);
             if (bubbleType == 1) {
                 voucherViewHolder.arrowView.setVisibility(0);
                 if (list == null || list.isEmpty()) {
@@ -214,7 +216,9 @@ public final class TordaNexVoucherAdapter extends RecyclerView.Adapter {
             } else if (bubbleType == 3) {
                 voucherViewHolder.arrowView.setVisibility(8);
                 voucherViewHolder.thumbnail01.setVisibility(0);
-                voucherViewHolder.bindProfiles(list);
+                if (list != null) {
+                    voucherViewHolder.bindProfiles(list);
+                }
                 if ("ON_HOLD".equals(status3)) {
                     voucherViewHolder.individualArtistNameView.setVisibility(8);
                 } else if (list != null && list.size() != 0 && list.get(0).getNickname() != null) {
