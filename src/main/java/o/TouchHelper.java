@@ -70,6 +70,6 @@ public final class TouchHelper {
         OneArgFunction pointerHandler = (OneArgFunction) new LongPressPointerHandler(onPressChanged, z, onShortPress);
         // Compose's pointerInteropFilter (a composed modifier without inspector info), with no
         // request to disallow interception.
-        return modifier.then(PointerInteropFilter_androidKt.pointerInteropFilter(modifier, null, pointerHandler));
+        return PointerInteropFilter_androidKt.pointerInteropFilter(modifier, null, pointerHandler);
     }
 }
