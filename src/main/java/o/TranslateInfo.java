@@ -13,7 +13,7 @@ public final class TranslateInfo implements RequestDeleteOpenChatStar.ResultCall
         MenuCallback menuCallback = this.callback;
         long id = this.requestId;
         // The result is unboxed only when success is true, so a failed call may carry any result.
-        Boolean locked = (Boolean) result;
+        Boolean locked = success ? (Boolean) result : null;
         // Once the host is closed nothing is touched, not even the loading view.
         if (!menuCallback.host.closed) {
             menuCallback.host.loadingView.setVisibility(8);
