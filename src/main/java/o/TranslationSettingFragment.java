@@ -214,9 +214,9 @@ public final class TranslationSettingFragment extends Fragment {
         // Without an activity, no observer is registered and the rows keep their inflated state.
         if (activity != null) {
             createServiceNotificationBuilder<String> selectedText = ((TranslateViewModel) this.viewModel.RemoteActionCompatParcelizer()).langData;
-            // The observers below use the activity as lifecycle owner, so they are tied to the
-            // activity's lifecycle rather than the fragment's view.
-            LifecycleOwner owner = (LifecycleOwner) activity;
+            // The observers below use the fragment's view lifecycle owner, so they are tied to
+            // the fragment's view rather than the activity's lifecycle.
+            LifecycleOwner owner = getViewLifecycleOwner();
 
             final class SelectedTextObserver extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements AudioAttributes {
                 private TranslationSettingFragment fragment;
