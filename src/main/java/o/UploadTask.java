@@ -36,7 +36,7 @@ public final class UploadTask extends AsyncTask<Void, Integer, Integer> {
     final UploadListener listener;
     private UploadProgressFragment progressFragment;
     public boolean uploading;
-    private int progressCount;
+    private volatile int progressCount;
     private int totalCount;
 
     public UploadTask(androidx.fragment.app.FragmentActivity activity, List<BubbleManageTalkInfo> talkInfos, UploadListener listener) {
@@ -149,7 +149,8 @@ public final class UploadTask extends AsyncTask<Void, Integer, Integer> {
 
     @Override
     public final void onProgressUpdate(Integer[] values) {
-        // Only values[0] is read below, as a percentage for the bar.
+        // values[0] is the percentage for the bar and values[1], when present, the item number
+        // for the label.
         super.onProgressUpdate(Arrays.copyOf(values, values.length));
         androidx.fragment.app.FragmentActivity activity = activityRef.get();
         if (activity != null && !activity.isDestroyed() && !activity.isFinishing()) {
@@ -162,7 +163,7 @@ public final class UploadTask extends AsyncTask<Void, Integer, Integer> {
                     if (container != null) {
                         container.setVisibility(0);
                     }
-                    String currentString = Integer.toString(progressCount);
+                    String currentString = Integer.toString(values.length > 1 && values[1] != null ? values[1].intValue() : progressCount);
                     int total = totalCount;
                     // With progressCount 2 and totalCount 5 this reads "2 / 5", and the span below
                     // bolds only the "2".
@@ -223,7 +224,7 @@ public final class UploadTask extends AsyncTask<Void, Integer, Integer> {
             while (talkInfoIterator.hasNext()) {
                 TalkInfo talkInfo = talkInfoIterator.next();
                 // Resets the bar to 0 at the start of each item.
-                publishProgress(new Integer[]{Integer.valueOf(0)});
+                publishProgress(new Integer[]{Integer.valueOf(0), Integer.valueOf(progressCount)});
                 String type = talkInfo.getType();
                 boolean uploadLocalFile = false;
                 boolean uploadBubbleVote = false;
@@ -249,7 +250,7 @@ public final class UploadTask extends AsyncTask<Void, Integer, Integer> {
                     TalkUploader.ProgressListener progressListener = new TalkUploader.ProgressListener() {
                         @Override
                         public final void onProgressPercentage(String key, long percentage) {
-                            UploadTask.publish(UploadTask.this, Integer.valueOf((int) percentage));
+                            UploadTask.publish(UploadTask.this, Integer.valueOf((int) percentage), Integer.valueOf(progressCount));
                         }
 
                         @Override
@@ -300,9 +301,9 @@ public final class UploadTask extends AsyncTask<Void, Integer, Integer> {
                                     // Saved before the upload starts, with send time 0 while it is
                                     // in progress. The real send time is stamped once the upload
                                     // call returns, whatever the outcome.
-                                    MessageSender.saveTalkInfo(context, talkInfo);
                                     talkInfo.setSendTime(0L);
                                     talkInfo.setUploadProgressing(true);
+                                    MessageSender.saveTalkInfo(context, talkInfo);
                                     uploadErrorCode = FileUploadClient.upload(context, requests,
                                             new MessageSender$10(sender, talkInfo, progressListener, 0));
                                     talkInfo.setUploadProgressing(false);
@@ -327,7 +328,7 @@ public final class UploadTask extends AsyncTask<Void, Integer, Integer> {
                         @Override
                         public final void onProgressPercentage(String key, long percentage) {
                             // The long percentage is narrowed to int for the progress bar.
-                            UploadTask.publish(UploadTask.this, Integer.valueOf((int) percentage));
+                            UploadTask.publish(UploadTask.this, Integer.valueOf((int) percentage), Integer.valueOf(progressCount));
                         }
 
                         @Override
@@ -336,7 +337,7 @@ public final class UploadTask extends AsyncTask<Void, Integer, Integer> {
                     });
                 } else {
                     // Items with nothing to upload jump to 100% and count as sent.
-                    publishProgress(new Integer[]{Integer.valueOf(100)});
+                    publishProgress(new Integer[]{Integer.valueOf(100), Integer.valueOf(progressCount)});
                     uploadErrorCode = 10000;
                 }
                 // The first failure ends the run. Later items are not attempted and keep their
