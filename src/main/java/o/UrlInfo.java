@@ -392,7 +392,7 @@ public final class UrlInfo {
                 // new Handler() binds to the looper of the thread that calls onProgress.
                 new Handler().post(new Runnable() {
                     public final void run() {
-                        UrlInfo.this.notifyProgress(UrlInfo.this.state, i, i, postItem, i2, i3);
+                        UrlInfo.this.notifyProgress(UrlInfo.this.state, 10000, i, postItem, i2, i3);
                     }
                 });
             }
