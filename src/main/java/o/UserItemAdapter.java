@@ -62,8 +62,8 @@ public final class UserItemAdapter extends androidx.recyclerview.widget.Recycler
         }
 
         // A new listener on every bind captures this row's userIdx. Reusing a recycled view's old
-        // listener would select the wrong user.
-        userItemViewHolder.itemView.setOnClickListener(new UserItemClickListener(userItemViewHolder, userIdx));
+        // listener would select the wrong user. The current user's row gets no listener.
+        userItemViewHolder.itemView.setOnClickListener(userItemViewHolder.accessoryView.isEnabled() ? new UserItemClickListener(userItemViewHolder, userIdx) : null);
     }
 
     @Override
