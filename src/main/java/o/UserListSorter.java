@@ -28,6 +28,9 @@ public final class UserListSorter {
         ArrayList arrayList = new ArrayList();
         for (String str : list) {
             UserInfo userInfoWithIdx = UserInfoManager.inst().getUserInfoWithIdx(str);
+            if (userInfoWithIdx == null) {
+                continue;
+            }
             // Dropped-out users are left out of the result but still get an entry in the name map.
             if (!userInfoWithIdx.isDropOut()) {
                 arrayList.add(str);
