@@ -26,7 +26,7 @@ public final class VCardParser {
                 vcardStart = true;
             }
 
-            if (END_PATTERN.matcher(line).matches()) {
+            if (vcardStart && END_PATTERN.matcher(line).matches()) {
                 vcardEnd = true;
             }
 
