@@ -3,6 +3,7 @@ package o;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.Internal;
@@ -381,12 +382,26 @@ public final class ValueBundle extends GeneratedMessageV3 {
 
     @Override
     public boolean equals(Object obj) {
-        return obj == this || obj instanceof ValueBundle && toByteString().equals(((ValueBundle) obj).toByteString());
+        return obj == this || obj instanceof ValueBundle && deterministicBytes().equals(((ValueBundle) obj).deterministicBytes());
     }
 
     @Override
     public int hashCode() {
-        return toByteString().hashCode();
+        return deterministicBytes().hashCode();
+    }
+
+    private ByteString deterministicBytes() {
+        try {
+            final ByteString.Output out = ByteString.newOutput();
+            final CodedOutputStream output = CodedOutputStream.newInstance(out);
+            output.useDeterministicSerialization();
+            writeTo(output);
+            output.flush();
+            return out.toByteString();
+        }
+        catch (IOException ex) {
+            throw new RuntimeException(ex);
+        }
     }
 
     @Override
