@@ -66,7 +66,7 @@ public final class ValueGroup {
                         return;
                     }
                 }
-                index = -1;
+                index = 0;
             }
         }
         // Reached when sourceGroupIndex is negative or no anchor was found. Index 0 puts the value
