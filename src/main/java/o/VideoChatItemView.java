@@ -200,7 +200,7 @@ public final class VideoChatItemView extends TalkItemView {
 
         };
 
-        String videoUrl = item.getThumbUrl();
+        String videoUrl = item != null ? item.getThumbUrl() : null;
         // Clearing the old drawable and pending Glide request stops a recycled row from showing
         // the previous message's thumbnail.
         imageView.setImageDrawable(null);
