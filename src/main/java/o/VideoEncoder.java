@@ -42,7 +42,7 @@ public final class VideoEncoder {
         releaseEgl();
 
         MediaMuxer mediaMuxer = muxer;
-        if (mediaMuxer != null) {
+        if (mediaMuxer != null && trackIndex != -1) {
             try {
                 mediaMuxer.stop();
             } catch (IllegalStateException e) {
@@ -112,16 +112,18 @@ public final class VideoEncoder {
             if (index >= 0) {
                 NullChecks.checkNotNull(codec);
                 ByteBuffer buf = codec.getOutputBuffer(index);
-                // Timestamps are counted here rather than taken from the codec. Each buffer adds
+                // Timestamps are counted here rather than taken from the codec. Each sample buffer adds
                 // 1000000 / frameRate µs, for example 33333 at 30 fps. frameRate must not be 0.
-                bufferInfo.presentationTimeUs = nextPtsUs;
-                MediaMuxer m = muxer;
-                NullChecks.checkNotNull(m);
-                int ti = trackIndex;
-                NullChecks.checkNotNull(buf);
-                m.writeSampleData(ti, buf, bufferInfo);
+                if ((bufferInfo.flags & MediaCodec.BUFFER_FLAG_CODEC_CONFIG) == 0) {
+                    bufferInfo.presentationTimeUs = nextPtsUs;
+                    MediaMuxer m = muxer;
+                    NullChecks.checkNotNull(m);
+                    int ti = trackIndex;
+                    NullChecks.checkNotNull(buf);
+                    m.writeSampleData(ti, buf, bufferInfo);
 
-                nextPtsUs += (1000000 / frameRate);
+                    nextPtsUs += (1000000 / frameRate);
+                }
                 NullChecks.checkNotNull(codec);
                 codec.releaseOutputBuffer(index, false);
 
