@@ -50,6 +50,9 @@ final class LoopVideoPreparedListener implements VideoSurfaceView.VideoPreparedL
         callback.frame.setEnabled(false);
         callback.playButton.setEnabled(false);
         // Stored on the adapter, replacing any earlier hide, so resetVideo can cancel this one.
+        if (callback.adapter.handler != null && callback.adapter.hideRunnable != null) {
+            callback.adapter.handler.removeCallbacks(callback.adapter.hideRunnable);
+        }
         callback.adapter.handler = new Handler();
         callback.adapter.hideRunnable = new Runnable() {
             @Override

@@ -35,6 +35,9 @@ final class VideoPreparedListener implements VideoSurfaceView.VideoPreparedListe
         }
         this.frame.setVisibility(View.VISIBLE);
         this.flag.setVisibility(View.VISIBLE);
+        if (this.adapter.handler != null && this.adapter.hideRunnable != null) {
+            this.adapter.handler.removeCallbacks(this.adapter.hideRunnable);
+        }
         this.adapter.handler = new Handler();
         this.adapter.hideRunnable = new HideControlsRunnable(this);
         this.adapter.handler.postDelayed(this.adapter.hideRunnable, 600L);
