@@ -49,10 +49,10 @@ public final class VideoSurfaceView extends SurfaceView implements SurfaceHolder
     private android.media.MediaPlayer.OnErrorListener errorListener = new android.media.MediaPlayer.OnErrorListener() {
         @Override
         public final boolean onError(android.media.MediaPlayer mp, int what, int extra) {
-            // The toast is chosen by the extra code, not by what. Returning false lets MediaPlayer
+            // The toast is chosen by the what code, not by extra. Returning false lets MediaPlayer
             // go on to call the completion listener as well.
             if (context != null) {
-                if (extra == android.media.MediaPlayer.MEDIA_ERROR_SERVER_DIED || extra == android.media.MediaPlayer.MEDIA_ERROR_UNKNOWN) {
+                if (what == android.media.MediaPlayer.MEDIA_ERROR_SERVER_DIED || what == android.media.MediaPlayer.MEDIA_ERROR_UNKNOWN) {
                     ToastUtil.show(context, context.getString(R.string.dontalk_video_profile_error), android.widget.Toast.LENGTH_SHORT);
                 }
             }
