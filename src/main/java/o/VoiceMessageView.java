@@ -280,7 +280,7 @@ public class VoiceMessageView extends RelativeLayout {
                 } else {
                     timeText.setText(context.getString(R.string.text_audio));
                 }
-                timeText.setTypeface(timeText.getTypeface(), Typeface.NORMAL);
+                timeText.setTypeface(Typeface.create(timeText.getTypeface(), Typeface.NORMAL), Typeface.NORMAL);
                 break;
         }
 
