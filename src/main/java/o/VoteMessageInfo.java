@@ -13,8 +13,8 @@ public class VoteMessageInfo extends ClickableSpan {
     public void updateDrawState(TextPaint ds) {
         super.updateDrawState(ds);
 
-        ds.bgColor = android.R.color.transparent;
-        ds.linkColor = android.R.color.transparent;
+        ds.bgColor = android.graphics.Color.TRANSPARENT;
+        ds.linkColor = android.graphics.Color.TRANSPARENT;
         ds.setUnderlineText(false);
     }
 
