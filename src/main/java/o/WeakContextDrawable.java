@@ -13,7 +13,7 @@ public final class WeakContextDrawable extends createToggleButton {
     public final Drawable getDrawable(int id) throws Resources.NotFoundException {
         // The context is held weakly, so it may already be collected. In that case the lookup
         // falls back to iQ_(id) without a context.
-        final Context context = this.contextRef.get();
+        final Context context = this.contextRef != null ? this.contextRef.get() : null;
         if (context != null) {
             return createView.write().iE_(context, this, id);
         }
