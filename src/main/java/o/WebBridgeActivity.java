@@ -13,6 +13,8 @@ import kotlin.Unit;
 
 import org.json.JSONObject;
 
+import java.util.Objects;
+
 import com.soldeno.lysn.webviewExtension.LysnContentsJS;
 import com.soldeno.lysn.webviewExtension.OAuthSignUpJS;
 import com.soldeno.lysn.webviewExtension.OIDCSignUpJS;
@@ -48,6 +50,9 @@ public class WebBridgeActivity extends PermissionCheckActivity {
     public WebView webView;
     /** The view the page's answers are called in, once the page is up. */
     WebView callbackTarget;
+    /** The page the screen opened on, and the page now loading or shown. */
+    String startUrl;
+    volatile String currentPage;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -91,6 +96,8 @@ public class WebBridgeActivity extends PermissionCheckActivity {
         // A page that takes the user's pictures, videos or recordings has them picked and uploaded here.
         contentsBridge = new LysnContentsJS(this, webView);
         webView.addJavascriptInterface(contentsBridge, "LysnContentsJS");
+        startUrl = url;
+        currentPage = url;
         webView.loadUrl(url);
     }
 
@@ -100,6 +107,7 @@ public class WebBridgeActivity extends PermissionCheckActivity {
 
         @Override
         public void onPageStarted(WebView view, String url, Bitmap favicon) {
+            currentPage = url;
             if (!destroyed) {
                 progressView.setVisibility(View.VISIBLE);
             }
@@ -166,19 +174,25 @@ public class WebBridgeActivity extends PermissionCheckActivity {
         /** Saves the address's file under the name; the page hears of it through onDownloadComplete. */
         @JavascriptInterface
         public void downloadFile(String url, String fileName) {
-            runOnUiThread(new VisibilityRunnable(this, url, fileName));
+            if (trustedPage()) {
+                runOnUiThread(new VisibilityRunnable(this, url, fileName));
+            }
         }
 
         /** Reads the signed-in user again (after the page changed the account). */
         @JavascriptInterface
         public void updateMyUserInfo() {
-            RequestGetCalendars.Companion.getInstance().requestMyInfo(new MyUserInfoListener(this));
+            if (trustedPage()) {
+                RequestGetCalendars.Companion.getInstance().requestMyInfo(new MyUserInfoListener(this));
+            }
         }
 
         /** Asks which of the named apps (comma-separated) the device has. */
         @JavascriptInterface
         public void checkApplicationAvailability(String names) {
-            runOnUiThread(() -> new DecodeTask(this).execute((Object[]) new String[]{names}));
+            if (trustedPage()) {
+                runOnUiThread(() -> new DecodeTask(this).execute((Object[]) new String[]{names}));
+            }
         }
 
         void callOnMyUserInfoUpdateSuccess() {
@@ -204,6 +218,23 @@ public class WebBridgeActivity extends PermissionCheckActivity {
                 }
             });
         }
+    }
+
+    /** Whether the page shown is on the origin the screen opened on or on the app's server. */
+    private boolean trustedPage() {
+        String page = currentPage;
+        if (page == null) {
+            return false;
+        }
+        Uri current = Uri.parse(page);
+        for (String trusted : new String[]{startUrl, ServerUrls.baseUrl()}) {
+            Uri origin = Uri.parse(trusted);
+            if (Objects.equals(current.getScheme(), origin.getScheme())
+                    && Objects.equals(current.getHost(), origin.getHost()) && current.getPort() == origin.getPort()) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** The page of the caller's extras, or null when they name none (no mode and no url). */
