@@ -66,10 +66,16 @@ public final class WhisperReceiverAdapter extends BaseAdapter {
         }
         UserInfo userInfo = UserInfoManager.inst().getUserInfoWithIdx(this.userIds.get(i));
         TextView textView = (TextView) view.findViewById(R.id.tv_dontalk_chatroom_title_whisper_item_text);
-        // Image and name are set only for users known to UserInfoManager.
+        // Image and name are set only for users known to UserInfoManager; other rows are cleared,
+        // along with any load still pending from the row's earlier user.
         if (userInfo != null) {
             ImageLoader.loadUserProfileWithRoom(this.context, this.roomId, this.userIds.get(i), (ImageView) view.findViewById(R.id.iv_dontalk_chatroom_title_whisper_item_image));
             textView.setText(core.UserNameHelper.getUserName(this.context, this.roomId, this.userIds.get(i)));
+        } else {
+            textView.setText("");
+            ImageView imageView = (ImageView) view.findViewById(R.id.iv_dontalk_chatroom_title_whisper_item_image);
+            com.bumptech.glide.Glide.with(this.context).clear(imageView);
+            imageView.setImageDrawable(null);
         }
         if (this.selectedIds != null) {
             // A fresh drawable per row keeps rows from sharing background state. Shape 0 is a
