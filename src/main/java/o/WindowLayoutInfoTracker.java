@@ -86,9 +86,11 @@ public final class WindowLayoutInfoTracker implements HttpUrlConnectionClient {
                 } finally {
                     listenerLock.unlock();
                 }
+                this.consumerToActivity.remove(callback);
                 // Stop listening to the window once the activity has no callbacks left.
                 if (listener.callbacks.isEmpty()) {
                     this.windowLayoutComponent.removeWindowLayoutInfoListener(listener);
+                    this.listeners.remove(activity);
                 }
             }
             getMeanJoinTimeMs result = getMeanJoinTimeMs.IconCompatParcelizer;
