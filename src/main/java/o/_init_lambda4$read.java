@@ -4,7 +4,7 @@ public final class _init_lambda4$read extends androidx.activity.OnBackPressedCal
     final AudioAttributes<androidx.activity.OnBackPressedCallback, getMeanJoinTimeMs> onBackPressed;
 
     public _init_lambda4$read(boolean z, AudioAttributes<? super androidx.activity.OnBackPressedCallback, getMeanJoinTimeMs> callback) {
-        super(true);
+        super(z);
         this.onBackPressed = (AudioAttributes<androidx.activity.OnBackPressedCallback, getMeanJoinTimeMs>) callback;
     }
 
