@@ -255,7 +255,8 @@ public class emitHiddenChat extends ResponseGetServerTime {
 		}
 		// Only view references are refreshed here. Text, images, listeners and buttons set before
 		// the change are not reapplied by this method.
-		bindViews(getView());
+		if (parent != null)
+			bindViews(parent);
 	}
 
 	@Override
