@@ -416,7 +416,7 @@ public final class onTimelineChanged extends GeneratedMessageV3 {
         }
 
         public final Builder setUnknownFields(UnknownFieldSet unknownFieldSet) {
-            return (Builder) super.mergeUnknownFields(unknownFieldSet);
+            return (Builder) super.setUnknownFields(unknownFieldSet);
         }
     }
 }
