@@ -30,7 +30,7 @@ public final class setAlarmMillisList {
                 // Math.max(584, 780) is 780, the longer side of the 584 by 780 bounds used below.
                 bitmap = getStreamUrl.decodeBitmap(context, fileUri.getPath(), Math.max(584, 780));
                 int rotation = getStreamUrl.getRotation(fileUri.getPath());
-                if (rotation != 0) {
+                if (rotation != 0 && bitmap != null) {
                     Matrix matrix = new Matrix();
                     // Rotates about the bitmap's center by the rotation read from the file.
                     matrix.setRotate((float) rotation, ((float) bitmap.getWidth()) / 2.0f, ((float) bitmap.getHeight()) / 2.0f);
