@@ -88,7 +88,7 @@ public class setIOnCommentTextCallback extends StdSerializer<Object> implements 
     public final void serializeWithType(Object value, JsonGenerator generator, SerializerProvider provider, TypeSerializer typeSerializer) throws IOException {
         Object converted = this.read.convert(value);
         JsonSerializer<Object> serializer = this.RemoteActionCompatParcelizer;
-        (serializer == null ? provider.findValueSerializer(value.getClass()) : serializer)
+        (serializer == null ? provider.findValueSerializer(converted.getClass()) : serializer)
                 .serializeWithType(converted, generator, provider, typeSerializer);
     }
 
