@@ -136,7 +136,7 @@ public final class setMenuName extends ItemVideoTypeContentsViewBinding implemen
                     Number number = this.MediaBrowserCompatCustomActionResultReceiver;
                     MediaListViewModel companion = this.MediaDescriptionCompat;
                     if (companion != null) {
-                        int intValue = number.intValue();
+                        int intValue = number != null ? number.intValue() : 0;
                         companion.MediaMetadataCompat.IconCompatParcelizer(Integer.valueOf(intValue));
                     }
                 }
