@@ -49,11 +49,11 @@ final class setMessage extends Drawable {
 
     @Override // android.graphics.drawable.Drawable
     public final void getOutline(Outline outline) {
-        // The outline always comes from the AudioAttributesCompatParcelizer drawable, even when
-        // the flag selects write for drawing.
+        // The outline comes from the drawable that is drawn: write when the flag is set,
+        // otherwise the AudioAttributesCompatParcelizer drawable.
         if (this.RemoteActionCompatParcelizer.RemoteActionCompatParcelizer) {
             if (this.RemoteActionCompatParcelizer.write != null) {
-                AudioAttributesCompatParcelizer.applyOutline(this.RemoteActionCompatParcelizer.AudioAttributesCompatParcelizer, outline);
+                AudioAttributesCompatParcelizer.applyOutline(this.RemoteActionCompatParcelizer.write, outline);
             }
         } else if (this.RemoteActionCompatParcelizer.AudioAttributesCompatParcelizer != null) {
             AudioAttributesCompatParcelizer.applyOutline(this.RemoteActionCompatParcelizer.AudioAttributesCompatParcelizer, outline);
