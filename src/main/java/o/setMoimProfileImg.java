@@ -182,8 +182,8 @@ public final class setMoimProfileImg extends setDetailViewFlag implements Respon
         if (listener == null || data == null) {
             return false;
         }
-        // Returns false in every case, after forwarding to the listener.
+        // Returns true after forwarding to the listener, so the long click is consumed.
         listener.IconCompatParcelizer(data.AudioAttributesCompatParcelizer());
-        return false;
+        return true;
     }
 }
