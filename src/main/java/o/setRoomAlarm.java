@@ -139,11 +139,14 @@ public final class setRoomAlarm extends BindingFragment<FragmentMemberTypeSelect
     }
 
     public static final void MediaBrowserCompatItemReceiver(setRoomAlarm setroomalarm) {
+        MediaBrowserCompatItemReceiver(setroomalarm, VerifyMode.MODE_JOIN);
+    }
+
+    private static void MediaBrowserCompatItemReceiver(setRoomAlarm setroomalarm, VerifyMode mode) {
         NavController navController = NavHostFragment.findNavController((Fragment) setroomalarm);
         SignUpMemberTypeSelectFragmentDirections.Companion companion = SignUpMemberTypeSelectFragmentDirections.Companion;
         // Every label in this class is fetched with the same third argument, 14.
         String message = LiveChat.AudioAttributesCompatParcelizer(setroomalarm.getContext(), getFiles.AudioAttributesImplApi21Parcelizer.protector_verify_info, 14);
-        VerifyMode mode = VerifyMode.MODE_JOIN;
         disabled.AudioAttributesCompatParcelizer(mode, "");
         CameraSourceCapabilities directions = (CameraSourceCapabilities) new SignUpMemberTypeSelectFragmentDirections.ActionSignUpMemberTypeSelectFragmentToProtectorAuthenticationFragment(mode, message, true, null);
         disabled.AudioAttributesCompatParcelizer(directions, "");
@@ -340,7 +343,7 @@ public final class setRoomAlarm extends BindingFragment<FragmentMemberTypeSelect
                 } else if (setlastchatidx instanceof NavigationEffect.MoveToProtector) {
                     setRoomAlarm setroomalarm = this.RemoteActionCompatParcelizer;
                     VerifyMode mode = ((NavigationEffect.MoveToProtector) setlastchatidx).mode;
-                    setRoomAlarm.MediaBrowserCompatItemReceiver(setroomalarm);
+                    setRoomAlarm.MediaBrowserCompatItemReceiver(setroomalarm, mode);
                 } else if (setlastchatidx instanceof NavigationEffect.MoveToAgeCheck) {
                     setRoomAlarm.RemoteActionCompatParcelizer(this.RemoteActionCompatParcelizer);
                 } else if (setlastchatidx instanceof NavigationEffect.ShowUnavailableAgePopup) {
