@@ -163,6 +163,13 @@ public final class DeviceComponentList extends GeneratedMessageV3 implements Dev
             this();
         }
 
+        private Builder(GeneratedMessageV3.BuilderParent parent) {
+            super(parent);
+            if (GeneratedMessageV3.alwaysUseFieldBuilders) {
+                getItemsFieldBuilder();
+            }
+        }
+
         private Builder() {
             // When alwaysUseFieldBuilders is set, the field builder takes over from the start and
             // items is null from then on.
@@ -295,7 +302,7 @@ public final class DeviceComponentList extends GeneratedMessageV3 implements Dev
 
     @Override
     protected Builder newBuilderForType(BuilderParent parent) {
-        return new Builder();
+        return new Builder(parent);
     }
 
     @Override
