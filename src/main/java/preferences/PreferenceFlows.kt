@@ -55,7 +55,7 @@ fun SharedPreferences.intPreferenceFlow(key: String, defaultValue: Int): Flow<In
         awaitClose {
             unregisterOnSharedPreferenceChangeListener(listener)
         }
-    }
+    }.buffer(Channel.UNLIMITED)
 
 private fun emitIntIfMatch(key: String, buffer: ProducerScope<Int>, prefs: SharedPreferences, defaultValue: Int, changedKey: String?) {
     if (key == changedKey) {
