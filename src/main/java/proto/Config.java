@@ -343,6 +343,9 @@ public final class Config extends GeneratedMessageV3 implements ConfigOrBuilder 
             result.name = this.name;
             result.items = itemsBuilder == null ? java.util.Collections.unmodifiableList(new java.util.ArrayList<>(this.items)) : itemsBuilder.build();
             result.entries = this.entries;
+            if (this.entries != null) {
+                this.entries.makeImmutable();
+            }
             result.options = optionsBuilder == null ? this.options : optionsBuilder.build();
             onBuilt();
             return result;
