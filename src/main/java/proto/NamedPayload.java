@@ -107,7 +107,7 @@ public final class NamedPayload extends GeneratedMessageV3 implements NamedPaylo
                         // taking precedence.
                         MessageMetadata messageMetadata = this.metadata;
                         if (messageMetadata != null) {
-                            metadataBuilder = messageMetadata.newBuilder();
+                            metadataBuilder = messageMetadata.toBuilder();
                         } else {
                             metadataBuilder = null;
                         }

@@ -90,4 +90,25 @@ public class ProtoMessageParseTest {
                 .getField(descriptor.findFieldByNumber(1));
         assertEquals(first.toBuilder().mergeFrom(second).build(), header.getUnknownFields());
     }
+
+    @Test
+    public void aSecondMetadataMergesIntoTheFirst() throws Exception {
+        UnknownFieldSet first = UnknownFieldSet.newBuilder()
+                .addField(9, UnknownFieldSet.Field.newBuilder().addVarint(1).build()).build();
+        UnknownFieldSet second = UnknownFieldSet.newBuilder()
+                .addField(8, UnknownFieldSet.Field.newBuilder().addVarint(2).build()).build();
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        CodedOutputStream out = CodedOutputStream.newInstance(bytes);
+        out.writeString(1, "payload");
+        out.writeMessage(4, first);
+        out.writeMessage(4, second);
+        out.flush();
+
+        proto.NamedPayload message = proto.NamedPayload.parser().parseFrom(bytes.toByteArray());
+
+        Descriptors.Descriptor descriptor = proto.NamedPayload.getDescriptor();
+        Message metadata = (Message) DynamicMessage.parseFrom(descriptor, message.toByteString())
+                .getField(descriptor.findFieldByNumber(4));
+        assertEquals(first.toBuilder().mergeFrom(second).build(), metadata.getUnknownFields());
+    }
 }
