@@ -50,7 +50,7 @@ public final class GridIntervalContent extends IntervalContent<GridInterval> imp
             keyFunction = null;
         }
         final TwoArgFunction<SpanScope, Integer, ItemSpan> spanFunction = (TwoArgFunction)new GridIntervalContent$SpanLambda(span);
-        final SingleArgFunction<Integer, Object> contentTypeFunction = (SingleArgFunction)new GridIntervalContent$ContentTypeLambda(null);
+        final SingleArgFunction<Integer, Object> contentTypeFunction = (SingleArgFunction)new GridIntervalContent$ContentTypeLambda(contentType);
         final GridIntervalContent$ItemContentLambda itemContentLambda = new GridIntervalContent$ItemContentLambda(itemContent);
         final FourArgFunction itemFunction = (FourArgFunction)(ComposableBlock)new ComposableBlockImpl(-34608120, true, itemContentLambda);
         // A single item is an interval of length 1, and its key lambda returns the same key for
