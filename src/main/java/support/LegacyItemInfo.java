@@ -18,8 +18,8 @@ public final class LegacyItemInfo extends com.soldeno.lysn.ItemInfo
         }
         final long id = this.getId();
         final LegacyItemInfo other = (LegacyItemInfo)o;
-        // An instance whose text is null equals no object, itself included.
-        if (id != other.getId() || this.write != other.write || this.primaryValue != other.primaryValue || this.secondaryValue != other.secondaryValue || this.read != other.read || this.text == null || !this.text.equals(other.text)) {
+        // Instances whose text is null are equal only when the other text is null as well.
+        if (id != other.getId() || this.write != other.write || this.primaryValue != other.primaryValue || this.secondaryValue != other.secondaryValue || this.read != other.read || (this.text == null ? other.text != null : !this.text.equals(other.text))) {
             return false;
         }
         return true;
