@@ -141,7 +141,7 @@ object AnimatedDotsText {
             Effects.disposableEffect(disposeKey, visibilityEffect, composer)
             val background = BackgroundModifiers.background(
                 SizeModifiers.fillWidth(modifier),
-                ColorResources.color(AppRes.color.clr_wh, composer),
+                ColorResources.color(R.color.clr_wh, composer),
                 Shapes.rectangle()
             )
             val vertical = Dimens.dp(6.5f)
@@ -181,7 +181,7 @@ object AnimatedDotsText {
             val fontSize = TextUnits.fromDp((heightState.currentValue() as Number).toInt(), composer)
             val style = TextAppearance(0L, fontSize, null, 0L, 0L, 0, 0, 0L, null, 0, 0, 16777213)
             TextElements.text(
-                shownText, null, ColorResources.color(AppRes.color.clr_bk_30, composer), 0L, null, null, null,
+                shownText, null, ColorResources.color(R.color.clr_bk_30, composer), 0L, null, null, null,
                 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530
             )
             composer.endReplaceableGroup()

@@ -70,7 +70,7 @@ public final class BroadcastTypeBindingImpl extends BroadcastTypeBinding impleme
         this.labelText.setTag(null);
         // Storing this binding on the root view under this id lets it be found again from the
         // view.
-        view.setTag(DataBindingR.id.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         // Each integer passed to ClickCallback is the case value switched on in onClick, so the
         // two must stay in step.
         this.secondToggleClickListener = new ClickCallback(this, 5);

@@ -30,7 +30,7 @@ public final class ButtonBarBindingImpl extends ButtonBarBinding {
         this.rootLayout = (CoordinatorLayout) views[0];
         this.rootLayout.setTag(null);
         // This tag lets the binding be looked up from its root view.
-        view.setTag(BindingR.id.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         synchronized (this) {
             this.dirtyFlags = 1;
         }

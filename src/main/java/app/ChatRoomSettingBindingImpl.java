@@ -33,10 +33,10 @@ public final class ChatRoomSettingBindingImpl extends ChatRoomSettingBinding imp
 
     static {
         initXorKey();
-        viewsWithIds.put(AppRes.Id.item_room_name, 9);
-        viewsWithIds.put(AppRes.Id.chatroom_export, 10);
-        viewsWithIds.put(AppRes.Id.chat_history_delete, 11);
-        viewsWithIds.put(AppRes.Id.item_restore, 12);
+        viewsWithIds.put(R.id.item_room_name, 9);
+        viewsWithIds.put(R.id.chatroom_export, 10);
+        viewsWithIds.put(R.id.chat_history_delete, 11);
+        viewsWithIds.put(R.id.item_restore, 12);
     }
 
     // Base64-decodes the text, then reverses the bytes and XORs each with the key.
@@ -73,7 +73,7 @@ public final class ChatRoomSettingBindingImpl extends ChatRoomSettingBinding imp
         this.rootLayout.setTag(null);
         this.mateItem.setTag(null);
         // Lets this binding be looked up from its root view.
-        root.setTag(BindingRes.Id.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         this.toggleClickListener = new BindingClickCallback(this, 1);
         this.mateClickListener = new BindingClickCallback(this, 2);
         // Starting at 0x40 makes the first pass set every view and attach the click listeners,
@@ -274,7 +274,7 @@ public final class ChatRoomSettingBindingImpl extends ChatRoomSettingBinding imp
                 artistItemVisibility = isArtist ? 0 : 8;
                 mateItemVisibility = isMate ? 0 : 8;
 
-                badgeTitle = this.badgeItem.getResources().getString(isMateText ? AppRes.Strings.dear_u_mate_badge_setting : AppRes.Strings.dear_u_artist_badge_setting);
+                badgeTitle = this.badgeItem.getResources().getString(isMateText ? R.string.dear_u_mate_badge_setting : R.string.dear_u_artist_badge_setting);
                 // Resource text starting with "#!," has the three-character prefix dropped and the
                 // rest run through decodeString. Other text is used as-is.
                 if (badgeTitle.startsWith("#!,")) {
@@ -283,7 +283,7 @@ public final class ChatRoomSettingBindingImpl extends ChatRoomSettingBinding imp
                     badgeTitle = ((String) out[0]).intern();
                 }
 
-                nicknameDescription = this.nicknameItem.getResources().getString(isMateText ? AppRes.Strings.nickname_setting_with_mate : AppRes.Strings.nickname_setting_with_artist);
+                nicknameDescription = this.nicknameItem.getResources().getString(isMateText ? R.string.nickname_setting_with_mate : R.string.nickname_setting_with_artist);
                 if (nicknameDescription.startsWith("#!,")) {
                     Object[] out = new Object[1];
                     decodeString(nicknameDescription.substring(3), out);
@@ -308,7 +308,7 @@ public final class ChatRoomSettingBindingImpl extends ChatRoomSettingBinding imp
                     dirtyFlags |= toggleEnabled ? 1048576L : 524288L;
                 }
                 // The subtitle follows the enabled state, choosing lysn_on or lysn_off.
-                toggleSubtitle = this.toggleItem.getResources().getString(toggleEnabled ? AppRes.Strings.lysn_on : AppRes.Strings.lysn_off);
+                toggleSubtitle = this.toggleItem.getResources().getString(toggleEnabled ? R.string.lysn_on : R.string.lysn_off);
             } else {
                 toggleSubtitle = null;
                 toggleEnabled = false;
@@ -422,7 +422,7 @@ public final class ChatRoomSettingBindingImpl extends ChatRoomSettingBinding imp
     	    			if (BubbleManager.canPurchase(vm.bubbleInfo)) {
     	    				vm.openBubbleSetting((BubbleCallback) new ChatRoomSettingViewModel$OnBubbleReady(vm));
     	    			} else {
-    	    				vm.showGuideDialog(AppRes.Strings.guide_buy_bubble_font1, AppRes.Strings.cancel);
+    	    				vm.showGuideDialog(R.string.guide_buy_bubble_font1, R.string.cancel);
     	    			}
     	    		}
     	    	}

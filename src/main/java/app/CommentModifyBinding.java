@@ -78,7 +78,7 @@ public final class CommentModifyBinding extends BaseCommentModifyBinding impleme
         this.write(this.titleBar);
         this.countText.setTag((Object) null);
         // Marks the root with this binding so it can be looked up from the view later.
-        root.setTag(HttpResponseHandler.id.dataBinding, (Object) this);
+        root.setTag(R.id.dataBinding, (Object) this);
         // Listener id 2 goes to the submit button and id 1 to the option button. onBindingClick
         // uses the same ids to choose the view model call.
         this.mClickListener1 = new ResponsePostSaveStarTalk(this, 2);

@@ -453,8 +453,8 @@ public final class FileInfoManager {
                     notification = new ResponseGetRoomMessage(context);
                     instance.fileNotifications.put(notificationFileId, notification);
                 }
-                String text = context.getString(Define.string.dontalk_file_notification_downloading);
-                int icon = Define.drawable.ic_notifications_download;
+                String text = context.getString(R.string.dontalk_file_notification_downloading);
+                int icon = R.drawable.ic_notifications_download;
                 notification.showNotification(fileInfo.getFileName(), icon, text, fileInfo.getRoomIdx(), ResponseGetRoomMessage.MODE_DOWNLOAD);
             }
 
@@ -600,7 +600,7 @@ public final class FileInfoManager {
         }
         String path = getPathById(context, fileId);
         if (path == null) {
-            CommonUtil.showToast(context, context.getString(Define.string.cannot_load_file), 0);
+            CommonUtil.showToast(context, context.getString(R.string.cannot_load_file), 0);
             return;
         }
 
@@ -614,7 +614,7 @@ public final class FileInfoManager {
             startFileIntent(context, i, mediaUri);
         } else {
             MessageDialog sd = new MessageDialog(context);
-            sd.setContent(context.getString(Define.string.dontalk_filebox_retry_download_message), null, context.getString(Define.string.ok));
+            sd.setContent(context.getString(R.string.dontalk_filebox_retry_download_message), null, context.getString(R.string.ok));
             sd.show();
         }
     }
@@ -626,7 +626,7 @@ public final class FileInfoManager {
         }
 
         if (uri == null) {
-            CommonUtil.showToast(context, context.getString(Define.string.cannot_load_file), 0);
+            CommonUtil.showToast(context, context.getString(R.string.cannot_load_file), 0);
             return;
         }
 
@@ -635,7 +635,7 @@ public final class FileInfoManager {
         try {
             context.startActivity(intent);
         } catch (Exception e) {
-            CommonUtil.showToast(context, context.getString(Define.string.no_activity_found_error_msg), 0);
+            CommonUtil.showToast(context, context.getString(R.string.no_activity_found_error_msg), 0);
         }
     }
 
@@ -765,22 +765,22 @@ public final class FileInfoManager {
 
         switch (extensionType) {
             case 0:
-                resultId = Define.drawable.ic_notifications_photo;
+                resultId = R.drawable.ic_notifications_photo;
                 break;
             case 1:
-                resultId = Define.drawable.ic_notifications_video;
+                resultId = R.drawable.ic_notifications_video;
                 break;
             case 2:
-                resultId = Define.drawable.ic_notifications_voice;
+                resultId = R.drawable.ic_notifications_voice;
                 break;
             case 3:
-                resultId = Define.drawable.ic_notifications_doc;
+                resultId = R.drawable.ic_notifications_doc;
                 break;
             case 4:
-                resultId = Define.drawable.ic_notifications_zip;
+                resultId = R.drawable.ic_notifications_zip;
                 break;
             default:
-                resultId = Define.drawable.ic_notifications_etc;
+                resultId = R.drawable.ic_notifications_etc;
         }
 
         return resultId;
@@ -793,22 +793,22 @@ public final class FileInfoManager {
 
         switch (extensionType) {
             case 0:
-                resultId = dark ? Define.drawable.ic_file_photo_d : Define.drawable.ic_file_photo;
+                resultId = dark ? R.drawable.ic_file_photo_d : R.drawable.ic_file_photo;
                 break;
             case 1:
-                resultId = dark ? Define.drawable.ic_file_video_d : Define.drawable.ic_file_video;
+                resultId = dark ? R.drawable.ic_file_video_d : R.drawable.ic_file_video;
                 break;
             case 2:
-                resultId = dark ? Define.drawable.ic_file_voice_d : Define.drawable.ic_file_voice;
+                resultId = dark ? R.drawable.ic_file_voice_d : R.drawable.ic_file_voice;
                 break;
             case 3:
-                resultId = dark ? Define.drawable.ic_file_doc_d : Define.drawable.ic_file_doc;
+                resultId = dark ? R.drawable.ic_file_doc_d : R.drawable.ic_file_doc;
                 break;
             case 4:
-                resultId = dark ? Define.drawable.ic_file_zip_d : Define.drawable.ic_file_zip;
+                resultId = dark ? R.drawable.ic_file_zip_d : R.drawable.ic_file_zip;
                 break;
             default:
-                resultId = dark ? Define.drawable.ic_file_etc_d : Define.drawable.ic_file_etc;
+                resultId = dark ? R.drawable.ic_file_etc_d : R.drawable.ic_file_etc;
         }
 
         return resultId;

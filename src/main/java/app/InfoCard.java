@@ -99,7 +99,7 @@ public final class InfoCard {
             Shape shape = (Shape) cornerShape;
             // neutral picks the neutral border and background colors. Otherwise the main palette
             // is used.
-            Modifier styledModifier = Backgrounds.background(Borders.border(ClipKt.clip(sizedModifier, shape), DpUnits.dp(0.5F), ColorResources_androidKt.colorResource(content.neutral ? AppResources.color.clr_bk_05 : AppResources.color.clr_main_10, groupComposer, 0), shape), ColorResources_androidKt.colorResource(content.neutral ? AppResources.color.clr_wh : AppResources.color.clr_main_05, groupComposer, 0), RectangleShapeKt.getRectangleShape());
+            Modifier styledModifier = Backgrounds.background(Borders.border(ClipKt.clip(sizedModifier, shape), DpUnits.dp(0.5F), ColorResources_androidKt.colorResource(content.neutral ? R.color.clr_bk_05 : R.color.clr_main_10, groupComposer, 0), shape), ColorResources_androidKt.colorResource(content.neutral ? R.color.clr_wh : R.color.clr_main_05, groupComposer, 0), RectangleShapeKt.getRectangleShape());
             // Groups must close in reverse order of opening. This one ends right after the
             // handler, the column groups end at the bottom, and the restart group closes last.
             groupComposer.startReplaceableGroup(-1180392614);
@@ -168,18 +168,18 @@ public final class InfoCard {
             FontWeight labelWeight = FontWeight.Companion.getMedium();
             // Text sizes are packed as float bits plus a unit marker
             long labelSize = TextUnits.textUnit(Float.floatToIntBits(14.0F) & 0xffffffffL | 0x100000000L);
-            Texts.text(label, null, ColorResources_androidKt.colorResource(AppResources.color.clr_bk_30, groupComposer, 0), labelSize, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, groupComposer, 199680, 0, 131026);
+            Texts.text(label, null, ColorResources_androidKt.colorResource(R.color.clr_bk_30, groupComposer, 0), labelSize, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, groupComposer, 199680, 0, 131026);
             String title = content.title;
             FontWeight.Companion titleWeights = FontWeight.Companion;
             FontWeight titleWeight = FontWeight.Companion.getMedium();
             long titleSize = TextUnits.textUnit(Float.floatToIntBits(20.0F) & 0xffffffffL | 0x100000000L);
-            long titleColor = ColorResources_androidKt.colorResource(AppResources.color.clr_bk, groupComposer, 0);
+            long titleColor = ColorResources_androidKt.colorResource(R.color.clr_bk, groupComposer, 0);
             TextOverflow.Companion titleOverflows = TextOverflow.Companion;
             int titleOverflow = TextOverflows.ellipsis();
             Texts.text(title, PaddingModifiers.padding((Modifier) Modifier.Companion, 0.0F, DpUnits.dp(18.0F), 0.0F, 0.0F), titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, titleOverflow, false, 1, 0, null, null, groupComposer, 199728, 3120, 120784);
             String description = content.description;
             long descriptionSize = TextUnits.textUnit(Float.floatToIntBits(15.0F) & 0xffffffffL | 0x100000000L);
-            long descriptionColor = ColorResources_androidKt.colorResource(AppResources.color.clr_bk_30, groupComposer, 0);
+            long descriptionColor = ColorResources_androidKt.colorResource(R.color.clr_bk_30, groupComposer, 0);
             long descriptionLineHeight = TextUnits.textUnit(Float.floatToIntBits(21.0F) & 0xffffffffL | 0x100000000L);
             TextOverflow.Companion descriptionOverflows = TextOverflow.Companion;
             int descriptionOverflow = TextOverflows.ellipsis();

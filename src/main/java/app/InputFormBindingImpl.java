@@ -93,7 +93,7 @@ public final class InputFormBindingImpl extends InputFormBinding {
       this.mInputView.setTag(null);
       this.mCountView.setTag(null);
       this.mButton.setTag(null);
-      root.setTag(HttpResponseHandler.id.dataBinding, this);
+      root.setTag(R.id.dataBinding, this);
       // Bit 128 forces every branch of executeBindings to run, including the one-time watcher
       // setup.
       synchronized(this) {

@@ -29,7 +29,7 @@ public final class MoreInfoBindingImpl extends ResponseDeleteChatRoomsByRoomIdx 
         this.llContent = (LinearLayout) bindings[2];
         this.llContent.setTag(null);
         // Tagging the root lets this binding be found from its view.
-        root.setTag(HttpResponseHandler.id.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         // Source id 1 comes back to handleClick. handleClick ignores it because this layout has
         // one click target.
         this.clickListener = new ResponsePostSaveStarTalk(this, 1);

@@ -29,7 +29,7 @@ public final class NoReshowNoticeBindingImpl extends ViewMainNoticeBinding {
         this.dirtyFlags = -1;
         this.rootView = (RootContainerView) views[0];
         this.rootView.setTag(null);
-        view.setTag(BindingR.id.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         synchronized (this) {
             // Bit 1 marks the initial or full rebind. There are no other flags.
             this.dirtyFlags = 1;

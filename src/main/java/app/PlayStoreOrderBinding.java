@@ -32,7 +32,7 @@ public final class PlayStoreOrderBinding extends InAppDataBinding {
         // requestRebind.
         this.mDirtyFlags = -1L;
         (this.mContainer = (RelativeLayout)array[0]).setTag((Object)null);
-        view.setTag(DataBindingR.id.dataBinding, (Object)this);
+        view.setTag(R.id.dataBinding, (Object)this);
         synchronized (this) {
             this.mDirtyFlags = 1L;
         }

@@ -66,7 +66,7 @@ public final class PlayerBindingImpl extends PlayerBinding {
         this.titleView.setTag(null);
         this.subtitleView.setTag(null);
         // Tags the root with this binding so it can be found again from the view.
-        view.setTag(DataBindingR.id.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         synchronized (this) {
             // Only the full-rebind bit (1 << 13) is needed: every value test below includes it.
             this.dirtyFlags = 8192L;

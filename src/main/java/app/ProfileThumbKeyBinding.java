@@ -278,7 +278,7 @@ public final class ProfileThumbKeyBinding extends ProfileThumbKeyBindingBase imp
         this.mboundView2.setTag(null);
         this.mboundView4.setTag(null);
         this.mboundView5.setTag(null);
-        view.setTag(BindingR.id.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         // The ids given here are the sourceId values that onCallbackClick switches on.
         this.mCallback2 = new OnClickCallback(this, 1);
         this.mCallback3 = new OnClickCallback(this, 2);

@@ -26,7 +26,7 @@ public final class ProgressViewBindingImpl extends ProgressViewBinding {
         this.textView = (TextView) views[1];
         this.textView.setTag(null);
         this.statusView.setTag(null);
-        view.setTag(BindingResources.id.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         synchronized (this) {
             // Sets the full-rebind bit so that the first pass pushes the initial state to the
             // views.

@@ -232,7 +232,7 @@ public final class RegisterWaitingBindingImpl extends PolicyTypeListBinding impl
         this.visibilityView.setTag(null);
         this.statusTextView.setTag(null);
         // Tags the root with this binding so it can be found from the view.
-        root.setTag(DataBindingR.id.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         this.cancelClickListener = new ClickCallback(this, 1);
         this.registerClickListener = new ClickCallback(this, 2);
         synchronized (this) {

@@ -33,7 +33,7 @@ public final class SelectedEmoticonBindingImpl extends o.ResponseGetBanWordsInfo
         this.dirtyFlags = -1;
         this.rootLayout = (LinearLayout) views[0];
         this.rootLayout.setTag(null);
-        view.setTag(BindingR.id.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         synchronized (this) {
             // Bit 1 is the only flag. It requests the single initial or full rebind.
             this.dirtyFlags = 1;

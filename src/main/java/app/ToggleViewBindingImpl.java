@@ -22,7 +22,7 @@ public final class ToggleViewBindingImpl extends ToggleViewBinding {
         this.toggledView.setTag(null);
         this.rootLayout = (ContainerLayout) views[0];
         this.rootLayout.setTag(null);
-        view.setTag(BindingR.id.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         synchronized (this) {
             // Starts with only the full-rebind bit, so the first executeBindings reads the model.
             this.dirtyFlags = 4;

@@ -86,14 +86,14 @@ public final class UploadStatusFragment extends Fragment {
                         int resourceStep = tempCounter + 19;
                         tempIndex = resourceStep % 128;
                         if (resourceStep % 2 != 0) {
-                            resources.getColor(getFiles.color.clr_wh_70);
+                            resources.getColor(R.color.clr_wh_70);
                             throw null;
                         }
-                        i = resources.getColor(getFiles.color.clr_wh_70);
+                        i = resources.getColor(R.color.clr_wh_70);
                     }
                 }
                 textView.setTextColor(i);
-                int messageId = getFiles.string.artist_bubble_sending_msg;
+                int messageId = R.string.artist_bubble_sending_msg;
                 Context textContext = textView.getContext();
                 String string = textContext.getString(messageId);
                 CharSequence message = string;
@@ -121,7 +121,7 @@ public final class UploadStatusFragment extends Fragment {
             if (overlay != null) {
                 // 4 is INVISIBLE: the overlay is hidden but still takes up layout space.
                 overlay.setVisibility(4);
-                overlay.setBackgroundColor(getResources().getColor(getFiles.color.clr_bk_70));
+                overlay.setBackgroundColor(getResources().getColor(R.color.clr_bk_70));
             }
             // Kept in a field so the built view can be reached after onCreateView returns.
             this.contentView = progressView;

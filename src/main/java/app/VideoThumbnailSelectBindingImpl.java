@@ -55,7 +55,7 @@ public final class VideoThumbnailSelectBindingImpl extends StoreRequestBinding i
 		this.rootLayout.setTag(null);
 		this.previewImage = (AppImageView)bindings[5];
 		this.previewImage.setTag(null);
-		view.setTag(DataBindingR.id.dataBinding, this);
+		view.setTag(R.id.dataBinding, this);
 		// Callback ids 1 and 2 are matched in onCallbackClick.
 		this.doneClickListener = new OnClickCallback(this, 2);
 		this.closeClickListener = new OnClickCallback(this, 1);

@@ -135,7 +135,7 @@ object ViewBindingAdapters {
         var c = color
         if (c != null) {
             // '#' is added only when it is missing. Empty text stays empty, fails to parse and
-            // falls back to AppResources.color.clr_wh, as does any other parse failure.
+            // falls back to R.color.clr_wh, as does any other parse failure.
             if (c.isNotEmpty() && c[0] != '#') {
                 c = "#$c"
             }
@@ -145,7 +145,7 @@ object ViewBindingAdapters {
             } catch (ignored: Throwable) {
             }
         }
-        view.setBackgroundColor(AppResources.color.clr_wh)
+        view.setBackgroundColor(R.color.clr_wh)
     }
 
     @JvmStatic

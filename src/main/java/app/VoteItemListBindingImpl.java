@@ -53,7 +53,7 @@ public final class VoteItemListBindingImpl extends VoteItemListBinding implement
         this.mButton1.setTag((Object)null);
         this.mButton2.setTag((Object)null);
         this.mButton3.setTag((Object)null);
-        view.setTag(DataBindingR.id.dataBinding, (Object)this);
+        view.setTag(R.id.dataBinding, (Object)this);
         // The second argument is the id passed back to onClick: 1 share, 2 edit, 3 open, 4 delete,
         // 5 close.
         this.onClickEdit = (View.OnClickListener)new ClickHandler((ClickHandler.Listener)this, 2);

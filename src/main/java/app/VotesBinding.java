@@ -29,7 +29,7 @@ public final class VotesBinding extends o.RequestPostChatRoomsInvite {
         super(bindingComponent, view, (FragmentContainerView)array[1]);
         this.mDirtyFlags = -1L;
         (this.mBindingView = (BindingView)array[0]).setTag((Object)null);
-        view.setTag(DataBindingR.id.dataBinding, (Object)this);
+        view.setTag(R.id.dataBinding, (Object)this);
         synchronized (this) {
             this.mDirtyFlags = 1L;
         }

@@ -101,7 +101,7 @@ public final class WithdrawalBindingImpl extends WithdrawalBinding implements Cl
         this.passwordContainer.setTag(null);
         setContainedBinding(this.includedTitleBar);
         // Lets the binding be found again from its root view.
-        root.setTag(DataBindingResources.id.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         // Id 1 routes clicks to onAgreeClicked and id 2 to onWithdrawClicked in onCallbackClick.
         // The two sets must stay in step.
         this.backClickListener = new ClickCallback(this, 1);

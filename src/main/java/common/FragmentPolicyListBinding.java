@@ -37,7 +37,7 @@ public abstract class FragmentPolicyListBinding extends HttpClient
                                ViewGroup root) 
     {
         o.SystemPropertiesCredentialsProvider.getDefaultComponent();
-        return (FragmentPolicyListBinding) HttpClient.inflateInternal(inflater, AppRes.Layouts.fragment_policy_list, root, false, null);
+        return (FragmentPolicyListBinding) HttpClient.inflateInternal(inflater, R.layout.fragment_policy_list, root, false, null);
     }
 
     public abstract void setList(PolicyList list);

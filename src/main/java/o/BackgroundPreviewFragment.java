@@ -21,14 +21,14 @@ public class BackgroundPreviewFragment extends ResponseGetServerTime {
 
     @Override
     public View onCreateView(LayoutInflater inflater, final ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(getFiles.MediaBrowserCompatItemReceiver.layout_profile_bg_preview_fragment, container, false);
+        View view = inflater.inflate(R.layout.layout_profile_bg_preview_fragment, container, false);
         view.setOnClickListener(null);
-        view.findViewById(getFiles.MediaBrowserCompatCustomActionResultReceiver.v_close_btn).setOnClickListener(new View.OnClickListener() {
+        view.findViewById(R.id.v_close_btn).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View v) {
                 if (setStarTalkList.IconCompatParcelizer()) {
                     final requestReady dialog = new requestReady(BackgroundPreviewFragment.this.getActivity());
-                    dialog.RemoteActionCompatParcelizer(BackgroundPreviewFragment.this.getString(getFiles.AudioAttributesImplApi21Parcelizer.edit_profile_bg_stop_alert), null, null, null, new postBroadcasterStart.read() {
+                    dialog.RemoteActionCompatParcelizer(BackgroundPreviewFragment.this.getString(R.string.edit_profile_bg_stop_alert), null, null, null, new postBroadcasterStart.read() {
                         @Override
                         public final void AudioAttributesCompatParcelizer(View view) {
                             if (!BackgroundPreviewFragment.this.detached) {
@@ -43,10 +43,10 @@ public class BackgroundPreviewFragment extends ResponseGetServerTime {
                 }
             }
         });
-        ImageView imageView = (ImageView) view.findViewById(getFiles.MediaBrowserCompatCustomActionResultReceiver.iv_background_img);
+        ImageView imageView = (ImageView) view.findViewById(R.id.iv_background_img);
         imageView.setOnClickListener(null);
         imageView.setImageBitmap(this.backgroundBitmap);
-        view.findViewById(getFiles.MediaBrowserCompatCustomActionResultReceiver.tv_re_edit_btn).setOnClickListener(new View.OnClickListener() {
+        view.findViewById(R.id.tv_re_edit_btn).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View v) {
                 if (setStarTalkList.IconCompatParcelizer() && BackgroundPreviewFragment.this.getFragmentManager() != null) {
@@ -55,7 +55,7 @@ public class BackgroundPreviewFragment extends ResponseGetServerTime {
                 }
             }
         });
-        view.findViewById(getFiles.MediaBrowserCompatCustomActionResultReceiver.tv_ok_btn).setOnClickListener(new View.OnClickListener() {
+        view.findViewById(R.id.tv_ok_btn).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View v) {
                 if (setStarTalkList.IconCompatParcelizer() && BackgroundPreviewFragment.this.listener != null) {

@@ -23,7 +23,7 @@ public final class BillingFlowParamsSubscriptionUpdateParamsBuilder {
     disabled.read(context);
     // The gray rounded drawable is built before loading starts and handed three times to the
     // request options below.
-    GradientDrawable gradientDrawable = createItemDrawable(context, params, matchNames.getColor(context, getFiles.IconCompatParcelizer.clr_gray_ee));
+    GradientDrawable gradientDrawable = createItemDrawable(context, params, matchNames.getColor(context, R.color.clr_gray_ee));
     // Only RequestBroadcasterReportChat views also get the radii and stroke set on the view
     // itself. Here the corners go in the order top-left, top-right, bottom-left, bottom-right.
     if (imageView instanceof RequestBroadcasterReportChat) {
@@ -33,9 +33,9 @@ public final class BillingFlowParamsSubscriptionUpdateParamsBuilder {
       float bottomRight = context.getResources().getDimensionPixelSize(params.read);
       RequestBroadcasterReportChat requestBroadcasterReportChat = (RequestBroadcasterReportChat)imageView;
       disabled.AudioAttributesCompatParcelizer(context, "");
-      float strokeWidth = context.getResources().getDimensionPixelSize(getFiles.read.box_overview_item_stroke);
+      float strokeWidth = context.getResources().getDimensionPixelSize(R.dimen.box_overview_item_stroke);
       disabled.AudioAttributesCompatParcelizer(context, "");
-      requestBroadcasterReportChat.setProperties(topLeft, topRight, bottomLeft, bottomRight, strokeWidth, matchNames.getColor(context, getFiles.IconCompatParcelizer.clr_bk_10));
+      requestBroadcasterReportChat.setProperties(topLeft, topRight, bottomLeft, bottomRight, strokeWidth, matchNames.getColor(context, R.color.clr_bk_10));
     } 
     RequestBuilder<Drawable> decoder = com.bumptech.glide.Glide.with(context).load(imageUrl);
     RequestOptions transferListener = new RequestOptions().override(Target.SIZE_ORIGINAL);
@@ -67,9 +67,9 @@ public final class BillingFlowParamsSubscriptionUpdateParamsBuilder {
     gradientDrawable.setCornerRadii(new float[] { topLeft, topLeft, topRight, topRight, bottomRight, bottomRight, bottomLeft, bottomLeft });
     disabled.AudioAttributesCompatParcelizer(context, "");
     // getDimensionPixelSize rounds to a whole pixel, which matches the int width setStroke takes.
-    int strokeWidth = context.getResources().getDimensionPixelSize(getFiles.read.box_overview_item_stroke);
+    int strokeWidth = context.getResources().getDimensionPixelSize(R.dimen.box_overview_item_stroke);
     disabled.AudioAttributesCompatParcelizer(context, "");
-    gradientDrawable.setStroke(strokeWidth, matchNames.getColor(context, getFiles.IconCompatParcelizer.clr_bk_10));
+    gradientDrawable.setStroke(strokeWidth, matchNames.getColor(context, R.color.clr_bk_10));
     gradientDrawable.setColor(color);
     return gradientDrawable;
   }
@@ -89,7 +89,7 @@ public final class BillingFlowParamsSubscriptionUpdateParamsBuilder {
     } 
     Number parsed = (Integer)(getFatalErrorRate.IconCompatParcelizer(result) ? null : result);
     if (parsed == null)
-      return matchNames.getColor(context, getFiles.IconCompatParcelizer.clr_wh); 
+      return matchNames.getColor(context, R.color.clr_wh); 
     return parsed.intValue();
   }
 }

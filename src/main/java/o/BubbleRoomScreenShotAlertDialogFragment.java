@@ -254,14 +254,14 @@ public final class BubbleRoomScreenShotAlertDialogFragment extends updateLiveIte
         this.viewModel = setCanvasAspectMode.RemoteActionCompatParcelizer(fragment, positionAdvancing.IconCompatParcelizer(getLiveItemAuthority.class), (parseAc4SyncframeAudioSampleCount) new ViewModelStoreProducer(owner), (parseAc4SyncframeAudioSampleCount) new CreationExtrasProducer(owner), (parseAc4SyncframeAudioSampleCount) new FactoryProducer(fragment, owner));
         // Style 1 with the custom dialog theme, set in the constructor so it is in place before
         // any view is built.
-        setStyle(1, getFiles.MediaBrowserCompatSearchResultReceiver.CustomDialogTheme);
+        setStyle(1, R.style.CustomDialogTheme);
     }
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         disabled.AudioAttributesCompatParcelizer(layoutInflater, "");
         // Not attached to the container; the root view is returned instead.
-        HttpClient inflated = SystemPropertiesCredentialsProvider.FR_(layoutInflater, getFiles.MediaBrowserCompatItemReceiver.fragment_bubble_room_screen_shot_alert_dialog, viewGroup, false);
+        HttpClient inflated = SystemPropertiesCredentialsProvider.FR_(layoutInflater, R.layout.fragment_bubble_room_screen_shot_alert_dialog, viewGroup, false);
         disabled.IconCompatParcelizer(inflated, "");
         getMoimProfileThumbImg created = (getMoimProfileThumbImg) inflated;
         this.binding = created;

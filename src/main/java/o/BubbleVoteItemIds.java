@@ -98,9 +98,9 @@ public class BubbleVoteItemIds
   public void onCreate(Bundle paramBundle)
   {
     super.onCreate(paramBundle);
-    setContentView(getFiles.layout.activity_system_info_popup);
+    setContentView(R.layout.activity_system_info_popup);
     final BubbleVoteItemIds activity = this;
-    findViewById(getFiles.id.view_system_info_close).setOnClickListener(new View.OnClickListener()
+    findViewById(R.id.view_system_info_close).setOnClickListener(new View.OnClickListener()
     {
       @Override
       public final void onClick(View paramAnonymousView)
@@ -113,11 +113,11 @@ public class BubbleVoteItemIds
         activity.finishAffinity();
       }
     });
-    TextView titleView = (TextView)findViewById(getFiles.id.tv_system_info_title);
-    TextView messageView = (TextView)findViewById(getFiles.id.tv_system_info_message);
-    TextView mainDateView = (TextView)findViewById(getFiles.id.tv_system_info_main_date);
-    TextView variantDateView = (TextView)findViewById(getFiles.id.tv_system_info_variant_date);
-    View dateLine = findViewById(getFiles.id.ll_system_info_date_line);
+    TextView titleView = (TextView)findViewById(R.id.tv_system_info_title);
+    TextView messageView = (TextView)findViewById(R.id.tv_system_info_message);
+    TextView mainDateView = (TextView)findViewById(R.id.tv_system_info_main_date);
+    TextView variantDateView = (TextView)findViewById(R.id.tv_system_info_variant_date);
+    View dateLine = findViewById(R.id.ll_system_info_date_line);
     Intent intent = getIntent();
     // Without an intent there is nothing to display.
     if (intent == null)

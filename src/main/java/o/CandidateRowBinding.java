@@ -51,7 +51,7 @@ public final class CandidateRowBinding extends CandidateRowBindingBase implement
         // Registering the title bar as a contained binding makes it follow this binding's
         // lifecycle and rebinds.
         setContainedBinding(titleBar);
-        view.setTag(BindingRes.id.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         mCallback = new ClickCallback(this, 1);
         synchronized (this) {
             // 64 is the full-rebind bit, so the first executeBindings sets every view, including

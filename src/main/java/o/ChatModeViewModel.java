@@ -6,7 +6,7 @@ public final class ChatModeViewModel extends BaseViewModel implements ChatModeMo
     /**
      * Starts with the MODE_JOIN text; the constructor then sets the value for the actual mode.
      */
-    private final MutableValue<Integer> memberType = new MutableValue<>(Integer.valueOf(AppRes.Ids.member_type_info));
+    private final MutableValue<Integer> memberType = new MutableValue<>(Integer.valueOf(R.id.member_type_info));
     private ChatMode mode;
 
     public ObservableValue getMemberType() {
@@ -19,7 +19,7 @@ public final class ChatModeViewModel extends BaseViewModel implements ChatModeMo
         // member text.
         ChatMode m = (ChatMode) savedStateHandle.get("mode");
         this.mode = m == null ? ChatMode.MODE_JOIN : m;
-        this.memberType.setValue(this.mode == ChatMode.MODE_JOIN ? Integer.valueOf(AppRes.Ids.member_type_info) : Integer.valueOf(AppRes.Ids.member_type_info_for_old_user));
+        this.memberType.setValue(this.mode == ChatMode.MODE_JOIN ? Integer.valueOf(R.id.member_type_info) : Integer.valueOf(R.id.member_type_info_for_old_user));
     }
 
     public ObservableValue<Boolean> getEnabled() {

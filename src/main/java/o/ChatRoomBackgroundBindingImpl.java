@@ -69,7 +69,7 @@ public final class ChatRoomBackgroundBindingImpl extends FragmentChatRoomBgSelec
         colorList.setTag(null);
         patternList.setTag(null);
         setContainedBinding(titleBar);
-        view.setTag(DataBindingR.id.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         // onClick switches on ids 1 and 2: 1 selects COLOR for the color tab, 2 selects PATTERN
         // for the pattern tab.
         this.mColorTabClick = new ClickCallback(this, 1);

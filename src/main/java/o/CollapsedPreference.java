@@ -17,9 +17,9 @@ final class CollapsedPreference extends Preference {
 
     CollapsedPreference(Context context, List<Preference> list, long id) {
         super(context);
-        setLayoutResource(PreferenceResources.layout.expand_button);
-        setIcon(PreferenceResources.drawable.ic_arrow_down_24dp);
-        setTitle(PreferenceResources.string.expand_button_title);
+        setLayoutResource(R.layout.expand_button);
+        setIcon(R.drawable.ic_arrow_down_24dp);
+        setTitle(R.string.expand_button_title);
         setOrder(999);
         ArrayList arrayList = new ArrayList();
         CharSequence charSequence = null;
@@ -41,7 +41,7 @@ final class CollapsedPreference extends Preference {
                 } else {
                     // Titles A, B, C apply the format twice: once for A and B, then for that
                     // result and C.
-                    charSequence = getContext().getString(PreferenceResources.string.summary_collapsed_preference_list, charSequence, title);
+                    charSequence = getContext().getString(R.string.summary_collapsed_preference_list, charSequence, title);
                 }
             }
         }

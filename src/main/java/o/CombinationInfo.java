@@ -73,13 +73,13 @@ public final class CombinationInfo extends onStateChanged implements setContract
         if (!setStarTalkList.IconCompatParcelizer()) {
             return;
         }
-        this.application.getString(getFiles.AudioAttributesImplApi21Parcelizer.broadcast_force_terminate);
+        this.application.getString(R.string.broadcast_force_terminate);
         getTeamMqttServerList dialogConfig = new getTeamMqttServerList(0, null, null, 0, null, null, null, false, 255);
-        dialogConfig.IconCompatParcelizer = this.application.getString(getFiles.AudioAttributesImplApi21Parcelizer.broadcast_force_terminate);
-        dialogConfig.AudioAttributesImplBaseParcelizer = getFiles.AudioAttributesImplApi21Parcelizer.ok;
+        dialogConfig.IconCompatParcelizer = this.application.getString(R.string.broadcast_force_terminate);
+        dialogConfig.AudioAttributesImplBaseParcelizer = R.string.ok;
         // The confirm callback keeps a reference to this instance.
         dialogConfig.AudioAttributesCompatParcelizer = new setContractIconUrl(this);
-        dialogConfig.write = getFiles.AudioAttributesImplApi21Parcelizer.cancel;
+        dialogConfig.write = R.string.cancel;
         dialogConfig.AudioAttributesImplApi26Parcelizer = true;
         // Emitting on listSource is what reaches observers of listFlow.
         this.listSource.IconCompatParcelizer(dialogConfig);

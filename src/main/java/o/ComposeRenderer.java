@@ -41,7 +41,7 @@ public final class ComposeRenderer {
             }
             // Only the first argument is a real colour lookup. The inner lambda is wrapped under
             // its own fixed key before being passed in.
-            FocusTargetNodeFocusTargetElement.RemoteActionCompatParcelizer(BackgroundElement.RemoteActionCompatParcelizer(clearOnScrollListeners.read(getFiles.IconCompatParcelizer.clr_main, composer), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 4094), null, null, (AudioCapabilitiesReceiver) getMainExecutor.RemoteActionCompatParcelizer(composer, -1329689528, new RenderLambda(receiver)), composer, 3072, 6);
+            FocusTargetNodeFocusTargetElement.RemoteActionCompatParcelizer(BackgroundElement.RemoteActionCompatParcelizer(clearOnScrollListeners.read(R.color.clr_main, composer), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 4094), null, null, (AudioCapabilitiesReceiver) getMainExecutor.RemoteActionCompatParcelizer(composer, -1329689528, new RenderLambda(receiver)), composer, 3072, 6);
         } else {
             composer.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw();
         }

@@ -17,10 +17,10 @@ public final class ContactMenuClickListener implements View.OnClickListener {
         ArrayList<BroadcasterApiDefaultImpls> arrayList = new ArrayList<>();
         // Items appear in insertion order, refresh first and then translation settings. Each
         // action is handed the dialog.
-        arrayList.add(new BroadcasterApiDefaultImpls(this.fragment.getString(getFiles.AudioAttributesImplApi21Parcelizer.refresh), false, new getContactPhone$5(this.fragment, dialog)));
+        arrayList.add(new BroadcasterApiDefaultImpls(this.fragment.getString(R.string.refresh), false, new getContactPhone$5(this.fragment, dialog)));
         boolean translationFlag = setStarTalkList.AudioAttributesImplApi26Parcelizer;
         if (translationFlag) {
-            arrayList.add(new BroadcasterApiDefaultImpls(this.fragment.getString(getFiles.AudioAttributesImplApi21Parcelizer.translate_translation_setting), false, new getContactPhone$3(this.fragment, dialog)));
+            arrayList.add(new BroadcasterApiDefaultImpls(this.fragment.getString(R.string.translate_translation_setting), false, new getContactPhone$3(this.fragment, dialog)));
         }
         // The adapter is created lazily on first use, and the list must be set before show.
         if (dialog.IconCompatParcelizer == null) {

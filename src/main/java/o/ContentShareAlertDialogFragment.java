@@ -54,14 +54,14 @@ public final class ContentShareAlertDialogFragment extends ResponseGetStarTalkCo
         getAbandonedBeforeReadyRatio ownerLazy;
         ownerLazy = PlaybackStats.IconCompatParcelizer(merge.NONE, (parseAc4SyncframeAudioSampleCount) new ContentShareAlertDialogFragment$StoreOwnerProducer((parseAc4SyncframeAudioSampleCount) new ContentShareAlertDialogFragment$OwnerProducer(this)));
         this.argsRatio = setCanvasAspectMode.RemoteActionCompatParcelizer(this, positionAdvancing.IconCompatParcelizer(app.ContentShareAlertViewModelImpl.class), (parseAc4SyncframeAudioSampleCount) new ContentShareAlertDialogFragment$ViewModelStoreProducer(ownerLazy), (parseAc4SyncframeAudioSampleCount) new ContentShareAlertDialogFragment$ExtrasProducer(ownerLazy), (parseAc4SyncframeAudioSampleCount) new ContentShareAlertDialogFragment$FactoryProducer(this, ownerLazy));
-        setStyle(1, getFiles.MediaBrowserCompatSearchResultReceiver.CustomDialogTheme);
+        setStyle(1, R.style.CustomDialogTheme);
     }
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         disabled.AudioAttributesCompatParcelizer(layoutInflater, "");
         setCancelable(false);
-        HttpClient inflated = SystemPropertiesCredentialsProvider.FR_(layoutInflater, getFiles.MediaBrowserCompatItemReceiver.content_share_alert_dialog_fragment, viewGroup, false);
+        HttpClient inflated = SystemPropertiesCredentialsProvider.FR_(layoutInflater, R.layout.content_share_alert_dialog_fragment, viewGroup, false);
         disabled.IconCompatParcelizer(inflated, "");
         ContentShareAlertDialogFragmentBinding newBinding = (ContentShareAlertDialogFragmentBinding) inflated;
         this.binding = newBinding;

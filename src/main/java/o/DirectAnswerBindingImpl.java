@@ -57,7 +57,7 @@ public final class DirectAnswerBindingImpl extends DirectAnswerBinding {
         this.mainView.setTag(null);
         this.answerEditText.setTag(null);
         this.clearButton.setTag(null);
-        view.setTag(DataBindingR.id.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         synchronized (this) {
             // Starts with the full-rebind bit, so the first executeBindings applies the current
             // state.

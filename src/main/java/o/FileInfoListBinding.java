@@ -31,7 +31,7 @@ public final class FileInfoListBinding extends FileInfoListBindingBase implement
         this.mboundView2 = linearLayout;
         linearLayout.setTag(null);
         // Tags the root view with this binding, so the binding can be found from the view.
-        view.setTag(DataBindingR.id.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         this.mCallback = new ClickCallback(this, 1);
         synchronized (this) {
             // Bit 4 forces the first pass to set the text and attach the click listener. The

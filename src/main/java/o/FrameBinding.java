@@ -31,7 +31,7 @@ public final class FrameBinding extends RequestPostPaidUser {
 		mRoot = (app.RootLayout) objArr[0];
 		mRoot.setTag(null);
 		// Tags the root view with this binding so the binding can be found from the view.
-		view.setTag(BindingR.id.dataBinding, this);
+		view.setTag(R.id.dataBinding, this);
 		synchronized (this) {
 			mPendingFlags = 1L;
 		}

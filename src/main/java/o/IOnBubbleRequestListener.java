@@ -170,7 +170,7 @@ public final class IOnBubbleRequestListener {
    */
   public static final void animateTop(View $this$animateTop, boolean gone) {
     Checks.notNull($this$animateTop, "");
-    Animation animation = gone ? AnimationUtils.loadAnimation($this$animateTop.getContext(), AppResources.anim.slide_out_top) : AnimationUtils.loadAnimation($this$animateTop.getContext(), AppResources.anim.slide_in_top);
+    Animation animation = gone ? AnimationUtils.loadAnimation($this$animateTop.getContext(), R.anim.slide_out_top) : AnimationUtils.loadAnimation($this$animateTop.getContext(), R.anim.slide_in_top);
     animation.setDuration(400L);
     $this$animateTop.setAnimation(animation);
     boolean bool = gone ? false : true;
@@ -184,7 +184,7 @@ public final class IOnBubbleRequestListener {
    */
   public static final void animateBottom(View $this$animateBottom, boolean gone) {
     Checks.notNull($this$animateBottom, "");
-    Animation animation = gone ? AnimationUtils.loadAnimation($this$animateBottom.getContext(), AppResources.anim.slide_out_bottom) : AnimationUtils.loadAnimation($this$animateBottom.getContext(), AppResources.anim.slide_in_bottom);
+    Animation animation = gone ? AnimationUtils.loadAnimation($this$animateBottom.getContext(), R.anim.slide_out_bottom) : AnimationUtils.loadAnimation($this$animateBottom.getContext(), R.anim.slide_in_bottom);
     animation.setDuration(400L);
     $this$animateBottom.setAnimation(animation);
     boolean bool = gone ? false : true;

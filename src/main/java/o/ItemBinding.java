@@ -16,10 +16,10 @@ public final class ItemBinding extends setMsg_idx {
    static {
       // Maps view ids to slots of the five-element bindings array that the private constructor
       // unpacks.
-      ID_TO_INDEX.put(getFiles.MediaBrowserCompatCustomActionResultReceiver.card_child_layout, 1);
-      ID_TO_INDEX.put(getFiles.MediaBrowserCompatCustomActionResultReceiver.item_image_view, 2);
-      ID_TO_INDEX.put(getFiles.MediaBrowserCompatCustomActionResultReceiver.dimm_view, 3);
-      ID_TO_INDEX.put(getFiles.MediaBrowserCompatCustomActionResultReceiver.item_title_view, 4);
+      ID_TO_INDEX.put(R.id.card_child_layout, 1);
+      ID_TO_INDEX.put(R.id.item_image_view, 2);
+      ID_TO_INDEX.put(R.id.dimm_view, 3);
+      ID_TO_INDEX.put(R.id.item_title_view, 4);
    }
 
    public ItemBinding(ProgressEvent bindingComponent, View root) {

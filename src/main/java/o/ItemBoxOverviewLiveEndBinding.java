@@ -15,8 +15,8 @@ public final class ItemBoxOverviewLiveEndBinding extends ItemBoxBindingBase impl
 
     static {
         // These ids fill binding slots 2 and 3, out of the 4 slots passed to FW_.
-        sViewsWithIds.put(getFiles.MediaBrowserCompatCustomActionResultReceiver.background, 2);
-        sViewsWithIds.put(getFiles.MediaBrowserCompatCustomActionResultReceiver.live_icon, 3);
+        sViewsWithIds.put(R.id.background, 2);
+        sViewsWithIds.put(R.id.live_icon, 3);
     }
 
     public ItemBoxOverviewLiveEndBinding(ProgressEvent bindingComponent, View root) {

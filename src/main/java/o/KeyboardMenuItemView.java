@@ -27,12 +27,12 @@ public final class KeyboardMenuItemView extends LinearLayout {
         super(context);
         // With attachToRoot true, inflate returns this view, so the lookups below search the row's
         // own subtree.
-        View inflate = LayoutInflater.from(context).inflate(getFiles.MediaBrowserCompatItemReceiver.keyboard_menu_item, 
+        View inflate = LayoutInflater.from(context).inflate(R.layout.keyboard_menu_item, 
             this, true);
         this.icon = (ImageView) inflate.findViewById(
-            getFiles.MediaBrowserCompatCustomActionResultReceiver.iv_image);
+            R.id.iv_image);
         this.label = (TextView) inflate.findViewById(
-            getFiles.MediaBrowserCompatCustomActionResultReceiver.tv_name);
+            R.id.tv_name);
     }
 
     public KeyboardMenuItemView(Context context, int textRes, int iconRes) {

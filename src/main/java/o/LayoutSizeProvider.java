@@ -15,7 +15,7 @@ public final class LayoutSizeProvider implements setReleaseBlock {
         // Each method wraps its work between AudioAttributesCompatParcelizer with its own key and
         // AudioAttributesImplBaseParcelizer. Keep the pair balanced.
         composer.AudioAttributesCompatParcelizer(1393957271);
-        long color = setReleaseBlock.RemoteActionCompatParcelizer.AudioAttributesCompatParcelizer(clearOnScrollListeners.read(getFiles.IconCompatParcelizer.clr_gray_ee, composer), true);
+        long color = setReleaseBlock.RemoteActionCompatParcelizer.AudioAttributesCompatParcelizer(clearOnScrollListeners.read(R.color.clr_gray_ee, composer), true);
         composer.AudioAttributesImplBaseParcelizer();
         return color;
     }
@@ -23,7 +23,7 @@ public final class LayoutSizeProvider implements setReleaseBlock {
     @Override // o.setReleaseBlock
     public final setModifier IconCompatParcelizer(cancel composer) {
         composer.AudioAttributesCompatParcelizer(902224924);
-        setModifier modifier = setReleaseBlock.RemoteActionCompatParcelizer.write(clearOnScrollListeners.read(getFiles.IconCompatParcelizer.clr_gray_ee, composer), true);
+        setModifier modifier = setReleaseBlock.RemoteActionCompatParcelizer.write(clearOnScrollListeners.read(R.color.clr_gray_ee, composer), true);
         composer.AudioAttributesImplBaseParcelizer();
         return modifier;
     }

@@ -220,7 +220,7 @@ class LifecycleFilter(internal val application: Application) : AbstractSSEHandle
                 }
             }
             val builder: TranslateOptions.Builder = TranslateOptions.newBuilder()
-            var string = application.getString(getFiles.string.lysn_api_key)
+            var string = application.getString(R.string.lysn_api_key)
             if (string.startsWith("")) {
                 val i1 = branchSeed + 43
                 branchState = i1 % 128

@@ -36,7 +36,7 @@ public final class LikeFragment extends ResponseGetServerTime {
         disabled.AudioAttributesCompatParcelizer(inflater, "");
         // Inflated with attach set to false because the fragment manager adds the returned root
         // view to the container itself.
-        HttpClient inflated = SystemPropertiesCredentialsProvider.FR_(inflater, getFiles.MediaBrowserCompatItemReceiver.fragment_live_like, container, false);
+        HttpClient inflated = SystemPropertiesCredentialsProvider.FR_(inflater, R.layout.fragment_live_like, container, false);
         disabled.IconCompatParcelizer(inflated, "");
         getAccessToken currentBinding = (getAccessToken) inflated;
         this.binding = currentBinding;

@@ -10,6 +10,6 @@ public abstract class ListItemBase extends TextItemBase {
         // 17 equals Gravity.CENTER in Android.
         gravity = 17;
         textSize = 15;
-        textColorRes = Res.color.clr_bk;
+        textColorRes = R.color.clr_bk;
     }
 }

@@ -144,7 +144,7 @@ public final class LiveItemBinding extends LiveItemBindingBase implements Bindin
         this.countIcon.setTag(null);
         this.captionView.setTag(null);
         // Stores this binding on the root view so it can be found again from that view.
-        root.setTag(DataBindingR.id.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         this.onClickListener4 = new BindingClickListener(this, 4);
         this.onClickListener7 = new BindingClickListener(this, 7);
         this.onClickListener5 = new BindingClickListener(this, 5);

@@ -15,10 +15,10 @@ public final class LiveReportBinding extends app.ProfileImgBinding {
     private long mDirtyFlags = -1L;
 
     static {
-        sViewsWithIds.put(getFiles.MediaBrowserCompatCustomActionResultReceiver.chatting_message_content, 1);
-        sViewsWithIds.put(getFiles.MediaBrowserCompatCustomActionResultReceiver.live_end_icon, 2);
-        sViewsWithIds.put(getFiles.MediaBrowserCompatCustomActionResultReceiver.live_duration, 3);
-        sViewsWithIds.put(getFiles.MediaBrowserCompatCustomActionResultReceiver.live_report_btn, 4);
+        sViewsWithIds.put(R.id.chatting_message_content, 1);
+        sViewsWithIds.put(R.id.live_end_icon, 2);
+        sViewsWithIds.put(R.id.live_duration, 3);
+        sViewsWithIds.put(R.id.live_report_btn, 4);
     }
 
     public LiveReportBinding(ProgressEvent dataBindingComponent, View root) {

@@ -81,7 +81,7 @@ class MessageInputViewModel @r8lambdaarw8y8gX8VbZnwUqj9SeLzE0xCg constructor(
      */
     override fun AudioAttributesCompatParcelizer(z: Boolean) {
         if (z) {
-            statusEvent.RemoteActionCompatParcelizer(getFiles.AudioAttributesImplApi21Parcelizer.alert_inculde_forbidden_words_in_chats)
+            statusEvent.RemoteActionCompatParcelizer(R.string.alert_inculde_forbidden_words_in_chats)
         } else {
             toastEvent.RemoteActionCompatParcelizer(getJoinTimeRatio(
                 true, textFlow.RemoteActionCompatParcelizer()
@@ -177,7 +177,7 @@ class MessageInputViewModel @r8lambdaarw8y8gX8VbZnwUqj9SeLzE0xCg constructor(
         // The current text picks the outcome: a status resource when the check holds, otherwise a
         // keyboard event.
         if (flushDecoder.RemoteActionCompatParcelizer(textFlow.RemoteActionCompatParcelizer())) {
-            statusEvent.RemoteActionCompatParcelizer(getFiles.AudioAttributesImplApi21Parcelizer.wibeetalk_moim_posting_description_hint)
+            statusEvent.RemoteActionCompatParcelizer(R.string.wibeetalk_moim_posting_description_hint)
         } else {
             keyboardEvent.RemoteActionCompatParcelizer(true)
         }

@@ -70,19 +70,19 @@ public final class MoimNotificationItemView extends LinearLayout {
     public MoimNotificationItemView(Context context2, AttributeSet attributeSet, int i2) {
         super(context2, attributeSet, i2);
         this.context = context2;
-        View inflate = LayoutInflater.from(context2).inflate(getFiles.MediaBrowserCompatItemReceiver.moim_notification_list_item_view_layout, this);
-        this.contentFrame = inflate.findViewById(getFiles.MediaBrowserCompatCustomActionResultReceiver.moim_notification_list_item_view_layout_content_frame);
-        this.profileImage = (ImageView) inflate.findViewById(getFiles.MediaBrowserCompatCustomActionResultReceiver.iv_moim_notification_list_item_view_layout_profile_img);
-        this.contentsImage = (ImageView) inflate.findViewById(getFiles.MediaBrowserCompatCustomActionResultReceiver.iv_moim_notification_list_item_view_layout_contents_img);
-        this.titleText = (TextView) inflate.findViewById(getFiles.MediaBrowserCompatCustomActionResultReceiver.tv_moim_notification_list_item_view_layout_noti_title);
-        this.descriptionText = (TextView) inflate.findViewById(getFiles.MediaBrowserCompatCustomActionResultReceiver.tv_moim_notification_list_item_view_layout_noti_description);
-        this.dateText = (TextView) inflate.findViewById(getFiles.MediaBrowserCompatCustomActionResultReceiver.tv_moim_notification_list_item_view_layout_noti_date);
-        this.nameText = (TextView) inflate.findViewById(getFiles.MediaBrowserCompatCustomActionResultReceiver.tv_moim_notification_list_item_view_layout_noti_name);
-        this.menuDot = inflate.findViewById(getFiles.MediaBrowserCompatCustomActionResultReceiver.v_moim_notification_list_item_view_layou_menu_dot);
-        this.tagTopDivider = inflate.findViewById(getFiles.MediaBrowserCompatCustomActionResultReceiver.ll_dontalk_main_item_tag_top_divider);
-        this.tagMargin = inflate.findViewById(getFiles.MediaBrowserCompatCustomActionResultReceiver.v_dontalk_main_item_tag_margin);
-        this.tagFrame = inflate.findViewById(getFiles.MediaBrowserCompatCustomActionResultReceiver.ll_dontalk_main_item_tag_frame);
-        this.tagNameText = (TextView) inflate.findViewById(getFiles.MediaBrowserCompatCustomActionResultReceiver.tv_dontalk_main_item_tag_name);
+        View inflate = LayoutInflater.from(context2).inflate(R.layout.moim_notification_list_item_view_layout, this);
+        this.contentFrame = inflate.findViewById(R.id.moim_notification_list_item_view_layout_content_frame);
+        this.profileImage = (ImageView) inflate.findViewById(R.id.iv_moim_notification_list_item_view_layout_profile_img);
+        this.contentsImage = (ImageView) inflate.findViewById(R.id.iv_moim_notification_list_item_view_layout_contents_img);
+        this.titleText = (TextView) inflate.findViewById(R.id.tv_moim_notification_list_item_view_layout_noti_title);
+        this.descriptionText = (TextView) inflate.findViewById(R.id.tv_moim_notification_list_item_view_layout_noti_description);
+        this.dateText = (TextView) inflate.findViewById(R.id.tv_moim_notification_list_item_view_layout_noti_date);
+        this.nameText = (TextView) inflate.findViewById(R.id.tv_moim_notification_list_item_view_layout_noti_name);
+        this.menuDot = inflate.findViewById(R.id.v_moim_notification_list_item_view_layou_menu_dot);
+        this.tagTopDivider = inflate.findViewById(R.id.ll_dontalk_main_item_tag_top_divider);
+        this.tagMargin = inflate.findViewById(R.id.v_dontalk_main_item_tag_margin);
+        this.tagFrame = inflate.findViewById(R.id.ll_dontalk_main_item_tag_frame);
+        this.tagNameText = (TextView) inflate.findViewById(R.id.tv_dontalk_main_item_tag_name);
     }
 
     /**
@@ -102,7 +102,7 @@ public final class MoimNotificationItemView extends LinearLayout {
             // before any other step.
             if (!getItemListForRequest.write(this.alarmInfo.getAlarmType())) {
                 TextView textView = this.titleText;
-                int i3 = getFiles.AudioAttributesImplApi21Parcelizer.update_noti_moim_alarm_msg;
+                int i3 = R.string.update_noti_moim_alarm_msg;
                 Context context2 = textView.getContext();
                 String string = context2.getString(i3);
                 CharSequence charSequence = string;
@@ -255,10 +255,10 @@ public final class MoimNotificationItemView extends LinearLayout {
                         String thumbUrl = getXApiKey.RemoteActionCompatParcelizer(this.context, objectThumbImg);
                         // The placeholder, corner radius, stroke size and stroke color shape how
                         // the thumbnail is drawn.
-                        int i4 = getFiles.write.place_holder_moim_list_item;
-                        int dimensionPixelSize = getResources().getDimensionPixelSize(getFiles.read.moim_list_item_radius);
-                        int strokeSize = getResources().getDimensionPixelSize(getFiles.read.comm_stroke_size);
-                        int color = getResources().getColor(getFiles.IconCompatParcelizer.clr_bk_10);
+                        int i4 = R.drawable.place_holder_moim_list_item;
+                        int dimensionPixelSize = getResources().getDimensionPixelSize(R.dimen.moim_list_item_radius);
+                        int strokeSize = getResources().getDimensionPixelSize(R.dimen.comm_stroke_size);
+                        int color = getResources().getColor(R.color.clr_bk_10);
                         ((getMyContentFlag) com.bumptech.glide.Glide.with(this)).RemoteActionCompatParcelizer(thumbUrl).read(getLiveBan.write(dimensionPixelSize, strokeSize, color, i4)).into(this.contentsImage);
                     } else {
                         ((getMyContentFlag) com.bumptech.glide.Glide.with(this)).IconCompatParcelizer(this.contentsImage);
@@ -345,7 +345,7 @@ public final class MoimNotificationItemView extends LinearLayout {
     private void showDefaultIcon() {
         Context context2 = getContext();
         if (context2 != null) {
-            ((getMyContentFlag) com.bumptech.glide.Glide.with(this)).AudioAttributesCompatParcelizer(Integer.valueOf(getFiles.write.ic_notification)).read(getLiveBan.IconCompatParcelizer(context2)).into(this.profileImage);
+            ((getMyContentFlag) com.bumptech.glide.Glide.with(this)).AudioAttributesCompatParcelizer(Integer.valueOf(R.drawable.ic_notification)).read(getLiveBan.IconCompatParcelizer(context2)).into(this.profileImage);
         }
     }
 

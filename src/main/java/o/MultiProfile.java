@@ -35,7 +35,7 @@ public final class MultiProfile extends MqttServerInfo {
         // Store, extras and factory all come from that same lazy owner.
         this.viewModelLazy = setCanvasAspectMode.createViewModelLazy(multiProfile, positionAdvancing.getKotlinClass(makeMultiProfile.class), new MultiProfile$StoreProducer(owner), new MultiProfile$ExtrasProducer(owner), new MultiProfile$FactoryProducer(multiProfile, owner));
         // The style is set in the constructor so it is in place before the dialog is created.
-        setStyle(1, getFiles.style.CustomBottomSheetDialogFragmentTheme);
+        setStyle(1, R.style.CustomBottomSheetDialogFragmentTheme);
     }
 
     @Override
@@ -54,7 +54,7 @@ public final class MultiProfile extends MqttServerInfo {
         BottomSheetBehavior<FrameLayout> behavior = ((BottomSheetDialog) sheetDialog).getBehavior();
         disabled.checkValueNotNull(behavior, "");
         behavior.setDraggable(false);
-        HttpClient inflate = SystemPropertiesCredentialsProvider.inflate(layoutInflater, getFiles.layout.store_wait_fragment, viewGroup, false);
+        HttpClient inflate = SystemPropertiesCredentialsProvider.inflate(layoutInflater, R.layout.store_wait_fragment, viewGroup, false);
         disabled.checkValueNotNull(inflate, "");
         this.binding = (setRoominfo) inflate;
         setRoominfo viewModelBinding = this.binding;

@@ -17,7 +17,7 @@ public final class MultiProfileCompanion {
             view.setVisibility(0);
             return;
         }
-        Animation loadAnimation = AnimationUtils.loadAnimation(view.getContext(), getFiles.anim.slide_out_bottom);
+        Animation loadAnimation = AnimationUtils.loadAnimation(view.getContext(), R.anim.slide_out_bottom);
         // This 500 ms duration overrides whatever the animation resource sets.
         loadAnimation.setDuration(500);
         view.setAnimation(loadAnimation);
@@ -31,13 +31,13 @@ public final class MultiProfileCompanion {
         disabled.checkParameterNotNull(view, "");
         view.clearAnimation();
         if (visible) {
-            Animation loadAnimation = AnimationUtils.loadAnimation(view.getContext(), getFiles.anim.fade_in_fast);
+            Animation loadAnimation = AnimationUtils.loadAnimation(view.getContext(), R.anim.fade_in_fast);
             loadAnimation.setDuration(500);
             view.setAnimation(loadAnimation);
             view.setVisibility(0);
             return;
         }
-        Animation loadAnimation2 = AnimationUtils.loadAnimation(view.getContext(), getFiles.anim.fade_out_fast);
+        Animation loadAnimation2 = AnimationUtils.loadAnimation(view.getContext(), R.anim.fade_out_fast);
         loadAnimation2.setDuration(500);
         view.setAnimation(loadAnimation2);
         view.setVisibility(8);

@@ -41,11 +41,11 @@ public final class OpenChatListItemView extends LinearLayout implements OpenChat
     }
 
     private void initViews(Context context) {
-        View inflate = LayoutInflater.from(context).inflate(getFiles.MediaBrowserCompatItemReceiver.item_open_chatting_list, this);
-        this.thumbnailView = (ImageView) inflate.findViewById(getFiles.MediaBrowserCompatCustomActionResultReceiver.iv_thumbnail_item);
-        this.descriptionView = (TextView) inflate.findViewById(getFiles.MediaBrowserCompatCustomActionResultReceiver.tv_tags_item);
-        this.titleView = (TextView) inflate.findViewById(getFiles.MediaBrowserCompatCustomActionResultReceiver.tv_title_item);
-        this.countView = (TextView) inflate.findViewById(getFiles.MediaBrowserCompatCustomActionResultReceiver.tv_count_item);
+        View inflate = LayoutInflater.from(context).inflate(R.layout.item_open_chatting_list, this);
+        this.thumbnailView = (ImageView) inflate.findViewById(R.id.iv_thumbnail_item);
+        this.descriptionView = (TextView) inflate.findViewById(R.id.tv_tags_item);
+        this.titleView = (TextView) inflate.findViewById(R.id.tv_title_item);
+        this.countView = (TextView) inflate.findViewById(R.id.tv_count_item);
     }
 
     @Override
@@ -65,18 +65,18 @@ public final class OpenChatListItemView extends LinearLayout implements OpenChat
             this.descriptionView.setVisibility(View.GONE);
         }
         int memberCount = info.getParticipantCount();
-        String countText = getContext().getString(getFiles.AudioAttributesImplApi21Parcelizer.dongwon_member_count, Integer.valueOf(memberCount));
+        String countText = getContext().getString(R.string.dongwon_member_count, Integer.valueOf(memberCount));
         this.countView.setText(countText);
-        this.countView.setTextColor(getContext().getResources().getColor(getFiles.IconCompatParcelizer.clr_bk_30));
-        app.OpenChatImages.loadThumbnail(getContext(), info, this.thumbnailView, true, false, getFiles.write.place_holder_open_chat_list_item, getResources().getDimensionPixelSize(getFiles.read.open_chat_list_item));
+        this.countView.setTextColor(getContext().getResources().getColor(R.color.clr_bk_30));
+        app.OpenChatImages.loadThumbnail(getContext(), info, this.thumbnailView, true, false, R.drawable.place_holder_open_chat_list_item, getResources().getDimensionPixelSize(R.dimen.open_chat_list_item));
         if (info.getStatus() == 1) {
-            this.thumbnailView.setColorFilter(getContext().getResources().getColor(getFiles.IconCompatParcelizer.clr_wh_60));
-            this.titleView.setTextColor(getContext().getResources().getColor(getFiles.IconCompatParcelizer.clr_bk_30));
-            this.descriptionView.setTextColor(getContext().getResources().getColor(getFiles.IconCompatParcelizer.clr_bk_30));
+            this.thumbnailView.setColorFilter(getContext().getResources().getColor(R.color.clr_wh_60));
+            this.titleView.setTextColor(getContext().getResources().getColor(R.color.clr_bk_30));
+            this.descriptionView.setTextColor(getContext().getResources().getColor(R.color.clr_bk_30));
         } else {
             this.thumbnailView.setColorFilter(getContext().getResources().getColor(android.R.color.transparent));
-            this.titleView.setTextColor(getContext().getResources().getColor(getFiles.IconCompatParcelizer.clr_bk));
-            this.descriptionView.setTextColor(getContext().getResources().getColor(getFiles.IconCompatParcelizer.clr_bk_50));
+            this.titleView.setTextColor(getContext().getResources().getColor(R.color.clr_bk));
+            this.descriptionView.setTextColor(getContext().getResources().getColor(R.color.clr_bk_50));
         }
         if (!skipTitleHighlight) {
             highlightMatches(tags, this.titleView);
@@ -111,7 +111,7 @@ public final class OpenChatListItemView extends LinearLayout implements OpenChat
                 while (matcher.find()) {
                     int start = matcher.start();
                     int end = matcher.end();
-                    spannableString.setSpan(new ForegroundColorSpan(getContext().getResources().getColor(getFiles.IconCompatParcelizer.clr_main)), start, end, 33);
+                    spannableString.setSpan(new ForegroundColorSpan(getContext().getResources().getColor(R.color.clr_main)), start, end, 33);
                 }
             }
             target.setText(spannableString);

@@ -25,7 +25,7 @@ public final class OpenUrlRunnable implements Runnable {
                 punChatAdapterMessageHolder.this$0.startActivity(intent);
             } catch (Exception e) {
                 Context context = punChatAdapterMessageHolder.this$0;
-                setStarTalkList.read(context, context.getString(getFiles.AudioAttributesImplApi21Parcelizer.no_activity_found_error_msg), 0);
+                setStarTalkList.read(context, context.getString(R.string.no_activity_found_error_msg), 0);
             }
         }
     }

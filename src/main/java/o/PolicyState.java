@@ -22,7 +22,7 @@ public final class PolicyState extends StateHolder {
     public PolicyState() {
         super();
         this.loadingLiveData = new LiveValue<>(false);
-        this.titleLiveData = new LiveValue<>(AppContext.get().getString(Res.string.policy_agree_sub_title));
+        this.titleLiveData = new LiveValue<>(AppContext.get().getString(R.string.policy_agree_sub_title));
         this.agreementLiveData = new LiveValue<>();
         this.messageLiveData = new LiveValue<>();
         // Each read-only view is the same object as its mutable value, so a value set here is seen
@@ -59,7 +59,7 @@ public final class PolicyState extends StateHolder {
         if (sequence != null && sequence.length() != 0) {
             list.message = s;
         } else {
-            list.title = Res.string.temporary_error_plz_retry;
+            list.title = R.string.temporary_error_plz_retry;
         }
         // The dismiss action is bound to this state, and closing by touch is turned off.
         list.callback = new DialogDismissAction(policyState);

@@ -42,12 +42,12 @@ public class PopupMessageDisplayFragment extends Fragment implements View.OnClic
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         super.onCreateView(inflater, container, savedInstanceState);
 
-        View view = inflater.inflate(getFiles.MediaBrowserCompatItemReceiver.popupmessage_display, container, false);
+        View view = inflater.inflate(R.layout.popupmessage_display, container, false);
 
-        final TextView text = (TextView) view.findViewById(getFiles.MediaBrowserCompatCustomActionResultReceiver.tv_dontalk_title_bar_text);
-        text.setText(getString(getFiles.AudioAttributesImplApi21Parcelizer.dontalk_setting_popupmessage_display_contents));
+        final TextView text = (TextView) view.findViewById(R.id.tv_dontalk_title_bar_text);
+        text.setText(getString(R.string.dontalk_setting_popupmessage_display_contents));
 
-        final View back = view.findViewById(getFiles.MediaBrowserCompatCustomActionResultReceiver.view_dontalk_title_bar_back);
+        final View back = view.findViewById(R.id.view_dontalk_title_bar_back);
         back.setVisibility(View.VISIBLE);
         back.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -60,13 +60,13 @@ public class PopupMessageDisplayFragment extends Fragment implements View.OnClic
                 }
             }
         });
-        view.findViewById(getFiles.MediaBrowserCompatCustomActionResultReceiver.ll_popupmessage_display_name_and_message_frame).setOnClickListener(this);
-        view.findViewById(getFiles.MediaBrowserCompatCustomActionResultReceiver.ll_popupmessage_display_name_frame).setOnClickListener(this);
-        view.findViewById(getFiles.MediaBrowserCompatCustomActionResultReceiver.ll_popupmessage_display_all_hide_frame).setOnClickListener(this);
+        view.findViewById(R.id.ll_popupmessage_display_name_and_message_frame).setOnClickListener(this);
+        view.findViewById(R.id.ll_popupmessage_display_name_frame).setOnClickListener(this);
+        view.findViewById(R.id.ll_popupmessage_display_all_hide_frame).setOnClickListener(this);
 
-        nameAndMessageButton = view.findViewById(getFiles.MediaBrowserCompatCustomActionResultReceiver.v_popupmessage_display_name_and_message_btn);
-        nameButton = view.findViewById(getFiles.MediaBrowserCompatCustomActionResultReceiver.v_popupmessage_display_name_btn);
-        allHideButton = view.findViewById(getFiles.MediaBrowserCompatCustomActionResultReceiver.v_popupmessage_display_all_hide_btn);
+        nameAndMessageButton = view.findViewById(R.id.v_popupmessage_display_name_and_message_btn);
+        nameButton = view.findViewById(R.id.v_popupmessage_display_name_btn);
+        allHideButton = view.findViewById(R.id.v_popupmessage_display_all_hide_btn);
 
         nameAndMessageButton.setEnabled(true);
         nameButton.setEnabled(true);
@@ -75,7 +75,7 @@ public class PopupMessageDisplayFragment extends Fragment implements View.OnClic
         // The description row is shown only on API 26 and above; on older versions it keeps its
         // layout default.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            view.findViewById(getFiles.MediaBrowserCompatCustomActionResultReceiver.ll_popupmessage_display_description).setVisibility(View.VISIBLE);
+            view.findViewById(R.id.ll_popupmessage_display_description).setVisibility(View.VISIBLE);
         }
 
         updateSelection();
@@ -103,11 +103,11 @@ public class PopupMessageDisplayFragment extends Fragment implements View.OnClic
         SharedPreferences.Editor editor = sharedPreferences.edit();
         // A click from any other view writes nothing, but apply and the refresh still run.
         int id = view.getId();
-        if (id == getFiles.MediaBrowserCompatCustomActionResultReceiver.ll_popupmessage_display_name_and_message_frame) {
+        if (id == R.id.ll_popupmessage_display_name_and_message_frame) {
             editor.putInt("PopupMessageDisplayMode", 0);
-        } else if (id == getFiles.MediaBrowserCompatCustomActionResultReceiver.ll_popupmessage_display_name_frame) {
+        } else if (id == R.id.ll_popupmessage_display_name_frame) {
             editor.putInt("PopupMessageDisplayMode", 1);
-        } else if (id == getFiles.MediaBrowserCompatCustomActionResultReceiver.ll_popupmessage_display_all_hide_frame) {
+        } else if (id == R.id.ll_popupmessage_display_all_hide_frame) {
             editor.putInt("PopupMessageDisplayMode", 2);
         }
         // apply() writes to disk in the background but updates the in-memory preferences at once,

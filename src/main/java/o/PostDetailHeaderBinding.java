@@ -37,7 +37,7 @@ public final class PostDetailHeaderBinding extends NoticeBinding {
         // Clears the tags only used to find these views while mapping.
         this.headerLayout.setTag(null);
         this.moreButton.setTag(null);
-        view.setTag(DataBindingR.id.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         synchronized (this) {
             // Forces a full first bind, so the header visibility is set before the first frame.
             this.mDirtyFlags = 4;

@@ -22,7 +22,7 @@ public final class PostItemDetailBinding extends PostItemDetailBaseBinding imple
         titleView.setTag((Object) null);
         descriptionView = (DescriptionView) varArgs[2];
         descriptionView.setTag((Object) null);
-        root.setTag(BindingRes.id.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         // onClick ignores the id 1 given here.
         clickCallback = new BindingClickListener(this, 1);
         synchronized (this) {

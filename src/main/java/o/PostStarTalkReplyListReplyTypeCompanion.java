@@ -218,7 +218,7 @@ public final class PostStarTalkReplyListReplyTypeCompanion {
         String str;
         // Container 2 shows the waiting text instead of a time.
         if (item.getContainer() == 2) {
-            str = ctx.getString(getFiles.AudioAttributesImplApi21Parcelizer.artist_bubble_send_waiting);
+            str = ctx.getString(R.string.artist_bubble_send_waiting);
         } else {
             String time;
             // The announce time comes from the room and falls back to "0" when the room is

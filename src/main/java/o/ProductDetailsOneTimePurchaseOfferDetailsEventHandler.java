@@ -41,8 +41,8 @@ final class ProductDetailsOneTimePurchaseOfferDetailsEventHandler<T> implements 
             if (ProductDetailsOneTimePurchaseOfferDetails.write(this.activity) == null) {
                 ProductDetailsOneTimePurchaseOfferDetails target = this.activity;
                 setYouthSendableMsg.read builder = new setYouthSendableMsg.read((Context) this.activity)
-                        .read(getFiles.AudioAttributesImplApi21Parcelizer.screen_capture_detection);
-                getUserInfoList[] messages = {new setTeamMessageSubTopic(getFiles.AudioAttributesImplApi21Parcelizer.do_not_share_write_screen)};
+                        .read(R.string.screen_capture_detection);
+                getUserInfoList[] messages = {new setTeamMessageSubTopic(R.string.do_not_share_write_screen)};
                 ResponseGetLobbySignupableCheckCompanion config = (ResponseGetLobbySignupableCheckCompanion) builder.read.RemoteActionCompatParcelizer();
                 getUserInfoList[] messagesCopy = Arrays.copyOf(messages, 1);
                 // The array here always holds exactly one item, so the list is built from it

@@ -35,7 +35,7 @@ public final class ProductItemBinding extends BaseProductItemBinding {
       this.headerBinding.setTag(null);
       this.footerView = (FooterView)bindings[1];
       this.footerView.setTag(null);
-      root.setTag(DataBindingR.id.dataBinding, this);
+      root.setTag(R.id.dataBinding, this);
       synchronized(this) {
          this.mDirtyFlags = 4L;
       }

@@ -22,7 +22,7 @@ public final class ProfileBgImageBinding extends PolicyTypeBinding {
       super(component, root, (TextView)bindings[2], (ImageView)bindings[1], (TextView)bindings[3]);
       this.mRootBinding = (BindingRootLayout)bindings[0];
       this.mRootBinding.setTag((Object)null);
-      root.setTag(DataBindingR.id.dataBinding, this);
+      root.setTag(R.id.dataBinding, this);
       synchronized(this) {
          // 1 is the only dirty bit.
          this.mDirtyFlags = 1L;

@@ -57,7 +57,7 @@ public final class ProfileEditBinding extends ProfileEditBindingBase implements 
         this.title5.setTag((Object) null);
         this.title7.setTag((Object) null);
         this.headerTitle.setTag((Object) null);
-        view.setTag(BindingR.id.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         // Each handler passes its id back to onClick: 1 region, 2 birthday, 3 gender "1", 4 gender
         // "2". Changing an id here changes what its view triggers.
         this.mcallback79 = (View.OnClickListener) new ResponsePostSaveStarTalk(this, 4);

@@ -28,7 +28,7 @@ final class Purchase$write$RemoteActionCompatParcelizer$3 extends lambdadecoderI
                 composer.AudioAttributesCompatParcelizer(-415751076);
                 // While voteStatus is COUNTING the counting string replaces the number. Otherwise
                 // a turnout of "42" becomes "42%".
-                String turnoutValue = status.AudioAttributesCompatParcelizer() == com.tordanex.bubble.domain.entity.bubblevote.BubbleVoteStatus.COUNTING ? consumePendingUpdateOperations.IconCompatParcelizer(getFiles.AudioAttributesImplApi21Parcelizer.counting, composer) : new StringBuilder().append(turnout).append('%').toString();
+                String turnoutValue = status.AudioAttributesCompatParcelizer() == com.tordanex.bubble.domain.entity.bubblevote.BubbleVoteStatus.COUNTING ? consumePendingUpdateOperations.IconCompatParcelizer(R.string.counting, composer) : new StringBuilder().append(turnout).append('%').toString();
                 composer.AudioAttributesImplBaseParcelizer();
                 setFillViewport rowModifier = getThumbPosition.write(setFillViewport.MediaBrowserCompatItemReceiver);
                 composer.AudioAttributesCompatParcelizer(693286680);
@@ -69,8 +69,8 @@ final class Purchase$write$RemoteActionCompatParcelizer$3 extends lambdadecoderI
                 getTrackDrawable.AudioAttributesCompatParcelizer(((getSwitchPadding) getTextOn.AudioAttributesCompatParcelizer).write((setFillViewport) setFillViewport.MediaBrowserCompatItemReceiver, 1.0f, true), composer);
                 // The turnout label and value are joined with one space, for example "<turnout
                 // label> 42%".
-                String turnoutText = new StringBuilder().append(consumePendingUpdateOperations.IconCompatParcelizer(getFiles.AudioAttributesImplApi21Parcelizer.turnout, composer)).append(' ').append(turnoutValue).toString();
-                long textColor = clearOnScrollListeners.read(getFiles.IconCompatParcelizer.clr_bk_50, composer);
+                String turnoutText = new StringBuilder().append(consumePendingUpdateOperations.IconCompatParcelizer(R.string.turnout, composer)).append(' ').append(turnoutValue).toString();
+                long textColor = clearOnScrollListeners.read(R.color.clr_bk_50, composer);
                 // Packs the font size value together with its unit flag.
                 long fontSize = ignoreView.read(Float.floatToIntBits(11.8f) & 0xffffffffL | 0x100000000L);
                 DragAndDropModifierOnDragListenermodifier1.read(turnoutText, stopDrag.RemoteActionCompatParcelizer(setFillViewport.MediaBrowserCompatItemReceiver, getPaddingTop.RemoteActionCompatParcelizer(0.0f), getPaddingTop.RemoteActionCompatParcelizer(4.5f), getPaddingTop.RemoteActionCompatParcelizer(20.0f), getPaddingTop.RemoteActionCompatParcelizer(0.0f)), textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);

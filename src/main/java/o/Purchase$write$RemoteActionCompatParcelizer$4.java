@@ -29,11 +29,11 @@ final class Purchase$write$RemoteActionCompatParcelizer$4 extends lambdadecoderI
             // clr_bk_50.
             if (this.voteStatus.AudioAttributesCompatParcelizer() != com.tordanex.bubble.domain.entity.bubblevote.BubbleVoteStatus.COUNTING && this.voteStatus.AudioAttributesCompatParcelizer() != com.tordanex.bubble.domain.entity.bubblevote.BubbleVoteStatus.COMPLETE) {
                 composer.AudioAttributesCompatParcelizer(-415833136);
-                titleColor = clearOnScrollListeners.read(getFiles.IconCompatParcelizer.clr_bk, composer);
+                titleColor = clearOnScrollListeners.read(R.color.clr_bk, composer);
                 composer.AudioAttributesImplBaseParcelizer();
             } else {
                 composer.AudioAttributesCompatParcelizer(-5999509);
-                titleColor = clearOnScrollListeners.read(getFiles.IconCompatParcelizer.clr_bk_50, composer);
+                titleColor = clearOnScrollListeners.read(R.color.clr_bk_50, composer);
                 composer.AudioAttributesImplBaseParcelizer();
             }
             // Packs the font size value together with its unit flag.
@@ -58,11 +58,11 @@ final class Purchase$write$RemoteActionCompatParcelizer$4 extends lambdadecoderI
             // clr_bk_30 once voteStatus is COUNTING or COMPLETE.
             if (this.voteStatus.AudioAttributesCompatParcelizer() != com.tordanex.bubble.domain.entity.bubblevote.BubbleVoteStatus.COUNTING && this.voteStatus.AudioAttributesCompatParcelizer() != com.tordanex.bubble.domain.entity.bubblevote.BubbleVoteStatus.COMPLETE) {
                 composer.AudioAttributesCompatParcelizer(-415793005);
-                descriptionColor = clearOnScrollListeners.read(getFiles.IconCompatParcelizer.clr_bk_50, composer);
+                descriptionColor = clearOnScrollListeners.read(R.color.clr_bk_50, composer);
                 composer.AudioAttributesImplBaseParcelizer();
             } else {
                 composer.AudioAttributesCompatParcelizer(-4755541);
-                descriptionColor = clearOnScrollListeners.read(getFiles.IconCompatParcelizer.clr_bk_30, composer);
+                descriptionColor = clearOnScrollListeners.read(R.color.clr_bk_30, composer);
                 composer.AudioAttributesImplBaseParcelizer();
             }
             // Example: floatToIntBits(12.0f) is 0x41400000, which packs to 0x141400000.

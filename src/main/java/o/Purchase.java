@@ -129,7 +129,7 @@ public final class Purchase {
                         composer.AudioAttributesCompatParcelizer(2058660585);
                         setQueryRefinementEnabled outerScope = (setQueryRefinementEnabled) setThreshold.AudioAttributesCompatParcelizer;
                         // Full-size clr_wh background for the column.
-                        setFillViewport backgroundModifier = setSupportImageTintMode.RemoteActionCompatParcelizer(getThumbPosition.AudioAttributesCompatParcelizer(getThumbPosition.write((setFillViewport) setFillViewport.MediaBrowserCompatItemReceiver)), clearOnScrollListeners.read(getFiles.IconCompatParcelizer.clr_wh, composer), getSharedElementEnterTransition.read());
+                        setFillViewport backgroundModifier = setSupportImageTintMode.RemoteActionCompatParcelizer(getThumbPosition.AudioAttributesCompatParcelizer(getThumbPosition.write((setFillViewport) setFillViewport.MediaBrowserCompatItemReceiver)), clearOnScrollListeners.read(R.color.clr_wh, composer), getSharedElementEnterTransition.read());
                         composer.AudioAttributesCompatParcelizer(196859224);
                         Object rememberedSource = composer.MediaSessionCompatToken();
                         if (rememberedSource == cancel.AudioAttributesCompatParcelizer.RemoteActionCompatParcelizer()) {
@@ -179,7 +179,7 @@ public final class Purchase {
                         columnContent.read(new dispatchApplyWindowInsetsToBehaviors<>(composer), composer, 0);
                         composer.AudioAttributesCompatParcelizer(2058660585);
                         cancelSuperTouch columnScope = (cancelSuperTouch) constrain.AudioAttributesCompatParcelizer;
-                        String title = consumePendingUpdateOperations.IconCompatParcelizer(getFiles.AudioAttributesImplApi21Parcelizer.multiphoto_detail, composer);
+                        String title = consumePendingUpdateOperations.IconCompatParcelizer(R.string.multiphoto_detail, composer);
                         performDestroy titleIcon;
                         // When MediaBrowserCompatMediaItem() is true, the icon is a share icon:
                         // tm_ic_com_share_p while voteStatus is WAITING, tm_ic_com_share_n
@@ -189,11 +189,11 @@ public final class Purchase {
                             composer.AudioAttributesCompatParcelizer(2123605454);
                             if (voteStatus.AudioAttributesCompatParcelizer() != com.tordanex.bubble.domain.entity.bubblevote.BubbleVoteStatus.WAITING) {
                                 composer.AudioAttributesCompatParcelizer(2123676072);
-                                titleIcon = considerReleasingGlowsOnScroll.AudioAttributesCompatParcelizer(getFiles.write.tm_ic_com_share_n, composer, 0);
+                                titleIcon = considerReleasingGlowsOnScroll.AudioAttributesCompatParcelizer(R.drawable.tm_ic_com_share_n, composer, 0);
                                 composer.AudioAttributesImplBaseParcelizer();
                             } else {
                                 composer.AudioAttributesCompatParcelizer(-1732606110);
-                                titleIcon = considerReleasingGlowsOnScroll.AudioAttributesCompatParcelizer(getFiles.write.tm_ic_com_share_p, composer, 0);
+                                titleIcon = considerReleasingGlowsOnScroll.AudioAttributesCompatParcelizer(R.drawable.tm_ic_com_share_p, composer, 0);
                                 composer.AudioAttributesImplBaseParcelizer();
                             }
                             composer.AudioAttributesImplBaseParcelizer();
@@ -203,13 +203,13 @@ public final class Purchase {
                             // shows only if the RatingCompat value is true, otherwise titleIcon is
                             // null. Both that value and translationOn are unboxed with
                             // booleanValue(), so neither may hold null.
-                            titleIcon = ((Boolean) viewModel.RatingCompat().AudioAttributesCompatParcelizer()).booleanValue() ? considerReleasingGlowsOnScroll.AudioAttributesCompatParcelizer(translationOn.AudioAttributesCompatParcelizer().booleanValue() ? getFiles.write.tm_ic_com_trans_01_on : getFiles.write.tm_ic_com_trans_01_off, composer, 0) : null;
+                            titleIcon = ((Boolean) viewModel.RatingCompat().AudioAttributesCompatParcelizer()).booleanValue() ? considerReleasingGlowsOnScroll.AudioAttributesCompatParcelizer(translationOn.AudioAttributesCompatParcelizer().booleanValue() ? R.drawable.tm_ic_com_trans_01_on : R.drawable.tm_ic_com_trans_01_off, composer, 0) : null;
                             composer.AudioAttributesImplBaseParcelizer();
                         }
                         // The title bar is 56.0f high on a clr_wh background. Purchase$write$read
                         // and Purchase$write$IconCompatParcelizer are its two handlers, and the
                         // second one ignores taps while voteStatus is WAITING.
-                        getSkuType.IconCompatParcelizer(title, titleIcon, setSupportImageTintMode.RemoteActionCompatParcelizer(getThumbPosition.write(getThumbPosition.AudioAttributesCompatParcelizer((setFillViewport) setFillViewport.MediaBrowserCompatItemReceiver, getPaddingTop.RemoteActionCompatParcelizer(56.0f))), clearOnScrollListeners.read(getFiles.IconCompatParcelizer.clr_wh, composer), getSharedElementEnterTransition.read()), (parseAc4SyncframeAudioSampleCount) new Purchase$write$read(viewModel), (parseAc4SyncframeAudioSampleCount) new Purchase$write$IconCompatParcelizer(voteStatus, viewModel), composer, 64);
+                        getSkuType.IconCompatParcelizer(title, titleIcon, setSupportImageTintMode.RemoteActionCompatParcelizer(getThumbPosition.write(getThumbPosition.AudioAttributesCompatParcelizer((setFillViewport) setFillViewport.MediaBrowserCompatItemReceiver, getPaddingTop.RemoteActionCompatParcelizer(56.0f))), clearOnScrollListeners.read(R.color.clr_wh, composer), getSharedElementEnterTransition.read()), (parseAc4SyncframeAudioSampleCount) new Purchase$write$read(viewModel), (parseAc4SyncframeAudioSampleCount) new Purchase$write$IconCompatParcelizer(voteStatus, viewModel), composer, 64);
                         // The list gets the 1.0f share from columnScope, placing it between the
                         // title bar and the button row. Its content is built by
                         // Purchase$write$RemoteActionCompatParcelizer.
@@ -263,7 +263,7 @@ public final class Purchase {
                             // The finish button is 46.0f high and uses the same 1.0f share as the
                             // vote button. It uses clr_main only while voteStatus is IN_PROGRESS
                             // and clr_main_30 for every other status.
-                            setFillViewport finishBackground = setSupportImageTintMode.RemoteActionCompatParcelizer(getThumbPosition.write(rowScope.write((setFillViewport) setFillViewport.MediaBrowserCompatItemReceiver, 1.0f, true), 0.0f, getPaddingTop.RemoteActionCompatParcelizer(46.0f), 1), clearOnScrollListeners.read(voteStatus.AudioAttributesCompatParcelizer() != com.tordanex.bubble.domain.entity.bubblevote.BubbleVoteStatus.IN_PROGRESS ? getFiles.IconCompatParcelizer.clr_main_30 : getFiles.IconCompatParcelizer.clr_main, composer), getSharedElementEnterTransition.read());
+                            setFillViewport finishBackground = setSupportImageTintMode.RemoteActionCompatParcelizer(getThumbPosition.write(rowScope.write((setFillViewport) setFillViewport.MediaBrowserCompatItemReceiver, 1.0f, true), 0.0f, getPaddingTop.RemoteActionCompatParcelizer(46.0f), 1), clearOnScrollListeners.read(voteStatus.AudioAttributesCompatParcelizer() != com.tordanex.bubble.domain.entity.bubblevote.BubbleVoteStatus.IN_PROGRESS ? R.color.clr_main_30 : R.color.clr_main, composer), getSharedElementEnterTransition.read());
                             composer.AudioAttributesCompatParcelizer(1049921782);
                             Object finishRemembered = composer.MediaSessionCompatToken();
                             if (finishRemembered == cancel.AudioAttributesCompatParcelizer.RemoteActionCompatParcelizer()) {
@@ -310,10 +310,10 @@ public final class Purchase {
                             float finishVertical = getPaddingTop.RemoteActionCompatParcelizer(10.0f);
                             float finishHorizontal = getPaddingTop.RemoteActionCompatParcelizer(20.0f);
                             setFillViewport finishTextModifier = stopDrag.RemoteActionCompatParcelizer((setFillViewport) finishModifierCompanion, finishHorizontal, finishVertical);
-                            String finishText = consumePendingUpdateOperations.IconCompatParcelizer(getFiles.AudioAttributesImplApi21Parcelizer.dongwon_vote_finish, composer);
+                            String finishText = consumePendingUpdateOperations.IconCompatParcelizer(R.string.dongwon_vote_finish, composer);
                             // Packs the font size value together with its unit flag.
                             long finishFontSize = ignoreView.read(Float.floatToIntBits(15.0f) & 0xffffffffL | 0x100000000L);
-                            long finishTextColor = clearOnScrollListeners.read(getFiles.IconCompatParcelizer.clr_wh, composer);
+                            long finishTextColor = clearOnScrollListeners.read(R.color.clr_wh, composer);
                             getChildAt.IconCompatParcelizer finishTextAlignCompanion = getChildAt.write;
                             DragAndDropModifierOnDragListenermodifier1.read(finishText, finishTextModifier, finishTextColor, finishFontSize, null, null, null, 0L, null, getChildAt.AudioAttributesCompatParcelizer(getChildAt.AudioAttributesCompatParcelizer()), 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130544);
                             composer.AudioAttributesImplBaseParcelizer();
@@ -328,7 +328,7 @@ public final class Purchase {
                         isTypeVisible voteAlignment = isTypeVisible.RemoteActionCompatParcelizer.AudioAttributesCompatParcelizer();
                         // The vote button uses clr_main while voteEnabled is true and clr_main_30
                         // otherwise. Its handler applies the same test when tapped.
-                        setFillViewport voteBackground = setSupportImageTintMode.RemoteActionCompatParcelizer(getThumbPosition.write(rowScope.write((setFillViewport) setFillViewport.MediaBrowserCompatItemReceiver, 1.0f, true), 0.0f, getPaddingTop.RemoteActionCompatParcelizer(46.0f), 1), clearOnScrollListeners.read(voteEnabled.AudioAttributesCompatParcelizer().booleanValue() ? getFiles.IconCompatParcelizer.clr_main : getFiles.IconCompatParcelizer.clr_main_30, composer), getSharedElementEnterTransition.read());
+                        setFillViewport voteBackground = setSupportImageTintMode.RemoteActionCompatParcelizer(getThumbPosition.write(rowScope.write((setFillViewport) setFillViewport.MediaBrowserCompatItemReceiver, 1.0f, true), 0.0f, getPaddingTop.RemoteActionCompatParcelizer(46.0f), 1), clearOnScrollListeners.read(voteEnabled.AudioAttributesCompatParcelizer().booleanValue() ? R.color.clr_main : R.color.clr_main_30, composer), getSharedElementEnterTransition.read());
                         composer.AudioAttributesCompatParcelizer(1049970038);
                         Object voteRemembered = composer.MediaSessionCompatToken();
                         if (voteRemembered == cancel.AudioAttributesCompatParcelizer.RemoteActionCompatParcelizer()) {
@@ -373,10 +373,10 @@ public final class Purchase {
                         float voteVertical = getPaddingTop.RemoteActionCompatParcelizer(10.0f);
                         float voteHorizontal = getPaddingTop.RemoteActionCompatParcelizer(20.0f);
                         setFillViewport voteTextModifier = stopDrag.RemoteActionCompatParcelizer((setFillViewport) voteModifierCompanion, voteHorizontal, voteVertical);
-                        String voteText = consumePendingUpdateOperations.IconCompatParcelizer(getFiles.AudioAttributesImplApi21Parcelizer.dongwon_vote_do_vote, composer);
+                        String voteText = consumePendingUpdateOperations.IconCompatParcelizer(R.string.dongwon_vote_do_vote, composer);
                         // Packed the same way as the finish label: 15.0f gives 0x141700000.
                         long voteFontSize = ignoreView.read(Float.floatToIntBits(15.0f) & 0xffffffffL | 0x100000000L);
-                        long voteTextColor = clearOnScrollListeners.read(getFiles.IconCompatParcelizer.clr_wh, composer);
+                        long voteTextColor = clearOnScrollListeners.read(R.color.clr_wh, composer);
                         getChildAt.IconCompatParcelizer voteTextAlignCompanion = getChildAt.write;
                         DragAndDropModifierOnDragListenermodifier1.read(voteText, voteTextModifier, voteTextColor, voteFontSize, null, null, null, 0L, null, getChildAt.AudioAttributesCompatParcelizer(getChildAt.AudioAttributesCompatParcelizer()), 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130544);
                         // These four blocks of four closes end, in order, the vote box, the button

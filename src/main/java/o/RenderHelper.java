@@ -291,7 +291,7 @@ public final class RenderHelper {
             setFillViewport layered = actualModifier.RemoteActionCompatParcelizer(
                     (setFillViewport) new androidx.compose.ui.graphics.BlockGraphicsLayerElement(layerBlock));
             generateActivityResultKey white = generateActivityResultKey.read(
-                    clearOnScrollListeners.read(getFiles.IconCompatParcelizer.clr_wh, currentComposer));
+                    clearOnScrollListeners.read(R.color.clr_wh, currentComposer));
             generateActivityResultKey[] colors = {white,
                     generateActivityResultKey.read(generateActivityResultKey.RemoteActionCompatParcelizer())};
             List colorList = Arrays.asList(colors);
@@ -451,7 +451,7 @@ public final class RenderHelper {
                                 getPaddingTop.RemoteActionCompatParcelizer(12.0F),
                                 getPaddingTop.RemoteActionCompatParcelizer(6.0F));
                         String title = labelled.write;
-                        long textColor = clearOnScrollListeners.read(getFiles.IconCompatParcelizer.clr_bk_30, labelComposer);
+                        long textColor = clearOnScrollListeners.read(R.color.clr_bk_30, labelComposer);
                         // 13sp
                         long fontSize = ignoreView.read(Float.floatToIntBits(13.0F) & 0xffffffffL | 0x100000000L);
                         setViewCacheExtension fontWeight = setViewCacheExtension.write();
@@ -464,7 +464,7 @@ public final class RenderHelper {
                 }
             }
             valueOf.RemoteActionCompatParcelizer(setDropDownWidth.IconCompatParcelizer(shaped, false, onItemClick, 7),
-                    itemShape, clearOnScrollListeners.read(getFiles.IconCompatParcelizer.clr_gray_f5, currentComposer), 0L,
+                    itemShape, clearOnScrollListeners.read(R.color.clr_gray_f5, currentComposer), 0L,
                     0.0F, (AudioCapabilitiesReceiver) getMainExecutor.RemoteActionCompatParcelizer(currentComposer, -529619319,
                     new ItemLabel(product)), currentComposer, 56);
         }
@@ -591,7 +591,7 @@ public final class RenderHelper {
                                         getPaddingTop.RemoteActionCompatParcelizer(32.0F)),
                                 getPaddingTop.RemoteActionCompatParcelizer(32.0F));
                         setTextMetricsParamsCompat.RemoteActionCompatParcelizer(
-                                considerReleasingGlowsOnScroll.AudioAttributesCompatParcelizer(getFiles.write.btn_home,
+                                considerReleasingGlowsOnScroll.AudioAttributesCompatParcelizer(R.drawable.btn_home,
                                         iconComposer, 0),
                                 null, iconSize, null, null, 0.0F, null, iconComposer, 56, 120);
                     }

@@ -32,7 +32,7 @@ public final class ReporterUserIdxBinding extends ReporterItemBinding {
         this.nicknameView.setTag(null);
         this.titleView.setTag(null);
         // Lets the root view be mapped back to this binding.
-        root.setTag(DataBindingR.id.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         synchronized (this) {
             this.dirtyFlags = 4;
         }

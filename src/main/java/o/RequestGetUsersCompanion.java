@@ -99,12 +99,12 @@ public final class RequestGetUsersCompanion<T> implements Converter<ResponseBody
                                 }
                                 break;
                             case 2070055:
-                                String alertMessage = appContext.getString(AppResources.Strings.blind_redbell_moim_alert);
+                                String alertMessage = appContext.getString(R.string.blind_redbell_moim_alert);
                                 Checks.validate(alertMessage);
                                 startErrorActivity(appContext, alertMessage);
                                 break;
                             case 2070063:
-                                String suspendMessage = appContext.getString(AppResources.Strings.open_chat_suspend);
+                                String suspendMessage = appContext.getString(R.string.open_chat_suspend);
                                 Checks.validate(suspendMessage);
                                 startErrorActivity(appContext, suspendMessage);
                                 break;

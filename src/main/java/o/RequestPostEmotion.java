@@ -37,10 +37,10 @@ public final class RequestPostEmotion extends ListItemBinding implements Respons
 
     static {
         VIEW_ID_MAP = new SparseIntArray();
-        VIEW_ID_MAP.put(getFiles.MediaBrowserCompatCustomActionResultReceiver.iv_background, 9);
-        VIEW_ID_MAP.put(getFiles.MediaBrowserCompatCustomActionResultReceiver.swipe_back_layout, 10);
-        VIEW_ID_MAP.put(getFiles.MediaBrowserCompatCustomActionResultReceiver.rl_star_chat_info_contents, 11);
-        VIEW_ID_MAP.put(getFiles.MediaBrowserCompatCustomActionResultReceiver.profile_set_frame, 12);
+        VIEW_ID_MAP.put(R.id.iv_background, 9);
+        VIEW_ID_MAP.put(R.id.swipe_back_layout, 10);
+        VIEW_ID_MAP.put(R.id.rl_star_chat_info_contents, 11);
+        VIEW_ID_MAP.put(R.id.profile_set_frame, 12);
     }
 
     public RequestPostEmotion(final ProgressEvent iotEvent, final View root) {

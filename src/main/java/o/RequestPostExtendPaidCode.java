@@ -18,6 +18,6 @@ public abstract class RequestPostExtendPaidCode extends HttpClient {
      */
     public static RequestPostExtendPaidCode inflate(final LayoutInflater inflater) {
         SystemPropertiesCredentialsProvider.RemoteActionCompatParcelizer();
-        return (RequestPostExtendPaidCode) HttpClient.inflateInternal(inflater, getFiles.MediaBrowserCompatItemReceiver.activity_unsigned, null, false, null);
+        return (RequestPostExtendPaidCode) HttpClient.inflateInternal(inflater, R.layout.activity_unsigned, null, false, null);
     }
 }

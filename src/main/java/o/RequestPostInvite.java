@@ -52,6 +52,6 @@ public abstract class RequestPostInvite extends HttpClient {
      */
     public static RequestPostInvite inflate(final LayoutInflater inflater, final ViewGroup root) {
         SystemPropertiesCredentialsProvider.RemoteActionCompatParcelizer();
-        return (RequestPostInvite) HttpClient.inflateInternal(inflater, getFiles.MediaBrowserCompatItemReceiver.chat_item_bubble_vote_end, root, true, null);
+        return (RequestPostInvite) HttpClient.inflateInternal(inflater, R.layout.chat_item_bubble_vote_end, root, true, null);
     }
 }

@@ -28,10 +28,10 @@ public final class RequestPostJoinBarCodeFinish extends RequestPostJoinBarCodeCh
         sIncludes = new IconCompatParcelizer(5);
         sIncludes.layouts[0] = new String[] {"dontalk_title_bar"};
         sIncludes.indexes[0] = new int[] {2};
-        sIncludes.layoutIds[0] = new int[] { getFiles.MediaBrowserCompatItemReceiver.dontalk_title_bar };
+        sIncludes.layoutIds[0] = new int[] { R.layout.dontalk_title_bar };
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(getFiles.MediaBrowserCompatCustomActionResultReceiver.view_dontalk_alarm_way_setting_message_sound_alarm, 3);
-        sViewsWithIds.put(getFiles.MediaBrowserCompatCustomActionResultReceiver.view_dontalk_alarm_way_setting_message_vibration_alarm, 4);
+        sViewsWithIds.put(R.id.view_dontalk_alarm_way_setting_message_sound_alarm, 3);
+        sViewsWithIds.put(R.id.view_dontalk_alarm_way_setting_message_vibration_alarm, 4);
     }
 
     public RequestPostJoinBarCodeFinish(final ProgressEvent iotEvent, final View root) {

@@ -21,16 +21,16 @@ public final class RequestPostOpenChatRedbell extends RequestPostOpenChatSubMana
 
     static {
         viewIds = new SparseIntArray();
-        viewIds.put(getFiles.id.layout_top_bar, 1);
-        viewIds.put(getFiles.id.layout_left_btn_container, 2);
-        viewIds.put(getFiles.id.layout_right_btn_container, 3);
-        viewIds.put(getFiles.id.detail_item_view_pager, 4);
-        viewIds.put(getFiles.id.layout_bottom_bar, 5);
-        viewIds.put(getFiles.id.iv_profile_img, 6);
-        viewIds.put(getFiles.id.tv_bottom_bar_title, 7);
-        viewIds.put(getFiles.id.tv_bottom_bar_subtitle, 8);
-        viewIds.put(getFiles.id.box_detail_progress_bar, 9);
-        viewIds.put(getFiles.id.restore_progressbar, 10);
+        viewIds.put(R.id.layout_top_bar, 1);
+        viewIds.put(R.id.layout_left_btn_container, 2);
+        viewIds.put(R.id.layout_right_btn_container, 3);
+        viewIds.put(R.id.detail_item_view_pager, 4);
+        viewIds.put(R.id.layout_bottom_bar, 5);
+        viewIds.put(R.id.iv_profile_img, 6);
+        viewIds.put(R.id.tv_bottom_bar_title, 7);
+        viewIds.put(R.id.tv_bottom_bar_subtitle, 8);
+        viewIds.put(R.id.box_detail_progress_bar, 9);
+        viewIds.put(R.id.restore_progressbar, 10);
     }
 
     public RequestPostOpenChatRedbell(ProgressEvent bindingComponent, View root) {

@@ -21,23 +21,23 @@ public final class RequestPostPaidCode extends RequestPostPackageDeleteId {
         // the title bar layout is included at binding index 2
         includes.layouts[1] = new String[]{"dontalk_title_bar"};
         includes.indexes[1] = new int[]{2};
-        includes.layoutIds[1] = new int[]{getFiles.layout.dontalk_title_bar};
+        includes.layoutIds[1] = new int[]{R.layout.dontalk_title_bar};
         viewIds = new SparseIntArray();
         // Slots 3..15 come from view ids. Slot 0 is the root, 1 the container and 2 the included
         // title bar, so none of them appear here.
-        viewIds.put(getFiles.id.tv_password_title, 3);
-        viewIds.put(getFiles.id.et_pw_register_pw, 4);
-        viewIds.put(getFiles.id.view_pw_register_btn_pw_delete, 5);
-        viewIds.put(getFiles.id.view_pw_register_btn_pw_visibility, 6);
-        viewIds.put(getFiles.id.view_pw_register_pw_underline, 7);
-        viewIds.put(getFiles.id.tv_pw_register_pw_note, 8);
-        viewIds.put(getFiles.id.et_pw_register_pw_check, 9);
-        viewIds.put(getFiles.id.view_pw_register_btn_pw_check_delete, 10);
-        viewIds.put(getFiles.id.view_pw_register_btn_pw_check_visibility, 11);
-        viewIds.put(getFiles.id.view_pw_register_pw_check_underline, 12);
-        viewIds.put(getFiles.id.tv_pw_register_pw_check_note, 13);
-        viewIds.put(getFiles.id.tv_dontalk_account_register_view_join, 14);
-        viewIds.put(getFiles.id.custom_progressbar, 15);
+        viewIds.put(R.id.tv_password_title, 3);
+        viewIds.put(R.id.et_pw_register_pw, 4);
+        viewIds.put(R.id.view_pw_register_btn_pw_delete, 5);
+        viewIds.put(R.id.view_pw_register_btn_pw_visibility, 6);
+        viewIds.put(R.id.view_pw_register_pw_underline, 7);
+        viewIds.put(R.id.tv_pw_register_pw_note, 8);
+        viewIds.put(R.id.et_pw_register_pw_check, 9);
+        viewIds.put(R.id.view_pw_register_btn_pw_check_delete, 10);
+        viewIds.put(R.id.view_pw_register_btn_pw_check_visibility, 11);
+        viewIds.put(R.id.view_pw_register_pw_check_underline, 12);
+        viewIds.put(R.id.tv_pw_register_pw_check_note, 13);
+        viewIds.put(R.id.tv_dontalk_account_register_view_join, 14);
+        viewIds.put(R.id.custom_progressbar, 15);
     }
 
     private final RelativeLayout rootLayout;

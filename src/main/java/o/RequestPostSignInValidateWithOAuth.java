@@ -15,9 +15,9 @@ public final class RequestPostSignInValidateWithOAuth extends RequestPostSignUp 
     private final View.OnClickListener clickListener;
 
     static {
-        viewIndices.put(getFiles.id.background, 1);
-        viewIndices.put(getFiles.id.live_icon, 2);
-        viewIndices.put(getFiles.id.time, 3);
+        viewIndices.put(R.id.background, 1);
+        viewIndices.put(R.id.live_icon, 2);
+        viewIndices.put(R.id.time, 3);
     }
 
     public RequestPostSignInValidateWithOAuth(ProgressEvent progressEvent, View view) {

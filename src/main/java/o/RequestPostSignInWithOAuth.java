@@ -23,7 +23,7 @@ public abstract class RequestPostSignInWithOAuth extends HttpClient {
         SystemPropertiesCredentialsProvider.getDefaultComponent();
         // The cast throws ClassCastException unless item_box_overview_single_emoji yields a
         // binding of this type.
-        return (RequestPostSignInWithOAuth) HttpClient.inflateInternal(layoutInflater, getFiles.layout.item_box_overview_single_emoji, viewGroup, false, null);
+        return (RequestPostSignInWithOAuth) HttpClient.inflateInternal(layoutInflater, R.layout.item_box_overview_single_emoji, viewGroup, false, null);
     }
 
     public abstract void setParams(setSubscriptionUpdateParams params);

@@ -24,7 +24,7 @@ public abstract class RequestPostSignUp extends HttpClient {
     public static RequestPostSignUp inflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         SystemPropertiesCredentialsProvider.getDefaultComponent();
         // The cast throws ClassCastException if the inflated binding is of another type.
-        return (RequestPostSignUp) HttpClient.inflateInternal(layoutInflater, getFiles.layout.item_box_overview_live_start, viewGroup, false, null);
+        return (RequestPostSignUp) HttpClient.inflateInternal(layoutInflater, R.layout.item_box_overview_live_start, viewGroup, false, null);
     }
 
     public abstract void setProductDetailsParams(BillingFlowParamsProductDetailsParams billingFlowParamsProductDetailsParams);

@@ -15,8 +15,8 @@ public final class RequestPostSignUpConfirmEmailCode extends app.ItemBoxOverview
     private final View.OnClickListener clickListener;
 
     static {
-        viewIndices.put(getFiles.id.background, 1);
-        viewIndices.put(getFiles.id.webp, 2);
+        viewIndices.put(R.id.background, 1);
+        viewIndices.put(R.id.webp, 2);
     }
 
     public RequestPostSignUpConfirmEmailCode(ProgressEvent progressEvent, View view) {

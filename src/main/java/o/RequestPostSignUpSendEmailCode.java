@@ -21,7 +21,7 @@ public abstract class RequestPostSignUpSendEmailCode extends HttpClient {
     public static RequestPostSignUpSendEmailCode inflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         SystemPropertiesCredentialsProvider.getDefaultComponent();
         // The cast throws ClassCastException if the layout yields a binding of another type.
-        return (RequestPostSignUpSendEmailCode) HttpClient.inflateInternal(layoutInflater, getFiles.layout.item_box_overview_text, viewGroup, false, null);
+        return (RequestPostSignUpSendEmailCode) HttpClient.inflateInternal(layoutInflater, R.layout.item_box_overview_text, viewGroup, false, null);
     }
 
     public abstract void setSubscriptionParams(BillingFlowParamsSubscriptionUpdateParams billingFlowParamsSubscriptionUpdateParams);

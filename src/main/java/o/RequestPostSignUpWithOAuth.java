@@ -13,7 +13,7 @@ public final class RequestPostSignUpWithOAuth extends RequestPostSignInWithOAuth
     static {
         // Only slot 2 is keyed by an id here; slot 0 is read as the broadcaster and slot 1 as
         // secondView.
-        viewIndices.put(getFiles.id.background, 2);
+        viewIndices.put(R.id.background, 2);
     }
 
     public RequestPostSignUpWithOAuth(ProgressEvent progressEvent, View view) {
@@ -83,7 +83,7 @@ public final class RequestPostSignUpWithOAuth extends RequestPostSignInWithOAuth
         // With flags 1 the emoji is redrawn but the listener is left alone; with flags 2 both
         // happen.
         if ((j & 3) != 0) {
-            BroadcastRepositoryImplupdatePrivateData31.showTextAsImage(this.secondView, str, this.secondView.getResources().getDimension(getFiles.dimen.box_overview_single_emoji));
+            BroadcastRepositoryImplupdatePrivateData31.showTextAsImage(this.secondView, str, this.secondView.getResources().getDimension(R.dimen.box_overview_single_emoji));
         }
         if ((j & 2) != 0) {
             this.broadcaster.setOnClickListener(this.clickListener);

@@ -22,6 +22,6 @@ public abstract class RequestPostStarTalkReplyList extends HttpClient {
     public static RequestPostStarTalkReplyList inflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         SystemPropertiesCredentialsProvider.getDefaultComponent();
         // The cast throws ClassCastException for a binding of another type.
-        return (RequestPostStarTalkReplyList) HttpClient.inflateInternal(layoutInflater, getFiles.layout.item_box_overview_video, viewGroup, false, null);
+        return (RequestPostStarTalkReplyList) HttpClient.inflateInternal(layoutInflater, R.layout.item_box_overview_video, viewGroup, false, null);
     }
 }

@@ -15,7 +15,7 @@ public final class RequestPostStarTalkReplyRedbell extends RequestPostStarTalkRe
     private final View.OnClickListener clickListener;
 
     static {
-        viewIndices.put(getFiles.id.video, 2);
+        viewIndices.put(R.id.video, 2);
     }
 
     public RequestPostStarTalkReplyRedbell(ProgressEvent progressEvent, View view) {

@@ -39,24 +39,24 @@ public final class RequestPutMoim extends setMenuList implements ResponsePostSav
         sIncludes.layouts[0] = new String[]{"dontalk_title_bar"};
         // The included title bar goes into slot 5, which the constructor passes on as titleBar.
         sIncludes.indexes[0] = new int[]{5};
-        sIncludes.layoutIds[0] = new int[]{getFiles.layout.dontalk_title_bar};
+        sIncludes.layoutIds[0] = new int[]{R.layout.dontalk_title_bar};
         sViewsWithIds = new SparseIntArray();
         // Each id maps to a fixed slot in the bindings array. The constructor casts by these slot
         // numbers, so a slot must change in both places at once.
-        sViewsWithIds.put(getFiles.id.room_profile_info, 6);
-        sViewsWithIds.put(getFiles.id.iv_profile_image_back, 7);
-        sViewsWithIds.put(getFiles.id.iv_profile_image, 8);
-        sViewsWithIds.put(getFiles.id.dim1, 9);
-        sViewsWithIds.put(getFiles.id.room_name_btn, 10);
-        sViewsWithIds.put(getFiles.id.room_edit_room_profile_image_btn, 11);
-        sViewsWithIds.put(getFiles.id.room_content_collection_btn, 12);
-        sViewsWithIds.put(getFiles.id.profile_edit_btn, 13);
-        sViewsWithIds.put(getFiles.id.profile_img, 14);
-        sViewsWithIds.put(getFiles.id.profile_name, 15);
-        sViewsWithIds.put(getFiles.id.edit_profile_btn, 16);
-        sViewsWithIds.put(getFiles.id.edit_profile_arrow, 17);
-        sViewsWithIds.put(getFiles.id.set_auto_msg_btn, 18);
-        sViewsWithIds.put(getFiles.id.v_progress_bar, 19);
+        sViewsWithIds.put(R.id.room_profile_info, 6);
+        sViewsWithIds.put(R.id.iv_profile_image_back, 7);
+        sViewsWithIds.put(R.id.iv_profile_image, 8);
+        sViewsWithIds.put(R.id.dim1, 9);
+        sViewsWithIds.put(R.id.room_name_btn, 10);
+        sViewsWithIds.put(R.id.room_edit_room_profile_image_btn, 11);
+        sViewsWithIds.put(R.id.room_content_collection_btn, 12);
+        sViewsWithIds.put(R.id.profile_edit_btn, 13);
+        sViewsWithIds.put(R.id.profile_img, 14);
+        sViewsWithIds.put(R.id.profile_name, 15);
+        sViewsWithIds.put(R.id.edit_profile_btn, 16);
+        sViewsWithIds.put(R.id.edit_profile_arrow, 17);
+        sViewsWithIds.put(R.id.set_auto_msg_btn, 18);
+        sViewsWithIds.put(R.id.v_progress_bar, 19);
     }
     static void initStringKey() {
         stringKey = -13;
@@ -235,7 +235,7 @@ public final class RequestPutMoim extends setMenuList implements ResponsePostSav
                         dirtyFlags |= 672L;
                     }
                 }
-                subTitle = this.realTimeStateText.getResources().getString(enabled ? getFiles.string.lysn_on : getFiles.string.lysn_off);
+                subTitle = this.realTimeStateText.getResources().getString(enabled ? R.string.lysn_on : R.string.lysn_off);
                 // Only strings with the "#!," marker are decoded. The three marker characters are
                 // cut off before decoding.
                 if (subTitle.startsWith("#!,")) {
@@ -244,9 +244,9 @@ public final class RequestPutMoim extends setMenuList implements ResponsePostSav
                     decodeString(encoded, decoded);
                     subTitle = ((String) decoded[0]).intern();
                 }
-                arrowBackground = matchNames.getDrawable(this.realTimeArrow.getContext(), enabled ? getFiles.drawable.tm_ic_arrow_on : getFiles.drawable.tm_ic_arrow_off);
+                arrowBackground = matchNames.getDrawable(this.realTimeArrow.getContext(), enabled ? R.drawable.tm_ic_arrow_on : R.drawable.tm_ic_arrow_off);
                 View view = this.realTimeStateText;
-                int i = enabled ? getFiles.color.clr_main : getFiles.color.clr_bk_30;
+                int i = enabled ? R.color.clr_main : R.color.clr_bk_30;
                 // Context.getColor exists from API 23; older versions go through Resources.
                 if (Build.VERSION.SDK_INT >= 23) {
                     textColor = view.getContext().getColor(i);
@@ -281,10 +281,10 @@ public final class RequestPutMoim extends setMenuList implements ResponsePostSav
         setUri viewModel = this.viewModel;
         // Does nothing without a view model or when isClickAllowed refuses the click.
         if (viewModel != null && CommonUtil.isClickAllowed()) {
-            List singletonList = Collections.singletonList(new setTeamMessageSubTopic(getFiles.string.bubble_reply_real_time_enable_alert));
+            List singletonList = Collections.singletonList(new setTeamMessageSubTopic(R.string.bubble_reply_real_time_enable_alert));
             // The "off" option is listed first, then "on". Each option gets its own handler built
             // on the view model.
-            setFontData[] options = new setFontData[]{new setBubbleTeamArtist(getFiles.string.lysn_off, new Announce(viewModel)), new isLiveEnable(getFiles.string.lysn_on, new BubbleTalk(viewModel))};
+            setFontData[] options = new setFontData[]{new setBubbleTeamArtist(R.string.lysn_off, new Announce(viewModel)), new isLiveEnable(R.string.lysn_on, new BubbleTalk(viewModel))};
             List asList = Arrays.asList(options);
             kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope((onStateChanged) viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new setUri$OpenOptionsDialog(viewModel, new ResponseGetConfirmStarUser(null, singletonList, asList, false, null, 25), null));
         }

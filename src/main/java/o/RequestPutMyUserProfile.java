@@ -26,6 +26,6 @@ public abstract class RequestPutMyUserProfile extends HttpClient {
     public static RequestPutMyUserProfile inflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         SystemPropertiesCredentialsProvider.getDefaultComponent();
         // Passing true attaches the inflated layout to viewGroup at once.
-        return (RequestPutMyUserProfile) HttpClient.inflateInternal(layoutInflater, getFiles.layout.layout_custom_dialog, viewGroup, true, null);
+        return (RequestPutMyUserProfile) HttpClient.inflateInternal(layoutInflater, R.layout.layout_custom_dialog, viewGroup, true, null);
     }
 }

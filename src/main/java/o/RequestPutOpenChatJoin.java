@@ -29,6 +29,6 @@ public abstract class RequestPutOpenChatJoin extends HttpClient {
     public static RequestPutOpenChatJoin inflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         SystemPropertiesCredentialsProvider.getDefaultComponent();
         // Passing false leaves attaching to the caller.
-        return (RequestPutOpenChatJoin) HttpClient.inflateInternal(layoutInflater, getFiles.layout.list_item_policy_left_check_box, viewGroup, false, null);
+        return (RequestPutOpenChatJoin) HttpClient.inflateInternal(layoutInflater, R.layout.list_item_policy_left_check_box, viewGroup, false, null);
     }
 }

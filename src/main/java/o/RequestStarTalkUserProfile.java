@@ -23,7 +23,7 @@ public final class RequestStarTalkUserProfile extends RequestPutVoteItem {
     private final ChargeStateView mVisibilityView;
     
     static {
-        (sIds = new SparseIntArray()).put(AppResources.id.coin_charge_recyclerview, 2);
+        (sIds = new SparseIntArray()).put(R.id.coin_charge_recyclerview, 2);
     }
     
     public RequestStarTalkUserProfile(final ProgressEvent dataBindingComponent, final View view) {

@@ -66,13 +66,13 @@ public class ResponseGetSignUpOAuthURL extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // previewView stays null until this runs, so applyTextColor does nothing if called
         // earlier.
-        View view = inflater.inflate(getFiles.MediaBrowserCompatItemReceiver.dontalk_chatroom_background_image_confirm, container, false);
-        TextView titleText = (TextView) view.findViewById(getFiles.MediaBrowserCompatCustomActionResultReceiver.tv_dontalk_title_bar_text);
-        titleText.setText(getString(getFiles.AudioAttributesImplApi21Parcelizer.dontalk_chatroom_background_image_preview));
+        View view = inflater.inflate(R.layout.dontalk_chatroom_background_image_confirm, container, false);
+        TextView titleText = (TextView) view.findViewById(R.id.tv_dontalk_title_bar_text);
+        titleText.setText(getString(R.string.dontalk_chatroom_background_image_preview));
         // Setting a listener, even null, makes the root clickable, so touches stop here instead of
         // reaching views underneath.
         view.setOnClickListener(null);
-        LinearLayout talkFrame = (LinearLayout) view.findViewById(getFiles.MediaBrowserCompatCustomActionResultReceiver.ll_dontalk_chatroom_background_color_select_talk_frame);
+        LinearLayout talkFrame = (LinearLayout) view.findViewById(R.id.ll_dontalk_chatroom_background_color_select_talk_frame);
         previewView = new app.ChatBackgroundPreview(getActivity());
         talkFrame.addView(previewView);
         return view;
@@ -91,7 +91,7 @@ public class ResponseGetSignUpOAuthURL extends Fragment {
             return;
         }
         if (getView() != null) {
-            ImageView bgImage = (ImageView) getView().findViewById(getFiles.MediaBrowserCompatCustomActionResultReceiver.iv_dontalk_chatroom_background_image);
+            ImageView bgImage = (ImageView) getView().findViewById(R.id.iv_dontalk_chatroom_background_image);
             bgImage.setVisibility(View.VISIBLE);
             // Precedence is bitmap, then drawable, then color; only the first non-null one is
             // shown.
@@ -106,9 +106,9 @@ public class ResponseGetSignUpOAuthURL extends Fragment {
             }
         }
 
-        View backBtn = rootView.findViewById(getFiles.MediaBrowserCompatCustomActionResultReceiver.view_dontalk_title_bar_back);
-        View backIcon = rootView.findViewById(getFiles.MediaBrowserCompatCustomActionResultReceiver.view_view_dontalk_title_bar_back_icon);
-        backIcon.setBackgroundResource(getFiles.write.tm_ic_com_close_01_selector);
+        View backBtn = rootView.findViewById(R.id.view_dontalk_title_bar_back);
+        View backIcon = rootView.findViewById(R.id.view_view_dontalk_title_bar_back_icon);
+        backIcon.setBackgroundResource(R.drawable.tm_ic_com_close_01_selector);
         backBtn.setVisibility(View.VISIBLE);
         backBtn.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -122,8 +122,8 @@ public class ResponseGetSignUpOAuthURL extends Fragment {
             }
         });
 
-        TextView okBtn = (TextView) rootView.findViewById(getFiles.MediaBrowserCompatCustomActionResultReceiver.tv_dontalk_title_bar_right_text_btn);
-        int okResId = getFiles.AudioAttributesImplApi21Parcelizer.ok;
+        TextView okBtn = (TextView) rootView.findViewById(R.id.tv_dontalk_title_bar_right_text_btn);
+        int okResId = R.string.ok;
         Context appCtx = okBtn.getContext();
         String currentString = appCtx.getString(okResId);
         String displayStr = currentString;

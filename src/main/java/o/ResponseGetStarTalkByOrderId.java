@@ -56,7 +56,7 @@ public class ResponseGetStarTalkByOrderId extends Fragment {
             }
             // Re-set on every bind, because a recycled row carries the listener from its previous
             // position.
-            convertView.findViewById(getFiles.MediaBrowserCompatCustomActionResultReceiver.rl_content).setOnTouchListener(new View.OnTouchListener() {
+            convertView.findViewById(R.id.rl_content).setOnTouchListener(new View.OnTouchListener() {
                 @Override
                 public boolean onTouch(View v, MotionEvent event) {
                     switch (event.getAction() & MotionEvent.ACTION_MASK) {
@@ -72,7 +72,7 @@ public class ResponseGetStarTalkByOrderId extends Fragment {
                             if (!bounds.contains(x, y)) {
                                 // User moved outside bounds
                                 if (v.isSelected()) {
-                                    v.setBackgroundColor(owner().getResources().getColor(getFiles.IconCompatParcelizer.clr_gray_fa));
+                                    v.setBackgroundColor(owner().getResources().getColor(R.color.clr_gray_fa));
                                 } else {
                                     v.setBackgroundResource(0);
                                 }
@@ -134,9 +134,9 @@ public class ResponseGetStarTalkByOrderId extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflate the layout for this fragment
-        View v =  inflater.inflate(getFiles.MediaBrowserCompatItemReceiver.dongwon_chatroom_search_detail, container, false);
+        View v =  inflater.inflate(R.layout.dongwon_chatroom_search_detail, container, false);
         v.setOnClickListener(null);
-        final View backBtn = v.findViewById(getFiles.MediaBrowserCompatCustomActionResultReceiver.view_dontalk_title_bar_back);
+        final View backBtn = v.findViewById(R.id.view_dontalk_title_bar_back);
         backBtn.setVisibility(View.VISIBLE);
         backBtn.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -157,7 +157,7 @@ public class ResponseGetStarTalkByOrderId extends Fragment {
             }
         });
 
-        View statusBtn = v.findViewById(getFiles.MediaBrowserCompatCustomActionResultReceiver.view_dontalk_title_bar_close);
+        View statusBtn = v.findViewById(R.id.view_dontalk_title_bar_close);
         statusBtn.setVisibility(View.INVISIBLE);
 
         translateInfo = setSpecialMessageTranslateInfo.write(getActivity());
@@ -169,11 +169,11 @@ public class ResponseGetStarTalkByOrderId extends Fragment {
             title = setSpecialMessageTranslateInfo.AudioAttributesCompatParcelizer(getActivity(), roomInfo);
         }
 
-        TextView titleView = (TextView)v.findViewById(getFiles.MediaBrowserCompatCustomActionResultReceiver.tv_dontalk_title_bar_text);
+        TextView titleView = (TextView)v.findViewById(R.id.tv_dontalk_title_bar_text);
         // With no roomInfo the title is null, which TextView shows as empty text.
         titleView.setText(title);
 
-        listView = (ListView)v.findViewById(getFiles.MediaBrowserCompatCustomActionResultReceiver.lv_dongwon_chatroom_search_detail);
+        listView = (ListView)v.findViewById(R.id.lv_dongwon_chatroom_search_detail);
         adapter = new TalkAdapter();
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

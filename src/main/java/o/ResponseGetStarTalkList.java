@@ -21,7 +21,7 @@ public final class ResponseGetStarTalkList implements View.OnClickListener {
                     final CommonDialog dlg = new CommonDialog(target.getActivity());
                     // The entry count fills the message's format argument; confirming runs
                     // setSuccess with this dialog.
-                    dlg.setContent(String.format(target.getString(getFiles.AudioAttributesImplApi21Parcelizer.dontalk_gallery_delete), size), target.getString(getFiles.AudioAttributesImplApi21Parcelizer.dontalk_imagedetail_delete_from_chatroom_message), null, target.getString(getFiles.AudioAttributesImplApi21Parcelizer.menu_delete), new setSuccess(target, dlg));
+                    dlg.setContent(String.format(target.getString(R.string.dontalk_gallery_delete), size), target.getString(R.string.dontalk_imagedetail_delete_from_chatroom_message), null, target.getString(R.string.menu_delete), new setSuccess(target, dlg));
                     dlg.show();
                 }
             }

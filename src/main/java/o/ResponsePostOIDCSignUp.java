@@ -18,7 +18,7 @@ public final class ResponsePostOIDCSignUp extends ResponsePostOIDCSignIn {
      */
     public ResponsePostOIDCSignUp(String str, String str2, boolean z, String str3, Set<getJoinTimeRatio<Integer, Integer>> set, String str4, parseAc4SyncframeAudioSampleCount<getMeanJoinTimeMs> parseac4syncframeaudiosamplecount) {
         // highlight color defaults to the search result color resource
-        this(str, str2, z, str3, set, getFiles.color.clr_search_result, str4, parseac4syncframeaudiosamplecount);
+        this(str, str2, z, str3, set, R.color.clr_search_result, str4, parseac4syncframeaudiosamplecount);
     }
 
     /**

@@ -52,7 +52,7 @@ public final class RetryFlagBinding extends AbstractRetryFlagBinding {
         this.subtitleView = (TextView)bindings[4];
         this.subtitleView.setTag(null);
         // Registers this binding on the root view so it can be found from the view.
-        root.setTag(DataBindingR.id.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         synchronized (this) {
             // Bit 2 forces the first executeBindings to apply every view.
             this.dirtyFlags = 2;

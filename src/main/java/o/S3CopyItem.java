@@ -101,12 +101,12 @@ public class S3CopyItem extends Fragment {
    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
       int parity = 2 % 2;
       this.destroyed = false;
-      View view = inflater.inflate(getFiles.MediaBrowserCompatItemReceiver.moim_list_view_layout, container, false);
+      View view = inflater.inflate(R.layout.moim_list_view_layout, container, false);
       view.setOnClickListener(null);
-      view.findViewById(getFiles.MediaBrowserCompatCustomActionResultReceiver.ll_moim_list_view_background).setBackground(this.getResources().getDrawable(getFiles.write.white_background));
-      ((TextView)view.findViewById(getFiles.MediaBrowserCompatCustomActionResultReceiver.tv_dontalk_title_bar_text)).setText(this.getString(getFiles.AudioAttributesImplApi21Parcelizer.wibeetalk_moim_member_me_invite_user));
-      this.subtitleView = (TextView)view.findViewById(getFiles.MediaBrowserCompatCustomActionResultReceiver.tv_dontalk_title_bar_subtext);
-      View backButton = view.findViewById(getFiles.MediaBrowserCompatCustomActionResultReceiver.view_dontalk_title_bar_back);
+      view.findViewById(R.id.ll_moim_list_view_background).setBackground(this.getResources().getDrawable(R.drawable.white_background));
+      ((TextView)view.findViewById(R.id.tv_dontalk_title_bar_text)).setText(this.getString(R.string.wibeetalk_moim_member_me_invite_user));
+      this.subtitleView = (TextView)view.findViewById(R.id.tv_dontalk_title_bar_subtext);
+      View backButton = view.findViewById(R.id.view_dontalk_title_bar_back);
       backButton.setVisibility(0);
       backButton.setOnClickListener(new View.OnClickListener() {
          @Override
@@ -120,9 +120,9 @@ public class S3CopyItem extends Fragment {
             }
          }
       });
-      this.refreshLayout = (postBroadcasterStartdefault)view.findViewById(getFiles.MediaBrowserCompatCustomActionResultReceiver.srl_moim_swipe_refresh_layout);
+      this.refreshLayout = (postBroadcasterStartdefault)view.findViewById(R.id.srl_moim_swipe_refresh_layout);
       this.refreshLayout.setOnRefreshListener(this.scrollRefreshListener);
-      ListView listView = (ListView)view.findViewById(getFiles.MediaBrowserCompatCustomActionResultReceiver.lv_moim_list);
+      ListView listView = (ListView)view.findViewById(R.id.lv_moim_list);
       if (this.getActivity() != null) {
          int flowStep = flowSeed + 125;
          flowState = flowStep % 128;
@@ -161,14 +161,14 @@ public class S3CopyItem extends Fragment {
             }
          }
       });
-      this.progressBar = view.findViewById(getFiles.MediaBrowserCompatCustomActionResultReceiver.custom_progressbar);
-      View footer = inflater.inflate(getFiles.MediaBrowserCompatItemReceiver.moim_footer_progressbar_layout, (ViewGroup)null, false);
-      this.footerProgress = footer.findViewById(getFiles.MediaBrowserCompatCustomActionResultReceiver.ll_moim_footer_progressbar);
+      this.progressBar = view.findViewById(R.id.custom_progressbar);
+      View footer = inflater.inflate(R.layout.moim_footer_progressbar_layout, (ViewGroup)null, false);
+      this.footerProgress = footer.findViewById(R.id.ll_moim_footer_progressbar);
       this.footerProgress.setVisibility(8);
       listView.addFooterView(footer);
-      this.emptyView = (TextView)view.findViewById(getFiles.MediaBrowserCompatCustomActionResultReceiver.tv_moim_list_empty_view_layout_comment);
+      this.emptyView = (TextView)view.findViewById(R.id.tv_moim_list_empty_view_layout_comment);
       TextView emptyText = this.emptyView;
-      int textRes = getFiles.AudioAttributesImplApi21Parcelizer.event_attendee_empty;
+      int textRes = R.string.event_attendee_empty;
       Context context = emptyText.getContext();
       String text = context.getString(textRes);
       CharSequence displayText = text;
@@ -1991,15 +1991,15 @@ public class S3CopyItem extends Fragment {
          final UserInfo user = (UserInfo)this.getItem(position);
          View view = convertView;
          if (view == null) {
-            view = LayoutInflater.from(this.getContext()).inflate(getFiles.MediaBrowserCompatItemReceiver.moim_member_list_item_layout, (ViewGroup)null);
-            view.findViewById(getFiles.MediaBrowserCompatCustomActionResultReceiver.tv_moim_member_more_btn).setVisibility(8);
-            view.findViewById(getFiles.MediaBrowserCompatCustomActionResultReceiver.iv_moim_member_profile_emotion).setVisibility(8);
-            view.findViewById(getFiles.MediaBrowserCompatCustomActionResultReceiver.v_moim_member_accept_btn).setVisibility(8);
-            view.findViewById(getFiles.MediaBrowserCompatCustomActionResultReceiver.view_moim_member_cancel_btn).setVisibility(0);
+            view = LayoutInflater.from(this.getContext()).inflate(R.layout.moim_member_list_item_layout, (ViewGroup)null);
+            view.findViewById(R.id.tv_moim_member_more_btn).setVisibility(8);
+            view.findViewById(R.id.iv_moim_member_profile_emotion).setVisibility(8);
+            view.findViewById(R.id.v_moim_member_accept_btn).setVisibility(8);
+            view.findViewById(R.id.view_moim_member_cancel_btn).setVisibility(0);
          }
 
-         ImageView profileImage = (ImageView)view.findViewById(getFiles.MediaBrowserCompatCustomActionResultReceiver.iv_moim_member_profile_img);
-         TextView nameView = (TextView)view.findViewById(getFiles.MediaBrowserCompatCustomActionResultReceiver.tv_moim_member_name);
+         ImageView profileImage = (ImageView)view.findViewById(R.id.iv_moim_member_profile_img);
+         TextView nameView = (TextView)view.findViewById(R.id.tv_moim_member_name);
          if (user != null) {
             profileImage.setOnClickListener(new View.OnClickListener() {
                @Override
@@ -2017,7 +2017,7 @@ public class S3CopyItem extends Fragment {
             });
             getLiveBan.loadUserProfile(this.getContext(), user.getUseridx(), profileImage);
             nameView.setText(user.getUserName(this.getContext()));
-            view.findViewById(getFiles.MediaBrowserCompatCustomActionResultReceiver.view_moim_member_cancel_btn).setOnClickListener(new View.OnClickListener() {
+            view.findViewById(R.id.view_moim_member_cancel_btn).setOnClickListener(new View.OnClickListener() {
                @Override
                public final void onClick(View v) {
                   if (!MemberAdapter.this.getOuter().destroyed) {

@@ -61,7 +61,7 @@ public final class SignOutFragment extends BaseInjectedFragment<WithdrawalBindin
     }
 
     public SignOutFragment() {
-        super(getFiles.MediaBrowserCompatItemReceiver.fragment_sign_out);
+        super(R.layout.fragment_sign_out);
         Fragment fragment = (Fragment) this;
         // The owner producer returns this fragment, so the store, extras and factory below all
         // resolve from it.
@@ -235,7 +235,7 @@ public final class SignOutFragment extends BaseInjectedFragment<WithdrawalBindin
    {
        int parity = 2 % 2;
        TextView textView = SignOutFragment.binding(this).includedTitleBar.titleText;
-       int txtRes = getFiles.AudioAttributesImplApi21Parcelizer.dontalk_settings_drop_out;
+       int txtRes = R.string.dontalk_settings_drop_out;
        Context ctx = textView.getContext();
        String originalText = ctx.getString(txtRes);
        CharSequence displayText = originalText;
@@ -319,7 +319,7 @@ public final class SignOutFragment extends BaseInjectedFragment<WithdrawalBindin
      */
     public static final CustomAlertDialog createSuccessDialog(SignOutFragment settingsFragment) {
         CustomAlertDialog dialog = new CustomAlertDialog(settingsFragment.getContext());
-        String message = settingsFragment.getString(getFiles.AudioAttributesImplApi21Parcelizer.dontalk_settings_drop_out_success_message);
+        String message = settingsFragment.getString(R.string.dontalk_settings_drop_out_success_message);
         dialog.setMessage(message, null, null);
         dialog.setOnDismissListener(dismissed -> dismissAndNavigate(dialog, settingsFragment));
         return dialog;

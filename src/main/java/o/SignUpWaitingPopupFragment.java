@@ -40,7 +40,7 @@ public final class SignUpWaitingPopupFragment extends DialogFragment {
         this.argsDelegate = new onPhysicalCameraUnavailable(positionAdvancing.IconCompatParcelizer(SignUpWaitingPopupArgs.class),
                 (parseAc4SyncframeAudioSampleCount) new SignUpWaitingPopupFragment$argumentsGetter(fragment));
         // Style 1 is DialogFragment.STYLE_NO_TITLE.
-        setStyle(1, getFiles.MediaBrowserCompatSearchResultReceiver.CustomDialogTheme);
+        setStyle(1, R.style.CustomDialogTheme);
     }
 
     private final getAbandonedBeforeReadyRatio viewModelDelegate;
@@ -239,7 +239,7 @@ public final class SignUpWaitingPopupFragment extends DialogFragment {
             public final Object read(Object value) {
                 Boolean flag = (Boolean) value;
                 androidx.navigation.fragment.NavHostFragment.findNavController((Fragment) fragment)
-                        .navigate(getFiles.MediaBrowserCompatCustomActionResultReceiver.action_signUpWaitingPopup_to_SignUpWithOAuthActivity,
+                        .navigate(R.id.action_signUpWaitingPopup_to_SignUpWithOAuthActivity,
                         null, null);
                 return getMeanJoinTimeMs.IconCompatParcelizer;
             }

@@ -17,7 +17,7 @@ public final class SlideOutAnimationListener implements getYouthNoPassMsg.read {
 			// MediaBrowserCompatItemReceiver in its place.
 			playerViewHolder.AudioAttributesImplApi26Parcelizer
 					.setAnimation(AnimationUtils.loadAnimation(mMainView
-							, getFiles.AudioAttributesCompatParcelizer.slide_out_top));
+							, R.anim.slide_out_top));
 			playerViewHolder.AudioAttributesImplApi26Parcelizer.setVisibility(View.GONE);
 			playerViewHolder.MediaBrowserCompatItemReceiver.setVisibility(View.VISIBLE);
 			mMainView._init_lambda5();

@@ -37,7 +37,7 @@ public final class StarBgImgBinding extends StarBgImgBindingBase {
         DescriptionLayout descriptionLayout = (DescriptionLayout) objArr[2];
         this.descriptionView = descriptionLayout;
         descriptionLayout.setTag(null);
-        view.setTag(DataBindingR.id.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         // Starts with only the full-rebind bit, so the first pass applies both the underline and
         // the visibility.
         synchronized (this) {

@@ -17,7 +17,7 @@ public final class StoreOrderBinding extends ContainerBinding {
         SparseIntArray sparseIntArray = new SparseIntArray();
         VIEW_IDS = sparseIntArray;
         // Slot 1 of the bindings array gets the container view, and FW_ fills two slots.
-        sparseIntArray.put(getFiles.MediaBrowserCompatCustomActionResultReceiver.container, 1);
+        sparseIntArray.put(R.id.container, 1);
     }
 
     public StoreOrderBinding(ProgressEvent progressEvent, View root) {

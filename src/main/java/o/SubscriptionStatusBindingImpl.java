@@ -26,21 +26,21 @@ public final class SubscriptionStatusBindingImpl extends SubscriptionDateBinding
         idMap = sparseIntArray;
         // Index 0 is left out of the map because it belongs to the root view, which is read
         // separately below.
-        sparseIntArray.put(getFiles.MediaBrowserCompatCustomActionResultReceiver.expanded_layout, 1);
-        idMap.put(getFiles.MediaBrowserCompatCustomActionResultReceiver.cl_subscribe_view, 2);
-        idMap.put(getFiles.MediaBrowserCompatCustomActionResultReceiver.subscribe_container, 3);
-        idMap.put(getFiles.MediaBrowserCompatCustomActionResultReceiver.v_heart_icon, 4);
-        idMap.put(getFiles.MediaBrowserCompatCustomActionResultReceiver.v_bubble_tag, 5);
-        idMap.put(getFiles.MediaBrowserCompatCustomActionResultReceiver.tv_subscription_plus, 6);
-        idMap.put(getFiles.MediaBrowserCompatCustomActionResultReceiver.tv_subscription_date, 7);
-        idMap.put(getFiles.MediaBrowserCompatCustomActionResultReceiver.subscription_pause_message_line_two_top_space, 8);
-        idMap.put(getFiles.MediaBrowserCompatCustomActionResultReceiver.subscription_pause_message_container, 9);
-        idMap.put(getFiles.MediaBrowserCompatCustomActionResultReceiver.subscription_pause_message, 10);
-        idMap.put(getFiles.MediaBrowserCompatCustomActionResultReceiver.subscription_pause_message_line_two_bottom_space, 11);
-        idMap.put(getFiles.MediaBrowserCompatCustomActionResultReceiver.cl_subscribe_cancel_view, 12);
-        idMap.put(getFiles.MediaBrowserCompatCustomActionResultReceiver.v_cancel_icon, 13);
-        idMap.put(getFiles.MediaBrowserCompatCustomActionResultReceiver.tv_subscription_cancel, 14);
-        idMap.put(getFiles.MediaBrowserCompatCustomActionResultReceiver.reduced_layout, 15);
+        sparseIntArray.put(R.id.expanded_layout, 1);
+        idMap.put(R.id.cl_subscribe_view, 2);
+        idMap.put(R.id.subscribe_container, 3);
+        idMap.put(R.id.v_heart_icon, 4);
+        idMap.put(R.id.v_bubble_tag, 5);
+        idMap.put(R.id.tv_subscription_plus, 6);
+        idMap.put(R.id.tv_subscription_date, 7);
+        idMap.put(R.id.subscription_pause_message_line_two_top_space, 8);
+        idMap.put(R.id.subscription_pause_message_container, 9);
+        idMap.put(R.id.subscription_pause_message, 10);
+        idMap.put(R.id.subscription_pause_message_line_two_bottom_space, 11);
+        idMap.put(R.id.cl_subscribe_cancel_view, 12);
+        idMap.put(R.id.v_cancel_icon, 13);
+        idMap.put(R.id.tv_subscription_cancel, 14);
+        idMap.put(R.id.reduced_layout, 15);
     }
 
     public SubscriptionStatusBindingImpl(ProgressEvent component, View view) {

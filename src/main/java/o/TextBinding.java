@@ -74,7 +74,7 @@ public final class TextBinding extends RequestPutAlbumFiles {
         }
         if ((flags & 3) != 0) {
             flags = highlighted ? flags | 8 : flags | 4;
-            textColor = highlighted ? Res.color.clr_bk : Res.color.clr_main;
+            textColor = highlighted ? R.color.clr_bk : R.color.clr_main;
             // Context.getColor exists only from API 23, so older releases fall back to
             // Resources.getColor.
             if (Build.VERSION.SDK_INT >= 23) {

@@ -53,8 +53,8 @@ public final class TextInputViewHolder {
             text = "";
         }
         counterView.setText(counterText(text));
-        if (counterView.getCurrentTextColor() != ColorResources.Colors.clr_wh_90) {
-            counterView.setTextColor(matchNames.getColor(counterView.getContext(), ColorResources.Colors.clr_wh_90));
+        if (counterView.getCurrentTextColor() != R.color.clr_wh_90) {
+            counterView.setTextColor(matchNames.getColor(counterView.getContext(), R.color.clr_wh_90));
         }
         ClearButtonView clearButton = this.views.clearButton;
         TextInputItem currentItem = this.state;

@@ -19,11 +19,11 @@ public final class ThumbnailViewHolder extends androidx.recyclerview.widget.Recy
             float radius = setStarTalkList.AudioAttributesCompatParcelizer(context, radiusDp);
             // Both transformations are applied together. The second one adds a stroke sized by
             // comm_stroke_size in clr_bk_10 around the rounded radius.
-            onPlayFromUri mediaRenderer = (onPlayFromUri) new MediaRenderer<>(new onPlayFromUri[]{new VideoCapabilities(), new getChatBan(radius, getChatBan.IconCompatParcelizer.ALL, (float) context.getResources().getDimensionPixelSize(getFiles.read.comm_stroke_size), matchNames.getColor(context, getFiles.IconCompatParcelizer.clr_bk_10))});
+            onPlayFromUri mediaRenderer = (onPlayFromUri) new MediaRenderer<>(new onPlayFromUri[]{new VideoCapabilities(), new getChatBan(radius, getChatBan.IconCompatParcelizer.ALL, (float) context.getResources().getDimensionPixelSize(R.dimen.comm_stroke_size), matchNames.getColor(context, R.color.clr_bk_10))});
             TransferObserverTransferStatusListener transferObserverTransferStatusListener = new TransferObserverTransferStatusListener().read(mediaRenderer);
             disabled.IconCompatParcelizer(transferObserverTransferStatusListener, "");
             if (usePlaceholder) {
-                ((getMyContentFlag) com.bumptech.glide.Glide.read(context)).AudioAttributesCompatParcelizer(Integer.valueOf(getFiles.write.dontalk_gray_ee_background)).read((TransferListener) transferObserverTransferStatusListener).Re_(imageView);
+                ((getMyContentFlag) com.bumptech.glide.Glide.read(context)).AudioAttributesCompatParcelizer(Integer.valueOf(R.drawable.dontalk_gray_ee_background)).read((TransferListener) transferObserverTransferStatusListener).Re_(imageView);
                 return;
             }
             ((getMyContentFlag) com.bumptech.glide.Glide.read(context)).AudioAttributesImplApi26Parcelizer().write(url).read((TransferListener) transferObserverTransferStatusListener).Re_(imageView);

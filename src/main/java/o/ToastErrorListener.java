@@ -33,12 +33,12 @@ public final class ToastErrorListener implements SubsamplingScaleImageViewScaleA
         disabled.AudioAttributesCompatParcelizer(arrayList, "");
         if (code != -5) {
             if (code == -4) {
-                setStarTalkList.read(this.handler.getBaseContext(), this.handler.getString(getFiles.AudioAttributesImplApi21Parcelizer.dontalk_no_have_enough_memory), 0);
+                setStarTalkList.read(this.handler.getBaseContext(), this.handler.getString(R.string.dontalk_no_have_enough_memory), 0);
             } else if (code == -3) {
                 // Only -3 resolves its text through getXApiKey instead of getString.
-                setStarTalkList.read(this.handler.getBaseContext(), getXApiKey.write(this.handler.getBaseContext(), getFiles.AudioAttributesImplApi21Parcelizer.dontalk_exception_notice), 0);
+                setStarTalkList.read(this.handler.getBaseContext(), getXApiKey.write(this.handler.getBaseContext(), R.string.dontalk_exception_notice), 0);
             } else if (code == -2) {
-                setStarTalkList.read(this.handler.getBaseContext(), this.handler.getString(getFiles.AudioAttributesImplApi21Parcelizer.dongwon_file_deleted_message), 0);
+                setStarTalkList.read(this.handler.getBaseContext(), this.handler.getString(R.string.dongwon_file_deleted_message), 0);
             }
         } else {
             setStarTalkList.MediaBrowserCompatMediaItem(this.handler.getBaseContext());

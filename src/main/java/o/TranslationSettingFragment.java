@@ -75,7 +75,7 @@ public final class TranslationSettingFragment extends Fragment {
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         disabled.AudioAttributesCompatParcelizer(layoutInflater, "");
-        HttpClient inflated = SystemPropertiesCredentialsProvider.inflate(layoutInflater, getFiles.MediaBrowserCompatItemReceiver.fragment_translation_setting, viewGroup, false);
+        HttpClient inflated = SystemPropertiesCredentialsProvider.inflate(layoutInflater, R.layout.fragment_translation_setting, viewGroup, false);
         disabled.IconCompatParcelizer(inflated, "");
         // The inflated binding must be a RequestPostRedbellComment, or the cast throws.
         RequestPostRedbellComment requestPostRedbellComment = (RequestPostRedbellComment) inflated;
@@ -157,7 +157,7 @@ public final class TranslationSettingFragment extends Fragment {
             layoutParams2.topMargin = setStarTalkList.write((Activity) getActivity()) ? setStarTalkList.AudioAttributesImplBaseParcelizer(getContext()) : 0;
             commentViewModel.mLayoutC.setLayoutParams(layoutParams2);
         }
-        commentViewModel.mTextE.setText(getString(getFiles.AudioAttributesImplApi21Parcelizer.translate_translation_setting));
+        commentViewModel.mTextE.setText(getString(R.string.translate_translation_setting));
         // 0 is View.VISIBLE.
         commentViewModel.mLayoutA.setVisibility(0);
         commentViewModel.mLayoutA.setOnClickListener(new getPublicTopic(this));
@@ -199,13 +199,13 @@ public final class TranslationSettingFragment extends Fragment {
         Number mode = translationViewModel.chatType;
         // The description under the title depends on the mode passed in the arguments
         if (mode != null && mode.intValue() == 1) {
-            description = translationViewModel.context.getString(getFiles.AudioAttributesImplApi21Parcelizer.translation_communication_description);
+            description = translationViewModel.context.getString(R.string.translation_communication_description);
             disabled.IconCompatParcelizer(description, "");
         } else if (mode != null && mode.intValue() == 2) {
-            description = translationViewModel.context.getString(getFiles.AudioAttributesImplApi21Parcelizer.translation_over_length_event_description);
+            description = translationViewModel.context.getString(R.string.translation_over_length_event_description);
             disabled.IconCompatParcelizer(description, "");
         } else if (mode != null && mode.intValue() == 3) {
-            description = translationViewModel.context.getString(getFiles.AudioAttributesImplApi21Parcelizer.translation_chatting_description);
+            description = translationViewModel.context.getString(R.string.translation_chatting_description);
             disabled.IconCompatParcelizer(description, "");
         }
         // Any mode other than 1, 2 or 3 leaves the description as an empty string.
@@ -330,10 +330,10 @@ public final class TranslationSettingFragment extends Fragment {
                     disabled.read(program);
                     disabled.AudioAttributesCompatParcelizer(program, "");
                     if (disabled.RemoteActionCompatParcelizer((Object) program, (Object) "0")) {
-                        programName = translationViewModel.context.getString(getFiles.AudioAttributesImplApi21Parcelizer.translated_google_program);
+                        programName = translationViewModel.context.getString(R.string.translated_google_program);
                         disabled.IconCompatParcelizer(programName, "");
                     } else if (disabled.RemoteActionCompatParcelizer((Object) program, (Object) "1")) {
-                        programName = translationViewModel.context.getString(getFiles.AudioAttributesImplApi21Parcelizer.translated_papago_program);
+                        programName = translationViewModel.context.getString(R.string.translated_papago_program);
                         disabled.IconCompatParcelizer(programName, "");
                     }
                     programView.setSelectedText(programName);

@@ -72,8 +72,8 @@ public final class UserChoiceBillingListener {
 			getSceneString mutableState = (getSceneString) rememberedValue;
 			startRestartGroup.AudioAttributesImplBaseParcelizer();
 			setFillViewport sizedModifier = getThumbPosition.AudioAttributesImplBaseParcelizer(getThumbPosition.write(modifier,
-					consumeFlingInVerticalStretch.RemoteActionCompatParcelizer(Res.dimen.default_clickable_item_size, startRestartGroup)),
-					consumeFlingInVerticalStretch.RemoteActionCompatParcelizer(Res.dimen.default_clickable_item_size, startRestartGroup));
+					consumeFlingInVerticalStretch.RemoteActionCompatParcelizer(R.dimen.default_clickable_item_size, startRestartGroup)),
+					consumeFlingInVerticalStretch.RemoteActionCompatParcelizer(R.dimen.default_clickable_item_size, startRestartGroup));
 			startRestartGroup.AudioAttributesCompatParcelizer(336428125);
 			Object rememberedValue2 = startRestartGroup.MediaSessionCompatToken();
 			if (rememberedValue2 == cancel.AudioAttributesCompatParcelizer.RemoteActionCompatParcelizer()) {
@@ -182,11 +182,11 @@ public final class UserChoiceBillingListener {
 			// A pressed or disabled box uses the second color resource.
 			if (!((Boolean) ((setInsetOffsetY) mutableState).AudioAttributesCompatParcelizer()).booleanValue() && enabled) {
 				startRestartGroup.AudioAttributesCompatParcelizer(71977862);
-				color = clearOnScrollListeners.read(Res.color.clr_bk, startRestartGroup);
+				color = clearOnScrollListeners.read(R.color.clr_bk, startRestartGroup);
 				startRestartGroup.AudioAttributesImplBaseParcelizer();
 			} else {
 				startRestartGroup.AudioAttributesCompatParcelizer(71903555);
-				color = clearOnScrollListeners.read(Res.color.clr_bk_30, startRestartGroup);
+				color = clearOnScrollListeners.read(R.color.clr_bk_30, startRestartGroup);
 				startRestartGroup.AudioAttributesImplBaseParcelizer();
 			}
 			setFillViewport companion8 = (setFillViewport) setFillViewport.MediaBrowserCompatItemReceiver;

@@ -24,7 +24,7 @@ public final class WebpBitmapFactory extends access4002<RequestPostNotice> {
     public WebpBitmapFactory() {
         // Only builds producer objects. The parent fragment and view model stores are reached when
         // the producers are invoked, which needs the fragment attached.
-        super(getFiles.layout.fragment_combination_box_chat_detail);
+        super(R.layout.fragment_combination_box_chat_detail);
 
         // Picks the parent fragment's view model class from the "entry_route" argument.
         final class EntryViewModelInitializer

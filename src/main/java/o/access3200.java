@@ -91,7 +91,7 @@ public final class access3200
             composer.skipToGroupEnd();
         }
         else {
-            final Modifier background = Backgrounds.backgroundPacked(ClipKt.clip(Shadows.shadow(SizeModifiers.fillMaxWidth(modifier), DpUnits.dp(6.0f), RoundedShapes.roundedCornerShape(DpUnits.dp(18.0f), 0.0f, 0.0f, 0.0f)), RoundedShapes.roundedCornerShape(DpUnits.dp(18.0f), 0.0f, 0.0f, 0.0f)), ColorResources_androidKt.colorResource(getFiles.IconCompatParcelizer.clr_wh, composer, 0), RectangleShapeKt.getRectangleShape());
+            final Modifier background = Backgrounds.backgroundPacked(ClipKt.clip(Shadows.shadow(SizeModifiers.fillMaxWidth(modifier), DpUnits.dp(6.0f), RoundedShapes.roundedCornerShape(DpUnits.dp(18.0f), 0.0f, 0.0f, 0.0f)), RoundedShapes.roundedCornerShape(DpUnits.dp(18.0f), 0.0f, 0.0f, 0.0f)), ColorResources_androidKt.colorResource(R.color.clr_wh, composer, 0), RectangleShapeKt.getRectangleShape());
             // One value serves all four sides.
             final float padding = DpUnits.dp(30.0f);
             // The padding comes after the background in the chain. The background therefore covers
@@ -171,7 +171,7 @@ public final class access3200
             // The placement value passed here decides where the key sits within the row. The same
             // three values repeat in every row.
             final Modifier key1Modifier = row1Scope.align((Modifier)Modifier.Companion, Alignment.Companion.getCenterStart());
-            final int tm_btn_lock_01 = getFiles.write.tm_btn_lock_01;
+            final int tm_btn_lock_01 = R.drawable.tm_btn_lock_01;
             // The remembered handler for each key sits in its own group. That group is closed
             // before the button is emitted, so the button's own slots come after it.
             composer.startReplaceableGroup(786201653);
@@ -197,7 +197,7 @@ public final class access3200
             // which leaves the comparison to the callee.
             access3202.RemoteActionCompatParcelizer(key1Modifier, "1", tm_btn_lock_01, (AudioAttributes)key1OnClick, composer, 48);
             final Modifier key2Modifier = row1Scope.align((Modifier)Modifier.Companion, Alignment.Companion.getCenter());
-            final int tm_btn_lock_02 = getFiles.write.tm_btn_lock_02;
+            final int tm_btn_lock_02 = R.drawable.tm_btn_lock_02;
             composer.startReplaceableGroup(786209109);
             int key2Changed;
             if ((dirty & 0x70) == 0x20) {
@@ -214,7 +214,7 @@ public final class access3200
             composer.endReplaceableGroup();
             access3202.RemoteActionCompatParcelizer(key2Modifier, "2", tm_btn_lock_02, (AudioAttributes)key2OnClick, composer, 48);
             final Modifier key3Modifier = row1Scope.align((Modifier)Modifier.Companion, Alignment.Companion.getCenterEnd());
-            final int tm_btn_lock_03 = getFiles.write.tm_btn_lock_03;
+            final int tm_btn_lock_03 = R.drawable.tm_btn_lock_03;
             composer.startReplaceableGroup(786216661);
             int key3Changed;
             if ((dirty & 0x70) == 0x20) {
@@ -267,7 +267,7 @@ public final class access3200
             composer.startReplaceableGroup(2058660585);
             final BoxScope row2Scope = (BoxScope)BoxScopeInstance.INSTANCE;
             final Modifier key4Modifier = row2Scope.align((Modifier)Modifier.Companion, Alignment.Companion.getCenterStart());
-            final int tm_btn_lock_04 = getFiles.write.tm_btn_lock_04;
+            final int tm_btn_lock_04 = R.drawable.tm_btn_lock_04;
             composer.startReplaceableGroup(786228405);
             int key4Changed;
             if ((dirty & 0x70) == 0x20) {
@@ -284,7 +284,7 @@ public final class access3200
             composer.endReplaceableGroup();
             access3202.RemoteActionCompatParcelizer(key4Modifier, "4", tm_btn_lock_04, (AudioAttributes)key4OnClick, composer, 48);
             final Modifier key5Modifier = row2Scope.align((Modifier)Modifier.Companion, Alignment.Companion.getCenter());
-            final int tm_btn_lock_05 = getFiles.write.tm_btn_lock_05;
+            final int tm_btn_lock_05 = R.drawable.tm_btn_lock_05;
             composer.startReplaceableGroup(786235861);
             int key5Changed;
             if ((dirty & 0x70) == 0x20) {
@@ -301,7 +301,7 @@ public final class access3200
             composer.endReplaceableGroup();
             access3202.RemoteActionCompatParcelizer(key5Modifier, "5", tm_btn_lock_05, (AudioAttributes)key5OnClick, composer, 48);
             final Modifier key6Modifier = row2Scope.align((Modifier)Modifier.Companion, Alignment.Companion.getCenterEnd());
-            final int tm_btn_lock_06 = getFiles.write.tm_btn_lock_06;
+            final int tm_btn_lock_06 = R.drawable.tm_btn_lock_06;
             composer.startReplaceableGroup(786243413);
             int key6Changed;
             if ((dirty & 0x70) == 0x20) {
@@ -352,7 +352,7 @@ public final class access3200
             composer.startReplaceableGroup(2058660585);
             final BoxScope row3Scope = (BoxScope)BoxScopeInstance.INSTANCE;
             final Modifier key7Modifier = row3Scope.align((Modifier)Modifier.Companion, Alignment.Companion.getCenterStart());
-            final int tm_btn_lock_07 = getFiles.write.tm_btn_lock_07;
+            final int tm_btn_lock_07 = R.drawable.tm_btn_lock_07;
             composer.startReplaceableGroup(786255157);
             int key7Changed;
             if ((dirty & 0x70) == 0x20) {
@@ -369,7 +369,7 @@ public final class access3200
             composer.endReplaceableGroup();
             access3202.RemoteActionCompatParcelizer(key7Modifier, "7", tm_btn_lock_07, (AudioAttributes)key7OnClick, composer, 48);
             final Modifier key8Modifier = row3Scope.align((Modifier)Modifier.Companion, Alignment.Companion.getCenter());
-            final int tm_btn_lock_08 = getFiles.write.tm_btn_lock_08;
+            final int tm_btn_lock_08 = R.drawable.tm_btn_lock_08;
             composer.startReplaceableGroup(786262613);
             int key8Changed;
             if ((dirty & 0x70) == 0x20) {
@@ -386,7 +386,7 @@ public final class access3200
             composer.endReplaceableGroup();
             access3202.RemoteActionCompatParcelizer(key8Modifier, "8", tm_btn_lock_08, (AudioAttributes)key8OnClick, composer, 48);
             final Modifier key9Modifier = row3Scope.align((Modifier)Modifier.Companion, Alignment.Companion.getCenterEnd());
-            final int tm_btn_lock_09 = getFiles.write.tm_btn_lock_09;
+            final int tm_btn_lock_09 = R.drawable.tm_btn_lock_09;
             composer.startReplaceableGroup(786270165);
             int key9Changed;
             if ((dirty & 0x70) == 0x20) {
@@ -439,7 +439,7 @@ public final class access3200
             // Zero shares the middle placement used by 2, 5 and 8, and back shares the one used by
             // 3, 6 and 9. Nothing takes the first placement in this row.
             final Modifier key0Modifier = row4Scope.align((Modifier)Modifier.Companion, Alignment.Companion.getCenter());
-            final int tm_btn_lock_00 = getFiles.write.tm_btn_lock_00;
+            final int tm_btn_lock_00 = R.drawable.tm_btn_lock_00;
             composer.startReplaceableGroup(786280469);
             int key0Changed;
             if ((dirty & 0x70) == 0x20) {
@@ -456,7 +456,7 @@ public final class access3200
             composer.endReplaceableGroup();
             access3202.RemoteActionCompatParcelizer(key0Modifier, "0", tm_btn_lock_00, (AudioAttributes)key0OnClick, composer, 48);
             final Modifier backModifier = row4Scope.align((Modifier)Modifier.Companion, Alignment.Companion.getCenterEnd());
-            final int tm_btn_lock_back = getFiles.write.tm_btn_lock_back;
+            final int tm_btn_lock_back = R.drawable.tm_btn_lock_back;
             composer.startReplaceableGroup(786288176);
             int backChanged;
             // Back depends only on onBack, so it tests bits 7-9 against 0x100 instead of the onKey

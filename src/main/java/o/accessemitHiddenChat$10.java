@@ -33,7 +33,7 @@ final class accessemitHiddenChat$10
         list.add(accessemitHiddenChat.access$25000(chat));
         Intent intent = new Intent(chat, MoimListActivity.class);
         intent.putExtra("moim_list", list);
-        intent.putExtra("get_moimInfo_success_show_toast_msg", chat.getString(getFiles.string.plz_sign_up_moim_first));
+        intent.putExtra("get_moimInfo_success_show_toast_msg", chat.getString(R.string.plz_sign_up_moim_first));
         chat.startActivity(intent);
         chat.finish();
         return;

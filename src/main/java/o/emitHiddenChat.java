@@ -228,7 +228,7 @@ public class emitHiddenChat extends ResponseGetServerTime {
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 		// Not attached here; the fragment attaches the returned view itself.
-		ViewGroup view = (ViewGroup)inflater.inflate(getFiles.layout.dontalk_profile_layout_new, container, false);
+		ViewGroup view = (ViewGroup)inflater.inflate(R.layout.dontalk_profile_layout_new, container, false);
 		liveIdInfo = (new ViewModelProvider(getActivity())).get(getLiveID.class);
 		setStarTalkList.read(getActivity());
 		return view;
@@ -250,7 +250,7 @@ public class emitHiddenChat extends ResponseGetServerTime {
 			// With a non-null root this inflate attaches the layout and returns the root itself. A
 			// null listener still makes the root clickable, so it takes touches instead of passing
 			// them through.
-			ViewGroup view = (ViewGroup)LayoutInflater.from(getActivity()).inflate(getFiles.layout.dontalk_profile_layout_new, parent);
+			ViewGroup view = (ViewGroup)LayoutInflater.from(getActivity()).inflate(R.layout.dontalk_profile_layout_new, parent);
 			view.setOnClickListener(null);
 		}
 		// Only view references are refreshed here. Text, images, listeners and buttons set before
@@ -266,29 +266,29 @@ public class emitHiddenChat extends ResponseGetServerTime {
 	}
 
 	private void bindViews(View view) {
-		bottomButtonFrame = view.findViewById(getFiles.id.ll_bottom_btn_frame);
-		leftButtonText = (TextView)view.findViewById(getFiles.id.tv_dontalk_profile_layout_left_button_text);
-		rightButtonText = (TextView)view.findViewById(getFiles.id.tv_dontalk_profile_layout_right_button_text);
-		photoImageView = (ImageView)view.findViewById(getFiles.id.iv_dontalk_profile_layout_photo);
-		backgroundImageView = (ImageView)view.findViewById(getFiles.id.iv_profile_background_img);
-		chatNameText = (TextView)view.findViewById(getFiles.id.tv_dontalk_profile_layout_chatname);
+		bottomButtonFrame = view.findViewById(R.id.ll_bottom_btn_frame);
+		leftButtonText = (TextView)view.findViewById(R.id.tv_dontalk_profile_layout_left_button_text);
+		rightButtonText = (TextView)view.findViewById(R.id.tv_dontalk_profile_layout_right_button_text);
+		photoImageView = (ImageView)view.findViewById(R.id.iv_dontalk_profile_layout_photo);
+		backgroundImageView = (ImageView)view.findViewById(R.id.iv_profile_background_img);
+		chatNameText = (TextView)view.findViewById(R.id.tv_dontalk_profile_layout_chatname);
 
-		messageText = (TextView)view.findViewById(getFiles.id.tv_dontalk_profile_layout_message);
+		messageText = (TextView)view.findViewById(R.id.tv_dontalk_profile_layout_message);
 		// Hidden until a bind method finds a non-empty message.
 		messageText.setVisibility(View.GONE);
 
-		inviteFromText = (TextView)view.findViewById(getFiles.id.tv_profile_layout_invite_from);
-		inviteMessageText = (TextView)view.findViewById(getFiles.id.tv_dontalk_profile_layout_invite_message);
-		groupNameText = (TextView)view.findViewById(getFiles.id.tv_bubble_group_name);
+		inviteFromText = (TextView)view.findViewById(R.id.tv_profile_layout_invite_from);
+		inviteMessageText = (TextView)view.findViewById(R.id.tv_dontalk_profile_layout_invite_message);
+		groupNameText = (TextView)view.findViewById(R.id.tv_bubble_group_name);
 
-		profileMenusFrame = (LinearLayout)view.findViewById(getFiles.id.ll_profile_menus_frame);
+		profileMenusFrame = (LinearLayout)view.findViewById(R.id.ll_profile_menus_frame);
 
-		customProgressBar = view.findViewById(getFiles.id.custom_progressbar);
+		customProgressBar = view.findViewById(R.id.custom_progressbar);
 		// Setting even a null listener marks the view clickable, so the progress overlay takes
 		// taps meant for the views beneath it while shown.
 		customProgressBar.setOnClickListener(null);
 
-		View closeButton = view.findViewById(getFiles.id.v_close_btn);
+		View closeButton = view.findViewById(R.id.v_close_btn);
 		if (setStarTalkList.write(getActivity())) {
 			// Assumes the close button sits in a RelativeLayout. For example, a 63 px status bar
 			// plus 5 dp at density 3 (15 px) gives a top margin of 78 px.
@@ -322,7 +322,7 @@ public class emitHiddenChat extends ResponseGetServerTime {
 	public static void loadDefaultPhoto(Context context, ImageView photoImageView) {
 		((RequestManager)Glide.with(context))
 			.clear(photoImageView);
-		Drawable photoRes = context.getResources().getDrawable(getFiles.drawable.img_profile);
+		Drawable photoRes = context.getResources().getDrawable(R.drawable.img_profile);
 		RequestBuilder<Drawable> photoLoader = ((RequestManager)Glide.with(context)).load(photoRes);
 		photoLoader.apply(ImageLoader.circleOptions(context, 0))
 			.into(photoImageView);
@@ -347,7 +347,7 @@ public class emitHiddenChat extends ResponseGetServerTime {
 			if (UserInfoManager.inst().getMyUserIdx() != null && UserInfoManager.inst().getMyUserIdx().equals(userIdx))
 				return;
 			boolean isMate = RequestGetCalendars.Companion.getInstance().read(userIdx);
-			int drawable = isMate ? getFiles.drawable.ic_mate : getFiles.drawable.ic_artist;
+			int drawable = isMate ? R.drawable.ic_mate : R.drawable.ic_artist;
 			addProfileBadge(drawable);
 		}
 	}
@@ -375,12 +375,12 @@ public class emitHiddenChat extends ResponseGetServerTime {
 		if (newUserNameMark != null && !newUserNameMark.isEmpty())
 			userName = newUserNameMark;
 		if (userName == null || userName.isEmpty())
-			userName = getString(getFiles.string.noname);
+			userName = getString(R.string.noname);
 		chatNameText.setText(userName);
 
 		String message = userInfo.getProfileMessage();
 		if (userInfo.isDropOut())
-			message = getString(getFiles.string.wibeetalk_moim_error_code_drop_out_user);
+			message = getString(R.string.wibeetalk_moim_error_code_drop_out_user);
 		messageText.setText(message);
 		if (message != null && !message.isEmpty())
 			messageText.setVisibility(View.VISIBLE);
@@ -403,7 +403,7 @@ public class emitHiddenChat extends ResponseGetServerTime {
 			loadDefaultPhoto(context, photoImageView);
 			((RequestManager)Glide.with(this))
 				.clear(backgroundImageView);
-			backgroundImageView.setImageResource(getFiles.drawable.dontalk_gray_ee_background);
+			backgroundImageView.setImageResource(R.drawable.dontalk_gray_ee_background);
 			return;
 		}
 
@@ -443,7 +443,7 @@ public class emitHiddenChat extends ResponseGetServerTime {
 		String profileBgUrl = userInfo.getDefaultProfileBG();
 		// The gray drawable is the fallback used while the background loads and when the user has
 		// no background key.
-		int bg = getFiles.drawable.dontalk_gray_ee_background;
+		int bg = R.drawable.dontalk_gray_ee_background;
 		if (profileBgUrl != null && !profileBgUrl.isEmpty()) {
 			String url = PhotoUrls.toUrl(profileBgUrl);
 			((RequestManager)Glide.with(context)).load(url)
@@ -527,7 +527,7 @@ public class emitHiddenChat extends ResponseGetServerTime {
 		// key before opening anything.
 		this.photoImageView.setOnClickListener(openChatProfileClickListener);
 
-		int bg = getFiles.drawable.dontalk_gray_ee_background;
+		int bg = R.drawable.dontalk_gray_ee_background;
 		String profileBgUrl = item.getProfileBgImageKey();
 		if (profileBgUrl != null && !profileBgUrl.isEmpty()) {
 			String url = PhotoUrls.toUrl(profileBgUrl);
@@ -613,10 +613,10 @@ public class emitHiddenChat extends ResponseGetServerTime {
 			return;
 		// Inflated without a parent. addView then gives it LinearLayout params, which is why the
 		// cast below must come after addView.
-		View menuItemView = LayoutInflater.from(getActivity()).inflate(getFiles.layout.profile_menu_layout, null);
-		View v = menuItemView.findViewById(getFiles.id.v_icon);
+		View menuItemView = LayoutInflater.from(getActivity()).inflate(R.layout.profile_menu_layout, null);
+		View v = menuItemView.findViewById(R.id.v_icon);
 		v.setBackgroundResource(iconResId);
-		TextView name = (TextView)menuItemView.findViewById(getFiles.id.tv_icon_name);
+		TextView name = (TextView)menuItemView.findViewById(R.id.tv_icon_name);
 		name.setText(caption);
 		profileMenusFrame.addView(menuItemView);
 

@@ -14,7 +14,7 @@ public final class getCommentUserTag extends getCkeyList {
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(getFiles.MediaBrowserCompatCustomActionResultReceiver.container, 1);
+        sViewsWithIds.put(R.id.container, 1);
     }
 
     private final ConstraintLayout mBinding;

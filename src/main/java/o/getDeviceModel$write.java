@@ -12,7 +12,7 @@ public final class getDeviceModel$write implements getEndReason.read {
     @Override
     public void AudioAttributesCompatParcelizer(int pos) {
         // The row shows the stop icon and the full duration once playback starts.
-        model.binding.AudioAttributesImplBaseParcelizer.setImageResource(getFiles.write.ic_voice_stop);
+        model.binding.AudioAttributesImplBaseParcelizer.setImageResource(R.drawable.ic_voice_stop);
         getDeviceModel.accessSetPlaying(model, true);
         if (dt.IconCompatParcelizer != null) {
             model.binding.MediaBrowserCompatCustomActionResultReceiver_3.setText(
@@ -57,21 +57,21 @@ public final class getDeviceModel$write implements getEndReason.read {
             setStarTalkList.read(
                     context,
                     context.getString(
-                            getFiles.AudioAttributesImplApi21Parcelizer.dontalk_no_have_enough_memory),
+                            R.string.dontalk_no_have_enough_memory),
                     0
             );
         } else if (error == -3) {
             setStarTalkList.read(
                     context,
                     getXApiKey.write(
-                            context, getFiles.AudioAttributesImplApi21Parcelizer.dontalk_exception_notice),
+                            context, R.string.dontalk_exception_notice),
                     0
             );
         } else if (error == -2) {
             setStarTalkList.read(
                     context,
                     context.getString(
-                            getFiles.AudioAttributesImplApi21Parcelizer.dongwon_file_deleted_message),
+                            R.string.dongwon_file_deleted_message),
                     0
             );
         }

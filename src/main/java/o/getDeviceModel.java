@@ -34,7 +34,7 @@ public final class getDeviceModel extends getOsVersion {
             binding.MediaBrowserCompatCustomActionResultReceiver_3.setText(formatTime((long) (duration / 1000)));
         }
         // The play icon is restored even when the duration is null.
-        binding.AudioAttributesImplBaseParcelizer.setImageResource(getFiles.write.ic_voice_play);
+        binding.AudioAttributesImplBaseParcelizer.setImageResource(R.drawable.ic_voice_play);
     }
 
     // Formats a number of seconds as m:ss.

@@ -63,7 +63,7 @@ public final class getDeviceToken extends getOsVersion {
 
                 // The tag is cleared before the load begins.
                 this.binding.AudioAttributesImplApi26Parcelizer.setTag(
-                        getFiles.AudioAttributesImplApi21Parcelizer.sticon_drawble_tag, null);
+                        R.string.sticon_drawble_tag, null);
                 BroadcastRepositoryImplrequestReReady1.RemoteActionCompatParcelizer().write(
                         context,
                         this.binding.AudioAttributesImplApi26Parcelizer,

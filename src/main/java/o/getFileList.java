@@ -214,9 +214,9 @@ public final class getFileList extends RequestPostManagers implements ResponsePo
                 }
                 Context context = this.MediaBrowserCompatItemReceiver.getContext();
                 if (isPlaying) {
-                    background = onPreparePanel.getDrawable(context, getFiles.write.ic_stop);
+                    background = onPreparePanel.getDrawable(context, R.drawable.ic_stop);
                 } else {
-                    background = onPreparePanel.getDrawable(context, getFiles.write.ic_video);
+                    background = onPreparePanel.getDrawable(context, R.drawable.ic_video);
                 }
             } else {
                 background = null;

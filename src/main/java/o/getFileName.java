@@ -20,7 +20,7 @@ public final class getFileName extends RequestPostExtendPaidUser {
         viewIdMap = sparseIntArray;
         // Maps the fragment view id to bindings index 2, the FrameLayout given to the superclass.
         // There are 3 slots in total.
-        sparseIntArray.put(getFiles.MediaBrowserCompatCustomActionResultReceiver.fragment, 2);
+        sparseIntArray.put(R.id.fragment, 2);
     }
 
     public getFileName(ProgressEvent progressEvent, View view) {

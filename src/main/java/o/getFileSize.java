@@ -18,7 +18,7 @@ public final class getFileSize extends RequestPostExtendPaidCode {
         viewIdMap = sparseIntArray;
         // Maps nav_unsigned_container to bindings index 1, the FragmentContainerView given to the
         // superclass.
-        sparseIntArray.put(getFiles.MediaBrowserCompatCustomActionResultReceiver.nav_unsigned_container, 1);
+        sparseIntArray.put(R.id.nav_unsigned_container, 1);
     }
 
     public getFileSize(ProgressEvent progressEvent, View view) {

@@ -144,14 +144,14 @@ public final class getFreeTrialPeriod {
             content.read(new dispatchApplyWindowInsetsToBehaviors<>(composer), composer, 0);
             composer.AudioAttributesCompatParcelizer(2058660585);
             getSwitchPadding scope = (getSwitchPadding) getTextOn.AudioAttributesCompatParcelizer;
-            String label = consumePendingUpdateOperations.IconCompatParcelizer(getFiles.AudioAttributesImplApi21Parcelizer.open_chat_join_cmt, composer);
-            long textColor = clearOnScrollListeners.read(getFiles.IconCompatParcelizer.clr_bk, composer);
+            String label = consumePendingUpdateOperations.IconCompatParcelizer(R.string.open_chat_join_cmt, composer);
+            long textColor = clearOnScrollListeners.read(R.color.clr_bk, composer);
             // The float bits of 15.0f (0x41700000) go in the low word and 1 in the high word,
             // which gives 0x141700000.
             long fontSize = ignoreView.read(Float.floatToIntBits(15.0f) & 0xffffffffL | 0x100000000L);
             DragAndDropModifierOnDragListenermodifier1.read(label, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new hasFixedSize(0L, fontSize, null, 0L, 0L, 0, 0, 0L, null, 0, 0, 16777213), composer, 0, 1572864, 65530);
             setFillViewport iconModifier = getThumbPosition.write(getThumbPosition.MediaBrowserCompatCustomActionResultReceiver((setFillViewport) setFillViewport.MediaBrowserCompatItemReceiver, getPaddingTop.RemoteActionCompatParcelizer(12.0f)), getPaddingTop.RemoteActionCompatParcelizer(24.0f));
-            setTextMetricsParamsCompat.RemoteActionCompatParcelizer(considerReleasingGlowsOnScroll.AudioAttributesCompatParcelizer(getFiles.write.tm_ic_arrow_off, composer, 0), null, iconModifier, null, null, 0.0f, null, composer, 440, 120);
+            setTextMetricsParamsCompat.RemoteActionCompatParcelizer(considerReleasingGlowsOnScroll.AudioAttributesCompatParcelizer(R.drawable.tm_ic_arrow_off, composer, 0), null, iconModifier, null, null, 0.0f, null, composer, 440, 120);
             composer.AudioAttributesImplBaseParcelizer();
             composer.write();
             composer.AudioAttributesImplBaseParcelizer();

@@ -31,7 +31,7 @@ public final class getFriendAddableUserList implements RequestDeleteOpenChatStar
                 getTeamArtistPubTopic.abL_(holder.this$0, str, false, new getOpenChatMaxInputLength(holder));
                 return;
             }
-            getTeamArtistPubTopic.abK_(holder.this$0, getFiles.AudioAttributesImplApi21Parcelizer.temporary_error_plz_retry, false, new getOverlayTargetUserIdxList(holder));
+            getTeamArtistPubTopic.abK_(holder.this$0, R.string.temporary_error_plz_retry, false, new getOverlayTargetUserIdxList(holder));
         }
     }
 }

@@ -45,7 +45,7 @@ public final class getMyMobileVerifyIdx extends access4002<app.InputFormBinding>
     private boolean ready;
 
     public getMyMobileVerifyIdx() {
-        super(getFiles.MediaBrowserCompatItemReceiver.fragment_sign_up_by_email_profile);
+        super(R.layout.fragment_sign_up_by_email_profile);
         this.viewModelLazy = setCanvasAspectMode.RemoteActionCompatParcelizer(
                 this,
                 positionAdvancing.IconCompatParcelizer(SignUpViewModel.class),
@@ -107,7 +107,7 @@ public final class getMyMobileVerifyIdx extends access4002<app.InputFormBinding>
                 if (errorCode != null) {
                     getMyMobileVerifyIdx owner = this.owner;
                     if (((CharSequence)errorCode).length() == 0) {
-                        errorCode = this.owner.getString(getFiles.AudioAttributesImplApi21Parcelizer.wibeetalk_moim_error_code_unknown);
+                        errorCode = this.owner.getString(R.string.wibeetalk_moim_error_code_unknown);
                         disabled.IconCompatParcelizer(errorCode, "");
                     }
                     String message = errorCode;
@@ -130,7 +130,7 @@ public final class getMyMobileVerifyIdx extends access4002<app.InputFormBinding>
         opIndex = i0 % 128;
         int i1 = i0 % 2;
         TextView tvTitle = ((app.InputFormBinding) binding).mRequest.titleText;
-        int titleRes = getFiles.AudioAttributesImplApi21Parcelizer.open_chatting_join_profile_setting_title;
+        int titleRes = R.string.open_chatting_join_profile_setting_title;
         Context ctx = tvTitle.getContext();
         String plain = ctx.getString(titleRes);
         CharSequence decoded = plain;
@@ -178,9 +178,9 @@ public final class getMyMobileVerifyIdx extends access4002<app.InputFormBinding>
 
         String errorMsg;
         if (hasBanWord) {
-            errorMsg = getString(getFiles.AudioAttributesImplApi21Parcelizer.alert_include_forbidden_words);
+            errorMsg = getString(R.string.alert_include_forbidden_words);
         } else if (hasHash) {
-            errorMsg = getString(getFiles.AudioAttributesImplApi21Parcelizer.inputfiled_invaild_sharp);
+            errorMsg = getString(R.string.inputfiled_invaild_sharp);
         } else {
             errorMsg = "";
         }
@@ -241,7 +241,7 @@ public final class getMyMobileVerifyIdx extends access4002<app.InputFormBinding>
                 int start = matcher.start();
                 int end = matcher.end();
 
-                int color = matchNames.getColor(ctx, getFiles.IconCompatParcelizer.clr_mgt);
+                int color = matchNames.getColor(ctx, R.color.clr_mgt);
                 ForegroundColorSpan spanToAdd = new ForegroundColorSpan(color);
 
                 text.setSpan(spanToAdd, start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
@@ -391,14 +391,14 @@ public final class getMyMobileVerifyIdx extends access4002<app.InputFormBinding>
                 DefaultDrmSessionManagerMediaDrmHandler handler = (DefaultDrmSessionManagerMediaDrmHandler) firework.write.RemoteActionCompatParcelizer();
                 DefaultDrmSessionManagerMode manager = new DefaultDrmSessionManagerMode(handler);
 
-                int cl1 = matchNames.getColor(firework.getContext(), getFiles.IconCompatParcelizer.clr_particle_01);
-                int cl2 = matchNames.getColor(firework.getContext(), getFiles.IconCompatParcelizer.clr_particle_02);
-                int cl3 = matchNames.getColor(firework.getContext(), getFiles.IconCompatParcelizer.clr_particle_03);
-                int cl4 = matchNames.getColor(firework.getContext(), getFiles.IconCompatParcelizer.clr_particle_04);
-                int cl5 = matchNames.getColor(firework.getContext(), getFiles.IconCompatParcelizer.clr_particle_05);
-                int cl6 = matchNames.getColor(firework.getContext(), getFiles.IconCompatParcelizer.clr_particle_06);
-                int cl7 = matchNames.getColor(firework.getContext(), getFiles.IconCompatParcelizer.clr_particle_07);
-                int cl8 = matchNames.getColor(firework.getContext(), getFiles.IconCompatParcelizer.clr_particle_08);
+                int cl1 = matchNames.getColor(firework.getContext(), R.color.clr_particle_01);
+                int cl2 = matchNames.getColor(firework.getContext(), R.color.clr_particle_02);
+                int cl3 = matchNames.getColor(firework.getContext(), R.color.clr_particle_03);
+                int cl4 = matchNames.getColor(firework.getContext(), R.color.clr_particle_04);
+                int cl5 = matchNames.getColor(firework.getContext(), R.color.clr_particle_05);
+                int cl6 = matchNames.getColor(firework.getContext(), R.color.clr_particle_06);
+                int cl7 = matchNames.getColor(firework.getContext(), R.color.clr_particle_07);
+                int cl8 = matchNames.getColor(firework.getContext(), R.color.clr_particle_08);
 
                 Integer[] colorArray = new Integer[]{cl1, cl2, cl3, cl4, cl5, cl6, cl7, cl8};
                 List colorList = Arrays.asList(colorArray);

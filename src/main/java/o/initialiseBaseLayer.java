@@ -9,7 +9,7 @@ final class initialiseBaseLayer extends MemberInfo1 {
     /**
      * Five placeholder images; read picks one per sender so a sender always gets the same image.
      */
-    private final int[] MediaSessionCompatToken = {getFiles.write.ic_profile_02, getFiles.write.ic_profile_03, getFiles.write.ic_profile_04, getFiles.write.ic_profile_05, getFiles.write.ic_profile_06};
+    private final int[] MediaSessionCompatToken = {R.drawable.ic_profile_02, R.drawable.ic_profile_03, R.drawable.ic_profile_04, R.drawable.ic_profile_05, R.drawable.ic_profile_06};
 
     public initialiseBaseLayer(Context context) {
         super(context);
@@ -47,7 +47,7 @@ final class initialiseBaseLayer extends MemberInfo1 {
     public final void read(getVoteItemId talkInfoData) {
         // With no item, the first image is shown.
         if (talkInfoData == null) {
-            getLiveBan.loadProfileWithColor(getContext(), this.IconCompatParcelizer, getFiles.write.ic_profile_02);
+            getLiveBan.loadProfileWithColor(getContext(), this.IconCompatParcelizer, R.drawable.ic_profile_02);
             return;
         }
         // For example, a hash of 12 gives index 12 % 5 = 2, which is ic_profile_04.

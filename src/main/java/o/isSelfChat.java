@@ -25,21 +25,21 @@ public final class isSelfChat extends app.ActivityBubbleManageBinding {
         // at binding index 1.
         String[] layoutNames = {"dontalk_title_bar"};
         int[] indexes = {1};
-        int[] layoutIds = {getFiles.layout.dontalk_title_bar};
+        int[] layoutIds = {R.layout.dontalk_title_bar};
         includedLayouts.AudioAttributesCompatParcelizer[0] = layoutNames;
         includedLayouts.write[0] = indexes;
         includedLayouts.RemoteActionCompatParcelizer[0] = layoutIds;
         viewIds = new SparseIntArray();
         // These indexes must match the bindings[] casts in the constructor, or views get cast to
         // the wrong types.
-        viewIds.put(getFiles.id.bubble_manage_background, 2);
-        viewIds.put(getFiles.id.bubble_manage_chats_list_view, 3);
-        viewIds.put(getFiles.id.bubble_manage_twitter, 4);
-        viewIds.put(getFiles.id.bubble_manage_preview_bottom, 5);
-        viewIds.put(getFiles.id.bubble_manage_back, 6);
-        viewIds.put(getFiles.id.bubble_manage_send, 7);
-        viewIds.put(getFiles.id.bubble_manage_reply_back, 8);
-        viewIds.put(getFiles.id.v_progress_bar, 9);
+        viewIds.put(R.id.bubble_manage_background, 2);
+        viewIds.put(R.id.bubble_manage_chats_list_view, 3);
+        viewIds.put(R.id.bubble_manage_twitter, 4);
+        viewIds.put(R.id.bubble_manage_preview_bottom, 5);
+        viewIds.put(R.id.bubble_manage_back, 6);
+        viewIds.put(R.id.bubble_manage_send, 7);
+        viewIds.put(R.id.bubble_manage_reply_back, 8);
+        viewIds.put(R.id.v_progress_bar, 9);
     }
 
     public isSelfChat(ProgressEvent event, View view) {

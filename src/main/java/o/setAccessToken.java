@@ -22,10 +22,10 @@ public final class setAccessToken extends getAccessToken {
     private final ConstraintLayout boundView;
 
     static {
-        viewIds.put(getFiles.MediaBrowserCompatCustomActionResultReceiver.other_free_heart_emitter, 1);
-        viewIds.put(getFiles.MediaBrowserCompatCustomActionResultReceiver.other_pay_heart_emitter, 2);
-        viewIds.put(getFiles.MediaBrowserCompatCustomActionResultReceiver.my_free_heart_emitter, 3);
-        viewIds.put(getFiles.MediaBrowserCompatCustomActionResultReceiver.my_pay_heart_emitter, 4);
+        viewIds.put(R.id.other_free_heart_emitter, 1);
+        viewIds.put(R.id.other_pay_heart_emitter, 2);
+        viewIds.put(R.id.my_free_heart_emitter, 3);
+        viewIds.put(R.id.my_pay_heart_emitter, 4);
     }
     
     public setAccessToken(ProgressEvent event,  View view) {

@@ -54,7 +54,7 @@ public class setAccount extends ChatItemContainer {
                 .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 
         // Attaches the inflated children to this view, so the lookups in write() can find them.
-        inflater.inflate(getFiles.MediaBrowserCompatItemReceiver.chat_item_container_me, this, true);
+        inflater.inflate(R.layout.chat_item_container_me, this, true);
 
         initViews();
     }
@@ -65,15 +65,15 @@ public class setAccount extends ChatItemContainer {
         // that.
         super.initViews();
 
-        trashView = findViewById(getFiles.MediaBrowserCompatCustomActionResultReceiver.trash);
-        trashView.setBackgroundResource(getFiles.write.ic_chat_delete);
+        trashView = findViewById(R.id.trash);
+        trashView.setBackgroundResource(R.drawable.ic_chat_delete);
 
-        progressView  = findViewById(getFiles.MediaBrowserCompatCustomActionResultReceiver.message_info_progress);
-        sendFailureView = findViewById(getFiles.MediaBrowserCompatCustomActionResultReceiver.send_failure);
+        progressView  = findViewById(R.id.message_info_progress);
+        sendFailureView = findViewById(R.id.send_failure);
 
-        nameField       = findViewById(getFiles.MediaBrowserCompatCustomActionResultReceiver.chatting_message_name_field);
-        recipientsText  = (TextView) findViewById(getFiles.MediaBrowserCompatCustomActionResultReceiver.whisper_recipients);
-        chatInfoFrame = findViewById(getFiles.MediaBrowserCompatCustomActionResultReceiver.rl_chat_info_frame);
+        nameField       = findViewById(R.id.chatting_message_name_field);
+        recipientsText  = (TextView) findViewById(R.id.whisper_recipients);
+        chatInfoFrame = findViewById(R.id.rl_chat_info_frame);
     }
 
     @Override
@@ -143,7 +143,7 @@ public class setAccount extends ChatItemContainer {
                                 });
                             } else if ("notify_update_send_success".equals(arg)) {
                                 if (getContext() != null && "file".equals(talk.getType())) {
-                                    CommonUtil.showToast(getContext(), getContext().getString(getFiles.AudioAttributesImplApi21Parcelizer.dontalk_file_box_content_upload_success), Toast.LENGTH_SHORT);
+                                    CommonUtil.showToast(getContext(), getContext().getString(R.string.dontalk_file_box_content_upload_success), Toast.LENGTH_SHORT);
                                 }
                                 if( itemListener != null )
                                     itemListener.onSendSuccess(talk);
@@ -160,7 +160,7 @@ public class setAccount extends ChatItemContainer {
                                 CommonUtil.post(new Runnable() {
                                     @Override
                                     public void run() {
-                                        CommonUtil.showToast(getContext(), getContext().getString(getFiles.AudioAttributesImplApi21Parcelizer.dongwon_storage_not_enough_message), Toast.LENGTH_LONG);
+                                        CommonUtil.showToast(getContext(), getContext().getString(R.string.dongwon_storage_not_enough_message), Toast.LENGTH_LONG);
                                     }
                                 });
                             }
@@ -172,7 +172,7 @@ public class setAccount extends ChatItemContainer {
                     if (talk.isRocketAnimationExecuted()) {
                         progressView.clearAnimation();
                     } else {
-                        Animation fadeIn = AnimationUtils.loadAnimation(getContext(), getFiles.AudioAttributesCompatParcelizer.fade_in_fast);
+                        Animation fadeIn = AnimationUtils.loadAnimation(getContext(), R.anim.fade_in_fast);
                         // Overrides the duration set in the animation resource.
                         fadeIn.setDuration(500);
                         progressView.setAnimation(fadeIn);
@@ -197,7 +197,7 @@ public class setAccount extends ChatItemContainer {
                 String name = ChatMessageHelper.getSenderDisplayName(getContext(),talk.getRoomIdx(), list.get(0));
                 // With [a, b] the text is the multi-user string formatted with a's name and 1.
                 if(list.size()-1>0) {
-                    String msg = getContext().getString(getFiles.AudioAttributesImplApi21Parcelizer.chats_room_multiusers);
+                    String msg = getContext().getString(R.string.chats_room_multiusers);
                     msg = String.format(msg, name, (list.size()-1));
                     name = msg;
                 }
@@ -377,10 +377,10 @@ public class setAccount extends ChatItemContainer {
         // it to the message frame.
         ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) chatInfoFrame.getLayoutParams();
         if (!bStamp && isFolding) {
-            layoutParams.endToStart = getFiles.MediaBrowserCompatCustomActionResultReceiver.cell_sticon_frame;
+            layoutParams.endToStart = R.id.cell_sticon_frame;
         }
         else {
-            layoutParams.endToStart = getFiles.MediaBrowserCompatCustomActionResultReceiver.chat_item_container_message_frame;
+            layoutParams.endToStart = R.id.chat_item_container_message_frame;
         }
         updateLayoutMode(isFolding && bStamp);
         // Setting the mutated params back onto the view applies the new anchor.

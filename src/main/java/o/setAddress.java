@@ -14,7 +14,7 @@ public final class setAddress extends getJobCode {
     static {
         // Slot 1 of the mapped views receives the surface view; slot 0 is cast to the included
         // binding. This matches the count of 2 passed to mapBindings.
-        ID_MAP.put(getFiles.id.play_surface, 1);
+        ID_MAP.put(R.id.play_surface, 1);
     }
 
     public setAddress(ProgressEvent progressEvent, View view) {

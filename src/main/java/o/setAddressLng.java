@@ -35,7 +35,7 @@ public final class setAddressLng extends onSurfaceTextureSizeChanged {
             SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder((CharSequence) (str + "  " + str2));
             // Flag 33 is SPAN_EXCLUSIVE_EXCLUSIVE. For the name "Ann" and message "hi" the text is
             // "Ann  hi", and only indexes 0 to 3 take the color.
-            spannableStringBuilder.setSpan(new ForegroundColorSpan(matchNames.getColor(alertHelper.binding.button.getContext(), getFiles.color.clr_wh_50)), 0, str.length(), 33);
+            spannableStringBuilder.setSpan(new ForegroundColorSpan(matchNames.getColor(alertHelper.binding.button.getContext(), R.color.clr_wh_50)), 0, str.length(), 33);
             alertHelper.binding.textView1.setText((CharSequence) spannableStringBuilder);
             // Inline mode uses different click handlers from the separate-name mode below.
             alertHelper.binding.button.setOnClickListener(new BindingClickListener(alertHelper));
@@ -55,7 +55,7 @@ public final class setAddressLng extends onSurfaceTextureSizeChanged {
     @Override
     public final androidx.recyclerview.widget.RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         disabled.checkNotNullParameter(viewGroup, "");
-        RequestPostUserPolicyAgreement requestPostUserPolicyAgreement = (RequestPostUserPolicyAgreement) SystemPropertiesCredentialsProvider.inflate(LayoutInflater.from(viewGroup.getContext()), getFiles.layout.item_live_chat, viewGroup, false);
+        RequestPostUserPolicyAgreement requestPostUserPolicyAgreement = (RequestPostUserPolicyAgreement) SystemPropertiesCredentialsProvider.inflate(LayoutInflater.from(viewGroup.getContext()), R.layout.item_live_chat, viewGroup, false);
         // 8 is View.GONE and 0 is View.VISIBLE. In inline mode the name field is removed because
         // the name is already part of the message text.
         requestPostUserPolicyAgreement.textView2.setVisibility(this.read ? 8 : 0);

@@ -64,18 +64,18 @@ public final class setCommentUseFlag extends getUserAlarmFlag implements Respons
         bindingIds = new HttpClient.IconCompatParcelizer(18);
         String[] ss = new String[]{"dontalk_title_bar"};
         int[] ints = new int[]{12};
-        int[] ints1 = new int[]{getFiles.MediaBrowserCompatItemReceiver.dontalk_title_bar};
+        int[] ints1 = new int[]{R.layout.dontalk_title_bar};
         bindingIds.AudioAttributesCompatParcelizer[0] = ss;
         bindingIds.write[0] = ints;
         bindingIds.RemoteActionCompatParcelizer[0] = ints1;
         viewIdValues = new SparseIntArray();
         // Views with no binding expressions still get slots 13–17, so the constructor can index
         // them from the bindings array.
-        viewIdValues.put(getFiles.MediaBrowserCompatCustomActionResultReceiver.tv_title1, 13);
-        viewIdValues.put(getFiles.MediaBrowserCompatCustomActionResultReceiver.v_container1, 14);
-        viewIdValues.put(getFiles.MediaBrowserCompatCustomActionResultReceiver.confirm_position_guide_view, 15);
-        viewIdValues.put(getFiles.MediaBrowserCompatCustomActionResultReceiver.confirm_email_code_frame, 16);
-        viewIdValues.put(getFiles.MediaBrowserCompatCustomActionResultReceiver.tv_title2, 17);
+        viewIdValues.put(R.id.tv_title1, 13);
+        viewIdValues.put(R.id.v_container1, 14);
+        viewIdValues.put(R.id.confirm_position_guide_view, 15);
+        viewIdValues.put(R.id.confirm_email_code_frame, 16);
+        viewIdValues.put(R.id.tv_title2, 17);
     }
 
     private setCommentUseFlag(ProgressEvent bindingComponent, View root, Object[] bindings) {
@@ -333,10 +333,10 @@ public final class setCommentUseFlag extends getUserAlarmFlag implements Respons
             // selector when it is empty or null.
             if(hasQueueItemText) {
                 context = this.ParcelableVolumeInfo.getContext();
-                backgroundRes = getFiles.write.shape_clr_mgt;
+                backgroundRes = R.drawable.shape_clr_mgt;
             } else {
                 context = this.ParcelableVolumeInfo.getContext();
-                backgroundRes = getFiles.write.bg_clr_main_gray_ee_selector;
+                backgroundRes = R.drawable.bg_clr_main_gray_ee_selector;
             }
 
             volumeInfoBackground = onPreparePanel.getDrawable(context, backgroundRes);
@@ -365,9 +365,9 @@ public final class setCommentUseFlag extends getUserAlarmFlag implements Respons
             View mediaItemView = this.MediaBrowserCompatMediaItem;
             int colorRes;
             if(hasRatingText) {
-                colorRes = getFiles.IconCompatParcelizer.clr_mgt;
+                colorRes = R.color.clr_mgt;
             } else {
-                colorRes = getFiles.IconCompatParcelizer.clr_main;
+                colorRes = R.color.clr_main;
             }
 
             // Context.getColor(int) exists from API 23. Older devices fall back to
@@ -375,7 +375,7 @@ public final class setCommentUseFlag extends getUserAlarmFlag implements Respons
             mediaItemTextColor = Build.VERSION.SDK_INT >= 23 ? mediaItemView.getContext().getColor(colorRes)
                     : mediaItemView.getResources().getColor(colorRes);
             wrapperBackground = onPreparePanel.getDrawable(this.MediaSessionCompatResultReceiverWrapper.getContext(),
-                    hasRatingText ? getFiles.write.shape_clr_mgt : getFiles.write.bg_clr_main_gray_ee_selector);
+                    hasRatingText ? R.drawable.shape_clr_mgt : R.drawable.bg_clr_main_gray_ee_selector);
         } else {
             mediaItemTextColor = 0;
             wrapperBackground = null;
@@ -510,9 +510,9 @@ public final class setCommentUseFlag extends getUserAlarmFlag implements Respons
                         // unlocked, it is the reverse.
                         volumeInfoVisibility = locked ? 8 : 0;
                         inputTextSize = locked ? this.AudioAttributesImplBaseParcelizer.getResources()
-                                .getDimension(getFiles.read.signup_displayed_text_size)
+                                .getDimension(R.dimen.signup_displayed_text_size)
                                 : this.AudioAttributesImplBaseParcelizer.getResources()
-                                .getDimension(getFiles.read.signup_input_text_size);
+                                .getDimension(R.dimen.signup_input_text_size);
                         queueItemVisibility = locked ? 4 : 0;
                         inputEnabled = editable;
                         if(locked) {
@@ -570,9 +570,9 @@ public final class setCommentUseFlag extends getUserAlarmFlag implements Respons
                 View actionView = this.actionTextView;
                 int colorRes;
                 if(hasTimeLeft) {
-                    colorRes = getFiles.IconCompatParcelizer.clr_bk;
+                    colorRes = R.color.clr_bk;
                 } else {
-                    colorRes = getFiles.IconCompatParcelizer.clr_bk_20;
+                    colorRes = R.color.clr_bk_20;
                 }
 
                 actionTextColor = Build.VERSION.SDK_INT >= 23 ? actionView.getContext().getColor(colorRes)
@@ -674,17 +674,17 @@ public final class setCommentUseFlag extends getUserAlarmFlag implements Respons
             // With no error code, the message stays empty unless the timer value is zero or less.
             // A null timer value leaves it empty.
             if(errorCode == null) {
-                errorTextRes = getFiles.AudioAttributesImplApi21Parcelizer.empty_string;
+                errorTextRes = R.string.empty_string;
                 Number remaining = (Integer)viewModel.RatingCompat.write();
                 if(remaining != null && remaining.intValue() <= 0) {
-                    errorTextRes = getFiles.AudioAttributesImplApi21Parcelizer.signup_time_expired;
+                    errorTextRes = R.string.signup_time_expired;
                 }
             } else if(errorCode.intValue() == 0) {
-                errorTextRes = getFiles.AudioAttributesImplApi21Parcelizer.empty_string;
+                errorTextRes = R.string.empty_string;
             } else if(errorCode.intValue() == 30018) {
-                errorTextRes = getFiles.AudioAttributesImplApi21Parcelizer.sign_up_auth_code_not_vaild;
+                errorTextRes = R.string.sign_up_auth_code_not_vaild;
             } else {
-                errorTextRes = getFiles.AudioAttributesImplApi21Parcelizer.wibeetalk_moim_error_code_unknown;
+                errorTextRes = R.string.wibeetalk_moim_error_code_unknown;
             }
         } else {
             errorTextRes = 0;
@@ -704,7 +704,7 @@ public final class setCommentUseFlag extends getUserAlarmFlag implements Respons
         }
 
         // The empty string is used only on the no-error branch (0x100000000).
-        int emptyTextRes = (dirty & 0x100000000L) != 0L ? getFiles.AudioAttributesImplApi21Parcelizer.empty_string : 0;
+        int emptyTextRes = (dirty & 0x100000000L) != 0L ? R.string.empty_string : 0;
         long controllerDirty = dirty & 0x984L;
         int controllerVisibility;
         if(controllerDirty != 0L) {

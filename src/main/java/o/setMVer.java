@@ -20,7 +20,7 @@ public final class setMVer implements View.OnClickListener {
         if (context == null || LiveChat.isUnavailable(box)) {
             return;
         }
-        setYouthSendableMsg.Builder builder = getTeamArtistPubTopic.buildSelectDialog(context, getFiles.string.chatting_content_delete, getFiles.string.menu_delete, new setDelidx(box));
+        setYouthSendableMsg.Builder builder = getTeamArtistPubTopic.buildSelectDialog(context, R.string.chatting_content_delete, R.string.menu_delete, new setDelidx(box));
         builder.content.getValue().setOutSideAutoClose(true, null);
         Dialog dialog = new setYouthSendableMsg(builder.context, builder.content.getValue(), (byte) 0);
         // Back-press cancels the dialog only if the cancel view already has a click listener.

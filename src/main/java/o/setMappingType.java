@@ -44,10 +44,10 @@ public final class setMappingType extends RecyclerView.Adapter implements AlbumI
 
         public AlbumViewHolder(View view) {
             super(view);
-            this.title = (TextView) view.findViewById(getFiles.id.tv_moim_album_edit_item_title);
-            this.lockView = view.findViewById(getFiles.id.v_moim_album_lock);
-            this.dragView = view.findViewById(getFiles.id.v_moim_album_edit_drag);
-            this.deleteView = view.findViewById(getFiles.id.v_moim_album_edit_item_delete);
+            this.title = (TextView) view.findViewById(R.id.tv_moim_album_edit_item_title);
+            this.lockView = view.findViewById(R.id.v_moim_album_lock);
+            this.dragView = view.findViewById(R.id.v_moim_album_edit_drag);
+            this.deleteView = view.findViewById(R.id.v_moim_album_edit_item_delete);
         }
     }
 
@@ -63,7 +63,7 @@ public final class setMappingType extends RecyclerView.Adapter implements AlbumI
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        return new AlbumViewHolder(LayoutInflater.from(viewGroup.getContext()).inflate(getFiles.layout.item_moim_album_edit, viewGroup, false));
+        return new AlbumViewHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_moim_album_edit, viewGroup, false));
     }
 
     @Override

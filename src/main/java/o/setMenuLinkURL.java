@@ -76,13 +76,13 @@ public final class setMenuLinkURL extends setMenuProperty implements ResponsePos
         MediaSessionCompatToken = new HttpClient.IconCompatParcelizer(18);
         String[] includeLayouts = {"dontalk_title_bar"};
         int[] includeIndexes = {15};
-        int[] includeLayoutIds = {getFiles.MediaBrowserCompatItemReceiver.dontalk_title_bar};
+        int[] includeLayoutIds = {R.layout.dontalk_title_bar};
         MediaSessionCompatToken.AudioAttributesCompatParcelizer[1] = includeLayouts;
         MediaSessionCompatToken.write[1] = includeIndexes;
         MediaSessionCompatToken.RemoteActionCompatParcelizer[1] = includeLayoutIds;
         ParcelableVolumeInfo = new SparseIntArray();
-        ParcelableVolumeInfo.put(getFiles.MediaBrowserCompatCustomActionResultReceiver.profile_edit_btn, 16);
-        ParcelableVolumeInfo.put(getFiles.MediaBrowserCompatCustomActionResultReceiver.custom_progressbar, 17);
+        ParcelableVolumeInfo.put(R.id.profile_edit_btn, 16);
+        ParcelableVolumeInfo.put(R.id.custom_progressbar, 17);
         int step = addObserverForBackInvoker + 109;
         createFullyDrawnExecutor = step % 128;
         int parity = step % 2;
@@ -687,13 +687,13 @@ public final class setMenuLinkURL extends setMenuProperty implements ResponsePos
                             flags |= on != 0 ? 2629632L : 1314816L;
                         }
                         firstArrow = onPreparePanel.getDrawableCompat(firstArrowView.getContext(),
-                                on != 0 ? getFiles.write.tm_ic_arrow_on : getFiles.write.tm_ic_arrow_off);
+                                on != 0 ? R.drawable.tm_ic_arrow_on : R.drawable.tm_ic_arrow_off);
                         View ensureViewModelStore = this.ensureViewModelStore;
                         int colorRes;
                         if (on != 0) {
-                            colorRes = getFiles.IconCompatParcelizer.clr_main;
+                            colorRes = R.color.clr_main;
                         } else {
-                            colorRes = getFiles.IconCompatParcelizer.clr_bk_30;
+                            colorRes = R.color.clr_bk_30;
                         }
                         firstStatusColor = Build.VERSION.SDK_INT >= 23 ? ensureViewModelStore.getContext().getColor(colorRes)
                                 : ensureViewModelStore.getResources().getColor(colorRes);
@@ -701,10 +701,10 @@ public final class setMenuLinkURL extends setMenuProperty implements ResponsePos
                         int labelRes;
                         if (on != 0) {
                             resources = this.ensureViewModelStore.getResources();
-                            labelRes = getFiles.AudioAttributesImplApi21Parcelizer.lysn_on;
+                            labelRes = R.string.lysn_on;
                         } else {
                             resources = this.ensureViewModelStore.getResources();
-                            labelRes = getFiles.AudioAttributesImplApi21Parcelizer.lysn_off;
+                            labelRes = R.string.lysn_off;
                         }
                         firstStatusLabel = resources.getString(labelRes);
                         if (firstStatusLabel.startsWith("#!,")) {
@@ -743,8 +743,8 @@ public final class setMenuLinkURL extends setMenuProperty implements ResponsePos
                             flags |= on != 0 ? 165888L : 82944L;
                         }
                         secondStatusLabel = secondStatusText.getResources()
-                                .getString(on != 0 ? getFiles.AudioAttributesImplApi21Parcelizer.lysn_on
-                                : getFiles.AudioAttributesImplApi21Parcelizer.lysn_off);
+                                .getString(on != 0 ? R.string.lysn_on
+                                : R.string.lysn_off);
                         if (secondStatusLabel.startsWith("#!,")) {
                             String encoded = secondStatusLabel.substring(3);
                             Object[] decoded = new Object[1];
@@ -754,9 +754,9 @@ public final class setMenuLinkURL extends setMenuProperty implements ResponsePos
                         View statusView = secondStatusText;
                         int colorRes;
                         if (on != 0) {
-                            colorRes = getFiles.IconCompatParcelizer.clr_main;
+                            colorRes = R.color.clr_main;
                         } else {
-                            colorRes = getFiles.IconCompatParcelizer.clr_bk_30;
+                            colorRes = R.color.clr_bk_30;
                         }
                         secondStatusColor = Build.VERSION.SDK_INT >= 23 ? statusView.getContext().getColor(colorRes)
                                 : statusView.getResources().getColor(colorRes);
@@ -764,10 +764,10 @@ public final class setMenuLinkURL extends setMenuProperty implements ResponsePos
                         int arrowRes;
                         if (on != 0) {
                             context = secondArrowView.getContext();
-                            arrowRes = getFiles.write.tm_ic_arrow_on;
+                            arrowRes = R.drawable.tm_ic_arrow_on;
                         } else {
                             context = secondArrowView.getContext();
-                            arrowRes = getFiles.write.tm_ic_arrow_off;
+                            arrowRes = R.drawable.tm_ic_arrow_off;
                         }
                         secondArrow = onPreparePanel.getDrawableCompat(context, arrowRes);
                     } else {

@@ -254,9 +254,9 @@ public final class setMenuName extends ItemVideoTypeContentsViewBinding implemen
                     }
                 }
                 if (isDeleted != 0) {
-                    message = this.MediaMetadataCompat.getResources().getString(getFiles.AudioAttributesImplApi21Parcelizer.dongwon_file_deleted_message);
+                    message = this.MediaMetadataCompat.getResources().getString(R.string.dongwon_file_deleted_message);
                 } else {
-                    message = this.MediaMetadataCompat.getResources().getString(getFiles.AudioAttributesImplApi21Parcelizer.network_error);
+                    message = this.MediaMetadataCompat.getResources().getString(R.string.network_error);
                 }
                 // A resource string with this prefix is decoded before display. Plain strings are
                 // used as they are.

@@ -20,7 +20,7 @@ public final class setMoimIdx extends onSurfaceTextureSizeChanged {
     public final androidx.recyclerview.widget.RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         disabled.AudioAttributesCompatParcelizer(viewGroup, "");
         // attachToRoot is false because RecyclerView attaches the row view itself.
-        HttpClient read = SystemPropertiesCredentialsProvider.inflate(LayoutInflater.from(viewGroup.getContext()), getFiles.MediaBrowserCompatItemReceiver.item_background_select, viewGroup, false);
+        HttpClient read = SystemPropertiesCredentialsProvider.inflate(LayoutInflater.from(viewGroup.getContext()), R.layout.item_background_select, viewGroup, false);
         disabled.IconCompatParcelizer(read, "");
         return new setTranslatedTitle((RequestPostSetAppStoreRestoreOrder) read, this.read);
     }

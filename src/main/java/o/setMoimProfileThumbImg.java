@@ -30,10 +30,10 @@ public final class setMoimProfileThumbImg extends RequestPostMoimBanWords implem
     static {
         // These four views have ids but no bound expressions. They occupy binding slots 11 to 14
         // and are passed straight to the superclass.
-        VIEW_IDS.put(getFiles.MediaBrowserCompatCustomActionResultReceiver.root_layout, 11);
-        VIEW_IDS.put(getFiles.MediaBrowserCompatCustomActionResultReceiver.top_bar_layout, 12);
-        VIEW_IDS.put(getFiles.MediaBrowserCompatCustomActionResultReceiver.title_edit_layout, 13);
-        VIEW_IDS.put(getFiles.MediaBrowserCompatCustomActionResultReceiver.vote_item_list_layout, 14);
+        VIEW_IDS.put(R.id.root_layout, 11);
+        VIEW_IDS.put(R.id.top_bar_layout, 12);
+        VIEW_IDS.put(R.id.title_edit_layout, 13);
+        VIEW_IDS.put(R.id.vote_item_list_layout, 14);
     }
 
     private setMoimProfileThumbImg(ProgressEvent progressEvent, View view, Object[] bindings) {

@@ -27,22 +27,22 @@ public class setMsgView extends DialogFragment {
     boolean dismissed;
 
     public setMsgView() {
-        smokeFrames = new int[]{getFiles.write.bg_smoke_01, getFiles.write.bg_smoke_02,
-                getFiles.write.bg_smoke_03, getFiles.write.bg_smoke_04, getFiles.write.bg_smoke_05,
-                getFiles.write.bg_smoke_06, getFiles.write.bg_smoke_07, getFiles.write.bg_smoke_08,
-                getFiles.write.bg_smoke_09, getFiles.write.bg_smoke_10, getFiles.write.bg_smoke_11,
-                getFiles.write.bg_smoke_12, getFiles.write.bg_smoke_13, getFiles.write.bg_smoke_14,
-                getFiles.write.bg_smoke_15, getFiles.write.bg_smoke_16, getFiles.write.bg_smoke_17,
-                getFiles.write.bg_smoke_18, getFiles.write.bg_smoke_19};
+        smokeFrames = new int[]{R.drawable.bg_smoke_01, R.drawable.bg_smoke_02,
+                R.drawable.bg_smoke_03, R.drawable.bg_smoke_04, R.drawable.bg_smoke_05,
+                R.drawable.bg_smoke_06, R.drawable.bg_smoke_07, R.drawable.bg_smoke_08,
+                R.drawable.bg_smoke_09, R.drawable.bg_smoke_10, R.drawable.bg_smoke_11,
+                R.drawable.bg_smoke_12, R.drawable.bg_smoke_13, R.drawable.bg_smoke_14,
+                R.drawable.bg_smoke_15, R.drawable.bg_smoke_16, R.drawable.bg_smoke_17,
+                R.drawable.bg_smoke_18, R.drawable.bg_smoke_19};
         frameIndex = 0;
         dismissed = false;
-        this.setStyle(1, getFiles.style.TranslucentTheme);
+        this.setStyle(1, R.style.TranslucentTheme);
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         this.rootLayout = new RelativeLayout(this.getActivity());
-        this.rootLayout.setBackgroundColor(this.getResources().getColor(getFiles.color.clr_bk_70));
+        this.rootLayout.setBackgroundColor(this.getResources().getColor(R.color.clr_bk_70));
         // A null listener still marks the layout clickable, so taps on the overlay are consumed
         // and do nothing.
         this.rootLayout.setOnClickListener(null);

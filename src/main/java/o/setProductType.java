@@ -85,12 +85,12 @@ public final class setProductType {
             cancelSuperTouch alignmentDefaults = (cancelSuperTouch) constrain.AudioAttributesCompatParcelizer;
             String message = consumePendingUpdateOperations.IconCompatParcelizer(state.IconCompatParcelizer, composer);
             long textSize = ignoreView.read(Float.floatToIntBits(14.0F) & 0xffffffffL | 0x100000000L);
-            long messageColor = clearOnScrollListeners.read(getFiles.IconCompatParcelizer.clr_bk_30, composer);
+            long messageColor = clearOnScrollListeners.read(R.color.clr_bk_30, composer);
             hasFixedSize messageStyle = new hasFixedSize(messageColor, textSize, null, 0L, 0L, 0, 0, 0L, null, 0, 0, 16777212);
             getChildAt.IconCompatParcelizer alignDefaults = getChildAt.write;
             DragAndDropModifierOnDragListenermodifier1.read(message, null, 0L, 0L, null, null, null, 0L, null, getChildAt.AudioAttributesCompatParcelizer(getChildAt.AudioAttributesCompatParcelizer()), 0L, 0, false, 0, 0, null, messageStyle, composer, 0, 0, 65022);
             if (state.read) {
-                long linkColor = clearOnScrollListeners.read(getFiles.IconCompatParcelizer.clr_bk, composer);
+                long linkColor = clearOnScrollListeners.read(R.color.clr_bk, composer);
                 setFillViewport linkModifier = stopDrag.AudioAttributesCompatParcelizer((setFillViewport) setFillViewport.MediaBrowserCompatItemReceiver, 0.0F, getPaddingTop.RemoteActionCompatParcelizer(15.0F), 0.0F, 0.0F, 13);
                 composer.AudioAttributesCompatParcelizer(957889042);
                 boolean colorChanged = composer.RemoteActionCompatParcelizer(linkColor);
@@ -120,9 +120,9 @@ public final class setProductType {
                 parseAc4SyncframeAudioSampleCount onClick = (parseAc4SyncframeAudioSampleCount) clickCache;
                 composer.AudioAttributesImplBaseParcelizer();
                 setFillViewport clickableModifier = setDropDownWidth.RemoteActionCompatParcelizer(underlinedModifier, interactionSource, null, true, null, null, onClick);
-                String linkText = consumePendingUpdateOperations.IconCompatParcelizer(getFiles.AudioAttributesImplApi21Parcelizer.chatting_empty_go_store, composer);
+                String linkText = consumePendingUpdateOperations.IconCompatParcelizer(R.string.chatting_empty_go_store, composer);
                 long linkTextSize = ignoreView.read(Float.floatToIntBits(14.0F) & 0xffffffffL | 0x100000000L);
-                long linkTextColor = clearOnScrollListeners.read(getFiles.IconCompatParcelizer.clr_bk, composer);
+                long linkTextColor = clearOnScrollListeners.read(R.color.clr_bk, composer);
                 hasFixedSize linkStyle = new hasFixedSize(linkTextColor, linkTextSize, null, 0L, 0L, 0, 0, 0L, null, 0, 0, 16777212);
                 getChildAt.IconCompatParcelizer linkAlignDefaults = getChildAt.write;
                 DragAndDropModifierOnDragListenermodifier1.read(linkText, clickableModifier, 0L, 0L, null, null, null, 0L, null, getChildAt.AudioAttributesCompatParcelizer(getChildAt.AudioAttributesCompatParcelizer()), 0L, 0, false, 0, 0, null, linkStyle, composer, 0, 0, 65020);

@@ -25,11 +25,11 @@ public final class setProtectorName extends BaseDialogBinding implements Respons
     private final View.OnClickListener clickCallback;
 
     static {
-        viewsWithIds.put(getFiles.id.body, 4);
-        viewsWithIds.put(getFiles.id.title, 5);
-        viewsWithIds.put(getFiles.id.scrollview, 6);
-        viewsWithIds.put(getFiles.id.description, 7);
-        viewsWithIds.put(getFiles.id.warnning, 8);
+        viewsWithIds.put(R.id.body, 4);
+        viewsWithIds.put(R.id.title, 5);
+        viewsWithIds.put(R.id.scrollview, 6);
+        viewsWithIds.put(R.id.description, 7);
+        viewsWithIds.put(R.id.warnning, 8);
     }
 
     public setProtectorName(ProgressEvent progressEvent, View view) {
@@ -194,9 +194,9 @@ public final class setProtectorName extends BaseDialogBinding implements Respons
                 View textView = this.textView3;
                 int colorRes;
                 if (showSubMessage) {
-                    colorRes = getFiles.color.clr_bk_30;
+                    colorRes = R.color.clr_bk_30;
                 } else {
-                    colorRes = getFiles.color.clr_bk;
+                    colorRes = R.color.clr_bk;
                 }
                 // Context.getColor exists from API 23; older versions fall back to
                 // Resources.getColor.
@@ -206,10 +206,10 @@ public final class setProtectorName extends BaseDialogBinding implements Respons
                 int dimenRes;
                 if (showSubMessage) {
                     resources = this.textView3.getResources();
-                    dimenRes = getFiles.dimen.dialog_signup_waiting_message_normal;
+                    dimenRes = R.dimen.dialog_signup_waiting_message_normal;
                 } else {
                     resources = this.textView3.getResources();
-                    dimenRes = getFiles.dimen.dialog_signup_waiting_message_bold;
+                    dimenRes = R.dimen.dialog_signup_waiting_message_bold;
                 }
                 // getDimension returns pixels, which is why setTextSize below uses unit 0
                 // (pixels).

@@ -30,6 +30,6 @@ public abstract class setPushFlag extends HttpClient {
      */
     public static setPushFlag inflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         SystemPropertiesCredentialsProvider.getDefaultComponent();
-        return (setPushFlag) HttpClient.inflateInternal(layoutInflater, getFiles.layout.dialog_system_info_popup, viewGroup, false, null);
+        return (setPushFlag) HttpClient.inflateInternal(layoutInflater, R.layout.dialog_system_info_popup, viewGroup, false, null);
     }
 }

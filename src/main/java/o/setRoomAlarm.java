@@ -55,7 +55,7 @@ public final class setRoomAlarm extends BindingFragment<FragmentMemberTypeSelect
     private final getAbandonedBeforeReadyRatio activityViewModel;
 
     public setRoomAlarm() {
-        super(getFiles.MediaBrowserCompatItemReceiver.fragment_member_type_select);
+        super(R.layout.fragment_member_type_select);
         // The producer hands back this fragment, so the owner and its store belong to this
         // fragment, not the activity.
         parseAc4SyncframeAudioSampleCount<Fragment> ownerProducer = new setRoomAlarm$MediaBrowserCompatCustomActionResultReceiver(this);
@@ -102,7 +102,7 @@ public final class setRoomAlarm extends BindingFragment<FragmentMemberTypeSelect
     public static final void RemoteActionCompatParcelizer(setRoomAlarm setroomalarm) {
         NavController navController = NavHostFragment.findNavController((Fragment) setroomalarm);
         SignUpMemberTypeSelectFragmentDirections.Companion companion = SignUpMemberTypeSelectFragmentDirections.Companion;
-        CameraSourceCapabilities directions = (CameraSourceCapabilities) new setupSession(getFiles.MediaBrowserCompatCustomActionResultReceiver.action_signUpMemberTypeSelectFragment_to_ageCheckFragment);
+        CameraSourceCapabilities directions = (CameraSourceCapabilities) new setupSession(R.id.action_signUpMemberTypeSelectFragment_to_ageCheckFragment);
         disabled.AudioAttributesCompatParcelizer(directions, "");
         navController.navigate(directions.AudioAttributesCompatParcelizer(), directions.getArguments(), null);
     }
@@ -146,7 +146,7 @@ public final class setRoomAlarm extends BindingFragment<FragmentMemberTypeSelect
         NavController navController = NavHostFragment.findNavController((Fragment) setroomalarm);
         SignUpMemberTypeSelectFragmentDirections.Companion companion = SignUpMemberTypeSelectFragmentDirections.Companion;
         // Every label in this class is fetched with the same third argument, 14.
-        String message = LiveChat.AudioAttributesCompatParcelizer(setroomalarm.getContext(), getFiles.AudioAttributesImplApi21Parcelizer.protector_verify_info, 14);
+        String message = LiveChat.AudioAttributesCompatParcelizer(setroomalarm.getContext(), R.string.protector_verify_info, 14);
         disabled.AudioAttributesCompatParcelizer(mode, "");
         CameraSourceCapabilities directions = (CameraSourceCapabilities) new SignUpMemberTypeSelectFragmentDirections.ActionSignUpMemberTypeSelectFragmentToProtectorAuthenticationFragment(mode, message, true, null);
         disabled.AudioAttributesCompatParcelizer(directions, "");
@@ -163,7 +163,7 @@ public final class setRoomAlarm extends BindingFragment<FragmentMemberTypeSelect
             Context context = (Context) activity;
             MessageDialog.Builder builder = new MessageDialog.Builder(context);
             DialogMessage[] items = new DialogMessage[1];
-            String title = LiveChat.AudioAttributesCompatParcelizer(context, getFiles.AudioAttributesImplApi21Parcelizer.member_type_kid_alert_title, 14);
+            String title = LiveChat.AudioAttributesCompatParcelizer(context, R.string.member_type_kid_alert_title, 14);
             disabled.IconCompatParcelizer(title, "");
             items[0] = new TextMessage(title);
             disabled.AudioAttributesCompatParcelizer(items, "");
@@ -226,7 +226,7 @@ public final class setRoomAlarm extends BindingFragment<FragmentMemberTypeSelect
                 HttpClient httpClient = this.binding;
                 disabled.read(httpClient);
                 textView = ((FragmentMemberTypeSelectBinding) httpClient).AudioAttributesImplApi21Parcelizer.AudioAttributesImplApi26Parcelizer;
-                newMemberRes = getFiles.AudioAttributesImplApi21Parcelizer.new_member;
+                newMemberRes = R.string.new_member;
                 context = textView.getContext();
                 text = context.getString(newMemberRes);
                 label = text;
@@ -239,7 +239,7 @@ public final class setRoomAlarm extends BindingFragment<FragmentMemberTypeSelect
                 HttpClient httpClient = this.binding;
                 disabled.read(httpClient);
                 textView = ((FragmentMemberTypeSelectBinding) httpClient).AudioAttributesImplApi21Parcelizer.AudioAttributesImplApi26Parcelizer;
-                newMemberRes = getFiles.AudioAttributesImplApi21Parcelizer.new_member;
+                newMemberRes = R.string.new_member;
                 context = textView.getContext();
                 text = context.getString(newMemberRes);
                 label = text;
@@ -299,17 +299,17 @@ public final class setRoomAlarm extends BindingFragment<FragmentMemberTypeSelect
         ((FragmentMemberTypeSelectBinding) httpClient).write((setRoomName) this.write.RemoteActionCompatParcelizer());
         HttpClient httpClient2 = this.binding;
         disabled.read(httpClient2);
-        ((FragmentMemberTypeSelectBinding) httpClient2).adultButton.setText(LiveChat.AudioAttributesCompatParcelizer(getContext(), getFiles.AudioAttributesImplApi21Parcelizer.member_type_adult_btn, 14));
+        ((FragmentMemberTypeSelectBinding) httpClient2).adultButton.setText(LiveChat.AudioAttributesCompatParcelizer(getContext(), R.string.member_type_adult_btn, 14));
         HttpClient httpClient3 = this.binding;
         disabled.read(httpClient3);
-        ((FragmentMemberTypeSelectBinding) httpClient3).AudioAttributesImplApi26Parcelizer.setText(LiveChat.AudioAttributesCompatParcelizer(getContext(), getFiles.AudioAttributesImplApi21Parcelizer.member_type_kid_btn, 14));
+        ((FragmentMemberTypeSelectBinding) httpClient3).AudioAttributesImplApi26Parcelizer.setText(LiveChat.AudioAttributesCompatParcelizer(getContext(), R.string.member_type_kid_btn, 14));
         HttpClient httpClient4 = this.binding;
         disabled.read(httpClient4);
         TextView subTitleView = ((FragmentMemberTypeSelectBinding) httpClient4).MediaMetadataCompat;
         disabled.IconCompatParcelizer(subTitleView, "");
         // 0 is View.VISIBLE.
         subTitleView.setVisibility(0);
-        String subTitle = LiveChat.AudioAttributesCompatParcelizer(getContext(), getFiles.AudioAttributesImplApi21Parcelizer.member_type_sub_title, 14);
+        String subTitle = LiveChat.AudioAttributesCompatParcelizer(getContext(), R.string.member_type_sub_title, 14);
         HttpClient httpClient5 = this.binding;
         disabled.read(httpClient5);
         ((FragmentMemberTypeSelectBinding) httpClient5).MediaDescriptionCompat.setText(subTitle);

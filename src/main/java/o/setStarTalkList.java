@@ -287,8 +287,8 @@ public final class setStarTalkList {
         if (screenHeight <= 0 || screenWidth <= 0 || statusBarHeight <= 0) {
             initScreenSize(context);
         }
-        int dimensionPixelSize = context.getResources().getDimensionPixelSize(getFiles.dimen.chatroom_title);
-        int dimensionPixelSize2 = context.getResources().getDimensionPixelSize(getFiles.dimen.chatroom_bottom);
+        int dimensionPixelSize = context.getResources().getDimensionPixelSize(R.dimen.chatroom_title);
+        int dimensionPixelSize2 = context.getResources().getDimensionPixelSize(R.dimen.chatroom_bottom);
         int height = screenHeight;
         if (height == 0 || screenWidth == 0 || statusBarHeight == 0) {
             return 0.0f;
@@ -453,13 +453,13 @@ public final class setStarTalkList {
                     if (listener != null) {
                         listener.onSuccess();
                     } else {
-                        setStarTalkList.showToastWithDuration(activity, activity.getString(getFiles.string.file_save_success), 0);
+                        setStarTalkList.showToastWithDuration(activity, activity.getString(R.string.file_save_success), 0);
                     }
                 } else {
                     if (listener != null) {
                         listener.onFailure();
                     } else {
-                        setStarTalkList.showToastWithDuration(activity, activity.getString(getFiles.string.file_save_faill), 0);
+                        setStarTalkList.showToastWithDuration(activity, activity.getString(R.string.file_save_faill), 0);
                     }
                 }
             }
@@ -515,7 +515,7 @@ public final class setStarTalkList {
             try {
                 context.startActivity(Intent.createChooser(intent, null));
             } catch (ActivityNotFoundException e) {
-                showToastWithDuration(context, context.getString(getFiles.string.no_activity_found_error_msg), 0);
+                showToastWithDuration(context, context.getString(R.string.no_activity_found_error_msg), 0);
                 throw e;
             }
         }
@@ -549,7 +549,7 @@ public final class setStarTalkList {
             try {
                 context.startActivity(Intent.createChooser(intent, null));
             } catch (ActivityNotFoundException e) {
-                showToastWithDuration(context, context.getString(getFiles.string.no_activity_found_error_msg), 0);
+                showToastWithDuration(context, context.getString(R.string.no_activity_found_error_msg), 0);
                 throw e;
             }
         }
@@ -675,34 +675,34 @@ public final class setStarTalkList {
         long time = (date2.getTime() - date.getTime()) / 1000;
         if (time < 1) {
             if (z) {
-                return context.getString(getFiles.string.date_now);
+                return context.getString(R.string.date_now);
             }
-            return String.format("", new Object[]{context.getString(getFiles.string.second_before)});
+            return String.format("", new Object[]{context.getString(R.string.second_before)});
         } else if (time <= 2419200) {
             if (time > 1814400) {
-                return String.format("", new Object[]{context.getString(getFiles.string.weekend_before)});
+                return String.format("", new Object[]{context.getString(R.string.weekend_before)});
             } else if (time > 1209600) {
-                return String.format("", new Object[]{context.getString(getFiles.string.weekend_before)});
+                return String.format("", new Object[]{context.getString(R.string.weekend_before)});
             } else if (time > 604800) {
-                return String.format("", new Object[]{context.getString(getFiles.string.weekend_before)});
+                return String.format("", new Object[]{context.getString(R.string.weekend_before)});
             } else if (time > 518400) {
-                return String.format("", new Object[]{context.getString(getFiles.string.weekend_before)});
+                return String.format("", new Object[]{context.getString(R.string.weekend_before)});
             } else {
                 int days = (int) (time / 86400);
                 if (days > 0) {
-                    return String.format("", new Object[]{Integer.valueOf(days), context.getString(getFiles.string.day_before)});
+                    return String.format("", new Object[]{Integer.valueOf(days), context.getString(R.string.day_before)});
                 }
                 int hours = (int) (time / 3600);
                 if (hours > 0) {
-                    return String.format("", new Object[]{Integer.valueOf(hours), context.getString(getFiles.string.hour_before)});
+                    return String.format("", new Object[]{Integer.valueOf(hours), context.getString(R.string.hour_before)});
                 }
                 int minutes = (int) (time / 60);
                 if (minutes > 0) {
-                    return String.format("", new Object[]{Integer.valueOf(minutes), context.getString(getFiles.string.min_before)});
+                    return String.format("", new Object[]{Integer.valueOf(minutes), context.getString(R.string.min_before)});
                 } else if (z) {
-                    return context.getString(getFiles.string.date_now);
+                    return context.getString(R.string.date_now);
                 } else {
-                    return String.format("", new Object[]{Long.valueOf(time), context.getString(getFiles.string.second_before)});
+                    return String.format("", new Object[]{Long.valueOf(time), context.getString(R.string.second_before)});
                 }
             }
         } else {
@@ -713,9 +713,9 @@ public final class setStarTalkList {
             int month = calendar.get(2) + 1;
             int day = calendar.get(5);
             if (currentYear - year > 0) {
-                return context.getString(getFiles.string.date_year_month_day, new Object[]{Integer.valueOf(year), Integer.valueOf(month), Integer.valueOf(day)});
+                return context.getString(R.string.date_year_month_day, new Object[]{Integer.valueOf(year), Integer.valueOf(month), Integer.valueOf(day)});
             }
-            return context.getString(getFiles.string.date_month_day, new Object[]{Integer.valueOf(month), Integer.valueOf(day)});
+            return context.getString(R.string.date_month_day, new Object[]{Integer.valueOf(month), Integer.valueOf(day)});
         }
     }
 
@@ -733,7 +733,7 @@ public final class setStarTalkList {
         if (context == null) {
             return;
         }
-        showToastWithDuration(context, context.getString(getFiles.string.network_error), 0);
+        showToastWithDuration(context, context.getString(R.string.network_error), 0);
     }
 
     public static void showToast(Context context, int resId) {
@@ -977,11 +977,11 @@ public final class setStarTalkList {
     public static void showEmailLinkDialog(final Context context, final app.CustomAlert.OnButtonClickListener listener) {
         if (!isEmailDialogShowing) {
             isEmailDialogShowing = true;
-            String text = app.SettingsManager.getHelpEmailText(context, getFiles.string.open_chat_suspend);
+            String text = app.SettingsManager.getHelpEmailText(context, R.string.open_chat_suspend);
             SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(text);
             Matcher matcher = Patterns.EMAIL_ADDRESS.matcher(text);
             while (matcher.find()) {
-                spannableStringBuilder.setSpan(new ForegroundColorSpan(context.getResources().getColor(getFiles.color.clr_bk_30)), matcher.start(), matcher.end(), 33);
+                spannableStringBuilder.setSpan(new ForegroundColorSpan(context.getResources().getColor(R.color.clr_bk_30)), matcher.start(), matcher.end(), 33);
             }
             final app.CustomAlertDialog ready = new app.CustomAlertDialog(context);
             ready.setSpannableText(spannableStringBuilder, view -> {

@@ -39,7 +39,7 @@ public final class viewToSourceX implements animateScaleAndCenter {
      * always taken as given. Example: mask 36 (4+32) clears both subText and rightText.
      */
     public viewToSourceX(String title, int titleTextColorResource, String subText, int subTextColorResource, boolean isNew, String rightText, boolean isEnable, int rightIconResource, int rightColorResource, parseAc4SyncframeAudioSampleCount onClicked, int defaultsMask) {
-        this(title, (defaultsMask & 2) != 0 ? getFiles.IconCompatParcelizer.clr_bk : titleTextColorResource, (defaultsMask & 4) != 0 ? null : subText, (defaultsMask & 8) != 0 ? getFiles.IconCompatParcelizer.clr_bk_30 : subTextColorResource, (defaultsMask & 16) != 0 ? false : isNew, (defaultsMask & 32) != 0 ? null : rightText, (defaultsMask & 64) != 0 ? true : isEnable, rightIconResource, (defaultsMask & 256) != 0 ? getFiles.IconCompatParcelizer.clr_bk_30 : rightColorResource, (defaultsMask & 512) != 0 ? DefaultValueSupplier.INSTANCE : onClicked);
+        this(title, (defaultsMask & 2) != 0 ? R.color.clr_bk : titleTextColorResource, (defaultsMask & 4) != 0 ? null : subText, (defaultsMask & 8) != 0 ? R.color.clr_bk_30 : subTextColorResource, (defaultsMask & 16) != 0 ? false : isNew, (defaultsMask & 32) != 0 ? null : rightText, (defaultsMask & 64) != 0 ? true : isEnable, rightIconResource, (defaultsMask & 256) != 0 ? R.color.clr_bk_30 : rightColorResource, (defaultsMask & 512) != 0 ? DefaultValueSupplier.INSTANCE : onClicked);
     }
 
     @Override

@@ -26,7 +26,7 @@ public class UploadStatusFragmentTest {
         assertTrue(fragment.contentView instanceof UploadProgressView);
         UploadProgressView view = (UploadProgressView) fragment.contentView;
         assertEquals(View.VISIBLE, view.messageView.getVisibility());
-        assertEquals(view.getContext().getString(getFiles.string.artist_bubble_sending_msg), view.messageView.getText().toString());
+        assertEquals(view.getContext().getString(R.string.artist_bubble_sending_msg), view.messageView.getText().toString());
         assertEquals(View.INVISIBLE, view.overlayView.getVisibility());
         view.findViewById(R.id.v_progressbar_cancel).performClick();
         assertTrue(canceled[0]);

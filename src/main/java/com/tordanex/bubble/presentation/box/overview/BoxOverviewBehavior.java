@@ -11,8 +11,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import com.google.android.material.appbar.AppBarLayout;
 
-import o.Res;
-
+import o.R;
 /**
  * Shrinks and moves a TextView child as an AppBarLayout collapses: height runs from startHeight to
  * finalHeight and Y from its first laid-out Y to finalYPosition. Any attribute left unset counts
@@ -36,13 +35,13 @@ public final class BoxOverviewBehavior extends CoordinatorLayout.Behavior {
     public BoxOverviewBehavior(Context context, AttributeSet attrs) {
         super();
         if (attrs != null) {
-            TypedArray array = context.obtainStyledAttributes(attrs, Res.Styleable.OurBoxOverviewTitleBehavior);
-            this.startWidth = array.getDimension(Res.Styleable.OurBoxOverviewTitleBehavior_startWidth, 0.0f);
-            this.startHeight = array.getDimension(Res.Styleable.OurBoxOverviewTitleBehavior_startHeight, 0.0f);
-            this.finalXPosition = array.getDimension(Res.Styleable.OurBoxOverviewTitleBehavior_finalXPosition, 0.0f);
-            this.finalYPosition = array.getDimension(Res.Styleable.OurBoxOverviewTitleBehavior_finalYPosition, 0.0f);
-            this.finalHeight = array.getDimension(Res.Styleable.OurBoxOverviewTitleBehavior_finalHeight, 0.0f);
-            this.finalToolbarHeight = array.getDimension(Res.Styleable.OurBoxOverviewTitleBehavior_finalToolbarHeight, 0.0f);
+            TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.OurBoxOverviewTitleBehavior);
+            this.startWidth = array.getDimension(R.styleable.OurBoxOverviewTitleBehavior_startWidth, 0.0f);
+            this.startHeight = array.getDimension(R.styleable.OurBoxOverviewTitleBehavior_startHeight, 0.0f);
+            this.finalXPosition = array.getDimension(R.styleable.OurBoxOverviewTitleBehavior_finalXPosition, 0.0f);
+            this.finalYPosition = array.getDimension(R.styleable.OurBoxOverviewTitleBehavior_finalYPosition, 0.0f);
+            this.finalHeight = array.getDimension(R.styleable.OurBoxOverviewTitleBehavior_finalHeight, 0.0f);
+            this.finalToolbarHeight = array.getDimension(R.styleable.OurBoxOverviewTitleBehavior_finalToolbarHeight, 0.0f);
             array.recycle();
         }
     }
