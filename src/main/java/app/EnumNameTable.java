@@ -2,7 +2,7 @@ package app;
 
 import com.fasterxml.jackson.core.SerializableString;
 import com.fasterxml.jackson.databind.cfg.MapperConfig;
-import o.DontalkResponse;
+import com.fasterxml.jackson.databind.util.ClassUtil;
 
 import java.io.Serializable;
 
@@ -18,11 +18,11 @@ public final class EnumNameTable implements Serializable {
     }
 
     /**
-     * Builds one compiled name per constant of the class DontalkResponse.findEnumClass resolves
+     * Builds one compiled name per constant of the class ClassUtil.findEnumType resolves
      * from cls.
      */
     public static EnumNameTable create(MapperConfig<?> config, Class<Enum<?>> cls) {
-        Class resolvedClass = DontalkResponse.findEnumClass(cls);
+        Class resolvedClass = ClassUtil.findEnumType(cls);
         Enum[] enumArr = (Enum[]) resolvedClass.getEnumConstants();
         // getEnumConstants returns null for a non-enum class, which ends in the exception below.
         if (enumArr != null) {

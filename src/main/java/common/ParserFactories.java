@@ -1,5 +1,6 @@
 package common;
 
+import com.fasterxml.jackson.databind.util.ClassUtil;
 import java.io.Serializable;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
@@ -48,7 +49,7 @@ public final class ParserFactories implements ParserProvider, Serializable {
         // Primitive classes are mapped through wrapperType first, so the lookup runs on the
         // wrapper class.
         if (rawClass.isPrimitive()) {
-            rawClass = DontalkResponse.wrapperType(rawClass);
+            rawClass = ClassUtil.wrapperType(rawClass);
         }
         return BasicParsers.forType(rawClass);
     }

@@ -1,5 +1,6 @@
 package o;
 
+import com.fasterxml.jackson.databind.util.ClassUtil;
 import java.lang.reflect.Array;
 
 public final class ArrayEqualityWrapper {
@@ -22,7 +23,7 @@ public final class ArrayEqualityWrapper {
         if (other == this) {
             return true;
         }
-        if (!DontalkResponse.isInstance(other, this.type)) {
+        if (!ClassUtil.hasClass(other, this.type)) {
             return false;
         }
         if (Array.getLength(other) != this.length) {

@@ -1,10 +1,11 @@
 package o;
 
+import com.fasterxml.jackson.databind.annotation.JacksonStdImpl;
 import java.io.IOException;
 import java.text.DateFormat;
 import java.util.Calendar;
 
-@getBadgeKind
+@JacksonStdImpl
 public final class CalendarSerializer extends setLock {
     public static final CalendarSerializer INSTANCE = new CalendarSerializer();
 

@@ -1,5 +1,6 @@
 package o;
 
+import com.fasterxml.jackson.databind.util.ClassUtil;
 import java.io.IOException;
 import java.lang.reflect.InvocationTargetException;
 
@@ -99,11 +100,11 @@ public abstract class ContainerDeserializer<T>
             while (t instanceof InvocationTargetException && t.getCause() != null) {
                 t = t.getCause();
             }
-            DontalkResponse.write(t);
+            ClassUtil.throwIfError(t);
             if (ctxt != null) {
                 getEnable feature = getEnable.WRAP_EXCEPTIONS;
                 if ((ctxt.IconCompatParcelizer & feature.getMask()) == 0) {
-                    DontalkResponse.read(t);
+                    ClassUtil.throwIfRTE(t);
                 }
             }
             if (t instanceof IOException) {

@@ -9,6 +9,7 @@ import com.fasterxml.jackson.databind.introspect.AnnotatedMember;
 import com.fasterxml.jackson.databind.introspect.AnnotatedMethod;
 import com.fasterxml.jackson.databind.introspect.AnnotatedParameter;
 import com.fasterxml.jackson.databind.introspect.ObjectIdInfo;
+import com.fasterxml.jackson.databind.util.ClassUtil;
 import com.fasterxml.jackson.databind.util.Named;
 
 import java.util.Iterator;
@@ -48,7 +49,7 @@ public abstract class MoimUserRank implements Named {
     }
 
     public Iterator<AnnotatedParameter> getNickNameIterator() {
-        return DontalkResponse.createIterator();
+        return ClassUtil.emptyIterator();
     }
 
     /**

@@ -1,6 +1,8 @@
 package o;
 
-@getBadgeKind
+import com.fasterxml.jackson.databind.annotation.JacksonStdImpl;
+
+@JacksonStdImpl
 public final class ObjectToStringConverter extends setInviteView {
     public static final ObjectToStringConverter INSTANCE = new ObjectToStringConverter();
 

@@ -1,5 +1,6 @@
 package o;
 
+import com.fasterxml.jackson.databind.util.ClassUtil;
 import java.io.IOException;
 
 public final class RawValueHolder implements AlarmAlbumEtcInfo {
@@ -57,6 +58,6 @@ public final class RawValueHolder implements AlarmAlbumEtcInfo {
     @Override
     public final String toString() {
         // Only the type of value is shown, never its content.
-        return String.format("[RawValue of type %s]", new Object[]{DontalkResponse.write(this.value)});
+        return String.format("[RawValue of type %s]", new Object[]{ClassUtil.classNameOf(this.value)});
     }
 }

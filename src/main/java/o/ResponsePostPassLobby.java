@@ -1,5 +1,6 @@
 package o;
 
+import com.fasterxml.jackson.databind.util.ClassUtil;
 import java.io.Serializable;
 import java.lang.reflect.Modifier;
 import java.lang.reflect.Type;
@@ -112,12 +113,12 @@ public abstract class ResponsePostPassLobby extends TypeBase implements Serializ
     }
 
     public final boolean isCustomType() {
-        return DontalkResponse.isClass(this.rawType);
+        return ClassUtil.isEnumType(this.rawType);
     }
 
     public final boolean isNonEnumClass() {
         // Only Enum.class itself is excluded; concrete enum classes pass if isClass accepts them.
-        return DontalkResponse.isClass(this.rawType) && this.rawType != Enum.class;
+        return ClassUtil.isEnumType(this.rawType) && this.rawType != Enum.class;
     }
 
     public final boolean isCustomAbstract() {

@@ -18,6 +18,7 @@ import com.fasterxml.jackson.databind.deser.std.StdDeserializer;
 import com.fasterxml.jackson.databind.jsontype.TypeDeserializer;
 import com.fasterxml.jackson.databind.type.LogicalType;
 import com.fasterxml.jackson.databind.util.AccessPattern;
+import com.fasterxml.jackson.databind.util.ClassUtil;
 import com.fasterxml.jackson.databind.util.ObjectBuffer;
 
 import java.io.IOException;
@@ -97,9 +98,9 @@ public final class StringArrayTypeAdapter extends StdDeserializer<String[]>
     }
     Boolean unwrapSingle = findFormatFeature(context, property, String[].class, JsonFormat.Feature.ACCEPT_SINGLE_VALUE_AS_ARRAY);
     NullValueProvider nullProvider = findContentNullProvider(context, property, contextual);
-    // A resolved deserializer that DontalkResponse.read accepts is dropped, so the built-in text
+    // A resolved deserializer that ClassUtil.isJacksonStdImpl accepts is dropped, so the built-in text
     // path runs instead of the custom one.
-    if ((contextual != null) && (DontalkResponse.read(contextual))) {
+    if ((contextual != null) && (ClassUtil.isJacksonStdImpl(contextual))) {
       contextual = null;
     }
     // Returns this when all three settings match, so nothing is allocated. Deserializer and

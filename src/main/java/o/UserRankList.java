@@ -12,6 +12,7 @@ import com.fasterxml.jackson.databind.introspect.BasicBeanDescription;
 import com.fasterxml.jackson.databind.introspect.BasicClassIntrospector;
 import com.fasterxml.jackson.databind.introspect.ClassIntrospector;
 import com.fasterxml.jackson.databind.introspect.POJOPropertiesCollector;
+import com.fasterxml.jackson.databind.util.ClassUtil;
 
 import java.io.Serializable;
 import java.util.Collection;
@@ -65,7 +66,7 @@ public final class UserRankList extends BasicClassIntrospector implements Serial
                 return booleanType;
             }
         }
-        else if (DontalkResponse.isCoreType(type)) {
+        else if (ClassUtil.isJDKClass(type)) {
             if (type == objectClass) {
                 return objectType;
             }
@@ -95,7 +96,7 @@ public final class UserRankList extends BasicClassIntrospector implements Serial
         // argument in place of a separate context.
         if (klass.isContainerType() && !klass.hasHandlers()) {
             Class<?> type = klass.getRawClass();
-            if (DontalkResponse.isCoreType(type) && (Collection.class.isAssignableFrom(type) || Map.class.isAssignableFrom(type))) {
+            if (ClassUtil.isJDKClass(type) && (Collection.class.isAssignableFrom(type) || Map.class.isAssignableFrom(type))) {
                 return BasicBeanDescription.forOtherUse(lobby, klass, AnnotatedClassResolver.resolve(lobby, klass, lobby));
             }
         }

@@ -6,6 +6,7 @@ import com.fasterxml.jackson.databind.JavaType;
 import com.fasterxml.jackson.databind.JsonSerializer;
 import com.fasterxml.jackson.databind.SerializationFeature;
 import com.fasterxml.jackson.databind.SerializerProvider;
+import com.fasterxml.jackson.databind.annotation.JacksonStdImpl;
 import com.fasterxml.jackson.databind.jsontype.TypeSerializer;
 import com.fasterxml.jackson.databind.ser.ContainerSerializer;
 import com.fasterxml.jackson.databind.ser.impl.PropertySerializerMap;
@@ -17,7 +18,7 @@ import java.util.List;
  * Serializes List values by index. The with* methods return new instances and never change this
  * one.
  */
-@getBadgeKind
+@JacksonStdImpl
 public final class setAdmin extends AsArraySerializerBase {
     public setAdmin(JavaType responsePostPassLobby, boolean z, TypeSerializer setcommentcount, JsonSerializer<Object> setalbumname) {
         super(List.class, responsePostPassLobby, z, setcommentcount, setalbumname);

@@ -4,6 +4,7 @@ import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonToken;
 import com.fasterxml.jackson.core.type.WritableTypeId;
 import com.fasterxml.jackson.databind.SerializerProvider;
+import com.fasterxml.jackson.databind.annotation.JacksonStdImpl;
 import com.fasterxml.jackson.databind.jsontype.TypeSerializer;
 import com.fasterxml.jackson.databind.ser.std.StdSerializer;
 import com.fasterxml.jackson.databind.util.TokenBuffer;
@@ -12,7 +13,7 @@ import java.io.IOException;
 /**
  * Serializer for TokenBuffer values; the value writes itself to the generator.
  */
-@getBadgeKind
+@JacksonStdImpl
 public class setMembershipInfo extends StdSerializer
 {
     public setMembershipInfo() {

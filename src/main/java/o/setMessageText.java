@@ -12,6 +12,7 @@ import com.fasterxml.jackson.databind.introspect.AnnotatedMethod;
 import com.fasterxml.jackson.databind.introspect.AnnotatedParameter;
 import com.fasterxml.jackson.databind.introspect.BeanPropertyDefinition;
 import com.fasterxml.jackson.databind.type.TypeFactory;
+import com.fasterxml.jackson.databind.util.ClassUtil;
 
 import java.util.Collections;
 import java.util.Iterator;
@@ -161,7 +162,7 @@ public final class setMessageText extends BeanPropertyDefinition {
             name = (AnnotatedParameter) master;
         }
         if (name == null) {
-            return DontalkResponse.createIterator();
+            return ClassUtil.emptyIterator();
         }
         return Collections.singleton(name).iterator();
     }

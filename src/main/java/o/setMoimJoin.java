@@ -1,8 +1,9 @@
 package o;
 
+import com.fasterxml.jackson.databind.annotation.JacksonStdImpl;
 import java.io.IOException;
 
-@getBadgeKind
+@JacksonStdImpl
 public final class setMoimJoin extends setImageClickListener<Object> {
     public setMoimJoin() {
         // Handles String values only. Every obj below is cast to String.

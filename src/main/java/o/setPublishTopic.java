@@ -4,6 +4,7 @@ import com.fasterxml.jackson.databind.AnnotationIntrospector;
 import com.fasterxml.jackson.databind.DeserializationConfig;
 import com.fasterxml.jackson.databind.MapperFeature;
 import com.fasterxml.jackson.databind.introspect.AnnotatedMember;
+import com.fasterxml.jackson.databind.util.ClassUtil;
 
 import java.io.Serializable;
 import java.util.HashMap;
@@ -92,7 +93,7 @@ public final class setPublishTopic implements Serializable {
         // Primitive types are boxed so int and Integer both count; only integral types set
         // fromIntValue.
         if (valueType.isPrimitive()) {
-            valueType = DontalkResponse.wrapperType(valueType);
+            valueType = ClassUtil.wrapperType(valueType);
         }
         return new setPublishTopic((Class) cls, enums, hashMap, defaultValue, ignoreCase, valueType == Long.class || valueType == Integer.class || valueType == Short.class || valueType == Byte.class);
     }
