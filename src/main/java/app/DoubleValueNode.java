@@ -1,6 +1,6 @@
 package app;
 
-import o.ReplayRepository;
+import com.fasterxml.jackson.core.JsonGenerator;
 import java.io.IOException;
 
 public final class DoubleValueNode extends NumericValueNode {
@@ -20,7 +20,7 @@ public final class DoubleValueNode extends NumericValueNode {
     }
 
     @Override
-    public final void serialize(ReplayRepository replayRepository, SerializationContext context) throws IOException {
+    public final void serialize(JsonGenerator replayRepository, SerializationContext context) throws IOException {
         replayRepository.writeNumber(this.value);
     }
 

@@ -1,16 +1,16 @@
 package app;
 
+import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.databind.BeanDescription;
 import com.fasterxml.jackson.databind.JavaType;
 import com.fasterxml.jackson.databind.JsonMappingException;
 
 import o.MoimUserRank;
-import o.ReplayRepository;
 
 /**
  * Built either from a lobby alone or from a BeanDescription plus rank. The factories choose the
- * JsonParser or ReplayRepository (generator) base constructor.
+ * JsonParser or JsonGenerator (generator) base constructor.
  */
 public final class LobbyEntry extends JsonMappingException {
     private JavaType lobby;
@@ -28,11 +28,11 @@ public final class LobbyEntry extends JsonMappingException {
         return new LobbyEntry(replayLobbyModel, str, responsePostPassLobby);
     }
 
-    public static LobbyEntry forRepositoryUnit(ReplayRepository replayLobbyModelRepository, String str, BeanDescription unit, MoimUserRank moimUserRank) {
+    public static LobbyEntry forRepositoryUnit(JsonGenerator replayLobbyModelRepository, String str, BeanDescription unit, MoimUserRank moimUserRank) {
         return new LobbyEntry(replayLobbyModelRepository, str, unit, moimUserRank);
     }
 
-    public static LobbyEntry forRepositoryLobby(ReplayRepository replayLobbyModelRepository, String str, JavaType responsePostPassLobby) {
+    public static LobbyEntry forRepositoryLobby(JsonGenerator replayLobbyModelRepository, String str, JavaType responsePostPassLobby) {
         return new LobbyEntry(replayLobbyModelRepository, str, responsePostPassLobby);
     }
 
@@ -44,7 +44,7 @@ public final class LobbyEntry extends JsonMappingException {
         this.rank = null;
     }
 
-    private LobbyEntry(ReplayRepository repository, String lobbyKey, JavaType lobby) {
+    private LobbyEntry(JsonGenerator repository, String lobbyKey, JavaType lobby) {
         super(repository, lobbyKey);
         this.lobby = lobby;
         this.unit = null;
@@ -60,7 +60,7 @@ public final class LobbyEntry extends JsonMappingException {
         this.rank = rank;
     }
 
-    private LobbyEntry(ReplayRepository repository, String lobbyKey, BeanDescription unit, MoimUserRank rank) {
+    private LobbyEntry(JsonGenerator repository, String lobbyKey, BeanDescription unit, MoimUserRank rank) {
         super(repository, lobbyKey);
         this.lobby = unit == null ? null : unit.getType();
         this.unit = unit;

@@ -1,6 +1,6 @@
 package app;
 
-import o.ReplayRepository;
+import com.fasterxml.jackson.core.JsonGenerator;
 import java.io.IOException;
 
 /**
@@ -23,7 +23,7 @@ public final class LongValueNode extends NumericValueNode {
     }
 
     @Override
-    public final void serialize(ReplayRepository jsonGenerator, SerializationContext serializerProvider) throws IOException {
+    public final void serialize(JsonGenerator jsonGenerator, SerializationContext serializerProvider) throws IOException {
         jsonGenerator.writeNumber(this.id);
     }
 

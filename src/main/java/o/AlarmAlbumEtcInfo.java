@@ -1,5 +1,6 @@
 package o;
 
+import com.fasterxml.jackson.core.JsonGenerator;
 import java.io.IOException;
 
 /**
@@ -8,8 +9,8 @@ import java.io.IOException;
  */
 public interface AlarmAlbumEtcInfo {
     /** serializeWithType */
-    void AudioAttributesCompatParcelizer(ReplayRepository generator, setBadgeKind provider, setCommentCount typeSerializer) throws IOException;
+    void AudioAttributesCompatParcelizer(JsonGenerator generator, setBadgeKind provider, setCommentCount typeSerializer) throws IOException;
 
     /** serialize */
-    void IconCompatParcelizer(ReplayRepository generator, setBadgeKind provider) throws IOException;
+    void IconCompatParcelizer(JsonGenerator generator, setBadgeKind provider) throws IOException;
 }

@@ -1,5 +1,6 @@
 package o;
 
+import com.fasterxml.jackson.core.JsonGenerator;
 import java.util.Map;
 
 /**
@@ -22,7 +23,7 @@ public final class AnyGetterSerializer {
         }
     }
 
-    public final void serialize(Object obj, ReplayRepository jsonGenerator, SerializerContext serializerProvider) throws Exception {
+    public final void serialize(Object obj, JsonGenerator jsonGenerator, SerializerContext serializerProvider) throws Exception {
         Object value = this.getter.getValue(obj);
         if (value != null) {
             // A non-Map value is reported to the provider. Writing only continues below if
@@ -42,7 +43,7 @@ public final class AnyGetterSerializer {
      * Like serialize, but each map entry is handed to filter, which decides whether and how that
      * entry is written.
      */
-    public final void serializeWithFilter(Object obj, ReplayRepository jsonGenerator, SerializerContext serializerProvider, EntryFilter filter) throws Exception {
+    public final void serializeWithFilter(Object obj, JsonGenerator jsonGenerator, SerializerContext serializerProvider, EntryFilter filter) throws Exception {
         Object value = this.getter.getValue(obj);
         if (value != null) {
             if (!(value instanceof Map)) {

@@ -1,5 +1,6 @@
 package o;
 
+import com.fasterxml.jackson.core.JsonGenerator;
 import java.io.IOException;
 import java.math.BigDecimal;
 
@@ -35,7 +36,7 @@ public final class BigDecimalValue
   }
   
   @Override
-  public final void serialize(ReplayRepository paramRepository, SerializeContext paramContext)
+  public final void serialize(JsonGenerator paramRepository, SerializeContext paramContext)
     throws IOException
   {
     paramRepository.writeDecimal(this.value);

@@ -1,5 +1,6 @@
 package o;
 
+import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.databind.annotation.JacksonStdImpl;
 import java.io.IOException;
 import java.text.DateFormat;
@@ -26,7 +27,7 @@ public final class CalendarSerializer extends setLock {
     }
 
     @Override
-    public final void AudioAttributesCompatParcelizer(Object object, ReplayRepository g, setBadgeKind provider) throws IOException {
+    public final void AudioAttributesCompatParcelizer(Object object, JsonGenerator g, setBadgeKind provider) throws IOException {
         Calendar value = (Calendar) object;
         // In the timestamp form, a null Calendar is written as 0 instead of failing.
         if (write(provider)) {
@@ -34,7 +35,7 @@ public final class CalendarSerializer extends setLock {
             if (value != null) {
                 millis = value.getTimeInMillis();
             }
-            g.read(millis);
+            g.writeNumber(millis);
             return;
         }
         // On this path value must be non-null, since a null value throws NullPointerException from

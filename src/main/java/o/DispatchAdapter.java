@@ -1,5 +1,6 @@
 package o;
 
+import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.databind.SerializerProvider;
 
 /**
@@ -11,12 +12,12 @@ public final class DispatchAdapter implements LegacyDispatcher, PropertyDispatch
 
    @Override
    @Deprecated
-   public final void dispatchLegacy(Object value, ReplayRepository repository, SerializerProvider kind, LegacyTarget target) throws Exception {
+   public final void dispatchLegacy(Object value, JsonGenerator repository, SerializerProvider kind, LegacyTarget target) throws Exception {
       target.write(value, repository, kind);
    }
 
    @Override
-   public final void dispatch(Object value, ReplayRepository repository, SerializerProvider kind, PostOptions options) throws Exception {
+   public final void dispatch(Object value, JsonGenerator repository, SerializerProvider kind, PostOptions options) throws Exception {
       options.write(value, repository, kind);
    }
 }

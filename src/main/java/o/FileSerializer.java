@@ -1,5 +1,6 @@
 package o;
 
+import com.fasterxml.jackson.core.JsonGenerator;
 import java.io.File;
 import java.io.IOException;
 
@@ -9,9 +10,9 @@ public class FileSerializer extends setImageClickListener {
     }
 
     @Override
-    public final void AudioAttributesCompatParcelizer(Object value, ReplayRepository gen, setBadgeKind provider) throws IOException {
+    public final void AudioAttributesCompatParcelizer(Object value, JsonGenerator gen, setBadgeKind provider) throws IOException {
         // The file is written as its absolute path, so a relative file is resolved against the
         // working directory first.
-        gen.IconCompatParcelizer(((File) value).getAbsolutePath());
+        gen.writeString(((File) value).getAbsolutePath());
     }
 }

@@ -1,5 +1,6 @@
 package o;
 
+import com.fasterxml.jackson.core.JsonGenerator;
 import java.io.IOException;
 
 public final class IntValue
@@ -45,7 +46,7 @@ public final class IntValue
   }
   
   @Override
-  public final void serialize(ReplayRepository paramRepository, SerializeContext paramContext)
+  public final void serialize(JsonGenerator paramRepository, SerializeContext paramContext)
     throws IOException
   {
     paramRepository.writeInt(this.value);

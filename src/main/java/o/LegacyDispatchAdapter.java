@@ -1,5 +1,6 @@
 package o;
 
+import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.databind.SerializerProvider;
 
 public final class LegacyDispatchAdapter implements PropertyDispatcher {
@@ -11,7 +12,7 @@ public final class LegacyDispatchAdapter implements PropertyDispatcher {
 
    // Forwards to the legacy handler, which expects a legacy target.
    @Override
-   public final void dispatch(Object value, ReplayRepository repository, SerializerProvider kind, PostOptions options) throws Exception {
+   public final void dispatch(Object value, JsonGenerator repository, SerializerProvider kind, PostOptions options) throws Exception {
       // If options is not also a LegacyTarget, this throws ClassCastException before the delegate
       // is called.
       this.delegate.dispatchLegacy(value, repository, kind, (LegacyTarget)options);

@@ -1,5 +1,6 @@
 package o;
 
+import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.databind.SerializerProvider;
 
 /**
@@ -8,5 +9,5 @@ import com.fasterxml.jackson.databind.SerializerProvider;
  */
 public interface LegacyDispatcher {
     @Deprecated
-    void dispatchLegacy(Object value, ReplayRepository repository, SerializerProvider kind, LegacyTarget target) throws Exception;
+    void dispatchLegacy(Object value, JsonGenerator repository, SerializerProvider kind, LegacyTarget target) throws Exception;
 }

@@ -1,5 +1,6 @@
 package o;
 
+import com.fasterxml.jackson.core.JsonGenerator;
 import java.io.IOException;
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -25,23 +26,23 @@ public class ListNode
     /**
      * size is read once before writing, so items appended during the loop are not written.
      */
-    public final void IconCompatParcelizer(ReplayRepository g, setBadgeKind ctxt)
+    public final void IconCompatParcelizer(JsonGenerator g, setBadgeKind ctxt)
             throws IOException {
         List<getAlbumEtc> list = items;
         int size = list.size();
-        g.AudioAttributesImplApi21Parcelizer(this);
+        g.writeStartArray(this);
         // Every item must be a getPositionName, or the cast throws ClassCastException.
         for (int j = 0; j < size; j++) {
             ((getPositionName) list.get(j)).IconCompatParcelizer(g, ctxt);
         }
-        g.AudioAttributesImplApi21Parcelizer();
+        g.writeEndArray();
     }
 
     /**
      * Items are written between the type prefix and the matching typeSer.read call, which uses the
      * same typeId.
      */
-    public final void AudioAttributesCompatParcelizer(ReplayRepository g, setBadgeKind ctxt, setCommentCount typeSer)
+    public final void AudioAttributesCompatParcelizer(JsonGenerator g, setBadgeKind ctxt, setCommentCount typeSer)
             throws IOException {
         LiveStoreRepositoryImplrequestOrderLiveItem1 typeId = typeSer.IconCompatParcelizer(g,
 

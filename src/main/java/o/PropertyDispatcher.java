@@ -1,5 +1,6 @@
 package o;
 
+import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.databind.SerializerProvider;
 
 /**
@@ -8,5 +9,5 @@ import com.fasterxml.jackson.databind.SerializerProvider;
  * They call it Dispatcher; it has a name of its own, as o.Dispatcher is the font size screen's actions.
  */
 public interface PropertyDispatcher {
-    void dispatch(Object value, ReplayRepository repository, SerializerProvider kind, PostOptions options) throws Exception;
+    void dispatch(Object value, JsonGenerator repository, SerializerProvider kind, PostOptions options) throws Exception;
 }

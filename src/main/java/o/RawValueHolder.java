@@ -1,5 +1,6 @@
 package o;
 
+import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.databind.util.ClassUtil;
 import java.io.IOException;
 
@@ -11,7 +12,7 @@ public final class RawValueHolder implements AlarmAlbumEtcInfo {
     Object value;
 
     @Override
-    public final void AudioAttributesCompatParcelizer(ReplayRepository replayRepository, setBadgeKind context, setCommentCount extra) throws IOException {
+    public final void AudioAttributesCompatParcelizer(JsonGenerator replayRepository, setBadgeKind context, setCommentCount extra) throws IOException {
     }
 
     public RawValueHolder(String value) {
@@ -19,9 +20,9 @@ public final class RawValueHolder implements AlarmAlbumEtcInfo {
     }
 
     @Override
-    public final void IconCompatParcelizer(ReplayRepository replayRepository, setBadgeKind context) throws IOException {
+    public final void IconCompatParcelizer(JsonGenerator replayRepository, setBadgeKind context) throws IOException {
         // String.valueOf writes "null" when value is null.
-        replayRepository.RemoteActionCompatParcelizer(String.valueOf(this.value));
+        replayRepository.writeRawValue(String.valueOf(this.value));
     }
 
     @Override

@@ -1,9 +1,9 @@
 package o;
 
+import com.fasterxml.jackson.core.JsonGenerator;
 import java.io.IOException;
 import java.io.Serializable;
 
-import o.ReplayRepository;
 import o.isClientView;
 import o.isSaleProduct;
 
@@ -25,55 +25,55 @@ public final class RequestGetItemList implements isClientView, Serializable {
     }
 
     @Override
-    public final void AudioAttributesImplBaseParcelizer(ReplayRepository replayRepository) throws IOException {
+    public final void AudioAttributesImplBaseParcelizer(JsonGenerator replayRepository) throws IOException {
         // A null name writes nothing at all.
         String str = this.name;
         if (str != null) {
-            replayRepository.AudioAttributesCompatParcelizer(str);
+            replayRepository.writeRaw(str);
         }
     }
 
     @Override
-    public final void read(ReplayRepository replayRepository) throws IOException {
+    public final void read(JsonGenerator replayRepository) throws IOException {
     }
 
     @Override
-    public final void IconCompatParcelizer(ReplayRepository replayRepository) throws IOException {
+    public final void IconCompatParcelizer(JsonGenerator replayRepository) throws IOException {
     }
 
     @Override
-    public final void AudioAttributesImplApi26Parcelizer(ReplayRepository replayRepository) throws IOException {
-        replayRepository.read('{');
+    public final void AudioAttributesImplApi26Parcelizer(JsonGenerator replayRepository) throws IOException {
+        replayRepository.writeRaw('{');
     }
 
     @Override
-    public final void write(ReplayRepository replayRepository) throws IOException {
+    public final void write(JsonGenerator replayRepository) throws IOException {
         // Separator characters come from type, while braces and brackets are fixed literals.
-        replayRepository.read(this.type.IconCompatParcelizer);
+        replayRepository.writeRaw(this.type.IconCompatParcelizer);
     }
 
     @Override
-    public final void RemoteActionCompatParcelizer(ReplayRepository replayRepository) throws IOException {
-        replayRepository.read(this.type.AudioAttributesCompatParcelizer);
+    public final void RemoteActionCompatParcelizer(JsonGenerator replayRepository) throws IOException {
+        replayRepository.writeRaw(this.type.AudioAttributesCompatParcelizer);
     }
 
     @Override
-    public final void write(ReplayRepository replayRepository, int i) throws IOException {
-        replayRepository.read('}');
+    public final void write(JsonGenerator replayRepository, int i) throws IOException {
+        replayRepository.writeRaw('}');
     }
 
     @Override
-    public final void AudioAttributesImplApi21Parcelizer(ReplayRepository replayRepository) throws IOException {
-        replayRepository.read('[');
+    public final void AudioAttributesImplApi21Parcelizer(JsonGenerator replayRepository) throws IOException {
+        replayRepository.writeRaw('[');
     }
 
     @Override
-    public final void AudioAttributesCompatParcelizer(ReplayRepository replayRepository) throws IOException {
-        replayRepository.read(this.type.read);
+    public final void AudioAttributesCompatParcelizer(JsonGenerator replayRepository) throws IOException {
+        replayRepository.writeRaw(this.type.read);
     }
 
     @Override
-    public final void AudioAttributesCompatParcelizer(ReplayRepository replayRepository, int i) throws IOException {
-        replayRepository.read(']');
+    public final void AudioAttributesCompatParcelizer(JsonGenerator replayRepository, int i) throws IOException {
+        replayRepository.writeRaw(']');
     }
 }

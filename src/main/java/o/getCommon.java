@@ -1,5 +1,6 @@
 package o;
 
+import com.fasterxml.jackson.core.JsonGenerator;
 import java.io.IOException;
 
 public final class getCommon extends setDeleteOnClickListener<Object> {
@@ -11,7 +12,7 @@ public final class getCommon extends setDeleteOnClickListener<Object> {
     }
 
     @Override
-    public final void AudioAttributesCompatParcelizer(Object obj, ReplayRepository jgen, setBadgeKind provider) throws IOException {
+    public final void AudioAttributesCompatParcelizer(Object obj, JsonGenerator jgen, setBadgeKind provider) throws IOException {
         String message = this.message;
         throw getWaiting.read(provider.AudioAttributesImplApi21Parcelizer(), message);
     }

@@ -1,5 +1,6 @@
 package o;
 
+import com.fasterxml.jackson.core.JsonGenerator;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
@@ -11,10 +12,10 @@ import java.util.List;
  * which its message ends with.
  */
 public class getWaiting extends IOException {
-    private final transient ReplayRepository generator;
+    private final transient JsonGenerator generator;
     private final List<String> path = new ArrayList<>();
 
-    public getWaiting(ReplayRepository generator, String message, Throwable cause) {
+    public getWaiting(JsonGenerator generator, String message, Throwable cause) {
         super(message, cause);
         this.generator = generator;
     }
@@ -24,12 +25,12 @@ public class getWaiting extends IOException {
     }
 
     /** from(JsonGenerator, String) */
-    public static getWaiting read(ReplayRepository generator, String message) {
+    public static getWaiting read(JsonGenerator generator, String message) {
         return new getWaiting(generator, message, null);
     }
 
     /** from(JsonGenerator, String, Throwable) */
-    public static getWaiting IconCompatParcelizer(ReplayRepository generator, String message, Throwable cause) {
+    public static getWaiting IconCompatParcelizer(JsonGenerator generator, String message, Throwable cause) {
         return new getWaiting(generator, message, cause);
     }
 
@@ -72,7 +73,7 @@ public class getWaiting extends IOException {
     }
 
     /** getProcessor: the generator the failure happened on */
-    public final ReplayRepository write() {
+    public final JsonGenerator write() {
         return generator;
     }
 

@@ -1,5 +1,6 @@
 package o;
 
+import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.io.SerializedString;
 import com.fasterxml.jackson.core.util.Separators;
 import java.io.IOException;
@@ -14,23 +15,23 @@ public interface isClientView {
      */
     public static final SerializedString SEPARATOR = new SerializedString(" ");
 
-    void beginArray(ReplayRepository replayRepository, int i) throws IOException;
+    void beginArray(JsonGenerator replayRepository, int i) throws IOException;
 
-    void beginObject(ReplayRepository replayRepository) throws IOException;
+    void beginObject(JsonGenerator replayRepository) throws IOException;
 
-    void endObject(ReplayRepository replayRepository) throws IOException;
+    void endObject(JsonGenerator replayRepository) throws IOException;
 
-    void writeBoolean(ReplayRepository replayRepository) throws IOException;
+    void writeBoolean(JsonGenerator replayRepository) throws IOException;
 
-    void writeDouble(ReplayRepository replayRepository) throws IOException;
+    void writeDouble(JsonGenerator replayRepository) throws IOException;
 
-    void writeInt(ReplayRepository replayRepository, int i) throws IOException;
+    void writeInt(JsonGenerator replayRepository, int i) throws IOException;
 
-    void writeLong(ReplayRepository replayRepository) throws IOException;
+    void writeLong(JsonGenerator replayRepository) throws IOException;
 
-    void writeName(ReplayRepository replayRepository) throws IOException;
+    void writeName(JsonGenerator replayRepository) throws IOException;
 
-    void writeNull(ReplayRepository replayRepository) throws IOException;
+    void writeNull(JsonGenerator replayRepository) throws IOException;
 
-    void writeString(ReplayRepository replayRepository) throws IOException;
+    void writeString(JsonGenerator replayRepository) throws IOException;
 }

@@ -1,5 +1,6 @@
 package o;
 
+import com.fasterxml.jackson.core.JsonGenerator;
 import java.io.IOException;
 
 /**
@@ -8,13 +9,13 @@ import java.io.IOException;
  */
 public abstract class setAlbumName<T> {
     /** serialize */
-    public abstract void AudioAttributesCompatParcelizer(T value, ReplayRepository generator, setBadgeKind provider) throws IOException;
+    public abstract void AudioAttributesCompatParcelizer(T value, JsonGenerator generator, setBadgeKind provider) throws IOException;
 
     /**
      * serializeWithType: a serializer that writes no type id refuses, naming the value's class; the
      * ones that can write one override it.
      */
-    public void RemoteActionCompatParcelizer(T value, ReplayRepository generator, setBadgeKind provider, setCommentCount typeSerializer) throws IOException {
+    public void RemoteActionCompatParcelizer(T value, JsonGenerator generator, setBadgeKind provider, setCommentCount typeSerializer) throws IOException {
         Class<?> type = value == null ? Object.class : value.getClass();
         throw getWaiting.read(generator, "Type id handling not implemented for type " + type.getName()
                 + " (by serializer of type " + getClass().getName() + ")");

@@ -1,5 +1,6 @@
 package o;
 
+import com.fasterxml.jackson.core.JsonGenerator;
 import java.io.IOException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -16,14 +17,14 @@ import java.util.TimeZone;
  */
 public abstract class setBadgeKind {
     private final int features;
-    private final ReplayRepository generator;
+    private final JsonGenerator generator;
 
-    protected setBadgeKind(int features, ReplayRepository generator) {
+    protected setBadgeKind(int features, JsonGenerator generator) {
         this.features = features;
         this.generator = generator;
     }
 
-    protected setBadgeKind(ReplayRepository generator) {
+    protected setBadgeKind(JsonGenerator generator) {
         this(ApplyEvent.defaults(), generator);
     }
 
@@ -33,25 +34,25 @@ public abstract class setBadgeKind {
     }
 
     /** getGenerator */
-    public final ReplayRepository AudioAttributesImplApi21Parcelizer() {
+    public final JsonGenerator AudioAttributesImplApi21Parcelizer() {
         return generator;
     }
 
     /** defaultSerializeDateValue: a date as a timestamp or as ISO-8601 text in UTC */
-    public final void defaultSerializeDateValue(Date date, ReplayRepository gen) throws IOException {
+    public final void defaultSerializeDateValue(Date date, JsonGenerator gen) throws IOException {
         if (read(ApplyEvent.WRITE_DATES_AS_TIMESTAMPS)) {
-            gen.read(date.getTime());
+            gen.writeNumber(date.getTime());
         } else {
-            gen.IconCompatParcelizer(formatDate(date));
+            gen.writeString(formatDate(date));
         }
     }
 
     /** defaultSerializeDateKey(Date, JsonGenerator): a date as a field name */
-    public final void AudioAttributesCompatParcelizer(Date date, ReplayRepository gen) throws IOException {
+    public final void AudioAttributesCompatParcelizer(Date date, JsonGenerator gen) throws IOException {
         if (read(ApplyEvent.WRITE_DATE_KEYS_AS_TIMESTAMPS)) {
-            gen.write(String.valueOf(date.getTime()));
+            gen.writeFieldName(String.valueOf(date.getTime()));
         } else {
-            gen.write(formatDate(date));
+            gen.writeFieldName(formatDate(date));
         }
     }
 
@@ -62,7 +63,7 @@ public abstract class setBadgeKind {
     }
 
     /** defaultSerializeDateKey(long, JsonGenerator): a timestamp as a field name */
-    public final void RemoteActionCompatParcelizer(long timestamp, ReplayRepository gen) throws IOException {
+    public final void RemoteActionCompatParcelizer(long timestamp, JsonGenerator gen) throws IOException {
         AudioAttributesCompatParcelizer(new Date(timestamp), gen);
     }
 

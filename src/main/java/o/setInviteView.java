@@ -1,5 +1,6 @@
 package o;
 
+import com.fasterxml.jackson.core.JsonGenerator;
 import java.io.IOException;
 
 /**
@@ -21,7 +22,7 @@ public abstract class setInviteView extends setImageClickListener<Object> {
     }
 
     @Override
-    public void AudioAttributesCompatParcelizer(Object value, ReplayRepository generator, setBadgeKind provider) throws IOException {
-        generator.IconCompatParcelizer(IconCompatParcelizer(value));
+    public void AudioAttributesCompatParcelizer(Object value, JsonGenerator generator, setBadgeKind provider) throws IOException {
+        generator.writeString(IconCompatParcelizer(value));
     }
 }

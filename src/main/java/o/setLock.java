@@ -1,5 +1,6 @@
 package o;
 
+import com.fasterxml.jackson.core.JsonGenerator;
 import java.io.IOException;
 import java.text.DateFormat;
 import java.util.Date;
@@ -37,13 +38,13 @@ public abstract class setLock extends setDeleteOnClickListener<Object> {
     }
 
     /** the date as text: in the serializer's own format, else the provider's */
-    protected final void write(Date value, ReplayRepository generator, setBadgeKind provider) throws IOException {
+    protected final void write(Date value, JsonGenerator generator, setBadgeKind provider) throws IOException {
         if (customFormat == null) {
             provider.defaultSerializeDateValue(value, generator);
             return;
         }
         synchronized (customFormat) {
-            generator.IconCompatParcelizer(customFormat.format(value));
+            generator.writeString(customFormat.format(value));
         }
     }
 }

@@ -1,5 +1,6 @@
 package o;
 
+import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.databind.annotation.JacksonStdImpl;
 import java.io.IOException;
 
@@ -13,12 +14,12 @@ public final class setMoimJoin extends setImageClickListener<Object> {
     @Override
     public final void AudioAttributesCompatParcelizer(
             Object obj,
-            ReplayRepository jsonGenerator,
+            JsonGenerator jsonGenerator,
             setBadgeKind serializerProvider
     ) throws IOException {
         String value = (String) obj;
 
-        jsonGenerator.IconCompatParcelizer(value);
+        jsonGenerator.writeString(value);
     }
 
     /**
@@ -27,13 +28,13 @@ public final class setMoimJoin extends setImageClickListener<Object> {
     @Override
     public final void RemoteActionCompatParcelizer(
             Object obj,
-            ReplayRepository jsonGenerator,
+            JsonGenerator jsonGenerator,
             setBadgeKind serializerProvider,
             setCommentCount typeSerializer
     ) throws IOException {
         String value = (String) obj;
 
-        jsonGenerator.IconCompatParcelizer(value);
+        jsonGenerator.writeString(value);
     }
 
     @Override
