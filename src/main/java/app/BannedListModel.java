@@ -3,7 +3,7 @@ package app;
 import com.soldeno.lysn.domains.OpenChatHomeItemInfo;
 
 import o.RequestItemSubtract;
-import o.createServiceNotificationBuilder;
+import androidx.lifecycle.LiveData;
 
 /**
  * Model behind the banned-user list, with a loading flag, refresh state and removal by user
@@ -20,5 +20,5 @@ public interface BannedListModel {
 
     void removeUser(long userNo);
 
-    createServiceNotificationBuilder<Boolean> getRefreshState();
+    LiveData<Boolean> getRefreshState();
 }

@@ -1,6 +1,6 @@
 package app;
 
-import o.createServiceNotificationBuilder;
+import androidx.lifecycle.LiveData;
 
 /**
  * Contract for the box setting view model, shared with the layout binding.
@@ -10,7 +10,7 @@ public interface BoxSettingContract {
 
     void clear();
 
-    createServiceNotificationBuilder<String> getState();
+    LiveData<String> getState();
 
     void load();
 }

@@ -6,13 +6,12 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
-import o.createServiceNotificationBuilder
-import o.detachDevice
-
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
 /** The box settings' model: the box's name as OurDatabase holds it; it keeps the screen's callbacks. */
 class BoxSettingViewModel(handle: SavedStateHandle) : ViewModel(), BoxSettingContract {
     private val boxIdx: String = handle.get<String>("boxIdx") ?: ""
-    private val state = detachDevice<String>()
+    private val state = MutableLiveData<String>()
     private val callbacks = ArrayList<BoxCallback>()
     private var loading: Job? = null
 
@@ -24,7 +23,7 @@ class BoxSettingViewModel(handle: SavedStateHandle) : ViewModel(), BoxSettingCon
         callbacks.clear()
     }
 
-    override fun getState(): createServiceNotificationBuilder<String> = state
+    override fun getState(): LiveData<String> = state
 
     override fun load() {
         loading?.cancel()

@@ -31,7 +31,7 @@ import o.HttpResponseHandler;
 import o.ProgressEvent;
 import o.ProgressListenerCallbackExecutor;
 import androidx.lifecycle.LifecycleOwner;
-import o.createServiceNotificationBuilder;
+import androidx.lifecycle.LiveData;
 import o.dismiss;
 import o.onPreparePanel;
 import o.parseMoof;
@@ -219,30 +219,30 @@ public final class EmailVerifyBindingImpl extends EmailVerifyBinding implements 
         // localFieldId k always maps to dirty bit 1 << k. Ids outside 0 to 9 report no change.
         switch (localFieldId) {
             case 0:
-                return markDirtyBit0((createServiceNotificationBuilder<?>) object, fieldId);
+                return markDirtyBit0((LiveData<?>) object, fieldId);
             case 1:
-                return markDirtyBit1((createServiceNotificationBuilder<?>) object, fieldId);
+                return markDirtyBit1((LiveData<?>) object, fieldId);
             case 2:
-                return markDirtyBit2((createServiceNotificationBuilder<?>) object, fieldId);
+                return markDirtyBit2((LiveData<?>) object, fieldId);
             case 3:
-                return markDirtyBit3((createServiceNotificationBuilder<?>) object, fieldId);
+                return markDirtyBit3((LiveData<?>) object, fieldId);
             case 4:
-                return markDirtyBit4((createServiceNotificationBuilder<?>) object, fieldId);
+                return markDirtyBit4((LiveData<?>) object, fieldId);
             case 5:
-                return markDirtyBit5((createServiceNotificationBuilder<?>) object, fieldId);
+                return markDirtyBit5((LiveData<?>) object, fieldId);
             case 6:
-                return markDirtyBit6((createServiceNotificationBuilder<?>) object, fieldId);
+                return markDirtyBit6((LiveData<?>) object, fieldId);
             case 7:
-                return markDirtyBit7((createServiceNotificationBuilder<?>) object, fieldId);
+                return markDirtyBit7((LiveData<?>) object, fieldId);
             case 8:
-                return markDirtyBit8((createServiceNotificationBuilder<?>) object, fieldId);
+                return markDirtyBit8((LiveData<?>) object, fieldId);
             case 9:
-                return markDirtyBit9((createServiceNotificationBuilder<?>) object, fieldId);
+                return markDirtyBit9((LiveData<?>) object, fieldId);
         }
         return false;
     }
 
-    private boolean markDirtyBit0(createServiceNotificationBuilder<?> liveData, int fieldId) {
+    private boolean markDirtyBit0(LiveData<?> liveData, int fieldId) {
         // Only fieldId 0, meaning the whole observed value changed, marks the binding dirty. Any
         // other fieldId returns false and schedules nothing. The other markDirtyBit methods follow
         // the same rule.
@@ -255,7 +255,7 @@ public final class EmailVerifyBindingImpl extends EmailVerifyBinding implements 
         return false;
     }
 
-    private boolean markDirtyBit1(createServiceNotificationBuilder<?> liveData, int fieldId) {
+    private boolean markDirtyBit1(LiveData<?> liveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 2;
@@ -265,7 +265,7 @@ public final class EmailVerifyBindingImpl extends EmailVerifyBinding implements 
         return false;
     }
 
-    private boolean markDirtyBit2(createServiceNotificationBuilder<?> liveData, int fieldId) {
+    private boolean markDirtyBit2(LiveData<?> liveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 4;
@@ -275,7 +275,7 @@ public final class EmailVerifyBindingImpl extends EmailVerifyBinding implements 
         return false;
     }
 
-    private boolean markDirtyBit3(createServiceNotificationBuilder<?> liveData, int fieldId) {
+    private boolean markDirtyBit3(LiveData<?> liveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 8;
@@ -285,7 +285,7 @@ public final class EmailVerifyBindingImpl extends EmailVerifyBinding implements 
         return false;
     }
 
-    private boolean markDirtyBit4(createServiceNotificationBuilder<?> liveData, int fieldId) {
+    private boolean markDirtyBit4(LiveData<?> liveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 16;
@@ -295,7 +295,7 @@ public final class EmailVerifyBindingImpl extends EmailVerifyBinding implements 
         return false;
     }
 
-    private boolean markDirtyBit5(createServiceNotificationBuilder<?> liveData, int fieldId) {
+    private boolean markDirtyBit5(LiveData<?> liveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 32;
@@ -305,7 +305,7 @@ public final class EmailVerifyBindingImpl extends EmailVerifyBinding implements 
         return false;
     }
 
-    private boolean markDirtyBit6(createServiceNotificationBuilder<?> liveData, int fieldId) {
+    private boolean markDirtyBit6(LiveData<?> liveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 64;
@@ -315,7 +315,7 @@ public final class EmailVerifyBindingImpl extends EmailVerifyBinding implements 
         return false;
     }
 
-    private boolean markDirtyBit7(createServiceNotificationBuilder<?> liveData, int fieldId) {
+    private boolean markDirtyBit7(LiveData<?> liveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 128;
@@ -325,7 +325,7 @@ public final class EmailVerifyBindingImpl extends EmailVerifyBinding implements 
         return false;
     }
 
-    private boolean markDirtyBit8(createServiceNotificationBuilder<?> liveData, int fieldId) {
+    private boolean markDirtyBit8(LiveData<?> liveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 256;
@@ -335,7 +335,7 @@ public final class EmailVerifyBindingImpl extends EmailVerifyBinding implements 
         return false;
     }
 
-    private boolean markDirtyBit9(createServiceNotificationBuilder<?> liveData, int fieldId) {
+    private boolean markDirtyBit9(LiveData<?> liveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 512;
@@ -417,19 +417,19 @@ public final class EmailVerifyBindingImpl extends EmailVerifyBinding implements 
         // 8192. Without any of these, the whole view-model section is skipped.
         if ((dirtyFlags & 0x27ffL) != 0L) {
             if ((dirtyFlags & 0x2401L) != 0L) {
-                createServiceNotificationBuilder<String> verifyCodeData = vm != null ? vm.verifyCode : null;
+                LiveData<String> verifyCodeData = vm != null ? vm.verifyCode : null;
                 // Field id 0 pairs with markDirtyBit0, so later changes to verifyCode set bit 1,
                 // which this mask tests.
                 read(0, verifyCodeData);
-                codeValue = verifyCodeData != null ? verifyCodeData.write() : null;
+                codeValue = verifyCodeData != null ? verifyCodeData.getValue() : null;
             } else {
                 codeValue = null;
             }
             long emailDirty = dirtyFlags & 0x2402L;
             if (emailDirty != 0L) {
-                createServiceNotificationBuilder<String> emailData = vm != null ? vm.email : null;
+                LiveData<String> emailData = vm != null ? vm.email : null;
                 read(1, emailData);
-                emailValue = emailData != null ? emailData.write() : null;
+                emailValue = emailData != null ? emailData.getValue() : null;
                 hasEmail = emailValue != null && emailValue.length() > 0;
                 if (emailDirty != 0L) {
                     dirtyFlags |= hasEmail ? 35184372088832L : 17592186044416L;
@@ -440,9 +440,9 @@ public final class EmailVerifyBindingImpl extends EmailVerifyBinding implements 
             }
             long clearButtonDirty = dirtyFlags & 0x2404L;
             if (clearButtonDirty != 0L) {
-                createServiceNotificationBuilder<Boolean> clearButtonData = vm != null ? vm.clearButtonVisible : null;
+                LiveData<Boolean> clearButtonData = vm != null ? vm.clearButtonVisible : null;
                 read(2, clearButtonData);
-                Boolean visible = clearButtonData != null ? clearButtonData.write() : null;
+                Boolean visible = clearButtonData != null ? clearButtonData.getValue() : null;
                 boolean isVisible = visible != null && visible;
                 if (clearButtonDirty != 0L) {
                     dirtyFlags |= isVisible ? 8388608L : 4194304L;
@@ -454,17 +454,17 @@ public final class EmailVerifyBindingImpl extends EmailVerifyBinding implements 
                 clearButtonVisibility = 0;
             }
             if ((dirtyFlags & 0x2408L) != 0L) {
-                createServiceNotificationBuilder<String> descriptionData = vm != null ? vm.description : null;
+                LiveData<String> descriptionData = vm != null ? vm.description : null;
                 read(3, descriptionData);
-                descriptionValue = descriptionData != null ? descriptionData.write() : null;
+                descriptionValue = descriptionData != null ? descriptionData.getValue() : null;
             } else {
                 descriptionValue = null;
             }
             long codeSentDirty = dirtyFlags & 0x2410L;
             if (codeSentDirty != 0L) {
-                createServiceNotificationBuilder<Boolean> codeSentData = vm != null ? vm.codeSent : null;
+                LiveData<Boolean> codeSentData = vm != null ? vm.codeSent : null;
                 read(4, codeSentData);
-                Boolean sent = codeSentData != null ? codeSentData.write() : null;
+                Boolean sent = codeSentData != null ? codeSentData.getValue() : null;
                 boolean isSent = sent != null && sent;
                 if (codeSentDirty != 0L) {
                     dirtyFlags |= isSent ? 562950490456064L : 281475245228032L;
@@ -496,18 +496,18 @@ public final class EmailVerifyBindingImpl extends EmailVerifyBinding implements 
                 emailEditable = false;
             }
             if ((dirtyFlags & 0x2420L) != 0L) {
-                createServiceNotificationBuilder<Boolean> verifyEnabledData = vm != null ? vm.verifyEnabled : null;
+                LiveData<Boolean> verifyEnabledData = vm != null ? vm.verifyEnabled : null;
                 read(5, verifyEnabledData);
-                Boolean enabled = verifyEnabledData != null ? verifyEnabledData.write() : null;
+                Boolean enabled = verifyEnabledData != null ? verifyEnabledData.getValue() : null;
                 verifyEnabledValue = enabled != null ? enabled : false;
             } else {
                 verifyEnabledValue = false;
             }
             long timerDirty = dirtyFlags & 0x2440L;
             if (timerDirty != 0L) {
-                createServiceNotificationBuilder<Integer> secondsData = vm != null ? vm.remainingSeconds : null;
+                LiveData<Integer> secondsData = vm != null ? vm.remainingSeconds : null;
                 read(6, secondsData);
-                Integer seconds = secondsData != null ? (Integer) secondsData.write() : null;
+                Integer seconds = secondsData != null ? (Integer) secondsData.getValue() : null;
                 timerRunning = seconds != null && seconds > 0;
                 if (timerDirty != 0L) {
                     // When seconds > 0, the value set includes bit 0x800000000, which enables the
@@ -523,9 +523,9 @@ public final class EmailVerifyBindingImpl extends EmailVerifyBinding implements 
             }
             long modifiableDirty = dirtyFlags & 0x2480L;
             if (modifiableDirty != 0L) {
-                createServiceNotificationBuilder<Boolean> modifiableData = vm != null ? vm.emailModifiable : null;
+                LiveData<Boolean> modifiableData = vm != null ? vm.emailModifiable : null;
                 read(7, modifiableData);
-                Boolean modifiable = modifiableData != null ? modifiableData.write() : null;
+                Boolean modifiable = modifiableData != null ? modifiableData.getValue() : null;
                 emailModifiable = modifiable != null && modifiable;
                 if (modifiableDirty != 0L) {
                     dirtyFlags |= emailModifiable ? 10997398503424L : 5498699251712L;
@@ -549,9 +549,9 @@ public final class EmailVerifyBindingImpl extends EmailVerifyBinding implements 
                 emailGravity = 0;
             }
             if ((dirtyFlags & 0x2500L) != 0L) {
-                createServiceNotificationBuilder<Integer> codeErrorData = vm != null ? vm.codeErrorRes : null;
+                LiveData<Integer> codeErrorData = vm != null ? vm.codeErrorRes : null;
                 read(8, codeErrorData);
-                Integer errorRes = codeErrorData != null ? (Integer) codeErrorData.write() : null;
+                Integer errorRes = codeErrorData != null ? (Integer) codeErrorData.getValue() : null;
                 codeErrorRes = errorRes != null ? errorRes : 0;
             } else {
                 codeErrorRes = 0;
@@ -559,9 +559,9 @@ public final class EmailVerifyBindingImpl extends EmailVerifyBinding implements 
             if ((dirtyFlags & 0x2600L) != 0L) {
                 // Field 9 observes the same codeSent LiveData as field 4. Its bit 512 drives only
                 // whether the code input frame is enabled.
-                createServiceNotificationBuilder<Boolean> codeSentData = vm != null ? vm.codeSent : null;
+                LiveData<Boolean> codeSentData = vm != null ? vm.codeSent : null;
                 read(9, codeSentData);
-                Boolean sent = codeSentData != null ? codeSentData.write() : null;
+                Boolean sent = codeSentData != null ? codeSentData.getValue() : null;
                 codeFrameEnabled = sent != null ? sent : false;
             } else {
                 codeFrameEnabled = false;

@@ -15,6 +15,6 @@ public final class ErrorConfirmListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        SignUpOAuthViewModel.getLoadingData(this.viewModel).RemoteActionCompatParcelizer(Boolean.TRUE);
+        SignUpOAuthViewModel.getLoadingData(this.viewModel).postValue(Boolean.TRUE);
     }
 }

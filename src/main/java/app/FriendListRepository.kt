@@ -89,7 +89,7 @@ class FriendListRepository(private val preferences: AppPreferences) : MyUserSour
     override fun transform(key: String): String? = users.value?.firstOrNull { it.useridx == key }?.storeUrl
 
     override fun isSubscribed(key: String): Boolean {
-        val subscribed = readList(preferences.strMyBubbleArtistsRaw.write() as String?)
+        val subscribed = readList(preferences.strMyBubbleArtistsRaw.value as String?)
         return key in subscribed || ChatManager.getInstance().roomList.any { it.isTordaNexRoom && it.isStarUser(key) }
     }
 

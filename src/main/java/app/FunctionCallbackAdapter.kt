@@ -1,15 +1,14 @@
 package app
 
 import kotlin.jvm.internal.FunctionAdapter
-import o.exchangeDevices
-
+import androidx.lifecycle.Observer
 /**
- * Adapts a Kotlin function to the exchangeDevices callback interface
+ * Adapts a Kotlin function to the Observer callback interface
  */
-internal class FunctionCallbackAdapter(private val function: (Any?) -> Unit) : exchangeDevices<Any?>, FunctionAdapter {
+internal class FunctionCallbackAdapter(private val function: (Any?) -> Unit) : Observer<Any?>, FunctionAdapter {
     override fun getFunctionDelegate(): Function<*> = function
 
-    override fun read(it: Any?) {
+    override fun onChanged(it: Any?) {
         function(it)
     }
 
@@ -17,7 +16,7 @@ internal class FunctionCallbackAdapter(private val function: (Any?) -> Unit) : e
      * Adapters around the same function compare equal, whatever adapter instance wraps it.
      */
     override fun equals(other: Any?): Boolean {
-        return other is exchangeDevices<*> && other is FunctionAdapter && function == other.getFunctionDelegate()
+        return other is Observer<*> && other is FunctionAdapter && function == other.getFunctionDelegate()
     }
 
     /**

@@ -3,10 +3,9 @@ package app
 import o.AudioAttributes
 import o.AudioRendererEventListenerCC
 import o.PlaybackSessionManagerListener
-import o.exchangeDevices
-
+import androidx.lifecycle.Observer
 /** Wraps a function as a callback; two wrappers are equal when they wrap equal functions. */
-internal class HostScreenObserver(private val function: AudioAttributes<Any?, *>) : exchangeDevices<Any?>,
+internal class HostScreenObserver(private val function: AudioAttributes<Any?, *>) : Observer<Any?>,
     AudioRendererEventListenerCC {
 
     /**
@@ -14,7 +13,7 @@ internal class HostScreenObserver(private val function: AudioAttributes<Any?, *>
      * function.
      */
     override fun equals(other: Any?): Boolean =
-        if (other is exchangeDevices<*> && other is AudioRendererEventListenerCC) {
+        if (other is Observer<*> && other is AudioRendererEventListenerCC) {
             (function as PlaybackSessionManagerListener<*>) == other.write()
         } else {
             false
@@ -25,7 +24,7 @@ internal class HostScreenObserver(private val function: AudioAttributes<Any?, *>
      */
     override fun hashCode(): Int = (function as PlaybackSessionManagerListener<*>).hashCode()
 
-    override fun read(value: Any?) {
+    override fun onChanged(value: Any?) {
         function.read(value)
     }
 

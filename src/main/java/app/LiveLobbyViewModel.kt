@@ -34,12 +34,12 @@ class LiveLobbyViewModel @ApiMarker constructor(private val repository: LiveStor
     private var job: Job? = null
 
     // ---- the lobby's entry (o.EnterLobbyCoroutine reads and sets these through the companion's accessors)
-    val enterLoading = o.detachDevice<Boolean>()
-    val enterError = o.detachDevice<String>()
-    val enterRetry = o.detachDevice<LobbyRetry>()
-    val waitingShown = o.detachDevice<Boolean>()
-    val enteredLobby = o.detachDevice<o.LobbyInfo>()
-    val shownLobbyInfo = o.detachDevice<o.LobbyInfo>()
+    val enterLoading = androidx.lifecycle.MutableLiveData<Boolean>()
+    val enterError = androidx.lifecycle.MutableLiveData<String>()
+    val enterRetry = androidx.lifecycle.MutableLiveData<LobbyRetry>()
+    val waitingShown = androidx.lifecycle.MutableLiveData<Boolean>()
+    val enteredLobby = androidx.lifecycle.MutableLiveData<o.LobbyInfo>()
+    val shownLobbyInfo = androidx.lifecycle.MutableLiveData<o.LobbyInfo>()
     /** The lobby's title and text (this build's: the app's waiting room texts). */
     private val lobbyInfo = o.LobbyInfo(application.getString(R.string.waiting_room_description),
         application.getString(R.string.waiting_room_message_time), null)
@@ -101,7 +101,7 @@ class LiveLobbyViewModel @ApiMarker constructor(private val repository: LiveStor
 
     /** The lobby's title and text while it can't be entered yet. */
     fun showLobbyInfo(title: String?, text: String?) {
-        shownLobbyInfo.IconCompatParcelizer(o.LobbyInfo(title, text, null))
+        shownLobbyInfo.setValue(o.LobbyInfo(title, text, null))
     }
 
     /** A refused entry's retry (type 1), as o.EnterLobbyCoroutine hands it to the screen. */

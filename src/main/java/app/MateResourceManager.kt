@@ -5,8 +5,7 @@ import androidx.databinding.ObservableField
 import androidx.databinding.ObservableInt
 import core.MateResourceSource
 import o.MateMessage
-import o.detachDevice
-
+import androidx.lifecycle.MutableLiveData
 /**
  * Written from the pieces that name it (MateResourceD2Request, D3, D4, MateResourceRefreshLoop,
  * MateResourceReset): a mate's resource as its source (core.MateResourceSource) last gave it, and
@@ -15,14 +14,14 @@ import o.detachDevice
  * the typing text (a string resource) and the message the mate shows.
  */
 class MateResourceManager(val repository: MateResourceSource, val mateId: String) {
-    val resourceState = detachDevice(ResourceState.Status.INITIAL)
-    val resource = detachDevice<MateResource?>()
+    val resourceState = MutableLiveData(ResourceState.Status.INITIAL)
+    val resource = MutableLiveData<MateResource?>()
     val typingState = ObservableInt()
     val messageFlow = ObservableField<MateMessage>(MateMessage.Hidden)
 
     /** The fetched resource, null included, replaces the one held. */
     fun updateResource(resource: MateResource?) {
-        this.resource.RemoteActionCompatParcelizer(resource)
+        this.resource.postValue(resource)
     }
 }
 

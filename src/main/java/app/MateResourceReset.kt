@@ -8,7 +8,7 @@ internal object MateResourceReset {
      * Only resourceState is set back to INITIAL; nothing else on the manager changes.
      */
     suspend fun run(manager: MateResourceManager) {
-        manager.resourceState.RemoteActionCompatParcelizer(ResourceState.Status.INITIAL)
+        manager.resourceState.postValue(ResourceState.Status.INITIAL)
     }
 
 }

@@ -23,8 +23,8 @@ public final class NotRequiredInfoFragment$DatePickerListener implements MonthPi
         disabled.IconCompatParcelizer(format2, "");
         String dateText = format + " / " + format2;
         // Only a changed selection updates the shown text and the stored value.
-        if (!disabled.RemoteActionCompatParcelizer(viewModel.dateText.write(), dateText)) {
-            viewModel.dateText.IconCompatParcelizer(dateText);
+        if (!disabled.RemoteActionCompatParcelizer(viewModel.dateText.getValue(), dateText)) {
+            viewModel.dateText.setValue(dateText);
             // Locale.US keeps the stored digits ASCII whatever the device locale is. The displayed
             // text uses the default locale.
             String format3 = String.format(Locale.US, "%02d", Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));

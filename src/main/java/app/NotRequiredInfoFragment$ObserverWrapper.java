@@ -4,12 +4,12 @@ import o.AudioAttributes;
 import o.AudioRendererEventListenerCC;
 import o.PlaybackSessionManagerListener;
 import o.disabled;
-import o.exchangeDevices;
+import androidx.lifecycle.Observer;
 
 /**
  * Adapts a one-argument function to the observer interface used by the view model streams.
  */
-final class NotRequiredInfoFragment$ObserverWrapper implements exchangeDevices, AudioRendererEventListenerCC {
+final class NotRequiredInfoFragment$ObserverWrapper implements Observer, AudioRendererEventListenerCC {
     private final AudioAttributes function;
 
     /**
@@ -18,7 +18,7 @@ final class NotRequiredInfoFragment$ObserverWrapper implements exchangeDevices, 
      */
     @Override // java.lang.Object
     public final boolean equals(Object obj) {
-        return (obj instanceof exchangeDevices) && (obj instanceof AudioRendererEventListenerCC) && disabled.RemoteActionCompatParcelizer((Object) this.function, (Object) ((AudioRendererEventListenerCC) obj).write());
+        return (obj instanceof Observer) && (obj instanceof AudioRendererEventListenerCC) && disabled.RemoteActionCompatParcelizer((Object) this.function, (Object) ((AudioRendererEventListenerCC) obj).write());
     }
 
     @Override // o.AudioRendererEventListenerCC
@@ -34,8 +34,8 @@ final class NotRequiredInfoFragment$ObserverWrapper implements exchangeDevices, 
     /**
      * Every emitted value goes straight to the wrapped function.
      */
-    @Override // o.exchangeDevices
-    public final void read(Object obj) {
+    @Override // androidx.lifecycle.Observer
+    public final void onChanged(Object obj) {
         this.function.read(obj);
     }
 

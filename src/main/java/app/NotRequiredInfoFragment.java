@@ -114,7 +114,7 @@ public final class NotRequiredInfoFragment extends BaseBindingFragment<RequestPu
                 this.fragment = fragment;
             }
         }
-        ((NotRequiredInfoViewModel) this.viewModel.RemoteActionCompatParcelizer()).showSectionTitle.read(getViewLifecycleOwner(), new NotRequiredInfoFragment$ObserverWrapper(new SectionTitleObserver(this)));
+        ((NotRequiredInfoViewModel) this.viewModel.RemoteActionCompatParcelizer()).showSectionTitle.observe(getViewLifecycleOwner(), new NotRequiredInfoFragment$ObserverWrapper(new SectionTitleObserver(this)));
 
         final class SecondSectionObserver extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements AudioAttributes {
             private NotRequiredInfoFragment fragment;
@@ -138,7 +138,7 @@ public final class NotRequiredInfoFragment extends BaseBindingFragment<RequestPu
                 this.fragment = fragment;
             }
         }
-        ((NotRequiredInfoViewModel) this.viewModel.RemoteActionCompatParcelizer()).showSecondSection.read(getViewLifecycleOwner(), new NotRequiredInfoFragment$ObserverWrapper(new SecondSectionObserver(this)));
+        ((NotRequiredInfoViewModel) this.viewModel.RemoteActionCompatParcelizer()).showSecondSection.observe(getViewLifecycleOwner(), new NotRequiredInfoFragment$ObserverWrapper(new SecondSectionObserver(this)));
 
         final class ThirdSectionObserver extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements AudioAttributes {
             private NotRequiredInfoFragment fragment;
@@ -158,7 +158,7 @@ public final class NotRequiredInfoFragment extends BaseBindingFragment<RequestPu
                 this.fragment = fragment;
             }
         }
-        ((NotRequiredInfoViewModel) this.viewModel.RemoteActionCompatParcelizer()).showThirdSection.read(getViewLifecycleOwner(), new NotRequiredInfoFragment$ObserverWrapper(new ThirdSectionObserver(this)));
+        ((NotRequiredInfoViewModel) this.viewModel.RemoteActionCompatParcelizer()).showThirdSection.observe(getViewLifecycleOwner(), new NotRequiredInfoFragment$ObserverWrapper(new ThirdSectionObserver(this)));
 
         final class FourthSectionObserver extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements AudioAttributes {
             private NotRequiredInfoFragment fragment;
@@ -178,13 +178,13 @@ public final class NotRequiredInfoFragment extends BaseBindingFragment<RequestPu
                 this.fragment = fragment;
             }
         }
-        ((NotRequiredInfoViewModel) this.viewModel.RemoteActionCompatParcelizer()).showFourthSection.read(getViewLifecycleOwner(), new NotRequiredInfoFragment$ObserverWrapper(new FourthSectionObserver(this)));
-        ((NotRequiredInfoViewModel) this.viewModel.RemoteActionCompatParcelizer()).gender.read(getViewLifecycleOwner(), new NotRequiredInfoFragment$ObserverWrapper(new NotRequiredInfoFragment$SetGender(this)));
-        ((NotRequiredInfoViewModel) this.viewModel.RemoteActionCompatParcelizer()).errorMessage.read(getViewLifecycleOwner(), new NotRequiredInfoFragment$ObserverWrapper(new NotRequiredInfoFragment$ShowErrorDialog(this)));
-        ((NotRequiredInfoViewModel) this.viewModel.RemoteActionCompatParcelizer()).presetDialog.read(getViewLifecycleOwner(), new NotRequiredInfoFragment$ObserverWrapper(new NotRequiredInfoFragment$ShowDialog(this)));
-        ((NotRequiredInfoViewModel) this.viewModel.RemoteActionCompatParcelizer()).policyType.read(getViewLifecycleOwner(), new NotRequiredInfoFragment$ObserverWrapper(new NotRequiredInfoFragment$ShowPolicyWebView(this)));
-        ((NotRequiredInfoViewModel) this.viewModel.RemoteActionCompatParcelizer()).customDialog.read(getViewLifecycleOwner(), new NotRequiredInfoFragment$ObserverWrapper(new NotRequiredInfoFragment$ShowCustomDialog(this)));
-        ((NotRequiredInfoViewModel) this.viewModel.RemoteActionCompatParcelizer()).monthPicker.read(getViewLifecycleOwner(), new NotRequiredInfoFragment$ObserverWrapper(new NotRequiredInfoFragment$ShowDatePickerDialog(this)));
+        ((NotRequiredInfoViewModel) this.viewModel.RemoteActionCompatParcelizer()).showFourthSection.observe(getViewLifecycleOwner(), new NotRequiredInfoFragment$ObserverWrapper(new FourthSectionObserver(this)));
+        ((NotRequiredInfoViewModel) this.viewModel.RemoteActionCompatParcelizer()).gender.observe(getViewLifecycleOwner(), new NotRequiredInfoFragment$ObserverWrapper(new NotRequiredInfoFragment$SetGender(this)));
+        ((NotRequiredInfoViewModel) this.viewModel.RemoteActionCompatParcelizer()).errorMessage.observe(getViewLifecycleOwner(), new NotRequiredInfoFragment$ObserverWrapper(new NotRequiredInfoFragment$ShowErrorDialog(this)));
+        ((NotRequiredInfoViewModel) this.viewModel.RemoteActionCompatParcelizer()).presetDialog.observe(getViewLifecycleOwner(), new NotRequiredInfoFragment$ObserverWrapper(new NotRequiredInfoFragment$ShowDialog(this)));
+        ((NotRequiredInfoViewModel) this.viewModel.RemoteActionCompatParcelizer()).policyType.observe(getViewLifecycleOwner(), new NotRequiredInfoFragment$ObserverWrapper(new NotRequiredInfoFragment$ShowPolicyWebView(this)));
+        ((NotRequiredInfoViewModel) this.viewModel.RemoteActionCompatParcelizer()).customDialog.observe(getViewLifecycleOwner(), new NotRequiredInfoFragment$ObserverWrapper(new NotRequiredInfoFragment$ShowCustomDialog(this)));
+        ((NotRequiredInfoViewModel) this.viewModel.RemoteActionCompatParcelizer()).monthPicker.observe(getViewLifecycleOwner(), new NotRequiredInfoFragment$ObserverWrapper(new NotRequiredInfoFragment$ShowDatePickerDialog(this)));
 
         // Any emitted value opens the country picker.
         final class CountryPickerObserver extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements AudioAttributes {
@@ -202,7 +202,7 @@ public final class NotRequiredInfoFragment extends BaseBindingFragment<RequestPu
                 this.fragment = fragment;
             }
         }
-        ((NotRequiredInfoViewModel) this.viewModel.RemoteActionCompatParcelizer()).openCountryPicker.read(getViewLifecycleOwner(), new NotRequiredInfoFragment$ObserverWrapper(new CountryPickerObserver(this)));
+        ((NotRequiredInfoViewModel) this.viewModel.RemoteActionCompatParcelizer()).openCountryPicker.observe(getViewLifecycleOwner(), new NotRequiredInfoFragment$ObserverWrapper(new CountryPickerObserver(this)));
 
         // Any emitted value hides the soft keyboard.
         final class KeyboardObserver extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements AudioAttributes {
@@ -220,7 +220,7 @@ public final class NotRequiredInfoFragment extends BaseBindingFragment<RequestPu
                 this.fragment = fragment;
             }
         }
-        ((NotRequiredInfoViewModel) this.viewModel.RemoteActionCompatParcelizer()).closeKeyboard.read(getViewLifecycleOwner(), new NotRequiredInfoFragment$ObserverWrapper(new KeyboardObserver(this)));
+        ((NotRequiredInfoViewModel) this.viewModel.RemoteActionCompatParcelizer()).closeKeyboard.observe(getViewLifecycleOwner(), new NotRequiredInfoFragment$ObserverWrapper(new KeyboardObserver(this)));
     }
 
     // Grows the view from 1px to its measured height while fading it in.
@@ -433,10 +433,10 @@ public final class NotRequiredInfoFragment extends BaseBindingFragment<RequestPu
                         // unchanged. Only countryUpdate depends on the comparison below. With no
                         // current country, any pick with an ISO code counts as a change.
                         model.selectedIsoCode = data.getIsoCode();
-                        com.soldeno.lysn.domains.CountryData current = model.country.write();
+                        com.soldeno.lysn.domains.CountryData current = model.country.getValue();
                         if (!disabled.RemoteActionCompatParcelizer(current != null ? (Object) current.getIsoCode()
                                 : (Object) null, (Object) data.getIsoCode())) {
-                            model.countryUpdate.IconCompatParcelizer(data);
+                            model.countryUpdate.setValue(data);
                         }
                     }
                 }

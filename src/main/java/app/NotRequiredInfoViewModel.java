@@ -6,7 +6,7 @@ import com.soldeno.lysn.domains.CountryData;
 
 import o.NotRequiredInfoDialogPresetData;
 import o.ResponseGetConfirmStarUser;
-import o.detachDevice;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * The sign-up's optional information (written from its callers, NotRequiredInfoFragment and its
@@ -16,28 +16,28 @@ import o.detachDevice;
  * step (getMyMobileVerifyIdx) hands the values to SignUpViewModel when it sends the sign-up.
  */
 public final class NotRequiredInfoViewModel extends ViewModel {
-    public final detachDevice<Boolean> showSectionTitle = new detachDevice<>();
-    public final detachDevice<Boolean> showSecondSection = new detachDevice<>();
-    public final detachDevice<Boolean> showThirdSection = new detachDevice<>();
-    public final detachDevice<Boolean> showFourthSection = new detachDevice<>();
-    public final detachDevice<String> gender = new detachDevice<>();
-    public final detachDevice<String> errorMessage = new detachDevice<>();
-    public final detachDevice<NotRequiredInfoDialogPresetData.PresetData> presetDialog = new detachDevice<>();
-    public final detachDevice<String> policyType = new detachDevice<>();
-    public final detachDevice<ResponseGetConfirmStarUser> customDialog = new detachDevice<>();
-    public final detachDevice<NotRequiredInfoDialogPresetData.MonthPickerDialogPresetData> monthPicker = new detachDevice<>();
-    public final detachDevice<Boolean> openCountryPicker = new detachDevice<>();
-    public final detachDevice<Boolean> closeKeyboard = new detachDevice<>();
-    public final detachDevice<CountryData> country = new detachDevice<>();
+    public final MutableLiveData<Boolean> showSectionTitle = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> showSecondSection = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> showThirdSection = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> showFourthSection = new MutableLiveData<>();
+    public final MutableLiveData<String> gender = new MutableLiveData<>();
+    public final MutableLiveData<String> errorMessage = new MutableLiveData<>();
+    public final MutableLiveData<NotRequiredInfoDialogPresetData.PresetData> presetDialog = new MutableLiveData<>();
+    public final MutableLiveData<String> policyType = new MutableLiveData<>();
+    public final MutableLiveData<ResponseGetConfirmStarUser> customDialog = new MutableLiveData<>();
+    public final MutableLiveData<NotRequiredInfoDialogPresetData.MonthPickerDialogPresetData> monthPicker = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> openCountryPicker = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> closeKeyboard = new MutableLiveData<>();
+    public final MutableLiveData<CountryData> country = new MutableLiveData<>();
     /** A picked country that differs from the current one becomes the current one. */
-    public final detachDevice<CountryData> countryUpdate = new detachDevice<CountryData>() {
+    public final MutableLiveData<CountryData> countryUpdate = new MutableLiveData<CountryData>() {
         @Override
         public void setValue(CountryData value) {
             super.setValue(value);
             country.setValue(value);
         }
     };
-    public final detachDevice<String> dateText = new detachDevice<>();
+    public final MutableLiveData<String> dateText = new MutableLiveData<>();
     public String selectedIsoCode;
     /** The birthday as MMDD (the picker's listener sets it with dateText). */
     public String dateValue;

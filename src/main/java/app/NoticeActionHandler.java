@@ -21,7 +21,7 @@ import common.MessageDialog;
 import common.TextMessage;
 import common.CheckMessage;
 
-import o.exchangeDevices;
+import androidx.lifecycle.Observer;
 import o.BatteryOptimizationClickListener;
 import o.DiaryDismissListener;
 import o.MainActivity;
@@ -38,11 +38,11 @@ import o.RequestGetFiles;
  * Turns a main-screen popup request into a dialog, a notice fragment or an activity launch on the
  * host, chosen by the request's type string. Types not listed here are ignored.
  */
-public final class NoticeActionHandler implements exchangeDevices {
+public final class NoticeActionHandler implements Observer {
     private MainActivity host;
 
     @Override
-    public final void read(Object value) {
+    public final void onChanged(Object value) {
         MainActivity activity = host;
         PopupItem popupData = (PopupItem) value;
         // A null payload does nothing. The cast above still succeeds on null, so this check is
@@ -61,11 +61,11 @@ public final class NoticeActionHandler implements exchangeDevices {
                     if (updateType == 2) {
                         // Type 2 only flags that an update is available, no popup is shown.
                         MainViewModel viewModel = activity.viewModel;
-                        Object available = viewModel.updateAvailable.write();
+                        Object available = viewModel.updateAvailable.getValue();
                         // The value is written only when it is not already TRUE, and a null value
                         // counts as not TRUE.
                         if (!Boolean.TRUE.equals(available)) {
-                            viewModel.updateAvailable.RemoteActionCompatParcelizer(Boolean.TRUE);
+                            viewModel.updateAvailable.postValue(Boolean.TRUE);
                         }
                         return;
                     }

@@ -4,13 +4,13 @@ import o.AudioAttributes;
 import o.AudioRendererEventListenerCC;
 import o.PlaybackSessionManagerListener;
 import o.disabled;
-import o.exchangeDevices;
+import androidx.lifecycle.Observer;
 
 /**
  * Wraps a function as a LiveData-style observer. Equality and hashCode follow the wrapped
  * function, so two adapters around the same function compare equal.
  */
-final class ProtectorVerifyEmailFragment$ObserverAdapter implements exchangeDevices, AudioRendererEventListenerCC {
+final class ProtectorVerifyEmailFragment$ObserverAdapter implements Observer, AudioRendererEventListenerCC {
    private final AudioAttributes function;
 
    ProtectorVerifyEmailFragment$ObserverAdapter(AudioAttributes function) {
@@ -20,7 +20,7 @@ final class ProtectorVerifyEmailFragment$ObserverAdapter implements exchangeDevi
 
    @Override
    public final boolean equals(Object obj) {
-      if (obj instanceof exchangeDevices && obj instanceof AudioRendererEventListenerCC) {
+      if (obj instanceof Observer && obj instanceof AudioRendererEventListenerCC) {
          return disabled.RemoteActionCompatParcelizer(this.write(), ((AudioRendererEventListenerCC)obj).write());
       } else {
          return false;
@@ -33,7 +33,7 @@ final class ProtectorVerifyEmailFragment$ObserverAdapter implements exchangeDevi
    }
 
    @Override
-   public final void read(Object obj) {
+   public final void onChanged(Object obj) {
       this.function.read(obj);
    }
 

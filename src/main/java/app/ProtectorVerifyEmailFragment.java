@@ -56,10 +56,10 @@ import o.CameraSourceCapabilities;
 import o.HttpClient;
 import o.PlaybackStats;
 import androidx.lifecycle.LifecycleOwner;
-import o.createServiceNotificationBuilder;
+import androidx.lifecycle.LiveData;
 import o.createSpinner;
 import o.disabled;
-import o.exchangeDevices;
+import androidx.lifecycle.Observer;
 import o.getAbandonedBeforeReadyRatio;
 import o.getMeanJoinTimeMs;
 import o.getSeekTimeRatio;
@@ -158,7 +158,7 @@ public final class ProtectorVerifyEmailFragment extends BaseBindingFragment<Frag
                 onBackPressedDispatcher.addCallback(viewLifecycleOwner, new OnBackPressedCallback(true) {
                     @Override
                     public final void handleOnBackPressed() {
-                        if (ProtectorVerifyEmailFragment.viewModelOf(ProtectorVerifyEmailFragment.this).mode.write() == VerifyMode.MODE_UPDATE_AGE_STATUS) {
+                        if (ProtectorVerifyEmailFragment.viewModelOf(ProtectorVerifyEmailFragment.this).mode.getValue() == VerifyMode.MODE_UPDATE_AGE_STATUS) {
                             return;
                         }
                         ProtectorVerifyEmailFragment.showExitAlert(ProtectorVerifyEmailFragment.this);
@@ -166,7 +166,7 @@ public final class ProtectorVerifyEmailFragment extends BaseBindingFragment<Frag
                 });
             }
         }
-        ((createServiceNotificationBuilder) ((ProtectorVerifyEmailViewModel) this.viewModel.RemoteActionCompatParcelizer()).showConfirmCodeView).read(getViewLifecycleOwner(), (exchangeDevices) new ProtectorVerifyEmailFragment$ObserverAdapter((AudioAttributes) new ProtectorVerifyEmailFragment$ShowConfirmEmailCodeViewRef(this)));
+        ((LiveData) ((ProtectorVerifyEmailViewModel) this.viewModel.RemoteActionCompatParcelizer()).showConfirmCodeView).observe(getViewLifecycleOwner(), (Observer) new ProtectorVerifyEmailFragment$ObserverAdapter((AudioAttributes) new ProtectorVerifyEmailFragment$ShowConfirmEmailCodeViewRef(this)));
 
         // Dispatches one-off navigation events. Event types other than these three are ignored.
         final class EventObserver extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements AudioAttributes {
@@ -190,7 +190,7 @@ public final class ProtectorVerifyEmailFragment extends BaseBindingFragment<Frag
                 return getMeanJoinTimeMs.IconCompatParcelizer;
             }
         }
-        ((ProtectorVerifyEmailViewModel) this.viewModel.RemoteActionCompatParcelizer()).event.read(getViewLifecycleOwner(), (exchangeDevices) new ProtectorVerifyEmailFragment$ObserverAdapter((AudioAttributes) new EventObserver(this)));
+        ((ProtectorVerifyEmailViewModel) this.viewModel.RemoteActionCompatParcelizer()).event.observe(getViewLifecycleOwner(), (Observer) new ProtectorVerifyEmailFragment$ObserverAdapter((AudioAttributes) new EventObserver(this)));
 
         // The emitted Boolean is never read. Any emission, true or false, hides the keyboard and
         // finishes with result code 1000. Nothing happens once the fragment is detached.
@@ -216,7 +216,7 @@ public final class ProtectorVerifyEmailFragment extends BaseBindingFragment<Frag
                 return getMeanJoinTimeMs.IconCompatParcelizer;
             }
         }
-        ((ProtectorVerifyEmailViewModel) this.viewModel.RemoteActionCompatParcelizer()).completed.read(getViewLifecycleOwner(), (exchangeDevices) new ProtectorVerifyEmailFragment$ObserverAdapter((AudioAttributes) new CompletedObserver(this)));
+        ((ProtectorVerifyEmailViewModel) this.viewModel.RemoteActionCompatParcelizer()).completed.observe(getViewLifecycleOwner(), (Observer) new ProtectorVerifyEmailFragment$ObserverAdapter((AudioAttributes) new CompletedObserver(this)));
 
         final class ToastObserver extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements AudioAttributes {
             private ProtectorVerifyEmailFragment fragment;
@@ -233,7 +233,7 @@ public final class ProtectorVerifyEmailFragment extends BaseBindingFragment<Frag
                 return getMeanJoinTimeMs.IconCompatParcelizer;
             }
         }
-        ((ProtectorVerifyEmailViewModel) this.viewModel.RemoteActionCompatParcelizer()).toastMessage.read(getViewLifecycleOwner(), (exchangeDevices) new ProtectorVerifyEmailFragment$ObserverAdapter((AudioAttributes) new ToastObserver(this)));
+        ((ProtectorVerifyEmailViewModel) this.viewModel.RemoteActionCompatParcelizer()).toastMessage.observe(getViewLifecycleOwner(), (Observer) new ProtectorVerifyEmailFragment$ObserverAdapter((AudioAttributes) new ToastObserver(this)));
 
         final class AlertObserver extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements AudioAttributes {
             private ProtectorVerifyEmailFragment fragment;
@@ -256,7 +256,7 @@ public final class ProtectorVerifyEmailFragment extends BaseBindingFragment<Frag
                 return getMeanJoinTimeMs.IconCompatParcelizer;
             }
         }
-        ((ProtectorVerifyEmailViewModel) this.viewModel.RemoteActionCompatParcelizer()).alertInfo.read(getViewLifecycleOwner(), (exchangeDevices) new ProtectorVerifyEmailFragment$ObserverAdapter((AudioAttributes) new AlertObserver(this)));
+        ((ProtectorVerifyEmailViewModel) this.viewModel.RemoteActionCompatParcelizer()).alertInfo.observe(getViewLifecycleOwner(), (Observer) new ProtectorVerifyEmailFragment$ObserverAdapter((AudioAttributes) new AlertObserver(this)));
 
         final class ConfirmUserObserver extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements AudioAttributes {
             private ProtectorVerifyEmailFragment fragment;
@@ -283,7 +283,7 @@ public final class ProtectorVerifyEmailFragment extends BaseBindingFragment<Frag
                 return getMeanJoinTimeMs.IconCompatParcelizer;
             }
         }
-        ((ProtectorVerifyEmailViewModel) this.viewModel.RemoteActionCompatParcelizer()).confirmUser.read(getViewLifecycleOwner(), (exchangeDevices) new ProtectorVerifyEmailFragment$ObserverAdapter((AudioAttributes) new ConfirmUserObserver(this)));
+        ((ProtectorVerifyEmailViewModel) this.viewModel.RemoteActionCompatParcelizer()).confirmUser.observe(getViewLifecycleOwner(), (Observer) new ProtectorVerifyEmailFragment$ObserverAdapter((AudioAttributes) new ConfirmUserObserver(this)));
 
         final class LoadingObserver extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements AudioAttributes {
             private ProtectorVerifyEmailFragment fragment;
@@ -304,7 +304,7 @@ public final class ProtectorVerifyEmailFragment extends BaseBindingFragment<Frag
                 return getMeanJoinTimeMs.IconCompatParcelizer;
             }
         }
-        ((ProtectorVerifyEmailViewModel) this.viewModel.RemoteActionCompatParcelizer()).loadingSink.read(getViewLifecycleOwner(), (exchangeDevices) new ProtectorVerifyEmailFragment$ObserverAdapter((AudioAttributes) new LoadingObserver(this)));
+        ((ProtectorVerifyEmailViewModel) this.viewModel.RemoteActionCompatParcelizer()).loadingSink.observe(getViewLifecycleOwner(), (Observer) new ProtectorVerifyEmailFragment$ObserverAdapter((AudioAttributes) new LoadingObserver(this)));
 
         HttpClient binding1 = this.binding;
         disabled.read(binding1);
@@ -378,7 +378,7 @@ public final class ProtectorVerifyEmailFragment extends BaseBindingFragment<Frag
 
     public static void onNameFocusChanged(ProtectorVerifyEmailFragment fragment, boolean hasFocus) {
         disabled.AudioAttributesCompatParcelizer(fragment, "");
-        ((ProtectorVerifyEmailViewModel) fragment.viewModel.RemoteActionCompatParcelizer()).nameFlag.IconCompatParcelizer(Boolean.valueOf(hasFocus));
+        ((ProtectorVerifyEmailViewModel) fragment.viewModel.RemoteActionCompatParcelizer()).nameFlag.setValue(Boolean.valueOf(hasFocus));
     }
 
     /**
@@ -395,12 +395,12 @@ public final class ProtectorVerifyEmailFragment extends BaseBindingFragment<Frag
 
     public static void onCodeFocusChanged(ProtectorVerifyEmailFragment fragment, boolean hasFocus) {
         disabled.AudioAttributesCompatParcelizer(fragment, "");
-        ((ProtectorVerifyEmailViewModel) fragment.viewModel.RemoteActionCompatParcelizer()).codeFlag.IconCompatParcelizer(Boolean.valueOf(hasFocus));
+        ((ProtectorVerifyEmailViewModel) fragment.viewModel.RemoteActionCompatParcelizer()).codeFlag.setValue(Boolean.valueOf(hasFocus));
     }
 
     public static void onEmailFocusChanged(ProtectorVerifyEmailFragment fragment, boolean hasFocus) {
         disabled.AudioAttributesCompatParcelizer(fragment, "");
-        ((ProtectorVerifyEmailViewModel) fragment.viewModel.RemoteActionCompatParcelizer()).emailFlag.IconCompatParcelizer(Boolean.valueOf(hasFocus));
+        ((ProtectorVerifyEmailViewModel) fragment.viewModel.RemoteActionCompatParcelizer()).emailFlag.setValue(Boolean.valueOf(hasFocus));
     }
 
     /**
@@ -439,8 +439,8 @@ public final class ProtectorVerifyEmailFragment extends BaseBindingFragment<Frag
      */
     public static final void navigateToJoin(ProtectorVerifyEmailFragment fragment) {
         NavController navController = NavHostFragment.findNavController((Fragment) fragment);
-        String name = ((ProtectorVerifyEmailViewModel) fragment.viewModel.RemoteActionCompatParcelizer()).nameInput.write();
-        String email = ((ProtectorVerifyEmailViewModel) fragment.viewModel.RemoteActionCompatParcelizer()).emailInput.write();
+        String name = ((ProtectorVerifyEmailViewModel) fragment.viewModel.RemoteActionCompatParcelizer()).nameInput.getValue();
+        String email = ((ProtectorVerifyEmailViewModel) fragment.viewModel.RemoteActionCompatParcelizer()).emailInput.getValue();
         // toArray(new String[0]) returns an array sized exactly to the selection, which is empty
         // when nothing is selected.
         String[] items = (String[]) ((Collection) ((ProtectorVerifyEmailViewModel) fragment.viewModel.RemoteActionCompatParcelizer()).getSelectedItems()).toArray(new String[0]);
@@ -687,7 +687,7 @@ public final class ProtectorVerifyEmailFragment extends BaseBindingFragment<Frag
      */
     public static final void openPolicy(ProtectorVerifyEmailFragment fragment, String policyType) {
         Intent intent = new Intent(fragment.getContext(), WebBridgeActivity.class);
-        VerifyMode mode = ((ProtectorVerifyEmailViewModel) fragment.viewModel.RemoteActionCompatParcelizer()).mode.write();
+        VerifyMode mode = ((ProtectorVerifyEmailViewModel) fragment.viewModel.RemoteActionCompatParcelizer()).mode.getValue();
         // A null mode maps to -1 so that ordinal() is never called on null.
         int i = mode == null ? -1 : WhenMappings.$SwitchMap$app$VerifyMode[mode.ordinal()];
         if (i != 1 && i != 2) {

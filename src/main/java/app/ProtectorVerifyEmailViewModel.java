@@ -19,7 +19,7 @@ import java.util.List;
 
 import o.RequestErrorHandler$BaseCallback;
 import o.RequestGetCalendars;
-import o.detachDevice;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * The guardian (protector) e-mail verification of ProtectorVerifyEmailFragment: the guardian's
@@ -33,20 +33,20 @@ public final class ProtectorVerifyEmailViewModel extends AndroidViewModel {
     // The auth type the guardian codes are sent and confirmed under (this build's value).
     static final String AUTH_TYPE_PROTECTOR = "protector";
 
-    public final detachDevice<VerifyMode> mode = new detachDevice<>();
-    public final detachDevice<String> nameInput = new detachDevice<>("");
-    public final detachDevice<String> emailInput = new detachDevice<>("");
-    public final detachDevice<String> codeInput = new detachDevice<>("");
-    public final detachDevice<Boolean> nameFlag = new detachDevice<>(false);
-    public final detachDevice<Boolean> emailFlag = new detachDevice<>(false);
-    public final detachDevice<Boolean> codeFlag = new detachDevice<>(false);
-    public final detachDevice<Boolean> showConfirmCodeView = new detachDevice<>();
-    public final detachDevice<VerifyEvent> event = new detachDevice<>();
-    public final detachDevice<Boolean> completed = new detachDevice<>();
-    public final detachDevice<String> toastMessage = new detachDevice<>();
-    public final detachDevice<AlertInfo> alertInfo = new detachDevice<>();
-    public final detachDevice<ResponseGetConfirmStarUser> confirmUser = new detachDevice<>();
-    public final detachDevice<Boolean> loadingSink = new detachDevice<>(false);
+    public final MutableLiveData<VerifyMode> mode = new MutableLiveData<>();
+    public final MutableLiveData<String> nameInput = new MutableLiveData<>("");
+    public final MutableLiveData<String> emailInput = new MutableLiveData<>("");
+    public final MutableLiveData<String> codeInput = new MutableLiveData<>("");
+    public final MutableLiveData<Boolean> nameFlag = new MutableLiveData<>(false);
+    public final MutableLiveData<Boolean> emailFlag = new MutableLiveData<>(false);
+    public final MutableLiveData<Boolean> codeFlag = new MutableLiveData<>(false);
+    public final MutableLiveData<Boolean> showConfirmCodeView = new MutableLiveData<>();
+    public final MutableLiveData<VerifyEvent> event = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> completed = new MutableLiveData<>();
+    public final MutableLiveData<String> toastMessage = new MutableLiveData<>();
+    public final MutableLiveData<AlertInfo> alertInfo = new MutableLiveData<>();
+    public final MutableLiveData<ResponseGetConfirmStarUser> confirmUser = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> loadingSink = new MutableLiveData<>(false);
     /** The confirmed code, handed on with the guardian's name and e-mail. */
     public String extraData;
     public String webViewData;
@@ -75,12 +75,12 @@ public final class ProtectorVerifyEmailViewModel extends AndroidViewModel {
         }
         loadingSink.setValue(true);
         IOnRequestListener<BaseResponse> listener = (success, response) -> {
-            loadingSink.RemoteActionCompatParcelizer(false);
+            loadingSink.postValue(false);
             if (success && response != null && Boolean.TRUE.equals(response.getRet())) {
                 sentEmail = email;
-                showConfirmCodeView.RemoteActionCompatParcelizer(true);
+                showConfirmCodeView.postValue(true);
             } else {
-                toastMessage.RemoteActionCompatParcelizer(response != null ? response.getMsg() : getApplication().getString(R.string.talkafe_email_invalid));
+                toastMessage.postValue(response != null ? response.getMsg() : getApplication().getString(R.string.talkafe_email_invalid));
             }
         };
         RequestGetCalendars.Companion.getInstance().apiService.getValue()
@@ -102,14 +102,14 @@ public final class ProtectorVerifyEmailViewModel extends AndroidViewModel {
         loadingSink.setValue(true);
         String email = sentEmail;
         IOnRequestListener<BaseResponse> listener = (success, response) -> {
-            loadingSink.RemoteActionCompatParcelizer(false);
+            loadingSink.postValue(false);
             if (!success || response == null || !Boolean.TRUE.equals(response.getRet())) {
-                toastMessage.RemoteActionCompatParcelizer(getApplication().getString(R.string.sign_up_auth_code_not_vaild));
+                toastMessage.postValue(getApplication().getString(R.string.sign_up_auth_code_not_vaild));
                 return;
             }
             extraData = code;
             if (mode.getValue() == VerifyMode.MODE_JOIN) {
-                event.RemoteActionCompatParcelizer(new VerifyEvent.Navigate());
+                event.postValue(new VerifyEvent.Navigate());
                 return;
             }
             Intent result = new Intent();
@@ -118,18 +118,18 @@ public final class ProtectorVerifyEmailViewModel extends AndroidViewModel {
             result.putExtra("protectorConfirmCode", code);
             result.putStringArrayListExtra("agreeProtectorPolicyList", new ArrayList<>(selectedItems));
             if (mode.getValue() != VerifyMode.MODE_UPDATE_AGE_STATUS) {
-                event.RemoteActionCompatParcelizer(new VerifyEvent.FinishWithResult(result));
+                event.postValue(new VerifyEvent.FinishWithResult(result));
                 return;
             }
             // An age-status update sends the guardian's agreement (POST /api/v1/userPolicyAgreement/) before it is done.
-            loadingSink.RemoteActionCompatParcelizer(true);
+            loadingSink.postValue(true);
             RequestGetCalendars.Companion.getInstance().postUserPolicyAgreement(new RequestPostUserPolicyAgreement(new ArrayList<>(selectedItems),
                     null, nameInput.getValue(), email, code), (agreed, answer) -> {
-                loadingSink.RemoteActionCompatParcelizer(false);
+                loadingSink.postValue(false);
                 if (agreed && answer != null && Boolean.TRUE.equals(answer.getRet())) {
-                    event.RemoteActionCompatParcelizer(new VerifyEvent.FinishWithResult(result));
+                    event.postValue(new VerifyEvent.FinishWithResult(result));
                 } else {
-                    toastMessage.RemoteActionCompatParcelizer(answer != null && answer.getMsg() != null ? answer.getMsg() : getApplication().getString(R.string.wibeetalk_moim_error_code_unknown));
+                    toastMessage.postValue(answer != null && answer.getMsg() != null ? answer.getMsg() : getApplication().getString(R.string.wibeetalk_moim_error_code_unknown));
                 }
             });
         };

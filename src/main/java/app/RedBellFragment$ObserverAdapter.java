@@ -4,19 +4,19 @@ import o.AudioAttributes;
 import o.AudioRendererEventListenerCC;
 import o.PlaybackSessionManagerListener;
 import o.disabled;
-import o.exchangeDevices;
+import androidx.lifecycle.Observer;
 
 /**
  * Adapts a one-argument function into an observer. Equality and hash come from the wrapped
  * delegate, so two adapters around the same delegate compare equal.
  */
-final class RedBellFragment$ObserverAdapter implements exchangeDevices, AudioRendererEventListenerCC
+final class RedBellFragment$ObserverAdapter implements Observer, AudioRendererEventListenerCC
 {
     private final AudioAttributes delegate;
     
     @Override
     public final boolean equals(final Object o) {
-        return o instanceof exchangeDevices && o instanceof AudioRendererEventListenerCC && disabled.RemoteActionCompatParcelizer((PlaybackSessionManagerListener)this.write(), ((AudioRendererEventListenerCC)o).write());
+        return o instanceof Observer && o instanceof AudioRendererEventListenerCC && disabled.RemoteActionCompatParcelizer((PlaybackSessionManagerListener)this.write(), ((AudioRendererEventListenerCC)o).write());
     }
     
     @Override
@@ -25,7 +25,7 @@ final class RedBellFragment$ObserverAdapter implements exchangeDevices, AudioRen
     }
     
     @Override
-    public final void read(final Object o) {
+    public final void onChanged(final Object o) {
         this.delegate.read(o);
     }
     

@@ -16,7 +16,7 @@ import o.HttpClient;
 import o.PlaybackStats;
 import o.ResponsePostChatRoomsVotesVoteItem;
 import o.disabled;
-import o.exchangeDevices;
+import androidx.lifecycle.Observer;
 import o.getAbandonedBeforeReadyRatio;
 import o.getMeanJoinTimeMs;
 import o.lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher;
@@ -142,8 +142,8 @@ public final class RedBellFragment extends BaseBindingFragment<FragmentRedBellBi
                 owner = target;
             }
         }
-        ((RedBellViewModel)this.viewModelLazy.RemoteActionCompatParcelizer()).getKeyboardVisible().read(this.getViewLifecycleOwner(), (exchangeDevices)new RedBellFragment$ObserverAdapter((AudioAttributes)new KeyboardVisibilityAction(this)));
-        ((RedBellViewModel)this.viewModelLazy.RemoteActionCompatParcelizer()).getEvent().read(this.getViewLifecycleOwner(), (exchangeDevices)new RedBellFragment$ObserverAdapter((AudioAttributes)new RedBellFragment$EventHandler(this)));
+        ((RedBellViewModel)this.viewModelLazy.RemoteActionCompatParcelizer()).getKeyboardVisible().observe(this.getViewLifecycleOwner(), (Observer)new RedBellFragment$ObserverAdapter((AudioAttributes)new KeyboardVisibilityAction(this)));
+        ((RedBellViewModel)this.viewModelLazy.RemoteActionCompatParcelizer()).getEvent().observe(this.getViewLifecycleOwner(), (Observer)new RedBellFragment$ObserverAdapter((AudioAttributes)new RedBellFragment$EventHandler(this)));
     }
     
     /**

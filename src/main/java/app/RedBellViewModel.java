@@ -4,33 +4,33 @@ import java.util.List;
 
 import o.ResponsePostCheckPlayStoreOrder;
 import o.ResponsePostGetPackageInfo;
-import o.createServiceNotificationBuilder;
-import o.detachDevice;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * The red bell screen's view model as its fragment and layout binding see it: the reasons, the
  * typed text, the keyboard state and the events, with submit and cancel.
  */
 public interface RedBellViewModel {
-    detachDevice<Boolean> getWriteFlagLiveData();
+    MutableLiveData<Boolean> getWriteFlagLiveData();
 
-    createServiceNotificationBuilder<Boolean> getEditFlagLiveData();
+    LiveData<Boolean> getEditFlagLiveData();
 
-    createServiceNotificationBuilder<Boolean> getKeyboardVisible();
+    LiveData<Boolean> getKeyboardVisible();
 
-    createServiceNotificationBuilder<List<ResponsePostGetPackageInfo>> getItemsLiveData();
+    LiveData<List<ResponsePostGetPackageInfo>> getItemsLiveData();
 
-    createServiceNotificationBuilder<String> getWriterLiveData();
+    LiveData<String> getWriterLiveData();
 
-    createServiceNotificationBuilder<String> getDescriptionLiveData();
+    LiveData<String> getDescriptionLiveData();
 
-    detachDevice<String> getTextLiveData();
+    MutableLiveData<String> getTextLiveData();
 
-    createServiceNotificationBuilder<RedBellEvent> getEvent();
+    LiveData<RedBellEvent> getEvent();
 
-    createServiceNotificationBuilder<Boolean> getTitleSourceLiveData();
+    LiveData<Boolean> getTitleSourceLiveData();
 
-    createServiceNotificationBuilder<Boolean> getBodySourceLiveData();
+    LiveData<Boolean> getBodySourceLiveData();
 
     ResponsePostCheckPlayStoreOrder getItemListener();
 

@@ -18,7 +18,7 @@ public final class SignInResultListener implements IOnRequestListener {
         // The view model is held in the field named address.
         ResponsePostSignIn responsePostSignIn = (ResponsePostSignIn) baseResponse;
         // Progress is cleared before branching, so both failure and success end the spinner.
-        address.getProgressData(this.address).RemoteActionCompatParcelizer(Boolean.FALSE);
+        address.getProgressData(this.address).postValue(Boolean.FALSE);
         if (!success || responsePostSignIn == null) {
             // A failed call or a missing body becomes an error notice. The server message may be
             // null, and the unknown-error string resource is always set alongside it.
@@ -28,17 +28,17 @@ public final class SignInResultListener implements IOnRequestListener {
             message.message = msg;
             message.messageRes = R.string.wibeetalk_moim_error_code_unknown;
             message.buttonClickListener = new ErrorConfirmListener(accountViewModel);
-            address.getErrorData(this.address).RemoteActionCompatParcelizer(message);
+            address.getErrorData(this.address).postValue(message);
             return;
         }
         // saveSignIn is called before successData is set, so observers of success run after the
         // save call.
         o.RequestGetCalendars.Companion.getInstance().onSignIn(responsePostSignIn, false);
-        address.getSuccessData(this.address).RemoteActionCompatParcelizer(Boolean.TRUE);
+        address.getSuccessData(this.address).postValue(Boolean.TRUE);
     }
 
     public static void showLoading(SignUpOAuthViewModel accountViewModel) {
         disabled.AudioAttributesCompatParcelizer(accountViewModel, "");
-        accountViewModel.getLoadingData(accountViewModel).RemoteActionCompatParcelizer(Boolean.TRUE);
+        accountViewModel.getLoadingData(accountViewModel).postValue(Boolean.TRUE);
     }
 }

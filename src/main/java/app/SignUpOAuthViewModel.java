@@ -5,8 +5,8 @@ import com.soldeno.lysn.data.model.api.BaseResponse;
 import com.soldeno.lysn.data.model.api.IOnRequestListener;
 import com.soldeno.lysn.data.model.api.ResponseGetSignUpOAuthURL;
 
-import o.createServiceNotificationBuilder;
-import o.detachDevice;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 import o.disabled;
 import o.RequestGetCalendars;
 import o.RequestPostCalendar;
@@ -14,31 +14,31 @@ import o.ToastPresetData;
 import o.onStateChanged;
 
 /**
- * Each private detachDevice is written only here, and the same object is exposed read-only through
+ * Each private MutableLiveData is written only here, and the same object is exposed read-only through
  * its paired view field.
  */
 public final class SignUpOAuthViewModel extends onStateChanged {
-    private final detachDevice<String> messageData = new detachDevice<>();
-    final createServiceNotificationBuilder<String> messageDataView = (createServiceNotificationBuilder) messageData;
-    final detachDevice<Boolean> loadingData = new detachDevice<>();
-    final createServiceNotificationBuilder<Boolean> loadingDataView = (createServiceNotificationBuilder) loadingData;
-    final detachDevice<Boolean> successData = new detachDevice<>();
-    final createServiceNotificationBuilder<Boolean> successDataView = (createServiceNotificationBuilder) successData;
-    private final detachDevice<PopupInfo> errorData = new detachDevice<>();
-    final createServiceNotificationBuilder<PopupInfo> errorDataView = (createServiceNotificationBuilder) errorData;
-    private final detachDevice<ToastPresetData> artistData = new detachDevice<>();
-    final createServiceNotificationBuilder<ToastPresetData> artistDataView = (createServiceNotificationBuilder) artistData;
+    private final MutableLiveData<String> messageData = new MutableLiveData<>();
+    final LiveData<String> messageDataView = (LiveData) messageData;
+    final MutableLiveData<Boolean> loadingData = new MutableLiveData<>();
+    final LiveData<Boolean> loadingDataView = (LiveData) loadingData;
+    final MutableLiveData<Boolean> successData = new MutableLiveData<>();
+    final LiveData<Boolean> successDataView = (LiveData) successData;
+    private final MutableLiveData<PopupInfo> errorData = new MutableLiveData<>();
+    final LiveData<PopupInfo> errorDataView = (LiveData) errorData;
+    private final MutableLiveData<ToastPresetData> artistData = new MutableLiveData<>();
+    final LiveData<ToastPresetData> artistDataView = (LiveData) artistData;
     /**
      * progressData is the only one given a starting value.
      */
-    final detachDevice<Boolean> progressData = new detachDevice<>(Boolean.FALSE);
-    public final createServiceNotificationBuilder<Boolean> progressDataView = (createServiceNotificationBuilder) progressData;
+    final MutableLiveData<Boolean> progressData = new MutableLiveData<>(Boolean.FALSE);
+    public final LiveData<Boolean> progressDataView = (LiveData) progressData;
 
     // Requests the sign-up OAuth URL as soon as the view model is created
     public SignUpOAuthViewModel() {
         // Progress is raised before the request and cleared first in the callback, whatever the
         // outcome.
-        progressData.RemoteActionCompatParcelizer(Boolean.TRUE);
+        progressData.postValue(Boolean.TRUE);
 
         // The success flag is ignored; only the response content decides which data is published.
         IOnRequestListener addListener = new IOnRequestListener() {
@@ -46,7 +46,7 @@ public final class SignUpOAuthViewModel extends onStateChanged {
             public final void onResult(boolean success, BaseResponse baseResponse) {
                 ResponseGetSignUpOAuthURL responseGetSignUpOAuthURL;
                 responseGetSignUpOAuthURL = (ResponseGetSignUpOAuthURL) baseResponse;
-                progressData.RemoteActionCompatParcelizer(Boolean.FALSE);
+                progressData.postValue(Boolean.FALSE);
                 // The message and URL checks are independent, so one response can publish both a
                 // notice and the URL.
                 if (responseGetSignUpOAuthURL != null) {
@@ -54,7 +54,7 @@ public final class SignUpOAuthViewModel extends onStateChanged {
                     if (msg != null && msg.length() > 0) {
                         ToastPresetData notice = new ToastPresetData(0, null, 7, (byte) 0);
                         notice.messageStr = responseGetSignUpOAuthURL.getMsg();
-                        artistData.RemoteActionCompatParcelizer(notice);
+                        artistData.postValue(notice);
                     }
                 }
                 if (responseGetSignUpOAuthURL != null) {
@@ -62,11 +62,11 @@ public final class SignUpOAuthViewModel extends onStateChanged {
                     if (oAuthUrl != null && oAuthUrl.length() > 0) {
                         // A non-empty URL goes to messageData and ends the callback. A null
                         // response or a null or empty URL falls through to loadingData.
-                        messageData.RemoteActionCompatParcelizer(responseGetSignUpOAuthURL.getOAuthUrl());
+                        messageData.postValue(responseGetSignUpOAuthURL.getOAuthUrl());
                         return;
                     }
                 }
-                loadingData.RemoteActionCompatParcelizer(Boolean.TRUE);
+                loadingData.postValue(Boolean.TRUE);
             }
         };
 
@@ -82,27 +82,27 @@ public final class SignUpOAuthViewModel extends onStateChanged {
      * Static accessors let other classes, such as SignInResultListener, reach the private data
      * holders.
      */
-    public static final detachDevice getSuccessData(SignUpOAuthViewModel viewModel) {
+    public static final MutableLiveData getSuccessData(SignUpOAuthViewModel viewModel) {
         return viewModel.successData;
     }
 
-    public static final detachDevice getArtistData(SignUpOAuthViewModel viewModel) {
+    public static final MutableLiveData getArtistData(SignUpOAuthViewModel viewModel) {
         return viewModel.artistData;
     }
 
-    public static final detachDevice getErrorData(SignUpOAuthViewModel viewModel) {
+    public static final MutableLiveData getErrorData(SignUpOAuthViewModel viewModel) {
         return viewModel.errorData;
     }
 
-    public static final detachDevice getMessageData(SignUpOAuthViewModel viewModel) {
+    public static final MutableLiveData getMessageData(SignUpOAuthViewModel viewModel) {
         return viewModel.messageData;
     }
 
-    public static final detachDevice getLoadingData(SignUpOAuthViewModel viewModel) {
+    public static final MutableLiveData getLoadingData(SignUpOAuthViewModel viewModel) {
         return viewModel.loadingData;
     }
 
-    public static final detachDevice getProgressData(SignUpOAuthViewModel viewModel) {
+    public static final MutableLiveData getProgressData(SignUpOAuthViewModel viewModel) {
         return viewModel.progressData;
     }
 }

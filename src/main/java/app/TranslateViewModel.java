@@ -7,8 +7,8 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
 
-import o.createServiceNotificationBuilder;
-import o.detachDevice;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 import o.onStateChanged;
 import o.AppPreferences;
 import o.BooleanPref;
@@ -26,24 +26,24 @@ import o.setTeamMessageSubTopic;
  * keyed by chatId, calendar uses the fixed name "calendar", and chat entries are keyed by chatKey.
  */
 public final class TranslateViewModel extends onStateChanged {
-    public final createServiceNotificationBuilder<String> langData;
-    private final detachDevice<String> langMutable;
+    public final LiveData<String> langData;
+    private final MutableLiveData<String> langMutable;
 
-    public final createServiceNotificationBuilder<Boolean> subscribed;
-    public final detachDevice<Boolean> subscribedMutable;
+    public final LiveData<Boolean> subscribed;
+    public final MutableLiveData<Boolean> subscribedMutable;
 
-    public final createServiceNotificationBuilder<Boolean> translateOnData;
-    private final detachDevice<Boolean> translateOnMutable;
+    public final LiveData<Boolean> translateOnData;
+    private final MutableLiveData<Boolean> translateOnMutable;
 
-    public final createServiceNotificationBuilder<TranslatePresetData> actionData;
-    private final detachDevice<TranslatePresetData> actionMutable;
+    public final LiveData<TranslatePresetData> actionData;
+    private final MutableLiveData<TranslatePresetData> actionMutable;
 
-    public final detachDevice<TranslateSelectProgramDialogPresetData> uiStateMutable;
-    public final createServiceNotificationBuilder<TranslateSelectProgramDialogPresetData> uiState;
-    private final detachDevice<String> lastCommandMutable;
-    public final createServiceNotificationBuilder<String> lastCommand;
-    private final detachDevice<ResponseGetConfirmStarUser> requestMutable;
-    public final createServiceNotificationBuilder<ResponseGetConfirmStarUser> request;
+    public final MutableLiveData<TranslateSelectProgramDialogPresetData> uiStateMutable;
+    public final LiveData<TranslateSelectProgramDialogPresetData> uiState;
+    private final MutableLiveData<String> lastCommandMutable;
+    public final LiveData<String> lastCommand;
+    private final MutableLiveData<ResponseGetConfirmStarUser> requestMutable;
+    public final LiveData<ResponseGetConfirmStarUser> request;
 
     public final Context context;
 
@@ -59,19 +59,19 @@ public final class TranslateViewModel extends onStateChanged {
     public TranslateViewModel() {
         Context appContext = AppContextHolder.getContext();
         this.context = appContext;
-        this.langMutable = new detachDevice<>();
+        this.langMutable = new MutableLiveData<>();
         this.langData = this.langMutable;
-        this.translateOnMutable = new detachDevice<>();
+        this.translateOnMutable = new MutableLiveData<>();
         this.translateOnData = this.translateOnMutable;
-        this.actionMutable = new detachDevice<>();
+        this.actionMutable = new MutableLiveData<>();
         this.actionData = this.actionMutable;
-        this.subscribedMutable = new detachDevice<>();
+        this.subscribedMutable = new MutableLiveData<>();
         this.subscribed = this.subscribedMutable;
-        this.uiStateMutable = new detachDevice<>();
+        this.uiStateMutable = new MutableLiveData<>();
         this.uiState = this.uiStateMutable;
-        this.lastCommandMutable = new detachDevice<>();
+        this.lastCommandMutable = new MutableLiveData<>();
         this.lastCommand = this.lastCommandMutable;
-        this.requestMutable = new detachDevice<>();
+        this.requestMutable = new MutableLiveData<>();
         this.request = this.requestMutable;
     }
 
@@ -163,8 +163,8 @@ public final class TranslateViewModel extends onStateChanged {
         }
         // Boolean.parseBoolean treats a missing flag as false, so a missing entry or a flag other
         // than "true" (ignoring case) reads as off.
-        this.langMutable.RemoteActionCompatParcelizer(langName);
-        this.translateOnMutable.RemoteActionCompatParcelizer(Boolean.valueOf(translateOn));
+        this.langMutable.postValue(langName);
+        this.translateOnMutable.postValue(Boolean.valueOf(translateOn));
         // This part reads the language of the entry for the current chat type. The engine is
         // the preference stored under the language code as key, and it is null when unset.
         String currentLang = getTargetLang();
@@ -243,15 +243,15 @@ public final class TranslateViewModel extends onStateChanged {
      * and the notice is not shown again.
      */
     private final void onCommand(String command) {
-        String current = this.lastCommand.write();
+        String current = this.lastCommand.getValue();
         if (current != null && Objects.equals(current, command)) {
-            this.lastCommandMutable.RemoteActionCompatParcelizer(command);
+            this.lastCommandMutable.postValue(command);
             return;
         }
-        this.lastCommandMutable.RemoteActionCompatParcelizer(command);
+        this.lastCommandMutable.postValue(command);
         // Command "1" shows the Papago notice unless the user has hidden it.
         if (Objects.equals(command, "1") && !AppPreferences.Companion.getInstance().getChatTranslatePapagoAlertNeverShow()) {
-            this.requestMutable.RemoteActionCompatParcelizer(buildRequest());
+            this.requestMutable.postValue(buildRequest());
         }
         Integer type = this.chatType;
         if (type != null && type.intValue() == 1) {
@@ -379,7 +379,7 @@ public final class TranslateViewModel extends onStateChanged {
             }
             updateState((Boolean) null);
         };
-        this.actionMutable.RemoteActionCompatParcelizer(new TranslatePresetData(targetLang, onSelected));
+        this.actionMutable.postValue(new TranslatePresetData(targetLang, onSelected));
     }
 
     /**
@@ -391,10 +391,10 @@ public final class TranslateViewModel extends onStateChanged {
         if (!(charSequence == null || charSequence.length() == 0)) {
             if (engine == null) {
                 engine = TranslationManager.getSupportFlag(lang);
-                this.lastCommandMutable.RemoteActionCompatParcelizer(engine);
+                this.lastCommandMutable.postValue(engine);
                 return;
             }
-            this.lastCommandMutable.RemoteActionCompatParcelizer(engine);
+            this.lastCommandMutable.postValue(engine);
         }
     }
 

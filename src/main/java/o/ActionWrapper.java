@@ -1,13 +1,15 @@
 package o;
 
-final class ActionWrapper implements exchangeDevices, AudioRendererEventListenerCC {
+import androidx.lifecycle.Observer;
+
+final class ActionWrapper implements Observer, AudioRendererEventListenerCC {
     private final AudioAttributes delegate;
 
     @Override
     public final boolean equals(Object obj) {
         // Equal only to objects implementing both interfaces whose delegates match under
         // disabled.RemoteActionCompatParcelizer.
-        return (obj instanceof exchangeDevices) && (obj instanceof AudioRendererEventListenerCC) && disabled.RemoteActionCompatParcelizer((PlaybackSessionManagerListener) this.delegate, ((AudioRendererEventListenerCC) obj).write());
+        return (obj instanceof Observer) && (obj instanceof AudioRendererEventListenerCC) && disabled.RemoteActionCompatParcelizer((PlaybackSessionManagerListener) this.delegate, ((AudioRendererEventListenerCC) obj).write());
     }
 
     @Override
@@ -17,7 +19,7 @@ final class ActionWrapper implements exchangeDevices, AudioRendererEventListener
     }
 
     @Override
-    public final void read(Object obj) {
+    public final void onChanged(Object obj) {
         this.delegate.read(obj);
     }
 

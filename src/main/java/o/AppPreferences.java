@@ -268,7 +268,7 @@ public final class AppPreferences {
 	 */
 	public final void updateMoimBubble(MoimBubble moimBubble) {
 		disabled.AudioAttributesCompatParcelizer(moimBubble, "");
-		String str = (String) this.moimBubbleManage.write();
+		String str = (String) this.moimBubbleManage.getValue();
 		if (str == null) {
 			return;
 		}

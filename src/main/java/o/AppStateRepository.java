@@ -5,15 +5,16 @@ import android.content.IntentFilter;
 import android.os.Bundle;
 
 import java.util.List;
+import androidx.lifecycle.LiveData;
 
 /**
- * Observe methods return createServiceNotificationBuilder, request methods return
+ * Observe methods return LiveData, request methods return
  * TrimmingAudioProcessor and load methods return DatabaseProvider. The remaining void methods take
  * no result back, except check, which returns a boolean for the given duration.
  */
 public interface AppStateRepository extends onBillingServiceDisconnected {
 
-    createServiceNotificationBuilder<Boolean> observeEnabled();
+    LiveData<Boolean> observeEnabled();
 
     RequestItemSubtract<getJoinTimeRatio<String, Bundle>> observeEvents();
 
@@ -23,25 +24,25 @@ public interface AppStateRepository extends onBillingServiceDisconnected {
 
     DatabaseProvider<String> loadLink();
 
-    createServiceNotificationBuilder<Boolean> observeAvailable();
+    LiveData<Boolean> observeAvailable();
 
     DatabaseProvider<String> loadName();
 
-    createServiceNotificationBuilder<Integer> observeCount();
+    LiveData<Integer> observeCount();
 
-    createServiceNotificationBuilder<List<BillingClientKotlinKtExternalSyntheticLambda2>> observeItems();
+    LiveData<List<BillingClientKotlinKtExternalSyntheticLambda2>> observeItems();
 
-    createServiceNotificationBuilder<String> observeText();
+    LiveData<String> observeText();
 
     TrimmingAudioProcessor<SubsamplingScaleImageViewScaleAndTranslate> requestDetails();
 
-    createServiceNotificationBuilder<Boolean> observeSupported();
+    LiveData<Boolean> observeSupported();
 
-    createServiceNotificationBuilder<Boolean> observeActive();
+    LiveData<Boolean> observeActive();
 
     TrimmingAudioProcessor<Integer> requestCode();
 
-    createServiceNotificationBuilder<Boolean> observeReady();
+    LiveData<Boolean> observeReady();
 
     void start();
 

@@ -1,7 +1,9 @@
 package o;
 
+import androidx.lifecycle.Observer;
+
 /** Room settings screen: Resets the room's background when the model asks. */
-final class BackgroundEventObserver implements exchangeDevices<Boolean> {
+final class BackgroundEventObserver implements Observer<Boolean> {
     private final ChatRoomSettingFragment fragment;
 
     BackgroundEventObserver(ChatRoomSettingFragment fragment) {
@@ -9,7 +11,7 @@ final class BackgroundEventObserver implements exchangeDevices<Boolean> {
     }
 
     @Override
-    public void read(Boolean value) {
+    public void onChanged(Boolean value) {
         if (Boolean.TRUE.equals(value)) {
             ChatRoomSettingFragment.resetBackground(this.fragment);
         }

@@ -3,6 +3,7 @@ package o
 import com.google.gson.reflect.TypeToken
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import androidx.lifecycle.LiveData
 
 class BillingClientBuilder @ApiMarker constructor(
     private val source: AppPreferences
@@ -11,7 +12,7 @@ class BillingClientBuilder @ApiMarker constructor(
      * Every string from source.dataSource is turned into one map by MapCollector.
      */
     override fun write(): Flow<Map<Int, Boolean>> {
-        return MappedFlow(setUseAutoBitrate.AudioAttributesCompatParcelizer(source.friendsTabTagFoldState as createServiceNotificationBuilder<String>), this)
+        return MappedFlow(setUseAutoBitrate.AudioAttributesCompatParcelizer(source.friendsTabTagFoldState as LiveData<String>), this)
     }
 
     private class MappedFlow(

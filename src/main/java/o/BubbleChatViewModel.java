@@ -2,6 +2,8 @@ package o;
 
 import android.os.Bundle;
 import android.text.SpannableStringBuilder;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Implementations must also provide every member of getAlert, getProductName, hasFinalSound,
@@ -10,11 +12,11 @@ import android.text.SpannableStringBuilder;
 public interface BubbleChatViewModel extends getAlert, getProductName, hasFinalSound, isKorean, BubbleMessageInfoCompanion {
     int getCount();
 
-    createServiceNotificationBuilder<Boolean> isActive();
+    LiveData<Boolean> isActive();
 
-    createServiceNotificationBuilder<Boolean> isPending();
+    LiveData<Boolean> isPending();
 
-    createServiceNotificationBuilder<Boolean> isVisible();
+    LiveData<Boolean> isVisible();
 
     void refresh();
 
@@ -24,7 +26,7 @@ public interface BubbleChatViewModel extends getAlert, getProductName, hasFinalS
 
     boolean addObserverForBackInvoker();
 
-    createServiceNotificationBuilder<Boolean> isLocked();
+    LiveData<Boolean> isLocked();
 
     void AudioAttributesImplApi21Parcelizer();
 
@@ -32,42 +34,42 @@ public interface BubbleChatViewModel extends getAlert, getProductName, hasFinalS
 
     void AudioAttributesImplBaseParcelizer();
 
-    createServiceNotificationBuilder<String> titleText();
+    LiveData<String> titleText();
 
-    createServiceNotificationBuilder<Boolean> isExpanded();
+    LiveData<Boolean> isExpanded();
 
-    createServiceNotificationBuilder<SpannableStringBuilder> formattedText();
+    LiveData<SpannableStringBuilder> formattedText();
 
-    createServiceNotificationBuilder<Bundle> addOnMultiWindowModeChangedListener();
+    LiveData<Bundle> addOnMultiWindowModeChangedListener();
 
-    createServiceNotificationBuilder<Bundle> addOnNewIntentListener();
+    LiveData<Bundle> addOnNewIntentListener();
 
-    createServiceNotificationBuilder<Bundle> addOnPictureInPictureModeChangedListener();
+    LiveData<Bundle> addOnPictureInPictureModeChangedListener();
 
-    createServiceNotificationBuilder<Boolean> createFullyDrawnExecutor();
+    LiveData<Boolean> createFullyDrawnExecutor();
 
-    createServiceNotificationBuilder<Boolean> ensureViewModelStore();
+    LiveData<Boolean> ensureViewModelStore();
 
-    createServiceNotificationBuilder<Bundle> invalidateMenu();
+    LiveData<Bundle> invalidateMenu();
 
-    createServiceNotificationBuilder<Bundle> onActivityResult();
+    LiveData<Bundle> onActivityResult();
 
-    createServiceNotificationBuilder<Boolean> onCreatePanelMenu();
+    LiveData<Boolean> onCreatePanelMenu();
 
-    createServiceNotificationBuilder<isBubbleTeamArtist> onConfigurationChanged();
+    LiveData<isBubbleTeamArtist> onConfigurationChanged();
 
-    createServiceNotificationBuilder<Bundle> onBackPressed();
+    LiveData<Bundle> onBackPressed();
 
-    createServiceNotificationBuilder<Boolean> isSelected();
+    LiveData<Boolean> isSelected();
 
-    createServiceNotificationBuilder<Bundle> getOnBackPressedDispatcher();
+    LiveData<Bundle> getOnBackPressedDispatcher();
 
     /**
-     * Unlike the other members, this returns detachDevice rather than
-     * createServiceNotificationBuilder. detachDevice is the type BubbleTalk1 writes values
+     * Unlike the other members, this returns MutableLiveData rather than
+     * LiveData. MutableLiveData is the type BubbleTalk1 writes values
      * through.
      */
-    detachDevice<String> getReplyText();
+    MutableLiveData<String> getReplyText();
 
     void IconCompatParcelizer();
 
@@ -81,52 +83,52 @@ public interface BubbleChatViewModel extends getAlert, getProductName, hasFinalS
 
     void dismiss();
 
-    createServiceNotificationBuilder<Bundle> getSavedStateRegistry();
+    LiveData<Bundle> getSavedStateRegistry();
 
-    createServiceNotificationBuilder<ResponseGetConfirmStarUser> getViewModelStore();
+    LiveData<ResponseGetConfirmStarUser> getViewModelStore();
 
-    createServiceNotificationBuilder<Bundle> initializeViewTreeOwners();
+    LiveData<Bundle> initializeViewTreeOwners();
 
-    createServiceNotificationBuilder<Bundle> getLastCustomNonConfigurationInstance();
+    LiveData<Bundle> getLastCustomNonConfigurationInstance();
 
     void MediaBrowserCompatItemReceiver();
 
     void MediaBrowserCompatCustomActionResultReceiver();
 
-    createServiceNotificationBuilder<String> MediaBrowserCompatMediaItem();
+    LiveData<String> MediaBrowserCompatMediaItem();
 
-    createServiceNotificationBuilder<Boolean> MediaBrowserCompatSearchResultReceiver();
+    LiveData<Boolean> MediaBrowserCompatSearchResultReceiver();
 
-    createServiceNotificationBuilder<Boolean> MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
+    LiveData<Boolean> MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
 
-    createServiceNotificationBuilder<Boolean> MediaDescriptionCompat();
+    LiveData<Boolean> MediaDescriptionCompat();
 
-    createServiceNotificationBuilder<Boolean> MediaMetadataCompat();
+    LiveData<Boolean> MediaMetadataCompat();
 
-    createServiceNotificationBuilder<String> PlaybackStateCompat();
+    LiveData<String> PlaybackStateCompat();
 
-    createServiceNotificationBuilder<String> PlaybackStateCompatCustomAction();
+    LiveData<String> PlaybackStateCompatCustomAction();
 
     /**
      * The type is written fully qualified because it is not imported here.
      */
-    createServiceNotificationBuilder<com.soldeno.lysn.live.player.model.ResponseLiveItemAuthority> getLiveItemAuthority();
+    LiveData<com.soldeno.lysn.live.player.model.ResponseLiveItemAuthority> getLiveItemAuthority();
 
-    createServiceNotificationBuilder<Boolean> RatingCompat();
+    LiveData<Boolean> RatingCompat();
 
-    createServiceNotificationBuilder<Boolean> MediaSessionCompatToken();
+    LiveData<Boolean> MediaSessionCompatToken();
 
-    createServiceNotificationBuilder<Boolean> MediaSessionCompatResultReceiverWrapper();
+    LiveData<Boolean> MediaSessionCompatResultReceiverWrapper();
 
-    createServiceNotificationBuilder<Boolean> MediaSessionCompatQueueItem();
+    LiveData<Boolean> MediaSessionCompatQueueItem();
 
-    createServiceNotificationBuilder<Boolean> ParcelableVolumeInfo();
+    LiveData<Boolean> ParcelableVolumeInfo();
 
-    createServiceNotificationBuilder<Boolean> isTimestampEnabled();
+    LiveData<Boolean> isTimestampEnabled();
 
-    createServiceNotificationBuilder<Boolean> isReady();
+    LiveData<Boolean> isReady();
 
-    createServiceNotificationBuilder<Boolean> isFlagged();
+    LiveData<Boolean> isFlagged();
 
-    createServiceNotificationBuilder<Boolean> isNotified();
+    LiveData<Boolean> isNotified();
 }

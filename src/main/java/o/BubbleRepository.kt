@@ -4,11 +4,12 @@ import com.soldeno.lysn.moim.domain.MoimBubble
 import com.google.gson.reflect.TypeToken
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.withContext
+import androidx.lifecycle.LiveData
 
 class BubbleRepository @ApiMarker constructor(private val source: AppPreferences) : BubbleSource {
     override val bubbles: Flow<List<MoimBubble>?>
         get() {
-            val flow = setUseAutoBitrate.AudioAttributesCompatParcelizer(source.moimBubbleManage as createServiceNotificationBuilder<String>)
+            val flow = setUseAutoBitrate.AudioAttributesCompatParcelizer(source.moimBubbleManage as LiveData<String>)
             // A new wrapper is built on each access, and parsing runs only when it is collected.
             return BubbleFlow(flow, this)
         }

@@ -1,26 +1,29 @@
 package o;
 
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+
 public final class BubbleTalk1 extends onStateChanged implements BubbleTalk4 {
-    private final createServiceNotificationBuilder<Boolean> readSignal;
-    private final detachDevice<Boolean> readSource = new detachDevice<>();
-    private final createServiceNotificationBuilder<Boolean> writeSignal;
-    private final detachDevice<Boolean> writeSource = new detachDevice<>();
+    private final LiveData<Boolean> readSignal;
+    private final MutableLiveData<Boolean> readSource = new MutableLiveData<>();
+    private final LiveData<Boolean> writeSignal;
+    private final MutableLiveData<Boolean> writeSource = new MutableLiveData<>();
 
     @ApiMarker
     public BubbleTalk1() {
         // The field initializers run before this body, so neither signal can be null. Each signal
         // is the same object as its source, exposed under a narrower declared type.
-        this.writeSignal = (createServiceNotificationBuilder<Boolean>) this.writeSource;
-        this.readSignal = (createServiceNotificationBuilder<Boolean>) this.readSource;
+        this.writeSignal = (LiveData<Boolean>) this.writeSource;
+        this.readSignal = (LiveData<Boolean>) this.readSource;
     }
 
     @Override // o.BubbleTalk4
-    public final createServiceNotificationBuilder<Boolean> read() {
+    public final LiveData<Boolean> read() {
         return this.writeSignal;
     }
 
     @Override // o.BubbleTalk4
-    public final createServiceNotificationBuilder<Boolean> AudioAttributesCompatParcelizer() {
+    public final LiveData<Boolean> AudioAttributesCompatParcelizer() {
         return this.readSignal;
     }
 
@@ -31,7 +34,7 @@ public final class BubbleTalk1 extends onStateChanged implements BubbleTalk4 {
         if (!setStarTalkList.IconCompatParcelizer()) {
             return;
         }
-        this.writeSource.IconCompatParcelizer(Boolean.TRUE);
+        this.writeSource.setValue(Boolean.TRUE);
     }
 
     @Override // o.BubbleTalk4
@@ -41,6 +44,6 @@ public final class BubbleTalk1 extends onStateChanged implements BubbleTalk4 {
         if (!setStarTalkList.IconCompatParcelizer()) {
             return;
         }
-        this.readSource.IconCompatParcelizer(Boolean.TRUE);
+        this.readSource.setValue(Boolean.TRUE);
     }
 }

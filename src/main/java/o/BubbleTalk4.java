@@ -1,13 +1,15 @@
 package o;
 
+import androidx.lifecycle.LiveData;
+
 /**
  * The two boolean signals of a bubble talk row and their triggers, as BubbleTalk1 implements them
  * and the RequestPutPassword bindings hold them.
  */
 public interface BubbleTalk4 {
-    createServiceNotificationBuilder<Boolean> read();
+    LiveData<Boolean> read();
 
-    createServiceNotificationBuilder<Boolean> AudioAttributesCompatParcelizer();
+    LiveData<Boolean> AudioAttributesCompatParcelizer();
 
     void write();
 

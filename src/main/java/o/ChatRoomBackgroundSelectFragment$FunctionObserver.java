@@ -1,10 +1,12 @@
 package o;
 
+import androidx.lifecycle.Observer;
+
 /**
  * Adapts a function to the observer interface. Equality and hash code follow the wrapped function,
  * so two observers wrapping the same function are equal.
  */
-final class ChatRoomBackgroundSelectFragment$FunctionObserver implements exchangeDevices,
+final class ChatRoomBackgroundSelectFragment$FunctionObserver implements Observer,
         AudioRendererEventListenerCC {
     private final AudioAttributes function;
 
@@ -14,7 +16,7 @@ final class ChatRoomBackgroundSelectFragment$FunctionObserver implements exchang
     }
 
     @Override
-    public final void read(Object obj) {
+    public final void onChanged(Object obj) {
         this.function.read(obj);
     }
 
@@ -27,7 +29,7 @@ final class ChatRoomBackgroundSelectFragment$FunctionObserver implements exchang
     public final boolean equals(Object obj) {
         // Equal only to objects that implement both interfaces and whose write() result matches
         // this function under disabled.RemoteActionCompatParcelizer.
-        return ((obj instanceof exchangeDevices) && (obj instanceof AudioRendererEventListenerCC)) ? disabled.RemoteActionCompatParcelizer((PlaybackSessionManagerListener) this.function, ((AudioRendererEventListenerCC) obj).write()) : false;
+        return ((obj instanceof Observer) && (obj instanceof AudioRendererEventListenerCC)) ? disabled.RemoteActionCompatParcelizer((PlaybackSessionManagerListener) this.function, ((AudioRendererEventListenerCC) obj).write()) : false;
     }
 
     @Override

@@ -3,9 +3,10 @@ package o;
 import com.soldeno.lysn.chatmanage.background.ChatRoomBackgroundItem;
 
 import java.util.List;
+import androidx.lifecycle.LiveData;
 
 /**
- * Every getter except getSettings returns its value wrapped in createServiceNotificationBuilder.
+ * Every getter except getSettings returns its value wrapped in LiveData.
  */
 public interface ChatRoomInfoSource {
 
@@ -15,15 +16,15 @@ public interface ChatRoomInfoSource {
 
 	void load();
 
-	createServiceNotificationBuilder<List<BackgroundSelection>> getItems();
+	LiveData<List<BackgroundSelection>> getItems();
 
-	createServiceNotificationBuilder<List<BackgroundSelection>> getExtraItems();
+	LiveData<List<BackgroundSelection>> getExtraItems();
 
-	createServiceNotificationBuilder<getMoimIdx> getInfo();
+	LiveData<getMoimIdx> getInfo();
 
-	createServiceNotificationBuilder<getAttendeeList> getSelection();
+	LiveData<getAttendeeList> getSelection();
 
-	createServiceNotificationBuilder<ChatRoomBackgroundItem> getBackground();
+	LiveData<ChatRoomBackgroundItem> getBackground();
 
 	BackgroundItemSelectionListener getSettings();
 }

@@ -198,8 +198,8 @@ public class ChatRoomSettingFragment extends setCerti {
             this.binding.tordaNexRoomItem.setVisibility(8);
         }
         updateArtistBadge();
-        this.viewModel.editState.read(getViewLifecycleOwner(), new EditStateObserver(this));
-        this.viewModel.checkboxState.read(getViewLifecycleOwner(), new CheckboxStateObserver(this));
+        this.viewModel.editState.observe(getViewLifecycleOwner(), new EditStateObserver(this));
+        this.viewModel.checkboxState.observe(getViewLifecycleOwner(), new CheckboxStateObserver(this));
         return this.binding.rootLayout;
     }
 
@@ -214,7 +214,7 @@ public class ChatRoomSettingFragment extends setCerti {
                     String nickname = result.getString("nickname");
                     // A null result is stored as "" both in the view model and in the saved
                     // profile. saveRoomInfo persists the change to the room.
-                    ChatRoomSettingFragment.this.viewModel.nickname.IconCompatParcelizer(nickname != null ? nickname : "");
+                    ChatRoomSettingFragment.this.viewModel.nickname.setValue(nickname != null ? nickname : "");
                     if (ChatRoomSettingFragment.this.roomInfo != null) {
                         OpenChatInfo openChatInfo = ChatRoomSettingFragment.this.roomInfo.getOpenChatInfo();
                         if (openChatInfo != null) {
@@ -234,16 +234,16 @@ public class ChatRoomSettingFragment extends setCerti {
             // Results posted under "nicknameResult" arrive here, and their "nickname" entry is
             // read.
             parentFragmentManager.setFragmentResultListener("nicknameResult", this, nicknameResultListener);
-            this.viewModel.toastMessage.read(getViewLifecycleOwner(), new ToastMessageObserver(this));
-            this.viewModel.errorMessage.read(getViewLifecycleOwner(), new ErrorMessageObserver(this));
-            this.viewModel.progressVisible.read(getViewLifecycleOwner(), new ProgressObserver(this));
-            this.viewModel.bubbleActionFlow.read(getViewLifecycleOwner(), new TalkId(this));
-            this.viewModel.dialogEvent.read(getViewLifecycleOwner(), new DialogEventObserver(this));
-            this.viewModel.exportEvent.read(getViewLifecycleOwner(), new ExportEventObserver(this));
-            this.viewModel.leaveEvent.read(getViewLifecycleOwner(), new LeaveEventObserver(this));
-            this.viewModel.backgroundEvent.read(getViewLifecycleOwner(), new BackgroundEventObserver(this));
-            this.viewModel.roomNameEvent.read(getViewLifecycleOwner(), new RoomNameEventObserver(this));
-            this.viewModel.finishEvent.read(getViewLifecycleOwner(), new FinishEventObserver(this));
+            this.viewModel.toastMessage.observe(getViewLifecycleOwner(), new ToastMessageObserver(this));
+            this.viewModel.errorMessage.observe(getViewLifecycleOwner(), new ErrorMessageObserver(this));
+            this.viewModel.progressVisible.observe(getViewLifecycleOwner(), new ProgressObserver(this));
+            this.viewModel.bubbleActionFlow.observe(getViewLifecycleOwner(), new TalkId(this));
+            this.viewModel.dialogEvent.observe(getViewLifecycleOwner(), new DialogEventObserver(this));
+            this.viewModel.exportEvent.observe(getViewLifecycleOwner(), new ExportEventObserver(this));
+            this.viewModel.leaveEvent.observe(getViewLifecycleOwner(), new LeaveEventObserver(this));
+            this.viewModel.backgroundEvent.observe(getViewLifecycleOwner(), new BackgroundEventObserver(this));
+            this.viewModel.roomNameEvent.observe(getViewLifecycleOwner(), new RoomNameEventObserver(this));
+            this.viewModel.finishEvent.observe(getViewLifecycleOwner(), new FinishEventObserver(this));
         }
     }
 

@@ -1,6 +1,7 @@
 package o;
 
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * The room settings screen's model (written from ChatRoomSettingFragment, its only user): the
@@ -8,23 +9,23 @@ import androidx.lifecycle.ViewModel;
  */
 public class ChatRoomSettingViewModel extends ViewModel {
     /** Whether the edit row's value is set. */
-    public final detachDevice<Boolean> editState = new detachDevice<>(false);
+    public final MutableLiveData<Boolean> editState = new MutableLiveData<>(false);
     /** Whether the checkbox row is checked. */
-    public final detachDevice<Boolean> checkboxState = new detachDevice<>(false);
+    public final MutableLiveData<Boolean> checkboxState = new MutableLiveData<>(false);
     /** The user's nickname in the room, as the nickname screen gave it back. */
-    public final detachDevice<String> nickname = new detachDevice<>("");
-    public final detachDevice<String> toastMessage = new detachDevice<>();
-    public final detachDevice<String> errorMessage = new detachDevice<>();
-    public final detachDevice<Boolean> progressVisible = new detachDevice<>();
+    public final MutableLiveData<String> nickname = new MutableLiveData<>("");
+    public final MutableLiveData<String> toastMessage = new MutableLiveData<>();
+    public final MutableLiveData<String> errorMessage = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> progressVisible = new MutableLiveData<>();
     /** A screen the bubble asks to open. */
-    public final detachDevice<LaunchRequest> bubbleActionFlow = new detachDevice<>();
-    public final detachDevice<String> dialogEvent = new detachDevice<>();
+    public final MutableLiveData<LaunchRequest> bubbleActionFlow = new MutableLiveData<>();
+    public final MutableLiveData<String> dialogEvent = new MutableLiveData<>();
     /** An export to run: 0 shares the text file, 1 saves it. */
-    public final detachDevice<Integer> exportEvent = new detachDevice<>();
-    public final detachDevice<Boolean> leaveEvent = new detachDevice<>();
-    public final detachDevice<Boolean> backgroundEvent = new detachDevice<>();
-    public final detachDevice<String> roomNameEvent = new detachDevice<>();
-    public final detachDevice<Boolean> finishEvent = new detachDevice<>();
+    public final MutableLiveData<Integer> exportEvent = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> leaveEvent = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> backgroundEvent = new MutableLiveData<>();
+    public final MutableLiveData<String> roomNameEvent = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> finishEvent = new MutableLiveData<>();
 
     /** Sets the edit row's value and checks the checkbox row; the callback, if any, is told. */
     public void requestEdit(EditRequest.Callback callback) {

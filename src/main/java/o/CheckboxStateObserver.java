@@ -1,7 +1,9 @@
 package o;
 
+import androidx.lifecycle.Observer;
+
 /** Room settings screen: The checkbox row shows whether it is checked. */
-final class CheckboxStateObserver implements exchangeDevices<Boolean> {
+final class CheckboxStateObserver implements Observer<Boolean> {
     private final ChatRoomSettingFragment fragment;
 
     CheckboxStateObserver(ChatRoomSettingFragment fragment) {
@@ -9,7 +11,7 @@ final class CheckboxStateObserver implements exchangeDevices<Boolean> {
     }
 
     @Override
-    public void read(Boolean value) {
+    public void onChanged(Boolean value) {
         this.fragment.binding.checkboxItem.setCheckboxBtnSelected(value != null && value);
     }
 }

@@ -1,68 +1,70 @@
 package o;
 
 import android.app.Application;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Each flow field is the same object as its source, handed out under the
- * createServiceNotificationBuilder type. Values are emitted only through the private source
+ * LiveData type. Values are emitted only through the private source
  * fields.
  */
 public final class CombinationInfo extends onStateChanged implements setContractText {
     private final Application application;
-    private final detachDevice<Boolean> likeEffectOnSource;
-    private final createServiceNotificationBuilder<Boolean> likeEffectOnFlow;
-    private final detachDevice<Boolean> enabledSource;
-    private final createServiceNotificationBuilder<Boolean> enabledFlow;
-    private final detachDevice<Boolean> confirmSource;
-    private final createServiceNotificationBuilder<Boolean> confirmFlow;
-    private final detachDevice<getTeamMqttServerList> listSource;
-    private final createServiceNotificationBuilder<getTeamMqttServerList> listFlow;
-    private final detachDevice<Boolean> resetSource;
-    private final createServiceNotificationBuilder<Boolean> resetFlow;
+    private final MutableLiveData<Boolean> likeEffectOnSource;
+    private final LiveData<Boolean> likeEffectOnFlow;
+    private final MutableLiveData<Boolean> enabledSource;
+    private final LiveData<Boolean> enabledFlow;
+    private final MutableLiveData<Boolean> confirmSource;
+    private final LiveData<Boolean> confirmFlow;
+    private final MutableLiveData<getTeamMqttServerList> listSource;
+    private final LiveData<getTeamMqttServerList> listFlow;
+    private final MutableLiveData<Boolean> resetSource;
+    private final LiveData<Boolean> resetFlow;
 
     @ApiMarker
     public CombinationInfo(release release, Application application) {
         disabled.AudioAttributesCompatParcelizer(release, "");
         disabled.AudioAttributesCompatParcelizer(application, "");
         this.application = application;
-        this.likeEffectOnSource = new detachDevice<>();
+        this.likeEffectOnSource = new MutableLiveData<>();
         this.likeEffectOnFlow = this.likeEffectOnSource;
-        this.enabledSource = new detachDevice<>();
+        this.enabledSource = new MutableLiveData<>();
         this.enabledFlow = this.enabledSource;
-        this.confirmSource = new detachDevice<>();
+        this.confirmSource = new MutableLiveData<>();
         this.confirmFlow = this.confirmSource;
-        this.listSource = new detachDevice<>();
+        this.listSource = new MutableLiveData<>();
         this.listFlow = this.listSource;
-        this.resetSource = new detachDevice<>();
+        this.resetSource = new MutableLiveData<>();
         this.resetFlow = this.resetSource;
         // A missing or null "isLikeEffectOn" entry falls back to false, so the like-effect stream
         // always starts with a value.
         Boolean bool5 = (Boolean) release.RemoteActionCompatParcelizer("isLikeEffectOn");
-        this.likeEffectOnSource.IconCompatParcelizer(Boolean.valueOf(bool5 != null ? bool5.booleanValue() : false));
+        this.likeEffectOnSource.setValue(Boolean.valueOf(bool5 != null ? bool5.booleanValue() : false));
     }
 
     @Override
-    public final createServiceNotificationBuilder<Boolean> AudioAttributesImplApi26Parcelizer() {
+    public final LiveData<Boolean> AudioAttributesImplApi26Parcelizer() {
         return this.likeEffectOnFlow;
     }
 
     @Override
-    public final createServiceNotificationBuilder<Boolean> read() {
+    public final LiveData<Boolean> read() {
         return this.enabledFlow;
     }
 
     @Override
-    public final createServiceNotificationBuilder<Boolean> AudioAttributesCompatParcelizer() {
+    public final LiveData<Boolean> AudioAttributesCompatParcelizer() {
         return this.confirmFlow;
     }
 
     @Override
-    public final createServiceNotificationBuilder<getTeamMqttServerList> MediaBrowserCompatCustomActionResultReceiver() {
+    public final LiveData<getTeamMqttServerList> MediaBrowserCompatCustomActionResultReceiver() {
         return this.listFlow;
     }
 
     @Override
-    public final createServiceNotificationBuilder<Boolean> AudioAttributesImplBaseParcelizer() {
+    public final LiveData<Boolean> AudioAttributesImplBaseParcelizer() {
         return this.resetFlow;
     }
 
@@ -82,7 +84,7 @@ public final class CombinationInfo extends onStateChanged implements setContract
         dialogConfig.write = R.string.cancel;
         dialogConfig.AudioAttributesImplApi26Parcelizer = true;
         // Emitting on listSource is what reaches observers of listFlow.
-        this.listSource.IconCompatParcelizer(dialogConfig);
+        this.listSource.setValue(dialogConfig);
     }
 
     @Override
@@ -91,14 +93,14 @@ public final class CombinationInfo extends onStateChanged implements setContract
             return;
         }
         // A stream with no value yet counts as false, so the first toggle turns both streams on.
-        Boolean write = this.likeEffectOnFlow.write();
+        Boolean write = this.likeEffectOnFlow.getValue();
         if (write == null) {
             write = Boolean.valueOf(Boolean.FALSE.booleanValue());
         }
         // Both streams receive the same negated like-effect value. Enabled follows like-effect,
         // not its own previous value.
-        this.likeEffectOnSource.IconCompatParcelizer(Boolean.valueOf(write.booleanValue() ^ true));
-        this.enabledSource.IconCompatParcelizer(Boolean.valueOf(write.booleanValue() ^ true));
+        this.likeEffectOnSource.setValue(Boolean.valueOf(write.booleanValue() ^ true));
+        this.enabledSource.setValue(Boolean.valueOf(write.booleanValue() ^ true));
     }
 
     @Override
@@ -107,7 +109,7 @@ public final class CombinationInfo extends onStateChanged implements setContract
             return;
         }
         // Emits TRUE on every call, so observers see each request rather than a state change.
-        this.confirmSource.IconCompatParcelizer(Boolean.TRUE);
+        this.confirmSource.setValue(Boolean.TRUE);
     }
 
     /**
@@ -115,6 +117,6 @@ public final class CombinationInfo extends onStateChanged implements setContract
      */
     public static void reset(CombinationInfo combinationInfo) {
         disabled.AudioAttributesCompatParcelizer(combinationInfo, "");
-        combinationInfo.resetSource.IconCompatParcelizer(Boolean.TRUE);
+        combinationInfo.resetSource.setValue(Boolean.TRUE);
     }
 }

@@ -1,7 +1,9 @@
 package o;
 
+import androidx.lifecycle.LiveData;
+
 /**
- * Two actions plus four Boolean streams, all exposed under the createServiceNotificationBuilder
+ * Two actions plus four Boolean streams, all exposed under the LiveData
  * type.
  */
 public interface CommonPayload {
@@ -9,11 +11,11 @@ public interface CommonPayload {
 
     void read();
 
-    createServiceNotificationBuilder<Boolean> MediaBrowserCompatItemReceiver();
+    LiveData<Boolean> MediaBrowserCompatItemReceiver();
 
-    createServiceNotificationBuilder<Boolean> RemoteActionCompatParcelizer();
+    LiveData<Boolean> RemoteActionCompatParcelizer();
 
-    createServiceNotificationBuilder<Boolean> write();
+    LiveData<Boolean> write();
 
-    createServiceNotificationBuilder<Boolean> AudioAttributesCompatParcelizer();
+    LiveData<Boolean> AudioAttributesCompatParcelizer();
 }

@@ -1,7 +1,9 @@
 package o;
 
+import androidx.lifecycle.Observer;
+
 /** Room settings screen: Shows the model's dialog messages. */
-final class DialogEventObserver implements exchangeDevices<String> {
+final class DialogEventObserver implements Observer<String> {
     private final ChatRoomSettingFragment fragment;
 
     DialogEventObserver(ChatRoomSettingFragment fragment) {
@@ -9,7 +11,7 @@ final class DialogEventObserver implements exchangeDevices<String> {
     }
 
     @Override
-    public void read(String value) {
+    public void onChanged(String value) {
         if (value != null && this.fragment.getContext() != null) {
             CommonUtil.showMessageDialog(this.fragment.getContext(), value);
         }

@@ -1,7 +1,9 @@
 package o;
 
+import androidx.lifecycle.Observer;
+
 /** Room settings screen: The edit row shows whether its value is set. */
-final class EditStateObserver implements exchangeDevices<Boolean> {
+final class EditStateObserver implements Observer<Boolean> {
     private final ChatRoomSettingFragment fragment;
 
     EditStateObserver(ChatRoomSettingFragment fragment) {
@@ -9,7 +11,7 @@ final class EditStateObserver implements exchangeDevices<Boolean> {
     }
 
     @Override
-    public void read(Boolean value) {
+    public void onChanged(Boolean value) {
         this.fragment.binding.editItem.setSelectedTextSelected(value != null && value);
     }
 }

@@ -20,9 +20,9 @@ public final class EmailSignUpViewModel$CountdownHandler extends Handler {
         disabled.AudioAttributesCompatParcelizer(message, "");
         super.handleMessage(message);
         // arg1 carries the remaining time
-        EmailSignUpViewModel.getRemainingTimeSource(this.roomName).IconCompatParcelizer(Integer.valueOf(message.arg1));
+        EmailSignUpViewModel.getRemainingTimeSource(this.roomName).setValue(Integer.valueOf(message.arg1));
         // The value just stored is read back. Null is treated as 0, which means expired.
-        Integer remaining = (Integer) this.roomName.remainingTime.write();
+        Integer remaining = (Integer) this.roomName.remainingTime.getValue();
         int intValue = remaining != null ? remaining.intValue() : 0;
         // At zero or below, the task is stopped and cancelled and checking is reset. The message
         // is recomputed, and with the time at 0 it resolves to signup_time_expired. hasInput is
@@ -37,8 +37,8 @@ public final class EmailSignUpViewModel$CountdownHandler extends Handler {
                 timerTask.cancel();
             }
             EmailSignUpViewModel.resetChecking(this.roomName);
-            EmailSignUpViewModel.getMessageState(this.roomName).RemoteActionCompatParcelizer(Integer.valueOf(EmailSignUpViewModel.resolveMessageRes(this.roomName)));
-            EmailSignUpViewModel.getHasInputState(this.roomName).IconCompatParcelizer(Boolean.FALSE);
+            EmailSignUpViewModel.getMessageState(this.roomName).postValue(Integer.valueOf(EmailSignUpViewModel.resolveMessageRes(this.roomName)));
+            EmailSignUpViewModel.getHasInputState(this.roomName).setValue(Boolean.FALSE);
         } else if (intValue >= 600) {
             EmailSignUpViewModel.resetChecking(this.roomName);
         }

@@ -5,27 +5,29 @@ import android.util.Patterns;
 import android.widget.EditText;
 
 import java.util.Timer;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * The public view fields refer to the same objects as the private sources, as set in the
  * constructor. A write to a source is therefore seen through its view.
  */
 public final class EmailSignUpViewModel extends onStateChanged {
-    public final detachDevice<Boolean> busy = new detachDevice<>(Boolean.FALSE);
-    public final createServiceNotificationBuilder<Boolean> checkingStateView;
-    public final createServiceNotificationBuilder<Boolean> hasInput;
-    public final createServiceNotificationBuilder<Integer> messageStateView;
-    public final createServiceNotificationBuilder<Integer> remainingTime;
-    private final detachDevice<Integer> remainingTimeSource = new detachDevice<>();
-    public final createServiceNotificationBuilder<Boolean> validStateView;
+    public final MutableLiveData<Boolean> busy = new MutableLiveData<>(Boolean.FALSE);
+    public final LiveData<Boolean> checkingStateView;
+    public final LiveData<Boolean> hasInput;
+    public final LiveData<Integer> messageStateView;
+    public final LiveData<Integer> remainingTime;
+    private final MutableLiveData<Integer> remainingTimeSource = new MutableLiveData<>();
+    public final LiveData<Boolean> validStateView;
     public com.soldeno.lysn.data.model.api.BaseResponse lastSearchResponse;
     String lastEmail;
     public Editable editableText;
     Timer timer;
     CountdownTimerTask checkTask;
     public com.soldeno.lysn.data.model.api.BaseResponse response;
-    final detachDevice<Boolean> checkingState;
-    public final detachDevice<Boolean> hasInputState = new detachDevice<>();
+    final MutableLiveData<Boolean> checkingState;
+    public final MutableLiveData<Boolean> hasInputState = new MutableLiveData<>();
     public final void onEmailChanged(Editable editable) {
         // Any edit drops the last search response, the last email and the checking flag. An
         // earlier check result never carries over to changed text.
@@ -33,26 +35,26 @@ public final class EmailSignUpViewModel extends onStateChanged {
         lastSearchResponse = null;
         // The first test is implied by the second, so only the length counts. For example, "abc"
         // gives false and "abcd" gives true.
-        hasInputState.IconCompatParcelizer(Boolean.valueOf(editable.length() > 0 && editable.length() >= 4));
-        checkingState.IconCompatParcelizer(Boolean.FALSE);
+        hasInputState.setValue(Boolean.valueOf(editable.length() > 0 && editable.length() >= 4));
+        checkingState.setValue(Boolean.FALSE);
         lastEmail = null;
     }
     public static void clearEmailInput(EditText editText) {
         disabled.AudioAttributesCompatParcelizer(editText, "");
         editText.setText("");
     }
-    private final detachDevice<Boolean> validState = new detachDevice<>();
-    private final detachDevice<Integer> messageState = new detachDevice<>(Integer.valueOf(R.string.empty_string));
+    private final MutableLiveData<Boolean> validState = new MutableLiveData<>();
+    private final MutableLiveData<Integer> messageState = new MutableLiveData<>(Integer.valueOf(R.string.empty_string));
     /**
      * A valid value clears the message. An invalid value gets the message chosen by
      * resolveMessageRes.
      */
     public final void setValid(boolean z) {
-        this.validState.IconCompatParcelizer(Boolean.valueOf(z));
+        this.validState.setValue(Boolean.valueOf(z));
         if (z) {
-            this.messageState.RemoteActionCompatParcelizer(Integer.valueOf(R.string.empty_string));
+            this.messageState.postValue(Integer.valueOf(R.string.empty_string));
         } else {
-            this.messageState.RemoteActionCompatParcelizer(Integer.valueOf(resolveMessageRes()));
+            this.messageState.postValue(Integer.valueOf(resolveMessageRes()));
         }
     }
 
@@ -85,7 +87,7 @@ public final class EmailSignUpViewModel extends onStateChanged {
      * email checks.
      */
     private int resolveMessageRes() {
-        Integer num = (Integer) this.remainingTime.write();
+        Integer num = (Integer) this.remainingTime.getValue();
         if (num != null && num.intValue() <= 0) {
             return R.string.signup_time_expired;
         }
@@ -121,11 +123,11 @@ public final class EmailSignUpViewModel extends onStateChanged {
      * These static accessors give EmailSignUpViewModel$CountdownHandler access to the private
      * state.
      */
-    public static final detachDevice getMessageState(EmailSignUpViewModel viewModel) {
+    public static final MutableLiveData getMessageState(EmailSignUpViewModel viewModel) {
         return viewModel.messageState;
     }
 
-    public static final detachDevice getRemainingTimeSource(EmailSignUpViewModel viewModel) {
+    public static final MutableLiveData getRemainingTimeSource(EmailSignUpViewModel viewModel) {
         return viewModel.remainingTimeSource;
     }
 
@@ -134,11 +136,11 @@ public final class EmailSignUpViewModel extends onStateChanged {
     }
 
     public static final void resetChecking(EmailSignUpViewModel viewModel) {
-        viewModel.checkingState.IconCompatParcelizer(Boolean.FALSE);
+        viewModel.checkingState.setValue(Boolean.FALSE);
         viewModel.lastEmail = null;
     }
 
-    public static final detachDevice getHasInputState(EmailSignUpViewModel viewModel) {
+    public static final MutableLiveData getHasInputState(EmailSignUpViewModel viewModel) {
         return viewModel.hasInputState;
     }
 
@@ -148,7 +150,7 @@ public final class EmailSignUpViewModel extends onStateChanged {
         this.validStateView = this.validState;
         this.messageStateView = this.messageState;
         // One instance backs both checkingState and checkingStateView.
-        detachDevice<Boolean> checking = new detachDevice<>();
+        MutableLiveData<Boolean> checking = new MutableLiveData<>();
         this.checkingState = checking;
         this.checkingStateView = checking;
     }

@@ -54,7 +54,7 @@ public class EnterLobbyCoroutine internal constructor(
          if (outcome is getFatalErrorRate.AudioAttributesCompatParcelizer) {
             throw outcome.RemoteActionCompatParcelizer
          }
-         LiveLobbyViewModel.getMoimChatContainer(viewModel).IconCompatParcelizer(true)
+         LiveLobbyViewModel.getMoimChatContainer(viewModel).setValue(true)
          val repository: LiveStoreRepository = LiveLobbyViewModel.getLiveStoreRepository(viewModel)
          this.indexA = 1
          outcome = suspend { repository.requestEnterLobby() }.startCoroutineUninterceptedOrReturn(this as Continuation<ResponsePostEnterLobby?>)
@@ -64,9 +64,9 @@ public class EnterLobbyCoroutine internal constructor(
       }
 
       val response = outcome as ResponsePostEnterLobby?
-      LiveLobbyViewModel.getMoimChatContainer(viewModel).IconCompatParcelizer(false)
+      LiveLobbyViewModel.getMoimChatContainer(viewModel).setValue(false)
       if (response == null) {
-         LiveLobbyViewModel.getInputEditText(viewModel).IconCompatParcelizer(
+         LiveLobbyViewModel.getInputEditText(viewModel).setValue(
             LiveLobbyViewModel.getContext(viewModel).getString(R.string.temporary_error_plz_email)
          )
          return getMeanJoinTimeMs.IconCompatParcelizer
@@ -79,14 +79,14 @@ public class EnterLobbyCoroutine internal constructor(
             branchState = step % 128
             val parity = step % 2
             if (message.length != 0) {
-               LiveLobbyViewModel.getInputEditText(viewModel).IconCompatParcelizer(response.message)
+               LiveLobbyViewModel.getInputEditText(viewModel).setValue(response.message)
                return getMeanJoinTimeMs.IconCompatParcelizer
             }
          }
 
          val builder = LiveLobbyViewModel.getInputLinear(viewModel)
          val owner = viewModel
-         builder.IconCompatParcelizer(LiveLobbyViewModel.buildTopicView(owner, 1, LobbyRetryClickListener(owner)))
+         builder.setValue(LiveLobbyViewModel.buildTopicView(owner, 1, LobbyRetryClickListener(owner)))
          return getMeanJoinTimeMs.IconCompatParcelizer
       }
 
@@ -117,10 +117,10 @@ public class EnterLobbyCoroutine internal constructor(
          val text = LiveLobbyViewModel.getLobbyInfo(owner).text
          val lobbyInfo = LobbyInfo(title, text, waitingText, 8)
          if (contents.enable) {
-            LiveLobbyViewModel.getSendContainer(owner).IconCompatParcelizer(false)
-            LiveLobbyViewModel.getEnterLobbyEvent(owner).IconCompatParcelizer(lobbyInfo)
+            LiveLobbyViewModel.getSendContainer(owner).setValue(false)
+            LiveLobbyViewModel.getEnterLobbyEvent(owner).setValue(lobbyInfo)
          } else {
-            LiveLobbyViewModel.getSendContainer(owner).IconCompatParcelizer(true)
+            LiveLobbyViewModel.getSendContainer(owner).setValue(true)
             owner.showLobbyInfo(lobbyInfo.title, lobbyInfo.text)
             val step = branchSeed + 63
             branchState = step % 128

@@ -1,7 +1,9 @@
 package o;
 
+import androidx.lifecycle.Observer;
+
 /** Room settings screen: Shows the model's errors in a message dialog. */
-final class ErrorMessageObserver implements exchangeDevices<String> {
+final class ErrorMessageObserver implements Observer<String> {
     private final ChatRoomSettingFragment fragment;
 
     ErrorMessageObserver(ChatRoomSettingFragment fragment) {
@@ -9,7 +11,7 @@ final class ErrorMessageObserver implements exchangeDevices<String> {
     }
 
     @Override
-    public void read(String value) {
+    public void onChanged(String value) {
         if (value != null && this.fragment.getContext() != null) {
             CommonUtil.showMessageDialog(this.fragment.getContext(), value);
         }

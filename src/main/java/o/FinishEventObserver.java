@@ -1,7 +1,9 @@
 package o;
 
+import androidx.lifecycle.Observer;
+
 /** Room settings screen: Closes the screen when the model asks. */
-final class FinishEventObserver implements exchangeDevices<Boolean> {
+final class FinishEventObserver implements Observer<Boolean> {
     private final ChatRoomSettingFragment fragment;
 
     FinishEventObserver(ChatRoomSettingFragment fragment) {
@@ -9,7 +11,7 @@ final class FinishEventObserver implements exchangeDevices<Boolean> {
     }
 
     @Override
-    public void read(Boolean value) {
+    public void onChanged(Boolean value) {
         if (Boolean.TRUE.equals(value) && this.fragment.getActivity() != null) {
             this.fragment.getActivity().finish();
         }

@@ -7,6 +7,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
 
 /**
  * The friend search screen's model (o.ResponsePostOpenChatSubManager, which no file implemented):
@@ -16,22 +18,22 @@ import kotlinx.coroutines.withContext
  */
 class FriendSearchViewModel : ViewModel(), ResponsePostOpenChatSubManager {
     private val typed = StateCell("")
-    private val rows = detachDevice<List<ResponsePostOIDCSignIn>>(emptyList())
-    private val count = detachDevice(0)
-    private val loading = detachDevice(false)
-    private val empty = detachDevice(false)
+    private val rows = MutableLiveData<List<ResponsePostOIDCSignIn>>(emptyList())
+    private val count = MutableLiveData(0)
+    private val loading = MutableLiveData(false)
+    private val empty = MutableLiveData(false)
     private var listener: ResponsePostOpenChat? = null
     private var job: Job? = null
 
     override fun getText(): flushSinkIfActive<String> = typed
 
-    override fun getCount(): createServiceNotificationBuilder<Int> = count
+    override fun getCount(): LiveData<Int> = count
 
-    override fun getItems(): createServiceNotificationBuilder<List<ResponsePostOIDCSignIn>> = rows
+    override fun getItems(): LiveData<List<ResponsePostOIDCSignIn>> = rows
 
-    override fun isLoading(): createServiceNotificationBuilder<Boolean> = loading
+    override fun isLoading(): LiveData<Boolean> = loading
 
-    override fun isEmpty(): createServiceNotificationBuilder<Boolean> = empty
+    override fun isEmpty(): LiveData<Boolean> = empty
 
     override fun setListener(responsePostOpenChat: ResponsePostOpenChat) {
         listener = responsePostOpenChat
@@ -41,7 +43,7 @@ class FriendSearchViewModel : ViewModel(), ResponsePostOpenChatSubManager {
 
     override fun clear() {
         job?.cancel()
-        loading.IconCompatParcelizer(false)
+        loading.setValue(false)
         typed.IconCompatParcelizer("")
         show(emptyList())
     }
@@ -53,7 +55,7 @@ class FriendSearchViewModel : ViewModel(), ResponsePostOpenChatSubManager {
             return
         }
         job?.cancel()
-        loading.IconCompatParcelizer(true)
+        loading.setValue(true)
         job = viewModelScope.launch {
             val param = BaseRequest().toMap().toMutableMap()
             param["keyword"] = word
@@ -62,7 +64,7 @@ class FriendSearchViewModel : ViewModel(), ResponsePostOpenChatSubManager {
                     RequestPostAlbum.create(ServerUrls.userApiUrl()).create(SearchViewModel.Api::class.java).search(param).execute().body()
                 }.getOrNull()
             }
-            loading.IconCompatParcelizer(false)
+            loading.setValue(false)
             val users = answer?.list
             if (answer?.ret == true && users != null) {
                 show(users.filter { it.useridx != null }.map { row(it.useridx!!, it.username ?: "", word) })
@@ -72,9 +74,9 @@ class FriendSearchViewModel : ViewModel(), ResponsePostOpenChatSubManager {
     }
 
     private fun show(list: List<ResponsePostOIDCSignIn>) {
-        rows.IconCompatParcelizer(list)
-        count.IconCompatParcelizer(list.size)
-        empty.IconCompatParcelizer(list.isEmpty())
+        rows.setValue(list)
+        count.setValue(list.size)
+        empty.setValue(list.isEmpty())
     }
 
     private fun row(useridx: String, name: String, word: String): ResponsePostOIDCSignUp {

@@ -1,10 +1,12 @@
 package o;
 
+import androidx.lifecycle.Observer;
+
 /**
  * Adapts a single-argument function to the observer interface and forwards each emitted value
  * unchanged.
  */
-final class FunctionObserver implements exchangeDevices, AudioRendererEventListenerCC {
+final class FunctionObserver implements Observer, AudioRendererEventListenerCC {
     private final AudioAttributes function;
 
     FunctionObserver(AudioAttributes audioAttributes) {
@@ -12,8 +14,8 @@ final class FunctionObserver implements exchangeDevices, AudioRendererEventListe
         this.function = audioAttributes;
     }
 
-    @Override // o.exchangeDevices
-    public final void read(Object obj) {
+    @Override // androidx.lifecycle.Observer
+    public final void onChanged(Object obj) {
         this.function.read(obj);
     }
 
@@ -21,7 +23,7 @@ final class FunctionObserver implements exchangeDevices, AudioRendererEventListe
     public final boolean equals(Object obj) {
         // Two wrappers are equal when they wrap equal functions. The other object must implement
         // both interfaces, or the result is false.
-        return (obj instanceof exchangeDevices) && (obj instanceof AudioRendererEventListenerCC) && disabled.RemoteActionCompatParcelizer(write(), ((AudioRendererEventListenerCC) obj).write());
+        return (obj instanceof Observer) && (obj instanceof AudioRendererEventListenerCC) && disabled.RemoteActionCompatParcelizer(write(), ((AudioRendererEventListenerCC) obj).write());
     }
 
     @Override

@@ -1,10 +1,12 @@
 package o;
 
+import androidx.lifecycle.Observer;
+
 /**
  * Adapts a function to two callback interfaces. Equality and hash follow the wrapped function, not
  * the wrapper.
  */
-final class FunctionWrapper implements exchangeDevices, AudioRendererEventListenerCC {
+final class FunctionWrapper implements Observer, AudioRendererEventListenerCC {
     private final AudioAttributes<Object, getMeanJoinTimeMs> delegate;
 
     FunctionWrapper(AudioAttributes<Object, getMeanJoinTimeMs> audioAttributes) {
@@ -17,7 +19,7 @@ final class FunctionWrapper implements exchangeDevices, AudioRendererEventListen
      * this delegate.
      */
     public final boolean equals(Object that) {
-        if (!(that instanceof exchangeDevices) || !(that instanceof AudioRendererEventListenerCC)) {
+        if (!(that instanceof Observer) || !(that instanceof AudioRendererEventListenerCC)) {
             return false;
         }
         return disabled.RemoteActionCompatParcelizer((PlaybackSessionManagerListener) this.delegate, ((AudioRendererEventListenerCC) that).write());
@@ -28,7 +30,7 @@ final class FunctionWrapper implements exchangeDevices, AudioRendererEventListen
         return ((PlaybackSessionManagerListener) this.delegate).hashCode();
     }
 
-    public final void read(Object obj) {
+    public final void onChanged(Object obj) {
         this.delegate.read(obj);
     }
 

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.lifecycle.MutableLiveData;
+
 /**
  * Rebuilds spanState one part at a time. This listener's fixed start always replaces the stored
  * start.
@@ -21,7 +23,7 @@ public final class GetPolicyListTypeCompanion$SpanListener implements setDetail 
     @Override
     public final void onEndChanged(int i) {
         PayloadUpdate spanRange;
-        detachDevice<PayloadUpdate> state = this.companion.changeEvent;
+        MutableLiveData<PayloadUpdate> state = this.companion.changeEvent;
         PayloadUpdate current = (PayloadUpdate) this.companion.changeEvent.getValue();
         if (current != null) {
             // Keeps the stored value. With start 3, stored (2, 5, 7) and end 9, the result is (3,
@@ -31,19 +33,19 @@ public final class GetPolicyListTypeCompanion$SpanListener implements setDetail 
             // No span is stored yet, so value defaults to 0. On this path, end defaults to 0.
             spanRange = new PayloadUpdate(this.start, i, 0L);
         }
-        state.RemoteActionCompatParcelizer(spanRange);
+        state.postValue(spanRange);
     }
 
     @Override
     public final void onSpanValueChanged(long j) {
         PayloadUpdate spanRange;
-        detachDevice<PayloadUpdate> state = this.companion.changeEvent;
+        MutableLiveData<PayloadUpdate> state = this.companion.changeEvent;
         PayloadUpdate current = (PayloadUpdate) this.companion.changeEvent.getValue();
         if (current != null) {
             spanRange = new PayloadUpdate(this.start, current.state, j);
         } else {
             spanRange = new PayloadUpdate(this.start, 0, j);
         }
-        state.RemoteActionCompatParcelizer(spanRange);
+        state.postValue(spanRange);
     }
 }

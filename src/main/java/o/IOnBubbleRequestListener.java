@@ -154,7 +154,7 @@ public final class IOnBubbleRequestListener {
           int i = position;
           // The position is emitted on every failure for the current URL, even when the state did
           // not change.
-          companion.valueSubject.IconCompatParcelizer(Integer.valueOf(i));
+          companion.valueSubject.setValue(Integer.valueOf(i));
         } 
         return false;
       }

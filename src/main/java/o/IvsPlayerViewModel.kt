@@ -9,6 +9,9 @@ import com.amazonaws.ivs.player.PlayerException
 import com.amazonaws.ivs.player.Quality
 import kotlinx.coroutines.delay
 import java.nio.ByteBuffer
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
 
 class IvsPlayerViewModel @r8lambdaarw8y8gX8VbZnwUqj9SeLzE0xCg constructor(
   private val player: Player
@@ -16,10 +19,10 @@ class IvsPlayerViewModel @r8lambdaarw8y8gX8VbZnwUqj9SeLzE0xCg constructor(
   private var surface: Surface? = null
 
   private val videoSize =
-    detachDevice<getJoinTimeRatio<Int, Int>>()
+    MutableLiveData<getJoinTimeRatio<Int, Int>>()
 
-  private val updates = detachDevice<Unit>()
-  private val updateListener = exchangeDevices<Unit> {
+  private val updates = MutableLiveData<Unit>()
+  private val updateListener = Observer<Unit> {
     // NONE and STOP only pause, so a later PLAY can continue with the same player.
     when (playCommand) {
       PlayCommand.PLAY -> startPlayback()
@@ -35,10 +38,10 @@ class IvsPlayerViewModel @r8lambdaarw8y8gX8VbZnwUqj9SeLzE0xCg constructor(
     PlayCommand.NONE
 
   private val playerState =
-    detachDevice<Player.State>()
+    MutableLiveData<Player.State>()
 
   private val errorState =
-    detachDevice<PlayerError>(
+    MutableLiveData<PlayerError>(
       PlayerError.NONE
     )
 
@@ -51,7 +54,7 @@ class IvsPlayerViewModel @r8lambdaarw8y8gX8VbZnwUqj9SeLzE0xCg constructor(
       override fun onCue(cue: Cue) {}
       override fun onDurationChanged(l: Long) {}
       override fun onError(e: PlayerException) {
-        errorState.IconCompatParcelizer(
+        errorState.setValue(
           when (e.errorType) {
             ErrorType.ERROR_NETWORK,
             ErrorType.ERROR_NETWORK_IO ->
@@ -74,9 +77,9 @@ class IvsPlayerViewModel @r8lambdaarw8y8gX8VbZnwUqj9SeLzE0xCg constructor(
       override fun onRebuffering() {}
       override fun onSeekCompleted(l: Long) {}
       override fun onStateChanged(state: Player.State) {
-        playerState.IconCompatParcelizer(state)
+        playerState.setValue(state)
 
-        updates.RemoteActionCompatParcelizer(Unit)
+        updates.postValue(Unit)
 
         // Caps auto quality at 720x1280 only when that exact rendition is offered; otherwise no
         // cap is set.
@@ -93,7 +96,7 @@ class IvsPlayerViewModel @r8lambdaarw8y8gX8VbZnwUqj9SeLzE0xCg constructor(
           Player.State.PLAYING,
           Player.State.READY,
           Player.State.BUFFERING -> {
-            errorState.IconCompatParcelizer(PlayerError.NONE)
+            errorState.setValue(PlayerError.NONE)
           }
 
           else -> {}
@@ -101,22 +104,22 @@ class IvsPlayerViewModel @r8lambdaarw8y8gX8VbZnwUqj9SeLzE0xCg constructor(
       }
 
       override fun onVideoSizeChanged(width: Int, height: Int) {
-        videoSize.IconCompatParcelizer(getJoinTimeRatio(width, height))
+        videoSize.setValue(getJoinTimeRatio(width, height))
       }
     }
     player.addListener(listener)
     // Kept so removePlayerListener can detach this same instance.
     playerListener = listener
-    updates.read(updateListener)
+    updates.observeForever(updateListener)
   }
 
   public override fun v_() {
     super.v_()
     player.release()
-    updates.IconCompatParcelizer(updateListener)
+    updates.removeObserver(updateListener)
   }
 
-  override fun errorData(): createServiceNotificationBuilder<PlayerError> = errorState
+  override fun errorData(): LiveData<PlayerError> = errorState
 
   // 영상 width, height Ratio
   override fun videoSizeData() =
@@ -125,12 +128,12 @@ class IvsPlayerViewModel @r8lambdaarw8y8gX8VbZnwUqj9SeLzE0xCg constructor(
   override fun setUrl(url: String) {
     this.url = url
     // Each URL or command change triggers updateListener, which re-evaluates playCommand.
-    updates.RemoteActionCompatParcelizer(Unit)
+    updates.postValue(Unit)
   }
 
   override fun setPlayCommand(info: PlayCommand) {
     playCommand = info
-    updates.RemoteActionCompatParcelizer(Unit)
+    updates.postValue(Unit)
   }
 
   private fun startPlayback() {
@@ -140,10 +143,10 @@ class IvsPlayerViewModel @r8lambdaarw8y8gX8VbZnwUqj9SeLzE0xCg constructor(
     if (url.isEmpty()) return
     // Reload only when not already playing, ready or buffering, so repeated update events do not
     // restart a live stream.
-    if (playerState.write() !in setOf(Player.State.PLAYING, Player.State.READY, Player.State.BUFFERING)) {
+    if (playerState.value !in setOf(Player.State.PLAYING, Player.State.READY, Player.State.BUFFERING)) {
       // An idle player with no connection reports NETWORK at once, before the load itself fails.
-      if (playerState.write() == Player.State.IDLE && !CommonUtil.isNetworkConnected()) {
-        errorState.IconCompatParcelizer(PlayerError.NETWORK)
+      if (playerState.value == Player.State.IDLE && !CommonUtil.isNetworkConnected()) {
+        errorState.setValue(PlayerError.NETWORK)
       }
       player.setRebufferToLive(true)
       player.load(Uri.parse(url))
@@ -173,7 +176,7 @@ class IvsPlayerViewModel @r8lambdaarw8y8gX8VbZnwUqj9SeLzE0xCg constructor(
   private fun retryPlayback() {
     // Expired URLs are not retried, since a new URL must arrive through setUrl. Otherwise retry
     // after 500 ms when connected, 2000 ms when offline.
-    if (errorState.write() != PlayerError.URL_EXPIRE) {
+    if (errorState.value != PlayerError.URL_EXPIRE) {
       applyAudioProcessorPlaybackParametersAndSkipSilence.AudioAttributesCompatParcelizer(
         onNetworkHealthChanged.write(this)
       ) {

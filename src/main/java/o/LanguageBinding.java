@@ -4,6 +4,7 @@ import android.os.Build;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import androidx.lifecycle.LiveData;
 
 /**
  * Binding for a list of ten language rows, each a layout with a text. The text of the selected
@@ -156,7 +157,7 @@ public final class LanguageBinding extends LanguageSelectionBinding implements R
         if (id != 0) {
             return false;
         }
-        createServiceNotificationBuilder builder = (createServiceNotificationBuilder) arg;
+        LiveData builder = (LiveData) arg;
         return onLanguageChange(value);
     }
 
@@ -198,7 +199,7 @@ public final class LanguageBinding extends LanguageSelectionBinding implements R
         int colorZhTw;
         if (bits != 0L) {
             String language = null;
-            createServiceNotificationBuilder<String> builder;
+            LiveData<String> builder;
             // With no view model, the builder and the language stay null. Every comparison below
             // then fails, and all ten texts get clr_bk.
             if (token != null) {
@@ -208,7 +209,7 @@ public final class LanguageBinding extends LanguageSelectionBinding implements R
             }
             read(0, builder);
             if (builder != null) {
-                language = builder.write();
+                language = builder.getValue();
             }
             // The ten literals all differ, so at most one of these flags is 1. At most one text is
             // therefore shown in clr_main.

@@ -1,7 +1,9 @@
 package o;
 
+import androidx.lifecycle.Observer;
+
 /** Room settings screen: Leaves the room when the model asks: at the server, then the screen closes. */
-final class LeaveEventObserver implements exchangeDevices<Boolean> {
+final class LeaveEventObserver implements Observer<Boolean> {
     private final ChatRoomSettingFragment fragment;
 
     LeaveEventObserver(ChatRoomSettingFragment fragment) {
@@ -9,7 +11,7 @@ final class LeaveEventObserver implements exchangeDevices<Boolean> {
     }
 
     @Override
-    public void read(Boolean value) {
+    public void onChanged(Boolean value) {
         if (Boolean.TRUE.equals(value) && this.fragment.roomIdx != null) {
             ChatRepository.getInstance().leaveRoom(this.fragment.roomIdx, (success, code) -> {
                 if (success && this.fragment.getActivity() != null) {

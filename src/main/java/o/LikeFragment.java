@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.lifecycle.Observer;
 
 /**
  * Live-like overlay fragment. Four view-model streams drive it: own free likes, own paid likes,
@@ -72,25 +73,25 @@ public final class LikeFragment extends ResponseGetServerTime {
         }
         // All four observers use the view lifecycle owner. They detach when the view is destroyed
         // and are registered again on the next onCreateView, so they never stack up.
-        currentViewModel.addOnContextAvailableListener().read(getViewLifecycleOwner(), (exchangeDevices) new FunctionObserver(new EmitMyFreeLikeAction(this)));
+        currentViewModel.addOnContextAvailableListener().observe(getViewLifecycleOwner(), (Observer) new FunctionObserver(new EmitMyFreeLikeAction(this)));
         getProductName currentViewModel2 = this.viewModel;
         if (currentViewModel2 == null) {
             disabled.AudioAttributesCompatParcelizer("");
             currentViewModel2 = null;
         }
-        currentViewModel2.getDefaultViewModelProviderFactory().read(getViewLifecycleOwner(), (exchangeDevices) new FunctionObserver(new EmitMyPayLikeAction(this)));
+        currentViewModel2.getDefaultViewModelProviderFactory().observe(getViewLifecycleOwner(), (Observer) new FunctionObserver(new EmitMyPayLikeAction(this)));
         getProductName currentViewModel3 = this.viewModel;
         if (currentViewModel3 == null) {
             disabled.AudioAttributesCompatParcelizer("");
             currentViewModel3 = null;
         }
-        currentViewModel3.addOnUserLeaveHintListener().read(getViewLifecycleOwner(), (exchangeDevices) new FunctionObserver(new EmitOtherFreeLikeAction(this)));
+        currentViewModel3.addOnUserLeaveHintListener().observe(getViewLifecycleOwner(), (Observer) new FunctionObserver(new EmitOtherFreeLikeAction(this)));
         getProductName currentViewModel4 = this.viewModel;
         if (currentViewModel4 == null) {
             disabled.AudioAttributesCompatParcelizer("");
             currentViewModel4 = null;
         }
-        currentViewModel4.getDefaultViewModelCreationExtras().read(getViewLifecycleOwner(), (exchangeDevices) new FunctionObserver(new EmitOtherPayLikeAction(this)));
+        currentViewModel4.getDefaultViewModelCreationExtras().observe(getViewLifecycleOwner(), (Observer) new FunctionObserver(new EmitOtherPayLikeAction(this)));
         HttpClient currentBinding2 = this.binding;
         if (currentBinding2 == null) {
             disabled.AudioAttributesCompatParcelizer("");

@@ -1,13 +1,14 @@
 package o
 
 import kotlin.jvm.internal.FunctionAdapter
+import androidx.lifecycle.Observer
 
-class ListenerWrapper(private val attributes: (Any?) -> Unit) : exchangeDevices<Any?>, FunctionAdapter {
+class ListenerWrapper(private val attributes: (Any?) -> Unit) : Observer<Any?>, FunctionAdapter {
     override fun getFunctionDelegate(): Function<*> {
         return attributes
     }
 
-    override fun read(p1: Any?) {
+    override fun onChanged(p1: Any?) {
         attributes(p1)
     }
 
@@ -16,7 +17,7 @@ class ListenerWrapper(private val attributes: (Any?) -> Unit) : exchangeDevices<
      * wrappers hash alike.
      */
     override fun equals(other: Any?): Boolean = when {
-        other !is exchangeDevices<*> -> {
+        other !is Observer<*> -> {
             false
         }
 

@@ -8,51 +8,53 @@ import java.nio.charset.StandardCharsets
 import java.text.NumberFormat
 import java.util.Arrays
 import java.util.Locale
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
 
 class LiveItemSelectViewModel @r8lambdaarw8y8gX8VbZnwUqj9SeLzE0xCg constructor(private val repository: LiveStoreRepository, handleLiveData: release, private val appContext: Application) : onStateChanged(), MoreInfo {
-    private val readState: detachDevice<Boolean> = detachDevice<Boolean>(false)
-    private val readStateObserver: createServiceNotificationBuilder<Boolean> = this.readState
-    private val moimInfoState: detachDevice<MutableList<MoreInfoCompanion>> = detachDevice<MutableList<MoreInfoCompanion>>()
-    private val moimInfoStateObserver: createServiceNotificationBuilder<MutableList<MoreInfoCompanion>> = this.moimInfoState
-    private val leaderState: detachDevice<Boolean> = detachDevice<Boolean>()
-    private val leaderStateObserver: createServiceNotificationBuilder<Boolean> = this.leaderState
-    private val memberState: detachDevice<Boolean> = detachDevice<Boolean>()
-    private val memberStateObserver: createServiceNotificationBuilder<Boolean> = this.memberState
-    private val topicState: detachDevice<TopicRequest> = detachDevice<TopicRequest>()
-    private val topicStateObserver: createServiceNotificationBuilder<TopicRequest> = this.topicState
-    private val shareState: detachDevice<LiveAction> = detachDevice<LiveAction>()
-    private val shareStateObserver: createServiceNotificationBuilder<LiveAction> = this.shareState
+    private val readState: MutableLiveData<Boolean> = MutableLiveData<Boolean>(false)
+    private val readStateObserver: LiveData<Boolean> = this.readState
+    private val moimInfoState: MutableLiveData<MutableList<MoreInfoCompanion>> = MutableLiveData<MutableList<MoreInfoCompanion>>()
+    private val moimInfoStateObserver: LiveData<MutableList<MoreInfoCompanion>> = this.moimInfoState
+    private val leaderState: MutableLiveData<Boolean> = MutableLiveData<Boolean>()
+    private val leaderStateObserver: LiveData<Boolean> = this.leaderState
+    private val memberState: MutableLiveData<Boolean> = MutableLiveData<Boolean>()
+    private val memberStateObserver: LiveData<Boolean> = this.memberState
+    private val topicState: MutableLiveData<TopicRequest> = MutableLiveData<TopicRequest>()
+    private val topicStateObserver: LiveData<TopicRequest> = this.topicState
+    private val shareState: MutableLiveData<LiveAction> = MutableLiveData<LiveAction>()
+    private val shareStateObserver: LiveData<LiveAction> = this.shareState
     private val messageState: RequestItemSubtract<Int> = RequestItemSubtract<Int>()
-    private val toastState: detachDevice<String> = detachDevice<String>()
-    private val toastStateObserver: createServiceNotificationBuilder<String> = this.toastState
-    private val confirmState: detachDevice<LiveItemSelectShareData> = detachDevice<LiveItemSelectShareData>()
-    private val confirmStateObserver: createServiceNotificationBuilder<LiveItemSelectShareData> = this.confirmState
-    private val dialogState: detachDevice<LiveAction> = detachDevice<LiveAction>()
-    private val dialogStateObserver: createServiceNotificationBuilder<LiveAction> = this.dialogState
-    private val listState: detachDevice<ResponseGetConfirmStarUser> = detachDevice<ResponseGetConfirmStarUser>()
-    private val listStateObserver: createServiceNotificationBuilder<ResponseGetConfirmStarUser> = this.listState
+    private val toastState: MutableLiveData<String> = MutableLiveData<String>()
+    private val toastStateObserver: LiveData<String> = this.toastState
+    private val confirmState: MutableLiveData<LiveItemSelectShareData> = MutableLiveData<LiveItemSelectShareData>()
+    private val confirmStateObserver: LiveData<LiveItemSelectShareData> = this.confirmState
+    private val dialogState: MutableLiveData<LiveAction> = MutableLiveData<LiveAction>()
+    private val dialogStateObserver: LiveData<LiveAction> = this.dialogState
+    private val listState: MutableLiveData<ResponseGetConfirmStarUser> = MutableLiveData<ResponseGetConfirmStarUser>()
+    private val listStateObserver: LiveData<ResponseGetConfirmStarUser> = this.listState
     private val shareData: LiveItemSelectShareData? = handleLiveData.RemoteActionCompatParcelizer("live_item_select_share_data")
-    public override val readLiveData: createServiceNotificationBuilder<Boolean>
+    public override val readLiveData: LiveData<Boolean>
         get() = this.readStateObserver
-    public override val moimInfoLiveData: createServiceNotificationBuilder<MutableList<MoreInfoCompanion>>
+    public override val moimInfoLiveData: LiveData<MutableList<MoreInfoCompanion>>
         get() = this.moimInfoStateObserver
-    public override val leaderLiveData: createServiceNotificationBuilder<Boolean>
+    public override val leaderLiveData: LiveData<Boolean>
         get() = this.leaderStateObserver
-    public override val memberLiveData: createServiceNotificationBuilder<Boolean>
+    public override val memberLiveData: LiveData<Boolean>
         get() = this.memberStateObserver
-    public override val topicLiveData: createServiceNotificationBuilder<TopicRequest>
+    public override val topicLiveData: LiveData<TopicRequest>
         get() = this.topicStateObserver
-    public override val shareLiveData: createServiceNotificationBuilder<LiveAction>
+    public override val shareLiveData: LiveData<LiveAction>
         get() = this.shareStateObserver
     public override val messageEvent: RequestItemSubtract<Int>
         get() = this.messageState
-    public override val toastLiveData: createServiceNotificationBuilder<String>
+    public override val toastLiveData: LiveData<String>
         get() = this.toastStateObserver
-    public override val confirmLiveData: createServiceNotificationBuilder<LiveItemSelectShareData>
+    public override val confirmLiveData: LiveData<LiveItemSelectShareData>
         get() = this.confirmStateObserver
-    public override val dialogLiveData: createServiceNotificationBuilder<LiveAction>
+    public override val dialogLiveData: LiveData<LiveAction>
         get() = this.dialogStateObserver
-    public override val listLiveData: createServiceNotificationBuilder<ResponseGetConfirmStarUser>
+    public override val listLiveData: LiveData<ResponseGetConfirmStarUser>
         get() = this.listStateObserver
 
     init {

@@ -1,13 +1,15 @@
 package o
 
+import androidx.lifecycle.Observer
+
 internal class LiveOptionHostObserverAdapter(private val function: AudioAttributes<Any?, Any?>) :
-    exchangeDevices<Any?>, AudioRendererEventListenerCC {
+    Observer<Any?>, AudioRendererEventListenerCC {
 
     /**
      * Two adapters are equal when they wrap equal functions; anything else is unequal.
      */
     override fun equals(other: Any?): Boolean {
-        return if (other is exchangeDevices<*> && other is AudioRendererEventListenerCC)
+        return if (other is Observer<*> && other is AudioRendererEventListenerCC)
             (function as PlaybackSessionManagerListener<*>) == other.write()
         else false
     }
@@ -19,7 +21,7 @@ internal class LiveOptionHostObserverAdapter(private val function: AudioAttribut
         return (function as PlaybackSessionManagerListener<*>).hashCode()
     }
 
-    override fun read(o1: Any?) {
+    override fun onChanged(o1: Any?) {
         function.read(o1)
     }
 

@@ -93,7 +93,7 @@ public class MainActivity extends AppCompatActivity implements ChatManager.Invit
         policyLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new PolicyResultCallback(this));
         // The battery optimization settings answer nothing to check: the pop-up is done either way.
         settingsLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new BatteryOptimizationResultHandler(this));
-        viewModel.popupQueue.getCurrentItem().read(this, new NoticeActionHandler(this));
+        viewModel.popupQueue.getCurrentItem().observe(this, new NoticeActionHandler(this));
         loadingView = findViewById(R.id.main_loading);
         countView = findViewById(R.id.main_moim_count);
         for (int i = 0; i < TAB_IDS.length; i++) {
@@ -108,8 +108,8 @@ public class MainActivity extends AppCompatActivity implements ChatManager.Invit
         findViewById(R.id.main_tab_calendar).setVisibility(setStarTalkList.isCalendarTabEnabled(this) ? View.VISIBLE : View.GONE);
         // The main banner: a tap opens the first banner of the tab that shows, as a web page.
         findViewById(R.id.main_banner).setOnClickListener(new RequestGetDiaryList(this));
-        AppPreferences.Companion.getInstance().mainBannerInfo.read(this, json -> showBanner());
-        viewModel.openUrl.read(this, url -> {
+        AppPreferences.Companion.getInstance().mainBannerInfo.observe(this, json -> showBanner());
+        viewModel.openUrl.observe(this, url -> {
             if (url != null) {
                 viewModel.openUrl.setValue(null);
                 startActivity(new Intent(this, WebBridgeActivity.class).putExtra("url", url));
@@ -291,7 +291,7 @@ public class MainActivity extends AppCompatActivity implements ChatManager.Invit
         }
         TextView title = findViewById(R.id.main_title);
         title.setText(((TextView) findViewById(TAB_IDS[currentMode])).getText());
-        viewModel.selectedTab.IconCompatParcelizer(currentMode);
+        viewModel.selectedTab.setValue(currentMode);
         showBanner();
         showFriends();
         showChatRooms();
@@ -302,7 +302,7 @@ public class MainActivity extends AppCompatActivity implements ChatManager.Invit
 
     /** The stored banner (AppPreferences.mainBannerInfo, read while the screen shows) shows over the friends and more tabs. */
     private void showBanner() {
-        String banner = (String) AppPreferences.Companion.getInstance().mainBannerInfo.write();
+        String banner = (String) AppPreferences.Companion.getInstance().mainBannerInfo.getValue();
         boolean bannerTab = currentMode == DEFAULT_MODE || currentMode == MODE_MORE;
         findViewById(R.id.main_banner).setVisibility(bannerTab && !banner.isEmpty() ? View.VISIBLE : View.GONE);
     }
@@ -411,7 +411,7 @@ public class MainActivity extends AppCompatActivity implements ChatManager.Invit
      */
     public void refreshBadge() {
         BadgeRepository badges = BadgeRepository.Companion.getInstance();
-        long chat = badges.latestChatTime.write();
+        long chat = badges.latestChatTime.getValue();
         findViewById(R.id.main_tab_chats).setActivated(chat != -1 && chat > BadgePreference.getChatCheckedTime(this));
         new ViewVisibilityRunnable(this).run();
     }

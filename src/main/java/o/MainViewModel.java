@@ -11,6 +11,7 @@ import com.soldeno.lysn.data.model.api.RequestGetPolicyList;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.lifecycle.MutableLiveData;
 
 /** The main screen's state that its tab fragments share, and its pop-ups. */
 public class MainViewModel extends ViewModel {
@@ -22,11 +23,11 @@ public class MainViewModel extends ViewModel {
     /** Set when the tab that shows is tapped again; its fragment scrolls to the top. */
     public final SingleLiveEvent<Object> tabReselected = new SingleLiveEvent<>();
     /** Set when a newer version may be had (an update of type 2: no pop-up). */
-    public final detachDevice<Boolean> updateAvailable = new detachDevice<>();
+    public final MutableLiveData<Boolean> updateAvailable = new MutableLiveData<>();
     /** The tab that shows (MainActivity's mode), which the banner's click reads (RequestGetDiaryList). */
-    public final detachDevice<Integer> selectedTab = new detachDevice<>();
+    public final MutableLiveData<Integer> selectedTab = new MutableLiveData<>();
     /** The link of a tapped banner, which the main screen opens. */
-    public final detachDevice<String> openUrl = new detachDevice<>();
+    public final MutableLiveData<String> openUrl = new MutableLiveData<>();
     /** The pop-ups, one at a time; the main screen shows the current one (NoticeActionHandler). */
     public final PolicyChecker popupQueue;
 

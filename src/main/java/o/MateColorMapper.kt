@@ -1,18 +1,19 @@
 package o
 
 import com.soldeno.lysn.domains.MateResource
+import androidx.lifecycle.MediatorLiveData
 
 /**
  * 리소스에 색상이 있으면 배경을 그 색상으로 설정한다.
  */
 internal class MateColorMapper(
-    private val backgroundState: createAudioInputSource<MateBackground>
+    private val backgroundState: MediatorLiveData<MateBackground>
 ) : (Any?) -> Unit {
     override fun invoke(value: Any?) {
         // The resource is taken from the pair's IconCompatParcelizer field.
         val resource = (value as getJoinTimeRatio<*, *>?)?.IconCompatParcelizer as MateResource?
         if (!resource?.color.isNullOrEmpty()) {
-            backgroundState.IconCompatParcelizer(MateBackground.Color(resource!!.color!!))
+            backgroundState.setValue(MateBackground.Color(resource!!.color!!))
         }
     }
 }

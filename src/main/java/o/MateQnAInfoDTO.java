@@ -1,15 +1,16 @@
 package o;
 
 import com.bumptech.glide.Glide;
+import androidx.lifecycle.Observer;
 
 /**
  * Binds an image URL string to an ImageSlot, showing its badge only when there is a URL to load.
  */
-public final class MateQnAInfoDTO implements exchangeDevices {
+public final class MateQnAInfoDTO implements Observer {
   private ImageSlot slot;
 
   @Override
-  public final void read(Object paramObject) {
+  public final void onChanged(Object paramObject) {
     ImageSlot imageSlot = this.slot;
     String str = (String)paramObject;
     // A null or empty URL skips the load and hides the badge instead.

@@ -1,12 +1,13 @@
 package o;
 
 import android.text.SpannableStringBuilder;
+import androidx.lifecycle.LiveData;
 
 /**
  * Exposes an enabled flag, a styled title and a refresh action.
  */
 public interface MateResource {
-  createServiceNotificationBuilder<Boolean> isEnabled();
+  LiveData<Boolean> isEnabled();
   
   SpannableStringBuilder getTitleText();
   

@@ -1,5 +1,8 @@
 package o;
 
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+
 /**
  * The media list's view model that its item bindings and image loads report to (the bindings name it
  * by GetPolicyListTypeCompanion, a name that holds another model here): MediaMetadataCompat takes the
@@ -12,27 +15,27 @@ package o;
  * it; that one's listeners ($BoolListener1-4, $SpanListener) are built on this class.
  */
 public final class MediaListViewModel<T> extends BaseViewModel {
-    public final detachDevice<Integer> MediaMetadataCompat = new detachDevice<>();
-    public final detachDevice<Integer> valueSubject = new detachDevice<>();
-    public final detachDevice<Boolean> IconCompatParcelizer = new detachDevice<>(Boolean.FALSE);
-    public final createServiceNotificationBuilder<Boolean> MediaSessionCompatResultReceiverWrapper = IconCompatParcelizer;
+    public final MutableLiveData<Integer> MediaMetadataCompat = new MutableLiveData<>();
+    public final MutableLiveData<Integer> valueSubject = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> IconCompatParcelizer = new MutableLiveData<>(Boolean.FALSE);
+    public final LiveData<Boolean> MediaSessionCompatResultReceiverWrapper = IconCompatParcelizer;
     public final BubbleResponse<T> items;
     public final androidx.databinding.ObservableField<Integer> positionState = new androidx.databinding.ObservableField<>();
     /** True closes the viewer. */
-    public final detachDevice<Boolean> finishEvent = new detachDevice<>();
+    public final MutableLiveData<Boolean> finishEvent = new MutableLiveData<>();
     /** A page's load state or progress changed. */
-    public final detachDevice<PayloadUpdate> changeEvent = new detachDevice<>();
+    public final MutableLiveData<PayloadUpdate> changeEvent = new MutableLiveData<>();
     /** The action button was tapped on this position. */
-    public final detachDevice<Integer> intStateCView = new detachDevice<>();
+    public final MutableLiveData<Integer> intStateCView = new MutableLiveData<>();
     /** The media of this position is to be played. */
-    public final detachDevice<Integer> selectEvent = new detachDevice<>();
+    public final MutableLiveData<Integer> selectEvent = new MutableLiveData<>();
     /** A message to confirm (first), and the confirm popup's flag (second): ItemViewerActivity$ShowDialogHandler. */
-    public final detachDevice<android.util.Pair<String, Boolean>> menuEvent = new detachDevice<>();
+    public final MutableLiveData<android.util.Pair<String, Boolean>> menuEvent = new MutableLiveData<>();
     /** The item shown. */
-    public final detachDevice<Object> currentItem = new detachDevice<>();
+    public final MutableLiveData<Object> currentItem = new MutableLiveData<>();
     /** The item whose delete the user confirmed (ItemViewerActivity$ShowDialogHandler$Callback). */
-    public final detachDevice<Object> deleteRequest = new detachDevice<>();
-    public final detachDevice<Integer> longClickEvent = new detachDevice<>();
+    public final MutableLiveData<Object> deleteRequest = new MutableLiveData<>();
+    public final MutableLiveData<Integer> longClickEvent = new MutableLiveData<>();
     public String roomId;
     public boolean tordaNex;
 

@@ -1,11 +1,13 @@
 package o;
 
+import androidx.lifecycle.Observer;
+
 /**
  * Adapts an AudioAttributes function to the observer type read() expects. equals and hashCode go
  * to the wrapped function, so wrappers around the same function compare equal. The other object
  * must implement both interfaces.
  */
-final class MessageEditFragment$FunctionWrapper implements exchangeDevices, AudioRendererEventListenerCC {
+final class MessageEditFragment$FunctionWrapper implements Observer, AudioRendererEventListenerCC {
     private final AudioAttributes function;
 
     MessageEditFragment$FunctionWrapper(AudioAttributes audioattributes) {
@@ -14,7 +16,7 @@ final class MessageEditFragment$FunctionWrapper implements exchangeDevices, Audi
     }
 
     @Override
-    public final void read(Object obj) {
+    public final void onChanged(Object obj) {
         this.function.read(obj);
     }
 
@@ -25,7 +27,7 @@ final class MessageEditFragment$FunctionWrapper implements exchangeDevices, Audi
 
     @Override
     public final boolean equals(Object obj) {
-        return obj instanceof exchangeDevices && obj instanceof AudioRendererEventListenerCC
+        return obj instanceof Observer && obj instanceof AudioRendererEventListenerCC
                 ? disabled.RemoteActionCompatParcelizer((PlaybackSessionManagerListener) this.function,
                 ((AudioRendererEventListenerCC) obj).write()) : false;
     }

@@ -24,6 +24,7 @@ import java.nio.charset.StandardCharsets;
 
 import app.ImeAwareEditText;
 import app.PropertyManager;
+import androidx.lifecycle.LiveData;
 
 /**
  * Fragment that edits one message. It binds the layout to MessageEditViewModel, relays that view
@@ -124,20 +125,20 @@ public final class MessageEditFragment extends BubbleVoteInfo {
         // A null typeface source leaves the edit text with the layout's typeface. Every event
         // below is bound to getViewLifecycleOwner(). Hide-keyboard goes to OpenActivity, confirm
         // to ConfirmText, message to IntHandler and close to PairHandler.
-        createServiceNotificationBuilder<Typeface> typefaceData = ((MessageEditViewModel) this.viewModel.RemoteActionCompatParcelizer()).getTypeface();
+        LiveData<Typeface> typefaceData = ((MessageEditViewModel) this.viewModel.RemoteActionCompatParcelizer()).getTypeface();
         if (typefaceData != null) {
-            typefaceData.read(getViewLifecycleOwner(), new MessageEditFragment$FunctionWrapper(new MessageEditFragment$ApplyTypeface(this)));
+            typefaceData.observe(getViewLifecycleOwner(), new MessageEditFragment$FunctionWrapper(new MessageEditFragment$ApplyTypeface(this)));
         }
         ((MessageEditViewModel) this.viewModel.RemoteActionCompatParcelizer()).getShowKeyboardEvent()
-                .read(getViewLifecycleOwner(), new MessageEditFragment$FunctionWrapper(new MessageEditFragment$ShowKeyboard(this)));
+                .observe(getViewLifecycleOwner(), new MessageEditFragment$FunctionWrapper(new MessageEditFragment$ShowKeyboard(this)));
         ((MessageEditViewModel) this.viewModel.RemoteActionCompatParcelizer()).getHideKeyboardEvent()
-                .read(getViewLifecycleOwner(), new MessageEditFragment$FunctionWrapper(new MessageEditFragment$OpenActivity(this)));
+                .observe(getViewLifecycleOwner(), new MessageEditFragment$FunctionWrapper(new MessageEditFragment$OpenActivity(this)));
         ((MessageEditViewModel) this.viewModel.RemoteActionCompatParcelizer()).getConfirmEvent()
-                .read(getViewLifecycleOwner(), new MessageEditFragment$FunctionWrapper(new MessageEditFragment$ConfirmText(this)));
+                .observe(getViewLifecycleOwner(), new MessageEditFragment$FunctionWrapper(new MessageEditFragment$ConfirmText(this)));
         ((MessageEditViewModel) this.viewModel.RemoteActionCompatParcelizer()).getMessageEvent()
-                .read(getViewLifecycleOwner(), new MessageEditFragment$FunctionWrapper(new MessageEditFragment$IntHandler(this)));
+                .observe(getViewLifecycleOwner(), new MessageEditFragment$FunctionWrapper(new MessageEditFragment$IntHandler(this)));
         ((MessageEditViewModel) this.viewModel.RemoteActionCompatParcelizer()).getCloseEvent()
-                .read(getViewLifecycleOwner(), new MessageEditFragment$FunctionWrapper(new MessageEditFragment$PairHandler(this)));
+                .observe(getViewLifecycleOwner(), new MessageEditFragment$FunctionWrapper(new MessageEditFragment$PairHandler(this)));
         binding = this.binding;
         if (binding == null) {
             disabled.AudioAttributesCompatParcelizer("");

@@ -2,6 +2,8 @@ package o;
 
 import android.graphics.Typeface;
 import android.view.KeyEvent;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * The message edit screen's model (MessageEditFragment binds its layout to it): the edited text,
@@ -10,23 +12,23 @@ import android.view.KeyEvent;
  */
 public interface MessageEditViewModel {
     // The edited text, bound both ways to the layout's edit text.
-    detachDevice<String> getText();
+    MutableLiveData<String> getText();
 
     // Null when the edit text keeps the layout's typeface.
-    createServiceNotificationBuilder<Typeface> getTypeface();
+    LiveData<Typeface> getTypeface();
 
-    createServiceNotificationBuilder<Boolean> getShowKeyboardEvent();
+    LiveData<Boolean> getShowKeyboardEvent();
 
-    createServiceNotificationBuilder<Boolean> getHideKeyboardEvent();
+    LiveData<Boolean> getHideKeyboardEvent();
 
     // true asks the fragment to check the text with its presenter.
-    createServiceNotificationBuilder<Boolean> getConfirmEvent();
+    LiveData<Boolean> getConfirmEvent();
 
     // A string resource to show as a toast.
-    createServiceNotificationBuilder<Integer> getMessageEvent();
+    LiveData<Integer> getMessageEvent();
 
     // (taken, text): what the presenter is handed when the editor closes.
-    createServiceNotificationBuilder<getJoinTimeRatio<Boolean, String>> getCloseEvent();
+    LiveData<getJoinTimeRatio<Boolean, String>> getCloseEvent();
 
     // The header's done button.
     void write();

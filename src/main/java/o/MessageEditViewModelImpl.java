@@ -8,6 +8,8 @@ import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.SavedStateHandle;
 
 import app.PropertyManager;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * MessageEditViewModel: starts from the message in the fragment's arguments (ARG_MESSAGE, this
@@ -19,52 +21,52 @@ import app.PropertyManager;
 public final class MessageEditViewModelImpl extends AndroidViewModel implements MessageEditViewModel {
     public static final String ARG_MESSAGE = "message";
 
-    private final detachDevice<String> text;
-    private final detachDevice<Boolean> showKeyboardEvent = new detachDevice<>();
-    private final detachDevice<Boolean> hideKeyboardEvent = new detachDevice<>();
-    private final detachDevice<Boolean> confirmEvent = new detachDevice<>();
-    private final detachDevice<Integer> messageEvent = new detachDevice<>();
-    private final detachDevice<getJoinTimeRatio<Boolean, String>> closeEvent = new detachDevice<>();
+    private final MutableLiveData<String> text;
+    private final MutableLiveData<Boolean> showKeyboardEvent = new MutableLiveData<>();
+    private final MutableLiveData<Boolean> hideKeyboardEvent = new MutableLiveData<>();
+    private final MutableLiveData<Boolean> confirmEvent = new MutableLiveData<>();
+    private final MutableLiveData<Integer> messageEvent = new MutableLiveData<>();
+    private final MutableLiveData<getJoinTimeRatio<Boolean, String>> closeEvent = new MutableLiveData<>();
 
     public MessageEditViewModelImpl(Application application, SavedStateHandle handle) {
         super(application);
         String message = handle.get(ARG_MESSAGE);
-        text = new detachDevice<>(message != null ? message : "");
+        text = new MutableLiveData<>(message != null ? message : "");
         showKeyboardEvent.setValue(true);
     }
 
     @Override
-    public detachDevice<String> getText() {
+    public MutableLiveData<String> getText() {
         return text;
     }
 
     @Override
-    public createServiceNotificationBuilder<Typeface> getTypeface() {
+    public LiveData<Typeface> getTypeface() {
         return null;
     }
 
     @Override
-    public createServiceNotificationBuilder<Boolean> getShowKeyboardEvent() {
+    public LiveData<Boolean> getShowKeyboardEvent() {
         return showKeyboardEvent;
     }
 
     @Override
-    public createServiceNotificationBuilder<Boolean> getHideKeyboardEvent() {
+    public LiveData<Boolean> getHideKeyboardEvent() {
         return hideKeyboardEvent;
     }
 
     @Override
-    public createServiceNotificationBuilder<Boolean> getConfirmEvent() {
+    public LiveData<Boolean> getConfirmEvent() {
         return confirmEvent;
     }
 
     @Override
-    public createServiceNotificationBuilder<Integer> getMessageEvent() {
+    public LiveData<Integer> getMessageEvent() {
         return messageEvent;
     }
 
     @Override
-    public createServiceNotificationBuilder<getJoinTimeRatio<Boolean, String>> getCloseEvent() {
+    public LiveData<getJoinTimeRatio<Boolean, String>> getCloseEvent() {
         return closeEvent;
     }
 

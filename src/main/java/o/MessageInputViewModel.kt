@@ -5,6 +5,7 @@ import android.graphics.Typeface
 import android.view.KeyEvent
 
 import com.soldeno.lysn.userobject.UserInfoManager
+import androidx.lifecycle.LiveData
 
 /**
  * Holds the state of the message input: the text, its cursor position and one-shot UI events.
@@ -34,7 +35,7 @@ class MessageInputViewModel @r8lambdaarw8y8gX8VbZnwUqj9SeLzE0xCg constructor(
     private val keyboardEvent = RequestItemSubtract<Boolean>()
     private val statusEvent = RequestItemSubtract<Int>()
     private val toastEvent = RequestItemSubtract<getJoinTimeRatio<Boolean, String?>>()
-    private var fontTypeface: createServiceNotificationBuilder<Typeface>? = null
+    private var fontTypeface: LiveData<Typeface>? = null
 
     init {
         applyAudioProcessorPlaybackParametersAndSkipSilence.AudioAttributesCompatParcelizer(
@@ -64,17 +65,17 @@ class MessageInputViewModel @r8lambdaarw8y8gX8VbZnwUqj9SeLzE0xCg constructor(
         )
     }
 
-    override fun AudioAttributesCompatParcelizer(): createServiceNotificationBuilder<getJoinTimeRatio<Boolean, String?>> = toastEvent
+    override fun AudioAttributesCompatParcelizer(): LiveData<getJoinTimeRatio<Boolean, String?>> = toastEvent
 
-    override fun AudioAttributesImplBaseParcelizer(): createServiceNotificationBuilder<Boolean> = clearEvent
+    override fun AudioAttributesImplBaseParcelizer(): LiveData<Boolean> = clearEvent
 
     override fun MediaBrowserCompatCustomActionResultReceiver(): DatabaseProvider<Int> = focusedIndexFlow
 
-    override fun MediaDescriptionCompat(): createServiceNotificationBuilder<Int> = statusEvent
+    override fun MediaDescriptionCompat(): LiveData<Int> = statusEvent
 
-    override fun RatingCompat(): createServiceNotificationBuilder<Boolean> = sendEnabledEvent
+    override fun RatingCompat(): LiveData<Boolean> = sendEnabledEvent
 
-    override fun RemoteActionCompatParcelizer(): createServiceNotificationBuilder<Boolean> = keyboardEvent
+    override fun RemoteActionCompatParcelizer(): LiveData<Boolean> = keyboardEvent
 
     /**
      * True emits a status resource; false emits a toast pair of true and the current text.
@@ -152,7 +153,7 @@ class MessageInputViewModel @r8lambdaarw8y8gX8VbZnwUqj9SeLzE0xCg constructor(
 
     override fun AudioAttributesImplApi26Parcelizer(): flushSinkIfActive<String> = textFlow
 
-    override fun MediaBrowserCompatItemReceiver(): createServiceNotificationBuilder<Typeface>? = fontTypeface
+    override fun MediaBrowserCompatItemReceiver(): LiveData<Typeface>? = fontTypeface
 
     /**
      * Same effect as IconCompatParcelizer: a toast pair of false and null, only when the

@@ -445,7 +445,7 @@ public class MoimHomeListFragment extends BaseFragment {
             }
         });
 
-        bannerViewModel.getBannerInfo().read(getViewLifecycleOwner(), new BannerObserver(this));
+        bannerViewModel.getBannerInfo().observe(getViewLifecycleOwner(), new BannerObserver(this));
 
         if (mode != 0) {
             binding.headerLayout.setVisibility(View.GONE);

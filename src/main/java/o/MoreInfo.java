@@ -1,29 +1,30 @@
 package o;
 
 import java.util.List;
+import androidx.lifecycle.LiveData;
 
 /**
  * Every getter returns a Task except getCount. The update, setCompanion and clear methods return
  * nothing.
  */
 public interface MoreInfo {
-    createServiceNotificationBuilder<Boolean> isReady();
-    createServiceNotificationBuilder<IotServer> getIotServer();
+    LiveData<Boolean> isReady();
+    LiveData<IotServer> getIotServer();
     void update(String productId, String name);
-    createServiceNotificationBuilder<LiveId> getLiveId();
-    createServiceNotificationBuilder<Boolean> isLoading();
-    createServiceNotificationBuilder<Boolean> isEnabled();
-    createServiceNotificationBuilder<String> getTitle();
+    LiveData<LiveId> getLiveId();
+    LiveData<Boolean> isLoading();
+    LiveData<Boolean> isEnabled();
+    LiveData<String> getTitle();
     void setCompanion(MoreInfoCompanion companion);
     RequestItemSubtract<Integer> getCount();
 
-    createServiceNotificationBuilder<List<MoreInfoCompanion>> getCompanions();
+    LiveData<List<MoreInfoCompanion>> getCompanions();
 
-    createServiceNotificationBuilder<ResponseGetConfirmStarUser> getConfirmStarUser();
+    LiveData<ResponseGetConfirmStarUser> getConfirmStarUser();
 
-    createServiceNotificationBuilder<MoimBaseInfoList> getMoimBaseInfoList();
+    LiveData<MoimBaseInfoList> getMoimBaseInfoList();
 
     void clear();
 
-    createServiceNotificationBuilder<LiveId> getSelectedLiveId();
+    LiveData<LiveId> getSelectedLiveId();
 }

@@ -1,10 +1,12 @@
 package o;
 
+import androidx.lifecycle.Observer;
+
 /**
  * Wraps a function as an observer. Equality and hash follow the wrapped function, so two adapters
  * of one function count as the same observer.
  */
-final class MultiProfile$ObserverAdapter implements exchangeDevices, FunctionProvider {
+final class MultiProfile$ObserverAdapter implements Observer, FunctionProvider {
     private final AudioAttributes function;
 
     MultiProfile$ObserverAdapter(AudioAttributes audioAttributes) {
@@ -13,14 +15,14 @@ final class MultiProfile$ObserverAdapter implements exchangeDevices, FunctionPro
     }
 
     @Override
-    public final void read(Object obj) {
+    public final void onChanged(Object obj) {
         this.function.invoke(obj);
     }
 
     @Override
     public final boolean equals(Object obj) {
         // Both interfaces are required, so a plain observer never equals an adapter.
-        if (!(obj instanceof exchangeDevices) || !(obj instanceof FunctionProvider)) {
+        if (!(obj instanceof Observer) || !(obj instanceof FunctionProvider)) {
             return false;
         }
         return disabled.areEqual((PlaybackSessionManagerListener) this.function, ((FunctionProvider) obj).getFunction());

@@ -52,10 +52,10 @@ open class PlayerSharedViewModel(application: Application, savedStateHandle: Sav
     private val chatRefresh = MutableLiveData(false)
 
     /** The level of the viewer's own free and paid likes being sent (-1: none), the others' counts. */
-    private val myFreeLike = detachDevice(-1)
-    private val myPayLike = detachDevice(-1)
-    private val otherFreeLike = detachDevice(0L)
-    private val otherPayLike = detachDevice(0L)
+    private val myFreeLike = MutableLiveData(-1)
+    private val myPayLike = MutableLiveData(-1)
+    private val otherFreeLike = MutableLiveData(0L)
+    private val otherPayLike = MutableLiveData(0L)
 
     init {
         viewModelScope.launch {
@@ -120,13 +120,13 @@ open class PlayerSharedViewModel(application: Application, savedStateHandle: Sav
 
     override fun getFullyDrawnReporter() {}
 
-    override fun addOnContextAvailableListener(): createServiceNotificationBuilder<Int> = myFreeLike
+    override fun addOnContextAvailableListener(): LiveData<Int> = myFreeLike
 
-    override fun getDefaultViewModelProviderFactory(): createServiceNotificationBuilder<Int> = myPayLike
+    override fun getDefaultViewModelProviderFactory(): LiveData<Int> = myPayLike
 
-    override fun addOnUserLeaveHintListener(): createServiceNotificationBuilder<Long> = otherFreeLike
+    override fun addOnUserLeaveHintListener(): LiveData<Long> = otherFreeLike
 
-    override fun getDefaultViewModelCreationExtras(): createServiceNotificationBuilder<Long> = otherPayLike
+    override fun getDefaultViewModelCreationExtras(): LiveData<Long> = otherPayLike
 
     fun joinLive() {
         viewModelScope.launch {

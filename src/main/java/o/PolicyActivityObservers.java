@@ -12,9 +12,9 @@ public final class PolicyActivityObservers {
     }
 
     public static void observe(PolicyActivity activity, PolicyViewModel policies, PolicyListViewModel list) {
-        policies.policyState.read(activity, new isDropOut$IconCompatParcelizer(new isDropOut$MediaBrowserCompatSearchResultReceiver(list)));
-        policies.errorLiveData.read(activity, new isDropOut$IconCompatParcelizer(new isDropOut$AudioAttributesImplApi21Parcelizer(activity)));
-        policies.dialogLiveData.read(activity, new isDropOut$IconCompatParcelizer(new isDropOut$MediaBrowserCompatItemReceiver(activity)));
-        policies.agreeLiveData.read(activity, new isDropOut$IconCompatParcelizer(new isDropOut$RatingCompat(activity)));
+        policies.policyState.observe(activity, new isDropOut$IconCompatParcelizer(new isDropOut$MediaBrowserCompatSearchResultReceiver(list)));
+        policies.errorLiveData.observe(activity, new isDropOut$IconCompatParcelizer(new isDropOut$AudioAttributesImplApi21Parcelizer(activity)));
+        policies.dialogLiveData.observe(activity, new isDropOut$IconCompatParcelizer(new isDropOut$MediaBrowserCompatItemReceiver(activity)));
+        policies.agreeLiveData.observe(activity, new isDropOut$IconCompatParcelizer(new isDropOut$RatingCompat(activity)));
     }
 }

@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * The sign-up's policy step (written from SignUpPolicyCheckFragment and its layout): it loads the
@@ -18,13 +19,13 @@ import java.util.Set;
  * agreed to; a policy's text opens through PolicyEvent.Open with its message type.
  */
 public final class PolicyCheckViewModel extends onStateChanged {
-    public final detachDevice<String> subtitle = new detachDevice<>();
-    public final detachDevice<List<Policy>> policies = new detachDevice<>();
+    public final MutableLiveData<String> subtitle = new MutableLiveData<>();
+    public final MutableLiveData<List<Policy>> policies = new MutableLiveData<>();
     /** The message types agreed to, in the order they were agreed. */
-    public final detachDevice<Set<String>> agreed = new detachDevice<>(new LinkedHashSet<>());
-    public final detachDevice<String> errorMessage = new detachDevice<>();
-    public final detachDevice<String> listLoadError = new detachDevice<>();
-    public final detachDevice<PolicyEvent> events = new detachDevice<>();
+    public final MutableLiveData<Set<String>> agreed = new MutableLiveData<>(new LinkedHashSet<>());
+    public final MutableLiveData<String> errorMessage = new MutableLiveData<>();
+    public final MutableLiveData<String> listLoadError = new MutableLiveData<>();
+    public final MutableLiveData<PolicyEvent> events = new MutableLiveData<>();
 
     public PolicyCheckViewModel() {
         RequestGetCalendars.Companion.getInstance().getPolicyList(new RequestGetPolicyList("all"), new IOnRequestListener() {
@@ -32,10 +33,10 @@ public final class PolicyCheckViewModel extends onStateChanged {
             public void onResult(boolean success, BaseResponse response) {
                 List<Policy> list = success && response != null ? ((ResponseGetPolicyList) response).getPolicyList() : null;
                 if (list == null) {
-                    listLoadError.RemoteActionCompatParcelizer(response != null ? response.getMsg() : null);
+                    listLoadError.postValue(response != null ? response.getMsg() : null);
                     return;
                 }
-                policies.RemoteActionCompatParcelizer(list);
+                policies.postValue(list);
             }
         });
     }

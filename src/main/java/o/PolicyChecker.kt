@@ -16,13 +16,13 @@ import android.view.ViewConfiguration
 import com.soldeno.lysn.userobject.UserInfoManager
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import o.createServiceNotificationBuilder
-import o.detachDevice
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
 import java.lang.reflect.Method
 
 class PolicyChecker(private val activity: CoroutineScope, private val setting: app.TimeSource, private val viewModel: QnaViewModel, private val repository: QnaRepository, private val noticeController: NoticeController, private val startPager: StartPager) {
-    private val dislocatedDeviceMessageManager = detachDevice<PopupItem>()
-    val currentItem: createServiceNotificationBuilder<PopupItem> = dislocatedDeviceMessageManager
+    private val dislocatedDeviceMessageManager = MutableLiveData<PopupItem>()
+    val currentItem: LiveData<PopupItem> = dislocatedDeviceMessageManager
     val items: MutableList<PopupItem> = mutableListOf()
     var needPolicyCheck: Boolean = true
 
@@ -36,7 +36,7 @@ class PolicyChecker(private val activity: CoroutineScope, private val setting: a
 
         if (!isExistDPN && null != exStartTarget){
             exStartTarget.state = 2
-            dislocatedDeviceMessageManager.RemoteActionCompatParcelizer(exStartTarget)
+            dislocatedDeviceMessageManager.postValue(exStartTarget)
         }
     }
 

@@ -35,6 +35,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import androidx.lifecycle.Observer;
 
 public final class PolicyListFragment extends BaseFragment {
     private FragmentMoimPolicyBinding binding;
@@ -139,41 +140,41 @@ public final class PolicyListFragment extends BaseFragment {
         }
         
         ((PolicyListViewModel) this.policyListViewModel.RemoteActionCompatParcelizer()).detailEvent
-                .read(this.getViewLifecycleOwner(), (exchangeDevices) data -> {
+                .read(this.getViewLifecycleOwner(), (Observer) data -> {
                     showPolicyDetail(this, (PolicyViewData) data);
                 });
         
         ((PolicyListViewModel) this.policyListViewModel.RemoteActionCompatParcelizer()).checkBoxEvent
-                .read(this.getViewLifecycleOwner(), (exchangeDevices) data -> {
+                .read(this.getViewLifecycleOwner(), (Observer) data -> {
                     PolicyViewModel viewModel = (PolicyViewModel) policyViewModel.RemoteActionCompatParcelizer();
                     viewModel.checkedPolicy.RemoteActionCompatParcelizer((PolicyViewData) data);
                 });
         
         ((PolicyViewModel) this.policyViewModel.RemoteActionCompatParcelizer()).policyListData
-                .read(this.getViewLifecycleOwner(), (exchangeDevices) data -> {
+                .read(this.getViewLifecycleOwner(), (Observer) data -> {
                     ((PolicyListViewModel) policyListViewModel
                             .RemoteActionCompatParcelizer()).updatePolicyList((PolicyListData) data);
                 });
         
         ((PolicyViewModel) this.policyViewModel.RemoteActionCompatParcelizer()).changedPolicy
-                .read(this.getViewLifecycleOwner(), (exchangeDevices) data -> {
+                .read(this.getViewLifecycleOwner(), (Observer) data -> {
                     ((PolicyListViewModel) policyListViewModel
                             .RemoteActionCompatParcelizer()).changePolicyViewData((PolicyViewData) data);
                 });
         
         ((PolicyViewModel) this.policyViewModel.RemoteActionCompatParcelizer()).selectEvent
-                .read(this.getViewLifecycleOwner(), (exchangeDevices) value -> {
+                .read(this.getViewLifecycleOwner(), (Observer) value -> {
                     // Only a true value notifies the host. False is ignored.
                     if ((Boolean) value) {
                         notifyPolicySelected(this);
                     }
                 });
         ((PolicyViewModel) policyViewModel.RemoteActionCompatParcelizer()).dialogEvent
-                .read(getViewLifecycleOwner(), (exchangeDevices) data -> {
+                .read(getViewLifecycleOwner(), (Observer) data -> {
                     showDialog(this, (CustomDialogPresetData) data);
                 });
         ((PolicyViewModel) policyViewModel.RemoteActionCompatParcelizer()).confirmEvent
-                .read(getViewLifecycleOwner(), (exchangeDevices) value -> {
+                .read(getViewLifecycleOwner(), (Observer) value -> {
                     confirmCallback(this);
                 });
         
@@ -280,7 +281,7 @@ public final class PolicyListFragment extends BaseFragment {
         viewModel.isChecked = isChecked;
         // Loading is switched on before the request starts, so the view model already shows it
         // when the callback arrives.
-        viewModel.isLoading.RemoteActionCompatParcelizer(Boolean.TRUE);
+        viewModel.isLoading.postValue(Boolean.TRUE);
         
         PolicyApi api = PolicyApi.Companion.getInstance();
         api.requestPolicies(viewModel.selectedId, "all",

@@ -17,7 +17,7 @@ public final class PolicyViewModel$DeleteResultListener implements IOnRequestLis
     public final void onResult(boolean success, BaseResponse baseResponse) {
         ResponseDeleteUserPolicyAgreement agreement = (ResponseDeleteUserPolicyAgreement) baseResponse;
         // Loading is cleared before anything else, so a failure never leaves the spinner on.
-        this.viewModel.isLoading.RemoteActionCompatParcelizer(Boolean.FALSE);
+        this.viewModel.isLoading.postValue(Boolean.FALSE);
         if (agreement != null) {
             Boolean userInfoChangeFlag = agreement.getUserInfoChangeFlag();
             // A null flag counts as false.

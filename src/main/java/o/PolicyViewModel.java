@@ -10,39 +10,41 @@ import java.util.List;
 
 import app.PolicyResult;
 import app.PopupInfo;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Loads the policy list as soon as the model is built; the results reach observers through the
  * state fields below.
  */
 public final class PolicyViewModel extends onStateChanged {
-    public final detachDevice<Boolean> isLoading = new detachDevice<>(Boolean.FALSE);
-    final detachDevice<PolicyListData> policyState = new detachDevice<>();
-    private final detachDevice<PopupInfo> errorState = new detachDevice<>();
+    public final MutableLiveData<Boolean> isLoading = new MutableLiveData<>(Boolean.FALSE);
+    final MutableLiveData<PolicyListData> policyState = new MutableLiveData<>();
+    private final MutableLiveData<PopupInfo> errorState = new MutableLiveData<>();
     /**
      * Same instance as errorState, so anything posted to errorState is seen through this field.
      */
-    final createServiceNotificationBuilder<PopupInfo> errorLiveData = this.errorState;
-    private final detachDevice<PolicyResult> agreeState = new detachDevice<>();
-    final createServiceNotificationBuilder<PolicyResult> agreeLiveData = this.agreeState;
-    private final detachDevice<PolicyViewData> dialogState = new detachDevice<>();
-    final createServiceNotificationBuilder<PolicyViewData> dialogLiveData = this.dialogState;
+    final LiveData<PopupInfo> errorLiveData = this.errorState;
+    private final MutableLiveData<PolicyResult> agreeState = new MutableLiveData<>();
+    final LiveData<PolicyResult> agreeLiveData = this.agreeState;
+    private final MutableLiveData<PolicyViewData> dialogState = new MutableLiveData<>();
+    final LiveData<PolicyViewData> dialogLiveData = this.dialogState;
 
     public PolicyViewModel() {
         // Set to true before the request and cleared first in the callback, whatever the outcome.
-        this.isLoading.RemoteActionCompatParcelizer(Boolean.TRUE);
+        this.isLoading.postValue(Boolean.TRUE);
         RequestGetCalendars.Companion.getInstance().getPolicyList(new RequestGetPolicyList("option"), new IOnRequestListener() {
             @Override
             public final void onResult(boolean success, BaseResponse response) {
                 ResponseGetPolicyList policyResponse = (ResponseGetPolicyList) response;
-                isLoading.RemoteActionCompatParcelizer(Boolean.FALSE);
+                isLoading.postValue(Boolean.FALSE);
                 if (success) {
                     if (policyResponse != null) {
                         List<Policy> policyList = policyResponse.getPolicyList();
                         if (policyList != null) {
                             // Posted only on success with a non-null policy list; the agree list
                             // goes in as returned, even null.
-                            policyState.RemoteActionCompatParcelizer(new PolicyListData(policyList, policyResponse.getAgreeList()));
+                            policyState.postValue(new PolicyListData(policyList, policyResponse.getAgreeList()));
                         }
                     }
                     String msg = policyResponse != null ? policyResponse.getMsg() : null;
@@ -51,7 +53,7 @@ public final class PolicyViewModel extends onStateChanged {
                     if (msg != null && msg.length() != 0) {
                         // the last argument is the mask of parameters left at their default values
                         PopupInfo errorData = new PopupInfo(0, msg, null, 0, null, null, null, false, 253);
-                        errorState.RemoteActionCompatParcelizer(errorData);
+                        errorState.postValue(errorData);
                     }
                 } else {
                     // On failure the message may be null or empty, and postError substitutes a
@@ -62,7 +64,7 @@ public final class PolicyViewModel extends onStateChanged {
         });
     }
 
-    public static final detachDevice getErrorState(PolicyViewModel policyViewModel) {
+    public static final MutableLiveData getErrorState(PolicyViewModel policyViewModel) {
         return policyViewModel.errorState;
     }
 
@@ -72,7 +74,7 @@ public final class PolicyViewModel extends onStateChanged {
      */
     public static void resetAgree(PolicyViewModel policyViewModel) {
         disabled.AudioAttributesCompatParcelizer(policyViewModel, "");
-        policyViewModel.agreeState.RemoteActionCompatParcelizer(new PolicyResult(0));
+        policyViewModel.agreeState.postValue(new PolicyResult(0));
     }
 
     public static final void postError(PolicyViewModel policyViewModel, String message) {
@@ -87,7 +89,7 @@ public final class PolicyViewModel extends onStateChanged {
         }
         errorData.buttonClickListener = new setEditedName(policyViewModel);
         errorData.cancelable = false;
-        policyViewModel.errorState.RemoteActionCompatParcelizer(errorData);
+        policyViewModel.errorState.postValue(errorData);
     }
 
     public static final void postDialog(PolicyViewData dialog, PolicyViewModel policyViewModel, Boolean value) {
@@ -96,7 +98,7 @@ public final class PolicyViewModel extends onStateChanged {
         if (value != null) {
             dialog = PolicyViewData.copy(dialog, null, value.booleanValue(), 0, 0.0f, 0, 0.0f, 61);
         }
-        policyViewModel.dialogState.RemoteActionCompatParcelizer(dialog);
+        policyViewModel.dialogState.postValue(dialog);
     }
 
     public static final void handleAgreeResponse(PolicyViewModel policyViewModel, boolean success, BaseResponse baseResponse) {
@@ -106,11 +108,11 @@ public final class PolicyViewModel extends onStateChanged {
         // nothing.
         if (msg != null && msg.length() != 0) {
             errorData = new PopupInfo(0, msg, null, 0, null, null, null, false, 253);
-            policyViewModel.errorState.RemoteActionCompatParcelizer(errorData);
+            policyViewModel.errorState.postValue(errorData);
         } else if (!success) {
             // 254 is binary 11111110: only bit 0 is clear, so only the resource id is used.
             errorData = new PopupInfo(R.string.artist_bubble_check_info_fail_msg, null, null, 0, null, null, null, false, 254);
-            policyViewModel.errorState.RemoteActionCompatParcelizer(errorData);
+            policyViewModel.errorState.postValue(errorData);
         }
     }
 }

@@ -6,7 +6,7 @@ import com.soldeno.lysn.data.local.user.User
 import com.soldeno.lysn.userobject.UserInfo
 import o.RequestItemSubtract
 import o.applyAudioProcessorPlaybackParametersAndSkipSilence
-import o.createServiceNotificationBuilder
+import androidx.lifecycle.LiveData
 import o.findPitchPeriod
 import o.getAudioObjectType
 import o.getMeanJoinTimeMs
@@ -47,12 +47,12 @@ class PrivateBubbleSettingViewModel @r8lambdaarw8y8gX8VbZnwUqj9SeLzE0xCg constru
      * Maps each user emission to the first profile's image URL, or an empty string when there is
      * none.
      */
-    private val profileKeyFlow: createServiceNotificationBuilder<String> =
+    private val profileKeyFlow: LiveData<String> =
         setUseAutoBitrate.read(previousPeriodBetter.read(ProfileImageUrlFlow(source.userFlow())))
     /**
      * A null user name is shown as an empty string rather than left out.
      */
-    private val profileKeyFlow2: createServiceNotificationBuilder<String> =
+    private val profileKeyFlow2: LiveData<String> =
         onError.write(UserInfoManager.Companion.getInstance().myUserInfo) { info: UserInfo ->
             info.getUserName(ContextProvider.getContext()) ?: ""
         }
@@ -61,7 +61,7 @@ class PrivateBubbleSettingViewModel @r8lambdaarw8y8gX8VbZnwUqj9SeLzE0xCg constru
      * This follows the stored value under bubbleKey, the same key that saveEnabled and
      * saveDisabled write.
      */
-    private val bubbleVisible: createServiceNotificationBuilder<Boolean> =
+    private val bubbleVisible: LiveData<Boolean> =
         setUseAutoBitrate.read(factory.booleanFlow(bubbleKey))
     private val bubbleFontFlag = RequestItemSubtract<Boolean>()
     private val bubbleUser: RequestItemSubtract<AlertDialogData> = RequestItemSubtract()
@@ -70,15 +70,15 @@ class PrivateBubbleSettingViewModel @r8lambdaarw8y8gX8VbZnwUqj9SeLzE0xCg constru
     private val bubbleAlertFlag = RequestItemSubtract<Boolean>()
     private val bubbleText: RequestItemSubtract<String> = RequestItemSubtract()
 
-    override fun getBubbleVisible(): createServiceNotificationBuilder<Boolean> {
+    override fun getBubbleVisible(): LiveData<Boolean> {
         return bubbleVisible
     }
 
-    override fun getProfileImageUrl(): createServiceNotificationBuilder<String> {
+    override fun getProfileImageUrl(): LiveData<String> {
         return profileKeyFlow
     }
 
-    override fun getUserName(): createServiceNotificationBuilder<String> {
+    override fun getUserName(): LiveData<String> {
         return profileKeyFlow2
     }
 
@@ -88,11 +88,11 @@ class PrivateBubbleSettingViewModel @r8lambdaarw8y8gX8VbZnwUqj9SeLzE0xCg constru
         bubbleFontFlag.RemoteActionCompatParcelizer(true)
     }
 
-    override fun getBubbleAlertEvent(): createServiceNotificationBuilder<Boolean> {
+    override fun getBubbleAlertEvent(): LiveData<Boolean> {
         return bubbleAlertFlag
     }
 
-    override fun getBubbleReplyClickEvent(): createServiceNotificationBuilder<Boolean> {
+    override fun getBubbleReplyClickEvent(): LiveData<Boolean> {
         return bubbleReplyFlag
     }
 
@@ -101,15 +101,15 @@ class PrivateBubbleSettingViewModel @r8lambdaarw8y8gX8VbZnwUqj9SeLzE0xCg constru
         bubbleReplyFlag.RemoteActionCompatParcelizer(true)
     }
 
-    override fun getDialogEvent(): createServiceNotificationBuilder<AlertDialogData> {
+    override fun getDialogEvent(): LiveData<AlertDialogData> {
         return bubbleUser
     }
 
-    override fun getBubbleTimeRateEvent(): createServiceNotificationBuilder<getMeanJoinTimeMs> {
+    override fun getBubbleTimeRateEvent(): LiveData<getMeanJoinTimeMs> {
         return bubbleTimeRate
     }
 
-    override fun getBubbleFontClickEvent(): createServiceNotificationBuilder<Boolean> {
+    override fun getBubbleFontClickEvent(): LiveData<Boolean> {
         return bubbleFontFlag
     }
 
@@ -123,7 +123,7 @@ class PrivateBubbleSettingViewModel @r8lambdaarw8y8gX8VbZnwUqj9SeLzE0xCg constru
         bubbleAlertFlag.RemoteActionCompatParcelizer(true)
     }
 
-    override fun getPrivateBubbleManage(): createServiceNotificationBuilder<Boolean> {
+    override fun getPrivateBubbleManage(): LiveData<Boolean> {
         return bubbleFlag
     }
 
@@ -136,7 +136,7 @@ class PrivateBubbleSettingViewModel @r8lambdaarw8y8gX8VbZnwUqj9SeLzE0xCg constru
         }
     }
 
-    override fun getAutoMessageWebUrlEvent(): createServiceNotificationBuilder<String> {
+    override fun getAutoMessageWebUrlEvent(): LiveData<String> {
         return bubbleText
     }
 

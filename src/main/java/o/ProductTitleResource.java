@@ -9,10 +9,12 @@ import android.text.style.StyleSpan;
 import androidx.lifecycle.SavedStateHandle;
 
 import java.util.Arrays;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
 public final class ProductTitleResource extends BaseViewModel implements MateResource {
-    private final createServiceNotificationBuilder<Boolean> stateLiveData;
-    private final detachDevice<Boolean> mutableState;
+    private final LiveData<Boolean> stateLiveData;
+    private final MutableLiveData<Boolean> mutableState;
 
     private final LiveItem productItem;
 
@@ -22,16 +24,16 @@ public final class ProductTitleResource extends BaseViewModel implements MateRes
     public ProductTitleResource(SavedStateHandle savedStateHandle, Application application) {
         super();
         this.application = application;
-        this.mutableState = new detachDevice();
+        this.mutableState = new MutableLiveData();
                 // The same object is exposed through its read-only type; updates go through
                 // mutableState.
-                this.stateLiveData = (createServiceNotificationBuilder)this.mutableState;
+                this.stateLiveData = (LiveData)this.mutableState;
         // May be null if the saved state has no product; getTitleText treats null as empty fields.
         this.productItem = (LiveItem) savedStateHandle.get("productItem");
     }
 
     @Override
-    public final createServiceNotificationBuilder<Boolean> isEnabled() {
+    public final LiveData<Boolean> isEnabled() {
         return this.stateLiveData;
     }
 
@@ -42,7 +44,7 @@ public final class ProductTitleResource extends BaseViewModel implements MateRes
         if (!CommonUtil.canClick()) {
             return;
         } else {
-            this.mutableState.IconCompatParcelizer(true);
+            this.mutableState.setValue(true);
         }
     }
 

@@ -31,7 +31,7 @@ public final class ProfileEditNotRequiredInfoFragment$BirthdayPickerListener imp
                 if (month == (info2 != null ? info2.getBirthdayMonth(info2.getBirthday()) : 0)) {
                     UserInfo info3 = ProfileEditNotRequiredInfoViewModel.getUserInfo();
                     if (day == (info3 != null ? info3.getBirthdayDay(info3.getBirthday()) : 0)) {
-                        viewModel.sameValueSelected.RemoteActionCompatParcelizer(Boolean.TRUE);
+                        viewModel.sameValueSelected.postValue(Boolean.TRUE);
                         return;
                     }
                 }

@@ -1,9 +1,11 @@
 package o;
 
+import androidx.lifecycle.Observer;
+
 /**
  * Adapts a function object to the observer interface used by the view model events.
  */
-final class ProfileEditNotRequiredInfoFragment$ObserverWrapper implements exchangeDevices, AudioRendererEventListenerCC {
+final class ProfileEditNotRequiredInfoFragment$ObserverWrapper implements Observer, AudioRendererEventListenerCC {
     private final AudioAttributes function;
 
     ProfileEditNotRequiredInfoFragment$ObserverWrapper(AudioAttributes audioAttributes) {
@@ -12,7 +14,7 @@ final class ProfileEditNotRequiredInfoFragment$ObserverWrapper implements exchan
     }
 
     @Override
-    public final void read(Object obj) {
+    public final void onChanged(Object obj) {
         this.function.read(obj);
     }
 
@@ -20,7 +22,7 @@ final class ProfileEditNotRequiredInfoFragment$ObserverWrapper implements exchan
     public final boolean equals(Object obj) {
         // Equality and hashCode go by the wrapped function, so two wrappers around equal functions
         // count as the same observer.
-        return ((obj instanceof exchangeDevices) && (obj instanceof AudioRendererEventListenerCC)) ? disabled.RemoteActionCompatParcelizer((PlaybackSessionManagerListener) this.function, ((AudioRendererEventListenerCC) obj).write()) : false;
+        return ((obj instanceof Observer) && (obj instanceof AudioRendererEventListenerCC)) ? disabled.RemoteActionCompatParcelizer((PlaybackSessionManagerListener) this.function, ((AudioRendererEventListenerCC) obj).write()) : false;
     }
 
     @Override

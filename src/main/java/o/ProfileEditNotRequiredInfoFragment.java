@@ -19,6 +19,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
+import androidx.lifecycle.Observer;
 
 /**
  * Screen for editing optional profile fields: gender, birthday, region and several preset dialogs.
@@ -74,14 +75,14 @@ public final class ProfileEditNotRequiredInfoFragment extends BaseFragment {
         ProfileEditNotRequiredInfoViewModel viewModel = (ProfileEditNotRequiredInfoViewModel) this.viewModelLazy.RemoteActionCompatParcelizer();
         // The error event may carry null; showErrorDialog then falls back to a generic retry
         // message.
-        viewModel.errorMessage.read(getViewLifecycleOwner(), (exchangeDevices) new ProfileEditNotRequiredInfoFragment$ObserverWrapper(new ProfileEditNotRequiredInfoFragment$ShowErrorDialog(this)));
+        viewModel.errorMessage.observe(getViewLifecycleOwner(), (Observer) new ProfileEditNotRequiredInfoFragment$ObserverWrapper(new ProfileEditNotRequiredInfoFragment$ShowErrorDialog(this)));
         // Dialog events A to E all end in the same showDialog helper and differ only in the preset
         // they carry.
-        viewModel.dialogEventE.read(getViewLifecycleOwner(), (exchangeDevices) new ProfileEditNotRequiredInfoFragment$ObserverWrapper(new ProfileEditNotRequiredInfoFragment$ShowDialogE(this)));
-        viewModel.dialogEventD.read(getViewLifecycleOwner(), (exchangeDevices) new ProfileEditNotRequiredInfoFragment$ObserverWrapper(new ProfileEditNotRequiredInfoFragment$ShowDialogD(this)));
-        viewModel.birthdayDialogEvent.read(getViewLifecycleOwner(), (exchangeDevices) new ProfileEditNotRequiredInfoFragment$ObserverWrapper(new ProfileEditNotRequiredInfoFragment$ShowBirthdayDialog(this)));
-        viewModel.dialogEventC.read(getViewLifecycleOwner(), (exchangeDevices) new ProfileEditNotRequiredInfoFragment$ObserverWrapper(new ProfileEditNotRequiredInfoFragment$ShowDialogC(this)));
-        viewModel.policyWebViewEvent.read(getViewLifecycleOwner(), (exchangeDevices) new ProfileEditNotRequiredInfoFragment$ObserverWrapper(new ProfileEditNotRequiredInfoFragment$ShowPolicyWebView(this)));
+        viewModel.dialogEventE.observe(getViewLifecycleOwner(), (Observer) new ProfileEditNotRequiredInfoFragment$ObserverWrapper(new ProfileEditNotRequiredInfoFragment$ShowDialogE(this)));
+        viewModel.dialogEventD.observe(getViewLifecycleOwner(), (Observer) new ProfileEditNotRequiredInfoFragment$ObserverWrapper(new ProfileEditNotRequiredInfoFragment$ShowDialogD(this)));
+        viewModel.birthdayDialogEvent.observe(getViewLifecycleOwner(), (Observer) new ProfileEditNotRequiredInfoFragment$ObserverWrapper(new ProfileEditNotRequiredInfoFragment$ShowBirthdayDialog(this)));
+        viewModel.dialogEventC.observe(getViewLifecycleOwner(), (Observer) new ProfileEditNotRequiredInfoFragment$ObserverWrapper(new ProfileEditNotRequiredInfoFragment$ShowDialogC(this)));
+        viewModel.policyWebViewEvent.observe(getViewLifecycleOwner(), (Observer) new ProfileEditNotRequiredInfoFragment$ObserverWrapper(new ProfileEditNotRequiredInfoFragment$ShowPolicyWebView(this)));
 
         // Opens the region picker whenever the view model signals it
         final class ShowRegionPicker extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements AudioAttributes {
@@ -98,10 +99,10 @@ public final class ProfileEditNotRequiredInfoFragment extends BaseFragment {
                 return getMeanJoinTimeMs.IconCompatParcelizer;
             }
         }
-        viewModel.regionPickerEvent.read(getViewLifecycleOwner(), (exchangeDevices) new ProfileEditNotRequiredInfoFragment$ObserverWrapper(new ShowRegionPicker(this)));
-        viewModel.dialogEventB.read(getViewLifecycleOwner(), (exchangeDevices) new ProfileEditNotRequiredInfoFragment$ObserverWrapper(new ProfileEditNotRequiredInfoFragment$ShowDialogB(this)));
-        viewModel.genderDialogEvent.read(getViewLifecycleOwner(), (exchangeDevices) new ProfileEditNotRequiredInfoFragment$ObserverWrapper(new ProfileEditNotRequiredInfoFragment$ShowGenderDialog(this)));
-        viewModel.dialogEventA.read(getViewLifecycleOwner(), (exchangeDevices) new ProfileEditNotRequiredInfoFragment$ObserverWrapper(new ProfileEditNotRequiredInfoFragment$ShowDialogA(this)));
+        viewModel.regionPickerEvent.observe(getViewLifecycleOwner(), (Observer) new ProfileEditNotRequiredInfoFragment$ObserverWrapper(new ShowRegionPicker(this)));
+        viewModel.dialogEventB.observe(getViewLifecycleOwner(), (Observer) new ProfileEditNotRequiredInfoFragment$ObserverWrapper(new ProfileEditNotRequiredInfoFragment$ShowDialogB(this)));
+        viewModel.genderDialogEvent.observe(getViewLifecycleOwner(), (Observer) new ProfileEditNotRequiredInfoFragment$ObserverWrapper(new ProfileEditNotRequiredInfoFragment$ShowGenderDialog(this)));
+        viewModel.dialogEventA.observe(getViewLifecycleOwner(), (Observer) new ProfileEditNotRequiredInfoFragment$ObserverWrapper(new ProfileEditNotRequiredInfoFragment$ShowDialogA(this)));
 
         // Shows the "same value" toast whenever the view model signals it
         final class ShowSameAlert extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements AudioAttributes {
@@ -118,7 +119,7 @@ public final class ProfileEditNotRequiredInfoFragment extends BaseFragment {
                 return getMeanJoinTimeMs.IconCompatParcelizer;
             }
         }
-        viewModel.sameAlertEvent.read(getViewLifecycleOwner(), (exchangeDevices) new ProfileEditNotRequiredInfoFragment$ObserverWrapper(new ShowSameAlert(this)));
+        viewModel.sameAlertEvent.observe(getViewLifecycleOwner(), (Observer) new ProfileEditNotRequiredInfoFragment$ObserverWrapper(new ShowSameAlert(this)));
     }
 
     /**
@@ -130,8 +131,8 @@ public final class ProfileEditNotRequiredInfoFragment extends BaseFragment {
         disabled.AudioAttributesCompatParcelizer(fragment, "");
         disabled.AudioAttributesCompatParcelizer(dialogRef, "");
         ProfileEditNotRequiredInfoViewModel viewModel = (ProfileEditNotRequiredInfoViewModel) fragment.viewModelLazy.RemoteActionCompatParcelizer();
-        if (disabled.RemoteActionCompatParcelizer((Object) viewModel.gender.write(), (Object) viewModel.selectedGender)) {
-            viewModel.sameValueSelected.RemoteActionCompatParcelizer(Boolean.TRUE);
+        if (disabled.RemoteActionCompatParcelizer((Object) viewModel.gender.getValue(), (Object) viewModel.selectedGender)) {
+            viewModel.sameValueSelected.postValue(Boolean.TRUE);
         } else {
             String str = viewModel.selectedGender;
             // A null selection is saved as an empty string.
@@ -335,10 +336,10 @@ public final class ProfileEditNotRequiredInfoFragment extends BaseFragment {
                 if (data != null && CommonUtil.isAlive(fragment)) {
                     ProfileEditNotRequiredInfoViewModel viewModel = (ProfileEditNotRequiredInfoViewModel) fragment.viewModelLazy.RemoteActionCompatParcelizer();
                     disabled.AudioAttributesCompatParcelizer(data, "");
-                    if ((String) viewModel.region.write() != null
-                            && disabled.RemoteActionCompatParcelizer((Object) viewModel.region.write(), (Object) data.getCountryName())) {
+                    if ((String) viewModel.region.getValue() != null
+                            && disabled.RemoteActionCompatParcelizer((Object) viewModel.region.getValue(), (Object) data.getCountryName())) {
                         // A matching region saves nothing and only raises the same-value signal.
-                        viewModel.sameValueSelected.RemoteActionCompatParcelizer(Boolean.TRUE);
+                        viewModel.sameValueSelected.postValue(Boolean.TRUE);
                         return;
                     }
                     String isoCode = data.getIsoCode();

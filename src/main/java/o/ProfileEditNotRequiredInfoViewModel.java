@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel;
 import com.soldeno.lysn.data.model.api.RequestPostUserOptionalProfile;
 import com.soldeno.lysn.userobject.UserInfo;
 import com.soldeno.lysn.userobject.UserInfoManager;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * The signed-in user's optional profile (gender, birthday, region) on the profile edit screen, and
@@ -12,22 +13,22 @@ import com.soldeno.lysn.userobject.UserInfoManager;
  * POST /api/v1/myUser/userOptionalProfile and keeps it in the user info once the server accepts it.
  */
 public final class ProfileEditNotRequiredInfoViewModel extends ViewModel {
-    public final detachDevice<String> errorMessage = new detachDevice<>();
-    public final detachDevice<NotRequiredInfoDialogPresetData.PresetData> dialogEventA = new detachDevice<>();
-    public final detachDevice<NotRequiredInfoDialogPresetData.PresetData> dialogEventB = new detachDevice<>();
-    public final detachDevice<NotRequiredInfoDialogPresetData.PresetData> dialogEventC = new detachDevice<>();
-    public final detachDevice<NotRequiredInfoDialogPresetData.PresetData> dialogEventD = new detachDevice<>();
-    public final detachDevice<NotRequiredInfoDialogPresetData.PresetData> dialogEventE = new detachDevice<>();
-    public final detachDevice<NotRequiredInfoDialogPresetData.MonthPickerDialogPresetData> birthdayDialogEvent = new detachDevice<>();
-    public final detachDevice<String> policyWebViewEvent = new detachDevice<>();
-    public final detachDevice<Boolean> regionPickerEvent = new detachDevice<>();
-    public final detachDevice<NotRequiredInfoDialogPresetData.PresetData> genderDialogEvent = new detachDevice<>();
+    public final MutableLiveData<String> errorMessage = new MutableLiveData<>();
+    public final MutableLiveData<NotRequiredInfoDialogPresetData.PresetData> dialogEventA = new MutableLiveData<>();
+    public final MutableLiveData<NotRequiredInfoDialogPresetData.PresetData> dialogEventB = new MutableLiveData<>();
+    public final MutableLiveData<NotRequiredInfoDialogPresetData.PresetData> dialogEventC = new MutableLiveData<>();
+    public final MutableLiveData<NotRequiredInfoDialogPresetData.PresetData> dialogEventD = new MutableLiveData<>();
+    public final MutableLiveData<NotRequiredInfoDialogPresetData.PresetData> dialogEventE = new MutableLiveData<>();
+    public final MutableLiveData<NotRequiredInfoDialogPresetData.MonthPickerDialogPresetData> birthdayDialogEvent = new MutableLiveData<>();
+    public final MutableLiveData<String> policyWebViewEvent = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> regionPickerEvent = new MutableLiveData<>();
+    public final MutableLiveData<NotRequiredInfoDialogPresetData.PresetData> genderDialogEvent = new MutableLiveData<>();
     /** A pick equal to the stored value; the fragment shows it as a toast. */
-    public final detachDevice<Boolean> sameValueSelected = new detachDevice<>();
-    public final detachDevice<Boolean> sameAlertEvent = this.sameValueSelected;
-    public final detachDevice<String> gender = new detachDevice<>();
-    public final detachDevice<String> region = new detachDevice<>();
-    public final detachDevice<String> birthday = new detachDevice<>();
+    public final MutableLiveData<Boolean> sameValueSelected = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> sameAlertEvent = this.sameValueSelected;
+    public final MutableLiveData<String> gender = new MutableLiveData<>();
+    public final MutableLiveData<String> region = new MutableLiveData<>();
+    public final MutableLiveData<String> birthday = new MutableLiveData<>();
     public String selectedGender;
 
     public ProfileEditNotRequiredInfoViewModel() {

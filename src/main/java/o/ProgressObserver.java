@@ -1,7 +1,9 @@
 package o;
 
+import androidx.lifecycle.Observer;
+
 /** Room settings screen: Hands the model's progress on to the screen's loading view. */
-final class ProgressObserver implements exchangeDevices<Boolean> {
+final class ProgressObserver implements Observer<Boolean> {
     private final ChatRoomSettingFragment fragment;
 
     ProgressObserver(ChatRoomSettingFragment fragment) {
@@ -9,7 +11,7 @@ final class ProgressObserver implements exchangeDevices<Boolean> {
     }
 
     @Override
-    public void read(Boolean value) {
+    public void onChanged(Boolean value) {
         if (value != null && this.fragment.loadingListener != null) {
             this.fragment.loadingListener.setProgressVisible(value);
         }

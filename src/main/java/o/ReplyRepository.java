@@ -1,21 +1,23 @@
 package o;
 
+import androidx.lifecycle.LiveData;
+
 /**
- * Getters return createServiceNotificationBuilder wrappers; refresh and clearCache return nothing.
+ * Getters return LiveData wrappers; refresh and clearCache return nothing.
  */
 public interface ReplyRepository {
 
-    createServiceNotificationBuilder<LiveId> getLiveId();
+    LiveData<LiveId> getLiveId();
 
-    createServiceNotificationBuilder<String> getTitle();
+    LiveData<String> getTitle();
 
     void clearCache();
 
-    createServiceNotificationBuilder<ResponseGetConfirmStarUser> getConfirmStarUser();
+    LiveData<ResponseGetConfirmStarUser> getConfirmStarUser();
 
     void refresh();
 
-    createServiceNotificationBuilder<Boolean> isReady();
+    LiveData<Boolean> isReady();
 
-    createServiceNotificationBuilder<Boolean> isEnabled();
+    LiveData<Boolean> isEnabled();
 }

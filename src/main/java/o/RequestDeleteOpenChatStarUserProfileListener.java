@@ -65,7 +65,7 @@ public final class RequestDeleteOpenChatStarUserProfileListener implements IOnMo
             String profileBgImg = this.profile.getProfileBgImg();
             // Only the signed-in user's own bubble cache is updated
             if (Intrinsics.areEqual(userIdx, com.soldeno.lysn.userobject.UserInfoManager.inst().getMyUserIdx())) {
-                String bubbleJson = (String) chatSettings.moimBubbleManage.write();
+                String bubbleJson = (String) chatSettings.moimBubbleManage.getValue();
                 CharSequence charSequence = bubbleJson;
                 // A null or empty cache string skips both parsing and write-back.
                 if (!(charSequence == null || charSequence.length() == 0)) {

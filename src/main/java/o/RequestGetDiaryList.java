@@ -23,12 +23,12 @@ public final class RequestGetDiaryList implements View.OnClickListener {
             MainViewModel viewModel = tabPagerHolder.viewModel;
             // The banner JSON is read and parsed again on every click, so config changes apply
             // without recreating this listener.
-            String json = (String) AppPreferences.Companion.getInstance().mainBannerInfo.write();
+            String json = (String) AppPreferences.Companion.getInstance().mainBannerInfo.getValue();
             Type type = new MainBannerInfoTypeToken().getType();
             RequestPostAlbum.Sentinel companion = RequestPostAlbum.INSTANCE;
             MainBannerInfo mainBannerInfo = (MainBannerInfo) ((Gson) RequestPostAlbum.getGsonLazy().getValue()).fromJson(json, type);
             disabled.IconCompatParcelizer(mainBannerInfo, "");
-            Number selectedTab = (Integer) viewModel.selectedTab.write();
+            Number selectedTab = (Integer) viewModel.selectedTab.getValue();
             int mainTab = MainActivity.DEFAULT_MODE;
             // Tab 0 uses the friends banners and the more tab the more banners. Any other tab, or
             // a null selection, opens nothing.
@@ -38,7 +38,7 @@ public final class RequestGetDiaryList implements View.OnClickListener {
                     // Only the first banner is opened. A null or empty list opens nothing.
                     BannerItem item = !friends.isEmpty() ? friends.get(0) : null;
                     if (item != null) {
-                        viewModel.openUrl.IconCompatParcelizer(item.getActionUrl());
+                        viewModel.openUrl.setValue(item.getActionUrl());
                     }
                 }
             } else if (selectedTab != null && selectedTab.intValue() == MainActivity.MODE_MORE) {
@@ -46,7 +46,7 @@ public final class RequestGetDiaryList implements View.OnClickListener {
                 if (more != null) {
                     BannerItem item = !more.isEmpty() ? more.get(0) : null;
                     if (item != null) {
-                        viewModel.openUrl.IconCompatParcelizer(item.getActionUrl());
+                        viewModel.openUrl.setValue(item.getActionUrl());
                     }
                 }
             }

@@ -2,11 +2,11 @@ package o;
 
 import android.content.SharedPreferences;
 
-import o.createServiceNotificationBuilder;
+import androidx.lifecycle.LiveData;
 import o.disabled;
 
 // Observable value backed by a preference entry; follows changes to its key while active.
-public abstract class RequestGetMenu<T> extends createServiceNotificationBuilder<T> {
+public abstract class RequestGetMenu<T> extends LiveData<T> {
     private SharedPreferences preferences;
     private String key;
     private T defaultValue;
@@ -36,20 +36,20 @@ public abstract class RequestGetMenu<T> extends createServiceNotificationBuilder
     }
 
     @Override
-    public final void read() {
-        super.read();
+    public final void onActive() {
+        super.onActive();
         // The value is loaded before registering, so observers get a value even if the key never
         // changes while active.
-        IconCompatParcelizer(readValue(this.key, this.defaultValue));
+        setValue(readValue(this.key, this.defaultValue));
         this.preferences.registerOnSharedPreferenceChangeListener(this.listener);
     }
 
     @Override
-    public final void RemoteActionCompatParcelizer() {
+    public final void onInactive() {
         // Stops following the key while inactive. The next read() reloads the value, so changes
         // made in between are not lost.
         this.preferences.unregisterOnSharedPreferenceChangeListener(this.listener);
-        super.RemoteActionCompatParcelizer();
+        super.onInactive();
     }
 
     public static void onPreferenceChanged(RequestGetMenu requestGetMenu, String str) {
@@ -57,13 +57,13 @@ public abstract class RequestGetMenu<T> extends createServiceNotificationBuilder
         // Changes to other keys in the same preferences file are ignored.
         if (disabled.RemoteActionCompatParcelizer((Object) requestGetMenu.key, (Object) str)) {
             disabled.read(str);
-            requestGetMenu.IconCompatParcelizer(requestGetMenu.readValue(str, requestGetMenu.defaultValue));
+            requestGetMenu.setValue(requestGetMenu.readValue(str, requestGetMenu.defaultValue));
         }
     }
 
     @Override
-    public final T write() {
-        T write = super.write();
+    public final T getValue() {
+        T write = super.getValue();
         // Before the first load, or while the held value is null, callers see defaultValue.
         if (write == null) {
             return this.defaultValue;

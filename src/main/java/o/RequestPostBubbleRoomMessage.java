@@ -69,7 +69,7 @@ public final class RequestPostBubbleRoomMessage {
                 if (200 <= code && code < 300) {
                     MainBannerInfo body = (MainBannerInfo) readatomheader.body;
                     if (body != null) {
-                        String saved = (String) AppPreferences.Companion.getInstance().mainBannerInfo.write();
+                        String saved = (String) AppPreferences.Companion.getInstance().mainBannerInfo.getValue();
                         Type type = new MainBannerInfoTypeToken().getType();
                         RequestPostAlbum.Sentinel albumCompanion = RequestPostAlbum.INSTANCE;
                         // A saved value that parses to null counts as no banner, so the fetched

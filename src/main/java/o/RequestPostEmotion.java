@@ -7,6 +7,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import androidx.lifecycle.LiveData;
 
 public final class RequestPostEmotion extends ListItemBinding implements ResponsePostSaveStarTalk.IconCompatParcelizer {
 
@@ -143,24 +144,24 @@ public final class RequestPostEmotion extends ListItemBinding implements Respons
     public final boolean write(final int localFieldId, final Object object, final int fieldId) {
         switch (localFieldId) {
             case 0:
-                return scopeRoomLayout0((createServiceNotificationBuilder<Boolean>) object, fieldId);
+                return scopeRoomLayout0((LiveData<Boolean>) object, fieldId);
             case 1:
-                return scopeRoomLayout1((createServiceNotificationBuilder<String>) object, fieldId);
+                return scopeRoomLayout1((LiveData<String>) object, fieldId);
             case 2:
-                return scopeRoomLayout2((createServiceNotificationBuilder<String>) object, fieldId);
+                return scopeRoomLayout2((LiveData<String>) object, fieldId);
             case 3:
-                return scopeRoomLayout3((createServiceNotificationBuilder<String>) object, fieldId);
+                return scopeRoomLayout3((LiveData<String>) object, fieldId);
             case 4:
-                return scopeRoomLayout4((createServiceNotificationBuilder<Boolean>) object, fieldId);
+                return scopeRoomLayout4((LiveData<Boolean>) object, fieldId);
             case 5:
-                return scopeRoomLayout5((createServiceNotificationBuilder<Integer>) object, fieldId);
+                return scopeRoomLayout5((LiveData<Integer>) object, fieldId);
             case 6:
-                return scopeRoomLayout6((createServiceNotificationBuilder<Boolean>) object, fieldId);
+                return scopeRoomLayout6((LiveData<Boolean>) object, fieldId);
         }
         return false;
     }
 
-    private boolean scopeRoomLayout0(final createServiceNotificationBuilder<Boolean> liveData, final int fieldId) {
+    private boolean scopeRoomLayout0(final LiveData<Boolean> liveData, final int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
@@ -170,7 +171,7 @@ public final class RequestPostEmotion extends ListItemBinding implements Respons
         return false;
     }
 
-    private boolean scopeRoomLayout1(final createServiceNotificationBuilder<String> liveData, final int fieldId) {
+    private boolean scopeRoomLayout1(final LiveData<String> liveData, final int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
@@ -180,7 +181,7 @@ public final class RequestPostEmotion extends ListItemBinding implements Respons
         return false;
     }
 
-    private boolean scopeRoomLayout2(final createServiceNotificationBuilder<String> liveData, final int fieldId) {
+    private boolean scopeRoomLayout2(final LiveData<String> liveData, final int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
@@ -190,7 +191,7 @@ public final class RequestPostEmotion extends ListItemBinding implements Respons
         return false;
     }
 
-    private boolean scopeRoomLayout3(final createServiceNotificationBuilder<String> liveData, final int fieldId) {
+    private boolean scopeRoomLayout3(final LiveData<String> liveData, final int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
@@ -200,7 +201,7 @@ public final class RequestPostEmotion extends ListItemBinding implements Respons
         return false;
     }
 
-    private boolean scopeRoomLayout4(final createServiceNotificationBuilder<Boolean> liveData, final int fieldId) {
+    private boolean scopeRoomLayout4(final LiveData<Boolean> liveData, final int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x10L;
@@ -210,7 +211,7 @@ public final class RequestPostEmotion extends ListItemBinding implements Respons
         return false;
     }
 
-    private boolean scopeRoomLayout5(final createServiceNotificationBuilder<Integer> liveData, final int fieldId) {
+    private boolean scopeRoomLayout5(final LiveData<Integer> liveData, final int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x20L;
@@ -220,7 +221,7 @@ public final class RequestPostEmotion extends ListItemBinding implements Respons
         return false;
     }
 
-    private boolean scopeRoomLayout6(final createServiceNotificationBuilder<Boolean> liveData, final int fieldId) {
+    private boolean scopeRoomLayout6(final LiveData<Boolean> liveData, final int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x40L;
@@ -255,13 +256,13 @@ public final class RequestPostEmotion extends ListItemBinding implements Respons
 
                 // A null view model gives a null source, so the value falls back to false and the
                 // container is GONE.
-                final createServiceNotificationBuilder<Boolean> viewModelFollowingLiveData = viewModel != null ? viewModel.AudioAttributesImplApi26Parcelizer() : null;
+                final LiveData<Boolean> viewModelFollowingLiveData = viewModel != null ? viewModel.AudioAttributesImplApi26Parcelizer() : null;
 
                 // Registers the source in slot 0, so its changes come back through write(0, ...)
                 // and set 0x1.
                 read(0, viewModelFollowingLiveData);
 
-                final Boolean viewModelFollowingLiveDataGetValue = viewModelFollowingLiveData != null ? viewModelFollowingLiveData.write() : null;
+                final Boolean viewModelFollowingLiveDataGetValue = viewModelFollowingLiveData != null ? viewModelFollowingLiveData.getValue() : null;
                 // A null Boolean counts as false.
                 final boolean viewModelIsFollowing = viewModelFollowingLiveDataGetValue == null ? false : viewModelFollowingLiveDataGetValue;
                 if ((dirtyFlags & 0x181L) != 0) {
@@ -275,35 +276,35 @@ public final class RequestPostEmotion extends ListItemBinding implements Respons
             }
             if ((dirtyFlags & 0x182L) != 0) {
 
-                final createServiceNotificationBuilder<String> viewModelGetuserNameLiveData = viewModel != null ? viewModel.MediaBrowserCompatItemReceiver() : null;
+                final LiveData<String> viewModelGetuserNameLiveData = viewModel != null ? viewModel.MediaBrowserCompatItemReceiver() : null;
 
                 read(1, viewModelGetuserNameLiveData);
 
-                viewModelGetuserName = viewModelGetuserNameLiveData != null ? viewModelGetuserNameLiveData.write() : null;
+                viewModelGetuserName = viewModelGetuserNameLiveData != null ? viewModelGetuserNameLiveData.getValue() : null;
             }
             if ((dirtyFlags & 0x184L) != 0) {
 
-                final createServiceNotificationBuilder<String> viewModelGetuserImageUrlLiveData = viewModel != null ? viewModel.MediaBrowserCompatCustomActionResultReceiver() : null;
+                final LiveData<String> viewModelGetuserImageUrlLiveData = viewModel != null ? viewModel.MediaBrowserCompatCustomActionResultReceiver() : null;
 
                 read(2, viewModelGetuserImageUrlLiveData);
 
-                viewModelGetuserImageUrl = viewModelGetuserImageUrlLiveData != null ? viewModelGetuserImageUrlLiveData.write() : null;
+                viewModelGetuserImageUrl = viewModelGetuserImageUrlLiveData != null ? viewModelGetuserImageUrlLiveData.getValue() : null;
             }
             if ((dirtyFlags & 0x188L) != 0) {
 
-                final createServiceNotificationBuilder<String> viewModelGettypeLiveData = viewModel != null ? viewModel.RemoteActionCompatParcelizer() : null;
+                final LiveData<String> viewModelGettypeLiveData = viewModel != null ? viewModel.RemoteActionCompatParcelizer() : null;
 
                 read(3, viewModelGettypeLiveData);
 
-                viewModelGettype = viewModelGettypeLiveData != null ? viewModelGettypeLiveData.write() : null;
+                viewModelGettype = viewModelGettypeLiveData != null ? viewModelGettypeLiveData.getValue() : null;
             }
             if ((dirtyFlags & 0x190L) != 0) {
 
-                final createServiceNotificationBuilder<Boolean> viewModelGetisShowHideBlurLiveData = viewModel != null ? viewModel.AudioAttributesImplApi21Parcelizer() : null;
+                final LiveData<Boolean> viewModelGetisShowHideBlurLiveData = viewModel != null ? viewModel.AudioAttributesImplApi21Parcelizer() : null;
 
                 read(4, viewModelGetisShowHideBlurLiveData);
 
-                final Boolean viewModelGetisShowHideBlurLiveDataGetValue = viewModelGetisShowHideBlurLiveData != null ? viewModelGetisShowHideBlurLiveData.write() : null;
+                final Boolean viewModelGetisShowHideBlurLiveDataGetValue = viewModelGetisShowHideBlurLiveData != null ? viewModelGetisShowHideBlurLiveData.getValue() : null;
                 final boolean viewModelGetisShowHideBlur = viewModelGetisShowHideBlurLiveDataGetValue == null ? false : viewModelGetisShowHideBlurLiveDataGetValue;
                 if ((dirtyFlags & 0x190L) != 0) {
                     if (viewModelGetisShowHideBlur) {
@@ -316,21 +317,21 @@ public final class RequestPostEmotion extends ListItemBinding implements Respons
             }
             if ((dirtyFlags & 0x1a0L) != 0) {
 
-                final createServiceNotificationBuilder<Integer> viewModelGetTitleLiveData = viewModel != null ? viewModel.AudioAttributesImplBaseParcelizer() : null;
+                final LiveData<Integer> viewModelGetTitleLiveData = viewModel != null ? viewModel.AudioAttributesImplBaseParcelizer() : null;
 
                 read(5, viewModelGetTitleLiveData);
 
-                final Integer viewModelGetTitleLiveDataGetValue = viewModelGetTitleLiveData != null ? viewModelGetTitleLiveData.write() : null;
+                final Integer viewModelGetTitleLiveDataGetValue = viewModelGetTitleLiveData != null ? viewModelGetTitleLiveData.getValue() : null;
                 // A null Integer becomes 0 before it is passed to setLocalizedText.
                 viewModelGetTitle = viewModelGetTitleLiveDataGetValue != null ? viewModelGetTitleLiveDataGetValue : 0;
             }
             if ((dirtyFlags & 0x1c0L) != 0) {
 
-                final createServiceNotificationBuilder<Boolean> viewModelShowActionLiveData = viewModel != null ? viewModel.read() : null;
+                final LiveData<Boolean> viewModelShowActionLiveData = viewModel != null ? viewModel.read() : null;
 
                 read(6, viewModelShowActionLiveData);
 
-                final Boolean viewModelShowActionLiveDataGetValue = viewModelShowActionLiveData != null ? viewModelShowActionLiveData.write() : null;
+                final Boolean viewModelShowActionLiveDataGetValue = viewModelShowActionLiveData != null ? viewModelShowActionLiveData.getValue() : null;
                 final boolean viewModelShowAction = viewModelShowActionLiveDataGetValue == null ? false : viewModelShowActionLiveDataGetValue;
                 if ((dirtyFlags & 0x1c0L) != 0) {
                     if (viewModelShowAction) {

@@ -6,6 +6,8 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.CompoundButton;
 import android.widget.TextView;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Binding for a layout with a check box, an action button and a list. Dirty bits: 0x1 checked
@@ -92,7 +94,7 @@ public final class RequestPostPosts extends common.FragmentPolicyListBinding imp
   public final boolean write(int localFieldId, Object object, int fieldId) {
     if (localFieldId != 0)
       return false; 
-    detachDevice observed = (detachDevice)object;
+    MutableLiveData observed = (MutableLiveData)object;
     // Only field 0 of observable slot 0 marks bit 0x1. Any other slot or field returns false and
     // leaves the flags unchanged.
     return onCheckedStateChanged(fieldId);
@@ -146,7 +148,7 @@ public final class RequestPostPosts extends common.FragmentPolicyListBinding imp
     long checkedFlags = 0xDL & dirtyFlags;
     if (checkedFlags != 0L) {
       Boolean checkedValue = null;
-      createServiceNotificationBuilder checkedState;
+      LiveData checkedState;
       if (info != null) {
         checkedState = info.checkedState;
       } else {
@@ -155,7 +157,7 @@ public final class RequestPostPosts extends common.FragmentPolicyListBinding imp
       // Also called with null when info or its checked state is absent.
       updateLiveDataRegistration(0, checkedState);
       if (checkedState != null)
-        checkedValue = (Boolean)checkedState.write(); 
+        checkedValue = (Boolean)checkedState.getValue(); 
       if (checkedValue != null)
         checked = checkedValue; 
     } 

@@ -15,6 +15,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import androidx.lifecycle.LiveData;
 
 /**
  * Binding for a room profile screen with an included title bar. Bits in mDirtyFlags: 1 bubble
@@ -143,16 +144,16 @@ public final class RequestPutMoim extends setMenuList implements ResponsePostSav
         // title bar.
         switch (localFieldId) {
         case 0:
-            return onChangeBubbleTopic((createServiceNotificationBuilder) object, fieldId);
+            return onChangeBubbleTopic((LiveData) object, fieldId);
         case 1:
-            return onChangeRealTimeEnabled((createServiceNotificationBuilder) object, fieldId);
+            return onChangeRealTimeEnabled((LiveData) object, fieldId);
         case 2:
             return onChangeTitleBar((RequestPostLeaveRequest) object, fieldId);
         default:
             return false;
         }
     }
-    private boolean onChangeBubbleTopic(createServiceNotificationBuilder bubbleTopic, int fieldId) {
+    private boolean onChangeBubbleTopic(LiveData bubbleTopic, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 1L;
@@ -161,7 +162,7 @@ public final class RequestPutMoim extends setMenuList implements ResponsePostSav
         }
         return false;
     }
-    private boolean onChangeRealTimeEnabled(createServiceNotificationBuilder realTimeEnabled, int fieldId) {
+    private boolean onChangeRealTimeEnabled(LiveData realTimeEnabled, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 2L;
@@ -197,7 +198,7 @@ public final class RequestPutMoim extends setMenuList implements ResponsePostSav
         // 0x1b is 1|2|8|16: topic, real-time flag, view model or full refresh.
         if ((dirtyFlags & 0x1bL) != 0L) {
             if ((dirtyFlags & 0x19L) != 0L) {
-                createServiceNotificationBuilder<String> bubbleTopic;
+                LiveData<String> bubbleTopic;
                 if (viewModel != null) {
                     bubbleTopic = viewModel.mBubbleTopic;
                 } else {
@@ -216,7 +217,7 @@ public final class RequestPutMoim extends setMenuList implements ResponsePostSav
             }
             long enabledDirty = dirtyFlags & 0x1aL;
             if (enabledDirty != 0L) {
-                createServiceNotificationBuilder<Boolean> realTimeEnabled;
+                LiveData<Boolean> realTimeEnabled;
                 if (viewModel != null) {
                     realTimeEnabled = viewModel.realTimeEnabled;
                 } else {

@@ -26,7 +26,7 @@ final class ResponseGetConfirmMoimStarUser$5 implements IOnRequestListener {
         // Success depends only on ret being TRUE and errorCode being 0; the success argument is
         // ignored.
         if (responseStarTalk.getRet() == null || !responseStarTalk.getRet().booleanValue() || responseStarTalk.getErrorCode() != 0) {
-            this.user.failData.IconCompatParcelizer(responseStarTalk);
+            this.user.failData.setValue(responseStarTalk);
             return;
         }
         ResponseGetConfirmMoimStarUser responseGetConfirmMoimStarUser = this.user;
@@ -36,6 +36,6 @@ final class ResponseGetConfirmMoimStarUser$5 implements IOnRequestListener {
             responseGetConfirmMoimStarUser.artistChangeAvailableCnt = responseStarTalk.getArtistChangeAvailableCnt();
             responseGetConfirmMoimStarUser.artistChangeDetailUrl = responseStarTalk.getArtistChangeDetailUrl();
         }
-        responseGetConfirmMoimStarUser.successData.IconCompatParcelizer(responseStarTalk);
+        responseGetConfirmMoimStarUser.successData.setValue(responseStarTalk);
     }
 }

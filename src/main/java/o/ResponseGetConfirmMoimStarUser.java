@@ -1,6 +1,7 @@
 package o;
 
 import com.soldeno.lysn.data.model.api.ResponseStarTalk;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Artist-change values are set only from a successful response. Results are published separately
@@ -9,6 +10,6 @@ import com.soldeno.lysn.data.model.api.ResponseStarTalk;
 public final class ResponseGetConfirmMoimStarUser {
     String artistChangeDetailUrl = null;
     int artistChangeAvailableCnt = 0;
-    detachDevice<ResponseStarTalk> successData = new detachDevice<>();
-    detachDevice<ResponseStarTalk> failData = new detachDevice<>();
+    MutableLiveData<ResponseStarTalk> successData = new MutableLiveData<>();
+    MutableLiveData<ResponseStarTalk> failData = new MutableLiveData<>();
 }

@@ -1,7 +1,7 @@
 package o;
 
 import o.AudioAttributes;
-import o.createAudioInputSource;
+import androidx.lifecycle.MediatorLiveData;
 import o.getMeanJoinTimeMs;
 import o.lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher;
 
@@ -10,17 +10,17 @@ import o.lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEv
  * description and pushes the result into bodySource.
  */
 final class ResponsePostChatRoomsVotesVoteItem$BodyCheck extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements AudioAttributes {
-    private createAudioInputSource<Boolean> source;
+    private MediatorLiveData<Boolean> source;
     private ResponsePostChatRoomsVotesVoteItem owner;
 
     @Override
     public final Object read(Object body) {
         String it = (String) body;
-        this.source.IconCompatParcelizer(this.owner.isWriterAndDescriptionSet());
+        this.source.setValue(this.owner.isWriterAndDescriptionSet());
         return getMeanJoinTimeMs.IconCompatParcelizer;
     }
 
-    ResponsePostChatRoomsVotesVoteItem$BodyCheck(createAudioInputSource<Boolean> source, ResponsePostChatRoomsVotesVoteItem owner) {
+    ResponsePostChatRoomsVotesVoteItem$BodyCheck(MediatorLiveData<Boolean> source, ResponsePostChatRoomsVotesVoteItem owner) {
         // one-argument lambda
         super(1);
         this.source = source;

@@ -1,7 +1,7 @@
 package o;
 
 import o.AudioAttributes;
-import o.createAudioInputSource;
+import androidx.lifecycle.MediatorLiveData;
 import o.getMeanJoinTimeMs;
 import o.lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher;
 
@@ -10,17 +10,17 @@ import o.lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEv
  * pushes the result into titleSource.
  */
 final class ResponsePostChatRoomsVotesVoteItem$CheckAction extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements AudioAttributes {
-    private createAudioInputSource<Boolean> source;
+    private MediatorLiveData<Boolean> source;
     private ResponsePostChatRoomsVotesVoteItem owner;
 
     @Override
     public final Object read(Object text) {
         String it = (String) text;
-        this.source.IconCompatParcelizer(this.owner.hasValidSelection());
+        this.source.setValue(this.owner.hasValidSelection());
         return getMeanJoinTimeMs.IconCompatParcelizer;
     }
 
-    ResponsePostChatRoomsVotesVoteItem$CheckAction(createAudioInputSource<Boolean> source, ResponsePostChatRoomsVotesVoteItem owner) {
+    ResponsePostChatRoomsVotesVoteItem$CheckAction(MediatorLiveData<Boolean> source, ResponsePostChatRoomsVotesVoteItem owner) {
         // one-argument lambda
         super(1);
         this.source = source;

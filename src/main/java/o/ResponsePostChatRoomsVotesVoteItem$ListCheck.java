@@ -3,7 +3,7 @@ package o;
 import java.util.List;
 
 import o.AudioAttributes;
-import o.createAudioInputSource;
+import androidx.lifecycle.MediatorLiveData;
 import o.getMeanJoinTimeMs;
 import o.lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher;
 
@@ -12,17 +12,17 @@ import o.lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEv
  * the result goes into titleSource.
  */
 final class ResponsePostChatRoomsVotesVoteItem$ListCheck extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements AudioAttributes {
-    private createAudioInputSource<Boolean> source;
+    private MediatorLiveData<Boolean> source;
     private ResponsePostChatRoomsVotesVoteItem owner;
 
     @Override
     public final Object read(Object list) {
         List<ResponsePostGetPackageInfo> it = (List) list;
-        this.source.IconCompatParcelizer(this.owner.hasValidSelection());
+        this.source.setValue(this.owner.hasValidSelection());
         return getMeanJoinTimeMs.IconCompatParcelizer;
     }
 
-    ResponsePostChatRoomsVotesVoteItem$ListCheck(createAudioInputSource<Boolean> source, ResponsePostChatRoomsVotesVoteItem owner) {
+    ResponsePostChatRoomsVotesVoteItem$ListCheck(MediatorLiveData<Boolean> source, ResponsePostChatRoomsVotesVoteItem owner) {
         // one-argument lambda
         super(1);
         this.source = source;

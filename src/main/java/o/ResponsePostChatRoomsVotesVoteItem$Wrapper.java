@@ -4,12 +4,12 @@ import o.AudioAttributes;
 import o.AudioRendererEventListenerCC;
 import o.PlaybackSessionManagerListener;
 import o.disabled;
-import o.exchangeDevices;
+import androidx.lifecycle.Observer;
 
 /**
- * Wraps a one-argument AudioAttributes lambda so it can be registered as an exchangeDevices.
+ * Wraps a one-argument AudioAttributes lambda so it can be registered as an Observer.
  */
-final class ResponsePostChatRoomsVotesVoteItem$Wrapper implements exchangeDevices, AudioRendererEventListenerCC {
+final class ResponsePostChatRoomsVotesVoteItem$Wrapper implements Observer, AudioRendererEventListenerCC {
     private final AudioAttributes delegate;
 
     /**
@@ -18,7 +18,7 @@ final class ResponsePostChatRoomsVotesVoteItem$Wrapper implements exchangeDevice
      */
     @Override
     public final boolean equals(Object other) {
-        if (other instanceof exchangeDevices) {
+        if (other instanceof Observer) {
             if (other instanceof AudioRendererEventListenerCC) {
                 return disabled.RemoteActionCompatParcelizer((PlaybackSessionManagerListener) this.delegate, 
                                                                                              (PlaybackSessionManagerListener) ((AudioRendererEventListenerCC) other).write());
@@ -33,7 +33,7 @@ final class ResponsePostChatRoomsVotesVoteItem$Wrapper implements exchangeDevice
     }
 
     @Override
-    public final void read(Object obj) {
+    public final void onChanged(Object obj) {
         this.delegate.read(obj);
     }
 

@@ -7,11 +7,11 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import o.createAudioInputSource;
-import o.createServiceNotificationBuilder;
-import o.detachDevice;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 import o.disabled;
-import o.exchangeDevices;
+import androidx.lifecycle.Observer;
 import o.onStateChanged;
 import javax.inject.Inject;
 import androidx.lifecycle.SavedStateHandle;
@@ -25,16 +25,16 @@ import app.RedBellViewModel;
  */
 public final class ResponsePostChatRoomsVotesVoteItem extends onStateChanged implements RedBellViewModel {
 
-    private final detachDevice<Boolean> writeFlag;
-    private final detachDevice<Boolean> editFlag;
-    private final detachDevice<Boolean> readFlag;
-    final detachDevice<List<ResponsePostGetPackageInfo>> items;
-    private final detachDevice<String> writer;
-    private final detachDevice<String> description;
-    private final detachDevice<String> text;
-    private final detachDevice<RedBellEvent> inviteResult;
-    private final createAudioInputSource<Boolean> titleSource;
-    private final createAudioInputSource<Boolean> bodySource;
+    private final MutableLiveData<Boolean> writeFlag;
+    private final MutableLiveData<Boolean> editFlag;
+    private final MutableLiveData<Boolean> readFlag;
+    final MutableLiveData<List<ResponsePostGetPackageInfo>> items;
+    private final MutableLiveData<String> writer;
+    private final MutableLiveData<String> description;
+    private final MutableLiveData<String> text;
+    private final MutableLiveData<RedBellEvent> inviteResult;
+    private final MediatorLiveData<Boolean> titleSource;
+    private final MediatorLiveData<Boolean> bodySource;
     private final SavedStateHandle owner;
     /**
      * Used only to build the length counter text; nothing in this class rejects longer input.
@@ -45,15 +45,15 @@ public final class ResponsePostChatRoomsVotesVoteItem extends onStateChanged imp
     /**
      * These static accessors let the listener built in getItemListener reach the private holders.
      */
-    public static final detachDevice<Boolean> getReadFlag(ResponsePostChatRoomsVotesVoteItem item) {
+    public static final MutableLiveData<Boolean> getReadFlag(ResponsePostChatRoomsVotesVoteItem item) {
         return item.readFlag;
     }
 
-    public static final detachDevice<Boolean> getEditFlag(ResponsePostChatRoomsVotesVoteItem item) {
+    public static final MutableLiveData<Boolean> getEditFlag(ResponsePostChatRoomsVotesVoteItem item) {
         return item.editFlag;
     }
 
-    public static final detachDevice<List<ResponsePostGetPackageInfo>> getItems(ResponsePostChatRoomsVotesVoteItem item) {
+    public static final MutableLiveData<List<ResponsePostGetPackageInfo>> getItems(ResponsePostChatRoomsVotesVoteItem item) {
         return item.items;
     }
 
@@ -62,34 +62,34 @@ public final class ResponsePostChatRoomsVotesVoteItem extends onStateChanged imp
         super();
         disabled.AudioAttributesCompatParcelizer(render, "");
         this.owner = render;
-        this.writeFlag = new detachDevice<>(false);
-        this.editFlag = new detachDevice<>(false);
-        this.readFlag = new detachDevice<>(false);
+        this.writeFlag = new MutableLiveData<>(false);
+        this.editFlag = new MutableLiveData<>(false);
+        this.readFlag = new MutableLiveData<>(false);
         // This starting value is replaced by populateReasons at the end of the constructor.
-        this.items = new detachDevice<>((List) java.util.Collections.emptyList());
-        this.writer = new detachDevice<>();
-        this.description = new detachDevice<>();
-        this.text = new detachDevice<>("");
-        this.inviteResult = new detachDevice<>();
+        this.items = new MutableLiveData<>((List) java.util.Collections.emptyList());
+        this.writer = new MutableLiveData<>();
+        this.description = new MutableLiveData<>();
+        this.text = new MutableLiveData<>("");
+        this.inviteResult = new MutableLiveData<>();
         
         // titleSource re-runs hasValidSelection whenever items or text change. The check reads
         // both fields itself, so the value passed to it is ignored.
-        createAudioInputSource source1 = new createAudioInputSource();
-        source1.write((createServiceNotificationBuilder) this.items, (exchangeDevices) new ResponsePostChatRoomsVotesVoteItem$Wrapper(new ResponsePostChatRoomsVotesVoteItem$ListCheck(source1, this)));
-        source1.write((createServiceNotificationBuilder) this.text, (exchangeDevices) new ResponsePostChatRoomsVotesVoteItem$Wrapper(new ResponsePostChatRoomsVotesVoteItem$CheckAction(source1, this)));
+        MediatorLiveData source1 = new MediatorLiveData();
+        source1.addSource((LiveData) this.items, (Observer) new ResponsePostChatRoomsVotesVoteItem$Wrapper(new ResponsePostChatRoomsVotesVoteItem$ListCheck(source1, this)));
+        source1.addSource((LiveData) this.text, (Observer) new ResponsePostChatRoomsVotesVoteItem$Wrapper(new ResponsePostChatRoomsVotesVoteItem$CheckAction(source1, this)));
         this.titleSource = source1;
         
         // bodySource re-runs isWriterAndDescriptionSet whenever writer or description change. Both
         // checks are registered before those fields are filled from owner below.
-        createAudioInputSource source2 = new createAudioInputSource();
-        source2.write((createServiceNotificationBuilder) this.writer, (exchangeDevices) new ResponsePostChatRoomsVotesVoteItem$Wrapper(new ResponsePostChatRoomsVotesVoteItem$BodyCheck(source2, this)));
-        source2.write((createServiceNotificationBuilder) this.description, (exchangeDevices) new ResponsePostChatRoomsVotesVoteItem$Wrapper(new ResponsePostChatRoomsVotesVoteItem$TitleCheck(source2, this)));
+        MediatorLiveData source2 = new MediatorLiveData();
+        source2.addSource((LiveData) this.writer, (Observer) new ResponsePostChatRoomsVotesVoteItem$Wrapper(new ResponsePostChatRoomsVotesVoteItem$BodyCheck(source2, this)));
+        source2.addSource((LiveData) this.description, (Observer) new ResponsePostChatRoomsVotesVoteItem$Wrapper(new ResponsePostChatRoomsVotesVoteItem$TitleCheck(source2, this)));
         this.bodySource = source2;
         this.maxLength = 500;
 
         // A null value here counts as unset in isWriterAndDescriptionSet.
-        this.writer.IconCompatParcelizer((String) this.owner.get("writer"));
-        this.description.IconCompatParcelizer((String) this.owner.get("description"));
+        this.writer.setValue((String) this.owner.get("writer"));
+        this.description.setValue((String) this.owner.get("description"));
         
         Integer modeInt = (Integer) this.owner.get("targetMode");
         // A missing "targetMode" key falls back to 0.
@@ -101,52 +101,52 @@ public final class ResponsePostChatRoomsVotesVoteItem extends onStateChanged imp
     }
 
     @Override
-    public final detachDevice<Boolean> getWriteFlagLiveData() {
+    public final MutableLiveData<Boolean> getWriteFlagLiveData() {
         return this.writeFlag;
     }
 
     @Override
-    public final createServiceNotificationBuilder<Boolean> getEditFlagLiveData() {
+    public final LiveData<Boolean> getEditFlagLiveData() {
         return this.editFlag;
     }
 
     @Override
-    public final createServiceNotificationBuilder<Boolean> getKeyboardVisible() {
+    public final LiveData<Boolean> getKeyboardVisible() {
         return this.readFlag;
     }
 
     @Override
-    public final createServiceNotificationBuilder<List<ResponsePostGetPackageInfo>> getItemsLiveData() {
+    public final LiveData<List<ResponsePostGetPackageInfo>> getItemsLiveData() {
         return this.items;
     }
 
     @Override
-    public final createServiceNotificationBuilder<String> getWriterLiveData() {
+    public final LiveData<String> getWriterLiveData() {
         return this.writer;
     }
 
     @Override
-    public final createServiceNotificationBuilder<String> getDescriptionLiveData() {
+    public final LiveData<String> getDescriptionLiveData() {
         return this.description;
     }
 
     @Override
-    public final detachDevice<String> getTextLiveData() {
+    public final MutableLiveData<String> getTextLiveData() {
         return this.text;
     }
 
     @Override
-    public final createServiceNotificationBuilder<RedBellEvent> getEvent() {
+    public final LiveData<RedBellEvent> getEvent() {
         return this.inviteResult;
     }
 
     @Override
-    public final createServiceNotificationBuilder<Boolean> getTitleSourceLiveData() {
+    public final LiveData<Boolean> getTitleSourceLiveData() {
         return this.titleSource;
     }
 
     @Override
-    public final createServiceNotificationBuilder<Boolean> getBodySourceLiveData() {
+    public final LiveData<Boolean> getBodySourceLiveData() {
         return this.bodySource;
     }
 
@@ -208,7 +208,7 @@ public final class ResponsePostChatRoomsVotesVoteItem extends onStateChanged imp
         }
         list = (List) collectionList;
         
-        this.items.IconCompatParcelizer(list);
+        this.items.setValue(list);
     }
 
     // Base64-decodes the input, then reverses the bytes and XORs each with the key
@@ -230,7 +230,7 @@ public final class ResponsePostChatRoomsVotesVoteItem extends onStateChanged imp
             public void write(ResponsePostGetPackageInfo item) {
                 disabled.AudioAttributesCompatParcelizer(item, "");
                 
-                List<ResponsePostGetPackageInfo> currentList = (List) ResponsePostChatRoomsVotesVoteItem.getItems(self).write();
+                List<ResponsePostGetPackageInfo> currentList = (List) ResponsePostChatRoomsVotesVoteItem.getItems(self).getValue();
                 // The listener edits a copy and publishes a new list. A null current list becomes
                 // an empty one, so nothing gets selected.
                 List<ResponsePostGetPackageInfo> list = currentList != null ? new ArrayList<>(currentList) : new ArrayList<>();
@@ -243,12 +243,12 @@ public final class ResponsePostChatRoomsVotesVoteItem extends onStateChanged imp
                 }
                 list = (List) collectionList;
                 
-                ResponsePostChatRoomsVotesVoteItem.getItems(self).IconCompatParcelizer(list);
+                ResponsePostChatRoomsVotesVoteItem.getItems(self).setValue(list);
                 
                 // Both flags become true only when the tapped entry is redbell_etc, and false
                 // otherwise.
-                ResponsePostChatRoomsVotesVoteItem.getEditFlag(self).IconCompatParcelizer(Boolean.valueOf(ResponsePostChatRoomsVotesVoteItem.isEtcItem(item)));
-                ResponsePostChatRoomsVotesVoteItem.getReadFlag(self).IconCompatParcelizer(Boolean.valueOf(ResponsePostChatRoomsVotesVoteItem.isEtcItem(item)));
+                ResponsePostChatRoomsVotesVoteItem.getEditFlag(self).setValue(Boolean.valueOf(ResponsePostChatRoomsVotesVoteItem.isEtcItem(item)));
+                ResponsePostChatRoomsVotesVoteItem.getReadFlag(self).setValue(Boolean.valueOf(ResponsePostChatRoomsVotesVoteItem.isEtcItem(item)));
             }
         };
     }
@@ -257,11 +257,11 @@ public final class ResponsePostChatRoomsVotesVoteItem extends onStateChanged imp
      * Returns true only when writer and description are both non-null and non-empty.
      */
     public final boolean isWriterAndDescriptionSet() {
-        CharSequence text1 = (CharSequence) this.writer.write();
+        CharSequence text1 = (CharSequence) this.writer.getValue();
         if (text1 == null || text1.length() == 0) {
             return false;
         }
-        CharSequence descriptionText = (CharSequence) this.description.write();
+        CharSequence descriptionText = (CharSequence) this.description.getValue();
         return descriptionText != null && descriptionText.length() != 0;
     }
 
@@ -270,7 +270,7 @@ public final class ResponsePostChatRoomsVotesVoteItem extends onStateChanged imp
      * redbell_etc also needs non-empty text. No selection, or a null items value, gives false.
      */
     public final boolean hasValidSelection() {
-        List<ResponsePostGetPackageInfo> list = (List) this.items.write();
+        List<ResponsePostGetPackageInfo> list = (List) this.items.getValue();
         List<ResponsePostGetPackageInfo> selectedItems;
 
         if (list != null) {
@@ -290,7 +290,7 @@ public final class ResponsePostChatRoomsVotesVoteItem extends onStateChanged imp
             if (!disabled.RemoteActionCompatParcelizer((Object) selectedItems.get(0).reportString, (Object) ContextProvider.getContext().getResources().getString(R.string.redbell_etc))) {
                 return true;
             }
-            String text2 = this.text.write();
+            String text2 = this.text.getValue();
             return text2 != null && text2.length() > 0;
         }
 
@@ -311,14 +311,14 @@ public final class ResponsePostChatRoomsVotesVoteItem extends onStateChanged imp
     @Override
     public final void cancel() {
         // Selection and text are left unchanged.
-        this.inviteResult.IconCompatParcelizer(RedBellEvent.Close.INSTANCE);
+        this.inviteResult.setValue(RedBellEvent.Close.INSTANCE);
     }
 
     @Override
     public final void submit() {
         // readFlag is cleared first, even when nothing is selected and no result follows.
-        this.readFlag.IconCompatParcelizer(false);
-        List<ResponsePostGetPackageInfo> list = (List) this.items.write();
+        this.readFlag.setValue(false);
+        List<ResponsePostGetPackageInfo> list = (List) this.items.getValue();
         List<ResponsePostGetPackageInfo> selectedItems;
 
         if (list != null) {
@@ -336,14 +336,14 @@ public final class ResponsePostChatRoomsVotesVoteItem extends onStateChanged imp
 
         // With no selected entry, submit publishes nothing.
         if (!selectedItems.isEmpty()) {
-            detachDevice<RedBellEvent> inviteResult = this.inviteResult;
+            MutableLiveData<RedBellEvent> inviteResult = this.inviteResult;
             String reason = selectedItems.get(0).reportString;
             disabled.AudioAttributesCompatParcelizer(reason, "");
             
             RedBellEvent invite;
             // For redbell_etc the user's text is sent instead of the label, with null sent as "".
             if (disabled.RemoteActionCompatParcelizer((Object) reason, (Object) ContextProvider.getContext().getResources().getString(R.string.redbell_etc))) {
-                String val = this.text.write();
+                String val = this.text.getValue();
                 if (val == null) {
                     val = "";
                 }
@@ -352,7 +352,7 @@ public final class ResponsePostChatRoomsVotesVoteItem extends onStateChanged imp
             } else {
                 invite = new RedBellEvent.Report(selectedItems.get(0).reportString);
             }
-            inviteResult.IconCompatParcelizer(invite);
+            inviteResult.setValue(invite);
         }
     }
 

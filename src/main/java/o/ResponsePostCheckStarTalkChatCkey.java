@@ -1,40 +1,42 @@
 package o;
 
 import java.util.List;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
 /**
- * Each state property comes back as a createServiceNotificationBuilder holder; getOrderCallback
+ * Each state property comes back as a LiveData holder; getOrderCallback
  * supplies the target that item clicks are forwarded to.
  */
 public interface ResponsePostCheckStarTalkChatCkey {
     ResponsePostCheckPlayStoreOrder getOrderCallback();
 
-    createServiceNotificationBuilder<String> getTitle();
+    LiveData<String> getTitle();
 
-    createServiceNotificationBuilder<Boolean> getEnabled();
+    LiveData<Boolean> getEnabled();
 
-    createServiceNotificationBuilder<List<ResponsePostGetPackageInfo>> getItems();
+    LiveData<List<ResponsePostGetPackageInfo>> getItems();
 
-    createServiceNotificationBuilder<ResponsePostChatRoomsInvite> getInvite();
+    LiveData<ResponsePostChatRoomsInvite> getInvite();
 
-    createServiceNotificationBuilder<Boolean> isSelected();
+    LiveData<Boolean> isSelected();
 
-    createServiceNotificationBuilder<Boolean> isVisible();
+    LiveData<Boolean> isVisible();
 
     void clear();
 
-    createServiceNotificationBuilder<Boolean> isReady();
+    LiveData<Boolean> isReady();
 
     void refresh();
 
-    createServiceNotificationBuilder<String> getLabel();
+    LiveData<String> getLabel();
 
     /**
      * Single-key lookup, alongside the bulk readAll and writeAll.
      */
     String read(String key);
 
-    detachDevice<String> readAll();
+    MutableLiveData<String> readAll();
 
-    detachDevice<Boolean> writeAll();
+    MutableLiveData<Boolean> writeAll();
 }

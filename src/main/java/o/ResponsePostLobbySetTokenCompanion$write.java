@@ -1,10 +1,12 @@
 package o;
 
+import androidx.lifecycle.Observer;
+
 /**
  * Equality follows the wrapped delegate, which must also be a PlaybackSessionManagerListener;
  * wrappers around equal delegates compare equal and hash alike.
  */
-final class ResponsePostLobbySetTokenCompanion$write implements exchangeDevices, AudioRendererEventListenerCC {
+final class ResponsePostLobbySetTokenCompanion$write implements Observer, AudioRendererEventListenerCC {
     private final AudioAttributes delegate;
 
     ResponsePostLobbySetTokenCompanion$write(AudioAttributes delegate) {
@@ -17,7 +19,7 @@ final class ResponsePostLobbySetTokenCompanion$write implements exchangeDevices,
         boolean equal;
         // Only objects implementing both interfaces can match; their write result is compared
         // against this delegate.
-        if (!(other instanceof exchangeDevices) || !(other instanceof AudioRendererEventListenerCC)) {
+        if (!(other instanceof Observer) || !(other instanceof AudioRendererEventListenerCC)) {
             return false;
         } else {
             equal = disabled.RemoteActionCompatParcelizer((PlaybackSessionManagerListener) this.delegate, ((AudioRendererEventListenerCC) other).write());
@@ -31,7 +33,7 @@ final class ResponsePostLobbySetTokenCompanion$write implements exchangeDevices,
     }
 
     @Override
-    public final void read(Object param) {
+    public final void onChanged(Object param) {
         this.delegate.read(param);
     }
 

@@ -1,6 +1,7 @@
 package o;
 
 import java.util.List;
+import androidx.lifecycle.LiveData;
 
 /**
  * Exposes text, count, items, loading and empty state, and takes a ResponsePostOpenChat listener
@@ -11,17 +12,17 @@ public interface ResponsePostOpenChatSubManager {
 
     void refresh();
 
-    createServiceNotificationBuilder<Integer> getCount();
+    LiveData<Integer> getCount();
 
     void clear();
 
-    createServiceNotificationBuilder<List<ResponsePostOIDCSignIn>> getItems();
+    LiveData<List<ResponsePostOIDCSignIn>> getItems();
 
     void submit();
 
-    createServiceNotificationBuilder<Boolean> isLoading();
+    LiveData<Boolean> isLoading();
 
     void setListener(ResponsePostOpenChat responsePostOpenChat);
 
-    createServiceNotificationBuilder<Boolean> isEmpty();
+    LiveData<Boolean> isEmpty();
 }

@@ -1,10 +1,12 @@
 package o;
 
-final class ResponsePutTeamRoomProfile$SamWrapper implements exchangeDevices, AudioRendererEventListenerCC {
+import androidx.lifecycle.Observer;
+
+final class ResponsePutTeamRoomProfile$SamWrapper implements Observer, AudioRendererEventListenerCC {
     private final AudioAttributes function;
 
-    @Override // o.exchangeDevices
-    public final void read(final Object obj) {
+    @Override // androidx.lifecycle.Observer
+    public final void onChanged(final Object obj) {
         this.function.read(obj);
     }
 
@@ -22,7 +24,7 @@ final class ResponsePutTeamRoomProfile$SamWrapper implements exchangeDevices, Au
     public final boolean equals(final Object obj) {
         // Any object implementing both interfaces can be equal to this wrapper if its write()
         // yields an equal function.
-        if ((obj instanceof exchangeDevices) && (obj instanceof AudioRendererEventListenerCC)) {
+        if ((obj instanceof Observer) && (obj instanceof AudioRendererEventListenerCC)) {
             return disabled.RemoteActionCompatParcelizer((PlaybackSessionManagerListener<?>) this.function, ((AudioRendererEventListenerCC) obj).write());
         }
         return false;

@@ -3,15 +3,17 @@ package o
 import kotlinx.coroutines.CoroutineScope
 
 import com.soldeno.lysn.data.local.message.Room
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MediatorLiveData
 
 /**
  * 주어진 [Room]과 현재 값(없으면 0)으로 배경을 구하고, 바뀐 경우에만 상태를 갱신한다.
  */
 internal class RoomIdSyncContinuation(
-    private val numberState: createServiceNotificationBuilder<Int?>,
+    private val numberState: LiveData<Int?>,
     private val sender: MateSender,
     private val room: Room,
-    private val backgroundState: createAudioInputSource<MateBackground>
+    private val backgroundState: MediatorLiveData<MateBackground>
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // The room is fixed when this is built, while the number is read now.

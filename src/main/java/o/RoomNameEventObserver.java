@@ -1,7 +1,9 @@
 package o;
 
+import androidx.lifecycle.Observer;
+
 /** Room settings screen: Shows the room's name as the model gives it. */
-final class RoomNameEventObserver implements exchangeDevices<String> {
+final class RoomNameEventObserver implements Observer<String> {
     private final ChatRoomSettingFragment fragment;
 
     RoomNameEventObserver(ChatRoomSettingFragment fragment) {
@@ -9,7 +11,7 @@ final class RoomNameEventObserver implements exchangeDevices<String> {
     }
 
     @Override
-    public void read(String value) {
+    public void onChanged(String value) {
         if (value != null) {
             this.fragment.binding.roomNameItem.setSelectedText(value);
         }

@@ -1,6 +1,8 @@
 package o;
 
-public final class SendTimeConsumer implements exchangeDevices {
+import androidx.lifecycle.Observer;
+
+public final class SendTimeConsumer implements Observer {
     private getOurBox owner;
 
     public SendTimeConsumer(getOurBox owner) {
@@ -8,7 +10,7 @@ public final class SendTimeConsumer implements exchangeDevices {
     }
 
     @Override
-    public final void read(Object obj) {
+    public final void onChanged(Object obj) {
         // The value must be a ResponseGetConfirmStarUser, or the cast throws.
         getTeamArtistPubTopic.RemoteActionCompatParcelizer(this.owner.getActivity(), (ResponseGetConfirmStarUser) obj);
     }

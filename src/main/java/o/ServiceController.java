@@ -1,22 +1,24 @@
 package o;
 
+import androidx.lifecycle.LiveData;
+
 /**
- * Queries return createServiceNotificationBuilder values; start, stop and refresh return nothing.
+ * Queries return LiveData values; start, stop and refresh return nothing.
  */
 public interface ServiceController {
-    createServiceNotificationBuilder<Boolean> isRunning();
+    LiveData<Boolean> isRunning();
 
-    createServiceNotificationBuilder<Boolean> isConnected();
+    LiveData<Boolean> isConnected();
 
-    createServiceNotificationBuilder<Boolean> isPaused();
+    LiveData<Boolean> isPaused();
 
     void start();
 
-    createServiceNotificationBuilder<ServiceStatus> status();
+    LiveData<ServiceStatus> status();
 
     void stop();
 
-    createServiceNotificationBuilder<Boolean> isReady();
+    LiveData<Boolean> isReady();
 
     void refresh();
 }

@@ -1,13 +1,15 @@
 package o;
 
+import androidx.lifecycle.Observer;
+
 /**
- * Adapts an AudioAttributes callback to exchangeDevices so it can be passed to the lifecycle-bound
+ * Adapts an AudioAttributes callback to Observer so it can be passed to the lifecycle-bound
  * read calls.
  */
-final class SettingsFragment$ObserverWrapper implements exchangeDevices, AudioRendererEventListenerCC {
+final class SettingsFragment$ObserverWrapper implements Observer, AudioRendererEventListenerCC {
    private final AudioAttributes delegate ;
 
-   public final void read(Object p1) {
+   public final void onChanged(Object p1) {
       this.delegate.read(p1);
    }
 
@@ -20,7 +22,7 @@ final class SettingsFragment$ObserverWrapper implements exchangeDevices, AudioRe
     * equal.
     */
    public final boolean equals(Object other) {
-      return other instanceof exchangeDevices && other instanceof AudioRendererEventListenerCC ? disabled.RemoteActionCompatParcelizer((Object)this.write(), ((AudioRendererEventListenerCC)other).write()) : false;
+      return other instanceof Observer && other instanceof AudioRendererEventListenerCC ? disabled.RemoteActionCompatParcelizer((Object)this.write(), ((AudioRendererEventListenerCC)other).write()) : false;
    }
 
    public final int hashCode() {

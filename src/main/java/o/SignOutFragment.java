@@ -23,6 +23,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import java.nio.charset.StandardCharsets;
+import androidx.lifecycle.Observer;
 
 /**
  * Settings Fragment
@@ -176,7 +177,7 @@ public final class SignOutFragment extends BaseInjectedFragment<WithdrawalBindin
         }
         ((app.IDropOutReasonViewModel) this.viewModelProvider.RemoteActionCompatParcelizer()).getLoadingState()
                 .observe(this.getViewLifecycleOwner(),
-                (exchangeDevices) new SettingsFragment$ObserverWrapper((AudioAttributes) new HideKeyboardOnSuccess(this)));
+                (Observer) new SettingsFragment$ObserverWrapper((AudioAttributes) new HideKeyboardOnSuccess(this)));
 
         // Shows a new success dialog each time the observed value is true.
         final class ShowDialogOnSuccess
@@ -201,7 +202,7 @@ public final class SignOutFragment extends BaseInjectedFragment<WithdrawalBindin
         }
         ((app.IDropOutReasonViewModel) this.viewModelProvider.RemoteActionCompatParcelizer()).getDismissEvent()
                 .observe(this.getViewLifecycleOwner(),
-                (exchangeDevices) new SettingsFragment$ObserverWrapper((AudioAttributes) new ShowDialogOnSuccess(this)));
+                (Observer) new SettingsFragment$ObserverWrapper((AudioAttributes) new ShowDialogOnSuccess(this)));
    }
 
     /**

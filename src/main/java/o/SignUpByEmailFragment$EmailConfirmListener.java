@@ -20,7 +20,7 @@ public final class SignUpByEmailFragment$EmailConfirmListener implements IOnRequ
         ResponsePostSignUpConfirmEmailCode responsePostSignUpConfirmEmailCode = (ResponsePostSignUpConfirmEmailCode) baseResponse;
         if (!CommonUtil.isFinishing(this.fragment)) {
             // Loading is cleared before any branch, so every handled result ends the spinner.
-            SignUpByEmailFragment.accessViewModel(this.fragment).isLoading.RemoteActionCompatParcelizer(Boolean.FALSE);
+            SignUpByEmailFragment.accessViewModel(this.fragment).isLoading.postValue(Boolean.FALSE);
             boolean confirmed = false;
             if (!success) {
                 // On transport failure the earlier confirm result is cleared and state refreshed
@@ -36,7 +36,7 @@ public final class SignUpByEmailFragment$EmailConfirmListener implements IOnRequ
                 confirmed = disabled.RemoteActionCompatParcelizer(responsePostSignUpConfirmEmailCode.getRet(), Boolean.TRUE);
             }
             String confirmCode = responsePostSignUpConfirmEmailCode != null ? responsePostSignUpConfirmEmailCode.getSignUpConfirmCode() : null;
-            viewModel.confirmResult.IconCompatParcelizer(Boolean.valueOf(confirmed));
+            viewModel.confirmResult.setValue(Boolean.valueOf(confirmed));
             // The confirm code is kept only when ret is true. Any other result clears it, so
             // onConfirmClick never forwards an old code.
             if (confirmed) {
@@ -46,7 +46,7 @@ public final class SignUpByEmailFragment$EmailConfirmListener implements IOnRequ
             }
             // Navigation depends on the isCodeConfirmed value read after confirmResult was posted,
             // not on confirmed directly. The timer is stopped before leaving.
-            if (disabled.RemoteActionCompatParcelizer(SignUpByEmailFragment.accessViewModel(this.fragment).isCodeConfirmed.write(), Boolean.TRUE)) {
+            if (disabled.RemoteActionCompatParcelizer(SignUpByEmailFragment.accessViewModel(this.fragment).isCodeConfirmed.getValue(), Boolean.TRUE)) {
                 SignUpByEmailFragment.accessViewModel(this.fragment).stopTimer();
                 String email = String.valueOf(SignUpByEmailFragment.accessBinding(this.fragment).emailEditText.getText());
                 String signUpConfirmCode;

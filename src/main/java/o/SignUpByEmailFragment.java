@@ -190,7 +190,7 @@ public final class SignUpByEmailFragment extends BindingFragment<FragmentSignUpB
             return;
         }
         if (isResend) {
-            Number number = (Integer) ((SignUpByEmailViewModel) this.emailHolder.RemoteActionCompatParcelizer()).timerSeconds.write();
+            Number number = (Integer) ((SignUpByEmailViewModel) this.emailHolder.RemoteActionCompatParcelizer()).timerSeconds.getValue();
             // A null timer value means no countdown has started, so a resend is ignored.
             if (number == null) {
                 return;
@@ -209,7 +209,7 @@ public final class SignUpByEmailFragment extends BindingFragment<FragmentSignUpB
             ((SignUpByEmailViewModel) this.emailHolder.RemoteActionCompatParcelizer()).setCodeSent(false);
             return;
         }
-        ((SignUpByEmailViewModel) this.emailHolder.RemoteActionCompatParcelizer()).isLoading.IconCompatParcelizer(Boolean.TRUE);
+        ((SignUpByEmailViewModel) this.emailHolder.RemoteActionCompatParcelizer()).isLoading.setValue(Boolean.TRUE);
         RequestPostSignUpSendEmailCode requestPostSignUpSendEmailCode = new RequestPostSignUpSendEmailCode(email);
         SignUpByEmailFragment fragment = this;
         RequestGetCalendars.Companion.getInstance().postSignUpSendEmailCode(requestPostSignUpSendEmailCode, new IOnRequestListener<BaseResponse>() {
@@ -220,7 +220,7 @@ public final class SignUpByEmailFragment extends BindingFragment<FragmentSignUpB
                 if (CommonUtil.isFinishing(fragment)) {
                     return;
                 }
-                SignUpByEmailFragment.accessViewModel(fragment).isLoading.RemoteActionCompatParcelizer(Boolean.FALSE);
+                SignUpByEmailFragment.accessViewModel(fragment).isLoading.postValue(Boolean.FALSE);
                 if (!success) {
                     CommonUtil.showToast(fragment.getContext(), fragment.getString(R.string.wibeetalk_moim_error_code_unknown), 0);
                     return;
@@ -325,12 +325,12 @@ public final class SignUpByEmailFragment extends BindingFragment<FragmentSignUpB
     public static void onConfirmClick(SignUpByEmailFragment fragment) {
         if (!CommonUtil.isFinishing(fragment) && CommonUtil.isClickAllowed()) {
             CommonUtil.hideKeyboard(fragment.getActivity());
-            if (!disabled.RemoteActionCompatParcelizer(((SignUpByEmailViewModel) fragment.emailHolder.RemoteActionCompatParcelizer()).isCodeSent.write(), Boolean.TRUE)) {
+            if (!disabled.RemoteActionCompatParcelizer(((SignUpByEmailViewModel) fragment.emailHolder.RemoteActionCompatParcelizer()).isCodeSent.getValue(), Boolean.TRUE)) {
                 fragment.requestEmailCode(false);
                 return;
             }
-            if (!disabled.RemoteActionCompatParcelizer(((SignUpByEmailViewModel) fragment.emailHolder.RemoteActionCompatParcelizer()).isCodeConfirmed.write(), Boolean.TRUE)) {
-                ((SignUpByEmailViewModel) fragment.emailHolder.RemoteActionCompatParcelizer()).isLoading.IconCompatParcelizer(Boolean.TRUE);
+            if (!disabled.RemoteActionCompatParcelizer(((SignUpByEmailViewModel) fragment.emailHolder.RemoteActionCompatParcelizer()).isCodeConfirmed.getValue(), Boolean.TRUE)) {
+                ((SignUpByEmailViewModel) fragment.emailHolder.RemoteActionCompatParcelizer()).isLoading.setValue(Boolean.TRUE);
                 HttpClient binding = fragment.binding;
                 disabled.read(binding);
                 String email = String.valueOf(((FragmentSignUpByEmailBinding) binding).emailEditText.getText());

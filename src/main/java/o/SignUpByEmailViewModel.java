@@ -5,20 +5,21 @@ import android.text.Editable;
 import com.soldeno.lysn.data.model.api.BaseResponse;
 
 import java.util.Timer;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * The e-mail step's state (written from SignUpByEmailFragment): loading, whether the code was sent
  * and confirmed, the 600-second countdown, the code typed, and the message that follows from them.
  */
 public final class SignUpByEmailViewModel extends onStateChanged {
-    public final detachDevice<Boolean> isLoading = new detachDevice<>(Boolean.FALSE);
-    public final detachDevice<Integer> timerSeconds = new detachDevice<>();
-    public final detachDevice<Boolean> isCodeSent = new detachDevice<>(Boolean.FALSE);
-    public final detachDevice<Boolean> confirmResult = new detachDevice<>(Boolean.FALSE);
+    public final MutableLiveData<Boolean> isLoading = new MutableLiveData<>(Boolean.FALSE);
+    public final MutableLiveData<Integer> timerSeconds = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> isCodeSent = new MutableLiveData<>(Boolean.FALSE);
+    public final MutableLiveData<Boolean> confirmResult = new MutableLiveData<>(Boolean.FALSE);
     /** The same object as confirmResult: read back right after a confirm result is set. */
-    public final detachDevice<Boolean> isCodeConfirmed = confirmResult;
-    public final detachDevice<Boolean> hasCode = new detachDevice<>(Boolean.FALSE);
-    public final detachDevice<Integer> message = new detachDevice<>(Integer.valueOf(R.string.empty_string));
+    public final MutableLiveData<Boolean> isCodeConfirmed = confirmResult;
+    public final MutableLiveData<Boolean> hasCode = new MutableLiveData<>(Boolean.FALSE);
+    public final MutableLiveData<Integer> message = new MutableLiveData<>(Integer.valueOf(R.string.empty_string));
     public BaseResponse sendCodeResponse;
     public BaseResponse confirmCodeResponse;
     public String signUpConfirmCode;
@@ -26,20 +27,20 @@ public final class SignUpByEmailViewModel extends onStateChanged {
     CountdownTimerTask timerTask;
 
     public final void setCodeSent(boolean sent) {
-        isCodeSent.IconCompatParcelizer(Boolean.valueOf(sent));
+        isCodeSent.setValue(Boolean.valueOf(sent));
         if (!sent) {
-            confirmResult.IconCompatParcelizer(Boolean.FALSE);
+            confirmResult.setValue(Boolean.FALSE);
         }
         updateState(this);
     }
 
     public final void onCodeTextChanged(Editable code) {
-        hasCode.IconCompatParcelizer(Boolean.valueOf(code != null && code.length() > 0));
+        hasCode.setValue(Boolean.valueOf(code != null && code.length() > 0));
     }
 
     /** An expired count first, then the confirm's error, then the send's error. */
     public static final void updateState(SignUpByEmailViewModel viewModel) {
-        Integer seconds = viewModel.timerSeconds.write();
+        Integer seconds = viewModel.timerSeconds.getValue();
         int res;
         if (seconds != null && seconds <= 0) {
             res = R.string.signup_time_expired;
@@ -50,7 +51,7 @@ public final class SignUpByEmailViewModel extends onStateChanged {
         } else {
             res = R.string.empty_string;
         }
-        viewModel.message.IconCompatParcelizer(Integer.valueOf(res));
+        viewModel.message.setValue(Integer.valueOf(res));
     }
 
     /** The sign-up codes' messages (EmailSignUpViewModel's), and 30018 for a wrong code as the password reset has it. */

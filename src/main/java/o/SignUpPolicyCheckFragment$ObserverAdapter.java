@@ -1,10 +1,12 @@
 package o;
 
+import androidx.lifecycle.Observer;
+
 /**
  * Wraps a function so it can be registered as an observer; equality depends only on the wrapped
  * function.
  */
-final class SignUpPolicyCheckFragment$ObserverAdapter implements exchangeDevices, AudioRendererEventListenerCC {
+final class SignUpPolicyCheckFragment$ObserverAdapter implements Observer, AudioRendererEventListenerCC {
     private final AudioAttributes function;
 
     SignUpPolicyCheckFragment$ObserverAdapter(AudioAttributes audioAttributes) {
@@ -13,7 +15,7 @@ final class SignUpPolicyCheckFragment$ObserverAdapter implements exchangeDevices
     }
 
     @Override
-    public final void read(Object obj) {
+    public final void onChanged(Object obj) {
         this.function.read(obj);
     }
 
@@ -21,7 +23,7 @@ final class SignUpPolicyCheckFragment$ObserverAdapter implements exchangeDevices
     public final boolean equals(Object obj) {
         // equals and hashCode both use the wrapped function, so they stay consistent. That
         // function must also be a PlaybackSessionManagerListener, or these casts throw.
-        return (obj instanceof exchangeDevices) && (obj instanceof AudioRendererEventListenerCC) && disabled.RemoteActionCompatParcelizer((PlaybackSessionManagerListener) this.function, ((AudioRendererEventListenerCC) obj).write());
+        return (obj instanceof Observer) && (obj instanceof AudioRendererEventListenerCC) && disabled.RemoteActionCompatParcelizer((PlaybackSessionManagerListener) this.function, ((AudioRendererEventListenerCC) obj).write());
     }
 
     @Override

@@ -22,6 +22,7 @@ import android.widget.TextView;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
+import androidx.lifecycle.LiveData;
 
 /**
  * Policy agreement step of sign-up. Navigation arguments are copied into SignUpViewModel, which
@@ -81,10 +82,10 @@ public final class SignUpPolicyCheckFragment extends BindingFragment<FragmentPol
         if (values != null) {
             ((SignUpViewModel) this.viewModelHolder.RemoteActionCompatParcelizer()).setTerms(getMeanTimeBetweenNonFatalErrors.IconCompatParcelizer(values));
         }
-        ((PolicyCheckViewModel) this.stateHolder.RemoteActionCompatParcelizer()).subtitle.IconCompatParcelizer(getResources().getString(R.string.policy_agree_sub_title));
-        ((createServiceNotificationBuilder) ((PolicyCheckViewModel) this.stateHolder.RemoteActionCompatParcelizer()).errorMessage).read(getViewLifecycleOwner(), new SignUpPolicyCheckFragment$ObserverAdapter(new ErrorDialogAction(this)));
-        ((createServiceNotificationBuilder) ((PolicyCheckViewModel) this.stateHolder.RemoteActionCompatParcelizer()).listLoadError).read(getViewLifecycleOwner(), new SignUpPolicyCheckFragment$ObserverAdapter(new SignUpPolicyCheckFragment$ShowFailGetListDialogRef(this)));
-        ((PolicyCheckViewModel) this.stateHolder.RemoteActionCompatParcelizer()).events.read(getViewLifecycleOwner(), new SignUpPolicyCheckFragment$ObserverAdapter(new PolicyEventAction(this)));
+        ((PolicyCheckViewModel) this.stateHolder.RemoteActionCompatParcelizer()).subtitle.setValue(getResources().getString(R.string.policy_agree_sub_title));
+        ((LiveData) ((PolicyCheckViewModel) this.stateHolder.RemoteActionCompatParcelizer()).errorMessage).observe(getViewLifecycleOwner(), new SignUpPolicyCheckFragment$ObserverAdapter(new ErrorDialogAction(this)));
+        ((LiveData) ((PolicyCheckViewModel) this.stateHolder.RemoteActionCompatParcelizer()).listLoadError).observe(getViewLifecycleOwner(), new SignUpPolicyCheckFragment$ObserverAdapter(new SignUpPolicyCheckFragment$ShowFailGetListDialogRef(this)));
+        ((PolicyCheckViewModel) this.stateHolder.RemoteActionCompatParcelizer()).events.observe(getViewLifecycleOwner(), new SignUpPolicyCheckFragment$ObserverAdapter(new PolicyEventAction(this)));
     }
 
     public static void onBackClicked(SignUpPolicyCheckFragment fragment) {

@@ -18,13 +18,13 @@ final class SignUpResultListener implements IOnRequestListener<BaseResponse> {
 
     @Override
     public void onResult(boolean success, BaseResponse response) {
-        viewModel.loading.RemoteActionCompatParcelizer(Boolean.FALSE);
+        viewModel.loading.postValue(Boolean.FALSE);
         if (!success || !(response instanceof ResponsePostSignIn) || !Boolean.TRUE.equals(response.getRet())) {
             String message = response != null ? response.getMsg() : null;
-            viewModel.signUpError.RemoteActionCompatParcelizer(message != null ? message : "");
+            viewModel.signUpError.postValue(message != null ? message : "");
             return;
         }
         RequestGetCalendars.Companion.getInstance().onSignIn((ResponsePostSignIn) response, false);
-        viewModel.signUpResult.RemoteActionCompatParcelizer(Boolean.TRUE);
+        viewModel.signUpResult.postValue(Boolean.TRUE);
     }
 }

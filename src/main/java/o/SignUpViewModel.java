@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * What the sign-up steps hand on to each other, kept in the host activity's store (written from
@@ -28,9 +29,9 @@ public final class SignUpViewModel extends ViewModel {
     public String protectorName;
     public String protectorEmail;
     public String protectorConfirmCode;
-    public final detachDevice<Boolean> loading = new detachDevice<>(Boolean.FALSE);
-    public final detachDevice<Boolean> signUpResult = new detachDevice<>();
-    public final detachDevice<String> signUpError = new detachDevice<>();
+    public final MutableLiveData<Boolean> loading = new MutableLiveData<>(Boolean.FALSE);
+    public final MutableLiveData<Boolean> signUpResult = new MutableLiveData<>();
+    public final MutableLiveData<String> signUpError = new MutableLiveData<>();
     /** Set by the profile step once the result shows. */
     public boolean signedUp;
 

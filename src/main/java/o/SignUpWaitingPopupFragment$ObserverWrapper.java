@@ -1,17 +1,19 @@
 package o;
 
+import androidx.lifecycle.Observer;
+
 /**
  * Wraps an observer so that equality and hashing follow the wrapped observer. Two wrappers around
  * the same observer therefore count as the same observer.
  */
 final class SignUpWaitingPopupFragment$ObserverWrapper
-implements exchangeDevices, AudioRendererEventListenerCC
+implements Observer, AudioRendererEventListenerCC
 {
     @Override
     public final boolean equals(Object obj) {
         boolean flag = true;
         // Only objects implementing both interfaces can be equal; any other type gives false.
-        if (!(obj instanceof exchangeDevices) || !(obj instanceof AudioRendererEventListenerCC))
+        if (!(obj instanceof Observer) || !(obj instanceof AudioRendererEventListenerCC))
             return false;
         boolean flag1;
         if (disabled.RemoteActionCompatParcelizer((PlaybackSessionManagerListener)observer, ((AudioRendererEventListenerCC)obj).write())) {
@@ -28,7 +30,7 @@ implements exchangeDevices, AudioRendererEventListenerCC
     }
 
     @Override
-    public final void read(Object obj) {
+    public final void onChanged(Object obj) {
         // Passes every value straight to the wrapped observer.
         observer.read(obj);
     }

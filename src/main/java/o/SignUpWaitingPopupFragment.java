@@ -14,6 +14,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import androidx.lifecycle.Observer;
 
 /**
  * Dialog that shows a sign-up waiting time taken from the "waiting_minutes" navigation argument.
@@ -152,7 +153,7 @@ public final class SignUpWaitingPopupFragment extends DialogFragment {
         }
         typefaceData.observe(
                 owner,
-                (exchangeDevices) new SignUpWaitingPopupFragment$ObserverWrapper((AudioAttributes) new TypefaceObserver(this))
+                (Observer) new SignUpWaitingPopupFragment$ObserverWrapper((AudioAttributes) new TypefaceObserver(this))
         );
 
         // Hands the value to the hosting activity
@@ -179,7 +180,7 @@ public final class SignUpWaitingPopupFragment extends DialogFragment {
         }
         ((BubbleVoteViewModel) viewModelDelegate.RemoteActionCompatParcelizer()).getUnavailableDialog().observe(
                 owner,
-                (exchangeDevices) new SignUpWaitingPopupFragment$ObserverWrapper((AudioAttributes) new ActivityEventObserver(this))
+                (Observer) new SignUpWaitingPopupFragment$ObserverWrapper((AudioAttributes) new ActivityEventObserver(this))
         );
 
         // Forwards each integer value to setStarTalkList.read, with the activity as context.
@@ -202,7 +203,7 @@ public final class SignUpWaitingPopupFragment extends DialogFragment {
         }
         ((BubbleVoteViewModel) viewModelDelegate.RemoteActionCompatParcelizer()).getMessageResId().observe(
                 owner,
-                (exchangeDevices) new SignUpWaitingPopupFragment$ObserverWrapper((AudioAttributes) new MessageObserver(this))
+                (Observer) new SignUpWaitingPopupFragment$ObserverWrapper((AudioAttributes) new MessageObserver(this))
         );
 
         // The Boolean value is ignored; any emission closes the dialog.
@@ -223,7 +224,7 @@ public final class SignUpWaitingPopupFragment extends DialogFragment {
         }
         ((BubbleVoteViewModel) viewModelDelegate.RemoteActionCompatParcelizer()).getRegisterVisible().observe(
                 owner,
-                (exchangeDevices) new SignUpWaitingPopupFragment$ObserverWrapper((AudioAttributes) new DismissObserver(this))
+                (Observer) new SignUpWaitingPopupFragment$ObserverWrapper((AudioAttributes) new DismissObserver(this))
         );
 
         // The Boolean value is ignored; any emission navigates to the OAuth sign-up activity.
@@ -246,7 +247,7 @@ public final class SignUpWaitingPopupFragment extends DialogFragment {
         }
         ((BubbleVoteViewModel) viewModelDelegate.RemoteActionCompatParcelizer()).isReady().observe(
                 owner,
-                (exchangeDevices) new SignUpWaitingPopupFragment$ObserverWrapper((AudioAttributes) new SignUpNavigationObserver(this))
+                (Observer) new SignUpWaitingPopupFragment$ObserverWrapper((AudioAttributes) new SignUpNavigationObserver(this))
         );
     }
 

@@ -1,21 +1,24 @@
 package o;
 
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MediatorLiveData;
+
 public final class SourceTransforms {
     /**
      * Builds an output holding audioAttributes.read of each value the input delivers. Both
      * arguments must be non-null.
      */
-    public static final <X, Y> createServiceNotificationBuilder<Y> transform(createServiceNotificationBuilder<X> input, final AudioAttributes<X, Y> audioAttributes) {
+    public static final <X, Y> LiveData<Y> transform(LiveData<X> input, final AudioAttributes<X, Y> audioAttributes) {
         disabled.AudioAttributesCompatParcelizer(input, "");
         disabled.AudioAttributesCompatParcelizer(audioAttributes, "");
         // Start from the mapped current value when the input already holds one
-        createAudioInputSource output;
+        MediatorLiveData output;
         if (input.isInitialized()) {
-            output = new createAudioInputSource(audioAttributes.read(input.write()));
+            output = new MediatorLiveData(audioAttributes.read(input.getValue()));
         } else {
-            output = new createAudioInputSource();
+            output = new MediatorLiveData();
         }
-        final createAudioInputSource result = output;
+        final MediatorLiveData result = output;
         class Mapper extends LambdaBase implements AudioAttributes {
             Mapper() {
                 super(1);
@@ -23,12 +26,12 @@ public final class SourceTransforms {
 
             @Override
             public final Object read(Object obj) {
-                result.IconCompatParcelizer(audioAttributes.read((X) obj));
+                result.setValue(audioAttributes.read((X) obj));
                 return getMeanJoinTimeMs.IconCompatParcelizer;
             }
         }
         // From here on, each value the input delivers is mapped and stored in the output.
-        output.write(input, new FunctionWrapper(new Mapper()));
+        output.addSource(input, new FunctionWrapper(new Mapper()));
         return output;
     }
 }

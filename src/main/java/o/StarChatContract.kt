@@ -24,13 +24,13 @@ interface StarChatContract : setRoomfavorite {
     fun onAction(action: Int)
     fun onProfileSubmitted(profileDialogInfo: ProfileDraft?)
 
-    override fun AudioAttributesImplApi26Parcelizer() = getStarChatInfoLoaded() as createServiceNotificationBuilder<Boolean>
-    override fun MediaBrowserCompatItemReceiver() = getWaitMessage() as createServiceNotificationBuilder<String>
-    override fun MediaBrowserCompatCustomActionResultReceiver() = getStatusText() as createServiceNotificationBuilder<String>
-    override fun RemoteActionCompatParcelizer() = getWaitImage() as createServiceNotificationBuilder<String>
-    override fun AudioAttributesImplApi21Parcelizer() = isLoading as createServiceNotificationBuilder<Boolean>
-    override fun AudioAttributesImplBaseParcelizer() = getStatusResId() as createServiceNotificationBuilder<Int>
-    override fun read() = getOnShowStatus() as createServiceNotificationBuilder<Boolean>
+    override fun AudioAttributesImplApi26Parcelizer() = getStarChatInfoLoaded() as LiveData<Boolean>
+    override fun MediaBrowserCompatItemReceiver() = getWaitMessage() as LiveData<String>
+    override fun MediaBrowserCompatCustomActionResultReceiver() = getStatusText() as LiveData<String>
+    override fun RemoteActionCompatParcelizer() = getWaitImage() as LiveData<String>
+    override fun AudioAttributesImplApi21Parcelizer() = isLoading as LiveData<Boolean>
+    override fun AudioAttributesImplBaseParcelizer() = getStatusResId() as LiveData<Int>
+    override fun read() = getOnShowStatus() as LiveData<Boolean>
     override fun IconCompatParcelizer() = onCloseClick()
     override fun AudioAttributesCompatParcelizer() = onJoinClick()
 }

@@ -40,13 +40,13 @@ internal class StarChatJoinViewModel @ApiMarker constructor(
 
     @VisibleForTesting
     internal val openChatInfo: OpenChatInfo = OpenChatInfo()
-    private val isLoadingData = detachDevice(false)
-    private val isStarChatInfoLoadedData = detachDevice(false)
-    private val waitImageData = detachDevice<String?>(null)
-    private val waitMessageData = detachDevice("")
-    private val statusTextData = detachDevice("")
-    private val statusResIdData = detachDevice(R.string.empty_string)
-    private val onShowStatusData = detachDevice(false)
+    private val isLoadingData = MutableLiveData(false)
+    private val isStarChatInfoLoadedData = MutableLiveData(false)
+    private val waitImageData = MutableLiveData<String?>(null)
+    private val waitMessageData = MutableLiveData("")
+    private val statusTextData = MutableLiveData("")
+    private val statusResIdData = MutableLiveData(R.string.empty_string)
+    private val onShowStatusData = MutableLiveData(false)
 
     private var view: StarChatView? = null
     private var countdownJob: Job? = null

@@ -1,6 +1,7 @@
 package o;
 
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * The star talk subscription's model that the first commit's o/StarTalkSubscriptionModel$DeleteListener
@@ -9,19 +10,19 @@ import androidx.lifecycle.ViewModel;
  * (o/StarTalkSubscribeDeleteCallback's request) are in no file, so nothing creates it.
  */
 public final class StarTalkSubscriptionModel extends ViewModel {
-    final detachDevice<Boolean> loading = new detachDevice<>(Boolean.FALSE);
-    final detachDevice<String> errorMessage = new detachDevice<>();
-    final detachDevice<Boolean> unsubscribed = new detachDevice<>(Boolean.FALSE);
+    final MutableLiveData<Boolean> loading = new MutableLiveData<>(Boolean.FALSE);
+    final MutableLiveData<String> errorMessage = new MutableLiveData<>();
+    final MutableLiveData<Boolean> unsubscribed = new MutableLiveData<>(Boolean.FALSE);
 
-    static detachDevice<Boolean> getLoading(StarTalkSubscriptionModel model) {
+    static MutableLiveData<Boolean> getLoading(StarTalkSubscriptionModel model) {
         return model.loading;
     }
 
-    static detachDevice<String> getErrorMessage(StarTalkSubscriptionModel model) {
+    static MutableLiveData<String> getErrorMessage(StarTalkSubscriptionModel model) {
         return model.errorMessage;
     }
 
-    static detachDevice<Boolean> getUnsubscribed(StarTalkSubscriptionModel model) {
+    static MutableLiveData<Boolean> getUnsubscribed(StarTalkSubscriptionModel model) {
         return model.unsubscribed;
     }
 }

@@ -1,17 +1,19 @@
 package o;
 
+import androidx.lifecycle.Observer;
+
 /**
  * Wraps a function as an observer. equals and hashCode follow the wrapped function, and equals
- * also requires the other object to implement both exchangeDevices and
+ * also requires the other object to implement both Observer and
  * AudioRendererEventListenerCC before comparing against its write() result.
  */
-final class SubscriptionAlertDialogFragment$ObserverAdapter implements exchangeDevices, AudioRendererEventListenerCC
+final class SubscriptionAlertDialogFragment$ObserverAdapter implements Observer, AudioRendererEventListenerCC
 {
     private final AudioAttributes function;
     
     @Override
     public final boolean equals(final Object o) {
-        final boolean b = o instanceof exchangeDevices;
+        final boolean b = o instanceof Observer;
         boolean b2 = false;
         if (!(b & o instanceof AudioRendererEventListenerCC)) {
             return false;
@@ -29,7 +31,7 @@ final class SubscriptionAlertDialogFragment$ObserverAdapter implements exchangeD
     }
     
     @Override
-    public final void read(final Object o) {
+    public final void onChanged(final Object o) {
         this.function.read(o);
     }
     

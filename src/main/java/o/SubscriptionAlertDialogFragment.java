@@ -21,6 +21,9 @@ import android.widget.Toast;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
 
 /**
  * Dialog fragment showing a subscription alert built from its "mode", "expireDT" and "orderID"
@@ -148,11 +151,11 @@ public final class SubscriptionAlertDialogFragment extends DialogFragment {
         // With an empty mode, only emptyModeEvent gets TRUE. No items, buttons or preset data are
         // built.
         if (((CharSequence)mode).length() == 0) {
-            viewModel.emptyModeEvent.RemoteActionCompatParcelizer(Boolean.TRUE);
+            viewModel.emptyModeEvent.postValue(Boolean.TRUE);
         }
         else {
             viewModel.mode = mode;
-            final detachDevice presetData = viewModel.presetData;
+            final MutableLiveData presetData = viewModel.presetData;
             final Context context = AppContext.get();
             final List<AlertTextItem> list = new ArrayList<AlertTextItem>();
             String headline = context.getString(R.string.dear_u_voucher_expired_voucher);
@@ -223,7 +226,7 @@ public final class SubscriptionAlertDialogFragment extends DialogFragment {
             final List<AlertButton> list3 = Arrays.asList(buttons);
             disabled.IconCompatParcelizer((Object)list3, "");
             // Items and buttons are published together as one PresetData.
-            presetData.RemoteActionCompatParcelizer(new SubscriptionAlertDialogPresetData.PresetData(list2, list3, true));
+            presetData.postValue(new SubscriptionAlertDialogPresetData.PresetData(list2, list3, true));
         }
         if (this.binding == null) {
             disabled.AudioAttributesCompatParcelizer("");
@@ -240,18 +243,18 @@ public final class SubscriptionAlertDialogFragment extends DialogFragment {
         // Every observer below is registered against getViewLifecycleOwner(), not the fragment,
         // and each is wrapped in ObserverAdapter.
         super.onViewCreated(view, bundle);
-        ((SubscriptionAlertViewModel)this.viewModelLazy.RemoteActionCompatParcelizer()).errorMessage.read(this.getViewLifecycleOwner(), (exchangeDevices)new SubscriptionAlertDialogFragment$ObserverAdapter((AudioAttributes)new SubscriptionAlertDialogFragment$showErrorToast(this)));
-        ((SubscriptionAlertViewModel)this.viewModelLazy.RemoteActionCompatParcelizer()).closeEvent.read(this.getViewLifecycleOwner(), (exchangeDevices)new SubscriptionAlertDialogFragment$ObserverAdapter((AudioAttributes)new CloseObserver(this)));
-        final createServiceNotificationBuilder<Boolean> actionEvent = ((SubscriptionAlertViewModel)this.viewModelLazy.RemoteActionCompatParcelizer()).actionEvent;
+        ((SubscriptionAlertViewModel)this.viewModelLazy.RemoteActionCompatParcelizer()).errorMessage.observe(this.getViewLifecycleOwner(), (Observer)new SubscriptionAlertDialogFragment$ObserverAdapter((AudioAttributes)new SubscriptionAlertDialogFragment$showErrorToast(this)));
+        ((SubscriptionAlertViewModel)this.viewModelLazy.RemoteActionCompatParcelizer()).closeEvent.observe(this.getViewLifecycleOwner(), (Observer)new SubscriptionAlertDialogFragment$ObserverAdapter((AudioAttributes)new CloseObserver(this)));
+        final LiveData<Boolean> actionEvent = ((SubscriptionAlertViewModel)this.viewModelLazy.RemoteActionCompatParcelizer()).actionEvent;
         final LifecycleOwner viewLifecycleOwner = this.getViewLifecycleOwner();
         final ActionObserver actionObserver = new ActionObserver(this);
-        actionEvent.read(viewLifecycleOwner, (exchangeDevices)new SubscriptionAlertDialogFragment$ObserverAdapter((AudioAttributes)actionObserver));
-        ((SubscriptionAlertViewModel)this.viewModelLazy.RemoteActionCompatParcelizer()).showFailToRenewalDialog.read(this.getViewLifecycleOwner(), (exchangeDevices)new SubscriptionAlertDialogFragment$ObserverAdapter((AudioAttributes)new SubscriptionAlertDialogFragment$showSubscriptionFailToRenewalDialog(this)));
-        ((SubscriptionAlertViewModel)this.viewModelLazy.RemoteActionCompatParcelizer()).showRemoveDialog.read(this.getViewLifecycleOwner(), (exchangeDevices)new SubscriptionAlertDialogFragment$ObserverAdapter((AudioAttributes)new SubscriptionAlertDialogFragment$showSubscriptionRemoveDialog(this)));
-        final createServiceNotificationBuilder<Boolean> dismissEvent = ((SubscriptionAlertViewModel)this.viewModelLazy.RemoteActionCompatParcelizer()).dismissEvent;
+        actionEvent.observe(viewLifecycleOwner, (Observer)new SubscriptionAlertDialogFragment$ObserverAdapter((AudioAttributes)actionObserver));
+        ((SubscriptionAlertViewModel)this.viewModelLazy.RemoteActionCompatParcelizer()).showFailToRenewalDialog.observe(this.getViewLifecycleOwner(), (Observer)new SubscriptionAlertDialogFragment$ObserverAdapter((AudioAttributes)new SubscriptionAlertDialogFragment$showSubscriptionFailToRenewalDialog(this)));
+        ((SubscriptionAlertViewModel)this.viewModelLazy.RemoteActionCompatParcelizer()).showRemoveDialog.observe(this.getViewLifecycleOwner(), (Observer)new SubscriptionAlertDialogFragment$ObserverAdapter((AudioAttributes)new SubscriptionAlertDialogFragment$showSubscriptionRemoveDialog(this)));
+        final LiveData<Boolean> dismissEvent = ((SubscriptionAlertViewModel)this.viewModelLazy.RemoteActionCompatParcelizer()).dismissEvent;
         final LifecycleOwner viewLifecycleOwner2 = this.getViewLifecycleOwner();
         final DismissObserver dismissObserver = new DismissObserver(this);
-        dismissEvent.read(viewLifecycleOwner2, (exchangeDevices)new SubscriptionAlertDialogFragment$ObserverAdapter((AudioAttributes)dismissObserver));
+        dismissEvent.observe(viewLifecycleOwner2, (Observer)new SubscriptionAlertDialogFragment$ObserverAdapter((AudioAttributes)dismissObserver));
     }
     
     /**

@@ -14,6 +14,7 @@ import java.util.Collections;
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * The model of SubscriptionAlertDialogFragment: the text items and buttons that the fragment
@@ -32,14 +33,14 @@ public final class SubscriptionAlertViewModel extends ViewModel {
     String mode;
     final float titleTextSize = 15.0f;
     final float bodyTextSize = 14.0f;
-    public final detachDevice<Boolean> emptyModeEvent = new detachDevice<>();
-    public final detachDevice<SubscriptionAlertDialogPresetData.PresetData> presetData = new detachDevice<>();
-    public final detachDevice<SubscriptionAlertDialogPresetData.PresetData> showFailToRenewalDialog = new detachDevice<>();
-    public final detachDevice<SubscriptionAlertDialogPresetData.PresetData> showRemoveDialog = new detachDevice<>();
-    public final detachDevice<String> errorMessage = new detachDevice<>();
-    public final detachDevice<Boolean> closeEvent = new detachDevice<>();
-    public final detachDevice<Boolean> actionEvent = new detachDevice<>();
-    public final detachDevice<Boolean> dismissEvent = new detachDevice<>();
+    public final MutableLiveData<Boolean> emptyModeEvent = new MutableLiveData<>();
+    public final MutableLiveData<SubscriptionAlertDialogPresetData.PresetData> presetData = new MutableLiveData<>();
+    public final MutableLiveData<SubscriptionAlertDialogPresetData.PresetData> showFailToRenewalDialog = new MutableLiveData<>();
+    public final MutableLiveData<SubscriptionAlertDialogPresetData.PresetData> showRemoveDialog = new MutableLiveData<>();
+    public final MutableLiveData<String> errorMessage = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> closeEvent = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> actionEvent = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> dismissEvent = new MutableLiveData<>();
 
     public static AlertTextItem createTextItem(TextType type, String text, int colorRes, float textSize) {
         return new AlertTextItem(type, text, colorRes, textSize);
@@ -49,7 +50,7 @@ public final class SubscriptionAlertViewModel extends ViewModel {
     void askRemove(String orderID) {
         AlertTextItem question = createTextItem(TextType.DEFAULT_TYPE, AppContext.get().getString(R.string.dear_u_voucher_delete_voucher_title), R.color.clr_bk, titleTextSize);
         AlertButton remove = new AlertButton(R.string.delete, view -> removeSubscription(orderID));
-        showRemoveDialog.RemoteActionCompatParcelizer(new SubscriptionAlertDialogPresetData.PresetData(Collections.singletonList(question),
+        showRemoveDialog.postValue(new SubscriptionAlertDialogPresetData.PresetData(Collections.singletonList(question),
                 Arrays.asList(new CloseButton(null), remove), true));
     }
 
@@ -60,17 +61,17 @@ public final class SubscriptionAlertViewModel extends ViewModel {
             public void onResponse(Call<ResponsePostStarTalkSubscribeDelete> call, Response<ResponsePostStarTalkSubscribeDelete> response) {
                 ResponsePostStarTalkSubscribeDelete body = response.body();
                 if (body != null && Boolean.TRUE.equals(body.getRet())) {
-                    dismissEvent.RemoteActionCompatParcelizer(Boolean.TRUE);
+                    dismissEvent.postValue(Boolean.TRUE);
                 } else {
                     String message = body != null ? body.getMsg() : null;
-                    errorMessage.RemoteActionCompatParcelizer(message != null && !message.isEmpty() ? message
+                    errorMessage.postValue(message != null && !message.isEmpty() ? message
                             : AppContext.get().getString(R.string.wibeetalk_moim_error_code_unknown));
                 }
             }
 
             @Override
             public void onFailure(Call<ResponsePostStarTalkSubscribeDelete> call, Throwable t) {
-                errorMessage.RemoteActionCompatParcelizer(AppContext.get().getString(R.string.wibeetalk_moim_error_code_unknown));
+                errorMessage.postValue(AppContext.get().getString(R.string.wibeetalk_moim_error_code_unknown));
             }
         });
     }
@@ -86,7 +87,7 @@ final class SubscriptionManagementClickHandler implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        viewModel.actionEvent.RemoteActionCompatParcelizer(Boolean.TRUE);
+        viewModel.actionEvent.postValue(Boolean.TRUE);
     }
 }
 
@@ -100,7 +101,7 @@ final class CloseButtonHandler implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        viewModel.closeEvent.RemoteActionCompatParcelizer(Boolean.TRUE);
+        viewModel.closeEvent.postValue(Boolean.TRUE);
     }
 }
 
@@ -114,7 +115,7 @@ final class FailToRenewalOkHandler implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        viewModel.closeEvent.RemoteActionCompatParcelizer(Boolean.TRUE);
+        viewModel.closeEvent.postValue(Boolean.TRUE);
     }
 }
 

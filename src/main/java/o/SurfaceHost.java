@@ -3,6 +3,8 @@ package o;
 import android.view.Surface;
 
 import com.soldeno.lysn.domains.TordaNexVoucherInfo;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Contract for a view that shows, hides and renders onto a Surface.
@@ -20,7 +22,7 @@ public interface SurfaceHost {
 
     void show();
 
-    createServiceNotificationBuilder<SurfaceEvent> getEvents();
+    LiveData<SurfaceEvent> getEvents();
 
-    detachDevice<getJoinTimeRatio<Integer, Integer>> getState();
+    MutableLiveData<getJoinTimeRatio<Integer, Integer>> getState();
 }

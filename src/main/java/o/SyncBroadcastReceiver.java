@@ -59,7 +59,7 @@ final class SyncBroadcastReceiver extends BroadcastReceiver {
                 // The checked time is saved only in moim mode, from the latest moim time;
                 // elsewhere the stored time is left unchanged.
                 if (owner.currentMode == owner.MODE_MOIM) {
-                    long longValue = ((Long) BadgeRepository.Companion.getInstance().latestMoimTime.write()).longValue();
+                    long longValue = ((Long) BadgeRepository.Companion.getInstance().latestMoimTime.getValue()).longValue();
                     BadgePreference.getInstance();
                     BadgePreference.setMoimCheckedTime(context, longValue);
                 }
@@ -68,7 +68,7 @@ final class SyncBroadcastReceiver extends BroadcastReceiver {
                 MainActivity.access$16900(owner);
                 // Same rule for chat: only in chat mode is the latest chat time saved as checked.
                 if (owner.currentMode == owner.MODE_CHAT) {
-                    long longValue = ((Long) BadgeRepository.Companion.getInstance().latestChatTime.write()).longValue();
+                    long longValue = ((Long) BadgeRepository.Companion.getInstance().latestChatTime.getValue()).longValue();
                     BadgePreference.getInstance();
                     BadgePreference.setChatCheckedTime(context, longValue);
                 }

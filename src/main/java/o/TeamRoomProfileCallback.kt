@@ -25,7 +25,7 @@ class TeamRoomProfileCallback internal constructor(private val profile: RequestP
             val roomName = profile.roomName
 
             // Update the stored bubble of this team member with the new profile
-            (openChatMoimBubbleStore.moimBubbleManage.write() as String?)?.also {
+            (openChatMoimBubbleStore.moimBubbleManage.value as String?)?.also {
                 // An empty stored value has nothing to parse and is left as it is.
                 if (it.isNotEmpty()) {
                     val listType = `AppPreferences$MoimBubbleListToken`().type

@@ -6,6 +6,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import androidx.lifecycle.LiveData;
 
 /**
  * Binds a title bar to TitleBarViewModel. The dirty bits decide which parts of the view the next
@@ -88,13 +89,13 @@ public final class TitleBarBinding extends BaseTitleBarBinding implements Respon
     public final boolean write(int i, Object obj, int i2) {
         switch (i) {
             case 0:
-                return onChangeViewModel((createServiceNotificationBuilder) obj, i2);
+                return onChangeViewModel((LiveData) obj, i2);
             default:
                 return false;
         }
     }
 
-    private boolean onChangeViewModel(createServiceNotificationBuilder<String> title, int fieldId) {
+    private boolean onChangeViewModel(LiveData<String> title, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 1;
@@ -120,11 +121,11 @@ public final class TitleBarBinding extends BaseTitleBarBinding implements Respon
         // text.
         long viewModelDirty2 = viewModelDirty & 7;
         if (viewModelDirty2 != 0) {
-            createServiceNotificationBuilder title2 = viewModel != null ? viewModel.getTitle() : null;
+            LiveData title2 = viewModel != null ? viewModel.getTitle() : null;
             // Id 0 here is the one that write routes to onChangeViewModel, which sets bit 0.
             read(0, title2);
             if (title2 != null) {
-                title = (String) title2.write();
+                title = (String) title2.getValue();
             }
         }
         if ((viewModelDirty & 4) != 0) {

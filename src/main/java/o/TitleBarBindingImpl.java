@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import androidx.lifecycle.LiveData;
 
 public final class TitleBarBindingImpl extends RequestPostRedbellComment {
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -101,13 +102,13 @@ public final class TitleBarBindingImpl extends RequestPostRedbellComment {
         // Only local field 0, the visibility observable, is tracked; any other id reports no
         // change.
         if (localFieldId == 0) {
-            return this.onVisibleChanged((createServiceNotificationBuilder) object, fieldId);
+            return this.onVisibleChanged((LiveData) object, fieldId);
         } else {
             return false;
         }
     }
 
-    private boolean onVisibleChanged(createServiceNotificationBuilder Visible, int fieldId) {
+    private boolean onVisibleChanged(LiveData Visible, int fieldId) {
         // Only field id 0 on that observable marks bit 0.
         if (fieldId == 0) {
             synchronized (this) {
@@ -133,7 +134,7 @@ public final class TitleBarBindingImpl extends RequestPostRedbellComment {
         int VisibleViewGroupGone = 0;
         // Mask 7 covers bits 0 to 2; any of them requires re-reading visibility.
         long VisibleVisibleViewVISIBLE = dirtyFlags & 7L;
-        createServiceNotificationBuilder<Boolean> Visible = null;
+        LiveData<Boolean> Visible = null;
         if (VisibleVisibleViewVISIBLE != 0L) {
             if (topic != null) {
                 Visible = topic.subscribed;
@@ -143,7 +144,7 @@ public final class TitleBarBindingImpl extends RequestPostRedbellComment {
             // observable is missing.
             this.updateRegistration(0, Visible);
             if (Visible != null) {
-                Boolean value = Visible.write();
+                Boolean value = Visible.getValue();
                 // A null Boolean counts as not visible.
                 VisibleGet = value != null && value;
             }

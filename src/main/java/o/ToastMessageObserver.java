@@ -1,7 +1,9 @@
 package o;
 
+import androidx.lifecycle.Observer;
+
 /** Room settings screen: Shows the model's short messages. */
-final class ToastMessageObserver implements exchangeDevices<String> {
+final class ToastMessageObserver implements Observer<String> {
     private final ChatRoomSettingFragment fragment;
 
     ToastMessageObserver(ChatRoomSettingFragment fragment) {
@@ -9,7 +11,7 @@ final class ToastMessageObserver implements exchangeDevices<String> {
     }
 
     @Override
-    public void read(String value) {
+    public void onChanged(String value) {
         if (value != null && this.fragment.getActivity() != null) {
             CommonUtil.showToast(this.fragment.getActivity(), value, 0);
         }

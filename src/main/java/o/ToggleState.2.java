@@ -1,13 +1,16 @@
 package o;
 
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+
 public final class ToggleState extends onStateChanged implements GroupInfo {
-    private final detachDevice<Boolean> enabledFlag = new detachDevice<>(Boolean.TRUE);
-    private createServiceNotificationBuilder<Boolean> enabledState;
+    private final MutableLiveData<Boolean> enabledFlag = new MutableLiveData<>(Boolean.TRUE);
+    private LiveData<Boolean> enabledState;
     private setExpireTime current;
 
     @Override
-    public final createServiceNotificationBuilder RemoteActionCompatParcelizer() {
-        return (createServiceNotificationBuilder) this.enabledFlag;
+    public final LiveData RemoteActionCompatParcelizer() {
+        return (LiveData) this.enabledFlag;
     }
 
     @Override
@@ -17,7 +20,7 @@ public final class ToggleState extends onStateChanged implements GroupInfo {
     }
 
     @Override
-    public final createServiceNotificationBuilder<Boolean> read() {
+    public final LiveData<Boolean> read() {
         return this.enabledState;
     }
 
@@ -44,6 +47,6 @@ public final class ToggleState extends onStateChanged implements GroupInfo {
     }
 
     public ToggleState() {
-        this.enabledState = onError.write((createServiceNotificationBuilder) setItemType.AudioAttributesCompatParcelizer.AudioAttributesCompatParcelizer().accessaddObserverForBackInvoker, (AudioAttributes) NotMinusOneCheck.INSTANCE);
+        this.enabledState = onError.write((LiveData) setItemType.AudioAttributesCompatParcelizer.AudioAttributesCompatParcelizer().accessaddObserverForBackInvoker, (AudioAttributes) NotMinusOneCheck.INSTANCE);
     }
 }

@@ -71,7 +71,7 @@ public final class ToggleStateRepositoryImpl implements ToggleStateRepository {
                 try {
                     getFatalErrorRate.read resultCompanion = getFatalErrorRate.RemoteActionCompatParcelizer;
                     // Any read or parse failure is caught and wrapped rather than thrown.
-                    loadResult = getFatalErrorRate.write((Map) GsonProvider.get().fromJson((String) repository.storage.friendsTabTagFoldState.write(), new ToggleMapTypeToken().getType()));
+                    loadResult = getFatalErrorRate.write((Map) GsonProvider.get().fromJson((String) repository.storage.friendsTabTagFoldState.getValue(), new ToggleMapTypeToken().getType()));
                 } catch (Throwable th) {
                     getFatalErrorRate.read resultCompanion = getFatalErrorRate.RemoteActionCompatParcelizer;
                     loadResult = getFatalErrorRate.write(new getFatalErrorRate.AudioAttributesCompatParcelizer(th));

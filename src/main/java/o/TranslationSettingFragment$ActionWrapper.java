@@ -1,16 +1,18 @@
 package o;
 
+import androidx.lifecycle.Observer;
+
 /**
  * Wraps an observer function so that two wrappers around the same function are equal.
  */
-final class TranslationSettingFragment$ActionWrapper implements exchangeDevices, AudioRendererEventListenerCC {
+final class TranslationSettingFragment$ActionWrapper implements Observer, AudioRendererEventListenerCC {
     private final AudioAttributes function;
 
     @Override
     public final boolean equals(Object obj) {
         // Both interfaces are required. Anything else is unequal even if it wraps the same
         // function.
-        if (!(obj instanceof exchangeDevices) || !(obj instanceof AudioRendererEventListenerCC)) {
+        if (!(obj instanceof Observer) || !(obj instanceof AudioRendererEventListenerCC)) {
             return false;
         }
         return disabled.RemoteActionCompatParcelizer(write(), ((AudioRendererEventListenerCC) obj).write());
@@ -33,7 +35,7 @@ final class TranslationSettingFragment$ActionWrapper implements exchangeDevices,
     }
 
     @Override
-    public final void read(Object obj) {
+    public final void onChanged(Object obj) {
         this.function.read(obj);
     }
 }

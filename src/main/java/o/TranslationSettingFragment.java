@@ -20,6 +20,8 @@ import java.util.Arrays;
 import java.util.List;
 
 import app.TranslateViewModel;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 import app.TranslateViewModel$ClickGoogleItem;
 import app.TranslateViewModel$ClickPapagoItem;
 
@@ -123,7 +125,7 @@ public final class TranslationSettingFragment extends Fragment {
                 disabled.read(roomInfo);
                 // The TRUE flag is set only for an isTordaNexRoom room opened in mode 3.
                 if (roomInfo.isTordaNexRoom() && mode == 3) {
-                    translationViewModel.subscribedMutable.RemoteActionCompatParcelizer(Boolean.TRUE);
+                    translationViewModel.subscribedMutable.postValue(Boolean.TRUE);
                 }
             }
         }
@@ -213,7 +215,7 @@ public final class TranslationSettingFragment extends Fragment {
         FragmentActivity activity = getActivity();
         // Without an activity, no observer is registered and the rows keep their inflated state.
         if (activity != null) {
-            createServiceNotificationBuilder<String> selectedText = ((TranslateViewModel) this.viewModel.RemoteActionCompatParcelizer()).langData;
+            LiveData<String> selectedText = ((TranslateViewModel) this.viewModel.RemoteActionCompatParcelizer()).langData;
             // The observers below use the fragment's view lifecycle owner, so they are tied to
             // the fragment's view rather than the activity's lifecycle.
             LifecycleOwner owner = getViewLifecycleOwner();
@@ -242,7 +244,7 @@ public final class TranslationSettingFragment extends Fragment {
                     return getMeanJoinTimeMs.IconCompatParcelizer;
                 }
             }
-            selectedText.read(owner, new TranslationSettingFragment$ActionWrapper(new SelectedTextObserver(this)));
+            selectedText.observe(owner, new TranslationSettingFragment$ActionWrapper(new SelectedTextObserver(this)));
 
             final class CheckboxObserver extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements AudioAttributes {
                 private TranslationSettingFragment fragment;
@@ -284,7 +286,7 @@ public final class TranslationSettingFragment extends Fragment {
                     return getMeanJoinTimeMs.IconCompatParcelizer;
                 }
             }
-            ((TranslateViewModel) this.viewModel.RemoteActionCompatParcelizer()).translateOnData.read(owner, new TranslationSettingFragment$ActionWrapper(new CheckboxObserver(this)));
+            ((TranslateViewModel) this.viewModel.RemoteActionCompatParcelizer()).translateOnData.observe(owner, new TranslationSettingFragment$ActionWrapper(new CheckboxObserver(this)));
 
             final class ActionObserver extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements AudioAttributes {
                 private TranslationSettingFragment fragment;
@@ -301,8 +303,8 @@ public final class TranslationSettingFragment extends Fragment {
                     return getMeanJoinTimeMs.IconCompatParcelizer;
                 }
             }
-            ((TranslateViewModel) this.viewModel.RemoteActionCompatParcelizer()).actionData.read(owner, new TranslationSettingFragment$ActionWrapper(new ActionObserver(this)));
-            ((TranslateViewModel) this.viewModel.RemoteActionCompatParcelizer()).request.read(owner, new TranslationSettingFragment$ActionWrapper(new TranslationSettingFragment$DialogAction(activity)));
+            ((TranslateViewModel) this.viewModel.RemoteActionCompatParcelizer()).actionData.observe(owner, new TranslationSettingFragment$ActionWrapper(new ActionObserver(this)));
+            ((TranslateViewModel) this.viewModel.RemoteActionCompatParcelizer()).request.observe(owner, new TranslationSettingFragment$ActionWrapper(new TranslationSettingFragment$DialogAction(activity)));
 
             final class ProgramNameObserver extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements AudioAttributes {
                 private TranslationSettingFragment fragment;
@@ -340,8 +342,8 @@ public final class TranslationSettingFragment extends Fragment {
                     return getMeanJoinTimeMs.IconCompatParcelizer;
                 }
             }
-            ((TranslateViewModel) this.viewModel.RemoteActionCompatParcelizer()).lastCommand.read(owner, new TranslationSettingFragment$ActionWrapper(new ProgramNameObserver(this)));
-            ((TranslateViewModel) this.viewModel.RemoteActionCompatParcelizer()).uiState.read(owner, new TranslationSettingFragment$ActionWrapper(new TranslationSettingFragment$TopicListDialogAction(activity)));
+            ((TranslateViewModel) this.viewModel.RemoteActionCompatParcelizer()).lastCommand.observe(owner, new TranslationSettingFragment$ActionWrapper(new ProgramNameObserver(this)));
+            ((TranslateViewModel) this.viewModel.RemoteActionCompatParcelizer()).uiState.observe(owner, new TranslationSettingFragment$ActionWrapper(new TranslationSettingFragment$TopicListDialogAction(activity)));
         }
     }
 
@@ -404,20 +406,20 @@ public final class TranslationSettingFragment extends Fragment {
         if (setStarTalkList.IconCompatParcelizer() && !fragment.detached && fragment.getActivity() != null) {
             TranslateViewModel translationViewModel = binding.getItemModel();
             if (translationViewModel != null) {
-                detachDevice dialogEvent = translationViewModel.uiStateMutable;
+                MutableLiveData dialogEvent = translationViewModel.uiStateMutable;
                 app.DialogMenuItem firstItem = accessupdateLiveHash.read.IconCompatParcelizer("0", (parseAc4SyncframeAudioSampleCount) new TranslateViewModel$ClickGoogleItem(translationViewModel));
                 app.DialogMenuItem secondItem = accessupdateLiveHash.read.IconCompatParcelizer("1", (parseAc4SyncframeAudioSampleCount) new TranslateViewModel$ClickPapagoItem(translationViewModel));
                 // An item is marked only if the current program value matches its key. Any other
                 // value leaves both unmarked.
-                firstItem.checked = disabled.RemoteActionCompatParcelizer((Object) translationViewModel.lastCommand.write(), (Object) "0");
-                secondItem.checked = disabled.RemoteActionCompatParcelizer((Object) translationViewModel.lastCommand.write(), (Object) "1");
+                firstItem.checked = disabled.RemoteActionCompatParcelizer((Object) translationViewModel.lastCommand.getValue(), (Object) "0");
+                secondItem.checked = disabled.RemoteActionCompatParcelizer((Object) translationViewModel.lastCommand.getValue(), (Object) "1");
                 app.DialogMenuItem[] items = {firstItem, secondItem};
                 disabled.AudioAttributesCompatParcelizer(items, "");
                 disabled.AudioAttributesCompatParcelizer(items, "");
                 List list = Arrays.asList(items);
                 disabled.IconCompatParcelizer(list, "");
                 // The two items are posted in fixed order, "0" before "1".
-                dialogEvent.RemoteActionCompatParcelizer(new TranslateSelectProgramDialogPresetData(list));
+                dialogEvent.postValue(new TranslateSelectProgramDialogPresetData(list));
             }
         }
     }

@@ -19,7 +19,7 @@ public final class UserProfileAgreementListener implements IOnRequestListener {
     public final void onResult(final boolean success, final BaseResponse baseResponse) {
         final ResponsePostUserPolicyAgreement result = (ResponsePostUserPolicyAgreement) baseResponse;
         // Cleared first, so loading stops whatever the result.
-        this.owner.loading.RemoteActionCompatParcelizer(false);
+        this.owner.loading.postValue(false);
         // Checked before success is looked at, so a failed post can still trigger a user-info
         // reload.
         if (result != null) {
@@ -43,7 +43,7 @@ public final class UserProfileAgreementListener implements IOnRequestListener {
             else {
                 message = result.getMsg();
             }
-            UserProfileModel.getUiState(owner2).RemoteActionCompatParcelizer(new DialogInfo(0, message, null, 0, obj, null, null, false, 109));
+            UserProfileModel.getUiState(owner2).postValue(new DialogInfo(0, message, null, 0, obj, null, null, false, 109));
         }
         else {
             final CharSequence charSequence = (result == null) ? noMessage : result.getMsg();
@@ -55,10 +55,10 @@ public final class UserProfileAgreementListener implements IOnRequestListener {
                 final UserProfileModel owner4 = owner3;
                 final String message = (String)charSequence2;
                 final DialogInfo dialogInfo = new DialogInfo(0, message, null, 0, null, null, null, false, 253);
-                UserProfileModel.getUiState(owner4).RemoteActionCompatParcelizer(dialogInfo);
+                UserProfileModel.getUiState(owner4).postValue(dialogInfo);
             }
             else {
-                UserProfileModel.getUiState(this.owner).RemoteActionCompatParcelizer(new DialogInfo(R.string.wibeetalk_moim_error_code_unknown, null, null, 0, null, null, null, false, 254));
+                UserProfileModel.getUiState(this.owner).postValue(new DialogInfo(R.string.wibeetalk_moim_error_code_unknown, null, null, 0, null, null, null, false, 254));
             }
         }
     }
@@ -68,6 +68,6 @@ public final class UserProfileAgreementListener implements IOnRequestListener {
      */
     public static void clearEvent(final UserProfileModel userProfileModel) {
         disabled.AudioAttributesCompatParcelizer(userProfileModel, "");
-        UserProfileModel.getEventState(userProfileModel).RemoteActionCompatParcelizer(new ResultEvent(-1));
+        UserProfileModel.getEventState(userProfileModel).postValue(new ResultEvent(-1));
     }
 }

@@ -6,6 +6,7 @@ import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.transformLatest
+import androidx.lifecycle.LiveData
 
 /**
  * 将存储的 JSON 字符串列表解析后，加载对应的用户资料扩展模型。
@@ -20,7 +21,7 @@ class UserProfileExtensionRepository @Inject constructor(
         return ExtensionListFlow(
                 previousPeriodBetter.read(
                     setUseAutoBitrate.AudioAttributesCompatParcelizer(
-        this.holder.source as createServiceNotificationBuilder,
+        this.holder.source as LiveData,
                     ),
                 ),
                 repository = this,

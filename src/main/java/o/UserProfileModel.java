@@ -7,26 +7,28 @@ import com.soldeno.lysn.data.model.api.RequestGetPolicyList;
 import com.soldeno.lysn.data.model.api.ResponseGetPolicyList;
 
 import java.util.List;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Loads the policy list as soon as it is constructed and publishes loading, policy, dialog and
  * event state through its holders.
  */
 public final class UserProfileModel extends onStateChanged {
-    public final detachDevice<Boolean> loading = new detachDevice<Boolean>(false);
+    public final MutableLiveData<Boolean> loading = new MutableLiveData<Boolean>(false);
 
-    final detachDevice<BoxOverviewBehavior> policyState = new detachDevice<BoxOverviewBehavior>();
-    final detachDevice<AgreeState> agreeState = new detachDevice<AgreeState>();
+    final MutableLiveData<BoxOverviewBehavior> policyState = new MutableLiveData<BoxOverviewBehavior>();
+    final MutableLiveData<AgreeState> agreeState = new MutableLiveData<AgreeState>();
 
-    final createServiceNotificationBuilder<AgreeState> agreeObservable = agreeState;
+    final LiveData<AgreeState> agreeObservable = agreeState;
 
-    public final detachDevice<Boolean> updating = new detachDevice<Boolean>(false);
+    public final MutableLiveData<Boolean> updating = new MutableLiveData<Boolean>(false);
 
-    private final detachDevice<DialogInfo> uiState = new detachDevice<DialogInfo>();
-    final createServiceNotificationBuilder<DialogInfo> uiObservable = uiState;
+    private final MutableLiveData<DialogInfo> uiState = new MutableLiveData<DialogInfo>();
+    final LiveData<DialogInfo> uiObservable = uiState;
 
-    private final detachDevice<ResultEvent> eventState = new detachDevice<ResultEvent>();
-    final createServiceNotificationBuilder<ResultEvent> eventObservable = eventState;
+    private final MutableLiveData<ResultEvent> eventState = new MutableLiveData<ResultEvent>();
+    final LiveData<ResultEvent> eventObservable = eventState;
 
     /**
      * Counts every load, including the first, and is never reset, so the retry limit spans the
@@ -42,11 +44,11 @@ public final class UserProfileModel extends onStateChanged {
         loadPolicies();
     }
 
-    public static final detachDevice getEventState(final UserProfileModel userProfileModel) {
+    public static final MutableLiveData getEventState(final UserProfileModel userProfileModel) {
         return userProfileModel.eventState;
     }
 
-    public static final detachDevice getUiState(final UserProfileModel userProfileModel) {
+    public static final MutableLiveData getUiState(final UserProfileModel userProfileModel) {
         return userProfileModel.uiState;
     }
 
@@ -54,7 +56,7 @@ public final class UserProfileModel extends onStateChanged {
         // Incremented before the request so that showError sees the number of the attempt that
         // just failed.
         this.retryCount++;
-        this.loading.RemoteActionCompatParcelizer(true);
+        this.loading.postValue(true);
         final String noMessage = null;
         final RequestGetPolicyList obj = new RequestGetPolicyList("all");
         final UserProfileModel self = this;
@@ -63,14 +65,14 @@ public final class UserProfileModel extends onStateChanged {
             public final void onResult(final boolean success, final BaseResponse baseResponse) {
                 final ResponseGetPolicyList result = (ResponseGetPolicyList) baseResponse;
                 // Cleared before any branch, so the indicator stops on both success and failure.
-                self.loading.RemoteActionCompatParcelizer(false);
+                self.loading.postValue(false);
                 if (success) {
                     if (result != null) {
                         final List<Policy> policyList = result.getPolicyList();
                         // A null list leaves policyState at its previous value.
                         if (policyList != null) {
                             final BoxOverviewBehavior value = new BoxOverviewBehavior(policyList, result.getAgreeList());
-                            self.policyState.RemoteActionCompatParcelizer(value);
+                            self.policyState.postValue(value);
                         }
                     }
                     // A successful response can still carry a server message. A non-empty one is
@@ -79,7 +81,7 @@ public final class UserProfileModel extends onStateChanged {
                     if (msg != null && msg.length() != 0) {
                         final UserProfileModel model = self;
                         final DialogInfo setter = new DialogInfo(0, result == null ? noMessage : result.getMsg(), null, 0, null, null, null, false, 253);
-                        UserProfileModel.getUiState(model).RemoteActionCompatParcelizer(setter);
+                        UserProfileModel.getUiState(model).postValue(setter);
                     }
                 }
                 else {
@@ -122,7 +124,7 @@ public final class UserProfileModel extends onStateChanged {
             // Both paths make the dialog non-cancelable, so it can only be closed through its
             // button.
             dialogInfo.cancelable = false;
-            userProfileModel.uiState.RemoteActionCompatParcelizer(dialogInfo);
+            userProfileModel.uiState.postValue(dialogInfo);
             return;
         }
         dialogInfo.message = str;
@@ -131,6 +133,6 @@ public final class UserProfileModel extends onStateChanged {
             dialogInfo.buttonAction = new RetryAction(userProfileModel);
         }
         dialogInfo.cancelable = false;
-        userProfileModel.uiState.RemoteActionCompatParcelizer(dialogInfo);
+        userProfileModel.uiState.postValue(dialogInfo);
     }
 }

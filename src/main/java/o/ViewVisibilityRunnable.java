@@ -13,7 +13,7 @@ final class ViewVisibilityRunnable implements Runnable {
 
     @Override
     public final void run() {
-        final long longValue = ((Long) BadgeRepository.Companion.getInstance().latestMoimTime.write()).longValue();
+        final long longValue = ((Long) BadgeRepository.Companion.getInstance().latestMoimTime.getValue()).longValue();
         // A latest moim time of -1 always hides the count view.
         if (longValue != -1) {
             BadgePreference.getInstance();

@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
+import androidx.lifecycle.LiveData;
 
 /**
  * Binds the vote item edit screen to VoteItemViewModel: back and add-item buttons, a title text,
@@ -121,18 +122,18 @@ public final class VoteItemIdxListBinding extends VoteItemIdxListBaseBinding imp
         // add-item visibility. Only fieldId 0 marks it dirty, and unknown ids return false.
         switch (localFieldId) {
             case 0:
-                return updateFlagOne((createServiceNotificationBuilder) object, fieldId);
+                return updateFlagOne((LiveData) object, fieldId);
             case 1:
                 return updateFlagTwo((flushSinkIfActive) object, fieldId);
             case 2:
-                return updateFlagFour((createServiceNotificationBuilder) object, fieldId);
+                return updateFlagFour((LiveData) object, fieldId);
             case 3:
-                return updateFlagEight((createServiceNotificationBuilder) object, fieldId);
+                return updateFlagEight((LiveData) object, fieldId);
         }
         return false;
     }
 
-    private boolean updateFlagOne(createServiceNotificationBuilder<Boolean> objectvBooleanVMBoolean, int fieldId) {
+    private boolean updateFlagOne(LiveData<Boolean> objectvBooleanVMBoolean, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -152,7 +153,7 @@ public final class VoteItemIdxListBinding extends VoteItemIdxListBaseBinding imp
         return true;
     }
 
-    private boolean updateFlagFour(createServiceNotificationBuilder<Integer> objectvTitleVMInt, int fieldId) {
+    private boolean updateFlagFour(LiveData<Integer> objectvTitleVMInt, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -162,7 +163,7 @@ public final class VoteItemIdxListBinding extends VoteItemIdxListBaseBinding imp
         return true;
     }
 
-    private boolean updateFlagEight(createServiceNotificationBuilder<Boolean> objectvAddItemVMBoolean, int fieldId) {
+    private boolean updateFlagEight(LiveData<Boolean> objectvAddItemVMBoolean, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -185,14 +186,14 @@ public final class VoteItemIdxListBinding extends VoteItemIdxListBaseBinding imp
         java.lang.String vContentVMString = null;
         boolean vVisibleVBooleanVMfalse = false;
         int vTitleVMInt = 0;
-        createServiceNotificationBuilder<java.lang.Boolean> vAddItemVMBoolean = null;
+        LiveData<java.lang.Boolean> vAddItemVMBoolean = null;
         java.lang.Integer vTitleVMIndex0Value = null;
         int addItemVisibility = 0;
         int titleVisibility = 0;
         flushSinkIfActive<java.lang.String> vContentVM = null;
         boolean vAddItemVisible = false;
-        createServiceNotificationBuilder<java.lang.Boolean> vVisibleVBooleanVM = null;
-        createServiceNotificationBuilder<java.lang.Integer> vTitleVM = null;
+        LiveData<java.lang.Boolean> vVisibleVBooleanVM = null;
+        LiveData<java.lang.Integer> vTitleVM = null;
 
         if ((dirtyFlags & 0x3fL) != 0) {
             if ((dirtyFlags & 0x31L) != 0) {
@@ -204,7 +205,7 @@ public final class VoteItemIdxListBinding extends VoteItemIdxListBaseBinding imp
 
                 java.lang.Boolean vVisibleValue = null;
                 if (vVisibleVBooleanVM != null) {
-                    vVisibleValue = vVisibleVBooleanVM.write();
+                    vVisibleValue = vVisibleVBooleanVM.getValue();
                 }
                 // A missing observable or a null value leaves false, which hides the title.
                 if (vVisibleValue != null) {
@@ -240,7 +241,7 @@ public final class VoteItemIdxListBinding extends VoteItemIdxListBaseBinding imp
                 read(2, vTitleVM);
 
                 if (vTitleVM != null) {
-                    vTitleVMIndex0Value = vTitleVM.write();
+                    vTitleVMIndex0Value = vTitleVM.getValue();
                 }
 
 
@@ -257,7 +258,7 @@ public final class VoteItemIdxListBinding extends VoteItemIdxListBaseBinding imp
 
                 java.lang.Boolean vAddItemValue = null;
                 if (vAddItemVMBoolean != null) {
-                    vAddItemValue = vAddItemVMBoolean.write();
+                    vAddItemValue = vAddItemVMBoolean.getValue();
                 }
                 if (vAddItemValue != null) {
                     vAddItemVisible = vAddItemValue;

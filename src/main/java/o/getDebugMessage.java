@@ -4,9 +4,10 @@ import android.os.Bundle;
 import com.android.billingclient.api.ConsumeParams;
 
 import java.util.List;
+import androidx.lifecycle.LiveData;
 
 /**
- * Getters return createServiceNotificationBuilder objects typed by their value; read is overloaded
+ * Getters return LiveData objects typed by their value; read is overloaded
  * for ConsumeParams and for an int pair.
  */
 public interface getDebugMessage {
@@ -22,19 +23,19 @@ public interface getDebugMessage {
 
   void read(int first, int second);
 
-  createServiceNotificationBuilder<String> AudioAttributesImplBaseParcelizer();
+  LiveData<String> AudioAttributesImplBaseParcelizer();
 
-  createServiceNotificationBuilder<String> IconCompatParcelizer();
+  LiveData<String> IconCompatParcelizer();
 
-  createServiceNotificationBuilder<Integer> write();
+  LiveData<Integer> write();
 
-  createServiceNotificationBuilder<Boolean> read();
+  LiveData<Boolean> read();
 
-  createServiceNotificationBuilder<String> MediaBrowserCompatItemReceiver();
+  LiveData<String> MediaBrowserCompatItemReceiver();
 
-  createServiceNotificationBuilder<List<PurchaseToken>> AudioAttributesImplApi21Parcelizer();
+  LiveData<List<PurchaseToken>> AudioAttributesImplApi21Parcelizer();
 
-  createServiceNotificationBuilder<Integer> AudioAttributesImplApi26Parcelizer();
+  LiveData<Integer> AudioAttributesImplApi26Parcelizer();
 
-  createServiceNotificationBuilder<Boolean> MediaBrowserCompatCustomActionResultReceiver();
+  LiveData<Boolean> MediaBrowserCompatCustomActionResultReceiver();
 }

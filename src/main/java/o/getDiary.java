@@ -1,15 +1,16 @@
 package o;
 
 import android.view.View;
+import androidx.lifecycle.Observer;
 
-public final class getDiary implements exchangeDevices {
+public final class getDiary implements Observer {
     private toDiarySyncData binding;
     public getDiary(toDiarySyncData dataBinding) {
         this.binding = dataBinding;
     }
 
     @Override
-    public final void read(Object value) {
+    public final void onChanged(Object value) {
         // Value must be a non-null Boolean, or the cast or unboxing throws.
         boolean visible = ((Boolean) value).booleanValue();
         toDiarySyncData v = this.binding;

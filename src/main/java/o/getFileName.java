@@ -5,6 +5,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
+import androidx.lifecycle.LiveData;
 
 /**
  * Shows or hides containerView from emailSentFlagField of the bound getDefinitionMode.
@@ -78,7 +79,7 @@ public final class getFileName extends RequestPostExtendPaidUser {
         if (i != 0) {
             return false;
         }
-        createServiceNotificationBuilder builder = (createServiceNotificationBuilder) obj;
+        LiveData builder = (LiveData) obj;
         return markFlag1(fieldId);
     }
 
@@ -105,10 +106,10 @@ public final class getFileName extends RequestPostExtendPaidUser {
         // 7 = 4|2|1: a full rebind, a new mode, or a flag change.
         if ((7 & dirtyBits) != 0) {
             Boolean value = null;
-            createServiceNotificationBuilder<Boolean> flagProvider = mode != null ? mode.emailSentFlagField : null;
+            LiveData<Boolean> flagProvider = mode != null ? mode.emailSentFlagField : null;
             updateRegistration(0, flagProvider);
             if (flagProvider != null) {
-                value = flagProvider.write();
+                value = flagProvider.getValue();
             }
             // A null mode, provider or value counts as false, so the container is hidden.
             if (value == null) {

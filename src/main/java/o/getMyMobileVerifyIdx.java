@@ -31,6 +31,8 @@ import java.util.Collection;
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
 
 public final class getMyMobileVerifyIdx extends access4002<app.InputFormBinding> {
     private static final int lookupKeySeed = 187;
@@ -78,7 +80,7 @@ public final class getMyMobileVerifyIdx extends access4002<app.InputFormBinding>
         ((app.InputFormBinding) binding).mSubtitleView.setOnClickListener(view1 -> submitPost(this));
         bindTitle();
         SignUpViewModel viewModel = (SignUpViewModel) this.viewModelLazy.RemoteActionCompatParcelizer();
-        createServiceNotificationBuilder<Boolean> extended = viewModel.signUpResult;
+        LiveData<Boolean> extended = viewModel.signUpResult;
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         final class ValidityListener extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements AudioAttributes {
             private getMyMobileVerifyIdx owner;
@@ -96,8 +98,8 @@ public final class getMyMobileVerifyIdx extends access4002<app.InputFormBinding>
             }
         }
         AudioAttributes function1 = (AudioAttributes) new ValidityListener(this);
-        extended.read(viewLifecycleOwner, (exchangeDevices) new SignUpPolicyCheckFragment$ObserverAdapter(function1));
-        createServiceNotificationBuilder<String> extended2 = (createServiceNotificationBuilder<String>) viewModel.signUpError;
+        extended.observe(viewLifecycleOwner, (Observer) new SignUpPolicyCheckFragment$ObserverAdapter(function1));
+        LiveData<String> extended2 = (LiveData<String>) viewModel.signUpError;
         LifecycleOwner viewLifecycleOwner2 = getViewLifecycleOwner();
         final class ErrorListener extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements AudioAttributes {
             private getMyMobileVerifyIdx owner;
@@ -121,7 +123,7 @@ public final class getMyMobileVerifyIdx extends access4002<app.InputFormBinding>
             }
         }
         AudioAttributes function2 = (AudioAttributes) new ErrorListener(this);
-        extended2.read(viewLifecycleOwner2, (exchangeDevices) new SignUpPolicyCheckFragment$ObserverAdapter(function2));
+        extended2.observe(viewLifecycleOwner2, (Observer) new SignUpPolicyCheckFragment$ObserverAdapter(function2));
     }
 
     private void bindTitle() {
@@ -338,8 +340,8 @@ public final class getMyMobileVerifyIdx extends access4002<app.InputFormBinding>
                     app.NotRequiredInfoViewModel optional = new androidx.lifecycle.ViewModelProvider(idx.requireActivity()).get(app.NotRequiredInfoViewModel.class);
                     viewModel.region = optional.selectedIsoCode;
                     viewModel.birthday = optional.dateValue;
-                    viewModel.gender = optional.gender.write();
-                    viewModel.loading.IconCompatParcelizer(Boolean.TRUE);
+                    viewModel.gender = optional.gender.getValue();
+                    viewModel.loading.setValue(Boolean.TRUE);
                     String email = viewModel.email;
                     String password = viewModel.password;
                     String region = viewModel.region;

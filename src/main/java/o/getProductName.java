@@ -1,15 +1,17 @@
 package o;
 
+import androidx.lifecycle.LiveData;
+
 /**
  * The like overlay's model (LikeFragment): the level of the viewer's own free and paid likes (-1
  * when none is being sent) and the count of other viewers' free and paid likes.
  */
 public interface getProductName {
-    createServiceNotificationBuilder<Integer> addOnContextAvailableListener();
+    LiveData<Integer> addOnContextAvailableListener();
 
-    createServiceNotificationBuilder<Integer> getDefaultViewModelProviderFactory();
+    LiveData<Integer> getDefaultViewModelProviderFactory();
 
-    createServiceNotificationBuilder<Long> addOnUserLeaveHintListener();
+    LiveData<Long> addOnUserLeaveHintListener();
 
-    createServiceNotificationBuilder<Long> getDefaultViewModelCreationExtras();
+    LiveData<Long> getDefaultViewModelCreationExtras();
 }

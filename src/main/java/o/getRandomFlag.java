@@ -2,6 +2,7 @@ package o;
 
 import android.view.View;
 import android.widget.TextView;
+import androidx.lifecycle.LiveData;
 
 public final class getRandomFlag extends setOpenChatProfileImg implements ResponsePostSaveStarTalk.IconCompatParcelizer {
     private final androidx.coordinatorlayout.widget.CoordinatorLayout coordinatorLayout;
@@ -81,7 +82,7 @@ public final class getRandomFlag extends setOpenChatProfileImg implements Respon
         if (localFieldId != 0) {
             return false;
         }
-        createServiceNotificationBuilder liveData = (createServiceNotificationBuilder) object;
+        LiveData liveData = (LiveData) object;
         return handleChange(fieldId);
     }
 
@@ -110,7 +111,7 @@ public final class getRandomFlag extends setOpenChatProfileImg implements Respon
         long changed = 7 & dirty;
         if (changed != 0) {
             Boolean value = null;
-            createServiceNotificationBuilder<Boolean> liveData;
+            LiveData<Boolean> liveData;
             if (viewModel != null) {
                 liveData = viewModel.write();
             } else {
@@ -120,7 +121,7 @@ public final class getRandomFlag extends setOpenChatProfileImg implements Respon
             // matches.
             read(0, liveData);
             if (liveData != null) {
-                value = liveData.write();
+                value = liveData.getValue();
             }
             boolean visible;
             // A missing view model, LiveData or value counts as false, so the container is hidden

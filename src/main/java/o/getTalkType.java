@@ -1,8 +1,10 @@
 package o;
 
+import androidx.lifecycle.MutableLiveData;
+
 public final class getTalkType extends onStateChanged {
     /**
      * Created with the object and never reassigned.
      */
-    final detachDevice<String> read = new detachDevice<>();
+    final MutableLiveData<String> read = new MutableLiveData<>();
 }

@@ -1,6 +1,8 @@
 package o;
 
-final class isDropOut$IconCompatParcelizer implements exchangeDevices, AudioRendererEventListenerCC {
+import androidx.lifecycle.Observer;
+
+final class isDropOut$IconCompatParcelizer implements Observer, AudioRendererEventListenerCC {
     private final AudioAttributes wrapped;
 
     isDropOut$IconCompatParcelizer(AudioAttributes audioAttributes) {
@@ -9,13 +11,13 @@ final class isDropOut$IconCompatParcelizer implements exchangeDevices, AudioRend
     }
 
     @Override
-    public final void read(Object p0) {
+    public final void onChanged(Object p0) {
         this.wrapped.read(p0);
     }
 
     @Override
     public final boolean equals(Object obj) {
-        return (obj instanceof exchangeDevices) && (obj instanceof AudioRendererEventListenerCC) && disabled.RemoteActionCompatParcelizer((PlaybackSessionManagerListener) this.wrapped, ((AudioRendererEventListenerCC) obj).write());
+        return (obj instanceof Observer) && (obj instanceof AudioRendererEventListenerCC) && disabled.RemoteActionCompatParcelizer((PlaybackSessionManagerListener) this.wrapped, ((AudioRendererEventListenerCC) obj).write());
     }
 
     @Override

@@ -19,6 +19,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import java.nio.charset.StandardCharsets;
+import androidx.lifecycle.LiveData;
 
 /**
  * Binding for a layout with 18 views. dirtyFlags bits: 1, 2, 4, 16, 32 and 64 are the observed
@@ -398,7 +399,7 @@ public final class setCommentUseFlag extends getUserAlarmFlag implements Respons
         // full-rebind bit. Skipping this block leaves all results at their defaults.
         if((0x9f7L & dirty) != 0L) {
             if((dirty & 0x881L) != 0L) {
-                createServiceNotificationBuilder<Boolean> enabledData;
+                LiveData<Boolean> enabledData;
                 if(viewModel != null) {
                     enabledData = viewModel.read;
                 } else {
@@ -410,7 +411,7 @@ public final class setCommentUseFlag extends getUserAlarmFlag implements Respons
                 this.read(0, enabledData);
                 Boolean enabledValue;
                 if(enabledData != null) {
-                    enabledValue = enabledData.write();
+                    enabledValue = enabledData.getValue();
                 } else {
                     enabledValue = null;
                 }
@@ -426,7 +427,7 @@ public final class setCommentUseFlag extends getUserAlarmFlag implements Respons
 
             long descriptionDirty = dirty & 0x882L;
             if(descriptionDirty != 0L) {
-                createServiceNotificationBuilder descriptionData;
+                LiveData descriptionData;
                 if(viewModel != null) {
                     descriptionData = viewModel.descriptionVisible;
                 } else {
@@ -436,7 +437,7 @@ public final class setCommentUseFlag extends getUserAlarmFlag implements Respons
                 this.read(1, descriptionData);
                 Boolean visibleValue;
                 if(descriptionData != null) {
-                    visibleValue = (Boolean)descriptionData.write();
+                    visibleValue = (Boolean)descriptionData.getValue();
                 } else {
                     visibleValue = null;
                 }
@@ -464,7 +465,7 @@ public final class setCommentUseFlag extends getUserAlarmFlag implements Respons
 
             codeState: {
                 if((dirty & 0x984L) != 0L) {
-                    createServiceNotificationBuilder<Boolean> lockedData;
+                    LiveData<Boolean> lockedData;
                     if(viewModel != null) {
                         lockedData = viewModel.AudioAttributesImplApi26Parcelizer;
                     } else {
@@ -474,7 +475,7 @@ public final class setCommentUseFlag extends getUserAlarmFlag implements Respons
                     this.read(2, lockedData);
                     Boolean lockedValue;
                     if(lockedData != null) {
-                        lockedValue = lockedData.write();
+                        lockedValue = lockedData.getValue();
                     } else {
                         lockedValue = null;
                     }
@@ -538,7 +539,7 @@ public final class setCommentUseFlag extends getUserAlarmFlag implements Respons
 
             long timerDirty = dirty & 0x890L;
             if(timerDirty != 0L) {
-                createServiceNotificationBuilder<Integer> timerData;
+                LiveData<Integer> timerData;
                 if(viewModel != null) {
                     timerData = viewModel.RatingCompat;
                 } else {
@@ -548,7 +549,7 @@ public final class setCommentUseFlag extends getUserAlarmFlag implements Respons
                 this.read(4, timerData);
                 Number remaining;
                 if(timerData != null) {
-                    remaining = (Integer)timerData.write();
+                    remaining = (Integer)timerData.getValue();
                 } else {
                     remaining = null;
                 }
@@ -586,7 +587,7 @@ public final class setCommentUseFlag extends getUserAlarmFlag implements Respons
 
             long errorDirty = dirty & 0x8a0L;
             if(errorDirty != 0L) {
-                createServiceNotificationBuilder<Boolean> errorClearedData;
+                LiveData<Boolean> errorClearedData;
                 if(viewModel != null) {
                     errorClearedData = viewModel.AudioAttributesImplBaseParcelizer;
                 } else {
@@ -596,7 +597,7 @@ public final class setCommentUseFlag extends getUserAlarmFlag implements Respons
                 this.read(5, errorClearedData);
                 Boolean errorCleared;
                 if(errorClearedData != null) {
-                    errorCleared = errorClearedData.write();
+                    errorCleared = errorClearedData.getValue();
                 } else {
                     errorCleared = null;
                 }
@@ -615,7 +616,7 @@ public final class setCommentUseFlag extends getUserAlarmFlag implements Respons
             }
 
             if((dirty & 0x8c0L) != 0L) {
-                createServiceNotificationBuilder<Integer> messageData;
+                LiveData<Integer> messageData;
                 if(viewModel != null) {
                     messageData = viewModel.AudioAttributesCompatParcelizer;
                 } else {
@@ -625,7 +626,7 @@ public final class setCommentUseFlag extends getUserAlarmFlag implements Respons
                 this.read(6, messageData);
                 Number messageRes;
                 if(messageData != null) {
-                    messageRes = (Integer)messageData.write();
+                    messageRes = (Integer)messageData.getValue();
                 } else {
                     messageRes = null;
                 }

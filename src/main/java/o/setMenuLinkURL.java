@@ -28,6 +28,7 @@ import android.widget.TextView;
 
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import androidx.lifecycle.LiveData;
 
 public final class setMenuLinkURL extends setMenuProperty implements ResponsePostSaveStarTalk.IconCompatParcelizer {
     private static long charKey;
@@ -417,19 +418,19 @@ public final class setMenuLinkURL extends setMenuProperty implements ResponsePos
                             }
                             return false;
                         }
-                        createServiceNotificationBuilder builder = (createServiceNotificationBuilder) object;
+                        LiveData builder = (LiveData) object;
                         return AudioAttributesCompatParcelizer(fieldId);
                     }
-                    createServiceNotificationBuilder builder = (createServiceNotificationBuilder) object;
+                    LiveData builder = (LiveData) object;
                     return AudioAttributesImplBaseParcelizer(fieldId);
                 }
-                createServiceNotificationBuilder builder = (createServiceNotificationBuilder) object;
+                LiveData builder = (LiveData) object;
                 return write(fieldId);
             }
             RequestPostLeaveRequest request = (RequestPostLeaveRequest) object;
             return RemoteActionCompatParcelizer(fieldId);
         }
-        createServiceNotificationBuilder builder = (createServiceNotificationBuilder) object;
+        LiveData builder = (LiveData) object;
         boolean changed = MediaBrowserCompatCustomActionResultReceiver(fieldId);
         int step = addObserverForBackInvoker + 81;
         createFullyDrawnExecutor = step % 128;
@@ -664,7 +665,7 @@ public final class setMenuLinkURL extends setMenuProperty implements ResponsePos
                 if ((0xddL & flags) != 0L) {
                     long firstMask = 0xc1L & flags;
                     if (firstMask != 0L) {
-                        createServiceNotificationBuilder<Boolean> builder;
+                        LiveData<Boolean> builder;
                         if (moim != null) {
                             builder = moim.MediaDescriptionCompat();
                         } else {
@@ -673,7 +674,7 @@ public final class setMenuLinkURL extends setMenuProperty implements ResponsePos
                         read(0, builder);
                         Boolean enabled;
                         if (builder != null) {
-                            enabled = builder.write();
+                            enabled = builder.getValue();
                         } else {
                             enabled = null;
                         }
@@ -720,7 +721,7 @@ public final class setMenuLinkURL extends setMenuProperty implements ResponsePos
                     }
                     long secondMask = 0xc4L & flags;
                     if (secondMask != 0L) {
-                        createServiceNotificationBuilder<Boolean> builder;
+                        LiveData<Boolean> builder;
                         if (moim != null) {
                             builder = moim.MediaBrowserCompatCustomActionResultReceiver();
                         } else {
@@ -729,7 +730,7 @@ public final class setMenuLinkURL extends setMenuProperty implements ResponsePos
                         read(2, builder);
                         Boolean enabled;
                         if (builder != null) {
-                            enabled = builder.write();
+                            enabled = builder.getValue();
                         } else {
                             enabled = null;
                         }
@@ -795,7 +796,7 @@ public final class setMenuLinkURL extends setMenuProperty implements ResponsePos
                         wrapperVisibility = 0;
                     }
                     if ((0xc8L & flags) != 0L) {
-                        createServiceNotificationBuilder<String> builder;
+                        LiveData<String> builder;
                         if (moim != null) {
                             builder = moim.RatingCompat();
                         } else {
@@ -803,7 +804,7 @@ public final class setMenuLinkURL extends setMenuProperty implements ResponsePos
                         }
                         read(3, builder);
                         if (builder != null) {
-                            ratingText = builder.write();
+                            ratingText = builder.getValue();
                         } else {
                             ratingText = null;
                         }
@@ -811,7 +812,7 @@ public final class setMenuLinkURL extends setMenuProperty implements ResponsePos
                         ratingText = null;
                     }
                     if ((flags & 0xd0L) != 0L) {
-                        createServiceNotificationBuilder<String> builder;
+                        LiveData<String> builder;
                         if (moim != null) {
                             builder = moim.MediaBrowserCompatItemReceiver();
                         } else {
@@ -819,7 +820,7 @@ public final class setMenuLinkURL extends setMenuProperty implements ResponsePos
                         }
                         read(4, builder);
                         if (builder != null) {
-                            itemText = builder.write();
+                            itemText = builder.getValue();
                         } else {
                             itemText = null;
                         }

@@ -137,24 +137,24 @@ public final class setMenuName extends ItemVideoTypeContentsViewBinding implemen
                     MediaListViewModel companion = this.MediaDescriptionCompat;
                     if (companion != null) {
                         int intValue = number != null ? number.intValue() : 0;
-                        companion.MediaMetadataCompat.IconCompatParcelizer(Integer.valueOf(intValue));
+                        companion.MediaMetadataCompat.setValue(Integer.valueOf(intValue));
                     }
                 }
             } else {
                 MediaListViewModel companion = this.MediaDescriptionCompat;
                 if (companion != null) {
-                    Boolean current = (Boolean) companion.MediaSessionCompatResultReceiverWrapper.write();
+                    Boolean current = (Boolean) companion.MediaSessionCompatResultReceiverWrapper.getValue();
                     if (current != null) {
-                        companion.IconCompatParcelizer.IconCompatParcelizer(Boolean.valueOf(!current.booleanValue()));
+                        companion.IconCompatParcelizer.setValue(Boolean.valueOf(!current.booleanValue()));
                     }
                 }
             }
         } else {
             MediaListViewModel companion = this.MediaDescriptionCompat;
             if (companion != null) {
-                Boolean current = (Boolean) companion.MediaSessionCompatResultReceiverWrapper.write();
+                Boolean current = (Boolean) companion.MediaSessionCompatResultReceiverWrapper.getValue();
                 if (current != null) {
-                    companion.IconCompatParcelizer.IconCompatParcelizer(Boolean.valueOf(!current.booleanValue()));
+                    companion.IconCompatParcelizer.setValue(Boolean.valueOf(!current.booleanValue()));
                 }
             }
         }

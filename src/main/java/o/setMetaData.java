@@ -1,17 +1,19 @@
 package o;
 
+import androidx.lifecycle.Observer;
+
 /**
  * Callback that forwards an Integer to isRocketAnimationExecuted.write.
  */
-public final class setMetaData implements exchangeDevices {
+public final class setMetaData implements Observer {
     private isRocketAnimationExecuted write;
 
     public setMetaData(isRocketAnimationExecuted executed) {
         this.write = executed;
     }
 
-    @Override // o.exchangeDevices
-    public final void read(Object value) {
+    @Override // androidx.lifecycle.Observer
+    public final void onChanged(Object value) {
         isRocketAnimationExecuted.write(this.write, ((Integer) value).intValue());
     }
 }

@@ -1,44 +1,46 @@
 package o;
 
+import androidx.lifecycle.LiveData;
+
 /**
- * Mixes void commands with getters that return createServiceNotificationBuilder for a value type.
+ * Mixes void commands with getters that return LiveData for a value type.
  * MediaBrowserCompatSearchResultReceiver is the only member that returns its value directly.
  */
 public interface setMoimName {
 
     void AudioAttributesCompatParcelizer();
 
-    public abstract createServiceNotificationBuilder<Boolean> AudioAttributesImplApi21Parcelizer();
+    public abstract LiveData<Boolean> AudioAttributesImplApi21Parcelizer();
 
     void AudioAttributesImplApi26Parcelizer();
 
     public abstract void AudioAttributesImplBaseParcelizer();
 
-    public abstract createServiceNotificationBuilder<Boolean> MediaBrowserCompatCustomActionResultReceiver();
+    public abstract LiveData<Boolean> MediaBrowserCompatCustomActionResultReceiver();
 
-    public abstract createServiceNotificationBuilder<String> MediaBrowserCompatItemReceiver();
+    public abstract LiveData<String> MediaBrowserCompatItemReceiver();
 
     public abstract void IconCompatParcelizer();
 
-    public abstract createServiceNotificationBuilder<String> MediaBrowserCompatMediaItem();
+    public abstract LiveData<String> MediaBrowserCompatMediaItem();
 
     public abstract void RemoteActionCompatParcelizer();
 
     public abstract boolean MediaBrowserCompatSearchResultReceiver();
 
-    public abstract createServiceNotificationBuilder<Boolean> MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
+    public abstract LiveData<Boolean> MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
 
     public abstract void read();
 
-    public abstract createServiceNotificationBuilder<Boolean> MediaDescriptionCompat();
+    public abstract LiveData<Boolean> MediaDescriptionCompat();
 
-    public abstract createServiceNotificationBuilder<getMeanJoinTimeMs> MediaMetadataCompat();
+    public abstract LiveData<getMeanJoinTimeMs> MediaMetadataCompat();
 
-    public abstract createServiceNotificationBuilder<ResponseGetConfirmStarUser> MediaSessionCompatToken();
+    public abstract LiveData<ResponseGetConfirmStarUser> MediaSessionCompatToken();
 
-    public abstract createServiceNotificationBuilder<String> RatingCompat();
+    public abstract LiveData<String> RatingCompat();
 
-    public abstract createServiceNotificationBuilder<Boolean> ParcelableVolumeInfo();
+    public abstract LiveData<Boolean> ParcelableVolumeInfo();
 
     public abstract void write();
 }

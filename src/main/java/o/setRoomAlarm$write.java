@@ -1,24 +1,26 @@
 package o;
 
+import androidx.lifecycle.Observer;
+
 /**
- * Adapts an AudioAttributes callback to exchangeDevices. Equality and hash follow the callback, so
+ * Adapts an AudioAttributes callback to Observer. Equality and hash follow the callback, so
  * two adapters over one callback count as the same observer.
  */
-final class setRoomAlarm$write implements exchangeDevices, AudioRendererEventListenerCC {
+final class setRoomAlarm$write implements Observer, AudioRendererEventListenerCC {
     private final AudioAttributes callback;
 
     @Override // java.lang.Object
     public final boolean equals(Object obj) {
         // The other object must implement both interfaces; only then are the wrapped callbacks
         // compared.
-        if (obj instanceof exchangeDevices && obj instanceof AudioRendererEventListenerCC) {
+        if (obj instanceof Observer && obj instanceof AudioRendererEventListenerCC) {
             return disabled.RemoteActionCompatParcelizer((PlaybackSessionManagerListener) this.callback, ((AudioRendererEventListenerCC) obj).write());
         }
         return false;
     }
 
-    @Override // o.exchangeDevices
-    public final void read(Object t) {
+    @Override // androidx.lifecycle.Observer
+    public final void onChanged(Object t) {
         this.callback.read(t);
     }
 

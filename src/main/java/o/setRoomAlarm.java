@@ -34,6 +34,7 @@ import common.DialogConfig;
 import common.DialogMessage;
 import common.MessageDialog;
 import common.TextMessage;
+import androidx.lifecycle.Observer;
 
 /**
  * Sign-up screen built on the fragment_member_type_select layout; view-model events pick which
@@ -360,7 +361,7 @@ public final class setRoomAlarm extends BindingFragment<FragmentMemberTypeSelect
                 this.RemoteActionCompatParcelizer = setroomalarm;
             }
         }
-        ((setRoomName) this.write.RemoteActionCompatParcelizer()).write().read(getViewLifecycleOwner(), (exchangeDevices) new setRoomAlarm$write((AudioAttributes) new EventHandler(this)));
+        ((setRoomName) this.write.RemoteActionCompatParcelizer()).write().observe(getViewLifecycleOwner(), (Observer) new setRoomAlarm$write((AudioAttributes) new EventHandler(this)));
     }
 
     // Base64-decodes the input, then reverses it and XORs each byte with the key.

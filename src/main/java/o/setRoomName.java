@@ -4,6 +4,8 @@ import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
 import app.VerifyMode;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * The member type step's own model (written from its callers, setRoomAlarm and its binding): the
@@ -14,7 +16,7 @@ import app.VerifyMode;
  * screen once: the value is cleared after it is told, so a screen shown again doesn't repeat it.
  */
 public final class setRoomName extends ViewModel {
-    private final detachDevice<NavigationEffect> effects = new detachDevice<>();
+    private final MutableLiveData<NavigationEffect> effects = new MutableLiveData<>();
     final VerifyMode mode;
 
     public setRoomName(SavedStateHandle savedStateHandle) {
@@ -28,7 +30,7 @@ public final class setRoomName extends ViewModel {
         this.mode = found;
     }
 
-    public final createServiceNotificationBuilder<NavigationEffect> write() {
+    public final LiveData<NavigationEffect> write() {
         return effects;
     }
 

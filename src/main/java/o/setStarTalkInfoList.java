@@ -34,6 +34,8 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
 public final class setStarTalkInfoList {
    private static int[] intTable;
@@ -123,7 +125,7 @@ public final class setStarTalkInfoList {
    private setSpeed<Boolean> cameraToggle;
    private setSpeed<List<UserModelKt>> devicesStream;
    setSpeed<Boolean> flagStream;
-   public detachDevice<Boolean> muteStream;
+   public MutableLiveData<Boolean> muteStream;
    public List<Device> devices;
    private BroadcastSession.Listener listener;
    private final TrimmingAudioProcessor<getTranslatedLangCode> errorWrapper;
@@ -134,7 +136,7 @@ public final class setStarTalkInfoList {
    private final TrimmingAudioProcessor<Boolean> micStream;
    private final TrimmingAudioProcessor<List<UserModelKt>> devicesWrapper;
    private final TrimmingAudioProcessor<Boolean> flagWrapper;
-   public final createServiceNotificationBuilder<Boolean> resultStream;
+   public final LiveData<Boolean> resultStream;
 
    static {
       encodedSeedG = 43;
@@ -175,7 +177,7 @@ public final class setStarTalkInfoList {
       this.cameraToggle = getFORK_EMAIL_AUTH_TYPE_MOIM_PROTECTOR.write(true);
       this.devicesStream = getFORK_EMAIL_AUTH_TYPE_MOIM_PROTECTOR.write(true);
       this.flagStream = getFORK_EMAIL_AUTH_TYPE_MOIM_PROTECTOR.write(true);
-      this.muteStream = new detachDevice<>(Boolean.valueOf(ready));
+      this.muteStream = new MutableLiveData<>(Boolean.valueOf(ready));
       this.devices = (List) new ArrayList<>();
       this.listener = new BroadcastSession.Listener() {
          @Override
@@ -312,7 +314,7 @@ public final class setStarTalkInfoList {
       this.micStream = (TrimmingAudioProcessor)(new setPitch((TrimmingAudioProcessor)this.cameraToggle, null));
       this.devicesWrapper = (TrimmingAudioProcessor)(new setPitch((TrimmingAudioProcessor)this.devicesStream, null));
       this.flagWrapper = (TrimmingAudioProcessor)(new setPitch((TrimmingAudioProcessor)this.flagStream, null));
-      this.resultStream = (createServiceNotificationBuilder)this.muteStream;
+      this.resultStream = (LiveData)this.muteStream;
    }
 
    /**

@@ -1,6 +1,8 @@
 package o;
 
-final class setUpperText$IconCompatParcelizer implements exchangeDevices, AudioRendererEventListenerCC {
+import androidx.lifecycle.Observer;
+
+final class setUpperText$IconCompatParcelizer implements Observer, AudioRendererEventListenerCC {
     private final AudioAttributes delegate;
 
     @Override
@@ -15,14 +17,14 @@ final class setUpperText$IconCompatParcelizer implements exchangeDevices, AudioR
 
     @Override
     public final boolean equals(Object obj) {
-        if ((obj instanceof exchangeDevices) && (obj instanceof AudioRendererEventListenerCC)) {
+        if ((obj instanceof Observer) && (obj instanceof AudioRendererEventListenerCC)) {
             return disabled.RemoteActionCompatParcelizer((PlaybackSessionManagerListener) this.delegate, ((AudioRendererEventListenerCC) obj).write());
         }
         return false;
     }
 
     @Override
-    public final void read(Object obj) {
+    public final void onChanged(Object obj) {
         this.delegate.read(obj);
     }
 

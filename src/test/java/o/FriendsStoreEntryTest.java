@@ -215,10 +215,10 @@ public class FriendsStoreEntryTest {
 
         List<FriendListItem> folded = rows(main, list -> list.stream().anyMatch(item -> item instanceof SectionHeaderItem && ((SectionHeaderItem) item).isLive())
                 && list.stream().noneMatch(item -> item instanceof LiveArtistRowItem));
-        assertEquals("{\"200\":true}", AppPreferences.get().friendsTabTagFoldState.write());
+        assertEquals("{\"200\":true}", AppPreferences.get().friendsTabTagFoldState.getValue());
         liveHeader(folded).getOnClick().invoke();
         liveEntry(main, artist);
-        assertEquals("{\"200\":false}", AppPreferences.get().friendsTabTagFoldState.write());
+        assertEquals("{\"200\":false}", AppPreferences.get().friendsTabTagFoldState.getValue());
     }
 
     /** Friends are listed by name within their index groups, and the "#" group (names not starting with a letter) comes last. */

@@ -70,7 +70,7 @@ public class MemberTypeJobTest {
         MqttService service = Robolectric.setupService(MqttService.class);
         shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind, new ComponentName(app, MqttService.class), service.onBind(bind));
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        new NoticeActionHandler(main).read(new PopupItem("member_type", true));
+        new NoticeActionHandler(main).onChanged(new PopupItem("member_type", true));
         Intent next = shadowOf(main).getNextStartedActivity();
         assertEquals(MemberTypeActivity.class.getName(), next.getComponent().getClassName());
         return Robolectric.buildActivity(MemberTypeActivity.class, next).setup().get();
