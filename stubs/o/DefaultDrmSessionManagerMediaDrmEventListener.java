@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Stand-in for the Konfetti library's emitter base (renamed in this app; the library is not
  * served): update moves it on by the seconds passed, calling action for each particle to make.
@@ -7,8 +9,8 @@ package o;
  * read/IconCompatParcelizer/RemoteActionCompatParcelizer); each form hands on to the other.
  */
 public abstract class DefaultDrmSessionManagerMediaDrmEventListener {
-    public parseAc4SyncframeAudioSampleCount<getMeanJoinTimeMs> action;
-    public parseAc4SyncframeAudioSampleCount<getMeanJoinTimeMs> RemoteActionCompatParcelizer;
+    public parseAc4SyncframeAudioSampleCount<Unit> action;
+    public parseAc4SyncframeAudioSampleCount<Unit> RemoteActionCompatParcelizer;
 
     public boolean isDone() {
         return read();

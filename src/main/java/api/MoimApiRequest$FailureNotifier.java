@@ -9,7 +9,7 @@ import com.soldeno.lysn.data.model.api.MoimBaseResponse;
 import o.Ac3Util1;
 import o.AudioCapabilitiesReceiver;
 import o.getFatalErrorRate;
-import o.getMeanJoinTimeMs;
+import kotlin.Unit;
 
 /**
  * Coroutine body that, once resumed, reports false with no response to the callback. It never
@@ -34,18 +34,18 @@ public final class MoimApiRequest$FailureNotifier extends Ac3Util1 implements Au
         if (this.callback != null) {
             this.callback.onResult(false, (MoimBaseResponse) null);
         }
-        return getMeanJoinTimeMs.IconCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
         // Each invoke runs on a fresh instance made by create, which keeps only the callback; the
         // scope argument is not stored.
-        return ((MoimApiRequest$FailureNotifier) (Object) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(getMeanJoinTimeMs.IconCompatParcelizer);
+        return ((MoimApiRequest$FailureNotifier) (Object) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation<getMeanJoinTimeMs> create(Object value, Continuation<?> completion) {
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
         return (Continuation) new MoimApiRequest$FailureNotifier(this.callback, (Continuation) completion);
     }
 

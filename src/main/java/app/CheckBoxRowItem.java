@@ -1,6 +1,6 @@
 package app;
 
-import o.getMeanJoinTimeMs;
+import kotlin.Unit;
 import o.parseAc4SyncframeAudioSampleCount;
 
 /**
@@ -23,11 +23,11 @@ public final class CheckBoxRowItem {
     public final int uncheckedIcon;
     public final int disabledCheckedIcon;
     public final int disabledUncheckedIcon;
-    public final parseAc4SyncframeAudioSampleCount<getMeanJoinTimeMs> onClick;
+    public final parseAc4SyncframeAudioSampleCount<Unit> onClick;
 
     public CheckBoxRowItem(String title, int titleSize, int titleColor, int titleDisabledColor, String subtitle, int subtitleSize,
             int subtitleColor, int subtitleDisabledColor, boolean checked, boolean enabled, int checkedIcon, int uncheckedIcon,
-            int disabledCheckedIcon, int disabledUncheckedIcon, parseAc4SyncframeAudioSampleCount<getMeanJoinTimeMs> onClick) {
+            int disabledCheckedIcon, int disabledUncheckedIcon, parseAc4SyncframeAudioSampleCount<Unit> onClick) {
         this.title = title;
         this.titleSize = titleSize;
         this.titleColor = titleColor;

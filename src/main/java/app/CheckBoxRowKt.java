@@ -14,7 +14,7 @@ import o.ensurePreDrawListener;
 import o.execute;
 import o.getColorStateList;
 import o.getDisplayOrDefault;
-import o.getMeanJoinTimeMs;
+import kotlin.Unit;
 import o.getPaddingTop;
 import o.getSwitchPadding;
 import o.getTextOff;
@@ -217,7 +217,7 @@ public final class CheckBoxRowKt {
                             // middle bit is lowest AND middle. For example, 0x4 becomes 0x3, 0x6
                             // becomes 0x7 and 0x2 becomes 0x3; bit 0 always ends up set.
                             CheckBoxRowKt.checkBoxRowContent(this.modifier, this.title, this.titleSize, this.titleColor, this.titleDisabledColor, this.subtitle, this.subtitleSize, this.subtitleColor, this.subtitleDisabledColor, this.checked, this.enabled, this.checkedIcon, this.uncheckedIcon, this.disabledCheckedIcon, this.disabledUncheckedIcon, restartComposer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, flags1 & 0xc9249249 | (highBits1 >> 1 | lowBits1) | lowBits1 << 1 & highBits1);
-                            return getMeanJoinTimeMs.IconCompatParcelizer;
+                            return Unit.INSTANCE;
                         }
                     }
                     // The stored object keeps every argument plus the original changed and
@@ -281,7 +281,7 @@ public final class CheckBoxRowKt {
                         // item.onClick is read at click time, from the item captured when this
                         // callback was last rebuilt.
                         this.item.onClick.invoke();
-                        return getMeanJoinTimeMs.IconCompatParcelizer;
+                        return Unit.INSTANCE;
                     }
                 }
                 rememberedClick = new OnRowClick(item);
@@ -325,7 +325,7 @@ public final class CheckBoxRowKt {
                     // restarted call takes dirty as is and itemChanged is false. (dirty & 0xB)
                     // then includes bit 0 and can never equal 0x2, so the body is always rebuilt.
                     CheckBoxRowKt.checkBoxRow(this.item, restartComposer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-                    return getMeanJoinTimeMs.IconCompatParcelizer;
+                    return Unit.INSTANCE;
                 }
             }
             // The original changed is stored here, not dirty, so the restarted call sees the

@@ -1,12 +1,12 @@
 package app;
 
-import o.getMeanJoinTimeMs;
+import kotlin.Unit;
 import o.lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher;
 import o.parseAc4SyncframeAudioSampleCount;
 
 /**
  * Default onClick when none is given. It does nothing and returns
- * getMeanJoinTimeMs.IconCompatParcelizer. It is stateless, so one instance is shared.
+ * Unit.INSTANCE. It is stateless, so one instance is shared.
  */
 final class CompleteButtonKt$DefaultOnClick extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements parseAc4SyncframeAudioSampleCount {
     public static final CompleteButtonKt$DefaultOnClick INSTANCE = new CompleteButtonKt$DefaultOnClick();
@@ -17,6 +17,6 @@ final class CompleteButtonKt$DefaultOnClick extends lambdadecoderInitialized1com
 
     @Override
     public final Object invoke() {
-        return getMeanJoinTimeMs.IconCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

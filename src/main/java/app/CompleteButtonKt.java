@@ -16,7 +16,7 @@ import o.ensurePreDrawListener;
 import o.execute;
 import o.getChildAt;
 import o.getDisplayOrDefault;
-import o.getMeanJoinTimeMs;
+import kotlin.Unit;
 import o.getPaddingTop;
 import o.getSceneString;
 import o.getThumbPosition;
@@ -45,10 +45,10 @@ public final class CompleteButtonKt {
      * label color follows a state flag that starts false. Omitted parameters are marked in
      * defaults, and their default values are applied only when the body runs.
      */
-    public static final void CompleteButton(setFillViewport modifier, boolean enabled, parseAc4SyncframeAudioSampleCount<getMeanJoinTimeMs> onClick, cancel composer, int changed, int defaults) {
+    public static final void CompleteButton(setFillViewport modifier, boolean enabled, parseAc4SyncframeAudioSampleCount<Unit> onClick, cancel composer, int changed, int defaults) {
         int dirty;
         setFillViewport currentModifier;
-        parseAc4SyncframeAudioSampleCount<getMeanJoinTimeMs> currentOnClick;
+        parseAc4SyncframeAudioSampleCount<Unit> currentOnClick;
         cancel startedComposer = composer.RemoteActionCompatParcelizer(1643827860);
         // Bits 0, 1 and 2 of defaults mark modifier, enabled and onClick as omitted. An omitted
         // parameter's group gets 6 in dirty, so it is never compared.
@@ -127,7 +127,7 @@ public final class CompleteButtonKt {
                         // storing null.
                         boolean booleanValue = (Boolean) value;
                         this.enabledState.IconCompatParcelizer(booleanValue);
-                        return getMeanJoinTimeMs.IconCompatParcelizer;
+                        return Unit.INSTANCE;
                     }
                 }
 
@@ -221,11 +221,11 @@ public final class CompleteButtonKt {
             final class RestartCall extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements AudioCapabilitiesReceiver {
                 private setFillViewport modifier;
                 private boolean enabled;
-                private parseAc4SyncframeAudioSampleCount<getMeanJoinTimeMs> onClick;
+                private parseAc4SyncframeAudioSampleCount<Unit> onClick;
                 private int changed;
                 private int defaults;
 
-                RestartCall(setFillViewport modifier, boolean enabled, parseAc4SyncframeAudioSampleCount<getMeanJoinTimeMs> onClick, int changed, int defaults) {
+                RestartCall(setFillViewport modifier, boolean enabled, parseAc4SyncframeAudioSampleCount<Unit> onClick, int changed, int defaults) {
                     super(2);
                     this.modifier = modifier;
                     this.enabled = enabled;
@@ -240,7 +240,7 @@ public final class CompleteButtonKt {
                     Number number = (Number) changedArg;
                     setFillViewport currentModifier = this.modifier;
                     boolean currentEnabled = this.enabled;
-                    parseAc4SyncframeAudioSampleCount<getMeanJoinTimeMs> currentOnClick = this.onClick;
+                    parseAc4SyncframeAudioSampleCount<Unit> currentOnClick = this.onClick;
                     // Recomputes the changed flags for the restarted call
                     int flags = this.changed | 1;
                     // Bit 0 is forced on, and each group that said changed now says unchanged,
@@ -250,7 +250,7 @@ public final class CompleteButtonKt {
                     int highBits = 0x24924924 & flags;
                     CompleteButtonKt.CompleteButton(currentModifier, currentEnabled, currentOnClick, restartComposer,
                             flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, this.defaults);
-                    return getMeanJoinTimeMs.IconCompatParcelizer;
+                    return Unit.INSTANCE;
                 }
             }
             // Captures the values with defaults already applied, plus the original changed and

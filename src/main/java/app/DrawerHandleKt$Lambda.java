@@ -1,7 +1,7 @@
 package app;
 
 import o.AudioAttributes;
-import o.getMeanJoinTimeMs;
+import kotlin.Unit;
 import o.lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher;
 
 // Callback for the default drag state; it does nothing with its argument.
@@ -23,6 +23,6 @@ final class DrawerHandleKt$Lambda extends lambdadecoderInitialized1comgoogleandr
     
     @Override
     public final Object read(final Object o) {
-        return getMeanJoinTimeMs.IconCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import o.ensurePreDrawListener;
 import o.execute;
 import o.getColorStateList;
 import o.getDisplayOrDefault;
-import o.getMeanJoinTimeMs;
+import kotlin.Unit;
 import o.getOrientation;
 import o.getPaddingTop;
 import o.getThumbPosition;
@@ -205,7 +205,7 @@ public final class DrawerHandleKt
                     // In each 3-bit slot, 4 becomes 2 while 0, 2 and 6 stay, and bits 0, 3, 6 and
                     // so on pass through. Example: changed 4 gives flags 5 and passes 3.
                     DrawerHandleKt.DrawerHandle(this.modifier, this.dragState, this.shape, restartComposer, flags & 0xC9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, this.defaults);
-                    return getMeanJoinTimeMs.IconCompatParcelizer;
+                    return Unit.INSTANCE;
                 }
             }
             // The already-resolved values are stored with the original changed and defaults.

@@ -122,7 +122,7 @@ class LiveLobbyViewModel @ApiMarker constructor(private val repository: LiveStor
         @JvmStatic fun handleEnterLobby(viewModel: LiveLobbyViewModel) {
             viewModel.viewModelScope.launch {
                 kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-                    o.EnterLobbyCoroutine(viewModel, null).invoke(this, continuation as kotlin.coroutines.Continuation<in o.getMeanJoinTimeMs>)
+                    o.EnterLobbyCoroutine(viewModel, null).invoke(this, continuation as kotlin.coroutines.Continuation<in Unit>)
                 }
             }
         }

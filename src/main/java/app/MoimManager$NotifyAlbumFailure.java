@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import o.Ac3Util1;
 import o.AudioCapabilitiesReceiver;
 import o.getFatalErrorRate;
-import o.getMeanJoinTimeMs;
+import kotlin.Unit;
 
 // Suspend lambda that reports a failed album request to the callback.
 public final class MoimManager$NotifyAlbumFailure extends Ac3Util1 implements AudioCapabilitiesReceiver {
@@ -24,7 +24,7 @@ public final class MoimManager$NotifyAlbumFailure extends Ac3Util1 implements Au
             }
             // A null album with -1 is the same failure signal that AlbumListener sends.
             this.callback.onAlbumResult(null, -1);
-            return getMeanJoinTimeMs.IconCompatParcelizer;
+            return Unit.INSTANCE;
         } catch (Throwable throwable) {
             // sneakyThrow never returns, so the original throwable escapes as is.
             throw sneakyThrow(throwable);
@@ -34,11 +34,11 @@ public final class MoimManager$NotifyAlbumFailure extends Ac3Util1 implements Au
     @Override
     public final Object invoke(Object scope, Object continuation) {
         // A new instance is created and run per invoke, so label starts fresh every time.
-        return ((MoimManager$NotifyAlbumFailure) (Object) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(getMeanJoinTimeMs.IconCompatParcelizer);
+        return ((MoimManager$NotifyAlbumFailure) (Object) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation<getMeanJoinTimeMs> create(Object value, Continuation<?> continuation) {
+    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
         // The new instance keeps only the callback.
         return (Continuation) new MoimManager$NotifyAlbumFailure(this.callback, (Continuation) continuation);
     }

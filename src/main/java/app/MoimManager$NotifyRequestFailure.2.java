@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import o.Ac3Util1;
 import o.AudioCapabilitiesReceiver;
 import o.getFatalErrorRate;
-import o.getMeanJoinTimeMs;
+import kotlin.Unit;
 
 // Suspend lambda that reports a failed request to the callback.
 public final class MoimManager$NotifyRequestFailure extends Ac3Util1 implements AudioCapabilitiesReceiver {
@@ -23,7 +23,7 @@ public final class MoimManager$NotifyRequestFailure extends Ac3Util1 implements 
                 throw ((getFatalErrorRate.AudioAttributesCompatParcelizer) result).RemoteActionCompatParcelizer;
             }
             this.callback.onResult(false, null);
-            return getMeanJoinTimeMs.IconCompatParcelizer;
+            return Unit.INSTANCE;
         } catch (Throwable throwable) {
             // sneakyThrow never returns, so checked throwables escape unwrapped.
             throw sneakyThrow(throwable);
@@ -34,11 +34,11 @@ public final class MoimManager$NotifyRequestFailure extends Ac3Util1 implements 
     public final Object invoke(Object scope, Object continuation) {
         // create runs once per invoke and the copy is run at once, so no state carries between
         // calls.
-        return ((MoimManager$NotifyRequestFailure) (Object) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(getMeanJoinTimeMs.IconCompatParcelizer);
+        return ((MoimManager$NotifyRequestFailure) (Object) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation<getMeanJoinTimeMs> create(Object value, Continuation<?> continuation) {
+    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
         // Only the callback survives into the copy.
         return (Continuation) new MoimManager$NotifyRequestFailure(this.callback, (Continuation) continuation);
     }

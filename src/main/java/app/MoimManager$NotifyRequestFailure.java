@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import o.Ac3Util1;
 import o.AudioCapabilitiesReceiver;
 import o.getFatalErrorRate;
-import o.getMeanJoinTimeMs;
+import kotlin.Unit;
 
 /**
  * Reports failure to a RequestCallback as false, null and error code -1, once run.
@@ -25,7 +25,7 @@ public final class MoimManager$NotifyRequestFailure extends Ac3Util1 implements 
             }
             // Reached only when obj is not a failed result.
             this.callback.onResult(false, null, -1);
-            return getMeanJoinTimeMs.IconCompatParcelizer;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -34,13 +34,13 @@ public final class MoimManager$NotifyRequestFailure extends Ac3Util1 implements 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each call runs a fresh copy made by create, passing
-        // getMeanJoinTimeMs.IconCompatParcelizer as the result; the first argument is cast but
+        // Unit.INSTANCE as the result; the first argument is cast but
         // otherwise unused.
-        return ((MoimManager$NotifyRequestFailure) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(getMeanJoinTimeMs.IconCompatParcelizer);
+        return ((MoimManager$NotifyRequestFailure) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation<getMeanJoinTimeMs> create(Object obj, Continuation<?> foreground) {
+    public final Continuation<Unit> create(Object obj, Continuation<?> foreground) {
         // The copy keeps the same callback; only the foreground argument changes.
         MoimManager$NotifyRequestFailure notifyRequestFailure = new MoimManager$NotifyRequestFailure(this.callback, (Continuation) foreground);
         return (Continuation) notifyRequestFailure;

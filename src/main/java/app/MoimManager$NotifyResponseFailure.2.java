@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import o.Ac3Util1;
 import o.AudioCapabilitiesReceiver;
 import o.getFatalErrorRate;
-import o.getMeanJoinTimeMs;
+import kotlin.Unit;
 
 // Suspend lambda that reports a failed request to the callback.
 public final class MoimManager$NotifyResponseFailure extends Ac3Util1 implements AudioCapabilitiesReceiver {
@@ -23,7 +23,7 @@ public final class MoimManager$NotifyResponseFailure extends Ac3Util1 implements
                 throw ((getFatalErrorRate.AudioAttributesCompatParcelizer) result).RemoteActionCompatParcelizer;
             }
             this.callback.onResult(false, null);
-            return getMeanJoinTimeMs.IconCompatParcelizer;
+            return Unit.INSTANCE;
         } catch (Throwable throwable) {
             // sneakyThrow never returns. The outer throw only satisfies the compiler, and the
             // original throwable passes through unchanged.
@@ -35,11 +35,11 @@ public final class MoimManager$NotifyResponseFailure extends Ac3Util1 implements
     public final Object invoke(Object scope, Object continuation) {
         // Each invoke builds a fresh instance through create and runs it at once, so label is
         // never shared between calls.
-        return ((MoimManager$NotifyResponseFailure) (Object) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(getMeanJoinTimeMs.IconCompatParcelizer);
+        return ((MoimManager$NotifyResponseFailure) (Object) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation<getMeanJoinTimeMs> create(Object value, Continuation<?> continuation) {
+    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
         // Only the callback is carried over, and the scope value is discarded.
         return (Continuation) new MoimManager$NotifyResponseFailure(this.callback, (Continuation) continuation);
     }

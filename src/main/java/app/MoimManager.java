@@ -67,6 +67,7 @@ import o.RequestErrorHandler$MoimBaseCallback;
 import o.RequestPostAlbum;
 import o.ServerUrls;
 import retrofit2.Call;
+import kotlin.Unit;
 
 /**
  * The moim client: asks the moim API for moims, members, settings, albums and memberships, keeps
@@ -374,7 +375,7 @@ public class MoimManager {
      * server's (the calendar page's dot) and runs onComplete, when given, once answered; without
      * a user onComplete runs at once.
      */
-    public final void refreshMyMoimInfo(Context context, String userIdx, o.parseAc4SyncframeAudioSampleCount<o.getMeanJoinTimeMs> onComplete) {
+    public final void refreshMyMoimInfo(Context context, String userIdx, o.parseAc4SyncframeAudioSampleCount<Unit> onComplete) {
         if (isEmpty(userIdx)) {
             if (onComplete != null) {
                 onComplete.invoke();

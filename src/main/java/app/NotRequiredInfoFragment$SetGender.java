@@ -3,7 +3,7 @@ package app;
 import o.AudioAttributes;
 import o.decoderInitialized;
 import o.disabled;
-import o.getMeanJoinTimeMs;
+import kotlin.Unit;
 
 final class NotRequiredInfoFragment$SetGender extends decoderInitialized implements AudioAttributes {
     @Override // o.AudioAttributes
@@ -12,7 +12,7 @@ final class NotRequiredInfoFragment$SetGender extends decoderInitialized impleme
         disabled.AudioAttributesCompatParcelizer(str, "");
         // Forwards the gender code. Only "1" and "2" select an option; any other code clears both.
         NotRequiredInfoFragment.setGender((NotRequiredInfoFragment) this.MediaBrowserCompatItemReceiver, str);
-        return getMeanJoinTimeMs.IconCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     NotRequiredInfoFragment$SetGender(Object obj) {

@@ -3,7 +3,7 @@ package app;
 import o.AudioAttributes;
 import o.decoderInitialized;
 import o.disabled;
-import o.getMeanJoinTimeMs;
+import kotlin.Unit;
 
 final class NotRequiredInfoFragment$ShowCustomDialog extends decoderInitialized implements AudioAttributes {
     @Override // o.AudioAttributes
@@ -13,7 +13,7 @@ final class NotRequiredInfoFragment$ShowCustomDialog extends decoderInitialized 
         // Routes a CustomDialogFullPresetData to the other showDialog overload. The cast above
         // selects it by static type.
         NotRequiredInfoFragment.showDialog((NotRequiredInfoFragment) this.MediaBrowserCompatItemReceiver, presetData);
-        return getMeanJoinTimeMs.IconCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     NotRequiredInfoFragment$ShowCustomDialog(Object obj) {

@@ -4,7 +4,7 @@ import o.NotRequiredInfoDialogPresetData;
 import o.AudioAttributes;
 import o.decoderInitialized;
 import o.disabled;
-import o.getMeanJoinTimeMs;
+import kotlin.Unit;
 
 final class NotRequiredInfoFragment$ShowDatePickerDialog extends decoderInitialized implements AudioAttributes {
     @Override // o.AudioAttributes
@@ -14,7 +14,7 @@ final class NotRequiredInfoFragment$ShowDatePickerDialog extends decoderInitiali
         // Forwards the month picker preset. The picker opens at its year and month, and nothing is
         // shown when the fragment has no activity.
         NotRequiredInfoFragment.showDatePickerDialog((NotRequiredInfoFragment) this.MediaBrowserCompatItemReceiver, presetData);
-        return getMeanJoinTimeMs.IconCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     NotRequiredInfoFragment$ShowDatePickerDialog(Object obj) {

@@ -4,7 +4,7 @@ import o.NotRequiredInfoDialogPresetData;
 import o.AudioAttributes;
 import o.decoderInitialized;
 import o.disabled;
-import o.getMeanJoinTimeMs;
+import kotlin.Unit;
 
 final class NotRequiredInfoFragment$ShowDialog extends decoderInitialized implements AudioAttributes {
     @Override // o.AudioAttributes
@@ -14,7 +14,7 @@ final class NotRequiredInfoFragment$ShowDialog extends decoderInitialized implem
         // Routes a PresetData value to the showDialog overload that builds a content dialog from
         // the preset's contents and buttons.
         NotRequiredInfoFragment.showDialog((NotRequiredInfoFragment) this.MediaBrowserCompatItemReceiver, presetData);
-        return getMeanJoinTimeMs.IconCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     NotRequiredInfoFragment$ShowDialog(Object obj) {

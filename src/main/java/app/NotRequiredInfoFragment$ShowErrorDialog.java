@@ -2,7 +2,7 @@ package app;
 
 import o.AudioAttributes;
 import o.decoderInitialized;
-import o.getMeanJoinTimeMs;
+import kotlin.Unit;
 
 /**
  * Target of the errorMessage observer.
@@ -13,7 +13,7 @@ final class NotRequiredInfoFragment$ShowErrorDialog extends decoderInitialized i
         // A null message is forwarded as is, and showErrorDialog replaces it with the generic
         // retry text.
         NotRequiredInfoFragment.showErrorDialog((NotRequiredInfoFragment) this.MediaBrowserCompatItemReceiver, (String) obj);
-        return getMeanJoinTimeMs.IconCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     NotRequiredInfoFragment$ShowErrorDialog(Object obj) {

@@ -3,7 +3,7 @@ package app;
 import o.AudioAttributes;
 import o.decoderInitialized;
 import o.disabled;
-import o.getMeanJoinTimeMs;
+import kotlin.Unit;
 
 final class NotRequiredInfoFragment$ShowPolicyWebView extends decoderInitialized implements AudioAttributes {
     @Override // o.AudioAttributes
@@ -13,7 +13,7 @@ final class NotRequiredInfoFragment$ShowPolicyWebView extends decoderInitialized
         // Forwards the policy type unchanged. showPolicyWebView adds it as the policy_msg_type
         // extra of the WebViewActivity intent.
         NotRequiredInfoFragment.showPolicyWebView((NotRequiredInfoFragment) this.MediaBrowserCompatItemReceiver, str);
-        return getMeanJoinTimeMs.IconCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     NotRequiredInfoFragment$ShowPolicyWebView(Object obj) {

@@ -29,7 +29,7 @@ import o.AudioAttributes;
 import o.HttpClient;
 import o.disabled;
 import o.getAbandonedBeforeReadyRatio;
-import o.getMeanJoinTimeMs;
+import kotlin.Unit;
 import o.getSeekTimeRatio;
 import o.lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher;
 import o.parseAc4SyncframeAudioSampleCount;
@@ -106,7 +106,7 @@ public final class NotRequiredInfoFragment extends BaseBindingFragment<RequestPu
                 TextView textView = NotRequiredInfoFragment.getBinding(target).sectionTitle;
                 disabled.IconCompatParcelizer(textView, "");
                 NotRequiredInfoFragment.expandView(target, (View) textView);
-                return getMeanJoinTimeMs.IconCompatParcelizer;
+                return Unit.INSTANCE;
             }
 
             SectionTitleObserver(NotRequiredInfoFragment fragment) {
@@ -130,7 +130,7 @@ public final class NotRequiredInfoFragment extends BaseBindingFragment<RequestPu
                 ConstraintLayout section = NotRequiredInfoFragment.getBinding(target).secondSection;
                 disabled.IconCompatParcelizer(section, "");
                 NotRequiredInfoFragment.expandView(target, (View) section);
-                return getMeanJoinTimeMs.IconCompatParcelizer;
+                return Unit.INSTANCE;
             }
 
             SecondSectionObserver(NotRequiredInfoFragment fragment) {
@@ -150,7 +150,7 @@ public final class NotRequiredInfoFragment extends BaseBindingFragment<RequestPu
                 ConstraintLayout section = NotRequiredInfoFragment.getBinding(target).thirdSection;
                 disabled.IconCompatParcelizer(section, "");
                 NotRequiredInfoFragment.expandView(target, (View) section);
-                return getMeanJoinTimeMs.IconCompatParcelizer;
+                return Unit.INSTANCE;
             }
 
             ThirdSectionObserver(NotRequiredInfoFragment fragment) {
@@ -170,7 +170,7 @@ public final class NotRequiredInfoFragment extends BaseBindingFragment<RequestPu
                 ConstraintLayout section = NotRequiredInfoFragment.getBinding(target).fourthSection;
                 disabled.IconCompatParcelizer(section, "");
                 NotRequiredInfoFragment.expandView(target, (View) section);
-                return getMeanJoinTimeMs.IconCompatParcelizer;
+                return Unit.INSTANCE;
             }
 
             FourthSectionObserver(NotRequiredInfoFragment fragment) {
@@ -194,7 +194,7 @@ public final class NotRequiredInfoFragment extends BaseBindingFragment<RequestPu
             public final Object read(Object obj) {
                 Boolean bool = (Boolean) obj;
                 NotRequiredInfoFragment.showCountryPicker(this.fragment);
-                return getMeanJoinTimeMs.IconCompatParcelizer;
+                return Unit.INSTANCE;
             }
 
             CountryPickerObserver(NotRequiredInfoFragment fragment) {
@@ -212,7 +212,7 @@ public final class NotRequiredInfoFragment extends BaseBindingFragment<RequestPu
             public final Object read(Object obj) {
                 Boolean bool = (Boolean) obj;
                 NotRequiredInfoFragment.hideKeyboard(this.fragment);
-                return getMeanJoinTimeMs.IconCompatParcelizer;
+                return Unit.INSTANCE;
             }
 
             KeyboardObserver(NotRequiredInfoFragment fragment) {

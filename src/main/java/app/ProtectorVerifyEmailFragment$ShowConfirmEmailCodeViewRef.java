@@ -2,7 +2,7 @@ package app;
 
 import o.AudioAttributes;
 import o.decoderInitialized;
-import o.getMeanJoinTimeMs;
+import kotlin.Unit;
 
 /**
  * Function bound to one fragment that forwards each emitted Boolean to showConfirmEmailCodeView. A
@@ -17,6 +17,6 @@ final class ProtectorVerifyEmailFragment$ShowConfirmEmailCodeViewRef extends dec
    public final Object read(Object obj) {
       boolean show = ((Boolean)obj).booleanValue();
       ProtectorVerifyEmailFragment.showConfirmEmailCodeView((ProtectorVerifyEmailFragment)this.MediaBrowserCompatItemReceiver, show);
-      return getMeanJoinTimeMs.IconCompatParcelizer;
+      return Unit.INSTANCE;
    }
 }

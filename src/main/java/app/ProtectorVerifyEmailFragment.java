@@ -61,7 +61,7 @@ import o.createSpinner;
 import o.disabled;
 import androidx.lifecycle.Observer;
 import o.getAbandonedBeforeReadyRatio;
-import o.getMeanJoinTimeMs;
+import kotlin.Unit;
 import o.getSeekTimeRatio;
 import o.lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher;
 import o.matchNames;
@@ -187,7 +187,7 @@ public final class ProtectorVerifyEmailFragment extends BaseBindingFragment<Frag
                 } else if (event instanceof VerifyEvent.FinishWithResult) {
                     ProtectorVerifyEmailFragment.finishWithResult(fragment, ((VerifyEvent.FinishWithResult) event).resultIntent);
                 }
-                return getMeanJoinTimeMs.IconCompatParcelizer;
+                return Unit.INSTANCE;
             }
         }
         ((ProtectorVerifyEmailViewModel) this.viewModel.RemoteActionCompatParcelizer()).event.observe(getViewLifecycleOwner(), (Observer) new ProtectorVerifyEmailFragment$ObserverAdapter((AudioAttributes) new EventObserver(this)));
@@ -213,7 +213,7 @@ public final class ProtectorVerifyEmailFragment extends BaseBindingFragment<Frag
                     activity.setResult(1000);
                     activity.finish();
                 }
-                return getMeanJoinTimeMs.IconCompatParcelizer;
+                return Unit.INSTANCE;
             }
         }
         ((ProtectorVerifyEmailViewModel) this.viewModel.RemoteActionCompatParcelizer()).completed.observe(getViewLifecycleOwner(), (Observer) new ProtectorVerifyEmailFragment$ObserverAdapter((AudioAttributes) new CompletedObserver(this)));
@@ -230,7 +230,7 @@ public final class ProtectorVerifyEmailFragment extends BaseBindingFragment<Frag
             public final Object read(Object obj) {
                 // Duration 0 is Toast.LENGTH_SHORT.
                 AppUtils.showToast(fragment.getContext(), (String) obj, 0);
-                return getMeanJoinTimeMs.IconCompatParcelizer;
+                return Unit.INSTANCE;
             }
         }
         ((ProtectorVerifyEmailViewModel) this.viewModel.RemoteActionCompatParcelizer()).toastMessage.observe(getViewLifecycleOwner(), (Observer) new ProtectorVerifyEmailFragment$ObserverAdapter((AudioAttributes) new ToastObserver(this)));
@@ -253,7 +253,7 @@ public final class ProtectorVerifyEmailFragment extends BaseBindingFragment<Frag
                     disabled.read(alertInfo);
                     ProtectorVerifyEmailFragment.showAlert(target, context, alertInfo);
                 }
-                return getMeanJoinTimeMs.IconCompatParcelizer;
+                return Unit.INSTANCE;
             }
         }
         ((ProtectorVerifyEmailViewModel) this.viewModel.RemoteActionCompatParcelizer()).alertInfo.observe(getViewLifecycleOwner(), (Observer) new ProtectorVerifyEmailFragment$ObserverAdapter((AudioAttributes) new AlertObserver(this)));
@@ -280,7 +280,7 @@ public final class ProtectorVerifyEmailFragment extends BaseBindingFragment<Frag
                         ConfirmUserDialog.Factory.create(context, confirmUser).show();
                     }
                 }
-                return getMeanJoinTimeMs.IconCompatParcelizer;
+                return Unit.INSTANCE;
             }
         }
         ((ProtectorVerifyEmailViewModel) this.viewModel.RemoteActionCompatParcelizer()).confirmUser.observe(getViewLifecycleOwner(), (Observer) new ProtectorVerifyEmailFragment$ObserverAdapter((AudioAttributes) new ConfirmUserObserver(this)));
@@ -301,7 +301,7 @@ public final class ProtectorVerifyEmailFragment extends BaseBindingFragment<Frag
                 if (bool.booleanValue()) {
                     AppUtils.hideKeyboard((Activity) fragment.getActivity());
                 }
-                return getMeanJoinTimeMs.IconCompatParcelizer;
+                return Unit.INSTANCE;
             }
         }
         ((ProtectorVerifyEmailViewModel) this.viewModel.RemoteActionCompatParcelizer()).loadingSink.observe(getViewLifecycleOwner(), (Observer) new ProtectorVerifyEmailFragment$ObserverAdapter((AudioAttributes) new LoadingObserver(this)));

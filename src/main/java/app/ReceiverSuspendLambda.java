@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import o.Ac3Util1;
 import o.AudioCapabilitiesReceiver;
 import o.getFatalErrorRate;
-import o.getMeanJoinTimeMs;
+import kotlin.Unit;
 
 /**
  * Each time this runs it reports to receiver with a null result and code -1; it never passes a
@@ -28,7 +28,7 @@ final class ReceiverSuspendLambda extends Ac3Util1 implements AudioCapabilitiesR
             if (callback != null) {
                 callback.onRequestResult(null, -1);
             }
-            return getMeanJoinTimeMs.IconCompatParcelizer;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -45,11 +45,11 @@ final class ReceiverSuspendLambda extends Ac3Util1 implements AudioCapabilitiesR
 
     @Override
     public final Object invoke(Object scope, Object obj) {
-        return ((ReceiverSuspendLambda) (Object) create((CoroutineScope) scope, (Continuation) obj)).invokeSuspend(getMeanJoinTimeMs.IconCompatParcelizer);
+        return ((ReceiverSuspendLambda) (Object) create((CoroutineScope) scope, (Continuation) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation<getMeanJoinTimeMs> create(Object obj, Continuation<?> completion) {
+    public final Continuation<Unit> create(Object obj, Continuation<?> completion) {
         return (Continuation) new ReceiverSuspendLambda(this.receiver, (Continuation) completion);
     }
 

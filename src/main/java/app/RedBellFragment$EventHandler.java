@@ -5,7 +5,7 @@ import o.BaseDialog;
 import android.content.Context;
 import o.AudioAttributes;
 import o.disabled;
-import o.getMeanJoinTimeMs;
+import kotlin.Unit;
 import o.lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher;
 
 /**
@@ -27,7 +27,7 @@ final class RedBellFragment$EventHandler extends lambdadecoderInitialized1comgoo
         else if (redBellEvent instanceof RedBellEvent.Close) {
             RedBellFragment.finishScreen(this.fragment);
         }
-        return getMeanJoinTimeMs.IconCompatParcelizer;
+        return Unit.INSTANCE;
     }
     
     /**

@@ -18,7 +18,7 @@ import o.ResponsePostChatRoomsVotesVoteItem;
 import o.disabled;
 import androidx.lifecycle.Observer;
 import o.getAbandonedBeforeReadyRatio;
-import o.getMeanJoinTimeMs;
+import kotlin.Unit;
 import o.lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher;
 import o.merge;
 import o.parseAc4SyncframeAudioSampleCount;
@@ -132,7 +132,7 @@ public final class RedBellFragment extends BaseBindingFragment<FragmentRedBellBi
                     disabled.IconCompatParcelizer(input, "");
                     target.hideKeyboard(input);
                 }
-                return getMeanJoinTimeMs.IconCompatParcelizer;
+                return Unit.INSTANCE;
             }
 
             KeyboardVisibilityAction(final RedBellFragment target) {

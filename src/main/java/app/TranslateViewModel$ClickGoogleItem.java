@@ -1,14 +1,14 @@
 package app;
 
 import o.decoderInitialized;
-import o.getMeanJoinTimeMs;
+import kotlin.Unit;
 import o.parseAc4SyncframeAudioSampleCount;
 
 public final class TranslateViewModel$ClickGoogleItem extends decoderInitialized implements parseAc4SyncframeAudioSampleCount {
     @Override
     public final Object invoke() {
         TranslateViewModel.clickGoogleItem((TranslateViewModel) this.MediaBrowserCompatItemReceiver);
-        return getMeanJoinTimeMs.IconCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     public TranslateViewModel$ClickGoogleItem(Object receiver) {

@@ -1,14 +1,14 @@
 package app;
 
 import o.decoderInitialized;
-import o.getMeanJoinTimeMs;
+import kotlin.Unit;
 import o.parseAc4SyncframeAudioSampleCount;
 
 public final class TranslateViewModel$ClickPapagoItem extends decoderInitialized implements parseAc4SyncframeAudioSampleCount {
     @Override
     public final Object invoke() {
         TranslateViewModel.clickPapagoItem((TranslateViewModel) this.MediaBrowserCompatItemReceiver);
-        return getMeanJoinTimeMs.IconCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     public TranslateViewModel$ClickPapagoItem(Object receiver) {

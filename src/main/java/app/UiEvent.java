@@ -15,7 +15,7 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 import android.widget.Toast;
 import o.disabled;
-import o.getMeanJoinTimeMs;
+import kotlin.Unit;
 import o.parseAc4SyncframeAudioSampleCount;
 
 public abstract class UiEvent {
@@ -140,7 +140,7 @@ public abstract class UiEvent {
     
     private final boolean isAcmeRoom;
     
-    public final parseAc4SyncframeAudioSampleCount<getMeanJoinTimeMs> confirm;
+    public final parseAc4SyncframeAudioSampleCount<Unit> confirm;
     
     static {
       fKey = 252;
@@ -162,7 +162,7 @@ public abstract class UiEvent {
       }
     }
     
-    public ShowContentSaveAlert(String roomIdx, boolean isAcmeRoom, parseAc4SyncframeAudioSampleCount<getMeanJoinTimeMs> confirm) {
+    public ShowContentSaveAlert(String roomIdx, boolean isAcmeRoom, parseAc4SyncframeAudioSampleCount<Unit> confirm) {
       super((byte) 0);
       disabled.AudioAttributesCompatParcelizer(confirm, "");
       this.roomIdx = roomIdx;

@@ -17,7 +17,7 @@ abstract class Ac3Util1(private val arity: Int, private val completion: Continua
 
     abstract fun invokeSuspend(result: Any?): Any?
 
-    open fun create(value: Any?, completion: Continuation<*>): Continuation<getMeanJoinTimeMs> {
+    open fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         throw UnsupportedOperationException("create(Any?;Continuation) has not been overridden")
     }
 

@@ -1,13 +1,15 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Leading slot content. It calls renderCallbackA with the stored onClick, defaults 1 and changed
  * 0, so the callee compares onClick itself.
  */
 final class ActionHandler extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements unregister {
-    private parseAc4SyncframeAudioSampleCount<getMeanJoinTimeMs> onClick;
+    private parseAc4SyncframeAudioSampleCount<Unit> onClick;
 
-    ActionHandler(parseAc4SyncframeAudioSampleCount<getMeanJoinTimeMs> onClick) {
+    ActionHandler(parseAc4SyncframeAudioSampleCount<Unit> onClick) {
         super(3);
         this.onClick = onClick;
     }
@@ -29,6 +31,6 @@ final class ActionHandler extends lambdadecoderInitialized1comgoogleandroidexopl
         onEmojiCompatInitializedForSwitchText scope = (onEmojiCompatInitializedForSwitchText) obj;
         cancel composer = (cancel) obj2;
         render(scope, composer, ((Number) obj3).intValue());
-        return getMeanJoinTimeMs.IconCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

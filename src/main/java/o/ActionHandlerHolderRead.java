@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Three-argument body taking scope, composer and a Number that the code never reads.
  */
@@ -52,7 +54,7 @@ final class ActionHandlerHolderRead extends lambdadecoderInitialized1comgooglean
             composer.AudioAttributesCompatParcelizer(-1870946290);
             composer.AudioAttributesImplBaseParcelizer();
         }
-        return getMeanJoinTimeMs.IconCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     ActionHandlerHolderRead() {

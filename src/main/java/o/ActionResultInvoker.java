@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Captures an owner and an argument so the static call on the owner's class can run later as a
  * zero-argument callback.
@@ -19,6 +21,6 @@ final class ActionResultInvoker
     @Override
     public final Object invoke() {
         updateLayoutStateToFillStart.AudioAttributesCompatParcelizer(this.owner, this.argument);
-        return getMeanJoinTimeMs.IconCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

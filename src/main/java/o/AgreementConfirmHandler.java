@@ -5,6 +5,7 @@ import com.soldeno.lysn.data.model.api.RequestPostUserPolicyAgreement;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 final class AgreementConfirmHandler extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements AudioAttributes {
     private setMultiProfile profile;
@@ -24,7 +25,7 @@ final class AgreementConfirmHandler extends lambdadecoderInitialized1comgooglean
             RequestPostUserPolicyAgreement requestPostUserPolicyAgreement = new RequestPostUserPolicyAgreement((List) agreeList, null, null, null, null, 30, null);
             RequestGetCalendars.Companion.write().AudioAttributesCompatParcelizer(requestPostUserPolicyAgreement, (IOnRequestListener) new UserProfileModel$write(model));
         }
-        return getMeanJoinTimeMs.IconCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     AgreementConfirmHandler(setMultiProfile setmultiprofile) {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class ArtistBadge {
     public static final void Content(setFillViewport modifier, String imageUrl, String title, String subtitle,
             boolean isMate, cancel composer, int changed, int defaults) {
@@ -349,7 +351,7 @@ public final class ArtistBadge {
                     int highBits = 0x24924924 & flags;
                     ArtistBadge.Content(modifier, imageUrl, title, subtitle, isMate, composer,
                             flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, defaults);
-                    return getMeanJoinTimeMs.IconCompatParcelizer;
+                    return Unit.INSTANCE;
                 }
 
                 ArtistBadgeContent(setFillViewport modifier, String imageUrl, String title, String subtitle, boolean isMate,

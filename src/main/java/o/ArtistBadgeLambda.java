@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /** No-op callback passed to the profile image. */
 final class ArtistBadgeLambda
         extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher
@@ -11,7 +13,7 @@ final class ArtistBadgeLambda
 
     @Override
     public final Object invoke() {
-        return getMeanJoinTimeMs.IconCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     ArtistBadgeLambda() {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 // No-op default for the field's click handler.
 final class BirthDateInput$FieldClickDefault extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements parseAc4SyncframeAudioSampleCount {
     /**
@@ -14,6 +16,6 @@ final class BirthDateInput$FieldClickDefault extends lambdadecoderInitialized1co
 
     @Override
     public final Object invoke() {
-        return getMeanJoinTimeMs.IconCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

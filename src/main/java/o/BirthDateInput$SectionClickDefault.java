@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 // No-op default for the section's click handler.
 final class BirthDateInput$SectionClickDefault extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements parseAc4SyncframeAudioSampleCount {
     /**
@@ -14,6 +16,6 @@ final class BirthDateInput$SectionClickDefault extends lambdadecoderInitialized1
 
     @Override
     public final Object invoke() {
-        return getMeanJoinTimeMs.IconCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Birth-date input made of three functions: the section that holds a label, the field and a policy
  * message, plus the field and the label.
@@ -11,7 +13,7 @@ public final class BirthDateInput {
      * changedFlags, bit 0 forces the body to run, and each argument has a three-bit slot starting
      * at bit 1.
      */
-    public static final void BirthDateSection(BirthDateState birthDate, setFillViewport modifier, parseAc4SyncframeAudioSampleCount<getMeanJoinTimeMs> onClick, cancel parentComposer, int changedFlags, int defaultFlags) {
+    public static final void BirthDateSection(BirthDateState birthDate, setFillViewport modifier, parseAc4SyncframeAudioSampleCount<Unit> onClick, cancel parentComposer, int changedFlags, int defaultFlags) {
         cancel composer = parentComposer.RemoteActionCompatParcelizer(-797119353);
         int dirty;
         // A defaulted argument gets 6 in its slot. A slot the caller left at 0 is filled by asking
@@ -183,11 +185,11 @@ public final class BirthDateInput {
             final class SectionRestart extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements AudioCapabilitiesReceiver {
                 private BirthDateState birthDate;
                 private setFillViewport modifier;
-                private parseAc4SyncframeAudioSampleCount<getMeanJoinTimeMs> onClick;
+                private parseAc4SyncframeAudioSampleCount<Unit> onClick;
                 private int changedFlags;
                 private int defaultFlags;
 
-                SectionRestart(BirthDateState birthDate, setFillViewport modifier, parseAc4SyncframeAudioSampleCount<getMeanJoinTimeMs> onClick, int changedFlags, int defaultFlags) {
+                SectionRestart(BirthDateState birthDate, setFillViewport modifier, parseAc4SyncframeAudioSampleCount<Unit> onClick, int changedFlags, int defaultFlags) {
                     super(2);
                     this.birthDate = birthDate;
                     this.modifier = modifier;
@@ -208,7 +210,7 @@ public final class BirthDateInput {
                     int lowBits = 0x12492492 & flags;
                     int highBits = 0x24924924 & flags;
                     BirthDateInput.BirthDateSection(this.birthDate, this.modifier, this.onClick, (cancel) composerArg, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, this.defaultFlags);
-                    return getMeanJoinTimeMs.IconCompatParcelizer;
+                    return Unit.INSTANCE;
                 }
             }
             // Receives changedFlags rather than dirty, so the slots are computed again on restart.
@@ -220,7 +222,7 @@ public final class BirthDateInput {
      * Shows the selected date or the hint, with a drop-down icon and a divider, inside a column
      * that handles onClick.
      */
-    static final void BirthDateField(BirthDateState birthDate, setFillViewport modifier, parseAc4SyncframeAudioSampleCount<getMeanJoinTimeMs> onClick, cancel parentComposer, int changedFlags, int defaultFlags) {
+    static final void BirthDateField(BirthDateState birthDate, setFillViewport modifier, parseAc4SyncframeAudioSampleCount<Unit> onClick, cancel parentComposer, int changedFlags, int defaultFlags) {
         cancel composer = parentComposer.RemoteActionCompatParcelizer(-725995485);
         int dirty;
         if ((defaultFlags & 1) != 0) {
@@ -417,11 +419,11 @@ public final class BirthDateInput {
             final class FieldRestart extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements AudioCapabilitiesReceiver {
                 private BirthDateState birthDate;
                 private setFillViewport modifier;
-                private parseAc4SyncframeAudioSampleCount<getMeanJoinTimeMs> onClick;
+                private parseAc4SyncframeAudioSampleCount<Unit> onClick;
                 private int changedFlags;
                 private int defaultFlags;
 
-                FieldRestart(BirthDateState birthDate, setFillViewport modifier, parseAc4SyncframeAudioSampleCount<getMeanJoinTimeMs> onClick, int changedFlags, int defaultFlags) {
+                FieldRestart(BirthDateState birthDate, setFillViewport modifier, parseAc4SyncframeAudioSampleCount<Unit> onClick, int changedFlags, int defaultFlags) {
                     super(2);
                     this.birthDate = birthDate;
                     this.modifier = modifier;
@@ -438,7 +440,7 @@ public final class BirthDateInput {
                     int lowBits = 0x12492492 & flags;
                     int highBits = 0x24924924 & flags;
                     BirthDateInput.BirthDateField(this.birthDate, this.modifier, this.onClick, (cancel) composerArg, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, this.defaultFlags);
-                    return getMeanJoinTimeMs.IconCompatParcelizer;
+                    return Unit.INSTANCE;
                 }
             }
             restartScope.read((AudioCapabilitiesReceiver) new FieldRestart(birthDate, currentModifier, currentOnClick, changedFlags, defaultFlags));
@@ -526,7 +528,7 @@ public final class BirthDateInput {
                     int lowBits = 0x12492492 & flags;
                     int highBits = 0x24924924 & flags;
                     BirthDateInput.BirthDateLabel(this.modifier, (cancel) composerArg, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, this.defaultFlags);
-                    return getMeanJoinTimeMs.IconCompatParcelizer;
+                    return Unit.INSTANCE;
                 }
             }
             // Receives changedFlags rather than dirty, so the slot is computed again on restart.

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Captures the brush, position, size and style so that the draw can run later against a scope.
  */
@@ -24,6 +26,6 @@ final class BorderModifier$1 extends lambdadecoderInitialized1comgoogleandroidex
         // setImageResource.
         contentDrawScope.AudioAttributesImplApi21Parcelizer();
         performAttach.RemoteActionCompatParcelizer((performCreateOptionsMenu) contentDrawScope, this.$brush, this.$topLeft, this.$size, 0.0f, this.$style, 0, 104);
-        return getMeanJoinTimeMs.IconCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Shared instance that only makes the scope call and draws nothing.
  */
@@ -14,6 +16,6 @@ final class BorderModifier$2 extends lambdadecoderInitialized1comgoogleandroidex
     public final Object read(Object scope) {
         androidx.compose.ui.graphics.drawscope.ContentDrawScope contentDrawScope = (androidx.compose.ui.graphics.drawscope.ContentDrawScope) scope;
         contentDrawScope.drawContent();
-        return getMeanJoinTimeMs.IconCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Holds only the static MenuItem builder and keeps no state between calls, so every value comes
  * from the arguments.
@@ -70,7 +72,7 @@ public final class BroadcastRepository {
             @Override
             public final Object invoke() {
                 item.onClick.invoke();
-                return getMeanJoinTimeMs.IconCompatParcelizer;
+                return Unit.INSTANCE;
             }
         }
         // Whole-row modifier with a white background, 70 height, click forwarding and two side
@@ -178,7 +180,7 @@ public final class BroadcastRepository {
                     imageComposer.AudioAttributesCompatParcelizer(1148585822);
                     imageComposer.AudioAttributesImplBaseParcelizer();
                 }
-                return getMeanJoinTimeMs.IconCompatParcelizer;
+                return Unit.INSTANCE;
             }
         }
         // content.image drives the state that ImageContent receives; every outcome is drawn at
@@ -281,7 +283,7 @@ public final class BroadcastRepository {
                     final int highBits = 0x24924924 & flags;
                     // Re-encodes the caller's change flags for the recomposition call
                     BroadcastRepository.MenuItem(restartModifier, item, restartComposer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, defaults);
-                    return getMeanJoinTimeMs.IconCompatParcelizer;
+                    return Unit.INSTANCE;
                 }
             }
             restartScope.read((AudioCapabilitiesReceiver)new RestartMenuItem(resolvedModifier, content, changed, defaultMask));

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * UI row for an artist. Identity is userIdx, while content equality covers every field.
  */
@@ -9,7 +11,7 @@ public final class BubbleArtistUiState extends ItemUiState {
     public final boolean newBadge;
     public final String name;
     public final String message;
-    public parseAc4SyncframeAudioSampleCount<getMeanJoinTimeMs> artistFlow;
+    public parseAc4SyncframeAudioSampleCount<Unit> artistFlow;
     private final boolean isMyBubbleArtist;
 
     /**

@@ -19,6 +19,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import kotlin.Unit;
 
 /**
  * Dialog shown under a fixed tag, not cancelable by the user, and closed when the view model emits
@@ -32,8 +33,8 @@ public final class BubbleRoomScreenShotAlertDialogFragment extends updateLiveIte
      * Left package-visible so the collector can read it. It is set only by Companion.show and may
      * be null, so the collector checks it before calling.
      */
-    parseAc4SyncframeAudioSampleCount<getMeanJoinTimeMs> onDismiss;
-    private parseAc4SyncframeAudioSampleCount<getMeanJoinTimeMs> onConfirm;
+    parseAc4SyncframeAudioSampleCount<Unit> onDismiss;
+    private parseAc4SyncframeAudioSampleCount<Unit> onConfirm;
 
     // Runs the dismiss callback and closes the dialog when the matching event is emitted.
     static final class BubbleRoomDismissCollector extends Ac3Util1 implements AudioCapabilitiesReceiver {
@@ -47,7 +48,7 @@ public final class BubbleRoomScreenShotAlertDialogFragment extends updateLiveIte
         private Object result;
 
         @Override
-        public final Continuation<getMeanJoinTimeMs> create(Object value, Continuation<?> completion) {
+        public final Continuation<Unit> create(Object value, Continuation<?> completion) {
             BubbleRoomDismissCollector bubbleRoomDismissCollector = new BubbleRoomDismissCollector(this.fragment, (Continuation) completion);
             bubbleRoomDismissCollector.result = value;
             return (Continuation) bubbleRoomDismissCollector;
@@ -57,7 +58,7 @@ public final class BubbleRoomScreenShotAlertDialogFragment extends updateLiveIte
         public final Object invoke(Object value, Object completion) {
             // Each emitted value gets a fresh collector instance, so the value is held in that
             // instance's own result field.
-            return ((BubbleRoomDismissCollector) (Object) create((emitLike) value, (Continuation) completion)).invokeSuspend(getMeanJoinTimeMs.IconCompatParcelizer);
+            return ((BubbleRoomDismissCollector) (Object) create((emitLike) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
         }
 
         @Override
@@ -70,14 +71,14 @@ public final class BubbleRoomScreenShotAlertDialogFragment extends updateLiveIte
                 // Only this emitLike variant closes the dialog. Any other value is ignored and the
                 // call just returns.
                 if (this.result instanceof emitLike.RemoteActionCompatParcelizer) {
-                    parseAc4SyncframeAudioSampleCount<getMeanJoinTimeMs> onDismiss = this.fragment.onDismiss;
+                    parseAc4SyncframeAudioSampleCount<Unit> onDismiss = this.fragment.onDismiss;
                     // The callback is optional, and it runs before dismiss() is called.
                     if (onDismiss != null) {
                         onDismiss.invoke();
                     }
                     this.fragment.dismiss();
                 }
-                return getMeanJoinTimeMs.IconCompatParcelizer;
+                return Unit.INSTANCE;
             } catch (Throwable thrown) {
                 // Rethrows checked throwables as they are, without wrapping them.
                 throw sneakyThrow(thrown);
@@ -226,7 +227,7 @@ public final class BubbleRoomScreenShotAlertDialogFragment extends updateLiveIte
          * Returns without showing anything if a fragment with this tag already exists, so repeated
          * calls never stack dialogs.
          */
-        public static void show(FragmentManager fragmentManager, String primaryText, String secondaryText, parseAc4SyncframeAudioSampleCount<getMeanJoinTimeMs> onDismiss) {
+        public static void show(FragmentManager fragmentManager, String primaryText, String secondaryText, parseAc4SyncframeAudioSampleCount<Unit> onDismiss) {
             if (fragmentManager.findFragmentByTag("BubbleRoomScreenShotAlertDialogFragment") != null) {
                 return;
             }

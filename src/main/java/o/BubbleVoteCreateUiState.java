@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Holds the vote-creation screen state. equals and hashCode cover all eight fields, so changing
  * the mutable title or coordinate changes the hash; do that only while the object is not a key in
@@ -13,11 +15,11 @@ public final class BubbleVoteCreateUiState {
     final boolean isDeleteBtnEnabled;
     boolean requireBanWordsCheck;
     public Integer coordinate;
-    final AudioAttributes<InAppMessageParamsBuilder, getMeanJoinTimeMs> handleClickEvent;
+    final AudioAttributes<InAppMessageParamsBuilder, Unit> handleClickEvent;
 
     public BubbleVoteCreateUiState(String title, String imageLocalPath, Integer imageDefinitionMode, String thumbnailImageLocalPath,
                             boolean isDeleteBtnEnabled, boolean requireBanWordsCheck, Integer coordinate,
-                            AudioAttributes<? super InAppMessageParamsBuilder, getMeanJoinTimeMs> handleClickEvent) {
+                            AudioAttributes<? super InAppMessageParamsBuilder, Unit> handleClickEvent) {
         // hashCode calls title.hashCode() and handleClickEvent.hashCode() without null checks, so
         // these two must not be null. The other fields may be null.
         disabled.AudioAttributesCompatParcelizer(title, "");
@@ -32,7 +34,7 @@ public final class BubbleVoteCreateUiState {
         // Unchecked cast from the wildcard type. Generics are erased, so nothing checks it at
         // runtime.
         this.handleClickEvent = (AudioAttributes<InAppMessageParamsBuilder,
-                getMeanJoinTimeMs>) handleClickEvent;
+                Unit>) handleClickEvent;
     }
 
     // Defaults: bit 0x20 makes requireBanWordsCheck false, bit 0x40 makes coordinate null.

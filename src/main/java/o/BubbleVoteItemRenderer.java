@@ -2,6 +2,7 @@ package o;
 
 import java.util.Arrays;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Renders one vote choice as a row: a check icon, then a rounded thumbnail box that stacks the
@@ -133,7 +134,7 @@ public final class BubbleVoteItemRenderer {
                         if (!this.voted && this.status == com.tordanex.bubble.domain.entity.bubblevote.BubbleVoteStatus.IN_PROGRESS) {
                             this.item.onEvent.read(BubbleVoteItemEvent.Select.INSTANCE);
                         }
-                        return getMeanJoinTimeMs.IconCompatParcelizer;
+                        return Unit.INSTANCE;
                     }
                 }
                 checkClickSlot = (parseAc4SyncframeAudioSampleCount) new CheckStateCallback(voted, status, item);
@@ -186,7 +187,7 @@ public final class BubbleVoteItemRenderer {
                         // drawScope at draw time.
                         float strokeWidth = getPaddingTop.RemoteActionCompatParcelizer(0.5f);
                         performAttach.IconCompatParcelizer(drawScope, strokeColor, topLeft, size, cornerRadius, (performConfigurationChanged) new performDestroyView(drawScope.AudioAttributesCompatParcelizer(strokeWidth), 0.0f, 0, 0, 30));
-                        return getMeanJoinTimeMs.IconCompatParcelizer;
+                        return Unit.INSTANCE;
                     }
                 }
                 drawBorderSlot = (AudioAttributes) new ThumbnailDrawCallback(borderColor);
@@ -273,7 +274,7 @@ public final class BubbleVoteItemRenderer {
                         if (this.item.thumbnailUrl != null) {
                             this.item.onEvent.read(BubbleVoteItemEvent.ThumbnailClick.INSTANCE);
                         }
-                        return getMeanJoinTimeMs.IconCompatParcelizer;
+                        return Unit.INSTANCE;
                     }
                 }
                 thumbnailClickSlot = (parseAc4SyncframeAudioSampleCount) new GifTagCallback(item);
@@ -381,7 +382,7 @@ public final class BubbleVoteItemRenderer {
                         // Unlike Select, TitleClick is sent whatever the voted and status values
                         // are.
                         this.item.onEvent.read(BubbleVoteItemEvent.TitleClick.INSTANCE);
-                        return getMeanJoinTimeMs.IconCompatParcelizer;
+                        return Unit.INSTANCE;
                     }
                 }
                 titleClickSlot = (parseAc4SyncframeAudioSampleCount) new ShortcutCallback(item);
@@ -529,7 +530,7 @@ public final class BubbleVoteItemRenderer {
                     // turns a "changed" mark into "unchanged". The last term keeps the changed bit
                     // only where both marks were already set.
                     BubbleVoteItemRenderer.render(currentItem, currentVoted, currentStatus, currentModifier, currentShowResult, nextComposer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-                    return getMeanJoinTimeMs.IconCompatParcelizer;
+                    return Unit.INSTANCE;
                 }
             }
             // The callback gets the caller's changed value, not dirty. The comparisons made in

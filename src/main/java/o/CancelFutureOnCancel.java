@@ -1,6 +1,7 @@
 package o;
 
 import java.util.concurrent.Future;
+import kotlin.Unit;
 
 final class CancelFutureOnCancel extends buildAudioTrack {
     private final Future<?> future;
@@ -12,7 +13,7 @@ final class CancelFutureOnCancel extends buildAudioTrack {
         if (((Throwable) obj) != null) {
             this.future.cancel(false);
         }
-        return getMeanJoinTimeMs.IconCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     @Override

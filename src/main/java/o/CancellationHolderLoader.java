@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Looks up a cancellation for its owner and hands it back through resultRef.
  */
@@ -12,7 +14,7 @@ final class CancellationHolderLoader extends lambdadecoderInitialized1comgooglea
         // The result travels through resultRef because the caller reads it there. The returned
         // value carries nothing about it.
         this.resultRef.RemoteActionCompatParcelizer = (deliverCancellation) ListPreference.AudioAttributesCompatParcelizer((EditTextPreference) this.owner, (setFuture) abandon.RemoteActionCompatParcelizer());
-        return getMeanJoinTimeMs.IconCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     CancellationHolderLoader(lambdaunderrun4comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher.AudioAttributesCompatParcelizer<deliverCancellation> resultRef, CancellationHolder owner) {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 final class ChannelEventHandler extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements AudioAttributes {
     private ChatActionHandler handler;
 
@@ -8,7 +10,7 @@ final class ChannelEventHandler extends lambdadecoderInitialized1comgoogleandroi
         ChatAction.write action = (ChatAction.write) event;
         disabled.AudioAttributesCompatParcelizer(action, "");
         ChatActionHandler.AudioAttributesCompatParcelizer(this.handler, action.read, action.AudioAttributesCompatParcelizer, action.IconCompatParcelizer);
-        return getMeanJoinTimeMs.IconCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     ChannelEventHandler(ChatActionHandler chatActionHandler) {

@@ -2,6 +2,7 @@ package o;
 
 import com.soldeno.lysn.data.local.message.Talk;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Base of the actions below. Subclasses reach the private constructor only through the byte
@@ -137,7 +138,7 @@ public abstract class ChatAction {
     }
 
     public static final class DownloadContents extends ChatAction {
-        public final parseAc4SyncframeAudioSampleCount<getMeanJoinTimeMs> complete;
+        public final parseAc4SyncframeAudioSampleCount<Unit> complete;
         public final List<Talk> talks;
 
         /**
@@ -147,7 +148,7 @@ public abstract class ChatAction {
             this(list, (parseAc4SyncframeAudioSampleCount) DefaultComplete.INSTANCE);
         }
 
-        public DownloadContents(List<Talk> list, parseAc4SyncframeAudioSampleCount<getMeanJoinTimeMs> parseAc4syncframeaudiosamplecount) {
+        public DownloadContents(List<Talk> list, parseAc4SyncframeAudioSampleCount<Unit> parseAc4syncframeaudiosamplecount) {
             super((byte) 0);
             disabled.AudioAttributesCompatParcelizer(list, "");
             disabled.AudioAttributesCompatParcelizer(parseAc4syncframeaudiosamplecount, "");

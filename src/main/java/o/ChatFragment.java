@@ -16,6 +16,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import java.io.Serializable;
+import kotlin.Unit;
 
 /**
  * Hosts the chat screen in Compose. The state holder comes from the host activity's store and the
@@ -81,7 +82,7 @@ public final class ChatFragment extends BaseChatFragment {
 			} else {
 				composer.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw();
 			}
-			return getMeanJoinTimeMs.IconCompatParcelizer;
+			return Unit.INSTANCE;
 		}
 
 		RootContent(ChatFragment fragment) {

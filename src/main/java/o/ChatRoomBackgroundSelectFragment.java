@@ -23,6 +23,7 @@ import com.google.android.flexbox.JustifyContent;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Screen for picking a chat room background from a color list and a pattern list, with a preview.
@@ -162,7 +163,7 @@ public final class ChatRoomBackgroundSelectFragment extends BaseBindingFragment<
                         activity.onBackPressed();
                     }
                 }
-                return getMeanJoinTimeMs.IconCompatParcelizer;
+                return Unit.INSTANCE;
             }
         }
         getViewModel(this).getChangeEvent().observe(getViewLifecycleOwner(),
@@ -183,7 +184,7 @@ public final class ChatRoomBackgroundSelectFragment extends BaseBindingFragment<
             public final Object read(Object o) {
                 ChatRoomBackgroundItem item = (ChatRoomBackgroundItem) o;
                 getBinding(fragment).previewLayout.setTextColor(item);
-                return getMeanJoinTimeMs.IconCompatParcelizer;
+                return Unit.INSTANCE;
             }
         }
         getViewModel(this).getSelectedItem().observe(getViewLifecycleOwner(),
@@ -252,7 +253,7 @@ public final class ChatRoomBackgroundSelectFragment extends BaseBindingFragment<
                         }
                     }
                 }
-                return getMeanJoinTimeMs.IconCompatParcelizer;
+                return Unit.INSTANCE;
             }
         }
         getViewModel(this).getType().observe(getViewLifecycleOwner(),

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * Stateless singleton; every instance method is a pure function of its arguments.
@@ -19,14 +20,14 @@ public final class ChildFrame implements forceUniformWidth {
     }
 
     @Override
-    public final Object RemoteActionCompatParcelizer(long value, AudioCapabilitiesReceiver<? super isItemPrefetchEnabled, ? super Continuation<? super isItemPrefetchEnabled>, ? extends Object> function2, Continuation<? super getMeanJoinTimeMs> continuation) {
+    public final Object RemoteActionCompatParcelizer(long value, AudioCapabilitiesReceiver<? super isItemPrefetchEnabled, ? super Continuation<? super isItemPrefetchEnabled>, ? extends Object> function2, Continuation<? super Unit> continuation) {
         Object result = function2.invoke(isItemPrefetchEnabled.IconCompatParcelizer(value), continuation);
         // A suspending function2 must pass the COROUTINE_SUSPENDED marker back unchanged.
-        // Otherwise its result is dropped and getMeanJoinTimeMs.IconCompatParcelizer is returned.
+        // Otherwise its result is dropped and Unit.INSTANCE is returned.
         if (result == getAudioObjectType.COROUTINE_SUSPENDED) {
             return result;
         }
-        return getMeanJoinTimeMs.IconCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -9,7 +9,7 @@ class ColorPickContinuation(
     completion: Continuation<*>?,
     private val params: PendingPurchasesParams
 ) : Ac3Util1(3, completion as Continuation<Any?>?),
-    unregister<findPitchPeriod<Int>, Array<String>, Continuation<getMeanJoinTimeMs>, Any?> {
+    unregister<findPitchPeriod<Int>, Array<String>, Continuation<Unit>, Any?> {
 
     /**
      * 0 means no color has been emitted yet, and 1 means it is resuming after the emit suspended.
@@ -47,19 +47,19 @@ class ColorPickContinuation(
                 return suspended
             }
         }
-        return getMeanJoinTimeMs.IconCompatParcelizer
+        return Unit
     }
 
     override fun read(
         collector: findPitchPeriod<Int>,
         values: Array<String>,
-        completion: Continuation<getMeanJoinTimeMs>
+        completion: Continuation<Unit>
     ): Any? {
         // Each combination gets its own instance, so the collector and values of one call never
         // leak into another.
         val task = ColorPickContinuation(completion, params)
         task.collector = collector
         task.values = values
-        return task.invokeSuspend(getMeanJoinTimeMs.IconCompatParcelizer)
+        return task.invokeSuspend(Unit)
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Immutable snapshot of a completed continuation. Fields are final, so any change goes through
  * copy, which builds a new instance.
@@ -7,11 +9,11 @@ package o;
 final class CompletedState {
     public final Object result;
     public final buildAudioTrack cancelHandler;
-    public final AudioAttributes<Throwable, getMeanJoinTimeMs> onCancellation;
+    public final AudioAttributes<Throwable, Unit> onCancellation;
     public final Object idempotentResume;
     public final Throwable cancelCause;
 
-    private CompletedState(Object obj, buildAudioTrack cancelHandler, AudioAttributes<? super Throwable, getMeanJoinTimeMs> audioAttributes, Object obj2, Throwable th) {
+    private CompletedState(Object obj, buildAudioTrack cancelHandler, AudioAttributes<? super Throwable, Unit> audioAttributes, Object obj2, Throwable th) {
         this.result = obj;
         this.cancelHandler = cancelHandler;
         this.onCancellation = (AudioAttributes) audioAttributes;
@@ -74,7 +76,7 @@ final class CompletedState {
         int hashCode = obj == null ? 0 : obj.hashCode();
         buildAudioTrack cancelHandler = this.cancelHandler;
         int hashCode2 = cancelHandler == null ? 0 : cancelHandler.hashCode();
-        AudioAttributes<Throwable, getMeanJoinTimeMs> audioAttributes = this.onCancellation;
+        AudioAttributes<Throwable, Unit> audioAttributes = this.onCancellation;
         int hashCode3 = audioAttributes == null ? 0 : audioAttributes.hashCode();
         Object obj2 = this.idempotentResume;
         int hashCode4 = obj2 == null ? 0 : obj2.hashCode();

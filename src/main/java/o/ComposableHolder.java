@@ -1,8 +1,10 @@
 package o;
 
+import kotlin.Unit;
+
 public final class ComposableHolder {
     public static final ComposableHolder INSTANCE = new ComposableHolder();
-    private static unregister<postShowOverflowMenu, cancel, Integer, getMeanJoinTimeMs> composable;
+    private static unregister<postShowOverflowMenu, cancel, Integer, Unit> composable;
 
     static {
         ComposableHolderBody composableHolderBody = ComposableHolderBody.INSTANCE;
@@ -11,7 +13,7 @@ public final class ComposableHolder {
         composable = (unregister) (getColorStateList) new getDisplayOrDefault(879566822, false, composableHolderBody);
     }
 
-    public static unregister<postShowOverflowMenu, cancel, Integer, getMeanJoinTimeMs> get() {
+    public static unregister<postShowOverflowMenu, cancel, Integer, Unit> get() {
         return composable;
     }
 }

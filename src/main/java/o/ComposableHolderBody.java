@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Arity 3: the scope, the composer and the changed flags, in that order.
  */
@@ -19,7 +21,7 @@ final class ComposableHolderBody extends lambdadecoderInitialized1comgoogleandro
         } else {
             ComposeHelper.IconCompatParcelizer(getThumbPosition.write(getThumbPosition.write((setFillViewport) setFillViewport.MediaBrowserCompatItemReceiver), getPaddingTop.RemoteActionCompatParcelizer(100.0f)), composer, 6, 0);
         }
-        return getMeanJoinTimeMs.IconCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     ComposableHolderBody() {

@@ -1,19 +1,21 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Holds shared function objects that are built once in the static initializer. Every getter
  * returns the same stored instance on each call.
  */
 public final class ComposableSingletons {
     public static final ComposableSingletons INSTANCE = new ComposableSingletons();
-    private static unregister<setTransitionGroup, cancel, Integer, getMeanJoinTimeMs> groupA;
-    private static unregister<setTransitionGroup, cancel, Integer, getMeanJoinTimeMs> groupB;
-    private static AudioCapabilitiesReceiver<cancel, Integer, getMeanJoinTimeMs> skipCheckA;
-    private static AudioCapabilitiesReceiver<cancel, Integer, getMeanJoinTimeMs> skipCheckB;
-    private static AudioCapabilitiesReceiver<cancel, Integer, getMeanJoinTimeMs> skipCheckC;
-    private static AudioCapabilitiesReceiver<cancel, Integer, getMeanJoinTimeMs> skipCheckD;
-    private static AudioCapabilitiesReceiver<cancel, Integer, getMeanJoinTimeMs> skipCheckE;
-    private static AudioCapabilitiesReceiver<cancel, Integer, getMeanJoinTimeMs> skipCheckF;
+    private static unregister<setTransitionGroup, cancel, Integer, Unit> groupA;
+    private static unregister<setTransitionGroup, cancel, Integer, Unit> groupB;
+    private static AudioCapabilitiesReceiver<cancel, Integer, Unit> skipCheckA;
+    private static AudioCapabilitiesReceiver<cancel, Integer, Unit> skipCheckB;
+    private static AudioCapabilitiesReceiver<cancel, Integer, Unit> skipCheckC;
+    private static AudioCapabilitiesReceiver<cancel, Integer, Unit> skipCheckD;
+    private static AudioCapabilitiesReceiver<cancel, Integer, Unit> skipCheckE;
+    private static AudioCapabilitiesReceiver<cancel, Integer, Unit> skipCheckF;
 
     static {
         // Each wrapper takes an integer key, false, and a stateless singleton lambda. If a cast
@@ -34,35 +36,35 @@ public final class ComposableSingletons {
      * Never null once the class is initialized, because every field is assigned from a new
      * expression.
      */
-    public static unregister<setTransitionGroup, cancel, Integer, getMeanJoinTimeMs> getGroupA() {
+    public static unregister<setTransitionGroup, cancel, Integer, Unit> getGroupA() {
         return groupA;
     }
 
-    public static unregister<setTransitionGroup, cancel, Integer, getMeanJoinTimeMs> getGroupB() {
+    public static unregister<setTransitionGroup, cancel, Integer, Unit> getGroupB() {
         return groupB;
     }
 
-    public static AudioCapabilitiesReceiver<cancel, Integer, getMeanJoinTimeMs> getSkipCheckA() {
+    public static AudioCapabilitiesReceiver<cancel, Integer, Unit> getSkipCheckA() {
         return skipCheckA;
     }
 
-    public static AudioCapabilitiesReceiver<cancel, Integer, getMeanJoinTimeMs> getSkipCheckB() {
+    public static AudioCapabilitiesReceiver<cancel, Integer, Unit> getSkipCheckB() {
         return skipCheckB;
     }
 
-    public static AudioCapabilitiesReceiver<cancel, Integer, getMeanJoinTimeMs> getSkipCheckC() {
+    public static AudioCapabilitiesReceiver<cancel, Integer, Unit> getSkipCheckC() {
         return skipCheckC;
     }
 
-    public static AudioCapabilitiesReceiver<cancel, Integer, getMeanJoinTimeMs> getSkipCheckD() {
+    public static AudioCapabilitiesReceiver<cancel, Integer, Unit> getSkipCheckD() {
         return skipCheckD;
     }
 
-    public static AudioCapabilitiesReceiver<cancel, Integer, getMeanJoinTimeMs> getSkipCheckE() {
+    public static AudioCapabilitiesReceiver<cancel, Integer, Unit> getSkipCheckE() {
         return skipCheckE;
     }
 
-    public static AudioCapabilitiesReceiver<cancel, Integer, getMeanJoinTimeMs> getSkipCheckF() {
+    public static AudioCapabilitiesReceiver<cancel, Integer, Unit> getSkipCheckF() {
         return skipCheckF;
     }
 }

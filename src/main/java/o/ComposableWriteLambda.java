@@ -5,6 +5,7 @@ import java.util.Collection;
 import java.util.Comparator;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Three-argument lambda (super(3)) that resolves text style values, with unset ones falling back
@@ -50,7 +51,7 @@ final class ComposableWriteLambda
 
     private ImmutableWrapper<Map<String, setLayoutResource>> mapWrapper;
 
-    private AudioAttributes<getOnFlingListener, getMeanJoinTimeMs> attributes;
+    private AudioAttributes<getOnFlingListener, Unit> attributes;
 
     private ValidityState validity;
 
@@ -461,7 +462,7 @@ final class ComposableWriteLambda
         }
 
         // Returned on every path, including when the body is skipped.
-        return getMeanJoinTimeMs.IconCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     ComposableWriteLambda(long cacheKey, hasFixedSize size, setOnFlingListener listener,
@@ -471,7 +472,7 @@ final class ComposableWriteLambda
                           float scale, long firstKey, long secondKey, long thirdKey,
                           ignoreView view, getAdapter adapter, int mode,
                           boolean enabled, int index, ImmutableWrapper<Map<String, setLayoutResource>> mapWrapper,
-                          AudioAttributes<? super getOnFlingListener, getMeanJoinTimeMs> attributes,
+                          AudioAttributes<? super getOnFlingListener, Unit> attributes,
                           ValidityState validity,
                           ImmutableWrapper<List<ignoreView>> listWrapper) {
         // The arity passed to the superclass matches the three parameters of read.
@@ -496,7 +497,7 @@ final class ComposableWriteLambda
         this.mapWrapper = mapWrapper;
         // Narrows the wildcard type. Callers may pass a lambda accepting any supertype of
         // getOnFlingListener.
-        this.attributes = (AudioAttributes<getOnFlingListener, getMeanJoinTimeMs>) attributes;
+        this.attributes = (AudioAttributes<getOnFlingListener, Unit>) attributes;
         this.validity = validity;
         this.listWrapper = listWrapper;
     }

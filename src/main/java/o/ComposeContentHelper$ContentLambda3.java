@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 final class ComposeContentHelper$ContentLambda3 extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements parseAc4SyncframeAudioSampleCount {
     private FontSizeViewModel updater;
 
@@ -12,6 +14,6 @@ final class ComposeContentHelper$ContentLambda3 extends lambdadecoderInitialized
     public final Object invoke() {
         // Close is sent on every click, with no state check.
         this.updater.onAction(Dispatcher.Close.INSTANCE);
-        return getMeanJoinTimeMs.IconCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 final class ComposeContentHelper$ContentLambda4 extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements parseAc4SyncframeAudioSampleCount {
     private setInsetOffsetY<Boolean> stateFlag;
     private FontSizeViewModel updater;
@@ -16,6 +18,6 @@ final class ComposeContentHelper$ContentLambda4 extends lambdadecoderInitialized
         if (this.stateFlag.AudioAttributesCompatParcelizer().booleanValue()) {
             this.updater.onAction(Dispatcher.Confirm.INSTANCE);
         }
-        return getMeanJoinTimeMs.IconCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

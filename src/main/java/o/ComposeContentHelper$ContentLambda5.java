@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 final class ComposeContentHelper$ContentLambda5 extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements parseAc4SyncframeAudioSampleCount {
     private ItemEntry item;
 
@@ -12,6 +14,6 @@ final class ComposeContentHelper$ContentLambda5 extends lambdadecoderInitialized
     public final Object invoke() {
         // Each row sends Click only to its own entry's handler.
         this.item.handler.handle(ItemEvent.Click.INSTANCE);
-        return getMeanJoinTimeMs.IconCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class ComposeContentKt {
     /**
      * Draws the gallery_no_media string in clr_bk_30 at size 14. Bit 0 of defaults makes modifier
@@ -112,7 +114,7 @@ public final class ComposeContentKt {
                     int high = 0x24924924 & flags;
                     ComposeContentKt.NoMediaContent(viewport, restartComposer,
                             flags & 0xc9249249 | (high >> 1 | low) | low << 1 & high, defaults);
-                    return getMeanJoinTimeMs.IconCompatParcelizer;
+                    return Unit.INSTANCE;
                 }
 
                 ComposeContentLambda(setFillViewport lambdaModifier, int lambdaChanged, int lambdaDefaults) {

@@ -1,6 +1,7 @@
 package o;
 
 import android.view.View;
+import kotlin.Unit;
 
 public final class ComposeHelper {
     public static final void Content(final isBackInvokedCallbackEnabled modifier, final Scenario scenario, final ContentState state, cancel composer, final int changed) {
@@ -36,7 +37,7 @@ public final class ComposeHelper {
                     int i2 = 0x24924924 & i;
                     ComposeHelper.Content(modifier, scenario, state, composer4,
                             i & 0xc9249249 | (i2 >> 1 | i1) | i1 << 1 & i2);
-                    return getMeanJoinTimeMs.IconCompatParcelizer;
+                    return Unit.INSTANCE;
                 }
 
                 UpdateScope() {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class ComposeHelpers {
    /**
     * Each parameter i has the 3-bit field at bits 3i+1 to 3i+3 of changed and dirty, and bit i of
@@ -7,7 +9,7 @@ public final class ComposeHelpers {
     * filled here: 6 when that argument is defaulted, otherwise 4 when the group comparison returns
     * true and 2 when it returns false.
     */
-   public static final void ButtonContent(setFillViewport modifier, addSystemView padding, setTextOnInternal shape, boolean active, setInputType.write colors, isTypeVisible.IconCompatParcelizer border, getVirtualChildCount spacing, boolean enabled, AudioAttributes<? super setTrackTintList, getMeanJoinTimeMs> content, cancel composer, int changed, int defaults) {
+   public static final void ButtonContent(setFillViewport modifier, addSystemView padding, setTextOnInternal shape, boolean active, setInputType.write colors, isTypeVisible.IconCompatParcelizer border, getVirtualChildCount spacing, boolean enabled, AudioAttributes<? super setTrackTintList, Unit> content, cancel composer, int changed, int defaults) {
       int dirty = changed;
       cancel group = composer.RemoteActionCompatParcelizer(-1724297413);
       if ((defaults & 1) != 0) {
@@ -238,7 +240,7 @@ public final class ComposeHelpers {
                // For example, changed 0x4 gives flags 0x5, lowBits 0 and highBits 0x4, so the
                // result is 0x3.
                ComposeHelpers.ButtonContent(finalModifier, finalPadding, finalShape, finalActive, finalColors, finalBorder, finalSpacing, finalEnabled, content, restartComposer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, defaults);
-               return getMeanJoinTimeMs.IconCompatParcelizer;
+               return Unit.INSTANCE;
             }
          }
 
@@ -251,7 +253,7 @@ public final class ComposeHelpers {
     * Flag handling matches ButtonContent. This version passes true at slot 4, places border and
     * colors at callee slots 8 and 9, and takes its defaults from different members.
     */
-   public static final void ButtonContentColors(setFillViewport modifier, addSystemView padding, setTextOnInternal shape, boolean active, setInputType.MediaDescriptionCompat colors, isTypeVisible.write border, getVirtualChildCount spacing, boolean enabled, AudioAttributes<? super setTrackTintList, getMeanJoinTimeMs> content, cancel composer, int changed, int defaults) {
+   public static final void ButtonContentColors(setFillViewport modifier, addSystemView padding, setTextOnInternal shape, boolean active, setInputType.MediaDescriptionCompat colors, isTypeVisible.write border, getVirtualChildCount spacing, boolean enabled, AudioAttributes<? super setTrackTintList, Unit> content, cancel composer, int changed, int defaults) {
       int dirty = changed;
       cancel group = composer.RemoteActionCompatParcelizer(-740714857);
       if ((defaults & 1) != 0) {
@@ -461,7 +463,7 @@ public final class ComposeHelpers {
                int lowBits = 306783378 & flags;
                int highBits = 613566756 & flags;
                ComposeHelpers.ButtonContentColors(finalModifier, finalPadding, finalShape, finalActive, finalColors, finalBorder, finalSpacing, finalEnabled, content, restartComposer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, defaults);
-               return getMeanJoinTimeMs.IconCompatParcelizer;
+               return Unit.INSTANCE;
             }
          }
 

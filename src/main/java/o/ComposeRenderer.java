@@ -1,11 +1,13 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Entry point that draws the receiver's content on a clr_main background. When the composer asks
  * for one, it also registers a callback that calls Render again with the same receiver.
  */
 public final class ComposeRenderer {
-    public static final void Render(AudioCapabilitiesReceiver<? super cancel, ? super Integer, getMeanJoinTimeMs> receiver, cancel parentComposer, int changed) {
+    public static final void Render(AudioCapabilitiesReceiver<? super cancel, ? super Integer, Unit> receiver, cancel parentComposer, int changed) {
         disabled.AudioAttributesCompatParcelizer(receiver, "");
         cancel composer = parentComposer.RemoteActionCompatParcelizer(-2033120140);
         int dirty = changed;
@@ -18,11 +20,11 @@ public final class ComposeRenderer {
         // may skip. Otherwise the content is emitted.
         if ((dirty & 11) != 2 || !composer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver()) {
             final class RenderLambda extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements AudioCapabilitiesReceiver {
-                private AudioCapabilitiesReceiver<cancel, Integer, getMeanJoinTimeMs> content;
+                private AudioCapabilitiesReceiver<cancel, Integer, Unit> content;
 
-                RenderLambda(AudioCapabilitiesReceiver<? super cancel, ? super Integer, getMeanJoinTimeMs> content) {
+                RenderLambda(AudioCapabilitiesReceiver<? super cancel, ? super Integer, Unit> content) {
                     super(2);
-                    this.content = (AudioCapabilitiesReceiver<cancel, Integer, getMeanJoinTimeMs>) content;
+                    this.content = (AudioCapabilitiesReceiver<cancel, Integer, Unit>) content;
                 }
 
                 @Override
@@ -36,7 +38,7 @@ public final class ComposeRenderer {
                     } else {
                         composer.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw();
                     }
-                    return getMeanJoinTimeMs.IconCompatParcelizer;
+                    return Unit.INSTANCE;
                 }
             }
             // Only the first argument is a real colour lookup. The inner lambda is wrapped under
@@ -50,12 +52,12 @@ public final class ComposeRenderer {
         setGuidelineBegin begin = composer.MediaBrowserCompatCustomActionResultReceiver();
         if (begin != null) {
             final class RenderRestartLambda extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements AudioCapabilitiesReceiver {
-                private AudioCapabilitiesReceiver<cancel, Integer, getMeanJoinTimeMs> content;
+                private AudioCapabilitiesReceiver<cancel, Integer, Unit> content;
                 private int changed;
 
-                RenderRestartLambda(AudioCapabilitiesReceiver<? super cancel, ? super Integer, getMeanJoinTimeMs> content, int changed) {
+                RenderRestartLambda(AudioCapabilitiesReceiver<? super cancel, ? super Integer, Unit> content, int changed) {
                     super(2);
-                    this.content = (AudioCapabilitiesReceiver<cancel, Integer, getMeanJoinTimeMs>) content;
+                    this.content = (AudioCapabilitiesReceiver<cancel, Integer, Unit>) content;
                     this.changed = changed;
                 }
 
@@ -67,7 +69,7 @@ public final class ComposeRenderer {
                     int high = 0x24924924 & flags;
                     // Re-packs the per-parameter change flags for the restarted call.
                     ComposeRenderer.Render(this.content, (cancel) composerArg, flags & 0xc9249249 | (high >> 1 | low) | low << 1 & high);
-                    return getMeanJoinTimeMs.IconCompatParcelizer;
+                    return Unit.INSTANCE;
                 }
             }
             begin.read((AudioCapabilitiesReceiver) new RenderRestartLambda(receiver, changed));

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class CompositionHelper {
     private static final setFillViewport DEFAULT_VIEWPORT = getThumbPosition.read((setFillViewport) setFillViewport.MediaBrowserCompatItemReceiver, getPaddingTop.RemoteActionCompatParcelizer(24.0f));
 
@@ -52,7 +54,7 @@ public final class CompositionHelper {
                         focusSearch.RemoteActionCompatParcelizer(properties, description);
                         dispatchOnScrolled.write roleCompanion = dispatchOnScrolled.IconCompatParcelizer;
                         focusSearch.IconCompatParcelizer(properties, dispatchOnScrolled.IconCompatParcelizer());
-                        return getMeanJoinTimeMs.IconCompatParcelizer;
+                        return Unit.INSTANCE;
                     }
 
                     DescriptionSemantics() {
@@ -109,7 +111,7 @@ public final class CompositionHelper {
                     int high = 0x24924924 & flags;
                     CompositionHelper.render(restartSource, restartDescription, nextViewport, nextColor, next,
                             flags & 0xc9249249 | (high >> 1 | low) | low << 1 & high, defaults);
-                    return getMeanJoinTimeMs.IconCompatParcelizer;
+                    return Unit.INSTANCE;
                 }
 
                 Restart() {

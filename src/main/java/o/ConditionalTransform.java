@@ -1,6 +1,7 @@
 package o;
 
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Layout node that lays out its child at the child's own measured size and places it at an offset.
@@ -24,9 +25,9 @@ public final class ConditionalTransform extends setFillViewport.write implements
         final int height = placeable.read_3;
         getTotalWaitTimeMs map = getTotalWaitTimeMs.AudioAttributesCompatParcelizer;
         disabled.read(map, "");
-        return scope.read(width, height, (Map) map, new AudioAttributes<commitContentChanged.RemoteActionCompatParcelizer, getMeanJoinTimeMs>() {
+        return scope.read(width, height, (Map) map, new AudioAttributes<commitContentChanged.RemoteActionCompatParcelizer, Unit>() {
             @Override
-            public final getMeanJoinTimeMs read(commitContentChanged.RemoteActionCompatParcelizer placementScope) {
+            public final Unit read(commitContentChanged.RemoteActionCompatParcelizer placementScope) {
                 long offset = ConditionalTransform.this.transform.read(scope).write;
                 // `isReversed` only chooses which placement call runs. Both calls get the same two
                 // parts of the packed offset, a z-index of zero and the same layer argument.
@@ -35,7 +36,7 @@ public final class ConditionalTransform extends setFillViewport.write implements
                 } else {
                     commitContentChanged.RemoteActionCompatParcelizer.IconCompatParcelizer(placeable, getWidthMode.AudioAttributesCompatParcelizer(offset), getWidthMode.AudioAttributesImplApi26Parcelizer(offset), 0.0f, cancelLoad.AudioAttributesCompatParcelizer());
                 }
-                return getMeanJoinTimeMs.IconCompatParcelizer;
+                return Unit.INSTANCE;
             }
         });
     }

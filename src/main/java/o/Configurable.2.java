@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public interface Configurable extends fill {
     /**
      * Always true. Its initializer runs loadHolder, so reading it creates Holder.INSTANCE.
@@ -18,7 +20,7 @@ public interface Configurable extends fill {
         private Holder() {
         }
 
-        public static AudioAttributes<Configurable, getMeanJoinTimeMs> getDefault() {
+        public static AudioAttributes<Configurable, Unit> getDefault() {
             // Always null, so callers must handle the absence of a default.
             return null;
         }

@@ -15,7 +15,7 @@ internal class ConfirmDeleteItem(
     private val index: Int,
     completion: Continuation<*>?
 ) : Ac3Util1(2, completion as Continuation<Any?>?),
-    AudioCapabilitiesReceiver<CoroutineScope, Continuation<getMeanJoinTimeMs>, Any?> {
+    AudioCapabilitiesReceiver<CoroutineScope, Continuation<Unit>, Any?> {
 
     /**
      * 0 means the dialog event has not been emitted yet, and 1 means it is resuming after the emit
@@ -58,16 +58,16 @@ internal class ConfirmDeleteItem(
                 return suspended
             }
         }
-        return getMeanJoinTimeMs.IconCompatParcelizer
+        return Unit
     }
 
-    override fun invoke(scope: CoroutineScope, completion: Continuation<getMeanJoinTimeMs>): Any? {
-        return (create(scope, completion) as ConfirmDeleteItem).invokeSuspend(getMeanJoinTimeMs.IconCompatParcelizer)
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? {
+        return (create(scope, completion) as ConfirmDeleteItem).invokeSuspend(Unit)
     }
 
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<getMeanJoinTimeMs> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         // The position is copied into the new instance, so each invocation deletes the same index.
-        return ConfirmDeleteItem(params, index, completion) as Continuation<getMeanJoinTimeMs>
+        return ConfirmDeleteItem(params, index, completion) as Continuation<Unit>
     }
 
     companion object {

@@ -1,6 +1,7 @@
 package o;
 
 import android.content.DialogInterface;
+import kotlin.Unit;
 
 public final class ConfirmDialogDismissListener implements DialogInterface.OnDismissListener {
     private ResponseGetConfirmStarUser response;
@@ -9,7 +10,7 @@ public final class ConfirmDialogDismissListener implements DialogInterface.OnDis
     public final void onDismiss(DialogInterface dialogInterface) {
         // The action is read at dismiss time, so one set after construction still runs; null means
         // nothing happens.
-        parseAc4SyncframeAudioSampleCount<getMeanJoinTimeMs> dismissAction = this.response.onDismissListener;
+        parseAc4SyncframeAudioSampleCount<Unit> dismissAction = this.response.onDismissListener;
         if (dismissAction != null) {
             dismissAction.invoke();
         }

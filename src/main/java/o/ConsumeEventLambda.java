@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 final class ConsumeEventLambda extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements AudioCapabilitiesReceiver {
     private ChatFragment fragment;
 
@@ -13,7 +15,7 @@ final class ConsumeEventLambda extends lambdadecoderInitialized1comgoogleandroid
         } else {
             composer.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw();
         }
-        return getMeanJoinTimeMs.IconCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     ConsumeEventLambda(ChatFragment form) {

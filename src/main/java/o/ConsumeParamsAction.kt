@@ -1,8 +1,8 @@
 package o
 
-internal class ConsumeParamsAction(private val result: BillingResult, private val token: PurchaseToken) : parseAc4SyncframeAudioSampleCount<getMeanJoinTimeMs> {
+internal class ConsumeParamsAction(private val result: BillingResult, private val token: PurchaseToken) : parseAc4SyncframeAudioSampleCount<Unit> {
 
-    override fun invoke(): getMeanJoinTimeMs {
+    override fun invoke(): Unit {
         val str = token.value
         // Without the flag or consumeParams no callback runs, yet the same result is returned.
         if (FeatureFlags.isEnabled()) {
@@ -12,6 +12,6 @@ internal class ConsumeParamsAction(private val result: BillingResult, private va
                 params.onResult(result.primaryValue.RemoteActionCompatParcelizer() as String, result.secondaryValue.RemoteActionCompatParcelizer() as String, str)
             }
         }
-        return getMeanJoinTimeMs.IconCompatParcelizer
+        return Unit
     }
 }

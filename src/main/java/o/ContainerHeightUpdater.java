@@ -1,6 +1,7 @@
 package o;
 
 import android.content.res.Resources;
+import kotlin.Unit;
 
 final class ContainerHeightUpdater
         extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher
@@ -22,6 +23,6 @@ final class ContainerHeightUpdater
         disabled.IconCompatParcelizer(resources, "");
         mutableState.IconCompatParcelizer(getPaddingTop.IconCompatParcelizer(getPaddingTop.RemoteActionCompatParcelizer(DisplayUnits.pxToDp(resources,
                 hasFlexibleChildInBothOrientations.AudioAttributesCompatParcelizer(coordinates.write())))));
-        return getMeanJoinTimeMs.IconCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,7 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 import android.widget.Toast;
+import kotlin.Unit;
 
 final class ContentHeightUpdater
         extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher
@@ -293,7 +294,7 @@ final class ContentHeightUpdater
                         .substring(22680 / ((-(((quotient128PlusOne | 1) << 1) - (quotient128PlusOne ^ 1)) & offsetBy5) * 378)));
                 mutableState.IconCompatParcelizer(getPaddingTop.IconCompatParcelizer(getPaddingTop.RemoteActionCompatParcelizer(DisplayUnits.pxToDp(resources,
                         hasFlexibleChildInBothOrientations.AudioAttributesCompatParcelizer(coordinates.write())))));
-                return getMeanJoinTimeMs.IconCompatParcelizer;
+                return Unit.INSTANCE;
             }
             Throwable cause = error.getCause();
             if (cause != null) {

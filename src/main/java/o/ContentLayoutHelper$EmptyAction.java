@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * No-op default for onClick when bit 8 is set in renderContentWithDefaults' defaults; one shared
  * instance.
@@ -11,7 +13,7 @@ final class ContentLayoutHelper$EmptyAction
 
     @Override
     public final Object invoke() {
-        return getMeanJoinTimeMs.IconCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     ContentLayoutHelper$EmptyAction() {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * No-op default for onClick when bit 0x10 is set in renderContent's defaults; one shared instance.
  */
@@ -10,7 +12,7 @@ final class ContentLayoutHelper$EmptyContent
 
     @Override
     public final Object invoke() {
-        return getMeanJoinTimeMs.IconCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     ContentLayoutHelper$EmptyContent() {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Two drawing entry points for a clickable icon. Each takes a changed word with one 3-bit slot per
  * parameter, starting at bit 1, and a defaults word with one bit per parameter.
@@ -11,7 +13,7 @@ public final class ContentLayoutHelper {
      * disabledIconRes, 0x10 onClick, 0x20 enabled, 0x40 contentDescription.
      */
     public static final void renderContent(setFillViewport modifier, int iconRes, int pressedIconRes, int disabledIconRes,
-            parseAc4SyncframeAudioSampleCount<getMeanJoinTimeMs> onClick, boolean enabled, String contentDescription,
+            parseAc4SyncframeAudioSampleCount<Unit> onClick, boolean enabled, String contentDescription,
             cancel composer, int changed, int defaults) {
         cancel currentComposer = composer.RemoteActionCompatParcelizer(1525072966);
         int modifierDefault = defaults & 1;
@@ -182,7 +184,7 @@ public final class ContentLayoutHelper {
                         // NullPointerException.
                         boolean pressed = (Boolean) value;
                         state.IconCompatParcelizer(pressed);
-                        return getMeanJoinTimeMs.IconCompatParcelizer;
+                        return Unit.INSTANCE;
                     }
 
                     PressedStateSetter(getSceneString<Boolean> state) {
@@ -208,7 +210,7 @@ public final class ContentLayoutHelper {
                         extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher
                         implements parseAc4SyncframeAudioSampleCount {
                     private boolean enabled;
-                    private parseAc4SyncframeAudioSampleCount<getMeanJoinTimeMs> onClick;
+                    private parseAc4SyncframeAudioSampleCount<Unit> onClick;
 
                     @Override
                     public final Object invoke() {
@@ -217,11 +219,11 @@ public final class ContentLayoutHelper {
                         if (ClickThrottle.isClickAllowed() && enabled) {
                             onClick.invoke();
                         }
-                        return getMeanJoinTimeMs.IconCompatParcelizer;
+                        return Unit.INSTANCE;
                     }
 
                     EnabledClickHandler(boolean enabled,
-                            parseAc4SyncframeAudioSampleCount<getMeanJoinTimeMs> onClick) {
+                            parseAc4SyncframeAudioSampleCount<Unit> onClick) {
                         super(0);
                         this.enabled = enabled;
                         this.onClick = onClick;
@@ -250,7 +252,7 @@ public final class ContentLayoutHelper {
                 private int iconRes;
                 private int pressedIconRes;
                 private int disabledIconRes;
-                private parseAc4SyncframeAudioSampleCount<getMeanJoinTimeMs> onClick;
+                private parseAc4SyncframeAudioSampleCount<Unit> onClick;
                 private boolean enabled;
                 private String contentDescription;
                 private int changed;
@@ -263,7 +265,7 @@ public final class ContentLayoutHelper {
                     int iconValue = iconRes;
                     int pressedValue = pressedIconRes;
                     int disabledValue = disabledIconRes;
-                    parseAc4SyncframeAudioSampleCount<getMeanJoinTimeMs> onClickValue = onClick;
+                    parseAc4SyncframeAudioSampleCount<Unit> onClickValue = onClick;
                     boolean enabledValue = enabled;
                     String descriptionValue = contentDescription;
                     // This forces bit 0 on. Within each slot, bit 1 becomes (bit1 | bit2) and bit
@@ -274,11 +276,11 @@ public final class ContentLayoutHelper {
                     ContentLayoutHelper.renderContent(modifierValue, iconValue, pressedValue, disabledValue, onClickValue,
                             enabledValue, descriptionValue, recomposer,
                             flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, defaults);
-                    return getMeanJoinTimeMs.IconCompatParcelizer;
+                    return Unit.INSTANCE;
                 }
 
                 RecomposeRenderContent(setFillViewport modifier, int iconRes, int pressedIconRes, int disabledIconRes,
-                        parseAc4SyncframeAudioSampleCount<getMeanJoinTimeMs> onClick, boolean enabled,
+                        parseAc4SyncframeAudioSampleCount<Unit> onClick, boolean enabled,
                         String contentDescription, int changed, int defaults) {
                     super(2);
                     this.modifier = modifier;
@@ -306,7 +308,7 @@ public final class ContentLayoutHelper {
      * contentDescription. There is no skip path: every run resolves defaults and draws.
      */
     public static final void renderContentWithDefaults(setFillViewport modifier, performDestroy pressedPainter,
-            performDestroy releasedPainter, parseAc4SyncframeAudioSampleCount<getMeanJoinTimeMs> onClick,
+            performDestroy releasedPainter, parseAc4SyncframeAudioSampleCount<Unit> onClick,
             boolean enabled, String contentDescription, cancel composer, int changed, int defaults) {
         performDestroy fallbackPainter = pressedPainter;
         disabled.AudioAttributesCompatParcelizer(pressedPainter, "");
@@ -373,7 +375,7 @@ public final class ContentLayoutHelper {
             final class GuardedClickHandler
                     extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher
                     implements parseAc4SyncframeAudioSampleCount {
-                private parseAc4SyncframeAudioSampleCount<getMeanJoinTimeMs> onClick;
+                private parseAc4SyncframeAudioSampleCount<Unit> onClick;
 
                 @Override
                 public final Object invoke() {
@@ -382,10 +384,10 @@ public final class ContentLayoutHelper {
                     if (ClickThrottle.isClickAllowed()) {
                         onClick.invoke();
                     }
-                    return getMeanJoinTimeMs.IconCompatParcelizer;
+                    return Unit.INSTANCE;
                 }
 
-                GuardedClickHandler(parseAc4SyncframeAudioSampleCount<getMeanJoinTimeMs> onClick) {
+                GuardedClickHandler(parseAc4SyncframeAudioSampleCount<Unit> onClick) {
                     super(0);
                     this.onClick = onClick;
                 }
@@ -410,7 +412,7 @@ public final class ContentLayoutHelper {
                 private setFillViewport modifier;
                 private performDestroy pressedPainter;
                 private performDestroy releasedPainter;
-                private parseAc4SyncframeAudioSampleCount<getMeanJoinTimeMs> onClick;
+                private parseAc4SyncframeAudioSampleCount<Unit> onClick;
                 private boolean enabled;
                 private String contentDescription;
                 private int changed;
@@ -422,7 +424,7 @@ public final class ContentLayoutHelper {
                     setFillViewport modifierValue = modifier;
                     performDestroy pressedValue = pressedPainter;
                     performDestroy releasedValue = releasedPainter;
-                    parseAc4SyncframeAudioSampleCount<getMeanJoinTimeMs> onClickValue = onClick;
+                    parseAc4SyncframeAudioSampleCount<Unit> onClickValue = onClick;
                     boolean enabledValue = enabled;
                     String descriptionValue = contentDescription;
                     // Same slot transform as in renderContent: 4 becomes 2, while 2 and 6 are
@@ -433,11 +435,11 @@ public final class ContentLayoutHelper {
                     ContentLayoutHelper.renderContentWithDefaults(modifierValue, pressedValue, releasedValue, onClickValue,
                             enabledValue, descriptionValue, recomposer,
                             flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, defaults);
-                    return getMeanJoinTimeMs.IconCompatParcelizer;
+                    return Unit.INSTANCE;
                 }
 
                 RecomposeRenderContentWithDefaults(setFillViewport modifier, performDestroy pressedPainter,
-                        performDestroy releasedPainter, parseAc4SyncframeAudioSampleCount<getMeanJoinTimeMs> onClick,
+                        performDestroy releasedPainter, parseAc4SyncframeAudioSampleCount<Unit> onClick,
                         boolean enabled, String contentDescription, int changed, int defaults) {
                     super(2);
                     this.modifier = modifier;

@@ -3,6 +3,7 @@ package o;
 import android.content.res.Resources;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class ContentScreen {
 
@@ -145,7 +146,7 @@ public final class ContentScreen {
                     } else {
                         composer.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw();
                     }
-                    return getMeanJoinTimeMs.IconCompatParcelizer;
+                    return Unit.INSTANCE;
                 }
             }
             Composables.composableLambda((AudioCapabilitiesReceiver) getMainExecutor.RemoteActionCompatParcelizer(startRestartGroup, 1163893550, new ContentLambda(containerHeight, contentHeight, insetOffset, topState, centerState, bottomState, scope)), startRestartGroup, 6);
@@ -174,7 +175,7 @@ public final class ContentScreen {
                     int lowBits = 0x12492492 & flags;
                     int highBits = 0x24924924 & flags;
                     ContentScreen.ComposableContent(scope, composer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-                    return getMeanJoinTimeMs.IconCompatParcelizer;
+                    return Unit.INSTANCE;
                 }
             }
             recomposeScope.read((AudioCapabilitiesReceiver) new RecomposeLambda(scope, changed));

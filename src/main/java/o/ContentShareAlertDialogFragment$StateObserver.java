@@ -19,6 +19,7 @@ import java.io.File;
 import java.io.FileReader;
 import java.io.Reader;
 import java.lang.reflect.Method;
+import kotlin.Unit;
 
 public final class ContentShareAlertDialogFragment$StateObserver extends Ac3Util1 implements AudioCapabilitiesReceiver {
     private static final byte[] stringTableA = {};
@@ -164,7 +165,7 @@ public final class ContentShareAlertDialogFragment$StateObserver extends Ac3Util
                 }
                 this.owner.dismiss();
             }
-            getMeanJoinTimeMs unit = getMeanJoinTimeMs.IconCompatParcelizer;
+            Unit unit = Unit.INSTANCE;
             int tail = stateB + 77;
             stateA = tail % 128;
             int tailParity = tail % 2;
@@ -180,7 +181,7 @@ public final class ContentShareAlertDialogFragment$StateObserver extends Ac3Util
         int next = stateA + 59;
         stateB = next % 128;
         int parity = next % 2;
-        Object result = ((ContentShareAlertDialogFragment$StateObserver) (Object) create((app.ContentShareAlertEvent) state, (Continuation) continuation)).invokeSuspend(getMeanJoinTimeMs.IconCompatParcelizer);
+        Object result = ((ContentShareAlertDialogFragment$StateObserver) (Object) create((app.ContentShareAlertEvent) state, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
         int tail = stateA + 113;
         stateB = tail % 128;
         int tailParity = tail % 2;
@@ -1035,7 +1036,7 @@ public final class ContentShareAlertDialogFragment$StateObserver extends Ac3Util
     }
 
     @Override
-    public final Continuation<getMeanJoinTimeMs> create(Object value, Continuation<?> completion) {
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
         int unused = 2 % 2;
         ContentShareAlertDialogFragment$StateObserver observer = new ContentShareAlertDialogFragment$StateObserver(this.owner, (Continuation) completion);
         observer.input = value;

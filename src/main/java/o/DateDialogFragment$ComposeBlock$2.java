@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Sends ArtistFontState.Dismissed to the view model. It is the first of the three callbacks passed to
  * DateDialogFragmentSupport.Content.
@@ -11,7 +13,7 @@ final class DateDialogFragment$ComposeBlock$2
     public final Object invoke() {
         ((PackageSource) fragment.viewModelLazy.RemoteActionCompatParcelizer())
                 .loadFont((ArtistFontState) ArtistFontState.Dismissed.INSTANCE);
-        return getMeanJoinTimeMs.IconCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     DateDialogFragment$ComposeBlock$2(DateDialogFragment dateDialogFragment) {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Sends ArtistFontState.Confirmed to the view model. It is the third of the three callbacks passed to
  * DateDialogFragmentSupport.Content.
@@ -11,7 +13,7 @@ final class DateDialogFragment$ComposeBlock$3
     public final Object invoke() {
         ((PackageSource) fragment.viewModelLazy.RemoteActionCompatParcelizer())
                 .loadFont((ArtistFontState) ArtistFontState.Confirmed.INSTANCE);
-        return getMeanJoinTimeMs.IconCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     DateDialogFragment$ComposeBlock$3(DateDialogFragment dateDialogFragment) {

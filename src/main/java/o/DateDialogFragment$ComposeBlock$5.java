@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Sends ArtistFontState.DatePickerRequested to the view model. It is the second of the three callbacks passed to
  * DateDialogFragmentSupport.Content.
@@ -11,7 +13,7 @@ final class DateDialogFragment$ComposeBlock$5
     public final Object invoke() {
         ((PackageSource) fragment.viewModelLazy.RemoteActionCompatParcelizer())
                 .loadFont((ArtistFontState) ArtistFontState.DatePickerRequested.INSTANCE);
-        return getMeanJoinTimeMs.IconCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     DateDialogFragment$ComposeBlock$5(DateDialogFragment dateDialogFragment) {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Renders DateDialogFragmentSupport.Content from the current date and enabled values. Its
  * callbacks send Cancel, Reset and Confirm, in that order.
@@ -25,7 +27,7 @@ final class DateDialogFragment$ComposeBlock
                     (parseAc4SyncframeAudioSampleCount) new DateDialogFragment$ComposeBlock$3(fragment),
                     composer1, 0, 4);
         }
-        return getMeanJoinTimeMs.IconCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     DateDialogFragment$ComposeBlock(androidx.compose.runtime.State<? extends PurchaseState> date, androidx.compose.runtime.State<Boolean> enabled, DateDialogFragment dateDialogFragment) {

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * Handles one PackageEvent per run and maps it to a fragment action. Event types not listed below are
@@ -31,7 +32,7 @@ final class DateDialogFragment$ShowDateEffect extends Ac3Util1 implements AudioC
                 } else if (rp instanceof PackageEvent.Accepted) {
                     DateDialogFragment.showKidAlert(fragment);
                 }
-                return getMeanJoinTimeMs.IconCompatParcelizer;
+                return Unit.INSTANCE;
             } else {
                 throw ((getFatalErrorRate.AudioAttributesCompatParcelizer) result).RemoteActionCompatParcelizer;
             }
@@ -45,11 +46,11 @@ final class DateDialogFragment$ShowDateEffect extends Ac3Util1 implements AudioC
         // A fresh instance is created and run at once, so the event field is never shared between
         // two events.
         return ((DateDialogFragment$ShowDateEffect) (Object) create(
-                (PackageEvent) obj, (Continuation) obj2)).invokeSuspend(getMeanJoinTimeMs.IconCompatParcelizer);
+                (PackageEvent) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation<getMeanJoinTimeMs> create(Object obj, Continuation<?> continuation) {
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
         DateDialogFragment$ShowDateEffect parcelizer = new DateDialogFragment$ShowDateEffect(fragment, (Continuation) continuation);
         parcelizer.event = obj;
         return (Continuation) parcelizer;

@@ -37,6 +37,7 @@ import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Collection;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Fragment whose content view shows the date and enabled values from a BirthDateViewModel, and
@@ -106,7 +107,7 @@ public final class DateDialogFragment extends Fragment {
                             new DateDialogFragment$ComposeBlock(dateState, enabledState, fragment)),
                             composer1, 6);
                 }
-                return getMeanJoinTimeMs.IconCompatParcelizer;
+                return Unit.INSTANCE;
             }
 
             ContentLambda(DateDialogFragment dialogFragment) {

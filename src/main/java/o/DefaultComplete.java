@@ -1,14 +1,16 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * No-argument callback that does nothing; invoke always returns
- * getMeanJoinTimeMs.IconCompatParcelizer.
+ * Unit.INSTANCE.
  */
 final class DefaultComplete extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements parseAc4SyncframeAudioSampleCount {
     public static final DefaultComplete INSTANCE = new DefaultComplete();
 
     public final java.lang.Object invoke() {
-        return getMeanJoinTimeMs.IconCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     DefaultComplete() {

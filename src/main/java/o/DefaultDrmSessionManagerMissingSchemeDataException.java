@@ -16,6 +16,7 @@ import com.google.common.collect.CollectSpliterators$1;
 
 import java.lang.reflect.Constructor;
 import java.util.ArrayList;
+import kotlin.Unit;
 
 public final class DefaultDrmSessionManagerMissingSchemeDataException
         extends DefaultDrmSessionManagerMediaDrmEventListener {
@@ -69,7 +70,7 @@ public final class DefaultDrmSessionManagerMissingSchemeDataException
         if (total > 0) {
             // Notifies the listener once per counted entry
             while (true) {
-                parseAc4SyncframeAudioSampleCount<getMeanJoinTimeMs> callback = RemoteActionCompatParcelizer;
+                parseAc4SyncframeAudioSampleCount<Unit> callback = RemoteActionCompatParcelizer;
                 if (callback != null) {
                     callback.invoke();
                 }

@@ -1,6 +1,7 @@
 package o;
 
 import java.util.Iterator;
+import kotlin.Unit;
 
 public final class DefaultDrmSessionManagerReferenceCountListenerImpl extends DefaultDrmSessionManagerMediaDrmEventListener {
     // Timeout value meaning the timer never finishes
@@ -42,7 +43,7 @@ public final class DefaultDrmSessionManagerReferenceCountListenerImpl extends De
                     // A maxCount of zero or below means no limit on counted ticks.
                     if (maxCount <= 0 || this.count < this.maxCount) {
                         this.count++;
-                        parseAc4SyncframeAudioSampleCount<getMeanJoinTimeMs> callback = action;
+                        parseAc4SyncframeAudioSampleCount<Unit> callback = action;
                         if (callback == null){
                             continue;
                         }

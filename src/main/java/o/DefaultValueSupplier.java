@@ -1,7 +1,9 @@
 package o;
 
+import kotlin.Unit;
+
 /**
- * Shared zero-argument callback that returns getMeanJoinTimeMs.IconCompatParcelizer. It serves as
+ * Shared zero-argument callback that returns Unit.INSTANCE. It serves as
  * the default click handler.
  */
 final class DefaultValueSupplier extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements parseAc4SyncframeAudioSampleCount {
@@ -10,7 +12,7 @@ final class DefaultValueSupplier extends lambdadecoderInitialized1comgoogleandro
 
     @Override
     public final Object invoke() {
-        return getMeanJoinTimeMs.IconCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     DefaultValueSupplier() {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Compose Material's Text under the renamed name that the files use: read(text, modifier, color,
  * fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight,
@@ -38,7 +40,7 @@ public final class DragAndDropModifierOnDragListenermodifier1 {
                 read(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
                         textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, next, changed | 1,
                         changed1, defaults);
-                return getMeanJoinTimeMs.IconCompatParcelizer;
+                return Unit.INSTANCE;
             });
         }
     }

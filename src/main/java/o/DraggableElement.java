@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Compose Material's Divider under the renamed name that the files use:
  * IconCompatParcelizer(modifier, color, thickness, startIndent, composer, changed, defaults) draws a line
@@ -26,7 +28,7 @@ public final class DraggableElement {
         if (scope != null) {
             scope.read((next, flags) -> {
                 IconCompatParcelizer(modifier, color, thickness, startIndent, next, changed | 1, defaults);
-                return getMeanJoinTimeMs.IconCompatParcelizer;
+                return Unit.INSTANCE;
             });
         }
     }

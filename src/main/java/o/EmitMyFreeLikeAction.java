@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 final class EmitMyFreeLikeAction extends decoderInitialized implements AudioAttributes {
     EmitMyFreeLikeAction(Object obj) {
         super(1, obj, LikeFragment.class, "emitMyFreeLike", "emitMyFreeLike(I)V");
@@ -9,6 +11,6 @@ final class EmitMyFreeLikeAction extends decoderInitialized implements AudioAttr
     public final Object read(Object obj) {
         // Any Number is narrowed with intValue, so a long such as 4294967297L arrives as 1.
         LikeFragment.emitMyFreeLike((LikeFragment) this.MediaBrowserCompatItemReceiver, ((Number) obj).intValue());
-        return getMeanJoinTimeMs.IconCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

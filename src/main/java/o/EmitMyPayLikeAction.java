@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 final class EmitMyPayLikeAction extends decoderInitialized implements AudioAttributes {
     EmitMyPayLikeAction(Object obj) {
         super(1, obj, LikeFragment.class, "emitMyPayLike", "emitMyPayLike(I)V");
@@ -10,6 +12,6 @@ final class EmitMyPayLikeAction extends decoderInitialized implements AudioAttri
         // Narrowed with intValue. A long value outside the int range wraps before the level
         // mapping.
         LikeFragment.emitMyPayLike((LikeFragment) this.MediaBrowserCompatItemReceiver, ((Number) obj).intValue());
-        return getMeanJoinTimeMs.IconCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

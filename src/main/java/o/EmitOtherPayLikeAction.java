@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 final class EmitOtherPayLikeAction extends decoderInitialized implements AudioAttributes {
     EmitOtherPayLikeAction(Object obj) {
         super(1, obj, LikeFragment.class, "emitOtherPayLike", "emitOtherPayLike(J)V");
@@ -10,6 +12,6 @@ final class EmitOtherPayLikeAction extends decoderInitialized implements AudioAt
         // Widened with longValue, so whole-number counts of any size reach the handler unchanged,
         // while fractional values are truncated.
         LikeFragment.emitOtherPayLike((LikeFragment) this.MediaBrowserCompatItemReceiver, ((Number) obj).longValue());
-        return getMeanJoinTimeMs.IconCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

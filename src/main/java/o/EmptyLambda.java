@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * A zero-argument callback that does nothing and returns the shared result value; one instance is
  * reused.
@@ -13,6 +15,6 @@ final class EmptyLambda extends lambdadecoderInitialized1comgoogleandroidexoplay
 
     @Override // o.parseAc4SyncframeAudioSampleCount
     public final Object invoke() {
-        return getMeanJoinTimeMs.IconCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

@@ -35,20 +35,20 @@ internal class EmptyProfilesStart(completion: Continuation<*>?) :
                 return suspended
             }
         }
-        return getMeanJoinTimeMs.IconCompatParcelizer
+        return Unit
     }
 
     override fun invoke(receiver: Any?, continuation: Any?): Any? {
         return (create(receiver as findPitchPeriod<*>, continuation as Continuation<*>) as EmptyProfilesStart)
-            .invokeSuspend(getMeanJoinTimeMs.IconCompatParcelizer)
+            .invokeSuspend(Unit)
     }
 
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<getMeanJoinTimeMs> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         // The collector arrives as the receiver of invoke, so create must store it before
         // invokeSuspend reads it.
         val start = EmptyProfilesStart(completion)
         start.collector = value
-        return start as Continuation<getMeanJoinTimeMs>
+        return start as Continuation<Unit>
     }
 
 }

@@ -33,7 +33,7 @@ public class EnterLobbyCoroutine internal constructor(
    private val viewModel: LiveLobbyViewModel,
    foreground: Continuation<in EnterLobbyCoroutine>?
 ) : Ac3Util1(2, foreground as Continuation<Any?>?),
-   AudioCapabilitiesReceiver<CoroutineScope, Continuation<in getMeanJoinTimeMs>, Any?> {
+   AudioCapabilitiesReceiver<CoroutineScope, Continuation<in Unit>, Any?> {
    private var indexA: Int = 0
 
    public override fun invokeSuspend(result: Any?): Any? {
@@ -69,7 +69,7 @@ public class EnterLobbyCoroutine internal constructor(
          LiveLobbyViewModel.getInputEditText(viewModel).setValue(
             LiveLobbyViewModel.getContext(viewModel).getString(R.string.temporary_error_plz_email)
          )
-         return getMeanJoinTimeMs.IconCompatParcelizer
+         return Unit
       }
 
       if ("success" != response.code) {
@@ -80,14 +80,14 @@ public class EnterLobbyCoroutine internal constructor(
             val parity = step % 2
             if (message.length != 0) {
                LiveLobbyViewModel.getInputEditText(viewModel).setValue(response.message)
-               return getMeanJoinTimeMs.IconCompatParcelizer
+               return Unit
             }
          }
 
          val builder = LiveLobbyViewModel.getInputLinear(viewModel)
          val owner = viewModel
          builder.setValue(LiveLobbyViewModel.buildTopicView(owner, 1, LobbyRetryClickListener(owner)))
-         return getMeanJoinTimeMs.IconCompatParcelizer
+         return Unit
       }
 
       val contents = response.contents as WaitInfo?
@@ -97,7 +97,7 @@ public class EnterLobbyCoroutine internal constructor(
             val step = branchSeed + 57
             branchState = step % 128
             val parity = step % 2
-            return getMeanJoinTimeMs.IconCompatParcelizer
+            return Unit
          }
 
          val format: String = LiveLobbyViewModel.getContext(owner).getString(R.string.waiting_minutes_format)
@@ -130,24 +130,24 @@ public class EnterLobbyCoroutine internal constructor(
          }
       }
 
-      return getMeanJoinTimeMs.IconCompatParcelizer
+      return Unit
    }
 
-   public override fun invoke(scope: CoroutineScope, foreground: Continuation<in getMeanJoinTimeMs>): Any? {
+   public override fun invoke(scope: CoroutineScope, foreground: Continuation<in Unit>): Any? {
       val zero = 2 % 2
       var step = branchState + 25
       branchSeed = step % 128
       var parity = step % 2
-      val result = (create(scope, foreground) as EnterLobbyCoroutine).invokeSuspend(getMeanJoinTimeMs.IconCompatParcelizer)
+      val result = (create(scope, foreground) as EnterLobbyCoroutine).invokeSuspend(Unit)
       step = branchState + 75
       branchSeed = step % 128
       parity = step % 2
       return result
    }
 
-   public override fun create(value: Any?, completion: Continuation<*>): Continuation<getMeanJoinTimeMs> {
+   public override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
       val zero = 2 % 2
-      val foreground = EnterLobbyCoroutine(viewModel, completion as Continuation<in EnterLobbyCoroutine>?) as Continuation<getMeanJoinTimeMs>
+      val foreground = EnterLobbyCoroutine(viewModel, completion as Continuation<in EnterLobbyCoroutine>?) as Continuation<Unit>
       val step = branchSeed + 27
       branchState = step % 128
       if (step % 2 == 0) {

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 final class EventHandlerSuspend extends Ac3Util1 implements AudioCapabilitiesReceiver {
     private int label;
@@ -30,7 +31,7 @@ final class EventHandlerSuspend extends Ac3Util1 implements AudioCapabilitiesRec
                 // The message is shown through the fragment's current context.
                 ToastUtils.show(this.fragment.getContext(), ((ChatEffect.ShowMessage) effect).message, 0);
             }
-            return getMeanJoinTimeMs.IconCompatParcelizer;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
@@ -40,11 +41,11 @@ final class EventHandlerSuspend extends Ac3Util1 implements AudioCapabilitiesRec
     public final Object invoke(Object obj, Object obj2) {
         // Each call goes through create, so every effect gets its own handler. receivedEffect is
         // therefore never shared between effects.
-        return ((EventHandlerSuspend) (Object) create((ChatEffect) obj, (Continuation) obj2)).invokeSuspend(getMeanJoinTimeMs.IconCompatParcelizer);
+        return ((EventHandlerSuspend) (Object) create((ChatEffect) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation<getMeanJoinTimeMs> create(Object obj, Continuation<?> onforeground) {
+    public final Continuation<Unit> create(Object obj, Continuation<?> onforeground) {
         // The copy keeps the same fragment, so every effect is routed to the fragment that started
         // collection.
         EventHandlerSuspend handler = new EventHandlerSuspend(this.fragment, (Continuation) onforeground);

@@ -11,7 +11,7 @@ internal class FadeAnimation(
     private val fadeOutAnim = setExpandedActionViewsExclusive.read(0f)
     private val fadeInAnim = setExpandedActionViewsExclusive.read(0f)
     private val pulseAnim = setExpandedActionViewsExclusive.read(0f)
-    private val channel: isAudioTrackInitialized<getMeanJoinTimeMs> = initializeAudioTrack<getMeanJoinTimeMs>(null)
+    private val channel: isAudioTrackInitialized<Unit> = initializeAudioTrack<Unit>(null)
     private val visibleState = complete.write(false, addPreDrawListener.RemoteActionCompatParcelizer)
     private val hiddenState = complete.write(false, addPreDrawListener.RemoteActionCompatParcelizer)
     private var floatOne: Float? = null

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 final class FinishHandler extends decoderInitialized implements AudioAttributes {
     @Override
     public final Object read(Object obj) {
@@ -8,7 +10,7 @@ final class FinishHandler extends decoderInitialized implements AudioAttributes 
         // The policy result goes to a static helper along with the receiver, which must be a
         // setMultiProfile.
         setMultiProfile.AudioAttributesCompatParcelizer((setMultiProfile) this.MediaBrowserCompatItemReceiver, policyResult);
-        return getMeanJoinTimeMs.IconCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     FinishHandler(Object obj) {

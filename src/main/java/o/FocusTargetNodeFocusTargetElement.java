@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Compose Material's MaterialTheme under the renamed name that o/ComposeRenderer calls:
  * RemoteActionCompatParcelizer(colors, typography, shapes, content, composer, changed, defaults)
@@ -11,7 +13,7 @@ public final class FocusTargetNodeFocusTargetElement {
     }
 
     public static void RemoteActionCompatParcelizer(isCaptured.Colors colors, Object typography, Object shapes,
-            AudioCapabilitiesReceiver<? super cancel, ? super Integer, getMeanJoinTimeMs> content,
+            AudioCapabilitiesReceiver<? super cancel, ? super Integer, Unit> content,
             cancel parentComposer, int changed, int defaults) {
         cancel composer = parentComposer.RemoteActionCompatParcelizer(-1297430479);
         // content's change bits (slot 3, bits 10-12) move to the provider's content slot (bits 4-6).
@@ -21,7 +23,7 @@ public final class FocusTargetNodeFocusTargetElement {
         if (scope != null) {
             scope.read((next, flags) -> {
                 RemoteActionCompatParcelizer(colors, typography, shapes, content, next, changed | 1, defaults);
-                return getMeanJoinTimeMs.IconCompatParcelizer;
+                return Unit.INSTANCE;
             });
         }
     }

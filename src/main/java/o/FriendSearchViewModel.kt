@@ -82,10 +82,10 @@ class FriendSearchViewModel : ViewModel(), ResponsePostOpenChatSubManager {
     private fun row(useridx: String, name: String, word: String): ResponsePostOIDCSignUp {
         val at = name.indexOf(word, ignoreCase = true)
         val marks = if (at < 0) emptySet() else setOf(getJoinTimeRatio(at, at + word.length))
-        val onClicked = object : parseAc4SyncframeAudioSampleCount<getMeanJoinTimeMs> {
-            override fun invoke(): getMeanJoinTimeMs {
+        val onClicked = object : parseAc4SyncframeAudioSampleCount<Unit> {
+            override fun invoke(): Unit {
                 listener?.onMessage(useridx)
-                return getMeanJoinTimeMs.INSTANCE
+                return Unit
             }
         }
         return ResponsePostOIDCSignUp(useridx, null, false, name, marks, null, onClicked)

@@ -1,15 +1,16 @@
 package o;
 
 import androidx.lifecycle.Observer;
+import kotlin.Unit;
 
 /**
  * Adapts a function to two callback interfaces. Equality and hash follow the wrapped function, not
  * the wrapper.
  */
 final class FunctionWrapper implements Observer, AudioRendererEventListenerCC {
-    private final AudioAttributes<Object, getMeanJoinTimeMs> delegate;
+    private final AudioAttributes<Object, Unit> delegate;
 
-    FunctionWrapper(AudioAttributes<Object, getMeanJoinTimeMs> audioAttributes) {
+    FunctionWrapper(AudioAttributes<Object, Unit> audioAttributes) {
         disabled.AudioAttributesCompatParcelizer(audioAttributes, "");
         this.delegate = audioAttributes;
     }

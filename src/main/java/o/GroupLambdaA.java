@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 final class GroupLambdaA extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements unregister {
     public static final GroupLambdaA INSTANCE = new GroupLambdaA();
 
@@ -25,6 +27,6 @@ final class GroupLambdaA extends lambdadecoderInitialized1comgoogleandroidexopla
         } else {
             setShowLayoutBounds.read(modifier, null, null, composer, changed & 14, 6);
         }
-        return getMeanJoinTimeMs.IconCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

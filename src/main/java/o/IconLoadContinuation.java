@@ -3,6 +3,7 @@ package o;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * Starts the Glide load of the artist image; the result arrives in ScaledBitmapCallback.
@@ -20,11 +21,11 @@ final class IconLoadContinuation extends Ac3Util1 implements AudioCapabilitiesRe
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((IconLoadContinuation) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(getMeanJoinTimeMs.IconCompatParcelizer);
+        return ((IconLoadContinuation) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation<getMeanJoinTimeMs> create(Object obj, Continuation<?> completion) {
+    public final Continuation<Unit> create(Object obj, Continuation<?> completion) {
         return (Continuation) new IconLoadContinuation(this.provider, (Continuation) completion);
     }
 
@@ -35,7 +36,7 @@ final class IconLoadContinuation extends Ac3Util1 implements AudioCapabilitiesRe
             // in between is the one fetched. The request is sized to artistImageSize.
             MediaDecoder request = (MediaDecoder) com.bumptech.glide.Glide.read(this.provider.context).AudioAttributesCompatParcelizer().RemoteActionCompatParcelizer(this.provider.artistImageUrl).RemoteActionCompatParcelizer(this.provider.artistImageSize);
             request.read((TransferStatusUpdater3) new ScaledBitmapCallback(this.provider), null, request, PredefinedRetryPoliciesSDKDefaultBackoffStrategy.write());
-            return getMeanJoinTimeMs.IconCompatParcelizer;
+            return Unit.INSTANCE;
         }
         // A failure result is rethrown, and no request is made.
         throw sneakyThrow(((getFatalErrorRate.AudioAttributesCompatParcelizer) obj).RemoteActionCompatParcelizer);

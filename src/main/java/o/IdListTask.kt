@@ -75,12 +75,12 @@ internal class IdListTask(
 
     override fun invoke(receiver: Any?, continuation: Any?): Any? {
         return (create(receiver as CoroutineScope, continuation as Continuation<*>) as IdListTask)
-            .invokeSuspend(getMeanJoinTimeMs.IconCompatParcelizer)
+            .invokeSuspend(Unit)
     }
 
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<getMeanJoinTimeMs> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         // A restarted instance gets the same rules, id and limit.
-        return IdListTask(ruleList, currentRoute, audioAttributes, needSave, completion) as Continuation<getMeanJoinTimeMs>
+        return IdListTask(ruleList, currentRoute, audioAttributes, needSave, completion) as Continuation<Unit>
     }
 
 }

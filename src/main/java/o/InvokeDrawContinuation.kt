@@ -8,7 +8,7 @@ internal class InvokeDrawContinuation(
     internal val waiter: Waiter,
     completion: Continuation<in InvokeDrawContinuation>?
 ) : Ac3Util1(2, completion as Continuation<Any?>?),
-    AudioCapabilitiesReceiver<CoroutineScope, Continuation<in getMeanJoinTimeMs>, Any?> {
+    AudioCapabilitiesReceiver<CoroutineScope, Continuation<in Unit>, Any?> {
     private var label: Int = 0
 
     public override fun invokeSuspend(result: Any?): Any? {
@@ -35,14 +35,14 @@ internal class InvokeDrawContinuation(
             }
         }
         // Both the direct and the resumed path end here once await has completed.
-        return getMeanJoinTimeMs.IconCompatParcelizer
+        return Unit
     }
 
-    public override fun invoke(p1: CoroutineScope, p2: Continuation<in getMeanJoinTimeMs>): Any? {
-        return (create(p1, p2) as InvokeDrawContinuation).invokeSuspend(getMeanJoinTimeMs.IconCompatParcelizer)
+    public override fun invoke(p1: CoroutineScope, p2: Continuation<in Unit>): Any? {
+        return (create(p1, p2) as InvokeDrawContinuation).invokeSuspend(Unit)
     }
 
-    public override fun create(value: Any?, completion: Continuation<*>): Continuation<getMeanJoinTimeMs> {
-        return InvokeDrawContinuation(waiter, completion as Continuation<in InvokeDrawContinuation>) as Continuation<getMeanJoinTimeMs>
+    public override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+        return InvokeDrawContinuation(waiter, completion as Continuation<in InvokeDrawContinuation>) as Continuation<Unit>
     }
 }

@@ -2,6 +2,7 @@ package o;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import kotlin.Unit;
 
 public final class ItemBoxOverviewLiveEndBinding extends ItemBoxBindingBase implements ResponsePostSaveStarTalk.IconCompatParcelizer {
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -108,7 +109,7 @@ public final class ItemBoxOverviewLiveEndBinding extends ItemBoxBindingBase impl
     public final void IconCompatParcelizer(int sourceId) {
         PurchaseToken details = this.productDetails;
         if (details != null) {
-            parseAc4SyncframeAudioSampleCount<getMeanJoinTimeMs> onClick = details.onClick;
+            parseAc4SyncframeAudioSampleCount<Unit> onClick = details.onClick;
             if (onClick == null) {
                 disabled.AudioAttributesCompatParcelizer("");
                 onClick = null;

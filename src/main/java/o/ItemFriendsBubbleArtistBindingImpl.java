@@ -5,6 +5,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
+import kotlin.Unit;
 
 /**
  * Data binding for one bubble-artist list item. It fills three views and the indicator from a
@@ -130,7 +131,7 @@ public final class ItemFriendsBubbleArtistBindingImpl extends ItemFriendsBubbleA
     public final void onBindingClick(int sourceId) {
         BubbleArtistItem currentItem = this.item;
         if (currentItem != null) {
-            parseAc4SyncframeAudioSampleCount<getMeanJoinTimeMs> onClick = currentItem.onClick;
+            parseAc4SyncframeAudioSampleCount<Unit> onClick = currentItem.onClick;
             if (onClick != null) {
                 onClick.invoke();
             }

@@ -68,11 +68,11 @@ internal class ItemMappingTask(private val conditions: List<RoutingRuleCondition
         // A new instance per invoke. It receives the same conditions list reference through
         // create.
         return (create(receiver as CoroutineScope, continuation as Continuation<*>) as ItemMappingTask)
-            .invokeSuspend(getMeanJoinTimeMs.IconCompatParcelizer)
+            .invokeSuspend(Unit)
     }
 
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<getMeanJoinTimeMs> {
-        return ItemMappingTask(conditions, completion) as Continuation<getMeanJoinTimeMs>
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+        return ItemMappingTask(conditions, completion) as Continuation<Unit>
     }
 
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Draws one key cell: a pressable box whose background changes while pressed. It shows an icon
  * only when keyCode is non-null, and tapping it passes label to onValueChange.
@@ -8,7 +10,7 @@ public final class KeyPrompt {
     public static final void Content(setFillViewport modifier,
                                      String label,
                                      Integer keyCode,
-                                     AudioAttributes<? super String, getMeanJoinTimeMs> onValueChange,
+                                     AudioAttributes<? super String, Unit> onValueChange,
                                      cancel composer,
                                      int changed) {
         disabled.AudioAttributesCompatParcelizer(modifier, "");
@@ -176,19 +178,19 @@ public final class KeyPrompt {
     private static final class OnClick
             extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher
             implements parseAc4SyncframeAudioSampleCount {
-        private AudioAttributes<String, getMeanJoinTimeMs> onValueChange;
+        private AudioAttributes<String, Unit> onValueChange;
         private String label;
 
-        OnClick(AudioAttributes<? super String, getMeanJoinTimeMs> onValueChange, String label) {
+        OnClick(AudioAttributes<? super String, Unit> onValueChange, String label) {
             super(0);
-            this.onValueChange = (AudioAttributes<String, getMeanJoinTimeMs>) onValueChange;
+            this.onValueChange = (AudioAttributes<String, Unit>) onValueChange;
             this.label = label;
         }
 
         @Override
         public final Object invoke() {
             this.onValueChange.read(label);
-            return getMeanJoinTimeMs.IconCompatParcelizer;
+            return Unit.INSTANCE;
         }
     }
 
@@ -198,19 +200,19 @@ public final class KeyPrompt {
         private setFillViewport modifier;
         private String label;
         private Integer keyCode;
-        private AudioAttributes<String, getMeanJoinTimeMs> onValueChange;
+        private AudioAttributes<String, Unit> onValueChange;
         private int changed;
 
         ContentBlock(setFillViewport modifier,
                      String label,
                      Integer keyCode,
-                     AudioAttributes<? super String, getMeanJoinTimeMs> onValueChange,
+                     AudioAttributes<? super String, Unit> onValueChange,
                      int changed) {
             super(2);
             this.modifier = modifier;
             this.label = label;
             this.keyCode = keyCode;
-            this.onValueChange = (AudioAttributes<String, getMeanJoinTimeMs>) onValueChange;
+            this.onValueChange = (AudioAttributes<String, Unit>) onValueChange;
             this.changed = changed;
         }
 
@@ -230,7 +232,7 @@ public final class KeyPrompt {
             KeyPrompt.Content(this.modifier, this.label, this.keyCode, this.onValueChange, composer,
                     $changed & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
 
-            return getMeanJoinTimeMs.IconCompatParcelizer;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class LabelComposablesKt {
     /**
      * Draws text in clr_bk_30 at size 12 with the weight from setViewCacheExtension.write(). In
@@ -121,7 +123,7 @@ public final class LabelComposablesKt {
                     int high = 0x24924924 & flags;
                     LabelComposablesKt.Label(viewport, label, restartComposer,
                             flags & 0xc9249249 | (high >> 1 | low) | low << 1 & high, defaults);
-                    return getMeanJoinTimeMs.IconCompatParcelizer;
+                    return Unit.INSTANCE;
                 }
 
                 LabelLambda(setFillViewport lambdaModifier, String lambdaText, int lambdaChanged, int lambdaDefaults) {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 final class LayoutStateInvalidator
         extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher
         implements AudioAttributes {
@@ -17,6 +19,6 @@ final class LayoutStateInvalidator
         if (range != null) {
             range.invalidate();
         }
-        return getMeanJoinTimeMs.IconCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

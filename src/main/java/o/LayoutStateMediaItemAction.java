@@ -1,13 +1,15 @@
 package o;
 
+import kotlin.Unit;
+
 final class LayoutStateMediaItemAction
         extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher
         implements parseAc4SyncframeAudioSampleCount {
-    final AudioAttributes<getExitAnim, getMeanJoinTimeMs> action;
+    final AudioAttributes<getExitAnim, Unit> action;
 
-    LayoutStateMediaItemAction(AudioAttributes<? super getExitAnim, getMeanJoinTimeMs> action) {
+    LayoutStateMediaItemAction(AudioAttributes<? super getExitAnim, Unit> action) {
         super(0);
-        this.action = (AudioAttributes<getExitAnim, getMeanJoinTimeMs>) action;
+        this.action = (AudioAttributes<getExitAnim, Unit>) action;
     }
 
     @Override
@@ -15,6 +17,6 @@ final class LayoutStateMediaItemAction
         // The action receives whatever the static accessor returns at invoke time, not a value
         // captured at construction.
         this.action.read(updateLayoutStateToFillStart.MediaSessionCompatResultReceiverWrapper());
-        return getMeanJoinTimeMs.IconCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Shared stateless callback: all state comes from the holder passed to read, so one instance
  * serves every caller.
@@ -60,6 +62,6 @@ final class LayoutStateSyncAction
                 }
             }
         }
-        return getMeanJoinTimeMs.IconCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Shared stateless placement block that places nothing and just returns the unit value.
  */
-final class ListEntryMapper extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher<getMeanJoinTimeMs> implements AudioAttributes<androidx.compose.ui.layout.Placeable.PlacementScope, getMeanJoinTimeMs> {
+final class ListEntryMapper extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher<Unit> implements AudioAttributes<androidx.compose.ui.layout.Placeable.PlacementScope, Unit> {
     public static final ListEntryMapper INSTANCE = new ListEntryMapper();
 
     ListEntryMapper() {
@@ -11,7 +13,7 @@ final class ListEntryMapper extends lambdadecoderInitialized1comgoogleandroidexo
     }
 
     @Override
-    public final getMeanJoinTimeMs read(androidx.compose.ui.layout.Placeable.PlacementScope placementScope) {
-        return getMeanJoinTimeMs.IconCompatParcelizer;
+    public final Unit read(androidx.compose.ui.layout.Placeable.PlacementScope placementScope) {
+        return Unit.INSTANCE;
     }
 }

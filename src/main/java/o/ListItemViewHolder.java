@@ -13,6 +13,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.nio.charset.StandardCharsets;
+import kotlin.Unit;
 
 /**
  * Row holder whose selector, gravity and minimum height are set once per widgetType in the
@@ -118,8 +119,8 @@ public final class ListItemViewHolder extends RecyclerView.ViewHolder {
     }
 
     final void bindMessage(TextListItem item, View.OnClickListener onClickListener) {
-        getMeanJoinTimeMs resMessageSet;
-        getMeanJoinTimeMs spannableMessageSet;
+        Unit resMessageSet;
+        Unit spannableMessageSet;
         // Text priority: string resource first, then spannableMessage, then plain message.
         if (item.messageResId != null) {
             int stringResId = item.messageResId.intValue();
@@ -143,7 +144,7 @@ public final class ListItemViewHolder extends RecyclerView.ViewHolder {
                 }
             }
             textView.setText(message);
-            resMessageSet = getMeanJoinTimeMs.IconCompatParcelizer;
+            resMessageSet = Unit.INSTANCE;
         } else {
             resMessageSet = null;
         }
@@ -152,7 +153,7 @@ public final class ListItemViewHolder extends RecyclerView.ViewHolder {
             if (item.spannableMessage != null) {
                 SpannableStringBuilder spannableStringBuilder = item.spannableMessage;
                 this.msgView.setText(spannableStringBuilder);
-                spannableMessageSet = getMeanJoinTimeMs.IconCompatParcelizer;
+                spannableMessageSet = Unit.INSTANCE;
             } else {
                 spannableMessageSet = null;
             }

@@ -1,6 +1,7 @@
 package o;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Per-index product slot. It fetches items.get(index) and renders it with renderItem, with the
@@ -44,6 +45,6 @@ public final class ListLookupHandler extends lambdadecoderInitialized1comgooglea
     @Override
     public final Object RemoteActionCompatParcelizer(Object obj, Object obj2, Object obj3, Object obj4) {
         render((onEmojiCompatInitializedForSwitchText) obj, ((Number) obj2).intValue(), (cancel) obj3, ((Number) obj4).intValue());
-        return getMeanJoinTimeMs.IconCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * Exposes scrolling values read from state; isVertical only changes the collection info returned
@@ -35,17 +36,17 @@ public final class ListSemanticState implements onRtlPropertiesChanged {
     }
 
     @Override
-    public final Object read(float delta, Continuation<? super getMeanJoinTimeMs> continuation) {
+    public final Object read(float delta, Continuation<? super Unit> continuation) {
         Object result = measureChildBeforeLayout.RemoteActionCompatParcelizer((setMeasureWithLargestChildEnabled) state, delta, (setPresenter) setOverflowReserved.IconCompatParcelizer(0.0f, 0.0f, null, 7), (Continuation) continuation);
         // The suspension marker is passed through so the caller suspends; any other result
-        // completes with getMeanJoinTimeMs.IconCompatParcelizer.
-        return result == getAudioObjectType.COROUTINE_SUSPENDED ? result : getMeanJoinTimeMs.IconCompatParcelizer;
+        // completes with Unit.INSTANCE.
+        return result == getAudioObjectType.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     @Override
-    public final Object write(int index, Continuation<? super getMeanJoinTimeMs> continuation) {
+    public final Object write(int index, Continuation<? super Unit> continuation) {
         Object result = addSystemView.AudioAttributesCompatParcelizer(state, index, continuation);
-        return result == getAudioObjectType.COROUTINE_SUSPENDED ? result : getMeanJoinTimeMs.IconCompatParcelizer;
+        return result == getAudioObjectType.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     // Vertical lists report one column, horizontal ones one row.

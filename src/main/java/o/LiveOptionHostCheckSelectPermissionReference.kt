@@ -8,6 +8,6 @@ internal class LiveOptionHostCheckSelectPermissionReference(receiver: Any?) :
         // A null pair is forwarded; a non-matching argument throws before the host is reached.
         val pair = o1 as getJoinTimeRatio<*, *>?
         LiveOptionHost.accessCheckSelectPermission(MediaBrowserCompatItemReceiver as LiveOptionHost, pair)
-        return getMeanJoinTimeMs.IconCompatParcelizer
+        return Unit
     }
 }

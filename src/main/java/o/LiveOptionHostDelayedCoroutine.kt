@@ -40,7 +40,7 @@ internal class LiveOptionHostDelayedCoroutine(
             }
         }
         LiveOptionHost.runDelayedAction(host)
-        return getMeanJoinTimeMs.IconCompatParcelizer
+        return Unit
     }
 
     /**
@@ -48,13 +48,13 @@ internal class LiveOptionHostDelayedCoroutine(
      */
     override fun invoke(o1: Any?, o2: Any?): Any? {
         return (create(o1 as CoroutineScope, o2 as Continuation<*>) as LiveOptionHostDelayedCoroutine)
-            .invokeSuspend(getMeanJoinTimeMs.IconCompatParcelizer)
+            .invokeSuspend(Unit)
     }
 
-    override fun create(o1: Any?, foreground: Continuation<*>): Continuation<getMeanJoinTimeMs> {
+    override fun create(o1: Any?, foreground: Continuation<*>): Continuation<Unit> {
         return LiveOptionHostDelayedCoroutine(
             host,
             foreground as Continuation<in LiveOptionHostDelayedCoroutine>
-        ) as Continuation<getMeanJoinTimeMs>
+        ) as Continuation<Unit>
     }
 }

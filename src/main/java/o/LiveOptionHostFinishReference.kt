@@ -8,6 +8,6 @@ internal class LiveOptionHostFinishReference(receiver: Any?) :
         // A null or non-Boolean argument throws here, before the host is called.
         val finishing = o1 as Boolean
         LiveOptionHost.accessFinish(MediaBrowserCompatItemReceiver as LiveOptionHost, finishing)
-        return getMeanJoinTimeMs.IconCompatParcelizer
+        return Unit
     }
 }

@@ -12,6 +12,6 @@ internal class LiveOptionHostOtherShowDialogReference(receiver: Any?) :
         // throw.
         val dialogData = o1 as ResponseGetConfirmStarUser?
         LiveOptionHost.accessShowDialog(MediaBrowserCompatItemReceiver as LiveOptionHost, dialogData)
-        return getMeanJoinTimeMs.IconCompatParcelizer
+        return Unit
     }
 }

@@ -13,6 +13,6 @@ internal class LiveOptionHostSetBroadcastSurfaceScreenReference(receiver: Any?) 
         // A null Bundle is forwarded as is; a non-Bundle argument throws ClassCastException.
         val bundle = o1 as Bundle?
         LiveOptionHost.accessSetBroadcastSurfaceScreen(MediaBrowserCompatItemReceiver as LiveOptionHost, bundle)
-        return getMeanJoinTimeMs.IconCompatParcelizer
+        return Unit
     }
 }

@@ -15,6 +15,6 @@ internal class LiveOptionHostSetInitOptionScreenReference(receiver: Any?) :
             1475381355, -1475381353, System.currentTimeMillis().toInt()
         )
         // The dispatcher's result is ignored.
-        return getMeanJoinTimeMs.IconCompatParcelizer
+        return Unit
     }
 }

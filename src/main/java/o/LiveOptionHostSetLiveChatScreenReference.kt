@@ -15,6 +15,6 @@ internal class LiveOptionHostSetLiveChatScreenReference(receiver: Any?) :
             1863639613, -1863639612, System.currentTimeMillis().toInt()
         )
         // The dispatcher's result is ignored.
-        return getMeanJoinTimeMs.IconCompatParcelizer
+        return Unit
     }
 }

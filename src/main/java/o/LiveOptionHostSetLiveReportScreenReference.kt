@@ -11,6 +11,6 @@ internal class LiveOptionHostSetLiveReportScreenReference(receiver: Any?) :
         // throws.
         val bundle = o1 as Bundle
         LiveOptionHost.accessSetLiveReportScreen(MediaBrowserCompatItemReceiver as LiveOptionHost, bundle)
-        return getMeanJoinTimeMs.IconCompatParcelizer
+        return Unit
     }
 }

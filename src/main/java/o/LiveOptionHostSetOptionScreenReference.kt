@@ -10,6 +10,6 @@ internal class LiveOptionHostSetOptionScreenReference(receiver: Any?) :
         // A null Bundle is forwarded as is; a non-Bundle argument throws ClassCastException.
         val bundle = o1 as Bundle?
         LiveOptionHost.accessSetOptionScreen(MediaBrowserCompatItemReceiver as LiveOptionHost, bundle)
-        return getMeanJoinTimeMs.IconCompatParcelizer
+        return Unit
     }
 }

@@ -11,6 +11,6 @@ internal class LiveOptionHostShowDialogReference(receiver: Any?) :
         // Null is allowed and forwarded; a value of any other type throws ClassCastException here.
         val dialogData = o1 as ResponseGetConfirmStarUser?
         LiveOptionHost.accessShowDialog(MediaBrowserCompatItemReceiver as LiveOptionHost, dialogData)
-        return getMeanJoinTimeMs.IconCompatParcelizer
+        return Unit
     }
 }

@@ -17,6 +17,6 @@ internal class LiveOptionHostShowToastReference(receiver: Any?) :
             1334739272, -1334739272, System.currentTimeMillis().toInt()
         )
         // The dispatcher's result is ignored.
-        return getMeanJoinTimeMs.IconCompatParcelizer
+        return Unit
     }
 }

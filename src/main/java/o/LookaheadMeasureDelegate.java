@@ -2,6 +2,7 @@ package o;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Holds position and measure result for one coordinator. A result must be set before
@@ -50,7 +51,7 @@ public abstract class LookaheadMeasureDelegate extends resolveShouldLayoutRevers
     }
 
     @Override
-    public final void AudioAttributesCompatParcelizer(long j, float f, AudioAttributes<? super getExitAnim, getMeanJoinTimeMs> audioAttributes) {
+    public final void AudioAttributesCompatParcelizer(long j, float f, AudioAttributes<? super getExitAnim, Unit> audioAttributes) {
         // The position is updated before the result is applied. Applying is skipped while
         // MediaBrowserCompatItemReceiver is set.
         updatePosition(j);
@@ -149,11 +150,11 @@ public abstract class LookaheadMeasureDelegate extends resolveShouldLayoutRevers
     }
 
     public static final void setMeasureResult(LookaheadMeasureDelegate delegate, onActivityPreDestroyed lookaheadDelegate) {
-        getMeanJoinTimeMs result;
+        Unit result;
         if (lookaheadDelegate != null) {
             // Packs the two result values high and low. A null result gets the default size below.
             delegate.MediaBrowserCompatItemReceiver(hasFlexibleChildInBothOrientations.RemoteActionCompatParcelizer((((long) lookaheadDelegate.AudioAttributesImplApi21Parcelizer()) << 32) | (((long) lookaheadDelegate.MediaBrowserCompatCustomActionResultReceiver()) & 4294967295L)));
-            result = getMeanJoinTimeMs.IconCompatParcelizer;
+            result = Unit.INSTANCE;
         } else {
             result = null;
         }

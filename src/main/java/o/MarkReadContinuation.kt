@@ -8,7 +8,7 @@ internal class MarkReadContinuation(
     internal val waiter: Waiter,
     completion: Continuation<in MarkReadContinuation>?
 ) : Ac3Util1(2, completion as Continuation<Any?>?),
-    AudioCapabilitiesReceiver<CoroutineScope, Continuation<in getMeanJoinTimeMs>, Any?> {
+    AudioCapabilitiesReceiver<CoroutineScope, Continuation<in Unit>, Any?> {
     private var label: Int = 0
 
     public override fun invokeSuspend(result: Any?): Any? {
@@ -19,14 +19,14 @@ internal class MarkReadContinuation(
         // read is set first, so it is already true when waiter.write.write runs.
         waiter.read = true
         waiter.write.write(null)
-        return getMeanJoinTimeMs.IconCompatParcelizer
+        return Unit
     }
 
-    public override fun invoke(p1: CoroutineScope, p2: Continuation<in getMeanJoinTimeMs>): Any? {
-        return (create(p1, p2) as MarkReadContinuation).invokeSuspend(getMeanJoinTimeMs.IconCompatParcelizer)
+    public override fun invoke(p1: CoroutineScope, p2: Continuation<in Unit>): Any? {
+        return (create(p1, p2) as MarkReadContinuation).invokeSuspend(Unit)
     }
 
-    public override fun create(value: Any?, completion: Continuation<*>): Continuation<getMeanJoinTimeMs> {
-        return MarkReadContinuation(waiter, completion as Continuation<in MarkReadContinuation>) as Continuation<getMeanJoinTimeMs>
+    public override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+        return MarkReadContinuation(waiter, completion as Continuation<in MarkReadContinuation>) as Continuation<Unit>
     }
 }

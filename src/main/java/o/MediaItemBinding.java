@@ -2,6 +2,7 @@ package o;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import kotlin.Unit;
 
 /**
  * Binds one text item; clicking the button runs the model's onClick. The view is tagged with this
@@ -112,13 +113,13 @@ public final class MediaItemBinding extends RequestPostSignUpSendEmailCode imple
         PurchaseToken item = this.subscriptionParams;
         // Clicks with no model or no onClick do nothing, and the invoke result is discarded.
         if (item != null) {
-            parseAc4SyncframeAudioSampleCount<getMeanJoinTimeMs> onClick = item.onClick;
+            parseAc4SyncframeAudioSampleCount<Unit> onClick = item.onClick;
             if (onClick == null) {
                 disabled.AudioAttributesCompatParcelizer("");
                 onClick = null;
             }
             if (onClick != null) {
-                getMeanJoinTimeMs result = onClick.invoke();
+                Unit result = onClick.invoke();
             }
         }
     }

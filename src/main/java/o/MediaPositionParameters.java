@@ -5,6 +5,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.CoroutineContext;
 
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 public final class MediaPositionParameters {
     public static final <T> DeferredResult<T> createChain(CoroutineScope scope, CoroutineContext config, setAudioTrackPlaybackParametersV23 start, AudioCapabilitiesReceiver<? super CoroutineScope, ? super Continuation<? super T>, ? extends Object> block) {
@@ -23,7 +24,7 @@ public final class MediaPositionParameters {
         return coroutine;
     }
 
-    public static final DefaultAudioSinkStreamEventCallbackV291 createSinkChain(CoroutineScope scope, CoroutineContext config, setAudioTrackPlaybackParametersV23 start, AudioCapabilitiesReceiver<? super CoroutineScope, ? super Continuation<? super getMeanJoinTimeMs>, ? extends Object> block) {
+    public static final DefaultAudioSinkStreamEventCallbackV291 createSinkChain(CoroutineScope scope, CoroutineContext config, setAudioTrackPlaybackParametersV23 start, AudioCapabilitiesReceiver<? super CoroutineScope, ? super Continuation<? super Unit>, ? extends Object> block) {
         getCodecOperatingRateV23 job;
         CoroutineContext newContext = resetSinkStateForFlush.read(scope, config);
         // Same lazy split as createChain, but the result is a job without a value.

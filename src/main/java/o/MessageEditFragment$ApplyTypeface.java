@@ -1,6 +1,7 @@
 package o;
 
 import android.graphics.Typeface;
+import kotlin.Unit;
 
 /**
  * Applies each emitted typeface to the edit text. The binding is fetched at call time, not
@@ -18,7 +19,7 @@ final class MessageEditFragment$ApplyTypeface extends lambdadecoderInitialized1c
             binding = null;
         }
         binding.editText.setTypeface(it);
-        return getMeanJoinTimeMs.IconCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     MessageEditFragment$ApplyTypeface(MessageEditFragment tmpgroupinvite) {

@@ -1,6 +1,7 @@
 package o;
 
 import android.text.Editable;
+import kotlin.Unit;
 
 /**
  * Only a true payload acts. Without a presenter the text counts as invalid and the view model is
@@ -25,7 +26,7 @@ final class MessageEditFragment$ConfirmText extends lambdadecoderInitialized1com
                 MessageEditFragment.getViewModel(tmpgroupinvite).onTextChecked(valid);
             }
         }
-        return getMeanJoinTimeMs.IconCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     MessageEditFragment$ConfirmText(MessageEditFragment tmpgroupinvite) {

@@ -1,6 +1,7 @@
 package o;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * Passes the integer payload with the fragment's context to UiUtils.read. getContext() returns
@@ -16,7 +17,7 @@ final class MessageEditFragment$IntHandler extends lambdadecoderInitialized1comg
         disabled.read(it);
         int intValue = it.intValue();
         UiUtils.read(context, intValue);
-        return getMeanJoinTimeMs.IconCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     MessageEditFragment$IntHandler(MessageEditFragment tmpgroupinvite) {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Runs for the hide-keyboard event. The Boolean payload is ignored, and the activity passed to
  * UiUtils.read is null once detached.
@@ -11,7 +13,7 @@ final class MessageEditFragment$OpenActivity extends lambdadecoderInitialized1co
     public final Object read(Object obj) {
         Boolean it = (Boolean) obj;
         UiUtils.read(this.fragment.getActivity());
-        return getMeanJoinTimeMs.IconCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     MessageEditFragment$OpenActivity(MessageEditFragment tmpgroupinvite) {

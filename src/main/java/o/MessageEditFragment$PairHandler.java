@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * The close payload holds a Boolean first and a String second; other types throw
  * ClassCastException. Both go to the presenter when set. Navigation back happens even without a
@@ -18,7 +20,7 @@ final class MessageEditFragment$PairHandler extends lambdadecoderInitialized1com
             eventInviteMembersPresenter.onSubmit(booleanValue, str);
         }
         MessageEditFragment.navigateBack(this.fragment);
-        return getMeanJoinTimeMs.IconCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     MessageEditFragment$PairHandler(MessageEditFragment tmpgroupinvite) {

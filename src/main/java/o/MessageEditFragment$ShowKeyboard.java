@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Every emission focuses the edit text and asks for the keyboard. The Boolean payload is not read.
  */
@@ -10,7 +12,7 @@ final class MessageEditFragment$ShowKeyboard extends lambdadecoderInitialized1co
     public final Object read(Object obj) {
         Boolean it = (Boolean) obj;
         MessageEditFragment.showKeyboard(this.fragment);
-        return getMeanJoinTimeMs.IconCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     MessageEditFragment$ShowKeyboard(MessageEditFragment tmpgroupinvite) {

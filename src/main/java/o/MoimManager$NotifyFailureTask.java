@@ -4,6 +4,7 @@ import app.MoimManager;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * Coroutine body that reports a failed request to the response listener as false with no response.
@@ -18,7 +19,7 @@ final class MoimManager$NotifyFailureTask extends Ac3Util1 implements AudioCapab
     }
 
     @Override
-    public final Continuation<getMeanJoinTimeMs> create(Object obj, Continuation<?> completion) {
+    public final Continuation<Unit> create(Object obj, Continuation<?> completion) {
         // Each call builds a fresh instance carrying the same listener. The first argument is not
         // used.
         return (Continuation) new MoimManager$NotifyFailureTask(this.listener, (Continuation) completion);
@@ -26,7 +27,7 @@ final class MoimManager$NotifyFailureTask extends Ac3Util1 implements AudioCapab
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((MoimManager$NotifyFailureTask) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(getMeanJoinTimeMs.IconCompatParcelizer);
+        return ((MoimManager$NotifyFailureTask) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -37,7 +38,7 @@ final class MoimManager$NotifyFailureTask extends Ac3Util1 implements AudioCapab
         }
         // The listener is called without a null check, so it must be set.
         this.listener.onResult(false, null);
-        return getMeanJoinTimeMs.IconCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     // Throws a checked exception without declaring it

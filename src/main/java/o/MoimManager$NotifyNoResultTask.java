@@ -4,6 +4,7 @@ import app.MoimManager;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * Coroutine body that reports "no result" to the response listener as false with no response.
@@ -18,7 +19,7 @@ final class MoimManager$NotifyNoResultTask extends Ac3Util1 implements AudioCapa
     }
 
     @Override
-    public final Continuation<getMeanJoinTimeMs> create(Object obj, Continuation<?> completion) {
+    public final Continuation<Unit> create(Object obj, Continuation<?> completion) {
         // Each call makes a new instance with the same listener. The incoming object argument is
         // not used.
         return (Continuation) new MoimManager$NotifyNoResultTask(this.listener, (Continuation) completion);
@@ -26,7 +27,7 @@ final class MoimManager$NotifyNoResultTask extends Ac3Util1 implements AudioCapa
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((MoimManager$NotifyNoResultTask) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(getMeanJoinTimeMs.IconCompatParcelizer);
+        return ((MoimManager$NotifyNoResultTask) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -37,7 +38,7 @@ final class MoimManager$NotifyNoResultTask extends Ac3Util1 implements AudioCapa
         }
         // No null check on the listener, so it must be non-null.
         this.listener.onResult(false, null);
-        return getMeanJoinTimeMs.IconCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     // Throws a checked exception without declaring it

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 final class MoveToBackAction extends decoderInitialized implements parseAc4SyncframeAudioSampleCount {
     MoveToBackAction(Object receiver) {
         // Bound reference to the handler's moveToBack(). The receiver given here is the one invoke
@@ -10,6 +12,6 @@ final class MoveToBackAction extends decoderInitialized implements parseAc4Syncf
     @Override
     public final Object invoke() {
         ChatActionHandler.write(new Object[]{(ChatActionHandler) MediaBrowserCompatItemReceiver}, 1731913079, -1731913078, (int) System.currentTimeMillis());
-        return getMeanJoinTimeMs.IconCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

@@ -5,10 +5,11 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.YieldContext;
 import kotlinx.coroutines.internal.DispatchedContinuation;
+import kotlin.Unit;
 
 public final class MpegAudioUtilHeader {
     // Suspends by handing the caller's continuation back to its dispatcher, unless nothing else needs to run.
-    public static final Object yieldNow(Continuation<? super getMeanJoinTimeMs> foreground) {
+    public static final Object yieldNow(Continuation<? super Unit> foreground) {
         CoroutineContext context = foreground.getContext();
         getNormalizedFrameHeader.IconCompatParcelizer(context);
         Continuation intercepted = kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(foreground);
@@ -17,11 +18,11 @@ public final class MpegAudioUtilHeader {
         // With no dispatched continuation there is nothing to yield to, so it returns the unit
         // result at once.
         if (decoderReuseEvaluation == null) {
-            result = getMeanJoinTimeMs.INSTANCE;
+            result = Unit.INSTANCE;
         } else if (decoderReuseEvaluation.dispatcher.isDispatchNeeded(context)) {
             // State and resume mode are set before dispatch because the dispatcher may run the
             // continuation right away.
-            decoderReuseEvaluation._state = getMeanJoinTimeMs.INSTANCE;
+            decoderReuseEvaluation._state = Unit.INSTANCE;
             decoderReuseEvaluation.resumeMode = 1;
             decoderReuseEvaluation.dispatcher.dispatch(context, decoderReuseEvaluation);
             result = getAudioObjectType.COROUTINE_SUSPENDED;
@@ -30,13 +31,13 @@ public final class MpegAudioUtilHeader {
             // dispatcher is unconfined.
             YieldContext yieldContext = new YieldContext();
             CoroutineContext plus = context.plus(yieldContext);
-            decoderReuseEvaluation._state = getMeanJoinTimeMs.INSTANCE;
+            decoderReuseEvaluation._state = Unit.INSTANCE;
             decoderReuseEvaluation.resumeMode = 1;
             decoderReuseEvaluation.dispatcher.dispatch(plus, decoderReuseEvaluation);
             // For an unconfined dispatcher with nothing queued ahead, the caller keeps running
             // without suspending.
             if (yieldContext.dispatcherWasUnconfined && !kotlinx.coroutines.internal.DispatchedContinuationKt.yieldUndispatched(decoderReuseEvaluation)) {
-                result = getMeanJoinTimeMs.INSTANCE;
+                result = Unit.INSTANCE;
             } else {
                 result = getAudioObjectType.COROUTINE_SUSPENDED;
             }
@@ -47,6 +48,6 @@ public final class MpegAudioUtilHeader {
         if (result == getAudioObjectType.COROUTINE_SUSPENDED) {
             return result;
         }
-        return getMeanJoinTimeMs.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

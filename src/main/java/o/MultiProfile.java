@@ -13,6 +13,7 @@ import android.widget.FrameLayout;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
+import kotlin.Unit;
 
 /**
  * A bottom sheet that can't be dragged or cancelled. It shows store_wait_fragment and closes
@@ -94,7 +95,7 @@ public final class MultiProfile extends MqttServerInfo {
                 // Only the arrival of the event matters. Its value is ignored.
                 Boolean value = (Boolean) obj;
                 this.fragment.dismiss();
-                return getMeanJoinTimeMs.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             DismissAction(MultiProfile fragment) {
@@ -121,7 +122,7 @@ public final class MultiProfile extends MqttServerInfo {
                     setMediaType.Companion.show(supportFragmentManager, args);
                 }
                 this.fragment.dismiss();
-                return getMeanJoinTimeMs.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             ShareAction(MultiProfile fragment) {

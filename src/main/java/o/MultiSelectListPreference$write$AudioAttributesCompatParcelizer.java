@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 final class MultiSelectListPreference$write$AudioAttributesCompatParcelizer extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements AudioCapabilitiesReceiver {
     public static final MultiSelectListPreference$write$AudioAttributesCompatParcelizer AudioAttributesCompatParcelizer = new MultiSelectListPreference$write$AudioAttributesCompatParcelizer();
 
@@ -10,7 +12,7 @@ final class MultiSelectListPreference$write$AudioAttributesCompatParcelizer exte
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ((MultiSelectListPreference) obj).IconCompatParcelizer((setFillViewport) obj2);
-        return getMeanJoinTimeMs.IconCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     MultiSelectListPreference$write$AudioAttributesCompatParcelizer() {

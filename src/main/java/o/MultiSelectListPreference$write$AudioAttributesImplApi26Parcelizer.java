@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 final class MultiSelectListPreference$write$AudioAttributesImplApi26Parcelizer extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements AudioCapabilitiesReceiver {
     public static final MultiSelectListPreference$write$AudioAttributesImplApi26Parcelizer AudioAttributesCompatParcelizer = new MultiSelectListPreference$write$AudioAttributesImplApi26Parcelizer();
 
@@ -10,7 +12,7 @@ final class MultiSelectListPreference$write$AudioAttributesImplApi26Parcelizer e
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ((MultiSelectListPreference) obj).read((execute) obj2);
-        return getMeanJoinTimeMs.IconCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     MultiSelectListPreference$write$AudioAttributesImplApi26Parcelizer() {

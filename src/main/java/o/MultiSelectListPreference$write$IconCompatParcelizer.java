@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 final class MultiSelectListPreference$write$IconCompatParcelizer extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements AudioCapabilitiesReceiver {
     public static final MultiSelectListPreference$write$IconCompatParcelizer read = new MultiSelectListPreference$write$IconCompatParcelizer();
 
@@ -10,7 +12,7 @@ final class MultiSelectListPreference$write$IconCompatParcelizer extends lambdad
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ((MultiSelectListPreference) obj).AudioAttributesCompatParcelizer((onActivityPrePaused) obj2);
-        return getMeanJoinTimeMs.IconCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     MultiSelectListPreference$write$IconCompatParcelizer() {

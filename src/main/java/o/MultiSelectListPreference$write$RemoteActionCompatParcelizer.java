@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 final class MultiSelectListPreference$write$RemoteActionCompatParcelizer extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements AudioCapabilitiesReceiver {
     public static final MultiSelectListPreference$write$RemoteActionCompatParcelizer IconCompatParcelizer = new MultiSelectListPreference$write$RemoteActionCompatParcelizer();
 
@@ -11,7 +13,7 @@ final class MultiSelectListPreference$write$RemoteActionCompatParcelizer extends
     public final Object invoke(Object obj, Object obj2) {
         MultiSelectListPreference preference = (MultiSelectListPreference) obj;
         Number number = (Number) obj2;
-        return getMeanJoinTimeMs.IconCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     MultiSelectListPreference$write$RemoteActionCompatParcelizer() {

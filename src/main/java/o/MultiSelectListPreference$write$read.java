@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 final class MultiSelectListPreference$write$read extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements AudioCapabilitiesReceiver {
     public static final MultiSelectListPreference$write$read AudioAttributesCompatParcelizer = new MultiSelectListPreference$write$read();
 
@@ -10,7 +12,7 @@ final class MultiSelectListPreference$write$read extends lambdadecoderInitialize
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ((MultiSelectListPreference) obj).AudioAttributesCompatParcelizer((getWidth) obj2);
-        return getMeanJoinTimeMs.IconCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     MultiSelectListPreference$write$read() {

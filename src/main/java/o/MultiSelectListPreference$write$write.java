@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 final class MultiSelectListPreference$write$write extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements AudioCapabilitiesReceiver {
     public static final MultiSelectListPreference$write$write read = new MultiSelectListPreference$write$write();
 
@@ -9,7 +11,7 @@ final class MultiSelectListPreference$write$write extends lambdadecoderInitializ
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ((MultiSelectListPreference) obj).read((getPaddingStart) obj2);
-        return getMeanJoinTimeMs.IconCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     MultiSelectListPreference$write$write() {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Six one-argument callbacks. The nested class write holds function objects that forward each
  * argument to one of these methods on a given instance.
@@ -24,15 +26,15 @@ public interface MultiSelectListPreference {
 
     /**
      * Holds function objects, each created once when the class is initialized. Every two-argument
-     * object returns getMeanJoinTimeMs.IconCompatParcelizer after it forwards its argument.
+     * object returns Unit.INSTANCE after it forwards its argument.
      */
     final class write {
         static final write IconCompatParcelizer_4 = new write();
         private static final parseAc4SyncframeAudioSampleCount<MultiSelectListPreference> read_3;
-        private static final AudioCapabilitiesReceiver<MultiSelectListPreference, setFillViewport, getMeanJoinTimeMs> RemoteActionCompatParcelizer_3;
-        private static final AudioCapabilitiesReceiver<MultiSelectListPreference, execute, getMeanJoinTimeMs> MediaBrowserCompatItemReceiver;
-        private static final AudioCapabilitiesReceiver<MultiSelectListPreference, onActivityPrePaused, getMeanJoinTimeMs> write_3;
-        private static final AudioCapabilitiesReceiver<MultiSelectListPreference, Integer, getMeanJoinTimeMs> AudioAttributesCompatParcelizer_4;
+        private static final AudioCapabilitiesReceiver<MultiSelectListPreference, setFillViewport, Unit> RemoteActionCompatParcelizer_3;
+        private static final AudioCapabilitiesReceiver<MultiSelectListPreference, execute, Unit> MediaBrowserCompatItemReceiver;
+        private static final AudioCapabilitiesReceiver<MultiSelectListPreference, onActivityPrePaused, Unit> write_3;
+        private static final AudioCapabilitiesReceiver<MultiSelectListPreference, Integer, Unit> AudioAttributesCompatParcelizer_4;
 
         static {
             layoutForPredictiveAnimations.write writeMode = layoutForPredictiveAnimations.read_3;
@@ -41,11 +43,11 @@ public interface MultiSelectListPreference {
             read_3 = layoutForPredictiveAnimations.AudioAttributesImplApi21Parcelizer();
             parseAc4SyncframeAudioSampleCount<layoutForPredictiveAnimations> typedDefault = MultiSelectListPreference$write$AudioAttributesImplBaseParcelizer.AudioAttributesCompatParcelizer;
             RemoteActionCompatParcelizer_3 = MultiSelectListPreference$write$AudioAttributesCompatParcelizer.AudioAttributesCompatParcelizer;
-            AudioCapabilitiesReceiver<MultiSelectListPreference, getPaddingStart, getMeanJoinTimeMs> paddingStartAction = MultiSelectListPreference$write$write.read;
+            AudioCapabilitiesReceiver<MultiSelectListPreference, getPaddingStart, Unit> paddingStartAction = MultiSelectListPreference$write$write.read;
             MediaBrowserCompatItemReceiver = MultiSelectListPreference$write$AudioAttributesImplApi26Parcelizer.AudioAttributesCompatParcelizer;
             write_3 = MultiSelectListPreference$write$IconCompatParcelizer.read;
-            AudioCapabilitiesReceiver<MultiSelectListPreference, getWidth, getMeanJoinTimeMs> widthAction = MultiSelectListPreference$write$read.AudioAttributesCompatParcelizer;
-            AudioCapabilitiesReceiver<MultiSelectListPreference, resetFocusInfo, getMeanJoinTimeMs> focusInfoAction = MultiSelectListPreference$write$MediaBrowserCompatCustomActionResultReceiver.RemoteActionCompatParcelizer;
+            AudioCapabilitiesReceiver<MultiSelectListPreference, getWidth, Unit> widthAction = MultiSelectListPreference$write$read.AudioAttributesCompatParcelizer;
+            AudioCapabilitiesReceiver<MultiSelectListPreference, resetFocusInfo, Unit> focusInfoAction = MultiSelectListPreference$write$MediaBrowserCompatCustomActionResultReceiver.RemoteActionCompatParcelizer;
             AudioAttributesCompatParcelizer_4 = MultiSelectListPreference$write$RemoteActionCompatParcelizer.IconCompatParcelizer;
         }
 
@@ -59,15 +61,15 @@ public interface MultiSelectListPreference {
             return read_3;
         }
 
-        public static AudioCapabilitiesReceiver<MultiSelectListPreference, setFillViewport, getMeanJoinTimeMs> RemoteActionCompatParcelizer() {
+        public static AudioCapabilitiesReceiver<MultiSelectListPreference, setFillViewport, Unit> RemoteActionCompatParcelizer() {
             return RemoteActionCompatParcelizer_3;
         }
 
-        public static AudioCapabilitiesReceiver<MultiSelectListPreference, execute, getMeanJoinTimeMs> read() {
+        public static AudioCapabilitiesReceiver<MultiSelectListPreference, execute, Unit> read() {
             return MediaBrowserCompatItemReceiver;
         }
 
-        public static AudioCapabilitiesReceiver<MultiSelectListPreference, onActivityPrePaused, getMeanJoinTimeMs> AudioAttributesCompatParcelizer() {
+        public static AudioCapabilitiesReceiver<MultiSelectListPreference, onActivityPrePaused, Unit> AudioAttributesCompatParcelizer() {
             return write_3;
         }
 
@@ -75,7 +77,7 @@ public interface MultiSelectListPreference {
          * The object returned here calls no method on the receiver. It only casts its two
          * arguments.
          */
-        public static AudioCapabilitiesReceiver<MultiSelectListPreference, Integer, getMeanJoinTimeMs> IconCompatParcelizer() {
+        public static AudioCapabilitiesReceiver<MultiSelectListPreference, Integer, Unit> IconCompatParcelizer() {
             return AudioAttributesCompatParcelizer_4;
         }
     }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 final class NamedEventCallback
         extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher
         implements AudioAttributes {
@@ -15,6 +17,6 @@ final class NamedEventCallback
         String str = (String) obj;
         disabled.AudioAttributesCompatParcelizer(str, "");
         this.scope.setRecomposeCallback(new Invalidation.Named(str));
-        return getMeanJoinTimeMs.IconCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ internal class NestedMarkReadContinuation(
     internal val waiter: Waiter,
     completion: Continuation<in NestedMarkReadContinuation>?
 ) : Ac3Util1(2, completion as Continuation<Any?>?),
-    AudioCapabilitiesReceiver<CoroutineScope, Continuation<in getMeanJoinTimeMs>, Any?> {
+    AudioCapabilitiesReceiver<CoroutineScope, Continuation<in Unit>, Any?> {
     private var label: Int = 0
 
     public override fun invokeSuspend(result: Any?): Any? {
@@ -19,15 +19,15 @@ internal class NestedMarkReadContinuation(
         // read is set first, so it is already true when waiter.write.write runs.
         waiter.read = true
         waiter.write.write(null)
-        return getMeanJoinTimeMs.IconCompatParcelizer
+        return Unit
     }
 
-    public override fun invoke(p1: CoroutineScope, p2: Continuation<in getMeanJoinTimeMs>): Any? {
+    public override fun invoke(p1: CoroutineScope, p2: Continuation<in Unit>): Any? {
         // Every invoke builds a fresh instance, so no label carries over between runs.
-        return (create(p1, p2) as NestedMarkReadContinuation).invokeSuspend(getMeanJoinTimeMs.IconCompatParcelizer)
+        return (create(p1, p2) as NestedMarkReadContinuation).invokeSuspend(Unit)
     }
 
-    public override fun create(value: Any?, completion: Continuation<*>): Continuation<getMeanJoinTimeMs> {
-        return NestedMarkReadContinuation(waiter, completion as Continuation<in NestedMarkReadContinuation>) as Continuation<getMeanJoinTimeMs>
+    public override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+        return NestedMarkReadContinuation(waiter, completion as Continuation<in NestedMarkReadContinuation>) as Continuation<Unit>
     }
 }

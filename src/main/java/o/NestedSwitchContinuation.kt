@@ -6,13 +6,13 @@ import kotlin.coroutines.Continuation
 
 internal class NestedSwitchContinuation(
     internal val scope: CoroutineScope,
-    internal val onResult: AudioAttributes<in dismissNow, getMeanJoinTimeMs>,
-    internal val onFallback: AudioAttributes<in dismissNow, getMeanJoinTimeMs>?,
+    internal val onResult: AudioAttributes<in dismissNow, Unit>,
+    internal val onFallback: AudioAttributes<in dismissNow, Unit>?,
     internal val lastOutcome: lambdaunderrun4comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher.AudioAttributesCompatParcelizer<Outcome>,
     internal val waiter: Waiter,
     completion: Continuation<in NestedSwitchContinuation>?
 ) : parseAc3SyncframeSize(completion as Continuation<Any?>?),
-    AudioCapabilitiesReceiver<Source, Continuation<in getMeanJoinTimeMs>, Any?> {
+    AudioCapabilitiesReceiver<Source, Continuation<in Unit>, Any?> {
     private var label: Int = 0
     private var receiver: Any? = null
 
@@ -46,7 +46,7 @@ internal class NestedSwitchContinuation(
         }
         // A null outcome takes the fallback path; the return is null when onFallback is also null.
         val outcome = current as Outcome?
-        var done: getMeanJoinTimeMs? = null
+        var done: Unit? = null
         if (outcome != null) {
             // Both flags are set before the mark task is launched and before onResult sees the
             // outcome.
@@ -55,7 +55,7 @@ internal class NestedSwitchContinuation(
             applyAudioProcessorPlaybackParametersAndSkipSilence.AudioAttributesCompatParcelizer(scope,
                     null, null, MarkFlagContinuation(waiter, null), 3)
             onResult.read(dismissNow.read(outcome.write))
-            done = getMeanJoinTimeMs.IconCompatParcelizer
+            done = Unit
         } else {
             applyAudioProcessorPlaybackParametersAndSkipSilence.AudioAttributesCompatParcelizer(scope,
                     null, null, NestedMarkReadContinuation(waiter, null), 3)
@@ -63,20 +63,20 @@ internal class NestedSwitchContinuation(
             val fallback = onFallback
             if (fallback != null) {
                 fallback.read(dismissNow.read(lastOutcome.RemoteActionCompatParcelizer.write))
-                done = getMeanJoinTimeMs.IconCompatParcelizer
+                done = Unit
             }
         }
         return done
     }
 
-    public override fun invoke(p1: Source, p2: Continuation<in getMeanJoinTimeMs>): Any? {
-        return (create(p1, p2) as NestedSwitchContinuation).invokeSuspend(getMeanJoinTimeMs.IconCompatParcelizer)
+    public override fun invoke(p1: Source, p2: Continuation<in Unit>): Any? {
+        return (create(p1, p2) as NestedSwitchContinuation).invokeSuspend(Unit)
     }
 
-    public override fun create(value: Any?, completion: Continuation<*>): Continuation<getMeanJoinTimeMs> {
+    public override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val continuation = NestedSwitchContinuation(scope, onResult, onFallback, lastOutcome, waiter,
                 completion as Continuation<in NestedSwitchContinuation>)
         continuation.receiver = value
-        return continuation as Continuation<getMeanJoinTimeMs>
+        return continuation as Continuation<Unit>
     }
 }

@@ -1,8 +1,9 @@
 package o;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.Unit;
 
-class OperatingRateCodec extends kotlinx.coroutines.AbstractCoroutine<getMeanJoinTimeMs> {
+class OperatingRateCodec extends kotlinx.coroutines.AbstractCoroutine<Unit> {
 
     public OperatingRateCodec(CoroutineContext bytes, boolean lesser) {
         super(bytes, true, lesser);

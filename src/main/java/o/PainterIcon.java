@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class PainterIcon {
     /**
      * Draws a box of color at size over modifier. Bits 0-2 of defaults request the default
@@ -66,7 +68,7 @@ public final class PainterIcon {
                     int highBits = 0x24924924 & flags;
                     PainterIcon.coloredBox(modifier, color, size, composer,
                             flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, defaults);
-                    return getMeanJoinTimeMs.IconCompatParcelizer;
+                    return Unit.INSTANCE;
                 }
 
                 RecomposeLambda(setFillViewport modifier, long color, float size, int changed, int defaults) {

@@ -27,7 +27,7 @@ internal class PairCombiner(completion: Continuation<*>?) :
         val combiner = PairCombiner(continuation as Continuation<*>)
         combiner.items = itemList
         combiner.profiles = profileMap
-        return combiner.invokeSuspend(getMeanJoinTimeMs.IconCompatParcelizer)
+        return combiner.invokeSuspend(Unit)
     }
 
 }

@@ -20,16 +20,16 @@ class PasscodeForm(private val length: Int, onKey: (String) -> Unit, onBack: () 
     var subtitle by mutableStateOf("")
     var entered by mutableIntStateOf(0)
 
-    private val keys = object : AudioAttributes<String, getMeanJoinTimeMs> {
-        override fun read(p1: String): getMeanJoinTimeMs {
+    private val keys = object : AudioAttributes<String, Unit> {
+        override fun read(p1: String): Unit {
             onKey(p1)
-            return getMeanJoinTimeMs.INSTANCE
+            return Unit
         }
     }
-    private val back = object : parseAc4SyncframeAudioSampleCount<getMeanJoinTimeMs> {
-        override fun invoke(): getMeanJoinTimeMs {
+    private val back = object : parseAc4SyncframeAudioSampleCount<Unit> {
+        override fun invoke(): Unit {
             onBack()
-            return getMeanJoinTimeMs.INSTANCE
+            return Unit
         }
     }
 

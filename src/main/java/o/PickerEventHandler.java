@@ -7,10 +7,11 @@ import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.FragmentManager;
 
 import androidx.fragment.app.Fragment;
+import kotlin.Unit;
 
 /**
  * Turns PickerAction events into fragment or finish calls on the held activity. Every path returns
- * getMeanJoinTimeMs.IconCompatParcelizer.
+ * Unit.INSTANCE.
  */
 final class PickerEventHandler<T> implements findPitchPeriod {
     private ImagePickerActivity imagePicker;
@@ -37,10 +38,10 @@ final class PickerEventHandler<T> implements findPitchPeriod {
                 // -1 is Activity.RESULT_OK. The intent may be null.
                 this.imagePicker.setResult(-1, ((PickerAction.Finish) action).intent);
                 this.imagePicker.finish();
-                return getMeanJoinTimeMs.IconCompatParcelizer;
+                return Unit.INSTANCE;
             }
         }
-        return getMeanJoinTimeMs.IconCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     PickerEventHandler(ImagePickerActivity imagePicker) {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 final class PolicyCheckBoxClickHandler extends decoderInitialized implements AudioAttributes {
     @Override
     public final Object read(Object obj) {
@@ -10,7 +12,7 @@ final class PolicyCheckBoxClickHandler extends decoderInitialized implements Aud
         UserProfileModel userProfileModel = (UserProfileModel) this.MediaBrowserCompatItemReceiver;
         disabled.AudioAttributesCompatParcelizer(policyViewData, "");
         userProfileModel.write.RemoteActionCompatParcelizer(policyViewData);
-        return getMeanJoinTimeMs.IconCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     PolicyCheckBoxClickHandler(Object obj) {

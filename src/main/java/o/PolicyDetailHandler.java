@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 final class PolicyDetailHandler extends decoderInitialized implements AudioAttributes {
     @Override
     public final Object read(Object obj) {
@@ -8,7 +10,7 @@ final class PolicyDetailHandler extends decoderInitialized implements AudioAttri
         // Forwards the selected policy to a static helper together with the receiver, which must
         // be a setMultiProfile.
         setMultiProfile.write((setMultiProfile) this.MediaBrowserCompatItemReceiver, policyViewData);
-        return getMeanJoinTimeMs.IconCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     PolicyDetailHandler(Object obj) {

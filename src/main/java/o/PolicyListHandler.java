@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 final class PolicyListHandler extends decoderInitialized implements AudioAttributes {
     @Override
     public final Object read(Object obj) {
@@ -8,7 +10,7 @@ final class PolicyListHandler extends decoderInitialized implements AudioAttribu
         BoxOverviewBehavior policyListData = (BoxOverviewBehavior) obj;
         disabled.AudioAttributesCompatParcelizer(policyListData, "");
         ((setTalkInfo) this.MediaBrowserCompatItemReceiver).write(policyListData);
-        return getMeanJoinTimeMs.IconCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     PolicyListHandler(Object obj) {

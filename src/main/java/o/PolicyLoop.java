@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class PolicyLoop {
     /**
      * i carries per-parameter change flags in 3-bit slots: modifier uses mask 14 and j uses mask
@@ -74,7 +76,7 @@ public final class PolicyLoop {
                     int lowBits = 0x12492492 & changed;
                     int highBits = 0x24924924 & changed;
                     PolicyLoop.compose(this.viewport, this.value, restartComposer, changed & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, this.defaults);
-                    return getMeanJoinTimeMs.IconCompatParcelizer;
+                    return Unit.INSTANCE;
                 }
             }
             updateScope.read((AudioCapabilitiesReceiver) new RestartCall(modifier, j, i, i2));

@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.Unit;
+
 final class PolicyViewDataHandler extends decoderInitialized implements AudioAttributes {
     @Override
     public final Object read(Object obj) {
         // Nothing checks the argument here, so null is cast and passed on to the receiver.
         getDisplayString policyViewData = (getDisplayString) obj;
         ((setTalkInfo) this.MediaBrowserCompatItemReceiver).AudioAttributesCompatParcelizer(policyViewData);
-        return getMeanJoinTimeMs.IconCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     PolicyViewDataHandler(Object obj) {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 final class PolicyViewModel$AgreeDialogAction extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements AudioAttributes {
     private PolicyViewData dialog;
     private PolicyViewModel viewModel;
@@ -16,6 +18,6 @@ final class PolicyViewModel$AgreeDialogAction extends lambdadecoderInitialized1c
         boolean booleanValue = (Boolean) obj;
         // true posts the dialog as it is; false posts it with Boolean.FALSE.
         PolicyViewModel.postDialog(this.dialog, this.viewModel, booleanValue ? null : Boolean.FALSE);
-        return getMeanJoinTimeMs.IconCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

@@ -3,14 +3,15 @@ package o;
 import com.soldeno.lysn.data.model.api.BaseResponse;
 import com.soldeno.lysn.data.model.api.IOnRequestListener;
 import com.soldeno.lysn.data.model.api.ResponseDeleteUserPolicyAgreement;
+import kotlin.Unit;
 
 public final class PolicyViewModel$DeleteResultListener implements IOnRequestListener {
-    private AudioAttributes<Boolean, getMeanJoinTimeMs> callback;
+    private AudioAttributes<Boolean, Unit> callback;
     private PolicyViewModel viewModel;
 
-    PolicyViewModel$DeleteResultListener(PolicyViewModel policyViewModel, AudioAttributes<? super Boolean, getMeanJoinTimeMs> audioAttributes) {
+    PolicyViewModel$DeleteResultListener(PolicyViewModel policyViewModel, AudioAttributes<? super Boolean, Unit> audioAttributes) {
         this.viewModel = policyViewModel;
-        this.callback = (AudioAttributes<Boolean, getMeanJoinTimeMs>) audioAttributes;
+        this.callback = (AudioAttributes<Boolean, Unit>) audioAttributes;
     }
 
     @Override

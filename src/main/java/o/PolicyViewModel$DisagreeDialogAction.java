@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 final class PolicyViewModel$DisagreeDialogAction extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements AudioAttributes {
     private PolicyViewData dialog;
     private PolicyViewModel viewModel;
@@ -16,6 +18,6 @@ final class PolicyViewModel$DisagreeDialogAction extends lambdadecoderInitialize
         boolean booleanValue = (Boolean) obj;
         // true posts the dialog as it is; false posts it with Boolean.TRUE.
         PolicyViewModel.postDialog(this.dialog, this.viewModel, booleanValue ? null : Boolean.TRUE);
-        return getMeanJoinTimeMs.IconCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

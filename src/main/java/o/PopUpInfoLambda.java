@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 final class PopUpInfoLambda extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements parseAc4SyncframeAudioSampleCount {
     private String text;
 
@@ -15,6 +17,6 @@ final class PopUpInfoLambda extends lambdadecoderInitialized1comgoogleandroidexo
     public final Object invoke() {
         // Shows the popup on every invoke and returns a fixed result value.
         PopUpInfo.show(this.text);
-        return getMeanJoinTimeMs.IconCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,10 @@
 package o;
 
+import kotlin.Unit;
+
 public final class PrefetchCondition implements Condition {
     public static final Companion Companion = new Companion((byte) 0);
-    private static final AudioAttributes<PrefetchCondition, getMeanJoinTimeMs> MAPPER = PrefetchConditionActionMapper.INSTANCE;
+    private static final AudioAttributes<PrefetchCondition, Unit> MAPPER = PrefetchConditionActionMapper.INSTANCE;
     final PrefetchState state;
 
     public PrefetchCondition(PrefetchState state) {

@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Updates the condition's state when the condition is satisfied.
  */
-final class PrefetchConditionActionMapper extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher<getMeanJoinTimeMs> implements AudioAttributes<PrefetchCondition, getMeanJoinTimeMs> {
+final class PrefetchConditionActionMapper extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher<Unit> implements AudioAttributes<PrefetchCondition, Unit> {
     public static final PrefetchConditionActionMapper INSTANCE = new PrefetchConditionActionMapper();
 
     PrefetchConditionActionMapper() {
@@ -11,7 +13,7 @@ final class PrefetchConditionActionMapper extends lambdadecoderInitialized1comgo
     }
 
     @Override
-    public final getMeanJoinTimeMs read(PrefetchCondition prefetchCondition) {
+    public final Unit read(PrefetchCondition prefetchCondition) {
         PrefetchCondition prefetchCondition2 = prefetchCondition;
         // The state is updated only while its config is enabled. Otherwise this read leaves the
         // state unchanged.
@@ -19,6 +21,6 @@ final class PrefetchConditionActionMapper extends lambdadecoderInitialized1comgo
             prefetchCondition2.state.update();
         }
         // The same constant is returned whether or not an update happened.
-        return getMeanJoinTimeMs.IconCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

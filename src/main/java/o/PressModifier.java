@@ -1,6 +1,7 @@
 package o;
 
 import android.view.MotionEvent;
+import kotlin.Unit;
 
 /**
  * The first commit's press filter (o/TouchHelper's detectLongPress, on the served Compose) on the
@@ -13,8 +14,8 @@ public final class PressModifier {
     private PressModifier() {
     }
 
-    public static setFillViewport pressable(setFillViewport modifier, AudioAttributes<? super Boolean, getMeanJoinTimeMs> onPressChanged,
-            parseAc4SyncframeAudioSampleCount<getMeanJoinTimeMs> onShortPress, boolean enabled) {
+    public static setFillViewport pressable(setFillViewport modifier, AudioAttributes<? super Boolean, Unit> onPressChanged,
+            parseAc4SyncframeAudioSampleCount<Unit> onShortPress, boolean enabled) {
         return modifier.RemoteActionCompatParcelizer(new Filter(event -> {
             boolean held = event.getEventTime() - event.getDownTime() > 1500;
             int action = event.getAction();

@@ -9,7 +9,6 @@ import o.applyAudioProcessorPlaybackParametersAndSkipSilence
 import androidx.lifecycle.LiveData
 import o.findPitchPeriod
 import o.getAudioObjectType
-import o.getMeanJoinTimeMs
 import o.insertPitchPeriod
 import o.onError
 import o.onNetworkHealthChanged
@@ -66,7 +65,7 @@ class PrivateBubbleSettingViewModel @r8lambdaarw8y8gX8VbZnwUqj9SeLzE0xCg constru
     private val bubbleFontFlag = RequestItemSubtract<Boolean>()
     private val bubbleUser: RequestItemSubtract<AlertDialogData> = RequestItemSubtract()
     private val bubbleReplyFlag = RequestItemSubtract<Boolean>()
-    private val bubbleTimeRate: RequestItemSubtract<getMeanJoinTimeMs> = RequestItemSubtract()
+    private val bubbleTimeRate: RequestItemSubtract<Unit> = RequestItemSubtract()
     private val bubbleAlertFlag = RequestItemSubtract<Boolean>()
     private val bubbleText: RequestItemSubtract<String> = RequestItemSubtract()
 
@@ -105,7 +104,7 @@ class PrivateBubbleSettingViewModel @r8lambdaarw8y8gX8VbZnwUqj9SeLzE0xCg constru
         return bubbleUser
     }
 
-    override fun getBubbleTimeRateEvent(): LiveData<getMeanJoinTimeMs> {
+    override fun getBubbleTimeRateEvent(): LiveData<Unit> {
         return bubbleTimeRate
     }
 
@@ -115,7 +114,7 @@ class PrivateBubbleSettingViewModel @r8lambdaarw8y8gX8VbZnwUqj9SeLzE0xCg constru
 
     override fun onBubbleTimeRateClick() {
         if (!ClickGuard.canClick()) return
-        bubbleTimeRate.RemoteActionCompatParcelizer(getMeanJoinTimeMs.IconCompatParcelizer)
+        bubbleTimeRate.RemoteActionCompatParcelizer(Unit)
     }
 
     override fun onBubbleAlertClick() {
@@ -206,7 +205,7 @@ class PrivateBubbleSettingViewModel @r8lambdaarw8y8gX8VbZnwUqj9SeLzE0xCg constru
             // A suspension marker must be passed back unchanged so the caller suspends instead of
             // treating collection as finished.
             if (result === getAudioObjectType.COROUTINE_SUSPENDED) return result
-            return getMeanJoinTimeMs.IconCompatParcelizer
+            return Unit
         }
     }
 
@@ -225,7 +224,7 @@ class PrivateBubbleSettingViewModel @r8lambdaarw8y8gX8VbZnwUqj9SeLzE0xCg constru
                     // built.
                     val key = manager.bubbleKey
                     store.write(key, true)
-                    getMeanJoinTimeMs.IconCompatParcelizer
+                    Unit
                 }, 3
             )
         }
@@ -242,7 +241,7 @@ class PrivateBubbleSettingViewModel @r8lambdaarw8y8gX8VbZnwUqj9SeLzE0xCg constru
                     val store = manager.store
                     val key = manager.bubbleKey
                     store.write(key, false)
-                    getMeanJoinTimeMs.IconCompatParcelizer
+                    Unit
                 }, 3
             )
         }

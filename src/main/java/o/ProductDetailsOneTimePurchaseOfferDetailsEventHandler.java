@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Dispatches each event by its type. Events of any other type are ignored and still get the same
@@ -31,7 +32,7 @@ final class ProductDetailsOneTimePurchaseOfferDetailsEventHandler<T> implements 
             getPlayerLiveFlow.RemoteActionCompatParcelizer messageDialog = getPlayerLiveFlow.RemoteActionCompatParcelizer;
             FragmentManager fragmentManager = this.activity.getSupportFragmentManager();
             String message = ((getPriceAmountMicros.AudioAttributesCompatParcelizer) event).read;
-            parseAc4SyncframeAudioSampleCount<getMeanJoinTimeMs> onClose = (parseAc4SyncframeAudioSampleCount) ProductDetailsOneTimePurchaseOfferDetailsShowPopupAction.INSTANCE;
+            parseAc4SyncframeAudioSampleCount<Unit> onClose = (parseAc4SyncframeAudioSampleCount) ProductDetailsOneTimePurchaseOfferDetailsShowPopupAction.INSTANCE;
             messageDialog.IconCompatParcelizer(fragmentManager, null, message, onClose);
             // Runs right after the dialog is requested, with every argument null; the close
             // callback repeats it with TRUE first.
@@ -90,7 +91,7 @@ final class ProductDetailsOneTimePurchaseOfferDetailsEventHandler<T> implements 
             setStarTalkList.AudioAttributesCompatParcelizer((Context) this.activity,
                     ((getPriceAmountMicros.read) event).AudioAttributesCompatParcelizer);
         }
-        return getMeanJoinTimeMs.IconCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     // Clears the dialog stored on the activity.

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 final class ProductDetailsOneTimePurchaseOfferDetailsShowPopupAction
         extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher
         implements parseAc4SyncframeAudioSampleCount {
@@ -22,6 +24,6 @@ final class ProductDetailsOneTimePurchaseOfferDetailsShowPopupAction
         // The first argument is TRUE here, but null in the call made right after opening the
         // dialog.
         getPopUpInfo.read(Boolean.TRUE, (Long) null, (String) null, (String) null);
-        return getMeanJoinTimeMs.IconCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

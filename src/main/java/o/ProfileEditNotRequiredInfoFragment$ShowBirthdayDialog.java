@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Observer target for birthdayDialogEvent. Forwards the month/day preset to showBirthdayDialog on
  * the fragment passed to the constructor, which opens the picker preset to those values.
@@ -10,7 +12,7 @@ final class ProfileEditNotRequiredInfoFragment$ShowBirthdayDialog extends decode
         NotRequiredInfoDialogPresetData.MonthPickerDialogPresetData presetData = (NotRequiredInfoDialogPresetData.MonthPickerDialogPresetData) obj;
         disabled.AudioAttributesCompatParcelizer(presetData, "");
         ProfileEditNotRequiredInfoFragment.showBirthdayDialog((ProfileEditNotRequiredInfoFragment) this.MediaBrowserCompatItemReceiver, presetData);
-        return getMeanJoinTimeMs.IconCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     ProfileEditNotRequiredInfoFragment$ShowBirthdayDialog(Object obj) {

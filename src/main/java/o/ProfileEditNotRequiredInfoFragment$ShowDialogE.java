@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Observer target for dialogEventE. Forwards the preset to showDialog on the fragment passed to
  * the constructor.
@@ -10,7 +12,7 @@ final class ProfileEditNotRequiredInfoFragment$ShowDialogE extends decoderInitia
         NotRequiredInfoDialogPresetData.PresetData presetData = (NotRequiredInfoDialogPresetData.PresetData) obj;
         disabled.AudioAttributesCompatParcelizer(presetData, "");
         ProfileEditNotRequiredInfoFragment.showDialog((ProfileEditNotRequiredInfoFragment) this.MediaBrowserCompatItemReceiver, presetData);
-        return getMeanJoinTimeMs.IconCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     ProfileEditNotRequiredInfoFragment$ShowDialogE(Object obj) {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Observer target for errorMessage. Passes the message through as-is, including null, which
  * showErrorDialog replaces with a default.
@@ -8,7 +10,7 @@ final class ProfileEditNotRequiredInfoFragment$ShowErrorDialog extends decoderIn
     @Override
     public final Object read(Object obj) {
         ProfileEditNotRequiredInfoFragment.showErrorDialog((ProfileEditNotRequiredInfoFragment) this.MediaBrowserCompatItemReceiver, (String) obj);
-        return getMeanJoinTimeMs.IconCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     ProfileEditNotRequiredInfoFragment$ShowErrorDialog(Object obj) {

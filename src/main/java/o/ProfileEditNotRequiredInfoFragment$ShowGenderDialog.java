@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Observer target for genderDialogEvent. Forwards the preset options to showGenderDialog on the
  * fragment passed to the constructor, which opens the gender choice dialog.
@@ -10,7 +12,7 @@ final class ProfileEditNotRequiredInfoFragment$ShowGenderDialog extends decoderI
         NotRequiredInfoDialogPresetData.PresetData presetData = (NotRequiredInfoDialogPresetData.PresetData) obj;
         disabled.AudioAttributesCompatParcelizer(presetData, "");
         ProfileEditNotRequiredInfoFragment.showGenderDialog((ProfileEditNotRequiredInfoFragment) this.MediaBrowserCompatItemReceiver, presetData);
-        return getMeanJoinTimeMs.IconCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     ProfileEditNotRequiredInfoFragment$ShowGenderDialog(Object obj) {

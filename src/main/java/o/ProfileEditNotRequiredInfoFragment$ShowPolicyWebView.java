@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Observer target for policyWebViewEvent. Passes the policy type string to showPolicyWebView,
  * which starts WebViewActivity from the fragment.
@@ -10,7 +12,7 @@ final class ProfileEditNotRequiredInfoFragment$ShowPolicyWebView extends decoder
         String str = (String) obj;
         disabled.AudioAttributesCompatParcelizer(str, "");
         ProfileEditNotRequiredInfoFragment.showPolicyWebView((ProfileEditNotRequiredInfoFragment) this.MediaBrowserCompatItemReceiver, str);
-        return getMeanJoinTimeMs.IconCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     ProfileEditNotRequiredInfoFragment$ShowPolicyWebView(Object obj) {

@@ -20,6 +20,7 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
 import androidx.lifecycle.Observer;
+import kotlin.Unit;
 
 /**
  * Screen for editing optional profile fields: gender, birthday, region and several preset dialogs.
@@ -96,7 +97,7 @@ public final class ProfileEditNotRequiredInfoFragment extends BaseFragment {
             @Override
             public final Object read(Object obj) {
                 ProfileEditNotRequiredInfoFragment.showRegionPicker(this.fragment);
-                return getMeanJoinTimeMs.IconCompatParcelizer;
+                return Unit.INSTANCE;
             }
         }
         viewModel.regionPickerEvent.observe(getViewLifecycleOwner(), (Observer) new ProfileEditNotRequiredInfoFragment$ObserverWrapper(new ShowRegionPicker(this)));
@@ -116,7 +117,7 @@ public final class ProfileEditNotRequiredInfoFragment extends BaseFragment {
             @Override
             public final Object read(Object obj) {
                 ProfileEditNotRequiredInfoFragment.showSameAlert(this.fragment);
-                return getMeanJoinTimeMs.IconCompatParcelizer;
+                return Unit.INSTANCE;
             }
         }
         viewModel.sameAlertEvent.observe(getViewLifecycleOwner(), (Observer) new ProfileEditNotRequiredInfoFragment$ObserverWrapper(new ShowSameAlert(this)));

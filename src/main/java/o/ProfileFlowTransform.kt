@@ -45,11 +45,11 @@ class ProfileFlowTransform(completion: Continuation<*>?, private val repository:
                 throw target.AudioAttributesCompatParcelizer
             }
             val collected = suspend { (profiles as insertPitchPeriod<Any?>).AudioAttributesCompatParcelizer(target) }.startCoroutineUninterceptedOrReturn(this as Continuation<Any?>)
-            if ((if (collected !== getAudioObjectType.COROUTINE_SUSPENDED) getMeanJoinTimeMs.IconCompatParcelizer else collected) === suspended) {
+            if ((if (collected !== getAudioObjectType.COROUTINE_SUSPENDED) Unit else collected) === suspended) {
                 return suspended
             }
         }
-        return getMeanJoinTimeMs.IconCompatParcelizer
+        return Unit
     }
 
     override fun read(target: Any?, value: Any?, continuation: Any?): Any? {
@@ -58,7 +58,7 @@ class ProfileFlowTransform(completion: Continuation<*>?, private val repository:
         val transform = ProfileFlowTransform(continuation as Continuation<*>, repository)
         transform.collector = target as findPitchPeriod<Any?>
         transform.ids = value
-        return transform.invokeSuspend(getMeanJoinTimeMs.IconCompatParcelizer)
+        return transform.invokeSuspend(Unit)
     }
 
 }

@@ -5,7 +5,6 @@ import kotlin.coroutines.Continuation
 import com.soldeno.lysn.data.local.user.User
 import o.findPitchPeriod
 import o.getAudioObjectType
-import o.getMeanJoinTimeMs
 
 /** Emits the image URL of the user's first profile, or an empty string when there is no key. */
 class ProfileKeyResolver<T>(private val period: findPitchPeriod) : findPitchPeriod {
@@ -21,7 +20,7 @@ class ProfileKeyResolver<T>(private val period: findPitchPeriod) : findPitchPeri
         val result = period.read(profileKey, foreground)
         // Returns the suspension marker unchanged so the collector can suspend.
         if (result === getAudioObjectType.COROUTINE_SUSPENDED) return result
-        return getMeanJoinTimeMs.IconCompatParcelizer
+        return Unit
     }
 
 }

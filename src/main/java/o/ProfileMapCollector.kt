@@ -25,11 +25,11 @@ class ProfileMapCollector(private val downstream: findPitchPeriod<Any?>, private
     }
 
     override suspend fun read(value: Any?) {
-        suspendCoroutineUninterceptedOrReturn<getMeanJoinTimeMs> { read(value, it) }
+        suspendCoroutineUninterceptedOrReturn<Unit> { read(value, it) }
     }
 
     @JvmName("readFrame")
-    fun read(value: Any?, completion: Continuation<in getMeanJoinTimeMs>): Any? {
+    fun read(value: Any?, completion: Continuation<in Unit>): Any? {
         val frame: EmitFrame
         // Reuse only a resumed frame of this class. Adding MIN_VALUE overflows the bit away and
         // restores the real label of 0, 1 or 2.
@@ -51,7 +51,7 @@ class ProfileMapCollector(private val downstream: findPitchPeriod<Any?>, private
                 if (outcome is getFatalErrorRate.AudioAttributesCompatParcelizer) {
                     throw outcome.RemoteActionCompatParcelizer
                 }
-                return getMeanJoinTimeMs.IconCompatParcelizer
+                return Unit
             }
             // State 1: ProfileMappingTask finished after suspending. The map is in outcome and the
             // collector was kept in the frame.
@@ -85,7 +85,7 @@ class ProfileMapCollector(private val downstream: findPitchPeriod<Any?>, private
         if (suspend { target.read(outcome) }.startCoroutineUninterceptedOrReturn(frame) === suspended) {
             return suspended
         }
-        return getMeanJoinTimeMs.IconCompatParcelizer
+        return Unit
     }
 
 }

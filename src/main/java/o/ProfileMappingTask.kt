@@ -44,11 +44,11 @@ internal class ProfileMappingTask(private val builders: List<S3ObjectIdBuilder>?
 
     override fun invoke(receiver: Any?, continuation: Any?): Any? {
         return (create(receiver as CoroutineScope, continuation as Continuation<*>) as ProfileMappingTask)
-            .invokeSuspend(getMeanJoinTimeMs.IconCompatParcelizer)
+            .invokeSuspend(Unit)
     }
 
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<getMeanJoinTimeMs> {
-        return ProfileMappingTask(builders, completion) as Continuation<getMeanJoinTimeMs>
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+        return ProfileMappingTask(builders, completion) as Continuation<Unit>
     }
 
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Click handler for the finish button. It reads voteStatus when tapped and sends its event only
  * while the status is IN_PROGRESS; any other status makes the tap do nothing.
@@ -13,7 +15,7 @@ final class Purchase$write$AudioAttributesCompatParcelizer extends lambdadecoder
         if (this.voteStatus.AudioAttributesCompatParcelizer() == com.tordanex.bubble.domain.entity.bubblevote.BubbleVoteStatus.IN_PROGRESS) {
             this.viewModel.read(getPricingPhaseList.MediaBrowserCompatCustomActionResultReceiver.AudioAttributesCompatParcelizer);
         }
-        return getMeanJoinTimeMs.IconCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     Purchase$write$AudioAttributesCompatParcelizer(setInsetOffsetY<? extends com.tordanex.bubble.domain.entity.bubblevote.BubbleVoteStatus> voteStatus, getPricingPhases viewModel) {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Click handler for the vote button. It reads voteEnabled when tapped, and a false value makes the
  * tap do nothing, matching the clr_main_30 colour.
@@ -13,7 +15,7 @@ final class Purchase$write$AudioAttributesImplBaseParcelizer extends lambdadecod
         if (this.voteEnabled.AudioAttributesCompatParcelizer().booleanValue()) {
             this.viewModel.read(getPricingPhaseList.AudioAttributesCompatParcelizer.read);
         }
-        return getMeanJoinTimeMs.IconCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     Purchase$write$AudioAttributesImplBaseParcelizer(setInsetOffsetY<Boolean> voteEnabled, getPricingPhases viewModel) {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Click handler for the title bar icon. It does nothing while voteStatus is WAITING. Otherwise the
  * event depends on MediaBrowserCompatMediaItem(), the same test that chooses between the share and
@@ -18,7 +20,7 @@ final class Purchase$write$IconCompatParcelizer extends lambdadecoderInitialized
                 this.viewModel.read(getPricingPhaseList.AudioAttributesImplBaseParcelizer.RemoteActionCompatParcelizer);
             }
         }
-        return getMeanJoinTimeMs.IconCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     Purchase$write$IconCompatParcelizer(setInsetOffsetY<? extends com.tordanex.bubble.domain.entity.bubblevote.BubbleVoteStatus> voteStatus, getPricingPhases viewModel) {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Second handler given to VoteSharingAlertKt.write. It sends its event on every call, with no
  * condition.
@@ -10,7 +12,7 @@ final class Purchase$write$MediaBrowserCompatCustomActionResultReceiver extends 
     @Override
     public final Object invoke() {
         this.viewModel.read(getPricingPhaseList.read.AudioAttributesCompatParcelizer);
-        return getMeanJoinTimeMs.IconCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     Purchase$write$MediaBrowserCompatCustomActionResultReceiver(getPricingPhases viewModel) {

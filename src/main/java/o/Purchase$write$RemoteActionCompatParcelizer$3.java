@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Footer of the candidate list: a turnout line followed by a 30.0f spacer.
  */
@@ -78,12 +80,12 @@ final class Purchase$write$RemoteActionCompatParcelizer$3 extends lambdadecoderI
                 composer.write();
                 composer.AudioAttributesImplBaseParcelizer();
                 composer.AudioAttributesImplBaseParcelizer();
-                getMeanJoinTimeMs done = getMeanJoinTimeMs.IconCompatParcelizer;
+                Unit done = Unit.INSTANCE;
             }
             composer.AudioAttributesImplBaseParcelizer();
             getTrackDrawable.AudioAttributesCompatParcelizer(getThumbPosition.write(setFillViewport.MediaBrowserCompatItemReceiver, getPaddingTop.RemoteActionCompatParcelizer(30.0f)), composer);
         }
-        return getMeanJoinTimeMs.IconCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     Purchase$write$RemoteActionCompatParcelizer$3(getPricingPhases viewModel, setInsetOffsetY<? extends com.tordanex.bubble.domain.entity.bubblevote.BubbleVoteStatus> voteStatus) {

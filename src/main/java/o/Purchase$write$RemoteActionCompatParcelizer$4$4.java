@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Title click handler. It sends its event on every call, with no condition.
  */
@@ -9,7 +11,7 @@ final class Purchase$write$RemoteActionCompatParcelizer$4$4 extends lambdadecode
     @Override
     public final Object invoke() {
         this.viewModel.read(getPricingPhaseList.MediaBrowserCompatItemReceiver.read);
-        return getMeanJoinTimeMs.IconCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     Purchase$write$RemoteActionCompatParcelizer$4$4(getPricingPhases viewModel) {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Shared do-nothing handler used as the title's second callback. The single static instance serves
  * every header.
@@ -9,7 +11,7 @@ final class Purchase$write$RemoteActionCompatParcelizer$4$5 extends lambdadecode
 
     @Override
     public final Object invoke() {
-        return getMeanJoinTimeMs.IconCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     Purchase$write$RemoteActionCompatParcelizer$4$5() {

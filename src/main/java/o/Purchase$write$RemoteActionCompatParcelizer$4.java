@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Header of the candidate list: a getOrderId block, the title and the description.
  */
@@ -69,7 +71,7 @@ final class Purchase$write$RemoteActionCompatParcelizer$4 extends lambdadecoderI
             long descriptionFontSize = ignoreView.read(Float.floatToIntBits(12.0f) & 0xffffffffL | 0x100000000L);
             DragAndDropModifierOnDragListenermodifier1.read(description, stopDrag.RemoteActionCompatParcelizer(getThumbPosition.write(setFillViewport.MediaBrowserCompatItemReceiver), getPaddingTop.RemoteActionCompatParcelizer(20.0f), getPaddingTop.RemoteActionCompatParcelizer(0.0f), getPaddingTop.RemoteActionCompatParcelizer(20.0f), getPaddingTop.RemoteActionCompatParcelizer(10.0f)), descriptionColor, descriptionFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
         }
-        return getMeanJoinTimeMs.IconCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     Purchase$write$RemoteActionCompatParcelizer$4(getPricingPhases viewModel, setInsetOffsetY<? extends com.tordanex.bubble.domain.entity.bubblevote.BubbleVoteStatus> voteStatus) {

@@ -1,6 +1,7 @@
 package o;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Builds one candidate row from the list index.
@@ -42,7 +43,7 @@ public final class Purchase$write$RemoteActionCompatParcelizer$AudioAttributesCo
             getOriginalJson.RemoteActionCompatParcelizer(candidate, (Boolean) this.candidateFlag.AudioAttributesCompatParcelizer(), (com.tordanex.bubble.domain.entity.bubblevote.BubbleVoteStatus) this.voteStatus.AudioAttributesCompatParcelizer(), itemModifier, this.viewModel.MediaBrowserCompatMediaItem(), composer, 3072);
             composer.AudioAttributesImplBaseParcelizer();
         }
-        return getMeanJoinTimeMs.IconCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     public Purchase$write$RemoteActionCompatParcelizer$AudioAttributesCompatParcelizer(List candidates, setInsetOffsetY candidateFlag, setInsetOffsetY voteStatus, getPricingPhases viewModel) {

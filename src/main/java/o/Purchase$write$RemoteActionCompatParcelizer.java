@@ -1,6 +1,7 @@
 package o;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Fills the list: one header item, one row per candidate and one footer item, in that order.
@@ -36,7 +37,7 @@ final class Purchase$write$RemoteActionCompatParcelizer extends lambdadecoderIni
         listScope.RemoteActionCompatParcelizer(size, itemKey, itemType, (AudioCapabilitiesReceiver1) (getColorStateList) new getDisplayOrDefault(-632812321, true, itemContent));
         Purchase$write$RemoteActionCompatParcelizer$3 footer = new Purchase$write$RemoteActionCompatParcelizer$3(this.viewModel, this.voteStatus);
         listScope.write(null, null, (unregister) (getColorStateList) new getDisplayOrDefault(331085325, true, footer));
-        return getMeanJoinTimeMs.IconCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     Purchase$write$RemoteActionCompatParcelizer(setInsetOffsetY<? extends List<ProductDetailsSubscriptionOfferDetails>> candidates, getPricingPhases viewModel, setInsetOffsetY<? extends com.tordanex.bubble.domain.entity.bubblevote.BubbleVoteStatus> voteStatus, setInsetOffsetY<Boolean> candidateFlag) {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * First handler given to getSkuType for the title bar. It sends its event on every call, whatever
  * voteStatus is.
@@ -10,7 +12,7 @@ final class Purchase$write$read extends lambdadecoderInitialized1comgoogleandroi
     @Override
     public final Object invoke() {
         this.viewModel.read(getPricingPhaseList.IconCompatParcelizer.AudioAttributesCompatParcelizer);
-        return getMeanJoinTimeMs.IconCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     Purchase$write$read(getPricingPhases viewModel) {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Do-nothing handler for the screen's background column. A tap there has no effect of its own.
  */
@@ -8,7 +10,7 @@ final class Purchase$write$write extends lambdadecoderInitialized1comgoogleandro
 
     @Override
     public final Object invoke() {
-        return getMeanJoinTimeMs.IconCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     Purchase$write$write() {

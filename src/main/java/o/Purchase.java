@@ -3,6 +3,7 @@ package o;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Lays out the vote screen for a getPricingPhases. It holds a title bar, a list of candidates with
@@ -408,7 +409,7 @@ public final class Purchase {
                         composer.AudioAttributesImplBaseParcelizer();
                         composer.AudioAttributesImplBaseParcelizer();
                     }
-                    return getMeanJoinTimeMs.IconCompatParcelizer;
+                    return Unit.INSTANCE;
                 }
 
                 ScreenContent(float topPadding, getPricingPhases viewModel, setInsetOffsetY<? extends com.tordanex.bubble.domain.entity.bubblevote.BubbleVoteStatus> voteStatus, setInsetOffsetY<Boolean> translationOn, setInsetOffsetY<? extends List<ProductDetailsSubscriptionOfferDetails>> candidates, setInsetOffsetY<Boolean> candidateFlag, setInsetOffsetY<Boolean> voteEnabled) {
@@ -452,7 +453,7 @@ public final class Purchase {
                     // are. Example: changed = 4 gives flags 5, so the result is 1|2 = 3. changed =
                     // 6 gives flags 7, so the result is 7.
                     Purchase.write(viewModel, productDetailValid, restartComposer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, defaults);
-                    return getMeanJoinTimeMs.IconCompatParcelizer;
+                    return Unit.INSTANCE;
                 }
 
                 Recompose(getPricingPhases viewModel, boolean productDetailValid, int changed, int defaults) {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 final class ReadAction extends ArityLambda implements parseAc4SyncframeAudioSampleCount {
     private hasImage AudioAttributesCompatParcelizer;
 
@@ -7,7 +9,7 @@ final class ReadAction extends ArityLambda implements parseAc4SyncframeAudioSamp
     public final Object invoke() {
         // Each invocation passes the same fixed value to the captured image's read.
         this.AudioAttributesCompatParcelizer.read((getAppliedOrientation) getAppliedOrientation.IconCompatParcelizer.IconCompatParcelizer);
-        return getMeanJoinTimeMs.IconCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     ReadAction(final hasImage audioAttributesCompatParcelizer) {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 final class RemoteEventHandler extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements AudioAttributes {
     private ChatActionHandler handler;
 
@@ -12,7 +14,7 @@ final class RemoteEventHandler extends lambdadecoderInitialized1comgoogleandroid
         ChatAction.RemoteActionCompatParcelizer action = (ChatAction.RemoteActionCompatParcelizer) event;
         disabled.AudioAttributesCompatParcelizer(action, "");
         ChatActionHandler.RemoteActionCompatParcelizer(this.handler, action.write);
-        return getMeanJoinTimeMs.IconCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     RemoteEventHandler(ChatActionHandler chatActionHandler) {

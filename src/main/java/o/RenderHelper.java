@@ -2,6 +2,7 @@ package o;
 
 import java.util.Arrays;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Each method takes a changed bitmask and then a defaults bitmask after the composer. Defaults bit
@@ -16,8 +17,8 @@ public final class RenderHelper {
      * leadingAction and bit 8 replaces trailingAction. Items has no default bit.
      */
     public static final void renderContent(setFillViewport modifier, List<QueryProductDetailsParams> items,
-            parseAc4SyncframeAudioSampleCount<getMeanJoinTimeMs> leadingAction,
-            parseAc4SyncframeAudioSampleCount<getMeanJoinTimeMs> trailingAction, cancel composer, int changed,
+            parseAc4SyncframeAudioSampleCount<Unit> leadingAction,
+            parseAc4SyncframeAudioSampleCount<Unit> trailingAction, cancel composer, int changed,
             int defaults) {
         disabled.AudioAttributesCompatParcelizer(items, "");
         cancel currentComposer = composer.RemoteActionCompatParcelizer(502333739);
@@ -27,7 +28,7 @@ public final class RenderHelper {
         } else {
             actualModifier = modifier;
         }
-        parseAc4SyncframeAudioSampleCount<getMeanJoinTimeMs> actualLeading;
+        parseAc4SyncframeAudioSampleCount<Unit> actualLeading;
         // A defaulted leading action becomes null. The leading slot is still emitted, so the
         // button shows and a tap on it does nothing.
         if ((defaults & 4) != 0) {
@@ -35,7 +36,7 @@ public final class RenderHelper {
         } else {
             actualLeading = leadingAction;
         }
-        parseAc4SyncframeAudioSampleCount<getMeanJoinTimeMs> actualTrailing;
+        parseAc4SyncframeAudioSampleCount<Unit> actualTrailing;
         if ((defaults & 8) != 0) {
             actualTrailing = null;
         } else {
@@ -95,12 +96,12 @@ public final class RenderHelper {
                 extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher
                 implements AudioAttributes {
             private List<QueryProductDetailsParams> rowItems;
-            private parseAc4SyncframeAudioSampleCount<getMeanJoinTimeMs> leading;
-            private parseAc4SyncframeAudioSampleCount<getMeanJoinTimeMs> trailing;
+            private parseAc4SyncframeAudioSampleCount<Unit> leading;
+            private parseAc4SyncframeAudioSampleCount<Unit> trailing;
 
             ProductRowContent(List<QueryProductDetailsParams> rowItems,
-                    parseAc4SyncframeAudioSampleCount<getMeanJoinTimeMs> leading,
-                    parseAc4SyncframeAudioSampleCount<getMeanJoinTimeMs> trailing) {
+                    parseAc4SyncframeAudioSampleCount<Unit> leading,
+                    parseAc4SyncframeAudioSampleCount<Unit> trailing) {
                 super(1);
                 this.rowItems = rowItems;
                 this.leading = leading;
@@ -130,7 +131,7 @@ public final class RenderHelper {
                         itemContent));
                 SecondaryActionHandler trailingItem = new SecondaryActionHandler(trailing);
                 scope.write(null, null, (unregister) (getColorStateList) new getDisplayOrDefault(-646732552, true, trailingItem));
-                return getMeanJoinTimeMs.IconCompatParcelizer;
+                return Unit.INSTANCE;
             }
         }
         // ProductRowContent receives the resolved actions, so defaults bits 4 and 8 are already
@@ -163,14 +164,14 @@ public final class RenderHelper {
                     implements AudioCapabilitiesReceiver {
                 private setFillViewport restartModifier;
                 private List<QueryProductDetailsParams> restartItems;
-                private parseAc4SyncframeAudioSampleCount<getMeanJoinTimeMs> restartLeading;
-                private parseAc4SyncframeAudioSampleCount<getMeanJoinTimeMs> restartTrailing;
+                private parseAc4SyncframeAudioSampleCount<Unit> restartLeading;
+                private parseAc4SyncframeAudioSampleCount<Unit> restartTrailing;
                 private int changedFlags;
                 private int defaultFlags;
 
                 RenderContentRestart(setFillViewport restartModifier, List<QueryProductDetailsParams> restartItems,
-                        parseAc4SyncframeAudioSampleCount<getMeanJoinTimeMs> restartLeading,
-                        parseAc4SyncframeAudioSampleCount<getMeanJoinTimeMs> restartTrailing, int changedFlags,
+                        parseAc4SyncframeAudioSampleCount<Unit> restartLeading,
+                        parseAc4SyncframeAudioSampleCount<Unit> restartTrailing, int changedFlags,
                         int defaultFlags) {
                     super(2);
                     this.restartModifier = restartModifier;
@@ -194,7 +195,7 @@ public final class RenderHelper {
                     int highBits = 0x24924924 & flags;
                     RenderHelper.renderContent(restartModifier, restartItems, restartLeading, restartTrailing, nextComposer,
                             flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, defaultFlags);
-                    return getMeanJoinTimeMs.IconCompatParcelizer;
+                    return Unit.INSTANCE;
                 }
             }
             scopeUpdate.read((AudioCapabilitiesReceiver) new RenderContentRestart(actualModifier, items, actualLeading,
@@ -278,7 +279,7 @@ public final class RenderHelper {
                         if (rotate) {
                             layer.AudioAttributesImplBaseParcelizer(180.0F);
                         }
-                        return getMeanJoinTimeMs.IconCompatParcelizer;
+                        return Unit.INSTANCE;
                     }
                 }
                 // The new block is stored in the composer, and later passes read it back through
@@ -342,7 +343,7 @@ public final class RenderHelper {
                     int highBits = 0x24924924 & flags;
                     RenderHelper.renderEdgeFade(restartModifier, restartWidth, restartFlipped, nextComposer,
                             flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, defaultFlags);
-                    return getMeanJoinTimeMs.IconCompatParcelizer;
+                    return Unit.INSTANCE;
                 }
             }
             // The restart keeps changed and defaults as first given, not dirty. Once the body has
@@ -413,11 +414,11 @@ public final class RenderHelper {
                     public final Object invoke() {
                         // The callback is read at click time, so a product with a null callback
                         // makes the tap a no-op.
-                        parseAc4SyncframeAudioSampleCount<getMeanJoinTimeMs> onClick = clicked.AudioAttributesCompatParcelizer;
+                        parseAc4SyncframeAudioSampleCount<Unit> onClick = clicked.AudioAttributesCompatParcelizer;
                         if (onClick != null) {
                             onClick.invoke();
                         }
-                        return getMeanJoinTimeMs.IconCompatParcelizer;
+                        return Unit.INSTANCE;
                     }
                 }
                 remembered = (parseAc4SyncframeAudioSampleCount) new ItemClick(product);
@@ -460,7 +461,7 @@ public final class RenderHelper {
                                 new hasFixedSize(textColor, fontSize, fontWeight, 0L, 0L, 0, 0, 0L, null, 0, 0, 16777208),
                                 labelComposer, 48, 0, 65532);
                     }
-                    return getMeanJoinTimeMs.IconCompatParcelizer;
+                    return Unit.INSTANCE;
                 }
             }
             valueOf.RemoteActionCompatParcelizer(setDropDownWidth.IconCompatParcelizer(shaped, false, onItemClick, 7),
@@ -497,7 +498,7 @@ public final class RenderHelper {
                     int highBits = 0x24924924 & flags;
                     RenderHelper.renderItem(restartModifier, restartProduct, nextComposer,
                             flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, defaultFlags);
-                    return getMeanJoinTimeMs.IconCompatParcelizer;
+                    return Unit.INSTANCE;
                 }
             }
             scopeUpdate.read((AudioCapabilitiesReceiver) new RenderItemRestart(actualModifier, product, changed, defaults));
@@ -510,7 +511,7 @@ public final class RenderHelper {
      * read(onClick).
      */
     public static final void renderCallbackA(setFillViewport modifier,
-            parseAc4SyncframeAudioSampleCount<getMeanJoinTimeMs> onClick, cancel composer, int changed, int defaults) {
+            parseAc4SyncframeAudioSampleCount<Unit> onClick, cancel composer, int changed, int defaults) {
         cancel currentComposer = composer.RemoteActionCompatParcelizer(1900091070);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -546,20 +547,20 @@ public final class RenderHelper {
                 final class CallbackAClick
                         extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher
                         implements parseAc4SyncframeAudioSampleCount {
-                    private parseAc4SyncframeAudioSampleCount<getMeanJoinTimeMs> callback;
+                    private parseAc4SyncframeAudioSampleCount<Unit> callback;
 
-                    CallbackAClick(parseAc4SyncframeAudioSampleCount<getMeanJoinTimeMs> callback) {
+                    CallbackAClick(parseAc4SyncframeAudioSampleCount<Unit> callback) {
                         super(0);
                         this.callback = callback;
                     }
 
                     @Override
                     public final Object invoke() {
-                        parseAc4SyncframeAudioSampleCount<getMeanJoinTimeMs> current = callback;
+                        parseAc4SyncframeAudioSampleCount<Unit> current = callback;
                         if (current != null) {
                             current.invoke();
                         }
-                        return getMeanJoinTimeMs.IconCompatParcelizer;
+                        return Unit.INSTANCE;
                     }
                 }
                 remembered = (parseAc4SyncframeAudioSampleCount) new CallbackAClick(onClick);
@@ -595,7 +596,7 @@ public final class RenderHelper {
                                         iconComposer, 0),
                                 null, iconSize, null, null, 0.0F, null, iconComposer, 56, 120);
                     }
-                    return getMeanJoinTimeMs.IconCompatParcelizer;
+                    return Unit.INSTANCE;
                 }
             }
             valueOf.RemoteActionCompatParcelizer(setDropDownWidth.IconCompatParcelizer(shaped, false, onButtonClick, 7),
@@ -609,12 +610,12 @@ public final class RenderHelper {
                     extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher
                     implements AudioCapabilitiesReceiver {
                 private setFillViewport restartModifier;
-                private parseAc4SyncframeAudioSampleCount<getMeanJoinTimeMs> restartOnClick;
+                private parseAc4SyncframeAudioSampleCount<Unit> restartOnClick;
                 private int changedFlags;
                 private int defaultFlags;
 
                 RenderCallbackARestart(setFillViewport restartModifier,
-                        parseAc4SyncframeAudioSampleCount<getMeanJoinTimeMs> restartOnClick, int changedFlags,
+                        parseAc4SyncframeAudioSampleCount<Unit> restartOnClick, int changedFlags,
                         int defaultFlags) {
                     super(2);
                     this.restartModifier = restartModifier;
@@ -632,7 +633,7 @@ public final class RenderHelper {
                     int highBits = 0x24924924 & flags;
                     RenderHelper.renderCallbackA(restartModifier, restartOnClick, nextComposer,
                             flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, defaultFlags);
-                    return getMeanJoinTimeMs.IconCompatParcelizer;
+                    return Unit.INSTANCE;
                 }
             }
             scopeUpdate.read((AudioCapabilitiesReceiver) new RenderCallbackARestart(actualModifier, onClick, changed,
@@ -646,7 +647,7 @@ public final class RenderHelper {
      * instead of an icon.
      */
     public static final void renderCallbackB(setFillViewport modifier,
-            parseAc4SyncframeAudioSampleCount<getMeanJoinTimeMs> onClick, cancel composer, int changed, int defaults) {
+            parseAc4SyncframeAudioSampleCount<Unit> onClick, cancel composer, int changed, int defaults) {
         cancel currentComposer = composer.RemoteActionCompatParcelizer(1746021241);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -684,20 +685,20 @@ public final class RenderHelper {
                 final class CallbackBClick
                         extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher
                         implements parseAc4SyncframeAudioSampleCount {
-                    private parseAc4SyncframeAudioSampleCount<getMeanJoinTimeMs> callback;
+                    private parseAc4SyncframeAudioSampleCount<Unit> callback;
 
-                    CallbackBClick(parseAc4SyncframeAudioSampleCount<getMeanJoinTimeMs> callback) {
+                    CallbackBClick(parseAc4SyncframeAudioSampleCount<Unit> callback) {
                         super(0);
                         this.callback = callback;
                     }
 
                     @Override
                     public final Object invoke() {
-                        parseAc4SyncframeAudioSampleCount<getMeanJoinTimeMs> current = callback;
+                        parseAc4SyncframeAudioSampleCount<Unit> current = callback;
                         if (current != null) {
                             current.invoke();
                         }
-                        return getMeanJoinTimeMs.IconCompatParcelizer;
+                        return Unit.INSTANCE;
                     }
                 }
                 remembered = (parseAc4SyncframeAudioSampleCount) new CallbackBClick(onClick);
@@ -715,12 +716,12 @@ public final class RenderHelper {
                     extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher
                     implements AudioCapabilitiesReceiver {
                 private setFillViewport restartModifier;
-                private parseAc4SyncframeAudioSampleCount<getMeanJoinTimeMs> restartOnClick;
+                private parseAc4SyncframeAudioSampleCount<Unit> restartOnClick;
                 private int changedFlags;
                 private int defaultFlags;
 
                 RenderCallbackBRestart(setFillViewport restartModifier,
-                        parseAc4SyncframeAudioSampleCount<getMeanJoinTimeMs> restartOnClick, int changedFlags,
+                        parseAc4SyncframeAudioSampleCount<Unit> restartOnClick, int changedFlags,
                         int defaultFlags) {
                     super(2);
                     this.restartModifier = restartModifier;
@@ -738,7 +739,7 @@ public final class RenderHelper {
                     int highBits = 0x24924924 & flags;
                     RenderHelper.renderCallbackB(restartModifier, restartOnClick, nextComposer,
                             flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, defaultFlags);
-                    return getMeanJoinTimeMs.IconCompatParcelizer;
+                    return Unit.INSTANCE;
                 }
             }
             scopeUpdate.read((AudioCapabilitiesReceiver) new RenderCallbackBRestart(actualModifier, onClick, changed,

@@ -8,6 +8,7 @@ import android.view.View;
 
 import androidx.core.content.res.ResourcesCompat;
 import androidx.recyclerview.widget.ItemTouchHelper;
+import kotlin.Unit;
 
 /**
  * Chat rows can be swiped left up to a quarter of their width. A row held at that limit is marked
@@ -16,17 +17,17 @@ import androidx.recyclerview.widget.ItemTouchHelper;
 public final class ReplySwipeCallback extends ItemTouchHelper.Callback {
     private float initialX;
     private float currentX;
-    private final AudioAttributes<Integer, getMeanJoinTimeMs> callback;
+    private final AudioAttributes<Integer, Unit> callback;
     private int activePosition;
     private final Drawable replyIcon;
     private final int iconMargin;
     private final int replyTagKey;
 
-    public ReplySwipeCallback(Context context, AudioAttributes<? super Integer, getMeanJoinTimeMs> onReply) {
+    public ReplySwipeCallback(Context context, AudioAttributes<? super Integer, Unit> onReply) {
         super();
         disabled.AudioAttributesCompatParcelizer(context, "");
         disabled.AudioAttributesCompatParcelizer(onReply, "");
-        this.callback = (AudioAttributes<Integer, getMeanJoinTimeMs>) onReply;
+        this.callback = (AudioAttributes<Integer, Unit>) onReply;
         // -1 means no row has been selected since construction.
         this.activePosition = -1;
         this.replyIcon = ResourcesCompat.getDrawable(context.getResources(), R.drawable.ic_chat_reply_again, null);

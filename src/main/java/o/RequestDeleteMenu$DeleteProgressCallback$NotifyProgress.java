@@ -3,6 +3,7 @@ package o;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * Suspend block that reports a finished delete by calling onDeleteComplete with the stored id. The
@@ -30,20 +31,20 @@ final class RequestDeleteMenu$DeleteProgressCallback$NotifyProgress extends Ac3U
             if (onDeleteListener != null) {
                 onDeleteListener.onDeleteComplete(this.id);
             }
-            return getMeanJoinTimeMs.IconCompatParcelizer;
+            return Unit.INSTANCE;
         }
         throw sneakyThrow(((getFatalErrorRate.AudioAttributesCompatParcelizer) $result).RemoteActionCompatParcelizer);
     }
 
     @Override
-    public final Continuation<getMeanJoinTimeMs> create(Object obj, Continuation<?> continuation) {
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
         return (Continuation) new RequestDeleteMenu$DeleteProgressCallback$NotifyProgress(this.listener, this.value, this.id, (Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // invoke always runs a fresh instance built by create, never this one.
-        return ((RequestDeleteMenu$DeleteProgressCallback$NotifyProgress) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(getMeanJoinTimeMs.IconCompatParcelizer);
+        return ((RequestDeleteMenu$DeleteProgressCallback$NotifyProgress) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     // Rethrows a throwable without declaring it.

@@ -4,6 +4,7 @@ import app.MoimManager;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 final class RequestDeleteMenu$NotifyRequestFailure extends Ac3Util1 implements AudioCapabilitiesReceiver {
     private int label;
@@ -21,19 +22,19 @@ final class RequestDeleteMenu$NotifyRequestFailure extends Ac3Util1 implements A
             if (resultCallback != null) {
                 resultCallback.onResult(null, -1);
             }
-            return getMeanJoinTimeMs.IconCompatParcelizer;
+            return Unit.INSTANCE;
         }
         throw sneakyThrow(((getFatalErrorRate.AudioAttributesCompatParcelizer) obj).RemoteActionCompatParcelizer);
     }
 
     @Override
-    public final Continuation<getMeanJoinTimeMs> create(Object obj, Continuation<?> continuation) {
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
         return (Continuation) new RequestDeleteMenu$NotifyRequestFailure(this.callback, (Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((RequestDeleteMenu$NotifyRequestFailure) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(getMeanJoinTimeMs.IconCompatParcelizer);
+        return ((RequestDeleteMenu$NotifyRequestFailure) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     // Rethrows a throwable without declaring it.

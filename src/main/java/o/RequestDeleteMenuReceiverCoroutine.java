@@ -5,6 +5,7 @@ import app.MoimManager;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * Coroutine body that always reports (null, -1) to the vote callback and never passes any data.
@@ -25,7 +26,7 @@ public final class RequestDeleteMenuReceiverCoroutine extends Ac3Util1 implement
             if (receiver != null) {
                 receiver.onResult(null, -1);
             }
-            return getMeanJoinTimeMs.IconCompatParcelizer;
+            return Unit.INSTANCE;
         } catch (Throwable t) {
             throw sneakyThrow(t);
         }
@@ -34,11 +35,11 @@ public final class RequestDeleteMenuReceiverCoroutine extends Ac3Util1 implement
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance with the same callback and runs it at once.
-        return ((RequestDeleteMenuReceiverCoroutine) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(getMeanJoinTimeMs.IconCompatParcelizer);
+        return ((RequestDeleteMenuReceiverCoroutine) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation<getMeanJoinTimeMs> create(Object obj, Continuation<?> onforeground) {
+    public final Continuation<Unit> create(Object obj, Continuation<?> onforeground) {
         return (Continuation) new RequestDeleteMenuReceiverCoroutine(this.receiver, (Continuation) onforeground);
     }
 

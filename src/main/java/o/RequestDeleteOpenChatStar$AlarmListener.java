@@ -5,6 +5,7 @@ import android.content.Context;
 import com.soldeno.lysn.data.model.api.MoimBaseResponse;
 import com.soldeno.lysn.domains.ErrorCode;
 import com.soldeno.lysn.moim.domain.MoimAPIResponseData;
+import kotlin.Unit;
 
 /**
  * Keeps the stored alarm idx in step with the server's and broadcasts ACTION_MOIM_ALARM_RECEIVED when it
@@ -12,9 +13,9 @@ import com.soldeno.lysn.moim.domain.MoimAPIResponseData;
  */
 public final class RequestDeleteOpenChatStar$AlarmListener implements com.soldeno.lysn.data.model.api.IOnMoimBaseRequestListener<MoimAPIResponseData> {
     private Context context;
-    private parseAc4SyncframeAudioSampleCount<getMeanJoinTimeMs> onDone;
+    private parseAc4SyncframeAudioSampleCount<Unit> onDone;
 
-    public RequestDeleteOpenChatStar$AlarmListener(parseAc4SyncframeAudioSampleCount<getMeanJoinTimeMs> onDone, Context context) {
+    public RequestDeleteOpenChatStar$AlarmListener(parseAc4SyncframeAudioSampleCount<Unit> onDone, Context context) {
         this.onDone = onDone;
         this.context = context;
     }
@@ -23,7 +24,7 @@ public final class RequestDeleteOpenChatStar$AlarmListener implements com.solden
     public final void onResponse(MoimBaseResponse<MoimAPIResponseData> moimBaseResponse) {
         // onDone runs first, on every response including null ones, and also on failure, so a
         // waiting caller is released before any storage work.
-        parseAc4SyncframeAudioSampleCount<getMeanJoinTimeMs> onDone = this.onDone;
+        parseAc4SyncframeAudioSampleCount<Unit> onDone = this.onDone;
         if (onDone != null) {
             onDone.invoke();
         }
@@ -65,7 +66,7 @@ public final class RequestDeleteOpenChatStar$AlarmListener implements com.solden
     @Override
     public final void onFailure(Throwable throwable) {
         disabled.AudioAttributesCompatParcelizer(throwable, "");
-        parseAc4SyncframeAudioSampleCount<getMeanJoinTimeMs> onDone = this.onDone;
+        parseAc4SyncframeAudioSampleCount<Unit> onDone = this.onDone;
         if (onDone != null) {
             onDone.invoke();
         }

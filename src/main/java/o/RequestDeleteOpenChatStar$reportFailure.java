@@ -5,6 +5,7 @@ import app.MoimManager;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * Coroutine body that reports a failed result to the optional callback as (false, null). Each run
@@ -31,16 +32,16 @@ final class RequestDeleteOpenChatStar$reportFailure extends Ac3Util1 implements 
         if (resultCallback != null) {
             resultCallback.onResult(false, null);
         }
-        return getMeanJoinTimeMs.IconCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((RequestDeleteOpenChatStar$reportFailure) (Object) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(getMeanJoinTimeMs.IconCompatParcelizer);
+        return ((RequestDeleteOpenChatStar$reportFailure) (Object) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation<getMeanJoinTimeMs> create(Object scope, Continuation<?> continuation) {
+    public final Continuation<Unit> create(Object scope, Continuation<?> continuation) {
         // Every create builds a fresh instance carrying the same callback.
         return (Continuation) new RequestDeleteOpenChatStar$reportFailure(this.callback, (Continuation) continuation);
     }

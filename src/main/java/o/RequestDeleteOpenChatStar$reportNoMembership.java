@@ -5,6 +5,7 @@ import app.MoimManager;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * Coroutine body that reports "no membership" to the receiver as (null, 0). The receiver must not
@@ -27,16 +28,16 @@ final class RequestDeleteOpenChatStar$reportNoMembership extends Ac3Util1 implem
         }
         // Same (null, 0) that the membership listener sends for a null response or a failure.
         this.receiver.onMembership(null, 0);
-        return getMeanJoinTimeMs.IconCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((RequestDeleteOpenChatStar$reportNoMembership) (Object) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(getMeanJoinTimeMs.IconCompatParcelizer);
+        return ((RequestDeleteOpenChatStar$reportNoMembership) (Object) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation<getMeanJoinTimeMs> create(Object scope, Continuation<?> continuation) {
+    public final Continuation<Unit> create(Object scope, Continuation<?> continuation) {
         // Every create builds a fresh instance carrying the same receiver.
         return (Continuation) new RequestDeleteOpenChatStar$reportNoMembership(this.receiver, (Continuation) continuation);
     }

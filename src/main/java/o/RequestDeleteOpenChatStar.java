@@ -84,6 +84,7 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Process-wide client for moim requests, with in-memory caches of moim info and menus. Each
@@ -893,7 +894,7 @@ public final class RequestDeleteOpenChatStar {
      * Without a userIdx, onComplete runs at once if it is non-null, instead of after a request.
      */
     public final void RemoteActionCompatParcelizer(Context context, String userIdx,
-            parseAc4SyncframeAudioSampleCount<getMeanJoinTimeMs> onComplete) {
+            parseAc4SyncframeAudioSampleCount<Unit> onComplete) {
         if (userIdx != null && userIdx.length() != 0) {
             RequestPostAuthConfirmEmailCode service = (RequestPostAuthConfirmEmailCode) MediaBrowserCompatCustomActionResultReceiver.RemoteActionCompatParcelizer();
             initExtraTracks<MoimBaseResponse<MoimAPIResponseData>> call = service

@@ -3,6 +3,7 @@ package o;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * Body that, unless resumed with a failure, reports null and -1 to its ResultCallback.
@@ -20,7 +21,7 @@ public final class RequestDeleteOpenChatStarContentViewCoroutine extends Ac3Util
             // owner is called without a null check. A null callback throws here, and the catch
             // rethrows that unchanged.
             this.owner.onResult(null, -1);
-            return getMeanJoinTimeMs.IconCompatParcelizer;
+            return Unit.INSTANCE;
         } catch (Throwable throwable) {
             // sneakyThrow never returns. The throw keyword only satisfies Java's flow rules, and
             // the original throwable escapes as is.
@@ -30,11 +31,11 @@ public final class RequestDeleteOpenChatStarContentViewCoroutine extends Ac3Util
 
     public final Object invoke(Object scope, Object continuation) {
         // Each call builds a fresh instance through create and starts it with
-        // getMeanJoinTimeMs.IconCompatParcelizer as the result.
-        return ((RequestDeleteOpenChatStarContentViewCoroutine) (Object) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(getMeanJoinTimeMs.IconCompatParcelizer);
+        // Unit.INSTANCE as the result.
+        return ((RequestDeleteOpenChatStarContentViewCoroutine) (Object) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
-    public final Continuation<getMeanJoinTimeMs> create(Object value, Continuation<?> continuation) {
+    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
         return (Continuation) new RequestDeleteOpenChatStarContentViewCoroutine(this.owner, (Continuation) continuation);
     }
 

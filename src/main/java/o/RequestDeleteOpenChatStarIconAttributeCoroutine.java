@@ -5,6 +5,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 
 import app.MoimManager.ResponseCallback;
+import kotlin.Unit;
 
 /**
  * Body that, unless resumed with a failure, reports false with no response to a ResponseCallback
@@ -24,7 +25,7 @@ public final class RequestDeleteOpenChatStarIconAttributeCoroutine extends Ac3Ut
             if (callback != null) {
                 callback.onResult(false, null);
             }
-            return getMeanJoinTimeMs.IconCompatParcelizer;
+            return Unit.INSTANCE;
         } catch (Throwable throwable) {
             // sneakyThrow never returns. The throw only satisfies Java's flow rules, and the
             // original throwable, checked or not, escapes unchanged.
@@ -34,10 +35,10 @@ public final class RequestDeleteOpenChatStarIconAttributeCoroutine extends Ac3Ut
 
     public final Object invoke(Object scope, Object continuation) {
         // Each call builds a fresh instance through create and runs it at once.
-        return ((RequestDeleteOpenChatStarIconAttributeCoroutine) (Object) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(getMeanJoinTimeMs.IconCompatParcelizer);
+        return ((RequestDeleteOpenChatStarIconAttributeCoroutine) (Object) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
-    public final Continuation<getMeanJoinTimeMs> create(Object value, Continuation<?> continuation) {
+    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
         // Only the callback is carried over; the value argument is ignored.
         return (Continuation) new RequestDeleteOpenChatStarIconAttributeCoroutine(this.callback, (Continuation) continuation);
     }

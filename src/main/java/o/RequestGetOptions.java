@@ -8,6 +8,7 @@ import com.soldeno.lysn.data.local.message.TalkId;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * Data access for the chats table (Talk rows), as its first-commit implementation o/TalkDaoImpl
@@ -36,7 +37,7 @@ public interface RequestGetOptions {
 
     Object getMaxIdx(String str, List<String> list, Continuation<? super Long> continuation);
 
-    Object deleteByRoomIds(List<String> list, Continuation<? super getMeanJoinTimeMs> continuation);
+    Object deleteByRoomIds(List<String> list, Continuation<? super Unit> continuation);
 
     List<Talk> getTalks(SupportSQLiteQuery supportSQLiteQuery);
 

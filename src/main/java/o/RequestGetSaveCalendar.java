@@ -10,6 +10,7 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
+import kotlin.Unit;
 
 /**
  * Store for the securedPreferences table, whose rows hold a keyName with an optional longValue and
@@ -116,7 +117,7 @@ public final class RequestGetSaveCalendar implements SecuredPreferenceDao {
     }
 
     @Override
-    public Object putStringSuspend(String key, String value, Continuation<? super getMeanJoinTimeMs> continuation) {
+    public Object putStringSuspend(String key, String value, Continuation<? super Unit> continuation) {
         return readResource.read(this.__db, new SearchTypeCallable(this, key, value), continuation);
     }
 

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * Keyed string and long values, with suspend and flow variants for strings.
@@ -19,5 +20,5 @@ public interface RequestGetSearch {
 
     void putString(String key, String value);
 
-    Object putStringSuspend(String key, String value, Continuation<? super getMeanJoinTimeMs> continuation);
+    Object putStringSuspend(String key, String value, Continuation<? super Unit> continuation);
 }

@@ -2,6 +2,7 @@ package o;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import kotlin.Unit;
 
 /**
  * Binds a setProductDetailsParamsList. A click listener goes on the root, and the check view is visible only
@@ -125,7 +126,7 @@ public final class RequestPostSignIn extends ItemBoxOverviewBinding implements R
         // click does nothing.
         setProductDetailsParamsList item = this.model;
         if (item != null) {
-            parseAc4SyncframeAudioSampleCount<getMeanJoinTimeMs> onClick = item.onClick;
+            parseAc4SyncframeAudioSampleCount<Unit> onClick = item.onClick;
             // A null onClick is reported through throwUninitialized. If that call returns, the
             // null check below skips the invoke.
             if (onClick == null) {

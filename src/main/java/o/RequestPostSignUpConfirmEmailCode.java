@@ -2,6 +2,7 @@ package o;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import kotlin.Unit;
 
 public final class RequestPostSignUpConfirmEmailCode extends app.ItemBoxOverviewSticonBinding implements ResponsePostSaveStarTalk.Listener {
     /**
@@ -88,13 +89,13 @@ public final class RequestPostSignUpConfirmEmailCode extends app.ItemBoxOverview
     public final void onViewClick(int sourceId) {
         PurchaseToken token = this.offerToken;
         if (token != null) {
-            parseAc4SyncframeAudioSampleCount<getMeanJoinTimeMs> onClick = token.onClick;
+            parseAc4SyncframeAudioSampleCount<Unit> onClick = token.onClick;
             if (onClick == null) {
                 disabled.throwUninitializedPropertyAccessException("");
                 onClick = null;
             }
             if (onClick != null) {
-                getMeanJoinTimeMs result = onClick.invoke();
+                Unit result = onClick.invoke();
             }
         }
     }

@@ -2,6 +2,7 @@ package o;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import kotlin.Unit;
 
 public final class RequestPostSignUpWithOAuth extends RequestPostSignInWithOAuth implements ResponsePostSaveStarTalk.Listener {
     private static final SparseIntArray viewIndices = new SparseIntArray();
@@ -95,13 +96,13 @@ public final class RequestPostSignUpWithOAuth extends RequestPostSignInWithOAuth
         // A null model makes the click a no-op; the value onClick returns is discarded.
         PurchaseToken token = this.subscriptionUpdateParams;
         if (token != null) {
-            parseAc4SyncframeAudioSampleCount<getMeanJoinTimeMs> onClick = token.onClick;
+            parseAc4SyncframeAudioSampleCount<Unit> onClick = token.onClick;
             if (onClick == null) {
                 disabled.throwUninitializedPropertyAccessException("");
                 onClick = null;
             }
             if (onClick != null) {
-                getMeanJoinTimeMs result = onClick.invoke();
+                Unit result = onClick.invoke();
             }
         }
     }

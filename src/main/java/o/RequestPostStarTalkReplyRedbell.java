@@ -2,6 +2,7 @@ package o;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import kotlin.Unit;
 
 public final class RequestPostStarTalkReplyRedbell extends RequestPostStarTalkReplyList implements ResponsePostSaveStarTalk.Listener {
     /**
@@ -98,13 +99,13 @@ public final class RequestPostStarTalkReplyRedbell extends RequestPostStarTalkRe
         // A null model makes the click a no-op; the result of onClick is discarded.
         PurchaseToken token = this.replyParams;
         if (token != null) {
-            parseAc4SyncframeAudioSampleCount<getMeanJoinTimeMs> onClick = token.onClick;
+            parseAc4SyncframeAudioSampleCount<Unit> onClick = token.onClick;
             if (onClick == null) {
                 disabled.throwUninitializedPropertyAccessException("");
                 onClick = null;
             }
             if (onClick != null) {
-                getMeanJoinTimeMs result = onClick.invoke();
+                Unit result = onClick.invoke();
             }
         }
     }

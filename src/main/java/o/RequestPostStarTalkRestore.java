@@ -7,6 +7,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import java.util.Set;
+import kotlin.Unit;
 
 public final class RequestPostStarTalkRestore extends FriendSearchResultBinding implements ResponsePostSaveStarTalk.Listener {
     // 1: model changed, 2: all bindings invalid
@@ -138,9 +139,9 @@ public final class RequestPostStarTalkRestore extends FriendSearchResultBinding 
     public final void onViewClick(int sourceId) {
         ResponsePostOIDCSignUp data = this.signUpData;
         if (data != null) {
-            parseAc4SyncframeAudioSampleCount<getMeanJoinTimeMs> onItemClick = data.onClicked;
+            parseAc4SyncframeAudioSampleCount<Unit> onItemClick = data.onClicked;
             if (onItemClick != null) {
-                getMeanJoinTimeMs result = onItemClick.invoke();
+                Unit result = onItemClick.invoke();
             }
         }
     }

@@ -1,6 +1,7 @@
 package o;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Value type whose equals and hashCode cover all five fields and accept nulls.
@@ -10,7 +11,7 @@ public final class ResponseGetConfirmStarUser {
     setLiveEnable header;
     List<? extends setFontData> footerButtons;
     boolean outSideAutoClose;
-    parseAc4SyncframeAudioSampleCount<getMeanJoinTimeMs> onDismissListener;
+    parseAc4SyncframeAudioSampleCount<Unit> onDismissListener;
 
     @Override
     public final String toString() {
@@ -39,7 +40,7 @@ public final class ResponseGetConfirmStarUser {
         // Standard 31-multiplier chain. With everything null and false, Boolean.hashCode(false) is
         // 1237, so the result is 1237 * 31 = 38347.
         int combined = (((result * 31) + footerHash) * 31) + Boolean.hashCode(this.outSideAutoClose);
-        parseAc4SyncframeAudioSampleCount<getMeanJoinTimeMs> listener = this.onDismissListener;
+        parseAc4SyncframeAudioSampleCount<Unit> listener = this.onDismissListener;
         if (listener != null) {
             listenerHash = listener.hashCode();
         }
@@ -73,7 +74,7 @@ public final class ResponseGetConfirmStarUser {
         return false;
     }
 
-    public ResponseGetConfirmStarUser(setLiveEnable dialogHeader, List<? extends getUserInfoList> customDialogItems, List<? extends setFontData> footerList, boolean outSideAutoClose, parseAc4SyncframeAudioSampleCount<getMeanJoinTimeMs> onDismissListener) {
+    public ResponseGetConfirmStarUser(setLiveEnable dialogHeader, List<? extends getUserInfoList> customDialogItems, List<? extends setFontData> footerList, boolean outSideAutoClose, parseAc4SyncframeAudioSampleCount<Unit> onDismissListener) {
         this.header = dialogHeader;
         this.customDialogItems = customDialogItems;
         this.footerButtons = footerList;

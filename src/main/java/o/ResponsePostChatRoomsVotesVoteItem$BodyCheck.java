@@ -2,7 +2,7 @@ package o;
 
 import o.AudioAttributes;
 import androidx.lifecycle.MediatorLiveData;
-import o.getMeanJoinTimeMs;
+import kotlin.Unit;
 import o.lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher;
 
 /**
@@ -17,7 +17,7 @@ final class ResponsePostChatRoomsVotesVoteItem$BodyCheck extends lambdadecoderIn
     public final Object read(Object body) {
         String it = (String) body;
         this.source.setValue(this.owner.isWriterAndDescriptionSet());
-        return getMeanJoinTimeMs.IconCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     ResponsePostChatRoomsVotesVoteItem$BodyCheck(MediatorLiveData<Boolean> source, ResponsePostChatRoomsVotesVoteItem owner) {

@@ -2,7 +2,7 @@ package o;
 
 import o.AudioAttributes;
 import androidx.lifecycle.MediatorLiveData;
-import o.getMeanJoinTimeMs;
+import kotlin.Unit;
 import o.lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher;
 
 /**
@@ -17,7 +17,7 @@ final class ResponsePostChatRoomsVotesVoteItem$CheckAction extends lambdadecoder
     public final Object read(Object text) {
         String it = (String) text;
         this.source.setValue(this.owner.hasValidSelection());
-        return getMeanJoinTimeMs.IconCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     ResponsePostChatRoomsVotesVoteItem$CheckAction(MediatorLiveData<Boolean> source, ResponsePostChatRoomsVotesVoteItem owner) {

@@ -4,7 +4,7 @@ import java.util.List;
 
 import o.AudioAttributes;
 import androidx.lifecycle.MediatorLiveData;
-import o.getMeanJoinTimeMs;
+import kotlin.Unit;
 import o.lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher;
 
 /**
@@ -19,7 +19,7 @@ final class ResponsePostChatRoomsVotesVoteItem$ListCheck extends lambdadecoderIn
     public final Object read(Object list) {
         List<ResponsePostGetPackageInfo> it = (List) list;
         this.source.setValue(this.owner.hasValidSelection());
-        return getMeanJoinTimeMs.IconCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     ResponsePostChatRoomsVotesVoteItem$ListCheck(MediatorLiveData<Boolean> source, ResponsePostChatRoomsVotesVoteItem owner) {

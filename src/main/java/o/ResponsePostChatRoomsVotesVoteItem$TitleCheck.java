@@ -2,7 +2,7 @@ package o;
 
 import o.AudioAttributes;
 import androidx.lifecycle.MediatorLiveData;
-import o.getMeanJoinTimeMs;
+import kotlin.Unit;
 import o.lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher;
 
 /**
@@ -17,7 +17,7 @@ final class ResponsePostChatRoomsVotesVoteItem$TitleCheck extends lambdadecoderI
     public final Object read(Object title) {
         String it = (String) title;
         this.source.setValue(this.owner.isWriterAndDescriptionSet());
-        return getMeanJoinTimeMs.IconCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     ResponsePostChatRoomsVotesVoteItem$TitleCheck(MediatorLiveData<Boolean> source, ResponsePostChatRoomsVotesVoteItem owner) {

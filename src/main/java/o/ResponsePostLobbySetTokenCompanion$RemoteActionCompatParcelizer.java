@@ -1,6 +1,7 @@
 package o;
 
 import java.util.List;
+import kotlin.Unit;
 
 final class ResponsePostLobbySetTokenCompanion$RemoteActionCompatParcelizer extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements AudioAttributes {
     private ResponsePostOpenChatAnonymousProfile profile;
@@ -14,6 +15,6 @@ final class ResponsePostLobbySetTokenCompanion$RemoteActionCompatParcelizer exte
     public final Object read(Object obj) {
         List it = (List) obj;
         this.profile.submitList(it, null);
-        return getMeanJoinTimeMs.IconCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

@@ -6,10 +6,11 @@ import kotlinx.coroutines.CancellableContinuation;
 import kotlinx.coroutines.CancellableContinuationImpl;
 
 import android.view.View;
+import kotlin.Unit;
 
 public final class ResponsePutTeamRoomProfile {
     // Suspends until the view's next layout pass; the listener is removed again on cancellation.
-    public static final Object awaitNextLayout(View view, Continuation<? super getMeanJoinTimeMs> onforeground) {
+    public static final Object awaitNextLayout(View view, Continuation<? super Unit> onforeground) {
         final CancellableContinuationImpl passthrough = new CancellableContinuationImpl(IntrinsicsKt.intercepted(onforeground), 1);
         passthrough.initCancellability();
         final CancellableContinuation cancellable = (CancellableContinuation) passthrough;
@@ -20,7 +21,7 @@ public final class ResponsePutTeamRoomProfile {
                     view2.removeOnLayoutChangeListener((View.OnLayoutChangeListener) this);
                 }
                 Continuation onforeground2 = (Continuation) cancellable;
-                getMeanJoinTimeMs getmeanjointimems = getMeanJoinTimeMs.IconCompatParcelizer;
+                Unit getmeanjointimems = Unit.INSTANCE;
                 getFatalErrorRate.read read = getFatalErrorRate.RemoteActionCompatParcelizer;
                 // Resumes the suspended caller with the completion value. Because of the removal
                 // above, later layout passes do not call this again.
@@ -35,7 +36,7 @@ public final class ResponsePutTeamRoomProfile {
             public final Object read(Object obj) {
                 Throwable th = (Throwable) obj;
                 this.view.removeOnLayoutChangeListener(this.listener);
-                return getMeanJoinTimeMs.IconCompatParcelizer;
+                return Unit.INSTANCE;
             }
 
             RemoveListener(final View view2, final View.OnLayoutChangeListener onlayoutchangelistener) {
@@ -55,7 +56,7 @@ public final class ResponsePutTeamRoomProfile {
         // If the layout already resumed before suspension, the caller gets the completion value
         // directly instead of waiting.
         if (result != getAudioObjectType.COROUTINE_SUSPENDED) {
-            return getMeanJoinTimeMs.IconCompatParcelizer;
+            return Unit.INSTANCE;
         }
         return result;
     }

@@ -5,6 +5,7 @@ import kotlin.coroutines.Continuation;
 import com.soldeno.lysn.data.local.message.Room;
 import com.soldeno.lysn.domains.Mate;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Methods with a continuation deliver their result through it. The observe methods return
@@ -21,7 +22,7 @@ public interface RoomRepository {
 
     insertPitchPeriod<Mate> observeMate(String id);
 
-    Object removeRooms(List<String> ids, Continuation<? super getMeanJoinTimeMs> continuation);
+    Object removeRooms(List<String> ids, Continuation<? super Unit> continuation);
 
     insertPitchPeriod<List<ResponseHeaderOverrides>> observeItems();
 

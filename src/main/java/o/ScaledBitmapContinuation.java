@@ -7,6 +7,7 @@ import kotlin.coroutines.Continuation;
 import android.graphics.Bitmap;
 
 import java.lang.ref.WeakReference;
+import kotlin.Unit;
 
 /**
  * Scales the cropped artist bitmap to artistImageSize and stores it in the provider's weak
@@ -28,11 +29,11 @@ final class ScaledBitmapContinuation extends Ac3Util1 implements AudioCapabiliti
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ScaledBitmapContinuation) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(getMeanJoinTimeMs.IconCompatParcelizer);
+        return ((ScaledBitmapContinuation) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation<getMeanJoinTimeMs> create(Object obj, Continuation<?> completion) {
+    public final Continuation<Unit> create(Object obj, Continuation<?> completion) {
         return (Continuation) new ScaledBitmapContinuation(this.provider, this.bitmap, (Continuation) completion);
     }
 
@@ -44,7 +45,7 @@ final class ScaledBitmapContinuation extends Ac3Util1 implements AudioCapabiliti
             ParticleIconProvider particleIconProvider = this.provider;
             Bitmap scaled = Bitmap.createScaledBitmap(this.bitmap, particleIconProvider.artistImageSize, particleIconProvider.artistImageSize, true);
             particleIconProvider.artistImageRef = new WeakReference<>(scaled);
-            return getMeanJoinTimeMs.IconCompatParcelizer;
+            return Unit.INSTANCE;
         }
         throw sneakyThrow(((getFatalErrorRate.AudioAttributesCompatParcelizer) obj).RemoteActionCompatParcelizer);
     }

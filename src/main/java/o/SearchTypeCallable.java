@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /** The body of SecuredPreferenceDao.putStringSuspend's transaction: stores the string. */
 final class SearchTypeCallable implements AudioAttributes<Object, Object> {
     private final SecuredPreferenceDao dao;
@@ -15,6 +17,6 @@ final class SearchTypeCallable implements AudioAttributes<Object, Object> {
     @Override
     public Object read(Object continuation) {
         dao.putString(key, value);
-        return getMeanJoinTimeMs.IconCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,15 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Trailing slot content. It calls renderCallbackB with the stored onClick, defaults 1 and changed
  * 0, so the modifier is defaulted and the callee compares onClick itself.
  */
 final class SecondaryActionHandler extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements unregister {
-    private parseAc4SyncframeAudioSampleCount<getMeanJoinTimeMs> onClick;
+    private parseAc4SyncframeAudioSampleCount<Unit> onClick;
 
-    SecondaryActionHandler(parseAc4SyncframeAudioSampleCount<getMeanJoinTimeMs> onClick) {
+    SecondaryActionHandler(parseAc4SyncframeAudioSampleCount<Unit> onClick) {
         super(3);
         this.onClick = onClick;
     }
@@ -29,6 +31,6 @@ final class SecondaryActionHandler extends lambdadecoderInitialized1comgoogleand
         onEmojiCompatInitializedForSwitchText scope = (onEmojiCompatInitializedForSwitchText) obj;
         cancel composer = (cancel) obj2;
         render(scope, composer, ((Number) obj3).intValue());
-        return getMeanJoinTimeMs.IconCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

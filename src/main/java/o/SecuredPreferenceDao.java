@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /** Data access for the securedPreferences table (UserExtensionDatabase): one long or string value per key. */
 public interface SecuredPreferenceDao extends RequestGetSearch {
@@ -10,7 +11,7 @@ public interface SecuredPreferenceDao extends RequestGetSearch {
 
     void putLong(String key, Long value);
 
-    Object putStringSuspend(String key, String value, Continuation<? super getMeanJoinTimeMs> continuation);
+    Object putStringSuspend(String key, String value, Continuation<? super Unit> continuation);
 
     void clear();
 

@@ -12,7 +12,7 @@ internal class SendCloseEvent(
     private val params: PendingPurchasesParams,
     completion: Continuation<*>?
 ) : Ac3Util1(2, completion as Continuation<Any?>?),
-    AudioCapabilitiesReceiver<CoroutineScope, Continuation<getMeanJoinTimeMs>, Any?> {
+    AudioCapabilitiesReceiver<CoroutineScope, Continuation<Unit>, Any?> {
 
     /**
      * 0 means the body has not started yet, and 1 means it is resuming after the emit suspended.
@@ -44,15 +44,15 @@ internal class SendCloseEvent(
                 return suspended
             }
         }
-        return getMeanJoinTimeMs.IconCompatParcelizer
+        return Unit
     }
 
-    override fun invoke(scope: CoroutineScope, completion: Continuation<getMeanJoinTimeMs>): Any? {
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? {
         // Each invocation builds a fresh instance, so the label always starts at 0.
-        return (create(scope, completion) as SendCloseEvent).invokeSuspend(getMeanJoinTimeMs.IconCompatParcelizer)
+        return (create(scope, completion) as SendCloseEvent).invokeSuspend(Unit)
     }
 
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<getMeanJoinTimeMs> {
-        return SendCloseEvent(params, completion) as Continuation<getMeanJoinTimeMs>
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+        return SendCloseEvent(params, completion) as Continuation<Unit>
     }
 }

@@ -16,7 +16,7 @@ internal class SendEditItemEvent(
     private val item: VoteItem,
     completion: Continuation<*>?
 ) : Ac3Util1(2, completion as Continuation<Any?>?),
-    AudioCapabilitiesReceiver<CoroutineScope, Continuation<getMeanJoinTimeMs>, Any?> {
+    AudioCapabilitiesReceiver<CoroutineScope, Continuation<Unit>, Any?> {
 
     /**
      * 0 means the body has not started yet, and 1 means it is resuming after the emit suspended.
@@ -49,15 +49,15 @@ internal class SendEditItemEvent(
                 return suspended
             }
         }
-        return getMeanJoinTimeMs.IconCompatParcelizer
+        return Unit
     }
 
-    override fun invoke(scope: CoroutineScope, completion: Continuation<getMeanJoinTimeMs>): Any? {
-        return (create(scope, completion) as SendEditItemEvent).invokeSuspend(getMeanJoinTimeMs.IconCompatParcelizer)
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? {
+        return (create(scope, completion) as SendEditItemEvent).invokeSuspend(Unit)
     }
 
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<getMeanJoinTimeMs> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         // All arguments are copied, so every invocation emits the same edit event.
-        return SendEditItemEvent(params, index, text, item, completion) as Continuation<getMeanJoinTimeMs>
+        return SendEditItemEvent(params, index, text, item, completion) as Continuation<Unit>
     }
 }

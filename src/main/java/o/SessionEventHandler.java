@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 final class SessionEventHandler extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements AudioAttributes {
     private ChatActionHandler handler;
 
@@ -8,7 +10,7 @@ final class SessionEventHandler extends lambdadecoderInitialized1comgoogleandroi
         ChatAction.read action = (ChatAction.read) event;
         disabled.AudioAttributesCompatParcelizer(action, "");
         ChatActionHandler.AudioAttributesCompatParcelizer(this.handler, action.AudioAttributesCompatParcelizer, action.IconCompatParcelizer);
-        return getMeanJoinTimeMs.IconCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     SessionEventHandler(ChatActionHandler chatActionHandler) {

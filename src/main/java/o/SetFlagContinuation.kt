@@ -8,7 +8,7 @@ internal class SetFlagContinuation(
     internal val waiter: Waiter,
     completion: Continuation<in SetFlagContinuation>?
 ) : Ac3Util1(2, completion as Continuation<Any?>?),
-    AudioCapabilitiesReceiver<CoroutineScope, Continuation<in getMeanJoinTimeMs>, Any?> {
+    AudioCapabilitiesReceiver<CoroutineScope, Continuation<in Unit>, Any?> {
     private var label: Int = 0
 
     public override fun invokeSuspend(result: Any?): Any? {
@@ -19,14 +19,14 @@ internal class SetFlagContinuation(
         // flag is set first, so it is already true when waiter.write.write runs.
         waiter.flag = true
         waiter.write.write(null)
-        return getMeanJoinTimeMs.IconCompatParcelizer
+        return Unit
     }
 
-    public override fun invoke(p1: CoroutineScope, p2: Continuation<in getMeanJoinTimeMs>): Any? {
-        return (create(p1, p2) as SetFlagContinuation).invokeSuspend(getMeanJoinTimeMs.IconCompatParcelizer)
+    public override fun invoke(p1: CoroutineScope, p2: Continuation<in Unit>): Any? {
+        return (create(p1, p2) as SetFlagContinuation).invokeSuspend(Unit)
     }
 
-    public override fun create(value: Any?, completion: Continuation<*>): Continuation<getMeanJoinTimeMs> {
-        return SetFlagContinuation(waiter, completion as Continuation<in SetFlagContinuation>) as Continuation<getMeanJoinTimeMs>
+    public override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+        return SetFlagContinuation(waiter, completion as Continuation<in SetFlagContinuation>) as Continuation<Unit>
     }
 }

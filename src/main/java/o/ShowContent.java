@@ -1,11 +1,13 @@
 package o;
 
+import kotlin.Unit;
+
 public final class ShowContent {
     /**
      * Draws a row holding the text and a checkbox image. The changed and dirty flags use three
      * bits per parameter, starting at bit 1, in the order modifier, checked, text, onClick.
      */
-    public static final void checkBoxRow(setFillViewport modifier, boolean checked, String text, parseAc4SyncframeAudioSampleCount<getMeanJoinTimeMs> onClick, cancel composer, int changed) {
+    public static final void checkBoxRow(setFillViewport modifier, boolean checked, String text, parseAc4SyncframeAudioSampleCount<Unit> onClick, cancel composer, int changed) {
         int dirty;
         disabled.AudioAttributesCompatParcelizer(modifier, "");
         disabled.AudioAttributesCompatParcelizer(text, "");
@@ -150,19 +152,19 @@ public final class ShowContent {
             Object rememberedValue = startRestartGroup.MediaSessionCompatToken();
             if (onClickChanged != 0 || rememberedValue == cancel.AudioAttributesCompatParcelizer.RemoteActionCompatParcelizer()) {
                 // Wraps onClick as a no-argument function that calls it and then returns
-                // getMeanJoinTimeMs.IconCompatParcelizer.
+                // Unit.INSTANCE.
                 final class InvokeOnClick
                         extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher
                         implements parseAc4SyncframeAudioSampleCount {
-                    private parseAc4SyncframeAudioSampleCount<getMeanJoinTimeMs> onClick;
+                    private parseAc4SyncframeAudioSampleCount<Unit> onClick;
 
                     @Override
                     public final Object invoke() {
                         onClick.invoke();
-                        return getMeanJoinTimeMs.IconCompatParcelizer;
+                        return Unit.INSTANCE;
                     }
 
-                    InvokeOnClick(parseAc4SyncframeAudioSampleCount<getMeanJoinTimeMs> onClick) {
+                    InvokeOnClick(parseAc4SyncframeAudioSampleCount<Unit> onClick) {
                         super(0);
                         this.onClick = onClick;
                     }
@@ -196,7 +198,7 @@ public final class ShowContent {
                 private setFillViewport modifier;
                 private boolean checked;
                 private String text;
-                private parseAc4SyncframeAudioSampleCount<getMeanJoinTimeMs> onClick;
+                private parseAc4SyncframeAudioSampleCount<Unit> onClick;
                 private int changed;
 
                 @Override
@@ -206,7 +208,7 @@ public final class ShowContent {
                     setFillViewport modifier = this.modifier;
                     boolean checked = this.checked;
                     String text = this.text;
-                    parseAc4SyncframeAudioSampleCount<getMeanJoinTimeMs> onClick = this.onClick;
+                    parseAc4SyncframeAudioSampleCount<Unit> onClick = this.onClick;
                     // Forces recomposition and remaps the changed flags for the restarted call.
                     int flags = changed | 1;
                     int lowBits = 0x12492492 & flags;
@@ -214,11 +216,11 @@ public final class ShowContent {
                     // Example: changed 4 becomes flags 5 and is passed on as 3. A slot marked 4
                     // turns into 2, a slot marked 2 stays 2, and a slot with both bits stays 6.
                     ShowContent.checkBoxRow(modifier, checked, text, onClick, composer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-                    return getMeanJoinTimeMs.IconCompatParcelizer;
+                    return Unit.INSTANCE;
                 }
 
                 RecomposeLambda(setFillViewport modifier, boolean checked, String text,
-                        parseAc4SyncframeAudioSampleCount<getMeanJoinTimeMs> onClick, int changed) {
+                        parseAc4SyncframeAudioSampleCount<Unit> onClick, int changed) {
                     super(2);
                     this.modifier = modifier;
                     this.checked = checked;

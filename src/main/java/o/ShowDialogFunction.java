@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 final class ShowDialogFunction extends decoderInitialized implements AudioAttributes {
     @Override
     public final Object read(Object obj) {
@@ -8,7 +10,7 @@ final class ShowDialogFunction extends decoderInitialized implements AudioAttrib
         getTeamMqttServerList customDialogPresetData = (getTeamMqttServerList) obj;
         disabled.AudioAttributesCompatParcelizer(customDialogPresetData, "");
         setMultiProfile.IconCompatParcelizer((setMultiProfile) this.MediaBrowserCompatItemReceiver, customDialogPresetData);
-        return getMeanJoinTimeMs.IconCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     ShowDialogFunction(Object obj) {

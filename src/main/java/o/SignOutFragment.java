@@ -24,6 +24,7 @@ import android.widget.TextView;
 
 import java.nio.charset.StandardCharsets;
 import androidx.lifecycle.Observer;
+import kotlin.Unit;
 
 /**
  * Settings Fragment
@@ -172,7 +173,7 @@ public final class SignOutFragment extends BaseInjectedFragment<WithdrawalBindin
                     target.hideKeyboard((EditText) input);
                 }
                 // The same shared value is returned whether or not the keyboard was hidden.
-                return getMeanJoinTimeMs.IconCompatParcelizer;
+                return Unit.INSTANCE;
             }
         }
         ((app.IDropOutReasonViewModel) this.viewModelProvider.RemoteActionCompatParcelizer()).getLoadingState()
@@ -197,7 +198,7 @@ public final class SignOutFragment extends BaseInjectedFragment<WithdrawalBindin
                 if (isSuccess) {
                     SignOutFragment.createSuccessDialog(fragment).show();
                 }
-                return getMeanJoinTimeMs.IconCompatParcelizer;
+                return Unit.INSTANCE;
             }
         }
         ((app.IDropOutReasonViewModel) this.viewModelProvider.RemoteActionCompatParcelizer()).getDismissEvent()

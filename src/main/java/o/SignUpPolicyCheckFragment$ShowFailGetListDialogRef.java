@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Forwards each observed error string to showFailGetListDialog, casting the stored receiver to the
  * fragment.
@@ -13,6 +15,6 @@ final class SignUpPolicyCheckFragment$ShowFailGetListDialogRef extends decoderIn
     public final Object read(Object obj) {
         String str = (String) obj;
         SignUpPolicyCheckFragment.showFailGetListDialog((SignUpPolicyCheckFragment) MediaBrowserCompatItemReceiver, str);
-        return getMeanJoinTimeMs.IconCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

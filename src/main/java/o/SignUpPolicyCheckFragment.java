@@ -23,6 +23,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import androidx.lifecycle.LiveData;
+import kotlin.Unit;
 
 /**
  * Policy agreement step of sign-up. Navigation arguments are copied into SignUpViewModel, which
@@ -208,7 +209,7 @@ public final class SignUpPolicyCheckFragment extends BindingFragment<FragmentPol
         }
         dialogParams.buttonClickListener = new FailDialogListener(fragment);
         dialogParams.cancelable = false;
-        getMeanJoinTimeMs unit = getMeanJoinTimeMs.IconCompatParcelizer;
+        Unit unit = Unit.INSTANCE;
         dialogs.show(context, dialogParams);
     }
 
@@ -237,7 +238,7 @@ public final class SignUpPolicyCheckFragment extends BindingFragment<FragmentPol
         public final Object read(Object obj) {
             String str = (String) obj;
             CommonDialog.Companion.show(this.owner.getContext(), new PopupInfo(0, str, null, 0, null, null, null, false, 253));
-            return getMeanJoinTimeMs.IconCompatParcelizer;
+            return Unit.INSTANCE;
         }
     }
 
@@ -261,7 +262,7 @@ public final class SignUpPolicyCheckFragment extends BindingFragment<FragmentPol
             } else if (policyEvent instanceof PolicyEvent.Open) {
                 SignUpPolicyCheckFragment.openPolicyDetail(this.owner, ((PolicyEvent.Open) policyEvent).link);
             }
-            return getMeanJoinTimeMs.IconCompatParcelizer;
+            return Unit.INSTANCE;
         }
     }
 

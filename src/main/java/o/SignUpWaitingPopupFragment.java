@@ -15,6 +15,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.lifecycle.Observer;
+import kotlin.Unit;
 
 /**
  * Dialog that shows a sign-up waiting time taken from the "waiting_minutes" navigation argument.
@@ -148,7 +149,7 @@ public final class SignUpWaitingPopupFragment extends DialogFragment {
                 disabled.read(flag);
                 // Style 1 is Typeface.BOLD and style 0 is Typeface.NORMAL.
                 textView.setTypeface(null, !flag.booleanValue() ? 1 : 0);
-                return getMeanJoinTimeMs.IconCompatParcelizer;
+                return Unit.INSTANCE;
             }
         }
         typefaceData.observe(
@@ -175,7 +176,7 @@ public final class SignUpWaitingPopupFragment extends DialogFragment {
                     disabled.read(list);
                     UnavailableDialog.show(context, list);
                 }
-                return getMeanJoinTimeMs.IconCompatParcelizer;
+                return Unit.INSTANCE;
             }
         }
         ((BubbleVoteViewModel) viewModelDelegate.RemoteActionCompatParcelizer()).getUnavailableDialog().observe(
@@ -198,7 +199,7 @@ public final class SignUpWaitingPopupFragment extends DialogFragment {
                 Context activity = (Context) fragment.getActivity();
                 disabled.read(number);
                 setStarTalkList.read(activity, number.intValue());
-                return getMeanJoinTimeMs.IconCompatParcelizer;
+                return Unit.INSTANCE;
             }
         }
         ((BubbleVoteViewModel) viewModelDelegate.RemoteActionCompatParcelizer()).getMessageResId().observe(
@@ -219,7 +220,7 @@ public final class SignUpWaitingPopupFragment extends DialogFragment {
             public final Object read(Object value) {
                 Boolean flag = (Boolean) value;
                 fragment.dismiss();
-                return getMeanJoinTimeMs.IconCompatParcelizer;
+                return Unit.INSTANCE;
             }
         }
         ((BubbleVoteViewModel) viewModelDelegate.RemoteActionCompatParcelizer()).getRegisterVisible().observe(
@@ -242,7 +243,7 @@ public final class SignUpWaitingPopupFragment extends DialogFragment {
                 androidx.navigation.fragment.NavHostFragment.findNavController((Fragment) fragment)
                         .navigate(R.id.action_signUpWaitingPopup_to_SignUpWithOAuthActivity,
                         null, null);
-                return getMeanJoinTimeMs.IconCompatParcelizer;
+                return Unit.INSTANCE;
             }
         }
         ((BubbleVoteViewModel) viewModelDelegate.RemoteActionCompatParcelizer()).isReady().observe(

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 final class SkipCheckLambdaA extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements AudioCapabilitiesReceiver {
     public static final SkipCheckLambdaA INSTANCE = new SkipCheckLambdaA();
 
@@ -15,6 +17,6 @@ final class SkipCheckLambdaA extends lambdadecoderInitialized1comgoogleandroidex
         if ((((Number) p2).intValue() & 11) == 2 && composer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver()) {
             composer.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw();
         }
-        return getMeanJoinTimeMs.IconCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 final class SkipCheckLambdaD extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements AudioCapabilitiesReceiver {
     public static final SkipCheckLambdaD INSTANCE = new SkipCheckLambdaD();
 
@@ -15,6 +17,6 @@ final class SkipCheckLambdaD extends lambdadecoderInitialized1comgoogleandroidex
         if ((((Number) p2).intValue() & 11) == 2 && composer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver()) {
             composer.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw();
         }
-        return getMeanJoinTimeMs.IconCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

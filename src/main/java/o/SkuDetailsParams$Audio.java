@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 final class SkuDetailsParams$Audio extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements unregister {
     public static final SkuDetailsParams$Audio INSTANCE = new SkuDetailsParams$Audio();
 
@@ -25,6 +27,6 @@ final class SkuDetailsParams$Audio extends lambdadecoderInitialized1comgoogleand
         } else {
             composer.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw();
         }
-        return getMeanJoinTimeMs.IconCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 final class SkuDetailsParams$AudioApi26 extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements unregister {
     public static final SkuDetailsParams$AudioApi26 INSTANCE = new SkuDetailsParams$AudioApi26();
 
@@ -28,6 +30,6 @@ final class SkuDetailsParams$AudioApi26 extends lambdadecoderInitialized1comgoog
             // The skip path draws none of the three items.
             composer.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw();
         }
-        return getMeanJoinTimeMs.IconCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

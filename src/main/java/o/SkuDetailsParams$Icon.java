@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 final class SkuDetailsParams$Icon extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements unregister {
     public static final SkuDetailsParams$Icon INSTANCE = new SkuDetailsParams$Icon();
 
@@ -26,6 +28,6 @@ final class SkuDetailsParams$Icon extends lambdadecoderInitialized1comgoogleandr
         } else {
             composer.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw();
         }
-        return getMeanJoinTimeMs.IconCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

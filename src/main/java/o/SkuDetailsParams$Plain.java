@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 final class SkuDetailsParams$Plain extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements unregister {
     public static final SkuDetailsParams$Plain INSTANCE = new SkuDetailsParams$Plain();
 
@@ -23,6 +25,6 @@ final class SkuDetailsParams$Plain extends lambdadecoderInitialized1comgoogleand
             composer.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw();
         }
         // Every path returns the same object.
-        return getMeanJoinTimeMs.IconCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 final class SkuDetailsParams$Write extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements unregister {
     public static final SkuDetailsParams$Write INSTANCE = new SkuDetailsParams$Write();
 
@@ -26,6 +28,6 @@ final class SkuDetailsParams$Write extends lambdadecoderInitialized1comgoogleand
         } else {
             composer.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw();
         }
-        return getMeanJoinTimeMs.IconCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Holds one shared instance of each of the six content lambdas. Each instance is wrapped with its
  * own fixed int key, and only the Plain wrapper is kept in a field.
@@ -35,12 +37,12 @@ public final class SkuDetailsParams {
      * Keep this field without an initializer. Static parts run in text order, so "= null" here
      * would overwrite the value the static block above already set.
      */
-    private static unregister<getSwitchPadding, cancel, Integer, getMeanJoinTimeMs> actions;
+    private static unregister<getSwitchPadding, cancel, Integer, Unit> actions;
 
     /**
      * Returns the wrapper around SkuDetailsParams$Plain, set once during class initialization.
      */
-    public static unregister<getSwitchPadding, cancel, Integer, getMeanJoinTimeMs> getActions() {
+    public static unregister<getSwitchPadding, cancel, Integer, Unit> getActions() {
         return actions;
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * The screens' title bar on the renamed Compose runtime, under the name o/SkuListDialog and
  * o/SkuTypeDialog call it by (in no file under any name; written from its callers):
@@ -13,12 +15,12 @@ public final class SkuDetailsResponseListener {
     }
 
     public static void IconCompatParcelizer(setFillViewport modifier,
-            unregister<? super getSwitchPadding, ? super cancel, ? super Integer, getMeanJoinTimeMs> title,
-            AudioCapabilitiesReceiver<? super cancel, ? super Integer, getMeanJoinTimeMs> navigationIcon,
-            unregister<? super getSwitchPadding, ? super cancel, ? super Integer, getMeanJoinTimeMs> actions,
+            unregister<? super getSwitchPadding, ? super cancel, ? super Integer, Unit> title,
+            AudioCapabilitiesReceiver<? super cancel, ? super Integer, Unit> navigationIcon,
+            unregister<? super getSwitchPadding, ? super cancel, ? super Integer, Unit> actions,
             cancel parentComposer, int changed, int defaults) {
         cancel composer = parentComposer.RemoteActionCompatParcelizer(-1460716237);
-        unregister<? super getSwitchPadding, ? super cancel, ? super Integer, getMeanJoinTimeMs> barActions =
+        unregister<? super getSwitchPadding, ? super cancel, ? super Integer, Unit> barActions =
                 (defaults & 8) != 0 ? null : actions;
         getSwitchPadding scope = getTextOn.AudioAttributesCompatParcelizer;
         isTypeVisible.IconCompatParcelizer centered = isTypeVisible.RemoteActionCompatParcelizer.MediaBrowserCompatCustomActionResultReceiver();
@@ -34,13 +36,13 @@ public final class SkuDetailsResponseListener {
             if (barActions != null) {
                 barActions.read(scope, bar, 0);
             }
-            return getMeanJoinTimeMs.IconCompatParcelizer;
+            return Unit.INSTANCE;
         });
         setGuidelineBegin restart = composer.MediaBrowserCompatCustomActionResultReceiver();
         if (restart != null) {
             restart.read((next, flags) -> {
                 IconCompatParcelizer(modifier, title, navigationIcon, actions, next, changed | 1, defaults);
-                return getMeanJoinTimeMs.IconCompatParcelizer;
+                return Unit.INSTANCE;
             });
         }
     }

@@ -1,11 +1,13 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * This is the same bar as SkuTypeDialog.showDialog, with a fixed modifier and no right icon.
  * Unlike that method, it computes its own skip flags.
  */
 public final class SkuListDialog {
-    public static final void showList(String title, final parseAc4SyncframeAudioSampleCount<getMeanJoinTimeMs> onClose, cancel parentComposer, final int changed) {
+    public static final void showList(String title, final parseAc4SyncframeAudioSampleCount<Unit> onClose, cancel parentComposer, final int changed) {
         disabled.AudioAttributesCompatParcelizer((Object) title, "");
         disabled.AudioAttributesCompatParcelizer(onClose, "");
         cancel composer = parentComposer.RemoteActionCompatParcelizer(617698639);
@@ -52,7 +54,7 @@ public final class SkuListDialog {
                                 textWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0,
                                 131026);
                     }
-                    return getMeanJoinTimeMs.IconCompatParcelizer;
+                    return Unit.INSTANCE;
                 }
             }
 
@@ -60,9 +62,9 @@ public final class SkuListDialog {
             final class BackIcon
                     extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher
                     implements AudioCapabilitiesReceiver {
-                private parseAc4SyncframeAudioSampleCount<getMeanJoinTimeMs> onClose;
+                private parseAc4SyncframeAudioSampleCount<Unit> onClose;
 
-                BackIcon(parseAc4SyncframeAudioSampleCount<getMeanJoinTimeMs> onClose) {
+                BackIcon(parseAc4SyncframeAudioSampleCount<Unit> onClose) {
                     super(2);
                     this.onClose = onClose;
                 }
@@ -78,7 +80,7 @@ public final class SkuListDialog {
                                 consumePendingUpdateOperations.IconCompatParcelizer(R.string.photo, composer),
                                 composer, 0, 41);
                     }
-                    return getMeanJoinTimeMs.IconCompatParcelizer;
+                    return Unit.INSTANCE;
                 }
             }
 
@@ -98,10 +100,10 @@ public final class SkuListDialog {
                     extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher
                     implements AudioCapabilitiesReceiver {
                 private String title;
-                private parseAc4SyncframeAudioSampleCount<getMeanJoinTimeMs> onClose;
+                private parseAc4SyncframeAudioSampleCount<Unit> onClose;
                 private int changed;
 
-                Restart(String title, parseAc4SyncframeAudioSampleCount<getMeanJoinTimeMs> onClose, int changed) {
+                Restart(String title, parseAc4SyncframeAudioSampleCount<Unit> onClose, int changed) {
                     super(2);
                     this.title = title;
                     this.onClose = onClose;
@@ -120,7 +122,7 @@ public final class SkuListDialog {
                     int highBits = 0x24924924 & flags;
                     SkuListDialog.showList(title, onClose, composer,
                             flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-                    return getMeanJoinTimeMs.IconCompatParcelizer;
+                    return Unit.INSTANCE;
                 }
             }
             // The captured changed is this call's argument, not the later changedArg.

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Draws a bar with a title, a back button and an optional right icon, then registers itself to run
  * again with the same arguments.
@@ -10,8 +12,8 @@ public final class SkuTypeDialog {
      * changed is never used to skip work here and is only forwarded to the repeated call.
      */
     public static final void showDialog(String title, final performDestroy icon, setFillViewport modifier,
-            final parseAc4SyncframeAudioSampleCount<getMeanJoinTimeMs> onClose,
-            final parseAc4SyncframeAudioSampleCount<getMeanJoinTimeMs> rightClick, cancel parentComposer,
+            final parseAc4SyncframeAudioSampleCount<Unit> onClose,
+            final parseAc4SyncframeAudioSampleCount<Unit> rightClick, cancel parentComposer,
             final int changed) {
         disabled.AudioAttributesCompatParcelizer((Object) title, "");
         disabled.AudioAttributesCompatParcelizer((Object) modifier, "");
@@ -53,7 +55,7 @@ public final class SkuTypeDialog {
                     DragAndDropModifierOnDragListenermodifier1.read(title, null, textColor, textSize, null, textWeight,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                 }
-                return getMeanJoinTimeMs.IconCompatParcelizer;
+                return Unit.INSTANCE;
             }
         }
 
@@ -61,9 +63,9 @@ public final class SkuTypeDialog {
         final class BackIcon
                 extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher
                 implements AudioCapabilitiesReceiver {
-            private parseAc4SyncframeAudioSampleCount<getMeanJoinTimeMs> onClose;
+            private parseAc4SyncframeAudioSampleCount<Unit> onClose;
 
-            BackIcon(parseAc4SyncframeAudioSampleCount<getMeanJoinTimeMs> onClose) {
+            BackIcon(parseAc4SyncframeAudioSampleCount<Unit> onClose) {
                 // The 2 matches the two arguments that invoke takes.
                 super(2);
                 this.onClose = onClose;
@@ -81,7 +83,7 @@ public final class SkuTypeDialog {
                             false, consumePendingUpdateOperations.IconCompatParcelizer(R.string.photo, composer),
                             composer, 0, 41);
                 }
-                return getMeanJoinTimeMs.IconCompatParcelizer;
+                return Unit.INSTANCE;
             }
         }
 
@@ -90,9 +92,9 @@ public final class SkuTypeDialog {
                 extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher
                 implements unregister {
             private performDestroy icon;
-            private parseAc4SyncframeAudioSampleCount<getMeanJoinTimeMs> onRightClick;
+            private parseAc4SyncframeAudioSampleCount<Unit> onRightClick;
 
-            ActionIcon(performDestroy icon, parseAc4SyncframeAudioSampleCount<getMeanJoinTimeMs> onRightClick) {
+            ActionIcon(performDestroy icon, parseAc4SyncframeAudioSampleCount<Unit> onRightClick) {
                 super(3);
                 this.icon = icon;
                 this.onRightClick = onRightClick;
@@ -115,7 +117,7 @@ public final class SkuTypeDialog {
                                 196672, 21);
                     }
                 }
-                return getMeanJoinTimeMs.IconCompatParcelizer;
+                return Unit.INSTANCE;
             }
         }
 
@@ -139,13 +141,13 @@ public final class SkuTypeDialog {
                 private String title;
                 private performDestroy icon;
                 private setFillViewport modifier;
-                private parseAc4SyncframeAudioSampleCount<getMeanJoinTimeMs> onClose;
-                private parseAc4SyncframeAudioSampleCount<getMeanJoinTimeMs> onRightClick;
+                private parseAc4SyncframeAudioSampleCount<Unit> onClose;
+                private parseAc4SyncframeAudioSampleCount<Unit> onRightClick;
                 private int changed;
 
                 Restart(String title, performDestroy icon, setFillViewport modifier,
-                        parseAc4SyncframeAudioSampleCount<getMeanJoinTimeMs> onClose,
-                        parseAc4SyncframeAudioSampleCount<getMeanJoinTimeMs> onRightClick, int changed) {
+                        parseAc4SyncframeAudioSampleCount<Unit> onClose,
+                        parseAc4SyncframeAudioSampleCount<Unit> onRightClick, int changed) {
                     super(2);
                     this.title = title;
                     this.icon = icon;
@@ -170,7 +172,7 @@ public final class SkuTypeDialog {
                     // passed value is 1 | 2 = 3.
                     SkuTypeDialog.showDialog(title, icon, modifier, onClose, onRightClick, composer,
                             flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-                    return getMeanJoinTimeMs.IconCompatParcelizer;
+                    return Unit.INSTANCE;
                 }
             }
             // This captures the original changed from this call. invoke ignores its own changedArg

@@ -1,6 +1,7 @@
 package o;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Equality and hash depend only on `appearance`. Adapters with different `state` or `menu` but
@@ -66,7 +67,7 @@ final class SlotAdapter implements setSwitchPadding {
                     getLogo.AudioAttributesCompatParcelizer interval = content.AudioAttributesCompatParcelizer().RemoteActionCompatParcelizer(index);
                     ((onTouchEvent) interval.IconCompatParcelizer).write.RemoteActionCompatParcelizer(slotAdapter.state, index - interval.RemoteActionCompatParcelizer, itemComposer, 0);
                 }
-                return getMeanJoinTimeMs.IconCompatParcelizer;
+                return Unit.INSTANCE;
             }
         }), composer, ((i2 << 3) & 112) | 3592);
         // A null scope leaves nothing to re-run. Otherwise the lambda calls `write` again with the
@@ -83,7 +84,7 @@ final class SlotAdapter implements setSwitchPadding {
                     int low = 0x12492492 & changed;
                     int high = 0x24924924 & changed;
                     SlotAdapter.this.write(i, obj, (cancel) obj2, changed & 0xc9249249 | (high >> 1 | low) | low << 1 & high);
-                    return getMeanJoinTimeMs.IconCompatParcelizer;
+                    return Unit.INSTANCE;
                 }
             });
         }

@@ -1,11 +1,13 @@
 package o;
 
+import kotlin.Unit;
+
 public final class SlotAdapterFactory {
     /**
      * Returns a provider of the current `SlotAdapter`. The cached provider is rebuilt only when
      * `owner` changes.
      */
-    public static final parseAc4SyncframeAudioSampleCount<setSwitchPadding> createSlotAdapter(final addSystemView owner, AudioAttributes<? super setTrackTintList, getMeanJoinTimeMs> content, cancel composer, int i) {
+    public static final parseAc4SyncframeAudioSampleCount<setSwitchPadding> createSlotAdapter(final addSystemView owner, AudioAttributes<? super setTrackTintList, Unit> content, cancel composer, int i) {
         composer.AudioAttributesCompatParcelizer(-343736148);
         // The appearance lambda reads `latestContent` when it runs, so it sees the newest content
         // without a rebuild.

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.Unit;
+
 public final class SlotTitleBarKt {
     public static final void TitleBar(setFillViewport modifier,
-            unregister<? super getSwitchPadding, ? super cancel, ? super Integer, getMeanJoinTimeMs> startSlot,
-            AudioCapabilitiesReceiver<? super cancel, ? super Integer, getMeanJoinTimeMs> content,
-            unregister<? super getSwitchPadding, ? super cancel, ? super Integer, getMeanJoinTimeMs> endSlot,
+            unregister<? super getSwitchPadding, ? super cancel, ? super Integer, Unit> startSlot,
+            AudioCapabilitiesReceiver<? super cancel, ? super Integer, Unit> content,
+            unregister<? super getSwitchPadding, ? super cancel, ? super Integer, Unit> endSlot,
             cancel composer, int changed, int defaults) {
         // Opens this call's group with a fixed key. Every path below reaches the restart-scope
         // lookup at the end, so the open and close stay paired.
@@ -260,9 +262,9 @@ public final class SlotTitleBarKt {
                     extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher
                     implements AudioCapabilitiesReceiver {
                 private setFillViewport modifier;
-                private unregister<getSwitchPadding, cancel, Integer, getMeanJoinTimeMs> startSlot;
-                private AudioCapabilitiesReceiver<cancel, Integer, getMeanJoinTimeMs> content;
-                private unregister<getSwitchPadding, cancel, Integer, getMeanJoinTimeMs> endSlot;
+                private unregister<getSwitchPadding, cancel, Integer, Unit> startSlot;
+                private AudioCapabilitiesReceiver<cancel, Integer, Unit> content;
+                private unregister<getSwitchPadding, cancel, Integer, Unit> endSlot;
                 private int changed;
                 private int defaults;
 
@@ -273,9 +275,9 @@ public final class SlotTitleBarKt {
                     // rerun instead.
                     Number ignoredChanged = (Number) changedArg;
                     setFillViewport savedModifier = modifier;
-                    unregister<getSwitchPadding, cancel, Integer, getMeanJoinTimeMs> savedStartSlot = startSlot;
-                    AudioCapabilitiesReceiver<cancel, Integer, getMeanJoinTimeMs> savedContent = content;
-                    unregister<getSwitchPadding, cancel, Integer, getMeanJoinTimeMs> savedEndSlot = endSlot;
+                    unregister<getSwitchPadding, cancel, Integer, Unit> savedStartSlot = startSlot;
+                    AudioCapabilitiesReceiver<cancel, Integer, Unit> savedContent = content;
+                    unregister<getSwitchPadding, cancel, Integer, Unit> savedEndSlot = endSlot;
                     // Setting bit 0 always fails the skip test, so a restart always runs the body.
                     int flags = changed | 1;
                     // Together with highBits, this rewrites each field as follows: the new low bit
@@ -288,20 +290,20 @@ public final class SlotTitleBarKt {
                     // resolved again even though the saved values already hold the defaults.
                     SlotTitleBarKt.TitleBar(savedModifier, savedStartSlot, savedContent, savedEndSlot, restartComposer,
                             flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, defaults);
-                    return getMeanJoinTimeMs.IconCompatParcelizer;
+                    return Unit.INSTANCE;
                 }
 
                 TitleBarRestarter(setFillViewport modifier,
-                        unregister<? super getSwitchPadding, ? super cancel, ? super Integer, getMeanJoinTimeMs> startSlot,
-                        AudioCapabilitiesReceiver<? super cancel, ? super Integer, getMeanJoinTimeMs> content,
-                        unregister<? super getSwitchPadding, ? super cancel, ? super Integer, getMeanJoinTimeMs> endSlot,
+                        unregister<? super getSwitchPadding, ? super cancel, ? super Integer, Unit> startSlot,
+                        AudioCapabilitiesReceiver<? super cancel, ? super Integer, Unit> content,
+                        unregister<? super getSwitchPadding, ? super cancel, ? super Integer, Unit> endSlot,
                         int changed, int defaults) {
                     // The arity of 2 matches invoke's two arguments.
                     super(2);
                     this.modifier = modifier;
-                    this.startSlot = (unregister<getSwitchPadding, cancel, Integer, getMeanJoinTimeMs>) startSlot;
-                    this.content = (AudioCapabilitiesReceiver<cancel, Integer, getMeanJoinTimeMs>) content;
-                    this.endSlot = (unregister<getSwitchPadding, cancel, Integer, getMeanJoinTimeMs>) endSlot;
+                    this.startSlot = (unregister<getSwitchPadding, cancel, Integer, Unit>) startSlot;
+                    this.content = (AudioCapabilitiesReceiver<cancel, Integer, Unit>) content;
+                    this.endSlot = (unregister<getSwitchPadding, cancel, Integer, Unit>) endSlot;
                     this.changed = changed;
                     this.defaults = defaults;
                 }

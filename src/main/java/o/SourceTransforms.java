@@ -2,6 +2,7 @@ package o;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MediatorLiveData;
+import kotlin.Unit;
 
 public final class SourceTransforms {
     /**
@@ -27,7 +28,7 @@ public final class SourceTransforms {
             @Override
             public final Object read(Object obj) {
                 result.setValue(audioAttributes.read((X) obj));
-                return getMeanJoinTimeMs.IconCompatParcelizer;
+                return Unit.INSTANCE;
             }
         }
         // From here on, each value the input delivers is mapped and stored in the output.

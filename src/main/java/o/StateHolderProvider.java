@@ -1,9 +1,10 @@
 package o;
 
 import java.util.Map;
+import kotlin.Unit;
 
 public final class StateHolderProvider {
-    public static final void provide(unregister<? super getSystemService, ? super cancel, ? super Integer, getMeanJoinTimeMs> content, cancel composer, final int changed) {
+    public static final void provide(unregister<? super getSystemService, ? super cancel, ? super Integer, Unit> content, cancel composer, final int changed) {
         // All later calls must go through startedComposer, the composer returned for this group.
         cancel startedComposer = composer.RemoteActionCompatParcelizer(674185128);
         // Skips the body when the content is unchanged and skipping is allowed.
@@ -58,7 +59,7 @@ public final class StateHolderProvider {
                         // the current composer.
                         content.read(holder, innerComposer, 8);
                     }
-                    return getMeanJoinTimeMs.IconCompatParcelizer;
+                    return Unit.INSTANCE;
                 }
 
                 ContentLambda() {
@@ -79,7 +80,7 @@ public final class StateHolderProvider {
                 public final Object invoke(Object composerObject, Object changedObject) {
                     cancel restartComposer = (cancel) composerObject;
                     Number number = (Number) changedObject;
-                    unregister<? super getSystemService, ? super cancel, ? super Integer, getMeanJoinTimeMs> restartContent = content;
+                    unregister<? super getSystemService, ? super cancel, ? super Integer, Unit> restartContent = content;
                     // Derives the changed flags for the restarted call.
                     int flags = changed | 1;
                     // Forces bit 0, and in each 3-bit group the top bit moves down one place. For
@@ -89,7 +90,7 @@ public final class StateHolderProvider {
                     int highBits = 0x24924924 & flags;
                     StateHolderProvider.provide(restartContent, restartComposer,
                             flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-                    return getMeanJoinTimeMs.IconCompatParcelizer;
+                    return Unit.INSTANCE;
                 }
 
                 RestartLambda() {

@@ -7,16 +7,16 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 internal class StateUpdater(private val repository: ItemProfileRepository) : findPitchPeriod<Any?> {
 
     override suspend fun read(value: Any?) {
-        suspendCoroutineUninterceptedOrReturn<getMeanJoinTimeMs> { read(value, it) }
+        suspendCoroutineUninterceptedOrReturn<Unit> { read(value, it) }
     }
 
     @JvmName("readFrame")
-    fun read(value: Any?, completion: Continuation<in getMeanJoinTimeMs>): Any? {
+    fun read(value: Any?, completion: Continuation<in Unit>): Any? {
         val combined = value as getJoinTimeRatio<List<queryPurchasesAsync>, Map<String, isExternalOfferAvailableAsync>>
         // Every combination is written, including the one with empty profiles that comes before
         // the real ones.
         repository.state.IconCompatParcelizer(combined)
-        return getMeanJoinTimeMs.IconCompatParcelizer
+        return Unit
     }
 
 }

@@ -1,6 +1,7 @@
 package o;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class SubscribeScreenKt {
     /**
@@ -109,7 +110,7 @@ public final class SubscribeScreenKt {
                 @Override // o.parseAc4SyncframeAudioSampleCount
                 public final Object invoke() {
                     this.viewModel.onBackClick();
-                    return getMeanJoinTimeMs.IconCompatParcelizer;
+                    return Unit.INSTANCE;
                 }
 
                 WriteArrayLambda(SettingViewModel viewModel) {
@@ -215,7 +216,7 @@ public final class SubscribeScreenKt {
                     // bit 1 was already set. For example changed = 4 gives flags 5 and passes 3. A
                     // group of 0b110 stays 0b110.
                     SubscribeScreenKt.SubscribeScreen(this.viewModel, nextComposer, flags & 0xc9249249 | (high >> 1 | low) | low << 1 & high);
-                    return getMeanJoinTimeMs.IconCompatParcelizer;
+                    return Unit.INSTANCE;
                 }
 
                 RecomposeLambda(SettingViewModel viewModel, int changed) {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Forwards each error message to the static showErrorToast. The receiver is the fragment passed to
  * the constructor.
@@ -14,6 +16,6 @@ final class SubscriptionAlertDialogFragment$showErrorToast extends decoderInitia
         final String message = (String)o;
         disabled.AudioAttributesCompatParcelizer((Object)message, "");
         SubscriptionAlertDialogFragment.showErrorToast((SubscriptionAlertDialogFragment)super.MediaBrowserCompatItemReceiver, message);
-        return getMeanJoinTimeMs.IconCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

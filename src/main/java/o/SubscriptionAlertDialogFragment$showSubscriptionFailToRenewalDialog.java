@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Forwards each PresetData emission to the static showSubscriptionFailToRenewalDialog. The
  * receiver is the fragment passed to the constructor.
@@ -14,6 +16,6 @@ final class SubscriptionAlertDialogFragment$showSubscriptionFailToRenewalDialog 
         final SubscriptionAlertDialogPresetData.PresetData presetData = (SubscriptionAlertDialogPresetData.PresetData)o;
         disabled.AudioAttributesCompatParcelizer((Object)presetData, "");
         SubscriptionAlertDialogFragment.showSubscriptionFailToRenewalDialog((SubscriptionAlertDialogFragment)super.MediaBrowserCompatItemReceiver, presetData);
-        return getMeanJoinTimeMs.IconCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

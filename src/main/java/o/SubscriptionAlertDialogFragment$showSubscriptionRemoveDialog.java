@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Forwards each PresetData emission to the static showSubscriptionRemoveDialog. The receiver is
  * the fragment passed to the constructor.
@@ -14,6 +16,6 @@ final class SubscriptionAlertDialogFragment$showSubscriptionRemoveDialog extends
         final SubscriptionAlertDialogPresetData.PresetData presetData = (SubscriptionAlertDialogPresetData.PresetData)o;
         disabled.AudioAttributesCompatParcelizer((Object)presetData, "");
         SubscriptionAlertDialogFragment.showSubscriptionRemoveDialog((SubscriptionAlertDialogFragment)super.MediaBrowserCompatItemReceiver, presetData);
-        return getMeanJoinTimeMs.IconCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

@@ -24,6 +24,7 @@ import java.util.List;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
+import kotlin.Unit;
 
 /**
  * Dialog fragment showing a subscription alert built from its "mode", "expireDT" and "orderID"
@@ -363,7 +364,7 @@ public final class SubscriptionAlertDialogFragment extends DialogFragment {
                 listener.onClose();
             }
             dismissDialogs(this.fragment);
-            return getMeanJoinTimeMs.IconCompatParcelizer;
+            return Unit.INSTANCE;
         }
         
         CloseObserver(final SubscriptionAlertDialogFragment fragment) {
@@ -386,7 +387,7 @@ public final class SubscriptionAlertDialogFragment extends DialogFragment {
             if (listener != null) {
                 listener.onAction();
             }
-            return getMeanJoinTimeMs.IconCompatParcelizer;
+            return Unit.INSTANCE;
         }
         
         ActionObserver(final SubscriptionAlertDialogFragment fragment) {
@@ -407,7 +408,7 @@ public final class SubscriptionAlertDialogFragment extends DialogFragment {
         public final Object read(final Object o) {
             final Boolean value = (Boolean)o;
             dismissDialogs(this.fragment);
-            return getMeanJoinTimeMs.IconCompatParcelizer;
+            return Unit.INSTANCE;
         }
         
         DismissObserver(final SubscriptionAlertDialogFragment fragment) {

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation
 internal class SuspendForwardContinuation(
     completion: Continuation<in SuspendForwardContinuation>?
 ) : parseAc3SyncframeSize(completion as Continuation<Any?>?),
-    AudioCapabilitiesReceiver<Source, Continuation<in getMeanJoinTimeMs>, Any?> {
+    AudioCapabilitiesReceiver<Source, Continuation<in Unit>, Any?> {
     private var receiver: Any? = null
     private var label: Int = 0
 
@@ -41,13 +41,13 @@ internal class SuspendForwardContinuation(
         return current
     }
 
-    public override fun invoke(p1: Source, p2: Continuation<in getMeanJoinTimeMs>): Any? {
-        return (create(p1, p2) as SuspendForwardContinuation).invokeSuspend(getMeanJoinTimeMs.IconCompatParcelizer)
+    public override fun invoke(p1: Source, p2: Continuation<in Unit>): Any? {
+        return (create(p1, p2) as SuspendForwardContinuation).invokeSuspend(Unit)
     }
 
-    public override fun create(value: Any?, completion: Continuation<*>): Continuation<getMeanJoinTimeMs> {
+    public override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val continuation = SuspendForwardContinuation(completion as Continuation<in SuspendForwardContinuation>)
         continuation.receiver = value
-        return continuation as Continuation<getMeanJoinTimeMs>
+        return continuation as Continuation<Unit>
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Immutable display state for one tag row. List diffing treats rows as the same item by title
  * alone and as unchanged only when every field matches.
@@ -14,7 +16,7 @@ public final class TagUiState extends ResponsePostOIDCSignIn {
     public final boolean subTitleVisible;
     public final int textColor;
     public final int title;
-    public  parseAc4SyncframeAudioSampleCount<getMeanJoinTimeMs> callback;
+    public  parseAc4SyncframeAudioSampleCount<Unit> callback;
 
 
     // Each set bit of i4 replaces the matching argument with its default value.

@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
+import kotlin.Unit;
 
 /**
  * DAO for the `chats` table. Every write runs in its own transaction and is committed only if the
@@ -811,10 +812,10 @@ public final class TalkDaoImpl implements RequestGetOptions {
     }
 
     @Override
-    public final Object deleteByRoomIds(List<String> list, Continuation<? super getMeanJoinTimeMs> continuation) {
-        return getSlotBinding.write(this.database, new Callable<getMeanJoinTimeMs>() {
+    public final Object deleteByRoomIds(List<String> list, Continuation<? super Unit> continuation) {
+        return getSlotBinding.write(this.database, new Callable<Unit>() {
             @Override
-            public final getMeanJoinTimeMs call() throws Exception {
+            public final Unit call() throws Exception {
                 // The statement is built inside call() because its placeholder count depends on
                 // list.size(). It is compiled for this call only, and unlike the shared statements
                 // it has no flag to reset.
@@ -840,7 +841,7 @@ public final class TalkDaoImpl implements RequestGetOptions {
                 try {
                     compileStatement.executeUpdateDelete();
                     TalkDaoImpl.this.database.read.getWritableDatabase().setTransactionSuccessful();
-                    return getMeanJoinTimeMs.IconCompatParcelizer;
+                    return Unit.INSTANCE;
                 } finally {
                     bind autoCloser = TalkDaoImpl.this.database.RemoteActionCompatParcelizer_3;
                     if (autoCloser == null) {

@@ -9,7 +9,7 @@ class TextColorFlow(
 ) : insertPitchPeriod<Int> {
     override fun AudioAttributesCompatParcelizer(
         collector: findPitchPeriod<in Int>,
-        completion: Continuation<in getMeanJoinTimeMs>
+        completion: Continuation<in Unit>
     ): Any? {
         val flows = this.flows
         // The continuation passed here has no completion and is only used to create a new instance
@@ -26,6 +26,6 @@ class TextColorFlow(
             // are collected.
             return result
         }
-        return getMeanJoinTimeMs.IconCompatParcelizer
+        return Unit
     }
 }

@@ -1,14 +1,16 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * The state of one text input row (written from TextInputViewHolder): the text typed so far and
  * the listener told of each change.
  */
 public final class TextInputItem {
     public String text;
-    public AudioAttributes<InputEvent, getMeanJoinTimeMs> onEvent;
+    public AudioAttributes<InputEvent, Unit> onEvent;
 
-    public TextInputItem(String text, AudioAttributes<InputEvent, getMeanJoinTimeMs> onEvent) {
+    public TextInputItem(String text, AudioAttributes<InputEvent, Unit> onEvent) {
         this.text = text;
         this.onEvent = onEvent;
     }

@@ -1,6 +1,7 @@
 package o;
 
 import app.AppTextView;
+import kotlin.Unit;
 
 public final class TextInputViewHolder {
     EditTextWatcher textWatcher;
@@ -28,7 +29,7 @@ public final class TextInputViewHolder {
      * state skips both and only the views refresh.
      */
     final void onTextChanged(String text) {
-        AudioAttributes<InputEvent, getMeanJoinTimeMs> listener;
+        AudioAttributes<InputEvent, Unit> listener;
         TextInputItem item = this.state;
         if (item != null) {
             item.text = text;

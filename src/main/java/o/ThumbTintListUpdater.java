@@ -1,17 +1,18 @@
 package o;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Placement block that handles every item, the selected one last, then runs `onDone`.
  */
-final class ThumbTintListUpdater extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements AudioAttributes<commitContentChanged.RemoteActionCompatParcelizer, getMeanJoinTimeMs> {
+final class ThumbTintListUpdater extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements AudioAttributes<commitContentChanged.RemoteActionCompatParcelizer, Unit> {
     final boolean animate;
-    final getSceneString<getMeanJoinTimeMs> onDone;
+    final getSceneString<Unit> onDone;
     final setTrackDrawable selected;
     final List<setTrackDrawable> items;
 
-    ThumbTintListUpdater(List<setTrackDrawable> list, setTrackDrawable selected, boolean animate, getSceneString<getMeanJoinTimeMs> onDone) {
+    ThumbTintListUpdater(List<setTrackDrawable> list, setTrackDrawable selected, boolean animate, getSceneString<Unit> onDone) {
         super(1);
         this.items = list;
         this.selected = selected;
@@ -20,7 +21,7 @@ final class ThumbTintListUpdater extends lambdadecoderInitialized1comgoogleandro
     }
 
     @Override
-    public final getMeanJoinTimeMs read(commitContentChanged.RemoteActionCompatParcelizer placementScope) {
+    public final Unit read(commitContentChanged.RemoteActionCompatParcelizer placementScope) {
         commitContentChanged.RemoteActionCompatParcelizer scope = placementScope;
         List<setTrackDrawable> list = this.items;
         setTrackDrawable current = this.selected;
@@ -41,6 +42,6 @@ final class ThumbTintListUpdater extends lambdadecoderInitialized1comgoogleandro
         }
         // `onDone` runs once per placement pass, after all items.
         this.onDone.AudioAttributesCompatParcelizer();
-        return getMeanJoinTimeMs.IconCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

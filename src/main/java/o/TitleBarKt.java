@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class TitleBarKt {
     /**
      * Emits a column. Its first child is a fixed-height row with the title and optional subtitle
@@ -8,7 +10,7 @@ public final class TitleBarKt {
      * subtitleFlow, 0x8 listState, 0x10 actions. A set bit replaces the passed value with a
      * default, except for title, which is always used as passed.
      */
-    public static final void TitleBar(final setFillViewport modifier, String title, insertPitchPeriod<String> subtitleFlow, addSystemView listState, final unregister<? super getSwitchPadding, ? super cancel, ? super Integer, getMeanJoinTimeMs> actions, cancel composer, final int changed, final int defaults) {
+    public static final void TitleBar(final setFillViewport modifier, String title, insertPitchPeriod<String> subtitleFlow, addSystemView listState, final unregister<? super getSwitchPadding, ? super cancel, ? super Integer, Unit> actions, cancel composer, final int changed, final int defaults) {
         disabled.AudioAttributesCompatParcelizer(title, "");
         composer = composer.RemoteActionCompatParcelizer(-603433919);
         // Collect which parameters changed so the body can be skipped on recomposition
@@ -328,17 +330,17 @@ public final class TitleBarKt {
                 private String restartTitle;
                 private insertPitchPeriod<String> restartSubtitleFlow;
                 private addSystemView restartListState;
-                private unregister<getSwitchPadding, cancel, Integer, getMeanJoinTimeMs> restartActions;
+                private unregister<getSwitchPadding, cancel, Integer, Unit> restartActions;
                 private int restartChanged;
                 private int restartDefaults;
 
-                RestartLambda(setFillViewport modifierArg, String titleArg, insertPitchPeriod<String> subtitleFlowArg, addSystemView listStateArg, unregister<? super getSwitchPadding, ? super cancel, ? super Integer, getMeanJoinTimeMs> actionsArg, int changedArg, int defaultsArg) {
+                RestartLambda(setFillViewport modifierArg, String titleArg, insertPitchPeriod<String> subtitleFlowArg, addSystemView listStateArg, unregister<? super getSwitchPadding, ? super cancel, ? super Integer, Unit> actionsArg, int changedArg, int defaultsArg) {
                     super(2);
                     restartModifier = modifierArg;
                     restartTitle = titleArg;
                     restartSubtitleFlow = subtitleFlowArg;
                     restartListState = listStateArg;
-                    restartActions = (unregister<getSwitchPadding, cancel, Integer, getMeanJoinTimeMs>) actionsArg;
+                    restartActions = (unregister<getSwitchPadding, cancel, Integer, Unit>) actionsArg;
                     restartChanged = changedArg;
                     restartDefaults = defaultsArg;
                 }
@@ -356,7 +358,7 @@ public final class TitleBarKt {
                     final int lowBits = 0x12492492 & flags;
                     final int highBits = 0x24924924 & flags;
                     TitleBarKt.TitleBar(restartModifier, restartTitle, restartSubtitleFlow, restartListState, restartActions, restartComposer, flags & 0xC9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, restartDefaults);
-                    return getMeanJoinTimeMs.IconCompatParcelizer;
+                    return Unit.INSTANCE;
                 }
             }
             // Registered only when the composer returns a scope; with a null scope nothing here

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * The default slots of the first commit's slot title bar (o/SlotTitleBarKt, the renamed runtime's
  * Compose singletons for it), written from its caller: a slot the caller leaves out shows nothing.
@@ -7,29 +9,29 @@ package o;
 public final class TitleBarSlots {
     public static final TitleBarSlots INSTANCE = new TitleBarSlots();
 
-    private static final unregister<getSwitchPadding, cancel, Integer, getMeanJoinTimeMs> EMPTY_ROW_SLOT =
-            new unregister<getSwitchPadding, cancel, Integer, getMeanJoinTimeMs>() {
+    private static final unregister<getSwitchPadding, cancel, Integer, Unit> EMPTY_ROW_SLOT =
+            new unregister<getSwitchPadding, cancel, Integer, Unit>() {
                 @Override
-                public getMeanJoinTimeMs read(getSwitchPadding scope, cancel composer, Integer changed) {
-                    return getMeanJoinTimeMs.IconCompatParcelizer;
+                public Unit read(getSwitchPadding scope, cancel composer, Integer changed) {
+                    return Unit.INSTANCE;
                 }
             };
 
-    private static final AudioCapabilitiesReceiver<cancel, Integer, getMeanJoinTimeMs> EMPTY_CONTENT =
-            (composer, changed) -> getMeanJoinTimeMs.IconCompatParcelizer;
+    private static final AudioCapabilitiesReceiver<cancel, Integer, Unit> EMPTY_CONTENT =
+            (composer, changed) -> Unit.INSTANCE;
 
     private TitleBarSlots() {
     }
 
-    public static unregister<getSwitchPadding, cancel, Integer, getMeanJoinTimeMs> defaultStartSlot() {
+    public static unregister<getSwitchPadding, cancel, Integer, Unit> defaultStartSlot() {
         return EMPTY_ROW_SLOT;
     }
 
-    public static AudioCapabilitiesReceiver<cancel, Integer, getMeanJoinTimeMs> defaultContent() {
+    public static AudioCapabilitiesReceiver<cancel, Integer, Unit> defaultContent() {
         return EMPTY_CONTENT;
     }
 
-    public static unregister<getSwitchPadding, cancel, Integer, getMeanJoinTimeMs> defaultEndSlot() {
+    public static unregister<getSwitchPadding, cancel, Integer, Unit> defaultEndSlot() {
         return EMPTY_ROW_SLOT;
     }
 }

@@ -1,12 +1,13 @@
 package o;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Turns error codes into messages shown on the handler. The success callback only checks its list.
  */
 public final class ToastErrorListener implements SubsamplingScaleImageViewScaleAndTranslate.AudioAttributesCompatParcelizer {
-    private parseAc4SyncframeAudioSampleCount<getMeanJoinTimeMs> invoker;
+    private parseAc4SyncframeAudioSampleCount<Unit> invoker;
     private ChatActionHandler handler;
 
     @Override
@@ -14,7 +15,7 @@ public final class ToastErrorListener implements SubsamplingScaleImageViewScaleA
         disabled.AudioAttributesCompatParcelizer(arrayList, "");
     }
 
-    ToastErrorListener(parseAc4SyncframeAudioSampleCount<getMeanJoinTimeMs> invoker, ChatActionHandler chatActionHandler) {
+    ToastErrorListener(parseAc4SyncframeAudioSampleCount<Unit> invoker, ChatActionHandler chatActionHandler) {
         this.invoker = invoker;
         this.handler = chatActionHandler;
     }

@@ -15,7 +15,7 @@ import o.applyAudioProcessorPlaybackParametersAndSkipSilence;
 import o.disabled;
 import o.getAudioObjectType;
 import o.getFatalErrorRate;
-import o.getMeanJoinTimeMs;
+import kotlin.Unit;
 import o.getSkippedOutputFrameCount;
 import o.getTotalWaitTimeMs;
 import o.r8lambdaarw8y8gX8VbZnwUqj9SeLzE0xCg;
@@ -33,7 +33,7 @@ public final class ToggleStateRepositoryImpl implements ToggleStateRepository {
     }
 
     @Override
-    public final Object saveToggle(int id, boolean enabled, Continuation<? super getMeanJoinTimeMs> continuation) {
+    public final Object saveToggle(int id, boolean enabled, Continuation<? super Unit> continuation) {
         final class SaveToggleLambda extends Ac3Util1 implements AudioCapabilitiesReceiver {
             private int label;
             private Object scope;
@@ -42,7 +42,7 @@ public final class ToggleStateRepositoryImpl implements ToggleStateRepository {
             private boolean enabled;
 
             @Override
-            public final Continuation<getMeanJoinTimeMs> create(Object obj, Continuation<?> continuation) {
+            public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
                 // A fresh instance per run, so scope and label are never shared between calls.
                 SaveToggleLambda lambda = new SaveToggleLambda(this.outer, this.key, this.enabled, (Continuation) continuation);
                 lambda.scope = obj;
@@ -102,7 +102,7 @@ public final class ToggleStateRepositoryImpl implements ToggleStateRepository {
                     app.StringPreference preference = repository2.storage.friendsTabTagFoldState;
                     disabled.read(json);
                     preference.write(json);
-                    saveResult = getFatalErrorRate.write(getMeanJoinTimeMs.IconCompatParcelizer);
+                    saveResult = getFatalErrorRate.write(Unit.INSTANCE);
                 } catch (Throwable th2) {
                     getFatalErrorRate.read resultCompanion = getFatalErrorRate.RemoteActionCompatParcelizer;
                     saveResult = getFatalErrorRate.write(new getFatalErrorRate.AudioAttributesCompatParcelizer(th2));
@@ -112,7 +112,7 @@ public final class ToggleStateRepositoryImpl implements ToggleStateRepository {
 
             @Override
             public final Object invoke(Object obj, Object obj2) {
-                return ((SaveToggleLambda) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(getMeanJoinTimeMs.IconCompatParcelizer);
+                return ((SaveToggleLambda) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             }
 
             // Rethrows a checked throwable without declaring it
@@ -125,6 +125,6 @@ public final class ToggleStateRepositoryImpl implements ToggleStateRepository {
         Object result = applyAudioProcessorPlaybackParametersAndSkipSilence.IconCompatParcelizer((CoroutineContext) getSkippedOutputFrameCount.AudioAttributesCompatParcelizer(), (AudioCapabilitiesReceiver) new SaveToggleLambda(this, id, enabled, (Continuation) null), continuation);
         // COROUTINE_SUSPENDED passes up so the caller suspends; otherwise the lambda's own result
         // is dropped.
-        return result == getAudioObjectType.COROUTINE_SUSPENDED ? result : getMeanJoinTimeMs.IconCompatParcelizer;
+        return result == getAudioObjectType.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

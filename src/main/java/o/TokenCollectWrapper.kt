@@ -35,21 +35,21 @@ class TokenCollectWrapper(private val repository: ItemProfileRepository, complet
             }.startCoroutineUninterceptedOrReturn(this as Continuation<Any?>)
             // Returns the suspension marker while the id collection is still running. Otherwise
             // the id flow has ended and this completes.
-            if ((if (collected !== getAudioObjectType.COROUTINE_SUSPENDED) getMeanJoinTimeMs.IconCompatParcelizer else collected) === suspended) {
+            if ((if (collected !== getAudioObjectType.COROUTINE_SUSPENDED) Unit else collected) === suspended) {
                 return suspended
             }
         }
-        return getMeanJoinTimeMs.IconCompatParcelizer
+        return Unit
     }
 
     override fun invoke(receiver: Any?, continuation: Any?): Any? {
         // Every invoke builds a fresh instance through create, so label always starts at 0.
         return (create(receiver as CoroutineScope, continuation as Continuation<*>) as TokenCollectWrapper)
-            .invokeSuspend(getMeanJoinTimeMs.IconCompatParcelizer)
+            .invokeSuspend(Unit)
     }
 
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<getMeanJoinTimeMs> {
-        return TokenCollectWrapper(repository, completion) as Continuation<getMeanJoinTimeMs>
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+        return TokenCollectWrapper(repository, completion) as Continuation<Unit>
     }
 
 }

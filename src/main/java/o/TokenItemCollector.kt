@@ -26,11 +26,11 @@ class TokenItemCollector(private val downstream: findPitchPeriod<Any?>, private 
     }
 
     override suspend fun read(value: Any?) {
-        suspendCoroutineUninterceptedOrReturn<getMeanJoinTimeMs> { read(value, it) }
+        suspendCoroutineUninterceptedOrReturn<Unit> { read(value, it) }
     }
 
     @JvmName("readFrame")
-    fun read(value: Any?, completion: Continuation<in getMeanJoinTimeMs>): Any? {
+    fun read(value: Any?, completion: Continuation<in Unit>): Any? {
         val frame: EmitFrame
         // Only a resumed frame of this class is reused. Adding MIN_VALUE clears the bit by
         // overflow: 1 | MIN_VALUE is -2147483647, and adding MIN_VALUE wraps back to 1.
@@ -52,7 +52,7 @@ class TokenItemCollector(private val downstream: findPitchPeriod<Any?>, private 
                 if (outcome is getFatalErrorRate.AudioAttributesCompatParcelizer) {
                     throw outcome.RemoteActionCompatParcelizer
                 }
-                return getMeanJoinTimeMs.IconCompatParcelizer
+                return Unit
             }
             // State 1: the mapping finished after suspending. Its result is in outcome, and the
             // downstream collector was kept in the frame.
@@ -87,7 +87,7 @@ class TokenItemCollector(private val downstream: findPitchPeriod<Any?>, private 
         if (suspend { target.read(outcome) }.startCoroutineUninterceptedOrReturn(frame) === suspended) {
             return suspended
         }
-        return getMeanJoinTimeMs.IconCompatParcelizer
+        return Unit
     }
 
 }

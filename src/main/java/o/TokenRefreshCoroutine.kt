@@ -56,21 +56,21 @@ internal class TokenRefreshCoroutine(
                     findPitchPeriodInRange.write(`TeeAudioProcessorAudioBufferSink$write`(itemFlow, profileFlow, combiner), -1, OpusUtil.SUSPEND)
                 ).AudioAttributesCompatParcelizer(StateUpdater(owner))
             }.startCoroutineUninterceptedOrReturn(this as Continuation<Any?>)
-            if ((if (collected !== getAudioObjectType.COROUTINE_SUSPENDED) getMeanJoinTimeMs.IconCompatParcelizer else collected) === suspended) {
+            if ((if (collected !== getAudioObjectType.COROUTINE_SUSPENDED) Unit else collected) === suspended) {
                 return suspended
             }
         }
-        return getMeanJoinTimeMs.IconCompatParcelizer
+        return Unit
     }
 
     override fun invoke(receiver: Any?, continuation: Any?): Any? {
         return (create(receiver as CoroutineScope, continuation as Continuation<*>) as TokenRefreshCoroutine)
-            .invokeSuspend(getMeanJoinTimeMs.IconCompatParcelizer)
+            .invokeSuspend(Unit)
     }
 
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<getMeanJoinTimeMs> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         // A restarted instance keeps the same repository and id, so it loads the same data.
-        return TokenRefreshCoroutine(repository, id, completion) as Continuation<getMeanJoinTimeMs>
+        return TokenRefreshCoroutine(repository, id, completion) as Continuation<Unit>
     }
 
 }

@@ -7,11 +7,11 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 internal class TokenRefreshCoroutineSource(private val repository: ItemProfileRepository) : findPitchPeriod<Any?> {
 
     override suspend fun read(value: Any?) {
-        suspendCoroutineUninterceptedOrReturn<getMeanJoinTimeMs> { read(value, it) }
+        suspendCoroutineUninterceptedOrReturn<Unit> { read(value, it) }
     }
 
     @JvmName("readFrame")
-    fun read(value: Any?, completion: Continuation<in getMeanJoinTimeMs>): Any? {
+    fun read(value: Any?, completion: Continuation<in Unit>): Any? {
         val id = value as String?
         val previousJob = repository.loadJob
         // The previous load is cancelled before anything else, so the old id's pipeline stops
@@ -33,7 +33,7 @@ internal class TokenRefreshCoroutineSource(private val repository: ItemProfileRe
                 )
             )
         }
-        return getMeanJoinTimeMs.IconCompatParcelizer
+        return Unit
     }
 
 }

@@ -30,11 +30,11 @@ class TokenWriteCollector(
     }
 
     override suspend fun read(value: Any?) {
-        suspendCoroutineUninterceptedOrReturn<getMeanJoinTimeMs> { read(value, it) }
+        suspendCoroutineUninterceptedOrReturn<Unit> { read(value, it) }
     }
 
     @JvmName("readFrame")
-    fun read(value: Any?, completion: Continuation<in getMeanJoinTimeMs>): Any? {
+    fun read(value: Any?, completion: Continuation<in Unit>): Any? {
         val frame: EmitFrame
         // Reuse only a resumed frame of this class. Adding MIN_VALUE overflows the bit away: 2 |
         // MIN_VALUE is -2147483646, plus MIN_VALUE gives 2.
@@ -56,7 +56,7 @@ class TokenWriteCollector(
                 if (outcome is getFatalErrorRate.AudioAttributesCompatParcelizer) {
                     throw outcome.RemoteActionCompatParcelizer
                 }
-                return getMeanJoinTimeMs.IconCompatParcelizer
+                return Unit
             }
             // State 1: IdListTask finished after suspending. Its ids are in outcome, and the
             // downstream collector was kept in the frame.
@@ -91,7 +91,7 @@ class TokenWriteCollector(
         if (suspend { target.read(outcome) }.startCoroutineUninterceptedOrReturn(frame) === suspended) {
             return suspended
         }
-        return getMeanJoinTimeMs.IconCompatParcelizer
+        return Unit
     }
 
 }

@@ -13,6 +13,7 @@ import com.soldeno.lysn.data.local.message.TalkDatabase;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Resolves a vote by idx and room into a VoteResult. With a talkId it reads the local talk
@@ -98,7 +99,7 @@ public final class TopicConfiguration implements VoteLookup {
                for (VoteItemData item : createItems) {
                   List<ImageFile> files = item.files;
                   ImageFile file;
-                  getMeanJoinTimeMs marker;
+                  Unit marker;
                   if (files != null && (file = getMeanWaitTimeMs.write(files, 0)) != null) {
                      String sender = voteItemId.getSender();
                      if (sender == null) {
@@ -108,7 +109,7 @@ public final class TopicConfiguration implements VoteLookup {
                      // Items being created have no start time, so null is passed; the detail
                      // branch passes the vote's start date.
                      this.fileHelper.addFile(sender, item.order, null, file);
-                     marker = getMeanJoinTimeMs.IconCompatParcelizer;
+                     marker = Unit.INSTANCE;
                   } else {
                      marker = null;
                   }
@@ -167,7 +168,7 @@ public final class TopicConfiguration implements VoteLookup {
                for (BubbleVoteItem item : detailItems) {
                   List<ImageFile> files = item.getFiles();
                   ImageFile file;
-                  getMeanJoinTimeMs marker;
+                  Unit marker;
                   if (files != null && (file = getMeanWaitTimeMs.write(files, 0)) != null) {
                      String sender = voteItemId.getSender();
                      if (sender == null) {
@@ -175,7 +176,7 @@ public final class TopicConfiguration implements VoteLookup {
                      }
 
                      this.fileHelper.addFile(sender, item.getOrder(), detail.getStartDateTime(), file);
-                     marker = getMeanJoinTimeMs.IconCompatParcelizer;
+                     marker = Unit.INSTANCE;
                   } else {
                      marker = null;
                   }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.text.SpannableStringBuilder;
 import android.text.style.AbsoluteSizeSpan;
 import android.text.style.ForegroundColorSpan;
+import kotlin.Unit;
 
 public final class TranslationInfoHelper {
 
@@ -18,7 +19,7 @@ public final class TranslationInfoHelper {
          * "0" or "1" picks the string pair, and any other value leaves both empty, giving just
          * "\n".
          */
-        public static ClickableText create(String provider, parseAc4SyncframeAudioSampleCount<getMeanJoinTimeMs> onInfoClick) {
+        public static ClickableText create(String provider, parseAc4SyncframeAudioSampleCount<Unit> onInfoClick) {
             SpannableStringBuilder spannableStringBuilder;
             disabled.AudioAttributesCompatParcelizer(provider, "");
             disabled.AudioAttributesCompatParcelizer(onInfoClick, "");

@@ -3,6 +3,7 @@ package o;
 import androidx.fragment.app.FragmentActivity;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * Shows a dialog built from the model's preset (ResponseGetConfirmStarUser), using the activity captured at
@@ -23,6 +24,6 @@ final class TranslationSettingFragment$DialogAction extends lambdadecoderInitial
         disabled.IconCompatParcelizer(activity, "");
         // The dialog shows the event's preset: its lines and its buttons.
         CustomDialogFull.create((Context) activity, dialogEvent).show();
-        return getMeanJoinTimeMs.IconCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

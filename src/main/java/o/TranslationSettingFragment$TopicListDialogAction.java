@@ -5,6 +5,7 @@ import androidx.fragment.app.FragmentActivity;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Shows a list dialog built from a TranslateSelectProgramDialogPresetData value, using the activity captured at
@@ -35,6 +36,6 @@ final class TranslationSettingFragment$TopicListDialogAction extends lambdadecod
         dialog.adapter = new MenuAdapter((Context) activity);
         dialog.adapter.setItems(list);
         dialog.show();
-        return getMeanJoinTimeMs.IconCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

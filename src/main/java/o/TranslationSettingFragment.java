@@ -24,6 +24,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import app.TranslateViewModel$ClickGoogleItem;
 import app.TranslateViewModel$ClickPapagoItem;
+import kotlin.Unit;
 
 /**
  * Translation settings screen. Its view model is scoped to this fragment, and the optional detach
@@ -241,7 +242,7 @@ public final class TranslationSettingFragment extends Fragment {
                         requestPostRedbellComment = null;
                     }
                     requestPostRedbellComment.mButtonB.setSelectedText(text);
-                    return getMeanJoinTimeMs.IconCompatParcelizer;
+                    return Unit.INSTANCE;
                 }
             }
             selectedText.observe(owner, new TranslationSettingFragment$ActionWrapper(new SelectedTextObserver(this)));
@@ -283,7 +284,7 @@ public final class TranslationSettingFragment extends Fragment {
                         disabled.AudioAttributesCompatParcelizer("");
                     }
                     requestPostRedbellComment1.mButtonC.setEnabled(checked);
-                    return getMeanJoinTimeMs.IconCompatParcelizer;
+                    return Unit.INSTANCE;
                 }
             }
             ((TranslateViewModel) this.viewModel.RemoteActionCompatParcelizer()).translateOnData.observe(owner, new TranslationSettingFragment$ActionWrapper(new CheckboxObserver(this)));
@@ -300,7 +301,7 @@ public final class TranslationSettingFragment extends Fragment {
                 public final Object read(Object obj) {
                     TranslatePresetData message = (TranslatePresetData) obj;
                     TranslationManager.showLanguageDialog((Context) this.fragment.getActivity(), message.lang, message.listener);
-                    return getMeanJoinTimeMs.IconCompatParcelizer;
+                    return Unit.INSTANCE;
                 }
             }
             ((TranslateViewModel) this.viewModel.RemoteActionCompatParcelizer()).actionData.observe(owner, new TranslationSettingFragment$ActionWrapper(new ActionObserver(this)));
@@ -339,7 +340,7 @@ public final class TranslationSettingFragment extends Fragment {
                         disabled.IconCompatParcelizer(programName, "");
                     }
                     programView.setSelectedText(programName);
-                    return getMeanJoinTimeMs.IconCompatParcelizer;
+                    return Unit.INSTANCE;
                 }
             }
             ((TranslateViewModel) this.viewModel.RemoteActionCompatParcelizer()).lastCommand.observe(owner, new TranslationSettingFragment$ActionWrapper(new ProgramNameObserver(this)));

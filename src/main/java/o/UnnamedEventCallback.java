@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 final class UnnamedEventCallback
         extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher
         implements parseAc4SyncframeAudioSampleCount {
@@ -13,6 +15,6 @@ final class UnnamedEventCallback
     @Override
     public final Object invoke() {
         this.scope.setRecomposeCallback(Invalidation.Unnamed.INSTANCE);
-        return getMeanJoinTimeMs.IconCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

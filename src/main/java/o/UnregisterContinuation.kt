@@ -5,12 +5,12 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 internal class UnregisterContinuation(
-    internal val callback: unregister<in WaiterBase, in dismissNow, in Continuation<in getMeanJoinTimeMs>, out Any?>,
+    internal val callback: unregister<in WaiterBase, in dismissNow, in Continuation<in Unit>, out Any?>,
     internal val waiter: Waiter,
     internal val outcome: Outcome,
     completion: Continuation<in UnregisterContinuation>?
 ) : Ac3Util1(2, completion as Continuation<Any?>?),
-    AudioCapabilitiesReceiver<CoroutineScope, Continuation<in getMeanJoinTimeMs>, Any?> {
+    AudioCapabilitiesReceiver<CoroutineScope, Continuation<in Unit>, Any?> {
     private var label: Int = 0
 
     public override fun invokeSuspend(result: Any?): Any? {
@@ -39,15 +39,15 @@ internal class UnregisterContinuation(
                 return suspended
             }
         }
-        return getMeanJoinTimeMs.IconCompatParcelizer
+        return Unit
     }
 
-    public override fun invoke(p1: CoroutineScope, p2: Continuation<in getMeanJoinTimeMs>): Any? {
-        return (create(p1, p2) as UnregisterContinuation).invokeSuspend(getMeanJoinTimeMs.IconCompatParcelizer)
+    public override fun invoke(p1: CoroutineScope, p2: Continuation<in Unit>): Any? {
+        return (create(p1, p2) as UnregisterContinuation).invokeSuspend(Unit)
     }
 
-    public override fun create(value: Any?, completion: Continuation<*>): Continuation<getMeanJoinTimeMs> {
+    public override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         return UnregisterContinuation(callback, waiter, outcome,
-                completion as Continuation<in UnregisterContinuation>) as Continuation<getMeanJoinTimeMs>
+                completion as Continuation<in UnregisterContinuation>) as Continuation<Unit>
     }
 }

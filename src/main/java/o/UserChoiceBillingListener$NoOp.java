@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * This is the click handler used when Render gets no onClick. It does nothing and returns the
  * shared result.
@@ -15,6 +17,6 @@ final class UserChoiceBillingListener$NoOp
 
    @Override
    public final Object invoke() {
-      return getMeanJoinTimeMs.IconCompatParcelizer;
+      return Unit.INSTANCE;
    }
 }

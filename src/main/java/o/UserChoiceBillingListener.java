@@ -1,11 +1,13 @@
 package o;
 
+import kotlin.Unit;
+
 public final class UserChoiceBillingListener {
 	/**
 	 * Draws text inside a square pressable box. Bits 1, 2, 4 and 8 of flags mean modifier, text,
 	 * onClick and enabled were left out and take their defaults.
 	 */
-	public static final void Render(setFillViewport modifier, String text, parseAc4SyncframeAudioSampleCount<getMeanJoinTimeMs> onClick, boolean enabled, cancel composer, int changed, int flags) {
+	public static final void Render(setFillViewport modifier, String text, parseAc4SyncframeAudioSampleCount<Unit> onClick, boolean enabled, cancel composer, int changed, int flags) {
 		int dirty;
 		parseAc4SyncframeAudioSampleCount onClickValue;
 		disabled.AudioAttributesCompatParcelizer(text, "");
@@ -92,7 +94,7 @@ public final class UserChoiceBillingListener {
 					public final Object read(Object value) {
 						boolean booleanValue = (Boolean) value;
 						this.state.IconCompatParcelizer(booleanValue);
-						return getMeanJoinTimeMs.IconCompatParcelizer;
+						return Unit.INSTANCE;
 					}
 				}
 				rememberedValue2 = (AudioAttributes) new OnToggle(mutableState);
@@ -111,9 +113,9 @@ public final class UserChoiceBillingListener {
 						extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher
 						implements parseAc4SyncframeAudioSampleCount {
 					private boolean enabled;
-					private parseAc4SyncframeAudioSampleCount<getMeanJoinTimeMs> onClick;
+					private parseAc4SyncframeAudioSampleCount<Unit> onClick;
 
-					OnPressed(boolean enabled, parseAc4SyncframeAudioSampleCount<getMeanJoinTimeMs> onClick) {
+					OnPressed(boolean enabled, parseAc4SyncframeAudioSampleCount<Unit> onClick) {
 						super(0);
 						this.enabled = enabled;
 						this.onClick = onClick;
@@ -125,7 +127,7 @@ public final class UserChoiceBillingListener {
 						if (CommonUtil.isMainThread() && this.enabled) {
 							this.onClick.invoke();
 						}
-						return getMeanJoinTimeMs.IconCompatParcelizer;
+						return Unit.INSTANCE;
 					}
 				}
 				rememberedValue3 = (parseAc4SyncframeAudioSampleCount) new OnPressed(enabled, onClickValue);
@@ -212,12 +214,12 @@ public final class UserChoiceBillingListener {
 					implements AudioCapabilitiesReceiver {
 				private setFillViewport modifier;
 				private String text;
-				private parseAc4SyncframeAudioSampleCount<getMeanJoinTimeMs> onClick;
+				private parseAc4SyncframeAudioSampleCount<Unit> onClick;
 				private boolean enabled;
 				private int changed;
 				private int flags;
 
-				Restart(setFillViewport modifier, String text, parseAc4SyncframeAudioSampleCount<getMeanJoinTimeMs> onClick,
+				Restart(setFillViewport modifier, String text, parseAc4SyncframeAudioSampleCount<Unit> onClick,
 						boolean enabled, int changed, int flags) {
 					super(2);
 					this.modifier = modifier;
@@ -240,7 +242,7 @@ public final class UserChoiceBillingListener {
 					int highBits = 0x24924924 & updatedChanged;
 					UserChoiceBillingListener.Render(this.modifier, this.text, this.onClick, this.enabled, composer2,
 							updatedChanged & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, this.flags);
-					return getMeanJoinTimeMs.IconCompatParcelizer;
+					return Unit.INSTANCE;
 				}
 			}
 			// The caller's original changed and flags are passed, not dirty, so defaults are

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class UserChoiceDetailsProduct {
     public static final void cardContent(setFillViewport modifier, ContentItem item, cancel composer, int changed) {
         disabled.AudioAttributesCompatParcelizer(modifier, "");
@@ -251,7 +253,7 @@ public final class UserChoiceDetailsProduct {
                     int highBits = 0x24924924 & flags;
                     UserChoiceDetailsProduct.cardContent(restartModifier, restartItem, restartComposer,
                             flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-                    return getMeanJoinTimeMs.IconCompatParcelizer;
+                    return Unit.INSTANCE;
                 }
 
                 RestartCardContent(setFillViewport modifier, ContentItem item, int changed) {
@@ -318,7 +320,7 @@ public final class UserChoiceDetailsProduct {
                     @Override
                     public final Object invoke() {
                         item.onClick.invoke();
-                        return getMeanJoinTimeMs.IconCompatParcelizer;
+                        return Unit.INSTANCE;
                     }
 
                     ClickAction(ContentItem item) {
@@ -364,7 +366,7 @@ public final class UserChoiceDetailsProduct {
                     int highBits = 0x24924924 & flags;
                     UserChoiceDetailsProduct.clickableCard(restartModifier, restartItem, restartComposer,
                             flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, defaults);
-                    return getMeanJoinTimeMs.IconCompatParcelizer;
+                    return Unit.INSTANCE;
                 }
 
                 RestartClickableCard(setFillViewport modifier, ContentItem item, int changed, int defaults) {
@@ -438,7 +440,7 @@ public final class UserChoiceDetailsProduct {
                     @Override
                     public final Object invoke() {
                         item.onClick.invoke();
-                        return getMeanJoinTimeMs.IconCompatParcelizer;
+                        return Unit.INSTANCE;
                     }
 
                     NoRippleClickAction(ContentItem item) {
@@ -481,7 +483,7 @@ public final class UserChoiceDetailsProduct {
                     int highBits = 0x24924924 & flags;
                     UserChoiceDetailsProduct.clickableCardWithoutIndication(restartModifier, restartItem, restartComposer,
                             flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, defaults);
-                    return getMeanJoinTimeMs.IconCompatParcelizer;
+                    return Unit.INSTANCE;
                 }
 
                 RestartClickableCardWithoutIndication(setFillViewport modifier, ContentItem item, int changed, int defaults) {

@@ -61,7 +61,7 @@ class UserLookup(completion: Continuation<Any?>?, private val owner: ReplayUserS
                             val step = primaryCounter + 13
                             secondaryCounter = step % 128
                         } else {
-                            read = getMeanJoinTimeMs.IconCompatParcelizer
+                            read = Unit
                         }
                         if (read == suspended) {
                             val step = primaryCounter + 105
@@ -88,7 +88,7 @@ class UserLookup(completion: Continuation<Any?>?, private val owner: ReplayUserS
                 }
             }
         }
-        return getMeanJoinTimeMs.IconCompatParcelizer
+        return Unit
     }
 
     private var lives: kotlin.Any? = null
@@ -101,7 +101,7 @@ class UserLookup(completion: Continuation<Any?>?, private val owner: ReplayUserS
         val lookup = UserLookup(completion as Continuation<kotlin.Any?>?, owner)
         lookup.collector = collector as findPitchPeriod<*>?
         lookup.lives = value
-        val outcome = lookup.invokeSuspend(getMeanJoinTimeMs.IconCompatParcelizer)
+        val outcome = lookup.invokeSuspend(Unit)
         val step = secondaryCounter + 109
         primaryCounter = step % 128
         return outcome

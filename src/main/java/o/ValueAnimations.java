@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class ValueAnimations {
     /**
      * The state is created once per composition position and is updated in place when t or t2
@@ -52,7 +54,7 @@ public final class ValueAnimations {
                     state.read = false;
                     state.AudioAttributesImplApi26Parcelizer = true;
                 }
-                return getMeanJoinTimeMs.IconCompatParcelizer;
+                return Unit.INSTANCE;
             }
         }
         setDpMargin.write((parseAc4SyncframeAudioSampleCount) new UpdateValues(), composer);

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public class ValueHolder$Content extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements unregister {
     final setFillViewport viewport;
 
@@ -30,6 +32,6 @@ public class ValueHolder$Content extends lambdadecoderInitialized1comgoogleandro
             composer.AudioAttributesCompatParcelizer(Integer.valueOf(hash), receiver);
         }
         composer.AudioAttributesImplBaseParcelizer();
-        return getMeanJoinTimeMs.IconCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

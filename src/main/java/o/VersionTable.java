@@ -3,6 +3,7 @@ package o;
 import kotlin.coroutines.Continuation;
 
 import java.util.Arrays;
+import kotlin.Unit;
 
 /**
  * Pool of slots that are acquired and released against this table. Holders count how many slots
@@ -107,7 +108,7 @@ public abstract class VersionTable<S extends removeVersion<?>>
             final Continuation continuation = array[i];
             if (continuation != null) {
                 final getFatalErrorRate.read companion = getFatalErrorRate.RemoteActionCompatParcelizer;
-                continuation.resumeWith(getFatalErrorRate.write(getMeanJoinTimeMs.IconCompatParcelizer));
+                continuation.resumeWith(getFatalErrorRate.write(Unit.INSTANCE));
             }
         }
         if (counter != null) {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 final class ViewEventHubReadLambda
         extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher
         implements AudioAttributes {
@@ -17,6 +19,6 @@ final class ViewEventHubReadLambda
     public final Object read(Object arg) {
         Integer n = (Integer) arg;
         ViewEventHub.dispatchRead(hub);
-        return getMeanJoinTimeMs.IconCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

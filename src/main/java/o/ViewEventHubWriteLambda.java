@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 final class ViewEventHubWriteLambda
         extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher
         implements AudioAttributes {
@@ -16,6 +18,6 @@ final class ViewEventHubWriteLambda
         Integer num = (Integer) arg;
         Tracker.record(num);
         ViewEventHub.dispatchWrite(this.hub, num.intValue());
-        return getMeanJoinTimeMs.IconCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package o;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.Unit;
 
 public final class ViewHolderUtils {
     /**
@@ -36,7 +37,7 @@ public final class ViewHolderUtils {
                 secondConfig = holder.MediaBrowserCompatCustomActionResultReceiver;
             }
             findChildViewUnder secondProperties = findChildViewUnder.read_3;
-            findViewHolderForPosition<getMeanJoinTimeMs> secondKey = findChildViewUnder.ParcelableVolumeInfo();
+            findViewHolderForPosition<Unit> secondKey = findChildViewUnder.ParcelableVolumeInfo();
             parseAc4SyncframeAudioSampleCount secondDefault = (parseAc4SyncframeAudioSampleCount) ensureRightGlow$IconCompatParcelizer.write;
             Object secondValue = secondConfig.RemoteActionCompatParcelizer.get(secondKey);
             if ((secondValue == null ? secondDefault.invoke() : secondValue) == null) {

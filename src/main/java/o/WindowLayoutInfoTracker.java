@@ -14,6 +14,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.concurrent.locks.ReentrantLock;
+import kotlin.Unit;
 
 /**
  * Keeps one ActivityWindowLayoutListener per activity, registered once with the
@@ -36,7 +37,7 @@ public final class WindowLayoutInfoTracker implements HttpUrlConnectionClient {
 
     @Override // o.HttpUrlConnectionClient
     public final void addCallback(Activity activity, Executor executor, Consumer<WindowLayoutInfo> callback) {
-        getMeanJoinTimeMs result;
+        Unit result;
         disabled.AudioAttributesCompatParcelizer((Object) activity, "");
         disabled.AudioAttributesCompatParcelizer((Object) executor, "");
         disabled.AudioAttributesCompatParcelizer((Object) callback, "");
@@ -48,7 +49,7 @@ public final class WindowLayoutInfoTracker implements HttpUrlConnectionClient {
             if (existing != null) {
                 existing.addCallback(callback);
                 this.consumerToActivity.put(callback, activity);
-                result = getMeanJoinTimeMs.IconCompatParcelizer;
+                result = Unit.INSTANCE;
             } else {
                 result = null;
             }
@@ -61,7 +62,7 @@ public final class WindowLayoutInfoTracker implements HttpUrlConnectionClient {
                 listener.addCallback(callback);
                 this.windowLayoutComponent.addWindowLayoutInfoListener(activity, listener);
             }
-            result = getMeanJoinTimeMs.IconCompatParcelizer;
+            result = Unit.INSTANCE;
         } finally {
             this.lock.unlock();
         }
@@ -93,7 +94,7 @@ public final class WindowLayoutInfoTracker implements HttpUrlConnectionClient {
                     this.listeners.remove(activity);
                 }
             }
-            getMeanJoinTimeMs result = getMeanJoinTimeMs.IconCompatParcelizer;
+            Unit result = Unit.INSTANCE;
         } finally {
             this.lock.unlock();
         }
@@ -129,7 +130,7 @@ public final class WindowLayoutInfoTracker implements HttpUrlConnectionClient {
                 while (it.hasNext()) {
                     it.next().accept(this.lastInfo);
                 }
-                getMeanJoinTimeMs result = getMeanJoinTimeMs.IconCompatParcelizer;
+                Unit result = Unit.INSTANCE;
             } finally {
                 lock.unlock();
             }

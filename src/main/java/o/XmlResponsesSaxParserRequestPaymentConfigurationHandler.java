@@ -5,6 +5,7 @@ import android.os.Looper;
 
 import app.BoxRepository;
 import app.BoxSettingResult;
+import kotlin.Unit;
 
 /**
  * The box rename (o.SaveClickListener, type 5): the server takes the box's new name, and the box
@@ -22,7 +23,7 @@ public final class XmlResponsesSaxParserRequestPaymentConfigurationHandler imple
 
     @Override
     public void load(String roomIdx, String boxIdx, String name,
-            AudioAttributes<? super XmlResponsesSaxParserBucketVersioningConfigurationHandler, getMeanJoinTimeMs> callback) {
+            AudioAttributes<? super XmlResponsesSaxParserBucketVersioningConfigurationHandler, Unit> callback) {
         Handler main = new Handler(Looper.getMainLooper());
         new Thread(() -> {
             BoxSettingResult result = this.remote.setBoxSetting(roomIdx, boxIdx, name);

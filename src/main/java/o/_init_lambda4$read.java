@@ -1,11 +1,13 @@
 package o;
 
-public final class _init_lambda4$read extends androidx.activity.OnBackPressedCallback {
-    final AudioAttributes<androidx.activity.OnBackPressedCallback, getMeanJoinTimeMs> onBackPressed;
+import kotlin.Unit;
 
-    public _init_lambda4$read(boolean z, AudioAttributes<? super androidx.activity.OnBackPressedCallback, getMeanJoinTimeMs> callback) {
+public final class _init_lambda4$read extends androidx.activity.OnBackPressedCallback {
+    final AudioAttributes<androidx.activity.OnBackPressedCallback, Unit> onBackPressed;
+
+    public _init_lambda4$read(boolean z, AudioAttributes<? super androidx.activity.OnBackPressedCallback, Unit> callback) {
         super(z);
-        this.onBackPressed = (AudioAttributes<androidx.activity.OnBackPressedCallback, getMeanJoinTimeMs>) callback;
+        this.onBackPressed = (AudioAttributes<androidx.activity.OnBackPressedCallback, Unit>) callback;
     }
 
     @Override

@@ -24,10 +24,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class access3200
 {
-    public static final void AudioAttributesCompatParcelizer(final Modifier modifier, final AudioAttributes<? super String, getMeanJoinTimeMs> onKey, final parseAc4SyncframeAudioSampleCount<getMeanJoinTimeMs> onBack, Composer parentComposer, final int changed) {
+    public static final void AudioAttributesCompatParcelizer(final Modifier modifier, final AudioAttributes<? super String, Unit> onKey, final parseAc4SyncframeAudioSampleCount<Unit> onBack, Composer parentComposer, final int changed) {
         final Composer composer;
         final int withModifier;
         final int dirty;
@@ -501,19 +502,19 @@ public final class access3200
      */
     private static final class DigitOneClick extends Lambda implements AudioAttributes
     {
-        private AudioAttributes<String, getMeanJoinTimeMs> onKey;
+        private AudioAttributes<String, Unit> onKey;
 
         @Override
         public final Object read(Object o1) {
             disabled.AudioAttributesCompatParcelizer((String)o1, "");
             onKey.read("1");
-            return getMeanJoinTimeMs.IconCompatParcelizer;
+            return Unit.INSTANCE;
         }
 
-        DigitOneClick(AudioAttributes<? super String, getMeanJoinTimeMs> onKey) {
+        DigitOneClick(AudioAttributes<? super String, Unit> onKey) {
             // 1 matches the single argument that read takes.
             super(1);
-            this.onKey = (AudioAttributes<String, getMeanJoinTimeMs>)onKey;
+            this.onKey = (AudioAttributes<String, Unit>)onKey;
         }
     }
 
@@ -522,18 +523,18 @@ public final class access3200
      */
     private static final class DigitTwoClick extends Lambda implements AudioAttributes
     {
-        private AudioAttributes<String, getMeanJoinTimeMs> onKey;
+        private AudioAttributes<String, Unit> onKey;
 
         @Override
         public final Object read(Object o1) {
             disabled.AudioAttributesCompatParcelizer((String)o1, "");
             onKey.read("2");
-            return getMeanJoinTimeMs.IconCompatParcelizer;
+            return Unit.INSTANCE;
         }
 
-        DigitTwoClick(AudioAttributes<? super String, getMeanJoinTimeMs> onKey) {
+        DigitTwoClick(AudioAttributes<? super String, Unit> onKey) {
             super(1);
-            this.onKey = (AudioAttributes<String, getMeanJoinTimeMs>)onKey;
+            this.onKey = (AudioAttributes<String, Unit>)onKey;
         }
     }
 
@@ -542,18 +543,18 @@ public final class access3200
      */
     private static final class DigitThreeClick extends Lambda implements AudioAttributes
     {
-        private AudioAttributes<String, getMeanJoinTimeMs> onKey;
+        private AudioAttributes<String, Unit> onKey;
 
         @Override
         public final Object read(Object o1) {
             disabled.AudioAttributesCompatParcelizer((String)o1, "");
             onKey.read("3");
-            return getMeanJoinTimeMs.IconCompatParcelizer;
+            return Unit.INSTANCE;
         }
 
-        DigitThreeClick(AudioAttributes<? super String, getMeanJoinTimeMs> onKey) {
+        DigitThreeClick(AudioAttributes<? super String, Unit> onKey) {
             super(1);
-            this.onKey = (AudioAttributes<String, getMeanJoinTimeMs>)onKey;
+            this.onKey = (AudioAttributes<String, Unit>)onKey;
         }
     }
 
@@ -562,18 +563,18 @@ public final class access3200
      */
     private static final class DigitFourClick extends Lambda implements AudioAttributes
     {
-        private AudioAttributes<String, getMeanJoinTimeMs> onKey;
+        private AudioAttributes<String, Unit> onKey;
 
         @Override
         public final Object read(Object o1) {
             disabled.AudioAttributesCompatParcelizer((String)o1, "");
             onKey.read("4");
-            return getMeanJoinTimeMs.IconCompatParcelizer;
+            return Unit.INSTANCE;
         }
 
-        DigitFourClick(AudioAttributes<? super String, getMeanJoinTimeMs> onKey) {
+        DigitFourClick(AudioAttributes<? super String, Unit> onKey) {
             super(1);
-            this.onKey = (AudioAttributes<String, getMeanJoinTimeMs>)onKey;
+            this.onKey = (AudioAttributes<String, Unit>)onKey;
         }
     }
 
@@ -582,18 +583,18 @@ public final class access3200
      */
     private static final class DigitFiveClick extends Lambda implements AudioAttributes
     {
-        private AudioAttributes<String, getMeanJoinTimeMs> onKey;
+        private AudioAttributes<String, Unit> onKey;
 
         @Override
         public final Object read(Object o1) {
             disabled.AudioAttributesCompatParcelizer((String)o1, "");
             onKey.read("5");
-            return getMeanJoinTimeMs.IconCompatParcelizer;
+            return Unit.INSTANCE;
         }
 
-        DigitFiveClick(AudioAttributes<? super String, getMeanJoinTimeMs> onKey) {
+        DigitFiveClick(AudioAttributes<? super String, Unit> onKey) {
             super(1);
-            this.onKey = (AudioAttributes<String, getMeanJoinTimeMs>)onKey;
+            this.onKey = (AudioAttributes<String, Unit>)onKey;
         }
     }
 
@@ -602,18 +603,18 @@ public final class access3200
      */
     private static final class DigitSixClick extends Lambda implements AudioAttributes
     {
-        private AudioAttributes<String, getMeanJoinTimeMs> onKey;
+        private AudioAttributes<String, Unit> onKey;
 
         @Override
         public final Object read(Object o1) {
             disabled.AudioAttributesCompatParcelizer((String)o1, "");
             onKey.read("6");
-            return getMeanJoinTimeMs.IconCompatParcelizer;
+            return Unit.INSTANCE;
         }
 
-        DigitSixClick(AudioAttributes<? super String, getMeanJoinTimeMs> onKey) {
+        DigitSixClick(AudioAttributes<? super String, Unit> onKey) {
             super(1);
-            this.onKey = (AudioAttributes<String, getMeanJoinTimeMs>)onKey;
+            this.onKey = (AudioAttributes<String, Unit>)onKey;
         }
     }
 
@@ -622,18 +623,18 @@ public final class access3200
      */
     private static final class DigitSevenClick extends Lambda implements AudioAttributes
     {
-        private AudioAttributes<String, getMeanJoinTimeMs> onKey;
+        private AudioAttributes<String, Unit> onKey;
 
         @Override
         public final Object read(Object o1) {
             disabled.AudioAttributesCompatParcelizer((String)o1, "");
             onKey.read("7");
-            return getMeanJoinTimeMs.IconCompatParcelizer;
+            return Unit.INSTANCE;
         }
 
-        DigitSevenClick(AudioAttributes<? super String, getMeanJoinTimeMs> onKey) {
+        DigitSevenClick(AudioAttributes<? super String, Unit> onKey) {
             super(1);
-            this.onKey = (AudioAttributes<String, getMeanJoinTimeMs>)onKey;
+            this.onKey = (AudioAttributes<String, Unit>)onKey;
         }
     }
 
@@ -642,18 +643,18 @@ public final class access3200
      */
     private static final class DigitEightClick extends Lambda implements AudioAttributes
     {
-        private AudioAttributes<String, getMeanJoinTimeMs> onKey;
+        private AudioAttributes<String, Unit> onKey;
 
         @Override
         public final Object read(Object o1) {
             disabled.AudioAttributesCompatParcelizer((String)o1, "");
             onKey.read("8");
-            return getMeanJoinTimeMs.IconCompatParcelizer;
+            return Unit.INSTANCE;
         }
 
-        DigitEightClick(AudioAttributes<? super String, getMeanJoinTimeMs> onKey) {
+        DigitEightClick(AudioAttributes<? super String, Unit> onKey) {
             super(1);
-            this.onKey = (AudioAttributes<String, getMeanJoinTimeMs>)onKey;
+            this.onKey = (AudioAttributes<String, Unit>)onKey;
         }
     }
 
@@ -662,18 +663,18 @@ public final class access3200
      */
     private static final class DigitNineClick extends Lambda implements AudioAttributes
     {
-        private AudioAttributes<String, getMeanJoinTimeMs> onKey;
+        private AudioAttributes<String, Unit> onKey;
 
         @Override
         public final Object read(Object o1) {
             disabled.AudioAttributesCompatParcelizer((String)o1, "");
             onKey.read("9");
-            return getMeanJoinTimeMs.IconCompatParcelizer;
+            return Unit.INSTANCE;
         }
 
-        DigitNineClick(AudioAttributes<? super String, getMeanJoinTimeMs> onKey) {
+        DigitNineClick(AudioAttributes<? super String, Unit> onKey) {
             super(1);
-            this.onKey = (AudioAttributes<String, getMeanJoinTimeMs>)onKey;
+            this.onKey = (AudioAttributes<String, Unit>)onKey;
         }
     }
 
@@ -682,18 +683,18 @@ public final class access3200
      */
     private static final class DigitZeroClick extends Lambda implements AudioAttributes
     {
-        private AudioAttributes<String, getMeanJoinTimeMs> onKey;
+        private AudioAttributes<String, Unit> onKey;
 
         @Override
         public final Object read(Object o1) {
             disabled.AudioAttributesCompatParcelizer((String)o1, "");
             onKey.read("0");
-            return getMeanJoinTimeMs.IconCompatParcelizer;
+            return Unit.INSTANCE;
         }
 
-        DigitZeroClick(AudioAttributes<? super String, getMeanJoinTimeMs> onKey) {
+        DigitZeroClick(AudioAttributes<? super String, Unit> onKey) {
             super(1);
-            this.onKey = (AudioAttributes<String, getMeanJoinTimeMs>)onKey;
+            this.onKey = (AudioAttributes<String, Unit>)onKey;
         }
     }
 
@@ -703,16 +704,16 @@ public final class access3200
      */
     private static final class BackClick extends Lambda implements AudioAttributes
     {
-        private parseAc4SyncframeAudioSampleCount<getMeanJoinTimeMs> onBack;
+        private parseAc4SyncframeAudioSampleCount<Unit> onBack;
 
         @Override
         public final Object read(Object o1) {
             disabled.AudioAttributesCompatParcelizer((String)o1, "");
             onBack.invoke();
-            return getMeanJoinTimeMs.IconCompatParcelizer;
+            return Unit.INSTANCE;
         }
 
-        BackClick(parseAc4SyncframeAudioSampleCount<getMeanJoinTimeMs> onBack) {
+        BackClick(parseAc4SyncframeAudioSampleCount<Unit> onBack) {
             super(1);
             this.onBack = onBack;
         }
@@ -722,8 +723,8 @@ public final class access3200
     private static final class Restart extends Lambda implements AudioCapabilitiesReceiver
     {
         private Modifier modifier;
-        private AudioAttributes<String, getMeanJoinTimeMs> onKey;
-        private parseAc4SyncframeAudioSampleCount<getMeanJoinTimeMs> onBack;
+        private AudioAttributes<String, Unit> onKey;
+        private parseAc4SyncframeAudioSampleCount<Unit> onBack;
         private int changed;
 
         @Override
@@ -743,18 +744,18 @@ public final class access3200
             // pass through unchanged. Example: changed 0x94 gives flags 0x95, lowBits 0x90,
             // highBits 0x04 and kept bits 0x01, so the call receives 0x93.
             access3200.AudioAttributesCompatParcelizer(modifier, onKey, onBack, composer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-            return getMeanJoinTimeMs.IconCompatParcelizer;
+            return Unit.INSTANCE;
         }
 
         /**
          * The arguments are stored untouched. The bit rewriting happens each time invoke runs, so
          * the stored changed value keeps its original groups.
          */
-        Restart(Modifier modifier, AudioAttributes<? super String, getMeanJoinTimeMs> onKey, parseAc4SyncframeAudioSampleCount<getMeanJoinTimeMs> onBack, int changed) {
+        Restart(Modifier modifier, AudioAttributes<? super String, Unit> onKey, parseAc4SyncframeAudioSampleCount<Unit> onBack, int changed) {
             // 2 matches the composer and number arguments that invoke takes.
             super(2);
             this.modifier = modifier;
-            this.onKey = (AudioAttributes<String, getMeanJoinTimeMs>)onKey;
+            this.onKey = (AudioAttributes<String, Unit>)onKey;
             this.onBack = onBack;
             this.changed = changed;
         }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Compose's InspectableModifier under the renamed name that o/cancelScroll uses (written from it):
  * a modifier element that opens the span of modifiers placed between it and its end marker
@@ -8,7 +10,7 @@ package o;
 public final class addAnimatingView implements setFillViewport.AudioAttributesCompatParcelizer {
     public final End AudioAttributesCompatParcelizer = new End();
 
-    public addAnimatingView(AudioAttributes<? super consumeFlingInStretch, getMeanJoinTimeMs> inspectorInfo) {
+    public addAnimatingView(AudioAttributes<? super consumeFlingInStretch, Unit> inspectorInfo) {
     }
 
     /** The end marker of the inspectable span. */

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.Unit;
 
 public interface cancel {
     boolean COMPANION_LOADED = initCompanion();
@@ -35,7 +36,7 @@ public interface cancel {
 
     void AudioAttributesCompatParcelizer(Object obj);
 
-    <V, T> void AudioAttributesCompatParcelizer(V v, AudioCapabilitiesReceiver<? super T, ? super V, getMeanJoinTimeMs> audioCapabilitiesReceiver);
+    <V, T> void AudioAttributesCompatParcelizer(V v, AudioCapabilitiesReceiver<? super T, ? super V, Unit> audioCapabilitiesReceiver);
 
     void AudioAttributesCompatParcelizer(setDesignInformation<?> nodeType);
 
@@ -109,7 +110,7 @@ public interface cancel {
 
     void write();
 
-    void write(parseAc4SyncframeAudioSampleCount<getMeanJoinTimeMs> action);
+    void write(parseAc4SyncframeAudioSampleCount<Unit> action);
 
     void write(setMaxHeight resultReceiver);
 

@@ -1,7 +1,9 @@
 package o;
 
+import kotlin.Unit;
+
 public final class cancelLoad {
-    private static final AudioAttributes<getExitAnim, getMeanJoinTimeMs> write = cancelLoad$RemoteActionCompatParcelizer.read;
+    private static final AudioAttributes<getExitAnim, Unit> write = cancelLoad$RemoteActionCompatParcelizer.read;
     private static final long read = getPaddingEnd.write(0, Integer.MAX_VALUE, 0, Integer.MAX_VALUE);
 
     public static final AudioAttributes AudioAttributesCompatParcelizer() {

@@ -1,11 +1,13 @@
 package o;
 
+import kotlin.Unit;
+
 final class cancelPositionAnimator implements startLoading {
     private getThumbTextPadding write;
-    private final AudioAttributes<getThumbTextPadding, getMeanJoinTimeMs> IconCompatParcelizer;
+    private final AudioAttributes<getThumbTextPadding, Unit> IconCompatParcelizer;
 
-    public cancelPositionAnimator(AudioAttributes<? super getThumbTextPadding, getMeanJoinTimeMs> audioAttributes) {
-        this.IconCompatParcelizer = (AudioAttributes<getThumbTextPadding, getMeanJoinTimeMs>) audioAttributes;
+    public cancelPositionAnimator(AudioAttributes<? super getThumbTextPadding, Unit> audioAttributes) {
+        this.IconCompatParcelizer = (AudioAttributes<getThumbTextPadding, Unit>) audioAttributes;
     }
 
     public final boolean equals(Object obj) {

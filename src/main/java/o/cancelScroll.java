@@ -1,13 +1,15 @@
 package o;
 
-public final class cancelScroll {
-    private static final AudioAttributes<consumeFlingInStretch, getMeanJoinTimeMs> RemoteActionCompatParcelizer = cancelScroll$write.read;
+import kotlin.Unit;
 
-    public static final AudioAttributes<consumeFlingInStretch, getMeanJoinTimeMs> AudioAttributesCompatParcelizer() {
+public final class cancelScroll {
+    private static final AudioAttributes<consumeFlingInStretch, Unit> RemoteActionCompatParcelizer = cancelScroll$write.read;
+
+    public static final AudioAttributes<consumeFlingInStretch, Unit> AudioAttributesCompatParcelizer() {
         return RemoteActionCompatParcelizer;
     }
 
-    public static final setFillViewport write(setFillViewport head, AudioAttributes<? super consumeFlingInStretch, getMeanJoinTimeMs> audioAttributes, setFillViewport tail) {
+    public static final setFillViewport write(setFillViewport head, AudioAttributes<? super consumeFlingInStretch, Unit> audioAttributes, setFillViewport tail) {
         addAnimatingView node = new addAnimatingView(audioAttributes);
         return head.RemoteActionCompatParcelizer((setFillViewport) node).RemoteActionCompatParcelizer(tail).RemoteActionCompatParcelizer((setFillViewport) node.AudioAttributesCompatParcelizer);
     }

@@ -9,9 +9,9 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
  * explicit continuation.
  */
 abstract class copyInputToOutput<T> : insertPitchPeriod<T> {
-    abstract fun IconCompatParcelizer(collector: findPitchPeriod<in T>, continuation: Continuation<in getMeanJoinTimeMs>): Any?
+    abstract fun IconCompatParcelizer(collector: findPitchPeriod<in T>, continuation: Continuation<in Unit>): Any?
 
     override suspend fun AudioAttributesCompatParcelizer(collector: findPitchPeriod<T>) {
-        suspendCoroutineUninterceptedOrReturn<getMeanJoinTimeMs> { IconCompatParcelizer(collector, it) }
+        suspendCoroutineUninterceptedOrReturn<Unit> { IconCompatParcelizer(collector, it) }
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Compose's Updater.set under the renamed name that the files use: sets a value on the node that the
  * composer is building, through the node's setter, when the node is new or the value differs from
@@ -9,7 +11,7 @@ public final class ensurePreDrawListener {
     private ensurePreDrawListener() {
     }
 
-    public static <T, V> void read(cancel composer, V value, AudioCapabilitiesReceiver<? super T, ? super V, getMeanJoinTimeMs> block) {
+    public static <T, V> void read(cancel composer, V value, AudioCapabilitiesReceiver<? super T, ? super V, Unit> block) {
         if (composer.ParcelableVolumeInfo() || !disabled.RemoteActionCompatParcelizer(composer.MediaSessionCompatToken(), value)) {
             composer.RemoteActionCompatParcelizer(value);
             composer.AudioAttributesCompatParcelizer(value, block);

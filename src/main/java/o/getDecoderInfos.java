@@ -1,30 +1,31 @@
 package o;
 
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 final class getDecoderInfos extends FloatResamplingAudioProcessor {
-  private final Continuation<getMeanJoinTimeMs> write;
+  private final Continuation<Unit> write;
 
-  public getDecoderInfos(Continuation<? super getMeanJoinTimeMs> continuation) {
-    // The unchecked cast holds because only getMeanJoinTimeMs.IconCompatParcelizer is ever passed
+  public getDecoderInfos(Continuation<? super Unit> continuation) {
+    // The unchecked cast holds because only Unit.INSTANCE is ever passed
     // to the continuation.
-    write = (Continuation<getMeanJoinTimeMs>)continuation;
+    write = (Continuation<Unit>)continuation;
   }
 
   @Override
   public final void AudioAttributesCompatParcelizer(Throwable error) {
     // The error is not forwarded; the continuation resumes with the same value on both paths.
-    Continuation<getMeanJoinTimeMs> continuation = write;
+    Continuation<Unit> continuation = write;
     getFatalErrorRate.read read = getFatalErrorRate.RemoteActionCompatParcelizer;
-    continuation.resumeWith(getFatalErrorRate.write(getMeanJoinTimeMs.IconCompatParcelizer));
+    continuation.resumeWith(getFatalErrorRate.write(Unit.INSTANCE));
   }
 
   @Override
   public final Object read(Object input) {
     Throwable throwable = (Throwable)input;
-    Continuation<getMeanJoinTimeMs> continuation = write;
+    Continuation<Unit> continuation = write;
     getFatalErrorRate.read read = getFatalErrorRate.RemoteActionCompatParcelizer;
-    continuation.resumeWith(getFatalErrorRate.write(getMeanJoinTimeMs.IconCompatParcelizer));
-    return getMeanJoinTimeMs.IconCompatParcelizer;
+    continuation.resumeWith(getFatalErrorRate.write(Unit.INSTANCE));
+    return Unit.INSTANCE;
   }
 }

@@ -3,6 +3,7 @@ package o;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
 
 /**
  * Compose's ComposableLambdaImpl under the renamed name that the files use: holds a composable
@@ -33,7 +34,7 @@ public final class getDisplayOrDefault implements getColorStateList {
         if (scope != null) {
             scope.read((next, flags) -> {
                 invoke(next, flags);
-                return getMeanJoinTimeMs.IconCompatParcelizer;
+                return Unit.INSTANCE;
             });
         }
         return result;
@@ -47,7 +48,7 @@ public final class getDisplayOrDefault implements getColorStateList {
         if (scope != null) {
             scope.read((next, flags) -> {
                 read(p1, next, changed | 1);
-                return getMeanJoinTimeMs.IconCompatParcelizer;
+                return Unit.INSTANCE;
             });
         }
         return result;
@@ -61,7 +62,7 @@ public final class getDisplayOrDefault implements getColorStateList {
         if (scope != null) {
             scope.read((next, flags) -> {
                 RemoteActionCompatParcelizer(p1, p2, next, changed | 1);
-                return getMeanJoinTimeMs.IconCompatParcelizer;
+                return Unit.INSTANCE;
             });
         }
         return result;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * A shared no-op callback, used as onClick when that argument is defaulted.
  */
@@ -12,6 +14,6 @@ final class getFreeTrialPeriod$EmptyBlock extends lambdadecoderInitialized1comgo
 
     @Override
     public final Object invoke() {
-        return getMeanJoinTimeMs.IconCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

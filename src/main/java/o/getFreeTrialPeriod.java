@@ -8,18 +8,18 @@ public final class getFreeTrialPeriod {
      * modifier and bit 2 replaces onClick. In changed/dirty, modifier uses bits 1–3 (mask 14) and
      * onClick bits 4–6 (mask 112).
      */
-    public static final void joinCountRow(setFillViewport modifier, parseAc4SyncframeAudioSampleCount<getMeanJoinTimeMs> onClick, cancel parentComposer, int changed, int defaults) {
+    public static final void joinCountRow(setFillViewport modifier, parseAc4SyncframeAudioSampleCount<Unit> onClick, cancel parentComposer, int changed, int defaults) {
         // Wraps the click callback so that it returns Unit.
         final class ClickBlock extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements parseAc4SyncframeAudioSampleCount {
-            private parseAc4SyncframeAudioSampleCount<getMeanJoinTimeMs> block;
+            private parseAc4SyncframeAudioSampleCount<Unit> block;
 
             @Override
             public final Object invoke() {
                 this.block.invoke();
-                return getMeanJoinTimeMs.IconCompatParcelizer;
+                return Unit.INSTANCE;
             }
 
-            ClickBlock(parseAc4SyncframeAudioSampleCount<getMeanJoinTimeMs> block) {
+            ClickBlock(parseAc4SyncframeAudioSampleCount<Unit> block) {
                 super(0);
                 this.block = block;
             }
@@ -27,7 +27,7 @@ public final class getFreeTrialPeriod {
         // Calls this function again with the same arguments when it has to be redrawn.
         final class RestartBlock extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements AudioCapabilitiesReceiver {
             private setFillViewport modifier;
-            private parseAc4SyncframeAudioSampleCount<getMeanJoinTimeMs> onClick;
+            private parseAc4SyncframeAudioSampleCount<Unit> onClick;
             private int changed;
             private int defaults;
 
@@ -35,7 +35,7 @@ public final class getFreeTrialPeriod {
             public final Object invoke(Object obj, Object obj2) {
                 cancel restartComposer = (cancel) obj;
                 setFillViewport savedModifier = this.modifier;
-                parseAc4SyncframeAudioSampleCount<getMeanJoinTimeMs> savedOnClick = this.onClick;
+                parseAc4SyncframeAudioSampleCount<Unit> savedOnClick = this.onClick;
                 // Setting bit 0 forces the body to run again. The mask shuffle turns each
                 // parameter's 4 into 2 and leaves 2 and 6 unchanged. Example: changed 36 (4|32)
                 // becomes 19 (1|2|16).
@@ -44,10 +44,10 @@ public final class getFreeTrialPeriod {
                 int highBits = 0x24924924 & flags;
                 getFreeTrialPeriod.joinCountRow(savedModifier, savedOnClick, restartComposer,
                         flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, this.defaults);
-                return getMeanJoinTimeMs.IconCompatParcelizer;
+                return Unit.INSTANCE;
             }
 
-            RestartBlock(setFillViewport modifier, parseAc4SyncframeAudioSampleCount<getMeanJoinTimeMs> onClick, int changed, int defaults) {
+            RestartBlock(setFillViewport modifier, parseAc4SyncframeAudioSampleCount<Unit> onClick, int changed, int defaults) {
                 super(2);
                 this.modifier = modifier;
                 this.onClick = onClick;

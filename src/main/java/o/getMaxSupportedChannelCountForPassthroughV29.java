@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Forwards to the child passed in: read(Object) and the Throwable callback both hand it the
  * inherited read field.
@@ -15,7 +17,7 @@ public final class getMaxSupportedChannelCountForPassthroughV29 extends getDtsFr
     public final Object read(Object obj) {
         this.IconCompatParcelizer.IconCompatParcelizer((canReuseCodec) this.read);
         // obj is ignored; the same static field is always returned.
-        return getMeanJoinTimeMs.IconCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     @Override

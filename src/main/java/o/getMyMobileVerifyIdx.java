@@ -33,6 +33,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
+import kotlin.Unit;
 
 public final class getMyMobileVerifyIdx extends access4002<app.InputFormBinding> {
     private static final int lookupKeySeed = 187;
@@ -90,7 +91,7 @@ public final class getMyMobileVerifyIdx extends access4002<app.InputFormBinding>
                 getMyMobileVerifyIdx owner = this.owner;
                 disabled.read(value);
                 getMyMobileVerifyIdx.startAnimation(owner, value.booleanValue());
-                return getMeanJoinTimeMs.IconCompatParcelizer;
+                return Unit.INSTANCE;
             }
             ValidityListener(getMyMobileVerifyIdx fragment) {
                 super(1);
@@ -115,7 +116,7 @@ public final class getMyMobileVerifyIdx extends access4002<app.InputFormBinding>
                     String message = errorCode;
                     setStarTalkList.read(owner.getContext(), message, 0);
                 }
-                return getMeanJoinTimeMs.IconCompatParcelizer;
+                return Unit.INSTANCE;
             }
             ErrorListener(getMyMobileVerifyIdx fragment) {
                 super(1);

@@ -1,6 +1,7 @@
 package o;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class getRadius extends Preference implements fixLayoutEndGap, SwitchPreferenceCompat, ProfileInstallerInitializer {
     public setMaxCardElevation selectionController;
@@ -13,7 +14,7 @@ public final class getRadius extends Preference implements fixLayoutEndGap, Swit
     public final void c_() {
     }
 
-    private getRadius(getAdapter adapter, hasFixedSize fixedSize, setChildImportantForAccessibilityInternal.write writer, AudioAttributes<? super getOnFlingListener, getMeanJoinTimeMs> callback, int mode, boolean enabled, int maxCount, int minCount, List<getAdapter.AudioAttributesCompatParcelizer<getMaxFlingVelocity>> items, AudioAttributes<? super List<getTheme>, getMeanJoinTimeMs> itemsCallback, setMaxCardElevation selectionController, getAnimatingAway animatingAway) {
+    private getRadius(getAdapter adapter, hasFixedSize fixedSize, setChildImportantForAccessibilityInternal.write writer, AudioAttributes<? super getOnFlingListener, Unit> callback, int mode, boolean enabled, int maxCount, int minCount, List<getAdapter.AudioAttributesCompatParcelizer<getMaxFlingVelocity>> items, AudioAttributes<? super List<getTheme>, Unit> itemsCallback, setMaxCardElevation selectionController, getAnimatingAway animatingAway) {
         this.selectionController = selectionController;
         // The delegate gets the same arguments and is registered through
         // AudioAttributesCompatParcelizer before the null check runs.

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Placement callback: puts $changed at offset 0,0 with a float argument of 0.
  */
@@ -15,6 +17,6 @@ final class getTargetCheckedState$IconCompatParcelizer extends lambdadecoderInit
     @Override
     public final Object read(Object obj) {
         ((commitContentChanged.RemoteActionCompatParcelizer) obj).IconCompatParcelizer(this.$changed, 0, 0, 0.0f);
-        return getMeanJoinTimeMs.IconCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

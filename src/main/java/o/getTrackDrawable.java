@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Compose's Spacer under the renamed name that the files use: AudioAttributesCompatParcelizer(modifier,
  * composer) emits a layout node with no content that takes the size its modifier gives. Written from
@@ -44,7 +46,7 @@ public final class getTrackDrawable {
         ensurePreDrawListener.read(composer, policy, MultiSelectListPreference.write.AudioAttributesCompatParcelizer());
         ensurePreDrawListener.read(composer, localMap, MultiSelectListPreference.write.read());
         ensurePreDrawListener.read(composer, materialized, MultiSelectListPreference.write.RemoteActionCompatParcelizer());
-        AudioCapabilitiesReceiver<MultiSelectListPreference, Integer, getMeanJoinTimeMs> setKeyHash = MultiSelectListPreference.write.IconCompatParcelizer();
+        AudioCapabilitiesReceiver<MultiSelectListPreference, Integer, Unit> setKeyHash = MultiSelectListPreference.write.IconCompatParcelizer();
         if (composer.ParcelableVolumeInfo() || !disabled.RemoteActionCompatParcelizer(composer.MediaSessionCompatToken(), Integer.valueOf(keyHash))) {
             composer.RemoteActionCompatParcelizer(Integer.valueOf(keyHash));
             composer.AudioAttributesCompatParcelizer(Integer.valueOf(keyHash), setKeyHash);

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Compose's draggable modifier and rememberDraggableState under the renamed name that the files use.
  * Written from its caller (app/DrawerHandleKt): AudioAttributesCompatParcelizer(onDelta, composer,
@@ -13,7 +15,7 @@ public final class getVirtualChildAt {
     private getVirtualChildAt() {
     }
 
-    public static getOrientation AudioAttributesCompatParcelizer(AudioAttributes<? super Float, getMeanJoinTimeMs> onDelta, cancel composer,
+    public static getOrientation AudioAttributesCompatParcelizer(AudioAttributes<? super Float, Unit> onDelta, cancel composer,
             int changed) {
         composer.AudioAttributesCompatParcelizer(-183245213);
         Object slot = composer.MediaSessionCompatToken();
@@ -38,9 +40,9 @@ public final class getVirtualChildAt {
 
     /** The drag state: each delta goes to the latest onDelta. */
     static final class State implements getOrientation {
-        volatile AudioAttributes<? super Float, getMeanJoinTimeMs> onDelta;
+        volatile AudioAttributes<? super Float, Unit> onDelta;
 
-        State(AudioAttributes<? super Float, getMeanJoinTimeMs> onDelta) {
+        State(AudioAttributes<? super Float, Unit> onDelta) {
             this.onDelta = onDelta;
         }
     }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Delegates to source, but read(int) prefers cache; equality and hash use only source.
  */
@@ -60,7 +62,7 @@ final class isChildOrHidden implements getVerticalMargins {
                     int startIndex = interval.RemoteActionCompatParcelizer;
                     ((getMenuInflater) interval.IconCompatParcelizer).RemoteActionCompatParcelizer.RemoteActionCompatParcelizer(measureChildCollapseMargins.RemoteActionCompatParcelizer, index - startIndex, innerScope, 6);
                 }
-                return getMeanJoinTimeMs.IconCompatParcelizer;
+                return Unit.INSTANCE;
             }
         }
         // Moves flag bits 1-3 up to bits 4-6 and adds 3592, e.g. flags 6 gives 48 | 3592 = 3640.
@@ -83,7 +85,7 @@ final class isChildOrHidden implements getVerticalMargins {
                     int highBits = 0x24924924 & updated;
                     // moves the per-argument flag bits into place for the restarted call
                     isChildOrHidden.this.write(index, key, (cancel) scopeArg, (updated & 0xc9249249) | ((highBits >> 1) | lowBits) | ((lowBits << 1) & highBits));
-                    return getMeanJoinTimeMs.IconCompatParcelizer;
+                    return Unit.INSTANCE;
                 }
             }
             updateScope.read((AudioCapabilitiesReceiver) new RestartItem());

@@ -1,6 +1,7 @@
 package o;
 
 import app.PolicyActivity;
+import kotlin.Unit;
 
 final class isDropOut$AudioAttributesImplApi21Parcelizer extends decoderInitialized implements AudioAttributes {
     isDropOut$AudioAttributesImplApi21Parcelizer(Object obj) {
@@ -12,6 +13,6 @@ final class isDropOut$AudioAttributesImplApi21Parcelizer extends decoderInitiali
         app.PopupInfo customDialogPresetData = (app.PopupInfo) p0;
         disabled.AudioAttributesCompatParcelizer(customDialogPresetData, "");
         PolicyActivity.showDialog((PolicyActivity) MediaBrowserCompatItemReceiver, customDialogPresetData);
-        return getMeanJoinTimeMs.IconCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

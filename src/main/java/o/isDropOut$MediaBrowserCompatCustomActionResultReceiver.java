@@ -6,6 +6,7 @@ import com.soldeno.lysn.data.model.api.RequestPostUserPolicyAgreement;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 final class isDropOut$MediaBrowserCompatCustomActionResultReceiver extends decoderInitialized implements AudioAttributes {
     isDropOut$MediaBrowserCompatCustomActionResultReceiver(Object obj) {
@@ -40,6 +41,6 @@ final class isDropOut$MediaBrowserCompatCustomActionResultReceiver extends decod
                 ((RequestPostCalendar) service).deleteUserPolicyAgreement(requestDeleteUserPolicyAgreement).write((parseMoof) new getMenuAuth$write(null, listener));
             }
         }
-        return getMeanJoinTimeMs.IconCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package o;
 
 import app.PolicyActivity;
+import kotlin.Unit;
 
 final class isDropOut$MediaBrowserCompatItemReceiver extends decoderInitialized implements AudioAttributes {
     isDropOut$MediaBrowserCompatItemReceiver(Object obj) {
@@ -13,6 +14,6 @@ final class isDropOut$MediaBrowserCompatItemReceiver extends decoderInitialized 
         disabled.AudioAttributesCompatParcelizer(policyViewData, "");
         PolicyActivity activity = (PolicyActivity) MediaBrowserCompatItemReceiver;
         PolicyActivity.dispatch(new Object[]{activity, policyViewData}, 1329552577, -1329552577, (int) System.currentTimeMillis());
-        return getMeanJoinTimeMs.IconCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 final class isDropOut$MediaBrowserCompatMediaItem extends decoderInitialized implements AudioAttributes {
     isDropOut$MediaBrowserCompatMediaItem(Object obj) {
         super(1, obj, PolicyListViewModel.class, "changePolicyViewData", "changePolicyViewData(Lcom/soldeno/lysn/authentication/policy/data/PolicyViewData;)V");
@@ -8,6 +10,6 @@ final class isDropOut$MediaBrowserCompatMediaItem extends decoderInitialized imp
     @Override
     public final Object read(Object p0) {
         ((PolicyListViewModel) MediaBrowserCompatItemReceiver).changePolicyViewData((PolicyViewData) p0);
-        return getMeanJoinTimeMs.IconCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

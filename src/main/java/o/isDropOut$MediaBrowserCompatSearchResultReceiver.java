@@ -15,6 +15,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Constructor;
 import java.util.ArrayList;
+import kotlin.Unit;
 
 final class isDropOut$MediaBrowserCompatSearchResultReceiver extends decoderInitialized implements AudioAttributes {
     private static final byte[] ENCODED_BYTES_C = {};
@@ -335,7 +336,7 @@ final class isDropOut$MediaBrowserCompatSearchResultReceiver extends decoderInit
                 indexB = finalCounter % 128;
                 int finalParity = finalCounter % 2;
                 ((PolicyListViewModel) MediaBrowserCompatItemReceiver).updatePolicyList(policyListData);
-                return getMeanJoinTimeMs.IconCompatParcelizer;
+                return Unit.INSTANCE;
             }
             Throwable cause = failure.getCause();
             if (cause != null) {

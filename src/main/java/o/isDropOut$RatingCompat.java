@@ -1,6 +1,7 @@
 package o;
 
 import app.PolicyActivity;
+import kotlin.Unit;
 
 final class isDropOut$RatingCompat extends decoderInitialized implements AudioAttributes {
     isDropOut$RatingCompat(Object obj) {
@@ -13,6 +14,6 @@ final class isDropOut$RatingCompat extends decoderInitialized implements AudioAt
         disabled.AudioAttributesCompatParcelizer(policyResult, "");
         PolicyActivity activity = (PolicyActivity) MediaBrowserCompatItemReceiver;
         PolicyActivity.dispatch(new Object[]{activity, policyResult}, 573416480, -573416479, (int) System.currentTimeMillis());
-        return getMeanJoinTimeMs.IconCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

@@ -2,18 +2,19 @@ package o;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Every startActivities call goes to delegate unchanged. No method here reads count.
  */
 public final class onTargetFound implements startActivities {
-    final parseAc4SyncframeAudioSampleCount<getMeanJoinTimeMs> count;
+    final parseAc4SyncframeAudioSampleCount<Unit> count;
     private final startActivities delegate;
 
     /**
      * Arguments are stored as given, without checks.
      */
-    public onTargetFound(startActivities delegate, parseAc4SyncframeAudioSampleCount<getMeanJoinTimeMs> count) {
+    public onTargetFound(startActivities delegate, parseAc4SyncframeAudioSampleCount<Unit> count) {
         this.count = count;
         this.delegate = delegate;
     }

@@ -6,6 +6,7 @@ import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlin.Unit;
 
 /**
  * Compose's MutableInteractionSource implementation under the renamed name that the files create
@@ -21,7 +22,7 @@ public final class setAppSearchData implements setSelected, setImeOptions {
     }
 
     @Override
-    public Object write(Interaction value, Continuation<? super getMeanJoinTimeMs> continuation) {
+    public Object write(Interaction value, Continuation<? super Unit> continuation) {
         return interactions.emit(value, (Continuation) continuation);
     }
 

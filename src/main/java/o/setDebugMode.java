@@ -2,6 +2,7 @@ package o;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Several members share the names read and write and differ only in parameters. The static
@@ -30,9 +31,9 @@ public interface setDebugMode extends isDone {
 
     void IconCompatParcelizer(getDesignInformation state);
 
-    void write(parseAc4SyncframeAudioSampleCount<getMeanJoinTimeMs> block);
+    void write(parseAc4SyncframeAudioSampleCount<Unit> block);
 
-    void read(AudioCapabilitiesReceiver<? super cancel, ? super Integer, getMeanJoinTimeMs> callback);
+    void read(AudioCapabilitiesReceiver<? super cancel, ? super Integer, Unit> callback);
 
     <R> R read(setDebugMode other, int index, parseAc4SyncframeAudioSampleCount<? extends R> block);
 

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * The scope that a restartable group hands back when it ends (cancel's
  * MediaBrowserCompatCustomActionResultReceiver()): read(block) gives it the block that recomposes the
  * group with a fresh composer and the group's flags. Written from its callers.
  */
 public interface setGuidelineBegin {
-    void read(AudioCapabilitiesReceiver<? super cancel, ? super Integer, getMeanJoinTimeMs> block);
+    void read(AudioCapabilitiesReceiver<? super cancel, ? super Integer, Unit> block);
 }

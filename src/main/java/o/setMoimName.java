@@ -1,6 +1,7 @@
 package o;
 
 import androidx.lifecycle.LiveData;
+import kotlin.Unit;
 
 /**
  * Mixes void commands with getters that return LiveData for a value type.
@@ -34,7 +35,7 @@ public interface setMoimName {
 
     public abstract LiveData<Boolean> MediaDescriptionCompat();
 
-    public abstract LiveData<getMeanJoinTimeMs> MediaMetadataCompat();
+    public abstract LiveData<Unit> MediaMetadataCompat();
 
     public abstract LiveData<ResponseGetConfirmStarUser> MediaSessionCompatToken();
 

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Compose's Box (foundation's BoxKt) under the renamed name that the files use:
  * IconCompatParcelizer(modifier, composer, changed) is a Box with no content, read(alignment,
@@ -30,7 +32,7 @@ public final class setOnSuggestionListener {
         if (scope != null) {
             scope.read((next, flags) -> {
                 IconCompatParcelizer(modifier, next, changed | 1);
-                return getMeanJoinTimeMs.IconCompatParcelizer;
+                return Unit.INSTANCE;
             });
         }
     }

@@ -1,6 +1,7 @@
 package o;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class setPreserveFocusAfterLayout {
     // Returns the first font that is available right away, together with the fonts left for asynchronous loading.
@@ -27,7 +28,7 @@ public final class setPreserveFocusAfterLayout {
                             cachedEntry = cache.AudioAttributesCompatParcelizer.IconCompatParcelizer(key);
                         }
                         if (cachedEntry == null) {
-                            getMeanJoinTimeMs ignored = getMeanJoinTimeMs.IconCompatParcelizer;
+                            Unit ignored = Unit.INSTANCE;
                         }
                     }
                     if (cachedEntry != null) {
@@ -59,7 +60,7 @@ public final class setPreserveFocusAfterLayout {
                             cachedEntry2 = cache.AudioAttributesCompatParcelizer.IconCompatParcelizer(key2);
                         }
                         if (cachedEntry2 == null) {
-                            getMeanJoinTimeMs ignored2 = getMeanJoinTimeMs.IconCompatParcelizer;
+                            Unit ignored2 = Unit.INSTANCE;
                         }
                     }
                     if (cachedEntry2 != null) {

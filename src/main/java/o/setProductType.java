@@ -16,6 +16,7 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import java.util.Set;
+import kotlin.Unit;
 
 public final class setProductType {
     // Shows the message text and, when the holder allows it, an underlined clickable link below it.
@@ -186,7 +187,7 @@ public final class setProductType {
             int lowBits = 0x12492492 & flags;
             int highBits = 0x24924924 & flags;
             setProductType.ContentComposable(modifierValue, holderValue, composer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, this.changed);
-            getMeanJoinTimeMs unit = getMeanJoinTimeMs.IconCompatParcelizer;
+            Unit unit = Unit.INSTANCE;
             int next = indexB + 103;
             indexA = next % 128;
             int nextParity = next % 2;
@@ -1012,11 +1013,11 @@ public final class setProductType {
 
         @Override
         public final Object invoke() {
-            parseAc4SyncframeAudioSampleCount<getMeanJoinTimeMs> parseac4syncframeaudiosamplecount = this.holder.write;
+            parseAc4SyncframeAudioSampleCount<Unit> parseac4syncframeaudiosamplecount = this.holder.write;
             if (parseac4syncframeaudiosamplecount != null) {
                 parseac4syncframeaudiosamplecount.invoke();
             }
-            return getMeanJoinTimeMs.IconCompatParcelizer;
+            return Unit.INSTANCE;
         }
     }
 
@@ -1042,7 +1043,7 @@ public final class setProductType {
             long end = dismissNow.AudioAttributesCompatParcelizer((long) Float.floatToRawIntBits(onAttach.RemoteActionCompatParcelizer(scope.AudioAttributesImplApi26Parcelizer()))
                     << 32 | 0xffffffffL & Float.floatToRawIntBits(lineY));
             performAttach.write(scope, this.seed, start, end, strokeWidth);
-            return getMeanJoinTimeMs.IconCompatParcelizer;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -35,6 +35,7 @@ import common.DialogMessage;
 import common.MessageDialog;
 import common.TextMessage;
 import androidx.lifecycle.Observer;
+import kotlin.Unit;
 
 /**
  * Sign-up screen built on the fragment_member_type_select layout; view-model events pick which
@@ -353,7 +354,7 @@ public final class setRoomAlarm extends BindingFragment<FragmentMemberTypeSelect
                     setRoomAlarm.IconCompatParcelizer(this.RemoteActionCompatParcelizer);
                 }
                 // Every event, matched or not, returns the same constant.
-                return getMeanJoinTimeMs.IconCompatParcelizer;
+                return Unit.INSTANCE;
             }
 
             EventHandler(setRoomAlarm setroomalarm) {

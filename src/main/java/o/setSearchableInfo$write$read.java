@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Wraps the caller's content together with the adapter so it can be handed over as a two-argument
  * lambda.
@@ -7,7 +9,7 @@ package o;
 final class setSearchableInfo$write$read
         extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher
         implements AudioCapabilitiesReceiver {
-    final unregister<animateThumbToCheckedState, cancel, Integer, getMeanJoinTimeMs> val$RemoteActionCompatParcelizer;
+    final unregister<animateThumbToCheckedState, cancel, Integer, Unit> val$RemoteActionCompatParcelizer;
     final setSuggestionsAdapter val$read;
 
     @Override
@@ -23,13 +25,13 @@ final class setSearchableInfo$write$read
             // argument.
             val$RemoteActionCompatParcelizer.read(val$read, composer, 0);
         }
-        return getMeanJoinTimeMs.IconCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
-    setSearchableInfo$write$read(unregister<? super animateThumbToCheckedState, ? super cancel, ? super Integer, getMeanJoinTimeMs> content,
+    setSearchableInfo$write$read(unregister<? super animateThumbToCheckedState, ? super cancel, ? super Integer, Unit> content,
             setSuggestionsAdapter adapter) {
         super(2);
-        val$RemoteActionCompatParcelizer = (unregister<animateThumbToCheckedState, cancel, Integer, getMeanJoinTimeMs>) content;
+        val$RemoteActionCompatParcelizer = (unregister<animateThumbToCheckedState, cancel, Integer, Unit>) content;
         val$read = adapter;
     }
 }

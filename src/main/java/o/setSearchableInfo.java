@@ -1,6 +1,7 @@
 package o;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class setSearchableInfo {
     /**
@@ -9,7 +10,7 @@ public final class setSearchableInfo {
      * defaulted.
      */
     public static final void read(setFillViewport modifier, isTypeVisible alignment, boolean z,
-            unregister<? super animateThumbToCheckedState, ? super cancel, ? super Integer, getMeanJoinTimeMs> function3,
+            unregister<? super animateThumbToCheckedState, ? super cancel, ? super Integer, Unit> function3,
             cancel composer, int changed, int changed2) {
         int dirty = changed;
         cancel startRestartGroup = composer.RemoteActionCompatParcelizer(1781813501);
@@ -91,7 +92,7 @@ public final class setSearchableInfo {
                         long constraints = ((getLeftDecorationWidth) second).read;
                         setSuggestionsAdapter adapter = new setSuggestionsAdapter((getPaddingStart) scope, constraints,
                                 (byte) 0);
-                        getMeanJoinTimeMs slotKey = getMeanJoinTimeMs.IconCompatParcelizer;
+                        Unit slotKey = Unit.INSTANCE;
                         // Content is created inside measurement so it can read the constraints
                         // through the adapter.
                         setSearchableInfo$write$read slotContent = new setSearchableInfo$write$read(function3, adapter);
@@ -133,7 +134,7 @@ public final class setSearchableInfo {
                     setFillViewport modifier4 = modifier3;
                     isTypeVisible alignment4 = alignment3;
                     boolean z3 = z2;
-                    unregister<? super animateThumbToCheckedState, ? super cancel, ? super Integer, getMeanJoinTimeMs> content = function3;
+                    unregister<? super animateThumbToCheckedState, ? super cancel, ? super Integer, Unit> content = function3;
                     // re-encode the changed flags for the restarted call
                     int flags = changed | 1;
                     // Per slot, 4 becomes 2 while 2, 6 and 0 stay as they are, and bit 0 is forced
@@ -142,7 +143,7 @@ public final class setSearchableInfo {
                     int highBits = 0x24924924 & flags;
                     setSearchableInfo.read(modifier4, alignment4, z3, content, composer2,
                             flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, changed2);
-                    return getMeanJoinTimeMs.IconCompatParcelizer;
+                    return Unit.INSTANCE;
                 }
 
                 _IconCompatParcelizer() {

@@ -36,6 +36,7 @@ import java.util.Iterator;
 import java.util.List;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
+import kotlin.Unit;
 
 public final class setStarTalkInfoList {
    private static int[] intTable;
@@ -285,7 +286,7 @@ public final class setStarTalkInfoList {
                               }
                               manager.micDescriptor = exchanged.getDescriptor();
                            });
-                           getMeanJoinTimeMs done = getMeanJoinTimeMs.IconCompatParcelizer;
+                           Unit done = Unit.INSTANCE;
                            return;
                         }
                         return;
@@ -1019,7 +1020,7 @@ public final class setStarTalkInfoList {
                   Device it = (Device) value;
                   disabled.AudioAttributesCompatParcelizer(it, "");
                   owner.micDescriptor = it.getDescriptor();
-                  return getMeanJoinTimeMs.IconCompatParcelizer;
+                  return Unit.INSTANCE;
                }
 
                MicAttachCallback(setStarTalkInfoList manager) {
@@ -1027,7 +1028,7 @@ public final class setStarTalkInfoList {
                   owner = manager;
                }
             }
-            AudioAttributes<Device, getMeanJoinTimeMs> attributes = (AudioAttributes) new MicAttachCallback(this);
+            AudioAttributes<Device, Unit> attributes = (AudioAttributes) new MicAttachCallback(this);
             Session current = this.session;
             if (current != null) {
                current.attachDevice(descriptor, new setSourceLang(this, attributes));
@@ -1154,7 +1155,7 @@ public final class setStarTalkInfoList {
                      disabled.AudioAttributesCompatParcelizer(it, "");
                      owner.device = it;
                      owner.attachPreview();
-                     return getMeanJoinTimeMs.IconCompatParcelizer;
+                     return Unit.INSTANCE;
                   }
 
                   CameraAttachCallback(setStarTalkInfoList manager) {
@@ -1162,7 +1163,7 @@ public final class setStarTalkInfoList {
                      owner = manager;
                   }
                }
-               AudioAttributes<Device, getMeanJoinTimeMs> attributes = (AudioAttributes) new CameraAttachCallback(this);
+               AudioAttributes<Device, Unit> attributes = (AudioAttributes) new CameraAttachCallback(this);
                Session current = this.session;
                if (current != null) {
                   current.attachDevice(descriptor, new setSourceLang(this, attributes));
@@ -1188,7 +1189,7 @@ public final class setStarTalkInfoList {
                   if (owner.cameraOn || owner.muted) {
                      owner.attachMic();
                   }
-                  return getMeanJoinTimeMs.IconCompatParcelizer;
+                  return Unit.INSTANCE;
                }
 
                MicInitCallback(setStarTalkInfoList manager) {
@@ -1196,7 +1197,7 @@ public final class setStarTalkInfoList {
                   owner = manager;
                }
             }
-            AudioAttributes<Device, getMeanJoinTimeMs> attributes = (AudioAttributes) new MicInitCallback(this);
+            AudioAttributes<Device, Unit> attributes = (AudioAttributes) new MicInitCallback(this);
             Session current = this.session;
             if (current != null) {
                current.attachDevice(descriptor, new setSourceLang(this, attributes));

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Compose's Image (foundation's ImageKt) under the renamed name that the files use:
  * RemoteActionCompatParcelizer(painter, contentDescription, modifier, alignment, contentScale, alpha,
@@ -33,7 +35,7 @@ public final class setTextMetricsParamsCompat {
             scope.read((next, flags) -> {
                 RemoteActionCompatParcelizer(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter,
                         next, changed | 1, defaults);
-                return getMeanJoinTimeMs.IconCompatParcelizer;
+                return Unit.INSTANCE;
             });
         }
     }

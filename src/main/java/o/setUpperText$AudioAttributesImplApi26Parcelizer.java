@@ -1,6 +1,7 @@
 package o;
 
 import android.media.MediaPlayer;
+import kotlin.Unit;
 
 final class setUpperText$AudioAttributesImplApi26Parcelizer extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements AudioAttributes {
     private setUpperText host;
@@ -18,7 +19,7 @@ final class setUpperText$AudioAttributesImplApi26Parcelizer extends lambdadecode
                 player2.start();
             }
         }
-        return getMeanJoinTimeMs.IconCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     setUpperText$AudioAttributesImplApi26Parcelizer(setUpperText setuppertext) {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 final class setUpperText$MediaBrowserCompatCustomActionResultReceiver extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements AudioAttributes {
     private setUpperText host;
 
@@ -10,7 +12,7 @@ final class setUpperText$MediaBrowserCompatCustomActionResultReceiver extends la
             setUpperText.AudioAttributesCompatParcelizer(this.host);
             this.host.finish();
         }
-        return getMeanJoinTimeMs.IconCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     setUpperText$MediaBrowserCompatCustomActionResultReceiver(setUpperText setuppertext) {

@@ -3,6 +3,7 @@ package o;
 import android.os.Build;
 import android.os.VibrationEffect;
 import android.os.Vibrator;
+import kotlin.Unit;
 
 final class setUpperText$MediaBrowserCompatSearchResultReceiver extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements AudioAttributes {
     private setUpperText host;
@@ -20,7 +21,7 @@ final class setUpperText$MediaBrowserCompatSearchResultReceiver extends lambdade
                 }
             }
         }
-        return getMeanJoinTimeMs.IconCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     setUpperText$MediaBrowserCompatSearchResultReceiver(setUpperText setuppertext) {

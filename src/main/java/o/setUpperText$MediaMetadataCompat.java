@@ -18,6 +18,7 @@ import com.soldeno.lysn.RoomInfo;
 
 import java.util.AbstractMap;
 import java.util.Set;
+import kotlin.Unit;
 
 public final class setUpperText$MediaMetadataCompat extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements AudioAttributes {
     private static final byte[] keyBytes = {};
@@ -190,7 +191,7 @@ public final class setUpperText$MediaMetadataCompat extends lambdadecoderInitial
             }
             this.host.finish();
         }
-        getMeanJoinTimeMs unit = getMeanJoinTimeMs.IconCompatParcelizer;
+        Unit unit = Unit.INSTANCE;
         int i1 = indexB + 41;
         indexA = i1 % 128;
         int i2 = i1 % 2;

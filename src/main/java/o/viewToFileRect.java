@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Immutable state for one selectable font size. equals and hashCode cover all five fields, so two
  * states with equal handlers and values compare equal.
@@ -10,9 +12,9 @@ public final class viewToFileRect {
     final int fontSize;
     final boolean isNormal;
     final boolean isChecked;
-    final AudioAttributes<sourceToViewCoord, getMeanJoinTimeMs> handleClickEvent;
+    final AudioAttributes<sourceToViewCoord, Unit> handleClickEvent;
 
-    public viewToFileRect(String text, int fontSize, boolean isNormal, boolean isChecked, AudioAttributes<? super sourceToViewCoord, getMeanJoinTimeMs> handleClickEvent) {
+    public viewToFileRect(String text, int fontSize, boolean isNormal, boolean isChecked, AudioAttributes<? super sourceToViewCoord, Unit> handleClickEvent) {
         disabled.AudioAttributesCompatParcelizer(text, "");
         disabled.AudioAttributesCompatParcelizer(handleClickEvent, "");
         this.text = text;
@@ -21,7 +23,7 @@ public final class viewToFileRect {
         this.isChecked = isChecked;
         // The handler may take any supertype of sourceToViewCoord. Narrowing the stored type holds
         // for every call that passes a sourceToViewCoord.
-        this.handleClickEvent = (AudioAttributes<sourceToViewCoord, getMeanJoinTimeMs>) handleClickEvent;
+        this.handleClickEvent = (AudioAttributes<sourceToViewCoord, Unit>) handleClickEvent;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Row model for a tab with a right icon. title and onClicked must be non-null. subText and
  * rightText may be null, and hashing maps null to 0.
@@ -15,9 +17,9 @@ public final class viewToSourceX implements animateScaleAndCenter {
     public final boolean isEnable;
     public final int rightIconResource;
     public final int rightColorResource;
-    public final parseAc4SyncframeAudioSampleCount<getMeanJoinTimeMs> onClicked;
+    public final parseAc4SyncframeAudioSampleCount<Unit> onClicked;
 
-    private viewToSourceX(String title, int titleTextColorResource, String subText, int subTextColorResource, boolean isNew, String rightText, boolean isEnable, int rightIconResource, int rightColorResource, parseAc4SyncframeAudioSampleCount<getMeanJoinTimeMs> onClicked) {
+    private viewToSourceX(String title, int titleTextColorResource, String subText, int subTextColorResource, boolean isNew, String rightText, boolean isEnable, int rightIconResource, int rightColorResource, parseAc4SyncframeAudioSampleCount<Unit> onClicked) {
         disabled.AudioAttributesCompatParcelizer(title, "");
         disabled.AudioAttributesCompatParcelizer(onClicked, "");
         this.title = title;

@@ -1,13 +1,14 @@
 package o;
 
 import java.util.Arrays;
+import kotlin.Unit;
 
 public final class wasInterrupted {
     /**
      * Opens a child of host under a fixed key and gives it the elements, then runs content. If a
      * scope comes back, it registers a rerun against a fresh host.
      */
-    public static final void invokeArray(setDesignInformation<?>[] elements, AudioCapabilitiesReceiver<? super cancel, ? super Integer, getMeanJoinTimeMs> content, cancel host, int flags) {
+    public static final void invokeArray(setDesignInformation<?>[] elements, AudioCapabilitiesReceiver<? super cancel, ? super Integer, Unit> content, cancel host, int flags) {
         cancel restarted = host.RemoteActionCompatParcelizer(-1390796515);
         restarted.read(elements);
         // Content receives bits 4 to 6 of flags moved down to bits 1 to 3. For example, flags 0x70
@@ -33,7 +34,7 @@ public final class wasInterrupted {
                 int low = 0x12492492 & base;
                 int high = 0x24924924 & base;
                 wasInterrupted.invokeArray(copy, content, next, base & 0xc9249249 | (high >> 1 | low) | low << 1 & high);
-                return getMeanJoinTimeMs.IconCompatParcelizer;
+                return Unit.INSTANCE;
             }
 
             ArrayRecurse() {
@@ -43,7 +44,7 @@ public final class wasInterrupted {
         scope.read((AudioCapabilitiesReceiver) new ArrayRecurse());
     }
 
-    public static final void invokeSingle(setDesignInformation<?> element, AudioCapabilitiesReceiver<? super cancel, ? super Integer, getMeanJoinTimeMs> content, cancel host, int flags) {
+    public static final void invokeSingle(setDesignInformation<?> element, AudioCapabilitiesReceiver<? super cancel, ? super Integer, Unit> content, cancel host, int flags) {
         cancel restarted = host.RemoteActionCompatParcelizer(-1350970552);
         restarted.AudioAttributesCompatParcelizer(element);
         content.invoke(restarted, (flags >> 3) & 14);
@@ -64,7 +65,7 @@ public final class wasInterrupted {
                 // Flags are rebuilt the same way as in invokeArray, and the element itself is
                 // passed on unchanged.
                 wasInterrupted.invokeSingle(element, content, next, base & 0xc9249249 | (high >> 1 | low) | low << 1 & high);
-                return getMeanJoinTimeMs.IconCompatParcelizer;
+                return Unit.INSTANCE;
             }
 
             SingleRecurse() {

@@ -49,7 +49,7 @@ import o.BubbleArtistExtensionDao;
 import o.Platform;
 import o.SecuredPreferenceDao;
 import o.getFatalErrorRate;
-import o.getMeanJoinTimeMs;
+import kotlin.Unit;
 import o.lambdastatic6;
 
 public abstract class UserExtensionDatabase extends Platform {
@@ -921,7 +921,7 @@ public abstract class UserExtensionDatabase extends Platform {
             ContentValues values = new ContentValues(2);
             values.put("keyName", key);
             values.put("stringValue", preferences.getString(key, ""));
-            getMeanJoinTimeMs conflictStrategies = getMeanJoinTimeMs.IconCompatParcelizer;
+            Unit conflictStrategies = Unit.INSTANCE;
             database.insert("securedPreferences", 5, values);
             preferences.edit().remove(key).apply();
         }
