@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Stand-in for the Konfetti library's emitter base (renamed in this app; the library is not
@@ -9,8 +10,8 @@ import kotlin.Unit;
  * read/IconCompatParcelizer/RemoteActionCompatParcelizer); each form hands on to the other.
  */
 public abstract class DefaultDrmSessionManagerMediaDrmEventListener {
-    public parseAc4SyncframeAudioSampleCount<Unit> action;
-    public parseAc4SyncframeAudioSampleCount<Unit> RemoteActionCompatParcelizer;
+    public Function0<Unit> action;
+    public Function0<Unit> RemoteActionCompatParcelizer;
 
     public boolean isDone() {
         return read();

@@ -4,9 +4,9 @@ import common.ServerConfig;
 import o.RequestPostAlbum;
 
 import o.lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher;
-import o.parseAc4SyncframeAudioSampleCount;
+import kotlin.jvm.functions.Function0;
 
-final class BoxRepositoryImpl$ApiSupplier extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements parseAc4SyncframeAudioSampleCount {
+final class BoxRepositoryImpl$ApiSupplier extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements Function0 {
     /**
      * The single shared instance that BoxRepositoryImpl hands to its api holder.
      */

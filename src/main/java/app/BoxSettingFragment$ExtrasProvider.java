@@ -8,14 +8,14 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 import o.getAbandonedBeforeReadyRatio;
 import o.lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher;
-import o.parseAc4SyncframeAudioSampleCount;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies creation extras for the view model from the owner that the shared lazy resolves.
  */
-public final class BoxSettingFragment$ExtrasProvider extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements parseAc4SyncframeAudioSampleCount {
+public final class BoxSettingFragment$ExtrasProvider extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements Function0 {
     private getAbandonedBeforeReadyRatio ownerLazy;
-    private parseAc4SyncframeAudioSampleCount ownerProvider = null;
+    private Function0 ownerProvider = null;
 
     @Override
     public final Object invoke() {

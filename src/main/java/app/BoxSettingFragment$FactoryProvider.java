@@ -11,12 +11,12 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import o.disabled;
 import o.getAbandonedBeforeReadyRatio;
 import o.lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher;
-import o.parseAc4SyncframeAudioSampleCount;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the view model factory, preferring the one the resolved owner gives.
  */
-public final class BoxSettingFragment$FactoryProvider extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements parseAc4SyncframeAudioSampleCount {
+public final class BoxSettingFragment$FactoryProvider extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements Function0 {
     private Fragment owner;
     private getAbandonedBeforeReadyRatio ownerLazy;
 

@@ -3,12 +3,12 @@ package app;
 import androidx.fragment.app.Fragment;
 
 import o.lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher;
-import o.parseAc4SyncframeAudioSampleCount;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the fragment itself as the owner for the view model lookup.
  */
-public final class BoxSettingFragment$OwnerProvider extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements parseAc4SyncframeAudioSampleCount {
+public final class BoxSettingFragment$OwnerProvider extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements Function0 {
     private Fragment owner;
 
     @Override

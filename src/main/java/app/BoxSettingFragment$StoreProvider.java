@@ -4,12 +4,12 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import o.getAbandonedBeforeReadyRatio;
 import o.lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher;
-import o.parseAc4SyncframeAudioSampleCount;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the view model store of the owner that the shared lazy resolves.
  */
-public final class BoxSettingFragment$StoreProvider extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements parseAc4SyncframeAudioSampleCount {
+public final class BoxSettingFragment$StoreProvider extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements Function0 {
     private getAbandonedBeforeReadyRatio ownerLazy;
 
     @Override

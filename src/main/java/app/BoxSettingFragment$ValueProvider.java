@@ -3,13 +3,13 @@ package app;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import o.lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher;
-import o.parseAc4SyncframeAudioSampleCount;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Forwards to the owner provider and casts the result to ViewModelStoreOwner.
  */
-public final class BoxSettingFragment$ValueProvider extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements parseAc4SyncframeAudioSampleCount {
-    private parseAc4SyncframeAudioSampleCount ownerProvider;
+public final class BoxSettingFragment$ValueProvider extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements Function0 {
+    private Function0 ownerProvider;
 
     @Override
     public final Object invoke() {
@@ -17,7 +17,7 @@ public final class BoxSettingFragment$ValueProvider extends lambdadecoderInitial
         return (ViewModelStoreOwner) this.ownerProvider.invoke();
     }
 
-    public BoxSettingFragment$ValueProvider(parseAc4SyncframeAudioSampleCount provider) {
+    public BoxSettingFragment$ValueProvider(Function0 provider) {
         super(0);
         this.ownerProvider = provider;
     }

@@ -21,7 +21,7 @@ import androidx.lifecycle.LifecycleOwner;
 import o.disabled;
 import o.getAbandonedBeforeReadyRatio;
 import o.merge;
-import o.parseAc4SyncframeAudioSampleCount;
+import kotlin.jvm.functions.Function0;
 import o.positionAdvancing;
 import o.setCanvasAspectMode;
 
@@ -37,7 +37,7 @@ public final class BoxSettingFragment extends BaseFragment {
 
     public BoxSettingFragment() {
         Fragment owner = (Fragment) this;
-        parseAc4SyncframeAudioSampleCount<Fragment> ownerProvider = new BoxSettingFragment$OwnerProvider(owner);
+        Function0<Fragment> ownerProvider = new BoxSettingFragment$OwnerProvider(owner);
         // The owner lookup is wrapped in a lazy so the store, extras and factory providers all
         // resolve the same owner.
         getAbandonedBeforeReadyRatio lazy = PlaybackStats.IconCompatParcelizer(merge.NONE, new BoxSettingFragment$ValueProvider(ownerProvider));

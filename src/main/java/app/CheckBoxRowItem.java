@@ -1,7 +1,7 @@
 package app;
 
 import kotlin.Unit;
-import o.parseAc4SyncframeAudioSampleCount;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One check box row of app/CheckBoxRowKt (in no file under any name; written from its reader): the
@@ -23,11 +23,11 @@ public final class CheckBoxRowItem {
     public final int uncheckedIcon;
     public final int disabledCheckedIcon;
     public final int disabledUncheckedIcon;
-    public final parseAc4SyncframeAudioSampleCount<Unit> onClick;
+    public final Function0<Unit> onClick;
 
     public CheckBoxRowItem(String title, int titleSize, int titleColor, int titleDisabledColor, String subtitle, int subtitleSize,
             int subtitleColor, int subtitleDisabledColor, boolean checked, boolean enabled, int checkedIcon, int uncheckedIcon,
-            int disabledCheckedIcon, int disabledUncheckedIcon, parseAc4SyncframeAudioSampleCount<Unit> onClick) {
+            int disabledCheckedIcon, int disabledUncheckedIcon, Function0<Unit> onClick) {
         this.title = title;
         this.titleSize = titleSize;
         this.titleColor = titleColor;

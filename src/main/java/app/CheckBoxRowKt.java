@@ -24,7 +24,7 @@ import o.ignoreView;
 import o.isTypeVisible;
 import o.lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher;
 import o.onActivityPrePaused;
-import o.parseAc4SyncframeAudioSampleCount;
+import kotlin.jvm.functions.Function0;
 import o.performDestroy;
 import o.removeWaiter;
 import o.setDropDownWidth;
@@ -62,7 +62,7 @@ public final class CheckBoxRowKt {
         final int rowKeyHash = composer.MediaBrowserCompatSearchResultReceiver();
         final execute rowLocalMap = composer.RatingCompat();
         final MultiSelectListPreference.write rowNodeCompanion = MultiSelectListPreference.IconCompatParcelizer_4;
-        final parseAc4SyncframeAudioSampleCount<MultiSelectListPreference> rowNodeFactory = MultiSelectListPreference.write.write();
+        final Function0<MultiSelectListPreference> rowNodeFactory = MultiSelectListPreference.write.write();
         final upTo$IconCompatParcelizer rowMaterializer = new upTo$IconCompatParcelizer(modifier);
         final unregister<Object, cancel, Integer, Object> rowContent = (unregister) (getColorStateList) new getDisplayOrDefault(-1586257396, true, rowMaterializer);
         // Content is emitted only through a composer whose MediaDescriptionCompat() is a
@@ -102,7 +102,7 @@ public final class CheckBoxRowKt {
             final int columnKeyHash = composer.MediaBrowserCompatSearchResultReceiver();
             final execute columnLocalMap = composer.RatingCompat();
             final MultiSelectListPreference.write columnNodeCompanion = MultiSelectListPreference.IconCompatParcelizer_4;
-            final parseAc4SyncframeAudioSampleCount<MultiSelectListPreference> columnNodeFactory = MultiSelectListPreference.write.write();
+            final Function0<MultiSelectListPreference> columnNodeFactory = MultiSelectListPreference.write.write();
             final upTo$IconCompatParcelizer columnMaterializer = new upTo$IconCompatParcelizer(weightedModifier);
             final unregister<Object, cancel, Integer, Object> columnContent = (unregister) (getColorStateList) new getDisplayOrDefault(-1586257396, true, columnMaterializer);
             if (composer.MediaDescriptionCompat() instanceof removeWaiter) {
@@ -267,7 +267,7 @@ public final class CheckBoxRowKt {
                 // Forwards the row click to the item's callback
                 final class OnRowClick
                         extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher
-                        implements parseAc4SyncframeAudioSampleCount {
+                        implements Function0 {
                     private CheckBoxRowItem item;
 
                     OnRowClick(final CheckBoxRowItem item) {
@@ -287,7 +287,7 @@ public final class CheckBoxRowKt {
                 rememberedClick = new OnRowClick(item);
                 composer.RemoteActionCompatParcelizer(rememberedClick);
             }
-            final parseAc4SyncframeAudioSampleCount onClick = (parseAc4SyncframeAudioSampleCount) rememberedClick;
+            final Function0 onClick = (Function0) rememberedClick;
             // Closes the group opened with key 841221663; the two calls must stay paired.
             composer.AudioAttributesImplBaseParcelizer();
             // The click handler is attached together with item.enabled. Padding of 20 before, 16

@@ -2,13 +2,13 @@ package app;
 
 import kotlin.Unit;
 import o.lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher;
-import o.parseAc4SyncframeAudioSampleCount;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Default onClick when none is given. It does nothing and returns
  * Unit.INSTANCE. It is stateless, so one instance is shared.
  */
-final class CompleteButtonKt$DefaultOnClick extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements parseAc4SyncframeAudioSampleCount {
+final class CompleteButtonKt$DefaultOnClick extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements Function0 {
     public static final CompleteButtonKt$DefaultOnClick INSTANCE = new CompleteButtonKt$DefaultOnClick();
 
     CompleteButtonKt$DefaultOnClick() {

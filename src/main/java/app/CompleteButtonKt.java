@@ -25,7 +25,7 @@ import o.ignoreView;
 import o.isTypeVisible;
 import o.lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher;
 import o.onActivityPrePaused;
-import o.parseAc4SyncframeAudioSampleCount;
+import kotlin.jvm.functions.Function0;
 import o.performIntercept;
 import o.removeWaiter;
 import o.setFillViewport;
@@ -45,10 +45,10 @@ public final class CompleteButtonKt {
      * label color follows a state flag that starts false. Omitted parameters are marked in
      * defaults, and their default values are applied only when the body runs.
      */
-    public static final void CompleteButton(setFillViewport modifier, boolean enabled, parseAc4SyncframeAudioSampleCount<Unit> onClick, cancel composer, int changed, int defaults) {
+    public static final void CompleteButton(setFillViewport modifier, boolean enabled, Function0<Unit> onClick, cancel composer, int changed, int defaults) {
         int dirty;
         setFillViewport currentModifier;
-        parseAc4SyncframeAudioSampleCount<Unit> currentOnClick;
+        Function0<Unit> currentOnClick;
         cancel startedComposer = composer.RemoteActionCompatParcelizer(1643827860);
         // Bits 0, 1 and 2 of defaults mark modifier, enabled and onClick as omitted. An omitted
         // parameter's group gets 6 in dirty, so it is never compared.
@@ -156,7 +156,7 @@ public final class CompleteButtonKt {
             int compositeKeyHash = startedComposer.MediaBrowserCompatSearchResultReceiver();
             execute localMap = startedComposer.RatingCompat();
             MultiSelectListPreference.write nodeCompanion = MultiSelectListPreference.IconCompatParcelizer_4;
-            parseAc4SyncframeAudioSampleCount<MultiSelectListPreference> nodeFactory = MultiSelectListPreference.write.write();
+            Function0<MultiSelectListPreference> nodeFactory = MultiSelectListPreference.write.write();
             upTo$IconCompatParcelizer materializer = new upTo$IconCompatParcelizer(buttonModifier);
             unregister<Object, cancel, Integer, Object> content = (unregister) new getDisplayOrDefault(-1586257396, true, materializer);
             // Throws IllegalStateException unless the composer's MediaDescriptionCompat is a
@@ -221,11 +221,11 @@ public final class CompleteButtonKt {
             final class RestartCall extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements AudioCapabilitiesReceiver {
                 private setFillViewport modifier;
                 private boolean enabled;
-                private parseAc4SyncframeAudioSampleCount<Unit> onClick;
+                private Function0<Unit> onClick;
                 private int changed;
                 private int defaults;
 
-                RestartCall(setFillViewport modifier, boolean enabled, parseAc4SyncframeAudioSampleCount<Unit> onClick, int changed, int defaults) {
+                RestartCall(setFillViewport modifier, boolean enabled, Function0<Unit> onClick, int changed, int defaults) {
                     super(2);
                     this.modifier = modifier;
                     this.enabled = enabled;
@@ -240,7 +240,7 @@ public final class CompleteButtonKt {
                     Number number = (Number) changedArg;
                     setFillViewport currentModifier = this.modifier;
                     boolean currentEnabled = this.enabled;
-                    parseAc4SyncframeAudioSampleCount<Unit> currentOnClick = this.onClick;
+                    Function0<Unit> currentOnClick = this.onClick;
                     // Recomputes the changed flags for the restarted call
                     int flags = this.changed | 1;
                     // Bit 0 is forced on, and each group that said changed now says unchanged,

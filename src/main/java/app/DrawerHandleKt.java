@@ -23,7 +23,7 @@ import o.isBaselineAligned;
 import o.isTypeVisible;
 import o.lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher;
 import o.onActivityPrePaused;
-import o.parseAc4SyncframeAudioSampleCount;
+import kotlin.jvm.functions.Function0;
 import o.removeWaiter;
 import o.setFillViewport;
 import o.setGuidelineBegin;
@@ -137,7 +137,7 @@ public final class DrawerHandleKt
             final int keyHash = composer.MediaBrowserCompatSearchResultReceiver();
             final execute locals = composer.RatingCompat();
             final MultiSelectListPreference.write factoryCompanion = MultiSelectListPreference.IconCompatParcelizer_4;
-            final parseAc4SyncframeAudioSampleCount<MultiSelectListPreference> factory = MultiSelectListPreference.write.write();
+            final Function0<MultiSelectListPreference> factory = MultiSelectListPreference.write.write();
             final upTo$IconCompatParcelizer materializer = new upTo$IconCompatParcelizer(handleModifier);
             final unregister<Object, cancel, Integer, Object> content = (unregister<Object, cancel, Integer, Object>)(getColorStateList)new getDisplayOrDefault(-1586257396, true, materializer);
             // Throws IllegalStateException unless the composer's MediaDescriptionCompat() is a

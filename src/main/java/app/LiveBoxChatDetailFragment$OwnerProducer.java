@@ -23,11 +23,11 @@ import java.io.InputStream;
 import java.lang.reflect.Array;
 
 import o.lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher;
-import o.parseAc4SyncframeAudioSampleCount;
+import kotlin.jvm.functions.Function0;
 
 public final class LiveBoxChatDetailFragment$OwnerProducer
         extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher
-        implements parseAc4SyncframeAudioSampleCount {
+        implements Function0 {
     private static final byte[] lookupNameBytes = {};
     private static final int lookupNameSeed;
     private static int branchCounter;

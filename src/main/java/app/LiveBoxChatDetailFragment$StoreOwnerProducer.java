@@ -3,17 +3,17 @@ package app;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import o.lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher;
-import o.parseAc4SyncframeAudioSampleCount;
+import kotlin.jvm.functions.Function0;
 
-public final class LiveBoxChatDetailFragment$StoreOwnerProducer extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements parseAc4SyncframeAudioSampleCount {
-    private parseAc4SyncframeAudioSampleCount count;
+public final class LiveBoxChatDetailFragment$StoreOwnerProducer extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements Function0 {
+    private Function0 count;
 
     @Override
     public final Object invoke() {
         return (ViewModelStoreOwner) count.invoke();
     }
 
-    public LiveBoxChatDetailFragment$StoreOwnerProducer(parseAc4SyncframeAudioSampleCount count) {
+    public LiveBoxChatDetailFragment$StoreOwnerProducer(Function0 count) {
         super(0);
         this.count = count;
     }

@@ -4,9 +4,9 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import o.getAbandonedBeforeReadyRatio;
 import o.lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher;
-import o.parseAc4SyncframeAudioSampleCount;
+import kotlin.jvm.functions.Function0;
 
-public final class LiveBoxChatDetailFragment$ViewModelStoreProducer extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements parseAc4SyncframeAudioSampleCount {
+public final class LiveBoxChatDetailFragment$ViewModelStoreProducer extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements Function0 {
     private getAbandonedBeforeReadyRatio ratio;
 
     @Override

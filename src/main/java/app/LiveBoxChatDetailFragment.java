@@ -23,7 +23,7 @@ import o.isAvailablePlay;
 import o.onBillingServiceDisconnected;
 import o.onProductDetailsResponse;
 import o.destroyAlphabeticIndex;
-import o.parseAc4SyncframeAudioSampleCount;
+import kotlin.jvm.functions.Function0;
 import o.positionAdvancing;
 import o.setCanvasAspectMode;
 
@@ -36,7 +36,7 @@ public final class LiveBoxChatDetailFragment extends BaseBindingFragment<Fragmen
         // Takes the parent fragment's view model that matches the "entry_route" argument
         final class RouteViewModelProducer
                 extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher
-                implements parseAc4SyncframeAudioSampleCount {
+                implements Function0 {
             RouteViewModelProducer() {
                 super(0);
             }
@@ -59,19 +59,19 @@ public final class LiveBoxChatDetailFragment extends BaseBindingFragment<Fragmen
                 return (onBillingServiceDisconnected) changed;
             }
         }
-        parseAc4SyncframeAudioSampleCount count = (parseAc4SyncframeAudioSampleCount) new RouteViewModelProducer();
+        Function0 count = (Function0) new RouteViewModelProducer();
         disabled.AudioAttributesCompatParcelizer(count, "");
         this.lazyRoute = (getAbandonedBeforeReadyRatio) new getMeanInitialVideoFormatHeight<>(count);
         // View model scoped to this fragment, created on first access
         Fragment sco = (Fragment) this;
-        parseAc4SyncframeAudioSampleCount count1 = (parseAc4SyncframeAudioSampleCount) new LiveBoxChatDetailFragment$OwnerProducer(sco);
+        Function0 count1 = (Function0) new LiveBoxChatDetailFragment$OwnerProducer(sco);
         getAbandonedBeforeReadyRatio ratio = PlaybackStats.IconCompatParcelizer(merge.NONE,
-                (parseAc4SyncframeAudioSampleCount) new LiveBoxChatDetailFragment$StoreOwnerProducer(count1));
+                (Function0) new LiveBoxChatDetailFragment$StoreOwnerProducer(count1));
         this.viewModelLazy = setCanvasAspectMode.RemoteActionCompatParcelizer(sco,
                 positionAdvancing.IconCompatParcelizer(LivePageModel.class),
-                (parseAc4SyncframeAudioSampleCount) new LiveBoxChatDetailFragment$ViewModelStoreProducer(ratio),
-                (parseAc4SyncframeAudioSampleCount) new LiveBoxChatDetailFragment$CreationExtrasProducer(ratio),
-                (parseAc4SyncframeAudioSampleCount) new LiveBoxChatDetailFragment$FactoryProducer(sco, ratio));
+                (Function0) new LiveBoxChatDetailFragment$ViewModelStoreProducer(ratio),
+                (Function0) new LiveBoxChatDetailFragment$CreationExtrasProducer(ratio),
+                (Function0) new LiveBoxChatDetailFragment$FactoryProducer(sco, ratio));
     }
 
     @Override

@@ -68,6 +68,7 @@ import o.RequestPostAlbum;
 import o.ServerUrls;
 import retrofit2.Call;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The moim client: asks the moim API for moims, members, settings, albums and memberships, keeps
@@ -375,7 +376,7 @@ public class MoimManager {
      * server's (the calendar page's dot) and runs onComplete, when given, once answered; without
      * a user onComplete runs at once.
      */
-    public final void refreshMyMoimInfo(Context context, String userIdx, o.parseAc4SyncframeAudioSampleCount<Unit> onComplete) {
+    public final void refreshMyMoimInfo(Context context, String userIdx, Function0<Unit> onComplete) {
         if (isEmpty(userIdx)) {
             if (onComplete != null) {
                 onComplete.invoke();

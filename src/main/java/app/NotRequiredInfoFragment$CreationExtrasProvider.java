@@ -6,11 +6,11 @@ import androidx.fragment.app.Fragment;
 
 import o.disabled;
 import o.lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher;
-import o.parseAc4SyncframeAudioSampleCount;
+import kotlin.jvm.functions.Function0;
 
 // Supplies the hosting activity's default creation extras.
-public final class NotRequiredInfoFragment$CreationExtrasProvider extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements parseAc4SyncframeAudioSampleCount {
-    private parseAc4SyncframeAudioSampleCount extrasProducer;
+public final class NotRequiredInfoFragment$CreationExtrasProvider extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements Function0 {
+    private Function0 extrasProducer;
     private Fragment fragment;
 
     public NotRequiredInfoFragment$CreationExtrasProvider(Fragment fragment) {
@@ -23,7 +23,7 @@ public final class NotRequiredInfoFragment$CreationExtrasProvider extends lambda
      * requireActivity throws IllegalStateException if the fragment is not attached when this runs,
      * so it may run only after attachment.
      */
-    @Override // o.parseAc4SyncframeAudioSampleCount
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         CreationExtras defaultViewModelCreationExtras = this.fragment.requireActivity().getDefaultViewModelCreationExtras();
         disabled.IconCompatParcelizer(defaultViewModelCreationExtras, "");

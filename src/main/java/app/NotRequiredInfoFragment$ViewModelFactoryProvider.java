@@ -6,10 +6,10 @@ import androidx.fragment.app.Fragment;
 
 import o.disabled;
 import o.lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher;
-import o.parseAc4SyncframeAudioSampleCount;
+import kotlin.jvm.functions.Function0;
 
 // Supplies the hosting activity's default view model factory.
-public final class NotRequiredInfoFragment$ViewModelFactoryProvider extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements parseAc4SyncframeAudioSampleCount {
+public final class NotRequiredInfoFragment$ViewModelFactoryProvider extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements Function0 {
     private Fragment fragment;
 
     public NotRequiredInfoFragment$ViewModelFactoryProvider(Fragment fragment) {
@@ -21,7 +21,7 @@ public final class NotRequiredInfoFragment$ViewModelFactoryProvider extends lamb
      * Uses the activity's default factory, which matches the activity's store. Like the other
      * providers, it requires the fragment to be attached.
      */
-    @Override // o.parseAc4SyncframeAudioSampleCount
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         ViewModelProvider.Factory defaultViewModelProviderFactory = this.fragment.requireActivity().getDefaultViewModelProviderFactory();
         disabled.IconCompatParcelizer(defaultViewModelProviderFactory, "");

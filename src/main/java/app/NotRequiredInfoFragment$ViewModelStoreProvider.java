@@ -6,10 +6,10 @@ import androidx.fragment.app.Fragment;
 
 import o.disabled;
 import o.lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher;
-import o.parseAc4SyncframeAudioSampleCount;
+import kotlin.jvm.functions.Function0;
 
 // Supplies the hosting activity's view model store, so the view model is shared with the activity.
-public final class NotRequiredInfoFragment$ViewModelStoreProvider extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements parseAc4SyncframeAudioSampleCount {
+public final class NotRequiredInfoFragment$ViewModelStoreProvider extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements Function0 {
     private Fragment fragment;
 
     public NotRequiredInfoFragment$ViewModelStoreProvider(Fragment fragment) {
@@ -21,7 +21,7 @@ public final class NotRequiredInfoFragment$ViewModelStoreProvider extends lambda
      * requireActivity throws when the fragment is not attached. The view model therefore lasts as
      * long as the activity's store, not this fragment's view.
      */
-    @Override // o.parseAc4SyncframeAudioSampleCount
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         ViewModelStore viewModelStore = this.fragment.requireActivity().getViewModelStore();
         disabled.IconCompatParcelizer(viewModelStore, "");

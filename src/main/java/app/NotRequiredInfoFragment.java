@@ -32,7 +32,7 @@ import o.getAbandonedBeforeReadyRatio;
 import kotlin.Unit;
 import o.getSeekTimeRatio;
 import o.lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher;
-import o.parseAc4SyncframeAudioSampleCount;
+import kotlin.jvm.functions.Function0;
 import o.positionAdvancing;
 import o.setCanvasAspectMode;
 import o.RequestPutPostMove;
@@ -62,7 +62,7 @@ public final class NotRequiredInfoFragment extends BaseBindingFragment<RequestPu
         // The view model is resolved from the hosting activity's store, factory and creation
         // extras, so it belongs to the activity rather than to this fragment. Each provider calls
         // requireActivity, which throws if the fragment is not attached when it runs.
-        this.viewModel = setCanvasAspectMode.RemoteActionCompatParcelizer(fragment, positionAdvancing.IconCompatParcelizer(NotRequiredInfoViewModel.class), (parseAc4SyncframeAudioSampleCount) new NotRequiredInfoFragment$ViewModelStoreProvider(fragment), (parseAc4SyncframeAudioSampleCount) new NotRequiredInfoFragment$CreationExtrasProvider(fragment), (parseAc4SyncframeAudioSampleCount) new NotRequiredInfoFragment$ViewModelFactoryProvider(fragment));
+        this.viewModel = setCanvasAspectMode.RemoteActionCompatParcelizer(fragment, positionAdvancing.IconCompatParcelizer(NotRequiredInfoViewModel.class), (Function0) new NotRequiredInfoFragment$ViewModelStoreProvider(fragment), (Function0) new NotRequiredInfoFragment$CreationExtrasProvider(fragment), (Function0) new NotRequiredInfoFragment$ViewModelFactoryProvider(fragment));
     }
 
     /**

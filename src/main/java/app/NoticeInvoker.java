@@ -4,13 +4,13 @@ import o.AudioCapabilitiesReceiver;
 import o.applyAudioProcessorPlaybackParametersAndSkipSilence;
 import o.onNetworkHealthChanged;
 import o.onStateChanged;
-import o.parseAc4SyncframeAudioSampleCount;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs the view model's launch block only when the host is in STATE_READY. In any other state
  * nothing happens. The result is always null.
  */
-public final class NoticeInvoker implements parseAc4SyncframeAudioSampleCount {
+public final class NoticeInvoker implements Function0 {
     private MainActivity host;
 
     @Override

@@ -5,14 +5,14 @@ import androidx.fragment.app.Fragment;
 import android.os.Bundle;
 
 import o.lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher;
-import o.parseAc4SyncframeAudioSampleCount;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the fragment's arguments for the navigation args. It throws IllegalStateException,
  * naming the fragment, when no arguments were set, so this screen must always be opened with
  * arguments.
  */
-public final class ProtectorVerifyEmailFragment$ArgumentsProducer extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements parseAc4SyncframeAudioSampleCount {
+public final class ProtectorVerifyEmailFragment$ArgumentsProducer extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements Function0 {
    private Fragment fragment;
 
    public ProtectorVerifyEmailFragment$ArgumentsProducer(Fragment fragment) {

@@ -7,15 +7,15 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import o.getAbandonedBeforeReadyRatio;
 import o.lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher;
-import o.parseAc4SyncframeAudioSampleCount;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Uses the owner's default creation extras when the owner provides them. Otherwise it falls back
  * to a shared default value. The owner is re-resolved on every call.
  */
-public final class ProtectorVerifyEmailFragment$CreationExtrasProducer extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements parseAc4SyncframeAudioSampleCount {
+public final class ProtectorVerifyEmailFragment$CreationExtrasProducer extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements Function0 {
    private getAbandonedBeforeReadyRatio owner;
-   private parseAc4SyncframeAudioSampleCount extrasProducer;
+   private Function0 extrasProducer;
 
    public ProtectorVerifyEmailFragment$CreationExtrasProducer(getAbandonedBeforeReadyRatio owner) {
       super(0);

@@ -10,13 +10,13 @@ import androidx.fragment.app.Fragment;
 import o.disabled;
 import o.getAbandonedBeforeReadyRatio;
 import o.lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher;
-import o.parseAc4SyncframeAudioSampleCount;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Prefers the owner's default view-model factory. If the owner lacks one or returns null, it uses
  * the fragment's default factory. The owner is re-resolved on every call.
  */
-public final class ProtectorVerifyEmailFragment$FactoryProducer extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements parseAc4SyncframeAudioSampleCount {
+public final class ProtectorVerifyEmailFragment$FactoryProducer extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements Function0 {
    private getAbandonedBeforeReadyRatio owner;
    private Fragment fragment;
 

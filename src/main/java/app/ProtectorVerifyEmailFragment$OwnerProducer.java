@@ -3,7 +3,7 @@ package app;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import o.lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher;
-import o.parseAc4SyncframeAudioSampleCount;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Returns whatever the wrapped producer yields, cast to the store-owner type. Here that is the
@@ -11,10 +11,10 @@ import o.parseAc4SyncframeAudioSampleCount;
  */
 public final class ProtectorVerifyEmailFragment$OwnerProducer
    extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher
-   implements parseAc4SyncframeAudioSampleCount {
-   private parseAc4SyncframeAudioSampleCount producer;
+   implements Function0 {
+   private Function0 producer;
 
-   public ProtectorVerifyEmailFragment$OwnerProducer(parseAc4SyncframeAudioSampleCount producer) {
+   public ProtectorVerifyEmailFragment$OwnerProducer(Function0 producer) {
       super(0);
       this.producer = producer;
    }

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import o.getAbandonedBeforeReadyRatio;
 import o.lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher;
-import o.parseAc4SyncframeAudioSampleCount;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Resolves the owner on every call and returns its ViewModelStore. Because the owner is the
@@ -12,7 +12,7 @@ import o.parseAc4SyncframeAudioSampleCount;
  */
 public final class ProtectorVerifyEmailFragment$ViewModelStoreProducer
    extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher
-   implements parseAc4SyncframeAudioSampleCount {
+   implements Function0 {
    private getAbandonedBeforeReadyRatio owner;
 
    public ProtectorVerifyEmailFragment$ViewModelStoreProducer(getAbandonedBeforeReadyRatio owner) {

@@ -67,7 +67,7 @@ import o.lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEv
 import o.matchNames;
 import o.merge;
 import o.onPhysicalCameraUnavailable;
-import o.parseAc4SyncframeAudioSampleCount;
+import kotlin.jvm.functions.Function0;
 import o.positionAdvancing;
 import o.setCanvasAspectMode;
 
@@ -123,15 +123,15 @@ public final class ProtectorVerifyEmailFragment extends BaseBindingFragment<Frag
         super(R.layout.fragment_protector_verify_email);
         Fragment fragment = (Fragment) this;
         this.args = new onPhysicalCameraUnavailable<>(positionAdvancing.IconCompatParcelizer(ProtectorVerifyEmailFragmentArgs.class),
-                (parseAc4SyncframeAudioSampleCount) new ProtectorVerifyEmailFragment$ArgumentsProducer(fragment));
-        parseAc4SyncframeAudioSampleCount<Fragment> fragmentProducer = (parseAc4SyncframeAudioSampleCount) new ProtectorVerifyEmailFragment$FragmentProducer(fragment);
+                (Function0) new ProtectorVerifyEmailFragment$ArgumentsProducer(fragment));
+        Function0<Fragment> fragmentProducer = (Function0) new ProtectorVerifyEmailFragment$FragmentProducer(fragment);
         getAbandonedBeforeReadyRatio owner = PlaybackStats.IconCompatParcelizer(merge.NONE,
-                (parseAc4SyncframeAudioSampleCount) new ProtectorVerifyEmailFragment$OwnerProducer(fragmentProducer));
+                (Function0) new ProtectorVerifyEmailFragment$OwnerProducer(fragmentProducer));
         this.viewModel = setCanvasAspectMode.RemoteActionCompatParcelizer(fragment,
                 positionAdvancing.IconCompatParcelizer(ProtectorVerifyEmailViewModel.class),
-                (parseAc4SyncframeAudioSampleCount) new ProtectorVerifyEmailFragment$ViewModelStoreProducer(owner),
-                (parseAc4SyncframeAudioSampleCount) new ProtectorVerifyEmailFragment$CreationExtrasProducer(owner),
-                (parseAc4SyncframeAudioSampleCount) new ProtectorVerifyEmailFragment$FactoryProducer(fragment, owner));
+                (Function0) new ProtectorVerifyEmailFragment$ViewModelStoreProducer(owner),
+                (Function0) new ProtectorVerifyEmailFragment$CreationExtrasProducer(owner),
+                (Function0) new ProtectorVerifyEmailFragment$FactoryProducer(fragment, owner));
     }
 
     @Override

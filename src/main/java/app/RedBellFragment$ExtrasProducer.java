@@ -8,15 +8,15 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 import o.getAbandonedBeforeReadyRatio;
 import o.lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher;
-import o.parseAc4SyncframeAudioSampleCount;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies view model creation extras from the owner.
  */
-public final class RedBellFragment$ExtrasProducer extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements parseAc4SyncframeAudioSampleCount
+public final class RedBellFragment$ExtrasProducer extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements Function0
 {
     private getAbandonedBeforeReadyRatio ownerLazy;
-    private parseAc4SyncframeAudioSampleCount extrasProducer;
+    private Function0 extrasProducer;
     
     @Override
     public final Object invoke() {

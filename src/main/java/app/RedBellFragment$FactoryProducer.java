@@ -11,12 +11,12 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import o.disabled;
 import o.getAbandonedBeforeReadyRatio;
 import o.lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher;
-import o.parseAc4SyncframeAudioSampleCount;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Chooses the view model factory for this screen.
  */
-public final class RedBellFragment$FactoryProducer extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements parseAc4SyncframeAudioSampleCount
+public final class RedBellFragment$FactoryProducer extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements Function0
 {
     private Fragment fragment;
     private getAbandonedBeforeReadyRatio ownerLazy;

@@ -3,13 +3,13 @@ package app;
 import androidx.fragment.app.Fragment;
 
 import o.lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher;
-import o.parseAc4SyncframeAudioSampleCount;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Start of the owner chain. It returns the fragment passed in, so the view model is scoped to that
  * fragment.
  */
-public final class RedBellFragment$FragmentProducer extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements parseAc4SyncframeAudioSampleCount
+public final class RedBellFragment$FragmentProducer extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements Function0
 {
     private Fragment fragment;
     

@@ -3,22 +3,22 @@ package app;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import o.lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher;
-import o.parseAc4SyncframeAudioSampleCount;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Casts the fragment producer's result to ViewModelStoreOwner. The fragment must implement it, or
  * invoke throws a ClassCastException.
  */
-public final class RedBellFragment$OwnerProducer extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements parseAc4SyncframeAudioSampleCount
+public final class RedBellFragment$OwnerProducer extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements Function0
 {
-    private parseAc4SyncframeAudioSampleCount ownerProducer;
+    private Function0 ownerProducer;
     
     @Override
     public final Object invoke() {
         return (ViewModelStoreOwner)this.ownerProducer.invoke();
     }
     
-    public RedBellFragment$OwnerProducer(final parseAc4SyncframeAudioSampleCount ownerProducer) {
+    public RedBellFragment$OwnerProducer(final Function0 ownerProducer) {
         super(0);
         this.ownerProducer = ownerProducer;
     }

@@ -21,7 +21,7 @@ import o.getAbandonedBeforeReadyRatio;
 import kotlin.Unit;
 import o.lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher;
 import o.merge;
-import o.parseAc4SyncframeAudioSampleCount;
+import kotlin.jvm.functions.Function0;
 import o.positionAdvancing;
 import o.setCanvasAspectMode;
 
@@ -68,11 +68,11 @@ public final class RedBellFragment extends BaseBindingFragment<FragmentRedBellBi
         // The owner chain starts at this fragment, so the view model store, extras and factory all
         // come from the fragment itself.
         final RedBellFragment$FragmentProducer fragmentProducer = new RedBellFragment$FragmentProducer(fragment);
-        final RedBellFragment$OwnerProducer ownerProducer = new RedBellFragment$OwnerProducer((parseAc4SyncframeAudioSampleCount)fragmentProducer);
+        final RedBellFragment$OwnerProducer ownerProducer = new RedBellFragment$OwnerProducer((Function0)fragmentProducer);
         // Store, extras and factory producers share this one owner holder, so all three resolve
         // the same owner.
-        final getAbandonedBeforeReadyRatio ownerLazy = PlaybackStats.IconCompatParcelizer(merge.NONE, (parseAc4SyncframeAudioSampleCount)ownerProducer);
-        this.viewModelLazy = setCanvasAspectMode.RemoteActionCompatParcelizer(fragment, positionAdvancing.IconCompatParcelizer(ResponsePostChatRoomsVotesVoteItem.class), (parseAc4SyncframeAudioSampleCount)new RedBellFragment$ViewModelStoreProducer(ownerLazy), (parseAc4SyncframeAudioSampleCount)new RedBellFragment$ExtrasProducer(ownerLazy), (parseAc4SyncframeAudioSampleCount)new RedBellFragment$FactoryProducer(fragment, ownerLazy));
+        final getAbandonedBeforeReadyRatio ownerLazy = PlaybackStats.IconCompatParcelizer(merge.NONE, (Function0)ownerProducer);
+        this.viewModelLazy = setCanvasAspectMode.RemoteActionCompatParcelizer(fragment, positionAdvancing.IconCompatParcelizer(ResponsePostChatRoomsVotesVoteItem.class), (Function0)new RedBellFragment$ViewModelStoreProducer(ownerLazy), (Function0)new RedBellFragment$ExtrasProducer(ownerLazy), (Function0)new RedBellFragment$FactoryProducer(fragment, ownerLazy));
     }
     
     @Override

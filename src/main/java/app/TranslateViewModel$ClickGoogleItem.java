@@ -2,9 +2,9 @@ package app;
 
 import o.decoderInitialized;
 import kotlin.Unit;
-import o.parseAc4SyncframeAudioSampleCount;
+import kotlin.jvm.functions.Function0;
 
-public final class TranslateViewModel$ClickGoogleItem extends decoderInitialized implements parseAc4SyncframeAudioSampleCount {
+public final class TranslateViewModel$ClickGoogleItem extends decoderInitialized implements Function0 {
     @Override
     public final Object invoke() {
         TranslateViewModel.clickGoogleItem((TranslateViewModel) this.MediaBrowserCompatItemReceiver);

@@ -16,7 +16,7 @@ import android.widget.ExpandableListView;
 import android.widget.Toast;
 import o.disabled;
 import kotlin.Unit;
-import o.parseAc4SyncframeAudioSampleCount;
+import kotlin.jvm.functions.Function0;
 
 public abstract class UiEvent {
   private UiEvent() {}
@@ -140,7 +140,7 @@ public abstract class UiEvent {
     
     private final boolean isAcmeRoom;
     
-    public final parseAc4SyncframeAudioSampleCount<Unit> confirm;
+    public final Function0<Unit> confirm;
     
     static {
       fKey = 252;
@@ -162,7 +162,7 @@ public abstract class UiEvent {
       }
     }
     
-    public ShowContentSaveAlert(String roomIdx, boolean isAcmeRoom, parseAc4SyncframeAudioSampleCount<Unit> confirm) {
+    public ShowContentSaveAlert(String roomIdx, boolean isAcmeRoom, Function0<Unit> confirm) {
       super((byte) 0);
       disabled.AudioAttributesCompatParcelizer(confirm, "");
       this.roomIdx = roomIdx;

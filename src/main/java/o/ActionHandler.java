@@ -1,15 +1,16 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Leading slot content. It calls renderCallbackA with the stored onClick, defaults 1 and changed
  * 0, so the callee compares onClick itself.
  */
 final class ActionHandler extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements unregister {
-    private parseAc4SyncframeAudioSampleCount<Unit> onClick;
+    private Function0<Unit> onClick;
 
-    ActionHandler(parseAc4SyncframeAudioSampleCount<Unit> onClick) {
+    ActionHandler(Function0<Unit> onClick) {
         super(3);
         this.onClick = onClick;
     }

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Captures an owner and an argument so the static call on the owner's class can run later as a
@@ -8,7 +9,7 @@ import kotlin.Unit;
  */
 final class ActionResultInvoker
         extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher
-        implements parseAc4SyncframeAudioSampleCount {
+        implements Function0 {
     final prepareCallInternal argument;
     final updateLayoutStateToFillStart owner;
 

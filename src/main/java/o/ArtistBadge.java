@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class ArtistBadge {
     public static final void Content(setFillViewport modifier, String imageUrl, String title, String subtitle,
@@ -65,7 +66,7 @@ public final class ArtistBadge {
             startRestartGroup.AudioAttributesCompatParcelizer(-1323940314);
             int rowKeyHash = startRestartGroup.MediaBrowserCompatSearchResultReceiver();
             execute rowLocals = startRestartGroup.RatingCompat();
-            parseAc4SyncframeAudioSampleCount<MultiSelectListPreference> rowFactory = MultiSelectListPreference.write.write();
+            Function0<MultiSelectListPreference> rowFactory = MultiSelectListPreference.write.write();
             upTo$IconCompatParcelizer rowMaterializer = new upTo$IconCompatParcelizer(modifier);
             unregister<Object, cancel, Integer, Object> rowContent = (unregister) (getColorStateList) new getDisplayOrDefault(-1586257396,
                     true, rowMaterializer);
@@ -109,7 +110,7 @@ public final class ArtistBadge {
             startRestartGroup.AudioAttributesCompatParcelizer(-1323940314);
             int boxKeyHash = startRestartGroup.MediaBrowserCompatSearchResultReceiver();
             execute boxLocals = startRestartGroup.RatingCompat();
-            parseAc4SyncframeAudioSampleCount<MultiSelectListPreference> boxFactory = MultiSelectListPreference.write.write();
+            Function0<MultiSelectListPreference> boxFactory = MultiSelectListPreference.write.write();
             upTo$IconCompatParcelizer boxMaterializer = new upTo$IconCompatParcelizer(boxModifier);
             unregister<Object, cancel, Integer, Object> boxContent = (unregister) (getColorStateList) new getDisplayOrDefault(-1586257396,
                     true, boxMaterializer);
@@ -163,7 +164,7 @@ public final class ArtistBadge {
                 startRestartGroup.AudioAttributesImplBaseParcelizer();
                 setFillViewport clickableModifier = setDropDownWidth.RemoteActionCompatParcelizer(borderedModifier, rememberedSource, null,
                         true, null, null,
-                        (parseAc4SyncframeAudioSampleCount) ArtistBadgeLambda.INSTANCE);
+                        (Function0) ArtistBadgeLambda.INSTANCE);
                 setFillViewport imageModifier = boxScope.read(clickableModifier,
                         isTypeVisible.RemoteActionCompatParcelizer.AudioAttributesCompatParcelizer());
                 // Loading and failure share the same drawable, so a failed load looks the same as
@@ -212,7 +213,7 @@ public final class ArtistBadge {
             startRestartGroup.AudioAttributesCompatParcelizer(-1323940314);
             int columnKeyHash = startRestartGroup.MediaBrowserCompatSearchResultReceiver();
             execute columnLocals = startRestartGroup.RatingCompat();
-            parseAc4SyncframeAudioSampleCount<MultiSelectListPreference> columnFactory = MultiSelectListPreference.write.write();
+            Function0<MultiSelectListPreference> columnFactory = MultiSelectListPreference.write.write();
             upTo$IconCompatParcelizer columnMaterializer = new upTo$IconCompatParcelizer(columnModifier);
             unregister<Object, cancel, Integer, Object> columnContent = (unregister) (getColorStateList) new getDisplayOrDefault(-1586257396,
                     true, columnMaterializer);
@@ -245,7 +246,7 @@ public final class ArtistBadge {
             startRestartGroup.AudioAttributesCompatParcelizer(-1323940314);
             int titleRowKeyHash = startRestartGroup.MediaBrowserCompatSearchResultReceiver();
             execute titleRowLocals = startRestartGroup.RatingCompat();
-            parseAc4SyncframeAudioSampleCount<MultiSelectListPreference> titleRowFactory = MultiSelectListPreference.write.write();
+            Function0<MultiSelectListPreference> titleRowFactory = MultiSelectListPreference.write.write();
             upTo$IconCompatParcelizer titleRowMaterializer = new upTo$IconCompatParcelizer(titleRowModifier);
             unregister<Object, cancel, Integer, Object> titleRowContent = (unregister) (getColorStateList) new getDisplayOrDefault(-1586257396,
                     true, titleRowMaterializer);

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Birth-date input made of three functions: the section that holds a label, the field and a policy
@@ -13,7 +14,7 @@ public final class BirthDateInput {
      * changedFlags, bit 0 forces the body to run, and each argument has a three-bit slot starting
      * at bit 1.
      */
-    public static final void BirthDateSection(BirthDateState birthDate, setFillViewport modifier, parseAc4SyncframeAudioSampleCount<Unit> onClick, cancel parentComposer, int changedFlags, int defaultFlags) {
+    public static final void BirthDateSection(BirthDateState birthDate, setFillViewport modifier, Function0<Unit> onClick, cancel parentComposer, int changedFlags, int defaultFlags) {
         cancel composer = parentComposer.RemoteActionCompatParcelizer(-797119353);
         int dirty;
         // A defaulted argument gets 6 in its slot. A slot the caller left at 0 is filled by asking
@@ -34,7 +35,7 @@ public final class BirthDateInput {
             dirty |= composer.IconCompatParcelizer(modifier) ? 32 : 16;
         }
         int onClickDefault = defaultFlags & 4;
-        parseAc4SyncframeAudioSampleCount currentOnClick = onClick;
+        Function0 currentOnClick = onClick;
         if (onClickDefault != 0) {
             dirty |= 0x180;
         } else if ((changedFlags & 0x380) == 0) {
@@ -50,7 +51,7 @@ public final class BirthDateInput {
                 currentModifier = (setFillViewport) setFillViewport.MediaBrowserCompatItemReceiver;
             }
             if (onClickDefault != 0) {
-                currentOnClick = (parseAc4SyncframeAudioSampleCount) BirthDateInput$SectionClickDefault.INSTANCE;
+                currentOnClick = (Function0) BirthDateInput$SectionClickDefault.INSTANCE;
             }
 
             // Outer column
@@ -60,7 +61,7 @@ public final class BirthDateInput {
             composer.AudioAttributesCompatParcelizer(-1323940314);
             int columnKeyHash = composer.MediaBrowserCompatSearchResultReceiver();
             execute columnLocals = composer.RatingCompat();
-            parseAc4SyncframeAudioSampleCount<MultiSelectListPreference> columnFactory = MultiSelectListPreference.write.write();
+            Function0<MultiSelectListPreference> columnFactory = MultiSelectListPreference.write.write();
             unregister<Object, cancel, Integer, Object> columnContent = (unregister) (getColorStateList) new getDisplayOrDefault(-1586257396, true, new upTo$IconCompatParcelizer(currentModifier));
             // Any other object from composer.MediaDescriptionCompat() stops the layout with
             // IllegalStateException before any node work is done.
@@ -103,7 +104,7 @@ public final class BirthDateInput {
             composer.AudioAttributesCompatParcelizer(-1323940314);
             int innerKeyHash = composer.MediaBrowserCompatSearchResultReceiver();
             execute innerLocals = composer.RatingCompat();
-            parseAc4SyncframeAudioSampleCount<MultiSelectListPreference> innerFactory = MultiSelectListPreference.write.write();
+            Function0<MultiSelectListPreference> innerFactory = MultiSelectListPreference.write.write();
             unregister<Object, cancel, Integer, Object> innerContent = (unregister) (getColorStateList) new getDisplayOrDefault(-1586257396, true, new upTo$IconCompatParcelizer(innerModifier));
             if (!(composer.MediaDescriptionCompat() instanceof removeWaiter)) {
                 throw new IllegalStateException("Invalid applier".toString());
@@ -134,7 +135,7 @@ public final class BirthDateInput {
             composer.AudioAttributesCompatParcelizer(-1323940314);
             int boxKeyHash = composer.MediaBrowserCompatSearchResultReceiver();
             execute boxLocals = composer.RatingCompat();
-            parseAc4SyncframeAudioSampleCount<MultiSelectListPreference> boxFactory = MultiSelectListPreference.write.write();
+            Function0<MultiSelectListPreference> boxFactory = MultiSelectListPreference.write.write();
             unregister<Object, cancel, Integer, Object> boxContent = (unregister) (getColorStateList) new getDisplayOrDefault(-1586257396, true, new upTo$IconCompatParcelizer(boxModifier));
             if (!(composer.MediaDescriptionCompat() instanceof removeWaiter)) {
                 throw new IllegalStateException("Invalid applier".toString());
@@ -185,11 +186,11 @@ public final class BirthDateInput {
             final class SectionRestart extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements AudioCapabilitiesReceiver {
                 private BirthDateState birthDate;
                 private setFillViewport modifier;
-                private parseAc4SyncframeAudioSampleCount<Unit> onClick;
+                private Function0<Unit> onClick;
                 private int changedFlags;
                 private int defaultFlags;
 
-                SectionRestart(BirthDateState birthDate, setFillViewport modifier, parseAc4SyncframeAudioSampleCount<Unit> onClick, int changedFlags, int defaultFlags) {
+                SectionRestart(BirthDateState birthDate, setFillViewport modifier, Function0<Unit> onClick, int changedFlags, int defaultFlags) {
                     super(2);
                     this.birthDate = birthDate;
                     this.modifier = modifier;
@@ -222,7 +223,7 @@ public final class BirthDateInput {
      * Shows the selected date or the hint, with a drop-down icon and a divider, inside a column
      * that handles onClick.
      */
-    static final void BirthDateField(BirthDateState birthDate, setFillViewport modifier, parseAc4SyncframeAudioSampleCount<Unit> onClick, cancel parentComposer, int changedFlags, int defaultFlags) {
+    static final void BirthDateField(BirthDateState birthDate, setFillViewport modifier, Function0<Unit> onClick, cancel parentComposer, int changedFlags, int defaultFlags) {
         cancel composer = parentComposer.RemoteActionCompatParcelizer(-725995485);
         int dirty;
         if ((defaultFlags & 1) != 0) {
@@ -240,7 +241,7 @@ public final class BirthDateInput {
             dirty |= composer.IconCompatParcelizer(modifier) ? 32 : 16;
         }
         int onClickDefault = defaultFlags & 4;
-        parseAc4SyncframeAudioSampleCount currentOnClick = onClick;
+        Function0 currentOnClick = onClick;
         if (onClickDefault != 0) {
             dirty |= 0x180;
         } else if ((changedFlags & 0x380) == 0) {
@@ -254,7 +255,7 @@ public final class BirthDateInput {
                 currentModifier = (setFillViewport) setFillViewport.MediaBrowserCompatItemReceiver;
             }
             if (onClickDefault != 0) {
-                currentOnClick = (parseAc4SyncframeAudioSampleCount) BirthDateInput$FieldClickDefault.INSTANCE;
+                currentOnClick = (Function0) BirthDateInput$FieldClickDefault.INSTANCE;
             }
             setFillViewport fillWidthModifier = getThumbPosition.RemoteActionCompatParcelizer(getThumbPosition.write((setFillViewport) setFillViewport.MediaBrowserCompatItemReceiver));
             composer.AudioAttributesCompatParcelizer(-446152157);
@@ -279,7 +280,7 @@ public final class BirthDateInput {
             composer.AudioAttributesCompatParcelizer(-1323940314);
             int columnKeyHash = composer.MediaBrowserCompatSearchResultReceiver();
             execute columnLocals = composer.RatingCompat();
-            parseAc4SyncframeAudioSampleCount<MultiSelectListPreference> columnFactory = MultiSelectListPreference.write.write();
+            Function0<MultiSelectListPreference> columnFactory = MultiSelectListPreference.write.write();
             unregister<Object, cancel, Integer, Object> columnContent = (unregister) (getColorStateList) new getDisplayOrDefault(-1586257396, true, new upTo$IconCompatParcelizer(clickableModifier));
             if (!(composer.MediaDescriptionCompat() instanceof removeWaiter)) {
                 throw new IllegalStateException("Invalid applier".toString());
@@ -308,7 +309,7 @@ public final class BirthDateInput {
             composer.AudioAttributesCompatParcelizer(-1323940314);
             int rowKeyHash = composer.MediaBrowserCompatSearchResultReceiver();
             execute rowLocals = composer.RatingCompat();
-            parseAc4SyncframeAudioSampleCount<MultiSelectListPreference> rowFactory = MultiSelectListPreference.write.write();
+            Function0<MultiSelectListPreference> rowFactory = MultiSelectListPreference.write.write();
             unregister<Object, cancel, Integer, Object> rowContent = (unregister) (getColorStateList) new getDisplayOrDefault(-1586257396, true, new upTo$IconCompatParcelizer(rowModifier));
             if (!(composer.MediaDescriptionCompat() instanceof removeWaiter)) {
                 throw new IllegalStateException("Invalid applier".toString());
@@ -337,7 +338,7 @@ public final class BirthDateInput {
             composer.AudioAttributesCompatParcelizer(-1323940314);
             int textBoxKeyHash = composer.MediaBrowserCompatSearchResultReceiver();
             execute textBoxLocals = composer.RatingCompat();
-            parseAc4SyncframeAudioSampleCount<MultiSelectListPreference> textBoxFactory = MultiSelectListPreference.write.write();
+            Function0<MultiSelectListPreference> textBoxFactory = MultiSelectListPreference.write.write();
             unregister<Object, cancel, Integer, Object> textBoxContent = (unregister) (getColorStateList) new getDisplayOrDefault(-1586257396, true, new upTo$IconCompatParcelizer(textBoxModifier));
             if (!(composer.MediaDescriptionCompat() instanceof removeWaiter)) {
                 throw new IllegalStateException("Invalid applier".toString());
@@ -419,11 +420,11 @@ public final class BirthDateInput {
             final class FieldRestart extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements AudioCapabilitiesReceiver {
                 private BirthDateState birthDate;
                 private setFillViewport modifier;
-                private parseAc4SyncframeAudioSampleCount<Unit> onClick;
+                private Function0<Unit> onClick;
                 private int changedFlags;
                 private int defaultFlags;
 
-                FieldRestart(BirthDateState birthDate, setFillViewport modifier, parseAc4SyncframeAudioSampleCount<Unit> onClick, int changedFlags, int defaultFlags) {
+                FieldRestart(BirthDateState birthDate, setFillViewport modifier, Function0<Unit> onClick, int changedFlags, int defaultFlags) {
                     super(2);
                     this.birthDate = birthDate;
                     this.modifier = modifier;
@@ -477,7 +478,7 @@ public final class BirthDateInput {
             composer.AudioAttributesCompatParcelizer(-1323940314);
             int boxKeyHash = composer.MediaBrowserCompatSearchResultReceiver();
             execute boxLocals = composer.RatingCompat();
-            parseAc4SyncframeAudioSampleCount<MultiSelectListPreference> boxFactory = MultiSelectListPreference.write.write();
+            Function0<MultiSelectListPreference> boxFactory = MultiSelectListPreference.write.write();
             unregister<Object, cancel, Integer, Object> boxContent = (unregister) (getColorStateList) new getDisplayOrDefault(-1586257396, true, new upTo$IconCompatParcelizer(labelModifier));
             if (!(composer.MediaDescriptionCompat() instanceof removeWaiter)) {
                 throw new IllegalStateException("Invalid applier".toString());

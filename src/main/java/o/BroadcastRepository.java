@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds only the static MenuItem builder and keeps no state between calls, so every value comes
@@ -32,7 +33,7 @@ public final class BroadcastRepository {
         startedComposer.AudioAttributesCompatParcelizer(-1323940314);
         final int keyHash = startedComposer.MediaBrowserCompatSearchResultReceiver();
         final execute localMap = startedComposer.RatingCompat();
-        final parseAc4SyncframeAudioSampleCount<MultiSelectListPreference> nodeFactory = MultiSelectListPreference.write.write();
+        final Function0<MultiSelectListPreference> nodeFactory = MultiSelectListPreference.write.write();
         final unregister<Object, cancel, Integer, Object> composableLambda = (unregister)(getColorStateList)new getDisplayOrDefault(-1586257396, true, new upTo$IconCompatParcelizer(modifier2));
         // Every layout below checks the applier type first and fails with IllegalStateException
         // instead of emitting nodes into a tree of another kind.
@@ -61,7 +62,7 @@ public final class BroadcastRepository {
         startedComposer.AudioAttributesCompatParcelizer(2058660585);
 
         // Forwards a click on the row to the item's action
-        final class ClickAction extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements parseAc4SyncframeAudioSampleCount {
+        final class ClickAction extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements Function0 {
             private MenuModel.Item item;
 
             ClickAction(final MenuModel.Item item) {
@@ -78,7 +79,7 @@ public final class BroadcastRepository {
         // Whole-row modifier with a white background, 70 height, click forwarding and two side
         // paddings. The trailing 10 (binary 1010) marks the two 0.0F arguments as left at their
         // defaults.
-        final setFillViewport rowModifier = stopDrag.AudioAttributesCompatParcelizer(setDropDownWidth.IconCompatParcelizer(getThumbPosition.RemoteActionCompatParcelizer(getThumbPosition.write(setSupportImageTintMode.RemoteActionCompatParcelizer((setFillViewport)setFillViewport.MediaBrowserCompatItemReceiver, clearOnScrollListeners.read(R.color.clr_wh, startedComposer), getSharedElementEnterTransition.read())), getPaddingTop.RemoteActionCompatParcelizer(70.0F)), false, (parseAc4SyncframeAudioSampleCount)new ClickAction(content), 7), consumeFlingInVerticalStretch.RemoteActionCompatParcelizer(R.dimen.default_side_padding, startedComposer), 0.0F, consumeFlingInVerticalStretch.RemoteActionCompatParcelizer(R.dimen.default_icon_side_padding, startedComposer), 0.0F, 10);
+        final setFillViewport rowModifier = stopDrag.AudioAttributesCompatParcelizer(setDropDownWidth.IconCompatParcelizer(getThumbPosition.RemoteActionCompatParcelizer(getThumbPosition.write(setSupportImageTintMode.RemoteActionCompatParcelizer((setFillViewport)setFillViewport.MediaBrowserCompatItemReceiver, clearOnScrollListeners.read(R.color.clr_wh, startedComposer), getSharedElementEnterTransition.read())), getPaddingTop.RemoteActionCompatParcelizer(70.0F)), false, (Function0)new ClickAction(content), 7), consumeFlingInVerticalStretch.RemoteActionCompatParcelizer(R.dimen.default_side_padding, startedComposer), 0.0F, consumeFlingInVerticalStretch.RemoteActionCompatParcelizer(R.dimen.default_icon_side_padding, startedComposer), 0.0F, 10);
         final setInputType.write rowArrangement = (setInputType.write)setInputType.AudioAttributesCompatParcelizer();
         final isTypeVisible.IconCompatParcelizer rowAlignment = isTypeVisible.RemoteActionCompatParcelizer.MediaBrowserCompatCustomActionResultReceiver();
         // Same open, emit and close sequence as the column, repeated for each nested row. Keep the
@@ -89,7 +90,7 @@ public final class BroadcastRepository {
         startedComposer.AudioAttributesCompatParcelizer(-1323940314);
         final int keyHash2 = startedComposer.MediaBrowserCompatSearchResultReceiver();
         final execute localMap2 = startedComposer.RatingCompat();
-        final parseAc4SyncframeAudioSampleCount<MultiSelectListPreference> nodeFactory2 = MultiSelectListPreference.write.write();
+        final Function0<MultiSelectListPreference> nodeFactory2 = MultiSelectListPreference.write.write();
         final unregister<Object, cancel, Integer, Object> composableLambda2 = (unregister)(getColorStateList)new getDisplayOrDefault(-1586257396, true, new upTo$IconCompatParcelizer(rowModifier));
         if (!(startedComposer.MediaDescriptionCompat() instanceof removeWaiter)) {
             throw new IllegalStateException("Invalid applier".toString());
@@ -119,7 +120,7 @@ public final class BroadcastRepository {
         startedComposer.AudioAttributesCompatParcelizer(-1323940314);
         final int keyHash3 = startedComposer.MediaBrowserCompatSearchResultReceiver();
         final execute localMap3 = startedComposer.RatingCompat();
-        final parseAc4SyncframeAudioSampleCount<MultiSelectListPreference> nodeFactory3 = MultiSelectListPreference.write.write();
+        final Function0<MultiSelectListPreference> nodeFactory3 = MultiSelectListPreference.write.write();
         final unregister<Object, cancel, Integer, Object> composableLambda3 = (unregister)(getColorStateList)new getDisplayOrDefault(-1586257396, true, new upTo$IconCompatParcelizer(innerRowModifier));
         if (!(startedComposer.MediaDescriptionCompat() instanceof removeWaiter)) {
             throw new IllegalStateException("Invalid applier".toString());
@@ -196,7 +197,7 @@ public final class BroadcastRepository {
         startedComposer.AudioAttributesCompatParcelizer(-1323940314);
         final int keyHash4 = startedComposer.MediaBrowserCompatSearchResultReceiver();
         final execute localMap4 = startedComposer.RatingCompat();
-        final parseAc4SyncframeAudioSampleCount<MultiSelectListPreference> nodeFactory4 = MultiSelectListPreference.write.write();
+        final Function0<MultiSelectListPreference> nodeFactory4 = MultiSelectListPreference.write.write();
         final unregister<Object, cancel, Integer, Object> composableLambda4 = (unregister)(getColorStateList)new getDisplayOrDefault(-1586257396, true, new upTo$IconCompatParcelizer(textRowModifier));
         if (!(startedComposer.MediaDescriptionCompat() instanceof removeWaiter)) {
             throw new IllegalStateException("Invalid applier".toString());

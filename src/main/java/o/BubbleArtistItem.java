@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** One row of the friends tab's bubble artist list, as item_friends_bubble_artist binds it. */
 public class BubbleArtistItem {
@@ -8,5 +9,5 @@ public class BubbleArtistItem {
     public String secondaryText;
     public String imageUrl;
     public boolean showIndicator;
-    public parseAc4SyncframeAudioSampleCount<Unit> onClick;
+    public Function0<Unit> onClick;
 }

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * UI row for an artist. Identity is userIdx, while content equality covers every field.
@@ -11,7 +12,7 @@ public final class BubbleArtistUiState extends ItemUiState {
     public final boolean newBadge;
     public final String name;
     public final String message;
-    public parseAc4SyncframeAudioSampleCount<Unit> artistFlow;
+    public Function0<Unit> artistFlow;
     private final boolean isMyBubbleArtist;
 
     /**

@@ -1,13 +1,15 @@
 package o;
 
-final class BubblePreferences$BubbleFactory extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements parseAc4SyncframeAudioSampleCount {
+import kotlin.jvm.functions.Function0;
+
+final class BubblePreferences$BubbleFactory extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements Function0 {
     public static final BubblePreferences$BubbleFactory INSTANCE = new BubblePreferences$BubbleFactory();
 
     BubblePreferences$BubbleFactory() {
         super(0);
     }
 
-    @Override // o.parseAc4SyncframeAudioSampleCount
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // Opens the preference file bubblebh in private mode (0), using the context returned by
         // getSender.write.

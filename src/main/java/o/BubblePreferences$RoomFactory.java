@@ -1,13 +1,15 @@
 package o;
 
-final class BubblePreferences$RoomFactory extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements parseAc4SyncframeAudioSampleCount {
+import kotlin.jvm.functions.Function0;
+
+final class BubblePreferences$RoomFactory extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements Function0 {
     public static final BubblePreferences$RoomFactory INSTANCE = new BubblePreferences$RoomFactory();
 
     BubblePreferences$RoomFactory() {
         super(0);
     }
 
-    @Override // o.parseAc4SyncframeAudioSampleCount
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // Opens the preference file bubblebh_ROOM in private mode (0), using the context returned
         // by getSender.write.

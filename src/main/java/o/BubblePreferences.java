@@ -1,6 +1,7 @@
 package o;
 
 import android.content.SharedPreferences;
+import kotlin.jvm.functions.Function0;
 
 /*
  * Manages shared preferences
@@ -51,13 +52,13 @@ public  final class BubblePreferences {
      * file.
      */
     public BubblePreferences() {
-        parseAc4SyncframeAudioSampleCount count = BubblePreferences$BubbleFactory.INSTANCE;
+        Function0 count = BubblePreferences$BubbleFactory.INSTANCE;
         disabled.AudioAttributesCompatParcelizer(count, "");
         this.bubblePrefs = (getAbandonedBeforeReadyRatio) new getMeanInitialVideoFormatHeight<>(count);
-        parseAc4SyncframeAudioSampleCount count2 = BubblePreferences$RoomFactory.INSTANCE;
+        Function0 count2 = BubblePreferences$RoomFactory.INSTANCE;
         disabled.AudioAttributesCompatParcelizer(count2, "");
         this.roomPrefs = (getAbandonedBeforeReadyRatio) new getMeanInitialVideoFormatHeight<>(count2);
-        parseAc4SyncframeAudioSampleCount count3 = BubblePreferences$FontFactory.INSTANCE;
+        Function0 count3 = BubblePreferences$FontFactory.INSTANCE;
         disabled.AudioAttributesCompatParcelizer(count3, "");
         this.fontPrefs = (getAbandonedBeforeReadyRatio) new getMeanInitialVideoFormatHeight<>(count3);
     }

@@ -20,6 +20,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Dialog shown under a fixed tag, not cancelable by the user, and closed when the view model emits
@@ -33,8 +34,8 @@ public final class BubbleRoomScreenShotAlertDialogFragment extends updateLiveIte
      * Left package-visible so the collector can read it. It is set only by Companion.show and may
      * be null, so the collector checks it before calling.
      */
-    parseAc4SyncframeAudioSampleCount<Unit> onDismiss;
-    private parseAc4SyncframeAudioSampleCount<Unit> onConfirm;
+    Function0<Unit> onDismiss;
+    private Function0<Unit> onConfirm;
 
     // Runs the dismiss callback and closes the dialog when the matching event is emitted.
     static final class BubbleRoomDismissCollector extends Ac3Util1 implements AudioCapabilitiesReceiver {
@@ -71,7 +72,7 @@ public final class BubbleRoomScreenShotAlertDialogFragment extends updateLiveIte
                 // Only this emitLike variant closes the dialog. Any other value is ignored and the
                 // call just returns.
                 if (this.result instanceof emitLike.RemoteActionCompatParcelizer) {
-                    parseAc4SyncframeAudioSampleCount<Unit> onDismiss = this.fragment.onDismiss;
+                    Function0<Unit> onDismiss = this.fragment.onDismiss;
                     // The callback is optional, and it runs before dismiss() is called.
                     if (onDismiss != null) {
                         onDismiss.invoke();
@@ -97,7 +98,7 @@ public final class BubbleRoomScreenShotAlertDialogFragment extends updateLiveIte
      */
     public static final class OwnerProducer
             extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher
-            implements parseAc4SyncframeAudioSampleCount {
+            implements Function0 {
         private Fragment fragment;
 
         public OwnerProducer(Fragment fragment) {
@@ -117,10 +118,10 @@ public final class BubbleRoomScreenShotAlertDialogFragment extends updateLiveIte
      */
     public static final class StoreOwnerProducer
             extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher
-            implements parseAc4SyncframeAudioSampleCount {
-        private parseAc4SyncframeAudioSampleCount ownerProducer;
+            implements Function0 {
+        private Function0 ownerProducer;
 
-        public StoreOwnerProducer(parseAc4SyncframeAudioSampleCount ownerProducer) {
+        public StoreOwnerProducer(Function0 ownerProducer) {
             super(0);
             this.ownerProducer = ownerProducer;
         }
@@ -133,7 +134,7 @@ public final class BubbleRoomScreenShotAlertDialogFragment extends updateLiveIte
 
     public static final class ViewModelStoreProducer
             extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher
-            implements parseAc4SyncframeAudioSampleCount {
+            implements Function0 {
         private getAbandonedBeforeReadyRatio owner;
 
         public ViewModelStoreProducer(getAbandonedBeforeReadyRatio owner) {
@@ -153,8 +154,8 @@ public final class BubbleRoomScreenShotAlertDialogFragment extends updateLiveIte
      */
     public static final class CreationExtrasProducer
             extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher
-            implements parseAc4SyncframeAudioSampleCount {
-        private parseAc4SyncframeAudioSampleCount extrasProducer;
+            implements Function0 {
+        private Function0 extrasProducer;
         private getAbandonedBeforeReadyRatio owner;
 
         public CreationExtrasProducer(getAbandonedBeforeReadyRatio owner) {
@@ -183,7 +184,7 @@ public final class BubbleRoomScreenShotAlertDialogFragment extends updateLiveIte
      */
     public static final class FactoryProducer
             extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher
-            implements parseAc4SyncframeAudioSampleCount {
+            implements Function0 {
         private Fragment fragment;
         private getAbandonedBeforeReadyRatio owner;
 
@@ -227,7 +228,7 @@ public final class BubbleRoomScreenShotAlertDialogFragment extends updateLiveIte
          * Returns without showing anything if a fragment with this tag already exists, so repeated
          * calls never stack dialogs.
          */
-        public static void show(FragmentManager fragmentManager, String primaryText, String secondaryText, parseAc4SyncframeAudioSampleCount<Unit> onDismiss) {
+        public static void show(FragmentManager fragmentManager, String primaryText, String secondaryText, Function0<Unit> onDismiss) {
             if (fragmentManager.findFragmentByTag("BubbleRoomScreenShotAlertDialogFragment") != null) {
                 return;
             }
@@ -248,11 +249,11 @@ public final class BubbleRoomScreenShotAlertDialogFragment extends updateLiveIte
     public BubbleRoomScreenShotAlertDialogFragment() {
         // View model scoped to this fragment.
         Fragment fragment = (Fragment) this;
-        parseAc4SyncframeAudioSampleCount<Fragment> ownerProducer = (parseAc4SyncframeAudioSampleCount) new OwnerProducer(fragment);
+        Function0<Fragment> ownerProducer = (Function0) new OwnerProducer(fragment);
         // One owner feeds the store, extras and factory producers, so all three resolve against
         // the same object.
-        getAbandonedBeforeReadyRatio owner = PlaybackStats.IconCompatParcelizer(merge.NONE, (parseAc4SyncframeAudioSampleCount) new StoreOwnerProducer(ownerProducer));
-        this.viewModel = setCanvasAspectMode.RemoteActionCompatParcelizer(fragment, positionAdvancing.IconCompatParcelizer(getLiveItemAuthority.class), (parseAc4SyncframeAudioSampleCount) new ViewModelStoreProducer(owner), (parseAc4SyncframeAudioSampleCount) new CreationExtrasProducer(owner), (parseAc4SyncframeAudioSampleCount) new FactoryProducer(fragment, owner));
+        getAbandonedBeforeReadyRatio owner = PlaybackStats.IconCompatParcelizer(merge.NONE, (Function0) new StoreOwnerProducer(ownerProducer));
+        this.viewModel = setCanvasAspectMode.RemoteActionCompatParcelizer(fragment, positionAdvancing.IconCompatParcelizer(getLiveItemAuthority.class), (Function0) new ViewModelStoreProducer(owner), (Function0) new CreationExtrasProducer(owner), (Function0) new FactoryProducer(fragment, owner));
         // Style 1 with the custom dialog theme, set in the constructor so it is in place before
         // any view is built.
         setStyle(1, R.style.CustomDialogTheme);

@@ -3,6 +3,7 @@ package o;
 import java.util.Arrays;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Renders one vote choice as a row: a check icon, then a rounded thumbnail box that stacks the
@@ -58,7 +59,7 @@ public final class BubbleVoteItemRenderer {
             int rowHash = composer.MediaBrowserCompatSearchResultReceiver();
             execute rowLocals = composer.RatingCompat();
             final MultiSelectListPreference.write rowNodeFactory = MultiSelectListPreference.IconCompatParcelizer_4;
-            parseAc4SyncframeAudioSampleCount<MultiSelectListPreference> rowFactory = MultiSelectListPreference.write.write();
+            Function0<MultiSelectListPreference> rowFactory = MultiSelectListPreference.write.write();
             upTo$IconCompatParcelizer rowMaterializer = new upTo$IconCompatParcelizer(modifier);
             unregister<Object, cancel, Integer, Object> rowContent = (unregister) (getColorStateList) new getDisplayOrDefault(-1586257396, true, rowMaterializer);
             // This fails with "Invalid applier" before any node work starts. The same check is
@@ -115,7 +116,7 @@ public final class BubbleVoteItemRenderer {
             // replace the stored callback. Otherwise clicks would test stale values. Any value
             // added to the callback needs its own changed test here.
             if (votedChanged | statusChanged || itemChanged || checkClickSlot == cancel.AudioAttributesCompatParcelizer.RemoteActionCompatParcelizer()) {
-                final class CheckStateCallback extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements parseAc4SyncframeAudioSampleCount {
+                final class CheckStateCallback extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements Function0 {
                     private BubbleVoteItem item;
                     private com.tordanex.bubble.domain.entity.bubblevote.BubbleVoteStatus status;
                     private boolean voted;
@@ -127,7 +128,7 @@ public final class BubbleVoteItemRenderer {
                         this.item = item;
                     }
 
-                    @Override // o.parseAc4SyncframeAudioSampleCount
+                    @Override // kotlin.jvm.functions.Function0
                     public final Object invoke() {
                         // This mirrors the icon rule above. Select is sent only while the dimmed
                         // icon is not shown, so tapping a dimmed check does nothing.
@@ -137,10 +138,10 @@ public final class BubbleVoteItemRenderer {
                         return Unit.INSTANCE;
                     }
                 }
-                checkClickSlot = (parseAc4SyncframeAudioSampleCount) new CheckStateCallback(voted, status, item);
+                checkClickSlot = (Function0) new CheckStateCallback(voted, status, item);
                 composer.RemoteActionCompatParcelizer(checkClickSlot);
             }
-            parseAc4SyncframeAudioSampleCount checkClick = (parseAc4SyncframeAudioSampleCount) checkClickSlot;
+            Function0 checkClick = (Function0) checkClickSlot;
             composer.AudioAttributesImplBaseParcelizer();
             setTextMetricsParamsCompat.RemoteActionCompatParcelizer(checkIcon, "item check state", setDropDownWidth.RemoteActionCompatParcelizer(checkModifier, checkInteraction, null, true, null, null, checkClick), null, null, 0.0f, null, composer, 56, 120);
             getTrackDrawable.AudioAttributesCompatParcelizer(getThumbPosition.MediaBrowserCompatCustomActionResultReceiver((setFillViewport) setFillViewport.MediaBrowserCompatItemReceiver, getPaddingTop.RemoteActionCompatParcelizer(9.0f)), composer);
@@ -205,7 +206,7 @@ public final class BubbleVoteItemRenderer {
             int boxHash = composer.MediaBrowserCompatSearchResultReceiver();
             execute boxLocals = composer.RatingCompat();
             final MultiSelectListPreference.write boxNodeFactory = MultiSelectListPreference.IconCompatParcelizer_4;
-            parseAc4SyncframeAudioSampleCount<MultiSelectListPreference> boxFactory = MultiSelectListPreference.write.write();
+            Function0<MultiSelectListPreference> boxFactory = MultiSelectListPreference.write.write();
             upTo$IconCompatParcelizer boxMaterializer = new upTo$IconCompatParcelizer(thumbnailBoxModifier);
             unregister<Object, cancel, Integer, Object> boxContent = (unregister) (getColorStateList) new getDisplayOrDefault(-1586257396, true, boxMaterializer);
             if (!(composer.MediaDescriptionCompat() instanceof removeWaiter)) {
@@ -259,7 +260,7 @@ public final class BubbleVoteItemRenderer {
             boolean itemChangedForThumbnail = (dirty & 14) == 4;
             Object thumbnailClickSlot = composer.MediaSessionCompatToken();
             if (itemChangedForThumbnail || thumbnailClickSlot == cancel.AudioAttributesCompatParcelizer.RemoteActionCompatParcelizer()) {
-                final class GifTagCallback extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements parseAc4SyncframeAudioSampleCount {
+                final class GifTagCallback extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements Function0 {
                     private BubbleVoteItem item;
 
                     GifTagCallback(BubbleVoteItem item) {
@@ -267,7 +268,7 @@ public final class BubbleVoteItemRenderer {
                         this.item = item;
                     }
 
-                    @Override // o.parseAc4SyncframeAudioSampleCount
+                    @Override // kotlin.jvm.functions.Function0
                     public final Object invoke() {
                         // The thumbnail stays clickable even without a URL. A tap then sends no
                         // event.
@@ -277,10 +278,10 @@ public final class BubbleVoteItemRenderer {
                         return Unit.INSTANCE;
                     }
                 }
-                thumbnailClickSlot = (parseAc4SyncframeAudioSampleCount) new GifTagCallback(item);
+                thumbnailClickSlot = (Function0) new GifTagCallback(item);
                 composer.RemoteActionCompatParcelizer(thumbnailClickSlot);
             }
-            parseAc4SyncframeAudioSampleCount thumbnailClick = (parseAc4SyncframeAudioSampleCount) thumbnailClickSlot;
+            Function0 thumbnailClick = (Function0) thumbnailClickSlot;
             composer.AudioAttributesImplBaseParcelizer();
             setFillViewport thumbnailClickable = setDropDownWidth.RemoteActionCompatParcelizer(thumbnailModifier, thumbnailInteraction, null, true, null, null, thumbnailClick);
             // This may be null; it is passed to the image call unchanged.
@@ -319,7 +320,7 @@ public final class BubbleVoteItemRenderer {
             int columnHash = composer.MediaBrowserCompatSearchResultReceiver();
             execute columnLocals = composer.RatingCompat();
             final MultiSelectListPreference.write columnNodeFactory = MultiSelectListPreference.IconCompatParcelizer_4;
-            parseAc4SyncframeAudioSampleCount<MultiSelectListPreference> columnFactory = MultiSelectListPreference.write.write();
+            Function0<MultiSelectListPreference> columnFactory = MultiSelectListPreference.write.write();
             upTo$IconCompatParcelizer columnMaterializer = new upTo$IconCompatParcelizer(columnModifier);
             unregister<Object, cancel, Integer, Object> columnContent = (unregister) (getColorStateList) new getDisplayOrDefault(-1586257396, true, columnMaterializer);
             if (!(composer.MediaDescriptionCompat() instanceof removeWaiter)) {
@@ -369,7 +370,7 @@ public final class BubbleVoteItemRenderer {
             boolean itemChangedForTitle = (dirty & 14) == 4;
             Object titleClickSlot = composer.MediaSessionCompatToken();
             if (itemChangedForTitle || titleClickSlot == cancel.AudioAttributesCompatParcelizer.RemoteActionCompatParcelizer()) {
-                final class ShortcutCallback extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements parseAc4SyncframeAudioSampleCount {
+                final class ShortcutCallback extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements Function0 {
                     private BubbleVoteItem item;
 
                     ShortcutCallback(BubbleVoteItem item) {
@@ -377,7 +378,7 @@ public final class BubbleVoteItemRenderer {
                         this.item = item;
                     }
 
-                    @Override // o.parseAc4SyncframeAudioSampleCount
+                    @Override // kotlin.jvm.functions.Function0
                     public final Object invoke() {
                         // Unlike Select, TitleClick is sent whatever the voted and status values
                         // are.
@@ -385,14 +386,14 @@ public final class BubbleVoteItemRenderer {
                         return Unit.INSTANCE;
                     }
                 }
-                titleClickSlot = (parseAc4SyncframeAudioSampleCount) new ShortcutCallback(item);
+                titleClickSlot = (Function0) new ShortcutCallback(item);
                 composer.RemoteActionCompatParcelizer(titleClickSlot);
             }
-            parseAc4SyncframeAudioSampleCount titleClick = (parseAc4SyncframeAudioSampleCount) titleClickSlot;
+            Function0 titleClick = (Function0) titleClickSlot;
             composer.AudioAttributesImplBaseParcelizer();
             // EmptyLambda.INSTANCE fills the last callback slot, so that slot does nothing and no
             // new object is allocated per pass.
-            DragAndDropModifierOnDragListenermodifier1.read(title, getThumbPosition.write(getThumbPosition.RemoteActionCompatParcelizer(setDropDownWidth.read(titleModifier, titleInteraction, null, true, null, null, null, titleClick, null, (parseAc4SyncframeAudioSampleCount) EmptyLambda.INSTANCE))), titleColor, titleSize, null, titleWeight, null, 0L, null, null, titleLineHeight, 0, false, 0, 0, null, null, composer, 199680, 6, 130000);
+            DragAndDropModifierOnDragListenermodifier1.read(title, getThumbPosition.write(getThumbPosition.RemoteActionCompatParcelizer(setDropDownWidth.read(titleModifier, titleInteraction, null, true, null, null, null, titleClick, null, (Function0) EmptyLambda.INSTANCE))), titleColor, titleSize, null, titleWeight, null, 0L, null, null, titleLineHeight, 0, false, 0, 0, null, null, composer, 199680, 6, 130000);
             Float voteRate = item.voteRate;
             getTrackDrawable.AudioAttributesCompatParcelizer(getThumbPosition.write((setFillViewport) setFillViewport.MediaBrowserCompatItemReceiver, getPaddingTop.RemoteActionCompatParcelizer(6.0f)), composer);
             // Results are hidden only while voting is open, the user has not voted and showResult
@@ -410,7 +411,7 @@ public final class BubbleVoteItemRenderer {
             int resultRowHash = composer.MediaBrowserCompatSearchResultReceiver();
             execute resultRowLocals = composer.RatingCompat();
             MultiSelectListPreference.write resultNodeFactory = MultiSelectListPreference.IconCompatParcelizer_4;
-            parseAc4SyncframeAudioSampleCount<MultiSelectListPreference> resultRowFactory = MultiSelectListPreference.write.write();
+            Function0<MultiSelectListPreference> resultRowFactory = MultiSelectListPreference.write.write();
             upTo$IconCompatParcelizer resultRowMaterializer = new upTo$IconCompatParcelizer(resultRowModifier);
             unregister<Object, cancel, Integer, Object> resultRowContent = (unregister) (getColorStateList) new getDisplayOrDefault(-1586257396, true, resultRowMaterializer);
             if (!(composer.MediaDescriptionCompat() instanceof removeWaiter)) {

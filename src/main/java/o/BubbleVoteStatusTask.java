@@ -1,8 +1,9 @@
 package o;
 
 import com.soldeno.lysn.RoomInfo;
+import kotlin.jvm.functions.Function0;
 
-public final class BubbleVoteStatusTask implements parseAc4SyncframeAudioSampleCount {
+public final class BubbleVoteStatusTask implements Function0 {
     private long delay;
     private RoomInfo info;
     private isUnfocused$1 outer;

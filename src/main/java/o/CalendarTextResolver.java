@@ -1,11 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 public final class CalendarTextResolver implements Annotation2 {
     private final getAbandonedBeforeReadyRatio calendarsLazy;
 
     @ApiMarker
     public CalendarTextResolver() {
-        parseAc4SyncframeAudioSampleCount supplier = (parseAc4SyncframeAudioSampleCount) CalendarTextResolverSupplier.INSTANCE;
+        Function0 supplier = (Function0) CalendarTextResolverSupplier.INSTANCE;
         disabled.AudioAttributesCompatParcelizer((Object) supplier, "");
         // The supplier goes to getMeanInitialVideoFormatHeight here. The RequestGetCalendars
         // instance is fetched through it on every IconCompatParcelizer call.

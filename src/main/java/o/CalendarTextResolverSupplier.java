@@ -1,6 +1,8 @@
 package o;
 
-final class CalendarTextResolverSupplier extends LambdaBase implements parseAc4SyncframeAudioSampleCount {
+import kotlin.jvm.functions.Function0;
+
+final class CalendarTextResolverSupplier extends LambdaBase implements Function0 {
     /**
      * Shared supplier whose invoke returns RequestGetCalendars.Companion.getInstance() on each call.
      */

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Keeps at most one live registration. The old one is released before it is replaced or cleared.
  */
@@ -22,7 +24,7 @@ final class CancellationHolder extends setFillViewport.write implements EditText
 
     final deliverCancellation createCancellation() {
         lambdaunderrun4comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher.AudioAttributesCompatParcelizer<deliverCancellation> resultRef = new lambdaunderrun4comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher.AudioAttributesCompatParcelizer<>();
-        computeHorizontalScrollExtent.RemoteActionCompatParcelizer((setFillViewport.write) this, (parseAc4SyncframeAudioSampleCount) new CancellationHolderLoader(resultRef, this));
+        computeHorizontalScrollExtent.RemoteActionCompatParcelizer((setFillViewport.write) this, (Function0) new CancellationHolderLoader(resultRef, this));
         // Reads what the loader stored in resultRef, so it relies on the loader having run by this
         // point.
         return (deliverCancellation) resultRef.RemoteActionCompatParcelizer;

@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Singleton supplier that always returns Boolean.FALSE, backing the shared value in ChangeHolder.
  */
-final class ChangeHolder$FalseSupplier extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements parseAc4SyncframeAudioSampleCount {
+final class ChangeHolder$FalseSupplier extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements Function0 {
     public static final ChangeHolder$FalseSupplier INSTANCE = new ChangeHolder$FalseSupplier();
 
     @Override

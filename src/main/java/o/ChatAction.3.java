@@ -3,6 +3,7 @@ package o;
 import com.soldeno.lysn.data.local.message.Talk;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Base of the actions below. Subclasses reach the private constructor only through the byte
@@ -138,17 +139,17 @@ public abstract class ChatAction {
     }
 
     public static final class DownloadContents extends ChatAction {
-        public final parseAc4SyncframeAudioSampleCount<Unit> complete;
+        public final Function0<Unit> complete;
         public final List<Talk> talks;
 
         /**
          * Raw List. This overload uses DefaultComplete.INSTANCE when no callback is given.
          */
         public DownloadContents(List list) {
-            this(list, (parseAc4SyncframeAudioSampleCount) DefaultComplete.INSTANCE);
+            this(list, (Function0) DefaultComplete.INSTANCE);
         }
 
-        public DownloadContents(List<Talk> list, parseAc4SyncframeAudioSampleCount<Unit> parseAc4syncframeaudiosamplecount) {
+        public DownloadContents(List<Talk> list, Function0<Unit> parseAc4syncframeaudiosamplecount) {
             super((byte) 0);
             disabled.AudioAttributesCompatParcelizer(list, "");
             disabled.AudioAttributesCompatParcelizer(parseAc4syncframeaudiosamplecount, "");

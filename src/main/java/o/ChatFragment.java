@@ -17,6 +17,7 @@ import android.view.ViewGroup;
 
 import java.io.Serializable;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Hosts the chat screen in Compose. The state holder comes from the host activity's store and the
@@ -33,9 +34,9 @@ public final class ChatFragment extends BaseChatFragment {
 		// activity's store gets the same ChatStateViewModel.
 		this.stateProvider = setCanvasAspectMode.RemoteActionCompatParcelizer(this,
 				positionAdvancing.IconCompatParcelizer(ChatStateViewModel.class),
-				(parseAc4SyncframeAudioSampleCount) new ViewModelStoreProvider(this),
-				(parseAc4SyncframeAudioSampleCount) new ViewModelCreationExtrasProvider(this),
-				(parseAc4SyncframeAudioSampleCount) new ActivityFactoryProvider(this));
+				(Function0) new ViewModelStoreProvider(this),
+				(Function0) new ViewModelCreationExtrasProvider(this),
+				(Function0) new ActivityFactoryProvider(this));
 		// The fragment itself is the owner for the event holder; the factory below falls back to
 		// this fragment's own factory.
 		FragmentProvider ownerProducer = new FragmentProvider(this);
@@ -43,9 +44,9 @@ public final class ChatFragment extends BaseChatFragment {
 				new DelegatingProvider(ownerProducer));
 		this.eventProvider = setCanvasAspectMode.RemoteActionCompatParcelizer(this,
 				positionAdvancing.IconCompatParcelizer(ChatEventViewModel.class),
-				(parseAc4SyncframeAudioSampleCount) new ViewModelStoreOwnerProvider(ownerHolder),
-				(parseAc4SyncframeAudioSampleCount) new ExtrasProvider(ownerHolder),
-				(parseAc4SyncframeAudioSampleCount) new FactoryProvider(this, ownerHolder));
+				(Function0) new ViewModelStoreOwnerProvider(ownerHolder),
+				(Function0) new ExtrasProvider(ownerHolder),
+				(Function0) new FactoryProvider(this, ownerHolder));
 	}
 
 	@Override

@@ -3,11 +3,12 @@ package o;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.jvm.functions.Function0;
 
 public final class ChatRoomBackgroundSelectFragment$ExtrasProducer extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher
-        implements parseAc4SyncframeAudioSampleCount {
+        implements Function0 {
     private getAbandonedBeforeReadyRatio ownerLazy;
-    private parseAc4SyncframeAudioSampleCount extrasProducer;
+    private Function0 extrasProducer;
 
     public ChatRoomBackgroundSelectFragment$ExtrasProducer(getAbandonedBeforeReadyRatio ratio) {
         super(0);

@@ -1,13 +1,14 @@
 package o;
 
 import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.jvm.functions.Function0;
 
 public final class ChatRoomBackgroundSelectFragment$OwnerProducer extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher
-        implements parseAc4SyncframeAudioSampleCount {
+        implements Function0 {
 
-    private parseAc4SyncframeAudioSampleCount ownerProducer;
+    private Function0 ownerProducer;
 
-    public ChatRoomBackgroundSelectFragment$OwnerProducer(parseAc4SyncframeAudioSampleCount count) {
+    public ChatRoomBackgroundSelectFragment$OwnerProducer(Function0 count) {
         super(0);
         ownerProducer = count;
     }

@@ -1,9 +1,10 @@
 package o;
 
 import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.jvm.functions.Function0;
 
 public final class ChatRoomBackgroundSelectFragment$StoreProducer extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher
-        implements parseAc4SyncframeAudioSampleCount {
+        implements Function0 {
     private getAbandonedBeforeReadyRatio ownerLazy;
 
     public ChatRoomBackgroundSelectFragment$StoreProducer(getAbandonedBeforeReadyRatio ratio) {

@@ -24,6 +24,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Screen for picking a chat room background from a color list and a pattern list, with a preview.
@@ -50,7 +51,7 @@ public final class ChatRoomBackgroundSelectFragment extends BaseBindingFragment<
         super(R.layout.fragment_chat_room_bg_select);
 
         Fragment sco = this;
-        parseAc4SyncframeAudioSampleCount<Fragment> count = new ChatRoomBackgroundSelectFragment$FragmentProducer(sco);
+        Function0<Fragment> count = new ChatRoomBackgroundSelectFragment$FragmentProducer(sco);
 
         // the view model store owner is resolved lazily from this fragment
         getAbandonedBeforeReadyRatio ratio = PlaybackStats.IconCompatParcelizer(merge.NONE,

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 public final class CombinedClickableElement {
     private static final setId<generateActivityResultKey> value;
 
@@ -12,7 +14,7 @@ public final class CombinedClickableElement {
 
     static {
         // Pairs the shared listener with the supplier singleton that produces each value.
-        parseAc4SyncframeAudioSampleCount factory = (parseAc4SyncframeAudioSampleCount) CombinedClickableElementSupplier.INSTANCE;
+        Function0 factory = (Function0) CombinedClickableElementSupplier.INSTANCE;
         addPreDrawListener listener = addPreDrawListener.RemoteActionCompatParcelizer;
         disabled.read(listener, "");
         performIntercept intercept = (performIntercept) listener;

@@ -1,17 +1,19 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * A stateless singleton. Each invoke() builds a fresh value from
  * generateActivityResultKey.write().
  */
-final class CombinedClickableElementSupplier extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements parseAc4SyncframeAudioSampleCount {
+final class CombinedClickableElementSupplier extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements Function0 {
     public static final CombinedClickableElementSupplier INSTANCE = new CombinedClickableElementSupplier();
 
     CombinedClickableElementSupplier() {
         super(0);
     }
 
-    @Override // o.parseAc4SyncframeAudioSampleCount
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         generateActivityResultKey.write write = generateActivityResultKey.AudioAttributesCompatParcelizer;
         return generateActivityResultKey.read(generateActivityResultKey.write());

@@ -23,6 +23,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.Unit;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Builds the font size screen from the view model: a top bar, then one row per entry.
@@ -129,7 +130,7 @@ public final class ComposeContentHelper {
                                 remembered = new ComposeContentHelper$ContentLambda5(item);
                                 $composer2.updateRememberedValue(remembered);
                             }
-                            parseAc4SyncframeAudioSampleCount onClick = (parseAc4SyncframeAudioSampleCount) remembered;
+                            Function0 onClick = (Function0) remembered;
                             $composer2.endReplaceableGroup();
                             Modifier contentModifier = ClickModifiers.clickable(baseModifier, onClick);
                             Modifier contentModifier2 = PaddingModifiers.padding(contentModifier, DpUnits.dp(20.0f), DpUnits.dp(17.5f), DpUnits.dp(16.0f), DpUnits.dp(17.5f));

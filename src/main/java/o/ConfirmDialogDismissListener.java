@@ -2,6 +2,7 @@ package o;
 
 import android.content.DialogInterface;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class ConfirmDialogDismissListener implements DialogInterface.OnDismissListener {
     private ResponseGetConfirmStarUser response;
@@ -10,7 +11,7 @@ public final class ConfirmDialogDismissListener implements DialogInterface.OnDis
     public final void onDismiss(DialogInterface dialogInterface) {
         // The action is read at dismiss time, so one set after construction still runs; null means
         // nothing happens.
-        parseAc4SyncframeAudioSampleCount<Unit> dismissAction = this.response.onDismissListener;
+        Function0<Unit> dismissAction = this.response.onDismissListener;
         if (dismissAction != null) {
             dismissAction.invoke();
         }

@@ -1,6 +1,6 @@
 package o
 
-internal class ConsumeParamsAction(private val result: BillingResult, private val token: PurchaseToken) : parseAc4SyncframeAudioSampleCount<Unit> {
+internal class ConsumeParamsAction(private val result: BillingResult, private val token: PurchaseToken) : Function0<Unit> {
 
     override fun invoke(): Unit {
         val str = token.value

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * No-op default for onClick when bit 8 is set in renderContentWithDefaults' defaults; one shared
@@ -8,7 +9,7 @@ import kotlin.Unit;
  */
 final class ContentLayoutHelper$EmptyAction
         extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher
-        implements parseAc4SyncframeAudioSampleCount {
+        implements Function0 {
     public static final ContentLayoutHelper$EmptyAction INSTANCE = new ContentLayoutHelper$EmptyAction();
 
     @Override

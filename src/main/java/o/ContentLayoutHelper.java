@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Two drawing entry points for a clickable icon. Each takes a changed word with one 3-bit slot per
@@ -13,7 +14,7 @@ public final class ContentLayoutHelper {
      * disabledIconRes, 0x10 onClick, 0x20 enabled, 0x40 contentDescription.
      */
     public static final void renderContent(setFillViewport modifier, int iconRes, int pressedIconRes, int disabledIconRes,
-            parseAc4SyncframeAudioSampleCount<Unit> onClick, boolean enabled, String contentDescription,
+            Function0<Unit> onClick, boolean enabled, String contentDescription,
             cancel composer, int changed, int defaults) {
         cancel currentComposer = composer.RemoteActionCompatParcelizer(1525072966);
         int modifierDefault = defaults & 1;
@@ -58,7 +59,7 @@ public final class ContentLayoutHelper {
             dirty |= disabledFlag;
         }
         int onClickDefault = defaults & 0x10;
-        parseAc4SyncframeAudioSampleCount resolvedOnClick;
+        Function0 resolvedOnClick;
         if (onClickDefault != 0) {
             dirty |= 0x6000;
             resolvedOnClick = onClick;
@@ -119,7 +120,7 @@ public final class ContentLayoutHelper {
                     disabledIconRes = pressedIconRes;
                 }
                 if (onClickDefault != 0) {
-                    resolvedOnClick = (parseAc4SyncframeAudioSampleCount) ContentLayoutHelper$EmptyContent.INSTANCE;
+                    resolvedOnClick = (Function0) ContentLayoutHelper$EmptyContent.INSTANCE;
                 }
                 if (enabledDefault != 0) {
                     enabled = true;
@@ -208,9 +209,9 @@ public final class ContentLayoutHelper {
                     || rememberedClickHandler == cancel.AudioAttributesCompatParcelizer.RemoteActionCompatParcelizer()) {
                 final class EnabledClickHandler
                         extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher
-                        implements parseAc4SyncframeAudioSampleCount {
+                        implements Function0 {
                     private boolean enabled;
-                    private parseAc4SyncframeAudioSampleCount<Unit> onClick;
+                    private Function0<Unit> onClick;
 
                     @Override
                     public final Object invoke() {
@@ -223,16 +224,16 @@ public final class ContentLayoutHelper {
                     }
 
                     EnabledClickHandler(boolean enabled,
-                            parseAc4SyncframeAudioSampleCount<Unit> onClick) {
+                            Function0<Unit> onClick) {
                         super(0);
                         this.enabled = enabled;
                         this.onClick = onClick;
                     }
                 }
-                rememberedClickHandler = (parseAc4SyncframeAudioSampleCount) new EnabledClickHandler(enabled, resolvedOnClick);
+                rememberedClickHandler = (Function0) new EnabledClickHandler(enabled, resolvedOnClick);
                 currentComposer.RemoteActionCompatParcelizer(rememberedClickHandler);
             }
-            parseAc4SyncframeAudioSampleCount clickHandler = (parseAc4SyncframeAudioSampleCount) rememberedClickHandler;
+            Function0 clickHandler = (Function0) rememberedClickHandler;
             currentComposer.AudioAttributesImplBaseParcelizer();
             // Shifting right by 15 moves the description slot (bits 19-21) into the callee's
             // second slot. The 8 sets the top bit of the callee's first slot. 120 sets defaults
@@ -252,7 +253,7 @@ public final class ContentLayoutHelper {
                 private int iconRes;
                 private int pressedIconRes;
                 private int disabledIconRes;
-                private parseAc4SyncframeAudioSampleCount<Unit> onClick;
+                private Function0<Unit> onClick;
                 private boolean enabled;
                 private String contentDescription;
                 private int changed;
@@ -265,7 +266,7 @@ public final class ContentLayoutHelper {
                     int iconValue = iconRes;
                     int pressedValue = pressedIconRes;
                     int disabledValue = disabledIconRes;
-                    parseAc4SyncframeAudioSampleCount<Unit> onClickValue = onClick;
+                    Function0<Unit> onClickValue = onClick;
                     boolean enabledValue = enabled;
                     String descriptionValue = contentDescription;
                     // This forces bit 0 on. Within each slot, bit 1 becomes (bit1 | bit2) and bit
@@ -280,7 +281,7 @@ public final class ContentLayoutHelper {
                 }
 
                 RecomposeRenderContent(setFillViewport modifier, int iconRes, int pressedIconRes, int disabledIconRes,
-                        parseAc4SyncframeAudioSampleCount<Unit> onClick, boolean enabled,
+                        Function0<Unit> onClick, boolean enabled,
                         String contentDescription, int changed, int defaults) {
                     super(2);
                     this.modifier = modifier;
@@ -308,7 +309,7 @@ public final class ContentLayoutHelper {
      * contentDescription. There is no skip path: every run resolves defaults and draws.
      */
     public static final void renderContentWithDefaults(setFillViewport modifier, performDestroy pressedPainter,
-            performDestroy releasedPainter, parseAc4SyncframeAudioSampleCount<Unit> onClick,
+            performDestroy releasedPainter, Function0<Unit> onClick,
             boolean enabled, String contentDescription, cancel composer, int changed, int defaults) {
         performDestroy fallbackPainter = pressedPainter;
         disabled.AudioAttributesCompatParcelizer(pressedPainter, "");
@@ -330,9 +331,9 @@ public final class ContentLayoutHelper {
             resolvedReleasedPainter = releasedPainter;
             dirty = changed;
         }
-        parseAc4SyncframeAudioSampleCount resolvedOnClick;
+        Function0 resolvedOnClick;
         if ((defaults & 8) != 0) {
-            resolvedOnClick = (parseAc4SyncframeAudioSampleCount) ContentLayoutHelper$EmptyAction.INSTANCE;
+            resolvedOnClick = (Function0) ContentLayoutHelper$EmptyAction.INSTANCE;
         } else {
             resolvedOnClick = onClick;
         }
@@ -374,8 +375,8 @@ public final class ContentLayoutHelper {
                 || rememberedClickHandler == cancel.AudioAttributesCompatParcelizer.RemoteActionCompatParcelizer()) {
             final class GuardedClickHandler
                     extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher
-                    implements parseAc4SyncframeAudioSampleCount {
-                private parseAc4SyncframeAudioSampleCount<Unit> onClick;
+                    implements Function0 {
+                private Function0<Unit> onClick;
 
                 @Override
                 public final Object invoke() {
@@ -387,15 +388,15 @@ public final class ContentLayoutHelper {
                     return Unit.INSTANCE;
                 }
 
-                GuardedClickHandler(parseAc4SyncframeAudioSampleCount<Unit> onClick) {
+                GuardedClickHandler(Function0<Unit> onClick) {
                     super(0);
                     this.onClick = onClick;
                 }
             }
-            rememberedClickHandler = (parseAc4SyncframeAudioSampleCount) new GuardedClickHandler(resolvedOnClick);
+            rememberedClickHandler = (Function0) new GuardedClickHandler(resolvedOnClick);
             currentComposer.RemoteActionCompatParcelizer(rememberedClickHandler);
         }
-        parseAc4SyncframeAudioSampleCount clickHandler = (parseAc4SyncframeAudioSampleCount) rememberedClickHandler;
+        Function0 clickHandler = (Function0) rememberedClickHandler;
         currentComposer.AudioAttributesImplBaseParcelizer();
         // Shifting right by 12 moves the description slot (bits 16-18) into the callee's second
         // slot. The 8 and 120 mean the same as in renderContent.
@@ -412,7 +413,7 @@ public final class ContentLayoutHelper {
                 private setFillViewport modifier;
                 private performDestroy pressedPainter;
                 private performDestroy releasedPainter;
-                private parseAc4SyncframeAudioSampleCount<Unit> onClick;
+                private Function0<Unit> onClick;
                 private boolean enabled;
                 private String contentDescription;
                 private int changed;
@@ -424,7 +425,7 @@ public final class ContentLayoutHelper {
                     setFillViewport modifierValue = modifier;
                     performDestroy pressedValue = pressedPainter;
                     performDestroy releasedValue = releasedPainter;
-                    parseAc4SyncframeAudioSampleCount<Unit> onClickValue = onClick;
+                    Function0<Unit> onClickValue = onClick;
                     boolean enabledValue = enabled;
                     String descriptionValue = contentDescription;
                     // Same slot transform as in renderContent: 4 becomes 2, while 2 and 6 are
@@ -439,7 +440,7 @@ public final class ContentLayoutHelper {
                 }
 
                 RecomposeRenderContentWithDefaults(setFillViewport modifier, performDestroy pressedPainter,
-                        performDestroy releasedPainter, parseAc4SyncframeAudioSampleCount<Unit> onClick,
+                        performDestroy releasedPainter, Function0<Unit> onClick,
                         boolean enabled, String contentDescription, int changed, int defaults) {
                     super(2);
                     this.modifier = modifier;

@@ -4,6 +4,7 @@ import android.content.res.Resources;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class ContentScreen {
 
@@ -92,7 +93,7 @@ public final class ContentScreen {
                         int compositeKeyHash = composer.MediaBrowserCompatSearchResultReceiver();
                         execute localMap = composer.RatingCompat();
                         MultiSelectListPreference.write nodeCompanion = MultiSelectListPreference.IconCompatParcelizer_4;
-                        parseAc4SyncframeAudioSampleCount<MultiSelectListPreference> nodeConstructor = MultiSelectListPreference.write.write();
+                        Function0<MultiSelectListPreference> nodeConstructor = MultiSelectListPreference.write.write();
                         upTo$IconCompatParcelizer materializer = new upTo$IconCompatParcelizer(modifierThen2);
                         unregister<Object, cancel, Integer, Object> content = (unregister) (getColorStateList) new getDisplayOrDefault(-1586257396, true, materializer);
                         if (!(composer.MediaDescriptionCompat() instanceof removeWaiter)) {
@@ -138,7 +139,7 @@ public final class ContentScreen {
                         composer.AudioAttributesImplBaseParcelizer();
                         InputSection.Content(alignedInput.RemoteActionCompatParcelizer((setFillViewport) new androidx.compose.ui.layout.OnGloballyPositionedElement(contentPositioned)),
                                 (AudioAttributes) new NamedEventCallback(scope),
-                                (parseAc4SyncframeAudioSampleCount) new UnnamedEventCallback(scope), composer, 0);
+                                (Function0) new UnnamedEventCallback(scope), composer, 0);
                         composer.AudioAttributesImplBaseParcelizer();
                         composer.write();
                         composer.AudioAttributesImplBaseParcelizer();

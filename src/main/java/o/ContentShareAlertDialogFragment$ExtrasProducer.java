@@ -5,10 +5,11 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.jvm.functions.Function0;
 
 // Supplies the creation extras of the store owner, or the empty extras.
-public final class ContentShareAlertDialogFragment$ExtrasProducer extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements parseAc4SyncframeAudioSampleCount {
-    private parseAc4SyncframeAudioSampleCount extrasProducer;
+public final class ContentShareAlertDialogFragment$ExtrasProducer extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements Function0 {
+    private Function0 extrasProducer;
     private getAbandonedBeforeReadyRatio ratio;
 
     @Override

@@ -1,9 +1,10 @@
 package o;
 
 import androidx.fragment.app.Fragment;
+import kotlin.jvm.functions.Function0;
 
 // Supplies the dialog fragment itself as the view-model owner.
-public final class ContentShareAlertDialogFragment$OwnerProducer extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements parseAc4SyncframeAudioSampleCount {
+public final class ContentShareAlertDialogFragment$OwnerProducer extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements Function0 {
     private Fragment owner;
 
     @Override

@@ -1,17 +1,18 @@
 package o;
 
 import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.jvm.functions.Function0;
 
 // Supplies the view-model store owner produced by the wrapped owner producer.
-public final class ContentShareAlertDialogFragment$StoreOwnerProducer extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements parseAc4SyncframeAudioSampleCount {
-    private parseAc4SyncframeAudioSampleCount ownerProducer;
+public final class ContentShareAlertDialogFragment$StoreOwnerProducer extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements Function0 {
+    private Function0 ownerProducer;
 
     @Override
     public final Object invoke() {
         return (ViewModelStoreOwner) this.ownerProducer.invoke();
     }
 
-    public ContentShareAlertDialogFragment$StoreOwnerProducer(parseAc4SyncframeAudioSampleCount producer) {
+    public ContentShareAlertDialogFragment$StoreOwnerProducer(Function0 producer) {
         super(0);
         this.ownerProducer = producer;
     }

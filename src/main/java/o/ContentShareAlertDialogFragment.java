@@ -8,6 +8,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import kotlin.jvm.functions.Function0;
 
 public final class ContentShareAlertDialogFragment extends ResponseGetStarTalkContentList {
 
@@ -52,8 +53,8 @@ public final class ContentShareAlertDialogFragment extends ResponseGetStarTalkCo
 
     public ContentShareAlertDialogFragment() {
         getAbandonedBeforeReadyRatio ownerLazy;
-        ownerLazy = PlaybackStats.IconCompatParcelizer(merge.NONE, (parseAc4SyncframeAudioSampleCount) new ContentShareAlertDialogFragment$StoreOwnerProducer((parseAc4SyncframeAudioSampleCount) new ContentShareAlertDialogFragment$OwnerProducer(this)));
-        this.argsRatio = setCanvasAspectMode.RemoteActionCompatParcelizer(this, positionAdvancing.IconCompatParcelizer(app.ContentShareAlertViewModelImpl.class), (parseAc4SyncframeAudioSampleCount) new ContentShareAlertDialogFragment$ViewModelStoreProducer(ownerLazy), (parseAc4SyncframeAudioSampleCount) new ContentShareAlertDialogFragment$ExtrasProducer(ownerLazy), (parseAc4SyncframeAudioSampleCount) new ContentShareAlertDialogFragment$FactoryProducer(this, ownerLazy));
+        ownerLazy = PlaybackStats.IconCompatParcelizer(merge.NONE, (Function0) new ContentShareAlertDialogFragment$StoreOwnerProducer((Function0) new ContentShareAlertDialogFragment$OwnerProducer(this)));
+        this.argsRatio = setCanvasAspectMode.RemoteActionCompatParcelizer(this, positionAdvancing.IconCompatParcelizer(app.ContentShareAlertViewModelImpl.class), (Function0) new ContentShareAlertDialogFragment$ViewModelStoreProducer(ownerLazy), (Function0) new ContentShareAlertDialogFragment$ExtrasProducer(ownerLazy), (Function0) new ContentShareAlertDialogFragment$FactoryProducer(this, ownerLazy));
         setStyle(1, R.style.CustomDialogTheme);
     }
 

@@ -1,13 +1,14 @@
 package o;
 
 import androidx.fragment.app.FragmentActivity;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Reads the owner's default creation extras at each invoke, not once at construction.
  */
 public final class CreationExtrasProvider extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher
-        implements parseAc4SyncframeAudioSampleCount {
-    private parseAc4SyncframeAudioSampleCount delegate;
+        implements Function0 {
+    private Function0 delegate;
 
     public CreationExtrasProvider(FragmentActivity r) {
         super(0);

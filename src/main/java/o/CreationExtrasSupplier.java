@@ -3,10 +3,11 @@ package o;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import androidx.fragment.app.Fragment;
+import kotlin.jvm.functions.Function0;
 
-public final class CreationExtrasSupplier extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements parseAc4SyncframeAudioSampleCount {
+public final class CreationExtrasSupplier extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements Function0 {
     private Fragment fragment;
-    private parseAc4SyncframeAudioSampleCount extrasProducer = null;
+    private Function0 extrasProducer = null;
 
     public CreationExtrasSupplier(Fragment stopbluetoothsco) {
         super(0);

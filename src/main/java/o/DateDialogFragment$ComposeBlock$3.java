@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Sends ArtistFontState.Confirmed to the view model. It is the third of the three callbacks passed to
@@ -8,7 +9,7 @@ import kotlin.Unit;
  */
 final class DateDialogFragment$ComposeBlock$3
         extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher
-        implements parseAc4SyncframeAudioSampleCount {
+        implements Function0 {
     @Override
     public final Object invoke() {
         ((PackageSource) fragment.viewModelLazy.RemoteActionCompatParcelizer())

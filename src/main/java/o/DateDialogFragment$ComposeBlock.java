@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Renders DateDialogFragmentSupport.Content from the current date and enabled values. Its
@@ -22,9 +23,9 @@ final class DateDialogFragment$ComposeBlock
             // NullPointerException.
             DateDialogFragmentSupport.Content(dateState.getValue(),
                     enabledState.getValue().booleanValue(), null,
-                    (parseAc4SyncframeAudioSampleCount) new DateDialogFragment$ComposeBlock$2(fragment),
-                    (parseAc4SyncframeAudioSampleCount) new DateDialogFragment$ComposeBlock$5(fragment),
-                    (parseAc4SyncframeAudioSampleCount) new DateDialogFragment$ComposeBlock$3(fragment),
+                    (Function0) new DateDialogFragment$ComposeBlock$2(fragment),
+                    (Function0) new DateDialogFragment$ComposeBlock$5(fragment),
+                    (Function0) new DateDialogFragment$ComposeBlock$3(fragment),
                     composer1, 0, 4);
         }
         return Unit.INSTANCE;

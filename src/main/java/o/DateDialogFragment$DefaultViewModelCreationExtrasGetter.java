@@ -5,6 +5,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Uses the owner's default creation extras when the owner is a HasDefaultViewModelProviderFactory. Any other owner
@@ -12,7 +13,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
  */
 public final class DateDialogFragment$DefaultViewModelCreationExtrasGetter
         extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher
-        implements parseAc4SyncframeAudioSampleCount {
+        implements Function0 {
     @Override
     public final Object invoke() {
         HasDefaultViewModelProviderFactory e;
@@ -32,6 +33,6 @@ public final class DateDialogFragment$DefaultViewModelCreationExtrasGetter
         storeOwnerLazy = lazy;
     }
 
-    private parseAc4SyncframeAudioSampleCount extrasProducer;
+    private Function0 extrasProducer;
     private getAbandonedBeforeReadyRatio storeOwnerLazy;
 }

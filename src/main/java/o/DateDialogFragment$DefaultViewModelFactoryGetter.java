@@ -7,6 +7,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import androidx.fragment.app.Fragment;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Prefers the owner's default factory when the owner is a HasDefaultViewModelProviderFactory and that factory is
@@ -15,7 +16,7 @@ import androidx.fragment.app.Fragment;
  */
 public final class DateDialogFragment$DefaultViewModelFactoryGetter
         extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher
-        implements parseAc4SyncframeAudioSampleCount {
+        implements Function0 {
     @Override
     public final Object invoke() {
         HasDefaultViewModelProviderFactory e;

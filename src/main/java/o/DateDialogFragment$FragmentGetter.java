@@ -1,13 +1,14 @@
 package o;
 
 import androidx.fragment.app.Fragment;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Always returns the fragment given at construction; the view model store owner is built from it.
  */
 public final class DateDialogFragment$FragmentGetter
         extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher
-        implements parseAc4SyncframeAudioSampleCount {
+        implements Function0 {
     @Override
     public final Object invoke() {
         return this.fragment;

@@ -1,6 +1,7 @@
 package o;
 
 import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Returns what fragmentGetter yields, cast to ViewModelStoreOwner. A non-null value of any other
@@ -8,16 +9,16 @@ import androidx.lifecycle.ViewModelStoreOwner;
  */
 public final class DateDialogFragment$ViewModelGetter
         extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher
-        implements parseAc4SyncframeAudioSampleCount {
+        implements Function0 {
     @Override
     public final Object invoke() {
         return (ViewModelStoreOwner) fragmentGetter.invoke();
     }
 
-    public DateDialogFragment$ViewModelGetter(parseAc4SyncframeAudioSampleCount count) {
+    public DateDialogFragment$ViewModelGetter(Function0 count) {
         super(0);
         fragmentGetter = count;
     }
 
-    private parseAc4SyncframeAudioSampleCount fragmentGetter;
+    private Function0 fragmentGetter;
 }

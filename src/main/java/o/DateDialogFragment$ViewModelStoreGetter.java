@@ -1,13 +1,14 @@
 package o;
 
 import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Returns the view model store of the shared owner, which storeOwnerLazy resolves on each call.
  */
 public final class DateDialogFragment$ViewModelStoreGetter
         extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher
-        implements parseAc4SyncframeAudioSampleCount {
+        implements Function0 {
     @Override
     public final Object invoke() {
         return ((ViewModelStoreOwner) storeOwnerLazy.RemoteActionCompatParcelizer()).getViewModelStore();

@@ -38,6 +38,7 @@ import java.util.Calendar;
 import java.util.Collection;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Fragment whose content view shows the date and enabled values from a BirthDateViewModel, and
@@ -60,12 +61,12 @@ public final class DateDialogFragment extends Fragment {
 
     public DateDialogFragment() {
         // Always yields this fragment, which acts as the owner of the view model store.
-        final parseAc4SyncframeAudioSampleCount<Fragment> fragmentGetter = new DateDialogFragment$FragmentGetter(this);
+        final Function0<Fragment> fragmentGetter = new DateDialogFragment$FragmentGetter(this);
 
         // The owner is resolved lazily, once, so the store, extras and factory getters below share
         // the same owner.
         final getAbandonedBeforeReadyRatio storeOwnerLazy = PlaybackStats.IconCompatParcelizer(merge.NONE,
-                new DateDialogFragment$ViewModelGetter((parseAc4SyncframeAudioSampleCount) fragmentGetter));
+                new DateDialogFragment$ViewModelGetter((Function0) fragmentGetter));
 
         // The view model comes from this fragment's store; the factory falls back to the
         // fragment's own default.

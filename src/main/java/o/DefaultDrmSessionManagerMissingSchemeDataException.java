@@ -17,6 +17,7 @@ import com.google.common.collect.CollectSpliterators$1;
 import java.lang.reflect.Constructor;
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class DefaultDrmSessionManagerMissingSchemeDataException
         extends DefaultDrmSessionManagerMediaDrmEventListener {
@@ -70,7 +71,7 @@ public final class DefaultDrmSessionManagerMissingSchemeDataException
         if (total > 0) {
             // Notifies the listener once per counted entry
             while (true) {
-                parseAc4SyncframeAudioSampleCount<Unit> callback = RemoteActionCompatParcelizer;
+                Function0<Unit> callback = RemoteActionCompatParcelizer;
                 if (callback != null) {
                     callback.invoke();
                 }

@@ -2,6 +2,7 @@ package o;
 
 import java.util.Iterator;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class DefaultDrmSessionManagerReferenceCountListenerImpl extends DefaultDrmSessionManagerMediaDrmEventListener {
     // Timeout value meaning the timer never finishes
@@ -43,7 +44,7 @@ public final class DefaultDrmSessionManagerReferenceCountListenerImpl extends De
                     // A maxCount of zero or below means no limit on counted ticks.
                     if (maxCount <= 0 || this.count < this.maxCount) {
                         this.count++;
-                        parseAc4SyncframeAudioSampleCount<Unit> callback = action;
+                        Function0<Unit> callback = action;
                         if (callback == null){
                             continue;
                         }

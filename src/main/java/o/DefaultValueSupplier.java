@@ -1,12 +1,13 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Shared zero-argument callback that returns Unit.INSTANCE. It serves as
  * the default click handler.
  */
-final class DefaultValueSupplier extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements parseAc4SyncframeAudioSampleCount {
+final class DefaultValueSupplier extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements Function0 {
 
     public static final DefaultValueSupplier INSTANCE = new DefaultValueSupplier();
 

@@ -1,9 +1,10 @@
 package o;
 
 import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.jvm.functions.Function0;
 
-public final class DelegatingProvider extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements parseAc4SyncframeAudioSampleCount {
-    private parseAc4SyncframeAudioSampleCount delegate;
+public final class DelegatingProvider extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements Function0 {
+    private Function0 delegate;
 
     @Override
     public final Object invoke() {
@@ -12,7 +13,7 @@ public final class DelegatingProvider extends lambdadecoderInitialized1comgoogle
         return (ViewModelStoreOwner) this.delegate.invoke();
     }
 
-    public DelegatingProvider(parseAc4SyncframeAudioSampleCount delegate) {
+    public DelegatingProvider(Function0 delegate) {
         super(0);
         this.delegate = delegate;
     }

@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 // Creates the diary API client for the configured server.
 final class DiaryApiProvider
     extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher
-    implements parseAc4SyncframeAudioSampleCount {
+    implements Function0 {
 
   public static final DiaryApiProvider INSTANCE = new DiaryApiProvider();
 

@@ -418,7 +418,7 @@ object IconButtons {
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
     fun write(
-        modifier: setFillViewport?, icon: Int, pressedIcon: Int, disabledIcon: Int, onClick: parseAc4SyncframeAudioSampleCount<Unit>,
+        modifier: setFillViewport?, icon: Int, pressedIcon: Int, disabledIcon: Int, onClick: Function0<Unit>,
         enabled: Boolean, contentDescription: String?, composer: cancel, changed: Int, defaults: Int,
     ) {
         composer.AudioAttributesCompatParcelizer(-1154285287)
@@ -442,12 +442,12 @@ object IconButtons {
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
     fun read(
-        modifier: setFillViewport?, painter: performDestroy, pressedPainter: performDestroy?, onClick: parseAc4SyncframeAudioSampleCount<Unit>,
+        modifier: setFillViewport?, painter: performDestroy, pressedPainter: performDestroy?, onClick: Function0<Unit>,
         enabled: Boolean, contentDescription: String?, composer: cancel, changed: Int, defaults: Int,
     ) = button(if (defaults and 1 != 0) null else modifier, painter, null, onClick, defaults and 16 != 0 || enabled, contentDescription, composer)
 
     private fun button(
-        modifier: setFillViewport?, painter: performDestroy, source: setSelected?, onClick: parseAc4SyncframeAudioSampleCount<Unit>,
+        modifier: setFillViewport?, painter: performDestroy, source: setSelected?, onClick: Function0<Unit>,
         enabled: Boolean, contentDescription: String?, composer: cancel,
     ) {
         val base = modifier ?: setFillViewport.MediaBrowserCompatItemReceiver

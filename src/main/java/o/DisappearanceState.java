@@ -1,21 +1,22 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class DisappearanceState {
-    private parseAc4SyncframeAudioSampleCount<Unit> first = null;
-    private parseAc4SyncframeAudioSampleCount<Unit> fourth = null;
-    private final parseAc4SyncframeAudioSampleCount<Unit> initializer;
+    private Function0<Unit> first = null;
+    private Function0<Unit> fourth = null;
+    private final Function0<Unit> initializer;
     private getTheme second = null;
-    private parseAc4SyncframeAudioSampleCount<Unit> third = null;
-    private parseAc4SyncframeAudioSampleCount<Unit> theme = null;
+    private Function0<Unit> third = null;
+    private Function0<Unit> theme = null;
 
     // bit 1 of the mask drops the initializer, bit 2 takes the default theme
-    public DisappearanceState(parseAc4SyncframeAudioSampleCount initializer, getTheme themeValue, int i) {
+    public DisappearanceState(Function0 initializer, getTheme themeValue, int i) {
         this((i & 1) != 0 ? null : initializer, (i & 2) != 0 ? getTheme.read() : themeValue);
     }
 
-    private DisappearanceState(parseAc4SyncframeAudioSampleCount<Unit> initializer, getTheme themeValue) {
+    private DisappearanceState(Function0<Unit> initializer, getTheme themeValue) {
         this.initializer = initializer;
         this.second = themeValue;
     }
@@ -25,6 +26,6 @@ public final class DisappearanceState {
      * theme comes from getTheme.read().
      */
     public DisappearanceState() {
-        this((parseAc4SyncframeAudioSampleCount) null, (getTheme) null, 63);
+        this((Function0) null, (getTheme) null, 63);
     }
 }

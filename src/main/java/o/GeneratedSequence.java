@@ -2,19 +2,20 @@ package o;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Lazy sequence: the supplier gives the first element and the function derives each next element
  * from the previous one.
  */
 public final class GeneratedSequence<T> implements getPendingBufferDurationMs<T> {
-    final parseAc4SyncframeAudioSampleCount<T> supplier;
+    final Function0<T> supplier;
     final AudioAttributes<T, T> function;
 
-    public GeneratedSequence(parseAc4SyncframeAudioSampleCount<? extends T> parseac4syncframeaudiosamplecount, AudioAttributes<? super T, ? extends T> audioattributes) {
+    public GeneratedSequence(Function0<? extends T> parseac4syncframeaudiosamplecount, AudioAttributes<? super T, ? extends T> audioattributes) {
         disabled.AudioAttributesCompatParcelizer(parseac4syncframeaudiosamplecount, "");
         disabled.AudioAttributesCompatParcelizer(audioattributes, "");
-        this.supplier = (parseAc4SyncframeAudioSampleCount<T>) parseac4syncframeaudiosamplecount;
+        this.supplier = (Function0<T>) parseac4syncframeaudiosamplecount;
         this.function = (AudioAttributes<T, T>) audioattributes;
     }
 

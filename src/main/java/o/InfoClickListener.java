@@ -1,11 +1,12 @@
 package o;
 
 import android.view.View;
+import kotlin.jvm.functions.Function0;
 
 public final class InfoClickListener implements View.OnClickListener {
-    private parseAc4SyncframeAudioSampleCount action;
+    private Function0 action;
 
-    public InfoClickListener(parseAc4SyncframeAudioSampleCount parseac4syncframeaudiosamplecount) {
+    public InfoClickListener(Function0 parseac4syncframeaudiosamplecount) {
         this.action = parseac4syncframeaudiosamplecount;
     }
 
@@ -14,7 +15,7 @@ public final class InfoClickListener implements View.OnClickListener {
      */
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        parseAc4SyncframeAudioSampleCount parseac4syncframeaudiosamplecount = this.action;
+        Function0 parseac4syncframeaudiosamplecount = this.action;
         disabled.AudioAttributesCompatParcelizer(parseac4syncframeaudiosamplecount, "");
         parseac4syncframeaudiosamplecount.invoke();
     }

@@ -3,6 +3,7 @@ package o;
 import android.util.SparseIntArray;
 import android.view.View;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class ItemBoxOverviewLiveEndBinding extends ItemBoxBindingBase implements ResponsePostSaveStarTalk.IconCompatParcelizer {
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -109,7 +110,7 @@ public final class ItemBoxOverviewLiveEndBinding extends ItemBoxBindingBase impl
     public final void IconCompatParcelizer(int sourceId) {
         PurchaseToken details = this.productDetails;
         if (details != null) {
-            parseAc4SyncframeAudioSampleCount<Unit> onClick = details.onClick;
+            Function0<Unit> onClick = details.onClick;
             if (onClick == null) {
                 disabled.AudioAttributesCompatParcelizer("");
                 onClick = null;

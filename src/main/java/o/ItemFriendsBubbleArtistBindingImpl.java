@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Data binding for one bubble-artist list item. It fills three views and the indicator from a
@@ -131,7 +132,7 @@ public final class ItemFriendsBubbleArtistBindingImpl extends ItemFriendsBubbleA
     public final void onBindingClick(int sourceId) {
         BubbleArtistItem currentItem = this.item;
         if (currentItem != null) {
-            parseAc4SyncframeAudioSampleCount<Unit> onClick = currentItem.onClick;
+            Function0<Unit> onClick = currentItem.onClick;
             if (onClick != null) {
                 onClick.invoke();
             }

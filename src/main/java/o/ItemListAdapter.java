@@ -3,6 +3,7 @@ package o;
 import core.TalkInfo;
 import android.content.Context;
 import android.view.View;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The items list is the only source for row count and row lookups. Highlighting and selection mode
@@ -32,7 +33,7 @@ public final class ItemListAdapter extends BaseTalkListAdapter {
         return (TalkItemView) new TalkItemViewImpl(context, currentTileMap);
     }
 
-    public static void invokeAction(parseAc4SyncframeAudioSampleCount action) {
+    public static void invokeAction(Function0 action) {
         disabled.AudioAttributesCompatParcelizer(action, "");
         action.invoke();
     }

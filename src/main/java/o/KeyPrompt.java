@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Draws one key cell: a pressable box whose background changes while pressed. It shows an icon
@@ -72,10 +73,10 @@ public final class KeyPrompt {
             int it2 = (dirty & 112) != 32 ? 0 : 1;
             Object newInstance = $composer.MediaSessionCompatToken();
             if (((it | it2) != 0) || (newInstance == cancel.AudioAttributesCompatParcelizer.RemoteActionCompatParcelizer())) {
-                newInstance = (parseAc4SyncframeAudioSampleCount) new OnClick(onValueChange, label);
+                newInstance = (Function0) new OnClick(onValueChange, label);
                 $composer.RemoteActionCompatParcelizer(newInstance);
             }
-            parseAc4SyncframeAudioSampleCount onClick = (parseAc4SyncframeAudioSampleCount) newInstance;
+            Function0 onClick = (Function0) newInstance;
             $composer.AudioAttributesImplBaseParcelizer();
 
             setFillViewport modifier3 = setSupportImageTintMode.RemoteActionCompatParcelizer(
@@ -96,7 +97,7 @@ public final class KeyPrompt {
             int compositeKeyHash = $composer.MediaBrowserCompatSearchResultReceiver();
             execute localMap = $composer.RatingCompat();
             MultiSelectListPreference.write nodeCompanion = MultiSelectListPreference.IconCompatParcelizer_4;
-            parseAc4SyncframeAudioSampleCount<MultiSelectListPreference> nodeFactory = MultiSelectListPreference.write.write();
+            Function0<MultiSelectListPreference> nodeFactory = MultiSelectListPreference.write.write();
             upTo$IconCompatParcelizer materializer = new upTo$IconCompatParcelizer(paddedModifier);
             unregister<Object, cancel, Integer, Object> thisContent = (unregister) (getColorStateList) new getDisplayOrDefault(-1586257396,
                     true, materializer);
@@ -177,7 +178,7 @@ public final class KeyPrompt {
      */
     private static final class OnClick
             extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher
-            implements parseAc4SyncframeAudioSampleCount {
+            implements Function0 {
         private AudioAttributes<String, Unit> onValueChange;
         private String label;
 

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class LabelComposablesKt {
     /**
@@ -51,7 +52,7 @@ public final class LabelComposablesKt {
             int i4 = composer2.MediaBrowserCompatSearchResultReceiver();
             execute localMap = composer2.RatingCompat();
             MultiSelectListPreference.write nodeCompanion = MultiSelectListPreference.IconCompatParcelizer_4;
-            parseAc4SyncframeAudioSampleCount<MultiSelectListPreference> factory = MultiSelectListPreference.write.write();
+            Function0<MultiSelectListPreference> factory = MultiSelectListPreference.write.write();
             upTo$IconCompatParcelizer materializer = new upTo$IconCompatParcelizer(filledModifier);
             unregister<Object, cancel, Integer, Object> content = (unregister) (getColorStateList) new getDisplayOrDefault(-1586257396,
                     true, materializer);

@@ -1,10 +1,11 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 final class LayoutStateMediaItemAction
         extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher
-        implements parseAc4SyncframeAudioSampleCount {
+        implements Function0 {
     final AudioAttributes<getExitAnim, Unit> action;
 
     LayoutStateMediaItemAction(AudioAttributes<? super getExitAnim, Unit> action) {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Returns the string held in the writerOpt of RequestDeleteVotes, falling back to a default while
  * nothing is stored.
@@ -9,7 +11,7 @@ public final class LazyStringProvider implements PutObjectRequest {
 
     @ApiMarker
     public LazyStringProvider() {
-        parseAc4SyncframeAudioSampleCount supplier = (parseAc4SyncframeAudioSampleCount) LazyStringProviderSupplier.INSTANCE;
+        Function0 supplier = (Function0) LazyStringProviderSupplier.INSTANCE;
         disabled.AudioAttributesCompatParcelizer((Object) supplier, "");
         this.votesLazy = new getMeanInitialVideoFormatHeight<>(supplier);
     }

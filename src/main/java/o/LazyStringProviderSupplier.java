@@ -1,6 +1,8 @@
 package o;
 
-final class LazyStringProviderSupplier extends LambdaBase implements parseAc4SyncframeAudioSampleCount {
+import kotlin.jvm.functions.Function0;
+
+final class LazyStringProviderSupplier extends LambdaBase implements Function0 {
     /**
      * Shared supplier whose invoke returns the shared settings holder,
      * RequestDeleteVotes.Companion.getInstance().

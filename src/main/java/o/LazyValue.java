@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 public final class LazyValue<T> implements setInsetOffsetY<T> {
     public final getAbandonedBeforeReadyRatio lazy;
 
@@ -8,7 +10,7 @@ public final class LazyValue<T> implements setInsetOffsetY<T> {
         return (T) this.lazy.RemoteActionCompatParcelizer();
     }
 
-    public LazyValue(parseAc4SyncframeAudioSampleCount<? extends T> initializer) {
+    public LazyValue(Function0<? extends T> initializer) {
         disabled.AudioAttributesCompatParcelizer(initializer, "");
         this.lazy = (getAbandonedBeforeReadyRatio) new getMeanInitialVideoFormatHeight(initializer);
     }

@@ -7,6 +7,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import androidx.lifecycle.Observer;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Live-like overlay fragment. Four view-model streams drive it: own free likes, own paid likes,
@@ -60,10 +61,10 @@ public final class LikeFragment extends ResponseGetServerTime {
         // fragment.
         if (i == 1) {
             Fragment likeFragment = (Fragment) this;
-            model = (getProductName) setCanvasAspectMode.RemoteActionCompatParcelizer(likeFragment, positionAdvancing.IconCompatParcelizer(setSettings.class), (parseAc4SyncframeAudioSampleCount) new ViewModelStoreSupplier(likeFragment), (parseAc4SyncframeAudioSampleCount) new CreationExtrasSupplier(likeFragment), (parseAc4SyncframeAudioSampleCount) new ProviderFactorySupplier(likeFragment)).RemoteActionCompatParcelizer();
+            model = (getProductName) setCanvasAspectMode.RemoteActionCompatParcelizer(likeFragment, positionAdvancing.IconCompatParcelizer(setSettings.class), (Function0) new ViewModelStoreSupplier(likeFragment), (Function0) new CreationExtrasSupplier(likeFragment), (Function0) new ProviderFactorySupplier(likeFragment)).RemoteActionCompatParcelizer();
         } else {
             Fragment likeFragment2 = (Fragment) this;
-            model = (getProductName) setCanvasAspectMode.RemoteActionCompatParcelizer(likeFragment2, positionAdvancing.IconCompatParcelizer(BubbleReplyInfo.class), (parseAc4SyncframeAudioSampleCount) new ViewModelStoreBaseSupplier(likeFragment2), (parseAc4SyncframeAudioSampleCount) new CreationExtrasBaseSupplier(likeFragment2), (parseAc4SyncframeAudioSampleCount) new ProviderFactoryBaseSupplier(likeFragment2)).RemoteActionCompatParcelizer();
+            model = (getProductName) setCanvasAspectMode.RemoteActionCompatParcelizer(likeFragment2, positionAdvancing.IconCompatParcelizer(BubbleReplyInfo.class), (Function0) new ViewModelStoreBaseSupplier(likeFragment2), (Function0) new CreationExtrasBaseSupplier(likeFragment2), (Function0) new ProviderFactoryBaseSupplier(likeFragment2)).RemoteActionCompatParcelizer();
         }
         this.viewModel = model;
         getProductName currentViewModel = this.viewModel;

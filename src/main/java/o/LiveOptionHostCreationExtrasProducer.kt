@@ -4,9 +4,9 @@ import androidx.fragment.app.FragmentActivity
 
 class LiveOptionHostCreationExtrasProducer(private val owner: FragmentActivity) :
     lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher<Any?>(0),
-    parseAc4SyncframeAudioSampleCount<Any?> {
+    Function0<Any?> {
 
-    private var extrasProducer: parseAc4SyncframeAudioSampleCount<Any?>? = null
+    private var extrasProducer: Function0<Any?>? = null
 
     /**
      * Reads the owner's creation extras on every call; nothing is cached.

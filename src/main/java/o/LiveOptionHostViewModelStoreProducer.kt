@@ -4,7 +4,7 @@ import androidx.fragment.app.FragmentActivity
 
 class LiveOptionHostViewModelStoreProducer(private val owner: FragmentActivity) :
     lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher<Any?>(0),
-    parseAc4SyncframeAudioSampleCount<Any?> {
+    Function0<Any?> {
 
     /**
      * Reads the owner's store on every call, so nothing is cached here.

@@ -3,6 +3,7 @@ package o;
 import android.util.SparseIntArray;
 import android.view.View;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Binds one text item; clicking the button runs the model's onClick. The view is tagged with this
@@ -113,7 +114,7 @@ public final class MediaItemBinding extends RequestPostSignUpSendEmailCode imple
         PurchaseToken item = this.subscriptionParams;
         // Clicks with no model or no onClick do nothing, and the invoke result is discarded.
         if (item != null) {
-            parseAc4SyncframeAudioSampleCount<Unit> onClick = item.onClick;
+            Function0<Unit> onClick = item.onClick;
             if (onClick == null) {
                 disabled.AudioAttributesCompatParcelizer("");
                 onClick = null;

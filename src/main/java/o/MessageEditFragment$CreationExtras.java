@@ -5,13 +5,14 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies creation extras: the resolved owner's own extras when it is a HasDefaultViewModelProviderFactory,
  * otherwise the default in attachListener.AudioAttributesCompatParcelizer.
  */
-public final class MessageEditFragment$CreationExtras extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements parseAc4SyncframeAudioSampleCount {
-    private parseAc4SyncframeAudioSampleCount provider;
+public final class MessageEditFragment$CreationExtras extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements Function0 {
+    private Function0 provider;
     private getAbandonedBeforeReadyRatio viewModel;
 
     @Override

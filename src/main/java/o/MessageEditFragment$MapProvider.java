@@ -1,20 +1,21 @@
 package o;
 
 import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Calls the source on every invoke and casts its result, so a value of another type throws
  * ClassCastException here.
  */
-public final class MessageEditFragment$MapProvider extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements parseAc4SyncframeAudioSampleCount {
-    private parseAc4SyncframeAudioSampleCount source;
+public final class MessageEditFragment$MapProvider extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements Function0 {
+    private Function0 source;
 
     @Override
     public final Object invoke() {
         return (ViewModelStoreOwner) this.source.invoke();
     }
 
-    public MessageEditFragment$MapProvider(parseAc4SyncframeAudioSampleCount parseac4syncframeaudiosamplecount) {
+    public MessageEditFragment$MapProvider(Function0 parseac4syncframeaudiosamplecount) {
         super(0);
         this.source = parseac4syncframeaudiosamplecount;
     }

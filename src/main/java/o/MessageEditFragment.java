@@ -25,6 +25,7 @@ import java.nio.charset.StandardCharsets;
 import app.ImeAwareEditText;
 import app.PropertyManager;
 import androidx.lifecycle.LiveData;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Fragment that edits one message. It binds the layout to MessageEditViewModel, relays that view
@@ -61,7 +62,7 @@ public final class MessageEditFragment extends BubbleVoteInfo {
      */
     public MessageEditFragment() {
         Fragment owner = (Fragment) this;
-        parseAc4SyncframeAudioSampleCount ownerProducer = new MessageEditFragment$ConstantProvider(owner);
+        Function0 ownerProducer = new MessageEditFragment$ConstantProvider(owner);
         getAbandonedBeforeReadyRatio lazy = PlaybackStats.IconCompatParcelizer(merge.NONE,
                 new MessageEditFragment$MapProvider(ownerProducer));
         viewModel = setCanvasAspectMode.RemoteActionCompatParcelizer(owner,

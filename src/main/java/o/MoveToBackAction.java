@@ -1,8 +1,9 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-final class MoveToBackAction extends decoderInitialized implements parseAc4SyncframeAudioSampleCount {
+final class MoveToBackAction extends decoderInitialized implements Function0 {
     MoveToBackAction(Object receiver) {
         // Bound reference to the handler's moveToBack(). The receiver given here is the one invoke
         // calls on.

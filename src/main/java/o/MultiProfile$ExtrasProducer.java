@@ -5,9 +5,10 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.jvm.functions.Function0;
 
-public final class MultiProfile$ExtrasProducer extends LambdaBase implements parseAc4SyncframeAudioSampleCount {
-    private parseAc4SyncframeAudioSampleCount extrasProducer;
+public final class MultiProfile$ExtrasProducer extends LambdaBase implements Function0 {
+    private Function0 extrasProducer;
     private getAbandonedBeforeReadyRatio owner;
 
     @Override

@@ -7,12 +7,13 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import androidx.fragment.app.Fragment;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Picks the view-model factory: the owner's own default when it offers one, otherwise the
  * fragment's.
  */
-public final class MultiProfile$FactoryProducer extends LambdaBase implements parseAc4SyncframeAudioSampleCount {
+public final class MultiProfile$FactoryProducer extends LambdaBase implements Function0 {
     private Fragment fragment;
     private getAbandonedBeforeReadyRatio owner;
 

@@ -1,11 +1,12 @@
 package o;
 
 import androidx.fragment.app.Fragment;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the fragment itself as the view-model owner.
  */
-public final class MultiProfile$FragmentProducer extends LambdaBase implements parseAc4SyncframeAudioSampleCount {
+public final class MultiProfile$FragmentProducer extends LambdaBase implements Function0 {
     private Fragment owner;
 
     @Override

@@ -1,9 +1,10 @@
 package o;
 
 import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.jvm.functions.Function0;
 
-public final class MultiProfile$OwnerProducer extends LambdaBase implements parseAc4SyncframeAudioSampleCount {
-    private parseAc4SyncframeAudioSampleCount ownerProducer;
+public final class MultiProfile$OwnerProducer extends LambdaBase implements Function0 {
+    private Function0 ownerProducer;
 
     @Override
     public final Object invoke() {
@@ -12,7 +13,7 @@ public final class MultiProfile$OwnerProducer extends LambdaBase implements pars
         return (ViewModelStoreOwner) this.ownerProducer.invoke();
     }
 
-    public MultiProfile$OwnerProducer(parseAc4SyncframeAudioSampleCount ownerProducer) {
+    public MultiProfile$OwnerProducer(Function0 ownerProducer) {
         super(0);
         this.ownerProducer = ownerProducer;
     }

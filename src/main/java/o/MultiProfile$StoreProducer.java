@@ -1,8 +1,9 @@
 package o;
 
 import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.jvm.functions.Function0;
 
-public final class MultiProfile$StoreProducer extends LambdaBase implements parseAc4SyncframeAudioSampleCount {
+public final class MultiProfile$StoreProducer extends LambdaBase implements Function0 {
     private getAbandonedBeforeReadyRatio owner;
 
     @Override

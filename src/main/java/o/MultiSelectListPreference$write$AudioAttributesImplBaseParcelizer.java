@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Zero-argument factory. Every invoke builds a new layoutForPredictiveAnimations, so callers never
  * share the result.
  */
-final class MultiSelectListPreference$write$AudioAttributesImplBaseParcelizer extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements parseAc4SyncframeAudioSampleCount {
+final class MultiSelectListPreference$write$AudioAttributesImplBaseParcelizer extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements Function0 {
     public static final MultiSelectListPreference$write$AudioAttributesImplBaseParcelizer AudioAttributesCompatParcelizer = new MultiSelectListPreference$write$AudioAttributesImplBaseParcelizer();
 
     @Override

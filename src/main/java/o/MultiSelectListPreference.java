@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Six one-argument callbacks. The nested class write holds function objects that forward each
@@ -30,7 +31,7 @@ public interface MultiSelectListPreference {
      */
     final class write {
         static final write IconCompatParcelizer_4 = new write();
-        private static final parseAc4SyncframeAudioSampleCount<MultiSelectListPreference> read_3;
+        private static final Function0<MultiSelectListPreference> read_3;
         private static final AudioCapabilitiesReceiver<MultiSelectListPreference, setFillViewport, Unit> RemoteActionCompatParcelizer_3;
         private static final AudioCapabilitiesReceiver<MultiSelectListPreference, execute, Unit> MediaBrowserCompatItemReceiver;
         private static final AudioCapabilitiesReceiver<MultiSelectListPreference, onActivityPrePaused, Unit> write_3;
@@ -41,7 +42,7 @@ public interface MultiSelectListPreference {
             // Only read_3 comes from a factory call here. Every other field takes an existing
             // singleton.
             read_3 = layoutForPredictiveAnimations.AudioAttributesImplApi21Parcelizer();
-            parseAc4SyncframeAudioSampleCount<layoutForPredictiveAnimations> typedDefault = MultiSelectListPreference$write$AudioAttributesImplBaseParcelizer.AudioAttributesCompatParcelizer;
+            Function0<layoutForPredictiveAnimations> typedDefault = MultiSelectListPreference$write$AudioAttributesImplBaseParcelizer.AudioAttributesCompatParcelizer;
             RemoteActionCompatParcelizer_3 = MultiSelectListPreference$write$AudioAttributesCompatParcelizer.AudioAttributesCompatParcelizer;
             AudioCapabilitiesReceiver<MultiSelectListPreference, getPaddingStart, Unit> paddingStartAction = MultiSelectListPreference$write$write.read;
             MediaBrowserCompatItemReceiver = MultiSelectListPreference$write$AudioAttributesImplApi26Parcelizer.AudioAttributesCompatParcelizer;
@@ -57,7 +58,7 @@ public interface MultiSelectListPreference {
         /**
          * Every accessor returns the same stored object on each call, never a new one.
          */
-        public static parseAc4SyncframeAudioSampleCount<MultiSelectListPreference> write() {
+        public static Function0<MultiSelectListPreference> write() {
             return read_3;
         }
 

@@ -26,7 +26,7 @@ class PasscodeForm(private val length: Int, onKey: (String) -> Unit, onBack: () 
             return Unit
         }
     }
-    private val back = object : parseAc4SyncframeAudioSampleCount<Unit> {
+    private val back = object : Function0<Unit> {
         override fun invoke(): Unit {
             onBack()
             return Unit

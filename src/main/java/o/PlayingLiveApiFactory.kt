@@ -2,7 +2,7 @@ package o
 
 import com.soldeno.lysn.live.replay.model.PlayingLiveApi
 
-internal object PlayingLiveApiFactory : parseAc4SyncframeAudioSampleCount<PlayingLiveApi> {
+internal object PlayingLiveApiFactory : Function0<PlayingLiveApi> {
 
     override fun invoke(): PlayingLiveApi {
         RequestPostAlbum()

@@ -36,6 +36,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import androidx.lifecycle.Observer;
+import kotlin.jvm.functions.Function0;
 
 public final class PolicyListFragment extends BaseFragment {
     private FragmentMoimPolicyBinding binding;
@@ -187,25 +188,25 @@ public final class PolicyListFragment extends BaseFragment {
 
     public PolicyListFragment() {
         Fragment owner = (Fragment) this;
-        parseAc4SyncframeAudioSampleCount<Fragment> ownerProducer =
-                (parseAc4SyncframeAudioSampleCount<Fragment>) () -> owner;
+        Function0<Fragment> ownerProducer =
+                (Function0<Fragment>) () -> owner;
         
         // The owner is resolved lazily, so the store and factory lambdas below run only when the
         // view model is first needed.
         getAbandonedBeforeReadyRatio ownerLazy = PlaybackStats
             .IconCompatParcelizer(merge.NONE, 
-            (parseAc4SyncframeAudioSampleCount) () -> (ViewModelStoreOwner) ownerProducer.invoke());
+            (Function0) () -> (ViewModelStoreOwner) ownerProducer.invoke());
 
         policyViewModel = setCanvasAspectMode
                 .RemoteActionCompatParcelizer
                 (owner,
             positionAdvancing
                 .IconCompatParcelizer(PolicyViewModel.class),
-            (parseAc4SyncframeAudioSampleCount) () -> {
+            (Function0) () -> {
                 return ((ViewModelStoreOwner) ownerLazy.RemoteActionCompatParcelizer()).getViewModelStore();
             },
             
-            (parseAc4SyncframeAudioSampleCount) () -> {
+            (Function0) () -> {
                 ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) ownerLazy.RemoteActionCompatParcelizer();
                 
                 HasDefaultViewModelProviderFactory factoryOwner;
@@ -217,7 +218,7 @@ public final class PolicyListFragment extends BaseFragment {
                 return factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras()
                         : CreationExtras.Empty.INSTANCE;
             },
-            (parseAc4SyncframeAudioSampleCount) () -> {
+            (Function0) () -> {
                 ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) ownerLazy
                         .RemoteActionCompatParcelizer();
                 
@@ -245,17 +246,17 @@ public final class PolicyListFragment extends BaseFragment {
             setCanvasAspectMode.RemoteActionCompatParcelizer
             (owner, 
             positionAdvancing.IconCompatParcelizer(PolicyListViewModel.class), 
-            (parseAc4SyncframeAudioSampleCount) () -> {
+            (Function0) () -> {
                 // Store, extras and factory all come from the hosting activity. Any fragment of
                 // the same activity that asks for PolicyListViewModel gets this same instance.
                 ViewModelStore viewModelStore = owner.requireActivity().getViewModelStore();
                 return viewModelStore;
             },
-            (parseAc4SyncframeAudioSampleCount) () -> {
+            (Function0) () -> {
                 CreationExtras creationExtras = owner.requireActivity().getDefaultViewModelCreationExtras();
                 return creationExtras;
             },
-            (parseAc4SyncframeAudioSampleCount) () -> {
+            (Function0) () -> {
                 ViewModelProvider.Factory factory = owner.requireActivity().getDefaultViewModelProviderFactory();
                 return factory;
             });

@@ -1,8 +1,9 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-final class PopUpInfoLambda extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements parseAc4SyncframeAudioSampleCount {
+final class PopUpInfoLambda extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements Function0 {
     private String text;
 
     /**
@@ -13,7 +14,7 @@ final class PopUpInfoLambda extends lambdadecoderInitialized1comgoogleandroidexo
         this.text = text;
     }
 
-    @Override // o.parseAc4SyncframeAudioSampleCount
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // Shows the popup on every invoke and returns a fixed result value.
         PopUpInfo.show(this.text);

@@ -2,6 +2,7 @@ package o;
 
 import android.view.MotionEvent;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The first commit's press filter (o/TouchHelper's detectLongPress, on the served Compose) on the
@@ -15,7 +16,7 @@ public final class PressModifier {
     }
 
     public static setFillViewport pressable(setFillViewport modifier, AudioAttributes<? super Boolean, Unit> onPressChanged,
-            parseAc4SyncframeAudioSampleCount<Unit> onShortPress, boolean enabled) {
+            Function0<Unit> onShortPress, boolean enabled) {
         return modifier.RemoteActionCompatParcelizer(new Filter(event -> {
             boolean held = event.getEventTime() - event.getDownTime() > 1500;
             int action = event.getAction();

@@ -1,11 +1,12 @@
 package o;
 
 import androidx.fragment.app.FragmentActivity;
+import kotlin.jvm.functions.Function0;
 
 public final class ProductDetailsOneTimePurchaseOfferDetailsCreationExtras
         extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher
-        implements parseAc4SyncframeAudioSampleCount {
-    private parseAc4SyncframeAudioSampleCount extrasProducer;
+        implements Function0 {
+    private Function0 extrasProducer;
     private FragmentActivity activity;
 
     public ProductDetailsOneTimePurchaseOfferDetailsCreationExtras(FragmentActivity object) {

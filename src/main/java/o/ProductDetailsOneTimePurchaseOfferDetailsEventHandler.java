@@ -12,6 +12,7 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Dispatches each event by its type. Events of any other type are ignored and still get the same
@@ -32,7 +33,7 @@ final class ProductDetailsOneTimePurchaseOfferDetailsEventHandler<T> implements 
             getPlayerLiveFlow.RemoteActionCompatParcelizer messageDialog = getPlayerLiveFlow.RemoteActionCompatParcelizer;
             FragmentManager fragmentManager = this.activity.getSupportFragmentManager();
             String message = ((getPriceAmountMicros.AudioAttributesCompatParcelizer) event).read;
-            parseAc4SyncframeAudioSampleCount<Unit> onClose = (parseAc4SyncframeAudioSampleCount) ProductDetailsOneTimePurchaseOfferDetailsShowPopupAction.INSTANCE;
+            Function0<Unit> onClose = (Function0) ProductDetailsOneTimePurchaseOfferDetailsShowPopupAction.INSTANCE;
             messageDialog.IconCompatParcelizer(fragmentManager, null, message, onClose);
             // Runs right after the dialog is requested, with every argument null; the close
             // callback repeats it with TRUE first.

@@ -1,10 +1,11 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 final class ProductDetailsOneTimePurchaseOfferDetailsShowPopupAction
         extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher
-        implements parseAc4SyncframeAudioSampleCount {
+        implements Function0 {
     /**
      * Stateless shared instance; the event handler passes it as the message dialog's close
      * callback.

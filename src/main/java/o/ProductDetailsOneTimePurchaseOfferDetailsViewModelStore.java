@@ -1,10 +1,11 @@
 package o;
 
 import androidx.fragment.app.FragmentActivity;
+import kotlin.jvm.functions.Function0;
 
 public final class ProductDetailsOneTimePurchaseOfferDetailsViewModelStore
         extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher
-        implements parseAc4SyncframeAudioSampleCount {
+        implements Function0 {
     private FragmentActivity activity;
 
     public ProductDetailsOneTimePurchaseOfferDetailsViewModelStore(FragmentActivity activity) {

@@ -3,13 +3,14 @@ package o;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import androidx.fragment.app.Fragment;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the activity's default creation extras for building the shared view model. invoke()
  * requires an attached fragment.
  */
-public final class ProfileEditNotRequiredInfoFragment$CreationExtrasProvider extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements parseAc4SyncframeAudioSampleCount {
-    private parseAc4SyncframeAudioSampleCount fallback = null;
+public final class ProfileEditNotRequiredInfoFragment$CreationExtrasProvider extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements Function0 {
+    private Function0 fallback = null;
     private Fragment host;
 
     @Override

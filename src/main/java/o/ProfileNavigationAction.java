@@ -1,6 +1,8 @@
 package o;
 
-public final class ProfileNavigationAction implements parseAc4SyncframeAudioSampleCount {
+import kotlin.jvm.functions.Function0;
+
+public final class ProfileNavigationAction implements Function0 {
     private ProfileHost host;
 
     public ProfileNavigationAction(ProfileHost profileHost) {

@@ -1,12 +1,13 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click handler for the vote button. It reads voteEnabled when tapped, and a false value makes the
  * tap do nothing, matching the clr_main_30 colour.
  */
-final class Purchase$write$AudioAttributesImplBaseParcelizer extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements parseAc4SyncframeAudioSampleCount {
+final class Purchase$write$AudioAttributesImplBaseParcelizer extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements Function0 {
     private setInsetOffsetY<Boolean> voteEnabled;
     private getPricingPhases viewModel;
 

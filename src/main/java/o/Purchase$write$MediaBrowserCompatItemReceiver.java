@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Supplier given to VoteSharingAlertKt.write. Each call reads the current Boolean from the
  * viewModel again, so nothing is kept here.
  */
-final class Purchase$write$MediaBrowserCompatItemReceiver extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements parseAc4SyncframeAudioSampleCount {
+final class Purchase$write$MediaBrowserCompatItemReceiver extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements Function0 {
     private getPricingPhases viewModel;
 
     @Override

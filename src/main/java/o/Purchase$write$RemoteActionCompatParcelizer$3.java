@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Footer of the candidate list: a turnout line followed by a 30.0f spacer.
@@ -42,7 +43,7 @@ final class Purchase$write$RemoteActionCompatParcelizer$3 extends lambdadecoderI
                 int compositeHash = composer.MediaBrowserCompatSearchResultReceiver();
                 execute localMap = composer.RatingCompat();
                 MultiSelectListPreference.write nodeCompanion = MultiSelectListPreference.IconCompatParcelizer_4;
-                parseAc4SyncframeAudioSampleCount<MultiSelectListPreference> nodeFactory = MultiSelectListPreference.write.write();
+                Function0<MultiSelectListPreference> nodeFactory = MultiSelectListPreference.write.write();
                 upTo$IconCompatParcelizer updater = new upTo$IconCompatParcelizer(rowModifier);
                 unregister<Object, cancel, Integer, Object> rowContent = (unregister) (getColorStateList) new getDisplayOrDefault(-1586257396, true, updater);
                 if (!(composer.MediaDescriptionCompat() instanceof removeWaiter)) {

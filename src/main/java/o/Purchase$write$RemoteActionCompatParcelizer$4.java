@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Header of the candidate list: a getOrderId block, the title and the description.
@@ -52,7 +53,7 @@ final class Purchase$write$RemoteActionCompatParcelizer$4 extends lambdadecoderI
             // Tapping the title calls Purchase$write$RemoteActionCompatParcelizer$4$4. The second
             // handler is the shared do-nothing instance. overflow and 2 are passed to the text
             // call next to each other.
-            DragAndDropModifierOnDragListenermodifier1.read(title, stopDrag.RemoteActionCompatParcelizer(setDropDownWidth.read(titleModifier, titleSource, null, true, null, null, null, (parseAc4SyncframeAudioSampleCount) new Purchase$write$RemoteActionCompatParcelizer$4$4(this.viewModel), null, (parseAc4SyncframeAudioSampleCount) Purchase$write$RemoteActionCompatParcelizer$4$5.AudioAttributesCompatParcelizer), getPaddingTop.RemoteActionCompatParcelizer(20.0f), getPaddingTop.RemoteActionCompatParcelizer(9.5f), getPaddingTop.RemoteActionCompatParcelizer(20.0f), getPaddingTop.RemoteActionCompatParcelizer(0.0f)), titleColor, titleFontSize, null, null, null, 0L, null, null, 0L, overflow, false, 2, 0, null, null, composer, 3072, 3120, 120816);
+            DragAndDropModifierOnDragListenermodifier1.read(title, stopDrag.RemoteActionCompatParcelizer(setDropDownWidth.read(titleModifier, titleSource, null, true, null, null, null, (Function0) new Purchase$write$RemoteActionCompatParcelizer$4$4(this.viewModel), null, (Function0) Purchase$write$RemoteActionCompatParcelizer$4$5.AudioAttributesCompatParcelizer), getPaddingTop.RemoteActionCompatParcelizer(20.0f), getPaddingTop.RemoteActionCompatParcelizer(9.5f), getPaddingTop.RemoteActionCompatParcelizer(20.0f), getPaddingTop.RemoteActionCompatParcelizer(0.0f)), titleColor, titleFontSize, null, null, null, 0L, null, null, 0L, overflow, false, 2, 0, null, null, composer, 3072, 3120, 120816);
             getTrackDrawable.AudioAttributesCompatParcelizer(getThumbPosition.write(setFillViewport.MediaBrowserCompatItemReceiver, getPaddingTop.RemoteActionCompatParcelizer(2.0f)), composer);
             String description = (String) this.viewModel.write().AudioAttributesCompatParcelizer();
             long descriptionColor;

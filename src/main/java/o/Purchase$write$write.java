@@ -1,11 +1,12 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Do-nothing handler for the screen's background column. A tap there has no effect of its own.
  */
-final class Purchase$write$write extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements parseAc4SyncframeAudioSampleCount {
+final class Purchase$write$write extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements Function0 {
     public static final Purchase$write$write AudioAttributesCompatParcelizer = new Purchase$write$write();
 
     @Override

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Lays out the vote screen for a getPricingPhases. It holds a title bar, a list of candidates with
@@ -97,7 +98,7 @@ public final class Purchase {
                         int outerHash = composer.MediaBrowserCompatSearchResultReceiver();
                         execute outerLocals = composer.RatingCompat();
                         MultiSelectListPreference.write outerNode = MultiSelectListPreference.IconCompatParcelizer_4;
-                        parseAc4SyncframeAudioSampleCount<MultiSelectListPreference> outerFactory = MultiSelectListPreference.write.write();
+                        Function0<MultiSelectListPreference> outerFactory = MultiSelectListPreference.write.write();
                         upTo$IconCompatParcelizer outerUpdater = new upTo$IconCompatParcelizer(outerModifier);
                         unregister<Object, cancel, Integer, Object> outerContent = (unregister) (getColorStateList) new getDisplayOrDefault(-1586257396, true, outerUpdater);
                         // Any applier that is not a removeWaiter throws IllegalStateException
@@ -145,7 +146,7 @@ public final class Purchase {
                         // The column's click handler, Purchase$write$write, does nothing. In the
                         // mask 13 (binary 1101) only bit 1 is clear, which is the position of
                         // topPadding, the one non-zero argument.
-                        setFillViewport columnModifier = stopDrag.AudioAttributesCompatParcelizer(setDropDownWidth.RemoteActionCompatParcelizer(backgroundModifier, backgroundSource, null, true, null, null, (parseAc4SyncframeAudioSampleCount) Purchase$write$write.AudioAttributesCompatParcelizer), 0.0f, topPadding, 0.0f, 0.0f, 13);
+                        setFillViewport columnModifier = stopDrag.AudioAttributesCompatParcelizer(setDropDownWidth.RemoteActionCompatParcelizer(backgroundModifier, backgroundSource, null, true, null, null, (Function0) Purchase$write$write.AudioAttributesCompatParcelizer), 0.0f, topPadding, 0.0f, 0.0f, 13);
                         composer.AudioAttributesCompatParcelizer(-483455358);
                         setInputType columnArrangementCompanion = setInputType.RemoteActionCompatParcelizer_3;
                         setInputType.MediaDescriptionCompat columnArrangement = setInputType.MediaBrowserCompatItemReceiver();
@@ -155,7 +156,7 @@ public final class Purchase {
                         int columnHash = composer.MediaBrowserCompatSearchResultReceiver();
                         execute columnLocals = composer.RatingCompat();
                         MultiSelectListPreference.write columnNode = MultiSelectListPreference.IconCompatParcelizer_4;
-                        parseAc4SyncframeAudioSampleCount<MultiSelectListPreference> columnFactory = MultiSelectListPreference.write.write();
+                        Function0<MultiSelectListPreference> columnFactory = MultiSelectListPreference.write.write();
                         upTo$IconCompatParcelizer columnUpdater = new upTo$IconCompatParcelizer(columnModifier);
                         unregister<Object, cancel, Integer, Object> columnContent = (unregister) (getColorStateList) new getDisplayOrDefault(-1586257396, true, columnUpdater);
                         if (!(composer.MediaDescriptionCompat() instanceof removeWaiter)) {
@@ -210,7 +211,7 @@ public final class Purchase {
                         // The title bar is 56.0f high on a clr_wh background. Purchase$write$read
                         // and Purchase$write$IconCompatParcelizer are its two handlers, and the
                         // second one ignores taps while voteStatus is WAITING.
-                        getSkuType.IconCompatParcelizer(title, titleIcon, setSupportImageTintMode.RemoteActionCompatParcelizer(getThumbPosition.write(getThumbPosition.AudioAttributesCompatParcelizer((setFillViewport) setFillViewport.MediaBrowserCompatItemReceiver, getPaddingTop.RemoteActionCompatParcelizer(56.0f))), clearOnScrollListeners.read(R.color.clr_wh, composer), getSharedElementEnterTransition.read()), (parseAc4SyncframeAudioSampleCount) new Purchase$write$read(viewModel), (parseAc4SyncframeAudioSampleCount) new Purchase$write$IconCompatParcelizer(voteStatus, viewModel), composer, 64);
+                        getSkuType.IconCompatParcelizer(title, titleIcon, setSupportImageTintMode.RemoteActionCompatParcelizer(getThumbPosition.write(getThumbPosition.AudioAttributesCompatParcelizer((setFillViewport) setFillViewport.MediaBrowserCompatItemReceiver, getPaddingTop.RemoteActionCompatParcelizer(56.0f))), clearOnScrollListeners.read(R.color.clr_wh, composer), getSharedElementEnterTransition.read()), (Function0) new Purchase$write$read(viewModel), (Function0) new Purchase$write$IconCompatParcelizer(voteStatus, viewModel), composer, 64);
                         // The list gets the 1.0f share from columnScope, placing it between the
                         // title bar and the button row. Its content is built by
                         // Purchase$write$RemoteActionCompatParcelizer.
@@ -227,7 +228,7 @@ public final class Purchase {
                         int rowHash = composer.MediaBrowserCompatSearchResultReceiver();
                         execute rowLocals = composer.RatingCompat();
                         MultiSelectListPreference.write rowNode = MultiSelectListPreference.IconCompatParcelizer_4;
-                        parseAc4SyncframeAudioSampleCount<MultiSelectListPreference> rowFactory = MultiSelectListPreference.write.write();
+                        Function0<MultiSelectListPreference> rowFactory = MultiSelectListPreference.write.write();
                         upTo$IconCompatParcelizer rowUpdater = new upTo$IconCompatParcelizer(buttonRowModifier);
                         unregister<Object, cancel, Integer, Object> rowContent = (unregister) (getColorStateList) new getDisplayOrDefault(-1586257396, true, rowUpdater);
                         if (!(composer.MediaDescriptionCompat() instanceof removeWaiter)) {
@@ -275,14 +276,14 @@ public final class Purchase {
                             composer.AudioAttributesImplBaseParcelizer();
                             // Its handler reads voteStatus again when tapped and acts only while
                             // it is IN_PROGRESS.
-                            setFillViewport finishModifier = setDropDownWidth.RemoteActionCompatParcelizer(finishBackground, finishSource, null, true, null, null, (parseAc4SyncframeAudioSampleCount) new Purchase$write$AudioAttributesCompatParcelizer(voteStatus, viewModel));
+                            setFillViewport finishModifier = setDropDownWidth.RemoteActionCompatParcelizer(finishBackground, finishSource, null, true, null, null, (Function0) new Purchase$write$AudioAttributesCompatParcelizer(voteStatus, viewModel));
                             composer.AudioAttributesCompatParcelizer(733328855);
                             onActivityPrePaused finishMeasurePolicy = setOnSuggestionListener.read(finishAlignment, false, composer);
                             composer.AudioAttributesCompatParcelizer(-1323940314);
                             int finishHash = composer.MediaBrowserCompatSearchResultReceiver();
                             execute finishLocals = composer.RatingCompat();
                             MultiSelectListPreference.write finishNode = MultiSelectListPreference.IconCompatParcelizer_4;
-                            parseAc4SyncframeAudioSampleCount<MultiSelectListPreference> finishFactory = MultiSelectListPreference.write.write();
+                            Function0<MultiSelectListPreference> finishFactory = MultiSelectListPreference.write.write();
                             upTo$IconCompatParcelizer finishUpdater = new upTo$IconCompatParcelizer(finishModifier);
                             unregister<Object, cancel, Integer, Object> finishContent = (unregister) (getColorStateList) new getDisplayOrDefault(-1586257396, true, finishUpdater);
                             if (!(composer.MediaDescriptionCompat() instanceof removeWaiter)) {
@@ -338,14 +339,14 @@ public final class Purchase {
                         }
                         setSelected voteSource = (setSelected) voteRemembered;
                         composer.AudioAttributesImplBaseParcelizer();
-                        setFillViewport voteModifier = setDropDownWidth.RemoteActionCompatParcelizer(voteBackground, voteSource, null, true, null, null, (parseAc4SyncframeAudioSampleCount) new Purchase$write$AudioAttributesImplBaseParcelizer(voteEnabled, viewModel));
+                        setFillViewport voteModifier = setDropDownWidth.RemoteActionCompatParcelizer(voteBackground, voteSource, null, true, null, null, (Function0) new Purchase$write$AudioAttributesImplBaseParcelizer(voteEnabled, viewModel));
                         composer.AudioAttributesCompatParcelizer(733328855);
                         onActivityPrePaused voteMeasurePolicy = setOnSuggestionListener.read(voteAlignment, false, composer);
                         composer.AudioAttributesCompatParcelizer(-1323940314);
                         int voteHash = composer.MediaBrowserCompatSearchResultReceiver();
                         execute voteLocals = composer.RatingCompat();
                         MultiSelectListPreference.write voteNode = MultiSelectListPreference.IconCompatParcelizer_4;
-                        parseAc4SyncframeAudioSampleCount<MultiSelectListPreference> voteFactory = MultiSelectListPreference.write.write();
+                        Function0<MultiSelectListPreference> voteFactory = MultiSelectListPreference.write.write();
                         upTo$IconCompatParcelizer voteUpdater = new upTo$IconCompatParcelizer(voteModifier);
                         unregister<Object, cancel, Integer, Object> voteContent = (unregister) (getColorStateList) new getDisplayOrDefault(-1586257396, true, voteUpdater);
                         if (!(composer.MediaDescriptionCompat() instanceof removeWaiter)) {
@@ -397,7 +398,7 @@ public final class Purchase {
                         // The alert and the overlay are emitted after the column is closed and
                         // before the outer box is closed. This makes them children of the outer
                         // box, not of the column.
-                        VoteSharingAlertKt.write(getThumbPosition.AudioAttributesCompatParcelizer(getThumbPosition.write((setFillViewport) setFillViewport.MediaBrowserCompatItemReceiver)), (parseAc4SyncframeAudioSampleCount) new Purchase$write$MediaBrowserCompatItemReceiver(viewModel), (parseAc4SyncframeAudioSampleCount) new Purchase$write$MediaBrowserCompatCustomActionResultReceiver(viewModel), composer, 6);
+                        VoteSharingAlertKt.write(getThumbPosition.AudioAttributesCompatParcelizer(getThumbPosition.write((setFillViewport) setFillViewport.MediaBrowserCompatItemReceiver)), (Function0) new Purchase$write$MediaBrowserCompatItemReceiver(viewModel), (Function0) new Purchase$write$MediaBrowserCompatCustomActionResultReceiver(viewModel), composer, 6);
                         // The MediaMetadataCompat value is unboxed here, so a null would throw
                         // NullPointerException.
                         if ((Boolean) viewModel.MediaMetadataCompat().AudioAttributesCompatParcelizer()) {

@@ -1,8 +1,9 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-final class ReadAction extends ArityLambda implements parseAc4SyncframeAudioSampleCount {
+final class ReadAction extends ArityLambda implements Function0 {
     private hasImage AudioAttributesCompatParcelizer;
 
     @Override

@@ -3,6 +3,7 @@ package o;
 import java.util.Arrays;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each method takes a changed bitmask and then a defaults bitmask after the composer. Defaults bit
@@ -17,8 +18,8 @@ public final class RenderHelper {
      * leadingAction and bit 8 replaces trailingAction. Items has no default bit.
      */
     public static final void renderContent(setFillViewport modifier, List<QueryProductDetailsParams> items,
-            parseAc4SyncframeAudioSampleCount<Unit> leadingAction,
-            parseAc4SyncframeAudioSampleCount<Unit> trailingAction, cancel composer, int changed,
+            Function0<Unit> leadingAction,
+            Function0<Unit> trailingAction, cancel composer, int changed,
             int defaults) {
         disabled.AudioAttributesCompatParcelizer(items, "");
         cancel currentComposer = composer.RemoteActionCompatParcelizer(502333739);
@@ -28,7 +29,7 @@ public final class RenderHelper {
         } else {
             actualModifier = modifier;
         }
-        parseAc4SyncframeAudioSampleCount<Unit> actualLeading;
+        Function0<Unit> actualLeading;
         // A defaulted leading action becomes null. The leading slot is still emitted, so the
         // button shows and a tap on it does nothing.
         if ((defaults & 4) != 0) {
@@ -36,7 +37,7 @@ public final class RenderHelper {
         } else {
             actualLeading = leadingAction;
         }
-        parseAc4SyncframeAudioSampleCount<Unit> actualTrailing;
+        Function0<Unit> actualTrailing;
         if ((defaults & 8) != 0) {
             actualTrailing = null;
         } else {
@@ -49,7 +50,7 @@ public final class RenderHelper {
         currentComposer.AudioAttributesCompatParcelizer(-1323940314);
         int compositeKeyHash = currentComposer.MediaBrowserCompatSearchResultReceiver();
         execute localMap = currentComposer.RatingCompat();
-        parseAc4SyncframeAudioSampleCount<MultiSelectListPreference> nodeFactory = MultiSelectListPreference.write.write();
+        Function0<MultiSelectListPreference> nodeFactory = MultiSelectListPreference.write.write();
         upTo$IconCompatParcelizer boxContent = new upTo$IconCompatParcelizer(boxModifier);
         unregister<Object, cancel, Integer, Object> layoutContent = (unregister) (getColorStateList) new getDisplayOrDefault(
                 -1586257396, true, boxContent);
@@ -96,12 +97,12 @@ public final class RenderHelper {
                 extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher
                 implements AudioAttributes {
             private List<QueryProductDetailsParams> rowItems;
-            private parseAc4SyncframeAudioSampleCount<Unit> leading;
-            private parseAc4SyncframeAudioSampleCount<Unit> trailing;
+            private Function0<Unit> leading;
+            private Function0<Unit> trailing;
 
             ProductRowContent(List<QueryProductDetailsParams> rowItems,
-                    parseAc4SyncframeAudioSampleCount<Unit> leading,
-                    parseAc4SyncframeAudioSampleCount<Unit> trailing) {
+                    Function0<Unit> leading,
+                    Function0<Unit> trailing) {
                 super(1);
                 this.rowItems = rowItems;
                 this.leading = leading;
@@ -164,14 +165,14 @@ public final class RenderHelper {
                     implements AudioCapabilitiesReceiver {
                 private setFillViewport restartModifier;
                 private List<QueryProductDetailsParams> restartItems;
-                private parseAc4SyncframeAudioSampleCount<Unit> restartLeading;
-                private parseAc4SyncframeAudioSampleCount<Unit> restartTrailing;
+                private Function0<Unit> restartLeading;
+                private Function0<Unit> restartTrailing;
                 private int changedFlags;
                 private int defaultFlags;
 
                 RenderContentRestart(setFillViewport restartModifier, List<QueryProductDetailsParams> restartItems,
-                        parseAc4SyncframeAudioSampleCount<Unit> restartLeading,
-                        parseAc4SyncframeAudioSampleCount<Unit> restartTrailing, int changedFlags,
+                        Function0<Unit> restartLeading,
+                        Function0<Unit> restartTrailing, int changedFlags,
                         int defaultFlags) {
                     super(2);
                     this.restartModifier = restartModifier;
@@ -402,7 +403,7 @@ public final class RenderHelper {
             if (productChanged || remembered == cancel.AudioAttributesCompatParcelizer.RemoteActionCompatParcelizer()) {
                 final class ItemClick
                         extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher
-                        implements parseAc4SyncframeAudioSampleCount {
+                        implements Function0 {
                     private QueryProductDetailsParams clicked;
 
                     ItemClick(QueryProductDetailsParams clicked) {
@@ -414,17 +415,17 @@ public final class RenderHelper {
                     public final Object invoke() {
                         // The callback is read at click time, so a product with a null callback
                         // makes the tap a no-op.
-                        parseAc4SyncframeAudioSampleCount<Unit> onClick = clicked.AudioAttributesCompatParcelizer;
+                        Function0<Unit> onClick = clicked.AudioAttributesCompatParcelizer;
                         if (onClick != null) {
                             onClick.invoke();
                         }
                         return Unit.INSTANCE;
                     }
                 }
-                remembered = (parseAc4SyncframeAudioSampleCount) new ItemClick(product);
+                remembered = (Function0) new ItemClick(product);
                 currentComposer.RemoteActionCompatParcelizer(remembered);
             }
-            parseAc4SyncframeAudioSampleCount onItemClick = (parseAc4SyncframeAudioSampleCount) remembered;
+            Function0 onItemClick = (Function0) remembered;
             currentComposer.AudioAttributesImplBaseParcelizer();
             final class ItemLabel
                     extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher
@@ -511,7 +512,7 @@ public final class RenderHelper {
      * read(onClick).
      */
     public static final void renderCallbackA(setFillViewport modifier,
-            parseAc4SyncframeAudioSampleCount<Unit> onClick, cancel composer, int changed, int defaults) {
+            Function0<Unit> onClick, cancel composer, int changed, int defaults) {
         cancel currentComposer = composer.RemoteActionCompatParcelizer(1900091070);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -546,27 +547,27 @@ public final class RenderHelper {
             if (onClickChanged || remembered == cancel.AudioAttributesCompatParcelizer.RemoteActionCompatParcelizer()) {
                 final class CallbackAClick
                         extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher
-                        implements parseAc4SyncframeAudioSampleCount {
-                    private parseAc4SyncframeAudioSampleCount<Unit> callback;
+                        implements Function0 {
+                    private Function0<Unit> callback;
 
-                    CallbackAClick(parseAc4SyncframeAudioSampleCount<Unit> callback) {
+                    CallbackAClick(Function0<Unit> callback) {
                         super(0);
                         this.callback = callback;
                     }
 
                     @Override
                     public final Object invoke() {
-                        parseAc4SyncframeAudioSampleCount<Unit> current = callback;
+                        Function0<Unit> current = callback;
                         if (current != null) {
                             current.invoke();
                         }
                         return Unit.INSTANCE;
                     }
                 }
-                remembered = (parseAc4SyncframeAudioSampleCount) new CallbackAClick(onClick);
+                remembered = (Function0) new CallbackAClick(onClick);
                 currentComposer.RemoteActionCompatParcelizer(remembered);
             }
-            parseAc4SyncframeAudioSampleCount onButtonClick = (parseAc4SyncframeAudioSampleCount) remembered;
+            Function0 onButtonClick = (Function0) remembered;
             currentComposer.AudioAttributesImplBaseParcelizer();
             // iconModifier is the plain default modifier, so the icon does not repeat the button's
             // chain.
@@ -610,12 +611,12 @@ public final class RenderHelper {
                     extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher
                     implements AudioCapabilitiesReceiver {
                 private setFillViewport restartModifier;
-                private parseAc4SyncframeAudioSampleCount<Unit> restartOnClick;
+                private Function0<Unit> restartOnClick;
                 private int changedFlags;
                 private int defaultFlags;
 
                 RenderCallbackARestart(setFillViewport restartModifier,
-                        parseAc4SyncframeAudioSampleCount<Unit> restartOnClick, int changedFlags,
+                        Function0<Unit> restartOnClick, int changedFlags,
                         int defaultFlags) {
                     super(2);
                     this.restartModifier = restartModifier;
@@ -647,7 +648,7 @@ public final class RenderHelper {
      * instead of an icon.
      */
     public static final void renderCallbackB(setFillViewport modifier,
-            parseAc4SyncframeAudioSampleCount<Unit> onClick, cancel composer, int changed, int defaults) {
+            Function0<Unit> onClick, cancel composer, int changed, int defaults) {
         cancel currentComposer = composer.RemoteActionCompatParcelizer(1746021241);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -684,27 +685,27 @@ public final class RenderHelper {
             if (onClickChanged || remembered == cancel.AudioAttributesCompatParcelizer.RemoteActionCompatParcelizer()) {
                 final class CallbackBClick
                         extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher
-                        implements parseAc4SyncframeAudioSampleCount {
-                    private parseAc4SyncframeAudioSampleCount<Unit> callback;
+                        implements Function0 {
+                    private Function0<Unit> callback;
 
-                    CallbackBClick(parseAc4SyncframeAudioSampleCount<Unit> callback) {
+                    CallbackBClick(Function0<Unit> callback) {
                         super(0);
                         this.callback = callback;
                     }
 
                     @Override
                     public final Object invoke() {
-                        parseAc4SyncframeAudioSampleCount<Unit> current = callback;
+                        Function0<Unit> current = callback;
                         if (current != null) {
                             current.invoke();
                         }
                         return Unit.INSTANCE;
                     }
                 }
-                remembered = (parseAc4SyncframeAudioSampleCount) new CallbackBClick(onClick);
+                remembered = (Function0) new CallbackBClick(onClick);
                 currentComposer.RemoteActionCompatParcelizer(remembered);
             }
-            parseAc4SyncframeAudioSampleCount onButtonClick = (parseAc4SyncframeAudioSampleCount) remembered;
+            Function0 onButtonClick = (Function0) remembered;
             currentComposer.AudioAttributesImplBaseParcelizer();
             setFillViewport clickable = setDropDownWidth.IconCompatParcelizer(shaped, false, onButtonClick, 7);
             valueOf.RemoteActionCompatParcelizer(clickable, buttonShape, 0L, 0L, 0.0F,
@@ -716,12 +717,12 @@ public final class RenderHelper {
                     extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher
                     implements AudioCapabilitiesReceiver {
                 private setFillViewport restartModifier;
-                private parseAc4SyncframeAudioSampleCount<Unit> restartOnClick;
+                private Function0<Unit> restartOnClick;
                 private int changedFlags;
                 private int defaultFlags;
 
                 RenderCallbackBRestart(setFillViewport restartModifier,
-                        parseAc4SyncframeAudioSampleCount<Unit> restartOnClick, int changedFlags,
+                        Function0<Unit> restartOnClick, int changedFlags,
                         int defaultFlags) {
                     super(2);
                     this.restartModifier = restartModifier;

@@ -1,7 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 // Creates the API service on first use.
-final class RequestDeleteComment$ServiceProvider extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements parseAc4SyncframeAudioSampleCount {
+final class RequestDeleteComment$ServiceProvider extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements Function0 {
     public static final RequestDeleteComment$ServiceProvider INSTANCE = new RequestDeleteComment$ServiceProvider();
 
     RequestDeleteComment$ServiceProvider() {

@@ -7,6 +7,7 @@ import com.soldeno.lysn.data.model.api.RequestGetFileBox;
 import com.soldeno.lysn.data.model.api.RequestPostFileBox;
 import com.soldeno.lysn.data.model.api.ResponseDeleteFileBox;
 import com.soldeno.lysn.data.model.api.ResponseGetFileBox;
+import kotlin.jvm.functions.Function0;
 
 public final class RequestDeleteComment {
     public static final SingletonHolder HOLDER = new SingletonHolder((byte) 0);
@@ -87,7 +88,7 @@ public final class RequestDeleteComment {
     }
 
     public RequestDeleteComment() {
-        parseAc4SyncframeAudioSampleCount serviceProvider = (parseAc4SyncframeAudioSampleCount) RequestDeleteComment$ServiceProvider.INSTANCE;
+        Function0 serviceProvider = (Function0) RequestDeleteComment$ServiceProvider.INSTANCE;
         disabled.AudioAttributesCompatParcelizer(serviceProvider, "");
         this.service = new getMeanInitialVideoFormatHeight(serviceProvider);
     }

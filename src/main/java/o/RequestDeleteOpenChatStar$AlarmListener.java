@@ -6,6 +6,7 @@ import com.soldeno.lysn.data.model.api.MoimBaseResponse;
 import com.soldeno.lysn.domains.ErrorCode;
 import com.soldeno.lysn.moim.domain.MoimAPIResponseData;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Keeps the stored alarm idx in step with the server's and broadcasts ACTION_MOIM_ALARM_RECEIVED when it
@@ -13,9 +14,9 @@ import kotlin.Unit;
  */
 public final class RequestDeleteOpenChatStar$AlarmListener implements com.soldeno.lysn.data.model.api.IOnMoimBaseRequestListener<MoimAPIResponseData> {
     private Context context;
-    private parseAc4SyncframeAudioSampleCount<Unit> onDone;
+    private Function0<Unit> onDone;
 
-    public RequestDeleteOpenChatStar$AlarmListener(parseAc4SyncframeAudioSampleCount<Unit> onDone, Context context) {
+    public RequestDeleteOpenChatStar$AlarmListener(Function0<Unit> onDone, Context context) {
         this.onDone = onDone;
         this.context = context;
     }
@@ -24,7 +25,7 @@ public final class RequestDeleteOpenChatStar$AlarmListener implements com.solden
     public final void onResponse(MoimBaseResponse<MoimAPIResponseData> moimBaseResponse) {
         // onDone runs first, on every response including null ones, and also on failure, so a
         // waiting caller is released before any storage work.
-        parseAc4SyncframeAudioSampleCount<Unit> onDone = this.onDone;
+        Function0<Unit> onDone = this.onDone;
         if (onDone != null) {
             onDone.invoke();
         }
@@ -66,7 +67,7 @@ public final class RequestDeleteOpenChatStar$AlarmListener implements com.solden
     @Override
     public final void onFailure(Throwable throwable) {
         disabled.AudioAttributesCompatParcelizer(throwable, "");
-        parseAc4SyncframeAudioSampleCount<Unit> onDone = this.onDone;
+        Function0<Unit> onDone = this.onDone;
         if (onDone != null) {
             onDone.invoke();
         }

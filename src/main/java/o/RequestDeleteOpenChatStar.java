@@ -85,6 +85,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Process-wide client for moim requests, with in-memory caches of moim info and menus. Each
@@ -150,7 +151,7 @@ public final class RequestDeleteOpenChatStar {
     public final List<Long> write;
 
     public RequestDeleteOpenChatStar() {
-        parseAc4SyncframeAudioSampleCount serviceInitializer = (parseAc4SyncframeAudioSampleCount) RequestDeleteOpenChatStar$r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw.read;
+        Function0 serviceInitializer = (Function0) RequestDeleteOpenChatStar$r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw.read;
         MediaBrowserCompatCustomActionResultReceiver = (getAbandonedBeforeReadyRatio) new getMeanInitialVideoFormatHeight<>(serviceInitializer);
         read = new Gson();
         moimInfoMap = new LinkedHashMap<>();
@@ -894,7 +895,7 @@ public final class RequestDeleteOpenChatStar {
      * Without a userIdx, onComplete runs at once if it is non-null, instead of after a request.
      */
     public final void RemoteActionCompatParcelizer(Context context, String userIdx,
-            parseAc4SyncframeAudioSampleCount<Unit> onComplete) {
+            Function0<Unit> onComplete) {
         if (userIdx != null && userIdx.length() != 0) {
             RequestPostAuthConfirmEmailCode service = (RequestPostAuthConfirmEmailCode) MediaBrowserCompatCustomActionResultReceiver.RemoteActionCompatParcelizer();
             initExtraTracks<MoimBaseResponse<MoimAPIResponseData>> call = service

@@ -3,6 +3,7 @@ package o;
 import android.util.SparseIntArray;
 import android.view.View;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Binds a setProductDetailsParamsList. A click listener goes on the root, and the check view is visible only
@@ -126,7 +127,7 @@ public final class RequestPostSignIn extends ItemBoxOverviewBinding implements R
         // click does nothing.
         setProductDetailsParamsList item = this.model;
         if (item != null) {
-            parseAc4SyncframeAudioSampleCount<Unit> onClick = item.onClick;
+            Function0<Unit> onClick = item.onClick;
             // A null onClick is reported through throwUninitialized. If that call returns, the
             // null check below skips the invoke.
             if (onClick == null) {

@@ -3,6 +3,7 @@ package o;
 import android.util.SparseIntArray;
 import android.view.View;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class RequestPostSignInValidateWithOAuth extends RequestPostSignUp implements ResponsePostSaveStarTalk.Listener {
     /**
@@ -89,7 +90,7 @@ public final class RequestPostSignInValidateWithOAuth extends RequestPostSignUp 
     public final void onViewClick(int sourceId) {
         PurchaseToken token = this.productDetailsParams;
         if (token != null) {
-            parseAc4SyncframeAudioSampleCount<Unit> onClick = token.onClick;
+            Function0<Unit> onClick = token.onClick;
             if (onClick == null) {
                 disabled.throwUninitializedPropertyAccessException("");
                 onClick = null;

@@ -3,6 +3,7 @@ package o;
 import android.util.SparseIntArray;
 import android.view.View;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class RequestPostSignUpConfirmEmailCode extends app.ItemBoxOverviewSticonBinding implements ResponsePostSaveStarTalk.Listener {
     /**
@@ -89,7 +90,7 @@ public final class RequestPostSignUpConfirmEmailCode extends app.ItemBoxOverview
     public final void onViewClick(int sourceId) {
         PurchaseToken token = this.offerToken;
         if (token != null) {
-            parseAc4SyncframeAudioSampleCount<Unit> onClick = token.onClick;
+            Function0<Unit> onClick = token.onClick;
             if (onClick == null) {
                 disabled.throwUninitializedPropertyAccessException("");
                 onClick = null;

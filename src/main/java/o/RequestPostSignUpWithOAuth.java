@@ -3,6 +3,7 @@ package o;
 import android.util.SparseIntArray;
 import android.view.View;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class RequestPostSignUpWithOAuth extends RequestPostSignInWithOAuth implements ResponsePostSaveStarTalk.Listener {
     private static final SparseIntArray viewIndices = new SparseIntArray();
@@ -96,7 +97,7 @@ public final class RequestPostSignUpWithOAuth extends RequestPostSignInWithOAuth
         // A null model makes the click a no-op; the value onClick returns is discarded.
         PurchaseToken token = this.subscriptionUpdateParams;
         if (token != null) {
-            parseAc4SyncframeAudioSampleCount<Unit> onClick = token.onClick;
+            Function0<Unit> onClick = token.onClick;
             if (onClick == null) {
                 disabled.throwUninitializedPropertyAccessException("");
                 onClick = null;

@@ -3,6 +3,7 @@ package o;
 import android.util.SparseIntArray;
 import android.view.View;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class RequestPostStarTalkReplyRedbell extends RequestPostStarTalkReplyList implements ResponsePostSaveStarTalk.Listener {
     /**
@@ -99,7 +100,7 @@ public final class RequestPostStarTalkReplyRedbell extends RequestPostStarTalkRe
         // A null model makes the click a no-op; the result of onClick is discarded.
         PurchaseToken token = this.replyParams;
         if (token != null) {
-            parseAc4SyncframeAudioSampleCount<Unit> onClick = token.onClick;
+            Function0<Unit> onClick = token.onClick;
             if (onClick == null) {
                 disabled.throwUninitializedPropertyAccessException("");
                 onClick = null;

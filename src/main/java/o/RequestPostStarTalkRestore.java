@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class RequestPostStarTalkRestore extends FriendSearchResultBinding implements ResponsePostSaveStarTalk.Listener {
     // 1: model changed, 2: all bindings invalid
@@ -139,7 +140,7 @@ public final class RequestPostStarTalkRestore extends FriendSearchResultBinding 
     public final void onViewClick(int sourceId) {
         ResponsePostOIDCSignUp data = this.signUpData;
         if (data != null) {
-            parseAc4SyncframeAudioSampleCount<Unit> onItemClick = data.onClicked;
+            Function0<Unit> onItemClick = data.onClicked;
             if (onItemClick != null) {
                 Unit result = onItemClick.invoke();
             }

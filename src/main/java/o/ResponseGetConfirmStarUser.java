@@ -2,6 +2,7 @@ package o;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Value type whose equals and hashCode cover all five fields and accept nulls.
@@ -11,7 +12,7 @@ public final class ResponseGetConfirmStarUser {
     setLiveEnable header;
     List<? extends setFontData> footerButtons;
     boolean outSideAutoClose;
-    parseAc4SyncframeAudioSampleCount<Unit> onDismissListener;
+    Function0<Unit> onDismissListener;
 
     @Override
     public final String toString() {
@@ -40,7 +41,7 @@ public final class ResponseGetConfirmStarUser {
         // Standard 31-multiplier chain. With everything null and false, Boolean.hashCode(false) is
         // 1237, so the result is 1237 * 31 = 38347.
         int combined = (((result * 31) + footerHash) * 31) + Boolean.hashCode(this.outSideAutoClose);
-        parseAc4SyncframeAudioSampleCount<Unit> listener = this.onDismissListener;
+        Function0<Unit> listener = this.onDismissListener;
         if (listener != null) {
             listenerHash = listener.hashCode();
         }
@@ -74,7 +75,7 @@ public final class ResponseGetConfirmStarUser {
         return false;
     }
 
-    public ResponseGetConfirmStarUser(setLiveEnable dialogHeader, List<? extends getUserInfoList> customDialogItems, List<? extends setFontData> footerList, boolean outSideAutoClose, parseAc4SyncframeAudioSampleCount<Unit> onDismissListener) {
+    public ResponseGetConfirmStarUser(setLiveEnable dialogHeader, List<? extends getUserInfoList> customDialogItems, List<? extends setFontData> footerList, boolean outSideAutoClose, Function0<Unit> onDismissListener) {
         this.header = dialogHeader;
         this.customDialogItems = customDialogItems;
         this.footerButtons = footerList;
@@ -89,7 +90,7 @@ public final class ResponseGetConfirmStarUser {
     }
 
     // Each set bit in mask replaces the matching argument with its default value.
-    public ResponseGetConfirmStarUser(setLiveEnable header, List items, List footer, boolean outSideAutoClose, parseAc4SyncframeAudioSampleCount listener, int mask) {
+    public ResponseGetConfirmStarUser(setLiveEnable header, List items, List footer, boolean outSideAutoClose, Function0 listener, int mask) {
         // Bit 8 forces outSideAutoClose to true. For example, mask 4 resets only the footer.
         this((mask & 1) != 0 ? null : header, (mask & 2) != 0 ? null : items, (mask & 4) != 0 ? null : footer, (mask & 8) == 0 ? outSideAutoClose : true, (mask & 16) != 0 ? null : listener);
     }

@@ -1,10 +1,11 @@
 package o;
 
 import androidx.fragment.app.FragmentActivity;
+import kotlin.jvm.functions.Function0;
 
-public final class ResponsePostLobbySetTokenCompanion$AudioAttributesImplBaseParcelizer extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements parseAc4SyncframeAudioSampleCount {
+public final class ResponsePostLobbySetTokenCompanion$AudioAttributesImplBaseParcelizer extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements Function0 {
     private FragmentActivity owner;
-    private parseAc4SyncframeAudioSampleCount fallback;
+    private Function0 fallback;
 
     public ResponsePostLobbySetTokenCompanion$AudioAttributesImplBaseParcelizer(FragmentActivity owner) {
         super(0);

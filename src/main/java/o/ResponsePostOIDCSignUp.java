@@ -2,6 +2,7 @@ package o;
 
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** UI state of a single friend search result row. */
 public final class ResponsePostOIDCSignUp extends ResponsePostOIDCSignIn {
@@ -12,12 +13,12 @@ public final class ResponsePostOIDCSignUp extends ResponsePostOIDCSignIn {
     public final Set<getJoinTimeRatio<Integer, Integer>> highlights;
     public final int highlightColor;
     public final String groupName;
-    public final parseAc4SyncframeAudioSampleCount<Unit> onClicked;
+    public final Function0<Unit> onClicked;
 
     /**
      * Uses the search result color resource as highlightColor, so callers cannot set the color.
      */
-    public ResponsePostOIDCSignUp(String str, String str2, boolean z, String str3, Set<getJoinTimeRatio<Integer, Integer>> set, String str4, parseAc4SyncframeAudioSampleCount<Unit> parseac4syncframeaudiosamplecount) {
+    public ResponsePostOIDCSignUp(String str, String str2, boolean z, String str3, Set<getJoinTimeRatio<Integer, Integer>> set, String str4, Function0<Unit> parseac4syncframeaudiosamplecount) {
         // highlight color defaults to the search result color resource
         this(str, str2, z, str3, set, R.color.clr_search_result, str4, parseac4syncframeaudiosamplecount);
     }
@@ -26,7 +27,7 @@ public final class ResponsePostOIDCSignUp extends ResponsePostOIDCSignIn {
      * Both constructors store the given values as they are. useridx and name must not be null;
      * profileUrl, highlights, groupName and onClicked may be null.
      */
-    private ResponsePostOIDCSignUp(String str, String str2, boolean z, String str3, Set<getJoinTimeRatio<Integer, Integer>> set, int i, String str4, parseAc4SyncframeAudioSampleCount<Unit> parseac4syncframeaudiosamplecount) {
+    private ResponsePostOIDCSignUp(String str, String str2, boolean z, String str3, Set<getJoinTimeRatio<Integer, Integer>> set, int i, String str4, Function0<Unit> parseac4syncframeaudiosamplecount) {
         disabled.checkNotNullParameter((Object) str, "");
         disabled.checkNotNullParameter((Object) str3, "");
         this.useridx = str;
@@ -101,7 +102,7 @@ public final class ResponsePostOIDCSignUp extends ResponsePostOIDCSignIn {
         int hashCode5 = (((((((hashCode2 * 31) + hashCode3) * 31) + hashCode4) * 31) + (set == null ? 0 : set.hashCode())) * 31) + Integer.hashCode(this.highlightColor);
         String str2 = this.groupName;
         int hashCode6 = (hashCode5 * 31) + (str2 == null ? 0 : str2.hashCode());
-        parseAc4SyncframeAudioSampleCount<Unit> parseac4syncframeaudiosamplecount = this.onClicked;
+        Function0<Unit> parseac4syncframeaudiosamplecount = this.onClicked;
         if (parseac4syncframeaudiosamplecount != null) {
             i = parseac4syncframeaudiosamplecount.hashCode();
         }

@@ -19,6 +19,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.StarTalkApi;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each method builds one request, calls a service, and turns the outcome into a result object.
@@ -35,10 +36,10 @@ public final class S3Signer implements NotificationConfiguration {
         // writeService is built from S3SignerWriteSupplier, a star talk (app.StarTalkApi) client. readService is
         // built from S3SignerReadSupplier, a RequestPostBanWords client. The two use different
         // base URLs.
-        parseAc4SyncframeAudioSampleCount writeSupplier = (parseAc4SyncframeAudioSampleCount) S3SignerWriteSupplier.INSTANCE;
+        Function0 writeSupplier = (Function0) S3SignerWriteSupplier.INSTANCE;
         disabled.AudioAttributesCompatParcelizer(writeSupplier, "");
         writeService = (getAbandonedBeforeReadyRatio) new getMeanInitialVideoFormatHeight<>(writeSupplier);
-        parseAc4SyncframeAudioSampleCount readSupplier = (parseAc4SyncframeAudioSampleCount) S3SignerReadSupplier.INSTANCE;
+        Function0 readSupplier = (Function0) S3SignerReadSupplier.INSTANCE;
         disabled.AudioAttributesCompatParcelizer(readSupplier, "");
         readService = (getAbandonedBeforeReadyRatio) new getMeanInitialVideoFormatHeight<>(readSupplier);
     }

@@ -1,6 +1,8 @@
 package o;
 
-final class S3SignerReadSupplier extends BaseLambda implements parseAc4SyncframeAudioSampleCount {
+import kotlin.jvm.functions.Function0;
+
+final class S3SignerReadSupplier extends BaseLambda implements Function0 {
     public static final S3SignerReadSupplier INSTANCE = new S3SignerReadSupplier();
 
     S3SignerReadSupplier() {

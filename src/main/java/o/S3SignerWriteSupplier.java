@@ -1,6 +1,8 @@
 package o;
 
-final class S3SignerWriteSupplier extends BaseLambda implements parseAc4SyncframeAudioSampleCount {
+import kotlin.jvm.functions.Function0;
+
+final class S3SignerWriteSupplier extends BaseLambda implements Function0 {
     public static final S3SignerWriteSupplier INSTANCE = new S3SignerWriteSupplier();
 
     S3SignerWriteSupplier() {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ScrollingLayoutElement {
     /**
      * Built once during class initialisation and shared. Every getOne() call returns this same
@@ -8,7 +10,7 @@ public final class ScrollingLayoutElement {
     private static final setId<Float> ONE;
 
     static {
-        parseAc4SyncframeAudioSampleCount supplier = (parseAc4SyncframeAudioSampleCount) ScrollingLayoutElement$OneSupplier.INSTANCE;
+        Function0 supplier = (Function0) ScrollingLayoutElement$OneSupplier.INSTANCE;
         addPreDrawListener listener = addPreDrawListener.RemoteActionCompatParcelizer;
         performIntercept intercept = (performIntercept) listener;
         // The supplier always yields 1.0F.

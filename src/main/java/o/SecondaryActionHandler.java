@@ -1,15 +1,16 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Trailing slot content. It calls renderCallbackB with the stored onClick, defaults 1 and changed
  * 0, so the modifier is defaulted and the callee compares onClick itself.
  */
 final class SecondaryActionHandler extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements unregister {
-    private parseAc4SyncframeAudioSampleCount<Unit> onClick;
+    private Function0<Unit> onClick;
 
-    SecondaryActionHandler(parseAc4SyncframeAudioSampleCount<Unit> onClick) {
+    SecondaryActionHandler(Function0<Unit> onClick) {
         super(3);
         this.onClick = onClick;
     }

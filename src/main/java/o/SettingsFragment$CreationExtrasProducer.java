@@ -5,11 +5,12 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.jvm.functions.Function0;
 
 public final class SettingsFragment$CreationExtrasProducer
         extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher
-        implements parseAc4SyncframeAudioSampleCount {
-    private parseAc4SyncframeAudioSampleCount extrasProducer;
+        implements Function0 {
+    private Function0 extrasProducer;
     private getAbandonedBeforeReadyRatio owner;
 
     @Override

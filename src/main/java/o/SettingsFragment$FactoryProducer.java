@@ -7,13 +7,14 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import androidx.fragment.app.Fragment;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Prefers the owner's own factory and falls back to the fragment's factory.
  */
 public final class SettingsFragment$FactoryProducer
         extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher
-        implements parseAc4SyncframeAudioSampleCount {
+        implements Function0 {
     private Fragment fragment;
     private getAbandonedBeforeReadyRatio owner;
 

@@ -1,6 +1,7 @@
 package o;
 
 import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Defers to the owner producer and casts its result to ViewModelStoreOwner. Any other result
@@ -8,15 +9,15 @@ import androidx.lifecycle.ViewModelStoreOwner;
  */
 public final class SettingsFragment$LazyOwner
         extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher
-        implements parseAc4SyncframeAudioSampleCount {
-    private parseAc4SyncframeAudioSampleCount ownerProducer;
+        implements Function0 {
+    private Function0 ownerProducer;
 
     @Override
     public final Object invoke() {
         return (ViewModelStoreOwner) ownerProducer.invoke();
     }
 
-    public SettingsFragment$LazyOwner(parseAc4SyncframeAudioSampleCount ownerProducer) {
+    public SettingsFragment$LazyOwner(Function0 ownerProducer) {
         super(0);
         this.ownerProducer = ownerProducer;
     }

@@ -1,13 +1,14 @@
 package o;
 
 import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Resolves the owner only when invoked, then returns that owner's view model store.
  */
 public final class SettingsFragment$ViewModelStoreProducer
         extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher
-        implements parseAc4SyncframeAudioSampleCount {
+        implements Function0 {
     private getAbandonedBeforeReadyRatio owner;
 
     @Override

@@ -1,13 +1,14 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class ShowContent {
     /**
      * Draws a row holding the text and a checkbox image. The changed and dirty flags use three
      * bits per parameter, starting at bit 1, in the order modifier, checked, text, onClick.
      */
-    public static final void checkBoxRow(setFillViewport modifier, boolean checked, String text, parseAc4SyncframeAudioSampleCount<Unit> onClick, cancel composer, int changed) {
+    public static final void checkBoxRow(setFillViewport modifier, boolean checked, String text, Function0<Unit> onClick, cancel composer, int changed) {
         int dirty;
         disabled.AudioAttributesCompatParcelizer(modifier, "");
         disabled.AudioAttributesCompatParcelizer(text, "");
@@ -48,7 +49,7 @@ public final class ShowContent {
             int compoundKeyHash = startRestartGroup.MediaBrowserCompatSearchResultReceiver();
             execute composition = startRestartGroup.RatingCompat();
             MultiSelectListPreference.write holder = MultiSelectListPreference.IconCompatParcelizer_4;
-            parseAc4SyncframeAudioSampleCount<MultiSelectListPreference> constructor = MultiSelectListPreference.write.write();
+            Function0<MultiSelectListPreference> constructor = MultiSelectListPreference.write.write();
             // The outer row receives the caller's modifier. The inner column is built from
             // columnModifier instead.
             upTo$IconCompatParcelizer builder = new upTo$IconCompatParcelizer(modifier);
@@ -93,7 +94,7 @@ public final class ShowContent {
             int compoundKeyHash2 = startRestartGroup.MediaBrowserCompatSearchResultReceiver();
             execute composition2 = startRestartGroup.RatingCompat();
             MultiSelectListPreference.write holder5 = MultiSelectListPreference.IconCompatParcelizer_4;
-            parseAc4SyncframeAudioSampleCount<MultiSelectListPreference> constructor2 = MultiSelectListPreference.write.write();
+            Function0<MultiSelectListPreference> constructor2 = MultiSelectListPreference.write.write();
             // Repeats the outer row's sequence for the column that holds the text. The group opens
             // and node calls must stay in this order here as well.
             upTo$IconCompatParcelizer builder2 = new upTo$IconCompatParcelizer(columnModifier);
@@ -155,8 +156,8 @@ public final class ShowContent {
                 // Unit.INSTANCE.
                 final class InvokeOnClick
                         extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher
-                        implements parseAc4SyncframeAudioSampleCount {
-                    private parseAc4SyncframeAudioSampleCount<Unit> onClick;
+                        implements Function0 {
+                    private Function0<Unit> onClick;
 
                     @Override
                     public final Object invoke() {
@@ -164,15 +165,15 @@ public final class ShowContent {
                         return Unit.INSTANCE;
                     }
 
-                    InvokeOnClick(parseAc4SyncframeAudioSampleCount<Unit> onClick) {
+                    InvokeOnClick(Function0<Unit> onClick) {
                         super(0);
                         this.onClick = onClick;
                     }
                 }
-                rememberedValue = (parseAc4SyncframeAudioSampleCount) new InvokeOnClick(onClick);
+                rememberedValue = (Function0) new InvokeOnClick(onClick);
                 startRestartGroup.RemoteActionCompatParcelizer(rememberedValue);
             }
-            parseAc4SyncframeAudioSampleCount clickHandler = (parseAc4SyncframeAudioSampleCount) rememberedValue;
+            Function0 clickHandler = (Function0) rememberedValue;
             startRestartGroup.AudioAttributesImplBaseParcelizer();
             // Only the checkbox image gets the click handler. The text call receives no onClick,
             // so tapping the text does nothing.
@@ -198,7 +199,7 @@ public final class ShowContent {
                 private setFillViewport modifier;
                 private boolean checked;
                 private String text;
-                private parseAc4SyncframeAudioSampleCount<Unit> onClick;
+                private Function0<Unit> onClick;
                 private int changed;
 
                 @Override
@@ -208,7 +209,7 @@ public final class ShowContent {
                     setFillViewport modifier = this.modifier;
                     boolean checked = this.checked;
                     String text = this.text;
-                    parseAc4SyncframeAudioSampleCount<Unit> onClick = this.onClick;
+                    Function0<Unit> onClick = this.onClick;
                     // Forces recomposition and remaps the changed flags for the restarted call.
                     int flags = changed | 1;
                     int lowBits = 0x12492492 & flags;
@@ -220,7 +221,7 @@ public final class ShowContent {
                 }
 
                 RecomposeLambda(setFillViewport modifier, boolean checked, String text,
-                        parseAc4SyncframeAudioSampleCount<Unit> onClick, int changed) {
+                        Function0<Unit> onClick, int changed) {
                     super(2);
                     this.modifier = modifier;
                     this.checked = checked;

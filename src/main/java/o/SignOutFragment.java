@@ -25,6 +25,7 @@ import android.widget.TextView;
 import java.nio.charset.StandardCharsets;
 import androidx.lifecycle.Observer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Settings Fragment
@@ -67,14 +68,14 @@ public final class SignOutFragment extends BaseInjectedFragment<WithdrawalBindin
         Fragment fragment = (Fragment) this;
         // The owner producer returns this fragment, so the store, extras and factory below all
         // resolve from it.
-        parseAc4SyncframeAudioSampleCount<Fragment> ownerProducer = (parseAc4SyncframeAudioSampleCount) new SettingsFragment$OwnerProducer(fragment);
+        Function0<Fragment> ownerProducer = (Function0) new SettingsFragment$OwnerProducer(fragment);
         getAbandonedBeforeReadyRatio owner = PlaybackStats.IconCompatParcelizer(merge.NONE,
-                (parseAc4SyncframeAudioSampleCount) new SettingsFragment$LazyOwner(ownerProducer));
+                (Function0) new SettingsFragment$LazyOwner(ownerProducer));
         this.viewModelProvider = setCanvasAspectMode.RemoteActionCompatParcelizer(fragment,
                 positionAdvancing.IconCompatParcelizer(app.DropOutReasonViewModel.class),
-                (parseAc4SyncframeAudioSampleCount) new SettingsFragment$ViewModelStoreProducer(owner),
-                (parseAc4SyncframeAudioSampleCount) new SettingsFragment$CreationExtrasProducer(owner),
-                (parseAc4SyncframeAudioSampleCount) new SettingsFragment$FactoryProducer(fragment, owner));
+                (Function0) new SettingsFragment$ViewModelStoreProducer(owner),
+                (Function0) new SettingsFragment$CreationExtrasProducer(owner),
+                (Function0) new SettingsFragment$FactoryProducer(fragment, owner));
         final SignOutFragment settingsFragment = this;
         ActivityResultLauncher<Intent> launcher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(),
                 result -> {

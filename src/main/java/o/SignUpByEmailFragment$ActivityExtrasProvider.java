@@ -3,13 +3,14 @@ package o;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import androidx.fragment.app.Fragment;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies creation extras from the host activity. requireActivity throws when the fragment is not
  * attached.
  */
-public final class SignUpByEmailFragment$ActivityExtrasProvider extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements parseAc4SyncframeAudioSampleCount {
-    private parseAc4SyncframeAudioSampleCount cachedProvider = null;
+public final class SignUpByEmailFragment$ActivityExtrasProvider extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements Function0 {
+    private Function0 cachedProvider = null;
     private Fragment fragment;
 
     public SignUpByEmailFragment$ActivityExtrasProvider(Fragment fragment) {

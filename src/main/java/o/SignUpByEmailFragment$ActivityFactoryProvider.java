@@ -3,12 +3,13 @@ package o;
 import androidx.lifecycle.ViewModelProvider;
 
 import androidx.fragment.app.Fragment;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Uses the host activity's default factory, matching the activity store from
  * ViewModelStoreOwnerProvider.
  */
-public final class SignUpByEmailFragment$ActivityFactoryProvider extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements parseAc4SyncframeAudioSampleCount {
+public final class SignUpByEmailFragment$ActivityFactoryProvider extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements Function0 {
     private Fragment fragment;
 
     public SignUpByEmailFragment$ActivityFactoryProvider(Fragment fragment) {

@@ -4,9 +4,10 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.jvm.functions.Function0;
 
-public final class SignUpByEmailFragment$ExtrasProvider extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements parseAc4SyncframeAudioSampleCount {
-    private parseAc4SyncframeAudioSampleCount cachedProvider = null;
+public final class SignUpByEmailFragment$ExtrasProvider extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements Function0 {
+    private Function0 cachedProvider = null;
     private getAbandonedBeforeReadyRatio holder;
 
     public SignUpByEmailFragment$ExtrasProvider(getAbandonedBeforeReadyRatio ownerHolder) {

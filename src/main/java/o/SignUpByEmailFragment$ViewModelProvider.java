@@ -1,14 +1,15 @@
 package o;
 
 import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Casts the producer's result to ViewModelStoreOwner. Any other type throws ClassCastException.
  */
-public final class SignUpByEmailFragment$ViewModelProvider extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements parseAc4SyncframeAudioSampleCount {
-    private parseAc4SyncframeAudioSampleCount provider;
+public final class SignUpByEmailFragment$ViewModelProvider extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements Function0 {
+    private Function0 provider;
 
-    public SignUpByEmailFragment$ViewModelProvider(parseAc4SyncframeAudioSampleCount producer) {
+    public SignUpByEmailFragment$ViewModelProvider(Function0 producer) {
         super(0);
         this.provider = producer;
     }

@@ -3,12 +3,13 @@ package o;
 import androidx.lifecycle.ViewModelStore;
 
 import androidx.fragment.app.Fragment;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Returns the host activity's view model store. requireActivity throws when the fragment is not
  * attached.
  */
-public final class SignUpByEmailFragment$ViewModelStoreOwnerProvider extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements parseAc4SyncframeAudioSampleCount {
+public final class SignUpByEmailFragment$ViewModelStoreOwnerProvider extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements Function0 {
     private Fragment fragment;
 
     public SignUpByEmailFragment$ViewModelStoreOwnerProvider(Fragment fragment) {

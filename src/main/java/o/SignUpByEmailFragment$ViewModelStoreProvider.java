@@ -1,11 +1,12 @@
 package o;
 
 import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Returns the view model store of the owner resolved by holder.
  */
-public final class SignUpByEmailFragment$ViewModelStoreProvider extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements parseAc4SyncframeAudioSampleCount {
+public final class SignUpByEmailFragment$ViewModelStoreProvider extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements Function0 {
     private getAbandonedBeforeReadyRatio holder;
 
     public SignUpByEmailFragment$ViewModelStoreProvider(getAbandonedBeforeReadyRatio ownerHolder) {

@@ -3,13 +3,14 @@ package o;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import androidx.fragment.app.Fragment;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the activity's default creation extras. requireActivity() throws IllegalStateException
  * if the fragment is not attached when this runs.
  */
-public final class SignUpPolicyCheckFragment$ActivityExtrasProducer extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements parseAc4SyncframeAudioSampleCount {
-    private parseAc4SyncframeAudioSampleCount extrasProducer = null;
+public final class SignUpPolicyCheckFragment$ActivityExtrasProducer extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements Function0 {
+    private Function0 extrasProducer = null;
     private Fragment fragment;
 
     public SignUpPolicyCheckFragment$ActivityExtrasProducer(Fragment fragment) {

@@ -3,8 +3,9 @@ package o;
 import androidx.fragment.app.Fragment;
 
 import android.os.Bundle;
+import kotlin.jvm.functions.Function0;
 
-public final class SignUpPolicyCheckFragment$ArgumentsProducer extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements parseAc4SyncframeAudioSampleCount {
+public final class SignUpPolicyCheckFragment$ArgumentsProducer extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements Function0 {
     private Fragment fragment;
 
     public SignUpPolicyCheckFragment$ArgumentsProducer(Fragment fragment) {

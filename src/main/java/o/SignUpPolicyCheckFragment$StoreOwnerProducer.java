@@ -1,11 +1,12 @@
 package o;
 
 import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.jvm.functions.Function0;
 
-public final class SignUpPolicyCheckFragment$StoreOwnerProducer extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements parseAc4SyncframeAudioSampleCount {
-    private parseAc4SyncframeAudioSampleCount ownerProducer;
+public final class SignUpPolicyCheckFragment$StoreOwnerProducer extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements Function0 {
+    private Function0 ownerProducer;
 
-    public SignUpPolicyCheckFragment$StoreOwnerProducer(parseAc4SyncframeAudioSampleCount ownerProducer) {
+    public SignUpPolicyCheckFragment$StoreOwnerProducer(Function0 ownerProducer) {
         super(0);
         this.ownerProducer = ownerProducer;
     }

@@ -24,6 +24,7 @@ import java.util.ArrayList;
 import java.util.List;
 import androidx.lifecycle.LiveData;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Policy agreement step of sign-up. Navigation arguments are copied into SignUpViewModel, which
@@ -48,14 +49,14 @@ public final class SignUpPolicyCheckFragment extends BindingFragment<FragmentPol
         SignUpPolicyCheckFragment$OwnerProducer ownerProducer = new SignUpPolicyCheckFragment$OwnerProducer(fragment);
         // ownerLazy yields this fragment itself, so PolicyCheckViewModel below is scoped to the
         // fragment.
-        getAbandonedBeforeReadyRatio ownerLazy = PlaybackStats.IconCompatParcelizer(merge.NONE, (parseAc4SyncframeAudioSampleCount) new SignUpPolicyCheckFragment$StoreOwnerProducer((parseAc4SyncframeAudioSampleCount) ownerProducer));
-        this.stateHolder = setCanvasAspectMode.RemoteActionCompatParcelizer(fragment, positionAdvancing.IconCompatParcelizer(PolicyCheckViewModel.class), (parseAc4SyncframeAudioSampleCount) new SignUpPolicyCheckFragment$ViewModelStoreProducer(ownerLazy), (parseAc4SyncframeAudioSampleCount) new SignUpPolicyCheckFragment$CreationExtrasProducer(ownerLazy), (parseAc4SyncframeAudioSampleCount) new SignUpPolicyCheckFragment$FactoryProducer(fragment, ownerLazy));
+        getAbandonedBeforeReadyRatio ownerLazy = PlaybackStats.IconCompatParcelizer(merge.NONE, (Function0) new SignUpPolicyCheckFragment$StoreOwnerProducer((Function0) ownerProducer));
+        this.stateHolder = setCanvasAspectMode.RemoteActionCompatParcelizer(fragment, positionAdvancing.IconCompatParcelizer(PolicyCheckViewModel.class), (Function0) new SignUpPolicyCheckFragment$ViewModelStoreProducer(ownerLazy), (Function0) new SignUpPolicyCheckFragment$CreationExtrasProducer(ownerLazy), (Function0) new SignUpPolicyCheckFragment$FactoryProducer(fragment, ownerLazy));
         // SignUpViewModel takes its store, extras and factory from the activity rather than from
         // the fragment.
-        this.viewModelHolder = setCanvasAspectMode.RemoteActionCompatParcelizer(fragment, positionAdvancing.IconCompatParcelizer(SignUpViewModel.class), (parseAc4SyncframeAudioSampleCount) new SignUpPolicyCheckFragment$ActivityStoreProducer(fragment), (parseAc4SyncframeAudioSampleCount) new SignUpPolicyCheckFragment$ActivityExtrasProducer(fragment), (parseAc4SyncframeAudioSampleCount) new SignUpPolicyCheckFragment$ActivityFactoryProducer(fragment));
+        this.viewModelHolder = setCanvasAspectMode.RemoteActionCompatParcelizer(fragment, positionAdvancing.IconCompatParcelizer(SignUpViewModel.class), (Function0) new SignUpPolicyCheckFragment$ActivityStoreProducer(fragment), (Function0) new SignUpPolicyCheckFragment$ActivityExtrasProducer(fragment), (Function0) new SignUpPolicyCheckFragment$ActivityFactoryProducer(fragment));
         // Arguments come from getArguments(); reading them throws IllegalStateException when the
         // fragment has no bundle.
-        this.uiStateHolder = new onPhysicalCameraUnavailable(positionAdvancing.IconCompatParcelizer(SignUpPolicyCheckFragmentArgs.class), (parseAc4SyncframeAudioSampleCount) new SignUpPolicyCheckFragment$ArgumentsProducer(fragment));
+        this.uiStateHolder = new onPhysicalCameraUnavailable(positionAdvancing.IconCompatParcelizer(SignUpPolicyCheckFragmentArgs.class), (Function0) new SignUpPolicyCheckFragment$ArgumentsProducer(fragment));
     }
 
     @Override

@@ -3,13 +3,14 @@ package o;
 import androidx.fragment.app.Fragment;
 
 import android.os.Bundle;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Yields the fragment's arguments. Null arguments raise IllegalStateException naming the fragment,
  * so a missing bundle fails at first use.
  */
 public final class SignUpWaitingPopupFragment$argumentsGetter
-extends ArityLambda implements parseAc4SyncframeAudioSampleCount
+extends ArityLambda implements Function0
 {
     @Override
     public final Object invoke() {

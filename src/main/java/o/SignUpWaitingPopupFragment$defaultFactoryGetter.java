@@ -6,13 +6,14 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import androidx.fragment.app.Fragment;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Prefers the owner's default factory when the owner implements HasDefaultViewModelProviderFactory and returns a
  * non-null factory. Otherwise falls back to the fragment's own factory.
  */
 public final class SignUpWaitingPopupFragment$defaultFactoryGetter
-extends ArityLambda implements parseAc4SyncframeAudioSampleCount
+extends ArityLambda implements Function0
 {
     @Override
     public final Object invoke() {

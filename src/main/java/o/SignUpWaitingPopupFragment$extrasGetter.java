@@ -4,13 +4,14 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.jvm.functions.Function0;
 
 /**
  * If the owner implements HasDefaultViewModelProviderFactory, its default creation extras are used. Otherwise the
  * fixed default from CreationExtras is used.
  */
 public final class SignUpWaitingPopupFragment$extrasGetter
-extends ArityLambda implements parseAc4SyncframeAudioSampleCount
+extends ArityLambda implements Function0
 {
     @Override
     public final Object invoke() {
@@ -26,7 +27,7 @@ extends ArityLambda implements parseAc4SyncframeAudioSampleCount
         return obj;
     }
 
-    private parseAc4SyncframeAudioSampleCount extrasOverride;
+    private Function0 extrasOverride;
     private getAbandonedBeforeReadyRatio storeProvider;
 
     public SignUpWaitingPopupFragment$extrasGetter(getAbandonedBeforeReadyRatio storeProvider) {

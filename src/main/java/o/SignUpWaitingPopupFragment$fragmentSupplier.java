@@ -1,12 +1,13 @@
 package o;
 
 import androidx.fragment.app.Fragment;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Returns the fragment it was built with. The constructor uses it as the store owner source.
  */
 public final class SignUpWaitingPopupFragment$fragmentSupplier
-extends ArityLambda implements parseAc4SyncframeAudioSampleCount
+extends ArityLambda implements Function0
 {
     @Override
     public final Fragment invoke() {

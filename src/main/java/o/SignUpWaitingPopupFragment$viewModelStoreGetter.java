@@ -1,13 +1,14 @@
 package o;
 
 import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the view model store of the owner that storeProvider yields. The owner is resolved
  * again on each call.
  */
 public final class SignUpWaitingPopupFragment$viewModelStoreGetter
-extends ArityLambda implements parseAc4SyncframeAudioSampleCount
+extends ArityLambda implements Function0
 {
     @Override
     public final Object invoke() {

@@ -16,6 +16,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.lifecycle.Observer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Dialog that shows a sign-up waiting time taken from the "waiting_minutes" navigation argument.
@@ -27,20 +28,20 @@ public final class SignUpWaitingPopupFragment extends DialogFragment {
         // The fragment itself is the view model store owner. It is reached through
         // fragmentSupplier and storeOwner.
         Fragment fragment = (Fragment) this;
-        parseAc4SyncframeAudioSampleCount fragmentSupplier = (parseAc4SyncframeAudioSampleCount) new SignUpWaitingPopupFragment$fragmentSupplier(fragment);
+        Function0 fragmentSupplier = (Function0) new SignUpWaitingPopupFragment$fragmentSupplier(fragment);
         getAbandonedBeforeReadyRatio storeOwner = PlaybackStats.IconCompatParcelizer(merge.NONE,
-                (parseAc4SyncframeAudioSampleCount) new SignUpWaitingPopupFragment$storeOwner(fragmentSupplier));
+                (Function0) new SignUpWaitingPopupFragment$storeOwner(fragmentSupplier));
         // The view model is created through this fragment's store, extras and factory. It is read
         // back through viewModelDelegate.RemoteActionCompatParcelizer() throughout.
         viewModelDelegate = setCanvasAspectMode.RemoteActionCompatParcelizer(fragment,
                 positionAdvancing.IconCompatParcelizer(BubbleVoteViewModel.class),
-                (parseAc4SyncframeAudioSampleCount) new SignUpWaitingPopupFragment$viewModelStoreGetter(storeOwner),
-                (parseAc4SyncframeAudioSampleCount) new SignUpWaitingPopupFragment$extrasGetter(storeOwner),
-                (parseAc4SyncframeAudioSampleCount) new SignUpWaitingPopupFragment$defaultFactoryGetter(fragment, storeOwner));
+                (Function0) new SignUpWaitingPopupFragment$viewModelStoreGetter(storeOwner),
+                (Function0) new SignUpWaitingPopupFragment$extrasGetter(storeOwner),
+                (Function0) new SignUpWaitingPopupFragment$defaultFactoryGetter(fragment, storeOwner));
         // Arguments come from getArguments(). If the fragment has none, argumentsGetter throws
         // IllegalStateException instead of yielding null.
         this.argsDelegate = new onPhysicalCameraUnavailable(positionAdvancing.IconCompatParcelizer(SignUpWaitingPopupArgs.class),
-                (parseAc4SyncframeAudioSampleCount) new SignUpWaitingPopupFragment$argumentsGetter(fragment));
+                (Function0) new SignUpWaitingPopupFragment$argumentsGetter(fragment));
         // Style 1 is DialogFragment.STYLE_NO_TITLE.
         setStyle(1, R.style.CustomDialogTheme);
     }

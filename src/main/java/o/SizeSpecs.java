@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 public final class SizeSpecs {
     private static final setId<SelectionColors> ANIMATION_SPEC;
     private static final SelectionColors DEFAULT_SPEC;
@@ -15,7 +17,7 @@ public final class SizeSpecs {
     static {
         // ANIMATION_SPEC gets the supplier, which reads DEFAULT_SPEC only when invoked. Assigning
         // DEFAULT_SPEC afterwards is fine unless the supplier runs during this block.
-        parseAc4SyncframeAudioSampleCount count = (parseAc4SyncframeAudioSampleCount) SizeSpecsSupplier.INSTANCE;
+        Function0 count = (Function0) SizeSpecsSupplier.INSTANCE;
         addPreDrawListener listener = addPreDrawListener.RemoteActionCompatParcelizer;
         disabled.read(listener, "");
         performIntercept intercept = (performIntercept) listener;

@@ -1,6 +1,8 @@
 package o;
 
-final class SizeSpecsSupplier extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements parseAc4SyncframeAudioSampleCount {
+import kotlin.jvm.functions.Function0;
+
+final class SizeSpecsSupplier extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements Function0 {
     public static final SizeSpecsSupplier INSTANCE = new SizeSpecsSupplier();
 
     @Override

@@ -1,13 +1,14 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * This is the same bar as SkuTypeDialog.showDialog, with a fixed modifier and no right icon.
  * Unlike that method, it computes its own skip flags.
  */
 public final class SkuListDialog {
-    public static final void showList(String title, final parseAc4SyncframeAudioSampleCount<Unit> onClose, cancel parentComposer, final int changed) {
+    public static final void showList(String title, final Function0<Unit> onClose, cancel parentComposer, final int changed) {
         disabled.AudioAttributesCompatParcelizer((Object) title, "");
         disabled.AudioAttributesCompatParcelizer(onClose, "");
         cancel composer = parentComposer.RemoteActionCompatParcelizer(617698639);
@@ -62,9 +63,9 @@ public final class SkuListDialog {
             final class BackIcon
                     extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher
                     implements AudioCapabilitiesReceiver {
-                private parseAc4SyncframeAudioSampleCount<Unit> onClose;
+                private Function0<Unit> onClose;
 
-                BackIcon(parseAc4SyncframeAudioSampleCount<Unit> onClose) {
+                BackIcon(Function0<Unit> onClose) {
                     super(2);
                     this.onClose = onClose;
                 }
@@ -100,10 +101,10 @@ public final class SkuListDialog {
                     extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher
                     implements AudioCapabilitiesReceiver {
                 private String title;
-                private parseAc4SyncframeAudioSampleCount<Unit> onClose;
+                private Function0<Unit> onClose;
                 private int changed;
 
-                Restart(String title, parseAc4SyncframeAudioSampleCount<Unit> onClose, int changed) {
+                Restart(String title, Function0<Unit> onClose, int changed) {
                     super(2);
                     this.title = title;
                     this.onClose = onClose;

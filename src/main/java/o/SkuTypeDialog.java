@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Draws a bar with a title, a back button and an optional right icon, then registers itself to run
@@ -12,8 +13,8 @@ public final class SkuTypeDialog {
      * changed is never used to skip work here and is only forwarded to the repeated call.
      */
     public static final void showDialog(String title, final performDestroy icon, setFillViewport modifier,
-            final parseAc4SyncframeAudioSampleCount<Unit> onClose,
-            final parseAc4SyncframeAudioSampleCount<Unit> rightClick, cancel parentComposer,
+            final Function0<Unit> onClose,
+            final Function0<Unit> rightClick, cancel parentComposer,
             final int changed) {
         disabled.AudioAttributesCompatParcelizer((Object) title, "");
         disabled.AudioAttributesCompatParcelizer((Object) modifier, "");
@@ -63,9 +64,9 @@ public final class SkuTypeDialog {
         final class BackIcon
                 extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher
                 implements AudioCapabilitiesReceiver {
-            private parseAc4SyncframeAudioSampleCount<Unit> onClose;
+            private Function0<Unit> onClose;
 
-            BackIcon(parseAc4SyncframeAudioSampleCount<Unit> onClose) {
+            BackIcon(Function0<Unit> onClose) {
                 // The 2 matches the two arguments that invoke takes.
                 super(2);
                 this.onClose = onClose;
@@ -92,9 +93,9 @@ public final class SkuTypeDialog {
                 extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher
                 implements unregister {
             private performDestroy icon;
-            private parseAc4SyncframeAudioSampleCount<Unit> onRightClick;
+            private Function0<Unit> onRightClick;
 
-            ActionIcon(performDestroy icon, parseAc4SyncframeAudioSampleCount<Unit> onRightClick) {
+            ActionIcon(performDestroy icon, Function0<Unit> onRightClick) {
                 super(3);
                 this.icon = icon;
                 this.onRightClick = onRightClick;
@@ -141,13 +142,13 @@ public final class SkuTypeDialog {
                 private String title;
                 private performDestroy icon;
                 private setFillViewport modifier;
-                private parseAc4SyncframeAudioSampleCount<Unit> onClose;
-                private parseAc4SyncframeAudioSampleCount<Unit> onRightClick;
+                private Function0<Unit> onClose;
+                private Function0<Unit> onRightClick;
                 private int changed;
 
                 Restart(String title, performDestroy icon, setFillViewport modifier,
-                        parseAc4SyncframeAudioSampleCount<Unit> onClose,
-                        parseAc4SyncframeAudioSampleCount<Unit> onRightClick, int changed) {
+                        Function0<Unit> onClose,
+                        Function0<Unit> onRightClick, int changed) {
                     super(2);
                     this.title = title;
                     this.icon = icon;

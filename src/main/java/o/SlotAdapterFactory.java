@@ -1,13 +1,14 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class SlotAdapterFactory {
     /**
      * Returns a provider of the current `SlotAdapter`. The cached provider is rebuilt only when
      * `owner` changes.
      */
-    public static final parseAc4SyncframeAudioSampleCount<setSwitchPadding> createSlotAdapter(final addSystemView owner, AudioAttributes<? super setTrackTintList, Unit> content, cancel composer, int i) {
+    public static final Function0<setSwitchPadding> createSlotAdapter(final addSystemView owner, AudioAttributes<? super setTrackTintList, Unit> content, cancel composer, int i) {
         composer.AudioAttributesCompatParcelizer(-343736148);
         // The appearance lambda reads `latestContent` when it runs, so it sees the newest content
         // without a rebuild.
@@ -22,7 +23,7 @@ public final class SlotAdapterFactory {
             final jumpDrawablesToCurrentState state = new jumpDrawablesToCurrentState();
             setFilterRedundantCalls appearancePolicy = setFilterRedundantCalls.write;
             disabled.read(appearancePolicy, "");
-            final setInsetOffsetY appearanceState = parseBehavior.AudioAttributesCompatParcelizer((performIntercept) appearancePolicy, new parseAc4SyncframeAudioSampleCount<setSwitchTextAppearance>() {
+            final setInsetOffsetY appearanceState = parseBehavior.AudioAttributesCompatParcelizer((performIntercept) appearancePolicy, new Function0<setSwitchTextAppearance>() {
                 @Override
                 public final setSwitchTextAppearance invoke() {
                     return new setSwitchTextAppearance(latestContent.AudioAttributesCompatParcelizer());
@@ -32,7 +33,7 @@ public final class SlotAdapterFactory {
             disabled.read(adapterPolicy, "");
             // The adapter is derived from `appearanceState`, so a new appearance yields a new
             // adapter with the same state.
-            setInsetOffsetY adapterState = parseBehavior.AudioAttributesCompatParcelizer((performIntercept) adapterPolicy, new parseAc4SyncframeAudioSampleCount<SlotAdapter>() {
+            setInsetOffsetY adapterState = parseBehavior.AudioAttributesCompatParcelizer((performIntercept) adapterPolicy, new Function0<SlotAdapter>() {
                 @Override
                 public final SlotAdapter invoke() {
                     setSwitchTextAppearance appearance = appearanceState.AudioAttributesCompatParcelizer();
@@ -53,6 +54,6 @@ public final class SlotAdapterFactory {
         composer.AudioAttributesImplBaseParcelizer();
         AudioTrackPositionTracker tracker = (AudioTrackPositionTracker) cached;
         composer.AudioAttributesImplBaseParcelizer();
-        return (parseAc4SyncframeAudioSampleCount) tracker;
+        return (Function0) tracker;
     }
 }

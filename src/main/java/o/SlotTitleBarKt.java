@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class SlotTitleBarKt {
     public static final void TitleBar(setFillViewport modifier,
@@ -108,7 +109,7 @@ public final class SlotTitleBarKt {
             int outerKeyHash = group.MediaBrowserCompatSearchResultReceiver();
             execute outerLocals = group.RatingCompat();
             MultiSelectListPreference.write outerFactoryOwner = MultiSelectListPreference.IconCompatParcelizer_4;
-            parseAc4SyncframeAudioSampleCount<MultiSelectListPreference> outerNodeFactory = MultiSelectListPreference.write.write();
+            Function0<MultiSelectListPreference> outerNodeFactory = MultiSelectListPreference.write.write();
             upTo$IconCompatParcelizer outerMaterializer = new upTo$IconCompatParcelizer(outerModifier);
             unregister<Object, cancel, Integer, Object> outerSkippableContent = (unregister) (getColorStateList) new getDisplayOrDefault(-1586257396,
                     true, outerMaterializer);
@@ -159,7 +160,7 @@ public final class SlotTitleBarKt {
             int centerKeyHash = group.MediaBrowserCompatSearchResultReceiver();
             execute centerLocals = group.RatingCompat();
             MultiSelectListPreference.write centerFactoryOwner = MultiSelectListPreference.IconCompatParcelizer_4;
-            parseAc4SyncframeAudioSampleCount<MultiSelectListPreference> centerNodeFactory = MultiSelectListPreference.write.write();
+            Function0<MultiSelectListPreference> centerNodeFactory = MultiSelectListPreference.write.write();
             upTo$IconCompatParcelizer centerMaterializer = new upTo$IconCompatParcelizer(centerModifier);
             unregister<Object, cancel, Integer, Object> centerSkippableContent = (unregister) (getColorStateList) new getDisplayOrDefault(-1586257396,
                     true, centerMaterializer);
@@ -214,7 +215,7 @@ public final class SlotTitleBarKt {
             int endKeyHash = group.MediaBrowserCompatSearchResultReceiver();
             execute endLocals = group.RatingCompat();
             MultiSelectListPreference.write endFactoryOwner = MultiSelectListPreference.IconCompatParcelizer_4;
-            parseAc4SyncframeAudioSampleCount<MultiSelectListPreference> endNodeFactory = MultiSelectListPreference.write.write();
+            Function0<MultiSelectListPreference> endNodeFactory = MultiSelectListPreference.write.write();
             upTo$IconCompatParcelizer endMaterializer = new upTo$IconCompatParcelizer(endModifier);
             unregister<Object, cancel, Integer, Object> endSkippableContent = (unregister) (getColorStateList) new getDisplayOrDefault(-1586257396,
                     true, endMaterializer);

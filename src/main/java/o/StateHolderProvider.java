@@ -2,6 +2,7 @@ package o;
 
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class StateHolderProvider {
     public static final void provide(unregister<? super getSystemService, ? super cancel, ? super Integer, Unit> content, cancel composer, final int changed) {
@@ -20,7 +21,7 @@ public final class StateHolderProvider {
             // Factory for a new holder that wraps registry with an empty map.
             final class CreateHolderLambda
                     extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher
-                    implements parseAc4SyncframeAudioSampleCount {
+                    implements Function0 {
                 @Override
                 public final Object invoke() {
                     startActivities parentRegistry = registry;
@@ -38,7 +39,7 @@ public final class StateHolderProvider {
             setBackInvokedCallbackEnabled holder = (setBackInvokedCallbackEnabled) getString.read(inputs,
                     lambdacallbackFailAsync1androidxcorecontentresResourcesCompatFontCallback.IconCompatParcelizer((AudioCapabilitiesReceiver) setBackInvokedCallbackEnabled$AudioAttributesCompatParcelizer$IconCompatParcelizer.RemoteActionCompatParcelizer,
                             (AudioAttributes) new setBackInvokedCallbackEnabled$AudioAttributesCompatParcelizer$write(registry)),
-                    (parseAc4SyncframeAudioSampleCount) new CreateHolderLambda(), startedComposer, 4);
+                    (Function0) new CreateHolderLambda(), startedComposer, 4);
             setId localRegistry = registerReceiver.read();
             final class ContentLambda
                     extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher

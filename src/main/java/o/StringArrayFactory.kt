@@ -4,7 +4,7 @@ package o
 class StringArrayFactory(
     private val flows: Array<insertPitchPeriod<String>>
 ) : lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher<Array<String?>>(0),
-    parseAc4SyncframeAudioSampleCount<Array<String?>> {
+    Function0<Array<String?>> {
     /**
      * There is one slot per combined flow: 3 flows give an array of 3 nulls until each flow emits.
      */

@@ -2,6 +2,7 @@ package o;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class SubscribeScreenKt {
     /**
@@ -34,7 +35,7 @@ public final class SubscribeScreenKt {
             int outerKeyHash = composer.MediaBrowserCompatSearchResultReceiver();
             execute outerLocals = composer.RatingCompat();
             MultiSelectListPreference.write outerFactoryCompanion = MultiSelectListPreference.IconCompatParcelizer_4;
-            final parseAc4SyncframeAudioSampleCount<MultiSelectListPreference> outerFactory = MultiSelectListPreference.write.write();
+            final Function0<MultiSelectListPreference> outerFactory = MultiSelectListPreference.write.write();
             final upTo$IconCompatParcelizer outerMaterializer = new upTo$IconCompatParcelizer(modifier);
             unregister<Object, cancel, Integer, Object> outerContent = (unregister) (getColorStateList) new getDisplayOrDefault(-1586257396, true, outerMaterializer);
             // The layout cannot proceed with any other applier type, so this fails fast with
@@ -76,7 +77,7 @@ public final class SubscribeScreenKt {
             int innerKeyHash = composer.MediaBrowserCompatSearchResultReceiver();
             execute innerLocals = composer.RatingCompat();
             MultiSelectListPreference.write innerFactoryCompanion = MultiSelectListPreference.IconCompatParcelizer_4;
-            final parseAc4SyncframeAudioSampleCount<MultiSelectListPreference> innerFactory = MultiSelectListPreference.write.write();
+            final Function0<MultiSelectListPreference> innerFactory = MultiSelectListPreference.write.write();
             final upTo$IconCompatParcelizer innerMaterializer = new upTo$IconCompatParcelizer(innerModifier);
             unregister<Object, cancel, Integer, Object> innerContent = (unregister) (getColorStateList) new getDisplayOrDefault(-1586257396, true, innerMaterializer);
             // Same applier check for the inner column as for the outer container.
@@ -104,10 +105,10 @@ public final class SubscribeScreenKt {
             composer.AudioAttributesCompatParcelizer(2058660585);
             cancelSuperTouch innerScope = (cancelSuperTouch) constrain.AudioAttributesCompatParcelizer;
             // Holds the viewModel so a back click on the top bar calls onBackClick.
-            final class WriteArrayLambda extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements parseAc4SyncframeAudioSampleCount {
+            final class WriteArrayLambda extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements Function0 {
                 private SettingViewModel viewModel;
 
-                @Override // o.parseAc4SyncframeAudioSampleCount
+                @Override // kotlin.jvm.functions.Function0
                 public final Object invoke() {
                     this.viewModel.onBackClick();
                     return Unit.INSTANCE;
@@ -118,7 +119,7 @@ public final class SubscribeScreenKt {
                     this.viewModel = viewModel;
                 }
             }
-            TopBarKt.TopBar(consumePendingUpdateOperations.IconCompatParcelizer(R.string.title_setting, composer), (parseAc4SyncframeAudioSampleCount) new WriteArrayLambda(viewModel), composer, 0);
+            TopBarKt.TopBar(consumePendingUpdateOperations.IconCompatParcelizer(R.string.title_setting, composer), (Function0) new WriteArrayLambda(viewModel), composer, 0);
             // Created here so that both the at-top check and SettingList use the same list state.
             final addSystemView listState = ensureContentInsets.write(composer);
             composer.AudioAttributesCompatParcelizer(-1720755664);
@@ -126,11 +127,11 @@ public final class SubscribeScreenKt {
             // Built only when nothing is stored yet. It has no key, so the first listState
             // captured stays in use for later passes.
             if (rememberedTop == cancel.AudioAttributesCompatParcelizer.RemoteActionCompatParcelizer()) {
-                final class ReadViewLambda extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements parseAc4SyncframeAudioSampleCount {
+                final class ReadViewLambda extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements Function0 {
                     private addSystemView view;
 
                     // True while both tracked list positions are zero
-                    @Override // o.parseAc4SyncframeAudioSampleCount
+                    @Override // kotlin.jvm.functions.Function0
                     public final Object invoke() {
                         return Boolean.valueOf(((access100) this.view.MediaSessionCompatToken.read).RemoteActionCompatParcelizer() == 0 && ((access100) this.view.MediaSessionCompatToken.write).RemoteActionCompatParcelizer() == 0);
                     }
@@ -142,7 +143,7 @@ public final class SubscribeScreenKt {
                 }
                 // Stored right after creation, so later passes reuse it instead of building a new
                 // one.
-                rememberedTop = parseBehavior.read((parseAc4SyncframeAudioSampleCount) new ReadViewLambda(listState));
+                rememberedTop = parseBehavior.read((Function0) new ReadViewLambda(listState));
                 composer.RemoteActionCompatParcelizer(rememberedTop);
             }
             setInsetOffsetY atTopState = (setInsetOffsetY) rememberedTop;
@@ -160,10 +161,10 @@ public final class SubscribeScreenKt {
             boolean itemsChanged = composer.IconCompatParcelizer(itemsState);
             Object rememberedItems = composer.MediaSessionCompatToken();
             if (itemsChanged || rememberedItems == cancel.AudioAttributesCompatParcelizer.RemoteActionCompatParcelizer()) {
-                final class ReadListLambda extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements parseAc4SyncframeAudioSampleCount {
+                final class ReadListLambda extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements Function0 {
                     private setInsetOffsetY<? extends List<? extends SettingItem>> state;
 
-                    @Override // o.parseAc4SyncframeAudioSampleCount
+                    @Override // kotlin.jvm.functions.Function0
                     public final Object invoke() {
                         // Reads the state on each call, so SettingList gets the current items, not
                         // the list from when it was built.
@@ -175,10 +176,10 @@ public final class SubscribeScreenKt {
                         this.state = itemsState;
                     }
                 }
-                rememberedItems = (parseAc4SyncframeAudioSampleCount) new ReadListLambda(itemsState);
+                rememberedItems = (Function0) new ReadListLambda(itemsState);
                 composer.RemoteActionCompatParcelizer(rememberedItems);
             }
-            parseAc4SyncframeAudioSampleCount itemsProvider = (parseAc4SyncframeAudioSampleCount) rememberedItems;
+            Function0 itemsProvider = (Function0) rememberedItems;
             composer.AudioAttributesImplBaseParcelizer();
             // listState is shared with the at-top check, so scrolling here is what shows or hides
             // the strip above.

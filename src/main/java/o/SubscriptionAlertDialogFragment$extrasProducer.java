@@ -5,10 +5,11 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.jvm.functions.Function0;
 
-public final class SubscriptionAlertDialogFragment$extrasProducer extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements parseAc4SyncframeAudioSampleCount
+public final class SubscriptionAlertDialogFragment$extrasProducer extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements Function0
 {
-    private parseAc4SyncframeAudioSampleCount extrasProducer;
+    private Function0 extrasProducer;
     private getAbandonedBeforeReadyRatio extrasRatio;
     
     /**

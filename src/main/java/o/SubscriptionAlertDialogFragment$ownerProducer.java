@@ -1,12 +1,13 @@
 package o;
 
 import androidx.fragment.app.Fragment;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Returns the fragment it was built with; that fragment is the owner whose store holds the view
  * model.
  */
-public final class SubscriptionAlertDialogFragment$ownerProducer extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements parseAc4SyncframeAudioSampleCount
+public final class SubscriptionAlertDialogFragment$ownerProducer extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements Function0
 {
     private Fragment fragment;
     

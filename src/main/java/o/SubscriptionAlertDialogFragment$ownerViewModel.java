@@ -1,21 +1,22 @@
 package o;
 
 import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Invokes the owner producer on every call and casts the result to ViewModelStoreOwner, so a
  * non-matching owner throws ClassCastException.
  */
-public final class SubscriptionAlertDialogFragment$ownerViewModel extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements parseAc4SyncframeAudioSampleCount
+public final class SubscriptionAlertDialogFragment$ownerViewModel extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements Function0
 {
-    private parseAc4SyncframeAudioSampleCount owner;
+    private Function0 owner;
     
     @Override
     public final Object invoke() {
         return (ViewModelStoreOwner)this.owner.invoke();
     }
     
-    public SubscriptionAlertDialogFragment$ownerViewModel(final parseAc4SyncframeAudioSampleCount owner) {
+    public SubscriptionAlertDialogFragment$ownerViewModel(final Function0 owner) {
         super(0);
         this.owner = owner;
     }

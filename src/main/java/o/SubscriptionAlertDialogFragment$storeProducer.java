@@ -1,12 +1,13 @@
 package o;
 
 import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The store comes from the owner resolved through the lazy, which for
  * SubscriptionAlertDialogFragment traces back to the fragment.
  */
-public final class SubscriptionAlertDialogFragment$storeProducer extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements parseAc4SyncframeAudioSampleCount
+public final class SubscriptionAlertDialogFragment$storeProducer extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements Function0
 {
     private getAbandonedBeforeReadyRatio owner;
     

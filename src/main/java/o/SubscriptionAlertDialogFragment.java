@@ -25,6 +25,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Dialog fragment showing a subscription alert built from its "mode", "expireDT" and "orderID"
@@ -91,9 +92,9 @@ public final class SubscriptionAlertDialogFragment extends DialogFragment {
     public SubscriptionAlertDialogFragment() {
         super();
         final Fragment fragment = (Fragment)this;
-        final parseAc4SyncframeAudioSampleCount ownerProducer = (parseAc4SyncframeAudioSampleCount)new SubscriptionAlertDialogFragment$ownerProducer(fragment);
-        final getAbandonedBeforeReadyRatio lazy = PlaybackStats.IconCompatParcelizer(merge.NONE, (parseAc4SyncframeAudioSampleCount)new SubscriptionAlertDialogFragment$ownerViewModel(ownerProducer));
-        this.viewModelLazy = setCanvasAspectMode.RemoteActionCompatParcelizer(fragment, positionAdvancing.IconCompatParcelizer(SubscriptionAlertViewModel.class), (parseAc4SyncframeAudioSampleCount)new SubscriptionAlertDialogFragment$storeProducer(lazy), (parseAc4SyncframeAudioSampleCount)new SubscriptionAlertDialogFragment$extrasProducer(lazy), (parseAc4SyncframeAudioSampleCount)new SubscriptionAlertDialogFragment$factoryProducer(fragment, lazy));
+        final Function0 ownerProducer = (Function0)new SubscriptionAlertDialogFragment$ownerProducer(fragment);
+        final getAbandonedBeforeReadyRatio lazy = PlaybackStats.IconCompatParcelizer(merge.NONE, (Function0)new SubscriptionAlertDialogFragment$ownerViewModel(ownerProducer));
+        this.viewModelLazy = setCanvasAspectMode.RemoteActionCompatParcelizer(fragment, positionAdvancing.IconCompatParcelizer(SubscriptionAlertViewModel.class), (Function0)new SubscriptionAlertDialogFragment$storeProducer(lazy), (Function0)new SubscriptionAlertDialogFragment$extrasProducer(lazy), (Function0)new SubscriptionAlertDialogFragment$factoryProducer(fragment, lazy));
         this.setStyle(1, R.style.CustomDialogTheme);
     }
     

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Immutable display state for one tag row. List diffing treats rows as the same item by title
@@ -16,7 +17,7 @@ public final class TagUiState extends ResponsePostOIDCSignIn {
     public final boolean subTitleVisible;
     public final int textColor;
     public final int title;
-    public  parseAc4SyncframeAudioSampleCount<Unit> callback;
+    public  Function0<Unit> callback;
 
 
     // Each set bit of i4 replaces the matching argument with its default value.

@@ -3,6 +3,7 @@ package o;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import android.view.View;
+import kotlin.jvm.functions.Function0;
 
 public final class TestHolderProvider {
     public static final int DEFAULT_KEY = 0;
@@ -10,7 +11,7 @@ public final class TestHolderProvider {
     private static final setId<ViewModelStoreOwner> OWNER_LOCAL;
 
     static {
-        parseAc4SyncframeAudioSampleCount defaultValue = (parseAc4SyncframeAudioSampleCount) NullInvoker.INSTANCE;
+        Function0 defaultValue = (Function0) NullInvoker.INSTANCE;
         addPreDrawListener policy = addPreDrawListener.RemoteActionCompatParcelizer;
         disabled.read(policy, "");
         performIntercept intercept = (performIntercept) policy;

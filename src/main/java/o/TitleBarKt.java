@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class TitleBarKt {
     /**
@@ -108,7 +109,7 @@ public final class TitleBarKt {
             final int listStateChanged = (dirty & 0x1C00) == 2048 ? 1 : 0;
             Object atTopValue = composer.MediaSessionCompatToken();
             if (listStateChanged != 0 || atTopValue == cancel.AudioAttributesCompatParcelizer.RemoteActionCompatParcelizer()) {
-                final class AtTopLambda extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements parseAc4SyncframeAudioSampleCount {
+                final class AtTopLambda extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements Function0 {
                     private addSystemView state;
 
                     AtTopLambda(addSystemView observedState) {
@@ -124,7 +125,7 @@ public final class TitleBarKt {
                         return currentState == null || ((access100) currentState.MediaSessionCompatToken.read).RemoteActionCompatParcelizer() == 0 && ((access100) currentState.MediaSessionCompatToken.write).RemoteActionCompatParcelizer() == 0;
                     }
                 }
-                atTopValue = parseBehavior.read((parseAc4SyncframeAudioSampleCount) new AtTopLambda(currentListState));
+                atTopValue = parseBehavior.read((Function0) new AtTopLambda(currentListState));
                 composer.RemoteActionCompatParcelizer(atTopValue);
             }
             final setInsetOffsetY atTop = (setInsetOffsetY) atTopValue;
@@ -136,7 +137,7 @@ public final class TitleBarKt {
             composer.AudioAttributesCompatParcelizer(-1323940314);
             final int columnHash = composer.MediaBrowserCompatSearchResultReceiver();
             final execute columnLocals = composer.RatingCompat();
-            final parseAc4SyncframeAudioSampleCount<MultiSelectListPreference> columnFactory = MultiSelectListPreference.write.write();
+            final Function0<MultiSelectListPreference> columnFactory = MultiSelectListPreference.write.write();
             final upTo$IconCompatParcelizer columnContent = new upTo$IconCompatParcelizer(columnModifier);
             final unregister<Object, cancel, Integer, Object> columnSkippable = (unregister) (getColorStateList) new getDisplayOrDefault(-1586257396, true, columnContent);
             // Every node emitted below requires the composer's applier to be a removeWaiter; any
@@ -170,7 +171,7 @@ public final class TitleBarKt {
             composer.AudioAttributesCompatParcelizer(-1323940314);
             final int barHash = composer.MediaBrowserCompatSearchResultReceiver();
             final execute barLocals = composer.RatingCompat();
-            final parseAc4SyncframeAudioSampleCount<MultiSelectListPreference> barFactory = MultiSelectListPreference.write.write();
+            final Function0<MultiSelectListPreference> barFactory = MultiSelectListPreference.write.write();
             final upTo$IconCompatParcelizer barContent = new upTo$IconCompatParcelizer(barModifier);
             final unregister<Object, cancel, Integer, Object> barSkippable = (unregister) (getColorStateList) new getDisplayOrDefault(-1586257396, true, barContent);
             if (!(composer.MediaDescriptionCompat() instanceof removeWaiter)) {
@@ -199,7 +200,7 @@ public final class TitleBarKt {
             composer.AudioAttributesCompatParcelizer(-1323940314);
             final int titlesHash = composer.MediaBrowserCompatSearchResultReceiver();
             final execute titlesLocals = composer.RatingCompat();
-            final parseAc4SyncframeAudioSampleCount<MultiSelectListPreference> titlesFactory = MultiSelectListPreference.write.write();
+            final Function0<MultiSelectListPreference> titlesFactory = MultiSelectListPreference.write.write();
             final upTo$IconCompatParcelizer titlesContent = new upTo$IconCompatParcelizer(titlesModifier);
             final unregister<Object, cancel, Integer, Object> titlesSkippable = (unregister) (getColorStateList) new getDisplayOrDefault(-1586257396, true, titlesContent);
             if (!(composer.MediaDescriptionCompat() instanceof removeWaiter)) {
@@ -279,7 +280,7 @@ public final class TitleBarKt {
             composer.AudioAttributesCompatParcelizer(-1323940314);
             final int actionsHash = composer.MediaBrowserCompatSearchResultReceiver();
             final execute actionsLocals = composer.RatingCompat();
-            final parseAc4SyncframeAudioSampleCount<MultiSelectListPreference> actionsFactory = MultiSelectListPreference.write.write();
+            final Function0<MultiSelectListPreference> actionsFactory = MultiSelectListPreference.write.write();
             final upTo$IconCompatParcelizer actionsContent = new upTo$IconCompatParcelizer(actionsModifier);
             final unregister<Object, cancel, Integer, Object> actionsSkippable = (unregister) (getColorStateList) new getDisplayOrDefault(-1586257396, true, actionsContent);
             if (!(composer.MediaDescriptionCompat() instanceof removeWaiter)) {

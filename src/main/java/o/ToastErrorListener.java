@@ -2,12 +2,13 @@ package o;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Turns error codes into messages shown on the handler. The success callback only checks its list.
  */
 public final class ToastErrorListener implements SubsamplingScaleImageViewScaleAndTranslate.AudioAttributesCompatParcelizer {
-    private parseAc4SyncframeAudioSampleCount<Unit> invoker;
+    private Function0<Unit> invoker;
     private ChatActionHandler handler;
 
     @Override
@@ -15,7 +16,7 @@ public final class ToastErrorListener implements SubsamplingScaleImageViewScaleA
         disabled.AudioAttributesCompatParcelizer(arrayList, "");
     }
 
-    ToastErrorListener(parseAc4SyncframeAudioSampleCount<Unit> invoker, ChatActionHandler chatActionHandler) {
+    ToastErrorListener(Function0<Unit> invoker, ChatActionHandler chatActionHandler) {
         this.invoker = invoker;
         this.handler = chatActionHandler;
     }

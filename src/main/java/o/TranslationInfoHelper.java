@@ -5,6 +5,7 @@ import android.text.SpannableStringBuilder;
 import android.text.style.AbsoluteSizeSpan;
 import android.text.style.ForegroundColorSpan;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class TranslationInfoHelper {
 
@@ -19,7 +20,7 @@ public final class TranslationInfoHelper {
          * "0" or "1" picks the string pair, and any other value leaves both empty, giving just
          * "\n".
          */
-        public static ClickableText create(String provider, parseAc4SyncframeAudioSampleCount<Unit> onInfoClick) {
+        public static ClickableText create(String provider, Function0<Unit> onInfoClick) {
             SpannableStringBuilder spannableStringBuilder;
             disabled.AudioAttributesCompatParcelizer(provider, "");
             disabled.AudioAttributesCompatParcelizer(onInfoClick, "");

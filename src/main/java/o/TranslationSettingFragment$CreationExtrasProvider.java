@@ -3,15 +3,16 @@ package o;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Creation extras come from the owner when it supplies default view model settings.
  */
-public final class TranslationSettingFragment$CreationExtrasProvider extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements parseAc4SyncframeAudioSampleCount {
+public final class TranslationSettingFragment$CreationExtrasProvider extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements Function0 {
     /**
      * Stays null here, so the fallback below is always the shared constant.
      */
-    private parseAc4SyncframeAudioSampleCount fallbackProvider = null;
+    private Function0 fallbackProvider = null;
     private getAbandonedBeforeReadyRatio viewModel;
 
     public TranslationSettingFragment$CreationExtrasProvider(getAbandonedBeforeReadyRatio owner) {

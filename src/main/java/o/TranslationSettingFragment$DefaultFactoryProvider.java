@@ -5,12 +5,13 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import androidx.fragment.app.Fragment;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Chooses the view model factory. The owner's default factory wins when the owner offers a
  * non-null one.
  */
-public final class TranslationSettingFragment$DefaultFactoryProvider extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements parseAc4SyncframeAudioSampleCount {
+public final class TranslationSettingFragment$DefaultFactoryProvider extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements Function0 {
     private Fragment fragment;
     private getAbandonedBeforeReadyRatio viewModel;
 

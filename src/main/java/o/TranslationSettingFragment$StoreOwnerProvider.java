@@ -1,14 +1,15 @@
 package o;
 
 import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Adapts the fragment provider to the store-owner type.
  */
-public final class TranslationSettingFragment$StoreOwnerProvider extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements parseAc4SyncframeAudioSampleCount {
-    private parseAc4SyncframeAudioSampleCount provider;
+public final class TranslationSettingFragment$StoreOwnerProvider extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements Function0 {
+    private Function0 provider;
 
-    public TranslationSettingFragment$StoreOwnerProvider(parseAc4SyncframeAudioSampleCount provider) {
+    public TranslationSettingFragment$StoreOwnerProvider(Function0 provider) {
         super(0);
         this.provider = provider;
     }

@@ -25,6 +25,7 @@ import androidx.lifecycle.MutableLiveData;
 import app.TranslateViewModel$ClickGoogleItem;
 import app.TranslateViewModel$ClickPapagoItem;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Translation settings screen. Its view model is scoped to this fragment, and the optional detach
@@ -55,7 +56,7 @@ public final class TranslationSettingFragment extends Fragment {
 
     public TranslationSettingFragment() {
         // The view model owner is this fragment itself.
-        parseAc4SyncframeAudioSampleCount fragmentProvider = new TranslationSettingFragment$FragmentProvider(this);
+        Function0 fragmentProvider = new TranslationSettingFragment$FragmentProvider(this);
         getAbandonedBeforeReadyRatio owner = PlaybackStats.IconCompatParcelizer(merge.NONE, new TranslationSettingFragment$StoreOwnerProvider(fragmentProvider));
         // The view model is resolved lazily from the fragment's own store, using the owner's
         // extras and factory when it offers them.
@@ -408,8 +409,8 @@ public final class TranslationSettingFragment extends Fragment {
             TranslateViewModel translationViewModel = binding.getItemModel();
             if (translationViewModel != null) {
                 MutableLiveData dialogEvent = translationViewModel.uiStateMutable;
-                app.DialogMenuItem firstItem = accessupdateLiveHash.read.IconCompatParcelizer("0", (parseAc4SyncframeAudioSampleCount) new TranslateViewModel$ClickGoogleItem(translationViewModel));
-                app.DialogMenuItem secondItem = accessupdateLiveHash.read.IconCompatParcelizer("1", (parseAc4SyncframeAudioSampleCount) new TranslateViewModel$ClickPapagoItem(translationViewModel));
+                app.DialogMenuItem firstItem = accessupdateLiveHash.read.IconCompatParcelizer("0", (Function0) new TranslateViewModel$ClickGoogleItem(translationViewModel));
+                app.DialogMenuItem secondItem = accessupdateLiveHash.read.IconCompatParcelizer("1", (Function0) new TranslateViewModel$ClickPapagoItem(translationViewModel));
                 // An item is marked only if the current program value matches its key. Any other
                 // value leaves both unmarked.
                 firstItem.checked = disabled.RemoteActionCompatParcelizer((Object) translationViewModel.lastCommand.getValue(), (Object) "0");

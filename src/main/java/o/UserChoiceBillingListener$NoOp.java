@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * This is the click handler used when Render gets no onClick. It does nothing and returns the
@@ -8,7 +9,7 @@ import kotlin.Unit;
  */
 final class UserChoiceBillingListener$NoOp
       extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher
-      implements parseAc4SyncframeAudioSampleCount {
+      implements Function0 {
    public static final UserChoiceBillingListener$NoOp INSTANCE = new UserChoiceBillingListener$NoOp();
 
    UserChoiceBillingListener$NoOp() {

@@ -1,15 +1,16 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class UserChoiceBillingListener {
 	/**
 	 * Draws text inside a square pressable box. Bits 1, 2, 4 and 8 of flags mean modifier, text,
 	 * onClick and enabled were left out and take their defaults.
 	 */
-	public static final void Render(setFillViewport modifier, String text, parseAc4SyncframeAudioSampleCount<Unit> onClick, boolean enabled, cancel composer, int changed, int flags) {
+	public static final void Render(setFillViewport modifier, String text, Function0<Unit> onClick, boolean enabled, cancel composer, int changed, int flags) {
 		int dirty;
-		parseAc4SyncframeAudioSampleCount onClickValue;
+		Function0 onClickValue;
 		disabled.AudioAttributesCompatParcelizer(text, "");
 		cancel startRestartGroup = composer.RemoteActionCompatParcelizer(855580163);
 		// changed holds three bits per argument: modifier in mask 14, text in 112, onClick in 896
@@ -55,7 +56,7 @@ public final class UserChoiceBillingListener {
 				modifier = (setFillViewport) setFillViewport.MediaBrowserCompatItemReceiver;
 			}
 			if (defaultOnClick != 0) {
-				onClickValue = (parseAc4SyncframeAudioSampleCount) UserChoiceBillingListener$NoOp.INSTANCE;
+				onClickValue = (Function0) UserChoiceBillingListener$NoOp.INSTANCE;
 			}
 			if (defaultEnabled != 0) {
 				enabled = true;
@@ -111,11 +112,11 @@ public final class UserChoiceBillingListener {
 				// Runs the click callback only while enabled
 				final class OnPressed
 						extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher
-						implements parseAc4SyncframeAudioSampleCount {
+						implements Function0 {
 					private boolean enabled;
-					private parseAc4SyncframeAudioSampleCount<Unit> onClick;
+					private Function0<Unit> onClick;
 
-					OnPressed(boolean enabled, parseAc4SyncframeAudioSampleCount<Unit> onClick) {
+					OnPressed(boolean enabled, Function0<Unit> onClick) {
 						super(0);
 						this.enabled = enabled;
 						this.onClick = onClick;
@@ -130,10 +131,10 @@ public final class UserChoiceBillingListener {
 						return Unit.INSTANCE;
 					}
 				}
-				rememberedValue3 = (parseAc4SyncframeAudioSampleCount) new OnPressed(enabled, onClickValue);
+				rememberedValue3 = (Function0) new OnPressed(enabled, onClickValue);
 				startRestartGroup.RemoteActionCompatParcelizer(rememberedValue3);
 			}
-			parseAc4SyncframeAudioSampleCount onPressed = (parseAc4SyncframeAudioSampleCount) rememberedValue3;
+			Function0 onPressed = (Function0) rememberedValue3;
 			startRestartGroup.AudioAttributesImplBaseParcelizer();
 			setFillViewport pressModifier = PressModifier.pressable(sizedModifier, onToggle, onPressed, true);
 			isTypeVisible.RemoteActionCompatParcelizer alignmentCompanion = isTypeVisible.read;
@@ -144,7 +145,7 @@ public final class UserChoiceBillingListener {
 			int currentCompositeKeyHash = startRestartGroup.MediaBrowserCompatSearchResultReceiver();
 			execute compositionLocalMap = startRestartGroup.RatingCompat();
 			MultiSelectListPreference.write companion2 = MultiSelectListPreference.IconCompatParcelizer_4;
-			parseAc4SyncframeAudioSampleCount<MultiSelectListPreference> nodeFactory = MultiSelectListPreference.write.write();
+			Function0<MultiSelectListPreference> nodeFactory = MultiSelectListPreference.write.write();
 			upTo$IconCompatParcelizer materializer = new upTo$IconCompatParcelizer(pressModifier);
 			unregister<Object, cancel, Integer, Object> content = (unregister) (getColorStateList) new getDisplayOrDefault(-1586257396,
 					true, materializer);
@@ -214,12 +215,12 @@ public final class UserChoiceBillingListener {
 					implements AudioCapabilitiesReceiver {
 				private setFillViewport modifier;
 				private String text;
-				private parseAc4SyncframeAudioSampleCount<Unit> onClick;
+				private Function0<Unit> onClick;
 				private boolean enabled;
 				private int changed;
 				private int flags;
 
-				Restart(setFillViewport modifier, String text, parseAc4SyncframeAudioSampleCount<Unit> onClick,
+				Restart(setFillViewport modifier, String text, Function0<Unit> onClick,
 						boolean enabled, int changed, int flags) {
 					super(2);
 					this.modifier = modifier;

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class UserChoiceDetailsProduct {
     public static final void cardContent(setFillViewport modifier, ContentItem item, cancel composer, int changed) {
@@ -40,7 +41,7 @@ public final class UserChoiceDetailsProduct {
             int rowKeyHash = composer2.MediaBrowserCompatSearchResultReceiver();
             execute rowLocals = composer2.RatingCompat();
             MultiSelectListPreference.write nodeCompanion = MultiSelectListPreference.IconCompatParcelizer_4;
-            parseAc4SyncframeAudioSampleCount<MultiSelectListPreference> rowFactory = MultiSelectListPreference.write.write();
+            Function0<MultiSelectListPreference> rowFactory = MultiSelectListPreference.write.write();
             upTo$IconCompatParcelizer rowUpdater = new upTo$IconCompatParcelizer(modifier);
             unregister<Object, cancel, Integer, Object> rowContent = (unregister) (getColorStateList) new getDisplayOrDefault(-1586257396,
                     true, rowUpdater);
@@ -87,7 +88,7 @@ public final class UserChoiceDetailsProduct {
             int columnKeyHash = composer2.MediaBrowserCompatSearchResultReceiver();
             execute columnLocals = composer2.RatingCompat();
             nodeCompanion = MultiSelectListPreference.IconCompatParcelizer_4;
-            parseAc4SyncframeAudioSampleCount<MultiSelectListPreference> columnFactory = MultiSelectListPreference.write.write();
+            Function0<MultiSelectListPreference> columnFactory = MultiSelectListPreference.write.write();
             upTo$IconCompatParcelizer columnUpdater = new upTo$IconCompatParcelizer(columnModifier);
             unregister<Object, cancel, Integer, Object> columnContent = (unregister) (getColorStateList) new getDisplayOrDefault(-1586257396,
                     true, columnUpdater);
@@ -127,7 +128,7 @@ public final class UserChoiceDetailsProduct {
             int titleRowKeyHash = composer2.MediaBrowserCompatSearchResultReceiver();
             execute titleRowLocals = composer2.RatingCompat();
             nodeCompanion = MultiSelectListPreference.IconCompatParcelizer_4;
-            parseAc4SyncframeAudioSampleCount<MultiSelectListPreference> titleRowFactory = MultiSelectListPreference.write.write();
+            Function0<MultiSelectListPreference> titleRowFactory = MultiSelectListPreference.write.write();
             upTo$IconCompatParcelizer titleRowUpdater = new upTo$IconCompatParcelizer(titleRowModifier);
             unregister<Object, cancel, Integer, Object> titleRowContent = (unregister) (getColorStateList) new getDisplayOrDefault(-1586257396,
                     true, titleRowUpdater);
@@ -314,7 +315,7 @@ public final class UserChoiceDetailsProduct {
             if (itemChanged != 0 || cached == cancel.AudioAttributesCompatParcelizer.RemoteActionCompatParcelizer()) {
                 final class ClickAction
                         extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher
-                        implements parseAc4SyncframeAudioSampleCount {
+                        implements Function0 {
                     private ContentItem item;
 
                     @Override
@@ -331,10 +332,10 @@ public final class UserChoiceDetailsProduct {
                 }
                 // The stored lambda captures the item it was built with. Reusing it while item
                 // changes would call the old item's onClick.
-                cached = (parseAc4SyncframeAudioSampleCount) new ClickAction(item);
+                cached = (Function0) new ClickAction(item);
                 composer2.RemoteActionCompatParcelizer(cached);
             }
-            parseAc4SyncframeAudioSampleCount onClick = (parseAc4SyncframeAudioSampleCount) cached;
+            Function0 onClick = (Function0) cached;
             composer2.AudioAttributesImplBaseParcelizer();
             setFillViewport clickableModifier = setDropDownWidth.IconCompatParcelizer(baseModifier, hasFocus, onClick, 6);
             float paddingStart = getPaddingTop.RemoteActionCompatParcelizer(20.0F);
@@ -434,7 +435,7 @@ public final class UserChoiceDetailsProduct {
             if (itemChanged != 0 || cachedClick == cancel.AudioAttributesCompatParcelizer.RemoteActionCompatParcelizer()) {
                 final class NoRippleClickAction
                         extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher
-                        implements parseAc4SyncframeAudioSampleCount {
+                        implements Function0 {
                     private ContentItem item;
 
                     @Override
@@ -448,10 +449,10 @@ public final class UserChoiceDetailsProduct {
                         this.item = item;
                     }
                 }
-                cachedClick = (parseAc4SyncframeAudioSampleCount) new NoRippleClickAction(item);
+                cachedClick = (Function0) new NoRippleClickAction(item);
                 composer2.RemoteActionCompatParcelizer(cachedClick);
             }
-            parseAc4SyncframeAudioSampleCount onClick = (parseAc4SyncframeAudioSampleCount) cachedClick;
+            Function0 onClick = (Function0) cachedClick;
             composer2.AudioAttributesImplBaseParcelizer();
             // clickable without an indication
             setFillViewport clickableModifier = setDropDownWidth.RemoteActionCompatParcelizer(baseModifier, interactionSource, null, hasFocus,

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class ValueAnimations {
     /**
@@ -31,7 +32,7 @@ public final class ValueAnimations {
         final getAutoSizeMaxTextSize.write animationState = (getAutoSizeMaxTextSize.write) remembered;
 
         // Restarts the animation when the initial or target value has changed
-        final class UpdateValues extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements parseAc4SyncframeAudioSampleCount {
+        final class UpdateValues extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements Function0 {
             UpdateValues() {
                 super(0);
             }
@@ -57,7 +58,7 @@ public final class ValueAnimations {
                 return Unit.INSTANCE;
             }
         }
-        setDpMargin.write((parseAc4SyncframeAudioSampleCount) new UpdateValues(), composer);
+        setDpMargin.write((Function0) new UpdateValues(), composer);
 
         // Adds the state to the transition and removes it again on dispose
         final class RegisterState extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements AudioAttributes {

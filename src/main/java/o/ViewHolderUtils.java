@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class ViewHolderUtils {
     /**
@@ -22,7 +23,7 @@ public final class ViewHolderUtils {
         }
         findChildViewUnder properties = findChildViewUnder.read_3;
         findViewHolderForPosition<dispatchChildAttached> firstKey = findChildViewUnder.write();
-        parseAc4SyncframeAudioSampleCount defaultValue = (parseAc4SyncframeAudioSampleCount) ensureRightGlow$IconCompatParcelizer.write;
+        Function0 defaultValue = (Function0) ensureRightGlow$IconCompatParcelizer.write;
         Object firstValue = config.RemoteActionCompatParcelizer.get(firstKey);
         // A stored null and a missing entry are treated alike: both fall back to the default
         // supplier's result.
@@ -38,7 +39,7 @@ public final class ViewHolderUtils {
             }
             findChildViewUnder secondProperties = findChildViewUnder.read_3;
             findViewHolderForPosition<Unit> secondKey = findChildViewUnder.ParcelableVolumeInfo();
-            parseAc4SyncframeAudioSampleCount secondDefault = (parseAc4SyncframeAudioSampleCount) ensureRightGlow$IconCompatParcelizer.write;
+            Function0 secondDefault = (Function0) ensureRightGlow$IconCompatParcelizer.write;
             Object secondValue = secondConfig.RemoteActionCompatParcelizer.get(secondKey);
             if ((secondValue == null ? secondDefault.invoke() : secondValue) == null) {
                 return false;

@@ -1,14 +1,15 @@
 package o;
 
 import androidx.fragment.app.FragmentActivity;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A zero-argument supplier of owner's default creation extras, which are fetched again on every
  * invoke.
  */
-public final class ViewModelCreationExtrasLambda extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements parseAc4SyncframeAudioSampleCount {
+public final class ViewModelCreationExtrasLambda extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements Function0 {
 
-    private parseAc4SyncframeAudioSampleCount delegate = null;
+    private Function0 delegate = null;
     private FragmentActivity owner;
 
     public ViewModelCreationExtrasLambda(FragmentActivity owner) {

@@ -2,9 +2,10 @@ package o;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.fragment.app.Fragment;
+import kotlin.jvm.functions.Function0;
 
-public final class ViewModelCreationExtrasProvider extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements parseAc4SyncframeAudioSampleCount {
-    private parseAc4SyncframeAudioSampleCount extrasProducer = null;
+public final class ViewModelCreationExtrasProvider extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements Function0 {
+    private Function0 extrasProducer = null;
     private Fragment fragment;
 
     @Override

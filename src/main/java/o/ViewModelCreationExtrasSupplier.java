@@ -1,13 +1,14 @@
 package o;
 
 import androidx.fragment.app.FragmentActivity;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the owner's default ViewModel creation extras. They are fetched again from the owner on
  * every invoke.
  */
-public final class ViewModelCreationExtrasSupplier extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements parseAc4SyncframeAudioSampleCount {
-    private parseAc4SyncframeAudioSampleCount delegate;
+public final class ViewModelCreationExtrasSupplier extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements Function0 {
+    private Function0 delegate;
     private FragmentActivity owner;
 
     public ViewModelCreationExtrasSupplier(FragmentActivity componentActivity) {

@@ -1,12 +1,13 @@
 package o;
 
 import androidx.fragment.app.FragmentActivity;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Returns the owner's default view-model factory at each invoke, read at call time.
  */
 public final class ViewModelFactoryProvider extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher
-        implements parseAc4SyncframeAudioSampleCount {
+        implements Function0 {
     public ViewModelFactoryProvider(FragmentActivity r) {
         super(0);
         this.owner = r;

@@ -1,11 +1,12 @@
 package o;
 
 import androidx.fragment.app.FragmentActivity;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Asks the activity for its default factory on each invoke. Nothing is cached here.
  */
-public final class ViewModelProviderFactoryLambda extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements parseAc4SyncframeAudioSampleCount {
+public final class ViewModelProviderFactoryLambda extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements Function0 {
     private FragmentActivity activity;
 
     public ViewModelProviderFactoryLambda(FragmentActivity activity) {
@@ -13,7 +14,7 @@ public final class ViewModelProviderFactoryLambda extends lambdadecoderInitializ
         this.activity = activity;
     }
 
-    @Override // o.parseAc4SyncframeAudioSampleCount
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // Returns whatever the activity supplies at call time.
         return this.activity.getDefaultViewModelProviderFactory();

@@ -3,8 +3,9 @@ package o;
 import androidx.lifecycle.ViewModelStore;
 
 import androidx.fragment.app.Fragment;
+import kotlin.jvm.functions.Function0;
 
-public final class ViewModelStoreBaseSupplier extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements parseAc4SyncframeAudioSampleCount {
+public final class ViewModelStoreBaseSupplier extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements Function0 {
     private Fragment fragment;
 
     public ViewModelStoreBaseSupplier(Fragment stopbluetoothsco) {

@@ -1,11 +1,12 @@
 package o;
 
 import androidx.fragment.app.FragmentActivity;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Fetches the activity's store on each invoke rather than holding it.
  */
-public final class ViewModelStoreLambda extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements parseAc4SyncframeAudioSampleCount {
+public final class ViewModelStoreLambda extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements Function0 {
     private FragmentActivity activity;
 
     public ViewModelStoreLambda(FragmentActivity activity) {
@@ -13,7 +14,7 @@ public final class ViewModelStoreLambda extends lambdadecoderInitialized1comgoog
         super(0);
     }
 
-    @Override // o.parseAc4SyncframeAudioSampleCount
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // Returns whatever store the activity has at call time.
         return this.activity.getViewModelStore();

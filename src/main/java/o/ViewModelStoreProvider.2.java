@@ -1,12 +1,13 @@
 package o;
 
 import androidx.fragment.app.FragmentActivity;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Returns the owner's view-model store at each invoke, read at call time.
  */
 public final class ViewModelStoreProvider extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher
-        implements parseAc4SyncframeAudioSampleCount {
+        implements Function0 {
     public ViewModelStoreProvider(FragmentActivity r) {
         super(0);
         this.owner = r;

@@ -12,6 +12,7 @@ import androidx.fragment.app.Fragment;
 
 import android.os.Bundle;
 import android.view.View;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Fragment binding two view models onto its layout: the entry view model chosen by route, and the
@@ -29,7 +30,7 @@ public final class WebpBitmapFactory extends access4002<RequestPostNotice> {
         // Picks the parent fragment's view model class from the "entry_route" argument.
         final class EntryViewModelInitializer
                 extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher
-                implements parseAc4SyncframeAudioSampleCount {
+                implements Function0 {
             private WebpBitmapFactory fragment;
 
             EntryViewModelInitializer(WebpBitmapFactory fragment) {
@@ -61,7 +62,7 @@ public final class WebpBitmapFactory extends access4002<RequestPostNotice> {
         // to its parent.
         final class OwnerProducer
                 extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher
-                implements parseAc4SyncframeAudioSampleCount {
+                implements Function0 {
             private Fragment owner;
 
             OwnerProducer(Fragment owner) {
@@ -77,10 +78,10 @@ public final class WebpBitmapFactory extends access4002<RequestPostNotice> {
 
         final class StoreOwnerProducer
                 extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher
-                implements parseAc4SyncframeAudioSampleCount {
-            private parseAc4SyncframeAudioSampleCount ownerProducer;
+                implements Function0 {
+            private Function0 ownerProducer;
 
-            StoreOwnerProducer(parseAc4SyncframeAudioSampleCount ownerProducer) {
+            StoreOwnerProducer(Function0 ownerProducer) {
                 super(0);
                 this.ownerProducer = ownerProducer;
             }
@@ -94,7 +95,7 @@ public final class WebpBitmapFactory extends access4002<RequestPostNotice> {
 
         final class ViewModelStoreProducer
                 extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher
-                implements parseAc4SyncframeAudioSampleCount {
+                implements Function0 {
             private getAbandonedBeforeReadyRatio storeOwner;
 
             ViewModelStoreProducer(getAbandonedBeforeReadyRatio storeOwner) {
@@ -112,8 +113,8 @@ public final class WebpBitmapFactory extends access4002<RequestPostNotice> {
         // default.
         final class CreationExtrasProducer
                 extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher
-                implements parseAc4SyncframeAudioSampleCount {
-            private parseAc4SyncframeAudioSampleCount extrasProducer;
+                implements Function0 {
+            private Function0 extrasProducer;
             private getAbandonedBeforeReadyRatio storeOwner;
 
             CreationExtrasProducer(getAbandonedBeforeReadyRatio storeOwner) {
@@ -140,7 +141,7 @@ public final class WebpBitmapFactory extends access4002<RequestPostNotice> {
 
         final class FactoryProducer
                 extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher
-                implements parseAc4SyncframeAudioSampleCount {
+                implements Function0 {
             private Fragment fragment;
             private getAbandonedBeforeReadyRatio storeOwner;
 
@@ -174,15 +175,15 @@ public final class WebpBitmapFactory extends access4002<RequestPostNotice> {
             }
         }
 
-        parseAc4SyncframeAudioSampleCount entryInitializer = (parseAc4SyncframeAudioSampleCount) new EntryViewModelInitializer(this);
+        Function0 entryInitializer = (Function0) new EntryViewModelInitializer(this);
         this.entryRouteProvider = (getAbandonedBeforeReadyRatio) new getMeanInitialVideoFormatHeight(entryInitializer);
         final Fragment hostFragment = (Fragment) this;
-        parseAc4SyncframeAudioSampleCount<Fragment> ownerProducer = (parseAc4SyncframeAudioSampleCount) new OwnerProducer(hostFragment);
-        final getAbandonedBeforeReadyRatio storeOwner = PlaybackStats.IconCompatParcelizer(merge.NONE, (parseAc4SyncframeAudioSampleCount) new StoreOwnerProducer(ownerProducer));
+        Function0<Fragment> ownerProducer = (Function0) new OwnerProducer(hostFragment);
+        final getAbandonedBeforeReadyRatio storeOwner = PlaybackStats.IconCompatParcelizer(merge.NONE, (Function0) new StoreOwnerProducer(ownerProducer));
         this.RemoteActionCompatParcelizer = setCanvasAspectMode.RemoteActionCompatParcelizer(hostFragment, positionAdvancing.IconCompatParcelizer(decodeStream.class),
-                (parseAc4SyncframeAudioSampleCount) new ViewModelStoreProducer(storeOwner),
-                (parseAc4SyncframeAudioSampleCount) new CreationExtrasProducer(storeOwner),
-                (parseAc4SyncframeAudioSampleCount) new FactoryProducer(hostFragment, storeOwner));
+                (Function0) new ViewModelStoreProducer(storeOwner),
+                (Function0) new CreationExtrasProducer(storeOwner),
+                (Function0) new FactoryProducer(hostFragment, storeOwner));
     }
 
     @Override

@@ -3,8 +3,9 @@ package o;
 import android.view.inputmethod.InputMethodManager;
 
 import java.lang.reflect.Field;
+import kotlin.jvm.functions.Function0;
 
-final class _init_lambda3$AudioAttributesCompatParcelizer extends LambdaBase implements parseAc4SyncframeAudioSampleCount {
+final class _init_lambda3$AudioAttributesCompatParcelizer extends LambdaBase implements Function0 {
     public static final _init_lambda3$AudioAttributesCompatParcelizer INSTANCE = new _init_lambda3$AudioAttributesCompatParcelizer();
 
     _init_lambda3$AudioAttributesCompatParcelizer() {

@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
 import java.lang.reflect.Field;
+import kotlin.jvm.functions.Function0;
 
 // On activity destroy, clears InputMethodManager's reference to a served view that is no longer attached.
 public final class _init_lambda3 implements androidx.lifecycle.LifecycleEventObserver {
@@ -19,7 +20,7 @@ public final class _init_lambda3 implements androidx.lifecycle.LifecycleEventObs
 
     static {
         new ConstructorMarker((byte) 0);
-        STRATEGY = (getAbandonedBeforeReadyRatio) new getMeanInitialVideoFormatHeight<>((parseAc4SyncframeAudioSampleCount) _init_lambda3$AudioAttributesCompatParcelizer.INSTANCE);
+        STRATEGY = (getAbandonedBeforeReadyRatio) new getMeanInitialVideoFormatHeight<>((Function0) _init_lambda3$AudioAttributesCompatParcelizer.INSTANCE);
     }
 
     public abstract static class Strategy {

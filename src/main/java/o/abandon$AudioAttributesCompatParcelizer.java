@@ -1,6 +1,8 @@
 package o;
 
-final class abandon$AudioAttributesCompatParcelizer extends LambdaBase implements parseAc4SyncframeAudioSampleCount {
+import kotlin.jvm.functions.Function0;
+
+final class abandon$AudioAttributesCompatParcelizer extends LambdaBase implements Function0 {
    public static final abandon$AudioAttributesCompatParcelizer INSTANCE = new abandon$AudioAttributesCompatParcelizer();
 
    abandon$AudioAttributesCompatParcelizer() {

@@ -28,7 +28,7 @@ import kotlin.Unit;
 
 public final class access3200
 {
-    public static final void AudioAttributesCompatParcelizer(final Modifier modifier, final AudioAttributes<? super String, Unit> onKey, final parseAc4SyncframeAudioSampleCount<Unit> onBack, Composer parentComposer, final int changed) {
+    public static final void AudioAttributesCompatParcelizer(final Modifier modifier, final AudioAttributes<? super String, Unit> onKey, final Function0<Unit> onBack, Composer parentComposer, final int changed) {
         final Composer composer;
         final int withModifier;
         final int dirty;
@@ -704,7 +704,7 @@ public final class access3200
      */
     private static final class BackClick extends Lambda implements AudioAttributes
     {
-        private parseAc4SyncframeAudioSampleCount<Unit> onBack;
+        private Function0<Unit> onBack;
 
         @Override
         public final Object read(Object o1) {
@@ -713,7 +713,7 @@ public final class access3200
             return Unit.INSTANCE;
         }
 
-        BackClick(parseAc4SyncframeAudioSampleCount<Unit> onBack) {
+        BackClick(Function0<Unit> onBack) {
             super(1);
             this.onBack = onBack;
         }
@@ -724,7 +724,7 @@ public final class access3200
     {
         private Modifier modifier;
         private AudioAttributes<String, Unit> onKey;
-        private parseAc4SyncframeAudioSampleCount<Unit> onBack;
+        private Function0<Unit> onBack;
         private int changed;
 
         @Override
@@ -751,7 +751,7 @@ public final class access3200
          * The arguments are stored untouched. The bit rewriting happens each time invoke runs, so
          * the stored changed value keeps its original groups.
          */
-        Restart(Modifier modifier, AudioAttributes<? super String, Unit> onKey, parseAc4SyncframeAudioSampleCount<Unit> onBack, int changed) {
+        Restart(Modifier modifier, AudioAttributes<? super String, Unit> onKey, Function0<Unit> onBack, int changed) {
             // 2 matches the composer and number arguments that invoke takes.
             super(2);
             this.modifier = modifier;

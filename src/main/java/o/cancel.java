@@ -2,6 +2,7 @@ package o;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public interface cancel {
     boolean COMPANION_LOADED = initCompanion();
@@ -86,7 +87,7 @@ public interface cancel {
 
     void RemoteActionCompatParcelizer(Object obj);
 
-    <T> void RemoteActionCompatParcelizer(parseAc4SyncframeAudioSampleCount<? extends T> factory);
+    <T> void RemoteActionCompatParcelizer(Function0<? extends T> factory);
 
     void RemoteActionCompatParcelizer(boolean value);
 
@@ -110,7 +111,7 @@ public interface cancel {
 
     void write();
 
-    void write(parseAc4SyncframeAudioSampleCount<Unit> action);
+    void write(Function0<Unit> action);
 
     void write(setMaxHeight resultReceiver);
 

@@ -1,6 +1,8 @@
 package o;
 
-final class cancellationExceptionWithCause$AudioAttributesCompatParcelizer extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements parseAc4SyncframeAudioSampleCount {
+import kotlin.jvm.functions.Function0;
+
+final class cancellationExceptionWithCause$AudioAttributesCompatParcelizer extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements Function0 {
     public static final cancellationExceptionWithCause$AudioAttributesCompatParcelizer write = new cancellationExceptionWithCause$AudioAttributesCompatParcelizer();
 
     public final Object invoke() {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 public final class cancellationExceptionWithCause {
     private static final setId<setReleaseBlock> read;
     private static final setModifier write;
@@ -23,7 +25,7 @@ public final class cancellationExceptionWithCause {
     }
 
     static {
-        parseAc4SyncframeAudioSampleCount factory = cancellationExceptionWithCause$AudioAttributesCompatParcelizer.write;
+        Function0 factory = cancellationExceptionWithCause$AudioAttributesCompatParcelizer.write;
         read = new setInsetOffsetX(factory);
         write = new setModifier(0.16f, 0.24f, 0.08f, 0.24f);
         AudioAttributesCompatParcelizer_4 = new setModifier(0.08f, 0.12f, 0.04f, 0.12f);

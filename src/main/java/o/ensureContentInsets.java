@@ -10,6 +10,7 @@ import androidx.compose.ui.layout.AlignmentLine;
 import androidx.compose.ui.layout.MeasureResult;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds one shared default LazyListMeasureResult and rememberLazyListState: a remembered factory
@@ -81,7 +82,7 @@ public final class ensureContentInsets {
             composer.updateRememberedValue(cached);
         }
         composer.endReplaceableGroup();
-        LazyListState view = (LazyListState) RememberSaveableKt.rememberSaveable(keys, handler, null, (parseAc4SyncframeAudioSampleCount<LazyListState>) cached, composer, 0, 4);
+        LazyListState view = (LazyListState) RememberSaveableKt.rememberSaveable(keys, handler, null, (Function0<LazyListState>) cached, composer, 0, 4);
         composer.endReplaceableGroup();
         return view;
     }

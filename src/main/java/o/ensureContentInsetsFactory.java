@@ -1,11 +1,12 @@
 package o;
 
 import androidx.compose.foundation.lazy.LazyListState;
+import kotlin.jvm.functions.Function0;
 
 /**
  * This is the stored factory. Each invoke builds a new LazyListState from the two stored ints.
  */
-final class ensureContentInsetsFactory extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements parseAc4SyncframeAudioSampleCount {
+final class ensureContentInsetsFactory extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements Function0 {
     final int val$width;
     final int val$height;
 

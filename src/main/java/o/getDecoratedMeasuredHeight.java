@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 public final class getDecoratedMeasuredHeight {
   /**
    * Merges other into current. Two detachAndScrapAttachedViews combine, other alone wins, neither
@@ -12,7 +14,7 @@ public final class getDecoratedMeasuredHeight {
       getRetainInstance instance = ((detachAndScrapAttachedViews)other).RemoteActionCompatParcelizer;
       float f = other.write();
       final getChildCount fallback = current;
-      final class FallbackValue extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements parseAc4SyncframeAudioSampleCount {
+      final class FallbackValue extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements Function0 {
         FallbackValue() {
           super(0);
         }
@@ -33,7 +35,7 @@ public final class getDecoratedMeasuredHeight {
       result = other;
     } else if (otherFixed || !(current instanceof detachAndScrapAttachedViews)) {
       final getChildCount previous = current;
-      final class CurrentValue extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements parseAc4SyncframeAudioSampleCount {
+      final class CurrentValue extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements Function0 {
         CurrentValue() {
           super(0);
         }
@@ -43,7 +45,7 @@ public final class getDecoratedMeasuredHeight {
           return previous;
         }
       }
-      result = other.read((parseAc4SyncframeAudioSampleCount)new CurrentValue());
+      result = other.read((Function0)new CurrentValue());
     }
     return result;
   }

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class getFreeTrialPeriod {
     /**
@@ -8,10 +9,10 @@ public final class getFreeTrialPeriod {
      * modifier and bit 2 replaces onClick. In changed/dirty, modifier uses bits 1–3 (mask 14) and
      * onClick bits 4–6 (mask 112).
      */
-    public static final void joinCountRow(setFillViewport modifier, parseAc4SyncframeAudioSampleCount<Unit> onClick, cancel parentComposer, int changed, int defaults) {
+    public static final void joinCountRow(setFillViewport modifier, Function0<Unit> onClick, cancel parentComposer, int changed, int defaults) {
         // Wraps the click callback so that it returns Unit.
-        final class ClickBlock extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements parseAc4SyncframeAudioSampleCount {
-            private parseAc4SyncframeAudioSampleCount<Unit> block;
+        final class ClickBlock extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements Function0 {
+            private Function0<Unit> block;
 
             @Override
             public final Object invoke() {
@@ -19,7 +20,7 @@ public final class getFreeTrialPeriod {
                 return Unit.INSTANCE;
             }
 
-            ClickBlock(parseAc4SyncframeAudioSampleCount<Unit> block) {
+            ClickBlock(Function0<Unit> block) {
                 super(0);
                 this.block = block;
             }
@@ -27,7 +28,7 @@ public final class getFreeTrialPeriod {
         // Calls this function again with the same arguments when it has to be redrawn.
         final class RestartBlock extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements AudioCapabilitiesReceiver {
             private setFillViewport modifier;
-            private parseAc4SyncframeAudioSampleCount<Unit> onClick;
+            private Function0<Unit> onClick;
             private int changed;
             private int defaults;
 
@@ -35,7 +36,7 @@ public final class getFreeTrialPeriod {
             public final Object invoke(Object obj, Object obj2) {
                 cancel restartComposer = (cancel) obj;
                 setFillViewport savedModifier = this.modifier;
-                parseAc4SyncframeAudioSampleCount<Unit> savedOnClick = this.onClick;
+                Function0<Unit> savedOnClick = this.onClick;
                 // Setting bit 0 forces the body to run again. The mask shuffle turns each
                 // parameter's 4 into 2 and leaves 2 and 6 unchanged. Example: changed 36 (4|32)
                 // becomes 19 (1|2|16).
@@ -47,7 +48,7 @@ public final class getFreeTrialPeriod {
                 return Unit.INSTANCE;
             }
 
-            RestartBlock(setFillViewport modifier, parseAc4SyncframeAudioSampleCount<Unit> onClick, int changed, int defaults) {
+            RestartBlock(setFillViewport modifier, Function0<Unit> onClick, int changed, int defaults) {
                 super(2);
                 this.modifier = modifier;
                 this.onClick = onClick;
@@ -70,7 +71,7 @@ public final class getFreeTrialPeriod {
             dirty = changed;
         }
         int onClickDefault = defaults & 2;
-        parseAc4SyncframeAudioSampleCount currentOnClick;
+        Function0 currentOnClick;
         if (onClickDefault != 0) {
             // A defaulted onClick gets 48, the onClick counterpart of the modifier's 6.
             dirty |= 48;
@@ -105,7 +106,7 @@ public final class getFreeTrialPeriod {
                 cached = new ClickBlock(currentOnClick);
                 composer.RemoteActionCompatParcelizer(cached);
             }
-            parseAc4SyncframeAudioSampleCount clickAction = (parseAc4SyncframeAudioSampleCount) cached;
+            Function0 clickAction = (Function0) cached;
             composer.AudioAttributesImplBaseParcelizer();
             setFillViewport paddedModifier = stopDrag.AudioAttributesCompatParcelizer(setDropDownWidth.IconCompatParcelizer(sizedModifier, false, clickAction, 7), setProductList.read(), 0.0f, getPaddingTop.RemoteActionCompatParcelizer(16.0f), 0.0f, 10);
             setInputType type = setInputType.RemoteActionCompatParcelizer_3;
@@ -118,7 +119,7 @@ public final class getFreeTrialPeriod {
             int compositeKeyHash = composer.MediaBrowserCompatSearchResultReceiver();
             execute locals = composer.RatingCompat();
             MultiSelectListPreference.write nodeCompanion = MultiSelectListPreference.IconCompatParcelizer_4;
-            parseAc4SyncframeAudioSampleCount<MultiSelectListPreference> nodeFactory = MultiSelectListPreference.write.write();
+            Function0<MultiSelectListPreference> nodeFactory = MultiSelectListPreference.write.write();
             upTo$IconCompatParcelizer materializer = new upTo$IconCompatParcelizer(paddedModifier);
             unregister<Object, cancel, Integer, Object> content = (unregister) (getColorStateList) new getDisplayOrDefault(-1586257396, true, materializer);
             // Throws IllegalStateException unless the composer's applier is a removeWaiter.

@@ -34,6 +34,7 @@ import java.util.regex.Pattern;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class getMyMobileVerifyIdx extends access4002<app.InputFormBinding> {
     private static final int lookupKeySeed = 187;
@@ -52,9 +53,9 @@ public final class getMyMobileVerifyIdx extends access4002<app.InputFormBinding>
         this.viewModelLazy = setCanvasAspectMode.RemoteActionCompatParcelizer(
                 this,
                 positionAdvancing.IconCompatParcelizer(SignUpViewModel.class),
-                (parseAc4SyncframeAudioSampleCount) new SignUpPolicyCheckFragment$ActivityStoreProducer(this),
-                (parseAc4SyncframeAudioSampleCount) new SignUpPolicyCheckFragment$ActivityExtrasProducer(this),
-                (parseAc4SyncframeAudioSampleCount) new SignUpPolicyCheckFragment$ActivityFactoryProducer(this)
+                (Function0) new SignUpPolicyCheckFragment$ActivityStoreProducer(this),
+                (Function0) new SignUpPolicyCheckFragment$ActivityExtrasProducer(this),
+                (Function0) new SignUpPolicyCheckFragment$ActivityFactoryProducer(this)
         );
     }
 

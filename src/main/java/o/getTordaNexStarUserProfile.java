@@ -1,11 +1,12 @@
 package o;
 
 import android.view.View;
+import kotlin.jvm.functions.Function0;
 
 public final class getTordaNexStarUserProfile implements View.OnClickListener {
-  private parseAc4SyncframeAudioSampleCount count;
+  private Function0 count;
 
-  public getTordaNexStarUserProfile(parseAc4SyncframeAudioSampleCount count) {
+  public getTordaNexStarUserProfile(Function0 count) {
     this.count = count;
   }
 

@@ -1,10 +1,11 @@
 package o;
 
 import androidx.fragment.app.FragmentActivity;
+import kotlin.jvm.functions.Function0;
 
-public final class isDropOut$AudioAttributesImplApi26Parcelizer extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements parseAc4SyncframeAudioSampleCount {
+public final class isDropOut$AudioAttributesImplApi26Parcelizer extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements Function0 {
     private FragmentActivity compat;
-    private parseAc4SyncframeAudioSampleCount extrasProducer = null;
+    private Function0 extrasProducer = null;
 
     public isDropOut$AudioAttributesImplApi26Parcelizer(FragmentActivity $receiver) {
         super(0);

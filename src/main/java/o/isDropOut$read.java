@@ -1,9 +1,10 @@
 package o;
 
 import androidx.fragment.app.FragmentActivity;
+import kotlin.jvm.functions.Function0;
 
-public final class isDropOut$read extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements parseAc4SyncframeAudioSampleCount {
-    private parseAc4SyncframeAudioSampleCount extrasProducer;
+public final class isDropOut$read extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements Function0 {
+    private Function0 extrasProducer;
     private FragmentActivity compat;
 
     public isDropOut$read(FragmentActivity $receiver) {

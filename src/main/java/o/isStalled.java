@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Kotlin's generateSequence(seed, next) under the name o/ViewTreeSavedStateRegistryOwner calls: a
  * sequence that starts at seed and steps by next until next gives null; empty when seed is null.
@@ -11,7 +13,7 @@ public final class isStalled {
 
     public static <T> getPendingBufferDurationMs<T> RemoteActionCompatParcelizer(final T seed, AudioAttributes<? super T, ? extends T> next) {
         disabled.AudioAttributesCompatParcelizer(next, "");
-        return new GeneratedSequence<T>(new parseAc4SyncframeAudioSampleCount<T>() {
+        return new GeneratedSequence<T>(new Function0<T>() {
             @Override
             public T invoke() {
                 return seed;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Compose's LayoutNode under the renamed name that the files use: the node that a layout
  * composable creates through MultiSelectListPreference's (ComposeUiNode's) constructor and sets
@@ -29,7 +31,7 @@ public final class layoutForPredictiveAnimations implements MultiSelectListPrefe
      * The factory that ComposeUiNode's constructor hands the composer: each call makes a new node,
      * through the node's constructor lambda (PredictiveLayout$Factory).
      */
-    public static parseAc4SyncframeAudioSampleCount<MultiSelectListPreference> AudioAttributesImplApi21Parcelizer() {
+    public static Function0<MultiSelectListPreference> AudioAttributesImplApi21Parcelizer() {
         return () -> (MultiSelectListPreference) PredictiveLayout$Factory.INSTANCE.invoke();
     }
 

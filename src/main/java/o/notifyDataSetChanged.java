@@ -2,6 +2,7 @@ package o;
 
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
+import kotlin.jvm.functions.Function0;
 
 public final class notifyDataSetChanged implements hasStableIds {
     final View view;
@@ -12,11 +13,11 @@ public final class notifyDataSetChanged implements hasStableIds {
         this.view = view;
         // The manager comes through PlaybackStats with merge.NONE and the provider below. It is
         // not resolved directly in this constructor.
-        this.inputMethodManager = PlaybackStats.IconCompatParcelizer(merge.NONE, (parseAc4SyncframeAudioSampleCount) new InputMethodManagerProvider());
+        this.inputMethodManager = PlaybackStats.IconCompatParcelizer(merge.NONE, (Function0) new InputMethodManagerProvider());
         this.layoutHelper = new onWindowLayoutChanged(view);
     }
 
-    private final class InputMethodManagerProvider extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements parseAc4SyncframeAudioSampleCount {
+    private final class InputMethodManagerProvider extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements Function0 {
         @Override
         public final Object invoke() {
             // Looks the service up through the view's own context each time invoke runs.

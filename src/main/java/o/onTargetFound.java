@@ -3,24 +3,25 @@ package o;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Every startActivities call goes to delegate unchanged. No method here reads count.
  */
 public final class onTargetFound implements startActivities {
-    final parseAc4SyncframeAudioSampleCount<Unit> count;
+    final Function0<Unit> count;
     private final startActivities delegate;
 
     /**
      * Arguments are stored as given, without checks.
      */
-    public onTargetFound(startActivities delegate, parseAc4SyncframeAudioSampleCount<Unit> count) {
+    public onTargetFound(startActivities delegate, Function0<Unit> count) {
         this.count = count;
         this.delegate = delegate;
     }
 
     @Override // o.startActivities
-    public final startActivities.AudioAttributesCompatParcelizer IconCompatParcelizer(String str, parseAc4SyncframeAudioSampleCount<? extends Object> sampleCount) {
+    public final startActivities.AudioAttributesCompatParcelizer IconCompatParcelizer(String str, Function0<? extends Object> sampleCount) {
         return this.delegate.IconCompatParcelizer(str, sampleCount);
     }
 

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The click body of o/getTordaNexStarUserProfile: each click runs the callback the listener holds.
  */
@@ -7,7 +9,7 @@ final class removeInOutMessageSetting {
     private removeInOutMessageSetting() {
     }
 
-    static void write(parseAc4SyncframeAudioSampleCount<?> callback) {
+    static void write(Function0<?> callback) {
         callback.invoke();
     }
 }

@@ -3,6 +3,7 @@ package o;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Several members share the names read and write and differ only in parameters. The static
@@ -31,11 +32,11 @@ public interface setDebugMode extends isDone {
 
     void IconCompatParcelizer(getDesignInformation state);
 
-    void write(parseAc4SyncframeAudioSampleCount<Unit> block);
+    void write(Function0<Unit> block);
 
     void read(AudioCapabilitiesReceiver<? super cancel, ? super Integer, Unit> callback);
 
-    <R> R read(setDebugMode other, int index, parseAc4SyncframeAudioSampleCount<? extends R> block);
+    <R> R read(setDebugMode other, int index, Function0<? extends R> block);
 
     boolean read(Set<? extends Object> values);
 }

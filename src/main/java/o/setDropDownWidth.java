@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Compose's clickable and combinedClickable modifiers (foundation's ClickableKt) under the renamed
@@ -15,22 +16,22 @@ public final class setDropDownWidth {
 
     /** clickable(enabled, onClick); bit 0 of mask leaves it enabled. */
     public static setFillViewport IconCompatParcelizer(setFillViewport modifier, boolean enabled,
-            parseAc4SyncframeAudioSampleCount<Unit> onClick, int mask) {
+            Function0<Unit> onClick, int mask) {
         return RemoteActionCompatParcelizer(modifier, null, null, (mask & 1) != 0 || enabled, null, null, onClick);
     }
 
     /** clickable(interactionSource, indication, enabled, onClickLabel, role, onClick). */
     public static setFillViewport RemoteActionCompatParcelizer(setFillViewport modifier, setSelected interactionSource,
             Object indication, boolean enabled, String onClickLabel, Object role,
-            parseAc4SyncframeAudioSampleCount<Unit> onClick) {
+            Function0<Unit> onClick) {
         return modifier.RemoteActionCompatParcelizer(new Click(interactionSource, indication, enabled, onClickLabel, role, onClick,
                 null, null, null));
     }
 
     /** combinedClickable(interactionSource, indication, enabled, onClickLabel, role, onLongClickLabel, onLongClick, onDoubleClick, onClick). */
     public static setFillViewport read(setFillViewport modifier, setSelected interactionSource, Object indication, boolean enabled,
-            String onClickLabel, Object role, String onLongClickLabel, parseAc4SyncframeAudioSampleCount<Unit> onLongClick,
-            parseAc4SyncframeAudioSampleCount<Unit> onDoubleClick, parseAc4SyncframeAudioSampleCount<Unit> onClick) {
+            String onClickLabel, Object role, String onLongClickLabel, Function0<Unit> onLongClick,
+            Function0<Unit> onDoubleClick, Function0<Unit> onClick) {
         return modifier.RemoteActionCompatParcelizer(new Click(interactionSource, indication, enabled, onClickLabel, role, onClick,
                 onLongClickLabel, onLongClick, onDoubleClick));
     }
@@ -42,15 +43,15 @@ public final class setDropDownWidth {
         public final boolean enabled;
         public final String onClickLabel;
         public final Object role;
-        public final parseAc4SyncframeAudioSampleCount<Unit> onClick;
+        public final Function0<Unit> onClick;
         public final String onLongClickLabel;
-        public final parseAc4SyncframeAudioSampleCount<Unit> onLongClick;
-        public final parseAc4SyncframeAudioSampleCount<Unit> onDoubleClick;
+        public final Function0<Unit> onLongClick;
+        public final Function0<Unit> onDoubleClick;
 
         Click(setSelected interactionSource, Object indication, boolean enabled, String onClickLabel, Object role,
-                parseAc4SyncframeAudioSampleCount<Unit> onClick, String onLongClickLabel,
-                parseAc4SyncframeAudioSampleCount<Unit> onLongClick,
-                parseAc4SyncframeAudioSampleCount<Unit> onDoubleClick) {
+                Function0<Unit> onClick, String onLongClickLabel,
+                Function0<Unit> onLongClick,
+                Function0<Unit> onDoubleClick) {
             this.interactionSource = interactionSource;
             this.indication = indication;
             this.enabled = enabled;

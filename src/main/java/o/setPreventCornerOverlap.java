@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * read() returns a value cached per getOnFlingListener instance, or 0 when there is none.
  */
@@ -8,8 +10,8 @@ public final class setPreventCornerOverlap implements setMinimumWidth {
     private getOnFlingListener IconCompatParcelizer;
 
     private int read;
-    private final parseAc4SyncframeAudioSampleCount<getOnFlingListener> write;
-    private final parseAc4SyncframeAudioSampleCount<downTo> AudioAttributesCompatParcelizer;
+    private final Function0<getOnFlingListener> write;
+    private final Function0<downTo> AudioAttributesCompatParcelizer;
 
     @Override // o.setMinimumWidth
     public final int read() {
@@ -18,9 +20,9 @@ public final class setPreventCornerOverlap implements setMinimumWidth {
         return current == null ? 0 : AudioAttributesCompatParcelizer(current);
     }
 
-    public setPreventCornerOverlap(long value, parseAc4SyncframeAudioSampleCount<? extends downTo> provider, parseAc4SyncframeAudioSampleCount<getOnFlingListener> currentProvider) {
+    public setPreventCornerOverlap(long value, Function0<? extends downTo> provider, Function0<getOnFlingListener> currentProvider) {
         this.RemoteActionCompatParcelizer = value;
-        this.AudioAttributesCompatParcelizer = (parseAc4SyncframeAudioSampleCount<downTo>) provider;
+        this.AudioAttributesCompatParcelizer = (Function0<downTo>) provider;
         this.write = currentProvider;
         // -1 marks that nothing has been computed yet. The null cached instance makes sure the
         // first real call computes.

@@ -17,6 +17,7 @@ import android.widget.ExpandableListView;
 
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class setProductType {
     // Shows the message text and, when the holder allows it, an underlined clickable link below it.
@@ -59,7 +60,7 @@ public final class setProductType {
             int compositeKey = composer.MediaBrowserCompatSearchResultReceiver();
             execute locals = composer.RatingCompat();
             MultiSelectListPreference.write nodeDefaults = MultiSelectListPreference.IconCompatParcelizer_4;
-            parseAc4SyncframeAudioSampleCount<MultiSelectListPreference> nodeFactory = MultiSelectListPreference.write.write();
+            Function0<MultiSelectListPreference> nodeFactory = MultiSelectListPreference.write.write();
             upTo$IconCompatParcelizer modifierContent = new upTo$IconCompatParcelizer(contentModifier);
             unregister<Object, cancel, Integer, Object> content = (unregister) (getColorStateList) new getDisplayOrDefault(-1586257396, true, modifierContent);
             if (!(composer.MediaDescriptionCompat() instanceof removeWaiter)) {
@@ -115,10 +116,10 @@ public final class setProductType {
                 int stateChanged = (dirty & 0x70) == 32 ? 1 : 0;
                 Object clickCache = composer.MediaSessionCompatToken();
                 if (stateChanged != 0 || clickCache == cancel.AudioAttributesCompatParcelizer.RemoteActionCompatParcelizer()) {
-                    clickCache = (parseAc4SyncframeAudioSampleCount) new ContentLambda(state);
+                    clickCache = (Function0) new ContentLambda(state);
                     composer.RemoteActionCompatParcelizer(clickCache);
                 }
-                parseAc4SyncframeAudioSampleCount onClick = (parseAc4SyncframeAudioSampleCount) clickCache;
+                Function0 onClick = (Function0) clickCache;
                 composer.AudioAttributesImplBaseParcelizer();
                 setFillViewport clickableModifier = setDropDownWidth.RemoteActionCompatParcelizer(underlinedModifier, interactionSource, null, true, null, null, onClick);
                 String linkText = consumePendingUpdateOperations.IconCompatParcelizer(R.string.chatting_empty_go_store, composer);
@@ -1003,7 +1004,7 @@ public final class setProductType {
         }
     }
 
-    static final class ContentLambda extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements parseAc4SyncframeAudioSampleCount {
+    static final class ContentLambda extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements Function0 {
         private QueryProductDetailsParamsBuilder.IconCompatParcelizer holder;
 
         ContentLambda(QueryProductDetailsParamsBuilder.IconCompatParcelizer iconCompatParcelizer) {
@@ -1013,7 +1014,7 @@ public final class setProductType {
 
         @Override
         public final Object invoke() {
-            parseAc4SyncframeAudioSampleCount<Unit> parseac4syncframeaudiosamplecount = this.holder.write;
+            Function0<Unit> parseac4syncframeaudiosamplecount = this.holder.write;
             if (parseac4syncframeaudiosamplecount != null) {
                 parseac4syncframeaudiosamplecount.invoke();
             }

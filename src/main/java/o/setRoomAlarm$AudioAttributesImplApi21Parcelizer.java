@@ -4,9 +4,10 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.jvm.functions.Function0;
 
-public final class setRoomAlarm$AudioAttributesImplApi21Parcelizer extends LambdaBase<CreationExtras> implements parseAc4SyncframeAudioSampleCount<CreationExtras> {
-    private parseAc4SyncframeAudioSampleCount<CreationExtras> IconCompatParcelizer;
+public final class setRoomAlarm$AudioAttributesImplApi21Parcelizer extends LambdaBase<CreationExtras> implements Function0<CreationExtras> {
+    private Function0<CreationExtras> IconCompatParcelizer;
     private getAbandonedBeforeReadyRatio owner;
 
     /**
@@ -14,7 +15,7 @@ public final class setRoomAlarm$AudioAttributesImplApi21Parcelizer extends Lambd
      * other owner gets the shared default constant, so the result is never taken from this
      * fragment directly.
      */
-    @Override // o.parseAc4SyncframeAudioSampleCount
+    @Override // kotlin.jvm.functions.Function0
     public final CreationExtras invoke() {
         HasDefaultViewModelProviderFactory broadcastException;
         ViewModelStoreOwner broadcastSessionTest = (ViewModelStoreOwner) this.owner.RemoteActionCompatParcelizer();

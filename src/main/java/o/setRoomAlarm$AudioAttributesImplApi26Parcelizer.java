@@ -3,14 +3,15 @@ package o;
 import androidx.lifecycle.ViewModelStore;
 
 import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.jvm.functions.Function0;
 
-public final class setRoomAlarm$AudioAttributesImplApi26Parcelizer extends LambdaBase<ViewModelStore> implements parseAc4SyncframeAudioSampleCount<ViewModelStore> {
+public final class setRoomAlarm$AudioAttributesImplApi26Parcelizer extends LambdaBase<ViewModelStore> implements Function0<ViewModelStore> {
     private getAbandonedBeforeReadyRatio read;
 
     /**
      * Resolves the owner on every call and returns its view model store.
      */
-    @Override // o.parseAc4SyncframeAudioSampleCount
+    @Override // kotlin.jvm.functions.Function0
     public final ViewModelStore invoke() {
         return ((ViewModelStoreOwner) this.read.RemoteActionCompatParcelizer()).getViewModelStore();
     }

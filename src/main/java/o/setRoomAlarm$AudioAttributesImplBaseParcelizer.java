@@ -6,8 +6,9 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import androidx.fragment.app.Fragment;
+import kotlin.jvm.functions.Function0;
 
-public final class setRoomAlarm$AudioAttributesImplBaseParcelizer extends LambdaBase<ViewModelProvider.Factory> implements parseAc4SyncframeAudioSampleCount<ViewModelProvider.Factory> {
+public final class setRoomAlarm$AudioAttributesImplBaseParcelizer extends LambdaBase<ViewModelProvider.Factory> implements Function0<ViewModelProvider.Factory> {
     private Fragment IconCompatParcelizer;
     private getAbandonedBeforeReadyRatio read;
 
@@ -15,7 +16,7 @@ public final class setRoomAlarm$AudioAttributesImplBaseParcelizer extends Lambda
      * Prefers the owner's default factory when the owner is a HasDefaultViewModelProviderFactory and supplies a
      * non-null one. Otherwise it falls back to this fragment's own default factory.
      */
-    @Override // o.parseAc4SyncframeAudioSampleCount
+    @Override // kotlin.jvm.functions.Function0
     public final ViewModelProvider.Factory invoke() {
         HasDefaultViewModelProviderFactory broadcastException;
         ViewModelStoreOwner broadcastSessionTest = (ViewModelStoreOwner) this.read.RemoteActionCompatParcelizer();

@@ -3,15 +3,16 @@ package o;
 import androidx.lifecycle.ViewModelProvider;
 
 import androidx.fragment.app.Fragment;
+import kotlin.jvm.functions.Function0;
 
-public final class setRoomAlarm$IconCompatParcelizer extends LambdaBase<ViewModelProvider.Factory> implements parseAc4SyncframeAudioSampleCount<ViewModelProvider.Factory> {
+public final class setRoomAlarm$IconCompatParcelizer extends LambdaBase<ViewModelProvider.Factory> implements Function0<ViewModelProvider.Factory> {
     private Fragment write;
 
     /**
      * Factory of the host activity; requireActivity() throws IllegalStateException when the
      * fragment is detached.
      */
-    @Override // o.parseAc4SyncframeAudioSampleCount
+    @Override // kotlin.jvm.functions.Function0
     public final ViewModelProvider.Factory invoke() {
         ViewModelProvider.Factory defaultViewModelProviderFactory = this.write.requireActivity().getDefaultViewModelProviderFactory();
         disabled.IconCompatParcelizer(defaultViewModelProviderFactory, "");

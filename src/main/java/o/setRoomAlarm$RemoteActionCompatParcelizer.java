@@ -3,14 +3,15 @@ package o;
 import androidx.lifecycle.ViewModelStore;
 
 import androidx.fragment.app.Fragment;
+import kotlin.jvm.functions.Function0;
 
-public final class setRoomAlarm$RemoteActionCompatParcelizer extends LambdaBase<ViewModelStore> implements parseAc4SyncframeAudioSampleCount<ViewModelStore> {
+public final class setRoomAlarm$RemoteActionCompatParcelizer extends LambdaBase<ViewModelStore> implements Function0<ViewModelStore> {
     private Fragment read;
 
     /**
      * Store of the host activity; requireActivity() throws when the fragment is not attached.
      */
-    @Override // o.parseAc4SyncframeAudioSampleCount
+    @Override // kotlin.jvm.functions.Function0
     public final ViewModelStore invoke() {
         ViewModelStore viewModelStore = this.read.requireActivity().getViewModelStore();
         disabled.IconCompatParcelizer(viewModelStore, "");

@@ -3,16 +3,17 @@ package o;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import androidx.fragment.app.Fragment;
+import kotlin.jvm.functions.Function0;
 
-public final class setRoomAlarm$read extends LambdaBase<CreationExtras> implements parseAc4SyncframeAudioSampleCount<CreationExtras> {
-    private parseAc4SyncframeAudioSampleCount IconCompatParcelizer;
+public final class setRoomAlarm$read extends LambdaBase<CreationExtras> implements Function0<CreationExtras> {
+    private Function0 IconCompatParcelizer;
     private Fragment write;
 
     /**
      * Creation extras of the host activity; requireActivity() throws IllegalStateException when
      * the fragment is detached.
      */
-    @Override // o.parseAc4SyncframeAudioSampleCount
+    @Override // kotlin.jvm.functions.Function0
     public final CreationExtras invoke() {
         CreationExtras defaultViewModelCreationExtras = this.write.requireActivity().getDefaultViewModelCreationExtras();
         disabled.IconCompatParcelizer(defaultViewModelCreationExtras, "");

@@ -36,6 +36,7 @@ import common.MessageDialog;
 import common.TextMessage;
 import androidx.lifecycle.Observer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Sign-up screen built on the fragment_member_type_select layout; view-model events pick which
@@ -60,7 +61,7 @@ public final class setRoomAlarm extends BindingFragment<FragmentMemberTypeSelect
         super(R.layout.fragment_member_type_select);
         // The producer hands back this fragment, so the owner and its store belong to this
         // fragment, not the activity.
-        parseAc4SyncframeAudioSampleCount<Fragment> ownerProducer = new setRoomAlarm$MediaBrowserCompatCustomActionResultReceiver(this);
+        Function0<Fragment> ownerProducer = new setRoomAlarm$MediaBrowserCompatCustomActionResultReceiver(this);
         getAbandonedBeforeReadyRatio owner = PlaybackStats.IconCompatParcelizer(merge.NONE, new setRoomAlarm$MediaBrowserCompatItemReceiver(ownerProducer));
         this.write = setCanvasAspectMode.RemoteActionCompatParcelizer(this,
                 positionAdvancing.IconCompatParcelizer(setRoomName.class),

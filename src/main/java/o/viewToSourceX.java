@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Row model for a tab with a right icon. title and onClicked must be non-null. subText and
@@ -17,9 +18,9 @@ public final class viewToSourceX implements animateScaleAndCenter {
     public final boolean isEnable;
     public final int rightIconResource;
     public final int rightColorResource;
-    public final parseAc4SyncframeAudioSampleCount<Unit> onClicked;
+    public final Function0<Unit> onClicked;
 
-    private viewToSourceX(String title, int titleTextColorResource, String subText, int subTextColorResource, boolean isNew, String rightText, boolean isEnable, int rightIconResource, int rightColorResource, parseAc4SyncframeAudioSampleCount<Unit> onClicked) {
+    private viewToSourceX(String title, int titleTextColorResource, String subText, int subTextColorResource, boolean isNew, String rightText, boolean isEnable, int rightIconResource, int rightColorResource, Function0<Unit> onClicked) {
         disabled.AudioAttributesCompatParcelizer(title, "");
         disabled.AudioAttributesCompatParcelizer(onClicked, "");
         this.title = title;
@@ -40,7 +41,7 @@ public final class viewToSourceX implements animateScaleAndCenter {
      * colour, 512 DefaultValueSupplier. No bit covers title or rightIconResource, so both are
      * always taken as given. Example: mask 36 (4+32) clears both subText and rightText.
      */
-    public viewToSourceX(String title, int titleTextColorResource, String subText, int subTextColorResource, boolean isNew, String rightText, boolean isEnable, int rightIconResource, int rightColorResource, parseAc4SyncframeAudioSampleCount onClicked, int defaultsMask) {
+    public viewToSourceX(String title, int titleTextColorResource, String subText, int subTextColorResource, boolean isNew, String rightText, boolean isEnable, int rightIconResource, int rightColorResource, Function0 onClicked, int defaultsMask) {
         this(title, (defaultsMask & 2) != 0 ? R.color.clr_bk : titleTextColorResource, (defaultsMask & 4) != 0 ? null : subText, (defaultsMask & 8) != 0 ? R.color.clr_bk_30 : subTextColorResource, (defaultsMask & 16) != 0 ? false : isNew, (defaultsMask & 32) != 0 ? null : rightText, (defaultsMask & 64) != 0 ? true : isEnable, rightIconResource, (defaultsMask & 256) != 0 ? R.color.clr_bk_30 : rightColorResource, (defaultsMask & 512) != 0 ? DefaultValueSupplier.INSTANCE : onClicked);
     }
 

@@ -3,9 +3,9 @@ package com.soldeno.lysn.domains;
 import core.AppContext;
 import core.R;
 import o.lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher;
-import o.parseAc4SyncframeAudioSampleCount;
+import kotlin.jvm.functions.Function0;
 
-final class PostPositionArray1Provider extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher<String[]> implements parseAc4SyncframeAudioSampleCount<String[]> {
+final class PostPositionArray1Provider extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher<String[]> implements Function0<String[]> {
 	public static final PostPositionArray1Provider INSTANCE = new PostPositionArray1Provider();
 
 	PostPositionArray1Provider() {
