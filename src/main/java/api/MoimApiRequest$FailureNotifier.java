@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import com.soldeno.lysn.data.model.api.MoimBaseResponse;
 
 import o.Ac3Util1;
-import o.AudioCapabilitiesReceiver;
+import kotlin.jvm.functions.Function2;
 import o.getFatalErrorRate;
 import kotlin.Unit;
 
@@ -15,7 +15,7 @@ import kotlin.Unit;
  * Coroutine body that, once resumed, reports false with no response to the callback. It never
  * reports success.
  */
-public final class MoimApiRequest$FailureNotifier extends Ac3Util1 implements AudioCapabilitiesReceiver {
+public final class MoimApiRequest$FailureNotifier extends Ac3Util1 implements Function2 {
     private MoimApiRequest.ResultCallback callback;
     private int label;
 

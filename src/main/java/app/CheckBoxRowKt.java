@@ -1,6 +1,6 @@
 package app;
 
-import o.AudioCapabilitiesReceiver;
+import kotlin.jvm.functions.Function2;
 import o.DragAndDropModifierOnDragListenermodifier1;
 import o.MultiSelectListPreference;
 import o.cancel;
@@ -82,7 +82,7 @@ public final class CheckBoxRowKt {
             final MultiSelectListPreference.write rowLocalsCompanion = MultiSelectListPreference.IconCompatParcelizer_4;
             ensurePreDrawListener.read(composer, rowLocalMap, MultiSelectListPreference.write.read());
             final MultiSelectListPreference.write rowHashCompanion = MultiSelectListPreference.IconCompatParcelizer_4;
-            final AudioCapabilitiesReceiver rowSetKeyHash = MultiSelectListPreference.write.IconCompatParcelizer();
+            final Function2 rowSetKeyHash = MultiSelectListPreference.write.IconCompatParcelizer();
             // The key hash is written only for a new node or when the stored value differs from
             // rowKeyHash.
             if (composer.ParcelableVolumeInfo() || !disabled.RemoteActionCompatParcelizer(composer.MediaSessionCompatToken(), Integer.valueOf(rowKeyHash))) {
@@ -118,7 +118,7 @@ public final class CheckBoxRowKt {
                 final MultiSelectListPreference.write columnLocalsCompanion = MultiSelectListPreference.IconCompatParcelizer_4;
                 ensurePreDrawListener.read(composer, columnLocalMap, MultiSelectListPreference.write.read());
                 final MultiSelectListPreference.write columnHashCompanion = MultiSelectListPreference.IconCompatParcelizer_4;
-                final AudioCapabilitiesReceiver columnSetKeyHash = MultiSelectListPreference.write.IconCompatParcelizer();
+                final Function2 columnSetKeyHash = MultiSelectListPreference.write.IconCompatParcelizer();
                 if (composer.ParcelableVolumeInfo() || !disabled.RemoteActionCompatParcelizer(composer.MediaSessionCompatToken(), Integer.valueOf(columnKeyHash))) {
                     composer.RemoteActionCompatParcelizer(Integer.valueOf(columnKeyHash));
                     composer.AudioAttributesCompatParcelizer(Integer.valueOf(columnKeyHash), columnSetKeyHash);
@@ -159,7 +159,7 @@ public final class CheckBoxRowKt {
                     // Recomposes the row content with the same arguments
                     final class RestartCheckBoxRowContent
                             extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher
-                            implements AudioCapabilitiesReceiver {
+                            implements Function2 {
                         private setFillViewport modifier;
                         private String title;
                         private int titleSize;
@@ -222,7 +222,7 @@ public final class CheckBoxRowKt {
                     }
                     // The stored object keeps every argument plus the original changed and
                     // changed1, and receives a new composer each time it is invoked.
-                    restartScope.read((AudioCapabilitiesReceiver)new RestartCheckBoxRowContent(modifier, title, titleSize, titleColor, titleDisabledColor, subtitle, subtitleSize, subtitleColor, subtitleDisabledColor, checked, enabled, checkedIcon, uncheckedIcon, disabledCheckedIcon, disabledUncheckedIcon, changed, changed1));
+                    restartScope.read((Function2)new RestartCheckBoxRowContent(modifier, title, titleSize, titleColor, titleDisabledColor, subtitle, subtitleSize, subtitleColor, subtitleDisabledColor, checked, enabled, checkedIcon, uncheckedIcon, disabledCheckedIcon, disabledUncheckedIcon, changed, changed1));
                 }
             }
             else {
@@ -304,7 +304,7 @@ public final class CheckBoxRowKt {
             // Recomposes the row with the same item
             final class RestartCheckBoxRow
                     extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher
-                    implements AudioCapabilitiesReceiver {
+                    implements Function2 {
                 private CheckBoxRowItem item;
                 private int changed;
 
@@ -330,7 +330,7 @@ public final class CheckBoxRowKt {
             }
             // The original changed is stored here, not dirty, so the restarted call sees the
             // caller's flags after the slot rewrite.
-            restartScope.read((AudioCapabilitiesReceiver)new RestartCheckBoxRow(item, changed));
+            restartScope.read((Function2)new RestartCheckBoxRow(item, changed));
         }
     }
 }

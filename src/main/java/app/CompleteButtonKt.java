@@ -1,7 +1,7 @@
 package app;
 
 import o.AudioAttributes;
-import o.AudioCapabilitiesReceiver;
+import kotlin.jvm.functions.Function2;
 import o.DragAndDropModifierOnDragListenermodifier1;
 import o.MultiSelectListPreference;
 import o.PressModifier;
@@ -177,7 +177,7 @@ public final class CompleteButtonKt {
             MultiSelectListPreference.write nodeCompanion3 = MultiSelectListPreference.IconCompatParcelizer_4;
             ensurePreDrawListener.read(startedComposer, localMap, MultiSelectListPreference.write.read());
             MultiSelectListPreference.write nodeCompanion4 = MultiSelectListPreference.IconCompatParcelizer_4;
-            AudioCapabilitiesReceiver setCompositeKeyHash = MultiSelectListPreference.write.IconCompatParcelizer();
+            Function2 setCompositeKeyHash = MultiSelectListPreference.write.IconCompatParcelizer();
             // The key hash is written only on insertion or when the stored slot differs from it,
             // so unchanged runs skip the update.
             if (startedComposer.ParcelableVolumeInfo() || !disabled.RemoteActionCompatParcelizer(startedComposer.MediaSessionCompatToken(), Integer.valueOf(compositeKeyHash))) {
@@ -218,7 +218,7 @@ public final class CompleteButtonKt {
         // with these arguments.
         setGuidelineBegin updateScope = startedComposer.MediaBrowserCompatCustomActionResultReceiver();
         if (updateScope != null) {
-            final class RestartCall extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements AudioCapabilitiesReceiver {
+            final class RestartCall extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements Function2 {
                 private setFillViewport modifier;
                 private boolean enabled;
                 private Function0<Unit> onClick;

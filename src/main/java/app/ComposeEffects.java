@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 import o.AudioAttributes;
-import o.AudioCapabilitiesReceiver;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposeEffects {
     /**
@@ -55,7 +55,7 @@ public final class ComposeEffects {
         composer.endGroup();
     }
 
-    public static final void read(Object obj, AudioCapabilitiesReceiver<? super LaunchScope, ? super Continuation<? super Unit>, ? extends Object> audioCapabilitiesReceiver, GroupComposer composer) {
+    public static final void read(Object obj, Function2<? super LaunchScope, ? super Continuation<? super Unit>, ? extends Object> audioCapabilitiesReceiver, GroupComposer composer) {
         composer.startGroup(1179185413);
         // The context is read outside the inner group, so the LaunchedTask gets the composer's
         // coroutine context as it is at creation.
@@ -71,7 +71,7 @@ public final class ComposeEffects {
         composer.endGroup();
     }
 
-    public static final void read(Object obj, Object obj2, AudioCapabilitiesReceiver<? super LaunchScope, ? super Continuation<? super Unit>, ? extends Object> audioCapabilitiesReceiver, GroupComposer composer) {
+    public static final void read(Object obj, Object obj2, Function2<? super LaunchScope, ? super Continuation<? super Unit>, ? extends Object> audioCapabilitiesReceiver, GroupComposer composer) {
         composer.startGroup(590241125);
         TaskContext effectContext = composer.coroutineContext();
         composer.startGroup(511388516);

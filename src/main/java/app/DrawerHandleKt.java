@@ -1,7 +1,7 @@
 package app;
 
 import o.AudioAttributes;
-import o.AudioCapabilitiesReceiver;
+import kotlin.jvm.functions.Function2;
 import o.MultiSelectListPreference;
 import o.cancel;
 import o.clearOnScrollListeners;
@@ -157,7 +157,7 @@ public final class DrawerHandleKt
             final MultiSelectListPreference.write localsCompanion = MultiSelectListPreference.IconCompatParcelizer_4;
             ensurePreDrawListener.read(composer, locals, MultiSelectListPreference.write.read());
             final MultiSelectListPreference.write keyHashCompanion = MultiSelectListPreference.IconCompatParcelizer_4;
-            final AudioCapabilitiesReceiver setKeyHash = MultiSelectListPreference.write.IconCompatParcelizer();
+            final Function2 setKeyHash = MultiSelectListPreference.write.IconCompatParcelizer();
             // The key hash is stored on the ParcelableVolumeInfo() path or when the stored value
             // differs, so an unchanged hash is not written again.
             if (composer.ParcelableVolumeInfo() || !disabled.RemoteActionCompatParcelizer(composer.MediaSessionCompatToken(), Integer.valueOf(keyHash))) {
@@ -178,7 +178,7 @@ public final class DrawerHandleKt
         final setGuidelineBegin updateScope = composer.MediaBrowserCompatCustomActionResultReceiver();
         if (updateScope != null) {
             // Calls this handle again with the same arguments when the scope is restarted.
-            final class RestartFunction extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements AudioCapabilitiesReceiver
+            final class RestartFunction extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements Function2
             {
                 private setFillViewport modifier;
                 private getOrientation dragState;
@@ -209,7 +209,7 @@ public final class DrawerHandleKt
                 }
             }
             // The already-resolved values are stored with the original changed and defaults.
-            updateScope.read((AudioCapabilitiesReceiver)new RestartFunction(currentModifier, currentDragState, currentShape, changed, defaults));
+            updateScope.read((Function2)new RestartFunction(currentModifier, currentDragState, currentShape, changed, defaults));
         }
     }
 }

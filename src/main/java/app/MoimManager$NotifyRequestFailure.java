@@ -5,14 +5,14 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 
 import o.Ac3Util1;
-import o.AudioCapabilitiesReceiver;
+import kotlin.jvm.functions.Function2;
 import o.getFatalErrorRate;
 import kotlin.Unit;
 
 /**
  * Reports failure to a RequestCallback as false, null and error code -1, once run.
  */
-public final class MoimManager$NotifyRequestFailure extends Ac3Util1 implements AudioCapabilitiesReceiver {
+public final class MoimManager$NotifyRequestFailure extends Ac3Util1 implements Function2 {
     private MoimManager.RequestCallback callback;
     private int label;
 

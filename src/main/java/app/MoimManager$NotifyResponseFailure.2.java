@@ -5,12 +5,12 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 
 import o.Ac3Util1;
-import o.AudioCapabilitiesReceiver;
+import kotlin.jvm.functions.Function2;
 import o.getFatalErrorRate;
 import kotlin.Unit;
 
 // Suspend lambda that reports a failed request to the callback.
-public final class MoimManager$NotifyResponseFailure extends Ac3Util1 implements AudioCapabilitiesReceiver {
+public final class MoimManager$NotifyResponseFailure extends Ac3Util1 implements Function2 {
     private int label;
     private MoimManager.ResponseCallback callback;
 

@@ -5,14 +5,14 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 
 import o.Ac3Util1;
-import o.AudioCapabilitiesReceiver;
+import kotlin.jvm.functions.Function2;
 import o.getFatalErrorRate;
 import kotlin.Unit;
 
 /**
  * Reports failure to a ResponseCallback as false with null, once run.
  */
-public final class MoimManager$NotifyResponseFailure extends Ac3Util1 implements AudioCapabilitiesReceiver {
+public final class MoimManager$NotifyResponseFailure extends Ac3Util1 implements Function2 {
     private MoimManager.ResponseCallback callback;
     private int label;
 

@@ -5,14 +5,14 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 
 import o.Ac3Util1;
-import o.AudioCapabilitiesReceiver;
+import kotlin.jvm.functions.Function2;
 import o.getFatalErrorRate;
 import kotlin.Unit;
 
 /**
  * Reports failure to a VoteCallback as null data with error code -1, once run.
  */
-final class MoimManager$NotifyVoteFailure extends Ac3Util1 implements AudioCapabilitiesReceiver {
+final class MoimManager$NotifyVoteFailure extends Ac3Util1 implements Function2 {
     private MoimManager.VoteCallback callback;
     private int label;
 

@@ -1,6 +1,6 @@
 package app;
 
-import o.AudioCapabilitiesReceiver;
+import kotlin.jvm.functions.Function2;
 import o.applyAudioProcessorPlaybackParametersAndSkipSilence;
 import o.onNetworkHealthChanged;
 import o.onStateChanged;
@@ -21,7 +21,7 @@ public final class NoticeInvoker implements Function0 {
             // Starts the view model's coroutine block in the view model's scope.
             applyAudioProcessorPlaybackParametersAndSkipSilence.AudioAttributesCompatParcelizer(onNetworkHealthChanged.write((onStateChanged) viewModel),
                     null, null,
-                    (AudioCapabilitiesReceiver) new MainViewModel$LaunchBlock(viewModel, null), 3);
+                    (Function2) new MainViewModel$LaunchBlock(viewModel, null), 3);
         }
         return null;
     }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 
 import o.Ac3Util1;
-import o.AudioCapabilitiesReceiver;
+import kotlin.jvm.functions.Function2;
 import o.getFatalErrorRate;
 import kotlin.Unit;
 
@@ -13,7 +13,7 @@ import kotlin.Unit;
  * Each time this runs it reports to receiver with a null result and code -1; it never passes a
  * result.
  */
-final class ReceiverSuspendLambda extends Ac3Util1 implements AudioCapabilitiesReceiver {
+final class ReceiverSuspendLambda extends Ac3Util1 implements Function2 {
     private int label;
     private MoimManager.RequestCallback receiver;
 

@@ -1,8 +1,9 @@
 package o;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
-final class AdapterListsMerger extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements AudioCapabilitiesReceiver {
+final class AdapterListsMerger extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements Function2 {
     public static final AdapterListsMerger INSTANCE = new AdapterListsMerger();
 
     AdapterListsMerger() {

@@ -2,6 +2,7 @@ package o;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class ArtistBadge {
     public static final void Content(setFillViewport modifier, String imageUrl, String title, String subtitle,
@@ -86,7 +87,7 @@ public final class ArtistBadge {
             ensurePreDrawListener.read(startRestartGroup, rowMeasurePolicy,
                     MultiSelectListPreference.write.AudioAttributesCompatParcelizer());
             ensurePreDrawListener.read(startRestartGroup, rowLocals, MultiSelectListPreference.write.read());
-            AudioCapabilitiesReceiver rowSetKeyHash = MultiSelectListPreference.write.IconCompatParcelizer();
+            Function2 rowSetKeyHash = MultiSelectListPreference.write.IconCompatParcelizer();
             // The key hash is written when a new node is being set up or when the stored value
             // differs, so an unchanged hash costs no write.
             if (startRestartGroup.ParcelableVolumeInfo()
@@ -126,7 +127,7 @@ public final class ArtistBadge {
             ensurePreDrawListener.read(startRestartGroup, boxMeasurePolicy,
                     MultiSelectListPreference.write.AudioAttributesCompatParcelizer());
             ensurePreDrawListener.read(startRestartGroup, boxLocals, MultiSelectListPreference.write.read());
-            AudioCapabilitiesReceiver boxSetKeyHash = MultiSelectListPreference.write.IconCompatParcelizer();
+            Function2 boxSetKeyHash = MultiSelectListPreference.write.IconCompatParcelizer();
             if (startRestartGroup.ParcelableVolumeInfo()
                     || !disabled.RemoteActionCompatParcelizer(startRestartGroup.MediaSessionCompatToken(), Integer.valueOf(boxKeyHash))) {
                 startRestartGroup.RemoteActionCompatParcelizer(Integer.valueOf(boxKeyHash));
@@ -229,7 +230,7 @@ public final class ArtistBadge {
             ensurePreDrawListener.read(startRestartGroup, columnMeasurePolicy,
                     MultiSelectListPreference.write.AudioAttributesCompatParcelizer());
             ensurePreDrawListener.read(startRestartGroup, columnLocals, MultiSelectListPreference.write.read());
-            AudioCapabilitiesReceiver columnSetKeyHash = MultiSelectListPreference.write.IconCompatParcelizer();
+            Function2 columnSetKeyHash = MultiSelectListPreference.write.IconCompatParcelizer();
             if (startRestartGroup.ParcelableVolumeInfo()
                     || !disabled.RemoteActionCompatParcelizer(startRestartGroup.MediaSessionCompatToken(), Integer.valueOf(columnKeyHash))) {
                 startRestartGroup.RemoteActionCompatParcelizer(Integer.valueOf(columnKeyHash));
@@ -262,7 +263,7 @@ public final class ArtistBadge {
             ensurePreDrawListener.read(startRestartGroup, titleRowMeasurePolicy,
                     MultiSelectListPreference.write.AudioAttributesCompatParcelizer());
             ensurePreDrawListener.read(startRestartGroup, titleRowLocals, MultiSelectListPreference.write.read());
-            AudioCapabilitiesReceiver titleRowSetKeyHash = MultiSelectListPreference.write.IconCompatParcelizer();
+            Function2 titleRowSetKeyHash = MultiSelectListPreference.write.IconCompatParcelizer();
             if (startRestartGroup.ParcelableVolumeInfo()
                     || !disabled.RemoteActionCompatParcelizer(startRestartGroup.MediaSessionCompatToken(), Integer.valueOf(titleRowKeyHash))) {
                 startRestartGroup.RemoteActionCompatParcelizer(Integer.valueOf(titleRowKeyHash));
@@ -333,7 +334,7 @@ public final class ArtistBadge {
             // Re-runs this composable with the same arguments on recomposition
             final class ArtistBadgeContent
                     extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher
-                    implements AudioCapabilitiesReceiver {
+                    implements Function2 {
                 private setFillViewport modifier;
                 private String imageUrl;
                 private String title;
@@ -370,7 +371,7 @@ public final class ArtistBadge {
             }
             // Passes the caller's original changed value, not dirty. The re-entry path then
             // rewrites it itself.
-            endRestartGroup.read((AudioCapabilitiesReceiver) new ArtistBadgeContent(modifier, imageUrl, title, subtitle, isMate,
+            endRestartGroup.read((Function2) new ArtistBadgeContent(modifier, imageUrl, title, subtitle, isMate,
                     changed, defaults));
         }
     }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+
 public final class BackgroundConfig {
     private BackgroundConfig(setPrimaryBackground primaryBackground, setSplitBackground splitBackground, float minHeight, setMenu type) {
         this.primary = primaryBackground;
@@ -16,7 +18,7 @@ public final class BackgroundConfig {
         // and the default menu.
         this(primaryBackground, splitBackground, (mask & 4) != 0 ? 0.0F : minHeight,
                 (mask & 8) != 0
-                        ? (setMenu) new setActionBarVisibilityCallback(true, (AudioCapabilitiesReceiver) setGroupVisible$read.read)
+                        ? (setMenu) new setActionBarVisibilityCallback(true, (Function2) setGroupVisible$read.read)
                         : type);
     }
 

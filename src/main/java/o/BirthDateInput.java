@@ -2,6 +2,7 @@ package o;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Birth-date input made of three functions: the section that holds a label, the field and a policy
@@ -80,7 +81,7 @@ public final class BirthDateInput {
             // reused.
             ensurePreDrawListener.read(composer, columnPolicy, MultiSelectListPreference.write.AudioAttributesCompatParcelizer());
             ensurePreDrawListener.read(composer, columnLocals, MultiSelectListPreference.write.read());
-            AudioCapabilitiesReceiver columnKeyHashSetter = MultiSelectListPreference.write.IconCompatParcelizer();
+            Function2 columnKeyHashSetter = MultiSelectListPreference.write.IconCompatParcelizer();
             // The key hash is written only for a new node, or when
             // disabled.RemoteActionCompatParcelizer finds the stored value unequal to
             // columnKeyHash.
@@ -117,7 +118,7 @@ public final class BirthDateInput {
             }
             ensurePreDrawListener.read(composer, innerPolicy, MultiSelectListPreference.write.AudioAttributesCompatParcelizer());
             ensurePreDrawListener.read(composer, innerLocals, MultiSelectListPreference.write.read());
-            AudioCapabilitiesReceiver innerKeyHashSetter = MultiSelectListPreference.write.IconCompatParcelizer();
+            Function2 innerKeyHashSetter = MultiSelectListPreference.write.IconCompatParcelizer();
             if (composer.ParcelableVolumeInfo() || !disabled.RemoteActionCompatParcelizer(composer.MediaSessionCompatToken(), Integer.valueOf(innerKeyHash))) {
                 composer.RemoteActionCompatParcelizer(Integer.valueOf(innerKeyHash));
                 composer.AudioAttributesCompatParcelizer(Integer.valueOf(innerKeyHash), innerKeyHashSetter);
@@ -148,7 +149,7 @@ public final class BirthDateInput {
             }
             ensurePreDrawListener.read(composer, boxPolicy, MultiSelectListPreference.write.AudioAttributesCompatParcelizer());
             ensurePreDrawListener.read(composer, boxLocals, MultiSelectListPreference.write.read());
-            AudioCapabilitiesReceiver boxKeyHashSetter = MultiSelectListPreference.write.IconCompatParcelizer();
+            Function2 boxKeyHashSetter = MultiSelectListPreference.write.IconCompatParcelizer();
             if (composer.ParcelableVolumeInfo() || !disabled.RemoteActionCompatParcelizer(composer.MediaSessionCompatToken(), Integer.valueOf(boxKeyHash))) {
                 composer.RemoteActionCompatParcelizer(Integer.valueOf(boxKeyHash));
                 composer.AudioAttributesCompatParcelizer(Integer.valueOf(boxKeyHash), boxKeyHashSetter);
@@ -183,7 +184,7 @@ public final class BirthDateInput {
         setGuidelineBegin restartScope = composer.MediaBrowserCompatCustomActionResultReceiver();
         if (restartScope != null) {
             // Re-runs this function with the same arguments when the scope is invalidated.
-            final class SectionRestart extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements AudioCapabilitiesReceiver {
+            final class SectionRestart extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements Function2 {
                 private BirthDateState birthDate;
                 private setFillViewport modifier;
                 private Function0<Unit> onClick;
@@ -215,7 +216,7 @@ public final class BirthDateInput {
                 }
             }
             // Receives changedFlags rather than dirty, so the slots are computed again on restart.
-            restartScope.read((AudioCapabilitiesReceiver) new SectionRestart(birthDate, currentModifier, currentOnClick, changedFlags, defaultFlags));
+            restartScope.read((Function2) new SectionRestart(birthDate, currentModifier, currentOnClick, changedFlags, defaultFlags));
         }
     }
 
@@ -293,7 +294,7 @@ public final class BirthDateInput {
             }
             ensurePreDrawListener.read(composer, columnPolicy, MultiSelectListPreference.write.AudioAttributesCompatParcelizer());
             ensurePreDrawListener.read(composer, columnLocals, MultiSelectListPreference.write.read());
-            AudioCapabilitiesReceiver columnKeyHashSetter = MultiSelectListPreference.write.IconCompatParcelizer();
+            Function2 columnKeyHashSetter = MultiSelectListPreference.write.IconCompatParcelizer();
             if (composer.ParcelableVolumeInfo() || !disabled.RemoteActionCompatParcelizer(composer.MediaSessionCompatToken(), Integer.valueOf(columnKeyHash))) {
                 composer.RemoteActionCompatParcelizer(Integer.valueOf(columnKeyHash));
                 composer.AudioAttributesCompatParcelizer(Integer.valueOf(columnKeyHash), columnKeyHashSetter);
@@ -322,7 +323,7 @@ public final class BirthDateInput {
             }
             ensurePreDrawListener.read(composer, rowPolicy, MultiSelectListPreference.write.AudioAttributesCompatParcelizer());
             ensurePreDrawListener.read(composer, rowLocals, MultiSelectListPreference.write.read());
-            AudioCapabilitiesReceiver rowKeyHashSetter = MultiSelectListPreference.write.IconCompatParcelizer();
+            Function2 rowKeyHashSetter = MultiSelectListPreference.write.IconCompatParcelizer();
             if (composer.ParcelableVolumeInfo() || !disabled.RemoteActionCompatParcelizer(composer.MediaSessionCompatToken(), Integer.valueOf(rowKeyHash))) {
                 composer.RemoteActionCompatParcelizer(Integer.valueOf(rowKeyHash));
                 composer.AudioAttributesCompatParcelizer(Integer.valueOf(rowKeyHash), rowKeyHashSetter);
@@ -351,7 +352,7 @@ public final class BirthDateInput {
             }
             ensurePreDrawListener.read(composer, textBoxPolicy, MultiSelectListPreference.write.AudioAttributesCompatParcelizer());
             ensurePreDrawListener.read(composer, textBoxLocals, MultiSelectListPreference.write.read());
-            AudioCapabilitiesReceiver textBoxKeyHashSetter = MultiSelectListPreference.write.IconCompatParcelizer();
+            Function2 textBoxKeyHashSetter = MultiSelectListPreference.write.IconCompatParcelizer();
             if (composer.ParcelableVolumeInfo() || !disabled.RemoteActionCompatParcelizer(composer.MediaSessionCompatToken(), Integer.valueOf(textBoxKeyHash))) {
                 composer.RemoteActionCompatParcelizer(Integer.valueOf(textBoxKeyHash));
                 composer.AudioAttributesCompatParcelizer(Integer.valueOf(textBoxKeyHash), textBoxKeyHashSetter);
@@ -417,7 +418,7 @@ public final class BirthDateInput {
         setGuidelineBegin restartScope = composer.MediaBrowserCompatCustomActionResultReceiver();
         if (restartScope != null) {
             // Re-runs this function with the same arguments when the scope is invalidated.
-            final class FieldRestart extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements AudioCapabilitiesReceiver {
+            final class FieldRestart extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements Function2 {
                 private BirthDateState birthDate;
                 private setFillViewport modifier;
                 private Function0<Unit> onClick;
@@ -444,7 +445,7 @@ public final class BirthDateInput {
                     return Unit.INSTANCE;
                 }
             }
-            restartScope.read((AudioCapabilitiesReceiver) new FieldRestart(birthDate, currentModifier, currentOnClick, changedFlags, defaultFlags));
+            restartScope.read((Function2) new FieldRestart(birthDate, currentModifier, currentOnClick, changedFlags, defaultFlags));
         }
     }
 
@@ -491,7 +492,7 @@ public final class BirthDateInput {
             }
             ensurePreDrawListener.read(composer, boxPolicy, MultiSelectListPreference.write.AudioAttributesCompatParcelizer());
             ensurePreDrawListener.read(composer, boxLocals, MultiSelectListPreference.write.read());
-            AudioCapabilitiesReceiver boxKeyHashSetter = MultiSelectListPreference.write.IconCompatParcelizer();
+            Function2 boxKeyHashSetter = MultiSelectListPreference.write.IconCompatParcelizer();
             if (composer.ParcelableVolumeInfo() || !disabled.RemoteActionCompatParcelizer(composer.MediaSessionCompatToken(), Integer.valueOf(boxKeyHash))) {
                 composer.RemoteActionCompatParcelizer(Integer.valueOf(boxKeyHash));
                 composer.AudioAttributesCompatParcelizer(Integer.valueOf(boxKeyHash), boxKeyHashSetter);
@@ -509,7 +510,7 @@ public final class BirthDateInput {
         setGuidelineBegin restartScope = composer.MediaBrowserCompatCustomActionResultReceiver();
         if (restartScope != null) {
             // Re-runs this function with the same arguments when the scope is invalidated.
-            final class LabelRestart extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements AudioCapabilitiesReceiver {
+            final class LabelRestart extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements Function2 {
                 private setFillViewport modifier;
                 private int changedFlags;
                 private int defaultFlags;
@@ -533,7 +534,7 @@ public final class BirthDateInput {
                 }
             }
             // Receives changedFlags rather than dirty, so the slot is computed again on restart.
-            restartScope.read((AudioCapabilitiesReceiver) new LabelRestart(currentModifier, changedFlags, defaultFlags));
+            restartScope.read((Function2) new LabelRestart(currentModifier, changedFlags, defaultFlags));
         }
     }
 }

@@ -2,6 +2,7 @@ package o;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds only the static MenuItem builder and keeps no state between calls, so every value comes
@@ -51,7 +52,7 @@ public final class BroadcastRepository {
         }
         ensurePreDrawListener.read(startedComposer, columnMeasurePolicy, MultiSelectListPreference.write.AudioAttributesCompatParcelizer());
         ensurePreDrawListener.read(startedComposer, localMap, MultiSelectListPreference.write.read());
-        final AudioCapabilitiesReceiver keyHashSetter = MultiSelectListPreference.write.IconCompatParcelizer();
+        final Function2 keyHashSetter = MultiSelectListPreference.write.IconCompatParcelizer();
         // The key hash is written on that same true branch, or when the stored value no longer
         // equals keyHash, so an unchanged hash costs no write.
         if (startedComposer.ParcelableVolumeInfo() || !disabled.RemoteActionCompatParcelizer(startedComposer.MediaSessionCompatToken(), Integer.valueOf(keyHash))) {
@@ -104,7 +105,7 @@ public final class BroadcastRepository {
         }
         ensurePreDrawListener.read(startedComposer, rowMeasurePolicy, MultiSelectListPreference.write.AudioAttributesCompatParcelizer());
         ensurePreDrawListener.read(startedComposer, localMap2, MultiSelectListPreference.write.read());
-        final AudioCapabilitiesReceiver keyHashSetter2 = MultiSelectListPreference.write.IconCompatParcelizer();
+        final Function2 keyHashSetter2 = MultiSelectListPreference.write.IconCompatParcelizer();
         if (startedComposer.ParcelableVolumeInfo() || !disabled.RemoteActionCompatParcelizer(startedComposer.MediaSessionCompatToken(), Integer.valueOf(keyHash2))) {
             startedComposer.RemoteActionCompatParcelizer(Integer.valueOf(keyHash2));
             startedComposer.AudioAttributesCompatParcelizer(Integer.valueOf(keyHash2), keyHashSetter2);
@@ -134,7 +135,7 @@ public final class BroadcastRepository {
         }
         ensurePreDrawListener.read(startedComposer, innerMeasurePolicy, MultiSelectListPreference.write.AudioAttributesCompatParcelizer());
         ensurePreDrawListener.read(startedComposer, localMap3, MultiSelectListPreference.write.read());
-        final AudioCapabilitiesReceiver keyHashSetter3 = MultiSelectListPreference.write.IconCompatParcelizer();
+        final Function2 keyHashSetter3 = MultiSelectListPreference.write.IconCompatParcelizer();
         if (startedComposer.ParcelableVolumeInfo() || !disabled.RemoteActionCompatParcelizer(startedComposer.MediaSessionCompatToken(), Integer.valueOf(keyHash3))) {
             startedComposer.RemoteActionCompatParcelizer(Integer.valueOf(keyHash3));
             startedComposer.AudioAttributesCompatParcelizer(Integer.valueOf(keyHash3), keyHashSetter3);
@@ -211,7 +212,7 @@ public final class BroadcastRepository {
         }
         ensurePreDrawListener.read(startedComposer, textMeasurePolicy, MultiSelectListPreference.write.AudioAttributesCompatParcelizer());
         ensurePreDrawListener.read(startedComposer, localMap4, MultiSelectListPreference.write.read());
-        final AudioCapabilitiesReceiver keyHashSetter4 = MultiSelectListPreference.write.IconCompatParcelizer();
+        final Function2 keyHashSetter4 = MultiSelectListPreference.write.IconCompatParcelizer();
         if (startedComposer.ParcelableVolumeInfo() || !disabled.RemoteActionCompatParcelizer(startedComposer.MediaSessionCompatToken(), Integer.valueOf(keyHash4))) {
             startedComposer.RemoteActionCompatParcelizer(Integer.valueOf(keyHash4));
             startedComposer.AudioAttributesCompatParcelizer(Integer.valueOf(keyHash4), keyHashSetter4);
@@ -259,7 +260,7 @@ public final class BroadcastRepository {
         // the resolved modifier, the same item, changed and defaultMask.
         if (restartScope != null) {
             // Runs this composable again when its scope is recomposed
-            final class RestartMenuItem extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements AudioCapabilitiesReceiver {
+            final class RestartMenuItem extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements Function2 {
                 private setFillViewport restartModifier;
                 private MenuModel.Item item;
                 private int changedFlags;
@@ -287,7 +288,7 @@ public final class BroadcastRepository {
                     return Unit.INSTANCE;
                 }
             }
-            restartScope.read((AudioCapabilitiesReceiver)new RestartMenuItem(resolvedModifier, content, changed, defaultMask));
+            restartScope.read((Function2)new RestartMenuItem(resolvedModifier, content, changed, defaultMask));
         }
     }
 }

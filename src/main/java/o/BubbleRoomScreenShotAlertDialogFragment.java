@@ -21,6 +21,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Dialog shown under a fixed tag, not cancelable by the user, and closed when the view model emits
@@ -38,7 +39,7 @@ public final class BubbleRoomScreenShotAlertDialogFragment extends updateLiveIte
     private Function0<Unit> onConfirm;
 
     // Runs the dismiss callback and closes the dialog when the matching event is emitted.
-    static final class BubbleRoomDismissCollector extends Ac3Util1 implements AudioCapabilitiesReceiver {
+    static final class BubbleRoomDismissCollector extends Ac3Util1 implements Function2 {
         int label;
         private final BubbleRoomScreenShotAlertDialogFragment fragment;
         BubbleRoomDismissCollector(BubbleRoomScreenShotAlertDialogFragment fragment, Continuation<? super BubbleRoomDismissCollector> completion) {
@@ -307,6 +308,6 @@ public final class BubbleRoomScreenShotAlertDialogFragment extends updateLiveIte
         super.onViewCreated(view, bundle);
         // The event flow is collected only while this fragment is at least RESUMED, and each value
         // goes through BubbleRoomDismissCollector.
-        FlowCollectors.collectEvents((Fragment) this, androidx.lifecycle.Lifecycle.State.RESUMED, ((requestJoinLive) this.viewModel.RemoteActionCompatParcelizer()).write(), (AudioCapabilitiesReceiver) new BubbleRoomDismissCollector(this, null));
+        FlowCollectors.collectEvents((Fragment) this, androidx.lifecycle.Lifecycle.State.RESUMED, ((requestJoinLive) this.viewModel.RemoteActionCompatParcelizer()).write(), (Function2) new BubbleRoomDismissCollector(this, null));
     }
 }

@@ -4,6 +4,7 @@ import java.util.Arrays;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders one vote choice as a row: a check icon, then a rounded thumbnail box that stacks the
@@ -80,7 +81,7 @@ public final class BubbleVoteItemRenderer {
             MultiSelectListPreference.write rowNodeLocals = MultiSelectListPreference.IconCompatParcelizer_4;
             ensurePreDrawListener.read(composer, rowLocals, MultiSelectListPreference.write.read());
             MultiSelectListPreference.write rowNodeHash = MultiSelectListPreference.IconCompatParcelizer_4;
-            AudioCapabilitiesReceiver rowSetHash = MultiSelectListPreference.write.IconCompatParcelizer();
+            Function2 rowSetHash = MultiSelectListPreference.write.IconCompatParcelizer();
             // The hash is stored and its setter runs only when ParcelableVolumeInfo() is true or
             // the stored slot differs from rowHash, so an equal hash costs no setter call.
             if (composer.ParcelableVolumeInfo() || !disabled.RemoteActionCompatParcelizer(composer.MediaSessionCompatToken(), Integer.valueOf(rowHash))) {
@@ -223,7 +224,7 @@ public final class BubbleVoteItemRenderer {
             MultiSelectListPreference.write boxNodeLocals = MultiSelectListPreference.IconCompatParcelizer_4;
             ensurePreDrawListener.read(composer, boxLocals, MultiSelectListPreference.write.read());
             MultiSelectListPreference.write boxNodeHash = MultiSelectListPreference.IconCompatParcelizer_4;
-            AudioCapabilitiesReceiver boxSetHash = MultiSelectListPreference.write.IconCompatParcelizer();
+            Function2 boxSetHash = MultiSelectListPreference.write.IconCompatParcelizer();
             if (composer.ParcelableVolumeInfo() || !disabled.RemoteActionCompatParcelizer(composer.MediaSessionCompatToken(), Integer.valueOf(boxHash))) {
                 composer.RemoteActionCompatParcelizer(Integer.valueOf(boxHash));
                 composer.AudioAttributesCompatParcelizer(Integer.valueOf(boxHash), boxSetHash);
@@ -337,7 +338,7 @@ public final class BubbleVoteItemRenderer {
             MultiSelectListPreference.write columnNodeLocals = MultiSelectListPreference.IconCompatParcelizer_4;
             ensurePreDrawListener.read(composer, columnLocals, MultiSelectListPreference.write.read());
             MultiSelectListPreference.write columnNodeHash = MultiSelectListPreference.IconCompatParcelizer_4;
-            AudioCapabilitiesReceiver columnSetHash = MultiSelectListPreference.write.IconCompatParcelizer();
+            Function2 columnSetHash = MultiSelectListPreference.write.IconCompatParcelizer();
             if (composer.ParcelableVolumeInfo() || !disabled.RemoteActionCompatParcelizer(composer.MediaSessionCompatToken(), Integer.valueOf(columnHash))) {
                 composer.RemoteActionCompatParcelizer(Integer.valueOf(columnHash));
                 composer.AudioAttributesCompatParcelizer(Integer.valueOf(columnHash), columnSetHash);
@@ -428,7 +429,7 @@ public final class BubbleVoteItemRenderer {
             MultiSelectListPreference.write resultNodeLocals = MultiSelectListPreference.IconCompatParcelizer_4;
             ensurePreDrawListener.read(composer, resultRowLocals, MultiSelectListPreference.write.read());
             MultiSelectListPreference.write resultNodeHash = MultiSelectListPreference.IconCompatParcelizer_4;
-            AudioCapabilitiesReceiver resultRowSetHash = MultiSelectListPreference.write.IconCompatParcelizer();
+            Function2 resultRowSetHash = MultiSelectListPreference.write.IconCompatParcelizer();
             if (composer.ParcelableVolumeInfo() || !disabled.RemoteActionCompatParcelizer(composer.MediaSessionCompatToken(), Integer.valueOf(resultRowHash))) {
                 composer.RemoteActionCompatParcelizer(Integer.valueOf(resultRowHash));
                 composer.AudioAttributesCompatParcelizer(Integer.valueOf(resultRowHash), resultRowSetHash);
@@ -493,7 +494,7 @@ public final class BubbleVoteItemRenderer {
         // scheduled.
         setGuidelineBegin scope = composer.MediaBrowserCompatCustomActionResultReceiver();
         if (scope != null) {
-            final class RenderCallback extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements AudioCapabilitiesReceiver {
+            final class RenderCallback extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements Function2 {
                 private boolean voted;
                 private BubbleVoteItem item;
                 private com.tordanex.bubble.domain.entity.bubblevote.BubbleVoteStatus status;
@@ -511,7 +512,7 @@ public final class BubbleVoteItemRenderer {
                     this.changed = changed;
                 }
 
-                @Override // o.AudioCapabilitiesReceiver
+                @Override // kotlin.jvm.functions.Function2
                 public final Object invoke(Object obj, Object obj2) {
                     cancel nextComposer = (cancel) obj;
                     Number number = (Number) obj2;
@@ -536,7 +537,7 @@ public final class BubbleVoteItemRenderer {
             }
             // The callback gets the caller's changed value, not dirty. The comparisons made in
             // this pass are not carried into the re-run.
-            scope.read((AudioCapabilitiesReceiver) new RenderCallback(item, voted, status, modifier, showResult, changed));
+            scope.read((Function2) new RenderCallback(item, voted, status, modifier, showResult, changed));
         }
     }
 }

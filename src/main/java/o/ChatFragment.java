@@ -18,6 +18,7 @@ import android.view.ViewGroup;
 import java.io.Serializable;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Hosts the chat screen in Compose. The state holder comes from the host activity's store and the
@@ -58,7 +59,7 @@ public final class ChatFragment extends BaseChatFragment {
 		composeView.setViewCompositionStrategy((recoverFocusFromState) recoverFocusFromState.write.write);
 		// The compose tree is built from RootContent. It reads the holders through the static
 		// accessors whenever it composes.
-		composeView.setContent((AudioCapabilitiesReceiver) (getColorStateList) new getDisplayOrDefault(806158144, true, new RootContent(this)));
+		composeView.setContent((Function2) (getColorStateList) new getDisplayOrDefault(806158144, true, new RootContent(this)));
 		return composeView;
 	}
 
@@ -71,7 +72,7 @@ public final class ChatFragment extends BaseChatFragment {
 		}
 	}
 
-	private final class RootContent extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements AudioCapabilitiesReceiver {
+	private final class RootContent extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements Function2 {
 		private ChatFragment fragment;
 
 		@Override
@@ -79,7 +80,7 @@ public final class ChatFragment extends BaseChatFragment {
 			cancel composer = (cancel) obj;
 			// Skips the content when nothing changed and the composer can skip
 			if ((((Number) obj2).intValue() & 11) != 2 || !composer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver()) {
-				AppThemeKt.AppTheme((AudioCapabilitiesReceiver) getMainExecutor.RemoteActionCompatParcelizer(composer, -1843893973, new EventLambda(this.fragment)), composer, 6);
+				AppThemeKt.AppTheme((Function2) getMainExecutor.RemoteActionCompatParcelizer(composer, -1843893973, new EventLambda(this.fragment)), composer, 6);
 			} else {
 				composer.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw();
 			}
@@ -100,7 +101,7 @@ public final class ChatFragment extends BaseChatFragment {
 		// handled by a new EventHandlerSuspend created from this one.
 		LifecycleFlowKt.collectWithLifecycle((Fragment) this, getError.IconCompatParcelizer.RESUMED,
 				((ChatEventHolder) this.eventProvider.RemoteActionCompatParcelizer()).getEffects(),
-				(AudioCapabilitiesReceiver) new EventHandlerSuspend(this, (Continuation) null));
+				(Function2) new EventHandlerSuspend(this, (Continuation) null));
 	}
 
 	@Override

@@ -2,6 +2,7 @@ package o;
 
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stateless singleton; every instance method is a pure function of its arguments.
@@ -20,7 +21,7 @@ public final class ChildFrame implements forceUniformWidth {
     }
 
     @Override
-    public final Object RemoteActionCompatParcelizer(long value, AudioCapabilitiesReceiver<? super isItemPrefetchEnabled, ? super Continuation<? super isItemPrefetchEnabled>, ? extends Object> function2, Continuation<? super Unit> continuation) {
+    public final Object RemoteActionCompatParcelizer(long value, Function2<? super isItemPrefetchEnabled, ? super Continuation<? super isItemPrefetchEnabled>, ? extends Object> function2, Continuation<? super Unit> continuation) {
         Object result = function2.invoke(isItemPrefetchEnabled.IconCompatParcelizer(value), continuation);
         // A suspending function2 must pass the COROUTINE_SUSPENDED marker back unchanged.
         // Otherwise its result is dropped and Unit.INSTANCE is returned.

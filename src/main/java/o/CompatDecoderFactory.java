@@ -1,11 +1,12 @@
 package o;
 
 import com.android.billingclient.api.BillingResult;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Receives a connection flag and a BillingResult, and reports the outcome through getPopUpInfo.
  */
-public final class CompatDecoderFactory implements AudioCapabilitiesReceiver {
+public final class CompatDecoderFactory implements Function2 {
     private PurchaseContext purchaseContext;
 
     @Override

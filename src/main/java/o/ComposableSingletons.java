@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds shared function objects that are built once in the static initializer. Every getter
@@ -10,24 +11,24 @@ public final class ComposableSingletons {
     public static final ComposableSingletons INSTANCE = new ComposableSingletons();
     private static unregister<setTransitionGroup, cancel, Integer, Unit> groupA;
     private static unregister<setTransitionGroup, cancel, Integer, Unit> groupB;
-    private static AudioCapabilitiesReceiver<cancel, Integer, Unit> skipCheckA;
-    private static AudioCapabilitiesReceiver<cancel, Integer, Unit> skipCheckB;
-    private static AudioCapabilitiesReceiver<cancel, Integer, Unit> skipCheckC;
-    private static AudioCapabilitiesReceiver<cancel, Integer, Unit> skipCheckD;
-    private static AudioCapabilitiesReceiver<cancel, Integer, Unit> skipCheckE;
-    private static AudioCapabilitiesReceiver<cancel, Integer, Unit> skipCheckF;
+    private static Function2<cancel, Integer, Unit> skipCheckA;
+    private static Function2<cancel, Integer, Unit> skipCheckB;
+    private static Function2<cancel, Integer, Unit> skipCheckC;
+    private static Function2<cancel, Integer, Unit> skipCheckD;
+    private static Function2<cancel, Integer, Unit> skipCheckE;
+    private static Function2<cancel, Integer, Unit> skipCheckF;
 
     static {
         // Each wrapper takes an integer key, false, and a stateless singleton lambda. If a cast
         // fails here, class initialization fails with ExceptionInInitializerError.
-        skipCheckA = (AudioCapabilitiesReceiver)(getColorStateList)new getDisplayOrDefault(20777959, false, SkipCheckLambdaA.INSTANCE);
-        skipCheckB = (AudioCapabilitiesReceiver)(getColorStateList)new getDisplayOrDefault(-900670499, false, SkipCheckLambdaB.INSTANCE);
-        skipCheckC = (AudioCapabilitiesReceiver)(getColorStateList)new getDisplayOrDefault(-231850563, false, SkipCheckLambdaC.INSTANCE);
-        skipCheckD = (AudioCapabilitiesReceiver)(getColorStateList)new getDisplayOrDefault(10046167, false, SkipCheckLambdaD.INSTANCE);
-        skipCheckE = (AudioCapabilitiesReceiver)(getColorStateList)new getDisplayOrDefault(-212732681, false, SkipCheckLambdaE.INSTANCE);
-        skipCheckF = (AudioCapabilitiesReceiver)(getColorStateList)new getDisplayOrDefault(2069405901, false, SkipCheckLambdaF.INSTANCE);
+        skipCheckA = (Function2)(getColorStateList)new getDisplayOrDefault(20777959, false, SkipCheckLambdaA.INSTANCE);
+        skipCheckB = (Function2)(getColorStateList)new getDisplayOrDefault(-900670499, false, SkipCheckLambdaB.INSTANCE);
+        skipCheckC = (Function2)(getColorStateList)new getDisplayOrDefault(-231850563, false, SkipCheckLambdaC.INSTANCE);
+        skipCheckD = (Function2)(getColorStateList)new getDisplayOrDefault(10046167, false, SkipCheckLambdaD.INSTANCE);
+        skipCheckE = (Function2)(getColorStateList)new getDisplayOrDefault(-212732681, false, SkipCheckLambdaE.INSTANCE);
+        skipCheckF = (Function2)(getColorStateList)new getDisplayOrDefault(2069405901, false, SkipCheckLambdaF.INSTANCE);
         // The group wrappers hold three-argument lambdas typed as unregister. The skip-check
-        // wrappers above hold two-argument ones typed as AudioCapabilitiesReceiver.
+        // wrappers above hold two-argument ones typed as Function2.
         groupA = (unregister)(getColorStateList)new getDisplayOrDefault(2086581188, false, GroupLambdaA.INSTANCE);
         groupB = (unregister)(getColorStateList)new getDisplayOrDefault(-147687984, false, GroupLambdaB.INSTANCE);
     }
@@ -44,27 +45,27 @@ public final class ComposableSingletons {
         return groupB;
     }
 
-    public static AudioCapabilitiesReceiver<cancel, Integer, Unit> getSkipCheckA() {
+    public static Function2<cancel, Integer, Unit> getSkipCheckA() {
         return skipCheckA;
     }
 
-    public static AudioCapabilitiesReceiver<cancel, Integer, Unit> getSkipCheckB() {
+    public static Function2<cancel, Integer, Unit> getSkipCheckB() {
         return skipCheckB;
     }
 
-    public static AudioCapabilitiesReceiver<cancel, Integer, Unit> getSkipCheckC() {
+    public static Function2<cancel, Integer, Unit> getSkipCheckC() {
         return skipCheckC;
     }
 
-    public static AudioCapabilitiesReceiver<cancel, Integer, Unit> getSkipCheckD() {
+    public static Function2<cancel, Integer, Unit> getSkipCheckD() {
         return skipCheckD;
     }
 
-    public static AudioCapabilitiesReceiver<cancel, Integer, Unit> getSkipCheckE() {
+    public static Function2<cancel, Integer, Unit> getSkipCheckE() {
         return skipCheckE;
     }
 
-    public static AudioCapabilitiesReceiver<cancel, Integer, Unit> getSkipCheckF() {
+    public static Function2<cancel, Integer, Unit> getSkipCheckF() {
         return skipCheckF;
     }
 }

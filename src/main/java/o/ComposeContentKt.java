@@ -2,6 +2,7 @@ package o;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposeContentKt {
     /**
@@ -65,7 +66,7 @@ public final class ComposeContentKt {
             MultiSelectListPreference.write nodeCompanion3 = MultiSelectListPreference.IconCompatParcelizer_4;
             ensurePreDrawListener.read(composer2, localMap, MultiSelectListPreference.write.read());
             MultiSelectListPreference.write nodeCompanion4 = MultiSelectListPreference.IconCompatParcelizer_4;
-            AudioCapabilitiesReceiver applyKeyHash = MultiSelectListPreference.write.IconCompatParcelizer();
+            Function2 applyKeyHash = MultiSelectListPreference.write.IconCompatParcelizer();
             // i4 is stored and applyKeyHash applied when ParcelableVolumeInfo() is true or the
             // stored value differs from i4. An unchanged i4 skips both calls.
             if (composer2.ParcelableVolumeInfo() || !disabled.RemoteActionCompatParcelizer(composer2.MediaSessionCompatToken(), Integer.valueOf(i4))) {
@@ -94,7 +95,7 @@ public final class ComposeContentKt {
         if (updateScope != null) {
             final class ComposeContentLambda
                     extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher
-                    implements AudioCapabilitiesReceiver {
+                    implements Function2 {
                 private setFillViewport modifier;
                 private int changed;
                 private int defaults;
@@ -126,7 +127,7 @@ public final class ComposeContentKt {
                     defaults = lambdaDefaults;
                 }
             }
-            AudioCapabilitiesReceiver restart = (AudioCapabilitiesReceiver) new ComposeContentLambda(modifier2, changed, defaults);
+            Function2 restart = (Function2) new ComposeContentLambda(modifier2, changed, defaults);
             updateScope.read(restart);
         }
     }

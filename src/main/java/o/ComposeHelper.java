@@ -2,6 +2,7 @@ package o;
 
 import android.view.View;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposeHelper {
     public static final void Content(final isBackInvokedCallbackEnabled modifier, final Scenario scenario, final ContentState state, cancel composer, final int changed) {
@@ -27,7 +28,7 @@ public final class ComposeHelper {
         if (begin != null) {
             final class UpdateScope
                     extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher
-                    implements AudioCapabilitiesReceiver {
+                    implements Function2 {
                 @Override
                 public final Object invoke(Object o2, Object o3) {
                     cancel composer4 = (cancel) o2;
@@ -46,7 +47,7 @@ public final class ComposeHelper {
             }
             // On recomposition the callback calls Content again with the same modifier, scenario
             // and state.
-            begin.read((AudioCapabilitiesReceiver) new UpdateScope());
+            begin.read((Function2) new UpdateScope());
         }
     }
 }

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposeHelpers {
    /**
@@ -223,7 +224,7 @@ public final class ComposeHelpers {
          final getVirtualChildCount finalSpacing = spacing;
          final boolean finalEnabled = enabled;
          // runs this function again when its scope is invalidated
-         final class ButtonContentRestart extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements AudioCapabilitiesReceiver {
+         final class ButtonContentRestart extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements Function2 {
             ButtonContentRestart() {
                super(2);
             }
@@ -244,7 +245,7 @@ public final class ComposeHelpers {
             }
          }
 
-         scope.read((AudioCapabilitiesReceiver) new ButtonContentRestart());
+         scope.read((Function2) new ButtonContentRestart());
       }
 
    }
@@ -450,7 +451,7 @@ public final class ComposeHelpers {
          final getVirtualChildCount finalSpacing = spacing;
          final boolean finalEnabled = enabled;
          // runs this function again when its scope is invalidated
-         final class ButtonContentColorsRestart extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements AudioCapabilitiesReceiver {
+         final class ButtonContentColorsRestart extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements Function2 {
             ButtonContentColorsRestart() {
                super(2);
             }
@@ -467,7 +468,7 @@ public final class ComposeHelpers {
             }
          }
 
-         scope.read((AudioCapabilitiesReceiver) new ButtonContentColorsRestart());
+         scope.read((Function2) new ButtonContentColorsRestart());
       }
 
    }

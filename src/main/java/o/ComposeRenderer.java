@@ -1,13 +1,14 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Entry point that draws the receiver's content on a clr_main background. When the composer asks
  * for one, it also registers a callback that calls Render again with the same receiver.
  */
 public final class ComposeRenderer {
-    public static final void Render(AudioCapabilitiesReceiver<? super cancel, ? super Integer, Unit> receiver, cancel parentComposer, int changed) {
+    public static final void Render(Function2<? super cancel, ? super Integer, Unit> receiver, cancel parentComposer, int changed) {
         disabled.AudioAttributesCompatParcelizer(receiver, "");
         cancel composer = parentComposer.RemoteActionCompatParcelizer(-2033120140);
         int dirty = changed;
@@ -19,12 +20,12 @@ public final class ComposeRenderer {
         // The body is skipped only when dirty masked by 11 equals 2 and the composer reports it
         // may skip. Otherwise the content is emitted.
         if ((dirty & 11) != 2 || !composer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver()) {
-            final class RenderLambda extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements AudioCapabilitiesReceiver {
-                private AudioCapabilitiesReceiver<cancel, Integer, Unit> content;
+            final class RenderLambda extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements Function2 {
+                private Function2<cancel, Integer, Unit> content;
 
-                RenderLambda(AudioCapabilitiesReceiver<? super cancel, ? super Integer, Unit> content) {
+                RenderLambda(Function2<? super cancel, ? super Integer, Unit> content) {
                     super(2);
-                    this.content = (AudioCapabilitiesReceiver<cancel, Integer, Unit>) content;
+                    this.content = (Function2<cancel, Integer, Unit>) content;
                 }
 
                 @Override
@@ -43,7 +44,7 @@ public final class ComposeRenderer {
             }
             // Only the first argument is a real colour lookup. The inner lambda is wrapped under
             // its own fixed key before being passed in.
-            FocusTargetNodeFocusTargetElement.RemoteActionCompatParcelizer(BackgroundElement.RemoteActionCompatParcelizer(clearOnScrollListeners.read(R.color.clr_main, composer), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 4094), null, null, (AudioCapabilitiesReceiver) getMainExecutor.RemoteActionCompatParcelizer(composer, -1329689528, new RenderLambda(receiver)), composer, 3072, 6);
+            FocusTargetNodeFocusTargetElement.RemoteActionCompatParcelizer(BackgroundElement.RemoteActionCompatParcelizer(clearOnScrollListeners.read(R.color.clr_main, composer), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 4094), null, null, (Function2) getMainExecutor.RemoteActionCompatParcelizer(composer, -1329689528, new RenderLambda(receiver)), composer, 3072, 6);
         } else {
             composer.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw();
         }
@@ -51,13 +52,13 @@ public final class ComposeRenderer {
         // rerun with the same arguments.
         setGuidelineBegin begin = composer.MediaBrowserCompatCustomActionResultReceiver();
         if (begin != null) {
-            final class RenderRestartLambda extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements AudioCapabilitiesReceiver {
-                private AudioCapabilitiesReceiver<cancel, Integer, Unit> content;
+            final class RenderRestartLambda extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements Function2 {
+                private Function2<cancel, Integer, Unit> content;
                 private int changed;
 
-                RenderRestartLambda(AudioCapabilitiesReceiver<? super cancel, ? super Integer, Unit> content, int changed) {
+                RenderRestartLambda(Function2<? super cancel, ? super Integer, Unit> content, int changed) {
                     super(2);
-                    this.content = (AudioCapabilitiesReceiver<cancel, Integer, Unit>) content;
+                    this.content = (Function2<cancel, Integer, Unit>) content;
                     this.changed = changed;
                 }
 
@@ -72,7 +73,7 @@ public final class ComposeRenderer {
                     return Unit.INSTANCE;
                 }
             }
-            begin.read((AudioCapabilitiesReceiver) new RenderRestartLambda(receiver, changed));
+            begin.read((Function2) new RenderRestartLambda(receiver, changed));
         }
     }
 }

@@ -1,15 +1,17 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds two independent functions: write uses only receiver and IconCompatParcelizer uses only
  * attributes.
  */
 public final class ComposedFunction
         implements getHandler {
-    final AudioCapabilitiesReceiver receiver;
+    final Function2 receiver;
     final AudioAttributes attributes;
 
-    ComposedFunction(AudioCapabilitiesReceiver receiver, AudioAttributes attributes) {
+    ComposedFunction(Function2 receiver, AudioAttributes attributes) {
         this.receiver = receiver;
         this.attributes = attributes;
     }

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class CompositionHelper {
     private static final setFillViewport DEFAULT_VIEWPORT = getThumbPosition.read((setFillViewport) setFillViewport.MediaBrowserCompatItemReceiver, getPaddingTop.RemoteActionCompatParcelizer(24.0f));
@@ -97,7 +98,7 @@ public final class CompositionHelper {
             // Re-runs this method with the same arguments.
             final class Restart
                     extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher
-                    implements AudioCapabilitiesReceiver {
+                    implements Function2 {
                 @Override
                 public final Object invoke(Object first, Object second) {
                     cancel next = (cancel) first;
@@ -118,7 +119,7 @@ public final class CompositionHelper {
                     super(2);
                 }
             }
-            restartScope.read((AudioCapabilitiesReceiver) new Restart());
+            restartScope.read((Function2) new Restart());
         }
     }
 }

@@ -15,7 +15,7 @@ internal class ConfirmDeleteItem(
     private val index: Int,
     completion: Continuation<*>?
 ) : Ac3Util1(2, completion as Continuation<Any?>?),
-    AudioCapabilitiesReceiver<CoroutineScope, Continuation<Unit>, Any?> {
+    Function2<CoroutineScope, Continuation<Unit>, Any?> {
 
     /**
      * 0 means the dialog event has not been emitted yet, and 1 means it is resuming after the emit

@@ -2,6 +2,7 @@ package o;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two drawing entry points for a clickable icon. Each takes a changed word with one 3-bit slot per
@@ -248,7 +249,7 @@ public final class ContentLayoutHelper {
             // re-run this composable with the same arguments on recomposition
             final class RecomposeRenderContent
                     extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher
-                    implements AudioCapabilitiesReceiver {
+                    implements Function2 {
                 private setFillViewport modifier;
                 private int iconRes;
                 private int pressedIconRes;
@@ -298,7 +299,7 @@ public final class ContentLayoutHelper {
             // This captures the values as they stand here, including icon fallbacks already
             // applied. It passes the original changed and defaults words, so the default branches
             // run again on the re-run.
-            scope.read((AudioCapabilitiesReceiver) new RecomposeRenderContent(resolvedModifier, iconRes, pressedIconRes,
+            scope.read((Function2) new RecomposeRenderContent(resolvedModifier, iconRes, pressedIconRes,
                     disabledIconRes, resolvedOnClick, enabled, resolvedDescription, changed, defaults));
         }
     }
@@ -409,7 +410,7 @@ public final class ContentLayoutHelper {
             // re-run this composable with the same arguments on recomposition
             final class RecomposeRenderContentWithDefaults
                     extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher
-                    implements AudioCapabilitiesReceiver {
+                    implements Function2 {
                 private setFillViewport modifier;
                 private performDestroy pressedPainter;
                 private performDestroy releasedPainter;
@@ -455,7 +456,7 @@ public final class ContentLayoutHelper {
             }
             // The original pressedPainter is passed, together with the resolved values of the
             // other parameters, and defaults is left unchanged.
-            scope.read((AudioCapabilitiesReceiver) new RecomposeRenderContentWithDefaults(resolvedModifier, pressedPainter,
+            scope.read((Function2) new RecomposeRenderContentWithDefaults(resolvedModifier, pressedPainter,
                     resolvedReleasedPainter, resolvedOnClick, enabled, resolvedDescription, changed, defaults));
         }
     }

@@ -5,6 +5,7 @@ import android.content.res.Resources;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class ContentScreen {
 
@@ -42,7 +43,7 @@ public final class ContentScreen {
             final setInsetOffsetY topState = layoutChildWithKeyline.write(scope.getTop(), startRestartGroup);
             final setInsetOffsetY centerState = layoutChildWithKeyline.write(scope.getCenter(), startRestartGroup);
             final setInsetOffsetY bottomState = layoutChildWithKeyline.write(scope.getBottom(), startRestartGroup);
-            final class ContentLambda extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements AudioCapabilitiesReceiver {
+            final class ContentLambda extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements Function2 {
                 private getSceneString<getPaddingTop> stateA;
                 private getSceneString<getPaddingTop> stateB;
                 private float spacing;
@@ -110,7 +111,7 @@ public final class ContentScreen {
                         MultiSelectListPreference.write localMapCompanion = MultiSelectListPreference.IconCompatParcelizer_4;
                         ensurePreDrawListener.read(composer, localMap, MultiSelectListPreference.write.read());
                         MultiSelectListPreference.write keyHashCompanion = MultiSelectListPreference.IconCompatParcelizer_4;
-                        AudioCapabilitiesReceiver setCompositeKeyHash = MultiSelectListPreference.write.IconCompatParcelizer();
+                        Function2 setCompositeKeyHash = MultiSelectListPreference.write.IconCompatParcelizer();
                         if (composer.ParcelableVolumeInfo() || !disabled.RemoteActionCompatParcelizer(composer.MediaSessionCompatToken(), Integer.valueOf(compositeKeyHash))) {
                             composer.RemoteActionCompatParcelizer(Integer.valueOf(compositeKeyHash));
                             composer.AudioAttributesCompatParcelizer(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
@@ -150,13 +151,13 @@ public final class ContentScreen {
                     return Unit.INSTANCE;
                 }
             }
-            Composables.composableLambda((AudioCapabilitiesReceiver) getMainExecutor.RemoteActionCompatParcelizer(startRestartGroup, 1163893550, new ContentLambda(containerHeight, contentHeight, insetOffset, topState, centerState, bottomState, scope)), startRestartGroup, 6);
+            Composables.composableLambda((Function2) getMainExecutor.RemoteActionCompatParcelizer(startRestartGroup, 1163893550, new ContentLambda(containerHeight, contentHeight, insetOffset, topState, centerState, bottomState, scope)), startRestartGroup, 6);
         } else {
             startRestartGroup.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw();
         }
         setGuidelineBegin recomposeScope = startRestartGroup.MediaBrowserCompatCustomActionResultReceiver();
         if (recomposeScope != null) {
-            final class RecomposeLambda extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements AudioCapabilitiesReceiver {
+            final class RecomposeLambda extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements Function2 {
                 private Scope scope;
                 private int changed;
 
@@ -179,7 +180,7 @@ public final class ContentScreen {
                     return Unit.INSTANCE;
                 }
             }
-            recomposeScope.read((AudioCapabilitiesReceiver) new RecomposeLambda(scope, changed));
+            recomposeScope.read((Function2) new RecomposeLambda(scope, changed));
         }
     }
 }

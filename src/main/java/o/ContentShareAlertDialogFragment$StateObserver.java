@@ -20,8 +20,9 @@ import java.io.FileReader;
 import java.io.Reader;
 import java.lang.reflect.Method;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ContentShareAlertDialogFragment$StateObserver extends Ac3Util1 implements AudioCapabilitiesReceiver {
+public final class ContentShareAlertDialogFragment$StateObserver extends Ac3Util1 implements Function2 {
     private static final byte[] stringTableA = {};
     private static final int stringBase = 132;
     private static int sequenceA = 0;

@@ -9,6 +9,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class ContentShareAlertDialogFragment extends ResponseGetStarTalkContentList {
 
@@ -85,7 +86,7 @@ public final class ContentShareAlertDialogFragment extends ResponseGetStarTalkCo
     public final void onViewCreated(View view, Bundle bundle) {
         super.onViewCreated(view, bundle);
         kotlinx.coroutines.flow.Flow stateFlow = ((app.ContentShareAlertViewModel) this.argsRatio.RemoteActionCompatParcelizer()).getAnimationEvents();
-        AudioCapabilitiesReceiver observer = (AudioCapabilitiesReceiver) new ContentShareAlertDialogFragment$StateObserver(this, null);
+        Function2 observer = (Function2) new ContentShareAlertDialogFragment$StateObserver(this, null);
         FlowCollectors.collectEvents((Fragment) this, androidx.lifecycle.Lifecycle.State.RESUMED, stateFlow, observer);
     }
 }

@@ -2,6 +2,7 @@ package o;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders DateDialogFragmentSupport.Content from the current date and enabled values. Its
@@ -9,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  */
 final class DateDialogFragment$ComposeBlock
         extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher
-        implements AudioCapabilitiesReceiver {
+        implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         androidx.compose.runtime.Composer composer1 = (androidx.compose.runtime.Composer) composer;

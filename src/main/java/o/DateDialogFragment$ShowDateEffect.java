@@ -2,12 +2,13 @@ package o;
 
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Handles one PackageEvent per run and maps it to a fragment action. Event types not listed below are
  * ignored and still complete normally.
  */
-final class DateDialogFragment$ShowDateEffect extends Ac3Util1 implements AudioCapabilitiesReceiver {
+final class DateDialogFragment$ShowDateEffect extends Ac3Util1 implements Function2 {
     @Override
     public final Object invokeSuspend(Object result) {
         try {

@@ -39,6 +39,7 @@ import java.util.Collection;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Fragment whose content view shows the date and enabled values from a BirthDateViewModel, and
@@ -85,7 +86,7 @@ public final class DateDialogFragment extends Fragment {
         contentView.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed.INSTANCE);
         final class ContentLambda
                 extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher
-                implements AudioCapabilitiesReceiver {
+                implements Function2 {
             private DateDialogFragment fragment;
 
             @Override
@@ -129,7 +130,7 @@ public final class DateDialogFragment extends Fragment {
         // Each UI event goes to ShowDateEffect. Collection is tied to this fragment and RESUMED,
         // so it must start after super.onViewCreated.
         kotlinx.coroutines.flow.SharedFlow processor = ((PackageSource) viewModelLazy.RemoteActionCompatParcelizer()).packageEvents();
-        AudioCapabilitiesReceiver receiver = (AudioCapabilitiesReceiver) new DateDialogFragment$ShowDateEffect(this, null);
+        Function2 receiver = (Function2) new DateDialogFragment$ShowDateEffect(this, null);
         FragmentFlowExtKt.collectWhenStarted((Fragment) dateDialogFragment, Lifecycle.State.RESUMED, processor, receiver);
     }
 

@@ -3,6 +3,7 @@ package o;
 import kotlin.Unit;
 
 import android.graphics.Canvas;
+import kotlin.jvm.functions.Function2;
 
 final class DrawOverscrollModifier extends InspectableModifier implements DrawingModifier {
     private final EdgeEffectOverscroll overscrollEffect;
@@ -13,7 +14,7 @@ final class DrawOverscrollModifier extends InspectableModifier implements Drawin
     }
 
     @Override
-    public final Object foldIn(Object r, AudioCapabilitiesReceiver audioCapabilitiesReceiver) {
+    public final Object foldIn(Object r, Function2 audioCapabilitiesReceiver) {
         return audioCapabilitiesReceiver.invoke(r, this);
     }
 

@@ -5,7 +5,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** Emits an empty profile map before the real profiles arrive. */
 internal class EmptyProfilesStart(completion: Continuation<*>?) :
-    Ac3Util1(2, completion as Continuation<Any?>?), AudioCapabilitiesReceiver<Any?, Any?, Any?> {
+    Ac3Util1(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
 
     private var collector: Any? = null
     private var label = 0

@@ -33,7 +33,7 @@ public class EnterLobbyCoroutine internal constructor(
    private val viewModel: LiveLobbyViewModel,
    foreground: Continuation<in EnterLobbyCoroutine>?
 ) : Ac3Util1(2, foreground as Continuation<Any?>?),
-   AudioCapabilitiesReceiver<CoroutineScope, Continuation<in Unit>, Any?> {
+   Function2<CoroutineScope, Continuation<in Unit>, Any?> {
    private var indexA: Int = 0
 
    public override fun invokeSuspend(result: Any?): Any? {

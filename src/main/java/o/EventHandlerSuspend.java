@@ -2,8 +2,9 @@ package o;
 
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-final class EventHandlerSuspend extends Ac3Util1 implements AudioCapabilitiesReceiver {
+final class EventHandlerSuspend extends Ac3Util1 implements Function2 {
     private int label;
     private Object receivedEffect;
     private ChatFragment fragment;

@@ -1,8 +1,9 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-final class EventLambda extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements AudioCapabilitiesReceiver {
+final class EventLambda extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements Function2 {
     private ChatFragment fragment;
 
     @Override
@@ -11,7 +12,7 @@ final class EventLambda extends lambdadecoderInitialized1comgoogleandroidexoplay
         // This uses the same skip rule as RootContent. When composition can't be skipped, the
         // screen content is wrapped in the setDesignInformation configuration.
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver()) {
-            wasInterrupted.AudioAttributesCompatParcelizer(new setDesignInformation((setFuture) setOnFitSystemWindowsListener.read(), null, true), (AudioCapabilitiesReceiver) getMainExecutor.RemoteActionCompatParcelizer(composer, -396702613, new ConsumeEventLambda(this.fragment)), composer, 48);
+            wasInterrupted.AudioAttributesCompatParcelizer(new setDesignInformation((setFuture) setOnFitSystemWindowsListener.read(), null, true), (Function2) getMainExecutor.RemoteActionCompatParcelizer(composer, -396702613, new ConsumeEventLambda(this.fragment)), composer, 48);
         } else {
             composer.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw();
         }

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Compose Material's MaterialTheme under the renamed name that o/ComposeRenderer calls:
@@ -13,7 +14,7 @@ public final class FocusTargetNodeFocusTargetElement {
     }
 
     public static void RemoteActionCompatParcelizer(isCaptured.Colors colors, Object typography, Object shapes,
-            AudioCapabilitiesReceiver<? super cancel, ? super Integer, Unit> content,
+            Function2<? super cancel, ? super Integer, Unit> content,
             cancel parentComposer, int changed, int defaults) {
         cancel composer = parentComposer.RemoteActionCompatParcelizer(-1297430479);
         // content's change bits (slot 3, bits 10-12) move to the provider's content slot (bits 4-6).

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * A scope that also exposes a focus state and a timestamp.
  */
@@ -8,5 +10,5 @@ public interface FragmentContainerView extends Scope {
 
     long timestamp();
 
-    <R> Object withScope(AudioCapabilitiesReceiver<? super CallerScope, ? super ResumeHandle<? super R>, ? extends Object> function2, ResumeHandle<? super R> continuation);
+    <R> Object withScope(Function2<? super CallerScope, ? super ResumeHandle<? super R>, ? extends Object> function2, ResumeHandle<? super R> continuation);
 }

@@ -4,11 +4,12 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Starts the Glide load of the artist image; the result arrives in ScaledBitmapCallback.
  */
-final class IconLoadContinuation extends Ac3Util1 implements AudioCapabilitiesReceiver {
+final class IconLoadContinuation extends Ac3Util1 implements Function2 {
 
     private ParticleIconProvider provider;
 

@@ -14,7 +14,7 @@ internal class IdListTask(
     private val audioAttributes: ItemProfileRepository,
     private val needSave: Int,
     completion: Continuation<*>?
-) : Ac3Util1(2, completion as Continuation<Any?>?), AudioCapabilitiesReceiver<Any?, Any?, Any?> {
+) : Ac3Util1(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
 
     override fun invokeSuspend(result: Any?): Any? {
         if (result is getFatalErrorRate.AudioAttributesCompatParcelizer) {

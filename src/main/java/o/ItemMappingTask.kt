@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation
 
 /** Builds the item list from the conditions; a null list gives an empty result. */
 internal class ItemMappingTask(private val conditions: List<RoutingRuleCondition>?, completion: Continuation<*>?) :
-    Ac3Util1(2, completion as Continuation<Any?>?), AudioCapabilitiesReceiver<Any?, Any?, Any?> {
+    Ac3Util1(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
 
     override fun invokeSuspend(result: Any?): Any? {
         if (result is getFatalErrorRate.AudioAttributesCompatParcelizer) {

@@ -2,6 +2,7 @@ package o;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws one key cell: a pressable box whose background changes while pressed. It shows an icon
@@ -119,7 +120,7 @@ public final class KeyPrompt {
             MultiSelectListPreference.write nodeCompanion3 = MultiSelectListPreference.IconCompatParcelizer_4;
             ensurePreDrawListener.read($composer, localMap, MultiSelectListPreference.write.read());
             MultiSelectListPreference.write nodeCompanion4 = MultiSelectListPreference.IconCompatParcelizer_4;
-            AudioCapabilitiesReceiver setCompositeKeyHash = MultiSelectListPreference.write.IconCompatParcelizer();
+            Function2 setCompositeKeyHash = MultiSelectListPreference.write.IconCompatParcelizer();
             // The key hash is stored when inserting or when it differs from the stored one, so an
             // unchanged hash costs no update.
             if ($composer.ParcelableVolumeInfo()
@@ -169,7 +170,7 @@ public final class KeyPrompt {
         // The update lambda replays Content with the same arguments when this scope recomposes.
         setGuidelineBegin scopeUpdate = $composer.MediaBrowserCompatCustomActionResultReceiver();
         if (scopeUpdate != null) {
-            scopeUpdate.read((AudioCapabilitiesReceiver) new ContentBlock(modifier, label, keyCode, onValueChange, changed));
+            scopeUpdate.read((Function2) new ContentBlock(modifier, label, keyCode, onValueChange, changed));
         }
     }
 
@@ -197,7 +198,7 @@ public final class KeyPrompt {
 
     private static final class ContentBlock
             extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher
-            implements AudioCapabilitiesReceiver {
+            implements Function2 {
         private setFillViewport modifier;
         private String label;
         private Integer keyCode;

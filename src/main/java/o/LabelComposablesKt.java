@@ -2,6 +2,7 @@ package o;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class LabelComposablesKt {
     /**
@@ -73,7 +74,7 @@ public final class LabelComposablesKt {
             MultiSelectListPreference.write nodeCompanion3 = MultiSelectListPreference.IconCompatParcelizer_4;
             ensurePreDrawListener.read(composer2, localMap, MultiSelectListPreference.write.read());
             MultiSelectListPreference.write nodeCompanion4 = MultiSelectListPreference.IconCompatParcelizer_4;
-            AudioCapabilitiesReceiver applyKeyHash = MultiSelectListPreference.write.IconCompatParcelizer();
+            Function2 applyKeyHash = MultiSelectListPreference.write.IconCompatParcelizer();
             // Here too, an unchanged i4 skips both the store and applyKeyHash.
             if (composer2.ParcelableVolumeInfo() || !disabled.RemoteActionCompatParcelizer(composer2.MediaSessionCompatToken(), Integer.valueOf(i4))) {
                 composer2.RemoteActionCompatParcelizer(Integer.valueOf(i4));
@@ -102,7 +103,7 @@ public final class LabelComposablesKt {
         if (updateScope != null) {
             final class LabelLambda
                     extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher
-                    implements AudioCapabilitiesReceiver {
+                    implements Function2 {
                 private setFillViewport modifier;
                 private String text;
                 private int changed;
@@ -136,7 +137,7 @@ public final class LabelComposablesKt {
                     defaults = lambdaDefaults;
                 }
             }
-            AudioCapabilitiesReceiver restart = (AudioCapabilitiesReceiver) new LabelLambda(modifier, text, changed, defaults);
+            Function2 restart = (Function2) new LabelLambda(modifier, text, changed, defaults);
             updateScope.read(restart);
         }
     }

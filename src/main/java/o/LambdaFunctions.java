@@ -1,8 +1,10 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+
 public final class LambdaFunctions {
 
-    public static final <Original, Saveable> getHandler<Original, Saveable> compose(AudioCapabilitiesReceiver<? super startForegroundService, ? super Original, ? extends Saveable> receiver, AudioAttributes<? super Saveable, ? extends Original> attributes) {
+    public static final <Original, Saveable> getHandler<Original, Saveable> compose(Function2<? super startForegroundService, ? super Original, ? extends Saveable> receiver, AudioAttributes<? super Saveable, ? extends Original> attributes) {
         // Each call creates a new instance; only getCached shares one.
         return new ComposedFunction(receiver, attributes);
     }
@@ -19,8 +21,8 @@ public final class LambdaFunctions {
     }
 
     static {
-        AudioCapabilitiesReceiver<startForegroundService, Object, Object>
-                lambda = (AudioCapabilitiesReceiver<startForegroundService, Object, Object>) ReturnSecond.INSTANCE;
+        Function2<startForegroundService, Object, Object>
+                lambda = (Function2<startForegroundService, Object, Object>) ReturnSecond.INSTANCE;
         AudioAttributes<Object, Object>
                 lambda2 = (AudioAttributes<Object, Object>) Identity.INSTANCE;
         // Built once at class load: write returns its second argument and IconCompatParcelizer

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Returns the string held in the writerOpt of RequestDeleteVotes, falling back to a default while
@@ -26,7 +27,7 @@ public final class LazyStringProvider implements PutObjectRequest {
             // read now.
             writerOpt.IconCompatParcelizer = true;
             writerOpt.RemoteActionCompatParcelizer = writerOpt.MediaBrowserCompatCustomActionResultReceiver.RemoteActionCompatParcelizer(writerOpt.AudioAttributesCompatParcelizer);
-            applyAudioProcessorPlaybackParametersAndSkipSilence.AudioAttributesCompatParcelizer(writerOpt.write, null, null, (AudioCapabilitiesReceiver) new setWriterFilterOpt$IconCompatParcelizer(writerOpt, null), 3);
+            applyAudioProcessorPlaybackParametersAndSkipSilence.AudioAttributesCompatParcelizer(writerOpt.write, null, null, (Function2) new setWriterFilterOpt$IconCompatParcelizer(writerOpt, null), 3);
         }
         String str = writerOpt.RemoteActionCompatParcelizer;
         // While no value has been read or stored, writerOpt.read is returned instead of null.

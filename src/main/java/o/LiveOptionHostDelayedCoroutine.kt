@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation
 internal class LiveOptionHostDelayedCoroutine(
     private val host: LiveOptionHost,
     completion: Continuation<in LiveOptionHostDelayedCoroutine>?
-) : Ac3Util1(2, completion as Continuation<Any?>?), AudioCapabilitiesReceiver<Any?, Any?, Any?> {
+) : Ac3Util1(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
 
     /**
      * 0 means not started, 1 means resumed after the delay; other values are rejected.

@@ -31,6 +31,7 @@ import androidx.compose.ui.text.style.TextAlign;
 import kotlin.Unit;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws a box holding two stacked background images, with a centered column of title, subtitle and
@@ -283,7 +284,7 @@ public final class LockScreenContent {
         // composer it is given.
         final ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new AudioCapabilitiesReceiver() {
+            restartScope.updateScope(new Function2() {
                 @Override
                 public final Object invoke(final Object o1, final Object o2) {
                     final Composer restarted = (Composer) o1;

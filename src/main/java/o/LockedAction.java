@@ -1,14 +1,15 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class LockedAction implements IconCompat {
 
-    public final AudioCapabilitiesReceiver receiver;
+    public final Function2 receiver;
 
     @Override // o.IconCompat
     public final void cancel() {
-        AudioCapabilitiesReceiver receiver = this.receiver;
+        Function2 receiver = this.receiver;
         // Reading, filtering and storing the list under one lock keeps concurrent cancels from
         // losing each other's removal.
         synchronized (ReceiverRegistry.lock()) {
@@ -18,7 +19,7 @@ public final class LockedAction implements IconCompat {
         }
     }
 
-    public LockedAction(AudioCapabilitiesReceiver receiver) {
+    public LockedAction(Function2 receiver) {
         this.receiver = receiver;
     }
 }

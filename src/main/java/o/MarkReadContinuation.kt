@@ -8,7 +8,7 @@ internal class MarkReadContinuation(
     internal val waiter: Waiter,
     completion: Continuation<in MarkReadContinuation>?
 ) : Ac3Util1(2, completion as Continuation<Any?>?),
-    AudioCapabilitiesReceiver<CoroutineScope, Continuation<in Unit>, Any?> {
+    Function2<CoroutineScope, Continuation<in Unit>, Any?> {
     private var label: Int = 0
 
     public override fun invokeSuspend(result: Any?): Any? {

@@ -2,6 +2,7 @@ package o;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Lazily yields inclusive ranges of text between matches found by findNextMatch. For example,
@@ -12,15 +13,15 @@ final class MatchSequence implements getPendingBufferDurationMs<AudioSinkSinkFor
     final int input;
     final int limit;
     final CharSequence nextFunction;
-    final AudioCapabilitiesReceiver<CharSequence, Integer, getJoinTimeRatio<Integer, Integer>> findNextMatch;
+    final Function2<CharSequence, Integer, getJoinTimeRatio<Integer, Integer>> findNextMatch;
 
-    public MatchSequence(CharSequence text, int startIndex, int limit, AudioCapabilitiesReceiver<? super CharSequence, ? super Integer, getJoinTimeRatio<Integer, Integer>> findNextMatch) {
+    public MatchSequence(CharSequence text, int startIndex, int limit, Function2<? super CharSequence, ? super Integer, getJoinTimeRatio<Integer, Integer>> findNextMatch) {
         disabled.AudioAttributesCompatParcelizer((Object) text, "");
         disabled.AudioAttributesCompatParcelizer((Object) findNextMatch, "");
         this.nextFunction = text;
         this.input = startIndex;
         this.limit = limit;
-        this.findNextMatch = (AudioCapabilitiesReceiver<CharSequence, Integer, getJoinTimeRatio<Integer, Integer>>) findNextMatch;
+        this.findNextMatch = (Function2<CharSequence, Integer, getJoinTimeRatio<Integer, Integer>>) findNextMatch;
     }
 
     @Override // o.getPendingBufferDurationMs

@@ -6,9 +6,10 @@ import kotlin.coroutines.CoroutineContext;
 
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class MediaPositionParameters {
-    public static final <T> DeferredResult<T> createChain(CoroutineScope scope, CoroutineContext config, setAudioTrackPlaybackParametersV23 start, AudioCapabilitiesReceiver<? super CoroutineScope, ? super Continuation<? super T>, ? extends Object> block) {
+    public static final <T> DeferredResult<T> createChain(CoroutineScope scope, CoroutineContext config, setAudioTrackPlaybackParametersV23 start, Function2<? super CoroutineScope, ? super Continuation<? super T>, ? extends Object> block) {
         DefaultAudioSinkAudioProcessorChain coroutine;
         CoroutineContext newContext = resetSinkStateForFlush.read(scope, config);
         // A lazy start keeps block inside the coroutine to run later; otherwise a plain coroutine
@@ -24,7 +25,7 @@ public final class MediaPositionParameters {
         return coroutine;
     }
 
-    public static final DefaultAudioSinkStreamEventCallbackV291 createSinkChain(CoroutineScope scope, CoroutineContext config, setAudioTrackPlaybackParametersV23 start, AudioCapabilitiesReceiver<? super CoroutineScope, ? super Continuation<? super Unit>, ? extends Object> block) {
+    public static final DefaultAudioSinkStreamEventCallbackV291 createSinkChain(CoroutineScope scope, CoroutineContext config, setAudioTrackPlaybackParametersV23 start, Function2<? super CoroutineScope, ? super Continuation<? super Unit>, ? extends Object> block) {
         getCodecOperatingRateV23 job;
         CoroutineContext newContext = resetSinkStateForFlush.read(scope, config);
         // Same lazy split as createChain, but the result is a job without a value.

@@ -1,6 +1,8 @@
 package o;
 
-final class MinMaxOps$Max extends decoderInitialized implements AudioCapabilitiesReceiver {
+import kotlin.jvm.functions.Function2;
+
+final class MinMaxOps$Max extends decoderInitialized implements Function2 {
     public static final MinMaxOps$Max INSTANCE = new MinMaxOps$Max();
 
     @Override

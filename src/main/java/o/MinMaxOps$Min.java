@@ -1,6 +1,8 @@
 package o;
 
-final class MinMaxOps$Min extends decoderInitialized implements AudioCapabilitiesReceiver {
+import kotlin.jvm.functions.Function2;
+
+final class MinMaxOps$Min extends decoderInitialized implements Function2 {
     public static final MinMaxOps$Min INSTANCE = new MinMaxOps$Min();
 
     @Override

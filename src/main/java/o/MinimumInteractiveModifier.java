@@ -1,16 +1,18 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Pairs a key with its transition; equality and hash cover both fields.
  */
 final class MinimumInteractiveModifier<T> {
     final T key;
-    final Transition<AudioCapabilitiesReceiver<? super Scope, ? super Integer, Outcome>, Scope, Integer, Outcome> transition;
+    final Transition<Function2<? super Scope, ? super Integer, Outcome>, Scope, Integer, Outcome> transition;
 
-    public MinimumInteractiveModifier(T t, Transition<? super AudioCapabilitiesReceiver<? super Scope, ? super Integer, Outcome>, ? super Scope, ? super Integer, Outcome> transition2) {
+    public MinimumInteractiveModifier(T t, Transition<? super Function2<? super Scope, ? super Integer, Outcome>, ? super Scope, ? super Integer, Outcome> transition2) {
         this.key = t;
         // The double cast only narrows the wildcard type, so the same transition object is kept.
-        this.transition = (Transition<AudioCapabilitiesReceiver<? super Scope, ? super Integer, Outcome>, Scope, Integer, Outcome>) (Transition) transition2;
+        this.transition = (Transition<Function2<? super Scope, ? super Integer, Outcome>, Scope, Integer, Outcome>) (Transition) transition2;
     }
 
     @Override

@@ -5,11 +5,12 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that reports a failed request to the response listener as false with no response.
  */
-final class MoimManager$NotifyFailureTask extends Ac3Util1 implements AudioCapabilitiesReceiver {
+final class MoimManager$NotifyFailureTask extends Ac3Util1 implements Function2 {
     private int label;
     private MoimManager.ResponseCallback listener;
 

@@ -2,6 +2,7 @@ package o;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Six one-argument callbacks. The nested class write holds function objects that forward each
@@ -32,10 +33,10 @@ public interface MultiSelectListPreference {
     final class write {
         static final write IconCompatParcelizer_4 = new write();
         private static final Function0<MultiSelectListPreference> read_3;
-        private static final AudioCapabilitiesReceiver<MultiSelectListPreference, setFillViewport, Unit> RemoteActionCompatParcelizer_3;
-        private static final AudioCapabilitiesReceiver<MultiSelectListPreference, execute, Unit> MediaBrowserCompatItemReceiver;
-        private static final AudioCapabilitiesReceiver<MultiSelectListPreference, onActivityPrePaused, Unit> write_3;
-        private static final AudioCapabilitiesReceiver<MultiSelectListPreference, Integer, Unit> AudioAttributesCompatParcelizer_4;
+        private static final Function2<MultiSelectListPreference, setFillViewport, Unit> RemoteActionCompatParcelizer_3;
+        private static final Function2<MultiSelectListPreference, execute, Unit> MediaBrowserCompatItemReceiver;
+        private static final Function2<MultiSelectListPreference, onActivityPrePaused, Unit> write_3;
+        private static final Function2<MultiSelectListPreference, Integer, Unit> AudioAttributesCompatParcelizer_4;
 
         static {
             layoutForPredictiveAnimations.write writeMode = layoutForPredictiveAnimations.read_3;
@@ -44,11 +45,11 @@ public interface MultiSelectListPreference {
             read_3 = layoutForPredictiveAnimations.AudioAttributesImplApi21Parcelizer();
             Function0<layoutForPredictiveAnimations> typedDefault = MultiSelectListPreference$write$AudioAttributesImplBaseParcelizer.AudioAttributesCompatParcelizer;
             RemoteActionCompatParcelizer_3 = MultiSelectListPreference$write$AudioAttributesCompatParcelizer.AudioAttributesCompatParcelizer;
-            AudioCapabilitiesReceiver<MultiSelectListPreference, getPaddingStart, Unit> paddingStartAction = MultiSelectListPreference$write$write.read;
+            Function2<MultiSelectListPreference, getPaddingStart, Unit> paddingStartAction = MultiSelectListPreference$write$write.read;
             MediaBrowserCompatItemReceiver = MultiSelectListPreference$write$AudioAttributesImplApi26Parcelizer.AudioAttributesCompatParcelizer;
             write_3 = MultiSelectListPreference$write$IconCompatParcelizer.read;
-            AudioCapabilitiesReceiver<MultiSelectListPreference, getWidth, Unit> widthAction = MultiSelectListPreference$write$read.AudioAttributesCompatParcelizer;
-            AudioCapabilitiesReceiver<MultiSelectListPreference, resetFocusInfo, Unit> focusInfoAction = MultiSelectListPreference$write$MediaBrowserCompatCustomActionResultReceiver.RemoteActionCompatParcelizer;
+            Function2<MultiSelectListPreference, getWidth, Unit> widthAction = MultiSelectListPreference$write$read.AudioAttributesCompatParcelizer;
+            Function2<MultiSelectListPreference, resetFocusInfo, Unit> focusInfoAction = MultiSelectListPreference$write$MediaBrowserCompatCustomActionResultReceiver.RemoteActionCompatParcelizer;
             AudioAttributesCompatParcelizer_4 = MultiSelectListPreference$write$RemoteActionCompatParcelizer.IconCompatParcelizer;
         }
 
@@ -62,15 +63,15 @@ public interface MultiSelectListPreference {
             return read_3;
         }
 
-        public static AudioCapabilitiesReceiver<MultiSelectListPreference, setFillViewport, Unit> RemoteActionCompatParcelizer() {
+        public static Function2<MultiSelectListPreference, setFillViewport, Unit> RemoteActionCompatParcelizer() {
             return RemoteActionCompatParcelizer_3;
         }
 
-        public static AudioCapabilitiesReceiver<MultiSelectListPreference, execute, Unit> read() {
+        public static Function2<MultiSelectListPreference, execute, Unit> read() {
             return MediaBrowserCompatItemReceiver;
         }
 
-        public static AudioCapabilitiesReceiver<MultiSelectListPreference, onActivityPrePaused, Unit> AudioAttributesCompatParcelizer() {
+        public static Function2<MultiSelectListPreference, onActivityPrePaused, Unit> AudioAttributesCompatParcelizer() {
             return write_3;
         }
 
@@ -78,7 +79,7 @@ public interface MultiSelectListPreference {
          * The object returned here calls no method on the receiver. It only casts its two
          * arguments.
          */
-        public static AudioCapabilitiesReceiver<MultiSelectListPreference, Integer, Unit> IconCompatParcelizer() {
+        public static Function2<MultiSelectListPreference, Integer, Unit> IconCompatParcelizer() {
             return AudioAttributesCompatParcelizer_4;
         }
     }

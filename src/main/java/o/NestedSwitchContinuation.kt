@@ -12,7 +12,7 @@ internal class NestedSwitchContinuation(
     internal val waiter: Waiter,
     completion: Continuation<in NestedSwitchContinuation>?
 ) : parseAc3SyncframeSize(completion as Continuation<Any?>?),
-    AudioCapabilitiesReceiver<Source, Continuation<in Unit>, Any?> {
+    Function2<Source, Continuation<in Unit>, Any?> {
     private var label: Int = 0
     private var receiver: Any? = null
 

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class PainterIcon {
     /**
@@ -48,7 +49,7 @@ public final class PainterIcon {
         if (endRestartGroup != null) {
             final class RecomposeLambda
                     extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher
-                    implements AudioCapabilitiesReceiver {
+                    implements Function2 {
                 private setFillViewport modifier;
                 private long color;
                 private float size;
@@ -80,7 +81,7 @@ public final class PainterIcon {
                     this.defaults = defaults;
                 }
             }
-            endRestartGroup.read((AudioCapabilitiesReceiver) new RecomposeLambda(finalModifier, color, size, changed, defaults));
+            endRestartGroup.read((Function2) new RecomposeLambda(finalModifier, color, size, changed, defaults));
         }
     }
 }

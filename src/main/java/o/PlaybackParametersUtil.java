@@ -8,20 +8,21 @@ import kotlin.coroutines.Continuation;
 
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+import kotlin.jvm.functions.Function2;
 
 public final class PlaybackParametersUtil {
     /**
      * Mask bit 1 swaps config for kotlin.coroutines.EmptyCoroutineContext.INSTANCE and bit 2
      * swaps start for DEFAULT; e.g. i = 3 ignores both arguments.
      */
-    public static DefaultAudioSinkStreamEventCallbackV291 createSink(CoroutineScope scope, CoroutineContext config, setAudioTrackPlaybackParametersV23 start, AudioCapabilitiesReceiver block, int i) {
+    public static DefaultAudioSinkStreamEventCallbackV291 createSink(CoroutineScope scope, CoroutineContext config, setAudioTrackPlaybackParametersV23 start, Function2 block, int i) {
         return MediaPositionParameters.createSinkChain(scope, (i & 1) != 0 ? (CoroutineContext) kotlin.coroutines.EmptyCoroutineContext.INSTANCE : config, (i & 2) != 0 ? setAudioTrackPlaybackParametersV23.DEFAULT : start, block);
     }
 
     /**
      * Same defaulting as createSink, but builds a chain that yields a DeferredResult.
      */
-    public static DeferredResult createSinkWrapper(CoroutineScope scope, CoroutineContext config, setAudioTrackPlaybackParametersV23 start, AudioCapabilitiesReceiver block, int i) {
+    public static DeferredResult createSinkWrapper(CoroutineScope scope, CoroutineContext config, setAudioTrackPlaybackParametersV23 start, Function2 block, int i) {
         return MediaPositionParameters.createChain(scope, (i & 1) != 0 ? (CoroutineContext) kotlin.coroutines.EmptyCoroutineContext.INSTANCE : config, (i & 2) != 0 ? setAudioTrackPlaybackParametersV23.DEFAULT : start, block);
     }
 
@@ -29,12 +30,12 @@ public final class PlaybackParametersUtil {
      * Runs block in the continuation's context merged with extraContext; returns its result or
      * COROUTINE_SUSPENDED.
      */
-    public static final <T> Object awaitSinkResult(CoroutineContext extraContext, AudioCapabilitiesReceiver<? super CoroutineScope, ? super Continuation<? super T>, ? extends Object> block, Continuation<? super T> continuation) {
+    public static final <T> Object awaitSinkResult(CoroutineContext extraContext, Function2<? super CoroutineScope, ? super Continuation<? super T>, ? extends Object> block, Continuation<? super T> continuation) {
         try {
             CoroutineContext context = continuation.getContext();
             // The fold's Boolean picks the merge: resetSinkStateForFlush.write when true, plain
             // plus otherwise.
-            CoroutineContext newContext = ((Boolean) extraContext.fold(Boolean.FALSE, (AudioCapabilitiesReceiver) resetSinkStateForFlush$IconCompatParcelizer.IconCompatParcelizer)).booleanValue() ? resetSinkStateForFlush.write(context, extraContext, false) : context.plus(extraContext);
+            CoroutineContext newContext = ((Boolean) extraContext.fold(Boolean.FALSE, (Function2) resetSinkStateForFlush$IconCompatParcelizer.IconCompatParcelizer)).booleanValue() ? resetSinkStateForFlush.write(context, extraContext, false) : context.plus(extraContext);
             DefaultAudioSinkStreamEventCallbackV291 job = (DefaultAudioSinkStreamEventCallbackV291) newContext.get((CoroutineContext.Key) DefaultAudioSinkStreamEventCallbackV291.write);
             // A job present in the new context must pass read(); otherwise its
             // AudioAttributesImplBaseParcelizer() throwable is thrown.

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class PolicyLoop {
     /**
@@ -52,7 +53,7 @@ public final class PolicyLoop {
         // The restart lambda keeps the original i and i2, not the computed i3.
         setGuidelineBegin updateScope = composer.MediaBrowserCompatCustomActionResultReceiver();
         if (updateScope != null) {
-            final class RestartCall extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements AudioCapabilitiesReceiver {
+            final class RestartCall extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements Function2 {
                 private setFillViewport viewport;
                 private long value;
                 private int flags;
@@ -79,7 +80,7 @@ public final class PolicyLoop {
                     return Unit.INSTANCE;
                 }
             }
-            updateScope.read((AudioCapabilitiesReceiver) new RestartCall(modifier, j, i, i2));
+            updateScope.read((Function2) new RestartCall(modifier, j, i, i2));
         }
     }
 }

@@ -9,6 +9,7 @@ import kotlin.Unit;
 
 import java.util.Arrays;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 public final class PriceLabels {
     /**
@@ -61,7 +62,7 @@ public final class PriceLabels {
         }
     }
 
-    static final class PriceLabelContent extends LambdaBase implements AudioCapabilitiesReceiver {
+    static final class PriceLabelContent extends LambdaBase implements Function2 {
         private Modifier modifier;
         private long color;
         private float fraction;

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation
 
 /** Builds a map from id to profile; a null list gives an empty map. */
 internal class ProfileMappingTask(private val builders: List<S3ObjectIdBuilder>?, completion: Continuation<*>?) :
-    Ac3Util1(2, completion as Continuation<Any?>?), AudioCapabilitiesReceiver<Any?, Any?, Any?> {
+    Ac3Util1(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
 
     override fun invokeSuspend(result: Any?): Any? {
         if (result is getFatalErrorRate.AudioAttributesCompatParcelizer) {

@@ -2,6 +2,7 @@ package o;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Footer of the candidate list: a turnout line followed by a 30.0f spacer.
@@ -60,7 +61,7 @@ final class Purchase$write$RemoteActionCompatParcelizer$3 extends lambdadecoderI
                 MultiSelectListPreference.write nodeLocals = MultiSelectListPreference.IconCompatParcelizer_4;
                 ensurePreDrawListener.read(composer, localMap, MultiSelectListPreference.write.read());
                 MultiSelectListPreference.write nodeHash = MultiSelectListPreference.IconCompatParcelizer_4;
-                AudioCapabilitiesReceiver setHash = MultiSelectListPreference.write.IconCompatParcelizer();
+                Function2 setHash = MultiSelectListPreference.write.IconCompatParcelizer();
                 if (composer.ParcelableVolumeInfo() || !disabled.RemoteActionCompatParcelizer(composer.MediaSessionCompatToken(), Integer.valueOf(compositeHash))) {
                     composer.RemoteActionCompatParcelizer(Integer.valueOf(compositeHash));
                     composer.AudioAttributesCompatParcelizer(Integer.valueOf(compositeHash), setHash);

@@ -5,6 +5,7 @@ import android.content.Context;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Lays out the vote screen for a getPricingPhases. It holds a title bar, a list of candidates with
@@ -70,7 +71,7 @@ public final class Purchase {
             composer.AudioAttributesImplBaseParcelizer();
             // Content passed to ComposeRenderer. It captures topPadding, the viewModel and the
             // five state holders, and builds the whole screen when invoked.
-            final class ScreenContent extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements AudioCapabilitiesReceiver {
+            final class ScreenContent extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements Function2 {
                 private float topPadding;
                 private getPricingPhases viewModel;
                 private setInsetOffsetY<com.tordanex.bubble.domain.entity.bubblevote.BubbleVoteStatus> voteStatus;
@@ -120,7 +121,7 @@ public final class Purchase {
                         MultiSelectListPreference.write outerNodeLocals = MultiSelectListPreference.IconCompatParcelizer_4;
                         ensurePreDrawListener.read(composer, outerLocals, MultiSelectListPreference.write.read());
                         MultiSelectListPreference.write outerNodeHash = MultiSelectListPreference.IconCompatParcelizer_4;
-                        AudioCapabilitiesReceiver outerSetHash = MultiSelectListPreference.write.IconCompatParcelizer();
+                        Function2 outerSetHash = MultiSelectListPreference.write.IconCompatParcelizer();
                         // The hash is written on the true branch or when the stored slot no longer
                         // equals outerHash. An unchanged hash on a later pass causes no update.
                         if (composer.ParcelableVolumeInfo() || !disabled.RemoteActionCompatParcelizer(composer.MediaSessionCompatToken(), Integer.valueOf(outerHash))) {
@@ -173,7 +174,7 @@ public final class Purchase {
                         MultiSelectListPreference.write columnNodeLocals = MultiSelectListPreference.IconCompatParcelizer_4;
                         ensurePreDrawListener.read(composer, columnLocals, MultiSelectListPreference.write.read());
                         MultiSelectListPreference.write columnNodeHash = MultiSelectListPreference.IconCompatParcelizer_4;
-                        AudioCapabilitiesReceiver columnSetHash = MultiSelectListPreference.write.IconCompatParcelizer();
+                        Function2 columnSetHash = MultiSelectListPreference.write.IconCompatParcelizer();
                         if (composer.ParcelableVolumeInfo() || !disabled.RemoteActionCompatParcelizer(composer.MediaSessionCompatToken(), Integer.valueOf(columnHash))) {
                             composer.RemoteActionCompatParcelizer(Integer.valueOf(columnHash));
                             composer.AudioAttributesCompatParcelizer(Integer.valueOf(columnHash), columnSetHash);
@@ -245,7 +246,7 @@ public final class Purchase {
                         MultiSelectListPreference.write rowNodeLocals = MultiSelectListPreference.IconCompatParcelizer_4;
                         ensurePreDrawListener.read(composer, rowLocals, MultiSelectListPreference.write.read());
                         MultiSelectListPreference.write rowNodeHash = MultiSelectListPreference.IconCompatParcelizer_4;
-                        AudioCapabilitiesReceiver rowSetHash = MultiSelectListPreference.write.IconCompatParcelizer();
+                        Function2 rowSetHash = MultiSelectListPreference.write.IconCompatParcelizer();
                         if (composer.ParcelableVolumeInfo() || !disabled.RemoteActionCompatParcelizer(composer.MediaSessionCompatToken(), Integer.valueOf(rowHash))) {
                             composer.RemoteActionCompatParcelizer(Integer.valueOf(rowHash));
                             composer.AudioAttributesCompatParcelizer(Integer.valueOf(rowHash), rowSetHash);
@@ -300,7 +301,7 @@ public final class Purchase {
                             MultiSelectListPreference.write finishNodeLocals = MultiSelectListPreference.IconCompatParcelizer_4;
                             ensurePreDrawListener.read(composer, finishLocals, MultiSelectListPreference.write.read());
                             MultiSelectListPreference.write finishNodeHash = MultiSelectListPreference.IconCompatParcelizer_4;
-                            AudioCapabilitiesReceiver finishSetHash = MultiSelectListPreference.write.IconCompatParcelizer();
+                            Function2 finishSetHash = MultiSelectListPreference.write.IconCompatParcelizer();
                             if (composer.ParcelableVolumeInfo() || !disabled.RemoteActionCompatParcelizer(composer.MediaSessionCompatToken(), Integer.valueOf(finishHash))) {
                                 composer.RemoteActionCompatParcelizer(Integer.valueOf(finishHash));
                                 composer.AudioAttributesCompatParcelizer(Integer.valueOf(finishHash), finishSetHash);
@@ -363,7 +364,7 @@ public final class Purchase {
                         MultiSelectListPreference.write voteNodeLocals = MultiSelectListPreference.IconCompatParcelizer_4;
                         ensurePreDrawListener.read(composer, voteLocals, MultiSelectListPreference.write.read());
                         MultiSelectListPreference.write voteNodeHash = MultiSelectListPreference.IconCompatParcelizer_4;
-                        AudioCapabilitiesReceiver voteSetHash = MultiSelectListPreference.write.IconCompatParcelizer();
+                        Function2 voteSetHash = MultiSelectListPreference.write.IconCompatParcelizer();
                         if (composer.ParcelableVolumeInfo() || !disabled.RemoteActionCompatParcelizer(composer.MediaSessionCompatToken(), Integer.valueOf(voteHash))) {
                             composer.RemoteActionCompatParcelizer(Integer.valueOf(voteHash));
                             composer.AudioAttributesCompatParcelizer(Integer.valueOf(voteHash), voteSetHash);
@@ -426,7 +427,7 @@ public final class Purchase {
             }
             // ScreenContent is wrapped under key -1565101964 before it is handed to
             // ComposeRenderer.
-            ComposeRenderer.IconCompatParcelizer((AudioCapabilitiesReceiver) getMainExecutor.RemoteActionCompatParcelizer(composer, -1565101964, new ScreenContent(topPadding, viewModel, voteStatus, translationOn, candidates, candidateFlag, voteEnabled)), composer, 6);
+            ComposeRenderer.IconCompatParcelizer((Function2) getMainExecutor.RemoteActionCompatParcelizer(composer, -1565101964, new ScreenContent(topPadding, viewModel, voteStatus, translationOn, candidates, candidateFlag, voteEnabled)), composer, 6);
         }
         // The restart is registered whether the body ran or was skipped. It receives the original
         // changed and defaults, not dirty.
@@ -434,7 +435,7 @@ public final class Purchase {
         if (scope != null) {
             // Restart lambda that calls write again with the captured arguments. A defaulted
             // productDetailValid is reset again, because defaults is passed unchanged.
-            final class Recompose extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements AudioCapabilitiesReceiver {
+            final class Recompose extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements Function2 {
                 private getPricingPhases viewModel;
                 private boolean productDetailValid;
                 private int changed;
@@ -465,7 +466,7 @@ public final class Purchase {
                     this.defaults = defaults;
                 }
             }
-            scope.read((AudioCapabilitiesReceiver) new Recompose(viewModel, productDetailValid, changed, defaults));
+            scope.read((Function2) new Recompose(viewModel, productDetailValid, changed, defaults));
         }
     }
 }

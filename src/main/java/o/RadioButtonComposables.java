@@ -20,6 +20,7 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 public final class RadioButtonComposables {
     /**
@@ -178,7 +179,7 @@ public final class RadioButtonComposables {
      * Holds RadioButton's arguments so a restart can call it again. The second invoke argument is
      * not used.
      */
-    static final class RadioButtonContent extends LambdaBase implements AudioCapabilitiesReceiver {
+    static final class RadioButtonContent extends LambdaBase implements Function2 {
         private Modifier modifier;
         private String title;
         private String subtitle;

@@ -4,6 +4,7 @@ import java.util.Arrays;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Each method takes a changed bitmask and then a defaults bitmask after the composer. Defaults bit
@@ -68,7 +69,7 @@ public final class RenderHelper {
         }
         ensurePreDrawListener.read(currentComposer, measurePolicy, MultiSelectListPreference.write.AudioAttributesCompatParcelizer());
         ensurePreDrawListener.read(currentComposer, localMap, MultiSelectListPreference.write.read());
-        AudioCapabilitiesReceiver setCompositeKeyHash = MultiSelectListPreference.write.IconCompatParcelizer();
+        Function2 setCompositeKeyHash = MultiSelectListPreference.write.IconCompatParcelizer();
         // The key hash is written when ParcelableVolumeInfo() is true, or when
         // disabled.RemoteActionCompatParcelizer returns false for the stored value and the hash.
         // Otherwise both writes are skipped.
@@ -162,7 +163,7 @@ public final class RenderHelper {
         if (scopeUpdate != null) {
             final class RenderContentRestart
                     extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher
-                    implements AudioCapabilitiesReceiver {
+                    implements Function2 {
                 private setFillViewport restartModifier;
                 private List<QueryProductDetailsParams> restartItems;
                 private Function0<Unit> restartLeading;
@@ -199,7 +200,7 @@ public final class RenderHelper {
                     return Unit.INSTANCE;
                 }
             }
-            scopeUpdate.read((AudioCapabilitiesReceiver) new RenderContentRestart(actualModifier, items, actualLeading,
+            scopeUpdate.read((Function2) new RenderContentRestart(actualModifier, items, actualLeading,
                     actualTrailing, changed, defaults));
         }
     }
@@ -317,7 +318,7 @@ public final class RenderHelper {
         if (scopeUpdate != null) {
             final class RenderEdgeFadeRestart
                     extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher
-                    implements AudioCapabilitiesReceiver {
+                    implements Function2 {
                 private setFillViewport restartModifier;
                 private float restartWidth;
                 private boolean restartFlipped;
@@ -349,7 +350,7 @@ public final class RenderHelper {
             }
             // The restart keeps changed and defaults as first given, not dirty. Once the body has
             // run, a defaulted flipped has already been reset to false.
-            scopeUpdate.read((AudioCapabilitiesReceiver) new RenderEdgeFadeRestart(actualModifier, width, flipped, changed,
+            scopeUpdate.read((Function2) new RenderEdgeFadeRestart(actualModifier, width, flipped, changed,
                     defaults));
         }
     }
@@ -429,7 +430,7 @@ public final class RenderHelper {
             currentComposer.AudioAttributesImplBaseParcelizer();
             final class ItemLabel
                     extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher
-                    implements AudioCapabilitiesReceiver {
+                    implements Function2 {
                 private QueryProductDetailsParams labelled;
 
                 ItemLabel(QueryProductDetailsParams labelled) {
@@ -467,14 +468,14 @@ public final class RenderHelper {
             }
             valueOf.RemoteActionCompatParcelizer(setDropDownWidth.IconCompatParcelizer(shaped, false, onItemClick, 7),
                     itemShape, clearOnScrollListeners.read(R.color.clr_gray_f5, currentComposer), 0L,
-                    0.0F, (AudioCapabilitiesReceiver) getMainExecutor.RemoteActionCompatParcelizer(currentComposer, -529619319,
+                    0.0F, (Function2) getMainExecutor.RemoteActionCompatParcelizer(currentComposer, -529619319,
                     new ItemLabel(product)), currentComposer, 56);
         }
         setGuidelineBegin scopeUpdate = currentComposer.MediaBrowserCompatCustomActionResultReceiver();
         if (scopeUpdate != null) {
             final class RenderItemRestart
                     extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher
-                    implements AudioCapabilitiesReceiver {
+                    implements Function2 {
                 private setFillViewport restartModifier;
                 private QueryProductDetailsParams restartProduct;
                 private int changedFlags;
@@ -502,7 +503,7 @@ public final class RenderHelper {
                     return Unit.INSTANCE;
                 }
             }
-            scopeUpdate.read((AudioCapabilitiesReceiver) new RenderItemRestart(actualModifier, product, changed, defaults));
+            scopeUpdate.read((Function2) new RenderItemRestart(actualModifier, product, changed, defaults));
         }
     }
 
@@ -573,7 +574,7 @@ public final class RenderHelper {
             // chain.
             final class HomeIcon
                     extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher
-                    implements AudioCapabilitiesReceiver {
+                    implements Function2 {
                 private setFillViewport iconModifier;
 
                 HomeIcon(setFillViewport iconModifier) {
@@ -602,14 +603,14 @@ public final class RenderHelper {
             }
             valueOf.RemoteActionCompatParcelizer(setDropDownWidth.IconCompatParcelizer(shaped, false, onButtonClick, 7),
                     buttonShape, 0L, 0L, 0.0F,
-                    (AudioCapabilitiesReceiver) getMainExecutor.RemoteActionCompatParcelizer(currentComposer, -735362335,
+                    (Function2) getMainExecutor.RemoteActionCompatParcelizer(currentComposer, -735362335,
                     new HomeIcon((setFillViewport) setFillViewport.MediaBrowserCompatItemReceiver)), currentComposer, 60);
         }
         setGuidelineBegin scopeUpdate = currentComposer.MediaBrowserCompatCustomActionResultReceiver();
         if (scopeUpdate != null) {
             final class RenderCallbackARestart
                     extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher
-                    implements AudioCapabilitiesReceiver {
+                    implements Function2 {
                 private setFillViewport restartModifier;
                 private Function0<Unit> restartOnClick;
                 private int changedFlags;
@@ -637,7 +638,7 @@ public final class RenderHelper {
                     return Unit.INSTANCE;
                 }
             }
-            scopeUpdate.read((AudioCapabilitiesReceiver) new RenderCallbackARestart(actualModifier, onClick, changed,
+            scopeUpdate.read((Function2) new RenderCallbackARestart(actualModifier, onClick, changed,
                     defaults));
         }
     }
@@ -715,7 +716,7 @@ public final class RenderHelper {
         if (scopeUpdate != null) {
             final class RenderCallbackBRestart
                     extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher
-                    implements AudioCapabilitiesReceiver {
+                    implements Function2 {
                 private setFillViewport restartModifier;
                 private Function0<Unit> restartOnClick;
                 private int changedFlags;
@@ -743,7 +744,7 @@ public final class RenderHelper {
                     return Unit.INSTANCE;
                 }
             }
-            scopeUpdate.read((AudioCapabilitiesReceiver) new RenderCallbackBRestart(actualModifier, onClick, changed,
+            scopeUpdate.read((Function2) new RenderCallbackBRestart(actualModifier, onClick, changed,
                     defaults));
         }
     }

@@ -4,12 +4,13 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend block that reports a finished delete by calling onDeleteComplete with the stored id. The
  * stored string is never read here; create only copies it into each new instance.
  */
-final class RequestDeleteMenu$DeleteProgressCallback$NotifyProgress extends Ac3Util1 implements AudioCapabilitiesReceiver {
+final class RequestDeleteMenu$DeleteProgressCallback$NotifyProgress extends Ac3Util1 implements Function2 {
     private int label;
     private RequestDeleteMenu.OnDeleteListener listener;
     private String value;

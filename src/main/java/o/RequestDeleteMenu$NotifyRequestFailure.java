@@ -5,8 +5,9 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-final class RequestDeleteMenu$NotifyRequestFailure extends Ac3Util1 implements AudioCapabilitiesReceiver {
+final class RequestDeleteMenu$NotifyRequestFailure extends Ac3Util1 implements Function2 {
     private int label;
     private MoimManager.ResultCallback callback;
 

@@ -5,12 +5,13 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend block that reports a failed request as onResult(null, -1). With a null callback it does
  * nothing.
  */
-public final class RequestDeleteMenu$NotifyResultFailure extends Ac3Util1 implements AudioCapabilitiesReceiver {
+public final class RequestDeleteMenu$NotifyResultFailure extends Ac3Util1 implements Function2 {
     private int label;
     private MoimManager.ResultCallback callback;
 

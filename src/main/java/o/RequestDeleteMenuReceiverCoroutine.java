@@ -6,11 +6,12 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that always reports (null, -1) to the vote callback and never passes any data.
  */
-public final class RequestDeleteMenuReceiverCoroutine extends Ac3Util1 implements AudioCapabilitiesReceiver {
+public final class RequestDeleteMenuReceiverCoroutine extends Ac3Util1 implements Function2 {
     private int label;
     private MoimManager.VoteCallback receiver;
 

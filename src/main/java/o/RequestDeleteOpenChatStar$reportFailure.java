@@ -6,12 +6,13 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that reports a failed result to the optional callback as (false, null). Each run
  * does the same thing, with no data to carry between steps.
  */
-final class RequestDeleteOpenChatStar$reportFailure extends Ac3Util1 implements AudioCapabilitiesReceiver {
+final class RequestDeleteOpenChatStar$reportFailure extends Ac3Util1 implements Function2 {
     private int label;
     private MoimManager.ResultCallback callback;
 

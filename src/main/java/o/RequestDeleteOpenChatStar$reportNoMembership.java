@@ -6,12 +6,13 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that reports "no membership" to the receiver as (null, 0). The receiver must not
  * be null.
  */
-final class RequestDeleteOpenChatStar$reportNoMembership extends Ac3Util1 implements AudioCapabilitiesReceiver {
+final class RequestDeleteOpenChatStar$reportNoMembership extends Ac3Util1 implements Function2 {
     private int label;
     private MoimManager.MembershipCallback receiver;
 

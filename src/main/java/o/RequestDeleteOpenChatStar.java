@@ -86,6 +86,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Process-wide client for moim requests, with in-memory caches of moim info and menus. Each
@@ -1060,7 +1061,7 @@ public final class RequestDeleteOpenChatStar {
         // helper, and the failure reaches callback only through that route.
         applyAudioProcessorPlaybackParametersAndSkipSilence.AudioAttributesCompatParcelizer(setVolumeInternal.write((CoroutineContext) getSkippedOutputFrameCount.RemoteActionCompatParcelizer()),
                 null, null,
-                (AudioCapabilitiesReceiver) new RequestDeleteOpenChatStar$getOnBackPressedDispatcher(callback, null),
+                (Function2) new RequestDeleteOpenChatStar$getOnBackPressedDispatcher(callback, null),
                 3);
     }
 
@@ -1114,7 +1115,7 @@ public final class RequestDeleteOpenChatStar {
             }
         }
         applyAudioProcessorPlaybackParametersAndSkipSilence.AudioAttributesCompatParcelizer(setVolumeInternal.write((CoroutineContext) getSkippedOutputFrameCount.RemoteActionCompatParcelizer()),
-                null, null, (AudioCapabilitiesReceiver) new RequestDeleteOpenChatStar$onStop(callback, null), 3);
+                null, null, (Function2) new RequestDeleteOpenChatStar$onStop(callback, null), 3);
     }
 
     public final void IconCompatParcelizer(Context context, long moimIdx, CalendarInfo info,
@@ -1167,7 +1168,7 @@ public final class RequestDeleteOpenChatStar {
         }
         applyAudioProcessorPlaybackParametersAndSkipSilence.AudioAttributesCompatParcelizer(setVolumeInternal.write((CoroutineContext) getSkippedOutputFrameCount.RemoteActionCompatParcelizer()),
                 null, null,
-                (AudioCapabilitiesReceiver) new RequestDeleteOpenChatStar$setSingleChoiceItems(callback, null), 3);
+                (Function2) new RequestDeleteOpenChatStar$setSingleChoiceItems(callback, null), 3);
     }
 
     public final void IconCompatParcelizer(Context context, long moimIdx, List<Long> calendarIdxList,
@@ -1186,7 +1187,7 @@ public final class RequestDeleteOpenChatStar {
             }
         }
         applyAudioProcessorPlaybackParametersAndSkipSilence.AudioAttributesCompatParcelizer(setVolumeInternal.write((CoroutineContext) getSkippedOutputFrameCount.RemoteActionCompatParcelizer()),
-                null, null, (AudioCapabilitiesReceiver) new RequestDeleteOpenChatStar$_init_lambda2(callback, null),
+                null, null, (Function2) new RequestDeleteOpenChatStar$_init_lambda2(callback, null),
                 3);
     }
 
@@ -1206,7 +1207,7 @@ public final class RequestDeleteOpenChatStar {
         }
         applyAudioProcessorPlaybackParametersAndSkipSilence.AudioAttributesCompatParcelizer(setVolumeInternal.write((CoroutineContext) getSkippedOutputFrameCount.RemoteActionCompatParcelizer()),
                 null, null,
-                (AudioCapabilitiesReceiver) new RequestDeleteOpenChatStar$onConfigurationChanged(callback, null), 3);
+                (Function2) new RequestDeleteOpenChatStar$onConfigurationChanged(callback, null), 3);
     }
 
     public final void AudioAttributesCompatParcelizer(Context context, long moimIdx, MoimMenu menu, List<Integer> list,
@@ -1249,7 +1250,7 @@ public final class RequestDeleteOpenChatStar {
             }
         }
         applyAudioProcessorPlaybackParametersAndSkipSilence.AudioAttributesCompatParcelizer(setVolumeInternal.write((CoroutineContext) getSkippedOutputFrameCount.RemoteActionCompatParcelizer()),
-                null, null, (AudioCapabilitiesReceiver) new RequestDeleteOpenChatStar$setCursor(callback, null), 3);
+                null, null, (Function2) new RequestDeleteOpenChatStar$setCursor(callback, null), 3);
     }
 
     public final void write(Context context, long moimIdx, long menuIdx, List<Integer> list,
@@ -1269,7 +1270,7 @@ public final class RequestDeleteOpenChatStar {
             }
         }
         applyAudioProcessorPlaybackParametersAndSkipSilence.AudioAttributesCompatParcelizer(setVolumeInternal.write((CoroutineContext) getSkippedOutputFrameCount.RemoteActionCompatParcelizer()),
-                null, null, (AudioCapabilitiesReceiver) new RequestDeleteOpenChatStar$_init_lambda4(callback, null),
+                null, null, (Function2) new RequestDeleteOpenChatStar$_init_lambda4(callback, null),
                 3);
     }
 
@@ -1287,7 +1288,7 @@ public final class RequestDeleteOpenChatStar {
         }
         applyAudioProcessorPlaybackParametersAndSkipSilence.AudioAttributesCompatParcelizer(setVolumeInternal.write((CoroutineContext) getSkippedOutputFrameCount.RemoteActionCompatParcelizer()),
                 null, null,
-                (AudioCapabilitiesReceiver) new RequestDeleteOpenChatStar$addOnConfigurationChangedListener(callback,
+                (Function2) new RequestDeleteOpenChatStar$addOnConfigurationChangedListener(callback,
                 null), 3);
     }
 
@@ -1302,7 +1303,7 @@ public final class RequestDeleteOpenChatStar {
             return;
         }
         applyAudioProcessorPlaybackParametersAndSkipSilence.AudioAttributesCompatParcelizer(setVolumeInternal.write((CoroutineContext) getSkippedOutputFrameCount.RemoteActionCompatParcelizer()),
-                null, null, (AudioCapabilitiesReceiver) new RequestDeleteOpenChatStar$_init_lambda3(callback, null), 3);
+                null, null, (Function2) new RequestDeleteOpenChatStar$_init_lambda3(callback, null), 3);
     }
 
     public final void read(Context context, long moimIdx, long targetIdx, AudioAttributesCompatParcelizer callback) {
@@ -1317,7 +1318,7 @@ public final class RequestDeleteOpenChatStar {
         }
         applyAudioProcessorPlaybackParametersAndSkipSilence.AudioAttributesCompatParcelizer(setVolumeInternal.write((CoroutineContext) getSkippedOutputFrameCount.RemoteActionCompatParcelizer()),
                 null, null,
-                (AudioCapabilitiesReceiver) new RequestDeleteOpenChatStar$addOnPictureInPictureModeChangedListener(callback,
+                (Function2) new RequestDeleteOpenChatStar$addOnPictureInPictureModeChangedListener(callback,
                 null), 3);
     }
 
@@ -1338,7 +1339,7 @@ public final class RequestDeleteOpenChatStar {
         }
         applyAudioProcessorPlaybackParametersAndSkipSilence.AudioAttributesCompatParcelizer(setVolumeInternal.write((CoroutineContext) getSkippedOutputFrameCount.RemoteActionCompatParcelizer()),
                 null, null,
-                (AudioCapabilitiesReceiver) new RequestDeleteOpenChatStar$addOnContextAvailableListener(callback,
+                (Function2) new RequestDeleteOpenChatStar$addOnContextAvailableListener(callback,
                 null), 3);
     }
 
@@ -1355,7 +1356,7 @@ public final class RequestDeleteOpenChatStar {
         }
         applyAudioProcessorPlaybackParametersAndSkipSilence.AudioAttributesCompatParcelizer(setVolumeInternal.write((CoroutineContext) getSkippedOutputFrameCount.RemoteActionCompatParcelizer()),
                 null, null,
-                (AudioCapabilitiesReceiver) new RequestDeleteOpenChatStar$startIntentSenderForResult(callback, null),
+                (Function2) new RequestDeleteOpenChatStar$startIntentSenderForResult(callback, null),
                 3);
     }
 
@@ -1371,7 +1372,7 @@ public final class RequestDeleteOpenChatStar {
         }
         applyAudioProcessorPlaybackParametersAndSkipSilence.AudioAttributesCompatParcelizer(setVolumeInternal.write((CoroutineContext) getSkippedOutputFrameCount.RemoteActionCompatParcelizer()),
                 null, null,
-                (AudioCapabilitiesReceiver) new RequestDeleteOpenChatStar$removeOnUserLeaveHintListener(callback, null),
+                (Function2) new RequestDeleteOpenChatStar$removeOnUserLeaveHintListener(callback, null),
                 3);
     }
 
@@ -1398,7 +1399,7 @@ public final class RequestDeleteOpenChatStar {
         }
         applyAudioProcessorPlaybackParametersAndSkipSilence.AudioAttributesCompatParcelizer(setVolumeInternal.write((CoroutineContext) getSkippedOutputFrameCount.RemoteActionCompatParcelizer()),
                 null, null,
-                (AudioCapabilitiesReceiver) new RequestDeleteOpenChatStar$onMenuItemSelected(callback, null), 3);
+                (Function2) new RequestDeleteOpenChatStar$onMenuItemSelected(callback, null), 3);
     }
 
     /**
@@ -1444,7 +1445,7 @@ public final class RequestDeleteOpenChatStar {
             return;
         }
         applyAudioProcessorPlaybackParametersAndSkipSilence.AudioAttributesCompatParcelizer(setVolumeInternal.write((CoroutineContext) getSkippedOutputFrameCount.RemoteActionCompatParcelizer()),
-                null, null, (AudioCapabilitiesReceiver) new RequestDeleteOpenChatStar$getThemeResId(callback, null), 3);
+                null, null, (Function2) new RequestDeleteOpenChatStar$getThemeResId(callback, null), 3);
     }
 
     public final void write(Context context, long moimIdx, MediaSessionCompatResultReceiverWrapper callback) {
@@ -1458,7 +1459,7 @@ public final class RequestDeleteOpenChatStar {
         }
         applyAudioProcessorPlaybackParametersAndSkipSilence.AudioAttributesCompatParcelizer(setVolumeInternal.write((CoroutineContext) getSkippedOutputFrameCount.RemoteActionCompatParcelizer()),
                 null, null,
-                (AudioCapabilitiesReceiver) new RequestDeleteOpenChatStar$accessaddObserverForBackInvoker(callback, null),
+                (Function2) new RequestDeleteOpenChatStar$accessaddObserverForBackInvoker(callback, null),
                 3);
     }
 
@@ -1536,7 +1537,7 @@ public final class RequestDeleteOpenChatStar {
         }
         applyAudioProcessorPlaybackParametersAndSkipSilence.AudioAttributesCompatParcelizer(setVolumeInternal.write((CoroutineContext) getSkippedOutputFrameCount.RemoteActionCompatParcelizer()),
                 null, null,
-                (AudioCapabilitiesReceiver) new RequestDeleteOpenChatStar$onRetainCustomNonConfigurationInstance(callback,
+                (Function2) new RequestDeleteOpenChatStar$onRetainCustomNonConfigurationInstance(callback,
                 null), 3);
     }
 

@@ -4,11 +4,12 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Body that, unless resumed with a failure, reports null and -1 to its ResultCallback.
  */
-public final class RequestDeleteOpenChatStarContentViewCoroutine extends Ac3Util1 implements AudioCapabilitiesReceiver {
+public final class RequestDeleteOpenChatStarContentViewCoroutine extends Ac3Util1 implements Function2 {
     private int label;
     private RequestDeleteOpenChatStar.ResultCallback owner;
 

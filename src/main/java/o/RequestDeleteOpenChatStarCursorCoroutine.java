@@ -6,12 +6,13 @@ import kotlin.coroutines.Continuation;
 
 import app.MoimManager.ResponseCallback;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Body that, unless resumed with a failure, reports false with no response to a ResponseCallback
  * that may be null.
  */
-final class RequestDeleteOpenChatStarCursorCoroutine extends Ac3Util1 implements AudioCapabilitiesReceiver {
+final class RequestDeleteOpenChatStarCursorCoroutine extends Ac3Util1 implements Function2 {
     private int label;
     private ResponseCallback callback;
 

@@ -6,12 +6,13 @@ import kotlin.coroutines.Continuation;
 
 import app.MoimManager.ResponseCallback;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Body that, unless resumed with a failure, reports false with no response to a ResponseCallback
  * that may be null.
  */
-public final class RequestDeleteOpenChatStarIconAttributeCoroutine extends Ac3Util1 implements AudioCapabilitiesReceiver {
+public final class RequestDeleteOpenChatStarIconAttributeCoroutine extends Ac3Util1 implements Function2 {
     private ResponseCallback callback;
     private int label;
 

@@ -8,12 +8,13 @@ import com.soldeno.lysn.data.model.api.MainBannerInfo;
 import com.google.gson.Gson;
 
 import java.lang.reflect.Type;
+import kotlin.jvm.functions.Function2;
 
 public final class RequestPostBubbleRoomMessage {
     final String content;
 
     // Fetches the main banner and saves it unless the saved one has a newer version
-    static final class BubbleRoomMessageSuspend extends kotlin.coroutines.jvm.internal.SuspendLambda implements AudioCapabilitiesReceiver<Object, Object, Object> {
+    static final class BubbleRoomMessageSuspend extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
         private int label;
         private Object scope;
         private RequestPostBubbleRoomMessage message;

@@ -1,7 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+
 final class ReturnSecond extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher
-        implements AudioCapabilitiesReceiver {
+        implements Function2 {
     public static final ReturnSecond INSTANCE = new ReturnSecond();
 
     @Override

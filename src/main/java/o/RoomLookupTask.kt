@@ -13,7 +13,7 @@ internal class RoomLookupTask(
     private val second: String?,
     private val third: String?,
     continuation: Continuation<in RoomLookupTask>?
-) : SuspendLambda(2, continuation as Continuation<Any?>?), AudioCapabilitiesReceiver<Any?, Any?, Any?> {
+) : SuspendLambda(2, continuation as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
     private var label: Int = 0
     override fun invokeSuspend(obj: Any?): Any? {
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED

@@ -8,12 +8,13 @@ import android.graphics.Bitmap;
 
 import java.lang.ref.WeakReference;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Scales the cropped artist bitmap to artistImageSize and stores it in the provider's weak
  * artistImageRef. From then on, decodeThumbnail returns it for ARTIST_IP until it is collected.
  */
-final class ScaledBitmapContinuation extends Ac3Util1 implements AudioCapabilitiesReceiver {
+final class ScaledBitmapContinuation extends Ac3Util1 implements Function2 {
 
     private ParticleIconProvider provider;
 

@@ -9,7 +9,7 @@ internal class SearchResultContinuation(
     private val first: String?,
     private val second: String?,
     continuation: Continuation<in SearchResultContinuation>?
-) : SuspendLambda(2, continuation as Continuation<Any?>?), AudioCapabilitiesReceiver<Any?, Any?, Any?> {
+) : SuspendLambda(2, continuation as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
     private var label: Int = 0
 
     override fun invokeSuspend(obj: Any?): Any? {

@@ -12,7 +12,7 @@ internal class SendAddItemEvent(
     private val params: PendingPurchasesParams,
     completion: Continuation<*>?
 ) : Ac3Util1(2, completion as Continuation<Any?>?),
-    AudioCapabilitiesReceiver<CoroutineScope, Continuation<Unit>, Any?> {
+    Function2<CoroutineScope, Continuation<Unit>, Any?> {
 
     /**
      * 0 means the body has not started yet, and 1 means it is resuming after the emit suspended.

@@ -2,6 +2,7 @@ package o;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class ShowContent {
     /**
@@ -72,7 +73,7 @@ public final class ShowContent {
             MultiSelectListPreference.write holder3 = MultiSelectListPreference.IconCompatParcelizer_4;
             ensurePreDrawListener.read(startRestartGroup, composition, MultiSelectListPreference.write.read());
             MultiSelectListPreference.write holder4 = MultiSelectListPreference.IconCompatParcelizer_4;
-            AudioCapabilitiesReceiver setKeyHash = MultiSelectListPreference.write.IconCompatParcelizer();
+            Function2 setKeyHash = MultiSelectListPreference.write.IconCompatParcelizer();
             // The hash is stored and setKeyHash applied only on that true branch, or when the
             // stored value differs from compoundKeyHash. An unchanged hash therefore costs one
             // comparison.
@@ -113,7 +114,7 @@ public final class ShowContent {
             MultiSelectListPreference.write holder7 = MultiSelectListPreference.IconCompatParcelizer_4;
             ensurePreDrawListener.read(startRestartGroup, composition2, MultiSelectListPreference.write.read());
             MultiSelectListPreference.write holder8 = MultiSelectListPreference.IconCompatParcelizer_4;
-            AudioCapabilitiesReceiver setKeyHash2 = MultiSelectListPreference.write.IconCompatParcelizer();
+            Function2 setKeyHash2 = MultiSelectListPreference.write.IconCompatParcelizer();
             if (startRestartGroup.ParcelableVolumeInfo() || !disabled.RemoteActionCompatParcelizer(startRestartGroup.MediaSessionCompatToken(), Integer.valueOf(compoundKeyHash2))) {
                 startRestartGroup.RemoteActionCompatParcelizer(Integer.valueOf(compoundKeyHash2));
                 startRestartGroup.AudioAttributesCompatParcelizer(Integer.valueOf(compoundKeyHash2), setKeyHash2);
@@ -195,7 +196,7 @@ public final class ShowContent {
         if (endRestartGroup != null) {
             final class RecomposeLambda
                     extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher
-                    implements AudioCapabilitiesReceiver {
+                    implements Function2 {
                 private setFillViewport modifier;
                 private boolean checked;
                 private String text;
@@ -230,7 +231,7 @@ public final class ShowContent {
                     this.changed = changed;
                 }
             }
-            endRestartGroup.read((AudioCapabilitiesReceiver) new RecomposeLambda(modifier, checked, text, onClick, changed));
+            endRestartGroup.read((Function2) new RecomposeLambda(modifier, checked, text, onClick, changed));
         }
     }
 }

@@ -1,8 +1,9 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-final class SkipCheckLambdaB extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements AudioCapabilitiesReceiver {
+final class SkipCheckLambdaB extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements Function2 {
     public static final SkipCheckLambdaB INSTANCE = new SkipCheckLambdaB();
 
     SkipCheckLambdaB() {

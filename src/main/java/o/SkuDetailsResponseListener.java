@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The screens' title bar on the renamed Compose runtime, under the name o/SkuListDialog and
@@ -16,7 +17,7 @@ public final class SkuDetailsResponseListener {
 
     public static void IconCompatParcelizer(setFillViewport modifier,
             unregister<? super getSwitchPadding, ? super cancel, ? super Integer, Unit> title,
-            AudioCapabilitiesReceiver<? super cancel, ? super Integer, Unit> navigationIcon,
+            Function2<? super cancel, ? super Integer, Unit> navigationIcon,
             unregister<? super getSwitchPadding, ? super cancel, ? super Integer, Unit> actions,
             cancel parentComposer, int changed, int defaults) {
         cancel composer = parentComposer.RemoteActionCompatParcelizer(-1460716237);

@@ -2,6 +2,7 @@ package o;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * This is the same bar as SkuTypeDialog.showDialog, with a fixed modifier and no right icon.
@@ -62,7 +63,7 @@ public final class SkuListDialog {
             // Back button of the bar.
             final class BackIcon
                     extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher
-                    implements AudioCapabilitiesReceiver {
+                    implements Function2 {
                 private Function0<Unit> onClose;
 
                 BackIcon(Function0<Unit> onClose) {
@@ -90,7 +91,7 @@ public final class SkuListDialog {
             SkuDetailsResponseListener.IconCompatParcelizer(setSupportImageTintMode.RemoteActionCompatParcelizer((setFillViewport) setFillViewport.MediaBrowserCompatItemReceiver,
                     clearOnScrollListeners.read(R.color.clr_wh, composer), getSharedElementEnterTransition.read()),
                     (unregister) getMainExecutor.RemoteActionCompatParcelizer(composer, 120248226, new TitleContent(title)),
-                    (AudioCapabilitiesReceiver) getMainExecutor.RemoteActionCompatParcelizer(composer, 355110075,
+                    (Function2) getMainExecutor.RemoteActionCompatParcelizer(composer, 355110075,
                     new BackIcon(onClose)), null, composer, 432, 8);
         }
         // This runs after both branches, so a skipped call still registers its repeat.
@@ -99,7 +100,7 @@ public final class SkuListDialog {
             // Calls this function again on recomposition.
             final class Restart
                     extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher
-                    implements AudioCapabilitiesReceiver {
+                    implements Function2 {
                 private String title;
                 private Function0<Unit> onClose;
                 private int changed;
@@ -127,7 +128,7 @@ public final class SkuListDialog {
                 }
             }
             // The captured changed is this call's argument, not the later changedArg.
-            restartScope.read((AudioCapabilitiesReceiver) new Restart(title, onClose, changed));
+            restartScope.read((Function2) new Restart(title, onClose, changed));
         }
     }
 }

@@ -2,6 +2,7 @@ package o;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws a bar with a title, a back button and an optional right icon, then registers itself to run
@@ -63,7 +64,7 @@ public final class SkuTypeDialog {
         // Back button of the bar.
         final class BackIcon
                 extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher
-                implements AudioCapabilitiesReceiver {
+                implements Function2 {
             private Function0<Unit> onClose;
 
             BackIcon(Function0<Unit> onClose) {
@@ -127,7 +128,7 @@ public final class SkuTypeDialog {
         SkuDetailsResponseListener.IconCompatParcelizer(setSupportImageTintMode.RemoteActionCompatParcelizer(modifier,
                 clearOnScrollListeners.read(R.color.clr_wh, composer), getSharedElementEnterTransition.read()),
                 (unregister) getMainExecutor.RemoteActionCompatParcelizer(composer, 209041658, new TitleContent(title)),
-                (AudioCapabilitiesReceiver) getMainExecutor.RemoteActionCompatParcelizer(composer, 1752539329,
+                (Function2) getMainExecutor.RemoteActionCompatParcelizer(composer, 1752539329,
                 new BackIcon(onClose)),
                 (unregister) getMainExecutor.RemoteActionCompatParcelizer(composer, -663368904,
                 new ActionIcon(icon, rightClick)), composer, 3504, 0);
@@ -138,7 +139,7 @@ public final class SkuTypeDialog {
             // Calls this function again on recomposition.
             final class Restart
                     extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher
-                    implements AudioCapabilitiesReceiver {
+                    implements Function2 {
                 private String title;
                 private performDestroy icon;
                 private setFillViewport modifier;
@@ -178,7 +179,7 @@ public final class SkuTypeDialog {
             }
             // This captures the original changed from this call. invoke ignores its own changedArg
             // and rebuilds the flags from that captured value.
-            restartScope.read((AudioCapabilitiesReceiver) new Restart(title, icon, modifier, onClose, rightClick, changed));
+            restartScope.read((Function2) new Restart(title, icon, modifier, onClose, rightClick, changed));
         }
     }
 }

@@ -2,6 +2,7 @@ package o;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Equality and hash depend only on `appearance`. Adapters with different `state` or `menu` but
@@ -50,7 +51,7 @@ final class SlotAdapter implements setSwitchPadding {
         cancel composer = parentComposer.RemoteActionCompatParcelizer(-462424778);
         // Flags for this call are `((i2 << 3) & 112) | 3592`. For example, `i2 = 2` gives `16 |
         // 3592 = 3608`.
-        isOverflowMenuShowing.write(obj, i, this.owner.MediaBrowserCompatMediaItem, (AudioCapabilitiesReceiver) getMainExecutor.RemoteActionCompatParcelizer(composer, -824725566, new AudioCapabilitiesReceiver() {
+        isOverflowMenuShowing.write(obj, i, this.owner.MediaBrowserCompatMediaItem, (Function2) getMainExecutor.RemoteActionCompatParcelizer(composer, -824725566, new Function2() {
             @Override
             public final Object invoke(Object obj2, Object obj3) {
                 cancel itemComposer = (cancel) obj2;
@@ -74,7 +75,7 @@ final class SlotAdapter implements setSwitchPadding {
         // same index and item.
         setGuidelineBegin scope = composer.MediaBrowserCompatCustomActionResultReceiver();
         if (scope != null) {
-            scope.read(new AudioCapabilitiesReceiver() {
+            scope.read(new Function2() {
                 @Override
                 public final Object invoke(Object obj2, Object obj3) {
                     // re-encode the changed bits before restarting this slot

@@ -2,11 +2,12 @@ package o;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class SlotTitleBarKt {
     public static final void TitleBar(setFillViewport modifier,
             unregister<? super getSwitchPadding, ? super cancel, ? super Integer, Unit> startSlot,
-            AudioCapabilitiesReceiver<? super cancel, ? super Integer, Unit> content,
+            Function2<? super cancel, ? super Integer, Unit> content,
             unregister<? super getSwitchPadding, ? super cancel, ? super Integer, Unit> endSlot,
             cancel composer, int changed, int defaults) {
         // Opens this call's group with a fixed key. Every path below reaches the restart-scope
@@ -43,7 +44,7 @@ public final class SlotTitleBarKt {
             actualStartSlot = startSlot;
         }
         int contentDefault = defaults & 4;
-        AudioCapabilitiesReceiver actualContent;
+        Function2 actualContent;
         if (contentDefault != 0) {
             dirty |= 0x180;
             actualContent = content;
@@ -131,7 +132,7 @@ public final class SlotTitleBarKt {
             MultiSelectListPreference.write outerLocalsOwner = MultiSelectListPreference.IconCompatParcelizer_4;
             ensurePreDrawListener.read(group, outerLocals, MultiSelectListPreference.write.read());
             MultiSelectListPreference.write outerKeyHashOwner = MultiSelectListPreference.IconCompatParcelizer_4;
-            AudioCapabilitiesReceiver outerSetKeyHash = MultiSelectListPreference.write.IconCompatParcelizer();
+            Function2 outerSetKeyHash = MultiSelectListPreference.write.IconCompatParcelizer();
             // The key hash is written when the same check is true, or when the stored value
             // differs from outerKeyHash. Otherwise the write is skipped.
             if (group.ParcelableVolumeInfo()
@@ -180,7 +181,7 @@ public final class SlotTitleBarKt {
             MultiSelectListPreference.write centerLocalsOwner = MultiSelectListPreference.IconCompatParcelizer_4;
             ensurePreDrawListener.read(group, centerLocals, MultiSelectListPreference.write.read());
             MultiSelectListPreference.write centerKeyHashOwner = MultiSelectListPreference.IconCompatParcelizer_4;
-            AudioCapabilitiesReceiver centerSetKeyHash = MultiSelectListPreference.write.IconCompatParcelizer();
+            Function2 centerSetKeyHash = MultiSelectListPreference.write.IconCompatParcelizer();
             if (group.ParcelableVolumeInfo()
                     || !disabled.RemoteActionCompatParcelizer(group.MediaSessionCompatToken(), Integer.valueOf(centerKeyHash))) {
                 group.RemoteActionCompatParcelizer(Integer.valueOf(centerKeyHash));
@@ -234,7 +235,7 @@ public final class SlotTitleBarKt {
             MultiSelectListPreference.write endLocalsOwner = MultiSelectListPreference.IconCompatParcelizer_4;
             ensurePreDrawListener.read(group, endLocals, MultiSelectListPreference.write.read());
             MultiSelectListPreference.write endKeyHashOwner = MultiSelectListPreference.IconCompatParcelizer_4;
-            AudioCapabilitiesReceiver endSetKeyHash = MultiSelectListPreference.write.IconCompatParcelizer();
+            Function2 endSetKeyHash = MultiSelectListPreference.write.IconCompatParcelizer();
             if (group.ParcelableVolumeInfo()
                     || !disabled.RemoteActionCompatParcelizer(group.MediaSessionCompatToken(), Integer.valueOf(endKeyHash))) {
                 group.RemoteActionCompatParcelizer(Integer.valueOf(endKeyHash));
@@ -261,10 +262,10 @@ public final class SlotTitleBarKt {
             // Calls this composable again with the same arguments on recomposition
             final class TitleBarRestarter
                     extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher
-                    implements AudioCapabilitiesReceiver {
+                    implements Function2 {
                 private setFillViewport modifier;
                 private unregister<getSwitchPadding, cancel, Integer, Unit> startSlot;
-                private AudioCapabilitiesReceiver<cancel, Integer, Unit> content;
+                private Function2<cancel, Integer, Unit> content;
                 private unregister<getSwitchPadding, cancel, Integer, Unit> endSlot;
                 private int changed;
                 private int defaults;
@@ -277,7 +278,7 @@ public final class SlotTitleBarKt {
                     Number ignoredChanged = (Number) changedArg;
                     setFillViewport savedModifier = modifier;
                     unregister<getSwitchPadding, cancel, Integer, Unit> savedStartSlot = startSlot;
-                    AudioCapabilitiesReceiver<cancel, Integer, Unit> savedContent = content;
+                    Function2<cancel, Integer, Unit> savedContent = content;
                     unregister<getSwitchPadding, cancel, Integer, Unit> savedEndSlot = endSlot;
                     // Setting bit 0 always fails the skip test, so a restart always runs the body.
                     int flags = changed | 1;
@@ -296,14 +297,14 @@ public final class SlotTitleBarKt {
 
                 TitleBarRestarter(setFillViewport modifier,
                         unregister<? super getSwitchPadding, ? super cancel, ? super Integer, Unit> startSlot,
-                        AudioCapabilitiesReceiver<? super cancel, ? super Integer, Unit> content,
+                        Function2<? super cancel, ? super Integer, Unit> content,
                         unregister<? super getSwitchPadding, ? super cancel, ? super Integer, Unit> endSlot,
                         int changed, int defaults) {
                     // The arity of 2 matches invoke's two arguments.
                     super(2);
                     this.modifier = modifier;
                     this.startSlot = (unregister<getSwitchPadding, cancel, Integer, Unit>) startSlot;
-                    this.content = (AudioCapabilitiesReceiver<cancel, Integer, Unit>) content;
+                    this.content = (Function2<cancel, Integer, Unit>) content;
                     this.endSlot = (unregister<getSwitchPadding, cancel, Integer, Unit>) endSlot;
                     this.changed = changed;
                     this.defaults = defaults;
@@ -311,7 +312,7 @@ public final class SlotTitleBarKt {
             }
             // This receives the caller's original changed value, not dirty, so the comparisons
             // made in this call are not carried into the rerun.
-            restartScope.read((AudioCapabilitiesReceiver) new TitleBarRestarter(actualModifier, actualStartSlot, actualContent,
+            restartScope.read((Function2) new TitleBarRestarter(actualModifier, actualStartSlot, actualContent,
                     actualEndSlot, changed, defaults));
         }
     }

@@ -3,6 +3,7 @@ package o;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class StateHolderProvider {
     public static final void provide(unregister<? super getSystemService, ? super cancel, ? super Integer, Unit> content, cancel composer, final int changed) {
@@ -37,13 +38,13 @@ public final class StateHolderProvider {
             }
             // registry is the only entry in inputs that the holder lookup receives.
             setBackInvokedCallbackEnabled holder = (setBackInvokedCallbackEnabled) getString.read(inputs,
-                    lambdacallbackFailAsync1androidxcorecontentresResourcesCompatFontCallback.IconCompatParcelizer((AudioCapabilitiesReceiver) setBackInvokedCallbackEnabled$AudioAttributesCompatParcelizer$IconCompatParcelizer.RemoteActionCompatParcelizer,
+                    lambdacallbackFailAsync1androidxcorecontentresResourcesCompatFontCallback.IconCompatParcelizer((Function2) setBackInvokedCallbackEnabled$AudioAttributesCompatParcelizer$IconCompatParcelizer.RemoteActionCompatParcelizer,
                             (AudioAttributes) new setBackInvokedCallbackEnabled$AudioAttributesCompatParcelizer$write(registry)),
                     (Function0) new CreateHolderLambda(), startedComposer, 4);
             setId localRegistry = registerReceiver.read();
             final class ContentLambda
                     extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher
-                    implements AudioCapabilitiesReceiver {
+                    implements Function2 {
                 @Override
                 public final Object invoke(Object composerObject, Object changedObject) {
                     cancel innerComposer = (cancel) composerObject;
@@ -68,7 +69,7 @@ public final class StateHolderProvider {
                 }
             }
             wasInterrupted.AudioAttributesCompatParcelizer(new setDesignInformation((setFuture) localRegistry, holder, true),
-                    (AudioCapabilitiesReceiver) getMainExecutor.RemoteActionCompatParcelizer(startedComposer, 1863926504,
+                    (Function2) getMainExecutor.RemoteActionCompatParcelizer(startedComposer, 1863926504,
                             new ContentLambda()), startedComposer, 56);
         }
         setGuidelineBegin scope = startedComposer.MediaBrowserCompatCustomActionResultReceiver();
@@ -76,7 +77,7 @@ public final class StateHolderProvider {
         if (scope != null) {
             final class RestartLambda
                     extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher
-                    implements AudioCapabilitiesReceiver {
+                    implements Function2 {
                 @Override
                 public final Object invoke(Object composerObject, Object changedObject) {
                     cancel restartComposer = (cancel) composerObject;
@@ -99,7 +100,7 @@ public final class StateHolderProvider {
                 }
             }
             // The scope keeps this lambda, which calls provide again with the same content.
-            scope.read((AudioCapabilitiesReceiver) new RestartLambda());
+            scope.read((Function2) new RestartLambda());
         }
     }
 }

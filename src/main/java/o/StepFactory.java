@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Builds a draw step from one state obtained on each call and two boolean flags that are kept
  * across calls.
@@ -35,10 +37,10 @@ final class StepFactory implements setLineHeight {
         // A new tracker is built when options change, when the flag state object changes, or on
         // first use. Otherwise the stored one is reused.
         if (optionsChanged | firstFlagChanged || firstTracker == cancel.AudioAttributesCompatParcelizer.RemoteActionCompatParcelizer()) {
-            firstTracker = (AudioCapabilitiesReceiver) new setHoverListener$IconCompatParcelizer(options, firstFlagState, null);
+            firstTracker = (Function2) new setHoverListener$IconCompatParcelizer(options, firstFlagState, null);
             composer.RemoteActionCompatParcelizer(firstTracker);
         }
-        AudioCapabilitiesReceiver firstEffect = (AudioCapabilitiesReceiver) firstTracker;
+        Function2 firstEffect = (Function2) firstTracker;
         composer.AudioAttributesImplBaseParcelizer();
         // The tracker is built around the same flag state that the step later reads.
         setDpMargin.read(options, firstEffect, composer);
@@ -63,10 +65,10 @@ final class StepFactory implements setLineHeight {
         boolean secondFlagChanged = composer.IconCompatParcelizer(secondFlagState);
         Object secondTracker = composer.MediaSessionCompatToken();
         if (optionsChangedForSecond | secondFlagChanged || secondTracker == cancel.AudioAttributesCompatParcelizer.RemoteActionCompatParcelizer()) {
-            secondTracker = (AudioCapabilitiesReceiver) new setWeightSum$read(options, secondFlagState, null);
+            secondTracker = (Function2) new setWeightSum$read(options, secondFlagState, null);
             composer.RemoteActionCompatParcelizer(secondTracker);
         }
-        AudioCapabilitiesReceiver secondEffect = (AudioCapabilitiesReceiver) secondTracker;
+        Function2 secondEffect = (Function2) secondTracker;
         composer.AudioAttributesImplBaseParcelizer();
         setDpMargin.read(options, secondEffect, composer);
         composer.AudioAttributesImplBaseParcelizer();

@@ -3,6 +3,7 @@ package o;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class SubscribeScreenKt {
     /**
@@ -56,7 +57,7 @@ public final class SubscribeScreenKt {
             MultiSelectListPreference.write outerLocalsCompanion = MultiSelectListPreference.IconCompatParcelizer_4;
             ensurePreDrawListener.read(composer, outerLocals, MultiSelectListPreference.write.read());
             MultiSelectListPreference.write outerHashCompanion = MultiSelectListPreference.IconCompatParcelizer_4;
-            final AudioCapabilitiesReceiver outerSetKeyHash = MultiSelectListPreference.write.IconCompatParcelizer();
+            final Function2 outerSetKeyHash = MultiSelectListPreference.write.IconCompatParcelizer();
             // The key hash is written only on the ParcelableVolumeInfo() path or when the stored
             // value differs, which avoids rewriting the same value.
             if (composer.ParcelableVolumeInfo() || !disabled.RemoteActionCompatParcelizer(composer.MediaSessionCompatToken(), Integer.valueOf(outerKeyHash))) {
@@ -95,7 +96,7 @@ public final class SubscribeScreenKt {
             MultiSelectListPreference.write innerLocalsCompanion = MultiSelectListPreference.IconCompatParcelizer_4;
             ensurePreDrawListener.read(composer, innerLocals, MultiSelectListPreference.write.read());
             MultiSelectListPreference.write innerHashCompanion = MultiSelectListPreference.IconCompatParcelizer_4;
-            final AudioCapabilitiesReceiver innerSetKeyHash = MultiSelectListPreference.write.IconCompatParcelizer();
+            final Function2 innerSetKeyHash = MultiSelectListPreference.write.IconCompatParcelizer();
             // Same conditional key-hash write as for the outer container.
             if (composer.ParcelableVolumeInfo() || !disabled.RemoteActionCompatParcelizer(composer.MediaSessionCompatToken(), Integer.valueOf(innerKeyHash))) {
                 composer.RemoteActionCompatParcelizer(Integer.valueOf(innerKeyHash));
@@ -200,12 +201,12 @@ public final class SubscribeScreenKt {
         // When scope is null, no restart lambda is registered.
         setGuidelineBegin scope = composer.MediaBrowserCompatCustomActionResultReceiver();
         if (scope != null) {
-            final class RecomposeLambda extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements AudioCapabilitiesReceiver {
+            final class RecomposeLambda extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements Function2 {
                 private SettingViewModel viewModel;
                 private int changed;
 
                 // Re-runs the screen with the changed flags normalized for recomposition
-                @Override // o.AudioCapabilitiesReceiver
+                @Override // kotlin.jvm.functions.Function2
                 public final Object invoke(Object obj, Object obj2) {
                     cancel nextComposer = (cancel) obj;
                     Number number = (Number) obj2;
@@ -228,7 +229,7 @@ public final class SubscribeScreenKt {
             }
             // Captures the original changed value, not dirty, so a restart recomputes its own
             // flags.
-            scope.read((AudioCapabilitiesReceiver) new RecomposeLambda(viewModel, changed));
+            scope.read((Function2) new RecomposeLambda(viewModel, changed));
         }
     }
 }

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation
 internal class SuspendForwardContinuation(
     completion: Continuation<in SuspendForwardContinuation>?
 ) : parseAc3SyncframeSize(completion as Continuation<Any?>?),
-    AudioCapabilitiesReceiver<Source, Continuation<in Unit>, Any?> {
+    Function2<Source, Continuation<in Unit>, Any?> {
     private var receiver: Any? = null
     private var label: Int = 0
 

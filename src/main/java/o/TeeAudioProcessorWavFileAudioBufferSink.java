@@ -2,13 +2,14 @@ package o;
 
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class TeeAudioProcessorWavFileAudioBufferSink<T> extends copyInputToOutput<T> {
-    private final AudioCapabilitiesReceiver<findPitchPeriod<? super T>, Continuation<? super Unit>, Object> read;
+    private final Function2<findPitchPeriod<? super T>, Continuation<? super Unit>, Object> read;
 
-    public TeeAudioProcessorWavFileAudioBufferSink(AudioCapabilitiesReceiver<? super findPitchPeriod<? super T>, ? super Continuation<? super Unit>, ? extends Object> action) {
+    public TeeAudioProcessorWavFileAudioBufferSink(Function2<? super findPitchPeriod<? super T>, ? super Continuation<? super Unit>, ? extends Object> action) {
         // The double cast through the raw type narrows the wildcards to the field's exact type.
-        this.read = (AudioCapabilitiesReceiver<findPitchPeriod<? super T>, Continuation<? super Unit>, Object>) (AudioCapabilitiesReceiver) action;
+        this.read = (Function2<findPitchPeriod<? super T>, Continuation<? super Unit>, Object>) (Function2) action;
     }
 
     @Override // o.copyInputToOutput

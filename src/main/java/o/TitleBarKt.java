@@ -2,6 +2,7 @@ package o;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class TitleBarKt {
     /**
@@ -154,7 +155,7 @@ public final class TitleBarKt {
             }
             ensurePreDrawListener.read(composer, columnPolicy, MultiSelectListPreference.write.AudioAttributesCompatParcelizer());
             ensurePreDrawListener.read(composer, columnLocals, MultiSelectListPreference.write.read());
-            final AudioCapabilitiesReceiver columnHashSetter = MultiSelectListPreference.write.IconCompatParcelizer();
+            final Function2 columnHashSetter = MultiSelectListPreference.write.IconCompatParcelizer();
             // The hash is written when ParcelableVolumeInfo() is true or the stored value differs
             // from columnHash, so an unchanged hash causes no write. Each row below repeats this
             // pattern.
@@ -186,7 +187,7 @@ public final class TitleBarKt {
             }
             ensurePreDrawListener.read(composer, barPolicy, MultiSelectListPreference.write.AudioAttributesCompatParcelizer());
             ensurePreDrawListener.read(composer, barLocals, MultiSelectListPreference.write.read());
-            final AudioCapabilitiesReceiver barHashSetter = MultiSelectListPreference.write.IconCompatParcelizer();
+            final Function2 barHashSetter = MultiSelectListPreference.write.IconCompatParcelizer();
             if (composer.ParcelableVolumeInfo() || !disabled.RemoteActionCompatParcelizer(composer.MediaSessionCompatToken(), Integer.valueOf(barHash))) {
                 composer.RemoteActionCompatParcelizer(Integer.valueOf(barHash));
                 composer.AudioAttributesCompatParcelizer(Integer.valueOf(barHash), barHashSetter);
@@ -215,7 +216,7 @@ public final class TitleBarKt {
             }
             ensurePreDrawListener.read(composer, titlesPolicy, MultiSelectListPreference.write.AudioAttributesCompatParcelizer());
             ensurePreDrawListener.read(composer, titlesLocals, MultiSelectListPreference.write.read());
-            final AudioCapabilitiesReceiver titlesHashSetter = MultiSelectListPreference.write.IconCompatParcelizer();
+            final Function2 titlesHashSetter = MultiSelectListPreference.write.IconCompatParcelizer();
             if (composer.ParcelableVolumeInfo() || !disabled.RemoteActionCompatParcelizer(composer.MediaSessionCompatToken(), Integer.valueOf(titlesHash))) {
                 composer.RemoteActionCompatParcelizer(Integer.valueOf(titlesHash));
                 composer.AudioAttributesCompatParcelizer(Integer.valueOf(titlesHash), titlesHashSetter);
@@ -295,7 +296,7 @@ public final class TitleBarKt {
             }
             ensurePreDrawListener.read(composer, actionsPolicy, MultiSelectListPreference.write.AudioAttributesCompatParcelizer());
             ensurePreDrawListener.read(composer, actionsLocals, MultiSelectListPreference.write.read());
-            final AudioCapabilitiesReceiver actionsHashSetter = MultiSelectListPreference.write.IconCompatParcelizer();
+            final Function2 actionsHashSetter = MultiSelectListPreference.write.IconCompatParcelizer();
             if (composer.ParcelableVolumeInfo() || !disabled.RemoteActionCompatParcelizer(composer.MediaSessionCompatToken(), Integer.valueOf(actionsHash))) {
                 composer.RemoteActionCompatParcelizer(Integer.valueOf(actionsHash));
                 composer.AudioAttributesCompatParcelizer(Integer.valueOf(actionsHash), actionsHashSetter);
@@ -326,7 +327,7 @@ public final class TitleBarKt {
         if (restartScope != null) {
             // Holds the values the body actually used, but the original changed and defaults, so a
             // restart applies the same defaults again.
-            final class RestartLambda extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements AudioCapabilitiesReceiver {
+            final class RestartLambda extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements Function2 {
                 private setFillViewport restartModifier;
                 private String restartTitle;
                 private insertPitchPeriod<String> restartSubtitleFlow;
@@ -364,7 +365,7 @@ public final class TitleBarKt {
             }
             // Registered only when the composer returns a scope; with a null scope nothing here
             // calls TitleBar again.
-            restartScope.read((AudioCapabilitiesReceiver) new RestartLambda(currentModifier, title, currentSubtitleFlow, currentListState, currentActions, changed, defaults));
+            restartScope.read((Function2) new RestartLambda(currentModifier, title, currentSubtitleFlow, currentListState, currentActions, changed, defaults));
         }
     }
 }

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The default slots of the first commit's slot title bar (o/SlotTitleBarKt, the renamed runtime's
@@ -17,7 +18,7 @@ public final class TitleBarSlots {
                 }
             };
 
-    private static final AudioCapabilitiesReceiver<cancel, Integer, Unit> EMPTY_CONTENT =
+    private static final Function2<cancel, Integer, Unit> EMPTY_CONTENT =
             (composer, changed) -> Unit.INSTANCE;
 
     private TitleBarSlots() {
@@ -27,7 +28,7 @@ public final class TitleBarSlots {
         return EMPTY_ROW_SLOT;
     }
 
-    public static AudioCapabilitiesReceiver<cancel, Integer, Unit> defaultContent() {
+    public static Function2<cancel, Integer, Unit> defaultContent() {
         return EMPTY_CONTENT;
     }
 

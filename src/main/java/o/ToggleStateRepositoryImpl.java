@@ -10,7 +10,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import o.Ac3Util1;
-import o.AudioCapabilitiesReceiver;
+import kotlin.jvm.functions.Function2;
 import o.applyAudioProcessorPlaybackParametersAndSkipSilence;
 import o.disabled;
 import o.getAudioObjectType;
@@ -34,7 +34,7 @@ public final class ToggleStateRepositoryImpl implements ToggleStateRepository {
 
     @Override
     public final Object saveToggle(int id, boolean enabled, Continuation<? super Unit> continuation) {
-        final class SaveToggleLambda extends Ac3Util1 implements AudioCapabilitiesReceiver {
+        final class SaveToggleLambda extends Ac3Util1 implements Function2 {
             private int label;
             private Object scope;
             private ToggleStateRepositoryImpl outer;
@@ -122,7 +122,7 @@ public final class ToggleStateRepositoryImpl implements ToggleStateRepository {
         }
 
         // The null continuation is replaced when create builds the running instance.
-        Object result = applyAudioProcessorPlaybackParametersAndSkipSilence.IconCompatParcelizer((CoroutineContext) getSkippedOutputFrameCount.AudioAttributesCompatParcelizer(), (AudioCapabilitiesReceiver) new SaveToggleLambda(this, id, enabled, (Continuation) null), continuation);
+        Object result = applyAudioProcessorPlaybackParametersAndSkipSilence.IconCompatParcelizer((CoroutineContext) getSkippedOutputFrameCount.AudioAttributesCompatParcelizer(), (Function2) new SaveToggleLambda(this, id, enabled, (Continuation) null), continuation);
         // COROUTINE_SUSPENDED passes up so the caller suspends; otherwise the lambda's own result
         // is dropped.
         return result == getAudioObjectType.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;

@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** Collects the current id and hands every value to [TokenRefreshCoroutineSource]. */
 class TokenCollectWrapper(private val repository: ItemProfileRepository, completion: Continuation<*>?) :
-    Ac3Util1(2, completion as Continuation<Any?>?), AudioCapabilitiesReceiver<Any?, Any?, Any?> {
+    Ac3Util1(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
 
     private var label = 0
 

@@ -10,7 +10,7 @@ internal class TokenRefreshCoroutine(
     private val repository: ItemProfileRepository,
     private val id: String,
     completion: Continuation<*>?
-) : Ac3Util1(2, completion as Continuation<Any?>?), AudioCapabilitiesReceiver<Any?, Any?, Any?> {
+) : Ac3Util1(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
 
     private var label = 0
 
@@ -46,7 +46,7 @@ internal class TokenRefreshCoroutine(
                 ProfileFlowTransform(null, owner)
             )
             // The profiles start out empty so that the items show up before the profiles arrive.
-            val onStart: AudioCapabilitiesReceiver<Any?, Any?, Any?> = EmptyProfilesStart(null)
+            val onStart: Function2<Any?, Any?, Any?> = EmptyProfilesStart(null)
             val profileFlow = findPitchPeriodInRange.write(removePitchFrames.RemoteActionCompatParcelizer(onStart as suspend findPitchPeriod<Any?>.() -> Unit, profiles), -1, OpusUtil.SUSPEND)
             val combiner: unregister<Any?, Any?, Any?, Any?> = PairCombiner(null)
             // Items and profiles are combined by PairCombiner. Every combination is written to

@@ -10,7 +10,7 @@ internal class UnregisterContinuation(
     internal val outcome: Outcome,
     completion: Continuation<in UnregisterContinuation>?
 ) : Ac3Util1(2, completion as Continuation<Any?>?),
-    AudioCapabilitiesReceiver<CoroutineScope, Continuation<in Unit>, Any?> {
+    Function2<CoroutineScope, Continuation<in Unit>, Any?> {
     private var label: Int = 0
 
     public override fun invokeSuspend(result: Any?): Any? {

@@ -2,6 +2,7 @@ package o;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class UserChoiceBillingListener {
 	/**
@@ -166,7 +167,7 @@ public final class UserChoiceBillingListener {
 			MultiSelectListPreference.write companion4 = MultiSelectListPreference.IconCompatParcelizer_4;
 			ensurePreDrawListener.read(startRestartGroup, compositionLocalMap, MultiSelectListPreference.write.read());
 			MultiSelectListPreference.write companion5 = MultiSelectListPreference.IconCompatParcelizer_4;
-			AudioCapabilitiesReceiver setCompositeKeyHash = MultiSelectListPreference.write.IconCompatParcelizer();
+			Function2 setCompositeKeyHash = MultiSelectListPreference.write.IconCompatParcelizer();
 			// The key hash is stored only on insertion or when it differs from the value already
 			// stored.
 			if (startRestartGroup.ParcelableVolumeInfo()
@@ -212,7 +213,7 @@ public final class UserChoiceBillingListener {
 			// Re-invokes Render with the same arguments on recomposition
 			final class Restart
 					extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher
-					implements AudioCapabilitiesReceiver {
+					implements Function2 {
 				private setFillViewport modifier;
 				private String text;
 				private Function0<Unit> onClick;
@@ -248,7 +249,7 @@ public final class UserChoiceBillingListener {
 			}
 			// The caller's original changed and flags are passed, not dirty, so defaults are
 			// resolved again on the re-run.
-			endRestartGroup.read((AudioCapabilitiesReceiver) new Restart(modifier, text, onClickValue, enabled, changed, flags));
+			endRestartGroup.read((Function2) new Restart(modifier, text, onClickValue, enabled, changed, flags));
 		}
 	}
 }

@@ -2,6 +2,7 @@ package o;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class UserChoiceDetailsProduct {
     public static final void cardContent(setFillViewport modifier, ContentItem item, cancel composer, int changed) {
@@ -64,7 +65,7 @@ public final class UserChoiceDetailsProduct {
             nodeCompanion = MultiSelectListPreference.IconCompatParcelizer_4;
             ensurePreDrawListener.read(composer2, rowLocals, MultiSelectListPreference.write.read());
             nodeCompanion = MultiSelectListPreference.IconCompatParcelizer_4;
-            AudioCapabilitiesReceiver rowKeySetter = MultiSelectListPreference.write.IconCompatParcelizer();
+            Function2 rowKeySetter = MultiSelectListPreference.write.IconCompatParcelizer();
             // The key setter runs on the ParcelableVolumeInfo() pass, or when the stored slot
             // value differs from rowKeyHash. Otherwise it is not called again.
             if (composer2.ParcelableVolumeInfo()
@@ -107,7 +108,7 @@ public final class UserChoiceDetailsProduct {
             nodeCompanion = MultiSelectListPreference.IconCompatParcelizer_4;
             ensurePreDrawListener.read(composer2, columnLocals, MultiSelectListPreference.write.read());
             nodeCompanion = MultiSelectListPreference.IconCompatParcelizer_4;
-            AudioCapabilitiesReceiver columnKeySetter = MultiSelectListPreference.write.IconCompatParcelizer();
+            Function2 columnKeySetter = MultiSelectListPreference.write.IconCompatParcelizer();
             if (composer2.ParcelableVolumeInfo()
                     || !disabled.RemoteActionCompatParcelizer(composer2.MediaSessionCompatToken(), Integer.valueOf(columnKeyHash))) {
                 composer2.RemoteActionCompatParcelizer(Integer.valueOf(columnKeyHash));
@@ -147,7 +148,7 @@ public final class UserChoiceDetailsProduct {
             nodeCompanion = MultiSelectListPreference.IconCompatParcelizer_4;
             ensurePreDrawListener.read(composer2, titleRowLocals, MultiSelectListPreference.write.read());
             nodeCompanion = MultiSelectListPreference.IconCompatParcelizer_4;
-            AudioCapabilitiesReceiver titleRowKeySetter = MultiSelectListPreference.write.IconCompatParcelizer();
+            Function2 titleRowKeySetter = MultiSelectListPreference.write.IconCompatParcelizer();
             if (composer2.ParcelableVolumeInfo()
                     || !disabled.RemoteActionCompatParcelizer(composer2.MediaSessionCompatToken(), Integer.valueOf(titleRowKeyHash))) {
                 composer2.RemoteActionCompatParcelizer(Integer.valueOf(titleRowKeyHash));
@@ -237,7 +238,7 @@ public final class UserChoiceDetailsProduct {
             // forwarded.
             final class RestartCardContent
                     extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher
-                    implements AudioCapabilitiesReceiver {
+                    implements Function2 {
                 private setFillViewport modifier;
                 private ContentItem item;
                 private int changed;
@@ -265,7 +266,7 @@ public final class UserChoiceDetailsProduct {
                     this.changed = changed;
                 }
             }
-            scope.read((AudioCapabilitiesReceiver) new RestartCardContent(modifier, item, changed));
+            scope.read((Function2) new RestartCardContent(modifier, item, changed));
         }
     }
 
@@ -349,7 +350,7 @@ public final class UserChoiceDetailsProduct {
         if (scope != null) {
             final class RestartClickableCard
                     extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher
-                    implements AudioCapabilitiesReceiver {
+                    implements Function2 {
                 private setFillViewport modifier;
                 private ContentItem item;
                 private int changed;
@@ -380,7 +381,7 @@ public final class UserChoiceDetailsProduct {
             }
             // The restart keeps the original defaults, so an omitted modifier is still defaulted
             // on the rerun.
-            scope.read((AudioCapabilitiesReceiver) new RestartClickableCard(modifier, item, changed, defaults));
+            scope.read((Function2) new RestartClickableCard(modifier, item, changed, defaults));
         }
     }
 
@@ -466,7 +467,7 @@ public final class UserChoiceDetailsProduct {
         if (scope != null) {
             final class RestartClickableCardWithoutIndication
                     extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher
-                    implements AudioCapabilitiesReceiver {
+                    implements Function2 {
                 private setFillViewport modifier;
                 private ContentItem item;
                 private int changed;
@@ -498,7 +499,7 @@ public final class UserChoiceDetailsProduct {
             // This re-enters clickableCardWithoutIndication with the stored modifier, item,
             // changed and defaults. Bit 0 is forced on, and each 4 group is rewritten to 2 as
             // above.
-            scope.read((AudioCapabilitiesReceiver) new RestartClickableCardWithoutIndication(modifier, item, changed, defaults));
+            scope.read((Function2) new RestartClickableCardWithoutIndication(modifier, item, changed, defaults));
         }
     }
 }

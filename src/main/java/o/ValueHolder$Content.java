@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public class ValueHolder$Content extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements unregister {
     final setFillViewport viewport;
@@ -24,7 +25,7 @@ public class ValueHolder$Content extends lambdadecoderInitialized1comgoogleandro
         MultiSelectListPreference.write companion = MultiSelectListPreference.IconCompatParcelizer_4;
         ensurePreDrawListener.read(composer, resolved, MultiSelectListPreference.write.RemoteActionCompatParcelizer());
         MultiSelectListPreference.write companion2 = MultiSelectListPreference.IconCompatParcelizer_4;
-        AudioCapabilitiesReceiver receiver = MultiSelectListPreference.write.IconCompatParcelizer();
+        Function2 receiver = MultiSelectListPreference.write.IconCompatParcelizer();
         // The receiver is stored only while the composer is inserting or when the stored hash
         // differs. An unchanged hash skips the rewrite.
         if (composer.ParcelableVolumeInfo() || !disabled.RemoteActionCompatParcelizer(composer.MediaSessionCompatToken(), Integer.valueOf(hash))) {

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 
 public final class accept implements Runnable {
     private make.ViewHolder holder;
@@ -23,7 +24,7 @@ public final class accept implements Runnable {
                 vh.presenter.loadingView.setVisibility(0);
                 var session = vh.presenter.settings;
                 var decoder = new allowAdditionalDecoder(vh);
-                applyAudioProcessorPlaybackParametersAndSkipSilence.launch(setVolumeInternal.scopeOf((CoroutineContext) getSkippedOutputFrameCount.getInstance()), null, null, (AudioCapabilitiesReceiver) new getSettings$AudioAttributesCompatParcelizer(s, session, decoder, null), 3);
+                applyAudioProcessorPlaybackParametersAndSkipSilence.launch(setVolumeInternal.scopeOf((CoroutineContext) getSkippedOutputFrameCount.getInstance()), null, null, (Function2) new getSettings$AudioAttributesCompatParcelizer(s, session, decoder, null), 3);
             }
         }
     }

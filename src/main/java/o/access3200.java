@@ -720,7 +720,7 @@ public final class access3200
     }
 
     // Re-runs the keypad when its restart scope is invalidated.
-    private static final class Restart extends Lambda implements AudioCapabilitiesReceiver
+    private static final class Restart extends Lambda implements Function2
     {
         private Modifier modifier;
         private AudioAttributes<String, Unit> onKey;

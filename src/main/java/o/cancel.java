@@ -3,6 +3,7 @@ package o;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public interface cancel {
     boolean COMPANION_LOADED = initCompanion();
@@ -37,7 +38,7 @@ public interface cancel {
 
     void AudioAttributesCompatParcelizer(Object obj);
 
-    <V, T> void AudioAttributesCompatParcelizer(V v, AudioCapabilitiesReceiver<? super T, ? super V, Unit> audioCapabilitiesReceiver);
+    <V, T> void AudioAttributesCompatParcelizer(V v, Function2<? super T, ? super V, Unit> audioCapabilitiesReceiver);
 
     void AudioAttributesCompatParcelizer(setDesignInformation<?> nodeType);
 

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 final class cancelPositionAnimator implements startLoading {
     private getThumbTextPadding write;
@@ -36,7 +37,7 @@ final class cancelPositionAnimator implements startLoading {
         return ((Boolean) audioAttributes.read(this)).booleanValue();
     }
 
-    public final Object AudioAttributesCompatParcelizer(Object obj, AudioCapabilitiesReceiver audioCapabilitiesReceiver) {
+    public final Object AudioAttributesCompatParcelizer(Object obj, Function2 audioCapabilitiesReceiver) {
         return audioCapabilitiesReceiver.invoke(obj, this);
     }
 

@@ -1,16 +1,18 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Memoizes the factory's result for the most recent time and value read from start.
  */
 final class ensureLogoView implements getCollapseIcon {
-    private final AudioCapabilitiesReceiver<getPaddingStart, getLeftDecorationWidth, getContentInsetEnd> factory;
+    private final Function2<getPaddingStart, getLeftDecorationWidth, getContentInsetEnd> factory;
     private getContentInsetEnd lastResult;
     private long lastTime;
     private float lastValue;
 
-    public ensureLogoView(AudioCapabilitiesReceiver<? super getPaddingStart, ? super getLeftDecorationWidth, getContentInsetEnd> audioCapabilitiesReceiver) {
-        this.factory = (AudioCapabilitiesReceiver<getPaddingStart, getLeftDecorationWidth, getContentInsetEnd>) audioCapabilitiesReceiver;
+    public ensureLogoView(Function2<? super getPaddingStart, ? super getLeftDecorationWidth, getContentInsetEnd> audioCapabilitiesReceiver) {
+        this.factory = (Function2<getPaddingStart, getLeftDecorationWidth, getContentInsetEnd>) audioCapabilitiesReceiver;
         // This starting time never yields a hit on its own, because lastResult is still null until
         // the first call.
         this.lastTime = getPaddingEnd.write(0, Integer.MAX_VALUE, 0, Integer.MAX_VALUE);

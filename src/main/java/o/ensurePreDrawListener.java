@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Compose's Updater.set under the renamed name that the files use: sets a value on the node that the
@@ -11,7 +12,7 @@ public final class ensurePreDrawListener {
     private ensurePreDrawListener() {
     }
 
-    public static <T, V> void read(cancel composer, V value, AudioCapabilitiesReceiver<? super T, ? super V, Unit> block) {
+    public static <T, V> void read(cancel composer, V value, Function2<? super T, ? super V, Unit> block) {
         if (composer.ParcelableVolumeInfo() || !disabled.RemoteActionCompatParcelizer(composer.MediaSessionCompatToken(), value)) {
             composer.RemoteActionCompatParcelizer(value);
             composer.AudioAttributesCompatParcelizer(value, block);

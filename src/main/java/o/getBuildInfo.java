@@ -5,6 +5,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.CoroutineContext;
 
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.jvm.functions.Function2;
 
 public final class getBuildInfo {
 
@@ -35,7 +36,7 @@ public final class getBuildInfo {
                     // discarded candidate never starts work.
                     applyAudioProcessorPlaybackParametersAndSkipSilence.AudioAttributesCompatParcelizer((CoroutineScope) created,
                             (CoroutineContext) getSkippedOutputFrameCount.RemoteActionCompatParcelizer().write(),
-                            null, (AudioCapabilitiesReceiver) new BroadcastSession$write(created, null), 2);
+                            null, (Function2) new BroadcastSession$write(created, null), 2);
                     return (getUid) created;
                 }
             } while (atomicreference.get() == null);

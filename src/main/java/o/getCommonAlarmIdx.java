@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+
 public final class getCommonAlarmIdx implements setSpecialMessageTranslateInfo.RatingCompat {
     public getCommonAlarmIdx(setAlarmType alarmType) {
         this.alarmType = alarmType;
@@ -13,7 +15,7 @@ public final class getCommonAlarmIdx implements setSpecialMessageTranslateInfo.R
     public final void read(com.soldeno.lysn.RoomInfo roomInfo, boolean z, int i) {
         setAlarmType viewModel = alarmType;
         disabled.AudioAttributesCompatParcelizer(viewModel, "");
-        applyAudioProcessorPlaybackParametersAndSkipSilence.AudioAttributesCompatParcelizer(viewModel.MediaDescriptionCompat, null, null, (AudioCapabilitiesReceiver) new setAlarmType$MediaBrowserCompatCustomActionResultReceiver(viewModel, z, i, roomInfo, null), 3);
+        applyAudioProcessorPlaybackParametersAndSkipSilence.AudioAttributesCompatParcelizer(viewModel.MediaDescriptionCompat, null, null, (Function2) new setAlarmType$MediaBrowserCompatCustomActionResultReceiver(viewModel, z, i, roomInfo, null), 3);
     }
 
     private setAlarmType alarmType;

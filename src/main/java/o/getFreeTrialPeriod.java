@@ -2,6 +2,7 @@ package o;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class getFreeTrialPeriod {
     /**
@@ -26,7 +27,7 @@ public final class getFreeTrialPeriod {
             }
         }
         // Calls this function again with the same arguments when it has to be redrawn.
-        final class RestartBlock extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements AudioCapabilitiesReceiver {
+        final class RestartBlock extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements Function2 {
             private setFillViewport modifier;
             private Function0<Unit> onClick;
             private int changed;
@@ -137,7 +138,7 @@ public final class getFreeTrialPeriod {
             MultiSelectListPreference.write nodeCompanion3 = MultiSelectListPreference.IconCompatParcelizer_4;
             ensurePreDrawListener.read(composer, locals, MultiSelectListPreference.write.read());
             MultiSelectListPreference.write nodeCompanion4 = MultiSelectListPreference.IconCompatParcelizer_4;
-            AudioCapabilitiesReceiver keyHashSetter = MultiSelectListPreference.write.IconCompatParcelizer();
+            Function2 keyHashSetter = MultiSelectListPreference.write.IconCompatParcelizer();
             if (composer.ParcelableVolumeInfo() || !disabled.RemoteActionCompatParcelizer(composer.MediaSessionCompatToken(), Integer.valueOf(compositeKeyHash))) {
                 composer.RemoteActionCompatParcelizer(Integer.valueOf(compositeKeyHash));
                 composer.AudioAttributesCompatParcelizer(Integer.valueOf(compositeKeyHash), keyHashSetter);

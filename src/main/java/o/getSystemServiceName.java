@@ -7,11 +7,12 @@ import kotlin.jvm.internal.TypeIntrinsics;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 public final class getSystemServiceName {
-    public static final <Original, Saveable> Saver<Original, Object> write(final AudioCapabilitiesReceiver<? super SaverScope, ? super Original, ? extends List<? extends Saveable>> audioCapabilitiesReceiver, AudioAttributes<? super List<? extends Saveable>, ? extends Original> audioAttributes) {
+    public static final <Original, Saveable> Saver<Original, Object> write(final Function2<? super SaverScope, ? super Original, ? extends List<? extends Saveable>> audioCapabilitiesReceiver, AudioAttributes<? super List<? extends Saveable>, ? extends Original> audioAttributes) {
         // Saves every non-null item of the produced list and returns a copy of it, or null when it is empty.
-        final class SaveAll extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements AudioCapabilitiesReceiver {
+        final class SaveAll extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements Function2 {
             SaveAll() {
                 // Arity of two, matching invoke(obj, obj2).
                 super(2);
@@ -20,7 +21,7 @@ public final class getSystemServiceName {
             @Override
             public final Object invoke(Object obj, Object obj2) {
                 SaverScope startforegroundservice = (SaverScope) obj;
-                List list = (List) ((AudioCapabilitiesReceiver) audioCapabilitiesReceiver).invoke(startforegroundservice, obj2);
+                List list = (List) ((Function2) audioCapabilitiesReceiver).invoke(startforegroundservice, obj2);
                 int size = list.size();
                 for (int i = 0; i < size; i++) {
                     Object obj3 = list.get(i);
@@ -38,6 +39,6 @@ public final class getSystemServiceName {
                 return null;
             }
         }
-        return SaverKt.Saver((AudioCapabilitiesReceiver) new SaveAll(), (AudioAttributes) TypeIntrinsics.beforeCheckcastToFunctionOfArity(audioAttributes, 1));
+        return SaverKt.Saver((Function2) new SaveAll(), (AudioAttributes) TypeIntrinsics.beforeCheckcastToFunctionOfArity(audioAttributes, 1));
     }
 }

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Compose's Spacer under the renamed name that the files use: AudioAttributesCompatParcelizer(modifier,
@@ -29,7 +30,7 @@ public final class getTrackDrawable {
      * content, when there is one, emits the node's children.
      */
     static void layout(cancel composer, onActivityPrePaused policy, setFillViewport modifier,
-            AudioCapabilitiesReceiver<cancel, Integer, ?> content) {
+            Function2<cancel, Integer, ?> content) {
         composer.AudioAttributesCompatParcelizer(-1323940314);
         int keyHash = composer.MediaBrowserCompatSearchResultReceiver();
         execute localMap = composer.RatingCompat();
@@ -46,7 +47,7 @@ public final class getTrackDrawable {
         ensurePreDrawListener.read(composer, policy, MultiSelectListPreference.write.AudioAttributesCompatParcelizer());
         ensurePreDrawListener.read(composer, localMap, MultiSelectListPreference.write.read());
         ensurePreDrawListener.read(composer, materialized, MultiSelectListPreference.write.RemoteActionCompatParcelizer());
-        AudioCapabilitiesReceiver<MultiSelectListPreference, Integer, Unit> setKeyHash = MultiSelectListPreference.write.IconCompatParcelizer();
+        Function2<MultiSelectListPreference, Integer, Unit> setKeyHash = MultiSelectListPreference.write.IconCompatParcelizer();
         if (composer.ParcelableVolumeInfo() || !disabled.RemoteActionCompatParcelizer(composer.MediaSessionCompatToken(), Integer.valueOf(keyHash))) {
             composer.RemoteActionCompatParcelizer(Integer.valueOf(keyHash));
             composer.AudioAttributesCompatParcelizer(Integer.valueOf(keyHash), setKeyHash);

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Delegates to source, but read(int) prefers cache; equality and hash use only source.
@@ -42,12 +43,12 @@ final class isChildOrHidden implements getVerticalMargins {
     @Override // o.getVerticalMargins
     public final void write(final int index, final Object key, cancel parent, final int flags) {
         final cancel scope = parent.RemoteActionCompatParcelizer(1493551140);
-        final class ItemContent extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements AudioCapabilitiesReceiver {
+        final class ItemContent extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements Function2 {
             ItemContent() {
                 super(2);
             }
 
-            @Override // o.AudioCapabilitiesReceiver
+            @Override // kotlin.jvm.functions.Function2
             public final Object invoke(Object scopeArg, Object changedArg) {
                 cancel innerScope = (cancel) scopeArg;
                 // When the masked bits equal 2 and the scope's check passes, the body is skipped;
@@ -66,16 +67,16 @@ final class isChildOrHidden implements getVerticalMargins {
             }
         }
         // Moves flag bits 1-3 up to bits 4-6 and adds 3592, e.g. flags 6 gives 48 | 3592 = 3640.
-        isOverflowMenuShowing.write(key, index, this.navigation.AudioAttributesImplApi21Parcelizer, (AudioCapabilitiesReceiver) getMainExecutor.RemoteActionCompatParcelizer(scope, 726189336, new ItemContent()), scope, ((flags << 3) & 112) | 3592);
+        isOverflowMenuShowing.write(key, index, this.navigation.AudioAttributesImplApi21Parcelizer, (Function2) getMainExecutor.RemoteActionCompatParcelizer(scope, 726189336, new ItemContent()), scope, ((flags << 3) & 112) | 3592);
         setGuidelineBegin updateScope = scope.MediaBrowserCompatCustomActionResultReceiver();
         // The restart hook is registered only when the scope returns one.
         if (updateScope != null) {
-            final class RestartItem extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements AudioCapabilitiesReceiver {
+            final class RestartItem extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements Function2 {
                 RestartItem() {
                     super(2);
                 }
 
-                @Override // o.AudioCapabilitiesReceiver
+                @Override // kotlin.jvm.functions.Function2
                 public final Object invoke(Object scopeArg, Object changedArg) {
                     // Bit 0 is always set on the restarted call.
                     int updated = flags | 1;
@@ -88,7 +89,7 @@ final class isChildOrHidden implements getVerticalMargins {
                     return Unit.INSTANCE;
                 }
             }
-            updateScope.read((AudioCapabilitiesReceiver) new RestartItem());
+            updateScope.read((Function2) new RestartItem());
         }
     }
 

@@ -20,6 +20,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.ColorResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.jvm.functions.Function2;
 
 public final class isZoomEnabled {
     public static final void read(final hasImage hasImage, Composer parentComposer, final int changed) {
@@ -56,7 +57,7 @@ public final class isZoomEnabled {
 
             // Arity 2 matches the (composer, changed) call shape that the wrapper at the end of
             // this branch invokes it with.
-            final class ContentLambda extends ArityLambda implements AudioCapabilitiesReceiver {
+            final class ContentLambda extends ArityLambda implements Function2 {
                 private State<viewToSourceX> modernItemState;
                 private State<viewToSourceX> sharedItemState;
                 private State<recycle> legacyFirstState;
@@ -185,7 +186,7 @@ public final class isZoomEnabled {
         final ScopeUpdateScope mediaBrowserCompatCustomActionResultReceiver = composer.endRestartGroup();
         if (mediaBrowserCompatCustomActionResultReceiver != null) {
             // Re-invokes this composable with the original arguments when its scope restarts
-            final class RestartLambda extends ArityLambda implements AudioCapabilitiesReceiver {
+            final class RestartLambda extends ArityLambda implements Function2 {
                 private hasImage image;
                 private int changed;
 
@@ -214,7 +215,7 @@ public final class isZoomEnabled {
                     this.changed = changed;
                 }
             }
-            mediaBrowserCompatCustomActionResultReceiver.updateScope((AudioCapabilitiesReceiver) new RestartLambda(hasImage, changed));
+            mediaBrowserCompatCustomActionResultReceiver.updateScope((Function2) new RestartLambda(hasImage, changed));
         }
     }
 }

@@ -4,6 +4,7 @@ import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Several members share the names read and write and differ only in parameters. The static
@@ -34,7 +35,7 @@ public interface setDebugMode extends isDone {
 
     void write(Function0<Unit> block);
 
-    void read(AudioCapabilitiesReceiver<? super cancel, ? super Integer, Unit> callback);
+    void read(Function2<? super cancel, ? super Integer, Unit> callback);
 
     <R> R read(setDebugMode other, int index, Function0<? extends R> block);
 

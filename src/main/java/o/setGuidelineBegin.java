@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The scope that a restartable group hands back when it ends (cancel's
@@ -8,5 +9,5 @@ import kotlin.Unit;
  * group with a fresh composer and the group's flags. Written from its callers.
  */
 public interface setGuidelineBegin {
-    void read(AudioCapabilitiesReceiver<? super cancel, ? super Integer, Unit> block);
+    void read(Function2<? super cancel, ? super Integer, Unit> block);
 }

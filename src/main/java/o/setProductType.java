@@ -18,6 +18,7 @@ import android.widget.ExpandableListView;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class setProductType {
     // Shows the message text and, when the holder allows it, an underlined clickable link below it.
@@ -77,7 +78,7 @@ public final class setProductType {
             MultiSelectListPreference.write localsSetterOwner = MultiSelectListPreference.IconCompatParcelizer_4;
             ensurePreDrawListener.read(composer, locals, MultiSelectListPreference.write.read());
             MultiSelectListPreference.write keySetterOwner = MultiSelectListPreference.IconCompatParcelizer_4;
-            AudioCapabilitiesReceiver keySetter = MultiSelectListPreference.write.IconCompatParcelizer();
+            Function2 keySetter = MultiSelectListPreference.write.IconCompatParcelizer();
             if (composer.ParcelableVolumeInfo() || !disabled.RemoteActionCompatParcelizer(composer.MediaSessionCompatToken(), Integer.valueOf(compositeKey))) {
                 composer.RemoteActionCompatParcelizer(Integer.valueOf(compositeKey));
                 composer.AudioAttributesCompatParcelizer(Integer.valueOf(compositeKey), keySetter);
@@ -136,11 +137,11 @@ public final class setProductType {
         }
         setGuidelineBegin scope = composer.MediaBrowserCompatCustomActionResultReceiver();
         if (scope != null) {
-            scope.read((AudioCapabilitiesReceiver) new ComposableWrapper(modReadOnly, state, changed, defaults));
+            scope.read((Function2) new ComposableWrapper(modReadOnly, state, changed, defaults));
         }
     }
 
-    static final class ComposableWrapper extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements AudioCapabilitiesReceiver {
+    static final class ComposableWrapper extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements Function2 {
         private static final byte[] METHOD_NAME_DATA = {};
         private static final int METHOD_NAME_SEED;
         private static int decodeCounter;

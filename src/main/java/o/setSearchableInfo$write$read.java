@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Wraps the caller's content together with the adapter so it can be handed over as a two-argument
@@ -8,7 +9,7 @@ import kotlin.Unit;
  */
 final class setSearchableInfo$write$read
         extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher
-        implements AudioCapabilitiesReceiver {
+        implements Function2 {
     final unregister<animateThumbToCheckedState, cancel, Integer, Unit> val$RemoteActionCompatParcelizer;
     final setSuggestionsAdapter val$read;
 

@@ -2,6 +2,7 @@ package o;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class setSearchableInfo {
     /**
@@ -83,7 +84,7 @@ public final class setSearchableInfo {
             if (contentChanged | policyChanged || remembered == cancel.AudioAttributesCompatParcelizer.RemoteActionCompatParcelizer()) {
                 final class _write
                         extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher
-                        implements AudioCapabilitiesReceiver {
+                        implements Function2 {
                     @Override
                     public final Object invoke(Object first, Object second) {
                         onReset scope = (onReset) first;
@@ -97,7 +98,7 @@ public final class setSearchableInfo {
                         // through the adapter.
                         setSearchableInfo$write$read slotContent = new setSearchableInfo$write$read(function3, adapter);
                         List<onActivityPreStopped> measurables = scope.IconCompatParcelizer(slotKey,
-                                (AudioCapabilitiesReceiver) (getColorStateList) new getDisplayOrDefault(-1945019079,
+                                (Function2) (getColorStateList) new getDisplayOrDefault(-1945019079,
                                 true, slotContent));
                         return policy.RemoteActionCompatParcelizer((isLoadInBackgroundCanceled) scope, measurables,
                                 constraints);
@@ -107,10 +108,10 @@ public final class setSearchableInfo {
                         super(2);
                     }
                 }
-                remembered = (AudioCapabilitiesReceiver) new _write();
+                remembered = (Function2) new _write();
                 startRestartGroup.RemoteActionCompatParcelizer(remembered);
             }
-            AudioCapabilitiesReceiver measure = (AudioCapabilitiesReceiver) remembered;
+            Function2 measure = (Function2) remembered;
             startRestartGroup.AudioAttributesImplBaseParcelizer();
             // Only the modifier's slot bits are passed on, because the modifier is the only one of
             // this call's parameters the callee receives.
@@ -126,7 +127,7 @@ public final class setSearchableInfo {
             isTypeVisible alignment3 = alignment2;
             final class _IconCompatParcelizer
                     extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher
-                    implements AudioCapabilitiesReceiver {
+                    implements Function2 {
                 @Override
                 public final Object invoke(Object first, Object second) {
                     cancel composer2 = (cancel) first;
@@ -150,7 +151,7 @@ public final class setSearchableInfo {
                     super(2);
                 }
             }
-            restartScope.read((AudioCapabilitiesReceiver) new _IconCompatParcelizer());
+            restartScope.read((Function2) new _IconCompatParcelizer());
         }
     }
 }

@@ -37,6 +37,7 @@ import java.util.List;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class setStarTalkInfoList {
    private static int[] intTable;
@@ -191,7 +192,7 @@ public final class setStarTalkInfoList {
                   if (status != getTranslatedText.BROADCAST_ENDED) {
                      status = getTranslatedText.BROADCAST_ENDED;
                      getFORK_EMAIL_AUTH_TYPE_MOIM_PROTECTOR.read(statusStream, status);
-                     applyAudioProcessorPlaybackParametersAndSkipSilence.AudioAttributesCompatParcelizer(setVolumeInternal.write((CoroutineContext) getSkippedOutputFrameCount.RemoteActionCompatParcelizer()), null, null, (AudioCapabilitiesReceiver) new setStarTalkInfoList$write$RemoteActionCompatParcelizer(setStarTalkInfoList.this, null), 3);
+                     applyAudioProcessorPlaybackParametersAndSkipSilence.AudioAttributesCompatParcelizer(setVolumeInternal.write((CoroutineContext) getSkippedOutputFrameCount.RemoteActionCompatParcelizer()), null, null, (Function2) new setStarTalkInfoList$write$RemoteActionCompatParcelizer(setStarTalkInfoList.this, null), 3);
                   }
                   break;
                case CONNECTING:
@@ -1081,7 +1082,7 @@ public final class setStarTalkInfoList {
          try {
             ImagePreviewView previewView = imageDevice.getPreviewView(BroadcastConfiguration.AspectMode.FIT);
             if (previewView != null) {
-               getFORK_EMAIL_AUTH_TYPE_MOIM_PROTECTOR.read((AudioCapabilitiesReceiver) new setStarTalkInfoList$read(previewView,
+               getFORK_EMAIL_AUTH_TYPE_MOIM_PROTECTOR.read((Function2) new setStarTalkInfoList$read(previewView,
                        this, null));
                return;
             }
@@ -1094,7 +1095,7 @@ public final class setStarTalkInfoList {
       if (current != null) {
          ImagePreviewView previewView = current.getPreviewView(BroadcastConfiguration.AspectMode.FIT);
          if (previewView != null) {
-            getFORK_EMAIL_AUTH_TYPE_MOIM_PROTECTOR.read((AudioCapabilitiesReceiver) new setStarTalkInfoList$RemoteActionCompatParcelizer(previewView,
+            getFORK_EMAIL_AUTH_TYPE_MOIM_PROTECTOR.read((Function2) new setStarTalkInfoList$RemoteActionCompatParcelizer(previewView,
                     this, null));
             int step = branchIndex + 51;
             branchState = step % 128;

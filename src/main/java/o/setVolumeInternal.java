@@ -29,6 +29,7 @@ import java.io.ByteArrayInputStream;
 import java.io.InputStream;
 import java.lang.reflect.Array;
 import java.util.concurrent.CancellationException;
+import kotlin.jvm.functions.Function2;
 
 public final class setVolumeInternal {
     private static final int DATA_MASK = 232;
@@ -353,7 +354,7 @@ public final class setVolumeInternal {
         return read;
     }
 
-    public static final <R> Object runBlock(AudioCapabilitiesReceiver<? super CoroutineScope, ? super Continuation<? super R>, ? extends Object> audioCapabilitiesReceiver, Continuation<? super R> onforeground) {
+    public static final <R> Object runBlock(Function2<? super CoroutineScope, ? super Continuation<? super R>, ? extends Object> audioCapabilitiesReceiver, Continuation<? super R> onforeground) {
         int i = 2 % 2;
         Object result = CoroutineScopeKt.coroutineScope(audioCapabilitiesReceiver, onforeground);
         if (result == getAudioObjectType.COROUTINE_SUSPENDED) {

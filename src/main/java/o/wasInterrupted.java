@@ -2,13 +2,14 @@ package o;
 
 import java.util.Arrays;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class wasInterrupted {
     /**
      * Opens a child of host under a fixed key and gives it the elements, then runs content. If a
      * scope comes back, it registers a rerun against a fresh host.
      */
-    public static final void invokeArray(setDesignInformation<?>[] elements, AudioCapabilitiesReceiver<? super cancel, ? super Integer, Unit> content, cancel host, int flags) {
+    public static final void invokeArray(setDesignInformation<?>[] elements, Function2<? super cancel, ? super Integer, Unit> content, cancel host, int flags) {
         cancel restarted = host.RemoteActionCompatParcelizer(-1390796515);
         restarted.read(elements);
         // Content receives bits 4 to 6 of flags moved down to bits 1 to 3. For example, flags 0x70
@@ -20,7 +21,7 @@ public final class wasInterrupted {
         if (scope == null) {
             return;
         }
-        final class ArrayRecurse extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements AudioCapabilitiesReceiver {
+        final class ArrayRecurse extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements Function2 {
             @Override
             public final Object invoke(Object o2, Object o3) {
                 cancel next = (cancel) o2;
@@ -41,10 +42,10 @@ public final class wasInterrupted {
                 super(2);
             }
         }
-        scope.read((AudioCapabilitiesReceiver) new ArrayRecurse());
+        scope.read((Function2) new ArrayRecurse());
     }
 
-    public static final void invokeSingle(setDesignInformation<?> element, AudioCapabilitiesReceiver<? super cancel, ? super Integer, Unit> content, cancel host, int flags) {
+    public static final void invokeSingle(setDesignInformation<?> element, Function2<? super cancel, ? super Integer, Unit> content, cancel host, int flags) {
         cancel restarted = host.RemoteActionCompatParcelizer(-1350970552);
         restarted.AudioAttributesCompatParcelizer(element);
         content.invoke(restarted, (flags >> 3) & 14);
@@ -53,7 +54,7 @@ public final class wasInterrupted {
         if (scope == null) {
             return;
         }
-        final class SingleRecurse extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements AudioCapabilitiesReceiver {
+        final class SingleRecurse extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements Function2 {
             @Override
             public final Object invoke(Object o2, Object o3) {
                 cancel next = (cancel) o2;
@@ -72,6 +73,6 @@ public final class wasInterrupted {
                 super(2);
             }
         }
-        scope.read((AudioCapabilitiesReceiver) new SingleRecurse());
+        scope.read((Function2) new SingleRecurse());
     }
 }
