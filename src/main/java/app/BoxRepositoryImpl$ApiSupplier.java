@@ -3,10 +3,10 @@ package app;
 import common.ServerConfig;
 import o.RequestPostAlbum;
 
-import o.lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
-final class BoxRepositoryImpl$ApiSupplier extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements Function0 {
+final class BoxRepositoryImpl$ApiSupplier extends Lambda implements Function0 {
     /**
      * The single shared instance that BoxRepositoryImpl hands to its api holder.
      */

@@ -7,13 +7,13 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 import o.getAbandonedBeforeReadyRatio;
-import o.lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies creation extras for the view model from the owner that the shared lazy resolves.
  */
-public final class BoxSettingFragment$ExtrasProvider extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements Function0 {
+public final class BoxSettingFragment$ExtrasProvider extends Lambda implements Function0 {
     private getAbandonedBeforeReadyRatio ownerLazy;
     private Function0 ownerProvider = null;
 

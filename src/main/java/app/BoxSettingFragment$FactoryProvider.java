@@ -10,13 +10,13 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 import o.disabled;
 import o.getAbandonedBeforeReadyRatio;
-import o.lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the view model factory, preferring the one the resolved owner gives.
  */
-public final class BoxSettingFragment$FactoryProvider extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements Function0 {
+public final class BoxSettingFragment$FactoryProvider extends Lambda implements Function0 {
     private Fragment owner;
     private getAbandonedBeforeReadyRatio ownerLazy;
 

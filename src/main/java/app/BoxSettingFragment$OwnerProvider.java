@@ -2,13 +2,13 @@ package app;
 
 import androidx.fragment.app.Fragment;
 
-import o.lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the fragment itself as the owner for the view model lookup.
  */
-public final class BoxSettingFragment$OwnerProvider extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements Function0 {
+public final class BoxSettingFragment$OwnerProvider extends Lambda implements Function0 {
     private Fragment owner;
 
     @Override

@@ -3,13 +3,13 @@ package app;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import o.getAbandonedBeforeReadyRatio;
-import o.lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the view model store of the owner that the shared lazy resolves.
  */
-public final class BoxSettingFragment$StoreProvider extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements Function0 {
+public final class BoxSettingFragment$StoreProvider extends Lambda implements Function0 {
     private getAbandonedBeforeReadyRatio ownerLazy;
 
     @Override

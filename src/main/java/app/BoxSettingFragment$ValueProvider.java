@@ -2,13 +2,13 @@ package app;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import o.lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
 /**
  * Forwards to the owner provider and casts the result to ViewModelStoreOwner.
  */
-public final class BoxSettingFragment$ValueProvider extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements Function0 {
+public final class BoxSettingFragment$ValueProvider extends Lambda implements Function0 {
     private Function0 ownerProvider;
 
     @Override

@@ -22,7 +22,7 @@ import o.getTextOn;
 import o.getThumbPosition;
 import o.ignoreView;
 import o.isTypeVisible;
-import o.lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher;
+import kotlin.jvm.internal.Lambda;
 import o.onActivityPrePaused;
 import kotlin.jvm.functions.Function0;
 import o.performDestroy;
@@ -158,7 +158,7 @@ public final class CheckBoxRowKt {
                 if (restartScope != null) {
                     // Recomposes the row content with the same arguments
                     final class RestartCheckBoxRowContent
-                            extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher
+                            extends Lambda
                             implements Function2 {
                         private setFillViewport modifier;
                         private String title;
@@ -266,7 +266,7 @@ public final class CheckBoxRowKt {
             if (itemChanged || rememberedClick == cancel.AudioAttributesCompatParcelizer.RemoteActionCompatParcelizer()) {
                 // Forwards the row click to the item's callback
                 final class OnRowClick
-                        extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher
+                        extends Lambda
                         implements Function0 {
                     private CheckBoxRowItem item;
 
@@ -303,7 +303,7 @@ public final class CheckBoxRowKt {
         if (restartScope != null) {
             // Recomposes the row with the same item
             final class RestartCheckBoxRow
-                    extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher
+                    extends Lambda
                     implements Function2 {
                 private CheckBoxRowItem item;
                 private int changed;

@@ -1,14 +1,14 @@
 package app;
 
 import kotlin.Unit;
-import o.lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
 /**
  * Default onClick when none is given. It does nothing and returns
  * Unit.INSTANCE. It is stateless, so one instance is shared.
  */
-final class CompleteButtonKt$DefaultOnClick extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements Function0 {
+final class CompleteButtonKt$DefaultOnClick extends Lambda implements Function0 {
     public static final CompleteButtonKt$DefaultOnClick INSTANCE = new CompleteButtonKt$DefaultOnClick();
 
     CompleteButtonKt$DefaultOnClick() {

@@ -23,7 +23,7 @@ import o.getThumbPosition;
 import o.getViewLifecycleOwner;
 import o.ignoreView;
 import o.isTypeVisible;
-import o.lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher;
+import kotlin.jvm.internal.Lambda;
 import o.onActivityPrePaused;
 import kotlin.jvm.functions.Function0;
 import o.performIntercept;
@@ -113,7 +113,7 @@ public final class CompleteButtonKt {
             // The setter is stored like the state, so onEnabledChange keeps the same identity
             // across runs.
             if (callbackSlot == cancel.AudioAttributesCompatParcelizer.RemoteActionCompatParcelizer()) {
-                final class EnabledStateSetter extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements AudioAttributes {
+                final class EnabledStateSetter extends Lambda implements AudioAttributes {
                     private getSceneString<Boolean> enabledState;
 
                     EnabledStateSetter(getSceneString<Boolean> enabledState) {
@@ -218,7 +218,7 @@ public final class CompleteButtonKt {
         // with these arguments.
         setGuidelineBegin updateScope = startedComposer.MediaBrowserCompatCustomActionResultReceiver();
         if (updateScope != null) {
-            final class RestartCall extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements Function2 {
+            final class RestartCall extends Lambda implements Function2 {
                 private setFillViewport modifier;
                 private boolean enabled;
                 private Function0<Unit> onClick;

@@ -2,10 +2,10 @@ package app;
 
 import o.AudioAttributes;
 import kotlin.Unit;
-import o.lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher;
+import kotlin.jvm.internal.Lambda;
 
 // Callback for the default drag state; it does nothing with its argument.
-final class DrawerHandleKt$Lambda extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements AudioAttributes
+final class DrawerHandleKt$Lambda extends Lambda implements AudioAttributes
 {
     /**
      * One shared instance serves every call. It holds no state, and super(1) matches the single

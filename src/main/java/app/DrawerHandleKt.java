@@ -21,7 +21,7 @@ import o.getViewLifecycleOwner;
 import o.getVirtualChildAt;
 import o.isBaselineAligned;
 import o.isTypeVisible;
-import o.lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher;
+import kotlin.jvm.internal.Lambda;
 import o.onActivityPrePaused;
 import kotlin.jvm.functions.Function0;
 import o.removeWaiter;
@@ -178,7 +178,7 @@ public final class DrawerHandleKt
         final setGuidelineBegin updateScope = composer.MediaBrowserCompatCustomActionResultReceiver();
         if (updateScope != null) {
             // Calls this handle again with the same arguments when the scope is restarted.
-            final class RestartFunction extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements Function2
+            final class RestartFunction extends Lambda implements Function2
             {
                 private setFillViewport modifier;
                 private getOrientation dragState;

@@ -7,10 +7,10 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 import o.getAbandonedBeforeReadyRatio;
-import o.lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
-public final class LiveBoxChatDetailFragment$CreationExtrasProducer extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements Function0 {
+public final class LiveBoxChatDetailFragment$CreationExtrasProducer extends Lambda implements Function0 {
     private Function0 placeholder;
     private getAbandonedBeforeReadyRatio ratio;
 

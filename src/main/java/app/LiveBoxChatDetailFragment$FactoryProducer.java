@@ -10,10 +10,10 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 import o.disabled;
 import o.getAbandonedBeforeReadyRatio;
-import o.lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
-public final class LiveBoxChatDetailFragment$FactoryProducer extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements Function0 {
+public final class LiveBoxChatDetailFragment$FactoryProducer extends Lambda implements Function0 {
     private Fragment sco;
     private getAbandonedBeforeReadyRatio ratio;
 

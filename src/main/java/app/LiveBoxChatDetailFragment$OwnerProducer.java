@@ -22,11 +22,11 @@ import java.io.ByteArrayInputStream;
 import java.io.InputStream;
 import java.lang.reflect.Array;
 
-import o.lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
 public final class LiveBoxChatDetailFragment$OwnerProducer
-        extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher
+        extends Lambda
         implements Function0 {
     private static final byte[] lookupNameBytes = {};
     private static final int lookupNameSeed;

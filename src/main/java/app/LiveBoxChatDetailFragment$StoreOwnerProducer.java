@@ -2,10 +2,10 @@ package app;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import o.lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
-public final class LiveBoxChatDetailFragment$StoreOwnerProducer extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements Function0 {
+public final class LiveBoxChatDetailFragment$StoreOwnerProducer extends Lambda implements Function0 {
     private Function0 count;
 
     @Override

@@ -3,10 +3,10 @@ package app;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import o.getAbandonedBeforeReadyRatio;
-import o.lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
-public final class LiveBoxChatDetailFragment$ViewModelStoreProducer extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements Function0 {
+public final class LiveBoxChatDetailFragment$ViewModelStoreProducer extends Lambda implements Function0 {
     private getAbandonedBeforeReadyRatio ratio;
 
     @Override

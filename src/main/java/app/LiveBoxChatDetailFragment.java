@@ -17,7 +17,7 @@ import o.PlaybackStats;
 import o.disabled;
 import o.getAbandonedBeforeReadyRatio;
 import o.getMeanInitialVideoFormatHeight;
-import o.lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher;
+import kotlin.jvm.internal.Lambda;
 import o.merge;
 import o.isAvailablePlay;
 import o.onBillingServiceDisconnected;
@@ -35,7 +35,7 @@ public final class LiveBoxChatDetailFragment extends BaseBindingFragment<Fragmen
         super(R.layout.fragment_bubble_live_box_chat_detail);
         // Takes the parent fragment's view model that matches the "entry_route" argument
         final class RouteViewModelProducer
-                extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher
+                extends Lambda
                 implements Function0 {
             RouteViewModelProducer() {
                 super(0);

@@ -5,11 +5,11 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.fragment.app.Fragment;
 
 import o.disabled;
-import o.lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
 // Supplies the hosting activity's default creation extras.
-public final class NotRequiredInfoFragment$CreationExtrasProvider extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements Function0 {
+public final class NotRequiredInfoFragment$CreationExtrasProvider extends Lambda implements Function0 {
     private Function0 extrasProducer;
     private Fragment fragment;
 

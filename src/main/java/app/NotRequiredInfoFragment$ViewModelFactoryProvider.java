@@ -5,11 +5,11 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.fragment.app.Fragment;
 
 import o.disabled;
-import o.lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
 // Supplies the hosting activity's default view model factory.
-public final class NotRequiredInfoFragment$ViewModelFactoryProvider extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements Function0 {
+public final class NotRequiredInfoFragment$ViewModelFactoryProvider extends Lambda implements Function0 {
     private Fragment fragment;
 
     public NotRequiredInfoFragment$ViewModelFactoryProvider(Fragment fragment) {

@@ -5,11 +5,11 @@ import androidx.lifecycle.ViewModelStore;
 import androidx.fragment.app.Fragment;
 
 import o.disabled;
-import o.lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
 // Supplies the hosting activity's view model store, so the view model is shared with the activity.
-public final class NotRequiredInfoFragment$ViewModelStoreProvider extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements Function0 {
+public final class NotRequiredInfoFragment$ViewModelStoreProvider extends Lambda implements Function0 {
     private Fragment fragment;
 
     public NotRequiredInfoFragment$ViewModelStoreProvider(Fragment fragment) {

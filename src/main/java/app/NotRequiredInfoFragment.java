@@ -31,7 +31,7 @@ import o.disabled;
 import o.getAbandonedBeforeReadyRatio;
 import kotlin.Unit;
 import o.getSeekTimeRatio;
-import o.lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import o.positionAdvancing;
 import o.setCanvasAspectMode;
@@ -91,7 +91,7 @@ public final class NotRequiredInfoFragment extends BaseBindingFragment<RequestPu
         binding.setViewModel((NotRequiredInfoViewModel) this.viewModel.RemoteActionCompatParcelizer());
 
         // The first four flags each reveal one section of the form.
-        final class SectionTitleObserver extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements AudioAttributes {
+        final class SectionTitleObserver extends Lambda implements AudioAttributes {
             private NotRequiredInfoFragment fragment;
 
             /**
@@ -116,7 +116,7 @@ public final class NotRequiredInfoFragment extends BaseBindingFragment<RequestPu
         }
         ((NotRequiredInfoViewModel) this.viewModel.RemoteActionCompatParcelizer()).showSectionTitle.observe(getViewLifecycleOwner(), new NotRequiredInfoFragment$ObserverWrapper(new SectionTitleObserver(this)));
 
-        final class SecondSectionObserver extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements AudioAttributes {
+        final class SecondSectionObserver extends Lambda implements AudioAttributes {
             private NotRequiredInfoFragment fragment;
 
             /**
@@ -140,7 +140,7 @@ public final class NotRequiredInfoFragment extends BaseBindingFragment<RequestPu
         }
         ((NotRequiredInfoViewModel) this.viewModel.RemoteActionCompatParcelizer()).showSecondSection.observe(getViewLifecycleOwner(), new NotRequiredInfoFragment$ObserverWrapper(new SecondSectionObserver(this)));
 
-        final class ThirdSectionObserver extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements AudioAttributes {
+        final class ThirdSectionObserver extends Lambda implements AudioAttributes {
             private NotRequiredInfoFragment fragment;
 
             @Override
@@ -160,7 +160,7 @@ public final class NotRequiredInfoFragment extends BaseBindingFragment<RequestPu
         }
         ((NotRequiredInfoViewModel) this.viewModel.RemoteActionCompatParcelizer()).showThirdSection.observe(getViewLifecycleOwner(), new NotRequiredInfoFragment$ObserverWrapper(new ThirdSectionObserver(this)));
 
-        final class FourthSectionObserver extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements AudioAttributes {
+        final class FourthSectionObserver extends Lambda implements AudioAttributes {
             private NotRequiredInfoFragment fragment;
 
             @Override
@@ -187,7 +187,7 @@ public final class NotRequiredInfoFragment extends BaseBindingFragment<RequestPu
         ((NotRequiredInfoViewModel) this.viewModel.RemoteActionCompatParcelizer()).monthPicker.observe(getViewLifecycleOwner(), new NotRequiredInfoFragment$ObserverWrapper(new NotRequiredInfoFragment$ShowDatePickerDialog(this)));
 
         // Any emitted value opens the country picker.
-        final class CountryPickerObserver extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements AudioAttributes {
+        final class CountryPickerObserver extends Lambda implements AudioAttributes {
             private NotRequiredInfoFragment fragment;
 
             @Override
@@ -205,7 +205,7 @@ public final class NotRequiredInfoFragment extends BaseBindingFragment<RequestPu
         ((NotRequiredInfoViewModel) this.viewModel.RemoteActionCompatParcelizer()).openCountryPicker.observe(getViewLifecycleOwner(), new NotRequiredInfoFragment$ObserverWrapper(new CountryPickerObserver(this)));
 
         // Any emitted value hides the soft keyboard.
-        final class KeyboardObserver extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements AudioAttributes {
+        final class KeyboardObserver extends Lambda implements AudioAttributes {
             private NotRequiredInfoFragment fragment;
 
             @Override

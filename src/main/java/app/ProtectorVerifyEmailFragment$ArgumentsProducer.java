@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment;
 
 import android.os.Bundle;
 
-import o.lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
  * naming the fragment, when no arguments were set, so this screen must always be opened with
  * arguments.
  */
-public final class ProtectorVerifyEmailFragment$ArgumentsProducer extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements Function0 {
+public final class ProtectorVerifyEmailFragment$ArgumentsProducer extends Lambda implements Function0 {
    private Fragment fragment;
 
    public ProtectorVerifyEmailFragment$ArgumentsProducer(Fragment fragment) {

@@ -6,14 +6,14 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import o.getAbandonedBeforeReadyRatio;
-import o.lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
 /**
  * Uses the owner's default creation extras when the owner provides them. Otherwise it falls back
  * to a shared default value. The owner is re-resolved on every call.
  */
-public final class ProtectorVerifyEmailFragment$CreationExtrasProducer extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements Function0 {
+public final class ProtectorVerifyEmailFragment$CreationExtrasProducer extends Lambda implements Function0 {
    private getAbandonedBeforeReadyRatio owner;
    private Function0 extrasProducer;
 

@@ -9,14 +9,14 @@ import androidx.fragment.app.Fragment;
 
 import o.disabled;
 import o.getAbandonedBeforeReadyRatio;
-import o.lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
 /**
  * Prefers the owner's default view-model factory. If the owner lacks one or returns null, it uses
  * the fragment's default factory. The owner is re-resolved on every call.
  */
-public final class ProtectorVerifyEmailFragment$FactoryProducer extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements Function0 {
+public final class ProtectorVerifyEmailFragment$FactoryProducer extends Lambda implements Function0 {
    private getAbandonedBeforeReadyRatio owner;
    private Fragment fragment;
 

@@ -2,14 +2,14 @@ package app;
 
 import androidx.fragment.app.Fragment;
 
-import o.lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
 /**
  * Always returns the same fragment instance. It serves as the source of the view model owner.
  */
 public final class ProtectorVerifyEmailFragment$FragmentProducer
-   extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher
+   extends Lambda
    implements Function0 {
    private Fragment fragment;
 

@@ -2,7 +2,7 @@ package app;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import o.lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * fragment itself, which becomes the view model owner.
  */
 public final class ProtectorVerifyEmailFragment$OwnerProducer
-   extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher
+   extends Lambda
    implements Function0 {
    private Function0 producer;
 

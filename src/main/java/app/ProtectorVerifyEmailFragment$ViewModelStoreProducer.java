@@ -3,7 +3,7 @@ package app;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import o.getAbandonedBeforeReadyRatio;
-import o.lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * fragment, the view model lives and dies with the fragment.
  */
 public final class ProtectorVerifyEmailFragment$ViewModelStoreProducer
-   extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher
+   extends Lambda
    implements Function0 {
    private getAbandonedBeforeReadyRatio owner;
 

@@ -63,7 +63,7 @@ import androidx.lifecycle.Observer;
 import o.getAbandonedBeforeReadyRatio;
 import kotlin.Unit;
 import o.getSeekTimeRatio;
-import o.lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher;
+import kotlin.jvm.internal.Lambda;
 import o.matchNames;
 import o.merge;
 import o.onPhysicalCameraUnavailable;
@@ -169,7 +169,7 @@ public final class ProtectorVerifyEmailFragment extends BaseBindingFragment<Frag
         ((LiveData) ((ProtectorVerifyEmailViewModel) this.viewModel.RemoteActionCompatParcelizer()).showConfirmCodeView).observe(getViewLifecycleOwner(), (Observer) new ProtectorVerifyEmailFragment$ObserverAdapter((AudioAttributes) new ProtectorVerifyEmailFragment$ShowConfirmEmailCodeViewRef(this)));
 
         // Dispatches one-off navigation events. Event types other than these three are ignored.
-        final class EventObserver extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements AudioAttributes {
+        final class EventObserver extends Lambda implements AudioAttributes {
             private ProtectorVerifyEmailFragment fragment;
 
             EventObserver(ProtectorVerifyEmailFragment fragment) {
@@ -194,7 +194,7 @@ public final class ProtectorVerifyEmailFragment extends BaseBindingFragment<Frag
 
         // The emitted Boolean is never read. Any emission, true or false, hides the keyboard and
         // finishes with result code 1000. Nothing happens once the fragment is detached.
-        final class CompletedObserver extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements AudioAttributes {
+        final class CompletedObserver extends Lambda implements AudioAttributes {
             private ProtectorVerifyEmailFragment fragment;
 
             CompletedObserver(ProtectorVerifyEmailFragment fragment) {
@@ -218,7 +218,7 @@ public final class ProtectorVerifyEmailFragment extends BaseBindingFragment<Frag
         }
         ((ProtectorVerifyEmailViewModel) this.viewModel.RemoteActionCompatParcelizer()).completed.observe(getViewLifecycleOwner(), (Observer) new ProtectorVerifyEmailFragment$ObserverAdapter((AudioAttributes) new CompletedObserver(this)));
 
-        final class ToastObserver extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements AudioAttributes {
+        final class ToastObserver extends Lambda implements AudioAttributes {
             private ProtectorVerifyEmailFragment fragment;
 
             ToastObserver(ProtectorVerifyEmailFragment fragment) {
@@ -235,7 +235,7 @@ public final class ProtectorVerifyEmailFragment extends BaseBindingFragment<Frag
         }
         ((ProtectorVerifyEmailViewModel) this.viewModel.RemoteActionCompatParcelizer()).toastMessage.observe(getViewLifecycleOwner(), (Observer) new ProtectorVerifyEmailFragment$ObserverAdapter((AudioAttributes) new ToastObserver(this)));
 
-        final class AlertObserver extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements AudioAttributes {
+        final class AlertObserver extends Lambda implements AudioAttributes {
             private ProtectorVerifyEmailFragment fragment;
 
             AlertObserver(ProtectorVerifyEmailFragment fragment) {
@@ -258,7 +258,7 @@ public final class ProtectorVerifyEmailFragment extends BaseBindingFragment<Frag
         }
         ((ProtectorVerifyEmailViewModel) this.viewModel.RemoteActionCompatParcelizer()).alertInfo.observe(getViewLifecycleOwner(), (Observer) new ProtectorVerifyEmailFragment$ObserverAdapter((AudioAttributes) new AlertObserver(this)));
 
-        final class ConfirmUserObserver extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements AudioAttributes {
+        final class ConfirmUserObserver extends Lambda implements AudioAttributes {
             private ProtectorVerifyEmailFragment fragment;
 
             ConfirmUserObserver(ProtectorVerifyEmailFragment fragment) {
@@ -285,7 +285,7 @@ public final class ProtectorVerifyEmailFragment extends BaseBindingFragment<Frag
         }
         ((ProtectorVerifyEmailViewModel) this.viewModel.RemoteActionCompatParcelizer()).confirmUser.observe(getViewLifecycleOwner(), (Observer) new ProtectorVerifyEmailFragment$ObserverAdapter((AudioAttributes) new ConfirmUserObserver(this)));
 
-        final class LoadingObserver extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements AudioAttributes {
+        final class LoadingObserver extends Lambda implements AudioAttributes {
             private ProtectorVerifyEmailFragment fragment;
 
             LoadingObserver(ProtectorVerifyEmailFragment fragment) {

@@ -6,13 +6,13 @@ import android.content.Context;
 import o.AudioAttributes;
 import o.disabled;
 import kotlin.Unit;
-import o.lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Handles view model events. Report asks for confirmation first, Close closes the screen, and any
  * other event type is ignored.
  */
-final class RedBellFragment$EventHandler extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements AudioAttributes
+final class RedBellFragment$EventHandler extends Lambda implements AudioAttributes
 {
     private RedBellFragment fragment;
     

@@ -7,13 +7,13 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 import o.getAbandonedBeforeReadyRatio;
-import o.lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies view model creation extras from the owner.
  */
-public final class RedBellFragment$ExtrasProducer extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements Function0
+public final class RedBellFragment$ExtrasProducer extends Lambda implements Function0
 {
     private getAbandonedBeforeReadyRatio ownerLazy;
     private Function0 extrasProducer;

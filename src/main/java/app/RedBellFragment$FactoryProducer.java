@@ -10,13 +10,13 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 import o.disabled;
 import o.getAbandonedBeforeReadyRatio;
-import o.lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
 /**
  * Chooses the view model factory for this screen.
  */
-public final class RedBellFragment$FactoryProducer extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements Function0
+public final class RedBellFragment$FactoryProducer extends Lambda implements Function0
 {
     private Fragment fragment;
     private getAbandonedBeforeReadyRatio ownerLazy;

@@ -2,14 +2,14 @@ package app;
 
 import androidx.fragment.app.Fragment;
 
-import o.lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
 /**
  * Start of the owner chain. It returns the fragment passed in, so the view model is scoped to that
  * fragment.
  */
-public final class RedBellFragment$FragmentProducer extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements Function0
+public final class RedBellFragment$FragmentProducer extends Lambda implements Function0
 {
     private Fragment fragment;
     

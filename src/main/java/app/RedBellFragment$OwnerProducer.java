@@ -2,14 +2,14 @@ package app;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import o.lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
 /**
  * Casts the fragment producer's result to ViewModelStoreOwner. The fragment must implement it, or
  * invoke throws a ClassCastException.
  */
-public final class RedBellFragment$OwnerProducer extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements Function0
+public final class RedBellFragment$OwnerProducer extends Lambda implements Function0
 {
     private Function0 ownerProducer;
     

@@ -3,14 +3,14 @@ package app;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import o.getAbandonedBeforeReadyRatio;
-import o.lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the view model store of the owner. The owner is read only when invoke runs, not at
  * construction.
  */
-public final class RedBellFragment$ViewModelStoreProducer extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements Function0
+public final class RedBellFragment$ViewModelStoreProducer extends Lambda implements Function0
 {
     private getAbandonedBeforeReadyRatio ownerLazy;
     

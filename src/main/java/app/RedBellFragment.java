@@ -19,7 +19,7 @@ import o.disabled;
 import androidx.lifecycle.Observer;
 import o.getAbandonedBeforeReadyRatio;
 import kotlin.Unit;
-import o.lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher;
+import kotlin.jvm.internal.Lambda;
 import o.merge;
 import kotlin.jvm.functions.Function0;
 import o.positionAdvancing;
@@ -111,7 +111,7 @@ public final class RedBellFragment extends BaseBindingFragment<FragmentRedBellBi
         }
         // Shows or hides the keyboard for the input field
         final class KeyboardVisibilityAction
-                extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher
+                extends Lambda
                 implements AudioAttributes {
             private RedBellFragment owner;
 

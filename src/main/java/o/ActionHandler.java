@@ -2,12 +2,13 @@ package o;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Leading slot content. It calls renderCallbackA with the stored onClick, defaults 1 and changed
  * 0, so the callee compares onClick itself.
  */
-final class ActionHandler extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements unregister {
+final class ActionHandler extends Lambda implements unregister {
     private Function0<Unit> onClick;
 
     ActionHandler(Function0<Unit> onClick) {

@@ -1,11 +1,12 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Three-argument body taking scope, composer and a Number that the code never reads.
  */
-final class ActionHandlerHolderRead extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements unregister {
+final class ActionHandlerHolderRead extends Lambda implements unregister {
     public static final ActionHandlerHolderRead INSTANCE = new ActionHandlerHolderRead();
 
     @Override

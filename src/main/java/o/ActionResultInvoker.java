@@ -2,13 +2,14 @@ package o;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Captures an owner and an argument so the static call on the owner's class can run later as a
  * zero-argument callback.
  */
 final class ActionResultInvoker
-        extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher
+        extends Lambda
         implements Function0 {
     final prepareCallInternal argument;
     final updateLayoutStateToFillStart owner;

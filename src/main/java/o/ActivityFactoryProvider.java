@@ -3,8 +3,9 @@ package o;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.fragment.app.Fragment;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class ActivityFactoryProvider extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements Function0 {
+public final class ActivityFactoryProvider extends Lambda implements Function0 {
     private Fragment fragment;
 
     @Override

@@ -2,8 +2,9 @@ package o;
 
 import java.util.List;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-final class AdapterListsMerger extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements Function2 {
+final class AdapterListsMerger extends Lambda implements Function2 {
     public static final AdapterListsMerger INSTANCE = new AdapterListsMerger();
 
     AdapterListsMerger() {

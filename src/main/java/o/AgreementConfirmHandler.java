@@ -6,8 +6,9 @@ import com.soldeno.lysn.data.model.api.RequestPostUserPolicyAgreement;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-final class AgreementConfirmHandler extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements AudioAttributes {
+final class AgreementConfirmHandler extends Lambda implements AudioAttributes {
     private setMultiProfile profile;
 
     @Override

@@ -1,6 +1,8 @@
 package o
 
-object ApiServiceProvider : lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher<Any>(0), Function0<Any> {
+import kotlin.jvm.internal.Lambda
+
+object ApiServiceProvider : Lambda<Any>(0), Function0<Any> {
   override fun invoke(): Any {
     // Each invoke builds a new Retrofit client for the main API URL.
     return RequestPostAlbum.create(

@@ -3,6 +3,7 @@ package o;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 public final class ArtistBadge {
     public static final void Content(setFillViewport modifier, String imageUrl, String title, String subtitle,
@@ -333,7 +334,7 @@ public final class ArtistBadge {
         if (endRestartGroup != null) {
             // Re-runs this composable with the same arguments on recomposition
             final class ArtistBadgeContent
-                    extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher
+                    extends Lambda
                     implements Function2 {
                 private setFillViewport modifier;
                 private String imageUrl;

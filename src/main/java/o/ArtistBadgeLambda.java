@@ -2,10 +2,11 @@ package o;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /** No-op callback passed to the profile image. */
 final class ArtistBadgeLambda
-        extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher
+        extends Lambda
         implements Function0 {
     /**
      * It keeps no state, so one shared instance serves every profile image call.

@@ -1,11 +1,13 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Kotlin's filterNotNull test under the name o/ViewTreeSavedStateRegistryOwner reads: true for an
  * element that is not null.
  */
 final class AuxEffectInfo$AudioAttributesCompatParcelizer
-        extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher
+        extends Lambda
         implements AudioAttributes {
     public static final AuxEffectInfo$AudioAttributesCompatParcelizer IconCompatParcelizer = new AuxEffectInfo$AudioAttributesCompatParcelizer();
 

@@ -3,6 +3,7 @@ package o;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Birth-date input made of three functions: the section that holds a label, the field and a policy
@@ -184,7 +185,7 @@ public final class BirthDateInput {
         setGuidelineBegin restartScope = composer.MediaBrowserCompatCustomActionResultReceiver();
         if (restartScope != null) {
             // Re-runs this function with the same arguments when the scope is invalidated.
-            final class SectionRestart extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements Function2 {
+            final class SectionRestart extends Lambda implements Function2 {
                 private BirthDateState birthDate;
                 private setFillViewport modifier;
                 private Function0<Unit> onClick;
@@ -418,7 +419,7 @@ public final class BirthDateInput {
         setGuidelineBegin restartScope = composer.MediaBrowserCompatCustomActionResultReceiver();
         if (restartScope != null) {
             // Re-runs this function with the same arguments when the scope is invalidated.
-            final class FieldRestart extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements Function2 {
+            final class FieldRestart extends Lambda implements Function2 {
                 private BirthDateState birthDate;
                 private setFillViewport modifier;
                 private Function0<Unit> onClick;
@@ -510,7 +511,7 @@ public final class BirthDateInput {
         setGuidelineBegin restartScope = composer.MediaBrowserCompatCustomActionResultReceiver();
         if (restartScope != null) {
             // Re-runs this function with the same arguments when the scope is invalidated.
-            final class LabelRestart extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements Function2 {
+            final class LabelRestart extends Lambda implements Function2 {
                 private setFillViewport modifier;
                 private int changedFlags;
                 private int defaultFlags;

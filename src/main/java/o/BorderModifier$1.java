@@ -1,11 +1,12 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Captures the brush, position, size and style so that the draw can run later against a scope.
  */
-final class BorderModifier$1 extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements AudioAttributes {
+final class BorderModifier$1 extends Lambda implements AudioAttributes {
     final registerOnPreAttachListener $brush;
     final long $topLeft;
     final long $size;

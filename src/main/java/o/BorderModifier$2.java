@@ -1,11 +1,12 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared instance that only makes the scope call and draws nothing.
  */
-final class BorderModifier$2 extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements AudioAttributes {
+final class BorderModifier$2 extends Lambda implements AudioAttributes {
     public static final BorderModifier$2 INSTANCE = new BorderModifier$2();
 
     BorderModifier$2() {

@@ -3,6 +3,7 @@ package o;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds only the static MenuItem builder and keeps no state between calls, so every value comes
@@ -63,7 +64,7 @@ public final class BroadcastRepository {
         startedComposer.AudioAttributesCompatParcelizer(2058660585);
 
         // Forwards a click on the row to the item's action
-        final class ClickAction extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements Function0 {
+        final class ClickAction extends Lambda implements Function0 {
             private MenuModel.Item item;
 
             ClickAction(final MenuModel.Item item) {
@@ -148,7 +149,7 @@ public final class BroadcastRepository {
         final float imageSize = getPaddingTop.RemoteActionCompatParcelizer(30.0F);
 
         // Draws the loaded image, or the "expired" placeholder when loading failed or is empty
-        final class ImageContent extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements unregister {
+        final class ImageContent extends Lambda implements unregister {
             private float size;
 
             ImageContent(final float size) {
@@ -260,7 +261,7 @@ public final class BroadcastRepository {
         // the resolved modifier, the same item, changed and defaultMask.
         if (restartScope != null) {
             // Runs this composable again when its scope is recomposed
-            final class RestartMenuItem extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements Function2 {
+            final class RestartMenuItem extends Lambda implements Function2 {
                 private setFillViewport restartModifier;
                 private MenuModel.Item item;
                 private int changedFlags;

@@ -1,8 +1,9 @@
 package o;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-final class BubblePreferences$BubbleFactory extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements Function0 {
+final class BubblePreferences$BubbleFactory extends Lambda implements Function0 {
     public static final BubblePreferences$BubbleFactory INSTANCE = new BubblePreferences$BubbleFactory();
 
     BubblePreferences$BubbleFactory() {

@@ -1,8 +1,9 @@
 package o;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-final class BubblePreferences$FontFactory extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements Function0 {
+final class BubblePreferences$FontFactory extends Lambda implements Function0 {
     public static final BubblePreferences$FontFactory INSTANCE = new BubblePreferences$FontFactory();
 
     BubblePreferences$FontFactory() {

@@ -1,8 +1,9 @@
 package o;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-final class BubblePreferences$RoomFactory extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements Function0 {
+final class BubblePreferences$RoomFactory extends Lambda implements Function0 {
     public static final BubblePreferences$RoomFactory INSTANCE = new BubblePreferences$RoomFactory();
 
     BubblePreferences$RoomFactory() {

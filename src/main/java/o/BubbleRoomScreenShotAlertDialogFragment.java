@@ -22,6 +22,7 @@ import android.view.ViewGroup;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Dialog shown under a fixed tag, not cancelable by the user, and closed when the view model emits
@@ -98,7 +99,7 @@ public final class BubbleRoomScreenShotAlertDialogFragment extends updateLiveIte
      * Supplies the fragment itself as the owner, so the view model is scoped to this dialog.
      */
     public static final class OwnerProducer
-            extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher
+            extends Lambda
             implements Function0 {
         private Fragment fragment;
 
@@ -118,7 +119,7 @@ public final class BubbleRoomScreenShotAlertDialogFragment extends updateLiveIte
      * ClassCastException.
      */
     public static final class StoreOwnerProducer
-            extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher
+            extends Lambda
             implements Function0 {
         private Function0 ownerProducer;
 
@@ -134,7 +135,7 @@ public final class BubbleRoomScreenShotAlertDialogFragment extends updateLiveIte
     }
 
     public static final class ViewModelStoreProducer
-            extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher
+            extends Lambda
             implements Function0 {
         private getAbandonedBeforeReadyRatio owner;
 
@@ -154,7 +155,7 @@ public final class BubbleRoomScreenShotAlertDialogFragment extends updateLiveIte
      * fallback constant.
      */
     public static final class CreationExtrasProducer
-            extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher
+            extends Lambda
             implements Function0 {
         private Function0 extrasProducer;
         private getAbandonedBeforeReadyRatio owner;
@@ -184,7 +185,7 @@ public final class BubbleRoomScreenShotAlertDialogFragment extends updateLiveIte
      * Prefers the owner's default factory and falls back to this fragment's own default factory.
      */
     public static final class FactoryProducer
-            extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher
+            extends Lambda
             implements Function0 {
         private Fragment fragment;
         private getAbandonedBeforeReadyRatio owner;

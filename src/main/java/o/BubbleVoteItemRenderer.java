@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Renders one vote choice as a row: a check icon, then a rounded thumbnail box that stacks the
@@ -117,7 +118,7 @@ public final class BubbleVoteItemRenderer {
             // replace the stored callback. Otherwise clicks would test stale values. Any value
             // added to the callback needs its own changed test here.
             if (votedChanged | statusChanged || itemChanged || checkClickSlot == cancel.AudioAttributesCompatParcelizer.RemoteActionCompatParcelizer()) {
-                final class CheckStateCallback extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements Function0 {
+                final class CheckStateCallback extends Lambda implements Function0 {
                     private BubbleVoteItem item;
                     private com.tordanex.bubble.domain.entity.bubblevote.BubbleVoteStatus status;
                     private boolean voted;
@@ -157,7 +158,7 @@ public final class BubbleVoteItemRenderer {
             boolean colorChanged = composer.RemoteActionCompatParcelizer(borderColor);
             Object drawBorderSlot = composer.MediaSessionCompatToken();
             if (colorChanged || drawBorderSlot == cancel.AudioAttributesCompatParcelizer.RemoteActionCompatParcelizer()) {
-                final class ThumbnailDrawCallback extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements AudioAttributes {
+                final class ThumbnailDrawCallback extends Lambda implements AudioAttributes {
                     private long color;
 
                     ThumbnailDrawCallback(long color) {
@@ -261,7 +262,7 @@ public final class BubbleVoteItemRenderer {
             boolean itemChangedForThumbnail = (dirty & 14) == 4;
             Object thumbnailClickSlot = composer.MediaSessionCompatToken();
             if (itemChangedForThumbnail || thumbnailClickSlot == cancel.AudioAttributesCompatParcelizer.RemoteActionCompatParcelizer()) {
-                final class GifTagCallback extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements Function0 {
+                final class GifTagCallback extends Lambda implements Function0 {
                     private BubbleVoteItem item;
 
                     GifTagCallback(BubbleVoteItem item) {
@@ -371,7 +372,7 @@ public final class BubbleVoteItemRenderer {
             boolean itemChangedForTitle = (dirty & 14) == 4;
             Object titleClickSlot = composer.MediaSessionCompatToken();
             if (itemChangedForTitle || titleClickSlot == cancel.AudioAttributesCompatParcelizer.RemoteActionCompatParcelizer()) {
-                final class ShortcutCallback extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements Function0 {
+                final class ShortcutCallback extends Lambda implements Function0 {
                     private BubbleVoteItem item;
 
                     ShortcutCallback(BubbleVoteItem item) {
@@ -494,7 +495,7 @@ public final class BubbleVoteItemRenderer {
         // scheduled.
         setGuidelineBegin scope = composer.MediaBrowserCompatCustomActionResultReceiver();
         if (scope != null) {
-            final class RenderCallback extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements Function2 {
+            final class RenderCallback extends Lambda implements Function2 {
                 private boolean voted;
                 private BubbleVoteItem item;
                 private com.tordanex.bubble.domain.entity.bubblevote.BubbleVoteStatus status;

@@ -1,11 +1,12 @@
 package o;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Singleton supplier that always returns Boolean.FALSE, backing the shared value in ChangeHolder.
  */
-final class ChangeHolder$FalseSupplier extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements Function0 {
+final class ChangeHolder$FalseSupplier extends Lambda implements Function0 {
     public static final ChangeHolder$FalseSupplier INSTANCE = new ChangeHolder$FalseSupplier();
 
     @Override

@@ -19,6 +19,7 @@ import java.io.Serializable;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Hosts the chat screen in Compose. The state holder comes from the host activity's store and the
@@ -72,7 +73,7 @@ public final class ChatFragment extends BaseChatFragment {
 		}
 	}
 
-	private final class RootContent extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements Function2 {
+	private final class RootContent extends Lambda implements Function2 {
 		private ChatFragment fragment;
 
 		@Override

@@ -4,8 +4,9 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class ChatRoomBackgroundSelectFragment$ExtrasProducer extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher
+public final class ChatRoomBackgroundSelectFragment$ExtrasProducer extends Lambda
         implements Function0 {
     private getAbandonedBeforeReadyRatio ownerLazy;
     private Function0 extrasProducer;

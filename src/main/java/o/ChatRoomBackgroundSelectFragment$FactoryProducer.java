@@ -6,8 +6,9 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import androidx.fragment.app.Fragment;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class ChatRoomBackgroundSelectFragment$FactoryProducer extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher
+public final class ChatRoomBackgroundSelectFragment$FactoryProducer extends Lambda
         implements Function0 {
     private getAbandonedBeforeReadyRatio ownerLazy;
     private Fragment fragment;

@@ -2,8 +2,9 @@ package o;
 
 import androidx.fragment.app.Fragment;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class ChatRoomBackgroundSelectFragment$FragmentProducer extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher
+public final class ChatRoomBackgroundSelectFragment$FragmentProducer extends Lambda
         implements Function0 {
 
     private Fragment fragment;

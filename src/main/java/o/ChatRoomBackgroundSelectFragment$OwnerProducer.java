@@ -2,8 +2,9 @@ package o;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class ChatRoomBackgroundSelectFragment$OwnerProducer extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher
+public final class ChatRoomBackgroundSelectFragment$OwnerProducer extends Lambda
         implements Function0 {
 
     private Function0 ownerProducer;

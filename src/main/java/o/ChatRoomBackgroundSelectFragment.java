@@ -25,6 +25,7 @@ import java.util.Collection;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Screen for picking a chat room background from a color list and a pattern list, with a preview.
@@ -145,7 +146,7 @@ public final class ChatRoomBackgroundSelectFragment extends BaseBindingFragment<
         recyclerView.addItemDecoration(flexboxItemDecoration);
 
         // Closes the host activity when the view model emits Finish. Any other event is ignored.
-        final class BackPressListener extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher
+        final class BackPressListener extends Lambda
                 implements AudioAttributes {
 
             private ChatRoomBackgroundSelectFragment fragment;
@@ -171,7 +172,7 @@ public final class ChatRoomBackgroundSelectFragment extends BaseBindingFragment<
                 new ChatRoomBackgroundSelectFragment$FunctionObserver(new BackPressListener(this)));
 
         // Repaints the preview each time the selected item changes.
-        final class BackgroundItemListener extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher
+        final class BackgroundItemListener extends Lambda
                 implements AudioAttributes {
 
             private ChatRoomBackgroundSelectFragment fragment;
@@ -192,7 +193,7 @@ public final class ChatRoomBackgroundSelectFragment extends BaseBindingFragment<
                 new ChatRoomBackgroundSelectFragment$FunctionObserver(new BackgroundItemListener(this)));
 
         // scrolls the list of the selected type to the currently selected background
-        final class TypeListener extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher
+        final class TypeListener extends Lambda
                 implements AudioAttributes {
 
             private ChatRoomBackgroundSelectFragment fragment;

@@ -1,12 +1,13 @@
 package o;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A stateless singleton. Each invoke() builds a fresh value from
  * generateActivityResultKey.write().
  */
-final class CombinedClickableElementSupplier extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements Function0 {
+final class CombinedClickableElementSupplier extends Lambda implements Function0 {
     public static final CombinedClickableElementSupplier INSTANCE = new CombinedClickableElementSupplier();
 
     CombinedClickableElementSupplier() {

@@ -1,11 +1,12 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Arity 3: the scope, the composer and the changed flags, in that order.
  */
-final class ComposableHolderBody extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements unregister {
+final class ComposableHolderBody extends Lambda implements unregister {
     public static final ComposableHolderBody INSTANCE = new ComposableHolderBody();
 
     @Override

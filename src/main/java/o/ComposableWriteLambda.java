@@ -6,6 +6,7 @@ import java.util.Comparator;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Three-argument lambda (super(3)) that resolves text style values, with unset ones falling back
@@ -13,7 +14,7 @@ import kotlin.Unit;
  * passes both to the rendering call at the end.
  */
 final class ComposableWriteLambda
-        extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher
+        extends Lambda
         implements unregister {
     private long cacheKey;
 

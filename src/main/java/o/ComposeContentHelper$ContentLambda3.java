@@ -2,8 +2,9 @@ package o;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-final class ComposeContentHelper$ContentLambda3 extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements Function0 {
+final class ComposeContentHelper$ContentLambda3 extends Lambda implements Function0 {
     private FontSizeViewModel updater;
 
     ComposeContentHelper$ContentLambda3(FontSizeViewModel updater) {

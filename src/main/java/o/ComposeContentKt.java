@@ -3,6 +3,7 @@ package o;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 public final class ComposeContentKt {
     /**
@@ -94,7 +95,7 @@ public final class ComposeContentKt {
         setGuidelineBegin updateScope = composer2.MediaBrowserCompatCustomActionResultReceiver();
         if (updateScope != null) {
             final class ComposeContentLambda
-                    extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher
+                    extends Lambda
                     implements Function2 {
                 private setFillViewport modifier;
                 private int changed;

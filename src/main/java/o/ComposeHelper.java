@@ -3,6 +3,7 @@ package o;
 import android.view.View;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 public final class ComposeHelper {
     public static final void Content(final isBackInvokedCallbackEnabled modifier, final Scenario scenario, final ContentState state, cancel composer, final int changed) {
@@ -27,7 +28,7 @@ public final class ComposeHelper {
         // A null scope means no recompose callback is registered.
         if (begin != null) {
             final class UpdateScope
-                    extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher
+                    extends Lambda
                     implements Function2 {
                 @Override
                 public final Object invoke(Object o2, Object o3) {

@@ -2,6 +2,7 @@ package o;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 public final class ComposeHelpers {
    /**
@@ -224,7 +225,7 @@ public final class ComposeHelpers {
          final getVirtualChildCount finalSpacing = spacing;
          final boolean finalEnabled = enabled;
          // runs this function again when its scope is invalidated
-         final class ButtonContentRestart extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements Function2 {
+         final class ButtonContentRestart extends Lambda implements Function2 {
             ButtonContentRestart() {
                super(2);
             }
@@ -451,7 +452,7 @@ public final class ComposeHelpers {
          final getVirtualChildCount finalSpacing = spacing;
          final boolean finalEnabled = enabled;
          // runs this function again when its scope is invalidated
-         final class ButtonContentColorsRestart extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements Function2 {
+         final class ButtonContentColorsRestart extends Lambda implements Function2 {
             ButtonContentColorsRestart() {
                super(2);
             }

@@ -2,6 +2,7 @@ package o;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Entry point that draws the receiver's content on a clr_main background. When the composer asks
@@ -20,7 +21,7 @@ public final class ComposeRenderer {
         // The body is skipped only when dirty masked by 11 equals 2 and the composer reports it
         // may skip. Otherwise the content is emitted.
         if ((dirty & 11) != 2 || !composer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver()) {
-            final class RenderLambda extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements Function2 {
+            final class RenderLambda extends Lambda implements Function2 {
                 private Function2<cancel, Integer, Unit> content;
 
                 RenderLambda(Function2<? super cancel, ? super Integer, Unit> content) {
@@ -52,7 +53,7 @@ public final class ComposeRenderer {
         // rerun with the same arguments.
         setGuidelineBegin begin = composer.MediaBrowserCompatCustomActionResultReceiver();
         if (begin != null) {
-            final class RenderRestartLambda extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements Function2 {
+            final class RenderRestartLambda extends Lambda implements Function2 {
                 private Function2<cancel, Integer, Unit> content;
                 private int changed;
 

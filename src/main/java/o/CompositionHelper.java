@@ -2,6 +2,7 @@ package o;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 public final class CompositionHelper {
     private static final setFillViewport DEFAULT_VIEWPORT = getThumbPosition.read((setFillViewport) setFillViewport.MediaBrowserCompatItemReceiver, getPaddingTop.RemoteActionCompatParcelizer(24.0f));
@@ -47,7 +48,7 @@ public final class CompositionHelper {
             if (descriptionChanged || rememberedAction == cancel.AudioAttributesCompatParcelizer.RemoteActionCompatParcelizer()) {
                 // Applies the description to the given properties.
                 final class DescriptionSemantics
-                        extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher
+                        extends Lambda
                         implements AudioAttributes {
                     @Override
                     public final Object read(Object target) {
@@ -97,7 +98,7 @@ public final class CompositionHelper {
             long restartColor = color;
             // Re-runs this method with the same arguments.
             final class Restart
-                    extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher
+                    extends Lambda
                     implements Function2 {
                 @Override
                 public final Object invoke(Object first, Object second) {

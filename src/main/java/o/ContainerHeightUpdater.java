@@ -2,9 +2,10 @@ package o;
 
 import android.content.res.Resources;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 final class ContainerHeightUpdater
-        extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher
+        extends Lambda
         implements AudioAttributes {
     private getSceneString<getPaddingTop> state;
 

@@ -14,9 +14,10 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 import android.widget.Toast;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 final class ContentHeightUpdater
-        extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher
+        extends Lambda
         implements AudioAttributes {
     private static char primaryKey1;
     private static char primaryKey3;

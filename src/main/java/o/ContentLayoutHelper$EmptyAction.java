@@ -2,13 +2,14 @@ package o;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * No-op default for onClick when bit 8 is set in renderContentWithDefaults' defaults; one shared
  * instance.
  */
 final class ContentLayoutHelper$EmptyAction
-        extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher
+        extends Lambda
         implements Function0 {
     public static final ContentLayoutHelper$EmptyAction INSTANCE = new ContentLayoutHelper$EmptyAction();
 

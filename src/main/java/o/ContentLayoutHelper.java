@@ -3,6 +3,7 @@ package o;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two drawing entry points for a clickable icon. Each takes a changed word with one 3-bit slot per
@@ -176,7 +177,7 @@ public final class ContentLayoutHelper {
             Object rememberedPressHandler = currentComposer.MediaSessionCompatToken();
             if (rememberedPressHandler == cancel.AudioAttributesCompatParcelizer.RemoteActionCompatParcelizer()) {
                 final class PressedStateSetter
-                        extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher
+                        extends Lambda
                         implements AudioAttributes {
                     private getSceneString<Boolean> state;
 
@@ -209,7 +210,7 @@ public final class ContentLayoutHelper {
             if ((enabledChanged | onClickChanged) != 0
                     || rememberedClickHandler == cancel.AudioAttributesCompatParcelizer.RemoteActionCompatParcelizer()) {
                 final class EnabledClickHandler
-                        extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher
+                        extends Lambda
                         implements Function0 {
                     private boolean enabled;
                     private Function0<Unit> onClick;
@@ -248,7 +249,7 @@ public final class ContentLayoutHelper {
         if (scope != null) {
             // re-run this composable with the same arguments on recomposition
             final class RecomposeRenderContent
-                    extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher
+                    extends Lambda
                     implements Function2 {
                 private setFillViewport modifier;
                 private int iconRes;
@@ -375,7 +376,7 @@ public final class ContentLayoutHelper {
         if (onClickChanged != 0
                 || rememberedClickHandler == cancel.AudioAttributesCompatParcelizer.RemoteActionCompatParcelizer()) {
             final class GuardedClickHandler
-                    extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher
+                    extends Lambda
                     implements Function0 {
                 private Function0<Unit> onClick;
 
@@ -409,7 +410,7 @@ public final class ContentLayoutHelper {
         if (scope != null) {
             // re-run this composable with the same arguments on recomposition
             final class RecomposeRenderContentWithDefaults
-                    extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher
+                    extends Lambda
                     implements Function2 {
                 private setFillViewport modifier;
                 private performDestroy pressedPainter;

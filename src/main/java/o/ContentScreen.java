@@ -6,6 +6,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 public final class ContentScreen {
 
@@ -43,7 +44,7 @@ public final class ContentScreen {
             final setInsetOffsetY topState = layoutChildWithKeyline.write(scope.getTop(), startRestartGroup);
             final setInsetOffsetY centerState = layoutChildWithKeyline.write(scope.getCenter(), startRestartGroup);
             final setInsetOffsetY bottomState = layoutChildWithKeyline.write(scope.getBottom(), startRestartGroup);
-            final class ContentLambda extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements Function2 {
+            final class ContentLambda extends Lambda implements Function2 {
                 private getSceneString<getPaddingTop> stateA;
                 private getSceneString<getPaddingTop> stateB;
                 private float spacing;
@@ -157,7 +158,7 @@ public final class ContentScreen {
         }
         setGuidelineBegin recomposeScope = startRestartGroup.MediaBrowserCompatCustomActionResultReceiver();
         if (recomposeScope != null) {
-            final class RecomposeLambda extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements Function2 {
+            final class RecomposeLambda extends Lambda implements Function2 {
                 private Scope scope;
                 private int changed;
 

@@ -6,9 +6,10 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 // Supplies the creation extras of the store owner, or the empty extras.
-public final class ContentShareAlertDialogFragment$ExtrasProducer extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements Function0 {
+public final class ContentShareAlertDialogFragment$ExtrasProducer extends Lambda implements Function0 {
     private Function0 extrasProducer;
     private getAbandonedBeforeReadyRatio ratio;
 

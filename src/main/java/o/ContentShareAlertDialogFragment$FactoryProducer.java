@@ -8,9 +8,10 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import androidx.fragment.app.Fragment;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 // Supplies the view-model factory, preferring the one of the store owner.
-public final class ContentShareAlertDialogFragment$FactoryProducer extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements Function0 {
+public final class ContentShareAlertDialogFragment$FactoryProducer extends Lambda implements Function0 {
     private getAbandonedBeforeReadyRatio ratio;
     private Fragment owner;
 

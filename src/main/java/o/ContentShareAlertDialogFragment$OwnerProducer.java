@@ -2,9 +2,10 @@ package o;
 
 import androidx.fragment.app.Fragment;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 // Supplies the dialog fragment itself as the view-model owner.
-public final class ContentShareAlertDialogFragment$OwnerProducer extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements Function0 {
+public final class ContentShareAlertDialogFragment$OwnerProducer extends Lambda implements Function0 {
     private Fragment owner;
 
     @Override

@@ -2,9 +2,10 @@ package o;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 // Supplies the view-model store owner produced by the wrapped owner producer.
-public final class ContentShareAlertDialogFragment$StoreOwnerProducer extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements Function0 {
+public final class ContentShareAlertDialogFragment$StoreOwnerProducer extends Lambda implements Function0 {
     private Function0 ownerProducer;
 
     @Override

@@ -2,9 +2,10 @@ package o;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 // Supplies the view-model store of the store owner.
-public final class ContentShareAlertDialogFragment$ViewModelStoreProducer extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements Function0 {
+public final class ContentShareAlertDialogFragment$ViewModelStoreProducer extends Lambda implements Function0 {
     private getAbandonedBeforeReadyRatio ratio;
 
     @Override

@@ -2,11 +2,12 @@ package o;
 
 import androidx.fragment.app.FragmentActivity;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Reads the owner's default creation extras at each invoke, not once at construction.
  */
-public final class CreationExtrasProvider extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher
+public final class CreationExtrasProvider extends Lambda
         implements Function0 {
     private Function0 delegate;
 

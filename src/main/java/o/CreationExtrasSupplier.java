@@ -4,8 +4,9 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import androidx.fragment.app.Fragment;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class CreationExtrasSupplier extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements Function0 {
+public final class CreationExtrasSupplier extends Lambda implements Function0 {
     private Fragment fragment;
     private Function0 extrasProducer = null;
 

@@ -2,13 +2,14 @@ package o;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Sends ArtistFontState.Confirmed to the view model. It is the third of the three callbacks passed to
  * DateDialogFragmentSupport.Content.
  */
 final class DateDialogFragment$ComposeBlock$3
-        extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher
+        extends Lambda
         implements Function0 {
     @Override
     public final Object invoke() {

@@ -2,13 +2,14 @@ package o;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Sends ArtistFontState.DatePickerRequested to the view model. It is the second of the three callbacks passed to
  * DateDialogFragmentSupport.Content.
  */
 final class DateDialogFragment$ComposeBlock$5
-        extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher
+        extends Lambda
         implements Function0 {
     @Override
     public final Object invoke() {

@@ -3,13 +3,14 @@ package o;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Renders DateDialogFragmentSupport.Content from the current date and enabled values. Its
  * callbacks send Cancel, Reset and Confirm, in that order.
  */
 final class DateDialogFragment$ComposeBlock
-        extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher
+        extends Lambda
         implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {

@@ -6,13 +6,14 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Uses the owner's default creation extras when the owner is a HasDefaultViewModelProviderFactory. Any other owner
  * gets the fixed CreationExtras fallback.
  */
 public final class DateDialogFragment$DefaultViewModelCreationExtrasGetter
-        extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher
+        extends Lambda
         implements Function0 {
     @Override
     public final Object invoke() {

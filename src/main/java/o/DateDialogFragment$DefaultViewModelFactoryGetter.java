@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import androidx.fragment.app.Fragment;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Prefers the owner's default factory when the owner is a HasDefaultViewModelProviderFactory and that factory is
@@ -15,7 +16,7 @@ import kotlin.jvm.functions.Function0;
  * used.
  */
 public final class DateDialogFragment$DefaultViewModelFactoryGetter
-        extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher
+        extends Lambda
         implements Function0 {
     @Override
     public final Object invoke() {

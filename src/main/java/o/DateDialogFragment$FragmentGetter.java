@@ -2,12 +2,13 @@ package o;
 
 import androidx.fragment.app.Fragment;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Always returns the fragment given at construction; the view model store owner is built from it.
  */
 public final class DateDialogFragment$FragmentGetter
-        extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher
+        extends Lambda
         implements Function0 {
     @Override
     public final Object invoke() {

@@ -2,12 +2,13 @@ package o;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns the view model store of the shared owner, which storeOwnerLazy resolves on each call.
  */
 public final class DateDialogFragment$ViewModelStoreGetter
-        extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher
+        extends Lambda
         implements Function0 {
     @Override
     public final Object invoke() {

@@ -1,10 +1,11 @@
 package o;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 // Creates the diary API client for the configured server.
 final class DiaryApiProvider
-    extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher
+    extends Lambda
     implements Function0 {
 
   public static final DiaryApiProvider INSTANCE = new DiaryApiProvider();

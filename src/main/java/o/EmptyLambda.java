@@ -2,12 +2,13 @@ package o;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A zero-argument callback that does nothing and returns the shared result value; one instance is
  * reused.
  */
-final class EmptyLambda extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements Function0 {
+final class EmptyLambda extends Lambda implements Function0 {
     public static final EmptyLambda INSTANCE = new EmptyLambda();
 
     EmptyLambda() {

@@ -1,6 +1,8 @@
 package o
 
-object ExtraApiServiceProvider : lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher<Any>(0), Function0<Any> {
+import kotlin.jvm.internal.Lambda
+
+object ExtraApiServiceProvider : Lambda<Any>(0), Function0<Any> {
   override fun invoke(): Any {
     // Same as ApiServiceProvider, but aimed at the extra API URL.
     return RequestPostAlbum.create(

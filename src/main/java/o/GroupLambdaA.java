@@ -1,8 +1,9 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-final class GroupLambdaA extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements unregister {
+final class GroupLambdaA extends Lambda implements unregister {
     public static final GroupLambdaA INSTANCE = new GroupLambdaA();
 
     GroupLambdaA() {

@@ -1,8 +1,9 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-final class GroupLambdaB extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements unregister {
+final class GroupLambdaB extends Lambda implements unregister {
     public static final GroupLambdaB INSTANCE = new GroupLambdaB();
 
     GroupLambdaB() {

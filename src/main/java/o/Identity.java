@@ -1,7 +1,9 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
+
 final class Identity
-        extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher<Object>
+        extends Lambda<Object>
         implements AudioAttributes<Object, Object> {
     public static final Identity INSTANCE = new Identity();
 

@@ -1,12 +1,13 @@
 package o;
 
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps an index to contentType.read of the item at that index. An index outside 0 to size-1 throws
  * from List.get.
  */
-public final class IndexedAudioAttributes extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements AudioAttributes {
+public final class IndexedAudioAttributes extends Lambda implements AudioAttributes {
     private List items;
     private AudioAttributes contentType;
 

@@ -1,6 +1,8 @@
 package o;
 
-final class IntIdHolderMapper extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements AudioAttributes {
+import kotlin.jvm.internal.Lambda;
+
+final class IntIdHolderMapper extends Lambda implements AudioAttributes {
     public static final IntIdHolderMapper INSTANCE = new IntIdHolderMapper();
 
     IntIdHolderMapper() {

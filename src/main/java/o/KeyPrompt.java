@@ -3,6 +3,7 @@ package o;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws one key cell: a pressable box whose background changes while pressed. It shows an icon
@@ -178,7 +179,7 @@ public final class KeyPrompt {
      * Click handler that captures the callback and label current when it was built.
      */
     private static final class OnClick
-            extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher
+            extends Lambda
             implements Function0 {
         private AudioAttributes<String, Unit> onValueChange;
         private String label;
@@ -197,7 +198,7 @@ public final class KeyPrompt {
     }
 
     private static final class ContentBlock
-            extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher
+            extends Lambda
             implements Function2 {
         private setFillViewport modifier;
         private String label;

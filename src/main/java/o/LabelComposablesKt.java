@@ -3,6 +3,7 @@ package o;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 public final class LabelComposablesKt {
     /**
@@ -102,7 +103,7 @@ public final class LabelComposablesKt {
         setGuidelineBegin updateScope = composer2.MediaBrowserCompatCustomActionResultReceiver();
         if (updateScope != null) {
             final class LabelLambda
-                    extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher
+                    extends Lambda
                     implements Function2 {
                 private setFillViewport modifier;
                 private String text;

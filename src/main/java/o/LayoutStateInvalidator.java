@@ -1,9 +1,10 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 final class LayoutStateInvalidator
-        extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher
+        extends Lambda
         implements AudioAttributes {
     public static final LayoutStateInvalidator INSTANCE = new LayoutStateInvalidator();
 

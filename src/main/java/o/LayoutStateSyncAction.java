@@ -1,13 +1,14 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared stateless callback: all state comes from the holder passed to read, so one instance
  * serves every caller.
  */
 final class LayoutStateSyncAction
-        extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher
+        extends Lambda
         implements AudioAttributes {
     public static final LayoutStateSyncAction INSTANCE = new LayoutStateSyncAction();
 

@@ -3,8 +3,9 @@ package o;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
-final class ListCopyMapper extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements AudioAttributes {
+final class ListCopyMapper extends Lambda implements AudioAttributes {
     public static final ListCopyMapper INSTANCE = new ListCopyMapper();
 
     ListCopyMapper() {

@@ -1,11 +1,12 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared stateless placement block that places nothing and just returns the unit value.
  */
-final class ListEntryMapper extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher<Unit> implements AudioAttributes<androidx.compose.ui.layout.Placeable.PlacementScope, Unit> {
+final class ListEntryMapper extends Lambda<Unit> implements AudioAttributes<androidx.compose.ui.layout.Placeable.PlacementScope, Unit> {
     public static final ListEntryMapper INSTANCE = new ListEntryMapper();
 
     ListEntryMapper() {

@@ -2,12 +2,13 @@ package o;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Per-index product slot. It fetches items.get(index) and renders it with renderItem, with the
  * modifier defaulted and changed 0.
  */
-public final class ListLookupHandler extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements AudioCapabilitiesReceiver1 {
+public final class ListLookupHandler extends Lambda implements AudioCapabilitiesReceiver1 {
     private List items;
 
     public ListLookupHandler(List items) {

@@ -1,9 +1,10 @@
 package o
 
 import androidx.fragment.app.FragmentActivity
+import kotlin.jvm.internal.Lambda
 
 class LiveOptionHostCreationExtrasProducer(private val owner: FragmentActivity) :
-    lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher<Any?>(0),
+    Lambda<Any?>(0),
     Function0<Any?> {
 
     private var extrasProducer: Function0<Any?>? = null

@@ -1,12 +1,13 @@
 package o;
 
 import java.lang.reflect.Constructor;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Copies through a (String, Throwable) constructor, passing the original's message and the
  * original itself as the cause.
  */
-final class MessageCauseConstructor extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements AudioAttributes {
+final class MessageCauseConstructor extends Lambda implements AudioAttributes {
     private Constructor<?> constructor;
 
     @Override

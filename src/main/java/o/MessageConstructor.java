@@ -1,12 +1,13 @@
 package o;
 
 import java.lang.reflect.Constructor;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Copies through a (String) constructor given the original message, then attaches the original as
  * the cause.
  */
-final class MessageConstructor extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements AudioAttributes {
+final class MessageConstructor extends Lambda implements AudioAttributes {
     private Constructor<?> constructor;
 
     @Override

@@ -2,12 +2,13 @@ package o;
 
 import android.graphics.Typeface;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Applies each emitted typeface to the edit text. The binding is fetched at call time, not
  * captured, so the current view's edit text is the one changed.
  */
-final class MessageEditFragment$ApplyTypeface extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements AudioAttributes {
+final class MessageEditFragment$ApplyTypeface extends Lambda implements AudioAttributes {
     private MessageEditFragment fragment;
 
     @Override

@@ -2,12 +2,13 @@ package o;
 
 import android.text.Editable;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Only a true payload acts. Without a presenter the text counts as invalid and the view model is
  * still told so. A null Editable skips the view model call.
  */
-final class MessageEditFragment$ConfirmText extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements AudioAttributes {
+final class MessageEditFragment$ConfirmText extends Lambda implements AudioAttributes {
     private MessageEditFragment fragment;
 
     @Override

@@ -2,12 +2,13 @@ package o;
 
 import androidx.fragment.app.Fragment;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Always returns the owner given at construction. This is the owner source for the view model
  * handle.
  */
-public final class MessageEditFragment$ConstantProvider extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements Function0 {
+public final class MessageEditFragment$ConstantProvider extends Lambda implements Function0 {
     private Fragment owner;
 
     @Override

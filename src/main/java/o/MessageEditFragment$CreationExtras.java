@@ -6,12 +6,13 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies creation extras: the resolved owner's own extras when it is a HasDefaultViewModelProviderFactory,
  * otherwise the default in attachListener.AudioAttributesCompatParcelizer.
  */
-public final class MessageEditFragment$CreationExtras extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements Function0 {
+public final class MessageEditFragment$CreationExtras extends Lambda implements Function0 {
     private Function0 provider;
     private getAbandonedBeforeReadyRatio viewModel;
 

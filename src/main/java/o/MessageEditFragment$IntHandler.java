@@ -2,12 +2,13 @@ package o;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Passes the integer payload with the fragment's context to UiUtils.read. getContext() returns
  * null after detach, and that null is passed on as is.
  */
-final class MessageEditFragment$IntHandler extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements AudioAttributes {
+final class MessageEditFragment$IntHandler extends Lambda implements AudioAttributes {
     private MessageEditFragment fragment;
 
     @Override

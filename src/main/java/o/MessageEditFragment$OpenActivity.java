@@ -1,12 +1,13 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Runs for the hide-keyboard event. The Boolean payload is ignored, and the activity passed to
  * UiUtils.read is null once detached.
  */
-final class MessageEditFragment$OpenActivity extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements AudioAttributes {
+final class MessageEditFragment$OpenActivity extends Lambda implements AudioAttributes {
     private MessageEditFragment fragment;
 
     @Override

@@ -1,13 +1,14 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The close payload holds a Boolean first and a String second; other types throw
  * ClassCastException. Both go to the presenter when set. Navigation back happens even without a
  * presenter.
  */
-final class MessageEditFragment$PairHandler extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements AudioAttributes {
+final class MessageEditFragment$PairHandler extends Lambda implements AudioAttributes {
     private MessageEditFragment fragment;
 
     @Override

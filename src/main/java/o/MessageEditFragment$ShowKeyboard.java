@@ -1,11 +1,12 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Every emission focuses the edit text and asks for the keyboard. The Boolean payload is not read.
  */
-final class MessageEditFragment$ShowKeyboard extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements AudioAttributes {
+final class MessageEditFragment$ShowKeyboard extends Lambda implements AudioAttributes {
     private MessageEditFragment fragment;
 
     @Override

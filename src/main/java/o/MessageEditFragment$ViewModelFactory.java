@@ -8,13 +8,14 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import androidx.fragment.app.Fragment;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Factory choice: the resolved owner's default factory when it is a HasDefaultViewModelProviderFactory and returns
  * non-null. Otherwise the fragment's own default factory is used, so a null from the owner also
  * falls back.
  */
-public final class MessageEditFragment$ViewModelFactory extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements Function0 {
+public final class MessageEditFragment$ViewModelFactory extends Lambda implements Function0 {
     private Fragment owner;
     private getAbandonedBeforeReadyRatio viewModel;
 

@@ -1,12 +1,13 @@
 package o;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument factory. Every invoke builds a new layoutForPredictiveAnimations, so callers never
  * share the result.
  */
-final class MultiSelectListPreference$write$AudioAttributesImplBaseParcelizer extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements Function0 {
+final class MultiSelectListPreference$write$AudioAttributesImplBaseParcelizer extends Lambda implements Function0 {
     public static final MultiSelectListPreference$write$AudioAttributesImplBaseParcelizer AudioAttributesCompatParcelizer = new MultiSelectListPreference$write$AudioAttributesImplBaseParcelizer();
 
     @Override

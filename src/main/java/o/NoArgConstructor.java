@@ -1,11 +1,12 @@
 package o;
 
 import java.lang.reflect.Constructor;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Copies through the no-argument constructor, then attaches the original as the cause.
  */
-final class NoArgConstructor extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements AudioAttributes {
+final class NoArgConstructor extends Lambda implements AudioAttributes {
     private Constructor<?> constructor;
 
     @Override

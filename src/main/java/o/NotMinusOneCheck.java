@@ -1,6 +1,8 @@
 package o;
 
-final class NotMinusOneCheck extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements AudioAttributes {
+import kotlin.jvm.internal.Lambda;
+
+final class NotMinusOneCheck extends Lambda implements AudioAttributes {
     public static final NotMinusOneCheck INSTANCE = new NotMinusOneCheck();
 
     @Override

@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Returns null for any input. The single shared INSTANCE holds no state.
  */
-public final class NullAudioAttributes extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements AudioAttributes {
+public final class NullAudioAttributes extends Lambda implements AudioAttributes {
     public static final NullAudioAttributes INSTANCE = new NullAudioAttributes();
 
     public NullAudioAttributes() {

@@ -1,11 +1,12 @@
 package o;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared instance whose invoke() always returns null.
  */
-final class NullInvoker extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements Function0 {
+final class NullInvoker extends Lambda implements Function0 {
     public static final NullInvoker INSTANCE = new NullInvoker();
 
     NullInvoker() {

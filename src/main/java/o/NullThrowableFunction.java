@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Fallback adapter. read returns null for every input, so callers get no copy.
  */
-final class NullThrowableFunction extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements AudioAttributes {
+final class NullThrowableFunction extends Lambda implements AudioAttributes {
     public static final NullThrowableFunction INSTANCE = new NullThrowableFunction();
 
     @Override

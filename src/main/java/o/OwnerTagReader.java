@@ -2,12 +2,13 @@ package o;
 
 import android.view.View;
 import androidx.savedstate.SavedStateRegistryOwner;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps a view to the owner tagged on it, or null.
  */
 final class OwnerTagReader
-        extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher
+        extends Lambda
         implements AudioAttributes {
     public static final OwnerTagReader INSTANCE = new OwnerTagReader();
 

@@ -1,12 +1,13 @@
 package o;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument function. Each call builds a new value from 0 through getPaddingTop; this is the
  * default for paddingProvider.
  */
-final class PaddingProvider extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements Function0 {
+final class PaddingProvider extends Lambda implements Function0 {
     public static final PaddingProvider INSTANCE = new PaddingProvider();
 
     @Override

@@ -2,6 +2,7 @@ package o;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 public final class PainterIcon {
     /**
@@ -48,7 +49,7 @@ public final class PainterIcon {
         setGuidelineBegin endRestartGroup = startRestartGroup.MediaBrowserCompatCustomActionResultReceiver();
         if (endRestartGroup != null) {
             final class RecomposeLambda
-                    extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher
+                    extends Lambda
                     implements Function2 {
                 private setFillViewport modifier;
                 private long color;

@@ -2,12 +2,13 @@ package o;
 
 import android.view.View;
 import android.view.ViewParent;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps a view to its parent, used to step up the tree.
  */
 final class ParentViewReader
-        extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher
+        extends Lambda
         implements AudioAttributes {
     public static final ParentViewReader INSTANCE = new ParentViewReader();
 

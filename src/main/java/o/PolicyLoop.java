@@ -2,6 +2,7 @@ package o;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 public final class PolicyLoop {
     /**
@@ -53,7 +54,7 @@ public final class PolicyLoop {
         // The restart lambda keeps the original i and i2, not the computed i3.
         setGuidelineBegin updateScope = composer.MediaBrowserCompatCustomActionResultReceiver();
         if (updateScope != null) {
-            final class RestartCall extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements Function2 {
+            final class RestartCall extends Lambda implements Function2 {
                 private setFillViewport viewport;
                 private long value;
                 private int flags;

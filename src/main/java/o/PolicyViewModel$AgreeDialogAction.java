@@ -1,8 +1,9 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-final class PolicyViewModel$AgreeDialogAction extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements AudioAttributes {
+final class PolicyViewModel$AgreeDialogAction extends Lambda implements AudioAttributes {
     private PolicyViewData dialog;
     private PolicyViewModel viewModel;
 

@@ -1,11 +1,12 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Updates the condition's state when the condition is satisfied.
  */
-final class PrefetchConditionActionMapper extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher<Unit> implements AudioAttributes<PrefetchCondition, Unit> {
+final class PrefetchConditionActionMapper extends Lambda<Unit> implements AudioAttributes<PrefetchCondition, Unit> {
     public static final PrefetchConditionActionMapper INSTANCE = new PrefetchConditionActionMapper();
 
     PrefetchConditionActionMapper() {

@@ -2,9 +2,10 @@ package o;
 
 import androidx.fragment.app.FragmentActivity;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class ProductDetailsOneTimePurchaseOfferDetailsCreationExtras
-        extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher
+        extends Lambda
         implements Function0 {
     private Function0 extrasProducer;
     private FragmentActivity activity;

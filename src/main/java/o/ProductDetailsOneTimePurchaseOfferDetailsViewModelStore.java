@@ -2,9 +2,10 @@ package o;
 
 import androidx.fragment.app.FragmentActivity;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class ProductDetailsOneTimePurchaseOfferDetailsViewModelStore
-        extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher
+        extends Lambda
         implements Function0 {
     private FragmentActivity activity;
 

@@ -4,12 +4,13 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import androidx.fragment.app.Fragment;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the activity's default creation extras for building the shared view model. invoke()
  * requires an attached fragment.
  */
-public final class ProfileEditNotRequiredInfoFragment$CreationExtrasProvider extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements Function0 {
+public final class ProfileEditNotRequiredInfoFragment$CreationExtrasProvider extends Lambda implements Function0 {
     private Function0 fallback = null;
     private Fragment host;
 

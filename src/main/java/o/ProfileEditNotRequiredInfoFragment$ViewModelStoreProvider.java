@@ -4,12 +4,13 @@ import androidx.lifecycle.ViewModelStore;
 
 import androidx.fragment.app.Fragment;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the activity's ViewModelStore, so the view model is kept per activity, not per
  * fragment. invoke() requires an attached fragment.
  */
-public final class ProfileEditNotRequiredInfoFragment$ViewModelStoreProvider extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements Function0 {
+public final class ProfileEditNotRequiredInfoFragment$ViewModelStoreProvider extends Lambda implements Function0 {
     private Fragment host;
 
     @Override

@@ -21,6 +21,7 @@ import java.util.Collection;
 import java.util.List;
 import androidx.lifecycle.Observer;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Screen for editing optional profile fields: gender, birthday, region and several preset dialogs.
@@ -86,7 +87,7 @@ public final class ProfileEditNotRequiredInfoFragment extends BaseFragment {
         viewModel.policyWebViewEvent.observe(getViewLifecycleOwner(), (Observer) new ProfileEditNotRequiredInfoFragment$ObserverWrapper(new ProfileEditNotRequiredInfoFragment$ShowPolicyWebView(this)));
 
         // Opens the region picker whenever the view model signals it
-        final class ShowRegionPicker extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements AudioAttributes {
+        final class ShowRegionPicker extends Lambda implements AudioAttributes {
             private ProfileEditNotRequiredInfoFragment fragment;
 
             ShowRegionPicker(ProfileEditNotRequiredInfoFragment fragment) {
@@ -106,7 +107,7 @@ public final class ProfileEditNotRequiredInfoFragment extends BaseFragment {
         viewModel.dialogEventA.observe(getViewLifecycleOwner(), (Observer) new ProfileEditNotRequiredInfoFragment$ObserverWrapper(new ProfileEditNotRequiredInfoFragment$ShowDialogA(this)));
 
         // Shows the "same value" toast whenever the view model signals it
-        final class ShowSameAlert extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements AudioAttributes {
+        final class ShowSameAlert extends Lambda implements AudioAttributes {
             private ProfileEditNotRequiredInfoFragment fragment;
 
             ShowSameAlert(ProfileEditNotRequiredInfoFragment fragment) {

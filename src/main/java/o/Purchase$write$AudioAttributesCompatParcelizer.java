@@ -2,12 +2,13 @@ package o;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler for the finish button. It reads voteStatus when tapped and sends its event only
  * while the status is IN_PROGRESS; any other status makes the tap do nothing.
  */
-final class Purchase$write$AudioAttributesCompatParcelizer extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements Function0 {
+final class Purchase$write$AudioAttributesCompatParcelizer extends Lambda implements Function0 {
     private setInsetOffsetY<com.tordanex.bubble.domain.entity.bubblevote.BubbleVoteStatus> voteStatus;
     private getPricingPhases viewModel;
 

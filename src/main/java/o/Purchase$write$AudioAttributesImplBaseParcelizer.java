@@ -2,12 +2,13 @@ package o;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler for the vote button. It reads voteEnabled when tapped, and a false value makes the
  * tap do nothing, matching the clr_main_30 colour.
  */
-final class Purchase$write$AudioAttributesImplBaseParcelizer extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements Function0 {
+final class Purchase$write$AudioAttributesImplBaseParcelizer extends Lambda implements Function0 {
     private setInsetOffsetY<Boolean> voteEnabled;
     private getPricingPhases viewModel;
 

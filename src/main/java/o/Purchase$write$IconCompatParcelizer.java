@@ -2,13 +2,14 @@ package o;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler for the title bar icon. It does nothing while voteStatus is WAITING. Otherwise the
  * event depends on MediaBrowserCompatMediaItem(), the same test that chooses between the share and
  * translation icons.
  */
-final class Purchase$write$IconCompatParcelizer extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements Function0 {
+final class Purchase$write$IconCompatParcelizer extends Lambda implements Function0 {
     private setInsetOffsetY<com.tordanex.bubble.domain.entity.bubblevote.BubbleVoteStatus> voteStatus;
     private getPricingPhases viewModel;
 

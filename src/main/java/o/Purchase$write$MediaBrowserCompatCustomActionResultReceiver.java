@@ -2,12 +2,13 @@ package o;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Second handler given to VoteSharingAlertKt.write. It sends its event on every call, with no
  * condition.
  */
-final class Purchase$write$MediaBrowserCompatCustomActionResultReceiver extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements Function0 {
+final class Purchase$write$MediaBrowserCompatCustomActionResultReceiver extends Lambda implements Function0 {
     private getPricingPhases viewModel;
 
     @Override

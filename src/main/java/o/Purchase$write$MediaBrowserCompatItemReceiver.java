@@ -1,12 +1,13 @@
 package o;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplier given to VoteSharingAlertKt.write. Each call reads the current Boolean from the
  * viewModel again, so nothing is kept here.
  */
-final class Purchase$write$MediaBrowserCompatItemReceiver extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements Function0 {
+final class Purchase$write$MediaBrowserCompatItemReceiver extends Lambda implements Function0 {
     private getPricingPhases viewModel;
 
     @Override

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Key selector for candidate rows. The key is the candidate's voteItemId
  * field, so candidates with equal values share a key.
  */
-final class Purchase$write$RemoteActionCompatParcelizer$1 extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements AudioAttributes {
+final class Purchase$write$RemoteActionCompatParcelizer$1 extends Lambda implements AudioAttributes {
     public static final Purchase$write$RemoteActionCompatParcelizer$1 AudioAttributesCompatParcelizer = new Purchase$write$RemoteActionCompatParcelizer$1();
 
     @Override

@@ -3,11 +3,12 @@ package o;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Footer of the candidate list: a turnout line followed by a 30.0f spacer.
  */
-final class Purchase$write$RemoteActionCompatParcelizer$3 extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements unregister {
+final class Purchase$write$RemoteActionCompatParcelizer$3 extends Lambda implements unregister {
     private getPricingPhases viewModel;
     private setInsetOffsetY<com.tordanex.bubble.domain.entity.bubblevote.BubbleVoteStatus> voteStatus;
 

@@ -2,11 +2,12 @@ package o;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Title click handler. It sends its event on every call, with no condition.
  */
-final class Purchase$write$RemoteActionCompatParcelizer$4$4 extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements Function0 {
+final class Purchase$write$RemoteActionCompatParcelizer$4$4 extends Lambda implements Function0 {
     private getPricingPhases viewModel;
 
     @Override

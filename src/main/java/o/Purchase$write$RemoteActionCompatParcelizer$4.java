@@ -2,11 +2,12 @@ package o;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Header of the candidate list: a getOrderId block, the title and the description.
  */
-final class Purchase$write$RemoteActionCompatParcelizer$4 extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements unregister {
+final class Purchase$write$RemoteActionCompatParcelizer$4 extends Lambda implements unregister {
     private getPricingPhases viewModel;
     private setInsetOffsetY<com.tordanex.bubble.domain.entity.bubblevote.BubbleVoteStatus> voteStatus;
 

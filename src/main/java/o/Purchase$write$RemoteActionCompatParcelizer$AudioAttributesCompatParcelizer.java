@@ -2,11 +2,12 @@ package o;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds one candidate row from the list index.
  */
-public final class Purchase$write$RemoteActionCompatParcelizer$AudioAttributesCompatParcelizer extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements AudioCapabilitiesReceiver1 {
+public final class Purchase$write$RemoteActionCompatParcelizer$AudioAttributesCompatParcelizer extends Lambda implements AudioCapabilitiesReceiver1 {
     private List candidates;
     private setInsetOffsetY candidateFlag;
     private setInsetOffsetY voteStatus;

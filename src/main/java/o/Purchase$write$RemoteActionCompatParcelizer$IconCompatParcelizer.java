@@ -1,12 +1,13 @@
 package o;
 
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps a row index to the result of selector for the item at that index. An index outside items
  * makes List.get throw.
  */
-public final class Purchase$write$RemoteActionCompatParcelizer$IconCompatParcelizer extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements AudioAttributes {
+public final class Purchase$write$RemoteActionCompatParcelizer$IconCompatParcelizer extends Lambda implements AudioAttributes {
     private AudioAttributes selector;
     private List items;
 

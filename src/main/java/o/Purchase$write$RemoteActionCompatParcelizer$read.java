@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Content-type selector that returns null for every candidate, so all rows share one type.
  */
-public final class Purchase$write$RemoteActionCompatParcelizer$read extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements AudioAttributes {
+public final class Purchase$write$RemoteActionCompatParcelizer$read extends Lambda implements AudioAttributes {
     public static final Purchase$write$RemoteActionCompatParcelizer$read RemoteActionCompatParcelizer = new Purchase$write$RemoteActionCompatParcelizer$read();
 
     @Override

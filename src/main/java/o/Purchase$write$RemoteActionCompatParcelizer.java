@@ -2,11 +2,12 @@ package o;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Fills the list: one header item, one row per candidate and one footer item, in that order.
  */
-final class Purchase$write$RemoteActionCompatParcelizer extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements AudioAttributes {
+final class Purchase$write$RemoteActionCompatParcelizer extends Lambda implements AudioAttributes {
     private setInsetOffsetY<List<ProductDetailsSubscriptionOfferDetails>> candidates;
     private getPricingPhases viewModel;
     private setInsetOffsetY<com.tordanex.bubble.domain.entity.bubblevote.BubbleVoteStatus> voteStatus;

@@ -2,12 +2,13 @@ package o;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * First handler given to getSkuType for the title bar. It sends its event on every call, whatever
  * voteStatus is.
  */
-final class Purchase$write$read extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements Function0 {
+final class Purchase$write$read extends Lambda implements Function0 {
     private getPricingPhases viewModel;
 
     @Override

@@ -6,6 +6,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lays out the vote screen for a getPricingPhases. It holds a title bar, a list of candidates with
@@ -71,7 +72,7 @@ public final class Purchase {
             composer.AudioAttributesImplBaseParcelizer();
             // Content passed to ComposeRenderer. It captures topPadding, the viewModel and the
             // five state holders, and builds the whole screen when invoked.
-            final class ScreenContent extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements Function2 {
+            final class ScreenContent extends Lambda implements Function2 {
                 private float topPadding;
                 private getPricingPhases viewModel;
                 private setInsetOffsetY<com.tordanex.bubble.domain.entity.bubblevote.BubbleVoteStatus> voteStatus;
@@ -435,7 +436,7 @@ public final class Purchase {
         if (scope != null) {
             // Restart lambda that calls write again with the captured arguments. A defaulted
             // productDetailValid is reset again, because defaults is passed unchanged.
-            final class Recompose extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements Function2 {
+            final class Recompose extends Lambda implements Function2 {
                 private getPricingPhases viewModel;
                 private boolean productDetailValid;
                 private int changed;

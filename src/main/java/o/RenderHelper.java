@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Each method takes a changed bitmask and then a defaults bitmask after the composer. Defaults bit
@@ -95,7 +96,7 @@ public final class RenderHelper {
         // Row content emits one leading slot, then items.size() product slots, then one trailing
         // slot, in that order. An empty list still yields the two action slots.
         final class ProductRowContent
-                extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher
+                extends Lambda
                 implements AudioAttributes {
             private List<QueryProductDetailsParams> rowItems;
             private Function0<Unit> leading;
@@ -162,7 +163,7 @@ public final class RenderHelper {
         setGuidelineBegin scopeUpdate = currentComposer.MediaBrowserCompatCustomActionResultReceiver();
         if (scopeUpdate != null) {
             final class RenderContentRestart
-                    extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher
+                    extends Lambda
                     implements Function2 {
                 private setFillViewport restartModifier;
                 private List<QueryProductDetailsParams> restartItems;
@@ -265,7 +266,7 @@ public final class RenderHelper {
                 // rotate is fixed at construction, so a new flipped value reaches the layer only
                 // through a rebuild. When rotate is set, the block passes 180.0F to the layer.
                 final class FlipLayer
-                        extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher
+                        extends Lambda
                         implements AudioAttributes {
                     private boolean rotate;
 
@@ -317,7 +318,7 @@ public final class RenderHelper {
         setGuidelineBegin scopeUpdate = currentComposer.MediaBrowserCompatCustomActionResultReceiver();
         if (scopeUpdate != null) {
             final class RenderEdgeFadeRestart
-                    extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher
+                    extends Lambda
                     implements Function2 {
                 private setFillViewport restartModifier;
                 private float restartWidth;
@@ -403,7 +404,7 @@ public final class RenderHelper {
             Object remembered = currentComposer.MediaSessionCompatToken();
             if (productChanged || remembered == cancel.AudioAttributesCompatParcelizer.RemoteActionCompatParcelizer()) {
                 final class ItemClick
-                        extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher
+                        extends Lambda
                         implements Function0 {
                     private QueryProductDetailsParams clicked;
 
@@ -429,7 +430,7 @@ public final class RenderHelper {
             Function0 onItemClick = (Function0) remembered;
             currentComposer.AudioAttributesImplBaseParcelizer();
             final class ItemLabel
-                    extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher
+                    extends Lambda
                     implements Function2 {
                 private QueryProductDetailsParams labelled;
 
@@ -474,7 +475,7 @@ public final class RenderHelper {
         setGuidelineBegin scopeUpdate = currentComposer.MediaBrowserCompatCustomActionResultReceiver();
         if (scopeUpdate != null) {
             final class RenderItemRestart
-                    extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher
+                    extends Lambda
                     implements Function2 {
                 private setFillViewport restartModifier;
                 private QueryProductDetailsParams restartProduct;
@@ -547,7 +548,7 @@ public final class RenderHelper {
             Object remembered = currentComposer.MediaSessionCompatToken();
             if (onClickChanged || remembered == cancel.AudioAttributesCompatParcelizer.RemoteActionCompatParcelizer()) {
                 final class CallbackAClick
-                        extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher
+                        extends Lambda
                         implements Function0 {
                     private Function0<Unit> callback;
 
@@ -573,7 +574,7 @@ public final class RenderHelper {
             // iconModifier is the plain default modifier, so the icon does not repeat the button's
             // chain.
             final class HomeIcon
-                    extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher
+                    extends Lambda
                     implements Function2 {
                 private setFillViewport iconModifier;
 
@@ -609,7 +610,7 @@ public final class RenderHelper {
         setGuidelineBegin scopeUpdate = currentComposer.MediaBrowserCompatCustomActionResultReceiver();
         if (scopeUpdate != null) {
             final class RenderCallbackARestart
-                    extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher
+                    extends Lambda
                     implements Function2 {
                 private setFillViewport restartModifier;
                 private Function0<Unit> restartOnClick;
@@ -685,7 +686,7 @@ public final class RenderHelper {
             Object remembered = currentComposer.MediaSessionCompatToken();
             if (onClickChanged || remembered == cancel.AudioAttributesCompatParcelizer.RemoteActionCompatParcelizer()) {
                 final class CallbackBClick
-                        extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher
+                        extends Lambda
                         implements Function0 {
                     private Function0<Unit> callback;
 
@@ -715,7 +716,7 @@ public final class RenderHelper {
         setGuidelineBegin scopeUpdate = currentComposer.MediaBrowserCompatCustomActionResultReceiver();
         if (scopeUpdate != null) {
             final class RenderCallbackBRestart
-                    extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher
+                    extends Lambda
                     implements Function2 {
                 private setFillViewport restartModifier;
                 private Function0<Unit> restartOnClick;

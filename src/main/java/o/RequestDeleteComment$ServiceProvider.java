@@ -1,9 +1,10 @@
 package o;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 // Creates the API service on first use.
-final class RequestDeleteComment$ServiceProvider extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements Function0 {
+final class RequestDeleteComment$ServiceProvider extends Lambda implements Function0 {
     public static final RequestDeleteComment$ServiceProvider INSTANCE = new RequestDeleteComment$ServiceProvider();
 
     RequestDeleteComment$ServiceProvider() {

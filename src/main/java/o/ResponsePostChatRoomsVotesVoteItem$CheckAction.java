@@ -3,13 +3,13 @@ package o;
 import o.AudioAttributes;
 import androidx.lifecycle.MediatorLiveData;
 import kotlin.Unit;
-import o.lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Runs when text changes. The new text is ignored; hasValidSelection re-reads items and text and
  * pushes the result into titleSource.
  */
-final class ResponsePostChatRoomsVotesVoteItem$CheckAction extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements AudioAttributes {
+final class ResponsePostChatRoomsVotesVoteItem$CheckAction extends Lambda implements AudioAttributes {
     private MediatorLiveData<Boolean> source;
     private ResponsePostChatRoomsVotesVoteItem owner;
 

@@ -5,13 +5,13 @@ import java.util.List;
 import o.AudioAttributes;
 import androidx.lifecycle.MediatorLiveData;
 import kotlin.Unit;
-import o.lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Runs when items change. The passed list is unused because hasValidSelection reads items itself;
  * the result goes into titleSource.
  */
-final class ResponsePostChatRoomsVotesVoteItem$ListCheck extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements AudioAttributes {
+final class ResponsePostChatRoomsVotesVoteItem$ListCheck extends Lambda implements AudioAttributes {
     private MediatorLiveData<Boolean> source;
     private ResponsePostChatRoomsVotesVoteItem owner;
 

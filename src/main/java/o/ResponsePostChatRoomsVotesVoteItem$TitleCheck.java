@@ -3,13 +3,13 @@ package o;
 import o.AudioAttributes;
 import androidx.lifecycle.MediatorLiveData;
 import kotlin.Unit;
-import o.lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Registered on description. The new value is ignored; isWriterAndDescriptionSet re-reads writer
  * and description and pushes the result into bodySource.
  */
-final class ResponsePostChatRoomsVotesVoteItem$TitleCheck extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements AudioAttributes {
+final class ResponsePostChatRoomsVotesVoteItem$TitleCheck extends Lambda implements AudioAttributes {
     private MediatorLiveData<Boolean> source;
     private ResponsePostChatRoomsVotesVoteItem owner;
 

@@ -2,8 +2,9 @@ package o;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-final class ResponsePostLobbySetTokenCompanion$RemoteActionCompatParcelizer extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements AudioAttributes {
+final class ResponsePostLobbySetTokenCompanion$RemoteActionCompatParcelizer extends Lambda implements AudioAttributes {
     private ResponsePostOpenChatAnonymousProfile profile;
 
     ResponsePostLobbySetTokenCompanion$RemoteActionCompatParcelizer(ResponsePostOpenChatAnonymousProfile profile) {

@@ -2,8 +2,9 @@ package o;
 
 import androidx.fragment.app.FragmentActivity;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class ResponsePostLobbySetTokenCompanion$read extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements Function0 {
+public final class ResponsePostLobbySetTokenCompanion$read extends Lambda implements Function0 {
     private FragmentActivity owner;
 
     public ResponsePostLobbySetTokenCompanion$read(FragmentActivity owner) {

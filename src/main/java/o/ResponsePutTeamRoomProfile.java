@@ -7,6 +7,7 @@ import kotlinx.coroutines.CancellableContinuationImpl;
 
 import android.view.View;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 public final class ResponsePutTeamRoomProfile {
     // Suspends until the view's next layout pass; the listener is removed again on cancellation.
@@ -28,7 +29,7 @@ public final class ResponsePutTeamRoomProfile {
                 onforeground2.resumeWith(getFatalErrorRate.write(getmeanjointimems));
             }
         };
-        final class RemoveListener extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements AudioAttributes {
+        final class RemoveListener extends Lambda implements AudioAttributes {
             private View view;
             private View.OnLayoutChangeListener listener;
 

@@ -1,8 +1,9 @@
 package o;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-final class ReturnSecond extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher
+final class ReturnSecond extends Lambda
         implements Function2 {
     public static final ReturnSecond INSTANCE = new ReturnSecond();
 

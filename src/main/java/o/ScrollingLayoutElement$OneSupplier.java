@@ -1,8 +1,9 @@
 package o;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-final class ScrollingLayoutElement$OneSupplier extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher
+final class ScrollingLayoutElement$OneSupplier extends Lambda
         implements Function0 {
     /**
      * Stateless, so one shared instance serves every use.

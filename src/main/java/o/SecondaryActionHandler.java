@@ -2,12 +2,13 @@ package o;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Trailing slot content. It calls renderCallbackB with the stored onClick, defaults 1 and changed
  * 0, so the modifier is defaulted and the callee compares onClick itself.
  */
-final class SecondaryActionHandler extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements unregister {
+final class SecondaryActionHandler extends Lambda implements unregister {
     private Function0<Unit> onClick;
 
     SecondaryActionHandler(Function0<Unit> onClick) {

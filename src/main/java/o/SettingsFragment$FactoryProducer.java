@@ -8,12 +8,13 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import androidx.fragment.app.Fragment;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Prefers the owner's own factory and falls back to the fragment's factory.
  */
 public final class SettingsFragment$FactoryProducer
-        extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher
+        extends Lambda
         implements Function0 {
     private Fragment fragment;
     private getAbandonedBeforeReadyRatio owner;

@@ -2,13 +2,14 @@ package o;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Defers to the owner producer and casts its result to ViewModelStoreOwner. Any other result
  * fails the cast.
  */
 public final class SettingsFragment$LazyOwner
-        extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher
+        extends Lambda
         implements Function0 {
     private Function0 ownerProducer;
 

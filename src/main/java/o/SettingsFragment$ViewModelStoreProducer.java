@@ -2,12 +2,13 @@ package o;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Resolves the owner only when invoked, then returns that owner's view model store.
  */
 public final class SettingsFragment$ViewModelStoreProducer
-        extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher
+        extends Lambda
         implements Function0 {
     private getAbandonedBeforeReadyRatio owner;
 

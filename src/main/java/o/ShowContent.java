@@ -3,6 +3,7 @@ package o;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 public final class ShowContent {
     /**
@@ -156,7 +157,7 @@ public final class ShowContent {
                 // Wraps onClick as a no-argument function that calls it and then returns
                 // Unit.INSTANCE.
                 final class InvokeOnClick
-                        extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher
+                        extends Lambda
                         implements Function0 {
                     private Function0<Unit> onClick;
 
@@ -195,7 +196,7 @@ public final class ShowContent {
         // with the same arguments and the original changed, not dirty.
         if (endRestartGroup != null) {
             final class RecomposeLambda
-                    extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher
+                    extends Lambda
                     implements Function2 {
                 private setFillViewport modifier;
                 private boolean checked;

@@ -26,6 +26,7 @@ import java.nio.charset.StandardCharsets;
 import androidx.lifecycle.Observer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Settings Fragment
@@ -153,7 +154,7 @@ public final class SignOutFragment extends BaseInjectedFragment<WithdrawalBindin
 
         // Hides the keyboard for the binding's input field whenever the observed value is true.
         final class HideKeyboardOnSuccess
-                extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher
+                extends Lambda
                 implements AudioAttributes {
             private SignOutFragment fragment;
 
@@ -183,7 +184,7 @@ public final class SignOutFragment extends BaseInjectedFragment<WithdrawalBindin
 
         // Shows a new success dialog each time the observed value is true.
         final class ShowDialogOnSuccess
-                extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher
+                extends Lambda
                 implements AudioAttributes {
             private SignOutFragment fragment;
 

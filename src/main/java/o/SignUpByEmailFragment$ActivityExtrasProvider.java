@@ -4,12 +4,13 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import androidx.fragment.app.Fragment;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies creation extras from the host activity. requireActivity throws when the fragment is not
  * attached.
  */
-public final class SignUpByEmailFragment$ActivityExtrasProvider extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements Function0 {
+public final class SignUpByEmailFragment$ActivityExtrasProvider extends Lambda implements Function0 {
     private Function0 cachedProvider = null;
     private Fragment fragment;
 

@@ -2,11 +2,12 @@ package o;
 
 import androidx.fragment.app.Fragment;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns the fragment itself as the owner source.
  */
-public final class SignUpByEmailFragment$FragmentProvider extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements Function0 {
+public final class SignUpByEmailFragment$FragmentProvider extends Lambda implements Function0 {
     private Fragment fragment;
 
     public SignUpByEmailFragment$FragmentProvider(Fragment fragment) {

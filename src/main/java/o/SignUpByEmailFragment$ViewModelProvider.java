@@ -2,11 +2,12 @@ package o;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Casts the producer's result to ViewModelStoreOwner. Any other type throws ClassCastException.
  */
-public final class SignUpByEmailFragment$ViewModelProvider extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements Function0 {
+public final class SignUpByEmailFragment$ViewModelProvider extends Lambda implements Function0 {
     private Function0 provider;
 
     public SignUpByEmailFragment$ViewModelProvider(Function0 producer) {

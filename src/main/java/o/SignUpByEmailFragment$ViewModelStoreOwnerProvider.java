@@ -4,12 +4,13 @@ import androidx.lifecycle.ViewModelStore;
 
 import androidx.fragment.app.Fragment;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns the host activity's view model store. requireActivity throws when the fragment is not
  * attached.
  */
-public final class SignUpByEmailFragment$ViewModelStoreOwnerProvider extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements Function0 {
+public final class SignUpByEmailFragment$ViewModelStoreOwnerProvider extends Lambda implements Function0 {
     private Fragment fragment;
 
     public SignUpByEmailFragment$ViewModelStoreOwnerProvider(Fragment fragment) {

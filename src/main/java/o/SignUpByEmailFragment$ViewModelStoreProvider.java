@@ -2,11 +2,12 @@ package o;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns the view model store of the owner resolved by holder.
  */
-public final class SignUpByEmailFragment$ViewModelStoreProvider extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements Function0 {
+public final class SignUpByEmailFragment$ViewModelStoreProvider extends Lambda implements Function0 {
     private getAbandonedBeforeReadyRatio holder;
 
     public SignUpByEmailFragment$ViewModelStoreProvider(getAbandonedBeforeReadyRatio ownerHolder) {

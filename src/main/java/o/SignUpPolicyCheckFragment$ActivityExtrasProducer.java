@@ -4,12 +4,13 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import androidx.fragment.app.Fragment;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the activity's default creation extras. requireActivity() throws IllegalStateException
  * if the fragment is not attached when this runs.
  */
-public final class SignUpPolicyCheckFragment$ActivityExtrasProducer extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements Function0 {
+public final class SignUpPolicyCheckFragment$ActivityExtrasProducer extends Lambda implements Function0 {
     private Function0 extrasProducer = null;
     private Fragment fragment;
 

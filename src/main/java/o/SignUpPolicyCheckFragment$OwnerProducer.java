@@ -2,11 +2,12 @@ package o;
 
 import androidx.fragment.app.Fragment;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns the fragment itself, which makes it the store owner for PolicyCheckViewModel.
  */
-public final class SignUpPolicyCheckFragment$OwnerProducer extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements Function0 {
+public final class SignUpPolicyCheckFragment$OwnerProducer extends Lambda implements Function0 {
     private Fragment fragment;
 
     public SignUpPolicyCheckFragment$OwnerProducer(Fragment fragment) {

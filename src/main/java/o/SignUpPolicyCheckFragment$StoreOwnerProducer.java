@@ -2,8 +2,9 @@ package o;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class SignUpPolicyCheckFragment$StoreOwnerProducer extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements Function0 {
+public final class SignUpPolicyCheckFragment$StoreOwnerProducer extends Lambda implements Function0 {
     private Function0 ownerProducer;
 
     public SignUpPolicyCheckFragment$StoreOwnerProducer(Function0 ownerProducer) {

@@ -2,8 +2,9 @@ package o;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class SignUpPolicyCheckFragment$ViewModelStoreProducer extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements Function0 {
+public final class SignUpPolicyCheckFragment$ViewModelStoreProducer extends Lambda implements Function0 {
     private getAbandonedBeforeReadyRatio ownerLazy;
 
     public SignUpPolicyCheckFragment$ViewModelStoreProducer(getAbandonedBeforeReadyRatio ownerLazy) {

@@ -25,6 +25,7 @@ import java.util.List;
 import androidx.lifecycle.LiveData;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Policy agreement step of sign-up. Navigation arguments are copied into SignUpViewModel, which
@@ -227,7 +228,7 @@ public final class SignUpPolicyCheckFragment extends BindingFragment<FragmentPol
      * Shows an observed error message in a dialog. Unlike showFailGetListDialog, it sets no
      * fallback text and no confirm listener.
      */
-    private static final class ErrorDialogAction extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements AudioAttributes {
+    private static final class ErrorDialogAction extends Lambda implements AudioAttributes {
         private SignUpPolicyCheckFragment owner;
 
         ErrorDialogAction(SignUpPolicyCheckFragment fragment) {
@@ -247,7 +248,7 @@ public final class SignUpPolicyCheckFragment extends BindingFragment<FragmentPol
      * Routes PolicyEvent.Loaded to onPolicyListLoaded and PolicyEvent.Open to openPolicyDetail;
      * any other event is ignored.
      */
-    private static final class PolicyEventAction extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements AudioAttributes {
+    private static final class PolicyEventAction extends Lambda implements AudioAttributes {
         private SignUpPolicyCheckFragment owner;
 
         PolicyEventAction(SignUpPolicyCheckFragment fragment) {

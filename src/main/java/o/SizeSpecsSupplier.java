@@ -1,8 +1,9 @@
 package o;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-final class SizeSpecsSupplier extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements Function0 {
+final class SizeSpecsSupplier extends Lambda implements Function0 {
     public static final SizeSpecsSupplier INSTANCE = new SizeSpecsSupplier();
 
     @Override

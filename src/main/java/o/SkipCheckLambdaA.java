@@ -2,8 +2,9 @@ package o;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-final class SkipCheckLambdaA extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements Function2 {
+final class SkipCheckLambdaA extends Lambda implements Function2 {
     public static final SkipCheckLambdaA INSTANCE = new SkipCheckLambdaA();
 
     SkipCheckLambdaA() {

@@ -2,8 +2,9 @@ package o;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-final class SkipCheckLambdaF extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements Function2 {
+final class SkipCheckLambdaF extends Lambda implements Function2 {
     public static final SkipCheckLambdaF INSTANCE = new SkipCheckLambdaF();
 
     SkipCheckLambdaF() {

@@ -1,8 +1,9 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-final class SkuDetailsParams$Audio extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements unregister {
+final class SkuDetailsParams$Audio extends Lambda implements unregister {
     public static final SkuDetailsParams$Audio INSTANCE = new SkuDetailsParams$Audio();
 
     SkuDetailsParams$Audio() {

@@ -1,8 +1,9 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-final class SkuDetailsParams$AudioApi26 extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements unregister {
+final class SkuDetailsParams$AudioApi26 extends Lambda implements unregister {
     public static final SkuDetailsParams$AudioApi26 INSTANCE = new SkuDetailsParams$AudioApi26();
 
     SkuDetailsParams$AudioApi26() {

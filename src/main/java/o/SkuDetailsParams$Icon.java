@@ -1,8 +1,9 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-final class SkuDetailsParams$Icon extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements unregister {
+final class SkuDetailsParams$Icon extends Lambda implements unregister {
     public static final SkuDetailsParams$Icon INSTANCE = new SkuDetailsParams$Icon();
 
     SkuDetailsParams$Icon() {

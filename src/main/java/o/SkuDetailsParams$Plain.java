@@ -1,8 +1,9 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-final class SkuDetailsParams$Plain extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements unregister {
+final class SkuDetailsParams$Plain extends Lambda implements unregister {
     public static final SkuDetailsParams$Plain INSTANCE = new SkuDetailsParams$Plain();
 
     SkuDetailsParams$Plain() {

@@ -1,8 +1,9 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-final class SkuDetailsParams$Read extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements unregister {
+final class SkuDetailsParams$Read extends Lambda implements unregister {
     public static final SkuDetailsParams$Read INSTANCE = new SkuDetailsParams$Read();
 
     SkuDetailsParams$Read() {

@@ -1,8 +1,9 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-final class SkuDetailsParams$Write extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements unregister {
+final class SkuDetailsParams$Write extends Lambda implements unregister {
     public static final SkuDetailsParams$Write INSTANCE = new SkuDetailsParams$Write();
 
     SkuDetailsParams$Write() {

@@ -3,6 +3,7 @@ package o;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * This is the same bar as SkuTypeDialog.showDialog, with a fixed modifier and no right icon.
@@ -29,7 +30,7 @@ public final class SkuListDialog {
         } else {
             // Title text of the bar.
             final class TitleContent
-                    extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher
+                    extends Lambda
                     implements unregister {
                 private String title;
 
@@ -62,7 +63,7 @@ public final class SkuListDialog {
 
             // Back button of the bar.
             final class BackIcon
-                    extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher
+                    extends Lambda
                     implements Function2 {
                 private Function0<Unit> onClose;
 
@@ -99,7 +100,7 @@ public final class SkuListDialog {
         if (restartScope != null) {
             // Calls this function again on recomposition.
             final class Restart
-                    extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher
+                    extends Lambda
                     implements Function2 {
                 private String title;
                 private Function0<Unit> onClose;

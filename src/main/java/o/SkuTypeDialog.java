@@ -3,6 +3,7 @@ package o;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws a bar with a title, a back button and an optional right icon, then registers itself to run
@@ -27,7 +28,7 @@ public final class SkuTypeDialog {
 
         // Title text of the bar.
         final class TitleContent
-                extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher
+                extends Lambda
                 implements unregister {
             private String title;
 
@@ -63,7 +64,7 @@ public final class SkuTypeDialog {
 
         // Back button of the bar.
         final class BackIcon
-                extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher
+                extends Lambda
                 implements Function2 {
             private Function0<Unit> onClose;
 
@@ -91,7 +92,7 @@ public final class SkuTypeDialog {
 
         // Optional icon on the right side of the bar.
         final class ActionIcon
-                extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher
+                extends Lambda
                 implements unregister {
             private performDestroy icon;
             private Function0<Unit> onRightClick;
@@ -138,7 +139,7 @@ public final class SkuTypeDialog {
         if (restartScope != null) {
             // Calls this function again on recomposition.
             final class Restart
-                    extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher
+                    extends Lambda
                     implements Function2 {
                 private String title;
                 private performDestroy icon;

@@ -3,6 +3,7 @@ package o;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 public final class SlotTitleBarKt {
     public static final void TitleBar(setFillViewport modifier,
@@ -261,7 +262,7 @@ public final class SlotTitleBarKt {
         if (restartScope != null) {
             // Calls this composable again with the same arguments on recomposition
             final class TitleBarRestarter
-                    extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher
+                    extends Lambda
                     implements Function2 {
                 private setFillViewport modifier;
                 private unregister<getSwitchPadding, cancel, Integer, Unit> startSlot;

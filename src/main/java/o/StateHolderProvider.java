@@ -4,6 +4,7 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 public final class StateHolderProvider {
     public static final void provide(unregister<? super getSystemService, ? super cancel, ? super Integer, Unit> content, cancel composer, final int changed) {
@@ -21,7 +22,7 @@ public final class StateHolderProvider {
             setBackInvokedCallbackEnabled.AudioAttributesCompatParcelizer companion = setBackInvokedCallbackEnabled.AudioAttributesCompatParcelizer;
             // Factory for a new holder that wraps registry with an empty map.
             final class CreateHolderLambda
-                    extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher
+                    extends Lambda
                     implements Function0 {
                 @Override
                 public final Object invoke() {
@@ -43,7 +44,7 @@ public final class StateHolderProvider {
                     (Function0) new CreateHolderLambda(), startedComposer, 4);
             setId localRegistry = registerReceiver.read();
             final class ContentLambda
-                    extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher
+                    extends Lambda
                     implements Function2 {
                 @Override
                 public final Object invoke(Object composerObject, Object changedObject) {
@@ -76,7 +77,7 @@ public final class StateHolderProvider {
         // The restart lambda is registered only when the composer returns a scope.
         if (scope != null) {
             final class RestartLambda
-                    extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher
+                    extends Lambda
                     implements Function2 {
                 @Override
                 public final Object invoke(Object composerObject, Object changedObject) {

@@ -4,6 +4,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 public final class SubscribeScreenKt {
     /**
@@ -106,7 +107,7 @@ public final class SubscribeScreenKt {
             composer.AudioAttributesCompatParcelizer(2058660585);
             cancelSuperTouch innerScope = (cancelSuperTouch) constrain.AudioAttributesCompatParcelizer;
             // Holds the viewModel so a back click on the top bar calls onBackClick.
-            final class WriteArrayLambda extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements Function0 {
+            final class WriteArrayLambda extends Lambda implements Function0 {
                 private SettingViewModel viewModel;
 
                 @Override // kotlin.jvm.functions.Function0
@@ -128,7 +129,7 @@ public final class SubscribeScreenKt {
             // Built only when nothing is stored yet. It has no key, so the first listState
             // captured stays in use for later passes.
             if (rememberedTop == cancel.AudioAttributesCompatParcelizer.RemoteActionCompatParcelizer()) {
-                final class ReadViewLambda extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements Function0 {
+                final class ReadViewLambda extends Lambda implements Function0 {
                     private addSystemView view;
 
                     // True while both tracked list positions are zero
@@ -162,7 +163,7 @@ public final class SubscribeScreenKt {
             boolean itemsChanged = composer.IconCompatParcelizer(itemsState);
             Object rememberedItems = composer.MediaSessionCompatToken();
             if (itemsChanged || rememberedItems == cancel.AudioAttributesCompatParcelizer.RemoteActionCompatParcelizer()) {
-                final class ReadListLambda extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements Function0 {
+                final class ReadListLambda extends Lambda implements Function0 {
                     private setInsetOffsetY<? extends List<? extends SettingItem>> state;
 
                     @Override // kotlin.jvm.functions.Function0
@@ -201,7 +202,7 @@ public final class SubscribeScreenKt {
         // When scope is null, no restart lambda is registered.
         setGuidelineBegin scope = composer.MediaBrowserCompatCustomActionResultReceiver();
         if (scope != null) {
-            final class RecomposeLambda extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements Function2 {
+            final class RecomposeLambda extends Lambda implements Function2 {
                 private SettingViewModel viewModel;
                 private int changed;
 

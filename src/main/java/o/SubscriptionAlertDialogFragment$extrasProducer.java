@@ -6,8 +6,9 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class SubscriptionAlertDialogFragment$extrasProducer extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements Function0
+public final class SubscriptionAlertDialogFragment$extrasProducer extends Lambda implements Function0
 {
     private Function0 extrasProducer;
     private getAbandonedBeforeReadyRatio extrasRatio;

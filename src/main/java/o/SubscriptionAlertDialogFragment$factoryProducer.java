@@ -8,8 +8,9 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import androidx.fragment.app.Fragment;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class SubscriptionAlertDialogFragment$factoryProducer extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements Function0
+public final class SubscriptionAlertDialogFragment$factoryProducer extends Lambda implements Function0
 {
     private Fragment fragment;
     private getAbandonedBeforeReadyRatio ratio;

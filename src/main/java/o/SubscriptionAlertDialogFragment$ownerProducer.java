@@ -2,12 +2,13 @@ package o;
 
 import androidx.fragment.app.Fragment;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns the fragment it was built with; that fragment is the owner whose store holds the view
  * model.
  */
-public final class SubscriptionAlertDialogFragment$ownerProducer extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements Function0
+public final class SubscriptionAlertDialogFragment$ownerProducer extends Lambda implements Function0
 {
     private Fragment fragment;
     

@@ -2,12 +2,13 @@ package o;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Invokes the owner producer on every call and casts the result to ViewModelStoreOwner, so a
  * non-matching owner throws ClassCastException.
  */
-public final class SubscriptionAlertDialogFragment$ownerViewModel extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements Function0
+public final class SubscriptionAlertDialogFragment$ownerViewModel extends Lambda implements Function0
 {
     private Function0 owner;
     

@@ -2,12 +2,13 @@ package o;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The store comes from the owner resolved through the lazy, which for
  * SubscriptionAlertDialogFragment traces back to the fragment.
  */
-public final class SubscriptionAlertDialogFragment$storeProducer extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements Function0
+public final class SubscriptionAlertDialogFragment$storeProducer extends Lambda implements Function0
 {
     private getAbandonedBeforeReadyRatio owner;
     

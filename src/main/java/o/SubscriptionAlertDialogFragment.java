@@ -26,6 +26,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Dialog fragment showing a subscription alert built from its "mode", "expireDT" and "orderID"
@@ -353,7 +354,7 @@ public final class SubscriptionAlertDialogFragment extends DialogFragment {
      * Runs on closeEvent. The Boolean value is not inspected, so any emission closes. The listener
      * is told first, then the secondary dialogs and the fragment are dismissed.
      */
-    private static final class CloseObserver extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements AudioAttributes
+    private static final class CloseObserver extends Lambda implements AudioAttributes
     {
         private SubscriptionAlertDialogFragment fragment;
         
@@ -377,7 +378,7 @@ public final class SubscriptionAlertDialogFragment extends DialogFragment {
     /**
      * Runs on actionEvent. It only forwards to onAction and leaves every dialog open.
      */
-    private static final class ActionObserver extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements AudioAttributes
+    private static final class ActionObserver extends Lambda implements AudioAttributes
     {
         private SubscriptionAlertDialogFragment fragment;
         
@@ -401,7 +402,7 @@ public final class SubscriptionAlertDialogFragment extends DialogFragment {
      * Runs on dismissEvent. It closes the secondary dialogs and the fragment without notifying the
      * listener.
      */
-    private static final class DismissObserver extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements AudioAttributes
+    private static final class DismissObserver extends Lambda implements AudioAttributes
     {
         private SubscriptionAlertDialogFragment fragment;
         

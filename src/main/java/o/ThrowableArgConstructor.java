@@ -1,12 +1,13 @@
 package o;
 
 import java.lang.reflect.Constructor;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Copies by passing the original as the only argument. The copy's message is whatever that
  * constructor sets.
  */
-final class ThrowableArgConstructor extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements AudioAttributes {
+final class ThrowableArgConstructor extends Lambda implements AudioAttributes {
     private Constructor<?> constructor;
 
     @Override

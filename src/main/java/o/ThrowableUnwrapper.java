@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Wraps a copier so that only copies whose message still matches the original are returned.
  */
-final class ThrowableUnwrapper extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements AudioAttributes {
+final class ThrowableUnwrapper extends Lambda implements AudioAttributes {
     private AudioAttributes<Throwable, Throwable> delegate;
 
     @Override

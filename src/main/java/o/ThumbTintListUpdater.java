@@ -2,11 +2,12 @@ package o;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Placement block that handles every item, the selected one last, then runs `onDone`.
  */
-final class ThumbTintListUpdater extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements AudioAttributes<commitContentChanged.RemoteActionCompatParcelizer, Unit> {
+final class ThumbTintListUpdater extends Lambda implements AudioAttributes<commitContentChanged.RemoteActionCompatParcelizer, Unit> {
     final boolean animate;
     final getSceneString<Unit> onDone;
     final setTrackDrawable selected;

@@ -3,6 +3,7 @@ package o;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 public final class TitleBarKt {
     /**
@@ -110,7 +111,7 @@ public final class TitleBarKt {
             final int listStateChanged = (dirty & 0x1C00) == 2048 ? 1 : 0;
             Object atTopValue = composer.MediaSessionCompatToken();
             if (listStateChanged != 0 || atTopValue == cancel.AudioAttributesCompatParcelizer.RemoteActionCompatParcelizer()) {
-                final class AtTopLambda extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements Function0 {
+                final class AtTopLambda extends Lambda implements Function0 {
                     private addSystemView state;
 
                     AtTopLambda(addSystemView observedState) {
@@ -327,7 +328,7 @@ public final class TitleBarKt {
         if (restartScope != null) {
             // Holds the values the body actually used, but the original changed and defaults, so a
             // restart applies the same defaults again.
-            final class RestartLambda extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements Function2 {
+            final class RestartLambda extends Lambda implements Function2 {
                 private setFillViewport restartModifier;
                 private String restartTitle;
                 private insertPitchPeriod<String> restartSubtitleFlow;

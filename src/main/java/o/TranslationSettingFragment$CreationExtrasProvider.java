@@ -4,11 +4,12 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Creation extras come from the owner when it supplies default view model settings.
  */
-public final class TranslationSettingFragment$CreationExtrasProvider extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements Function0 {
+public final class TranslationSettingFragment$CreationExtrasProvider extends Lambda implements Function0 {
     /**
      * Stays null here, so the fallback below is always the shared constant.
      */

@@ -6,12 +6,13 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import androidx.fragment.app.Fragment;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Chooses the view model factory. The owner's default factory wins when the owner offers a
  * non-null one.
  */
-public final class TranslationSettingFragment$DefaultFactoryProvider extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements Function0 {
+public final class TranslationSettingFragment$DefaultFactoryProvider extends Lambda implements Function0 {
     private Fragment fragment;
     private getAbandonedBeforeReadyRatio viewModel;
 

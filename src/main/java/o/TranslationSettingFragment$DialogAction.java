@@ -4,12 +4,13 @@ import androidx.fragment.app.FragmentActivity;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shows a dialog built from the model's preset (ResponseGetConfirmStarUser), using the activity captured at
  * registration.
  */
-final class TranslationSettingFragment$DialogAction extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements AudioAttributes {
+final class TranslationSettingFragment$DialogAction extends Lambda implements AudioAttributes {
     private FragmentActivity context;
 
     TranslationSettingFragment$DialogAction(FragmentActivity activity) {

@@ -2,11 +2,12 @@ package o;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Adapts the fragment provider to the store-owner type.
  */
-public final class TranslationSettingFragment$StoreOwnerProvider extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements Function0 {
+public final class TranslationSettingFragment$StoreOwnerProvider extends Lambda implements Function0 {
     private Function0 provider;
 
     public TranslationSettingFragment$StoreOwnerProvider(Function0 provider) {

@@ -6,12 +6,13 @@ import android.content.Context;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shows a list dialog built from a TranslateSelectProgramDialogPresetData value, using the activity captured at
  * registration.
  */
-final class TranslationSettingFragment$TopicListDialogAction extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements AudioAttributes {
+final class TranslationSettingFragment$TopicListDialogAction extends Lambda implements AudioAttributes {
     private FragmentActivity context;
 
     TranslationSettingFragment$TopicListDialogAction(FragmentActivity activity) {

@@ -2,11 +2,12 @@ package o;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Looks up the owner's view model store on every call, so it is resolved only when first needed.
  */
-public final class TranslationSettingFragment$ViewModelStoreProvider extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements Function0 {
+public final class TranslationSettingFragment$ViewModelStoreProvider extends Lambda implements Function0 {
     private getAbandonedBeforeReadyRatio viewModel;
 
     public TranslationSettingFragment$ViewModelStoreProvider(getAbandonedBeforeReadyRatio owner) {

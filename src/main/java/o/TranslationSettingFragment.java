@@ -26,6 +26,7 @@ import app.TranslateViewModel$ClickGoogleItem;
 import app.TranslateViewModel$ClickPapagoItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Translation settings screen. Its view model is scoped to this fragment, and the optional detach
@@ -222,7 +223,7 @@ public final class TranslationSettingFragment extends Fragment {
             // the fragment's view rather than the activity's lifecycle.
             LifecycleOwner owner = getViewLifecycleOwner();
 
-            final class SelectedTextObserver extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements AudioAttributes {
+            final class SelectedTextObserver extends Lambda implements AudioAttributes {
                 private TranslationSettingFragment fragment;
 
                 SelectedTextObserver(TranslationSettingFragment fragment) {
@@ -248,7 +249,7 @@ public final class TranslationSettingFragment extends Fragment {
             }
             selectedText.observe(owner, new TranslationSettingFragment$ActionWrapper(new SelectedTextObserver(this)));
 
-            final class CheckboxObserver extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements AudioAttributes {
+            final class CheckboxObserver extends Lambda implements AudioAttributes {
                 private TranslationSettingFragment fragment;
 
                 CheckboxObserver(TranslationSettingFragment fragment) {
@@ -290,7 +291,7 @@ public final class TranslationSettingFragment extends Fragment {
             }
             ((TranslateViewModel) this.viewModel.RemoteActionCompatParcelizer()).translateOnData.observe(owner, new TranslationSettingFragment$ActionWrapper(new CheckboxObserver(this)));
 
-            final class ActionObserver extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements AudioAttributes {
+            final class ActionObserver extends Lambda implements AudioAttributes {
                 private TranslationSettingFragment fragment;
 
                 ActionObserver(TranslationSettingFragment fragment) {
@@ -308,7 +309,7 @@ public final class TranslationSettingFragment extends Fragment {
             ((TranslateViewModel) this.viewModel.RemoteActionCompatParcelizer()).actionData.observe(owner, new TranslationSettingFragment$ActionWrapper(new ActionObserver(this)));
             ((TranslateViewModel) this.viewModel.RemoteActionCompatParcelizer()).request.observe(owner, new TranslationSettingFragment$ActionWrapper(new TranslationSettingFragment$DialogAction(activity)));
 
-            final class ProgramNameObserver extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements AudioAttributes {
+            final class ProgramNameObserver extends Lambda implements AudioAttributes {
                 private TranslationSettingFragment fragment;
 
                 ProgramNameObserver(TranslationSettingFragment fragment) {

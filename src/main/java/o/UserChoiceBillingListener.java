@@ -3,6 +3,7 @@ package o;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 public final class UserChoiceBillingListener {
 	/**
@@ -83,7 +84,7 @@ public final class UserChoiceBillingListener {
 			if (rememberedValue2 == cancel.AudioAttributesCompatParcelizer.RemoteActionCompatParcelizer()) {
 				// Stores the pressed state reported by the press modifier
 				final class OnToggle
-						extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher
+						extends Lambda
 						implements AudioAttributes {
 					private getSceneString<Boolean> state;
 
@@ -112,7 +113,7 @@ public final class UserChoiceBillingListener {
 			if (changed2 || rememberedValue3 == cancel.AudioAttributesCompatParcelizer.RemoteActionCompatParcelizer()) {
 				// Runs the click callback only while enabled
 				final class OnPressed
-						extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher
+						extends Lambda
 						implements Function0 {
 					private boolean enabled;
 					private Function0<Unit> onClick;
@@ -212,7 +213,7 @@ public final class UserChoiceBillingListener {
 		if (endRestartGroup != null) {
 			// Re-invokes Render with the same arguments on recomposition
 			final class Restart
-					extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher
+					extends Lambda
 					implements Function2 {
 				private setFillViewport modifier;
 				private String text;

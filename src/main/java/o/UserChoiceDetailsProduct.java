@@ -3,6 +3,7 @@ package o;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 public final class UserChoiceDetailsProduct {
     public static final void cardContent(setFillViewport modifier, ContentItem item, cancel composer, int changed) {
@@ -237,7 +238,7 @@ public final class UserChoiceDetailsProduct {
             // its own. The number argument is not read; only the stored changed value is
             // forwarded.
             final class RestartCardContent
-                    extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher
+                    extends Lambda
                     implements Function2 {
                 private setFillViewport modifier;
                 private ContentItem item;
@@ -315,7 +316,7 @@ public final class UserChoiceDetailsProduct {
             Object cached = composer2.MediaSessionCompatToken();
             if (itemChanged != 0 || cached == cancel.AudioAttributesCompatParcelizer.RemoteActionCompatParcelizer()) {
                 final class ClickAction
-                        extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher
+                        extends Lambda
                         implements Function0 {
                     private ContentItem item;
 
@@ -349,7 +350,7 @@ public final class UserChoiceDetailsProduct {
         setGuidelineBegin scope = composer2.MediaBrowserCompatCustomActionResultReceiver();
         if (scope != null) {
             final class RestartClickableCard
-                    extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher
+                    extends Lambda
                     implements Function2 {
                 private setFillViewport modifier;
                 private ContentItem item;
@@ -435,7 +436,7 @@ public final class UserChoiceDetailsProduct {
             Object cachedClick = composer2.MediaSessionCompatToken();
             if (itemChanged != 0 || cachedClick == cancel.AudioAttributesCompatParcelizer.RemoteActionCompatParcelizer()) {
                 final class NoRippleClickAction
-                        extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher
+                        extends Lambda
                         implements Function0 {
                     private ContentItem item;
 
@@ -466,7 +467,7 @@ public final class UserChoiceDetailsProduct {
         setGuidelineBegin scope = composer2.MediaBrowserCompatCustomActionResultReceiver();
         if (scope != null) {
             final class RestartClickableCardWithoutIndication
-                    extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher
+                    extends Lambda
                     implements Function2 {
                 private setFillViewport modifier;
                 private ContentItem item;

@@ -2,6 +2,7 @@ package o;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class ValueAnimations {
     /**
@@ -32,7 +33,7 @@ public final class ValueAnimations {
         final getAutoSizeMaxTextSize.write animationState = (getAutoSizeMaxTextSize.write) remembered;
 
         // Restarts the animation when the initial or target value has changed
-        final class UpdateValues extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements Function0 {
+        final class UpdateValues extends Lambda implements Function0 {
             UpdateValues() {
                 super(0);
             }
@@ -61,7 +62,7 @@ public final class ValueAnimations {
         setDpMargin.write((Function0) new UpdateValues(), composer);
 
         // Adds the state to the transition and removes it again on dispose
-        final class RegisterState extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements AudioAttributes {
+        final class RegisterState extends Lambda implements AudioAttributes {
             RegisterState() {
                 super(1);
             }

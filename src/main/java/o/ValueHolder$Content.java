@@ -2,8 +2,9 @@ package o;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public class ValueHolder$Content extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements unregister {
+public class ValueHolder$Content extends Lambda implements unregister {
     final setFillViewport viewport;
 
     public ValueHolder$Content(setFillViewport viewport) {

@@ -2,12 +2,13 @@ package o;
 
 import androidx.fragment.app.FragmentActivity;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A zero-argument supplier of owner's default creation extras, which are fetched again on every
  * invoke.
  */
-public final class ViewModelCreationExtrasLambda extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements Function0 {
+public final class ViewModelCreationExtrasLambda extends Lambda implements Function0 {
 
     private Function0 delegate = null;
     private FragmentActivity owner;

@@ -3,8 +3,9 @@ package o;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.fragment.app.Fragment;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class ViewModelCreationExtrasProvider extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements Function0 {
+public final class ViewModelCreationExtrasProvider extends Lambda implements Function0 {
     private Function0 extrasProducer = null;
     private Fragment fragment;
 

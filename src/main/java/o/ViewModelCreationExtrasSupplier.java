@@ -2,12 +2,13 @@ package o;
 
 import androidx.fragment.app.FragmentActivity;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the owner's default ViewModel creation extras. They are fetched again from the owner on
  * every invoke.
  */
-public final class ViewModelCreationExtrasSupplier extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements Function0 {
+public final class ViewModelCreationExtrasSupplier extends Lambda implements Function0 {
     private Function0 delegate;
     private FragmentActivity owner;
 

@@ -2,11 +2,12 @@ package o;
 
 import androidx.fragment.app.FragmentActivity;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Asks the activity for its default factory on each invoke. Nothing is cached here.
  */
-public final class ViewModelProviderFactoryLambda extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements Function0 {
+public final class ViewModelProviderFactoryLambda extends Lambda implements Function0 {
     private FragmentActivity activity;
 
     public ViewModelProviderFactoryLambda(FragmentActivity activity) {

@@ -4,8 +4,9 @@ import androidx.lifecycle.ViewModelStore;
 
 import androidx.fragment.app.Fragment;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class ViewModelStoreBaseSupplier extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements Function0 {
+public final class ViewModelStoreBaseSupplier extends Lambda implements Function0 {
     private Fragment fragment;
 
     public ViewModelStoreBaseSupplier(Fragment stopbluetoothsco) {

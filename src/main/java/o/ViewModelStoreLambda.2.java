@@ -2,11 +2,12 @@ package o;
 
 import androidx.fragment.app.FragmentActivity;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Fetches the activity's store on each invoke rather than holding it.
  */
-public final class ViewModelStoreLambda extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements Function0 {
+public final class ViewModelStoreLambda extends Lambda implements Function0 {
     private FragmentActivity activity;
 
     public ViewModelStoreLambda(FragmentActivity activity) {

@@ -13,6 +13,7 @@ import androidx.fragment.app.Fragment;
 import android.os.Bundle;
 import android.view.View;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Fragment binding two view models onto its layout: the entry view model chosen by route, and the
@@ -29,7 +30,7 @@ public final class WebpBitmapFactory extends access4002<RequestPostNotice> {
 
         // Picks the parent fragment's view model class from the "entry_route" argument.
         final class EntryViewModelInitializer
-                extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher
+                extends Lambda
                 implements Function0 {
             private WebpBitmapFactory fragment;
 
@@ -61,7 +62,7 @@ public final class WebpBitmapFactory extends access4002<RequestPostNotice> {
         // Returns this fragment itself, so the detail view model is scoped to this fragment, not
         // to its parent.
         final class OwnerProducer
-                extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher
+                extends Lambda
                 implements Function0 {
             private Fragment owner;
 
@@ -77,7 +78,7 @@ public final class WebpBitmapFactory extends access4002<RequestPostNotice> {
         }
 
         final class StoreOwnerProducer
-                extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher
+                extends Lambda
                 implements Function0 {
             private Function0 ownerProducer;
 
@@ -94,7 +95,7 @@ public final class WebpBitmapFactory extends access4002<RequestPostNotice> {
         }
 
         final class ViewModelStoreProducer
-                extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher
+                extends Lambda
                 implements Function0 {
             private getAbandonedBeforeReadyRatio storeOwner;
 
@@ -112,7 +113,7 @@ public final class WebpBitmapFactory extends access4002<RequestPostNotice> {
         // extrasProducer is always null here, so extras come only from the owner or the fallback
         // default.
         final class CreationExtrasProducer
-                extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher
+                extends Lambda
                 implements Function0 {
             private Function0 extrasProducer;
             private getAbandonedBeforeReadyRatio storeOwner;
@@ -140,7 +141,7 @@ public final class WebpBitmapFactory extends access4002<RequestPostNotice> {
         }
 
         final class FactoryProducer
-                extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher
+                extends Lambda
                 implements Function0 {
             private Fragment fragment;
             private getAbandonedBeforeReadyRatio storeOwner;

@@ -1,11 +1,12 @@
 package o;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument function. Each call reads HoverableElement.write at that moment, not at creation.
  */
-final class WrapContentProvider extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements Function0 {
+final class WrapContentProvider extends Lambda implements Function0 {
     public static final WrapContentProvider INSTANCE = new WrapContentProvider();
 
     @Override

@@ -4,8 +4,9 @@ import androidx.fragment.app.Fragment;
 
 import android.os.Bundle;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class callOnMenuPressed$ArgumentsProvider extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements Function0 {
+public final class callOnMenuPressed$ArgumentsProvider extends Lambda implements Function0 {
     private Fragment fragment;
 
     public callOnMenuPressed$ArgumentsProvider(Fragment fragment) {

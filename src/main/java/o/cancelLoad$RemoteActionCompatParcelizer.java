@@ -1,8 +1,9 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-final class cancelLoad$RemoteActionCompatParcelizer extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements AudioAttributes {
+final class cancelLoad$RemoteActionCompatParcelizer extends Lambda implements AudioAttributes {
     public static final cancelLoad$RemoteActionCompatParcelizer read = new cancelLoad$RemoteActionCompatParcelizer();
 
     public final Object read(Object obj) {

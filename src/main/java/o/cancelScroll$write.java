@@ -1,8 +1,9 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-final class cancelScroll$write extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements AudioAttributes {
+final class cancelScroll$write extends Lambda implements AudioAttributes {
     public static final cancelScroll$write read = new cancelScroll$write();
 
     public final Object read(Object obj) {

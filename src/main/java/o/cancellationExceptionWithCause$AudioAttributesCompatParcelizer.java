@@ -1,8 +1,9 @@
 package o;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-final class cancellationExceptionWithCause$AudioAttributesCompatParcelizer extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements Function0 {
+final class cancellationExceptionWithCause$AudioAttributesCompatParcelizer extends Lambda implements Function0 {
     public static final cancellationExceptionWithCause$AudioAttributesCompatParcelizer write = new cancellationExceptionWithCause$AudioAttributesCompatParcelizer();
 
     public final Object invoke() {

@@ -2,11 +2,12 @@ package o;
 
 import androidx.compose.foundation.lazy.LazyListState;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * This is the stored factory. Each invoke builds a new LazyListState from the two stored ints.
  */
-final class ensureContentInsetsFactory extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements Function0 {
+final class ensureContentInsetsFactory extends Lambda implements Function0 {
     final int val$width;
     final int val$height;
 

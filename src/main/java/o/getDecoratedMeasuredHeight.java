@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class getDecoratedMeasuredHeight {
   /**
@@ -14,7 +15,7 @@ public final class getDecoratedMeasuredHeight {
       getRetainInstance instance = ((detachAndScrapAttachedViews)other).RemoteActionCompatParcelizer;
       float f = other.write();
       final getChildCount fallback = current;
-      final class FallbackValue extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements Function0 {
+      final class FallbackValue extends Lambda implements Function0 {
         FallbackValue() {
           super(0);
         }
@@ -35,7 +36,7 @@ public final class getDecoratedMeasuredHeight {
       result = other;
     } else if (otherFixed || !(current instanceof detachAndScrapAttachedViews)) {
       final getChildCount previous = current;
-      final class CurrentValue extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements Function0 {
+      final class CurrentValue extends Lambda implements Function0 {
         CurrentValue() {
           super(0);
         }

@@ -3,6 +3,7 @@ package o;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 public final class getFreeTrialPeriod {
     /**
@@ -12,7 +13,7 @@ public final class getFreeTrialPeriod {
      */
     public static final void joinCountRow(setFillViewport modifier, Function0<Unit> onClick, cancel parentComposer, int changed, int defaults) {
         // Wraps the click callback so that it returns Unit.
-        final class ClickBlock extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements Function0 {
+        final class ClickBlock extends Lambda implements Function0 {
             private Function0<Unit> block;
 
             @Override
@@ -27,7 +28,7 @@ public final class getFreeTrialPeriod {
             }
         }
         // Calls this function again with the same arguments when it has to be redrawn.
-        final class RestartBlock extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements Function2 {
+        final class RestartBlock extends Lambda implements Function2 {
             private setFillViewport modifier;
             private Function0<Unit> onClick;
             private int changed;

@@ -35,6 +35,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class getMyMobileVerifyIdx extends access4002<app.InputFormBinding> {
     private static final int lookupKeySeed = 187;
@@ -84,7 +85,7 @@ public final class getMyMobileVerifyIdx extends access4002<app.InputFormBinding>
         SignUpViewModel viewModel = (SignUpViewModel) this.viewModelLazy.RemoteActionCompatParcelizer();
         LiveData<Boolean> extended = viewModel.signUpResult;
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
-        final class ValidityListener extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements AudioAttributes {
+        final class ValidityListener extends Lambda implements AudioAttributes {
             private getMyMobileVerifyIdx owner;
             @Override
             public final Object read(Object p1) {
@@ -103,7 +104,7 @@ public final class getMyMobileVerifyIdx extends access4002<app.InputFormBinding>
         extended.observe(viewLifecycleOwner, (Observer) new SignUpPolicyCheckFragment$ObserverAdapter(function1));
         LiveData<String> extended2 = (LiveData<String>) viewModel.signUpError;
         LifecycleOwner viewLifecycleOwner2 = getViewLifecycleOwner();
-        final class ErrorListener extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements AudioAttributes {
+        final class ErrorListener extends Lambda implements AudioAttributes {
             private getMyMobileVerifyIdx owner;
             @Override
             public final Object read(Object p1) {

@@ -8,11 +8,12 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 public final class getSystemServiceName {
     public static final <Original, Saveable> Saver<Original, Object> write(final Function2<? super SaverScope, ? super Original, ? extends List<? extends Saveable>> audioCapabilitiesReceiver, AudioAttributes<? super List<? extends Saveable>, ? extends Original> audioAttributes) {
         // Saves every non-null item of the produced list and returns a copy of it, or null when it is empty.
-        final class SaveAll extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements Function2 {
+        final class SaveAll extends Lambda implements Function2 {
             SaveAll() {
                 // Arity of two, matching invoke(obj, obj2).
                 super(2);

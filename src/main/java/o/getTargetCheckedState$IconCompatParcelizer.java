@@ -1,11 +1,12 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Placement callback: puts $changed at offset 0,0 with a float argument of 0.
  */
-final class getTargetCheckedState$IconCompatParcelizer extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements AudioAttributes {
+final class getTargetCheckedState$IconCompatParcelizer extends Lambda implements AudioAttributes {
     final commitContentChanged $changed;
 
     getTargetCheckedState$IconCompatParcelizer(commitContentChanged commitcontentchanged) {

@@ -2,6 +2,7 @@ package o;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Delegates to source, but read(int) prefers cache; equality and hash use only source.
@@ -43,7 +44,7 @@ final class isChildOrHidden implements getVerticalMargins {
     @Override // o.getVerticalMargins
     public final void write(final int index, final Object key, cancel parent, final int flags) {
         final cancel scope = parent.RemoteActionCompatParcelizer(1493551140);
-        final class ItemContent extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements Function2 {
+        final class ItemContent extends Lambda implements Function2 {
             ItemContent() {
                 super(2);
             }
@@ -71,7 +72,7 @@ final class isChildOrHidden implements getVerticalMargins {
         setGuidelineBegin updateScope = scope.MediaBrowserCompatCustomActionResultReceiver();
         // The restart hook is registered only when the scope returns one.
         if (updateScope != null) {
-            final class RestartItem extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements Function2 {
+            final class RestartItem extends Lambda implements Function2 {
                 RestartItem() {
                     super(2);
                 }

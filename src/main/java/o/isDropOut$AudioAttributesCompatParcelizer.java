@@ -2,8 +2,9 @@ package o;
 
 import androidx.fragment.app.FragmentActivity;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class isDropOut$AudioAttributesCompatParcelizer extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements Function0 {
+public final class isDropOut$AudioAttributesCompatParcelizer extends Lambda implements Function0 {
     private FragmentActivity compat;
 
     public isDropOut$AudioAttributesCompatParcelizer(FragmentActivity $receiver) {

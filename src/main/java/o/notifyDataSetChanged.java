@@ -3,6 +3,7 @@ package o;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class notifyDataSetChanged implements hasStableIds {
     final View view;
@@ -17,7 +18,7 @@ public final class notifyDataSetChanged implements hasStableIds {
         this.layoutHelper = new onWindowLayoutChanged(view);
     }
 
-    private final class InputMethodManagerProvider extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements Function0 {
+    private final class InputMethodManagerProvider extends Lambda implements Function0 {
         @Override
         public final Object invoke() {
             // Looks the service up through the view's own context each time invoke runs.

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Pass-through function that only casts its argument. An object of another type throws
  * ClassCastException.
  */
-final class scrollToPositionWithOffset$read extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher<java.lang.Object> implements AudioAttributes<Object, Object> {
+final class scrollToPositionWithOffset$read extends Lambda<java.lang.Object> implements AudioAttributes<Object, Object> {
     public static final scrollToPositionWithOffset$read INSTANCE = new scrollToPositionWithOffset$read();
 
     @Override

@@ -19,6 +19,7 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 public final class setProductType {
     // Shows the message text and, when the holder allows it, an underlined clickable link below it.
@@ -141,7 +142,7 @@ public final class setProductType {
         }
     }
 
-    static final class ComposableWrapper extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements Function2 {
+    static final class ComposableWrapper extends Lambda implements Function2 {
         private static final byte[] METHOD_NAME_DATA = {};
         private static final int METHOD_NAME_SEED;
         private static int decodeCounter;
@@ -1005,7 +1006,7 @@ public final class setProductType {
         }
     }
 
-    static final class ContentLambda extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements Function0 {
+    static final class ContentLambda extends Lambda implements Function0 {
         private QueryProductDetailsParamsBuilder.IconCompatParcelizer holder;
 
         ContentLambda(QueryProductDetailsParamsBuilder.IconCompatParcelizer iconCompatParcelizer) {
@@ -1024,7 +1025,7 @@ public final class setProductType {
     }
 
     // Draws the link's underline across the full width, just above the bottom edge.
-    static final class DrawBehindLambda extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements AudioAttributes {
+    static final class DrawBehindLambda extends Lambda implements AudioAttributes {
         private long seed;
 
         DrawBehindLambda(long j) {

@@ -2,13 +2,14 @@ package o;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Wraps the caller's content together with the adapter so it can be handed over as a two-argument
  * lambda.
  */
 final class setSearchableInfo$write$read
-        extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher
+        extends Lambda
         implements Function2 {
     final unregister<animateThumbToCheckedState, cancel, Integer, Unit> val$RemoteActionCompatParcelizer;
     final setSuggestionsAdapter val$read;

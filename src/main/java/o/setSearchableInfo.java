@@ -3,6 +3,7 @@ package o;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 public final class setSearchableInfo {
     /**
@@ -83,7 +84,7 @@ public final class setSearchableInfo {
             // reused.
             if (contentChanged | policyChanged || remembered == cancel.AudioAttributesCompatParcelizer.RemoteActionCompatParcelizer()) {
                 final class _write
-                        extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher
+                        extends Lambda
                         implements Function2 {
                     @Override
                     public final Object invoke(Object first, Object second) {
@@ -126,7 +127,7 @@ public final class setSearchableInfo {
             setFillViewport modifier3 = modifier2;
             isTypeVisible alignment3 = alignment2;
             final class _IconCompatParcelizer
-                    extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher
+                    extends Lambda
                     implements Function2 {
                 @Override
                 public final Object invoke(Object first, Object second) {

@@ -38,6 +38,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 public final class setStarTalkInfoList {
    private static int[] intTable;
@@ -1012,7 +1013,7 @@ public final class setStarTalkInfoList {
                }
             }
             final class MicAttachCallback
-                    extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher
+                    extends Lambda
                     implements AudioAttributes {
                private setStarTalkInfoList owner;
 
@@ -1146,7 +1147,7 @@ public final class setStarTalkInfoList {
             if (!cameraSet && preferred) {
                String friendlyName = descriptor.friendlyName;
                final class CameraAttachCallback
-                       extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher
+                       extends Lambda
                        implements AudioAttributes {
                   private setStarTalkInfoList owner;
 
@@ -1178,7 +1179,7 @@ public final class setStarTalkInfoList {
             String friendlyName = descriptor.friendlyName;
             disabled.read(descriptor);
             final class MicInitCallback
-                    extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher
+                    extends Lambda
                     implements AudioAttributes {
                private setStarTalkInfoList owner;
 

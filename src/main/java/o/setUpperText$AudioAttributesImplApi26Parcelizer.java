@@ -2,8 +2,9 @@ package o;
 
 import android.media.MediaPlayer;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-final class setUpperText$AudioAttributesImplApi26Parcelizer extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements AudioAttributes {
+final class setUpperText$AudioAttributesImplApi26Parcelizer extends Lambda implements AudioAttributes {
     private setUpperText host;
 
     @Override

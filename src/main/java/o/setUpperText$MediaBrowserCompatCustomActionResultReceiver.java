@@ -1,8 +1,9 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-final class setUpperText$MediaBrowserCompatCustomActionResultReceiver extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements AudioAttributes {
+final class setUpperText$MediaBrowserCompatCustomActionResultReceiver extends Lambda implements AudioAttributes {
     private setUpperText host;
 
     @Override

@@ -4,8 +4,9 @@ import android.os.Build;
 import android.os.VibrationEffect;
 import android.os.Vibrator;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-final class setUpperText$MediaBrowserCompatSearchResultReceiver extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements AudioAttributes {
+final class setUpperText$MediaBrowserCompatSearchResultReceiver extends Lambda implements AudioAttributes {
     private setUpperText host;
 
     @Override

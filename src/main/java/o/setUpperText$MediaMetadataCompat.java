@@ -19,8 +19,9 @@ import com.soldeno.lysn.RoomInfo;
 import java.util.AbstractMap;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class setUpperText$MediaMetadataCompat extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements AudioAttributes {
+public final class setUpperText$MediaMetadataCompat extends Lambda implements AudioAttributes {
     private static final byte[] keyBytes = {};
     private static final int stringBase;
     private static int decodeCounter;

@@ -3,6 +3,7 @@ package o;
 import java.util.Arrays;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 public final class wasInterrupted {
     /**
@@ -21,7 +22,7 @@ public final class wasInterrupted {
         if (scope == null) {
             return;
         }
-        final class ArrayRecurse extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements Function2 {
+        final class ArrayRecurse extends Lambda implements Function2 {
             @Override
             public final Object invoke(Object o2, Object o3) {
                 cancel next = (cancel) o2;
@@ -54,7 +55,7 @@ public final class wasInterrupted {
         if (scope == null) {
             return;
         }
-        final class SingleRecurse extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher implements Function2 {
+        final class SingleRecurse extends Lambda implements Function2 {
             @Override
             public final Object invoke(Object o2, Object o3) {
                 cancel next = (cancel) o2;

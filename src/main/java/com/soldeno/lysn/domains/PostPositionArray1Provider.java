@@ -2,10 +2,10 @@ package com.soldeno.lysn.domains;
 
 import core.AppContext;
 import core.R;
-import o.lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
-final class PostPositionArray1Provider extends lambdadecoderInitialized1comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher<String[]> implements Function0<String[]> {
+final class PostPositionArray1Provider extends Lambda<String[]> implements Function0<String[]> {
 	public static final PostPositionArray1Provider INSTANCE = new PostPositionArray1Provider();
 
 	PostPositionArray1Provider() {
