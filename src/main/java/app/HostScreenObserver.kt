@@ -2,7 +2,6 @@ package app
 
 import o.AudioAttributes
 import o.AudioRendererEventListenerCC
-import o.PlaybackSessionManagerListener
 import androidx.lifecycle.Observer
 /** Wraps a function as a callback; two wrappers are equal when they wrap equal functions. */
 internal class HostScreenObserver(private val function: AudioAttributes<Any?, *>) : Observer<Any?>,
@@ -14,7 +13,7 @@ internal class HostScreenObserver(private val function: AudioAttributes<Any?, *>
      */
     override fun equals(other: Any?): Boolean =
         if (other is Observer<*> && other is AudioRendererEventListenerCC) {
-            (function as PlaybackSessionManagerListener<*>) == other.write()
+            (function as Function<*>) == other.write()
         } else {
             false
         }
@@ -22,11 +21,11 @@ internal class HostScreenObserver(private val function: AudioAttributes<Any?, *>
     /**
      * The hash uses the same wrapped function as equals, so equal wrappers hash alike.
      */
-    override fun hashCode(): Int = (function as PlaybackSessionManagerListener<*>).hashCode()
+    override fun hashCode(): Int = (function as Function<*>).hashCode()
 
     override fun onChanged(value: Any?) {
         function.read(value)
     }
 
-    override fun write(): PlaybackSessionManagerListener<*> = function as PlaybackSessionManagerListener<*>
+    override fun write(): Function<*> = function as Function<*>
 }

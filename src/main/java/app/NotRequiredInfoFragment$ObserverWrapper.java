@@ -2,7 +2,7 @@ package app;
 
 import o.AudioAttributes;
 import o.AudioRendererEventListenerCC;
-import o.PlaybackSessionManagerListener;
+import kotlin.Function;
 import o.disabled;
 import androidx.lifecycle.Observer;
 
@@ -22,13 +22,13 @@ final class NotRequiredInfoFragment$ObserverWrapper implements Observer, AudioRe
     }
 
     @Override // o.AudioRendererEventListenerCC
-    public final PlaybackSessionManagerListener<?> write() {
-        return (PlaybackSessionManagerListener) this.function;
+    public final Function<?> write() {
+        return (Function) this.function;
     }
 
     @Override // java.lang.Object
     public final int hashCode() {
-        return ((PlaybackSessionManagerListener) this.function).hashCode();
+        return ((Function) this.function).hashCode();
     }
 
     /**

@@ -2,7 +2,7 @@ package app;
 
 import o.AudioAttributes;
 import o.AudioRendererEventListenerCC;
-import o.PlaybackSessionManagerListener;
+import kotlin.Function;
 import o.disabled;
 import androidx.lifecycle.Observer;
 
@@ -38,8 +38,8 @@ final class ProtectorVerifyEmailFragment$ObserverAdapter implements Observer, Au
    }
 
    @Override
-   public final PlaybackSessionManagerListener<?> write() {
-      // Throws ClassCastException if the wrapped function is not a PlaybackSessionManagerListener.
-      return (PlaybackSessionManagerListener)this.function;
+   public final Function<?> write() {
+      // Throws ClassCastException if the wrapped function is not a Function.
+      return (Function)this.function;
    }
 }

@@ -2,7 +2,7 @@ package app;
 
 import o.AudioAttributes;
 import o.AudioRendererEventListenerCC;
-import o.PlaybackSessionManagerListener;
+import kotlin.Function;
 import o.disabled;
 import androidx.lifecycle.Observer;
 
@@ -16,7 +16,7 @@ final class RedBellFragment$ObserverAdapter implements Observer, AudioRendererEv
     
     @Override
     public final boolean equals(final Object o) {
-        return o instanceof Observer && o instanceof AudioRendererEventListenerCC && disabled.RemoteActionCompatParcelizer((PlaybackSessionManagerListener)this.write(), ((AudioRendererEventListenerCC)o).write());
+        return o instanceof Observer && o instanceof AudioRendererEventListenerCC && disabled.RemoteActionCompatParcelizer((Function)this.write(), ((AudioRendererEventListenerCC)o).write());
     }
     
     @Override
@@ -30,10 +30,10 @@ final class RedBellFragment$ObserverAdapter implements Observer, AudioRendererEv
     }
     
     @Override
-    public final PlaybackSessionManagerListener<?> write() {
-        // The delegate must also be a PlaybackSessionManagerListener, or equals and hashCode throw
+    public final Function<?> write() {
+        // The delegate must also be a Function, or equals and hashCode throw
         // a ClassCastException.
-        return (PlaybackSessionManagerListener)this.delegate;
+        return (Function)this.delegate;
     }
     
     RedBellFragment$ObserverAdapter(final AudioAttributes audioAttributes) {

@@ -1,6 +1,7 @@
 package o;
 
 import androidx.lifecycle.Observer;
+import kotlin.Function;
 
 final class ActionWrapper implements Observer, AudioRendererEventListenerCC {
     private final AudioAttributes delegate;
@@ -9,13 +10,13 @@ final class ActionWrapper implements Observer, AudioRendererEventListenerCC {
     public final boolean equals(Object obj) {
         // Equal only to objects implementing both interfaces whose delegates match under
         // disabled.RemoteActionCompatParcelizer.
-        return (obj instanceof Observer) && (obj instanceof AudioRendererEventListenerCC) && disabled.RemoteActionCompatParcelizer((PlaybackSessionManagerListener) this.delegate, ((AudioRendererEventListenerCC) obj).write());
+        return (obj instanceof Observer) && (obj instanceof AudioRendererEventListenerCC) && disabled.RemoteActionCompatParcelizer((Function) this.delegate, ((AudioRendererEventListenerCC) obj).write());
     }
 
     @Override
     public final int hashCode() {
         // Hashes the delegate, so wrappers around one delegate share a hash code.
-        return ((PlaybackSessionManagerListener) this.delegate).hashCode();
+        return ((Function) this.delegate).hashCode();
     }
 
     @Override
@@ -24,8 +25,8 @@ final class ActionWrapper implements Observer, AudioRendererEventListenerCC {
     }
 
     @Override
-    public final PlaybackSessionManagerListener<?> write() {
-        return (PlaybackSessionManagerListener) this.delegate;
+    public final Function<?> write() {
+        return (Function) this.delegate;
     }
 
     ActionWrapper(AudioAttributes audioAttributes) {

@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function1;
 /**
  * Kotlin's Function1 under the renamed name that the files use. The files call and mostly write
  * it as read(); a few write invoke(). Each hands on to the other, so an implementer defines one.
- * Like every Kotlin function it is a Function (PlaybackSessionManagerListener), which the observer
+ * Like every Kotlin function it is a Function, which the observer
  * wrappers compare and hash by.
  */
-public interface AudioAttributes<P1, R> extends Function1<P1, R>, PlaybackSessionManagerListener<R> {
+public interface AudioAttributes<P1, R> extends Function1<P1, R> {
     default R read(P1 p1) {
         return invoke(p1);
     }

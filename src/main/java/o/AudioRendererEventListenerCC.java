@@ -5,7 +5,7 @@ import kotlin.jvm.internal.FunctionAdapter;
 
 // Kotlin's FunctionAdapter under the renamed name that the files use: a wrapper that names the function it wraps (write()).
 public interface AudioRendererEventListenerCC extends FunctionAdapter {
-    PlaybackSessionManagerListener<?> write();
+    Function<?> write();
 
     @Override
     default Function<?> getFunctionDelegate() {

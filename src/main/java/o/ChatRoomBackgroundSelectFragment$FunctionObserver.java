@@ -1,6 +1,7 @@
 package o;
 
 import androidx.lifecycle.Observer;
+import kotlin.Function;
 
 /**
  * Adapts a function to the observer interface. Equality and hash code follow the wrapped function,
@@ -21,19 +22,19 @@ final class ChatRoomBackgroundSelectFragment$FunctionObserver implements Observe
     }
 
     @Override
-    public final PlaybackSessionManagerListener<?> write() {
-        return (PlaybackSessionManagerListener) this.function;
+    public final Function<?> write() {
+        return (Function) this.function;
     }
 
     @Override
     public final boolean equals(Object obj) {
         // Equal only to objects that implement both interfaces and whose write() result matches
         // this function under disabled.RemoteActionCompatParcelizer.
-        return ((obj instanceof Observer) && (obj instanceof AudioRendererEventListenerCC)) ? disabled.RemoteActionCompatParcelizer((PlaybackSessionManagerListener) this.function, ((AudioRendererEventListenerCC) obj).write()) : false;
+        return ((obj instanceof Observer) && (obj instanceof AudioRendererEventListenerCC)) ? disabled.RemoteActionCompatParcelizer((Function) this.function, ((AudioRendererEventListenerCC) obj).write()) : false;
     }
 
     @Override
     public final int hashCode() {
-        return ((PlaybackSessionManagerListener) this.function).hashCode();
+        return ((Function) this.function).hashCode();
     }
 }

@@ -1,6 +1,7 @@
 package o;
 
 import androidx.lifecycle.Observer;
+import kotlin.Function;
 
 /**
  * Adapts a single-argument function to the observer interface and forwards each emitted value
@@ -33,7 +34,7 @@ final class FunctionObserver implements Observer, AudioRendererEventListenerCC {
     }
 
     @Override // o.AudioRendererEventListenerCC
-    public final PlaybackSessionManagerListener<?> write() {
-        return (PlaybackSessionManagerListener) this.function;
+    public final Function<?> write() {
+        return (Function) this.function;
     }
 }

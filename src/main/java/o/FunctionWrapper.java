@@ -2,6 +2,7 @@ package o;
 
 import androidx.lifecycle.Observer;
 import kotlin.Unit;
+import kotlin.Function;
 
 /**
  * Adapts a function to two callback interfaces. Equality and hash follow the wrapped function, not
@@ -23,19 +24,19 @@ final class FunctionWrapper implements Observer, AudioRendererEventListenerCC {
         if (!(that instanceof Observer) || !(that instanceof AudioRendererEventListenerCC)) {
             return false;
         }
-        return disabled.RemoteActionCompatParcelizer((PlaybackSessionManagerListener) this.delegate, ((AudioRendererEventListenerCC) that).write());
+        return disabled.RemoteActionCompatParcelizer((Function) this.delegate, ((AudioRendererEventListenerCC) that).write());
     }
 
     public final int hashCode() {
         // Hashes the delegate, in line with equals comparing delegates.
-        return ((PlaybackSessionManagerListener) this.delegate).hashCode();
+        return ((Function) this.delegate).hashCode();
     }
 
     public final void onChanged(Object obj) {
         this.delegate.read(obj);
     }
 
-    public final PlaybackSessionManagerListener<?> write() {
-        return (PlaybackSessionManagerListener) this.delegate;
+    public final Function<?> write() {
+        return (Function) this.delegate;
     }
 }

@@ -10,7 +10,7 @@ internal class LiveOptionHostObserverAdapter(private val function: AudioAttribut
      */
     override fun equals(other: Any?): Boolean {
         return if (other is Observer<*> && other is AudioRendererEventListenerCC)
-            (function as PlaybackSessionManagerListener<*>) == other.write()
+            (function as Function<*>) == other.write()
         else false
     }
 
@@ -18,14 +18,14 @@ internal class LiveOptionHostObserverAdapter(private val function: AudioAttribut
      * Must stay in step with equals, which compares the same function.
      */
     override fun hashCode(): Int {
-        return (function as PlaybackSessionManagerListener<*>).hashCode()
+        return (function as Function<*>).hashCode()
     }
 
     override fun onChanged(o1: Any?) {
         function.read(o1)
     }
 
-    override fun write(): PlaybackSessionManagerListener<*> {
-        return function as PlaybackSessionManagerListener<*>
+    override fun write(): Function<*> {
+        return function as Function<*>
     }
 }

@@ -1,6 +1,7 @@
 package o;
 
 import androidx.lifecycle.Observer;
+import kotlin.Function;
 
 /**
  * Adapts an AudioAttributes function to the observer type read() expects. equals and hashCode go
@@ -21,19 +22,19 @@ final class MessageEditFragment$FunctionWrapper implements Observer, AudioRender
     }
 
     @Override
-    public final PlaybackSessionManagerListener<?> write() {
-        return (PlaybackSessionManagerListener) this.function;
+    public final Function<?> write() {
+        return (Function) this.function;
     }
 
     @Override
     public final boolean equals(Object obj) {
         return obj instanceof Observer && obj instanceof AudioRendererEventListenerCC
-                ? disabled.RemoteActionCompatParcelizer((PlaybackSessionManagerListener) this.function,
+                ? disabled.RemoteActionCompatParcelizer((Function) this.function,
                 ((AudioRendererEventListenerCC) obj).write()) : false;
     }
 
     @Override
     public final int hashCode() {
-        return ((PlaybackSessionManagerListener) this.function).hashCode();
+        return ((Function) this.function).hashCode();
     }
 }

@@ -1,6 +1,7 @@
 package o;
 
 import androidx.lifecycle.Observer;
+import kotlin.Function;
 
 /**
  * Wraps a function as an observer. Equality and hash follow the wrapped function, so two adapters
@@ -25,16 +26,16 @@ final class MultiProfile$ObserverAdapter implements Observer, FunctionProvider {
         if (!(obj instanceof Observer) || !(obj instanceof FunctionProvider)) {
             return false;
         }
-        return disabled.areEqual((PlaybackSessionManagerListener) this.function, ((FunctionProvider) obj).getFunction());
+        return disabled.areEqual((Function) this.function, ((FunctionProvider) obj).getFunction());
     }
 
     @Override
     public final int hashCode() {
-        return ((PlaybackSessionManagerListener) this.function).hashCode();
+        return ((Function) this.function).hashCode();
     }
 
     @Override
-    public final PlaybackSessionManagerListener<?> getFunction() {
-        return (PlaybackSessionManagerListener) this.function;
+    public final Function<?> getFunction() {
+        return (Function) this.function;
     }
 }

@@ -12,7 +12,7 @@ internal class PanelListenerWrapper(private val listener: AudioAttributes<Any?, 
      */
     override fun equals(other: Any?) = other is Observer<*> && other is AudioRendererEventListenerCC && listener == other.write()
 
-    override fun write(): PlaybackSessionManagerListener<*> = listener as PlaybackSessionManagerListener<*>
+    override fun write(): Function<*> = listener as Function<*>
 
     override fun onChanged(listener: Any?) {
         this.listener.read(listener)

@@ -2,7 +2,7 @@ package o;
 
 import o.AudioAttributes;
 import o.AudioRendererEventListenerCC;
-import o.PlaybackSessionManagerListener;
+import kotlin.Function;
 import o.disabled;
 import androidx.lifecycle.Observer;
 
@@ -20,8 +20,8 @@ final class ResponsePostChatRoomsVotesVoteItem$Wrapper implements Observer, Audi
     public final boolean equals(Object other) {
         if (other instanceof Observer) {
             if (other instanceof AudioRendererEventListenerCC) {
-                return disabled.RemoteActionCompatParcelizer((PlaybackSessionManagerListener) this.delegate, 
-                                                                                             (PlaybackSessionManagerListener) ((AudioRendererEventListenerCC) other).write());
+                return disabled.RemoteActionCompatParcelizer((Function) this.delegate, 
+                                                                                             (Function) ((AudioRendererEventListenerCC) other).write());
             }
         }
         return false;
@@ -29,7 +29,7 @@ final class ResponsePostChatRoomsVotesVoteItem$Wrapper implements Observer, Audi
 
     @Override
     public final int hashCode() {
-        return ((PlaybackSessionManagerListener) this.delegate).hashCode();
+        return ((Function) this.delegate).hashCode();
     }
 
     @Override
@@ -38,8 +38,8 @@ final class ResponsePostChatRoomsVotesVoteItem$Wrapper implements Observer, Audi
     }
 
     @Override
-    public final PlaybackSessionManagerListener<?> write() {
-        return (PlaybackSessionManagerListener) this.delegate;
+    public final Function<?> write() {
+        return (Function) this.delegate;
     }
 
     ResponsePostChatRoomsVotesVoteItem$Wrapper(AudioAttributes delegate) {

@@ -1,9 +1,10 @@
 package o;
 
 import androidx.lifecycle.Observer;
+import kotlin.Function;
 
 /**
- * Equality follows the wrapped delegate, which must also be a PlaybackSessionManagerListener;
+ * Equality follows the wrapped delegate, which must also be a Function;
  * wrappers around equal delegates compare equal and hash alike.
  */
 final class ResponsePostLobbySetTokenCompanion$write implements Observer, AudioRendererEventListenerCC {
@@ -22,14 +23,14 @@ final class ResponsePostLobbySetTokenCompanion$write implements Observer, AudioR
         if (!(other instanceof Observer) || !(other instanceof AudioRendererEventListenerCC)) {
             return false;
         } else {
-            equal = disabled.RemoteActionCompatParcelizer((PlaybackSessionManagerListener) this.delegate, ((AudioRendererEventListenerCC) other).write());
+            equal = disabled.RemoteActionCompatParcelizer((Function) this.delegate, ((AudioRendererEventListenerCC) other).write());
         }
         return equal;
     }
 
     @Override
     public final int hashCode() {
-        return ((PlaybackSessionManagerListener) this.delegate).hashCode();
+        return ((Function) this.delegate).hashCode();
     }
 
     @Override
@@ -38,7 +39,7 @@ final class ResponsePostLobbySetTokenCompanion$write implements Observer, AudioR
     }
 
     @Override
-    public final PlaybackSessionManagerListener<?> write() {
-        return (PlaybackSessionManagerListener<?>) this.delegate;
+    public final Function<?> write() {
+        return (Function<?>) this.delegate;
     }
 }

@@ -1,6 +1,7 @@
 package o;
 
 import androidx.lifecycle.Observer;
+import kotlin.Function;
 
 final class ResponsePutTeamRoomProfile$SamWrapper implements Observer, AudioRendererEventListenerCC {
     private final AudioAttributes function;
@@ -11,8 +12,8 @@ final class ResponsePutTeamRoomProfile$SamWrapper implements Observer, AudioRend
     }
 
     @Override // o.AudioRendererEventListenerCC
-    public final PlaybackSessionManagerListener<?> write() {
-        return (PlaybackSessionManagerListener) this.function;
+    public final Function<?> write() {
+        return (Function) this.function;
     }
 
     ResponsePutTeamRoomProfile$SamWrapper(final AudioAttributes audioattributes) {
@@ -25,7 +26,7 @@ final class ResponsePutTeamRoomProfile$SamWrapper implements Observer, AudioRend
         // Any object implementing both interfaces can be equal to this wrapper if its write()
         // yields an equal function.
         if ((obj instanceof Observer) && (obj instanceof AudioRendererEventListenerCC)) {
-            return disabled.RemoteActionCompatParcelizer((PlaybackSessionManagerListener<?>) this.function, ((AudioRendererEventListenerCC) obj).write());
+            return disabled.RemoteActionCompatParcelizer((Function<?>) this.function, ((AudioRendererEventListenerCC) obj).write());
         }
         return false;
     }
@@ -34,6 +35,6 @@ final class ResponsePutTeamRoomProfile$SamWrapper implements Observer, AudioRend
     public final int hashCode() {
         // Hashes the wrapped function, which matches equals, since equals also compares only that
         // function.
-        return ((PlaybackSessionManagerListener) this.function).hashCode();
+        return ((Function) this.function).hashCode();
     }
 }

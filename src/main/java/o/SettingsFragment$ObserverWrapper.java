@@ -1,6 +1,7 @@
 package o;
 
 import androidx.lifecycle.Observer;
+import kotlin.Function;
 
 /**
  * Adapts an AudioAttributes callback to Observer so it can be passed to the lifecycle-bound
@@ -13,8 +14,8 @@ final class SettingsFragment$ObserverWrapper implements Observer, AudioRendererE
       this.delegate.read(p1);
    }
 
-   public final PlaybackSessionManagerListener<?> write() {
-      return (PlaybackSessionManagerListener) this.delegate;
+   public final Function<?> write() {
+      return (Function) this.delegate;
    }
 
    /**
@@ -26,7 +27,7 @@ final class SettingsFragment$ObserverWrapper implements Observer, AudioRendererE
    }
 
    public final int hashCode() {
-      return ((PlaybackSessionManagerListener)this.write()).hashCode();
+      return ((Function)this.write()).hashCode();
    }
 
    SettingsFragment$ObserverWrapper(AudioAttributes delegate) {

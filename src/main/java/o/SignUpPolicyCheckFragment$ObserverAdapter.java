@@ -1,6 +1,7 @@
 package o;
 
 import androidx.lifecycle.Observer;
+import kotlin.Function;
 
 /**
  * Wraps a function so it can be registered as an observer; equality depends only on the wrapped
@@ -22,17 +23,17 @@ final class SignUpPolicyCheckFragment$ObserverAdapter implements Observer, Audio
     @Override
     public final boolean equals(Object obj) {
         // equals and hashCode both use the wrapped function, so they stay consistent. That
-        // function must also be a PlaybackSessionManagerListener, or these casts throw.
-        return (obj instanceof Observer) && (obj instanceof AudioRendererEventListenerCC) && disabled.RemoteActionCompatParcelizer((PlaybackSessionManagerListener) this.function, ((AudioRendererEventListenerCC) obj).write());
+        // function must also be a Function, or these casts throw.
+        return (obj instanceof Observer) && (obj instanceof AudioRendererEventListenerCC) && disabled.RemoteActionCompatParcelizer((Function) this.function, ((AudioRendererEventListenerCC) obj).write());
     }
 
     @Override
-    public final PlaybackSessionManagerListener<?> write() {
-        return (PlaybackSessionManagerListener) this.function;
+    public final Function<?> write() {
+        return (Function) this.function;
     }
 
     @Override
     public final int hashCode() {
-        return ((PlaybackSessionManagerListener) this.function).hashCode();
+        return ((Function) this.function).hashCode();
     }
 }

@@ -1,6 +1,7 @@
 package o;
 
 import androidx.lifecycle.Observer;
+import kotlin.Function;
 
 /**
  * Wraps an observer so that equality and hashing follow the wrapped observer. Two wrappers around
@@ -16,7 +17,7 @@ implements Observer, AudioRendererEventListenerCC
         if (!(obj instanceof Observer) || !(obj instanceof AudioRendererEventListenerCC))
             return false;
         boolean flag1;
-        if (disabled.RemoteActionCompatParcelizer((PlaybackSessionManagerListener)observer, ((AudioRendererEventListenerCC)obj).write())) {
+        if (disabled.RemoteActionCompatParcelizer((Function)observer, ((AudioRendererEventListenerCC)obj).write())) {
             flag1 = flag;
         } else {
             flag1 = false;
@@ -26,7 +27,7 @@ implements Observer, AudioRendererEventListenerCC
 
     @Override
     public final int hashCode() {
-        return ((PlaybackSessionManagerListener)observer).hashCode();
+        return ((Function)observer).hashCode();
     }
 
     @Override
@@ -38,8 +39,8 @@ implements Observer, AudioRendererEventListenerCC
     private final AudioAttributes observer;
 
     @Override
-    public final PlaybackSessionManagerListener<?> write() {
-        return (PlaybackSessionManagerListener)observer;
+    public final Function<?> write() {
+        return (Function)observer;
     }
 
     SignUpWaitingPopupFragment$ObserverWrapper(AudioAttributes wrapped) {

@@ -1,6 +1,7 @@
 package o;
 
 import androidx.lifecycle.Observer;
+import kotlin.Function;
 
 /**
  * Wraps a function as an observer. equals and hashCode follow the wrapped function, and equals
@@ -20,14 +21,14 @@ final class SubscriptionAlertDialogFragment$ObserverAdapter implements Observer,
         }
         boolean result = b2;
         if (o instanceof AudioRendererEventListenerCC) {
-            result = disabled.RemoteActionCompatParcelizer((PlaybackSessionManagerListener)this.function, ((AudioRendererEventListenerCC)o).write());
+            result = disabled.RemoteActionCompatParcelizer((Function)this.function, ((AudioRendererEventListenerCC)o).write());
         }
         return result;
     }
     
     @Override
     public final int hashCode() {
-        return ((PlaybackSessionManagerListener)this.function).hashCode();
+        return ((Function)this.function).hashCode();
     }
     
     @Override
@@ -36,8 +37,8 @@ final class SubscriptionAlertDialogFragment$ObserverAdapter implements Observer,
     }
     
     @Override
-    public final PlaybackSessionManagerListener<?> write() {
-        return (PlaybackSessionManagerListener)this.function;
+    public final Function<?> write() {
+        return (Function)this.function;
     }
     
     SubscriptionAlertDialogFragment$ObserverAdapter(final AudioAttributes function) {

@@ -1,6 +1,7 @@
 package o;
 
 import androidx.lifecycle.Observer;
+import kotlin.Function;
 
 /**
  * Wraps an observer function so that two wrappers around the same function are equal.
@@ -30,8 +31,8 @@ final class TranslationSettingFragment$ActionWrapper implements Observer, AudioR
     }
 
     @Override
-    public final PlaybackSessionManagerListener<?> write() {
-        return (PlaybackSessionManagerListener) this.function;
+    public final Function<?> write() {
+        return (Function) this.function;
     }
 
     @Override

@@ -3,7 +3,7 @@ package o;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 // Kotlin's FunctionReference (a method reference bound to a receiver, MediaBrowserCompatItemReceiver) under the renamed name that the files use.
-public abstract class decoderInitialized extends FunctionReferenceImpl implements PlaybackSessionManagerListener {
+public abstract class decoderInitialized extends FunctionReferenceImpl {
     protected final Object MediaBrowserCompatItemReceiver;
 
     public decoderInitialized(int arity, Object receiver, Class<?> owner, String name, String signature) {

@@ -1,6 +1,7 @@
 package o;
 
 import androidx.lifecycle.Observer;
+import kotlin.Function;
 
 final class isDropOut$IconCompatParcelizer implements Observer, AudioRendererEventListenerCC {
     private final AudioAttributes wrapped;
@@ -17,16 +18,16 @@ final class isDropOut$IconCompatParcelizer implements Observer, AudioRendererEve
 
     @Override
     public final boolean equals(Object obj) {
-        return (obj instanceof Observer) && (obj instanceof AudioRendererEventListenerCC) && disabled.RemoteActionCompatParcelizer((PlaybackSessionManagerListener) this.wrapped, ((AudioRendererEventListenerCC) obj).write());
+        return (obj instanceof Observer) && (obj instanceof AudioRendererEventListenerCC) && disabled.RemoteActionCompatParcelizer((Function) this.wrapped, ((AudioRendererEventListenerCC) obj).write());
     }
 
     @Override
     public final int hashCode() {
-        return ((PlaybackSessionManagerListener) this.wrapped).hashCode();
+        return ((Function) this.wrapped).hashCode();
     }
 
     @Override
-    public final PlaybackSessionManagerListener<?> write() {
-        return (PlaybackSessionManagerListener) this.wrapped;
+    public final Function<?> write() {
+        return (Function) this.wrapped;
     }
 }

@@ -1,6 +1,7 @@
 package o;
 
 import androidx.lifecycle.Observer;
+import kotlin.Function;
 
 /**
  * Adapts an AudioAttributes callback to Observer. Equality and hash follow the callback, so
@@ -14,7 +15,7 @@ final class setRoomAlarm$write implements Observer, AudioRendererEventListenerCC
         // The other object must implement both interfaces; only then are the wrapped callbacks
         // compared.
         if (obj instanceof Observer && obj instanceof AudioRendererEventListenerCC) {
-            return disabled.RemoteActionCompatParcelizer((PlaybackSessionManagerListener) this.callback, ((AudioRendererEventListenerCC) obj).write());
+            return disabled.RemoteActionCompatParcelizer((Function) this.callback, ((AudioRendererEventListenerCC) obj).write());
         }
         return false;
     }
@@ -25,14 +26,14 @@ final class setRoomAlarm$write implements Observer, AudioRendererEventListenerCC
     }
 
     @Override // o.AudioRendererEventListenerCC
-    public final PlaybackSessionManagerListener<?> write() {
-        return (PlaybackSessionManagerListener) this.callback;
+    public final Function<?> write() {
+        return (Function) this.callback;
     }
 
     @Override // java.lang.Object
     public final int hashCode() {
         // Matches equals by hashing the wrapped callback.
-        return ((PlaybackSessionManagerListener) this.callback).hashCode();
+        return ((Function) this.callback).hashCode();
     }
 
     setRoomAlarm$write(AudioAttributes audioAttributes) {

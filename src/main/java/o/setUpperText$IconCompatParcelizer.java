@@ -1,24 +1,25 @@
 package o;
 
 import androidx.lifecycle.Observer;
+import kotlin.Function;
 
 final class setUpperText$IconCompatParcelizer implements Observer, AudioRendererEventListenerCC {
     private final AudioAttributes delegate;
 
     @Override
     public final int hashCode() {
-        return ((PlaybackSessionManagerListener) this.delegate).hashCode();
+        return ((Function) this.delegate).hashCode();
     }
 
     @Override
-    public final PlaybackSessionManagerListener<?> write() {
-        return (PlaybackSessionManagerListener) this.delegate;
+    public final Function<?> write() {
+        return (Function) this.delegate;
     }
 
     @Override
     public final boolean equals(Object obj) {
         if ((obj instanceof Observer) && (obj instanceof AudioRendererEventListenerCC)) {
-            return disabled.RemoteActionCompatParcelizer((PlaybackSessionManagerListener) this.delegate, ((AudioRendererEventListenerCC) obj).write());
+            return disabled.RemoteActionCompatParcelizer((Function) this.delegate, ((AudioRendererEventListenerCC) obj).write());
         }
         return false;
     }
