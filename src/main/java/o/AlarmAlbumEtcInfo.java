@@ -1,6 +1,7 @@
 package o;
 
 import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.databind.jsontype.TypeSerializer;
 import java.io.IOException;
 
 /**
@@ -9,7 +10,7 @@ import java.io.IOException;
  */
 public interface AlarmAlbumEtcInfo {
     /** serializeWithType */
-    void AudioAttributesCompatParcelizer(JsonGenerator generator, setBadgeKind provider, setCommentCount typeSerializer) throws IOException;
+    void AudioAttributesCompatParcelizer(JsonGenerator generator, setBadgeKind provider, TypeSerializer typeSerializer) throws IOException;
 
     /** serialize */
     void IconCompatParcelizer(JsonGenerator generator, setBadgeKind provider) throws IOException;

@@ -1,6 +1,7 @@
 package o;
 
 import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.databind.jsontype.TypeSerializer;
 import java.io.IOException;
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -42,17 +43,17 @@ public class ListNode
      * Items are written between the type prefix and the matching typeSer.read call, which uses the
      * same typeId.
      */
-    public final void AudioAttributesCompatParcelizer(JsonGenerator g, setBadgeKind ctxt, setCommentCount typeSer)
+    public final void AudioAttributesCompatParcelizer(JsonGenerator g, setBadgeKind ctxt, TypeSerializer typeSer)
             throws IOException {
-        LiveStoreRepositoryImplrequestOrderLiveItem1 typeId = typeSer.IconCompatParcelizer(g,
+        LiveStoreRepositoryImplrequestOrderLiveItem1 typeId = typeSer.writeTypePrefix(g,
 
-                typeSer.AudioAttributesCompatParcelizer(this, ReplayRepositoryImplgetReplayUrl1.START_ARRAY));
+                typeSer.typeId(this, ReplayRepositoryImplgetReplayUrl1.START_ARRAY));
 
         Iterator<getAlbumEtc> iterator = items.iterator();
         while (iterator.hasNext()) {
             ((getPositionName) iterator.next()).IconCompatParcelizer(g, ctxt);
         }
-        typeSer.read(g, typeId);
+        typeSer.writeTypeSuffix(g, typeId);
     }
 
     public final boolean IconCompatParcelizer() {

@@ -1,6 +1,7 @@
 package o;
 
 import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.databind.jsontype.TypeSerializer;
 import com.fasterxml.jackson.databind.util.ClassUtil;
 import java.io.IOException;
 
@@ -12,7 +13,7 @@ public final class RawValueHolder implements AlarmAlbumEtcInfo {
     Object value;
 
     @Override
-    public final void AudioAttributesCompatParcelizer(JsonGenerator replayRepository, setBadgeKind context, setCommentCount extra) throws IOException {
+    public final void AudioAttributesCompatParcelizer(JsonGenerator replayRepository, setBadgeKind context, TypeSerializer extra) throws IOException {
     }
 
     public RawValueHolder(String value) {

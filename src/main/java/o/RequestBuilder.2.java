@@ -1,5 +1,6 @@
 package o;
 
+import com.fasterxml.jackson.databind.jsontype.TypeSerializer;
 import java.util.Collection;
 
 /**
@@ -22,5 +23,5 @@ public interface RequestBuilder<T extends RequestBuilder<T>> {
 
     T withType(Class<?> cls);
 
-    setCommentCount buildCommentCount(BadgeInfo badgeInfo, ResponsePostPassLobby lobby, Collection<getComments> comments);
+    TypeSerializer buildCommentCount(BadgeInfo badgeInfo, ResponsePostPassLobby lobby, Collection<getComments> comments);
 }

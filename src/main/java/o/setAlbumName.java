@@ -1,6 +1,7 @@
 package o;
 
 import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.databind.jsontype.TypeSerializer;
 import java.io.IOException;
 
 /**
@@ -15,7 +16,7 @@ public abstract class setAlbumName<T> {
      * serializeWithType: a serializer that writes no type id refuses, naming the value's class; the
      * ones that can write one override it.
      */
-    public void RemoteActionCompatParcelizer(T value, JsonGenerator generator, setBadgeKind provider, setCommentCount typeSerializer) throws IOException {
+    public void RemoteActionCompatParcelizer(T value, JsonGenerator generator, setBadgeKind provider, TypeSerializer typeSerializer) throws IOException {
         Class<?> type = value == null ? Object.class : value.getClass();
         throw getWaiting.read(generator, "Type id handling not implemented for type " + type.getName()
                 + " (by serializer of type " + getClass().getName() + ")");

@@ -1,6 +1,8 @@
 package o;
 
 import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.databind.SerializationFeature;
+import com.fasterxml.jackson.databind.cfg.MapperConfig;
 import java.io.IOException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -25,11 +27,11 @@ public abstract class setBadgeKind {
     }
 
     protected setBadgeKind(JsonGenerator generator) {
-        this(ApplyEvent.defaults(), generator);
+        this(MapperConfig.collectFeatureDefaults(SerializationFeature.class), generator);
     }
 
     /** isEnabled(SerializationFeature) */
-    public final boolean read(ApplyEvent feature) {
+    public final boolean read(SerializationFeature feature) {
         return (features & feature.getMask()) != 0;
     }
 
@@ -40,7 +42,7 @@ public abstract class setBadgeKind {
 
     /** defaultSerializeDateValue: a date as a timestamp or as ISO-8601 text in UTC */
     public final void defaultSerializeDateValue(Date date, JsonGenerator gen) throws IOException {
-        if (read(ApplyEvent.WRITE_DATES_AS_TIMESTAMPS)) {
+        if (read(SerializationFeature.WRITE_DATES_AS_TIMESTAMPS)) {
             gen.writeNumber(date.getTime());
         } else {
             gen.writeString(formatDate(date));
@@ -49,7 +51,7 @@ public abstract class setBadgeKind {
 
     /** defaultSerializeDateKey(Date, JsonGenerator): a date as a field name */
     public final void AudioAttributesCompatParcelizer(Date date, JsonGenerator gen) throws IOException {
-        if (read(ApplyEvent.WRITE_DATE_KEYS_AS_TIMESTAMPS)) {
+        if (read(SerializationFeature.WRITE_DATE_KEYS_AS_TIMESTAMPS)) {
             gen.writeFieldName(String.valueOf(date.getTime()));
         } else {
             gen.writeFieldName(formatDate(date));

@@ -1,6 +1,7 @@
 package o;
 
 import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.databind.SerializationFeature;
 import java.io.IOException;
 import java.text.DateFormat;
 import java.util.Date;
@@ -34,7 +35,7 @@ public abstract class setLock extends setDeleteOnClickListener<Object> {
         if (provider == null) {
             throw new IllegalArgumentException("Null SerializerProvider passed for " + handledType.getName());
         }
-        return provider.read(ApplyEvent.WRITE_DATES_AS_TIMESTAMPS);
+        return provider.read(SerializationFeature.WRITE_DATES_AS_TIMESTAMPS);
     }
 
     /** the date as text: in the serializer's own format, else the provider's */

@@ -2,6 +2,7 @@ package o;
 
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.databind.annotation.JacksonStdImpl;
+import com.fasterxml.jackson.databind.jsontype.TypeSerializer;
 import java.io.IOException;
 
 @JacksonStdImpl
@@ -30,7 +31,7 @@ public final class setMoimJoin extends setImageClickListener<Object> {
             Object obj,
             JsonGenerator jsonGenerator,
             setBadgeKind serializerProvider,
-            setCommentCount typeSerializer
+            TypeSerializer typeSerializer
     ) throws IOException {
         String value = (String) obj;
 
