@@ -1,6 +1,7 @@
 package o;
 
 import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.databind.SerializerProvider;
 import com.fasterxml.jackson.databind.annotation.JacksonStdImpl;
 import java.io.IOException;
 import java.text.DateFormat;
@@ -27,7 +28,7 @@ public final class CalendarSerializer extends setLock {
     }
 
     @Override
-    public final void AudioAttributesCompatParcelizer(Object object, JsonGenerator g, setBadgeKind provider) throws IOException {
+    public final void AudioAttributesCompatParcelizer(Object object, JsonGenerator g, SerializerProvider provider) throws IOException {
         Calendar value = (Calendar) object;
         // In the timestamp form, a null Calendar is written as 0 instead of failing.
         if (write(provider)) {

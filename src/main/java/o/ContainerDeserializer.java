@@ -1,5 +1,6 @@
 package o;
 
+import com.fasterxml.jackson.databind.JsonMappingException;
 import com.fasterxml.jackson.databind.util.ClassUtil;
 import java.io.IOException;
 import java.lang.reflect.InvocationTargetException;
@@ -74,7 +75,7 @@ public abstract class ContainerDeserializer<T>
 
     @Override
     public Object AudioAttributesCompatParcelizer(getMyTotalCoin ctxt)
-            throws getWaiting
+            throws JsonMappingException
     {
         getMembershipInfoGlobal delegate = AudioAttributesImplApi21Parcelizer();
         if (delegate == null || !delegate.AudioAttributesImplBaseParcelizer()) {
@@ -116,7 +117,7 @@ public abstract class ContainerDeserializer<T>
                     throw (IOException) t;
                 }
             }
-            throw getWaiting.RemoteActionCompatParcelizer(t, ref, DontalkResponse.write(refName, ""));
+            throw JsonMappingException.wrapWithPath(t, ref, DontalkResponse.write(refName, ""));
         } catch (Throwable thrown) {
             throw rethrowUnchecked(thrown);
         }

@@ -1,6 +1,7 @@
 package o;
 
 import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.databind.SerializerProvider;
 import com.fasterxml.jackson.databind.jsontype.TypeSerializer;
 import java.io.IOException;
 import java.io.Serializable;
@@ -27,7 +28,7 @@ public class ListNode
     /**
      * size is read once before writing, so items appended during the loop are not written.
      */
-    public final void IconCompatParcelizer(JsonGenerator g, setBadgeKind ctxt)
+    public final void IconCompatParcelizer(JsonGenerator g, SerializerProvider ctxt)
             throws IOException {
         List<getAlbumEtc> list = items;
         int size = list.size();
@@ -43,7 +44,7 @@ public class ListNode
      * Items are written between the type prefix and the matching typeSer.read call, which uses the
      * same typeId.
      */
-    public final void AudioAttributesCompatParcelizer(JsonGenerator g, setBadgeKind ctxt, TypeSerializer typeSer)
+    public final void AudioAttributesCompatParcelizer(JsonGenerator g, SerializerProvider ctxt, TypeSerializer typeSer)
             throws IOException {
         LiveStoreRepositoryImplrequestOrderLiveItem1 typeId = typeSer.writeTypePrefix(g,
 

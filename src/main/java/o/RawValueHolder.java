@@ -1,11 +1,13 @@
 package o;
 
 import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.databind.JsonSerializable;
+import com.fasterxml.jackson.databind.SerializerProvider;
 import com.fasterxml.jackson.databind.jsontype.TypeSerializer;
 import com.fasterxml.jackson.databind.util.ClassUtil;
 import java.io.IOException;
 
-public final class RawValueHolder implements AlarmAlbumEtcInfo {
+public final class RawValueHolder implements JsonSerializable {
     /**
      * Declared as Object while the constructor takes a String. toString reports the runtime type
      * of this field.
@@ -13,7 +15,7 @@ public final class RawValueHolder implements AlarmAlbumEtcInfo {
     Object value;
 
     @Override
-    public final void AudioAttributesCompatParcelizer(JsonGenerator replayRepository, setBadgeKind context, TypeSerializer extra) throws IOException {
+    public final void serializeWithType(JsonGenerator replayRepository, SerializerProvider context, TypeSerializer extra) throws IOException {
     }
 
     public RawValueHolder(String value) {
@@ -21,7 +23,7 @@ public final class RawValueHolder implements AlarmAlbumEtcInfo {
     }
 
     @Override
-    public final void IconCompatParcelizer(JsonGenerator replayRepository, setBadgeKind context) throws IOException {
+    public final void serialize(JsonGenerator replayRepository, SerializerProvider context) throws IOException {
         // String.valueOf writes "null" when value is null.
         replayRepository.writeRawValue(String.valueOf(this.value));
     }

@@ -1,6 +1,8 @@
 package o;
 
 import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.databind.JsonMappingException;
+import com.fasterxml.jackson.databind.SerializerProvider;
 import java.io.IOException;
 
 public final class getCommon extends setDeleteOnClickListener<Object> {
@@ -12,8 +14,8 @@ public final class getCommon extends setDeleteOnClickListener<Object> {
     }
 
     @Override
-    public final void AudioAttributesCompatParcelizer(Object obj, JsonGenerator jgen, setBadgeKind provider) throws IOException {
+    public final void AudioAttributesCompatParcelizer(Object obj, JsonGenerator jgen, SerializerProvider provider) throws IOException {
         String message = this.message;
-        throw getWaiting.read(provider.AudioAttributesImplApi21Parcelizer(), message);
+        throw JsonMappingException.from(provider.getGenerator(), message);
     }
 }

@@ -1,6 +1,8 @@
 package o;
 
 import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.databind.JsonMappingException;
+import com.fasterxml.jackson.databind.SerializerProvider;
 import com.fasterxml.jackson.databind.jsontype.TypeSerializer;
 import java.io.IOException;
 
@@ -10,20 +12,20 @@ import java.io.IOException;
  */
 public abstract class setAlbumName<T> {
     /** serialize */
-    public abstract void AudioAttributesCompatParcelizer(T value, JsonGenerator generator, setBadgeKind provider) throws IOException;
+    public abstract void AudioAttributesCompatParcelizer(T value, JsonGenerator generator, SerializerProvider provider) throws IOException;
 
     /**
      * serializeWithType: a serializer that writes no type id refuses, naming the value's class; the
      * ones that can write one override it.
      */
-    public void RemoteActionCompatParcelizer(T value, JsonGenerator generator, setBadgeKind provider, TypeSerializer typeSerializer) throws IOException {
+    public void RemoteActionCompatParcelizer(T value, JsonGenerator generator, SerializerProvider provider, TypeSerializer typeSerializer) throws IOException {
         Class<?> type = value == null ? Object.class : value.getClass();
-        throw getWaiting.read(generator, "Type id handling not implemented for type " + type.getName()
+        throw JsonMappingException.from(generator, "Type id handling not implemented for type " + type.getName()
                 + " (by serializer of type " + getClass().getName() + ")");
     }
 
     /** isEmpty: only null is empty unless the serializer says otherwise */
-    public boolean RemoteActionCompatParcelizer(setBadgeKind provider, T value) {
+    public boolean RemoteActionCompatParcelizer(SerializerProvider provider, T value) {
         return value == null;
     }
 

@@ -1,6 +1,7 @@
 package o;
 
 import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.databind.SerializerProvider;
 import java.io.IOException;
 
 /**
@@ -17,12 +18,12 @@ public abstract class setInviteView extends setImageClickListener<Object> {
     public abstract String IconCompatParcelizer(Object value);
 
     @Override
-    public boolean RemoteActionCompatParcelizer(setBadgeKind provider, Object value) {
+    public boolean RemoteActionCompatParcelizer(SerializerProvider provider, Object value) {
         return IconCompatParcelizer(value).isEmpty();
     }
 
     @Override
-    public void AudioAttributesCompatParcelizer(Object value, JsonGenerator generator, setBadgeKind provider) throws IOException {
+    public void AudioAttributesCompatParcelizer(Object value, JsonGenerator generator, SerializerProvider provider) throws IOException {
         generator.writeString(IconCompatParcelizer(value));
     }
 }

@@ -2,6 +2,7 @@ package o;
 
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.databind.SerializationFeature;
+import com.fasterxml.jackson.databind.SerializerProvider;
 import java.io.IOException;
 import java.text.DateFormat;
 import java.util.Date;
@@ -25,7 +26,7 @@ public abstract class setLock extends setDeleteOnClickListener<Object> {
     public abstract setLock AudioAttributesCompatParcelizer(Boolean useTimestamp, DateFormat customFormat);
 
     /** asTimestamp */
-    protected final boolean write(setBadgeKind provider) {
+    protected final boolean write(SerializerProvider provider) {
         if (useTimestamp != null) {
             return useTimestamp;
         }
@@ -35,11 +36,11 @@ public abstract class setLock extends setDeleteOnClickListener<Object> {
         if (provider == null) {
             throw new IllegalArgumentException("Null SerializerProvider passed for " + handledType.getName());
         }
-        return provider.read(SerializationFeature.WRITE_DATES_AS_TIMESTAMPS);
+        return provider.isEnabled(SerializationFeature.WRITE_DATES_AS_TIMESTAMPS);
     }
 
     /** the date as text: in the serializer's own format, else the provider's */
-    protected final void write(Date value, JsonGenerator generator, setBadgeKind provider) throws IOException {
+    protected final void write(Date value, JsonGenerator generator, SerializerProvider provider) throws IOException {
         if (customFormat == null) {
             provider.defaultSerializeDateValue(value, generator);
             return;

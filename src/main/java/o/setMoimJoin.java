@@ -1,6 +1,7 @@
 package o;
 
 import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.databind.SerializerProvider;
 import com.fasterxml.jackson.databind.annotation.JacksonStdImpl;
 import com.fasterxml.jackson.databind.jsontype.TypeSerializer;
 import java.io.IOException;
@@ -16,7 +17,7 @@ public final class setMoimJoin extends setImageClickListener<Object> {
     public final void AudioAttributesCompatParcelizer(
             Object obj,
             JsonGenerator jsonGenerator,
-            setBadgeKind serializerProvider
+            SerializerProvider serializerProvider
     ) throws IOException {
         String value = (String) obj;
 
@@ -30,7 +31,7 @@ public final class setMoimJoin extends setImageClickListener<Object> {
     public final void RemoteActionCompatParcelizer(
             Object obj,
             JsonGenerator jsonGenerator,
-            setBadgeKind serializerProvider,
+            SerializerProvider serializerProvider,
             TypeSerializer typeSerializer
     ) throws IOException {
         String value = (String) obj;
@@ -40,7 +41,7 @@ public final class setMoimJoin extends setImageClickListener<Object> {
 
     @Override
     public final boolean RemoteActionCompatParcelizer(
-            setBadgeKind serializerProvider,
+            SerializerProvider serializerProvider,
             Object obj
     ) {
         // Only a zero-length string counts as empty. Whitespace does not.
