@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
-import o.disabled;
+import kotlin.jvm.internal.Intrinsics;
 import o.getAbandonedBeforeReadyRatio;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
@@ -33,7 +33,7 @@ public final class BoxSettingFragment$FactoryProvider extends Lambda implements 
         }
         ViewModelProvider.Factory defaultViewModelProviderFactory = this.owner.getDefaultViewModelProviderFactory();
         // The fragment's default factory must be non-null.
-        disabled.IconCompatParcelizer(defaultViewModelProviderFactory, "");
+        Intrinsics.checkNotNullExpressionValue(defaultViewModelProviderFactory, "");
         return defaultViewModelProviderFactory;
     }
 

@@ -18,7 +18,7 @@ import androidx.activity.OnBackPressedDispatcher;
 import o.EditTextActivity;
 import o.FragmentBoxSettingBinding;
 import androidx.lifecycle.LifecycleOwner;
-import o.disabled;
+import kotlin.jvm.internal.Intrinsics;
 import o.getAbandonedBeforeReadyRatio;
 import o.merge;
 import kotlin.jvm.functions.Function0;
@@ -61,9 +61,9 @@ public final class BoxSettingFragment extends BaseFragment {
             @Override
             public final void onEdit(String roomIdx, String boxIdx, String name) {
                 // roomIdx, boxIdx and name must be non-null before the editor is launched.
-                disabled.AudioAttributesCompatParcelizer(roomIdx, "");
-                disabled.AudioAttributesCompatParcelizer(boxIdx, "");
-                disabled.AudioAttributesCompatParcelizer(name, "");
+                Intrinsics.checkNotNullParameter(roomIdx, "");
+                Intrinsics.checkNotNullParameter(boxIdx, "");
+                Intrinsics.checkNotNullParameter(name, "");
                 Intent intent = new Intent((Context) fragment.getActivity(), EditTextActivity.class);
                 intent.putExtra("mode", 5);
                 intent.putExtra("title", R.string.our_box_edited_name);
@@ -84,15 +84,15 @@ public final class BoxSettingFragment extends BaseFragment {
      */
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        disabled.AudioAttributesCompatParcelizer(layoutInflater, "");
+        Intrinsics.checkNotNullParameter(layoutInflater, "");
         // The inflate result is cast to BoxSettingBinding, so the layout must generate that
         // binding type.
         HttpClient inflate = SystemPropertiesCredentialsProvider.FR_(layoutInflater, R.layout.fragment_box_setting, viewGroup, false);
-        disabled.IconCompatParcelizer(inflate, "");
+        Intrinsics.checkNotNullExpressionValue(inflate, "");
         this.binding = (FragmentBoxSettingBinding) inflate;
         FragmentBoxSettingBinding boxSettingBinding = this.binding;
         if (boxSettingBinding == null) {
-            disabled.AudioAttributesCompatParcelizer("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             boxSettingBinding = null;
         }
         // The fragment is passed as the binding's lifecycle-aware owner before the view model is
@@ -100,19 +100,19 @@ public final class BoxSettingFragment extends BaseFragment {
         boxSettingBinding.RemoteActionCompatParcelizer((LifecycleOwner) this);
         FragmentBoxSettingBinding boxSettingBinding2 = this.binding;
         if (boxSettingBinding2 == null) {
-            disabled.AudioAttributesCompatParcelizer("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             boxSettingBinding2 = null;
         }
         boxSettingBinding2.setViewModel((BoxSettingContract) this.viewModelLazy.RemoteActionCompatParcelizer());
         ((BoxSettingContract) this.viewModelLazy.RemoteActionCompatParcelizer()).addCallback(this.boxCallback);
         FragmentBoxSettingBinding boxSettingBinding3 = this.binding;
         if (boxSettingBinding3 == null) {
-            disabled.AudioAttributesCompatParcelizer("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             boxSettingBinding3 = null;
         }
         // The view returned is the binding's root.
         View root = boxSettingBinding3.read_3;
-        disabled.IconCompatParcelizer(root, "");
+        Intrinsics.checkNotNullExpressionValue(root, "");
         return root;
     }
 

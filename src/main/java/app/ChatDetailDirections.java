@@ -2,7 +2,7 @@ package app;
 
 import android.os.Bundle;
 import o.CameraSourceCapabilities;
-import o.disabled;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChatDetailDirections {
     public static final Companion EMPTY = new Companion((byte) 0);
@@ -101,16 +101,16 @@ public final class ChatDetailDirections {
             }
             MoveToChatDetailFragment other = (MoveToChatDetailFragment) obj;
             // Comparisons are null-tolerant, so two default instances compare equal.
-            if (!disabled.RemoteActionCompatParcelizer((Object) this.roomIdx, (Object) other.roomIdx)) {
+            if (!Intrinsics.areEqual((Object) this.roomIdx, (Object) other.roomIdx)) {
                 return false;
             }
-            if (!disabled.RemoteActionCompatParcelizer((Object) this.teamUserIdx, (Object) other.teamUserIdx)) {
+            if (!Intrinsics.areEqual((Object) this.teamUserIdx, (Object) other.teamUserIdx)) {
                 return false;
             }
             if (this.firstPageIdx != other.firstPageIdx) {
                 return false;
             }
-            if (!disabled.RemoteActionCompatParcelizer((Object) this.entryRoute, (Object) other.entryRoute)) {
+            if (!Intrinsics.areEqual((Object) this.entryRoute, (Object) other.entryRoute)) {
                 return false;
             }
             return this.isTordaNexRoom == other.isTordaNexRoom;

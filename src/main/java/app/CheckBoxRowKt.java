@@ -8,7 +8,7 @@ import o.cancelSuperTouch;
 import o.clearOnScrollListeners;
 import o.considerReleasingGlowsOnScroll;
 import o.constrain;
-import o.disabled;
+import kotlin.jvm.internal.Intrinsics;
 import o.dispatchApplyWindowInsetsToBehaviors;
 import o.ensurePreDrawListener;
 import o.execute;
@@ -46,12 +46,12 @@ public final class CheckBoxRowKt {
     public static final void checkBoxRowContent(final setFillViewport modifier, final String title, final int titleSize, final int titleColor, final int titleDisabledColor, final String subtitle, final int subtitleSize, final int subtitleColor, final int subtitleDisabledColor, final boolean checked, final boolean enabled, final performDestroy checkedIcon, final performDestroy uncheckedIcon, final performDestroy disabledCheckedIcon, final performDestroy disabledUncheckedIcon, final cancel parentComposer, final int changed, final int changed1) {
         // Reference arguments are checked for null up front. subtitle is not checked, because null
         // is accepted and means no subtitle line.
-        disabled.AudioAttributesCompatParcelizer(modifier, "");
-        disabled.AudioAttributesCompatParcelizer((Object)title, "");
-        disabled.AudioAttributesCompatParcelizer((Object)checkedIcon, "");
-        disabled.AudioAttributesCompatParcelizer((Object)uncheckedIcon, "");
-        disabled.AudioAttributesCompatParcelizer((Object)disabledCheckedIcon, "");
-        disabled.AudioAttributesCompatParcelizer((Object)disabledUncheckedIcon, "");
+        Intrinsics.checkNotNullParameter(modifier, "");
+        Intrinsics.checkNotNullParameter((Object)title, "");
+        Intrinsics.checkNotNullParameter((Object)checkedIcon, "");
+        Intrinsics.checkNotNullParameter((Object)uncheckedIcon, "");
+        Intrinsics.checkNotNullParameter((Object)disabledCheckedIcon, "");
+        Intrinsics.checkNotNullParameter((Object)disabledUncheckedIcon, "");
         final cancel composer = parentComposer.RemoteActionCompatParcelizer(-1490443813);
         final isTypeVisible.RemoteActionCompatParcelizer alignmentCompanion = isTypeVisible.read;
         final isTypeVisible.IconCompatParcelizer verticalAlignment = isTypeVisible.RemoteActionCompatParcelizer.MediaBrowserCompatCustomActionResultReceiver();
@@ -85,7 +85,7 @@ public final class CheckBoxRowKt {
             final Function2 rowSetKeyHash = MultiSelectListPreference.write.IconCompatParcelizer();
             // The key hash is written only for a new node or when the stored value differs from
             // rowKeyHash.
-            if (composer.ParcelableVolumeInfo() || !disabled.RemoteActionCompatParcelizer(composer.MediaSessionCompatToken(), Integer.valueOf(rowKeyHash))) {
+            if (composer.ParcelableVolumeInfo() || !Intrinsics.areEqual(composer.MediaSessionCompatToken(), Integer.valueOf(rowKeyHash))) {
                 composer.RemoteActionCompatParcelizer(Integer.valueOf(rowKeyHash));
                 composer.AudioAttributesCompatParcelizer(Integer.valueOf(rowKeyHash), rowSetKeyHash);
             }
@@ -119,7 +119,7 @@ public final class CheckBoxRowKt {
                 ensurePreDrawListener.read(composer, columnLocalMap, MultiSelectListPreference.write.read());
                 final MultiSelectListPreference.write columnHashCompanion = MultiSelectListPreference.IconCompatParcelizer_4;
                 final Function2 columnSetKeyHash = MultiSelectListPreference.write.IconCompatParcelizer();
-                if (composer.ParcelableVolumeInfo() || !disabled.RemoteActionCompatParcelizer(composer.MediaSessionCompatToken(), Integer.valueOf(columnKeyHash))) {
+                if (composer.ParcelableVolumeInfo() || !Intrinsics.areEqual(composer.MediaSessionCompatToken(), Integer.valueOf(columnKeyHash))) {
                     composer.RemoteActionCompatParcelizer(Integer.valueOf(columnKeyHash));
                     composer.AudioAttributesCompatParcelizer(Integer.valueOf(columnKeyHash), columnSetKeyHash);
                 }
@@ -235,7 +235,7 @@ public final class CheckBoxRowKt {
     }
 
     public static final void checkBoxRow(final CheckBoxRowItem item, cancel composer, final int changed) {
-        disabled.AudioAttributesCompatParcelizer(item, "");
+        Intrinsics.checkNotNullParameter(item, "");
         composer = composer.RemoteActionCompatParcelizer(-187042100);
         final int dirty;
         // When the caller leaves item's slot (bits 1 to 3) empty,

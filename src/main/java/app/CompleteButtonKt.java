@@ -10,7 +10,7 @@ import o.cancel;
 import o.clearOnScrollListeners;
 import o.complete;
 import o.consumePendingUpdateOperations;
-import o.disabled;
+import kotlin.jvm.internal.Intrinsics;
 import o.dispatchApplyWindowInsetsToBehaviors;
 import o.ensurePreDrawListener;
 import o.execute;
@@ -102,7 +102,7 @@ public final class CompleteButtonKt {
             if (stateSlot == cancel.AudioAttributesCompatParcelizer.RemoteActionCompatParcelizer()) {
                 Boolean initial = Boolean.FALSE;
                 addPreDrawListener policy = addPreDrawListener.RemoteActionCompatParcelizer;
-                disabled.read(policy, "");
+                Intrinsics.checkNotNull(policy, "");
                 stateSlot = complete.write(initial, (performIntercept) policy);
                 startedComposer.RemoteActionCompatParcelizer(stateSlot);
             }
@@ -180,7 +180,7 @@ public final class CompleteButtonKt {
             Function2 setCompositeKeyHash = MultiSelectListPreference.write.IconCompatParcelizer();
             // The key hash is written only on insertion or when the stored slot differs from it,
             // so unchanged runs skip the update.
-            if (startedComposer.ParcelableVolumeInfo() || !disabled.RemoteActionCompatParcelizer(startedComposer.MediaSessionCompatToken(), Integer.valueOf(compositeKeyHash))) {
+            if (startedComposer.ParcelableVolumeInfo() || !Intrinsics.areEqual(startedComposer.MediaSessionCompatToken(), Integer.valueOf(compositeKeyHash))) {
                 startedComposer.RemoteActionCompatParcelizer(Integer.valueOf(compositeKeyHash));
                 startedComposer.AudioAttributesCompatParcelizer(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }

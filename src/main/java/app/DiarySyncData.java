@@ -2,7 +2,7 @@ package app;
 
 import java.util.List;
 
-import o.disabled;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sync state for a room's diary. imageUrl and roomIdx are required, while removed and localLastIdx
@@ -20,8 +20,8 @@ public final class DiarySyncData {
     }
 
     public DiarySyncData(String imageUrl, long lastIdx, List<Long> removed, Long localLastIdx, String roomIdx) {
-        disabled.AudioAttributesCompatParcelizer(imageUrl, "");
-        disabled.AudioAttributesCompatParcelizer(roomIdx, "");
+        Intrinsics.checkNotNullParameter(imageUrl, "");
+        Intrinsics.checkNotNullParameter(roomIdx, "");
         this.imageUrl = imageUrl;
         this.lastIdx = lastIdx;
         this.removed = removed;
@@ -35,13 +35,13 @@ public final class DiarySyncData {
             return true;
         }
         // Equality covers all five fields. The removed lists are compared by content.
-        if (!(obj instanceof DiarySyncData) || !disabled.RemoteActionCompatParcelizer((Object) this.imageUrl, (Object) ((DiarySyncData) obj).imageUrl)) {
+        if (!(obj instanceof DiarySyncData) || !Intrinsics.areEqual((Object) this.imageUrl, (Object) ((DiarySyncData) obj).imageUrl)) {
             return false;
         }
         if (this.lastIdx != ((DiarySyncData) obj).lastIdx) {
             return false;
         }
-        if (!disabled.RemoteActionCompatParcelizer(this.removed, ((DiarySyncData) obj).removed) || !disabled.RemoteActionCompatParcelizer(this.localLastIdx, ((DiarySyncData) obj).localLastIdx) || !disabled.RemoteActionCompatParcelizer((Object) this.roomIdx, (Object) ((DiarySyncData) obj).roomIdx)) {
+        if (!Intrinsics.areEqual(this.removed, ((DiarySyncData) obj).removed) || !Intrinsics.areEqual(this.localLastIdx, ((DiarySyncData) obj).localLastIdx) || !Intrinsics.areEqual((Object) this.roomIdx, (Object) ((DiarySyncData) obj).roomIdx)) {
             return false;
         }
         return true;
@@ -83,8 +83,8 @@ public final class DiarySyncData {
         String imageUrl = source.imageUrl;
         long lastIdx = source.lastIdx;
         List<Long> list = source.removed;
-        disabled.AudioAttributesCompatParcelizer(imageUrl, "");
-        disabled.AudioAttributesCompatParcelizer(roomIdx, "");
+        Intrinsics.checkNotNullParameter(imageUrl, "");
+        Intrinsics.checkNotNullParameter(roomIdx, "");
         return new DiarySyncData(imageUrl, lastIdx, list, localLastIdx, roomIdx);
     }
 
@@ -101,8 +101,8 @@ public final class DiarySyncData {
      * Same checks as the constructor: imageUrl and roomIdx must be non-null.
      */
     public static DiarySyncData create(String imageUrl, long lastIdx, List<Long> removed, Long localLastIdx, String roomIdx) {
-        disabled.AudioAttributesCompatParcelizer(imageUrl, "");
-        disabled.AudioAttributesCompatParcelizer(roomIdx, "");
+        Intrinsics.checkNotNullParameter(imageUrl, "");
+        Intrinsics.checkNotNullParameter(roomIdx, "");
         return new DiarySyncData(imageUrl, lastIdx, removed, localLastIdx, roomIdx);
     }
 }

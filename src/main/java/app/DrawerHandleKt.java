@@ -6,7 +6,7 @@ import o.MultiSelectListPreference;
 import o.cancel;
 import o.clearOnScrollListeners;
 import o.consumeFlingInVerticalStretch;
-import o.disabled;
+import kotlin.jvm.internal.Intrinsics;
 import o.dispatchApplyWindowInsetsToBehaviors;
 import o.ensurePreDrawListener;
 import o.execute;
@@ -160,7 +160,7 @@ public final class DrawerHandleKt
             final Function2 setKeyHash = MultiSelectListPreference.write.IconCompatParcelizer();
             // The key hash is stored on the ParcelableVolumeInfo() path or when the stored value
             // differs, so an unchanged hash is not written again.
-            if (composer.ParcelableVolumeInfo() || !disabled.RemoteActionCompatParcelizer(composer.MediaSessionCompatToken(), Integer.valueOf(keyHash))) {
+            if (composer.ParcelableVolumeInfo() || !Intrinsics.areEqual(composer.MediaSessionCompatToken(), Integer.valueOf(keyHash))) {
                 composer.RemoteActionCompatParcelizer(Integer.valueOf(keyHash));
                 composer.AudioAttributesCompatParcelizer(Integer.valueOf(keyHash), setKeyHash);
             }

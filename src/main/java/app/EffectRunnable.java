@@ -1,6 +1,6 @@
 package app;
 
-import o.disabled;
+import kotlin.jvm.internal.Intrinsics;
 import o.onUnderrun;
 
 /**
@@ -12,7 +12,7 @@ public final class EffectRunnable implements Runnable {
     @Override
     public final void run() {
         EffectView view = this.target;
-        disabled.AudioAttributesCompatParcelizer(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         // Once the view's context is invalid nothing is scheduled, so the repeat stops there.
         if (!AppUtil.isInvalidContext(view.getContext())) {
             onUnderrun.read random = onUnderrun.read_3;

@@ -3,7 +3,7 @@ package app;
 import java.util.HashMap;
 import java.util.Map;
 
-import o.disabled;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Process-wide map of entries by key. Registering the same key again replaces the earlier entry.
@@ -16,8 +16,8 @@ public final class EntryRegistry {
     }
 
     public static void register(String key, RegistryEntry entry) {
-        disabled.AudioAttributesCompatParcelizer(key, "");
-        disabled.AudioAttributesCompatParcelizer(entry, "");
+        Intrinsics.checkNotNullParameter(key, "");
+        Intrinsics.checkNotNullParameter(entry, "");
         cache.put(key, entry);
     }
 
@@ -25,7 +25,7 @@ public final class EntryRegistry {
      * Returns null for a key that was never registered.
      */
     public static RegistryEntry get(String key) {
-        disabled.AudioAttributesCompatParcelizer(key, "");
+        Intrinsics.checkNotNullParameter(key, "");
         return cache.get(key);
     }
 }

@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
-import o.disabled;
+import kotlin.jvm.internal.Intrinsics;
 import o.getAbandonedBeforeReadyRatio;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
@@ -29,7 +29,7 @@ public final class LiveBoxChatDetailFragment$FactoryProducer extends Lambda impl
             return defaultViewModelProviderFactory;
         }
         defaultViewModelProviderFactory = sco.getDefaultViewModelProviderFactory();
-        disabled.IconCompatParcelizer(defaultViewModelProviderFactory, "");
+        Intrinsics.checkNotNullExpressionValue(defaultViewModelProviderFactory, "");
         return defaultViewModelProviderFactory;
     }
 

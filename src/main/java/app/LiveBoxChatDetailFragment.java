@@ -14,7 +14,7 @@ import o.CORSRuleAllowedMethods;
 import o.FragmentBubbleLiveBoxChatDetailBinding;
 import o.LivePageModel;
 import o.PlaybackStats;
-import o.disabled;
+import kotlin.jvm.internal.Intrinsics;
 import o.getAbandonedBeforeReadyRatio;
 import o.getMeanInitialVideoFormatHeight;
 import kotlin.jvm.internal.Lambda;
@@ -45,22 +45,22 @@ public final class LiveBoxChatDetailFragment extends BaseBindingFragment<Fragmen
             public final Object invoke() {
                 androidx.lifecycle.ViewModel changed;
                 Bundle arguments = LiveBoxChatDetailFragment.this.getArguments();
-                if (disabled.RemoteActionCompatParcelizer(arguments != null ? (Object) arguments.getString("entry_route") : null, (Object) CORSRuleAllowedMethods.Box.getKey())) {
+                if (Intrinsics.areEqual(arguments != null ? (Object) arguments.getString("entry_route") : null, (Object) CORSRuleAllowedMethods.Box.getKey())) {
                     LiveBoxChatDetailFragment fragment = LiveBoxChatDetailFragment.this;
                     Fragment requireParentFragment = fragment.requireParentFragment();
-                    disabled.IconCompatParcelizer(requireParentFragment, "");
+                    Intrinsics.checkNotNullExpressionValue(requireParentFragment, "");
                     changed = new ViewModelProvider((ViewModelStoreOwner) requireParentFragment).get(onProductDetailsResponse.class);
                 } else {
                     LiveBoxChatDetailFragment fragment = LiveBoxChatDetailFragment.this;
                     Fragment requireParentFragment2 = fragment.requireParentFragment();
-                    disabled.IconCompatParcelizer(requireParentFragment2, "");
+                    Intrinsics.checkNotNullExpressionValue(requireParentFragment2, "");
                     changed = new ViewModelProvider((ViewModelStoreOwner) requireParentFragment2).get(destroyAlphabeticIndex.class);
                 }
                 return (onBillingServiceDisconnected) changed;
             }
         }
         Function0 count = (Function0) new RouteViewModelProducer();
-        disabled.AudioAttributesCompatParcelizer(count, "");
+        Intrinsics.checkNotNullParameter(count, "");
         this.lazyRoute = (getAbandonedBeforeReadyRatio) new getMeanInitialVideoFormatHeight<>(count);
         // View model scoped to this fragment, created on first access
         Fragment sco = (Fragment) this;
@@ -76,19 +76,19 @@ public final class LiveBoxChatDetailFragment extends BaseBindingFragment<Fragmen
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        disabled.AudioAttributesCompatParcelizer(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         super.onViewCreated(view, bundle);
         FragmentBubbleLiveBoxChatDetailBinding detailBinding = (FragmentBubbleLiveBoxChatDetailBinding) binding;
-        disabled.read(detailBinding);
+        Intrinsics.checkNotNull(detailBinding);
         detailBinding.setViewModel((isAvailablePlay) viewModelLazy.RemoteActionCompatParcelizer());
-        disabled.read(binding);
+        Intrinsics.checkNotNull(binding);
         ((FragmentBubbleLiveBoxChatDetailBinding) binding).setParentViewModel((onBillingServiceDisconnected) lazyRoute.RemoteActionCompatParcelizer());
-        disabled.read(binding);
+        Intrinsics.checkNotNull(binding);
         ((FragmentBubbleLiveBoxChatDetailBinding) binding).actionButton.setOnClickListener(new LiveBoxChatDetailClickListener(this));
     }
 
     public static void showMoveAlert(LiveBoxChatDetailFragment fragment) {
-        disabled.AudioAttributesCompatParcelizer(fragment, "");
+        Intrinsics.checkNotNullParameter(fragment, "");
         ToastUtil.show(fragment.getContext(), fragment.getResources().getString(R.string.our_box_alert_move_to_msg), 0);
     }
 }

@@ -4,7 +4,7 @@ import com.soldeno.lysn.data.model.api.IOnMoimBaseRequestListener;
 import com.soldeno.lysn.data.model.api.MoimBaseResponse;
 import com.soldeno.lysn.moim.domain.MoimAlbum;
 
-import o.disabled;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Passes the updated album and the server error code straight through. A null album with -1 marks
@@ -30,7 +30,7 @@ public final class MoimManager$AlbumUpdateListener implements IOnMoimBaseRequest
 
     @Override
     public final void onFailure(Throwable throwable) {
-        disabled.AudioAttributesCompatParcelizer(throwable, "");
+        Intrinsics.checkNotNullParameter(throwable, "");
         this.callback.onAlbumResult(null, -1);
     }
 }

@@ -10,7 +10,7 @@ import com.soldeno.lysn.moim.domain.MoimInfo;
 
 import java.util.List;
 
-import o.disabled;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MoimManager$MoimUserInfoListener implements IOnMoimBaseRequestListener<MoimAPIResponseData> {
     private MoimManager.ResponseCallback callback;
@@ -52,7 +52,7 @@ public final class MoimManager$MoimUserInfoListener implements IOnMoimBaseReques
 
     @Override
     public final void onFailure(Throwable throwable) {
-        disabled.AudioAttributesCompatParcelizer(throwable, "");
+        Intrinsics.checkNotNullParameter(throwable, "");
         this.callback.onResult(false, null);
     }
 }

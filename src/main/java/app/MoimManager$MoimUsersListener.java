@@ -11,7 +11,7 @@ import com.soldeno.lysn.moim.domain.MoimInfo;
 
 import java.util.List;
 
-import o.disabled;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Merges a moim's member list into the cached MoimInfo for moimIdx and then reports to the
@@ -53,7 +53,7 @@ public final class MoimManager$MoimUsersListener implements IOnMoimBaseRequestLi
                 rather.addMoimUserInfoList(moimAPIResponseData.moimUserProfileList);
                 List<DropUserInfo> dropUserList = moimAPIResponseData.dropUserInfoList;
                 if (dropUserList != null) {
-                    disabled.read(dropUserList);
+                    Intrinsics.checkNotNull(dropUserList);
                     // Only the first drop entry of this moim is added.
                     for (DropUserInfo dropUser : dropUserList) {
                         DropUserInfo dropUser2 = dropUser;
@@ -76,7 +76,7 @@ public final class MoimManager$MoimUsersListener implements IOnMoimBaseRequestLi
 
     @Override
     public final void onFailure(Throwable throwable) {
-        disabled.AudioAttributesCompatParcelizer(throwable, "");
+        Intrinsics.checkNotNullParameter(throwable, "");
         // Failures leave the cache untouched and report false with null.
         MoimManager.ResponseCallback responseCallback = this.callback;
         if (responseCallback != null) {

@@ -12,7 +12,7 @@ import com.soldeno.lysn.moim.domain.MoimUserProfile;
 
 import java.util.List;
 
-import o.disabled;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Profiles may span several moims, and each one is routed by its own moim index. Drop info is
@@ -44,7 +44,7 @@ public final class MoimManager$MultiMoimUsersListener implements IOnMoimBaseRequ
             long idx = this.moimIdx;
             List<MoimUserProfile> moimUserProfileList = moimAPIResponseData.moimUserProfileList;
             if (moimUserProfileList != null) {
-                disabled.read(moimUserProfileList);
+                Intrinsics.checkNotNull(moimUserProfileList);
                 // Each profile goes to the moim it belongs to.
                 for (MoimUserProfile moimUserProfile : moimUserProfileList) {
                     MoimUserProfile moimUserProfile2 = moimUserProfile;
@@ -57,7 +57,7 @@ public final class MoimManager$MultiMoimUsersListener implements IOnMoimBaseRequ
             }
             List<DropUserInfo> dropUserList = moimAPIResponseData.dropUserInfoList;
             if (dropUserList != null) {
-                disabled.read(dropUserList);
+                Intrinsics.checkNotNull(dropUserList);
                 // Only the first drop entry matching moimIdx is kept, and later matches are
                 // ignored.
                 for (DropUserInfo dropUser : dropUserList) {
@@ -85,7 +85,7 @@ public final class MoimManager$MultiMoimUsersListener implements IOnMoimBaseRequ
 
     @Override
     public final void onFailure(Throwable throwable) {
-        disabled.AudioAttributesCompatParcelizer(throwable, "");
+        Intrinsics.checkNotNullParameter(throwable, "");
         this.callback.onResult(false, null);
     }
 }

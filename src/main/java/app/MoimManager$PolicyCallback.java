@@ -2,7 +2,7 @@ package app;
 
 import com.soldeno.lysn.moim.domain.MoimPolicyResponseData;
 
-import o.disabled;
+import kotlin.jvm.internal.Intrinsics;
 import o.initExtraTracks;
 import o.parseMoof;
 import o.readAtomHeader;
@@ -20,16 +20,16 @@ public final class MoimManager$PolicyCallback implements parseMoof<MoimPolicyRes
 
     @Override
     public final void read(initExtraTracks<MoimPolicyResponseData> call, readAtomHeader<MoimPolicyResponseData> response) {
-        disabled.AudioAttributesCompatParcelizer(call, "");
-        disabled.AudioAttributesCompatParcelizer(response, "");
+        Intrinsics.checkNotNullParameter(call, "");
+        Intrinsics.checkNotNullParameter(response, "");
         // The body is reported with true only when it is present.
         this.callback.onDataResult(response.body != null, (MoimPolicyResponseData) response.body);
     }
 
     @Override
     public final void AudioAttributesCompatParcelizer(initExtraTracks<MoimPolicyResponseData> call, Throwable throwable) {
-        disabled.AudioAttributesCompatParcelizer(call, "");
-        disabled.AudioAttributesCompatParcelizer(throwable, "");
+        Intrinsics.checkNotNullParameter(call, "");
+        Intrinsics.checkNotNullParameter(throwable, "");
         // The throwable is not forwarded, and the callback only sees false and null.
         this.callback.onDataResult(false, null);
     }

@@ -6,7 +6,7 @@ import com.soldeno.lysn.data.model.api.IOnMoimBaseRequestListener;
 import com.soldeno.lysn.data.model.api.MoimBaseResponse;
 import com.soldeno.lysn.moim.domain.MoimAPIResponseData;
 
-import o.disabled;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards the raw response. When refresh is set, MoimRefreshHelper.refresh runs first, so it has
@@ -38,7 +38,7 @@ public final class MoimManager$RefreshingListener implements IOnMoimBaseRequestL
 
     @Override
     public final void onFailure(Throwable throwable) {
-        disabled.AudioAttributesCompatParcelizer(throwable, "");
+        Intrinsics.checkNotNullParameter(throwable, "");
         this.callback.onResult(false, null);
     }
 }

@@ -10,7 +10,7 @@ import com.soldeno.lysn.moim.domain.MoimInfo;
 import com.soldeno.lysn.moim.domain.MoimUserProfile;
 import com.soldeno.lysn.moim.domain.SettingInfo;
 
-import o.disabled;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Merges a moim's SettingInfo into the cache and copies two flags onto the user's stored profile.
@@ -50,7 +50,7 @@ public final class MoimManager$SettingInfoListener implements IOnMoimBaseRequest
                     // The profile is updated only if MoimUserProfileStore has one for this moim
                     // and userId.
                     if (profile != null) {
-                        disabled.read(profile);
+                        Intrinsics.checkNotNull(profile);
                         profile.setAddFriendFlag(settingInfo.getAddFriendFlag());
                         profile.setActiveOpenFlag(settingInfo.getActiveOpenFlag());
                     }
@@ -76,7 +76,7 @@ public final class MoimManager$SettingInfoListener implements IOnMoimBaseRequest
 
     @Override
     public final void onFailure(Throwable throwable) {
-        disabled.AudioAttributesCompatParcelizer(throwable, "");
+        Intrinsics.checkNotNullParameter(throwable, "");
         this.callback.onSettingResult(false, null);
     }
 }

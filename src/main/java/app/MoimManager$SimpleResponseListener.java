@@ -4,7 +4,7 @@ import com.soldeno.lysn.data.model.api.IOnMoimBaseRequestListener;
 import com.soldeno.lysn.data.model.api.MoimBaseResponse;
 import com.soldeno.lysn.moim.domain.MoimAPIResponseData;
 
-import o.disabled;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards any non-null response as success, with no cache changes and no error toast. A null
@@ -28,7 +28,7 @@ public final class MoimManager$SimpleResponseListener implements IOnMoimBaseRequ
 
     @Override
     public final void onFailure(Throwable throwable) {
-        disabled.AudioAttributesCompatParcelizer(throwable, "");
+        Intrinsics.checkNotNullParameter(throwable, "");
         this.callback.onResult(false, null);
     }
 }

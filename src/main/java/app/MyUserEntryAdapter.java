@@ -10,7 +10,7 @@ import com.soldeno.lysn.userobject.UserInfoManager;
 import java.util.ArrayList;
 import java.util.List;
 
-import o.disabled;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter for the signed-in user only. There is no selection mode, and every entry is enabled,
@@ -21,8 +21,8 @@ public final class MyUserEntryAdapter extends BaseEntryAdapter {
 
    public MyUserEntryAdapter(Context context, ArrayList<ListEntry> entries) {
       super(context, null, entries, null, null);
-      disabled.AudioAttributesCompatParcelizer(context, (String)"");
-      disabled.AudioAttributesCompatParcelizer(entries, (String)"");
+      Intrinsics.checkNotNullParameter(context, (String)"");
+      Intrinsics.checkNotNullParameter(entries, (String)"");
    }
 
    @Override
@@ -41,7 +41,7 @@ public final class MyUserEntryAdapter extends BaseEntryAdapter {
    @Override
    public final MemberInfo1 createMemberInfo() {
       Context context = this.context;
-      disabled.IconCompatParcelizer(context, (String)"");
+      Intrinsics.checkNotNullExpressionValue(context, (String)"");
       return (MemberInfo1)(new SimpleMemberInfo(context));
    }
 
@@ -53,7 +53,7 @@ public final class MyUserEntryAdapter extends BaseEntryAdapter {
          ((EntryItemView)view).extraView.setVisibility(8);
       }
 
-      disabled.read(view);
+      Intrinsics.checkNotNull(view);
       return view;
    }
 

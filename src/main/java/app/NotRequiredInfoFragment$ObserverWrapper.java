@@ -3,7 +3,7 @@ package app;
 import o.AudioAttributes;
 import o.AudioRendererEventListenerCC;
 import kotlin.Function;
-import o.disabled;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.Observer;
 
 /**
@@ -18,7 +18,7 @@ final class NotRequiredInfoFragment$ObserverWrapper implements Observer, AudioRe
      */
     @Override // java.lang.Object
     public final boolean equals(Object obj) {
-        return (obj instanceof Observer) && (obj instanceof AudioRendererEventListenerCC) && disabled.RemoteActionCompatParcelizer((Object) this.function, (Object) ((AudioRendererEventListenerCC) obj).write());
+        return (obj instanceof Observer) && (obj instanceof AudioRendererEventListenerCC) && Intrinsics.areEqual((Object) this.function, (Object) ((AudioRendererEventListenerCC) obj).write());
     }
 
     @Override // o.AudioRendererEventListenerCC
@@ -40,7 +40,7 @@ final class NotRequiredInfoFragment$ObserverWrapper implements Observer, AudioRe
     }
 
     NotRequiredInfoFragment$ObserverWrapper(AudioAttributes function) {
-        disabled.AudioAttributesCompatParcelizer(function, "");
+        Intrinsics.checkNotNullParameter(function, "");
         this.function = function;
     }
 }

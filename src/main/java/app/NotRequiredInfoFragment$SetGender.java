@@ -2,14 +2,14 @@ package app;
 
 import o.AudioAttributes;
 import o.decoderInitialized;
-import o.disabled;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 final class NotRequiredInfoFragment$SetGender extends decoderInitialized implements AudioAttributes {
     @Override // o.AudioAttributes
     public final Object read(Object obj) {
         String str = (String) obj;
-        disabled.AudioAttributesCompatParcelizer(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         // Forwards the gender code. Only "1" and "2" select an option; any other code clears both.
         NotRequiredInfoFragment.setGender((NotRequiredInfoFragment) this.MediaBrowserCompatItemReceiver, str);
         return Unit.INSTANCE;

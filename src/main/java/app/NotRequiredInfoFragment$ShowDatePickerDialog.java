@@ -3,14 +3,14 @@ package app;
 import o.NotRequiredInfoDialogPresetData;
 import o.AudioAttributes;
 import o.decoderInitialized;
-import o.disabled;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 final class NotRequiredInfoFragment$ShowDatePickerDialog extends decoderInitialized implements AudioAttributes {
     @Override // o.AudioAttributes
     public final Object read(Object obj) {
         NotRequiredInfoDialogPresetData.MonthPickerDialogPresetData presetData = (NotRequiredInfoDialogPresetData.MonthPickerDialogPresetData) obj;
-        disabled.AudioAttributesCompatParcelizer(presetData, "");
+        Intrinsics.checkNotNullParameter(presetData, "");
         // Forwards the month picker preset. The picker opens at its year and month, and nothing is
         // shown when the fragment has no activity.
         NotRequiredInfoFragment.showDatePickerDialog((NotRequiredInfoFragment) this.MediaBrowserCompatItemReceiver, presetData);

@@ -3,14 +3,14 @@ package app;
 import o.NotRequiredInfoDialogPresetData;
 import o.AudioAttributes;
 import o.decoderInitialized;
-import o.disabled;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 final class NotRequiredInfoFragment$ShowDialog extends decoderInitialized implements AudioAttributes {
     @Override // o.AudioAttributes
     public final Object read(Object obj) {
         NotRequiredInfoDialogPresetData.PresetData presetData = (NotRequiredInfoDialogPresetData.PresetData) obj;
-        disabled.AudioAttributesCompatParcelizer(presetData, "");
+        Intrinsics.checkNotNullParameter(presetData, "");
         // Routes a PresetData value to the showDialog overload that builds a content dialog from
         // the preset's contents and buttons.
         NotRequiredInfoFragment.showDialog((NotRequiredInfoFragment) this.MediaBrowserCompatItemReceiver, presetData);

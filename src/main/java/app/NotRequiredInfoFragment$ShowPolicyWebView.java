@@ -2,14 +2,14 @@ package app;
 
 import o.AudioAttributes;
 import o.decoderInitialized;
-import o.disabled;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 final class NotRequiredInfoFragment$ShowPolicyWebView extends decoderInitialized implements AudioAttributes {
     @Override // o.AudioAttributes
     public final Object read(Object obj) {
         String str = (String) obj;
-        disabled.AudioAttributesCompatParcelizer(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         // Forwards the policy type unchanged. showPolicyWebView adds it as the policy_msg_type
         // extra of the WebViewActivity intent.
         NotRequiredInfoFragment.showPolicyWebView((NotRequiredInfoFragment) this.MediaBrowserCompatItemReceiver, str);

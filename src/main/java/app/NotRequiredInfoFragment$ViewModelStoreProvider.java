@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelStore;
 
 import androidx.fragment.app.Fragment;
 
-import o.disabled;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
@@ -24,7 +24,7 @@ public final class NotRequiredInfoFragment$ViewModelStoreProvider extends Lambda
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         ViewModelStore viewModelStore = this.fragment.requireActivity().getViewModelStore();
-        disabled.IconCompatParcelizer(viewModelStore, "");
+        Intrinsics.checkNotNullExpressionValue(viewModelStore, "");
         return viewModelStore;
     }
 }

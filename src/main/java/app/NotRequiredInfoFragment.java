@@ -27,7 +27,7 @@ import java.util.List;
 
 import o.AudioAttributes;
 import o.HttpClient;
-import o.disabled;
+import kotlin.jvm.internal.Intrinsics;
 import o.getAbandonedBeforeReadyRatio;
 import kotlin.Unit;
 import o.getSeekTimeRatio;
@@ -71,7 +71,7 @@ public final class NotRequiredInfoFragment extends BaseBindingFragment<RequestPu
      */
     public static final RequestPutPostMove getBinding(NotRequiredInfoFragment fragment) {
         HttpClient binding = fragment.binding;
-        disabled.read(binding);
+        Intrinsics.checkNotNull(binding);
         return (RequestPutPostMove) binding;
     }
 
@@ -82,10 +82,10 @@ public final class NotRequiredInfoFragment extends BaseBindingFragment<RequestPu
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
         String str = "";
-        disabled.AudioAttributesCompatParcelizer(view, str);
+        Intrinsics.checkNotNullParameter(view, str);
         super.onViewCreated(view, bundle);
         RequestPutPostMove binding = getBinding(this);
-        disabled.read((Object) binding);
+        Intrinsics.checkNotNull((Object) binding);
         // Set before any observer is registered, so the layout already holds the view model when
         // handlers start changing views.
         binding.setViewModel((NotRequiredInfoViewModel) this.viewModel.RemoteActionCompatParcelizer());
@@ -104,7 +104,7 @@ public final class NotRequiredInfoFragment extends BaseBindingFragment<RequestPu
                 Boolean bool = (Boolean) obj;
                 NotRequiredInfoFragment target = this.fragment;
                 TextView textView = NotRequiredInfoFragment.getBinding(target).sectionTitle;
-                disabled.IconCompatParcelizer(textView, "");
+                Intrinsics.checkNotNullExpressionValue(textView, "");
                 NotRequiredInfoFragment.expandView(target, (View) textView);
                 return Unit.INSTANCE;
             }
@@ -128,7 +128,7 @@ public final class NotRequiredInfoFragment extends BaseBindingFragment<RequestPu
                 Boolean bool = (Boolean) obj;
                 NotRequiredInfoFragment target = this.fragment;
                 ConstraintLayout section = NotRequiredInfoFragment.getBinding(target).secondSection;
-                disabled.IconCompatParcelizer(section, "");
+                Intrinsics.checkNotNullExpressionValue(section, "");
                 NotRequiredInfoFragment.expandView(target, (View) section);
                 return Unit.INSTANCE;
             }
@@ -148,7 +148,7 @@ public final class NotRequiredInfoFragment extends BaseBindingFragment<RequestPu
                 Boolean bool = (Boolean) obj;
                 NotRequiredInfoFragment target = this.fragment;
                 ConstraintLayout section = NotRequiredInfoFragment.getBinding(target).thirdSection;
-                disabled.IconCompatParcelizer(section, "");
+                Intrinsics.checkNotNullExpressionValue(section, "");
                 NotRequiredInfoFragment.expandView(target, (View) section);
                 return Unit.INSTANCE;
             }
@@ -168,7 +168,7 @@ public final class NotRequiredInfoFragment extends BaseBindingFragment<RequestPu
                 Boolean bool = (Boolean) obj;
                 NotRequiredInfoFragment target = this.fragment;
                 ConstraintLayout section = NotRequiredInfoFragment.getBinding(target).fourthSection;
-                disabled.IconCompatParcelizer(section, "");
+                Intrinsics.checkNotNullExpressionValue(section, "");
                 NotRequiredInfoFragment.expandView(target, (View) section);
                 return Unit.INSTANCE;
             }
@@ -225,25 +225,25 @@ public final class NotRequiredInfoFragment extends BaseBindingFragment<RequestPu
 
     // Grows the view from 1px to its measured height while fading it in.
     public static void animateExpand(View view, NotRequiredInfoFragment fragment, ViewGroup.LayoutParams layoutParams) {
-        disabled.AudioAttributesCompatParcelizer(view, "");
-        disabled.AudioAttributesCompatParcelizer(fragment, "");
-        disabled.AudioAttributesCompatParcelizer(layoutParams, "");
+        Intrinsics.checkNotNullParameter(view, "");
+        Intrinsics.checkNotNullParameter(fragment, "");
+        Intrinsics.checkNotNullParameter(layoutParams, "");
         // Height of the view when the delayed runnable runs. The animation ends at this height,
         // which is also where alpha reaches 1.
         int targetHeight = (int) (((float) view.getHeight()) * 1.0f);
         ValueAnimator ofInt = ValueAnimator.ofInt(1, targetHeight);
         ofInt.addUpdateListener(animation -> {
-            disabled.AudioAttributesCompatParcelizer(fragment, "");
-            disabled.AudioAttributesCompatParcelizer(view, "");
-            disabled.AudioAttributesCompatParcelizer(layoutParams, "");
-            disabled.AudioAttributesCompatParcelizer(animation, "");
+            Intrinsics.checkNotNullParameter(fragment, "");
+            Intrinsics.checkNotNullParameter(view, "");
+            Intrinsics.checkNotNullParameter(layoutParams, "");
+            Intrinsics.checkNotNullParameter(animation, "");
             FragmentActivity activity = fragment.getActivity();
             // Stops updating once the activity is destroyed or the fragment is detached, so the
             // animation never resizes views of a torn-down screen. A null activity alone does not
             // stop the update.
             if ((activity == null || !activity.isDestroyed()) && !fragment.isDetached()) {
                 Object animatedValue = animation.getAnimatedValue();
-                disabled.read(animatedValue, "");
+                Intrinsics.checkNotNull(animatedValue, "");
                 int intValue = ((Integer) animatedValue).intValue();
                 // Alpha follows the height fraction. With a target of 300, a value of 150 gives
                 // alpha 0.5.
@@ -272,18 +272,18 @@ public final class NotRequiredInfoFragment extends BaseBindingFragment<RequestPu
      */
     public static final void setGender(NotRequiredInfoFragment fragment, String str) {
         RequestPutPostMove binding = getBinding(fragment);
-        disabled.read((Object) binding);
+        Intrinsics.checkNotNull((Object) binding);
         TextView textView = binding.genderOption1;
-        textView.setSelected(disabled.RemoteActionCompatParcelizer((Object) str, (Object) "1"));
-        if (disabled.RemoteActionCompatParcelizer((Object) str, (Object) "1")) {
+        textView.setSelected(Intrinsics.areEqual((Object) str, (Object) "1"));
+        if (Intrinsics.areEqual((Object) str, (Object) "1")) {
             // Style 1 is Typeface.BOLD and style 0 is Typeface.NORMAL, so the selected option is
             // drawn bold.
             textView.setTypeface(null, 1);
         } else {
             textView.setTypeface(null, 0);
         }
-        binding.genderOption2.setSelected(disabled.RemoteActionCompatParcelizer((Object) str, (Object) "2"));
-        if (disabled.RemoteActionCompatParcelizer((Object) str, (Object) "2")) {
+        binding.genderOption2.setSelected(Intrinsics.areEqual((Object) str, (Object) "2"));
+        if (Intrinsics.areEqual((Object) str, (Object) "2")) {
             binding.genderOption2.setTypeface(null, 1);
         } else {
             binding.genderOption2.setTypeface(null, 0);
@@ -297,7 +297,7 @@ public final class NotRequiredInfoFragment extends BaseBindingFragment<RequestPu
         // once. Without a context, or with a detached fragment, nothing happens.
         if (fragment.getContext() != null && view.getVisibility() != 0 && !fragment.isDetached()) {
             ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
-            disabled.IconCompatParcelizer(layoutParams, str);
+            Intrinsics.checkNotNullExpressionValue(layoutParams, str);
             // Height and alpha are zeroed before the view becomes visible, so it does not flash at
             // full size before the animation starts.
             layoutParams.height = 0;
@@ -328,13 +328,13 @@ public final class NotRequiredInfoFragment extends BaseBindingFragment<RequestPu
         if (activity != null) {
             CommonDialog.Builder builder = new CommonDialog.Builder((Context) activity);
             List contents = presetData.contents;
-            disabled.AudioAttributesCompatParcelizer(contents, "");
+            Intrinsics.checkNotNullParameter(contents, "");
             // The builder's content list is extended with the preset contents, not replaced.
             DialogParams params = (DialogParams) builder.params.RemoteActionCompatParcelizer();
-            disabled.AudioAttributesCompatParcelizer(contents, "");
+            Intrinsics.checkNotNullParameter(contents, "");
             ((ArrayList) params.contents.RemoteActionCompatParcelizer()).addAll((Collection) contents);
             List buttons = presetData.buttons;
-            disabled.AudioAttributesCompatParcelizer(buttons, "");
+            Intrinsics.checkNotNullParameter(buttons, "");
             ((DialogParams) builder.params.RemoteActionCompatParcelizer()).setButtons(buttons);
             // The closable flag decides whether a close button is set up. The cancelable flag
             // below depends on that button.
@@ -352,7 +352,7 @@ public final class NotRequiredInfoFragment extends BaseBindingFragment<RequestPu
      */
     public static final void showDialog(NotRequiredInfoFragment fragment, ResponseGetConfirmStarUser presetData) {
         Context activity = (Context) fragment.getActivity();
-        disabled.AudioAttributesCompatParcelizer(presetData, "");
+        Intrinsics.checkNotNullParameter(presetData, "");
         if (activity != null) {
             CustomDialogFull.create(activity, presetData).show();
         }
@@ -370,38 +370,38 @@ public final class NotRequiredInfoFragment extends BaseBindingFragment<RequestPu
             // Without a message a generic retry text is shown.
             if (str == null) {
                 str = fragment.getString(R.string.temporary_error_plz_retry);
-                disabled.IconCompatParcelizer(str, "");
+                Intrinsics.checkNotNullExpressionValue(str, "");
             }
             // The message is non-null at this point because of the fallback above.
             contents[0] = new MessageContent(str);
-            disabled.AudioAttributesCompatParcelizer(contents, "");
+            Intrinsics.checkNotNullParameter(contents, "");
             DialogParams params = (DialogParams) builder.params.RemoteActionCompatParcelizer();
             DialogContent[] contentsCopy = Arrays.copyOf(contents, 1);
-            disabled.AudioAttributesCompatParcelizer(contentsCopy, "");
+            Intrinsics.checkNotNullParameter(contentsCopy, "");
             Object[] contentArray = Arrays.copyOf(contentsCopy, contentsCopy.length);
-            disabled.AudioAttributesCompatParcelizer(contentArray, "");
+            Intrinsics.checkNotNullParameter(contentArray, "");
             List contentList;
             if (contentArray.length > 0) {
-                disabled.AudioAttributesCompatParcelizer(contentArray, "");
+                Intrinsics.checkNotNullParameter(contentArray, "");
                 contentList = Arrays.asList(contentArray);
-                disabled.IconCompatParcelizer(contentList, "");
+                Intrinsics.checkNotNullExpressionValue(contentList, "");
             } else {
                 contentList = (List) getSeekTimeRatio.RemoteActionCompatParcelizer;
             }
-            disabled.AudioAttributesCompatParcelizer(contentList, "");
+            Intrinsics.checkNotNullParameter(contentList, "");
             ((ArrayList) params.contents.RemoteActionCompatParcelizer()).addAll((Collection) contentList);
             DialogButton[] buttons = {new ConfirmButton()};
-            disabled.AudioAttributesCompatParcelizer(buttons, "");
+            Intrinsics.checkNotNullParameter(buttons, "");
             DialogParams buttonParams = (DialogParams) builder.params.RemoteActionCompatParcelizer();
             DialogButton[] buttonsCopy = Arrays.copyOf(buttons, 1);
-            disabled.AudioAttributesCompatParcelizer(buttonsCopy, "");
+            Intrinsics.checkNotNullParameter(buttonsCopy, "");
             Object[] buttonArray = Arrays.copyOf(buttonsCopy, buttonsCopy.length);
-            disabled.AudioAttributesCompatParcelizer(buttonArray, "");
+            Intrinsics.checkNotNullParameter(buttonArray, "");
             List buttonList;
             if (buttonArray.length > 0) {
-                disabled.AudioAttributesCompatParcelizer(buttonArray, "");
+                Intrinsics.checkNotNullParameter(buttonArray, "");
                 buttonList = Arrays.asList(buttonArray);
-                disabled.IconCompatParcelizer(buttonList, "");
+                Intrinsics.checkNotNullExpressionValue(buttonList, "");
             } else {
                 buttonList = (List) getSeekTimeRatio.RemoteActionCompatParcelizer;
             }
@@ -423,7 +423,7 @@ public final class NotRequiredInfoFragment extends BaseBindingFragment<RequestPu
             RegionPickerDialog countryPickerDialog = new RegionPickerDialog((Context) fragment.getActivity());
             // A picked country is stored only when it differs from the current one.
             countryPickerDialog.listener = data -> {
-                disabled.AudioAttributesCompatParcelizer(fragment, "");
+                Intrinsics.checkNotNullParameter(fragment, "");
                 // Results are dropped when no country was picked or the fragment is no longer
                 // available.
                 if (data != null && !FragmentUtils.isNotAvailable((Fragment) fragment)) {
@@ -434,7 +434,7 @@ public final class NotRequiredInfoFragment extends BaseBindingFragment<RequestPu
                         // current country, any pick with an ISO code counts as a change.
                         model.selectedIsoCode = data.getIsoCode();
                         com.soldeno.lysn.domains.CountryData current = model.country.getValue();
-                        if (!disabled.RemoteActionCompatParcelizer(current != null ? (Object) current.getIsoCode()
+                        if (!Intrinsics.areEqual(current != null ? (Object) current.getIsoCode()
                                 : (Object) null, (Object) data.getIsoCode())) {
                             model.countryUpdate.setValue(data);
                         }

@@ -3,7 +3,7 @@ package app;
 import android.text.style.ClickableSpan;
 import android.view.View;
 
-import o.disabled;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Span over one email address in an alert. A click starts an email to that address. It keeps the
@@ -21,7 +21,7 @@ public final class ProtectorVerifyEmailFragment$EmailClickSpan extends Clickable
 
    @Override
    public final void onClick(View view) {
-      disabled.AudioAttributesCompatParcelizer(view, "");
+      Intrinsics.checkNotNullParameter(view, "");
       ProtectorVerifyEmailFragment.sendEmail(this.fragment, this.email);
    }
 }

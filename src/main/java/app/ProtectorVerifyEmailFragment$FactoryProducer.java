@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import androidx.fragment.app.Fragment;
 
-import o.disabled;
+import kotlin.jvm.internal.Intrinsics;
 import o.getAbandonedBeforeReadyRatio;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
@@ -45,7 +45,7 @@ public final class ProtectorVerifyEmailFragment$FactoryProducer extends Lambda i
       }
 
       factory = this.fragment.getDefaultViewModelProviderFactory();
-      disabled.IconCompatParcelizer(factory, "");
+      Intrinsics.checkNotNullExpressionValue(factory, "");
       return factory;
    }
 }

@@ -3,7 +3,7 @@ package app;
 import o.AudioAttributes;
 import o.AudioRendererEventListenerCC;
 import kotlin.Function;
-import o.disabled;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.Observer;
 
 /**
@@ -14,14 +14,14 @@ final class ProtectorVerifyEmailFragment$ObserverAdapter implements Observer, Au
    private final AudioAttributes function;
 
    ProtectorVerifyEmailFragment$ObserverAdapter(AudioAttributes function) {
-      disabled.AudioAttributesCompatParcelizer(function, "");
+      Intrinsics.checkNotNullParameter(function, "");
       this.function = function;
    }
 
    @Override
    public final boolean equals(Object obj) {
       if (obj instanceof Observer && obj instanceof AudioRendererEventListenerCC) {
-         return disabled.RemoteActionCompatParcelizer(this.write(), ((AudioRendererEventListenerCC)obj).write());
+         return Intrinsics.areEqual(this.write(), ((AudioRendererEventListenerCC)obj).write());
       } else {
          return false;
       }

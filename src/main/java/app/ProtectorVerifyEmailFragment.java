@@ -58,7 +58,7 @@ import o.PlaybackStats;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import o.createSpinner;
-import o.disabled;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.Observer;
 import o.getAbandonedBeforeReadyRatio;
 import kotlin.Unit;
@@ -110,7 +110,7 @@ public final class ProtectorVerifyEmailFragment extends BaseBindingFragment<Frag
      */
     public static final FragmentProtectorVerifyEmailBinding requireBinding(ProtectorVerifyEmailFragment fragment) {
         HttpClient binding = fragment.binding;
-        disabled.read(binding);
+        Intrinsics.checkNotNull(binding);
         return (FragmentProtectorVerifyEmailBinding) binding;
     }
 
@@ -138,10 +138,10 @@ public final class ProtectorVerifyEmailFragment extends BaseBindingFragment<Frag
     public final void onViewCreated(View view, Bundle bundle) {
         // super.onViewCreated runs first so the base class has the binding ready before it is read
         // below.
-        disabled.AudioAttributesCompatParcelizer(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         super.onViewCreated(view, bundle);
         HttpClient binding0 = this.binding;
-        disabled.read(binding0);
+        Intrinsics.checkNotNull(binding0);
         ((FragmentProtectorVerifyEmailBinding) binding0).setViewModel((ProtectorVerifyEmailViewModel) this.viewModel.RemoteActionCompatParcelizer());
         // Must run before the showBackButton check below. initToolbar forces the back button
         // visible, and that check may hide it again.
@@ -151,7 +151,7 @@ public final class ProtectorVerifyEmailFragment extends BaseBindingFragment<Frag
             OnBackPressedDispatcher onBackPressedDispatcher = activity.getOnBackPressedDispatcher();
             if (onBackPressedDispatcher != null) {
                 LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
-                disabled.IconCompatParcelizer(viewLifecycleOwner, "");
+                Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "");
                 // Registered with the view lifecycle, so the callback goes away with the view. In
                 // MODE_UPDATE_AGE_STATUS the press is consumed and nothing happens; in every other
                 // mode the exit confirmation is shown.
@@ -250,7 +250,7 @@ public final class ProtectorVerifyEmailFragment extends BaseBindingFragment<Frag
                 // Skips the alert when the fragment is no longer attached to a context.
                 if (context != null) {
                     ProtectorVerifyEmailFragment target = fragment;
-                    disabled.read(alertInfo);
+                    Intrinsics.checkNotNull(alertInfo);
                     ProtectorVerifyEmailFragment.showAlert(target, context, alertInfo);
                 }
                 return Unit.INSTANCE;
@@ -274,8 +274,8 @@ public final class ProtectorVerifyEmailFragment extends BaseBindingFragment<Frag
                 // fragment has no context.
                 if (context != null) {
                     ConfirmUserDialog.Factory factory = ConfirmUserDialog.FACTORY;
-                    disabled.read(confirmUser);
-                    disabled.AudioAttributesCompatParcelizer(confirmUser, "");
+                    Intrinsics.checkNotNull(confirmUser);
+                    Intrinsics.checkNotNullParameter(confirmUser, "");
                     if (context != null) {
                         ConfirmUserDialog.Factory.create(context, confirmUser).show();
                     }
@@ -296,7 +296,7 @@ public final class ProtectorVerifyEmailFragment extends BaseBindingFragment<Frag
             @Override
             public final Object read(Object obj) {
                 Boolean bool = (Boolean) obj;
-                disabled.read(bool);
+                Intrinsics.checkNotNull(bool);
                 // Only the start of loading (true) hides the keyboard. False leaves it as it is.
                 if (bool.booleanValue()) {
                     AppUtils.hideKeyboard((Activity) fragment.getActivity());
@@ -307,24 +307,24 @@ public final class ProtectorVerifyEmailFragment extends BaseBindingFragment<Frag
         ((ProtectorVerifyEmailViewModel) this.viewModel.RemoteActionCompatParcelizer()).loadingSink.observe(getViewLifecycleOwner(), (Observer) new ProtectorVerifyEmailFragment$ObserverAdapter((AudioAttributes) new LoadingObserver(this)));
 
         HttpClient binding1 = this.binding;
-        disabled.read(binding1);
+        Intrinsics.checkNotNull(binding1);
         ((FragmentProtectorVerifyEmailBinding) binding1).nameEdit.setOnFocusChangeListener(new NameFocusListener(this));
         HttpClient binding2 = this.binding;
-        disabled.read(binding2);
+        Intrinsics.checkNotNull(binding2);
         ((FragmentProtectorVerifyEmailBinding) binding2).emailEdit.setOnFocusChangeListener(new EmailFocusListener(this));
         HttpClient binding3 = this.binding;
-        disabled.read(binding3);
+        Intrinsics.checkNotNull(binding3);
         ((FragmentProtectorVerifyEmailBinding) binding3).codeEdit.setOnFocusChangeListener(new CodeFocusListener(this));
         // Hides the back button (8 is GONE). It then gives the title wrap_content (-2) layout
         // params with a 10dp start margin, in place of its previous params.
         if (!((ProtectorVerifyEmailFragmentArgs) ((getAbandonedBeforeReadyRatio) this.args).RemoteActionCompatParcelizer()).extraUseBackButton) {
             HttpClient binding4 = this.binding;
-            disabled.read(binding4);
+            Intrinsics.checkNotNull(binding4);
             ((FragmentProtectorVerifyEmailBinding) binding4).viewModel2.backButton.setVisibility(8);
             ViewGroup.MarginLayoutParams layoutParams = new LinearLayout.LayoutParams(-2, -2);
             layoutParams.setMargins(AppUtils.dpToPx(getContext(), 10.0f), 0, 0, 0);
             HttpClient binding5 = this.binding;
-            disabled.read(binding5);
+            Intrinsics.checkNotNull(binding5);
             ((FragmentProtectorVerifyEmailBinding) binding5).viewModel2.titleText.setLayoutParams((ViewGroup.LayoutParams) layoutParams);
         }
     }
@@ -341,7 +341,7 @@ public final class ProtectorVerifyEmailFragment extends BaseBindingFragment<Frag
         flowCounter = i1 % 128;
         int i2 = i1 % 2;
         HttpClient binding0 = this.binding;
-        disabled.read(binding0);
+        Intrinsics.checkNotNull(binding0);
         TextView textView = ((FragmentProtectorVerifyEmailBinding) binding0).viewModel2.titleText;
         int titleRes = R.string.protector_verify_title;
         Context context = textView.getContext();
@@ -369,15 +369,15 @@ public final class ProtectorVerifyEmailFragment extends BaseBindingFragment<Frag
         }
         textView.setText(charSequence);
         HttpClient binding1 = this.binding;
-        disabled.read(binding1);
+        Intrinsics.checkNotNull(binding1);
         ((FragmentProtectorVerifyEmailBinding) binding1).viewModel2.backButton.setVisibility(0);
         HttpClient binding2 = this.binding;
-        disabled.read(binding2);
+        Intrinsics.checkNotNull(binding2);
         ((FragmentProtectorVerifyEmailBinding) binding2).viewModel2.backButton.setOnClickListener(new BackClickListener(this));
     }
 
     public static void onNameFocusChanged(ProtectorVerifyEmailFragment fragment, boolean hasFocus) {
-        disabled.AudioAttributesCompatParcelizer(fragment, "");
+        Intrinsics.checkNotNullParameter(fragment, "");
         ((ProtectorVerifyEmailViewModel) fragment.viewModel.RemoteActionCompatParcelizer()).nameFlag.setValue(Boolean.valueOf(hasFocus));
     }
 
@@ -386,7 +386,7 @@ public final class ProtectorVerifyEmailFragment extends BaseBindingFragment<Frag
      * does for the system back key.
      */
     public static void onBackClicked(ProtectorVerifyEmailFragment fragment) {
-        disabled.AudioAttributesCompatParcelizer(fragment, "");
+        Intrinsics.checkNotNullParameter(fragment, "");
         Activity activity = fragment.getActivity();
         if (activity != null) {
             activity.onBackPressed();
@@ -394,12 +394,12 @@ public final class ProtectorVerifyEmailFragment extends BaseBindingFragment<Frag
     }
 
     public static void onCodeFocusChanged(ProtectorVerifyEmailFragment fragment, boolean hasFocus) {
-        disabled.AudioAttributesCompatParcelizer(fragment, "");
+        Intrinsics.checkNotNullParameter(fragment, "");
         ((ProtectorVerifyEmailViewModel) fragment.viewModel.RemoteActionCompatParcelizer()).codeFlag.setValue(Boolean.valueOf(hasFocus));
     }
 
     public static void onEmailFocusChanged(ProtectorVerifyEmailFragment fragment, boolean hasFocus) {
-        disabled.AudioAttributesCompatParcelizer(fragment, "");
+        Intrinsics.checkNotNullParameter(fragment, "");
         ((ProtectorVerifyEmailViewModel) fragment.viewModel.RemoteActionCompatParcelizer()).emailFlag.setValue(Boolean.valueOf(hasFocus));
     }
 
@@ -408,7 +408,7 @@ public final class ProtectorVerifyEmailFragment extends BaseBindingFragment<Frag
      * so a detached fragment does nothing.
      */
     public static void cancelAndFinish(ProtectorVerifyEmailFragment fragment) {
-        disabled.AudioAttributesCompatParcelizer(fragment, "");
+        Intrinsics.checkNotNullParameter(fragment, "");
         Activity activity = fragment.getActivity();
         if (activity != null) {
             activity.setResult(0);
@@ -446,10 +446,10 @@ public final class ProtectorVerifyEmailFragment extends BaseBindingFragment<Frag
         String[] items = (String[]) ((Collection) ((ProtectorVerifyEmailViewModel) fragment.viewModel.RemoteActionCompatParcelizer()).getSelectedItems()).toArray(new String[0]);
         String extra = ((ProtectorVerifyEmailViewModel) fragment.viewModel.RemoteActionCompatParcelizer()).extraData;
         VerifyMode mode = VerifyMode.MODE_JOIN;
-        disabled.AudioAttributesCompatParcelizer(items, "");
-        disabled.AudioAttributesCompatParcelizer(mode, "");
+        Intrinsics.checkNotNullParameter(items, "");
+        Intrinsics.checkNotNullParameter(mode, "");
         CameraSourceCapabilities directions = (CameraSourceCapabilities) new MoveToNextDirections.MoveToNext(items, mode, name, email, extra);
-        disabled.AudioAttributesCompatParcelizer(directions, "");
+        Intrinsics.checkNotNullParameter(directions, "");
         navController.navigate(directions.AudioAttributesCompatParcelizer(), directions.Xc_(), null);
     }
 
@@ -473,42 +473,42 @@ public final class ProtectorVerifyEmailFragment extends BaseBindingFragment<Frag
      */
     public static final void showExitAlert(ProtectorVerifyEmailFragment fragment) {
         Context context = fragment.requireContext();
-        disabled.IconCompatParcelizer(context, "");
+        Intrinsics.checkNotNullExpressionValue(context, "");
         MessageDialog.Builder builder = new MessageDialog.Builder(context);
         DialogMessage[] messages = {new TextMessage(R.string.protector_verify_exit_alert)};
-        disabled.AudioAttributesCompatParcelizer(messages, "");
+        Intrinsics.checkNotNullParameter(messages, "");
         MessageDialog.Builder builder2 = (MessageDialog.Builder) builder;
         DialogConfig config = (DialogConfig) builder.config.RemoteActionCompatParcelizer();
         DialogMessage[] messagesCopy = Arrays.copyOf(messages, 1);
-        disabled.AudioAttributesCompatParcelizer(messagesCopy, "");
+        Intrinsics.checkNotNullParameter(messagesCopy, "");
         Object[] messageArray = Arrays.copyOf(messagesCopy, messagesCopy.length);
-        disabled.AudioAttributesCompatParcelizer(messageArray, "");
+        Intrinsics.checkNotNullParameter(messageArray, "");
         List messageList;
         // The fallback branch is never taken here, because the array always has one element.
         if (messageArray.length > 0) {
-            disabled.AudioAttributesCompatParcelizer(messageArray, "");
+            Intrinsics.checkNotNullParameter(messageArray, "");
             messageList = Arrays.asList(messageArray);
-            disabled.IconCompatParcelizer(messageList, "");
+            Intrinsics.checkNotNullExpressionValue(messageList, "");
         } else {
             messageList = (List) getSeekTimeRatio.RemoteActionCompatParcelizer;
         }
-        disabled.AudioAttributesCompatParcelizer(messageList, "");
+        Intrinsics.checkNotNullParameter(messageList, "");
         ((ArrayList) config.messages.RemoteActionCompatParcelizer()).addAll((Collection) messageList);
         DialogButton[] buttons = new DialogButton[2];
         buttons[0] = new CancelButton();
         ExitAction exitAction = new ExitAction(fragment);
         buttons[1] = new ConfirmButton(exitAction);
-        disabled.AudioAttributesCompatParcelizer(buttons, "");
+        Intrinsics.checkNotNullParameter(buttons, "");
         DialogConfig config2 = (DialogConfig) builder.config.RemoteActionCompatParcelizer();
         DialogButton[] buttonsCopy = Arrays.copyOf(buttons, 2);
-        disabled.AudioAttributesCompatParcelizer(buttonsCopy, "");
+        Intrinsics.checkNotNullParameter(buttonsCopy, "");
         Object[] buttonArray = Arrays.copyOf(buttonsCopy, buttonsCopy.length);
-        disabled.AudioAttributesCompatParcelizer(buttonArray, "");
+        Intrinsics.checkNotNullParameter(buttonArray, "");
         List buttonList;
         if (buttonArray.length > 0) {
-            disabled.AudioAttributesCompatParcelizer(buttonArray, "");
+            Intrinsics.checkNotNullParameter(buttonArray, "");
             buttonList = Arrays.asList(buttonArray);
-            disabled.IconCompatParcelizer(buttonList, "");
+            Intrinsics.checkNotNullExpressionValue(buttonList, "");
         } else {
             buttonList = (List) getSeekTimeRatio.RemoteActionCompatParcelizer;
         }
@@ -528,13 +528,13 @@ public final class ProtectorVerifyEmailFragment extends BaseBindingFragment<Frag
      */
     public static final void showConfirmEmailCodeView(ProtectorVerifyEmailFragment fragment, boolean show) {
         HttpClient binding0 = fragment.binding;
-        disabled.read(binding0);
+        Intrinsics.checkNotNull(binding0);
         createSpinner codeView = ((FragmentProtectorVerifyEmailBinding) binding0).confirmCodeView;
-        disabled.IconCompatParcelizer(codeView, "");
+        Intrinsics.checkNotNullExpressionValue(codeView, "");
         if (codeView.getVisibility() != 0) {
             if (show) {
                 ViewGroup.LayoutParams layoutParams = codeView.getLayoutParams();
-                disabled.IconCompatParcelizer(layoutParams, "");
+                Intrinsics.checkNotNullExpressionValue(layoutParams, "");
                 codeView.setAlpha(0.0f);
                 // Starts fully transparent at zero height, so making it VISIBLE does not flash it
                 // at full size.
@@ -542,21 +542,21 @@ public final class ProtectorVerifyEmailFragment extends BaseBindingFragment<Frag
                 codeView.setLayoutParams(layoutParams);
                 codeView.setVisibility(0);
                 HttpClient binding1 = fragment.binding;
-                disabled.read(binding1);
+                Intrinsics.checkNotNull(binding1);
                 // No layout pass has run since the params changed, so this is the height from the
                 // last layout, not the new zero.
                 int height = ((FragmentProtectorVerifyEmailBinding) binding1).confirmCodeView.getHeight();
                 HttpClient binding2 = fragment.binding;
-                disabled.read(binding2);
+                Intrinsics.checkNotNull(binding2);
                 int rootHeight = ((FragmentProtectorVerifyEmailBinding) binding2).rootLayout.getHeight();
                 HttpClient binding3 = fragment.binding;
-                disabled.read(binding3);
+                Intrinsics.checkNotNull(binding3);
                 int toolbarHeight = ((FragmentProtectorVerifyEmailBinding) binding3).viewModel2.toolbarLayout.getHeight();
                 HttpClient binding4 = fragment.binding;
-                disabled.read(binding4);
+                Intrinsics.checkNotNull(binding4);
                 int usedHeight = toolbarHeight + ((FragmentProtectorVerifyEmailBinding) binding4).headerLayout.getHeight();
                 HttpClient binding5 = fragment.binding;
-                disabled.read(binding5);
+                Intrinsics.checkNotNull(binding5);
                 // Free space is the root height minus toolbar, header and content. For example,
                 // 1800 - (150 + 300 + 900) = 450.
                 int freeHeight = rootHeight - (usedHeight + ((FragmentProtectorVerifyEmailBinding) binding5).contentLayout.getHeight());
@@ -565,25 +565,25 @@ public final class ProtectorVerifyEmailFragment extends BaseBindingFragment<Frag
                 int targetHeight = freeHeight < height ? height : freeHeight;
                 // The expansion starts 100 ms later on the main thread, not in this call.
                 new Handler(Looper.getMainLooper()).postDelayed(() -> {
-                    disabled.AudioAttributesCompatParcelizer(codeView, "");
-                    disabled.AudioAttributesCompatParcelizer(layoutParams, "");
-                    disabled.AudioAttributesCompatParcelizer(fragment, "");
+                    Intrinsics.checkNotNullParameter(codeView, "");
+                    Intrinsics.checkNotNullParameter(layoutParams, "");
+                    Intrinsics.checkNotNullParameter(fragment, "");
                     // The value runs from 1 up to targetHeight. Alpha follows the ratio, so with a
                     // target of 600 a value of 300 gives height 300 and alpha 0.5.
                     ValueAnimator animator = ValueAnimator.ofInt(1, targetHeight);
                     animator.addUpdateListener(updatedAnimator -> {
-                        disabled.AudioAttributesCompatParcelizer(codeView, "");
-                        disabled.AudioAttributesCompatParcelizer(layoutParams, "");
-                        disabled.AudioAttributesCompatParcelizer(updatedAnimator, "");
+                        Intrinsics.checkNotNullParameter(codeView, "");
+                        Intrinsics.checkNotNullParameter(layoutParams, "");
+                        Intrinsics.checkNotNullParameter(updatedAnimator, "");
                         Object animatedValue = updatedAnimator.getAnimatedValue();
-                        disabled.read(animatedValue, "");
+                        Intrinsics.checkNotNull(animatedValue, "");
                         int intValue = ((Integer) animatedValue).intValue();
                         codeView.setAlpha((float) intValue / targetHeight);
                         layoutParams.height = intValue;
                         codeView.setLayoutParams(layoutParams);
                     });
                     animator.setDuration(500L);
-                    disabled.read(animator);
+                    Intrinsics.checkNotNull(animator);
                     ((Animator) animator).addListener((Animator.AnimatorListener) new ProtectorVerifyEmailFragment$ExpandAnimatorListener(fragment, layoutParams, height));
                     animator.start();
                 }, 100L);
@@ -592,10 +592,10 @@ public final class ProtectorVerifyEmailFragment extends BaseBindingFragment<Frag
             // Only reached with show=false while the code view is hidden.
             int color = matchNames.getColor(fragment.requireContext(), R.color.clr_wh);
             HttpClient binding1 = fragment.binding;
-            disabled.read(binding1);
+            Intrinsics.checkNotNull(binding1);
             ((FragmentProtectorVerifyEmailBinding) binding1).contentLayout.setBackgroundColor(color);
             HttpClient binding2 = fragment.binding;
-            disabled.read(binding2);
+            Intrinsics.checkNotNull(binding2);
             ((FragmentProtectorVerifyEmailBinding) binding2).sendButton.setBackgroundColor(color);
         }
     }
@@ -613,7 +613,7 @@ public final class ProtectorVerifyEmailFragment extends BaseBindingFragment<Frag
             str = String.valueOf(alertInfo.message);
         } else {
             str = fragment.getString(alertInfo.messageRes);
-            disabled.read(str);
+            Intrinsics.checkNotNull(str);
         }
         CharSequence text = (CharSequence) str;
         SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(text);
@@ -634,36 +634,36 @@ public final class ProtectorVerifyEmailFragment extends BaseBindingFragment<Frag
         // The message is clickable only when at least one address matched.
         textMessage.clickable = hasEmail;
         DialogMessage[] messages = {textMessage};
-        disabled.AudioAttributesCompatParcelizer(messages, "");
+        Intrinsics.checkNotNullParameter(messages, "");
         MessageDialog.Builder builder2 = (MessageDialog.Builder) builder;
         DialogConfig config = (DialogConfig) builder.config.RemoteActionCompatParcelizer();
         DialogMessage[] messagesCopy = Arrays.copyOf(messages, 1);
-        disabled.AudioAttributesCompatParcelizer(messagesCopy, "");
+        Intrinsics.checkNotNullParameter(messagesCopy, "");
         Object[] messageArray = Arrays.copyOf(messagesCopy, messagesCopy.length);
-        disabled.AudioAttributesCompatParcelizer(messageArray, "");
+        Intrinsics.checkNotNullParameter(messageArray, "");
         List messageList;
         if (messageArray.length > 0) {
-            disabled.AudioAttributesCompatParcelizer(messageArray, "");
+            Intrinsics.checkNotNullParameter(messageArray, "");
             messageList = Arrays.asList(messageArray);
-            disabled.IconCompatParcelizer(messageList, "");
+            Intrinsics.checkNotNullExpressionValue(messageList, "");
         } else {
             messageList = (List) getSeekTimeRatio.RemoteActionCompatParcelizer;
         }
-        disabled.AudioAttributesCompatParcelizer(messageList, "");
+        Intrinsics.checkNotNullParameter(messageList, "");
         ((ArrayList) config.messages.RemoteActionCompatParcelizer()).addAll((Collection) messageList);
         // A single confirm button carrying the alert's own text and action.
         DialogButton[] buttons = {new ConfirmButton(alertInfo.buttonText, alertInfo.buttonAction)};
-        disabled.AudioAttributesCompatParcelizer(buttons, "");
+        Intrinsics.checkNotNullParameter(buttons, "");
         DialogConfig config2 = (DialogConfig) builder.config.RemoteActionCompatParcelizer();
         DialogButton[] buttonsCopy = Arrays.copyOf(buttons, 1);
-        disabled.AudioAttributesCompatParcelizer(buttonsCopy, "");
+        Intrinsics.checkNotNullParameter(buttonsCopy, "");
         Object[] buttonArray = Arrays.copyOf(buttonsCopy, buttonsCopy.length);
-        disabled.AudioAttributesCompatParcelizer(buttonArray, "");
+        Intrinsics.checkNotNullParameter(buttonArray, "");
         List buttonList;
         if (buttonArray.length > 0) {
-            disabled.AudioAttributesCompatParcelizer(buttonArray, "");
+            Intrinsics.checkNotNullParameter(buttonArray, "");
             buttonList = Arrays.asList(buttonArray);
-            disabled.IconCompatParcelizer(buttonList, "");
+            Intrinsics.checkNotNullExpressionValue(buttonList, "");
         } else {
             buttonList = (List) getSeekTimeRatio.RemoteActionCompatParcelizer;
         }

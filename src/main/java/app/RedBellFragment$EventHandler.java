@@ -4,7 +4,7 @@ import o.BaseDialog;
 
 import android.content.Context;
 import o.AudioAttributes;
-import o.disabled;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
@@ -35,8 +35,8 @@ final class RedBellFragment$EventHandler extends Lambda implements AudioAttribut
      * only Report events open this dialog.
      */
     public static void onReportConfirmed(final RedBellFragment redBellFragment, final ConfirmDialog confirmDialog, final RedBellEvent redBellEvent) {
-        disabled.AudioAttributesCompatParcelizer((Object)redBellFragment, "");
-        disabled.AudioAttributesCompatParcelizer((Object)confirmDialog, "");
+        Intrinsics.checkNotNullParameter((Object)redBellFragment, "");
+        Intrinsics.checkNotNullParameter((Object)confirmDialog, "");
         // While the fragment is loading, the confirm press is ignored and the dialog stays open.
         // This keeps a second report from being sent.
         if (!redBellFragment.isLoading) {

@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
-import o.disabled;
+import kotlin.jvm.internal.Intrinsics;
 import o.getAbandonedBeforeReadyRatio;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
@@ -36,7 +36,7 @@ public final class RedBellFragment$FactoryProducer extends Lambda implements Fun
             }
         }
         final ViewModelProvider.Factory defaultViewModelProviderFactory2 = this.fragment.getDefaultViewModelProviderFactory();
-        disabled.IconCompatParcelizer((Object)defaultViewModelProviderFactory2, "");
+        Intrinsics.checkNotNullExpressionValue((Object)defaultViewModelProviderFactory2, "");
         return defaultViewModelProviderFactory2;
     }
     

@@ -3,7 +3,7 @@ package app;
 import o.AudioAttributes;
 import o.AudioRendererEventListenerCC;
 import kotlin.Function;
-import o.disabled;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.Observer;
 
 /**
@@ -16,7 +16,7 @@ final class RedBellFragment$ObserverAdapter implements Observer, AudioRendererEv
     
     @Override
     public final boolean equals(final Object o) {
-        return o instanceof Observer && o instanceof AudioRendererEventListenerCC && disabled.RemoteActionCompatParcelizer((Function)this.write(), ((AudioRendererEventListenerCC)o).write());
+        return o instanceof Observer && o instanceof AudioRendererEventListenerCC && Intrinsics.areEqual((Function)this.write(), ((AudioRendererEventListenerCC)o).write());
     }
     
     @Override
@@ -37,7 +37,7 @@ final class RedBellFragment$ObserverAdapter implements Observer, AudioRendererEv
     }
     
     RedBellFragment$ObserverAdapter(final AudioAttributes audioAttributes) {
-        disabled.AudioAttributesCompatParcelizer(audioAttributes, "");
+        Intrinsics.checkNotNullParameter(audioAttributes, "");
         this.delegate = audioAttributes;
     }
 }

@@ -15,7 +15,7 @@ import o.FragmentRedBellBinding;
 import o.HttpClient;
 import o.PlaybackStats;
 import o.ResponsePostChatRoomsVotesVoteItem;
-import o.disabled;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.Observer;
 import o.getAbandonedBeforeReadyRatio;
 import kotlin.Unit;
@@ -51,7 +51,7 @@ public final class RedBellFragment extends BaseBindingFragment<FragmentRedBellBi
      */
     public static final FragmentRedBellBinding requireBinding(RedBellFragment fragment) {
         HttpClient binding = fragment.binding;
-        disabled.read(binding);
+        Intrinsics.checkNotNull(binding);
         return (FragmentRedBellBinding) binding;
     }
 
@@ -77,30 +77,30 @@ public final class RedBellFragment extends BaseBindingFragment<FragmentRedBellBi
     
     @Override
     public final void onViewCreated(final View view, final Bundle bundle) {
-        disabled.AudioAttributesCompatParcelizer(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         super.onViewCreated(view, bundle);
         final HttpClient binding = this.binding;
-        disabled.read(binding);
+        Intrinsics.checkNotNull(binding);
         ((FragmentRedBellBinding)binding).setViewModel((RedBellViewModel)this.viewModelLazy.RemoteActionCompatParcelizer());
         // Keep the toolbar below a translucent status bar
         if (CommonUtil.isTranslucentStatusBar((Activity)this.getActivity())) {
             final HttpClient toolbarOwner = this.binding;
-            disabled.read(toolbarOwner);
+            Intrinsics.checkNotNull(toolbarOwner);
             // This layout parameter object is later cast to LinearLayout.LayoutParams. The toolbar
             // layout must therefore stay inside a LinearLayout, or a ClassCastException is thrown.
             final ViewGroup.LayoutParams layoutParams = ((FragmentRedBellBinding)toolbarOwner).toolbar.toolbarLayout.getLayoutParams();
-            disabled.read((Object)layoutParams, "");
+            Intrinsics.checkNotNull((Object)layoutParams, "");
             ((LinearLayout.LayoutParams)layoutParams).topMargin = CommonUtil.getStatusBarHeight((Context)this.getActivity());
         }
         final HttpClient headerOwner = this.binding;
-        disabled.read(headerOwner);
+        Intrinsics.checkNotNull(headerOwner);
         final LayoutToolbarBinding toolbar = ((FragmentRedBellBinding)headerOwner).toolbar;
         toolbar.titleText.setText((CharSequence)this.getString(R.string.redbell));
         toolbar.backButton.setVisibility(0);
         toolbar.backButton.setOnClickListener((View.OnClickListener)new RedBellBackClickListener(this));
         final Fragment fragment = (Fragment) this;
         final HttpClient contentOwner = this.binding;
-        disabled.read(contentOwner);
+        Intrinsics.checkNotNull(contentOwner);
         final View contentLayout = ((FragmentRedBellBinding)contentOwner).contentLayout;
         // Without an activity or a content layout, neither the resize mode nor the keyboard
         // watcher is set up.
@@ -118,18 +118,18 @@ public final class RedBellFragment extends BaseBindingFragment<FragmentRedBellBi
             @Override
             public final Object read(final Object value) {
                 final Boolean visible = (Boolean) value;
-                disabled.read(visible);
+                Intrinsics.checkNotNull(visible);
                 // The observed value is unboxed here, so the keyboard state must always be a
                 // non-null Boolean.
                 if (visible) {
                     final RedBellFragment target = owner;
                     final EditText input = RedBellFragment.requireBinding(target).inputEditText;
-                    disabled.IconCompatParcelizer(input, "");
+                    Intrinsics.checkNotNullExpressionValue(input, "");
                     target.showKeyboard(input);
                 } else {
                     final RedBellFragment target = owner;
                     final EditText input = RedBellFragment.requireBinding(target).inputEditText;
-                    disabled.IconCompatParcelizer(input, "");
+                    Intrinsics.checkNotNullExpressionValue(input, "");
                     target.hideKeyboard(input);
                 }
                 return Unit.INSTANCE;
@@ -153,9 +153,9 @@ public final class RedBellFragment extends BaseBindingFragment<FragmentRedBellBi
     private final void close() {
         if (this.getActivity() != null) {
             final HttpClient binding = this.binding;
-            disabled.read(binding);
+            Intrinsics.checkNotNull(binding);
             final EditText inputEditText = ((FragmentRedBellBinding)binding).inputEditText;
-            disabled.IconCompatParcelizer(inputEditText, "");
+            Intrinsics.checkNotNullExpressionValue(inputEditText, "");
             this.hideKeyboard(inputEditText);
         }
         final Activity activity = this.getActivity();
@@ -168,7 +168,7 @@ public final class RedBellFragment extends BaseBindingFragment<FragmentRedBellBi
      * Target of the toolbar back button. It follows the same path as a Close event.
      */
     public static void onBackClicked(final RedBellFragment fragment) {
-        disabled.AudioAttributesCompatParcelizer(fragment, "");
+        Intrinsics.checkNotNullParameter(fragment, "");
         fragment.close();
     }
     

@@ -1,6 +1,6 @@
 package app;
 
-import o.disabled;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Outcome of a request. The private constructor limits direct subclasses to the nested Failed and
@@ -24,13 +24,13 @@ public abstract class RequestResult {
                     return false;
                 }
                 Failed failed = (Failed) obj;
-                if (!disabled.RemoteActionCompatParcelizer((Object) this.message, (Object) failed.message)) {
+                if (!Intrinsics.areEqual((Object) this.message, (Object) failed.message)) {
                     return false;
                 }
                 if (this.errorCode != failed.errorCode) {
                     return false;
                 }
-                if (!disabled.RemoteActionCompatParcelizer(this.systemInfo, failed.systemInfo)) {
+                if (!Intrinsics.areEqual(this.systemInfo, failed.systemInfo)) {
                     return false;
                 }
             }

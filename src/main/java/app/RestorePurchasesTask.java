@@ -18,7 +18,7 @@ import o.CommonUtil;
 import o.EventLogger;
 import o.RestorePurchasesListener;
 import o.StoreActivity;
-import o.disabled;
+import kotlin.jvm.internal.Intrinsics;
 import o.setAgreeList;
 
 public final class RestorePurchasesTask implements Runnable {
@@ -64,10 +64,10 @@ public final class RestorePurchasesTask implements Runnable {
          order.setInAppDataList(((Gson)RequestPostAlbum.getGsonLazy().getValue()).toJson(inAppDataList));
          StoreRequestManager repository = StoreRequestManager.getInstance();
          IOnStoreRequestListener listener = new RestorePurchasesListener(handler, purchases, purchaseType);
-         disabled.AudioAttributesCompatParcelizer(order, (String)"");
-         disabled.AudioAttributesCompatParcelizer(purchaseType, (String)"");
-         disabled.AudioAttributesCompatParcelizer(listener, (String)"");
-         disabled.AudioAttributesCompatParcelizer(purchaseType, (String)"");
+         Intrinsics.checkNotNullParameter(order, (String)"");
+         Intrinsics.checkNotNullParameter(purchaseType, (String)"");
+         Intrinsics.checkNotNullParameter(listener, (String)"");
+         Intrinsics.checkNotNullParameter(purchaseType, (String)"");
          Bundle params = new Bundle();
          params.putString("step", "step_restore_setAppStoreRestoreOrder_start");
          params.putString("purchase_type", purchaseType);
@@ -84,7 +84,7 @@ public final class RestorePurchasesTask implements Runnable {
             // The callback carries purchaseType and the listener, so the result is reported under
             // the same type.
             Object api = repository.storeProvider.getValue();
-            disabled.IconCompatParcelizer(api, (String)"");
+            Intrinsics.checkNotNullExpressionValue(api, (String)"");
             ((StoreOrderApi)api).restoreOrder(order).enqueue(new StoreRequestManager$SetAppStoreRestoreOrderCallback(purchaseType, listener));
          }
       }

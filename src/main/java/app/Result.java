@@ -1,6 +1,6 @@
 package app;
 
-import o.disabled;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Either a Success or a Failure, each carrying one string.
@@ -18,7 +18,7 @@ public abstract class Result {
 
         public Success(String name) {
             super((byte) 0);
-            disabled.AudioAttributesCompatParcelizer(name, "");
+            Intrinsics.checkNotNullParameter(name, "");
             this.alarmTitle = name;
         }
 
@@ -43,7 +43,7 @@ public abstract class Result {
                 return false;
             }
             Success success = (Success) obj;
-            return disabled.RemoteActionCompatParcelizer((Object) this.alarmTitle, (Object) success.alarmTitle);
+            return Intrinsics.areEqual((Object) this.alarmTitle, (Object) success.alarmTitle);
         }
     }
 
@@ -52,7 +52,7 @@ public abstract class Result {
 
         public Failure(String str) {
             super((byte) 0);
-            disabled.AudioAttributesCompatParcelizer(str, "");
+            Intrinsics.checkNotNullParameter(str, "");
             this.errorMessage = str;
         }
 
@@ -78,7 +78,7 @@ public abstract class Result {
                 return false;
             }
             Failure failure = (Failure) obj;
-            return disabled.RemoteActionCompatParcelizer((Object) this.errorMessage, (Object) failure.errorMessage);
+            return Intrinsics.areEqual((Object) this.errorMessage, (Object) failure.errorMessage);
         }
     }
 }

@@ -1,7 +1,7 @@
 package app;
 
 import o.PurchaseHistoryRecord;
-import o.disabled;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Set;
@@ -36,7 +36,7 @@ public abstract class ScreenEffect {
         public ShowToast(String str) {
             super((byte) 0);
             // Null is rejected here, so hashCode and toString use message without a null check.
-            disabled.checkParameterNotNull((Object) str, "");
+            Intrinsics.checkNotNullParameter((Object) str, "");
             this.message = str;
         }
 
@@ -59,7 +59,7 @@ public abstract class ScreenEffect {
                 return false;
             }
             ShowToast showToast = (ShowToast) obj;
-            if (!disabled.areEqual((Object) this.message, (Object) showToast.message)) {
+            if (!Intrinsics.areEqual((Object) this.message, (Object) showToast.message)) {
                 return false;
             }
             return true;
@@ -72,7 +72,7 @@ public abstract class ScreenEffect {
         public ShowListDialog(ResponseGetConfirmStarUser responseGetConfirmStarUser) {
             super((byte) 0);
             // Checked non-null at construction, which lets hashCode dereference data directly.
-            disabled.checkParameterNotNull((Object) responseGetConfirmStarUser, "");
+            Intrinsics.checkNotNullParameter((Object) responseGetConfirmStarUser, "");
             this.data = responseGetConfirmStarUser;
         }
 
@@ -92,7 +92,7 @@ public abstract class ScreenEffect {
                 return false;
             }
             ShowListDialog showListDialog = (ShowListDialog) obj;
-            if (!disabled.areEqual((Object) this.data, (Object) showListDialog.data)) {
+            if (!Intrinsics.areEqual((Object) this.data, (Object) showListDialog.data)) {
                 return false;
             }
             return true;
@@ -131,7 +131,7 @@ public abstract class ScreenEffect {
                 return false;
             }
             SetBanWords setBanWords = (SetBanWords) obj;
-            if (!disabled.areEqual(this.banWords, setBanWords.banWords)) {
+            if (!Intrinsics.areEqual(this.banWords, setBanWords.banWords)) {
                 return false;
             }
             return true;
@@ -143,7 +143,7 @@ public abstract class ScreenEffect {
 
         public ShowEndDateSelectDialog(ResponseGetConfirmStarUser responseGetConfirmStarUser) {
             super((byte) 0);
-            disabled.checkParameterNotNull((Object) responseGetConfirmStarUser, "");
+            Intrinsics.checkNotNullParameter((Object) responseGetConfirmStarUser, "");
             this.data = responseGetConfirmStarUser;
         }
 
@@ -163,7 +163,7 @@ public abstract class ScreenEffect {
                 return false;
             }
             ShowEndDateSelectDialog showEndDateSelectDialog = (ShowEndDateSelectDialog) obj;
-            if (!disabled.areEqual((Object) this.data, (Object) showEndDateSelectDialog.data)) {
+            if (!Intrinsics.areEqual((Object) this.data, (Object) showEndDateSelectDialog.data)) {
                 return false;
             }
             return true;
@@ -179,7 +179,7 @@ public abstract class ScreenEffect {
          */
         public ShowDialog(getTeamMqttServerList serverList) {
             super((byte) 0);
-            disabled.checkParameterNotNull((Object) serverList, "");
+            Intrinsics.checkNotNullParameter((Object) serverList, "");
             this.data = serverList;
         }
 
@@ -199,7 +199,7 @@ public abstract class ScreenEffect {
                 return false;
             }
             ShowDialog showDialog = (ShowDialog) obj;
-            if (!disabled.areEqual((Object) this.data, (Object) showDialog.data)) {
+            if (!Intrinsics.areEqual((Object) this.data, (Object) showDialog.data)) {
                 return false;
             }
             return true;
@@ -258,7 +258,7 @@ public abstract class ScreenEffect {
                 return false;
             }
             Finish finish = (Finish) obj;
-            if (!disabled.areEqual(this.item, finish.item)) {
+            if (!Intrinsics.areEqual(this.item, finish.item)) {
                 return false;
             }
             if (this.position != finish.position) {
@@ -277,7 +277,7 @@ public abstract class ScreenEffect {
          */
         public MoveToPhotoEdit(ArrayList<requestEnd> arrayList) {
             super((byte) 0);
-            disabled.checkParameterNotNull((Object) arrayList, "");
+            Intrinsics.checkNotNullParameter((Object) arrayList, "");
             this.models = arrayList;
         }
 
@@ -297,7 +297,7 @@ public abstract class ScreenEffect {
                 return false;
             }
             MoveToPhotoEdit moveToPhotoEdit = (MoveToPhotoEdit) obj;
-            if (!disabled.areEqual((Object) this.models, (Object) moveToPhotoEdit.models)) {
+            if (!Intrinsics.areEqual((Object) this.models, (Object) moveToPhotoEdit.models)) {
                 return false;
             }
             return true;
@@ -315,7 +315,7 @@ public abstract class ScreenEffect {
          */
         public MoveToSetPhotoPosition(int i, String str, Integer num) {
             super((byte) 0);
-            disabled.checkParameterNotNull((Object) str, "");
+            Intrinsics.checkNotNullParameter((Object) str, "");
             this.position = i;
             this.imageUrl = str;
             this.coordinate = num;
@@ -345,12 +345,12 @@ public abstract class ScreenEffect {
             if (this.position != moveToSetPhotoPosition.position) {
                 return false;
             }
-            if (!disabled.areEqual((Object) this.imageUrl, (Object) moveToSetPhotoPosition.imageUrl)) {
+            if (!Intrinsics.areEqual((Object) this.imageUrl, (Object) moveToSetPhotoPosition.imageUrl)) {
                 return false;
             }
             // coordinate is boxed, so it goes through areEqual. Using != would compare references
             // instead of values.
-            if (!disabled.areEqual(this.coordinate, moveToSetPhotoPosition.coordinate)) {
+            if (!Intrinsics.areEqual(this.coordinate, moveToSetPhotoPosition.coordinate)) {
                 return false;
             }
             return true;

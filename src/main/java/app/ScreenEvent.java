@@ -1,6 +1,6 @@
 package app;
 import android.graphics.Bitmap;
-import o.disabled;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ScreenEvent {
     /**
@@ -133,7 +133,7 @@ public abstract class ScreenEvent {
                 return false;
             }
             SaveButtonClick other = (SaveButtonClick) obj;
-            if (!disabled.RemoteActionCompatParcelizer(this.image, other.image)) {
+            if (!Intrinsics.areEqual(this.image, other.image)) {
                 return false;
             }
             return Float.compare(this.coordinate, other.coordinate) == 0;

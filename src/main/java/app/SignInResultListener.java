@@ -4,7 +4,7 @@ import com.soldeno.lysn.data.model.api.BaseResponse;
 import com.soldeno.lysn.data.model.api.IOnRequestListener;
 import com.soldeno.lysn.data.model.api.ResponsePostSignIn;
 
-import o.disabled;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SignInResultListener implements IOnRequestListener {
     private SignUpOAuthViewModel address;
@@ -38,7 +38,7 @@ public final class SignInResultListener implements IOnRequestListener {
     }
 
     public static void showLoading(SignUpOAuthViewModel accountViewModel) {
-        disabled.AudioAttributesCompatParcelizer(accountViewModel, "");
+        Intrinsics.checkNotNullParameter(accountViewModel, "");
         accountViewModel.getLoadingData(accountViewModel).postValue(Boolean.TRUE);
     }
 }

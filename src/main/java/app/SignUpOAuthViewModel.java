@@ -7,7 +7,7 @@ import com.soldeno.lysn.data.model.api.ResponseGetSignUpOAuthURL;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
-import o.disabled;
+import kotlin.jvm.internal.Intrinsics;
 import o.RequestGetCalendars;
 import o.RequestPostCalendar;
 import o.ToastPresetData;
@@ -71,9 +71,9 @@ public final class SignUpOAuthViewModel extends onStateChanged {
         };
 
         RequestGetCalendars api = RequestGetCalendars.Companion.getInstance();
-        disabled.AudioAttributesCompatParcelizer(addListener, "");
+        Intrinsics.checkNotNullParameter(addListener, "");
         RequestPostCalendar http = api.apiService.RemoteActionCompatParcelizer();
-        disabled.IconCompatParcelizer(http, "");
+        Intrinsics.checkNotNullExpressionValue(http, "");
         // Each new instance sends exactly one request, from this constructor.
         http.getSignUpOAuthURL(new BaseRequest().toMap()).enqueue(new ApiCallbacks$ListenerAdapter(null, addListener));
     }

@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import java.util.Arrays;
 
-import o.disabled;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation arguments for the policy-check screen; agreePolicyList is required, and the protector
@@ -26,7 +26,7 @@ public final class SignUpPolicyCheckFragmentArgs implements NavArgs {
      * Private, so instances come only from fromBundle.
      */
     private SignUpPolicyCheckFragmentArgs(String[] agreePolicyList, String protectorName, String protectorEmail, String protectorConfirmCode) {
-        disabled.AudioAttributesCompatParcelizer(agreePolicyList, "");
+        Intrinsics.checkNotNullParameter(agreePolicyList, "");
         this.agreePolicyList = agreePolicyList;
         this.protectorName = protectorName;
         this.protectorEmail = protectorEmail;
@@ -36,7 +36,7 @@ public final class SignUpPolicyCheckFragmentArgs implements NavArgs {
     public static final SignUpPolicyCheckFragmentArgs fromBundle(Bundle bundle) {
         String protectorName;
         String protectorEmail;
-        disabled.AudioAttributesCompatParcelizer(bundle, "");
+        Intrinsics.checkNotNullParameter(bundle, "");
         // The class loader is set before any read so bundled values unparcel with this class's
         // loader.
         bundle.setClassLoader(SignUpPolicyCheckFragmentArgs.class.getClassLoader());
@@ -109,16 +109,16 @@ public final class SignUpPolicyCheckFragmentArgs implements NavArgs {
             return false;
         }
         SignUpPolicyCheckFragmentArgs other = (SignUpPolicyCheckFragmentArgs) obj;
-        if (!disabled.RemoteActionCompatParcelizer(this.agreePolicyList, other.agreePolicyList)) {
+        if (!Intrinsics.areEqual(this.agreePolicyList, other.agreePolicyList)) {
             return false;
         }
-        if (!disabled.RemoteActionCompatParcelizer((Object) this.protectorName, (Object) other.protectorName)) {
+        if (!Intrinsics.areEqual((Object) this.protectorName, (Object) other.protectorName)) {
             return false;
         }
-        if (!disabled.RemoteActionCompatParcelizer((Object) this.protectorEmail, (Object) other.protectorEmail)) {
+        if (!Intrinsics.areEqual((Object) this.protectorEmail, (Object) other.protectorEmail)) {
             return false;
         }
-        if (!disabled.RemoteActionCompatParcelizer((Object) this.protectorConfirmCode, (Object) other.protectorConfirmCode)) {
+        if (!Intrinsics.areEqual((Object) this.protectorConfirmCode, (Object) other.protectorConfirmCode)) {
             return false;
         }
         return true;

@@ -12,7 +12,7 @@ import java.util.Calendar;
 import java.util.Locale;
 
 import o.AudioRendererEventListenerEventDispatcherExternalSyntheticLambda3;
-import o.disabled;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds year, 1-based month and day in step with the picker and reports them when OK is pressed.
@@ -38,12 +38,12 @@ public final class SpinnerDatePickerDialog extends AlertDialog implements Dialog
      */
     public SpinnerDatePickerDialog(Context context, int i, Integer initialYear, Integer initialMonth, Integer initialDay, long maxDate, long minDate, OnDateSelectedListener listener) {
         super(context, i);
-        disabled.AudioAttributesCompatParcelizer(listener, "");
+        Intrinsics.checkNotNullParameter(listener, "");
         this.maxDate = maxDate;
         this.minDate = minDate;
         this.listener = listener;
         Calendar instance = Calendar.getInstance();
-        disabled.IconCompatParcelizer(instance, "");
+        Intrinsics.checkNotNullExpressionValue(instance, "");
         this.calendar = instance;
         // Calendar fields 1, 2 and 5: YEAR, MONTH (0-based), DAY_OF_MONTH
         this.year = initialYear != null ? initialYear.intValue() : this.calendar.get(1);
@@ -53,7 +53,7 @@ public final class SpinnerDatePickerDialog extends AlertDialog implements Dialog
         View inflate = LayoutInflater.from(context).inflate(R.layout.spinner_date_picker, null);
         setView(inflate);
         DatePicker datePicker = (DatePicker) inflate.findViewById(R.id.date_picker);
-        disabled.IconCompatParcelizer(datePicker, "");
+        Intrinsics.checkNotNullExpressionValue(datePicker, "");
         datePicker.setMinDate(minDate);
         datePicker.setMaxDate(maxDate);
         // DatePicker expects a 0-based month
@@ -71,7 +71,7 @@ public final class SpinnerDatePickerDialog extends AlertDialog implements Dialog
         int i2 = this.month;
         int i3 = this.day;
         Locale locale = Locale.getDefault();
-        disabled.IconCompatParcelizer(locale, "");
+        Intrinsics.checkNotNullExpressionValue(locale, "");
         setTitle((CharSequence) Companion.formatDate(i, i2, i3, locale));
     }
 
@@ -90,7 +90,7 @@ public final class SpinnerDatePickerDialog extends AlertDialog implements Dialog
      * then refreshes the title.
      */
     public static void onPickerDateChanged(SpinnerDatePickerDialog dialog, int year, int monthOfYear, int dayOfMonth) {
-        disabled.AudioAttributesCompatParcelizer(dialog, "");
+        Intrinsics.checkNotNullParameter(dialog, "");
         dialog.year = year;
         dialog.month = monthOfYear + 1;
         dialog.day = dayOfMonth;
@@ -110,20 +110,20 @@ public final class SpinnerDatePickerDialog extends AlertDialog implements Dialog
          * year.month.day. Day and month are zero-padded to 2 digits and the year to 4.
          */
         public static String formatDate(int year, int month, int day, Locale locale) {
-            disabled.AudioAttributesCompatParcelizer(locale, "");
+            Intrinsics.checkNotNullParameter(locale, "");
             String str;
-            if (disabled.RemoteActionCompatParcelizer(locale, Locale.US)) {
+            if (Intrinsics.areEqual(locale, Locale.US)) {
                 AudioRendererEventListenerEventDispatcherExternalSyntheticLambda3 stringCompanion = AudioRendererEventListenerEventDispatcherExternalSyntheticLambda3.RemoteActionCompatParcelizer;
                 str = String.format("%02d.%02d.%04d", Arrays.copyOf(new Object[]{Integer.valueOf(month), Integer.valueOf(day), Integer.valueOf(year)}, 3));
-                disabled.IconCompatParcelizer(str, "");
-            } else if (disabled.RemoteActionCompatParcelizer(locale, Locale.UK)) {
+                Intrinsics.checkNotNullExpressionValue(str, "");
+            } else if (Intrinsics.areEqual(locale, Locale.UK)) {
                 AudioRendererEventListenerEventDispatcherExternalSyntheticLambda3 stringCompanion = AudioRendererEventListenerEventDispatcherExternalSyntheticLambda3.RemoteActionCompatParcelizer;
                 str = String.format("%02d.%02d.%04d", Arrays.copyOf(new Object[]{Integer.valueOf(day), Integer.valueOf(month), Integer.valueOf(year)}, 3));
-                disabled.IconCompatParcelizer(str, "");
+                Intrinsics.checkNotNullExpressionValue(str, "");
             } else {
                 AudioRendererEventListenerEventDispatcherExternalSyntheticLambda3 stringCompanion = AudioRendererEventListenerEventDispatcherExternalSyntheticLambda3.RemoteActionCompatParcelizer;
                 str = String.format("%04d.%02d.%02d", Arrays.copyOf(new Object[]{Integer.valueOf(year), Integer.valueOf(month), Integer.valueOf(day)}, 3));
-                disabled.IconCompatParcelizer(str, "");
+                Intrinsics.checkNotNullExpressionValue(str, "");
             }
             return str;
         }

@@ -14,7 +14,7 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 import android.widget.Toast;
-import o.disabled;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -42,9 +42,9 @@ public abstract class UiEvent {
     
     public AudioLongClicked(String audioKey, String profileName, String profileUrl) {
       super((byte) 0);
-      disabled.AudioAttributesCompatParcelizer(audioKey, "");
-      disabled.AudioAttributesCompatParcelizer(profileName, "");
-      disabled.AudioAttributesCompatParcelizer(profileUrl, "");
+      Intrinsics.checkNotNullParameter(audioKey, "");
+      Intrinsics.checkNotNullParameter(profileName, "");
+      Intrinsics.checkNotNullParameter(profileUrl, "");
       this.audioKey = audioKey;
       this.profileName = profileName;
       this.profileUrl = profileUrl;
@@ -67,11 +67,11 @@ public abstract class UiEvent {
       if (!(obj instanceof AudioLongClicked))
         return false; 
       AudioLongClicked that = (AudioLongClicked) obj;
-      if (!disabled.RemoteActionCompatParcelizer(this.audioKey, that.audioKey))
+      if (!Intrinsics.areEqual(this.audioKey, that.audioKey))
         return false; 
-      if (!disabled.RemoteActionCompatParcelizer(this.profileName, that.profileName))
+      if (!Intrinsics.areEqual(this.profileName, that.profileName))
         return false; 
-      if (!disabled.RemoteActionCompatParcelizer(this.profileUrl, that.profileUrl))
+      if (!Intrinsics.areEqual(this.profileUrl, that.profileUrl))
         return false; 
       return true;
     }
@@ -82,7 +82,7 @@ public abstract class UiEvent {
     
     public ImageLongClicked(String imageName) {
       super((byte) 0);
-      disabled.AudioAttributesCompatParcelizer(imageName, "");
+      Intrinsics.checkNotNullParameter(imageName, "");
       this.imageName = imageName;
     }
     
@@ -103,7 +103,7 @@ public abstract class UiEvent {
       if (!(obj instanceof ImageLongClicked))
         return false; 
       ImageLongClicked that = (ImageLongClicked) obj;
-      if (!disabled.RemoteActionCompatParcelizer(this.imageName, that.imageName))
+      if (!Intrinsics.areEqual(this.imageName, that.imageName))
         return false; 
       return true;
     }
@@ -164,7 +164,7 @@ public abstract class UiEvent {
     
     public ShowContentSaveAlert(String roomIdx, boolean isAcmeRoom, Function0<Unit> confirm) {
       super((byte) 0);
-      disabled.AudioAttributesCompatParcelizer(confirm, "");
+      Intrinsics.checkNotNullParameter(confirm, "");
       this.roomIdx = roomIdx;
       this.isAcmeRoom = isAcmeRoom;
       this.confirm = confirm;
@@ -552,14 +552,14 @@ public abstract class UiEvent {
         return false;
       } 
       ShowContentSaveAlert that = (ShowContentSaveAlert) obj;
-      if (disabled.RemoteActionCompatParcelizer(this.roomIdx, that.roomIdx)) {
+      if (Intrinsics.areEqual(this.roomIdx, that.roomIdx)) {
         if (this.isAcmeRoom != that.isAcmeRoom) {
           int flagStep = flowIndexB + 13;
           flowIndexA = flagStep % 128;
           int flagParity = flagStep % 2;
           return false;
         } 
-        if (disabled.RemoteActionCompatParcelizer(this.confirm, that.confirm))
+        if (Intrinsics.areEqual(this.confirm, that.confirm))
           return true; 
       }
       return false;

@@ -1,7 +1,7 @@
 package app;
 
 import androidx.fragment.app.Fragment;
-import o.disabled;
+import kotlin.jvm.internal.Intrinsics;
 import o.setStarTalkList;
 
 import android.content.Context;
@@ -53,11 +53,11 @@ public final class UploadStatusFragment extends Fragment {
         int step = tempIndex + 61;
         tempCounter = step % 128;
         if (step % 2 == 0) {
-            disabled.checkParameterNotNull((Object) layoutInflater, "");
+            Intrinsics.checkNotNullParameter((Object) layoutInflater, "");
             getArguments();
             throw null;
         }
-        disabled.checkParameterNotNull((Object) layoutInflater, "");
+        Intrinsics.checkNotNullParameter((Object) layoutInflater, "");
         Bundle arguments = getArguments();
         // A missing arguments bundle, or a false or absent flag, falls back to DefaultContentView.
         if (arguments != null && arguments.getBoolean("isContentsRequiresUploading", false)) {

@@ -1,6 +1,6 @@
 package app;
 
-import o.disabled;
+import kotlin.jvm.internal.Intrinsics;
 import common.MessageDialog;
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -780,9 +780,9 @@ public final class VoteAttachmentUploader {
                 }
             };
 
-            disabled.AudioAttributesCompatParcelizer(attachKey, "");
-            disabled.AudioAttributesCompatParcelizer(data, "");
-            disabled.AudioAttributesCompatParcelizer(onResultRequest, "");
+            Intrinsics.checkNotNullParameter(attachKey, "");
+            Intrinsics.checkNotNullParameter(data, "");
+            Intrinsics.checkNotNullParameter(onResultRequest, "");
 
             if (!CommonUtils.isNetworkAvailable()) {
                 // The failure is posted rather than delivered inline, so the listener is never
@@ -794,7 +794,7 @@ public final class VoteAttachmentUploader {
             }
 
             o.RequestPostAlbumFiles iOnAlbum = (o.RequestPostAlbumFiles) flag.apiService.getValue();
-            disabled.IconCompatParcelizer(iOnAlbum, "");
+            Intrinsics.checkNotNullExpressionValue(iOnAlbum, "");
             iOnAlbum.postChatRoomsVotesVoteItem(attachKey, voteId, data).enqueue(new o.RequestErrorHandler$BaseCallback(onResultRequest));
         }
     }

@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.Map;
 
 import o.PlaybackStatsEventTimeAndPlaybackState;
-import o.disabled;
+import kotlin.jvm.internal.Intrinsics;
 import o.flushDecoder;
 import o.getFatalErrorRate;
 import o.getJoinTimeRatio;
@@ -91,7 +91,7 @@ public final class RoomListItem {
             for (Map<String, ? extends Object> metaData : metaDataList) {
                 // The loop stops at the first match, so any later entries also marked "common" are
                 // ignored.
-                if (disabled.RemoteActionCompatParcelizer(metaData.get("os"), "common")) {
+                if (Intrinsics.areEqual(metaData.get("os"), "common")) {
                     commonMetaData = metaData;
                     break;
                 }
@@ -118,7 +118,7 @@ public final class RoomListItem {
             Map addressMap = address instanceof Map ? (Map) address : null;
             result = getFatalErrorRate.write(addressMap == null ? null : new com.soldeno.lysn.domains.AddressInfo(addressMap).getAddress());
         } catch (Throwable e) {
-            disabled.AudioAttributesCompatParcelizer(e, "");
+            Intrinsics.checkNotNullParameter(e, "");
             result = getFatalErrorRate.write(new getFatalErrorRate.AudioAttributesCompatParcelizer(e));
         }
         // Both branches store their outcome through getFatalErrorRate.write, so this one check
@@ -139,7 +139,7 @@ public final class RoomListItem {
             Map voteInfoMap = voteInfo instanceof Map ? (Map) voteInfo : null;
             result = getFatalErrorRate.write(voteInfoMap == null ? null : new com.soldeno.lysn.domains.VoteMessageInfo(voteInfoMap));
         } catch (Throwable e) {
-            disabled.AudioAttributesCompatParcelizer(e, "");
+            Intrinsics.checkNotNullParameter(e, "");
             result = getFatalErrorRate.write(new getFatalErrorRate.AudioAttributesCompatParcelizer(e));
         }
         return (com.soldeno.lysn.domains.VoteMessageInfo) (!getFatalErrorRate.IconCompatParcelizer(result) ? result : null);
@@ -157,7 +157,7 @@ public final class RoomListItem {
             Map liveMap = live instanceof Map ? (Map) live : null;
             result = getFatalErrorRate.write(liveMap == null ? null : new com.soldeno.lysn.domains.LiveInfo(liveMap));
         } catch (Throwable e) {
-            disabled.AudioAttributesCompatParcelizer(e, "");
+            Intrinsics.checkNotNullParameter(e, "");
             result = getFatalErrorRate.write(new getFatalErrorRate.AudioAttributesCompatParcelizer(e));
         }
         return (com.soldeno.lysn.domains.LiveInfo) (!getFatalErrorRate.IconCompatParcelizer(result) ? result : null);
@@ -182,7 +182,7 @@ public final class RoomListItem {
                         filtered.add(profile);
                     }
                 }
-                disabled.AudioAttributesCompatParcelizer(filtered, "");
+                Intrinsics.checkNotNullParameter(filtered, "");
                 int capacity = PlaybackStatsEventTimeAndPlaybackState.AudioAttributesCompatParcelizer(filtered.size());
                 // The capacity never goes below 16. With 3 filtered profiles, for example, any
                 // helper result under 16 is raised to 16.
@@ -192,7 +192,7 @@ public final class RoomListItem {
                 // occurrence.
                 for (com.soldeno.lysn.domains.OpenChatUserProfile profile : filtered) {
                     String useridx = profile.getUseridx();
-                    disabled.read(useridx);
+                    Intrinsics.checkNotNull(useridx);
                     getJoinTimeRatio pair = new getJoinTimeRatio<>(useridx, profile);
                     map.put(pair.IconCompatParcelizer, pair.write);
                 }
@@ -201,7 +201,7 @@ public final class RoomListItem {
             }
             result = getFatalErrorRate.write(map);
         } catch (Throwable e) {
-            disabled.AudioAttributesCompatParcelizer(e, "");
+            Intrinsics.checkNotNullParameter(e, "");
             result = getFatalErrorRate.write(new getFatalErrorRate.AudioAttributesCompatParcelizer(e));
         }
         return (Map) (!getFatalErrorRate.IconCompatParcelizer(result) ? result : null);
@@ -273,7 +273,7 @@ public final class RoomListItem {
         RoomListItem obj = (RoomListItem) other;
         // Returns false at the first field that differs. Every field except the primitive count
         // goes through the same comparison call.
-        if (!disabled.RemoteActionCompatParcelizer(this.roomIdx, obj.roomIdx) || !disabled.RemoteActionCompatParcelizer(this.roomType, obj.roomType) || !disabled.RemoteActionCompatParcelizer(this.strUserIdxs, obj.strUserIdxs) || !disabled.RemoteActionCompatParcelizer(this.editedName, obj.editedName) || !disabled.RemoteActionCompatParcelizer(this.roomAlarm, obj.roomAlarm) || !disabled.RemoteActionCompatParcelizer(this.roomFavorite, obj.roomFavorite) || !disabled.RemoteActionCompatParcelizer(this.starChatStarUser, obj.starChatStarUser) || !disabled.RemoteActionCompatParcelizer(this.bubbleTalkStarUser, obj.bubbleTalkStarUser) || this.unreadMessageCount != obj.unreadMessageCount || !disabled.RemoteActionCompatParcelizer(this.moimIdx, obj.moimIdx) || !disabled.RemoteActionCompatParcelizer(this.openChatRoomName, obj.openChatRoomName) || !disabled.RemoteActionCompatParcelizer(this.openChatStatus, obj.openChatStatus) || !disabled.RemoteActionCompatParcelizer(this.openChatProfileThumbImg, obj.openChatProfileThumbImg) || !disabled.RemoteActionCompatParcelizer(this.openChatUserProfileList, obj.openChatUserProfileList) || !disabled.RemoteActionCompatParcelizer(this.waitImageKey, obj.waitImageKey) || !disabled.RemoteActionCompatParcelizer(this.waitThumbImageKey, obj.waitThumbImageKey) || !disabled.RemoteActionCompatParcelizer(this.failed, obj.failed) || !disabled.RemoteActionCompatParcelizer(this.talkIdx, obj.talkIdx) || !disabled.RemoteActionCompatParcelizer(this.talkTime, obj.talkTime) || !disabled.RemoteActionCompatParcelizer(this.talkSender, obj.talkSender) || !disabled.RemoteActionCompatParcelizer(this.talkType, obj.talkType) || !disabled.RemoteActionCompatParcelizer(this.talkUsers, obj.talkUsers) || !disabled.RemoteActionCompatParcelizer(this.talkListener, obj.talkListener) || !disabled.RemoteActionCompatParcelizer(this.talkPung, obj.talkPung) || !disabled.RemoteActionCompatParcelizer(this.talkMessage, obj.talkMessage) || !disabled.RemoteActionCompatParcelizer(this.talkSticon, obj.talkSticon) || !disabled.RemoteActionCompatParcelizer(this.talkAnicon, obj.talkAnicon) || !disabled.RemoteActionCompatParcelizer(this.talkMetaDataList, obj.talkMetaDataList)) {
+        if (!Intrinsics.areEqual(this.roomIdx, obj.roomIdx) || !Intrinsics.areEqual(this.roomType, obj.roomType) || !Intrinsics.areEqual(this.strUserIdxs, obj.strUserIdxs) || !Intrinsics.areEqual(this.editedName, obj.editedName) || !Intrinsics.areEqual(this.roomAlarm, obj.roomAlarm) || !Intrinsics.areEqual(this.roomFavorite, obj.roomFavorite) || !Intrinsics.areEqual(this.starChatStarUser, obj.starChatStarUser) || !Intrinsics.areEqual(this.bubbleTalkStarUser, obj.bubbleTalkStarUser) || this.unreadMessageCount != obj.unreadMessageCount || !Intrinsics.areEqual(this.moimIdx, obj.moimIdx) || !Intrinsics.areEqual(this.openChatRoomName, obj.openChatRoomName) || !Intrinsics.areEqual(this.openChatStatus, obj.openChatStatus) || !Intrinsics.areEqual(this.openChatProfileThumbImg, obj.openChatProfileThumbImg) || !Intrinsics.areEqual(this.openChatUserProfileList, obj.openChatUserProfileList) || !Intrinsics.areEqual(this.waitImageKey, obj.waitImageKey) || !Intrinsics.areEqual(this.waitThumbImageKey, obj.waitThumbImageKey) || !Intrinsics.areEqual(this.failed, obj.failed) || !Intrinsics.areEqual(this.talkIdx, obj.talkIdx) || !Intrinsics.areEqual(this.talkTime, obj.talkTime) || !Intrinsics.areEqual(this.talkSender, obj.talkSender) || !Intrinsics.areEqual(this.talkType, obj.talkType) || !Intrinsics.areEqual(this.talkUsers, obj.talkUsers) || !Intrinsics.areEqual(this.talkListener, obj.talkListener) || !Intrinsics.areEqual(this.talkPung, obj.talkPung) || !Intrinsics.areEqual(this.talkMessage, obj.talkMessage) || !Intrinsics.areEqual(this.talkSticon, obj.talkSticon) || !Intrinsics.areEqual(this.talkAnicon, obj.talkAnicon) || !Intrinsics.areEqual(this.talkMetaDataList, obj.talkMetaDataList)) {
             return false;
         }
         return true;

@@ -3,13 +3,14 @@ package o;
 import kotlin.coroutines.Continuation;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AWSRequestMetricsField implements Base64 {
     private final MultipartUpload upload;
 
     @ApiMarker
     public AWSRequestMetricsField(MultipartUpload multipartUpload) {
-        disabled.AudioAttributesCompatParcelizer(multipartUpload, "");
+        Intrinsics.checkNotNullParameter(multipartUpload, "");
         this.upload = multipartUpload;
     }
 

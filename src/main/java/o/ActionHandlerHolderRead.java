@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -14,7 +15,7 @@ final class ActionHandlerHolderRead extends Lambda implements unregister {
         play scope = (play) p0;
         cancel composer = (cancel) p1;
         Number changed = (Number) p2;
-        disabled.AudioAttributesCompatParcelizer(scope, "");
+        Intrinsics.checkNotNullParameter(scope, "");
         // The state from scope.write() selects one of four branches, tested in this order. A state
         // that matches none of the first three draws nothing.
         setAutoMaxQuality state = scope.write();
@@ -26,7 +27,7 @@ final class ActionHandlerHolderRead extends Lambda implements unregister {
                     getThumbPosition.read((setFillViewport) setFillViewport.MediaBrowserCompatItemReceiver), null, null,
                     0.0F, null, composer, 440, 120);
             composer.AudioAttributesImplBaseParcelizer();
-        } else if (disabled.RemoteActionCompatParcelizer(state,
+        } else if (Intrinsics.areEqual(state,
                 setAutoMaxQuality.IconCompatParcelizer.IconCompatParcelizer)) {
             composer.AudioAttributesCompatParcelizer(-1872167938);
             getTrackDrawable.AudioAttributesCompatParcelizer(setImageURI.RemoteActionCompatParcelizer(setSupportImageTintMode.RemoteActionCompatParcelizer(getThumbPosition.read((setFillViewport) setFillViewport.MediaBrowserCompatItemReceiver),
@@ -36,7 +37,7 @@ final class ActionHandlerHolderRead extends Lambda implements unregister {
                     clearOnScrollListeners.read(R.color.clr_bk_10, composer),
                     (getViewLifecycleOwner) setTitleMarginTop.write()), composer);
             composer.AudioAttributesImplBaseParcelizer();
-        } else if (disabled.RemoteActionCompatParcelizer(state, setAutoMaxQuality.read.write)) {
+        } else if (Intrinsics.areEqual(state, setAutoMaxQuality.read.write)) {
             composer.AudioAttributesCompatParcelizer(-1871413057);
             // The img_profile drawable goes through the same call as the first branch, but with
             // flags 24632 and 104 in place of 440 and 120.

@@ -2,6 +2,7 @@ package o;
 
 import androidx.lifecycle.Observer;
 import kotlin.Function;
+import kotlin.jvm.internal.Intrinsics;
 
 final class ActionWrapper implements Observer, AudioRendererEventListenerCC {
     private final AudioAttributes delegate;
@@ -10,7 +11,7 @@ final class ActionWrapper implements Observer, AudioRendererEventListenerCC {
     public final boolean equals(Object obj) {
         // Equal only to objects implementing both interfaces whose delegates match under
         // disabled.RemoteActionCompatParcelizer.
-        return (obj instanceof Observer) && (obj instanceof AudioRendererEventListenerCC) && disabled.RemoteActionCompatParcelizer((Function) this.delegate, ((AudioRendererEventListenerCC) obj).write());
+        return (obj instanceof Observer) && (obj instanceof AudioRendererEventListenerCC) && Intrinsics.areEqual((Function) this.delegate, ((AudioRendererEventListenerCC) obj).write());
     }
 
     @Override
@@ -30,7 +31,7 @@ final class ActionWrapper implements Observer, AudioRendererEventListenerCC {
     }
 
     ActionWrapper(AudioAttributes audioAttributes) {
-        disabled.AudioAttributesCompatParcelizer(audioAttributes, "");
+        Intrinsics.checkNotNullParameter(audioAttributes, "");
         this.delegate = audioAttributes;
     }
 }

@@ -3,6 +3,7 @@ package o;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.fragment.app.Fragment;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class ActivityFactoryProvider extends Lambda implements Function0 {
@@ -12,7 +13,7 @@ public final class ActivityFactoryProvider extends Lambda implements Function0 {
     public final Object invoke() {
         // The factory comes from the activity, so it matches the activity-scoped store and extras.
         ViewModelProvider.Factory defaultViewModelProviderFactory = this.fragment.requireActivity().getDefaultViewModelProviderFactory();
-        disabled.IconCompatParcelizer(defaultViewModelProviderFactory, "");
+        Intrinsics.checkNotNullExpressionValue(defaultViewModelProviderFactory, "");
         return defaultViewModelProviderFactory;
     }
 

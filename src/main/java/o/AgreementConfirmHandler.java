@@ -6,6 +6,7 @@ import com.soldeno.lysn.data.model.api.RequestPostUserPolicyAgreement;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 final class AgreementConfirmHandler extends Lambda implements AudioAttributes {
@@ -14,12 +15,12 @@ final class AgreementConfirmHandler extends Lambda implements AudioAttributes {
     @Override
     public final Object read(Object obj) {
         Boolean bool = (Boolean) obj;
-        disabled.read(bool);
+        Intrinsics.checkNotNull(bool);
         // A null argument fails on unboxing at the latest; false does nothing at all.
         if (bool.booleanValue()) {
             UserProfileModel model = setMultiProfile.write(this.profile);
             ArrayList<String> agreeList = setMultiProfile.AudioAttributesCompatParcelizer(this.profile).AudioAttributesCompatParcelizer();
-            disabled.AudioAttributesCompatParcelizer(agreeList, "");
+            Intrinsics.checkNotNullParameter(agreeList, "");
             // The model flag is set to TRUE before the agreement request is sent, so it already
             // holds while the request is pending.
             model.MediaBrowserCompatCustomActionResultReceiver.RemoteActionCompatParcelizer(Boolean.TRUE);

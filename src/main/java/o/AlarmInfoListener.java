@@ -1,6 +1,7 @@
 package o;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AlarmInfoListener implements setSpecialMessageTranslateInfo.MediaBrowserCompatItemReceiver {
     private getAlarmType alarmType;
@@ -15,7 +16,7 @@ public final class AlarmInfoListener implements setSpecialMessageTranslateInfo.M
      */
     public final void read(ArrayList firstList, ArrayList secondList, boolean enabled, long timestamp) {
         getAlarmType alarmType = this.alarmType;
-        disabled.AudioAttributesCompatParcelizer(alarmType, "");
+        Intrinsics.checkNotNullParameter(alarmType, "");
         alarmType.AudioAttributesImplApi26Parcelizer.IconCompatParcelizer(new AlarmInfo(enabled, firstList, secondList));
     }
 }

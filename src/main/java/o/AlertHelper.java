@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AlertHelper extends androidx.recyclerview.widget.RecyclerView.ViewHolder {
     final RequestPostUserPolicyAgreement binding;
     private final getAlert alert;
@@ -8,8 +10,8 @@ public final class AlertHelper extends androidx.recyclerview.widget.RecyclerView
         super(agreement.read_3);
         // Both arguments are null-checked after super runs; a null agreement already fails when
         // agreement.read_3 is read.
-        disabled.AudioAttributesCompatParcelizer(agreement, "");
-        disabled.AudioAttributesCompatParcelizer(alert, "");
+        Intrinsics.checkNotNullParameter(agreement, "");
+        Intrinsics.checkNotNullParameter(alert, "");
         this.binding = agreement;
         this.alert = alert;
     }
@@ -19,8 +21,8 @@ public final class AlertHelper extends androidx.recyclerview.widget.RecyclerView
      * returns true. Otherwise the click does nothing.
      */
     public static void handleDateClick(AlertHelper helper, setrDateString item) {
-        disabled.AudioAttributesCompatParcelizer(helper, "");
-        disabled.AudioAttributesCompatParcelizer(item, "");
+        Intrinsics.checkNotNullParameter(helper, "");
+        Intrinsics.checkNotNullParameter(item, "");
         if (CommonUtil.isClickAllowed()) {
             helper.alert.AudioAttributesCompatParcelizer(item.IconCompatParcelizer, item.write, item.read);
         }
@@ -31,14 +33,14 @@ public final class AlertHelper extends androidx.recyclerview.widget.RecyclerView
      * happens.
      */
     public static void handleClick(AlertHelper helper) {
-        disabled.AudioAttributesCompatParcelizer(helper, "");
+        Intrinsics.checkNotNullParameter(helper, "");
         if (CommonUtil.isClickAllowed()) {
             helper.alert.getFullyDrawnReporter();
         }
     }
 
     public static void handleItemClick(AlertHelper helper) {
-        disabled.AudioAttributesCompatParcelizer(helper, "");
+        Intrinsics.checkNotNullParameter(helper, "");
         if (CommonUtil.isClickAllowed()) {
             helper.alert.getFullyDrawnReporter();
         }
@@ -49,8 +51,8 @@ public final class AlertHelper extends androidx.recyclerview.widget.RecyclerView
      * CommonUtil.isClickAllowed() returns true.
      */
     public static void handleDateItemClick(AlertHelper helper, setrDateString item) {
-        disabled.AudioAttributesCompatParcelizer(helper, "");
-        disabled.AudioAttributesCompatParcelizer(item, "");
+        Intrinsics.checkNotNullParameter(helper, "");
+        Intrinsics.checkNotNullParameter(item, "");
         if (CommonUtil.isClickAllowed()) {
             helper.alert.AudioAttributesCompatParcelizer(item.IconCompatParcelizer, item.write, item.read);
         }

@@ -3,6 +3,7 @@ package o;
 import android.graphics.ColorFilter;
 
 import java.util.UUID;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * equals and hashCode cover every field, including the mutable ones such as x, y, alpha, alive and
@@ -31,8 +32,8 @@ public final class AlertHelperCompanion {
      */
     private AlertHelperCompanion(UUID uuid, float originSize, int originAlpha, AvailablePackageInfo shape, int graphType, float x, float y, long startDelay, float amplitude, int alpha, boolean alive, boolean animating, ColorFilter colorFilter, boolean isRevers, float size, long duration) {
         // uuid and shape must be non-null, because hashCode dereferences both without a check.
-        disabled.AudioAttributesCompatParcelizer(uuid, "");
-        disabled.AudioAttributesCompatParcelizer(shape, "");
+        Intrinsics.checkNotNullParameter(uuid, "");
+        Intrinsics.checkNotNullParameter(shape, "");
         this.uuid = uuid;
         this.originSize = originSize;
         this.originAlpha = originAlpha;
@@ -92,7 +93,7 @@ public final class AlertHelperCompanion {
             return false;
         }
         AlertHelperCompanion alertHelperCompanion = (AlertHelperCompanion) other;
-        if (!disabled.RemoteActionCompatParcelizer(this.uuid, alertHelperCompanion.uuid)) {
+        if (!Intrinsics.areEqual(this.uuid, alertHelperCompanion.uuid)) {
             return false;
         }
         // Float.compare treats NaN as equal to NaN and 0.0f as unequal to -0.0f, which keeps
@@ -132,7 +133,7 @@ public final class AlertHelperCompanion {
         if (this.animating != alertHelperCompanion.animating) {
             return false;
         }
-        if (!disabled.RemoteActionCompatParcelizer(this.colorFilter, alertHelperCompanion.colorFilter)) {
+        if (!Intrinsics.areEqual(this.colorFilter, alertHelperCompanion.colorFilter)) {
             return false;
         }
         if (this.isRevers != alertHelperCompanion.isRevers) {

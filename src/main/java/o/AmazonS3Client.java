@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AmazonS3Client {
     public static final AmazonS3Client INSTANCE = new AmazonS3Client();
 
@@ -10,24 +12,24 @@ public final class AmazonS3Client {
     public final DeleteObjectsResponse provideDeleteObjectsResponse(RequestPostAlbum album) {
         // album is only null-checked here. The client is built from a base URL and the
         // DeleteObjectsResponse interface, and is checked non-null before the cast.
-        disabled.AudioAttributesCompatParcelizer(album, "");
+        Intrinsics.checkNotNullParameter(album, "");
         String baseUrl = getTranslateInfo.RemoteActionCompatParcelizer();
-        disabled.IconCompatParcelizer(baseUrl, "");
+        Intrinsics.checkNotNullExpressionValue(baseUrl, "");
         Object api = RequestPostAlbum.create(baseUrl).create(DeleteObjectsResponse.class);
-        disabled.IconCompatParcelizer(api, "");
+        Intrinsics.checkNotNullExpressionValue(api, "");
         return (DeleteObjectsResponse) api;
     }
 
     @getOrAddSession
     public final getEmail provideGetEmail(RequestPostAlbum album) {
-        disabled.AudioAttributesCompatParcelizer(album, "");
+        Intrinsics.checkNotNullParameter(album, "");
         new RequestPostAlbum();
         // This provider reads its base URL from AudioAttributesImplApi21Parcelizer, unlike
         // provideDeleteObjectsResponse.
         String baseUrl = getTranslateInfo.AudioAttributesImplApi21Parcelizer();
-        disabled.IconCompatParcelizer(baseUrl, "");
+        Intrinsics.checkNotNullExpressionValue(baseUrl, "");
         Object api = RequestPostAlbum.create(baseUrl).create(getEmail.class);
-        disabled.IconCompatParcelizer(api, "");
+        Intrinsics.checkNotNullExpressionValue(api, "");
         return (getEmail) api;
     }
 }

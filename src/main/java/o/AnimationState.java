@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AnimationState<T, V extends setInitialActivityCount> implements setInsetOffsetY<T> {
     public final setCheckMarkDrawable<T, V> animationSpec;
     public final getSceneString valueHolder;
@@ -19,7 +21,7 @@ public final class AnimationState<T, V extends setInitialActivityCount> implemen
     public AnimationState(setCheckMarkDrawable<T, V> animationSpec, T value, V velocity, long lastFrameTimeNanos, long finishedTimeNanos, boolean isRunning) {
         this.animationSpec = animationSpec;
         addPreDrawListener policy = addPreDrawListener.RemoteActionCompatParcelizer;
-        disabled.read(policy, "");
+        Intrinsics.checkNotNull(policy, "");
         // The value is kept only inside valueHolder and is read back through it.
         this.valueHolder = (getSceneString) complete.write(value, (performIntercept) policy);
         setInitialActivityCount velocityCopy;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.PropertyReference1;
 import kotlin.jvm.internal.PropertyReference1Impl;
@@ -28,7 +29,7 @@ public final class AppPreferences {
 	 * call.
 	 */
 	public final StringSetPreferenceAlt keyedSetPreference(long j, TranslatedLanguage translatedLanguage) {
-		disabled.AudioAttributesCompatParcelizer(translatedLanguage, "");
+		Intrinsics.checkNotNullParameter(translatedLanguage, "");
 		return new StringSetPreferenceAlt(this.prefs, j + "_" + translatedLanguage.name(), (Set) getTotalRebufferTimeMs.read);
 	}
 

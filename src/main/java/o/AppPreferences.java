@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.MutablePropertyReference0;
 import kotlin.jvm.internal.MutablePropertyReference0Impl;
@@ -153,7 +154,7 @@ public final class AppPreferences {
 	 */
 	public AppPreferences() {
 		Object sharedPreferences = AppComponents.Companion.getInstance().sharedPreferences.RemoteActionCompatParcelizer();
-		disabled.IconCompatParcelizer(sharedPreferences, "");
+		Intrinsics.checkNotNullExpressionValue(sharedPreferences, "");
 		this.prefs = (SharedPreferences) sharedPreferences;
 		this.bubbleReplyScreenShotAlertAvailableFrom = new RequestGetMembershipCards(this.prefs, "BUBBLE_REPLY_SCREEN_SHOT_ALERT", 0L);
 		// -1 is returned until a value is stored, so it cannot be confused with a stored 0.
@@ -182,7 +183,7 @@ public final class AppPreferences {
 		// The default is a string resource, so it follows the device locale at construction time
 		// rather than being stored.
 		String defaultMoreInfo = AppContextHolder.getContext().getResources().getString(R.string.dontalk_default_more);
-		disabled.IconCompatParcelizer(defaultMoreInfo, "");
+		Intrinsics.checkNotNullExpressionValue(defaultMoreInfo, "");
 		this.moreInfoList = new app.StringPreference(this.prefs, "more_info_list", defaultMoreInfo);
 		Set emptySet = (Set) Collections.emptySet();
 		this.keyCommonBanWords = new RequestGetOpenChatByOrder(this.prefs, "keyCommonBanWords", emptySet);
@@ -258,7 +259,7 @@ public final class AppPreferences {
 		if (settingUrl == null) {
 			return "";
 		}
-		return disabled.RemoteActionCompatParcelizer((Object) settingUrl.id, (Object) str2) ? settingUrl.nickname : "";
+		return Intrinsics.areEqual((Object) settingUrl.id, (Object) str2) ? settingUrl.nickname : "";
 	}
 
 	/**
@@ -267,7 +268,7 @@ public final class AppPreferences {
 	 * not added.
 	 */
 	public final void updateMoimBubble(MoimBubble moimBubble) {
-		disabled.AudioAttributesCompatParcelizer(moimBubble, "");
+		Intrinsics.checkNotNullParameter(moimBubble, "");
 		String str = (String) this.moimBubbleManage.getValue();
 		if (str == null) {
 			return;
@@ -275,9 +276,9 @@ public final class AppPreferences {
 		CharSequence charSequence = str;
 		if (charSequence.length() != 0) {
 			Type type = new AppPreferences$MoimBubbleListToken().getType();
-			disabled.IconCompatParcelizer(type, "");
+			Intrinsics.checkNotNullExpressionValue(type, "");
 			Object fromJson = GsonProvider.getGson().fromJson(str, type);
-			disabled.IconCompatParcelizer(fromJson, "");
+			Intrinsics.checkNotNullExpressionValue(fromJson, "");
 			List list = (List) fromJson;
 			// Only the first entry with a matching moimIdx is updated.
 			for (MoimBubble storedBubble : (List<MoimBubble>) list) {
@@ -290,7 +291,7 @@ public final class AppPreferences {
 			}
 			// The whole list is serialized and written back even when no entry matched.
 			String json = GsonProvider.getGson().toJson(list);
-			disabled.read(json);
+			Intrinsics.checkNotNull(json);
 			this.moimBubbleManage.write(json);
 		}
 	}
@@ -592,7 +593,7 @@ public final class AppPreferences {
 	 */
 	public final String getSelectedProgramLang(String str, String str2) {
 		String defaultLanguage = TranslationManager.getSupportFlag(str);
-		disabled.read(defaultLanguage);
+		Intrinsics.checkNotNull(defaultLanguage);
 		StringPreference stringPreference = new StringPreference(this.prefs, "_SET_TRANSLATE_PROGRAM_LANG_" + str, defaultLanguage);
 		if (str2 != null) {
 			// Index 12 is the "selectedProgram" entry of delegatedProperties. Inserting or

@@ -3,6 +3,7 @@ package o;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class ArtistBadge {
@@ -10,9 +11,9 @@ public final class ArtistBadge {
             boolean isMate, cancel composer, int changed, int defaults) {
         // imageUrl is the only reference parameter not passed through this call; null or empty is
         // handled by the branch below.
-        disabled.AudioAttributesCompatParcelizer(modifier, "");
-        disabled.AudioAttributesCompatParcelizer(title, "");
-        disabled.AudioAttributesCompatParcelizer(subtitle, "");
+        Intrinsics.checkNotNullParameter(modifier, "");
+        Intrinsics.checkNotNullParameter(title, "");
+        Intrinsics.checkNotNullParameter(subtitle, "");
         cancel startRestartGroup = composer.RemoteActionCompatParcelizer(1077025322);
         // Collect which parameters changed since the last composition
         int dirty;
@@ -92,7 +93,7 @@ public final class ArtistBadge {
             // The key hash is written when a new node is being set up or when the stored value
             // differs, so an unchanged hash costs no write.
             if (startRestartGroup.ParcelableVolumeInfo()
-                    || !disabled.RemoteActionCompatParcelizer(startRestartGroup.MediaSessionCompatToken(), Integer.valueOf(rowKeyHash))) {
+                    || !Intrinsics.areEqual(startRestartGroup.MediaSessionCompatToken(), Integer.valueOf(rowKeyHash))) {
                 startRestartGroup.RemoteActionCompatParcelizer(Integer.valueOf(rowKeyHash));
                 startRestartGroup.AudioAttributesCompatParcelizer(Integer.valueOf(rowKeyHash), rowSetKeyHash);
             }
@@ -130,7 +131,7 @@ public final class ArtistBadge {
             ensurePreDrawListener.read(startRestartGroup, boxLocals, MultiSelectListPreference.write.read());
             Function2 boxSetKeyHash = MultiSelectListPreference.write.IconCompatParcelizer();
             if (startRestartGroup.ParcelableVolumeInfo()
-                    || !disabled.RemoteActionCompatParcelizer(startRestartGroup.MediaSessionCompatToken(), Integer.valueOf(boxKeyHash))) {
+                    || !Intrinsics.areEqual(startRestartGroup.MediaSessionCompatToken(), Integer.valueOf(boxKeyHash))) {
                 startRestartGroup.RemoteActionCompatParcelizer(Integer.valueOf(boxKeyHash));
                 startRestartGroup.AudioAttributesCompatParcelizer(Integer.valueOf(boxKeyHash), boxSetKeyHash);
             }
@@ -233,7 +234,7 @@ public final class ArtistBadge {
             ensurePreDrawListener.read(startRestartGroup, columnLocals, MultiSelectListPreference.write.read());
             Function2 columnSetKeyHash = MultiSelectListPreference.write.IconCompatParcelizer();
             if (startRestartGroup.ParcelableVolumeInfo()
-                    || !disabled.RemoteActionCompatParcelizer(startRestartGroup.MediaSessionCompatToken(), Integer.valueOf(columnKeyHash))) {
+                    || !Intrinsics.areEqual(startRestartGroup.MediaSessionCompatToken(), Integer.valueOf(columnKeyHash))) {
                 startRestartGroup.RemoteActionCompatParcelizer(Integer.valueOf(columnKeyHash));
                 startRestartGroup.AudioAttributesCompatParcelizer(Integer.valueOf(columnKeyHash), columnSetKeyHash);
             }
@@ -266,7 +267,7 @@ public final class ArtistBadge {
             ensurePreDrawListener.read(startRestartGroup, titleRowLocals, MultiSelectListPreference.write.read());
             Function2 titleRowSetKeyHash = MultiSelectListPreference.write.IconCompatParcelizer();
             if (startRestartGroup.ParcelableVolumeInfo()
-                    || !disabled.RemoteActionCompatParcelizer(startRestartGroup.MediaSessionCompatToken(), Integer.valueOf(titleRowKeyHash))) {
+                    || !Intrinsics.areEqual(startRestartGroup.MediaSessionCompatToken(), Integer.valueOf(titleRowKeyHash))) {
                 startRestartGroup.RemoteActionCompatParcelizer(Integer.valueOf(titleRowKeyHash));
                 startRestartGroup.AudioAttributesCompatParcelizer(Integer.valueOf(titleRowKeyHash), titleRowSetKeyHash);
             }

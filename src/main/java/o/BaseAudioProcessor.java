@@ -1,6 +1,7 @@
 package o;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kotlin's TransformingSequence under the name o/ViewTreeSavedStateRegistryOwner uses: each element
@@ -11,8 +12,8 @@ public final class BaseAudioProcessor<T, R> implements getPendingBufferDurationM
     final AudioAttributes<T, R> transformer;
 
     public BaseAudioProcessor(getPendingBufferDurationMs<? extends T> source, AudioAttributes<? super T, ? extends R> transformer) {
-        disabled.AudioAttributesCompatParcelizer(source, "");
-        disabled.AudioAttributesCompatParcelizer(transformer, "");
+        Intrinsics.checkNotNullParameter(source, "");
+        Intrinsics.checkNotNullParameter(transformer, "");
         this.source = (getPendingBufferDurationMs<T>) source;
         this.transformer = (AudioAttributes<T, R>) transformer;
     }

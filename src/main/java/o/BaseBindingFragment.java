@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fragment that inflates its binding from the layout id passed to the constructor and keeps it in
@@ -24,14 +25,14 @@ public class BaseBindingFragment<T extends HttpClient> extends ResponseGetServer
 
     @Override // androidx.fragment.app.Fragment
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        disabled.AudioAttributesCompatParcelizer(layoutInflater, "");
+        Intrinsics.checkNotNullParameter(layoutInflater, "");
         // The binding is inflated with getLayoutInflater(), not the layoutInflater argument.
         T t = (T) SystemPropertiesCredentialsProvider.FR_(getLayoutInflater(), this.layoutId, null, false);
         this.binding = t;
-        disabled.read(t);
+        Intrinsics.checkNotNull(t);
         t.RemoteActionCompatParcelizer((LifecycleOwner) this);
         T t2 = this.binding;
-        disabled.read(t2);
+        Intrinsics.checkNotNull(t2);
         View view = t2.read_3;
         // Every subclass's root view gets a RootViewClickListener.
         view.setOnClickListener(new RootViewClickListener());
@@ -39,7 +40,7 @@ public class BaseBindingFragment<T extends HttpClient> extends ResponseGetServer
     }
 
     public final void showKeyboard(EditText editText) {
-        disabled.AudioAttributesCompatParcelizer(editText, "");
+        Intrinsics.checkNotNullParameter(editText, "");
         if (getActivity() == null) {
             return;
         }
@@ -51,13 +52,13 @@ public class BaseBindingFragment<T extends HttpClient> extends ResponseGetServer
 
             @Override
             public final void run() {
-                disabled.AudioAttributesCompatParcelizer(this.fragment, "");
-                disabled.AudioAttributesCompatParcelizer(this.keyword, "");
+                Intrinsics.checkNotNullParameter(this.fragment, "");
+                Intrinsics.checkNotNullParameter(this.keyword, "");
                 if (!this.fragment.detached && !this.fragment.isDetached() && this.fragment.getActivity() != null) {
                     // toggleSoftInput(2, 0) passes 2, InputMethodManager.SHOW_FORCED; focus is
                     // requested only after the toggle.
                     Object systemService = this.fragment.requireActivity().getSystemService("input_method");
-                    disabled.read(systemService, "");
+                    Intrinsics.checkNotNull(systemService, "");
                     ((InputMethodManager) systemService).toggleSoftInput(2, 0);
                     this.keyword.requestFocus();
                 }
@@ -66,13 +67,13 @@ public class BaseBindingFragment<T extends HttpClient> extends ResponseGetServer
     }
 
     public final void hideKeyboard(EditText editText) {
-        disabled.AudioAttributesCompatParcelizer(editText, "");
+        Intrinsics.checkNotNullParameter(editText, "");
         if (!this.detached && getActivity() != null) {
             // Any exception from these keyboard calls is swallowed, so hiding never fails the
             // caller.
             try {
                 Object systemService = requireActivity().getSystemService("input_method");
-                disabled.read(systemService, "");
+                Intrinsics.checkNotNull(systemService, "");
                 InputMethodManager inputMethodManager = (InputMethodManager) systemService;
                 editText.clearFocus();
                 inputMethodManager.hideSoftInputFromWindow(editText.getWindowToken(), 0);

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * UI state holding only a background colour. equals, hashCode and toString look at bgColor alone.
  */
@@ -12,23 +14,23 @@ public final class BillingFlowParamsProductDetailsParams extends PurchaseToken {
   
   @Override
   public final boolean matches(PurchaseToken other) {
-    disabled.AudioAttributesCompatParcelizer(other, "");
+    Intrinsics.checkNotNullParameter(other, "");
     if (other instanceof BillingFlowParamsProductDetailsParams) {
       String color = this.bgColor;
       BillingFlowParams ownParams = this.billingParams;
       BillingFlowParams otherParams = null;
       if (ownParams == null) {
-        disabled.AudioAttributesCompatParcelizer("");
+        Intrinsics.throwUninitializedPropertyAccessException("");
         ownParams = null;
       } 
       BillingFlowParams otherField = other.billingParams;
       if (otherField != null) {
         otherParams = otherField;
       } else {
-        disabled.AudioAttributesCompatParcelizer("");
+        Intrinsics.throwUninitializedPropertyAccessException("");
       } 
-      if (disabled.RemoteActionCompatParcelizer(ownParams, otherParams)) {
-        if (disabled.RemoteActionCompatParcelizer(color, ((BillingFlowParamsProductDetailsParams)other).bgColor))
+      if (Intrinsics.areEqual(ownParams, otherParams)) {
+        if (Intrinsics.areEqual(color, ((BillingFlowParamsProductDetailsParams)other).bgColor))
           return true; 
       } 
       return false;
@@ -54,6 +56,6 @@ public final class BillingFlowParamsProductDetailsParams extends PurchaseToken {
       return true; 
     if (!(other instanceof BillingFlowParamsProductDetailsParams))
       return false; 
-    return !disabled.RemoteActionCompatParcelizer(this.bgColor, ((BillingFlowParamsProductDetailsParams)other).bgColor) ? false : true;
+    return !Intrinsics.areEqual(this.bgColor, ((BillingFlowParamsProductDetailsParams)other).bgColor) ? false : true;
   }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * UI state holding only a background colour. equals, hashCode and toString use bgColor alone.
  */
@@ -12,23 +14,23 @@ public final class BillingFlowParamsProductDetailsParamsBuilder extends Purchase
   
   @Override
   public final boolean matches(PurchaseToken other) {
-    disabled.AudioAttributesCompatParcelizer(other, "");
+    Intrinsics.checkNotNullParameter(other, "");
     if (other instanceof BillingFlowParamsProductDetailsParamsBuilder) {
       String color = this.bgColor;
       BillingFlowParams ownParams = this.billingParams;
       BillingFlowParams otherParams = null;
       if (ownParams == null) {
-        disabled.AudioAttributesCompatParcelizer("");
+        Intrinsics.throwUninitializedPropertyAccessException("");
         ownParams = null;
       } 
       BillingFlowParams otherField = other.billingParams;
       if (otherField != null) {
         otherParams = otherField;
       } else {
-        disabled.AudioAttributesCompatParcelizer("");
+        Intrinsics.throwUninitializedPropertyAccessException("");
       } 
-      if (disabled.RemoteActionCompatParcelizer(ownParams, otherParams)) {
-        if (disabled.RemoteActionCompatParcelizer(color, ((BillingFlowParamsProductDetailsParamsBuilder)other).bgColor))
+      if (Intrinsics.areEqual(ownParams, otherParams)) {
+        if (Intrinsics.areEqual(color, ((BillingFlowParamsProductDetailsParamsBuilder)other).bgColor))
           return true; 
       } 
       return false;
@@ -54,6 +56,6 @@ public final class BillingFlowParamsProductDetailsParamsBuilder extends Purchase
       return true; 
     if (!(other instanceof BillingFlowParamsProductDetailsParamsBuilder))
       return false; 
-    return !disabled.RemoteActionCompatParcelizer(this.bgColor, ((BillingFlowParamsProductDetailsParamsBuilder)other).bgColor) ? false : true;
+    return !Intrinsics.areEqual(this.bgColor, ((BillingFlowParamsProductDetailsParamsBuilder)other).bgColor) ? false : true;
   }
 }

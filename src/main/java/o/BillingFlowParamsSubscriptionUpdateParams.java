@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * UI state with a background colour, a text and an underline flag. bgColor may be null, but text
  * must not be.
@@ -13,7 +15,7 @@ public final class BillingFlowParamsSubscriptionUpdateParams extends PurchaseTok
   
   public BillingFlowParamsSubscriptionUpdateParams(String bgColor, String text, boolean setUnderLine) {
     // The check runs before any field is set. hashCode calls text.hashCode() with no null guard.
-    disabled.AudioAttributesCompatParcelizer(text, "");
+    Intrinsics.checkNotNullParameter(text, "");
     this.bgColor = bgColor;
     this.text = text;
     this.setUnderLine = setUnderLine;
@@ -21,7 +23,7 @@ public final class BillingFlowParamsSubscriptionUpdateParams extends PurchaseTok
   
   @Override
   public final boolean matches(PurchaseToken other) {
-    disabled.AudioAttributesCompatParcelizer(other, "");
+    Intrinsics.checkNotNullParameter(other, "");
     if (other instanceof BillingFlowParamsSubscriptionUpdateParams) {
       String color = this.bgColor;
       String label = this.text;
@@ -29,18 +31,18 @@ public final class BillingFlowParamsSubscriptionUpdateParams extends PurchaseTok
       BillingFlowParams ownParams = this.billingParams;
       BillingFlowParams otherParams = null;
       if (ownParams == null) {
-        disabled.AudioAttributesCompatParcelizer("");
+        Intrinsics.throwUninitializedPropertyAccessException("");
         ownParams = null;
       } 
       BillingFlowParams otherField = other.billingParams;
       if (otherField != null) {
         otherParams = otherField;
       } else {
-        disabled.AudioAttributesCompatParcelizer("");
+        Intrinsics.throwUninitializedPropertyAccessException("");
       } 
-      if (disabled.RemoteActionCompatParcelizer(ownParams, otherParams)) {
+      if (Intrinsics.areEqual(ownParams, otherParams)) {
         BillingFlowParamsSubscriptionUpdateParams otherState = (BillingFlowParamsSubscriptionUpdateParams)other;
-        if (disabled.RemoteActionCompatParcelizer(color, otherState.bgColor) && disabled.RemoteActionCompatParcelizer(label, otherState.text) && underline == otherState.setUnderLine)
+        if (Intrinsics.areEqual(color, otherState.bgColor) && Intrinsics.areEqual(label, otherState.text) && underline == otherState.setUnderLine)
           return true; 
       } 
       return false;
@@ -68,6 +70,6 @@ public final class BillingFlowParamsSubscriptionUpdateParams extends PurchaseTok
     if (!(other instanceof BillingFlowParamsSubscriptionUpdateParams))
       return false; 
     BillingFlowParamsSubscriptionUpdateParams otherState = (BillingFlowParamsSubscriptionUpdateParams)other;
-    return !disabled.RemoteActionCompatParcelizer(this.bgColor, otherState.bgColor) ? false : (!disabled.RemoteActionCompatParcelizer(this.text, otherState.text) ? false : (!(this.setUnderLine != otherState.setUnderLine)));
+    return !Intrinsics.areEqual(this.bgColor, otherState.bgColor) ? false : (!Intrinsics.areEqual(this.text, otherState.text) ? false : (!(this.setUnderLine != otherState.setUnderLine)));
   }
 }

@@ -9,6 +9,7 @@ import android.widget.ImageView;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.request.RequestOptions;
 import com.bumptech.glide.request.target.Target;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Static helpers that draw overview items. Corner radii come from the dimension resources named in
@@ -16,11 +17,11 @@ import com.bumptech.glide.request.target.Target;
  */
 public final class BillingFlowParamsSubscriptionUpdateParamsBuilder {
   public static final void loadOverviewImage(ImageView imageView, BillingFlowParams params, String imageUrl) {
-    disabled.AudioAttributesCompatParcelizer(imageView, "");
-    disabled.AudioAttributesCompatParcelizer(params, "");
-    disabled.AudioAttributesCompatParcelizer(imageUrl, "");
+    Intrinsics.checkNotNullParameter(imageView, "");
+    Intrinsics.checkNotNullParameter(params, "");
+    Intrinsics.checkNotNullParameter(imageUrl, "");
     Context context = imageView.getContext();
-    disabled.read(context);
+    Intrinsics.checkNotNull(context);
     // The gray rounded drawable is built before loading starts and handed three times to the
     // request options below.
     GradientDrawable gradientDrawable = createItemDrawable(context, params, matchNames.getColor(context, R.color.clr_gray_ee));
@@ -32,9 +33,9 @@ public final class BillingFlowParamsSubscriptionUpdateParamsBuilder {
       float bottomLeft = context.getResources().getDimensionPixelSize(params.AudioAttributesCompatParcelizer);
       float bottomRight = context.getResources().getDimensionPixelSize(params.read);
       RequestBroadcasterReportChat requestBroadcasterReportChat = (RequestBroadcasterReportChat)imageView;
-      disabled.AudioAttributesCompatParcelizer(context, "");
+      Intrinsics.checkNotNullParameter(context, "");
       float strokeWidth = context.getResources().getDimensionPixelSize(R.dimen.box_overview_item_stroke);
-      disabled.AudioAttributesCompatParcelizer(context, "");
+      Intrinsics.checkNotNullParameter(context, "");
       requestBroadcasterReportChat.setProperties(topLeft, topRight, bottomLeft, bottomRight, strokeWidth, matchNames.getColor(context, R.color.clr_bk_10));
     } 
     RequestBuilder<Drawable> decoder = com.bumptech.glide.Glide.with(context).load(imageUrl);
@@ -47,16 +48,16 @@ public final class BillingFlowParamsSubscriptionUpdateParamsBuilder {
    * cannot be parsed.
    */
   public static final void setItemImage(findViewById imageView, BillingFlowParams params, String colorString) {
-    disabled.AudioAttributesCompatParcelizer(imageView, "");
-    disabled.AudioAttributesCompatParcelizer(params, "");
+    Intrinsics.checkNotNullParameter(imageView, "");
+    Intrinsics.checkNotNullParameter(params, "");
     Context context = imageView.getContext();
-    disabled.read(context);
+    Intrinsics.checkNotNull(context);
     imageView.setImageDrawable((Drawable)createItemDrawable(context, params, resolveColor(context, colorString)));
   }
   
   private static GradientDrawable createItemDrawable(Context context, BillingFlowParams params, int color) {
-    disabled.AudioAttributesCompatParcelizer(context, "");
-    disabled.AudioAttributesCompatParcelizer(params, "");
+    Intrinsics.checkNotNullParameter(context, "");
+    Intrinsics.checkNotNullParameter(params, "");
     GradientDrawable gradientDrawable = new GradientDrawable();
     float topLeft = context.getResources().getDimensionPixelSize(params.IconCompatParcelizer);
     float topRight = context.getResources().getDimensionPixelSize(params.RemoteActionCompatParcelizer);
@@ -65,10 +66,10 @@ public final class BillingFlowParamsSubscriptionUpdateParamsBuilder {
     // setCornerRadii takes eight values: x/y pairs clockwise from top-left. Repeating each radius
     // makes every corner circular. Example: top corners 8px and bottom 0 gives {8,8,8,8,0,0,0,0}.
     gradientDrawable.setCornerRadii(new float[] { topLeft, topLeft, topRight, topRight, bottomRight, bottomRight, bottomLeft, bottomLeft });
-    disabled.AudioAttributesCompatParcelizer(context, "");
+    Intrinsics.checkNotNullParameter(context, "");
     // getDimensionPixelSize rounds to a whole pixel, which matches the int width setStroke takes.
     int strokeWidth = context.getResources().getDimensionPixelSize(R.dimen.box_overview_item_stroke);
-    disabled.AudioAttributesCompatParcelizer(context, "");
+    Intrinsics.checkNotNullParameter(context, "");
     gradientDrawable.setStroke(strokeWidth, matchNames.getColor(context, R.color.clr_bk_10));
     gradientDrawable.setColor(color);
     return gradientDrawable;
@@ -84,7 +85,7 @@ public final class BillingFlowParamsSubscriptionUpdateParamsBuilder {
       result = getFatalErrorRate.write(Color.parseColor(colorString));
     } catch (Throwable throwable) {
       getFatalErrorRate.read companion = getFatalErrorRate.RemoteActionCompatParcelizer;
-      disabled.AudioAttributesCompatParcelizer(throwable, "");
+      Intrinsics.checkNotNullParameter(throwable, "");
       result = getFatalErrorRate.write(new getFatalErrorRate.AudioAttributesCompatParcelizer(throwable));
     } 
     Number parsed = (Integer)(getFatalErrorRate.IconCompatParcelizer(result) ? null : result);

@@ -3,6 +3,7 @@ package o;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -86,7 +87,7 @@ public final class BirthDateInput {
             // The key hash is written only for a new node, or when
             // disabled.RemoteActionCompatParcelizer finds the stored value unequal to
             // columnKeyHash.
-            if (composer.ParcelableVolumeInfo() || !disabled.RemoteActionCompatParcelizer(composer.MediaSessionCompatToken(), Integer.valueOf(columnKeyHash))) {
+            if (composer.ParcelableVolumeInfo() || !Intrinsics.areEqual(composer.MediaSessionCompatToken(), Integer.valueOf(columnKeyHash))) {
                 composer.RemoteActionCompatParcelizer(Integer.valueOf(columnKeyHash));
                 composer.AudioAttributesCompatParcelizer(Integer.valueOf(columnKeyHash), columnKeyHashSetter);
             }
@@ -120,7 +121,7 @@ public final class BirthDateInput {
             ensurePreDrawListener.read(composer, innerPolicy, MultiSelectListPreference.write.AudioAttributesCompatParcelizer());
             ensurePreDrawListener.read(composer, innerLocals, MultiSelectListPreference.write.read());
             Function2 innerKeyHashSetter = MultiSelectListPreference.write.IconCompatParcelizer();
-            if (composer.ParcelableVolumeInfo() || !disabled.RemoteActionCompatParcelizer(composer.MediaSessionCompatToken(), Integer.valueOf(innerKeyHash))) {
+            if (composer.ParcelableVolumeInfo() || !Intrinsics.areEqual(composer.MediaSessionCompatToken(), Integer.valueOf(innerKeyHash))) {
                 composer.RemoteActionCompatParcelizer(Integer.valueOf(innerKeyHash));
                 composer.AudioAttributesCompatParcelizer(Integer.valueOf(innerKeyHash), innerKeyHashSetter);
             }
@@ -151,7 +152,7 @@ public final class BirthDateInput {
             ensurePreDrawListener.read(composer, boxPolicy, MultiSelectListPreference.write.AudioAttributesCompatParcelizer());
             ensurePreDrawListener.read(composer, boxLocals, MultiSelectListPreference.write.read());
             Function2 boxKeyHashSetter = MultiSelectListPreference.write.IconCompatParcelizer();
-            if (composer.ParcelableVolumeInfo() || !disabled.RemoteActionCompatParcelizer(composer.MediaSessionCompatToken(), Integer.valueOf(boxKeyHash))) {
+            if (composer.ParcelableVolumeInfo() || !Intrinsics.areEqual(composer.MediaSessionCompatToken(), Integer.valueOf(boxKeyHash))) {
                 composer.RemoteActionCompatParcelizer(Integer.valueOf(boxKeyHash));
                 composer.AudioAttributesCompatParcelizer(Integer.valueOf(boxKeyHash), boxKeyHashSetter);
             }
@@ -296,7 +297,7 @@ public final class BirthDateInput {
             ensurePreDrawListener.read(composer, columnPolicy, MultiSelectListPreference.write.AudioAttributesCompatParcelizer());
             ensurePreDrawListener.read(composer, columnLocals, MultiSelectListPreference.write.read());
             Function2 columnKeyHashSetter = MultiSelectListPreference.write.IconCompatParcelizer();
-            if (composer.ParcelableVolumeInfo() || !disabled.RemoteActionCompatParcelizer(composer.MediaSessionCompatToken(), Integer.valueOf(columnKeyHash))) {
+            if (composer.ParcelableVolumeInfo() || !Intrinsics.areEqual(composer.MediaSessionCompatToken(), Integer.valueOf(columnKeyHash))) {
                 composer.RemoteActionCompatParcelizer(Integer.valueOf(columnKeyHash));
                 composer.AudioAttributesCompatParcelizer(Integer.valueOf(columnKeyHash), columnKeyHashSetter);
             }
@@ -325,7 +326,7 @@ public final class BirthDateInput {
             ensurePreDrawListener.read(composer, rowPolicy, MultiSelectListPreference.write.AudioAttributesCompatParcelizer());
             ensurePreDrawListener.read(composer, rowLocals, MultiSelectListPreference.write.read());
             Function2 rowKeyHashSetter = MultiSelectListPreference.write.IconCompatParcelizer();
-            if (composer.ParcelableVolumeInfo() || !disabled.RemoteActionCompatParcelizer(composer.MediaSessionCompatToken(), Integer.valueOf(rowKeyHash))) {
+            if (composer.ParcelableVolumeInfo() || !Intrinsics.areEqual(composer.MediaSessionCompatToken(), Integer.valueOf(rowKeyHash))) {
                 composer.RemoteActionCompatParcelizer(Integer.valueOf(rowKeyHash));
                 composer.AudioAttributesCompatParcelizer(Integer.valueOf(rowKeyHash), rowKeyHashSetter);
             }
@@ -354,7 +355,7 @@ public final class BirthDateInput {
             ensurePreDrawListener.read(composer, textBoxPolicy, MultiSelectListPreference.write.AudioAttributesCompatParcelizer());
             ensurePreDrawListener.read(composer, textBoxLocals, MultiSelectListPreference.write.read());
             Function2 textBoxKeyHashSetter = MultiSelectListPreference.write.IconCompatParcelizer();
-            if (composer.ParcelableVolumeInfo() || !disabled.RemoteActionCompatParcelizer(composer.MediaSessionCompatToken(), Integer.valueOf(textBoxKeyHash))) {
+            if (composer.ParcelableVolumeInfo() || !Intrinsics.areEqual(composer.MediaSessionCompatToken(), Integer.valueOf(textBoxKeyHash))) {
                 composer.RemoteActionCompatParcelizer(Integer.valueOf(textBoxKeyHash));
                 composer.AudioAttributesCompatParcelizer(Integer.valueOf(textBoxKeyHash), textBoxKeyHashSetter);
             }
@@ -494,7 +495,7 @@ public final class BirthDateInput {
             ensurePreDrawListener.read(composer, boxPolicy, MultiSelectListPreference.write.AudioAttributesCompatParcelizer());
             ensurePreDrawListener.read(composer, boxLocals, MultiSelectListPreference.write.read());
             Function2 boxKeyHashSetter = MultiSelectListPreference.write.IconCompatParcelizer();
-            if (composer.ParcelableVolumeInfo() || !disabled.RemoteActionCompatParcelizer(composer.MediaSessionCompatToken(), Integer.valueOf(boxKeyHash))) {
+            if (composer.ParcelableVolumeInfo() || !Intrinsics.areEqual(composer.MediaSessionCompatToken(), Integer.valueOf(boxKeyHash))) {
                 composer.RemoteActionCompatParcelizer(Integer.valueOf(boxKeyHash));
                 composer.AudioAttributesCompatParcelizer(Integer.valueOf(boxKeyHash), boxKeyHashSetter);
             }

@@ -3,6 +3,7 @@ package o;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -12,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 public final class BroadcastRepository {
     // Menu row: image, title with an optional "new" badge, arrow and an optional divider below
     public static final void MenuItem(final setFillViewport modifier, final MenuModel.Item content, final cancel composer, final int changed, final int defaultMask) {
-        disabled.AudioAttributesCompatParcelizer(content, "");
+        Intrinsics.checkNotNullParameter(content, "");
         // The group opened here stays open for the whole body. It is closed by the
         // MediaBrowserCompatCustomActionResultReceiver() call at the end, which also yields the
         // restart scope.
@@ -56,7 +57,7 @@ public final class BroadcastRepository {
         final Function2 keyHashSetter = MultiSelectListPreference.write.IconCompatParcelizer();
         // The key hash is written on that same true branch, or when the stored value no longer
         // equals keyHash, so an unchanged hash costs no write.
-        if (startedComposer.ParcelableVolumeInfo() || !disabled.RemoteActionCompatParcelizer(startedComposer.MediaSessionCompatToken(), Integer.valueOf(keyHash))) {
+        if (startedComposer.ParcelableVolumeInfo() || !Intrinsics.areEqual(startedComposer.MediaSessionCompatToken(), Integer.valueOf(keyHash))) {
             startedComposer.RemoteActionCompatParcelizer(Integer.valueOf(keyHash));
             startedComposer.AudioAttributesCompatParcelizer(Integer.valueOf(keyHash), keyHashSetter);
         }
@@ -107,7 +108,7 @@ public final class BroadcastRepository {
         ensurePreDrawListener.read(startedComposer, rowMeasurePolicy, MultiSelectListPreference.write.AudioAttributesCompatParcelizer());
         ensurePreDrawListener.read(startedComposer, localMap2, MultiSelectListPreference.write.read());
         final Function2 keyHashSetter2 = MultiSelectListPreference.write.IconCompatParcelizer();
-        if (startedComposer.ParcelableVolumeInfo() || !disabled.RemoteActionCompatParcelizer(startedComposer.MediaSessionCompatToken(), Integer.valueOf(keyHash2))) {
+        if (startedComposer.ParcelableVolumeInfo() || !Intrinsics.areEqual(startedComposer.MediaSessionCompatToken(), Integer.valueOf(keyHash2))) {
             startedComposer.RemoteActionCompatParcelizer(Integer.valueOf(keyHash2));
             startedComposer.AudioAttributesCompatParcelizer(Integer.valueOf(keyHash2), keyHashSetter2);
         }
@@ -137,7 +138,7 @@ public final class BroadcastRepository {
         ensurePreDrawListener.read(startedComposer, innerMeasurePolicy, MultiSelectListPreference.write.AudioAttributesCompatParcelizer());
         ensurePreDrawListener.read(startedComposer, localMap3, MultiSelectListPreference.write.read());
         final Function2 keyHashSetter3 = MultiSelectListPreference.write.IconCompatParcelizer();
-        if (startedComposer.ParcelableVolumeInfo() || !disabled.RemoteActionCompatParcelizer(startedComposer.MediaSessionCompatToken(), Integer.valueOf(keyHash3))) {
+        if (startedComposer.ParcelableVolumeInfo() || !Intrinsics.areEqual(startedComposer.MediaSessionCompatToken(), Integer.valueOf(keyHash3))) {
             startedComposer.RemoteActionCompatParcelizer(Integer.valueOf(keyHash3));
             startedComposer.AudioAttributesCompatParcelizer(Integer.valueOf(keyHash3), keyHashSetter3);
         }
@@ -161,7 +162,7 @@ public final class BroadcastRepository {
             public final Object read(final Object scopeArg, final Object composerArg, final Object changedArg) {
                 final play scope = (play)scopeArg;
                 final cancel imageComposer = (cancel)composerArg;
-                disabled.AudioAttributesCompatParcelizer(scope, "");
+                Intrinsics.checkNotNullParameter(scope, "");
                 final setAutoMaxQuality state = scope.write();
                 // Each branch opens its own keyed group, so moving between states replaces the
                 // content instead of matching it against the previous branch.
@@ -170,7 +171,7 @@ public final class BroadcastRepository {
                     setTextMetricsParamsCompat.RemoteActionCompatParcelizer(scope.RemoteActionCompatParcelizer(), "menu item image", getThumbPosition.read((setFillViewport)setFillViewport.MediaBrowserCompatItemReceiver, size), null, null, 0.0F, null, imageComposer, 440, 120);
                     imageComposer.AudioAttributesImplBaseParcelizer();
                 }
-                else if (disabled.RemoteActionCompatParcelizer(state, setAutoMaxQuality.read.write) || disabled.RemoteActionCompatParcelizer(state, setAutoMaxQuality.IconCompatParcelizer.IconCompatParcelizer)) {
+                else if (Intrinsics.areEqual(state, setAutoMaxQuality.read.write) || Intrinsics.areEqual(state, setAutoMaxQuality.IconCompatParcelizer.IconCompatParcelizer)) {
                     imageComposer.AudioAttributesCompatParcelizer(1148028721);
                     final performDestroy expiredPainter = considerReleasingGlowsOnScroll.AudioAttributesCompatParcelizer(R.drawable.ic_photo_expired, imageComposer, 0);
                     final setFillViewport imageModifier = getThumbPosition.read((setFillViewport)setFillViewport.MediaBrowserCompatItemReceiver, size);
@@ -214,7 +215,7 @@ public final class BroadcastRepository {
         ensurePreDrawListener.read(startedComposer, textMeasurePolicy, MultiSelectListPreference.write.AudioAttributesCompatParcelizer());
         ensurePreDrawListener.read(startedComposer, localMap4, MultiSelectListPreference.write.read());
         final Function2 keyHashSetter4 = MultiSelectListPreference.write.IconCompatParcelizer();
-        if (startedComposer.ParcelableVolumeInfo() || !disabled.RemoteActionCompatParcelizer(startedComposer.MediaSessionCompatToken(), Integer.valueOf(keyHash4))) {
+        if (startedComposer.ParcelableVolumeInfo() || !Intrinsics.areEqual(startedComposer.MediaSessionCompatToken(), Integer.valueOf(keyHash4))) {
             startedComposer.RemoteActionCompatParcelizer(Integer.valueOf(keyHash4));
             startedComposer.AudioAttributesCompatParcelizer(Integer.valueOf(keyHash4), keyHashSetter4);
         }

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.ContextWrapper;
 
 import com.amazonaws.ivs.broadcast.BroadcastConfiguration;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BroadcastUtils {
     /**
@@ -13,14 +14,14 @@ public final class BroadcastUtils {
      */
     public static final Activity findActivity(Context context) {
         Context context2 = context;
-        disabled.AudioAttributesCompatParcelizer(context2, "");
+        Intrinsics.checkNotNullParameter(context2, "");
         // Activity is itself a ContextWrapper, so the check inside the loop finds it.
         while (context2 instanceof ContextWrapper) {
             if (context2 instanceof Activity) {
                 return (Activity) context2;
             }
             Context baseContext = ((ContextWrapper) context2).getBaseContext();
-            disabled.IconCompatParcelizer(baseContext, "");
+            Intrinsics.checkNotNullExpressionValue(baseContext, "");
             context2 = baseContext;
         }
         return null;
@@ -31,7 +32,7 @@ public final class BroadcastUtils {
      * slots only as a count.
      */
     public static final String describeConfiguration(BroadcastConfiguration broadcastConfiguration) {
-        disabled.AudioAttributesCompatParcelizer(broadcastConfiguration, "");
+        Intrinsics.checkNotNullParameter(broadcastConfiguration, "");
         return new StringBuilder("Broadcast configuration:\nVideo.initialBitrate: ")
                 .append(broadcastConfiguration.video.getInitialBitrate()).append("\nVideo.minBitrate: ")
                 .append(broadcastConfiguration.video.getMinBitrate()).append("\nVideo.maxBitrate: ")

@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BubbleAnniversary
 {
@@ -25,7 +26,7 @@ public final class BubbleAnniversary
    * start date. A null roomId returns false.
    */
   public static final boolean isAnniversary(Context context, String roomId, String startDate, int day) {
-    disabled.AudioAttributesCompatParcelizer(startDate, "");
+    Intrinsics.checkNotNullParameter(startDate, "");
     if (roomId == null) { return false;
     }
     ChatManager roomInfoImpl = ChatManager.getInstance(context);
@@ -52,9 +53,9 @@ public final class BubbleAnniversary
     // Without room-specific days, the default days and every thousandth day count
     if (!hasCustomDays) {
       int[] defaultDays = ANNIVERSARY_DAYS;
-      disabled.AudioAttributesCompatParcelizer(defaultDays, "");
+      Intrinsics.checkNotNullParameter(defaultDays, "");
 
-      disabled.AudioAttributesCompatParcelizer(defaultDays, "");
+      Intrinsics.checkNotNullParameter(defaultDays, "");
       int index = -1;
       for (int k = 0; k < defaultDays.length; k++) {
         if (day == defaultDays[k]) {
@@ -75,21 +76,21 @@ public final class BubbleAnniversary
       AudioRendererEventListenerEventDispatcherExternalSyntheticLambda3 stringCompanion = AudioRendererEventListenerEventDispatcherExternalSyntheticLambda3.RemoteActionCompatParcelizer;
       String startDateKey = String.format("%s_dear_u_last_subscription_start_date", Arrays.copyOf(new Object[] { roomId }, 1));
 
-      disabled.IconCompatParcelizer(startDateKey, "");
+      Intrinsics.checkNotNullExpressionValue(startDateKey, "");
       // With an unchanged start date, the result stays true only if day is not already confirmed.
-      if (disabled.RemoteActionCompatParcelizer(preferences.getString(startDateKey, ""), startDate)) {
+      if (Intrinsics.areEqual(preferences.getString(startDateKey, ""), startDate)) {
         z = !getConfirmedAnniversaries(context, roomId).contains(Integer.valueOf(day));
       } else {
         // A new subscription start date discards the anniversaries confirmed before
         preferences.edit().putString(startDateKey, startDate).apply();
 
-        disabled.AudioAttributesCompatParcelizer(context, "");
-        disabled.AudioAttributesCompatParcelizer(roomId, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(roomId, "");
         SharedPreferences.Editor editor = context.getSharedPreferences("bubblebh", 0).edit();
         stringCompanion = AudioRendererEventListenerEventDispatcherExternalSyntheticLambda3.RemoteActionCompatParcelizer;
         String confirmedKey = String.format("%s_dear_u_confirmed_anniversaries", Arrays.copyOf(new Object[] { roomId }, 1));
 
-        disabled.IconCompatParcelizer(confirmedKey, "");
+        Intrinsics.checkNotNullExpressionValue(confirmedKey, "");
         // z stays true on this path, so the first check after a start date change always reports
         // the anniversary.
         editor.remove(confirmedKey).apply();
@@ -108,7 +109,7 @@ public final class BubbleAnniversary
     AudioRendererEventListenerEventDispatcherExternalSyntheticLambda3 stringCompanion = AudioRendererEventListenerEventDispatcherExternalSyntheticLambda3.RemoteActionCompatParcelizer;
     String key = String.format("%s_dear_u_confirmed_anniversaries", Arrays.copyOf(new Object[] { roomId }, 1));
 
-    disabled.IconCompatParcelizer(key, "");
+    Intrinsics.checkNotNullExpressionValue(key, "");
 
     String stored = preferences.getString(key, "");
     ArrayList<Integer> days = new ArrayList<>();
@@ -127,8 +128,8 @@ public final class BubbleAnniversary
    */
   public static final void addConfirmedAnniversary(Context context, String roomId, int day)
   {
-    disabled.AudioAttributesCompatParcelizer(context, "");
-    disabled.AudioAttributesCompatParcelizer(roomId, "");
+    Intrinsics.checkNotNullParameter(context, "");
+    Intrinsics.checkNotNullParameter(roomId, "");
     SharedPreferences preferences = context.getSharedPreferences("bubblebh", 0);
 
     ArrayList<Integer> confirmed = getConfirmedAnniversaries(context, roomId);
@@ -140,7 +141,7 @@ public final class BubbleAnniversary
     AudioRendererEventListenerEventDispatcherExternalSyntheticLambda3 stringCompanion = AudioRendererEventListenerEventDispatcherExternalSyntheticLambda3.RemoteActionCompatParcelizer;
     String key = String.format("%s_dear_u_confirmed_anniversaries", Arrays.copyOf(new Object[] { roomId }, 1));
 
-    disabled.IconCompatParcelizer(key, "");
+    Intrinsics.checkNotNullExpressionValue(key, "");
     editor.putString(key, joined).apply();
   }
 }

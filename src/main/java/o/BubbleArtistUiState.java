@@ -2,6 +2,7 @@ package o;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * UI row for an artist. Identity is userIdx, while content equality covers every field.
@@ -26,9 +27,9 @@ public final class BubbleArtistUiState extends ItemUiState {
         super();
         // userIdx, name and message go through this check, but profileUrl does not. profileUrl is
         // the only field that hashCode treats as possibly null.
-        disabled.AudioAttributesCompatParcelizer(userIdx, "");
-        disabled.AudioAttributesCompatParcelizer(name, "");
-        disabled.AudioAttributesCompatParcelizer(message, "");
+        Intrinsics.checkNotNullParameter(userIdx, "");
+        Intrinsics.checkNotNullParameter(name, "");
+        Intrinsics.checkNotNullParameter(message, "");
         this.userIdx = userIdx;
         this.profileUrl = profileUrl;
         this.newBadge = newBadge;
@@ -40,20 +41,20 @@ public final class BubbleArtistUiState extends ItemUiState {
 
     @Override // o.ItemUiState
     public final boolean isSameItem(ItemUiState other) {
-        disabled.AudioAttributesCompatParcelizer(other, "");
+        Intrinsics.checkNotNullParameter(other, "");
         // Matches on userIdx alone, so a changed name or message still counts as the same item.
-        return (other instanceof BubbleArtistUiState) && disabled.RemoteActionCompatParcelizer((Object) ((BubbleArtistUiState) other).userIdx, (Object) this.userIdx);
+        return (other instanceof BubbleArtistUiState) && Intrinsics.areEqual((Object) ((BubbleArtistUiState) other).userIdx, (Object) this.userIdx);
     }
 
     @Override // o.ItemUiState
     public final boolean isSameContent(ItemUiState other) {
-        disabled.AudioAttributesCompatParcelizer(other, "");
+        Intrinsics.checkNotNullParameter(other, "");
         if (!(other instanceof BubbleArtistUiState)) {
             return false;
         }
         BubbleArtistUiState bubbleArtistUiState = (BubbleArtistUiState) other;
         // Compares the same fields as equals, in the same order.
-        if (!disabled.RemoteActionCompatParcelizer((Object) this.userIdx, (Object) bubbleArtistUiState.userIdx) || !disabled.RemoteActionCompatParcelizer((Object) this.profileUrl, (Object) bubbleArtistUiState.profileUrl) || this.newBadge != bubbleArtistUiState.newBadge || !disabled.RemoteActionCompatParcelizer((Object) this.name, (Object) bubbleArtistUiState.name) || !disabled.RemoteActionCompatParcelizer((Object) this.message, (Object) bubbleArtistUiState.message) || this.isMyBubbleArtist != bubbleArtistUiState.isMyBubbleArtist) {
+        if (!Intrinsics.areEqual((Object) this.userIdx, (Object) bubbleArtistUiState.userIdx) || !Intrinsics.areEqual((Object) this.profileUrl, (Object) bubbleArtistUiState.profileUrl) || this.newBadge != bubbleArtistUiState.newBadge || !Intrinsics.areEqual((Object) this.name, (Object) bubbleArtistUiState.name) || !Intrinsics.areEqual((Object) this.message, (Object) bubbleArtistUiState.message) || this.isMyBubbleArtist != bubbleArtistUiState.isMyBubbleArtist) {
             return false;
         }
         return true;
@@ -96,6 +97,6 @@ public final class BubbleArtistUiState extends ItemUiState {
             return false;
         }
         BubbleArtistUiState bubbleArtistUiState = (BubbleArtistUiState) obj;
-        return disabled.RemoteActionCompatParcelizer((Object) this.userIdx, (Object) bubbleArtistUiState.userIdx) && disabled.RemoteActionCompatParcelizer((Object) this.profileUrl, (Object) bubbleArtistUiState.profileUrl) && this.newBadge == bubbleArtistUiState.newBadge && disabled.RemoteActionCompatParcelizer((Object) this.name, (Object) bubbleArtistUiState.name) && disabled.RemoteActionCompatParcelizer((Object) this.message, (Object) bubbleArtistUiState.message) && this.isMyBubbleArtist == bubbleArtistUiState.isMyBubbleArtist;
+        return Intrinsics.areEqual((Object) this.userIdx, (Object) bubbleArtistUiState.userIdx) && Intrinsics.areEqual((Object) this.profileUrl, (Object) bubbleArtistUiState.profileUrl) && this.newBadge == bubbleArtistUiState.newBadge && Intrinsics.areEqual((Object) this.name, (Object) bubbleArtistUiState.name) && Intrinsics.areEqual((Object) this.message, (Object) bubbleArtistUiState.message) && this.isMyBubbleArtist == bubbleArtistUiState.isMyBubbleArtist;
     }
 }

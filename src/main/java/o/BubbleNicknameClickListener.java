@@ -2,6 +2,7 @@ package o;
 
 import android.content.Context;
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BubbleNicknameClickListener implements View.OnClickListener {
     
@@ -13,7 +14,7 @@ public final class BubbleNicknameClickListener implements View.OnClickListener {
     
     @Override
     public final void onClick(View view) {
-        disabled.AudioAttributesCompatParcelizer(bubble, "");
+        Intrinsics.checkNotNullParameter(bubble, "");
         PopupMessage message = new PopupMessage(R.string.play_popup_c_confirm, null, 6, (byte)0);
         // The confirmation is shown on the bubble's host before the bubble is dismissed.
         PopupMessages.show((Context)bubble.host, message);

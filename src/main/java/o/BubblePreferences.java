@@ -2,6 +2,7 @@ package o;
 
 import android.content.SharedPreferences;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /*
  * Manages shared preferences
@@ -53,13 +54,13 @@ public  final class BubblePreferences {
      */
     public BubblePreferences() {
         Function0 count = BubblePreferences$BubbleFactory.INSTANCE;
-        disabled.AudioAttributesCompatParcelizer(count, "");
+        Intrinsics.checkNotNullParameter(count, "");
         this.bubblePrefs = (getAbandonedBeforeReadyRatio) new getMeanInitialVideoFormatHeight<>(count);
         Function0 count2 = BubblePreferences$RoomFactory.INSTANCE;
-        disabled.AudioAttributesCompatParcelizer(count2, "");
+        Intrinsics.checkNotNullParameter(count2, "");
         this.roomPrefs = (getAbandonedBeforeReadyRatio) new getMeanInitialVideoFormatHeight<>(count2);
         Function0 count3 = BubblePreferences$FontFactory.INSTANCE;
-        disabled.AudioAttributesCompatParcelizer(count3, "");
+        Intrinsics.checkNotNullParameter(count3, "");
         this.fontPrefs = (getAbandonedBeforeReadyRatio) new getMeanInitialVideoFormatHeight<>(count3);
     }
 
@@ -79,7 +80,7 @@ public  final class BubblePreferences {
     public final void clearAll() {
         try {
             Object bubble = this.bubblePrefs.RemoteActionCompatParcelizer();
-            disabled.IconCompatParcelizer(bubble, "");
+            Intrinsics.checkNotNullExpressionValue(bubble, "");
             // If the store yields anything other than SharedPreferences, the cast throws and the
             // catch below swallows it.
             SharedPreferences.Editor bubbleEditor = ((SharedPreferences) bubble).edit();
@@ -90,7 +91,7 @@ public  final class BubblePreferences {
                 }
             }
             Object room = this.roomPrefs.RemoteActionCompatParcelizer();
-            disabled.IconCompatParcelizer(room, "");
+            Intrinsics.checkNotNullExpressionValue(room, "");
             SharedPreferences.Editor roomEditor = ((SharedPreferences) room).edit();
             if (roomEditor != null) {
                 SharedPreferences.Editor clearedRoom = roomEditor.clear();
@@ -99,7 +100,7 @@ public  final class BubblePreferences {
                 }
             }
             Object font = this.fontPrefs.RemoteActionCompatParcelizer();
-            disabled.IconCompatParcelizer(font, "");
+            Intrinsics.checkNotNullExpressionValue(font, "");
             SharedPreferences.Editor fontEditor = ((SharedPreferences) font).edit();
             if (fontEditor != null) {
                 SharedPreferences.Editor clearedFont = fontEditor.clear();

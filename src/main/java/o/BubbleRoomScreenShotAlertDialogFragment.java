@@ -22,6 +22,7 @@ import android.view.ViewGroup;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -213,7 +214,7 @@ public final class BubbleRoomScreenShotAlertDialogFragment extends updateLiveIte
                 }
             }
             defaultViewModelProviderFactory = fragment.getDefaultViewModelProviderFactory();
-            disabled.IconCompatParcelizer(defaultViewModelProviderFactory, "");
+            Intrinsics.checkNotNullExpressionValue(defaultViewModelProviderFactory, "");
             return defaultViewModelProviderFactory;
         }
     }
@@ -263,26 +264,26 @@ public final class BubbleRoomScreenShotAlertDialogFragment extends updateLiveIte
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        disabled.AudioAttributesCompatParcelizer(layoutInflater, "");
+        Intrinsics.checkNotNullParameter(layoutInflater, "");
         // Not attached to the container; the root view is returned instead.
         HttpClient inflated = SystemPropertiesCredentialsProvider.FR_(layoutInflater, R.layout.fragment_bubble_room_screen_shot_alert_dialog, viewGroup, false);
-        disabled.IconCompatParcelizer(inflated, "");
+        Intrinsics.checkNotNullExpressionValue(inflated, "");
         getMoimProfileThumbImg created = (getMoimProfileThumbImg) inflated;
         this.binding = created;
         if (created == null) {
-            disabled.AudioAttributesCompatParcelizer("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         }
         // Passing null still marks the root as clickable, so taps on it are consumed rather than
         // passed through.
         created.read_3.setOnClickListener(null);
         getMoimProfileThumbImg viewModelBinding = this.binding;
         if (viewModelBinding == null) {
-            disabled.AudioAttributesCompatParcelizer("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         }
         viewModelBinding.IconCompatParcelizer((requestJoinLive) this.viewModel.RemoteActionCompatParcelizer());
         HttpClient lifecycleBinding = this.binding;
         if (lifecycleBinding == null) {
-            disabled.AudioAttributesCompatParcelizer("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         }
         // Gives the binding this fragment as its owner.
         lifecycleBinding.RemoteActionCompatParcelizer((LifecycleOwner) this);
@@ -291,10 +292,10 @@ public final class BubbleRoomScreenShotAlertDialogFragment extends updateLiveIte
         setCancelable(false);
         HttpClient rootBinding = this.binding;
         if (rootBinding == null) {
-            disabled.AudioAttributesCompatParcelizer("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         }
         View root = rootBinding.read_3;
-        disabled.IconCompatParcelizer(root, "");
+        Intrinsics.checkNotNullExpressionValue(root, "");
         return root;
     }
 
@@ -305,7 +306,7 @@ public final class BubbleRoomScreenShotAlertDialogFragment extends updateLiveIte
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        disabled.AudioAttributesCompatParcelizer(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         super.onViewCreated(view, bundle);
         // The event flow is collected only while this fragment is at least RESUMED, and each value
         // goes through BubbleRoomDismissCollector.

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the vote-creation screen state. equals and hashCode cover all eight fields, so changing
@@ -22,8 +23,8 @@ public final class BubbleVoteCreateUiState {
                             AudioAttributes<? super InAppMessageParamsBuilder, Unit> handleClickEvent) {
         // hashCode calls title.hashCode() and handleClickEvent.hashCode() without null checks, so
         // these two must not be null. The other fields may be null.
-        disabled.AudioAttributesCompatParcelizer(title, "");
-        disabled.AudioAttributesCompatParcelizer(handleClickEvent, "");
+        Intrinsics.checkNotNullParameter(title, "");
+        Intrinsics.checkNotNullParameter(handleClickEvent, "");
         this.title = title;
         this.imageLocalPath = imageLocalPath;
         this.imageDefinitionMode = imageDefinitionMode;
@@ -88,16 +89,16 @@ public final class BubbleVoteCreateUiState {
         BubbleVoteCreateUiState other = (BubbleVoteCreateUiState) obj;
         // The comparison order only changes how early a mismatch returns. The result depends on
         // all eight fields.
-        if (!disabled.RemoteActionCompatParcelizer(title, other.title)) {
+        if (!Intrinsics.areEqual(title, other.title)) {
             return false;
         }
-        if (!disabled.RemoteActionCompatParcelizer(imageLocalPath, other.imageLocalPath)) {
+        if (!Intrinsics.areEqual(imageLocalPath, other.imageLocalPath)) {
             return false;
         }
-        if (!disabled.RemoteActionCompatParcelizer(imageDefinitionMode, other.imageDefinitionMode)) {
+        if (!Intrinsics.areEqual(imageDefinitionMode, other.imageDefinitionMode)) {
             return false;
         }
-        if (!disabled.RemoteActionCompatParcelizer(thumbnailImageLocalPath, other.thumbnailImageLocalPath)) {
+        if (!Intrinsics.areEqual(thumbnailImageLocalPath, other.thumbnailImageLocalPath)) {
             return false;
         }
         if (isDeleteBtnEnabled != other.isDeleteBtnEnabled) {
@@ -106,10 +107,10 @@ public final class BubbleVoteCreateUiState {
         if (requireBanWordsCheck != other.requireBanWordsCheck) {
             return false;
         }
-        if (!disabled.RemoteActionCompatParcelizer(coordinate, other.coordinate)) {
+        if (!Intrinsics.areEqual(coordinate, other.coordinate)) {
             return false;
         }
-        if (!disabled.RemoteActionCompatParcelizer(handleClickEvent, other.handleClickEvent)) {
+        if (!Intrinsics.areEqual(handleClickEvent, other.handleClickEvent)) {
             return false;
         }
         return true;

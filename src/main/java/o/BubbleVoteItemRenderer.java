@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -21,9 +22,9 @@ public final class BubbleVoteItemRenderer {
      */
     public static final void render(final BubbleVoteItem item, final boolean voted, final com.tordanex.bubble.domain.entity.bubblevote.BubbleVoteStatus status, final setFillViewport modifier, final boolean showResult, cancel parentComposer, final int changed) {
         int dirty;
-        disabled.AudioAttributesCompatParcelizer(item, "");
-        disabled.AudioAttributesCompatParcelizer(status, "");
-        disabled.AudioAttributesCompatParcelizer(modifier, "");
+        Intrinsics.checkNotNullParameter(item, "");
+        Intrinsics.checkNotNullParameter(status, "");
+        Intrinsics.checkNotNullParameter(modifier, "");
         cancel composer = parentComposer.RemoteActionCompatParcelizer(2078320301);
         // A group is compared here only when the caller left it at zero; otherwise the caller's
         // bits are trusted as they are. Example: changed = 0 with every argument equal to the last
@@ -85,7 +86,7 @@ public final class BubbleVoteItemRenderer {
             Function2 rowSetHash = MultiSelectListPreference.write.IconCompatParcelizer();
             // The hash is stored and its setter runs only when ParcelableVolumeInfo() is true or
             // the stored slot differs from rowHash, so an equal hash costs no setter call.
-            if (composer.ParcelableVolumeInfo() || !disabled.RemoteActionCompatParcelizer(composer.MediaSessionCompatToken(), Integer.valueOf(rowHash))) {
+            if (composer.ParcelableVolumeInfo() || !Intrinsics.areEqual(composer.MediaSessionCompatToken(), Integer.valueOf(rowHash))) {
                 composer.RemoteActionCompatParcelizer(Integer.valueOf(rowHash));
                 composer.AudioAttributesCompatParcelizer(Integer.valueOf(rowHash), rowSetHash);
             }
@@ -169,7 +170,7 @@ public final class BubbleVoteItemRenderer {
                     @Override // o.AudioAttributes
                     public final Object read(Object obj) {
                         performCreateOptionsMenu drawScope = (performCreateOptionsMenu) obj;
-                        disabled.AudioAttributesCompatParcelizer(drawScope, "");
+                        Intrinsics.checkNotNullParameter(drawScope, "");
                         long strokeColor = this.color;
                         // Two 0.0f floats packed into high and low words give 0, so the border
                         // starts at the top-left corner of the box.
@@ -226,7 +227,7 @@ public final class BubbleVoteItemRenderer {
             ensurePreDrawListener.read(composer, boxLocals, MultiSelectListPreference.write.read());
             MultiSelectListPreference.write boxNodeHash = MultiSelectListPreference.IconCompatParcelizer_4;
             Function2 boxSetHash = MultiSelectListPreference.write.IconCompatParcelizer();
-            if (composer.ParcelableVolumeInfo() || !disabled.RemoteActionCompatParcelizer(composer.MediaSessionCompatToken(), Integer.valueOf(boxHash))) {
+            if (composer.ParcelableVolumeInfo() || !Intrinsics.areEqual(composer.MediaSessionCompatToken(), Integer.valueOf(boxHash))) {
                 composer.RemoteActionCompatParcelizer(Integer.valueOf(boxHash));
                 composer.AudioAttributesCompatParcelizer(Integer.valueOf(boxHash), boxSetHash);
             }
@@ -295,9 +296,9 @@ public final class BubbleVoteItemRenderer {
             // The shade is a vertical-list brush from transparent to clr_bk_10. It is emitted
             // after the image in the same box, with the same 16 corner shape as the image.
             final generateActivityResultKey[] shadeColors = {generateActivityResultKey.read(clearOnScrollListeners.read(android.R.color.transparent, composer)), generateActivityResultKey.read(clearOnScrollListeners.read(R.color.clr_bk_10, composer))};
-            disabled.AudioAttributesCompatParcelizer(shadeColors, "");
+            Intrinsics.checkNotNullParameter(shadeColors, "");
             List shadeColorList = Arrays.asList(shadeColors);
-            disabled.IconCompatParcelizer(shadeColorList, "");
+            Intrinsics.checkNotNullExpressionValue(shadeColorList, "");
             setOnSuggestionListener.IconCompatParcelizer(setSupportImageTintMode.read(shadeModifier, registerOnPreAttachListener.IconCompatParcelizer.AudioAttributesCompatParcelizer(brushCompanion, shadeColorList, 0.0f, 0.0f, 0, 14)), composer, 0);
             composer.AudioAttributesCompatParcelizer(2003999188);
             // The gif tag is emitted only for gif items. The surrounding numbered group call and
@@ -340,7 +341,7 @@ public final class BubbleVoteItemRenderer {
             ensurePreDrawListener.read(composer, columnLocals, MultiSelectListPreference.write.read());
             MultiSelectListPreference.write columnNodeHash = MultiSelectListPreference.IconCompatParcelizer_4;
             Function2 columnSetHash = MultiSelectListPreference.write.IconCompatParcelizer();
-            if (composer.ParcelableVolumeInfo() || !disabled.RemoteActionCompatParcelizer(composer.MediaSessionCompatToken(), Integer.valueOf(columnHash))) {
+            if (composer.ParcelableVolumeInfo() || !Intrinsics.areEqual(composer.MediaSessionCompatToken(), Integer.valueOf(columnHash))) {
                 composer.RemoteActionCompatParcelizer(Integer.valueOf(columnHash));
                 composer.AudioAttributesCompatParcelizer(Integer.valueOf(columnHash), columnSetHash);
             }
@@ -431,7 +432,7 @@ public final class BubbleVoteItemRenderer {
             ensurePreDrawListener.read(composer, resultRowLocals, MultiSelectListPreference.write.read());
             MultiSelectListPreference.write resultNodeHash = MultiSelectListPreference.IconCompatParcelizer_4;
             Function2 resultRowSetHash = MultiSelectListPreference.write.IconCompatParcelizer();
-            if (composer.ParcelableVolumeInfo() || !disabled.RemoteActionCompatParcelizer(composer.MediaSessionCompatToken(), Integer.valueOf(resultRowHash))) {
+            if (composer.ParcelableVolumeInfo() || !Intrinsics.areEqual(composer.MediaSessionCompatToken(), Integer.valueOf(resultRowHash))) {
                 composer.RemoteActionCompatParcelizer(Integer.valueOf(resultRowHash));
                 composer.AudioAttributesCompatParcelizer(Integer.valueOf(resultRowHash), resultRowSetHash);
             }

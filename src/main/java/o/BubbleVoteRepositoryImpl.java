@@ -10,6 +10,7 @@ import com.tordanex.bubble.domain.entity.bubblevote.ImageFile;
 import com.soldeno.lysn.data.model.api.BaseRequest;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every request method turns a non-2xx status, an unsuccessful body or a thrown error into an
@@ -26,15 +27,15 @@ public final class BubbleVoteRepositoryImpl implements BubbleVoteRepository {
 
     @r8lambdaarw8y8gX8VbZnwUqj9SeLzE0xCg
     public BubbleVoteRepositoryImpl(BubbleVoteService bubbleVoteService) {
-        disabled.AudioAttributesCompatParcelizer(bubbleVoteService, "");
+        Intrinsics.checkNotNullParameter(bubbleVoteService, "");
         this.service = bubbleVoteService;
         // Both fallback texts are read once here, so a later change of app resources or language
         // does not reach an existing instance.
         String str = AppContextHolder.get().getString(R.string.artist_bubble_check_info_fail_msg);
-        disabled.IconCompatParcelizer(str, "");
+        Intrinsics.checkNotNullExpressionValue(str, "");
         this.failMessage = str;
         String str2 = AppContextHolder.get().getString(R.string.network_error);
-        disabled.IconCompatParcelizer(str2, "");
+        Intrinsics.checkNotNullExpressionValue(str2, "");
         this.networkErrorMessage = str2;
         this.results = new ArrayList();
     }
@@ -47,8 +48,8 @@ public final class BubbleVoteRepositoryImpl implements BubbleVoteRepository {
     @Override
     public final void addImageItem(String voteId, long itemId, String description, ImageFile imageFile) {
         boolean isGif;
-        disabled.AudioAttributesCompatParcelizer(voteId, "");
-        disabled.AudioAttributesCompatParcelizer(imageFile, "");
+        Intrinsics.checkNotNullParameter(voteId, "");
+        Intrinsics.checkNotNullParameter(imageFile, "");
         String originalKey = imageFile.getOriginalKey();
         ArrayList<BubbleVoteImageItem> arrayList = this.results;
         BubbleVoteImageItem.ItemType itemType = BubbleVoteImageItem.ItemType.Image;
@@ -68,7 +69,7 @@ public final class BubbleVoteRepositoryImpl implements BubbleVoteRepository {
     @Override
     public final BubbleVoteDetailResult getVoteDetail(String voteId) {
         BubbleVoteDetailResult.Error error;
-        disabled.AudioAttributesCompatParcelizer(voteId, "");
+        Intrinsics.checkNotNullParameter(voteId, "");
         try {
             getFatalErrorRate.read instance = getFatalErrorRate.RemoteActionCompatParcelizer;
             readAtomHeader response = this.service.getVoteDetail(voteId, new BaseRequest().toMap()).IconCompatParcelizer();
@@ -76,7 +77,7 @@ public final class BubbleVoteRepositoryImpl implements BubbleVoteRepository {
             int code = response.rawResponse.code;
             // Success needs a 2xx status, a body, ret passing the check against TRUE, and non-null
             // data. Anything else falls through to an error.
-            if (200 <= code && code < 300 && body != null && disabled.RemoteActionCompatParcelizer(body.getRet(), Boolean.TRUE) && body.getData() != null) {
+            if (200 <= code && code < 300 && body != null && Intrinsics.areEqual(body.getRet(), Boolean.TRUE) && body.getData() != null) {
                 return new BubbleVoteDetailResult.Success(body.getData());
             }
             // The body's error code wins over the HTTP status. A 500 with no body gives Error(500,
@@ -96,7 +97,7 @@ public final class BubbleVoteRepositoryImpl implements BubbleVoteRepository {
             error = new BubbleVoteDetailResult.Error(errorCode, message);
         } catch (Throwable th) {
             getFatalErrorRate.read instance2 = getFatalErrorRate.RemoteActionCompatParcelizer;
-            disabled.AudioAttributesCompatParcelizer(th, "");
+            Intrinsics.checkNotNullParameter(th, "");
             getFatalErrorRate.RemoteActionCompatParcelizer(getFatalErrorRate.write(new getFatalErrorRate.AudioAttributesCompatParcelizer(th)));
             String message = this.networkErrorMessage;
             error = new BubbleVoteDetailResult.Error(999, message);
@@ -107,7 +108,7 @@ public final class BubbleVoteRepositoryImpl implements BubbleVoteRepository {
     @Override
     public final BubbleVoteDetailResult getUserVoteDetail(String voteId) {
         BubbleVoteDetailResult.Error error;
-        disabled.AudioAttributesCompatParcelizer(voteId, "");
+        Intrinsics.checkNotNullParameter(voteId, "");
         try {
             getFatalErrorRate.read instance = getFatalErrorRate.RemoteActionCompatParcelizer;
             UserSession.Session session = UserSession.INSTANCE.getInstance().session;
@@ -120,7 +121,7 @@ public final class BubbleVoteRepositoryImpl implements BubbleVoteRepository {
                 ResponseBubbleVoteDetail body = (ResponseBubbleVoteDetail) response.body;
                 int code = response.rawResponse.code;
                 // Same success rule as getVoteDetail. Only the key sent with the request differs.
-                if (200 <= code && code < 300 && body != null && disabled.RemoteActionCompatParcelizer(body.getRet(), Boolean.TRUE) && body.getData() != null) {
+                if (200 <= code && code < 300 && body != null && Intrinsics.areEqual(body.getRet(), Boolean.TRUE) && body.getData() != null) {
                     return new BubbleVoteDetailResult.Success(body.getData());
                 }
                 int errorCode = body != null ? body.getErrorCode() : response.rawResponse.code;
@@ -141,7 +142,7 @@ public final class BubbleVoteRepositoryImpl implements BubbleVoteRepository {
             }
         } catch (Throwable th) {
             getFatalErrorRate.read instance2 = getFatalErrorRate.RemoteActionCompatParcelizer;
-            disabled.AudioAttributesCompatParcelizer(th, "");
+            Intrinsics.checkNotNullParameter(th, "");
             getFatalErrorRate.RemoteActionCompatParcelizer(getFatalErrorRate.write(new getFatalErrorRate.AudioAttributesCompatParcelizer(th)));
             String message = this.networkErrorMessage;
             error = new BubbleVoteDetailResult.Error(999, message);
@@ -152,7 +153,7 @@ public final class BubbleVoteRepositoryImpl implements BubbleVoteRepository {
     @Override
     public final BoolResult requestVote(String voteId) {
         BoolResult.Error error;
-        disabled.AudioAttributesCompatParcelizer(voteId, "");
+        Intrinsics.checkNotNullParameter(voteId, "");
         try {
             getFatalErrorRate.read instance = getFatalErrorRate.RemoteActionCompatParcelizer;
             readAtomHeader response = this.service.requestVote(voteId, new BaseRequest()).IconCompatParcelizer();
@@ -160,7 +161,7 @@ public final class BubbleVoteRepositoryImpl implements BubbleVoteRepository {
             int code = response.rawResponse.code;
             // data must pass the same check against TRUE as ret. A body whose data fails that
             // check becomes an Error carrying the body's own code and message.
-            if (200 <= code && code < 300 && body != null && disabled.RemoteActionCompatParcelizer(body.getRet(), Boolean.TRUE) && disabled.RemoteActionCompatParcelizer(body.getData(), Boolean.TRUE)) {
+            if (200 <= code && code < 300 && body != null && Intrinsics.areEqual(body.getRet(), Boolean.TRUE) && Intrinsics.areEqual(body.getData(), Boolean.TRUE)) {
                 return new BoolResult.Success(body.getData().booleanValue());
             }
             int errorCode = body != null ? body.getErrorCode() : response.rawResponse.code;
@@ -177,7 +178,7 @@ public final class BubbleVoteRepositoryImpl implements BubbleVoteRepository {
             error = new BoolResult.Error(errorCode, message);
         } catch (Throwable th) {
             getFatalErrorRate.read instance2 = getFatalErrorRate.RemoteActionCompatParcelizer;
-            disabled.AudioAttributesCompatParcelizer(th, "");
+            Intrinsics.checkNotNullParameter(th, "");
             getFatalErrorRate.RemoteActionCompatParcelizer(getFatalErrorRate.write(new getFatalErrorRate.AudioAttributesCompatParcelizer(th)));
             String message = this.networkErrorMessage;
             error = new BoolResult.Error(999, message);
@@ -188,14 +189,14 @@ public final class BubbleVoteRepositoryImpl implements BubbleVoteRepository {
     @Override
     public final ShareResult shareVote(String voteId, String target) {
         ShareResult.Error error;
-        disabled.AudioAttributesCompatParcelizer(voteId, "");
+        Intrinsics.checkNotNullParameter(voteId, "");
         try {
             getFatalErrorRate.read instance = getFatalErrorRate.RemoteActionCompatParcelizer;
             // target is not checked here and goes into the share request as given.
             readAtomHeader response = this.service.shareVote(voteId, new RequestBubbleVoteShare(target)).IconCompatParcelizer();
             ResponseBubbleVoteShare body = (ResponseBubbleVoteShare) response.body;
             int code = response.rawResponse.code;
-            if (200 <= code && code < 300 && body != null && disabled.RemoteActionCompatParcelizer(body.getRet(), Boolean.TRUE) && body.getData() != null) {
+            if (200 <= code && code < 300 && body != null && Intrinsics.areEqual(body.getRet(), Boolean.TRUE) && body.getData() != null) {
                 // A successful reply without a star-talk list still counts as an error, using the
                 // body's code and message.
                 if (body.getData().getStarTalkList() != null) {
@@ -224,7 +225,7 @@ public final class BubbleVoteRepositoryImpl implements BubbleVoteRepository {
         } catch (Throwable th) {
             // Thrown errors end as 999 with the network-error text here as well.
             getFatalErrorRate.read instance2 = getFatalErrorRate.RemoteActionCompatParcelizer;
-            disabled.AudioAttributesCompatParcelizer(th, "");
+            Intrinsics.checkNotNullParameter(th, "");
             getFatalErrorRate.write(new getFatalErrorRate.AudioAttributesCompatParcelizer(th));
             String str3 = this.networkErrorMessage;
             return new ShareResult.Error(999, str3);
@@ -235,8 +236,8 @@ public final class BubbleVoteRepositoryImpl implements BubbleVoteRepository {
     @Override
     public final BoolResult postVote(String voteId, List<String> voteItemIds) {
         BoolResult.Error error;
-        disabled.AudioAttributesCompatParcelizer(voteId, "");
-        disabled.AudioAttributesCompatParcelizer(voteItemIds, "");
+        Intrinsics.checkNotNullParameter(voteId, "");
+        Intrinsics.checkNotNullParameter(voteItemIds, "");
         try {
             getFatalErrorRate.read instance = getFatalErrorRate.RemoteActionCompatParcelizer;
             // voteItemIds is sent as given. An empty list is not rejected on this side.
@@ -244,7 +245,7 @@ public final class BubbleVoteRepositoryImpl implements BubbleVoteRepository {
             ResponseCommonBubbleVote body = (ResponseCommonBubbleVote) response.body;
             int code = response.rawResponse.code;
             // Same rule as requestVote: data must also pass the check against TRUE.
-            if (200 <= code && code < 300 && body != null && disabled.RemoteActionCompatParcelizer(body.getRet(), Boolean.TRUE) && disabled.RemoteActionCompatParcelizer(body.getData(), Boolean.TRUE)) {
+            if (200 <= code && code < 300 && body != null && Intrinsics.areEqual(body.getRet(), Boolean.TRUE) && Intrinsics.areEqual(body.getData(), Boolean.TRUE)) {
                 return new BoolResult.Success(body.getData().booleanValue());
             }
             int errorCode = body != null ? body.getErrorCode() : response.rawResponse.code;
@@ -261,7 +262,7 @@ public final class BubbleVoteRepositoryImpl implements BubbleVoteRepository {
             error = new BoolResult.Error(errorCode, message);
         } catch (Throwable th) {
             getFatalErrorRate.read instance2 = getFatalErrorRate.RemoteActionCompatParcelizer;
-            disabled.AudioAttributesCompatParcelizer(th, "");
+            Intrinsics.checkNotNullParameter(th, "");
             getFatalErrorRate.RemoteActionCompatParcelizer(getFatalErrorRate.write(new getFatalErrorRate.AudioAttributesCompatParcelizer(th)));
             String message = this.networkErrorMessage;
             error = new BoolResult.Error(999, message);
@@ -272,14 +273,14 @@ public final class BubbleVoteRepositoryImpl implements BubbleVoteRepository {
     @Override
     public final ItemIdsResult getVoteItemIds(String voteId) {
         ItemIdsResult.Error error;
-        disabled.AudioAttributesCompatParcelizer(voteId, "");
+        Intrinsics.checkNotNullParameter(voteId, "");
         try {
             getFatalErrorRate.read instance = getFatalErrorRate.RemoteActionCompatParcelizer;
             readAtomHeader response = this.service.getVoteItemIds(voteId, new BaseRequest().toMap()).IconCompatParcelizer();
             ResponseBubbleVoteItemId body = (ResponseBubbleVoteItemId) response.body;
             int code = response.rawResponse.code;
             // Item ids also need a non-null voteItemId, or the reply counts as failure.
-            if (200 <= code && code < 300 && body != null && disabled.RemoteActionCompatParcelizer(body.getRet(), Boolean.TRUE) && body.getData() != null && body.getData().getVoteItemId() != null) {
+            if (200 <= code && code < 300 && body != null && Intrinsics.areEqual(body.getRet(), Boolean.TRUE) && body.getData() != null && body.getData().getVoteItemId() != null) {
                 return new ItemIdsResult.Success(body.getData());
             }
             int errorCode = body != null ? body.getErrorCode() : response.rawResponse.code;
@@ -296,7 +297,7 @@ public final class BubbleVoteRepositoryImpl implements BubbleVoteRepository {
             error = new ItemIdsResult.Error(errorCode, message);
         } catch (Throwable th) {
             getFatalErrorRate.read instance2 = getFatalErrorRate.RemoteActionCompatParcelizer;
-            disabled.AudioAttributesCompatParcelizer(th, "");
+            Intrinsics.checkNotNullParameter(th, "");
             getFatalErrorRate.RemoteActionCompatParcelizer(getFatalErrorRate.write(new getFatalErrorRate.AudioAttributesCompatParcelizer(th)));
             String message = this.networkErrorMessage;
             error = new ItemIdsResult.Error(999, message);

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder whose equality and hash cover all three fields. Only _id is fixed; idx and pung can
  * be changed within the package.
@@ -27,13 +29,13 @@ public final class BubbleVoteResult
       return false;
     }
     BubbleVoteResult other = (BubbleVoteResult)paramObject;
-    if (!disabled.areEqual(_id, other._id)) {
+    if (!Intrinsics.areEqual(_id, other._id)) {
       return false;
     }
-    if (!disabled.areEqual(idx, other.idx)) {
+    if (!Intrinsics.areEqual(idx, other.idx)) {
       return false;
     }
-    return disabled.areEqual(pung, other.pung);
+    return Intrinsics.areEqual(pung, other.pung);
   }
   
   /**

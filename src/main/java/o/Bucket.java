@@ -1,6 +1,7 @@
 package o;
 
 import com.tordanex.bubble.domain.entity.bubblevote.BubbleVoteDetailData;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result type with a Failed and a Success case. The byte argument only forwards to the private
@@ -44,7 +45,7 @@ public abstract class Bucket
       if (code != other.code) {
         return false;
       }
-      return disabled.areEqual(msg, other.msg);
+      return Intrinsics.areEqual(msg, other.msg);
     }
     
     @Override
@@ -78,7 +79,7 @@ public abstract class Bucket
     {
       super((byte)0);
       // data must be non-null, and hashCode depends on that.
-      disabled.checkNotNullParameter(paramBubbleVoteDetailData, "");
+      Intrinsics.checkNotNullParameter(paramBubbleVoteDetailData, "");
       data = paramBubbleVoteDetailData;
     }
     
@@ -92,7 +93,7 @@ public abstract class Bucket
         return false;
       }
       Success other = (Success)paramObject;
-      return disabled.areEqual(data, other.data);
+      return Intrinsics.areEqual(data, other.data);
     }
     
     @Override

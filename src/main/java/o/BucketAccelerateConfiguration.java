@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Result type with a Failed and a Success case. The byte argument is ignored.
  */
@@ -42,7 +44,7 @@ public abstract class BucketAccelerateConfiguration
       if (code != other.code) {
         return false;
       }
-      return disabled.areEqual(msg, other.msg);
+      return Intrinsics.areEqual(msg, other.msg);
     }
     
     @Override
@@ -76,7 +78,7 @@ public abstract class BucketAccelerateConfiguration
     {
       super((byte)0);
       // data must be non-null, because hashCode calls it directly.
-      disabled.checkNotNullParameter(paramBubbleVoteItemIds, "");
+      Intrinsics.checkNotNullParameter(paramBubbleVoteItemIds, "");
       data = paramBubbleVoteItemIds;
     }
     
@@ -90,7 +92,7 @@ public abstract class BucketAccelerateConfiguration
         return false;
       }
       Success other = (Success)paramObject;
-      return disabled.areEqual(data, other.data);
+      return Intrinsics.areEqual(data, other.data);
     }
     
     @Override

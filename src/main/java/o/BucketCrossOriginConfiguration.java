@@ -2,6 +2,7 @@ package o;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result type with a Failed and a Success case. The byte argument is ignored.
@@ -41,7 +42,7 @@ public abstract class BucketCrossOriginConfiguration
       if (code != other.code) {
         return false;
       }
-      return disabled.areEqual(msg, other.msg);
+      return Intrinsics.areEqual(msg, other.msg);
     }
     
     @Override
@@ -79,8 +80,8 @@ public abstract class BucketCrossOriginConfiguration
     public Success(String paramString, List<? extends Map<String, ? extends Object>> paramList)
     {
       super((byte)0);
-      disabled.checkNotNullParameter(paramString, "");
-      disabled.checkNotNullParameter(paramList, "");
+      Intrinsics.checkNotNullParameter(paramString, "");
+      Intrinsics.checkNotNullParameter(paramList, "");
       voteId = paramString;
       // The cast changes only the static type and does not copy the list, so changes to the
       // caller's list show through talk.
@@ -97,10 +98,10 @@ public abstract class BucketCrossOriginConfiguration
         return false;
       }
       Success other = (Success)paramObject;
-      if (!disabled.areEqual(voteId, other.voteId)) {
+      if (!Intrinsics.areEqual(voteId, other.voteId)) {
         return false;
       }
-      return disabled.areEqual(talk, other.talk);
+      return Intrinsics.areEqual(talk, other.talk);
     }
     
     @Override

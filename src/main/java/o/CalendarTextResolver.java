@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CalendarTextResolver implements Annotation2 {
     private final getAbandonedBeforeReadyRatio calendarsLazy;
@@ -8,7 +9,7 @@ public final class CalendarTextResolver implements Annotation2 {
     @ApiMarker
     public CalendarTextResolver() {
         Function0 supplier = (Function0) CalendarTextResolverSupplier.INSTANCE;
-        disabled.AudioAttributesCompatParcelizer((Object) supplier, "");
+        Intrinsics.checkNotNullParameter((Object) supplier, "");
         // The supplier goes to getMeanInitialVideoFormatHeight here. The RequestGetCalendars
         // instance is fetched through it on every IconCompatParcelizer call.
         this.calendarsLazy = new getMeanInitialVideoFormatHeight<>(supplier);
@@ -16,7 +17,7 @@ public final class CalendarTextResolver implements Annotation2 {
 
     @Override
     public final String IconCompatParcelizer(String str) {
-        disabled.AudioAttributesCompatParcelizer((Object) str, "");
+        Intrinsics.checkNotNullParameter((Object) str, "");
         return ((RequestGetCalendars) this.calendarsLazy.RemoteActionCompatParcelizer()).AudioAttributesCompatParcelizer(str);
     }
 }

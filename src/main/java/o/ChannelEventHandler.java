@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 final class ChannelEventHandler extends Lambda implements AudioAttributes {
@@ -9,7 +10,7 @@ final class ChannelEventHandler extends Lambda implements AudioAttributes {
     @Override
     public final Object read(Object event) {
         ChatAction.write action = (ChatAction.write) event;
-        disabled.AudioAttributesCompatParcelizer(action, "");
+        Intrinsics.checkNotNullParameter(action, "");
         ChatActionHandler.AudioAttributesCompatParcelizer(this.handler, action.read, action.AudioAttributesCompatParcelizer, action.IconCompatParcelizer);
         return Unit.INSTANCE;
     }

@@ -4,6 +4,7 @@ import com.soldeno.lysn.data.local.message.Talk;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base of the actions below. Subclasses reach the private constructor only through the byte
@@ -30,7 +31,7 @@ public abstract class ChatAction {
         public ShowToast(String message) {
             super((byte) 0);
             // hashCode dereferences message, so it is checked here before it is stored.
-            disabled.AudioAttributesCompatParcelizer((java.lang.Object) message, "");
+            Intrinsics.checkNotNullParameter((java.lang.Object) message, "");
             this.message = message;
         }
 
@@ -50,7 +51,7 @@ public abstract class ChatAction {
                 return false;
             }
             // Two ShowToasts are equal exactly when their messages compare equal.
-            if (!disabled.RemoteActionCompatParcelizer((java.lang.Object) this.message, (java.lang.Object) ((ShowToast) other).message)) {
+            if (!Intrinsics.areEqual((java.lang.Object) this.message, (java.lang.Object) ((ShowToast) other).message)) {
                 return false;
             }
             return true;
@@ -63,7 +64,7 @@ public abstract class ChatAction {
         public ShowOptionDialog(ResponseGetConfirmStarUser data) {
             super((byte) 0);
             // hashCode dereferences data, so it is checked before it is stored.
-            disabled.AudioAttributesCompatParcelizer(data, "");
+            Intrinsics.checkNotNullParameter(data, "");
             this.data = data;
         }
 
@@ -82,7 +83,7 @@ public abstract class ChatAction {
             if (!(other instanceof ShowOptionDialog)) {
                 return false;
             }
-            if (!disabled.RemoteActionCompatParcelizer(this.data, ((ShowOptionDialog) other).data)) {
+            if (!Intrinsics.areEqual(this.data, ((ShowOptionDialog) other).data)) {
                 return false;
             }
             return true;
@@ -96,7 +97,7 @@ public abstract class ChatAction {
 
         public MoveToChatDetail(String roomIdx, long talkIdx, String teamUserIdx) {
             super((byte) 0);
-            disabled.AudioAttributesCompatParcelizer((java.lang.Object) roomIdx, "");
+            Intrinsics.checkNotNullParameter((java.lang.Object) roomIdx, "");
             this.roomIdx = roomIdx;
             this.talkIdx = talkIdx;
             // teamUserIdx is the one field that skips the check, so it may be null. hashCode maps
@@ -124,14 +125,14 @@ public abstract class ChatAction {
             if (!(other instanceof MoveToChatDetail)) {
                 return false;
             }
-            if (!disabled.RemoteActionCompatParcelizer((java.lang.Object) this.roomIdx, (java.lang.Object) ((MoveToChatDetail) other).roomIdx)) {
+            if (!Intrinsics.areEqual((java.lang.Object) this.roomIdx, (java.lang.Object) ((MoveToChatDetail) other).roomIdx)) {
                 return false;
             }
             // talkIdx is compared by primitive value.
             if (this.talkIdx != ((MoveToChatDetail) other).talkIdx) {
                 return false;
             }
-            if (!disabled.RemoteActionCompatParcelizer((java.lang.Object) this.teamUserIdx, (java.lang.Object) ((MoveToChatDetail) other).teamUserIdx)) {
+            if (!Intrinsics.areEqual((java.lang.Object) this.teamUserIdx, (java.lang.Object) ((MoveToChatDetail) other).teamUserIdx)) {
                 return false;
             }
             return true;
@@ -151,8 +152,8 @@ public abstract class ChatAction {
 
         public DownloadContents(List<Talk> list, Function0<Unit> parseAc4syncframeaudiosamplecount) {
             super((byte) 0);
-            disabled.AudioAttributesCompatParcelizer(list, "");
-            disabled.AudioAttributesCompatParcelizer(parseAc4syncframeaudiosamplecount, "");
+            Intrinsics.checkNotNullParameter(list, "");
+            Intrinsics.checkNotNullParameter(parseAc4syncframeaudiosamplecount, "");
             // The list reference is stored as given, so later changes to that list change hashCode
             // and equals.
             this.talks = list;
@@ -174,12 +175,12 @@ public abstract class ChatAction {
             if (!(other instanceof DownloadContents)) {
                 return false;
             }
-            if (!disabled.RemoteActionCompatParcelizer((java.lang.Object) this.talks, (java.lang.Object) ((DownloadContents) other).talks)) {
+            if (!Intrinsics.areEqual((java.lang.Object) this.talks, (java.lang.Object) ((DownloadContents) other).talks)) {
                 return false;
             }
             // complete is part of equality, so the same talks with different callbacks are not
             // equal.
-            if (!disabled.RemoteActionCompatParcelizer((java.lang.Object) this.complete, (java.lang.Object) ((DownloadContents) other).complete)) {
+            if (!Intrinsics.areEqual((java.lang.Object) this.complete, (java.lang.Object) ((DownloadContents) other).complete)) {
                 return false;
             }
             return true;

@@ -5,6 +5,7 @@ import core.TalkInfo;
 import com.soldeno.lysn.domains.BubbleManageTalkInfo;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each subclass is one action. Hide, Back, Dismiss, Retry, Finish and Cancel hold no data and keep
@@ -29,7 +30,7 @@ public abstract class ChatAction {
 
         public ShowDialog(ResponseGetConfirmStarUser responseGetConfirmStarUser) {
             super((byte) 0);
-            disabled.AudioAttributesCompatParcelizer(responseGetConfirmStarUser, "");
+            Intrinsics.checkNotNullParameter(responseGetConfirmStarUser, "");
             dialog = responseGetConfirmStarUser;
         }
 
@@ -55,7 +56,7 @@ public abstract class ChatAction {
             }
             ShowDialog showDialog = (ShowDialog) obj;
             // Two ShowDialog actions are equal exactly when their dialogs compare equal.
-            if (!disabled.RemoteActionCompatParcelizer(dialog, showDialog.dialog)) {
+            if (!Intrinsics.areEqual(dialog, showDialog.dialog)) {
                 return false;
             }
             return true;
@@ -100,7 +101,7 @@ public abstract class ChatAction {
             }
             Set<String> set = banWords;
             Set<String> set2 = ((SetBanWords) obj).banWords;
-            if (!disabled.RemoteActionCompatParcelizer(set, set2)) {
+            if (!Intrinsics.areEqual(set, set2)) {
                 return false;
             }
             return true;
@@ -112,7 +113,7 @@ public abstract class ChatAction {
 
         public AppendEmoji(String emoji) {
             super((byte) 0);
-            disabled.AudioAttributesCompatParcelizer(emoji, "");
+            Intrinsics.checkNotNullParameter(emoji, "");
             this.emoji = emoji;
         }
 
@@ -136,7 +137,7 @@ public abstract class ChatAction {
                 return false;
             }
             ChatAction.AppendEmoji appendEmoji = (ChatAction.AppendEmoji) obj;
-            if (!disabled.RemoteActionCompatParcelizer((Object) emoji, (Object) appendEmoji.emoji)) {
+            if (!Intrinsics.areEqual((Object) emoji, (Object) appendEmoji.emoji)) {
                 return false;
             }
             return true;
@@ -148,7 +149,7 @@ public abstract class ChatAction {
 
         public ShowToast(ToastMessage toastMessage) {
             super((byte) 0);
-            disabled.AudioAttributesCompatParcelizer(toastMessage, "");
+            Intrinsics.checkNotNullParameter(toastMessage, "");
             this.toast = toastMessage;
         }
 
@@ -172,7 +173,7 @@ public abstract class ChatAction {
                 return false;
             }
             ToastMessage otherToast = ((ShowToast) obj).toast;
-            if (!disabled.RemoteActionCompatParcelizer(toast, otherToast)) {
+            if (!Intrinsics.areEqual(toast, otherToast)) {
                 return false;
             }
             return true;
@@ -219,7 +220,7 @@ public abstract class ChatAction {
 
         public Close(List<BubbleManageTalkInfo> list) {
             super((byte) 0);
-            disabled.AudioAttributesCompatParcelizer(list, "");
+            Intrinsics.checkNotNullParameter(list, "");
             // The list is held as given, so later edits to it by the caller change equals and
             // hashCode.
             sentTalkList = list;
@@ -246,7 +247,7 @@ public abstract class ChatAction {
             }
             List<BubbleManageTalkInfo> list = sentTalkList;
             List<BubbleManageTalkInfo> list2 = ((Close) obj).sentTalkList;
-            if (!disabled.RemoteActionCompatParcelizer(list, list2)) {
+            if (!Intrinsics.areEqual(list, list2)) {
                 return false;
             }
             return true;
@@ -281,7 +282,7 @@ public abstract class ChatAction {
 
         public MoveToMessageDetail(TalkInfo talkInfo) {
             super((byte) 0);
-            disabled.AudioAttributesCompatParcelizer(talkInfo, "");
+            Intrinsics.checkNotNullParameter(talkInfo, "");
             this.talkInfo = talkInfo;
         }
 
@@ -304,7 +305,7 @@ public abstract class ChatAction {
                 return false;
             }
             TalkInfo otherTalkInfo = ((MoveToMessageDetail) obj).talkInfo;
-            if (!disabled.RemoteActionCompatParcelizer(talkInfo, otherTalkInfo)) {
+            if (!Intrinsics.areEqual(talkInfo, otherTalkInfo)) {
                 return false;
             }
             return true;
@@ -360,8 +361,8 @@ public abstract class ChatAction {
 
         public UploadAttachment(BubbleManageTalkInfo talk, FilterRule rule) {
             super((byte) 0);
-            disabled.AudioAttributesCompatParcelizer(talk, "");
-            disabled.AudioAttributesCompatParcelizer(rule, "");
+            Intrinsics.checkNotNullParameter(talk, "");
+            Intrinsics.checkNotNullParameter(rule, "");
             this.talk = talk;
             mention = rule;
         }
@@ -388,10 +389,10 @@ public abstract class ChatAction {
             }
             UploadAttachment uploadAttachment = (UploadAttachment) obj;
             // Both talk and mention must match for equality.
-            if (!disabled.RemoteActionCompatParcelizer(talk, uploadAttachment.talk)) {
+            if (!Intrinsics.areEqual(talk, uploadAttachment.talk)) {
                 return false;
             }
-            if (!disabled.RemoteActionCompatParcelizer(mention, uploadAttachment.mention)) {
+            if (!Intrinsics.areEqual(mention, uploadAttachment.mention)) {
                 return false;
             }
             return true;
@@ -404,7 +405,7 @@ public abstract class ChatAction {
 
         public GetBackgroundBitmap(String str) {
             super((byte) 0);
-            disabled.AudioAttributesCompatParcelizer(str, "");
+            Intrinsics.checkNotNullParameter(str, "");
             url = str;
             // size is always 400, so two actions differ only by url.
             size = 400;
@@ -432,7 +433,7 @@ public abstract class ChatAction {
             GetBackgroundBitmap getBackgroundBitmap = (GetBackgroundBitmap) obj;
             // The url is compared as a whole string, so a trailing slash or different letter case
             // makes the actions unequal.
-            if (!disabled.RemoteActionCompatParcelizer((Object) url, (Object) getBackgroundBitmap.url)) {
+            if (!Intrinsics.areEqual((Object) url, (Object) getBackgroundBitmap.url)) {
                 return false;
             }
             if (size != getBackgroundBitmap.size) {
@@ -447,7 +448,7 @@ public abstract class ChatAction {
 
         public OpenExternalBrowser(String str) {
             super((byte) 0);
-            disabled.AudioAttributesCompatParcelizer(str, "");
+            Intrinsics.checkNotNullParameter(str, "");
             url = str;
         }
 
@@ -471,7 +472,7 @@ public abstract class ChatAction {
                 return false;
             }
             OpenExternalBrowser openExternalBrowser = (OpenExternalBrowser) obj;
-            if (!disabled.RemoteActionCompatParcelizer((Object) url, (Object) openExternalBrowser.url)) {
+            if (!Intrinsics.areEqual((Object) url, (Object) openExternalBrowser.url)) {
                 return false;
             }
             return true;
@@ -483,7 +484,7 @@ public abstract class ChatAction {
 
         public MoveToEmoticonStore(String str) {
             super((byte) 0);
-            disabled.AudioAttributesCompatParcelizer(str, "");
+            Intrinsics.checkNotNullParameter(str, "");
             emoticonName = str;
         }
 
@@ -507,7 +508,7 @@ public abstract class ChatAction {
                 return false;
             }
             MoveToEmoticonStore moveToEmoticonStore = (MoveToEmoticonStore) obj;
-            if (!disabled.RemoteActionCompatParcelizer((Object) emoticonName, (Object) moveToEmoticonStore.emoticonName)) {
+            if (!Intrinsics.areEqual((Object) emoticonName, (Object) moveToEmoticonStore.emoticonName)) {
                 return false;
             }
             return true;

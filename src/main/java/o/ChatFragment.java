@@ -19,6 +19,7 @@ import java.io.Serializable;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -53,9 +54,9 @@ public final class ChatFragment extends BaseChatFragment {
 
 	@Override
 	public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-		disabled.AudioAttributesCompatParcelizer(layoutInflater, "");
+		Intrinsics.checkNotNullParameter(layoutInflater, "");
 		Context requireContext = requireContext();
-		disabled.IconCompatParcelizer(requireContext, "");
+		Intrinsics.checkNotNullExpressionValue(requireContext, "");
 		calculateTimeForDeceleration composeView = new calculateTimeForDeceleration(requireContext, null, 6, (byte) 0);
 		composeView.setViewCompositionStrategy((recoverFocusFromState) recoverFocusFromState.write.write);
 		// The compose tree is built from RootContent. It reads the holders through the static
@@ -96,7 +97,7 @@ public final class ChatFragment extends BaseChatFragment {
 
 	@Override
 	public final void onViewCreated(View view, Bundle bundle) {
-		disabled.AudioAttributesCompatParcelizer(view, "");
+		Intrinsics.checkNotNullParameter(view, "");
 		super.onViewCreated(view, bundle);
 		// Effects are collected with collectWithLifecycle at the RESUMED state. Each effect is
 		// handled by a new EventHandlerSuspend created from this one.

@@ -44,6 +44,7 @@ import java.util.AbstractMap;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public class ChatProfileFragment extends emitHiddenChat {
     /**
@@ -549,7 +550,7 @@ public class ChatProfileFragment extends emitHiddenChat {
             // When disabled.RemoteActionCompatParcelizer on the requested and signed-in ids is
             // false, a one-element RequestPostUsers is sent; otherwise the signed-in user's own
             // info is requested. Both paths report to the same UsersLoadedListener.
-            if (!disabled.RemoteActionCompatParcelizer((Object) aReqUserIdx, (Object) UserInfoManager.inst().getMyUserIdx())) {
+            if (!Intrinsics.areEqual((Object) aReqUserIdx, (Object) UserInfoManager.inst().getMyUserIdx())) {
                 List<String> aMyFriendReqUserList = Collections.singletonList(aReqUserIdx);
                 userDataManager.postUsers(new RequestPostUsers(aMyFriendReqUserList),
                         (IOnRequestListener) new RequestGetCalendars.UsersRequestListener(usersLoadedListener));

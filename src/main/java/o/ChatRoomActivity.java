@@ -42,7 +42,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import o.disabled;
+import kotlin.jvm.internal.Intrinsics;
 import o.matchNames;
 
 /**
@@ -766,7 +766,7 @@ public abstract class ChatRoomActivity extends PermissionCheckActivity implement
         if (panels == null) {
             return;
         }
-        if (!disabled.RemoteActionCompatParcelizer(panels.keyboardVisible.write(), Boolean.TRUE)) {
+        if (!Intrinsics.areEqual(panels.keyboardVisible.write(), Boolean.TRUE)) {
             panels.keyboardVisible.set(Boolean.TRUE);
         }
         panels.setPanelType(0);
@@ -1366,7 +1366,7 @@ public abstract class ChatRoomActivity extends PermissionCheckActivity implement
         if (!isDestroyed()) {
             PanelContainer panels = this.views.panels;
             if (panels != null) {
-                if (!disabled.RemoteActionCompatParcelizer(panels.keyboardVisible.write(), Boolean.FALSE)) {
+                if (!Intrinsics.areEqual(panels.keyboardVisible.write(), Boolean.FALSE)) {
                     panels.keyboardVisible.set(Boolean.FALSE);
                 }
                 panels.emoticonContainer.setVisibility(8);

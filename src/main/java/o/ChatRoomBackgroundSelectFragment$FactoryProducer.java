@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import androidx.fragment.app.Fragment;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class ChatRoomBackgroundSelectFragment$FactoryProducer extends Lambda
@@ -36,7 +37,7 @@ public final class ChatRoomBackgroundSelectFragment$FactoryProducer extends Lamb
         }
         // This fallback is also used when the owner returns a null factory.
         defaultViewModelProviderFactory = fragment.getDefaultViewModelProviderFactory();
-        disabled.IconCompatParcelizer(defaultViewModelProviderFactory, "");
+        Intrinsics.checkNotNullExpressionValue(defaultViewModelProviderFactory, "");
         return defaultViewModelProviderFactory;
     }
 }

@@ -2,6 +2,7 @@ package o;
 
 import androidx.lifecycle.Observer;
 import kotlin.Function;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts a function to the observer interface. Equality and hash code follow the wrapped function,
@@ -12,7 +13,7 @@ final class ChatRoomBackgroundSelectFragment$FunctionObserver implements Observe
     private final AudioAttributes function;
 
     ChatRoomBackgroundSelectFragment$FunctionObserver(AudioAttributes attributes) {
-        disabled.AudioAttributesCompatParcelizer(attributes, "");
+        Intrinsics.checkNotNullParameter(attributes, "");
         this.function = attributes;
     }
 
@@ -30,7 +31,7 @@ final class ChatRoomBackgroundSelectFragment$FunctionObserver implements Observe
     public final boolean equals(Object obj) {
         // Equal only to objects that implement both interfaces and whose write() result matches
         // this function under disabled.RemoteActionCompatParcelizer.
-        return ((obj instanceof Observer) && (obj instanceof AudioRendererEventListenerCC)) ? disabled.RemoteActionCompatParcelizer((Function) this.function, ((AudioRendererEventListenerCC) obj).write()) : false;
+        return ((obj instanceof Observer) && (obj instanceof AudioRendererEventListenerCC)) ? Intrinsics.areEqual((Function) this.function, ((AudioRendererEventListenerCC) obj).write()) : false;
     }
 
     @Override

@@ -25,6 +25,7 @@ import java.util.Collection;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -40,7 +41,7 @@ public final class ChatRoomBackgroundSelectFragment extends BaseBindingFragment<
      */
     public static final FragmentChatRoomBgSelectBinding getBinding(ChatRoomBackgroundSelectFragment description) {
         HttpClient client = description.binding;
-        disabled.read(client);
+        Intrinsics.checkNotNull(client);
         return (FragmentChatRoomBgSelectBinding) client;
     }
 
@@ -69,7 +70,7 @@ public final class ChatRoomBackgroundSelectFragment extends BaseBindingFragment<
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        disabled.AudioAttributesCompatParcelizer(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         super.onViewCreated(view, bundle);
 
         // The view model is handed to the binding before any observers are registered below.
@@ -219,12 +220,12 @@ public final class ChatRoomBackgroundSelectFragment extends BaseBindingFragment<
                         case COLOR:
                             list = (List) getViewModel(fragment).getColorItems().getValue();
                             recyclerView = getBinding(fragment).colorList;
-                            disabled.IconCompatParcelizer(recyclerView, "");
+                            Intrinsics.checkNotNullExpressionValue(recyclerView, "");
                             break;
                         case PATTERN:
                             list = (List) getViewModel(fragment).getPatternItems().getValue();
                             recyclerView = getBinding(fragment).patternList;
-                            disabled.IconCompatParcelizer(recyclerView, "");
+                            Intrinsics.checkNotNullExpressionValue(recyclerView, "");
                             break;
                         default:
                             throw new kotlin.NoWhenBranchMatchedException();
@@ -267,7 +268,7 @@ public final class ChatRoomBackgroundSelectFragment extends BaseBindingFragment<
      * is gone.
      */
     public static void onBackClicked(ChatRoomBackgroundSelectFragment fragment) {
-        disabled.AudioAttributesCompatParcelizer(fragment, "");
+        Intrinsics.checkNotNullParameter(fragment, "");
         Activity activity = fragment.getActivity();
         if (activity != null) {
             activity.onBackPressed();
@@ -278,7 +279,7 @@ public final class ChatRoomBackgroundSelectFragment extends BaseBindingFragment<
      * Confirm button handler. Applying the choice is left to the view model.
      */
     public static void onConfirmClicked(ChatRoomBackgroundSelectFragment fragment) {
-        disabled.AudioAttributesCompatParcelizer(fragment, "");
+        Intrinsics.checkNotNullParameter(fragment, "");
         getViewModel(fragment).saveBackground();
     }
 

@@ -3,6 +3,7 @@ package o;
 import android.app.Application;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each flow field is the same object as its source, handed out under the
@@ -24,8 +25,8 @@ public final class CombinationInfo extends onStateChanged implements setContract
 
     @ApiMarker
     public CombinationInfo(release release, Application application) {
-        disabled.AudioAttributesCompatParcelizer(release, "");
-        disabled.AudioAttributesCompatParcelizer(application, "");
+        Intrinsics.checkNotNullParameter(release, "");
+        Intrinsics.checkNotNullParameter(application, "");
         this.application = application;
         this.likeEffectOnSource = new MutableLiveData<>();
         this.likeEffectOnFlow = this.likeEffectOnSource;
@@ -116,7 +117,7 @@ public final class CombinationInfo extends onStateChanged implements setContract
      * Static and not gated by setStarTalkList, unlike the instance actions.
      */
     public static void reset(CombinationInfo combinationInfo) {
-        disabled.AudioAttributesCompatParcelizer(combinationInfo, "");
+        Intrinsics.checkNotNullParameter(combinationInfo, "");
         combinationInfo.resetSource.setValue(Boolean.TRUE);
     }
 }

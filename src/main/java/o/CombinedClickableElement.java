@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CombinedClickableElement {
     private static final setId<generateActivityResultKey> value;
@@ -16,7 +17,7 @@ public final class CombinedClickableElement {
         // Pairs the shared listener with the supplier singleton that produces each value.
         Function0 factory = (Function0) CombinedClickableElementSupplier.INSTANCE;
         addPreDrawListener listener = addPreDrawListener.RemoteActionCompatParcelizer;
-        disabled.read(listener, "");
+        Intrinsics.checkNotNull(listener, "");
         performIntercept intercept = (performIntercept) listener;
         value = (setId) new setTransitionState<>(intercept, factory);
     }

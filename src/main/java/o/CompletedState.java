@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of a completed continuation. Fields are final, so any change goes through
@@ -97,6 +98,6 @@ final class CompletedState {
         CompletedState completedState = (CompletedState) obj;
         // All five fields are checked pairwise. Keep this and hashCode in step when a field is
         // added.
-        return disabled.RemoteActionCompatParcelizer(this.result, completedState.result) && disabled.RemoteActionCompatParcelizer(this.cancelHandler, completedState.cancelHandler) && disabled.RemoteActionCompatParcelizer(this.onCancellation, completedState.onCancellation) && disabled.RemoteActionCompatParcelizer(this.idempotentResume, completedState.idempotentResume) && disabled.RemoteActionCompatParcelizer(this.cancelCause, completedState.cancelCause);
+        return Intrinsics.areEqual(this.result, completedState.result) && Intrinsics.areEqual(this.cancelHandler, completedState.cancelHandler) && Intrinsics.areEqual(this.onCancellation, completedState.onCancellation) && Intrinsics.areEqual(this.idempotentResume, completedState.idempotentResume) && Intrinsics.areEqual(this.cancelCause, completedState.cancelCause);
     }
 }

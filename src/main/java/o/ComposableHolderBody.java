@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -14,7 +15,7 @@ final class ComposableHolderBody extends Lambda implements unregister {
         postShowOverflowMenu scope = (postShowOverflowMenu) scopeArg;
         cancel composer = (cancel) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        disabled.AudioAttributesCompatParcelizer(scope, "");
+        Intrinsics.checkNotNullParameter(scope, "");
         // Skips only when changed masked by 81 equals 16 and the composer allows skipping.
         // Otherwise it draws the content sized at 100.0f.
         if ((intValue & 81) == 16 && composer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver()) {

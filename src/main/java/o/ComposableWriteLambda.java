@@ -6,6 +6,7 @@ import java.util.Comparator;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -64,7 +65,7 @@ final class ComposableWriteLambda
         var composer = (cancel) p2;
         // The third argument carries the changed flags as a boxed Number.
         final var changedFlags = ((Number) p3).intValue();
-        disabled.AudioAttributesCompatParcelizer(scope, "");
+        Intrinsics.checkNotNullParameter(scope, "");
         // When bits 0xE are clear, whether scope changed is worked out here: 4 if it did, 2 if
         // not, OR-ed into the incoming flags.
         final var dirtyFlags = ((changedFlags & 0xE) != 0 ? changedFlags
@@ -133,29 +134,29 @@ final class ComposableWriteLambda
             getChildAt direction;
             // The alignment maps to one of three direction values in groups of three. Any
             // alignment outside these nine leaves direction null, and size's own value applies.
-            if (disabled.RemoteActionCompatParcelizer(alignment,
+            if (Intrinsics.areEqual(alignment,
                     isTypeVisible.RemoteActionCompatParcelizer.RatingCompat())
-                    || disabled.RemoteActionCompatParcelizer(alignment,
+                    || Intrinsics.areEqual(alignment,
                     isTypeVisible.RemoteActionCompatParcelizer.AudioAttributesImplBaseParcelizer())
-                    || disabled.RemoteActionCompatParcelizer(alignment,
+                    || Intrinsics.areEqual(alignment,
                     isTypeVisible.RemoteActionCompatParcelizer.RemoteActionCompatParcelizer())) {
                 var directionCompanion = getChildAt.write;
                 direction = getChildAt.AudioAttributesCompatParcelizer(getChildAt
                         .MediaBrowserCompatCustomActionResultReceiver());
-            } else if (disabled.RemoteActionCompatParcelizer(alignment,
+            } else if (Intrinsics.areEqual(alignment,
                     isTypeVisible.RemoteActionCompatParcelizer.MediaBrowserCompatSearchResultReceiver())
-                    || disabled.RemoteActionCompatParcelizer(alignment,
+                    || Intrinsics.areEqual(alignment,
                     isTypeVisible.RemoteActionCompatParcelizer.AudioAttributesCompatParcelizer())
-                    || disabled.RemoteActionCompatParcelizer(alignment,
+                    || Intrinsics.areEqual(alignment,
                     isTypeVisible.RemoteActionCompatParcelizer.IconCompatParcelizer())) {
                 var directionCompanion = getChildAt.write;
                 direction = getChildAt.AudioAttributesCompatParcelizer(getChildAt
                         .AudioAttributesCompatParcelizer());
-            } else if (disabled.RemoteActionCompatParcelizer(alignment,
+            } else if (Intrinsics.areEqual(alignment,
                     isTypeVisible.RemoteActionCompatParcelizer.MediaDescriptionCompat())
-                    || disabled.RemoteActionCompatParcelizer(alignment,
+                    || Intrinsics.areEqual(alignment,
                     isTypeVisible.RemoteActionCompatParcelizer.write())
-                    || disabled.RemoteActionCompatParcelizer(alignment,
+                    || Intrinsics.areEqual(alignment,
                     isTypeVisible.RemoteActionCompatParcelizer.read())) {
                 var directionCompanion = getChildAt.write;
                 direction = getChildAt.AudioAttributesCompatParcelizer(getChildAt.read());
@@ -243,10 +244,10 @@ final class ComposableWriteLambda
             composer.AudioAttributesImplBaseParcelizer();
             ignoreView chosen;
             if (candidates != null) {
-                disabled.AudioAttributesCompatParcelizer(candidates, "");
-                disabled.AudioAttributesCompatParcelizer(fitCheck, "");
+                Intrinsics.checkNotNullParameter(candidates, "");
+                Intrinsics.checkNotNullParameter(fitCheck, "");
                 Collection<?> all = candidates;
-                disabled.AudioAttributesCompatParcelizer(all, "");
+                Intrinsics.checkNotNullParameter(all, "");
                 // Searches indices 0 to size - 1 of the sorted candidates with the shared fit
                 // check.
                 chosen = (ignoreView) LayoutRenderer.search((defaultonPositionAdvancing) new AudioSinkSinkFormatSupport(0,
@@ -278,7 +279,7 @@ final class ComposableWriteLambda
                 // would skip later calls whenever an earlier one returned true.
                 if (maxChanged | boundsChanged | unitsChanged
                         || upperCached == cancel.AudioAttributesCompatParcelizer.RemoteActionCompatParcelizer()) {
-                    disabled.AudioAttributesCompatParcelizer(units, "");
+                    Intrinsics.checkNotNullParameter(units, "");
                     int widthPx = units.read(getRightDecorationWidth.read(bounds));
                     // Repacks the two converted pixel values the same way, with the width in the
                     // high half.
@@ -296,7 +297,7 @@ final class ComposableWriteLambda
 
                     if (maxSize != null) {
                         long maxValue = maxSize.IconCompatParcelizer;
-                        disabled.AudioAttributesCompatParcelizer(units, "");
+                        Intrinsics.checkNotNullParameter(units, "");
                         upper = AudioTimestampPoller.RemoteActionCompatParcelizer(units.a_(maxValue),
                                 (defaultonOffloadBufferEmptying) new AudioSinkSinkFormatSupport(0, upper));
                     }
@@ -324,7 +325,7 @@ final class ComposableWriteLambda
                     int lower;
                     if (minSize != null) {
                         long minValue = minSize.IconCompatParcelizer;
-                        disabled.AudioAttributesCompatParcelizer(units, "");
+                        Intrinsics.checkNotNullParameter(units, "");
                         lower = AudioTimestampPoller.RemoteActionCompatParcelizer(units.a_(minValue),
                                 (defaultonOffloadBufferEmptying) new AudioSinkSinkFormatSupport(0, upperPx));
                     } else {
@@ -355,7 +356,7 @@ final class ComposableWriteLambda
                     int step;
                     if (stepSize != null) {
                         long stepValue = stepSize.IconCompatParcelizer;
-                        disabled.AudioAttributesCompatParcelizer(units, "");
+                        Intrinsics.checkNotNullParameter(units, "");
                         step = AudioTimestampPoller.AudioAttributesCompatParcelizer(units.a_(stepValue), 1,
                                 upperPx - lowerPx);
                     } else {

@@ -3,6 +3,7 @@ package o;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class ComposeContentKt {
@@ -70,7 +71,7 @@ public final class ComposeContentKt {
             Function2 applyKeyHash = MultiSelectListPreference.write.IconCompatParcelizer();
             // i4 is stored and applyKeyHash applied when ParcelableVolumeInfo() is true or the
             // stored value differs from i4. An unchanged i4 skips both calls.
-            if (composer2.ParcelableVolumeInfo() || !disabled.RemoteActionCompatParcelizer(composer2.MediaSessionCompatToken(), Integer.valueOf(i4))) {
+            if (composer2.ParcelableVolumeInfo() || !Intrinsics.areEqual(composer2.MediaSessionCompatToken(), Integer.valueOf(i4))) {
                 composer2.RemoteActionCompatParcelizer(Integer.valueOf(i4));
                 composer2.AudioAttributesCompatParcelizer(Integer.valueOf(i4), applyKeyHash);
             }

@@ -2,6 +2,7 @@ package o;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -10,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ComposeRenderer {
     public static final void Render(Function2<? super cancel, ? super Integer, Unit> receiver, cancel parentComposer, int changed) {
-        disabled.AudioAttributesCompatParcelizer(receiver, "");
+        Intrinsics.checkNotNullParameter(receiver, "");
         cancel composer = parentComposer.RemoteActionCompatParcelizer(-2033120140);
         int dirty = changed;
         // If the caller left the receiver's bits (mask 14) unset, they are filled from

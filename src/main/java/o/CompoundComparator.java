@@ -1,6 +1,7 @@
 package o;
 
 import java.util.Comparator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Compares by each attribute in array order, and the first non-zero result decides.
@@ -16,7 +17,7 @@ public final class CompoundComparator implements Comparator {
     @Override // java.util.Comparator
     public final int compare(Object left, Object right) {
         AudioAttributes[] attributes = this.attributes;
-        disabled.AudioAttributesCompatParcelizer(attributes, "");
+        Intrinsics.checkNotNullParameter(attributes, "");
         int compareTo;
         for (AudioAttributes audioAttributes : attributes) {
             Comparable first = (Comparable) audioAttributes.read(left);

@@ -2,6 +2,7 @@ package o;
 
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Layout node that lays out its child at the child's own measured size and places it at an offset.
@@ -24,7 +25,7 @@ public final class ConditionalTransform extends setFillViewport.write implements
         final int width = placeable.write_3;
         final int height = placeable.read_3;
         getTotalWaitTimeMs map = getTotalWaitTimeMs.AudioAttributesCompatParcelizer;
-        disabled.read(map, "");
+        Intrinsics.checkNotNull(map, "");
         return scope.read(width, height, (Map) map, new AudioAttributes<commitContentChanged.RemoteActionCompatParcelizer, Unit>() {
             @Override
             public final Unit read(commitContentChanged.RemoteActionCompatParcelizer placementScope) {

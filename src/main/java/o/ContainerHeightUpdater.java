@@ -2,6 +2,7 @@ package o;
 
 import android.content.res.Resources;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 final class ContainerHeightUpdater
@@ -17,11 +18,11 @@ final class ContainerHeightUpdater
     @Override
     public final Object read(Object obj) {
         downTo coordinates = (downTo) obj;
-        disabled.AudioAttributesCompatParcelizer(coordinates, "");
+        Intrinsics.checkNotNullParameter(coordinates, "");
         getSceneString<getPaddingTop> mutableState = this.state;
         DisplayUnits displayUnits = DisplayUnits.INSTANCE;
         Resources resources = AppContext.current().getResources();
-        disabled.IconCompatParcelizer(resources, "");
+        Intrinsics.checkNotNullExpressionValue(resources, "");
         mutableState.IconCompatParcelizer(getPaddingTop.IconCompatParcelizer(getPaddingTop.RemoteActionCompatParcelizer(DisplayUnits.pxToDp(resources,
                 hasFlexibleChildInBothOrientations.AudioAttributesCompatParcelizer(coordinates.write())))));
         return Unit.INSTANCE;

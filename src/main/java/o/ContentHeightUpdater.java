@@ -14,6 +14,7 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 import android.widget.Toast;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 final class ContentHeightUpdater
@@ -66,7 +67,7 @@ final class ContentHeightUpdater
         try {
             int i = 2 % 2;
             downTo coordinates = (downTo) obj;
-            disabled.AudioAttributesCompatParcelizer(coordinates, "");
+            Intrinsics.checkNotNullParameter(coordinates, "");
             getSceneString<getPaddingTop> mutableState = state;
             DisplayUnits displayUnits = DisplayUnits.INSTANCE;
             Class holderClass = (Class) ClassResolver.resolve(TextUtils.indexOf("", "", 0, 0) + 395,
@@ -290,7 +291,7 @@ final class ContentHeightUpdater
                 int shifted25 = offsetBy5 >> 25;
                 int quotient128 = (((shifted25 | 0xffffff01) << 1) - (shifted25 ^ 0xffffff01)) / 128;
                 int quotient128PlusOne = ((quotient128 | 1) << 1) - (quotient128 ^ 1);
-                disabled.IconCompatParcelizer(resources,
+                Intrinsics.checkNotNullExpressionValue(resources,
                         "0/21/7/23/1/getResources(...)"
                         .substring(22680 / ((-(((quotient128PlusOne | 1) << 1) - (quotient128PlusOne ^ 1)) & offsetBy5) * 378)));
                 mutableState.IconCompatParcelizer(getPaddingTop.IconCompatParcelizer(getPaddingTop.RemoteActionCompatParcelizer(DisplayUnits.pxToDp(resources,

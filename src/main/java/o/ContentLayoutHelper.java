@@ -3,6 +3,7 @@ package o;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -139,7 +140,7 @@ public final class ContentLayoutHelper {
             if (rememberedState == cancel.AudioAttributesCompatParcelizer.RemoteActionCompatParcelizer()) {
                 Boolean initialValue = Boolean.FALSE;
                 addPreDrawListener policy = addPreDrawListener.RemoteActionCompatParcelizer;
-                disabled.read(policy, "");
+                Intrinsics.checkNotNull(policy, "");
                 rememberedState = (getSceneString) complete.write(initialValue, (performIntercept) policy);
                 currentComposer.RemoteActionCompatParcelizer(rememberedState);
             }
@@ -314,7 +315,7 @@ public final class ContentLayoutHelper {
             performDestroy releasedPainter, Function0<Unit> onClick,
             boolean enabled, String contentDescription, cancel composer, int changed, int defaults) {
         performDestroy fallbackPainter = pressedPainter;
-        disabled.AudioAttributesCompatParcelizer(pressedPainter, "");
+        Intrinsics.checkNotNullParameter(pressedPainter, "");
         cancel currentComposer = composer.RemoteActionCompatParcelizer(2022405713);
         setFillViewport resolvedModifier;
         if ((defaults & 1) != 0) {

@@ -6,12 +6,13 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class ContentScreen {
 
     public static final void ComposableContent(final Scope scope, cancel composer, final int changed) {
-        disabled.AudioAttributesCompatParcelizer(scope, "");
+        Intrinsics.checkNotNullParameter(scope, "");
         cancel startRestartGroup = composer.RemoteActionCompatParcelizer(-1081763335);
         int dirty = (changed & 14) == 0 ? (startRestartGroup.IconCompatParcelizer(scope) ? 4 : 2) | changed : changed;
         if (((dirty & 11) != 2) || !startRestartGroup.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver()) {
@@ -20,7 +21,7 @@ public final class ContentScreen {
             if (rememberedValue == cancel.AudioAttributesCompatParcelizer.RemoteActionCompatParcelizer()) {
                 getPaddingTop dpBy = getPaddingTop.IconCompatParcelizer(getPaddingTop.RemoteActionCompatParcelizer(0.0f));
                 addPreDrawListener snapshotMutationPolicy = addPreDrawListener.RemoteActionCompatParcelizer;
-                disabled.read(snapshotMutationPolicy, "");
+                Intrinsics.checkNotNull(snapshotMutationPolicy, "");
                 rememberedValue = (getSceneString) complete.write(dpBy, (performIntercept) snapshotMutationPolicy);
                 startRestartGroup.RemoteActionCompatParcelizer(rememberedValue);
             }
@@ -31,7 +32,7 @@ public final class ContentScreen {
             if (rememberedValue2 == cancel.AudioAttributesCompatParcelizer.RemoteActionCompatParcelizer()) {
                 getPaddingTop dpBy2 = getPaddingTop.IconCompatParcelizer(getPaddingTop.RemoteActionCompatParcelizer(0.0f));
                 addPreDrawListener snapshotMutationPolicy2 = addPreDrawListener.RemoteActionCompatParcelizer;
-                disabled.read(snapshotMutationPolicy2, "");
+                Intrinsics.checkNotNull(snapshotMutationPolicy2, "");
                 rememberedValue2 = (getSceneString) complete.write(dpBy2, (performIntercept) snapshotMutationPolicy2);
                 startRestartGroup.RemoteActionCompatParcelizer(rememberedValue2);
             }
@@ -39,7 +40,7 @@ public final class ContentScreen {
             startRestartGroup.AudioAttributesImplBaseParcelizer();
             DisplayUnits displayUnits = DisplayUnits.INSTANCE;
             Resources resources = AppContext.current().getResources();
-            disabled.IconCompatParcelizer(resources, "");
+            Intrinsics.checkNotNullExpressionValue(resources, "");
             final float insetOffset = getPaddingTop.RemoteActionCompatParcelizer(DisplayUnits.pxToDp(resources, ScreenMetrics.displayDensityOf(AppContext.current())));
             final setInsetOffsetY topState = layoutChildWithKeyline.write(scope.getTop(), startRestartGroup);
             final setInsetOffsetY centerState = layoutChildWithKeyline.write(scope.getCenter(), startRestartGroup);
@@ -113,7 +114,7 @@ public final class ContentScreen {
                         ensurePreDrawListener.read(composer, localMap, MultiSelectListPreference.write.read());
                         MultiSelectListPreference.write keyHashCompanion = MultiSelectListPreference.IconCompatParcelizer_4;
                         Function2 setCompositeKeyHash = MultiSelectListPreference.write.IconCompatParcelizer();
-                        if (composer.ParcelableVolumeInfo() || !disabled.RemoteActionCompatParcelizer(composer.MediaSessionCompatToken(), Integer.valueOf(compositeKeyHash))) {
+                        if (composer.ParcelableVolumeInfo() || !Intrinsics.areEqual(composer.MediaSessionCompatToken(), Integer.valueOf(compositeKeyHash))) {
                             composer.RemoteActionCompatParcelizer(Integer.valueOf(compositeKeyHash));
                             composer.AudioAttributesCompatParcelizer(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
                         }

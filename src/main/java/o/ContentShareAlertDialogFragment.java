@@ -10,6 +10,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ContentShareAlertDialogFragment extends ResponseGetStarTalkContentList {
 
@@ -61,14 +62,14 @@ public final class ContentShareAlertDialogFragment extends ResponseGetStarTalkCo
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        disabled.AudioAttributesCompatParcelizer(layoutInflater, "");
+        Intrinsics.checkNotNullParameter(layoutInflater, "");
         setCancelable(false);
         HttpClient inflated = SystemPropertiesCredentialsProvider.FR_(layoutInflater, R.layout.content_share_alert_dialog_fragment, viewGroup, false);
-        disabled.IconCompatParcelizer(inflated, "");
+        Intrinsics.checkNotNullExpressionValue(inflated, "");
         ContentShareAlertDialogFragmentBinding newBinding = (ContentShareAlertDialogFragmentBinding) inflated;
         this.binding = newBinding;
         if (newBinding == null) {
-            disabled.AudioAttributesCompatParcelizer("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             newBinding = null;
         }
         newBinding.read_3.setOnClickListener(null);
@@ -76,7 +77,7 @@ public final class ContentShareAlertDialogFragment extends ResponseGetStarTalkCo
         newBinding.IconCompatParcelizer((app.ContentShareAlertViewModel) this.argsRatio.RemoteActionCompatParcelizer());
         ContentShareAlertDialogFragmentBinding currentBinding = this.binding;
         if (currentBinding == null) {
-            disabled.AudioAttributesCompatParcelizer("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             currentBinding = null;
         }
         return currentBinding.read_3;

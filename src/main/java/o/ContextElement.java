@@ -5,6 +5,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.CoroutineContext.Element;
 import kotlin.coroutines.CoroutineContext.Key;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A context holding exactly one entry, this element under its key.
@@ -13,39 +14,39 @@ public abstract class ContextElement implements Element {
     private final Key<?> key;
 
     public ContextElement(Key<?> key) {
-        disabled.AudioAttributesCompatParcelizer((Object) key, "");
+        Intrinsics.checkNotNullParameter((Object) key, "");
         this.key = key;
     }
 
     @Override // o.buildAudioSpecificConfig
     public <R> R fold(R initial, Function2<? super R, ? super Element, ? extends R> operation) {
-        disabled.AudioAttributesCompatParcelizer((Object) operation, "");
+        Intrinsics.checkNotNullParameter((Object) operation, "");
         // With a single entry, folding is one call of operation on initial and this.
         return (R) operation.invoke(initial, this);
     }
 
     @Override // o.buildAudioSpecificConfig
     public <E extends Element> E get(Key<E> otherKey) {
-        disabled.AudioAttributesCompatParcelizer((Object) otherKey, "");
+        Intrinsics.checkNotNullParameter((Object) otherKey, "");
         // Returns this only when otherKey matches its own key, otherwise null.
-        if (!disabled.RemoteActionCompatParcelizer(getKey(), otherKey)) {
+        if (!Intrinsics.areEqual(getKey(), otherKey)) {
             return null;
         }
-        disabled.read(this, "");
+        Intrinsics.checkNotNull(this, "");
         return (E) this;
     }
 
     @Override // o.buildAudioSpecificConfig
     public CoroutineContext minusKey(Key<?> otherKey) {
-        disabled.AudioAttributesCompatParcelizer((Object) otherKey, "");
+        Intrinsics.checkNotNullParameter((Object) otherKey, "");
         // Removing its own key yields kotlin.coroutines.EmptyCoroutineContext.INSTANCE. Any other
         // key leaves this unchanged.
-        return (CoroutineContext) (disabled.RemoteActionCompatParcelizer(getKey(), otherKey) ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : this);
+        return (CoroutineContext) (Intrinsics.areEqual(getKey(), otherKey) ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : this);
     }
 
     @Override // o.buildAudioSpecificConfig
     public CoroutineContext plus(CoroutineContext context) {
-        disabled.AudioAttributesCompatParcelizer((Object) context, "");
+        Intrinsics.checkNotNullParameter((Object) context, "");
         // Adding kotlin.coroutines.EmptyCoroutineContext.INSTANCE returns this without folding.
         return context == kotlin.coroutines.EmptyCoroutineContext.INSTANCE ? this : CoroutineContext.DefaultImpls.plus(this, context);
     }

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CoroutineIdElement extends kotlin.coroutines.AbstractCoroutineContextElement implements onProcessedStreamChange {
     public static final Key KEY = new Key((byte) 0);
@@ -33,10 +34,10 @@ public final class CoroutineIdElement extends kotlin.coroutines.AbstractCoroutin
         }
         Thread currentThread = Thread.currentThread();
         String oldName = currentThread.getName();
-        disabled.AudioAttributesCompatParcelizer((CharSequence) oldName, "");
+        Intrinsics.checkNotNullParameter((CharSequence) oldName, "");
         int length = oldName.length() - 1;
-        disabled.AudioAttributesCompatParcelizer((CharSequence) oldName, "");
-        disabled.AudioAttributesCompatParcelizer(" @", "");
+        Intrinsics.checkNotNullParameter((CharSequence) oldName, "");
+        Intrinsics.checkNotNullParameter(" @", "");
         int lastIndex = oldName.lastIndexOf(" @", length);
         if (lastIndex < 0) {
             lastIndex = oldName.length();
@@ -45,14 +46,14 @@ public final class CoroutineIdElement extends kotlin.coroutines.AbstractCoroutin
         // grows if needed.
         StringBuilder sb = new StringBuilder(lastIndex + 10 + coroutineName.length());
         String substring = oldName.substring(0, lastIndex);
-        disabled.IconCompatParcelizer(substring, "");
+        Intrinsics.checkNotNullExpressionValue(substring, "");
         sb.append(substring);
         sb.append(" @");
         sb.append(coroutineName);
         sb.append('#');
         sb.append(this.id);
         String newName = sb.toString();
-        disabled.IconCompatParcelizer(newName, "");
+        Intrinsics.checkNotNullExpressionValue(newName, "");
         currentThread.setName(newName);
         return oldName;
     }

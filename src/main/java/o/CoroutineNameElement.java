@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Context element holding a coroutine name, registered under the shared KEY. Equality and hash
@@ -44,6 +45,6 @@ public final class CoroutineNameElement extends kotlin.coroutines.AbstractCorout
         }
         // Two elements are equal exactly when their names are equal, whichever instance holds
         // them.
-        return disabled.RemoteActionCompatParcelizer((Object) this.name, (Object) ((CoroutineNameElement) other).name);
+        return Intrinsics.areEqual((Object) this.name, (Object) ((CoroutineNameElement) other).name);
     }
 }

@@ -8,6 +8,7 @@ import android.util.Pair;
 import java.io.IOException;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CorruptionHandler implements DatabaseErrorHandler {
     public final androidx.sqlite.db.SupportSQLiteOpenHelper.AudioAttributesCompatParcelizer callback;
@@ -17,11 +18,11 @@ public final class CorruptionHandler implements DatabaseErrorHandler {
     public final void onCorruption(final SQLiteDatabase sqLiteDatabase) {
         final androidx.sqlite.db.SupportSQLiteOpenHelper.AudioAttributesCompatParcelizer callback = this.callback;
         final Rcolor.IconCompatParcelizer provider = this.provider;
-        disabled.AudioAttributesCompatParcelizer(callback, "");
-        disabled.AudioAttributesCompatParcelizer(provider, "");
-        disabled.IconCompatParcelizer(sqLiteDatabase, "");
+        Intrinsics.checkNotNullParameter(callback, "");
+        Intrinsics.checkNotNullParameter(provider, "");
+        Intrinsics.checkNotNullExpressionValue(sqLiteDatabase, "");
         final androidx.sqlite.db.SupportSQLiteDatabase supportSQLiteDatabase = (androidx.sqlite.db.SupportSQLiteDatabase) Rcolor.write.RemoteActionCompatParcelizer.MU_(provider, sqLiteDatabase);
-        disabled.AudioAttributesCompatParcelizer(supportSQLiteDatabase, "");
+        Intrinsics.checkNotNullParameter(supportSQLiteDatabase, "");
         // A closed database cannot list its attachments, so only its own path goes to the helper.
         if (!supportSQLiteDatabase.isOpen()) {
             final String path = supportSQLiteDatabase.getPath();
@@ -51,7 +52,7 @@ public final class CorruptionHandler implements DatabaseErrorHandler {
                 final Iterator<Pair<String, String>> iterator = list.iterator();
                 while (iterator.hasNext()) {
                     final Object second = iterator.next().second;
-                    disabled.IconCompatParcelizer(second, "");
+                    Intrinsics.checkNotNullExpressionValue(second, "");
                     androidx.sqlite.db.SupportSQLiteOpenHelper.AudioAttributesCompatParcelizer.AudioAttributesCompatParcelizer((String) second);
                 }
             } else {

@@ -4,6 +4,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import androidx.fragment.app.Fragment;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class CreationExtrasSupplier extends Lambda implements Function0 {
@@ -20,7 +21,7 @@ public final class CreationExtrasSupplier extends Lambda implements Function0 {
         // Looks up the activity on every call. requireActivity throws IllegalStateException if the
         // fragment is not attached at that moment.
         CreationExtras defaultViewModelCreationExtras = this.fragment.requireActivity().getDefaultViewModelCreationExtras();
-        disabled.IconCompatParcelizer(defaultViewModelCreationExtras, "");
+        Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras, "");
         return defaultViewModelCreationExtras;
     }
 }

@@ -2,6 +2,7 @@ package o;
 
 import java.util.Calendar;
 import java.util.TimeZone;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DateUtils {
     public static final DateUtils INSTANCE = new DateUtils();
@@ -10,7 +11,7 @@ public final class DateUtils {
     }
 
     public static boolean isToday(long timeMillis, TimeZone timeZone) {
-        disabled.AudioAttributesCompatParcelizer(timeZone, "");
+        Intrinsics.checkNotNullParameter(timeZone, "");
         Calendar calendar = Calendar.getInstance(timeZone);
         Calendar calendar2 = Calendar.getInstance(timeZone);
         calendar2.setTimeInMillis(timeMillis);

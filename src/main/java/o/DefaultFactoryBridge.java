@@ -3,6 +3,7 @@ package o;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import androidx.lifecycle.ViewModelProvider;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless shared instance. What it creates depends only on the model class.
@@ -15,14 +16,14 @@ public final class DefaultFactoryBridge implements ViewModelProvider.Factory {
 
     @Override // o.BroadcastSessionState.read
     public final <T extends onStateChanged> T read(hasTimestamp<T> modelType, CreationExtras extras) {
-        disabled.AudioAttributesCompatParcelizer(modelType, "");
-        disabled.AudioAttributesCompatParcelizer(extras, "");
+        Intrinsics.checkNotNullParameter(modelType, "");
+        Intrinsics.checkNotNullParameter(extras, "");
         findCaptureSize creator = findCaptureSize.RemoteActionCompatParcelizer;
-        disabled.AudioAttributesCompatParcelizer(modelType, "");
+        Intrinsics.checkNotNullParameter(modelType, "");
         // The class comes from modelType. Extras are checked but take no part in creating the
         // instance.
         Class modelClass = ((AudioRendererEventListener) modelType).read();
-        disabled.read(modelClass, "");
+        Intrinsics.checkNotNull(modelClass, "");
         return (T) findCaptureSize.AudioAttributesCompatParcelizer(modelClass);
     }
 

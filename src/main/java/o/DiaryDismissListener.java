@@ -1,6 +1,7 @@
 package o;
 
 import android.content.DialogInterface;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * On dismiss of the main screen's update pop-up, marks "update" done (3) in the pop-up queue and
@@ -13,9 +14,9 @@ public final class DiaryDismissListener implements DialogInterface.OnDismissList
    public final void onDismiss(DialogInterface dialog) {
       MainActivity syncData = this.data;
       MainViewModel imageKey = syncData.viewModel;
-      disabled.read(imageKey, "");
+      Intrinsics.checkNotNull(imageKey, "");
       PolicyChecker thumbKey = imageKey.popupQueue;
-      disabled.read(thumbKey, "");
+      Intrinsics.checkNotNull(thumbKey, "");
       thumbKey.changeState("update", 3, null);
       syncData.viewModel.popupQueue.showNext();
    }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DisplayStringComparator extends ImagePreviewView1.IconCompatParcelizer {
    public DisplayStringComparator() {}
 
@@ -7,17 +9,17 @@ public final class DisplayStringComparator extends ImagePreviewView1.IconCompatP
     * Items count as the same when their messages have equal message types.
     */
    public final boolean RemoteActionCompatParcelizer(Object old, Object _new) {
-      disabled.AudioAttributesCompatParcelizer(old, "");
-      disabled.AudioAttributesCompatParcelizer(_new, "");
-      return disabled.RemoteActionCompatParcelizer((Object)((PolicyViewData)old).policy.getMsgType(), (Object)((PolicyViewData)_new).policy.getMsgType());
+      Intrinsics.checkNotNullParameter(old, "");
+      Intrinsics.checkNotNullParameter(_new, "");
+      return Intrinsics.areEqual((Object)((PolicyViewData)old).policy.getMsgType(), (Object)((PolicyViewData)_new).policy.getMsgType());
    }
 
    /**
     * Contents match only when the items are equal and their checked flags are the same.
     */
    public final boolean write(Object old, Object _new) {
-      disabled.AudioAttributesCompatParcelizer(old, "");
-      disabled.AudioAttributesCompatParcelizer(_new, "");
-      return disabled.RemoteActionCompatParcelizer(old, _new) && ((PolicyViewData)old).checked == ((PolicyViewData)_new).checked;
+      Intrinsics.checkNotNullParameter(old, "");
+      Intrinsics.checkNotNullParameter(_new, "");
+      return Intrinsics.areEqual(old, _new) && ((PolicyViewData)old).checked == ((PolicyViewData)_new).checked;
    }
 }

@@ -4,6 +4,7 @@ import kotlin.Unit;
 
 import android.content.res.Resources;
 import android.util.TypedValue;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DisplayUnits {
     public static final DisplayUnits INSTANCE = new DisplayUnits();
@@ -16,7 +17,7 @@ public final class DisplayUnits {
      * at density 2.0 gives 32 px.
      */
     public static float dpToPx(Resources resources, float dp) {
-        disabled.AudioAttributesCompatParcelizer(resources, "");
+        Intrinsics.checkNotNullParameter(resources, "");
         return TypedValue.applyDimension(1, dp, resources.getDisplayMetrics());
     }
 
@@ -24,7 +25,7 @@ public final class DisplayUnits {
      * Inverse of dpToPx, with no rounding. For example, 33 px at density 2.0 gives 16.5.
      */
     public static float pxToDp(Resources resources, int px) {
-        disabled.AudioAttributesCompatParcelizer(resources, "");
+        Intrinsics.checkNotNullParameter(resources, "");
         return ((float) px) / resources.getDisplayMetrics().density;
     }
 }

@@ -26,6 +26,7 @@ import com.soldeno.lysn.data.model.api.RequestPostVote;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen for picking vote items and submitting them. A vote with a room index is cast through the
@@ -168,9 +169,9 @@ public class DoVoteFragment extends ResponseGetServerTime {
                                 IOnRequestListener listener = new VoteRequestListener(fragment);
                                 RequestPostChatRoomsVotesCast requestPostChatRoomsVotesCast = new RequestPostChatRoomsVotesCast(fragment.selectedItemIdxs);
                                 ChatRepository repository = ChatRepository.getInstance();
-                                disabled.AudioAttributesCompatParcelizer(roomIdx, "");
-                                disabled.AudioAttributesCompatParcelizer(requestPostChatRoomsVotesCast, "");
-                                disabled.AudioAttributesCompatParcelizer(listener, "");
+                                Intrinsics.checkNotNullParameter(roomIdx, "");
+                                Intrinsics.checkNotNullParameter(requestPostChatRoomsVotesCast, "");
+                                Intrinsics.checkNotNullParameter(listener, "");
                                 // When offline, the error is posted through a Handler on the
                                 // current thread's looper. The listener therefore runs after this
                                 // click returns, never inline.
@@ -178,7 +179,7 @@ public class DoVoteFragment extends ResponseGetServerTime {
                                     new Handler().post(() -> ChatRepository.notifyNetworkError(listener));
                                 } else {
                                     Object api = repository.apiService.getValue();
-                                    disabled.IconCompatParcelizer(api, "");
+                                    Intrinsics.checkNotNullExpressionValue(api, "");
                                     ((RequestPostAlbumFiles) api).postChatRoomsVotesCast(roomIdx, voteIdx, requestPostChatRoomsVotesCast).enqueue(new RequestErrorHandler$BaseCallback(listener));
                                 }
                             }
@@ -190,14 +191,14 @@ public class DoVoteFragment extends ResponseGetServerTime {
                         long postIdx = fragment.voteData.getPostIdx();
 
                         ArrayList<Long> itemIdxs = fragment.selectedItemIdxs;
-                        disabled.AudioAttributesCompatParcelizer(itemIdxs, "");
+                        Intrinsics.checkNotNullParameter(itemIdxs, "");
                         // A request is sent only with a positive postIdx and a network connection.
                         // Otherwise voteSubmitListener hears of the failure from a posted task
                         // instead.
                         if (postIdx > 0 && AppUtils.isNetworkConnected(fragment.getContext())) {
                             RequestPostVote requestPostVote = new RequestPostVote(itemIdxs);
                             Object api = menu.api.getValue();
-                            disabled.IconCompatParcelizer(api, "");
+                            Intrinsics.checkNotNullExpressionValue(api, "");
                             retrofit2.Call<com.soldeno.lysn.data.model.api.MoimBaseResponse<com.soldeno.lysn.domains.VoteAPIResponse>> call = ((RequestPostAuthSendEmailCode) api).putVoteResponse(postIdx, requestPostVote);
                             com.soldeno.lysn.data.model.api.IOnMoimBaseRequestListener listener = (com.soldeno.lysn.data.model.api.IOnMoimBaseRequestListener) new RequestDeleteMenuVoteListener(voteSubmitListener);
                             call.enqueue(new RequestErrorHandler$MoimBaseCallback(listener));

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Compose Material's Text under the renamed name that the files use: read(text, modifier, color,
@@ -25,7 +26,7 @@ public final class DragAndDropModifierOnDragListenermodifier1 {
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, hasFixedSize style,
             cancel parentComposer, int changed, int changed1, int defaults) {
         cancel composer = parentComposer.RemoteActionCompatParcelizer(-2055108902);
-        disabled.AudioAttributesCompatParcelizer(text, "");
+        Intrinsics.checkNotNullParameter(text, "");
         Element element = new Element(text, (defaults & 4) != 0 ? hasFixedSize.UNSPECIFIED_COLOR : color,
                 (defaults & 8) != 0 ? ignoreView.UNSPECIFIED : fontSize, (defaults & 32) != 0 ? null : fontWeight,
                 (defaults & 128) != 0 ? ignoreView.UNSPECIFIED : letterSpacing, (defaults & 512) != 0 ? null : textAlign,

@@ -1,6 +1,7 @@
 package o;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public interface DrmSessionState {
 
@@ -34,7 +35,7 @@ public interface DrmSessionState {
             public final List<DrmSession> getSessions(DrmKeysLoaded drmKeysLoaded) {
                 // Both parameters go through the same call as setSessions does before anything is
                 // returned.
-                disabled.AudioAttributesCompatParcelizer(drmKeysLoaded, "");
+                Intrinsics.checkNotNullParameter(drmKeysLoaded, "");
                 // Returns the value held in getSeekTimeRatio.RemoteActionCompatParcelizer; the raw
                 // cast means its element type is not checked here.
                 return (List) getSeekTimeRatio.RemoteActionCompatParcelizer;
@@ -46,9 +47,9 @@ public interface DrmSessionState {
             @Override
             public final void setSessions(DrmKeysLoaded drmKeysLoaded,
                                           List<DrmSession> list) {
-                disabled.AudioAttributesCompatParcelizer(drmKeysLoaded, "");
+                Intrinsics.checkNotNullParameter(drmKeysLoaded, "");
                 // The list is then dropped, so a later getSessions never sees it.
-                disabled.AudioAttributesCompatParcelizer(list, "");
+                Intrinsics.checkNotNullParameter(list, "");
             }
 
         }

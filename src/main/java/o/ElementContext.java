@@ -3,6 +3,7 @@ package o;
 import kotlin.coroutines.CoroutineContext;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 public interface ElementContext extends CoroutineContext.Element {
     ContextKey KEY = ContextKey.INSTANCE;
@@ -13,9 +14,9 @@ public interface ElementContext extends CoroutineContext.Element {
          * other key.
          */
         public static <E extends CoroutineContext.Element> E get(ElementContext elementContext, CoroutineContext.Key<E> key) {
-            disabled.AudioAttributesCompatParcelizer(key, "");
-            if (disabled.RemoteActionCompatParcelizer(elementContext.getKey(), key)) {
-                disabled.read(elementContext, "");
+            Intrinsics.checkNotNullParameter(key, "");
+            if (Intrinsics.areEqual(elementContext.getKey(), key)) {
+                Intrinsics.checkNotNull(elementContext, "");
                 return (E) elementContext;
             }
             return null;
@@ -27,8 +28,8 @@ public interface ElementContext extends CoroutineContext.Element {
          * unchanged.
          */
         public static CoroutineContext minusKey(ElementContext elementContext, CoroutineContext.Key<?> key) {
-            disabled.AudioAttributesCompatParcelizer(key, "");
-            return (CoroutineContext) (disabled.RemoteActionCompatParcelizer(elementContext.getKey(), key) ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : elementContext);
+            Intrinsics.checkNotNullParameter(key, "");
+            return (CoroutineContext) (Intrinsics.areEqual(elementContext.getKey(), key) ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : elementContext);
         }
     }
 

@@ -4,6 +4,7 @@ import android.os.Handler;
 import android.os.Message;
 
 import java.util.TimerTask;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns countdown messages into remaining-time updates, with arg1 as the new value.
@@ -17,7 +18,7 @@ public final class EmailSignUpViewModel$CountdownHandler extends Handler {
 
     @Override
     public final void handleMessage(Message message) {
-        disabled.AudioAttributesCompatParcelizer(message, "");
+        Intrinsics.checkNotNullParameter(message, "");
         super.handleMessage(message);
         // arg1 carries the remaining time
         EmailSignUpViewModel.getRemainingTimeSource(this.roomName).setValue(Integer.valueOf(message.arg1));

@@ -7,6 +7,7 @@ import android.widget.EditText;
 import java.util.Timer;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The public view fields refer to the same objects as the private sources, as set in the
@@ -31,7 +32,7 @@ public final class EmailSignUpViewModel extends onStateChanged {
     public final void onEmailChanged(Editable editable) {
         // Any edit drops the last search response, the last email and the checking flag. An
         // earlier check result never carries over to changed text.
-        disabled.AudioAttributesCompatParcelizer(editable, "");
+        Intrinsics.checkNotNullParameter(editable, "");
         lastSearchResponse = null;
         // The first test is implied by the second, so only the length counts. For example, "abc"
         // gives false and "abcd" gives true.
@@ -40,7 +41,7 @@ public final class EmailSignUpViewModel extends onStateChanged {
         lastEmail = null;
     }
     public static void clearEmailInput(EditText editText) {
-        disabled.AudioAttributesCompatParcelizer(editText, "");
+        Intrinsics.checkNotNullParameter(editText, "");
         editText.setText("");
     }
     private final MutableLiveData<Boolean> validState = new MutableLiveData<>();

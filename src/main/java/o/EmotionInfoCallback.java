@@ -14,6 +14,7 @@ import com.soldeno.lysn.moim.domain.MoimInfo;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles the reply to an emotion list request and reports through onEmotionLoaded(success, list,
@@ -61,7 +62,7 @@ public final class EmotionInfoCallback implements IOnMoimBaseRequestListener<Moi
                 }
                 List<DropUserInfo> dropUserInfoList = data.dropUserInfoList;
                 if (dropUserInfoList != null) {
-                    disabled.read(dropUserInfoList);
+                    Intrinsics.checkNotNull(dropUserInfoList);
                     Iterator<DropUserInfo> it = dropUserInfoList.iterator();
                     while (it.hasNext()) {
                         DropUserInfo next = it.next();
@@ -93,7 +94,7 @@ public final class EmotionInfoCallback implements IOnMoimBaseRequestListener<Moi
     @Override
     public final void onFailure(Throwable th) {
         // Only transport failures report false.
-        disabled.AudioAttributesCompatParcelizer(th, "");
+        Intrinsics.checkNotNullParameter(th, "");
         EmotionManager.EmotionUsersCallback onEmotionListener = this.listener;
         if (onEmotionListener != null) {
             onEmotionListener.onEmotionLoaded(false, null, null);

@@ -1,6 +1,7 @@
 package o;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EntryInfo
   implements Serializable
@@ -24,8 +25,8 @@ public final class EntryInfo
    */
   private EntryInfo(String primary, String secondary, String optional, boolean marked)
   {
-    disabled.AudioAttributesCompatParcelizer(primary, "");
-    disabled.AudioAttributesCompatParcelizer(secondary, "");
+    Intrinsics.checkNotNullParameter(primary, "");
+    Intrinsics.checkNotNullParameter(secondary, "");
     this.primary = primary;
     this.secondary = secondary;
     this.optional = optional;

@@ -7,6 +7,7 @@ import com.soldeno.lysn.data.model.api.IOnMoimBaseRequestListener;
 import com.soldeno.lysn.data.model.api.MoimBaseResponse;
 import com.soldeno.lysn.domains.ErrorCode;
 import com.soldeno.lysn.moim.domain.MoimAPIResponseData;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Passes every non-null response to the listener unchanged, with the server's error code, then
@@ -47,7 +48,7 @@ public final class ErrorToastCallback implements IOnMoimBaseRequestListener<Moim
     @Override
     public final void onFailure(Throwable th) {
         // Transport failures report false with null data and code -1.
-        disabled.AudioAttributesCompatParcelizer(th, "");
+        Intrinsics.checkNotNullParameter(th, "");
         PostManager.MoimDataCallback onMoimResponseListener = this.listener;
         if (onMoimResponseListener != null) {
             onMoimResponseListener.onResult(false, null, -1);

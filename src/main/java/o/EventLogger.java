@@ -5,6 +5,7 @@ import android.os.Bundle;
 import app.TimeUtils;
 
 import com.soldeno.lysn.domains.PackageItemInfo;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every method builds a fresh Bundle and hands it to setAgreeList.logEvent; none returns a
@@ -17,7 +18,7 @@ public final class EventLogger {
      * and then logs nothing.
      */
     public static final void logEmoticon(final PackageItemInfo packageItemInfo, String location) {
-        disabled.AudioAttributesCompatParcelizer(location, "");
+        Intrinsics.checkNotNullParameter(location, "");
         if (packageItemInfo == null) {
             return;
         }
@@ -33,14 +34,14 @@ public final class EventLogger {
         String itemType = packageItemInfo.getItemType();
         // Reported as "animated" only when either comparison against "102" or "2" holds; every
         // other item type, including a missing one, is sent as "image".
-        bundle.putString("type", (disabled.RemoteActionCompatParcelizer((Object) itemType, (Object) "102") || disabled.RemoteActionCompatParcelizer((Object) itemType, (Object) "2")) ? "animated" : "image");
+        bundle.putString("type", (Intrinsics.areEqual((Object) itemType, (Object) "102") || Intrinsics.areEqual((Object) itemType, (Object) "2")) ? "animated" : "image");
         bundle.putString("at", location);
         setAgreeList.Companion.getOrCreate().logEvent("emoticon", bundle);
     }
 
     public static final void logTranslate(boolean enabled, String language, String location) {
-        disabled.AudioAttributesCompatParcelizer(language, "");
-        disabled.AudioAttributesCompatParcelizer(location, "");
+        Intrinsics.checkNotNullParameter(language, "");
+        Intrinsics.checkNotNullParameter(location, "");
         Bundle bundle = new Bundle();
         bundle.putString("language", language);
         bundle.putString("at", location);
@@ -57,7 +58,7 @@ public final class EventLogger {
      * step string must stay unique. "status" is always 1 for success and 0 otherwise.
      */
     public static final void logInappTempOrderScript(String purchaseType, boolean success, String message) {
-        disabled.AudioAttributesCompatParcelizer(purchaseType, "");
+        Intrinsics.checkNotNullParameter(purchaseType, "");
         Bundle bundle = new Bundle();
         bundle.putString("step", "step_tempOrder_script");
         bundle.putString("purchase_type", purchaseType);
@@ -69,7 +70,7 @@ public final class EventLogger {
     }
 
     public static final void logInappSetOrderTempOrderStart(String purchaseType, String productId) {
-        disabled.AudioAttributesCompatParcelizer(purchaseType, "");
+        Intrinsics.checkNotNullParameter(purchaseType, "");
         Bundle bundle = new Bundle();
         bundle.putString("step", "step_setOrderTempOrder_start");
         bundle.putString("purchase_type", purchaseType);
@@ -84,7 +85,7 @@ public final class EventLogger {
      * an empty one.
      */
     public static final void logInappSetOrderTempOrderEnd(boolean success, String purchaseType, String code, String message, String productId, String osId, String storeOrderId) {
-        disabled.AudioAttributesCompatParcelizer(purchaseType, "");
+        Intrinsics.checkNotNullParameter(purchaseType, "");
         Bundle bundle = new Bundle();
         bundle.putString("step", "step_setOrderTempOrder_end");
         bundle.putString("purchase_type", purchaseType);
@@ -122,7 +123,7 @@ public final class EventLogger {
     }
 
     public static final void logStorePurchaseStart(String purchaseType, String productId, String osId, String storeOrderId) {
-        disabled.AudioAttributesCompatParcelizer(purchaseType, "");
+        Intrinsics.checkNotNullParameter(purchaseType, "");
         Bundle bundle = new Bundle();
         bundle.putString("step", "step_store_purchase_start");
         bundle.putString("purchase_type", purchaseType);
@@ -143,7 +144,7 @@ public final class EventLogger {
      * "productID" and "OSID"; downstream queries must match these spellings exactly.
      */
     public static final void logStorePurchaseEnd(String purchaseType, boolean success, Integer billingResponseCode, String productId, String osId, String storeOrderId, String message, String behavior, String userIdx) {
-        disabled.AudioAttributesCompatParcelizer(purchaseType, "");
+        Intrinsics.checkNotNullParameter(purchaseType, "");
         Bundle bundle = new Bundle();
         bundle.putString("step", "step_store_purchase_end");
         bundle.putString("purchase_type", purchaseType);
@@ -173,7 +174,7 @@ public final class EventLogger {
     }
 
     public static final void logConfirmOrderStart(String purchaseType, String productId, String storeOrderId) {
-        disabled.AudioAttributesCompatParcelizer(purchaseType, "");
+        Intrinsics.checkNotNullParameter(purchaseType, "");
         Bundle bundle = new Bundle();
         bundle.putString("step", "step_confirm_order_start");
         bundle.putString("purchase_type", purchaseType);
@@ -187,7 +188,7 @@ public final class EventLogger {
     }
 
     public static final void logConfirmOrderEnd(String purchaseType, boolean success, String code, String message, String productId, String storeOrderId) {
-        disabled.AudioAttributesCompatParcelizer(purchaseType, "");
+        Intrinsics.checkNotNullParameter(purchaseType, "");
         Bundle bundle = new Bundle();
         bundle.putString("step", "step_confirm_order_end");
         bundle.putString("purchase_type", purchaseType);
@@ -208,7 +209,7 @@ public final class EventLogger {
     }
 
     public static final void logConfirmOrderScript(String purchaseType, String productId, String storeOrderId) {
-        disabled.AudioAttributesCompatParcelizer(purchaseType, "");
+        Intrinsics.checkNotNullParameter(purchaseType, "");
         Bundle bundle = new Bundle();
         bundle.putString("step", "step_confirm_order_script");
         bundle.putString("purchase_type", purchaseType);
@@ -226,7 +227,7 @@ public final class EventLogger {
      * status and response code.
      */
     public static final void logRestoreScript(String purchaseType) {
-        disabled.AudioAttributesCompatParcelizer(purchaseType, "");
+        Intrinsics.checkNotNullParameter(purchaseType, "");
         Bundle bundle = new Bundle();
         bundle.putString("step", "step_restore_script");
         bundle.putString("purchase_type", purchaseType);
@@ -234,7 +235,7 @@ public final class EventLogger {
     }
 
     public static final void logRestoreStart(String purchaseType) {
-        disabled.AudioAttributesCompatParcelizer(purchaseType, "");
+        Intrinsics.checkNotNullParameter(purchaseType, "");
         Bundle bundle = new Bundle();
         bundle.putString("step", "step_restore_start");
         bundle.putString("purchase_type", purchaseType);
@@ -246,7 +247,7 @@ public final class EventLogger {
      * logged event.
      */
     public static final void logRestoreComplete(boolean success, String purchaseType, Integer billingResponseCode) {
-        disabled.AudioAttributesCompatParcelizer(purchaseType, "");
+        Intrinsics.checkNotNullParameter(purchaseType, "");
         Bundle bundle = new Bundle();
         bundle.putString("step", "step_restore_complete");
         bundle.putInt("status", success ? 1 : 0);
@@ -258,7 +259,7 @@ public final class EventLogger {
     }
 
     public static final void logRestoreSetAppStoreRestoreOrderEnd(String purchaseType, boolean success, String code, String message) {
-        disabled.AudioAttributesCompatParcelizer(purchaseType, "");
+        Intrinsics.checkNotNullParameter(purchaseType, "");
         Bundle bundle = new Bundle();
         bundle.putString("step", "step_restore_setAppStoreRestoreOrder_end");
         bundle.putString("purchase_type", purchaseType);
@@ -273,7 +274,7 @@ public final class EventLogger {
     }
 
     public static final void logRestoreCheckPlayStoreOrderStart(String purchaseType) {
-        disabled.AudioAttributesCompatParcelizer(purchaseType, "");
+        Intrinsics.checkNotNullParameter(purchaseType, "");
         Bundle bundle = new Bundle();
         bundle.putString("step", "step_restore_checkPlayStoreOrder_start");
         bundle.putString("purchase_type", purchaseType);
@@ -281,7 +282,7 @@ public final class EventLogger {
     }
 
     public static final void logRestoreCheckPlayStoreOrderEnd(String purchaseType, boolean success, String code, String message) {
-        disabled.AudioAttributesCompatParcelizer(purchaseType, "");
+        Intrinsics.checkNotNullParameter(purchaseType, "");
         Bundle bundle = new Bundle();
         bundle.putString("step", "step_restore_checkPlayStoreOrder_end");
         bundle.putString("purchase_type", purchaseType);
@@ -296,7 +297,7 @@ public final class EventLogger {
     }
 
     public static final void logOnRestoreSubscribeOrderComplete(String purchaseType, boolean success) {
-        disabled.AudioAttributesCompatParcelizer(purchaseType, "");
+        Intrinsics.checkNotNullParameter(purchaseType, "");
         Bundle bundle = new Bundle();
         bundle.putString("step", "step_onRestoreSubscribeOrderComplete");
         bundle.putString("purchase_type", purchaseType);
@@ -309,7 +310,7 @@ public final class EventLogger {
      * are always present.
      */
     public static final void logJsonException(String from, String message, String url, String method) {
-        disabled.AudioAttributesCompatParcelizer(from, "");
+        Intrinsics.checkNotNullParameter(from, "");
         Bundle bundle = new Bundle();
         bundle.putString("from", from);
         bundle.putString("message", message);

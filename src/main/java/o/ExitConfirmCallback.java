@@ -7,6 +7,7 @@ import com.soldeno.lysn.data.model.api.IOnRequestListener;
 import com.soldeno.lysn.data.model.api.RequestDeleteChatRooms;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs the exit after the user confirms. A single selected room goes through the exit call.
@@ -103,8 +104,8 @@ final class ExitConfirmCallback implements DialogListeners.OnConfirmListener {
                 }
             }
         };
-        disabled.AudioAttributesCompatParcelizer(requestDeleteChatRooms, "");
-        disabled.AudioAttributesCompatParcelizer(deleteCallback, "");
+        Intrinsics.checkNotNullParameter(requestDeleteChatRooms, "");
+        Intrinsics.checkNotNullParameter(deleteCallback, "");
         String obtainRoomidxs = requestDeleteChatRooms.getRoomidxs();
         // If the request carries no room indices, it fails locally through the same callback, and
         // no server call is made.
@@ -112,7 +113,7 @@ final class ExitConfirmCallback implements DialogListeners.OnConfirmListener {
             deleteCallback.onResult(false, null);
         } else {
             Object obj = roomApi.apiHolder.RemoteActionCompatParcelizer();
-            disabled.IconCompatParcelizer(obj, "");
+            Intrinsics.checkNotNullExpressionValue(obj, "");
             ((setMenuAuth) obj).AudioAttributesCompatParcelizer(requestDeleteChatRooms).write((parseMoof) new RoomApi$DeleteChatRoomsCallback(deleteCallback, roomApi));
         }
     }

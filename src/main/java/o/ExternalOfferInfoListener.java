@@ -1,11 +1,13 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ExternalOfferInfoListener implements zzz {
     private final MetadataDao metadata;
 
     @ApiMarker
     public ExternalOfferInfoListener(MetadataDao objectMetadata) {
-        disabled.AudioAttributesCompatParcelizer(objectMetadata, "");
+        Intrinsics.checkNotNullParameter(objectMetadata, "");
         this.metadata = objectMetadata;
     }
 

@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import androidx.fragment.app.Fragment;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class FactoryProvider extends Lambda implements Function0 {
@@ -35,7 +36,7 @@ public final class FactoryProvider extends Lambda implements Function0 {
         }
         // This fallback means a factory is always returned, even when the owner offers none.
         defaultViewModelProviderFactory = this.fragment.getDefaultViewModelProviderFactory();
-        disabled.IconCompatParcelizer(defaultViewModelProviderFactory, "");
+        Intrinsics.checkNotNullExpressionValue(defaultViewModelProviderFactory, "");
         return defaultViewModelProviderFactory;
     }
 

@@ -1,12 +1,13 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 final class FinishHandler extends decoderInitialized implements AudioAttributes {
     @Override
     public final Object read(Object obj) {
         setUpdatedNotiTime policyResult = (setUpdatedNotiTime) obj;
-        disabled.AudioAttributesCompatParcelizer(policyResult, "");
+        Intrinsics.checkNotNullParameter(policyResult, "");
         // The policy result goes to a static helper along with the receiver, which must be a
         // setMultiProfile.
         setMultiProfile.AudioAttributesCompatParcelizer((setMultiProfile) this.MediaBrowserCompatItemReceiver, policyResult);

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FlowAdapter {
     public static final <T> insertPitchPeriod<T> adapt(insertPitchPeriod<? extends T> flow, CoroutineContext context) {
@@ -9,7 +10,7 @@ public final class FlowAdapter {
         // If the context test passes, the flow is returned as is. Otherwise a
         // getFrameworkCryptoInfo is rewrapped through its own factory, and any other flow goes
         // into a new CryptoInfo.
-        return disabled.RemoteActionCompatParcelizer(context, kotlin.coroutines.EmptyCoroutineContext.INSTANCE) ? (insertPitchPeriod<T>) flow :
+        return Intrinsics.areEqual(context, kotlin.coroutines.EmptyCoroutineContext.INSTANCE) ? (insertPitchPeriod<T>) flow :
                 flow instanceof getFrameworkCryptoInfo ?
                         (insertPitchPeriod<T>) getFrameworkCryptoInfo.RemoteActionCompatParcelizer.IconCompatParcelizer((getFrameworkCryptoInfo) flow, context, 0, null, 6) : (insertPitchPeriod<T>) new CryptoInfo<>(flow, context, 0, null, 12);
     }

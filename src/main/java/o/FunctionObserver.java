@@ -2,6 +2,7 @@ package o;
 
 import androidx.lifecycle.Observer;
 import kotlin.Function;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts a single-argument function to the observer interface and forwards each emitted value
@@ -11,7 +12,7 @@ final class FunctionObserver implements Observer, AudioRendererEventListenerCC {
     private final AudioAttributes function;
 
     FunctionObserver(AudioAttributes audioAttributes) {
-        disabled.AudioAttributesCompatParcelizer(audioAttributes, "");
+        Intrinsics.checkNotNullParameter(audioAttributes, "");
         this.function = audioAttributes;
     }
 
@@ -24,7 +25,7 @@ final class FunctionObserver implements Observer, AudioRendererEventListenerCC {
     public final boolean equals(Object obj) {
         // Two wrappers are equal when they wrap equal functions. The other object must implement
         // both interfaces, or the result is false.
-        return (obj instanceof Observer) && (obj instanceof AudioRendererEventListenerCC) && disabled.RemoteActionCompatParcelizer(write(), ((AudioRendererEventListenerCC) obj).write());
+        return (obj instanceof Observer) && (obj instanceof AudioRendererEventListenerCC) && Intrinsics.areEqual(write(), ((AudioRendererEventListenerCC) obj).write());
     }
 
     @Override

@@ -3,6 +3,7 @@ package o;
 import androidx.lifecycle.Observer;
 import kotlin.Unit;
 import kotlin.Function;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts a function to two callback interfaces. Equality and hash follow the wrapped function, not
@@ -12,7 +13,7 @@ final class FunctionWrapper implements Observer, AudioRendererEventListenerCC {
     private final AudioAttributes<Object, Unit> delegate;
 
     FunctionWrapper(AudioAttributes<Object, Unit> audioAttributes) {
-        disabled.AudioAttributesCompatParcelizer(audioAttributes, "");
+        Intrinsics.checkNotNullParameter(audioAttributes, "");
         this.delegate = audioAttributes;
     }
 
@@ -24,7 +25,7 @@ final class FunctionWrapper implements Observer, AudioRendererEventListenerCC {
         if (!(that instanceof Observer) || !(that instanceof AudioRendererEventListenerCC)) {
             return false;
         }
-        return disabled.RemoteActionCompatParcelizer((Function) this.delegate, ((AudioRendererEventListenerCC) that).write());
+        return Intrinsics.areEqual((Function) this.delegate, ((AudioRendererEventListenerCC) that).write());
     }
 
     public final int hashCode() {

@@ -3,6 +3,7 @@ package o;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazy sequence: the supplier gives the first element and the function derives each next element
@@ -13,8 +14,8 @@ public final class GeneratedSequence<T> implements getPendingBufferDurationMs<T>
     final AudioAttributes<T, T> function;
 
     public GeneratedSequence(Function0<? extends T> parseac4syncframeaudiosamplecount, AudioAttributes<? super T, ? extends T> audioattributes) {
-        disabled.AudioAttributesCompatParcelizer(parseac4syncframeaudiosamplecount, "");
-        disabled.AudioAttributesCompatParcelizer(audioattributes, "");
+        Intrinsics.checkNotNullParameter(parseac4syncframeaudiosamplecount, "");
+        Intrinsics.checkNotNullParameter(audioattributes, "");
         this.supplier = (Function0<T>) parseac4syncframeaudiosamplecount;
         this.function = (AudioAttributes<T, T>) audioattributes;
     }
@@ -41,7 +42,7 @@ public final class GeneratedSequence<T> implements getPendingBufferDurationMs<T>
                 } else {
                     AudioAttributes<T, T> nextFunction = this.sequence.function;
                     T previous = this.current;
-                    disabled.read(previous);
+                    Intrinsics.checkNotNull(previous);
                     t = nextFunction.read(previous);
                 }
                 this.current = (T) t;
@@ -58,7 +59,7 @@ public final class GeneratedSequence<T> implements getPendingBufferDurationMs<T>
                     throw new NoSuchElementException();
                 }
                 T t = this.current;
-                disabled.read(t, "");
+                Intrinsics.checkNotNull(t, "");
                 // Marks the next element pending, so it is computed from this one only when asked
                 // for.
                 this.state = -1;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class GroupBubbleArtistData {
     private final boolean isGroupBubbleArtist;
     public final String teamUserIdx;
@@ -24,8 +26,8 @@ public final class GroupBubbleArtistData {
     }
 
     public GroupBubbleArtistData(boolean z, String str, String str2, String str3) {
-        disabled.AudioAttributesCompatParcelizer((Object) str, "");
-        disabled.AudioAttributesCompatParcelizer((Object) str2, "");
+        Intrinsics.checkNotNullParameter((Object) str, "");
+        Intrinsics.checkNotNullParameter((Object) str2, "");
         this.isGroupBubbleArtist = z;
         this.teamUserIdx = str;
         this.title = str2;
@@ -69,12 +71,12 @@ public final class GroupBubbleArtistData {
         if (this.isGroupBubbleArtist != groupBubbleArtistData.isGroupBubbleArtist) {
             return false;
         }
-        if (!disabled.RemoteActionCompatParcelizer((Object) this.teamUserIdx, (Object) groupBubbleArtistData.teamUserIdx)) {
+        if (!Intrinsics.areEqual((Object) this.teamUserIdx, (Object) groupBubbleArtistData.teamUserIdx)) {
             return false;
         }
-        if (!disabled.RemoteActionCompatParcelizer((Object) this.title, (Object) groupBubbleArtistData.title)) {
+        if (!Intrinsics.areEqual((Object) this.title, (Object) groupBubbleArtistData.title)) {
             return false;
         }
-        return disabled.RemoteActionCompatParcelizer((Object) this.thumbnail, (Object) groupBubbleArtistData.thumbnail);
+        return Intrinsics.areEqual((Object) this.thumbnail, (Object) groupBubbleArtistData.thumbnail);
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @kotlin.jvm.JvmInline
 public final class Half implements Comparable {
     private static Companion Companion = new Companion((byte) 0);
@@ -26,7 +28,7 @@ public final class Half implements Comparable {
         // Negative patterns map to 32768 - bits so the keys follow numeric order, e.g. -1.0
         // (0xBC00) gives -15360 and 1.0 (0x3C00) gives 15360; -0 and +0 both give 0.
         int selfBits = self & 65535;
-        return disabled.AudioAttributesCompatParcelizer((self & 32768) != 0 ? 32768 - selfBits : selfBits,
+        return Intrinsics.compare((self & 32768) != 0 ? 32768 - selfBits : selfBits,
                 (other & 32768) != 0 ? 32768 - (other & 65535) : other & 65535);
     }
 

@@ -3,6 +3,7 @@ package o;
 import android.content.Context;
 
 import com.soldeno.lysn.data.local.user.UserDatabase;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HashTagIndex {
     public static final  HashTagIndex INSTANCE = new HashTagIndex();
@@ -12,7 +13,7 @@ public final class HashTagIndex {
 
     @getOrAddSession
     public final common.UserDao getPostsRequest(Context context) {
-        disabled.AudioAttributesCompatParcelizer(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         return UserDatabase.Companion.getInstance(context).userDao();
     }
 }

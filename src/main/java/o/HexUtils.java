@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class HexUtils {
     /**
      * Marker value that means "use the default" for callers of resolveLength.
@@ -35,8 +37,8 @@ public final class HexUtils {
      * true.
      */
     public static final boolean regionMatches(byte[] bArr, int i, byte[] bArr2, int i2, int i3) {
-        disabled.AudioAttributesCompatParcelizer(bArr, "");
-        disabled.AudioAttributesCompatParcelizer(bArr2, "");
+        Intrinsics.checkNotNullParameter(bArr, "");
+        Intrinsics.checkNotNullParameter(bArr2, "");
         int i4 = 0;
         while (i4 < i3) {
             if (bArr[i4 + i] == bArr2[i4 + i2]) {
@@ -52,7 +54,7 @@ public final class HexUtils {
         // The high nibble comes first. The & 15 masks off sign extension: (byte)0xAB gives indexes
         // 10 then 11.
         char[] cArr = new char[]{BinarySearchSeekerDefaultSeekTimestampConverter.read()[(b >> 4) & 15], BinarySearchSeekerDefaultSeekTimestampConverter.read()[b & 15]};
-        disabled.AudioAttributesCompatParcelizer(cArr, "");
+        Intrinsics.checkNotNullParameter(cArr, "");
         return new String(cArr);
     }
 
@@ -75,7 +77,7 @@ public final class HexUtils {
         while (i < 8 && cArr[i] == '0') {
             i++;
         }
-        disabled.AudioAttributesCompatParcelizer(cArr, "");
+        Intrinsics.checkNotNullParameter(cArr, "");
         getMeanPauseCount.read listCompanion = getMeanPauseCount.IconCompatParcelizer;
         if (i < 0) {
             StringBuilder stringBuilder = new StringBuilder("startIndex: ");
@@ -98,12 +100,12 @@ public final class HexUtils {
     }
 
     public static final int resolveSentinel(UnsupportedDrmExceptionReason bytes) {
-        disabled.AudioAttributesCompatParcelizer(bytes, "");
+        Intrinsics.checkNotNullParameter(bytes, "");
         return 64 == SENTINEL ? bytes.write() : 64;
     }
 
     public static final int resolveLength(byte[] bArr, int i) {
-        disabled.AudioAttributesCompatParcelizer(bArr, "");
+        Intrinsics.checkNotNullParameter(bArr, "");
         // SENTINEL means the whole array; any other value is returned unchanged.
         return i == SENTINEL ? bArr.length : i;
     }

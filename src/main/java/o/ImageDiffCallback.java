@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Compares SelectedImageUiState items. A cast fails if the list holds any other type.
  */
@@ -8,8 +10,8 @@ public final class ImageDiffCallback extends ImagePreviewView1.IconCompatParceli
     public final boolean RemoteActionCompatParcelizer(Object first, Object second) {
         SelectedImageUiState oldItem = (SelectedImageUiState) first;
         SelectedImageUiState newItem = (SelectedImageUiState) second;
-        disabled.AudioAttributesCompatParcelizer((Object) oldItem, "");
-        disabled.AudioAttributesCompatParcelizer((Object) newItem, "");
+        Intrinsics.checkNotNullParameter((Object) oldItem, "");
+        Intrinsics.checkNotNullParameter((Object) newItem, "");
         // Identity rests on id alone, so an item whose source changes still counts as the same
         // item.
         return oldItem.id == newItem.id;
@@ -19,10 +21,10 @@ public final class ImageDiffCallback extends ImagePreviewView1.IconCompatParceli
     public final boolean write(Object first, Object second) {
         SelectedImageUiState oldItem = (SelectedImageUiState) first;
         SelectedImageUiState newItem = (SelectedImageUiState) second;
-        disabled.AudioAttributesCompatParcelizer((Object) oldItem, "");
-        disabled.AudioAttributesCompatParcelizer((Object) newItem, "");
+        Intrinsics.checkNotNullParameter((Object) oldItem, "");
+        Intrinsics.checkNotNullParameter((Object) newItem, "");
         // Contents compare source alone. A change only in other fields, such as options, does not
         // count as a change.
-        return disabled.RemoteActionCompatParcelizer((Object) oldItem.source, (Object) newItem.source);
+        return Intrinsics.areEqual((Object) oldItem.source, (Object) newItem.source);
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ImageFile {
     final Long id;
     /**
@@ -51,12 +53,12 @@ public final class ImageFile {
             return false;
         }
         ImageFile imageFile = (ImageFile) obj;
-        if (!disabled.areEqual(this.id, imageFile.id)) {
+        if (!Intrinsics.areEqual(this.id, imageFile.id)) {
             return false;
         }
-        if (!disabled.areEqual(this.idx, imageFile.idx)) {
+        if (!Intrinsics.areEqual(this.idx, imageFile.idx)) {
             return false;
         }
-        return disabled.areEqual((Object) this.metaData, (Object) imageFile.metaData);
+        return Intrinsics.areEqual((Object) this.metaData, (Object) imageFile.metaData);
     }
 }

@@ -1,6 +1,7 @@
 package o;
 
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InAppMessageClickListener implements View.OnClickListener {
     private InAppMessageController category;
@@ -8,7 +9,7 @@ public final class InAppMessageClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         final InAppMessageController controller = category;
-        disabled.AudioAttributesCompatParcelizer(controller, "");
+        Intrinsics.checkNotNullParameter(controller, "");
         // Every click reports a CLICK action to the controller's event receiver.
         controller.events.read(InAppMessageParamsBuilder.Action.CLICK);
     }

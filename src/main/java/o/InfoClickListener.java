@@ -2,6 +2,7 @@ package o;
 
 import android.view.View;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InfoClickListener implements View.OnClickListener {
     private Function0 action;
@@ -16,7 +17,7 @@ public final class InfoClickListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         Function0 parseac4syncframeaudiosamplecount = this.action;
-        disabled.AudioAttributesCompatParcelizer(parseac4syncframeaudiosamplecount, "");
+        Intrinsics.checkNotNullParameter(parseac4syncframeaudiosamplecount, "");
         parseac4syncframeaudiosamplecount.invoke();
     }
 }

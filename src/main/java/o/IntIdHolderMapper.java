@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 final class IntIdHolderMapper extends Lambda implements AudioAttributes {
@@ -11,7 +12,7 @@ final class IntIdHolderMapper extends Lambda implements AudioAttributes {
 
     @Override
     public final Object read(Object obj) {
-        disabled.read(obj, "");
+        Intrinsics.checkNotNull(obj, "");
         return new IntIdHolder((Integer) obj);
     }
 }

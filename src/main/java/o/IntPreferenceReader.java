@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class IntPreferenceReader implements IntProvider {
     @ApiMarker
     public IntPreferenceReader() {
@@ -10,7 +12,7 @@ public final class IntPreferenceReader implements IntProvider {
         // Reads the int stored under files.key, with files.defaultValue as the
         // default value.
         RequestGetFiles files = AppPreferences.Companion.getInstance().defFontSize;
-        disabled.AudioAttributesCompatParcelizer((Object) AppPreferences.delegatedProperties[2], "");
+        Intrinsics.checkNotNullParameter((Object) AppPreferences.delegatedProperties[2], "");
         return files.preferences.getInt(files.key, files.defaultValue);
     }
 }

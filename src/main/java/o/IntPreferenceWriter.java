@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class IntPreferenceWriter implements IntSetter {
     @ApiMarker
     public IntPreferenceWriter() {
@@ -8,7 +10,7 @@ public final class IntPreferenceWriter implements IntSetter {
     @Override
     public final void setInt(int i) {
         RequestGetFiles files = AppPreferences.Companion.getInstance().defFontSize;
-        disabled.AudioAttributesCompatParcelizer((Object) AppPreferences.delegatedProperties[2], "");
+        Intrinsics.checkNotNullParameter((Object) AppPreferences.delegatedProperties[2], "");
         // Writes under the key that IntPreferenceReader reads. apply() gives no result and is not
         // waited on.
         files.preferences.edit().putInt(files.key, i).apply();

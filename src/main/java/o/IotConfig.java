@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.PropertyReference1;
 import kotlin.jvm.internal.PropertyReference1Impl;
@@ -87,18 +88,18 @@ public final class IotConfig {
         // A null list returns early and leaves the stored value unchanged; it does not clear it.
         // ServerListStore.load reverses these steps: Base64 flag 0, the same charset, and
         // LocalSettings.KEYS[8].
-        disabled.AudioAttributesCompatParcelizer(PROPERTIES[ 0 ], "");
+        Intrinsics.checkNotNullParameter(PROPERTIES[ 0 ], "");
         if (list != null) {
             String strResult = ((Gson) RequestPostAlbum.getGsonLazy().getValue()).toJson(list);
             if (strResult != null) {
                 PayloadCipher cryptoHK = new PayloadCipher();
                 byte[] bytesUTF8 = strResult.getBytes(onQueueEndOfStream.RemoteActionCompatParcelizer);
-                disabled.IconCompatParcelizer(bytesUTF8, "");
+                Intrinsics.checkNotNullExpressionValue(bytesUTF8, "");
                 byte[] encrypted = cryptoHK.encrypt(bytesUTF8);
 
-                disabled.IconCompatParcelizer(encrypted, "");
+                Intrinsics.checkNotNullExpressionValue(encrypted, "");
                 byte[] encoded = android.util.Base64.encode(encrypted, 0);
-                disabled.IconCompatParcelizer(encoded, "");
+                Intrinsics.checkNotNullExpressionValue(encoded, "");
 
                 String hashTemp = new String(encoded, onQueueEndOfStream.RemoteActionCompatParcelizer);
                 LocalSettings.Companion.getInstance().preferences
@@ -134,15 +135,15 @@ public final class IotConfig {
      * LocalSettings. A null apiKey leaves the stored value unchanged.
      */
     public final void setXApiKey(String apiKey) {
-        disabled.AudioAttributesCompatParcelizer(PROPERTIES[ 1 ], "");
+        Intrinsics.checkNotNullParameter(PROPERTIES[ 1 ], "");
         if (apiKey != null) {
             PayloadCipher cryptoHK = new PayloadCipher();
             byte[] bytesUTF8 = apiKey.getBytes(onQueueEndOfStream.RemoteActionCompatParcelizer);
-            disabled.IconCompatParcelizer(bytesUTF8, "");
+            Intrinsics.checkNotNullExpressionValue(bytesUTF8, "");
             byte[] encrypted = cryptoHK.encrypt(bytesUTF8);
 
             byte[] encoded = android.util.Base64.encode(encrypted, 0);
-            disabled.IconCompatParcelizer(encoded, "");
+            Intrinsics.checkNotNullExpressionValue(encoded, "");
 
             RequestDeleteVotes votes = RequestDeleteVotes.Companion.getInstance();
             String hashTemp = new String(encoded, onQueueEndOfStream.RemoteActionCompatParcelizer);
@@ -154,13 +155,13 @@ public final class IotConfig {
         public static List<com.soldeno.lysn.domains.IOTSettingInfo> load(KProperty<?> property) {
             List<com.soldeno.lysn.domains.IOTSettingInfo> ret = null;
 
-            disabled.AudioAttributesCompatParcelizer(property, "");
+            Intrinsics.checkNotNullParameter(property, "");
             String hash = LocalSettings.Companion.getInstance().preferences
                     .getString(LocalSettings.KEYS[8]);
             // An empty stored string means nothing was saved, so the method returns null.
             if (hash.length() > 0) {
                 byte[] encoded   = android.util.Base64.decode(hash, 0);
-                disabled.IconCompatParcelizer(encoded, "");
+                Intrinsics.checkNotNullExpressionValue(encoded, "");
 
                 PayloadCipher cryptoHK = new PayloadCipher();
                 String strObj = cryptoHK.decrypt(encoded);
@@ -180,13 +181,13 @@ public final class IotConfig {
         public static String load(KProperty<?> property) {
             String keyString = null;
 
-            disabled.AudioAttributesCompatParcelizer(property, "");
+            Intrinsics.checkNotNullParameter(property, "");
             String hash = RequestDeleteVotes.Companion.getInstance().valueDelegate
                     .getValue(RequestDeleteVotes.PROPERTIES[ 1 ]);
             // An empty stored string yields null.
             if (hash.length() > 0) {
                 byte[] encoded   = android.util.Base64.decode(hash, 0);
-                disabled.IconCompatParcelizer(encoded, "");
+                Intrinsics.checkNotNullExpressionValue(encoded, "");
 
                 PayloadCipher cryptoHK = new PayloadCipher();
                 keyString = cryptoHK.decrypt(encoded);

@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemBoxOverviewLiveEndBinding extends ItemBoxBindingBase implements ResponsePostSaveStarTalk.IconCompatParcelizer {
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -112,7 +113,7 @@ public final class ItemBoxOverviewLiveEndBinding extends ItemBoxBindingBase impl
         if (details != null) {
             Function0<Unit> onClick = details.onClick;
             if (onClick == null) {
-                disabled.AudioAttributesCompatParcelizer("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 onClick = null;
             }
             // Clicks do nothing unless details exist and carry a click handler.

@@ -4,6 +4,7 @@ import core.TalkInfo;
 import android.content.Context;
 import android.view.View;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The items list is the only source for row count and row lookups. Highlighting and selection mode
@@ -23,24 +24,24 @@ public final class ItemListAdapter extends BaseTalkListAdapter {
 
     @Override
     public TalkItemView createItemView(Context context) {
-        disabled.AudioAttributesCompatParcelizer(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         ItemViewConfig currentTileMap = tileMap;
         // If tileMap was never set, the item view is still built, with a null config.
         if (currentTileMap == null) {
-            disabled.AudioAttributesCompatParcelizer("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             currentTileMap = null;
         }
         return (TalkItemView) new TalkItemViewImpl(context, currentTileMap);
     }
 
     public static void invokeAction(Function0 action) {
-        disabled.AudioAttributesCompatParcelizer(action, "");
+        Intrinsics.checkNotNullParameter(action, "");
         action.invoke();
     }
 
     @Override
     public boolean isHighlighted(TalkInfo talkInfo) {
-        disabled.AudioAttributesCompatParcelizer(talkInfo, "");
+        Intrinsics.checkNotNullParameter(talkInfo, "");
         return false;
     }
 
@@ -51,12 +52,12 @@ public final class ItemListAdapter extends BaseTalkListAdapter {
 
     @Override
     public void bindItem(Event viewHolder, int position) {
-        disabled.AudioAttributesCompatParcelizer(viewHolder, "");
+        Intrinsics.checkNotNullParameter(viewHolder, "");
         super.bindItem(viewHolder, position);
         // The indicator is always hidden in this list.
         if (viewHolder.itemView instanceof TalkItemLayout) {
             View view = viewHolder.itemView;
-            disabled.read(view, "");
+            Intrinsics.checkNotNull(view, "");
             ((TalkItemLayout) view).indicatorView.setVisibility(8);
         }
     }

@@ -3,6 +3,7 @@ package o;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -16,9 +17,9 @@ public final class KeyPrompt {
                                      AudioAttributes<? super String, Unit> onValueChange,
                                      cancel composer,
                                      int changed) {
-        disabled.AudioAttributesCompatParcelizer(modifier, "");
-        disabled.AudioAttributesCompatParcelizer(label, "");
-        disabled.AudioAttributesCompatParcelizer(onValueChange, "");
+        Intrinsics.checkNotNullParameter(modifier, "");
+        Intrinsics.checkNotNullParameter(label, "");
+        Intrinsics.checkNotNullParameter(onValueChange, "");
         cancel $composer = composer.RemoteActionCompatParcelizer(1576871918);
 
         // Change-tracking bits: one group of bits per parameter
@@ -125,7 +126,7 @@ public final class KeyPrompt {
             // The key hash is stored when inserting or when it differs from the stored one, so an
             // unchanged hash costs no update.
             if ($composer.ParcelableVolumeInfo()
-                    || !disabled.RemoteActionCompatParcelizer($composer.MediaSessionCompatToken(), Integer.valueOf(compositeKeyHash))) {
+                    || !Intrinsics.areEqual($composer.MediaSessionCompatToken(), Integer.valueOf(compositeKeyHash))) {
                 $composer.RemoteActionCompatParcelizer(Integer.valueOf(compositeKeyHash));
                 $composer.AudioAttributesCompatParcelizer(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }

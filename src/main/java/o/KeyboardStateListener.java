@@ -1,6 +1,6 @@
 package o;
 
-import o.disabled;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reacts to the keyboard showing or hiding. It records the keyboard height per orientation and
@@ -56,7 +56,7 @@ final class KeyboardStateListener implements KeyboardDetectLayout.Listener {
             }
             if (this.activity.views.panels != null) {
                 PanelContainer panels = this.activity.views.panels;
-                if (!disabled.RemoteActionCompatParcelizer(panels.keyboardVisible.write(), Boolean.valueOf(z))) {
+                if (!Intrinsics.areEqual(panels.keyboardVisible.write(), Boolean.valueOf(z))) {
                     panels.keyboardVisible.set(Boolean.valueOf(z));
                 }
                 // A remembered panel type is reopened. With none, the input bar returns to plain

@@ -3,6 +3,7 @@ package o;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class LabelComposablesKt {
@@ -14,7 +15,7 @@ public final class LabelComposablesKt {
     public static final void Label(setFillViewport modifier, String text, cancel composer, int changed, int defaults) {
         int i;
         // text is checked before the composer is touched.
-        disabled.AudioAttributesCompatParcelizer(text, "");
+        Intrinsics.checkNotNullParameter(text, "");
         cancel composer2 = composer.RemoteActionCompatParcelizer(-1604620619);
         int i2 = defaults & 1;
         if (i2 != 0) {
@@ -77,7 +78,7 @@ public final class LabelComposablesKt {
             MultiSelectListPreference.write nodeCompanion4 = MultiSelectListPreference.IconCompatParcelizer_4;
             Function2 applyKeyHash = MultiSelectListPreference.write.IconCompatParcelizer();
             // Here too, an unchanged i4 skips both the store and applyKeyHash.
-            if (composer2.ParcelableVolumeInfo() || !disabled.RemoteActionCompatParcelizer(composer2.MediaSessionCompatToken(), Integer.valueOf(i4))) {
+            if (composer2.ParcelableVolumeInfo() || !Intrinsics.areEqual(composer2.MediaSessionCompatToken(), Integer.valueOf(i4))) {
                 composer2.RemoteActionCompatParcelizer(Integer.valueOf(i4));
                 composer2.AudioAttributesCompatParcelizer(Integer.valueOf(i4), applyKeyHash);
             }

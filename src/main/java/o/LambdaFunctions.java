@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LambdaFunctions {
 
@@ -16,7 +17,7 @@ public final class LambdaFunctions {
      */
     public static final <T> getHandler<T, Object> getCached() {
         getHandler handler = CACHED_FUNCTION;
-        disabled.read(handler, "");
+        Intrinsics.checkNotNull(handler, "");
         return handler;
     }
 

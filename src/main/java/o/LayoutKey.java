@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Each key kind is a nested subclass. Equality never matches across kinds, because every equals
  * checks the exact subclass.
@@ -51,7 +53,7 @@ public abstract class LayoutKey {
             if (this == obj) {
                 return true;
             }
-            if (!(obj instanceof TransitionKey) || !disabled.RemoteActionCompatParcelizer(this.component, ((TransitionKey) obj).component)) {
+            if (!(obj instanceof TransitionKey) || !Intrinsics.areEqual(this.component, ((TransitionKey) obj).component)) {
                 return false;
             }
             return true;
@@ -77,7 +79,7 @@ public abstract class LayoutKey {
             if (this == obj) {
                 return true;
             }
-            if (!(obj instanceof ThemeKey) || !disabled.RemoteActionCompatParcelizer(this.theme, ((ThemeKey) obj).theme)) {
+            if (!(obj instanceof ThemeKey) || !Intrinsics.areEqual(this.theme, ((ThemeKey) obj).theme)) {
                 return false;
             }
             return true;
@@ -104,7 +106,7 @@ public abstract class LayoutKey {
             if (this == obj) {
                 return true;
             }
-            if (!(obj instanceof ReferenceKey) || !disabled.RemoteActionCompatParcelizer(this.transition, ((ReferenceKey) obj).transition)) {
+            if (!(obj instanceof ReferenceKey) || !Intrinsics.areEqual(this.transition, ((ReferenceKey) obj).transition)) {
                 return false;
             }
             return true;

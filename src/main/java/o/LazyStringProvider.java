@@ -2,6 +2,7 @@ package o;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Returns the string held in the writerOpt of RequestDeleteVotes, falling back to a default while
@@ -13,14 +14,14 @@ public final class LazyStringProvider implements PutObjectRequest {
     @ApiMarker
     public LazyStringProvider() {
         Function0 supplier = (Function0) LazyStringProviderSupplier.INSTANCE;
-        disabled.AudioAttributesCompatParcelizer((Object) supplier, "");
+        Intrinsics.checkNotNullParameter((Object) supplier, "");
         this.votesLazy = new getMeanInitialVideoFormatHeight<>(supplier);
     }
 
     @Override
     public final String RemoteActionCompatParcelizer() {
         setWriterFilterOpt writerOpt = ((RequestDeleteVotes) this.votesLazy.RemoteActionCompatParcelizer()).MediaSessionCompatQueueItem;
-        disabled.AudioAttributesCompatParcelizer((Object) RequestDeleteVotes.RemoteActionCompatParcelizer[9], "");
+        Intrinsics.checkNotNullParameter((Object) RequestDeleteVotes.RemoteActionCompatParcelizer[9], "");
         // The stored value is read only on first access
         if (!writerOpt.IconCompatParcelizer) {
             // The flag is set before the read, so later calls skip this block and reuse the value

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LazyValue<T> implements setInsetOffsetY<T> {
     public final getAbandonedBeforeReadyRatio lazy;
@@ -11,7 +12,7 @@ public final class LazyValue<T> implements setInsetOffsetY<T> {
     }
 
     public LazyValue(Function0<? extends T> initializer) {
-        disabled.AudioAttributesCompatParcelizer(initializer, "");
+        Intrinsics.checkNotNullParameter(initializer, "");
         this.lazy = (getAbandonedBeforeReadyRatio) new getMeanInitialVideoFormatHeight(initializer);
     }
 }

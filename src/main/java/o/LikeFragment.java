@@ -8,6 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import androidx.lifecycle.Observer;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Live-like overlay fragment. Four view-model streams drive it: own free likes, own paid likes,
@@ -35,16 +36,16 @@ public final class LikeFragment extends ResponseGetServerTime {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        disabled.AudioAttributesCompatParcelizer(inflater, "");
+        Intrinsics.checkNotNullParameter(inflater, "");
         // Inflated with attach set to false because the fragment manager adds the returned root
         // view to the container itself.
         HttpClient inflated = SystemPropertiesCredentialsProvider.FR_(inflater, R.layout.fragment_live_like, container, false);
-        disabled.IconCompatParcelizer(inflated, "");
+        Intrinsics.checkNotNullExpressionValue(inflated, "");
         getAccessToken currentBinding = (getAccessToken) inflated;
         this.binding = currentBinding;
         HttpClient rootBinding = null;
         if (currentBinding == null) {
-            disabled.AudioAttributesCompatParcelizer("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             currentBinding = null;
         }
         // Bound to the view lifecycle rather than the fragment lifecycle, so bound data stops
@@ -69,7 +70,7 @@ public final class LikeFragment extends ResponseGetServerTime {
         this.viewModel = model;
         getProductName currentViewModel = this.viewModel;
         if (currentViewModel == null) {
-            disabled.AudioAttributesCompatParcelizer("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             currentViewModel = null;
         }
         // All four observers use the view lifecycle owner. They detach when the view is destroyed
@@ -77,25 +78,25 @@ public final class LikeFragment extends ResponseGetServerTime {
         currentViewModel.addOnContextAvailableListener().observe(getViewLifecycleOwner(), (Observer) new FunctionObserver(new EmitMyFreeLikeAction(this)));
         getProductName currentViewModel2 = this.viewModel;
         if (currentViewModel2 == null) {
-            disabled.AudioAttributesCompatParcelizer("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             currentViewModel2 = null;
         }
         currentViewModel2.getDefaultViewModelProviderFactory().observe(getViewLifecycleOwner(), (Observer) new FunctionObserver(new EmitMyPayLikeAction(this)));
         getProductName currentViewModel3 = this.viewModel;
         if (currentViewModel3 == null) {
-            disabled.AudioAttributesCompatParcelizer("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             currentViewModel3 = null;
         }
         currentViewModel3.addOnUserLeaveHintListener().observe(getViewLifecycleOwner(), (Observer) new FunctionObserver(new EmitOtherFreeLikeAction(this)));
         getProductName currentViewModel4 = this.viewModel;
         if (currentViewModel4 == null) {
-            disabled.AudioAttributesCompatParcelizer("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             currentViewModel4 = null;
         }
         currentViewModel4.getDefaultViewModelCreationExtras().observe(getViewLifecycleOwner(), (Observer) new FunctionObserver(new EmitOtherPayLikeAction(this)));
         HttpClient currentBinding2 = this.binding;
         if (currentBinding2 == null) {
-            disabled.AudioAttributesCompatParcelizer("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         } else {
             rootBinding = currentBinding2;
         }
@@ -104,7 +105,7 @@ public final class LikeFragment extends ResponseGetServerTime {
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        disabled.AudioAttributesCompatParcelizer(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         super.onViewCreated(view, savedInstanceState);
         Bundle arguments = getArguments();
         setArtistIpUrl(arguments != null ? arguments.getString("artistIPUrl", null) : null);
@@ -142,77 +143,77 @@ public final class LikeFragment extends ResponseGetServerTime {
             case 0:
                 currentBinding = likeFragment.binding;
                 if (currentBinding == null) {
-                    disabled.AudioAttributesCompatParcelizer("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     currentBinding = null;
                 }
                 likeView = currentBinding.AudioAttributesImplApi21Parcelizer;
-                disabled.IconCompatParcelizer(likeView, "");
+                Intrinsics.checkNotNullExpressionValue(likeView, "");
                 getProductEmoticonIDOn.write(likeView, 1, 1);
                 return;
             case 1:
                 currentBinding = likeFragment.binding;
                 if (currentBinding == null) {
-                    disabled.AudioAttributesCompatParcelizer("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     currentBinding = null;
                 }
                 likeView = currentBinding.AudioAttributesImplApi21Parcelizer;
-                disabled.IconCompatParcelizer(likeView, "");
+                Intrinsics.checkNotNullExpressionValue(likeView, "");
                 getProductEmoticonIDOn.write(likeView, 2, 2);
                 return;
             case 2:
                 currentBinding = likeFragment.binding;
                 if (currentBinding == null) {
-                    disabled.AudioAttributesCompatParcelizer("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     currentBinding = null;
                 }
                 likeView = currentBinding.AudioAttributesImplApi21Parcelizer;
-                disabled.IconCompatParcelizer(likeView, "");
+                Intrinsics.checkNotNullExpressionValue(likeView, "");
                 getProductEmoticonIDOn.write(likeView, 3, 3);
                 return;
             case 3:
                 currentBinding = likeFragment.binding;
                 if (currentBinding == null) {
-                    disabled.AudioAttributesCompatParcelizer("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     currentBinding = null;
                 }
                 likeView = currentBinding.AudioAttributesImplApi21Parcelizer;
-                disabled.IconCompatParcelizer(likeView, "");
+                Intrinsics.checkNotNullExpressionValue(likeView, "");
                 getProductEmoticonIDOn.write(likeView, 4, 4);
                 return;
             case 4:
                 currentBinding = likeFragment.binding;
                 if (currentBinding == null) {
-                    disabled.AudioAttributesCompatParcelizer("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     currentBinding = null;
                 }
                 likeView = currentBinding.AudioAttributesImplApi21Parcelizer;
-                disabled.IconCompatParcelizer(likeView, "");
+                Intrinsics.checkNotNullExpressionValue(likeView, "");
                 getProductEmoticonIDOn.write(likeView, 5, 5);
                 return;
             case 5:
                 currentBinding = likeFragment.binding;
                 if (currentBinding == null) {
-                    disabled.AudioAttributesCompatParcelizer("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     currentBinding = null;
                 }
                 likeView = currentBinding.AudioAttributesImplApi21Parcelizer;
-                disabled.IconCompatParcelizer(likeView, "");
+                Intrinsics.checkNotNullExpressionValue(likeView, "");
                 getProductEmoticonIDOn.write(likeView, 6, 6);
                 return;
             case 6:
                 currentBinding = likeFragment.binding;
                 if (currentBinding == null) {
-                    disabled.AudioAttributesCompatParcelizer("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     currentBinding = null;
                 }
                 likeView = currentBinding.AudioAttributesImplApi21Parcelizer;
-                disabled.IconCompatParcelizer(likeView, "");
+                Intrinsics.checkNotNullExpressionValue(likeView, "");
                 getProductEmoticonIDOn.write(likeView, 7, 7);
                 return;
             default:
                 currentBinding = likeFragment.binding;
                 if (currentBinding == null) {
-                    disabled.AudioAttributesCompatParcelizer("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     currentBinding = null;
                 }
                 likeView = currentBinding.AudioAttributesImplApi21Parcelizer;
@@ -238,77 +239,77 @@ public final class LikeFragment extends ResponseGetServerTime {
             case 0:
                 currentBinding = likeFragment.binding;
                 if (currentBinding == null) {
-                    disabled.AudioAttributesCompatParcelizer("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     currentBinding = null;
                 }
                 likeView = currentBinding.MediaBrowserCompatCustomActionResultReceiver_3;
-                disabled.IconCompatParcelizer(likeView, "");
+                Intrinsics.checkNotNullExpressionValue(likeView, "");
                 getProductEmoticonIDOn.write(likeView, 1, 1, likeFragment.artistIpUrl, 1, 16);
                 return;
             case 1:
                 currentBinding = likeFragment.binding;
                 if (currentBinding == null) {
-                    disabled.AudioAttributesCompatParcelizer("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     currentBinding = null;
                 }
                 likeView = currentBinding.MediaBrowserCompatCustomActionResultReceiver_3;
-                disabled.IconCompatParcelizer(likeView, "");
+                Intrinsics.checkNotNullExpressionValue(likeView, "");
                 getProductEmoticonIDOn.write(likeView, 2, 2, likeFragment.artistIpUrl, 0, 16);
                 return;
             case 2:
                 currentBinding = likeFragment.binding;
                 if (currentBinding == null) {
-                    disabled.AudioAttributesCompatParcelizer("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     currentBinding = null;
                 }
                 likeView = currentBinding.MediaBrowserCompatCustomActionResultReceiver_3;
-                disabled.IconCompatParcelizer(likeView, "");
+                Intrinsics.checkNotNullExpressionValue(likeView, "");
                 getProductEmoticonIDOn.write(likeView, 3, 3, likeFragment.artistIpUrl, 0, 16);
                 return;
             case 3:
                 currentBinding = likeFragment.binding;
                 if (currentBinding == null) {
-                    disabled.AudioAttributesCompatParcelizer("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     currentBinding = null;
                 }
                 likeView = currentBinding.MediaBrowserCompatCustomActionResultReceiver_3;
-                disabled.IconCompatParcelizer(likeView, "");
+                Intrinsics.checkNotNullExpressionValue(likeView, "");
                 getProductEmoticonIDOn.write(likeView, 4, 4, likeFragment.artistIpUrl, 2, 16);
                 return;
             case 4:
                 currentBinding = likeFragment.binding;
                 if (currentBinding == null) {
-                    disabled.AudioAttributesCompatParcelizer("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     currentBinding = null;
                 }
                 likeView = currentBinding.MediaBrowserCompatCustomActionResultReceiver_3;
-                disabled.IconCompatParcelizer(likeView, "");
+                Intrinsics.checkNotNullExpressionValue(likeView, "");
                 getProductEmoticonIDOn.write(likeView, 5, 5, likeFragment.artistIpUrl, 0, 16);
                 return;
             case 5:
                 currentBinding = likeFragment.binding;
                 if (currentBinding == null) {
-                    disabled.AudioAttributesCompatParcelizer("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     currentBinding = null;
                 }
                 likeView = currentBinding.MediaBrowserCompatCustomActionResultReceiver_3;
-                disabled.IconCompatParcelizer(likeView, "");
+                Intrinsics.checkNotNullExpressionValue(likeView, "");
                 getProductEmoticonIDOn.write(likeView, 6, 6, likeFragment.artistIpUrl, 0, 16);
                 return;
             case 6:
                 currentBinding = likeFragment.binding;
                 if (currentBinding == null) {
-                    disabled.AudioAttributesCompatParcelizer("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     currentBinding = null;
                 }
                 likeView = currentBinding.MediaBrowserCompatCustomActionResultReceiver_3;
-                disabled.IconCompatParcelizer(likeView, "");
+                Intrinsics.checkNotNullExpressionValue(likeView, "");
                 getProductEmoticonIDOn.write(likeView, 7, 7, likeFragment.artistIpUrl, 2, 16);
                 return;
             default:
                 currentBinding = likeFragment.binding;
                 if (currentBinding == null) {
-                    disabled.AudioAttributesCompatParcelizer("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     currentBinding = null;
                 }
                 likeView = currentBinding.MediaBrowserCompatCustomActionResultReceiver_3;
@@ -333,16 +334,16 @@ public final class LikeFragment extends ResponseGetServerTime {
             if (likeFragment.viewType == 1 || likeFragment.viewType == 3) {
                 currentBinding = likeFragment.binding;
                 if (currentBinding == null) {
-                    disabled.AudioAttributesCompatParcelizer("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     currentBinding = null;
                 }
                 likeView = currentBinding.MediaBrowserCompatItemReceiver;
-                disabled.IconCompatParcelizer(likeView, "");
+                Intrinsics.checkNotNullExpressionValue(likeView, "");
                 getProductEmoticonIDOn.write(likeView, 7, 7);
             } else {
                 currentBinding = likeFragment.binding;
                 if (currentBinding == null) {
-                    disabled.AudioAttributesCompatParcelizer("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     currentBinding = null;
                 }
                 likeView = currentBinding.MediaBrowserCompatItemReceiver;
@@ -366,17 +367,17 @@ public final class LikeFragment extends ResponseGetServerTime {
         if (likeFragment.viewType == 1 || likeFragment.viewType == 3) {
             currentBinding = likeFragment.binding;
             if (currentBinding == null) {
-                disabled.AudioAttributesCompatParcelizer("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 currentBinding = null;
             }
             likeView = currentBinding.MediaBrowserCompatItemReceiver;
-            disabled.IconCompatParcelizer(likeView, "");
+            Intrinsics.checkNotNullExpressionValue(likeView, "");
             getProductEmoticonIDOn.write(likeView, 7, 7, null, 0, 28);
             return;
         }
         currentBinding = likeFragment.binding;
         if (currentBinding == null) {
-            disabled.AudioAttributesCompatParcelizer("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             currentBinding = null;
         }
         likeView = currentBinding.AudioAttributesImplApi26Parcelizer;

@@ -3,6 +3,7 @@ package o;
 import android.app.Dialog;
 import android.content.Context;
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LinkClickListener implements BroadcasterApiDefaultImpls.AudioAttributesCompatParcelizer {
 
@@ -23,9 +24,9 @@ public final class LinkClickListener implements BroadcasterApiDefaultImpls.Audio
 		IOnLobbyRequestListener listener = this.mListener;
 		// Only dialog, companion and item go through these calls. The listener may be null and is
 		// checked later.
-		disabled.AudioAttributesCompatParcelizer(dialog, "");
-		disabled.AudioAttributesCompatParcelizer(companion, "");
-		disabled.AudioAttributesCompatParcelizer(item, "");
+		Intrinsics.checkNotNullParameter(dialog, "");
+		Intrinsics.checkNotNullParameter(companion, "");
+		Intrinsics.checkNotNullParameter(item, "");
 		// The dialog is dismissed first, so it closes even when there is no context or url.
 		dialog.dismiss();
 		Context context = (Context) companion.AudioAttributesCompatParcelizer();

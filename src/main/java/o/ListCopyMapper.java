@@ -3,6 +3,7 @@ package o;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 final class ListCopyMapper extends Lambda implements AudioAttributes {
@@ -14,7 +15,7 @@ final class ListCopyMapper extends Lambda implements AudioAttributes {
 
     @Override
     public final Object read(Object obj) {
-        disabled.read(obj, "");
+        Intrinsics.checkNotNull(obj, "");
         List list = (List) obj;
         // The copy is sized to the input and keeps one entry per input entry, in the same order.
         // Null results are added too, so the sizes always match.
@@ -26,12 +27,12 @@ final class ListCopyMapper extends Lambda implements AudioAttributes {
             ItemConverter converter = ItemMappers.itemConverter();
             ItemGroups.Item mapped;
             // A null entry, or a false entry without a boolean-aware converter, maps to null
-            if (disabled.RemoteActionCompatParcelizer(item, Boolean.FALSE) && !(converter instanceof BooleanItemConverter) || item == null) {
+            if (Intrinsics.areEqual(item, Boolean.FALSE) && !(converter instanceof BooleanItemConverter) || item == null) {
                 mapped = null;
             } else {
                 mapped = (ItemGroups.Item) converter.convert(item);
             }
-            disabled.read(mapped);
+            Intrinsics.checkNotNull(mapped);
             collection.add(mapped);
         }
         return (List) arrayList;

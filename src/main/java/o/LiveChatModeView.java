@@ -3,23 +3,24 @@ package o;
 import android.content.Context;
 import android.graphics.Typeface;
 import android.view.LayoutInflater;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LiveChatModeView extends app.TalkItemView {
     private final app.ProfileThumbImgBinding views;
 
     public LiveChatModeView(Context context) {
         super(context);
-        disabled.AudioAttributesCompatParcelizer(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         // The binding is stored in the field before super.initViews() runs.
         app.ProfileThumbImgBinding bind = app.ProfileThumbImgBinding.inflate(LayoutInflater.from(context), this);
-        disabled.IconCompatParcelizer(bind, "");
+        Intrinsics.checkNotNullExpressionValue(bind, "");
         this.views = bind;
         super.initViews();
     }
 
     @Override
     public final void setTalkInfo(core.TalkInfo focusTalk, ChatSearchInfo alarmList, int i) {
-        disabled.AudioAttributesCompatParcelizer(focusTalk, "");
+        Intrinsics.checkNotNullParameter(focusTalk, "");
         // The superclass is updated first, and the colour and icon set below then apply on top.
         super.setTalkInfo(focusTalk, alarmList, i);
         app.ProfileThumbImgBinding liveChatBinding = this.views;

@@ -7,6 +7,7 @@ import android.view.LayoutInflater;
 import android.widget.TextView;
 
 import com.soldeno.lysn.domains.LiveInfo;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Chat item for a live broadcast. It sets the status text, icon and action button from the talk's
@@ -22,22 +23,22 @@ public final class LiveItemView extends app.TalkItemView {
 
     public LiveItemView(Context context) {
         super(context);
-        disabled.AudioAttributesCompatParcelizer(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         app.ProfileImgBinding inflated = app.ProfileImgBinding.inflate(LayoutInflater.from(context), this);
-        disabled.IconCompatParcelizer(inflated, "");
+        Intrinsics.checkNotNullExpressionValue(inflated, "");
         this.binding = inflated;
         // Runs after the layout is inflated into this view and binding is assigned.
         super.initView();
     }
 
     public final void setIOnLiveEndViewListener(OnLiveEndViewListener onLiveEndViewListener) {
-        disabled.AudioAttributesCompatParcelizer(onLiveEndViewListener, "");
+        Intrinsics.checkNotNullParameter(onLiveEndViewListener, "");
         this.listener = onLiveEndViewListener;
     }
 
     @Override
     public final void setTalkInfo(TalkInfo talkInfo, ChatSearchInfo regTalkInfo, int chatColor) {
-        disabled.AudioAttributesCompatParcelizer(talkInfo, "");
+        Intrinsics.checkNotNullParameter(talkInfo, "");
         super.setTalkInfo(talkInfo, regTalkInfo, chatColor);
         app.ProfileImgBinding binding = this.binding;
         // Shown when there is no live info or it has no duration.
@@ -86,7 +87,7 @@ public final class LiveItemView extends app.TalkItemView {
      * Forwards to the registered listener, and does nothing if none was set.
      */
     public static void notifyLiveEnd(LiveItemView liveItemView) {
-        disabled.AudioAttributesCompatParcelizer(liveItemView, "");
+        Intrinsics.checkNotNullParameter(liveItemView, "");
         OnLiveEndViewListener onLiveEndViewListener = liveItemView.listener;
         if (onLiveEndViewListener != null) {
             onLiveEndViewListener.onLiveEnd();

@@ -3,6 +3,7 @@ package o;
 import com.soldeno.lysn.authentication.policy.data.Policy;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Failed and Success are the subclasses defined here.
@@ -22,7 +23,7 @@ public abstract class LoadResult {
          */
         public Failed(FailureType type, String str) {
             super((byte) 0);
-            disabled.AudioAttributesCompatParcelizer(type, "");
+            Intrinsics.checkNotNullParameter(type, "");
             this.error = type;
             this.message = str;
         }
@@ -56,7 +57,7 @@ public abstract class LoadResult {
             Failed failed = (Failed) obj;
             // Errors are compared by reference; messages are compared through
             // disabled.RemoteActionCompatParcelizer, which handles null messages.
-            return this.error != failed.error ? false : disabled.RemoteActionCompatParcelizer((Object) this.message, (Object) failed.message);
+            return this.error != failed.error ? false : Intrinsics.areEqual((Object) this.message, (Object) failed.message);
         }
     }
 
@@ -74,7 +75,7 @@ public abstract class LoadResult {
          */
         public Success(List<Policy> list, List<String> list2, String str) {
             super((byte) 0);
-            disabled.AudioAttributesCompatParcelizer(list, "");
+            Intrinsics.checkNotNullParameter(list, "");
             this.policies = list;
             this.agreeList = list2;
             this.description = str;
@@ -112,13 +113,13 @@ public abstract class LoadResult {
             Success success = (Success) obj;
             // Fields are compared in the same order they are hashed: policies, agreeList,
             // description.
-            if (!disabled.RemoteActionCompatParcelizer(this.policies, success.policies)) {
+            if (!Intrinsics.areEqual(this.policies, success.policies)) {
                 return false;
             }
-            if (!disabled.RemoteActionCompatParcelizer(this.agreeList, success.agreeList)) {
+            if (!Intrinsics.areEqual(this.agreeList, success.agreeList)) {
                 return false;
             }
-            return disabled.RemoteActionCompatParcelizer((Object) this.description, (Object) success.description);
+            return Intrinsics.areEqual((Object) this.description, (Object) success.description);
         }
     }
 

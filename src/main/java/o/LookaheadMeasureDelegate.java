@@ -3,6 +3,7 @@ package o;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds position and measure result for one coordinator. A result must be set before
@@ -118,16 +119,16 @@ public abstract class LookaheadMeasureDelegate extends resolveShouldLayoutRevers
         // The ancestor must lie on the parent chain, because the loop stops only on reaching it.
         // The ancestor's own position is not added. For example, self (10,5) plus parent (3,4),
         // with the grandparent as ancestor, gives (13,9).
-        while (!disabled.RemoteActionCompatParcelizer(current, ancestor)) {
+        while (!Intrinsics.areEqual(current, ancestor)) {
             long j = current.position;
             int x = getWidthMode.AudioAttributesCompatParcelizer(offset) + getWidthMode.AudioAttributesCompatParcelizer(j);
             int y = getWidthMode.AudioAttributesImplApi26Parcelizer(offset) + getWidthMode.AudioAttributesImplApi26Parcelizer(j);
             // Repacks x high and y low. The mask keeps a negative y from overwriting x.
             offset = getWidthMode.IconCompatParcelizer((((long) x) << 32) | (((long) y) & 4294967295L));
             updateLayoutStateToFillStart parentCoordinator = current.coordinator.ParcelableVolumeInfo;
-            disabled.read(parentCoordinator);
+            Intrinsics.checkNotNull(parentCoordinator);
             current = parentCoordinator.RatingCompat();
-            disabled.read(current);
+            Intrinsics.checkNotNull(current);
         }
         return offset;
     }
@@ -164,13 +165,13 @@ public abstract class LookaheadMeasureDelegate extends resolveShouldLayoutRevers
             delegate.MediaBrowserCompatItemReceiver(hasFlexibleChildInBothOrientations.RemoteActionCompatParcelizer());
         }
         // Skipped when the new result equals the old one or is null.
-        if (!(disabled.RemoteActionCompatParcelizer(delegate.measureResult, lookaheadDelegate) || lookaheadDelegate == null)) {
+        if (!(Intrinsics.areEqual(delegate.measureResult, lookaheadDelegate) || lookaheadDelegate == null)) {
             Map<from, Integer> map = delegate.previousValues;
             // The owner is notified only when either map is non-empty and the new map differs from
             // the last snapshot.
-            if (((map != null && !map.isEmpty()) || !lookaheadDelegate.write().isEmpty()) && !disabled.RemoteActionCompatParcelizer(lookaheadDelegate.write(), delegate.previousValues)) {
+            if (((map != null && !map.isEmpty()) || !lookaheadDelegate.write().isEmpty()) && !Intrinsics.areEqual(lookaheadDelegate.write(), delegate.previousValues)) {
                 AudioAttributesImplApi21 owner = (AudioAttributesImplApi21) delegate.coordinator.MediaMetadataCompat.MediaSessionCompatToken.MediaBrowserCompatSearchResultReceiver;
-                disabled.read(owner);
+                Intrinsics.checkNotNull(owner);
                 owner.AudioAttributesCompatParcelizer().write();
                 Map<from, Integer> map2 = delegate.previousValues;
                 if (map2 == null) {

@@ -3,6 +3,7 @@ package o;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazily yields inclusive ranges of text between matches found by findNextMatch. For example,
@@ -16,8 +17,8 @@ final class MatchSequence implements getPendingBufferDurationMs<AudioSinkSinkFor
     final Function2<CharSequence, Integer, getJoinTimeRatio<Integer, Integer>> findNextMatch;
 
     public MatchSequence(CharSequence text, int startIndex, int limit, Function2<? super CharSequence, ? super Integer, getJoinTimeRatio<Integer, Integer>> findNextMatch) {
-        disabled.AudioAttributesCompatParcelizer((Object) text, "");
-        disabled.AudioAttributesCompatParcelizer((Object) findNextMatch, "");
+        Intrinsics.checkNotNullParameter((Object) text, "");
+        Intrinsics.checkNotNullParameter((Object) findNextMatch, "");
         this.nextFunction = text;
         this.input = startIndex;
         this.limit = limit;
@@ -55,7 +56,7 @@ final class MatchSequence implements getPendingBufferDurationMs<AudioSinkSinkFor
                 this.matchCount = count;
                 if (count >= this.sequence.limit) {
                     CharSequence text = this.sequence.nextFunction;
-                    disabled.AudioAttributesCompatParcelizer((Object) text, "");
+                    Intrinsics.checkNotNullParameter((Object) text, "");
                     this.nextResult = new AudioSinkSinkFormatSupport(this.position, text.length() - 1);
                     this.nextSearchIndex = -1;
                     this.state = 1;
@@ -66,14 +67,14 @@ final class MatchSequence implements getPendingBufferDurationMs<AudioSinkSinkFor
             // match at 2 sets nextSearchIndex to 3 and yields the empty range 2..1.
             if (this.nextSearchIndex > this.sequence.nextFunction.length()) {
                 CharSequence text = this.sequence.nextFunction;
-                disabled.AudioAttributesCompatParcelizer((Object) text, "");
+                Intrinsics.checkNotNullParameter((Object) text, "");
                 this.nextResult = new AudioSinkSinkFormatSupport(this.position, text.length() - 1);
                 this.nextSearchIndex = -1;
             } else {
                 getJoinTimeRatio<Integer, Integer> match = this.sequence.findNextMatch.invoke(this.sequence.nextFunction, Integer.valueOf(this.nextSearchIndex));
                 if (match == null) {
                     CharSequence text = this.sequence.nextFunction;
-                    disabled.AudioAttributesCompatParcelizer((Object) text, "");
+                    Intrinsics.checkNotNullParameter((Object) text, "");
                     this.nextResult = new AudioSinkSinkFormatSupport(this.position, text.length() - 1);
                     this.nextSearchIndex = -1;
                 } else {
@@ -116,7 +117,7 @@ final class MatchSequence implements getPendingBufferDurationMs<AudioSinkSinkFor
                 throw new NoSuchElementException();
             }
             AudioSinkSinkFormatSupport range = this.nextResult;
-            disabled.read((Object) range, "");
+            Intrinsics.checkNotNull((Object) range, "");
             // Resetting to -1 makes the following call compute a fresh range.
             this.nextResult = null;
             this.state = -1;

@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds one text item; clicking the button runs the model's onClick. The view is tagged with this
@@ -116,7 +117,7 @@ public final class MediaItemBinding extends RequestPostSignUpSendEmailCode imple
         if (item != null) {
             Function0<Unit> onClick = item.onClick;
             if (onClick == null) {
-                disabled.AudioAttributesCompatParcelizer("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 onClick = null;
             }
             if (onClick != null) {

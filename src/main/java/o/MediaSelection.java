@@ -3,6 +3,7 @@ package o;
 import android.net.Uri;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Selection results. As with PickerAction, subclasses reach the private constructor through the
@@ -22,7 +23,7 @@ public abstract class MediaSelection {
 
         public SelectVideos(List<? extends Uri> list) {
             super((byte) 0);
-            disabled.AudioAttributesCompatParcelizer((Object) list, "");
+            Intrinsics.checkNotNullParameter((Object) list, "");
             // The list is stored by reference, so later changes by the caller show up in equals,
             // hashCode and toString.
             this.uri = (List<Uri>) list;
@@ -45,7 +46,7 @@ public abstract class MediaSelection {
                 return false;
             }
             SelectVideos selectVideos = (SelectVideos) obj;
-            return disabled.RemoteActionCompatParcelizer((Object) this.uri, (Object) selectVideos.uri);
+            return Intrinsics.areEqual((Object) this.uri, (Object) selectVideos.uri);
         }
     }
 
@@ -54,7 +55,7 @@ public abstract class MediaSelection {
 
         public SelectImages(List<? extends PickedImage> list) {
             super((byte) 0);
-            disabled.AudioAttributesCompatParcelizer((Object) list, "");
+            Intrinsics.checkNotNullParameter((Object) list, "");
             // Same as SelectVideos: the reference is kept, and a later change to the list alters
             // this value's hash.
             this.images = (List<PickedImage>) list;
@@ -76,7 +77,7 @@ public abstract class MediaSelection {
                 return false;
             }
             SelectImages selectImages = (SelectImages) obj;
-            return disabled.RemoteActionCompatParcelizer((Object) this.images, (Object) selectImages.images);
+            return Intrinsics.areEqual((Object) this.images, (Object) selectImages.images);
         }
     }
 }

@@ -2,6 +2,7 @@ package o;
 
 import android.graphics.Typeface;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -16,7 +17,7 @@ final class MessageEditFragment$ApplyTypeface extends Lambda implements AudioAtt
         Typeface it = (Typeface) obj;
         LayoutMessageEidtBinding binding = MessageEditFragment.getBinding(this.fragment);
         if (binding == null) {
-            disabled.AudioAttributesCompatParcelizer("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             binding = null;
         }
         binding.editText.setTypeface(it);

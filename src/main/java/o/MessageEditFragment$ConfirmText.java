@@ -2,6 +2,7 @@ package o;
 
 import android.text.Editable;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -16,7 +17,7 @@ final class MessageEditFragment$ConfirmText extends Lambda implements AudioAttri
         if (((Boolean) obj).booleanValue()) {
             LayoutMessageEidtBinding binding = MessageEditFragment.getBinding(this.fragment);
             if (binding == null) {
-                disabled.AudioAttributesCompatParcelizer("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 binding = null;
             }
             Editable text = binding.editText.getText();

@@ -2,6 +2,7 @@ package o;
 
 import androidx.lifecycle.Observer;
 import kotlin.Function;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts an AudioAttributes function to the observer type read() expects. equals and hashCode go
@@ -12,7 +13,7 @@ final class MessageEditFragment$FunctionWrapper implements Observer, AudioRender
     private final AudioAttributes function;
 
     MessageEditFragment$FunctionWrapper(AudioAttributes audioattributes) {
-        disabled.AudioAttributesCompatParcelizer(audioattributes, "");
+        Intrinsics.checkNotNullParameter(audioattributes, "");
         this.function = audioattributes;
     }
 
@@ -29,7 +30,7 @@ final class MessageEditFragment$FunctionWrapper implements Observer, AudioRender
     @Override
     public final boolean equals(Object obj) {
         return obj instanceof Observer && obj instanceof AudioRendererEventListenerCC
-                ? disabled.RemoteActionCompatParcelizer((Function) this.function,
+                ? Intrinsics.areEqual((Function) this.function,
                 ((AudioRendererEventListenerCC) obj).write()) : false;
     }
 

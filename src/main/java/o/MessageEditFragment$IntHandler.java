@@ -2,6 +2,7 @@ package o;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -15,7 +16,7 @@ final class MessageEditFragment$IntHandler extends Lambda implements AudioAttrib
     public final Object read(Object obj) {
         Integer it = (Integer) obj;
         Context context = this.fragment.getContext();
-        disabled.read(it);
+        Intrinsics.checkNotNull(it);
         int intValue = it.intValue();
         UiUtils.read(context, intValue);
         return Unit.INSTANCE;

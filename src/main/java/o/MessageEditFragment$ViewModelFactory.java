@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import androidx.fragment.app.Fragment;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -26,7 +27,7 @@ public final class MessageEditFragment$ViewModelFactory extends Lambda implement
         HasDefaultViewModelProviderFactory l = obj instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) obj : null;
         if (l == null || (factory = l.getDefaultViewModelProviderFactory()) == null) {
             factory = this.owner.getDefaultViewModelProviderFactory();
-            disabled.IconCompatParcelizer(factory, "");
+            Intrinsics.checkNotNullExpressionValue(factory, "");
         }
         return factory;
     }

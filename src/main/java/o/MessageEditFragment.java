@@ -26,6 +26,7 @@ import app.ImeAwareEditText;
 import app.PropertyManager;
 import androidx.lifecycle.LiveData;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fragment that edits one message. It binds the layout to MessageEditViewModel, relays that view
@@ -91,19 +92,19 @@ public final class MessageEditFragment extends BubbleVoteInfo {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        disabled.AudioAttributesCompatParcelizer(inflater, "");
+        Intrinsics.checkNotNullParameter(inflater, "");
         HttpClient inflated = SystemPropertiesCredentialsProvider.FR_(inflater, R.layout.layout_message_eidt, container, false);
-        disabled.IconCompatParcelizer(inflated, "");
+        Intrinsics.checkNotNullExpressionValue(inflated, "");
         LayoutMessageEidtBinding binding = (LayoutMessageEidtBinding) inflated;
         this.binding = binding;
         if (binding == null) {
-            disabled.AudioAttributesCompatParcelizer("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             binding = null;
         }
         binding.setViewModel((MessageEditViewModel) this.viewModel.RemoteActionCompatParcelizer());
         binding = this.binding;
         if (binding == null) {
-            disabled.AudioAttributesCompatParcelizer("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             binding = null;
         }
         binding.RemoteActionCompatParcelizer((LifecycleOwner) getViewLifecycleOwner());
@@ -112,11 +113,11 @@ public final class MessageEditFragment extends BubbleVoteInfo {
         setupTitle();
         binding = this.binding;
         if (binding == null) {
-            disabled.AudioAttributesCompatParcelizer("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             binding = null;
         }
         ImeAwareEditText textInput = binding.editText;
-        disabled.IconCompatParcelizer(textInput, "");
+        Intrinsics.checkNotNullExpressionValue(textInput, "");
         textInput.addTextChangedListener(new LiveResponse(textInput));
         PropertyManager.getInstance();
         // The enter-key mode is read once per view creation. A changed setting applies the next
@@ -142,11 +143,11 @@ public final class MessageEditFragment extends BubbleVoteInfo {
                 .observe(getViewLifecycleOwner(), new MessageEditFragment$FunctionWrapper(new MessageEditFragment$PairHandler(this)));
         binding = this.binding;
         if (binding == null) {
-            disabled.AudioAttributesCompatParcelizer("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             binding = null;
         }
         View root = binding.read_3;
-        disabled.IconCompatParcelizer(root, "");
+        Intrinsics.checkNotNullExpressionValue(root, "");
         // In Android, setOnClickListener(null) still makes the root clickable, so touches stop
         // here instead of reaching views underneath.
         root.setOnClickListener(null);
@@ -167,7 +168,7 @@ public final class MessageEditFragment extends BubbleVoteInfo {
         int parity = sSwapIndex2 % 2;
         LayoutMessageEidtBinding binding = this.binding;
         if (binding == null) {
-            disabled.AudioAttributesCompatParcelizer("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             binding = null;
         }
         View headerButton = binding.header.headerButton;
@@ -176,7 +177,7 @@ public final class MessageEditFragment extends BubbleVoteInfo {
         headerButton.setOnClickListener(new OpenChat(this));
         binding = this.binding;
         if (binding == null) {
-            disabled.AudioAttributesCompatParcelizer("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             binding = null;
         }
         TextView charsSequence = binding.header.titleText;
@@ -214,14 +215,14 @@ public final class MessageEditFragment extends BubbleVoteInfo {
      * binding.
      */
     public static void refreshList(MessageEditFragment tmpgroupinvite) {
-        disabled.AudioAttributesCompatParcelizer(tmpgroupinvite, "");
+        Intrinsics.checkNotNullParameter(tmpgroupinvite, "");
         ((MessageEditViewModel) tmpgroupinvite.viewModel.RemoteActionCompatParcelizer()).write();
     }
 
     public static void onEditorKey(MessageEditFragment tmpgroupinvite, ImeAwareEditText myEdittext, KeyEvent keyEvent) {
-        disabled.AudioAttributesCompatParcelizer(tmpgroupinvite, "");
-        disabled.AudioAttributesCompatParcelizer(myEdittext, "");
-        disabled.AudioAttributesCompatParcelizer(keyEvent, "");
+        Intrinsics.checkNotNullParameter(tmpgroupinvite, "");
+        Intrinsics.checkNotNullParameter(myEdittext, "");
+        Intrinsics.checkNotNullParameter(keyEvent, "");
         ((MessageEditViewModel) tmpgroupinvite.viewModel.RemoteActionCompatParcelizer()).onKeyEvent(keyEvent);
     }
 
@@ -247,11 +248,11 @@ public final class MessageEditFragment extends BubbleVoteInfo {
     public static final void showKeyboard(MessageEditFragment tmpgroupinvite) {
         LayoutMessageEidtBinding binding = tmpgroupinvite.binding;
         if (binding == null) {
-            disabled.AudioAttributesCompatParcelizer("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             binding = null;
         }
         ImeAwareEditText myEdittext = binding.editText;
-        disabled.IconCompatParcelizer(myEdittext, "");
+        Intrinsics.checkNotNullExpressionValue(myEdittext, "");
         myEdittext.setFocusable(true);
         myEdittext.setFocusableInTouchMode(true);
         myEdittext.requestFocus();

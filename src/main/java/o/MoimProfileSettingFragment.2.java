@@ -24,6 +24,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Profile settings screen that runs in two modes: moim mode when moimIdx is positive, personal
@@ -96,7 +97,7 @@ public final class MoimProfileSettingFragment extends ResponseGetServerTime {
             myUserIdx = Boolean.FALSE;
         }
         // Owner-only menus are shown when the profile owner is the current user
-        boolean isOwner = disabled.RemoteActionCompatParcelizer(str, myUserIdx);
+        boolean isOwner = Intrinsics.areEqual(str, myUserIdx);
         View view2 = binding.ownerMenu;
         if (isOwner) {
             view2.setVisibility(0);

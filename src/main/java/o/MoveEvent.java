@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Base of the move events. Blank and Empty are single instances, and MoveToBubbleReply carries the
  * data.
@@ -33,7 +35,7 @@ public abstract class MoveEvent {
 
         public MoveToBubbleReply(long msgIdx, long idx, String chatCursor) {
             super((byte) 0);
-            disabled.AudioAttributesCompatParcelizer(chatCursor, "");
+            Intrinsics.checkNotNullParameter(chatCursor, "");
             this.msgIdx = msgIdx;
             this.idx = idx;
             this.chatCursor = chatCursor;
@@ -71,7 +73,7 @@ public abstract class MoveEvent {
             if (idx != messageReply.idx) {
                 return false;
             }
-            if (!disabled.RemoteActionCompatParcelizer(chatCursor, messageReply.chatCursor)) {
+            if (!Intrinsics.areEqual(chatCursor, messageReply.chatCursor)) {
                 return false;
             }
             return true;

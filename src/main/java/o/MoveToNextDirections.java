@@ -6,6 +6,7 @@ import android.os.Parcelable;
 
 import java.io.Serializable;
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MoveToNextDirections {
     public static final MoveToNextDirections.ConstructorMarker MARKER = new MoveToNextDirections.ConstructorMarker((byte) 0);
@@ -24,8 +25,8 @@ public final class MoveToNextDirections {
         private final String protectorName;
 
         public MoveToNext(String[] agreePolicyList2, VerifyMode mode, String str, String str2, String str3) {
-            disabled.AudioAttributesCompatParcelizer(agreePolicyList2, "");
-            disabled.AudioAttributesCompatParcelizer(mode, "");
+            Intrinsics.checkNotNullParameter(agreePolicyList2, "");
+            Intrinsics.checkNotNullParameter(mode, "");
             this.agreePolicyList = agreePolicyList2;
             this.mode = mode;
             this.protectorName = str;
@@ -45,11 +46,11 @@ public final class MoveToNextDirections {
             // Serializable. A type that is neither would leave "mode" out of the bundle entirely.
             if (Parcelable.class.isAssignableFrom(VerifyMode.class)) {
                 Object obj = this.mode;
-                disabled.read(obj, "");
+                Intrinsics.checkNotNull(obj, "");
                 bundle.putParcelable("mode", (Parcelable) obj);
             } else if (Serializable.class.isAssignableFrom(VerifyMode.class)) {
                 Object obj = this.mode;
-                disabled.read(obj, "");
+                Intrinsics.checkNotNull(obj, "");
                 bundle.putSerializable("mode", (Serializable) obj);
             }
             // Null strings are still written, so the key exists with a null value rather than
@@ -85,20 +86,20 @@ public final class MoveToNextDirections {
                 return false;
             }
             MoveToNextDirections.MoveToNext moveToNext = (MoveToNextDirections.MoveToNext) obj;
-            if (!disabled.RemoteActionCompatParcelizer(this.agreePolicyList, moveToNext.agreePolicyList)) {
+            if (!Intrinsics.areEqual(this.agreePolicyList, moveToNext.agreePolicyList)) {
                 return false;
             }
             // mode is compared by identity.
             if (this.mode != moveToNext.mode) {
                 return false;
             }
-            if (!disabled.RemoteActionCompatParcelizer((Object) this.protectorName, (Object) moveToNext.protectorName)) {
+            if (!Intrinsics.areEqual((Object) this.protectorName, (Object) moveToNext.protectorName)) {
                 return false;
             }
-            if (!disabled.RemoteActionCompatParcelizer((Object) this.protectorEmail, (Object) moveToNext.protectorEmail)) {
+            if (!Intrinsics.areEqual((Object) this.protectorEmail, (Object) moveToNext.protectorEmail)) {
                 return false;
             }
-            if (!disabled.RemoteActionCompatParcelizer((Object) this.protectorConfirmCode, (Object) moveToNext.protectorConfirmCode)) {
+            if (!Intrinsics.areEqual((Object) this.protectorConfirmCode, (Object) moveToNext.protectorConfirmCode)) {
                 return false;
             }
             return true;

@@ -3,6 +3,7 @@ package o;
 import kotlin.coroutines.CoroutineContext;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.YieldContext;
 import kotlinx.coroutines.internal.DispatchedContinuation;
 import kotlin.Unit;
@@ -43,7 +44,7 @@ public final class MpegAudioUtilHeader {
             }
         }
         if (result == getAudioObjectType.COROUTINE_SUSPENDED) {
-            disabled.checkParameterNotNull(foreground, "");
+            Intrinsics.checkNotNullParameter(foreground, "");
         }
         if (result == getAudioObjectType.COROUTINE_SUSPENDED) {
             return result;

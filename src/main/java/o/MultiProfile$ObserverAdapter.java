@@ -2,6 +2,7 @@ package o;
 
 import androidx.lifecycle.Observer;
 import kotlin.Function;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a function as an observer. Equality and hash follow the wrapped function, so two adapters
@@ -11,7 +12,7 @@ final class MultiProfile$ObserverAdapter implements Observer, FunctionProvider {
     private final AudioAttributes function;
 
     MultiProfile$ObserverAdapter(AudioAttributes audioAttributes) {
-        disabled.checkParameterNotNull(audioAttributes, "");
+        Intrinsics.checkNotNullParameter(audioAttributes, "");
         this.function = audioAttributes;
     }
 
@@ -26,7 +27,7 @@ final class MultiProfile$ObserverAdapter implements Observer, FunctionProvider {
         if (!(obj instanceof Observer) || !(obj instanceof FunctionProvider)) {
             return false;
         }
-        return disabled.areEqual((Function) this.function, ((FunctionProvider) obj).getFunction());
+        return Intrinsics.areEqual((Function) this.function, ((FunctionProvider) obj).getFunction());
     }
 
     @Override

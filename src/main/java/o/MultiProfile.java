@@ -14,6 +14,7 @@ import android.widget.FrameLayout;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A bottom sheet that can't be dragged or cancelled. It shows store_wait_fragment and closes
@@ -41,7 +42,7 @@ public final class MultiProfile extends MqttServerInfo {
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        disabled.checkParameterNotNull(layoutInflater, "");
+        Intrinsics.checkNotNullParameter(layoutInflater, "");
         Dialog dialog = getDialog();
         if (dialog != null) {
             // These flags, together with the non-draggable behavior below, mean the sheet only
@@ -51,41 +52,41 @@ public final class MultiProfile extends MqttServerInfo {
         }
         Dialog sheetDialog = getDialog();
         // The cast assumes a BottomSheetDialog, so any other dialog type throws here.
-        disabled.checkNotNull(sheetDialog, "");
+        Intrinsics.checkNotNull(sheetDialog, "");
         BottomSheetBehavior<FrameLayout> behavior = ((BottomSheetDialog) sheetDialog).getBehavior();
-        disabled.checkValueNotNull(behavior, "");
+        Intrinsics.checkNotNullExpressionValue(behavior, "");
         behavior.setDraggable(false);
         HttpClient inflate = SystemPropertiesCredentialsProvider.inflate(layoutInflater, R.layout.store_wait_fragment, viewGroup, false);
-        disabled.checkValueNotNull(inflate, "");
+        Intrinsics.checkNotNullExpressionValue(inflate, "");
         this.binding = (setRoominfo) inflate;
         setRoominfo viewModelBinding = this.binding;
         // The binding was checked non-null and assigned just above, so these checks cannot fail
         // here.
         if (viewModelBinding == null) {
-            disabled.throwUninitializedProperty("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             viewModelBinding = null;
         }
         viewModelBinding.setViewModel((setProfileKey) this.viewModelLazy.getValue());
         setRoominfo ownerBinding = this.binding;
         if (ownerBinding == null) {
-            disabled.throwUninitializedProperty("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             ownerBinding = null;
         }
         // Bound data follows the view's lifecycle, so updates stop once the view is destroyed.
         ownerBinding.setLifecycleOwner(getViewLifecycleOwner());
         setRoominfo rootBinding = this.binding;
         if (rootBinding == null) {
-            disabled.throwUninitializedProperty("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             rootBinding = null;
         }
         View root = rootBinding.root;
-        disabled.checkValueNotNull(root, "");
+        Intrinsics.checkNotNullExpressionValue(root, "");
         return root;
     }
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        disabled.checkParameterNotNull(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         super.onViewCreated(view, bundle);
         final class DismissAction extends LambdaBase implements AudioAttributes {
             private MultiProfile fragment;
@@ -118,7 +119,7 @@ public final class MultiProfile extends MqttServerInfo {
                     Bundle args = setPathMotion.bundleOf(new getJoinTimeRatio<>("live_item_select_share_data", item));
                     setMediaType.Companion companion = setMediaType.Companion;
                     FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
-                    disabled.checkValueNotNull(supportFragmentManager, "");
+                    Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "");
                     setMediaType.Companion.show(supportFragmentManager, args);
                 }
                 this.fragment.dismiss();

@@ -3,6 +3,7 @@ package o;
 import android.view.View;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MultiProfileCompanion {
     /**
@@ -10,7 +11,7 @@ public final class MultiProfileCompanion {
      * GONE.
      */
     public static final void setVisibleOrSlideOut(View view, boolean visible) {
-        disabled.checkParameterNotNull(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         // Clears any running animation first so a quick toggle doesn't leave an old one attached.
         view.clearAnimation();
         if (visible) {
@@ -28,7 +29,7 @@ public final class MultiProfileCompanion {
      * Both directions animate, fading in or out over 500 ms.
      */
     public static final void setVisibleWithFade(View view, boolean visible) {
-        disabled.checkParameterNotNull(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         view.clearAnimation();
         if (visible) {
             Animation loadAnimation = AnimationUtils.loadAnimation(view.getContext(), R.anim.fade_in_fast);

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 final class NamedEventCallback
@@ -16,7 +17,7 @@ final class NamedEventCallback
     @Override
     public final Object read(Object obj) {
         String str = (String) obj;
-        disabled.AudioAttributesCompatParcelizer(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         this.scope.setRecomposeCallback(new Invalidation.Named(str));
         return Unit.INSTANCE;
     }

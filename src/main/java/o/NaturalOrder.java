@@ -1,6 +1,7 @@
 package o;
 
 import java.util.Comparator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless singleton comparator for Comparable values.
@@ -16,8 +17,8 @@ public final class NaturalOrder implements Comparator {
         // Throws ClassCastException for arguments that are not Comparable.
         Comparable first = (Comparable) left;
         Comparable second = (Comparable) right;
-        disabled.AudioAttributesCompatParcelizer(first, "");
-        disabled.AudioAttributesCompatParcelizer(second, "");
+        Intrinsics.checkNotNullParameter(first, "");
+        Intrinsics.checkNotNullParameter(second, "");
         return first.compareTo(second);
     }
 

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Success carries a nickname, and Failed carries a failure type and an optional message. Both
  * compare by value.
@@ -40,7 +42,7 @@ public abstract class NicknameResult {
             if (!(obj instanceof Success)) {
                 return false;
             }
-            if (!disabled.RemoteActionCompatParcelizer((Object) this.nickname, (Object) ((Success) obj).nickname)) {
+            if (!Intrinsics.areEqual((Object) this.nickname, (Object) ((Success) obj).nickname)) {
                 return false;
             }
             return true;
@@ -58,7 +60,7 @@ public abstract class NicknameResult {
 
         public Failed(NicknameFailureType failureType, String str) {
             super((byte) 0);
-            disabled.AudioAttributesCompatParcelizer((Object) failureType, "");
+            Intrinsics.checkNotNullParameter((Object) failureType, "");
             this.type = failureType;
             this.msg = str;
         }
@@ -90,7 +92,7 @@ public abstract class NicknameResult {
             if (this.type != failed.type) {
                 return false;
             }
-            if (!disabled.RemoteActionCompatParcelizer((Object) this.msg, (Object) failed.msg)) {
+            if (!Intrinsics.areEqual((Object) this.msg, (Object) failed.msg)) {
                 return false;
             }
             return true;

@@ -8,6 +8,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CopyableThrowable;
 import kotlinx.coroutines.internal.FastServiceLoaderKt;
 
@@ -119,7 +120,7 @@ public final class OutputBufferOwner {
             // Ranks constructors: () is 0, (Throwable) is 1, (String) is 2 and (String, Throwable)
             // is 3. Any other signature gets -1 with no copier. Each copier is wrapped so that
             // copies with a different message are discarded.
-            getJoinTimeRatio candidate = (length == 0 ? new getJoinTimeRatio(new ThrowableUnwrapper(new NoArgConstructor(constructor)), 0) : length != 1 ? length != 2 ? new getJoinTimeRatio(null, -1) : (disabled.RemoteActionCompatParcelizer(parameterTypes[0], String.class) && disabled.RemoteActionCompatParcelizer(parameterTypes[1], Throwable.class)) ? new getJoinTimeRatio(new ThrowableUnwrapper(new MessageCauseConstructor(constructor)), 3) : new getJoinTimeRatio(null, -1) : disabled.RemoteActionCompatParcelizer(parameterTypes[0], String.class) ? new getJoinTimeRatio(new ThrowableUnwrapper(new MessageConstructor(constructor)), 2) : disabled.RemoteActionCompatParcelizer(parameterTypes[0], Throwable.class) ? new getJoinTimeRatio(new ThrowableUnwrapper(new ThrowableArgConstructor(constructor)), 1) : new getJoinTimeRatio(null, -1));
+            getJoinTimeRatio candidate = (length == 0 ? new getJoinTimeRatio(new ThrowableUnwrapper(new NoArgConstructor(constructor)), 0) : length != 1 ? length != 2 ? new getJoinTimeRatio(null, -1) : (Intrinsics.areEqual(parameterTypes[0], String.class) && Intrinsics.areEqual(parameterTypes[1], Throwable.class)) ? new getJoinTimeRatio(new ThrowableUnwrapper(new MessageCauseConstructor(constructor)), 3) : new getJoinTimeRatio(null, -1) : Intrinsics.areEqual(parameterTypes[0], String.class) ? new getJoinTimeRatio(new ThrowableUnwrapper(new MessageConstructor(constructor)), 2) : Intrinsics.areEqual(parameterTypes[0], Throwable.class) ? new getJoinTimeRatio(new ThrowableUnwrapper(new ThrowableArgConstructor(constructor)), 1) : new getJoinTimeRatio(null, -1));
             collection.add(candidate);
         }
         getJoinTimeRatio best;

@@ -2,6 +2,7 @@ package o;
 
 import android.view.View;
 import androidx.savedstate.SavedStateRegistryOwner;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -19,7 +20,7 @@ final class OwnerTagReader
     @Override
     public final Object read(Object obj) {
         View view = (View) obj;
-        disabled.AudioAttributesCompatParcelizer(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         Object tag = view.getTag(R.id.view_tree_saved_state_registry_owner);
         // A tag of another type under this id counts as absent and yields null, not a cast
         // failure.

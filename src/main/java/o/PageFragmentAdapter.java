@@ -5,6 +5,7 @@ import app.VoteBoxChatDetailFragment;
 import androidx.fragment.app.Fragment;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pages in a child-fragment pager, one page per entry of uiStates. Each PageUiState subtype has
@@ -21,8 +22,8 @@ public final class PageFragmentAdapter extends setRunning {
 
     public PageFragmentAdapter(Fragment stopbluetoothsco, String str) {
         super(stopbluetoothsco);
-        disabled.AudioAttributesCompatParcelizer((Object) stopbluetoothsco, "");
-        disabled.AudioAttributesCompatParcelizer((Object) str, "");
+        Intrinsics.checkNotNullParameter((Object) stopbluetoothsco, "");
+        Intrinsics.checkNotNullParameter((Object) str, "");
         // The parent fragment is kept because onBindViewHolder looks up the created pages through
         // its child fragment manager.
         this.parentFragment = stopbluetoothsco;
@@ -79,8 +80,8 @@ public final class PageFragmentAdapter extends setRunning {
     @Override
     public final void onBindViewHolder(androidx.viewpager2.adapter.FragmentViewHolder viewHolder, int i, List list) {
         androidx.viewpager2.adapter.FragmentViewHolder systemAudioSource = viewHolder;
-        disabled.AudioAttributesCompatParcelizer((Object) systemAudioSource, "");
-        disabled.AudioAttributesCompatParcelizer((Object) list, "");
+        Intrinsics.checkNotNullParameter((Object) systemAudioSource, "");
+        Intrinsics.checkNotNullParameter((Object) list, "");
         // super runs first. The payload list is passed on to it and not read here.
         super.onBindViewHolder(systemAudioSource, i, list);
         PageUiState uiState = this.uiStates.get(i);
@@ -95,56 +96,56 @@ public final class PageFragmentAdapter extends setRunning {
                 PageUiState.MediaBrowserCompatCustomActionResultReceiver state = (PageUiState.MediaBrowserCompatCustomActionResultReceiver) uiState;
                 // Each branch hands the state to the object that the fragment's holder field
                 // returns from RemoteActionCompatParcelizer().
-                disabled.AudioAttributesCompatParcelizer((Object) state, "");
+                Intrinsics.checkNotNullParameter((Object) state, "");
                 ((setWebpBitmapOptions) setdefaultpadding.viewModelB.getValue()).IconCompatParcelizer(state);
             }
         } else if (findFragmentByTag instanceof WebpBitmapFactory) {
             if (uiState instanceof PageUiState.read) {
                 WebpBitmapFactory webpBitmapFactory = (WebpBitmapFactory) findFragmentByTag;
                 PageUiState.read state = (PageUiState.read) uiState;
-                disabled.AudioAttributesCompatParcelizer((Object) state, "");
+                Intrinsics.checkNotNullParameter((Object) state, "");
                 ((decodeResource) webpBitmapFactory.RemoteActionCompatParcelizer.RemoteActionCompatParcelizer()).RemoteActionCompatParcelizer(state);
             }
         } else if (findFragmentByTag instanceof WebpFrame) {
             if (uiState instanceof PageUiState.AudioAttributesImplApi21Parcelizer) {
                 WebpFrame webpFrame = (WebpFrame) findFragmentByTag;
                 PageUiState.AudioAttributesImplApi21Parcelizer state = (PageUiState.AudioAttributesImplApi21Parcelizer) uiState;
-                disabled.AudioAttributesCompatParcelizer((Object) state, "");
+                Intrinsics.checkNotNullParameter((Object) state, "");
                 ((nativeDispose) webpFrame.read.RemoteActionCompatParcelizer()).AudioAttributesCompatParcelizer(state);
             }
         } else if (findFragmentByTag instanceof ResourceStreamFragment) {
             if (uiState instanceof PageUiState.AudioAttributesImplApi26Parcelizer) {
                 ResourceStreamFragment decoderesourcestream = (ResourceStreamFragment) findFragmentByTag;
                 PageUiState.AudioAttributesImplApi26Parcelizer state = (PageUiState.AudioAttributesImplApi26Parcelizer) uiState;
-                disabled.AudioAttributesCompatParcelizer((Object) state, "");
+                Intrinsics.checkNotNullParameter((Object) state, "");
                 ((nativeDecodeStream) decoderesourcestream.viewModelLazy.getValue()).write(state);
             }
         } else if (findFragmentByTag instanceof LiveBoxChatDetailFragment) {
             if (uiState instanceof PageUiState.write) {
                 LiveBoxChatDetailFragment playwebp = (LiveBoxChatDetailFragment) findFragmentByTag;
                 PageUiState.write state = (PageUiState.write) uiState;
-                disabled.AudioAttributesCompatParcelizer((Object) state, "");
+                Intrinsics.checkNotNullParameter((Object) state, "");
                 ((isAvailablePlay) playwebp.viewModelLazy.RemoteActionCompatParcelizer()).RemoteActionCompatParcelizer(state);
             }
         } else if (findFragmentByTag instanceof createAlphabeticIndex) {
             if (uiState instanceof PageUiState.AudioAttributesCompatParcelizer) {
                 createAlphabeticIndex createalphabeticindex = (createAlphabeticIndex) findFragmentByTag;
                 PageUiState.AudioAttributesCompatParcelizer state = (PageUiState.AudioAttributesCompatParcelizer) uiState;
-                disabled.AudioAttributesCompatParcelizer((Object) state, "");
+                Intrinsics.checkNotNullParameter((Object) state, "");
                 ((WebpDecoder1) createalphabeticindex.read.RemoteActionCompatParcelizer()).IconCompatParcelizer(state);
             }
         } else if (findFragmentByTag instanceof WebpView1) {
             if (uiState instanceof PageUiState.RemoteActionCompatParcelizer) {
                 WebpView1 webpView1 = (WebpView1) findFragmentByTag;
                 PageUiState.RemoteActionCompatParcelizer state = (PageUiState.RemoteActionCompatParcelizer) uiState;
-                disabled.AudioAttributesCompatParcelizer((Object) state, "");
+                Intrinsics.checkNotNullParameter((Object) state, "");
                 ((stopWebp) webpView1.IconCompatParcelizer.RemoteActionCompatParcelizer()).write(state);
             }
         } else if (findFragmentByTag instanceof VoteBoxChatDetailFragment) {
             if (uiState instanceof PageUiState.IconCompatParcelizer) {
                 VoteBoxChatDetailFragment generatedAppGlideModule = (VoteBoxChatDetailFragment) findFragmentByTag;
                 PageUiState.IconCompatParcelizer state = (PageUiState.IconCompatParcelizer) uiState;
-                disabled.AudioAttributesCompatParcelizer((Object) state, "");
+                Intrinsics.checkNotNullParameter((Object) state, "");
                 ((decodeByteArray) generatedAppGlideModule.viewModelLazy.getValue()).RemoteActionCompatParcelizer(state);
             }
         }

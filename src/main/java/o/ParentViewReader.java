@@ -2,6 +2,7 @@ package o;
 
 import android.view.View;
 import android.view.ViewParent;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -19,7 +20,7 @@ final class ParentViewReader
     @Override
     public final Object read(Object obj) {
         View view = (View) obj;
-        disabled.AudioAttributesCompatParcelizer(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         ViewParent parent = view.getParent();
         // The root's parent is a ViewParent that is not a View, so the walk stops there with null.
         if (parent instanceof View) {

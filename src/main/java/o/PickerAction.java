@@ -2,6 +2,7 @@ package o;
 
 import android.content.Intent;
 import android.os.Bundle;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The private constructor is reachable only through the byte overload, so every subclass calls
@@ -21,7 +22,7 @@ public abstract class PickerAction {
 
         public ShowSelectedImageGatherFragment(Bundle bundle) {
             super((byte) 0);
-            disabled.AudioAttributesCompatParcelizer((Object) bundle, "");
+            Intrinsics.checkNotNullParameter((Object) bundle, "");
             this.argument = bundle;
         }
 
@@ -42,7 +43,7 @@ public abstract class PickerAction {
                 return false;
             }
             ShowSelectedImageGatherFragment showSelectedImageGatherFragment = (ShowSelectedImageGatherFragment) obj;
-            return disabled.RemoteActionCompatParcelizer(this.argument, showSelectedImageGatherFragment.argument);
+            return Intrinsics.areEqual(this.argument, showSelectedImageGatherFragment.argument);
         }
     }
 
@@ -82,7 +83,7 @@ public abstract class PickerAction {
                 return false;
             }
             Finish finish = (Finish) obj;
-            return disabled.RemoteActionCompatParcelizer((Object) this.intent, (Object) finish.intent);
+            return Intrinsics.areEqual((Object) this.intent, (Object) finish.intent);
         }
 
         /**

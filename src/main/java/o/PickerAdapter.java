@@ -2,6 +2,7 @@ package o;
 
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter for selected-image thumbnails. List updates are compared with ImageDiffCallback.
@@ -14,13 +15,13 @@ public final class PickerAdapter extends onSurfaceTextureSizeChanged {
     @Override
     public final void onBindViewHolder(androidx.recyclerview.widget.RecyclerView.ViewHolder holder, int i) {
         ThumbnailViewHolder thumbnailViewHolder = (ThumbnailViewHolder) holder;
-        disabled.AudioAttributesCompatParcelizer((Object) thumbnailViewHolder, "");
+        Intrinsics.checkNotNullParameter((Object) thumbnailViewHolder, "");
         Object item = write(i);
-        disabled.IconCompatParcelizer(item, "");
+        Intrinsics.checkNotNullExpressionValue(item, "");
         // Items must be SelectedImageUiState; submitting any other type throws ClassCastException
         // here.
         SelectedImageUiState selectedImageUiState = (SelectedImageUiState) item;
-        disabled.AudioAttributesCompatParcelizer((Object) selectedImageUiState, "");
+        Intrinsics.checkNotNullParameter((Object) selectedImageUiState, "");
         // Keeps each cell square whatever the image's own aspect ratio.
         thumbnailViewHolder.binding.squareLayout.setIsSquare(true);
         thumbnailViewHolder.binding.write(selectedImageUiState);
@@ -29,10 +30,10 @@ public final class PickerAdapter extends onSurfaceTextureSizeChanged {
 
     @Override
     public final androidx.recyclerview.widget.RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        disabled.AudioAttributesCompatParcelizer((Object) viewGroup, "");
+        Intrinsics.checkNotNullParameter((Object) viewGroup, "");
         // attachToParent is false because the RecyclerView attaches the item view itself.
         HttpClient binding = SystemPropertiesCredentialsProvider.FR_(LayoutInflater.from(viewGroup.getContext()), R.layout.item_selected_image, viewGroup, false);
-        disabled.IconCompatParcelizer(binding, "");
+        Intrinsics.checkNotNullExpressionValue(binding, "");
         return new ThumbnailViewHolder((ItemSelectedImageBinding) binding);
     }
 }

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.CoroutineContext;
@@ -45,7 +46,7 @@ public final class PlaybackParametersUtil {
                 if (newContext == context) {
                     ClearKeyUtil scoped = new ClearKeyUtil(newContext, continuation);
                     obj = onProvisionResponse.IconCompatParcelizer(scoped, scoped, block);
-                } else if (disabled.RemoteActionCompatParcelizer(newContext.get((CoroutineContext.Key) packageinfo.AudioAttributesImplBaseParcelizer), context.get((CoroutineContext.Key) packageinfo.AudioAttributesImplBaseParcelizer))) {
+                } else if (Intrinsics.areEqual(newContext.get((CoroutineContext.Key) packageinfo.AudioAttributesImplBaseParcelizer), context.get((CoroutineContext.Key) packageinfo.AudioAttributesImplBaseParcelizer))) {
                     sinkSupportsFormat undispatched = new getFrameSize(newContext, continuation);
                     CoroutineContext context2 = undispatched.getContext();
                     // The state returned here is restored in finally, even if the block throws.
@@ -95,7 +96,7 @@ public final class PlaybackParametersUtil {
                     }
                 }
                 if (obj == getAudioObjectType.COROUTINE_SUSPENDED) {
-                    disabled.AudioAttributesCompatParcelizer(continuation, "");
+                    Intrinsics.checkNotNullParameter(continuation, "");
                 }
                 return obj;
             }

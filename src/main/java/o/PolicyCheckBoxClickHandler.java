@@ -1,16 +1,17 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 final class PolicyCheckBoxClickHandler extends decoderInitialized implements AudioAttributes {
     @Override
     public final Object read(Object obj) {
         getDisplayString policyViewData = (getDisplayString) obj;
-        disabled.AudioAttributesCompatParcelizer(policyViewData, "");
+        Intrinsics.checkNotNullParameter(policyViewData, "");
         // The bound receiver must be a UserProfileModel; the click goes to its write field rather
         // than being handled here.
         UserProfileModel userProfileModel = (UserProfileModel) this.MediaBrowserCompatItemReceiver;
-        disabled.AudioAttributesCompatParcelizer(policyViewData, "");
+        Intrinsics.checkNotNullParameter(policyViewData, "");
         userProfileModel.write.RemoteActionCompatParcelizer(policyViewData);
         return Unit.INSTANCE;
     }

@@ -1,12 +1,13 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 final class PolicyDetailHandler extends decoderInitialized implements AudioAttributes {
     @Override
     public final Object read(Object obj) {
         getDisplayString policyViewData = (getDisplayString) obj;
-        disabled.AudioAttributesCompatParcelizer(policyViewData, "");
+        Intrinsics.checkNotNullParameter(policyViewData, "");
         // Forwards the selected policy to a static helper together with the receiver, which must
         // be a setMultiProfile.
         setMultiProfile.write((setMultiProfile) this.MediaBrowserCompatItemReceiver, policyViewData);

@@ -2,6 +2,7 @@ package o;
 
 import android.text.style.ClickableSpan;
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PolicyLinkSpan extends ClickableSpan {
     private setMultiProfile profile;
@@ -14,7 +15,7 @@ public final class PolicyLinkSpan extends ClickableSpan {
 
     @Override
     public final void onClick(View view) {
-        disabled.AudioAttributesCompatParcelizer(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         // The clicked view is not used; only the url fixed at construction is passed on.
         setMultiProfile.AudioAttributesCompatParcelizer(this.profile, this.url);
     }

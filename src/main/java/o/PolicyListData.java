@@ -2,13 +2,14 @@ package o;
 
 import com.soldeno.lysn.authentication.policy.data.Policy;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PolicyListData {
     public final List<Policy> policyList;
     public final List<String> agreeList;
 
     public PolicyListData(List<Policy> policyList, List<String> list) {
-        disabled.AudioAttributesCompatParcelizer(policyList, "");
+        Intrinsics.checkNotNullParameter(policyList, "");
         this.policyList = policyList;
         this.agreeList = list;
     }
@@ -35,6 +36,6 @@ public final class PolicyListData {
             return false;
         }
         PolicyListData policyListData = (PolicyListData) obj;
-        return disabled.RemoteActionCompatParcelizer(this.policyList, policyListData.policyList) && disabled.RemoteActionCompatParcelizer(this.agreeList, policyListData.agreeList);
+        return Intrinsics.areEqual(this.policyList, policyListData.policyList) && Intrinsics.areEqual(this.agreeList, policyListData.agreeList);
     }
 }

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 final class PolicyListHandler extends decoderInitialized implements AudioAttributes {
     @Override
@@ -8,7 +9,7 @@ final class PolicyListHandler extends decoderInitialized implements AudioAttribu
         // The argument must be a BoxOverviewBehavior and the receiver a setTalkInfo, or a
         // ClassCastException follows.
         BoxOverviewBehavior policyListData = (BoxOverviewBehavior) obj;
-        disabled.AudioAttributesCompatParcelizer(policyListData, "");
+        Intrinsics.checkNotNullParameter(policyListData, "");
         ((setTalkInfo) this.MediaBrowserCompatItemReceiver).write(policyListData);
         return Unit.INSTANCE;
     }

@@ -12,6 +12,7 @@ import app.PolicyResult;
 import app.PopupInfo;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Loads the policy list as soon as the model is built; the results reach observers through the
@@ -73,7 +74,7 @@ public final class PolicyViewModel extends onStateChanged {
      * value.
      */
     public static void resetAgree(PolicyViewModel policyViewModel) {
-        disabled.AudioAttributesCompatParcelizer(policyViewModel, "");
+        Intrinsics.checkNotNullParameter(policyViewModel, "");
         policyViewModel.agreeState.postValue(new PolicyResult(0));
     }
 

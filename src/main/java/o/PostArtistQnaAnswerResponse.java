@@ -5,6 +5,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.DialogFragment;
 
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PostArtistQnaAnswerResponse implements View.OnClickListener {
 
@@ -19,7 +20,7 @@ public final class PostArtistQnaAnswerResponse implements View.OnClickListener {
             FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
             getChat getchat = new getChat(activity);
             RequestPostBoxMessageSave suCmdWorker = new RequestPostBoxMessageSave(activity);
-            disabled.AudioAttributesCompatParcelizer(supportFragmentManager, "");
+            Intrinsics.checkNotNullParameter(supportFragmentManager, "");
             // The dialog is shown only when no DialogFragment is already registered under
             // this tag. Repeated clicks therefore do not stack copies, and show must keep using
             // the same tag.

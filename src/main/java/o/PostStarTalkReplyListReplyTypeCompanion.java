@@ -10,6 +10,7 @@ import com.soldeno.lysn.userobject.UserInfoManager;
 
 import java.util.AbstractMap;
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PostStarTalkReplyListReplyTypeCompanion {
     private static final ArrayList<Integer> buildMenuFlags(Context ctx,
@@ -32,7 +33,7 @@ public final class PostStarTalkReplyListReplyTypeCompanion {
         String urlStatus = item.getUrl();
         // Flag 0 needs a URL not matching "expired" and an item that is not read-only. Flag 1 also
         // needs a known room that is not a TordaNex room.
-        if (!disabled.RemoteActionCompatParcelizer("expired", (Object) urlStatus) &&
+        if (!Intrinsics.areEqual("expired", (Object) urlStatus) &&
                 !item.isReadOnly()) {
             flags.add(0);
             if (roomInfo != null && !roomInfo.isTordaNexRoom()) {
@@ -52,7 +53,7 @@ public final class PostStarTalkReplyListReplyTypeCompanion {
         core.TalkInfo voteItemId = item;
         if (voteItemId.getLocalPath() != null) {
             String currentPath = voteItemId.getLocalPath();
-            disabled.IconCompatParcelizer(currentPath, "");
+            Intrinsics.checkNotNullExpressionValue(currentPath, "");
             // An empty local path falls back to the remote URL, just as null does.
             if (currentPath.length() > 0) {
                 // In the local case both path fields hold the local path, with nulls replaced by
@@ -75,7 +76,7 @@ public final class PostStarTalkReplyListReplyTypeCompanion {
         // The raw URL is stored even when null. For an expired URL the other two fields are left
         // unchanged.
         list.IconCompatParcelizer = mediaUrl;
-        if(!disabled.RemoteActionCompatParcelizer("expired", (Object) mediaUrl)){
+        if(!Intrinsics.areEqual("expired", (Object) mediaUrl)){
             String url;
             if(mediaUrl != null){
                 url = PhotoUrls.fromKey(mediaUrl);
@@ -141,7 +142,7 @@ public final class PostStarTalkReplyListReplyTypeCompanion {
             }
         }
         // Audio items also get the full image key, never the thumbnail key.
-        if (disabled.RemoteActionCompatParcelizer(item.getType(), "audio")) {
+        if (Intrinsics.areEqual(item.getType(), "audio")) {
             if (userProfile != null) {
                 user = userProfile.getImageKey();
                 if (user == null) {
@@ -164,8 +165,8 @@ public final class PostStarTalkReplyListReplyTypeCompanion {
     }
 
     public static final getTagList build(Context ctx, core.TalkInfo item, PostStarTalkReplyListReplyType holder) {
-        disabled.AudioAttributesCompatParcelizer(ctx, "");
-        disabled.AudioAttributesCompatParcelizer(holder, "");
+        Intrinsics.checkNotNullParameter(ctx, "");
+        Intrinsics.checkNotNullParameter(holder, "");
         // With a null item the result carries only the holder value and an empty flag list, and
         // its media type is not set.
         getTagList dmitem = new getTagList(holder.type, buildMenuFlags(ctx, item, holder));
@@ -211,10 +212,10 @@ public final class PostStarTalkReplyListReplyTypeCompanion {
     }
 
     private static void fillTimeLabel(Context ctx, getTagList list, core.TalkInfo item, PostStarTalkReplyListReplyType holder) {
-        disabled.AudioAttributesCompatParcelizer(ctx, "");
-        disabled.AudioAttributesCompatParcelizer(list, "");
-        disabled.AudioAttributesCompatParcelizer(item, "");
-        disabled.AudioAttributesCompatParcelizer(holder, "");
+        Intrinsics.checkNotNullParameter(ctx, "");
+        Intrinsics.checkNotNullParameter(list, "");
+        Intrinsics.checkNotNullParameter(item, "");
+        Intrinsics.checkNotNullParameter(holder, "");
         String str;
         // Container 2 shows the waiting text instead of a time.
         if (item.getContainer() == 2) {
@@ -251,16 +252,16 @@ public final class PostStarTalkReplyListReplyTypeCompanion {
 
 
     private static void fillDuration(getTagList list, core.TalkInfo item) {
-        disabled.AudioAttributesCompatParcelizer(list, "");
-        disabled.AudioAttributesCompatParcelizer(item, "");
-        if (disabled.RemoteActionCompatParcelizer(item.getType(), "audio")) {
+        Intrinsics.checkNotNullParameter(list, "");
+        Intrinsics.checkNotNullParameter(item, "");
+        if (Intrinsics.areEqual(item.getType(), "audio")) {
             String str;
             long mediaTime = item.getMediaTime();
             // Milliseconds are turned into seconds before formatting, so 65000 gives 65. A zero or
             // negative time leaves the existing text unchanged.
             if (mediaTime > 0) {
                 str = getManagerUserIdx.RemoteActionCompatParcelizer(mediaTime / ((long) 1000));
-                disabled.AudioAttributesCompatParcelizer(str, "");
+                Intrinsics.checkNotNullParameter(str, "");
                 list.read = str;
             }
             ProgressListenerCallbackExecutor3 executor = list.RemoteActionCompatParcelizer;

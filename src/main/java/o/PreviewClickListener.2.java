@@ -6,6 +6,7 @@ import androidx.fragment.app.FragmentManager;
 
 import android.graphics.Bitmap;
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PreviewClickListener implements View.OnClickListener {
     private onPreviewLoaded preview;
@@ -17,9 +18,9 @@ public final class PreviewClickListener implements View.OnClickListener {
         onPreviewLoaded preview = this.preview;
         Bitmap bitmap = this.bitmap;
         ResponseGetSignUpOAuthURL fragment = this.fragment;
-        disabled.AudioAttributesCompatParcelizer(preview, "");
-        disabled.AudioAttributesCompatParcelizer(bitmap, "");
-        disabled.AudioAttributesCompatParcelizer(fragment, "");
+        Intrinsics.checkNotNullParameter(preview, "");
+        Intrinsics.checkNotNullParameter(bitmap, "");
+        Intrinsics.checkNotNullParameter(fragment, "");
         onPreviewLoaded.read(preview).Vt_(bitmap, fragment.AudioAttributesImplBaseParcelizer);
         FragmentActivity activity = fragment.getActivity();
         if (null != activity) {

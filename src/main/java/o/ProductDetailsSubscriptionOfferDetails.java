@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable state of one vote item. hashCode and equals cover all eleven fields, including the
@@ -99,22 +100,22 @@ public final class ProductDetailsSubscriptionOfferDetails {
             return false;
         }
         ProductDetailsSubscriptionOfferDetails that = (ProductDetailsSubscriptionOfferDetails) object;
-        if (!disabled.RemoteActionCompatParcelizer(this.voteItemId, that.voteItemId)) {
+        if (!Intrinsics.areEqual(this.voteItemId, that.voteItemId)) {
             return false;
         }
-        if (!disabled.RemoteActionCompatParcelizer(this.itemName, that.itemName)) {
+        if (!Intrinsics.areEqual(this.itemName, that.itemName)) {
             return false;
         }
-        if (!disabled.RemoteActionCompatParcelizer(this.itemThumbnail, that.itemThumbnail)) {
+        if (!Intrinsics.areEqual(this.itemThumbnail, that.itemThumbnail)) {
             return false;
         }
         if (this.isGif != that.isGif) {
             return false;
         }
-        if (!disabled.RemoteActionCompatParcelizer(this.itemPercentage, that.itemPercentage)) {
+        if (!Intrinsics.areEqual((Object) this.itemPercentage, (Object) that.itemPercentage)) {
             return false;
         }
-        if (!disabled.RemoteActionCompatParcelizer(this.itemPercentageDisplay, that.itemPercentageDisplay)) {
+        if (!Intrinsics.areEqual(this.itemPercentageDisplay, that.itemPercentageDisplay)) {
             return false;
         }
         if (this.itemPercentageGage != that.itemPercentageGage) {
@@ -129,7 +130,7 @@ public final class ProductDetailsSubscriptionOfferDetails {
         if (this.rank != that.rank) {
             return false;
         }
-        if (!disabled.RemoteActionCompatParcelizer(this.handleEvent, that.handleEvent)) {
+        if (!Intrinsics.areEqual(this.handleEvent, that.handleEvent)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package o;
 
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProfileBgRandomClickListener implements View.OnClickListener {
     private MyProfileActivity mActivity = null;
@@ -16,7 +17,7 @@ public final class ProfileBgRandomClickListener implements View.OnClickListener 
         // result goes to ProfileBgRandomListener through the callback.
         activity.progressBar.setVisibility(0);
         ProfileBgRandomListener listener = new ProfileBgRandomListener(activity);
-        disabled.AudioAttributesCompatParcelizer(listener, "");
+        Intrinsics.checkNotNullParameter(listener, "");
         MainApi userApi = MainApiProvider.INSTANCE.invoke();
         // Sends an otherwise empty base request map.
         userApi.getUserBgImages(new com.soldeno.lysn.data.model.api.BaseRequest().toMap()).enqueue(new RequestErrorHandler$BaseCallback(listener));

@@ -6,6 +6,7 @@ import com.soldeno.lysn.userobject.UserInfo;
 
 import java.util.Arrays;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Saves the picked birthday as a four-digit month-day string, unless it equals the stored
@@ -42,11 +43,11 @@ public final class ProfileEditNotRequiredInfoFragment$BirthdayPickerListener imp
         StringBuilder sb = new StringBuilder();
         kotlin.jvm.internal.StringCompanionObject stringCompanion = kotlin.jvm.internal.StringCompanionObject.INSTANCE;
         String format = String.format(Locale.US, "%02d", Arrays.copyOf(new Object[]{Integer.valueOf(month)}, 1));
-        disabled.IconCompatParcelizer(format, "");
+        Intrinsics.checkNotNullExpressionValue(format, "");
         StringBuilder append = sb.append(format);
         kotlin.jvm.internal.StringCompanionObject stringCompanion2 = kotlin.jvm.internal.StringCompanionObject.INSTANCE;
         String format2 = String.format(Locale.US, "%02d", Arrays.copyOf(new Object[]{Integer.valueOf(day)}, 1));
-        disabled.IconCompatParcelizer(format2, "");
+        Intrinsics.checkNotNullExpressionValue(format2, "");
         viewModel.updateProfile("birthday", append.append(format2).toString());
         // On a same-value pick the early return above leaves the picker open.
         Dialog dialog = (MonthDayPickerDialog) this.dialogHolder.element;

@@ -4,6 +4,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import androidx.fragment.app.Fragment;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -17,7 +18,7 @@ public final class ProfileEditNotRequiredInfoFragment$CreationExtrasProvider ext
     @Override
     public final Object invoke() {
         CreationExtras defaultViewModelCreationExtras = this.host.requireActivity().getDefaultViewModelCreationExtras();
-        disabled.IconCompatParcelizer(defaultViewModelCreationExtras, "");
+        Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras, "");
         return defaultViewModelCreationExtras;
     }
 

@@ -2,6 +2,7 @@ package o;
 
 import androidx.lifecycle.Observer;
 import kotlin.Function;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts a function object to the observer interface used by the view model events.
@@ -10,7 +11,7 @@ final class ProfileEditNotRequiredInfoFragment$ObserverWrapper implements Observ
     private final AudioAttributes function;
 
     ProfileEditNotRequiredInfoFragment$ObserverWrapper(AudioAttributes audioAttributes) {
-        disabled.AudioAttributesCompatParcelizer(audioAttributes, "");
+        Intrinsics.checkNotNullParameter(audioAttributes, "");
         this.function = audioAttributes;
     }
 
@@ -23,7 +24,7 @@ final class ProfileEditNotRequiredInfoFragment$ObserverWrapper implements Observ
     public final boolean equals(Object obj) {
         // Equality and hashCode go by the wrapped function, so two wrappers around equal functions
         // count as the same observer.
-        return ((obj instanceof Observer) && (obj instanceof AudioRendererEventListenerCC)) ? disabled.RemoteActionCompatParcelizer((Function) this.function, ((AudioRendererEventListenerCC) obj).write()) : false;
+        return ((obj instanceof Observer) && (obj instanceof AudioRendererEventListenerCC)) ? Intrinsics.areEqual((Function) this.function, ((AudioRendererEventListenerCC) obj).write()) : false;
     }
 
     @Override

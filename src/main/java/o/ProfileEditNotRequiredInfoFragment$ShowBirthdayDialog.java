@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Observer target for birthdayDialogEvent. Forwards the month/day preset to showBirthdayDialog on
@@ -10,7 +11,7 @@ final class ProfileEditNotRequiredInfoFragment$ShowBirthdayDialog extends decode
     @Override
     public final Object read(Object obj) {
         NotRequiredInfoDialogPresetData.MonthPickerDialogPresetData presetData = (NotRequiredInfoDialogPresetData.MonthPickerDialogPresetData) obj;
-        disabled.AudioAttributesCompatParcelizer(presetData, "");
+        Intrinsics.checkNotNullParameter(presetData, "");
         ProfileEditNotRequiredInfoFragment.showBirthdayDialog((ProfileEditNotRequiredInfoFragment) this.MediaBrowserCompatItemReceiver, presetData);
         return Unit.INSTANCE;
     }

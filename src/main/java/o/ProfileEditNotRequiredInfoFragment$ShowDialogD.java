@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Observer target for dialogEventD. Forwards the preset to showDialog on the fragment passed to
@@ -10,7 +11,7 @@ final class ProfileEditNotRequiredInfoFragment$ShowDialogD extends decoderInitia
     @Override
     public final Object read(Object obj) {
         NotRequiredInfoDialogPresetData.PresetData presetData = (NotRequiredInfoDialogPresetData.PresetData) obj;
-        disabled.AudioAttributesCompatParcelizer(presetData, "");
+        Intrinsics.checkNotNullParameter(presetData, "");
         ProfileEditNotRequiredInfoFragment.showDialog((ProfileEditNotRequiredInfoFragment) this.MediaBrowserCompatItemReceiver, presetData);
         return Unit.INSTANCE;
     }

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Observer target for genderDialogEvent. Forwards the preset options to showGenderDialog on the
@@ -10,7 +11,7 @@ final class ProfileEditNotRequiredInfoFragment$ShowGenderDialog extends decoderI
     @Override
     public final Object read(Object obj) {
         NotRequiredInfoDialogPresetData.PresetData presetData = (NotRequiredInfoDialogPresetData.PresetData) obj;
-        disabled.AudioAttributesCompatParcelizer(presetData, "");
+        Intrinsics.checkNotNullParameter(presetData, "");
         ProfileEditNotRequiredInfoFragment.showGenderDialog((ProfileEditNotRequiredInfoFragment) this.MediaBrowserCompatItemReceiver, presetData);
         return Unit.INSTANCE;
     }

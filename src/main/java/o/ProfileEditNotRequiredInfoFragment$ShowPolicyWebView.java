@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Observer target for policyWebViewEvent. Passes the policy type string to showPolicyWebView,
@@ -10,7 +11,7 @@ final class ProfileEditNotRequiredInfoFragment$ShowPolicyWebView extends decoder
     @Override
     public final Object read(Object obj) {
         String str = (String) obj;
-        disabled.AudioAttributesCompatParcelizer(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         ProfileEditNotRequiredInfoFragment.showPolicyWebView((ProfileEditNotRequiredInfoFragment) this.MediaBrowserCompatItemReceiver, str);
         return Unit.INSTANCE;
     }

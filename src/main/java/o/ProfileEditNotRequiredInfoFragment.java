@@ -21,6 +21,7 @@ import java.util.Collection;
 import java.util.List;
 import androidx.lifecycle.Observer;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -48,31 +49,31 @@ public final class ProfileEditNotRequiredInfoFragment extends BaseFragment {
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        disabled.AudioAttributesCompatParcelizer(layoutInflater, "");
+        Intrinsics.checkNotNullParameter(layoutInflater, "");
         HttpClient inflated = SystemPropertiesCredentialsProvider.FR_(layoutInflater, R.layout.profile_edit_not_required_info_fragment, viewGroup, false);
-        disabled.IconCompatParcelizer(inflated, "");
+        Intrinsics.checkNotNullExpressionValue(inflated, "");
         ProfileEditNotRequiredInfoFragmentBinding fragmentBinding = (ProfileEditNotRequiredInfoFragmentBinding) inflated;
         this.binding = fragmentBinding;
         if (fragmentBinding == null) {
-            disabled.AudioAttributesCompatParcelizer("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             fragmentBinding = null;
         }
         fragmentBinding.RemoteActionCompatParcelizer((LifecycleOwner) this);
         fragmentBinding.setViewModel((ProfileEditNotRequiredInfoViewModel) this.viewModelLazy.RemoteActionCompatParcelizer());
         HttpClient viewDataBinding = this.binding;
         if (viewDataBinding == null) {
-            disabled.AudioAttributesCompatParcelizer("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             viewDataBinding = null;
         }
         View root = viewDataBinding.read_3;
-        disabled.IconCompatParcelizer(root, "");
+        Intrinsics.checkNotNullExpressionValue(root, "");
         root.setOnClickListener(null);
         return root;
     }
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        disabled.AudioAttributesCompatParcelizer(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         super.onViewCreated(view, bundle);
         ProfileEditNotRequiredInfoViewModel viewModel = (ProfileEditNotRequiredInfoViewModel) this.viewModelLazy.RemoteActionCompatParcelizer();
         // The error event may carry null; showErrorDialog then falls back to a generic retry
@@ -130,10 +131,10 @@ public final class ProfileEditNotRequiredInfoFragment extends BaseFragment {
      * closes the dialog.
      */
     public static void handleGenderPicked(ProfileEditNotRequiredInfoFragment fragment, kotlin.jvm.internal.Ref.ObjectRef dialogRef) {
-        disabled.AudioAttributesCompatParcelizer(fragment, "");
-        disabled.AudioAttributesCompatParcelizer(dialogRef, "");
+        Intrinsics.checkNotNullParameter(fragment, "");
+        Intrinsics.checkNotNullParameter(dialogRef, "");
         ProfileEditNotRequiredInfoViewModel viewModel = (ProfileEditNotRequiredInfoViewModel) fragment.viewModelLazy.RemoteActionCompatParcelizer();
-        if (disabled.RemoteActionCompatParcelizer((Object) viewModel.gender.getValue(), (Object) viewModel.selectedGender)) {
+        if (Intrinsics.areEqual((Object) viewModel.gender.getValue(), (Object) viewModel.selectedGender)) {
             viewModel.sameValueSelected.postValue(Boolean.TRUE);
         } else {
             String str = viewModel.selectedGender;
@@ -164,16 +165,16 @@ public final class ProfileEditNotRequiredInfoFragment extends BaseFragment {
         if (activity != null) {
             NotRequiredInfoDialogPresetData.Companion companion = NotRequiredInfoDialogPresetData.Companion;
             Context context = (Context) activity;
-            disabled.AudioAttributesCompatParcelizer(context, "");
-            disabled.AudioAttributesCompatParcelizer(presetData, "");
+            Intrinsics.checkNotNullParameter(context, "");
+            Intrinsics.checkNotNullParameter(presetData, "");
             CommonDialog.Builder builder = new CommonDialog.Builder(context);
             List contents = presetData.contents;
-            disabled.AudioAttributesCompatParcelizer(contents, "");
+            Intrinsics.checkNotNullParameter(contents, "");
             DialogParams params = (DialogParams) builder.params.RemoteActionCompatParcelizer();
-            disabled.AudioAttributesCompatParcelizer(contents, "");
+            Intrinsics.checkNotNullParameter(contents, "");
             ((ArrayList) params.contents.RemoteActionCompatParcelizer()).addAll((Collection) contents);
             List buttons = presetData.buttons;
-            disabled.AudioAttributesCompatParcelizer(buttons, "");
+            Intrinsics.checkNotNullParameter(buttons, "");
             ((DialogParams) builder.params.RemoteActionCompatParcelizer()).setButtons(buttons);
             CommonDialog.Builder cancelableBuilder = (CommonDialog.Builder) ((BaseDialogBuilder) builder).setCancelable(presetData.cancelable, null);
             Dialog dialog = new CommonDialog(cancelableBuilder.context, (DialogParams) cancelableBuilder.params.RemoteActionCompatParcelizer(), (byte) 0);
@@ -197,40 +198,40 @@ public final class ProfileEditNotRequiredInfoFragment extends BaseFragment {
             // body.
             if (message == null) {
                 String string = fragment.getString(R.string.temporary_error_plz_retry);
-                disabled.IconCompatParcelizer(string, "");
+                Intrinsics.checkNotNullExpressionValue(string, "");
                 message = string;
             }
             contents[0] = new MessageContent(message);
-            disabled.AudioAttributesCompatParcelizer(contents, "");
+            Intrinsics.checkNotNullParameter(contents, "");
             DialogParams params = (DialogParams) builder.params.RemoteActionCompatParcelizer();
             DialogContent[] contentsCopy = Arrays.copyOf(contents, 1);
-            disabled.AudioAttributesCompatParcelizer(contentsCopy, "");
+            Intrinsics.checkNotNullParameter(contentsCopy, "");
             Object[] contentArray = Arrays.copyOf(contentsCopy, contentsCopy.length);
-            disabled.AudioAttributesCompatParcelizer(contentArray, "");
+            Intrinsics.checkNotNullParameter(contentArray, "");
             List contentList;
             // The array always holds exactly one element (length 1 > 0), so Arrays.asList is the
             // branch taken.
             if (contentArray.length > 0) {
-                disabled.AudioAttributesCompatParcelizer(contentArray, "");
+                Intrinsics.checkNotNullParameter(contentArray, "");
                 contentList = Arrays.asList(contentArray);
-                disabled.IconCompatParcelizer(contentList, "");
+                Intrinsics.checkNotNullExpressionValue(contentList, "");
             } else {
                 contentList = (List) java.util.Collections.emptyList();
             }
-            disabled.AudioAttributesCompatParcelizer(contentList, "");
+            Intrinsics.checkNotNullParameter(contentList, "");
             ((ArrayList) params.contents.RemoteActionCompatParcelizer()).addAll((Collection) contentList);
             DialogButton[] buttons = {new ConfirmButton()};
-            disabled.AudioAttributesCompatParcelizer(buttons, "");
+            Intrinsics.checkNotNullParameter(buttons, "");
             DialogParams buttonParams = (DialogParams) builder.params.RemoteActionCompatParcelizer();
             DialogButton[] buttonsCopy = Arrays.copyOf(buttons, 1);
-            disabled.AudioAttributesCompatParcelizer(buttonsCopy, "");
+            Intrinsics.checkNotNullParameter(buttonsCopy, "");
             Object[] buttonArray = Arrays.copyOf(buttonsCopy, buttonsCopy.length);
-            disabled.AudioAttributesCompatParcelizer(buttonArray, "");
+            Intrinsics.checkNotNullParameter(buttonArray, "");
             List buttonList;
             if (buttonArray.length > 0) {
-                disabled.AudioAttributesCompatParcelizer(buttonArray, "");
+                Intrinsics.checkNotNullParameter(buttonArray, "");
                 buttonList = Arrays.asList(buttonArray);
-                disabled.IconCompatParcelizer(buttonList, "");
+                Intrinsics.checkNotNullExpressionValue(buttonList, "");
             } else {
                 buttonList = (List) java.util.Collections.emptyList();
             }
@@ -282,9 +283,9 @@ public final class ProfileEditNotRequiredInfoFragment extends BaseFragment {
             kotlin.jvm.internal.Ref.ObjectRef dialogRef = new kotlin.jvm.internal.Ref.ObjectRef<>();
             CommonDialog.Builder builder = new CommonDialog.Builder((Context) activity).setTitle(R.string.moim_membership_gender);
             List contents = presetData.contents;
-            disabled.AudioAttributesCompatParcelizer(contents, "");
+            Intrinsics.checkNotNullParameter(contents, "");
             DialogParams params = (DialogParams) builder.params.RemoteActionCompatParcelizer();
-            disabled.AudioAttributesCompatParcelizer(contents, "");
+            Intrinsics.checkNotNullParameter(contents, "");
             ((ArrayList) params.contents.RemoteActionCompatParcelizer()).addAll((Collection) contents);
             DialogButton[] buttons = new DialogButton[2];
             buttons[0] = new CancelButton();
@@ -294,19 +295,19 @@ public final class ProfileEditNotRequiredInfoFragment extends BaseFragment {
             // The dialog is dismissed by handleGenderPicked only when the gender changed
             okButton.dismissOnClick = false;
             buttons[1] = okButton;
-            disabled.AudioAttributesCompatParcelizer(buttons, "");
+            Intrinsics.checkNotNullParameter(buttons, "");
             DialogParams buttonParams = (DialogParams) builder.params.RemoteActionCompatParcelizer();
             // Two buttons (length 2 > 0), so the Arrays.asList branch is taken and the order stays
             // Cancel, then OK.
             DialogButton[] buttonsCopy = Arrays.copyOf(buttons, 2);
-            disabled.AudioAttributesCompatParcelizer(buttonsCopy, "");
+            Intrinsics.checkNotNullParameter(buttonsCopy, "");
             Object[] buttonArray = Arrays.copyOf(buttonsCopy, buttonsCopy.length);
-            disabled.AudioAttributesCompatParcelizer(buttonArray, "");
+            Intrinsics.checkNotNullParameter(buttonArray, "");
             List buttonList;
             if (buttonArray.length > 0) {
-                disabled.AudioAttributesCompatParcelizer(buttonArray, "");
+                Intrinsics.checkNotNullParameter(buttonArray, "");
                 buttonList = Arrays.asList(buttonArray);
-                disabled.IconCompatParcelizer(buttonList, "");
+                Intrinsics.checkNotNullExpressionValue(buttonList, "");
             } else {
                 buttonList = (List) java.util.Collections.emptyList();
             }
@@ -332,20 +333,20 @@ public final class ProfileEditNotRequiredInfoFragment extends BaseFragment {
             UiUtils.hideKeyboard((Activity) fragment.getActivity());
             RegionPickerDialog access = new RegionPickerDialog((Context) fragment.getActivity());
             access.listener = data -> {
-                disabled.AudioAttributesCompatParcelizer(fragment, "");
+                Intrinsics.checkNotNullParameter(fragment, "");
                 // The callback can arrive after the fragment is gone. Null data or an invalid
                 // fragment makes the pick a no-op.
                 if (data != null && CommonUtil.isAlive(fragment)) {
                     ProfileEditNotRequiredInfoViewModel viewModel = (ProfileEditNotRequiredInfoViewModel) fragment.viewModelLazy.RemoteActionCompatParcelizer();
-                    disabled.AudioAttributesCompatParcelizer(data, "");
+                    Intrinsics.checkNotNullParameter(data, "");
                     if ((String) viewModel.region.getValue() != null
-                            && disabled.RemoteActionCompatParcelizer((Object) viewModel.region.getValue(), (Object) data.getCountryName())) {
+                            && Intrinsics.areEqual((Object) viewModel.region.getValue(), (Object) data.getCountryName())) {
                         // A matching region saves nothing and only raises the same-value signal.
                         viewModel.sameValueSelected.postValue(Boolean.TRUE);
                         return;
                     }
                     String isoCode = data.getIsoCode();
-                    disabled.IconCompatParcelizer(isoCode, "");
+                    Intrinsics.checkNotNullExpressionValue(isoCode, "");
                     // The ISO code, not the country name, is what gets saved.
                     viewModel.updateProfile("region", isoCode);
                 }

@@ -11,6 +11,7 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Arguments for the protector e-mail verification screen, read from a Bundle. Every field has a
@@ -25,7 +26,7 @@ public final class ProtectorVerifyEmailFragmentArgs implements CameraSourceExter
     private final Policy[] kidPolicyList;
 
     private ProtectorVerifyEmailFragmentArgs(VerifyMode mode, String str, MembershipInfo membershipInfo, boolean z, Policy[] policyArr) {
-        disabled.AudioAttributesCompatParcelizer(mode, "");
+        Intrinsics.checkNotNullParameter(mode, "");
         this.mode = mode;
         this.subTitleDescription = str;
         this.membershipInfo = membershipInfo;
@@ -56,7 +57,7 @@ public final class ProtectorVerifyEmailFragmentArgs implements CameraSourceExter
 
     public static final ProtectorVerifyEmailFragmentArgs fromBundle(Bundle bundle) {
         Policy[] policyArr;
-        disabled.AudioAttributesCompatParcelizer(bundle, "");
+        Intrinsics.checkNotNullParameter(bundle, "");
         // The class loader is set before any get call so that MembershipInfo and Policy values
         // unmarshal with this app's classes.
         bundle.setClassLoader(ProtectorVerifyEmailFragmentArgs.class.getClassLoader());
@@ -95,7 +96,7 @@ public final class ProtectorVerifyEmailFragmentArgs implements CameraSourceExter
             if (parcelableArray != null) {
                 ArrayList arrayList = new ArrayList(parcelableArray.length);
                 for (Parcelable parcelable : parcelableArray) {
-                    disabled.read(parcelable, "");
+                    Intrinsics.checkNotNull(parcelable, "");
                     arrayList.add((Policy) parcelable);
                 }
                 // An empty stored array gives an empty Policy[], not null. Only a missing key or a
@@ -132,16 +133,16 @@ public final class ProtectorVerifyEmailFragmentArgs implements CameraSourceExter
         if (this.mode != protectorVerifyEmailFragmentArgs.mode) {
             return false;
         }
-        if (!disabled.RemoteActionCompatParcelizer((Object) this.subTitleDescription, (Object) protectorVerifyEmailFragmentArgs.subTitleDescription)) {
+        if (!Intrinsics.areEqual((Object) this.subTitleDescription, (Object) protectorVerifyEmailFragmentArgs.subTitleDescription)) {
             return false;
         }
-        if (!disabled.RemoteActionCompatParcelizer(this.membershipInfo, protectorVerifyEmailFragmentArgs.membershipInfo)) {
+        if (!Intrinsics.areEqual(this.membershipInfo, protectorVerifyEmailFragmentArgs.membershipInfo)) {
             return false;
         }
         if (this.extraUseBackButton != protectorVerifyEmailFragmentArgs.extraUseBackButton) {
             return false;
         }
-        if (!disabled.RemoteActionCompatParcelizer(this.kidPolicyList, protectorVerifyEmailFragmentArgs.kidPolicyList)) {
+        if (!Intrinsics.areEqual(this.kidPolicyList, protectorVerifyEmailFragmentArgs.kidPolicyList)) {
             return false;
         }
         return true;

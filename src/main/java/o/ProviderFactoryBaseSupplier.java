@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import androidx.fragment.app.Fragment;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class ProviderFactoryBaseSupplier extends Lambda implements Function0 {
@@ -19,7 +20,7 @@ public final class ProviderFactoryBaseSupplier extends Lambda implements Functio
         // The factory comes from the host activity at call time. It throws IllegalStateException
         // when no activity is attached.
         ViewModelProvider.Factory defaultViewModelProviderFactory = this.fragment.requireActivity().getDefaultViewModelProviderFactory();
-        disabled.IconCompatParcelizer(defaultViewModelProviderFactory, "");
+        Intrinsics.checkNotNullExpressionValue(defaultViewModelProviderFactory, "");
         return defaultViewModelProviderFactory;
     }
 }

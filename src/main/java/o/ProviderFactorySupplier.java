@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import androidx.fragment.app.Fragment;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class ProviderFactorySupplier extends Lambda implements Function0 {
@@ -19,7 +20,7 @@ public final class ProviderFactorySupplier extends Lambda implements Function0 {
         // Uses the activity's default factory. requireActivity throws IllegalStateException if it
         // is called while the fragment is detached.
         ViewModelProvider.Factory defaultViewModelProviderFactory = this.fragment.requireActivity().getDefaultViewModelProviderFactory();
-        disabled.IconCompatParcelizer(defaultViewModelProviderFactory, "");
+        Intrinsics.checkNotNullExpressionValue(defaultViewModelProviderFactory, "");
         return defaultViewModelProviderFactory;
     }
 }

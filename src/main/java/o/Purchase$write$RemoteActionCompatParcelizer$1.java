@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -12,7 +13,7 @@ final class Purchase$write$RemoteActionCompatParcelizer$1 extends Lambda impleme
     @Override
     public final Object read(Object candidateObject) {
         ProductDetailsSubscriptionOfferDetails candidate = (ProductDetailsSubscriptionOfferDetails) candidateObject;
-        disabled.AudioAttributesCompatParcelizer(candidate, "");
+        Intrinsics.checkNotNullParameter(candidate, "");
         return candidate.voteItemId;
     }
 

@@ -3,6 +3,7 @@ package o;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -17,7 +18,7 @@ final class Purchase$write$RemoteActionCompatParcelizer$3 extends Lambda impleme
         onEmojiCompatInitializedForSwitchText itemScope = (onEmojiCompatInitializedForSwitchText) scopeObject;
         cancel composer = (cancel) composerObject;
         int changed = ((Number) changedObject).intValue();
-        disabled.AudioAttributesCompatParcelizer(itemScope, "");
+        Intrinsics.checkNotNullParameter(itemScope, "");
         // Mask 81 keeps bits 0, 4 and 6, and skipping needs exactly bit 4 of these. With changed =
         // 16 the body may be skipped; with 17 or 80 it always runs.
         if ((changed & 81) == 16 && composer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver()) {
@@ -63,7 +64,7 @@ final class Purchase$write$RemoteActionCompatParcelizer$3 extends Lambda impleme
                 ensurePreDrawListener.read(composer, localMap, MultiSelectListPreference.write.read());
                 MultiSelectListPreference.write nodeHash = MultiSelectListPreference.IconCompatParcelizer_4;
                 Function2 setHash = MultiSelectListPreference.write.IconCompatParcelizer();
-                if (composer.ParcelableVolumeInfo() || !disabled.RemoteActionCompatParcelizer(composer.MediaSessionCompatToken(), Integer.valueOf(compositeHash))) {
+                if (composer.ParcelableVolumeInfo() || !Intrinsics.areEqual(composer.MediaSessionCompatToken(), Integer.valueOf(compositeHash))) {
                     composer.RemoteActionCompatParcelizer(Integer.valueOf(compositeHash));
                     composer.AudioAttributesCompatParcelizer(Integer.valueOf(compositeHash), setHash);
                 }

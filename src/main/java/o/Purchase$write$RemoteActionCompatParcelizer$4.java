@@ -2,6 +2,7 @@ package o;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -16,7 +17,7 @@ final class Purchase$write$RemoteActionCompatParcelizer$4 extends Lambda impleme
         onEmojiCompatInitializedForSwitchText itemScope = (onEmojiCompatInitializedForSwitchText) scopeObject;
         cancel composer = (cancel) composerObject;
         int changed = ((Number) changedObject).intValue();
-        disabled.AudioAttributesCompatParcelizer(itemScope, "");
+        Intrinsics.checkNotNullParameter(itemScope, "");
         // This is the same skip rule as the footer: mask 81 must equal 16.
         if ((changed & 81) == 16 && composer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver()) {
             composer.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw();

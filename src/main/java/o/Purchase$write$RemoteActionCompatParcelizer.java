@@ -2,6 +2,7 @@ package o;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -16,7 +17,7 @@ final class Purchase$write$RemoteActionCompatParcelizer extends Lambda implement
     @Override
     public final Object read(Object listScopeObject) {
         setTrackTintList listScope = (setTrackTintList) listScopeObject;
-        disabled.AudioAttributesCompatParcelizer(listScope, "");
+        Intrinsics.checkNotNullParameter(listScope, "");
         Purchase$write$RemoteActionCompatParcelizer$4 header = new Purchase$write$RemoteActionCompatParcelizer$4(this.viewModel, this.voteStatus);
         listScope.write(null, null, (unregister) (getColorStateList) new getDisplayOrDefault(774697700, true, header));
         // candidates is read once. The row count, the key lookup, the type lookup and the row

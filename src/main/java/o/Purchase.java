@@ -6,6 +6,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -19,7 +20,7 @@ public final class Purchase {
      * productDetailValid as defaulted.
      */
     public static final void write(getPricingPhases viewModel, boolean productDetailValid, cancel parentComposer, int changed, int defaults) {
-        disabled.AudioAttributesCompatParcelizer(viewModel, "");
+        Intrinsics.checkNotNullParameter(viewModel, "");
         cancel composer = parentComposer.RemoteActionCompatParcelizer(1417841353);
         int dirty;
         // A defaulted viewModel gets 6 in its bits, so the composer is never asked whether it
@@ -125,7 +126,7 @@ public final class Purchase {
                         Function2 outerSetHash = MultiSelectListPreference.write.IconCompatParcelizer();
                         // The hash is written on the true branch or when the stored slot no longer
                         // equals outerHash. An unchanged hash on a later pass causes no update.
-                        if (composer.ParcelableVolumeInfo() || !disabled.RemoteActionCompatParcelizer(composer.MediaSessionCompatToken(), Integer.valueOf(outerHash))) {
+                        if (composer.ParcelableVolumeInfo() || !Intrinsics.areEqual(composer.MediaSessionCompatToken(), Integer.valueOf(outerHash))) {
                             composer.RemoteActionCompatParcelizer(Integer.valueOf(outerHash));
                             composer.AudioAttributesCompatParcelizer(Integer.valueOf(outerHash), outerSetHash);
                         }
@@ -176,7 +177,7 @@ public final class Purchase {
                         ensurePreDrawListener.read(composer, columnLocals, MultiSelectListPreference.write.read());
                         MultiSelectListPreference.write columnNodeHash = MultiSelectListPreference.IconCompatParcelizer_4;
                         Function2 columnSetHash = MultiSelectListPreference.write.IconCompatParcelizer();
-                        if (composer.ParcelableVolumeInfo() || !disabled.RemoteActionCompatParcelizer(composer.MediaSessionCompatToken(), Integer.valueOf(columnHash))) {
+                        if (composer.ParcelableVolumeInfo() || !Intrinsics.areEqual(composer.MediaSessionCompatToken(), Integer.valueOf(columnHash))) {
                             composer.RemoteActionCompatParcelizer(Integer.valueOf(columnHash));
                             composer.AudioAttributesCompatParcelizer(Integer.valueOf(columnHash), columnSetHash);
                         }
@@ -248,7 +249,7 @@ public final class Purchase {
                         ensurePreDrawListener.read(composer, rowLocals, MultiSelectListPreference.write.read());
                         MultiSelectListPreference.write rowNodeHash = MultiSelectListPreference.IconCompatParcelizer_4;
                         Function2 rowSetHash = MultiSelectListPreference.write.IconCompatParcelizer();
-                        if (composer.ParcelableVolumeInfo() || !disabled.RemoteActionCompatParcelizer(composer.MediaSessionCompatToken(), Integer.valueOf(rowHash))) {
+                        if (composer.ParcelableVolumeInfo() || !Intrinsics.areEqual(composer.MediaSessionCompatToken(), Integer.valueOf(rowHash))) {
                             composer.RemoteActionCompatParcelizer(Integer.valueOf(rowHash));
                             composer.AudioAttributesCompatParcelizer(Integer.valueOf(rowHash), rowSetHash);
                         }
@@ -303,7 +304,7 @@ public final class Purchase {
                             ensurePreDrawListener.read(composer, finishLocals, MultiSelectListPreference.write.read());
                             MultiSelectListPreference.write finishNodeHash = MultiSelectListPreference.IconCompatParcelizer_4;
                             Function2 finishSetHash = MultiSelectListPreference.write.IconCompatParcelizer();
-                            if (composer.ParcelableVolumeInfo() || !disabled.RemoteActionCompatParcelizer(composer.MediaSessionCompatToken(), Integer.valueOf(finishHash))) {
+                            if (composer.ParcelableVolumeInfo() || !Intrinsics.areEqual(composer.MediaSessionCompatToken(), Integer.valueOf(finishHash))) {
                                 composer.RemoteActionCompatParcelizer(Integer.valueOf(finishHash));
                                 composer.AudioAttributesCompatParcelizer(Integer.valueOf(finishHash), finishSetHash);
                             }
@@ -366,7 +367,7 @@ public final class Purchase {
                         ensurePreDrawListener.read(composer, voteLocals, MultiSelectListPreference.write.read());
                         MultiSelectListPreference.write voteNodeHash = MultiSelectListPreference.IconCompatParcelizer_4;
                         Function2 voteSetHash = MultiSelectListPreference.write.IconCompatParcelizer();
-                        if (composer.ParcelableVolumeInfo() || !disabled.RemoteActionCompatParcelizer(composer.MediaSessionCompatToken(), Integer.valueOf(voteHash))) {
+                        if (composer.ParcelableVolumeInfo() || !Intrinsics.areEqual(composer.MediaSessionCompatToken(), Integer.valueOf(voteHash))) {
                             composer.RemoteActionCompatParcelizer(Integer.valueOf(voteHash));
                             composer.AudioAttributesCompatParcelizer(Integer.valueOf(voteHash), voteSetHash);
                         }

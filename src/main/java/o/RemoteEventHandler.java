@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 final class RemoteEventHandler extends Lambda implements AudioAttributes {
@@ -13,7 +14,7 @@ final class RemoteEventHandler extends Lambda implements AudioAttributes {
     @Override
     public final Object read(Object event) {
         ChatAction.RemoteActionCompatParcelizer action = (ChatAction.RemoteActionCompatParcelizer) event;
-        disabled.AudioAttributesCompatParcelizer(action, "");
+        Intrinsics.checkNotNullParameter(action, "");
         ChatActionHandler.RemoteActionCompatParcelizer(this.handler, action.write);
         return Unit.INSTANCE;
     }

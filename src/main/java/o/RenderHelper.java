@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -23,7 +24,7 @@ public final class RenderHelper {
             Function0<Unit> leadingAction,
             Function0<Unit> trailingAction, cancel composer, int changed,
             int defaults) {
-        disabled.AudioAttributesCompatParcelizer(items, "");
+        Intrinsics.checkNotNullParameter(items, "");
         cancel currentComposer = composer.RemoteActionCompatParcelizer(502333739);
         setFillViewport actualModifier;
         if ((defaults & 1) != 0) {
@@ -75,7 +76,7 @@ public final class RenderHelper {
         // disabled.RemoteActionCompatParcelizer returns false for the stored value and the hash.
         // Otherwise both writes are skipped.
         if (currentComposer.ParcelableVolumeInfo()
-                || !disabled.RemoteActionCompatParcelizer(currentComposer.MediaSessionCompatToken(),
+                || !Intrinsics.areEqual(currentComposer.MediaSessionCompatToken(),
                         Integer.valueOf(compositeKeyHash))) {
             currentComposer.RemoteActionCompatParcelizer(Integer.valueOf(compositeKeyHash));
             currentComposer.AudioAttributesCompatParcelizer(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
@@ -114,7 +115,7 @@ public final class RenderHelper {
             @Override
             public final Object read(Object o1) {
                 setTrackTintList scope = (setTrackTintList) o1;
-                disabled.AudioAttributesCompatParcelizer(scope, "");
+                Intrinsics.checkNotNullParameter(scope, "");
                 // The leading slot is emitted even when leading is null; ActionHandler then passes
                 // the null on to renderCallbackA.
                 ActionHandler leadingItem = new ActionHandler(leading);
@@ -278,7 +279,7 @@ public final class RenderHelper {
                     @Override
                     public final Object read(Object o1) {
                         getExitAnim layer = (getExitAnim) o1;
-                        disabled.AudioAttributesCompatParcelizer(layer, "");
+                        Intrinsics.checkNotNullParameter(layer, "");
                         if (rotate) {
                             layer.AudioAttributesImplBaseParcelizer(180.0F);
                         }
@@ -364,7 +365,7 @@ public final class RenderHelper {
      */
     public static final void renderItem(setFillViewport modifier, QueryProductDetailsParams product, cancel composer,
             int changed, int defaults) {
-        disabled.AudioAttributesCompatParcelizer(product, "");
+        Intrinsics.checkNotNullParameter(product, "");
         cancel currentComposer = composer.RemoteActionCompatParcelizer(-1768105140);
         int modifierDefault = defaults & 1;
         int dirty;

@@ -13,6 +13,7 @@ import com.soldeno.lysn.domains.OpenChatUserProfile;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows reply-type messages as a reply row with a stock avatar and fixed name; all other messages
@@ -44,7 +45,7 @@ final class ReplyBubbleHolder extends ProfileBubbleView {
         super.setTalkInfo(talkInfo);
         // Visibility 8 is GONE and 0 is VISIBLE. Both branches set both layouts, so a recycled
         // view never shows both.
-        if (disabled.RemoteActionCompatParcelizer(talkInfo != null ? talkInfo.getType() : null, "client_bubble_reply") || disabled.RemoteActionCompatParcelizer(talkInfo != null ? talkInfo.getType() : null, "client_bubble_reply_more")) {
+        if (Intrinsics.areEqual(talkInfo != null ? talkInfo.getType() : null, "client_bubble_reply") || Intrinsics.areEqual(talkInfo != null ? talkInfo.getType() : null, "client_bubble_reply_more")) {
             defaultLayout.setVisibility(8);
             replyLayout.setVisibility(0);
             // The listener keeps this talkInfo, so a click reports the message bound here.
@@ -58,7 +59,7 @@ final class ReplyBubbleHolder extends ProfileBubbleView {
     @Override
     public final void bindProfile(TalkInfo talkInfo) {
         String sender;
-        if (disabled.RemoteActionCompatParcelizer(talkInfo != null ? talkInfo.getType() : null, "client_bubble_reply") || disabled.RemoteActionCompatParcelizer(talkInfo != null ? talkInfo.getType() : null, "client_bubble_reply_more")) {
+        if (Intrinsics.areEqual(talkInfo != null ? talkInfo.getType() : null, "client_bubble_reply") || Intrinsics.areEqual(talkInfo != null ? talkInfo.getType() : null, "client_bubble_reply_more")) {
             long index;
             // Reply bubbles get a stock profile image picked from the message index
             if (talkInfo instanceof BubbleManageTalkInfo) {
@@ -66,14 +67,14 @@ final class ReplyBubbleHolder extends ProfileBubbleView {
                 // Index 7 picks slot 7 % 5 = 2 (ic_profile_04). A "reply_more" row adds one,
                 // giving slot 3, so it differs from its paired reply.
                 index = bubbleManageTalkInfo.getMsg_idx();
-                if (disabled.RemoteActionCompatParcelizer(bubbleManageTalkInfo.getType(), "client_bubble_reply_more")) {
+                if (Intrinsics.areEqual(bubbleManageTalkInfo.getType(), "client_bubble_reply_more")) {
                     index++;
                 }
                 ProfileImageLoader.loadProfileWithColor(getContext(), profileImage, this.profileColors[(int) (index % ((long) this.profileColors.length))]);
             }
             // Only the "client_bubble_reply" type is dimmed; "reply_more" keeps full opacity even
             // when highlighted.
-            if (this.highlighted && disabled.RemoteActionCompatParcelizer(talkInfo != null ? talkInfo.getType() : null, "client_bubble_reply")) {
+            if (this.highlighted && Intrinsics.areEqual(talkInfo != null ? talkInfo.getType() : null, "client_bubble_reply")) {
                 profileImage.setAlpha(0.6f);
             } else {
                 profileImage.setAlpha(1.0f);
@@ -104,7 +105,7 @@ final class ReplyBubbleHolder extends ProfileBubbleView {
                 OpenChatUserProfile next = it.next();
                 // Takes the first profile whose user idx matches the sender. With no match, null
                 // is passed to the open-chat loader.
-                if (disabled.RemoteActionCompatParcelizer((Object) next.getUseridx(), (Object) sender)) {
+                if (Intrinsics.areEqual((Object) next.getUseridx(), (Object) sender)) {
                     openChatUserProfile = next;
                     break;
                 }
@@ -119,7 +120,7 @@ final class ReplyBubbleHolder extends ProfileBubbleView {
     @Override
     public final void bindName(TalkInfo talkInfo) {
         // Same dimming rule as the avatar: highlighted and of type "client_bubble_reply".
-        boolean dimmed = this.highlighted && disabled.RemoteActionCompatParcelizer(talkInfo != null ? talkInfo.getType() : null, "client_bubble_reply");
+        boolean dimmed = this.highlighted && Intrinsics.areEqual(talkInfo != null ? talkInfo.getType() : null, "client_bubble_reply");
         ChatBubbleSupport.Host bubbleHost = this.host;
         ChatRoomBackgroundItem backgroundItem = bubbleHost != null ? bubbleHost.getBackgroundItem() : null;
         if (backgroundItem != null) {
@@ -130,7 +131,7 @@ final class ReplyBubbleHolder extends ProfileBubbleView {
                 nameText.setTextColor(Color.parseColor(textColor));
             }
         }
-        if (disabled.RemoteActionCompatParcelizer(talkInfo != null ? talkInfo.getType() : null, "client_bubble_reply") || disabled.RemoteActionCompatParcelizer(talkInfo != null ? talkInfo.getType() : null, "client_bubble_reply_more")) {
+        if (Intrinsics.areEqual(talkInfo != null ? talkInfo.getType() : null, "client_bubble_reply") || Intrinsics.areEqual(talkInfo != null ? talkInfo.getType() : null, "client_bubble_reply_more")) {
             // Style 1 is bold and 0 is normal, so dimmed reply names are not bold.
             nameText.setTypeface(Typeface.defaultFromStyle(dimmed ? 0 : 1));
             nameText.setText(getContext().getString(R.string.artist_bubble_reply_name));
@@ -150,7 +151,7 @@ final class ReplyBubbleHolder extends ProfileBubbleView {
             Iterator<OpenChatUserProfile> it = this.profiles.iterator();
             while (it.hasNext()) {
                 OpenChatUserProfile next = it.next();
-                if (disabled.RemoteActionCompatParcelizer((Object) next.getUseridx(), (Object) sender)) {
+                if (Intrinsics.areEqual((Object) next.getUseridx(), (Object) sender)) {
                     openChatUserProfile = next;
                     break;
                 }
@@ -188,8 +189,8 @@ final class ReplyBubbleHolder extends ProfileBubbleView {
     }
 
     public static void updateSender(ReplyBubbleHolder replyBubbleHolder, String sender) {
-        disabled.AudioAttributesCompatParcelizer((Object) replyBubbleHolder, "");
-        disabled.AudioAttributesCompatParcelizer((Object) sender, "");
+        Intrinsics.checkNotNullParameter((Object) replyBubbleHolder, "");
+        Intrinsics.checkNotNullParameter((Object) sender, "");
         // Nothing happens when ClickGuard refuses or the holder has no host.
         if (ClickGuard.isAllowed() && replyBubbleHolder.host != null) {
             replyBubbleHolder.host.onProfileClick(sender);
@@ -197,11 +198,11 @@ final class ReplyBubbleHolder extends ProfileBubbleView {
     }
 
     public static void onReplyClicked(TalkInfo talkInfo, ReplyBubbleHolder replyBubbleHolder) {
-        disabled.AudioAttributesCompatParcelizer((Object) replyBubbleHolder, "");
+        Intrinsics.checkNotNullParameter((Object) replyBubbleHolder, "");
         if (ClickGuard.isAllowed() && (talkInfo instanceof BubbleManageTalkInfo) && replyBubbleHolder.callback != null) {
             // Sends the message index plus whether the tapped row is the "reply_more" variant.
             // Other TalkInfo types are ignored.
-            replyBubbleHolder.callback.onReplyClick(((BubbleManageTalkInfo) talkInfo).getMsg_idx(), disabled.RemoteActionCompatParcelizer((Object) ((BubbleManageTalkInfo) talkInfo).getType(), (Object) "client_bubble_reply_more"));
+            replyBubbleHolder.callback.onReplyClick(((BubbleManageTalkInfo) talkInfo).getMsg_idx(), Intrinsics.areEqual((Object) ((BubbleManageTalkInfo) talkInfo).getType(), (Object) "client_bubble_reply_more"));
         }
     }
 }

@@ -9,6 +9,7 @@ import android.view.View;
 import androidx.core.content.res.ResourcesCompat;
 import androidx.recyclerview.widget.ItemTouchHelper;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Chat rows can be swiped left up to a quarter of their width. A row held at that limit is marked
@@ -25,8 +26,8 @@ public final class ReplySwipeCallback extends ItemTouchHelper.Callback {
 
     public ReplySwipeCallback(Context context, AudioAttributes<? super Integer, Unit> onReply) {
         super();
-        disabled.AudioAttributesCompatParcelizer(context, "");
-        disabled.AudioAttributesCompatParcelizer(onReply, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(onReply, "");
         this.callback = (AudioAttributes<Integer, Unit>) onReply;
         // -1 means no row has been selected since construction.
         this.activePosition = -1;
@@ -37,11 +38,11 @@ public final class ReplySwipeCallback extends ItemTouchHelper.Callback {
 
     @Override
     public final void clearView(androidx.recyclerview.widget.RecyclerView recyclerView, androidx.recyclerview.widget.RecyclerView.ViewHolder viewHolder) {
-        disabled.AudioAttributesCompatParcelizer(recyclerView, "");
-        disabled.AudioAttributesCompatParcelizer(viewHolder, "");
+        Intrinsics.checkNotNullParameter(recyclerView, "");
+        Intrinsics.checkNotNullParameter(viewHolder, "");
         this.currentX = 0.0f;
         View view = viewHolder.itemView;
-        disabled.IconCompatParcelizer(view, "");
+        Intrinsics.checkNotNullExpressionValue(view, "");
         getDefaultUIUtil().clearView(view);
     }
 
@@ -50,14 +51,14 @@ public final class ReplySwipeCallback extends ItemTouchHelper.Callback {
         // A null holder leaves the last recorded position untouched.
         if (viewHolder != null) {
             this.activePosition = viewHolder.getAbsoluteAdapterPosition();
-            disabled.IconCompatParcelizer(viewHolder.itemView, "");
+            Intrinsics.checkNotNullExpressionValue(viewHolder.itemView, "");
             getDefaultUIUtil().onSelected(viewHolder.itemView);
         }
     }
 
     @Override
     public final float getSwipeThreshold(androidx.recyclerview.widget.RecyclerView.ViewHolder viewHolder) {
-        disabled.AudioAttributesCompatParcelizer(viewHolder, "");
+        Intrinsics.checkNotNullParameter(viewHolder, "");
         Object tag = viewHolder.itemView.getTag(this.replyTagKey);
         Boolean bool = null;
         if (tag instanceof Boolean) {
@@ -71,15 +72,15 @@ public final class ReplySwipeCallback extends ItemTouchHelper.Callback {
 
     @Override
     public final void onChildDraw(Canvas canvas, androidx.recyclerview.widget.RecyclerView recyclerView, androidx.recyclerview.widget.RecyclerView.ViewHolder viewHolder, float dX, float dY, int actionState, boolean isCurrentlyActive) {
-        disabled.AudioAttributesCompatParcelizer(canvas, "");
-        disabled.AudioAttributesCompatParcelizer(recyclerView, "");
-        disabled.AudioAttributesCompatParcelizer(viewHolder, "");
+        Intrinsics.checkNotNullParameter(canvas, "");
+        Intrinsics.checkNotNullParameter(recyclerView, "");
+        Intrinsics.checkNotNullParameter(viewHolder, "");
         // only handle the swipe action state
         if (actionState != 1) {
             return;
         }
         View view = viewHolder.itemView;
-        disabled.IconCompatParcelizer(view, "");
+        Intrinsics.checkNotNullExpressionValue(view, "");
         // For a 400 px row the limit is -100 px.
         float width = view.getWidth() / 4.0f;
         float limit = -width;
@@ -118,21 +119,21 @@ public final class ReplySwipeCallback extends ItemTouchHelper.Callback {
 
     @Override
     public final void onSwiped(androidx.recyclerview.widget.RecyclerView.ViewHolder viewHolder, int direction) {
-        disabled.AudioAttributesCompatParcelizer(viewHolder, "");
+        Intrinsics.checkNotNullParameter(viewHolder, "");
     }
 
     @Override
     public final boolean onMove(androidx.recyclerview.widget.RecyclerView recyclerView, androidx.recyclerview.widget.RecyclerView.ViewHolder viewHolder, androidx.recyclerview.widget.RecyclerView.ViewHolder target) {
-        disabled.AudioAttributesCompatParcelizer(recyclerView, "");
-        disabled.AudioAttributesCompatParcelizer(viewHolder, "");
-        disabled.AudioAttributesCompatParcelizer(target, "");
+        Intrinsics.checkNotNullParameter(recyclerView, "");
+        Intrinsics.checkNotNullParameter(viewHolder, "");
+        Intrinsics.checkNotNullParameter(target, "");
         return false;
     }
 
     @Override
     public final int getMovementFlags(androidx.recyclerview.widget.RecyclerView recyclerView, androidx.recyclerview.widget.RecyclerView.ViewHolder viewHolder) {
-        disabled.AudioAttributesCompatParcelizer(recyclerView, "");
-        disabled.AudioAttributesCompatParcelizer(viewHolder, "");
+        Intrinsics.checkNotNullParameter(recyclerView, "");
+        Intrinsics.checkNotNullParameter(viewHolder, "");
         // swipe towards start and end, no drag
         return 3084;
     }

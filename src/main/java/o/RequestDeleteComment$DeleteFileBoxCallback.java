@@ -7,6 +7,7 @@ import com.soldeno.lysn.file.FileInfo;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RequestDeleteComment$DeleteFileBoxCallback implements parseMoof<ResponseDeleteFileBox> {
     private IOnRequestListener<ResponseDeleteFileBox> listener;
@@ -23,11 +24,11 @@ public final class RequestDeleteComment$DeleteFileBoxCallback implements parseMo
     @Override
     public final void read(initExtraTracks<ResponseDeleteFileBox> call, readAtomHeader<ResponseDeleteFileBox> response) {
         boolean success;
-        disabled.AudioAttributesCompatParcelizer(call, "");
-        disabled.AudioAttributesCompatParcelizer(response, "");
+        Intrinsics.checkNotNullParameter(call, "");
+        Intrinsics.checkNotNullParameter(response, "");
         BaseResponse baseResponse = (BaseResponse) response.body;
         if (baseResponse != null) {
-            success = disabled.RemoteActionCompatParcelizer(baseResponse.getRet(), Boolean.TRUE);
+            success = Intrinsics.areEqual(baseResponse.getRet(), Boolean.TRUE);
         } else {
             success = false;
         }
@@ -49,8 +50,8 @@ public final class RequestDeleteComment$DeleteFileBoxCallback implements parseMo
      */
     @Override
     public final void AudioAttributesCompatParcelizer(initExtraTracks<ResponseDeleteFileBox> call, Throwable t) {
-        disabled.AudioAttributesCompatParcelizer(call, "");
-        disabled.AudioAttributesCompatParcelizer(t, "");
+        Intrinsics.checkNotNullParameter(call, "");
+        Intrinsics.checkNotNullParameter(t, "");
         ErrorLogger.log(call, t);
         this.listener.onResult(false, null);
     }

@@ -8,6 +8,7 @@ import com.soldeno.lysn.file.FileInfo;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RequestDeleteComment$FileBoxCallback implements parseMoof<ResponseGetFileBox> {
     private IOnRequestListener<ResponseGetFileBox> listener;
@@ -24,11 +25,11 @@ public final class RequestDeleteComment$FileBoxCallback implements parseMoof<Res
     @Override
     public final void read(initExtraTracks<ResponseGetFileBox> call, readAtomHeader<ResponseGetFileBox> response) {
         boolean success;
-        disabled.AudioAttributesCompatParcelizer(call, "");
-        disabled.AudioAttributesCompatParcelizer(response, "");
+        Intrinsics.checkNotNullParameter(call, "");
+        Intrinsics.checkNotNullParameter(response, "");
         BaseResponse baseResponse = (BaseResponse) response.body;
         if (baseResponse != null) {
-            success = disabled.RemoteActionCompatParcelizer(baseResponse.getRet(), Boolean.TRUE);
+            success = Intrinsics.areEqual(baseResponse.getRet(), Boolean.TRUE);
         } else {
             success = false;
         }
@@ -50,8 +51,8 @@ public final class RequestDeleteComment$FileBoxCallback implements parseMoof<Res
      */
     @Override
     public final void AudioAttributesCompatParcelizer(initExtraTracks<ResponseGetFileBox> call, Throwable t) {
-        disabled.AudioAttributesCompatParcelizer(call, "");
-        disabled.AudioAttributesCompatParcelizer(t, "");
+        Intrinsics.checkNotNullParameter(call, "");
+        Intrinsics.checkNotNullParameter(t, "");
         ErrorLogger.log(call, t);
         this.listener.onResult(false, null);
     }

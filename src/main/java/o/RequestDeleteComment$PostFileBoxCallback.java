@@ -9,6 +9,7 @@ import com.soldeno.lysn.data.model.api.ResponsePostFileBox;
 import com.soldeno.lysn.file.FileInfo;
 
 import java.util.HashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result codes sent to the listener: 10000 success, 10010 generic failure, and 20000, 20001, 20002
@@ -28,12 +29,12 @@ public final class RequestDeleteComment$PostFileBoxCallback implements parseMoof
     @Override
     public final void read(initExtraTracks<ResponsePostFileBox> call, readAtomHeader<ResponsePostFileBox> response) {
         Integer errorCode;
-        disabled.AudioAttributesCompatParcelizer(call, "");
-        disabled.AudioAttributesCompatParcelizer(response, "");
+        Intrinsics.checkNotNullParameter(call, "");
+        Intrinsics.checkNotNullParameter(response, "");
         BaseResponse baseResponse = (BaseResponse) response.body;
         // errorCode stays null here; it is read from the body only later, and only when a listener
         // exists.
-        if (baseResponse == null || !disabled.RemoteActionCompatParcelizer(baseResponse.getRet(), Boolean.TRUE)) {
+        if (baseResponse == null || !Intrinsics.areEqual(baseResponse.getRet(), Boolean.TRUE)) {
             errorCode = null;
         } else {
             BaseResponse baseResponse2 = (BaseResponse) response.body;
@@ -132,8 +133,8 @@ public final class RequestDeleteComment$PostFileBoxCallback implements parseMoof
      */
     @Override
     public final void AudioAttributesCompatParcelizer(initExtraTracks<ResponsePostFileBox> call, Throwable t) {
-        disabled.AudioAttributesCompatParcelizer(call, "");
-        disabled.AudioAttributesCompatParcelizer(t, "");
+        Intrinsics.checkNotNullParameter(call, "");
+        Intrinsics.checkNotNullParameter(t, "");
         ErrorLogger.log(call, t);
         CommonUtil.ResultListener resultListener = this.listener;
         if (resultListener != null) {

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 // Creates the API service on first use.
@@ -18,7 +19,7 @@ final class RequestDeleteComment$ServiceProvider extends Lambda implements Funct
     public final Object invoke() {
         new RequestPostAlbum();
         String baseUrl = ServerUrls.apiUrl();
-        disabled.IconCompatParcelizer(baseUrl, "");
+        Intrinsics.checkNotNullExpressionValue(baseUrl, "");
         return (RequestPostApply) RequestPostAlbum.create(baseUrl).create(RequestPostApply.class);
     }
 }

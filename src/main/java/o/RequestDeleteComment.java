@@ -8,6 +8,7 @@ import com.soldeno.lysn.data.model.api.RequestPostFileBox;
 import com.soldeno.lysn.data.model.api.ResponseDeleteFileBox;
 import com.soldeno.lysn.data.model.api.ResponseGetFileBox;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RequestDeleteComment {
     public static final SingletonHolder HOLDER = new SingletonHolder((byte) 0);
@@ -52,10 +53,10 @@ public final class RequestDeleteComment {
      * runs.
      */
     public final void getFileBox(RequestGetFileBox requestGetFileBox, IOnRequestListener<? super ResponseGetFileBox> iOnRequestListener) {
-        disabled.AudioAttributesCompatParcelizer(requestGetFileBox, "");
-        disabled.AudioAttributesCompatParcelizer(iOnRequestListener, "");
+        Intrinsics.checkNotNullParameter(requestGetFileBox, "");
+        Intrinsics.checkNotNullParameter(iOnRequestListener, "");
         Object api = this.service.RemoteActionCompatParcelizer();
-        disabled.IconCompatParcelizer(api, "");
+        Intrinsics.checkNotNullExpressionValue(api, "");
         ((RequestPostApply) api).getFileBox(requestGetFileBox.toMap()).write((parseMoof) new RequestDeleteComment$FileBoxCallback(requestGetFileBox, iOnRequestListener));
     }
 
@@ -75,21 +76,21 @@ public final class RequestDeleteComment {
         }
         RequestPostFileBox requestPostFileBox = new RequestPostFileBox(item);
         Object api = this.service.RemoteActionCompatParcelizer();
-        disabled.IconCompatParcelizer(api, "");
+        Intrinsics.checkNotNullExpressionValue(api, "");
         ((RequestPostApply) api).postFileBox(requestPostFileBox).write((parseMoof) new RequestDeleteComment$PostFileBoxCallback(requestPostFileBox, resultListener, item));
     }
 
     public final void deleteFileBox(com.soldeno.lysn.data.model.api.RequestDeleteFileBox requestDeleteFileBox, IOnRequestListener<? super ResponseDeleteFileBox> iOnRequestListener) {
-        disabled.AudioAttributesCompatParcelizer(requestDeleteFileBox, "");
-        disabled.AudioAttributesCompatParcelizer(iOnRequestListener, "");
+        Intrinsics.checkNotNullParameter(requestDeleteFileBox, "");
+        Intrinsics.checkNotNullParameter(iOnRequestListener, "");
         Object api = this.service.RemoteActionCompatParcelizer();
-        disabled.IconCompatParcelizer(api, "");
+        Intrinsics.checkNotNullExpressionValue(api, "");
         ((RequestPostApply) api).deleteFileBox(requestDeleteFileBox).write((parseMoof) new RequestDeleteComment$DeleteFileBoxCallback(requestDeleteFileBox, iOnRequestListener));
     }
 
     public RequestDeleteComment() {
         Function0 serviceProvider = (Function0) RequestDeleteComment$ServiceProvider.INSTANCE;
-        disabled.AudioAttributesCompatParcelizer(serviceProvider, "");
+        Intrinsics.checkNotNullParameter(serviceProvider, "");
         this.service = new getMeanInitialVideoFormatHeight(serviceProvider);
     }
 

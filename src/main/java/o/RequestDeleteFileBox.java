@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.PropertyReference1;
 import kotlin.jvm.internal.PropertyReference1Impl;
@@ -18,10 +19,10 @@ public final class RequestDeleteFileBox {
     private final SharedPreferences preferences;
 
     public RequestDeleteFileBox(String str) {
-        disabled.AudioAttributesCompatParcelizer(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         this.id = str;
         Object prefs = AppComponents.Companion.getInstance().sharedPreferences.RemoteActionCompatParcelizer();
-        disabled.IconCompatParcelizer(prefs, "");
+        Intrinsics.checkNotNullExpressionValue(prefs, "");
         SharedPreferences sharedPreferences = (SharedPreferences) prefs;
         this.preferences = sharedPreferences;
         String str2 = "";

@@ -13,6 +13,7 @@ import com.soldeno.lysn.moim.domain.MoimInfo;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles the reply to a comment request. Profile and drop-user data are merged into the cached
@@ -58,7 +59,7 @@ public final class RequestDeleteMenu$CommentRequestListener implements IOnMoimBa
                 if (dropUserInfoList != null) {
                     // Every drop entry goes through processDropUsers. Only the first entry whose
                     // moim index equals removeId is added to this MoimInfo.
-                    disabled.read(dropUserInfoList);
+                    Intrinsics.checkNotNull(dropUserInfoList);
                     Iterator<DropUserInfo> it = dropUserInfoList.iterator();
                     while (it.hasNext()) {
                         DropUserInfo next = it.next();
@@ -125,7 +126,7 @@ public final class RequestDeleteMenu$CommentRequestListener implements IOnMoimBa
 
     @Override
     public final void onFailure(Throwable th) {
-        disabled.AudioAttributesCompatParcelizer(th, "");
+        Intrinsics.checkNotNullParameter(th, "");
         PostManager.MoimDataCallback onMoimResponseListener = this.listener;
         if (onMoimResponseListener != null) {
             onMoimResponseListener.onResult(false, null, -1);

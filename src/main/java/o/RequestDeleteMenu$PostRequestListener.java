@@ -13,6 +13,7 @@ import com.soldeno.lysn.moim.domain.MoimInfo;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles the reply to a post request. Unlike the comment handler, any non-null data counts as
@@ -59,7 +60,7 @@ public final class RequestDeleteMenu$PostRequestListener implements IOnMoimBaseR
                 }
                 List<DropUserInfo> dropUserInfoList = data.dropUserInfoList;
                 if (dropUserInfoList != null) {
-                    disabled.read(dropUserInfoList);
+                    Intrinsics.checkNotNull(dropUserInfoList);
                     Iterator<DropUserInfo> it = dropUserInfoList.iterator();
                     while (it.hasNext()) {
                         DropUserInfo next = it.next();
@@ -99,7 +100,7 @@ public final class RequestDeleteMenu$PostRequestListener implements IOnMoimBaseR
 
     @Override
     public final void onFailure(Throwable th) {
-        disabled.AudioAttributesCompatParcelizer(th, "");
+        Intrinsics.checkNotNullParameter(th, "");
         PostManager.MoimDataCallback onMoimResponseListener = this.listener;
         if (onMoimResponseListener != null) {
             onMoimResponseListener.onResult(false, null, -1);

@@ -7,6 +7,7 @@ import com.soldeno.lysn.data.model.api.IOnMoimBaseRequestListener;
 import com.soldeno.lysn.data.model.api.MoimBaseResponse;
 import com.soldeno.lysn.domains.ErrorCode;
 import com.soldeno.lysn.moim.domain.MoimAPIResponseData;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles the reply to a redbell request and reports through onDone(success, code). Code 0 means a
@@ -61,7 +62,7 @@ public final class RequestDeleteMenu$RedbellRequestListener implements IOnMoimBa
     public final void onFailure(Throwable th) {
         // Transport failures report false, which tells them apart from server errors reported as
         // true.
-        disabled.AudioAttributesCompatParcelizer(th, "");
+        Intrinsics.checkNotNullParameter(th, "");
         PostManager.ResultCallback onResultListener = this.listener;
         if (onResultListener != null) {
             onResultListener.onResult(false, -1);

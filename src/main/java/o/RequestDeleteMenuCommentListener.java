@@ -6,6 +6,7 @@ import com.soldeno.lysn.data.model.api.IOnMoimBaseRequestListener;
 import com.soldeno.lysn.data.model.api.MoimBaseResponse;
 import com.soldeno.lysn.domains.ErrorCode;
 import com.soldeno.lysn.moim.domain.MoimAPIResponseData;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reports a comment response to the callback. The code is 0 on success, -1 when there is no
@@ -65,7 +66,7 @@ public final class RequestDeleteMenuCommentListener implements IOnMoimBaseReques
 
     @Override
     public final void onFailure(Throwable th) {
-        disabled.AudioAttributesCompatParcelizer(th, "");
+        Intrinsics.checkNotNullParameter(th, "");
         app.PostManager.ResultCallback deleteCommentCallback = this.callback;
         if (deleteCommentCallback != null) {
             deleteCommentCallback.onResult(false, -1);

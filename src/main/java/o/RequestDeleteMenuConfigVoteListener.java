@@ -3,6 +3,7 @@ package o;
 import com.soldeno.lysn.data.model.api.IOnMoimBaseRequestListener;
 import com.soldeno.lysn.data.model.api.MoimBaseResponse;
 import com.soldeno.lysn.domains.VoteAPIResponse;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Passes a vote response straight to the callback, with no toast or caching.
@@ -26,7 +27,7 @@ public final class RequestDeleteMenuConfigVoteListener implements IOnMoimBaseReq
 
     @Override
     public final void onFailure(Throwable th) {
-        disabled.AudioAttributesCompatParcelizer(th, "");
+        Intrinsics.checkNotNullParameter(th, "");
         app.MoimManager.VoteCallback receiver = this.receiver;
         if (receiver != null) {
             receiver.onResult(null, -1);

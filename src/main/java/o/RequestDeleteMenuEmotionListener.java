@@ -17,6 +17,7 @@ import com.soldeno.lysn.moim.domain.Post;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Applies an emotion response: stores the pick list, merges moim user data, updates the cached
@@ -56,7 +57,7 @@ public final class RequestDeleteMenuEmotionListener implements IOnMoimBaseReques
             Post post = this.post;
             Map mutableMap = PostManager.getPickInfoMap(requestDeleteMenu);
             List<PickInfo> list = data.pickInfoList;
-            disabled.IconCompatParcelizer(list, "");
+            Intrinsics.checkNotNullExpressionValue(list, "");
             // The pick list replaces any earlier entry for postIdx.
             mutableMap.put(Long.valueOf(j), list);
             MoimManager instance = MoimManager.Companion.getInstance();
@@ -70,7 +71,7 @@ public final class RequestDeleteMenuEmotionListener implements IOnMoimBaseReques
                 }
                 List<DropUserInfo> list2 = data.dropUserInfoList;
                 if (list2 != null) {
-                    disabled.read(list2);
+                    Intrinsics.checkNotNull(list2);
                     // Only the first drop info belonging to this moim is added.
                     Iterator<DropUserInfo> it = list2.iterator();
                     while (true) {
@@ -88,14 +89,14 @@ public final class RequestDeleteMenuEmotionListener implements IOnMoimBaseReques
             }
             Emotion emotion = data.emotionInfo;
             if (emotion != null) {
-                disabled.read(emotion);
+                Intrinsics.checkNotNull(emotion);
                 // The emotion is applied only while postIdx is still in postMap. The first entry
                 // with the same emotion index takes the new values, and the post's own emotion is
                 // set after the loop.
                 Post post2 = requestDeleteMenu.postMap.get(j);
                 if (post2 != null) {
                     for (Emotion emotion2 : post.getEmotionInfoList()) {
-                        if (disabled.RemoteActionCompatParcelizer((Object) emotion.getEmotionIdx(), (Object) emotion2.getEmotionIdx())) {
+                        if (Intrinsics.areEqual((Object) emotion.getEmotionIdx(), (Object) emotion2.getEmotionIdx())) {
                             emotion2.putAll(emotion);
                             break;
                         }
@@ -130,7 +131,7 @@ public final class RequestDeleteMenuEmotionListener implements IOnMoimBaseReques
 
     @Override
     public final void onFailure(Throwable th) {
-        disabled.AudioAttributesCompatParcelizer(th, "");
+        Intrinsics.checkNotNullParameter(th, "");
         PostManager.MoimDataCallback marHashCallback = this.callback;
         if (marHashCallback != null) {
             marHashCallback.onResult(false, null, -1);

@@ -14,6 +14,7 @@ import com.soldeno.lysn.moim.domain.Post;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Applies a post response to the moim and post caches, then reports to the callback. The flag is
@@ -59,7 +60,7 @@ public final class RequestDeleteMenuPostListener implements IOnMoimBaseRequestLi
                 }
                 List<DropUserInfo> list = data.dropUserInfoList;
                 if (list != null) {
-                    disabled.read(list);
+                    Intrinsics.checkNotNull(list);
                     // Only the first drop info belonging to this moim is added.
                     Iterator<DropUserInfo> it = list.iterator();
                     while (true) {
@@ -96,7 +97,7 @@ public final class RequestDeleteMenuPostListener implements IOnMoimBaseRequestLi
 
     @Override
     public final void onFailure(Throwable th) {
-        disabled.AudioAttributesCompatParcelizer(th, "");
+        Intrinsics.checkNotNullParameter(th, "");
         PostManager.PostCallback receiver = this.receiver;
         if (receiver != null) {
             receiver.onResult(false, null, -1);

@@ -7,6 +7,7 @@ import com.soldeno.lysn.domains.ErrorCode;
 import com.soldeno.lysn.moim.domain.MoimAPIResponseData;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps the stored alarm idx in step with the server's and broadcasts ACTION_MOIM_ALARM_RECEIVED when it
@@ -66,7 +67,7 @@ public final class RequestDeleteOpenChatStar$AlarmListener implements com.solden
 
     @Override
     public final void onFailure(Throwable throwable) {
-        disabled.AudioAttributesCompatParcelizer(throwable, "");
+        Intrinsics.checkNotNullParameter(throwable, "");
         Function0<Unit> onDone = this.onDone;
         if (onDone != null) {
             onDone.invoke();

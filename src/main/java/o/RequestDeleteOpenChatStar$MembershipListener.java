@@ -4,6 +4,7 @@ import app.MoimManager;
 
 import com.soldeno.lysn.data.model.api.MoimBaseResponse;
 import com.soldeno.lysn.moim.domain.MoimAPIResponseData;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RequestDeleteOpenChatStar$MembershipListener implements com.soldeno.lysn.data.model.api.IOnMoimBaseRequestListener<MoimAPIResponseData> {
     private MoimManager.MembershipCallback receiver;
@@ -27,7 +28,7 @@ public final class RequestDeleteOpenChatStar$MembershipListener implements com.s
 
     @Override
     public final void onFailure(Throwable throwable) {
-        disabled.AudioAttributesCompatParcelizer(throwable, "");
+        Intrinsics.checkNotNullParameter(throwable, "");
         this.receiver.onMembership(null, 0);
     }
 }

@@ -17,6 +17,7 @@ import com.google.gson.Gson;
 import java.util.AbstractMap;
 import java.util.HashMap;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles a moim info response. It keeps the requested idx list in step with the relation status,
@@ -59,10 +60,10 @@ public final class RequestDeleteOpenChatStar$MoimInfoListener implements com.sol
                 // removed once its status is neither. An unlisted one is inserted at the front
                 // when its status is either.
                 if (requestDeleteOpenChatStar.pendingMoimIdxs.contains(moimInfo.getMoimIdx())) {
-                    if (!disabled.RemoteActionCompatParcelizer("join", (Object) moimInfo.getRelationStatus()) && !disabled.RemoteActionCompatParcelizer("leaveRequest", (Object) moimInfo.getRelationStatus())) {
+                    if (!Intrinsics.areEqual("join", (Object) moimInfo.getRelationStatus()) && !Intrinsics.areEqual("leaveRequest", (Object) moimInfo.getRelationStatus())) {
                         requestDeleteOpenChatStar.pendingMoimIdxs.remove(Long.valueOf(moimInfo.getMoimIdx()));
                     }
-                } else if (disabled.RemoteActionCompatParcelizer("join", (Object) moimInfo.getRelationStatus()) || disabled.RemoteActionCompatParcelizer("leaveRequest", (Object) moimInfo.getRelationStatus())) {
+                } else if (Intrinsics.areEqual("join", (Object) moimInfo.getRelationStatus()) || Intrinsics.areEqual("leaveRequest", (Object) moimInfo.getRelationStatus())) {
                     requestDeleteOpenChatStar.pendingMoimIdxs.add(0, Long.valueOf(moimInfo.getMoimIdx()));
                 }
             }
@@ -99,7 +100,7 @@ public final class RequestDeleteOpenChatStar$MoimInfoListener implements com.sol
             }
             List<DropUserInfo> list = data.dropUserInfoList;
             if (list != null) {
-                disabled.read(list);
+                Intrinsics.checkNotNull(list);
                 // Only the first drop entry of this moim is attached
                 for (DropUserInfo dropUserInfo : list) {
                     if (moimInfo != null && moimInfo.getMoimIdx() == dropUserInfo.getMoimIdx()) {
@@ -127,7 +128,7 @@ public final class RequestDeleteOpenChatStar$MoimInfoListener implements com.sol
 
     @Override
     public final void onFailure(Throwable throwable) {
-        disabled.AudioAttributesCompatParcelizer(throwable, "");
+        Intrinsics.checkNotNullParameter(throwable, "");
         this.receiver.onMoimInfo(false, null, null, -1);
     }
 }

@@ -4,6 +4,7 @@ import app.MoimManager;
 
 import com.soldeno.lysn.data.model.api.MoimBaseResponse;
 import com.soldeno.lysn.moim.domain.MoimAPIResponseData;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The callback must not be null here; it is called without a check.
@@ -29,7 +30,7 @@ public final class RequestDeleteOpenChatStar$ResultListener implements com.solde
 
     @Override
     public final void onFailure(Throwable throwable) {
-        disabled.AudioAttributesCompatParcelizer(throwable, "");
+        Intrinsics.checkNotNullParameter(throwable, "");
         this.callback.onResult(false, null);
     }
 }

@@ -7,6 +7,7 @@ import android.content.Context;
 import com.soldeno.lysn.data.model.api.MoimBaseResponse;
 import com.soldeno.lysn.domains.ErrorCode;
 import com.soldeno.lysn.moim.domain.MoimAPIResponseData;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles an update response: stores any returned data, passes the server error to the toast, then
@@ -54,7 +55,7 @@ public final class RequestDeleteOpenChatStar$UpdateListener implements com.solde
     @Override
     public final void onFailure(Throwable throwable) {
         // Failures reach the callback as (false, null).
-        disabled.AudioAttributesCompatParcelizer(throwable, "");
+        Intrinsics.checkNotNullParameter(throwable, "");
         MoimManager.ResultCallback resultCallback = this.callback;
         if (resultCallback != null) {
             resultCallback.onResult(false, null);

@@ -20,6 +20,7 @@ import com.soldeno.lysn.data.model.api.MoimBaseResponse;
 import com.soldeno.lysn.domains.OfficialJoinCheckAPIResponse;
 
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RequestDeleteOpenChatStar$onRequestPermissionsResult implements IOnMoimBaseRequestListener<OfficialJoinCheckAPIResponse> {
     private static final byte[] reflectNameData = {};
@@ -263,7 +264,7 @@ public final class RequestDeleteOpenChatStar$onRequestPermissionsResult implemen
         int step = flowCounter + 123;
         flowState = step % 128;
         int parity = step % 2;
-        disabled.AudioAttributesCompatParcelizer(throwable, "");
+        Intrinsics.checkNotNullParameter(throwable, "");
         this.ratingCompat.onResult(null);
         int nextStep = flowState + 37;
         flowCounter = nextStep % 128;

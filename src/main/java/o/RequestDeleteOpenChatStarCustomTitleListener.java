@@ -8,6 +8,7 @@ import com.soldeno.lysn.data.model.api.MoimBaseResponse;
 import com.soldeno.lysn.moim.domain.MoimAPIResponseData;
 
 import app.MoimManager.RelationStatusCallback;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reports relation status after a moim request. callback is called unchecked on every path, so it
@@ -45,7 +46,7 @@ public final class RequestDeleteOpenChatStarCustomTitleListener implements IOnMo
     }
 
     public final void onFailure(Throwable throwable) {
-        disabled.AudioAttributesCompatParcelizer(throwable, "");
+        Intrinsics.checkNotNullParameter(throwable, "");
         // Uses the same false, null, -1 as a missing response, so the callback cannot tell the two
         // apart.
         this.callback.onResult(false, null, -1);

@@ -14,6 +14,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.MoimManager.MoimInfoCallback;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Caches the moim info from a reply and attaches user profiles and this moim's drop info to the
@@ -57,12 +58,12 @@ public final class RequestDeleteOpenChatStarDecorListener implements IOnMoimBase
             if (moimInfo != null) {
                 List moimUserProfileList = moimAPIResponseData.moimUserProfileList;
                 if (moimUserProfileList != null) {
-                    disabled.read((Iterable) moimUserProfileList);
+                    Intrinsics.checkNotNull((Iterable) moimUserProfileList);
                     moimInfo.addMoimUserInfoList(moimUserProfileList);
                 }
                 List dropUserInfoList = moimAPIResponseData.dropUserInfoList;
                 if (dropUserInfoList != null) {
-                    disabled.read((Iterable) dropUserInfoList);
+                    Intrinsics.checkNotNull((Iterable) dropUserInfoList);
                     Iterator it = dropUserInfoList.iterator();
                     // only the first drop info of this moim is added
                     while (true) {
@@ -94,7 +95,7 @@ public final class RequestDeleteOpenChatStarDecorListener implements IOnMoimBase
     }
 
     public final void onFailure(Throwable throwable) {
-        disabled.AudioAttributesCompatParcelizer(throwable, "");
+        Intrinsics.checkNotNullParameter(throwable, "");
         MoimInfoCallback callback = this.callback;
         if (callback != null) {
             callback.onResult(false, null, -1);

@@ -9,6 +9,7 @@ import com.soldeno.lysn.domains.ErrorCode;
 import com.soldeno.lysn.moim.domain.MoimAPIResponseData;
 
 import app.MoimManager.ResponseCallback;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Like the listeners that take an error code list, but with no exemptions: every present response
@@ -49,7 +50,7 @@ public final class RequestDeleteOpenChatStarForcedBackgroundListener implements 
     }
 
     public final void onFailure(Throwable throwable) {
-        disabled.AudioAttributesCompatParcelizer(throwable, "");
+        Intrinsics.checkNotNullParameter(throwable, "");
         ResponseCallback callback = this.callback;
         if (callback != null) {
             callback.onResult(false, null);

@@ -11,6 +11,7 @@ import com.soldeno.lysn.moim.domain.MoimAPIResponseData;
 import java.util.List;
 
 import app.MoimManager.ResponseCallback;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards a moim API reply to a ResponseCallback that may be null. The owner update and any toast
@@ -57,7 +58,7 @@ public final class RequestDeleteOpenChatStarIconListener implements IOnMoimBaseR
 
     public final void onFailure(Throwable throwable) {
         // Any throwable gives false and no response, the same as a null response.
-        disabled.AudioAttributesCompatParcelizer(throwable, "");
+        Intrinsics.checkNotNullParameter(throwable, "");
         ResponseCallback callback = this.callback;
         if (callback != null) {
             callback.onResult(false, null);

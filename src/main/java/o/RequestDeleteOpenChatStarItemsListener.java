@@ -5,6 +5,7 @@ import com.soldeno.lysn.data.model.api.MoimBaseResponse;
 import com.soldeno.lysn.moim.domain.MoimAPIResponseData;
 
 import app.MoimManager.ResponseCallback;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Passes the raw response through. It neither updates an owner nor shows a toast. callback is
@@ -29,7 +30,7 @@ public final class RequestDeleteOpenChatStarItemsListener implements IOnMoimBase
     }
 
     public final void onFailure(Throwable throwable) {
-        disabled.AudioAttributesCompatParcelizer(throwable, "");
+        Intrinsics.checkNotNullParameter(throwable, "");
         this.callback.onResult(false, null);
     }
 }

@@ -4,6 +4,7 @@ import app.MoimManager;
 import com.soldeno.lysn.data.model.api.IOnMoimBaseRequestListener;
 import com.soldeno.lysn.data.model.api.MoimBaseResponse;
 import com.soldeno.lysn.data.model.api.ResponsePostMediaInspect;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Success means a response with non-null data. A null response and a response without data both
@@ -24,7 +25,7 @@ public final class RequestDeleteOpenChatStarMediaInspectListener implements IOnM
      * receiver is called without a null check on every path, so it must be non-null.
      */
     public final void onFailure(Throwable throwable) {
-        disabled.AudioAttributesCompatParcelizer(throwable, "");
+        Intrinsics.checkNotNullParameter(throwable, "");
         this.receiver.onResult(false, null);
     }
 }

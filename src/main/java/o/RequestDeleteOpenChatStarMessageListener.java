@@ -12,6 +12,7 @@ import com.soldeno.lysn.moim.domain.MoimInfo;
 import java.util.List;
 
 import app.MoimManager.MoimInfoCallback;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fetches a moim, caches its info and makes sure its index is in the owner's moimIdxList.
@@ -65,7 +66,7 @@ public final class RequestDeleteOpenChatStarMessageListener implements IOnMoimBa
     }
 
     public final void onFailure(Throwable throwable) {
-        disabled.AudioAttributesCompatParcelizer(throwable, "");
+        Intrinsics.checkNotNullParameter(throwable, "");
         this.callback.onResult(false, null, -1);
     }
 }

@@ -1,6 +1,6 @@
 package o;
 
-import o.disabled;
+import kotlin.jvm.internal.Intrinsics;
 import o.getFatalErrorRate;
 
 public final class RequestGetComments {
@@ -30,9 +30,9 @@ public final class RequestGetComments {
      */
     public static Integer toInteger(Boolean bool) {
         int i;
-        if (disabled.RemoteActionCompatParcelizer((Object) bool, (Object) Boolean.TRUE)) {
+        if (Intrinsics.areEqual((Object) bool, (Object) Boolean.TRUE)) {
             i = 1;
-        } else if (disabled.RemoteActionCompatParcelizer((Object) bool, (Object) Boolean.FALSE)) {
+        } else if (Intrinsics.areEqual((Object) bool, (Object) Boolean.FALSE)) {
             i = 0;
         } else {
             return null;

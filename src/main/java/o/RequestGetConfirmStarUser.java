@@ -1,6 +1,6 @@
 package o;
 
-import o.disabled;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a search object and a user id. Both fields are final and set only here.
@@ -10,8 +10,8 @@ public final class RequestGetConfirmStarUser {
     public final String userId;
 
     public RequestGetConfirmStarUser(RequestGetSearch requestGetSearch, String str) {
-        disabled.AudioAttributesCompatParcelizer(requestGetSearch, "");
-        disabled.AudioAttributesCompatParcelizer((Object) str, "");
+        Intrinsics.checkNotNullParameter(requestGetSearch, "");
+        Intrinsics.checkNotNullParameter((Object) str, "");
         this.search = requestGetSearch;
         this.userId = str;
     }

@@ -9,7 +9,7 @@ import com.google.gson.Gson;
 import java.lang.reflect.Type;
 import java.util.List;
 
-import o.disabled;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RequestGetDiaryList implements View.OnClickListener {
     private MainActivity holder;
@@ -27,7 +27,7 @@ public final class RequestGetDiaryList implements View.OnClickListener {
             Type type = new MainBannerInfoTypeToken().getType();
             RequestPostAlbum.Sentinel companion = RequestPostAlbum.INSTANCE;
             MainBannerInfo mainBannerInfo = (MainBannerInfo) ((Gson) RequestPostAlbum.getGsonLazy().getValue()).fromJson(json, type);
-            disabled.IconCompatParcelizer(mainBannerInfo, "");
+            Intrinsics.checkNotNullExpressionValue(mainBannerInfo, "");
             Number selectedTab = (Integer) viewModel.selectedTab.getValue();
             int mainTab = MainActivity.DEFAULT_MODE;
             // Tab 0 uses the friends banners and the more tab the more banners. Any other tab, or

@@ -4,7 +4,7 @@ import kotlin.reflect.KProperty;
 
 import android.content.SharedPreferences;
 
-import o.disabled;
+import kotlin.jvm.internal.Intrinsics;
 import o.setCallByPush;
 
 /**
@@ -18,7 +18,7 @@ public final class RequestGetFiles extends setCallByPush {
 
     @Override
     public final Object RemoteActionCompatParcelizer(Object obj, KProperty property) {
-        disabled.AudioAttributesCompatParcelizer((Object) property, "");
+        Intrinsics.checkNotNullParameter((Object) property, "");
         return Integer.valueOf(this.preferences.getInt(this.key, this.defaultValue));
     }
 
@@ -26,14 +26,14 @@ public final class RequestGetFiles extends setCallByPush {
     public final void RemoteActionCompatParcelizer(Object obj, KProperty property, Object obj2) {
         // The new value must be a Number. Null or another type throws before anything is written.
         int intValue = ((Number) obj2).intValue();
-        disabled.AudioAttributesCompatParcelizer((Object) property, "");
+        Intrinsics.checkNotNullParameter((Object) property, "");
         // apply() updates memory at once and writes to disk asynchronously.
         this.preferences.edit().putInt(this.key, intValue).apply();
     }
 
     public RequestGetFiles(SharedPreferences sharedPreferences, String str, int i) {
-        disabled.AudioAttributesCompatParcelizer((Object) sharedPreferences, "");
-        disabled.AudioAttributesCompatParcelizer((Object) str, "");
+        Intrinsics.checkNotNullParameter((Object) sharedPreferences, "");
+        Intrinsics.checkNotNullParameter((Object) str, "");
         this.preferences = sharedPreferences;
         this.key = str;
         this.defaultValue = i;

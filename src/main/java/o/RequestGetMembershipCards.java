@@ -4,7 +4,7 @@ import kotlin.reflect.KProperty;
 
 import android.content.SharedPreferences;
 
-import o.disabled;
+import kotlin.jvm.internal.Intrinsics;
 import o.setCallByPush;
 
 /**
@@ -18,7 +18,7 @@ public final class RequestGetMembershipCards extends setCallByPush {
 
     @Override
     public final Object RemoteActionCompatParcelizer(Object obj, KProperty property) {
-        disabled.AudioAttributesCompatParcelizer((Object) property, "");
+        Intrinsics.checkNotNullParameter((Object) property, "");
         return Long.valueOf(this.preferences.getLong(this.key, this.defaultValue));
     }
 
@@ -26,14 +26,14 @@ public final class RequestGetMembershipCards extends setCallByPush {
     public final void RemoteActionCompatParcelizer(Object obj, KProperty property, Object obj2) {
         // The new value must be a Number. Null or another type throws before anything is written.
         long longValue = ((Number) obj2).longValue();
-        disabled.AudioAttributesCompatParcelizer((Object) property, "");
+        Intrinsics.checkNotNullParameter((Object) property, "");
         // apply() updates memory at once and writes to disk asynchronously.
         this.preferences.edit().putLong(this.key, longValue).apply();
     }
 
     public RequestGetMembershipCards(SharedPreferences sharedPreferences, String str, long j) {
-        disabled.AudioAttributesCompatParcelizer((Object) sharedPreferences, "");
-        disabled.AudioAttributesCompatParcelizer((Object) str, "");
+        Intrinsics.checkNotNullParameter((Object) sharedPreferences, "");
+        Intrinsics.checkNotNullParameter((Object) str, "");
         this.preferences = sharedPreferences;
         this.key = str;
         this.defaultValue = j;

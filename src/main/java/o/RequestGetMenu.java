@@ -3,7 +3,7 @@ package o;
 import android.content.SharedPreferences;
 
 import androidx.lifecycle.LiveData;
-import o.disabled;
+import kotlin.jvm.internal.Intrinsics;
 
 // Observable value backed by a preference entry; follows changes to its key while active.
 public abstract class RequestGetMenu<T> extends LiveData<T> {
@@ -20,8 +20,8 @@ public abstract class RequestGetMenu<T> extends LiveData<T> {
 
     public RequestGetMenu(SharedPreferences sharedPreferences, String str, T t) {
         super();
-        disabled.AudioAttributesCompatParcelizer((Object) sharedPreferences, "");
-        disabled.AudioAttributesCompatParcelizer((Object) str, "");
+        Intrinsics.checkNotNullParameter((Object) sharedPreferences, "");
+        Intrinsics.checkNotNullParameter((Object) str, "");
         this.preferences = sharedPreferences;
         this.key = str;
         this.defaultValue = t;
@@ -53,10 +53,10 @@ public abstract class RequestGetMenu<T> extends LiveData<T> {
     }
 
     public static void onPreferenceChanged(RequestGetMenu requestGetMenu, String str) {
-        disabled.AudioAttributesCompatParcelizer((Object) requestGetMenu, "");
+        Intrinsics.checkNotNullParameter((Object) requestGetMenu, "");
         // Changes to other keys in the same preferences file are ignored.
-        if (disabled.RemoteActionCompatParcelizer((Object) requestGetMenu.key, (Object) str)) {
-            disabled.read(str);
+        if (Intrinsics.areEqual((Object) requestGetMenu.key, (Object) str)) {
+            Intrinsics.checkNotNull(str);
             requestGetMenu.setValue(requestGetMenu.readValue(str, requestGetMenu.defaultValue));
         }
     }

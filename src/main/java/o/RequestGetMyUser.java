@@ -2,7 +2,7 @@ package o;
 
 import kotlin.reflect.KProperty;
 
-import o.disabled;
+import kotlin.jvm.internal.Intrinsics;
 import o.setCallByPush;
 
 /**
@@ -25,9 +25,9 @@ public class RequestGetMyUser extends setCallByPush {
     }
 
     public RequestGetMyUser(RequestGetSearch requestGetSearch, String str, String str2) {
-        disabled.AudioAttributesCompatParcelizer((Object) requestGetSearch, "");
-        disabled.AudioAttributesCompatParcelizer((Object) str, "");
-        disabled.AudioAttributesCompatParcelizer((Object) str2, "");
+        Intrinsics.checkNotNullParameter((Object) requestGetSearch, "");
+        Intrinsics.checkNotNullParameter((Object) str, "");
+        Intrinsics.checkNotNullParameter((Object) str2, "");
         this.search = requestGetSearch;
         this.key = str;
         this.defaultValue = str2;
@@ -37,15 +37,15 @@ public class RequestGetMyUser extends setCallByPush {
      * The property is not used to choose the entry. The key is fixed at construction.
      */
     public final String getValue(KProperty<?> property) {
-        disabled.AudioAttributesCompatParcelizer((Object) property, "");
+        Intrinsics.checkNotNullParameter((Object) property, "");
         String value = this.search.getString(this.key);
         // A null from search is replaced by defaultValue.
         return value == null ? this.defaultValue : value;
     }
 
     public void setValue(Object obj, KProperty<?> property, String str) {
-        disabled.AudioAttributesCompatParcelizer((Object) property, "");
-        disabled.AudioAttributesCompatParcelizer((Object) str, "");
+        Intrinsics.checkNotNullParameter((Object) property, "");
+        Intrinsics.checkNotNullParameter((Object) str, "");
         this.search.putString(this.key, str);
     }
 }

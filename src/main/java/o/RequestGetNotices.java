@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
 
 import java.util.Set;
 
-import o.disabled;
+import kotlin.jvm.internal.Intrinsics;
 import o.setCallByPush;
 
 public final class RequestGetNotices extends setCallByPush {
@@ -26,16 +26,16 @@ public final class RequestGetNotices extends setCallByPush {
     }
 
     public RequestGetNotices(SharedPreferences sharedPreferences, String str, Set<String> set) {
-        disabled.AudioAttributesCompatParcelizer((Object) sharedPreferences, "");
-        disabled.AudioAttributesCompatParcelizer((Object) str, "");
-        disabled.AudioAttributesCompatParcelizer((Object) set, "");
+        Intrinsics.checkNotNullParameter((Object) sharedPreferences, "");
+        Intrinsics.checkNotNullParameter((Object) str, "");
+        Intrinsics.checkNotNullParameter((Object) set, "");
         this.preferences = sharedPreferences;
         this.key = str;
         this.defaultValue = set;
     }
 
     public final Set<String> getValue(KProperty<?> property) {
-        disabled.AudioAttributesCompatParcelizer((Object) property, "");
+        Intrinsics.checkNotNullParameter((Object) property, "");
         // The returned set may be the instance SharedPreferences holds, and it must not be
         // modified.
         Set<String> stringSet = this.preferences.getStringSet(this.key, this.defaultValue);
@@ -44,8 +44,8 @@ public final class RequestGetNotices extends setCallByPush {
     }
 
     public final void setValue(KProperty<?> property, Set<String> set) {
-        disabled.AudioAttributesCompatParcelizer((Object) property, "");
-        disabled.AudioAttributesCompatParcelizer((Object) set, "");
+        Intrinsics.checkNotNullParameter((Object) property, "");
+        Intrinsics.checkNotNullParameter((Object) set, "");
         // Pass a new set, not a mutated copy of the one read back, or the change may not be saved.
         this.preferences.edit().putStringSet(this.key, set).apply();
     }

@@ -21,6 +21,7 @@ import java.util.ArrayList;
 import java.util.concurrent.Callable;
 import kotlin.coroutines.Continuation;
 import android.os.CancellationSignal;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Data access for the `rooms` table. It holds one binder per whole-entity operation (insert,
@@ -3019,8 +3020,8 @@ public final class RequestGetOptionalProfile implements setKeyword {
         }
         this.database.assertNotSuspendingTransaction();
         Platform database = this.database;
-        disabled.checkNotNull(database, "");
-        disabled.checkNotNull(statement, "");
+        Intrinsics.checkNotNull(database, "");
+        Intrinsics.checkNotNull(statement, "");
         String result = null;
         Cursor cursor = database.query(statement, null);
         try {
@@ -3042,8 +3043,8 @@ public final class RequestGetOptionalProfile implements setKeyword {
         statement.bindLong(2, moimIdx);
         this.database.assertNotSuspendingTransaction();
         Platform database = this.database;
-        disabled.checkNotNull(database, "");
-        disabled.checkNotNull(statement, "");
+        Intrinsics.checkNotNull(database, "");
+        Intrinsics.checkNotNull(statement, "");
         String result = null;
         Cursor cursor = database.query(statement, null);
         try {
@@ -3059,8 +3060,8 @@ public final class RequestGetOptionalProfile implements setKeyword {
         createNetworkLinkInfo statement = createNetworkLinkInfo.read("SELECT roomidx, unreadCount, roomAlarm FROM rooms", 0);
         this.database.assertNotSuspendingTransaction();
         Platform database = this.database;
-        disabled.checkNotNull(database, "");
-        disabled.checkNotNull(statement, "");
+        Intrinsics.checkNotNull(database, "");
+        Intrinsics.checkNotNull(statement, "");
         Cursor cursor = database.query(statement, null);
         List<ResponseHeaderOverrides> list;
         try {
@@ -3096,8 +3097,8 @@ public final class RequestGetOptionalProfile implements setKeyword {
             private List<ResponseHeaderOverrides> load() throws Exception {
                 Platform platform = dao.database;
                 createNetworkLinkInfo query = statement;
-                disabled.checkNotNull(platform, "");
-                disabled.checkNotNull(query, "");
+                Intrinsics.checkNotNull(platform, "");
+                Intrinsics.checkNotNull(query, "");
                 Cursor cursor = platform.query(query, null);
                 List<ResponseHeaderOverrides> list;
                 try {
@@ -3144,8 +3145,8 @@ public final class RequestGetOptionalProfile implements setKeyword {
             private Integer load() throws Exception {
                 Platform platform = dao.database;
                 createNetworkLinkInfo query = statement;
-                disabled.checkNotNull(platform, "");
-                disabled.checkNotNull(query, "");
+                Intrinsics.checkNotNull(platform, "");
+                Intrinsics.checkNotNull(query, "");
                 Integer result = null;
                 Cursor cursor = platform.query(query, null);
                 try {
@@ -3174,8 +3175,8 @@ public final class RequestGetOptionalProfile implements setKeyword {
             private List<ReplicationRule> load() throws Exception {
                 Platform platform = dao.database;
                 createNetworkLinkInfo query = statement;
-                disabled.checkNotNull(platform, "");
-                disabled.checkNotNull(query, "");
+                Intrinsics.checkNotNull(platform, "");
+                Intrinsics.checkNotNull(query, "");
                 Cursor cursor = platform.query(query, null);
                 List<ReplicationRule> list;
                 try {
@@ -3217,8 +3218,8 @@ public final class RequestGetOptionalProfile implements setKeyword {
             private List<RoutingRuleCondition> load() throws Exception {
                 Platform platform = dao.database;
                 createNetworkLinkInfo query = statement;
-                disabled.checkNotNull(platform, "");
-                disabled.checkNotNull(query, "");
+                Intrinsics.checkNotNull(platform, "");
+                Intrinsics.checkNotNull(query, "");
                 Cursor cursor = platform.query(query, null);
                 List<RoutingRuleCondition> list;
                 try {

@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RequestPostSignUpWithOAuth extends RequestPostSignInWithOAuth implements ResponsePostSaveStarTalk.Listener {
     private static final SparseIntArray viewIndices = new SparseIntArray();
@@ -99,7 +100,7 @@ public final class RequestPostSignUpWithOAuth extends RequestPostSignInWithOAuth
         if (token != null) {
             Function0<Unit> onClick = token.onClick;
             if (onClick == null) {
-                disabled.throwUninitializedPropertyAccessException("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 onClick = null;
             }
             if (onClick != null) {

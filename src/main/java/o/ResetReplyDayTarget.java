@@ -6,6 +6,7 @@ import android.widget.ImageView;
 import com.bumptech.glide.load.resource.gif.GifDrawable;
 import com.bumptech.glide.request.target.DrawableImageViewTarget;
 import com.bumptech.glide.request.transition.Transition;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ResetReplyDayTarget extends DrawableImageViewTarget
 {
@@ -15,7 +16,7 @@ public final class ResetReplyDayTarget extends DrawableImageViewTarget
     
     public final void onResourceReady(final Drawable o, final Transition<? super Drawable> table) {
         final Drawable drawable = (Drawable)o;
-        disabled.AudioAttributesCompatParcelizer((Object)drawable, "");
+        Intrinsics.checkNotNullParameter((Object)drawable, "");
         super.onResourceReady(drawable, table);
         // Runs after super.onResourceReady, so the drawable is already set on the view. Other
         // drawable types pass through unchanged.

@@ -18,6 +18,7 @@ import com.soldeno.lysn.domains.BubbleTalk;
 import com.soldeno.lysn.domains.OpenChatInfo;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Banner for one OpenChatInfo that switches between a subscribed and an unsubscribed layout. Mode
@@ -36,14 +37,14 @@ public final class ResetReplyDayView extends LinearLayout {
 
     public ResetReplyDayView(final Context context, final OpenChatInfo openChatInfo) {
         super(context);
-        disabled.AudioAttributesCompatParcelizer((Object)openChatInfo, "");
+        Intrinsics.checkNotNullParameter((Object)openChatInfo, "");
         this.openChatInfo = openChatInfo;
         final ResetReplyDayBinding inflate = ResetReplyDayBinding.inflate(LayoutInflater.from(context), (ViewGroup)this);
-        disabled.IconCompatParcelizer((Object)inflate, "");
+        Intrinsics.checkNotNullExpressionValue((Object)inflate, "");
         this.binding = inflate;
         this.bindInfo(this.openChatInfo);
         final BaseLayout bannerLayout = this.binding.bannerLayout;
-        disabled.IconCompatParcelizer((Object)bannerLayout, "");
+        Intrinsics.checkNotNullExpressionValue((Object)bannerLayout, "");
         final View view = (View)bannerLayout;
         final ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
         if (layoutParams != null) {
@@ -53,7 +54,7 @@ public final class ResetReplyDayView extends LinearLayout {
         }
         this.binding.bannerLayout.setOnClickListener((View.OnClickListener)new BannerLayoutClickListener(this));
         final ImageView bannerIcon = this.binding.bannerIcon;
-        disabled.IconCompatParcelizer((Object)bannerIcon, "");
+        Intrinsics.checkNotNullExpressionValue((Object)bannerIcon, "");
         final View view2 = (View)bannerIcon;
         final ViewGroup.LayoutParams layoutParams2 = view2.getLayoutParams();
         if (layoutParams2 != null) {
@@ -73,7 +74,7 @@ public final class ResetReplyDayView extends LinearLayout {
      * This only stores the info and refreshes no views; call bindInfo to redraw.
      */
     public final void setOpenChatInfo(final OpenChatInfo openChatInfo) {
-        disabled.AudioAttributesCompatParcelizer((Object)openChatInfo, "");
+        Intrinsics.checkNotNullParameter((Object)openChatInfo, "");
         this.openChatInfo = openChatInfo;
     }
 
@@ -82,7 +83,7 @@ public final class ResetReplyDayView extends LinearLayout {
      * subscribed layout. Any other flag leaves both layouts as they were.
      */
     public final void bindInfo(final OpenChatInfo openChatInfo) {
-        disabled.AudioAttributesCompatParcelizer((Object)openChatInfo, "");
+        Intrinsics.checkNotNullParameter((Object)openChatInfo, "");
         this.openChatInfo = openChatInfo;
         final int subscribeFlag = openChatInfo.getSubscribeFlag();
         if (subscribeFlag != 0) {
@@ -136,7 +137,7 @@ public final class ResetReplyDayView extends LinearLayout {
             // "%3d" left-pads to three characters: 7 becomes "  7" and 42 becomes " 42". 1234
             // stays "1234" and is not cut.
             final String format = String.format("%3d", Arrays.copyOf(new Object[] { tordaNexBubbleSubscriptionDays }, 1));
-            disabled.IconCompatParcelizer((Object)format, "");
+            Intrinsics.checkNotNullExpressionValue((Object)format, "");
             subscriptionDaysText.setText((CharSequence)format);
         }
         // The heart animation restarts on every subscribed bind.
@@ -161,19 +162,19 @@ public final class ResetReplyDayView extends LinearLayout {
         if (mode != 0) {
             if (mode == 1) {
                 final BaseLayout layout = this.binding.bannerLayout;
-                disabled.IconCompatParcelizer((Object)layout, "");
+                Intrinsics.checkNotNullExpressionValue((Object)layout, "");
                 animateSlide((View)layout, false);
                 final ImageView icon = this.binding.bannerIcon;
-                disabled.IconCompatParcelizer((Object)icon, "");
+                Intrinsics.checkNotNullExpressionValue((Object)icon, "");
                 animateSlide((View)icon, true);
             }
         }
         else {
             final BaseLayout layout = this.binding.bannerLayout;
-            disabled.IconCompatParcelizer((Object)layout, "");
+            Intrinsics.checkNotNullExpressionValue((Object)layout, "");
             animateSlide((View)layout, true);
             final ImageView icon = this.binding.bannerIcon;
-            disabled.IconCompatParcelizer((Object)icon, "");
+            Intrinsics.checkNotNullExpressionValue((Object)icon, "");
             animateSlide((View)icon, false);
         }
     }
@@ -188,42 +189,42 @@ public final class ResetReplyDayView extends LinearLayout {
         if (show) {
             view.animate().translationY(0.0f).setDuration(250L).withLayer().setListener((Animator.AnimatorListener)new Animator.AnimatorListener() {
                 public final void onAnimationStart(final Animator animator) {
-                    disabled.AudioAttributesCompatParcelizer((Object)animator, "");
+                    Intrinsics.checkNotNullParameter((Object)animator, "");
                     view.setVisibility(0);
                 }
                 
                 public final void onAnimationEnd(final Animator animator) {
-                    disabled.AudioAttributesCompatParcelizer((Object)animator, "");
+                    Intrinsics.checkNotNullParameter((Object)animator, "");
                     view.clearAnimation();
                 }
                 
                 public final void onAnimationRepeat(final Animator animator) {
-                    disabled.AudioAttributesCompatParcelizer((Object)animator, "");
+                    Intrinsics.checkNotNullParameter((Object)animator, "");
                 }
                 
                 public final void onAnimationCancel(final Animator animator) {
-                    disabled.AudioAttributesCompatParcelizer((Object)animator, "");
+                    Intrinsics.checkNotNullParameter((Object)animator, "");
                 }
             });
         }
         else {
             view.animate().translationY(-(float)view.getHeight()).setDuration(250L).withLayer().setListener((Animator.AnimatorListener)new Animator.AnimatorListener() {
                 public final void onAnimationEnd(final Animator animator) {
-                    disabled.AudioAttributesCompatParcelizer((Object)animator, "");
+                    Intrinsics.checkNotNullParameter((Object)animator, "");
                     view.setVisibility(8);
                     view.clearAnimation();
                 }
                 
                 public final void onAnimationStart(final Animator animator) {
-                    disabled.AudioAttributesCompatParcelizer((Object)animator, "");
+                    Intrinsics.checkNotNullParameter((Object)animator, "");
                 }
                 
                 public final void onAnimationRepeat(final Animator animator) {
-                    disabled.AudioAttributesCompatParcelizer((Object)animator, "");
+                    Intrinsics.checkNotNullParameter((Object)animator, "");
                 }
                 
                 public final void onAnimationCancel(final Animator animator) {
-                    disabled.AudioAttributesCompatParcelizer((Object)animator, "");
+                    Intrinsics.checkNotNullParameter((Object)animator, "");
                 }
             });
         }

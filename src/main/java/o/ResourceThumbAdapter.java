@@ -5,6 +5,7 @@ import android.text.Spannable;
 import android.view.View;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Thumbnail adapter. Every item counts as enabled, and both item predicates below always return
@@ -48,14 +49,14 @@ public final class ResourceThumbAdapter extends BaseItemAdapter
         final ResourceThumbAdapter resourceThumbAdapter = this;
         return (ItemViewHolder.OnItemActionListener) new ItemViewHolder.OnItemActionListener() {
             public final void onItemClick(final AdapterItem item) {
-                disabled.AudioAttributesCompatParcelizer((Object)item, "");
+                Intrinsics.checkNotNullParameter((Object)item, "");
                 if (resourceThumbAdapter.itemClickCallback != null) {
                     resourceThumbAdapter.itemClickCallback.onItemClick();
                 }
             }
             
             public final boolean onItemLongClick(final AdapterItem item) {
-                disabled.AudioAttributesCompatParcelizer((Object)item, "");
+                Intrinsics.checkNotNullParameter((Object)item, "");
                 return false;
             }
         };

@@ -3,6 +3,7 @@ package o;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type whose equals and hashCode cover all five fields and accept nulls.
@@ -57,19 +58,19 @@ public final class ResponseGetConfirmStarUser {
             return false;
         }
         ResponseGetConfirmStarUser responseGetConfirmStarUser = (ResponseGetConfirmStarUser) obj;
-        if (!disabled.RemoteActionCompatParcelizer(this.header, responseGetConfirmStarUser.header)) {
+        if (!Intrinsics.areEqual(this.header, responseGetConfirmStarUser.header)) {
             return false;
         }
-        if (!disabled.RemoteActionCompatParcelizer(this.customDialogItems, responseGetConfirmStarUser.customDialogItems)) {
+        if (!Intrinsics.areEqual(this.customDialogItems, responseGetConfirmStarUser.customDialogItems)) {
             return false;
         }
-        if (!disabled.RemoteActionCompatParcelizer(this.footerButtons, responseGetConfirmStarUser.footerButtons)) {
+        if (!Intrinsics.areEqual(this.footerButtons, responseGetConfirmStarUser.footerButtons)) {
             return false;
         }
         if (this.outSideAutoClose != responseGetConfirmStarUser.outSideAutoClose) {
             return false;
         }
-        if (disabled.RemoteActionCompatParcelizer(this.onDismissListener, responseGetConfirmStarUser.onDismissListener)) {
+        if (Intrinsics.areEqual(this.onDismissListener, responseGetConfirmStarUser.onDismissListener)) {
             return true;
         }
         return false;

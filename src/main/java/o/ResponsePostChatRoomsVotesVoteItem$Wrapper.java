@@ -3,7 +3,7 @@ package o;
 import o.AudioAttributes;
 import o.AudioRendererEventListenerCC;
 import kotlin.Function;
-import o.disabled;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.Observer;
 
 /**
@@ -20,7 +20,7 @@ final class ResponsePostChatRoomsVotesVoteItem$Wrapper implements Observer, Audi
     public final boolean equals(Object other) {
         if (other instanceof Observer) {
             if (other instanceof AudioRendererEventListenerCC) {
-                return disabled.RemoteActionCompatParcelizer((Function) this.delegate, 
+                return Intrinsics.areEqual((Function) this.delegate, 
                                                                                              (Function) ((AudioRendererEventListenerCC) other).write());
             }
         }
@@ -43,7 +43,7 @@ final class ResponsePostChatRoomsVotesVoteItem$Wrapper implements Observer, Audi
     }
 
     ResponsePostChatRoomsVotesVoteItem$Wrapper(AudioAttributes delegate) {
-        disabled.AudioAttributesCompatParcelizer(delegate, "");
+        Intrinsics.checkNotNullParameter(delegate, "");
         this.delegate = delegate;
     }
 }

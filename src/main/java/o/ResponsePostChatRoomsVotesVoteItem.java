@@ -10,7 +10,7 @@ import java.util.List;
 import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
-import o.disabled;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.Observer;
 import o.onStateChanged;
 import javax.inject.Inject;
@@ -60,7 +60,7 @@ public final class ResponsePostChatRoomsVotesVoteItem extends onStateChanged imp
     @Inject
     public ResponsePostChatRoomsVotesVoteItem(SavedStateHandle render) {
         super();
-        disabled.AudioAttributesCompatParcelizer(render, "");
+        Intrinsics.checkNotNullParameter(render, "");
         this.owner = render;
         this.writeFlag = new MutableLiveData<>(false);
         this.editFlag = new MutableLiveData<>(false);
@@ -187,7 +187,7 @@ public final class ResponsePostChatRoomsVotesVoteItem extends onStateChanged imp
         localeResIds.add(R.string.redbell_etc);
         
         Iterable<Integer> resIdIterable = localeResIds;
-        disabled.AudioAttributesCompatParcelizer(resIdIterable, "");
+        Intrinsics.checkNotNullParameter(resIdIterable, "");
         Collection<ResponsePostGetPackageInfo> collectionList = new ArrayList<>(localeResIds.size());
         
         for (Number resIdObj : resIdIterable) {
@@ -200,7 +200,7 @@ public final class ResponsePostChatRoomsVotesVoteItem extends onStateChanged imp
                 // decodeString fills decoded[0]. The decoded text replaces the raw resource string
                 // in the list.
                 str = ((String) decoded[0]).intern();
-                disabled.IconCompatParcelizer(str, "");
+                Intrinsics.checkNotNullExpressionValue(str, "");
             }
             // Selection and the redbell_etc checks match entries by text, so two reasons with
             // equal text behave as one.
@@ -228,7 +228,7 @@ public final class ResponsePostChatRoomsVotesVoteItem extends onStateChanged imp
         return new ResponsePostCheckPlayStoreOrder() {
             @Override
             public void write(ResponsePostGetPackageInfo item) {
-                disabled.AudioAttributesCompatParcelizer(item, "");
+                Intrinsics.checkNotNullParameter(item, "");
                 
                 List<ResponsePostGetPackageInfo> currentList = (List) ResponsePostChatRoomsVotesVoteItem.getItems(self).getValue();
                 // The listener edits a copy and publishes a new list. A null current list becomes
@@ -236,10 +236,10 @@ public final class ResponsePostChatRoomsVotesVoteItem extends onStateChanged imp
                 List<ResponsePostGetPackageInfo> list = currentList != null ? new ArrayList<>(currentList) : new ArrayList<>();
 
                 Iterable<ResponsePostGetPackageInfo> iterable = list;
-                disabled.AudioAttributesCompatParcelizer(iterable, "");
+                Intrinsics.checkNotNullParameter(iterable, "");
                 Collection<ResponsePostGetPackageInfo> collectionList = new ArrayList<>(list.size());
                 for (ResponsePostGetPackageInfo entry : iterable) {
-                    collectionList.add(new ResponsePostGetPackageInfo(entry.reportString, disabled.RemoteActionCompatParcelizer((Object) entry.reportString, (Object) item.reportString)));
+                    collectionList.add(new ResponsePostGetPackageInfo(entry.reportString, Intrinsics.areEqual((Object) entry.reportString, (Object) item.reportString)));
                 }
                 list = (List) collectionList;
                 
@@ -287,7 +287,7 @@ public final class ResponsePostChatRoomsVotesVoteItem extends onStateChanged imp
         }
 
         if (!selectedItems.isEmpty()) {
-            if (!disabled.RemoteActionCompatParcelizer((Object) selectedItems.get(0).reportString, (Object) ContextProvider.getContext().getResources().getString(R.string.redbell_etc))) {
+            if (!Intrinsics.areEqual((Object) selectedItems.get(0).reportString, (Object) ContextProvider.getContext().getResources().getString(R.string.redbell_etc))) {
                 return true;
             }
             String text2 = this.text.getValue();
@@ -298,13 +298,13 @@ public final class ResponsePostChatRoomsVotesVoteItem extends onStateChanged imp
     }
 
     public static boolean isEtcItem(ResponsePostGetPackageInfo item) {
-        disabled.AudioAttributesCompatParcelizer(item, "");
-        return disabled.RemoteActionCompatParcelizer((Object) item.reportString, (Object) ContextProvider.getContext().getResources().getString(R.string.redbell_etc));
+        Intrinsics.checkNotNullParameter(item, "");
+        return Intrinsics.areEqual((Object) item.reportString, (Object) ContextProvider.getContext().getResources().getString(R.string.redbell_etc));
     }
 
     @Override
     public final String formatLengthCounter(String text) {
-        disabled.AudioAttributesCompatParcelizer(text, "");
+        Intrinsics.checkNotNullParameter(text, "");
         return text.length() + "/" + this.maxLength;
     }
 
@@ -338,16 +338,16 @@ public final class ResponsePostChatRoomsVotesVoteItem extends onStateChanged imp
         if (!selectedItems.isEmpty()) {
             MutableLiveData<RedBellEvent> inviteResult = this.inviteResult;
             String reason = selectedItems.get(0).reportString;
-            disabled.AudioAttributesCompatParcelizer(reason, "");
+            Intrinsics.checkNotNullParameter(reason, "");
             
             RedBellEvent invite;
             // For redbell_etc the user's text is sent instead of the label, with null sent as "".
-            if (disabled.RemoteActionCompatParcelizer((Object) reason, (Object) ContextProvider.getContext().getResources().getString(R.string.redbell_etc))) {
+            if (Intrinsics.areEqual((Object) reason, (Object) ContextProvider.getContext().getResources().getString(R.string.redbell_etc))) {
                 String val = this.text.getValue();
                 if (val == null) {
                     val = "";
                 }
-                disabled.read(val);
+                Intrinsics.checkNotNull(val);
                 invite = new RedBellEvent.Report(val);
             } else {
                 invite = new RedBellEvent.Report(selectedItems.get(0).reportString);

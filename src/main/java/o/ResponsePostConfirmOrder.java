@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class ResponsePostConfirmOrder extends ImagePreviewView1.IconCompatParcelizer {
     public ResponsePostConfirmOrder() {
     }
@@ -8,17 +10,17 @@ final class ResponsePostConfirmOrder extends ImagePreviewView1.IconCompatParceli
     public final boolean RemoteActionCompatParcelizer(Object oldObject, Object newObject) {
         ResponsePostGetPackageInfo oldItem = (ResponsePostGetPackageInfo) oldObject;
         ResponsePostGetPackageInfo newItem = (ResponsePostGetPackageInfo) newObject;
-        disabled.AudioAttributesCompatParcelizer(oldItem, "");
-        disabled.AudioAttributesCompatParcelizer(newItem, "");
-        return disabled.RemoteActionCompatParcelizer((Object) oldItem.reportString, (Object) newItem.reportString);
+        Intrinsics.checkNotNullParameter(oldItem, "");
+        Intrinsics.checkNotNullParameter(newItem, "");
+        return Intrinsics.areEqual((Object) oldItem.reportString, (Object) newItem.reportString);
     }
 
     @Override
     public final boolean write(Object oldObject, Object newObject) {
         ResponsePostGetPackageInfo oldItem = (ResponsePostGetPackageInfo) oldObject;
         ResponsePostGetPackageInfo newItem = (ResponsePostGetPackageInfo) newObject;
-        disabled.AudioAttributesCompatParcelizer(oldItem, "");
-        disabled.AudioAttributesCompatParcelizer(newItem, "");
+        Intrinsics.checkNotNullParameter(oldItem, "");
+        Intrinsics.checkNotNullParameter(newItem, "");
         return oldItem.isSelected == newItem.isSelected;
     }
 }

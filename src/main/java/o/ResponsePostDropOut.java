@@ -1,11 +1,13 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ResponsePostDropOut extends androidx.recyclerview.widget.RecyclerView.ViewHolder {
     final RequestPutAlbums albums;
 
     public ResponsePostDropOut(RequestPutAlbums binding) {
         super(binding.root);
-        disabled.AudioAttributesCompatParcelizer(binding, "");
+        Intrinsics.checkNotNullParameter(binding, "");
         this.albums = binding;
     }
 
@@ -14,8 +16,8 @@ public final class ResponsePostDropOut extends androidx.recyclerview.widget.Recy
      * called.
      */
     public static void handleOrder(ResponsePostCheckPlayStoreOrder orderCallback, ResponsePostGetPackageInfo item) {
-        disabled.AudioAttributesCompatParcelizer(orderCallback, "");
-        disabled.AudioAttributesCompatParcelizer(item, "");
+        Intrinsics.checkNotNullParameter(orderCallback, "");
+        Intrinsics.checkNotNullParameter(item, "");
         orderCallback.write(item);
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * reportString must be non-null and is checked at construction; isEnabled always starts true.
  */
@@ -13,7 +15,7 @@ public final class ResponsePostGetPackageInfo {
     public boolean isEnabled;
 
     public ResponsePostGetPackageInfo(String reportString, boolean isSelected) {
-        disabled.AudioAttributesCompatParcelizer(reportString, "");
+        Intrinsics.checkNotNullParameter(reportString, "");
         this.reportString = reportString;
         this.isSelected = isSelected;
         this.isEnabled = true;
@@ -39,7 +41,7 @@ public final class ResponsePostGetPackageInfo {
             return false;
         }
         ResponsePostGetPackageInfo reportData = (ResponsePostGetPackageInfo) obj;
-        if (!disabled.RemoteActionCompatParcelizer((Object) this.reportString, (Object) reportData.reportString)) {
+        if (!Intrinsics.areEqual((Object) this.reportString, (Object) reportData.reportString)) {
             return false;
         }
         if (this.isSelected != reportData.isSelected) {

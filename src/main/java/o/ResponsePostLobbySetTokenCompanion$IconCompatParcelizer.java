@@ -1,6 +1,7 @@
 package o;
 
 import android.app.Activity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The companion must also be an Activity, since the no-argument callback casts it.
@@ -19,7 +20,7 @@ public final class ResponsePostLobbySetTokenCompanion$IconCompatParcelizer imple
 
     @Override
     public final void onMessage(String url) {
-        disabled.AudioAttributesCompatParcelizer(url, "");
+        Intrinsics.checkNotNullParameter(url, "");
         ResponsePostLobbySetTokenCompanion.write(this.companion, url, true);
     }
 

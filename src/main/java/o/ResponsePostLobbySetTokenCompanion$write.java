@@ -2,6 +2,7 @@ package o;
 
 import androidx.lifecycle.Observer;
 import kotlin.Function;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality follows the wrapped delegate, which must also be a Function;
@@ -11,7 +12,7 @@ final class ResponsePostLobbySetTokenCompanion$write implements Observer, AudioR
     private final AudioAttributes delegate;
 
     ResponsePostLobbySetTokenCompanion$write(AudioAttributes delegate) {
-        disabled.AudioAttributesCompatParcelizer(delegate, "");
+        Intrinsics.checkNotNullParameter(delegate, "");
         this.delegate = delegate;
     }
 
@@ -23,7 +24,7 @@ final class ResponsePostLobbySetTokenCompanion$write implements Observer, AudioR
         if (!(other instanceof Observer) || !(other instanceof AudioRendererEventListenerCC)) {
             return false;
         } else {
-            equal = disabled.RemoteActionCompatParcelizer((Function) this.delegate, ((AudioRendererEventListenerCC) other).write());
+            equal = Intrinsics.areEqual((Function) this.delegate, ((AudioRendererEventListenerCC) other).write());
         }
         return equal;
     }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Same shape as ResponsePostConfirmOrder, but both comparisons live in ResponsePostOIDCSignIn;
  * each argument is null-checked before use.
@@ -12,8 +14,8 @@ final class ResponsePostOIDCSignInValidate extends ImagePreviewView1.IconCompatP
     public final boolean RemoteActionCompatParcelizer(Object oldObject, Object newObject) {
         ResponsePostOIDCSignIn oldItem = (ResponsePostOIDCSignIn) oldObject;
         ResponsePostOIDCSignIn newItem = (ResponsePostOIDCSignIn) newObject;
-        disabled.AudioAttributesCompatParcelizer(oldItem, "");
-        disabled.AudioAttributesCompatParcelizer(newItem, "");
+        Intrinsics.checkNotNullParameter(oldItem, "");
+        Intrinsics.checkNotNullParameter(newItem, "");
         return oldItem.isSameItem(newItem);
     }
 
@@ -21,8 +23,8 @@ final class ResponsePostOIDCSignInValidate extends ImagePreviewView1.IconCompatP
     public final boolean write(Object oldObject, Object newObject) {
         ResponsePostOIDCSignIn oldItem = (ResponsePostOIDCSignIn) oldObject;
         ResponsePostOIDCSignIn newItem = (ResponsePostOIDCSignIn) newObject;
-        disabled.AudioAttributesCompatParcelizer(oldItem, "");
-        disabled.AudioAttributesCompatParcelizer(newItem, "");
+        Intrinsics.checkNotNullParameter(oldItem, "");
+        Intrinsics.checkNotNullParameter(newItem, "");
         return oldItem.isSameContent(newItem);
     }
 }

@@ -3,6 +3,7 @@ package o;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /** UI state of a single friend search result row. */
 public final class ResponsePostOIDCSignUp extends ResponsePostOIDCSignIn {
@@ -28,8 +29,8 @@ public final class ResponsePostOIDCSignUp extends ResponsePostOIDCSignIn {
      * profileUrl, highlights, groupName and onClicked may be null.
      */
     private ResponsePostOIDCSignUp(String str, String str2, boolean z, String str3, Set<getJoinTimeRatio<Integer, Integer>> set, int i, String str4, Function0<Unit> parseac4syncframeaudiosamplecount) {
-        disabled.checkNotNullParameter((Object) str, "");
-        disabled.checkNotNullParameter((Object) str3, "");
+        Intrinsics.checkNotNullParameter((Object) str, "");
+        Intrinsics.checkNotNullParameter((Object) str3, "");
         this.useridx = str;
         this.profileUrl = str2;
         this.newBadge = z;
@@ -46,8 +47,8 @@ public final class ResponsePostOIDCSignUp extends ResponsePostOIDCSignIn {
      */
     @Override
     public final boolean isSameItem(ResponsePostOIDCSignIn responsePostOIDCSignIn) {
-        disabled.checkNotNullParameter((Object) responsePostOIDCSignIn, "");
-        return (responsePostOIDCSignIn instanceof ResponsePostOIDCSignUp) && disabled.areEqual((Object) ((ResponsePostOIDCSignUp) responsePostOIDCSignIn).useridx, (Object) this.useridx);
+        Intrinsics.checkNotNullParameter((Object) responsePostOIDCSignIn, "");
+        return (responsePostOIDCSignIn instanceof ResponsePostOIDCSignUp) && Intrinsics.areEqual((Object) ((ResponsePostOIDCSignUp) responsePostOIDCSignIn).useridx, (Object) this.useridx);
     }
 
     /**
@@ -56,12 +57,12 @@ public final class ResponsePostOIDCSignUp extends ResponsePostOIDCSignIn {
      */
     @Override
     public final boolean isSameContent(ResponsePostOIDCSignIn responsePostOIDCSignIn) {
-        disabled.checkNotNullParameter((Object) responsePostOIDCSignIn, "");
+        Intrinsics.checkNotNullParameter((Object) responsePostOIDCSignIn, "");
         if (!(responsePostOIDCSignIn instanceof ResponsePostOIDCSignUp)) {
             return false;
         }
         ResponsePostOIDCSignUp responsePostOIDCSignUp = (ResponsePostOIDCSignUp) responsePostOIDCSignIn;
-        return disabled.areEqual((Object) this.useridx, (Object) responsePostOIDCSignUp.useridx) && disabled.areEqual((Object) this.profileUrl, (Object) responsePostOIDCSignUp.profileUrl) && this.newBadge == responsePostOIDCSignUp.newBadge && disabled.areEqual((Object) this.name, (Object) responsePostOIDCSignUp.name) && disabled.areEqual(this.highlights, responsePostOIDCSignUp.highlights) && disabled.areEqual((Object) this.groupName, (Object) responsePostOIDCSignUp.groupName);
+        return Intrinsics.areEqual((Object) this.useridx, (Object) responsePostOIDCSignUp.useridx) && Intrinsics.areEqual((Object) this.profileUrl, (Object) responsePostOIDCSignUp.profileUrl) && this.newBadge == responsePostOIDCSignUp.newBadge && Intrinsics.areEqual((Object) this.name, (Object) responsePostOIDCSignUp.name) && Intrinsics.areEqual(this.highlights, responsePostOIDCSignUp.highlights) && Intrinsics.areEqual((Object) this.groupName, (Object) responsePostOIDCSignUp.groupName);
     }
 
     @Override
@@ -121,6 +122,6 @@ public final class ResponsePostOIDCSignUp extends ResponsePostOIDCSignIn {
             return false;
         }
         ResponsePostOIDCSignUp responsePostOIDCSignUp = (ResponsePostOIDCSignUp) obj;
-        return disabled.areEqual((Object) this.useridx, (Object) responsePostOIDCSignUp.useridx) && disabled.areEqual((Object) this.profileUrl, (Object) responsePostOIDCSignUp.profileUrl) && this.newBadge == responsePostOIDCSignUp.newBadge && disabled.areEqual((Object) this.name, (Object) responsePostOIDCSignUp.name) && disabled.areEqual(this.highlights, responsePostOIDCSignUp.highlights) && this.highlightColor == responsePostOIDCSignUp.highlightColor && disabled.areEqual((Object) this.groupName, (Object) responsePostOIDCSignUp.groupName) && disabled.areEqual(this.onClicked, responsePostOIDCSignUp.onClicked);
+        return Intrinsics.areEqual((Object) this.useridx, (Object) responsePostOIDCSignUp.useridx) && Intrinsics.areEqual((Object) this.profileUrl, (Object) responsePostOIDCSignUp.profileUrl) && this.newBadge == responsePostOIDCSignUp.newBadge && Intrinsics.areEqual((Object) this.name, (Object) responsePostOIDCSignUp.name) && Intrinsics.areEqual(this.highlights, responsePostOIDCSignUp.highlights) && this.highlightColor == responsePostOIDCSignUp.highlightColor && Intrinsics.areEqual((Object) this.groupName, (Object) responsePostOIDCSignUp.groupName) && Intrinsics.areEqual(this.onClicked, responsePostOIDCSignUp.onClicked);
     }
 }

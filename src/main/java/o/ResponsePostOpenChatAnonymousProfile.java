@@ -3,6 +3,7 @@ package o;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * List adapter that mixes tag rows (ResponsePostOpenChatBan) and result rows
@@ -15,7 +16,7 @@ public final class ResponsePostOpenChatAnonymousProfile extends onSurfaceTexture
 
         public CommandHolder(FriendSearchResultBinding getcommand) {
             super(getcommand.root);
-            disabled.checkNotNullParameter((Object) getcommand, "");
+            Intrinsics.checkNotNullParameter((Object) getcommand, "");
             this.command = getcommand;
         }
     }
@@ -25,7 +26,7 @@ public final class ResponsePostOpenChatAnonymousProfile extends onSurfaceTexture
 
         public CompanionHolder(RequestPostStarTalkRestoreCompanion requestPostStarTalkRestoreCompanion) {
             super(requestPostStarTalkRestoreCompanion.root);
-            disabled.checkNotNullParameter((Object) requestPostStarTalkRestoreCompanion, "");
+            Intrinsics.checkNotNullParameter((Object) requestPostStarTalkRestoreCompanion, "");
             this.companion = requestPostStarTalkRestoreCompanion;
         }
     }
@@ -49,15 +50,15 @@ public final class ResponsePostOpenChatAnonymousProfile extends onSurfaceTexture
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        disabled.checkNotNullParameter((Object) viewGroup, "");
+        Intrinsics.checkNotNullParameter((Object) viewGroup, "");
         // view type 0 is a tag row, any other type a result row
         if (i == 0) {
             RequestPostStarTalkRestoreCompanion inflate = RequestPostStarTalkRestoreCompanion.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup);
-            disabled.checkNotNullExpressionValue(inflate, "");
+            Intrinsics.checkNotNullExpressionValue(inflate, "");
             return new CompanionHolder(inflate);
         }
         FriendSearchResultBinding inflate2 = FriendSearchResultBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup);
-        disabled.checkNotNullExpressionValue(inflate2, "");
+        Intrinsics.checkNotNullExpressionValue(inflate2, "");
         return new CommandHolder(inflate2);
     }
 
@@ -67,19 +68,19 @@ public final class ResponsePostOpenChatAnonymousProfile extends onSurfaceTexture
      */
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
-        disabled.checkNotNullParameter((Object) holder, "");
+        Intrinsics.checkNotNullParameter((Object) holder, "");
         if (holder instanceof CompanionHolder) {
             // A null item fails this check before the cast.
             Object item = getItem(i);
-            disabled.checkNotNull(item, "");
+            Intrinsics.checkNotNull(item, "");
             ResponsePostOpenChatBan responsePostOpenChatBan = (ResponsePostOpenChatBan) item;
-            disabled.checkNotNullParameter((Object) responsePostOpenChatBan, "");
+            Intrinsics.checkNotNullParameter((Object) responsePostOpenChatBan, "");
             ((CompanionHolder) holder).companion.setBinding(responsePostOpenChatBan);
         } else if (holder instanceof CommandHolder) {
             Object item2 = getItem(i);
-            disabled.checkNotNull(item2, "");
+            Intrinsics.checkNotNull(item2, "");
             ResponsePostOIDCSignUp responsePostOIDCSignUp = (ResponsePostOIDCSignUp) item2;
-            disabled.checkNotNullParameter((Object) responsePostOIDCSignUp, "");
+            Intrinsics.checkNotNullParameter((Object) responsePostOIDCSignUp, "");
             ((CommandHolder) holder).command.setSignUpData(responsePostOIDCSignUp);
         }
     }

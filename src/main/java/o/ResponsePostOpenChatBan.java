@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** UI state of a friend search tag row. */
 public final class ResponsePostOpenChatBan extends ResponsePostOIDCSignIn {
     public final int title;
@@ -23,7 +25,7 @@ public final class ResponsePostOpenChatBan extends ResponsePostOIDCSignIn {
      */
     @Override
     public final boolean isSameItem(ResponsePostOIDCSignIn responsePostOIDCSignIn) {
-        disabled.checkNotNullParameter((Object) responsePostOIDCSignIn, "");
+        Intrinsics.checkNotNullParameter((Object) responsePostOIDCSignIn, "");
         return (responsePostOIDCSignIn instanceof ResponsePostOpenChatBan) && ((ResponsePostOpenChatBan) responsePostOIDCSignIn).title == this.title;
     }
 
@@ -32,12 +34,12 @@ public final class ResponsePostOpenChatBan extends ResponsePostOIDCSignIn {
      */
     @Override
     public final boolean isSameContent(ResponsePostOIDCSignIn responsePostOIDCSignIn) {
-        disabled.checkNotNullParameter((Object) responsePostOIDCSignIn, "");
+        Intrinsics.checkNotNullParameter((Object) responsePostOIDCSignIn, "");
         if (!(responsePostOIDCSignIn instanceof ResponsePostOpenChatBan)) {
             return false;
         }
         ResponsePostOpenChatBan responsePostOpenChatBan = (ResponsePostOpenChatBan) responsePostOIDCSignIn;
-        return this.dividerVisible == responsePostOpenChatBan.dividerVisible && this.bubbleIconVisible == responsePostOpenChatBan.bubbleIconVisible && this.title == responsePostOpenChatBan.title && disabled.areEqual((Object) this.subTitle, (Object) responsePostOpenChatBan.subTitle);
+        return this.dividerVisible == responsePostOpenChatBan.dividerVisible && this.bubbleIconVisible == responsePostOpenChatBan.bubbleIconVisible && this.title == responsePostOpenChatBan.title && Intrinsics.areEqual((Object) this.subTitle, (Object) responsePostOpenChatBan.subTitle);
     }
 
     @Override
@@ -71,6 +73,6 @@ public final class ResponsePostOpenChatBan extends ResponsePostOIDCSignIn {
             return false;
         }
         ResponsePostOpenChatBan responsePostOpenChatBan = (ResponsePostOpenChatBan) obj;
-        return this.dividerVisible == responsePostOpenChatBan.dividerVisible && this.bubbleIconVisible == responsePostOpenChatBan.bubbleIconVisible && this.title == responsePostOpenChatBan.title && disabled.areEqual((Object) this.subTitle, (Object) responsePostOpenChatBan.subTitle);
+        return this.dividerVisible == responsePostOpenChatBan.dividerVisible && this.bubbleIconVisible == responsePostOpenChatBan.bubbleIconVisible && this.title == responsePostOpenChatBan.title && Intrinsics.areEqual((Object) this.subTitle, (Object) responsePostOpenChatBan.subTitle);
     }
 }

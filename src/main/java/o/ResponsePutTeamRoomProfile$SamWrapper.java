@@ -2,6 +2,7 @@ package o;
 
 import androidx.lifecycle.Observer;
 import kotlin.Function;
+import kotlin.jvm.internal.Intrinsics;
 
 final class ResponsePutTeamRoomProfile$SamWrapper implements Observer, AudioRendererEventListenerCC {
     private final AudioAttributes function;
@@ -17,7 +18,7 @@ final class ResponsePutTeamRoomProfile$SamWrapper implements Observer, AudioRend
     }
 
     ResponsePutTeamRoomProfile$SamWrapper(final AudioAttributes audioattributes) {
-        disabled.AudioAttributesCompatParcelizer(audioattributes, "");
+        Intrinsics.checkNotNullParameter(audioattributes, "");
         this.function = audioattributes;
     }
 
@@ -26,7 +27,7 @@ final class ResponsePutTeamRoomProfile$SamWrapper implements Observer, AudioRend
         // Any object implementing both interfaces can be equal to this wrapper if its write()
         // yields an equal function.
         if ((obj instanceof Observer) && (obj instanceof AudioRendererEventListenerCC)) {
-            return disabled.RemoteActionCompatParcelizer((Function<?>) this.function, ((AudioRendererEventListenerCC) obj).write());
+            return Intrinsics.areEqual((Function<?>) this.function, ((AudioRendererEventListenerCC) obj).write());
         }
         return false;
     }

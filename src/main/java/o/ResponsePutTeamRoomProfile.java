@@ -2,6 +2,7 @@ package o;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CancellableContinuation;
 import kotlinx.coroutines.CancellableContinuationImpl;
 
@@ -52,7 +53,7 @@ public final class ResponsePutTeamRoomProfile {
         view.addOnLayoutChangeListener(onlayoutchangelistener);
         Object result = passthrough.getResult();
         if (result == getAudioObjectType.COROUTINE_SUSPENDED) {
-            disabled.AudioAttributesCompatParcelizer((Continuation<?>) onforeground, "");
+            Intrinsics.checkNotNullParameter((Continuation<?>) onforeground, "");
         }
         // If the layout already resumed before suspension, the caller gets the completion value
         // directly instead of waiting.

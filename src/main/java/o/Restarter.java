@@ -6,6 +6,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.savedstate.Recreator;
 import androidx.savedstate.SavedStateRegistry;
 import androidx.savedstate.SavedStateRegistryOwner;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Restarter {
     public static final Companion Companion;
@@ -75,7 +76,7 @@ public final class Restarter {
     }
 
     public static final Restarter create(SavedStateRegistryOwner owner) {
-        disabled.AudioAttributesCompatParcelizer(owner, "");
+        Intrinsics.checkNotNullParameter(owner, "");
         return new Restarter(owner, (byte) 0);
     }
 }

@@ -1,6 +1,7 @@
 package o;
 
 import com.soldeno.lysn.domains.BubbleManageTalkInfo;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two outcomes: Success carries a talk, Failure carries an optional message and code.
@@ -50,10 +51,10 @@ public abstract class Result {
             }
             Failure failure = (Failure) obj;
             // Both msg and errorCode must match for two failures to be equal.
-            if (!disabled.RemoteActionCompatParcelizer((Object) this.msg, (Object) failure.msg)) {
+            if (!Intrinsics.areEqual((Object) this.msg, (Object) failure.msg)) {
                 return false;
             }
-            return disabled.RemoteActionCompatParcelizer(this.errorCode, failure.errorCode);
+            return Intrinsics.areEqual(this.errorCode, failure.errorCode);
         }
 
         /**
@@ -73,7 +74,7 @@ public abstract class Result {
 
         public Success(BubbleManageTalkInfo bubbleManageTalkInfo) {
             super((byte) 0);
-            disabled.AudioAttributesCompatParcelizer(bubbleManageTalkInfo, "");
+            Intrinsics.checkNotNullParameter(bubbleManageTalkInfo, "");
             this.talk = bubbleManageTalkInfo;
         }
 
@@ -96,7 +97,7 @@ public abstract class Result {
             if (!(obj instanceof Success)) {
                 return false;
             }
-            return disabled.RemoteActionCompatParcelizer(this.talk, ((Success) obj).talk);
+            return Intrinsics.areEqual(this.talk, ((Success) obj).talk);
         }
     }
 

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Both constructors are reachable only from this file's nested types, so the only subtypes here
  * are Failure and Success.
@@ -46,7 +48,7 @@ public abstract class Result2 {
             if (this.errorCode != failure.errorCode) {
                 return false;
             }
-            return disabled.RemoteActionCompatParcelizer((Object) this.message, (Object) failure.message);
+            return Intrinsics.areEqual((Object) this.message, (Object) failure.message);
         }
     }
 

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Outcome events. Completed and Cancelled are single shared instances. ErrorOccurred carries the
  * exception.
@@ -39,7 +41,7 @@ public abstract class ResultEvent {
             if (!(obj instanceof ErrorOccurred)) {
                 return false;
             }
-            if (!disabled.RemoteActionCompatParcelizer((Object) this.exception, (Object) ((ErrorOccurred) obj).exception)) {
+            if (!Intrinsics.areEqual((Object) this.exception, (Object) ((ErrorOccurred) obj).exception)) {
                 return false;
             }
             return true;

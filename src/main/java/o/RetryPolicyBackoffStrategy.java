@@ -6,6 +6,7 @@ import android.content.ContextWrapper;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.os.Build;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RetryPolicyBackoffStrategy {
     public static final RetryPolicyBackoffStrategy INSTANCE = new RetryPolicyBackoffStrategy();
@@ -14,8 +15,8 @@ public final class RetryPolicyBackoffStrategy {
     }
 
     public static void registerNotExportedReceiver(final ContextWrapper contextWrapper, final BroadcastReceiver broadcastReceiver, final IntentFilter intentFilter) {
-        disabled.AudioAttributesCompatParcelizer(broadcastReceiver, "");
-        disabled.AudioAttributesCompatParcelizer(intentFilter, "");
+        Intrinsics.checkNotNullParameter(broadcastReceiver, "");
+        Intrinsics.checkNotNullParameter(intentFilter, "");
         // The flags overload of registerReceiver is used only from API 26. Earlier versions get
         // the plain call without an export flag.
         if (Build.VERSION.SDK_INT >= 26) {
@@ -30,8 +31,8 @@ public final class RetryPolicyBackoffStrategy {
     }
 
     public static void registerExportedReceiver(final ContextWrapper contextWrapper, final BroadcastReceiver broadcastReceiver, final IntentFilter intentFilter) {
-        disabled.AudioAttributesCompatParcelizer(broadcastReceiver, "");
-        disabled.AudioAttributesCompatParcelizer(intentFilter, "");
+        Intrinsics.checkNotNullParameter(broadcastReceiver, "");
+        Intrinsics.checkNotNullParameter(intentFilter, "");
         if (Build.VERSION.SDK_INT >= 26) {
             // 4 is Context.RECEIVER_NOT_EXPORTED: the app's own broadcasts only. Unlike the method
             // above, contextWrapper must not be null here.

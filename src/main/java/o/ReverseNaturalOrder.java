@@ -1,6 +1,7 @@
 package o;
 
 import java.util.Comparator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mirror of NaturalOrder: compare swaps its operands.
@@ -20,8 +21,8 @@ final class ReverseNaturalOrder implements Comparator {
     public final int compare(Object left, Object right) {
         Comparable first = (Comparable) left;
         Comparable second = (Comparable) right;
-        disabled.AudioAttributesCompatParcelizer(first, "");
-        disabled.AudioAttributesCompatParcelizer(second, "");
+        Intrinsics.checkNotNullParameter(first, "");
+        Intrinsics.checkNotNullParameter(second, "");
         // Operands are swapped, e.g. compare(1, 2) returns a positive number.
         return second.compareTo(first);
     }

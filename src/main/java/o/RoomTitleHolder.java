@@ -2,6 +2,7 @@ package o;
 
 import android.view.View;
 import android.widget.TextView;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Looks up the room title views once from root. All nine ids are searched within root's own
@@ -23,36 +24,36 @@ public final class RoomTitleHolder {
         // Before being stored, the root passes through disabled.AudioAttributesCompatParcelizer
         // and each found view through disabled.IconCompatParcelizer, each call with an empty
         // string.
-        disabled.AudioAttributesCompatParcelizer(v, "");
+        Intrinsics.checkNotNullParameter(v, "");
         this.root = v;
         View findViewById = this.root.findViewById(R.id.room_title_back);
-        disabled.IconCompatParcelizer(findViewById, "");
+        Intrinsics.checkNotNullExpressionValue(findViewById, "");
         this.backButton = findViewById;
         View findViewById2 = this.root.findViewById(R.id.room_title_left_dummy);
-        disabled.IconCompatParcelizer(findViewById2, "");
+        Intrinsics.checkNotNullExpressionValue(findViewById2, "");
         this.leftDummy = findViewById2;
         View findViewById3 = this.root.findViewById(R.id.room_title_info_layout);
-        disabled.IconCompatParcelizer(findViewById3, "");
+        Intrinsics.checkNotNullExpressionValue(findViewById3, "");
         this.infoLayout = findViewById3;
         View findViewById4 = this.root.findViewById(R.id.room_title_name);
-        disabled.IconCompatParcelizer(findViewById4, "");
+        Intrinsics.checkNotNullExpressionValue(findViewById4, "");
         // The name and users-count views are cast to TextView, so a layout with another view type
         // there fails with ClassCastException.
         this.nameText = (TextView) findViewById4;
         View findViewById5 = this.root.findViewById(R.id.room_title_users_count);
-        disabled.IconCompatParcelizer(findViewById5, "");
+        Intrinsics.checkNotNullExpressionValue(findViewById5, "");
         this.usersCountText = (TextView) findViewById5;
         View findViewById6 = this.root.findViewById(R.id.room_title_handler);
-        disabled.IconCompatParcelizer(findViewById6, "");
+        Intrinsics.checkNotNullExpressionValue(findViewById6, "");
         this.handlerView = findViewById6;
         View findViewById7 = this.root.findViewById(R.id.room_title_search);
-        disabled.IconCompatParcelizer(findViewById7, "");
+        Intrinsics.checkNotNullExpressionValue(findViewById7, "");
         this.searchView = findViewById7;
         View findViewById8 = this.root.findViewById(R.id.room_title_more);
-        disabled.IconCompatParcelizer(findViewById8, "");
+        Intrinsics.checkNotNullExpressionValue(findViewById8, "");
         this.moreView = findViewById8;
         View findViewById9 = this.root.findViewById(R.id.room_title_close);
-        disabled.IconCompatParcelizer(findViewById9, "");
+        Intrinsics.checkNotNullExpressionValue(findViewById9, "");
         this.closeView = findViewById9;
     }
 }

@@ -14,6 +14,7 @@ import java.util.concurrent.Callable;
 
 import app.DiaryDao;
 import app.DiaryEntity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Data access for the `diary` table. Every write runs inside a transaction opened on the shared
@@ -98,7 +99,7 @@ public final class S3ExecutionContext implements DiaryDao {
                     List ids = S3ExecutionContext.this.insertAdapter.read(diaries);
                     SupportSQLiteOpenHelper openHelper = S3ExecutionContext.this.database.read;
                     if(openHelper == null) {
-                        disabled.AudioAttributesCompatParcelizer("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                         openHelper = null;
                     }
                     // This is reached only if the insert did not throw. On an exception the
@@ -147,7 +148,7 @@ public final class S3ExecutionContext implements DiaryDao {
                         int updated = statement.executeUpdateDelete();
                         SupportSQLiteOpenHelper openHelper = S3ExecutionContext.this.database.read;
                         if(openHelper == null) {
-                            disabled.AudioAttributesCompatParcelizer("");
+                            Intrinsics.throwUninitializedPropertyAccessException("");
                             openHelper = null;
                         }
                         openHelper.getWritableDatabase().setTransactionSuccessful();
@@ -169,7 +170,7 @@ public final class S3ExecutionContext implements DiaryDao {
                     // statement is released only after the transaction has ended, even when the
                     // update throws.
                     lambdastatic1 sharedStatement = S3ExecutionContext.this.markReadStatement;
-                    disabled.AudioAttributesCompatParcelizer(statement, "");
+                    Intrinsics.checkNotNullParameter(statement, "");
                     // Release the shared statement only if it is the cached instance
                     if(statement == ((SupportSQLiteStatement)sharedStatement.write.RemoteActionCompatParcelizer())) {
                         sharedStatement.IconCompatParcelizer.set(false);
@@ -400,7 +401,7 @@ public final class S3ExecutionContext implements DiaryDao {
                     int deleted = statement.executeUpdateDelete();
                     SupportSQLiteOpenHelper openHelper = S3ExecutionContext.this.database.read;
                     if(openHelper == null) {
-                        disabled.AudioAttributesCompatParcelizer("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                         openHelper = null;
                     }
                     openHelper.getWritableDatabase().setTransactionSuccessful();

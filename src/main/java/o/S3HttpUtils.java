@@ -14,6 +14,7 @@ import java.util.List;
 import java.util.concurrent.Callable;
 
 import app.DiarySyncData;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Data access for the `diarySync` table. A read returns at most one row per roomIdx.
@@ -91,7 +92,7 @@ public final class S3HttpUtils implements DiarySyncDao {
                     long rowId = S3HttpUtils.this.insertAdapter.RemoteActionCompatParcelizer(sync);
                     SupportSQLiteOpenHelper openHelper = S3HttpUtils.this.database.read;
                     if(openHelper == null) {
-                        disabled.AudioAttributesCompatParcelizer("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                         openHelper = null;
                     }
                     openHelper.getWritableDatabase().setTransactionSuccessful();

@@ -20,6 +20,7 @@ import java.util.Map;
 
 import app.StarTalkApi;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each method builds one request, calls a service, and turns the outcome into a result object.
@@ -37,25 +38,25 @@ public final class S3Signer implements NotificationConfiguration {
         // built from S3SignerReadSupplier, a RequestPostBanWords client. The two use different
         // base URLs.
         Function0 writeSupplier = (Function0) S3SignerWriteSupplier.INSTANCE;
-        disabled.AudioAttributesCompatParcelizer(writeSupplier, "");
+        Intrinsics.checkNotNullParameter(writeSupplier, "");
         writeService = (getAbandonedBeforeReadyRatio) new getMeanInitialVideoFormatHeight<>(writeSupplier);
         Function0 readSupplier = (Function0) S3SignerReadSupplier.INSTANCE;
-        disabled.AudioAttributesCompatParcelizer(readSupplier, "");
+        Intrinsics.checkNotNullParameter(readSupplier, "");
         readService = (getAbandonedBeforeReadyRatio) new getMeanInitialVideoFormatHeight<>(readSupplier);
     }
 
     @Override // o.NotificationConfiguration
     public final GetBucketInventoryConfigurationResult RemoteActionCompatParcelizer(String key, long id, Integer type, String value, int start, int count) {
-        disabled.AudioAttributesCompatParcelizer(value, "");
+        Intrinsics.checkNotNullParameter(value, "");
         RequestPostStarTalkReplyList requestPostStarTalkReplyList = new RequestPostStarTalkReplyList(id, key, type, value, start, count);
         // holds either the response body or the failure of the call
         Object result;
         try {
             Object service = writeService.RemoteActionCompatParcelizer();
-            disabled.IconCompatParcelizer(service, "");
+            Intrinsics.checkNotNullExpressionValue(service, "");
             result = getFatalErrorRate.write((ResponsePostStarTalkReplyList) ((StarTalkApi) service).postStarTalkReplyList(requestPostStarTalkReplyList).execute().body());
         } catch (Throwable e) {
-            disabled.AudioAttributesCompatParcelizer(e, "");
+            Intrinsics.checkNotNullParameter(e, "");
             result = getFatalErrorRate.write(new getFatalErrorRate.AudioAttributesCompatParcelizer(e));
         }
         // When the check flags result, response is null. Every field below then falls back to
@@ -75,7 +76,7 @@ public final class S3Signer implements NotificationConfiguration {
         // Null chats give a null list, not an empty one. Empty chats give an empty list.
         if (response != null && (chats = response.getChats()) != null) {
             Iterable<Map<String, Object>> iterable = chats;
-            disabled.AudioAttributesCompatParcelizer(iterable, "");
+            Intrinsics.checkNotNullParameter(iterable, "");
             // The list is sized to the source. 10 is only the fallback capacity when the iterable
             // is not a Collection.
             Collection arrayList = new ArrayList(iterable instanceof Collection ? ((Collection) iterable).size() : 10);
@@ -102,10 +103,10 @@ public final class S3Signer implements NotificationConfiguration {
             // This call and the chat key check use readService. The other three methods use
             // writeService.
             Object service = readService.RemoteActionCompatParcelizer();
-            disabled.IconCompatParcelizer(service, "");
+            Intrinsics.checkNotNullExpressionValue(service, "");
             result = getFatalErrorRate.write((ResponsePostStarTalkReplyRedbell) ((RequestPostBanWords) service).requestStarTalkReplyRedbell(requestPostStarTalkReplyRedbell).execute().body());
         } catch (Throwable e) {
-            disabled.AudioAttributesCompatParcelizer(e, "");
+            Intrinsics.checkNotNullParameter(e, "");
             result = getFatalErrorRate.write(new getFatalErrorRate.AudioAttributesCompatParcelizer(e));
         }
         ResponsePostStarTalkReplyRedbell response = (ResponsePostStarTalkReplyRedbell) (getFatalErrorRate.IconCompatParcelizer(result) ? null : result);
@@ -126,10 +127,10 @@ public final class S3Signer implements NotificationConfiguration {
         Object result;
         try {
             Object service = writeService.RemoteActionCompatParcelizer();
-            disabled.IconCompatParcelizer(service, "");
+            Intrinsics.checkNotNullExpressionValue(service, "");
             result = getFatalErrorRate.write((ResponsePostLatestStarTalkReplyList) ((StarTalkApi) service).postLatestStarTalkReplyList(requestPostLatestStarTalkReplyList).execute().body());
         } catch (Throwable e) {
-            disabled.AudioAttributesCompatParcelizer(e, "");
+            Intrinsics.checkNotNullParameter(e, "");
             result = getFatalErrorRate.write(new getFatalErrorRate.AudioAttributesCompatParcelizer(e));
         }
         List list = null;
@@ -145,7 +146,7 @@ public final class S3Signer implements NotificationConfiguration {
             List<Map<String, Object>> chats = response.getChats();
             if (chats != null) {
                 Iterable<Map<String, Object>> iterable = chats;
-                disabled.AudioAttributesCompatParcelizer(iterable, "");
+                Intrinsics.checkNotNullParameter(iterable, "");
                 Collection arrayList = new ArrayList(iterable instanceof Collection ? ((Collection) iterable).size() : 10);
                 for (Map<String, Object> chat : iterable) {
                     arrayList.add(new FilterRule(chat));
@@ -158,7 +159,7 @@ public final class S3Signer implements NotificationConfiguration {
 
     @Override // o.NotificationConfiguration
     public final EmailAddressGrantee read(String key, boolean isMoim, BubbleManageTalkInfo bubbleManageTalkInfo) {
-        disabled.AudioAttributesCompatParcelizer(bubbleManageTalkInfo, "");
+        Intrinsics.checkNotNullParameter(bubbleManageTalkInfo, "");
         String myUserIdx = UserInfoManager.inst().getMyUserIdx();
         // The single talk info is sent as a one-element list.
         List talkInfoList = kotlin.collections.CollectionsKt.listOf(new BubbleManageTalkInfo[]{bubbleManageTalkInfo});
@@ -168,10 +169,10 @@ public final class S3Signer implements NotificationConfiguration {
         Object result;
         try {
             Object service = writeService.RemoteActionCompatParcelizer();
-            disabled.IconCompatParcelizer(service, "");
+            Intrinsics.checkNotNullExpressionValue(service, "");
             result = getFatalErrorRate.write((ResponsePostSaveStarTalk) ((StarTalkApi) service).saveStarTalk(pathPrefix, requestPostSaveStarTalk).execute().body());
         } catch (Throwable e) {
-            disabled.AudioAttributesCompatParcelizer(e, "");
+            Intrinsics.checkNotNullParameter(e, "");
             result = getFatalErrorRate.write(new getFatalErrorRate.AudioAttributesCompatParcelizer(e));
         }
         Map starTalk = null;
@@ -190,7 +191,7 @@ public final class S3Signer implements NotificationConfiguration {
         if (response != null) {
             List<Map<String, Object>> starTalkList = response.getStarTalkList();
             if (starTalkList != null) {
-                disabled.AudioAttributesCompatParcelizer(starTalkList, "");
+                Intrinsics.checkNotNullParameter(starTalkList, "");
                 // Only the first saved entry is returned. A null or empty list leaves starTalk
                 // null.
                 if (!starTalkList.isEmpty()) {
@@ -203,17 +204,17 @@ public final class S3Signer implements NotificationConfiguration {
 
     @Override // o.NotificationConfiguration
     public final Filter IconCompatParcelizer(String chatKey) {
-        disabled.AudioAttributesCompatParcelizer(chatKey, "");
+        Intrinsics.checkNotNullParameter(chatKey, "");
         // The single key is checked as a one-element list.
         List chatKeyList = kotlin.collections.CollectionsKt.listOf(new String[]{chatKey});
         RequestPostCheckStarTalkChatCkey requestPostCheckStarTalkChatCkey = new RequestPostCheckStarTalkChatCkey(chatKeyList);
         Object result;
         try {
             Object service = readService.RemoteActionCompatParcelizer();
-            disabled.IconCompatParcelizer(service, "");
+            Intrinsics.checkNotNullExpressionValue(service, "");
             result = getFatalErrorRate.write((ResponsePostCheckStarTalkChatCkey) ((RequestPostBanWords) service).requestCheckStarTalkChatCkey(requestPostCheckStarTalkChatCkey).execute().body());
         } catch (Throwable e) {
-            disabled.AudioAttributesCompatParcelizer(e, "");
+            Intrinsics.checkNotNullParameter(e, "");
             result = getFatalErrorRate.write(new getFatalErrorRate.AudioAttributesCompatParcelizer(e));
         }
         String duplicateKey = null;

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 final class S3SignerWriteSupplier extends BaseLambda implements Function0 {
     public static final S3SignerWriteSupplier INSTANCE = new S3SignerWriteSupplier();
@@ -13,7 +14,7 @@ final class S3SignerWriteSupplier extends BaseLambda implements Function0 {
     public final Object invoke() {
         new RequestPostAlbum();
         String baseUrl = getTranslateInfo.RemoteActionCompatParcelizer();
-        disabled.IconCompatParcelizer(baseUrl, "");
+        Intrinsics.checkNotNullExpressionValue(baseUrl, "");
         // Builds the star talk client (app.StarTalkApi) on the base URL from
         // getTranslateInfo.RemoteActionCompatParcelizer. S3Signer's writeService uses this
         // supplier.

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class S3StringResponseHandler implements ObjectListing {
 
     /**
@@ -13,7 +15,7 @@ public final class S3StringResponseHandler implements ObjectListing {
 
     @Override // o.ObjectListing
     public final void IconCompatParcelizer(DeleteObjectsResult deleteObjectsResult) {
-        disabled.AudioAttributesCompatParcelizer(deleteObjectsResult, "");
+        Intrinsics.checkNotNullParameter(deleteObjectsResult, "");
         this.holder.IconCompatParcelizer(deleteObjectsResult);
     }
 

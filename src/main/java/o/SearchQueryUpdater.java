@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SearchQueryUpdater implements QueryStringConsumer {
     @ApiMarker
     public SearchQueryUpdater() {
@@ -13,7 +15,7 @@ public final class SearchQueryUpdater implements QueryStringConsumer {
             // RequestDeleteVotes.delegatedProperties.
             str = "";
         }
-        disabled.AudioAttributesCompatParcelizer((Object) str, "");
+        Intrinsics.checkNotNullParameter((Object) str, "");
         instance.lockScreenHashedPasswordSetting.setValue(instance, RequestDeleteVotes.delegatedProperties[0], str);
     }
 }

@@ -2,6 +2,7 @@ package o;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -17,7 +18,7 @@ final class SecondaryActionHandler extends Lambda implements unregister {
     }
 
     private void render(onEmojiCompatInitializedForSwitchText scope, cancel composer, int changed) {
-        disabled.AudioAttributesCompatParcelizer(scope, "");
+        Intrinsics.checkNotNullParameter(scope, "");
         // Mask 0x51 tests bits 0, 4 and 6. The render is skipped only when bit 4 alone is set
         // among them and
         // MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver() is true.

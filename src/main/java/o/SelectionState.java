@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A choice is either a Selected holding a string or the single shared Empty.
  */
@@ -8,7 +10,7 @@ public interface SelectionState {
         public final String value;
 
         public Selected(String value) {
-            disabled.AudioAttributesCompatParcelizer(value, "");
+            Intrinsics.checkNotNullParameter(value, "");
             this.value = value;
         }
 
@@ -36,7 +38,7 @@ public interface SelectionState {
             }
             // Two Selected instances match when their value strings compare equal through this
             // check.
-            if (!disabled.RemoteActionCompatParcelizer((Object) this.value, (Object) ((SelectionState.Selected) obj).value)) {
+            if (!Intrinsics.areEqual((Object) this.value, (Object) ((SelectionState.Selected) obj).value)) {
                 return false;
             }
             return true;

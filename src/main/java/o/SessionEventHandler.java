@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 final class SessionEventHandler extends Lambda implements AudioAttributes {
@@ -9,7 +10,7 @@ final class SessionEventHandler extends Lambda implements AudioAttributes {
     @Override
     public final Object read(Object event) {
         ChatAction.read action = (ChatAction.read) event;
-        disabled.AudioAttributesCompatParcelizer(action, "");
+        Intrinsics.checkNotNullParameter(action, "");
         ChatActionHandler.AudioAttributesCompatParcelizer(this.handler, action.AudioAttributesCompatParcelizer, action.IconCompatParcelizer);
         return Unit.INSTANCE;
     }

@@ -2,6 +2,7 @@ package o;
 
 import androidx.lifecycle.Observer;
 import kotlin.Function;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts an AudioAttributes callback to Observer so it can be passed to the lifecycle-bound
@@ -23,7 +24,7 @@ final class SettingsFragment$ObserverWrapper implements Observer, AudioRendererE
     * equal.
     */
    public final boolean equals(Object other) {
-      return other instanceof Observer && other instanceof AudioRendererEventListenerCC ? disabled.RemoteActionCompatParcelizer((Object)this.write(), ((AudioRendererEventListenerCC)other).write()) : false;
+      return other instanceof Observer && other instanceof AudioRendererEventListenerCC ? Intrinsics.areEqual((Object)this.write(), ((AudioRendererEventListenerCC)other).write()) : false;
    }
 
    public final int hashCode() {
@@ -31,7 +32,7 @@ final class SettingsFragment$ObserverWrapper implements Observer, AudioRendererE
    }
 
    SettingsFragment$ObserverWrapper(AudioAttributes delegate) {
-         disabled.AudioAttributesCompatParcelizer((Object)delegate, "");
+         Intrinsics.checkNotNullParameter((Object)delegate, "");
 		this.delegate = delegate;
 }
 }

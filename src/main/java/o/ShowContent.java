@@ -3,6 +3,7 @@ package o;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class ShowContent {
@@ -12,9 +13,9 @@ public final class ShowContent {
      */
     public static final void checkBoxRow(setFillViewport modifier, boolean checked, String text, Function0<Unit> onClick, cancel composer, int changed) {
         int dirty;
-        disabled.AudioAttributesCompatParcelizer(modifier, "");
-        disabled.AudioAttributesCompatParcelizer(text, "");
-        disabled.AudioAttributesCompatParcelizer(onClick, "");
+        Intrinsics.checkNotNullParameter(modifier, "");
+        Intrinsics.checkNotNullParameter(text, "");
+        Intrinsics.checkNotNullParameter(onClick, "");
         cancel startRestartGroup = composer.RemoteActionCompatParcelizer(705328532);
         // A slot the caller already set is kept as is. Otherwise it is marked 4 when the call
         // reports a change and 2 when it does not. The later slots follow the same rule shifted
@@ -78,7 +79,7 @@ public final class ShowContent {
             // The hash is stored and setKeyHash applied only on that true branch, or when the
             // stored value differs from compoundKeyHash. An unchanged hash therefore costs one
             // comparison.
-            if (startRestartGroup.ParcelableVolumeInfo() || !disabled.RemoteActionCompatParcelizer(startRestartGroup.MediaSessionCompatToken(), Integer.valueOf(compoundKeyHash))) {
+            if (startRestartGroup.ParcelableVolumeInfo() || !Intrinsics.areEqual(startRestartGroup.MediaSessionCompatToken(), Integer.valueOf(compoundKeyHash))) {
                 startRestartGroup.RemoteActionCompatParcelizer(Integer.valueOf(compoundKeyHash));
                 startRestartGroup.AudioAttributesCompatParcelizer(Integer.valueOf(compoundKeyHash), setKeyHash);
             }
@@ -116,7 +117,7 @@ public final class ShowContent {
             ensurePreDrawListener.read(startRestartGroup, composition2, MultiSelectListPreference.write.read());
             MultiSelectListPreference.write holder8 = MultiSelectListPreference.IconCompatParcelizer_4;
             Function2 setKeyHash2 = MultiSelectListPreference.write.IconCompatParcelizer();
-            if (startRestartGroup.ParcelableVolumeInfo() || !disabled.RemoteActionCompatParcelizer(startRestartGroup.MediaSessionCompatToken(), Integer.valueOf(compoundKeyHash2))) {
+            if (startRestartGroup.ParcelableVolumeInfo() || !Intrinsics.areEqual(startRestartGroup.MediaSessionCompatToken(), Integer.valueOf(compoundKeyHash2))) {
                 startRestartGroup.RemoteActionCompatParcelizer(Integer.valueOf(compoundKeyHash2));
                 startRestartGroup.AudioAttributesCompatParcelizer(Integer.valueOf(compoundKeyHash2), setKeyHash2);
             }

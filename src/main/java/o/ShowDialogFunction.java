@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 final class ShowDialogFunction extends decoderInitialized implements AudioAttributes {
     @Override
@@ -8,7 +9,7 @@ final class ShowDialogFunction extends decoderInitialized implements AudioAttrib
         // Any argument that is not a getTeamMqttServerList throws ClassCastException here, before
         // the receiver is used.
         getTeamMqttServerList customDialogPresetData = (getTeamMqttServerList) obj;
-        disabled.AudioAttributesCompatParcelizer(customDialogPresetData, "");
+        Intrinsics.checkNotNullParameter(customDialogPresetData, "");
         setMultiProfile.IconCompatParcelizer((setMultiProfile) this.MediaBrowserCompatItemReceiver, customDialogPresetData);
         return Unit.INSTANCE;
     }

@@ -26,6 +26,7 @@ import java.nio.charset.StandardCharsets;
 import androidx.lifecycle.Observer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -60,7 +61,7 @@ public final class SignOutFragment extends BaseInjectedFragment<WithdrawalBindin
      */
     public static final WithdrawalBinding binding(SignOutFragment settingsFragment) {
         HttpClient binding = settingsFragment.binding;
-        disabled.read(binding);
+        Intrinsics.checkNotNull(binding);
         return (WithdrawalBinding) binding;
     }
 
@@ -80,8 +81,8 @@ public final class SignOutFragment extends BaseInjectedFragment<WithdrawalBindin
         final SignOutFragment settingsFragment = this;
         ActivityResultLauncher<Intent> launcher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(),
                 result -> {
-            disabled.AudioAttributesCompatParcelizer(settingsFragment, "");
-            disabled.AudioAttributesCompatParcelizer(result, "");
+            Intrinsics.checkNotNullParameter(settingsFragment, "");
+            Intrinsics.checkNotNullParameter(result, "");
             // A value of 0 with a "failMessage" extra reports that message and returns early, so
             // the -602 check is skipped.
             if (result.getResultCode() == 0) {
@@ -100,17 +101,17 @@ public final class SignOutFragment extends BaseInjectedFragment<WithdrawalBindin
                 ((app.IDropOutReasonViewModel) settingsFragment.viewModelProvider.RemoteActionCompatParcelizer()).close();
             }
         });
-        disabled.IconCompatParcelizer(launcher, "");
+        Intrinsics.checkNotNullExpressionValue(launcher, "");
         this.activityLauncher = launcher;
     }
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        disabled.AudioAttributesCompatParcelizer(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         super.onViewCreated(view, savedInstanceState);
         WithdrawalBinding binding = (WithdrawalBinding) this.binding;
         if (binding == null) {
-           disabled.read(binding);
+           Intrinsics.checkNotNull(binding);
         }
 
         // The view model is handed to the binding before the text and observers are set up.
@@ -118,13 +119,13 @@ public final class SignOutFragment extends BaseInjectedFragment<WithdrawalBindin
         this.setupMessageText();
         binding = (WithdrawalBinding) this.binding;
         if (binding == null) {
-           disabled.read(binding);
+           Intrinsics.checkNotNull(binding);
         }
 
         final SignOutFragment settingsFragment = this;
         // Scrolls to the bottom when the soft keyboard covers more than a quarter of the screen.
         binding.root.getViewTreeObserver().addOnGlobalLayoutListener(() -> {
-            disabled.AudioAttributesCompatParcelizer(settingsFragment, "");
+            Intrinsics.checkNotNullParameter(settingsFragment, "");
             if (!CommonUtil.isFragmentFinishing((Fragment) settingsFragment)) {
                 Rect rect = new Rect();
                 binding(settingsFragment).root.getWindowVisibleDisplayFrame(rect);
@@ -139,7 +140,7 @@ public final class SignOutFragment extends BaseInjectedFragment<WithdrawalBindin
         Fragment fragment = (Fragment) this;
         WithdrawalBinding rootBinding = (WithdrawalBinding) this.binding;
         if (rootBinding == null) {
-           disabled.read(rootBinding);
+           Intrinsics.checkNotNull(rootBinding);
         }
 
         View root = rootBinding.root;
@@ -166,12 +167,12 @@ public final class SignOutFragment extends BaseInjectedFragment<WithdrawalBindin
             @Override
             public final Object read(Object value) {
                 Boolean isSuccess = (Boolean) value;
-                disabled.read(isSuccess);
+                Intrinsics.checkNotNull(isSuccess);
                 // Unboxing here throws NullPointerException for a null value.
                 if (isSuccess) {
                     SignOutFragment target = fragment;
                     EditText input = SignOutFragment.binding(target).passwordInput;
-                    disabled.IconCompatParcelizer(input, "");
+                    Intrinsics.checkNotNullExpressionValue(input, "");
                     target.hideKeyboard((EditText) input);
                 }
                 // The same shared value is returned whether or not the keyboard was hidden.
@@ -196,7 +197,7 @@ public final class SignOutFragment extends BaseInjectedFragment<WithdrawalBindin
             @Override
             public final Object read(Object value) {
                 Boolean isSuccess = (Boolean) value;
-                disabled.read(isSuccess);
+                Intrinsics.checkNotNull(isSuccess);
                 if (isSuccess) {
                     SignOutFragment.createSuccessDialog(fragment).show();
                 }
@@ -297,8 +298,8 @@ public final class SignOutFragment extends BaseInjectedFragment<WithdrawalBindin
      * Dismisses the dialog and opens toDiarySyncData, clearing the activities above it.
      */
     public static void dismissAndNavigate(final CustomAlertDialog dialog, final SignOutFragment settingsFragment) {
-        disabled.AudioAttributesCompatParcelizer(dialog, "");
-        disabled.AudioAttributesCompatParcelizer(settingsFragment, "");
+        Intrinsics.checkNotNullParameter(dialog, "");
+        Intrinsics.checkNotNullParameter(settingsFragment, "");
         // The dialog is dismissed before the activity starts.
         dialog.dismiss();
         final Intent intent = new Intent(dialog.getContext(), LauncherActivity.class);
@@ -308,7 +309,7 @@ public final class SignOutFragment extends BaseInjectedFragment<WithdrawalBindin
     }
 
     public static void handleBack(SignOutFragment fragment) {
-        disabled.AudioAttributesCompatParcelizer(fragment, "");
+        Intrinsics.checkNotNullParameter(fragment, "");
         // Goes back only when this check passes and the fragment is still attached to an activity.
         if (CommonUtil.isClickAllowed()) {
             Activity activity = fragment.getActivity();

@@ -3,6 +3,7 @@ package o;
 import com.soldeno.lysn.data.model.api.BaseResponse;
 import com.soldeno.lysn.data.model.api.IOnRequestListener;
 import com.soldeno.lysn.data.model.api.ResponsePostSignUpConfirmEmailCode;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles the confirm-code response. It can navigate to the password step, but only while the
@@ -33,7 +34,7 @@ public final class SignUpByEmailFragment$EmailConfirmListener implements IOnRequ
             SignUpByEmailFragment.accessViewModel(this.fragment).confirmCodeResponse = responsePostSignUpConfirmEmailCode;
             SignUpByEmailViewModel viewModel = SignUpByEmailFragment.accessViewModel(this.fragment);
             if (responsePostSignUpConfirmEmailCode != null) {
-                confirmed = disabled.RemoteActionCompatParcelizer(responsePostSignUpConfirmEmailCode.getRet(), Boolean.TRUE);
+                confirmed = Intrinsics.areEqual(responsePostSignUpConfirmEmailCode.getRet(), Boolean.TRUE);
             }
             String confirmCode = responsePostSignUpConfirmEmailCode != null ? responsePostSignUpConfirmEmailCode.getSignUpConfirmCode() : null;
             viewModel.confirmResult.setValue(Boolean.valueOf(confirmed));
@@ -46,7 +47,7 @@ public final class SignUpByEmailFragment$EmailConfirmListener implements IOnRequ
             }
             // Navigation depends on the isCodeConfirmed value read after confirmResult was posted,
             // not on confirmed directly. The timer is stopped before leaving.
-            if (disabled.RemoteActionCompatParcelizer(SignUpByEmailFragment.accessViewModel(this.fragment).isCodeConfirmed.getValue(), Boolean.TRUE)) {
+            if (Intrinsics.areEqual(SignUpByEmailFragment.accessViewModel(this.fragment).isCodeConfirmed.getValue(), Boolean.TRUE)) {
                 SignUpByEmailFragment.accessViewModel(this.fragment).stopTimer();
                 String email = String.valueOf(SignUpByEmailFragment.accessBinding(this.fragment).emailEditText.getText());
                 String signUpConfirmCode;

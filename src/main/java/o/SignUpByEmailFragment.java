@@ -29,6 +29,7 @@ import com.soldeno.lysn.data.model.api.RequestPostSignUpSendEmailCode;
 import java.nio.charset.StandardCharsets;
 import java.util.Timer;
 import java.util.TimerTask;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Email sign-up step. It requests a code for the typed address, confirms the code, then moves to
@@ -89,7 +90,7 @@ public final class SignUpByEmailFragment extends BindingFragment<FragmentSignUpB
      */
     public static final FragmentSignUpByEmailBinding accessBinding(SignUpByEmailFragment fragment) {
         HttpClient binding = fragment.binding;
-        disabled.read(binding);
+        Intrinsics.checkNotNull(binding);
         return (FragmentSignUpByEmailBinding) binding;
     }
 
@@ -97,27 +98,27 @@ public final class SignUpByEmailFragment extends BindingFragment<FragmentSignUpB
     public final void onViewCreated(View view, Bundle bundle) {
         super.onViewCreated(view, bundle);
         HttpClient binding = this.binding;
-        disabled.read(binding);
+        Intrinsics.checkNotNull(binding);
         ((FragmentSignUpByEmailBinding) binding).setViewModel((SignUpByEmailViewModel) this.emailHolder.RemoteActionCompatParcelizer());
         HttpClient binding2 = this.binding;
-        disabled.read(binding2);
+        Intrinsics.checkNotNull(binding2);
         ((FragmentSignUpByEmailBinding) binding2).emailEditText.setPrivateImeOptions("defaultinputmode=english;");
         setupTitleBar();
         HttpClient binding3 = this.binding;
-        disabled.read(binding3);
+        Intrinsics.checkNotNull(binding3);
         CharSequence text = ((FragmentSignUpByEmailBinding) binding3).linkTextView.getText();
         SpannableString spannableString = new SpannableString(text);
         // 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE. The underline covers the whole text, from 0 to
         // length.
         spannableString.setSpan(new UnderlineSpan(), 0, spannableString.length(), 33);
         HttpClient binding4 = this.binding;
-        disabled.read(binding4);
+        Intrinsics.checkNotNull(binding4);
         ((FragmentSignUpByEmailBinding) binding4).linkTextView.setText(spannableString);
         HttpClient binding5 = this.binding;
-        disabled.read(binding5);
+        Intrinsics.checkNotNull(binding5);
         ((FragmentSignUpByEmailBinding) binding5).linkTextView.setOnClickListener(new SignUpResendClickListener(this));
         HttpClient binding6 = this.binding;
-        disabled.read(binding6);
+        Intrinsics.checkNotNull(binding6);
         ((FragmentSignUpByEmailBinding) binding6).actionButton.setOnClickListener(new ActionButtonClickListener(this));
     }
 
@@ -130,7 +131,7 @@ public final class SignUpByEmailFragment extends BindingFragment<FragmentSignUpB
     private final void setupTitleBar() {
         int i = 2 % 2;
         HttpClient binding = this.binding;
-        disabled.read(binding);
+        Intrinsics.checkNotNull(binding);
         TextView textView = ((FragmentSignUpByEmailBinding) binding).titleBar.titleTextView;
         int titleRes = R.string.sign_up_title;
         Context context = textView.getContext();
@@ -162,10 +163,10 @@ public final class SignUpByEmailFragment extends BindingFragment<FragmentSignUpB
         }
         textView.setText(charSequence);
         HttpClient binding2 = this.binding;
-        disabled.read(binding2);
+        Intrinsics.checkNotNull(binding2);
         ((FragmentSignUpByEmailBinding) binding2).titleBar.backButton.setOnClickListener(new SignUpBackClickListener(this));
         HttpClient binding3 = this.binding;
-        disabled.read(binding3);
+        Intrinsics.checkNotNull(binding3);
         ((FragmentSignUpByEmailBinding) binding3).titleBar.backButton.setVisibility(0);
     }
 
@@ -183,7 +184,7 @@ public final class SignUpByEmailFragment extends BindingFragment<FragmentSignUpB
 
     private final void requestEmailCode(boolean isResend) {
         HttpClient binding = this.binding;
-        disabled.read(binding);
+        Intrinsics.checkNotNull(binding);
         String email = String.valueOf(((FragmentSignUpByEmailBinding) binding).emailEditText.getText());
         // An empty field does nothing and shows no message.
         if (email.length() == 0) {
@@ -265,8 +266,8 @@ public final class SignUpByEmailFragment extends BindingFragment<FragmentSignUpB
                 SignUpByEmailFragment.accessViewModel(fragment).sendCodeResponse = response;
                 SignUpByEmailFragment.accessViewModel(fragment)
                         .setCodeSent(response != null
-                        ? disabled.RemoteActionCompatParcelizer(response.getRet(), Boolean.TRUE) : false);
-                if (response != null && disabled.RemoteActionCompatParcelizer(response.getRet(), Boolean.TRUE)) {
+                        ? Intrinsics.areEqual(response.getRet(), Boolean.TRUE) : false);
+                if (response != null && Intrinsics.areEqual(response.getRet(), Boolean.TRUE)) {
                     // 2 is TypedValue.COMPLEX_UNIT_SP, so the text is 18sp.
                     SignUpByEmailFragment.accessBinding(fragment).emailEditText.setTextSize(2, 18.0F);
                     SignUpByEmailFragment.accessBinding(fragment).emailEditText.setSelection(0);
@@ -325,17 +326,17 @@ public final class SignUpByEmailFragment extends BindingFragment<FragmentSignUpB
     public static void onConfirmClick(SignUpByEmailFragment fragment) {
         if (!CommonUtil.isFinishing(fragment) && CommonUtil.isClickAllowed()) {
             CommonUtil.hideKeyboard(fragment.getActivity());
-            if (!disabled.RemoteActionCompatParcelizer(((SignUpByEmailViewModel) fragment.emailHolder.RemoteActionCompatParcelizer()).isCodeSent.getValue(), Boolean.TRUE)) {
+            if (!Intrinsics.areEqual(((SignUpByEmailViewModel) fragment.emailHolder.RemoteActionCompatParcelizer()).isCodeSent.getValue(), Boolean.TRUE)) {
                 fragment.requestEmailCode(false);
                 return;
             }
-            if (!disabled.RemoteActionCompatParcelizer(((SignUpByEmailViewModel) fragment.emailHolder.RemoteActionCompatParcelizer()).isCodeConfirmed.getValue(), Boolean.TRUE)) {
+            if (!Intrinsics.areEqual(((SignUpByEmailViewModel) fragment.emailHolder.RemoteActionCompatParcelizer()).isCodeConfirmed.getValue(), Boolean.TRUE)) {
                 ((SignUpByEmailViewModel) fragment.emailHolder.RemoteActionCompatParcelizer()).isLoading.setValue(Boolean.TRUE);
                 HttpClient binding = fragment.binding;
-                disabled.read(binding);
+                Intrinsics.checkNotNull(binding);
                 String email = String.valueOf(((FragmentSignUpByEmailBinding) binding).emailEditText.getText());
                 HttpClient binding2 = fragment.binding;
-                disabled.read(binding2);
+                Intrinsics.checkNotNull(binding2);
                 String code = String.valueOf(((FragmentSignUpByEmailBinding) binding2).codeEditText.getText());
                 RequestPostSignUpConfirmEmailCode requestPostSignUpConfirmEmailCode = new RequestPostSignUpConfirmEmailCode(email, code);
                 RequestGetCalendars apiManager = RequestGetCalendars.Companion.getInstance();
@@ -348,7 +349,7 @@ public final class SignUpByEmailFragment extends BindingFragment<FragmentSignUpB
                 return;
             }
             HttpClient binding = fragment.binding;
-            disabled.read(binding);
+            Intrinsics.checkNotNull(binding);
             String email = String.valueOf(((FragmentSignUpByEmailBinding) binding).emailEditText.getText());
             String confirmCode = ((SignUpByEmailViewModel) fragment.emailHolder.RemoteActionCompatParcelizer()).signUpConfirmCode;
             // A null confirm code is passed on as "".
@@ -385,7 +386,7 @@ public final class SignUpByEmailFragment extends BindingFragment<FragmentSignUpB
     // Expands the code input from zero height while fading it in
     public static final void showCodeInput(SignUpByEmailFragment fragment) {
         HttpClient binding = fragment.binding;
-        disabled.read(binding);
+        Intrinsics.checkNotNull(binding);
         View codeLayout = ((FragmentSignUpByEmailBinding) binding).codeLayout;
         // Runs only while the layout is not VISIBLE (0), so repeated successful sends do not
         // animate again.
@@ -408,7 +409,7 @@ public final class SignUpByEmailFragment extends BindingFragment<FragmentSignUpB
                     layoutParams.height = intValue;
                     codeLayout.setLayoutParams(layoutParams);
                     HttpClient binding2 = fragment.binding;
-                    disabled.read(binding2);
+                    Intrinsics.checkNotNull(binding2);
                     ((FragmentSignUpByEmailBinding) binding2).codeInfoView.setVisibility(0);
                 });
                 // The animation takes 500 ms and starts 100 ms after the call.
@@ -428,7 +429,7 @@ public final class SignUpByEmailFragment extends BindingFragment<FragmentSignUpB
         // Hides the keyboard 100 ms later, through the email field.
         new Handler().postDelayed(() -> {
             HttpClient binding = fragment.binding;
-            disabled.read(binding);
+            Intrinsics.checkNotNull(binding);
             View emailEditText = ((FragmentSignUpByEmailBinding) binding).emailEditText;
             CommonUtil.hideKeyboard(emailEditText);
         }, 100L);

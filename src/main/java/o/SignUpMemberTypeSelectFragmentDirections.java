@@ -6,6 +6,7 @@ import android.os.Parcelable;
 
 import java.io.Serializable;
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation actions from the member-type selection screen. Each carries its action id and packs
@@ -24,7 +25,7 @@ public final class SignUpMemberTypeSelectFragmentDirections {
 
         public ActionSignUpMemberTypeSelectFragmentToProtectorAuthenticationFragment(VerifyMode mode, String subTitleDescription, boolean extraUseBackButton, com.soldeno.lysn.moim.domain.MembershipInfo membershipInfo) {
             // Mode is required: hashCode calls mode.hashCode() with no null check.
-            disabled.AudioAttributesCompatParcelizer(mode, "");
+            Intrinsics.checkNotNullParameter(mode, "");
             this.mode = mode;
             this.subTitleDescription = subTitleDescription;
             this.extraUseBackButton = extraUseBackButton;
@@ -57,11 +58,11 @@ public final class SignUpMemberTypeSelectFragmentDirections {
             // If it implements neither, the "mode" key is left out.
             if (Parcelable.class.isAssignableFrom(VerifyMode.class)) {
                 VerifyMode currentMode = this.mode;
-                disabled.read(currentMode, "");
+                Intrinsics.checkNotNull(currentMode, "");
                 bundle.putParcelable("mode", (Parcelable) (Object) currentMode);
             } else if (Serializable.class.isAssignableFrom(VerifyMode.class)) {
                 VerifyMode currentMode = this.mode;
-                disabled.read(currentMode, "");
+                Intrinsics.checkNotNull(currentMode, "");
                 bundle.putSerializable("mode", (Serializable) currentMode);
             }
             // These key strings are the argument names. Renaming one means the value is no longer
@@ -107,13 +108,13 @@ public final class SignUpMemberTypeSelectFragmentDirections {
             if (this.mode != other.mode) {
                 return false;
             }
-            if (!disabled.RemoteActionCompatParcelizer((Object) this.subTitleDescription, (Object) other.subTitleDescription)) {
+            if (!Intrinsics.areEqual((Object) this.subTitleDescription, (Object) other.subTitleDescription)) {
                 return false;
             }
             if (this.extraUseBackButton != other.extraUseBackButton) {
                 return false;
             }
-            return disabled.RemoteActionCompatParcelizer(this.membershipInfo, other.membershipInfo);
+            return Intrinsics.areEqual(this.membershipInfo, other.membershipInfo);
         }
     }
 
@@ -139,7 +140,7 @@ public final class SignUpMemberTypeSelectFragmentDirections {
 
         public ActionSignUpMemberTypeSelectFragmentToSignUpPolicyCheckFragment(String[] agreePolicyList, String protectorName, String protectorEmail, String protectorConfirmCode) {
             // agreePolicyList is required: toString and the Bundle use it directly.
-            disabled.AudioAttributesCompatParcelizer(agreePolicyList, "");
+            Intrinsics.checkNotNullParameter(agreePolicyList, "");
             this.agreePolicyList = agreePolicyList;
             this.protectorName = protectorName;
             this.protectorEmail = protectorEmail;
@@ -183,16 +184,16 @@ public final class SignUpMemberTypeSelectFragmentDirections {
                 return false;
             }
             ActionSignUpMemberTypeSelectFragmentToSignUpPolicyCheckFragment other = (ActionSignUpMemberTypeSelectFragmentToSignUpPolicyCheckFragment) obj;
-            if (!disabled.RemoteActionCompatParcelizer(this.agreePolicyList, other.agreePolicyList)) {
+            if (!Intrinsics.areEqual(this.agreePolicyList, other.agreePolicyList)) {
                 return false;
             }
-            if (!disabled.RemoteActionCompatParcelizer((Object) this.protectorName, (Object) other.protectorName)) {
+            if (!Intrinsics.areEqual((Object) this.protectorName, (Object) other.protectorName)) {
                 return false;
             }
-            if (!disabled.RemoteActionCompatParcelizer((Object) this.protectorEmail, (Object) other.protectorEmail)) {
+            if (!Intrinsics.areEqual((Object) this.protectorEmail, (Object) other.protectorEmail)) {
                 return false;
             }
-            return disabled.RemoteActionCompatParcelizer((Object) this.protectorConfirmCode, (Object) other.protectorConfirmCode);
+            return Intrinsics.areEqual((Object) this.protectorConfirmCode, (Object) other.protectorConfirmCode);
         }
     }
 }

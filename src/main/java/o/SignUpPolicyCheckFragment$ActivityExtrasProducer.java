@@ -4,6 +4,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import androidx.fragment.app.Fragment;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -22,7 +23,7 @@ public final class SignUpPolicyCheckFragment$ActivityExtrasProducer extends Lamb
     @Override
     public final Object invoke() {
         CreationExtras defaultViewModelCreationExtras = this.fragment.requireActivity().getDefaultViewModelCreationExtras();
-        disabled.IconCompatParcelizer(defaultViewModelCreationExtras, "");
+        Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras, "");
         return defaultViewModelCreationExtras;
     }
 }

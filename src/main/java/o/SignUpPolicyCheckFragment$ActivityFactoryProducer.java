@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import androidx.fragment.app.Fragment;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class SignUpPolicyCheckFragment$ActivityFactoryProducer extends Lambda implements Function0 {
@@ -19,7 +20,7 @@ public final class SignUpPolicyCheckFragment$ActivityFactoryProducer extends Lam
         // The factory comes from the activity, matching the activity store used for
         // SignUpViewModel; the fragment must be attached.
         ViewModelProvider.Factory defaultViewModelProviderFactory = this.fragment.requireActivity().getDefaultViewModelProviderFactory();
-        disabled.IconCompatParcelizer(defaultViewModelProviderFactory, "");
+        Intrinsics.checkNotNullExpressionValue(defaultViewModelProviderFactory, "");
         return defaultViewModelProviderFactory;
     }
 }

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModelStore;
 
 import androidx.fragment.app.Fragment;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class SignUpPolicyCheckFragment$ActivityStoreProducer extends Lambda implements Function0 {
@@ -19,7 +20,7 @@ public final class SignUpPolicyCheckFragment$ActivityStoreProducer extends Lambd
         // Uses the activity's store, so the resulting view model outlives this fragment and is
         // shared within the activity.
         ViewModelStore viewModelStore = this.fragment.requireActivity().getViewModelStore();
-        disabled.IconCompatParcelizer(viewModelStore, "");
+        Intrinsics.checkNotNullExpressionValue(viewModelStore, "");
         return viewModelStore;
     }
 }

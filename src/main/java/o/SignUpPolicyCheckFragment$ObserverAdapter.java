@@ -2,6 +2,7 @@ package o;
 
 import androidx.lifecycle.Observer;
 import kotlin.Function;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a function so it can be registered as an observer; equality depends only on the wrapped
@@ -11,7 +12,7 @@ final class SignUpPolicyCheckFragment$ObserverAdapter implements Observer, Audio
     private final AudioAttributes function;
 
     SignUpPolicyCheckFragment$ObserverAdapter(AudioAttributes audioAttributes) {
-        disabled.AudioAttributesCompatParcelizer(audioAttributes, "");
+        Intrinsics.checkNotNullParameter(audioAttributes, "");
         this.function = audioAttributes;
     }
 
@@ -24,7 +25,7 @@ final class SignUpPolicyCheckFragment$ObserverAdapter implements Observer, Audio
     public final boolean equals(Object obj) {
         // equals and hashCode both use the wrapped function, so they stay consistent. That
         // function must also be a Function, or these casts throw.
-        return (obj instanceof Observer) && (obj instanceof AudioRendererEventListenerCC) && disabled.RemoteActionCompatParcelizer((Function) this.function, ((AudioRendererEventListenerCC) obj).write());
+        return (obj instanceof Observer) && (obj instanceof AudioRendererEventListenerCC) && Intrinsics.areEqual((Function) this.function, ((AudioRendererEventListenerCC) obj).write());
     }
 
     @Override

@@ -25,6 +25,7 @@ import java.util.List;
 import androidx.lifecycle.LiveData;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -62,9 +63,9 @@ public final class SignUpPolicyCheckFragment extends BindingFragment<FragmentPol
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        disabled.AudioAttributesCompatParcelizer(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         super.onViewCreated(view, bundle);
-        disabled.read(binding);
+        Intrinsics.checkNotNull(binding);
         ((FragmentPolicyCheckBinding) binding).setViewModel((PolicyCheckViewModel) this.stateHolder.RemoteActionCompatParcelizer());
         setupToolbar();
         SignUpViewModel signUpViewModel = (SignUpViewModel) this.viewModelHolder.RemoteActionCompatParcelizer();
@@ -92,7 +93,7 @@ public final class SignUpPolicyCheckFragment extends BindingFragment<FragmentPol
     }
 
     public static void onBackClicked(SignUpPolicyCheckFragment fragment) {
-        disabled.AudioAttributesCompatParcelizer(fragment, "");
+        Intrinsics.checkNotNullParameter(fragment, "");
         // The back press goes through only when ClickGuard.canClick() allows it. A detached
         // fragment has a null activity and ignores the click.
         if (ClickGuard.canClick()) {
@@ -107,7 +108,7 @@ public final class SignUpPolicyCheckFragment extends BindingFragment<FragmentPol
      * Finishes the host activity; does nothing once the fragment is detached.
      */
     public static void finishActivity(SignUpPolicyCheckFragment fragment) {
-        disabled.AudioAttributesCompatParcelizer(fragment, "");
+        Intrinsics.checkNotNullParameter(fragment, "");
         Activity activity = fragment.getActivity();
         if (activity != null) {
             activity.finish();
@@ -129,7 +130,7 @@ public final class SignUpPolicyCheckFragment extends BindingFragment<FragmentPol
             Context context;
             String string;
             if (seed % 2 == 0) {
-                disabled.read(binding);
+                Intrinsics.checkNotNull(binding);
                 textView = ((FragmentPolicyCheckBinding) binding).toolbar.title;
                 textRes = R.string.policy_agree;
                 context = textView.getContext();
@@ -141,7 +142,7 @@ public final class SignUpPolicyCheckFragment extends BindingFragment<FragmentPol
                     break decode;
                 }
             } else {
-                disabled.read(binding);
+                Intrinsics.checkNotNull(binding);
                 textView = ((FragmentPolicyCheckBinding) binding).toolbar.title;
                 textRes = R.string.policy_agree;
                 context = textView.getContext();
@@ -175,9 +176,9 @@ public final class SignUpPolicyCheckFragment extends BindingFragment<FragmentPol
             }
         }
         textView.setText(charSequence);
-        disabled.read(binding);
+        Intrinsics.checkNotNull(binding);
         ((FragmentPolicyCheckBinding) binding).toolbar.backButton.setVisibility(0);
-        disabled.read(binding);
+        Intrinsics.checkNotNull(binding);
         ((FragmentPolicyCheckBinding) binding).toolbar.backButton.setOnClickListener(new PolicyCheckBackClickListener(this));
         int nextSeed = flowSeed + 121;
         flowState = nextSeed % 128;
@@ -193,7 +194,7 @@ public final class SignUpPolicyCheckFragment extends BindingFragment<FragmentPol
         NavController navController = NavHostFragment.findNavController((Fragment) fragment);
         PolicyActions.Companion directions = PolicyActions.INSTANCE;
         CameraSourceCapabilities action = new setupSession(R.id.action_signUpPolicyCheckFragment_to_signUpByEmailFragment);
-        disabled.AudioAttributesCompatParcelizer(action, "");
+        Intrinsics.checkNotNullParameter(action, "");
         navController.navigate(action.AudioAttributesCompatParcelizer(), action.Xc_(), null);
     }
 
@@ -220,7 +221,7 @@ public final class SignUpPolicyCheckFragment extends BindingFragment<FragmentPol
         PolicyActions.Companion directions = PolicyActions.INSTANCE;
         // The link from PolicyEvent.Open is passed on unchanged; a null link is not checked here.
         NavDirections action = new PolicyActions.ActionMoveToPolicyDetail(12, str);
-        disabled.AudioAttributesCompatParcelizer(action, "");
+        Intrinsics.checkNotNullParameter(action, "");
         navController.navigate(action.getActionId(), action.getArguments(), null);
     }
 

@@ -3,6 +3,7 @@ package o;
 import androidx.navigation.NavArgs;
 
 import android.os.Bundle;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation arguments holding one long, waitingMinutes. Equality and hashing are based on that
@@ -22,7 +23,7 @@ public final class SignUpWaitingPopupArgs implements NavArgs {
     }
 
     public static final SignUpWaitingPopupArgs fromBundle(Bundle bundle) {
-        disabled.AudioAttributesCompatParcelizer(bundle, "");
+        Intrinsics.checkNotNullParameter(bundle, "");
         // The class loader is set before any value is read from the bundle.
         bundle.setClassLoader(SignUpWaitingPopupArgs.class.getClassLoader());
         // The key is required because no default exists. A bundle with waiting_minutes=5 gives

@@ -2,6 +2,7 @@ package o;
 
 import androidx.lifecycle.Observer;
 import kotlin.Function;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps an observer so that equality and hashing follow the wrapped observer. Two wrappers around
@@ -17,7 +18,7 @@ implements Observer, AudioRendererEventListenerCC
         if (!(obj instanceof Observer) || !(obj instanceof AudioRendererEventListenerCC))
             return false;
         boolean flag1;
-        if (disabled.RemoteActionCompatParcelizer((Function)observer, ((AudioRendererEventListenerCC)obj).write())) {
+        if (Intrinsics.areEqual((Function)observer, ((AudioRendererEventListenerCC)obj).write())) {
             flag1 = flag;
         } else {
             flag1 = false;
@@ -44,7 +45,7 @@ implements Observer, AudioRendererEventListenerCC
     }
 
     SignUpWaitingPopupFragment$ObserverWrapper(AudioAttributes wrapped) {
-        disabled.AudioAttributesCompatParcelizer(wrapped, "");
+        Intrinsics.checkNotNullParameter(wrapped, "");
         observer = wrapped;
     }
 }

@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import androidx.fragment.app.Fragment;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Prefers the owner's default factory when the owner implements HasDefaultViewModelProviderFactory and returns a
@@ -31,7 +32,7 @@ extends ArityLambda implements Function0
         ViewModelProvider.Factory factory = fragment.getDefaultViewModelProviderFactory();
 
         // The fallback factory must not be null.
-        disabled.IconCompatParcelizer(factory,
+        Intrinsics.checkNotNullExpressionValue(factory,
                 "");
 
         return factory;

@@ -17,6 +17,7 @@ import android.widget.TextView;
 import androidx.lifecycle.Observer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dialog that shows a sign-up waiting time taken from the "waiting_minutes" navigation argument.
@@ -69,7 +70,7 @@ public final class SignUpWaitingPopupFragment extends DialogFragment {
     public final View onCreateView(LayoutInflater layoutinflater,
                                    ViewGroup viewgroup,
                                    Bundle bundle) {
-        disabled.AudioAttributesCompatParcelizer(
+        Intrinsics.checkNotNullParameter(
                 layoutinflater,
                 ""
         );
@@ -77,7 +78,7 @@ public final class SignUpWaitingPopupFragment extends DialogFragment {
                 layoutinflater,
                 viewgroup
         );
-        disabled.IconCompatParcelizer(
+        Intrinsics.checkNotNullExpressionValue(
                 inflated,
                 ""
         );
@@ -86,13 +87,13 @@ public final class SignUpWaitingPopupFragment extends DialogFragment {
         binding = inflated;
         HttpClient rootBinding = null;
         if (inflated == null) {
-            disabled.AudioAttributesCompatParcelizer("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             inflated = null;
         }
         inflated.write((BubbleVoteViewModel) viewModelDelegate.RemoteActionCompatParcelizer());
         HttpClient ownerBinding = binding;
         if (ownerBinding == null) {
-            disabled.AudioAttributesCompatParcelizer("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             ownerBinding = null;
         }
         // The binding gets the view's lifecycle owner, not the fragment's.
@@ -108,7 +109,7 @@ public final class SignUpWaitingPopupFragment extends DialogFragment {
         }
         HttpClient currentBinding = binding;
         if (currentBinding == null) {
-            disabled.AudioAttributesCompatParcelizer("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         } else {
             rootBinding = currentBinding;
         }
@@ -117,7 +118,7 @@ public final class SignUpWaitingPopupFragment extends DialogFragment {
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        disabled.AudioAttributesCompatParcelizer(
+        Intrinsics.checkNotNullParameter(
                 view,
                 ""
         );
@@ -143,11 +144,11 @@ public final class SignUpWaitingPopupFragment extends DialogFragment {
                 Boolean flag = (Boolean) value;
                 BaseDialogBinding popupBinding = SignUpWaitingPopupFragment.getBinding(fragment);
                 if (popupBinding == null) {
-                    disabled.AudioAttributesCompatParcelizer("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     popupBinding = null;
                 }
                 TextView textView = popupBinding.textView3;
-                disabled.read(flag);
+                Intrinsics.checkNotNull(flag);
                 // Style 1 is Typeface.BOLD and style 0 is Typeface.NORMAL.
                 textView.setTypeface(null, !flag.booleanValue() ? 1 : 0);
                 return Unit.INSTANCE;
@@ -174,7 +175,7 @@ public final class SignUpWaitingPopupFragment extends DialogFragment {
                 // getActivity() is null while the fragment is detached; the value is then dropped.
                 if (activity != null) {
                     Context context = (Context) activity;
-                    disabled.read(list);
+                    Intrinsics.checkNotNull(list);
                     UnavailableDialog.show(context, list);
                 }
                 return Unit.INSTANCE;
@@ -198,7 +199,7 @@ public final class SignUpWaitingPopupFragment extends DialogFragment {
             public final Object read(Object value) {
                 Number number = (Integer) value;
                 Context activity = (Context) fragment.getActivity();
-                disabled.read(number);
+                Intrinsics.checkNotNull(number);
                 setStarTalkList.read(activity, number.intValue());
                 return Unit.INSTANCE;
             }

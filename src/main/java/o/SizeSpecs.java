@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SizeSpecs {
     private static final setId<SelectionColors> ANIMATION_SPEC;
@@ -19,7 +20,7 @@ public final class SizeSpecs {
         // DEFAULT_SPEC afterwards is fine unless the supplier runs during this block.
         Function0 count = (Function0) SizeSpecsSupplier.INSTANCE;
         addPreDrawListener listener = addPreDrawListener.RemoteActionCompatParcelizer;
-        disabled.read(listener, "");
+        Intrinsics.checkNotNull(listener, "");
         performIntercept intercept = (performIntercept) listener;
         ANIMATION_SPEC = (setId) new setTransitionState<>(intercept, count);
         long baseValue = generateActivityResultKey.AudioAttributesCompatParcelizer(-53331863044882432L);

@@ -1,6 +1,7 @@
 package o;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazy view that drops the first count elements of source.
@@ -10,7 +11,7 @@ public final class SkippingIterable<T> implements getPlaybackHeadPosition<T> {
     final int count;
 
     public SkippingIterable(getPendingBufferDurationMs<? extends T> source, int count) {
-        disabled.AudioAttributesCompatParcelizer(source, "");
+        Intrinsics.checkNotNullParameter(source, "");
         this.source = (getPendingBufferDurationMs<T>) source;
         this.count = count;
         // The check runs after the fields are assigned. A count of 0 yields the source unchanged.

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 final class SkuDetailsParams$Audio extends Lambda implements unregister {
@@ -19,7 +20,7 @@ final class SkuDetailsParams$Audio extends Lambda implements unregister {
         scope = (getSwitchPadding) scopeArg;
         composer = (cancel) composerArg;
         flags = ((Number) flagsArg).intValue();
-        disabled.AudioAttributesCompatParcelizer(scope, "");
+        Intrinsics.checkNotNullParameter(scope, "");
         // Draw the content unless nothing changed and the composer can skip it
         if ((flags & 81) != 16 || !composer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver()) {
             // Reached when the flag bits under mask 81 (1, 16, 64) are anything but exactly 16,

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 final class SkuDetailsParams$AudioApi26 extends Lambda implements unregister {
@@ -19,7 +20,7 @@ final class SkuDetailsParams$AudioApi26 extends Lambda implements unregister {
         composer = (cancel) composerArg;
         // A null or non-Number flagsArg throws here, before anything is drawn.
         flags = ((Number) flagsArg).intValue();
-        disabled.AudioAttributesCompatParcelizer(scope, "");
+        Intrinsics.checkNotNullParameter(scope, "");
         // Draw the content unless nothing changed and the composer can skip it
         if ((flags & 81) != 16 || !composer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver()) {
             // The label comes first, then the two icons. Both icon calls pass the same trailing 0

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 final class SkuDetailsParams$Icon extends Lambda implements unregister {
@@ -19,7 +20,7 @@ final class SkuDetailsParams$Icon extends Lambda implements unregister {
         composer = (cancel) composerArg;
         flags = ((Number) flagsArg).intValue();
         // Runs before the skip test, so even a call that ends up skipped reaches it.
-        disabled.AudioAttributesCompatParcelizer(scope, "");
+        Intrinsics.checkNotNullParameter(scope, "");
         // Draw the content unless nothing changed and the composer can skip it
         if ((flags & 81) != 16 || !composer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver()) {
             // Icon, label and size all come from resources read through the composer, with

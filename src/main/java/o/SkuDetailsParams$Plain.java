@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 final class SkuDetailsParams$Plain extends Lambda implements unregister {
@@ -18,7 +19,7 @@ final class SkuDetailsParams$Plain extends Lambda implements unregister {
         scope = (getSwitchPadding) scopeArg;
         composer = (cancel) composerArg;
         flags = ((Number) flagsArg).intValue();
-        disabled.AudioAttributesCompatParcelizer(scope, "");
+        Intrinsics.checkNotNullParameter(scope, "");
         // Skip the group when nothing changed
         if ((flags & 81) == 16 && composer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver()) {
             // Flags 16 or 18 (only bits in mask 81 count) with a skippable composer skip the

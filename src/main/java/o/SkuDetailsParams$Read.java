@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 final class SkuDetailsParams$Read extends Lambda implements unregister {
@@ -19,7 +20,7 @@ final class SkuDetailsParams$Read extends Lambda implements unregister {
         composer = (cancel) composerArg;
         flags = ((Number) flagsArg).intValue();
         // Called on every invocation, before the skip decision.
-        disabled.AudioAttributesCompatParcelizer(scope, "");
+        Intrinsics.checkNotNullParameter(scope, "");
         // Draw the content unless nothing changed and the composer can skip it
         if ((flags & 81) != 16 || !composer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver()) {
             // The icon comes first, then the label. The label call passes 48 and 13, as in

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 final class SkuDetailsParams$Write extends Lambda implements unregister {
@@ -20,7 +21,7 @@ final class SkuDetailsParams$Write extends Lambda implements unregister {
         // Unboxing throws if flagsArg is null. Any other non-Number type fails the cast instead.
         flags = ((Number) flagsArg).intValue();
         // Not guarded by the skip test, so it runs even when drawing is skipped.
-        disabled.AudioAttributesCompatParcelizer(scope, "");
+        Intrinsics.checkNotNullParameter(scope, "");
         // Draw the content unless nothing changed and the composer can skip it
         if ((flags & 81) != 16 || !composer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver()) {
             // Identical to the call in SkuDetailsParams$Icon. The composer is passed to every

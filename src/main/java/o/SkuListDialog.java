@@ -3,6 +3,7 @@ package o;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -11,8 +12,8 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class SkuListDialog {
     public static final void showList(String title, final Function0<Unit> onClose, cancel parentComposer, final int changed) {
-        disabled.AudioAttributesCompatParcelizer((Object) title, "");
-        disabled.AudioAttributesCompatParcelizer(onClose, "");
+        Intrinsics.checkNotNullParameter((Object) title, "");
+        Intrinsics.checkNotNullParameter(onClose, "");
         cancel composer = parentComposer.RemoteActionCompatParcelizer(617698639);
         // dirty starts from the caller's flags, and a group left at 0 is filled in from the
         // composer. For title, the composer's answer gives 4 when true and 2 otherwise; for
@@ -44,7 +45,7 @@ public final class SkuListDialog {
                     getSwitchPadding scope = (getSwitchPadding) scopeArg;
                     cancel composer = (cancel) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    disabled.AudioAttributesCompatParcelizer((Object) scope, "");
+                    Intrinsics.checkNotNullParameter((Object) scope, "");
                     if ((changed & 81) == 16 && composer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver()) {
                         composer.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw();
                     } else {

@@ -3,6 +3,7 @@ package o;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -18,10 +19,10 @@ public final class SkuTypeDialog {
             final Function0<Unit> onClose,
             final Function0<Unit> rightClick, cancel parentComposer,
             final int changed) {
-        disabled.AudioAttributesCompatParcelizer((Object) title, "");
-        disabled.AudioAttributesCompatParcelizer((Object) modifier, "");
-        disabled.AudioAttributesCompatParcelizer(onClose, "");
-        disabled.AudioAttributesCompatParcelizer(rightClick, "");
+        Intrinsics.checkNotNullParameter((Object) title, "");
+        Intrinsics.checkNotNullParameter((Object) modifier, "");
+        Intrinsics.checkNotNullParameter(onClose, "");
+        Intrinsics.checkNotNullParameter(rightClick, "");
         // Every later call in this method uses this child composer, opened with the fixed key
         // 1373291949.
         cancel composer = parentComposer.RemoteActionCompatParcelizer(1373291949);
@@ -43,7 +44,7 @@ public final class SkuTypeDialog {
                 getSwitchPadding scope = (getSwitchPadding) scopeArg;
                 cancel composer = (cancel) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                disabled.AudioAttributesCompatParcelizer((Object) scope, "");
+                Intrinsics.checkNotNullParameter((Object) scope, "");
                 // Skip when nothing changed and the composer allows it.
                 if ((changed & 81) == 16 && composer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver()) {
                     composer.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw();
@@ -108,7 +109,7 @@ public final class SkuTypeDialog {
                 getSwitchPadding scope = (getSwitchPadding) scopeArg;
                 cancel composer = (cancel) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                disabled.AudioAttributesCompatParcelizer((Object) scope, "");
+                Intrinsics.checkNotNullParameter((Object) scope, "");
                 if ((changed & 81) == 16 && composer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver()) {
                     composer.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw();
                 } else {

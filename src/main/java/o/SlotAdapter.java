@@ -3,6 +3,7 @@ package o;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash depend only on `appearance`. Adapters with different `state` or `menu` but
@@ -114,7 +115,7 @@ final class SlotAdapter implements setSwitchPadding {
             return true;
         }
         if (obj instanceof SlotAdapter) {
-            return disabled.RemoteActionCompatParcelizer(this.appearance, ((SlotAdapter) obj).appearance);
+            return Intrinsics.areEqual(this.appearance, ((SlotAdapter) obj).appearance);
         }
         return false;
     }

@@ -2,6 +2,7 @@ package o;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SlotAdapterFactory {
     /**
@@ -22,7 +23,7 @@ public final class SlotAdapterFactory {
             // A single state object is shared by every adapter produced from this cache entry.
             final jumpDrawablesToCurrentState state = new jumpDrawablesToCurrentState();
             setFilterRedundantCalls appearancePolicy = setFilterRedundantCalls.write;
-            disabled.read(appearancePolicy, "");
+            Intrinsics.checkNotNull(appearancePolicy, "");
             final setInsetOffsetY appearanceState = parseBehavior.AudioAttributesCompatParcelizer((performIntercept) appearancePolicy, new Function0<setSwitchTextAppearance>() {
                 @Override
                 public final setSwitchTextAppearance invoke() {
@@ -30,7 +31,7 @@ public final class SlotAdapterFactory {
                 }
             });
             setFilterRedundantCalls adapterPolicy = setFilterRedundantCalls.write;
-            disabled.read(adapterPolicy, "");
+            Intrinsics.checkNotNull(adapterPolicy, "");
             // The adapter is derived from `appearanceState`, so a new appearance yields a new
             // adapter with the same state.
             setInsetOffsetY adapterState = parseBehavior.AudioAttributesCompatParcelizer((performIntercept) adapterPolicy, new Function0<SlotAdapter>() {

@@ -2,6 +2,7 @@ package o;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Inserts entities through one statement obtained from read() and rebinds it for each entity. The
@@ -12,7 +13,7 @@ public abstract class SlotBindings<T> extends lambdastatic1 {
 
     public SlotBindings(Platform platform) {
         super(platform);
-        disabled.AudioAttributesCompatParcelizer((Object) platform, "");
+        Intrinsics.checkNotNullParameter((Object) platform, "");
     }
 
     public final void write(T entity) {
@@ -30,7 +31,7 @@ public abstract class SlotBindings<T> extends lambdastatic1 {
      * here.
      */
     public final void write(Iterable<? extends T> iterable) {
-        disabled.AudioAttributesCompatParcelizer((Object) iterable, "");
+        Intrinsics.checkNotNullParameter((Object) iterable, "");
         androidx.sqlite.db.SupportSQLiteStatement stmt = read();
         try {
             for (T entity : iterable) {
@@ -55,7 +56,7 @@ public abstract class SlotBindings<T> extends lambdastatic1 {
     }
 
     public final List<Long> insertAllAndGetIds(Collection<? extends T> collection) {
-        disabled.AudioAttributesCompatParcelizer((Object) collection, "");
+        Intrinsics.checkNotNullParameter((Object) collection, "");
         androidx.sqlite.db.SupportSQLiteStatement stmt = read();
         try {
             List result = (List) new PlaybackStatsListenerPlaybackStatsTracker<>();
@@ -64,7 +65,7 @@ public abstract class SlotBindings<T> extends lambdastatic1 {
                 bindEntity(stmt, entity);
                 result.add(Long.valueOf(stmt.executeInsert()));
             }
-            disabled.AudioAttributesCompatParcelizer(result, "");
+            Intrinsics.checkNotNullParameter(result, "");
             return ((PlaybackStatsListenerPlaybackStatsTracker) result).RemoteActionCompatParcelizer();
         } finally {
             IconCompatParcelizer(stmt);

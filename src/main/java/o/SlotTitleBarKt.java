@@ -3,6 +3,7 @@ package o;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class SlotTitleBarKt {
@@ -137,7 +138,7 @@ public final class SlotTitleBarKt {
             // The key hash is written when the same check is true, or when the stored value
             // differs from outerKeyHash. Otherwise the write is skipped.
             if (group.ParcelableVolumeInfo()
-                    || !disabled.RemoteActionCompatParcelizer(group.MediaSessionCompatToken(), Integer.valueOf(outerKeyHash))) {
+                    || !Intrinsics.areEqual(group.MediaSessionCompatToken(), Integer.valueOf(outerKeyHash))) {
                 group.RemoteActionCompatParcelizer(Integer.valueOf(outerKeyHash));
                 group.AudioAttributesCompatParcelizer(Integer.valueOf(outerKeyHash), outerSetKeyHash);
             }
@@ -184,7 +185,7 @@ public final class SlotTitleBarKt {
             MultiSelectListPreference.write centerKeyHashOwner = MultiSelectListPreference.IconCompatParcelizer_4;
             Function2 centerSetKeyHash = MultiSelectListPreference.write.IconCompatParcelizer();
             if (group.ParcelableVolumeInfo()
-                    || !disabled.RemoteActionCompatParcelizer(group.MediaSessionCompatToken(), Integer.valueOf(centerKeyHash))) {
+                    || !Intrinsics.areEqual(group.MediaSessionCompatToken(), Integer.valueOf(centerKeyHash))) {
                 group.RemoteActionCompatParcelizer(Integer.valueOf(centerKeyHash));
                 group.AudioAttributesCompatParcelizer(Integer.valueOf(centerKeyHash), centerSetKeyHash);
             }
@@ -238,7 +239,7 @@ public final class SlotTitleBarKt {
             MultiSelectListPreference.write endKeyHashOwner = MultiSelectListPreference.IconCompatParcelizer_4;
             Function2 endSetKeyHash = MultiSelectListPreference.write.IconCompatParcelizer();
             if (group.ParcelableVolumeInfo()
-                    || !disabled.RemoteActionCompatParcelizer(group.MediaSessionCompatToken(), Integer.valueOf(endKeyHash))) {
+                    || !Intrinsics.areEqual(group.MediaSessionCompatToken(), Integer.valueOf(endKeyHash))) {
                 group.RemoteActionCompatParcelizer(Integer.valueOf(endKeyHash));
                 group.AudioAttributesCompatParcelizer(Integer.valueOf(endKeyHash), endSetKeyHash);
             }

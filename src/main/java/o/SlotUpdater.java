@@ -1,6 +1,7 @@
 package o;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs update or delete statements. Each call borrows one statement from read() and returns it in
@@ -14,7 +15,7 @@ public abstract class SlotUpdater<T> extends lambdastatic1 {
 
     public SlotUpdater(Platform platform) {
         super(platform);
-        disabled.AudioAttributesCompatParcelizer((Object) platform, "");
+        Intrinsics.checkNotNullParameter((Object) platform, "");
     }
 
     public final int updateOrDelete(T entity) {
@@ -29,7 +30,7 @@ public abstract class SlotUpdater<T> extends lambdastatic1 {
     }
 
     public final int write(Iterable<? extends T> iterable) {
-        disabled.AudioAttributesCompatParcelizer((Object) iterable, "");
+        Intrinsics.checkNotNullParameter((Object) iterable, "");
         androidx.sqlite.db.SupportSQLiteStatement stmt = read();
         try {
             // This is the sum of rows affected for each entity. It is 0 for an empty iterable or

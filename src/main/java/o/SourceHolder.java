@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds the state, listener and maxBitrate, and builds the callback from itself and parent.
  */
@@ -10,10 +12,10 @@ public final class SourceHolder {
     final getVersion callback;
 
     public SourceHolder(getError state, getError.IconCompatParcelizer listener, setMaxBitrate maxBitrate, DefaultAudioSinkStreamEventCallbackV291 parent) {
-        disabled.AudioAttributesCompatParcelizer((Object) state, "");
-        disabled.AudioAttributesCompatParcelizer((Object) listener, "");
-        disabled.AudioAttributesCompatParcelizer((Object) maxBitrate, "");
-        disabled.AudioAttributesCompatParcelizer((Object) parent, "");
+        Intrinsics.checkNotNullParameter((Object) state, "");
+        Intrinsics.checkNotNullParameter((Object) listener, "");
+        Intrinsics.checkNotNullParameter((Object) maxBitrate, "");
+        Intrinsics.checkNotNullParameter((Object) parent, "");
         this.state = state;
         this.listener = listener;
         this.maxBitrate = maxBitrate;

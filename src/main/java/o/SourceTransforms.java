@@ -3,6 +3,7 @@ package o;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MediatorLiveData;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SourceTransforms {
     /**
@@ -10,8 +11,8 @@ public final class SourceTransforms {
      * arguments must be non-null.
      */
     public static final <X, Y> LiveData<Y> transform(LiveData<X> input, final AudioAttributes<X, Y> audioAttributes) {
-        disabled.AudioAttributesCompatParcelizer(input, "");
-        disabled.AudioAttributesCompatParcelizer(audioAttributes, "");
+        Intrinsics.checkNotNullParameter(input, "");
+        Intrinsics.checkNotNullParameter(audioAttributes, "");
         // Start from the mapped current value when the input already holds one
         MediatorLiveData output;
         if (input.isInitialized()) {

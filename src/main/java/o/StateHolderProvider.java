@@ -4,6 +4,7 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class StateHolderProvider {
@@ -28,7 +29,7 @@ public final class StateHolderProvider {
                 public final Object invoke() {
                     startActivities parentRegistry = registry;
                     getTotalWaitTimeMs emptyValues = getTotalWaitTimeMs.AudioAttributesCompatParcelizer;
-                    disabled.read(emptyValues, "");
+                    Intrinsics.checkNotNull(emptyValues, "");
                     Map map = (Map) emptyValues;
                     return new setBackInvokedCallbackEnabled(parentRegistry, map);
                 }

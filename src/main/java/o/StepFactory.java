@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds a draw step from one state obtained on each call and two boolean flags that are kept
@@ -24,7 +25,7 @@ final class StepFactory implements setLineHeight {
         if (firstFlag == cancel.AudioAttributesCompatParcelizer.RemoteActionCompatParcelizer()) {
             Boolean initialValue = Boolean.FALSE;
             addPreDrawListener policy = addPreDrawListener.RemoteActionCompatParcelizer;
-            disabled.read(policy, "");
+            Intrinsics.checkNotNull(policy, "");
             firstFlag = (getSceneString) complete.write(initialValue, (performIntercept) policy);
             composer.RemoteActionCompatParcelizer(firstFlag);
         }
@@ -54,7 +55,7 @@ final class StepFactory implements setLineHeight {
         if (secondFlag == cancel.AudioAttributesCompatParcelizer.RemoteActionCompatParcelizer()) {
             Boolean initialValue = Boolean.FALSE;
             addPreDrawListener policy = addPreDrawListener.RemoteActionCompatParcelizer;
-            disabled.read(policy, "");
+            Intrinsics.checkNotNull(policy, "");
             secondFlag = (getSceneString) complete.write(initialValue, (performIntercept) policy);
             composer.RemoteActionCompatParcelizer(secondFlag);
         }

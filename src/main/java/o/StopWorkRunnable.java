@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Stops one work spec, with its state checks and update inside one database transaction.
  */
@@ -43,7 +45,7 @@ public final class StopWorkRunnable implements Runnable {
             Boolean.valueOf(stopped);
             androidx.sqlite.db.SupportSQLiteOpenHelper openHelper = database.read;
             if (openHelper == null) {
-                disabled.AudioAttributesCompatParcelizer("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 openHelper = null;
             }
             openHelper.getWritableDatabase().setTransactionSuccessful();

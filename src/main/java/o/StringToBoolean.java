@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class StringToBoolean {
     // Parses the text as a boolean, falling back to false on failure.
     public final Boolean toBoolean(String str) {
@@ -11,7 +13,7 @@ public final class StringToBoolean {
             result = getFatalErrorRate.write(Boolean.parseBoolean(str));
         } catch (Throwable th) {
             getFatalErrorRate.read companion = getFatalErrorRate.RemoteActionCompatParcelizer;
-            disabled.AudioAttributesCompatParcelizer(th, "");
+            Intrinsics.checkNotNullParameter(th, "");
             result = getFatalErrorRate.write(new getFatalErrorRate.AudioAttributesCompatParcelizer(th));
         }
         Boolean fallback = Boolean.FALSE;

@@ -4,6 +4,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class SubscribeScreenKt {
@@ -12,7 +13,7 @@ public final class SubscribeScreenKt {
      * while loading is true.
      */
     public static final void SubscribeScreen(final SettingViewModel viewModel, cancel outerComposer, final int changed) {
-        disabled.AudioAttributesCompatParcelizer(viewModel, "");
+        Intrinsics.checkNotNullParameter(viewModel, "");
         cancel composer = outerComposer.RemoteActionCompatParcelizer(-2038387491);
         int dirty = changed;
         // Records whether the view model changed unless the caller already did
@@ -61,7 +62,7 @@ public final class SubscribeScreenKt {
             final Function2 outerSetKeyHash = MultiSelectListPreference.write.IconCompatParcelizer();
             // The key hash is written only on the ParcelableVolumeInfo() path or when the stored
             // value differs, which avoids rewriting the same value.
-            if (composer.ParcelableVolumeInfo() || !disabled.RemoteActionCompatParcelizer(composer.MediaSessionCompatToken(), Integer.valueOf(outerKeyHash))) {
+            if (composer.ParcelableVolumeInfo() || !Intrinsics.areEqual(composer.MediaSessionCompatToken(), Integer.valueOf(outerKeyHash))) {
                 composer.RemoteActionCompatParcelizer(Integer.valueOf(outerKeyHash));
                 composer.AudioAttributesCompatParcelizer(Integer.valueOf(outerKeyHash), outerSetKeyHash);
             }
@@ -99,7 +100,7 @@ public final class SubscribeScreenKt {
             MultiSelectListPreference.write innerHashCompanion = MultiSelectListPreference.IconCompatParcelizer_4;
             final Function2 innerSetKeyHash = MultiSelectListPreference.write.IconCompatParcelizer();
             // Same conditional key-hash write as for the outer container.
-            if (composer.ParcelableVolumeInfo() || !disabled.RemoteActionCompatParcelizer(composer.MediaSessionCompatToken(), Integer.valueOf(innerKeyHash))) {
+            if (composer.ParcelableVolumeInfo() || !Intrinsics.areEqual(composer.MediaSessionCompatToken(), Integer.valueOf(innerKeyHash))) {
                 composer.RemoteActionCompatParcelizer(Integer.valueOf(innerKeyHash));
                 composer.AudioAttributesCompatParcelizer(Integer.valueOf(innerKeyHash), innerSetKeyHash);
             }

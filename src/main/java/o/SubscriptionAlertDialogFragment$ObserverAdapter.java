@@ -2,6 +2,7 @@ package o;
 
 import androidx.lifecycle.Observer;
 import kotlin.Function;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a function as an observer. equals and hashCode follow the wrapped function, and equals
@@ -21,7 +22,7 @@ final class SubscriptionAlertDialogFragment$ObserverAdapter implements Observer,
         }
         boolean result = b2;
         if (o instanceof AudioRendererEventListenerCC) {
-            result = disabled.RemoteActionCompatParcelizer((Function)this.function, ((AudioRendererEventListenerCC)o).write());
+            result = Intrinsics.areEqual((Function)this.function, ((AudioRendererEventListenerCC)o).write());
         }
         return result;
     }
@@ -42,7 +43,7 @@ final class SubscriptionAlertDialogFragment$ObserverAdapter implements Observer,
     }
     
     SubscriptionAlertDialogFragment$ObserverAdapter(final AudioAttributes function) {
-        disabled.AudioAttributesCompatParcelizer((Object)function, "");
+        Intrinsics.checkNotNullParameter((Object)function, "");
         this.function = function;
     }
 }

@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import androidx.fragment.app.Fragment;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class SubscriptionAlertDialogFragment$factoryProducer extends Lambda implements Function0
@@ -35,7 +36,7 @@ public final class SubscriptionAlertDialogFragment$factoryProducer extends Lambd
             return factory;
         }
         factory = this.fragment.getDefaultViewModelProviderFactory();
-        disabled.IconCompatParcelizer(factory, "");
+        Intrinsics.checkNotNullExpressionValue(factory, "");
         return factory;
     }
     

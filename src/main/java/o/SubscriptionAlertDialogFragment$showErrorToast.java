@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards each error message to the static showErrorToast. The receiver is the fragment passed to
@@ -14,7 +15,7 @@ final class SubscriptionAlertDialogFragment$showErrorToast extends decoderInitia
     @Override
     public final Object read(final Object o) {
         final String message = (String)o;
-        disabled.AudioAttributesCompatParcelizer((Object)message, "");
+        Intrinsics.checkNotNullParameter((Object)message, "");
         SubscriptionAlertDialogFragment.showErrorToast((SubscriptionAlertDialogFragment)super.MediaBrowserCompatItemReceiver, message);
         return Unit.INSTANCE;
     }

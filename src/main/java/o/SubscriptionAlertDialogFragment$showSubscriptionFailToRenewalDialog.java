@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards each PresetData emission to the static showSubscriptionFailToRenewalDialog. The
@@ -14,7 +15,7 @@ final class SubscriptionAlertDialogFragment$showSubscriptionFailToRenewalDialog 
     @Override
     public final Object read(final Object o) {
         final SubscriptionAlertDialogPresetData.PresetData presetData = (SubscriptionAlertDialogPresetData.PresetData)o;
-        disabled.AudioAttributesCompatParcelizer((Object)presetData, "");
+        Intrinsics.checkNotNullParameter((Object)presetData, "");
         SubscriptionAlertDialogFragment.showSubscriptionFailToRenewalDialog((SubscriptionAlertDialogFragment)super.MediaBrowserCompatItemReceiver, presetData);
         return Unit.INSTANCE;
     }

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards each PresetData emission to the static showSubscriptionRemoveDialog. The receiver is
@@ -14,7 +15,7 @@ final class SubscriptionAlertDialogFragment$showSubscriptionRemoveDialog extends
     @Override
     public final Object read(final Object o) {
         final SubscriptionAlertDialogPresetData.PresetData presetData = (SubscriptionAlertDialogPresetData.PresetData)o;
-        disabled.AudioAttributesCompatParcelizer((Object)presetData, "");
+        Intrinsics.checkNotNullParameter((Object)presetData, "");
         SubscriptionAlertDialogFragment.showSubscriptionRemoveDialog((SubscriptionAlertDialogFragment)super.MediaBrowserCompatItemReceiver, presetData);
         return Unit.INSTANCE;
     }

@@ -26,6 +26,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -64,8 +65,8 @@ public final class SubscriptionAlertDialogFragment extends DialogFragment {
          * stored only when non-null, so onCreateView reads an absent key back as null.
          */
         public static SubscriptionAlertDialogFragment newInstance(final String mode, final String expireDT, final String orderID, final DialogListener dialogListener) {
-            disabled.AudioAttributesCompatParcelizer((Object)mode, "");
-            disabled.AudioAttributesCompatParcelizer((Object)dialogListener, "");
+            Intrinsics.checkNotNullParameter((Object)mode, "");
+            Intrinsics.checkNotNullParameter((Object)dialogListener, "");
             final SubscriptionAlertDialogFragment subscriptionAlertDialogFragment = new SubscriptionAlertDialogFragment();
             final Bundle arguments = new Bundle();
             arguments.putString("mode", mode);
@@ -101,24 +102,24 @@ public final class SubscriptionAlertDialogFragment extends DialogFragment {
     
     @Override
     public final View onCreateView(final LayoutInflater layoutInflater, final ViewGroup viewGroup, final Bundle bundle) {
-        disabled.AudioAttributesCompatParcelizer((Object)layoutInflater, "");
+        Intrinsics.checkNotNullParameter((Object)layoutInflater, "");
         // Not cancelable, so closing goes through the close and dismiss events and the static
         // dismiss helpers below.
         this.setCancelable(false);
         final HttpClient inflate = SystemPropertiesCredentialsProvider.FR_(layoutInflater, R.layout.subscription_alert_dialog_fragment, viewGroup, false);
-        disabled.IconCompatParcelizer((Object)inflate, "");
+        Intrinsics.checkNotNullExpressionValue((Object)inflate, "");
         this.binding = (SubscriptionAlertDialogFragmentBinding)inflate;
         if (this.binding == null) {
-            disabled.AudioAttributesCompatParcelizer("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         }
         this.binding.read_3.setOnClickListener((View.OnClickListener)null);
         if (this.binding == null) {
-            disabled.AudioAttributesCompatParcelizer("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         }
         this.binding.RemoteActionCompatParcelizer((LifecycleOwner)this);
         final SubscriptionAlertDialogFragmentBinding binding = this.binding;
         if (binding == null) {
-            disabled.AudioAttributesCompatParcelizer("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         }
         // The binding and the item setup below get the same view model from viewModelLazy.
         binding.setViewModel((SubscriptionAlertViewModel)this.viewModelLazy.RemoteActionCompatParcelizer());
@@ -133,7 +134,7 @@ public final class SubscriptionAlertDialogFragment extends DialogFragment {
                 mode = string;
             }
         }
-        disabled.read((Object)mode);
+        Intrinsics.checkNotNull((Object)mode);
         final Bundle arguments2 = this.getArguments();
         String expireDT;
         if (arguments2 != null) {
@@ -150,7 +151,7 @@ public final class SubscriptionAlertDialogFragment extends DialogFragment {
         else {
             orderID = null;
         }
-        disabled.AudioAttributesCompatParcelizer((Object)mode, "");
+        Intrinsics.checkNotNullParameter((Object)mode, "");
         // With an empty mode, only emptyModeEvent gets TRUE. No items, buttons or preset data are
         // built.
         if (((CharSequence)mode).length() == 0) {
@@ -162,28 +163,28 @@ public final class SubscriptionAlertDialogFragment extends DialogFragment {
             final Context context = AppContext.get();
             final List<AlertTextItem> list = new ArrayList<AlertTextItem>();
             String headline = context.getString(R.string.dear_u_voucher_expired_voucher);
-            disabled.IconCompatParcelizer((Object)headline, "");
+            Intrinsics.checkNotNullExpressionValue((Object)headline, "");
             // "FAIL_TO_RENEWAL" is the only mode compared. Any other non-empty mode keeps the
             // expired headline and gets the delete button.
-            if (disabled.RemoteActionCompatParcelizer((Object)mode, (Object)"FAIL_TO_RENEWAL")) {
+            if (Intrinsics.areEqual((Object)mode, (Object)"FAIL_TO_RENEWAL")) {
                 headline = context.getString(R.string.dear_u_voucher_payment_failing);
-                disabled.IconCompatParcelizer((Object)headline, "");
+                Intrinsics.checkNotNullExpressionValue((Object)headline, "");
             }
             // The string fetched here is not used.
             context.getString(R.string.dear_u_voucher_expired_voucher);
             // List order is display order: headline, then for FAIL_TO_RENEWAL the reset line and
             // optional end line, then the update text, the management link and the other-OS note.
             list.add(SubscriptionAlertViewModel.createTextItem(SubscriptionAlertViewModel.TextType.DEFAULT_TYPE, headline, R.color.clr_bk, viewModel.titleTextSize));
-            if (disabled.RemoteActionCompatParcelizer((Object)mode, (Object)"FAIL_TO_RENEWAL")) {
+            if (Intrinsics.areEqual((Object)mode, (Object)"FAIL_TO_RENEWAL")) {
                 final SubscriptionAlertViewModel.TextType default_TYPE = SubscriptionAlertViewModel.TextType.DEFAULT_TYPE;
                 final String resetText = context.getString(R.string.dear_u_voucher_subscription_reset);
-                disabled.IconCompatParcelizer((Object)resetText, "");
+                Intrinsics.checkNotNullExpressionValue((Object)resetText, "");
                 list.add(SubscriptionAlertViewModel.createTextItem(default_TYPE, resetText, R.color.clr_bk, viewModel.titleTextSize));
                 // The end line appears only when expireDT was supplied; there is no placeholder
                 // otherwise.
                 if (expireDT != null) {
                     final String endText = context.getString(R.string.dear_u_voucher_goting_to_end);
-                    disabled.IconCompatParcelizer((Object)endText, "");
+                    Intrinsics.checkNotNullExpressionValue((Object)endText, "");
                     // Example: with expireDT "D" the line reads "<end text> : D".
                     final String endLine = endText + " : " + expireDT;
                     list.add(SubscriptionAlertViewModel.createTextItem(SubscriptionAlertViewModel.TextType.DEFAULT_TYPE, endLine, R.color.clr_mgt, viewModel.bodyTextSize));
@@ -191,11 +192,11 @@ public final class SubscriptionAlertDialogFragment extends DialogFragment {
             }
             final SubscriptionAlertViewModel.TextType default_TYPE2 = SubscriptionAlertViewModel.TextType.DEFAULT_TYPE;
             final String updateText = context.getString(R.string.dear_u_voucher_subscription_update);
-            disabled.IconCompatParcelizer((Object)updateText, "");
+            Intrinsics.checkNotNullExpressionValue((Object)updateText, "");
             list.add(SubscriptionAlertViewModel.createTextItem(default_TYPE2, updateText, R.color.clr_bk_30, viewModel.bodyTextSize));
             final SubscriptionAlertViewModel.TextType underline_TYPE = SubscriptionAlertViewModel.TextType.UNDERLINE_TYPE;
             final String managementText = context.getString(R.string.dear_u_voucher_go_subscription_management);
-            disabled.IconCompatParcelizer((Object)managementText, "");
+            Intrinsics.checkNotNullExpressionValue((Object)managementText, "");
             final AlertTextItem managementItem = SubscriptionAlertViewModel.createTextItem(underline_TYPE, managementText, R.color.clr_main, viewModel.bodyTextSize);
             // The management item is the only clickable text item; its handler gets the view
             // model.
@@ -203,14 +204,14 @@ public final class SubscriptionAlertDialogFragment extends DialogFragment {
             list.add(managementItem);
             final SubscriptionAlertViewModel.TextType default_TYPE3 = SubscriptionAlertViewModel.TextType.DEFAULT_TYPE;
             final String anotherOsText = context.getString(R.string.alert_subscribe_on_another_os);
-            disabled.IconCompatParcelizer((Object)anotherOsText, "");
+            Intrinsics.checkNotNullExpressionValue((Object)anotherOsText, "");
             // A fixed size of 11.0f and a zero top margin, unlike the other items, whose sizes
             // come from the view model.
             final AlertTextItem anotherOsItem = SubscriptionAlertViewModel.createTextItem(default_TYPE3, anotherOsText, R.color.clr_bk_30, 11.0f);
             anotherOsItem.topMargin = 0.0f;
             list.add(anotherOsItem);
             AlertButton confirmButton;
-            if (disabled.RemoteActionCompatParcelizer((Object)mode, (Object)"FAIL_TO_RENEWAL")) {
+            if (Intrinsics.areEqual((Object)mode, (Object)"FAIL_TO_RENEWAL")) {
                 final int ok = R.string.ok;
                 final FailToRenewalOkHandler okHandler = new FailToRenewalOkHandler(viewModel);
                 confirmButton = new AlertButton(ok, okHandler);
@@ -224,25 +225,25 @@ public final class SubscriptionAlertDialogFragment extends DialogFragment {
             final List<AlertTextItem> list2 = list;
             // The close button is always first and the mode-specific confirm button second.
             final AlertButton[] buttons = { new CloseButton(new CloseButtonHandler(viewModel)), confirmButton };
-            disabled.AudioAttributesCompatParcelizer((Object[])buttons, "");
-            disabled.AudioAttributesCompatParcelizer((Object[])buttons, "");
+            Intrinsics.checkNotNullParameter((Object[])buttons, "");
+            Intrinsics.checkNotNullParameter((Object[])buttons, "");
             final List<AlertButton> list3 = Arrays.asList(buttons);
-            disabled.IconCompatParcelizer((Object)list3, "");
+            Intrinsics.checkNotNullExpressionValue((Object)list3, "");
             // Items and buttons are published together as one PresetData.
             presetData.postValue(new SubscriptionAlertDialogPresetData.PresetData(list2, list3, true));
         }
         if (this.binding == null) {
-            disabled.AudioAttributesCompatParcelizer("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         }
         // Returns the binding's read_3, the same view whose click listener was cleared above.
         final View root = this.binding.read_3;
-        disabled.IconCompatParcelizer((Object)root, "");
+        Intrinsics.checkNotNullExpressionValue((Object)root, "");
         return root;
     }
     
     @Override
     public final void onViewCreated(final View view, final Bundle bundle) {
-        disabled.AudioAttributesCompatParcelizer((Object)view, "");
+        Intrinsics.checkNotNullParameter((Object)view, "");
         // Every observer below is registered against getViewLifecycleOwner(), not the fragment,
         // and each is wrapped in ObserverAdapter.
         super.onViewCreated(view, bundle);
@@ -266,7 +267,7 @@ public final class SubscriptionAlertDialogFragment extends DialogFragment {
      * dismissed.
      */
     public static void onOutsideClose(final SubscriptionAlertDialogFragment fragment) {
-        disabled.AudioAttributesCompatParcelizer((Object)fragment, "");
+        Intrinsics.checkNotNullParameter((Object)fragment, "");
         final Dialog renewalDialog = fragment.renewalDialog;
         if (renewalDialog != null) {
             renewalDialog.dismiss();
@@ -279,7 +280,7 @@ public final class SubscriptionAlertDialogFragment extends DialogFragment {
     }
     
     public static void onRenewalDialogDismissed(final SubscriptionAlertDialogFragment fragment) {
-        disabled.AudioAttributesCompatParcelizer((Object)fragment, "");
+        Intrinsics.checkNotNullParameter((Object)fragment, "");
         final Dialog renewalDialog = fragment.renewalDialog;
         if (renewalDialog != null) {
             renewalDialog.dismiss();
@@ -322,7 +323,7 @@ public final class SubscriptionAlertDialogFragment extends DialogFragment {
         if (activity != null) {
             final MessageDialog.Builder builder = new MessageDialog.Builder((Context)activity).setItems(presetData.items);
             final List buttons = presetData.buttons;
-            disabled.AudioAttributesCompatParcelizer((Object)buttons, "");
+            Intrinsics.checkNotNullParameter((Object)buttons, "");
             ((DialogConfig)builder.contentView.RemoteActionCompatParcelizer()).setButtons(buttons);
             final FailDialogOutsideCloseHandler outsideCloseHandler = new FailDialogOutsideCloseHandler(fragment);
             ((DialogConfig)builder.contentView.RemoteActionCompatParcelizer()).setOutSideAutoClose(true, outsideCloseHandler);
@@ -343,7 +344,7 @@ public final class SubscriptionAlertDialogFragment extends DialogFragment {
         if (activity != null) {
             final MessageDialog.Builder builder = new MessageDialog.Builder((Context)activity).setItems(presetData.items);
             final List buttons = presetData.buttons;
-            disabled.AudioAttributesCompatParcelizer((Object)buttons, "");
+            Intrinsics.checkNotNullParameter((Object)buttons, "");
             ((DialogConfig)builder.contentView.RemoteActionCompatParcelizer()).setButtons(buttons);
             ((DialogConfig)builder.contentView.RemoteActionCompatParcelizer()).setOutSideAutoClose(true, null);
             (fragment.removeDialog = builder.build()).show();

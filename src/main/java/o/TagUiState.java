@@ -2,6 +2,7 @@ package o;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable display state for one tag row. List diffing treats rows as the same item by title
@@ -39,7 +40,7 @@ public final class TagUiState extends ResponsePostOIDCSignIn {
 
     @Override
     public final boolean isSameItem(ResponsePostOIDCSignIn request) {
-        disabled.AudioAttributesCompatParcelizer(request, "");
+        Intrinsics.checkNotNullParameter(request, "");
         // Only the title decides identity, so two rows with equal titles are treated as one item
         // even if other fields differ.
         return (request instanceof TagUiState) && ((TagUiState) request).title == this.title;
@@ -47,12 +48,12 @@ public final class TagUiState extends ResponsePostOIDCSignIn {
 
     @Override
     public final boolean isSameContent(ResponsePostOIDCSignIn request) {
-        disabled.AudioAttributesCompatParcelizer(request, "");
+        Intrinsics.checkNotNullParameter(request, "");
         if (!(request instanceof TagUiState)) {
             return false;
         }
         TagUiState callback = (TagUiState) request;
-        return this.bubbleIconVisible == callback.bubbleIconVisible && this.bubbleIconColorFilter == callback.bubbleIconColorFilter && this.bubbleIconAlpha == callback.bubbleIconAlpha && this.title == callback.title && disabled.RemoteActionCompatParcelizer(this.subTitle,callback.subTitle) && this.subTitleVisible == callback.subTitleVisible && this.textColor == callback.textColor && this.blankDotVisible == callback.blankDotVisible && this.isFold == callback.isFold;
+        return this.bubbleIconVisible == callback.bubbleIconVisible && this.bubbleIconColorFilter == callback.bubbleIconColorFilter && this.bubbleIconAlpha == callback.bubbleIconAlpha && this.title == callback.title && Intrinsics.areEqual(this.subTitle,callback.subTitle) && this.subTitleVisible == callback.subTitleVisible && this.textColor == callback.textColor && this.blankDotVisible == callback.blankDotVisible && this.isFold == callback.isFold;
     }
 
     @Override
@@ -90,7 +91,7 @@ public final class TagUiState extends ResponsePostOIDCSignIn {
         if (this.title != callback.title) {
             return false;
         }
-        if (!disabled.RemoteActionCompatParcelizer(this.subTitle, callback.subTitle)) {
+        if (!Intrinsics.areEqual(this.subTitle, callback.subTitle)) {
             return false;
         }
         if (this.subTitleVisible != callback.subTitleVisible) {

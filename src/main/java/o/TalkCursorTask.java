@@ -7,6 +7,7 @@ import com.soldeno.lysn.data.local.message.Talk;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs the talk query and maps every result row to a {@link Talk}.
@@ -33,8 +34,8 @@ final class TalkCursorTask implements Callable {
         Platform database = this.handler.database;
         createNetworkLinkInfo talkQuery = this.query;
 
-        disabled.AudioAttributesCompatParcelizer(database, "");
-        disabled.AudioAttributesCompatParcelizer(talkQuery, "");
+        Intrinsics.checkNotNullParameter(database, "");
+        Intrinsics.checkNotNullParameter(talkQuery, "");
 
         // Everything that reads the cursor sits inside the try, so the cursor is closed on every
         // path.

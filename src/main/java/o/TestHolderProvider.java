@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import android.view.View;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TestHolderProvider {
     public static final int DEFAULT_KEY = 0;
@@ -13,7 +14,7 @@ public final class TestHolderProvider {
     static {
         Function0 defaultValue = (Function0) NullInvoker.INSTANCE;
         addPreDrawListener policy = addPreDrawListener.RemoteActionCompatParcelizer;
-        disabled.read(policy, "");
+        Intrinsics.checkNotNull(policy, "");
         performIntercept intercept = (performIntercept) policy;
         OWNER_LOCAL = (setId) new setTransitionState<>(intercept, defaultValue);
     }
@@ -40,7 +41,7 @@ public final class TestHolderProvider {
      * the view fallback.
      */
     public static setDesignInformation<ViewModelStoreOwner> write(ViewModelStoreOwner owner) {
-        disabled.AudioAttributesCompatParcelizer(owner, "");
+        Intrinsics.checkNotNullParameter(owner, "");
         setId<ViewModelStoreOwner> local = OWNER_LOCAL;
         return new setDesignInformation<>(local, owner, true);
     }

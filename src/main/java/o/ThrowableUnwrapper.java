@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -22,7 +23,7 @@ final class ThrowableUnwrapper extends Lambda implements AudioAttributes {
             Throwable th2 = (Throwable) audioAttributes.read(th);
             // Also accepts a copy whose message equals the original's toString().
             // Throwable(Throwable cause) sets its message that way.
-            result = getFatalErrorRate.write((disabled.RemoteActionCompatParcelizer((Object) th.getMessage(), (Object) th2.getMessage()) || disabled.RemoteActionCompatParcelizer((Object) th2.getMessage(), (Object) th.toString())) ? th2 : null);
+            result = getFatalErrorRate.write((Intrinsics.areEqual((Object) th.getMessage(), (Object) th2.getMessage()) || Intrinsics.areEqual((Object) th2.getMessage(), (Object) th.toString())) ? th2 : null);
         } catch (Throwable th3) {
             getFatalErrorRate.read companion = getFatalErrorRate.RemoteActionCompatParcelizer;
             result = getFatalErrorRate.write(new getFatalErrorRate.AudioAttributesCompatParcelizer(th3));

@@ -2,6 +2,7 @@ package o;
 
 import android.content.Context;
 import android.widget.ImageView;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ThumbnailViewHolder extends androidx.recyclerview.widget.RecyclerView.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4 {
     final RequestPutAlbum binding;
@@ -21,7 +22,7 @@ public final class ThumbnailViewHolder extends androidx.recyclerview.widget.Recy
             // comm_stroke_size in clr_bk_10 around the rounded radius.
             onPlayFromUri mediaRenderer = (onPlayFromUri) new MediaRenderer<>(new onPlayFromUri[]{new VideoCapabilities(), new getChatBan(radius, getChatBan.IconCompatParcelizer.ALL, (float) context.getResources().getDimensionPixelSize(R.dimen.comm_stroke_size), matchNames.getColor(context, R.color.clr_bk_10))});
             TransferObserverTransferStatusListener transferObserverTransferStatusListener = new TransferObserverTransferStatusListener().read(mediaRenderer);
-            disabled.IconCompatParcelizer(transferObserverTransferStatusListener, "");
+            Intrinsics.checkNotNullExpressionValue(transferObserverTransferStatusListener, "");
             if (usePlaceholder) {
                 ((getMyContentFlag) com.bumptech.glide.Glide.read(context)).AudioAttributesCompatParcelizer(Integer.valueOf(R.drawable.dontalk_gray_ee_background)).read((TransferListener) transferObserverTransferStatusListener).Re_(imageView);
                 return;
@@ -35,7 +36,7 @@ public final class ThumbnailViewHolder extends androidx.recyclerview.widget.Recy
      */
     public ThumbnailViewHolder(RequestPutAlbum requestPutAlbum) {
         super(requestPutAlbum.read_3);
-        disabled.AudioAttributesCompatParcelizer(requestPutAlbum, "");
+        Intrinsics.checkNotNullParameter(requestPutAlbum, "");
         this.binding = requestPutAlbum;
     }
 }

@@ -4,12 +4,13 @@ import java.io.IOException;
 import java.net.Socket;
 import java.net.SocketTimeoutException;
 import java.util.logging.Level;
+import kotlin.jvm.internal.Intrinsics;
 
 final class TimeoutSocketCloser extends OfflineLicenseHelper {
     private final Socket socket;
 
     public TimeoutSocketCloser(Socket socket) {
-        disabled.AudioAttributesCompatParcelizer(socket, "");
+        Intrinsics.checkNotNullParameter(socket, "");
         this.socket = socket;
     }
 

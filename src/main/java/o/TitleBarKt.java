@@ -3,6 +3,7 @@ package o;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class TitleBarKt {
@@ -14,7 +15,7 @@ public final class TitleBarKt {
      * default, except for title, which is always used as passed.
      */
     public static final void TitleBar(final setFillViewport modifier, String title, insertPitchPeriod<String> subtitleFlow, addSystemView listState, final unregister<? super getSwitchPadding, ? super cancel, ? super Integer, Unit> actions, cancel composer, final int changed, final int defaults) {
-        disabled.AudioAttributesCompatParcelizer(title, "");
+        Intrinsics.checkNotNullParameter(title, "");
         composer = composer.RemoteActionCompatParcelizer(-603433919);
         // Collect which parameters changed so the body can be skipped on recomposition
         final int modifierDefault = defaults & 0x1;
@@ -160,7 +161,7 @@ public final class TitleBarKt {
             // The hash is written when ParcelableVolumeInfo() is true or the stored value differs
             // from columnHash, so an unchanged hash causes no write. Each row below repeats this
             // pattern.
-            if (composer.ParcelableVolumeInfo() || !disabled.RemoteActionCompatParcelizer(composer.MediaSessionCompatToken(), Integer.valueOf(columnHash))) {
+            if (composer.ParcelableVolumeInfo() || !Intrinsics.areEqual(composer.MediaSessionCompatToken(), Integer.valueOf(columnHash))) {
                 composer.RemoteActionCompatParcelizer(Integer.valueOf(columnHash));
                 composer.AudioAttributesCompatParcelizer(Integer.valueOf(columnHash), columnHashSetter);
             }
@@ -189,7 +190,7 @@ public final class TitleBarKt {
             ensurePreDrawListener.read(composer, barPolicy, MultiSelectListPreference.write.AudioAttributesCompatParcelizer());
             ensurePreDrawListener.read(composer, barLocals, MultiSelectListPreference.write.read());
             final Function2 barHashSetter = MultiSelectListPreference.write.IconCompatParcelizer();
-            if (composer.ParcelableVolumeInfo() || !disabled.RemoteActionCompatParcelizer(composer.MediaSessionCompatToken(), Integer.valueOf(barHash))) {
+            if (composer.ParcelableVolumeInfo() || !Intrinsics.areEqual(composer.MediaSessionCompatToken(), Integer.valueOf(barHash))) {
                 composer.RemoteActionCompatParcelizer(Integer.valueOf(barHash));
                 composer.AudioAttributesCompatParcelizer(Integer.valueOf(barHash), barHashSetter);
             }
@@ -218,7 +219,7 @@ public final class TitleBarKt {
             ensurePreDrawListener.read(composer, titlesPolicy, MultiSelectListPreference.write.AudioAttributesCompatParcelizer());
             ensurePreDrawListener.read(composer, titlesLocals, MultiSelectListPreference.write.read());
             final Function2 titlesHashSetter = MultiSelectListPreference.write.IconCompatParcelizer();
-            if (composer.ParcelableVolumeInfo() || !disabled.RemoteActionCompatParcelizer(composer.MediaSessionCompatToken(), Integer.valueOf(titlesHash))) {
+            if (composer.ParcelableVolumeInfo() || !Intrinsics.areEqual(composer.MediaSessionCompatToken(), Integer.valueOf(titlesHash))) {
                 composer.RemoteActionCompatParcelizer(Integer.valueOf(titlesHash));
                 composer.AudioAttributesCompatParcelizer(Integer.valueOf(titlesHash), titlesHashSetter);
             }
@@ -249,7 +250,7 @@ public final class TitleBarKt {
                 // passes reuse the stored object instead of creating a new one.
                 if (emptySubtitle == cancel.AudioAttributesCompatParcelizer.RemoteActionCompatParcelizer()) {
                     final addPreDrawListener policy = addPreDrawListener.RemoteActionCompatParcelizer;
-                    disabled.read(policy, "");
+                    Intrinsics.checkNotNull(policy, "");
                     emptySubtitle = (getSceneString) complete.write(null, (performIntercept) policy);
                     composer.RemoteActionCompatParcelizer(emptySubtitle);
                 }
@@ -298,7 +299,7 @@ public final class TitleBarKt {
             ensurePreDrawListener.read(composer, actionsPolicy, MultiSelectListPreference.write.AudioAttributesCompatParcelizer());
             ensurePreDrawListener.read(composer, actionsLocals, MultiSelectListPreference.write.read());
             final Function2 actionsHashSetter = MultiSelectListPreference.write.IconCompatParcelizer();
-            if (composer.ParcelableVolumeInfo() || !disabled.RemoteActionCompatParcelizer(composer.MediaSessionCompatToken(), Integer.valueOf(actionsHash))) {
+            if (composer.ParcelableVolumeInfo() || !Intrinsics.areEqual(composer.MediaSessionCompatToken(), Integer.valueOf(actionsHash))) {
                 composer.RemoteActionCompatParcelizer(Integer.valueOf(actionsHash));
                 composer.AudioAttributesCompatParcelizer(Integer.valueOf(actionsHash), actionsHashSetter);
             }

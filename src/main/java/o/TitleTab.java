@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash use the title alone, so two tabs with the same title count as the same tab.
  */
@@ -7,7 +9,7 @@ public final class TitleTab implements Tab {
     public final String title;
 
     public TitleTab(String str) {
-        disabled.AudioAttributesCompatParcelizer(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         this.title = str;
     }
     
@@ -29,7 +31,7 @@ public final class TitleTab implements Tab {
         if (!(obj instanceof TitleTab)) {
             return false;
         }
-        if (!disabled.RemoteActionCompatParcelizer((Object) title, (Object) ((TitleTab) obj).title)) {
+        if (!Intrinsics.areEqual((Object) title, (Object) ((TitleTab) obj).title)) {
             return false;
         }
         return true;

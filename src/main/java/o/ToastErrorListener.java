@@ -3,6 +3,7 @@ package o;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns error codes into messages shown on the handler. The success callback only checks its list.
@@ -13,7 +14,7 @@ public final class ToastErrorListener implements SubsamplingScaleImageViewScaleA
 
     @Override
     public final void RemoteActionCompatParcelizer(ArrayList<String> arrayList) {
-        disabled.AudioAttributesCompatParcelizer(arrayList, "");
+        Intrinsics.checkNotNullParameter(arrayList, "");
     }
 
     ToastErrorListener(Function0<Unit> invoker, ChatActionHandler chatActionHandler) {
@@ -32,7 +33,7 @@ public final class ToastErrorListener implements SubsamplingScaleImageViewScaleA
 
     @Override
     public final void AudioAttributesCompatParcelizer(int code, ArrayList<String> arrayList) {
-        disabled.AudioAttributesCompatParcelizer(arrayList, "");
+        Intrinsics.checkNotNullParameter(arrayList, "");
         if (code != -5) {
             if (code == -4) {
                 setStarTalkList.read(this.handler.getBaseContext(), this.handler.getString(R.string.dontalk_no_have_enough_memory), 0);

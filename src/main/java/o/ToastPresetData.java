@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ToastPresetData {
     public int duration;
     public int messageRes;
@@ -44,7 +46,7 @@ public final class ToastPresetData {
         ToastPresetData that = (ToastPresetData) other;
         // Equal only when messageRes, messageStr and duration all match, the same fields hashCode
         // combines.
-        return this.messageRes != that.messageRes ? false : !disabled.RemoteActionCompatParcelizer((Object) this.messageStr, (Object) that.messageStr) ? false : this.duration == that.duration;
+        return this.messageRes != that.messageRes ? false : !Intrinsics.areEqual((Object) this.messageStr, (Object) that.messageStr) ? false : this.duration == that.duration;
     }
 
     public ToastPresetData() {

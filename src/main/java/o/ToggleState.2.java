@@ -2,6 +2,7 @@ package o;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ToggleState extends onStateChanged implements GroupInfo {
     private final MutableLiveData<Boolean> enabledFlag = new MutableLiveData<>(Boolean.TRUE);
@@ -15,7 +16,7 @@ public final class ToggleState extends onStateChanged implements GroupInfo {
 
     @Override
     public final void RemoteActionCompatParcelizer(setExpireTime time) {
-        disabled.AudioAttributesCompatParcelizer(time, "");
+        Intrinsics.checkNotNullParameter(time, "");
         this.current = time;
     }
 

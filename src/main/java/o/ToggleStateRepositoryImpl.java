@@ -12,7 +12,7 @@ import java.util.Map;
 import o.Ac3Util1;
 import kotlin.jvm.functions.Function2;
 import o.applyAudioProcessorPlaybackParametersAndSkipSilence;
-import o.disabled;
+import kotlin.jvm.internal.Intrinsics;
 import o.getAudioObjectType;
 import o.getFatalErrorRate;
 import kotlin.Unit;
@@ -100,7 +100,7 @@ public final class ToggleStateRepositoryImpl implements ToggleStateRepository {
                     // ToggleMapTypeToken reads them back as Integer.
                     String json = GsonProvider.get().toJson(map);
                     app.StringPreference preference = repository2.storage.friendsTabTagFoldState;
-                    disabled.read(json);
+                    Intrinsics.checkNotNull(json);
                     preference.write(json);
                     saveResult = getFatalErrorRate.write(Unit.INSTANCE);
                 } catch (Throwable th2) {

@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Resolves a vote by idx and room into a VoteResult. With a talkId it reads the local talk
@@ -49,7 +50,7 @@ public final class TopicConfiguration implements VoteLookup {
             Talk match = null;
             for (Talk talk : talks) {
                // If no talk id matches talkId, null is passed to VoteItemIdFactory.create.
-               if (disabled.RemoteActionCompatParcelizer(talk.get_id(), talkId)) {
+               if (Intrinsics.areEqual(talk.get_id(), talkId)) {
                   match = talk;
                   break;
                }

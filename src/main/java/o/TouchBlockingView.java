@@ -3,6 +3,7 @@ package o;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This view stays in the tree and keeps every touch from its children, so the gestures reach this
@@ -11,17 +12,17 @@ import android.view.MotionEvent;
 public final class TouchBlockingView extends androidx.constraintlayout.widget.ConstraintLayout {
     public TouchBlockingView(Context context) {
         super(context);
-        disabled.AudioAttributesCompatParcelizer(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
     }
 
     public TouchBlockingView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
-        disabled.AudioAttributesCompatParcelizer(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
     }
 
     public TouchBlockingView(Context context, AttributeSet attributeSet, int defStyleAttr) {
         super(context, attributeSet, defStyleAttr);
-        disabled.AudioAttributesCompatParcelizer(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
     }
 
     // Intercepts every touch so that children never receive it.

@@ -1,6 +1,7 @@
 package o;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TranslateSelectProgramDialogPresetData {
     public List<? extends getUserInfoList> itemList;
@@ -20,14 +21,14 @@ public final class TranslateSelectProgramDialogPresetData {
         if (!(obj instanceof TranslateSelectProgramDialogPresetData)) {
             return false;
         }
-        if (disabled.RemoteActionCompatParcelizer(this.itemList, ((TranslateSelectProgramDialogPresetData) obj).itemList)) {
+        if (Intrinsics.areEqual(this.itemList, ((TranslateSelectProgramDialogPresetData) obj).itemList)) {
             return true;
         }
         return false;
     }
 
     public TranslateSelectProgramDialogPresetData(List<? extends getUserInfoList> list) {
-        disabled.AudioAttributesCompatParcelizer((Object) list, "");
+        Intrinsics.checkNotNullParameter((Object) list, "");
         this.itemList = list;
     }
 }

@@ -6,6 +6,7 @@ import android.text.style.AbsoluteSizeSpan;
 import android.text.style.ForegroundColorSpan;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TranslationInfoHelper {
 
@@ -22,23 +23,23 @@ public final class TranslationInfoHelper {
          */
         public static ClickableText create(String provider, Function0<Unit> onInfoClick) {
             SpannableStringBuilder spannableStringBuilder;
-            disabled.AudioAttributesCompatParcelizer(provider, "");
-            disabled.AudioAttributesCompatParcelizer(onInfoClick, "");
+            Intrinsics.checkNotNullParameter(provider, "");
+            Intrinsics.checkNotNullParameter(onInfoClick, "");
             Context context = ContextProvider.getContext();
             String str = "";
             String str2 = str;
-            if (disabled.RemoteActionCompatParcelizer((Object) provider, (Object) "0")) {
+            if (Intrinsics.areEqual((Object) provider, (Object) "0")) {
                 String string = context.getString(R.string.translated_google_program);
-                disabled.IconCompatParcelizer(string, "");
+                Intrinsics.checkNotNullExpressionValue(string, "");
                 String string2 = context.getString(R.string.google_llc);
-                disabled.IconCompatParcelizer(string2, "");
+                Intrinsics.checkNotNullExpressionValue(string2, "");
                 str = string2;
                 str2 = string;
-            } else if (disabled.RemoteActionCompatParcelizer((Object) provider, (Object) "1")) {
+            } else if (Intrinsics.areEqual((Object) provider, (Object) "1")) {
                 String string3 = context.getString(R.string.translated_papago_program);
-                disabled.IconCompatParcelizer(string3, "");
+                Intrinsics.checkNotNullExpressionValue(string3, "");
                 String string4 = context.getString(R.string.naver_corp);
-                disabled.IconCompatParcelizer(string4, "");
+                Intrinsics.checkNotNullExpressionValue(string4, "");
                 str = string4;
                 str2 = string3;
             }
@@ -50,7 +51,7 @@ public final class TranslationInfoHelper {
             // true makes the 11 a dp value, so the size follows screen density.
             spannableStringBuilder2.setSpan(new AbsoluteSizeSpan(11, true), 0, spannableStringBuilder2.length(), 33);
             spannableStringBuilder = append.append((CharSequence) spannableStringBuilder2);
-            disabled.IconCompatParcelizer(spannableStringBuilder, "");
+            Intrinsics.checkNotNullExpressionValue(spannableStringBuilder, "");
             return new ClickableText(spannableStringBuilder, new InfoClickListener(onInfoClick));
         }
 

@@ -2,6 +2,7 @@ package o;
 
 import androidx.lifecycle.Observer;
 import kotlin.Function;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps an observer function so that two wrappers around the same function are equal.
@@ -16,7 +17,7 @@ final class TranslationSettingFragment$ActionWrapper implements Observer, AudioR
         if (!(obj instanceof Observer) || !(obj instanceof AudioRendererEventListenerCC)) {
             return false;
         }
-        return disabled.RemoteActionCompatParcelizer(write(), ((AudioRendererEventListenerCC) obj).write());
+        return Intrinsics.areEqual(write(), ((AudioRendererEventListenerCC) obj).write());
     }
 
     @Override
@@ -26,7 +27,7 @@ final class TranslationSettingFragment$ActionWrapper implements Observer, AudioR
     }
 
     TranslationSettingFragment$ActionWrapper(AudioAttributes function) {
-        disabled.AudioAttributesCompatParcelizer(function, "");
+        Intrinsics.checkNotNullParameter(function, "");
         this.function = function;
     }
 

@@ -4,6 +4,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -22,7 +23,7 @@ final class TranslationSettingFragment$DialogAction extends Lambda implements Au
     public final Object read(Object obj) {
         ResponseGetConfirmStarUser dialogEvent = (ResponseGetConfirmStarUser) obj;
         FragmentActivity activity = this.context;
-        disabled.IconCompatParcelizer(activity, "");
+        Intrinsics.checkNotNullExpressionValue(activity, "");
         // The dialog shows the event's preset: its lines and its buttons.
         CustomDialogFull.create((Context) activity, dialogEvent).show();
         return Unit.INSTANCE;

@@ -6,6 +6,7 @@ import android.content.Context;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -24,11 +25,11 @@ final class TranslationSettingFragment$TopicListDialogAction extends Lambda impl
     public final Object read(Object obj) {
         TranslateSelectProgramDialogPresetData dialogData = (TranslateSelectProgramDialogPresetData) obj;
         FragmentActivity activity = this.context;
-        disabled.IconCompatParcelizer(activity, "");
+        Intrinsics.checkNotNullExpressionValue(activity, "");
         // The list dialog shows dialogData's items; a picked row closes it before its choice runs.
         MenuDialog dialog = new MenuDialog((Context) activity);
         List list = dialogData.itemList;
-        disabled.AudioAttributesCompatParcelizer(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         for (Object item : list) {
             app.DialogMenuItem row = (app.DialogMenuItem) item;
             app.DialogMenuItem.ViewCallback choice = row.callback;

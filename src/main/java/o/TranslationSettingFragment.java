@@ -26,6 +26,7 @@ import app.TranslateViewModel$ClickGoogleItem;
 import app.TranslateViewModel$ClickPapagoItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -79,16 +80,16 @@ public final class TranslationSettingFragment extends Fragment {
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        disabled.AudioAttributesCompatParcelizer(layoutInflater, "");
+        Intrinsics.checkNotNullParameter(layoutInflater, "");
         HttpClient inflated = SystemPropertiesCredentialsProvider.inflate(layoutInflater, R.layout.fragment_translation_setting, viewGroup, false);
-        disabled.IconCompatParcelizer(inflated, "");
+        Intrinsics.checkNotNullExpressionValue(inflated, "");
         // The inflated binding must be a RequestPostRedbellComment, or the cast throws.
         RequestPostRedbellComment requestPostRedbellComment = (RequestPostRedbellComment) inflated;
-        disabled.AudioAttributesCompatParcelizer(requestPostRedbellComment, "");
+        Intrinsics.checkNotNullParameter(requestPostRedbellComment, "");
         this.binding = requestPostRedbellComment;
         HttpClient requestPostRedbellComment2 = null;
         if (requestPostRedbellComment == null) {
-            disabled.AudioAttributesCompatParcelizer("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             requestPostRedbellComment = null;
         }
         requestPostRedbellComment.RemoteActionCompatParcelizer((LifecycleOwner) this);
@@ -125,7 +126,7 @@ public final class TranslationSettingFragment extends Fragment {
                 roomInfo = (com.soldeno.lysn.RoomInfo) abstractMap.get(roomIdx);
             }
             if (roomInfo != null) {
-                disabled.read(roomInfo);
+                Intrinsics.checkNotNull(roomInfo);
                 // The TRUE flag is set only for an isTordaNexRoom room opened in mode 3.
                 if (roomInfo.isTordaNexRoom() && mode == 3) {
                     translationViewModel.subscribedMutable.postValue(Boolean.TRUE);
@@ -134,7 +135,7 @@ public final class TranslationSettingFragment extends Fragment {
         }
         RequestPostRedbellComment requestPostRedbellComment3 = this.binding;
         if (requestPostRedbellComment3 == null) {
-            disabled.AudioAttributesCompatParcelizer("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             requestPostRedbellComment3 = null;
         }
         // The view model is handed to the binding only after mode, room, moim and the mode-3 flag
@@ -142,13 +143,13 @@ public final class TranslationSettingFragment extends Fragment {
         requestPostRedbellComment3.setItemModel((TranslateViewModel) this.viewModel.RemoteActionCompatParcelizer());
         HttpClient httpClient = this.binding;
         if (httpClient == null) {
-            disabled.AudioAttributesCompatParcelizer("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             httpClient = null;
         }
         httpClient.read_3.setOnClickListener((View.OnClickListener) null);
         RequestPostRedbellComment commentViewModel = this.binding;
         if (commentViewModel == null) {
-            disabled.AudioAttributesCompatParcelizer("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             commentViewModel = null;
         }
         ViewGroup.LayoutParams layoutParams = commentViewModel.mLayoutC.getLayoutParams();
@@ -177,12 +178,12 @@ public final class TranslationSettingFragment extends Fragment {
         commentViewModel.mButtonC.setOnClickListener(new subscribeTimedMeta(this, commentViewModel));
         HttpClient httpClient2 = this.binding;
         if (httpClient2 == null) {
-            disabled.AudioAttributesCompatParcelizer("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         } else {
             requestPostRedbellComment2 = httpClient2;
         }
         View view = requestPostRedbellComment2.read_3;
-        disabled.IconCompatParcelizer(view, "");
+        Intrinsics.checkNotNullExpressionValue(view, "");
         // The root view of the binding is what the framework attaches.
         return view;
     }
@@ -190,11 +191,11 @@ public final class TranslationSettingFragment extends Fragment {
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
         String description = "";
-        disabled.AudioAttributesCompatParcelizer(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         super.onViewCreated(view, bundle);
         RequestPostRedbellComment requestPostRedbellComment = this.binding;
         if (requestPostRedbellComment == null) {
-            disabled.AudioAttributesCompatParcelizer("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             requestPostRedbellComment = null;
         }
         app.ChatRoomSettingItemView selectionView = requestPostRedbellComment.mButtonB;
@@ -205,13 +206,13 @@ public final class TranslationSettingFragment extends Fragment {
         // The description under the title depends on the mode passed in the arguments
         if (mode != null && mode.intValue() == 1) {
             description = translationViewModel.context.getString(R.string.translation_communication_description);
-            disabled.IconCompatParcelizer(description, "");
+            Intrinsics.checkNotNullExpressionValue(description, "");
         } else if (mode != null && mode.intValue() == 2) {
             description = translationViewModel.context.getString(R.string.translation_over_length_event_description);
-            disabled.IconCompatParcelizer(description, "");
+            Intrinsics.checkNotNullExpressionValue(description, "");
         } else if (mode != null && mode.intValue() == 3) {
             description = translationViewModel.context.getString(R.string.translation_chatting_description);
-            disabled.IconCompatParcelizer(description, "");
+            Intrinsics.checkNotNullExpressionValue(description, "");
         }
         // Any mode other than 1, 2 or 3 leaves the description as an empty string.
         selectionView.setTitleDescription(description);
@@ -240,7 +241,7 @@ public final class TranslationSettingFragment extends Fragment {
                     String text = (String) obj;
                     RequestPostRedbellComment requestPostRedbellComment = this.fragment.binding;
                     if (requestPostRedbellComment == null) {
-                        disabled.AudioAttributesCompatParcelizer("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                         requestPostRedbellComment = null;
                     }
                     requestPostRedbellComment.mButtonB.setSelectedText(text);
@@ -267,15 +268,15 @@ public final class TranslationSettingFragment extends Fragment {
                     RequestPostRedbellComment requestPostRedbellComment = this.fragment.binding;
                     RequestPostRedbellComment requestPostRedbellComment1 = null;
                     if (requestPostRedbellComment == null) {
-                        disabled.AudioAttributesCompatParcelizer("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                         requestPostRedbellComment = null;
                     }
                     app.ChatRoomSettingItemView checkboxView = requestPostRedbellComment.checkBox;
-                    disabled.read(checked);
+                    Intrinsics.checkNotNull(checked);
                     checkboxView.setCheckboxBtnSelected(checked);
                     RequestPostRedbellComment requestPostRedbellComment2 = this.fragment.binding;
                     if (requestPostRedbellComment2 == null) {
-                        disabled.AudioAttributesCompatParcelizer("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                         requestPostRedbellComment2 = null;
                     }
                     requestPostRedbellComment2.mButtonB.setEnabled(checked);
@@ -283,7 +284,7 @@ public final class TranslationSettingFragment extends Fragment {
                     if (requestPostRedbellComment3 != null) {
                         requestPostRedbellComment1 = requestPostRedbellComment3;
                     } else {
-                        disabled.AudioAttributesCompatParcelizer("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                     }
                     requestPostRedbellComment1.mButtonC.setEnabled(checked);
                     return Unit.INSTANCE;
@@ -327,19 +328,19 @@ public final class TranslationSettingFragment extends Fragment {
                     RequestPostRedbellComment requestPostRedbellComment = this.fragment.binding;
                     String programName = "";
                     if (requestPostRedbellComment == null) {
-                        disabled.AudioAttributesCompatParcelizer("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                         requestPostRedbellComment = null;
                     }
                     app.ChatRoomSettingItemView programView = requestPostRedbellComment.mButtonC;
                     TranslateViewModel translationViewModel = (TranslateViewModel) this.fragment.viewModel.RemoteActionCompatParcelizer();
-                    disabled.read(program);
-                    disabled.AudioAttributesCompatParcelizer(program, "");
-                    if (disabled.RemoteActionCompatParcelizer((Object) program, (Object) "0")) {
+                    Intrinsics.checkNotNull(program);
+                    Intrinsics.checkNotNullParameter(program, "");
+                    if (Intrinsics.areEqual((Object) program, (Object) "0")) {
                         programName = translationViewModel.context.getString(R.string.translated_google_program);
-                        disabled.IconCompatParcelizer(programName, "");
-                    } else if (disabled.RemoteActionCompatParcelizer((Object) program, (Object) "1")) {
+                        Intrinsics.checkNotNullExpressionValue(programName, "");
+                    } else if (Intrinsics.areEqual((Object) program, (Object) "1")) {
                         programName = translationViewModel.context.getString(R.string.translated_papago_program);
-                        disabled.IconCompatParcelizer(programName, "");
+                        Intrinsics.checkNotNullExpressionValue(programName, "");
                     }
                     programView.setSelectedText(programName);
                     return Unit.INSTANCE;
@@ -354,7 +355,7 @@ public final class TranslationSettingFragment extends Fragment {
      * Does nothing unless setStarTalkList.IconCompatParcelizer() returns true.
      */
     public static void onBackClicked(TranslationSettingFragment fragment) {
-        disabled.AudioAttributesCompatParcelizer(fragment, "");
+        Intrinsics.checkNotNullParameter(fragment, "");
         if (setStarTalkList.IconCompatParcelizer()) {
             FragmentManager parentFragmentManager = fragment.getParentFragmentManager();
             if (parentFragmentManager != null) {
@@ -364,15 +365,15 @@ public final class TranslationSettingFragment extends Fragment {
     }
 
     public static void onCheckboxClicked(TranslationSettingFragment fragment, RequestPostRedbellComment binding) {
-        disabled.AudioAttributesCompatParcelizer(fragment, "");
-        disabled.AudioAttributesCompatParcelizer(binding, "");
+        Intrinsics.checkNotNullParameter(fragment, "");
+        Intrinsics.checkNotNullParameter(binding, "");
         // Clicks are ignored after onDetach.
         if (setStarTalkList.IconCompatParcelizer() && !fragment.detached) {
             TranslateViewModel translationViewModel = binding.getItemModel();
             if (translationViewModel != null) {
                 RequestPostRedbellComment requestPostRedbellComment = fragment.binding;
                 if (requestPostRedbellComment == null) {
-                    disabled.AudioAttributesCompatParcelizer("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     requestPostRedbellComment = null;
                 }
                 // The current selection text is read from the selection row, so an empty string
@@ -389,8 +390,8 @@ public final class TranslationSettingFragment extends Fragment {
     }
 
     public static void onSelectionClicked(TranslationSettingFragment fragment, RequestPostRedbellComment binding) {
-        disabled.AudioAttributesCompatParcelizer(fragment, "");
-        disabled.AudioAttributesCompatParcelizer(binding, "");
+        Intrinsics.checkNotNullParameter(fragment, "");
+        Intrinsics.checkNotNullParameter(binding, "");
         if (setStarTalkList.IconCompatParcelizer() && !fragment.detached) {
             TranslateViewModel translationViewModel = binding.getItemModel();
             if (translationViewModel != null) {
@@ -403,8 +404,8 @@ public final class TranslationSettingFragment extends Fragment {
 
     // Offers the programs "0" and "1", marking the one currently chosen
     public static void onProgramClicked(TranslationSettingFragment fragment, RequestPostRedbellComment binding) {
-        disabled.AudioAttributesCompatParcelizer(fragment, "");
-        disabled.AudioAttributesCompatParcelizer(binding, "");
+        Intrinsics.checkNotNullParameter(fragment, "");
+        Intrinsics.checkNotNullParameter(binding, "");
         // An activity is also required here, since the choice list ends up in a dialog.
         if (setStarTalkList.IconCompatParcelizer() && !fragment.detached && fragment.getActivity() != null) {
             TranslateViewModel translationViewModel = binding.getItemModel();
@@ -414,13 +415,13 @@ public final class TranslationSettingFragment extends Fragment {
                 app.DialogMenuItem secondItem = accessupdateLiveHash.read.IconCompatParcelizer("1", (Function0) new TranslateViewModel$ClickPapagoItem(translationViewModel));
                 // An item is marked only if the current program value matches its key. Any other
                 // value leaves both unmarked.
-                firstItem.checked = disabled.RemoteActionCompatParcelizer((Object) translationViewModel.lastCommand.getValue(), (Object) "0");
-                secondItem.checked = disabled.RemoteActionCompatParcelizer((Object) translationViewModel.lastCommand.getValue(), (Object) "1");
+                firstItem.checked = Intrinsics.areEqual((Object) translationViewModel.lastCommand.getValue(), (Object) "0");
+                secondItem.checked = Intrinsics.areEqual((Object) translationViewModel.lastCommand.getValue(), (Object) "1");
                 app.DialogMenuItem[] items = {firstItem, secondItem};
-                disabled.AudioAttributesCompatParcelizer(items, "");
-                disabled.AudioAttributesCompatParcelizer(items, "");
+                Intrinsics.checkNotNullParameter(items, "");
+                Intrinsics.checkNotNullParameter(items, "");
                 List list = Arrays.asList(items);
-                disabled.IconCompatParcelizer(list, "");
+                Intrinsics.checkNotNullExpressionValue(list, "");
                 // The two items are posted in fixed order, "0" before "1".
                 dialogEvent.postValue(new TranslateSelectProgramDialogPresetData(list));
             }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Base of the one-shot UI effects below. Each subclass calls the byte constructor, whose value is
  * unused.
@@ -47,7 +49,7 @@ public abstract class UiEffect {
 
         public ShowToast(String str) {
             super((byte) 0);
-            disabled.AudioAttributesCompatParcelizer(str, "");
+            Intrinsics.checkNotNullParameter(str, "");
             this.msg = str;
         }
 
@@ -72,7 +74,7 @@ public abstract class UiEffect {
             if (!(obj instanceof ShowToast)) {
                 return false;
             }
-            return disabled.RemoteActionCompatParcelizer((Object) this.msg, (Object) ((ShowToast) obj).msg);
+            return Intrinsics.areEqual((Object) this.msg, (Object) ((ShowToast) obj).msg);
         }
     }
 
@@ -81,7 +83,7 @@ public abstract class UiEffect {
 
         public ShowDialog(DialogData dialogData) {
             super((byte) 0);
-            disabled.AudioAttributesCompatParcelizer(dialogData, "");
+            Intrinsics.checkNotNullParameter(dialogData, "");
             this.data = dialogData;
         }
 
@@ -104,7 +106,7 @@ public abstract class UiEffect {
             if (!(obj instanceof ShowDialog)) {
                 return false;
             }
-            return disabled.RemoteActionCompatParcelizer(this.data, ((ShowDialog) obj).data);
+            return Intrinsics.areEqual(this.data, ((ShowDialog) obj).data);
         }
     }
 
@@ -117,7 +119,7 @@ public abstract class UiEffect {
          */
         public MoveToDiaryDetail(String str, long j) {
             super((byte) 0);
-            disabled.AudioAttributesCompatParcelizer(str, "");
+            Intrinsics.checkNotNullParameter(str, "");
             this.roomIdx = str;
             this.diaryIdx = j;
         }
@@ -144,7 +146,7 @@ public abstract class UiEffect {
             }
             MoveToDiaryDetail moveToDiaryDetail = (MoveToDiaryDetail) obj;
             // Equal only when both roomIdx and diaryIdx match.
-            if (!disabled.RemoteActionCompatParcelizer((Object) this.roomIdx, (Object) moveToDiaryDetail.roomIdx) || this.diaryIdx != moveToDiaryDetail.diaryIdx) {
+            if (!Intrinsics.areEqual((Object) this.roomIdx, (Object) moveToDiaryDetail.roomIdx) || this.diaryIdx != moveToDiaryDetail.diaryIdx) {
                 return false;
             }
             return true;

@@ -1,5 +1,6 @@
 package o;
 import android.graphics.Bitmap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base of the events the UI reacts to. Each subclass either is a single shared instance or carries
@@ -63,10 +64,10 @@ public abstract class UiEvent {
             MoveToWebViewByActionUrl other = (MoveToWebViewByActionUrl) obj;
             // Both fields must match for two events to be equal. This keeps equals consistent with
             // hashCode, which also uses both fields.
-            if (!disabled.RemoteActionCompatParcelizer((Object) this.actionUrl, (Object) other.actionUrl)) {
+            if (!Intrinsics.areEqual((Object) this.actionUrl, (Object) other.actionUrl)) {
                 return false;
             }
-            if (!disabled.RemoteActionCompatParcelizer((Object) this.title, (Object) other.title)) {
+            if (!Intrinsics.areEqual((Object) this.title, (Object) other.title)) {
                 return false;
             }
             return true;
@@ -98,7 +99,7 @@ public abstract class UiEvent {
             if (!(obj instanceof ShowToast)) {
                 return false;
             }
-            if (!disabled.RemoteActionCompatParcelizer((Object) this.message, (Object) ((ShowToast) obj).message)) {
+            if (!Intrinsics.areEqual((Object) this.message, (Object) ((ShowToast) obj).message)) {
                 return false;
             }
             return true;
@@ -135,7 +136,7 @@ public abstract class UiEvent {
             if (!(obj instanceof MoveToNotice)) {
                 return false;
             }
-            if (!disabled.RemoteActionCompatParcelizer((Object) this.title, (Object) ((MoveToNotice) obj).title)) {
+            if (!Intrinsics.areEqual((Object) this.title, (Object) ((MoveToNotice) obj).title)) {
                 return false;
             }
             return true;
@@ -169,7 +170,7 @@ public abstract class UiEvent {
             if (!(obj instanceof MoveToEmoticon)) {
                 return false;
             }
-            if (!disabled.RemoteActionCompatParcelizer((Object) this.title, (Object) ((MoveToEmoticon) obj).title)) {
+            if (!Intrinsics.areEqual((Object) this.title, (Object) ((MoveToEmoticon) obj).title)) {
                 return false;
             }
             return true;
@@ -200,7 +201,7 @@ public abstract class UiEvent {
             if (!(obj instanceof MoveToProfile)) {
                 return false;
             }
-            if (!disabled.RemoteActionCompatParcelizer((Object) this.userIdx, (Object) ((MoveToProfile) obj).userIdx)) {
+            if (!Intrinsics.areEqual((Object) this.userIdx, (Object) ((MoveToProfile) obj).userIdx)) {
                 return false;
             }
             return true;

@@ -5,6 +5,7 @@ import android.app.Dialog;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows a sheet dialog that lists the items carried by each handled event.
@@ -17,10 +18,10 @@ public final class User implements ActionHandler {
 		SheetDialog.Builder builder = new SheetDialog.Builder(this.holder.getActivity());
 		// Any value other than an ItemsEvent fails this cast with a ClassCastException.
 		List<? extends Object> list = ((ItemsEvent) value).items;
-		disabled.AudioAttributesCompatParcelizer(list, "");
+		Intrinsics.checkNotNullParameter(list, "");
 		SheetDialog.Builder scope = (SheetDialog.Builder) builder;
 		ResponseGetLobbySignupableCheckCompanion config = (ResponseGetLobbySignupableCheckCompanion) builder.config.RemoteActionCompatParcelizer();
-		disabled.AudioAttributesCompatParcelizer(list, "");
+		Intrinsics.checkNotNullParameter(list, "");
 		((ArrayList) config.items.RemoteActionCompatParcelizer()).addAll((Collection) list);
 		((ResponseGetLobbySignupableCheckCompanion) builder.config.RemoteActionCompatParcelizer()).setOutSideAutoClose(true, null);
 		Dialog dialog = new SheetDialog(builder.context,

@@ -3,6 +3,7 @@ package o;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class UserChoiceBillingListener {
@@ -13,7 +14,7 @@ public final class UserChoiceBillingListener {
 	public static final void Render(setFillViewport modifier, String text, Function0<Unit> onClick, boolean enabled, cancel composer, int changed, int flags) {
 		int dirty;
 		Function0 onClickValue;
-		disabled.AudioAttributesCompatParcelizer(text, "");
+		Intrinsics.checkNotNullParameter(text, "");
 		cancel startRestartGroup = composer.RemoteActionCompatParcelizer(855580163);
 		// changed holds three bits per argument: modifier in mask 14, text in 112, onClick in 896
 		// and enabled in 7168. Bit 0 forces the body to run.
@@ -70,7 +71,7 @@ public final class UserChoiceBillingListener {
 				// The box starts unpressed.
 				Boolean initialValue = Boolean.FALSE;
 				addPreDrawListener policy = addPreDrawListener.RemoteActionCompatParcelizer;
-				disabled.read(policy, "");
+				Intrinsics.checkNotNull(policy, "");
 				rememberedValue = (getSceneString) complete.write(initialValue, (performIntercept) policy);
 				startRestartGroup.RemoteActionCompatParcelizer(rememberedValue);
 			}
@@ -172,7 +173,7 @@ public final class UserChoiceBillingListener {
 			// The key hash is stored only on insertion or when it differs from the value already
 			// stored.
 			if (startRestartGroup.ParcelableVolumeInfo()
-					|| !disabled.RemoteActionCompatParcelizer(startRestartGroup.MediaSessionCompatToken(), Integer.valueOf(currentCompositeKeyHash))) {
+					|| !Intrinsics.areEqual(startRestartGroup.MediaSessionCompatToken(), Integer.valueOf(currentCompositeKeyHash))) {
 				startRestartGroup.RemoteActionCompatParcelizer(Integer.valueOf(currentCompositeKeyHash));
 				startRestartGroup.AudioAttributesCompatParcelizer(Integer.valueOf(currentCompositeKeyHash), setCompositeKeyHash);
 			}

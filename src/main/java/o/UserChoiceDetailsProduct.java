@@ -3,12 +3,13 @@ package o;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class UserChoiceDetailsProduct {
     public static final void cardContent(setFillViewport modifier, ContentItem item, cancel composer, int changed) {
-        disabled.AudioAttributesCompatParcelizer(modifier, "");
-        disabled.AudioAttributesCompatParcelizer(item, "");
+        Intrinsics.checkNotNullParameter(modifier, "");
+        Intrinsics.checkNotNullParameter(item, "");
         // Each of the three public methods passes its own constant key here. All later calls must
         // go through the returned composer2, not through composer.
         cancel composer2 = composer.RemoteActionCompatParcelizer(-1794935340);
@@ -70,7 +71,7 @@ public final class UserChoiceDetailsProduct {
             // The key setter runs on the ParcelableVolumeInfo() pass, or when the stored slot
             // value differs from rowKeyHash. Otherwise it is not called again.
             if (composer2.ParcelableVolumeInfo()
-                    || !disabled.RemoteActionCompatParcelizer(composer2.MediaSessionCompatToken(), Integer.valueOf(rowKeyHash))) {
+                    || !Intrinsics.areEqual(composer2.MediaSessionCompatToken(), Integer.valueOf(rowKeyHash))) {
                 composer2.RemoteActionCompatParcelizer(Integer.valueOf(rowKeyHash));
                 composer2.AudioAttributesCompatParcelizer(Integer.valueOf(rowKeyHash), rowKeySetter);
             }
@@ -111,7 +112,7 @@ public final class UserChoiceDetailsProduct {
             nodeCompanion = MultiSelectListPreference.IconCompatParcelizer_4;
             Function2 columnKeySetter = MultiSelectListPreference.write.IconCompatParcelizer();
             if (composer2.ParcelableVolumeInfo()
-                    || !disabled.RemoteActionCompatParcelizer(composer2.MediaSessionCompatToken(), Integer.valueOf(columnKeyHash))) {
+                    || !Intrinsics.areEqual(composer2.MediaSessionCompatToken(), Integer.valueOf(columnKeyHash))) {
                 composer2.RemoteActionCompatParcelizer(Integer.valueOf(columnKeyHash));
                 composer2.AudioAttributesCompatParcelizer(Integer.valueOf(columnKeyHash), columnKeySetter);
             }
@@ -151,7 +152,7 @@ public final class UserChoiceDetailsProduct {
             nodeCompanion = MultiSelectListPreference.IconCompatParcelizer_4;
             Function2 titleRowKeySetter = MultiSelectListPreference.write.IconCompatParcelizer();
             if (composer2.ParcelableVolumeInfo()
-                    || !disabled.RemoteActionCompatParcelizer(composer2.MediaSessionCompatToken(), Integer.valueOf(titleRowKeyHash))) {
+                    || !Intrinsics.areEqual(composer2.MediaSessionCompatToken(), Integer.valueOf(titleRowKeyHash))) {
                 composer2.RemoteActionCompatParcelizer(Integer.valueOf(titleRowKeyHash));
                 composer2.AudioAttributesCompatParcelizer(Integer.valueOf(titleRowKeyHash), titleRowKeySetter);
             }
@@ -277,7 +278,7 @@ public final class UserChoiceDetailsProduct {
      * composer is not asked about it.
      */
     public static final void clickableCard(setFillViewport modifier, ContentItem item, cancel composer, int changed, int defaults) {
-        disabled.AudioAttributesCompatParcelizer(item, "");
+        Intrinsics.checkNotNullParameter(item, "");
         cancel composer2 = composer.RemoteActionCompatParcelizer(-1361066739);
         int defaultModifier = defaults & 1;
         int dirty;
@@ -392,7 +393,7 @@ public final class UserChoiceDetailsProduct {
      */
     public static final void clickableCardWithoutIndication(setFillViewport modifier, ContentItem item, cancel composer,
             int changed, int defaults) {
-        disabled.AudioAttributesCompatParcelizer(item, "");
+        Intrinsics.checkNotNullParameter(item, "");
         cancel composer2 = composer.RemoteActionCompatParcelizer(1317629182);
         int defaultModifier = defaults & 1;
         int dirty;

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.text.Spannable;
 import android.text.SpannableStringBuilder;
 import android.text.style.StyleSpan;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UserNameHighlighter {
     /**
@@ -16,7 +17,7 @@ public final class UserNameHighlighter {
         // replaces the "@@@" placeholder with the user name and makes every occurrence bold
         if (str != null && flushDecoder.write(str, "@@@", false)) {
             String userName = context.getString(R.string.artist_bubble_user_name);
-            disabled.IconCompatParcelizer(userName, "");
+            Intrinsics.checkNotNullExpressionValue(userName, "");
             int length = userName.length();
             String replaced = flushDecoder.write(str, "@@@", userName, false);
             SpannableStringBuilder builder = new SpannableStringBuilder(replaced);

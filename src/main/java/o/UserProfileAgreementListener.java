@@ -3,6 +3,7 @@ package o;
 import com.soldeno.lysn.data.model.api.BaseResponse;
 import com.soldeno.lysn.data.model.api.IOnRequestListener;
 import com.soldeno.lysn.data.model.api.ResponsePostUserPolicyAgreement;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles the response to posting the user's policy agreement and reports the outcome as a dialog
@@ -67,7 +68,7 @@ public final class UserProfileAgreementListener implements IOnRequestListener {
      * Posts a new ResultEvent(-1) to the owner's event state.
      */
     public static void clearEvent(final UserProfileModel userProfileModel) {
-        disabled.AudioAttributesCompatParcelizer(userProfileModel, "");
+        Intrinsics.checkNotNullParameter(userProfileModel, "");
         UserProfileModel.getEventState(userProfileModel).postValue(new ResultEvent(-1));
     }
 }

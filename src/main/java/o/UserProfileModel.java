@@ -9,6 +9,7 @@ import com.soldeno.lysn.data.model.api.ResponseGetPolicyList;
 import java.util.List;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Loads the policy list as soon as it is constructed and publishes loading, policy, dialog and
@@ -95,7 +96,7 @@ public final class UserProfileModel extends onStateChanged {
     }
 
     public static void retry(final UserProfileModel userProfileModel) {
-        disabled.AudioAttributesCompatParcelizer(userProfileModel, "");
+        Intrinsics.checkNotNullParameter(userProfileModel, "");
         // Starts another load, which increments retryCount and moves it closer to the limit.
         userProfileModel.loadPolicies();
     }

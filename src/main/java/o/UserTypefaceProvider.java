@@ -3,13 +3,14 @@ package o;
 import android.graphics.Typeface;
 
 import com.soldeno.lysn.userobject.UserInfoManager;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UserTypefaceProvider implements TypefaceFlowProvider {
     private final setOpenChatUserProfile userProfile;
 
     @ApiMarker
     public UserTypefaceProvider(setOpenChatUserProfile setopenchatuserprofile) {
-        disabled.AudioAttributesCompatParcelizer((Object) setopenchatuserprofile, "");
+        Intrinsics.checkNotNullParameter((Object) setopenchatuserprofile, "");
         this.userProfile = setopenchatuserprofile;
     }
 

@@ -2,6 +2,7 @@ package o;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class ValueAnimations {
@@ -41,8 +42,8 @@ public final class ValueAnimations {
             @Override
             public final Object invoke() {
                 // Nothing is rebuilt while both endpoints still equal the stored ones.
-                if (!disabled.RemoteActionCompatParcelizer((Object) t, (Object) animationState.IconCompatParcelizer)
-                        || !disabled.RemoteActionCompatParcelizer((Object) t2, (Object) animationState.MediaBrowserCompatItemReceiver)) {
+                if (!Intrinsics.areEqual((Object) t, (Object) animationState.IconCompatParcelizer)
+                        || !Intrinsics.areEqual((Object) t2, (Object) animationState.MediaBrowserCompatItemReceiver)) {
                     getAutoSizeMaxTextSize.write<T, V> state = animationState;
                     setPresenter presenter = (setPresenter) spec;
                     state.IconCompatParcelizer = t;

@@ -2,6 +2,7 @@ package o;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public class ValueHolder$Content extends Lambda implements unregister {
@@ -29,7 +30,7 @@ public class ValueHolder$Content extends Lambda implements unregister {
         Function2 receiver = MultiSelectListPreference.write.IconCompatParcelizer();
         // The receiver is stored only while the composer is inserting or when the stored hash
         // differs. An unchanged hash skips the rewrite.
-        if (composer.ParcelableVolumeInfo() || !disabled.RemoteActionCompatParcelizer(composer.MediaSessionCompatToken(), Integer.valueOf(hash))) {
+        if (composer.ParcelableVolumeInfo() || !Intrinsics.areEqual(composer.MediaSessionCompatToken(), Integer.valueOf(hash))) {
             composer.RemoteActionCompatParcelizer(Integer.valueOf(hash));
             composer.AudioAttributesCompatParcelizer(Integer.valueOf(hash), receiver);
         }

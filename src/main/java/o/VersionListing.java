@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps a HeadBucketResult and converts each result it reads into the matching
  * AbortIncompleteMultipartUpload variant.
@@ -10,7 +12,7 @@ public final class VersionListing implements AnalyticsS3BucketDestination
     
     @r8lambdaarw8y8gX8VbZnwUqj9SeLzE0xCg
     public VersionListing(final HeadBucketResult delegate) {
-        disabled.AudioAttributesCompatParcelizer(delegate, "");
+        Intrinsics.checkNotNullParameter(delegate, "");
         this.delegate = delegate;
     }
     

@@ -4,6 +4,7 @@ import kotlin.coroutines.Continuation;
 
 import java.util.Arrays;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pool of slots that are acquired and released against this table. Holders count how many slots
@@ -57,7 +58,7 @@ public abstract class VersionTable<S extends removeVersion<?>>
             }
             else if (this.referenceCount >= slots.length) {
                 final Object[] copy = Arrays.copyOf(slots, slots.length << 1);
-                disabled.IconCompatParcelizer(copy, "");
+                Intrinsics.checkNotNullExpressionValue(copy, "");
                 this.slots = (S[])copy;
                 slots = (removeVersion[])copy;
             }
@@ -74,7 +75,7 @@ public abstract class VersionTable<S extends removeVersion<?>>
                 if (n >= slots.length) {
                     n = 0;
                 }
-                disabled.read(slot, "");
+                Intrinsics.checkNotNull(slot, "");
             } while (!slot.RemoteActionCompatParcelizer(this));
             // The next search begins after the slot just taken, which spreads use across the
             // array.
@@ -99,7 +100,7 @@ public abstract class VersionTable<S extends removeVersion<?>>
             if (this.referenceCount == 0) {
                 this.readIndex = 0;
             }
-            disabled.read(s, "");
+            Intrinsics.checkNotNull(s, "");
             array = s.AudioAttributesCompatParcelizer(this);
         }
         // Continuations are collected under the lock but resumed after it is released, so resumed

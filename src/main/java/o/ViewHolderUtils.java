@@ -5,6 +5,7 @@ import java.util.Collection;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ViewHolderUtils {
     /**
@@ -62,7 +63,7 @@ public final class ViewHolderUtils {
         } else {
             ArrayList result = new ArrayList();
             findContainingViewHolder previous = holders.get(0);
-            disabled.AudioAttributesCompatParcelizer(holders, "");
+            Intrinsics.checkNotNullParameter(holders, "");
             // One gap entry per adjacent pair, so n holders give n - 1 entries; e.g. 4 holders
             // give 3.
             int loopToIndex = holders.size() - 1;
@@ -99,7 +100,7 @@ public final class ViewHolderUtils {
             // The fold starts from the first gap and combines each later gap into the accumulator,
             // left to right.
             Object accumulator = getMeanWaitTimeMs.AudioAttributesCompatParcelizer(distances);
-            disabled.AudioAttributesCompatParcelizer(distances, "");
+            Intrinsics.checkNotNullParameter(distances, "");
             int lastIndex = distances.size() - 1;
             if (lastIndex > 0) {
                 int index = 1;

@@ -3,6 +3,7 @@ package o;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.fragment.app.Fragment;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class ViewModelCreationExtrasProvider extends Lambda implements Function0 {
@@ -14,7 +15,7 @@ public final class ViewModelCreationExtrasProvider extends Lambda implements Fun
         // Extras come from the activity as well, matching the activity store and factory used
         // together with this provider.
         CreationExtras defaultViewModelCreationExtras = this.fragment.requireActivity().getDefaultViewModelCreationExtras();
-        disabled.IconCompatParcelizer(defaultViewModelCreationExtras, "");
+        Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras, "");
         return defaultViewModelCreationExtras;
     }
 

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModelStore;
 
 import androidx.fragment.app.Fragment;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class ViewModelStoreBaseSupplier extends Lambda implements Function0 {
@@ -19,7 +20,7 @@ public final class ViewModelStoreBaseSupplier extends Lambda implements Function
         // The activity-level store is used, so every fragment asking for the same class gets the
         // same instance.
         ViewModelStore viewModelStore = this.fragment.requireActivity().getViewModelStore();
-        disabled.IconCompatParcelizer(viewModelStore, "");
+        Intrinsics.checkNotNullExpressionValue(viewModelStore, "");
         return viewModelStore;
     }
 }

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModelStore;
 
 import androidx.fragment.app.Fragment;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class ViewModelStoreProvider extends Lambda implements Function0 {
@@ -14,7 +15,7 @@ public final class ViewModelStoreProvider extends Lambda implements Function0 {
         // Uses the host activity's store, not the fragment's, so the state holder is shared across
         // that activity.
         ViewModelStore viewModelStore = this.fragment.requireActivity().getViewModelStore();
-        disabled.IconCompatParcelizer(viewModelStore, "");
+        Intrinsics.checkNotNullExpressionValue(viewModelStore, "");
         return viewModelStore;
     }
 

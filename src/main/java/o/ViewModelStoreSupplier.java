@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModelStore;
 
 import androidx.fragment.app.Fragment;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class ViewModelStoreSupplier extends Lambda implements Function0 {
@@ -19,7 +20,7 @@ public final class ViewModelStoreSupplier extends Lambda implements Function0 {
         // Returns the activity's store, not the fragment's, so the view model survives this
         // fragment and is shared.
         ViewModelStore viewModelStore = this.fragment.requireActivity().getViewModelStore();
-        disabled.IconCompatParcelizer(viewModelStore, "");
+        Intrinsics.checkNotNullExpressionValue(viewModelStore, "");
         return viewModelStore;
     }
 }

@@ -9,6 +9,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ViewModelUtils {
     /**
@@ -17,10 +18,10 @@ public final class ViewModelUtils {
      */
     public static final onStateChanged RemoteActionCompatParcelizer(Class modelClass, ViewModelStoreOwner owner, ViewModelProvider.Factory factory, cancel composer) {
         onStateChanged viewModel;
-        disabled.AudioAttributesCompatParcelizer(modelClass, "");
+        Intrinsics.checkNotNullParameter(modelClass, "");
         // The group opened here is closed before returning on both branches.
         composer.AudioAttributesCompatParcelizer(-1252471378);
-        disabled.AudioAttributesCompatParcelizer(modelClass, "");
+        Intrinsics.checkNotNullParameter(modelClass, "");
         hasTimestamp modelType = positionAdvancing.IconCompatParcelizer(modelClass);
         if (owner instanceof HasDefaultViewModelProviderFactory) {
             viewModel = (onStateChanged) write(owner, modelType, null, factory, ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras());
@@ -36,7 +37,7 @@ public final class ViewModelUtils {
      * defaults.
      */
     public static final <VM extends onStateChanged> VM write(hasTimestamp<VM> modelType, ViewModelStoreOwner owner, CreationExtras extras, cancel composer) {
-        disabled.AudioAttributesCompatParcelizer(modelType, "");
+        Intrinsics.checkNotNullParameter(modelType, "");
         composer.AudioAttributesCompatParcelizer(1673618944);
         VM vm = (VM) write(owner, modelType, null, null, extras);
         composer.AudioAttributesImplBaseParcelizer();
@@ -46,24 +47,24 @@ public final class ViewModelUtils {
     // Uses the given factory, else the owner's default factory, else the shared defaults.
     public static final <VM extends onStateChanged> VM write(ViewModelStoreOwner owner, hasTimestamp<VM> modelType, String key, ViewModelProvider.Factory factory, CreationExtras extras) {
         ViewModelProvider provider;
-        disabled.AudioAttributesCompatParcelizer(owner, "");
-        disabled.AudioAttributesCompatParcelizer(modelType, "");
-        disabled.AudioAttributesCompatParcelizer(extras, "");
+        Intrinsics.checkNotNullParameter(owner, "");
+        Intrinsics.checkNotNullParameter(modelType, "");
+        Intrinsics.checkNotNullParameter(extras, "");
         // With an explicit factory, the caller's extras are used as given.
         if (factory != null) {
             BroadcastSessionState.RemoteActionCompatParcelizer companion = BroadcastSessionState.Companion;
             ViewModelStore viewModelStore = owner.getViewModelStore();
-            disabled.AudioAttributesCompatParcelizer(viewModelStore, "");
-            disabled.AudioAttributesCompatParcelizer(factory, "");
-            disabled.AudioAttributesCompatParcelizer(extras, "");
+            Intrinsics.checkNotNullParameter(viewModelStore, "");
+            Intrinsics.checkNotNullParameter(factory, "");
+            Intrinsics.checkNotNullParameter(extras, "");
             provider = new ViewModelProvider(viewModelStore, factory, extras);
         } else if (owner instanceof HasDefaultViewModelProviderFactory) {
             BroadcastSessionState.RemoteActionCompatParcelizer companion = BroadcastSessionState.Companion;
             ViewModelStore viewModelStore = owner.getViewModelStore();
             ViewModelProvider.Factory defaultViewModelProviderFactory = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
-            disabled.AudioAttributesCompatParcelizer(viewModelStore, "");
-            disabled.AudioAttributesCompatParcelizer(defaultViewModelProviderFactory, "");
-            disabled.AudioAttributesCompatParcelizer(extras, "");
+            Intrinsics.checkNotNullParameter(viewModelStore, "");
+            Intrinsics.checkNotNullParameter(defaultViewModelProviderFactory, "");
+            Intrinsics.checkNotNullParameter(extras, "");
             provider = new ViewModelProvider(viewModelStore, defaultViewModelProviderFactory, extras);
         } else {
             // The caller's extras are ignored here. Both the factory and the extras come from
@@ -73,12 +74,12 @@ public final class ViewModelUtils {
             ViewModelProvider.Factory defaultFactory = destroyInputSurface.RemoteActionCompatParcelizer(owner);
             destroyInputSurface defaultsAgain = destroyInputSurface.INSTANCE;
             CreationExtras defaultExtras = destroyInputSurface.AudioAttributesCompatParcelizer(owner);
-            disabled.AudioAttributesCompatParcelizer(owner, "");
-            disabled.AudioAttributesCompatParcelizer(defaultFactory, "");
-            disabled.AudioAttributesCompatParcelizer(defaultExtras, "");
+            Intrinsics.checkNotNullParameter(owner, "");
+            Intrinsics.checkNotNullParameter(defaultFactory, "");
+            Intrinsics.checkNotNullParameter(defaultExtras, "");
             provider = new ViewModelProvider(owner.getViewModelStore(), defaultFactory, defaultExtras);
         }
-        disabled.AudioAttributesCompatParcelizer(modelType, "");
+        Intrinsics.checkNotNullParameter(modelType, "");
         ViewModelResolver resolver = provider.resolver;
         destroyInputSurface defaults = destroyInputSurface.INSTANCE;
         // The key is derived from modelType alone, so requests for the same type from the same

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Compares vote items by identity and by their ckey. Its VoteItem is o.ChatItem, the stored chats'
  * item, as in o/TalkListReadContinuation.kt.
@@ -10,8 +12,8 @@ public final class VoteItemDiffCallback extends RequestDelete {
     public final boolean RemoteActionCompatParcelizer(Object oldObject, Object newObject) {
         ChatItem oldItem = (ChatItem) oldObject;
         ChatItem newItem = (ChatItem) newObject;
-        disabled.AudioAttributesCompatParcelizer(oldItem, "");
-        disabled.AudioAttributesCompatParcelizer(newItem, "");
+        Intrinsics.checkNotNullParameter(oldItem, "");
+        Intrinsics.checkNotNullParameter(newItem, "");
         return oldItem == newItem;
     }
 
@@ -19,8 +21,8 @@ public final class VoteItemDiffCallback extends RequestDelete {
     public final boolean write(Object oldObject, Object newObject) {
         ChatItem oldItem = (ChatItem) oldObject;
         ChatItem newItem = (ChatItem) newObject;
-        disabled.AudioAttributesCompatParcelizer(oldItem, "");
-        disabled.AudioAttributesCompatParcelizer(newItem, "");
-        return disabled.RemoteActionCompatParcelizer((Object) oldItem.getCkey(), (Object) newItem.getCkey());
+        Intrinsics.checkNotNullParameter(oldItem, "");
+        Intrinsics.checkNotNullParameter(newItem, "");
+        return Intrinsics.areEqual((Object) oldItem.getCkey(), (Object) newItem.getCkey());
     }
 }

@@ -13,6 +13,7 @@ import androidx.fragment.app.Fragment;
 import android.os.Bundle;
 import android.view.View;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -46,13 +47,13 @@ public final class WebpBitmapFactory extends access4002<RequestPostNotice> {
                 // Only a route equal to the Box key selects onProductDetailsResponse. Any other
                 // route, missing arguments or a missing key falls to destroyAlphabeticIndex, both
                 // scoped to the parent fragment.
-                if (disabled.RemoteActionCompatParcelizer((Object) (arguments != null ? arguments.getString("entry_route") : null), (Object) CORSRuleAllowedMethods.Box.getKey())) {
+                if (Intrinsics.areEqual((Object) (arguments != null ? arguments.getString("entry_route") : null), (Object) CORSRuleAllowedMethods.Box.getKey())) {
                     Fragment requireParentFragment = fragment.requireParentFragment();
-                    disabled.IconCompatParcelizer(requireParentFragment, "");
+                    Intrinsics.checkNotNullExpressionValue(requireParentFragment, "");
                     viewModel = new ViewModelProvider((ViewModelStoreOwner) requireParentFragment).get(onProductDetailsResponse.class);
                 } else {
                     Fragment requireParentFragment2 = fragment.requireParentFragment();
-                    disabled.IconCompatParcelizer(requireParentFragment2, "");
+                    Intrinsics.checkNotNullExpressionValue(requireParentFragment2, "");
                     viewModel = new ViewModelProvider((ViewModelStoreOwner) requireParentFragment2).get(destroyAlphabeticIndex.class);
                 }
                 return (onBillingServiceDisconnected) viewModel;
@@ -171,7 +172,7 @@ public final class WebpBitmapFactory extends access4002<RequestPostNotice> {
                     }
                 }
                 defaultViewModelProviderFactory = fragment.getDefaultViewModelProviderFactory();
-                disabled.IconCompatParcelizer(defaultViewModelProviderFactory, "");
+                Intrinsics.checkNotNullExpressionValue(defaultViewModelProviderFactory, "");
                 return defaultViewModelProviderFactory;
             }
         }
@@ -190,15 +191,15 @@ public final class WebpBitmapFactory extends access4002<RequestPostNotice> {
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
         // The view is checked for null before the superclass sees it.
-        disabled.AudioAttributesCompatParcelizer(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         super.onViewCreated(view, bundle);
         // Each binding read is checked for null before use.
         RequestPostNotice requestPostNotice = (RequestPostNotice) this.binding;
-        disabled.read(requestPostNotice);
+        Intrinsics.checkNotNull(requestPostNotice);
         onBillingServiceDisconnected onbillingservicedisconnected = (onBillingServiceDisconnected) this.entryRouteProvider.RemoteActionCompatParcelizer();
         requestPostNotice.setEntryViewModel(onbillingservicedisconnected);
         RequestPostNotice requestPostNotice2 = (RequestPostNotice) this.binding;
-        disabled.read(requestPostNotice2);
+        Intrinsics.checkNotNull(requestPostNotice2);
         decodeResource decoderesource = (decodeResource) this.RemoteActionCompatParcelizer.RemoteActionCompatParcelizer();
         requestPostNotice2.setDetailViewModel(decoderesource);
     }

@@ -15,6 +15,7 @@ import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.concurrent.locks.ReentrantLock;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps one ActivityWindowLayoutListener per activity, registered once with the
@@ -28,7 +29,7 @@ public final class WindowLayoutInfoTracker implements HttpUrlConnectionClient {
     private final WindowLayoutComponent windowLayoutComponent;
 
     public WindowLayoutInfoTracker(WindowLayoutComponent component) {
-        disabled.AudioAttributesCompatParcelizer((Object) component, "");
+        Intrinsics.checkNotNullParameter((Object) component, "");
         this.windowLayoutComponent = component;
         this.lock = new ReentrantLock();
         this.listeners = new LinkedHashMap();
@@ -38,9 +39,9 @@ public final class WindowLayoutInfoTracker implements HttpUrlConnectionClient {
     @Override // o.HttpUrlConnectionClient
     public final void addCallback(Activity activity, Executor executor, Consumer<WindowLayoutInfo> callback) {
         Unit result;
-        disabled.AudioAttributesCompatParcelizer((Object) activity, "");
-        disabled.AudioAttributesCompatParcelizer((Object) executor, "");
-        disabled.AudioAttributesCompatParcelizer((Object) callback, "");
+        Intrinsics.checkNotNullParameter((Object) activity, "");
+        Intrinsics.checkNotNullParameter((Object) executor, "");
+        Intrinsics.checkNotNullParameter((Object) callback, "");
         this.lock.lock();
         try {
             // A second callback for an already tracked activity joins the existing listener, which
@@ -71,12 +72,12 @@ public final class WindowLayoutInfoTracker implements HttpUrlConnectionClient {
     @Override // o.HttpUrlConnectionClient
     public final void removeCallback(Consumer<WindowLayoutInfo> callback) {
         ActivityWindowLayoutListener listener;
-        disabled.AudioAttributesCompatParcelizer((Object) callback, "");
+        Intrinsics.checkNotNullParameter((Object) callback, "");
         this.lock.lock();
         try {
             Activity activity = this.consumerToActivity.get(callback);
             if (activity != null && (listener = this.listeners.get(activity)) != null) {
-                disabled.AudioAttributesCompatParcelizer((Object) callback, "");
+                Intrinsics.checkNotNullParameter((Object) callback, "");
                 // Removal takes the listener's own lock because accept iterates callbacks under
                 // that lock. Changing the LinkedHashSet mid-iteration would throw
                 // ConcurrentModificationException.
@@ -111,7 +112,7 @@ public final class WindowLayoutInfoTracker implements HttpUrlConnectionClient {
         private WindowLayoutInfo lastInfo;
 
         public ActivityWindowLayoutListener(Activity activity) {
-            disabled.AudioAttributesCompatParcelizer((Object) activity, "");
+            Intrinsics.checkNotNullParameter((Object) activity, "");
             this.activity = activity;
             this.lock = new ReentrantLock();
             this.callbacks = new LinkedHashSet();
@@ -119,7 +120,7 @@ public final class WindowLayoutInfoTracker implements HttpUrlConnectionClient {
 
         @Override // java.util.function.Consumer
         public final void accept(androidx.window.extensions.layout.WindowLayoutInfo info) {
-            disabled.AudioAttributesCompatParcelizer((Object) info, "");
+            Intrinsics.checkNotNullParameter((Object) info, "");
             ReentrantLock lock = this.lock;
             lock.lock();
             try {
@@ -138,7 +139,7 @@ public final class WindowLayoutInfoTracker implements HttpUrlConnectionClient {
 
         // Registers a callback and immediately delivers the last known layout, if any.
         public final void addCallback(Consumer<WindowLayoutInfo> callback) {
-            disabled.AudioAttributesCompatParcelizer((Object) callback, "");
+            Intrinsics.checkNotNullParameter((Object) callback, "");
             ReentrantLock lock = this.lock;
             lock.lock();
             try {

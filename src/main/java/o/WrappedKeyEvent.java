@@ -1,6 +1,7 @@
 package o;
 
 import android.view.KeyEvent;
+import kotlin.jvm.internal.Intrinsics;
 
 @kotlin.jvm.JvmInline
 public final class WrappedKeyEvent {
@@ -18,7 +19,7 @@ public final class WrappedKeyEvent {
 		if (!(obj instanceof WrappedKeyEvent)) {
 			return false;
 		}
-		return disabled.RemoteActionCompatParcelizer(keyEvent, ((WrappedKeyEvent) obj).nativeKeyEvent);
+		return Intrinsics.areEqual(keyEvent, ((WrappedKeyEvent) obj).nativeKeyEvent);
 	}
 
 	@Override

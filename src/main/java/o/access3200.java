@@ -23,6 +23,7 @@ import androidx.compose.ui.res.ColorResources_androidKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
@@ -33,9 +34,9 @@ public final class access3200
         final int withModifier;
         final int dirty;
         // All three arguments go through the same check before the restart group is opened.
-        disabled.AudioAttributesCompatParcelizer((Object)modifier, "");
-        disabled.AudioAttributesCompatParcelizer((Object)onKey, "");
-        disabled.AudioAttributesCompatParcelizer((Object)onBack, "");
+        Intrinsics.checkNotNullParameter((Object)modifier, "");
+        Intrinsics.checkNotNullParameter((Object)onKey, "");
+        Intrinsics.checkNotNullParameter((Object)onBack, "");
         // In changed, bits 1-3 describe modifier, 4-6 onKey and 7-9 onBack. Where the caller left
         // a group at zero, the code below asks the composer to compare the argument with the last
         // one: 4, 32 or 256 mean it differs, and 2, 16 or 128 mean it matches. Groups the caller
@@ -128,7 +129,7 @@ public final class access3200
             final Function2 columnSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The hash is written only when getInserting reports true or the stored value
             // differs from columnHash. This avoids a redundant write on each recomposition.
-            if (composer.getInserting() || !disabled.RemoteActionCompatParcelizer(composer.rememberedValue(), Integer.valueOf(columnHash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnHash))) {
                 composer.updateRememberedValue(Integer.valueOf(columnHash));
                 composer.apply(Integer.valueOf(columnHash), columnSetHash);
             }
@@ -162,7 +163,7 @@ public final class access3200
             NodeUpdater.set(composer, row1Policy, ComposeUiNode.Companion.getSetMeasurePolicy());
             NodeUpdater.set(composer, row1Locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             final Function2 row1SetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !disabled.RemoteActionCompatParcelizer(composer.rememberedValue(), Integer.valueOf(row1Hash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(row1Hash))) {
                 composer.updateRememberedValue(Integer.valueOf(row1Hash));
                 composer.apply(Integer.valueOf(row1Hash), row1SetHash);
             }
@@ -260,7 +261,7 @@ public final class access3200
             NodeUpdater.set(composer, row2Policy, ComposeUiNode.Companion.getSetMeasurePolicy());
             NodeUpdater.set(composer, row2Locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             final Function2 row2SetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !disabled.RemoteActionCompatParcelizer(composer.rememberedValue(), Integer.valueOf(row2Hash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(row2Hash))) {
                 composer.updateRememberedValue(Integer.valueOf(row2Hash));
                 composer.apply(Integer.valueOf(row2Hash), row2SetHash);
             }
@@ -345,7 +346,7 @@ public final class access3200
             NodeUpdater.set(composer, row3Policy, ComposeUiNode.Companion.getSetMeasurePolicy());
             NodeUpdater.set(composer, row3Locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             final Function2 row3SetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !disabled.RemoteActionCompatParcelizer(composer.rememberedValue(), Integer.valueOf(row3Hash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(row3Hash))) {
                 composer.updateRememberedValue(Integer.valueOf(row3Hash));
                 composer.apply(Integer.valueOf(row3Hash), row3SetHash);
             }
@@ -430,7 +431,7 @@ public final class access3200
             NodeUpdater.set(composer, row4Policy, ComposeUiNode.Companion.getSetMeasurePolicy());
             NodeUpdater.set(composer, row4Locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             final Function2 row4SetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !disabled.RemoteActionCompatParcelizer(composer.rememberedValue(), Integer.valueOf(row4Hash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(row4Hash))) {
                 composer.updateRememberedValue(Integer.valueOf(row4Hash));
                 composer.apply(Integer.valueOf(row4Hash), row4SetHash);
             }
@@ -506,7 +507,7 @@ public final class access3200
 
         @Override
         public final Object read(Object o1) {
-            disabled.AudioAttributesCompatParcelizer((String)o1, "");
+            Intrinsics.checkNotNullParameter((String)o1, "");
             onKey.read("1");
             return Unit.INSTANCE;
         }
@@ -527,7 +528,7 @@ public final class access3200
 
         @Override
         public final Object read(Object o1) {
-            disabled.AudioAttributesCompatParcelizer((String)o1, "");
+            Intrinsics.checkNotNullParameter((String)o1, "");
             onKey.read("2");
             return Unit.INSTANCE;
         }
@@ -547,7 +548,7 @@ public final class access3200
 
         @Override
         public final Object read(Object o1) {
-            disabled.AudioAttributesCompatParcelizer((String)o1, "");
+            Intrinsics.checkNotNullParameter((String)o1, "");
             onKey.read("3");
             return Unit.INSTANCE;
         }
@@ -567,7 +568,7 @@ public final class access3200
 
         @Override
         public final Object read(Object o1) {
-            disabled.AudioAttributesCompatParcelizer((String)o1, "");
+            Intrinsics.checkNotNullParameter((String)o1, "");
             onKey.read("4");
             return Unit.INSTANCE;
         }
@@ -587,7 +588,7 @@ public final class access3200
 
         @Override
         public final Object read(Object o1) {
-            disabled.AudioAttributesCompatParcelizer((String)o1, "");
+            Intrinsics.checkNotNullParameter((String)o1, "");
             onKey.read("5");
             return Unit.INSTANCE;
         }
@@ -607,7 +608,7 @@ public final class access3200
 
         @Override
         public final Object read(Object o1) {
-            disabled.AudioAttributesCompatParcelizer((String)o1, "");
+            Intrinsics.checkNotNullParameter((String)o1, "");
             onKey.read("6");
             return Unit.INSTANCE;
         }
@@ -627,7 +628,7 @@ public final class access3200
 
         @Override
         public final Object read(Object o1) {
-            disabled.AudioAttributesCompatParcelizer((String)o1, "");
+            Intrinsics.checkNotNullParameter((String)o1, "");
             onKey.read("7");
             return Unit.INSTANCE;
         }
@@ -647,7 +648,7 @@ public final class access3200
 
         @Override
         public final Object read(Object o1) {
-            disabled.AudioAttributesCompatParcelizer((String)o1, "");
+            Intrinsics.checkNotNullParameter((String)o1, "");
             onKey.read("8");
             return Unit.INSTANCE;
         }
@@ -667,7 +668,7 @@ public final class access3200
 
         @Override
         public final Object read(Object o1) {
-            disabled.AudioAttributesCompatParcelizer((String)o1, "");
+            Intrinsics.checkNotNullParameter((String)o1, "");
             onKey.read("9");
             return Unit.INSTANCE;
         }
@@ -687,7 +688,7 @@ public final class access3200
 
         @Override
         public final Object read(Object o1) {
-            disabled.AudioAttributesCompatParcelizer((String)o1, "");
+            Intrinsics.checkNotNullParameter((String)o1, "");
             onKey.read("0");
             return Unit.INSTANCE;
         }
@@ -708,7 +709,7 @@ public final class access3200
 
         @Override
         public final Object read(Object o1) {
-            disabled.AudioAttributesCompatParcelizer((String)o1, "");
+            Intrinsics.checkNotNullParameter((String)o1, "");
             onBack.invoke();
             return Unit.INSTANCE;
         }

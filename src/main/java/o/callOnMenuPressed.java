@@ -8,13 +8,14 @@ import android.content.Intent;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class callOnMenuPressed extends Fragment {
     private final onPhysicalCameraUnavailable protectorArgs = new onPhysicalCameraUnavailable(positionAdvancing.IconCompatParcelizer(callOnMyUserInfoUpdateFailure.class), new callOnMenuPressed$ArgumentsProvider(this));
 
     @Override
     public final void onAttach(Context context) {
-        disabled.AudioAttributesCompatParcelizer(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         super.onAttach(context);
         // On attach the fragment hands its arguments back as the activity result and closes the
         // host, so it never shows its own content.

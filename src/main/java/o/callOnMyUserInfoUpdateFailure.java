@@ -6,6 +6,7 @@ import android.os.Parcelable;
 
 import java.io.Serializable;
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable argument holder: agreePolicyList and mode must be non-null, while the three protector
@@ -23,8 +24,8 @@ public final class callOnMyUserInfoUpdateFailure implements CameraSourceExternal
     }
 
     private callOnMyUserInfoUpdateFailure(String[] agreePolicyList, VerifyMode mode, String protectorName, String protectorEmail, String protectorConfirmCode) {
-        disabled.AudioAttributesCompatParcelizer(agreePolicyList, "");
-        disabled.AudioAttributesCompatParcelizer(mode, "");
+        Intrinsics.checkNotNullParameter(agreePolicyList, "");
+        Intrinsics.checkNotNullParameter(mode, "");
         this.agreePolicyList = agreePolicyList;
         this.mode = mode;
         this.protectorName = protectorName;
@@ -34,7 +35,7 @@ public final class callOnMyUserInfoUpdateFailure implements CameraSourceExternal
 
     public static final callOnMyUserInfoUpdateFailure fromBundle(Bundle bundle) {
         VerifyMode mode;
-        disabled.AudioAttributesCompatParcelizer(bundle, "");
+        Intrinsics.checkNotNullParameter(bundle, "");
         // The class loader is set before any read so a Parcelable or Serializable mode value can
         // be rebuilt with this app's classes.
         bundle.setClassLoader(callOnMyUserInfoUpdateFailure.class.getClassLoader());
@@ -100,7 +101,7 @@ public final class callOnMyUserInfoUpdateFailure implements CameraSourceExternal
         }
         callOnMyUserInfoUpdateFailure other = (callOnMyUserInfoUpdateFailure) obj;
         // All five fields must match; mode is compared by reference.
-        if (!disabled.RemoteActionCompatParcelizer(this.agreePolicyList, other.agreePolicyList) || this.mode != other.mode || !disabled.RemoteActionCompatParcelizer((Object) this.protectorName, (Object) other.protectorName) || !disabled.RemoteActionCompatParcelizer((Object) this.protectorEmail, (Object) other.protectorEmail) || !disabled.RemoteActionCompatParcelizer((Object) this.protectorConfirmCode, (Object) other.protectorConfirmCode)) {
+        if (!Intrinsics.areEqual(this.agreePolicyList, other.agreePolicyList) || this.mode != other.mode || !Intrinsics.areEqual((Object) this.protectorName, (Object) other.protectorName) || !Intrinsics.areEqual((Object) this.protectorEmail, (Object) other.protectorEmail) || !Intrinsics.areEqual((Object) this.protectorConfirmCode, (Object) other.protectorConfirmCode)) {
             return false;
         }
         return true;

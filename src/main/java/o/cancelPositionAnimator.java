@@ -2,6 +2,7 @@ package o;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 final class cancelPositionAnimator implements startLoading {
     private getThumbTextPadding write;
@@ -18,7 +19,7 @@ final class cancelPositionAnimator implements startLoading {
         if (!(obj instanceof cancelPositionAnimator)) {
             return false;
         }
-        return disabled.RemoteActionCompatParcelizer(((cancelPositionAnimator) obj).IconCompatParcelizer, this.IconCompatParcelizer);
+        return Intrinsics.areEqual(((cancelPositionAnimator) obj).IconCompatParcelizer, this.IconCompatParcelizer);
     }
 
     public final int hashCode() {
@@ -27,7 +28,7 @@ final class cancelPositionAnimator implements startLoading {
 
     public final void RemoteActionCompatParcelizer(stopLoading scope) {
         getThumbTextPadding current = (getThumbTextPadding) scope.IconCompatParcelizer((registerListener) getTrackTintMode.read());
-        if (!disabled.RemoteActionCompatParcelizer(current, this.write)) {
+        if (!Intrinsics.areEqual(current, this.write)) {
             this.write = current;
             this.IconCompatParcelizer.read(current);
         }

@@ -11,6 +11,7 @@ import androidx.compose.ui.layout.MeasureResult;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one shared default LazyListMeasureResult and rememberLazyListState: a remembered factory
@@ -29,7 +30,7 @@ public final class ensureContentInsets {
 
         {
             getTotalWaitTimeMs emptyValues = getTotalWaitTimeMs.AudioAttributesCompatParcelizer;
-            disabled.read(emptyValues, "");
+            Intrinsics.checkNotNull(emptyValues, "");
             // The map field holds the same object as
             // getTotalWaitTimeMs.AudioAttributesCompatParcelizer, not a new map.
             valueMap = (Map) emptyValues;

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Memoizes the factory's result for the most recent time and value read from start.
@@ -25,7 +26,7 @@ final class ensureLogoView implements getCollapseIcon {
         // NaN value never matches itself, so it forces a fresh factory call every time.
         if (this.lastResult != null && getLeftDecorationWidth.IconCompatParcelizer(this.lastTime, time) && this.lastValue == start.read()) {
             getContentInsetEnd cached = this.lastResult;
-            disabled.read(cached);
+            Intrinsics.checkNotNull(cached);
             return cached;
         }
         this.lastTime = time;

@@ -2,6 +2,7 @@ package o;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Compose's Updater.set under the renamed name that the files use: sets a value on the node that the
@@ -13,7 +14,7 @@ public final class ensurePreDrawListener {
     }
 
     public static <T, V> void read(cancel composer, V value, Function2<? super T, ? super V, Unit> block) {
-        if (composer.ParcelableVolumeInfo() || !disabled.RemoteActionCompatParcelizer(composer.MediaSessionCompatToken(), value)) {
+        if (composer.ParcelableVolumeInfo() || !Intrinsics.areEqual(composer.MediaSessionCompatToken(), value)) {
             composer.RemoteActionCompatParcelizer(value);
             composer.AudioAttributesCompatParcelizer(value, block);
         }

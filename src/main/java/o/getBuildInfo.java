@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.CoroutineContext;
@@ -14,7 +15,7 @@ public final class getBuildInfo {
      * still empty.
      */
     public static final getUid getOrCreate(getError owner) {
-        disabled.AudioAttributesCompatParcelizer(
+        Intrinsics.checkNotNullParameter(
                 owner,
                 ""
         );

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class getCommonAlarmIdx implements setSpecialMessageTranslateInfo.RatingCompat {
     public getCommonAlarmIdx(setAlarmType alarmType) {
@@ -14,7 +15,7 @@ public final class getCommonAlarmIdx implements setSpecialMessageTranslateInfo.R
     @Override
     public final void read(com.soldeno.lysn.RoomInfo roomInfo, boolean z, int i) {
         setAlarmType viewModel = alarmType;
-        disabled.AudioAttributesCompatParcelizer(viewModel, "");
+        Intrinsics.checkNotNullParameter(viewModel, "");
         applyAudioProcessorPlaybackParametersAndSkipSilence.AudioAttributesCompatParcelizer(viewModel.MediaDescriptionCompat, null, null, (Function2) new setAlarmType$MediaBrowserCompatCustomActionResultReceiver(viewModel, z, i, roomInfo, null), 3);
     }
 

@@ -3,6 +3,7 @@ package o;
 import android.content.Intent;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class getCommonMetaDataMapOrMake {
     /**
@@ -40,7 +41,7 @@ public abstract class getCommonMetaDataMapOrMake {
                 return false;
             }
             Finish other = (Finish) obj;
-            if (!disabled.RemoteActionCompatParcelizer(this.intent, other.intent)) {
+            if (!Intrinsics.areEqual(this.intent, other.intent)) {
                 return false;
             }
             return true;
@@ -57,7 +58,7 @@ public abstract class getCommonMetaDataMapOrMake {
 
         public Next(List<String> list) {
             super((byte) 0);
-            disabled.AudioAttributesCompatParcelizer(list, "");
+            Intrinsics.checkNotNullParameter(list, "");
             // The list itself is kept, not a copy. Its hashCode follows its contents, so changing
             // the list after construction changes this object's hash.
             this.agreeList = list;
@@ -82,7 +83,7 @@ public abstract class getCommonMetaDataMapOrMake {
                 return false;
             }
             Next other = (Next) obj;
-            if (!disabled.RemoteActionCompatParcelizer(this.agreeList, other.agreeList)) {
+            if (!Intrinsics.areEqual(this.agreeList, other.agreeList)) {
                 return false;
             }
             return true;
@@ -94,7 +95,7 @@ public abstract class getCommonMetaDataMapOrMake {
 
         public MoveToDetail(String str) {
             super((byte) 0);
-            disabled.AudioAttributesCompatParcelizer(str, "");
+            Intrinsics.checkNotNullParameter(str, "");
             // Equality and hash both come from policyMsgType alone.
             this.policyMsgType = str;
         }
@@ -118,7 +119,7 @@ public abstract class getCommonMetaDataMapOrMake {
                 return false;
             }
             MoveToDetail other = (MoveToDetail) obj;
-            if (!disabled.RemoteActionCompatParcelizer((Object) this.policyMsgType, (Object) other.policyMsgType)) {
+            if (!Intrinsics.areEqual((Object) this.policyMsgType, (Object) other.policyMsgType)) {
                 return false;
             }
             return true;

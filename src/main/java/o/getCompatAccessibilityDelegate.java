@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder for an intrinsics object and its start and end index. Both equals and hashCode
  * cover all three fields.
@@ -43,7 +45,7 @@ public final class getCompatAccessibilityDelegate {
             return false;
         }
         getCompatAccessibilityDelegate other = (getCompatAccessibilityDelegate) obj;
-        if (!disabled.RemoteActionCompatParcelizer(this.intrinsics, other.intrinsics)) {
+        if (!Intrinsics.areEqual(this.intrinsics, other.intrinsics)) {
             return false;
         }
         if (this.startIndex != other.startIndex) {

@@ -1,6 +1,7 @@
 package o;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class getDeviceToken extends getOsVersion {
 
@@ -15,7 +16,7 @@ public final class getDeviceToken extends getOsVersion {
     public void IconCompatParcelizer(getStartDT chatRoomItem) {
         // The holder draws a sticon image for the item code; there are three sources, tried in
         // order.
-        disabled.AudioAttributesCompatParcelizer(chatRoomItem, "");
+        Intrinsics.checkNotNullParameter(chatRoomItem, "");
 
         Context context = this.binding.read_3.getContext();
         String itemCode = chatRoomItem.write;
@@ -83,8 +84,8 @@ public final class getDeviceToken extends getOsVersion {
             getDeviceToken token,
             lambdaunderrun4comgoogleandroidexoplayer2audioAudioRendererEventListenerEventDispatcher.AudioAttributesCompatParcelizer holder
     ) {
-        disabled.AudioAttributesCompatParcelizer(token, "");
-        disabled.AudioAttributesCompatParcelizer(holder, "");
+        Intrinsics.checkNotNullParameter(token, "");
+        Intrinsics.checkNotNullParameter(holder, "");
         if (!setStarTalkList.IconCompatParcelizer()) {
             return;
         }

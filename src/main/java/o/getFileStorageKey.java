@@ -1,6 +1,7 @@
 package o;
 
 import android.content.SharedPreferences;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Int-valued preference stored under a fixed key.
@@ -10,14 +11,14 @@ public final class getFileStorageKey extends RequestGetMenu {
     public final Object readValue(String key, Object defaultValue) {
         // defaultValue must be a Number, or this throws ClassCastException.
         int intValue = ((Number) defaultValue).intValue();
-        disabled.AudioAttributesCompatParcelizer(key, "");
+        Intrinsics.checkNotNullParameter(key, "");
         return Integer.valueOf(getPreferences().getInt(key, intValue));
     }
 
     public getFileStorageKey(SharedPreferences sharedPreferences, String key, int defaultValue) {
         super(sharedPreferences, key, defaultValue);
-        disabled.AudioAttributesCompatParcelizer(sharedPreferences, "");
-        disabled.AudioAttributesCompatParcelizer(key, "");
+        Intrinsics.checkNotNullParameter(sharedPreferences, "");
+        Intrinsics.checkNotNullParameter(key, "");
     }
 
     public final void RemoteActionCompatParcelizer(int value) {

@@ -7,6 +7,7 @@ import com.soldeno.lysn.domains.TranslateInfo;
 import com.soldeno.lysn.userobject.UserInfo;
 
 import java.util.AbstractMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Post-processes a TranslateInfo for talkItem, then hands the result to nextReader.
@@ -43,8 +44,8 @@ public final class getFirstExportItem implements getLastCkey.read {
             replaceNickName = false;
         } else {
             RequestGetCalendars calendars = RequestGetCalendars.Companion.write();
-            disabled.AudioAttributesCompatParcelizer(str, "");
-            if (disabled.RemoteActionCompatParcelizer((Object) ((UserInfo) ((RequestBroadcasterSettings) calendars.read.RemoteActionCompatParcelizer()).write()).getUseridx(), (Object) str)) {
+            Intrinsics.checkNotNullParameter(str, "");
+            if (Intrinsics.areEqual((Object) ((UserInfo) ((RequestBroadcasterSettings) calendars.read.RemoteActionCompatParcelizer()).write()).getUseridx(), (Object) str)) {
                 replaceNickName = false;
             } else {
                 replaceNickName = true;

@@ -3,6 +3,7 @@ package o;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class getFreeTrialPeriod {
@@ -140,7 +141,7 @@ public final class getFreeTrialPeriod {
             ensurePreDrawListener.read(composer, locals, MultiSelectListPreference.write.read());
             MultiSelectListPreference.write nodeCompanion4 = MultiSelectListPreference.IconCompatParcelizer_4;
             Function2 keyHashSetter = MultiSelectListPreference.write.IconCompatParcelizer();
-            if (composer.ParcelableVolumeInfo() || !disabled.RemoteActionCompatParcelizer(composer.MediaSessionCompatToken(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.ParcelableVolumeInfo() || !Intrinsics.areEqual(composer.MediaSessionCompatToken(), Integer.valueOf(compositeKeyHash))) {
                 composer.RemoteActionCompatParcelizer(Integer.valueOf(compositeKeyHash));
                 composer.AudioAttributesCompatParcelizer(Integer.valueOf(compositeKeyHash), keyHashSetter);
             }

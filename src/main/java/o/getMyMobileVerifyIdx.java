@@ -35,6 +35,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class getMyMobileVerifyIdx extends access4002<app.InputFormBinding> {
@@ -72,14 +73,14 @@ public final class getMyMobileVerifyIdx extends access4002<app.InputFormBinding>
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        disabled.AudioAttributesCompatParcelizer(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         super.onViewCreated(view, savedInstanceState);
-        disabled.read(binding);
+        Intrinsics.checkNotNull(binding);
         ((app.InputFormBinding) binding).mDismiss.addTextChangedListener(
                 new ProfileNameWatcher(this, ((app.InputFormBinding) binding).mDismiss));
-        disabled.read(binding);
+        Intrinsics.checkNotNull(binding);
         ((app.InputFormBinding) binding).mImageView.setOnClickListener(view1 -> clearInputIfAllowed(this));
-        disabled.read(binding);
+        Intrinsics.checkNotNull(binding);
         ((app.InputFormBinding) binding).mSubtitleView.setOnClickListener(view1 -> submitPost(this));
         bindTitle();
         SignUpViewModel viewModel = (SignUpViewModel) this.viewModelLazy.RemoteActionCompatParcelizer();
@@ -91,7 +92,7 @@ public final class getMyMobileVerifyIdx extends access4002<app.InputFormBinding>
             public final Object read(Object p1) {
                 Boolean value = (Boolean) p1;
                 getMyMobileVerifyIdx owner = this.owner;
-                disabled.read(value);
+                Intrinsics.checkNotNull(value);
                 getMyMobileVerifyIdx.startAnimation(owner, value.booleanValue());
                 return Unit.INSTANCE;
             }
@@ -113,7 +114,7 @@ public final class getMyMobileVerifyIdx extends access4002<app.InputFormBinding>
                     getMyMobileVerifyIdx owner = this.owner;
                     if (((CharSequence)errorCode).length() == 0) {
                         errorCode = this.owner.getString(R.string.wibeetalk_moim_error_code_unknown);
-                        disabled.IconCompatParcelizer(errorCode, "");
+                        Intrinsics.checkNotNullExpressionValue(errorCode, "");
                     }
                     String message = errorCode;
                     setStarTalkList.read(owner.getContext(), message, 0);
@@ -162,16 +163,16 @@ public final class getMyMobileVerifyIdx extends access4002<app.InputFormBinding>
             }
         }
         tvTitle.setText(decoded);
-        disabled.read(binding);
+        Intrinsics.checkNotNull(binding);
         ((app.InputFormBinding) binding).mRequest.backBtn.setVisibility(0);
-        disabled.read(binding);
+        Intrinsics.checkNotNull(binding);
         ((app.InputFormBinding) binding).mRequest.backBtn.setOnClickListener(view1 -> goBack(this));
     }
 
     private boolean validateInput() {
         boolean isValid = false;
         stripLeadingSpecial();
-        disabled.read(binding);
+        Intrinsics.checkNotNull(binding);
         Editable editable = ((app.InputFormBinding) binding).mDismiss.getText();
         boolean hasHash = false;
         boolean hasBanWord = false;
@@ -190,22 +191,22 @@ public final class getMyMobileVerifyIdx extends access4002<app.InputFormBinding>
             errorMsg = "";
         }
 
-        disabled.read(binding);
+        Intrinsics.checkNotNull(binding);
         ((app.InputFormBinding) binding).mInputView.setText((CharSequence) errorMsg);
 
-        disabled.read(binding);
+        Intrinsics.checkNotNull(binding);
         CharSequence errorText = ((app.InputFormBinding) binding).mInputView.getText();
-        disabled.IconCompatParcelizer(errorText, "");
+        Intrinsics.checkNotNullExpressionValue(errorText, "");
 
         boolean hasNoError = errorText.length() == 0;
         isValid = hasNoError;
-        disabled.read(binding);
+        Intrinsics.checkNotNull(binding);
         ((app.InputFormBinding) binding).setEnabled(Boolean.valueOf(isValid));
         return isValid;
     }
 
     private void stripLeadingSpecial() {
-        disabled.read(binding);
+        Intrinsics.checkNotNull(binding);
         Editable editable = ((app.InputFormBinding) binding)
                 .mDismiss.getText();
         if (editable != null) {
@@ -218,13 +219,13 @@ public final class getMyMobileVerifyIdx extends access4002<app.InputFormBinding>
             char firstChar = editable.charAt(0);
             String firstStr = String.valueOf(firstChar);
 
-            if (!disabled.RemoteActionCompatParcelizer(firstStr, " ")
-                    && !disabled.RemoteActionCompatParcelizer(firstStr, "")) {
+            if (!Intrinsics.areEqual(firstStr, " ")
+                    && !Intrinsics.areEqual(firstStr, "")) {
                 Pattern rgx = Pattern.compile("");
-                disabled.AudioAttributesCompatParcelizer((CharSequence) firstStr, "");
+                Intrinsics.checkNotNullParameter((CharSequence) firstStr, "");
                 if (!rgx.matcher((CharSequence) firstStr).matches()
-                        && !disabled.RemoteActionCompatParcelizer(firstStr, "\n")
-                        && !disabled.RemoteActionCompatParcelizer(firstStr, "\t")) {
+                        && !Intrinsics.areEqual(firstStr, "\n")
+                        && !Intrinsics.areEqual(firstStr, "\t")) {
                     return;
                 }
             }
@@ -319,7 +320,7 @@ public final class getMyMobileVerifyIdx extends access4002<app.InputFormBinding>
     }
 
     public static void goBack(getMyMobileVerifyIdx idx) {
-        disabled.AudioAttributesCompatParcelizer((Object) idx, "");
+        Intrinsics.checkNotNullParameter((Object) idx, "");
         if (setStarTalkList.IconCompatParcelizer()) {
             Activity activity = (Activity) idx.getActivity();
             if (activity != null) {
@@ -329,16 +330,16 @@ public final class getMyMobileVerifyIdx extends access4002<app.InputFormBinding>
     }
 
     public static void submitPost(getMyMobileVerifyIdx idx) {
-        disabled.AudioAttributesCompatParcelizer((Object) idx, "");
+        Intrinsics.checkNotNullParameter((Object) idx, "");
         if (setStarTalkList.IconCompatParcelizer() && idx.validateInput()) {
             setStarTalkList.read((Activity) idx.getActivity());
-            disabled.read(idx.binding);
+            Intrinsics.checkNotNull(idx.binding);
             Editable editable = ((app.InputFormBinding) idx.binding).mDismiss.getText();
             if (editable != null) {
                 String content = editable.toString();
                 if (content != null) {
                     SignUpViewModel viewModel = (SignUpViewModel) idx.viewModelLazy.RemoteActionCompatParcelizer();
-                    disabled.AudioAttributesCompatParcelizer((Object) content, "");
+                    Intrinsics.checkNotNullParameter((Object) content, "");
                     // The optional information (the embedded NotRequiredInfoFragment's model) goes with it.
                     app.NotRequiredInfoViewModel optional = new androidx.lifecycle.ViewModelProvider(idx.requireActivity()).get(app.NotRequiredInfoViewModel.class);
                     viewModel.region = optional.selectedIsoCode;
@@ -389,7 +390,7 @@ public final class getMyMobileVerifyIdx extends access4002<app.InputFormBinding>
         try {
             ((SignUpViewModel) idx.viewModelLazy.RemoteActionCompatParcelizer()).signedUp = hasValidInput;
             if (hasValidInput) {
-                disabled.read(idx.binding);
+                Intrinsics.checkNotNull(idx.binding);
                 isOpenChatRoom firework = ((app.InputFormBinding) idx.binding).mRoom;
                 firework.setOnClickListener(null);
                 firework.setVisibility(0);
@@ -566,7 +567,7 @@ public final class getMyMobileVerifyIdx extends access4002<app.InputFormBinding>
                     if (extraFrame != null) {
                         frameView = extraFrame;
                     } else {
-                        disabled.AudioAttributesCompatParcelizer("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                     }
                     frameView.setOnClickListener(view1 -> finishWithResult(idx));
                     return;
@@ -600,17 +601,17 @@ public final class getMyMobileVerifyIdx extends access4002<app.InputFormBinding>
     }
 
     public static void clearInputIfAllowed(getMyMobileVerifyIdx idx) {
-        disabled.AudioAttributesCompatParcelizer((Object) idx, "");
+        Intrinsics.checkNotNullParameter((Object) idx, "");
         if (!CommonUtil.isFinishing((Fragment) idx)) {
             if (setStarTalkList.IconCompatParcelizer()) {
-                disabled.read(idx.binding);
+                Intrinsics.checkNotNull(idx.binding);
                 ((app.InputFormBinding) idx.binding).mDismiss.setText((CharSequence) "");
             }
         }
     }
 
     public static void finishWithResult(getMyMobileVerifyIdx idx) {
-        disabled.AudioAttributesCompatParcelizer((Object) idx, "");
+        Intrinsics.checkNotNullParameter((Object) idx, "");
         if (setStarTalkList.IconCompatParcelizer()) {
             Activity activity = idx.getActivity();
             if (activity != null) {

@@ -8,6 +8,7 @@ import java.util.NoSuchElementException;
 import java.util.RandomAccess;
 
 import kotlin.collections.IntIterator;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.TypeIntrinsics;
 import kotlin.ranges.IntProgressionIterator;
 import kotlin.ranges.IntRange;
@@ -18,8 +19,8 @@ public class getNonFatalErrorRate extends getRebufferRate {
      * Set already holds do not count as changes.
      */
     public static final <T> boolean read(Collection<? super T> thisCollection, Iterable<? extends T> elements) {
-        disabled.AudioAttributesCompatParcelizer(thisCollection, "");
-        disabled.AudioAttributesCompatParcelizer(elements, "");
+        Intrinsics.checkNotNullParameter(thisCollection, "");
+        Intrinsics.checkNotNullParameter(elements, "");
         // A Collection source goes through a single addAll call. Any other Iterable is added one
         // element at a time.
         if (elements instanceof Collection) {
@@ -39,11 +40,11 @@ public class getNonFatalErrorRate extends getRebufferRate {
      * collection changes. An empty array adds nothing.
      */
     public static final <T> boolean AudioAttributesCompatParcelizer(Collection<? super T> thisCollection, T[] elements) {
-        disabled.AudioAttributesCompatParcelizer(thisCollection, "");
-        disabled.AudioAttributesCompatParcelizer(elements, "");
-        disabled.AudioAttributesCompatParcelizer(elements, "");
+        Intrinsics.checkNotNullParameter(thisCollection, "");
+        Intrinsics.checkNotNullParameter(elements, "");
+        Intrinsics.checkNotNullParameter(elements, "");
         List list = Arrays.asList(elements);
-        disabled.IconCompatParcelizer(list, "");
+        Intrinsics.checkNotNullExpressionValue(list, "");
         return thisCollection.addAll((Collection) list);
     }
 
@@ -68,7 +69,7 @@ public class getNonFatalErrorRate extends getRebufferRate {
      * null when the list is empty.
      */
     public static final <T> T write(List<T> thisList) {
-        disabled.AudioAttributesCompatParcelizer(thisList, "");
+        Intrinsics.checkNotNullParameter(thisList, "");
         if (!thisList.isEmpty()) {
             return thisList.remove(0);
         }
@@ -81,11 +82,11 @@ public class getNonFatalErrorRate extends getRebufferRate {
      */
     public static final <T> boolean read(List<T> thisList, AudioAttributes<? super T, Boolean> audioAttributes) {
         if (!(thisList instanceof RandomAccess)) {
-            disabled.read(thisList, "");
+            Intrinsics.checkNotNull(thisList, "");
             return AudioAttributesCompatParcelizer(TypeIntrinsics.asMutableIterable(thisList),
                     audioAttributes, true);
         }
-        disabled.AudioAttributesCompatParcelizer(thisList, "");
+        Intrinsics.checkNotNullParameter(thisList, "");
         IntRange indices = new IntRange(0, thisList.size() - 1);
         int first = indices.getFirst();
         int last = indices.getLast();
@@ -108,7 +109,7 @@ public class getNonFatalErrorRate extends getRebufferRate {
         }
         // writeIndex equal to size means no element was rejected and the list is unchanged.
         if (writeIndex < thisList.size()) {
-            disabled.AudioAttributesCompatParcelizer(thisList, "");
+            Intrinsics.checkNotNullParameter(thisList, "");
             int end = thisList.size() - 1;
             if (writeIndex <= end) {
                 // Removes from the end backward so each removal takes the last slot and never

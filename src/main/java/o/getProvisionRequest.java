@@ -2,6 +2,7 @@ package o;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class getProvisionRequest {
     /**
@@ -13,7 +14,7 @@ public final class getProvisionRequest {
      * Synchronized on this instance while checking membership in the failed set.
      */
     public final synchronized boolean IconCompatParcelizer(okhttp3.Route route) {
-        disabled.AudioAttributesCompatParcelizer(route, "");
+        Intrinsics.checkNotNullParameter(route, "");
         return this.failedRoutes.contains(route);
     }
 }

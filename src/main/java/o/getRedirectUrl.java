@@ -3,13 +3,14 @@ package o;
 import java.util.List;
 
 import javax.net.ssl.SSLSocket;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class getRedirectUrl implements clearAllKeyRequestProperties {
     private clearAllKeyRequestProperties read;
     private final getRedirectUrl.AudioAttributesCompatParcelizer RemoteActionCompatParcelizer;
 
     public getRedirectUrl(getRedirectUrl.AudioAttributesCompatParcelizer factory) {
-        disabled.AudioAttributesCompatParcelizer(factory, "");
+        Intrinsics.checkNotNullParameter(factory, "");
         this.RemoteActionCompatParcelizer = factory;
     }
 
@@ -17,7 +18,7 @@ public final class getRedirectUrl implements clearAllKeyRequestProperties {
      * Returns null when no delegate exists for this socket.
      */
     public final String AudioAttributesCompatParcelizer(SSLSocket sslSocket) {
-        disabled.AudioAttributesCompatParcelizer(sslSocket, "");
+        Intrinsics.checkNotNullParameter(sslSocket, "");
         clearAllKeyRequestProperties delegate = this.read(sslSocket);
         return delegate != null ? delegate.AudioAttributesCompatParcelizer(sslSocket) : null;
     }
@@ -26,7 +27,7 @@ public final class getRedirectUrl implements clearAllKeyRequestProperties {
      * Asks the factory directly and never creates or caches a delegate.
      */
     public final boolean IconCompatParcelizer(SSLSocket sslSocket) {
-        disabled.AudioAttributesCompatParcelizer(sslSocket, "");
+        Intrinsics.checkNotNullParameter(sslSocket, "");
         return this.RemoteActionCompatParcelizer.read(sslSocket);
     }
 
@@ -34,8 +35,8 @@ public final class getRedirectUrl implements clearAllKeyRequestProperties {
      * Does nothing when no delegate exists yet.
      */
     public final void write(SSLSocket sslSocket, String hostname, List<? extends removeEventListener> protocols) {
-        disabled.AudioAttributesCompatParcelizer(sslSocket, "");
-        disabled.AudioAttributesCompatParcelizer(protocols, "");
+        Intrinsics.checkNotNullParameter(sslSocket, "");
+        Intrinsics.checkNotNullParameter(protocols, "");
         clearAllKeyRequestProperties delegate = this.read(sslSocket);
         if (delegate != null) {
             delegate.write(sslSocket, hostname, protocols);

@@ -1,6 +1,7 @@
 package o;
 
 import androidx.fragment.app.Fragment;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class getSize extends androidx.fragment.app.strictmode.Violation {
     private final String read;
@@ -11,8 +12,8 @@ public final class getSize extends androidx.fragment.app.strictmode.Violation {
      */
     public getSize(Fragment fragment, String previousId) {
         super(fragment, "Attempting to reuse fragment " + fragment + " with previous ID " + previousId);
-        disabled.AudioAttributesCompatParcelizer(fragment, "");
-        disabled.AudioAttributesCompatParcelizer(previousId, "");
+        Intrinsics.checkNotNullParameter(fragment, "");
+        Intrinsics.checkNotNullParameter(previousId, "");
         this.read = previousId;
     }
 }

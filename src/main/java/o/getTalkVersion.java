@@ -1,6 +1,7 @@
 package o;
 
 import android.widget.NumberPicker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class getTalkVersion implements NumberPicker.OnValueChangeListener {
     private getSticon owner;
@@ -12,7 +13,7 @@ public final class getTalkVersion implements NumberPicker.OnValueChangeListener 
     @Override
     public final void onValueChange(NumberPicker numberPicker, int i, int i2) {
         getSticon getsticon = this.owner;
-        disabled.AudioAttributesCompatParcelizer(getsticon, "");
+        Intrinsics.checkNotNullParameter(getsticon, "");
         getsticon.AudioAttributesCompatParcelizer = i2;
         getsticon.IconCompatParcelizer(getsticon.read, i2);
     }

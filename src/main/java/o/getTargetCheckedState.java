@@ -1,6 +1,7 @@
 package o;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Scales incoming constraints by the fraction in AudioAttributesCompatParcelizer, along the axes
@@ -56,7 +57,7 @@ public final class getTargetCheckedState extends setFillViewport.write implement
         int i = placeable.width;
         int height = placeable.height;
         getTotalWaitTimeMs lines = getTotalWaitTimeMs.AudioAttributesCompatParcelizer;
-        disabled.read(lines, "");
+        Intrinsics.checkNotNull(lines, "");
         return isloadinbackgroundcanceled.read(i, height, (Map) lines, (AudioAttributes) new getTargetCheckedState$IconCompatParcelizer(placeable));
     }
 }

@@ -2,6 +2,7 @@ package o;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Compose's Spacer under the renamed name that the files use: AudioAttributesCompatParcelizer(modifier,
@@ -48,7 +49,7 @@ public final class getTrackDrawable {
         ensurePreDrawListener.read(composer, localMap, MultiSelectListPreference.write.read());
         ensurePreDrawListener.read(composer, materialized, MultiSelectListPreference.write.RemoteActionCompatParcelizer());
         Function2<MultiSelectListPreference, Integer, Unit> setKeyHash = MultiSelectListPreference.write.IconCompatParcelizer();
-        if (composer.ParcelableVolumeInfo() || !disabled.RemoteActionCompatParcelizer(composer.MediaSessionCompatToken(), Integer.valueOf(keyHash))) {
+        if (composer.ParcelableVolumeInfo() || !Intrinsics.areEqual(composer.MediaSessionCompatToken(), Integer.valueOf(keyHash))) {
             composer.RemoteActionCompatParcelizer(Integer.valueOf(keyHash));
             composer.AudioAttributesCompatParcelizer(Integer.valueOf(keyHash), setKeyHash);
         }

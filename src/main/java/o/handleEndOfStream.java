@@ -2,6 +2,7 @@ package o;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kotlin's FilteringSequence under the name o/ViewTreeSavedStateRegistryOwner uses: the elements of
@@ -12,8 +13,8 @@ public final class handleEndOfStream<T> implements getPendingBufferDurationMs<T>
     final AudioAttributes<T, Boolean> predicate;
 
     public handleEndOfStream(getPendingBufferDurationMs<? extends T> source, AudioAttributes<? super T, Boolean> predicate) {
-        disabled.AudioAttributesCompatParcelizer(source, "");
-        disabled.AudioAttributesCompatParcelizer(predicate, "");
+        Intrinsics.checkNotNullParameter(source, "");
+        Intrinsics.checkNotNullParameter(predicate, "");
         this.source = (getPendingBufferDurationMs<T>) source;
         this.predicate = (AudioAttributes<T, Boolean>) predicate;
     }

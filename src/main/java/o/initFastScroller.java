@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash depend on the string alone, so equal strings give interchangeable keys.
  */
@@ -18,7 +20,7 @@ public final class initFastScroller {
         if (!(obj instanceof initFastScroller)) {
             return false;
         }
-        if (!disabled.RemoteActionCompatParcelizer((Object) this.RemoteActionCompatParcelizer, (Object) ((initFastScroller) obj).RemoteActionCompatParcelizer)) {
+        if (!Intrinsics.areEqual((Object) this.RemoteActionCompatParcelizer, (Object) ((initFastScroller) obj).RemoteActionCompatParcelizer)) {
             return false;
         }
         return true;

@@ -3,6 +3,7 @@ package o;
 import android.content.Context;
 import android.widget.ImageView;
 import com.soldeno.lysn.domains.BubbleReplyInfo;
+import kotlin.jvm.internal.Intrinsics;
 
 final class initialiseBaseLayer extends MemberInfo1 {
     private initialiseTileMap MediaSessionCompatQueueItem;
@@ -13,17 +14,17 @@ final class initialiseBaseLayer extends MemberInfo1 {
 
     public initialiseBaseLayer(Context context) {
         super(context);
-        disabled.AudioAttributesCompatParcelizer(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
     }
 
     public final void setMReplyListener(initialiseTileMap initialiseTileMap) {
-        disabled.AudioAttributesCompatParcelizer(initialiseTileMap, "");
+        Intrinsics.checkNotNullParameter(initialiseTileMap, "");
         this.MediaSessionCompatQueueItem = initialiseTileMap;
     }
 
     public initialiseBaseLayer(Context context, initialiseTileMap initialisetilemap) {
         this(context);
-        disabled.AudioAttributesCompatParcelizer(initialisetilemap, "");
+        Intrinsics.checkNotNullParameter(initialisetilemap, "");
         setMReplyListener(initialisetilemap);
     }
 
@@ -35,7 +36,7 @@ final class initialiseBaseLayer extends MemberInfo1 {
         this.write_4.setVisibility(0);
         if (talkInfoData instanceof FilterRule) {
             // Visible only when read is exactly Boolean.TRUE; false or null hide it.
-            this.AudioAttributesCompatParcelizer.setVisibility(disabled.RemoteActionCompatParcelizer((Object) ((FilterRule) talkInfoData).read, (Object) Boolean.TRUE) ? 0 : 8);
+            this.AudioAttributesCompatParcelizer.setVisibility(Intrinsics.areEqual((Object) ((FilterRule) talkInfoData).read, (Object) Boolean.TRUE) ? 0 : 8);
         } else {
             this.AudioAttributesCompatParcelizer.setVisibility(8);
         }
@@ -70,7 +71,7 @@ final class initialiseBaseLayer extends MemberInfo1 {
         initialiseTileMap initialisetilemap = this.MediaSessionCompatQueueItem;
         // A listener must already be set, through the constructor or setMReplyListener.
         if (initialisetilemap == null) {
-            disabled.AudioAttributesCompatParcelizer("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             initialisetilemap = null;
         }
         // The listener is asked for a name even when the reply name later replaces it.
@@ -83,13 +84,13 @@ final class initialiseBaseLayer extends MemberInfo1 {
     }
 
     public static void AudioAttributesCompatParcelizer(getVoteItemId getvoteitemid, initialiseBaseLayer initialisebaselayer) {
-        disabled.AudioAttributesCompatParcelizer(initialisebaselayer, "");
+        Intrinsics.checkNotNullParameter(initialisebaselayer, "");
         // Forwards only when setStarTalkList.IconCompatParcelizer() is true and an item is
         // present.
         if (setStarTalkList.IconCompatParcelizer() && getvoteitemid != null) {
             initialiseTileMap initialisetilemap = initialisebaselayer.MediaSessionCompatQueueItem;
             if (initialisetilemap == null) {
-                disabled.AudioAttributesCompatParcelizer("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 initialisetilemap = null;
             }
             initialisetilemap.write(getvoteitemid);

@@ -2,6 +2,7 @@ package o;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -113,7 +114,7 @@ final class isChildOrHidden implements getVerticalMargins {
         }
         // Only source is compared, which keeps this consistent with hashCode; navigation and cache
         // are ignored.
-        return disabled.RemoteActionCompatParcelizer(this.source, ((isChildOrHidden) other).source);
+        return Intrinsics.areEqual(this.source, ((isChildOrHidden) other).source);
     }
 
     public final int hashCode() {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder whose equals and hashCode cover all five fields.
  */
@@ -49,7 +51,7 @@ public final class isComplete {
             return false;
         }
         isComplete complete = (isComplete) other;
-        if (this.diaryIdx != complete.diaryIdx || !disabled.RemoteActionCompatParcelizer((Object) this.createDate, (Object) complete.createDate) || !disabled.RemoteActionCompatParcelizer((Object) this.title, (Object) complete.title) || !disabled.RemoteActionCompatParcelizer((Object) this.contents, (Object) complete.contents)) {
+        if (this.diaryIdx != complete.diaryIdx || !Intrinsics.areEqual((Object) this.createDate, (Object) complete.createDate) || !Intrinsics.areEqual((Object) this.title, (Object) complete.title) || !Intrinsics.areEqual((Object) this.contents, (Object) complete.contents)) {
             return false;
         }
         return this.isRead == complete.isRead;

@@ -2,6 +2,7 @@ package o;
 
 import app.PolicyActivity;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 final class isDropOut$AudioAttributesImplApi21Parcelizer extends decoderInitialized implements AudioAttributes {
     isDropOut$AudioAttributesImplApi21Parcelizer(Object obj) {
@@ -11,7 +12,7 @@ final class isDropOut$AudioAttributesImplApi21Parcelizer extends decoderInitiali
     @Override
     public final Object read(Object p0) {
         app.PopupInfo customDialogPresetData = (app.PopupInfo) p0;
-        disabled.AudioAttributesCompatParcelizer(customDialogPresetData, "");
+        Intrinsics.checkNotNullParameter(customDialogPresetData, "");
         PolicyActivity.showDialog((PolicyActivity) MediaBrowserCompatItemReceiver, customDialogPresetData);
         return Unit.INSTANCE;
     }

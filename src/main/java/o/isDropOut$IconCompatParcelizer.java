@@ -2,12 +2,13 @@ package o;
 
 import androidx.lifecycle.Observer;
 import kotlin.Function;
+import kotlin.jvm.internal.Intrinsics;
 
 final class isDropOut$IconCompatParcelizer implements Observer, AudioRendererEventListenerCC {
     private final AudioAttributes wrapped;
 
     isDropOut$IconCompatParcelizer(AudioAttributes audioAttributes) {
-        disabled.AudioAttributesCompatParcelizer(audioAttributes, "");
+        Intrinsics.checkNotNullParameter(audioAttributes, "");
         this.wrapped = audioAttributes;
     }
 
@@ -18,7 +19,7 @@ final class isDropOut$IconCompatParcelizer implements Observer, AudioRendererEve
 
     @Override
     public final boolean equals(Object obj) {
-        return (obj instanceof Observer) && (obj instanceof AudioRendererEventListenerCC) && disabled.RemoteActionCompatParcelizer((Function) this.wrapped, ((AudioRendererEventListenerCC) obj).write());
+        return (obj instanceof Observer) && (obj instanceof AudioRendererEventListenerCC) && Intrinsics.areEqual((Function) this.wrapped, ((AudioRendererEventListenerCC) obj).write());
     }
 
     @Override

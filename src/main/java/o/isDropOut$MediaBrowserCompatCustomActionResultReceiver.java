@@ -7,6 +7,7 @@ import com.soldeno.lysn.data.model.api.RequestPostUserPolicyAgreement;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 final class isDropOut$MediaBrowserCompatCustomActionResultReceiver extends decoderInitialized implements AudioAttributes {
     isDropOut$MediaBrowserCompatCustomActionResultReceiver(Object obj) {
@@ -16,9 +17,9 @@ final class isDropOut$MediaBrowserCompatCustomActionResultReceiver extends decod
     @Override
     public final Object read(Object p0) {
         PolicyViewData policyViewData = (PolicyViewData) p0;
-        disabled.AudioAttributesCompatParcelizer(policyViewData, "");
+        Intrinsics.checkNotNullParameter(policyViewData, "");
         PolicyAgreementViewModel viewModel = (PolicyAgreementViewModel) MediaBrowserCompatItemReceiver;
-        disabled.AudioAttributesCompatParcelizer(policyViewData, "");
+        Intrinsics.checkNotNullParameter(policyViewData, "");
         String msgType = policyViewData.policy.getMsgType();
         if (msgType != null) {
             List arrayList = new ArrayList();
@@ -34,10 +35,10 @@ final class isDropOut$MediaBrowserCompatCustomActionResultReceiver extends decod
                 RequestDeleteUserPolicyAgreement requestDeleteUserPolicyAgreement = new RequestDeleteUserPolicyAgreement(arrayList);
                 RequestGetCalendars repository = RequestGetCalendars.Companion.getInstance();
                 IOnRequestListener listener = (IOnRequestListener) new setActive$write(viewModel, onResult);
-                disabled.AudioAttributesCompatParcelizer(requestDeleteUserPolicyAgreement, "");
-                disabled.AudioAttributesCompatParcelizer((Object) listener, "");
+                Intrinsics.checkNotNullParameter(requestDeleteUserPolicyAgreement, "");
+                Intrinsics.checkNotNullParameter((Object) listener, "");
                 Object service = repository.apiService.RemoteActionCompatParcelizer();
-                disabled.IconCompatParcelizer(service, "");
+                Intrinsics.checkNotNullExpressionValue(service, "");
                 ((RequestPostCalendar) service).deleteUserPolicyAgreement(requestDeleteUserPolicyAgreement).write((parseMoof) new getMenuAuth$write(null, listener));
             }
         }

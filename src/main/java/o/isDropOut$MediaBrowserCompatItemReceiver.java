@@ -2,6 +2,7 @@ package o;
 
 import app.PolicyActivity;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 final class isDropOut$MediaBrowserCompatItemReceiver extends decoderInitialized implements AudioAttributes {
     isDropOut$MediaBrowserCompatItemReceiver(Object obj) {
@@ -11,7 +12,7 @@ final class isDropOut$MediaBrowserCompatItemReceiver extends decoderInitialized 
     @Override
     public final Object read(Object p0) {
         PolicyViewData policyViewData = (PolicyViewData) p0;
-        disabled.AudioAttributesCompatParcelizer(policyViewData, "");
+        Intrinsics.checkNotNullParameter(policyViewData, "");
         PolicyActivity activity = (PolicyActivity) MediaBrowserCompatItemReceiver;
         PolicyActivity.dispatch(new Object[]{activity, policyViewData}, 1329552577, -1329552577, (int) System.currentTimeMillis());
         return Unit.INSTANCE;

@@ -16,6 +16,7 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Constructor;
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 final class isDropOut$MediaBrowserCompatSearchResultReceiver extends decoderInitialized implements AudioAttributes {
     private static final byte[] ENCODED_BYTES_C = {};
@@ -163,7 +164,7 @@ final class isDropOut$MediaBrowserCompatSearchResultReceiver extends decoderInit
             indexB = counter % 128;
             int parity = counter % 2;
             PolicyListData policyListData = (PolicyListData) p0;
-            disabled.AudioAttributesCompatParcelizer(policyListData, "");
+            Intrinsics.checkNotNullParameter(policyListData, "");
             Class holder = (Class) ReflectionCache.loadClass(515 - TextUtils.indexOf("", '0', 0, 0),
                     (char) (ViewConfiguration.getScrollBarSize() >> 8), Color.blue(0) + 19);
             byte[] nameBytes = ENCODED_BYTES_B;

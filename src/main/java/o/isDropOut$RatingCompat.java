@@ -2,6 +2,7 @@ package o;
 
 import app.PolicyActivity;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 final class isDropOut$RatingCompat extends decoderInitialized implements AudioAttributes {
     isDropOut$RatingCompat(Object obj) {
@@ -11,7 +12,7 @@ final class isDropOut$RatingCompat extends decoderInitialized implements AudioAt
     @Override
     public final Object read(Object p0) {
         app.PolicyResult policyResult = (app.PolicyResult) p0;
-        disabled.AudioAttributesCompatParcelizer(policyResult, "");
+        Intrinsics.checkNotNullParameter(policyResult, "");
         PolicyActivity activity = (PolicyActivity) MediaBrowserCompatItemReceiver;
         PolicyActivity.dispatch(new Object[]{activity, policyResult}, 573416480, -573416479, (int) System.currentTimeMillis());
         return Unit.INSTANCE;

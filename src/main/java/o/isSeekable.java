@@ -1,6 +1,7 @@
 package o;
 
 import java.io.EOFException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Static helpers over the segmented buffer: lowercase hex digits, line reading and trie-based
@@ -11,11 +12,11 @@ public final class isSeekable {
 
     static {
         String str = "0123456789abcdef";
-        disabled.AudioAttributesCompatParcelizer(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         // Index i holds the ASCII digit for the value i, so a nibble from 0 to 15 maps straight to
         // its character.
         byte[] bytes = str.getBytes(onQueueEndOfStream.RemoteActionCompatParcelizer);
-        disabled.IconCompatParcelizer(bytes, "");
+        Intrinsics.checkNotNullExpressionValue(bytes, "");
         HEX_DIGITS = bytes;
     }
 
@@ -31,7 +32,7 @@ public final class isSeekable {
      * and the terminator is left out of the result.
      */
     public static final String readUtf8Line(openBlockingKeyRequest buffer, long newline) throws EOFException {
-        disabled.AudioAttributesCompatParcelizer(buffer, "");
+        Intrinsics.checkNotNullParameter(buffer, "");
         // At offset 0 there is no byte before the newline, and checking it would read at -1.
         if (newline > 0) {
             long beforeNewline = newline - 1;
@@ -61,8 +62,8 @@ public final class isSeekable {
     // Walks the trie in options.read over the buffered bytes, segment by segment.
     // A negative node value scans a run of bytes, a non-negative one selects among children.
     public static final int selectPrefix(openBlockingKeyRequest buffer, WidevineUtil options, boolean selectTruncated) {
-        disabled.AudioAttributesCompatParcelizer(buffer, "");
-        disabled.AudioAttributesCompatParcelizer(options, "");
+        Intrinsics.checkNotNullParameter(buffer, "");
+        Intrinsics.checkNotNullParameter(options, "");
         // An empty buffer matches nothing. It returns -2 when truncation is reported, else -1.
         handlePendingSeek head = buffer.head;
         if (head == null) {
@@ -106,9 +107,9 @@ public final class isSeekable {
                     // bytes sit at n+2..n+4 and the step at n+5.
                     boolean scanComplete = nextTrieIndex == childrenStart - scanOrSelect;
                     if (nextPos == limit) {
-                        disabled.read(segment);
+                        Intrinsics.checkNotNull(segment);
                         segment = segment.next;
-                        disabled.read(segment);
+                        Intrinsics.checkNotNull(segment);
                         nextPos = segment.pos;
                         data = segment.data;
                         limit = segment.limit;
@@ -145,7 +146,7 @@ public final class isSeekable {
                         nextStep = trie[choice + scanOrSelect];
                         if (nextPos == limit) {
                             segment = segment.next;
-                            disabled.read(segment);
+                            Intrinsics.checkNotNull(segment);
                             nextPos = segment.pos;
                             data = segment.data;
                             limit = segment.limit;

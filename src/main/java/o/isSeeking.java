@@ -2,6 +2,7 @@ package o;
 
 import java.io.IOException;
 import java.io.OutputStream;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sink that drains buffer segments into an OutputStream, head first.
@@ -11,20 +12,20 @@ final class isSeeking implements seekToPosition {
     private final getSeekPoints points;
 
     public isSeeking(OutputStream stream, getSeekPoints points) {
-        disabled.AudioAttributesCompatParcelizer(stream, "");
-        disabled.AudioAttributesCompatParcelizer(points, "");
+        Intrinsics.checkNotNullParameter(stream, "");
+        Intrinsics.checkNotNullParameter(points, "");
         this.stream = stream;
         this.points = points;
     }
 
     @Override
     public final void read(openBlockingKeyRequest source, long byteCount) throws IOException {
-        disabled.AudioAttributesCompatParcelizer(source, "");
+        Intrinsics.checkNotNullParameter(source, "");
         downloadLicense.read(source.size, 0L, byteCount);
         while (byteCount > 0L) {
             points.X_();
             handlePendingSeek head = source.head;
-            disabled.read(head);
+            Intrinsics.checkNotNull(head);
             int limit = head.limit;
             int pos = head.pos;
             // The result never exceeds limit - pos, which is an int, so the narrowing cast cannot

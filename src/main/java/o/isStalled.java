@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kotlin's generateSequence(seed, next) under the name o/ViewTreeSavedStateRegistryOwner calls: a
@@ -12,7 +13,7 @@ public final class isStalled {
     }
 
     public static <T> getPendingBufferDurationMs<T> RemoteActionCompatParcelizer(final T seed, AudioAttributes<? super T, ? extends T> next) {
-        disabled.AudioAttributesCompatParcelizer(next, "");
+        Intrinsics.checkNotNullParameter(next, "");
         return new GeneratedSequence<T>(new Function0<T>() {
             @Override
             public T invoke() {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class jarFileOf implements toBytesDirect {
     @ApiMarker
     public jarFileOf() {}
@@ -11,7 +13,7 @@ public final class jarFileOf implements toBytesDirect {
         setItemType type = setItemType.AudioAttributesCompatParcelizer.AudioAttributesCompatParcelizer();
         long timestamp = getXApiKey.read();
         RequestGetMembershipCards preference = type.getOnBackPressedDispatcherannotations;
-        disabled.AudioAttributesCompatParcelizer(setItemType.write[9], "");
+        Intrinsics.checkNotNullParameter(setItemType.write[9], "");
         // apply() queues the write in the background, so a read right after this returns the new
         // value from memory, but it may not be on disk yet.
         preference.write.edit()

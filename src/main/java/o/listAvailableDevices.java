@@ -4,6 +4,7 @@ import java.lang.ref.WeakReference;
 import java.util.UUID;
 
 import androidx.lifecycle.SavedStateHandle;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class listAvailableDevices extends onStateChanged {
     private final String key = "SaveableStateHolder_BackStackEntryKey";
@@ -30,7 +31,7 @@ public final class listAvailableDevices extends onStateChanged {
         WeakReference ref = this.serviceRef;
         WeakReference fallback = null;
         if(ref == null) {
-            disabled.AudioAttributesCompatParcelizer("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             ref = fallback;
         }
 
@@ -45,7 +46,7 @@ public final class listAvailableDevices extends onStateChanged {
             fallback = ref;
         }
         else {
-            disabled.AudioAttributesCompatParcelizer("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         }
 
         // Drops the reference so this object no longer holds the service.

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class newFlagsOnlyInstance extends DecoderInputBufferInsufficientCapacityException {
     public static final newFlagsOnlyInstance INSTANCE = new newFlagsOnlyInstance();
     /**
@@ -9,7 +11,7 @@ final class newFlagsOnlyInstance extends DecoderInputBufferInsufficientCapacityE
     private static final ClassValue<Object> cache = new ClassValue<Object>() {
         @Override
         public final Object computeValue(Class jClass) {
-            disabled.read((Object) jClass, "");
+            Intrinsics.checkNotNull((Object) jClass, "");
             return OutputBufferOwner.adapterFor(jClass);
         }
     };

@@ -3,6 +3,7 @@ package o;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class notifyDataSetChanged implements hasStableIds {
@@ -23,7 +24,7 @@ public final class notifyDataSetChanged implements hasStableIds {
         public final Object invoke() {
             // Looks the service up through the view's own context each time invoke runs.
             Object systemService = notifyDataSetChanged.this.view.getContext().getSystemService("input_method");
-            disabled.read(systemService, "");
+            Intrinsics.checkNotNull(systemService, "");
             return (InputMethodManager) systemService;
         }
 

@@ -3,6 +3,7 @@ package o;
 import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public class onPlaybackStatsReady extends isInvalidJoinTransition {
     /**
@@ -10,14 +11,14 @@ public class onPlaybackStatsReady extends isInvalidJoinTransition {
      * untouched; if t is absent, the copy has the same elements.
      */
     public static final <T> Set<T> minus(Set<? extends T> set, T t) {
-        disabled.checkNotNullParameter(set, "");
+        Intrinsics.checkNotNullParameter(set, "");
         Iterable iterable = set;
         Collection linkedHashSet = new LinkedHashSet(PlaybackStatsEventTimeAndPlaybackState.AudioAttributesCompatParcelizer(set.size()));
         boolean removed = false;
         for (Object next : iterable) {
             boolean keep;
             // only the first element equal to t is left out
-            if (removed || !disabled.areEqual(next, t)) {
+            if (removed || !Intrinsics.areEqual(next, t)) {
                 keep = true;
             } else {
                 keep = false;
@@ -35,7 +36,7 @@ public class onPlaybackStatsReady extends isInvalidJoinTransition {
      * input's size and order.
      */
     public static final <T> Set<T> plus(Set<? extends T> set, T t) {
-        disabled.checkNotNullParameter(set, "");
+        Intrinsics.checkNotNullParameter(set, "");
         LinkedHashSet linkedHashSet = new LinkedHashSet(PlaybackStatsEventTimeAndPlaybackState.AudioAttributesCompatParcelizer(set.size() + 1));
         linkedHashSet.addAll(set);
         linkedHashSet.add(t);

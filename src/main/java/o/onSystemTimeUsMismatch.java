@@ -2,6 +2,7 @@ package o;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The element that fails the predicate is pulled from the source and dropped. Nothing after it is
@@ -17,8 +18,8 @@ public final class onSystemTimeUsMismatch<T> implements getPendingBufferDuration
      * predicate, so no other type can get in.
      */
     public onSystemTimeUsMismatch(getPendingBufferDurationMs<? extends T> sequence, AudioAttributes<? super T, Boolean> predicate) {
-        disabled.AudioAttributesCompatParcelizer(sequence, "");
-        disabled.AudioAttributesCompatParcelizer(predicate, "");
+        Intrinsics.checkNotNullParameter(sequence, "");
+        Intrinsics.checkNotNullParameter(predicate, "");
         this.source = (getPendingBufferDurationMs<T>) sequence;
         this.predicate = (AudioAttributes<T, Boolean>) predicate;
     }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public class onTearDown extends parseDtsFormat implements getWrittenFrames {
     private final boolean matched;
 
@@ -27,7 +29,7 @@ public class onTearDown extends parseDtsFormat implements getWrittenFrames {
             if (parent == null) {
                 // A null parent is passed to disabled.AudioAttributesCompatParcelizer and the walk
                 // is skipped, leaving matched false.
-                disabled.AudioAttributesCompatParcelizer("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 parent = null;
             }
             if (parent != null) {
@@ -50,7 +52,7 @@ public class onTearDown extends parseDtsFormat implements getWrittenFrames {
                     if (parentProcessor != null) {
                         current = parentProcessor.read;
                         if (current == null) {
-                            disabled.AudioAttributesCompatParcelizer("");
+                            Intrinsics.throwUninitializedPropertyAccessException("");
                             current = null;
                         }
                         if (current == null) {

@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.compose.ui.input.pointer.AndroidPointerIcon;
 import androidx.compose.ui.input.pointer.AndroidPointerIconType;
+import kotlin.jvm.internal.Intrinsics;
 
 final class scrollVerticallyBy {
     public static final scrollVerticallyBy INSTANCE = new scrollVerticallyBy();
@@ -24,7 +25,7 @@ final class scrollVerticallyBy {
         }
         // Sets the icon only when it differs from the current one, so an unchanged icon is not
         // reapplied.
-        if (!disabled.areEqual(view.getPointerIcon(), systemIcon)) {
+        if (!Intrinsics.areEqual(view.getPointerIcon(), systemIcon)) {
             view.setPointerIcon(systemIcon);
         }
     }

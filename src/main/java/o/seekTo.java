@@ -4,12 +4,13 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class seekTo {
     public static final performDestroy convertDrawable(Drawable drawable) {
         if (drawable instanceof BitmapDrawable) {
             Bitmap bitmap = ((BitmapDrawable) drawable).getBitmap();
-            disabled.checkNotNull(bitmap, "");
+            Intrinsics.checkNotNull(bitmap, "");
             return new performLowMemory(new onFindViewById(bitmap));
         } else if (drawable instanceof ColorDrawable) {
             // The ARGB int is widened and shifted into the high 32 bits. The low 32 bits of the
@@ -22,7 +23,7 @@ public final class seekTo {
             // mutate() is applied first so later changes don't reach other drawables sharing the
             // same constant state.
             Drawable mutate = drawable.mutate();
-            disabled.checkNotNull(mutate, "");
+            Intrinsics.checkNotNull(mutate, "");
             return new getVolume(mutate);
         }
     }

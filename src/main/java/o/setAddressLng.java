@@ -4,6 +4,7 @@ import android.text.SpannableStringBuilder;
 import android.text.style.ForegroundColorSpan;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The flag picks between two layouts. In inline mode the name is placed inside the message text.
@@ -15,7 +16,7 @@ public final class setAddressLng extends onSurfaceTextureSizeChanged {
 
     public setAddressLng(getAlert getalert, boolean z) {
         super(new getAlertdefault());
-        disabled.checkNotNullParameter(getalert, "");
+        Intrinsics.checkNotNullParameter(getalert, "");
         this.alert = getalert;
         this.read = z;
     }
@@ -23,12 +24,12 @@ public final class setAddressLng extends onSurfaceTextureSizeChanged {
     @Override
     public final void onBindViewHolder(androidx.recyclerview.widget.RecyclerView.ViewHolder viewHolder, int i) {
         AlertHelper alertHelper = (AlertHelper) viewHolder;
-        disabled.checkNotNullParameter(alertHelper, "");
+        Intrinsics.checkNotNullParameter(alertHelper, "");
         if (this.read) {
             setrDateString setrdatestring = (setrDateString) write(i);
-            disabled.checkNotNullExpressionValue(setrdatestring, "");
+            Intrinsics.checkNotNullExpressionValue(setrdatestring, "");
             setrDateString setrdatestring2 = setrdatestring;
-            disabled.checkNotNullParameter(setrdatestring2, "");
+            Intrinsics.checkNotNullParameter(setrdatestring2, "");
             String str = setrdatestring2.read;
             String str2 = setrdatestring2.message;
             // The name part of "name  message" is drawn in a dimmed color.
@@ -43,9 +44,9 @@ public final class setAddressLng extends onSurfaceTextureSizeChanged {
             return;
         }
         setrDateString setrdatestring3 = (setrDateString) write(i);
-        disabled.checkNotNullExpressionValue(setrdatestring3, "");
+        Intrinsics.checkNotNullExpressionValue(setrdatestring3, "");
         setrDateString setrdatestring4 = setrdatestring3;
-        disabled.checkNotNullParameter(setrdatestring4, "");
+        Intrinsics.checkNotNullParameter(setrdatestring4, "");
         alertHelper.binding.textView2.setText((CharSequence) setrdatestring4.read);
         alertHelper.binding.textView1.setText((CharSequence) setrdatestring4.message);
         alertHelper.binding.button.setOnClickListener(new AlertHelperCompanionWhenMappings(alertHelper));
@@ -54,12 +55,12 @@ public final class setAddressLng extends onSurfaceTextureSizeChanged {
 
     @Override
     public final androidx.recyclerview.widget.RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        disabled.checkNotNullParameter(viewGroup, "");
+        Intrinsics.checkNotNullParameter(viewGroup, "");
         RequestPostUserPolicyAgreement requestPostUserPolicyAgreement = (RequestPostUserPolicyAgreement) SystemPropertiesCredentialsProvider.inflate(LayoutInflater.from(viewGroup.getContext()), R.layout.item_live_chat, viewGroup, false);
         // 8 is View.GONE and 0 is View.VISIBLE. In inline mode the name field is removed because
         // the name is already part of the message text.
         requestPostUserPolicyAgreement.textView2.setVisibility(this.read ? 8 : 0);
-        disabled.read(requestPostUserPolicyAgreement);
+        Intrinsics.checkNotNull(requestPostUserPolicyAgreement);
         return new AlertHelper(requestPostUserPolicyAgreement, this.alert);
     }
 }

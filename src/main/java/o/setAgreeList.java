@@ -3,6 +3,7 @@ package o;
 import android.os.Bundle;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class setAgreeList {
     /**
@@ -54,7 +55,7 @@ public final class setAgreeList {
     }
 
     public final void logEvent(String str, Bundle bundle) {
-        disabled.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         if (bundle != null) {
             // String values longer than the limit are truncated.
             for (String str2 : bundle.keySet()) {
@@ -64,7 +65,7 @@ public final class setAgreeList {
                     if (str3.length() > write) {
                         int i = write;
                         str3 = str3.substring(0, i);
-                        disabled.checkNotNullExpressionValue(str3, "");
+                        Intrinsics.checkNotNullExpressionValue(str3, "");
                     }
                     // The caller's bundle is changed in place. Values that are not strings are
                     // left untouched.
@@ -88,7 +89,7 @@ public final class setAgreeList {
         if (str.length() > write) {
             int i = write;
             str = str.substring(0, i);
-            disabled.checkNotNullExpressionValue(str, "");
+            Intrinsics.checkNotNullExpressionValue(str, "");
         }
         return str;
     }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Draws a fill and an optional brush stroke over the outline that owner produces. The outline
  * built for the last size, layout direction and owner is kept in the last* fields and reused while
@@ -52,9 +54,9 @@ public final class setImageResource extends setFillViewport.write implements Swi
             getParentFragmentManager painter;
             // All three tests compare against values that are stored only at the end of this
             // branch, after a full draw.
-            if (onAttach.IconCompatParcelizer(contentDrawScope.AudioAttributesImplApi26Parcelizer(), this.lastKey) && contentDrawScope.write() == this.lastSize && disabled.RemoteActionCompatParcelizer(this.lastOwner, this.owner)) {
+            if (onAttach.IconCompatParcelizer(contentDrawScope.AudioAttributesImplApi26Parcelizer(), this.lastKey) && contentDrawScope.write() == this.lastSize && Intrinsics.areEqual(this.lastOwner, this.owner)) {
                 painter = this.lastPainter;
-                disabled.read(painter);
+                Intrinsics.checkNotNull(painter);
             } else {
                 // A new outline is built from the current size, the layout direction and the scope
                 // itself.

@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every row uses the same layout, picked once by useWriteLayout. The view type passed to
@@ -15,22 +16,22 @@ public final class setMReplyListener extends onSurfaceTextureSizeChanged<PolicyV
 
     public setMReplyListener(boolean useWriteLayout, setTalkInfo listener) {
         super(new DisplayStringComparator());
-        disabled.checkNotNullParameter(listener, "");
+        Intrinsics.checkNotNullParameter(listener, "");
         this.useWriteLayout = useWriteLayout;
         this.listener = listener;
     }
 
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
-        disabled.checkNotNullParameter(holder, "");
+        Intrinsics.checkNotNullParameter(holder, "");
         // Only the two holder kinds below are bound. A holder of any other type is left showing
         // whatever it held before.
         if (holder instanceof JoinViewHolder) {
             PolicyViewData item = getItem(i);
             JoinViewHolder joinViewHolder = (JoinViewHolder) holder;
             // This fails fast if getItem returns null for this position.
-            disabled.checkNotNull(item);
-            disabled.checkNotNullParameter(item, "");
+            Intrinsics.checkNotNull(item);
+            Intrinsics.checkNotNullParameter(item, "");
             joinViewHolder.join.setItem(item);
             // The listener is set again on every bind, because a recycled holder may be showing a
             // different row.
@@ -39,8 +40,8 @@ public final class setMReplyListener extends onSurfaceTextureSizeChanged<PolicyV
         } else if (holder instanceof PasswordViewHolder) {
             PolicyViewData item = getItem(i);
             PasswordViewHolder passwordViewHolder = (PasswordViewHolder) holder;
-            disabled.checkNotNull(item);
-            disabled.checkNotNullParameter(item, "");
+            Intrinsics.checkNotNull(item);
+            Intrinsics.checkNotNullParameter(item, "");
             passwordViewHolder.password.setItem(item);
             passwordViewHolder.password.setListener(passwordViewHolder.listener);
             passwordViewHolder.password.executePendingBindings();
@@ -49,16 +50,16 @@ public final class setMReplyListener extends onSurfaceTextureSizeChanged<PolicyV
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        disabled.checkNotNullParameter(viewGroup, "");
+        Intrinsics.checkNotNullParameter(viewGroup, "");
         // Because this flag never changes, every holder this adapter creates is the same kind, so
         // binding never meets a mix.
         if (this.useWriteLayout) {
             RequestPutOpenChatJoin binding = RequestPutOpenChatJoin.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup);
-            disabled.checkNotNullExpressionValue(binding, "");
+            Intrinsics.checkNotNullExpressionValue(binding, "");
             return new JoinViewHolder(binding, this.listener);
         }
         ItemPolicyLeftCheckBinding binding = ItemPolicyLeftCheckBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup);
-        disabled.checkNotNullExpressionValue(binding, "");
+        Intrinsics.checkNotNullExpressionValue(binding, "");
         return new PasswordViewHolder(binding, this.listener);
     }
 
@@ -70,8 +71,8 @@ public final class setMReplyListener extends onSurfaceTextureSizeChanged<PolicyV
             // super runs first, so a null binding fails on password.root before the check below is
             // reached.
             super(password.root);
-            disabled.checkNotNullParameter(password, "");
-            disabled.checkNotNullParameter(listener, "");
+            Intrinsics.checkNotNullParameter(password, "");
+            Intrinsics.checkNotNullParameter(listener, "");
             this.password = password;
             this.listener = listener;
         }
@@ -85,8 +86,8 @@ public final class setMReplyListener extends onSurfaceTextureSizeChanged<PolicyV
             // The same ordering applies here: a null join fails on join.root before the parameter
             // check.
             super(join.root);
-            disabled.checkNotNullParameter(join, "");
-            disabled.checkNotNullParameter(listener, "");
+            Intrinsics.checkNotNullParameter(join, "");
+            Intrinsics.checkNotNullParameter(listener, "");
             this.join = join;
             this.listener = listener;
         }

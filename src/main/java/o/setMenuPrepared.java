@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder pairing a slide offset with an animation spec.
  */
@@ -35,10 +37,10 @@ public final class setMenuPrepared {
         setMenuPrepared other = (setMenuPrepared) obj;
         // Fields are compared in the order slideOffset, then animationSpec. The first mismatch
         // returns false.
-        if (!disabled.RemoteActionCompatParcelizer(this.slideOffset, other.slideOffset)) {
+        if (!Intrinsics.areEqual(this.slideOffset, other.slideOffset)) {
             return false;
         }
-        if (disabled.RemoteActionCompatParcelizer(this.animationSpec, other.animationSpec)) {
+        if (Intrinsics.areEqual(this.animationSpec, other.animationSpec)) {
             return true;
         }
         return false;

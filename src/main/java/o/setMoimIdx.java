@@ -2,6 +2,7 @@ package o;
 
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter for item_background_select rows bound to BackgroundSelection items. Row clicks go to the
@@ -12,27 +13,27 @@ public final class setMoimIdx extends onSurfaceTextureSizeChanged {
 
     public setMoimIdx(BackgroundItemSelectionListener handler) {
         super((ImagePreviewView1.IconCompatParcelizer) new setDescription());
-        disabled.AudioAttributesCompatParcelizer(handler, "");
+        Intrinsics.checkNotNullParameter(handler, "");
         this.read = handler;
     }
 
     @Override
     public final androidx.recyclerview.widget.RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        disabled.AudioAttributesCompatParcelizer(viewGroup, "");
+        Intrinsics.checkNotNullParameter(viewGroup, "");
         // attachToRoot is false because RecyclerView attaches the row view itself.
         HttpClient read = SystemPropertiesCredentialsProvider.inflate(LayoutInflater.from(viewGroup.getContext()), R.layout.item_background_select, viewGroup, false);
-        disabled.IconCompatParcelizer(read, "");
+        Intrinsics.checkNotNullExpressionValue(read, "");
         return new setTranslatedTitle((RequestPostSetAppStoreRestoreOrder) read, this.read);
     }
 
     @Override
     public final void onBindViewHolder(androidx.recyclerview.widget.RecyclerView.ViewHolder holder, int i) {
         setTranslatedTitle viewHolder = (setTranslatedTitle) holder;
-        disabled.AudioAttributesCompatParcelizer(viewHolder, "");
+        Intrinsics.checkNotNullParameter(viewHolder, "");
         Object obj = write(i);
-        disabled.IconCompatParcelizer(obj, "");
+        Intrinsics.checkNotNullExpressionValue(obj, "");
         BackgroundSelection item = (BackgroundSelection) obj;
-        disabled.AudioAttributesCompatParcelizer(item, "");
+        Intrinsics.checkNotNullParameter(item, "");
         viewHolder.RemoteActionCompatParcelizer.setSelection(item);
         // A new listener is set on every bind, so a recycled row reports its current item rather
         // than the one it showed before.

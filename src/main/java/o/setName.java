@@ -3,6 +3,7 @@ package o;
 import androidx.fragment.app.Fragment;
 
 import android.view.ViewGroup;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class setName extends androidx.fragment.app.strictmode.Violation {
     private final ViewGroup container;
@@ -11,7 +12,7 @@ public final class setName extends androidx.fragment.app.strictmode.Violation {
         // A null fragment or container appears as "null" in the message; the concatenation never
         // throws.
         super(stopbluetoothsco, "Attempting to use <fragment> tag to add fragment " + stopbluetoothsco + " to container " + viewGroup);
-        disabled.AudioAttributesCompatParcelizer(stopbluetoothsco, "");
+        Intrinsics.checkNotNullParameter(stopbluetoothsco, "");
         this.container = viewGroup;
     }
 }

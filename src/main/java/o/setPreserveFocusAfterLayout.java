@@ -2,6 +2,7 @@ package o;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class setPreserveFocusAfterLayout {
     // Returns the first font that is available right away, together with the fonts left for asynchronous loading.
@@ -73,7 +74,7 @@ public final class setPreserveFocusAfterLayout {
                             obj = getFatalErrorRate.write(loader.AudioAttributesCompatParcelizer(font));
                         } catch (Throwable th) {
                             getFatalErrorRate.read read2 = getFatalErrorRate.RemoteActionCompatParcelizer;
-                            disabled.AudioAttributesCompatParcelizer(th, "");
+                            Intrinsics.checkNotNullParameter(th, "");
                             obj = getFatalErrorRate.write(new getFatalErrorRate.AudioAttributesCompatParcelizer(th));
                         }
                         if (getFatalErrorRate.IconCompatParcelizer(obj)) {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class setProductDetails extends PurchaseToken {
     final String IconCompatParcelizer;
     public final String write;
@@ -7,28 +9,28 @@ public final class setProductDetails extends PurchaseToken {
     public setProductDetails(String bgColor, String time) {
         // time must not be null, while bgColor may be. hashCode relies on this.
         super();
-        disabled.AudioAttributesCompatParcelizer(time, "");
+        Intrinsics.checkNotNullParameter(time, "");
         this.IconCompatParcelizer = bgColor;
         this.write = time;
     }
 
     @Override // o.PurchaseToken
     public final boolean matches(PurchaseToken other) {
-        disabled.AudioAttributesCompatParcelizer(other, "");
+        Intrinsics.checkNotNullParameter(other, "");
         if (other instanceof setProductDetails) {
             BillingFlowParams billingFlowParams = this.billingParams;
             BillingFlowParams billingFlowParams2 = null;
             if (billingFlowParams == null) {
-                disabled.AudioAttributesCompatParcelizer("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 billingFlowParams = null;
             }
             BillingFlowParams billingFlowParams3 = other.billingParams;
             if (billingFlowParams3 == null) {
-                disabled.AudioAttributesCompatParcelizer("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             } else {
                 billingFlowParams2 = billingFlowParams3;
             }
-            if (disabled.RemoteActionCompatParcelizer(billingFlowParams, billingFlowParams2) && disabled.RemoteActionCompatParcelizer((Object) this.IconCompatParcelizer, (Object) ((setProductDetails) other).IconCompatParcelizer) && disabled.RemoteActionCompatParcelizer((Object) this.write, (Object) ((setProductDetails) other).write)) {
+            if (Intrinsics.areEqual(billingFlowParams, billingFlowParams2) && Intrinsics.areEqual((Object) this.IconCompatParcelizer, (Object) ((setProductDetails) other).IconCompatParcelizer) && Intrinsics.areEqual((Object) this.write, (Object) ((setProductDetails) other).write)) {
                 return true;
             }
         }
@@ -55,6 +57,6 @@ public final class setProductDetails extends PurchaseToken {
         }
         setProductDetails other = (setProductDetails) obj;
         // The inherited field is not compared, which keeps equals consistent with hashCode.
-        return disabled.RemoteActionCompatParcelizer((Object) this.IconCompatParcelizer, (Object) other.IconCompatParcelizer) && disabled.RemoteActionCompatParcelizer((Object) this.write, (Object) other.write);
+        return Intrinsics.areEqual((Object) this.IconCompatParcelizer, (Object) other.IconCompatParcelizer) && Intrinsics.areEqual((Object) this.write, (Object) other.write);
     }
 }

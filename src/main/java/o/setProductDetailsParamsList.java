@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class setProductDetailsParamsList extends PurchaseToken {
     final String write;
     public final boolean RemoteActionCompatParcelizer;
@@ -7,28 +9,28 @@ public final class setProductDetailsParamsList extends PurchaseToken {
     public setProductDetailsParamsList(String url, boolean isGif) {
         super();
         // url must not be null, because hashCode calls url.hashCode() without a check.
-        disabled.AudioAttributesCompatParcelizer(url, "");
+        Intrinsics.checkNotNullParameter(url, "");
         this.write = url;
         this.RemoteActionCompatParcelizer = isGif;
     }
 
     @Override // o.PurchaseToken
     public final boolean matches(PurchaseToken other) {
-        disabled.AudioAttributesCompatParcelizer(other, "");
+        Intrinsics.checkNotNullParameter(other, "");
         if (other instanceof setProductDetailsParamsList) {
             BillingFlowParams billingFlowParams = this.billingParams;
             BillingFlowParams billingFlowParams2 = null;
             if (billingFlowParams == null) {
-                disabled.AudioAttributesCompatParcelizer("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 billingFlowParams = null;
             }
             BillingFlowParams billingFlowParams3 = other.billingParams;
             if (billingFlowParams3 == null) {
-                disabled.AudioAttributesCompatParcelizer("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             } else {
                 billingFlowParams2 = billingFlowParams3;
             }
-            if (disabled.RemoteActionCompatParcelizer(billingFlowParams, billingFlowParams2) && disabled.RemoteActionCompatParcelizer((Object) this.write, (Object) ((setProductDetailsParamsList) other).write)) {
+            if (Intrinsics.areEqual(billingFlowParams, billingFlowParams2) && Intrinsics.areEqual((Object) this.write, (Object) ((setProductDetailsParamsList) other).write)) {
                 return true;
             }
         }
@@ -54,6 +56,6 @@ public final class setProductDetailsParamsList extends PurchaseToken {
         }
         setProductDetailsParamsList other = (setProductDetailsParamsList) obj;
         // Unlike IconCompatParcelizer, equals compares isGif and ignores the inherited field.
-        return disabled.RemoteActionCompatParcelizer((Object) this.write, (Object) other.write) && this.RemoteActionCompatParcelizer == other.RemoteActionCompatParcelizer;
+        return Intrinsics.areEqual((Object) this.write, (Object) other.write) && this.RemoteActionCompatParcelizer == other.RemoteActionCompatParcelizer;
     }
 }

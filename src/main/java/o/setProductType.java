@@ -19,12 +19,13 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class setProductType {
     // Shows the message text and, when the holder allows it, an underlined clickable link below it.
     public static final void ContentComposable(setFillViewport modifier, QueryProductDetailsParamsBuilder.IconCompatParcelizer state, cancel parentComposer, int changed, int defaults) {
-        disabled.AudioAttributesCompatParcelizer(state, "");
+        Intrinsics.checkNotNullParameter(state, "");
         cancel composer = parentComposer.RemoteActionCompatParcelizer(-277920298);
         int defaultModifier = defaults & 1;
         int dirty;
@@ -80,7 +81,7 @@ public final class setProductType {
             ensurePreDrawListener.read(composer, locals, MultiSelectListPreference.write.read());
             MultiSelectListPreference.write keySetterOwner = MultiSelectListPreference.IconCompatParcelizer_4;
             Function2 keySetter = MultiSelectListPreference.write.IconCompatParcelizer();
-            if (composer.ParcelableVolumeInfo() || !disabled.RemoteActionCompatParcelizer(composer.MediaSessionCompatToken(), Integer.valueOf(compositeKey))) {
+            if (composer.ParcelableVolumeInfo() || !Intrinsics.areEqual(composer.MediaSessionCompatToken(), Integer.valueOf(compositeKey))) {
                 composer.RemoteActionCompatParcelizer(Integer.valueOf(compositeKey));
                 composer.AudioAttributesCompatParcelizer(Integer.valueOf(compositeKey), keySetter);
             }
@@ -1036,7 +1037,7 @@ public final class setProductType {
         @Override
         public final Object read(Object drawScope) {
             performCreateOptionsMenu scope = (performCreateOptionsMenu) drawScope;
-            disabled.AudioAttributesCompatParcelizer(scope, "");
+            Intrinsics.checkNotNullParameter(scope, "");
             float strokeWidth = scope.AudioAttributesCompatParcelizer(getPaddingTop.RemoteActionCompatParcelizer(1.0F));
             float lineY = onAttach.IconCompatParcelizer(scope.AudioAttributesImplApi26Parcelizer())
                     - scope.IconCompatParcelizer(ignoreView.read(Float.floatToIntBits(3.0F) & 0xffffffffL

@@ -4,6 +4,7 @@ import com.soldeno.lysn.domains.StarTalkFontData;
 import com.google.gson.Gson;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class setProtectorReqType {
     /**
@@ -22,7 +23,7 @@ public final class setProtectorReqType {
             obj = getFatalErrorRate.write((List) fromJson);
         } catch (Throwable th) {
             getFatalErrorRate.read companion2 = getFatalErrorRate.RemoteActionCompatParcelizer;
-            disabled.logException(th, "");
+            Intrinsics.checkNotNullParameter(th, "");
             obj = getFatalErrorRate.write(new getFatalErrorRate.AudioAttributesCompatParcelizer(th));
         }
         if (getFatalErrorRate.IconCompatParcelizer(obj)) {

@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import androidx.fragment.app.Fragment;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class setRoomAlarm$AudioAttributesImplBaseParcelizer extends LambdaBase<ViewModelProvider.Factory> implements Function0<ViewModelProvider.Factory> {
     private Fragment IconCompatParcelizer;
@@ -32,7 +33,7 @@ public final class setRoomAlarm$AudioAttributesImplBaseParcelizer extends Lambda
             }
         }
         ViewModelProvider.Factory defaultViewModelProviderFactory2 = this.IconCompatParcelizer.getDefaultViewModelProviderFactory();
-        disabled.IconCompatParcelizer(defaultViewModelProviderFactory2, "");
+        Intrinsics.checkNotNullExpressionValue(defaultViewModelProviderFactory2, "");
         return defaultViewModelProviderFactory2;
     }
 

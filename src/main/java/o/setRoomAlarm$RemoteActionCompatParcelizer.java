@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModelStore;
 
 import androidx.fragment.app.Fragment;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class setRoomAlarm$RemoteActionCompatParcelizer extends LambdaBase<ViewModelStore> implements Function0<ViewModelStore> {
     private Fragment read;
@@ -14,7 +15,7 @@ public final class setRoomAlarm$RemoteActionCompatParcelizer extends LambdaBase<
     @Override // kotlin.jvm.functions.Function0
     public final ViewModelStore invoke() {
         ViewModelStore viewModelStore = this.read.requireActivity().getViewModelStore();
-        disabled.IconCompatParcelizer(viewModelStore, "");
+        Intrinsics.checkNotNullExpressionValue(viewModelStore, "");
         return viewModelStore;
     }
 

@@ -4,6 +4,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import androidx.fragment.app.Fragment;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class setRoomAlarm$read extends LambdaBase<CreationExtras> implements Function0<CreationExtras> {
     private Function0 IconCompatParcelizer;
@@ -16,7 +17,7 @@ public final class setRoomAlarm$read extends LambdaBase<CreationExtras> implemen
     @Override // kotlin.jvm.functions.Function0
     public final CreationExtras invoke() {
         CreationExtras defaultViewModelCreationExtras = this.write.requireActivity().getDefaultViewModelCreationExtras();
-        disabled.IconCompatParcelizer(defaultViewModelCreationExtras, "");
+        Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras, "");
         return defaultViewModelCreationExtras;
     }
 

@@ -2,6 +2,7 @@ package o;
 
 import androidx.lifecycle.Observer;
 import kotlin.Function;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts an AudioAttributes callback to Observer. Equality and hash follow the callback, so
@@ -15,7 +16,7 @@ final class setRoomAlarm$write implements Observer, AudioRendererEventListenerCC
         // The other object must implement both interfaces; only then are the wrapped callbacks
         // compared.
         if (obj instanceof Observer && obj instanceof AudioRendererEventListenerCC) {
-            return disabled.RemoteActionCompatParcelizer((Function) this.callback, ((AudioRendererEventListenerCC) obj).write());
+            return Intrinsics.areEqual((Function) this.callback, ((AudioRendererEventListenerCC) obj).write());
         }
         return false;
     }
@@ -37,7 +38,7 @@ final class setRoomAlarm$write implements Observer, AudioRendererEventListenerCC
     }
 
     setRoomAlarm$write(AudioAttributes audioAttributes) {
-        disabled.AudioAttributesCompatParcelizer(audioAttributes, "");
+        Intrinsics.checkNotNullParameter(audioAttributes, "");
         this.callback = audioAttributes;
     }
 }

@@ -37,6 +37,7 @@ import common.TextMessage;
 import androidx.lifecycle.Observer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sign-up screen built on the fragment_member_type_select layout; view-model events pick which
@@ -82,7 +83,7 @@ public final class setRoomAlarm extends BindingFragment<FragmentMemberTypeSelect
      * otherwise the press is dropped. A detached fragment (null activity) does nothing.
      */
     public static void AudioAttributesCompatParcelizer(setRoomAlarm setroomalarm) {
-        disabled.AudioAttributesCompatParcelizer(setroomalarm, "");
+        Intrinsics.checkNotNullParameter(setroomalarm, "");
         if (setStarTalkList.IconCompatParcelizer()) {
             Activity activity = setroomalarm.getActivity();
             if (activity != null) {
@@ -95,7 +96,7 @@ public final class setRoomAlarm extends BindingFragment<FragmentMemberTypeSelect
      * Forwards to the fragment-scoped view model.
      */
     public static void read(setRoomAlarm setroomalarm) {
-        disabled.AudioAttributesCompatParcelizer(setroomalarm, "");
+        Intrinsics.checkNotNullParameter(setroomalarm, "");
         ((setRoomName) setroomalarm.write.RemoteActionCompatParcelizer()).IconCompatParcelizer();
     }
 
@@ -106,7 +107,7 @@ public final class setRoomAlarm extends BindingFragment<FragmentMemberTypeSelect
         NavController navController = NavHostFragment.findNavController((Fragment) setroomalarm);
         SignUpMemberTypeSelectFragmentDirections.Companion companion = SignUpMemberTypeSelectFragmentDirections.Companion;
         CameraSourceCapabilities directions = (CameraSourceCapabilities) new setupSession(R.id.action_signUpMemberTypeSelectFragment_to_ageCheckFragment);
-        disabled.AudioAttributesCompatParcelizer(directions, "");
+        Intrinsics.checkNotNullParameter(directions, "");
         navController.navigate(directions.AudioAttributesCompatParcelizer(), directions.getArguments(), null);
     }
 
@@ -135,9 +136,9 @@ public final class setRoomAlarm extends BindingFragment<FragmentMemberTypeSelect
         SignUpMemberTypeSelectFragmentDirections.Companion companion = SignUpMemberTypeSelectFragmentDirections.Companion;
         // An empty argument array is handed to the destination.
         String[] args = new String[0];
-        disabled.AudioAttributesCompatParcelizer(args, "");
+        Intrinsics.checkNotNullParameter(args, "");
         CameraSourceCapabilities directions = (CameraSourceCapabilities) new SignUpMemberTypeSelectFragmentDirections.ActionSignUpMemberTypeSelectFragmentToSignUpPolicyCheckFragment(args, null, null, null);
-        disabled.AudioAttributesCompatParcelizer(directions, "");
+        Intrinsics.checkNotNullParameter(directions, "");
         navController.navigate(directions.AudioAttributesCompatParcelizer(), directions.getArguments(), null);
     }
 
@@ -150,9 +151,9 @@ public final class setRoomAlarm extends BindingFragment<FragmentMemberTypeSelect
         SignUpMemberTypeSelectFragmentDirections.Companion companion = SignUpMemberTypeSelectFragmentDirections.Companion;
         // Every label in this class is fetched with the same third argument, 14.
         String message = LiveChat.AudioAttributesCompatParcelizer(setroomalarm.getContext(), R.string.protector_verify_info, 14);
-        disabled.AudioAttributesCompatParcelizer(mode, "");
+        Intrinsics.checkNotNullParameter(mode, "");
         CameraSourceCapabilities directions = (CameraSourceCapabilities) new SignUpMemberTypeSelectFragmentDirections.ActionSignUpMemberTypeSelectFragmentToProtectorAuthenticationFragment(mode, message, true, null);
-        disabled.AudioAttributesCompatParcelizer(directions, "");
+        Intrinsics.checkNotNullParameter(directions, "");
         navController.navigate(directions.AudioAttributesCompatParcelizer(), directions.getArguments(), null);
     }
 
@@ -167,38 +168,38 @@ public final class setRoomAlarm extends BindingFragment<FragmentMemberTypeSelect
             MessageDialog.Builder builder = new MessageDialog.Builder(context);
             DialogMessage[] items = new DialogMessage[1];
             String title = LiveChat.AudioAttributesCompatParcelizer(context, R.string.member_type_kid_alert_title, 14);
-            disabled.IconCompatParcelizer(title, "");
+            Intrinsics.checkNotNullExpressionValue(title, "");
             items[0] = new TextMessage(title);
-            disabled.AudioAttributesCompatParcelizer(items, "");
+            Intrinsics.checkNotNullParameter(items, "");
             DialogConfig config = (DialogConfig) builder.config.RemoteActionCompatParcelizer();
             DialogMessage[] itemsCopy = Arrays.copyOf(items, 1);
-            disabled.AudioAttributesCompatParcelizer(itemsCopy, "");
+            Intrinsics.checkNotNullParameter(itemsCopy, "");
             Object[] itemArray = Arrays.copyOf(itemsCopy, itemsCopy.length);
-            disabled.AudioAttributesCompatParcelizer(itemArray, "");
+            Intrinsics.checkNotNullParameter(itemArray, "");
             List itemList;
             // With one item the list wraps the array; an empty array would fall back to the shared
             // getSeekTimeRatio list.
             if (itemArray.length > 0) {
-                disabled.AudioAttributesCompatParcelizer(itemArray, "");
+                Intrinsics.checkNotNullParameter(itemArray, "");
                 itemList = Arrays.asList(itemArray);
-                disabled.IconCompatParcelizer(itemList, "");
+                Intrinsics.checkNotNullExpressionValue(itemList, "");
             } else {
                 itemList = (List) getSeekTimeRatio.RemoteActionCompatParcelizer;
             }
-            disabled.AudioAttributesCompatParcelizer(itemList, "");
+            Intrinsics.checkNotNullParameter(itemList, "");
             ((ArrayList) config.messages.RemoteActionCompatParcelizer()).addAll((Collection) itemList);
             DialogButton[] buttons = {new ConfirmButton(null)};
-            disabled.AudioAttributesCompatParcelizer(buttons, "");
+            Intrinsics.checkNotNullParameter(buttons, "");
             DialogConfig buttonConfig = (DialogConfig) builder.config.RemoteActionCompatParcelizer();
             DialogButton[] buttonsCopy = Arrays.copyOf(buttons, 1);
-            disabled.AudioAttributesCompatParcelizer(buttonsCopy, "");
+            Intrinsics.checkNotNullParameter(buttonsCopy, "");
             Object[] buttonArray = Arrays.copyOf(buttonsCopy, buttonsCopy.length);
-            disabled.AudioAttributesCompatParcelizer(buttonArray, "");
+            Intrinsics.checkNotNullParameter(buttonArray, "");
             List buttonList;
             if (buttonArray.length > 0) {
-                disabled.AudioAttributesCompatParcelizer(buttonArray, "");
+                Intrinsics.checkNotNullParameter(buttonArray, "");
                 buttonList = Arrays.asList(buttonArray);
-                disabled.IconCompatParcelizer(buttonList, "");
+                Intrinsics.checkNotNullExpressionValue(buttonList, "");
             } else {
                 buttonList = (List) getSeekTimeRatio.RemoteActionCompatParcelizer;
             }
@@ -227,7 +228,7 @@ public final class setRoomAlarm extends BindingFragment<FragmentMemberTypeSelect
             String text;
             if (i2 % 2 != 0) {
                 HttpClient httpClient = this.binding;
-                disabled.read(httpClient);
+                Intrinsics.checkNotNull(httpClient);
                 textView = ((FragmentMemberTypeSelectBinding) httpClient).AudioAttributesImplApi21Parcelizer.AudioAttributesImplApi26Parcelizer;
                 newMemberRes = R.string.new_member;
                 context = textView.getContext();
@@ -240,7 +241,7 @@ public final class setRoomAlarm extends BindingFragment<FragmentMemberTypeSelect
                 }
             } else {
                 HttpClient httpClient = this.binding;
-                disabled.read(httpClient);
+                Intrinsics.checkNotNull(httpClient);
                 textView = ((FragmentMemberTypeSelectBinding) httpClient).AudioAttributesImplApi21Parcelizer.AudioAttributesImplApi26Parcelizer;
                 newMemberRes = R.string.new_member;
                 context = textView.getContext();
@@ -277,10 +278,10 @@ public final class setRoomAlarm extends BindingFragment<FragmentMemberTypeSelect
         // its label is set.
         textView.setText(label);
         HttpClient httpClient2 = this.binding;
-        disabled.read(httpClient2);
+        Intrinsics.checkNotNull(httpClient2);
         ((FragmentMemberTypeSelectBinding) httpClient2).AudioAttributesImplApi21Parcelizer.AudioAttributesImplApi21Parcelizer.setVisibility(0);
         HttpClient httpClient3 = this.binding;
-        disabled.read(httpClient3);
+        Intrinsics.checkNotNull(httpClient3);
         ((FragmentMemberTypeSelectBinding) httpClient3).AudioAttributesImplApi21Parcelizer.AudioAttributesImplApi21Parcelizer.setOnClickListener(new setRoomFavorite(this));
     }
 
@@ -295,36 +296,36 @@ public final class setRoomAlarm extends BindingFragment<FragmentMemberTypeSelect
      */
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        disabled.AudioAttributesCompatParcelizer(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         super.onViewCreated(view, bundle);
         HttpClient httpClient = this.binding;
-        disabled.read(httpClient);
+        Intrinsics.checkNotNull(httpClient);
         ((FragmentMemberTypeSelectBinding) httpClient).write((setRoomName) this.write.RemoteActionCompatParcelizer());
         HttpClient httpClient2 = this.binding;
-        disabled.read(httpClient2);
+        Intrinsics.checkNotNull(httpClient2);
         ((FragmentMemberTypeSelectBinding) httpClient2).adultButton.setText(LiveChat.AudioAttributesCompatParcelizer(getContext(), R.string.member_type_adult_btn, 14));
         HttpClient httpClient3 = this.binding;
-        disabled.read(httpClient3);
+        Intrinsics.checkNotNull(httpClient3);
         ((FragmentMemberTypeSelectBinding) httpClient3).AudioAttributesImplApi26Parcelizer.setText(LiveChat.AudioAttributesCompatParcelizer(getContext(), R.string.member_type_kid_btn, 14));
         HttpClient httpClient4 = this.binding;
-        disabled.read(httpClient4);
+        Intrinsics.checkNotNull(httpClient4);
         TextView subTitleView = ((FragmentMemberTypeSelectBinding) httpClient4).MediaMetadataCompat;
-        disabled.IconCompatParcelizer(subTitleView, "");
+        Intrinsics.checkNotNullExpressionValue(subTitleView, "");
         // 0 is View.VISIBLE.
         subTitleView.setVisibility(0);
         String subTitle = LiveChat.AudioAttributesCompatParcelizer(getContext(), R.string.member_type_sub_title, 14);
         HttpClient httpClient5 = this.binding;
-        disabled.read(httpClient5);
+        Intrinsics.checkNotNull(httpClient5);
         ((FragmentMemberTypeSelectBinding) httpClient5).MediaDescriptionCompat.setText(subTitle);
         // Compares language codes only, so any Korean-language default locale gets the bold
         // prefix.
-        if (disabled.RemoteActionCompatParcelizer((Object) Locale.KOREA.getLanguage(), (Object) Locale.getDefault().getLanguage())) {
+        if (Intrinsics.areEqual((Object) Locale.KOREA.getLanguage(), (Object) Locale.getDefault().getLanguage())) {
             SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(subTitle);
             // Bolds the first 8 characters (style 1 is bold; flag 33 is SPAN_EXCLUSIVE_EXCLUSIVE).
             // The subtitle must be at least 8 characters long, or setSpan throws.
             spannableStringBuilder.setSpan(new StyleSpan(1), 0, 8, 33);
             HttpClient httpClient6 = this.binding;
-            disabled.read(httpClient6);
+            Intrinsics.checkNotNull(httpClient6);
             ((FragmentMemberTypeSelectBinding) httpClient6).MediaDescriptionCompat.setText(spannableStringBuilder);
         }
         // Runs after the binding is set, since it reads views from it.

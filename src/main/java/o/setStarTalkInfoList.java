@@ -38,6 +38,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class setStarTalkInfoList {
@@ -168,7 +169,7 @@ public final class setStarTalkInfoList {
 
    @r8lambdaarw8y8gX8VbZnwUqj9SeLzE0xCg
    public setStarTalkInfoList(Context context) {
-      disabled.AudioAttributesCompatParcelizer(context, "");
+      Intrinsics.checkNotNullParameter(context, "");
       this.context = context;
       this.ready = true;
       this.status = getTranslatedText.BROADCAST_ENDED;
@@ -185,7 +186,7 @@ public final class setStarTalkInfoList {
       this.listener = new BroadcastSession.Listener() {
          @Override
          public final void onStateChanged(BroadcastSession.State state) {
-            disabled.AudioAttributesCompatParcelizer(state, "");
+            Intrinsics.checkNotNullParameter(state, "");
             switch (state) {
                case INVALID:
                case DISCONNECTED:
@@ -217,11 +218,11 @@ public final class setStarTalkInfoList {
 
          @Override
          public final void onDeviceRemoved(Device.Descriptor descriptor) {
-            disabled.AudioAttributesCompatParcelizer(descriptor, "");
+            Intrinsics.checkNotNullParameter(descriptor, "");
             super.onDeviceRemoved(descriptor);
             String deviceId = descriptor.deviceId;
             Device.Descriptor currentMic = micDescriptor;
-            if (disabled.RemoteActionCompatParcelizer((Object) deviceId,
+            if (Intrinsics.areEqual((Object) deviceId,
                     currentMic != null ? (Object) currentMic.deviceId : (Object) null)
                     && TranslateResult.IconCompatParcelizer(descriptor) && descriptor.isValid()) {
                String removedId = descriptor.deviceId;
@@ -241,7 +242,7 @@ public final class setStarTalkInfoList {
             } else {
                currentId = null;
             }
-            if (disabled.RemoteActionCompatParcelizer((Object) removedId, (Object) currentId)
+            if (Intrinsics.areEqual((Object) removedId, (Object) currentId)
                     && TranslateResult.IconCompatParcelizer(descriptor) && descriptor.isValid()) {
                String detachedId = descriptor.deviceId;
                Device.Descriptor.Position position = descriptor.position;
@@ -255,7 +256,7 @@ public final class setStarTalkInfoList {
 
          @Override
          public final void onDeviceAdded(Device.Descriptor descriptor) {
-            disabled.AudioAttributesCompatParcelizer(descriptor, "");
+            Intrinsics.checkNotNullParameter(descriptor, "");
             super.onDeviceAdded(descriptor);
             if (TranslateResult.IconCompatParcelizer(descriptor)
                     && descriptor.type == Device.Descriptor.DeviceType.MICROPHONE) {
@@ -268,11 +269,11 @@ public final class setStarTalkInfoList {
 
          @Override
          public final void onError(BroadcastException exception) {
-            disabled.AudioAttributesCompatParcelizer(exception, "");
+            Intrinsics.checkNotNullParameter(exception, "");
             if (exception.getError() == ErrorType.ERROR_DEVICE_DISCONNECTED) {
                String source = exception.getSource();
                Device.Descriptor currentMic = micDescriptor;
-               if (disabled.RemoteActionCompatParcelizer((Object) source,
+               if (Intrinsics.areEqual((Object) source,
                        currentMic != null ? (Object) currentMic.urn : (Object) null)) {
                   Device.Descriptor micToExchange = micDescriptor;
                   if (micToExchange != null) {
@@ -281,7 +282,7 @@ public final class setStarTalkInfoList {
                         Session current = manager.session;
                         if (current != null) {
                            current.exchangeDevices(micToExchange, micToExchange, exchanged -> {
-                              disabled.AudioAttributesCompatParcelizer(manager, "");
+                              Intrinsics.checkNotNullParameter(manager, "");
                               Device.Descriptor previous = manager.micDescriptor;
                               if (previous != null) {
                                  String previousId = previous.deviceId;
@@ -945,17 +946,17 @@ public final class setStarTalkInfoList {
          int nullStep = branchIndex + 103;
          branchState = nullStep % 128;
          if (nullStep % 2 != 0) {
-            disabled.AudioAttributesCompatParcelizer("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             throw null;
          }
-         disabled.AudioAttributesCompatParcelizer("");
+         Intrinsics.throwUninitializedPropertyAccessException("");
          currentSettings = null;
       }
 
       BroadcastConfiguration config = currentSettings.AudioAttributesCompatParcelizer;
       configuration = config;
       if (config == null) {
-         disabled.AudioAttributesCompatParcelizer("");
+         Intrinsics.throwUninitializedPropertyAccessException("");
          config = null;
       }
 
@@ -968,7 +969,7 @@ public final class setStarTalkInfoList {
          branchIndex = configStep % 128;
          int configParity = configStep % 2;
       } else {
-         disabled.AudioAttributesCompatParcelizer("");
+         Intrinsics.throwUninitializedPropertyAccessException("");
          sessionConfig = null;
       }
       session = new BroadcastSession(context, sessionListener, sessionConfig, null);
@@ -1020,7 +1021,7 @@ public final class setStarTalkInfoList {
                @Override
                public final Object read(Object value) {
                   Device it = (Device) value;
-                  disabled.AudioAttributesCompatParcelizer(it, "");
+                  Intrinsics.checkNotNullParameter(it, "");
                   owner.micDescriptor = it.getDescriptor();
                   return Unit.INSTANCE;
                }
@@ -1114,7 +1115,7 @@ public final class setStarTalkInfoList {
       Session session = this.session;
       this.imageSource = session != null ? session.createImageInputSource() : null;
       Device.Descriptor[] available = BroadcastSession.listAvailableDevices(this.context);
-      disabled.IconCompatParcelizer(available, "");
+      Intrinsics.checkNotNullExpressionValue(available, "");
       Object[] entries = (Object[]) available;
       int count = entries.length;
       boolean cameraSet = false;
@@ -1125,7 +1126,7 @@ public final class setStarTalkInfoList {
          if (descriptor.type == Device.Descriptor.DeviceType.CAMERA) {
             ResponsePutReceivedMessageLanguage currentSettings = this.settings;
             if (currentSettings == null) {
-               disabled.AudioAttributesCompatParcelizer("");
+               Intrinsics.throwUninitializedPropertyAccessException("");
                currentSettings = null;
             }
 
@@ -1135,14 +1136,14 @@ public final class setStarTalkInfoList {
                int step = branchState + 105;
                branchIndex = step % 128;
                int parity = step % 2;
-               disabled.AudioAttributesCompatParcelizer("");
+               Intrinsics.throwUninitializedPropertyAccessException("");
                settingsAgain = null;
             }
 
             String cameraSettingAgain = settingsAgain.RemoteActionCompatParcelizer;
             boolean preferred = this.useBackCamera && descriptor.position == Device.Descriptor.Position.BACK
                     || !this.useBackCamera && descriptor.position == Device.Descriptor.Position.FRONT;
-            disabled.read(descriptor);
+            Intrinsics.checkNotNull(descriptor);
             devices.add(descriptor);
             if (!cameraSet && preferred) {
                String friendlyName = descriptor.friendlyName;
@@ -1154,7 +1155,7 @@ public final class setStarTalkInfoList {
                   @Override
                   public final Object read(Object value) {
                      Device it = (Device) value;
-                     disabled.AudioAttributesCompatParcelizer(it, "");
+                     Intrinsics.checkNotNullParameter(it, "");
                      owner.device = it;
                      owner.attachPreview();
                      return Unit.INSTANCE;
@@ -1177,7 +1178,7 @@ public final class setStarTalkInfoList {
 
          if (descriptor.type == Device.Descriptor.DeviceType.MICROPHONE && !micSet) {
             String friendlyName = descriptor.friendlyName;
-            disabled.read(descriptor);
+            Intrinsics.checkNotNull(descriptor);
             final class MicInitCallback
                     extends Lambda
                     implements AudioAttributes {
@@ -1186,7 +1187,7 @@ public final class setStarTalkInfoList {
                @Override
                public final Object read(Object value) {
                   Device it = (Device) value;
-                  disabled.AudioAttributesCompatParcelizer(it, "");
+                  Intrinsics.checkNotNullParameter(it, "");
                   owner.micDescriptor = it.getDescriptor();
                   if (owner.cameraOn || owner.muted) {
                      owner.attachMic();
@@ -1211,7 +1212,7 @@ public final class setStarTalkInfoList {
 
       setSpeed<List<UserModelKt>> stream = this.devicesStream;
       Iterable iterable = (Iterable) devices;
-      disabled.AudioAttributesCompatParcelizer(iterable, "");
+      Intrinsics.checkNotNullParameter(iterable, "");
       Collection collection = (Collection) iterable;
       int size = collection.size();
       Collection<UserModelKt> models = (Collection) new ArrayList<>(size);
@@ -1224,13 +1225,13 @@ public final class setStarTalkInfoList {
          Device.Descriptor entry = (Device.Descriptor) iterator.next();
          String type = entry.type.name();
          String deviceId = entry.deviceId;
-         disabled.IconCompatParcelizer(deviceId, "");
+         Intrinsics.checkNotNullExpressionValue(deviceId, "");
          String position = entry.position.name();
          models.add(new UserModelKt(type, deviceId, position));
       }
 
       stream.read((List) models);
-      disabled.AudioAttributesCompatParcelizer(iterable, "");
+      Intrinsics.checkNotNullParameter(iterable, "");
       int namesSize = collection.size();
       Collection names = (Collection) new ArrayList<>(namesSize);
       for (Device.Descriptor entry : (Iterable<Device.Descriptor>) iterable) {

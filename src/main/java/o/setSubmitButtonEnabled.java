@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds one shared instance built from the default arguments, so callers that pass the defaults
  * all get the same object.
@@ -15,7 +17,7 @@ public final class setSubmitButtonEnabled {
         // twice on the later one.
         $composer.AudioAttributesCompatParcelizer(1089876336);
         final onActivityPrePaused it;
-        if (disabled.RemoteActionCompatParcelizer(density, setInputType.MediaBrowserCompatItemReceiver()) && disabled.RemoteActionCompatParcelizer(writeState, isTypeVisible.RemoteActionCompatParcelizer.MediaBrowserCompatItemReceiver())) {
+        if (Intrinsics.areEqual(density, setInputType.MediaBrowserCompatItemReceiver()) && Intrinsics.areEqual(writeState, isTypeVisible.RemoteActionCompatParcelizer.MediaBrowserCompatItemReceiver())) {
             it = RemoteActionCompatParcelizer_3;
             $composer.AudioAttributesImplBaseParcelizer();
             return it;

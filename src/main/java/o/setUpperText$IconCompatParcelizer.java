@@ -2,6 +2,7 @@ package o;
 
 import androidx.lifecycle.Observer;
 import kotlin.Function;
+import kotlin.jvm.internal.Intrinsics;
 
 final class setUpperText$IconCompatParcelizer implements Observer, AudioRendererEventListenerCC {
     private final AudioAttributes delegate;
@@ -19,7 +20,7 @@ final class setUpperText$IconCompatParcelizer implements Observer, AudioRenderer
     @Override
     public final boolean equals(Object obj) {
         if ((obj instanceof Observer) && (obj instanceof AudioRendererEventListenerCC)) {
-            return disabled.RemoteActionCompatParcelizer((Function) this.delegate, ((AudioRendererEventListenerCC) obj).write());
+            return Intrinsics.areEqual((Function) this.delegate, ((AudioRendererEventListenerCC) obj).write());
         }
         return false;
     }
@@ -30,7 +31,7 @@ final class setUpperText$IconCompatParcelizer implements Observer, AudioRenderer
     }
 
     setUpperText$IconCompatParcelizer(AudioAttributes audioAttributes) {
-        disabled.AudioAttributesCompatParcelizer(audioAttributes, "");
+        Intrinsics.checkNotNullParameter(audioAttributes, "");
         this.delegate = audioAttributes;
     }
 }

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Job;
@@ -361,7 +362,7 @@ public final class setVolumeInternal {
             int i2 = readIndex + 47;
             counter = i2 % 128;
             int i3 = i2 % 2;
-            disabled.onSuspended(onforeground, "");
+            Intrinsics.checkNotNullParameter(onforeground, "");
             int i4 = counter + 63;
             readIndex = i4 % 128;
             int i5 = i4 % 2;

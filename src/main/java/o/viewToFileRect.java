@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable state for one selectable font size. equals and hashCode cover all five fields, so two
@@ -15,8 +16,8 @@ public final class viewToFileRect {
     final AudioAttributes<sourceToViewCoord, Unit> handleClickEvent;
 
     public viewToFileRect(String text, int fontSize, boolean isNormal, boolean isChecked, AudioAttributes<? super sourceToViewCoord, Unit> handleClickEvent) {
-        disabled.AudioAttributesCompatParcelizer(text, "");
-        disabled.AudioAttributesCompatParcelizer(handleClickEvent, "");
+        Intrinsics.checkNotNullParameter(text, "");
+        Intrinsics.checkNotNullParameter(handleClickEvent, "");
         this.text = text;
         this.fontSize = fontSize;
         this.isNormal = isNormal;
@@ -46,7 +47,7 @@ public final class viewToFileRect {
             return false;
         }
         viewToFileRect other = (viewToFileRect) obj;
-        if (!disabled.RemoteActionCompatParcelizer((Object) this.text, (Object) other.text)) {
+        if (!Intrinsics.areEqual((Object) this.text, (Object) other.text)) {
             return false;
         }
         if (this.fontSize != other.fontSize) {
@@ -58,7 +59,7 @@ public final class viewToFileRect {
         if (this.isChecked != other.isChecked) {
             return false;
         }
-        if (!disabled.RemoteActionCompatParcelizer(this.handleClickEvent, other.handleClickEvent)) {
+        if (!Intrinsics.areEqual(this.handleClickEvent, other.handleClickEvent)) {
             return false;
         }
         return true;

@@ -2,6 +2,7 @@ package o;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row model for a tab with a right icon. title and onClicked must be non-null. subText and
@@ -21,8 +22,8 @@ public final class viewToSourceX implements animateScaleAndCenter {
     public final Function0<Unit> onClicked;
 
     private viewToSourceX(String title, int titleTextColorResource, String subText, int subTextColorResource, boolean isNew, String rightText, boolean isEnable, int rightIconResource, int rightColorResource, Function0<Unit> onClicked) {
-        disabled.AudioAttributesCompatParcelizer(title, "");
-        disabled.AudioAttributesCompatParcelizer(onClicked, "");
+        Intrinsics.checkNotNullParameter(title, "");
+        Intrinsics.checkNotNullParameter(onClicked, "");
         this.title = title;
         this.titleTextColorResource = titleTextColorResource;
         this.subText = subText;
@@ -72,13 +73,13 @@ public final class viewToSourceX implements animateScaleAndCenter {
             return false;
         }
         viewToSourceX other = (viewToSourceX) obj;
-        if (!disabled.RemoteActionCompatParcelizer((Object) this.title, (Object) other.title)) {
+        if (!Intrinsics.areEqual((Object) this.title, (Object) other.title)) {
             return false;
         }
         if (this.titleTextColorResource != other.titleTextColorResource) {
             return false;
         }
-        if (!disabled.RemoteActionCompatParcelizer((Object) this.subText, (Object) other.subText)) {
+        if (!Intrinsics.areEqual((Object) this.subText, (Object) other.subText)) {
             return false;
         }
         if (this.subTextColorResource != other.subTextColorResource) {
@@ -87,7 +88,7 @@ public final class viewToSourceX implements animateScaleAndCenter {
         if (this.isNew != other.isNew) {
             return false;
         }
-        if (!disabled.RemoteActionCompatParcelizer((Object) this.rightText, (Object) other.rightText)) {
+        if (!Intrinsics.areEqual((Object) this.rightText, (Object) other.rightText)) {
             return false;
         }
         if (this.isEnable != other.isEnable) {
@@ -99,7 +100,7 @@ public final class viewToSourceX implements animateScaleAndCenter {
         if (this.rightColorResource != other.rightColorResource) {
             return false;
         }
-        if (!disabled.RemoteActionCompatParcelizer(this.onClicked, other.onClicked)) {
+        if (!Intrinsics.areEqual(this.onClicked, other.onClicked)) {
             return false;
         }
         return true;

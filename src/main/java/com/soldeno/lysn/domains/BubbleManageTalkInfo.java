@@ -4,7 +4,7 @@ import java.util.Map;
 
 import core.NumberUtil;
 import core.TalkInfo;
-import o.disabled;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality below matches on idx, msg_idx and type only when both objects are this subtype.
@@ -63,7 +63,7 @@ public final class BubbleManageTalkInfo extends o.ChatMessage {
 
 	@Override
 	public final boolean equals(TalkInfo other) {
-		return other instanceof BubbleManageTalkInfo ? getIdx() == ((BubbleManageTalkInfo) other).getIdx() && this.msg_idx == ((BubbleManageTalkInfo) other).msg_idx && disabled.RemoteActionCompatParcelizer((Object) getType(), (Object) ((BubbleManageTalkInfo) other).getType()) : super.equals(other);
+		return other instanceof BubbleManageTalkInfo ? getIdx() == ((BubbleManageTalkInfo) other).getIdx() && this.msg_idx == ((BubbleManageTalkInfo) other).msg_idx && Intrinsics.areEqual((Object) getType(), (Object) ((BubbleManageTalkInfo) other).getType()) : super.equals(other);
 	}
 
 	// Rethrows checked exceptions of the base class without declaring them

@@ -30,7 +30,7 @@ import java.util.List;
 
 import app.DecodeState;
 import app.ReflectionLookup;
-import o.disabled;
+import kotlin.jvm.internal.Intrinsics;
 
 final class TalkDatabase_Impl$3 extends RoomOpenHelper.Delegate {
     // Key tables and seeds used by the name decoders below
@@ -115,7 +115,7 @@ final class TalkDatabase_Impl$3 extends RoomOpenHelper.Delegate {
                 branchCounter = next % 128;
                 int parity = next % 2;
                 RoomDatabase.Callback callback = (RoomDatabase.Callback) it.next();
-                disabled.AudioAttributesCompatParcelizer(supportSQLiteDatabase, "");
+                Intrinsics.checkNotNullParameter(supportSQLiteDatabase, "");
             }
             return;
         }
@@ -134,7 +134,7 @@ final class TalkDatabase_Impl$3 extends RoomOpenHelper.Delegate {
                 throw null;
             }
             for (RoomDatabase.Callback callback : (List<RoomDatabase.Callback>) list) {
-                disabled.AudioAttributesCompatParcelizer(supportSQLiteDatabase, "");
+                Intrinsics.checkNotNullParameter(supportSQLiteDatabase, "");
                 int next = branchCounter + 13;
                 branchState = next % 128;
                 int parity = next % 2;

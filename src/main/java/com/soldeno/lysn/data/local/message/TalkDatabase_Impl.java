@@ -21,7 +21,7 @@ import o.RequestGetOpenChatSearch;
 import o.RequestGetOptionalProfile;
 import o.RequestGetOptions;
 import o.TalkDaoImpl;
-import o.disabled;
+import kotlin.jvm.internal.Intrinsics;
 import o.setKeyword;
 
 public final class TalkDatabase_Impl extends TalkDatabase {
@@ -63,7 +63,7 @@ public final class TalkDatabase_Impl extends TalkDatabase {
         final RoomOpenHelper _openCallback = new RoomOpenHelper(configuration, new TalkDatabase_Impl$3(this), "", "");
         final SupportSQLiteOpenHelper.Configuration.Builder _sqliteConfigBuilder = SupportSQLiteOpenHelper.Configuration.builder(configuration.context);
         _sqliteConfigBuilder.name(configuration.name);
-        disabled.AudioAttributesCompatParcelizer(_openCallback, "");
+        Intrinsics.checkNotNullParameter(_openCallback, "");
         _sqliteConfigBuilder.callback(_openCallback);
         final SupportSQLiteOpenHelper.Configuration _sqliteConfig = _sqliteConfigBuilder.build();
         final SupportSQLiteOpenHelper _helper = configuration.sqliteOpenHelperFactory.create(_sqliteConfig);
